@@ -35,7 +35,7 @@ public class IDxLAdapterShape14S0200000 extends TransitionListenerBase {
                 ViewPropertyHelper.IMPL.setTransitionAlpha(view, 1.0f);
                 break;
             case 1:
-                ((AbstractCollection) ((TransitionMap) this.target).get(((TransitionIndex) this.owner).key)).remove(transitionBase);
+                (((TransitionMap) this.target).get(((TransitionIndex) this.owner).key)).remove(transitionBase);
                 break;
             default:
                 ((TransitionBase) this.target).start();

@@ -19,7 +19,7 @@ public final class AccountLinkingNativeAuthUiLoader extends LambdaBase implement
         // Without the holder this throws instead of leaving the button unset.
         if (fb4aUserEntityHolder != null) {
             Object uiConfig = fb4aUserEntityHolder.accessTokenStore.get("XFAM_CROSSPOSTING_NATIVE_AUTH_UI");
-            TextView textView = (TextView) JsonStrings.requireViewById(activity, R.id.consent_login_button);
+            TextView textView = JsonStrings.requireViewById(activity, R.id.consent_login_button);
             // The token store value fills the string's format argument.
             textView.setText(activity.getResources().getString(R.string.string_7f120fe7, ObjectArrays.of(uiConfig)));
             ArgUtils.setOnClickListener(textView, activity, 25);

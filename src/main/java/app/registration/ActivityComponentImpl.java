@@ -189,7 +189,7 @@ public final class ActivityComponentImpl extends AlertsListComponent {
         // subclass would not be touched.
         AppComponent p = this.appComponent;
         ((BkFragment) fragment).bkLazy = Providers.unwrap(p.bkLazy);
-        ((BkFragment) fragment).bkLoader = (BkLoader) p.bkLoader.get();
+        ((BkFragment) fragment).bkLoader = p.bkLoader.get();
         // bkContent is declared on the content fragment itself, so no cast is needed here.
         fragment.bkContent = Providers.unwrap(p.bkContent);
     }
@@ -202,16 +202,16 @@ public final class ActivityComponentImpl extends AlertsListComponent {
     static public ChatServices injectConversationsFragment(ActivityComponentImpl parent, AppComponent appComponent,  ConversationsFragment fragment, Lazy provider2) {
         // The presenter is the only activity-scoped dependency here; the rest are app-wide.
         fragment.presenter = (ChatPresenter) provider2.get();
-        fragment.chatCache = (ChatCache) appComponent.chatCache.get();
-        fragment.analytics = (Analytics) appComponent.analytics.get();
-        fragment.readHelper = (ReadHelper) appComponent.readHelper.get();
-        fragment.groupNameHolder = (GroupNameHolder) appComponent.groupNameHolder.get();
-        fragment.contactCache = (ContactCache) appComponent.contactCache.get();
-        fragment.inviteHelper = (InviteHelper) appComponent.inviteHelper.get();
-        fragment.mediaPicker = (MediaPicker) appComponent.mediaPicker.get();
-        fragment.linkHelper = (LinkHelper) appComponent.linkHelper.get();
-        fragment.callHelper = (CallHelper) appComponent.callHelper.get();
-        fragment.shareHelper = (ShareHelper) appComponent.shareHelper.get();
+        fragment.chatCache = appComponent.chatCache.get();
+        fragment.analytics = appComponent.analytics.get();
+        fragment.readHelper = appComponent.readHelper.get();
+        fragment.groupNameHolder = appComponent.groupNameHolder.get();
+        fragment.contactCache = appComponent.contactCache.get();
+        fragment.inviteHelper = appComponent.inviteHelper.get();
+        fragment.mediaPicker = appComponent.mediaPicker.get();
+        fragment.linkHelper = appComponent.linkHelper.get();
+        fragment.callHelper = appComponent.callHelper.get();
+        fragment.shareHelper = appComponent.shareHelper.get();
         // Each call builds a new ChatServices; nothing is cached on the component.
         return parent.createMessageDeps();
     }
@@ -269,17 +269,17 @@ public final class ActivityComponentImpl extends AlertsListComponent {
         AbProperties requestProperties = HashSeeds.getAbProperties(abPropertiesProvider);
         Lazy mutatorProvider = appComponent.mutatorProvider;
         Mutator requestMutator = (Mutator) mutatorProvider.get();
-        AudioHelper audioHelper = (AudioHelper) appComponent.audioHelper.get();
+        AudioHelper audioHelper = appComponent.audioHelper.get();
         // RequestBuilder takes properties, mutator, abProps and audio, in that order. This differs
         // from the order in which they are fetched above.
         RequestBuilder requestBuilder = new RequestBuilder(requestProperties, requestMutator, requestAbProps, audioHelper);
         FeatureStore featureStore = AppComponent.getFeatureStore(appComponent);
-        ConsentController consentController = (ConsentController) appComponent.consentController.get();
+        ConsentController consentController = appComponent.consentController.get();
         ShareHelper shareHelper = AppComponent.getShareHelper(appComponent);
         Mutator mutator = (Mutator) mutatorProvider.get();
-        ConsentHandler consentHandler = (ConsentHandler) appComponent.consentHandler.get();
+        ConsentHandler consentHandler = appComponent.consentHandler.get();
         SelectionHandler selectionHandler = AppComponent.getSelectionHandler(appComponent);
-        LifecycleNotifier lifecycleNotifier = (LifecycleNotifier) appComponent.lifecycleNotifier.get();
+        LifecycleNotifier lifecycleNotifier = appComponent.lifecycleNotifier.get();
         // The argument order follows the ChatServices constructor, not the order of the locals.
         // Check it against the signature when adding a dependency.
         return new ChatServices(imageCacheCallbacks, properties, accountContext, profileRepository, mutator, abProps, presenceHelper, shareHelper, consentHandler, requestBuilder, consentController, selectionHandler, featureStore, lifecycleNotifier, tracker, fileHelper);
@@ -309,12 +309,12 @@ public final class ActivityComponentImpl extends AlertsListComponent {
         AppComponent appComponent = this.appComponent;
         DirectoryCache directoryCache = AppComponent.getDirectoryCache(appComponent);
         Tracker tracker = AppComponent.getTracker(appComponent);
-        MediaCache mediaCache = (MediaCache) appComponent.mediaCache.get();
+        MediaCache mediaCache = appComponent.mediaCache.get();
         ContactStore contactStore = AppComponent.getContactStore(appComponent);
         MediaUploader mediaUploader = AppComponent.getMediaUploader(appComponent);
-        MediaSource mediaSource = (MediaSource) appComponent.mediaSource.get();
+        MediaSource mediaSource = appComponent.mediaSource.get();
         Router router = AppComponent.getRouter(appComponent);
-        return new SyncServices(router, mediaCache, mediaSource, directoryCache, (RetryHandler) appComponent.retryHandler.get(), mediaUploader, contactStore, tracker);
+        return new SyncServices(router, mediaCache, mediaSource, directoryCache, appComponent.retryHandler.get(), mediaUploader, contactStore, tracker);
     }
 
     /**
@@ -331,7 +331,7 @@ public final class ActivityComponentImpl extends AlertsListComponent {
         MediaUploader mediaUploader = (MediaUploader) mediaUploaderProvider.get();
         AppContext appContext = AppComponent.getAppContext(appComponent);
         BusinessCache businessCache = new BusinessCache();
-        ContactFinder contactFinder = (ContactFinder) appComponent.contactFinder.get();
+        ContactFinder contactFinder = appComponent.contactFinder.get();
         BusinessDirectory businessDirectory = new BusinessDirectory(appContext, businessCache, contactFinder);
         // businessSettings is set after construction. It is unset while the BusinessDirectory
         // constructor runs.
@@ -341,7 +341,7 @@ public final class ActivityComponentImpl extends AlertsListComponent {
         recordingController.mediaUploader = (MediaUploader) mediaUploaderProvider.get();
         AppContext directoryContext = AppComponent.getAppContext(appComponent);
         BusinessCache directoryCache = new BusinessCache();
-        ContactFinder directoryFinder = (ContactFinder) appComponent.contactFinder.get();
+        ContactFinder directoryFinder = appComponent.contactFinder.get();
         BusinessDirectory businessDirectory2 = new BusinessDirectory(directoryContext, directoryCache, directoryFinder);
         businessDirectory2.businessSettings = AppComponent.getBusinessSettings(appComponent);
         // This overwrites the directory passed to the constructor; the first one is no longer
@@ -397,7 +397,7 @@ public final class ActivityComponentImpl extends AlertsListComponent {
         orderDetailsFragment.configHelper = AppComponent.getConfigHelper(appComponent);
         orderDetailsFragment.contactSync = AppComponent.getContactSync(appComponent);
         orderDetailsFragment.chatHelper = AppComponent.getChatHelper(appComponent);
-        orderDetailsFragment.localHelper = (LocalHelper) appComponent.localHelper.get();
+        orderDetailsFragment.localHelper = appComponent.localHelper.get();
         orderDetailsFragment.graphQlClient = AppComponent.getGraphQlClient(appComponent);
         orderDetailsFragment.archiveHelper = AppComponent.getArchiveHelper(appComponent);
         orderDetailsFragment.sendHelper = AppComponent.getSendHelper(appComponent);
@@ -405,8 +405,8 @@ public final class ActivityComponentImpl extends AlertsListComponent {
         orderDetailsFragment.shareHelper = AppComponent.getShareHelper(appComponent);
         orderDetailsFragment.nuxHelper = AppComponent.getNuxHelper(appComponent);
         orderDetailsFragment.sessionStore = AppComponent.getSessionStore(appComponent);
-        orderDetailsFragment.reportHelper = (ReportHelper) appComponent.reportHelper.get();
-        orderDetailsFragment.cartHelper = (CartHelper) appComponent.cartHelper.get();
+        orderDetailsFragment.reportHelper = appComponent.reportHelper.get();
+        orderDetailsFragment.cartHelper = appComponent.cartHelper.get();
         // Only this dependency comes from the activity-level parent component; all others are
         // app-wide.
         orderDetailsFragment.orderProvider = this.parentComponent.getOrderProvider();
@@ -425,14 +425,14 @@ public final class ActivityComponentImpl extends AlertsListComponent {
         ordersFragment.userSession = AppComponent.getUserSession(appComponent);
         ordersFragment.reminderHelper = AppComponent.getReminderHelper(appComponent);
         ordersFragment.replyHelper = AppComponent.getReplyHelper(appComponent);
-        ordersFragment.consentHandler = (ConsentHandler) appComponent.consentHandler.get();
+        ordersFragment.consentHandler = appComponent.consentHandler.get();
         ordersFragment.catalogHelper = AppComponent.getCatalogHelper(appComponent);
         ordersFragment.graphQlClient = AppComponent.getGraphQlClient(appComponent);
         ordersFragment.archiveHelper = AppComponent.getArchiveHelper(appComponent);
-        ordersFragment.timeFormatter = (TimeFormatter) appComponent.timeFormatter.get();
+        ordersFragment.timeFormatter = appComponent.timeFormatter.get();
         ordersFragment.shareHelper = AppComponent.getShareHelper(appComponent);
         ordersFragment.nuxHelper = AppComponent.getNuxHelper(appComponent);
-        ordersFragment.navigator = (Navigator) appComponent.navigator.get();
+        ordersFragment.navigator = appComponent.navigator.get();
         // A new EmptyState is created on each injection and is never shared between fragments.
         ordersFragment.emptyState = new EmptyState();
         ordersFragment.bannerHelper = AppComponent.getBannerHelper(appComponent);
@@ -448,8 +448,8 @@ public final class ActivityComponentImpl extends AlertsListComponent {
         ((RoundedBottomSheetDialogFragment) extensionsBottomsheetBaseContainer).configHolder = createRoundedSheetDeps();
         extensionsBottomsheetBaseContainer.abProps = AppComponent.getAbProps(component);
         extensionsBottomsheetBaseContainer.readReceipts = AppComponent.getReadReceipts(component);
-        extensionsBottomsheetBaseContainer.bkHelper = (BkHelper) component.bkHelper.get();
+        extensionsBottomsheetBaseContainer.bkHelper = component.bkHelper.get();
         extensionsBottomsheetBaseContainer.dialogHelper = AppComponent.getDialogHelper(component);
-        extensionsBottomsheetBaseContainer.noticeHelper = (NoticeHelper) component.noticeHelper.get();
+        extensionsBottomsheetBaseContainer.noticeHelper = component.noticeHelper.get();
     }
 }

@@ -30,7 +30,7 @@ public final class AudienceListAdapter extends RecyclerAdapterBase<BaseViewHolde
         if (i2 == 2) {
             View inflate = DialogFactory.layoutInflater(viewGroup).inflate(R.layout.layout_7f0d0548, viewGroup, false);
             // The header text is marked as an accessibility heading.
-            AccessibilityUtils.setHeading((TextView) ArgChecker.requireView(inflate, R.id.audience_list_screen_header));
+            AccessibilityUtils.setHeading(ArgChecker.requireView(inflate, R.id.audience_list_screen_header));
             ArgChecker.checkNotNullValue(inflate);
             return new EmptyViewHolder(inflate);
         }

@@ -17,7 +17,7 @@ public final class AvatarConfigSaveLambda extends LambdaBase implements UnaryFun
    public Object invoke(Object arg) {
       AvatarConfigResult configResult = (AvatarConfigResult) arg;
       NullChecks.checkParameter(configResult, 0);
-      AvatarPrefs avatarPrefs = (AvatarPrefs) this.this$0.prefsProvider.get();
+      AvatarPrefs avatarPrefs = this.this$0.prefsProvider.get();
       boolean hasAvatar = configResult.hasAvatar;
       // The preference is written before the dispatch, so the callback already sees the saved
       // flag.

@@ -28,7 +28,7 @@ public final class AvatarProfilePhotoColorSelectHandler extends LambdaBase imple
         if (item instanceof AvatarColorItem) {
             AvatarColorItem selectedColor = (AvatarColorItem) item;
             if (selectedColor != null) {
-                AvatarProfilePhotoViewModel viewModel = (AvatarProfilePhotoViewModel) this.activity.viewModelLazy.getValue();
+                AvatarProfilePhotoViewModel viewModel = this.activity.viewModelLazy.getValue();
                 Log.i(DialogFactory.appendAndClose(selectedColor, CollectionUtils.newStringBuilder("AvatarProfilePhotoViewModel/onBackgroundColorSelected(item=")));
                 MutableLiveData stateLiveData = viewModel.stateLiveData;
                 AvatarProfilePhotoState colorState = (AvatarProfilePhotoState) stateLiveData.getValue();

@@ -28,7 +28,7 @@ public final class AvatarProfilePhotoPoseSelectHandler extends LambdaBase implem
         if (item instanceof AvatarPhotoItem) {
             AvatarPhotoItem selectedPose = (AvatarPhotoItem) item;
             if (selectedPose != null) {
-                AvatarProfilePhotoViewModel viewModel = (AvatarProfilePhotoViewModel) this.activity.viewModelLazy.getValue();
+                AvatarProfilePhotoViewModel viewModel = this.activity.viewModelLazy.getValue();
                 Log.i(DialogFactory.appendAndClose(selectedPose, CollectionUtils.newStringBuilder("AvatarProfilePhotoViewModel/onPoseSelected(item=")));
                 MutableLiveData stateLiveData = viewModel.stateLiveData;
                 AvatarProfilePhotoState currentState = (AvatarProfilePhotoState) stateLiveData.getValue();

@@ -85,7 +85,7 @@ public class BannerController implements CaptureController {
         Context context = view.getContext();
         Context appContext = this.contextHolder.context;
         // Fetched before the switch because ProgressBanner (type 28) needs it at construction.
-        ListingRulesHolder holder = (ListingRulesHolder) ((AppComponent) (AppComponentProvider) ServiceLocator.get(AppComponentProvider.class, appContext)).holderProvider.get();
+        ListingRulesHolder holder = ((AppComponent) ServiceLocator.get(AppComponentProvider.class, appContext)).holderProvider.get();
 
         // Creates proper Banner instance based on bannerType
         Banner currentBanner;
@@ -408,7 +408,7 @@ public class BannerController implements CaptureController {
                 // business gives the arguments (3, 7).
                 if (bannerType == 28) {
                     Checks.checkNotNull(model);
-                    ListingRulesHolder rulesHolder = (ListingRulesHolder) ((AppComponent) (AppComponentProvider) ServiceLocator.get(AppComponentProvider.class, appContext)).holderProvider.get();
+                    ListingRulesHolder rulesHolder = ((AppComponent) ServiceLocator.get(AppComponentProvider.class, appContext)).holderProvider.get();
                     ArgChecks.requireNonNull(model, 0);
                     ListingRules listingRules = rulesHolder.value;
                     int count = listingRules.countFor(model);

@@ -34,7 +34,7 @@ public class BizProductReorderCallback extends ItemMoveCallback {
 
    @Override
    public boolean onMove(BaseViewHolder source, BaseViewHolder target, RecyclerView recyclerView) {
-      ProductListAdapter adapter = (ProductListAdapter)((ProductListScreen)this.activity).productsAdapter;
+      ProductListAdapter adapter = ((ProductListScreen)this.activity).productsAdapter;
       int from = source.getPosition();
       int to = target.getPosition();
       List items = ((ProductList)adapter).items;

@@ -25,7 +25,7 @@ public abstract class BrazilAccountRecoveryPinInjector extends SmbBaseActivity {
             SmbBaseActivity.injectSmbBase(activityComponent, appComponent, brazilAccountRecoveryPinActivity, ActivityBase.injectActivityBase(appComponent, brazilAccountRecoveryPinActivity, AppComponent.provideActivityDependencies(appComponent)));
             // The PIN helper comes from a provider, while the recovery helper below comes from a
             // static AppComponent factory. Both are set only after base injection.
-            brazilAccountRecoveryPinActivity.accountRecoveryPinHelper = (AccountRecoveryPinHelper) appComponent.accountRecoveryPinHelperProvider.get();
+            brazilAccountRecoveryPinActivity.accountRecoveryPinHelper = appComponent.accountRecoveryPinHelperProvider.get();
             brazilAccountRecoveryPinActivity.accountRecoveryHelper = AppComponent.provideAccountRecoveryHelper(appComponent);
         }
     }

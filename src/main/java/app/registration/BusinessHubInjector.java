@@ -26,7 +26,7 @@ public abstract class BusinessHubInjector extends SmbBaseActivity {
             // Both hub fields are set only after base injection: the helper from a factory and the
             // config from a provider.
             businessHubActivity.paymentsHelper = AppComponent.providePaymentsHelper(appComponent);
-            businessHubActivity.paymentsHubConfig = (PaymentsHubConfig) appComponent.paymentsHubConfigProvider.get();
+            businessHubActivity.paymentsHubConfig = appComponent.paymentsHubConfigProvider.get();
         }
     }
 }

@@ -25,7 +25,7 @@ public final class CatalogCategoryFilterLambda extends LambdaBase implements Una
       if (result.success) {
          CatalogCategoryTreeResult tree = (CatalogCategoryTreeResult) result;
          // Looks up the groups stored under the parent id in categoriesByParent.
-         List groups = (List) MapUtils.getValue(tree.categoriesByParent, this.$parentCategoryId);
+         List groups = MapUtils.getValue(tree.categoriesByParent, this.$parentCategoryId);
          UnaryFunction handler = this.$handler;
          boolean success = tree.success;
          handler.invoke(new CatalogGroupsResult(groups, success));

@@ -35,7 +35,7 @@ public class CatalogImageAdapter extends LayoutCallback {
         CatalogImageListActivity catalogImageListActivity = catalogImageViewHolder.activity;
         // The image is read through the holder's activity. It is the same object as this.activity,
         // because onCreateViewHolder passes that in.
-        catalogImageListActivity.thumbnailLoader.load(catalogImageViewHolder.imageView, (CatalogImage) catalogImageListActivity.product.images.get(i), new IDxBListenerShape330S0100000_2_I1(catalogImageViewHolder, 0), new IDxSListenerShape306S0100000_2_I1(catalogImageViewHolder, 0), 1);
+        catalogImageListActivity.thumbnailLoader.load(catalogImageViewHolder.imageView, catalogImageListActivity.product.images.get(i), new IDxBListenerShape330S0100000_2_I1(catalogImageViewHolder, 0), new IDxSListenerShape306S0100000_2_I1(catalogImageViewHolder, 0), 1);
         // The listener captures the position bound here and is replaced on every bind.
         catalogImageViewHolder.imageView.setOnClickListener(new ViewOnClickCListenerShape0S0101000_I1(catalogImageViewHolder, i, 0));
         ViewFinder.setDescription(catalogImageViewHolder.imageView, PositionFormatter.format(ImagePosition.of(i, catalogImageListActivity.product.id)));

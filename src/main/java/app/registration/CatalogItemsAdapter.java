@@ -67,7 +67,7 @@ public class CatalogItemsAdapter extends CatalogAdapterBase {
             BusinessProfile2 businessProfile = this.businessProfile;
             // The cast relies on the activity held by the base being the BizCatalogListActivity
             // given to the constructor.
-            BizCatalogListActivity bizCatalogListActivity = (BizCatalogListActivity) this.activity;
+            BizCatalogListActivity bizCatalogListActivity = this.activity;
             return new CatalogNavigatorViewHolder(navigatorRow, messageStore, bizCatalogListActivity, catalogNavigator, businessProfile, userJid);
         } else if (viewTypeIndex == 4) {
             View addItemRow = AndroidUtils.inflaterOf(viewGroup).inflate(R.layout.catalog_add_item_row, viewGroup, false);
@@ -78,7 +78,7 @@ public class CatalogItemsAdapter extends CatalogAdapterBase {
             UserJid userJid = this.jid;
             ImageCacheCallbacks imageCacheCallbacks = this.toaster;
             AvatarLoader avatarLoader = this.sharedPreferences;
-            BizCatalogListActivity bizCatalogListActivity = (BizCatalogListActivity) this.activity;
+            BizCatalogListActivity bizCatalogListActivity = this.activity;
             BusinessProfile2 businessProfile = this.businessProfile;
             ProviderHandle providerHandle = this.providerHandle;
             View inflate = LayoutInflater.from(context).inflate(R.layout.product_list_item_row_layout, viewGroup, false);

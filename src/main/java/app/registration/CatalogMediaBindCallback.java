@@ -28,7 +28,7 @@ public final class CatalogMediaBindCallback implements StateChangeListener {
             ProviderHandle providerHandle = catalogMediaCard.providerHandle;
             // requireArg fails when the product has no image key, so a visible product must always
             // have one.
-            ProductImage productImage = (ProductImage) ArgUtils.requireArg(product.imageKey);
+            ProductImage productImage = ArgUtils.requireArg(product.imageKey);
             IDxSListenerShape306S0100000_2_I1 onError = new IDxSListenerShape306S0100000_2_I1(thumbnailView, 1);
 
             providerHandle.loadImage(thumbnailView, productImage, new IDxBListenerShape330S0100000_2_I1(thumbnailView, 1), onError, 2);

@@ -112,7 +112,7 @@ public abstract class CatalogViewHolder extends BaseViewHolder {
             view2.setOnClickListener(orderMessageViewHolder);
             // The container becomes invisible (4) but keeps its space when the status maps to an
             // empty array; a status missing from TYPES throws here.
-            view2.setVisibility(((int[]) AdStatusTypes.TYPES.get(ad.status)).length == 0 ? 4 : 0);
+            view2.setVisibility((AdStatusTypes.TYPES.get(ad.status)).length == 0 ? 4 : 0);
             orderMessageViewHolder.bindActions(boostedAd);
             // Rows whose status is "ERROR" are not clickable.
             view.setClickable(true ^ ad.status.equals("ERROR"));
@@ -159,7 +159,7 @@ public abstract class CatalogViewHolder extends BaseViewHolder {
                     ThumbnailTextDrawable thumbnailTextDrawable = new ThumbnailTextDrawable(cardContext, typeface, textData, hubCardHolder.clockProvider, hubCardHolder.contactCache, hubCardHolder.analytics, (str3 == null || str3.length() <= 700) ? str3 : str3.substring(0, 700));
                     // A corner radius of half the thumbnail size makes the drawable round; a size
                     // of 48 gives radius 24.
-                    thumbnailTextDrawable.cornerRadius = ((float) ((ThumbnailButton) contactStatusThumbnail).size) / 2.0f;
+                    thumbnailTextDrawable.cornerRadius = (((ThumbnailButton) contactStatusThumbnail).size) / 2.0f;
                     contactStatusThumbnail.setImageDrawable(thumbnailTextDrawable);
                 }
             }

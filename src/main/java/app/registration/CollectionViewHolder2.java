@@ -47,7 +47,7 @@ public abstract class CollectionViewHolder2 extends CatalogViewHolderBase {
                 return;
             }
             // The row at this position must be a ProductRow, or the cast throws.
-            ProductRow productRow = (ProductRow) MessageUtils.itemAt(((ItemListHolder) this.adapter).items, adapterPosition);
+            ProductRow productRow = (ProductRow) MessageUtils.itemAt(this.adapter.items, adapterPosition);
             ProductImage productImage = this.productsProvider.getProductImage(adapterPosition);
             // A missing product image passes a null url.
             intent = IntentBuilder.buildCatalogIntent(this.itemView.getContext(), userJid, null, null, productRow.productId, productRow.productName, productImage == null ? null : productImage.url);
@@ -58,7 +58,7 @@ public abstract class CollectionViewHolder2 extends CatalogViewHolderBase {
             if (adapterPosition == -1) {
                 return;
             }
-            ProductRow productRow = (ProductRow) MessageUtils.itemAt(((ItemListHolder) this.adapter).items, adapterPosition);
+            ProductRow productRow = (ProductRow) MessageUtils.itemAt(this.adapter.items, adapterPosition);
             ProductImage productImage = this.productsProvider.getProductImage(adapterPosition);
             intent = IntentBuilder.buildProductIntent(this.itemView.getContext(), userJid, productRow.productId, productRow.productName, productImage == null ? null : productImage.url);
             session = this.navigator;

@@ -21,7 +21,7 @@ public final class ConfigHolderCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 3: {
-                    subrecord = (TypedSubrecord)ParcelReader.readParcelable(parcel, TypedSubrecord.CREATOR, header);
+                    subrecord = ParcelReader.readParcelable(parcel, TypedSubrecord.CREATOR, header);
                     continue;
                 }
                 default:

@@ -18,7 +18,7 @@ public class CtwaAdsConversionInfoStore extends BaseStore {
    }
 
    public ConversionInfo getByJid(UserJid jid) {
-      return (ConversionInfo)super.load(jid);
+      return super.load(jid);
    }
 
    public List getAll() {
@@ -29,7 +29,7 @@ public class CtwaAdsConversionInfoStore extends BaseStore {
    public String getRawJid(Object entry) {
       // Every entry must be a StoreEntry wrapping a JidWrapper, or these casts throw
       // ClassCastException.
-      return ((JidWrapper)((StoreEntry)entry).value).jid.getRawString();
+      return (((StoreEntry)entry).value).jid.getRawString();
    }
 
    public void remove(UserJid jid) {

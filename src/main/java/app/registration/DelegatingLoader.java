@@ -12,6 +12,6 @@ public final class DelegatingLoader implements RecordLoader {
         // messageKey is checked before delegating, and the upstream result is cast to
         // MessageRecord.
         ArgChecker.check(messageKey, 0);
-        return (MessageRecord) this.upstream.invoke(messageKey, n);
+        return this.upstream.invoke(messageKey, n);
     }
 }

@@ -27,8 +27,8 @@ public abstract class DisappearingMessagesSettingInjector extends SmbBaseActivit
             // The dialog here and the picker below come from the activity component, so they are
             // per-activity; the store and settings manager are app-wide.
             disappearingMessagesSettingActivity.disappearingModeDialog = activityComponent.provideDisappearingModeDialog();
-            disappearingMessagesSettingActivity.disappearingModeStore = (DisappearingModeStore) appComponent.disappearingModeStoreProvider.get();
-            disappearingMessagesSettingActivity.chatSettingsManager = (ChatSettingsManager) appComponent.chatSettingsManagerProvider.get();
+            disappearingMessagesSettingActivity.disappearingModeStore = appComponent.disappearingModeStoreProvider.get();
+            disappearingMessagesSettingActivity.chatSettingsManager = appComponent.chatSettingsManagerProvider.get();
             disappearingMessagesSettingActivity.disappearingModePicker = activityComponent.provideDisappearingModePicker();
         }
     }

@@ -20,9 +20,9 @@ public class EphemeralSettingTask extends MessageRecord implements SyncMutation 
         ActionSink actionSink = mutationContext.actionSink;
         // Reuses the record's existing sync action when there is one, so fields already set on it
         // carry over.
-        ProtoMessage syncAction = ((ActionRecord)actionSink.record).syncAction;
-        ProtoSyncActionBuilder builder = (ProtoSyncActionBuilder)(syncAction == null ? ProtoSyncAction.DEFAULT_INSTANCE : syncAction).toBuilder();
-        ProtoMessage index = ((ProtoSyncAction)builder.instance).index;
+        ProtoMessage syncAction = actionSink.record.syncAction;
+        ProtoSyncActionBuilder builder = (syncAction == null ? ProtoSyncAction.DEFAULT_INSTANCE : syncAction).toBuilder();
+        ProtoMessage index = builder.instance.index;
         ProtoIndexBuilder indexBuilder = (ProtoIndexBuilder)(index == null ? ProtoIndex.DEFAULT_INSTANCE : index).toBuilder();
         MessageKey messageKey = this.key;
         // The index is keyed by the remote jid and the message id of this record.
@@ -32,7 +32,7 @@ public class EphemeralSettingTask extends MessageRecord implements SyncMutation 
         // settingDuration is stored in intValue, and bit 4 marks it as present.
         int n = this.settingDuration;
         builder.copyOnWrite();
-        ProtoSyncAction action = (ProtoSyncAction)builder.instance;
+        ProtoSyncAction action = builder.instance;
         action.bitField0 |= 4;
         action.intValue = n;
         builder.setActionType(SyncActionType.EPHEMERAL_SETTING);

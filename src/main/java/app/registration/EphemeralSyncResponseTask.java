@@ -28,10 +28,10 @@ public final class EphemeralSyncResponseTask extends MessageRecord implements Sy
     public void applyTo(MutationContext mutationContext, MutationState mutationState) {
         Intrinsics.A0G(mutationContext, 1);
         ActionSink actionSink = mutationContext.actionSink;
-        ProtoMessage syncAction = ((ActionRecord)actionSink.record).syncAction;
+        ProtoMessage syncAction = actionSink.record.syncAction;
         // An existing sync action on the record is reused, so its other fields survive.
-        ProtoSyncActionBuilder builder = (ProtoSyncActionBuilder)(syncAction == null ? ProtoSyncAction.DEFAULT_INSTANCE : syncAction).toBuilder();
-        ProtoMessage index = ((ProtoSyncAction)builder.instance).index;
+        ProtoSyncActionBuilder builder = (syncAction == null ? ProtoSyncAction.DEFAULT_INSTANCE : syncAction).toBuilder();
+        ProtoMessage index = builder.instance.index;
         ProtoIndexBuilder indexBuilder = (ProtoIndexBuilder)(index == null ? ProtoIndex.DEFAULT_INSTANCE : index).toBuilder();
         MessageKey messageKey = this.key;
         indexBuilder.setRemoteJid(BoolHelper.toRawString(messageKey.remoteJid));
@@ -41,12 +41,12 @@ public final class EphemeralSyncResponseTask extends MessageRecord implements Sy
         // bit 8.
         int n = this.sentRetries;
         builder.copyOnWrite();
-        ProtoSyncAction action = (ProtoSyncAction)builder.instance;
+        ProtoSyncAction action = builder.instance;
         action.bitField0 |= 4;
         action.intValue = n;
         long l = this.lastSyncResponseTimestamp;
         builder.copyOnWrite();
-        ProtoSyncAction action2 = (ProtoSyncAction)builder.instance;
+        ProtoSyncAction action2 = builder.instance;
         action2.bitField0 |= 8;
         action2.longValue = l;
         builder.setActionType(SyncActionType.EPHEMERAL_SYNC_RESPONSE);

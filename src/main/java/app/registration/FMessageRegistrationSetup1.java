@@ -19,7 +19,7 @@ public final class FMessageRegistrationSetup1 extends LambdaBase implements Func
         ClassHolder holder = DialogFactory.createHolder(builder);
         ClassHolder shapedHolder = DialogFactory.withShape(builder, ProvidersRegistrationShape1.INSTANCE, holder);
         // Getting the lazy value here creates the provider the first time any registration runs.
-        builder.register((InstanceFactory) ((LazyValue) registration.providerLazy).getValue(), shapedHolder);
+        builder.register(registration.providerLazy.getValue(), shapedHolder);
         return Unit.INSTANCE;
     }
 }

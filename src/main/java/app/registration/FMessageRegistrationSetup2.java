@@ -21,7 +21,7 @@ public final class FMessageRegistrationSetup2 extends LambdaBase implements Func
         builder.register(SeedIdFederatedServicesConfig::new, holder);
         // The provider is bound to the schema class, not to the default holder.
         ClassHolder schemaHolder = new ClassHolder(ProfileRegistrationSchema.class);
-        builder.register((InstanceFactory) ((LazyValue) registration.providerLazy).getValue(), schemaHolder);
+        builder.register(registration.providerLazy.getValue(), schemaHolder);
         return Unit.INSTANCE;
     }
 }

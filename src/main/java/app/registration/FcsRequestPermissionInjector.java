@@ -24,10 +24,10 @@ public abstract class FcsRequestPermissionInjector extends SmbBaseActivity {
             AppComponent appComponent = activityComponent.appComponent;
             SmbBaseActivity.injectSmbBase(activityComponent, appComponent, fcsRequestPermissionActivity, ActivityBase.injectActivityBase(appComponent, fcsRequestPermissionActivity, AppComponent.provideActivityDependencies(appComponent)));
             fcsRequestPermissionActivity.fcsManager = AppComponent.provideFcsManager(appComponent);
-            fcsRequestPermissionActivity.runtimePermissionChecker = (RuntimePermissionChecker) appComponent.runtimePermissionCheckerProvider.get();
+            fcsRequestPermissionActivity.runtimePermissionChecker = appComponent.runtimePermissionCheckerProvider.get();
             // The permission request helper comes from the activity component, so it is scoped to
             // this activity; the other two fields are app-wide.
-            fcsRequestPermissionActivity.permissionRequestHelper = (PermissionRequestHelper) activityComponent.permissionRequestHelperProvider.get();
+            fcsRequestPermissionActivity.permissionRequestHelper = activityComponent.permissionRequestHelperProvider.get();
         }
     }
 }

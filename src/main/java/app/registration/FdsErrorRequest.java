@@ -17,7 +17,7 @@ public final class FdsErrorRequest extends ParsedValue {
         members[1] = JsonStrings.parserFor(appContext, 43);
         members[2] = JsonStrings.parserFor(appContext, 45);
         // The error child must match one of the four listed server-error alternatives.
-        this.error = (InternalErrorUnion) NodeReader.readUnion(xmlNode, "IQErrorInternalServerError|IQErrorServiceUnavailable|IQErrorPartialServerError|IQErrorFallbackServer", DrawableProvider.unionOf(JsonStrings.parserFor(appContext, 44), members, 3), new String[]{"error"});
+        this.error = NodeReader.readUnion(xmlNode, "IQErrorInternalServerError|IQErrorServiceUnavailable|IQErrorPartialServerError|IQErrorFallbackServer", DrawableProvider.unionOf(JsonStrings.parserFor(appContext, 44), members, 3), new String[]{"error"});
         super.node = xmlNode;
     }
 

@@ -33,7 +33,7 @@ public class FilterOptionAdapter extends LayoutCallback {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The layout's root must be an AppCompatCheckBox or this cast throws.
-        AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) UriHelper.inflate(ViewHelper.layoutInflater(parent), R.layout.layout_7f0d0350);
+        AppCompatCheckBox appCompatCheckBox = UriHelper.inflate(ViewHelper.layoutInflater(parent), R.layout.layout_7f0d0350);
         FilterBottomSheetDialogFragment filterBottomSheetDialogFragment = this.fragment;
         // Every holder keeps a reference to the same fragment.
         return new FilterOptionViewHolder(appCompatCheckBox, filterBottomSheetDialogFragment);

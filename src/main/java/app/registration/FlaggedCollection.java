@@ -29,7 +29,7 @@ public class FlaggedCollection implements Parcelable {
     ParcelableArray parcelableArray = this.items;
     // Copies the list into a typed array before writing; an element of any other type fails the
     // array store here.
-    parcel.writeParcelableArray((BoostedAd[]) parcelableArray.toArray(new BoostedAd[parcelableArray.size()]), flags);
+    parcel.writeParcelableArray(parcelableArray.toArray(new BoostedAd[parcelableArray.size()]), flags);
     // The flag byte follows the array and must be read after the list in the parcel constructor.
     parcel.writeByte((byte) (this.flag ? 1 : 0));
   }

@@ -52,7 +52,7 @@ public class GroupListAdapter extends LayoutCallback {
     @Override
     public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
         GroupRowViewHolder groupRowViewHolder = (GroupRowViewHolder) baseViewHolder;
-        GroupItem groupItem = (GroupItem) this.groupItems.get(i);
+        GroupItem groupItem = this.groupItems.get(i);
         // The avatar loader and action handler come from the adapter. The other lookups use the
         // holder's own objects.
         StatusViewer statusViewer = this.statusViewer;

@@ -48,7 +48,7 @@ public class HubV2ItemAdapter extends BaseRecyclerAdapter
                     AppComponent appComponent = factory.component.appComponent;
                     // The session provider is read at holder creation, so each new card holder
                     // gets the session current at that moment.
-                    return new HubCardHolder(v, AppComponent.getClockProvider(appComponent), AppComponent.getAvatarLoader(appComponent), AppComponent.getContactCache(appComponent), AppComponent.getAnalytics(appComponent), (Session) appComponent.sessionProvider.get());
+                    return new HubCardHolder(v, AppComponent.getClockProvider(appComponent), AppComponent.getAvatarLoader(appComponent), AppComponent.getContactCache(appComponent), AppComponent.getAnalytics(appComponent), appComponent.sessionProvider.get());
                 }
             case 4:
                 {

@@ -27,7 +27,7 @@ public abstract class IndiaUpiMapperValuePropsInjector extends SmbBaseActivity {
             // provider; the rest come from factories.
             indiaUpiMapperValuePropsActivity.upiMapperLogger = AppComponent.provideUpiMapperLogger(appComponent);
             indiaUpiMapperValuePropsActivity.mapperRegistrationHelper = ParcelReader.provideMapperRegistrationHelper(appComponent);
-            indiaUpiMapperValuePropsActivity.upiMapperStore = (UpiMapperStore) appComponent.upiMapperStoreProvider.get();
+            indiaUpiMapperValuePropsActivity.upiMapperStore = appComponent.upiMapperStoreProvider.get();
             indiaUpiMapperValuePropsActivity.upiMapperHelper = AppComponent.provideUpiMapperHelper(appComponent);
         }
     }

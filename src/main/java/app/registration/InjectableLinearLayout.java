@@ -30,7 +30,7 @@ public abstract class InjectableLinearLayout extends LinearLayout implements Gen
         if (!this.injected) {
             this.injected = true;
             ProviderInjector provider = (ProviderInjector) generatedComponent();
-            AvatarLoader avatarLoader = (AvatarLoader) provider.appComponent.avatarLoaderProvider.get();
+            AvatarLoader avatarLoader = provider.appComponent.avatarLoaderProvider.get();
             // This cast requires every subclass to be SettingsRowIconText. Any other subclass
             // throws ClassCastException while being constructed.
             SettingsRowIconText settingsRowIconText = (SettingsRowIconText) this;

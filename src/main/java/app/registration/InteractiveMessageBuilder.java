@@ -14,7 +14,7 @@ public final class InteractiveMessageBuilder {
         InteractiveContent content;
         ListType listType;
         ProtoBuilder messageBuilder = msgBuilder.messageBuilder;
-        ProtoMessage currentList = ((MessageProto) messageBuilder.instance).listMessage;
+        ProtoMessage currentList = messageBuilder.instance.listMessage;
         ProtoBuilder listBuilder = (currentList == null ? ListMessage.DEFAULT_INSTANCE : currentList).toBuilder();
         if (msg instanceof InteractiveMessageCarrier) {
             InteractiveMessageCarrier carrier = (InteractiveMessageCarrier) msg;
@@ -30,7 +30,7 @@ public final class InteractiveMessageBuilder {
                     listType = ListType.UNKNOWN;
                 }
                 int listTypeValue = listType.value;
-                ListMessage typedList = (ListMessage) ProtoBuilder.mutableInstance(listBuilder);
+                ListMessage typedList = ProtoBuilder.mutableInstance(listBuilder);
                 typedList.bitField0 |= 8;
                 typedList.listType = listTypeValue;
                 ListHeader header = content.header;
@@ -39,30 +39,30 @@ public final class InteractiveMessageBuilder {
                     // are always set, so their presence bits are on even when the values are null.
                     String title = header.text;
                     if (!TextUtils.isEmpty(title)) {
-                        ListMessage titledList = (ListMessage) ProtoBuilder.mutableInstance(listBuilder);
+                        ListMessage titledList = ProtoBuilder.mutableInstance(listBuilder);
                         titledList.bitField0 = 1 | titledList.bitField0;
                         titledList.title = title;
                     }
                 }
                 String footerText = content.footerText;
                 if (!TextUtils.isEmpty(footerText)) {
-                    ListMessage footerList = (ListMessage) ProtoBuilder.mutableInstance(listBuilder);
+                    ListMessage footerList = ProtoBuilder.mutableInstance(listBuilder);
                     footerList.bitField0 |= 32;
                     footerList.footerText = footerText;
                 }
                 String description = content.description;
-                ListMessage describedList = (ListMessage) ProtoBuilder.mutableInstance(listBuilder);
+                ListMessage describedList = ProtoBuilder.mutableInstance(listBuilder);
                 describedList.bitField0 |= 2;
                 describedList.description = description;
                 String buttonText = content.buttonText;
-                ListMessage buttonList = (ListMessage) ProtoBuilder.mutableInstance(listBuilder);
+                ListMessage buttonList = ProtoBuilder.mutableInstance(listBuilder);
                 buttonList.bitField0 |= 4;
                 buttonList.buttonText = buttonText;
                 int contentType = content.type;
                 // Only type 1 fills sections and rows, and only types 2 and 6 fill product list
                 // info; the two never mix in one message.
                 if (contentType == 1) {
-                    for (ListSection section : (List<ListSection>) content.sections) {
+                    for (ListSection section : content.sections) {
                         ProtoBuilder sectionBuilder = SectionProto.DEFAULT_INSTANCE.toBuilder();
                         String sectionTitle = section.title;
                         if (!TextUtils.isEmpty(sectionTitle)) {
@@ -70,7 +70,7 @@ public final class InteractiveMessageBuilder {
                             titledSection.bitField0 |= 1;
                             titledSection.title = sectionTitle;
                         }
-                        for (ListRow row : (List<ListRow>) section.rows) {
+                        for (ListRow row : section.rows) {
                             ProtoBuilder rowBuilder = RowProto.DEFAULT_INSTANCE.toBuilder();
                             String rowTitle = row.title;
                             // Title and row id are always set on a row; the description is added
@@ -100,7 +100,7 @@ public final class InteractiveMessageBuilder {
                             rows.add(builtRow);
                         }
                         ProtoMessage builtSection = sectionBuilder.build();
-                        ListMessage sectionsList = (ListMessage) ProtoBuilder.mutableInstance(listBuilder);
+                        ListMessage sectionsList = ProtoBuilder.mutableInstance(listBuilder);
                         ProtoList sections = sectionsList.sections;
                         if (!((BaseProtoList) sections).isMutable) {
                             ProtoList mutableSections = ProtoMessage.mutableCopy(sections);
@@ -113,7 +113,7 @@ public final class InteractiveMessageBuilder {
                     ProductList productList = content.productList;
                     if (productList != null) {
                         ProtoBuilder productListBuilder = ProductListInfoProto.DEFAULT_INSTANCE.toBuilder();
-                        for (ProductSection productSection : (List<ProductSection>) productList.sections) {
+                        for (ProductSection productSection : productList.sections) {
                             ProtoBuilder productSectionBuilder = ProductSectionProto.DEFAULT_INSTANCE.toBuilder();
                             String productSectionTitle = productSection.title;
                             if (!TextUtils.isEmpty(productSectionTitle)) {
@@ -121,7 +121,7 @@ public final class InteractiveMessageBuilder {
                                 titledProductSection.bitField0 |= 1;
                                 titledProductSection.title = productSectionTitle;
                             }
-                            for (Product product : (List<Product>) productSection.products) {
+                            for (Product product : productSection.products) {
                                 ProtoBuilder productBuilder = ProductProto.DEFAULT_INSTANCE.toBuilder();
                                 String productId = product.productId;
                                 // Products with an empty id are dropped instead of being added
@@ -177,7 +177,7 @@ public final class InteractiveMessageBuilder {
                         headerInfo.headerImage = (HeaderImageProto) headerImageBuilder.build();
                         headerInfo.bitField0 |= 1;
                         ProductListInfoProto builtInfo = (ProductListInfoProto) productListBuilder.build();
-                        ListMessage productListMessage = (ListMessage) ProtoBuilder.mutableInstance(listBuilder);
+                        ListMessage productListMessage = ProtoBuilder.mutableInstance(listBuilder);
                         productListMessage.productListInfo = builtInfo;
                         productListMessage.bitField0 |= 16;
                     }
@@ -188,7 +188,7 @@ public final class InteractiveMessageBuilder {
                 // message and context bytes.
                 if (ContextInfoUtils.shouldAttachContextInfo(recipient, msg, contextBytes)) {
                     ContextInfo contextInfo = quotedMessageBuilderFactory.create(recipient, msg, contextBytes, msgBuilder.extras);
-                    ListMessage contextList = (ListMessage) ProtoBuilder.mutableInstance(listBuilder);
+                    ListMessage contextList = ProtoBuilder.mutableInstance(listBuilder);
                     contextList.contextInfo = contextInfo;
                     contextList.bitField0 |= 64;
                 }

@@ -17,7 +17,7 @@ public class ItemSelectAdapter extends RecyclerAdapterBase<BaseViewHolder> {
     @Override // app.registration.RecyclerAdapterBase
     public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
         SelectableItemViewHolder selectableItemViewHolder = (SelectableItemViewHolder) baseViewHolder;
-        SelectableItem selectableItem = (SelectableItem) getItem(i);
+        SelectableItem selectableItem = getItem(i);
         // The holder keeps the bound item, so later callbacks on it see this position's item.
         selectableItemViewHolder.item = selectableItem;
         selectableItemViewHolder.textView.setText(selectableItem.title.text);

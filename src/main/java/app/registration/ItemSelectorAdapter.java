@@ -32,7 +32,7 @@ public class ItemSelectorAdapter extends BaseRecyclerAdapter {
                     AppComponent appComponent = factory.ambassador.appComponent;
                     // The session is read from its provider once per new holder, not once per
                     // bind.
-                    return new ItemSelectorHolder(v, AppComponent.getClockProvider(appComponent), AppComponent.getAvatarLoader(appComponent), AppComponent.getContactCache(appComponent), AppComponent.getAnalytics(appComponent), (Session) appComponent.sessionProvider.get());
+                    return new ItemSelectorHolder(v, AppComponent.getClockProvider(appComponent), AppComponent.getAvatarLoader(appComponent), AppComponent.getContactCache(appComponent), AppComponent.getAnalytics(appComponent), appComponent.sessionProvider.get());
                 }
             case 3:
                 {

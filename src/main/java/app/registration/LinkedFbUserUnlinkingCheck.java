@@ -15,7 +15,7 @@ public final class LinkedFbUserUnlinkingCheck extends LambdaBase implements NoAr
         LinkedFbUserEntity entity = linkedFbUserEntity;
         if (entity != null) {
             // An empty string counts the same as no value.
-            String str = (String) entity.accessTokenStore.get("XFAM_CROSSPOSTING_UNLINKING_GRAPH_API");
+            String str = entity.accessTokenStore.get("XFAM_CROSSPOSTING_UNLINKING_GRAPH_API");
             if (!(str == null || str.length() == 0)) {
                 z = false;
             }

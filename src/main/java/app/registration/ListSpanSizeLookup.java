@@ -15,7 +15,7 @@ public final class ListSpanSizeLookup extends SpanSizeResolver {
    @Override
    public int getSpanSize(int position) {
       // A missing or null entry gives a span of 1, so a short list still lays out.
-      Number spanSize = (Number)ListUtils.get(this.items, position);
+      Number spanSize = ListUtils.get(this.items, position);
       int result;
       if (spanSize != null) {
          result = spanSize.intValue();

@@ -19,15 +19,15 @@ public abstract class MediaGalleryBaseActivity extends SmbBaseActivity {
         // skip it and leave the remaining fields unset.
         if (!this.injected) {
             this.injected = true;
-            ComponentHolder componentHolder = (ComponentHolder) InjectingActivity.getComponentHolder(this);
+            ComponentHolder componentHolder = InjectingActivity.getComponentHolder(this);
             // Throws ClassCastException unless the concrete activity is a MediaGalleryActivity.
             MediaGalleryActivity mediaGalleryActivity = (MediaGalleryActivity) this;
             ActivityComponent activityComponent = (ActivityComponent) componentHolder;
             AppComponent p = activityComponent.appComponent;
             // Base-class fields are injected first, then the gallery-specific ones.
             injectBaseFields(activityComponent, p, mediaGalleryActivity, ActivityBase.resolveContext(p, mediaGalleryActivity, AppComponent.getTracker(p)));
-            mediaGalleryActivity.voiceNoteHelper = (VoiceNoteHelper) p.voiceNoteHelper.get();
-            mediaGalleryActivity.groupHelper = (GroupHelper) p.groupHelper.get();
+            mediaGalleryActivity.voiceNoteHelper = p.voiceNoteHelper.get();
+            mediaGalleryActivity.groupHelper = p.groupHelper.get();
             mediaGalleryActivity.contactSync = AppComponent.getContactSync(p);
             mediaGalleryActivity.cacheHelper = AppComponent.getCacheHelper(p);
             mediaGalleryActivity.participantLookup = AppComponent.getParticipantLookup(p);
@@ -36,23 +36,23 @@ public abstract class MediaGalleryBaseActivity extends SmbBaseActivity {
             mediaGalleryActivity.dataHelper = AppComponent.getDataHelper(p);
             mediaGalleryActivity.locationHelper = AppComponent.getLocationHelper(p);
             mediaGalleryActivity.readReceipts = AppComponent.getReadReceipts(p);
-            mediaGalleryActivity.shareSheet = (ShareSheet) p.shareSheet.get();
+            mediaGalleryActivity.shareSheet = p.shareSheet.get();
             mediaGalleryActivity.sendHelper = AppComponent.getSendHelper(p);
             mediaGalleryActivity.dmHelper = AppComponent.getDmHelper(p);
-            mediaGalleryActivity.dialogs = (Dialogs) p.dialogs.get();
+            mediaGalleryActivity.dialogs = p.dialogs.get();
             mediaGalleryActivity.productListener = AppComponent.getProductListener(p);
             mediaGalleryActivity.migrationHelper = AppComponent.getMigrationHelper(p);
             mediaGalleryActivity.exportHelper = AppComponent.getExportHelper(p);
             mediaGalleryActivity.typingHelper = AppComponent.getTypingHelper(p);
             mediaGalleryActivity.stateHelper = AppComponent.getStateHelper(p);
-            mediaGalleryActivity.addressHelper = (AddressHelper) p.addressHelper.get();
-            mediaGalleryActivity.themeHelper = (ThemeHelper) p.themeHelper.get();
-            mediaGalleryActivity.fontHelper = (FontHelper) p.fontHelper.get();
+            mediaGalleryActivity.addressHelper = p.addressHelper.get();
+            mediaGalleryActivity.themeHelper = p.themeHelper.get();
+            mediaGalleryActivity.fontHelper = p.fontHelper.get();
             // This comes from the activity component, not the app component.
             mediaGalleryActivity.componentHelper = activityComponent.getComponentHelper();
             // A new receipts helper is built on each injection.
             mediaGalleryActivity.receiptsHelper = p.createReceipts();
-            mediaGalleryActivity.galleryHelper = (GalleryHelper) activityComponent.galleryHelper.get();
+            mediaGalleryActivity.galleryHelper = activityComponent.galleryHelper.get();
         }
     }
 }

@@ -17,7 +17,7 @@ public final class MediaItemCreator implements Parcelable.Creator {
         String second = parcel.readString();
         String third = parcel.readString();
         // The nested triple is not null-checked, so it may be absent.
-        StringTriple item = (StringTriple) DialogFactory.readParcelable(parcel,StringTriple.class);
+        StringTriple item = DialogFactory.readParcelable(parcel,StringTriple.class);
         // Each flag is stored as one byte; the three bytes must be read in writer order.
         boolean flag1 = CollectionUtils.byteToBoolean(parcel.readByte());
         boolean flag2 = CollectionUtils.byteToBoolean(parcel.readByte());

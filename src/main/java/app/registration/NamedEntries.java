@@ -42,7 +42,7 @@ public class NamedEntries implements Parcelable {
     parcel.writeString(this.tag);
     ParcelableArray parcelableArray = this.entries;
     // The entries are copied into a KeyValuePair array; a different element type would fail here.
-    parcel.writeParcelableArray((KeyValuePair[]) parcelableArray.toArray(new KeyValuePair[parcelableArray.size()]), flags);
+    parcel.writeParcelableArray(parcelableArray.toArray(new KeyValuePair[parcelableArray.size()]), flags);
   }
 
   public static final Parcelable.Creator CREATOR = CollectionUtils3.newCreator(41);

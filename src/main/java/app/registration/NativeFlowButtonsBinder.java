@@ -81,7 +81,7 @@ public class NativeFlowButtonsBinder {
             // buttons.
             nativeFlowButtonsRowContentLayout.buttons.clear();
             nativeFlowButtonsRowContentLayout.buttons.addAll(list2);
-            ButtonAction buttonAction = ((ButtonItem) nativeFlowButtonsRowContentLayout.buttons.get(0)).action;
+            ButtonAction buttonAction = (nativeFlowButtonsRowContentLayout.buttons.get(0)).action;
             if (buttonAction != null) {
                 nativeFlowButtonsRowContentLayout.buttonRenderers.getRenderer(buttonAction.name, buttonAction.version);
             }
@@ -94,7 +94,7 @@ public class NativeFlowButtonsBinder {
             nativeFlowButtonsRowContentLayout.buttonsDivider.setVisibility(nativeFlowButtonsRowContentLayout.buttons.size() > 1 ? 0 : 8);
             nativeFlowButtonsRowContentLayout.sideDivider.setVisibility(8);
             for (int i = 0; i < nativeFlowButtonsRowContentLayout.buttons.size(); i++) {
-                ButtonItem buttonItem3 = (ButtonItem) nativeFlowButtonsRowContentLayout.buttons.get(i);
+                ButtonItem buttonItem3 = nativeFlowButtonsRowContentLayout.buttons.get(i);
                 DebugAssert.checkNotNull(buttonItem3);
                 ButtonAction buttonAction2 = buttonItem3.action;
                 ButtonRenderer renderer = buttonAction2 != null ? nativeFlowButtonsRowContentLayout.buttonRenderers.getRenderer(buttonAction2.name, buttonAction2.version) : null;

@@ -6,7 +6,7 @@ public final class ParsedStates extends ParsedValue {
     public ParsedStates(AppContext appContext, XmlNode xmlNode) {
         XmlNode.requireTag(xmlNode, "states");
         // A missing or wrong states tag fails before the child is parsed.
-        this.states = (StateList) BitFlags.parseChild(appContext, xmlNode, 36);
+        this.states = BitFlags.parseChild(appContext, xmlNode, 36);
         super.node = xmlNode;
     }
 

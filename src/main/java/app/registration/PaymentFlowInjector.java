@@ -15,12 +15,12 @@ public abstract class PaymentFlowInjector extends SmbBaseActivity {
     public static void injectFlowDependencies(AppComponent appComponent, PaymentFlowScreen screen, Lazy lazy, Lazy lazy2) {
         screen.imageCacheCallbacks = (ImageCacheCallbacks) lazy.get();
         screen.tracker = (Tracker) lazy2.get();
-        screen.imageLoaderExecutor = (ImageLoaderExecutor) appComponent.imageLoaderExecutorProvider.get();
-        screen.paymentsPreferences = (PaymentsPreferences) appComponent.paymentsPreferencesProvider.get();
-        screen.avatarLoader = (AvatarLoader) appComponent.avatarLoaderProvider.get();
-        screen.paymentsConfig = (PaymentsConfig) appComponent.paymentsConfigProvider.get();
-        screen.paymentsCountryConfig = (PaymentsCountryConfig) appComponent.paymentsCountryConfigProvider.get();
-        screen.paymentsAccountManager = (PaymentsAccountManager) appComponent.paymentsAccountManagerProvider.get();
-        screen.paymentReceiptHelper = (PaymentReceiptHelper) appComponent.paymentReceiptHelperProvider.get();
+        screen.imageLoaderExecutor = appComponent.imageLoaderExecutorProvider.get();
+        screen.paymentsPreferences = appComponent.paymentsPreferencesProvider.get();
+        screen.avatarLoader = appComponent.avatarLoaderProvider.get();
+        screen.paymentsConfig = appComponent.paymentsConfigProvider.get();
+        screen.paymentsCountryConfig = appComponent.paymentsCountryConfigProvider.get();
+        screen.paymentsAccountManager = appComponent.paymentsAccountManagerProvider.get();
+        screen.paymentReceiptHelper = appComponent.paymentReceiptHelperProvider.get();
     }
 }

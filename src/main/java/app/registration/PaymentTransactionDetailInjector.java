@@ -19,9 +19,9 @@ public abstract class PaymentTransactionDetailInjector extends SmbBaseActivity {
      * the activity component, so it is scoped to this activity's component.
      */
     public static void injectBrazilTransactionDetailActivity(ActivityComponent activityComponent, AppComponent appComponent, BrazilPaymentTransactionDetailActivity brazilPaymentTransactionDetailActivity) {
-        brazilPaymentTransactionDetailActivity.brazilTransactionActions = (BrazilTransactionActions) appComponent.brazilTransactionActionsProvider.get();
-        brazilPaymentTransactionDetailActivity.brazilPaymentsSettings = (BrazilPaymentsSettings) appComponent.brazilPaymentsSettingsProvider.get();
-        brazilPaymentTransactionDetailActivity.brazilPaymentsLogger = (BrazilPaymentsLogger) appComponent.brazilPaymentsLoggerProvider.get();
+        brazilPaymentTransactionDetailActivity.brazilTransactionActions = appComponent.brazilTransactionActionsProvider.get();
+        brazilPaymentTransactionDetailActivity.brazilPaymentsSettings = appComponent.brazilPaymentsSettingsProvider.get();
+        brazilPaymentTransactionDetailActivity.brazilPaymentsLogger = appComponent.brazilPaymentsLoggerProvider.get();
         brazilPaymentTransactionDetailActivity.transactionDetailHelper = activityComponent.provideTransactionDetailHelper();
     }
 
@@ -30,19 +30,19 @@ public abstract class PaymentTransactionDetailInjector extends SmbBaseActivity {
      * covers the rest, so every one of the three must run for the activity to be fully populated.
      */
     public static void injectTransactionDetailsListActivity(ActivityComponent activityComponent, AppComponent appComponent, PaymentTransactionDetailsListActivity paymentTransactionDetailsListActivity) {
-        paymentTransactionDetailsListActivity.paymentsManager = (PaymentsManager) appComponent.paymentsManagerProvider.get();
-        paymentTransactionDetailsListActivity.mediaManager = (MediaManager) appComponent.mediaManagerProvider.get();
-        paymentTransactionDetailsListActivity.participantLookup = (ParticipantLookup) appComponent.participantLookupProvider.get();
-        paymentTransactionDetailsListActivity.contactManager = (ContactManager) appComponent.contactManagerProvider.get();
-        paymentTransactionDetailsListActivity.paymentTransactionStore = (PaymentTransactionStore) appComponent.paymentTransactionStoreProvider.get();
-        paymentTransactionDetailsListActivity.avatarLoader = (AvatarLoader) appComponent.avatarLoaderProvider.get();
-        paymentTransactionDetailsListActivity.paymentsConfig = (PaymentsConfig) appComponent.paymentsConfigProvider.get();
-        paymentTransactionDetailsListActivity.paymentAmountFormatter = (PaymentAmountFormatter) appComponent.paymentAmountFormatterProvider.get();
-        paymentTransactionDetailsListActivity.session = (Session) appComponent.sessionProvider.get();
+        paymentTransactionDetailsListActivity.paymentsManager = appComponent.paymentsManagerProvider.get();
+        paymentTransactionDetailsListActivity.mediaManager = appComponent.mediaManagerProvider.get();
+        paymentTransactionDetailsListActivity.participantLookup = appComponent.participantLookupProvider.get();
+        paymentTransactionDetailsListActivity.contactManager = appComponent.contactManagerProvider.get();
+        paymentTransactionDetailsListActivity.paymentTransactionStore = appComponent.paymentTransactionStoreProvider.get();
+        paymentTransactionDetailsListActivity.avatarLoader = appComponent.avatarLoaderProvider.get();
+        paymentTransactionDetailsListActivity.paymentsConfig = appComponent.paymentsConfigProvider.get();
+        paymentTransactionDetailsListActivity.paymentAmountFormatter = appComponent.paymentAmountFormatterProvider.get();
+        paymentTransactionDetailsListActivity.session = appComponent.sessionProvider.get();
         // Only this field uses the activity component's provider; the others in this method come
         // from app-wide providers.
-        paymentTransactionDetailsListActivity.transactionDetailAdapterFactory = (TransactionDetailAdapterFactory) activityComponent.transactionDetailAdapterFactoryProvider.get();
-        paymentTransactionDetailsListActivity.networkStateManager = (NetworkStateManager) appComponent.networkStateManagerProvider.get();
+        paymentTransactionDetailsListActivity.transactionDetailAdapterFactory = activityComponent.transactionDetailAdapterFactoryProvider.get();
+        paymentTransactionDetailsListActivity.networkStateManager = appComponent.networkStateManagerProvider.get();
     }
 
     /**
@@ -51,33 +51,33 @@ public abstract class PaymentTransactionDetailInjector extends SmbBaseActivity {
      */
     public static void injectTransactionDetailsListActivityWithProvider(ActivityComponent activityComponent, AppComponent appComponent, PaymentTransactionDetailsListActivity paymentTransactionDetailsListActivity, Lazy lazy) {
         paymentTransactionDetailsListActivity.conversationLauncher = (ConversationLauncher) lazy.get();
-        paymentTransactionDetailsListActivity.paymentMethodStore = (PaymentMethodStore) appComponent.paymentMethodStoreProvider.get();
+        paymentTransactionDetailsListActivity.paymentMethodStore = appComponent.paymentMethodStoreProvider.get();
         paymentTransactionDetailsListActivity.paymentsActivityHelper = activityComponent.providePaymentsActivityHelper();
-        paymentTransactionDetailsListActivity.paymentsTransactionManager = (PaymentsTransactionManager) appComponent.paymentsTransactionManagerProvider.get();
-        paymentTransactionDetailsListActivity.paymentsAccountManager = (PaymentsAccountManager) appComponent.paymentsAccountManagerProvider.get();
-        paymentTransactionDetailsListActivity.mediaKeyStore = (MediaKeyStore) appComponent.mediaKeyStoreProvider.get();
+        paymentTransactionDetailsListActivity.paymentsTransactionManager = appComponent.paymentsTransactionManagerProvider.get();
+        paymentTransactionDetailsListActivity.paymentsAccountManager = appComponent.paymentsAccountManagerProvider.get();
+        paymentTransactionDetailsListActivity.mediaKeyStore = appComponent.mediaKeyStoreProvider.get();
         // This field is stored as a lazy wrapper instead of being resolved now, so the launcher is
         // only created when the activity first asks for it.
         paymentTransactionDetailsListActivity.paymentsLauncherLazy = LazyFactory.create(appComponent.paymentsLauncherProvider);
-        paymentTransactionDetailsListActivity.paymentRequestStore = (PaymentRequestStore) appComponent.paymentRequestStoreProvider.get();
-        paymentTransactionDetailsListActivity.linkPreviewLoader = (LinkPreviewLoader) appComponent.linkPreviewLoaderProvider.get();
-        paymentTransactionDetailsListActivity.paymentsAnalytics = (PaymentsAnalytics) appComponent.paymentsAnalyticsProvider.get();
-        paymentTransactionDetailsListActivity.paymentTransactionActions = (PaymentTransactionActions) appComponent.paymentTransactionActionsProvider.get();
-        paymentTransactionDetailsListActivity.paymentContactStore = (PaymentContactStore) appComponent.paymentContactStoreProvider.get();
+        paymentTransactionDetailsListActivity.paymentRequestStore = appComponent.paymentRequestStoreProvider.get();
+        paymentTransactionDetailsListActivity.linkPreviewLoader = appComponent.linkPreviewLoaderProvider.get();
+        paymentTransactionDetailsListActivity.paymentsAnalytics = appComponent.paymentsAnalyticsProvider.get();
+        paymentTransactionDetailsListActivity.paymentTransactionActions = appComponent.paymentTransactionActionsProvider.get();
+        paymentTransactionDetailsListActivity.paymentContactStore = appComponent.paymentContactStoreProvider.get();
     }
 
     /**
      * Needs no activity component; every field here comes from app-wide providers.
      */
     public static void injectTransactionDetailsListDependencies(AppComponent appComponent, PaymentTransactionDetailsListActivity paymentTransactionDetailsListActivity) {
-        paymentTransactionDetailsListActivity.imageLoaderExecutor = (ImageLoaderExecutor) appComponent.imageLoaderExecutorProvider.get();
-        paymentTransactionDetailsListActivity.messageSender = (MessageSender) appComponent.messageSenderProvider.get();
-        paymentTransactionDetailsListActivity.dateFormatter = (DateFormatter) appComponent.dateFormatterProvider.get();
-        paymentTransactionDetailsListActivity.groupHelper = (GroupHelper) appComponent.groupHelperProvider.get();
-        paymentTransactionDetailsListActivity.schedulerProvider = (SchedulerProvider) appComponent.schedulerProviderProvider.get();
-        paymentTransactionDetailsListActivity.viewTracker = (ViewTracker) appComponent.viewTrackerProvider.get();
-        paymentTransactionDetailsListActivity.paymentStatusHelper = (PaymentStatusHelper) appComponent.paymentStatusHelperProvider.get();
-        paymentTransactionDetailsListActivity.paymentsPreferences = (PaymentsPreferences) appComponent.paymentsPreferencesProvider.get();
-        paymentTransactionDetailsListActivity.messageCache = (MessageCache) appComponent.messageCacheProvider.get();
+        paymentTransactionDetailsListActivity.imageLoaderExecutor = appComponent.imageLoaderExecutorProvider.get();
+        paymentTransactionDetailsListActivity.messageSender = appComponent.messageSenderProvider.get();
+        paymentTransactionDetailsListActivity.dateFormatter = appComponent.dateFormatterProvider.get();
+        paymentTransactionDetailsListActivity.groupHelper = appComponent.groupHelperProvider.get();
+        paymentTransactionDetailsListActivity.schedulerProvider = appComponent.schedulerProviderProvider.get();
+        paymentTransactionDetailsListActivity.viewTracker = appComponent.viewTrackerProvider.get();
+        paymentTransactionDetailsListActivity.paymentStatusHelper = appComponent.paymentStatusHelperProvider.get();
+        paymentTransactionDetailsListActivity.paymentsPreferences = appComponent.paymentsPreferencesProvider.get();
+        paymentTransactionDetailsListActivity.messageCache = appComponent.messageCacheProvider.get();
     }
 }

@@ -16,16 +16,16 @@ public abstract class PaymentTransactionHistoryInjector extends SmbBaseActivity 
      * Assigns ten app-scoped dependencies; it never reads the activity component.
      */
     public static void injectTransactionHistoryActivity(AppComponent appComponent, PaymentTransactionHistoryActivity paymentTransactionHistoryActivity) {
-        paymentTransactionHistoryActivity.avatarLoader = (AvatarLoader) appComponent.avatarLoaderProvider.get();
-        paymentTransactionHistoryActivity.contactInfoCache = (ContactInfoCache) appComponent.contactInfoCacheProvider.get();
-        paymentTransactionHistoryActivity.paymentsConfig = (PaymentsConfig) appComponent.paymentsConfigProvider.get();
-        paymentTransactionHistoryActivity.paymentsTransactionManager = (PaymentsTransactionManager) appComponent.paymentsTransactionManagerProvider.get();
-        paymentTransactionHistoryActivity.paymentTransactionQueries = (PaymentTransactionQueries) appComponent.paymentTransactionQueriesProvider.get();
-        paymentTransactionHistoryActivity.paymentHistoryLogger = (PaymentHistoryLogger) appComponent.paymentHistoryLoggerProvider.get();
-        paymentTransactionHistoryActivity.paymentFilterStore = (PaymentFilterStore) appComponent.paymentFilterStoreProvider.get();
-        paymentTransactionHistoryActivity.paymentsManager = (PaymentsManager) appComponent.paymentsManagerProvider.get();
-        paymentTransactionHistoryActivity.readReceipts = (ReadReceipts) appComponent.readReceiptsProvider.get();
-        paymentTransactionHistoryActivity.paymentHistoryAdapterFactory = (PaymentHistoryAdapterFactory) appComponent.paymentHistoryAdapterFactoryProvider.get();
+        paymentTransactionHistoryActivity.avatarLoader = appComponent.avatarLoaderProvider.get();
+        paymentTransactionHistoryActivity.contactInfoCache = appComponent.contactInfoCacheProvider.get();
+        paymentTransactionHistoryActivity.paymentsConfig = appComponent.paymentsConfigProvider.get();
+        paymentTransactionHistoryActivity.paymentsTransactionManager = appComponent.paymentsTransactionManagerProvider.get();
+        paymentTransactionHistoryActivity.paymentTransactionQueries = appComponent.paymentTransactionQueriesProvider.get();
+        paymentTransactionHistoryActivity.paymentHistoryLogger = appComponent.paymentHistoryLoggerProvider.get();
+        paymentTransactionHistoryActivity.paymentFilterStore = appComponent.paymentFilterStoreProvider.get();
+        paymentTransactionHistoryActivity.paymentsManager = appComponent.paymentsManagerProvider.get();
+        paymentTransactionHistoryActivity.readReceipts = appComponent.readReceiptsProvider.get();
+        paymentTransactionHistoryActivity.paymentHistoryAdapterFactory = appComponent.paymentHistoryAdapterFactoryProvider.get();
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class PaymentsHubAdapter extends BaseRecyclerAdapter {
                 PaymentMethodRow methodRow = methodHolder.methodRow;
                 methodRow.setVisibility(0);
                 OptionalString displayName = mediaBase.displayName;
-                methodRow.setMethodName(displayName != null ? (String) displayName.value : methodName);
+                methodRow.setMethodName(displayName != null ? displayName.value : methodName);
                 return;
             }
             if (viewHolder instanceof IndiaUpiHeaderViewHolder) {
@@ -144,7 +144,7 @@ public final class PaymentsHubAdapter extends BaseRecyclerAdapter {
                         String headerName = ((ParcelableHeaderBase) record).name;
                         OptionalString nameValue = record.getNameValue();
                         indiaUpiPaymentSettingsHeaderRow.setVisibility(0);
-                        indiaUpiPaymentSettingsHeaderRow.bind(meContact, headerName, nameValue != null ? (String) nameValue.value : accountName);
+                        indiaUpiPaymentSettingsHeaderRow.bind(meContact, headerName, nameValue != null ? nameValue.value : accountName);
                         indiaUpiPaymentSettingsHeaderRow.getProfileContainer()
                                 .setOnLongClickListener(new IDxCListenerShape56S0200000_2_I1(record, 11, upiHolder));
                         indiaUpiPaymentSettingsHeaderRow.getProfileContainer()

@@ -54,7 +54,7 @@ public class PeerAvatarAdapter extends LayoutCallback {
         thumbnailButton.cornerRadius = avatarSize + 1 >> 1;
         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -2);
         PeerAvatarLayout peerAvatarLayout = this.layout;
-        View view = (View) peerAvatarLayout.getParent();
+        View view = peerAvatarLayout.getParent();
         // The first avatar keeps zero margin. Each later one is pulled back over the one before
         // it, on the right in RTL and on the left otherwise.
         if (i != 0) {

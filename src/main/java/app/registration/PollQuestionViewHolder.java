@@ -16,7 +16,7 @@ public class PollQuestionViewHolder extends BasePollViewHolder {
    public PollQuestionViewHolder(View view, ClockProvider clockProvider, ContactCache contactCache, AbProps abProps, PollCreatorViewModel viewModel, Analytics analytics) {
       super(view);
       this.questionLabel = AndroidHelpers.findTextView(view, R.id.poll_question_label);
-      WaEditText editText = (WaEditText)ViewLookup.requireViewById(view, R.id.poll_question_edit_text);
+      WaEditText editText = ViewLookup.requireViewById(view, R.id.poll_question_edit_text);
       this.questionEditText = editText;
       editText.setRawInputType(16385);
       editText = this.questionEditText;

@@ -48,7 +48,7 @@ public class PremiumFeatureAccessManager implements SelectionHandler {
     public final FeatureGate resolveAccess(PremiumFeature feature) {
         Set keys = null;
         synchronized (featureMap) {
-            keys = (Set) featureMap.featureToKeys.get(feature);
+            keys = featureMap.featureToKeys.get(feature);
         }
         FeatureGate gate = null;
         if (keys != null) {
@@ -101,13 +101,13 @@ public class PremiumFeatureAccessManager implements SelectionHandler {
                     // twice for one feature is stored once.
                     if (StringUtils.isEmpty(key)) continue;
                     synchronized (featureMap) {
-                        Set keySet = (Set) featureMap.featureToKeys.get(feature);
+                        Set keySet = featureMap.featureToKeys.get(feature);
                         if (keySet == null) {
                             keySet = new HashSet();
                             featureMap.featureToKeys.put(feature, keySet);
                         }
                         keySet.add(key);
-                        Set featureSet = (Set) featureMap.keyToFeatures.get(key);
+                        Set featureSet = featureMap.keyToFeatures.get(key);
                         if (featureSet == null) {
                             featureSet = new HashSet();
                             featureMap.keyToFeatures.put(key, featureSet);

@@ -85,15 +85,15 @@ public final class ProviderInjector extends ProviderBase {
         GroupDeps groupDeps = new GroupDeps();
         Lazy abPropsProvider = appComponent.abPropsProvider;
         groupDeps.abProps = ViewHelper.getAbProps(abPropsProvider);
-        groupDeps.localHelper = (LocalHelper) appComponent.localHelper.get();
+        groupDeps.localHelper = appComponent.localHelper.get();
         groupDeps.mediaDeps = AppComponent.getMediaDeps(appComponent);
         groupDeps.shareHelper = AppComponent.getShareHelper(appComponent);
-        groupDeps.cameraHelper = (CameraHelper) appComponent.cameraHelper.get();
+        groupDeps.cameraHelper = appComponent.cameraHelper.get();
         Integer batchKey = HashSeeds.getBatchKey();
         AbProps abProps = ViewHelper.getAbProps(abPropsProvider);
         AppContext appContext = AppComponent.getAppContext(appComponent);
         ViewTracker viewTracker = AppComponent.getViewTracker(appComponent);
-        NoticeHelper noticeHelper = (NoticeHelper) appComponent.noticeHelper.get();
+        NoticeHelper noticeHelper = appComponent.noticeHelper.get();
         BatchDeps batchDeps = new BatchDeps(appContext, viewTracker, abProps, noticeHelper);
         Integer linkKey = HashSeeds.getLinkKey();
         LinkResolver linkResolver = AppComponent.getLinkResolver(appComponent);
@@ -113,6 +113,6 @@ public final class ProviderInjector extends ProviderBase {
         AppComponent appComponent = this.appComponent;
         AbProps abProps = AppComponent.getAbProps(appComponent);
         Tracker tracker = AppComponent.getTracker(appComponent);
-        return new SyncDeps(abProps, this.parentComponent.getServerSource(), AppComponent.getProductListener(appComponent), (StickerPicker) appComponent.stickerPicker.get(), tracker);
+        return new SyncDeps(abProps, this.parentComponent.getServerSource(), AppComponent.getProductListener(appComponent), appComponent.stickerPicker.get(), tracker);
     }
 }

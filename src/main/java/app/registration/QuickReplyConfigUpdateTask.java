@@ -84,7 +84,7 @@ public class QuickReplyConfigUpdateTask extends CancellableTask {
         CollectionUtils.appendTo(uri, uriBuilder);
         // File name is the hash of the uri and the account id, followed by the extension
         final String fileName = CollectionUtils.buildString(extension, builder.append(HashUtils.hash(AndroidUtils.appendAndGet(uriBuilder, accountContext.getId()))).append("."));
-        final File dir = ((MediaDirectory) mediaFileProvider.getStorage()).root;
+        final File dir = (mediaFileProvider.getStorage()).root;
         AssertUtils.checkNotNull(dir);
         FileHelper.createDirectory(dir, false);
         AssertUtils.checkNotNull(dir);
@@ -529,7 +529,7 @@ public class QuickReplyConfigUpdateTask extends CancellableTask {
                     success = true;
                     Log.i("QuickReplyConfigUpdateTask/saved-successfully");
                     Log.i("QuickReplyConfigUpdateTask/cleaning up");
-                    for (final Uri outdatedUri : (List<Uri>) quickReplyPartition.outdated) {
+                    for (final Uri outdatedUri : quickReplyPartition.outdated) {
                         File outdatedFile = resolver.resolve(outdatedUri).getFile();
                         // If the resolver gives no file, the uri itself is converted to a file for
                         // deletion. A failed delete is only logged.

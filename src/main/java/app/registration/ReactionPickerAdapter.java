@@ -114,7 +114,7 @@ public class ReactionPickerAdapter extends ArrayViewProvider {
                     transitionSet2.A0Z(thirdButton);
                     transitionSet2.A0a(slide2);
                     transitionSet2.A0a(fade2);
-                    ViewGroup viewGroup = (ViewGroup) reactionViewHolder.itemView;
+                    ViewGroup viewGroup = reactionViewHolder.itemView;
                     _07d.A02(viewGroup, boundsTransition);
                     _07d.A02(reactionViewHolder.endContainer, transitionSet2);
                     _07d.A02(reactionViewHolder.startContainer, transitionSet);

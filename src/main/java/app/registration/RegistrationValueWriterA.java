@@ -23,7 +23,7 @@ public final class RegistrationValueWriterA extends LambdaBase implements _1UX {
         BuilderNode node = DialogFactory.appendKey(registrationBuilder, ValueWriterAKey.INSTANCE, DialogFactory.createNode(registrationBuilder));
         // The value is read from the lazy holder only here, after the node exists; writing happens
         // on the passed builder, and the method returns the shared _1yt.A00 result.
-        registrationBuilder.writeValue((RegistrationValue) ((LazyValue) registration.lazyValue).getValue(), node);
+        registrationBuilder.writeValue((RegistrationValue) registration.lazyValue.getValue(), node);
         return _1yt.A00;
     }
 }

@@ -26,44 +26,44 @@ public abstract class ReportActivityBase extends SmbBaseActivity {
             ((ActivityBase2) activity).tracker = (Tracker) appComponent.trackerProvider.get();
             ((ActivityBase) activity).abPropsStore = (AbProps) appComponent.abPropsProvider.get();
             ((ActivityBase) activity).imageCacheCallbacks = (ImageCacheCallbacks) appComponent.imageCacheCallbacksProvider.get();
-            ((ActivityBase) activity).connectivityMonitor = (ConnectivityMonitor) appComponent.connectivityMonitorProvider.get();
-            ((ActivityBase) activity).mediaFileProvider = (MediaFileProvider) appComponent.mediaFileProviderProvider.get();
-            ((ActivityBase) activity).contactCache = (ContactCache) appComponent.contactCacheProvider.get();
-            ((ActivityBase) activity).appConfig = (AppConfig) appComponent.appConfigProvider.get();
-            ((ActivityBase) activity).clockProvider = (ClockProvider) appComponent.clockProviderProvider.get();
-            ((ActivityBase) activity).imageLoaderLogger = (ImageLoaderLogger) appComponent.imageLoaderLoggerProvider.get();
-            ((ActivityBase) activity).logger = (Logger) appComponent.loggerProvider.get();
-            ((ActivityBase) activity).databaseHelper = (DatabaseHelper) appComponent.databaseHelperProvider.get();
-            ((ActivityBase) activity).mediaDownloader = (MediaDownloader) appComponent.mediaDownloaderProvider.get();
+            ((ActivityBase) activity).connectivityMonitor = appComponent.connectivityMonitorProvider.get();
+            ((ActivityBase) activity).mediaFileProvider = appComponent.mediaFileProviderProvider.get();
+            ((ActivityBase) activity).contactCache = appComponent.contactCacheProvider.get();
+            ((ActivityBase) activity).appConfig = appComponent.appConfigProvider.get();
+            ((ActivityBase) activity).clockProvider = appComponent.clockProviderProvider.get();
+            ((ActivityBase) activity).imageLoaderLogger = appComponent.imageLoaderLoggerProvider.get();
+            ((ActivityBase) activity).logger = appComponent.loggerProvider.get();
+            ((ActivityBase) activity).databaseHelper = appComponent.databaseHelperProvider.get();
+            ((ActivityBase) activity).mediaDownloader = appComponent.mediaDownloaderProvider.get();
             // The same lazy account context is read again below for the media controller, so both
             // fields get whatever it yields.
             Lazy lazy = appComponent.accountContextProvider;
             activity.time = (AccountContext) lazy.get();
-            activity.imeUtils = (ChatCache) appComponent.chatCacheProvider.get();
+            activity.imeUtils = appComponent.chatCacheProvider.get();
             activity.meManager = (AbProperties) appComponent.abPropertiesProvider.get();
-            activity.noticeUtils = (ContactLoader) appComponent.contactLoaderProvider.get();
+            activity.noticeUtils = appComponent.contactLoaderProvider.get();
             // The preferences manager comes from the activity component rather than the app
             // component, so it is scoped to this activity.
             activity.preferencesManager = activityComponent.providePreferencesManager();
-            activity.storageUtils = (ProfileRepository) appComponent.profileRepositoryProvider.get();
-            activity.userSession = (UserSession) appComponent.userSessionProvider.get();
-            activity.urlResolver = (AudioPlayer) appComponent.audioPlayerProvider.get();
-            activity.appLockManager = (ImageLoader2) appComponent.imageLoader2Provider.get();
-            activity.screenLockStateProvider = (ReceiptTracker) appComponent.receiptTrackerProvider.get();
-            activity.registrationStateManager = (StatusRepository) appComponent.statusRepositoryProvider.get();
+            activity.storageUtils = appComponent.profileRepositoryProvider.get();
+            activity.userSession = appComponent.userSessionProvider.get();
+            activity.urlResolver = appComponent.audioPlayerProvider.get();
+            activity.appLockManager = appComponent.imageLoader2Provider.get();
+            activity.screenLockStateProvider = appComponent.receiptTrackerProvider.get();
+            activity.registrationStateManager = appComponent.statusRepositoryProvider.get();
             // Blocking state is built by a static factory that takes the app component instead of
             // a provider.
             activity.blockingState = AppComponent.provideBlockingState(appComponent);
-            activity.textFormatter = (TextFormatter) appComponent.textFormatterProvider.get();
-            activity.emojiLoader = (EmojiLoader) appComponent.emojiLoaderProvider.get();
-            activity.viewTracker = (ViewTracker) appComponent.viewTrackerProvider.get();
-            activity.callManager = (CallManager) appComponent.callManagerProvider.get();
-            activity.avatarLoader = (AvatarLoader) appComponent.avatarLoaderProvider.get();
+            activity.textFormatter = appComponent.textFormatterProvider.get();
+            activity.emojiLoader = appComponent.emojiLoaderProvider.get();
+            activity.viewTracker = appComponent.viewTrackerProvider.get();
+            activity.callManager = appComponent.callManagerProvider.get();
+            activity.avatarLoader = appComponent.avatarLoaderProvider.get();
             // The media controller is built fresh for each injection instead of being taken from a
             // provider.
             activity.mediaController = new MediaController((AccountContext) lazy.get(), (MediaUploader) appComponent.mediaUploaderProvider.get());
-            activity.eventBus = (EventBus) appComponent.eventBusProvider.get();
-            activity.replyHandler = (ReplyHandler) appComponent.replyHandlerProvider.get();
+            activity.eventBus = appComponent.eventBusProvider.get();
+            activity.replyHandler = appComponent.replyHandlerProvider.get();
         }
     }
 }

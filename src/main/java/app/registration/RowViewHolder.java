@@ -562,7 +562,7 @@ public class RowViewHolder extends BaseViewHolder {
                 // ends at the name's start. An id of -1 clears a constraint, and 0 refers to the
                 // parent.
                 buttonRowHolder.titleView.setTextSize(2, 14.0f);
-                final ConstraintLayout constraintLayout = (ConstraintLayout) buttonRowHolder.itemView;
+                final ConstraintLayout constraintLayout = buttonRowHolder.itemView;
                 final ConstraintSetBuilder constraintSetBuilder = new ConstraintSetBuilder();
                 constraintSetBuilder.clone(constraintLayout);
                 constraintSetBuilder.clear(R.id.linked_user_name);
@@ -678,12 +678,12 @@ public class RowViewHolder extends BaseViewHolder {
                 itemAdapter.A04();
                 // The first image is read through a helper and again by index just below, so
                 // images must not be empty when the model is set.
-                productPageHolder.bindMedia(itemView6, (ParcelableBase2) ArgUtils.first(productPageHolder.model.images));
+                productPageHolder.bindMedia(itemView6, ArgUtils.first(productPageHolder.model.images));
                 final IDxCListenerShape282S0100000_2_I1 pageListener = new IDxCListenerShape282S0100000_2_I1(productPageHolder, 1);
                 ((ViewPager) ViewFinder.findView(itemView6, R.id.items_pager)).removeOnPageChangeListener(productPageHolder.pageListener);
                 productPageHolder.pageListener = pageListener;
                 // The pager keeps the aspect ratio of the first image
-                final Rect bounds2 = ((ParcelableBase2) productPageHolder.model.images.get(0)).bounds;
+                final Rect bounds2 = (productPageHolder.model.images.get(0)).bounds;
                 final ViewPager viewPager2 = (ViewPager) ViewFinder.findView(itemView6, R.id.items_pager);
                 final LayoutParamsHolder layoutParamsHolder2 = (LayoutParamsHolder) viewPager2.getLayoutParams();
                 final Locale english2 = Locale.ENGLISH;
@@ -824,7 +824,7 @@ public class RowViewHolder extends BaseViewHolder {
             final WaEditText editText = editRowHolder.editText;
             // The field starts from the live data's current value; the observer added below
             // carries later changes.
-            editText.setText((CharSequence) model11.liveData.getValue());
+            editText.setText(model11.liveData.getValue());
             final TextInputLayout inputLayout = editRowHolder.inputLayout;
             inputLayout.setHint(model11.hint);
             int n2;

@@ -45,18 +45,18 @@ public class SearchFactory2 extends AbstractViewModelFactory {
         final Router router = AppComponent.router(appComponent);
         final ChatRepository chatRepository = owner.screenComponent.getChatRepository();
         final ActivityComponentImpl activityCI = owner.activityComponent;
-        final SearchCache searchCache = (SearchCache) activityCI.searchCacheProvider.get();
+        final SearchCache searchCache = activityCI.searchCacheProvider.get();
         // This gating is resolved through the activity component's appComponent, not
         // owner.appComponent as on line 119.
         DirectoryGating dg = AppComponent.directoryGating(activityCI.appComponent);
         ContactFilter contactFilter = new ContactFilter(dg);
         SearchNavigator searchNavigator = AppComponent.searchNavigator(appComponent);
-        GroupRepository groupRepository = (GroupRepository) appComponent.groupRepositoryProvider.get();
-        final SuggestionCache suggestionCache = (SuggestionCache) activityCI.suggestionCacheProvider.get();
+        GroupRepository groupRepository = appComponent.groupRepositoryProvider.get();
+        final SuggestionCache suggestionCache = activityCI.suggestionCacheProvider.get();
         // ProfileState is created fresh for each create call and is not shared between view
         // models.
         final ProfileState profileState = new ProfileState();
-        final RecentCache recentCache = (RecentCache) activityCI.recentCacheProvider.get();
+        final RecentCache recentCache = activityCI.recentCacheProvider.get();
         final ProfileRepository2 profileRepository = (ProfileRepository2) appComponent.profileRepositoryProvider.get();
 
         // Build the list of extra search items
@@ -77,7 +77,7 @@ public class SearchFactory2 extends AbstractViewModelFactory {
         builder.addAll(upsellItems);
         ReadOnlyList filters = builder.build();
 
-        final SearchLogger searchLogger = (SearchLogger) activityCI.searchLoggerProvider.get();
+        final SearchLogger searchLogger = activityCI.searchLoggerProvider.get();
 
         // Arguments are positional. enabled and useCache are both booleans, so swapping them still
         // compiles.

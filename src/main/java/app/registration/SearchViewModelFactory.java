@@ -36,20 +36,20 @@ public class SearchViewModelFactory extends AbstractViewModelFactory {
         ContactManager contactManager = AppComponent.contactManager(appComponent);
         AppContext appContext = AppComponent.appContext(appComponent);
         // Provider lookups run on each create call rather than in the constructor.
-        MessageSearchIndex messageSearchIndex = (MessageSearchIndex) appComponent.messageSearchIndexProvider.get();
+        MessageSearchIndex messageSearchIndex = appComponent.messageSearchIndexProvider.get();
         GlobalUi globalUi = AppComponent.globalUi(appComponent);
         // ResultsLoader comes from the screen component, not the app component.
         ResultsLoader resultsLoader = owner.screenComponent.getResultsLoader();
-        ConversationStore conversationStore = (ConversationStore) appComponent.conversationStoreProvider.get();
+        ConversationStore conversationStore = appComponent.conversationStoreProvider.get();
         GroupParticipantStore groupParticipantStore = AppComponent.groupParticipantStore(appComponent);
-        ChatListCache chatListCache = (ChatListCache) appComponent.chatListCacheProvider.get();
+        ChatListCache chatListCache = appComponent.chatListCacheProvider.get();
         ContactPhotos contactPhotos = AppComponent.contactPhotos(appComponent);
         ContactNames contactNames = AppComponent.contactNames(appComponent);
         BlockList blockList = AppComponent.blockList(appComponent);
         MeManager meManager = AppComponent.meManager(appComponent);
-        SearchHistoryStore searchHistoryStore = (SearchHistoryStore) appComponent.searchHistoryStoreProvider.get();
-        BusinessStore businessStore = (BusinessStore) appComponent.businessStoreProvider.get();
-        CatalogStore catalogStore = (CatalogStore) appComponent.catalogStoreProvider.get();
+        SearchHistoryStore searchHistoryStore = appComponent.searchHistoryStoreProvider.get();
+        BusinessStore businessStore = appComponent.businessStoreProvider.get();
+        CatalogStore catalogStore = appComponent.catalogStoreProvider.get();
         Connectivity connectivity = AppComponent.connectivity(appComponent);
         WorkerExecutor workerExecutor = appComponent.workerExecutor();
 

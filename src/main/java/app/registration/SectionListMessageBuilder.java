@@ -15,14 +15,14 @@ public class SectionListMessageBuilder {
         ProtoMessage current = messageBuilder.getTemplateMessage().templateContent;
         TemplateContentBuilder builder = (TemplateContentBuilder) (current == null ? TemplateContent.DEFAULT_INSTANCE : current).toBuilder();
         String contentText = templateData.contentText;
-        TemplateContent content = (TemplateContent) ProtoBuilder.mutableInstance(builder);
+        TemplateContent content = ProtoBuilder.mutableInstance(builder);
         // Each bit marks its field as present; content text is always set, even when empty, while
         // footer text is set only when non-empty.
         content.bitField0 |= 32;
         content.contentText = contentText;
         String footerText = templateData.footerText;
         if (!TextUtils.isEmpty(footerText)) {
-            TemplateContent footerContent = (TemplateContent) ProtoBuilder.mutableInstance(builder);
+            TemplateContent footerContent = ProtoBuilder.mutableInstance(builder);
             footerContent.bitField0 |= 64;
             footerContent.footerText = footerText;
         }

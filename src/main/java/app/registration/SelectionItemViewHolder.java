@@ -45,7 +45,7 @@ public class SelectionItemViewHolder extends BaseViewHolder {
             }
             // Only the first image is loaded, and only when the product is available.
             if (!productDetails.isUnavailable() && !list.isEmpty()) {
-                selectedProductItemViewHolder.imageLoader.load(selectedProductItemViewHolder.image, (ProductImage) ArgUtils.first(list), null, new IDxSListenerShape29S0000000_2_I1(2), 2);
+                selectedProductItemViewHolder.imageLoader.load(selectedProductItemViewHolder.image, ArgUtils.first(list), null, new IDxSListenerShape29S0000000_2_I1(2), 2);
             }
             selectedProductItemViewHolder.cardView.setOnClickListener(selectedProductItemViewHolder);
         } else if (this instanceof ProductItemViewHolder) {

@@ -88,16 +88,16 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
     public static Object injectBusinessProductScreen(ActivityComponent activityComponent, AppComponent appComponent,
             BusinessProductScreen screen, DependencyProvider contactPhotosProvider) {
         screen.contactPhotos = (ContactPhotos) contactPhotosProvider.get();
-        screen.backgroundJobQueue = (BackgroundJobQueue) appComponent.backgroundJobQueueProvider.get();
-        screen.contactManager = (ContactManager) appComponent.contactManagerProvider.get();
-        screen.userActions = (UserActions) appComponent.userActionsProvider.get();
-        screen.verifiedNameManager = (VerifiedNameManager) appComponent.verifiedNameManagerProvider.get();
-        screen.businessProfileStore = (BusinessProfileStore) appComponent.businessProfileStoreProvider.get();
-        screen.catalogManager = (CatalogManager) appComponent.catalogManagerProvider.get();
-        screen.mediaFileStore = (MediaFileStore) appComponent.mediaFileStoreProvider.get();
-        screen.productCache = (ProductCache) appComponent.productCacheProvider.get();
+        screen.backgroundJobQueue = appComponent.backgroundJobQueueProvider.get();
+        screen.contactManager = appComponent.contactManagerProvider.get();
+        screen.userActions = appComponent.userActionsProvider.get();
+        screen.verifiedNameManager = appComponent.verifiedNameManagerProvider.get();
+        screen.businessProfileStore = appComponent.businessProfileStoreProvider.get();
+        screen.catalogManager = appComponent.catalogManagerProvider.get();
+        screen.mediaFileStore = appComponent.mediaFileStoreProvider.get();
+        screen.productCache = appComponent.productCacheProvider.get();
         screen.imageCache = LazyFactory.lazy(appComponent.imageCacheProvider);
-        screen.productFormFactory = (ProductFormFactory) activityComponent.productFormFactoryProvider.get();
+        screen.productFormFactory = activityComponent.productFormFactoryProvider.get();
         // The caller receives the business directory value, which is not assigned to the screen
         // here.
         return appComponent.businessDirectoryProvider.get();
@@ -106,16 +106,16 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
     public static Object injectProductDetailScreen(ActivityComponent activityComponent, AppComponent appComponent,
             ProductDetailScreen screen) {
         ((BindableScreen) screen).viewBinder = new ViewBinder() {};
-        screen.imageFetcher = (ImageFetcher) appComponent.imageFetcherProvider.get();
-        screen.messageStore = (MessageStore) appComponent.messageStoreProvider.get();
+        screen.imageFetcher = appComponent.imageFetcherProvider.get();
+        screen.messageStore = appComponent.messageStoreProvider.get();
         screen.productLogger = activityComponent.newProductLogger();
-        screen.contactPhotos = (ContactPhotos) appComponent.contactPhotosProvider.get();
-        screen.backgroundJobQueue = (BackgroundJobQueue) appComponent.backgroundJobQueueProvider.get();
-        screen.linkPreviewFetcher = (LinkPreviewFetcher) appComponent.linkPreviewFetcherProvider.get();
-        screen.contactNameFormatter = (ContactNameFormatter) appComponent.contactNameFormatterProvider.get();
-        screen.chatStore = (ChatStore) appComponent.chatStoreProvider.get();
-        screen.orderManager = (OrderManager) appComponent.orderManagerProvider.get();
-        screen.mediaSettings = (MediaSettings) appComponent.mediaSettingsProvider.get();
+        screen.contactPhotos = appComponent.contactPhotosProvider.get();
+        screen.backgroundJobQueue = appComponent.backgroundJobQueueProvider.get();
+        screen.linkPreviewFetcher = appComponent.linkPreviewFetcherProvider.get();
+        screen.contactNameFormatter = appComponent.contactNameFormatterProvider.get();
+        screen.chatStore = appComponent.chatStoreProvider.get();
+        screen.orderManager = appComponent.orderManagerProvider.get();
+        screen.mediaSettings = appComponent.mediaSettingsProvider.get();
         // The cart manager is returned so that it can be passed to injectProductDetailFields as
         // its cartManager argument.
         return appComponent.cartManagerProvider.get();
@@ -128,16 +128,16 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
 
     public static DependencyProvider injectPaymentScreen(ActivityComponent activityComponent, AppComponent appComponent,
             PaymentScreen screen) {
-        screen.paymentLauncher = (PaymentLauncher) activityComponent.paymentLauncherProvider.get();
-        screen.permissionsHelper = (PermissionsHelper) appComponent.permissionsHelperProvider.get();
-        screen.paymentSettings = (PaymentSettings) appComponent.paymentSettingsProvider.get();
-        screen.paymentTransactionStore = (PaymentTransactionStore) appComponent.paymentTransactionStoreProvider.get();
-        screen.paymentGatingManager = (PaymentGatingManager) appComponent.paymentGatingManagerProvider.get();
-        screen.paymentMethodStore = (PaymentMethodStore) appComponent.paymentMethodStoreProvider.get();
-        screen.paymentLogger = (PaymentLogger) appComponent.paymentLoggerProvider.get();
-        screen.paymentAccountManager = (PaymentAccountManager) appComponent.paymentAccountManagerProvider.get();
-        screen.paymentBackgroundWorker = (PaymentBackgroundWorker) appComponent.paymentBackgroundWorkerProvider.get();
-        screen.contactManager = (ContactManager) appComponent.contactManagerProvider.get();
+        screen.paymentLauncher = activityComponent.paymentLauncherProvider.get();
+        screen.permissionsHelper = appComponent.permissionsHelperProvider.get();
+        screen.paymentSettings = appComponent.paymentSettingsProvider.get();
+        screen.paymentTransactionStore = appComponent.paymentTransactionStoreProvider.get();
+        screen.paymentGatingManager = appComponent.paymentGatingManagerProvider.get();
+        screen.paymentMethodStore = appComponent.paymentMethodStoreProvider.get();
+        screen.paymentLogger = appComponent.paymentLoggerProvider.get();
+        screen.paymentAccountManager = appComponent.paymentAccountManagerProvider.get();
+        screen.paymentBackgroundWorker = appComponent.paymentBackgroundWorkerProvider.get();
+        screen.contactManager = appComponent.contactManagerProvider.get();
         return appComponent.paymentUiProvider;
     }
 
@@ -148,22 +148,22 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
     public static DependencyProvider injectBaseActivity(AppComponent appComponent, InjectedActivity activity,
             DependencyProvider toastManagerProvider) {
         activity.toastManager = (ToastManager) toastManagerProvider.get();
-        activity.networkStateManager = (NetworkStateManager) appComponent.networkStateManagerProvider.get();
-        activity.globalUiHandler = (GlobalUiHandler) appComponent.globalUiHandlerProvider.get();
-        activity.systemServices = (SystemServices) appComponent.systemServicesProvider.get();
-        activity.threadScheduler = (ThreadScheduler) appComponent.threadSchedulerProvider.get();
+        activity.networkStateManager = appComponent.networkStateManagerProvider.get();
+        activity.globalUiHandler = appComponent.globalUiHandlerProvider.get();
+        activity.systemServices = appComponent.systemServicesProvider.get();
+        activity.threadScheduler = appComponent.threadSchedulerProvider.get();
         DependencyProvider accessibilityStateProvider = appComponent.accessibilityStateProvider;
         activity.accessibilityState = (AccessibilityState) accessibilityStateProvider.get();
-        activity.keyboardHelper = (KeyboardHelper) appComponent.keyboardHelperProvider.get();
-        activity.smbPreferences = (SmbPreferences) appComponent.smbPreferencesProvider.get();
-        activity.connectivityObserver = (ConnectivityObserver) appComponent.connectivityObserverProvider.get();
+        activity.keyboardHelper = appComponent.keyboardHelperProvider.get();
+        activity.smbPreferences = appComponent.smbPreferencesProvider.get();
+        activity.connectivityObserver = appComponent.connectivityObserverProvider.get();
         return accessibilityStateProvider;
     }
 
     public static DependencyProvider injectTimeAndImeUtils(AppComponent appComponent, SmbBaseActivity activity,
             AccountContext time) {
         activity.time = time;
-        activity.imeUtils = (ChatCache) appComponent.chatCacheProvider.get();
+        activity.imeUtils = appComponent.chatCacheProvider.get();
         // Only time and imeUtils are set here. The returned provider is the one
         // injectSmbBaseActivityFields takes as meManagerProvider.
         return appComponent.abPropertiesProvider;
@@ -204,16 +204,16 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
 
     public static void injectConversationListScreen(ConversationListScreen screen, AppComponent appComponent) {
         ((BindableScreen) screen).viewBinder = new ViewBinder() {};
-        screen.messageStore = (MessageStore) appComponent.messageStoreProvider.get();
-        screen.groupParticipantsStore = (GroupParticipantsStore) appComponent.groupParticipantsStoreProvider.get();
-        screen.contactManager = (ContactManager) appComponent.contactManagerProvider.get();
-        screen.userActions = (UserActions) appComponent.userActionsProvider.get();
-        screen.conversationNavigator = (ConversationNavigator) appComponent.conversationNavigatorProvider.get();
-        screen.emojiLoader = (EmojiLoader) appComponent.emojiLoaderProvider.get();
-        screen.chatStore = (ChatStore) appComponent.chatStoreProvider.get();
-        screen.chatSettingsStore = (ChatSettingsStore) appComponent.chatSettingsStoreProvider.get();
-        screen.messageObserverRegistry = (MessageObserverRegistry) appComponent.messageObserverRegistryProvider.get();
-        screen.contactNameFormatter = (ContactNameFormatter) appComponent.contactNameFormatterProvider.get();
+        screen.messageStore = appComponent.messageStoreProvider.get();
+        screen.groupParticipantsStore = appComponent.groupParticipantsStoreProvider.get();
+        screen.contactManager = appComponent.contactManagerProvider.get();
+        screen.userActions = appComponent.userActionsProvider.get();
+        screen.conversationNavigator = appComponent.conversationNavigatorProvider.get();
+        screen.emojiLoader = appComponent.emojiLoaderProvider.get();
+        screen.chatStore = appComponent.chatStoreProvider.get();
+        screen.chatSettingsStore = appComponent.chatSettingsStoreProvider.get();
+        screen.messageObserverRegistry = appComponent.messageObserverRegistryProvider.get();
+        screen.contactNameFormatter = appComponent.contactNameFormatterProvider.get();
     }
 
     /**
@@ -224,97 +224,97 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
             SmbBaseActivity activity, MessageHandler messageHandler) {
         ((InjectedActivity) activity).messageHandler = messageHandler;
         activity.time = (AccountContext) appComponent.accountContextProvider.get();
-        activity.imeUtils = (ChatCache) appComponent.chatCacheProvider.get();
+        activity.imeUtils = appComponent.chatCacheProvider.get();
         activity.meManager = (AbProperties) appComponent.abPropertiesProvider.get();
-        activity.noticeUtils = (ContactLoader) appComponent.contactLoaderProvider.get();
+        activity.noticeUtils = appComponent.contactLoaderProvider.get();
         // The preferences manager is created new for each activity, while the other fields come
         // from app-level providers.
         activity.preferencesManager = activityComponent.newPreferencesManager();
-        activity.storageUtils = (ProfileRepository) appComponent.profileRepositoryProvider.get();
-        activity.activityUtils = (UserSession) appComponent.userSessionProvider.get();
-        activity.urlResolver = (AudioPlayer) appComponent.audioPlayerProvider.get();
-        activity.appLockManager = (ImageLoader2) appComponent.imageLoader2Provider.get();
-        activity.screenLockStateProvider = (ReceiptTracker) appComponent.receiptTrackerProvider.get();
-        activity.registrationStateManager = (StatusRepository) appComponent.statusRepositoryProvider.get();
+        activity.storageUtils = appComponent.profileRepositoryProvider.get();
+        activity.activityUtils = appComponent.userSessionProvider.get();
+        activity.urlResolver = appComponent.audioPlayerProvider.get();
+        activity.appLockManager = appComponent.imageLoader2Provider.get();
+        activity.screenLockStateProvider = appComponent.receiptTrackerProvider.get();
+        activity.registrationStateManager = appComponent.statusRepositoryProvider.get();
         activity.blockingState = AppComponent.blockingStateSource(appComponent);
     }
 
     public static void injectSmbBaseActivityFields(ActivityComponent activityComponent, AppComponent appComponent,
             SmbBaseActivity activity, DependencyProvider meManagerProvider) {
         activity.meManager = (AbProperties) meManagerProvider.get();
-        activity.noticeUtils = (ContactLoader) appComponent.contactLoaderProvider.get();
+        activity.noticeUtils = appComponent.contactLoaderProvider.get();
         activity.preferencesManager = activityComponent.newPreferencesManager();
-        activity.storageUtils = (ProfileRepository) appComponent.profileRepositoryProvider.get();
-        activity.activityUtils = (UserSession) appComponent.userSessionProvider.get();
-        activity.urlResolver = (AudioPlayer) appComponent.audioPlayerProvider.get();
-        activity.appLockManager = (ImageLoader2) appComponent.imageLoader2Provider.get();
-        activity.screenLockStateProvider = (ReceiptTracker) appComponent.receiptTrackerProvider.get();
-        activity.registrationStateManager = (StatusRepository) appComponent.statusRepositoryProvider.get();
+        activity.storageUtils = appComponent.profileRepositoryProvider.get();
+        activity.activityUtils = appComponent.userSessionProvider.get();
+        activity.urlResolver = appComponent.audioPlayerProvider.get();
+        activity.appLockManager = appComponent.imageLoader2Provider.get();
+        activity.screenLockStateProvider = appComponent.receiptTrackerProvider.get();
+        activity.registrationStateManager = appComponent.statusRepositoryProvider.get();
         activity.blockingState = AppComponent.blockingStateSource(appComponent);
     }
 
     public static void injectPaymentScreenFields(ActivityComponent activityComponent, AppComponent appComponent,
             PaymentScreen screen, DependencyProvider paymentCountryManagerProvider) {
         screen.paymentCountryManager = (PaymentCountryManager) paymentCountryManagerProvider.get();
-        screen.paymentIncentives = (PaymentIncentives) appComponent.paymentIncentivesProvider.get();
-        screen.paymentAnalytics = (PaymentAnalytics) appComponent.paymentAnalyticsProvider.get();
-        screen.cartManager = (CartManager) appComponent.cartManagerProvider.get();
-        screen.paymentSetupState = (PaymentSetupState) appComponent.paymentSetupStateProvider.get();
-        screen.paymentNetworkClient = (PaymentNetworkClient) appComponent.paymentNetworkClientProvider.get();
-        screen.paymentFlowFactory = (PaymentFlowFactory) activityComponent.paymentFlowFactoryProvider.get();
-        screen.paymentKeyStore = (PaymentKeyStore) appComponent.paymentKeyStoreProvider.get();
-        screen.paymentTransactionObserver = (PaymentTransactionObserver) appComponent.paymentTransactionObserverProvider.get();
-        screen.paymentFeatureFlags = (PaymentFeatureFlags) appComponent.paymentFeatureFlagsProvider.get();
-        screen.paymentMessageFactory = (PaymentMessageFactory) appComponent.paymentMessageFactoryProvider.get();
+        screen.paymentIncentives = appComponent.paymentIncentivesProvider.get();
+        screen.paymentAnalytics = appComponent.paymentAnalyticsProvider.get();
+        screen.cartManager = appComponent.cartManagerProvider.get();
+        screen.paymentSetupState = appComponent.paymentSetupStateProvider.get();
+        screen.paymentNetworkClient = appComponent.paymentNetworkClientProvider.get();
+        screen.paymentFlowFactory = activityComponent.paymentFlowFactoryProvider.get();
+        screen.paymentKeyStore = appComponent.paymentKeyStoreProvider.get();
+        screen.paymentTransactionObserver = appComponent.paymentTransactionObserverProvider.get();
+        screen.paymentFeatureFlags = appComponent.paymentFeatureFlagsProvider.get();
+        screen.paymentMessageFactory = appComponent.paymentMessageFactoryProvider.get();
     }
 
     public static void injectProductDetailFields(ActivityComponent activityComponent, AppComponent appComponent,
             ProductDetailScreen screen, Object cartManager) {
         screen.cartManager = (CartManager) cartManager;
-        screen.chatListStore = (ChatListStore) appComponent.chatListStoreProvider.get();
-        screen.stickerManager = (StickerManager) appComponent.stickerManagerProvider.get();
-        screen.messageAddOnStore = (MessageAddOnStore) appComponent.messageAddOnStoreProvider.get();
-        screen.reactionsStore = (ReactionsStore) appComponent.reactionsStoreProvider.get();
-        screen.mediaFileStore = (MediaFileStore) appComponent.mediaFileStoreProvider.get();
-        screen.productCache = (ProductCache) appComponent.productCacheProvider.get();
-        screen.messageObserverRegistry = (MessageObserverRegistry) appComponent.messageObserverRegistryProvider.get();
+        screen.chatListStore = appComponent.chatListStoreProvider.get();
+        screen.stickerManager = appComponent.stickerManagerProvider.get();
+        screen.messageAddOnStore = appComponent.messageAddOnStoreProvider.get();
+        screen.reactionsStore = appComponent.reactionsStoreProvider.get();
+        screen.mediaFileStore = appComponent.mediaFileStoreProvider.get();
+        screen.productCache = appComponent.productCacheProvider.get();
+        screen.messageObserverRegistry = appComponent.messageObserverRegistryProvider.get();
         screen.imageCache = LazyFactory.lazy(appComponent.imageCacheProvider);
-        screen.draftStore = (DraftStore) appComponent.draftStoreProvider.get();
-        screen.productListAdapterFactory = (ProductListAdapterFactory) activityComponent.productListAdapterFactoryProvider.get();
+        screen.draftStore = appComponent.draftStoreProvider.get();
+        screen.productListAdapterFactory = activityComponent.productListAdapterFactoryProvider.get();
         ImageLoaderConfig imageLoaderConfig = activityComponent.newImageLoaderConfig();
         screen.catalogImageLoader = new CatalogImageLoader(imageLoaderConfig);
     }
 
     public static void injectMessageListScreen(AppComponent appComponent, MessageListScreen screen) {
-        screen.callLogStore = (CallLogStore) appComponent.callLogStoreProvider.get();
-        screen.receiptStore = (ReceiptStore) appComponent.receiptStoreProvider.get();
-        screen.messageSearchIndex = (MessageSearchIndex) appComponent.messageSearchIndexProvider.get();
+        screen.callLogStore = appComponent.callLogStoreProvider.get();
+        screen.receiptStore = appComponent.receiptStoreProvider.get();
+        screen.messageSearchIndex = appComponent.messageSearchIndexProvider.get();
         screen.messageForwarder = AppComponent.newMessageForwarder(appComponent);
-        screen.conversationLogger = (ConversationLogger) appComponent.conversationLoggerProvider.get();
+        screen.conversationLogger = appComponent.conversationLoggerProvider.get();
     }
 
     public static void injectConversationRowBase(AppComponent appComponent, ConversationRowScreen screen) {
         ((BindableScreen) screen).viewBinder = new ViewBinder() {};
-        screen.chatBadgeManager = (ChatBadgeManager) appComponent.chatBadgeManagerProvider.get();
-        screen.permissionsHelper = (PermissionsHelper) appComponent.permissionsHelperProvider.get();
+        screen.chatBadgeManager = appComponent.chatBadgeManagerProvider.get();
+        screen.permissionsHelper = appComponent.permissionsHelperProvider.get();
     }
 
     public static void injectConversationRowFields(AppComponent appComponent, ConversationRowScreen screen) {
-        screen.groupParticipantsStore = (GroupParticipantsStore) appComponent.groupParticipantsStoreProvider.get();
-        screen.contactManager = (ContactManager) appComponent.contactManagerProvider.get();
-        screen.userActions = (UserActions) appComponent.userActionsProvider.get();
-        screen.conversationNavigator = (ConversationNavigator) appComponent.conversationNavigatorProvider.get();
-        screen.contactNameFormatter = (ContactNameFormatter) appComponent.contactNameFormatterProvider.get();
-        screen.emojiLoader = (EmojiLoader) appComponent.emojiLoaderProvider.get();
-        screen.chatSettingsStore = (ChatSettingsStore) appComponent.chatSettingsStoreProvider.get();
-        screen.avatarLoader = (AvatarLoader) appComponent.avatarLoaderProvider.get();
-        screen.chatStore = (ChatStore) appComponent.chatStoreProvider.get();
-        screen.messageObserverRegistry = (MessageObserverRegistry) appComponent.messageObserverRegistryProvider.get();
-        screen.chatStateStore = (ChatStateStore) appComponent.chatStateStoreProvider.get();
+        screen.groupParticipantsStore = appComponent.groupParticipantsStoreProvider.get();
+        screen.contactManager = appComponent.contactManagerProvider.get();
+        screen.userActions = appComponent.userActionsProvider.get();
+        screen.conversationNavigator = appComponent.conversationNavigatorProvider.get();
+        screen.contactNameFormatter = appComponent.contactNameFormatterProvider.get();
+        screen.emojiLoader = appComponent.emojiLoaderProvider.get();
+        screen.chatSettingsStore = appComponent.chatSettingsStoreProvider.get();
+        screen.avatarLoader = appComponent.avatarLoaderProvider.get();
+        screen.chatStore = appComponent.chatStoreProvider.get();
+        screen.messageObserverRegistry = appComponent.messageObserverRegistryProvider.get();
+        screen.chatStateStore = appComponent.chatStateStoreProvider.get();
     }
 
     public static void applyDisplayOptions(InjectedActivity activity, LazyValue displayOptionsValue) {
-        DisplayOptions options = (DisplayOptions) displayOptionsValue.get();
+        DisplayOptions options = displayOptionsValue.get();
         // All three display options receive the same flag, so they are always all on or all off
         // together.
         boolean enabled = DisplayOptions.isEnabled(activity.featureConfig);
@@ -335,7 +335,7 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
         ((InjectedActivity) activity).smbPreferences.edit().putBoolean("smb_client_viewed_eu_tos_update", true).apply();
         // The URL is read from the same preferences that the dialog checked before offering this
         // action.
-        Uri uri = activity.urlResolver.resolveUri(((SharedPreferences) ((InjectedActivity) activity).smbPreferences.sharedPreferences.get())
+        Uri uri = activity.urlResolver.resolveUri((((InjectedActivity) activity).smbPreferences.sharedPreferences.get())
                 .getString("smb_eu_tos_update_url", null));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         activity.activityUtils.launch(activity, intent);
@@ -361,7 +361,7 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
     }
 
     public static void setupDescriptionLabel(BizProductActivity activity, CharSequence text) {
-        ((TextEmojiLabel) activity.descriptionLabel).linkHandler = new EmojiLinkHandler();
+        activity.descriptionLabel.linkHandler = new EmojiLinkHandler();
         TextEmojiLabel label = activity.descriptionLabel;
         AccessibilityState accessibilityState = ((InjectedActivity) activity).accessibilityState;
         label.setAccessibilityHelper(new LinkAccessibilityHelper(label, accessibilityState));
@@ -458,28 +458,28 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
         BlockingStateStore store = (BlockingStateStore) blockingState;
         int firstState;
         synchronized (store) {
-            Number number = (Integer) store.state.getValue();
+            Number number = store.state.getValue();
             firstState = number != null ? number.intValue() : 0;
         }
         if (firstState != 1) {
             BlockingStateStore otherStore = (BlockingStateStore) blockingState;
             int secondState;
             synchronized (otherStore) {
-                Number number = (Integer) otherStore.state.getValue();
+                Number number = otherStore.state.getValue();
                 secondState = number != null ? number.intValue() : 0;
             }
             if (secondState != 4) {
                 otherStore = (BlockingStateStore) blockingState;
                 int thirdState;
                 synchronized (otherStore) {
-                    Number number = (Integer) otherStore.state.getValue();
+                    Number number = otherStore.state.getValue();
                     thirdState = number != null ? number.intValue() : 0;
                 }
                 if (thirdState != 3) {
                     store = (BlockingStateStore) blockingState;
                     int fourthState;
                     synchronized (store) {
-                        Number number = (Integer) store.state.getValue();
+                        Number number = store.state.getValue();
                         fourthState = number != null ? number.intValue() : 0;
                     }
                     // The observer is attached only when the state is 0. A state outside 0, 1, 3
@@ -509,12 +509,12 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
         // The dialog needs all of the following: a pending update, a stored date other than 0, a
         // stored URL, the current time before that date, and no earlier view. isEuTosUpdatePending
         // returns false here, so only a subclass that overrides it can ever show the dialog.
-        if (isEuTosUpdatePending() && ((SharedPreferences) super.smbPreferences.sharedPreferences.get()).getLong("smb_eu_tos_update_date", 0L) != 0L
-                && ((SharedPreferences) super.smbPreferences.sharedPreferences.get()).getString("smb_eu_tos_update_url", null) != null
-                && time.now() < ((SharedPreferences) super.smbPreferences.sharedPreferences.get()).getLong("smb_eu_tos_update_date", 0L)
-                && !((SharedPreferences) super.smbPreferences.sharedPreferences.get()).getBoolean("smb_client_viewed_eu_tos_update", false)) {
+        if (isEuTosUpdatePending() && (super.smbPreferences.sharedPreferences.get()).getLong("smb_eu_tos_update_date", 0L) != 0L
+                && (super.smbPreferences.sharedPreferences.get()).getString("smb_eu_tos_update_url", null) != null
+                && time.now() < (super.smbPreferences.sharedPreferences.get()).getLong("smb_eu_tos_update_date", 0L)
+                && !(super.smbPreferences.sharedPreferences.get()).getBoolean("smb_client_viewed_eu_tos_update", false)) {
             String updateDate = DateFormatter.formatDate(((LocaleActivity) this).avatarLoader,
-                    ((SharedPreferences) super.smbPreferences.sharedPreferences.get()).getLong("smb_eu_tos_update_date", 0L));
+                    (super.smbPreferences.sharedPreferences.get()).getLong("smb_eu_tos_update_date", 0L));
             AlertDialogBuilder builder = new ThemedDialogBuilder(this);
             builder.setTitle(R.string.string_7f121ad9);
             builder.setMessage(getString(R.string.string_7f121ad8, updateDate));
@@ -667,7 +667,7 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
         ProgressDialogRestorer restorer = progressDialogRestorer;
         if (ProgressDialogRestorer.restoreOnCreate) {
             // Reattach the dialog fragment kept by the fragment manager
-            restorer.dialogFragment = (DialogFragment) restorer.activity.getSupportFragmentManager()
+            restorer.dialogFragment = restorer.activity.getSupportFragmentManager()
                     .findFragmentByTag(ProgressDialogRestorer.dialogTag);
         }
         // Registration with the lock manager happens after super.onCreate, once the activity is

@@ -33,7 +33,7 @@ public final class StarMessageFilter extends BaseStarMessageFilter {
         int size = messages.size();
         // Keep-in-chat checks veto only a single selected message. Multi-selections skip them.
         if (size == 1) {
-            MessageRecord first = (MessageRecord) ListUtils.first(messages);
+            MessageRecord first = ListUtils.first(messages);
             KicMessageActions kicActions = this.kicActions;
             if (kicActions.isKeepInChatBlocked(first) || kicActions.isKeepInChatRestricted(first)) {
                 return false;

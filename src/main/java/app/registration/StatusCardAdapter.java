@@ -35,7 +35,7 @@ public final class StatusCardAdapter extends LayoutCallback {
 
         Lazy2 iconLazy = holder.iconLazy;
         Lazy2 actionLazy = holder.actionLazy;
-        View actionTarget = (View) BitFlags.unwrap(actionLazy);
+        View actionTarget = BitFlags.unwrap(actionLazy);
         // Made visible on every bind so a recycled holder that hid it for type 1 shows it again.
         actionTarget.setVisibility(View.VISIBLE);
 
@@ -63,18 +63,18 @@ public final class StatusCardAdapter extends LayoutCallback {
             JsonStrings.tint(itemView.getContext(), iconTint, R.color.color_7f06003b);
         }
 
-        TextView title = (TextView) BitFlags.unwrap(holder.titleLazy);
+        TextView title = BitFlags.unwrap(holder.titleLazy);
         title.setText(item.title);
-        TextView subtitle = (TextView) BitFlags.unwrap(holder.subtitleLazy);
+        TextView subtitle = BitFlags.unwrap(holder.subtitleLazy);
         subtitle.setText(item.subtitle);
-        TextView body = (TextView) BitFlags.unwrap(holder.bodyLazy);
+        TextView body = BitFlags.unwrap(holder.bodyLazy);
         body.setText(item.body);
 
         // Body clicks reach the listener with code 40, and action clicks with code 39.
         ViewHelper.setOnClick(body, listener, item, 40);
 
         // Only a still-visible action gets its text and listener, which is every type except 1.
-        if (((View) BitFlags.unwrap(actionLazy)).getVisibility() == 0) {
+        if ((BitFlags.unwrap(actionLazy)).getVisibility() == 0) {
             TextView action = (TextView) BitFlags.unwrap(actionLazy);
             action.setText(R.string.string_7f1220b8);
             ViewHelper.setOnClick(action, listener, item, 39);

@@ -132,7 +132,7 @@ public class StatusPlaybackFragment extends StatusFragmentBase {
         viewHolder.deleteButton = onCreateView.findViewById(R.id.delete);
         viewHolder.forwardButton = onCreateView.findViewById(R.id.forward);
         viewHolder.moreButton = onCreateView.findViewById(R.id.more);
-        viewHolder.listContainer = (View)viewHolder.listPanel.findViewById(R.id.list_container);
+        viewHolder.listContainer = viewHolder.listPanel.findViewById(R.id.list_container);
         return onCreateView;
     }
 
@@ -182,12 +182,12 @@ public class StatusPlaybackFragment extends StatusFragmentBase {
             this.loadTask.cancel(true);
         }
         this.loadTask = new PlaybackTask(this);
-        taskExecutor.execute((PlaybackTask)this.loadTask, new Void[0]);
+        taskExecutor.execute(this.loadTask, new Void[0]);
         boolean viewable;
         // Media only counts for text status messages; every other record type leaves the flag
         // false.
         if (this.messageRecord instanceof TextStatusMessage) {
-            if (MediaUtils.hasMedia((MediaMessage)this.messageRecord)) {
+            if (MediaUtils.hasMedia(this.messageRecord)) {
                 viewable = matched;
             }
             else {
@@ -229,6 +229,6 @@ public class StatusPlaybackFragment extends StatusFragmentBase {
         if (((FragmentHolderBase)this).viewHolder == null) {
             ((FragmentHolderBase)this).viewHolder = new StatusViewHolder(this);
         }
-        return (StatusViewHolder)((FragmentHolderBase)this).viewHolder;
+        return ((FragmentHolderBase)this).viewHolder;
     }
 }

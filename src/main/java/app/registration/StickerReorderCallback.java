@@ -61,7 +61,7 @@ public class StickerReorderCallback extends ItemMoveCallback {
 
                // Marks the list as changed before notifying, so the new order can be saved.
                fragment.hasChanges = true;
-               ((LayoutCallback)fragment.adapter).notifier.onItemMoved(from, to);
+               fragment.adapter.notifier.onItemMoved(from, to);
                return true;
             }
          }
@@ -76,7 +76,7 @@ public class StickerReorderCallback extends ItemMoveCallback {
          }
 
          fragment.hasChanges = true;
-         ((LayoutCallback)fragment.adapter).notifier.onItemMoved(from, to);
+         fragment.adapter.notifier.onItemMoved(from, to);
          return true;
       } else {
          return false;

@@ -18,7 +18,7 @@ public class StickyHeaderSpanSizeLookup extends SpanSizeResolver {
 
    @Override
    public int getSpanSize(int position) {
-      long headerId = ((StickyHeaderAdapter)this.recyclerView.A0N).getHeaderId(position);
+      long headerId = this.recyclerView.A0N.getHeaderId(position);
       int spanSize;
       // header rows span the whole grid
       if ((headerId & 0xffffffffL) == 4294967295L) {

@@ -13,7 +13,7 @@ public final class StringListHolder extends SingleAlertBase {
    public StringListHolder(String multiAlertTitle, String multiAlertMessage, ArrayList alerts) {
       // The superclass gets the first alert and the list size. alerts must be non-null, because
       // size() is called before anything is stored.
-      super((ParcelableItem)ListUtils.first(alerts), alerts.size());
+      super(ListUtils.first(alerts), alerts.size());
       this.alerts = alerts;
       this.multiAlertTitle = multiAlertTitle;
       this.multiAlertMessage = multiAlertMessage;

@@ -23,7 +23,7 @@ public class TaggedArray implements Parcelable {
     Parcelable[] parcelables = parcel.readParcelableArray(ParcelableBase2.class.getClassLoader());
     // Copies the Parcelable array into a typed array; an element of another type throws
     // ArrayStoreException.
-    this.items = (ParcelableBase2[]) Arrays.copyOf(parcelables, parcelables.length, ParcelableBase2[].class);
+    this.items = Arrays.copyOf(parcelables, parcelables.length, ParcelableBase2[].class);
     this.label = parcel.readString();
     // The version is read last, after the array and the label.
     this.version = parcel.readInt();

@@ -35,7 +35,7 @@ public class TripleBundle implements Parcelable {
     parcel.writeParcelable(this.pair, flags);
     ParcelableArray parcelableArray = this.list;
     // The list must hold only AdAccount elements for this copy to succeed.
-    parcel.writeParcelableArray((AdAccount[]) parcelableArray.toArray(new AdAccount[parcelableArray.size()]), flags);
+    parcel.writeParcelableArray(parcelableArray.toArray(new AdAccount[parcelableArray.size()]), flags);
   }
 
   public static final Parcelable.Creator CREATOR = CollectionUtils3.newCreator(62);

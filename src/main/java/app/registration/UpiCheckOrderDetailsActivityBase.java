@@ -33,13 +33,13 @@ public abstract class UpiCheckOrderDetailsActivityBase extends PaymentCheckBaseA
             PaymentInjectors.injectPaymentFields(appComponent, activity);
 
             // Fields declared in PaymentBaseActivity; the activity hides some of them with its own
-            ((PaymentBaseActivity) activity).orderManager = (PaymentOrderManager) appComponent.paymentOrderManagerProvider.get();
+            ((PaymentBaseActivity) activity).orderManager = appComponent.paymentOrderManagerProvider.get();
             ((PaymentBaseActivity) activity).paymentRegistry = AppComponent.getPaymentRegistry(appComponent);
-            ((PaymentBaseActivity) activity).avatarLoader = (AvatarLoader) appComponent.avatarLoaderProvider.get();
+            ((PaymentBaseActivity) activity).avatarLoader = appComponent.avatarLoaderProvider.get();
             ((PaymentBaseActivity) activity).paymentLogger = AppComponent.getPaymentLogger(appComponent);
             ((PaymentBaseActivity) activity).storageHelper = ComponentUtils.createStorageHelper(appComponent);
             ((PaymentBaseActivity) activity).baseHelper = activityComponent.getBaseHelper();
-            ((PaymentBaseActivity) activity).processor = (PaymentProcessor) appComponent.paymentProcessorProvider.get();
+            ((PaymentBaseActivity) activity).processor = appComponent.paymentProcessorProvider.get();
             ((PaymentBaseActivity) activity).paymentSession = AppComponent.getPaymentSession(appComponent);
             // Runs after the PaymentBaseActivity fields above are set, and is given a handler
             // built for this activity.
@@ -49,16 +49,16 @@ public abstract class UpiCheckOrderDetailsActivityBase extends PaymentCheckBaseA
             activity.orderDetails = AppComponent.getOrderDetails(appComponent);
             // This assigns the activity's own avatarLoader; the PaymentBaseActivity one set above
             // is a separate field that this one hides, so both need assigning.
-            activity.avatarLoader = (AvatarLoader) appComponent.avatarLoaderProvider.get();
-            activity.sessionLoader = (SessionLoader) appComponent.sessionLoaderProvider.get();
-            activity.eventBus = (EventBus) appComponent.eventBusProvider.get();
-            activity.settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
-            activity.fontHelper = (FontHelper) appComponent.fontHelperProvider.get();
-            activity.cacheStore = (CacheStore) appComponent.cacheStoreProvider.get();
-            activity.stringLoader = (StringLoader) appComponent.stringLoaderProvider.get();
+            activity.avatarLoader = appComponent.avatarLoaderProvider.get();
+            activity.sessionLoader = appComponent.sessionLoaderProvider.get();
+            activity.eventBus = appComponent.eventBusProvider.get();
+            activity.settingsStore = appComponent.settingsStoreProvider.get();
+            activity.fontHelper = appComponent.fontHelperProvider.get();
+            activity.cacheStore = appComponent.cacheStoreProvider.get();
+            activity.stringLoader = appComponent.stringLoaderProvider.get();
             // Only the activity's own sessionStore is set here; nothing in this method assigns a
             // PaymentBaseActivity one.
-            activity.sessionStore = (PaymentSessionStore) appComponent.paymentSessionStoreProvider.get();
+            activity.sessionStore = appComponent.paymentSessionStoreProvider.get();
             activity.checkHelper = activityComponent.getCheckHelper();
         }
     }

@@ -41,17 +41,17 @@ public abstract class UpiDeviceBindStepActivityBase extends WaBaseActivity {
             // Activity-specific fields come last, after the shared payment injectors, so these
             // assignments are the final values.
             activity.paymentLogger = AppComponent.getPaymentLogger(appComponent);
-            activity.uiHelper = (PaymentUiHelper) appComponent.paymentUiHelperProvider.get();
-            activity.configStore = (PaymentConfigStore) appComponent.paymentConfigStoreProvider.get();
-            activity.orderManager = (PaymentOrderManager) appComponent.paymentOrderManagerProvider.get();
+            activity.uiHelper = appComponent.paymentUiHelperProvider.get();
+            activity.configStore = appComponent.paymentConfigStoreProvider.get();
+            activity.orderManager = appComponent.paymentOrderManagerProvider.get();
             activity.storageHelper = ComponentUtils.createStorageHelper(appComponent);
             activity.paymentStore = AppComponent.getPaymentStore(appComponent);
             activity.paymentRegistry = AppComponent.getPaymentRegistry(appComponent);
             activity.paymentSession = AppComponent.getPaymentSession(appComponent);
-            activity.processor = (PaymentProcessor) appComponent.paymentProcessorProvider.get();
+            activity.processor = appComponent.paymentProcessorProvider.get();
             activity.errorLogger = AppComponent.getErrorLogger(appComponent);
-            activity.sessionStore = (PaymentSessionStore) appComponent.paymentSessionStoreProvider.get();
-            activity.errorReporter = (PaymentErrorReporter) appComponent.paymentErrorReporterProvider.get();
+            activity.sessionStore = appComponent.paymentSessionStoreProvider.get();
+            activity.errorReporter = appComponent.paymentErrorReporterProvider.get();
         }
     }
 }

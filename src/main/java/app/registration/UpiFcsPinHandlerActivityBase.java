@@ -34,11 +34,11 @@ public abstract class UpiFcsPinHandlerActivityBase extends PaymentBaseActivity {
             // Receives the provider itself, passed through PinUtils.fromProvider, rather than an
             // object obtained from it here.
             activity.pinHandler = PinUtils.fromProvider(appComponent.pinHandlerProvider);
-            activity.configHelper = (ConfigHelper) appComponent.configHelperProvider.get();
+            activity.configHelper = appComponent.configHelperProvider.get();
             // bindHelper and observerFactory come from the activity-level component, while
             // configHelper comes from the app component.
-            activity.bindHelper = (BindHelper) activityComponent.bindHelperProvider.get();
-            activity.observerFactory = (ObserverFactory) activityComponent.observerFactoryProvider.get();
+            activity.bindHelper = activityComponent.bindHelperProvider.get();
+            activity.observerFactory = activityComponent.observerFactoryProvider.get();
         }
     }
 }

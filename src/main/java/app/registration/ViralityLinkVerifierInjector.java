@@ -26,10 +26,10 @@ public abstract class ViralityLinkVerifierInjector extends SmbBaseActivity {
             // Eight payment and link dependencies are set after base injection. Only the payments
             // activity helper is activity-scoped; the rest come from app-wide providers or
             // factories.
-            viralityLinkVerifierActivity.linkResolver = (LinkResolver) appComponent.linkResolverProvider.get();
+            viralityLinkVerifierActivity.linkResolver = appComponent.linkResolverProvider.get();
             viralityLinkVerifierActivity.viralityLinkHandler = AppComponent.provideViralityLinkHandler(appComponent);
             viralityLinkVerifierActivity.paymentsHelper = AppComponent.providePaymentsHelper(appComponent);
-            viralityLinkVerifierActivity.connectivityChecker = (ConnectivityChecker) appComponent.connectivityCheckerProvider.get();
+            viralityLinkVerifierActivity.connectivityChecker = appComponent.connectivityCheckerProvider.get();
             viralityLinkVerifierActivity.paymentsSetupHelper = AppComponent.providePaymentsSetupHelper(appComponent);
             viralityLinkVerifierActivity.paymentsActivityHelper = activityComponent.providePaymentsActivityHelper();
             viralityLinkVerifierActivity.paymentsOnboardingHelper = AppComponent.providePaymentsOnboardingHelper(appComponent);

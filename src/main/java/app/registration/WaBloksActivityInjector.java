@@ -14,9 +14,9 @@ public abstract class WaBloksActivityInjector extends SmbBaseActivity {
     public static void injectWaBloksActivity(ActivityComponent activityComponent, AppComponent appComponent, WaBloksActivity waBloksActivity) {
         // The bloks component is held lazily and resolved on first use, not at injection time.
         waBloksActivity.bloksComponentLazy = LazyFactory.create(appComponent.bloksComponentProvider);
-        waBloksActivity.bloksDataManager = (BloksDataManager) appComponent.bloksDataManagerProvider.get();
+        waBloksActivity.bloksDataManager = appComponent.bloksDataManagerProvider.get();
         waBloksActivity.bloksHost = AppComponent.provideBloksHost(appComponent);
-        waBloksActivity.fragmentFactory = (FragmentFactory) activityComponent.fragmentFactoryProvider.get();
+        waBloksActivity.fragmentFactory = activityComponent.fragmentFactoryProvider.get();
         waBloksActivity.bloksRenderer = AppComponent.provideBloksRenderer(appComponent);
         waBloksActivity.bloksErrorHandler = activityComponent.provideBloksErrorHandler();
     }

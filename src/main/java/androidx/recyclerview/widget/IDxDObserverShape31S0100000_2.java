@@ -65,7 +65,7 @@ public class IDxDObserverShape31S0100000_2 extends _0MV {
                 // The observer unregisters itself here, so type 5 scrolls to 0 on the first such
                 // callback only.
                 holder.recyclerView.A0a(0);
-                ((_0Mx) holder.adapter).A01.unregisterObserver(this);
+                holder.adapter.A01.unregisterObserver(this);
                 return;
             }
             case 6:

@@ -89,8 +89,8 @@ public class IDxIDecorationShape32S0100000_2 extends _0Kw {
             super.A01(canvas, state, parent);
         } else {
             Divider divider = (Divider) target;
-            final int left = parent.getPaddingLeft() + (int) divider.leftInset;
-            final int right = AttributeFactory.resolveEnd(parent, parent.getWidth() - (int) divider.rightInset);
+            final int left = parent.getPaddingLeft() + divider.leftInset;
+            final int right = AttributeFactory.resolveEnd(parent, parent.getWidth() - divider.rightInset);
 
             for (int i = 0; i < parent.getChildCount(); i++) {
                 final View child = parent.getChildAt(i);

@@ -224,7 +224,7 @@ public class IDxSListenerShape35S0100000_2 extends RecyclerScrollListener {
                 // Loads when A1D() plus 6 exceeds the item count. With 20 items, A1D() = 14 gives
                 // 20 > 20, which is false, and A1D() = 15 triggers the load.
                 if (collectionManagementActivity.layoutManager.A1D() + 6
-                        > ((ListBackedAdapter) collectionManagementActivity.collectionAdapter).items.size()) {
+                        > collectionManagementActivity.collectionAdapter.items.size()) {
                     collectionManagementActivity.collectionLoader.load(collectionManagementActivity,
                             collectionManagementActivity.collectionParams, false);
                     return;
@@ -296,7 +296,7 @@ public class IDxSListenerShape35S0100000_2 extends RecyclerScrollListener {
                                     LazyValue viewModelLazy = catalogSearchFragment.viewModelLazy;
                                     CatalogSearchViewModel catalogSearchViewModel = (CatalogSearchViewModel) viewModelLazy.getValue();
                                     String queryText = QueryUtils.getQueryText(viewModelLazy);
-                                    UserJid userJid = (UserJid) catalogSearchFragment.jidLazy.getValue();
+                                    UserJid userJid = catalogSearchFragment.jidLazy.getValue();
                                     SearchFilter searchFilter = catalogSearchFragment.filter;
                                     Preconditions2.checkValid(userJid, 1);
                                     // When the view model's filter no longer matches the
@@ -314,7 +314,7 @@ public class IDxSListenerShape35S0100000_2 extends RecyclerScrollListener {
                             return;
                         }
                         CollectionProductListFragment collectionProductListFragment = (CollectionProductListFragment) businessProductListBaseFragment;
-                        CollectionProductsViewModel collectionProductsViewModel = (CollectionProductsViewModel) collectionProductListFragment.viewModel.getValue();
+                        CollectionProductsViewModel collectionProductsViewModel = collectionProductListFragment.viewModel.getValue();
                         UserJid userJid = collectionProductListFragment.getJid();
                         String query = collectionProductListFragment.getQuery();
                         // The last argument is true only when selectedIndex compares as matching
@@ -360,7 +360,7 @@ public class IDxSListenerShape35S0100000_2 extends RecyclerScrollListener {
                         if (adapter != null) {
                             // Rows are expected to be either EmojiRow or GifRow. Any other row
                             // type throws ClassCastException in the cast to GifRow.
-                            ExpressionRow expressionRow = (ExpressionRow) adapter.getItem(firstVisible);
+                            ExpressionRow expressionRow = adapter.getItem(firstVisible);
                             ExpressionEntry expressionEntry = expressionRow instanceof EmojiRow
                                     ? ((EmojiRow) expressionRow).entry
                                     : ((GifRow) expressionRow).entry;
@@ -686,7 +686,7 @@ public class IDxSListenerShape35S0100000_2 extends RecyclerScrollListener {
                 if (scrollTracker.isScrolling != (scrollTracker.isScrolling = IntChecks.isNonZero(i))) {
                     // HashSet order is unspecified, so no observer can rely on being updated
                     // before another.
-                    for (ScrollObserver scrollObserver : (HashSet<ScrollObserver>) scrollTracker.scrollObservers) {
+                    for (ScrollObserver scrollObserver : scrollTracker.scrollObservers) {
                         if (scrollTracker.isScrolling) {
                             scrollObserver.setActive(false);
                             if (scrollObserver instanceof ScrollAwareItem) {

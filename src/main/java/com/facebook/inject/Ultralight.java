@@ -41,7 +41,7 @@ public abstract class Ultralight {
     public static Optional getOptionalFrom(Context context, ScopeProvider requestedScopeProvider, int interfaceId) {
         Scope scope;
         Bindings bindings = Registries.get(Environment.current()).getBindings();
-        Binding b = (Binding) Lookup.lookup(interfaceId, bindings, null);
+        Binding b = Lookup.lookup(interfaceId, bindings, null);
         int actualId = b.id.intValue();
         // An id of -1 means no binding, which yields an empty holder rather than throwing.
         if (actualId == -1) {
@@ -71,7 +71,7 @@ public abstract class Ultralight {
         // A context takes precedence over requestedScopeProvider here, which is the reverse of
         // getOptionalFrom. The thread's provider or the root is used only when both are null.
         if (context != null) {
-            scopeProvider = (ScopeProvider) Registries.get(context);
+            scopeProvider = Registries.get(context);
         } else {
             if (requestedScopeProvider != null) {
                 scopeProvider = requestedScopeProvider;

@@ -73,7 +73,7 @@ StateChangeObserver {
     String str, int i) {
         Map stateEntries = stateHolder.stateEntries;
         if (!stateEntries.isEmpty()) {
-            Collection entries = (Collection) stateEntries.values();
+            Collection entries = stateEntries.values();
             if (entries == null || !entries.isEmpty()) {
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
@@ -163,7 +163,7 @@ StateChangeObserver {
                         NullChecks.checkNotNull(set);
                         // The keys are copied, so the loop below does not walk the bundle's live
                         // keySet.
-                        pair = ValuePair.of(bundle2, CollectionHelpers.copyList((Set)set));
+                        pair = ValuePair.of(bundle2, CollectionHelpers.copyList(set));
                         success = true;
                     }
                 } catch (RuntimeException e) {
@@ -383,9 +383,9 @@ StateChangeObserver {
                     } else {
                         Map stateEntries = stateHolder.stateEntries;
                         if (stateEntries.size() == 1) {
-                            StateEntry stateEntry = (StateEntry)
+                            StateEntry stateEntry = 
                             CollectionHelpers.firstOf(stateEntries.values());
-                            SaveableStateRoot tree = (SaveableStateRoot) stateEntry.ref.get();
+                            SaveableStateRoot tree = stateEntry.ref.get();
                             Bundle bundle2 = stateEntry.bundle;
                             // If the entry's tree is gone or released, its last recorded bundle is
                             // written with carry 0.

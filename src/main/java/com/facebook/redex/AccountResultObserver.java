@@ -98,7 +98,7 @@ public class AccountResultObserver extends ResultObserver {
 		} else {
 			ProfessionalCallback professionalCallback = accountRepository.professionalCallback;
 			// Only the first entry is used; any later entries are ignored.
-			KeyedMessage keyedMessage3 = (KeyedMessage) CollectionUtils.first(list);
+			KeyedMessage keyedMessage3 = CollectionUtils.first(list);
 			ProfessionalProfile professionalProfile = null;
 			if ("ig_professional".equals(keyedMessage3.type)) {
 				KeyedMessage child10 = keyedMessage3.getChild("display_name");

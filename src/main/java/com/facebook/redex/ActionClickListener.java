@@ -211,24 +211,24 @@ public class ActionClickListener implements View.OnClickListener {
                 JsonUtils.postValue(businessDirectoryConsumerHomeViewModel.navigationEvent, 6);
                 return;
             case 9:
-                HourActionListener hourActionListener = (HourActionListener) ((ListenerTarget) this.target).target;
+                HourActionListener hourActionListener = ((ListenerTarget) this.target).target;
                 // A nonzero listener id means a DayItem, and a zero id means a NormalDayHourItem.
                 // Each path logs first, then stamps the current time, saves the item and publishes
                 // it to its own LiveData, so observers see the saved item.
                 if (hourActionListener.id != 0) {
-                    BusinessHoursUpdater businessHoursUpdater = (BusinessHoursUpdater) hourActionListener.target;
+                    BusinessHoursUpdater businessHoursUpdater = hourActionListener.target;
                     boolean checked = hourActionListener.checked;
                     // For a DayItem the event is 32 when checked and 36 when unchecked. The action
                     // type is always 2.
                     int eventType = !checked ? 36 : 32;
-                    DayItem dayItem = (DayItem) hourActionListener.callbackType;
+                    DayItem dayItem = hourActionListener.callbackType;
                     BusinessHoursUpdater.logItemAction(dayItem, businessHoursUpdater, eventType, 2, checked);
                     dayItem.timestamp = System.currentTimeMillis();
                     businessHoursUpdater.saveItem(dayItem);
                     businessHoursUpdater.dayItemUpdates.setValue(dayItem);
                     return;
                 } else {
-                    BusinessHoursUpdater businessHoursUpdater2 = (BusinessHoursUpdater) hourActionListener.target;
+                    BusinessHoursUpdater businessHoursUpdater2 = hourActionListener.target;
                     boolean checked2 = hourActionListener.checked;
                     // For a NormalDayHourItem the event is 32 when checked and 47 otherwise. The
                     // action type is 3 when the experiment flag on the item is enabled, and 2
@@ -251,7 +251,7 @@ public class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 10:
-                HourActionListener hourActionListener2 = (HourActionListener) ((ListenerTarget) this.target).target;
+                HourActionListener hourActionListener2 = ((ListenerTarget) this.target).target;
                 int listenerId = hourActionListener2.id;
                 // The delete event is 36 for a nonzero listener id and 47 for id 0. The item is
                 // then removed from a freshly read list, the list is saved, and the store is
@@ -260,9 +260,9 @@ public class ActionClickListener implements View.OnClickListener {
                 if (listenerId != 0) {
                     eventType3 = 36;
                 }
-                BusinessHoursUpdater businessHoursUpdater3 = (BusinessHoursUpdater) hourActionListener2.target;
+                BusinessHoursUpdater businessHoursUpdater3 = hourActionListener2.target;
                 businessHoursUpdater3.logger.logAction(businessHoursUpdater3.sessionManager.getSessionId(), 1, null, 1, eventType3, 5);
-                DayItem dayItem2 = (DayItem) hourActionListener2.callbackType;
+                DayItem dayItem2 = hourActionListener2.callbackType;
                 List storedItems = businessHoursUpdater3.itemStore.getItems();
                 // remove relies on equality with the stored item. An item that is not present
                 // leaves the list unchanged, but it is still saved and republished.
@@ -599,7 +599,7 @@ public class ActionClickListener implements View.OnClickListener {
                 return;
             case 38:
                 Activity activity = (Activity) this.target;
-                TextView textView = (TextView) LayoutInflaterUtils.inflate(activity.getLayoutInflater(), 2131559237);
+                TextView textView = LayoutInflaterUtils.inflate(activity.getLayoutInflater(), 2131559237);
                 textView.setText(2131894250);
                 DialogBuilder dialogWrapper = DialogFactory.create(activity);
                 AlertDialogBuilder alertDialogBuilder = dialogWrapper.builder;

@@ -418,12 +418,12 @@ public class ActivityInjectionListener implements ContextAvailableListener {
                     // Only the application-level component is needed here; the activity component
                     // is looked up just to reach it. The cast chain throws if generatedComponent
                     // returns anything else.
-                    AppComponentImpl appComponent = ((ActivityComponentImpl) ((ActivityComponentEntryPoint) galleryPickerLauncher.generatedComponent())).appComponent;
+                    AppComponentImpl appComponent = ((ActivityComponentImpl) (galleryPickerLauncher.generatedComponent())).appComponent;
                     galleryPickerLauncher.sharedService = ComponentAccessors.provideSharedService(appComponent);
                     // Each get on a provider is a separate lookup; because of the flag above,
                     // these run at most once for this target.
-                    galleryPickerLauncher.pickerSupport = (PickerSupport) appComponent.pickerSupportProvider.get();
-                    galleryPickerLauncher.pickerSettings = (PickerSettings) appComponent.pickerSettingsProvider.get();
+                    galleryPickerLauncher.pickerSupport = appComponent.pickerSupportProvider.get();
+                    galleryPickerLauncher.pickerSettings = appComponent.pickerSettingsProvider.get();
                     // Both paths return, so the flag check only decides whether the assignments
                     // above run.
                     return;
@@ -510,9 +510,9 @@ public class ActivityInjectionListener implements ContextAvailableListener {
                     // try again and the remaining fields stay unset.
                     savePhoto.injected = true;
                     // The application component backs both fields assigned below.
-                    AppComponentImpl photoAppComponent = ((ActivityComponentImpl) ((ActivityComponentEntryPoint) savePhoto.generatedComponent())).appComponent;
+                    AppComponentImpl photoAppComponent = ((ActivityComponentImpl) (savePhoto.generatedComponent())).appComponent;
                     savePhoto.photoService = ComponentAccessors.providePhotoService(photoAppComponent);
-                    savePhoto.photoSaveSupport = (PhotoSaveSupport) photoAppComponent.photoSaveSupportProvider.get();
+                    savePhoto.photoSaveSupport = photoAppComponent.photoSaveSupportProvider.get();
                     return;
                 }
                 return;
@@ -603,7 +603,7 @@ public class ActivityInjectionListener implements ContextAvailableListener {
                     // As in the other hand-written cases, a second call leaves the three sticker
                     // fields as first assigned.
                     addThirdPartyStickerPackActivity.injected = true;
-                    ActivityComponentImpl activityComponent = (ActivityComponentImpl) ((ActivityComponentEntryPoint) addThirdPartyStickerPackActivity.generatedComponent());
+                    ActivityComponentImpl activityComponent = (ActivityComponentImpl) (addThirdPartyStickerPackActivity.generatedComponent());
                     AppComponentImpl stickerAppComponent = activityComponent.appComponent;
                     addThirdPartyStickerPackActivity.stickerPackService = ComponentAccessors.provideStickerPackService(stickerAppComponent);
                     addThirdPartyStickerPackActivity.stickerPackStore = ComponentAccessors.provideStickerPackStore(stickerAppComponent);
@@ -620,7 +620,7 @@ public class ActivityInjectionListener implements ContextAvailableListener {
                 Remove remove = (Remove) this.target;
                 if (!remove.injected) {
                     remove.injected = true;
-                    remove.sharedService = ComponentAccessors.provideSharedService(((ActivityComponentImpl) ((ActivityComponentEntryPoint) remove.generatedComponent())).appComponent);
+                    remove.sharedService = ComponentAccessors.provideSharedService(((ActivityComponentImpl) (remove.generatedComponent())).appComponent);
                     return;
                 }
                 return;

@@ -297,7 +297,7 @@ public class AdFlowFunction implements Function {
         ResultWrapper wrapper = (ResultWrapper) input;
         ParamChecks.checkParam(wrapper, 2);
         if (wrapper.kind == 1) {
-            GeoTargets targeting = (GeoTargets) ValueResult.unwrap(wrapper);
+            GeoTargets targeting = ValueResult.unwrap(wrapper);
             state5.targeting = targeting;
             return new SuccessState(targeting);
         } else {
@@ -438,7 +438,7 @@ public class AdFlowFunction implements Function {
         AdCreationState state12 = (AdCreationState) this.captured;
         ResultWrapper wrapper3 = (ResultWrapper) input;
         if (wrapper3.kind == 1) {
-            ScheduleSettings schedule = (ScheduleSettings) ((ValueResult) wrapper3).value;
+            ScheduleSettings schedule = ((ValueResult) wrapper3).value;
             state12.schedule = schedule;
             // scheduleSet marks that a schedule was chosen, separate from the schedule value
             // itself.
@@ -456,7 +456,7 @@ public class AdFlowFunction implements Function {
             ErrorState es3 = (ErrorState) f;
             return CompletedFuture.of(ErrorState.of(es3.cause, 3, es3.code));
         }
-        AdsSession session = (AdsSession) targetingStep.sessionProvider.get();
+        AdsSession session = targetingStep.sessionProvider.get();
         AdDraft draft = state13.draft;
         Checks.requireNonNull(draft);
         ConnectionIdentity identity = session.connection;
@@ -841,7 +841,7 @@ public class AdFlowFunction implements Function {
         // A result other than CREATED_AD is forced to CREATED_AD when the "no_native_ads_created"
         // preference is false; a missing preference defaults to true, so by default the incoming
         // type is kept.
-        if (effectiveType != actionType && !PreferenceHelper.prefsFor(((PrefsHolder) adFlowStep.prefsHolder).prefs).getBoolean("no_native_ads_created", true)) {
+        if (effectiveType != actionType && !PreferenceHelper.prefsFor(adFlowStep.prefsHolder.prefs).getBoolean("no_native_ads_created", true)) {
             effectiveType = actionType;
         }
         // Dispatch is on enum ordinal, so reordering AdResultType constants changes which branch

@@ -46,7 +46,7 @@ public class BannerFactoryImpl implements BannerFactory {
         TaskExecutor taskExecutor = AppGraph.taskExecutor(appGraph);
         NotificationSettings notificationSettings = AppGraph.notificationSettings(appGraph);
         // The banner tracker comes from a provider, so each banner asks the provider afresh.
-        BannerTracker bannerTracker = (BannerTracker) appGraph.bannerTrackerProvider.get();
+        BannerTracker bannerTracker = appGraph.bannerTrackerProvider.get();
         ChatThemeManager chatThemeManager = AppGraph.chatThemeManager(appGraph);
         BannerPreferences bannerPreferences = AppGraph.bannerPreferences(appGraph);
         ContactNameResolver contactNameResolver = AppGraph.contactNameResolver(appGraph);

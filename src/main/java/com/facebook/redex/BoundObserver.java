@@ -239,7 +239,7 @@ public class BoundObserver implements ValueObserver {
                 final String subtotalText = orderSummary.formatPrice(resourceResolver, orderDetails.subtotalPrice);
                 final String taxText = orderSummary.formatPrice(resourceResolver, taxPrice);
                 final BigDecimal amountValue = amountFormat.amount.value;
-                final int currencyScale = ((CurrencyScale) amountFormat.currency).scale;
+                final int currencyScale = amountFormat.currency.scale;
                 final Money money = new Money(amountValue, currencyScale);
                 final MessageStore messageStore = presenter.messageStore;
                 final String shippingText = orderSummary.formatPrice(resourceResolver, shippingPrice);
@@ -263,12 +263,12 @@ public class BoundObserver implements ValueObserver {
                         break;
                     }
                     if (intValue != 3) {
-                        Snackbar.make(createOrderFragment.requireView(), (CharSequence) createOrderFragment.requireContext().getString(R.string.catalog_something_went_wrong_error), 0).show();
+                        Snackbar.make(createOrderFragment.requireView(), createOrderFragment.requireContext().getString(R.string.catalog_something_went_wrong_error), 0).show();
                         break;
                     }
                     final ArrayList jids = ViewUtils2.newArrayList();
                     jids.add(userJid);
-                    DialogHelper.showBlockedContactDialog((ActivityContentHolder) createOrderFragment.requireActivity(), (CharSequence) createOrderFragment.getString(R.string.cannot_send_to_blocked_contact_1, new Object[] { createOrderFragment.contactNames.getDisplayName(userJid) }), (ArrayList) jids);
+                    DialogHelper.showBlockedContactDialog(createOrderFragment.requireActivity(), createOrderFragment.getString(R.string.cannot_send_to_blocked_contact_1, new Object[] { createOrderFragment.contactNames.getDisplayName(userJid) }), jids);
                     break;
                 }
                 break;
@@ -341,7 +341,7 @@ public class BoundObserver implements ValueObserver {
                 break;
             }
             case 0: {
-                ((Controller) this.target).update((OrderStatus) ((ViewModel) this.argument).state.getValue());
+                ((Controller) this.target).update(((ViewModel) this.argument).state.getValue());
                 break;
             }
         }

@@ -48,6 +48,6 @@ public class BusinessSearchFactoryImpl implements BusinessSearchFactory {
         ComponentFactory componentFactory = mediaComponent.target;
         // fieldsRequest is ignored; requestQuery, requestSource and requestedItems are passed
         // through unchanged and unchecked.
-        return new BusinessSearchController(locationSource, ComponentFactory.locationHolder(componentFactory), ComponentFactory.searchState(componentFactory), MediaComponent.filterProvider(mediaComponent), businessNameValidator, permissionToken, graphApiProvider, directoryQplLogger, (LocationPicker) componentFactory.lazyLocationPicker.get(), sendQueue, requestQuery, requestSource, requestedItems);
+        return new BusinessSearchController(locationSource, ComponentFactory.locationHolder(componentFactory), ComponentFactory.searchState(componentFactory), MediaComponent.filterProvider(mediaComponent), businessNameValidator, permissionToken, graphApiProvider, directoryQplLogger, componentFactory.lazyLocationPicker.get(), sendQueue, requestQuery, requestSource, requestedItems);
     }
 }

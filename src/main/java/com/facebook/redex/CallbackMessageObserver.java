@@ -146,7 +146,7 @@ public class CallbackMessageObserver implements MessageObserver {
                     if (message == null || message.key == null) {
                         chatJid = null;
                     } else {
-                        chatJid = ((MessageKey) message.key).chatJid;
+                        chatJid = message.key.chatJid;
                     }
                     if (Preconditions.areEqual(statusId, chatJid) && PollHost.isTracked(target, message)) {
                         PollHost.refresh(target);
@@ -161,7 +161,7 @@ public class CallbackMessageObserver implements MessageObserver {
                 if (message != null) {
                     PollResultsViewModel target = (PollResultsViewModel) this.target;
                     PollMessage pollMessage = target.pollMessage;
-                    if (pollMessage != null && ((MessageKey) message.key).id.equals(((MessageKey) pollMessage.key).id)) {
+                    if (pollMessage != null && message.key.id.equals(pollMessage.key.id)) {
                         target.refreshResults(pollMessage);
                         return;
                     }
@@ -170,14 +170,14 @@ public class CallbackMessageObserver implements MessageObserver {
                 return;
             case 20:
                 if (message != null) {
-                    MessageKey key = (MessageKey) message.key;
+                    MessageKey key = message.key;
                     String str = key.id;
                     ChatHolder target = (ChatHolder) this.target;
                     Message2 message2 = ((ChatViewState) target).message;
                     Assertions.assertNotNull(message2);
                     // Only a matching message sent from this device restarts the status refresh;
                     // the old task is cancelled first so one refresh is pending.
-                    if (str.equals(((MessageKey) message2.key).id) && key.fromMe) {
+                    if (str.equals(message2.key.id) && key.fromMe) {
                         StateUtils.cancel(target.refreshTask);
                         StatusRefresh statusRefresh = new StatusRefresh(target);
                         target.refreshTask = statusRefresh;
@@ -232,7 +232,7 @@ public class CallbackMessageObserver implements MessageObserver {
                         Message2 message = IteratorUtils.nextMessage(it);
                         ContactInfoActivity target = (ContactInfoActivity) this.target;
                         UserJid contactJid = target.getContactJid();
-                        ChatJid chatJid = ((MessageKey) message.key).chatJid;
+                        ChatJid chatJid = message.key.chatJid;
                         // Returns after the first match, so at most one reload or one status
                         // refresh happens per batch and the rest of the list is not examined.
                         if (contactJid.equals(chatJid) && (MessageFlags.isSeenStatus(message.status) || message.marked)) {
@@ -268,7 +268,7 @@ public class CallbackMessageObserver implements MessageObserver {
                         while (true) {
                             if (it.hasNext()) {
                                 Message2 message = IteratorUtils.nextMessage(it);
-                                MessageKey key = (MessageKey) message.key;
+                                MessageKey key = message.key;
                                 if (Preconditions.areEqual(key.chatJid, target.statusId) && PollHost.isTracked(target, message)) {
                                     // One refresh covers the whole batch, so the loop stops at the
                                     // first tracked message.
@@ -297,7 +297,7 @@ public class CallbackMessageObserver implements MessageObserver {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             Message2 message = IteratorUtils.nextMessage(it);
-                            MessageKey key = (MessageKey) message.key;
+                            MessageKey key = message.key;
                             ChatJid jid = key.chatJid;
                             // Only receipt messages sent from this device can own a receipt slot.
                             if (jid != null && key.fromMe && (message instanceof ReceiptMessage)) {
@@ -313,7 +313,7 @@ public class CallbackMessageObserver implements MessageObserver {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             Message2 message = IteratorUtils.nextMessage(it);
-                            MessageKey key = (MessageKey) message.key;
+                            MessageKey key = message.key;
                             ChatJid jid = key.chatJid;
                             // Only incoming receipt messages can own a read slot; any other
                             // message is skipped.
@@ -346,7 +346,7 @@ public class CallbackMessageObserver implements MessageObserver {
                         Message2 message = IteratorUtils.nextMessage(it);
                         // The activity finishes on any deleted message in an error state that has
                         // a chat jid; finish may be called more than once if several match.
-                        if (((MessageKey) message.key).chatJid != null && MessageFlags.isErrorStatus(message.status)) {
+                        if (message.key.chatJid != null && MessageFlags.isErrorStatus(message.status)) {
                             ((Activity) this.target).finish();
                         }
                     }
@@ -381,7 +381,7 @@ public class CallbackMessageObserver implements MessageObserver {
                             if (!it.hasNext()) {
                                 return;
                             }
-                            key = (MessageKey) IteratorUtils.nextMessage(it).key;
+                            key = IteratorUtils.nextMessage(it).key;
                         } while (!Message2.hasKey(target.pollMessage, key));
                         liveData = target.removedState;
                         obj = Boolean.TRUE;
@@ -394,7 +394,7 @@ public class CallbackMessageObserver implements MessageObserver {
                 {
                     MarketingState target = (MarketingState) this.target;
                     ObservableValue summaryState = target.summaryState;
-                    OrderSummary summary = (OrderSummary) summaryState.getValue();
+                    OrderSummary summary = summaryState.getValue();
                     if (summary != null) {
                         // The same deleted items are removed from all four buckets because a
                         // message may sit in any of them; the summary object is mutated in place
@@ -417,7 +417,7 @@ public class CallbackMessageObserver implements MessageObserver {
                     int i = 0;
                     while (it.hasNext()) {
                         Message2 message = IteratorUtils.nextMessage(it);
-                        MessageKey key = (MessageKey) message.key;
+                        MessageKey key = message.key;
                         if (key.chatJid instanceof StatusJid) {
                             // i keeps the refresh to once per batch, however many status messages
                             // are deleted; receipts are still sent for each own status.
@@ -471,7 +471,7 @@ public class CallbackMessageObserver implements MessageObserver {
                 return;
         }
         if (message != null) {
-            MessageKey key = (MessageKey) message.key;
+            MessageKey key = message.key;
             ChatJid chatJid = key.chatJid;
             if (chatJid != null) {
                 StatusReplyActivity target = (StatusReplyActivity) this.target;
@@ -571,7 +571,7 @@ public class CallbackMessageObserver implements MessageObserver {
                 }
             case 6:
                 {
-                    ChatJid chatJid = ((MessageKey) message.key).chatJid;
+                    ChatJid chatJid = message.key.chatJid;
                     ResultCache target = (ResultCache) this.target;
                     Map entries = target.filter.entries;
                     // Invalidation happens only when neither this chat nor the null key has an
@@ -598,14 +598,14 @@ public class CallbackMessageObserver implements MessageObserver {
                     return;
                 }
                 // Only reactions on the message this host shows are applied.
-                if (Preconditions.areEqual(((MessageKey) message.key), ((MessageHost) this.target).messageKey)) {
+                if (Preconditions.areEqual((message.key), ((MessageHost) this.target).messageKey)) {
                     ((MessageHost) this.target).updateReaction(null, (ReactionMessage) message);
                     return;
                 }
                 return;
             case 18:
                 {
-                    MessageKey key = (MessageKey) message.key;
+                    MessageKey key = message.key;
                     if (key.chatJid instanceof StatusJid) {
                         StatusesFragment target = (StatusesFragment) this.target;
                         target.refreshStatuses();
@@ -677,7 +677,7 @@ public class CallbackMessageObserver implements MessageObserver {
             case 15:
                 {
                     ObservableValue liveData = ((MarketingState) this.target).summaryState;
-                    OrderSummary summary = (OrderSummary) liveData.getValue();
+                    OrderSummary summary = liveData.getValue();
                     if (summary == null || list == null) {
                         return;
                     }
@@ -749,7 +749,7 @@ public class CallbackMessageObserver implements MessageObserver {
                 {
                     Preconditions.checkParameter(message, 0);
                     PollHost target = (PollHost) this.target;
-                    if (Preconditions.areEqual(target.statusId, ((MessageKey) message.key).chatJid) && PollHost.isTracked(target, message)) {
+                    if (Preconditions.areEqual(target.statusId, message.key.chatJid) && PollHost.isTracked(target, message)) {
                         PollHost.refresh(target);
                         return;
                     }
@@ -783,7 +783,7 @@ public class CallbackMessageObserver implements MessageObserver {
                 if (i == 8) {
                     return;
                 }
-                if (((MessageKey) message.key).chatJid instanceof NewsletterJid) {
+                if (message.key.chatJid instanceof NewsletterJid) {
                     ReportActivity target = (ReportActivity) this.target;
                     if (i == 3) {
                         ((ReportHost) target).handler.postDelayed(Callbacks.runnableOf(this, 22), 2000L);
@@ -823,7 +823,7 @@ public class CallbackMessageObserver implements MessageObserver {
                 }
             case 18:
                 {
-                    MessageKey key = (MessageKey) message.key;
+                    MessageKey key = message.key;
                     // Change code 8 on a status message is ignored here as in the report case.
                     if (key.chatJid instanceof StatusJid && i != 8) {
                         if (key.fromMe) {
@@ -853,7 +853,7 @@ public class CallbackMessageObserver implements MessageObserver {
                                                 if (MediaFilter.isUploadable(message)) {
                                                     DeliveryInfo deliveryInfo = message.deliveryInfo;
                                                     if (deliveryInfo != null && deliveryInfo.uploaded && helper.gate.isEnabled()) {
-                                                        Map pendingMessages = ((DataCollection) helper.dataManager.dataCollectionProvider.get()).pendingMessages;
+                                                        Map pendingMessages = (helper.dataManager.dataCollectionProvider.get()).pendingMessages;
                                                         // The id is used as a map key and must be non-null.
                                                         Preconditions.requireNonNullValue(id);
                                                         pendingMessages.put(id, message);
@@ -884,7 +884,7 @@ public class CallbackMessageObserver implements MessageObserver {
                                         map.put(id, message);
                                         Iterator valuesIterator = IteratorUtils.valuesIterator(map);
                                         while (valuesIterator.hasNext()) {
-                                            if (((Message2) IteratorUtils.nextMessage(valuesIterator)).rowId <= 0) {
+                                            if ((IteratorUtils.nextMessage(valuesIterator)).rowId <= 0) {
                                                 return;
                                             }
                                         }
@@ -922,7 +922,7 @@ public class CallbackMessageObserver implements MessageObserver {
                 }
             case 20:
                 if (message != null) {
-                    MessageKey key = (MessageKey) message.key;
+                    MessageKey key = message.key;
                     ChatHolder target = (ChatHolder) this.target;
                     // Only own messages that are the one shown by the holder are posted to the
                     // main handler with the change code.
@@ -967,7 +967,7 @@ public class CallbackMessageObserver implements MessageObserver {
             case 1:
                 {
                     Preconditions.checkParameter(message2, 1);
-                    MessageKey key = (MessageKey) message2.key;
+                    MessageKey key = message2.key;
                     // Replacements update the title only for incoming, non-system, non-deleted
                     // messages in this chat.
                     if (Preconditions.areEqual(key.chatJid, ((BonsaiConversationTitleViewModel) this.target).chatJid) && !key.fromMe && !(message2 instanceof SystemMessage) && !(message2 instanceof DeletedMessage)) {
@@ -982,7 +982,7 @@ public class CallbackMessageObserver implements MessageObserver {
                     PollHost target = (PollHost) this.target;
                     // The old message's chat and tracking decide the refresh; the replacement is
                     // only checked for null.
-                    if (Preconditions.areEqual(target.statusId, ((MessageKey) message.key).chatJid) && PollHost.isTracked(target, message)) {
+                    if (Preconditions.areEqual(target.statusId, message.key.chatJid) && PollHost.isTracked(target, message)) {
                         PollHost.refresh(target);
                         return;
                     }
@@ -1030,7 +1030,7 @@ public class CallbackMessageObserver implements MessageObserver {
                         SlotState slotState = (SlotState) target.getReceiptSlots().get(chatJid);
                         // On a chat change, slots whose keys the checker reports expired are
                         // cleared under their own locks.
-                        if (slotState != null && ((PermissionChecker) target.permissionCheckerProvider.get()).isExpired(slotState.key)) {
+                        if (slotState != null && (target.permissionCheckerProvider.get()).isExpired(slotState.key)) {
                             target.clearReceipt(chatJid);
                         }
                     }
@@ -1044,7 +1044,7 @@ public class CallbackMessageObserver implements MessageObserver {
                             Iterator it = ExceptionFactory.newArrayList(slots.values()).iterator();
                             while (it.hasNext()) {
                                 MessageSlot messageSlot = (MessageSlot) it.next();
-                                if (((PermissionChecker) target.permissionCheckerProvider.get()).isExpired(messageSlot.key)) {
+                                if ((target.permissionCheckerProvider.get()).isExpired(messageSlot.key)) {
                                     target.clearRead(chatJid, messageSlot.userJid);
                                 }
                             }

@@ -109,7 +109,7 @@ public class CaseFunction implements SingleArgFunction {
         FlowState flowState = creationState.flowState;
         ActionState actionState = flowState.actionState;
         actionState.status = 3;
-        BillingAction billingAction = (BillingAction) actionState.action;
+        BillingAction billingAction = actionState.action;
         if (billingAction != null) {
           WizardActionProps wizardAction = billingAction.getWizardAction();
           if (wizardAction != null) {
@@ -175,7 +175,7 @@ public class CaseFunction implements SingleArgFunction {
       {
         if ((((ResultValue) input).state == 1))
         {
-          EligibilityResult eligibilityResult = ((EligibilityResult) ((OkValue) input).value);
+          EligibilityResult eligibilityResult = (((OkValue) input).value);
           Eligibility eligibility = eligibilityResult.eligibility;
           // An eligibility that is null or not eligible gives an ErrorResponse with no cause and
           // codes 8 and 19. A failed lookup instead keeps its error and uses codes 8 and 12.
@@ -356,7 +356,7 @@ public class CaseFunction implements SingleArgFunction {
           extra = ((ErrorResponse) settingsResult).code;
           return Callbacks.unwrap(AdSettingsResult.of(error, code2, extra));
         }
-        WizardActionProps wizardAction = ((BillingAction) ((ResponseWrapper) settingsResult).value).getWizardAction();
+        WizardActionProps wizardAction = (((ResponseWrapper) settingsResult).value).getWizardAction();
         // A pending wizard action turns a successful settings result into an error. The message
         // starts with "Required Billing Action: " followed by the action detail. Success with no
         // wizard action yields Boolean.TRUE.

@@ -62,8 +62,8 @@ public class CatalogItemListener implements ItemListener {
         if (kind != 0) {
             Checks.checkParameter(mediaItem, 1);
             CatalogSearchFragment catalogSearchFragment = (CatalogSearchFragment) target;
-            CatalogSearchState searchState = (CatalogSearchState) catalogSearchFragment.searchStateLazy.getValue();
-            userJid = (UserJid) catalogSearchFragment.businessJidLazy.getValue();
+            CatalogSearchState searchState = catalogSearchFragment.searchStateLazy.getValue();
+            userJid = catalogSearchFragment.businessJidLazy.getValue();
             Checks.checkParameter(userJid, 2);
             String itemId = mediaItem.id;
             Checks.checkValue(itemId);
@@ -76,7 +76,7 @@ public class CatalogItemListener implements ItemListener {
             // Finds the first dispatched entry with the same item id; if none is found, or there
             // is no dispatcher or item list, action 4 is logged.
             if (dispatcher != null) {
-                Iterable entries = (Iterable) dispatcher.getItems();
+                Iterable entries = dispatcher.getItems();
                 if (entries != null) {
                     for (Object entry : entries) {
                         Object candidate;

@@ -57,15 +57,15 @@ public class ChangeLocationFactoryImpl implements ChangeLocationFactory {
             ImpreciseLocationModel impreciseLocationModel = ComponentFactory.impreciseLocationModel(componentFactory);
             // Here the FieldsRequestFactory comes from the holder's own factory; the other branch
             // takes it from the chat context.
-            FieldsRequestFactory fieldsRequestFactory = (FieldsRequestFactory) componentFactory.lazyFieldsRequestFactory.get();
+            FieldsRequestFactory fieldsRequestFactory = componentFactory.lazyFieldsRequestFactory.get();
             ChatComponent chatComponent = businessSearchHolder.chatComponent;
-            CatalogSession catalogSession = (CatalogSession) chatComponent.mediaComponent.target.lazyCatalogSession.get();
-            MapSearchFactory mapSearchFactory = (MapSearchFactory) chatComponent.lazyMapSearchFactory.get();
+            CatalogSession catalogSession = chatComponent.mediaComponent.target.lazyCatalogSession.get();
+            MapSearchFactory mapSearchFactory = chatComponent.lazyMapSearchFactory.get();
             // This branch builds a new helper from the chat component's map search factory and
             // catalog session.
             LocationChangeHelper locationChangeHelper = new LocationChangeHelper(mapSearchFactory, catalogSession);
             ProductListState productListState = ComponentFactory.productListState(componentFactory);
-            LocationSettings locationSettings = (LocationSettings) componentFactory.lazyLocationSettings.get();
+            LocationSettings locationSettings = componentFactory.lazyLocationSettings.get();
             SearchState secondSearchState = (SearchState) lazySearchState.get();
             AnalyticsLogger analyticsLogger = ComponentFactory.analyticsLogger(componentFactory);
             return new ChangeLocationController(firstSearchState, secondSearchState, analyticsLogger, locationChangeHelper, productListState, impreciseLocationModel, locationSettings, changeLocationClickListener, locationRequestClickListener, impreciseLocationUiListener, nearbyPlacesGate, networkState, fieldsRequestFactory, sendQueue);
@@ -81,11 +81,11 @@ public class ChangeLocationFactoryImpl implements ChangeLocationFactory {
         SearchState firstSearchState = (SearchState) lazySearchState.get();
         ImpreciseLocationModel impreciseLocationModel = ComponentFactory.impreciseLocationModel(componentFactory);
         ChatContext chatContext = changeLocationHolder.chatContext;
-        FieldsRequestFactory fieldsRequestFactory = (FieldsRequestFactory) chatContext.lazyFieldsRequestFactory.get();
+        FieldsRequestFactory fieldsRequestFactory = chatContext.lazyFieldsRequestFactory.get();
         // The helper is supplied by the chat context instead of being constructed here.
         LocationChangeHelper locationChangeHelper = ChatContext.locationChangeHelper(chatContext);
         ProductListState productListState = ComponentFactory.productListState(componentFactory);
-        LocationSettings locationSettings = (LocationSettings) componentFactory.lazyLocationSettings.get();
+        LocationSettings locationSettings = componentFactory.lazyLocationSettings.get();
         SearchState secondSearchState = (SearchState) lazySearchState.get();
         AnalyticsLogger analyticsLogger = ComponentFactory.analyticsLogger(componentFactory);
         return new ChangeLocationController(firstSearchState, secondSearchState, analyticsLogger, locationChangeHelper, productListState, impreciseLocationModel, locationSettings, changeLocationClickListener, locationRequestClickListener, impreciseLocationUiListener, nearbyPlacesGate, networkState, fieldsRequestFactory, sendQueue);

@@ -51,11 +51,11 @@ public class ChatScreenModelFactory implements ModelFactory {
                 ChatInfoModelFactory factory = (ChatInfoModelFactory) this.arg;
                 ChatSession chatSession = (ChatSession) this.outer;
                 return new ChatInfoModel(chatSession,
-                        (ChatSettingsStore) factory.component.appGraph.chatSettingsStoreProvider.get());
+                        factory.component.appGraph.chatSettingsStoreProvider.get());
             default:
                 // Any other kind treats outer as a Context and resolves the root graph through the
                 // entry point.
-                AppGraph rootGraph = ((AppGraph) (AppEntryPoint) EntryPointAccessor.fromContext((Context) this.outer,
+                AppGraph rootGraph = ((AppGraph) EntryPointAccessor.fromContext((Context) this.outer,
                         AppEntryPoint.class)).rootGraph;
                 return new SettingsModel(new SettingsRepository(new GraphHolder(rootGraph).graph));
         }

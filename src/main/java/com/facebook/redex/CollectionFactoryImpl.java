@@ -75,7 +75,7 @@ public class CollectionFactoryImpl implements CollectionFactory {
             // This cache is from the holder's own factory, not the chat factory's
             // lazyLocationCache used above and below.
             locationCache = (LocationCache) componentFactory.lazyLocationCache.get();
-            LocationSettings locationSettings = (LocationSettings) chatComponentFactory.lazyLocationSettings.get();
+            LocationSettings locationSettings = chatComponentFactory.lazyLocationSettings.get();
             LocationCache loaderLocationCache = (LocationCache) lazyLocationCache.get();
             viewStateLoader = new ViewStateLoader(locationSettings, loaderLocationCache);
             Lazy lazySearchRepository = chatMediaComponent.lazySearchRepository;
@@ -103,7 +103,7 @@ public class CollectionFactoryImpl implements CollectionFactory {
             BusinessNameValidator businessNameValidator = MediaComponent.businessNameValidator(chatMediaComponent);
             filterBarState = new FilterBarState(businessNameValidator);
             locationCache = (LocationCache) componentFactory.lazyLocationCache.get();
-            LocationSettings locationSettings = (LocationSettings) chatComponentFactory.lazyLocationSettings.get();
+            LocationSettings locationSettings = chatComponentFactory.lazyLocationSettings.get();
             LocationCache loaderLocationCache = (LocationCache) lazyLocationCache.get();
             viewStateLoader = new ViewStateLoader(locationSettings, loaderLocationCache);
             Lazy lazySearchRepository = chatMediaComponent.lazySearchRepository;

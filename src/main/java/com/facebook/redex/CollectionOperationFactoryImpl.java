@@ -51,12 +51,12 @@ public class CollectionOperationFactoryImpl implements CollectionOperationFactor
         CatalogManager catalogManager = AppGraph.catalogManager(appGraph);
         // Several stores, caches and loggers come from providers and are fetched for every
         // operation created.
-        CollectionsStore collectionsStore = (CollectionsStore) appGraph.collectionsStoreProvider.get();
-        BusinessLogger businessLogger = (BusinessLogger) appGraph.businessLoggerProvider.get();
-        ProductsStore productsStore = (ProductsStore) appGraph.productsStoreProvider.get();
+        CollectionsStore collectionsStore = appGraph.collectionsStoreProvider.get();
+        BusinessLogger businessLogger = appGraph.businessLoggerProvider.get();
+        ProductsStore productsStore = appGraph.productsStoreProvider.get();
         ConnectionManager connectionManager = AppGraph.connectionManager(appGraph);
-        CatalogRequests catalogRequests = (CatalogRequests) appGraph.catalogRequestsProvider.get();
-        CollectionsCache collectionsCache = (CollectionsCache) appGraph.collectionsCacheProvider.get();
+        CatalogRequests catalogRequests = appGraph.catalogRequestsProvider.get();
+        CollectionsCache collectionsCache = appGraph.collectionsCacheProvider.get();
         // The id lists and the source and updateOperation ints are passed through unchanged to the
         // operation.
         return new CollectionOperation(globalUiHelper, productsStore, connectionManager, collectionsCache,

@@ -39,6 +39,6 @@ public class CollectionUpdateFactoryImpl implements CollectionUpdateFactory {
         }
         // Both listener arguments are ints and both lists are passed through unchanged; the
         // settings and store are resolved from their Lazy fields on each call.
-        return new CollectionUpdate(MediaComponent.delayedPreDraw(mediaComponent), MediaComponent.productSettings(mediaComponent), MediaComponent.eventLogger(mediaComponent), (CollectionSettings) mediaComponent.lazyCollectionSettings.get(), (CollectionStore) mediaComponent.lazyCollectionStore.get(), businessJidKey, collectionIdList, MediaComponent.collectionBuilder(mediaComponent), userJid, MediaComponent.collectionCache(mediaComponent), MediaComponent.businessProfileLoader(mediaComponent), updateOperation, collectionsToBeReordered, deleteCollectionProtocolListener, reorderCollectionsProtocolListener);
+        return new CollectionUpdate(MediaComponent.delayedPreDraw(mediaComponent), MediaComponent.productSettings(mediaComponent), MediaComponent.eventLogger(mediaComponent), mediaComponent.lazyCollectionSettings.get(), mediaComponent.lazyCollectionStore.get(), businessJidKey, collectionIdList, MediaComponent.collectionBuilder(mediaComponent), userJid, MediaComponent.collectionCache(mediaComponent), MediaComponent.businessProfileLoader(mediaComponent), updateOperation, collectionsToBeReordered, deleteCollectionProtocolListener, reorderCollectionsProtocolListener);
     }
 }

@@ -35,12 +35,12 @@ public class ContactUnblockerShape implements BlockTask {
         switch (kind) {
             case 0:
                 ContactBlockHost contactBlockHost = (ContactBlockHost) owner;
-                UserJid userJid = (UserJid) JidHolder.getJidOfType((JidHolder) argument, UserJid.class);
+                UserJid userJid = JidHolder.getJidOfType((JidHolder) argument, UserJid.class);
                 contactBlockHost.blockListManager.unblock(contactBlockHost, userJid);
                 return;
             case 1:
                 ContactPickerFragment contactPickerFragment = (ContactPickerFragment) owner;
-                UserJid userJid2 = (UserJid) JidHolder.getJidOfType((JidHolder) argument, UserJid.class);
+                UserJid userJid2 = JidHolder.getJidOfType((JidHolder) argument, UserJid.class);
                 // Unlike kind 0, the host activity comes from the fragment, not from the owner
                 // itself.
                 contactPickerFragment.blockListManager.unblock(contactPickerFragment.getHostActivity(), userJid2);

@@ -46,7 +46,7 @@ public class ControllerStateCallback implements StateCallback {
             PinController pinController = ((ControllerHost) this.host).pinController;
             if (pinController != null) {
                 liveData = pinController.liveData;
-                PinState pinState = (PinState) liveData.getValue();
+                PinState pinState = liveData.getValue();
                 if (pinState != null) {
                     pinLocation = pinState.location;
                 } else {

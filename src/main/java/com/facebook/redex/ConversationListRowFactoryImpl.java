@@ -98,7 +98,7 @@ public class ConversationListRowFactoryImpl implements ConversationListRowFactor
             globalUiHelper = AppGraph.globalUiHelper(appGraph);
             // Provider-backed dependencies are fetched on each row creation, so each row may get
             // whatever instance the provider hands out.
-            archiveManager = (ArchiveManager) appGraph.archiveManagerProvider.get();
+            archiveManager = appGraph.archiveManagerProvider.get();
             meManager = AppGraph.meManager(appGraph);
             serverPropsManager = AppGraph.serverPropsManager(appGraph);
             taskExecutor = AppGraph.taskExecutor(appGraph);
@@ -113,7 +113,7 @@ public class ConversationListRowFactoryImpl implements ConversationListRowFactor
             systemServices = AppGraph.systemServices(appGraph);
             sharedPreferencesStore = AppGraph.sharedPreferencesStore(appGraph);
             globalUiHelper = AppGraph.globalUiHelper(appGraph);
-            archiveManager = (ArchiveManager) appGraph.archiveManagerProvider.get();
+            archiveManager = appGraph.archiveManagerProvider.get();
             meManager = AppGraph.meManager(appGraph);
             serverPropsManager = AppGraph.serverPropsManager(appGraph);
             taskExecutor = AppGraph.taskExecutor(appGraph);
@@ -128,7 +128,7 @@ public class ConversationListRowFactoryImpl implements ConversationListRowFactor
         StickerStore stickerStore = AppGraph.stickerStore(appGraph);
         ContactsStore contactsStore = AppGraph.contactsStore(appGraph);
         ContactNames contactNames = AppGraph.contactNames(appGraph);
-        ChatLockManager chatLockManager = (ChatLockManager) appGraph.chatLockManagerProvider.get();
+        ChatLockManager chatLockManager = appGraph.chatLockManagerProvider.get();
         TypingStatusStore typingStatusStore = AppGraph.typingStatusStore(appGraph);
         GroupParticipantsStore groupParticipantsStore = AppGraph.groupParticipantsStore(appGraph);
         LocaleManager localeManager = AppGraph.localeManager(appGraph);
@@ -141,8 +141,8 @@ public class ConversationListRowFactoryImpl implements ConversationListRowFactor
         MediaManager mediaManager = AppGraph.mediaManager(appGraph);
         ReadReceiptsManager readReceiptsManager = AppGraph.readReceiptsManager(appGraph);
         PresenceManager presenceManager = AppGraph.presenceManager(appGraph);
-        MuteManager muteManager = (MuteManager) appGraph.muteManagerProvider.get();
-        LabelsManager labelsManager = (LabelsManager) appGraph.labelsManagerProvider.get();
+        MuteManager muteManager = appGraph.muteManagerProvider.get();
+        LabelsManager labelsManager = appGraph.labelsManagerProvider.get();
         ReactionsStore reactionsStore = AppGraph.reactionsStore(appGraph);
         MentionsFormatter mentionsFormatter = AppGraph.mentionsFormatter(appGraph);
         DeviceInfo deviceInfo = AppGraph.deviceInfo(appGraph);
@@ -151,10 +151,10 @@ public class ConversationListRowFactoryImpl implements ConversationListRowFactor
         DraftsStore draftsStore = AppGraph.draftsStore(appGraph);
         BusinessProfileStore businessProfileStore = AppGraph.businessProfileStore(appGraph);
         TimeFormatter timeFormatter = AppGraph.timeFormatter(appGraph);
-        PinManager pinManager = (PinManager) appGraph.pinManagerProvider.get();
+        PinManager pinManager = appGraph.pinManagerProvider.get();
         GroupInfoStore groupInfoStore = AppGraph.groupInfoStore(appGraph);
         ContactAvatars contactAvatars = AppGraph.contactAvatars(appGraph);
-        EphemeralSettings ephemeralSettings = (EphemeralSettings) appGraph.ephemeralSettingsProvider.get();
+        EphemeralSettings ephemeralSettings = appGraph.ephemeralSettingsProvider.get();
         // Argument order must match the ConversationListRow constructor exactly; many parameters
         // share broad types, so a swap may still compile if types line up.
         return new ConversationListRow(clickListener, activity, lifecycleOwner, appStateMonitor, chatLockManager,

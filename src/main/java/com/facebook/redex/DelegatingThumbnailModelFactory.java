@@ -40,7 +40,7 @@ public class DelegatingThumbnailModelFactory implements ModelFactory {
 		// A non-zero variant takes story dependencies from ModuleBindings. Zero takes catalog
 		// dependencies from SecondaryBindings; the shared services come from each source's
 		// component.
-		ThumbnailModelSourceFactory sourceFactory = (ThumbnailModelSourceFactory) secondaryFactoryHolder.factory;
+		ThumbnailModelSourceFactory sourceFactory = secondaryFactoryHolder.factory;
 		int variant = sourceFactory.variant;
 		Object source = sourceFactory.source;
 		PermissionToken permissionToken;

@@ -192,7 +192,7 @@ public class DirectoryRequestListener extends PairCallback {
                 // A selection kept in saved state wins over the default of every remaining
                 // category.
                 if (bundleWrapper.get("arg_selected_categories") != null) {
-                    list = (List) bundleWrapper.get("arg_selected_categories");
+                    list = bundleWrapper.get("arg_selected_categories");
                 } else {
                     list = CollectionUtils.toList(businessCategoriesViewModel.categories);
                 }

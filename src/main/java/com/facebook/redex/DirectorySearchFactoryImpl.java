@@ -55,10 +55,10 @@ public class DirectorySearchFactoryImpl implements DirectorySearchFactory {
         TaskExecutor taskExecutor = AppGraph.taskExecutor(appGraph);
         LocaleManager localeManager = AppGraph.localeManager(appGraph);
         // The GraphQL client and directory logger come from providers and are fetched per request.
-        GraphQlClient graphQlClient = (GraphQlClient) appGraph.graphQlClientProvider.get();
+        GraphQlClient graphQlClient = appGraph.graphQlClientProvider.get();
         ConnectivityInfo connectivityInfo = AppGraph.connectivityInfo(appGraph);
         DirectoryStorage directoryStorage = AppGraph.directoryStorage(appGraph);
-        DirectoryLogger directoryLogger = (DirectoryLogger) appGraph.directoryLoggerProvider.get();
+        DirectoryLogger directoryLogger = appGraph.directoryLoggerProvider.get();
         // Constructor order differs from this method's parameter order: callback is passed before
         // browseUseCase and businessDirectoryResultsPage, so keep this mapping when editing either
         // signature.

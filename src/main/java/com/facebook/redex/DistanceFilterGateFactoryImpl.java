@@ -35,12 +35,12 @@ public class DistanceFilterGateFactoryImpl implements DistanceFilterGateFactory 
             businessNameValidator = MediaComponent.businessNameValidator(mediaComponent);
             // The factory comes from the chat component's Lazy, so the holder's own MediaComponent
             // does not provide it.
-            distanceFilterFactory = (DistanceFilterFactory) businessSearchHolder.chatComponent.lazyDistanceFilterFactory.get();
+            distanceFilterFactory = businessSearchHolder.chatComponent.lazyDistanceFilterFactory.get();
         } else {
             PublicSearchHolder publicSearchHolder = (PublicSearchHolder) this.source;
             mediaComponent = publicSearchHolder.mediaComponent;
             businessNameValidator = MediaComponent.businessNameValidator(mediaComponent);
-            distanceFilterFactory = (DistanceFilterFactory) publicSearchHolder.chatContext.lazyDistanceFilterFactory.get();
+            distanceFilterFactory = publicSearchHolder.chatContext.lazyDistanceFilterFactory.get();
         }
         // The network state always comes from the holder's own MediaComponent target, whichever
         // branch ran.

@@ -24,7 +24,7 @@ public class DualContextComparator implements Comparator {
         if (this.variant != 0) {
             // Missing or negative timestamps sort last
             long time;
-            TimedData data = (TimedData)((DataHolder)lhs).data;
+            TimedData data = ((DataHolder)lhs).data;
             if (data == null || data.timestamp < 0) {
                 // Long.MAX_VALUE places missing or negative timestamps after every real one. Two
                 // such entries compare equal.
@@ -33,7 +33,7 @@ public class DualContextComparator implements Comparator {
                 time = data.timestamp;
             }
             long otherTime;
-            TimedData otherData = (TimedData)((DataHolder)rhs).data;
+            TimedData otherData = ((DataHolder)rhs).data;
             if (otherData == null || otherData.timestamp < 0) {
                 otherTime = Long.MAX_VALUE;
             } else {

@@ -155,7 +155,7 @@ public class EntityComparator implements Comparator {
             case 13:
                 // Casting the long difference to int keeps the sign only while rowIds differ by
                 // less than 2^31. For example, a gap of 2^32 becomes 0.
-                return (int) (((MessageRecord) obj).rowId - ((MessageRecord) obj2).rowId);
+                return (((MessageRecord) obj).rowId - ((MessageRecord) obj2).rowId);
             case 14:
                 return ((LabeledItem) obj).label.compareTo(((LabeledItem) obj2).label);
             case 15:
@@ -175,7 +175,7 @@ public class EntityComparator implements Comparator {
             case 18:
                 return Long.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
             case 19:
-                return Comparisons.compareValues((Integer) ((ValuePair) obj).first, (Integer) ((ValuePair) obj2).first);
+                return Comparisons.compareValues(((ValuePair) obj).first, ((ValuePair) obj2).first);
             case 20:
                 ScoredCandidate candidate = (ScoredCandidate) obj;
                 ScoredCandidate candidate2 = (ScoredCandidate) obj2;
@@ -216,7 +216,7 @@ public class EntityComparator implements Comparator {
             case 26:
                 // Compares lists by the timestamp of their first holder, so an empty list depends
                 // on what MiscUtils.first does with it.
-                return Long.compare(((MessageHolder) MiscUtils.first((List) obj)).message.timestamp, ((MessageHolder) MiscUtils.first((List) obj2)).message.timestamp);
+                return Long.compare((MiscUtils.first((List) obj)).message.timestamp, (MiscUtils.first((List) obj2)).message.timestamp);
             case 30:
                 return 0;
             case 31:
@@ -225,7 +225,7 @@ public class EntityComparator implements Comparator {
                 return Long.valueOf(((File) obj).lastModified()).compareTo(Long.valueOf(((File) obj2).lastModified()));
             case 33:
                 // Descending rowId, with the same int truncation limit as the ascending case.
-                return (int) (((MessageRecord) obj2).rowId - ((MessageRecord) obj).rowId);
+                return (((MessageRecord) obj2).rowId - ((MessageRecord) obj).rowId);
             case 34:
                 return -Long.compare(((MessageRecord) obj).timestamp, ((MessageRecord) obj2).timestamp);
             case 35:
@@ -234,8 +234,8 @@ public class EntityComparator implements Comparator {
                 try {
                     // A device value of zero sorts first. A failed jid read reports the pair as
                     // equal.
-                    boolean zero = CoreUtils.isZero(((DeviceJid) ((DataRecord) obj).getValue(DeviceJid.class, "jid")).device);
-                    if (zero == CoreUtils.isZero(((DeviceJid) ((DataRecord) obj2).getValue(DeviceJid.class, "jid")).device)) {
+                    boolean zero = CoreUtils.isZero((((DataRecord) obj).getValue(DeviceJid.class, "jid")).device);
+                    if (zero == CoreUtils.isZero((((DataRecord) obj2).getValue(DeviceJid.class, "jid")).device)) {
                         return 0;
                     }
                     if (zero) {

@@ -218,7 +218,7 @@ public class EventConsumer extends Callback {
         // Pending samples are cleared and amplitudes shown before reset; a new session is built
         // only when a record file exists.
         recorderState.pendingSamples = null;
-        ((VoiceRecordingView) recorderState.recordingView).waveformView.setAmplitudes(list, 0.0f);
+        recorderState.recordingView.waveformView.setAmplitudes(list, 0.0f);
         recorderState.reset();
         File file = recorderState.recordFile;
         if (file != null) {
@@ -230,7 +230,7 @@ public class EventConsumer extends Callback {
           Clock clock = Injector.getClock(injector);
           Options options = Injector.getOptions(injector);
           Encoder encoder = new Encoder();
-          AudioBuffer buffer = (AudioBuffer) injector.component.audioBufferProvider.get();
+          AudioBuffer buffer = injector.component.audioBufferProvider.get();
           RecorderScope scope = Injector.getScope(injector);
           recorderState.session =
               new RecorderSession(options, clock, store, prefs, scope, encoder, callback, buffer, file);

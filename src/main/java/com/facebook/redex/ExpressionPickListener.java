@@ -48,7 +48,7 @@ public class ExpressionPickListener implements ExpressionSelectionListener {
                     // the message resource depends on the API level, with one choice below 30, one
                     // from 33 and one between.
                     RequestPermissionActivity.requestPermission(ConversationController.getActivity(conversation), 2131892418, Build.VERSION.SDK_INT < 30 ? 2131892416 : Build.VERSION.SDK_INT >= 33 ? 2131892420 : 2131892419, 812);
-                } else if (conversation.blockListManager.isBlocked((UserJid) JidUtils.getJid(conversation.contact))) {
+                } else if (conversation.blockListManager.isBlocked(JidUtils.getJid(conversation.contact))) {
                     DialogUtils.showDialog(ConversationController.getActivity(conversation), 106);
                 } else {
                     conversation.inputPanel.setVisible(false);

@@ -75,7 +75,7 @@ public class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 return;
             case 1:
                 GridLayoutHolder gridHolder = (GridLayoutHolder) this.target;
-                GridLayoutManager gridLayoutManager = (GridLayoutManager) gridHolder.layoutManager;
+                GridLayoutManager gridLayoutManager = gridHolder.layoutManager;
                 int spanCount = gridHolder.computeSpanCount();
                 // Setting the span count triggers a new layout, which fires this listener again.
                 // The equality check stops that from looping.
@@ -89,7 +89,7 @@ public class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 // While the state is locked the span count is left unchanged, even if the computed
                 // value differs.
                 if (!gridSection.state.isLocked()) {
-                    GridLayoutManager gridLayoutManager2 = (GridLayoutManager) gridSection.layoutManager;
+                    GridLayoutManager gridLayoutManager2 = gridSection.layoutManager;
                     int spanCount2 = gridSection.computeSpanCount();
                     if (spanCount2 != gridLayoutManager2.getSpanCount()) {
                         gridLayoutManager2.setSpanCount(spanCount2);

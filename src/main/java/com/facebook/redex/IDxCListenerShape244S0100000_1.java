@@ -36,7 +36,7 @@ public class IDxCListenerShape244S0100000_1 implements ViewTreeObserver.OnScroll
             canScrollDown = confirmation.scrollView.canScrollVertically(1);
             bottomView = confirmation.bottomContainer;
             if (canScrollDown) {
-               elevation = (float)confirmation.bottomElevation;
+               elevation = confirmation.bottomElevation;
             } else {
                elevation = 0.0F;
             }
@@ -59,7 +59,7 @@ public class IDxCListenerShape244S0100000_1 implements ViewTreeObserver.OnScroll
             canScrollDown = changeNumber.scrollView.canScrollVertically(1);
             bottomView = changeNumber.bottomContainer;
             if (canScrollDown) {
-               elevation = (float)changeNumber.bottomElevation;
+               elevation = changeNumber.bottomElevation;
             } else {
                elevation = 0.0F;
             }
@@ -69,7 +69,7 @@ public class IDxCListenerShape244S0100000_1 implements ViewTreeObserver.OnScroll
             canScrollDown = overview.scrollView.canScrollVertically(1);
             bottomView = overview.bottomContainer;
             if (canScrollDown) {
-               elevation = (float)overview.bottomElevation;
+               elevation = overview.bottomElevation;
             } else {
                elevation = 0.0F;
             }
@@ -79,7 +79,7 @@ public class IDxCListenerShape244S0100000_1 implements ViewTreeObserver.OnScroll
             canScrollDown = twoFactorActivity.scrollView.canScrollVertically(1);
             bottomView = twoFactorActivity.bottomContainer;
             if (canScrollDown) {
-               elevation = (float)twoFactorActivity.bottomElevation;
+               elevation = twoFactorActivity.bottomElevation;
             } else {
                elevation = 0.0F;
             }

@@ -40,7 +40,7 @@ public class IDxCListenerShape245S0100000_2 implements ViewTreeObserver.OnScroll
             canScrollDown = ViewHelpers.canScrollDown(feedback.scrollView);
             bottomView = feedback.bottomContainer;
             if (canScrollDown) {
-               elevation = (float)feedback.bottomElevation;
+               elevation = feedback.bottomElevation;
             } else {
                elevation = 0.0F;
             }
@@ -70,7 +70,7 @@ public class IDxCListenerShape245S0100000_2 implements ViewTreeObserver.OnScroll
             canScrollDown = ViewHelpers.canScrollDown(notifyContacts.scrollView);
             bottomView = notifyContacts.bottomContainer;
             if (canScrollDown) {
-               elevation = (float)notifyContacts.bottomElevation;
+               elevation = notifyContacts.bottomElevation;
             } else {
                elevation = 0.0F;
             }
@@ -113,7 +113,7 @@ public class IDxCListenerShape245S0100000_2 implements ViewTreeObserver.OnScroll
             canScrollDown = ViewHelpers.canScrollDown(helper.scrollView);
             bottomView = helper.bottomContainer;
             if (canScrollDown) {
-               elevation = (float)helper.bottomElevation;
+               elevation = helper.bottomElevation;
             } else {
                elevation = 0.0F;
             }

@@ -75,7 +75,7 @@ public class IDxCListenerShape38S0300000_2 implements QuantityListener {
         CartItemViewHolder cartItemViewHolder = (CartItemViewHolder) listener.primary;
         CartItemMap cartItemMap = (CartItemMap) listener.secondary;
         CartFragment cartFragment = (CartFragment) listener.tertiary;
-        String str = ((CartItem) cartItemMap.getItem(cartItemViewHolder.getItemPosition())).cartLineItem.product.id;
+        String str = (cartItemMap.getItem(cartItemViewHolder.getItemPosition())).cartLineItem.product.id;
         CartViewModel cartViewModel = cartFragment.cartViewModel;
         if (j == 0) {
             MessageSender messageSender = cartViewModel.messageSender;
@@ -101,7 +101,7 @@ public class IDxCListenerShape38S0300000_2 implements QuantityListener {
             if (cartItems != null) {
                 List list = ListUtils.getValue(cartItems);
                 // Removing the only item in the cart is logged as a separate event
-                if (list != null && list.size() == 1 && str.equals(((CartLineItem) ExceptionFactory.firstElement(list)).product.id)) {
+                if (list != null && list.size() == 1 && str.equals((ExceptionFactory.firstElement(list)).product.id)) {
                     MessageBuilder removalBuilder = new MessageBuilder();
                     removalBuilder.sessionId = eventLogger.sessionId;
                     removalBuilder.sessionCount = sessionCounter.get();
@@ -160,7 +160,7 @@ public class IDxCListenerShape38S0300000_2 implements QuantityListener {
         // Proceeds when either side has no currency or both match; a mismatch resets the quantity
         // to zero and shows a blocking dialog.
         if (str == null || currency == null || str.equals(currency.code)) {
-            Map quantities = (Map) orderCatalogPickerFragment.catalogViewModel.quantities.getValue();
+            Map quantities = orderCatalogPickerFragment.catalogViewModel.quantities.getValue();
             AbstractCollection collection;
             if (quantities != null) {
                 // Keys of the quantities map are the product ids already picked; a null map counts
@@ -236,7 +236,7 @@ public class IDxCListenerShape38S0300000_2 implements QuantityListener {
                 ProductSubmitter productSubmitter = null;
                 switch (iDxSListenerShape379S0100000_2.kind) {
                     case 0:
-                        ProfileViewModel profileViewModel = ((ProductCatalogFragment) iDxSListenerShape379S0100000_2.target).profileViewModel;
+                        ProfileViewModel profileViewModel = iDxSListenerShape379S0100000_2.target.profileViewModel;
                         productSubmitter = profileViewModel.productSubmitter;
                         userJid = profileViewModel.businessJid;
                         break;
@@ -252,7 +252,7 @@ public class IDxCListenerShape38S0300000_2 implements QuantityListener {
                         break;
                     default:
                         BusinessProductListBaseFragment businessProductListBaseFragment = (BusinessProductListBaseFragment) iDxSListenerShape379S0100000_2.target;
-                        ProductListViewState productListViewState = (ProductListViewState) businessProductListBaseFragment.viewStateLazy.getValue();
+                        ProductListViewState productListViewState = businessProductListBaseFragment.viewStateLazy.getValue();
                         UserJid businessJid = businessProductListBaseFragment.getBusinessJid();
                         productSubmitter = productListViewState.productSubmitter;
                         userJid = businessJid;

@@ -174,7 +174,7 @@ public class IDxCallbackShape258S0100000_2_I1 implements SupportActionModeCallba
                 if (dragHelper != null) {
                     dragHelper.attachTo(null);
                 }
-                ((SelectableAdapter) ((ProductListActivityBase) bizCollectionProductListActivity2).adapter).mode = 0;
+                (((ProductListActivityBase) bizCollectionProductListActivity2).adapter).mode = 0;
                 CollectionProductsModel productsModel = bizCollectionProductListActivity2.productsModel;
                 // The discard prompt appears only when the model is flagged as changed and at
                 // least one item was removed. Otherwise leaving edit mode goes straight to
@@ -454,8 +454,8 @@ public class IDxCallbackShape258S0100000_2_I1 implements SupportActionModeCallba
                         }
                         collectionManagementActivity2.showProgress(R.string.string_7f121e03);
                         CollectionManagementViewModel collectionManagementViewModel = collectionManagementActivity2.viewModel;
-                        List oldItems = ((ItemListAdapter) collectionManagementActivity2.adapter).items;
-                        List newItems = ((ItemListAdapter) collectionManagementActivity2.reorderAdapter).items;
+                        List oldItems = collectionManagementActivity2.adapter.items;
+                        List newItems = collectionManagementActivity2.reorderAdapter.items;
                         UserJid userJid = collectionManagementActivity2.businessJid;
                         ArrayList collections = CollectionUtils.newArrayList();
                         Iterator it2 = newItems.iterator();

@@ -218,7 +218,7 @@ public class IDxCallbackShape265S0100000_1_I1 implements SelectionModeCallback {
                 logger.logCollectionAction(SupportHelpers.box(bizCollectionProductListActivity.reorderViewModel.movedProducts.size()), collectionId, 81);
                 bizCollectionProductListActivity.showProgress(R.string.updating_reordered_collections);
                 ProductListViewModel viewModel = bizCollectionProductListActivity.reorderViewModel;
-                List list = ((ItemListAdapter) ((CollectionListBaseActivity) bizCollectionProductListActivity).productAdapter).items;
+                List list = (((CollectionListBaseActivity) bizCollectionProductListActivity).productAdapter).items;
                 ProductCollection collection = bizCollectionProductListActivity.collectionRepository.findCollection(((CollectionListBaseActivity) bizCollectionProductListActivity).businessJid, ((CollectionListBaseActivity) bizCollectionProductListActivity).collectionId);
                 // If the collection is no longer found, no request is submitted, yet true is still
                 // returned and the progress shown above is left up.
@@ -298,7 +298,7 @@ public class IDxCallbackShape265S0100000_1_I1 implements SelectionModeCallback {
                 for (Object position : selectedPositions) {
                     int index = CommonHelpers.unboxInt(position);
                     // A preview can hold several media URIs, and all of them are removed.
-                    removedUris.addAll(((QuickReplyMediaView) richQuickReplyPreviewContainer.previews.get(index)).getMediaUris());
+                    removedUris.addAll((richQuickReplyPreviewContainer.previews.get(index)).getMediaUris());
                 }
                 for (Object uri : removedUris) {
                     // The adapter copy is only touched when the URI was present in the activity

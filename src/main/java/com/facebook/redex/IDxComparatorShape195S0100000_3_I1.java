@@ -14,12 +14,12 @@ public class IDxComparatorShape195S0100000_3_I1 implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        MediaInfo mediaInfo = (MediaInfo) ((MediaItem) obj).media;
+        MediaInfo mediaInfo = ((MediaItem) obj).media;
         long duration2 = Long.MAX_VALUE;
         // A missing media record or a negative duration counts as Long.MAX_VALUE, so such items
         // sort last and tie with each other.
         long duration = (mediaInfo == null || mediaInfo.duration < 0) ? Long.MAX_VALUE : mediaInfo.duration;
-        MediaInfo mediaInfo2 = (MediaInfo) ((MediaItem) obj2).media;
+        MediaInfo mediaInfo2 = ((MediaItem) obj2).media;
         if (mediaInfo2 != null && mediaInfo2.duration >= 0) {
             duration2 = mediaInfo2.duration;
         }

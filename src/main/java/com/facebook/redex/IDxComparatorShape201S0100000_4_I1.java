@@ -26,13 +26,13 @@ public class IDxComparatorShape201S0100000_4_I1 implements Comparator {
         if (i != 0) {
             PaymentRequest paymentRequest = (PaymentRequest) obj;
             PaymentRequest paymentRequest2 = (PaymentRequest) obj2;
-            ParcelableBaseU parcelableBaseU = (ParcelableBaseU) paymentRequest.details;
+            ParcelableBaseU parcelableBaseU = paymentRequest.details;
             // Missing or negative timestamps sort last
             long j = Long.MAX_VALUE;
             // A null details or a negative timestamp becomes Long.MAX_VALUE, so two such entries
             // compare equal to each other.
             long j2 = (parcelableBaseU != null && parcelableBaseU.timestamp >= 0) ? parcelableBaseU.timestamp : Long.MAX_VALUE;
-            ParcelableBaseU parcelableBaseU2 = (ParcelableBaseU) paymentRequest2.details;
+            ParcelableBaseU parcelableBaseU2 = paymentRequest2.details;
             if (parcelableBaseU2 != null && parcelableBaseU2.timestamp >= 0) {
                 j = parcelableBaseU2.timestamp;
             }

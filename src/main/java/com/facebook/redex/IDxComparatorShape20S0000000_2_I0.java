@@ -205,9 +205,9 @@ public class IDxComparatorShape20S0000000_2_I0 implements Comparator {
                 }
                 return Float.compare(rating2, rating);
             case 26:
-                return ((Point) ((PointHolder) obj).point).y - ((Point) ((PointHolder) obj2).point).y;
+                return (((PointHolder) obj).point).y - (((PointHolder) obj2).point).y;
             case 27:
-                return ((Point) ((PointHolder) obj).point).x - ((Point) ((PointHolder) obj2).point).x;
+                return (((PointHolder) obj).point).x - (((PointHolder) obj2).point).x;
             case 28:
                 return ((NamedRecord) obj).name.compareTo(((NamedRecord) obj2).name);
             case 29:
@@ -229,7 +229,7 @@ public class IDxComparatorShape20S0000000_2_I0 implements Comparator {
                 return ((RankedItem) obj2).getRank() - ((RankedItem) obj).getRank();
             case 32:
                 // Descending row id; the cast to int can wrap for gaps beyond the int range.
-                return (int) (((MessageRecord) obj2).rowId - ((MessageRecord) obj).rowId);
+                return (((MessageRecord) obj2).rowId - ((MessageRecord) obj).rowId);
             case 33:
                 MessageRecord message = (MessageRecord) obj;
                 MessageRecord message2 = (MessageRecord) obj2;

@@ -116,8 +116,8 @@ public class IDxComparatorShape24S0000000_1 implements Comparator {
                 // A MissingKey on either side leaves compare at 0, so those entries count as
                 // equal.
                 try {
-                    final boolean deviceZero = BitUtils.isZero(((DeviceJid)paramList.getJid(DeviceJid.class, "jid")).device);
-                    final boolean deviceZero2 = BitUtils.isZero(((DeviceJid)paramList2.getJid(DeviceJid.class, "jid")).device);
+                    final boolean deviceZero = BitUtils.isZero((paramList.getJid(DeviceJid.class, "jid")).device);
+                    final boolean deviceZero2 = BitUtils.isZero((paramList2.getJid(DeviceJid.class, "jid")).device);
                     compare = 0;
                     if (deviceZero != deviceZero2) {
                         if (deviceZero) {
@@ -140,7 +140,7 @@ public class IDxComparatorShape24S0000000_1 implements Comparator {
             case 37: {
                 // The long difference is cast to int, so row ids more than the int range apart can
                 // give the wrong sign.
-                return (int)(((Message)o2).rowId - ((Message)o).rowId);
+                return (((Message)o2).rowId - ((Message)o).rowId);
             }
             case 36: {
                 return ValueComparator.compare(((Indexed)o).index, ((Indexed)o2).index);
@@ -149,8 +149,8 @@ public class IDxComparatorShape24S0000000_1 implements Comparator {
                 return 0;
             }
             case 31: {
-                final Message f = ((Wrapper)ValueUtils.firstOf((List)o)).message;
-                final Message f2 = ((Wrapper)ValueUtils.firstOf((List)o2)).message;
+                final Message f = (ValueUtils.firstOf((List)o)).message;
+                final Message f2 = (ValueUtils.firstOf((List)o2)).message;
                 return Long.compare(f.timestamp, f2.timestamp);
             }
             case 30: {
@@ -192,14 +192,14 @@ public class IDxComparatorShape24S0000000_1 implements Comparator {
                 final Rated rated2 = (Rated)o2;
                 // Scores are narrowed to float before subtracting, so a gap under 0.001 counts as
                 // a tie. For example 0.5 and 0.5004 fall back to the timestamp, newest first.
-                final double n3 = (float)rated.getScore() - (float)rated2.getScore();
+                final double n3 = rated.getScore() - rated2.getScore();
                 if (Math.abs(n3) < 0.001) {
                     return Long.compare(rated2.getTimestamp(), rated.getTimestamp());
                 }
-                return Float.compare((float)rated2.getScore(), (float)rated.getScore());
+                return Float.compare(rated2.getScore(), rated.getScore());
             }
             case 24: {
-                return ValueComparator.compare((Integer)((Tuple)o).first, (Integer)((Tuple)o2).first);
+                return ValueComparator.compare(((Tuple)o).first, ((Tuple)o2).first);
             }
             case 23: {
                 return Long.compare(((File)o2).lastModified(), ((File)o).lastModified());
@@ -239,7 +239,7 @@ public class IDxComparatorShape24S0000000_1 implements Comparator {
             case 18: {
                 // Same long-to-int narrowing as the descending row id case, here in ascending
                 // order.
-                return (int)(((Message)o).rowId - ((Message)o2).rowId);
+                return (((Message)o).rowId - ((Message)o2).rowId);
             }
             case 17: {
                 return ((Integer)((Map.Entry)o2).getValue()).compareTo((Integer)((Map.Entry)o).getValue());

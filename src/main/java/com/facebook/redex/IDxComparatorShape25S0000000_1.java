@@ -194,7 +194,7 @@ public class IDxComparatorShape25S0000000_1 implements Comparator {
                 StoredMessage right = (StoredMessage) rhs;
                 // Narrowing a long difference to int can flip its sign: rowIds that differ by 2^32
                 // + 1 give 1, and a gap of 2^31 gives a negative number.
-                return (int) (left.rowId - right.rowId);
+                return (left.rowId - right.rowId);
             }
             case 16: {
                 // Entries with the same marker state sort by descending priority; unmarked entries come first
@@ -219,7 +219,7 @@ public class IDxComparatorShape25S0000000_1 implements Comparator {
             case 20:
                 return Long.compare(((File) lhs).lastModified(), ((File) rhs).lastModified());
             case 21:
-                return ComparisonHelper.compareValues((Integer) ((Tuple) lhs).first, (Integer) ((Tuple) rhs).first);
+                return ComparisonHelper.compareValues(((Tuple) lhs).first, ((Tuple) rhs).first);
             case 22: {
                 // Nulls sort first
                 KeyHolder left = (KeyHolder) lhs;
@@ -274,7 +274,7 @@ public class IDxComparatorShape25S0000000_1 implements Comparator {
                 List list = (List) lhs;
                 List list2 = (List) rhs;
                 // Each list is ordered by the timestamp of its first wrapper.
-                return Long.compare(((MessageWrapper) Lists.getFirst(list)).item.timestamp, ((MessageWrapper) Lists.getFirst(list2)).item.timestamp);
+                return Long.compare((Lists.getFirst(list)).item.timestamp, (Lists.getFirst(list2)).item.timestamp);
             }
             case 32:
                 // Every pair is equal, so a stable sort keeps the input order.
@@ -284,7 +284,7 @@ public class IDxComparatorShape25S0000000_1 implements Comparator {
             case 34: {
                 StoredMessage left = (StoredMessage) lhs;
                 // Descending rowId with the same int narrowing as the ascending rowId case.
-                return (int) (((StoredMessage) rhs).rowId - left.rowId);
+                return (((StoredMessage) rhs).rowId - left.rowId);
             }
             case 35:
                 return Long.compare(((StoredMessage) lhs).timestamp, ((StoredMessage) rhs).timestamp);
@@ -299,7 +299,7 @@ public class IDxComparatorShape25S0000000_1 implements Comparator {
                     if (false) {
                         throw (NodeException) null;
                     }
-                    leftDevice = ((DeviceJid) left.getJid(DeviceJid.class, "jid")).device;
+                    leftDevice = (left.getJid(DeviceJid.class, "jid")).device;
                 } catch (NodeException unused) {
                     // When either node's jid cannot be read, the pair compares equal.
                     return 0;
@@ -310,7 +310,7 @@ public class IDxComparatorShape25S0000000_1 implements Comparator {
                     if (false) {
                         throw (NodeException) null;
                     }
-                    rightDevice = ((DeviceJid) right.getJid(DeviceJid.class, "jid")).device;
+                    rightDevice = (right.getJid(DeviceJid.class, "jid")).device;
                 } catch (NodeException unused) {
                     return 0;
                 }
@@ -338,7 +338,7 @@ public class IDxComparatorShape25S0000000_1 implements Comparator {
                 int rightScore = right.score;
                 // Descending score, then descending order; the order difference is narrowed to
                 // int.
-                return leftScore != rightScore ? rightScore - leftScore : (int) (right.order - left.order);
+                return leftScore != rightScore ? rightScore - leftScore : (right.order - left.order);
             }
             case 43: {
                 String name = ((File) lhs).getName();

@@ -139,10 +139,10 @@ public class IDxComparatorShape25S0000000_2 implements Comparator {
                 return Long.valueOf(((File)o).lastModified()).compareTo(Long.valueOf(((File)o2).lastModified()));
             }
             case 24: {
-                return ((Point)((Anchor)o).point).x - ((Point)((Anchor)o2).point).x;
+                return (((Anchor)o).point).x - (((Anchor)o2).point).x;
             }
             case 23: {
-                return ((Point)((Anchor)o).point).y - ((Point)((Anchor)o2).point).y;
+                return (((Anchor)o).point).y - (((Anchor)o2).point).y;
             }
             case 22: {
                 return Double.compare(((PlaceInfo)o).distance, ((PlaceInfo)o2).distance);
@@ -220,7 +220,7 @@ public class IDxComparatorShape25S0000000_2 implements Comparator {
                 return Double.compare(((Cell)o).info.value.doubleValue(), ((Cell)o2).info.value.doubleValue());
             }
             case 9: {
-                return ValueComparator.compare(((Cell)((Wrapper2)o).item).info.value, ((Cell)((Wrapper2)o2).item).info.value);
+                return ValueComparator.compare((((Wrapper2)o).item).info.value, (((Wrapper2)o2).item).info.value);
             }
             case 8: {
                 return ValueComparator.compare(((Cell)o).info.index, ((Cell)o2).info.index);

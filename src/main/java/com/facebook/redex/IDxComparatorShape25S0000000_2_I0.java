@@ -164,7 +164,7 @@ public class IDxComparatorShape25S0000000_2_I0 implements Comparator {
                 MediaRecord leftItem7 = (MediaRecord) obj;
                 // Casting the long rowId difference to int can flip the sign once the gap exceeds
                 // the int range.
-                return (int) (leftItem7.rowId - ((MediaRecord) obj2).rowId);
+                return (leftItem7.rowId - ((MediaRecord) obj2).rowId);
             case 19:
                 FlaggedTime leftItem8 = (FlaggedTime) obj;
                 FlaggedTime rightCandidate7 = (FlaggedTime) obj2;
@@ -193,7 +193,7 @@ public class IDxComparatorShape25S0000000_2_I0 implements Comparator {
             case 22:
                 IndexedPair indexedPair = (IndexedPair) obj;
                 IndexedPair indexedPair2 = (IndexedPair) obj2;
-                return ValueCompare.compare((Integer) indexedPair.first, (Integer) indexedPair2.first);
+                return ValueCompare.compare(indexedPair.first, indexedPair2.first);
             case 23:
                 MeasuredItem leftItem11 = (MeasuredItem) obj;
                 MeasuredItem rightCandidate8 = (MeasuredItem) obj2;
@@ -211,14 +211,14 @@ public class IDxComparatorShape25S0000000_2_I0 implements Comparator {
                 return Long.compare(band2, band);
             case 24:
                 PointHolder leftItem12 = (PointHolder) obj;
-                int i = ((Point) leftItem12.value).y;
-                Point point = (Point) ((PointHolder) obj2).value;
+                int i = leftItem12.value.y;
+                Point point = ((PointHolder) obj2).value;
                 // Ascending y, and case 25 ascending x, by int subtraction.
                 return i - point.y;
             case 25:
                 PointHolder leftItem13 = (PointHolder) obj;
-                int i2 = ((Point) leftItem13.value).x;
-                Point point2 = (Point) ((PointHolder) obj2).value;
+                int i2 = leftItem13.value.x;
+                Point point2 = ((PointHolder) obj2).value;
                 return i2 - point2.x;
             case 26:
                 NamedItem leftItem14 = (NamedItem) obj;
@@ -246,7 +246,7 @@ public class IDxComparatorShape25S0000000_2_I0 implements Comparator {
             case 31:
                 MediaRecord leftItem16 = (MediaRecord) obj;
                 // Descending rowId, with the same int-cast limit as case 18.
-                return (int) (((MediaRecord) obj2).rowId - leftItem16.rowId);
+                return (((MediaRecord) obj2).rowId - leftItem16.rowId);
             case 32:
                 MediaRecord leftItem17 = (MediaRecord) obj;
                 MediaRecord rightCandidate9 = (MediaRecord) obj2;

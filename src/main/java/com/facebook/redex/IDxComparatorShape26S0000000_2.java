@@ -126,7 +126,7 @@ public class IDxComparatorShape26S0000000_2 implements Comparator {
             case 8:
                 return Long.compare(((SequencedItem) rhs).sequence, ((SequencedItem) lhs).sequence);
             case 11:
-                return ComparisonHelper.compareValues(((DetailedItem) ((ItemWrapper) lhs).item).details.value, ((DetailedItem) ((ItemWrapper) rhs).item).details.value);
+                return ComparisonHelper.compareValues((((ItemWrapper) lhs).item).details.value, (((ItemWrapper) rhs).item).details.value);
             case 12:
                 return Double.compare(((DetailedItem) lhs).details.value.doubleValue(), ((DetailedItem) rhs).details.value.doubleValue());
             case 13:
@@ -186,15 +186,15 @@ public class IDxComparatorShape26S0000000_2 implements Comparator {
                 return Double.compare(((PlaceInfo) lhs).latitude, ((PlaceInfo) rhs).latitude);
             case 25:
                 // Subtracting coordinates assumes the difference fits in an int.
-                return ((Point) ((PointHolder) lhs).point).x - ((Point) ((PointHolder) rhs).point).x;
+                return (((PointHolder) lhs).point).x - (((PointHolder) rhs).point).x;
             case 26:
-                return ((Point) ((PointHolder) lhs).point).y - ((Point) ((PointHolder) rhs).point).y;
+                return (((PointHolder) lhs).point).y - (((PointHolder) rhs).point).y;
             case 27:
                 return ((FileEntry) lhs).file.getName().compareTo(((FileEntry) rhs).file.getName());
             case 28:
                 // Only the first file of each group is compared; an empty group makes get(0)
                 // throw.
-                return ((File) ((FileGroup) lhs).files.get(0)).getName().compareTo(((File) ((FileGroup) rhs).files.get(0)).getName());
+                return (((FileGroup) lhs).files.get(0)).getName().compareTo((((FileGroup) rhs).files.get(0)).getName());
             case 29:
             case 30:
                 return ComparisonHelper.compareValues(((WeightedItem) rhs).weight, ((WeightedItem) lhs).weight);

@@ -451,9 +451,9 @@ public class IDxCreatorShape19S0000000_2_I1 implements Parcelable.Creator {
          // Three DateValues and then the constraints are read in stream order. The constraints are
          // passed to the constructor first, so the read order and the argument order differ on
          // purpose.
-         DateValue first = (DateValue)DialogBuilderFactory.readParcelable(in, DateValue.class);
-         DateValue second = (DateValue)DialogBuilderFactory.readParcelable(in, DateValue.class);
-         DateValue third = (DateValue)DialogBuilderFactory.readParcelable(in, DateValue.class);
+         DateValue first = DialogBuilderFactory.readParcelable(in, DateValue.class);
+         DateValue second = DialogBuilderFactory.readParcelable(in, DateValue.class);
+         DateValue third = DialogBuilderFactory.readParcelable(in, DateValue.class);
          DateConstraints constraints = (DateConstraints)DialogBuilderFactory.readParcelable(in, DateConstraints.class);
          int mode = in.readInt();
          return new DateRangeState(constraints, first, second, third, mode);

@@ -43,7 +43,7 @@ public class IDxDListenerShape15S0100000_2_I1 implements DialogInterface.OnDismi
                 BusinessProfileCompletenessActivity activity = (BusinessProfileCompletenessActivity) target;
                 // The activity must be non-null before its lazy view model is read.
                 ActivityUtils.checkNotNull(activity, 0);
-                BusinessProfileCompletenessViewModel bpcViewModel = (BusinessProfileCompletenessViewModel) activity.viewModelLazy.getValue();
+                BusinessProfileCompletenessViewModel bpcViewModel = activity.viewModelLazy.getValue();
                 CompletenessStatus status = CompletenessStatus.INSTANCE;
                 // Dismissing the dialog publishes the completeness status to the view model's
                 // observers.
@@ -75,7 +75,7 @@ public class IDxDListenerShape15S0100000_2_I1 implements DialogInterface.OnDismi
                 break;
             }
             case 10: {
-                ((Presenter) ((ListenerHost) target).host).presenter.refresh();
+                (((ListenerHost) target).host).presenter.refresh();
                 break;
             }
             case 11: {

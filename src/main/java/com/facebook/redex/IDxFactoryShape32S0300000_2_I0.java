@@ -52,9 +52,9 @@ public class IDxFactoryShape32S0300000_2_I0 implements ViewModelFactory {
             UserJid userJid = (UserJid) this.extra;
             AppComponent appComponent = participantFactoryHost.parent.appComponent;
             AbProps abProps = AppComponent.getAbProps(appComponent);
-            ChatSettings chatSettings = (ChatSettings) appComponent.chatSettings.get();
+            ChatSettings chatSettings = appComponent.chatSettings.get();
             AbProperties abProperties = AppComponent.getAbProperties(appComponent);
-            MessageQueue messageQueue = (MessageQueue) appComponent.messageQueue.get();
+            MessageQueue messageQueue = appComponent.messageQueue.get();
             Tracker tracker = AppComponent.getTracker(appComponent);
             return new ParticipantPresenter(abProperties, messageQueue, participantInfo, abProps, userJid, chatSettings, tracker);
         }

@@ -36,6 +36,6 @@ public class IDxFactoryShape331S0100000_2_I1 implements UserTypeFactory {
                 appComponent = ((SecondaryComponentHost) this.source).appComponent;
                 break;
         }
-        return new UserTypeRequest(AppComponent.getAccountContext(appComponent), (UserTypeStore) appComponent.userTypeStore.get(), userType, requestFactory);
+        return new UserTypeRequest(AppComponent.getAccountContext(appComponent), appComponent.userTypeStore.get(), userType, requestFactory);
     }
 }

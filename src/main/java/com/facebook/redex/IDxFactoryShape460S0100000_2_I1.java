@@ -50,7 +50,7 @@ public class IDxFactoryShape460S0100000_2_I1 implements GraphApiSearchFactory {
         SearchHelper searchHelper = AppComponent.getSearchHelper(appComponent);
         SearchSettings searchSettings = AppComponent.getSearchSettings(appComponent);
         Logger logger = AppComponent.getLogger(appComponent);
-        SearchLogger searchLogger = (SearchLogger) appComponent.searchLogger.get();
+        SearchLogger searchLogger = appComponent.searchLogger.get();
         // Constructor order differs from lookup order; arguments must follow the GraphApiSearch
         // signature, not the fetch order above.
         return new GraphApiSearch(appContext, searchHelper, logger, searchLocation, directoryCache, searchSettings, graphQlClient, abProps, searchOption, searchFlag, searchLogger, tracker);

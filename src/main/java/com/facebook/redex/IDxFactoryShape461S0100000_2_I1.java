@@ -47,7 +47,7 @@ public class IDxFactoryShape461S0100000_2_I1 implements CategorySearchFactory {
         SearchSettings searchSettings = AppComponent.getSearchSettings(appComponent);
         Logger logger = AppComponent.getLogger(appComponent);
         // The search logger is a lazy and is resolved per call, unlike the getters above.
-        SearchLogger searchLogger = (SearchLogger) appComponent.searchLogger.get();
+        SearchLogger searchLogger = appComponent.searchLogger.get();
         // The string and int arguments are passed through last, unchanged, after the shared
         // dependencies.
         return new CategorySearch(appContext, searchHelper, logger, searchLocation, searchSettings, graphQlClient, abProps, searchOption, searchFlag, searchLogger, tracker, str, i);

@@ -47,7 +47,7 @@ public class IDxFactoryShape462S0100000_2_I1 implements BusinessJidSearchFactory
         SearchHelper searchHelper = AppComponent.getSearchHelper(appComponent);
         SearchSettings searchSettings = AppComponent.getSearchSettings(appComponent);
         Logger logger = AppComponent.getLogger(appComponent);
-        SearchLogger searchLogger = (SearchLogger) appComponent.searchLogger.get();
+        SearchLogger searchLogger = appComponent.searchLogger.get();
         // The jid sits between the search flag and the logger in the constructor, not at the end
         // as in the factory method.
         return new BusinessJidSearch(appContext, searchHelper, logger, searchSettings, graphQlClient, abProps, searchOption, searchFlag, jid, searchLogger, tracker);

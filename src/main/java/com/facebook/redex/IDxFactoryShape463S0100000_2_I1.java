@@ -43,7 +43,7 @@ public class IDxFactoryShape463S0100000_2_I1 implements QuerySearchFactory {
         SearchHelper searchHelper = AppComponent.getSearchHelper(appComponent);
         // The cache helper is a lazy resolved on each call; no logger or search logger is used by
         // this search.
-        CacheHelper cacheHelper = (CacheHelper) appComponent.cacheHelper.get();
+        CacheHelper cacheHelper = appComponent.cacheHelper.get();
         SearchSettings searchSettings = AppComponent.getSearchSettings(appComponent);
         AbProps abProps = AppComponent.getAbProps(appComponent);
         return new QuerySearch(appContext, searchHelper, searchSettings, graphQlClient, abProps, searchOption, searchFlag, cacheHelper, tracker, str);

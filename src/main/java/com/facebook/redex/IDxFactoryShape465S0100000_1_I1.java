@@ -53,7 +53,7 @@ public class IDxFactoryShape465S0100000_1_I1 implements BusinessDirectorySearchF
         DirectoryGating directoryGating = AppComponent.getDirectoryGating(appComponent);
         SearchSettings searchSettings = AppComponent.getSearchSettings(appComponent);
         Logger logger = AppComponent.getLogger(appComponent);
-        SearchLogger searchLogger = (SearchLogger) appComponent.searchLogger.get();
+        SearchLogger searchLogger = appComponent.searchLogger.get();
         // The four trailing strings are passed in reversed pairs: str4 then str3, then str and
         // str2, so reordering the parameters changes which value each field receives.
         return new BusinessDirectorySearch(appContext, searchHelper, logger, searchCategory, graphApiProvider, searchLocation, inclusionLevel, directoryCache, searchSettings, graphQlClient, abProps, searchOption, searchFlag, directoryGating, searchLogger, tracker, str4, str3, str, str2);

@@ -48,7 +48,7 @@ public class IDxFactoryShape466S0100000_2_I1 implements BusinessSearchFactory {
         SearchHelper searchHelper = AppComponent.getSearchHelper(appComponent);
         SearchSettings searchSettings = AppComponent.getSearchSettings(appComponent);
         Logger logger = AppComponent.getLogger(appComponent);
-        SearchLogger searchLogger = (SearchLogger) appComponent.searchLogger.get();
+        SearchLogger searchLogger = appComponent.searchLogger.get();
         // Only z2 is passed on; the z argument does not reach the search.
         return new BusinessSearch(appContext, searchHelper, logger, searchCategory, graphApiProvider, searchLocation, searchSettings, graphQlClient, abProps, searchOption, searchFlag, searchLogger, tracker, str, str2, i, z2);
     }

@@ -48,7 +48,7 @@ public class IDxFactoryShape467S0100000_2_I1 implements PublicSearchFactory {
         Logger logger = AppComponent.getLogger(appComponent);
         // The search logger lazy is resolved on each call, so each search gets whatever instance
         // it returns at that time.
-        SearchLogger searchLogger = (SearchLogger) appComponent.searchLogger.get();
+        SearchLogger searchLogger = appComponent.searchLogger.get();
         return new PublicSearch(appContext, searchHelper, logger, searchLocation, searchSettings, graphQlClient, abProps, searchOption, searchFlag, searchLogger, tracker);
     }
 }

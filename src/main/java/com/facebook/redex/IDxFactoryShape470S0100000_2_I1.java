@@ -39,7 +39,7 @@ public class IDxFactoryShape470S0100000_2_I1 implements JidListenerFactory {
         MediaUploader mediaUploader = AppComponent.getMediaUploader(appComponent);
         // The group metadata provider is a lazy resolved per call, while the other services come
         // from static getters.
-        GroupMetadataProvider groupMetadataProvider = (GroupMetadataProvider) appComponent.groupMetadataProvider.get();
+        GroupMetadataProvider groupMetadataProvider = appComponent.groupMetadataProvider.get();
         DatabaseHelper databaseHelper = AppComponent.getDatabaseHelper(appComponent);
         return new JidListener(chatJid, databaseHelper, groupMetadataProvider, userJid, mediaUploader, tracker);
     }

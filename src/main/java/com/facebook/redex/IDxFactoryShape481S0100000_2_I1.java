@@ -60,16 +60,16 @@ public class IDxFactoryShape481S0100000_2_I1 extends SearchViewModelFactory {
             DependencyProvider taskRunnerProvider = searchGraph.taskRunnerProvider;
             // The filter manager and the cursor helper each get a separate get() from the same
             // provider, so whether they share one runner depends on that provider.
-            TaskRunner filterTaskRunner = (TaskRunner) taskRunnerProvider.get();
-            SearchRepository filterRepository = (SearchRepository) searchGraph.searchRepositoryProvider.get();
+            TaskRunner filterTaskRunner = taskRunnerProvider.get();
+            SearchRepository filterRepository = searchGraph.searchRepositoryProvider.get();
             filterManager = new FilterManager(filterRepository, filterTaskRunner);
             ResourceState resourceState = ComponentGraph.getResourceState(searchGraph);
             paginationHelper = new PaginationHelper(resourceState);
             // The repository comes from the holder graph, not the search graph that fed the filter
             // manager, so the two may receive different repository instances.
-            searchRepository = (SearchRepository) graph.searchRepositoryProvider.get();
+            searchRepository = graph.searchRepositoryProvider.get();
             searchService = ComponentGraph.getSearchService(searchGraph);
-            cursorTaskRunner = (TaskRunner) taskRunnerProvider.get();
+            cursorTaskRunner = taskRunnerProvider.get();
             searchConfig = module.createSearchConfig();
         } else {
             SearchScreenHolder holder = (SearchScreenHolder) this.owner;
@@ -79,11 +79,11 @@ public class IDxFactoryShape481S0100000_2_I1 extends SearchViewModelFactory {
             // service, cursor runner and config come from the activity component instead.
             ComponentGraph parentGraph = holder.component.graph;
             TaskRunner filterTaskRunner = ComponentGraph.getTaskRunner(parentGraph);
-            SearchRepository filterRepository = (SearchRepository) parentGraph.searchRepositoryProvider.get();
+            SearchRepository filterRepository = parentGraph.searchRepositoryProvider.get();
             filterManager = new FilterManager(filterRepository, filterTaskRunner);
             ResourceState resourceState = ComponentGraph.getResourceState(parentGraph);
             paginationHelper = new PaginationHelper(resourceState);
-            searchRepository = (SearchRepository) graph.searchRepositoryProvider.get();
+            searchRepository = graph.searchRepositoryProvider.get();
             SearchActivityComponent activityComponent = holder.activityComponent;
             ComponentGraph activityGraph = activityComponent.graph;
             searchService = ComponentGraph.getSearchService(activityGraph);

@@ -50,12 +50,12 @@ public class IDxFactoryShape482S0100000_2_I1 implements CollectionsOperationFact
         // caller's arguments go straight into the constructor, unchecked.
         ProfileStore profileStore = ComponentGraph.getProfileStore(graph);
         CollectionStore collectionStore = ComponentGraph.getCollectionStore(graph);
-        CollectionsRepository collectionsRepository = (CollectionsRepository) graph.collectionsRepositoryProvider.get();
+        CollectionsRepository collectionsRepository = graph.collectionsRepositoryProvider.get();
         CatalogStore catalogStore = ComponentGraph.getCatalogStore(graph);
         MessageSender messageSender = ComponentGraph.getMessageSender(graph);
         OperationQueue operationQueue = ComponentGraph.getOperationQueue(graph);
         SyncStatus syncStatus = SyncStatusHelper.getSyncStatus(graph);
-        CollectionsProtocol collectionsProtocol = (CollectionsProtocol) graph.collectionsProtocolProvider.get();
+        CollectionsProtocol collectionsProtocol = graph.collectionsProtocolProvider.get();
         return new CollectionsOperation(profileStore, messageSender, operationQueue, collectionsProtocol,
                 collectionsRepository, bizJid3, deleteCollectionIds2, catalogStore, source2, syncStatus,
                 collectionStore, updateOperation, collectionsToBeReordered, deleteCollectionProtocolListener2,

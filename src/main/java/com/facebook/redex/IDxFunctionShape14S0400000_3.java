@@ -79,7 +79,7 @@ public class IDxFunctionShape14S0400000_3 implements Mapper {
         }
         if (outcome instanceof OutcomeSuccess) {
             Log.i("AdGroupSpecsCachingAction/load - media upload success");
-            return cachingAction.cacheSpecs((MediaUploadResult) ((OutcomeSuccess) outcome).data, specs, adsSession, loadContext);
+            return cachingAction.cacheSpecs(((OutcomeSuccess) outcome).data, specs, adsSession, loadContext);
         }
         // Only success and failure outcomes are expected, and any other subtype throws.
         if (!(outcome instanceof OutcomeFailure)) {

@@ -223,7 +223,7 @@ public class IDxFunctionShape20S0300000_2_I1 implements ResultMapper {
             FailureOutcome failureOutcome5 = (FailureOutcome)outcome5;
             return FutureUtils.immediateFuture(new FailureOutcome(failureOutcome5.error, 16, failureOutcome5.code));
          } else {
-            AdSetInfo adSetInfo2 = (AdSetInfo)((SuccessOutcome)outcome5).value;
+            AdSetInfo adSetInfo2 = ((SuccessOutcome)outcome5).value;
             // A successful outcome whose ad set carries any errors is still turned into a failure
             // with code 7, and no update is started.
             if (!adSetInfo2.errors.isEmpty()) {
@@ -385,7 +385,7 @@ public class IDxFunctionShape20S0300000_2_I1 implements ResultMapper {
 
          // The response ad set is merged with the one fetched before the request, stored back into
          // the state, and the step moves to 3, just like the paths in case 8 that make no request.
-         AdSetInfo mergedAdSetInfo = adSettingsState9.adSet = MergeHelper.merge((AdSetInfo)((SuccessAsyncResult)asyncResult).value, adSetInfo);
+         AdSetInfo mergedAdSetInfo = adSettingsState9.adSet = MergeHelper.merge(((SuccessAsyncResult)asyncResult).value, adSetInfo);
          adSettingsState9.step = 3;
          return SuccessOutcome.of(mergedAdSetInfo);
       }

@@ -416,7 +416,7 @@ public class IDxFunctionShape22S0300000_2_I1 implements Mapper {
                     return Response.failure(((Failed) apts).error, 6, 4);
                 } else {
                     Succeeded psc = (Succeeded) apts;
-                    final AdDraft twr = (AdDraft) psc.value;
+                    final AdDraft twr = psc.value;
                     // The server draft is merged with the local draft before it is stored, and the
                     // state is set to 3.
                     AdDraft draft = Merger.merge(twr, aadDft);

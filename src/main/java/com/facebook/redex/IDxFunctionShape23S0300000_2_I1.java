@@ -374,7 +374,7 @@ public class IDxFunctionShape23S0300000_2_I1 implements Mapper {
                Exception error = ((ErrorResult)result).error;
                return FastTrackResponse.failureOf(error, 6, 4);
             } else {
-               AdMediaBundle merged = MediaMerger.merge((AdMediaBundle)((SuccessResult)result).value, existing);
+               AdMediaBundle merged = MediaMerger.merge(((SuccessResult)result).value, existing);
                // The merged media is stored and step is set to 3 before the result is returned, so
                // observers of the state see the merge.
                state.media = merged;

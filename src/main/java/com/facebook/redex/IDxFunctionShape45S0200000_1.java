@@ -215,12 +215,12 @@ public class IDxFunctionShape45S0200000_1 implements Mapper {
                 int index = 3;
 
                 if (taskState.state == 1) {
-                    List entries = ((ListResult) ((TaskSuccess) taskState).value).items;
+                    List entries = (((TaskSuccess) taskState).value).items;
                     entries.size();
                     // A successful non-empty listing returns its first entry and skips any
                     // fetching.
                     if (entries.size() > 0) {
-                        MediaEntry entry = (MediaEntry) FirstOfUtils.firstOf(entries);
+                        MediaEntry entry = FirstOfUtils.firstOf(entries);
                         MediaBatch batch = MediaBatch.create(entry, entry.type);
                         return Deferred.completed(batch);
                     }

@@ -385,7 +385,7 @@ public class IDxFunctionShape45S0200000_2 implements ValueFunction {
                                 ErrorResult2 errorResult24 = (ErrorResult2) responseResult5;
                                 return ErrorResult2.failedFuture(errorResult24.error, 3, errorResult24.code);
                             }
-                            AdsClientHolder adsClientHolder = (AdsClientHolder) targetingContext.clientProvider.get();
+                            AdsClientHolder adsClientHolder = targetingContext.clientProvider.get();
                             TargetingSpec targetingSpec = adCreationViewModel12.targetingSpec;
                             JidChecks.assertNotNull(targetingSpec);
                             AdsCache adsCache = adsClientHolder.cache;
@@ -770,7 +770,7 @@ public class IDxFunctionShape45S0200000_2 implements ValueFunction {
                                 // and returned at least one item; otherwise an image is uploaded
                                 // or a default one is fetched.
                                 if (mediaItems.size() > 0) {
-                                    return FutureFactory.immediate(adContentNuxViewModel.mediaConverter.convert((AdMediaItem) ContentValuesFactory.first(mediaItems)));
+                                    return FutureFactory.immediate(adContentNuxViewModel.mediaConverter.convert(ContentValuesFactory.first(mediaItems)));
                                 }
                             }
                             ImageSource imageSource = adContentNuxViewModel.imageSource;
@@ -819,7 +819,7 @@ public class IDxFunctionShape45S0200000_2 implements ValueFunction {
                             // A status other than CREATED_AD is used as given only when the
                             // "no_native_ads_created" config flag is on (default true); with the
                             // flag off every status is treated as CREATED_AD.
-                            int ordinal = (adCreationStatus == adCreationStatus2 || FutureTransformer.isEnabled("no_native_ads_created", ((ConfigHolder) nuxContext.config).values, true)) ? adCreationStatus.ordinal() : adCreationStatus2.ordinal();
+                            int ordinal = (adCreationStatus == adCreationStatus2 || FutureTransformer.isEnabled("no_native_ads_created", nuxContext.config.values, true)) ? adCreationStatus.ordinal() : adCreationStatus2.ordinal();
                             // Ordinals 1 and 2 share one branch, ordinal 0 shows the first-ad
                             // card, and every higher ordinal falls through to the dismiss card.
                             if (ordinal == 1 || ordinal == 2) {

@@ -167,7 +167,7 @@ public class IDxFunctionShape47S0200000_3 implements SingleArgFunction {
         while (iterator.hasNext()) {
             IllegalStateFactory.A1P(sizes, ((MediaItem) iterator.next()).A00().length());
         }
-        Number min = (Number) CollectionStats.A02(sizes);
+        Number min = CollectionStats.A02(sizes);
         // maxSizeMb stays 0.0 when CollectionStats.A01 returns null for the max.
         double maxSizeMb = 0.0;
         double minSizeMb;
@@ -180,7 +180,7 @@ public class IDxFunctionShape47S0200000_3 implements SingleArgFunction {
         } else {
             minSizeMb = 0.0;
         }
-        Number max = (Number) CollectionStats.A01(sizes);
+        Number max = CollectionStats.A01(sizes);
         if (max != null) {
             double bytes = max.longValue();
             double kilo = 1024;
@@ -189,7 +189,7 @@ public class IDxFunctionShape47S0200000_3 implements SingleArgFunction {
         double total = 0.0;
         int count = 0;
         for (Object size : sizes) {
-            total += (double) RuntimeUtils.A0D(size);
+            total += RuntimeUtils.A0D(size);
             // The count overflow check fires only after more than Integer.MAX_VALUE sizes, which a
             // List cannot hold. It guards the int counter instead of letting it wrap to a negative
             // value.
@@ -467,7 +467,7 @@ public class IDxFunctionShape47S0200000_3 implements SingleArgFunction {
                     return CastHelper.A09(new ErrorResponse(((FailureEvent) event2).A00, 20, 25));
                 }
                 if (event2 instanceof SuccessEvent) {
-                    PageStatus pageStatus = (PageStatus) ((SuccessEvent) event2).A00;
+                    PageStatus pageStatus = ((SuccessEvent) event2).A00;
                     if (pageStatus instanceof PendingState) {
                         AdapterNotifier notifier = pageActionHandler.A01.A00(adCreationState7);
                         return FlowMapper.A00(new IDxFunctionShape17S0300000_3(pageStatus, pageActionHandler, adCreationState7, 1), notifier);
@@ -537,7 +537,7 @@ public class IDxFunctionShape47S0200000_3 implements SingleArgFunction {
                 // The result is returned unchanged either way. A success only adds the SessionData
                 // side effect.
                 if (adSettingsResult7 instanceof ResponseWrapper) {
-                    adCreationState12.A0F((SessionData) ((ResponseWrapper) adSettingsResult7).A00);
+                    adCreationState12.A0F(((ResponseWrapper) adSettingsResult7).A00);
                     return adSettingsResult7;
                 }
                 return adSettingsResult7;
@@ -562,7 +562,7 @@ public class IDxFunctionShape47S0200000_3 implements SingleArgFunction {
                 if (resultValue5.A00 != 1) {
                     return CastHelper.A09(AdSettingsResult.A00(((ErrorValue) resultValue5).A00, 10, 14));
                 }
-                String str4 = ((TextValue) ((OkValue) resultValue5).A00).A00;
+                String str4 = (((OkValue) resultValue5).A00).A00;
                 Preconditions2.A0A(str4);
                 // The token is stored on the state before tokenAction.A02.A00() runs and before it
                 // is returned.

@@ -233,7 +233,7 @@ public class IDxFunctionShape48S0200000_2 implements ResultFunction {
                     throw RadioButtonLookup.noWhenBranch();
                 }
                 LocationSearchClient client = accountManager.client;
-                AdAccount adAccount = (AdAccount) SuccessResult.unwrap(edgeResult);
+                AdAccount adAccount = SuccessResult.unwrap(edgeResult);
                 DebugLogger.checkNotNullParameter(adAccount, 0);
                 ResultCallback request;
                 try {
@@ -439,7 +439,7 @@ public class IDxFunctionShape48S0200000_2 implements ResultFunction {
                     return MiscUtils.liveDataOf(FailureResult.create(((ErrorDispatcher) edgeResult).exception, 20, 25));
                 }
                 if (edgeResult instanceof SuccessDispatcher) {
-                    EligibilityStatus eligibilityStatus = (EligibilityStatus) ((SuccessDispatcher) edgeResult).value;
+                    EligibilityStatus eligibilityStatus = ((SuccessDispatcher) edgeResult).value;
                     if (eligibilityStatus instanceof EligibleStatus) {
                         ResultCallback request = abPropsDataProvider.fetcher.fetch(audienceSettingsStore);
                         return LiveDataTransforms.switchMap(new IDxFunctionShape18S0300000_2(eligibilityStatus, abPropsDataProvider, audienceSettingsStore, 1), request);
@@ -526,7 +526,7 @@ public class IDxFunctionShape48S0200000_2 implements ResultFunction {
                 if (pkgResult.type != 1) {
                     return MiscUtils.liveDataOf(ActionResult.failure(((OutcomeError) pkgResult).exception, 10, 14));
                 }
-                String packageName = ((PackageResult) ((OutcomeSuccess) pkgResult).value).name;
+                String packageName = (((OutcomeSuccess) pkgResult).value).name;
                 DebugLogger.checkExpressionNotNull(packageName);
                 audienceSettingsStore.packageName = packageName;
                 createAdActionClientFactory.listener.notifyChanged();
@@ -552,7 +552,7 @@ public class IDxFunctionShape48S0200000_2 implements ResultFunction {
                     return FailureResult.asLiveData(((FailureResult) edgeResult).exception, 3, ((FailureResult) edgeResult).errorCode);
                 }
 
-                EstimatedReachClient adManagerActionClient = (EstimatedReachClient) adManagerActionClientFactory.clientProvider.get();
+                EstimatedReachClient adManagerActionClient = adManagerActionClientFactory.clientProvider.get();
                 CampaignSettings campaignSettings = audienceSettingsStore.campaignSettings;
                 AssertUtils.assertNotNull(campaignSettings);
 
@@ -1016,7 +1016,7 @@ public class IDxFunctionShape48S0200000_2 implements ResultFunction {
                     // empty catalog falls back to the nux cards chained through case 27.
                     if (catalogProducts.size() > 0) {
                         adContentNuxViewModel.contentFlag = ActivityViewFinder.falseValue();
-                        ProductInfo catalogProduct = (ProductInfo) RadioButtonLookup.first(catalogProducts);
+                        ProductInfo catalogProduct = RadioButtonLookup.first(catalogProducts);
                         return MiscUtils.liveDataOf(adContentNuxViewModel.productMapper.toCards(catalogProduct));
                     }
                 }
@@ -1054,7 +1054,7 @@ public class IDxFunctionShape48S0200000_2 implements ResultFunction {
                 // The preference defaults to true, so when it was never written the requested
                 // action is kept; only a stored false forces CREATED_AD.
                 if ((dashboardAction != DashboardAction.CREATED_AD) &&
-                        !ComparatorUtils.preferences(((PreferencesHolder) dashboardActionClientFactory.preferencesHolder).store).getBoolean("no_native_ads_created", true)) {
+                        !ComparatorUtils.preferences(dashboardActionClientFactory.preferencesHolder.store).getBoolean("no_native_ads_created", true)) {
                     effectiveAction = DashboardAction.CREATED_AD;
                 }
 

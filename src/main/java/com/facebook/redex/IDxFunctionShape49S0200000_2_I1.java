@@ -289,7 +289,7 @@ public class IDxFunctionShape49S0200000_2_I1 implements ResultFunction {
                     if (apiResult.status != 1) {
                         return Result.failure(((ApiFailure) apiResult).error, 4, 8);
                     }
-                    AdAccount adAccount = state.adAccount = (AdAccount) ((ApiSuccess) apiResult).value;
+                    AdAccount adAccount = state.adAccount = ((ApiSuccess) apiResult).value;
                     return new Success(adAccount);
                 }
                 case 9: {
@@ -354,7 +354,7 @@ public class IDxFunctionShape49S0200000_2_I1 implements ResultFunction {
                         int errorCode = failure.errorCode;
                         return Failure.liveFailure(failure.error, 3, errorCode);
                     }
-                    IqClientHolder client = (IqClientHolder) provider.iqClientProvider.get();
+                    IqClientHolder client = provider.iqClientProvider.get();
                     AdTargetingSpec spec = state.adTargetingSpec;
                     AssertUtils.checkNotNull(spec);
                     IqRequest iqRequest = client.iqRequest;

@@ -355,7 +355,7 @@ public class IDxFunctionShape50S0200000_2_I1 implements DataFunction {
                 }
                 // A fresh request object is taken from the provider on each run, and its result is
                 // what the chain follows after sending.
-                ReachEstimateRequest request = (ReachEstimateRequest) action.requestProvider.get();
+                ReachEstimateRequest request = action.requestProvider.get();
                 AdSettings settings = flow.settings;
                 Asserts.assertNotNull(settings);
                 IqConnection connection = request.connection;
@@ -588,7 +588,7 @@ public class IDxFunctionShape50S0200000_2_I1 implements DataFunction {
                                     meManager.ensureLoaded();
                                     // The jid is cast to PhoneJid, so a jid of another type throws
                                     // ClassCastException here.
-                                    phoneNumber = JidUtils.getPhoneNumber((PhoneJid) meManager.me.jid);
+                                    phoneNumber = JidUtils.getPhoneNumber(meManager.me.jid);
                                 } else {
                                     phoneNumber = null;
                                 }
@@ -644,7 +644,7 @@ public class IDxFunctionShape50S0200000_2_I1 implements DataFunction {
                     // soon as the primary finds a problem, that result stands alone and the
                     // remaining checkers are skipped.
                     if (ResultDataUtils.isEmpty(check.problems)) {
-                        for (PermissionChecker checker : (Set<PermissionChecker>) checkers.others) {
+                        for (PermissionChecker checker : checkers.others) {
                             // Results accumulate left to right, so each checker's output is merged
                             // into everything collected so far.
                             check = PermissionMerger.merge(check, checker.check(flow));

@@ -276,7 +276,7 @@ public class IDxFunctionShape52S0200000_2_I1 implements Transform {
                     if (resultEnvelope3.status != 1) {
                         return new OperationFailure(((ResultNotifier) resultEnvelope3).exception, 9, 13);
                     }
-                    MediaListResult mediaListResult = (MediaListResult) ((ResultDispatcher) resultEnvelope3).value;
+                    MediaListResult mediaListResult = ((ResultDispatcher) resultEnvelope3).value;
                     adSettingsState6.mediaListResult = mediaListResult;
                     return OperationSuccess.of(mediaListResult);
                 case 6:
@@ -376,7 +376,7 @@ public class IDxFunctionShape52S0200000_2_I1 implements Transform {
                     if (operationResult4.status == 1) {
                         // Only a success stores the creative set; a failure passes through
                         // unchanged.
-                        adSettingsState10.setCreativeSet((AdCreativeSet) ((OperationSuccess) operationResult4).value);
+                        adSettingsState10.setCreativeSet(((OperationSuccess) operationResult4).value);
                         return operationResult4;
                     }
                     return operationResult4;
@@ -431,7 +431,7 @@ public class IDxFunctionShape52S0200000_2_I1 implements Transform {
                         OperationFailure operationFailure4 = (OperationFailure) operationResult5;
                         return OperationFailure.create(operationFailure4.exception, 3, operationFailure4.errorCode);
                     }
-                    AdIdentity adIdentity = (AdIdentity) iqHandler.adIdentityProvider.get();
+                    AdIdentity adIdentity = iqHandler.adIdentityProvider.get();
                     AdSpec spec = AdSettingsState.getSpec(adSettingsState14);
                     IqClient iqClient = adIdentity.iqClient;
                     XmlNode parameters = ColorUtils.newNode("parameters");
@@ -805,7 +805,7 @@ public class IDxFunctionShape52S0200000_2_I1 implements Transform {
                         // The first existing media item is used when the list is not empty; an
                         // empty list or a failed envelope falls through to the fallbacks below.
                         if (list2.size() > 0) {
-                            return ColorUtils.liveDataOf(AdContentNuxViewModel.fromMediaItem((MediaItem) DialogFactory.first(list2)));
+                            return ColorUtils.liveDataOf(AdContentNuxViewModel.fromMediaItem(DialogFactory.first(list2)));
                         }
                     }
                     SessionInfo sessionInfo = adContentNuxViewModel.sessionInfo;

@@ -246,7 +246,7 @@ public class IDxFunctionShape55S0200000_2_I1 implements ObjectFunction {
                 // Both paths return the same result; success additionally stores the publish model
                 // on the controller.
                 if (result.status == 1) {
-                    controller.setPublishModel((AdPublishModel) ((SuccessWrap) result).value);
+                    controller.setPublishModel(((SuccessWrap) result).value);
                     return result;
                 }
                 return result;
@@ -285,7 +285,7 @@ public class IDxFunctionShape55S0200000_2_I1 implements ObjectFunction {
                 }
                 // Builds the targeting request body; the child order below sets the order of
                 // elements in the sent request.
-                AdTargetingSource source = (AdTargetingSource) loader.sourceProvider.get();
+                AdTargetingSource source = loader.sourceProvider.get();
                 AdTargetingModel targeting = controller.targeting;
                 NullChecks.checkNotNull(targeting);
                 IqRequestManager iqManager = source.iqManager;

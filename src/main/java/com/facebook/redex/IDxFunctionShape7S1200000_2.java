@@ -60,7 +60,7 @@ public class IDxFunctionShape7S1200000_2 implements Mapper {
                     }
                     String encodedKey = URLEncoder.encode(key2, "UTF-8");
                     QueryUtils.appendKey(encodedBuilder, encodedKey);
-                    String value = (String) set.get(key2);
+                    String value = set.get(key2);
                     // Each value is encoded on its own, so a null value in the set would fail at
                     // this point.
                     String encodedValue = URLEncoder.encode(value, "UTF-8");
@@ -90,7 +90,7 @@ public class IDxFunctionShape7S1200000_2 implements Mapper {
                 }
                 String encodedKey = URLEncoder.encode(key2, "UTF-8");
                 QueryUtils.appendKey(encodedBuilder, encodedKey);
-                String value = (String) keys.get(key2);
+                String value = keys.get(key2);
                 String encodedValue = URLEncoder.encode(value, "UTF-8");
                 encodedBuilder.append(encodedValue);
             }

@@ -41,7 +41,7 @@ public class IDxGListenerShape13S0100000_2_I0 extends GestureDetector.SimpleOnGe
             case 0:
                 {
                     StickyHeadersRecyclerView view = (StickyHeadersRecyclerView) this.target;
-                    return ((HeaderTapListener) ((HeaderHolder) view.headerAdapter).listener)
+                    return (view.headerAdapter.listener)
                             .onHeaderTap(motionEvent, view.headerPosition, view.headerHeight);
                 }
             case 1:

@@ -72,18 +72,18 @@ public class IDxLAdapterShape2S0200000_2_I1 extends AnimatorListenerAdapter {
                 slidingPanel.A02.setTranslationY(0.0f);
                 return;
             case 4:
-                ReactionsTrayViewModel reactionsTrayViewModel = ((ReactionsHolder) ((ViewOnClickCListenerShape1S0100000_I0_1) this.A00).A00).A09;
+                ReactionsTrayViewModel reactionsTrayViewModel = (((ViewOnClickCListenerShape1S0100000_I0_1) this.A00).A00).A09;
                 String text = TextViewUtils.A0k((TextView) this.A01);
                 ObservableValue observableValue = reactionsTrayViewModel.A0A;
                 // Picking the text that already matches the current search value clears it to an
                 // empty string, so a second tap on the same entry toggles it off.
-                if (text.equals(((SearchState) observableValue.A01()).A00)) {
+                if (text.equals((observableValue.A01()).A00)) {
                     text = "";
                 }
                 reactionsTrayViewModel.A03(0);
                 // The new SearchState keeps the current first field and replaces only the second,
                 // so it is read again after A03(0) rather than reused from before.
-                String str = ((SearchState) observableValue.A01()).A00;
+                String str = (observableValue.A01()).A00;
                 searchState = new SearchState(str, text, true);
                 observableValue.A0B(searchState);
                 return;

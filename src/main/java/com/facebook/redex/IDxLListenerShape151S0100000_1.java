@@ -72,7 +72,7 @@ public class IDxLListenerShape151S0100000_1 implements ViewTreeObserver.OnGlobal
                 return;
             case 1:
                 GoogleDriveNewUserSetupActivity googleDriveNewUserSetupActivity = (GoogleDriveNewUserSetupActivity) this.target;
-                int measuredHeight = ((ViewGroup) googleDriveNewUserSetupActivity.findViewById(R.id.scrollview)).getChildAt(0).getMeasuredHeight();
+                int measuredHeight = (googleDriveNewUserSetupActivity.findViewById(R.id.scrollview)).getChildAt(0).getMeasuredHeight();
                 if (googleDriveNewUserSetupActivity.primaryView.getVisibility() == 0) {
                     i = googleDriveNewUserSetupActivity.primaryView.getMeasuredHeight();
                 } else {
@@ -142,7 +142,7 @@ public class IDxLListenerShape151S0100000_1 implements ViewTreeObserver.OnGlobal
                 UserNoticeBottomSheetDialogFragment userNoticeBottomSheetDialogFragment = (UserNoticeBottomSheetDialogFragment) this.target;
                 ActivityIntentFactory.removeLayoutListener(userNoticeBottomSheetDialogFragment.scrollView, this);
                 // Positive when the anchor lies below the bottom edge of the scrolled-to area.
-                float y = (userNoticeBottomSheetDialogFragment.anchorView.getY() - ((float) userNoticeBottomSheetDialogFragment.scrollView.getHeight())) - ((float) userNoticeBottomSheetDialogFragment.scrollView.getScrollY());
+                float y = (userNoticeBottomSheetDialogFragment.anchorView.getY() - (userNoticeBottomSheetDialogFragment.scrollView.getHeight())) - (userNoticeBottomSheetDialogFragment.scrollView.getScrollY());
                 if (!ExceptionFactory.toBool(y < 0.0f ? -1 : y == 0.0f ? 0 : 1)) {
                     z = false;
                 } else {

@@ -137,7 +137,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 // hidden, gives the height of the full layout. Example: child 1000, compact
                 // buttons visible at 100, full buttons hidden at 300, giving 1000 - 100 + 300 =
                 // 1200.
-                int measuredHeight = ((ViewGroup) googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars)).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.compactButtons.getVisibility() == 0 ? googleDriveNewUserSetupActivity.compactButtons.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.fullButtons.getVisibility() == 0 ? 0 : googleDriveNewUserSetupActivity.fullButtons.getMeasuredHeight());
+                int measuredHeight = (googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars)).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.compactButtons.getVisibility() == 0 ? googleDriveNewUserSetupActivity.compactButtons.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.fullButtons.getVisibility() == 0 ? 0 : googleDriveNewUserSetupActivity.fullButtons.getMeasuredHeight());
                 Point displaySize = new Point();
                 UiUtils.getDisplaySize(googleDriveNewUserSetupActivity, displaySize);
                 // Use the compact layout when the screen is too short for the content
@@ -399,7 +399,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 LayoutObserverUtils.removeLayoutListener(expandablePanel.panelView, this);
                 expandablePanel.maxHeight = expandablePanel.panelView.getMeasuredHeight();
                 // Default height is 60% of the measured maximum; for example 1000 px gives 600.
-                expandablePanel.defaultHeight = (int) (((double) expandablePanel.maxHeight) * 0.6d);
+                expandablePanel.defaultHeight = (int) ((expandablePanel.maxHeight) * 0.6d);
                 expandablePanel.refresh(null, false);
                 return;
             case 22:
@@ -449,7 +449,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 LayoutObserverUtils.removeLayoutListener(userNoticeBottomSheetDialogFragment.scrollView, this);
                 // The footer counts as reached when its y is not above the bottom of the visible
                 // scroll area; that value goes to updateFooter.
-                userNoticeBottomSheetDialogFragment.updateFooter(!(((userNoticeBottomSheetDialogFragment.footerView.getY() - ((float) userNoticeBottomSheetDialogFragment.scrollView.getHeight())) - ((float) userNoticeBottomSheetDialogFragment.scrollView.getScrollY())) < 0.0f), false);
+                userNoticeBottomSheetDialogFragment.updateFooter(!(((userNoticeBottomSheetDialogFragment.footerView.getY() - (userNoticeBottomSheetDialogFragment.scrollView.getHeight())) - (userNoticeBottomSheetDialogFragment.scrollView.getScrollY())) < 0.0f), false);
                 return;
             case 27:
                 EULA eula = (EULA) this.target;

@@ -26,7 +26,7 @@ public class IDxLListenerShape153S0100000_4 implements ViewTreeObserver.OnGlobal
             return;
         }
         PaymentPopup popup = (PaymentPopup) this.target;
-        View anchorView = (View) popup.anchor;
+        View anchorView = popup.anchor;
         // Removed before showing, so this listener shows the popup at most once. 48 is
         // Gravity.TOP.
         anchorView.getViewTreeObserver().removeGlobalOnLayoutListener(this);

@@ -115,7 +115,7 @@ public class IDxLListenerShape154S0100000_1_I1 implements ViewTreeObserver.OnGlo
                         stickerPickerState.A01 = width3;
                         stickerPickerState.A00 = height2;
                         // Null entries in A0I are skipped.
-                        for (SizeChangeListener sizeChangeListener : (List<SizeChangeListener>) stickerPickerState.A0I) {
+                        for (SizeChangeListener sizeChangeListener : stickerPickerState.A0I) {
                             if (sizeChangeListener != null) {
                                 sizeChangeListener.A02(stickerPickerState.A01, stickerPickerState.A00);
                             }

@@ -139,7 +139,7 @@ public class IDxLListenerShape156S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 CameraUiController cameraUi = (CameraUiController) this.target;
                 LayoutListeners.removeGlobalLayoutListener(cameraUi.rootView, this);
                 if (cameraUi.adjustsLayout) {
-                    WaActivity waActivity = ((WaActivity) cameraUi.requireHostActivity());
+                    WaActivity waActivity = (cameraUi.requireHostActivity());
                     View modeTabs = ViewLookup.requireViewById(waActivity.container, R.id.camera_mode_tab_layout);
                     int tabHeight = modeTabs.getMeasuredHeight();
                     View previewHolder = cameraUi.requireHostActivity().findViewById(R.id.camera_view_holder);

@@ -88,7 +88,7 @@ public class IDxLListenerShape160S0100000_2_I1 implements ViewTreeObserver.OnGlo
                 return;
             case 3:
                 GridSpanHolder gridSpanHolder = (GridSpanHolder) this.target;
-                GridLayoutManager gridLayoutManager = (GridLayoutManager) gridSpanHolder.layoutManager;
+                GridLayoutManager gridLayoutManager = gridSpanHolder.layoutManager;
                 int spanCountForWidth = ViewListenerUtil.getSpanCountForWidth(gridSpanHolder.spanView.getResources(), gridSpanHolder.spanView);
                 // The span count is reapplied only when it differs from the manager's current
                 // value, avoiding a relayout on every pass.
@@ -125,8 +125,8 @@ public class IDxLListenerShape160S0100000_2_I1 implements ViewTreeObserver.OnGlo
                 return;
             case 7:
                 IDxLAdapterShape14S0200000_2_I0 iDxLAdapterShape14S0200000_2_I0 = (IDxLAdapterShape14S0200000_2_I0) this.target;
-                ViewListenerUtil.addLayoutListenerOnce((View) iDxLAdapterShape14S0200000_2_I0.first, this);
-                SpinnerDrawable spinnerDrawable = (SpinnerDrawable) iDxLAdapterShape14S0200000_2_I0.second;
+                ViewListenerUtil.addLayoutListenerOnce(iDxLAdapterShape14S0200000_2_I0.first, this);
+                SpinnerDrawable spinnerDrawable = iDxLAdapterShape14S0200000_2_I0.second;
                 // Frame −1 resets the spinner before the redraw is requested.
                 spinnerDrawable.frame = -1;
                 spinnerDrawable.invalidateSelf();

@@ -86,7 +86,7 @@ public class IDxNListenerShape137S0200000_2_I1 implements ConnectListener {
                 ConnectedAccountsActivity connectedAccountsActivity = (ConnectedAccountsActivity) this.target;
                 // A dialog already added under this tag is reused, and its existing arguments are
                 // kept instead of the new URI.
-                DialogFragment connectInstagramDialog = (DialogFragment) FragmentTransactions.findFragmentByTag(connectedAccountsActivity, "tag_connect_instagram_account_dialog");
+                DialogFragment connectInstagramDialog = FragmentTransactions.findFragmentByTag(connectedAccountsActivity, "tag_connect_instagram_account_dialog");
                 if (connectInstagramDialog == null) {
                     connectInstagramDialog = new ConnectInstagramDialog();
                     Bundle arguments = BundleUtils.newBundle();

@@ -81,7 +81,7 @@ public class IDxNListenerShape151S0200000_2 implements LinkingDataListener
                 DialogFragment dialogFragment;
                 // A dialog already found under the tag is reused as is and keeps its earlier
                 // arguments. Only a newly created dialog receives the URI built here.
-                if ((dialogFragment = (DialogFragment)ActivityHelper2.findFragmentByTag(connectedAccountsActivity, "tag_connect_instagram_account_dialog")) == null) {
+                if ((dialogFragment = ActivityHelper2.findFragmentByTag(connectedAccountsActivity, "tag_connect_instagram_account_dialog")) == null) {
                     dialogFragment = new ConnectInstagramDialog();
                     final Bundle arguments = CollectionFactory.newBundle();
                     arguments.putParcelable("ig_linking_uri", build);

@@ -60,7 +60,7 @@ public class IDxNListenerShape584S0100000_2 implements MediaReadyListener
             fragment.resetComposer();
             final ChatHolder message = mediaResult.message;
             if (message != null) {
-                if (((JidWrapper)message.key).value instanceof ContactPickerKeys) {
+                if (message.key.value instanceof ContactPickerKeys) {
                     return;
                 }
                 // The stored draft for this message is removed before the message is bound again.

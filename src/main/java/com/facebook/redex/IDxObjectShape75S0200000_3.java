@@ -348,7 +348,7 @@ public class IDxObjectShape75S0200000_3 implements SuspendFunction, FlowCollecto
                     }
                     // On resume, this is read back from the frame, because the catch below writes
                     // through self.primary in both paths.
-                    self = (IDxObjectShape75S0200000_3) catchContinuation.L$0;
+                    self = catchContinuation.L$0;
                     try {
                         ResultUtils.throwOnFailure(result);
                         return UnitResult.INSTANCE;
@@ -410,7 +410,7 @@ public class IDxObjectShape75S0200000_3 implements SuspendFunction, FlowCollecto
                         return coroutineSingletons;
                     }
                 } else if (label == 1) {
-                    flowCollector = (FlowCollector) invokeContinuation.L$0;
+                    flowCollector = invokeContinuation.L$0;
                     ResultUtils.throwOnFailure(result);
                 } else {
                     if (label != 2) {
@@ -459,7 +459,7 @@ public class IDxObjectShape75S0200000_3 implements SuspendFunction, FlowCollecto
                         return coroutineSingletons;
                     }
                 } else if (label == 1) {
-                    flowCollector = (FlowCollector) invokeWithArgContinuation.L$1;
+                    flowCollector = invokeWithArgContinuation.L$1;
                     obj = invokeWithArgContinuation.L$0;
                     ResultUtils.throwOnFailure(result);
                 } else {

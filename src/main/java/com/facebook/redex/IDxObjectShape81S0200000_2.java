@@ -347,7 +347,7 @@ public class IDxObjectShape81S0200000_2 implements SuspendMarker, Collector {
                     }
                     // On resume the owner comes from the saved L$0, because the saved holder is
                     // the one whose ObjectRef must receive the failure.
-                    owner = (IDxObjectShape81S0200000_2) tryContinuation2.L$0;
+                    owner = tryContinuation2.L$0;
                     try {
                         ResultUtils.throwOnFailure(obj14);
                         return Done.VALUE;
@@ -388,7 +388,7 @@ public class IDxObjectShape81S0200000_2 implements SuspendMarker, Collector {
                 Collector collector;
                 if (i11 != 0) {
                     if (i11 == 1) {
-                        collector = (Collector) emitContinuation2.L$0;
+                        collector = emitContinuation2.L$0;
                         ResultUtils.throwOnFailure(transform);
                     } else if (i11 == 2) {
                         ResultUtils.throwOnFailure(transform);
@@ -436,7 +436,7 @@ public class IDxObjectShape81S0200000_2 implements SuspendMarker, Collector {
                     if (i13 == 1) {
                         // On resume the original value and collector come back from L$0 and L$1,
                         // because the transform's result is ignored here.
-                        collector5 = (Collector) emitPairContinuation2.L$1;
+                        collector5 = emitPairContinuation2.L$1;
                         obj5 = emitPairContinuation2.L$0;
                         ResultUtils.throwOnFailure(obj16);
                     } else if (i13 == 2) {

@@ -49,7 +49,7 @@ public class IDxObjectShape90S0200000_1 implements ApplyMarker, Mapper {
         }
         CollectionsController collectionsController = (CollectionsController) this.first;
         LoadOutcome loadOutcome = (LoadOutcome) this.second;
-        ((AdapterBase) collectionsController.adapter).enabled = Casts.asBoolean(obj);
+        collectionsController.adapter.enabled = Casts.asBoolean(obj);
         if (loadOutcome instanceof SuccessOutcome) {
             SuccessOutcome successOutcome = (SuccessOutcome) loadOutcome;
             // Outcomes for a jid other than the controller's current catalog jid are ignored apart

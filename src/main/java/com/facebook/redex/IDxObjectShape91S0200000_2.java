@@ -37,7 +37,7 @@ public class IDxObjectShape91S0200000_2 implements ApplyMarker, Mapper {
         if (i == 0) {
             IDxCObserverShape415S0100000_2 iDxCObserverShape415S0100000_2 = (IDxCObserverShape415S0100000_2) this.first;
             UserJid userJid = (UserJid) this.second;
-            CollectionsController collectionsController = (CollectionsController) iDxCObserverShape415S0100000_2.first;
+            CollectionsController collectionsController = iDxCObserverShape415S0100000_2.first;
             collectionsController.onCollectionsReady();
             CollectionsAdapter collectionsAdapter = collectionsController.adapter;
             ((AdapterBase) collectionsAdapter).enabled = Casts.asBoolean(obj);

@@ -50,7 +50,7 @@ public class IDxObjectShape98S0200000_2 implements Function1, ActionCallback {
             case 0:
                 ProductCatalogFragment productCatalogFragment = (ProductCatalogFragment) this.secondary;
                 CatalogEvent catalogEvent = (CatalogEvent) this.primary;
-                ((CatalogRepositoryImpl) productCatalogFragment.repository).items = CollectionFactory.asList(obj);
+                productCatalogFragment.repository.items = CollectionFactory.asList(obj);
                 if (catalogEvent instanceof CatalogUpdateEvent) {
                     CatalogUpdateEvent catalogUpdateEvent = (CatalogUpdateEvent) catalogEvent;
                     if (JidMatcher.matches(catalogUpdateEvent.jid, productCatalogFragment.catalogJid)) {
@@ -99,7 +99,7 @@ public class IDxObjectShape98S0200000_2 implements Function1, ActionCallback {
                 UserJid userJid = (UserJid) this.primary;
                 // The fragment is reached through the observer's owner, and collections are reset
                 // before the items are replaced and the fetch starts.
-                ProductCatalogFragment productCatalogFragment2 = (ProductCatalogFragment) ((IDxCObserverShape374S0100000_2) this.secondary).owner;
+                ProductCatalogFragment productCatalogFragment2 = ((IDxCObserverShape374S0100000_2) this.secondary).owner;
                 productCatalogFragment2.resetCollections();
                 CatalogRepository catalogRepository3 = productCatalogFragment2.repository;
                 ((CatalogRepositoryImpl) catalogRepository3).items = CollectionFactory.asList(obj);

@@ -475,7 +475,7 @@ public class IDxObserverShape10S0300000_2 implements DataObserver {
             if (!isImportMode) {
               liveDataForm.setValue(new SubmitResult(5, 0));
             } else {
-              ValidationErrors validationErrors = (ValidationErrors) response.payload;
+              ValidationErrors validationErrors = response.payload;
               int status = 5;
               int errorCode = 0;
               if (validationErrors != null) {

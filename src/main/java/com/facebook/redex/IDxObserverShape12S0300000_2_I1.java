@@ -451,7 +451,7 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
                         vm.setError(null, 107);
                         action = vm.currentAction();
                     }
-                    analytics.trackCode(action, (short) actionCode);
+                    analytics.trackCode(action, actionCode);
                 }
                 Number num = MessageUtils.readNumber(vm.statusLive);
                 // While status is 4, an incomplete set triggers a reload of the component. A
@@ -518,7 +518,7 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
                 // Only status 1 rebuilds the settings. Objective, name and ad id are kept from the
                 // original settings, and the creative fields are filled from the created details.
                 if (locDetails.status == 1) {
-                    AdCreationDetails created = (AdCreationDetails) ((AdCreationSuccess) locDetails).details;
+                    AdCreationDetails created = ((AdCreationSuccess) locDetails).details;
                     AdSettingsBuilder b = new AdSettingsBuilder();
                     b.status = 1;
                     b.objective = original.objective;
@@ -586,9 +586,9 @@ public class IDxObserverShape12S0300000_2_I1 implements ValueObserver {
                     }
                     case 1: {
                         if (readerMode) {
-                            ErrorSet errors = (ErrorSet) value2.details;
+                            ErrorSet errors = value2.details;
                             if (errors != null) {
-                                for (FieldError fieldError : (Set<FieldError>) errors.errors) {
+                                for (FieldError fieldError : errors.errors) {
                                     String value3 = fieldError.name;
                                     if ("categories".equals(value3)) {
                                         String value4 = fieldError.value;

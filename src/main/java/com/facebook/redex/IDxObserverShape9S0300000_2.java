@@ -219,7 +219,7 @@ public class IDxObserverShape9S0300000_2 implements _0jQ {
          String text = (String)value;
          // dereference yields null when the holder is gone; the branch then unregisters like the
          // Reference-based cases.
-         TextRowViewHolder holder = (TextRowViewHolder)ProductListUtils.dereference(this.reference);
+         TextRowViewHolder holder = ProductListUtils.dereference(this.reference);
          if (holder != null) {
             holder.textView.setText(text);
             return;
@@ -266,7 +266,7 @@ public class IDxObserverShape9S0300000_2 implements _0jQ {
             // Status 1 is the success case here; every other status clears loading and shows the
             // error.
             if (result.status == 1) {
-               AdData data = (AdData)LoadResults.getData(result);
+               AdData data = LoadResults.getData(result);
                model.clearLoading();
                AdDataBuilder builder = data.toBuilder();
                DraftBudget budget = draft.budget;
@@ -385,9 +385,9 @@ public class IDxObserverShape9S0300000_2 implements _0jQ {
          // Counts every product id listed in all sections, duplicates included, and is compared
          // with the loaded count below.
          int expectedCount = 0;
-         for (CatalogSection section : (List<CatalogSection>)catalog.sections) {
+         for (CatalogSection section : catalog.sections) {
             AbstractCollection ids = StringUtils.newArrayList();
-            for (SectionItem item : (List<SectionItem>)section.items) {
+            for (SectionItem item : section.items) {
                ids.add(item.productId);
                expectedCount++;
             }

@@ -76,7 +76,7 @@ public class IDxRCallbackShape11S0300000_2 implements IqResponseCallback {
             case 1:
                 // Kind 1 holds the view model through a reference that may already be cleared; a
                 // cleared reference drops the result silently.
-                PaymentSettingsViewModel fbPayUserSettingsViewModel = (PaymentSettingsViewModel)References.dereference(this.owner);
+                PaymentSettingsViewModel fbPayUserSettingsViewModel = References.dereference(this.owner);
                 if (fbPayUserSettingsViewModel != null) {
                     PaymentSettingsState paymentSettingsState = new PaymentSettingsState(3);
                     // Delivery failure posts status 3, while a server error posts status 1, so
@@ -111,7 +111,7 @@ public class IDxRCallbackShape11S0300000_2 implements IqResponseCallback {
                 errorParsers[0] = ParserFactory.create(1);
                 errorParsers[1] = ParserFactory.create(2);
                 errorParsers[2] = ParserFactory.create(3);
-                Long l = ((IqError)NodeParser.parseChild(response,
+                Long l = (NodeParser.parseChild(response,
                         "IQErrorBadRequest|IQErrorForbidden|IQErrorInternalServerError|IQErrorServiceUnavailable",
                         ListUtils.asList(ArrayUtils.setAt(ParserFactory.create(4), errorParsers, 3)), new String[]{"error"})).getCode();
                 // The message carries only the numeric code, for example "errorCode:" followed by
@@ -121,7 +121,7 @@ public class IDxRCallbackShape11S0300000_2 implements IqResponseCallback {
             }
             case 1:
                 NullChecks.checkParameter(response, 1);
-                PaymentSettingsViewModel fbPayUserSettingsViewModel = (PaymentSettingsViewModel)References.dereference(this.owner);
+                PaymentSettingsViewModel fbPayUserSettingsViewModel = References.dereference(this.owner);
                 if (fbPayUserSettingsViewModel != null) {
                     // The parsed code is discarded here; only the status reaches the view model.
                     ErrorCodes.fromResponse(response);
@@ -150,8 +150,8 @@ public class IDxRCallbackShape11S0300000_2 implements IqResponseCallback {
                     Long minLength = LongDefaults.defaultMinimum();
                     // Both tokens are read with the same length bounds, up to 1000, from t1 and
                     // t2.
-                    String firstToken = (String)NodeParser.readValue(response, String.class, minLength, 1000L, (Object)null, new String[]{"t1", "value"}, false);
-                    String secondToken = (String)NodeParser.readValue(response, String.class, minLength, 1000L, (Object)null, new String[]{"t2", "value"}, false);
+                    String firstToken = NodeParser.readValue(response, String.class, minLength, 1000L, (Object)null, new String[]{"t1", "value"}, false);
+                    String secondToken = NodeParser.readValue(response, String.class, minLength, 1000L, (Object)null, new String[]{"t2", "value"}, false);
                     // Validation runs after both reads, so a parse failure in either read reaches
                     // the catch below first.
                     NodeParser.validate(response, new IDxNFunctionShape141S0100000_2(requestNode, 3), new String[0]);
@@ -165,7 +165,7 @@ public class IDxRCallbackShape11S0300000_2 implements IqResponseCallback {
                 }
             case 1:
                 NullChecks.checkParameter(response, 1);
-                PaymentSettingsViewModel fbPayUserSettingsViewModel = (PaymentSettingsViewModel)References.dereference(this.owner);
+                PaymentSettingsViewModel fbPayUserSettingsViewModel = References.dereference(this.owner);
                 if (fbPayUserSettingsViewModel != null) {
                     ProtocolNode requestNode = IqRequest.requestNode(response, (IqRequest)this.secondary);
                     NodeParser.validate(response, new IDxNFunctionShape141S0100000_2(requestNode, 12), new String[0]);
@@ -200,8 +200,8 @@ public class IDxRCallbackShape11S0300000_2 implements IqResponseCallback {
                 Long minLength = LongDefaults.defaultMinimum();
                 // Both ids are read with the same bounds, up to 20 long, from business_account and
                 // business_payment_account.
-                String businessAccountId = (String)NodeParser.readValue(response, String.class, minLength, 20L, (Object)null, new String[]{"business_account", "id"}, false);
-                String paymentAccountId = (String)NodeParser.readValue(response, String.class, minLength, 20L, (Object)null, new String[]{"business_payment_account", "id"}, false);
+                String businessAccountId = NodeParser.readValue(response, String.class, minLength, 20L, (Object)null, new String[]{"business_account", "id"}, false);
+                String paymentAccountId = NodeParser.readValue(response, String.class, minLength, 20L, (Object)null, new String[]{"business_payment_account", "id"}, false);
                 NodeParser.validate(response, new IDxNFunctionShape141S0100000_2(requestNode, 9), new String[0]);
                 // Null checks come after validation, so a request mismatch is reported before a
                 // missing id.

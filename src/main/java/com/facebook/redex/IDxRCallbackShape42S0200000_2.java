@@ -238,7 +238,7 @@ public class IDxRCallbackShape42S0200000_2 implements IqResultHandler {
                     factories[0] = AttributeFactory.createFactory(24);
                     factories[1] = AttributeFactory.createFactory(25);
                     factories[2] = AttributeFactory.createFactory(26);
-                    ErrorNode errorNode = (ErrorNode) NodeQuery.findFirst(response,
+                    ErrorNode errorNode = NodeQuery.findFirst(response,
                             "IQErrorBadRequest|IQErrorItemNotFound|IQErrorNotAuthorized|IQErrorRateOverlimit",
                             ListUtils.toList(ArrayUtils.buildArray(AttributeFactory.createFactory(27), factories, 3)),
                             new String[]{"error"});

@@ -50,7 +50,7 @@ public class IDxRCallbackShape516S0100000_2 extends ResultListener {
             ListHolder listHolder = callbackOwner.listHolder;
             if (listHolder != null) {
                 ResultCallback callback = listHolder.callback;
-                Section section = (Section) callback.getValue();
+                Section section = callback.getValue();
                 // The existing section header is kept, so the error replaces the rows but not the
                 // paging cursor.
                 SectionHeader header = section != null ? section.header : null;
@@ -78,7 +78,7 @@ public class IDxRCallbackShape516S0100000_2 extends ResultListener {
                 if (popular) {
                     rowType = 70;
                 }
-                for (BizEntry entry : (List<BizEntry>) bizResult.entries) {
+                for (BizEntry entry : bizResult.entries) {
                     IDxCListenerShape158S0200000_2 listener = new IDxCListenerShape158S0200000_2(listHolder, 0, entry);
                     rows.add(new BizRow(entry, listener, rowType));
                 }

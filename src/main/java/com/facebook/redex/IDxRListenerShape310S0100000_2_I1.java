@@ -35,7 +35,7 @@ public class IDxRListenerShape310S0100000_2_I1 implements TextResultListener {
                 if (TextUtils.isEmpty(str)) {
                     // An empty result keeps the old away message and only shows a toast, but the
                     // result code below is still sent.
-                    awaySettingsActivity.toaster.showToast((int) R.string.string_7f121a1e, 0);
+                    awaySettingsActivity.toaster.showToast(R.string.string_7f121a1e, 0);
                 } else {
                     awaySettingsActivity.awayMessage = str;
                     awaySettingsActivity.refreshSettings();
@@ -49,7 +49,7 @@ public class IDxRListenerShape310S0100000_2_I1 implements TextResultListener {
                 // An empty greeting returns early, leaving the stored greeting and its text view
                 // unchanged.
                 if (TextUtils.isEmpty(str)) {
-                    greetingMessageSettingsActivity.toaster.showToast((int) R.string.string_7f121a1f, 0);
+                    greetingMessageSettingsActivity.toaster.showToast(R.string.string_7f121a1f, 0);
                     return;
                 }
                 greetingMessageSettingsActivity.greetingMessage = str;

@@ -34,7 +34,7 @@ public class IDxRListenerShape335S0100000_2_I0 implements PageRequestListener {
             // With no sender the state is still set to 2, but the string is dropped.
             if (mediaSender != null) {
                 Preconditions.checkNotNull(str);
-                mediaSender.send(str, (int) 3, false, false);
+                mediaSender.send(str, 3, false, false);
                 return;
             }
             return;
@@ -44,7 +44,7 @@ public class IDxRListenerShape335S0100000_2_I0 implements PageRequestListener {
         if (!mediaComposerActivity.isDestroyedOrFinishing() && i == 2) {
             MediaSender composerSender = mediaComposerActivity.mediaSender;
             if (composerSender != null) {
-                composerSender.send(str, (int) 3, false, false);
+                composerSender.send(str, 3, false, false);
             }
         }
     }

@@ -96,8 +96,8 @@ public class IDxRListenerShape336S0100000_2_I1 implements PageRequestListener {
                     sender.dialogHost.showDialog(newInstance, "qr_code_scanning_dialog_fragment_tag");
                 } else {
                     AlertBuilder create = AlertBuilder.create(qrScanner);
-                    create.setPositiveButton((int) R.string.string_7f1212df, null);
-                    create.setMessage((int) R.string.string_7f120b78);
+                    create.setPositiveButton(R.string.string_7f1212df, null);
+                    create.setMessage(R.string.string_7f120b78);
                     create.setOnDismissListener(new IDxDListenerShape172S0100000_2_I1(qrScanner, 12));
                     ArgUtils.showDialog(create);
                 }

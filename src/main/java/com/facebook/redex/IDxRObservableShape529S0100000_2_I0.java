@@ -37,7 +37,7 @@ public class IDxRObservableShape529S0100000_2_I0 implements MediaObserver {
         if (this.kind != 0) {
             DownloadTracker downloadTracker = (DownloadTracker) this.target;
             if (downloadTracker.sourceHolder != null) {
-                String url = ((MediaSource) downloadTracker.mediaSource).info.file.url;
+                String url = downloadTracker.mediaSource.info.file.url;
                 List entries = mediaResponse.entries;
                 MediaEntry fallback = MediaMatcher.find("fallback", url, null, entries, true);
                 // primary is preferred, falling back to the fallback entry when no primary entry
@@ -48,10 +48,10 @@ public class IDxRObservableShape529S0100000_2_I0 implements MediaObserver {
                 }
                 MediaInfo mediaInfo = downloadTracker.sourceHolder.provider.getCurrent();
                 // A cleared reference gives null and then no flag is set.
-                MediaState mediaState = (MediaState) downloadTracker.holderRef.get();
+                MediaState mediaState = downloadTracker.holderRef.get();
                 // Only flagged when more than 50 MiB are left beyond the current offset
                 if (mediaInfo != null && primary != null && !mediaInfo.key.equals(primary.key) && mediaState != null
-                        && ((MediaSource) downloadTracker.getSource()).info.size - downloadTracker.offset > 52428800L) {
+                        && (downloadTracker.getSource()).info.size - downloadTracker.offset > 52428800L) {
                     mediaState.pendingFlag.set(true);
                 }
             }

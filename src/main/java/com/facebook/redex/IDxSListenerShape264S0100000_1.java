@@ -75,7 +75,7 @@ public class IDxSListenerShape264S0100000_1 implements AbsListView.OnScrollListe
             }
             return;
         }
-        ParallaxImageLayout.updateParallax((ParallaxImageLayout) ((RunnableRunnableShape0S0201000) this.A00).A01);
+        ParallaxImageLayout.updateParallax(((RunnableRunnableShape0S0201000) this.A00).A01);
     }
 
     @Override
@@ -215,6 +215,6 @@ public class IDxSListenerShape264S0100000_1 implements AbsListView.OnScrollListe
             }
             return;
         }
-        ParallaxImageLayout.updateParallax((ParallaxImageLayout) ((RunnableRunnableShape0S0201000) this.A00).A01);
+        ParallaxImageLayout.updateParallax(((RunnableRunnableShape0S0201000) this.A00).A01);
     }
 }

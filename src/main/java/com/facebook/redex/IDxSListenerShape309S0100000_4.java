@@ -49,7 +49,7 @@ public class IDxSListenerShape309S0100000_4 implements PaymentListListener {
                 // The first method is picked automatically only when one exists; an empty list
                 // only refreshes.
                 if (brazilPaymentActivity.methodListener != null && list.size() > 0) {
-                    brazilPaymentActivity.methodListener.onMethodPicked((PaymentMethod) ExceptionFactory.firstOf(list));
+                    brazilPaymentActivity.methodListener.onMethodPicked(ExceptionFactory.firstOf(list));
                     return;
                 }
                 return;

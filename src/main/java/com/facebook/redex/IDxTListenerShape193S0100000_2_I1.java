@@ -46,7 +46,7 @@ public class IDxTListenerShape193S0100000_2_I1 implements View.OnTouchListener {
         if (numberEntryKeyboard.animationEnabled) {
             // The running animation is looked up by pressTime, so pressTime must still hold the
             // value used as the key when the press began.
-            KeyAnimator keyAnimator = (KeyAnimator) numberEntryKeyboard.activeAnimations.get(numberEntryKeyboard.pressTime);
+            KeyAnimator keyAnimator = numberEntryKeyboard.activeAnimations.get(numberEntryKeyboard.pressTime);
             // If the press animation is still running it is only marked to stop, so it can finish
             // instead of being cut off; otherwise the restart animation runs, unless it is already
             // running.
@@ -147,7 +147,7 @@ public class IDxTListenerShape193S0100000_2_I1 implements View.OnTouchListener {
                             // press's animation is stored.
                             numberEntryKeyboard.pressTime = System.currentTimeMillis();
                             if (numberEntryKeyboard.animationEnabled) {
-                                PointF pointF = ((KeyBounds) numberEntryKeyboard.keyBoundsByView.get(viewAt)).center;
+                                PointF pointF = (numberEntryKeyboard.keyBoundsByView.get(viewAt)).center;
                                 float f = pointF.x;
                                 float f2 = pointF.y;
                                 long pressTime = numberEntryKeyboard.pressTime;
@@ -236,7 +236,7 @@ public class IDxTListenerShape193S0100000_2_I1 implements View.OnTouchListener {
                 if (pinPresenter.listener != null) {
                     if (motionEvent.getAction() == 1) {
                         int i4 = pinPresenter.index;
-                        w pinKeyboard = (w) pinPresenter.listener;
+                        w pinKeyboard = pinPresenter.listener;
                         if (!(((s) pinKeyboard).A06.get(i4) instanceof PinHeaderItem)) {
                             pinKeyboard.A03 = i4;
                             return false;

@@ -41,7 +41,7 @@ public class IDxUListenerShape14S0101000_2_I1 implements ValueAnimator.AnimatorU
             // The animated value is a percentage from 0 to 100. For example, an offset of 300 at
             // 50 gives a margin of 150, which is applied as -150.
             int margin = (int) (this.lastOffset * (AnimatorUtils.getAnimatedFloat(valueAnimator) / 100.0f));
-            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) header.headerView.getLayoutParams();
+            FrameLayout.LayoutParams layoutParams = header.headerView.getLayoutParams();
             // A negative top margin shifts the header up out of view.
             layoutParams.topMargin = -margin;
             header.headerView.setLayoutParams(layoutParams);

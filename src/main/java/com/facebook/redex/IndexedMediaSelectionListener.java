@@ -55,7 +55,7 @@ public class IndexedMediaSelectionListener implements MediaSelectionListener {
             MessageItem messageItem = mediaSelectEvent.message;
             if (messageItem != null) {
                 // Messages whose key owner is a Marker are never quoted or previewed.
-                if (((MessageRef) messageItem.key).owner instanceof Marker) {
+                if (messageItem.key.owner instanceof Marker) {
                     return;
                 }
                 composeActivity.quoteController.quote(messageItem);

@@ -91,7 +91,7 @@ public class IndexedNonceListener implements InstagramLinkListener {
                 ConnectedAccountsActivity connectedAccountsActivity = (ConnectedAccountsActivity) this.owner;
                 // Reuses a dialog already attached under the tag, so repeated callbacks do not
                 // stack dialogs; only a newly made dialog gets the URI argument.
-                DialogFragment dialogFragment = (DialogFragment) FragmentLookup.findFragmentByTag(connectedAccountsActivity, "tag_connect_instagram_account_dialog");
+                DialogFragment dialogFragment = FragmentLookup.findFragmentByTag(connectedAccountsActivity, "tag_connect_instagram_account_dialog");
                 if (dialogFragment == null) {
                     dialogFragment = new ConnectInstagramDialog();
                     Bundle arguments = ValueHelper.newBundle();

@@ -172,7 +172,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                 // released or moved touch before the delay fires is ignored.
                 if (longPressDetector.isLongPress()) {
                     PipViewContainer pipViewContainer = longPressDetector.pipViewContainer;
-                    View view = ((PipViewHolder) pipViewContainer.pipHolder).itemView;
+                    View view = pipViewContainer.pipHolder.itemView;
                     // Haptic feedback is given first, then the long click, and afterwards the
                     // pressed state is cleared so the tile does not stay highlighted.
                     view.performHapticFeedback(0);
@@ -345,7 +345,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
             }
             case 21: {
                 IndexedClickListener clickListener = (IndexedClickListener) this.target;
-                AddGroupsToCommunityActivity addGroupsToCommunityActivity = (AddGroupsToCommunityActivity) clickListener.target;
+                AddGroupsToCommunityActivity addGroupsToCommunityActivity = clickListener.target;
                 // Checks whether the user is an admin of at least one group
                 boolean isAdmin;
                 // Without a current user jid there is nothing to look up, so the result is false
@@ -500,7 +500,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                 return;
             }
             case 28:
-                ((ScrollView) ((ViewHost) this.target).findViewById(R.id.scroll_view)).fullScroll(130);
+                (((ViewHost) this.target).findViewById(R.id.scroll_view)).fullScroll(130);
                 return;
             case 29:
                 ((View) this.target).requestLayout();
@@ -510,7 +510,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                 return;
             case 31: {
                 ConversationRowGif gifRow = (ConversationRowGif) this.target;
-                GifMessage gifMessage = (GifMessage) ((ConversationRow) gifRow).message;
+                GifMessage gifMessage = ((ConversationRow) gifRow).message;
                 StringBuilder createLog = FlowHelper.newStringBuilder("conversation/row/gif/createGifPlayer/");
                 String messageId = gifMessage.key.id;
                 Log.d(FlowHelper.appendAndToString(messageId, createLog));

@@ -140,11 +140,11 @@ public class InflatedViewInitializer implements ViewInitializer {
                 return;
             case 10:
                 ExpressionsHostFragment expressionsHostFragment = (ExpressionsHostFragment) this.host;
-                expressionsHostFragment.importantBadge = (TextView) expressionsHostFragment.activity.findViewById(R.id.important_badge);
+                expressionsHostFragment.importantBadge = expressionsHostFragment.activity.findViewById(R.id.important_badge);
                 // The label is set only when the view model, its badge data and its label are all
                 // non-null; otherwise the text stays as inflated.
-                if (!(expressionsHostFragment.badgeViewModel == null || expressionsHostFragment.badgeViewModel.badgeData.getValue() == null || ((BadgeInfo) expressionsHostFragment.badgeViewModel.badgeData.getValue()).label == null)) {
-                    expressionsHostFragment.importantBadge.setText((CharSequence) ((BadgeInfo) expressionsHostFragment.badgeViewModel.badgeData.getValue()).label);
+                if (!(expressionsHostFragment.badgeViewModel == null || expressionsHostFragment.badgeViewModel.badgeData.getValue() == null || (expressionsHostFragment.badgeViewModel.badgeData.getValue()).label == null)) {
+                    expressionsHostFragment.importantBadge.setText((CharSequence) (expressionsHostFragment.badgeViewModel.badgeData.getValue()).label);
                     return;
                 }
                 return;

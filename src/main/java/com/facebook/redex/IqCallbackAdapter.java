@@ -313,7 +313,7 @@ public class IqCallbackAdapter implements IqCallback {
                     int parsedCode = Integer.parseInt(code);
                     Log.e(MiscUtils.formatWithId(parsedCode, "recvmessagelistener/on-set-biz-vname-cert-error/code/"));
                     Log.i(CommonUtils.concat(text, CommonUtils.newBuilder("recvmessagelistener/on-create-biz-vname-cert-error/reason/")));
-                    RegistrationState state = (RegistrationState) manager.registrationState.get();
+                    RegistrationState state = manager.registrationState.get();
                     BizNameError bizNameError = new BizNameError(parsedCode, text);
                     Log.i("registrationmanager/biznameerror");
                     state.bizNameError = bizNameError;
@@ -689,14 +689,14 @@ public class IqCallbackAdapter implements IqCallback {
                     // stored, yet the listener below still gets onSuccess.
                     if (certId != null) {
                         Log.i("recvmessagelistener/on-set-biz-vname-cert-success");
-                        RegistrationState state = (RegistrationState) bizNameManager.registrationState.get();
+                        RegistrationState state = bizNameManager.registrationState.get();
                         Log.i("registrationmanager/clearbiznameerror");
                         state.bizNameError = null;
-                        ((BizNameStore) bizNameManager.bizNameStore.get()).store(certId);
-                        ((DeviceState) bizNameManager.deviceState.get()).state.reset();
+                        (bizNameManager.bizNameStore.get()).store(certId);
+                        (bizNameManager.deviceState.get()).state.reset();
                     } else {
                         Log.i("recvmessagelistener/on-set-biz-vname-cert-null-id");
-                        RegistrationState state = (RegistrationState) bizNameManager.registrationState.get();
+                        RegistrationState state = bizNameManager.registrationState.get();
                         BizNameError bizNameError = new BizNameError(504, "certId is null");
                         Log.i("registrationmanager/biznameerror");
                         state.bizNameError = bizNameError;

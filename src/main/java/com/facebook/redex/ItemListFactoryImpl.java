@@ -54,14 +54,14 @@ public class ItemListFactoryImpl implements ItemListFactory {
         CatalogLoader catalogLoader = MediaComponent.catalogLoader(mediaComponent);
         SharedPrefsHolder sharedPrefsHolder = MediaComponent.sharedPrefsHolder(mediaComponent);
         // These Lazy fields are resolved on every create call, in the order written.
-        OrderRepository orderRepository = (OrderRepository) mediaComponent.lazyOrderRepository.get();
+        OrderRepository orderRepository = mediaComponent.lazyOrderRepository.get();
         ChatListLoader chatListLoader = MediaComponent.chatListLoader(mediaComponent);
-        ProductCatalog productCatalog = (ProductCatalog) mediaComponent.lazyProductCatalog.get();
-        AvatarLoader avatarLoader = (AvatarLoader) mediaComponent.lazyAvatarLoader.get();
-        ChatStateTracker chatStateTracker = (ChatStateTracker) mediaComponent.lazyChatStateTracker.get();
-        UserStatusRepository userStatusRepository = (UserStatusRepository) mediaComponent.lazyUserStatus.get();
+        ProductCatalog productCatalog = mediaComponent.lazyProductCatalog.get();
+        AvatarLoader avatarLoader = mediaComponent.lazyAvatarLoader.get();
+        ChatStateTracker chatStateTracker = mediaComponent.lazyChatStateTracker.get();
+        UserStatusRepository userStatusRepository = mediaComponent.lazyUserStatus.get();
         // ContactSync is resolved inline here, last of the Lazy lookups, just before the
         // controller is built.
-        return new ItemListController(locationSource, delayedPreDraw, orderRepository, chatStateTracker, userStatusRepository, productCatalog, avatarLoader, productListLoader, catalogLoader, sendMediaCommand, sharedPrefsHolder, chatListLoader, businessProfileLoader, itemCallback, (ContactSync) mediaComponent.lazyContactSync.get(), sendQueue);
+        return new ItemListController(locationSource, delayedPreDraw, orderRepository, chatStateTracker, userStatusRepository, productCatalog, avatarLoader, productListLoader, catalogLoader, sendMediaCommand, sharedPrefsHolder, chatListLoader, businessProfileLoader, itemCallback, mediaComponent.lazyContactSync.get(), sendQueue);
     }
 }

@@ -123,7 +123,7 @@ public class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayoutList
             // from getSpanCount(), which avoids a relayout loop.
             case 3: {
                 GridHolder tmp = (GridHolder) target;
-                GridLayoutManager manager = (GridLayoutManager) tmp.layoutManager;
+                GridLayoutManager manager = tmp.layoutManager;
                 Resources resources = tmp.itemView.getResources();
                 int spanCount = AccessibilityHelper.getSpanCount(resources, tmp.itemView);
                 if (spanCount != manager.getSpanCount()) {
@@ -167,8 +167,8 @@ public class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayoutList
             // redrawn.
             case 7: {
                 RingAdapter adapter = (RingAdapter) target;
-                CollectionUtils3.removeGlobalLayoutListener((View) adapter.view, this);
-                RingDrawable ringDrawable = (RingDrawable) adapter.drawable;
+                CollectionUtils3.removeGlobalLayoutListener(adapter.view, this);
+                RingDrawable ringDrawable = adapter.drawable;
                 ringDrawable.progress = -1;
                 ringDrawable.invalidateSelf();
                 return;
@@ -353,7 +353,7 @@ public class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayoutList
                 if (height != 0 && width != 0 && (layout.lastWidth != width || layout.lastHeight != height)) {
                     layout.lastWidth = width;
                     layout.lastHeight = height;
-                    List<SizeListener> items = (List<SizeListener>) layout.sizeListeners;
+                    List<SizeListener> items = layout.sizeListeners;
                     for (SizeListener item : items) {
                         if (item != null) {
                             item.onSizeChanged(layout.lastWidth, layout.lastHeight);

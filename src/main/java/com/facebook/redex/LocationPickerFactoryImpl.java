@@ -55,12 +55,12 @@ public class LocationPickerFactoryImpl implements LocationPickerFactory {
             taskExecutor = AppGraph.taskExecutor(appGraph);
             locationSettings = AppGraph.locationSettings(appGraph);
             directoryStorage = AppGraph.directoryStorage(appGraph);
-            locationPermissionStore = (LocationPermissionStore) appGraph.locationPermissionStoreProvider.get();
-            locationFetcher = (LocationFetcher) appGraph.locationFetcherProvider.get();
+            locationPermissionStore = appGraph.locationPermissionStoreProvider.get();
+            locationFetcher = appGraph.locationFetcherProvider.get();
             ActivityGraph activityGraph = component.activityGraph;
             // The geocoding client is taken via the activity graph's own app graph, not the
             // component's app graph.
-            geocodingClient = (GeocodingClient) activityGraph.appGraph.geocodingClientProvider.get();
+            geocodingClient = activityGraph.appGraph.geocodingClientProvider.get();
             sourceFactoryProvider = activityGraph.locationSourceFactoryProvider;
         } else {
             SearchComponent component = (SearchComponent) owner;
@@ -68,19 +68,19 @@ public class LocationPickerFactoryImpl implements LocationPickerFactory {
             taskExecutor = AppGraph.taskExecutor(appGraph);
             locationSettings = AppGraph.locationSettings(appGraph);
             directoryStorage = AppGraph.directoryStorage(appGraph);
-            locationPermissionStore = (LocationPermissionStore) appGraph.locationPermissionStoreProvider.get();
-            locationFetcher = (LocationFetcher) appGraph.locationFetcherProvider.get();
+            locationPermissionStore = appGraph.locationPermissionStoreProvider.get();
+            locationFetcher = appGraph.locationFetcherProvider.get();
             RetainedGraph retainedGraph = component.retainedGraph;
             // Same as the view path, but reached through the retained graph.
-            geocodingClient = (GeocodingClient) retainedGraph.appGraph.geocodingClientProvider.get();
+            geocodingClient = retainedGraph.appGraph.geocodingClientProvider.get();
             sourceFactoryProvider = retainedGraph.locationSourceFactoryProvider;
         }
         // Resolved after the branch so both owners share the resolver construction.
-        LocationSourceFactory locationSourceFactory = (LocationSourceFactory) sourceFactoryProvider.get();
+        LocationSourceFactory locationSourceFactory = sourceFactoryProvider.get();
         LocationResolver locationResolver = new LocationResolver(locationSourceFactory, geocodingClient);
         // The logger is read from the component's app graph, not the nested graph used for
         // geocoding.
-        LocationLogger locationLogger = (LocationLogger) appGraph.locationLoggerProvider.get();
+        LocationLogger locationLogger = appGraph.locationLoggerProvider.get();
         return new LocationPicker(directoryStorage, locationResolver, locationFetcher, locationLogger,
                 locationPermissionStore, changeLocationClickListener, impreciseLocationUiListener, locationSettings,
                 taskExecutor);

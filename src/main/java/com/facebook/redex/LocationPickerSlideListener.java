@@ -25,9 +25,9 @@ public class LocationPickerSlideListener implements SheetStateCallback {
         if (this.kind == 0) {
             BusinessLocationPickerWithGoogleMaps businessLocationPickerWithGoogleMaps = (BusinessLocationPickerWithGoogleMaps) this.target;
             if (newState == 1) {
-                ((LocationPickerPanel) businessLocationPickerWithGoogleMaps.pickerUi).bottomSheet.setVisibility(0);
-                TranslateAnimation slideAnimation = ViewHelper.slideInAnimation(((LocationPickerPanel) businessLocationPickerWithGoogleMaps.pickerUi).bottomSheet.getHeight());
-                ((LocationPickerPanel) businessLocationPickerWithGoogleMaps.pickerUi).pin.startAnimation(slideAnimation);
+                businessLocationPickerWithGoogleMaps.pickerUi.bottomSheet.setVisibility(0);
+                TranslateAnimation slideAnimation = ViewHelper.slideInAnimation(businessLocationPickerWithGoogleMaps.pickerUi.bottomSheet.getHeight());
+                businessLocationPickerWithGoogleMaps.pickerUi.pin.startAnimation(slideAnimation);
                 businessLocationPickerWithGoogleMaps.pickerUi.onSheetOpened();
                 return;
             }

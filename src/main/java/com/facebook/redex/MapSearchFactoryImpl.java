@@ -41,6 +41,6 @@ public class MapSearchFactoryImpl implements MapSearchFactory {
         ComponentFactory componentFactory = mediaComponent.target;
         // Unlike the other search factories, this controller takes the FieldsRequest and no
         // PermissionToken.
-        return new MapSearchController(latLng, locationSource, ComponentFactory.locationHolder(componentFactory), ComponentFactory.searchState(componentFactory), MediaComponent.filterProvider(mediaComponent), businessNameValidator, graphApiProvider, directoryQplLogger, (LocationPicker) componentFactory.lazyLocationPicker.get(), fieldsRequest, sendQueue);
+        return new MapSearchController(latLng, locationSource, ComponentFactory.locationHolder(componentFactory), ComponentFactory.searchState(componentFactory), MediaComponent.filterProvider(mediaComponent), businessNameValidator, graphApiProvider, directoryQplLogger, componentFactory.lazyLocationPicker.get(), fieldsRequest, sendQueue);
     }
 }

@@ -103,7 +103,7 @@ public class MaterialViewAccessibilityDelegate extends AccessibilityDelegateBase
                 nodeInfoCompat.info.setSelected(false);
                 // Actions with ids 16 and 4 are removed from the list returned by getActions while
                 // iterating over it.
-                for (ActionCompat actionCompat : (List<ActionCompat>) nodeInfoCompat.getActions()) {
+                for (ActionCompat actionCompat : nodeInfoCompat.getActions()) {
                     if (actionCompat.getId() == 16 || actionCompat.getId() == 4) {
                         nodeInfoCompat.removeAction(actionCompat);
                     }

@@ -20,7 +20,7 @@ public class MenuRefreshListener implements MenuInvalidateListener {
     // A nonzero type assumes the fragment's activity is an ActionBarHost; otherwise the cast
     // throws.
     if (this.type != 0) {
-      ((ActionBarHost) ((BaseFragmentRef) this.target).getActivity()).invalidateOptionsMenu();
+      (((BaseFragmentRef) this.target).getActivity()).invalidateOptionsMenu();
     } else {
       FragmentNavigator navigator = (FragmentNavigator) this.target;
       // Navigators that do not implement MenuRefreshable are ignored without error.

@@ -365,7 +365,7 @@ public class MergedObserver implements ValueObserver {
                         perfLogger3.end((short) 87);
                     }
                 }
-                Number number = (Number) adDetailsViewModel.currentStep.getValue();
+                Number number = adDetailsViewModel.currentStep.getValue();
                 // Moving on from image loading needs three things: the current step is 4, every
                 // tracked image has a state, and none of them failed. Any other step only records
                 // the result, so a late image result never changes the screen.
@@ -408,7 +408,7 @@ public class MergedObserver implements ValueObserver {
                     Object obj3 = ((SuccessResult) (Object) result2).value;
                     NullChecks.checkResult(obj3);
                     AdSpec adSpec = (AdSpec) obj3;
-                    Number number2 = (Number) adDetailsViewModel2.currentStep.getValue();
+                    Number number2 = adDetailsViewModel2.currentStep.getValue();
                     // A successful spec is applied only while the current step is 4. On any other
                     // step it is dropped without hiding the loading state.
                     if (number2 != null && number2.intValue() == 4) {
@@ -433,7 +433,7 @@ public class MergedObserver implements ValueObserver {
                         // The destination id is replaced by the first element of the id split on
                         // "::". The rest of the destination is copied unchanged into a new
                         // Destination.
-                        String firstPart = (String) CollectionFunctions.first(StringFunctions.split(str11, new String[]{"::"}, 0));
+                        String firstPart = CollectionFunctions.first(StringFunctions.split(str11, new String[]{"::"}, 0));
                         String str12 = destination.title;
                         String str13 = destination.url;
                         DestinationType destinationType = destination.type;
@@ -448,7 +448,7 @@ public class MergedObserver implements ValueObserver {
                 }
                 // Any non-success status on step 4 hides the loading state and posts an error
                 // message. On other steps it is ignored.
-                Number number3 = (Number) adDetailsViewModel2.currentStep.getValue();
+                Number number3 = adDetailsViewModel2.currentStep.getValue();
                 if (number3 != null && number3.intValue() == 4) {
                     adDetailsViewModel2.hideLoading();
                     EventDispatcher.post(adDetailsViewModel2, new MessageEvent(R.string.string_7f121976));
@@ -512,7 +512,7 @@ public class MergedObserver implements ValueObserver {
                 if (i4 == 0) {
                     i5 = 4;
                 } else if (i4 == 1 && equals) {
-                    ValidationErrors errors = (ValidationErrors) result22.payload;
+                    ValidationErrors errors = result22.payload;
                     if (errors != null) {
                         // The loop stops at the first field error it recognises. When several are
                         // present, the code chosen depends on the set's iteration order. A

@@ -634,7 +634,7 @@ public class MessageObserverAdapter implements MessageObserver {
                     // never nested. Each map is pruned of entries whose message has been deleted.
                     synchronized (manager.chatLock) {
                         PendingItem pendingItem = (PendingItem) manager.getChatItems().get(chatId);
-                        if (pendingItem != null && ((MessageStore) manager.messageStoreProvider.get()).isMessageDeleted(pendingItem.messageKey)) {
+                        if (pendingItem != null && (manager.messageStoreProvider.get()).isMessageDeleted(pendingItem.messageKey)) {
                             manager.removeChatItem(chatId);
                         }
                     }
@@ -645,8 +645,8 @@ public class MessageObserverAdapter implements MessageObserver {
                             ThreadAssertions.assertNotNull(chatItems);
                             // Iterates over a copied list of the values, so removals made through
                             // the manager do not change the collection being walked.
-                            for (TrackedItem item : (ArrayList<TrackedItem>) ListUtils.toArrayList(chatItems.values())) {
-                                if (((MessageStore) manager.messageStoreProvider.get()).isMessageDeleted(item.messageKey)) {
+                            for (TrackedItem item : ListUtils.toArrayList(chatItems.values())) {
+                                if ((manager.messageStoreProvider.get()).isMessageDeleted(item.messageKey)) {
                                     manager.removeParticipantItem(chatId, item.participant);
                                 }
                             }
@@ -836,7 +836,7 @@ public class MessageObserverAdapter implements MessageObserver {
                 {
                     ParticipantsController controller = (ParticipantsController) obj;
                     LiveDataHolder participants = controller.participants;
-                    ParticipantSet participantSet = (ParticipantSet) participants.getValue();
+                    ParticipantSet participantSet = participants.getValue();
                     if (participantSet != null) {
                         // The same participant set instance is modified in place and then posted,
                         // so observers receive the mutated object, not a copy.
@@ -896,7 +896,7 @@ public class MessageObserverAdapter implements MessageObserver {
             case 17:
                 {
                     LiveDataHolder participants = ((ParticipantsController) obj).participants;
-                    ParticipantSet participantSet = (ParticipantSet) participants.getValue();
+                    ParticipantSet participantSet = participants.getValue();
                     if (participantSet != null && collection != null) {
                         List list;
                         // When the flag is true, the collection moves from members into admins;

@@ -78,7 +78,7 @@ public class MessageSendListenerAdapter implements MessageSendListener {
                 _0vf.A0G(messageInfo, 1);
                 BusinessProductListBaseFragment productList = (BusinessProductListBaseFragment) this.target;
                 // Resolving the lazy view model may create it on first delivery.
-                ProductListViewModel viewModel = (ProductListViewModel) productList.viewModelLazy.getValue();
+                ProductListViewModel viewModel = productList.viewModelLazy.getValue();
                 destination = productList.getBusinessJid();
                 tracker = viewModel.tracker;
                 break;

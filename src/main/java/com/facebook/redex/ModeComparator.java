@@ -128,9 +128,9 @@ public class ModeComparator implements Comparator {
             case 21:
                 // Subtraction works for screen-range coordinates but overflows if y values differ
                 // by more than Integer.MAX_VALUE.
-                return ((Point) ((PointHolder) a).point).y - ((Point) ((PointHolder) b).point).y;
+                return (((PointHolder) a).point).y - (((PointHolder) b).point).y;
             case 22:
-                return ((Point) ((PointHolder) a).point).x - ((Point) ((PointHolder) b).point).x;
+                return (((PointHolder) a).point).x - (((PointHolder) b).point).x;
             case 23:
                 return ((Named) a).name.compareTo(((Named) b).name);
             case 24:

@@ -164,9 +164,9 @@ public class MultiTypeParcelableCreator implements Parcelable.Creator {
                 // The three CalendarDate values are read in parcel order but passed to the
                 // DateRange constructor after the ContactInfo, which itself is read fourth; the
                 // write side must follow the read order, not the argument order.
-                CalendarDate calendarDate = (CalendarDate) IllegalStateFactory.readParcelable(parcel, CalendarDate.class);
-                CalendarDate calendarDate2 = (CalendarDate) IllegalStateFactory.readParcelable(parcel, CalendarDate.class);
-                CalendarDate calendarDate3 = (CalendarDate) IllegalStateFactory.readParcelable(parcel, CalendarDate.class);
+                CalendarDate calendarDate = IllegalStateFactory.readParcelable(parcel, CalendarDate.class);
+                CalendarDate calendarDate2 = IllegalStateFactory.readParcelable(parcel, CalendarDate.class);
+                CalendarDate calendarDate3 = IllegalStateFactory.readParcelable(parcel, CalendarDate.class);
                 ContactInfo contactInfo = (ContactInfo) IllegalStateFactory.readParcelable(parcel, ContactInfo.class);
                 // The trailing int is read last, after all four parcelables.
                 int readInt = parcel.readInt();

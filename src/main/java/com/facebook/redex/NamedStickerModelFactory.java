@@ -45,7 +45,7 @@ public class NamedStickerModelFactory implements ModelFactory {
 			// The second argument only tags which check failed; it differs per branch (2 here, 0
 			// below).
 			Preconditions2.checkParam(str, 2);
-			StickerModelSourceFactory sourceFactory = (StickerModelSourceFactory) factoryHolder.factory;
+			StickerModelSourceFactory sourceFactory = factoryHolder.factory;
 			int variant = sourceFactory.variant;
 			Object source = sourceFactory.source;
 			PermissionToken permissionToken;

@@ -497,7 +497,7 @@ public class NewsletterIqResultHandler implements IqResultHandler {
                 CreateClientResponse createClientResponse = new CreateClientResponse(iqResponse, createArgs);
                 CreateContext createContext2 = createJob.context;
                 if (!createContext2.isCancelled) {
-                    int errorType = ErrorCodes.toErrorType(((ErrorResponse) createClientResponse.error).code);
+                    int errorType = ErrorCodes.toErrorType(createClientResponse.error.code);
                     NewsletterCallback newsletterCallback2 = createContext2.callback;
                     if (newsletterCallback2 != null) {
                         ClientErrorResult.report(newsletterCallback2, createClientResponse, errorType);
@@ -571,7 +571,7 @@ public class NewsletterIqResultHandler implements IqResultHandler {
                     throw (ParseException) null;
                 }
                 DeleteClientResponse deleteClientResponse = new DeleteClientResponse(iqResponse, deleteArgs);
-                int errorType = ErrorCodes.toErrorType(((ErrorResponse) deleteClientResponse.error).code);
+                int errorType = ErrorCodes.toErrorType(deleteClientResponse.error.code);
                 NewsletterCallback newsletterCallback2 = deleteJob.context.callback;
                 if (newsletterCallback2 != null) {
                     ClientErrorResult.report(newsletterCallback2, deleteClientResponse, errorType);
@@ -761,7 +761,7 @@ public class NewsletterIqResultHandler implements IqResultHandler {
                     if (false) {
                         throw (ParseException) null;
                     }
-                    int errorType = ErrorCodes.toErrorType(((ErrorResponse) new SearchServerResponse(iqResponse, directoryArgs).error).code);
+                    int errorType = ErrorCodes.toErrorType((new SearchServerResponse(iqResponse, directoryArgs).error).code);
                     directoryJob.query.callback.onFailure(new ServerErrorResult(null, errorType, 3));
                     return;
                 } catch (ParseException e3) {
@@ -1126,7 +1126,7 @@ public class NewsletterIqResultHandler implements IqResultHandler {
                 if (false) {
                     throw (ParseException) null;
                 }
-                int errorType = ErrorCodes.toErrorType(((ErrorResponse) new MuteClientResponse(iqResponse, muteNewsletterArgs).error).code);
+                int errorType = ErrorCodes.toErrorType((new MuteClientResponse(iqResponse, muteNewsletterArgs).error).code);
                 // A client error is reported as an action failure for this jid and MUTE.
                 ClientErrorResult.reportAction(muteJob.jid, NewsletterAction.MUTE, muteJob.muteContext.actionNotifier, errorType);
             } catch (ParseException e2) {
@@ -1173,7 +1173,7 @@ public class NewsletterIqResultHandler implements IqResultHandler {
                 if (false) {
                     throw (ParseException) null;
                 }
-                int errorType = ErrorCodes.toErrorType(((ErrorResponse) new UnmuteClientResponse(iqResponse, unmuteNewsletterArgs).error).code);
+                int errorType = ErrorCodes.toErrorType((new UnmuteClientResponse(iqResponse, unmuteNewsletterArgs).error).code);
                 ClientErrorResult.reportAction(unmuteJob.jid, NewsletterAction.UNMUTE, unmuteJob.muteContext.actionNotifier, errorType);
             } catch (ParseException e2) {
                 StringBuilder prefix2 = CommonUtils.newStringBuilder("UnmuteResponseClientError: ");
@@ -1270,7 +1270,7 @@ public class NewsletterIqResultHandler implements IqResultHandler {
                 if (false) {
                     throw (ParseException) null;
                 }
-                int errorType = ErrorCodes.toErrorType(((ErrorResponse) new UnsubscribeClientResponse(iqResponse, unsubscribeNewsletterArgs).error).code);
+                int errorType = ErrorCodes.toErrorType((new UnsubscribeClientResponse(iqResponse, unsubscribeNewsletterArgs).error).code);
                 ClientErrorResult.reportAction(unsubscribeJob.jid, NewsletterAction.UNFOLLOW, unsubscribeJob.subscriptionContext.actionNotifier, errorType);
             } catch (ParseException e2) {
                 StringBuilder prefix2 = CommonUtils.newStringBuilder("UnsubscribeNewsletterResponseClientError: ");
@@ -1446,7 +1446,7 @@ public class NewsletterIqResultHandler implements IqResultHandler {
     public void onDeliveryFailure(String iqId) {
         switch (this.kind) {
             case 0: {
-                BaseMetadataJob baseMetadataJob = (BaseMetadataJob) KtHelpers.getJob(this, iqId);
+                BaseMetadataJob baseMetadataJob = KtHelpers.getJob(this, iqId);
                 Log.i(CommonUtils.appendAndBuild(iqId, CommonUtils.newStringBuilder("BaseMetadataNewsletterJob/onDeliveryFailure iqId = ")));
                 BaseMetadataContext baseMetadataContext = baseMetadataJob.context;
                 // Cancelled metadata and create jobs stay silent on delivery failure.

@@ -237,7 +237,7 @@ public class ObserverDispatcher implements ValueObserver {
                 return;
             case 10: {
                 String title = (String) value;
-                TitleSectionView view = (TitleSectionView) ReferenceUtils.getReferent(this.reference);
+                TitleSectionView view = ReferenceUtils.getReferent(this.reference);
                 if (view != null) {
                     view.titleView.setText(title);
                     return;
@@ -358,7 +358,7 @@ public class ObserverDispatcher implements ValueObserver {
                 // Only status 1 is handled. Other load results leave the cache and editor
                 // untouched.
                 if (result.status == 1) {
-                    ContactFields fields = (ContactFields) ((LoadSuccess) result).data;
+                    ContactFields fields = ((LoadSuccess) result).data;
                     ProfileInfoBuilder builder = new ProfileInfoBuilder();
                     // id, type, name and description come from the current profile; only the
                     // email, phone and address fields are replaced from the loaded contact data.
@@ -565,12 +565,12 @@ public class ObserverDispatcher implements ValueObserver {
                     state = 5;
                     if (status == 1 && isImport) {
                         // Known validation issues map to error codes 1 to 3
-                        ValidationErrors errors = (ValidationErrors) result.payload;
+                        ValidationErrors errors = result.payload;
                         if (errors != null) {
                             // The first matching issue wins, since the loop breaks there; issue
                             // order decides which code is reported when several match. Unmatched
                             // reasons keep searching.
-                            for (ValidationIssue issue : (Set<ValidationIssue>) errors.issues) {
+                            for (ValidationIssue issue : errors.issues) {
                                 String field = issue.field;
                                 if ("categories".equals(field)) {
                                     String reason = issue.reason;

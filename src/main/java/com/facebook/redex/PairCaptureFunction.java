@@ -433,7 +433,7 @@ public class PairCaptureFunction implements ValueFunction {
                         ActionFailure failure = (ActionFailure) result;
                         return ActionFailure.liveFailure(failure.exception, 3, failure.code);
                     }
-                    ReachEstimateRequest request = (ReachEstimateRequest) estimateAction.requestProvider.get();
+                    ReachEstimateRequest request = estimateAction.requestProvider.get();
                     AdCampaign campaign = context.campaign;
                     AssertUtils.assertNotNull(campaign);
                     IqSender iqSender = request.iqSender;

@@ -636,7 +636,7 @@ public class PairRefFunction implements LiveFunction {
                         int code = error.code;
                         return ErrorState.asLiveData(error.exception, 3, code);
                     }
-                    EstimatedReachLoader loader = (EstimatedReachLoader) action.loaderProvider.get();
+                    EstimatedReachLoader loader = action.loaderProvider.get();
                     AdSettings settings = AdState.requireAdSettings(adState);
                     try {
                         NodeBuilder parameters = NodeBuilder.create("parameters");
@@ -1073,7 +1073,7 @@ public class PairRefFunction implements LiveFunction {
                         List items = ((MediaPage) ((ResultSuccess) result).value).items;
                         items.size();
                         if (items.size() > 0) {
-                            MediaItem item = (MediaItem) ObjectUtils.firstOf(items);
+                            MediaItem item = ObjectUtils.firstOf(items);
                             return LiveDataUtils.liveDataOf(model.mediaConverter.convert(item));
                         }
                     }
@@ -1124,7 +1124,7 @@ public class PairRefFunction implements LiveFunction {
                     // A status other than CREATED_AD is treated as CREATED_AD unless the
                     // preference says no ads were created; the preference defaults to true.
                     if (status != created) {
-                        boolean noAdsCreated = ContextUtils.getDefaultPreferences(((ContextHolder) checker.preferencesHolder).context).getBoolean("no_native_ads_created", true);
+                        boolean noAdsCreated = ContextUtils.getDefaultPreferences(checker.preferencesHolder.context).getBoolean("no_native_ads_created", true);
                         effectiveStatus = created;
                         if (noAdsCreated) {
                             effectiveStatus = status;

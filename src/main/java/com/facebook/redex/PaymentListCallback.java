@@ -28,7 +28,7 @@ public class PaymentListCallback implements ResultListCallback {
             // An empty list only hides progress; otherwise the first item is passed on, if a sheet
             // is present.
             if (activity.paymentSheet != null && list.size() > 0) {
-                activity.paymentSheet.onItemSelected((MediaItem) HashSeeds.first(list));
+                activity.paymentSheet.onItemSelected(HashSeeds.first(list));
             }
             return;
         }

@@ -27,7 +27,7 @@ public class PaymentListListener implements ListResultListener {
             BrazilPaymentActivity brazilPaymentActivity = ((BrazilHolder) target).activity;
             brazilPaymentActivity.dismissProgress();
             if (brazilPaymentActivity.methodListener != null && list.size() > 0) {
-                brazilPaymentActivity.methodListener.onMethodSelected((PaymentRequest) DialogFactory.firstItem(list));
+                brazilPaymentActivity.methodListener.onMethodSelected(DialogFactory.firstItem(list));
             }
             return;
         }

@@ -81,8 +81,8 @@ public class PaymentParcelableCreator implements Parcelable.Creator {
       case 11:
         AnimationHelper.checkNotNull(parcel, 0);
         int value = parcel.readInt();
-        ParcelableRecordOf parcelableRecordOf = (ParcelableRecordOf) DialogBuilderFactory.readParcelable(parcel, ParcelableRecordOf.class);
-        ParcelableRecordOf parcelableRecordOf2 = (ParcelableRecordOf) DialogBuilderFactory.readParcelable(parcel, ParcelableRecordOf.class);
+        ParcelableRecordOf parcelableRecordOf = DialogBuilderFactory.readParcelable(parcel, ParcelableRecordOf.class);
+        ParcelableRecordOf parcelableRecordOf2 = DialogBuilderFactory.readParcelable(parcel, ParcelableRecordOf.class);
         return new ParcelableRecordAu(parcelableRecordOf, parcelableRecordOf2, value);
       case 12:
         return new ParcelableRecordFa(parcel);

@@ -218,7 +218,7 @@ public class PaymentResultFunction implements ValueFunction
                 if (outcome2.state != 1) {
                     return new ThrowableOutcome<Object>(((ThrowableOutcome)outcome2).error);
                 }
-                final AdAccountRef accountRef = AdSubmitter.toAccountRef((AdDraftData)((ValueOutcome)outcome2).value);
+                final AdAccountRef accountRef = AdSubmitter.toAccountRef(((ValueOutcome)outcome2).value);
                 // Starts from the current account so fields not copied below keep their existing
                 // values; the nine listed fields are overwritten from the draft.
                 final AdAccountRef accountRef2 = adSubmitter.accountSource.accountRef();
@@ -246,7 +246,7 @@ public class PaymentResultFunction implements ValueFunction
                 if (outcome3.state != 1) {
                     return new ThrowableOutcome<Object>(((ThrowableOutcome)outcome3).error);
                 }
-                final AdAccountRef accountRef3 = AdSubmitter.toAccountRef((AdDraftData)((ValueOutcome)outcome3).value);
+                final AdAccountRef accountRef3 = AdSubmitter.toAccountRef(((ValueOutcome)outcome3).value);
                 // Same as the case above but sends the draft's account as is, without merging it
                 // into the current one, and posts with a different code.
                 adSubmitter2.queue.post(new AdSubmitRunnable(adSubmitter2, 7, accountRef3));

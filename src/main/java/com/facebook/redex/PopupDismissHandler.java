@@ -39,16 +39,16 @@ public class PopupDismissHandler implements PopupDismissListener {
                 return;
             default:
                 LayoutListenerHolder layoutListenerHolder = (LayoutListenerHolder) this.target;
-                ViewTreeObserver viewTreeObserver = (ViewTreeObserver) layoutListenerHolder.A06;
+                ViewTreeObserver viewTreeObserver = layoutListenerHolder.A06;
                 if (viewTreeObserver != null) {
                     // A dead observer cannot remove listeners, so removal is guarded, but the
                     // stored reference is dropped either way.
                     if (viewTreeObserver.isAlive()) {
-                        ((ViewTreeObserver) layoutListenerHolder.A06).removeGlobalOnLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) layoutListenerHolder.A02);
+                        layoutListenerHolder.A06.removeGlobalOnLayoutListener(layoutListenerHolder.A02);
                     }
                     layoutListenerHolder.A06 = null;
                 }
-                StatusPlaybackBaseFragment statusPlaybackBaseFragment = (StatusPlaybackBaseFragment) layoutListenerHolder.A03;
+                StatusPlaybackBaseFragment statusPlaybackBaseFragment = layoutListenerHolder.A03;
                 statusPlaybackBaseFragment.A06 = false;
                 statusPlaybackBaseFragment.A14();
                 return;

@@ -30,7 +30,7 @@ public class PopupShowListener implements ViewTreeObserver.OnGlobalLayoutListene
             // the bottom edge.
             case 0: {
                 Popup popup = (Popup) target;
-                View view = (View) popup.anchorView;
+                View view = popup.anchorView;
                 ViewTreeObserver observer = view.getViewTreeObserver();
                 observer.removeGlobalOnLayoutListener(this);
                 boolean showing = popup.isShowing();
@@ -44,7 +44,7 @@ public class PopupShowListener implements ViewTreeObserver.OnGlobalLayoutListene
 
             case 1: {
                 PopupDialog dialog = (PopupDialog) target;
-                View view = (View) dialog.anchorView;
+                View view = dialog.anchorView;
                 ViewTreeObserver observer = view.getViewTreeObserver();
                 observer.removeOnGlobalLayoutListener(this);
                 boolean showing = dialog.isShowing();

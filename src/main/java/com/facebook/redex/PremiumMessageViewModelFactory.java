@@ -104,16 +104,16 @@ public class PremiumMessageViewModelFactory extends ViewModelFactory {
                     ContactsResolver contactsResolver = AppGraph.getContactsResolver(appGraph);
                     ActivityGraph activityGraph = screenGraph.activityGraph;
                     PremiumMessageRepository repository = ActivityGraph.getPremiumMessageRepository(activityGraph);
-                    PremiumMessageDraftManager draftManager = (PremiumMessageDraftManager) activityGraph.draftManagerProvider.get();
-                    PremiumMessageMediaManager mediaManager = (PremiumMessageMediaManager) activityGraph.mediaManagerProvider.get();
-                    PremiumMessageAudienceManager audienceManager = (PremiumMessageAudienceManager) activityGraph.audienceManagerProvider.get();
-                    BusinessToolsClient businessToolsClient = (BusinessToolsClient) appGraph.singletons.businessToolsClientProvider.get();
-                    PremiumMessageScheduleManager scheduleManager = (PremiumMessageScheduleManager) activityGraph.scheduleManagerProvider.get();
-                    PremiumMessageEventLogger eventLogger = (PremiumMessageEventLogger) activityGraph.eventLoggerProvider.get();
-                    PremiumMessageCostManager costManager = (PremiumMessageCostManager) activityGraph.costManagerProvider.get();
+                    PremiumMessageDraftManager draftManager = activityGraph.draftManagerProvider.get();
+                    PremiumMessageMediaManager mediaManager = activityGraph.mediaManagerProvider.get();
+                    PremiumMessageAudienceManager audienceManager = activityGraph.audienceManagerProvider.get();
+                    BusinessToolsClient businessToolsClient = appGraph.singletons.businessToolsClientProvider.get();
+                    PremiumMessageScheduleManager scheduleManager = activityGraph.scheduleManagerProvider.get();
+                    PremiumMessageEventLogger eventLogger = activityGraph.eventLoggerProvider.get();
+                    PremiumMessageCostManager costManager = activityGraph.costManagerProvider.get();
                     // The sending-limit protocol comes from the activity graph, so each screen
                     // graph gets its own instance through that provider.
-                    GetPremiumMessageSendingLimitProtocol protocol = (GetPremiumMessageSendingLimitProtocol) activityGraph.sendingLimitProtocolProvider.get();
+                    GetPremiumMessageSendingLimitProtocol protocol = activityGraph.sendingLimitProtocolProvider.get();
                     BackgroundDispatcher dispatcher = DispatcherRegistry.background;
                     return new PremiumMessageComposerViewModel(application, draftManager, mediaManager, audienceManager, scheduleManager,
                             costManager, serverClock, contactsResolver, repository, businessToolsClient, eventLogger, protocol, asyncRunner,
@@ -124,7 +124,7 @@ public class PremiumMessageViewModelFactory extends ViewModelFactory {
                     PremiumMessageInsightsViewModelProvider provider = (PremiumMessageInsightsViewModelProvider) arg;
                     String str = this.name;
                     BackgroundDispatcher dispatcher = DispatcherRegistry.background;
-                    PremiumMessageInsightsRepository repository = (PremiumMessageInsightsRepository) provider.screenGraph.appGraph.singletons.insightsRepositoryProvider.get();
+                    PremiumMessageInsightsRepository repository = provider.screenGraph.appGraph.singletons.insightsRepositoryProvider.get();
                     return new PremiumMessageInsightsViewModel(repository, str, dispatcher);
                 }
             case 2:
@@ -141,9 +141,9 @@ public class PremiumMessageViewModelFactory extends ViewModelFactory {
                     ContactsResolver contactsResolver = AppGraph.getContactsResolver(appGraph);
                     BusinessContactStore businessContactStore = AppGraph.getBusinessContactStore(appGraph);
                     ActivityGraph activityGraph = screenGraph.activityGraph;
-                    PremiumMessageListManager listManager = (PremiumMessageListManager) activityGraph.listManagerProvider.get();
-                    MediaFileManager mediaFileManager = (MediaFileManager) appGraph.mediaFileManagerProvider.get();
-                    PremiumMessageSyncManager syncManager = (PremiumMessageSyncManager) activityGraph.syncManagerProvider.get();
+                    PremiumMessageListManager listManager = activityGraph.listManagerProvider.get();
+                    MediaFileManager mediaFileManager = appGraph.mediaFileManagerProvider.get();
+                    PremiumMessageSyncManager syncManager = activityGraph.syncManagerProvider.get();
                     PremiumMessageListState listState = new PremiumMessageListState();
                     PremiumMessageDatabase database = AppGraph.getPremiumMessageDatabase(appGraph);
                     // The deleter and both protocols are built from the activity graph's app
@@ -153,20 +153,20 @@ public class PremiumMessageViewModelFactory extends ViewModelFactory {
                     AppGraph activityAppGraph = activityGraph.appGraph;
                     PremiumMessageDatabase activityDatabase = AppGraph.getPremiumMessageDatabase(activityAppGraph);
                     PremiumMessageDeleter deleter = new PremiumMessageDeleter(activityDatabase);
-                    PremiumMessageUploadManager uploadManager = (PremiumMessageUploadManager) singletons.uploadManagerProvider.get();
+                    PremiumMessageUploadManager uploadManager = singletons.uploadManagerProvider.get();
                     DependencyProvider iqSenderProvider = activityAppGraph.iqSenderProvider;
                     IqSender iqSender = ProviderHelpers.getIqSender(iqSenderProvider);
                     PremiumMessageFetchProtocol fetchProtocol = new PremiumMessageFetchProtocol(iqSender);
-                    PremiumMessageCopyHelper copyHelper = (PremiumMessageCopyHelper) activityGraph.copyHelperProvider.get();
-                    PremiumMessageCopyStore copyStore = (PremiumMessageCopyStore) activityGraph.copyStoreProvider.get();
+                    PremiumMessageCopyHelper copyHelper = activityGraph.copyHelperProvider.get();
+                    PremiumMessageCopyStore copyStore = activityGraph.copyStoreProvider.get();
                     PremiumMessageDuplicator duplicator = new PremiumMessageDuplicator(copyHelper, copyStore);
                     PremiumMessageStore messageStore = AppGraph.getPremiumMessageStore(appGraph);
                     // The IqSender provider is queried twice, once for the fetch protocol and once
                     // for the delete protocol.
                     IqSender deleteIqSender = ProviderHelpers.getIqSender(iqSenderProvider);
                     PremiumMessageDeleteProtocol deleteProtocol = new PremiumMessageDeleteProtocol(deleteIqSender);
-                    PremiumMessageMediaCleaner mediaCleaner = (PremiumMessageMediaCleaner) appGraph.mediaCleanerProvider.get();
-                    PremiumMessageStatusTracker statusTracker = (PremiumMessageStatusTracker) singletons.statusTrackerProvider.get();
+                    PremiumMessageMediaCleaner mediaCleaner = appGraph.mediaCleanerProvider.get();
+                    PremiumMessageStatusTracker statusTracker = singletons.statusTrackerProvider.get();
                     return new PremiumMessageListViewModel(application, serverClock, networkStateMonitor, contactsResolver,
                             businessContactStore, syncManager, statusTracker, mediaCleaner, uploadManager, deleter, listState, database,
                             mediaFileManager, deleteProtocol, fetchProtocol, messageStore, listManager, duplicator, asyncRunner, str);
@@ -180,8 +180,8 @@ public class PremiumMessageViewModelFactory extends ViewModelFactory {
                     Application application = AppGraph.getApplication(appGraph);
                     AsyncRunner asyncRunner = AppGraph.getAsyncRunner(appGraph);
                     SingletonGraph singletons = appGraph.singletons;
-                    PremiumMessageMediaStore mediaStore = (PremiumMessageMediaStore) singletons.mediaStoreProvider.get();
-                    MediaFileManager mediaFileManager = (MediaFileManager) appGraph.mediaFileManagerProvider.get();
+                    PremiumMessageMediaStore mediaStore = singletons.mediaStoreProvider.get();
+                    MediaFileManager mediaFileManager = appGraph.mediaFileManagerProvider.get();
                     ActivityGraph activityGraph = screenGraph.activityGraph;
                     // The send helper is wired entirely from the activity graph's app graph,
                     // including its own async runner and media store. These are separate from the
@@ -193,11 +193,11 @@ public class PremiumMessageViewModelFactory extends ViewModelFactory {
                     AsyncRunner activityAsyncRunner = AppGraph.getAsyncRunner(activityAppGraph);
                     MediaStateManager mediaStateManager = AppGraph.getMediaStateManager(activityAppGraph);
                     SingletonGraph activitySingletons = activityAppGraph.singletons;
-                    PremiumMessageMediaStore activityMediaStore = (PremiumMessageMediaStore) activitySingletons.mediaStoreProvider.get();
+                    PremiumMessageMediaStore activityMediaStore = activitySingletons.mediaStoreProvider.get();
                     PremiumMessageDatabase database = AppGraph.getPremiumMessageDatabase(activityAppGraph);
                     PremiumMessageSettings activitySettings = AppGraph.getPremiumMessageSettings(activityAppGraph);
-                    PremiumMessageTemplateStore templateStore = (PremiumMessageTemplateStore) activityAppGraph.templateStoreProvider.get();
-                    PremiumMessageValidator validator = (PremiumMessageValidator) activitySingletons.validatorProvider.get();
+                    PremiumMessageTemplateStore templateStore = activityAppGraph.templateStoreProvider.get();
+                    PremiumMessageValidator validator = activitySingletons.validatorProvider.get();
                     DependencyProvider featureFlagsProvider = activityGraph.featureFlagsProvider;
                     PremiumMessageFeatureFlags helperFeatureFlags = (PremiumMessageFeatureFlags) featureFlagsProvider.get();
                     PremiumMessageSendHelper sendHelper = new PremiumMessageSendHelper(serverClock, chatStateStore, mediaStateManager,
@@ -205,7 +205,7 @@ public class PremiumMessageViewModelFactory extends ViewModelFactory {
                             activityAsyncRunner);
                     PremiumMessageSettings settings = AppGraph.getPremiumMessageSettings(appGraph);
                     PremiumMessageStore messageStore = AppGraph.getPremiumMessageStore(appGraph);
-                    BusinessToolsClient businessToolsClient = (BusinessToolsClient) singletons.businessToolsClientProvider.get();
+                    BusinessToolsClient businessToolsClient = singletons.businessToolsClientProvider.get();
                     PremiumMessageQuotaTracker quotaTracker = appGraph.getPremiumMessageQuotaTracker();
                     // The feature flags provider is read twice, once for the helper and once for
                     // the view model.

@@ -47,6 +47,6 @@ public class PublicSearchFactoryImpl implements PublicSearchFactory {
         ComponentFactory componentFactory = mediaComponent.target;
         // fieldsRequest is accepted but not passed on; the location picker is resolved from its
         // Lazy on every call.
-        return new PublicSearchController(locationSource, ComponentFactory.locationHolder(componentFactory), ComponentFactory.searchState(componentFactory), viewIdHelper, MediaComponent.filterProvider(mediaComponent), businessNameValidator, permissionToken, graphApiProvider, directoryQplLogger, (LocationPicker) componentFactory.lazyLocationPicker.get(), sendQueue);
+        return new PublicSearchController(locationSource, ComponentFactory.locationHolder(componentFactory), ComponentFactory.searchState(componentFactory), viewIdHelper, MediaComponent.filterProvider(mediaComponent), businessNameValidator, permissionToken, graphApiProvider, directoryQplLogger, componentFactory.lazyLocationPicker.get(), sendQueue);
     }
 }

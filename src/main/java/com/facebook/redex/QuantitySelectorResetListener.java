@@ -26,7 +26,7 @@ public class QuantitySelectorResetListener implements StateListener {
 		boolean z = tp instanceof ProductItemViewHolder;
 		if (z) {
 			ProductItemViewHolder productItemViewHolder = (ProductItemViewHolder) tp;
-			QuantitySelector quantitySelector = (QuantitySelector) EditTextUtils.requireView(productItemViewHolder.view);
+			QuantitySelector quantitySelector = EditTextUtils.requireView(productItemViewHolder.view);
 			// Only expandable selectors are reset. Queued callbacks are dropped and any running
 			// animation is ended before it is forced to COLLAPSED, so no late frame can override
 			// the state.

@@ -118,8 +118,8 @@ public class RankingComparator implements Comparator {
         return Long.compare(timedB.timestamp, timedA.timestamp);
       case 10:
         // Same ordering as the default branch, applied to the contact each wrapper holds.
-        ContactProvider providerA2 = (ContactProvider) ((ContactWrapper) a).contact;
-        ContactProvider providerB2 = (ContactProvider) ((ContactWrapper) b).contact;
+        ContactProvider providerA2 = ((ContactWrapper) a).contact;
+        ContactProvider providerB2 = ((ContactWrapper) b).contact;
         return NumberComparators.compare(providerA2.details.amount, providerB2.details.amount);
       case 11:
         ContactProvider providerA3 = (ContactProvider) a;

@@ -361,7 +361,7 @@ public class RecyclerScrollListener extends ScrollListenerBase {
                     // Assigns the new scrolling flag and compares it to the old one in one
                     // expression, so items are updated only when the state flips.
                     if (playbackController.scrolling != (playbackController.scrolling = BooleanUtils.isActiveState(state))) {
-                        for (SearchResultItem item : (HashSet<SearchResultItem>) playbackController.items) {
+                        for (SearchResultItem item : playbackController.items) {
                             if (playbackController.scrolling) {
                                 item.setActive(false);
                                 item.setScrolling(true);

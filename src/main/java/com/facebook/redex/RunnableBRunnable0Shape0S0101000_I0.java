@@ -1059,7 +1059,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                         activity.A2m();
                         return;
                     }
-                    UserJid jid = (UserJid) activity.A0l.A05(UserJid.class);
+                    UserJid jid = activity.A0l.A05(UserJid.class);
                     if (jid != null) {
                         activity.A0n.A01(jid);
                     }
@@ -1294,11 +1294,11 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             fields.A02(memoryClassValue, 655, 1);
                             fields.A02(memoryClassValue, 655, 2);
                             _2Pr deviceInfo = reporter.A0H;
-                            Long yearClass = (long) _3Cl.A01(systemServices, deviceInfo);
+                            Long yearClass = _3Cl.A01(systemServices, deviceInfo);
                             fields.A02(yearClass, 689, 0);
                             fields.A02(yearClass, 689, 1);
                             fields.A02(yearClass, 689, 2);
-                            Long yearClass2016 = (long) _3Cl.A02(systemServices, deviceInfo);
+                            Long yearClass2016 = _3Cl.A02(systemServices, deviceInfo);
                             fields.A02(yearClass2016, 2617, 0);
                             fields.A02(yearClass2016, 2617, 1);
                             fields.A02(yearClass2016, 2617, 2);
@@ -1387,7 +1387,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                     throw (IOException) null;
                                 }
                                 manager.A03.A00();
-                                ((_39H) _39B.A00(_07B.A0N)).A01.disconnect();
+                                (_39B.A00(_07B.A0N)).A01.disconnect();
                                 return;
                             } catch (IOException e) {
                                 Log.e("DomainFrontingManager/probe-regd/cant connect to regd ", e);
@@ -1499,7 +1499,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             ((_2Tj) this.target).A0G();
                             return;
                         case 12:
-                            for (_3hj listener : (List<_3hj>) ((_2RC) this.target).A06) {
+                            for (_3hj listener : ((_2RC) this.target).A06) {
                                 int kind = listener.A00;
                                 Object owner = listener.A01;
                                 if (kind != 0) {
@@ -1590,7 +1590,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             return;
                         }
                         case 22:
-                            for (_3Sb listener : (Iterable<_3Sb>) (_2jB) ((_2QE) this.target).A03()) {
+                            for (_3Sb listener : (Iterable<_3Sb>) ((_2QE) this.target).A03()) {
                                 listener.A00();
                             }
                             return;
@@ -1663,7 +1663,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                     events.add(stageEvent);
                                 }
                                 listeners = manager.A0F;
-                                for (_3Ce listener : (Iterable<_3Ce>) (_2jB) listeners.A03()) {
+                                for (_3Ce listener : (Iterable<_3Ce>) listeners.A03()) {
                                     listener.AKZ();
                                 }
                                 manager.A05();
@@ -1995,7 +1995,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                 manager.A07(10);
                                 manager.A06();
                                 _2Wy providerState = manager.A0A;
-                                ((SharedPreferences) providerState.A05.A02.get()).edit()
+                                (providerState.A05.A02.get()).edit()
                                         .remove("/export/provider_closed/timestamp")
                                         .apply();
                                 providerState.A03();
@@ -2013,11 +2013,11 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                 registrationManager.A09(11);
                                 _2RX exportPrefs = manager.A0B;
                                 long currentTimeMillis = System.currentTimeMillis();
-                                ((SharedPreferences) exportPrefs.A02.get()).edit()
+                                (exportPrefs.A02.get()).edit()
                                         .putLong("/export/start_time", currentTimeMillis).apply();
                                 exportPrefs.A03();
                                 Log.i("ExportFlowManager/exportProviderAndLogout/complete");
-                                for (_3Ce listener : (Iterable<_3Ce>) (_2jB) listeners.A03()) {
+                                for (_3Ce listener : (Iterable<_3Ce>) listeners.A03()) {
                                     listener.AJ3();
                                 }
                                 return;
@@ -2025,8 +2025,8 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             if (failed) {
                                 _2RX exportPrefs = manager.A0B;
                                 String clientToken = exportPrefs.A01();
-                                _2et storage = (_2et) manager.A0L.get();
-                                long available = ((_2U6) manager.A0M.get()).A04();
+                                _2et storage = manager.A0L.get();
+                                long available = (manager.A0M.get()).A04();
                                 MigrationLogEvent failureEvent = new MigrationLogEvent();
                                 failureEvent.clientToken = clientToken;
                                 failureEvent.migrationType = 1;
@@ -2567,9 +2567,9 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             return;
                         }
                         case 7: {
-                            _2TG bridge = (_2TG) ((_2WD) ((RegisterName) this.target).A17.get()).A00.A01(_2TG.class);
+                            _2TG bridge = (((RegisterName) this.target).A17.get()).A00.A01(_2TG.class);
                             Log.e("ConsumerBridge/onSyncExportMigrationFeatureState");
-                            ((ExportFlowManager) bridge.A02.get()).A04();
+                            (bridge.A02.get()).A04();
                             return;
                         }
                         case 8: {
@@ -2706,12 +2706,12 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             ((ReportSpamDialogFragment) this.target).A00.A05(R.string.contact_reported, 1);
                             return;
                         case 21:
-                            for (_4TO listener : (Iterable<_4TO>) (_2jB) ((_2QE) this.target).A03()) {
+                            for (_4TO listener : (Iterable<_4TO>) ((_2QE) this.target).A03()) {
                                 listener.A00.A00.A0A(null);
                             }
                             return;
                         case 22:
-                            for (_2uR listener : (List<_2uR>) ((_2iB) this.target).A0B) {
+                            for (_2uR listener : ((_2iB) this.target).A0B) {
                                 listener.ARL();
                             }
                             return;
@@ -2860,7 +2860,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                                 }
                                             }
                                             new File(crashData.A02).delete();
-                                            for (String path : (Collection<String>) crashData.A04.values()) {
+                                            for (String path : crashData.A04.values()) {
                                                 File attachment = new File(path);
                                                 File parentFile = attachment.getParentFile();
                                                 attachment.delete();
@@ -3044,7 +3044,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                 case 23: {
                     SearchFragment fragment = (SearchFragment) this.target;
                     if (this.variant != 0) {
-                        _3XG host = (_3XG) fragment.A09();
+                        _3XG host = fragment.A09();
                         fragment.A1D.A0L(2);
                         if (host != null && !host.isFinishing()) {
                             HomeActivity activity = (HomeActivity) host;
@@ -3098,7 +3098,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                     ((ZipLogsService) this.target).A04();
                     return;
                 case 26: {
-                    Iterator iterator = ((_2jB) ((_2QE) this.target).A03()).iterator();
+                    Iterator iterator = (((_2QE) this.target).A03()).iterator();
                     if (this.variant != 0) {
                         while (iterator.hasNext()) {
                             _38n listener = (_38n) iterator.next();
@@ -3540,7 +3540,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             return;
                         }
                         case 6:
-                            for (_2uR listener : (List<_2uR>) ((_2iB) this.target).A0B) {
+                            for (_2uR listener : ((_2iB) this.target).A0B) {
                                 listener.ARK();
                             }
                             return;

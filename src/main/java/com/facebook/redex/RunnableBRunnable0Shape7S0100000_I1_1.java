@@ -281,12 +281,12 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                     return;
                 } else if (!videoComposerFragment.looping) {
                     videoComposerFragment.pausePlayback();
-                    videoComposerFragment.player.seekTo((int) videoComposerFragment.trimStart);
+                    videoComposerFragment.player.seekTo(videoComposerFragment.trimStart);
                     return;
                 } else {
                     videoComposerFragment.trimView.invalidate();
                     videoComposerFragment.player.getVideoView().postDelayed(this, 50);
-                    videoComposerFragment.player.seekTo((int) videoComposerFragment.trimStart);
+                    videoComposerFragment.player.seekTo(videoComposerFragment.trimStart);
                     return;
                 }
             case 17:
@@ -447,7 +447,7 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                         }
                         Log.i("ExportFlowManager/prepareExportData()/started");
                         exportFlowManager.setState(3);
-                        observers = ((ExportListenerImpl) exportFlowManager.exportListener).observers;
+                        observers = exportFlowManager.exportListener.observers;
                         synchronized (observers) {
                             Iterator observerIterator = observers.iterator();
                             while (true) {
@@ -455,7 +455,7 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                                 if (!startIterator.hasNext()) {
                                     break;
                                 }
-                                ((ExportObserver) startIterator.next()).onExportStarted();
+                                (startIterator.next()).onExportStarted();
                             }
                         }
                         exportFlowManager.updateStatus();
@@ -565,7 +565,7 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                                         try {
                                             while (fileIterator.hasNext()) {
                                                 cancellationSignal.throwIfCanceled();
-                                                ExportedFile exportedFile = (ExportedFile) fileIterator.next();
+                                                ExportedFile exportedFile = fileIterator.next();
                                                 String encryptionIv = exportedFile.encryptionIv;
                                                 // Files without an IV are skipped in the JSON but
                                                 // still counted, so a page made only of such files
@@ -698,8 +698,8 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                 if (failed) {
                     ExportPreferences failurePreferences = exportFlowManager.exportPreferences;
                     String sessionId = failurePreferences.getSessionId();
-                    EventTimestamps eventTimestamps = (EventTimestamps) exportFlowManager.timestampsProvider.get();
-                    long now = ((TimeSource) exportFlowManager.timeSourceProvider.get()).now();
+                    EventTimestamps eventTimestamps = exportFlowManager.timestampsProvider.get();
+                    long now = (exportFlowManager.timeSourceProvider.get()).now();
                     ExportEvent exportEvent = new ExportEvent();
                     exportEvent.sessionId = sessionId;
                     exportEvent.exportType = 1;
@@ -735,7 +735,7 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                 registrationManager.setRegistrationState(11);
                 ExportPreferences exportPreferences = exportFlowManager.exportPreferences;
                 long currentTimeMillis = System.currentTimeMillis();
-                ((SharedPreferences) exportPreferences.preferences.get()).edit().putLong("/export/start_time", currentTimeMillis).apply();
+                (exportPreferences.preferences.get()).edit().putLong("/export/start_time", currentTimeMillis).apply();
                 exportPreferences.flush();
                 Log.i("ExportFlowManager/exportProviderAndLogout/complete");
                 // observers is non-null here because a successful path always set it before any
@@ -747,7 +747,7 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                         if (!doneIterator.hasNext()) {
                             return;
                         }
-                        ((ExportObserver) doneIterator.next()).onExportCompleted();
+                        (doneIterator.next()).onExportCompleted();
                     }
                 }
             case 34:

@@ -169,7 +169,7 @@ public class RunnableRunnableShape0S1100200 implements Runnable {
                         // Recipients whose stored jid is not a valid UserJid are dropped without a
                         // log. The count used for analytics and for cost only includes the valid
                         // ones.
-                        for (ScheduledMessageRecipient recipient : (List<ScheduledMessageRecipient>) repository.recipientStore.getRecipients(scheduledMessageId)) {
+                        for (ScheduledMessageRecipient recipient : repository.recipientStore.getRecipients(scheduledMessageId)) {
                            UserJid jid = UserJid.getNullable(recipient.jid);
                            if (jid != null) {
                               recipients.add(jid);

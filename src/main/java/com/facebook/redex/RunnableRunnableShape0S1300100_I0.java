@@ -409,7 +409,7 @@ public class RunnableRunnableShape0S1300100_I0 implements Runnable {
                         nodes = new ArrayList<>(list.size());
                         for (String s3 : (List<String>) list) {
                             // The counts map is fetched again for every emoji requested.
-                            Number number = (Number) bu6.emojiUsage.getCounts(true).get(s3);
+                            Number number = bu6.emojiUsage.getCounts(true).get(s3);
                             if (number != null) {
                                 int intValue = number.intValue();
                                 if (intValue > 0) {
@@ -488,7 +488,7 @@ public class RunnableRunnableShape0S1300100_I0 implements Runnable {
                             // rewrites c.items.
                             c.ensureLoaded();
                             synchronized (c) {
-                                for (WeightedItem item : (List<WeightedItem>) c.items) {
+                                for (WeightedItem item : c.items) {
                                     String s9 = c.adapter.getKey(item.getItem());
                                     Float weight = (Float) map.get(s9);
                                     if (weight != null) {
@@ -526,7 +526,7 @@ public class RunnableRunnableShape0S1300100_I0 implements Runnable {
                         }
                         // Keys are code point arrays, so they are rebuilt into strings with the
                         // int[] String constructor.
-                        for (Map.Entry entry : (Set<Map.Entry>) c.getWeights().entrySet()) {
+                        for (Map.Entry entry : c.getWeights().entrySet()) {
                             int[] key = (int[]) entry.getKey();
                             float floatValue = ((Number) entry.getValue()).floatValue();
                             nodes.add(new EmojiWeightNode(k, h, new String(key, 0, key.length), floatValue));
@@ -571,7 +571,7 @@ public class RunnableRunnableShape0S1300100_I0 implements Runnable {
                             jh.connectTime = 0L;
                         }
                         jh.setVideo(ks.video);
-                        for (Pair pair : (List<Pair>) ks.participants) {
+                        for (Pair pair : ks.participants) {
                             jh.addParticipant((UserJid) pair.first, ((Number) pair.second).intValue());
                         }
                         r1.saveCallLog(jh);
@@ -1137,7 +1137,7 @@ public class RunnableRunnableShape0S1300100_I0 implements Runnable {
                     // Chats the client did not mention stay here and are sent as new chats after
                     // the loop.
                     Set leftoverChats = new HashSet<>(chatJids);
-                    for (ChatResumeInfo chatQueryInfo : (List<ChatResumeInfo>) p.chats) {
+                    for (ChatResumeInfo chatQueryInfo : p.chats) {
                         MessageKey chatKey = chatQueryInfo.lastMessageKey;
                         boolean z = chatQueryInfo.archived;
                         ChatJid chatJid = chatQueryInfo.chatJid;
@@ -1155,7 +1155,7 @@ public class RunnableRunnableShape0S1300100_I0 implements Runnable {
                         if (leftoverChats.contains(chatJid)) {
                             LastMessageStore lastMessages = bu6.lastMessageStore;
                             ChatMessage d1 = lastMessages.getLastMessage(chatJid);
-                            ChatInfo chatInfo = (ChatInfo) bu6.chatSettings.getChatInfoMap().get(chatJid);
+                            ChatInfo chatInfo = bu6.chatSettings.getChatInfoMap().get(chatJid);
                             // A missing local chat counts as modify tag 0; a mismatch means the
                             // chat was cleared or changed and is resent from scratch.
                             if ((chatInfo == null ? 0 : chatInfo.modifyTag) == chatQueryInfo.modifyTag) {
@@ -1751,7 +1751,7 @@ public class RunnableRunnableShape0S1300100_I0 implements Runnable {
                             if (memoryCache == null) {
                                 sticker = null;
                             } else {
-                                sticker = (Sticker) memoryCache.get(s11);
+                                sticker = memoryCache.get(s11);
                             }
                         }
                         // Looks in memory cache, then recents, then starred stickers, then every
@@ -1765,8 +1765,8 @@ public class RunnableRunnableShape0S1300100_I0 implements Runnable {
                                 if (sticker == null) {
                                     Log.i(new StringBuilder("RecvWebMessageListener/handleStickerMediaUpload/sticker also unobtainable through starred stickers: ").append(s11).toString());
                                     search:
-                                    for (StickerPack stickerPack : (List<StickerPack>) bu6.stickerPackManager.getPacks(null)) {
-                                        for (Sticker sticker2 : (List<Sticker>) stickerPack.stickers) {
+                                    for (StickerPack stickerPack : bu6.stickerPackManager.getPacks(null)) {
+                                        for (Sticker sticker2 : stickerPack.stickers) {
                                             if (s11.equals(sticker2.id)) {
                                                 sticker = sticker2;
                                                 break search;
@@ -2008,7 +2008,7 @@ public class RunnableRunnableShape0S1300100_I0 implements Runnable {
                         bu1.ackSender.sendAck(jid3, s4, l3);
                         return;
                     }
-                    for (Sticker sticker : (List<Sticker>) stickerPack.stickers) {
+                    for (Sticker sticker : stickerPack.stickers) {
                         iz.stickers.add(StickerChecksums.toDetail(bu1.stickerMetadataStore, sticker, bu1.stickerCache));
                     }
                     bu1.nodeSender.sendNode(iz, s4, iz.type);

@@ -278,7 +278,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
             case 6: {
                 ViewModelRef viewModelRef = (ViewModelRef) target;
                 Object value = payload;
-                ContactViewModel contactViewModel = (ContactViewModel) viewModelRef.modelRef.get();
+                ContactViewModel contactViewModel = viewModelRef.modelRef.get();
                 if (contactViewModel != null) {
                     if (!CancellableTask.isCancelled(viewModelRef)) {
                         contactViewModel.result.setValue(value);
@@ -292,7 +292,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
             case 7: {
                 ChatBindings chatBindings = (ChatBindings) target;
                 Object newValue = payload;
-                ChatViewModel chatViewModel = (ChatViewModel) chatBindings.modelRef.get();
+                ChatViewModel chatViewModel = chatBindings.modelRef.get();
                 if (chatViewModel != null) {
                     if (!CancellableTask.isCancelled(chatBindings)) {
                         chatViewModel.state.setValue(newValue);
@@ -306,7 +306,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
             case 8: {
                 ChatBindings chatBindings2 = (ChatBindings) target;
                 Object newValue2 = payload;
-                ChatViewModel chatViewModel2 = (ChatViewModel) chatBindings2.modelRef.get();
+                ChatViewModel chatViewModel2 = chatBindings2.modelRef.get();
                 if (chatViewModel2 != null) {
                     if (!CancellableTask.isCancelled(chatBindings2)) {
                         chatViewModel2.result.setValue(newValue2);
@@ -320,7 +320,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
             case 9: {
                 ChatBindings chatBindings3 = (ChatBindings) target;
                 Object newValue3 = payload;
-                ChatViewModel chatViewModel3 = (ChatViewModel) chatBindings3.modelRef.get();
+                ChatViewModel chatViewModel3 = chatBindings3.modelRef.get();
                 if (chatViewModel3 != null) {
                     if (!CancellableTask.isCancelled(chatBindings3)) {
                         chatViewModel3.progress.setValue(newValue3);
@@ -370,7 +370,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
             case 14: {
                 IDxCObserverShape75S0100000_2_I0 iDxCObserverShape75S0100000_2_I0 = (IDxCObserverShape75S0100000_2_I0) target;
                 GroupJid groupJid = (GroupJid) payload;
-                AddGroupsToCommunityActivity addGroupsToCommunityActivity = (AddGroupsToCommunityActivity) iDxCObserverShape75S0100000_2_I0.owner;
+                AddGroupsToCommunityActivity addGroupsToCommunityActivity = iDxCObserverShape75S0100000_2_I0.owner;
                 // Nothing happens until the group appears in the store; the dialog is dismissed
                 // before the destroyed check, so it is dismissed even when no navigation follows.
                 if (addGroupsToCommunityActivity.groupStore.contains(groupJid)) {
@@ -402,24 +402,24 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
             // Kinds 17 to 19 are the same: refresh only when this one key affects the tracker.
             case 17: {
                 IDxCObserverShape70S0100000_2_I0 iDxCObserverShape70S0100000_2_I0 = (IDxCObserverShape70S0100000_2_I0) target;
-                if (GroupMemberTracker.isAffected((GroupMemberTracker) iDxCObserverShape70S0100000_2_I0.owner, (ParticipantKey) payload)) {
-                    ((GroupMemberTracker) iDxCObserverShape70S0100000_2_I0.owner).refresh();
+                if (GroupMemberTracker.isAffected(iDxCObserverShape70S0100000_2_I0.owner, (ParticipantKey) payload)) {
+                    iDxCObserverShape70S0100000_2_I0.owner.refresh();
                     return;
                 }
                 return;
             }
             case 18: {
                 IDxCObserverShape70S0100000_2_I0 iDxCObserverShape70S0100000_2_I02 = (IDxCObserverShape70S0100000_2_I0) target;
-                if (GroupMemberTracker.isAffected((GroupMemberTracker) iDxCObserverShape70S0100000_2_I02.owner, (ParticipantKey) payload)) {
-                    ((GroupMemberTracker) iDxCObserverShape70S0100000_2_I02.owner).refresh();
+                if (GroupMemberTracker.isAffected(iDxCObserverShape70S0100000_2_I02.owner, (ParticipantKey) payload)) {
+                    iDxCObserverShape70S0100000_2_I02.owner.refresh();
                     return;
                 }
                 return;
             }
             case 19: {
                 IDxCObserverShape70S0100000_2_I0 iDxCObserverShape70S0100000_2_I03 = (IDxCObserverShape70S0100000_2_I0) target;
-                if (GroupMemberTracker.isAffected((GroupMemberTracker) iDxCObserverShape70S0100000_2_I03.owner, (ParticipantKey) payload)) {
-                    ((GroupMemberTracker) iDxCObserverShape70S0100000_2_I03.owner).refresh();
+                if (GroupMemberTracker.isAffected(iDxCObserverShape70S0100000_2_I03.owner, (ParticipantKey) payload)) {
+                    iDxCObserverShape70S0100000_2_I03.owner.refresh();
                     return;
                 }
                 return;
@@ -430,12 +430,12 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
                 IDxCObserverShape70S0100000_2_I0 iDxCObserverShape70S0100000_2_I04 = (IDxCObserverShape70S0100000_2_I0) target;
                 boolean changed = false;
                 for (ParticipantInfo participantInfo : (Collection<ParticipantInfo>) payload) {
-                    if (GroupMemberTracker.isAffected((GroupMemberTracker) iDxCObserverShape70S0100000_2_I04.owner, ParticipantInfo.keyOf(participantInfo))) {
+                    if (GroupMemberTracker.isAffected(iDxCObserverShape70S0100000_2_I04.owner, ParticipantInfo.keyOf(participantInfo))) {
                         changed = true;
                     }
                 }
                 if (changed) {
-                    ((GroupMemberTracker) iDxCObserverShape70S0100000_2_I04.owner).refresh();
+                    iDxCObserverShape70S0100000_2_I04.owner.refresh();
                     return;
                 }
                 return;
@@ -445,17 +445,17 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
             case 21: {
                 IDxPObserverShape86S0100000_2_I0 iDxPObserverShape86S0100000_2_I0 = (IDxPObserverShape86S0100000_2_I0) target;
                 HashSet hashSet = new HashSet((Collection) payload);
-                ChatMembershipStore chatMembershipStore = ((GroupMemberTracker) iDxPObserverShape86S0100000_2_I0.owner).membershipStore;
-                Jid2 trackedJid = ((GroupMemberTracker) iDxPObserverShape86S0100000_2_I0.owner).chatJid;
+                ChatMembershipStore chatMembershipStore = iDxPObserverShape86S0100000_2_I0.owner.membershipStore;
+                Jid2 trackedJid = iDxPObserverShape86S0100000_2_I0.owner.chatJid;
                 hashSet.retainAll(chatMembershipStore.getMembers(trackedJid));
-                LiveValue presenceData = ((GroupMemberTracker) iDxPObserverShape86S0100000_2_I0.owner).presence;
+                LiveValue presenceData = iDxPObserverShape86S0100000_2_I0.owner.presence;
                 // The presence value read before the refresh is kept so it can be compared with
                 // the value after.
-                PresenceState presenceState = (PresenceState) presenceData.getValue();
+                PresenceState presenceState = presenceData.getValue();
                 if (!hashSet.isEmpty()) {
-                    ((GroupMemberTracker) iDxPObserverShape86S0100000_2_I0.owner).setMembers(chatMembershipStore.getState(trackedJid));
-                    ((GroupMemberTracker) iDxPObserverShape86S0100000_2_I0.owner).refresh();
-                    PresenceState presenceState2 = (PresenceState) presenceData.getValue();
+                    iDxPObserverShape86S0100000_2_I0.owner.setMembers(chatMembershipStore.getState(trackedJid));
+                    iDxPObserverShape86S0100000_2_I0.owner.refresh();
+                    PresenceState presenceState2 = presenceData.getValue();
                     // When the count falls to zero tracking for the chat is cleared; when it rises
                     // from zero it is restored. Any other change, or a null on either side, does
                     // nothing more.
@@ -479,12 +479,12 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
             case 22: {
                 IDxCListenerShape260S0100000_2_I0 iDxCListenerShape260S0100000_2_I0 = (IDxCListenerShape260S0100000_2_I0) target;
                 Object member = payload;
-                ChatMembershipStore chatMembershipStore2 = ((GroupMemberTracker) iDxCListenerShape260S0100000_2_I0.owner).membershipStore;
-                Jid2 trackedJid2 = ((GroupMemberTracker) iDxCListenerShape260S0100000_2_I0.owner).chatJid;
+                ChatMembershipStore chatMembershipStore2 = iDxCListenerShape260S0100000_2_I0.owner.membershipStore;
+                Jid2 trackedJid2 = iDxCListenerShape260S0100000_2_I0.owner.chatJid;
                 // Refreshes only when the given member belongs to the tracked chat.
                 if (chatMembershipStore2.getMembers(trackedJid2).contains(member)) {
-                    ((GroupMemberTracker) iDxCListenerShape260S0100000_2_I0.owner).setMembers(chatMembershipStore2.getState(trackedJid2));
-                    ((GroupMemberTracker) iDxCListenerShape260S0100000_2_I0.owner).refresh();
+                    iDxCListenerShape260S0100000_2_I0.owner.setMembers(chatMembershipStore2.getState(trackedJid2));
+                    iDxCListenerShape260S0100000_2_I0.owner.refresh();
                     return;
                 }
                 return;
@@ -570,7 +570,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
             case 27: {
                 IDxGObserverShape88S0100000_2_I0 iDxGObserverShape88S0100000_2_I0 = (IDxGObserverShape88S0100000_2_I0) target;
                 GroupJid groupJid2 = (GroupJid) payload;
-                ParticipantManager participantManager2 = (ParticipantManager) iDxGObserverShape88S0100000_2_I0.owner;
+                ParticipantManager participantManager2 = iDxGObserverShape88S0100000_2_I0.owner;
                 ParticipantEntry groupEntry = participantManager2.participantGraph.getEntry(groupJid2);
                 if (groupEntry != null) {
                     List currentList = participantManager2.getList(groupEntry);
@@ -612,7 +612,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
                 if (removedEntry != null) {
                     // The key is removed from the map before the list is touched, so it is gone
                     // even when no change is reported.
-                    ParticipantEntry participantEntry = (ParticipantEntry) participantManager4.entriesByJid.remove(removedKey);
+                    ParticipantEntry participantEntry = participantManager4.entriesByJid.remove(removedKey);
                     if (participantEntry != null) {
                         List list3 = (List) participantManager4.listsByEntry.get(participantEntry);
                         // Only a real removal from a group that is not pending is reported; it
@@ -631,7 +631,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
             case 30: {
                 IDxMObserverShape77S0100000_2_I0 iDxMObserverShape77S0100000_2_I0 = (IDxMObserverShape77S0100000_2_I0) target;
                 GroupJid groupJid3 = (GroupJid) payload;
-                ParticipantManager participantManager5 = (ParticipantManager) iDxMObserverShape77S0100000_2_I0.owner;
+                ParticipantManager participantManager5 = iDxMObserverShape77S0100000_2_I0.owner;
                 ParticipantEntry groupEntry2 = participantManager5.participantGraph.getEntry(groupJid3);
                 if (groupEntry2 != null) {
                     List currentList2 = participantManager5.getList(groupEntry2);
@@ -657,7 +657,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
                 IDxCObserverShape70S0100000_2_I0 iDxCObserverShape70S0100000_2_I05 = (IDxCObserverShape70S0100000_2_I0) target;
                 boolean added = false;
                 for (ParticipantInfo participantInfo2 : (Collection<ParticipantInfo>) payload) {
-                    GroupJid groupJid4 = (GroupJid) participantInfo2.getJid(Jid2.class);
+                    GroupJid groupJid4 = participantInfo2.getJid(Jid2.class);
                     if (groupJid4 == null) {
                         return;
                     }
@@ -730,7 +730,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
             case 34: {
                 IDxDObserverShape79S0100000_2_I0 iDxDObserverShape79S0100000_2_I0 = (IDxDObserverShape79S0100000_2_I0) target;
                 Object device = payload;
-                LinkedDevicesEnterCodeActivity linkedDevicesEnterCodeActivity = (LinkedDevicesEnterCodeActivity) iDxDObserverShape79S0100000_2_I0.owner;
+                LinkedDevicesEnterCodeActivity linkedDevicesEnterCodeActivity = iDxDObserverShape79S0100000_2_I0.owner;
                 if (!linkedDevicesEnterCodeActivity.isActivityDestroyed()) {
                     LinkDeviceState currentState = linkedDevicesEnterCodeActivity.deviceStore.getCurrent();
                     if (currentState != null && currentState.equals(device)) {
@@ -741,7 +741,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
                         if (mode == 2 || mode == 3) {
                             if (linkedDevicesEnterCodeActivity.flags.isAgentFlow()) {
                                 if (linkedDevicesEnterCodeActivity.flags.isLoggingEnabled()) {
-                                    LinkDeviceTracker linkDeviceTracker = (LinkDeviceTracker) linkedDevicesEnterCodeActivity.perfLogger.trackers.get("link_device");
+                                    LinkDeviceTracker linkDeviceTracker = linkedDevicesEnterCodeActivity.perfLogger.trackers.get("link_device");
                                     if (linkDeviceTracker != null) {
                                         linkDeviceTracker.addMarker("link_device_source");
                                     }
@@ -765,7 +765,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
             case 35:
                 IDxDObserverShape79S0100000_2_I0 iDxDObserverShape79S0100000_2_I02 = (IDxDObserverShape79S0100000_2_I0) target;
                 Object device2 = payload;
-                LinkedDevicesEnterCodeActivity linkedDevicesEnterCodeActivity2 = (LinkedDevicesEnterCodeActivity) iDxDObserverShape79S0100000_2_I02.owner;
+                LinkedDevicesEnterCodeActivity linkedDevicesEnterCodeActivity2 = iDxDObserverShape79S0100000_2_I02.owner;
                 if (!linkedDevicesEnterCodeActivity2.isActivityDestroyed()) {
                     LinkDeviceState currentState2 = linkedDevicesEnterCodeActivity2.deviceStore.getCurrent();
                     if (currentState2 != null && currentState2.equals(device2)) {
@@ -784,7 +784,7 @@ public class RunnableRunnableShape16S0200000_I1_2 implements Runnable {
             case 36: {
                 IDxDObserverShape79S0100000_2_I0 iDxDObserverShape79S0100000_2_I03 = (IDxDObserverShape79S0100000_2_I0) target;
                 Object device3 = payload;
-                LinkedDevicesEnterCodeActivity linkedDevicesEnterCodeActivity3 = (LinkedDevicesEnterCodeActivity) iDxDObserverShape79S0100000_2_I03.owner;
+                LinkedDevicesEnterCodeActivity linkedDevicesEnterCodeActivity3 = iDxDObserverShape79S0100000_2_I03.owner;
                 if (!linkedDevicesEnterCodeActivity3.isActivityDestroyed()) {
                     LinkDeviceState currentState3 = linkedDevicesEnterCodeActivity3.deviceStore.getCurrent();
                     if (currentState3 != null && currentState3.equals(device3)) {

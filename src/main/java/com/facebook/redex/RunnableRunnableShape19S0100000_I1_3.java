@@ -237,7 +237,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
             // Opcodes 2 and 3 do the same work on the same observer wrapper type.
             case 2:
             case 3:
-                ((LiveLocationPrivacyActivity) ((IDxSObserverShape296S0100000_2_I0) this.target).target).updateList();
+                (((IDxSObserverShape296S0100000_2_I0) this.target).target).updateList();
                 return;
             case 4:
                 // Debounce: refresh the map only once it has been still for at least 1000 ms;
@@ -245,7 +245,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 // a move at t=0 and a check at t=600 reschedules to t=1600, which then proceeds.
                 if (System.currentTimeMillis() - MapMoveTracker.lastMoveTime >= 1000) {
                     try {
-                        WaMapView waMapView = (WaMapView) ((IDxDListenerShape66S0200000_2_I0) this.target).target;
+                        WaMapView waMapView = ((IDxDListenerShape66S0200000_2_I0) this.target).target;
                         MapController mapController = waMapView.mapController;
                         // Fails fast if the controller is gone, before the callback is cleared.
                         Assertions.checkNotNull(mapController);
@@ -254,7 +254,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                     } catch (IncompatibleClassChangeError e) {
                         Log.i(e);
                     }
-                    ((DoneFlag) ((IDxDListenerShape66S0200000_2_I0) this.target).secondTarget).done = true;
+                    (((IDxDListenerShape66S0200000_2_I0) this.target).secondTarget).done = true;
                     return;
                 }
                 ((View) ((IDxDListenerShape66S0200000_2_I0) this.target).target).postDelayed(this, 1000);
@@ -312,7 +312,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 return;
             }
             case 8: {
-                MergedCursorState cursorState = (MergedCursorState) ((IDxCObserverShape9S0100000_2_I0) this.target).target;
+                MergedCursorState cursorState = ((IDxCObserverShape9S0100000_2_I0) this.target).target;
                 AbstractCursor abstractCursor = cursorState.firstCursor;
                 // Counts are refreshed only when both cursors exist, so a half-built state keeps
                 // its old counts and the callback does not fire.
@@ -333,7 +333,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 return;
             }
             case 9:
-                ((MediaViewBaseFragment) ((IDxMObserverShape82S0100000_1_I0) this.target).target).dismissView();
+                (((IDxMObserverShape82S0100000_1_I0) this.target).target).dismissView();
                 return;
             case 10: {
                 PhotoView photoView = (PhotoView) this.target;
@@ -443,7 +443,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                     }
                     // The prefetched key becomes the active key; later steps read it back through
                     // getActiveKey, so this write must come first.
-                    CommonUtils.putStringAndApply(((SharedPreferences) keyPreferences.prefs.get()).edit()
+                    CommonUtils.putStringAndApply((keyPreferences.prefs.get()).edit()
                             .putString("/export/enc/active/owner", prefetchedKey.owner.getRawString())
                             .putString("/export/enc/active/version", prefetchedKey.version)
                             .putString("/export/enc/active/account_hash", prefetchedKey.accountHash)
@@ -578,7 +578,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                                     try {
                                         while (rows.hasNext()) {
                                             signal.throwIfCanceled();
-                                            ExportedFile exportedFile = (ExportedFile) rows.next();
+                                            ExportedFile exportedFile = rows.next();
                                             String str = exportedFile.encryptionIv;
                                             // Files with no IV were not encrypted and are left out
                                             // of the list, but they still count toward rowCount so
@@ -769,8 +769,8 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 if (failed) {
                     ExportPreferences preferences = manager.preferences;
                     String sessionId = preferences.getSessionId();
-                    StorageInfo storageInfo = (StorageInfo) manager.storageInfo.get();
-                    long usedSize = ((StorageUsage) manager.storageUsage.get()).getSize();
+                    StorageInfo storageInfo = manager.storageInfo.get();
+                    long usedSize = (manager.storageUsage.get()).getSize();
                     ExportEvent failureEvent = new ExportEvent();
                     failureEvent.sessionId = sessionId;
                     failureEvent.status = CommonUtils.defaultStatus();
@@ -791,7 +791,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 manager.setExportState(10);
                 manager.onExportComplete();
                 ExportProviderState providerState = manager.providerState;
-                CommonUtils.removeAndApply(((SharedPreferences) providerState.preferences.prefs.get()).edit(),
+                CommonUtils.removeAndApply((providerState.preferences.prefs.get()).edit(),
                         "/export/provider_closed/timestamp");
                 providerState.notifyClosed();
                 // Sets the provider component to enabled without killing the app, so the receiving
@@ -815,7 +815,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 ExportPreferences exportPreferences = manager.preferences;
                 long currentTimeMillis = System.currentTimeMillis();
                 // The start time is recorded only after a successful export.
-                CommonUtils.putLongAndApply(((SharedPreferences) exportPreferences.prefs.get()).edit(),
+                CommonUtils.putLongAndApply((exportPreferences.prefs.get()).edit(),
                         "/export/start_time", currentTimeMillis);
                 exportPreferences.notifyChanged();
                 Log.i("ExportFlowManager/exportProviderAndLogout/complete");
@@ -841,7 +841,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 // Fetches at most 30 recent orders. They are merged only into an already loaded
                 // list; in any other state they are dropped, though loading is cleared either way.
                 Collection recentOrders = orderHistoryViewModel.mapper.toItems(orderHistoryViewModel.orderStore.getRecent(orderHistoryViewModel.filter, 30));
-                OrdersState state = (OrdersState) orderHistoryViewModel.state.getValue();
+                OrdersState state = orderHistoryViewModel.state.getValue();
                 if (!recentOrders.isEmpty() && (state instanceof OrdersLoaded)) {
                     List merged = ListUtils.plus(recentOrders, ((OrdersLoaded) state).orders);
                     ListUtils.sortWith(merged, new IDxComparatorShape21S0000000_2_I1(26));
@@ -986,7 +986,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 return;
             }
             case 40: {
-                ReportActivity reportActivity = (ReportActivity) ((IDxMObserverShape83S0100000_2_I0) this.target).target;
+                ReportActivity reportActivity = ((IDxMObserverShape83S0100000_2_I0) this.target).target;
                 // Refreshes only while the activity is active.
                 if (!reportActivity.isInactive()) {
                     reportActivity.refresh();
@@ -995,7 +995,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 return;
             }
             case 41: {
-                SearchFragment searchFragment = (SearchFragment) ((IDxCObserverShape81S0100000_2_I0) this.target).target;
+                SearchFragment searchFragment = ((IDxCObserverShape81S0100000_2_I0) this.target).target;
                 ListComponent resultsComponent = searchFragment.resultsComponent;
                 if (resultsComponent != null) {
                     resultsComponent.refresh();
@@ -1010,7 +1010,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
             }
             case 42: {
                 SearchFragment searchFragment = (SearchFragment) this.target;
-                HostActivity hostActivity = (HostActivity) searchFragment.A0B();
+                HostActivity hostActivity = searchFragment.A0B();
                 searchFragment.viewModel.setState(2);
                 // The host can be gone or finishing; then only the view model state changes.
                 if (hostActivity != null && !hostActivity.isFinishing()) {

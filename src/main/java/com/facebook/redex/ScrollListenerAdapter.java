@@ -376,7 +376,7 @@ public class ScrollListenerAdapter extends RecyclerView.OnScrollListener {
                 // The assignment inside the comparison stores the new flag and fires the loop only
                 // when the scrolling state actually flips.
                 if (controller.scrolling != (controller.scrolling = _000.A1G(newState))) {
-                    for (PlayableItem item : (HashSet<PlayableItem>) controller.items) {
+                    for (PlayableItem item : controller.items) {
                         if (controller.scrolling) {
                             item.setActive(false);
                             item.setScrolling(true);

@@ -109,7 +109,7 @@ public class SearchQueryTextListener extends QueryTextListener {
                 // Without a current location nothing is filtered and the previous results stay
                 // shown; requireValue then demands a loaded search config.
                 if (directorySetNeighborhoodViewModel.currentLocation.get() != null) {
-                    directorySetNeighborhoodViewModel.filterNeighborhoods(str, ((SearchConfig) ExceptionFactory.requireValue(directorySetNeighborhoodViewModel.searchConfig)).neighborhoods, results);
+                    directorySetNeighborhoodViewModel.filterNeighborhoods(str, (ExceptionFactory.requireValue(directorySetNeighborhoodViewModel.searchConfig)).neighborhoods, results);
                     directorySetNeighborhoodViewModel.setResults(directorySetNeighborhoodViewModel.toListItems(results));
                 }
                 return true;
@@ -140,14 +140,14 @@ public class SearchQueryTextListener extends QueryTextListener {
                 return false;
             case 7:
                 ArrayUtils.checkNotNull(str, 0);
-                ((CatalogSearchViewModel) ((CatalogSearchFragmentV2) this.target).viewModelLazy.getValue()).onQueryChanged(str);
+                (((CatalogSearchFragmentV2) this.target).viewModelLazy.getValue()).onQueryChanged(str);
                 return true;
             case 8:
                 ArrayUtils.checkNotNull(str, 0);
                 SearchSubgroupsActivity searchSubgroupsActivity = (SearchSubgroupsActivity) this.target;
                 LazyValue lazyValue = searchSubgroupsActivity.searchQueryLazy;
                 ((QueryState) lazyValue.getValue()).query = str;
-                ViewStateHolder viewStateHolder = (ViewStateHolder) searchSubgroupsActivity.stateHolderLazy.getValue();
+                ViewStateHolder viewStateHolder = searchSubgroupsActivity.stateHolderLazy.getValue();
                 QueryState queryState = (QueryState) lazyValue.getValue();
                 if (queryState == null) {
                     viewStateHolder.state.value = EmptyState.INSTANCE;

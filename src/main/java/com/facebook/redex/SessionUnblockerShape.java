@@ -54,7 +54,7 @@ public class SessionUnblockerShape implements BlockTask {
                 }
                 // The contact jid is read when the task runs, so a value set after construction is
                 // used.
-                UserJid userJid = UserJid.of((Jid) sharePhoneNumberBottomSheet.contactJid.getValue());
+                UserJid userJid = UserJid.of(sharePhoneNumberBottomSheet.contactJid.getValue());
                 JidChecks.assertNotNull(userJid);
                 blockListManager.unblockInChat(activity, chatSession, userJid);
                 return;

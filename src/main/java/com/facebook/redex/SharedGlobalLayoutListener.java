@@ -172,7 +172,7 @@ public class SharedGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // Content height excludes the info view when it is visible and, below, adds the
                 // frequency view when it is hidden, so the figure is the same whichever of the two
                 // is showing.
-                int measuredHeight = ((ViewGroup) googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars)).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.infoView.getVisibility() == 0 ? googleDriveNewUserSetupActivity.infoView.getMeasuredHeight() : 0);
+                int measuredHeight = (googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars)).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.infoView.getVisibility() == 0 ? googleDriveNewUserSetupActivity.infoView.getMeasuredHeight() : 0);
                 if (googleDriveNewUserSetupActivity.frequencyView.getVisibility() != 0) {
                     measuredHeight += googleDriveNewUserSetupActivity.frequencyView.getMeasuredHeight();
                 }
@@ -443,7 +443,7 @@ public class SharedGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 ViewHelper.removeGlobalLayoutListener(expandableSheet.container, this);
                 expandableSheet.fullHeight = expandableSheet.container.getMeasuredHeight();
                 // Peek height is 60% of the measured height; example: 1000 px gives 600.
-                expandableSheet.peekHeight = (int) (((double) expandableSheet.container.getMeasuredHeight()) * 0.6d);
+                expandableSheet.peekHeight = (int) ((expandableSheet.container.getMeasuredHeight()) * 0.6d);
                 expandableSheet.updateState(null, false);
                 return;
             case 23:

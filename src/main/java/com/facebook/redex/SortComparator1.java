@@ -174,7 +174,7 @@ public class SortComparator1 implements Comparator {
             case 13:
                 // The long difference is cast to int, so row ids more than 2^31 apart can flip the
                 // sign; case 32 below does the same with the order reversed.
-                return (int) (((MessageRecord) obj).rowId - ((MessageRecord) obj2).rowId);
+                return (((MessageRecord) obj).rowId - ((MessageRecord) obj2).rowId);
             case 14:
                 return ((KeyedEntry) obj).key.compareTo(((KeyedEntry) obj2).key);
             case 15:
@@ -198,7 +198,7 @@ public class SortComparator1 implements Comparator {
             case 18:
                 return Long.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
             case 19:
-                return ComparisonHelpers.compareValues((Integer) ((OrderedPair) obj).first, (Integer) ((OrderedPair) obj2).first);
+                return ComparisonHelpers.compareValues(((OrderedPair) obj).first, ((OrderedPair) obj2).first);
             case 20:
                 ScoredEntry firstScored = (ScoredEntry) obj;
                 ScoredEntry secondScored = (ScoredEntry) obj2;
@@ -235,7 +235,7 @@ public class SortComparator1 implements Comparator {
             case 26:
                 // Each argument is a list ordered by the timestamp of its first MessageHolder's
                 // message.
-                return Long.compare(((MessageHolder) CommonHelpers.firstItem((List) obj)).message.timestamp, ((MessageHolder) CommonHelpers.firstItem((List) obj2)).message.timestamp);
+                return Long.compare((CommonHelpers.firstItem((List) obj)).message.timestamp, (CommonHelpers.firstItem((List) obj2)).message.timestamp);
             case 27:
             case 28:
             case 29:
@@ -248,7 +248,7 @@ public class SortComparator1 implements Comparator {
             case 31:
                 return ComparisonHelpers.compareValues(((PrioritizedItem) obj).priority, ((PrioritizedItem) obj2).priority);
             case 32:
-                return (int) (((MessageRecord) obj2).rowId - ((MessageRecord) obj).rowId);
+                return (((MessageRecord) obj2).rowId - ((MessageRecord) obj).rowId);
             case 33:
                 return -1 * Long.compare(((MessageRecord) obj).timestamp, ((MessageRecord) obj2).timestamp);
             case 34:
@@ -257,8 +257,8 @@ public class SortComparator1 implements Comparator {
                 try {
                     // Nodes whose jid has a nonzero device sort ahead of those without one. Any
                     // pair that cannot be read counts as equal.
-                    boolean firstHasDevice = Helpers.isNonZero(((DeviceJid) ((ProtocolNode) obj).getJidAttribute(DeviceJid.class, "jid")).device);
-                    boolean secondHasDevice = Helpers.isNonZero(((DeviceJid) ((ProtocolNode) obj2).getJidAttribute(DeviceJid.class, "jid")).device);
+                    boolean firstHasDevice = Helpers.isNonZero((((ProtocolNode) obj).getJidAttribute(DeviceJid.class, "jid")).device);
+                    boolean secondHasDevice = Helpers.isNonZero((((ProtocolNode) obj2).getJidAttribute(DeviceJid.class, "jid")).device);
                     if (firstHasDevice != secondHasDevice) {
                         if (firstHasDevice) {
                             return -1;

@@ -191,9 +191,9 @@ public class SortComparator2 implements Comparator {
             case 30:
                 return Double.compare(((PlaceInfo) obj).distance, ((PlaceInfo) obj2).distance);
             case 31:
-                return ((Point) ((ValuePair) obj).second).y - ((Point) ((ValuePair) obj2).second).y;
+                return (((ValuePair) obj).second).y - (((ValuePair) obj2).second).y;
             case 32:
-                return ((Point) ((ValuePair) obj).second).x - ((Point) ((ValuePair) obj2).second).x;
+                return (((ValuePair) obj).second).x - (((ValuePair) obj2).second).x;
             case 33:
                 return Long.valueOf(((File) obj).lastModified()).compareTo(Long.valueOf(((File) obj2).lastModified()));
             case 34:

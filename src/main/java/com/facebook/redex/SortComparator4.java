@@ -21,7 +21,7 @@ public class SortComparator4 implements Comparator {
             case 1:
                 // Largest row id first; the long difference is cast to int and can flip sign for
                 // ids more than 2^31 apart.
-                return (int) (((ChatSummary) obj2).rowId - ((ChatSummary) obj).rowId);
+                return (((ChatSummary) obj2).rowId - ((ChatSummary) obj).rowId);
             default:
                 MemberGroup firstGroup = (MemberGroup) obj;
                 MemberGroup secondGroup = (MemberGroup) obj2;

@@ -187,7 +187,7 @@ public class SortingComparator implements Comparator {
             case 16:
                 // The long rowId difference is narrowed to int, so gaps beyond the int range can
                 // wrap and give the wrong sign.
-                return (int) (((ChatHolder) left).rowId - ((ChatHolder) right).rowId);
+                return (((ChatHolder) left).rowId - ((ChatHolder) right).rowId);
             case 17: {
                 // Items with a zero priority key sort before the others
                 OrderedItem item = (OrderedItem) left;
@@ -217,7 +217,7 @@ public class SortingComparator implements Comparator {
                 return Long.compare(file.lastModified(), file2.lastModified());
             }
             case 22:
-                return LongCompareUtils.compare((Integer) ((BundlePair) left).first, (Integer) ((BundlePair) right).first);
+                return LongCompareUtils.compare(((BundlePair) left).first, ((BundlePair) right).first);
             case 23: {
                 // Nulls sort first
                 JidHolder holder = (JidHolder) left;
@@ -281,14 +281,14 @@ public class SortingComparator implements Comparator {
             case 30: {
                 // Each list is ordered by the chat timestamp of its first element, so an empty
                 // list depends on what MiscUtils.getFirst returns for it.
-                ChatHolder chatHolder = ((MessageHolder) MiscUtils.getFirst((List) left)).chatHolder;
-                ChatHolder chatHolder2 = ((MessageHolder) MiscUtils.getFirst((List) right)).chatHolder;
+                ChatHolder chatHolder = (MiscUtils.getFirst((List) left)).chatHolder;
+                ChatHolder chatHolder2 = (MiscUtils.getFirst((List) right)).chatHolder;
                 return Long.compare(chatHolder.timestamp, chatHolder2.timestamp);
             }
             case 34:
                 return LongCompareUtils.compare(((ValueHolder) left).value, ((ValueHolder) right).value);
             case 35:
-                return (int) (((ChatHolder) right).rowId - ((ChatHolder) left).rowId);
+                return (((ChatHolder) right).rowId - ((ChatHolder) left).rowId);
             case 36:
                 return Long.compare(((ChatHolder) left).timestamp, ((ChatHolder) right).timestamp);
             case 37:
@@ -302,8 +302,8 @@ public class SortingComparator implements Comparator {
                 try {
                     // A message lacking a jid attribute makes the pair compare equal through the
                     // catch below.
-                    boolean matches = CollectionFactory.checkDevice(((DeviceJid) message.getAttribute(DeviceJid.class, "jid")).device);
-                    if (matches != CollectionFactory.checkDevice(((DeviceJid) message2.getAttribute(DeviceJid.class, "jid")).device)) {
+                    boolean matches = CollectionFactory.checkDevice((message.getAttribute(DeviceJid.class, "jid")).device);
+                    if (matches != CollectionFactory.checkDevice((message2.getAttribute(DeviceJid.class, "jid")).device)) {
                         if (matches) {
                             return -1;
                         }

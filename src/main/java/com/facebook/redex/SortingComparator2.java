@@ -82,7 +82,7 @@ public class SortingComparator2 implements Comparator {
             case 5:
                 return Long.compare(((HourItem) right).hour, ((HourItem) left).hour);
             case 8:
-                return LongCompareUtils.compare(((MediaItem2) ((MediaItemWrapper) left).mediaItem).info.size, ((MediaItem2) ((MediaItemWrapper) right).mediaItem).info.size);
+                return LongCompareUtils.compare((((MediaItemWrapper) left).mediaItem).info.size, (((MediaItemWrapper) right).mediaItem).info.size);
             case 9: {
                 MediaItem2 mediaItem = (MediaItem2) left;
                 MediaItem2 mediaItem2 = (MediaItem2) right;
@@ -150,9 +150,9 @@ public class SortingComparator2 implements Comparator {
             case 20:
                 return Double.compare(((PlaceInfo) left).distance, ((PlaceInfo) right).distance);
             case 21:
-                return ((Point) ((PointHolder) left).point).x - ((Point) ((PointHolder) right).point).x;
+                return (((PointHolder) left).point).x - (((PointHolder) right).point).x;
             case 22:
-                return ((Point) ((PointHolder) left).point).y - ((Point) ((PointHolder) right).point).y;
+                return (((PointHolder) left).point).y - (((PointHolder) right).point).y;
             case 23:
             case 24:
                 return LongCompareUtils.compare(((TaggedValue) right).value, ((TaggedValue) left).value);

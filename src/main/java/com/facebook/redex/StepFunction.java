@@ -492,7 +492,7 @@ public class StepFunction implements Transform {
                         if (action.gating.features.isEnabled(3925)) {
                             // Only the first row is used; the local name assumes the list is
                             // sorted newest first.
-                            AdRow mostRecentAd = (AdRow) ads.get(0);
+                            AdRow mostRecentAd = ads.get(0);
 
                             String adStatus = mostRecentAd.adStatus;
                             String subtitle = mostRecentAd.subtitle;

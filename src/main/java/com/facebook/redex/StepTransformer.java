@@ -146,7 +146,7 @@ public class StepTransformer implements Transformer {
         if (pageResult instanceof ErrorResult) {
           cause = ((ErrorResult) pageResult).cause;
         } else if (pageResult instanceof SuccessResult) {
-          PageInfo pageInfo = (PageInfo) ((SuccessResult) pageResult).value;
+          PageInfo pageInfo = ((SuccessResult) pageResult).value;
           // A successful parse whose page is not valid falls through to the failure below with a
           // null cause, the same result as a parse error.
           if (pageInfo.valid) {
@@ -404,7 +404,7 @@ public class StepTransformer implements Transformer {
           ErrorIntHolder error = (ErrorIntHolder) holder;
           return FastTrackResponse.failureOf(error.cause, 3, 6);
         }
-        flowState.spec = (SpecSet) ((IntValueSuccess) holder).value;
+        flowState.spec = ((IntValueSuccess) holder).value;
         // The flag is set together with the spec, so readers can tell a loaded spec from one never
         // fetched.
         flowState.specLoaded = true;
@@ -616,7 +616,7 @@ public class StepTransformer implements Transformer {
           ErrorResult error = (ErrorResult) pageResult;
           return new FailureResult(error.cause, 23, 30);
         }
-        flowState.pageInfo = (PageInfo) ((SuccessResult) pageResult).value;
+        flowState.pageInfo = ((SuccessResult) pageResult).value;
         return new ValueResult(flowState.pageInfo);
       }
       case 17: {
@@ -810,7 +810,7 @@ public class StepTransformer implements Transformer {
           List<AdAsset> assets = creativeResponse.assets;
           assets.size();
           if (assets.size() > 0) {
-            AdAsset asset = (AdAsset) assets.get(0);
+            AdAsset asset = assets.get(0);
             Object variant = asset.variants.get(0);
             Preconditions.checkNotNull(variant);
             AdAssetVariant variantAsset = (AdAssetVariant) variant;

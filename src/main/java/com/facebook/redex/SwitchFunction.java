@@ -616,7 +616,7 @@ public class SwitchFunction implements ValueFunction {
                 // The reach request is sent over the session's IQ channel. Any failure while
                 // building or sending it is posted into session.result rather than thrown, and
                 // case 15 then consumes that result.
-                ReachSession session = (ReachSession) targetingLoader.sessionProvider.get();
+                ReachSession session = targetingLoader.sessionProvider.get();
                 TargetingSpec targetingSpec = boostController.targetingSpec;
                 Asserts.assertNotNull(targetingSpec);
                 try {
@@ -1036,7 +1036,7 @@ public class SwitchFunction implements ValueFunction {
                 // Unless the ad is already created, the stored "no_native_ads_created" flag
                 // decides the state: if it is false, the state is treated as CREATED_AD.
                 int ordinal = (state == createdAd
-                        || PreferenceUtils.prefs(((ContextHolder) homeViewModel.adsPrefs).context)
+                        || PreferenceUtils.prefs(homeViewModel.adsPrefs.context)
                                 .getBoolean("no_native_ads_created", true) ? state : createdAd).ordinal();
                 // Ordinals 1 and 2 lead to a boost status check or a built item. Ordinal 0 shows
                 // the create-first-ad prompt, and any other ordinal shows nothing.

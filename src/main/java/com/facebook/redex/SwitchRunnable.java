@@ -621,7 +621,7 @@ public class SwitchRunnable implements Runnable {
             }
             case 16: {
                 PropertyListener propertyListener = (PropertyListener) this.field;
-                ProductEditorState productEditorState = (ProductEditorState) propertyListener.target;
+                ProductEditorState productEditorState = propertyListener.target;
                 Router router5 = productEditorState.router;
                 TextModelWrapper businessProfile5 = AccessibilityHelper.getBusinessProfile(productEditorState.account, router5);
                 if (businessProfile5 != null) {
@@ -873,7 +873,7 @@ public class SwitchRunnable implements Runnable {
                 BusinessStatisticsViewModel businessStatisticsViewModel = (BusinessStatisticsViewModel) this.field;
                 ConnectionFilter connectionFilter = businessStatisticsViewModel.filter;
                 ArrayList newArrayList3 = CollectionUtils.newArrayList();
-                for (ConnectionItem connectionItem : (List<ConnectionItem>) connectionFilter.source.snapshot()) {
+                for (ConnectionItem connectionItem : connectionFilter.source.snapshot()) {
                     // Counts directory connections that the filter does not accept.
                     if ("directory".equals(connectionItem.type) && !connectionFilter.accept(connectionItem)) {
                         newArrayList3.add(connectionItem);
@@ -916,7 +916,7 @@ public class SwitchRunnable implements Runnable {
                         CatalogObserver catalogObserver = (CatalogObserver) next;
                         switch (catalogObserver.kind) {
                             case 1: {
-                                CatalogViewModel catalogViewModel = (CatalogViewModel) catalogObserver.target;
+                                CatalogViewModel catalogViewModel = catalogObserver.target;
                                 catalogViewModel.adapter.setProducts(list5);
                                 CatalogCollectionState catalogCollectionState = catalogViewModel.collections.get(catalogViewModel.ownerJid, catalogViewModel.collectionId);
                                 // The all-items collection never loads more; any other collection
@@ -1003,7 +1003,7 @@ public class SwitchRunnable implements Runnable {
                         CatalogObserver catalogObserver2 = (CatalogObserver) next2;
                         switch (catalogObserver2.kind) {
                             case 1:
-                                ((CatalogViewModel) catalogObserver2.target).adapter.setProductsWithFlag(list6, z21);
+                                catalogObserver2.target.adapter.setProductsWithFlag(list6, z21);
                                 continue;
                             case 4:
                                 productListModel = ((OrderCatalogPickerFragment) catalogObserver2.target).productList;
@@ -1236,7 +1236,7 @@ public class SwitchRunnable implements Runnable {
             }
             case 48: {
                 ActivityClickListener activityClickListener = (ActivityClickListener) this.field;
-                AddGroupsToCommunityActivity addGroupsToCommunityActivity = (AddGroupsToCommunityActivity) activityClickListener.target;
+                AddGroupsToCommunityActivity addGroupsToCommunityActivity = activityClickListener.target;
                 boolean isGroupAdmin;
                 // Without LID info the user counts as not admin and no query runs.
                 if (AbProperties.getLidInfo(((ComponentHolderActivity) addGroupsToCommunityActivity).userManager) == null) {
@@ -1283,7 +1283,7 @@ public class SwitchRunnable implements Runnable {
                 return;
             }
             case 49: {
-                MembershipViewModel membershipViewModel = (MembershipViewModel) ((TargetObserver) this.field).target;
+                MembershipViewModel membershipViewModel = ((TargetObserver) this.field).target;
                 // Refreshes only when shouldRefresh agrees for the current LID info.
                 if (MembershipViewModel.shouldRefresh(membershipViewModel, AbProperties.getLidInfo(membershipViewModel.abProperties))) {
                     membershipViewModel.refresh();

@@ -29,12 +29,12 @@ public class TimestampOrPriorityComparator implements Comparator {
 			PaymentMethod paymentMethod = (PaymentMethod) obj;
 			PaymentMethod paymentMethod2 = (PaymentMethod) obj2;
 			// Missing or negative timestamps sort last
-			Timestamped timestamped = (Timestamped) paymentMethod.details;
+			Timestamped timestamped = paymentMethod.details;
 			if (timestamped != null) {
 				long timestamp = timestamped.timestamp;
 				j2 = timestamp >= 0 ? timestamp : Long.MAX_VALUE;
 			}
-			Timestamped timestamped2 = (Timestamped) paymentMethod2.details;
+			Timestamped timestamped2 = paymentMethod2.details;
 			if (timestamped2 != null) {
 				long timestamp2 = timestamped2.timestamp;
 				j = timestamp2 >= 0 ? timestamp2 : Long.MAX_VALUE;

@@ -67,7 +67,7 @@ public class UpdatesViewModelFactory extends ViewModelFactory {
                 {
                     GroupMembershipViewModelProvider provider = (GroupMembershipViewModelProvider) this.firstArg;
                     GroupJid groupJid = (GroupJid) this.secondArg;
-                    GroupMembershipManager membershipManager = (GroupMembershipManager) provider.screenGraph.sessionGraph.groupMembershipManagerProvider.get();
+                    GroupMembershipManager membershipManager = provider.screenGraph.sessionGraph.groupMembershipManagerProvider.get();
                     return new GroupMembershipViewModel(groupJid, membershipManager);
                 }
             case 1:
@@ -94,9 +94,9 @@ public class UpdatesViewModelFactory extends ViewModelFactory {
                     NewsletterViewModelProvider provider = (NewsletterViewModelProvider) this.firstArg;
                     NewsletterJid newsletterJid = (NewsletterJid) this.secondArg;
                     AppGraph appGraph = provider.screenGraph.appGraph;
-                    NewsletterManager newsletterManager = (NewsletterManager) appGraph.singletons.newsletterManagerProvider.get();
+                    NewsletterManager newsletterManager = appGraph.singletons.newsletterManagerProvider.get();
                     NewsletterMessageStore messageStore = AppGraph.getNewsletterMessageStore(appGraph);
-                    NewsletterStore newsletterStore = (NewsletterStore) appGraph.newsletterStoreProvider.get();
+                    NewsletterStore newsletterStore = appGraph.newsletterStoreProvider.get();
                     return new NewsletterViewModel(newsletterJid, newsletterStore, newsletterManager, messageStore);
                 }
             case 5:
@@ -105,7 +105,7 @@ public class UpdatesViewModelFactory extends ViewModelFactory {
                     StatusesViewModel statusesViewModel = (StatusesViewModel) this.secondArg;
                     ScreenGraph screenGraph = provider.screenGraph;
                     AsyncRunner asyncRunner = AppGraph.getAsyncRunner(screenGraph.appGraph);
-                    StatusMuteManager muteManager = (StatusMuteManager) screenGraph.activityGraph.statusMuteManagerProvider.get();
+                    StatusMuteManager muteManager = screenGraph.activityGraph.statusMuteManagerProvider.get();
                     return new MutedStatusesViewModel(muteManager, statusesViewModel, asyncRunner);
                 }
             // Any kind above 5 treats secondArg as a Context and builds the feature view model

@@ -168,9 +168,9 @@ public class ValueComparator implements Comparator {
             case 28:
                 return Double.compare(((PlaceInfo) obj).distance, ((PlaceInfo) obj2).distance);
             case 29:
-                return ((Point) ((PointHolder) obj).point).y - ((Point) ((PointHolder) obj2).point).y;
+                return (((PointHolder) obj).point).y - (((PointHolder) obj2).point).y;
             case 30:
-                return ((Point) ((PointHolder) obj).point).x - ((Point) ((PointHolder) obj2).point).x;
+                return (((PointHolder) obj).point).x - (((PointHolder) obj2).point).x;
             case 31:
                 MessageRecord message = (MessageRecord) obj;
                 MessageRecord message2 = (MessageRecord) obj2;

@@ -174,7 +174,7 @@ public class ViewAccessibilityDelegate extends AccessibilityDelegateBase {
                 nodeInfoCompat.info.setSelected(false);
                 // Actions with ids 16 and 4 are removed from the list returned by getActions while
                 // iterating over it.
-                for (ActionCompat actionCompat3 : (List<ActionCompat>) nodeInfoCompat.getActions()) {
+                for (ActionCompat actionCompat3 : nodeInfoCompat.getActions()) {
                     if (actionCompat3.getId() == 16 || actionCompat3.getId() == 4) {
                         nodeInfoCompat.removeAction(actionCompat3);
                     }

@@ -436,7 +436,7 @@ public class ViewOnClickEBaseShape4S0100000_I1_0 extends ViewOnClickEmptyBase im
                 AudioRowHolder audioRowHolder = (AudioRowHolder) this.target;
                 // The cursor row at the holder's position is mapped to a file; a null result makes
                 // the click do nothing.
-                AudioFile audioFile = audioRowHolder.activity.adapter.fromCursor((Cursor) audioRowHolder.activity.adapter.getItem(audioRowHolder.position));
+                AudioFile audioFile = audioRowHolder.activity.adapter.fromCursor(audioRowHolder.activity.adapter.getItem(audioRowHolder.position));
                 if (audioFile != null) {
                     // At most 30 files may be selected. A file already selected passes this test
                     // even at the limit, so it can always be deselected.
@@ -445,7 +445,7 @@ public class ViewOnClickEBaseShape4S0100000_I1_0 extends ViewOnClickEmptyBase im
                         // long, e.g. 16 MB gives 16000000 bytes. The comparison is strict, so a
                         // file of exactly the limit is refused, and this check also applies when
                         // deselecting.
-                        if (audioFile.size < ((BaseActivity) audioRowHolder.activity).props.getInt(PropKeys.MAX_FILE_SIZE_MB) * 1000000L) {
+                        if (audioFile.size < audioRowHolder.activity.props.getInt(PropKeys.MAX_FILE_SIZE_MB) * 1000000L) {
                             int i2 = audioFile.id;
                             // Selection toggles on whether the id is already in selectedFiles,
                             // which is keyed by file id so a file cannot be selected twice.
@@ -467,7 +467,7 @@ public class ViewOnClickEBaseShape4S0100000_I1_0 extends ViewOnClickEmptyBase im
                             int size = audioRowHolder.activity.selectedFiles.size();
                             // No selection shows the tap-to-select hint; otherwise the plural
                             // string gets the count, e.g. "3 selected".
-                            String subtitle = size == 0 ? ((BaseActivity) audioRowHolder.activity).strings.getString(R.string.tap_to_select) : ((BaseActivity) audioRowHolder.activity).strings.getPlural(R.plurals.n_selected, (long) size, Integer.valueOf(size));
+                            String subtitle = size == 0 ? audioRowHolder.activity.strings.getString(R.string.tap_to_select) : audioRowHolder.activity.strings.getPlural(R.plurals.n_selected, (long) size, Integer.valueOf(size));
                             // The send button is visible only while at least one file is selected.
                             VisibilityAnimations.setVisible(audioRowHolder.activity.sendButton, size > 0, true);
                             ActionBar actionBar = audioRowHolder.activity.getSupportActionBar();

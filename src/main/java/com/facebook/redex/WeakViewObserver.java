@@ -354,7 +354,7 @@ public class WeakViewObserver implements DataObserver {
                     }
                     throw CommonUtils.unexpectedState();
                 }
-                GeocodeResult geocodeResult = (GeocodeResult) ((LoadSuccess) loadResult).data;
+                GeocodeResult geocodeResult = ((LoadSuccess) loadResult).data;
                 PlaceInfoBuilder placeInfoBuilder = new PlaceInfoBuilder();
                 // The label and coordinates are kept from the existing place, and the address
                 // fields come from the geocode result.
@@ -398,10 +398,10 @@ public class WeakViewObserver implements DataObserver {
                 if (resultStatus != 0) {
                     statusCode = 5;
                     if (resultStatus == 1 && isImport) {
-                        ValidationErrors validationErrors = (ValidationErrors) requestResult.payload;
+                        ValidationErrors validationErrors = requestResult.payload;
                         if (validationErrors != null) {
                             // The first recognized field error decides the error code.
-                            for (FieldError fieldError : (Set<FieldError>) validationErrors.errors) {
+                            for (FieldError fieldError : validationErrors.errors) {
                                 String field = fieldError.field;
                                 if ("categories".equals(field)) {
                                     String code = fieldError.code;

@@ -40,7 +40,7 @@ public class IDxLambdaShape103S0000000_3 extends ArityLambda implements UnaryFun
                     NullChecks.checkParameterNotNull(list, 0);
                     // Returns null if the list is empty, otherwise the first item of the first
                     // entry's content, which may itself be null.
-                    WrapperItem item = (WrapperItem) SequenceOps.firstOrNull(list.entries);
+                    WrapperItem item = SequenceOps.firstOrNull(list.entries);
                     if (item != null) {
                         return SequenceOps.firstOrNull(item.content.items);
                     }

@@ -106,7 +106,7 @@ public class IDxRImplShape68S0000000_2_I1 extends BoundMethodReference implement
                 if (categoryItem instanceof CatalogCategoryEvent) {
                     CatalogCategoryEvent catalogCategoryEvent = (CatalogCategoryEvent) categoryItem;
                     CatalogCategory category = catalogCategoryEvent.category;
-                    Iterable items = (Iterable) InjectionHelpers.liveDataOf(viewModel.categoryItems).getCurrentValue();
+                    Iterable items = InjectionHelpers.liveDataOf(viewModel.categoryItems).getCurrentValue();
                     // Position of the clicked category in the current list, or -1 if absent
                     int categoryIndex = -1;
                     if (items != null) {

@@ -20,7 +20,7 @@ public final class GenAIEditUploadAuthenticImageMutationResponseImpl$XfbGenaiIma
     public final UploadStatus getUploadStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed over as the fallback status, so callers
         // should handle it alongside the real statuses.
-        return (UploadStatus) getOptionalEnumField$rvp0$0(UploadStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -892481550);
+        return getOptionalEnumField$rvp0$0(UploadStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -892481550);
     }
 
     public GenAIEditUploadAuthenticImageMutationResponseImpl$XfbGenaiImagineUploadUserPhotoForIntents(int i) {

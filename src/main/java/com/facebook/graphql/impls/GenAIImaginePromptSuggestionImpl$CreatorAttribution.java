@@ -12,7 +12,7 @@ public final class GenAIImaginePromptSuggestionImpl$CreatorAttribution extends T
 
     @Override
     public GenAIMediaCreatorAttribution getMediaCreatorAttribution() {
-        return (GenAIMediaCreatorAttribution) reinterpretRequired$rvp0$0$uva2$0(GenAIMediaCreatorAttributionImpl.class, -951574209);
+        return reinterpretRequired$rvp0$0$uva2$0(GenAIMediaCreatorAttributionImpl.class, -951574209);
     }
 
     public GenAIImaginePromptSuggestionImpl$CreatorAttribution() {

@@ -66,7 +66,7 @@ public final class Actor$1 extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // The channel is kept in L$0 so a resumed call can find it again after the frame
                 // is gone.
-                channel = ((WindowActor) this.this$0).source.openChannel();
+                channel = this.this$0.source.openChannel();
                 this.L$0 = channel;
                 this.label = 1;
                 hasNextResult = channel.hasNext((Continuation) this);
@@ -119,7 +119,7 @@ public final class Actor$1 extends SuspendLambda implements Function2 {
                     ValueFlow stack = manager.windowStack;
                     // The emitted stack is the old stack plus the new window, so the newest window
                     // is last.
-                    handleResult = stack.emit(CollectionHelper.plusElement(window, (Collection) stack.getValue()), this);
+                    handleResult = stack.emit(CollectionHelper.plusElement(window, stack.getValue()), this);
                 }
             } else if (event instanceof NavigateWindowEvent) {
                 NavigateWindowEvent evt = (NavigateWindowEvent) event;
@@ -147,7 +147,7 @@ public final class Actor$1 extends SuspendLambda implements Function2 {
                     windows.add(newWindow);
 
                     ValueFlow stack = manager.windowStack;
-                    handleResult = stack.emit(CollectionHelper.plusElement(newWindow, (Collection) stack.getValue()), this);
+                    handleResult = stack.emit(CollectionHelper.plusElement(newWindow, stack.getValue()), this);
                 }
             } else if (event instanceof RemoveWindowEvent) {
                 RemoveWindowEvent evt = (RemoveWindowEvent) event;

@@ -102,7 +102,7 @@ public final class BrowserWindowManager extends BaseWindowManager {
                 throw CoroutineHelper.invalidLabelException();
             }
             window = chg.L$1;
-            manager = (BrowserWindowManager)chg.L$0;
+            manager = chg.L$0;
             ResultKt.A01(result);
         } else {
             ResultKt.A01(result);
@@ -119,7 +119,7 @@ public final class BrowserWindowManager extends BaseWindowManager {
             }
             // Edits a copy and publishes it through the stack, so observers never see the list
             // mutated in place.
-            AbstractCollection collection = _0Ct.A0w((Collection)stack.getValue());
+            AbstractCollection collection = _0Ct.A0w(stack.getValue());
             collection.remove(window);
             // The manager and window are saved before the call that may suspend, because locals
             // are lost across a suspension and are restored from here on resume.
@@ -139,13 +139,13 @@ public final class BrowserWindowManager extends BaseWindowManager {
         // Drop the removed window from every remaining set in the map.
         Iterator iterator = Analytics.mapIterator(map);
         while (iterator.hasNext()) {
-            ((Set)CommentMessageLoader.nextValue(iterator)).remove(window);
+            (CommentMessageLoader.nextValue(iterator)).remove(window);
         }
         return Unit.A00;
     }
 
     public final BrowserWindow getTopWindow() {
         // The top window is the last element of the stack list.
-        return (BrowserWindow)_0Ct.A0n((List)windowStack.getValue());
+        return _0Ct.A0n((List)windowStack.getValue());
     }
 }

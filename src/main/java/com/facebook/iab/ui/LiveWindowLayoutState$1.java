@@ -50,7 +50,7 @@ public final class LiveWindowLayoutState$1 extends SuspendLambda implements Func
             ResultKt.throwOnFailure(result);
             // Reads the flow from the holder cast to LayoutHolder, so a holder of any other type
             // fails here with a ClassCastException.
-            _0lO asStateFlow = AdapterUtil.asStateFlow(((LayoutHolder) this.this$0.holder).window.flow);
+            _0lO asStateFlow = AdapterUtil.asStateFlow(this.this$0.holder.window.flow);
             CollectorLambda collectorLambda = CollectorLambda.create(this.this$0, 8);
             this.label = 1;
             if (asStateFlow.AEN(this, collectorLambda) == coroutineSingletons) {

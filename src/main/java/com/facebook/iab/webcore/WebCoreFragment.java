@@ -122,7 +122,7 @@ public final class WebCoreFragment extends Fragment {
                 IntervalTracker tracker = tab.intervalTracker;
                 // The open interval is combined with the recorded intervals, and the gap time they
                 // cover is taken out of the total.
-                ArrayList intervals = _0Ct.A0v(openInterval, (Collection) tracker.intervals.getValue());
+                ArrayList intervals = _0Ct.A0v(openInterval, tracker.intervals.getValue());
                 long startTime = CoroutineHelper.longValue(tracker.startTime.getValue());
                 long nanoTime = System.nanoTime();
                 long dwellTime;
@@ -187,13 +187,13 @@ public final class WebCoreFragment extends Fragment {
                 int position = CoroutineHelper.intValue(tabState.position.getValue());
                 String url = TabState.currentUrl(tabState);
                 // Code 2 marks an alternate presentation; -1 means any other presentation.
-                int presentationCode = (PresentationState) tabState.presentation.getValue() instanceof AlternatePresentation ? 2 : -1;
+                int presentationCode = tabState.presentation.getValue() instanceof AlternatePresentation ? 2 : -1;
                 Intrinsics.A0B(url, 1);
                 String sessionId = sessionRef.sessionId.value;
                 SessionEventType eventType = SessionEventType.DWELL_TIME;
                 logger.log(new DwellTimeEvent(eventType, sessionId, url, position, presentationCode, dwellTime));
             }
-            _0Mn callback = (_0Mn) session.backCallback.getValue();
+            _0Mn callback = session.backCallback.getValue();
             if (callback != null) {
                 callback.A03();
             }
@@ -221,10 +221,10 @@ public final class WebCoreFragment extends Fragment {
                 SessionEventType eventType = SessionEventType.VIEW_CREATED;
                 logger.log(new ViewCreatedEvent(eventType, sessionId));
             }
-            BrowserWindowManager browserWindowManager = (BrowserWindowManager) session.windowManager.getValue();
+            BrowserWindowManager browserWindowManager = session.windowManager.getValue();
             // A non-empty window stack at this point is logged with the current stack trace and no
             // new window is made, so no duplicate initial window is created.
-            if (!((Collection) browserWindowManager.windowStack.getValue()).isEmpty()) {
+            if (!(browserWindowManager.windowStack.getValue()).isEmpty()) {
                 StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
                 Intrinsics.A06(stackTrace);
                 String trace = _07G.A0H("\n", "", "", StackTraceFormatter.INSTANCE, stackTrace);
@@ -261,9 +261,9 @@ public final class WebCoreFragment extends Fragment {
         super.onDestroy();
         SessionContext session = SessionContextLookup.find(this);
         if (session != null) {
-            RetentionComponent component = (RetentionComponent) session.retentionComponentRef.get();
+            RetentionComponent component = session.retentionComponentRef.get();
             if (component != null) {
-                WebCoreRetentionPolicyEnforcer enforcer = (WebCoreRetentionPolicyEnforcer) component.enforcer.getValue();
+                WebCoreRetentionPolicyEnforcer enforcer = component.enforcer.getValue();
                 RetentionPolicy policy = session.launchConfig.retentionPolicy;
                 // Only timed retention policies are supported here; any other policy throws.
                 if (!(policy instanceof TimedRetentionPolicy)) {
@@ -323,7 +323,7 @@ public final class WebCoreFragment extends Fragment {
             Lifecycle lifecycle = getLifecycle();
             SessionLifecycleCallback lifecycleCallback = new SessionLifecycleCallback(session);
             lifecycle.addObserver(new LifecycleObserverAdapter(lifecycleCallback));
-            getLifecycle().addObserver((SessionLifecycleObserver) session.lifecycleObserver.getValue());
+            getLifecycle().addObserver(session.lifecycleObserver.getValue());
             // The retention job compares against this stamp to tell whether the session was
             // created again.
             session.lastCreatedAt = System.currentTimeMillis();
@@ -331,7 +331,7 @@ public final class WebCoreFragment extends Fragment {
             // When a hot instance is reused, the web view controller is attached to the new
             // lifecycle and the page reloads unless it is still loading for the first time.
             if (arguments != null && arguments.getBoolean("is_hot_instance")) {
-                BrowserWindow window = ((BrowserWindowManager) session.windowManager.getValue()).getTopWindow();
+                BrowserWindow window = (session.windowManager.getValue()).getTopWindow();
                 if (window != null) {
                     WindowContent content = window.content;
                     Lifecycle windowLifecycle = getLifecycle();
@@ -377,7 +377,7 @@ public final class WebCoreFragment extends Fragment {
                 SessionEventType eventType = SessionEventType.ATTACHED;
                 logger.log(new AttachEvent(eventType, sessionId, source, url, timestamp));
             }
-            _0Mn callback = (_0Mn) session.backCallback.getValue();
+            _0Mn callback = session.backCallback.getValue();
             if (callback != null) {
                 FragmentActivity host = getActivity();
                 if (host != null) {

@@ -37,7 +37,7 @@ public final class DBLSwitcherFragment extends FoaContainerFragment {
 
     @Override
     public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        DblSwitcherHost dblSwitcherHost = (DblSwitcherHost) A2T();
+        DblSwitcherHost dblSwitcherHost = A2T();
         SheetContainer container = A2U();
         // Any other container type is treated as absent so the throw below is reached.
         if (!(container instanceof CdsBottomSheetContainer)) {

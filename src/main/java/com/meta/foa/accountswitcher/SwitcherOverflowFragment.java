@@ -34,7 +34,7 @@ public final class SwitcherOverflowFragment extends FoaContainerFragment {
   public final View onCreateView(
       LayoutInflater layoutInflater, ViewGroup parent, Bundle savedInstanceState) {
     // Screen data of any other type makes this cast throw ClassCastException.
-    SwitcherScreenConfig switcherScreenConfig = (SwitcherScreenConfig) getScreenData();
+    SwitcherScreenConfig switcherScreenConfig = getScreenData();
     SheetContainer sheetContainer = getSheetContainer();
     // The sheet binding needs a CdsBottomSheetContainer, so any other container or none stops view
     // creation here.

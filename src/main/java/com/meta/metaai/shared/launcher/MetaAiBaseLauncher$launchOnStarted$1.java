@@ -40,7 +40,7 @@ public final class MetaAiBaseLauncher$launchOnStarted$1 extends SuspendLambda im
 
     @Override 
     public Object invoke(Object obj, Object obj2) {
-        return ((MetaAiBaseLauncher$launchOnStarted$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class MetaAiBaseLauncher$launchOnStarted$1 extends SuspendLambda im
             ResultKt.throwOnFailure(obj);
             // The fragment is read when the coroutine starts, not at construction, so it reflects
             // the host's provider at launch time.
-            Fragment fragment = FragmentAccessor.of(((MetaAiBaseLauncher) this.launcher).host).provider.getFragment();
+            Fragment fragment = FragmentAccessor.of(this.launcher.host).provider.getFragment();
             LifecycleState lifecycleState = LifecycleState.STARTED;
             Function2 function2 = this.block;
             // The null continuation makes this a template. repeatOnLifecycle creates the real

@@ -23,7 +23,7 @@ public final class ResponseSourcesFragment extends FoaContainerFragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The params must be a SourcesState; any other type fails this cast.
-        SourcesState sourcesState = (SourcesState) requireParams();
+        SourcesState sourcesState = requireParams();
         Context context = requireContext();
         ContentTheme contentTheme = sourcesState.theme;
         Context rendererContext = requireContext();

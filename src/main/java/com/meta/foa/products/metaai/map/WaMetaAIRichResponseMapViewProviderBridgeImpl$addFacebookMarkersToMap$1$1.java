@@ -91,7 +91,7 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$addFacebookMark
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((WaMetaAIRichResponseMapViewProviderBridgeImpl$addFacebookMarkersToMap$1$1) LambdaHelpers
+        return (LambdaHelpers
                 .create(second, first, this)).invokeSuspend(Unit.INSTANCE);
     }
 

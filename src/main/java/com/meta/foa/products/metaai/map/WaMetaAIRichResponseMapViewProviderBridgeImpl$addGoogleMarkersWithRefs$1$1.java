@@ -86,7 +86,7 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$addGoogleMarker
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((WaMetaAIRichResponseMapViewProviderBridgeImpl$addGoogleMarkersWithRefs$1$1) LambdaHelpers
+        return (LambdaHelpers
                 .create(second, first, this)).invokeSuspend(Unit.INSTANCE);
     }
 

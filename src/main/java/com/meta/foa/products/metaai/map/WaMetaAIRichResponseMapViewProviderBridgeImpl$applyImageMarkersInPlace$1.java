@@ -95,7 +95,7 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$applyImageMarke
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((WaMetaAIRichResponseMapViewProviderBridgeImpl$applyImageMarkersInPlace$1) LambdaHelpers
+        return (LambdaHelpers
                 .create(second, first, this)).invokeSuspend(Unit.INSTANCE);
     }
 

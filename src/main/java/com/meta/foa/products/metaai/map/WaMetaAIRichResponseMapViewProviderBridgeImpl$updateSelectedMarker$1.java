@@ -89,7 +89,7 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$updateSelectedM
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((WaMetaAIRichResponseMapViewProviderBridgeImpl$updateSelectedMarker$1) LambdaHelpers
+        return (LambdaHelpers
                 .create(second, first, this)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -176,7 +176,7 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl$updateSelectedM
             }
             int index = PrimitiveHelpers.nextInt(iterator);
             // An index beyond places is skipped without an update.
-            Place place = (Place) CollectionExtensions.getOrNull(places, index);
+            Place place = CollectionExtensions.getOrNull(places, index);
             if (place != null) {
                 int isSelected;
                 // Only the current selection is drawn selected; the previously selected index is

@@ -252,8 +252,8 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl implements MapV
                                 throw CoroutineUtils.illegalResume();
                             }
                             selected = bitmapContinuation.savedSelected;
-                            lock = (MarkerLock) bitmapContinuation.savedLock;
-                            markerState = (MarkerState) bitmapContinuation.savedState;
+                            lock = bitmapContinuation.savedLock;
+                            markerState = bitmapContinuation.savedState;
                             try {
                                 ResultUnwrapper.throwOnFailure(result);
                                 break created;
@@ -264,8 +264,8 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl implements MapV
                             }
                         }
                         selected = bitmapContinuation.savedSelected;
-                        lock = (MarkerLock) bitmapContinuation.savedLock;
-                        markerState = (MarkerState) bitmapContinuation.savedState;
+                        lock = bitmapContinuation.savedLock;
+                        markerState = bitmapContinuation.savedState;
                         ResultUnwrapper.throwOnFailure(result);
                     } else {
                         ResultUnwrapper.throwOnFailure(result);
@@ -449,9 +449,9 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl implements MapV
             center = new GeoPoint(0.0, 0.0);
             halfSpan = new GeoPoint(0.0, 0.0);
         } else if (places.size() == 1) {
-            Number latitude = ((Place) CollectionExtensions.first(places)).latitude;
+            Number latitude = (CollectionExtensions.first(places)).latitude;
             double centerLatitude = latitude != null ? latitude.floatValue() : 0.0;
-            Number longitude = ((Place) CollectionExtensions.first(places)).longitude;
+            Number longitude = (CollectionExtensions.first(places)).longitude;
             double centerLongitude = longitude != null ? longitude.floatValue() : 0.0;
             center = new GeoPoint(centerLatitude, centerLongitude);
             // A single place gets a fixed half span of 0.001 degrees; a missing coordinate becomes
@@ -507,7 +507,7 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl implements MapV
         waMapView.mapReadyCallback = new MapReadyHandler(context, markerState, this, mapHost, initialBounds, mapSpec,
                 mapCallbacks, waMapView, places, onMapReady, onMapIdle, onPlaceSelected);
         waMapView.surfaceName = "meta_ai_response_unified_map";
-        MapOptions mapOptions = (MapOptions) IntrinsicsHelper.getLazyValue(this.mapConfig);
+        MapOptions mapOptions = IntrinsicsHelper.getLazyValue(this.mapConfig);
         GeoPoint geoPoint = initialBounds.center;
         double latitude = geoPoint.latitude;
         double longitude = geoPoint.longitude;

@@ -110,9 +110,9 @@ public final class RichResponseCitationInlineEntitySpanHandler implements Inline
             // Resumed after the bitmap finished loading.
             size = state.size;
             citationId = state.citationId;
-            text = (String) state.text;
-            resumedEntity = (CitationInlineEntity) state.entity;
-            resumedHandler = (RichResponseCitationInlineEntitySpanHandler) state.handler;
+            text = state.text;
+            resumedEntity = state.entity;
+            resumedHandler = state.handler;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
@@ -158,7 +158,7 @@ public final class RichResponseCitationInlineEntitySpanHandler implements Inline
             } else {
                 imageUrl = null;
             }
-            IconInfo iconInfo = (IconInfo) ListHelpers.firstOrNull(data.icons);
+            IconInfo iconInfo = ListHelpers.firstOrNull(data.icons);
             Number iconType = iconInfo != null ? iconInfo.type : null;
             // A parseable image URL takes priority over the icon type.
             if (imageUrl != null) {
@@ -274,9 +274,9 @@ public final class RichResponseCitationInlineEntitySpanHandler implements Inline
             flags = state.flags;
             end = state.end;
             start = state.start;
-            entity = (CitationInlineEntity) state.entity;
-            builder = (SpannableStringBuilder) state.builder;
-            handler = (RichResponseCitationInlineEntitySpanHandler) state.handler;
+            entity = state.entity;
+            builder = state.builder;
+            handler = state.handler;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
@@ -296,7 +296,7 @@ public final class RichResponseCitationInlineEntitySpanHandler implements Inline
                     }
                 }
             }
-            IconInfo iconInfo = (IconInfo) ListHelpers.firstOrNull(data.icons);
+            IconInfo iconInfo = ListHelpers.firstOrNull(data.icons);
             Integer iconType = iconInfo != null ? (Integer) iconInfo.type : null;
             // A citation with neither a usable URL nor an icon type finishes without adding any
             // span.

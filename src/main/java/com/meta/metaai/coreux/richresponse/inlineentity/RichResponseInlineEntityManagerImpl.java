@@ -135,12 +135,12 @@ public final class RichResponseInlineEntityManagerImpl implements RichResponseIn
                 spanCount = continuation.spanCount;
                 i = continuation.index;
                 citationCount = continuation.entityCount;
-                spans = (InlineEntitySpan[]) continuation.spansState;
-                indexMap = (Map) continuation.indexMapState;
-                spannable = (SpannableStringBuilder) continuation.builderState;
-                entities2 = (List) continuation.entitiesState;
-                ctx = (Context) continuation.contextState;
-                manager = (RichResponseInlineEntityManagerImpl) continuation.managerState;
+                spans = continuation.spansState;
+                indexMap = continuation.indexMapState;
+                spannable = continuation.builderState;
+                entities2 = continuation.entitiesState;
+                ctx = continuation.contextState;
+                manager = continuation.managerState;
                 ResultKt.throwOnFailure(result2);
                 // The span saved in index was already rendered before the suspension, so the loop
                 // resumes at the next one.

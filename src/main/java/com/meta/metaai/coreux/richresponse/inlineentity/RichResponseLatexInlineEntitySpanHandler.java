@@ -247,10 +247,10 @@ public class RichResponseLatexInlineEntitySpanHandler implements InlineSpanHandl
             i3 = loadAndApplyContinuation.I$2;
             i2 = loadAndApplyContinuation.I$1;
             i = loadAndApplyContinuation.I$0;
-            latexEntity2 = (LatexEntity) loadAndApplyContinuation.L$3;
-            spannableStringBuilder = (SpannableStringBuilder) loadAndApplyContinuation.L$2;
-            context2 = (Context) loadAndApplyContinuation.L$1;
-            richResponseLatexInlineEntitySpanHandler2 = (RichResponseLatexInlineEntitySpanHandler) loadAndApplyContinuation.L$0;
+            latexEntity2 = loadAndApplyContinuation.L$3;
+            spannableStringBuilder = loadAndApplyContinuation.L$2;
+            context2 = loadAndApplyContinuation.L$1;
+            richResponseLatexInlineEntitySpanHandler2 = loadAndApplyContinuation.L$0;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);

@@ -170,8 +170,8 @@ public final class RichResponseSocialEntitySpanHandler implements InlineEntitySp
                 }
                 size = frame.size;
                 key = frame.key;
-                text = (String) frame.text;
-                owner = (RichResponseSocialEntitySpanHandler) frame.handler;
+                text = frame.text;
+                owner = frame.handler;
                 ResultUtils.throwOnFailure(result);
             } else {
                 ResultUtils.throwOnFailure(result);
@@ -258,9 +258,9 @@ public final class RichResponseSocialEntitySpanHandler implements InlineEntitySp
             i3 = frame.I$2;
             i2 = frame.I$1;
             i = frame.I$0;
-            socialEntity = (SocialEntity) frame.L$2;
-            spannableStringBuilder = (SpannableStringBuilder) frame.L$1;
-            handler = (RichResponseSocialEntitySpanHandler) frame.L$0;
+            socialEntity = frame.L$2;
+            spannableStringBuilder = frame.L$1;
+            handler = frame.L$0;
             ResultUtils.throwOnFailure(result);
         } else {
             ResultUtils.throwOnFailure(result);

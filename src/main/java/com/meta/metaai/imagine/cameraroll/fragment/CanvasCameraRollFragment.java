@@ -34,7 +34,7 @@ public final class CanvasCameraRollFragment extends MetaAiBaseContentFragment {
     public ContentConfig createContentConfig() {
         // Starts from the base fragment's default configuration so shared settings carry over and
         // only the fields below differ.
-        ContentConfig value = (ContentConfig) this.defaultContentConfig.getValue();
+        ContentConfig value = this.defaultContentConfig.getValue();
         String title = ResourceHelpers.getString(A1O(), 2131904448);
         // A fresh value is drawn on every call, so each configuration built here carries a
         // different number.

@@ -75,7 +75,7 @@ public final class ImagineCanvasDataRepository {
 
         // The holder comes from the scope at construction time. updateCanvasState writes into this
         // same object rather than replacing it, so anyone else holding it sees the new values.
-        this.stateStore = (CanvasStateHolder) DialogUtils.resolve(scope, 1, 66882);
+        this.stateStore = DialogUtils.resolve(scope, 1, 66882);
 
         if (initialize) {
             Preconditions.checkParam(scope, 0);

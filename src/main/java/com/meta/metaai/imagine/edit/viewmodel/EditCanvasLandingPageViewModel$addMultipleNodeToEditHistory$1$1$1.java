@@ -51,7 +51,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1) CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class EditCanvasLandingPageViewModel$animateImage$2 extends _0g1 im
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((EditCanvasLandingPageViewModel$animateImage$2) CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class EditCanvasLandingPageViewModel$animateImage$2 extends _0g1 im
         GenerationResult generationResult = (GenerationResult) result;
         // GenerationResult is expected to be either success or failure. Any other subtype throws.
         if (generationResult instanceof GenerationSuccess) {
-            ImagineMedia animatedMedia = (ImagineMedia) ((GenerationSuccess) generationResult).value;
+            ImagineMedia animatedMedia = ((GenerationSuccess) generationResult).value;
             ImagineMedia currentMedia = this.$currentMedia;
             AnimateEditAction action = AnimateEditAction.INSTANCE;
             // The current media becomes the parent of the animated node, which links the animation
@@ -82,7 +82,7 @@ public final class EditCanvasLandingPageViewModel$animateImage$2 extends _0g1 im
         } else if (generationResult instanceof GenerationFailure) {
             EditCanvasLandingPageViewModel viewModel = this.this$0;
             // No prompt is passed for failures here, because animation uses none.
-            EditCanvasLandingPageViewModel.handleEditFailure(viewModel, (GenerationError) ((GenerationFailure) generationResult).error, this.$currentMedia, null);
+            EditCanvasLandingPageViewModel.handleEditFailure(viewModel, ((GenerationFailure) generationResult).error, this.$currentMedia, null);
         } else {
             throw KotlinHelpers.noWhenBranchMatched();
         }

@@ -45,7 +45,7 @@ public final class EditCanvasLandingPageViewModel$editImage$2 extends _0g1 imple
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((EditCanvasLandingPageViewModel$editImage$2) CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -111,14 +111,14 @@ public final class EditCanvasLandingPageViewModel$editImage$2 extends _0g1 imple
         }
         GenerationResult generationResult = (GenerationResult) result;
         if (generationResult instanceof GenerationSuccess) {
-            ImagineMedia editedMedia = (ImagineMedia) ((GenerationSuccess) generationResult).value;
+            ImagineMedia editedMedia = ((GenerationSuccess) generationResult).value;
             String prompt = this.$prompt;
             ImageEditAction action = ImageEditAction.INSTANCE;
             // The media that was edited, not the current node, becomes the parent of the new node.
             EditCanvasLandingPageViewModel.addEditHistoryNode(new EditHistoryNode(action, null, editedMedia, media, prompt, true), this.this$0, null);
         } else if (generationResult instanceof GenerationFailure) {
             EditCanvasLandingPageViewModel viewModel = this.this$0;
-            EditCanvasLandingPageViewModel.handleEditFailure(viewModel, (GenerationError) ((GenerationFailure) generationResult).error, media, this.$prompt);
+            EditCanvasLandingPageViewModel.handleEditFailure(viewModel, ((GenerationFailure) generationResult).error, media, this.$prompt);
         } else {
             throw KotlinHelpers.noWhenBranchMatched();
         }

@@ -42,7 +42,7 @@ public final class EditCanvasLandingPageViewModel$fetchEditCanvasData$1 extends 
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((EditCanvasLandingPageViewModel$fetchEditCanvasData$1) CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class EditCanvasLandingPageViewModel$onNegativeFeedbackClicked$1 ex
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((EditCanvasLandingPageViewModel$onNegativeFeedbackClicked$1) CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

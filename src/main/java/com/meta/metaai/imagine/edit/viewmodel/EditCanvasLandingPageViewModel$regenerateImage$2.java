@@ -44,7 +44,7 @@ public final class EditCanvasLandingPageViewModel$regenerateImage$2 extends _0g1
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((EditCanvasLandingPageViewModel$regenerateImage$2) CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class EditCanvasLandingPageViewModel$regenerateImage$2 extends _0g1
         }
         GenerationResult generationResult = (GenerationResult) result;
         if (generationResult instanceof GenerationSuccess) {
-            ImagineMedia regeneratedMedia = (ImagineMedia) ((GenerationSuccess) generationResult).value;
+            ImagineMedia regeneratedMedia = ((GenerationSuccess) generationResult).value;
             ImagineMedia currentMedia = this.$currentMedia;
             ImageEditAction action = ImageEditAction.INSTANCE;
             // The current media, not the original parent, becomes the parent of the regenerated
@@ -80,7 +80,7 @@ public final class EditCanvasLandingPageViewModel$regenerateImage$2 extends _0g1
         } else if (generationResult instanceof GenerationFailure) {
             EditCanvasLandingPageViewModel viewModel = this.this$0;
             // Failures are reported against the current media, with no prompt.
-            EditCanvasLandingPageViewModel.handleEditFailure(viewModel, (GenerationError) ((GenerationFailure) generationResult).error, this.$currentMedia, null);
+            EditCanvasLandingPageViewModel.handleEditFailure(viewModel, ((GenerationFailure) generationResult).error, this.$currentMedia, null);
         } else {
             throw KotlinHelpers.noWhenBranchMatched();
         }

@@ -35,7 +35,7 @@ public final class SocialEntityProfileLauncherFragment extends MetaAiBaseLaunche
     public final ContentState buildContentState() {
         // Built from the current baseContentState value on each call, so callers get the state as
         // it is at call time.
-        return ContentState.copy(null, null, (ContentState) baseContentState.getValue(), null, null, ContentLayout.SOCIAL_ENTITY_PROFILE, null, null, null, null, 1069416437, 0L, true, false, false, false, true, false);
+        return ContentState.copy(null, null, baseContentState.getValue(), null, null, ContentLayout.SOCIAL_ENTITY_PROFILE, null, null, null, null, 1069416437, 0L, true, false, false, false, true, false);
     }
 
     @Override

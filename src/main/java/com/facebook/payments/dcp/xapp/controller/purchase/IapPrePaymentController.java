@@ -167,10 +167,10 @@ public final class IapPrePaymentController {
                 throw CoroutineUtils.illegalResumeState();
             }
             startTime = frame.startTime;
-            query = (ProductDetailsQuery) frame.query;
-            currentPurchases = (List) frame.purchases;
-            currentRequest = (ProductRequest) frame.productRequest;
-            currentParams = (PurchaseParams) frame.purchaseParams;
+            query = frame.query;
+            currentPurchases = frame.purchases;
+            currentRequest = frame.productRequest;
+            currentParams = frame.purchaseParams;
             ResultUnwrapper.throwIfFailure(result);
         } else {
             ResultUnwrapper.throwIfFailure(result);
@@ -570,11 +570,11 @@ public final class IapPrePaymentController {
                 throw CoroutineUtils.illegalResumeState();
             }
             currentTimeMillis = frame.startTime;
-            xGradeParams = (XGradeParams) frame.xGradeParams;
-            currentPurchases = (List) frame.purchases;
-            currentRequest = (ProductRequest) frame.productRequest;
-            currentFlow = (PurchaseFlow) frame.flow;
-            currentParams = (PurchaseParams) frame.purchaseParams;
+            xGradeParams = frame.xGradeParams;
+            currentPurchases = frame.purchases;
+            currentRequest = frame.productRequest;
+            currentFlow = frame.flow;
+            currentParams = frame.purchaseParams;
             ResultUnwrapper.throwIfFailure(result);
         }
         PrePaymentResult prePaymentResult = (PrePaymentResult) result;

@@ -113,8 +113,8 @@ public final class ServerAttributedFulfillment {
                 if (label != 1) {
                     throw CoroutineErrors.illegalResume();
                 }
-                sessionId = (String) state.sessionId;
-                currentEntries = (List) state.entries;
+                sessionId = state.sessionId;
+                currentEntries = state.entries;
                 try {
                     ResultChecks.throwOnFailure(result);
                 } catch (Throwable t) {
@@ -126,7 +126,7 @@ public final class ServerAttributedFulfillment {
                 // One fulfillment id per entry, in entry order.
                 ArrayList fulfillmentIds = CollectionSizes.newArrayList(entries);
                 for (PurchaseEntry entry : (List<PurchaseEntry>) entries) {
-                    fulfillmentIds.add(((PurchaseRecord) entry.record).fulfillmentId);
+                    fulfillmentIds.add(entry.record.fulfillmentId);
                 }
                 FulfillmentContext fulfillmentContext = context;
                 int sentCount = entries.size();
@@ -193,7 +193,7 @@ public final class ServerAttributedFulfillment {
             }
             ArrayList fulfilled = Lists.newArrayList();
             for (Object entry : currentEntries) {
-                KeyedCollections.collectByKey(((PurchaseRecord) ((PurchaseEntry) entry).record).fulfillmentId, entry,
+                KeyedCollections.collectByKey((((PurchaseEntry) entry).record).fulfillmentId, entry,
                         fulfilled, fulfilledIds);
             }
             FulfillmentContext fulfillmentContext = context;

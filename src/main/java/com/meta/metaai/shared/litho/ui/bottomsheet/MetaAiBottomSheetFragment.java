@@ -41,7 +41,7 @@ public final class MetaAiBottomSheetFragment extends FoaContainerFragment {
 
     @Override 
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        MetaAiBottomSheetFactory metaAiBottomSheetFactory = (MetaAiBottomSheetFactory) getFactory();
+        MetaAiBottomSheetFactory metaAiBottomSheetFactory = getFactory();
         BottomSheetContainer bottomSheetContainer = getContainer();
         if (bottomSheetContainer == null) {
             throw ArrayListFactory.newIllegalState("Container should not be null");
@@ -63,7 +63,7 @@ public final class MetaAiBottomSheetFragment extends FoaContainerFragment {
         ComponentFactory componentFactory = new ComponentFactory(bottomSheetContainer, metaAiBottomSheetFactory);
         UriPermission[] uriPermissionArr2 = new UriPermission[1];
         BindingHelper.putAt(BottomSheetMetadata.class, ModuleProvider.get(), uriPermissionArr2, 0);
-        Component component = (Component) componentFactory.invoke();
+        Component component = componentFactory.invoke();
         ComponentContext componentContext = new ComponentContext(component, uriPermissionArr2, null);
         // The contexts nest with the metadata scope inside and the container, session and state
         // scopes outside.
@@ -88,7 +88,7 @@ public final class MetaAiBottomSheetFragment extends FoaContainerFragment {
         if (container != null) {
             // The factory callback runs only when both a container and a factory are present.
             // Otherwise onCreate silently skips it.
-            MetaAiBottomSheetFactory metaAiBottomSheetFactory = (MetaAiBottomSheetFactory) (BottomSheetFactory) this.stateHolder.getValue();
+            MetaAiBottomSheetFactory metaAiBottomSheetFactory = (MetaAiBottomSheetFactory) this.stateHolder.getValue();
             if (metaAiBottomSheetFactory != null) {
                 metaAiBottomSheetFactory.callback.invoke(container);
             }

@@ -43,7 +43,7 @@ public final class CanvasContentList$render$1 extends _0g1 implements _07z {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((CanvasContentList$render$1) CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

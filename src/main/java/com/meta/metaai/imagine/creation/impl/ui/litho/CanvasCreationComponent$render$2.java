@@ -32,7 +32,7 @@ public final class CanvasCreationComponent$render$2 extends _0g1 implements _07z
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((CanvasCreationComponent$render$2) CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class CanvasCreationV3Component$render$3 extends _0g1 implements _0
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((CanvasCreationV3Component$render$3) CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
