@@ -153,7 +153,7 @@ public class FingerprintDialog extends DialogFragment {
             FingerprintManager manager = android.support.v4.b.a.a_2.a(fingerprintCompat.a);
             if (manager != null) {
                 FingerprintManager.CryptoObject object = null;
-                CancellationSignal signal = cancelSignal != null ? (CancellationSignal) cancelSignal.c() : null;
+                CancellationSignal signal = cancelSignal != null ? cancelSignal.c() : null;
                 // Only the first non-null one of the three crypto fields is wrapped; if all are
                 // null authentication runs with no crypto object.
                 if (cryptoObject != null) {

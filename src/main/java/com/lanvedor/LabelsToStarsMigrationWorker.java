@@ -26,8 +26,8 @@ public final class LabelsToStarsMigrationWorker extends Worker {
     public LabelsToStarsMigrationWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
         Preconditions.checkArgs(context, workerParams);
-        AppComponent appComponent = (AppComponent) ComponentLocator.get(context);
-        migrationRunner = (MigrationRunner) appComponent.migrationRunnerProvider.get();
+        AppComponent appComponent = ComponentLocator.get(context);
+        migrationRunner = appComponent.migrationRunnerProvider.get();
     }
 
     @Override

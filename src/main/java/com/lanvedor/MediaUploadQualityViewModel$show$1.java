@@ -39,7 +39,7 @@ public final class MediaUploadQualityViewModel$show$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MediaUploadQualityViewModel$show$1) Coroutines.cast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (Coroutines.cast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class MediaUploadQualityViewModel$show$1 extends SuspendLambda impl
             this.L$0 = qualityDialogModel2;
             // Set before the call so a resume enters the state 1 branch, not state 0 again.
             this.label = 1;
-            Object withContext = CoroutineContexts.withContext(this, (CoroutineDispatcher) mediaUploadQualityViewModel.dispatcherProvider.get(), new MediaUploadQualityViewModel$getIndexFromUploadQuality$2(this.this$0, null));
+            Object withContext = CoroutineContexts.withContext(this, mediaUploadQualityViewModel.dispatcherProvider.get(), new MediaUploadQualityViewModel$getIndexFromUploadQuality$2(this.this$0, null));
             // When the read suspends, the marker is returned and this method runs again later with
             // label 1 and the result in obj.
             if (withContext == coroutineSingletons) {

@@ -43,7 +43,7 @@ public class StatusAdsMenuDialogFragment extends DialogFragment {
       super.onDismiss(dialog);
       // Skipped once dismissHandled is set. Otherwise only a StatusPlaybackActivity host is told.
       if(!this.dismissHandled && this.i() instanceof StatusPlaybackActivity) {
-         StatusPlaybackActivity playbackActivity = (StatusPlaybackActivity)this.i();
+         StatusPlaybackActivity playbackActivity = this.i();
          playbackActivity.onAdsMenuDismissed();
       }
 

@@ -97,7 +97,7 @@ public abstract class Hilt_AccountSwitchingBottomSheet extends WDSBottomSheetDia
             accountSwitchingBottomSheet.systemServices = AppComponent.provideSystemServices(appComponent);
             accountSwitchingBottomSheet.backgroundExecutor = AppComponent.provideBackgroundExecutor(appComponent);
             accountSwitchingBottomSheet.activityUtils = AppComponent.provideActivityUtils(appComponent);
-            accountSwitchingBottomSheet.profileManager = (ProfileManager) appComponent.profileManagerProvider.get();
+            accountSwitchingBottomSheet.profileManager = appComponent.profileManagerProvider.get();
             AccountRegistry accountRegistry = AppComponent.provideAccountRegistry(appComponent);
             AccountStorage accountStorage = AppComponent.provideAccountStorage(appComponent);
             IqClient iqClient = AppComponent.provideIqClient(appComponent);
@@ -108,10 +108,10 @@ public abstract class Hilt_AccountSwitchingBottomSheet extends WDSBottomSheetDia
             accountSwitchingBottomSheet.featureFlags = AppComponent.provideFeatureFlags(appComponent);
             accountSwitchingBottomSheet.contactManager = AppComponent.provideContactManager(appComponent);
             // The tracker takes its event recorder from the host component, not the app component.
-            AccountSwitchingTracker switchingTracker = new AccountSwitchingTracker(AppComponent.provideAccountRegistry(appComponent), (EventRecorder) sheetComponent.hostComponent.eventRecorderProvider.get());
+            AccountSwitchingTracker switchingTracker = new AccountSwitchingTracker(AppComponent.provideAccountRegistry(appComponent), sheetComponent.hostComponent.eventRecorderProvider.get());
             accountSwitchingBottomSheet.switchingTracker = switchingTracker;
             accountSwitchingBottomSheet.photoLoader = AppComponent.providePhotoLoader(appComponent);
-            accountSwitchingBottomSheet.switchingLogger = (SwitchingLogger) appComponent.switchingLoggerProvider.get();
+            accountSwitchingBottomSheet.switchingLogger = appComponent.switchingLoggerProvider.get();
         }
     }
 

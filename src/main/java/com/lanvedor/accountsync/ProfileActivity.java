@@ -97,7 +97,7 @@ public class ProfileActivity extends WaActivity {
         if (parser.parse(getIntent().getData(), action) != null && !isFinishingOrDestroyed()) {
             // With the synced-state flag on, loading goes through LoadingHelper. Otherwise it goes
             // through ProfileLauncher.
-            boolean isDeviceSyncState = ((FeatureState) CalendarRepositoryFactory.resolve(userPrefs).stateHolder.get()).enabled;
+            boolean isDeviceSyncState = (CalendarRepositoryFactory.resolve(userPrefs).stateHolder.get()).enabled;
             if (isDeviceSyncState) {
                 BackgroundTask helper = loadingHelper;
                 // Start a new load unless one is already running.
@@ -178,7 +178,7 @@ public class ProfileActivity extends WaActivity {
             if (!IteratorUtils.isFlagEnabled(((ActivityCallback) this).abConfig, 23156) && !((NativeLibsChecker) Preconditions.resolve(nativeLibsChecker)).isLoaded()) {
                 Log.i("aborting due to native libraries missing");
             } else {
-                Feature feature = (Feature) DialogUtils.getFeature(ObjectFactory.currentValue(source), 1, 672);
+                Feature feature = DialogUtils.getFeature(ObjectFactory.currentValue(source), 1, 672);
                 // Needs both app support and feature availability. Otherwise a toast is shown and
                 // the activity finishes.
                 if (((BaseActivity) this).appConfig.isSupported() && feature.isAvailable()) {

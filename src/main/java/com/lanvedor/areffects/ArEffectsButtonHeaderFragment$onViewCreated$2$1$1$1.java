@@ -49,7 +49,7 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$1 extends B
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and starts it from label 0.
-        return ((ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$1) CoroutineHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (CoroutineHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$1 extends B
             ResultChecks.throwOnFailure(obj);
         } else {
             ResultChecks.throwOnFailure(obj);
-            ObservableFlow flow = (ObservableFlow) this.$viewState.stateFlow.getValue();
+            ObservableFlow flow = this.$viewState.stateFlow.getValue();
             ButtonStateUpdate collector = new ButtonStateUpdate(this.this$0, this.$button, this.$effect, 9);
             this.label = 1;
             // The coroutine suspends here for as long as collection runs.

@@ -41,7 +41,7 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$2 extends B
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and starts it from label 0.
-        return ((ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$2) CoroutineHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (CoroutineHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$1$2 extends B
             ResultChecks.throwOnFailure(obj);
         } else {
             ResultChecks.throwOnFailure(obj);
-            ObservableFlow flow = (ObservableFlow) this.$viewState.additionalStateFlow.getValue();
+            ObservableFlow flow = this.$viewState.additionalStateFlow.getValue();
             ButtonUpdateAction collector = new ButtonUpdateAction(this.$button, this.$viewState, 13);
             this.label = 1;
             if (flow.collect(this, collector) == coroutineSingletons) {

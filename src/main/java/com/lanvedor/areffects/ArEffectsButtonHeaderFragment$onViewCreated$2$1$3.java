@@ -41,7 +41,7 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$3 extends Bas
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and starts it from label 0.
-        return ((ArEffectsButtonHeaderFragment$onViewCreated$2$1$3) CoroutineHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (CoroutineHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2$1$3 extends Bas
         } else {
             ResultChecks.throwOnFailure(obj);
             // The view model is read when the block starts, not when the fragment was created.
-            ObservableFlow flow = (ObservableFlow) ViewModelAccess.getViewModel(this.this$0).getHeaderState().buttonsFlow.getValue();
+            ObservableFlow flow = ViewModelAccess.getViewModel(this.this$0).getHeaderState().buttonsFlow.getValue();
             ButtonUpdateAction collector = new ButtonUpdateAction(this.$allButtons, this.this$0, 14);
             this.label = 1;
             if (flow.collect(this, collector) == coroutineSingletons) {

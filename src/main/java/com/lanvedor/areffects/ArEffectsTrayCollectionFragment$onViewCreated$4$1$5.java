@@ -39,7 +39,7 @@ public final class ArEffectsTrayCollectionFragment$onViewCreated$4$1$5 extends S
 
   @Override
   public Object invoke(Object obj, Object obj1) {
-    return ((ArEffectsTrayCollectionFragment$onViewCreated$4$1$5) CoroutineHelper.A1O(obj1, obj, this)).invokeSuspend(Unit.A00);
+    return (CoroutineHelper.A1O(obj1, obj, this)).invokeSuspend(Unit.A00);
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class ArEffectsTrayCollectionFragment$onViewCreated$4$1$5 extends S
     switch (label) {
       case 0:
         ResultKt.A01(obj);
-        HotFlow value = (HotFlow) FlowTransforms.A0P(fragment).A0Z().A04.getValue();
+        HotFlow value = FlowTransforms.A0P(fragment).A0Z().A04.getValue();
         List list = accessoryButtons;
         ArEffectsTrayCollectionFragment fragment1 = fragment;
         ShimmerAccessoryBinder v = new ShimmerAccessoryBinder(list, fragment1, 16);

@@ -51,7 +51,7 @@ public class IDxPObserverShape55S0100000_2_I0 extends JidObserver {
                 ContactInfoActivity contactInfoActivity = (ContactInfoActivity) this.target;
                 // `equals` is called on `userJid`, so a null id throws here. A refresh happens
                 // only for the contact on screen, and only once its profile has loaded.
-                if (userJid.equals(ContactInfoActivity.getContactJid(contactInfoActivity)) && ((ListRecyclerView) contactInfoActivity.profileView).profile != null) {
+                if (userJid.equals(ContactInfoActivity.getContactJid(contactInfoActivity)) && contactInfoActivity.profileView.profile != null) {
                     contactInfoActivity.refreshProfile(false, false);
                     return;
                 }
@@ -95,7 +95,7 @@ public class IDxPObserverShape55S0100000_2_I0 extends JidObserver {
             ContactInfoActivity contactInfoActivity = (ContactInfoActivity) this.target;
             // This adds a `hasProfileDetails` check on top of the match `onJidUpdated` uses, so
             // details are rebound only when there are some to show.
-            if (userJid.equals(ContactInfoActivity.getContactJid(contactInfoActivity)) && ((ListRecyclerView) contactInfoActivity.profileView).profile != null && contactInfoActivity.hasProfileDetails()) {
+            if (userJid.equals(ContactInfoActivity.getContactJid(contactInfoActivity)) && contactInfoActivity.profileView.profile != null && contactInfoActivity.hasProfileDetails()) {
                 contactInfoActivity.detailsPanel.bind(contactInfoActivity.buildDetails());
                 ChatStateHolder holder = contactInfoActivity.chatStateHolder;
                 // The status view is cleared before the state listener is added again.

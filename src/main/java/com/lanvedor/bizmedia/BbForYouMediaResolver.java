@@ -174,7 +174,7 @@ public final class BbForYouMediaResolver {
                 if (false) {
                     throw (IOException) null;
                 }
-                MediaUploader uploader = (MediaUploader) LazyHelpers.get(resolver.uploaderProvider);
+                MediaUploader uploader = LazyHelpers.get(resolver.uploaderProvider);
                 String revision = upload.revision;
                 // A null and a blank revision both count as no revision, so they produce the same
                 // key.

@@ -138,7 +138,7 @@ public final class LoadLinkedMediaFeedUseCase {
                 int previousCount = cont.eighth;
                 scanCount = cont.seventh;
                 isManualLoad = cont.sixth;
-                source = (FeedSource) cont.fourth;
+                source = cont.fourth;
 
                 ResultUnwrapper.throwOnFailure(result);
                 currentPage = (FeedPage) result;
@@ -271,8 +271,8 @@ public final class LoadLinkedMediaFeedUseCase {
                 if (label != 1 && label != 2) {
                     throw CoroutineUtils.unexpectedState();
                 }
-                source = (FeedSource) cont.fourth;
-                currentPage = (FeedPage) cont.third;
+                source = cont.fourth;
+                currentPage = cont.third;
                 ResultUnwrapper.throwOnFailure(fetchResult);
             }
 
@@ -321,7 +321,7 @@ public final class LoadLinkedMediaFeedUseCase {
                 throw ListFactory.illegalState();
             }
 
-            ErrorInfo error = (ErrorInfo) ((FetchFailure) typedResult).error;
+            ErrorInfo error = ((FetchFailure) typedResult).error;
             String errorCode;
 
             if (error instanceof CodedError) {

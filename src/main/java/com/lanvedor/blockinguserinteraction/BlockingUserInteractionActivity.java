@@ -38,7 +38,7 @@ public final class BlockingUserInteractionActivity extends InjectableActivity {
         // Registers the injection listener before the lazy fields are assigned.
         this(0);
         this.blockingStateHolder = LazyInstances.of(98998);
-        this.blockingStatusProvider = (BlockingStatusProvider) InstanceRegistry.lookup(33181);
+        this.blockingStatusProvider = InstanceRegistry.lookup(33181);
     }
 
     public static final void startIntentAndFinish(BlockingUserInteractionActivity blockingUserInteractionActivity) {
@@ -48,7 +48,7 @@ public final class BlockingUserInteractionActivity extends InjectableActivity {
             InjectionSupport.throwUninitialized();
             throw null;
         }
-        Intent intent = ((IntentBuilder) lazyIntentBuilder.get()).buildIntent(blockingUserInteractionActivity.getApplicationContext());
+        Intent intent = (lazyIntentBuilder.get()).buildIntent(blockingUserInteractionActivity.getApplicationContext());
         _0s8.A0E(intent);
         // Finishes before starting the next screen. Zero transitions suppress the animation
         // between them.

@@ -56,7 +56,7 @@ public final class ContactManagerAcquisitionDateSheet extends WDSBottomSheetDial
       super.onViewCreated(view, bundle);
       ViewUtils.findTextView(view, R.id.business_contact_manager_filter_title).setText(2131912695);
       ViewUtils.applyTitle(view, this, 2131912695);
-      ContactManagerViewModel viewModel = (ContactManagerViewModel) CoreUtils.viewModelProvider(this).get(ContactManagerViewModel.class);
+      ContactManagerViewModel viewModel = CoreUtils.viewModelProvider(this).get(ContactManagerViewModel.class);
       Context context = this.requireContext();
       LocaleSource locale = InjectionUtils.getLocaleSource(this.lazyHolder);
       DateFilterLabelFormatter formatter = new DateFilterLabelFormatter(context, locale);
@@ -64,7 +64,7 @@ public final class ContactManagerAcquisitionDateSheet extends WDSBottomSheetDial
       // Filled in the loop below and handed to the binder so filter changes can find each option's
       // row.
       Map rowsByOption = CommonUtils.newMap();
-      Iterator<DateFilterOption> optionIterator = ((Iterable<DateFilterOption>) DateFilterOption.entries).iterator();
+      Iterator<DateFilterOption> optionIterator = DateFilterOption.entries.iterator();
 
       // One selectable row per date filter option
       while(optionIterator.hasNext()) {

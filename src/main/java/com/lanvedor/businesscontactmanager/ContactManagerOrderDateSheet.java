@@ -56,7 +56,7 @@ public final class ContactManagerOrderDateSheet extends WDSBottomSheetDialogFrag
       super.onViewCreated(view, bundle);
       ViewUtils.findTextView(view, R.id.business_contact_manager_filter_title).setText(2131912712);
       ViewUtils.applyTitle(view, this, 2131912712);
-      ContactManagerViewModel viewModel = (ContactManagerViewModel) CoreUtils.viewModelProvider(this).get(ContactManagerViewModel.class);
+      ContactManagerViewModel viewModel = CoreUtils.viewModelProvider(this).get(ContactManagerViewModel.class);
       Context context = this.requireContext();
       LocaleSource locale = InjectionUtils.getLocaleSource(this.lazyHolder);
       DateFilterLabelFormatter formatter = new DateFilterLabelFormatter(context, locale);
@@ -64,7 +64,7 @@ public final class ContactManagerOrderDateSheet extends WDSBottomSheetDialogFrag
       // Maps each option to its row. The binder at the end uses it to update checked rows when the
       // order filter changes.
       Map rowsByOption = CommonUtils.newMap();
-      Iterator<DateFilterOption> optionIterator = ((Iterable<DateFilterOption>) DateFilterOption.entries).iterator();
+      Iterator<DateFilterOption> optionIterator = DateFilterOption.entries.iterator();
 
       // One selectable row per date filter option
       while(optionIterator.hasNext()) {

@@ -85,7 +85,7 @@ public final class ContactManagerWebUpsellNuxManager {
       if (label != 1) {
         throw CoroutineUtils.illegalResumeState();
       }
-      function0 = (Function0) stateMachine.savedFunction;
+      function0 = stateMachine.savedFunction;
       ResultUnwrapper.throwOnFailure(result);
     }
     else {

@@ -88,7 +88,7 @@ public class BusinessHoursSettingsActivity extends SmbBaseActivity {
             this.profileSettings = AppComponent.provideAnalyticsLogger(appComponent);
             this.draft = ActionResultHelper.createDraft(appComponent);
             this.serviceRegistry = ArgUtils.getServiceRegistry(dependencies);
-            this.openStatusProvider = (OpenStatusProvider) appComponent.openStatusProvider.get();
+            this.openStatusProvider = appComponent.openStatusProvider.get();
             this.profileRepository = GeneratedComponentHolder2.createProfileRepository(componentManager);
         }
     }

@@ -76,7 +76,7 @@ public class EditBusinessProfilePriceTierActivity extends BaseEditActivity {
             ComponentHelper componentHelper = AppComponent.injectActivityHelper(appComponent, this);
             AppComponent.injectBaseActivity(appComponent, this);
             AppComponent.injectActivityFields(appComponent, appComponent.appModule, this, componentHelper);
-            this.priceTierManager = (PriceTierManager) activityComponent.priceTierManagerProvider.get();
+            this.priceTierManager = activityComponent.priceTierManagerProvider.get();
         }
     }
 
@@ -97,7 +97,7 @@ public class EditBusinessProfilePriceTierActivity extends BaseEditActivity {
         Intent intent = getIntent();
         // The factory gets both the restored bundle and the tier from the "saved_price_tier"
         // extra. The tier is null when the launching intent has no such extra.
-        PriceTierViewModel viewModel = (PriceTierViewModel) ViewModelUtils.viewModelProvider(new PriceTierViewModelFactory(savedInstanceState, this, this.priceTierManager, (PriceTier) intent.getParcelableExtra("saved_price_tier")), this).get(PriceTierViewModel.class);
+        PriceTierViewModel viewModel = ViewModelUtils.viewModelProvider(new PriceTierViewModelFactory(savedInstanceState, this, this.priceTierManager, (PriceTier) intent.getParcelableExtra("saved_price_tier")), this).get(PriceTierViewModel.class);
         this.viewModel = viewModel;
         this.adapter = new PriceTierAdapter(viewModel);
         this.recyclerView.setAdapter(this.adapter);

@@ -138,7 +138,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
         } else {
             provider = FragmentViewUtils.defaultViewModelProvider(this);
         }
-        this.viewModel = (EditBusinessProfileViewModel) provider.get(EditBusinessProfileViewModel.class);
+        this.viewModel = provider.get(EditBusinessProfileViewModel.class);
         EditBusinessProfileViewModel model = this.viewModel;
         if (model != null) {
             EventLiveData resultEvents = model.resultEvents;

@@ -85,7 +85,7 @@ public final class SmbQuickReplyHelperImpl$applyAssociatedLabelsOnSend$1 extends
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SmbQuickReplyHelperImpl$applyAssociatedLabelsOnSend$1) ObjectFactory.createContinuation(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createContinuation(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class SmbQuickReplyHelperImpl$applyAssociatedLabelsOnSend$1 extends
                                     // A failed applyLabel surfaces here. It is logged through the
                                     // failed block, or rethrown if it is a cancellation.
                                     ResultUnwrapper.throwOnFailure(result);
-                                    LabelEventLogger eventLogger = (LabelEventLogger) ProviderUtils.getOrNull(helperImpl.labelEventLogger);
+                                    LabelEventLogger eventLogger = ProviderUtils.getOrNull(helperImpl.labelEventLogger);
                                     if (eventLogger != null) {
                                         long type = labelItem.type;
                                         eventLogger.logLabelApplied(targetJid, ListFactory.boxInt(29), labelName, 1, type);
@@ -303,7 +303,7 @@ public final class SmbQuickReplyHelperImpl$applyAssociatedLabelsOnSend$1 extends
                             if (repository.applyLabel(labelItem, null, source, jids, labelIdList, null, this, 1, false, false) == suspended) {
                                 return suspended;
                             }
-                            LabelEventLogger eventLogger = (LabelEventLogger) ProviderUtils.getOrNull(helperImpl.labelEventLogger);
+                            LabelEventLogger eventLogger = ProviderUtils.getOrNull(helperImpl.labelEventLogger);
                             if (eventLogger != null) {
                                 long type = labelItem.type;
                                 eventLogger.logLabelApplied(targetJid, ListFactory.boxInt(29), labelName, 1, type);

@@ -91,7 +91,7 @@ public final class MigrationConfirmTransferActivity extends BaseActivity impleme
             // The same lazy logger is unwrapped again after the dialog is shown, so both events go
             // to one instance.
             LazyCache eventLoggerLazy = activity.eventLogger;
-            MigrationAnalytics analytics = (MigrationAnalytics) Preconditions.unwrapLazy(eventLoggerLazy);
+            MigrationAnalytics analytics = Preconditions.unwrapLazy(eventLoggerLazy);
             analytics.logEvent(17, null, null);
 
             AlertDialogBuilder3 dialogBuilder = ContextHelper.createDialogBuilder(activity);
@@ -102,10 +102,10 @@ public final class MigrationConfirmTransferActivity extends BaseActivity impleme
             base.setPositiveButton(DialogListeners.createListener(activity, 14), 2131914610);
             base.show();
 
-            analytics = (MigrationAnalytics) Preconditions.unwrapLazy(eventLoggerLazy);
+            analytics = Preconditions.unwrapLazy(eventLoggerLazy);
             analytics.logEvent(121, null, null);
         } else {
-            MigrationAnalytics analytics = (MigrationAnalytics) Preconditions.unwrapLazy(activity.eventLogger);
+            MigrationAnalytics analytics = Preconditions.unwrapLazy(activity.eventLogger);
             MigrationAnalytics.logStep(analytics, 27);
             // The AB flag picks the target screen: start-transfer when enabled,
             // restore-from-consumer-database otherwise.
@@ -164,10 +164,10 @@ public final class MigrationConfirmTransferActivity extends BaseActivity impleme
         if (requestCode != 3) {
             if (requestCode == 0) {
                 if (resultCode == -1) {
-                    TransferState transferState = (TransferState) FlowCollector.getService(this, 131804);
+                    TransferState transferState = FlowCollector.getService(this, 131804);
                     if (!transferState.isTransferInProgress()) {
                         if (ActivityPermissions.transferGate.isGranted(this, PermissionsProvider.getPermissions())) {
-                            MigrationAnalytics analytics = (MigrationAnalytics) Preconditions.unwrapLazy(this.eventLogger);
+                            MigrationAnalytics analytics = Preconditions.unwrapLazy(this.eventLogger);
                             MigrationAnalytics.logStep(analytics, 16);
                             proceedTransferIfStorageIsEnough(this);
                         }
@@ -243,7 +243,7 @@ public final class MigrationConfirmTransferActivity extends BaseActivity impleme
         // Registers the same id that onActivityResult later looks up to get the TransferState.
         PendingHelpers.initWithId(this, 131804);
 
-        MigrationAnalytics analytics = (MigrationAnalytics) Preconditions.unwrapLazy(this.eventLogger);
+        MigrationAnalytics analytics = Preconditions.unwrapLazy(this.eventLogger);
         MigrationAnalytics.logStep(analytics, 116);
 
         RegistrationStore store = this.registrationStore;

@@ -56,7 +56,7 @@ public final class BizTabRapidFeedbackSurveyDelegate$fetchRapidFeedbackSurvey$2 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BizTabRapidFeedbackSurveyDelegate$fetchRapidFeedbackSurvey$2) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -84,16 +84,16 @@ public final class BizTabRapidFeedbackSurveyDelegate$fetchRapidFeedbackSurvey$2 
             // The label is set before the suspending call so a resume lands in the label-1 branch
             // and skips the fetch.
             this.label = 1;
-            IntegrationSurveyHandler activeHandler = (IntegrationSurveyHandler) resolve.handlers.get("484609410709263");
+            IntegrationSurveyHandler activeHandler = resolve.handlers.get("484609410709263");
             // Fails loudly if no handler is registered for this integration id, while the null
             // check below still guards the rest.
             Checks.check(NullHelper.isNotNull(activeHandler), MiscHelper.concat("No handler registered for integrationId ", "484609410709263", StringBuilderFactory.newStringBuilder()));
             // Null is the "no survey" result whenever the flag is off, the handler is missing or
             // there is no drop-off data.
             obj = null;
-            if (activeHandler != null && ((AbProps) activeHandler.abProps.getValue()).isEnabled(9718)) {
+            if (activeHandler != null && (activeHandler.abProps.getValue()).isEnabled(9718)) {
                 Map map = CollectionFactory.newMap();
-                FurthestDropOffState currentDropOff = ((DropOffStateProvider) activeHandler.dropOffStateProvider.getValue()).currentDropOff();
+                FurthestDropOffState currentDropOff = (activeHandler.dropOffStateProvider.getValue()).currentDropOff();
                 if (currentDropOff != null) {
                     map.put("ad_creation_furthest_step", currentDropOff.stateType.toString());
                     // The timestamp is sent as its decimal string, since the map carries string

@@ -37,7 +37,7 @@ public final class BizTabRapidFeedbackSurveyDelegate$logSurveyEvent$1 extends Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BizTabRapidFeedbackSurveyDelegate$logSurveyEvent$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class BizTabRapidFeedbackSurveyDelegate$logSurveyEvent$1 extends Su
             ResultKt.throwOnFailure(obj);
             // The context comes from the provider on each run, so the logging and its
             // once-per-survey check run where that provider says.
-            DispatcherContext dispatcherContext = (DispatcherContext) CoroutineHelper.resolve(this.this$0.coroutineContextProvider);
+            DispatcherContext dispatcherContext = CoroutineHelper.resolve(this.this$0.coroutineContextProvider);
             BizTabRapidFeedbackSurveyDelegate bizTabRapidFeedbackSurveyDelegate = this.this$0;
             SurveyViewData surveyViewData = this.$viewData;
             RapidFeedbackSurveyEvent rapidFeedbackSurveyEvent = this.$event;

@@ -42,7 +42,7 @@ public final class BizTabRapidFeedbackSurveyDelegate$onBizToolTabSelected$1 exte
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BizTabRapidFeedbackSurveyDelegate$onBizToolTabSelected$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class BizTabRapidFeedbackSurveyDelegate$onBizToolTabSelected$1 exte
             this.label = 1;
             // The fetch must finish before the impression check, so an impression follows the
             // attempt to publish a survey.
-            if (ContextSwitcher.withContext(this, (DispatcherContext) CoroutineHelper.resolve(bizTabRapidFeedbackSurveyDelegate.coroutineContextProvider),
+            if (ContextSwitcher.withContext(this, CoroutineHelper.resolve(bizTabRapidFeedbackSurveyDelegate.coroutineContextProvider),
                     new BizTabRapidFeedbackSurveyDelegate$fetchRapidFeedbackSurvey$2(this.this$0, null)) == result) {
                 return result;
             }

@@ -71,14 +71,14 @@ public final class BizToolsAdsPrefetcher {
             }
             // Locals do not survive suspension, so the cache scope is read back from the
             // continuation.
-            objResolve2 = (CoroutineScopeRef) addressContinuation.savedScope;
+            objResolve2 = addressContinuation.savedScope;
             ResultChecks.throwOnFailure(obj);
         } else {
             ResultChecks.throwOnFailure(obj);
             Object objResolve = ArrayHelper.resolve(bizToolsAdsPrefetcher.adScope);
             objResolve2 = ArrayHelper.getScope(objResolve, 1, 66499);
             AdFetcher adFetcher = (AdFetcher) RuntimeChecks.resolve(bizToolsAdsPrefetcher.adFetcher);
-            LinkedAccount value = (LinkedAccount) ((AccountProvider) RuntimeChecks.resolve(bizToolsAdsPrefetcher.adConfigProvider)).linkedAccounts().getValue();
+            LinkedAccount value = ((AccountProvider) RuntimeChecks.resolve(bizToolsAdsPrefetcher.adConfigProvider)).linkedAccounts().getValue();
             // With no linked account the request is still sent, carrying a null id.
             String accountId = value != null ? value.accountId : null;
             PrimaryAdRequest primaryAdRequest = new PrimaryAdRequest(accountId);
@@ -94,11 +94,11 @@ public final class BizToolsAdsPrefetcher {
         }
         FetchResult result = (FetchResult) obj;
         if (result instanceof Success) {
-            AdsCache adsCache = (AdsCache) RuntimeChecks.resolve(objResolve2);
+            AdsCache adsCache = RuntimeChecks.resolve(objResolve2);
             adsCache.primary = ((AdsResponse) ((Success) result).value).ads;
             adsCache.status = IntDefaults.ORDINAL_1;
         } else {
-            ((AdsCache) RuntimeChecks.resolve(objResolve2)).status = IntDefaults.ORDINAL_12;
+            (RuntimeChecks.resolve(objResolve2)).status = IntDefaults.ORDINAL_12;
             fetched = false;
         }
         return fetched;
@@ -126,14 +126,14 @@ public final class BizToolsAdsPrefetcher {
             if (i2 != 1) {
                 throw CoroutineUtils.illegalStateException();
             }
-            objResolve2 = (CoroutineScopeRef) addressContinuation.savedScope;
+            objResolve2 = addressContinuation.savedScope;
             ResultChecks.throwOnFailure(obj);
         } else {
             ResultChecks.throwOnFailure(obj);
             Object objResolve = ArrayHelper.resolve(bizToolsAdsPrefetcher.adScope);
             objResolve2 = ArrayHelper.getScope(objResolve, 1, 66499);
             AdFetcher adFetcher = (AdFetcher) RuntimeChecks.resolve(bizToolsAdsPrefetcher.adFetcher);
-            ConnectedAccount value = (ConnectedAccount) ((AccountProvider) RuntimeChecks.resolve(bizToolsAdsPrefetcher.adConfigProvider)).connectedAccounts().getValue();
+            ConnectedAccount value = ((AccountProvider) RuntimeChecks.resolve(bizToolsAdsPrefetcher.adConfigProvider)).connectedAccounts().getValue();
             String accountId = value != null ? value.accountId : null;
             SecondaryAdRequest secondaryAdRequest = new SecondaryAdRequest(accountId);
             addressContinuation.savedScope = objResolve2;
@@ -145,11 +145,11 @@ public final class BizToolsAdsPrefetcher {
         }
         FetchResult result = (FetchResult) obj;
         if (result instanceof Success) {
-            AdsCache adsCache = (AdsCache) RuntimeChecks.resolve(objResolve2);
+            AdsCache adsCache = RuntimeChecks.resolve(objResolve2);
             adsCache.secondary = ((AdsResponse) ((Success) result).value).ads;
             adsCache.secondaryStatus = IntDefaults.ORDINAL_1;
         } else {
-            ((AdsCache) RuntimeChecks.resolve(objResolve2)).secondaryStatus = IntDefaults.ORDINAL_12;
+            (RuntimeChecks.resolve(objResolve2)).secondaryStatus = IntDefaults.ORDINAL_12;
             fetched = false;
         }
         return fetched;
@@ -158,7 +158,7 @@ public final class BizToolsAdsPrefetcher {
     public static final void launchPrefetch(BizToolsAdsPrefetcher bizToolsAdsPrefetcher, Function1 function1) {
         // Nothing runs while the gate is off. Otherwise the function is wrapped in a PrefetchBlock
         // and launched without waiting for it.
-        if (LocationConstants.of((LocationConstants) (Object) RuntimeChecks.resolve(bizToolsAdsPrefetcher.experimentGate)).isEnabled(26419)) {
+        if (LocationConstants.of((LocationConstants) RuntimeChecks.resolve(bizToolsAdsPrefetcher.experimentGate)).isEnabled(26419)) {
             CoroutineScope3 coroutineScope3CreateScope = FragmentUtils.createScope(bizToolsAdsPrefetcher.dispatcher);
             ArrayHelper.launch(ChannelFactory.resolveScope(bizToolsAdsPrefetcher.scope), new PrefetchBlock(function1, null, 4), coroutineScope3CreateScope);
         }

@@ -378,7 +378,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
             return;
         }
         // The child shares this fragment's perf logger, so its marks fall in the same flows.
-        PerfLogger logger = (PerfLogger) IteratorUtils.get(perfMarker);
+        PerfLogger logger = IteratorUtils.get(perfMarker);
         BusinessToolsFragment fragment = new BusinessToolsFragment();
         Bundle bundle = ObjectFactory.newBundle();
         bundle.putInt("key_entry_point", 7);
@@ -489,7 +489,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
                                 if (t == null) {
                                     throw ObjectFactory.requiredValue("Required value was null.");
                                 }
-                                ((ViewGroup) t.inflate()).addView(k);
+                                (t.inflate()).addView(k);
                                 itf.bind();
                                 // Eligibility is checked again after bind(), and the banner is
                                 // marked shown at most once.
@@ -859,7 +859,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
                             InjectionHelper.inject(fragment, 82646);
                             HelpArticleOpener.open(fragment.requireContext(), md.articleId);
                         } else {
-                            ((HelpArticleLauncher) ProviderFactory.get(fragment.getDependencyScope(), 82646)).open(fragment.requireActivity(), md.articleId);
+                            (ProviderFactory.get(fragment.getDependencyScope(), 82646)).open(fragment.requireActivity(), md.articleId);
                         }
                     } else {
                         Navigator lb;
@@ -1129,13 +1129,13 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
             // tab is active changes nothing.
             if (!z) {
                 t.setVisibility(8);
-                ComposeView view = (ComposeView) t.getInflatedView();
+                ComposeView view = t.getInflatedView();
                 if (view != null) {
                     view.setContent(EmptyContent.BB_CAP_HIDDEN);
                 }
                 fragment.updateSelectedDot(false);
             } else if (isHomeTabActive(fragment) && !fragment.dotSelected) {
-                ((ComposeView) ArgumentHelper.showAs(t, 0)).setContent(ComposeLambdas.composableLambda(new FragmentComposable(fragment, 37), 1971024393, true));
+                (ArgumentHelper.showAs(t, 0)).setContent(ComposeLambdas.composableLambda(new FragmentComposable(fragment, 37), 1971024393, true));
                 fragment.updateSelectedDot(true);
                 return;
             }
@@ -1154,7 +1154,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
             LearningHubPlacement km = learningHubHolder;
             // Items are resubmitted only when place() returns true and current items exist.
             if (km != null && km.activeSlot != null && km.place(shouldShowLearningHubAtBottom())) {
-                ImmutableList list = (ImmutableList) getViewModel(this).learningHubItems.getCurrentValue();
+                ImmutableList list = getViewModel(this).learningHubItems.getCurrentValue();
                 if (list != null) {
                     submitLearningHubItems(list, this);
                 }
@@ -1390,12 +1390,12 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
         LazyDependency tracer = perfTracer;
         ((TraceLogger) Checks.get(tracer)).beginSection("BizToolsTabFragment_onFragmentAsyncInit");
         Lazy marker = perfMarker;
-        ((PerfLogger) IteratorUtils.get(marker)).markPointStart(100, "on_fragment_async_init");
+        (IteratorUtils.get(marker)).markPointStart(100, "on_fragment_async_init");
         if (!asyncInitDone) {
             asyncInitDone = true;
             loadTabState();
         }
-        ((PerfLogger) IteratorUtils.get(marker)).markPointEnd(100, "on_fragment_async_init");
+        (IteratorUtils.get(marker)).markPointEnd(100, "on_fragment_async_init");
         ((TraceLogger) Checks.get(tracer)).endSection("BizToolsTabFragment_onFragmentAsyncInit");
     }
 
@@ -1469,9 +1469,9 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
         }
         if (z) {
             Lazy marker = perfMarker;
-            ((PerfLogger) IteratorUtils.get(marker)).startFlow(101, "BizToolsTabFragment");
-            ((PerfLogger) IteratorUtils.get(marker)).annotateFlow("perf_origin", 101, "BizToolsTabFragment:TAB_SELECTED_PATH", true);
-            ((PerfLogger) IteratorUtils.get(marker)).markPointStart(101, "on_fragment_tab_selected");
+            (IteratorUtils.get(marker)).startFlow(101, "BizToolsTabFragment");
+            (IteratorUtils.get(marker)).annotateFlow("perf_origin", 101, "BizToolsTabFragment:TAB_SELECTED_PATH", true);
+            (IteratorUtils.get(marker)).markPointStart(101, "on_fragment_tab_selected");
             ((ScreenViewLogger) Checks.get(screenLogger)).logScreenView(null, BizToolsTabFragment.class, null, 1, 23);
             // First selection with a deferred view: the real layout is inflated into the
             // placeholder FrameLayout. It gets the same top padding onCreateView gives a
@@ -1629,13 +1629,13 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
             getViewModel(this).renderPending.set(false);
             FragmentUtils.uiExecutor(uiExecutor).runOnUi(new TabRunnable(this, 49));
             Lazy marker = perfMarker;
-            ((PerfLogger) IteratorUtils.get(marker)).markPointEnd(101, "on_fragment_tab_selected");
-            ((PerfLogger) IteratorUtils.get(marker)).markPointStart(101, "on_fragment_tools_rendered");
+            (IteratorUtils.get(marker)).markPointEnd(101, "on_fragment_tab_selected");
+            (IteratorUtils.get(marker)).markPointStart(101, "on_fragment_tools_rendered");
             // When the list was not yet rendered at selection time, the tools-rendered point stays
             // open here.
             if (i != 0) {
-                ((PerfLogger) IteratorUtils.get(marker)).markPointEnd(101, "on_fragment_tools_rendered");
-                ((PerfLogger) IteratorUtils.get(marker)).endFlow(101, (short) 2);
+                (IteratorUtils.get(marker)).markPointEnd(101, "on_fragment_tools_rendered");
+                (IteratorUtils.get(marker)).endFlow(101, (short) 2);
             }
         } else {
             X.StatusObserver.stop(statusObserver);
@@ -1752,9 +1752,9 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
         LazyDependency tracer = perfTracer;
         ((TraceLogger) Checks.get(tracer)).beginSection("BizToolsTabFragment_onCreateView");
         Lazy marker = perfMarker;
-        ((PerfLogger) IteratorUtils.get(marker)).startFlow(100, "BizToolsTabFragment");
-        ((PerfLogger) IteratorUtils.get(marker)).annotateFlow("perf_origin", 100, "BizToolsTabFragment:STARTUP_PATH", true);
-        ((PerfLogger) IteratorUtils.get(marker)).markPointStart(100, "on_fragment_create_view");
+        (IteratorUtils.get(marker)).startFlow(100, "BizToolsTabFragment");
+        (IteratorUtils.get(marker)).annotateFlow("perf_origin", 100, "BizToolsTabFragment:STARTUP_PATH", true);
+        (IteratorUtils.get(marker)).markPointStart(100, "on_fragment_create_view");
         int deferred;
         View view;
         // The placeholder is used only on a fresh creation. A restored instance always gets the
@@ -1784,7 +1784,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
             Checks.checkNotNullValue(view);
             view.setPadding(0, DialogUtils.resources(this).getDimensionPixelSize(2131165280), 0, 0);
         }
-        ((PerfLogger) IteratorUtils.get(marker)).markPointEnd(100, "on_fragment_create_view");
+        (IteratorUtils.get(marker)).markPointEnd(100, "on_fragment_create_view");
         ((TraceLogger) Checks.get(tracer)).endSection("BizToolsTabFragment_onCreateView");
         return view;
     }
@@ -1869,7 +1869,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
         dynamicRecyclerView = null;
         AddToCallButton t = bbCapBannerStub;
         if (t != null) {
-            ComposeView view = (ComposeView) t.getInflatedView();
+            ComposeView view = t.getInflatedView();
             if (view != null) {
                 view.setContent(EmptyContent.BB_CAP_CLEARED);
             }
@@ -1885,7 +1885,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
         composeView = null;
         AddToCallButton t1 = metaOneActivationStub;
         if (t1 != null) {
-            ComposeView view1 = (ComposeView) t1.getInflatedView();
+            ComposeView view1 = t1.getInflatedView();
             if (view1 != null) {
                 view1.setContent(EmptyContent.META_ONE_CLEARED);
             }
@@ -1953,7 +1953,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
         LazyDependency tracer = perfTracer;
         ((TraceLogger) Checks.get(tracer)).beginSection("BizToolsTabFragment_onResume");
         Lazy marker = perfMarker;
-        ((PerfLogger) IteratorUtils.get(marker)).markPointStart(100, "on_fragment_resume");
+        (IteratorUtils.get(marker)).markPointStart(100, "on_fragment_resume");
         super.onResume();
         if (supportsDeferredInit() && !asyncInitDone) {
             FragmentUtils.uiExecutor(uiExecutor).runOnUiDelayed(new DeferredRunnable(this, 0), 500L);
@@ -1990,8 +1990,8 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
                 getViewModel(this).refreshContentHub();
             }
         }
-        ((PerfLogger) IteratorUtils.get(marker)).markPointEnd(100, "on_fragment_resume");
-        ((PerfLogger) IteratorUtils.get(marker)).endFlow(100, (short) 2);
+        (IteratorUtils.get(marker)).markPointEnd(100, "on_fragment_resume");
+        (IteratorUtils.get(marker)).endFlow(100, (short) 2);
         ((TraceLogger) Checks.get(tracer)).endSection("BizToolsTabFragment_onResume");
         // The status observer is started on every resume. onPause stops it.
         observeStatus(this);
@@ -2019,13 +2019,13 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
     public void onViewCreated(View view, Bundle bundle) {
         Checks.checkParameter(view, 0);
         Lazy marker = perfMarker;
-        ((PerfLogger) IteratorUtils.get(marker)).markPointStart(100, "on_fragment_view_created");
+        (IteratorUtils.get(marker)).markPointStart(100, "on_fragment_view_created");
         // Reset so loadTabState runs again for this view.
         asyncInitDone = false;
         // Both view models are fetched first, because observeViewModel and every later step depend
         // on them.
         businessToolsViewModel = ViewModels.businessToolsViewModel(this, getDependencyScope());
-        homeViewModel = (HomeViewModel) ResourceHelper.activityViewModels(this).get(HomeViewModel.class);
+        homeViewModel = ResourceHelper.activityViewModels(this).get(HomeViewModel.class);
         if (!shouldUseComposeHome()) {
             viewCreated = true;
             bindViews(view);
@@ -2057,7 +2057,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
                 TabInitFlags.pendingInit = false;
             }
         }
-        ((PerfLogger) IteratorUtils.get(marker)).markPointEnd(100, "on_fragment_view_created");
+        (IteratorUtils.get(marker)).markPointEnd(100, "on_fragment_view_created");
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class BusinessToolsActivity extends BaseActivity {
             IdvController.reset(idvController);
             idvController.state = 1;
         }
-        ((OrdersDeprecationExposureLogger) FlowCollector.resolve(this, 148913)).logExposureIfNeeded();
+        (FlowCollector.resolve(this, 148913)).logExposureIfNeeded();
         setContentView(2131624761);
         ToolbarHelper.setUp(this);
         androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
@@ -249,7 +249,7 @@ public final class BusinessToolsActivity extends BaseActivity {
             RuntimeChecks.throwUninitialized("viewModel");
             throw null;
         }
-        AdGenaiEligibilityFetcher adGenaiEligibilityFetcher = (AdGenaiEligibilityFetcher) RuntimeChecks.resolve(businessToolsActivityViewModel2.interactionTracker);
+        AdGenaiEligibilityFetcher adGenaiEligibilityFetcher = RuntimeChecks.resolve(businessToolsActivityViewModel2.interactionTracker);
         adGenaiEligibilityFetcher.fetch(ViewModelScopes.getScope(businessToolsActivityViewModel2));
     }
 }

@@ -40,7 +40,7 @@ public final class BusinessToolsActivityViewModel$checkMaibaCatalogQuality$1$1 e
             }
         } else {
             ResultHelper.throwOnFailure(obj);
-            CatalogQualityGating gating = (CatalogQualityGating) this.viewModel.catalogQualityGating.get();
+            CatalogQualityGating gating = this.viewModel.catalogQualityGating.get();
             // The label is set before the call, so a suspended fetch resumes on the label 1 path.
             this.label = 1;
             obj = gating.isLowRelevance(this);

@@ -453,7 +453,7 @@ public final class BusinessToolsActivityViewModel extends BaseViewModel implemen
             ResultChecks.throwOnFailure(result);
             AccountRepository repository = (AccountRepository) LazyAccess.get(viewModel.accountRepository);
             // With no connected account, the request is built with a null id rather than skipped.
-            ConnectedAccount account = (ConnectedAccount) ((AccountsStore) LazyAccess.get(viewModel.accountsStore)).connectedAccount().currentValue();
+            ConnectedAccount account = ((AccountsStore) LazyAccess.get(viewModel.accountsStore)).connectedAccount().currentValue();
             String accountId = account != null ? account.id : null;
             ConnectedAccountRequest request = new ConnectedAccountRequest(accountId);
             cont.label = 1;
@@ -497,7 +497,7 @@ public final class BusinessToolsActivityViewModel extends BaseViewModel implemen
             ResultChecks.throwOnFailure(result);
             AccountRepository repository = (AccountRepository) LazyAccess.get(viewModel.accountRepository);
             // With no linked account, the request is built with a null id.
-            LinkedAccount account = (LinkedAccount) ((AccountsStore) LazyAccess.get(viewModel.accountsStore)).linkedAccount().currentValue();
+            LinkedAccount account = ((AccountsStore) LazyAccess.get(viewModel.accountsStore)).linkedAccount().currentValue();
             String accountId = account != null ? account.id : null;
             LinkedAccountRequest request = new LinkedAccountRequest(accountId);
             cont.label = 1;
@@ -543,7 +543,7 @@ public final class BusinessToolsActivityViewModel extends BaseViewModel implemen
             }
             // runBlocking blocks the calling thread until the tools load finishes, so this method
             // must not run on a thread that cannot block.
-            List toolsList = (List) KotlinHelpers.runBlocking(loadTask);
+            List toolsList = KotlinHelpers.runBlocking(loadTask);
             viewModel.tools.setValue(toolsList);
             // hasTools follows the list just loaded: false for an empty list.
             LiveValueHelpers.postBoolean(viewModel.hasTools, KotlinHelpers.isNotEmpty(toolsList));

@@ -624,7 +624,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
                                 } else {
                                     visibility = IntDefaults.NO_VIEW;
                                 }
-                                MaibaLeadsView leadsView = (MaibaLeadsView) IteratorUtils.unwrap(optional);
+                                MaibaLeadsView leadsView = IteratorUtils.unwrap(optional);
                                 boolean leads = businessToolsFragment.leadsFlag;
                                 MaibaLeadsViewModel leadsViewModel = businessToolsFragment.maibaLeadsViewModel;
                                 if (leadsViewModel == null) {
@@ -892,7 +892,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
     @Override
     public void onDestroy() {
         this.mCalled = true;
-        ((BusinessEventsBridge) DialogUtils.getServiceById(this.getComponent(), 1, 50207)).unregister();
+        (DialogUtils.getServiceById(this.getComponent(), 1, 50207)).unregister();
         // Each scroll listener is removed from the tree of the row it was added to, and its field
         // is then cleared. If the row's view is already gone, only the field is cleared.
         if (this.metaVerifiedScrollListener != null) {
@@ -1030,8 +1030,8 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
         }
         model.entryPointType = this.entryType;
         this.metaVerifiedViewModel = ((EntryPointFactory) this.optionalWorkFlag.get()).create(this);
-        this.broadcastEligibilityViewModel = (BroadcastEligibilityViewModel) ActionPayloadFactory.viewModelProvider(this).get(BroadcastEligibilityViewModel.class);
-        this.maibaLeadsViewModel = (MaibaLeadsViewModel) ListFactory.viewModelProviderFor(this).get(MaibaLeadsViewModel.class);
+        this.broadcastEligibilityViewModel = ActionPayloadFactory.viewModelProvider(this).get(BroadcastEligibilityViewModel.class);
+        this.maibaLeadsViewModel = ListFactory.viewModelProviderFor(this).get(MaibaLeadsViewModel.class);
         boolean embedded;
         // Counts as embedded only without a parent fragment and inside a BusinessToolsActivity
         // whose smbModeFlag is set. This flag later controls the inset refreshes, the
@@ -1095,7 +1095,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
                     moveCatalog = false;
                 }
             }
-            OnboardingState onboardingState = (OnboardingState) Preconditions.getValue(model1.optionalBizAiFeatures);
+            OnboardingState onboardingState = Preconditions.getValue(model1.optionalBizAiFeatures);
             if (moveCatalog) {
                 Lazy2 onboarding = onboardingState.state;
                 boolean primary = FragmentUtils.getAbProps(onboarding).hasFlag(ViewFlag.PRIMARY);
@@ -1121,7 +1121,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
         this.metaOneStub = FragmentScopes.inflateStub(ServiceLocator.findViewStub(view, R.id.meta_one_stub), 2131625181);
         this.contactManagerStub = FragmentScopes.inflateStub(ServiceLocator.findViewStub(view, R.id.business_settings_contact_manager_stub), 2131625186);
         this.metaAiStub = FragmentScopes.inflateStub(ServiceLocator.findViewStub(view, R.id.meta_ai_stub), 2131625180);
-        ((BusinessEventsBridge) DialogUtils.getServiceById(this.getComponent(), 1, 50207)).register(this);
+        (DialogUtils.getServiceById(this.getComponent(), 1, 50207)).register(this);
         MetaVerifiedEntryPointViewModel verifiedViewModel = this.metaVerifiedViewModel;
         if (verifiedViewModel == null) {
             Preconditions.throwUninitialized("metaVerifiedEntryPointViewModel");
@@ -1318,7 +1318,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
             ScopeHolder scope = ScopeFactory.scopeFor(model14);
             CoroutineRunner.launch(start, VisibilityHelper.getDispatcher(model14.coroutineContextProvider), CoroutineBlockFactory.create(model14, null, 23), scope);
         }
-        ContentHubRenderer renderer = (ContentHubRenderer) AnalyticsFactory.getRenderer(this.getComponent(), 3455);
+        ContentHubRenderer renderer = AnalyticsFactory.getRenderer(this.getComponent(), 3455);
         CoroutineScope4 lifecycleScope1 = FragmentUtils.getViewLifecycleScope(this);
         // Collection runs in the view lifecycle scope, so it stops when the view is destroyed.
         CoroutineRunner.launch(start, this.renderScope, new ContentHubCollector(view, this, renderer, null), lifecycleScope1);
@@ -1481,7 +1481,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
         }
         if (((CallLinkFeature) Preconditions.getValue(this.featureToggles)).isEnabled() && !ObjectFactory.isSuppressed(accounts)) {
             View directoryStubView = DialogUtils.findViewById(view, R.id.business_settings_directory_stub);
-            DirectoryEntry directoryEntry = (DirectoryEntry) AttributeUtils.getOrNull((Map) Preconditions.getValue(this.abPropsReader), 1);
+            DirectoryEntry directoryEntry = AttributeUtils.getOrNull((Map) Preconditions.getValue(this.abPropsReader), 1);
             if (directoryEntry != null) {
                 try {
                     Context context = requireContext();

@@ -40,13 +40,13 @@ public abstract class Hilt_BizToolsTabFragment extends WaFragment {
           // once. It is set before the work, so a reentrant call returns early.
           if (!this.injected) {
                this.injected = true;
-               FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) ComponentAccessor.getComponent(this);
+               FragmentComponentImpl fragmentComponent = ComponentAccessor.getComponent(this);
                BizToolsTabFragment bizToolsTabFragment = (BizToolsTabFragment) this;
                ((WaFragment) bizToolsTabFragment).scope = ScopeProvider.provide();
                // Lazy fields are not created until first use, while viewModelFactory and
                // settingsStore are fetched right away.
                bizToolsTabFragment.dataLazy = ProviderFactory.lazy(fragmentComponent.viewModelComponent.dataProvider);
-               bizToolsTabFragment.viewModelFactory = (ViewModelFactory) fragmentComponent.viewModelFactoryProvider.get();
+               bizToolsTabFragment.viewModelFactory = fragmentComponent.viewModelFactoryProvider.get();
                ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
                bizToolsTabFragment.analyticsLazy = ProviderFactory.lazy(activityComponent.analyticsProvider);
                bizToolsTabFragment.gatingLazy = ProviderFactory.lazy(activityComponent.gatingProvider);
@@ -57,7 +57,7 @@ public abstract class Hilt_BizToolsTabFragment extends WaFragment {
                bizToolsTabFragment.helper = ComponentAccessor.getHelper(activityComponent);
                bizToolsTabFragment.settingsLazy = ProviderFactory.lazy(activityComponent.settingsProvider);
                bizToolsTabFragment.configLazy = ProviderFactory.lazy(activityComponent.configProvider);
-               bizToolsTabFragment.settingsStore = (SettingsStore) activityComponent.settingsStore.get();
+               bizToolsTabFragment.settingsStore = activityComponent.settingsStore.get();
                bizToolsTabFragment.sessionLazy = ProviderFactory.lazy(activityComponent.sessionProvider);
                bizToolsTabFragment.module = ModuleProviders.provideModule(activityComponent);
           }

@@ -39,8 +39,8 @@ public final class ConnectionUnavailableDialogFragment extends WaDialogFragment 
     public final LazyCache navigationHelper = ArrayHelper.A0R(147753);
     public final RetryController networkMonitor = (RetryController) ServiceLocator2.A02(1161);
     public final LazyCache accountDeleteTracker = ChannelFactory.A0G();
-    public final ContactSearchFilter analyticsLogger = (ContactSearchFilter) CoroutineScopeFactory.A14();
-    public final DialogFactory dialogBuilderFactory = (DialogFactory) ServiceLocator3.A02(49711);
+    public final ContactSearchFilter analyticsLogger = CoroutineScopeFactory.A14();
+    public final DialogFactory dialogBuilderFactory = ServiceLocator3.A02(49711);
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -211,7 +211,7 @@ public final class RecommendedStatusRepository {
                     if (connection.hasField(677210971)) {
                         connectionFlag = connection.getBoolean(677210971);
                     }
-                    RecommendationCache cache = (RecommendationCache) NullChecks.getValue(this.recommendationsCache);
+                    RecommendationCache cache = NullChecks.getValue(this.recommendationsCache);
                     ArrayList entries = ListFactory.newArrayList();
                     Iterator statusIterator = statuses.iterator();
                     while (statusIterator.hasNext()) {

@@ -304,7 +304,7 @@ public final class AdMediaDefaultGenerateAction {
         MediaGenerator mediaGenerator = (MediaGenerator) Lazy3.resolve(this.mediaGenerator);
         NullChecks.checkParameterNotNull(context, 0);
         MediaScope mediaScope = mediaGenerator.scope;
-        CoroutineFunction coroutineFunction = (CoroutineFunction) new MediaGeneratorBlock(context, mediaGenerator, 13).invoke();
+        CoroutineFunction coroutineFunction = new MediaGeneratorBlock(context, mediaGenerator, 13).invoke();
         FlowMerger combinedFlow = ArrayListFactory2.combine(FlowTransforms.mapFlow(mediaScope, null, 14), coroutineFunction);
         AddressLoadAction loadAction = new AddressLoadAction(mediaScope, null, 6);
         FlowMerger flowMerger = new FlowMerger(loadAction, combinedFlow, 6);

@@ -67,7 +67,7 @@ public final class AvatarAudioRingKt$createVoiceRingDrawable$2 extends SuspendLa
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((AvatarAudioRingKt$createVoiceRingDrawable$2) ContinuationHelper.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationHelper.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class AvatarAudioRingKt$createVoiceRingDrawable$2 extends SuspendLa
                 Iterator iterator = indices.iterator();
                 while (iterator.hasNext()) {
                     // Stops are spread evenly, e.g. three colours give 0, 0.5 and 1.
-                    positions.add((float) ((IntIterator) iterator).nextInt() / (gradientColors.length - 1));
+                    positions.add(((IntIterator) iterator).nextInt() / (gradientColors.length - 1));
                 }
 
                 float[] stops = CollectionOps.toFloatArray(positions);

@@ -324,7 +324,7 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
             if(!StringChecks.isBlank(s)) {
                 AiViewHelpers.getViewModel(((NameFragment) this).creationViewModel).logEvent(8, 2);
                 AiViewHelpers.getViewModel(((NameFragment) this).creationViewModel).logAction(this.validateInput(), null, null, 155);
-                CreationAttributeViewModel creationAttributeViewModel = (CreationAttributeViewModel) ((NameFragment) this).attributeViewModel.getValue();
+                CreationAttributeViewModel creationAttributeViewModel = ((NameFragment) this).attributeViewModel.getValue();
                 TextUtils.launchIn(new CreationAttributeViewModel$updateAttribute$1(creationAttributeViewModel, null, new CreationAttributeViewModel$updateName$1(creationAttributeViewModel, s, null)), ViewModelScopes.getViewModelScope(creationAttributeViewModel));
             }
         }
@@ -332,7 +332,7 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
             if(!StringChecks.isBlank(s)) {
                 AiViewHelpers.getViewModel(((IntroFragment) this).creationViewModel).logEvent(9, 2);
                 AiViewHelpers.getViewModel(((IntroFragment) this).creationViewModel).logAction(this.validateInput(), null, null, 157);
-                CreationAttributeViewModel creationAttributeViewModel = (CreationAttributeViewModel) ((IntroFragment) this).attributeViewModel.getValue();
+                CreationAttributeViewModel creationAttributeViewModel = ((IntroFragment) this).attributeViewModel.getValue();
                 TextUtils.launchIn(new CreationAttributeViewModel$updateAttribute$1(creationAttributeViewModel, null, new CreationAttributeViewModel$updateIntro$1(creationAttributeViewModel, s, null)), ViewModelScopes.getViewModelScope(creationAttributeViewModel));
             }
         }

@@ -103,7 +103,7 @@ public final class CreationAvatarActionSheet extends WDSBottomSheetDialogFragmen
             );
         }
 
-        RecyclerView recyclerView = (RecyclerView) TextUtils.requireViewById(view, R.id.ai_creation_avatar_action_recycler_view);
+        RecyclerView recyclerView = TextUtils.requireViewById(view, R.id.ai_creation_avatar_action_recycler_view);
         // Fixed size is used because the item list is built once and never changed after the
         // adapter is set.
         recyclerView.setHasFixedSize(true);

@@ -41,7 +41,7 @@ public final class UgcCallManager$combineToUgcCallState$$inlined$transform$1 ext
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        UgcCallManager$combineToUgcCallState$$inlined$transform$1 copy = (UgcCallManager$combineToUgcCallState$$inlined$transform$1) ObjectHelpers.create(continuation, value, this);
+        UgcCallManager$combineToUgcCallState$$inlined$transform$1 copy = ObjectHelpers.create(continuation, value, this);
         return copy.invokeSuspend(UnitValue.INSTANCE);
     }
 

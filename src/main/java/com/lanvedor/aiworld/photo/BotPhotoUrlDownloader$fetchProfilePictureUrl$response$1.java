@@ -40,7 +40,7 @@ public final class BotPhotoUrlDownloader$fetchProfilePictureUrl$response$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BotPhotoUrlDownloader$fetchProfilePictureUrl$response$1) RuntimeHelpers.createForInvoke(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (RuntimeHelpers.createForInvoke(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class BotPhotoUrlDownloader$fetchProfilePictureUrl$response$1 exten
         int i = this.label;
         if (i == 0) {
             ResultChecks.throwIfFailure(result);
-            GraphQlClient client = (GraphQlClient) this.this$0.graphQlClientProvider.get();
+            GraphQlClient client = this.this$0.graphQlClientProvider.get();
             NullChecks.checkNotNull(this.$query);
             GraphQlRequestBuilder request = BoxingHelpers.newRequestBuilder(this.$query, client);
             // The request skips any cached copy and always goes to the network, so photo URLs

@@ -40,7 +40,7 @@ public final class BotPhotoUrlDownloader$fetchUrlForImmersiveBot$response$1 exte
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BotPhotoUrlDownloader$fetchUrlForImmersiveBot$response$1) RuntimeHelpers.createForInvoke(obj2, obj, this))
+        return (RuntimeHelpers.createForInvoke(obj2, obj, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -50,7 +50,7 @@ public final class BotPhotoUrlDownloader$fetchUrlForImmersiveBot$response$1 exte
         int i = this.label;
         if (i == 0) {
             ResultChecks.throwIfFailure(result);
-            GraphQlClient client = (GraphQlClient) this.this$0.graphQlClientProvider.get();
+            GraphQlClient client = this.this$0.graphQlClientProvider.get();
             NullChecks.checkNotNull(this.$query);
             GraphQlRequestBuilder request = BoxingHelpers.newRequestBuilder(this.$query, client);
             // The request skips any cached copy and always goes to the network, so media URLs

@@ -100,10 +100,10 @@ public final class BotPhotoUrlDownloader {
                 // is added or renamed in one place and not the other, the resumed code runs on
                 // stale values.
                 queryType = state.I$0;
-                queryName = (String) state.L$3;
-                currentPhotoType = (BotPhotoType) state.L$2;
-                currentLoggingId = (String) state.L$1;
-                downloader = (BotPhotoUrlDownloader) state.L$0;
+                queryName = state.L$3;
+                currentPhotoType = state.L$2;
+                currentLoggingId = state.L$1;
+                downloader = state.L$0;
                 try {
                     // The exception is not declared by the called code; this keeps the catch legal.
                     if (false) {
@@ -123,7 +123,7 @@ public final class BotPhotoUrlDownloader {
                 logger.logEvent(new QueryStartedEvent(loggingId, 2, "AiImmersiveBotQuery"));
                 // This check runs after the started event is logged, so an unavailable client
                 // still produces a started event and a finished event with error code 1.
-                if (!((GraphQlClient) graphQlClientProvider.get()).isAvailable()) {
+                if (!(graphQlClientProvider.get()).isAvailable()) {
                     QueryEventLogger unavailableLogger = (QueryEventLogger) loggerSupplier.get();
                     Integer errorCode = BoxingHelpers.boxInt(1);
                     unavailableLogger.logEvent(new QueryFinishedEvent(null, errorCode, loggingId, null, "AiImmersiveBotQuery", 1, 2));
@@ -134,7 +134,7 @@ public final class BotPhotoUrlDownloader {
                 params.putString("id", botId);
                 // The animated canvas flag is read from config at request time, so a config change
                 // applies to the next fetch.
-                params.putBoolean("is_animated_canvas_enabled", ((AiConfig) RuntimeHelpers.getLazyValue(experimentConfigProvider)).isAnimatedCanvasEnabled());
+                params.putBoolean("is_animated_canvas_enabled", (RuntimeHelpers.getLazyValue(experimentConfigProvider)).isAnimatedCanvasEnabled());
                 GraphQlQuery query = new GraphQlQuery(params, ImmersiveBotQueryResponse.class, TreeWithGraphQL.class, "AiImmersiveBotQuery", "whatsapp-android-www", ImmersiveBotResponseParser.INSTANCE, false);
                 try {
                     // The exception is not declared by the called code; this keeps the catch legal.
@@ -187,7 +187,7 @@ public final class BotPhotoUrlDownloader {
                 ImmersiveBotImages images;
                 ImmersiveBotImage firstImage;
                 String firstImageUrl;
-                if (media != null && (images = media.getImages()) != null && (firstImage = (ImmersiveBotImage) CollectionHelpers.firstOrNull(images.getImageList())) != null) {
+                if (media != null && (images = media.getImages()) != null && (firstImage = CollectionHelpers.firstOrNull(images.getImageList())) != null) {
                     firstImageUrl = firstImage.getUrl();
                 } else {
                     firstImageUrl = null;
@@ -259,10 +259,10 @@ public final class BotPhotoUrlDownloader {
                 queryType = state.I$0;
                 // The flag passed in is ignored on resume, and the saved value is used instead.
                 createdByMe = state.Z$0;
-                queryName = (String) state.L$3;
+                queryName = state.L$3;
                 currentPhotoType = state.L$2;
-                currentLoggingId = (String) state.L$1;
-                downloader = (BotPhotoUrlDownloader) state.L$0;
+                currentLoggingId = state.L$1;
+                downloader = state.L$0;
                 try {
                     // The exception is not declared by the called code; this keeps the catch legal.
                     if (false) {

@@ -26,7 +26,7 @@ public final class BaseArEffectsButtonFragment$onViewCreated$1$1 extends Corouti
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BaseArEffectsButtonFragment$onViewCreated$1$1) LambdaInstances.recreate(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (LambdaInstances.recreate(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class BaseArEffectsButtonFragment$onViewCreated$1$1 extends Corouti
         ResultChecks.throwOnFailure(obj);
         // The view model is resolved lazily here, on first collection, not when the fragment is
         // constructed.
-        StateStream stateStream = (StateStream) ((ArEffectsViewModel) ((BaseArEffectsButtonFragment) this.this$0).viewModel.getValue()).effectsState.getValue();
+        StateStream stateStream = (StateStream) ((ArEffectsViewModel) this.this$0.viewModel.getValue()).effectsState.getValue();
         ButtonFlowCollector collector = new ButtonFlowCollector(this.$button, this.this$0, 0);
         // The label must be set before suspending so that a resume takes the label-1 branch and
         // does not start a second collection.

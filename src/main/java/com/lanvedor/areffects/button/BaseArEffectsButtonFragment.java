@@ -43,7 +43,7 @@ public abstract class BaseArEffectsButtonFragment extends WaFragment {
     @Override
     public void onViewCreated(Bundle bundle, View view) {
         RuntimeChecks.checkParameterNotNull(view, 0);
-        WaImageButton waImageButton = (WaImageButton) ViewLookups.requireViewById(view, R.id.button);
+        WaImageButton waImageButton = ViewLookups.requireViewById(view, R.id.button);
         ArEffectConfig effectConfig = getEffectConfig();
         // The content description and the icon both come from the effect config, so the config
         // must be final before the view is created.

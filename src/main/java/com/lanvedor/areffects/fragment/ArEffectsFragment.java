@@ -57,7 +57,7 @@ public abstract class ArEffectsFragment extends WaFragment {
 
         // The launcher must be built while this key is pushed; the finally pops it even if the
         // constructor throws, so the locator stack stays balanced.
-        ComponentLocator.push((ComponentRef) ComponentLocator.getKey(16472));
+        ComponentLocator.push(ComponentLocator.getKey(16472));
 
         try {
             mediaPickerLauncher = new MediaPickerLauncher(ArEffectsFragment.this);

@@ -96,7 +96,7 @@ public final class ViewStateHandler extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // A fresh collector is taken on each start, so after a restart the current state
                 // is acted on again.
-                collector = ((StateProvider) ViewModelLookup.getViewModel(this.owner).getState()
+                collector = (ViewModelLookup.getViewModel(this.owner).getState()
                         .stateFlow.getValue()).provide();
             } else {
                 if (label == 1) {
@@ -134,7 +134,7 @@ public final class ViewStateHandler extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            State state = (State) collector.getCurrent();
+            State state = collector.getCurrent();
             // Tears down the previous state's UI before acting on the new one, for example a
             // picker still open when consent is requested.
             this.owner.handleState();

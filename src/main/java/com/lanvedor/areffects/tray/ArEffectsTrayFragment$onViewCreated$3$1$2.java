@@ -42,7 +42,7 @@ public final class ArEffectsTrayFragment$onViewCreated$3$1$2 extends SuspendBloc
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((ArEffectsTrayFragment$onViewCreated$3$1$2) CommonUtils.createWith(continuation, value, this)).invokeSuspend(VoidResult.INSTANCE);
+        return (CommonUtils.createWith(continuation, value, this)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ArEffectsTrayFragment$onViewCreated$3$1$2 extends SuspendBloc
             ResultChecks.throwOnFailure(result);
             // The selection stream is read from the view model each time this block starts, so a
             // lifecycle restart picks up the current stream.
-            ValueStream stateFlow = (ValueStream) ArEffectsViewModels.getViewModel(this$0.viewModelProvider).getState().selectionFlow.getValue();
+            ValueStream stateFlow = ArEffectsViewModels.getViewModel(this$0.viewModelProvider).getState().selectionFlow.getValue();
             ArEffectsTrayAdapter adapter = $adapter;
             CenteredSelectionRecyclerView recyclerView = $recyclerView;
             ArEffectsTrayFragment fragment = this$0;

@@ -59,7 +59,7 @@ public final class ArEffectsTrayFragment$onViewCreated$3$1 extends SuspendBlock 
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((ArEffectsTrayFragment$onViewCreated$3$1) CommonUtils.createWith(continuation, value, this)).invokeSuspend(VoidResult.INSTANCE);
+        return (CommonUtils.createWith(continuation, value, this)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ArEffectsTrayFragment$onViewCreated$3$1 extends SuspendBlock 
         TaskScope coroutineScope = (TaskScope) L$0;
         // The state is looked up by the selected effect key; if the view model has no state for
         // that key, nothing is launched and the tray stays unbound.
-        EffectViewState state = (EffectViewState) BaseArEffectsViewModel.getStates(ArEffectsViewModels.getViewModel(this$0.viewModelProvider)).get(this$0.selectedEffectKey.getValue());
+        EffectViewState state = BaseArEffectsViewModel.getStates(ArEffectsViewModels.getViewModel(this$0.viewModelProvider)).get(this$0.selectedEffectKey.getValue());
         if (state != null) {
             ArEffectsTrayFragment fragment = this$0;
             CenteredSelectionRecyclerView recyclerView = $recyclerView;

@@ -67,9 +67,9 @@ public final class ArEffectsTrayFragment extends WaFragment {
         Checks.checkNotNullArgument(view, 0);
         // The UI state is read once here; the enabled flag and the label handler capture this
         // snapshot, not later updates.
-        ArEffectsUiState uiState = (ArEffectsUiState) ((BaseArEffectsViewModel) ArEffectsViewModels.getViewModel(viewModelProvider)).uiState.getValue();
+        ArEffectsUiState uiState = (ArEffectsUiState) (ArEffectsViewModels.getViewModel(viewModelProvider)).uiState.getValue();
         CenteredSelectionRecyclerView recyclerView = (CenteredSelectionRecyclerView) ViewUtils.findView(view, R.id.recycler_view);
-        TrayHelper helper = (TrayHelper) InjectedDependency.resolve(trayHelper);
+        TrayHelper helper = InjectedDependency.resolve(trayHelper);
         boolean enabled = uiState.enabled;
         TrayItemCallback itemCallback = new TrayItemCallback(this, enabled);
         ArEffectsTrayAdapter adapter = new ArEffectsTrayAdapter(itemCallback, helper);

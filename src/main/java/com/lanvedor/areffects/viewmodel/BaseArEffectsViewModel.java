@@ -174,9 +174,9 @@ public abstract class BaseArEffectsViewModel extends BaseViewModel {
 		Preconditions.checkNotNull(saved, 0);
 		this.savedStateData = saved;
 		this.abProps = ChannelFactory.getAbProps();
-		this.effectsFactory = (ArEffectsStateFactory) Services.get(66738);
+		this.effectsFactory = Services.get(66738);
 		this.eventChannel = DimenUtils.createEventChannel();
-		this.sessionStore = (SessionStore) ScopedServices.get(83075);
+		this.sessionStore = ScopedServices.get(83075);
 		this.sessionCache = ArrayHelper.lazyCache(83081);
 		this.stateCache = ArrayHelper.lazyCache(33113);
 		this.bindingCache = ArrayHelper.lazyCache(83072);
@@ -265,7 +265,7 @@ public abstract class BaseArEffectsViewModel extends BaseViewModel {
 		while (iterator2.hasNext()) {
 			// Sessions whose state describes no effect are skipped. For the rest, listeners are
 			// tried in order and the first one that returns true ends the search for that session.
-			final ActiveEffectInfo state = ((EffectSessionState) ArEffectSession.nextState(iterator2)).describeEffect(model.abProps);
+			final ActiveEffectInfo state = (ArEffectSession.nextState(iterator2)).describeEffect(model.abProps);
 			if (state != null) {
 				Iterable iterable;
 				if (model instanceof CallArEffectsViewModel) {
@@ -369,10 +369,10 @@ public abstract class BaseArEffectsViewModel extends BaseViewModel {
 					// session in the gap after the read holds were dropped.
 					session = (ArEffectSession) sessions.get(key);
 					if (session == null) {
-						session = (ArEffectSession) manager.factory.invoke();
+						session = manager.factory.invoke();
 						// Listeners see the new session before it is put in the map or published
 						// to the flow.
-						for (Function1 function : (Set<Function1>) manager.listeners) {
+						for (Function1 function : manager.listeners) {
 							function.invoke(session);
 						}
 						sessions.put(key, session);
@@ -428,10 +428,10 @@ public abstract class BaseArEffectsViewModel extends BaseViewModel {
 				throw CoroutineUtils.illegalState();
 			}
 			// resumed after a state flow produced a value for the pending key
-			final Collection destination = (Collection) frame.destination;
+			final Collection destination = frame.destination;
 			final Object pendingKey = frame.key;
-			iterator = (Iterator) frame.iterator;
-			collection = (Collection) frame.collection;
+			iterator = frame.iterator;
+			collection = frame.collection;
 			targetId = frame.id;
 			ResultChecks.throwOnFailure(result);
 			destination.add(ValuePair.of(pendingKey, result));
@@ -527,7 +527,7 @@ public abstract class BaseArEffectsViewModel extends BaseViewModel {
 		if (this instanceof StandaloneArEffectsViewModel) {
 			return ListFactory.first(((StandaloneArEffectsViewModel) this).callIdState);
 		}
-		return (String) DefaultDependencyProvider.get(((CallArEffectsViewModel) this).callState.callIdState);
+		return DefaultDependencyProvider.get(((CallArEffectsViewModel) this).callState.callIdState);
 	}
 
 	public final Map getSessionMap() {
@@ -535,7 +535,7 @@ public abstract class BaseArEffectsViewModel extends BaseViewModel {
 	}
 
 	public final Set getSessions() {
-		return (Set) this.sessionManager.flow.getValue();
+		return this.sessionManager.flow.getValue();
 	}
 
 	public void refreshEffects() {
@@ -581,7 +581,7 @@ public abstract class BaseArEffectsViewModel extends BaseViewModel {
 		Preconditions.checkNotNull(mode, 0);
 		final Iterator iterator = this.getSessions().iterator();
 		while (iterator.hasNext()) {
-			final EffectSessionState state = (EffectSessionState) ArEffectSession.nextState(iterator);
+			final EffectSessionState state = ArEffectSession.nextState(iterator);
 			// The mode is applied again only for sessions in an applied state, using the category
 			// of their target.
 			if (state instanceof AppliedEffectState) {

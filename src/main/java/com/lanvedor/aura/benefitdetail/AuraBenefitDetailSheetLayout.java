@@ -59,8 +59,8 @@ public final class AuraBenefitDetailSheetLayout extends FrameLayout {
             // gradient, so everything past top + fadeLength is erased.
             this.fadePaint.setShader(new LinearGradient(0.0f, top, 0.0f, top + this.fadeLength, needsLayer ? 1 : 0, -16777216, tileMode));
         }
-        float width = (float) ObjectArrayFactory.getWidth(this);
-        float height = (float) ObjectArrayFactory.getHeight(this);
+        float width = ObjectArrayFactory.getWidth(this);
+        float height = ObjectArrayFactory.getHeight(this);
         // The offscreen layer limits the DST_OUT erase to the pager's own pixels. Without it, the
         // erase would also cut through whatever is drawn beneath this layout.
         int saveLayer = canvas.saveLayer(0.0f, 0.0f, width, height, null);

@@ -469,8 +469,8 @@ public final class PremiumRingtonePreview {
                         throw CoroutineUtils.unreachable();
                     }
                     // Restored from the continuation after resuming from the waveform computation.
-                    map = (Map) suspendCtxB.map;
-                    mutex = (Mutex) suspendCtxB.mutex;
+                    map = suspendCtxB.map;
+                    mutex = suspendCtxB.mutex;
                     uri = suspendCtxB.key;
                     try {
                         ResultUnwrapper.throwOnFailure(obj);
@@ -480,7 +480,7 @@ public final class PremiumRingtonePreview {
                         throw th;
                     }
                 }
-                mutex = (Mutex) suspendCtxB.mutex;
+                mutex = suspendCtxB.mutex;
                 uri = suspendCtxB.key;
                 ResultUnwrapper.throwOnFailure(obj);
             } else {

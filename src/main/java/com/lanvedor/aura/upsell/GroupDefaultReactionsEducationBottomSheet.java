@@ -61,7 +61,7 @@ public final class GroupDefaultReactionsEducationBottomSheet extends AuraUpsellB
      * A missing or unknown code can map to null, which matches none of the action checks.
      */
     private final EducationAction getEducationAction() {
-        return (EducationAction) EducationAction.byCode.get(requireArguments().getInt("education_action"));
+        return EducationAction.byCode.get(requireArguments().getInt("education_action"));
     }
 
     @Override

@@ -148,9 +148,9 @@ public final class FeatureControlManagerImpl {
             case 1:
                 startMs = fetchpolicy.startTime;
                 priorPolicy = fetchpolicy.cachedPolicy;
-                scopeRef = (CoroutineScopeRef) fetchpolicy.listener;
-                trigger2 = (SyncTrigger) fetchpolicy.trigger;
-                context2 = (String) fetchpolicy.context;
+                scopeRef = fetchpolicy.listener;
+                trigger2 = fetchpolicy.trigger;
+                context2 = fetchpolicy.context;
                 try {
                     ResultUnwrapper.throwOnFailure(outcome);
                 } catch (CancellationException e) {
@@ -189,7 +189,7 @@ public final class FeatureControlManagerImpl {
                 } catch (AssertionError e) {
                     Log.e("FeatureControlCache/save: prefs not loaded yet during startup, dropping save", e);
                 }
-                ((SaveListener) Preconditions.get(scopeRef)).onSaved();
+                (Preconditions.get(scopeRef)).onSaved();
             }
             FeatureAnalytics analytics = (FeatureAnalytics) Preconditions.get(this.analyticsProvider);
             // Measured from before the cache read and the fetch, so it includes both.

@@ -40,7 +40,7 @@ public class IDxCObserverShape58S0100000_2_I0 extends BaseObserver {
         } else if (i2 == 3) {
             // Fragment hosts hold their view model behind a lazy holder, so getValue() is read on
             // every update instead of being cached.
-            observer = ((ProductListViewModel) ((BusinessProductListBaseFragment) this.target).viewModel.getValue()).cartObserver;
+            observer = (((BusinessProductListBaseFragment) this.target).viewModel.getValue()).cartObserver;
         } else {
             observer = ((CatalogSearchViewModel) ((CatalogSearchFragment) this.target).viewModel.getValue()).cartObserver;
         }

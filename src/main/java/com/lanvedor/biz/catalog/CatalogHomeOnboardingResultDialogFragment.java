@@ -19,7 +19,7 @@ public class CatalogHomeOnboardingResultDialogFragment extends DialogFragment {
         // activity throws ClassCastException here.
         CatalogHomeActivity catalogHomeActivity = (CatalogHomeActivity) getActivity();
         // A result code of 0 means the catalog was created successfully.
-        if (Checks.notNull((Bundle) getArguments()).getInt("result_code") == 0) {
+        if (Checks.notNull(getArguments()).getInt("result_code") == 0) {
             builder.b(this.stringResources.getString(R.string.smb_settings_product_catalog_created));
             builder.a(this.stringResources.getString(R.string.ok), new OnboardingSuccessClickListener(this, catalogHomeActivity));
         } else {

@@ -28,7 +28,7 @@ public final class FlowsBusinessDataCryptoProcessorDelegate$fetchFlowsBusinessPu
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((FlowsBusinessDataCryptoProcessorDelegate$fetchFlowsBusinessPublicKeyMetadataGraphQl$1) _1uM.A17(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (_1uM.A17(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FlowsBusinessDataCryptoProcessorDelegate$fetchFlowsBusinessPu
             // The request id from the tracker is kept as an int so it survives the suspension and
             // is passed again to endRequest.
             i = _1uL.A0f(flowsBusinessDataCryptoProcessorDelegate.requestTracker).startRequest(this.$bizJid, "prefetch_conversation");
-            fetcher = (PublicKeyMetadataFetcher) flowsBusinessDataCryptoProcessorDelegate.fetcherProvider.get();
+            fetcher = flowsBusinessDataCryptoProcessorDelegate.fetcherProvider.get();
             requestId = _1uK.A0z(i);
             UserJid userJid = this.$bizJid;
             // Both I$0 and label must be saved before calling fetch, because resumption restarts

@@ -88,7 +88,7 @@ public final class MbsMigrationActivity extends BaseInjectedActivity implements 
       ActivityServices services = ((ServiceActivity)this).services;
       NullChecks.assertNotNull(services);
       this.migrationView = new MigrationViewController(rootView, this, this, services);
-      this.viewModel = (MbsMigrationViewModel)ViewModelUtils.getViewModelProvider(this).get(MbsMigrationViewModel.class);
+      this.viewModel = ViewModelUtils.getViewModelProvider(this).get(MbsMigrationViewModel.class);
       // A missing migration_url or migration_token makes onCreate throw IllegalArgumentException
       // before any observer is attached.
       String extra = super.getIntent().getStringExtra("migration_url");

@@ -109,8 +109,8 @@ public final class MbsMigrationViewModel extends BaseViewModel {
             throw KotlinUtils.resumeBeforeInvokeException();
          }
 
-         job = (CoroutineJob)awaitContinuation.L$1;
-         model = (MbsMigrationViewModel)awaitContinuation.L$0;
+         job = awaitContinuation.L$1;
+         model = awaitContinuation.L$0;
          ResultKt.throwOnFailure(result);
       } else {
          ResultKt.throwOnFailure(result);

@@ -176,8 +176,8 @@ public final class OrdersDeprecationAlertTrigger {
                 }
             } else {
                 j = state.savedTimestamp;
-                sharedPreferences = (SharedPreferences) state.spilledPreferences;
-                repository = (BizAlertsRepository) state.spilledRepository;
+                sharedPreferences = state.spilledPreferences;
+                repository = state.spilledRepository;
                 try {
                     ResultUnwrapper.throwOnFailure(result);
                 } catch (Throwable th) {
@@ -211,7 +211,7 @@ public final class OrdersDeprecationAlertTrigger {
             }
         } else if (label == 2) {
             hasOrders = state.savedHasOrders;
-            sharedPreferences = (SharedPreferences) state.spilledPreferences;
+            sharedPreferences = state.spilledPreferences;
             try {
                 ResultUnwrapper.throwOnFailure(result);
                 status = (AlertCreationStatus) result;

@@ -137,7 +137,7 @@ public final class OrdersDeprecationExposureLogger {
                 throw th;
             }
         } else if (label == 1) {
-            sharedPreferences = (SharedPreferences) state.spilledPreferences;
+            sharedPreferences = state.spilledPreferences;
             try {
                 try {
                     ResultUnwrapper.throwOnFailure(result);

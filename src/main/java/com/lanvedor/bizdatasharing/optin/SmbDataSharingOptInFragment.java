@@ -300,7 +300,7 @@ public final class SmbDataSharingOptInFragment extends WDSBottomSheetDialogFragm
         // dispatch.
         Function1 function1 = this.onResult;
         if (function1 != null) {
-            ViewInflater.invokeWith(function1, ChatMessageUtils.toBoolean((Boolean) ((OptInViewModel) this.viewModel.getValue()).optInResult.getCurrentValue()));
+            ViewInflater.invokeWith(function1, ChatMessageUtils.toBoolean(((OptInViewModel) this.viewModel.getValue()).optInResult.getCurrentValue()));
         }
         ObserverRegistrar.dispatch(this.dismissHandler, this, 18);
     }

@@ -113,7 +113,7 @@ public final class SmbDataSharingFragment extends Hilt_SmbDataSharingFragment {
                 view.findViewById(R.id.smb_data_sharing_switch);
         sharingSwitch = (SwitchCompat) toggle;
         ProgressBar bar = view.findViewById(R.id.smb_data_sharing_progress_bar);
-        progressBar = (ProgressBar) bar;
+        progressBar = bar;
         // Both layout flags are read when the view is created and kept in fields, so they stay
         // fixed for this view even if the experiments change later.
         AbProperties viewModelAbProperties = ((SmbDataSharingViewModel) viewModelLazy.getValue()).abProperties;

@@ -49,14 +49,14 @@ public final class PaidMessageNotificationInteractionLogger$logNotificationEvent
     public final int notificationAction;
 
     public static final InteractionStore getInteractionStore(PaidMessageNotificationInteractionLogger$logNotificationEvent$1 o) {
-        return (InteractionStore) o.logger.storeHolder.lazyStore.get();
+        return o.logger.storeHolder.lazyStore.get();
     }
 
     @Override
     public Object invoke(Object value, Object continuation) {
         // Builds a fresh instance through create with the captured arguments and runs it, so this
         // instance's label is never reused.
-        return ((PaidMessageNotificationInteractionLogger$logNotificationEvent$1) LambdaOutlines.createLambda(continuation, value, this)).invokeSuspend(_1EC.A00);
+        return (LambdaOutlines.createLambda(continuation, value, this)).invokeSuspend(_1EC.A00);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class PaidMessageNotificationInteractionLogger$logNotificationEvent
         UserJid userJid = UserJidFactory.fromChatJid(chatJid);
         InteractionStore interactionStore = getInteractionStore(this);
         long recordKey = InteractionStore.recordKey(chatMessage);
-        PaidMessageRecord record = ((PaidMessageRecordStore) LazyResolver.resolve(interactionStore.recordStore)).find(recordKey);
+        PaidMessageRecord record = (LazyResolver.resolve(interactionStore.recordStore)).find(recordKey);
         MessageTextSource textSource = (MessageTextSource) LazyResolver.resolve(logger.messageTextSource);
         _0s8.A0E(AccountLookups.resolveAccount(logger.accountRef));
         CharSequence text = textSource.getDisplayText(chatMessage);

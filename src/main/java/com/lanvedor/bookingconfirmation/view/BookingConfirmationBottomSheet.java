@@ -42,7 +42,7 @@ public final class BookingConfirmationBottomSheet extends WDSBottomSheetDialogFr
         if (arguments != null) {
             // Reads the message under the key "interactive_message_content"; a missing or null
             // entry leaves the details view empty.
-            InteractiveMessageContent interactiveMessageContent = (InteractiveMessageContent) BundleUtils.getParcelable(arguments, InteractiveMessageContent.class, "interactive_message_content");
+            InteractiveMessageContent interactiveMessageContent = BundleUtils.getParcelable(arguments, InteractiveMessageContent.class, "interactive_message_content");
             if (interactiveMessageContent != null) {
                 BookingDetailsView.bind(interactiveMessageContent);
             }

@@ -188,7 +188,7 @@ public final class HatchApprovalHistoryApi {
                                 if (optJSONObject2 != null) {
                                     // Status and decision come from the record itself, not from
                                     // "display". Each gets an EnumFallbacks default.
-                                    ApprovalStatus approvalStatus = (ApprovalStatus) JsonParsers.parseEnum("status", ApprovalStatus.VALUES, EnumFallbacks.forIndex(3), optJSONObject);
+                                    ApprovalStatus approvalStatus = JsonParsers.parseEnum("status", ApprovalStatus.VALUES, EnumFallbacks.forIndex(3), optJSONObject);
                                     ApprovalDecision approvalDecision = (ApprovalDecision) JsonParsers.parseEnum("decision", ApprovalDecision.VALUES, EnumFallbacks.forIndex(4), optJSONObject);
                                     // org.json's optLong gives 0 when "requested_at_ms" is
                                     // missing.

@@ -115,7 +115,7 @@ public final class HatchApprovalHistoryPager {
             // The parameter l is only meaningful on first entry. A resumed frame takes the epoch
             // saved before suspending.
             l = frame.epoch;
-            iterator = (Iterator) frame.iterator;
+            iterator = frame.iterator;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);

@@ -82,7 +82,7 @@ public final class BrowserSessionController$openFrameStream$2$1 extends SuspendL
 
     @Override
     public Object invoke(Object continuation) {
-        return ((BrowserSessionController$openFrameStream$2$1) LambdaUtils.createFor(continuation, this))
+        return (LambdaUtils.createFor(continuation, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -155,18 +155,18 @@ public final class BrowserSessionController {
         awaitNext: {
             if (resumeLabel != 0) {
                 if (resumeLabel == 1) {
-                    iterator = (FrameIterator) state.iterator;
-                    reportFailure = (Function1) state.onError;
-                    stream = (StreamHandle) state.stream;
+                    iterator = state.iterator;
+                    reportFailure = state.onError;
+                    stream = state.stream;
                     ResultUtils.throwOnFailure(result);
                     break awaitNext;
                 }
                 if (resumeLabel != 2) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                iterator = (FrameIterator) state.iterator;
-                reportFailure = (Function1) state.onError;
-                stream = (StreamHandle) state.stream;
+                iterator = state.iterator;
+                reportFailure = state.onError;
+                stream = state.stream;
                 ResultUtils.throwOnFailure(result);
                 // A write that resolved false is reported once and ends the pump.
                 if (!CoroutineUtils.asBoolean(result)) {
@@ -193,7 +193,7 @@ public final class BrowserSessionController {
             if (!CoroutineUtils.asBoolean(result)) {
                 return UnitValue.INSTANCE;
             }
-            byte[] frame = (byte[]) iterator.next();
+            byte[] frame = iterator.next();
             state.stream = stream;
             state.spilled = null;
             PumpOutboundContinuation.saveState(reportFailure, iterator, null, state, 2);
@@ -242,7 +242,7 @@ public final class BrowserSessionController {
             page = state.page;
             generation = state.generation;
             target = state.target;
-            terminal = (AtomicBoolean) state.terminal;
+            terminal = state.terminal;
             taskId = CastUtils.restoreString(state.taskId, result);
         } else {
             ResultUtils.throwOnFailure(result);

@@ -103,7 +103,7 @@ public final class AiSubscriptionFetcher$fetchSuspending$2 extends SuspendLambda
     @Override
     public Object invoke(Object p1, Object p2) {
         // Starts the new coroutine at step 0 with Unit as its input.
-        return ((AiSubscriptionFetcher$fetchSuspending$2) ObjectFactory.createCoroutine(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createCoroutine(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -471,7 +471,7 @@ public final class AiSubscriptionFetcher$fetchSuspending$2 extends SuspendLambda
                             GraphQlResponse subscriptionItem = (SubscriptionItem) itemIterator.next();
                             AiFeature initFeature = AiFeature.THINK_HARD;
                             GraphQLNode itemData = subscriptionItem.data;
-                            FeatureTag itemTag = (FeatureTag) itemData.getEnum(defaultTag, 139712994);
+                            FeatureTag itemTag = itemData.getEnum(defaultTag, 139712994);
                             // Items with no tag or an unparseable tag are skipped. Each kept item
                             // contributes its count and time under its feature.
                             if (itemTag != null) {

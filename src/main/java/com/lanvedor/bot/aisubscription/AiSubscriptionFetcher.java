@@ -112,7 +112,7 @@ public final class AiSubscriptionFetcher {
         // or an eligible one without data, gives null. Any other result type throws.
         UpsellResult tokenResult = (UpsellResult) result;
         if (tokenResult instanceof UpsellEligible) {
-            AiToken token = (AiToken) ((UpsellEligible) tokenResult).data;
+            AiToken token = ((UpsellEligible) tokenResult).data;
             if (token != null) {
                 return token.token;
             }

@@ -82,7 +82,7 @@ public final class AiImmersiveService {
                                 if (label != 2) {
                                     if (label == 3) {
                                         refresh = state.Z$0;
-                                        mapper = (UnaryFunction) state.L$1;
+                                        mapper = state.L$1;
                                         emitter = (FlowEmitter) state.L$0;
                                         try {
                                             if (false) {
@@ -117,8 +117,8 @@ public final class AiImmersiveService {
                                 break done;
                             }
                             refresh = state.Z$0;
-                            mapper = (UnaryFunction) state.L$3;
-                            emitter = (FlowEmitter) state.L$2;
+                            mapper = state.L$3;
+                            emitter = state.L$2;
                             query = (GraphQlQuery) state.L$1;
                             service = (AiImmersiveService) state.L$0;
                             ResultChecks.throwOnFailure(result);

@@ -61,7 +61,7 @@ public final class MemoryDeprecatedActivity extends BaseActivity {
          WindowInsetsUtils.setInsetsListener(this.findViewById(R.id.root_view), new RootInsetsListener(1));
       }
 
-      WDSToolbar toolbar = (WDSToolbar)ViewLookup.requireView(this, R.id.tool_bar);
+      WDSToolbar toolbar = ViewLookup.requireView(this, R.id.tool_bar);
       toolbar.setDividerVisibility(DividerVisibility.GONE);
       toolbar.setNavigationIcon(VisibilityHelper.createNavigationIcon(this, ((BaseActivity)this).locale, 2131232583));
       toolbar.setBackgroundResource(WDSColorsUtils.getToolbarBackground(this));
@@ -76,7 +76,7 @@ public final class MemoryDeprecatedActivity extends BaseActivity {
       }
 
       // The first read here builds the lazy value; 0 is View.VISIBLE.
-      View contentView = (View)ViewLookup.getValue(this.viewModel);
+      View contentView = ViewLookup.getValue(this.viewModel);
       contentView.setVisibility(0);
    }
 }

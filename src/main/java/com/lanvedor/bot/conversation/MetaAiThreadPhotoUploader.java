@@ -95,7 +95,7 @@ public final class MetaAiThreadPhotoUploader {
                   throw CoroutineUtils.illegalResumeException();
                }
                // On resume, the upload comes from the continuation, not from the argument.
-               photoUpload = (ThreadPhotoUpload)continuation.saved;
+               photoUpload = continuation.saved;
                try {
                   ResultUnwrapper.throwOnFailure(runTimeout);
                } catch (Throwable e) {
@@ -143,7 +143,7 @@ public final class MetaAiThreadPhotoUploader {
                // counts as a success.
                ChatThreadKey metaAiChatThreadKeyFromRawString = ChatThreadKey.Companion.fromRawString(photoUpload.rawThreadKey);
                if (metaAiChatThreadKeyFromRawString != null) {
-                  ThreadMessageStore.notifyThreadUpdated((ThreadMessageStore)LazyAccess.get(uploader.messageStore), metaAiChatThreadKeyFromRawString, null, 18);
+                  ThreadMessageStore.notifyThreadUpdated(LazyAccess.get(uploader.messageStore), metaAiChatThreadKeyFromRawString, null, 18);
                }
             } else {
                FlowFactory2.getToaster(uploader.toaster).show(2131895481, 0);

@@ -127,7 +127,7 @@ public final class AiHomeViewModel extends _1EW {
     }
 
     public static SearchState getSearchState(StateValue position) {
-        return (SearchState) ((AiHomeViewModel) position.getValue()).searchStateFlow.getValue();
+        return (position.getValue()).searchStateFlow.getValue();
     }
 
     public static void sendEvent(AiHomeViewModel viewModel, AiHomeEvent event) {
@@ -136,7 +136,7 @@ public final class AiHomeViewModel extends _1EW {
     }
 
     public static final ImmersiveEventLogger getResultsHolder(AiHomeViewModel viewModel) {
-        return (ImmersiveEventLogger) DependencyProvider.resolve(viewModel.searchResultsHolder);
+        return DependencyProvider.resolve(viewModel.searchResultsHolder);
     }
 
     public AiHomeViewModel(Provider botProfileRepositoryProvider) {
@@ -196,7 +196,7 @@ public final class AiHomeViewModel extends _1EW {
 
     @Override
     public void A0X() {
-        ChatCache cache = (ChatCache) ((ChatCacheProvider) this.chatCacheProvider.get()).getCache();
+        ChatCache cache = ((ChatCacheProvider) this.chatCacheProvider.get()).getCache();
         // Trimming to -1 empties the chat cache when the view model is cleared, so cached entries
         // do not outlive the screen.
         cache.entries.trimToSize(-1);
@@ -215,7 +215,7 @@ public final class AiHomeViewModel extends _1EW {
     }
 
     public final void clearSearch() {
-        SearchState searchState = (SearchState) this.searchStateFlow.getValue();
+        SearchState searchState = this.searchStateFlow.getValue();
         sendEvent(this, new ClearSearchEvent(searchState.query));
         this.searchTextState.setValue(null);
         // The event is sent before the text is cleared so that it still carries the old query.

@@ -84,7 +84,7 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
         boolean isViewAll = this instanceof AiHomeViewAllFragment;
         // Only the view-all list starts with bots already loaded; the search list starts empty and
         // is filled by its observer.
-        List bots = isViewAll ? ((ViewAllViewModel) ((AiHomeViewAllFragment) this).viewAllViewModel.getValue()).bots : CoroutineHelpers.emptyList();
+        List bots = isViewAll ? (((AiHomeViewAllFragment) this).viewAllViewModel.getValue()).bots : CoroutineHelpers.emptyList();
         AiHomeUtil aiHomeUtil = this.aiHomeUtil;
         if (aiHomeUtil == null) {
             ParameterNullChecks.throwUninitializedPropertyAccessException("aiHomeUtil");
@@ -106,14 +106,14 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
         if (isViewAll) {
             AiHomeViewAllFragment fragment = (AiHomeViewAllFragment) this;
             StateValue viewModelDispatcher2 = fragment.viewModel;
-            SelectedBotInfo selected = (SelectedBotInfo) ViewModelHelper.getViewModel(viewModelDispatcher2).pendingConfirmState.getValue();
+            SelectedBotInfo selected = ViewModelHelper.getViewModel(viewModelDispatcher2).pendingConfirmState.getValue();
             String str2 = selected != null ? selected.id : null;
             // When the pending confirm id matches the last query, the cached bots are shown right
             // away and no observer or scroll listener is attached.
             if (ParameterNullChecks.areEqual(str2, ViewModelHelper.getViewModel(viewModelDispatcher2).lastQuery)) {
                 fragment.getBotListAdapter().updateState(ViewModelHelper.getViewModel(viewModelDispatcher2).bots);
             } else {
-                MutableStateImpl location = ((ViewAllViewModel) fragment.viewAllViewModel.getValue()).resultsState;
+                MutableStateImpl location = (fragment.viewAllViewModel.getValue()).resultsState;
                 LiveDataHelper.observe(fragment.A1A(), location, new ViewAllObserver(fragment), 17);
                 RecyclerView recyclerView2 = fragment.recyclerView;
                 if (recyclerView2 != null) {
@@ -126,7 +126,7 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
         // Every non-view-all subclass is assumed to be AiHomeSearchFragment; any other subclass
         // would fail with a ClassCastException here.
         AiHomeSearchFragment aiHomeSearchFragment = (AiHomeSearchFragment) this;
-        MutableStateImpl state = ((SearchResultsViewModel) aiHomeSearchFragment.searchViewModel.getValue()).resultsState;
+        MutableStateImpl state = (aiHomeSearchFragment.searchViewModel.getValue()).resultsState;
         LiveDataHelper.observe(aiHomeSearchFragment.A1A(), state, new SearchObserver(aiHomeSearchFragment), 16);
     }
 

@@ -55,7 +55,7 @@ public final class AiPlannerFragment extends Hilt_AiPlannerFragment {
                 if (str != null) {
                     newArrayList.add(new PlannerRow(plannerSectionType, PlannerRowType.HEADER, str, null, null, null));
                 }
-                for (PlannerItem plannerItem : (List<PlannerItem>) plannerCategory.items) {
+                for (PlannerItem plannerItem : plannerCategory.items) {
                     String str2 = plannerItem.description;
                     if (str2 != null) {
                         newArrayList.add(new PlannerRow(plannerSectionType, PlannerRowType.SUBTITLE, null, str2, null, null));

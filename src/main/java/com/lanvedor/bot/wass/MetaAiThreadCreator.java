@@ -162,20 +162,20 @@ public final class MetaAiThreadCreator {
                                             break;
                                         case 1:
                                             // resumed after the photo upload
-                                            photo = (File) continuationImpl.photo;
-                                            name = (String) continuationImpl.name;
+                                            photo = continuationImpl.photo;
+                                            name = continuationImpl.name;
                                             ResultUnwrapper.throwOnFailure(result);
                                             break;
                                         case 2:
                                             // resumed after the server registration
-                                            photo = (File) continuationImpl.photo;
-                                            name = (String) continuationImpl.name;
+                                            photo = continuationImpl.photo;
+                                            name = continuationImpl.name;
                                             ResultUnwrapper.throwOnFailure(result);
                                             registrationResult = ((ResultWrapper) result).value;
                                             break registered;
                                         case 3:
                                             // resumed after storing the thread avatar
-                                            userJid = (UserJid) continuationImpl.botJid;
+                                            userJid = continuationImpl.botJid;
                                             try {
                                                 ResultUnwrapper.throwOnFailure(result);
                                                 break avatarStored;
@@ -293,8 +293,8 @@ public final class MetaAiThreadCreator {
                                             true,
                                             false);
 
-                                    BotInfo botInfo = (BotInfo) Clock2.getManager(
-                                            (ActivityContext) ObjectFactory.get(creator.threadManagerProvider),
+                                    BotInfo botInfo = Clock2.getManager(
+                                            ObjectFactory.get(creator.threadManagerProvider),
                                             1, 82869);
                                     // The profile is inserted before the avatar and store steps.
                                     // If those steps fail later, the profile stays in place.

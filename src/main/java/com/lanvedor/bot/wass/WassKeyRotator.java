@@ -59,12 +59,12 @@ public final class WassKeyRotator {
                }
 
                // Resumed after the new key was handed to the refresh action
-               newKey = (String) state.newKey;
+               newKey = state.newKey;
                ResultUnwrapper.throwOnFailure(pending);
                break stored;
             }
 
-            accountId = (String) state.accountId;
+            accountId = state.accountId;
             outcome = DialogUtils.unboxResult(pending);
          } else {
             ResultUnwrapper.throwOnFailure(pending);

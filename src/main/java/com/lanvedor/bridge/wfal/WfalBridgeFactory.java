@@ -20,6 +20,6 @@ public final class WfalBridgeFactory {
 
     public final WfalBridge getBridge() {
         // Throws ClassCastException if the lazy value is not a WfalBridge.
-        return (WfalBridge) lazyBridge.getValue();
+        return lazyBridge.getValue();
     }
 }

@@ -99,7 +99,7 @@ public abstract class InAppBugReportingEducationBottomSheetBase extends WDSBotto
         imageView.setVisibility(0);
         NullChecks.checkNotNull(headerView);
         UiUtils.findTextView(view, R.id.title_view).setText(this.getHeader().titleRes);
-        final ViewGroup viewGroup = (ViewGroup) LayoutUtils.findView(view, R.id.education_items);
+        final ViewGroup viewGroup = LayoutUtils.findView(view, R.id.education_items);
         // Cleared first so a recreated view does not append a second copy of the items.
         viewGroup.removeAllViews();
         // One row is inflated per item in list order; an empty list leaves the container empty.

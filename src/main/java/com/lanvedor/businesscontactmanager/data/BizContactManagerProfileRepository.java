@@ -87,9 +87,9 @@ public final class BizContactManagerProfileRepository {
                     // Locals are rebuilt from the fields saved in the continuation just before it
                     // suspended.
                     pageNumber = fetchContinuation.pageCount;
-                    cursor = (String) fetchContinuation.cursor;
-                    cursorSet = (Set<String>) fetchContinuation.cursors;
-                    profileList = (List<ContactProfile>) fetchContinuation.profiles;
+                    cursor = fetchContinuation.cursor;
+                    cursorSet = fetchContinuation.cursors;
+                    profileList = fetchContinuation.profiles;
                     try {
                         // lets the compiler accept the catch of FetchException below
                         if (false) {
@@ -104,9 +104,9 @@ public final class BizContactManagerProfileRepository {
                     break;
                 case 2:
                     pageNumber = fetchContinuation.pageCount;
-                    cursor = (String) fetchContinuation.cursor;
-                    cursorSet = (Set<String>) fetchContinuation.cursors;
-                    profileList = (List<ContactProfile>) fetchContinuation.profiles;
+                    cursor = fetchContinuation.cursor;
+                    cursorSet = fetchContinuation.cursors;
+                    profileList = fetchContinuation.profiles;
                     ResultChecks.throwOnFailure(result);
                     state = 3; // process the retried page
                     break;
@@ -183,7 +183,7 @@ public final class BizContactManagerProfileRepository {
                                         stageInt,
                                         lead.createdAt,
                                         lead.updatedAt,
-                                        (Long) (Object) CollectionUtil.firstOrNull(lead.tags),
+                                        (Long) CollectionUtil.firstOrNull(lead.tags),
                                         lead.id,
                                         lead.name,
                                         lead.email,
@@ -270,7 +270,7 @@ public final class BizContactManagerProfileRepository {
                                         stageInt,
                                         lead.createdAt,
                                         lead.updatedAt,
-                                        (Long) (Object) CollectionUtil.firstOrNull(lead.tags),
+                                        (Long) CollectionUtil.firstOrNull(lead.tags),
                                         lead.id,
                                         lead.name,
                                         lead.email,

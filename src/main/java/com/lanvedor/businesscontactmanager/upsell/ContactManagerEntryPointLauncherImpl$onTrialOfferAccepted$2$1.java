@@ -154,7 +154,7 @@ public final class ContactManagerEntryPointLauncherImpl$onTrialOfferAccepted$2$1
 
     @Override
     public Object invoke(Object argument, Object completion) {
-        return ((ContactManagerEntryPointLauncherImpl$onTrialOfferAccepted$2$1) ArrayHelper.recreate(completion, argument, this))
+        return (ArrayHelper.recreate(completion, argument, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -401,7 +401,7 @@ public final class ContactManagerEntryPointLauncherImpl {
     public static final void launchContactManager(WaHostActivity waHostActivity, ContactManagerEntryPointLauncherImpl launcher, int entryPoint) {
         TrialEvent trialEvent;
         QplAttempt qplAttempt = null;
-        TrialConfig trialConfig = (TrialConfig) launcher.configProvider.current();
+        TrialConfig trialConfig = launcher.configProvider.current();
         if (trialConfig != null && trialConfig.isEnabled()) {
             // Only entry point 19 passes a third default value; every other entry point passes
             // null.
@@ -431,7 +431,7 @@ public final class ContactManagerEntryPointLauncherImpl {
             ActivityResultCall launchCall = ActivityResultCall.create(intent, waHostActivity, 7);
             boolean booleanValue;
             try {
-                launched = (Boolean) launchCall.invoke();
+                launched = launchCall.invoke();
                 booleanValue = launched;
             } catch (Throwable th) {
                 // launched is still null when invoke itself threw, which selects the ABANDONED

@@ -45,7 +45,7 @@ public final class ContactManagerTrialReminderNuxManager {
     */
    public static final void logTrialReminderSubscribe(ReminderBanner banner, ReminderState reminder, ContactManagerTrialReminderNuxManager manager, int itemIndex, int itemCount) {
       if (banner != null) {
-         UpsellLogger.logBannerAction(banner, (UpsellLogger) Preconditions.getLazy(manager.upsellLogger), reminder.isUrgent ? "trial_reminder_banner_urgent" : "trial_reminder_banner",
+         UpsellLogger.logBannerAction(banner, Preconditions.getLazy(manager.upsellLogger), reminder.isUrgent ? "trial_reminder_banner_urgent" : "trial_reminder_banner",
                "subscribe", itemIndex, itemCount);
       }
    }

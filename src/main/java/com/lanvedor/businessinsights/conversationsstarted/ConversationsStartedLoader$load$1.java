@@ -63,7 +63,7 @@ public final class ConversationsStartedLoader$load$1 extends SuspendLambda imple
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ConversationsStartedLoader$load$1) ObjectFactory.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -98,11 +98,11 @@ public final class ConversationsStartedLoader$load$1 extends SuspendLambda imple
                 long twoWeeksAgo = now - 1209600000L;
                 // State is read a second time. If it became unavailable since the first check,
                 // this throws instead of emitting null.
-                BusinessInsightsState businessInsightsState = (BusinessInsightsState) this.this$0.insightsState.get();
+                BusinessInsightsState businessInsightsState = this.this$0.insightsState.get();
                 if (!businessInsightsState.isAvailable()) {
                     throw new MissingStateException();
                 }
-                EventsStore eventsStore = (EventsStore) Preconditions.requireValue(businessInsightsState.eventsStore);
+                EventsStore eventsStore = Preconditions.requireValue(businessInsightsState.eventsStore);
                 AbstractCollection timestamps = ListFactory.newArrayList();
                 Object queryResult;
                 try {

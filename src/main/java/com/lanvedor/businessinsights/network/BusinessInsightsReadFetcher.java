@@ -57,7 +57,7 @@ public final class BusinessInsightsReadFetcher {
             callResult = obj;
         } else {
             ResultUnwrapper.throwOnFailure(obj);
-            SuspendableCall call = ((InsightsClient) Preconditions.requireValue(this.clientProvider)).createCall(new FetchRequest(insightReadRequest, j));
+            SuspendableCall call = (Preconditions.requireValue(this.clientProvider)).createCall(new FetchRequest(insightReadRequest, j));
             _01z context = VisibilityHelper.getContext(this.contextProvider);
             readFetcherContinuation.savedRequest = null;
             // Only j is kept across the suspension; the saved request slot is cleared.
@@ -72,7 +72,7 @@ public final class BusinessInsightsReadFetcher {
         }
         Result2 result2 = (Result2) callResult;
         if (result2 instanceof SuccessResult) {
-            Object data = ((ResponseWrapper2) ((SuccessResult) result2).response.payload).data;
+            Object data = (((SuccessResult) result2).response.payload).data;
             // A successful delivery with null data is treated as a rejected payload.
             if (data != null) {
                 return data;

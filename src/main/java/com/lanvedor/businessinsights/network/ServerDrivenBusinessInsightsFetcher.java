@@ -32,7 +32,7 @@ import java.util.List;
  * InsightsFetchFailure, never null. The client is looked up once, at construction.
  */
 public final class ServerDrivenBusinessInsightsFetcher {
-    public final InsightsClient client = (InsightsClient) DependencyLookup.get(148142);
+    public final InsightsClient client = DependencyLookup.get(148142);
     public final _021 callContext = CoroutineHelpers.newContext();
 
     public final Object fetchInsights(Continuation continuation) {
@@ -70,7 +70,7 @@ public final class ServerDrivenBusinessInsightsFetcher {
         }
         Result2 result2 = (Result2) callResult;
         if (result2 instanceof SuccessResult) {
-            List list = (List) ((ResponseWrapper2) ((SuccessResult) result2).response.payload).data;
+            List list = (((SuccessResult) result2).response.payload).data;
             if (list != null) {
                 // An empty list counts as failure, so InsightsFetchSuccess only ever carries a
                 // non-empty list.

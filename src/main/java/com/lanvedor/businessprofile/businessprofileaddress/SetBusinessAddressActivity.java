@@ -255,7 +255,7 @@ public class SetBusinessAddressActivity extends BaseActivity {
         // The compliance note, and the alternate title used when editing business details, appear
         // only when the check passes for this account.
         if (ExperimentCheck.isEnabled(sentBiz)) {
-            FAQTextView view = (FAQTextView) FragmentViewFinder.findView(this, R.id.business_compliance_learn_more_faq_text);
+            FAQTextView view = FragmentViewFinder.findView(this, R.id.business_compliance_learn_more_faq_text);
             String string = getString(2131891486);
             view.setVisibility(0);
             view.setEducationTextFromNamedArticle(AdsFactoryUtils.toCharSequence(string), "account-and-profile", "how-to-comply-with-the-laws-for-selling-online-in-India");

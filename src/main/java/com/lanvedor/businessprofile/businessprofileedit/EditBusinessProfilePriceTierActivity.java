@@ -133,7 +133,7 @@ public final class EditBusinessProfilePriceTierActivity extends BaseActivity imp
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131625923);
-        final Toolbar toolbar = (Toolbar) ArrayHelper.findToolbar(this);
+        final Toolbar toolbar = ArrayHelper.findToolbar(this);
         String title = getString(2131891489);
         ToolbarHelper.setUp(toolbar, ((LocaleAwareActivity) this).localeProvider, title);
         setSupportActionBar(toolbar);

@@ -121,7 +121,7 @@ public final class ProfileEditTextBottomSheetDialogFragment extends Hilt_Profile
         // Entry point 0 shares the presenter from the default provider; any other entry point
         // builds one with the logger and the user's own JID.
         if (A1P().getInt("entrypoint") == 0) {
-            this.presenter = (BusinessAddressPresenter) FragmentViewModels.getProvider(this).get(BusinessAddressPresenter.class);
+            this.presenter = FragmentViewModels.getProvider(this).get(BusinessAddressPresenter.class);
         } else {
             this.presenter = (BusinessAddressPresenter) new ViewModelProviderFactory(new BusinessAddressPresenterFactory(this.eventLogger, JidHelper.getPhoneUserJid(this.networkStateMonitor)), this).get(BusinessAddressPresenter.class);
         }

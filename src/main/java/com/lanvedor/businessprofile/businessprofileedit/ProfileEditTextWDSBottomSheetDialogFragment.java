@@ -57,7 +57,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
     public _0J0 subscriptions = _1YV.A08();
     public _09J userAccount = _1YV.A0A();
     public _06z resultListeners = _1YW.A0W();
-    public final JAA bottomSheetHelper = (JAA) _00E.A06(99013);
+    public final JAA bottomSheetHelper = _00E.A06(99013);
     public _00y lifecycleHelper = _49K.A0i();
     public AxP viewModelFactory = (AxP) _00X.A05(66565);
     public int maxLength = 0;
@@ -186,7 +186,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
             _00L.A05(jid);
             viewModelProvider = _1YS.A0B(new C9r(this.viewModelFactory, jid), this);
         }
-        HMP hmp = (HMP) viewModelProvider.A00(HMP.class);
+        HMP hmp = viewModelProvider.A00(HMP.class);
         this.viewModel = hmp;
         // Observers are bound to the view lifecycle owner, so they stop when the view is
         // destroyed.

@@ -41,7 +41,7 @@ public final class ShopDisabledView extends LinearLayout {
         _00L.A0A(context, 0);
         // Inflated with attachToRoot true, so the layout becomes this view's child before the
         // button lookup.
-        this.commerceManagerButton = (Button) _1YT.A0A(LayoutInflater.from(context).inflate(2131628710, this, true), R.id.commerce_manager_button);
+        this.commerceManagerButton = _1YT.A0A(LayoutInflater.from(context).inflate(2131628710, this, true), R.id.commerce_manager_button);
     }
 
     public static final void setup$lambda$0(ShopDisabledView shopDisabledView, JNn shopInfo, View view) {

@@ -188,7 +188,7 @@ public final class WebsiteEditWDSBottomSheetDialogFragment extends WDSBottomShee
         }
         // Taken from the shared provider so this sheet edits the same presenter state the host
         // observes.
-        this.presenter = (BusinessAddressPresenter) FragmentViewModels.getProvider(this).get(BusinessAddressPresenter.class);
+        this.presenter = FragmentViewModels.getProvider(this).get(BusinessAddressPresenter.class);
         BusinessAddressPresenter businessAddressPresenter = this.presenter;
         if (businessAddressPresenter != null) {
             AdsLiveData adsLiveData = businessAddressPresenter.stateData;

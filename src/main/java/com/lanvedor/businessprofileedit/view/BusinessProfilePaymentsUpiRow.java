@@ -63,7 +63,7 @@ public final class BusinessProfilePaymentsUpiRow extends FrameLayout implements 
         // component at most once per view.
         if (!injected) {
             injected = true;
-            indiaUpiMerchantHelper = (IndiaUpiMerchantHelper) InjectorEntryPoints.from(generatedComponent()).indiaUpiMerchantHelperProvider.get();
+            indiaUpiMerchantHelper = InjectorEntryPoints.from(generatedComponent()).indiaUpiMerchantHelperProvider.get();
         }
     }
 
@@ -87,7 +87,7 @@ public final class BusinessProfilePaymentsUpiRow extends FrameLayout implements 
         if (haveHeader == null) {
             throw ViewHelpers.uninitializedProperty("upiHeader");
         }
-        ((View) haveHeader).setVisibility(0);
+        haveHeader.setVisibility(0);
         // The result is discarded. The call only enforces that the helper was injected and throws
         // uninitializedProperty otherwise.
         getIndiaUpiMerchantHelper();
@@ -103,7 +103,7 @@ public final class BusinessProfilePaymentsUpiRow extends FrameLayout implements 
             if (unlinkedButton2 == null) {
                 throw ViewHelpers.uninitializedProperty("buttonAddUpi");
             }
-            ((View) unlinkedButton2).setVisibility(0);
+            unlinkedButton2.setVisibility(0);
         } else {
             WaTextView upi3;
             getIndiaUpiMerchantHelper();
@@ -116,12 +116,12 @@ public final class BusinessProfilePaymentsUpiRow extends FrameLayout implements 
                 if (o == null) {
                     throw ViewHelpers.uninitializedProperty("upiHeader");
                 }
-                ((View) o).setVisibility(0);
+                o.setVisibility(0);
                 t = upiLabel;
                 if (t == null) {
                     throw ViewHelpers.uninitializedProperty("upiLabel");
                 }
-                ((View) t).setVisibility(0);
+                t.setVisibility(0);
                 upi5 = upiLabel;
                 if (upi5 == null) {
                     throw ViewHelpers.uninitializedProperty("upiLabel");

@@ -32,7 +32,7 @@ public final class EditMetaVerifiedLockedProfileViewModelImpl$fetchEligibility$2
 
     @Override
     public Object invoke(Object e, Object e2) {
-        return ((EditMetaVerifiedLockedProfileViewModelImpl$fetchEligibility$2) CoroutineCaller.createCoroutine(e2, e, this))
+        return (CoroutineCaller.createCoroutine(e2, e, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -92,7 +92,7 @@ public final class MvBusinessNameEditSubmissionViewModel$submitNewBusinessNameFo
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((MvBusinessNameEditSubmissionViewModel$submitNewBusinessNameForReview$1) ArrayHelper.createContinuation(p2, p1, this))
+        return (ArrayHelper.createContinuation(p2, p1, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -188,7 +188,7 @@ public final class MvBusinessNameEditSubmissionViewModel$submitNewBusinessNameFo
                         businessNamePayload = null;
                     }
                     try {
-                        NameSubmitter nameSubmitter = (NameSubmitter) Preconditions.unwrapLazy(vm.nameSubmitter);
+                        NameSubmitter nameSubmitter = Preconditions.unwrapLazy(vm.nameSubmitter);
                         NameRequest nameRequest = new NameRequest(wabaValue, previousNameValue, newName, businessNamePayload);
                         // Locals are saved and the label is set before suspending, so a resume at
                         // label 1 can rebuild its state.

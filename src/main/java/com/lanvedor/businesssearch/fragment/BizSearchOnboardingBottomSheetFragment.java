@@ -139,7 +139,7 @@ public final class BizSearchOnboardingBottomSheetFragment extends Hilt_BizSearch
     public void A1t(final Bundle bundle) {
         super.A1t(bundle);
         final BizSearchOnboardingBottomSheetViewModel bizSearchOnboardingBottomSheetViewModel = ((BizSearchOnboardingBottomSheetViewModel) this.viewModel.getValue());
-        final SmbAnalyticsManager smbAnalyticsManager = (SmbAnalyticsManager) ParameterNullChecks.checkNotNull(bizSearchOnboardingBottomSheetViewModel.listFetcher);
+        final SmbAnalyticsManager smbAnalyticsManager = ParameterNullChecks.checkNotNull(bizSearchOnboardingBottomSheetViewModel.listFetcher);
         SmbAnalyticsManager.logEvent(smbAnalyticsManager, null,
                 SmbAnalyticsManager.buildSwitchState(null, null, null),
                 2, 0, 0);

@@ -95,8 +95,8 @@ public abstract class Hilt_BizSearchOnboardingBottomSheetFragment extends WDSBot
         final ComponentGraph componentGraph = ViewHelper.sheetComponentOf(fragment, componentHolder);
         fragment.bottomSheetHelper = DependencyResolver.provideBottomSheetHelper(componentGraph);
         fragment.businessProfileObservers = LazyProvider.of(componentGraph.businessProfileObserversProvider);
-        fragment.waWorkers = (WaWorkers) componentGraph.waWorkersProvider.get();
+        fragment.waWorkers = componentGraph.waWorkersProvider.get();
         fragment.businessProfileManager = DependencyResolver.provideBusinessProfileManager(componentGraph);
-        fragment.analyticsLogger = (AnalyticsLogger) componentGraph.analyticsLoggerProvider.get();
+        fragment.analyticsLogger = componentGraph.analyticsLoggerProvider.get();
     }
 }

@@ -97,11 +97,11 @@ public abstract class Hilt_BusinessSearchPrivacyRowFragment extends WaFragment {
         fragment.bizSearchSmbAnalyticsManager = LazyProvider.of(componentGraph.smbAnalyticsManagerProvider);
         fragment.linkifier = ComponentGraph.provideLinkifier(componentGraph);
         fragment.businessProfileObservers = LazyProvider.of(componentGraph.businessProfileObserversProvider);
-        fragment.waWorkerPool = (WaWorkers) componentGraph.waWorkersProvider.get();
+        fragment.waWorkerPool = componentGraph.waWorkersProvider.get();
         fragment.toaster = ProviderLookup.provideToaster(componentGraph);
         fragment.businessProfileManager = DependencyResolver.provideBusinessProfileManager(componentGraph);
         fragment.settingsLazy = ComponentGraph.provideSettings(componentGraph);
-        fragment.analyticsLogger = (AnalyticsLogger) componentGraph.analyticsLoggerProvider.get();
+        fragment.analyticsLogger = componentGraph.analyticsLoggerProvider.get();
         // Both worker fields are filled here, and A1k relies on waWorkers being set before it
         // runs.
         fragment.waWorkers = InjectionHelper.provideWaWorkers(componentGraph);

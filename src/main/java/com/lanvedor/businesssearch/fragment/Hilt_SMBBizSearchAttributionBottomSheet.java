@@ -100,9 +100,9 @@ public abstract class Hilt_SMBBizSearchAttributionBottomSheet extends WDSBottomS
             ComponentGraph sheetComponent = SheetComponentFactory.createGraph(fragment, hilt_DepGraphFinder);
             fragment.attributionHelper = DependencyResolver.resolveAttributionHelper(sheetComponent);
             fragment.businessProfileObservers = LazyProvider.provide(sheetComponent.businessProfileObservers);
-            fragment.analyticsLogger = (AnalyticsLogger) sheetComponent.analyticsLoggerProvider.get();
+            fragment.analyticsLogger = sheetComponent.analyticsLoggerProvider.get();
             fragment.linkHelper = DependencyResolver.resolveLinkHelper(sheetComponent);
-            fragment.bizProfileHelper = (BizProfileHelper) sheetComponent.bizProfileHelperProvider.get();
+            fragment.bizProfileHelper = sheetComponent.bizProfileHelperProvider.get();
         }
     }
 }

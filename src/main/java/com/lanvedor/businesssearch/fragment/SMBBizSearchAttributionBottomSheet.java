@@ -81,7 +81,7 @@ public final class SMBBizSearchAttributionBottomSheet extends Hilt_SMBBizSearchA
      * runs runnable. Then binds the shared linkClickTracker to the view.
      */
     public static final void bindLearnMoreText(WaTextView view, SMBBizSearchAttributionBottomSheet sheet, Runnable runnable, int i) {
-        view.setText(((LinkTextFormatter) sheet.markdownFormatter.get())
+        view.setText((sheet.markdownFormatter.get())
                 .formatWithLink(SharedHelpers.getContext(view), runnable, MiscHelpers.getString(LayoutHelpers.getResources(sheet), i), "learn-more", DisplayHelpers.getLinkColor(view)));
         LinkBinder.attach(view, sheet.linkClickTracker);
     }

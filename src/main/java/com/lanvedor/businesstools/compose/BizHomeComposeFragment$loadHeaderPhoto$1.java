@@ -43,7 +43,7 @@ public final class BizHomeComposeFragment$loadHeaderPhoto$1 extends _0k6 impleme
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((BizHomeComposeFragment$loadHeaderPhoto$1) DepHelpers.createCoroutine(continuation, scope, this)).invokeSuspend(_04i.A00);
+        return (DepHelpers.createCoroutine(continuation, scope, this)).invokeSuspend(_04i.A00);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1$1 extends _0g1 i
             }
         } else {
             _0gs.A01(obj);
-            _0M7 events = ((EventsViewModel) this.this$0.eventsViewModel.getValue()).events;
+            _0M7 events = (this.this$0.eventsViewModel.getValue()).events;
             TabEventCollector collector = new TabEventCollector(this.this$0, 9);
             this.label = 1;
             // Suspends until the flow completes or the coroutine is cancelled, which happens when

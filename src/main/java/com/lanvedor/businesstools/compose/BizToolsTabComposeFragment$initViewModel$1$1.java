@@ -32,7 +32,7 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1 extends _0g1 imp
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((BizToolsTabComposeFragment$initViewModel$1$1) CommonCalls.createFor(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CommonCalls.createFor(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }
 
     public final Object invokeSuspend(Object obj) {

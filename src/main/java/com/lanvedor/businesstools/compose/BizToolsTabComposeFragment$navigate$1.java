@@ -48,7 +48,7 @@ public final class BizToolsTabComposeFragment$navigate$1 extends _0g1 implements
             _0gs.A01(obj);
             // The activity is read while running, so it needs the fragment to be attached when the
             // coroutine starts.
-            MaibaLauncherHolder launcherHolder = (MaibaLauncherHolder) InjectedLazy.resolve(this.this$0.maibaLauncherHolder);
+            MaibaLauncherHolder launcherHolder = InjectedLazy.resolve(this.this$0.maibaLauncherHolder);
             _0Ld activity = this.this$0.A1X();
             // The label is set before the call, so a suspended launch resumes in the finished
             // branch.

@@ -143,7 +143,7 @@ public final class ContentHubFragment extends WaFragment {
             if (state != 1) {
                 throw Errors.resumeBeforeInvoke();
             }
-            holder = (ObjectHolder) continuation.holder;
+            holder = continuation.holder;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -174,7 +174,7 @@ public final class ContentHubFragment extends WaFragment {
         }
         // A null result is treated as a timeout; an empty map ends on the first tab in TABS.
         if (result == null) {
-            Map element = (Map) holder.element;
+            Map element = holder.element;
             Checks.checkParameter(element, 0);
             List list = ContentHubTab.TABS;
             Iterator iterator = list.iterator();
@@ -204,13 +204,13 @@ public final class ContentHubFragment extends WaFragment {
         InjectedLazy component = container;
         // Pending thumbnail jobs are cancelled before the generation bump and cache clear below,
         // so cancelled decodes do not keep running against a cleared cache.
-        JobCancellation.cancel(((ScopeHolder) ((ContentHubLocalThumbnailLoader) ComponentUtils
+        JobCancellation.cancel(((ComponentUtils
                 .getInstance(CommonUtils.resolve(component), 1, 99347)).scope.getValue()).getContext());
-        ContentHubLocalThumbnailLoader loader = (ContentHubLocalThumbnailLoader) ComponentUtils
+        ContentHubLocalThumbnailLoader loader = ComponentUtils
                 .getInstance(CommonUtils.resolve(component), 1, 99347);
         // Invalidates thumbnail loads still in flight before clearing the cache.
         loader.generation.incrementAndGet();
-        ((ThumbnailCache) loader.cache.getValue()).clear();
+        (loader.cache.getValue()).clear();
         // Set directly in place of calling super; the fragment manager throws if it is still false
         // after this callback.
         mCalled = true;

@@ -85,7 +85,7 @@ public abstract class ContentHubLocalMediaFragment extends WaFragment {
         InjectedLazy component = fragment.container;
         MediaGridSource mediaGridSource = (MediaGridSource) ComponentUtils
                 .getInstance(CommonUtils.resolve(component), 1, 213587);
-        ContentHubLocalThumbnailLoader loader = (ContentHubLocalThumbnailLoader) ComponentUtils
+        ContentHubLocalThumbnailLoader loader = ComponentUtils
                 .getInstance(CommonUtils.resolve(component), 1, 99347);
         GridCellSpec spec;
         DeeplinkSelectionCache deeplinkSelectionCache;
@@ -95,7 +95,7 @@ public abstract class ContentHubLocalMediaFragment extends WaFragment {
             int borderSize = ComponentUtils.resources(fragment).getDimensionPixelSize(2131166326);
             int borderColor = fragment.requireContext().getColor(2131102049);
             spec = new GridCellSpec(borderSize, borderColor, 0.6666667F, cornerRadius);
-            deeplinkSelectionCache = (DeeplinkSelectionCache) LifecycleUtils
+            deeplinkSelectionCache = LifecycleUtils
                     .getBean(CommonUtils.resolve(((ContentHubStatusFragment) fragment).statusContainer), 99400);
         } else {
             // Ratio 1.0 with zero border, colour and corner radius; no deeplink selection cache.
@@ -113,8 +113,8 @@ public abstract class ContentHubLocalMediaFragment extends WaFragment {
         // Does nothing once the view is gone, since a scroll event can still arrive after it is
         // destroyed.
         if (fragment.mView != null) {
-            MediaState state = (MediaState) (fragment instanceof ContentHubStatusFragment
-                    ? ((ContentHubStatusViewModel) ((ContentHubStatusFragment) fragment).statusViewModel.getValue()).mediaState
+            MediaState state = (fragment instanceof ContentHubStatusFragment
+                    ? (((ContentHubStatusFragment) fragment).statusViewModel.getValue()).mediaState
                     : ((ContentHubChatMediaViewModel) ((ContentHubChatMediaFragment) fragment).viewModel.getValue()).mediaState)
                     .getValue();
             // Only a loaded state that is not already loading and still reports more pages can

@@ -60,7 +60,7 @@ public final class ContentHubLocalThumbnailLoader$load$1$bitmap$1 extends Suspen
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ContentHubLocalThumbnailLoader$load$1$bitmap$1) CommonUtils.createLambda(completion, value, this))
+        return (CommonUtils.createLambda(completion, value, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -96,7 +96,7 @@ public final class ContentHubLocalThumbnailLoader$load$1$bitmap$1 extends Suspen
         }
         // Skip caching if the loader was reset while decoding.
         if (bitmap != null && $generation == this$0.generation.get()) {
-            ((ThumbnailCache) this$0.cache.getValue()).put($key, bitmap);
+            (this$0.cache.getValue()).put($key, bitmap);
         }
         return bitmap;
     }

@@ -63,7 +63,7 @@ public final class ContentHubLocalThumbnailLoader$load$1 extends SuspendLambdaBa
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ContentHubLocalThumbnailLoader$load$1) CommonUtils.createLambda(completion, value, this))
+        return (CommonUtils.createLambda(completion, value, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -93,7 +93,7 @@ public class BkInsightsFragment extends Hilt_BkInsightsFragment implements Bloks
    @Override
    public void onDestroyView() {
       super.onDestroyView();
-      ((BkInsightsViewModel) super.bkViewModel).uiState.A09(A0z());
+      super.bkViewModel.uiState.A09(A0z());
       this.loadingViewStub = null;
       this.bloksContainer = null;
       this.errorViewStub = null;
@@ -129,7 +129,7 @@ public class BkInsightsFragment extends Hilt_BkInsightsFragment implements Bloks
       // Loading is shown before the observer is attached, so the first state update starts from
       // the spinner.
       showLoading(this);
-      ((BkInsightsViewModel) super.bkViewModel).uiState.A0A(A0z(), new ViewModelObserver(this, 34));
+      super.bkViewModel.uiState.A0A(A0z(), new ViewModelObserver(this, 34));
       super.onViewCreated(view, savedInstanceState);
    }
 
@@ -174,6 +174,6 @@ public class BkInsightsFragment extends Hilt_BkInsightsFragment implements Bloks
       BloksFactory factory = this.bloksFactory;
       FragmentLifecycle lifecycle = A0y();
       // A new handler is built on each call from the current activity and lifecycle.
-      return BloksFactory.create((BaseActivity) A0v(), lifecycle, factory, this.bloksParams);
+      return BloksFactory.create(A0v(), lifecycle, factory, this.bloksParams);
    }
 }

@@ -88,7 +88,7 @@ public final class FrameworkInsightsReader$readPerformance$1$2$2$1$1 extends Sus
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((FrameworkInsightsReader$readPerformance$1$2$2$1$1) ObjectFactory.createCoroutine(second, first, this))
+        return (ObjectFactory.createCoroutine(second, first, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -212,7 +212,7 @@ public final class FrameworkInsightsReader$readPerformance$1$2$2$1$1 extends Sus
                         // The write happens under the lock, so another loader cannot change
                         // rankedIds between this check and the write.
                         rankedContent.element = contentMap;
-                        Map outcomeMap = (Map) outcomes.element;
+                        Map outcomeMap = outcomes.element;
                         InsightRegistryConfig config = snapshot.config;
                         boolean clientReadEnabled = snapshot.clientReadEnabled;
                         boolean experimentEnabled = snapshot.experimentEnabled;

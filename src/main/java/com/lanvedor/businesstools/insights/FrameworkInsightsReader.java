@@ -214,19 +214,19 @@ public final class FrameworkInsightsReader {
                                 ResultChecks.throwOnFailure(result);
                             } else if (currentLabel == 2) {
                                 liveMetrics = state.liveMetrics;
-                                wwwIds = (List) state.items;
-                                currentSnapshot = (InsightsSnapshot) state.snapshot;
+                                wwwIds = state.items;
+                                currentSnapshot = state.snapshot;
                                 ResultChecks.throwOnFailure(result);
                                 break clientResponseReady;
                             } else if (currentLabel == 3) {
                                 liveMetrics = state.liveMetrics;
-                                clientResults = (Collection) state.collected;
-                                wwwIds = (List) state.items;
-                                currentSnapshot = (InsightsSnapshot) state.snapshot;
+                                clientResults = state.collected;
+                                wwwIds = state.items;
+                                currentSnapshot = state.snapshot;
                                 ResultChecks.throwOnFailure(result);
                                 break fetchDone;
                             } else if (currentLabel == 4) {
-                                clientResults = (Collection) state.collected;
+                                clientResults = state.collected;
                                 ResultChecks.throwOnFailure(result);
                                 break wwwResponseReady;
                             } else {

@@ -103,14 +103,14 @@ public abstract class Hilt_BkInsightsFragment extends BkFragment implements Gene
          ActivityComponentImpl activityComponent = component.activityComponent;
          // Factory, tracker, params and launcher are resolved eagerly; the other dependencies are
          // lazy providers resolved on first get.
-         bkInsightsFragment.bloksFactory = (BloksFactory) activityComponent.bloksFactoryProvider.get();
+         bkInsightsFragment.bloksFactory = activityComponent.bloksFactoryProvider.get();
          bkInsightsFragment.qplLoggerProvider = LazyProviders.of(singletonComponent.qplLoggerProvider);
          bkInsightsFragment.flowLoggerProvider = LazyProviders.of(component.flowLoggerProvider);
          bkInsightsFragment.coroutineScopeProvider = LazyProviders.of(singletonComponent.coroutineScopeProvider);
          bkInsightsFragment.dataSourceProvider = LazyProviders.of(singletonComponent.dataSourceProvider);
-         bkInsightsFragment.perfTracker = (PerfTracker) singletonComponent.perfTrackerProvider.get();
+         bkInsightsFragment.perfTracker = singletonComponent.perfTrackerProvider.get();
          bkInsightsFragment.perfLoggerProvider = LazyProviders.of(singletonComponent.perfLoggerProvider);
-         bkInsightsFragment.bloksParams = (Map) activityComponent.bloksParamsProvider.get();
+         bkInsightsFragment.bloksParams = activityComponent.bloksParamsProvider.get();
          bkInsightsFragment.bloksLauncher = SingletonComponentImpl.provideBloksLauncher(singletonComponent);
       }
    }

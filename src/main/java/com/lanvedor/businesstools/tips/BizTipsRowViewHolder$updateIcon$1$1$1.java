@@ -55,7 +55,7 @@ public final class BizTipsRowViewHolder$updateIcon$1$1$1 extends SuspendLambda i
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((BizTipsRowViewHolder$updateIcon$1$1$1) CoroutineHelper.createWith(completion, receiver, this))
+        return (CoroutineHelper.createWith(completion, receiver, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -43,7 +43,7 @@ public final class VideoPrefetchHandler$initiateVideoPrefetch$1 extends SuspendL
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((VideoPrefetchHandler$initiateVideoPrefetch$1) CoroutineHelper.createWith(completion, receiver, this))
+        return (CoroutineHelper.createWith(completion, receiver, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -53,11 +53,11 @@ public final class VideoPrefetchHandler$initiateVideoPrefetch$1 extends SuspendL
             throw CoroutineHelper.createIllegalStateException();
         }
         ResultKt.throwOnFailure(result);
-        VideoCache videoCache = (VideoCache) CoroutineHelper.getValue(this.this$0.cacheLazy);
+        VideoCache videoCache = CoroutineHelper.getValue(this.this$0.cacheLazy);
         PrefetchLogger.log("maybeInitCache due to app idle", CompanionDeviceProvider.defaultArgs());
         // Cache init runs before prefetch so the request has a cache to write into.
         videoCache.cacheManager.maybeInitCache();
-        ((VideoCache) CoroutineHelper.getValue(this.this$0.cacheLazy)).prefetch(
+        (CoroutineHelper.getValue(this.this$0.cacheLazy)).prefetch(
                 VideoPrefetchHandler.buildRequest(this.$videoUri, this.$prefetchBytes, this.$videoId));
         return Unit.INSTANCE;
     }

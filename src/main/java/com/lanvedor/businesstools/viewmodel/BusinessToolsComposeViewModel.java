@@ -292,7 +292,7 @@ public final class BusinessToolsComposeViewModel extends ScopedViewModel {
      * accountType is passed on unchecked.
      */
     public final void setAccountType(Integer accountType) {
-        AccountSettings settingsRepo = (AccountSettings) DependencyHandle.resolve(this.accountSettings);
+        AccountSettings settingsRepo = DependencyHandle.resolve(this.accountSettings);
         settingsRepo.update(((SettingsStore) this.settingsStoreProvider.get()).getAccountType(), accountType);
     }
 

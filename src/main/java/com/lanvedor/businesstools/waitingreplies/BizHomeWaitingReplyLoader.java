@@ -194,7 +194,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                 throw CoroutineUtils.illegalResumeException();
             }
             sessionId = frame.savedSessionId;
-            request = (SyncRequest) frame.savedRequest;
+            request = frame.savedRequest;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -272,15 +272,15 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                                             }
                                             attemptTime = frame.J$2;
                                             startVersion = frame.J$1;
-                                            update = (WaitingReplyState) frame.L$3;
-                                            cached = (CachedWaitingState) frame.L$0;
+                                            update = frame.L$3;
+                                            cached = frame.L$0;
                                             ResultUnwrapper.throwOnFailure(result);
                                             break verifyUpdate;
                                         }
                                         attemptTime = frame.J$2;
                                         startVersion = frame.J$1;
                                         sessionId = frame.J$0;
-                                        cached = (CachedWaitingState) frame.L$0;
+                                        cached = frame.L$0;
                                         ResultUnwrapper.throwOnFailure(result);
                                         break handleFetched;
                                     }
@@ -289,7 +289,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                                     sessionId = frame.J$0;
                                     changedChats = frame.L$2;
                                     previousState = frame.L$1;
-                                    cached = (CachedWaitingState) frame.L$0;
+                                    cached = frame.L$0;
                                     ResultUnwrapper.throwOnFailure(result);
                                     break handleAllowed;
                                 }
@@ -298,7 +298,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                                 sessionId = frame.J$0;
                                 changedChats = frame.L$2;
                                 previousState = frame.L$1;
-                                cached = (CachedWaitingState) frame.L$0;
+                                cached = frame.L$0;
                                 ResultUnwrapper.throwOnFailure(result);
                             } else {
                                 ResultUnwrapper.throwOnFailure(result);
@@ -468,8 +468,8 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                                                     attemptTime = frame.J$2;
                                                     startVersion = frame.J$1;
                                                     skipReload = frame.Z$1;
-                                                    update = (WaitingReplyState) frame.L$2;
-                                                    request = (SyncRequest) frame.L$1;
+                                                    update = frame.L$2;
+                                                    request = frame.L$1;
                                                     ResultUnwrapper.throwOnFailure(result);
                                                     break verifyUpdate;
                                                 }
@@ -478,7 +478,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                                                 sessionId = frame.J$0;
                                                 skipReload = frame.Z$1;
                                                 reuseRequest = frame.Z$0;
-                                                request = (SyncRequest) frame.L$1;
+                                                request = frame.L$1;
                                                 ResultUnwrapper.throwOnFailure(result);
                                                 break handleFetched;
                                             }
@@ -487,7 +487,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                                             sessionId = frame.J$0;
                                             skipReload = frame.Z$1;
                                             reuseRequest = frame.Z$0;
-                                            request = (SyncRequest) frame.L$1;
+                                            request = frame.L$1;
                                             ResultUnwrapper.throwOnFailure(result);
                                             break handleAllowed;
                                         }
@@ -496,7 +496,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                                         sessionId = frame.J$0;
                                         skipReload = frame.Z$1;
                                         reuseRequest = frame.Z$0;
-                                        request = (SyncRequest) frame.L$1;
+                                        request = frame.L$1;
                                         ResultUnwrapper.throwOnFailure(result);
                                         break handlePermissions;
                                     }
@@ -727,7 +727,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
             secondGranted = frame.savedSecondGranted;
             firstGranted = frame.savedFirstGranted;
             limit = frame.savedLimit;
-            second = (ActionSource) frame.savedSecond;
+            second = frame.savedSecond;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -808,13 +808,13 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                                 stillAllowed = frame.savedAllowed;
                                 force = frame.savedForce;
                                 sessionId = frame.savedSessionId;
-                                cached = (CachedWaitingState) frame.savedCache;
+                                cached = frame.savedCache;
                                 ResultUnwrapper.throwOnFailure(result);
                                 break handleIncremental;
                             }
                             force = frame.savedForce;
                             sessionId = frame.savedSessionId;
-                            cached = (CachedWaitingState) frame.savedCache;
+                            cached = frame.savedCache;
                             ResultUnwrapper.throwOnFailure(result);
                         } else {
                             ResultUnwrapper.throwOnFailure(result);

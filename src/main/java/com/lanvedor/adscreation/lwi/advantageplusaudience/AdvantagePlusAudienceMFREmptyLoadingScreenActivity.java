@@ -63,14 +63,14 @@ public final class AdvantagePlusAudienceMFREmptyLoadingScreenActivity extends Ba
     }
     @Override
     public BloksContext getScreenInfo() {
-        return (BloksContext) IteratorUtils.getValue(screenHolder);
+        return IteratorUtils.getValue(screenHolder);
     }
     @Override
     public void onCreate(Bundle bundle) {
         AdsOcAdapter.install(getSupportFragmentManager(), this, 0);
         super.onCreate(bundle);
         ActivityLayoutHelper.apply(this, 1);
-        ((SheetPresenter)Preconditions.get(sheetPresenter)).attach(this, (BloksContext)IteratorUtils.getValue(screenHolder), false);
+        ((SheetPresenter)Preconditions.get(sheetPresenter)).attach(this, IteratorUtils.getValue(screenHolder), false);
         // A restored instance has a non-null bundle, so the sheet request is sent only on a fresh
         // start, not again after recreation.
         if (bundle != null) return;
@@ -137,7 +137,7 @@ public final class AdvantagePlusAudienceMFREmptyLoadingScreenActivity extends Ba
         final String QUERY_NAME = "com.bloks.www.screen_query.ads.legos.advantage_plus_audience_mfr_alerts_center_sheet";
 
         BloksScreenRequest bloksScreenRequest = new BloksScreenRequest(flag, queryVersion, QUERY_NAME, null, immutableParams, linkedParams, QUERY_HASH, j2, true, false);
-        SparseArray sparseArray = ((BloksContext)IteratorUtils.getValue(screenHolder)).getStateArray();
+        SparseArray sparseArray = (IteratorUtils.getValue(screenHolder)).getStateArray();
 
         BloksSparseArray sl = new BloksSparseArray(sparseArray);
         BloksRenderConfig renderConfig = new BloksRenderConfig(null, null, null, null, false, false, false, false);

@@ -22,19 +22,19 @@ public final class BloksBillingExposureFetcher$logExposure$1 extends _0g1 implem
     public final /* synthetic */ ExposureRequestParams $requestParams;
 
     public BloksBillingExposureFetcher$logExposure$1(BloksBillingExposureFetcher fetcher, ExposureRequestParams requestParams, _0fw completion) {
-        super(2, (_0fw) completion);
+        super(2, completion);
         this.this$0 = fetcher;
         this.$requestParams = requestParams;
     }
 
     @Override
     public final _0fw create(Object value, _0fw completion) {
-        return new BloksBillingExposureFetcher$logExposure$1(this.this$0, this.$requestParams, (_0fw) completion);
+        return new BloksBillingExposureFetcher$logExposure$1(this.this$0, this.$requestParams, completion);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((BloksBillingExposureFetcher$logExposure$1) SharedOutlines.createTyped(o1, o, this)).invokeSuspend(_0MW.A00);
+        return (SharedOutlines.createTyped(o1, o, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class BloksBillingExposureFetcher$logExposure$1 extends _0g1 implem
         if (this.label != 0) {
             throw SharedOutlines.resumeBeforeInvokeException();
         }
-        _0gs.A01((Object) object);
+        _0gs.A01(object);
         // The result is only consumed by the callback, so invokeSuspend returns before logging
         // finishes.
         this.this$0.runner.submit(EiD.A00, new LogExposureTask(this.this$0, this.$requestParams)).subscribe(new LogExposureResultCallback());

@@ -31,7 +31,7 @@ public final class BloksBillingLoadingFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Checks.checkParameterIsNotNull(view, 0);
-        FakeLinearProgressBar fakeLinearProgressBar = (FakeLinearProgressBar) Checks.requireViewById(view, R.id.fake_progress_bar);
+        FakeLinearProgressBar fakeLinearProgressBar = Checks.requireViewById(view, R.id.fake_progress_bar);
         fakeLinearProgressBar.setTitle(FragmentUtils.getString(this, 2131889902));
         fakeLinearProgressBar.setVisibility(0);
         FakeProgressState fakeProgressState = fakeLinearProgressBar.state;

@@ -92,7 +92,7 @@ public final class DraftAdStorageAction$copyMedia$2 extends SuspendLambda2 imple
 
     @Override
     public Object invoke(Object param2, Object param3) {
-        return ((DraftAdStorageAction$copyMedia$2) ObjectFactory.createContinuation(param3, param2, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createContinuation(param3, param2, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda2
@@ -108,7 +108,7 @@ public final class DraftAdStorageAction$copyMedia$2 extends SuspendLambda2 imple
         Preconditions.checkParameterNotNull(str, 0);
 
         // Local file location of the uuid directory
-        File file = ArrayFactory.newFile((File) storageAction.draftDirectory.getValue(),
+        File file = ArrayFactory.newFile(storageAction.draftDirectory.getValue(),
                                         str);
         // The directory must exist before any target file is written into it.
         ClockProvider.createDirectories(file);

@@ -40,7 +40,7 @@ public final class CurrentLocationSettingsHelper$getDeviceCurrentLocation$2$resp
         // suspended, and the result arrives in obj.
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            CurrentLocationSettingsAction action = (CurrentLocationSettingsAction) this.this$0.currentLocationSettingsAction.get();
+            CurrentLocationSettingsAction action = this.this$0.currentLocationSettingsAction.get();
             // The label is set before the call so a suspended call resumes in the label 1 branch
             // instead of fetching again.
             this.label = 1;

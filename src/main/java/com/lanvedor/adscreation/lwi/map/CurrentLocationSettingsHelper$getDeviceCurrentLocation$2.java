@@ -47,7 +47,7 @@ public final class CurrentLocationSettingsHelper$getDeviceCurrentLocation$2 exte
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((CurrentLocationSettingsHelper$getDeviceCurrentLocation$2) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class CurrentLocationSettingsHelper$getDeviceCurrentLocation$2 exte
         // its PendingIntent, and any other LocationFailure falls back to NoLocationState.
         LocationOutcome locationOutcome = (LocationOutcome) obj;
         if (locationOutcome instanceof SuccessResult) {
-            CurrentLocationData locationData = (CurrentLocationData) (Object) ((SuccessResult) locationOutcome).data;
+            CurrentLocationData locationData = (CurrentLocationData) ((SuccessResult) locationOutcome).data;
             double latitude = locationData.latitude;
             double longitude = locationData.longitude;
             int accuracyInMeter = locationData.accuracyInMeter;

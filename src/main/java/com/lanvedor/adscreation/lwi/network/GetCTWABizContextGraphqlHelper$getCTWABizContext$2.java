@@ -83,7 +83,7 @@ public final class GetCTWABizContextGraphqlHelper$getCTWABizContext$2 extends Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((GetCTWABizContextGraphqlHelper$getCTWABizContext$2) CoroutineHelper.createUnchecked(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createUnchecked(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class GetCTWABizContextGraphqlHelper$getCTWABizContext$2 extends Su
                     if (buttonsCtaNode != null) {
                         // A null button keeps its slot with an empty label and a null value, so
                         // the list size matches the server list.
-                        for (ContextButton contextButton : (ImmutableList<ContextButton>) buttonsCtaNode.getButtons()) {
+                        for (ContextButton contextButton : buttonsCtaNode.getButtons()) {
                             String buttonLabel = contextButton != null ? contextButton.getLabel() : null;
                             if (buttonLabel == null) {
                                 buttonLabel = "";

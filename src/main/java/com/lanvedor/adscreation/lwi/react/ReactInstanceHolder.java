@@ -152,7 +152,7 @@ public final class ReactInstanceHolder implements AccountListener {
             // rethrowing.
             if (label == 2) {
                 generation = state.generation;
-                lock = (_0aK) state.mutex;
+                lock = state.mutex;
                 try {
                     ResultUnwrapper.unwrap(obj);
                 } catch (Throwable e) {
@@ -162,9 +162,9 @@ public final class ReactInstanceHolder implements AccountListener {
             } else {
                 if (label == 1) {
                     timeout = state.timeout;
-                    lock = (_0aK) state.mutex;
-                    callback = (Function1) state.callback;
-                    account = (LoginAccount) state.account;
+                    lock = state.mutex;
+                    callback = state.callback;
+                    account = state.account;
                     ResultUnwrapper.unwrap(obj);
                 } else if (label == 0) {
                     ResultUnwrapper.unwrap(obj);
@@ -276,7 +276,7 @@ public final class ReactInstanceHolder implements AccountListener {
     }
 
     public final void scheduleHostTask() {
-        ((CallManagerHolder) Lazy3.get(this.workers)).execute(HolderTask.create(this, 22));
+        (Lazy3.get(this.workers)).execute(HolderTask.create(this, 22));
     }
 
     /**
@@ -327,7 +327,7 @@ public final class ReactInstanceHolder implements AccountListener {
         // Read once into a local so that a concurrent clear can't pass null to the task.
         LoginAccount account = this.account;
         if (account != null) {
-            ((CallManagerHolder) Lazy3.get(this.workers)).execute(HolderAccountTask.create(this, account, 27));
+            (Lazy3.get(this.workers)).execute(HolderAccountTask.create(this, account, 27));
         }
     }
 

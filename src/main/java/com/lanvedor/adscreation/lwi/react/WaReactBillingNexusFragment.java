@@ -50,7 +50,7 @@ public final class WaReactBillingNexusFragment extends WaReactFragment {
         // this method throws rather than returning empty props.
         Bundle bundle = getArguments();
         if (bundle != null) {
-            A6v flowArgs = (A6v) _0PS.A01(bundle, A6v.class, "billing_flow_args");
+            A6v flowArgs = _0PS.A01(bundle, A6v.class, "billing_flow_args");
             if (flowArgs != null) {
                 A7H billingInfo = flowArgs.A02;
                 Bundle initialProps = _1i4.A05();

@@ -72,7 +72,7 @@ public final class ServerDraftStore$onServerDraftsDeleted$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ServerDraftStore$onServerDraftsDeleted$1) BasicOps.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (BasicOps.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class ServerDraftStore$onServerDraftsDeleted$1 extends SuspendLambd
                                     throw (IOException) null;
                                 }
                                 dao = ServiceOps.draftDaoOf(this$0.draftStore);
-                                WorkDispatcher dispatcher = (WorkDispatcher) InjectedValue.get(this$0.dispatcher);
+                                WorkDispatcher dispatcher = InjectedValue.get(this$0.dispatcher);
                                 DraftLoadBlock loadBlock = DraftLoadBlock.create(dao, null, 48);
                                 L$0 = dao;
                                 // The label is set before runOn so that a suspended load resumes

@@ -233,7 +233,7 @@ public final class ServerDraftStore {
             String clientId = draft.clientId;
             // A draft owned by another client only loses its server link instead of being deleted.
             if (clientId != null && !StringUtils3.isBlank(clientId)
-                    && !clientId.equals(((AccountInfo) AccountProvider.current).id)) {
+                    && !clientId.equals(AccountProvider.current.id)) {
                 String localId = draft.localId;
                 ImmutableList mediaItems = draft.mediaItems;
                 long updatedAtMs = draft.updatedAtMs;
@@ -351,7 +351,7 @@ public final class ServerDraftStore {
                 ImmutableList mediaItems = ImmutableList.copyOf(downloaded);
                 long updatedAtMs = CommonUtils.secondsToMillis(serverItem.updatedAtSec);
                 DraftSource source = DraftSource.NOT_INCLUDED;
-                String clientId = ((AccountInfo) AccountProvider.current).id;
+                String clientId = AccountProvider.current.id;
                 existing = new ServerDraft(mediaItems, source, null, null, null, null, null, null, null, localId, null,
                         null, null, null, null, clientId, null, null, null, null, null, null, 1, updatedAtMs, false,
                         true, false, false);
@@ -529,11 +529,11 @@ public final class ServerDraftStore {
             if (label != 1) {
                 throw CoroutineUtils.badResumeState();
             }
-            iterator = (Iterator) continuation.L$4;
-            downloaded = (AbstractCollection) continuation.L$3;
-            sources = (List) continuation.L$2;
-            dir = (File) continuation.L$1;
-            item = (ServerDraftItem) continuation.L$0;
+            iterator = continuation.L$4;
+            downloaded = continuation.L$3;
+            sources = continuation.L$2;
+            dir = continuation.L$1;
+            item = continuation.L$0;
             ResultUnwrapper.throwOnFailure(result);
             // A null from the suspended download is handled the same way as in the loop below:
             // log, record event 172 and drop the whole item.
@@ -714,10 +714,10 @@ public final class ServerDraftStore {
                                 // Both save labels restore the same slots and continue at the uri
                                 // check.
                                 multiple = continuation.Z$0;
-                                spec = (ImageSpec) continuation.L$6;
+                                spec = continuation.L$6;
                                 dir = continuation.L$4;
-                                text = (String) continuation.L$1;
-                                mediaSource = (MediaSource) continuation.L$0;
+                                text = continuation.L$1;
+                                mediaSource = continuation.L$0;
                                 ResultUnwrapper.throwOnFailure(result);
                                 break;
                             // Label 3 restores the staged file from L$10 and continues directly
@@ -726,10 +726,10 @@ public final class ServerDraftStore {
                                 multiple = continuation.Z$0;
                                 outputFile = (File) continuation.L$10;
                                 currentFile = outputFile;
-                                spec = (ImageSpec) continuation.L$6;
+                                spec = continuation.L$6;
                                 dir = continuation.L$4;
-                                text = (String) continuation.L$1;
-                                mediaSource = (MediaSource) continuation.L$0;
+                                text = continuation.L$1;
+                                mediaSource = continuation.L$0;
                                 ResultUnwrapper.throwOnFailure(result);
                                 break checkStaged;
                             // Label 4 resumes after the transform with its output file as result.
@@ -737,7 +737,7 @@ public final class ServerDraftStore {
                             case 4:
                                 multiple = continuation.Z$0;
                                 currentFile = continuation.L$10;
-                                spec = (ImageSpec) continuation.L$6;
+                                spec = continuation.L$6;
                                 text = ValueUtils.unwrapString(continuation.L$1, result);
                                 break compress;
                             // Labels 5 and 6 resume after the copy, whose result is the final
@@ -971,12 +971,12 @@ public final class ServerDraftStore {
                             deletedCount = continuation.I$0;
                             recentCutoff = continuation.J$0;
                             crossPlatform = continuation.Z$0;
-                            draftIterator = (Iterator) continuation.L$7;
+                            draftIterator = continuation.L$7;
                             skippedCounts = (Map) continuation.L$6;
                             skipped = skippedCounts;
                             returnedFlowIds = (AbstractCollection) continuation.L$5;
-                            returnedIds = (AbstractCollection) continuation.L$4;
-                            repo = (DraftRepository) continuation.L$2;
+                            returnedIds = continuation.L$4;
+                            repo = continuation.L$2;
                             ResultUnwrapper.throwOnFailure(result);
                             // Ordinal 0 counts as deleted, 1 as cleared and 2 as untouched; the
                             // loop then continues with the next local draft.
@@ -995,15 +995,15 @@ public final class ServerDraftStore {
                             break scan;
                         }
                         webDeleted = continuation.I$0;
-                        webDrafts = (List) continuation.L$3;
+                        webDrafts = continuation.L$3;
                         ResultUnwrapper.throwOnFailure(result);
                         break webDone;
                     }
                     webDeleted = continuation.I$0;
                     storedFlag = continuation.Z$0;
                     webIterator = (Iterator) continuation.L$5;
-                    webDrafts = (List) continuation.L$3;
-                    repo = (DraftRepository) continuation.L$2;
+                    webDrafts = continuation.L$3;
+                    repo = continuation.L$2;
                     ResultUnwrapper.throwOnFailure(result);
                     // A true result counts one deletion. The overflow guard throws if the counter
                     // wraps past Integer.MAX_VALUE.
@@ -1297,30 +1297,30 @@ public final class ServerDraftStore {
                                         }
                                     case 1:
                                         crossPlatform = continuation.Z$0;
-                                        repo = (DraftRepository) continuation.L$1;
-                                        draftsPage = (ServerDraftsPage) continuation.L$0;
+                                        repo = continuation.L$1;
+                                        draftsPage = continuation.L$0;
                                         ResultUnwrapper.throwOnFailure(result);
                                         break;
                                     case 2:
                                         crossPlatform = continuation.Z$0;
-                                        localDrafts = (ImmutableList) continuation.L$2;
-                                        repo = (DraftRepository) continuation.L$1;
-                                        draftsPage = (ServerDraftsPage) continuation.L$0;
+                                        localDrafts = continuation.L$2;
+                                        repo = continuation.L$1;
+                                        draftsPage = continuation.L$0;
                                         ResultUnwrapper.throwOnFailure(result);
                                         break reconcileStep;
                                     case 3:
                                         reconciled = continuation.I$0;
                                         crossPlatform = continuation.Z$0;
-                                        repo = (DraftRepository) continuation.L$1;
-                                        draftsPage = (ServerDraftsPage) continuation.L$0;
+                                        repo = continuation.L$1;
+                                        draftsPage = continuation.L$0;
                                         ResultUnwrapper.throwOnFailure(result);
                                         break reload;
                                     case 4:
                                         reconciled = continuation.I$0;
                                         crossPlatform = continuation.Z$0;
-                                        localDrafts = (ImmutableList) continuation.L$3;
-                                        repo = (DraftRepository) continuation.L$1;
-                                        draftsPage = (ServerDraftsPage) continuation.L$0;
+                                        localDrafts = continuation.L$3;
+                                        repo = continuation.L$1;
+                                        draftsPage = continuation.L$0;
                                         ResultUnwrapper.throwOnFailure(result);
                                         break dedupe;
                                     case 5:
@@ -1332,14 +1332,14 @@ public final class ServerDraftStore {
                                             written = continuation.I$1;
                                             reconciled = continuation.I$0;
                                             crossPlatform = continuation.Z$0;
-                                            ServerDraftItem item = (ServerDraftItem) continuation.L$10;
-                                            readyIterator = (Iterator) continuation.L$9;
-                                            handledFlowIds = (Set) continuation.L$8;
-                                            latestByFlowId = (Map) continuation.L$7;
-                                            pendingItems = (List) continuation.L$6;
-                                            draftsByFlowId = (Map) continuation.L$4;
-                                            localDrafts = (ImmutableList) continuation.L$3;
-                                            repo = (DraftRepository) continuation.L$1;
+                                            ServerDraftItem item = continuation.L$10;
+                                            readyIterator = continuation.L$9;
+                                            handledFlowIds = continuation.L$8;
+                                            latestByFlowId = continuation.L$7;
+                                            pendingItems = continuation.L$6;
+                                            draftsByFlowId = continuation.L$4;
+                                            localDrafts = continuation.L$3;
+                                            repo = continuation.L$1;
                                             ResultUnwrapper.throwOnFailure(result);
                                             // Ordinal 0 is counted as written, ordinal 1 only
                                             // marks the flow as handled, and ordinal 2 neither
@@ -1365,10 +1365,10 @@ public final class ServerDraftStore {
                                         written = continuation.I$1;
                                         reconciled = continuation.I$0;
                                         crossPlatform = continuation.Z$0;
-                                        pendingIterator = (Iterator) continuation.L$9;
-                                        handledFlowIds = (Set) continuation.L$8;
-                                        draftsByFlowId = (Map) continuation.L$4;
-                                        repo = (DraftRepository) continuation.L$1;
+                                        pendingIterator = continuation.L$9;
+                                        handledFlowIds = continuation.L$8;
+                                        draftsByFlowId = continuation.L$4;
+                                        repo = continuation.L$1;
                                         ResultUnwrapper.throwOnFailure(result);
                                         if (CoroutineUtils.toBoolean(result)) {
                                             written++;
@@ -1439,7 +1439,7 @@ public final class ServerDraftStore {
                 Iterator pairIterator = flowPairs.iterator();
                 while (pairIterator.hasNext()) {
                     Pair2 pair = IteratorUtils.nextPair(pairIterator);
-                    ((List) LogWriter.listFor(pair.first, grouped)).add(pair.second);
+                    (LogWriter.listFor(pair.first, grouped)).add(pair.second);
                 }
                 // For each flow id the draft with the largest updatedAtMs wins, and on a tie the
                 // first one in load order is kept. Example: flow f with drafts at 100 and 250 ms
@@ -1672,9 +1672,9 @@ public final class ServerDraftStore {
                         ResultUnwrapper.throwOnFailure(result);
                         return ListFactory.boxInt(CoroutineUtils.toBoolean(result) ? 1 : 0);
                     }
-                    newestPending = (ServerDraftItem) continuation.L$4;
-                    repo = (DraftRepository) continuation.L$3;
-                    byFlowId = (Map) continuation.L$2;
+                    newestPending = continuation.L$4;
+                    repo = continuation.L$3;
+                    byFlowId = continuation.L$2;
                     ResultUnwrapper.throwOnFailure(result);
                 } else {
                     ResultUnwrapper.throwOnFailure(result);
@@ -2180,7 +2180,7 @@ public final class ServerDraftStore {
         Iterator pairIterator = flowPairs.iterator();
         while (pairIterator.hasNext()) {
             Pair2 pair = IteratorUtils.nextPair(pairIterator);
-            ((List) LogWriter.listFor(pair.first, grouped)).add(pair.second);
+            (LogWriter.listFor(pair.first, grouped)).add(pair.second);
         }
         AbstractMap newestByFlowId = CollectionSizing.sizedLinkedMap(grouped.size());
         Iterator entryIterator = CollectionHelpers.entryIterator(grouped);
@@ -2503,16 +2503,16 @@ public final class ServerDraftStore {
                                             ResultUnwrapper.throwOnFailure(result);
                                             return WriteOutcome.WROTE;
                                         case 2:
-                                            existing = (ServerDraft) continuation.L$4;
+                                            existing = continuation.L$4;
                                             repo = continuation.L$3;
-                                            serverItem = (ServerDraftItem) continuation.L$0;
+                                            serverItem = continuation.L$0;
                                             ResultUnwrapper.throwOnFailure(result);
                                             break;
                                         case 3:
                                             mediaRef = continuation.L$7;
                                             draftFile = (File) continuation.L$6;
                                             repo = continuation.L$3;
-                                            serverItem = (ServerDraftItem) continuation.L$0;
+                                            serverItem = continuation.L$0;
                                             try {
                                                 ResultUnwrapper.throwOnFailure(result);
                                                 break materialised;

@@ -22,7 +22,7 @@ public final class MultipleDraftAdStore$createMemCacheOfDraftsOnMain$1 extends S
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MultipleDraftAdStore$createMemCacheOfDraftsOnMain$1) CoroutineCaller.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineCaller.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

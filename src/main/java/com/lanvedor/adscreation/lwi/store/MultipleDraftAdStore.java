@@ -190,7 +190,7 @@ public final class MultipleDraftAdStore implements DraftAdStore {
                 return Unit.INSTANCE;
             }
             drafts = state.L$1;
-            store = (MultipleDraftAdStore) state.L$0;
+            store = state.L$0;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -240,7 +240,7 @@ public final class MultipleDraftAdStore implements DraftAdStore {
                 if (label != 1) {
                     throw CoroutineHelpers.illegalResumeState();
                 }
-                store = (MultipleDraftAdStore) state.L$0;
+                store = state.L$0;
                 ResultUnwrapper.throwOnFailure(result);
             } else {
                 ResultUnwrapper.throwOnFailure(result);
@@ -263,7 +263,7 @@ public final class MultipleDraftAdStore implements DraftAdStore {
                     fileStore.parserProvider.get();
                     DraftSnapshot snapshot = DraftSnapshotParser.parse(new JSONArray(stored));
                     if (snapshot != null) {
-                        byte[] bytes = ((DraftCipher) fileStore.cipherProvider.get()).decrypt(snapshot, key);
+                        byte[] bytes = (fileStore.cipherProvider.get()).decrypt(snapshot, key);
                         if (bytes != null) {
                             Charset charset = CharsetNames.DEFAULT;
                             result = new String(bytes, charset);
@@ -281,7 +281,7 @@ public final class MultipleDraftAdStore implements DraftAdStore {
                     ImmutableList.Builder draftAds = ImmutableList.builder();
                     JsonIterator it = JsonIterators.iterator(jsonArray);
                     while (it.hasNext()) {
-                        JSONObject item = (JSONObject) it.next();
+                        JSONObject item = it.next();
                         DraftAd draftAd = ((DraftAdParser) store.draftAdParserProvider.get()).parse(item);
                         // Drafts outside the age window are skipped unless serverId is set.
                         if (System.currentTimeMillis() - draftAd.timestamp >= TimeUnit.DAYS.toMillis(7L) && draftAd.serverId == null) {

@@ -251,9 +251,9 @@ public final class SingleDraftAdStore implements DraftAdRepository {
                 }
                 break;
             case 1:
-                adRequest = (AdRequest) arnContinuation.request;
-                adAccountId = (String) arnContinuation.adAccountId;
-                uuid = (String) arnContinuation.uuid;
+                adRequest = arnContinuation.request;
+                adAccountId = arnContinuation.adAccountId;
+                uuid = arnContinuation.uuid;
                 ResultChecks.throwOnFailure(result);
                 clearStoredDraft = result;
                 break;
@@ -304,7 +304,7 @@ public final class SingleDraftAdStore implements DraftAdRepository {
                 }
                 break;
             case 1:
-                draft = (AdDraft) draftContinuation.draft;
+                draft = draftContinuation.draft;
                 ResultChecks.throwOnFailure(result);
                 break;
             default:
@@ -592,7 +592,7 @@ public final class SingleDraftAdStore implements DraftAdRepository {
                 }
                 break;
             case 1:
-                d = (AdDraft) draftContinuation.draft;
+                d = draftContinuation.draft;
                 ResultChecks.throwOnFailure(result);
                 break;
             default:

@@ -91,7 +91,7 @@ public final class AdContextAdDetailsBottomSheet extends WDSBottomSheetDialogFra
         ((PerfMarkerLogger) LookupHelper.get(this.perfLogger)).start(AdContextViewModel.PERF_MARKER, true);
         // Every later lifecycle method requires this field and throws if it is unset, so it must
         // be assigned before the view is created.
-        this.adContextViewModel = (AdContextViewModel) ListFactory.viewModelProvider(this).get(AdContextViewModel.class);
+        this.adContextViewModel = ListFactory.viewModelProvider(this).get(AdContextViewModel.class);
     }
 
     @Override

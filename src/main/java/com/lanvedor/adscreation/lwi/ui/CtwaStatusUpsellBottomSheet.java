@@ -83,7 +83,7 @@ public final class CtwaStatusUpsellBottomSheet extends WDSBottomSheetDialogFragm
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNull(layoutInflater, 0);
-        return (View) ViewRenderer.render(new SettingsViewFactory(viewGroup, this, layoutInflater, 5));
+        return ViewRenderer.render(new SettingsViewFactory(viewGroup, this, layoutInflater, 5));
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class PendingAdIntermediateLoadingScreenActivity extends BaseActivi
         ActivityCallbackFactory callbackFactory = DialogUtils.createCallbackFactory();
         this.screenRouter = ScreenFactory.create(this, ArrayFactory.newList(), callbackFactory, 5);
         LazyValue viewModelLazy = this.screenViewModel;
-        PendingAdIntermediateLoadingScreenViewModel pendingAdIntermediateLoadingScreenViewModel = (PendingAdIntermediateLoadingScreenViewModel) LiveDataBinder.bind(this, ((PendingAdIntermediateLoadingScreenViewModel) viewModelLazy.getValue()).stateLiveData, ArrayFactory.arrayProvider(this, 20), viewModelLazy, 4);
+        PendingAdIntermediateLoadingScreenViewModel pendingAdIntermediateLoadingScreenViewModel = LiveDataBinder.bind(this, ((PendingAdIntermediateLoadingScreenViewModel) viewModelLazy.getValue()).stateLiveData, ArrayFactory.arrayProvider(this, 20), viewModelLazy, 4);
         Bundle extras = DialogUtils.extrasOf(this);
         // Unlike the block above, this part requires extras even on recreation.
         if (extras == null) {

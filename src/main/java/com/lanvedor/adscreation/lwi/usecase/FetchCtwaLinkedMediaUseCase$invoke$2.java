@@ -85,7 +85,7 @@ public final class FetchCtwaLinkedMediaUseCase$invoke$2 extends SuspendLambda im
                 FacebookPageState pageState = ((FacebookPageProvider) Lazy2.get(this.this$0.accountProvider)).pageState;
                 // The page state must be initialized before its page value is read.
                 FacebookPageState.ensureInitialized(pageState);
-                FacebookPage page = (FacebookPage) pageState.page.getValue();
+                FacebookPage page = pageState.page.getValue();
                 // The page id is sent as null when no page is selected
                 GraphQlCallArgs argument = ViewInflater.argument(callInputType, page != null ? page.pageId : null, "fb_page_id");
                 String str = this.$cursor;

@@ -238,13 +238,13 @@ public final class BloksAdsCreationPrefetcher {
                         return UnitHolder.INSTANCE;
                     }
                     withFlag = state.savedFlag;
-                    creationResult = (AdsCreationResult) state.savedResult;
-                    savedHost = (WaHostActivity) state.savedHost;
+                    creationResult = state.savedResult;
+                    savedHost = state.savedHost;
                     ResultChecks.throwOnFailure(result);
                     break resumed;
                 }
                 withFlag = state.savedFlag;
-                savedHost = (WaHostActivity) state.savedHost;
+                savedHost = state.savedHost;
                 ResultChecks.throwOnFailure(result);
             } else {
                 ResultChecks.throwOnFailure(result);

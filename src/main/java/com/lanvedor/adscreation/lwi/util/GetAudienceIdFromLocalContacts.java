@@ -92,18 +92,18 @@ public final class GetAudienceIdFromLocalContacts implements GraphQlQueryHandler
                 sessionId = state.sessionId;
                 batchSequence = state.batchSequence;
                 isLastBatch = state.isLastBatch;
-                countryCode = (String) state.countryCode;
-                customAudienceId = (String) state.customAudienceId;
-                batch = (List) state.batch;
+                countryCode = state.countryCode;
+                customAudienceId = state.customAudienceId;
+                batch = state.batch;
                 ResultChecks.throwOnFailure(result);
                 retriesLeft--;
             } else {
                 sessionId = state.sessionId;
                 batchSequence = state.batchSequence;
                 isLastBatch = state.isLastBatch;
-                countryCode = (String) state.countryCode;
-                customAudienceId = (String) state.customAudienceId;
-                batch = (List) state.batch;
+                countryCode = state.countryCode;
+                customAudienceId = state.customAudienceId;
+                batch = state.batch;
                 ResultChecks.throwOnFailure(result);
                 // Resuming after the first attempt, so the retry budget is still full.
                 retriesLeft = 3;

@@ -97,7 +97,7 @@ public final class AdContextAdDetailsViewModel extends AndroidViewModelBase {
         GraphqlClient graphqlClient = helper.graphqlClient;
         ExecutorHandle executor = ScopeHelper.getExecutor(helper.executorProvider);
         ResponseParser responseParser = helper.responseParser;
-        Metrics requestMetrics = (Metrics) helper.metricsProvider.get();
+        Metrics requestMetrics = helper.metricsProvider.get();
         AdContextFetch fetch = new AdContextFetch(graphqlClient, responseParser, requestMetrics, listener, executor);
         // The type id is set before logging and start() so the metrics event and the request both
         // carry it.

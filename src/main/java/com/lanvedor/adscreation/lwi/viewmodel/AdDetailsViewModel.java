@@ -911,7 +911,7 @@ public final class AdDetailsViewModel extends BaseViewModel {
                 // The tax array is sized to the list, so an empty tax list gives a row with no tax
                 // lines.
                 for (int i = 0; i < taxCount; i++) {
-                    taxLines[i] = CreativeMapper.map((TaxItem) taxList.get(i));
+                    taxLines[i] = CreativeMapper.map(taxList.get(i));
                 }
 
                 mediaItemBuilder.add(new CreativeRow(taxText, null, budgetLabel, taxLines, R.string.string_7f1200a8, R.string.string_7f1200a9));
@@ -1358,7 +1358,7 @@ public final class AdDetailsViewModel extends BaseViewModel {
             SuccessState success = (SuccessState) screenState;
             AdDetails2 adDetails = (AdDetails2) success.result;
 
-            statusCode = (Integer) campaignDefault.get(adDetails.status);
+            statusCode = campaignDefault.get(adDetails.status);
 
             AdDetails2 adDetailsCopy = (AdDetails2) success.result;
             // The budget comes from budgetSpec, not from the campaign budget that updateBudget

@@ -103,7 +103,7 @@ public final class AudienceListViewModel extends BaseViewModel {
         this.audienceDeleteProvider = lazy25;
         this.summaryResourcesProvider = ProviderFactory.lazyOf(65838);
         this.abProps = ModelUtils.lazyAbProps();
-        this.currencyFormatter = (CurrencyFormatter) LazyFactory.getById(53750);
+        this.currencyFormatter = LazyFactory.getById(53750);
         this.dateFormatter = ComponentFactoryB.getDateFormatter();
         this.analyticsSender = DialogArgsUtils.getAnalyticsSender();
         this.listItems = LiveDataFactory.withValue(EmptyItems.INSTANCE);
@@ -149,7 +149,7 @@ public final class AudienceListViewModel extends BaseViewModel {
         LiveDataSource liveDataSource = this.listItems;
         AdSettingsState adsSettingsState = this.adsState;
         AdSettingsCache adSettingsCache = adsSettingsState.repository.cache;
-        AdSettingsList adSettingsList = (AdSettingsList) ((CachedValue) adSettingsCache.pagesCache).cachedData;
+        AdSettingsList adSettingsList = adSettingsCache.pagesCache.cachedData;
         Collection pageItems;
         if (adSettingsList != null) {
             AbstractCollection pages = adSettingsList.getPages();

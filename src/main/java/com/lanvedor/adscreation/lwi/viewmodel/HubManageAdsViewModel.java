@@ -60,7 +60,7 @@ public class HubManageAdsViewModel extends BaseViewModel {
     public boolean showCreatedAdMessage;
     public boolean adsLoaded = false;
     public final AnalyticsEventSender analyticsSender = DialogArgsUtils.newAnalyticsSender();
-    public final TokenCache adAccountCache = (TokenCache) LazyFactory.get(TokenCache.class);
+    public final TokenCache adAccountCache = LazyFactory.get(TokenCache.class);
     public final Lazy2 adsRepository = LazyFactory.lazy(AdsRepository.class);
     public final Lazy2 observerHelper = ServiceLocator3.lazy(LiveDataObserverHelper.class);
     public final Lazy2 sessionHelper = LazyFactory.lazy(AbPropsReader.class);
@@ -82,7 +82,7 @@ public class HubManageAdsViewModel extends BaseViewModel {
     public HubManageAdsViewModel(Application application, AdSettingsState adsSettingsState, Lazy2 lazy2) {
         super(application);
         this.adsState = adsSettingsState;
-        this.recreateAction = (RecreateAdAction) ServiceLocator3.get(RecreateAdAction.class, null);
+        this.recreateAction = ServiceLocator3.get(RecreateAdAction.class, null);
         this.ctaAction = (ResumeAdCtaAction) ServiceLocator3.get(ResumeAdCtaAction.class, null);
         this.loginAccountAction = ServiceLocator3.lazy(LoginAccountCachingAction.class);
         this.accountProvider = LazyFactory.lazy(AdsFeatureFlags.class);
@@ -200,7 +200,7 @@ public class HubManageAdsViewModel extends BaseViewModel {
                 actionName = String.valueOf(intValue);
         }
         String actionName2 = actionName;
-        ((ActionRecorder) actionRecorder).record(actionName2);
+        actionRecorder.record(actionName2);
     }
 
     private void sendAdsEvent(Long id, String string2, int n) {

@@ -139,7 +139,7 @@ public final class PendingAdIntermediateLoadingScreenViewModel extends Applicati
             }
             pendingAdIntermediateLoadingScreenViewModel2 = pendingAdIntermediateLoadingScreenViewModel;
         } else if (label == 1) {
-            pendingAdIntermediateLoadingScreenViewModel2 = (PendingAdIntermediateLoadingScreenViewModel) paymentContinuation.L$0;
+            pendingAdIntermediateLoadingScreenViewModel2 = paymentContinuation.L$0;
             ResultKt.throwOnFailure(result);
             validationResult = result;
         } else {

@@ -57,7 +57,7 @@ public final class WinbackMetricsEmptyLoadingScreenActivity extends BaseActivity
 
     @Override
     public BloksContext getScreenData() {
-        return (BloksContext) IteratorUtils.getLazyValue(this.screenState);
+        return IteratorUtils.getLazyValue(this.screenState);
     }
 
     @Override

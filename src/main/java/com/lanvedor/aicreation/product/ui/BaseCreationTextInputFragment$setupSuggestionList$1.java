@@ -40,7 +40,7 @@ public final class BaseCreationTextInputFragment$setupSuggestionList$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BaseCreationTextInputFragment$setupSuggestionList$1) CoroutineHelper
+        return (CoroutineHelper
                 .createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -86,7 +86,7 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
         // The same duration is used for both fades in transitionViews.
         this.animationDuration = AdapterUtil.getResources(this)
                 .getInteger(android.R.integer.config_shortAnimTime);
-        TextView titleText = (TextView) CoreUtils.findTextView(view, R.id.title);
+        TextView titleText = CoreUtils.findTextView(view, R.id.title);
         // A title that is an empty string hides the title view instead of showing a blank line.
         if (getTitle().length() == 0) {
             if (titleText != null) {
@@ -97,7 +97,7 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
                 titleText.setText(getTitle());
             }
         }
-        TextView descText = (TextView) CoreUtils.findTextView(view, R.id.description);
+        TextView descText = CoreUtils.findTextView(view, R.id.description);
         if (description.length() == 0) {
             if (descText != null) {
                 descText.setVisibility(8);

@@ -186,7 +186,7 @@ public final class SharedVoiceSelectorFragment extends Fragment {
             case 1:
                 i2 = scrollContinuation.I$1;
                 i = scrollContinuation.I$0;
-                adapter = (RecyclerAdapter) scrollContinuation.L$0;
+                adapter = scrollContinuation.L$0;
                 ResultKt.throwOnFailure(result);
                 break;
             default:

@@ -36,7 +36,7 @@ public final class ObserveViewModelScope extends _0g1 implements _07z {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ObserveViewModelScope) CoroutineHelpers.recreate(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.recreate(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class AiCreationPicker extends BaseActivity
 		super.onCreate(bundle);
 		setContentView(2131624277);
 		setTitle(2131904304);
-		setSupportActionBar((Toolbar) CoroutineUtils.findViewById(this, R.id.toolbar));
+		setSupportActionBar(CoroutineUtils.findViewById(this, R.id.toolbar));
 		ActivityUtils.init(this);
 		RecyclerView recyclerView = (RecyclerView) findViewById(R.id.ai_action_recycler_view);
 		AiHubHelper.setupRecycler(this, recyclerView);

@@ -37,7 +37,7 @@ public final class UgcCallingFragment$collectFlow$1 extends SuspendLambda implem
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((UgcCallingFragment$collectFlow$1)ArrayUtils.createCoroutine(continuation, scope, this))
+        return (ArrayUtils.createCoroutine(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

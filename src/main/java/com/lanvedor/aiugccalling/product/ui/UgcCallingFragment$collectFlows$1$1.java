@@ -46,7 +46,7 @@ public final class UgcCallingFragment$collectFlows$1$1 extends SuspendLambda imp
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((UgcCallingFragment$collectFlows$1$1)ArrayUtils.createCoroutine(continuation, scope, this))
+        return (ArrayUtils.createCoroutine(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -58,7 +58,7 @@ public final class UgcCallingFragment$collectFlows$1$1 extends SuspendLambda imp
         // The scope is the repeat block's scope. Both jobs are cancelled when the lifecycle drops
         // below STARTED and are relaunched on the next start.
         CoroutineScope coroutineScope = (CoroutineScope)L$0;
-        StateFlow2 callStateFlow = ((CallSession)ApplicationResolver.getCallingViewModel(fragment).callSession.getValue())
+        StateFlow2 callStateFlow = (ApplicationResolver.getCallingViewModel(fragment).callSession.getValue())
                 .callState;
         FragmentFlowHandler callStateHandler = AdsFactoryUtils.newFlowCollector(fragment, 5);
         UgcCallingFragment$collectFlow$1 callStateJob = new UgcCallingFragment$collectFlow$1(null, callStateHandler, callStateFlow);

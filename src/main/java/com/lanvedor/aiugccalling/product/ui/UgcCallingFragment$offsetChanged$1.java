@@ -37,7 +37,7 @@ public final class UgcCallingFragment$offsetChanged$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((UgcCallingFragment$offsetChanged$1)ArrayUtils.createCoroutine(continuation, scope, this))
+        return (ArrayUtils.createCoroutine(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -38,7 +38,7 @@ public final class CreationAttributeViewModel$updateAttribute$1 extends SuspendL
     }
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return ((CreationAttributeViewModel$updateAttribute$1) ContinuationFactory.create(continuation, argument, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationFactory.create(continuation, argument, this)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object outcome) {
@@ -101,7 +101,7 @@ public final class CreationAttributeViewModel$updateAttribute$1 extends SuspendL
         if (result instanceof SuccessResult) {
             // The returned draft is merged with the attributes of the draft loaded before the
             // request.
-            draftState = new SavedState(PersonaDraftMapper.mergeDraft((PersonaDraft) ((SuccessResult) result).value, draft.attributes));
+            draftState = new SavedState(PersonaDraftMapper.mergeDraft(((SuccessResult) result).value, draft.attributes));
             this$0.updateState.setValue(draftState);
         } else if (result instanceof FailureResult) {
             draftState = new ErrorState(((FailureResult) result).errorCode);

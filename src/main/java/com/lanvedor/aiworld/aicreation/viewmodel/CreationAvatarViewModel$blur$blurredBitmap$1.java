@@ -25,7 +25,7 @@ public final class CreationAvatarViewModel$blur$blurredBitmap$1 extends _1iL imp
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((CreationAvatarViewModel$blur$blurredBitmap$1) SuspendLambdas.create(completion, receiver, this))
+        return (SuspendLambdas.create(completion, receiver, this))
                 .invokeSuspend(_1D4.A00);
     }
 

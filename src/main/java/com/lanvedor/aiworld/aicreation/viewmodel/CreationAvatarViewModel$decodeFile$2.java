@@ -29,7 +29,7 @@ public final class CreationAvatarViewModel$decodeFile$2 extends _1iL implements 
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((CreationAvatarViewModel$decodeFile$2) SuspendLambdas.create(completion, receiver, this))
+        return (SuspendLambdas.create(completion, receiver, this))
                 .invokeSuspend(_1D4.A00);
     }
 

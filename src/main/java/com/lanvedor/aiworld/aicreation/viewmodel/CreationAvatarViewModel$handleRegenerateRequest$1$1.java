@@ -31,7 +31,7 @@ public final class CreationAvatarViewModel$handleRegenerateRequest$1$1 extends _
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((CreationAvatarViewModel$handleRegenerateRequest$1$1) SuspendLambdas.create(completion, receiver, this))
+        return (SuspendLambdas.create(completion, receiver, this))
                 .invokeSuspend(_1D4.A00);
     }
 

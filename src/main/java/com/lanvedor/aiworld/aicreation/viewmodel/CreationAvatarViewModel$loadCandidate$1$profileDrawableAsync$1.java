@@ -26,7 +26,7 @@ public final class CreationAvatarViewModel$loadCandidate$1$profileDrawableAsync$
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((CreationAvatarViewModel$loadCandidate$1$profileDrawableAsync$1) SuspendLambdas.create(completion,
+        return (SuspendLambdas.create(completion,
                 receiver, this)).invokeSuspend(_1D4.A00);
     }
 

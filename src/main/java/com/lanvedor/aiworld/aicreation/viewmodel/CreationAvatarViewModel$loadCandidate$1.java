@@ -42,7 +42,7 @@ public final class CreationAvatarViewModel$loadCandidate$1 extends _1iL implemen
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((CreationAvatarViewModel$loadCandidate$1) SuspendLambdas.create(completion, receiver, this))
+        return (SuspendLambdas.create(completion, receiver, this))
                 .invokeSuspend(_1D4.A00);
     }
 

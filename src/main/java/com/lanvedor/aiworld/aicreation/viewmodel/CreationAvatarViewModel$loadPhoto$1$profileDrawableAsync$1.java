@@ -23,7 +23,7 @@ public final class CreationAvatarViewModel$loadPhoto$1$profileDrawableAsync$1 ex
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((CreationAvatarViewModel$loadPhoto$1$profileDrawableAsync$1) SuspendLambdas.create(completion,
+        return (SuspendLambdas.create(completion,
                 receiver, this)).invokeSuspend(_1D4.A00);
     }
 

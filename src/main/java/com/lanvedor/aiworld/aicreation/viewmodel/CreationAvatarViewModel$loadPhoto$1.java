@@ -44,7 +44,7 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends _1iL implements F
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((CreationAvatarViewModel$loadPhoto$1) SuspendLambdas.create(completion, receiver, this))
+        return (SuspendLambdas.create(completion, receiver, this))
                 .invokeSuspend(_1D4.A00);
     }
 

@@ -22,7 +22,7 @@ public final class CreationAvatarViewModel$regenerateAvatar$1 extends _1iL imple
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((CreationAvatarViewModel$regenerateAvatar$1) SuspendLambdas.create(completion, receiver, this))
+        return (SuspendLambdas.create(completion, receiver, this))
                 .invokeSuspend(_1D4.A00);
     }
 

@@ -24,7 +24,7 @@ public final class CreationAvatarViewModel$special$$inlined$transform$1 extends 
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((CreationAvatarViewModel$special$$inlined$transform$1) SuspendLambdas.create(completion, receiver,
+        return (SuspendLambdas.create(completion, receiver,
                 this)).invokeSuspend(_1D4.A00);
     }
 

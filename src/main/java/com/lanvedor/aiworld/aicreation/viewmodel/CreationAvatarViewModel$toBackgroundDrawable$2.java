@@ -29,7 +29,7 @@ public final class CreationAvatarViewModel$toBackgroundDrawable$2 extends _1iL i
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((CreationAvatarViewModel$toBackgroundDrawable$2) SuspendLambdas.create(completion, receiver, this))
+        return (SuspendLambdas.create(completion, receiver, this))
                 .invokeSuspend(_1D4.A00);
     }
 

@@ -29,7 +29,7 @@ public final class CreationAvatarViewModel$toProfileDrawable$2 extends _1iL impl
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((CreationAvatarViewModel$toProfileDrawable$2) SuspendLambdas.create(completion, receiver, this))
+        return (SuspendLambdas.create(completion, receiver, this))
                 .invokeSuspend(_1D4.A00);
     }
 

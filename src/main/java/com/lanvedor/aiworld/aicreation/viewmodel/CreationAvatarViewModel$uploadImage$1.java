@@ -37,7 +37,7 @@ public final class CreationAvatarViewModel$uploadImage$1 extends _1iL implements
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((CreationAvatarViewModel$uploadImage$1) SuspendLambdas.create(completion, receiver, this))
+        return (SuspendLambdas.create(completion, receiver, this))
                 .invokeSuspend(_1D4.A00);
     }
 

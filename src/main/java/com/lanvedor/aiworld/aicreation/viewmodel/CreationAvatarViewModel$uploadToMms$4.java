@@ -24,7 +24,7 @@ public final class CreationAvatarViewModel$uploadToMms$4 extends _1iL implements
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((CreationAvatarViewModel$uploadToMms$4) SuspendLambdas.create(completion, receiver, this))
+        return (SuspendLambdas.create(completion, receiver, this))
                 .invokeSuspend(_1D4.A00);
     }
 

@@ -156,13 +156,13 @@ public final class CreationAvatarViewModel extends _1Kh {
                 // the third flag set to true so the result looks the same to callers as a blurred
                 // state.
                 if (FeatureFlags.isLowEnd()) {
-                    AvatarImages avatarImages = (AvatarImages) ((AvatarLoaded) state).value;
+                    AvatarImages avatarImages = ((AvatarLoaded) state).value;
                     BitmapDrawable background = avatarImages.background;
                     BitmapDrawable profile = avatarImages.profile;
                     AvatarImages images = new AvatarImages(background, profile, true);
                     return new AvatarLoaded(images);
                 }
-                Bitmap bitmap = ((AvatarImages) ((AvatarLoaded) state).value).background.getBitmap();
+                Bitmap bitmap = (((AvatarLoaded) state).value).background.getBitmap();
                 // The blur runs on the view model's dispatcher so the pixel work stays off the
                 // caller's thread.
                 _0sX context = FlowUtils.contextOf(model.dispatcher);
@@ -190,7 +190,7 @@ public final class CreationAvatarViewModel extends _1Kh {
         }
         BitmapDrawable background = (BitmapDrawable) result;
         // The profile drawable is carried over unchanged; only the background is replaced.
-        BitmapDrawable profile = ((AvatarImages) ((AvatarLoaded) state).value).profile;
+        BitmapDrawable profile = (((AvatarLoaded) state).value).profile;
         AvatarImages images = new AvatarImages(background, profile, true);
         state = new AvatarLoaded(images);
         return state;
@@ -311,7 +311,7 @@ public final class CreationAvatarViewModel extends _1Kh {
             if (info != null) {
                 // Size is read from the first info lookup; the thumbnail is read from a second
                 // lookup of the same info.
-                int size = (int) AppHelpers.toSize(info.size);
+                int size = AppHelpers.toSize(info.size);
                 String id = response.getId();
                 if (id == null) {
                     return null;

@@ -44,7 +44,7 @@ public final class UgcSearchTypeAheadSuggestionsProvider$initSearch$1$1 extends 
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((UgcSearchTypeAheadSuggestionsProvider$initSearch$1$1) RuntimeSupport.createCoroutine(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (RuntimeSupport.createCoroutine(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class UgcSearchTypeAheadSuggestionsProvider$initSearch$1$1 extends 
             case 0: {
                 ResultChecks.throwOnFailure(result);
                 UgcSearchTypeAheadSuggestionsProvider provider = this.this$0;
-                AiHomeFetchService service = (AiHomeFetchService) RuntimeSupport.getLazy(provider.fetchService);
+                AiHomeFetchService service = RuntimeSupport.getLazy(provider.fetchService);
                 String query = this.$query;
                 KotlinChecks.checkParameterNotNull(query, 0);
                 // The second argument passed to the search block is always an empty string here.

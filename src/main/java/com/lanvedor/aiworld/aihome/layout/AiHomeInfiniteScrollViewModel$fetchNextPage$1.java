@@ -60,7 +60,7 @@ public final class AiHomeInfiniteScrollViewModel$fetchNextPage$1 extends _0wh im
             if (loaded) {
                 C7U loadedState = (C7U) value;
                 if (loadedState != null) {
-                    List sections = (List) loadedState.A00;
+                    List sections = loadedState.A00;
                     if (sections != null) {
                         // Find the currently selected section
                         for (Object item : sections) {

@@ -57,7 +57,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1) _176.A1I(continuation, value,
+        return (_176.A1I(continuation, value,
                 this)).invokeSuspend(_0Of.A00);
     }
 

@@ -56,7 +56,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((AiHomeInfiniteScrollViewModel$getBotListFlow$1) _176.A1I(continuation, value, this))
+        return (_176.A1I(continuation, value, this))
                 .invokeSuspend(_0Of.A00);
     }
 

@@ -77,7 +77,7 @@ public final class AiHomeInfiniteScrollViewModel$getSectionList$1 extends _0wh i
                 } else {
                     _0xS.A01(result);
                     // Use the in-memory section list when there is one
-                    sections = (List) this$0.A01.A02("section_list");
+                    sections = this$0.A01.A02("section_list");
                     // A non-empty saved list skips both the storage read and the network fetch.
                     if (sections != null && !sections.isEmpty()) {
                         viewModel = this$0;
@@ -127,7 +127,7 @@ public final class AiHomeInfiniteScrollViewModel$getSectionList$1 extends _0wh i
                 if (value instanceof C7U) {
                     C7U loadedState = (C7U) value;
                     if (loadedState != null) {
-                        List currentSections = (List) loadedState.A00;
+                        List currentSections = loadedState.A00;
                         if (currentSections != null) {
                             Iterator iterator = currentSections.iterator();
                             Object candidate;

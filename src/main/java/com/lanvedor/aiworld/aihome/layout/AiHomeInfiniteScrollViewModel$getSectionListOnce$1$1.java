@@ -113,7 +113,7 @@ public final class AiHomeInfiniteScrollViewModel$getSectionListOnce$1$1 extends 
             if (value instanceof Loaded) {
                 Loaded loaded = (Loaded) value;
                 if (loaded != null) {
-                    List currentSections = (List) loaded.data;
+                    List currentSections = loaded.data;
                     if (currentSections != null) {
                         Iterator iterator = currentSections.iterator();
                         Object candidate;

@@ -47,7 +47,7 @@ public final class AiHomeViewModel$maybePrecacheCreationConfig$1$1 extends Suspe
             }
             case 0: {
                 ResultChecks.throwOnFailure(o);
-                final AiCreationService service = (AiCreationService) LazyValue.unwrap(this.this$0.aiCreationServiceProvider);
+                final AiCreationService service = LazyValue.unwrap(this.this$0.aiCreationServiceProvider);
                 this.label = 1;
                 // The true argument is passed through unchanged; only suspension is checked, not
                 // the result.

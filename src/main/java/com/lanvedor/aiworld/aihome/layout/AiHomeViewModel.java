@@ -114,9 +114,9 @@ public final class AiHomeViewModel extends BaseViewModel {
         this.tosStoreProvider = LazyFactories.tosStore();
         this.uuidUtilsProvider = LazyInjector.lazy(52737);
         this.dispatcher = RuntimeUtils.ioDispatcher();
-        this.configManager = (AiHomeConfig) ScopedDeps.get(82799);
+        this.configManager = ScopedDeps.get(82799);
         this.eventChannelHolder = LazyDeps.lazyOf(82809);
-        this.aiHomeLogger = (AiHomeLogger) Deps.get(52879);
+        this.aiHomeLogger = Deps.get(52879);
         this.eventLogger = (AiHomeEventLogger) ScopedDeps.get(82798);
         this.cacheProvider = LazyDeps.lazyOf(53221);
         this.timeProvider = CoreUtils.lazyClock();
@@ -166,7 +166,7 @@ public final class AiHomeViewModel extends BaseViewModel {
      * snapshot.
      */
     public static SearchState getSearchState(final LazyRef lazyViewModel) {
-        return (SearchState) ((AiHomeViewModel) lazyViewModel.getValue()).searchState.getValue();
+        return ((AiHomeViewModel) lazyViewModel.getValue()).searchState.getValue();
     }
 
     public static final EventChannel getEventChannel(final AiHomeViewModel aiHomeViewModel) {
@@ -222,7 +222,7 @@ public final class AiHomeViewModel extends BaseViewModel {
 
     @Override
     public void onCleared() {
-        ((ImageCache) ((ImageCacheManager) this.cacheProvider.get()).getCache()).lruCache.trimToSize(-1);
+        (((ImageCacheManager) this.cacheProvider.get()).getCache()).lruCache.trimToSize(-1);
         // Clearing the cached result, request and state keeps the repository from serving this
         // screen's data to the next view model.
         final HomeCache cache = ((AiHomeRepository) this.aiHomeRepositoryProvider.get()).dataSource.cache;
@@ -233,7 +233,7 @@ public final class AiHomeViewModel extends BaseViewModel {
 
     // 2 while search text is entered, 3 with a pending action, else 1
     public final int getDisplayState() {
-        final CharSequence searchText = (CharSequence) this.searchTextFlow.getValue();
+        final CharSequence searchText = this.searchTextFlow.getValue();
         final boolean hasText = searchText != null && searchText.length() != 0;
         final boolean hasPendingAction = this.pendingActionFlow.getValue() != null;
         if (hasText) {
@@ -249,7 +249,7 @@ public final class AiHomeViewModel extends BaseViewModel {
         final BaseMutableData searchState = this.searchState;
         // The session id is read before the state is reset, so the close event carries the id of
         // the search being closed.
-        final String sessionId = ((SearchState) searchState.getValue()).sessionId;
+        final String sessionId = (searchState.getValue()).sessionId;
         sendEvent(this, new SearchClosedEvent(sessionId));
         this.searchTextFlow.setValue(null);
         searchState.setValue(new SearchState(false, ""));
@@ -258,7 +258,7 @@ public final class AiHomeViewModel extends BaseViewModel {
     public final void logEvent(final int eventType) {
         final AiHomeEventLogger eventLogger = this.eventLogger;
         final BotProfile bot = (BotProfile) this.currentBotFlow.getValue();
-        final CharSequence searchText = (CharSequence) this.searchTextFlow.getValue();
+        final CharSequence searchText = this.searchTextFlow.getValue();
         final boolean hasText = searchText != null && searchText.length() != 0;
         final boolean hasPendingAction = this.pendingActionFlow.getValue() != null;
         final LogEntry logEntry = new LogEntry();

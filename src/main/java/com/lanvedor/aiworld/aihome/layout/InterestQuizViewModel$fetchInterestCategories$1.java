@@ -56,7 +56,7 @@ public final class InterestQuizViewModel$fetchInterestCategories$1 extends _0wh 
                 this.this$0.categoriesState.setValue(InterestQuizLoading.INSTANCE);
                 // The repository is resolved only when a fetch runs, not when the view model is
                 // built.
-                InterestCategoriesRepository interestCategoriesRepository = (InterestCategoriesRepository) _176.A12(this.this$0.repositoryProvider);
+                InterestCategoriesRepository interestCategoriesRepository = _176.A12(this.this$0.repositoryProvider);
                 // The label is set before the call so that a resume after suspension lands in case
                 // 1.
                 this.label = 1;

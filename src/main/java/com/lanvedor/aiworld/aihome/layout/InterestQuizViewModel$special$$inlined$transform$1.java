@@ -39,7 +39,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$1 extends _0
 
     @Override
     public Object invoke(Object value, Object obj) {
-        return ((InterestQuizViewModel$special$$inlined$transform$1) _176.A1I(obj, value, this)).invokeSuspend(_0Of.A00);
+        return (_176.A1I(obj, value, this)).invokeSuspend(_0Of.A00);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends _0wh 
                 this.this$0.updateState.setValue(InterestQuizLoading.INSTANCE);
                 // Copies the current selection so later edits to selectedInterests do not change
                 // the ids sent.
-                List interests = _0Da.A0t((Iterable) this.this$0.selectedInterests.getValue());
+                List interests = _0Da.A0t(this.this$0.selectedInterests.getValue());
                 // The id list is presized to the number of selected interests.
                 ArrayList interestIds = _17A.A0m(interests);
                 for (Interest interest : (List<Interest>) interests) {

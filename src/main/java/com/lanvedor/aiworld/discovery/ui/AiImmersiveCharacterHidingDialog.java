@@ -45,7 +45,7 @@ public final class AiImmersiveCharacterHidingDialog extends WaDialogFragment {
       super.A0W = true;
       AiImmersiveDiscoveryViewModel discoveryViewModel = (AiImmersiveDiscoveryViewModel)this.viewModel.getValue();
       String loggingIdValue = StringValues.asString(this.loggingId.getValue());
-      DiscoveryEventLogger logger = (DiscoveryEventLogger)Providers.get(discoveryViewModel.eventLoggerProvider);
+      DiscoveryEventLogger logger = Providers.get(discoveryViewModel.eventLoggerProvider);
       int layoutMode = AiImmersiveDiscoveryViewModel.getLayoutMode(discoveryViewModel);
       Integer defaultCursor = discoveryViewModel.defaultCursor;
       CachedDiscoveryState cachedState = discoveryViewModel.cachedState;

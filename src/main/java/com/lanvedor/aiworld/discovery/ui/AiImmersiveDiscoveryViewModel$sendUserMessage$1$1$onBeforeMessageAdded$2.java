@@ -24,7 +24,7 @@ public final class AiImmersiveDiscoveryViewModel$sendUserMessage$1$1$onBeforeMes
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AiImmersiveDiscoveryViewModel$sendUserMessage$1$1$onBeforeMessageAdded$2) CoroutineCaller.create(completion, scope, this))
+        return (CoroutineCaller.create(completion, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

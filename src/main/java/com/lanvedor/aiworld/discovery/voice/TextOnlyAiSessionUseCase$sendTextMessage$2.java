@@ -31,7 +31,7 @@ public final class TextOnlyAiSessionUseCase$sendTextMessage$2 extends SuspendLam
 
     @Override
     public Object invoke(Object $this$invoke, Object continuation) {
-        return ((TextOnlyAiSessionUseCase$sendTextMessage$2) ContinuationUtils.createInvoke(continuation, $this$invoke, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationUtils.createInvoke(continuation, $this$invoke, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class TextOnlyAiSessionUseCase$sendTextMessage$2 extends SuspendLam
         }
         // A fresh ChatSender is taken from the provider on each run rather than being kept as a
         // field.
-        ChatSender chatSender = (ChatSender) this$0.chatSenderProvider.get();
+        ChatSender chatSender = this$0.chatSenderProvider.get();
         Jid jid = $activeChatJid;
         BotMetricsEntryPoint metricsEntryPoint = $botMetricsEntryPoint;
         BotMetricsThreadOrigin metricsThreadOrigin = $botMetricsThreadOrigin;

@@ -25,7 +25,7 @@ public final class AiImmersiveThreadViewModel$getBotReviewBanner$previousReviewB
 
     @Override
     public Object invoke(Object o) {
-        return ((AiImmersiveThreadViewModel$getBotReviewBanner$previousReviewBanner$1) FlowBuilders.recreate(o, this))
+        return (FlowBuilders.recreate(o, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -27,7 +27,7 @@ public final class AiImmersiveThreadViewModel$getBotReviewBanner$responsePair$1 
 
     @Override
     public Object invoke(Object o) {
-        return ((AiImmersiveThreadViewModel$getBotReviewBanner$responsePair$1) FlowBuilders.recreate(o, this))
+        return (FlowBuilders.recreate(o, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -28,7 +28,7 @@ public final class AiImmersiveThreadViewModel$insertActiveBotToBotProfileReposit
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((AiImmersiveThreadViewModel$insertActiveBotToBotProfileRepository$1) SuspendLambdas.create(o1, o, this))
+        return (SuspendLambdas.create(o1, o, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -165,26 +165,26 @@ public final class AiImmersiveThreadViewModel extends ViewModelBase {
                             // Label 3 restores the locals and goes straight to handling the
                             // fetched response.
                             previousBanner = frame.L$3;
-                            collector = (FlowCollector) frame.L$2;
-                            immersiveBot = (ImmersiveBot) frame.L$1;
-                            model = (AiImmersiveThreadViewModel) frame.L$0;
+                            collector = frame.L$2;
+                            immersiveBot = frame.L$1;
+                            model = frame.L$0;
                             ResultHelper.throwOnFailure(result);
                             break l2;
                         }
                         // Label 2 means the stored banner was already emitted, so the repository
                         // fetch comes next.
                         previousBanner = frame.L$3;
-                        collector = (FlowCollector) frame.L$2;
-                        immersiveBot = (ImmersiveBot) frame.L$1;
-                        model = (AiImmersiveThreadViewModel) frame.L$0;
+                        collector = frame.L$2;
+                        immersiveBot = frame.L$1;
+                        model = frame.L$0;
                         ResultHelper.throwOnFailure(result);
                         break l3;
                     }
                     // Label 1 means result holds the stored banner that was loaded on the IO
                     // dispatcher.
-                    collector = (FlowCollector) frame.L$2;
-                    immersiveBot = (ImmersiveBot) frame.L$1;
-                    model = (AiImmersiveThreadViewModel) frame.L$0;
+                    collector = frame.L$2;
+                    immersiveBot = frame.L$1;
+                    model = frame.L$0;
                     ResultHelper.throwOnFailure(result);
                 } else {
                     // First entry logs the bot name, then loads the saved banner on the IO
@@ -285,7 +285,7 @@ public final class AiImmersiveThreadViewModel extends ViewModelBase {
             String reviewPrompt = activeBot.reviewPrompt;
             if (reviewPrompt != null && reviewPrompt.length() != 0) {
                 ChatSessionInfo sessionInfo = LazyCasts.chatSessionInfo(chatSettingsState);
-                if ((Boolean) sessionInfo.dialogOpenState.getValue()) {
+                if (sessionInfo.dialogOpenState.getValue()) {
                     AbConfig config = sessionInfo.config;
                     if (ExperimentGate.isEnabled(ExperimentType.DEFAULT, config, 16633)) {
                         uiEvents.sendEvent(ShowReviewEvent.INSTANCE);

@@ -28,7 +28,7 @@ public final class AiImmersiveDiscoveryViewModel$playWelcomeMessage$1 extends Co
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AiImmersiveDiscoveryViewModel$playWelcomeMessage$1) LambdaFactory.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (LambdaFactory.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class AiImmersiveDiscoveryViewModel$playWelcomeMessage$1 extends Co
         int i = this.label;
         if (i == 0) {
             ResultChecks.throwOnFailure(result);
-            AudioPlayer audioPlayer = (AudioPlayer) LazyValues.get(this.viewModel.audioPlayer);
+            AudioPlayer audioPlayer = LazyValues.get(this.viewModel.audioPlayer);
             String str = this.welcomeMessageAudioUri;
             // The muted flag is read once, when the task is queued; muting later does not reach
             // this PlayAudioTask.
-            boolean z = ((ChatViewState) AiImmersiveDiscoveryViewModel.getChatSession(this.viewModel).getState().getValue()).muted;
+            boolean z = (AiImmersiveDiscoveryViewModel.getChatSession(this.viewModel).getState().getValue()).muted;
             this.label = 1;
             // The continuation wraps this coroutine, so PlayAudioTask must resume it exactly once,
             // or this coroutine stays suspended.

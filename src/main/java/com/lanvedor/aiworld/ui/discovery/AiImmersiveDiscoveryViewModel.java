@@ -229,7 +229,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
     public static BotLogContext getOrCreateBotState(AiImmersiveDiscoveryViewModel viewModel) {
         BotLogContext botState = viewModel.botState;
         if (botState == null) {
-            Integer position = (Integer) ((_1K8) viewModel.selectedItemState.getValue()).second;
+            Integer position = (Integer) (viewModel.selectedItemState.getValue()).second;
             botState = new BotLogContext(null, position, null);
         }
         return botState;
@@ -242,11 +242,11 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
     }
 
     public static ImmersiveChatController getChatSession(AiImmersiveDiscoveryViewModel viewModel) {
-        return (ImmersiveChatController) viewModel.chatStateLazy.getValue();
+        return viewModel.chatStateLazy.getValue();
     }
 
     public static DiscoveryUiState getFragmentState(AiImmersiveDiscoveryFragment fragment) {
-        return (DiscoveryUiState) ((_1PM) AiImmersiveDiscoveryFragment.getViewModel(fragment).selectedItemLazy.getValue()).getValue();
+        return (AiImmersiveDiscoveryFragment.getViewModel(fragment).selectedItemLazy.getValue()).getValue();
     }
 
     // --- Business Logic Methods ---
@@ -289,22 +289,22 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
                                 return _1M5.A00;
                             }
                             previousReview = state.L$3;
-                            collector = (_1PN) state.L$2;
-                            bot = (DiscoveryBot) state.L$1;
-                            viewModel = (AiImmersiveDiscoveryViewModel) state.L$0;
+                            collector = state.L$2;
+                            bot = state.L$1;
+                            viewModel = state.L$0;
                             _1na.A01(result);
                             break fetchDone;
                         }
                         previousReview = state.L$3;
-                        collector = (_1PN) state.L$2;
-                        bot = (DiscoveryBot) state.L$1;
-                        viewModel = (AiImmersiveDiscoveryViewModel) state.L$0;
+                        collector = state.L$2;
+                        bot = state.L$1;
+                        viewModel = state.L$0;
                         _1na.A01(result);
                         break previousDone;
                     }
-                    collector = (_1PN) state.L$2;
-                    bot = (DiscoveryBot) state.L$1;
-                    viewModel = (AiImmersiveDiscoveryViewModel) state.L$0;
+                    collector = state.L$2;
+                    bot = state.L$1;
+                    viewModel = state.L$0;
                     _1na.A01(result);
                 } else {
                     _1na.A01(result);
@@ -410,7 +410,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
     public final DiscoveryBot getActiveBot() {
         // The pair's first value is the selected bot and its second value is the position; the bot
         // is null when the selected item is not a bot.
-        return (DiscoveryBot) ((_1K8) selectedItemState.getValue()).first;
+        return (selectedItemState.getValue()).first;
     }
 
     public final Object hasChattedWithAi(_1nF continuation) {
@@ -451,7 +451,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
             if (label != 1) {
                 throw CommonFactory.resumeError();
             }
-            loadedViewModel = (AiImmersiveDiscoveryViewModel) state.L$0;
+            loadedViewModel = state.L$0;
             _1na.A01(result);
         } else {
             _1na.A01(result);
@@ -622,9 +622,9 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
         }
 
         if (chatType == ChatMode.VOICE) {
-            ImmersiveChatController chatSession = (ImmersiveChatController) chatStateLazy.getValue();
+            ImmersiveChatController chatSession = chatStateLazy.getValue();
             if (chatSession.isInVoiceChat()) {
-                ChatJid chatJid = ((ImmersiveChatController) chatStateLazy.getValue()).getChatJid();
+                ChatJid chatJid = (chatStateLazy.getValue()).getChatJid();
                 DiscoveryBot bot2 = getActiveBot();
                 UserJid botJid = bot2 != null ? bot2.jid : null;
                 // A voice chat already running with another bot blocks a new voice chat; the UI is
@@ -742,7 +742,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
 
     public final void onHideCharacterClicked(String topic) {
         DiscoveryBot bot = getActiveBot();
-        Integer position = (Integer) ((_1K8) selectedItemState.getValue()).second;
+        Integer position = (Integer) (selectedItemState.getValue()).second;
         if (bot != null && position != null) {
             // With full access the bot is hidden directly; otherwise the UI gets an event to
             // handle it.

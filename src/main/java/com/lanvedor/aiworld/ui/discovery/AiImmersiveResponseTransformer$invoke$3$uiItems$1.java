@@ -35,7 +35,7 @@ public final class AiImmersiveResponseTransformer$invoke$3$uiItems$1 extends Sus
             throw CommonUtils.resumeError();
         }
         ResultChecks.throwOnFailure(obj);
-        Iterable iterable = (Iterable) this.$this_run.items;
+        Iterable iterable = this.$this_run.items;
         // The destination is created from the source iterable, so an empty list gives an empty
         // result.
         AbstractCollection destination = CollectionSupport.newCollection(iterable);

@@ -52,7 +52,7 @@ public final class AiImmersiveResponseTransformer {
             }
             // The items response saved before suspending is restored, so its cursor and paging
             // flag can be copied.
-            itemsResponse = (ItemsResponse) continuation.L$0;
+            itemsResponse = continuation.L$0;
             ResultChecks.throwOnFailure(obj);
         } else {
             ResultChecks.throwOnFailure(obj);

@@ -106,8 +106,8 @@ public abstract class Hilt_AiImmersiveDiscoveryFragment extends HomeTabFragment 
             aiImmersiveDiscoveryFragment.mediaPickerProvider = LazyWrappers.wrap(appComponent.mediaPickerSource);
             // The two factories are fetched from their sources right away. The other fields get
             // wrappers around their sources.
-            aiImmersiveDiscoveryFragment.botPhotoLoaderFactory = (BotPhotoLoaderFactory) fragmentComponent.botPhotoLoaderFactorySource.get();
-            aiImmersiveDiscoveryFragment.botMediaTaskFactory = (BotMediaTaskFactory) activityComponent.botMediaTaskFactorySource.get();
+            aiImmersiveDiscoveryFragment.botPhotoLoaderFactory = fragmentComponent.botPhotoLoaderFactorySource.get();
+            aiImmersiveDiscoveryFragment.botMediaTaskFactory = activityComponent.botMediaTaskFactorySource.get();
             // The same source backs both the session and the typing provider.
             DependencyProvider sessionSource = appComponent.sessionSource;
             aiImmersiveDiscoveryFragment.sessionProvider = LazyWrappers.wrap(sessionSource);

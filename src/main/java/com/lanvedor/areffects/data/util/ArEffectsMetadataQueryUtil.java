@@ -69,7 +69,7 @@ public final class ArEffectsMetadataQueryUtil {
                 throw CoreHelpers.newIllegalStateException();
             }
             // util is restored from the frame because locals do not survive the suspension.
-            util = (ArEffectsMetadataQueryUtil) frame.L$0;
+            util = frame.L$0;
             ResultUtils.throwOnFailure(result);
         } else {
             ResultUtils.throwOnFailure(result);
@@ -134,8 +134,8 @@ public final class ArEffectsMetadataQueryUtil {
             if (label != 1) {
                 throw CoreHelpers.newIllegalStateException();
             }
-            deliveryTier = (String) frame.L$1;
-            arEffectsDeviceCapabilities = (ArEffectsDeviceCapabilities) frame.L$0;
+            deliveryTier = frame.L$1;
+            arEffectsDeviceCapabilities = frame.L$0;
             ResultUtils.throwOnFailure(result);
         } else {
             ResultUtils.throwOnFailure(result);

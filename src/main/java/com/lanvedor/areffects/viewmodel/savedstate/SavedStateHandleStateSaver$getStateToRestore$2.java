@@ -47,7 +47,7 @@ public final class SavedStateHandleStateSaver$getStateToRestore$2 extends Suspen
         ResultHelper.throwOnFailure(result);
 
         // Read the saved entries once, then clear them from the handle
-        Iterable iterable = (Iterable) this.this$0.savedStateHandle.get("ar_effects_saved_state");
+        Iterable iterable = this.this$0.savedStateHandle.get("ar_effects_saved_state");
         // A missing key gives an empty set rather than null; duplicate entries collapse into one.
         Set set = iterable != null ? CollectionHelper.toSet(iterable) : EmptySetHolder.INSTANCE;
 

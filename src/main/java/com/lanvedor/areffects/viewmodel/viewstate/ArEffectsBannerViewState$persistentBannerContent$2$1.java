@@ -59,7 +59,7 @@ public final class ArEffectsBannerViewState$persistentBannerContent$2$1 extends 
         if (firstFlag && secondFlag) retry = new RetryBannerContent(this.$retryLoadTray);
         else {
             // An empty list with either flag false returns null, meaning no banner.
-            EffectItem item = (EffectItem) ListUtils.firstOrNull(list);
+            EffectItem item = ListUtils.firstOrNull(list);
             if (item != null) {
                 ArEffect effect = item.effect;
                 return new EffectBannerContent(effect);

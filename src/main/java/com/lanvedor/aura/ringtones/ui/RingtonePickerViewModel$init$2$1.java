@@ -75,7 +75,7 @@ public final class RingtonePickerViewModel$init$2$1 implements FlowCollector {
             }
             // Restores the view model saved before suspending, because locals do not survive the
             // suspension.
-            ringtonePickerViewModel3 = (RingtonePickerViewModel) suspendContinuation.saved;
+            ringtonePickerViewModel3 = suspendContinuation.saved;
             ResultKt.throwOnFailure(obj2);
         } else {
             ResultKt.throwOnFailure(obj2);

@@ -436,7 +436,7 @@ public final class AvatarCoinFlipBannerView extends ConstraintLayout implements 
                 CoinFlipAvatar avatarState;
                 AvatarBitmaps avatar;
                 if (state instanceof CoinFlipAvatar && (avatarState = (CoinFlipAvatar) state) != null) {
-                    avatar = (AvatarBitmaps) avatarState.avatar;
+                    avatar = avatarState.avatar;
                 } else {
                     avatar = null;
                 }

@@ -50,7 +50,7 @@ public final class PerCustomerSmbDataSharingActivity extends BaseActivity implem
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131627762);
-        ActionBar supportActionBar = (ActionBar) getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setTitle(getString(2131900555));
             supportActionBar.setDisplayHomeAsUpEnabled(true);

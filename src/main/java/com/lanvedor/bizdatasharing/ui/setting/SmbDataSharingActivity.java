@@ -50,7 +50,7 @@ public final class SmbDataSharingActivity extends BaseActivity implements Audien
         int i;
         super.onCreate(bundle);
         setContentView(2131624170);
-        ActionBar supportActionBar = (ActionBar) getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // SMB accounts, or accounts with AbPropertiesReader key 13579 set, get the 2131900556
             // title; all others get 2131900555.

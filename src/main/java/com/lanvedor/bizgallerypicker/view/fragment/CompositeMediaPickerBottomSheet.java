@@ -83,7 +83,7 @@ public final class CompositeMediaPickerBottomSheet extends WDSBottomSheetDialogF
         // Show the selected picker, hide the ones opened before and remove any other picker fragment
         Iterator values = getChildFragmentManager().getFragments().iterator();
         while (values.hasNext()) {
-            Fragment child = (Fragment) IteratorHelper.next(values);
+            Fragment child = IteratorHelper.next(values);
             String childTag = child.getTag();
             // Children without a tag, or with a tag not starting with the picker prefix, are left
             // untouched.

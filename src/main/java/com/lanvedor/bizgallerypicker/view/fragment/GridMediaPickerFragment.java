@@ -331,7 +331,7 @@ public abstract class GridMediaPickerFragment extends Fragment {
         // list.
         if (!selectedItems.isEmpty()) {
             AbstractCollection abstractCollectionNewCollection = DefaultDispatcherHolder.newCollection(selectedItems);
-            for (MediaItem mediaItem : (Set<MediaItem>) selectedItems) {
+            for (MediaItem mediaItem : selectedItems) {
                 abstractCollectionNewCollection.add(mediaItem.uri);
             }
             ArrayList arrayListNewArrayList = ArrayListFactory.newArrayList(CollectionHelper.toIterable(abstractCollectionNewCollection));

@@ -38,7 +38,7 @@ public final class WaBloksComponentFoaAvatarEditorAutogenCameraViewBinderUtil$ev
    @Override
    public Object invoke(Object p1, Object p2) {
       // Builds a fresh instance through create and runs it with a Unit result.
-      return ((WaBloksComponentFoaAvatarEditorAutogenCameraViewBinderUtil$evaluateExpression$1) Coroutines.createLambda(p2, p1, this))
+      return (Coroutines.createLambda(p2, p1, this))
             .invokeSuspend(UnitResult.INSTANCE);
    }
 

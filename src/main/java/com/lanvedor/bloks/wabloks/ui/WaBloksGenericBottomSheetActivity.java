@@ -29,7 +29,7 @@ public final class WaBloksGenericBottomSheetActivity extends WaBloksActivity {
     public WaBloksGenericBottomSheetActivity() {
         this(0);
 
-        this.bloksScreenLauncher = (FDT) _00X.A05(82068);
+        this.bloksScreenLauncher = _00X.A05(82068);
     }
 
     public WaBloksGenericBottomSheetActivity(int i) {

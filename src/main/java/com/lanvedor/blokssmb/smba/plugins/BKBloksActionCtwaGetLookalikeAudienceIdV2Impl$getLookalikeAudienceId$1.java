@@ -47,7 +47,7 @@ public final class BKBloksActionCtwaGetLookalikeAudienceIdV2Impl$getLookalikeAud
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BKBloksActionCtwaGetLookalikeAudienceIdV2Impl$getLookalikeAudienceId$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -176,7 +176,7 @@ public final class HatchActivityRefresher {
             response = (HatchResponse) $result;
         } else if (continuation.label == 2) {
             hasGoals = continuation.I$0;
-            VmHttpRequest pending = (VmHttpRequest) continuation.L$0;
+            VmHttpRequest pending = continuation.L$0;
             ResultUnwrapper.throwOnFailure($result);
             ReplyBody replyBody = (ReplyBody) $result;
             // A null reply body is treated as DefaultBody.EMPTY rather than failing.

@@ -350,7 +350,7 @@ public final class BrowserTaskListApi {
             } else {
                 timeout = StateHelpers.readTimeout(leaseTimeoutSource);
             }
-            WaVmHttpTransportImpl transportImpl = (WaVmHttpTransportImpl) InternalUtils.require(transport);
+            WaVmHttpTransportImpl transportImpl = InternalUtils.require(transport);
             StreamTasksBlock streamTasksBlock = new StreamTasksBlock(this, null, 1, timeout);
             state.firstSpill = null;
             state.secondSpill = null;

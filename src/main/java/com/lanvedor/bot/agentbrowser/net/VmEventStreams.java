@@ -88,19 +88,19 @@ public final class VmEventStreams {
                     if (currentLabel != 3) {
                         throw CoroutineUtils.illegalState();
                     }
-                    currentOnClose = (Function1) runEventLoopContinuation.onClose;
-                    currentScope = (EventScope) runEventLoopContinuation.scope;
-                    currentOnEvent = (Function1) runEventLoopContinuation.onEvent;
-                    currentFactory = (Function0) runEventLoopContinuation.factory;
-                    currentRequest = (VmRequest) runEventLoopContinuation.request;
+                    currentOnClose = runEventLoopContinuation.onClose;
+                    currentScope = runEventLoopContinuation.scope;
+                    currentOnEvent = runEventLoopContinuation.onEvent;
+                    currentFactory = runEventLoopContinuation.factory;
+                    currentRequest = runEventLoopContinuation.request;
                     ResultChecks.throwOnFailure(result);
                 } else {
                     int attemptNo = runEventLoopContinuation.attempt;
-                    currentOnClose = (Function1) runEventLoopContinuation.onClose;
-                    currentScope = (EventScope) runEventLoopContinuation.scope;
-                    currentOnEvent = (Function1) runEventLoopContinuation.onEvent;
-                    currentFactory = (Function0) runEventLoopContinuation.factory;
-                    currentRequest = (VmRequest) runEventLoopContinuation.request;
+                    currentOnClose = runEventLoopContinuation.onClose;
+                    currentScope = runEventLoopContinuation.scope;
+                    currentOnEvent = runEventLoopContinuation.onEvent;
+                    currentFactory = runEventLoopContinuation.factory;
+                    currentRequest = runEventLoopContinuation.request;
                     ResultChecks.throwOnFailure(result);
                     // These two statuses stop the loop for good. Every other status leads to a
                     // retry wait.
@@ -122,11 +122,11 @@ public final class VmEventStreams {
                     }
                 }
             } else {
-                currentOnClose = (Function1) runEventLoopContinuation.onClose;
-                currentScope = (EventScope) runEventLoopContinuation.scope;
-                currentOnEvent = (Function1) runEventLoopContinuation.onEvent;
-                currentFactory = (Function0) runEventLoopContinuation.factory;
-                currentRequest = (VmRequest) runEventLoopContinuation.request;
+                currentOnClose = runEventLoopContinuation.onClose;
+                currentScope = runEventLoopContinuation.scope;
+                currentOnEvent = runEventLoopContinuation.onEvent;
+                currentFactory = runEventLoopContinuation.factory;
+                currentRequest = runEventLoopContinuation.request;
                 ResultChecks.throwOnFailure(result);
                 if (CoroutineUtils.isFailure(result)) {
                     return UnitValue.INSTANCE;
@@ -140,7 +140,7 @@ public final class VmEventStreams {
         RetryWait retryWait;
         do {
             int attemptNo = StateReaders.currentAttempt(attempts);
-            WaVmHttpTransportImpl transportImpl = (WaVmHttpTransportImpl) InternalUtils.require(transport);
+            WaVmHttpTransportImpl transportImpl = InternalUtils.require(transport);
             ClientConfig config = (ClientConfig) clientConfig.getValue();
             // Each attempt gets a fresh channel and subscription object. Only the scope, request
             // and callbacks carry over between attempts.

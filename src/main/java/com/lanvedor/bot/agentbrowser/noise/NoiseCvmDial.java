@@ -167,10 +167,10 @@ public final class NoiseCvmDial {
                     if (label != 1) {
                         throw Outlines.resumeBeforeInvoke();
                     }
-                    key = (CvmKey) continuation.L$4;
+                    key = continuation.L$4;
                     metrics = continuation.L$3;
                     session = continuation.L$2;
-                    target = (DialTarget) continuation.L$1;
+                    target = continuation.L$1;
                     try {
                         ResultChecks.throwOnFailure(result);
                     } catch (Throwable thrown) {
@@ -368,7 +368,7 @@ public final class NoiseCvmDial {
                     throw Outlines.resumeBeforeInvoke();
                 }
                 keyVersion = continuation.J$0;
-                endpoint = (VmEndpoint) continuation.L$1;
+                endpoint = continuation.L$1;
                 failure = (DialFailure) continuation.L$0;
                 ResultChecks.throwOnFailure(result);
             }
@@ -458,9 +458,9 @@ public final class NoiseCvmDial {
             if (state != 1) {
                 throw Outlines.resumeBeforeInvoke();
             }
-            metrics = (DialMetrics) continuation.L$5;
-            key = (EnrollmentKey) continuation.L$4;
-            cvm = (CvmKey) continuation.L$3;
+            metrics = continuation.L$5;
+            key = continuation.L$4;
+            cvm = continuation.L$3;
             session = continuation.L$2;
             endpoint = continuation.L$0;
             ResultChecks.throwOnFailure(result);
@@ -582,8 +582,8 @@ public final class NoiseCvmDial {
             if (state != 1) {
                 throw Outlines.resumeBeforeInvoke();
             }
-            metrics = (DialMetrics) continuation.L$4;
-            cvm = (CvmKey) continuation.L$3;
+            metrics = continuation.L$4;
+            cvm = continuation.L$3;
             session = continuation.L$2;
             endpoint = continuation.L$0;
             ResultChecks.throwOnFailure(result);
@@ -713,22 +713,22 @@ public final class NoiseCvmDial {
                         return result;
                     }
                     dialTime = continuation.J$0;
-                    cvmKey = (CvmKey) continuation.L$5;
-                    accountId = (String) continuation.L$4;
-                    metrics = (DialMetrics) continuation.L$3;
+                    cvmKey = continuation.L$5;
+                    accountId = continuation.L$4;
+                    metrics = continuation.L$3;
                     savedSession = continuation.L$2;
-                    target = (DialTarget) continuation.L$1;
-                    endpoint = (VmEndpoint) continuation.L$0;
+                    target = continuation.L$1;
+                    endpoint = continuation.L$0;
                     ResultChecks.throwOnFailure(result);
                     break dialed;
                 }
                 dialTime = continuation.J$0;
-                accountId = (String) continuation.L$4;
-                metrics = (DialMetrics) continuation.L$3;
-                session = (DialSession) continuation.L$2;
+                accountId = continuation.L$4;
+                metrics = continuation.L$3;
+                session = continuation.L$2;
                 savedSession = session;
-                target = (DialTarget) continuation.L$1;
-                endpoint = (VmEndpoint) continuation.L$0;
+                target = continuation.L$1;
+                endpoint = continuation.L$0;
                 ResultChecks.throwOnFailure(result);
             } else {
                 ResultChecks.throwOnFailure(result);

@@ -230,8 +230,8 @@ public final class WaNoiseChannel {
                 }
                 break;
             case 1:
-                connection = (NoiseSocket) cont.savedConnection;
-                client = (NoiseClient) cont.savedClient;
+                connection = cont.savedConnection;
+                client = cont.savedClient;
                 try {
                     try {
                         // Anything thrown while checking the resumed result still stops the socket
@@ -419,11 +419,11 @@ public final class WaNoiseChannel {
                 }
                 break;
             case 1:
-                failureReason = (AtomicReference) cont.savedFailureReason;
-                connection = (NoiseSocket) cont.savedConnection;
-                client = (NoiseClient) cont.savedClient;
+                failureReason = cont.savedFailureReason;
+                connection = cont.savedConnection;
+                client = cont.savedClient;
                 savedCarrier = cont.savedCarrier;
-                savedEndpoint = (NoiseEndpoint) cont.savedEndpoint;
+                savedEndpoint = cont.savedEndpoint;
                 try {
                     _0kY.A01(result);
                 } catch (CancellationException e) {

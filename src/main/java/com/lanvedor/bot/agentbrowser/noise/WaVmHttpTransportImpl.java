@@ -228,7 +228,7 @@ public final class WaVmHttpTransportImpl implements VmTransport, HatchLifecycle,
             // The guard is checked on first entry only, because a resumed call already passed it.
             waVmHttpTransportImpl.accessGuard.check();
         } else if (i2 == 1) {
-            str = (String) guardedContinuation.operation;
+            str = guardedContinuation.operation;
         } else {
             throw CoroutineUtils.resumeError();
         }

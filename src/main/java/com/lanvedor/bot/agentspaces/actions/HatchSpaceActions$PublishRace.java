@@ -104,7 +104,7 @@ public final class HatchSpaceActions$PublishRace {
             if (label != 1) {
                 throw RuntimeHelpers.resumeBeforeInvoke();
             }
-            iterator = (EventIterator) frame.slot2;
+            iterator = frame.slot2;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
@@ -118,7 +118,7 @@ public final class HatchSpaceActions$PublishRace {
         while (true) {
             checked: {
                 if (RuntimeHelpers.unboxBoolean(result)) {
-                    PublishEvent event = (PublishEvent) iterator.next();
+                    PublishEvent event = iterator.next();
                     awaitNext: {
                         if (event instanceof Posted) {
                             Posted posted = (Posted) event;

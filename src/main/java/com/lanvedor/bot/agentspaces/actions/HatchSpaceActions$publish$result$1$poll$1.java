@@ -68,7 +68,7 @@ public final class HatchSpaceActions$publish$result$1$poll$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((HatchSpaceActions$publish$result$1$poll$1) LambdaHelpers.createFor(continuation, receiver, this))
+        return (LambdaHelpers.createFor(continuation, receiver, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -64,7 +64,7 @@ public final class HatchSpaceActions$publish$result$1$post$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((HatchSpaceActions$publish$result$1$post$1) LambdaHelpers.createFor(continuation, receiver, this))
+        return (LambdaHelpers.createFor(continuation, receiver, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

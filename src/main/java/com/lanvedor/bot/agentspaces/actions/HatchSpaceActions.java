@@ -316,8 +316,8 @@ public final class HatchSpaceActions implements SpaceActions {
                 }
                 // Resumed after the send: owner and mapper come back from slot6 and slot5, where
                 // they were stored before suspending, because mapResponse still needs them.
-                owner = (HatchSpaceActions) frame.slot6;
-                currentMapper = (Function1) frame.slot5;
+                owner = frame.slot6;
+                currentMapper = frame.slot5;
                 currentVerb = ResumeHelpers.restoreString(frame.slot1, result);
             } else {
                 ResultKt.throwOnFailure(result);

@@ -119,7 +119,7 @@ public final class HatchFileStager implements StagingPort {
                }
 
                // Cleanup has finished; rethrow the cancellation that triggered it.
-               Throwable cause = (Throwable) frame.pendingCause;
+               Throwable cause = frame.pendingCause;
                // A failed cleanup surfaces its own error, and the saved cancellation is then never
                // thrown.
                ResultUnwrapper.throwOnFailure(result);
@@ -128,7 +128,7 @@ public final class HatchFileStager implements StagingPort {
 
             // On a label-1 resume the reference comes from the frame, so a cancellation reported
             // through the result can still find the partial stage.
-            stagedRef = (AtomicReference) frame.stagedRef;
+            stagedRef = frame.stagedRef;
             try {
                ResultUnwrapper.throwOnFailure(result);
                return result;
@@ -234,12 +234,12 @@ public final class HatchFileStager implements StagingPort {
                }
 
                // Cleanup has finished; rethrow the cancellation that triggered it.
-               Throwable cause = (Throwable) frame.pendingCause;
+               Throwable cause = frame.pendingCause;
                ResultUnwrapper.throwOnFailure(result);
                throw cause;
             }
 
-            stagedRef = (AtomicReference) frame.stagedRef;
+            stagedRef = frame.stagedRef;
             try {
                ResultUnwrapper.throwOnFailure(result);
                return result;

@@ -74,7 +74,7 @@ public final class HatchLazyFileStaging {
                                     // State 4 means cleanup has finished. The saved cancellation
                                     // is rethrown, unless cleanup itself failed, in which case
                                     // that failure propagates instead.
-                                    Throwable failure = (Throwable) frame.failure;
+                                    Throwable failure = frame.failure;
                                     ResultUnwrapper.throwOnFailure(result);
                                     throw failure;
                                 }
@@ -92,14 +92,14 @@ public final class HatchLazyFileStaging {
                             }
                             // State 2 resumes with the staged result and skips the stager lookup.
                             stager = frame.stager;
-                            savedSpaceId = (String) frame.spaceId;
+                            savedSpaceId = frame.spaceId;
                             savedContext = frame.context;
                             ResultUnwrapper.throwOnFailure(result);
                             break staging;
                         }
-                        savedBytes = (byte[]) frame.bytes;
-                        savedSpaceId = (String) frame.spaceId;
-                        fileName = (String) frame.fileName;
+                        savedBytes = frame.bytes;
+                        savedSpaceId = frame.spaceId;
+                        fileName = frame.fileName;
                         savedContext = frame.context;
                         ResultUnwrapper.throwOnFailure(result);
                     } else {

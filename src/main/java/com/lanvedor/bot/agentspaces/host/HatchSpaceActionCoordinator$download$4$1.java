@@ -74,7 +74,7 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends _0k6 impleme
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((HatchSpaceActionCoordinator$download$4$1) BuilderOutlines.createCoroutine(completion, scope, this))
+        return (BuilderOutlines.createCoroutine(completion, scope, this))
                 .invokeSuspend(_04i.A00);
     }
 

@@ -611,7 +611,7 @@ public final class HatchSpaceActivity extends BaseActivityComponent {
 
         LifecycleScope coordinatorScope = ActivityScopeProvider.A00(this);
         TaskScope contextScope = VisibilityHelper.A0u(this.contextProvider);
-        SpaceHost spaceActionHost = (SpaceHost) ListenerRefUtils.A0T(this, 115933);
+        SpaceHost spaceActionHost = ListenerRefUtils.A0T(this, 115933);
         HatchAccount acct2 = this.account;
         if (acct2 == null) {
             Preconditions.A0M("account");
@@ -840,7 +840,7 @@ public final class HatchSpaceActivity extends BaseActivityComponent {
             // Menu items in group 1 have id ordinal + 1000, matching onPrepareOptionsMenu. Any
             // group-1 selection is consumed, even when it maps to no action or there is no
             // coordinator.
-            ActionMenuItem action = (ActionMenuItem) CollectionUtils2.A1B(ActionMenuItem.A00, item.getItemId() - 1000);
+            ActionMenuItem action = CollectionUtils2.A1B(ActionMenuItem.A00, item.getItemId() - 1000);
             if (action != null) {
                 ActionCoordinator coordinator = this.actionCoordinator;
                 if (coordinator != null) {

@@ -59,7 +59,7 @@ public final class HatchSpaceDocumentFolder implements FolderPicker {
                         throw CoroutineUtils.unexpectedState();
                     }
                     // State 2 rethrows the saved cancellation, unless cleanup failed first.
-                    Throwable failure = (Throwable) frame.saved4;
+                    Throwable failure = frame.saved4;
                     ResultUnwrapper.throwOnFailure(result);
                     throw failure;
                 }

@@ -55,7 +55,7 @@ public final class HatchSpaceDownloadsDestination$write$2 extends SuspendLambda 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((HatchSpaceDownloadsDestination$write$2) KotlinHelpers.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (KotlinHelpers.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class HatchSpaceDownloadsDestination$write$2 extends SuspendLambda 
             throw CoroutineUtils.unexpectedState();
         }
         ResultUnwrapper.throwOnFailure(obj);
-        ResolverHolder resolverHolder = (ResolverHolder) HatchSpaceDownloadsDestination.resolverProvider(this$0).invoke();
+        ResolverHolder resolverHolder = HatchSpaceDownloadsDestination.resolverProvider(this$0).invoke();
         if (resolverHolder == null) {
             Log.w("HatchSpaceDownloadsDestination/write failed: no content resolver");
             return false;

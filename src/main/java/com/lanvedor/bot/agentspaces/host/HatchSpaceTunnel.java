@@ -231,8 +231,8 @@ public final class HatchSpaceTunnel {
             }
             // Locals do not survive suspension, so the stream and status saved before label 1 are
             // restored here.
-            byteArrayOutputStream = (ByteArrayOutputStream) fetchContinuation.savedStream;
-            pageIndex = (PageIndex) fetchContinuation.savedStatus;
+            byteArrayOutputStream = fetchContinuation.savedStream;
+            pageIndex = fetchContinuation.savedStatus;
             try {
                 if (false) {
                     throw (IOException) null;
@@ -428,7 +428,7 @@ public final class HatchSpaceTunnel {
                                                     ResultKt.throwOnFailure(result);
                                                     return Unit.INSTANCE;
                                                 }
-                                                byteCounter = (ByteCounter) exchangeContinuation.savedCounter;
+                                                byteCounter = exchangeContinuation.savedCounter;
                                                 try {
                                                     ResultKt.throwOnFailure(result);
                                                     break timeoutSent;
@@ -437,7 +437,7 @@ public final class HatchSpaceTunnel {
                                                     break failed;
                                                 }
                                             }
-                                            byteCounter = (ByteCounter) exchangeContinuation.savedCounter;
+                                            byteCounter = exchangeContinuation.savedCounter;
                                             try {
                                                 ResultKt.throwOnFailure(result);
                                                 break errorSent;
@@ -448,8 +448,8 @@ public final class HatchSpaceTunnel {
                                         }
                                         // Labels 1 and 2 resume the same way: restore the counter
                                         // and id, then read the send result.
-                                        byteCounter = (ByteCounter) exchangeContinuation.savedCounter;
-                                        requestId = (String) exchangeContinuation.savedId;
+                                        byteCounter = exchangeContinuation.savedCounter;
+                                        requestId = exchangeContinuation.savedId;
                                         try {
                                             try {
                                                 if (false) {

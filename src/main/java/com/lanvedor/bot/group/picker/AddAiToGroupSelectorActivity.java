@@ -66,7 +66,7 @@ public final class AddAiToGroupSelectorActivity extends BaseContactSelectorActiv
         Object contactOrNull = CollectionUtils2.firstOrNull(selectedItems);
         GroupJid2 groupJidOrNull = null;
         if (contactOrNull != null) {
-            groupJidOrNull = (GroupJid2) ((Contact) contactOrNull).getJid(GroupJid2.class);
+            groupJidOrNull = ((Contact) contactOrNull).getJid(GroupJid2.class);
         }
         Object jid = targetJid.getValue();
 

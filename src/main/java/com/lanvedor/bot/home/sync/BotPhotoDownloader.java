@@ -150,7 +150,7 @@ public final class BotPhotoDownloader {
             Results.throwOnFailure(result);
             break;
          case 3:
-            cleanupBotId = (String)continuation.L$1;
+            cleanupBotId = continuation.L$1;
             cleanupDownloader = (BotPhotoDownloader)continuation.L$0;
             Results.throwOnFailure(result);
             break label116;

@@ -76,13 +76,13 @@ public final class BotProfileForChatListWorker extends CoroutineWorker {
                 if (label != 2) {
                     throw CoroutineHelper.illegalResume();
                 }
-                iterator = (Iterator) c.L$1;
-                worker = (BotProfileForChatListWorker) c.L$0;
+                iterator = c.L$1;
+                worker = c.L$0;
                 ResultKt.throwOnFailure(result);
             } else {
-                UserJid jid = (UserJid) c.L$2;
-                iterator = (Iterator) c.L$1;
-                worker = (BotProfileForChatListWorker) c.L$0;
+                UserJid jid = c.L$2;
+                iterator = c.L$1;
+                worker = c.L$0;
                 ResultKt.throwOnFailure(result);
                 // No stored profile yet, so sync it
                 if (result == null) {

@@ -54,8 +54,8 @@ public final class BotProfileSyncService$RateLimitHandler {
             }
             // Lock and handler are read back from the frame because locals do not survive the
             // suspension in lock().
-            lock = (AsyncLock) frame.L$1;
-            handler = (BotProfileSyncService$RateLimitHandler) frame.L$0;
+            lock = frame.L$1;
+            handler = frame.L$0;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
@@ -109,8 +109,8 @@ public final class BotProfileSyncService$RateLimitHandler {
             if (label != 1) {
                 throw CoreHelpers.resumeBeforeInvokeError();
             }
-            lock = (AsyncLock) frame.L$1;
-            handler = (BotProfileSyncService$RateLimitHandler) frame.L$0;
+            lock = frame.L$1;
+            handler = frame.L$0;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);

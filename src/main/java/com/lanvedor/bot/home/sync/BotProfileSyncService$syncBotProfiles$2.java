@@ -95,7 +95,7 @@ public final class BotProfileSyncService$syncBotProfiles$2 extends SuspendLambda
     @Override
     public Object invoke(Object scope, Object completion) {
         // Builds a new instance bound to the scope and starts it at step 0.
-        return ((BotProfileSyncService$syncBotProfiles$2) CoreHelpers.recreate(completion, scope, this))
+        return (CoreHelpers.recreate(completion, scope, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -216,7 +216,7 @@ public final class BotProfileSyncService$syncBotProfiles$2 extends SuspendLambda
                                                 // The response is returned directly, so the block
                                                 // waits here for the query. With one-at-a-time
                                                 // dispatch, later syncs queue behind it.
-                                                response = (BotProfilesSyncResult) BlockingRunner.runBlockingIn(context,
+                                                response = BlockingRunner.runBlockingIn(context,
                                                         request);
                                                 // END with 200 is logged before parsing. A
                                                 // MexException thrown while reading the response
@@ -522,7 +522,7 @@ public final class BotProfileSyncService$syncBotProfiles$2 extends SuspendLambda
                         JSONArray detailsArray = QueryHelpers.newJsonArray();
                         // Each error detail is logged as JSON. JSON details also carry their
                         // "mids" array as a string and the class of their "exception" object.
-                        for (ErrorDetail detail : (List<ErrorDetail>) mexErrorInfo.details) {
+                        for (ErrorDetail detail : mexErrorInfo.details) {
                             JSONObject detailJson = ErrorJson.toJson(detail);
                             if (detail instanceof JsonErrorDetail) {
                                 JSONObject payload = ((JsonErrorDetail) detail).payload;

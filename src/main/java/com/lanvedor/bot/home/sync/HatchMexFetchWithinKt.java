@@ -50,7 +50,7 @@ public abstract class HatchMexFetchWithinKt {
                 }
                 // The request is restored after resuming because the timeout error needs its
                 // operation name.
-                mexRequest = (MexRequest) fetchWithinContinuation.savedRequest;
+                mexRequest = fetchWithinContinuation.savedRequest;
                 ResultUnwrapper.throwOnFailure(obj);
             } else {
                 ResultUnwrapper.throwOnFailure(obj);

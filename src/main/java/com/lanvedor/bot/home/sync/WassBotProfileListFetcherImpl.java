@@ -98,9 +98,9 @@ public final class WassBotProfileListFetcherImpl {
             // Resumed after a delete suspended.
             deletedCount = state.I$0;
             now = state.J$0;
-            iterator = (Iterator) state.L$5;
-            persistedCount = (MutableIntRef) state.L$4;
-            returnedFbids = (AbstractCollection) state.L$3;
+            iterator = state.L$5;
+            persistedCount = state.L$4;
+            returnedFbids = state.L$3;
             ResultChecks.rethrowFailure(result);
             // Resuming at step 1 means the delete that suspended has completed, so it is counted
             // here.
@@ -112,7 +112,7 @@ public final class WassBotProfileListFetcherImpl {
             // capabilities must not be null; both the local snapshot and the entry filter depend
             // on it.
             Checks.checkNotNull(capabilities, 0);
-            BotProfileStore store = (BotProfileStore) LookupUtils.resolve(botManager.lookupLazy, 82869);
+            BotProfileStore store = LookupUtils.resolve(botManager.lookupLazy, 82869);
             // Snapshot of local profiles for the requested capabilities only, taken before any
             // save, so deletion never looks at profiles of other capabilities.
             AbstractCollection existingProfiles = CommonUtils.newArrayList();
@@ -239,11 +239,11 @@ public final class WassBotProfileListFetcherImpl {
             BotManager botManager = (BotManager) DependencyLazy.resolve(botManagerLazy);
             MutableCapabilityList builder = CoreUtils.newCapabilityList();
             // Blocked bots are synced only when blocking is enabled.
-            if (((BlockSettings) DependencyLazy.resolve(botManager.blockSettingsLazy)).isBlockEnabled()) {
+            if ((DependencyLazy.resolve(botManager.blockSettingsLazy)).isBlockEnabled()) {
                 builder.add(BlockedCapability.INSTANCE);
             }
             BotConfig config = (BotConfig) DependencyLazy.resolve(botManager.botConfigLazy);
-            ((Initializer) Checks.lazyGet(config.initializerLazy)).ensureInitialized();
+            (Checks.lazyGet(config.initializerLazy)).ensureInitialized();
             if (CoreUtils.abProps(config.abPropsLazy).isEnabled(AbPropKeys.BOT_LIST_FLAG)) {
                 builder.add(DefaultBotCapability.INSTANCE);
             }

@@ -276,7 +276,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
       } else if (status == VoiceConnectionStatus.CONNECTING) {
          viewModel.timerVisibilityLiveData.update(visibleValue);
       } else if (status == VoiceConnectionStatus.LISTENING) {
-         ValuePair transcription = (ValuePair)((MetaAiVoiceViewModel)viewModel).transcription.currentValue();
+         ValuePair transcription = ((MetaAiVoiceViewModel)viewModel).transcription.currentValue();
          if (transcription != null) {
             String text = (String)transcription.first;
             if (text != null && text.length() != 0) {
@@ -366,7 +366,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
          value = ObjectFactory.pairOf(ComposerContentType.TEXT_INPUT, null);
       } else {
          target = super.transcription;
-         ValuePair current = (ValuePair)target.currentValue();
+         ValuePair current = target.currentValue();
          // Nothing to show until a transcription with text exists.
          if (current == null) {
             return;
@@ -377,7 +377,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
             return;
          }
 
-         ValuePair latest = (ValuePair)target.currentValue();
+         ValuePair latest = target.currentValue();
          boolean isFinal;
          if (latest != null) {
             isFinal = CommonValues.toBoolean(latest.second);
@@ -522,10 +522,10 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
       this.socketProvider = socketProvider;
       this.sessionProvider = sessionProvider;
       this.mediaTimer = mediaExperienceTimer;
-      this.botRepository = (VoiceRepository)repositoryLazy;
+      this.botRepository = repositoryLazy;
       this.chatRepository = voiceMessageDataRepository;
       this.ioDispatcher = ioDispatcher;
-      this.timerDispatcher = (TaskDispatcher)timerDispatcher;
+      this.timerDispatcher = timerDispatcher;
       this.isVoiceEnabled = true;
       this.shouldRestartOnTextChange = true;
       this.chatInputText = LiveDataFactory.mutableOf("");

@@ -220,7 +220,7 @@ public final class BotMediaVideoViewFragment extends MediaViewBaseFragment {
             if (filePaths == null) {
                 return true;
             }
-            String filePath = (String) CollectionHelpers.getOrNull(filePaths, currentItem);
+            String filePath = CollectionHelpers.getOrNull(filePaths, currentItem);
             // A missing path for the current page ends the handler with true and starts no task.
             if (filePath == null) {
                 return true;
@@ -232,7 +232,7 @@ public final class BotMediaVideoViewFragment extends MediaViewBaseFragment {
             if (path == null) {
                 return true;
             }
-            String s = (String) CollectionHelpers.getOrNull(path, this.viewPager.getCurrentItem());
+            String s = CollectionHelpers.getOrNull(path, this.viewPager.getCurrentItem());
             if (s == null) {
                 return true;
             }

@@ -169,7 +169,7 @@ public final class AiHomeViewModel extends BaseViewModel {
     }
 
     public static SearchState getSearchState(LazyViewModel lazyViewModel) {
-        return (SearchState) ((AiHomeViewModel) lazyViewModel.getValue()).searchState.getValue();
+        return ((AiHomeViewModel) lazyViewModel.getValue()).searchState.getValue();
     }
 
     public static Integer getSourceId(LazyViewModel lazyViewModel) {
@@ -215,7 +215,7 @@ public final class AiHomeViewModel extends BaseViewModel {
 
     @Override
     public void onCleared() {
-        ((Session) ((SessionProvider) this.sessionProvider.get()).getSession()).counter.updateValue(-1);
+        (((SessionProvider) this.sessionProvider.get()).getSession()).counter.updateValue(-1);
         RepositoryCache cache = ((AiHomeRepository) this.aiHomeRepositoryProvider.get()).dataSource.cache;
         // Clears the repository cache so a later view model starts from an empty list and query
         // rather than stale results.
@@ -234,7 +234,7 @@ public final class AiHomeViewModel extends BaseViewModel {
 
     public final void clearSearch() {
         ValueHolder stateHolder = this.searchState;
-        String pendingQuery = ((SearchState) stateHolder.getValue()).pendingQuery;
+        String pendingQuery = (stateHolder.getValue()).pendingQuery;
         dispatchAction(new ClearSearchAction(pendingQuery), this);
         this.searchQueryState.setValue(null);
         stateHolder.setValue(new SearchState(false, ""));

@@ -34,7 +34,7 @@ public final class BotOnboardingControllerImpl$collectAgeIfNeededAndThenCallback
    }
 
    public Object invoke(Object value, Object continuation) {
-      return ((BotOnboardingControllerImpl$collectAgeIfNeededAndThenCallback$1$1) CoroutineSupport.createLambda(continuation, value, this))
+      return (CoroutineSupport.createLambda(continuation, value, this))
          .invokeSuspend(UnitValue.INSTANCE);
    }
 

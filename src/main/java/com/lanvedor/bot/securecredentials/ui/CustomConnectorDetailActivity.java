@@ -65,7 +65,7 @@ public final class CustomConnectorDetailActivity extends BaseActivity {
             ImpressionType impressionType = ImpressionType.DETAIL_IMPRESSION;
             CalendarRepositoryFactory.impressionLogger(this.analyticsProvider).logImpression(impressionType, ImpressionScreen.SETTINGS, IntDefaults.SOURCE_PRIMARY, getIntent().getStringExtra("connector_name"));
         }
-        this.viewModel = (CustomConnectorDetailViewModel) ListFactory.viewModelProvider(this).get(CustomConnectorDetailViewModel.class);
+        this.viewModel = ListFactory.viewModelProvider(this).get(CustomConnectorDetailViewModel.class);
         setContentView(2131626374);
         setSupportActionBar(ButtonBinder2.toolbarOf(this.toolbar));
         StateHelpers.configureActionBar(this);
@@ -84,7 +84,7 @@ public final class CustomConnectorDetailActivity extends BaseActivity {
         // The view model outlives recreation, so the detail state is seeded only while no summary
         // is set yet.
         if (((DetailState) detailState.getValue()).summary == null) {
-            List connectors = (List) CredentialService.vault(CalendarRepositoryFactory.credentialService(model.vaultProvider)).connectors.getValue();
+            List connectors = CredentialService.vault(CalendarRepositoryFactory.credentialService(model.vaultProvider)).connectors.getValue();
             // The vault's cached connector list is searched for a summary whose name matches the
             // extra; if there is no list or no match, LoadEvent is sent instead.
             if (connectors != null) {

@@ -91,11 +91,11 @@ public final class CustomConnectorDetailViewModel extends Lifecycle2 {
                         throw CoroutineUtils.resumeBeforeInvoke();
                     }
                     outcome = loadContinuation.spillOutcome;
-                    connectorSummary = (ConnectorSummary) loadContinuation.spillSummary;
+                    connectorSummary = loadContinuation.spillSummary;
                     ResultUnwrapper.throwOnFailure(result);
                     break lookup;
                 }
-                connectorSummary = (ConnectorSummary) loadContinuation.spillSummary;
+                connectorSummary = loadContinuation.spillSummary;
                 ResultUnwrapper.throwOnFailure(result);
             } else {
                 ResultUnwrapper.throwOnFailure(result);

@@ -358,12 +358,12 @@ public final class ReadAloudPlaybackStore {
                 throw CoroutineUtils.illegalResume();
             }
             duration = o.duration;
-            existingInfo = (LoadedState) o.loadedState;
-            weakReference = (WeakReference) o.activityRef;
-            loadResult = (LoadResult) o.loadResult;
-            mutableStateFlow = (MutableStateFlow) o.state;
-            message = (Message) o.message;
-            key = (ReadAloudKey) o.key;
+            existingInfo = o.loadedState;
+            weakReference = o.activityRef;
+            loadResult = o.loadResult;
+            mutableStateFlow = o.state;
+            message = o.message;
+            key = o.key;
             // On resume, the result is the segment list from the suspended task, and a failure
             // inside it is rethrown here.
             ResultKt.throwOnFailure(obj);
@@ -474,11 +474,11 @@ public final class ReadAloudPlaybackStore {
         // Evict unobserved, settled states once more than 16 are kept
         Iterator iterator = ContextHelper.entryIterator(map);
         while (map.size() > 16 && iterator.hasNext()) {
-            Map.Entry entry = (Map.Entry) AttributeUtils.next(iterator);
+            Map.Entry entry = AttributeUtils.next(iterator);
 
             Object entryKey = entry.getKey();
             Preconditions.checkNotNullValue(entryKey);
-            MutableStateFlow entryFlow = (MutableStateFlow) ButtonBinder2.value(entry);
+            MutableStateFlow entryFlow = ButtonBinder2.value(entry);
 
             // Never evict the flow being returned, the ones with subscribers, loading ones, ones
             // with a live stream, or one whose item is the controller's current item.

@@ -34,7 +34,7 @@ public final class AiSessionUseCaseImpl$hasUGCMemoryDisclosureSystemMessage$2 ex
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((AiSessionUseCaseImpl$hasUGCMemoryDisclosureSystemMessage$2) CoreUtils.createLambda(continuation, value, this))
+        return (CoreUtils.createLambda(continuation, value, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

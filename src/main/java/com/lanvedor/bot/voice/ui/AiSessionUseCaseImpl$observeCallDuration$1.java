@@ -37,7 +37,7 @@ public final class AiSessionUseCaseImpl$observeCallDuration$1 extends SuspendLam
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);
-            CallDurationFlow callDurationFlow = (CallDurationFlow) ((AiRtcVoiceManagerImpl) AiSessionUseCaseImpl.getAiRtcVoiceManager(this.owner)).callDurationFlow.getValue();
+            CallDurationFlow callDurationFlow = ((AiRtcVoiceManagerImpl) AiSessionUseCaseImpl.getAiRtcVoiceManager(this.owner)).callDurationFlow.getValue();
             AiSessionUseCaseImpl aiSessionUseCaseImpl = this.owner;
             SessionCallbackAdapter sessionCallbackAdapter = new SessionCallbackAdapter(aiSessionUseCaseImpl, 7);
             this.label = 1;

@@ -225,7 +225,7 @@ public final class AiSessionUseCaseImpl implements BotMessageSender {
      */
     @Override
     public boolean isCallInProgress() {
-        return ((StateFlow) ((AiRtcVoiceManagerImpl) getAiRtcVoiceManager(this)).callStateFlow.getValue()).getValue() != CallState.NONE && ((StateFlow) ((AiRtcVoiceManagerImpl) getAiRtcVoiceManager(this)).callStateFlow.getValue()).getValue() != CallState.STARTED;
+        return (((AiRtcVoiceManagerImpl) getAiRtcVoiceManager(this)).callStateFlow.getValue()).getValue() != CallState.NONE && (((AiRtcVoiceManagerImpl) getAiRtcVoiceManager(this)).callStateFlow.getValue()).getValue() != CallState.STARTED;
     }
 
     @Override
@@ -373,7 +373,7 @@ public final class AiSessionUseCaseImpl implements BotMessageSender {
                 }
                 ResultUnwrapper.throwOnFailure(obj);
             } else {
-                aiSessionUseCaseImpl = (AiSessionUseCaseImpl) sendTextMessageContinuation.L$0;
+                aiSessionUseCaseImpl = sendTextMessageContinuation.L$0;
                 ResultUnwrapper.throwOnFailure(obj);
                 aiSessionUseCaseImpl.isFreshSession = false;
             }
@@ -460,7 +460,7 @@ public final class AiSessionUseCaseImpl implements BotMessageSender {
                 AiRtcVoiceParams aiRtcVoiceParams = new AiRtcVoiceParams(callConfig, aiPersonaInfo, chatJid, null, null, num4, null, null, z, z2, z3);
                 // If a call still exists, it is stopped first. The new session starts from a
                 // coroutine that waits for the call state to settle.
-                if (((StateFlow) ((AiRtcVoiceManagerImpl) getAiRtcVoiceManager(this)).callStateFlow.getValue()).getValue() != CallState.NONE) {
+                if ((((AiRtcVoiceManagerImpl) getAiRtcVoiceManager(this)).callStateFlow.getValue()).getValue() != CallState.NONE) {
                     stopInteraction();
                     SuspendDelegate scope = this.coroutineScope;
                     AiSessionUseCaseImpl$startInteraction$2 aiSessionUseCaseImpl$startInteraction$2 = new AiSessionUseCaseImpl$startInteraction$2(aiRtcVoiceParams, this, chatJid, str, str2, null);

@@ -30,7 +30,7 @@ public final class GetCollectionsRepository$requestCatalogCollections$3 extends 
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return ((GetCollectionsRepository$requestCatalogCollections$3) CoroutineCaller.create(object2, object, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineCaller.create(object2, object, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class GetCollectionsRepository$requestCatalogCollections$3 extends 
         CollectionsResult collectionsResult = $collectionsResult;
         if (collectionsResult instanceof CollectionsSuccess) {
             GetCollectionsRepository repository = this$0;
-            CollectionsRequest request = (CollectionsRequest) collectionsResult.getRequest();
-            CollectionsResponse response = (CollectionsResponse) ((CollectionsSuccess) collectionsResult).response;
+            CollectionsRequest request = collectionsResult.getRequest();
+            CollectionsResponse response = ((CollectionsSuccess) collectionsResult).response;
             GetCollectionsRepository.access$onCollectionsLoaded($liveData, response, request, repository, $bizJid, $isFirstRequest);
         } else if (collectionsResult instanceof CollectionsFailure) {
             GetCollectionsRepository repository = this$0;

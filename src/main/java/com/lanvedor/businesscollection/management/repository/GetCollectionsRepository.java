@@ -109,9 +109,9 @@ public final class GetCollectionsRepository {
                 return Unit.INSTANCE;
             }
             firstRequest = continuation2.Z$0;
-            currentJid = (UserJid) continuation2.L$2;
-            currentLiveData = (EventLiveData) continuation2.L$1;
-            currentRepository = (GetCollectionsRepository) continuation2.L$0;
+            currentJid = continuation2.L$2;
+            currentLiveData = continuation2.L$1;
+            currentRepository = continuation2.L$0;
             ResultUnwrapper.throwOnFailure(result2);
         } else {
             ResultUnwrapper.throwOnFailure(result2);
@@ -143,7 +143,7 @@ public final class GetCollectionsRepository {
             continuation2.L$2 = jid;
             continuation2.Z$0 = firstRequest;
             continuation2.label = 1;
-            result2 = ((CollectionsFetcher) catalogManager.fetcher.getValue()).fetch(collectionsRequest, continuation2);
+            result2 = (catalogManager.fetcher.getValue()).fetch(collectionsRequest, continuation2);
             if (result2 == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED;
             }

@@ -146,12 +146,12 @@ public class BizCollectionProductListActivity extends ProductListBaseActivity
             // collectionStore, so both go through one provider.
             Lazy eventBusLazy = ViewModelHelper.createLazyProvider(appComp, this);
             ViewModelHelper.injectViewModels(component, appComp, this, eventBusLazy);
-            catalogEventBus = (CatalogEventBus) appComp.catalogEventBusProvider.get();
-            productManager = (ProductDetailFactory) component.productDetailFactoryProvider.get();
-            collectionRepository = (CollectionService) appComp.collectionServiceProvider.get();
-            productFetcher = (ProductFetcher) component.productFetcherProvider.get();
-            productCache = (ProductCache) appComp.productCacheProvider.get();
-            productTagStore = (ProductTagStore) appComp.productTagStoreProvider.get();
+            catalogEventBus = appComp.catalogEventBusProvider.get();
+            productManager = component.productDetailFactoryProvider.get();
+            collectionRepository = appComp.collectionServiceProvider.get();
+            productFetcher = component.productFetcherProvider.get();
+            productCache = appComp.productCacheProvider.get();
+            productTagStore = appComp.productTagStoreProvider.get();
             collectionStore = (ViewEventBus) eventBusLazy.get();
             viewModelArgs = component.getViewModelArgs();
         }
@@ -187,7 +187,7 @@ public class BizCollectionProductListActivity extends ProductListBaseActivity
         if (viewModel.hasLoaded && productCollection2 != null) {
             super.adapter.setCollection(productCollection2, productCollection2.products);
         } else {
-            List<ListItem> localItems = ((ItemListHolder) super.adapter).items;
+            List<ListItem> localItems = super.adapter.items;
             // Only ItemBindData rows carry a product id, so other row types are skipped. The list
             // keeps on-screen order.
             ArrayList<String> productIds = CollectionUtils.newList();
@@ -250,7 +250,7 @@ public class BizCollectionProductListActivity extends ProductListBaseActivity
         dismissDialog();
         boolean z = false;
         if (i == 0) {
-            showMessage((int) R.string.string_7f1205a3);
+            showMessage(R.string.string_7f1205a3);
             super.analyticsLogger.logEvent(9, selectedProducts.size());
         } else if (i != 1) {
             super.analyticsLogger.logEvent(8, selectedProducts.size());
@@ -259,9 +259,9 @@ public class BizCollectionProductListActivity extends ProductListBaseActivity
             int size = selectedProducts.size();
             Object[] args = new Object[1];
             CollectionUtils.setIntArg(args, selectedProducts.size(), 0);
-            toaster.show(resources.getQuantityString((int) R.plurals.plurals_7f100157, size, args), 0);
+            toaster.show(resources.getQuantityString(R.plurals.plurals_7f100157, size, args), 0);
         } else {
-            showMessage((int) R.string.string_7f1205a9);
+            showMessage(R.string.string_7f1205a9);
             super.analyticsLogger.logEvent(9, selectedProducts.size());
         }
         selectionBanner.hide();
@@ -372,10 +372,10 @@ public class BizCollectionProductListActivity extends ProductListBaseActivity
         // View models are obtained after the selection is restored.
         ViewModelFactory3 factory = new ViewModelFactory3(viewModelArgs, this);
 
-        productListViewModel = (ProductListViewModel) factory.get(ProductListViewModel.class);
+        productListViewModel = factory.get(ProductListViewModel.class);
         ArgUtils.observe(this, productListViewModel.results, 251);
 
-        deleteCollectionsViewModel = (DeleteCollectionsViewModel) ListUtils2.getViewModelProvider(this).get(DeleteCollectionsViewModel.class);
+        deleteCollectionsViewModel = ListUtils2.getViewModelProvider(this).get(DeleteCollectionsViewModel.class);
 
         ArgUtils.observe(this, deleteCollectionsViewModel.deleteResult, 252);
         ArgUtils.observe(this, deleteCollectionsViewModel.deleteState, 253);

@@ -65,8 +65,8 @@ public class BusinessDirectoryOnboardingStepsActivity extends BaseOnboardingActi
             ActivityComponent activityComponent = DialogFactory.activityComponent(this);
             AppComponent appComponent = activityComponent.appComponent;
             SmbBaseActivity.injectBaseFields(activityComponent, appComponent, this, ActivityBase.createBaseServices(appComponent, this, AppComponent.provideBaseActivityDeps(appComponent)));
-            this.businessProfile = (BusinessProfile4) appComponent.businessProfileProvider.get();
-            this.onboardingHelper = (BaHelper06) activityComponent.stepsHelperProvider.get();
+            this.businessProfile = appComponent.businessProfileProvider.get();
+            this.onboardingHelper = activityComponent.stepsHelperProvider.get();
         }
     }
 
@@ -116,7 +116,7 @@ public class BusinessDirectoryOnboardingStepsActivity extends BaseOnboardingActi
         // cast requires the onboarding view model to be a CnpjOnboardingViewModel.
         if (num.intValue() == 0) {
             Intent intent = AndroidUtils.newIntent();
-            intent.putExtra("arg_business_cnpj", ((CnpjOnboardingViewModel) super.onboardingViewModel).businessInfo.cnpj);
+            intent.putExtra("arg_business_cnpj", super.onboardingViewModel.businessInfo.cnpj);
             ArgUtils.finishWithResult(this, intent);
         }
     }

@@ -51,7 +51,7 @@ public class BusinessDirectorySetupActivity extends SmbBaseActivity {
             ActivityComponent activityComponent = DialogFactory.activityComponent(this);
             AppComponent appComponent = activityComponent.appComponent;
             SmbBaseActivity.injectBaseFields(activityComponent, appComponent, this, ActivityBase.createBaseServices(appComponent, this, AppComponent.provideBaseActivityDeps(appComponent)));
-            this.businessProfile = (BusinessProfile4) appComponent.businessProfileProvider.get();
+            this.businessProfile = appComponent.businessProfileProvider.get();
         }
     }
 
@@ -93,7 +93,7 @@ public class BusinessDirectorySetupActivity extends SmbBaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.layout_7f0d0047);
         CollectionUtils3.setupActionBar(this);
-        BusinessDirectorySetupSharedViewModel businessDirectorySetupSharedViewModel = (BusinessDirectorySetupSharedViewModel) ListUtils2.viewModelProvider(this).get(BusinessDirectorySetupSharedViewModel.class);
+        BusinessDirectorySetupSharedViewModel businessDirectorySetupSharedViewModel = ListUtils2.viewModelProvider(this).get(BusinessDirectorySetupSharedViewModel.class);
         this.viewModel = businessDirectorySetupSharedViewModel;
         ArgUtils.observe(this, businessDirectorySetupSharedViewModel.currentStep, 278);
         ArgUtils.observe(this, businessDirectorySetupSharedViewModel.events, 276);

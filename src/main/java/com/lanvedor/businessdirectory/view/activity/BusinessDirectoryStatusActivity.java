@@ -84,19 +84,19 @@ public class BusinessDirectoryStatusActivity extends SmbBaseActivity implements 
             super.imeUtils = AppComponent.provideImeUtils(appComponent);
             super.time = AppComponent.provideTime(appComponent);
             super.meManager = AppComponent.provideMeManager(appComponent);
-            super.urlResolver = (UrlResolver) appComponent.urlResolverProvider.get();
+            super.urlResolver = appComponent.urlResolverProvider.get();
             super.noticeUtils = activityComponent.noticeUtils();
-            super.registrationStateManager = (ProfileRepository) appComponent.profileRepositoryProvider.get();
-            super.activityUtils = (UserSession) appComponent.userSessionProvider.get();
-            super.appLockManager = (ContactLoader) appComponent.contactLoaderProvider.get();
-            super.storageUtils = (ImageLoader2) appComponent.imageLoaderProvider.get();
-            super.screenLockStateProvider = (ReceiptTracker) appComponent.receiptTrackerProvider.get();
-            super.blockingState = (StatusRepository) appComponent.statusRepositoryProvider.get();
+            super.registrationStateManager = appComponent.profileRepositoryProvider.get();
+            super.activityUtils = appComponent.userSessionProvider.get();
+            super.appLockManager = appComponent.contactLoaderProvider.get();
+            super.storageUtils = appComponent.imageLoaderProvider.get();
+            super.screenLockStateProvider = appComponent.receiptTrackerProvider.get();
+            super.blockingState = appComponent.statusRepositoryProvider.get();
             super.preferencesManager = AppComponent.providePreferencesManager(appComponent);
-            this.userSession = (UserSession) appComponent.userSessionProvider.get();
-            this.statusNavigator = (StatusNavigator) appComponent.statusNavigatorProvider.get();
+            this.userSession = appComponent.userSessionProvider.get();
+            this.statusNavigator = appComponent.statusNavigatorProvider.get();
             this.directoryGating = AppComponent.provideDirectoryGating(appComponent);
-            this.businessProfile = (BusinessProfile4) appComponent.businessProfileProvider.get();
+            this.businessProfile = appComponent.businessProfileProvider.get();
         }
     }
 
@@ -194,7 +194,7 @@ public class BusinessDirectoryStatusActivity extends SmbBaseActivity implements 
         setSupportActionBar(toolbar);
         ToolbarStyler.apply(toolbar);
         ActivityUiHelper.setActionBarTitle(this, R.string.string_7f1202f8);
-        BusinessDirectoryStatusSharedViewModel businessDirectoryStatusSharedViewModel = (BusinessDirectoryStatusSharedViewModel) ListUtils2.viewModelProvider(this).get(BusinessDirectoryStatusSharedViewModel.class);
+        BusinessDirectoryStatusSharedViewModel businessDirectoryStatusSharedViewModel = ListUtils2.viewModelProvider(this).get(BusinessDirectoryStatusSharedViewModel.class);
         this.viewModel = businessDirectoryStatusSharedViewModel;
         ArgUtils.observe(this, businessDirectoryStatusSharedViewModel.uiState, 279);
         ArgUtils.observe(this, businessDirectoryStatusSharedViewModel.dialogEvents, 280);
@@ -212,7 +212,7 @@ public class BusinessDirectoryStatusActivity extends SmbBaseActivity implements 
                 businessDirectoryStatusSharedViewModel2.loadStatus();
                 businessDirectoryStatusSharedViewModel2.retryCount = 0;
             } else {
-                businessDirectoryStatusSharedViewModel2.showStatus((BusinessDirectoryStatus) status.getValue());
+                businessDirectoryStatusSharedViewModel2.showStatus(status.getValue());
             }
         } else {
             businessDirectoryStatusSharedViewModel2.status.setValue((Object) bundle.getParcelable("arg_business_directory_status"));

@@ -53,8 +53,8 @@ public class BusinessDirectoryTieredOnboardingActivity extends BaseOnboardingAct
             ActivityComponent activityComponent = DialogFactory.activityComponent(this);
             AppComponent appComponent = activityComponent.appComponent;
             SmbBaseActivity.injectBaseFields(activityComponent, appComponent, this, ActivityBase.createBaseServices(appComponent, this, AppComponent.provideBaseActivityDeps(appComponent)));
-            this.businessProfile = (BusinessProfile4) appComponent.businessProfileProvider.get();
-            this.onboardingHelper = (BaHelper07) activityComponent.tieredHelperProvider.get();
+            this.businessProfile = appComponent.businessProfileProvider.get();
+            this.onboardingHelper = activityComponent.tieredHelperProvider.get();
         }
     }
 
@@ -93,13 +93,13 @@ public class BusinessDirectoryTieredOnboardingActivity extends BaseOnboardingAct
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        OnboardingState onboardingState = (OnboardingState) super.onboardingViewModel.currentState.getValue();
+        OnboardingState onboardingState = super.onboardingViewModel.currentState.getValue();
         // Without a current state, or with a non-tiered view model, the menu stays empty but is
         // still shown.
         if (onboardingState != null && (super.onboardingViewModel instanceof TieredOnboardingViewModel)) {
             if (onboardingState instanceof NotInApprovedLocationState) {
                 // No skip action while the business is outside an approved location
-                Set set = (Set) CollectionUtils.getAt(((NotInApprovedLocationState) onboardingState).details, 7);
+                Set set = CollectionUtils.getAt(((NotInApprovedLocationState) onboardingState).details, 7);
                 if (set != null && set.contains("NOT_IN_APPROVED_LOCATION")) {
                     return true;
                 }

@@ -270,7 +270,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Hilt_BusinessDirect
                 categoryRepository, initialCategories, maxCategoryCount, entrypoint);
         androidx.fragment.app.FragmentActivity host = requireActivity();
         ViewModelFetcher provider = new ViewModelFetcher(factory, host);
-        CategoryPickerViewModel viewModel = this.viewModel = (CategoryPickerViewModel) provider.get(CategoryPickerViewModel.class);
+        CategoryPickerViewModel viewModel = this.viewModel = provider.get(CategoryPickerViewModel.class);
         Bundle bundle = super.mArguments;
         // saveOnExit is applied from the arguments each time the view is created, and defaults to
         // true when there are no arguments.
@@ -351,7 +351,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Hilt_BusinessDirect
     @Override
     public void onDataLoaded(DataResult item) {
         CategoryPickerViewModel categoryPickerViewModel = this.viewModel;
-        categoryPickerViewModel.selectCategory((SelectedCategory) item.data);
+        categoryPickerViewModel.selectCategory(item.data);
     }
 
     @Override

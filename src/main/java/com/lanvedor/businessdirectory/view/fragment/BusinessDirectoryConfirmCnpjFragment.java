@@ -95,7 +95,7 @@ public class BusinessDirectoryConfirmCnpjFragment extends Hilt_BusinessDirectory
             this.learnMoreHelper.applyLearnMoreLink(this.requireContext(), new IDxTCallbackShape276S0100000_2_I1(this, 0), textView, this.getString(R.string.string_7f1202d1), "why-we-need");
         }
         BusinessDirectorySetupSharedViewModel setupViewModel = this.setupViewModel;
-        Editable editable = (Editable) this.cnpjInput.getText();
+        Editable editable = this.cnpjInput.getText();
         // The current text is pushed to the view model before the mask listener is attached. That
         // way the view model starts in sync and this first value skips the mask.
         StateChecks.checkNotNull(editable);
@@ -124,7 +124,7 @@ public class BusinessDirectoryConfirmCnpjFragment extends Hilt_BusinessDirectory
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Scoped to the activity, so state is shared with the other setup fragments.
-        BusinessDirectorySetupSharedViewModel businnessDirectorySetupViewModel = (BusinessDirectorySetupSharedViewModel) DialogFactory.activityViewModelProvider(this).get(BusinessDirectorySetupSharedViewModel.class);
+        BusinessDirectorySetupSharedViewModel businnessDirectorySetupViewModel = DialogFactory.activityViewModelProvider(this).get(BusinessDirectorySetupSharedViewModel.class);
         this.setupViewModel = businnessDirectorySetupViewModel;
         Intent intent = this.requireActivity().getIntent();
         if (intent != null) {

@@ -137,7 +137,7 @@ public class BusinessDirectoryConsumerHomeFragment extends Hilt_BusinessDirector
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        consumerHomeViewModel = (BusinessDirectoryConsumerHomeViewModel) FragmentViewModels.of(this).get(BusinessDirectoryConsumerHomeViewModel.class);
+        consumerHomeViewModel = FragmentViewModels.of(this).get(BusinessDirectoryConsumerHomeViewModel.class);
         SearchQueryAdapterFactory factory = this.searchAdapterFactory;
         LocationUpdateListener listener = this.locationListener;
         // The fragment is passed as both the owner and the PlayerControls.

@@ -78,7 +78,7 @@ public final class BusinessDirectoryPopularApiBusinessesFragment
         super.onCreate(savedInstanceState);
         // The view model comes from the fragment's provider, so the same instance is returned for
         // this fragment across recreation of its view.
-        BusinessDirectoryPopularApiBusinessesViewModel viewModel = (BusinessDirectoryPopularApiBusinessesViewModel) FragmentSupport.viewModelProvider(this)
+        BusinessDirectoryPopularApiBusinessesViewModel viewModel = FragmentSupport.viewModelProvider(this)
                 .get(BusinessDirectoryPopularApiBusinessesViewModel.class);
         NullChecks.checkParameter(viewModel, 0);
         this.viewModel = viewModel;

@@ -104,17 +104,17 @@ public abstract class Hilt_BusinessDirectoryPopularApiBusinessesFragment extends
             final FragmentInjector injector = (FragmentInjector)this.generatedComponent();
             final BusinessDirectoryPopularApiBusinessesFragment businessDirectoryPopularApiBusinessesFragment = (BusinessDirectoryPopularApiBusinessesFragment)this;
             final AppComponent appComponent = ((FragmentComponentImpl)injector).parentComponent.appComponent;
-            final DirectoryRowFactory rowFactory = (DirectoryRowFactory)appComponent.directoryRowFactoryProvider.get();
-            final DirectoryRowBinder rowBinder = (DirectoryRowBinder)appComponent.directoryRowBinderProvider.get();
+            final DirectoryRowFactory rowFactory = appComponent.directoryRowFactoryProvider.get();
+            final DirectoryRowBinder rowBinder = appComponent.directoryRowBinderProvider.get();
             final BinderConfig binderConfig = new BinderConfig();
             final ItemBinder itemBinder = new ItemBinder(binderConfig);
             // A fresh adapter is built for each fragment; the row factory and binder come from
             // app-wide providers, while the item binder and its config are new here.
             final DirectoryListAdapter directoryListAdapter = new DirectoryListAdapter(ItemDiffers.create(5));
-            directoryListAdapter.rowFactory = (DirectoryRowFactory)rowFactory;
-            directoryListAdapter.rowBinder = (DirectoryRowBinder)rowBinder;
-            directoryListAdapter.itemBinder = (ItemBinder)itemBinder;
-            businessDirectoryPopularApiBusinessesFragment.directoryListAdapter = (DirectoryListAdapter)directoryListAdapter;
+            directoryListAdapter.rowFactory = rowFactory;
+            directoryListAdapter.rowBinder = rowBinder;
+            directoryListAdapter.itemBinder = itemBinder;
+            businessDirectoryPopularApiBusinessesFragment.directoryListAdapter = directoryListAdapter;
         }
     }
     

@@ -107,7 +107,7 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
         // Guards injectMembers so the listener can call it more than once while it runs only once.
         if (!this.injected) {
             this.injected = true;
-            ActivityComponent activityComponent = (ActivityComponent) (GeneratedComponent) ActivityBase2.getGeneratedComponent(this);
+            ActivityComponent activityComponent = (ActivityComponent) ActivityBase2.getGeneratedComponent(this);
             AppComponent appComponent = activityComponent.appComponent;
             ((ActivityBase2) this).appState = AppComponent.provideAppState(appComponent);
             app.registration.Lazy lazy = appComponent.abPropsProvider;
@@ -118,15 +118,15 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
             _00z lazy3 = SmbBaseActivity.injectConversationFields(activityComponent, appComponent, this);
             SmbBaseActivity.injectGroupFields(activityComponent, appComponent, this, lazy3);
             _00z lazy4 = appComponent.viewTrackerProvider;
-            this.productViewer = (ViewTracker) lazy4.get();
+            this.productViewer = lazy4.get();
             this.productNavigator = AppComponent.provideMediaUploader(appComponent);
             this.productEventLogger = (CatalogObservers) lazy3.get();
             // lazy4 is read a second time here, so the status helper gets its own tracker instance
             // from the provider.
-            this.productActions = new ProductStatusHelper(ArgUtils.getImageCacheCallbacks(lazy2), (ViewTracker) lazy4.get(), ListUtils2.getClockProvider(injectSettingsFields), AppComponent.provideContextHolder(appComponent), AppComponent.provideAvatarLoader(appComponent), AndroidUtils.getAbProps(lazy));
-            this.productConfig = (ProductConfig) appComponent.productConfigProvider.get();
-            this.productHelper = (ProductDetailFactory) activityComponent.productDetailFactoryProvider.get();
-            this.productLoader = (CatalogActionsLogging) activityComponent.catalogLoggingProvider.get();
+            this.productActions = new ProductStatusHelper(ArgUtils.getImageCacheCallbacks(lazy2), lazy4.get(), ListUtils2.getClockProvider(injectSettingsFields), AppComponent.provideContextHolder(appComponent), AppComponent.provideAvatarLoader(appComponent), AndroidUtils.getAbProps(lazy));
+            this.productConfig = appComponent.productConfigProvider.get();
+            this.productHelper = activityComponent.productDetailFactoryProvider.get();
+            this.productLoader = activityComponent.catalogLoggingProvider.get();
             this.productRepository = activityComponent.createViewModelFactory();
             this.productStringProvider = AppComponent.provideStringResourceResolver(appComponent);
         }
@@ -549,7 +549,7 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
         this.advertiseButton.setText(i);
         this.shareButton = (WDSButton) findViewById(R.id.shareButton);
         this.mediaCard.update();
-        this.productViewModel = (ProductViewModel) new _03O(this.productRepository, this).A01(ProductViewModel.class);
+        this.productViewModel = new _03O(this.productRepository, this).A01(ProductViewModel.class);
         ArgUtils.observeLiveData(this, this.productViewModel.productState, 367);
     }
 

@@ -93,7 +93,7 @@ public class CountryOfOriginActivity extends SmbBaseActivity {
       this.searchHelper = new SearchHelper(this, searchHolder, searchListener, toolbar, avatarLoader);
       CollectionUtils3.enableBackNavigation(this);
       ArgUtils.getActionBarWrapper(this).setTitle(R.string.string_7f12211e);
-      CountryListViewModel viewModel = (CountryListViewModel) ListUtils2.getViewModelProvider(this).get(CountryListViewModel.class);
+      CountryListViewModel viewModel = ListUtils2.getViewModelProvider(this).get(CountryListViewModel.class);
       String countryCode = this.getIntent().getStringExtra("extra_country_code");
       boolean allowNotApplicable = this.getIntent().getBooleanExtra("extra_product_allow_region_not_applicable", false);
       CountryNameResolver nameResolver = viewModel.locale;

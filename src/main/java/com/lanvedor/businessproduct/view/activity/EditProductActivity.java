@@ -251,23 +251,23 @@ public class EditProductActivity extends BaseActivity {
             // meManager below is provided from these base services, so this call has to come
             // first.
             ServiceProvider baseServices = BaseActivity.injectBaseActivity(activityComponent, appComponent, this, appComponent.activityDependencyProvider.get());
-            this.phoneHelper = (PhoneHelper) appComponent.phoneHelperProvider.get();
+            this.phoneHelper = appComponent.phoneHelperProvider.get();
             this.uiExecutor = ColorTinter.provideMainThreadExecutor(mainThreadProvider);
             this.meManager = ColorTinter.provideMeManager(baseServices);
-            this.productCatalog = (ProductCatalog) appComponent.productCatalogProvider.get();
+            this.productCatalog = appComponent.productCatalogProvider.get();
             this.performanceLogger = AppComponent2.provideAnalyticsLogger2(appComponent);
             this.profileEventLogger = AppComponent2.provideProfileEventLogger(appComponent);
-            this.eventListenerRegistry = (EventListenerRegistry) appComponent.eventListenerRegistryProvider.get();
+            this.eventListenerRegistry = appComponent.eventListenerRegistryProvider.get();
             this.catalogCache = AppComponent2.provideCatalogCache(appComponent);
             this.productRepository = AppComponent2.provideProductRepository(appComponent);
             this.networkChecker = AppComponent2.provideNetworkChecker(appComponent);
-            this.productUploader = (ProductUploader) appComponent.productUploaderProvider.get();
+            this.productUploader = appComponent.productUploaderProvider.get();
             this.analyticsLogger = AppComponent2.provideAnalyticsLogger(appComponent);
             this.countryNameFormatter = AppComponent2.provideCountryNameFormatter(appComponent);
             this.contactStore = AppComponent2.provideContactStore(appComponent);
             this.addressNavigator = AppComponent2.provideAddressNavigator(appComponent);
             this.experimentManager = AppComponent2.provideExperimentManager(appComponent);
-            this.productSaveHelper = (ProductSaveHelper) activityComponent.productSaveHelperProvider.get();
+            this.productSaveHelper = activityComponent.productSaveHelperProvider.get();
         }
     }
 
@@ -567,7 +567,7 @@ public class EditProductActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (EditProductViewModel) IntentUtils.getViewModelProvider(this).get(EditProductViewModel.class);
+        this.viewModel = IntentUtils.getViewModelProvider(this).get(EditProductViewModel.class);
         setContentView(R.layout.edit_product_activity);
         try {
             // A missing or invalid jid ends the activity before any listener is registered or any
@@ -597,7 +597,7 @@ public class EditProductActivity extends BaseActivity {
             supportActionBarWrapper.setTitle(this.product == null ? 2131892655 : 2131892671);
         }
         ToolbarHelper.styleToolbar((Toolbar) findViewById(R.id.action_bar));
-        this.imageFragment = (EditProductImageFragment) getSupportFragmentManagerCompat().findFragmentById(R.id.edit_product_image_fragment);
+        this.imageFragment = getSupportFragmentManagerCompat().findFragmentById(R.id.edit_product_image_fragment);
         BusinessInputView businessInputView = (BusinessInputView) findViewById(R.id.edit_product_title);
         this.titleInput = businessInputView;
         TextChangeListener listener = this.textChangeListener;
@@ -626,14 +626,14 @@ public class EditProductActivity extends BaseActivity {
         // textChangeListener.
         businessInputView5.textChangeListener = new IDxCListenerShape280S0100000_2_I1(this, 2);
         IntentUtils.bindInputListener(businessInputView5, this, 2);
-        BusinessInputView businessInputView6 = (BusinessInputView) ContextColors.requireViewById(this, R.id.edit_product_country_of_origin);
+        BusinessInputView businessInputView6 = ContextColors.requireViewById(this, R.id.edit_product_country_of_origin);
         this.countryOfOriginInput = businessInputView6;
         businessInputView6.textChangeListener = listener;
         // Not focusable, so tapping does not open the keyboard. Taps are handled by the click
         // bindings below.
         businessInputView6.editText.setFocusable(false);
         this.countryOfOriginInput.editText.setClickable(true);
-        BusinessInputView businessInputView7 = (BusinessInputView) ContextColors.requireViewById(this, R.id.edit_product_importer_information);
+        BusinessInputView businessInputView7 = ContextColors.requireViewById(this, R.id.edit_product_importer_information);
         this.importerInfoInput = businessInputView7;
         businessInputView7.textChangeListener = listener;
         businessInputView7.editText.setFocusable(false);
@@ -780,7 +780,7 @@ public class EditProductActivity extends BaseActivity {
                 int size = images.size();
                 AnalyticsLogger2 uploadLogger = uploader.performanceLogger;
                 uploadLogger.annotate("save_product_tag", "ImagesCount", String.valueOf(size));
-                MetricEvent metricEvent = (MetricEvent) uploadLogger.markers.get("save_product_tag");
+                MetricEvent metricEvent = uploadLogger.markers.get("save_product_tag");
                 if (metricEvent != null) {
                     metricEvent.markPoint("image_upload");
                 }

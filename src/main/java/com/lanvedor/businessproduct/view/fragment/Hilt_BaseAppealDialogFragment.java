@@ -79,8 +79,8 @@ public abstract class Hilt_BaseAppealDialogFragment extends WaDialogFragment {
                 ((BaseAppealDialogFragment) appealProductFragment).systemServices = AppComponent.provideSystemServices(appComponent);
                 ((BaseAppealDialogFragment) appealProductFragment).globalUi = AppComponent.provideGlobalUi(appComponent);
                 // Provider lookups run once per fragment because of the injected flag.
-                appealProductFragment.audioPlayer = (AudioPlayer) appComponent.audioPlayerProvider.get();
-                appealProductFragment.appealRepository = (AppealRepository) appComponent.appealRepositoryProvider.get();
+                appealProductFragment.audioPlayer = appComponent.audioPlayerProvider.get();
+                appealProductFragment.appealRepository = appComponent.appealRepositoryProvider.get();
                 appealProductFragment.catalogManager = AppComponent.provideCatalogManager(appComponent);
             }
         } else if (this instanceof Hilt_AppealCollectionFragment) {
@@ -95,7 +95,7 @@ public abstract class Hilt_BaseAppealDialogFragment extends WaDialogFragment {
                 DialogFactory.injectDialogFragment(appComponent, appealCollectionFragment);
                 ((BaseAppealDialogFragment) appealCollectionFragment).systemServices = AppComponent.provideSystemServices(appComponent);
                 ((BaseAppealDialogFragment) appealCollectionFragment).globalUi = AppComponent.provideGlobalUi(appComponent);
-                ((BaseAppealDialogFragment) appealCollectionFragment).audioPlayer = (AudioPlayer) appComponent.audioPlayerProvider.get();
+                ((BaseAppealDialogFragment) appealCollectionFragment).audioPlayer = appComponent.audioPlayerProvider.get();
                 // The collection dialog adds collection fields on top of the shared base ones.
                 appealCollectionFragment.collectionManager = AppComponent.provideCollectionManager(appComponent);
                 appealCollectionFragment.collectionLogger = AppComponent.provideCollectionLogger(appComponent);
@@ -112,7 +112,7 @@ public abstract class Hilt_BaseAppealDialogFragment extends WaDialogFragment {
                 DialogFactory.injectDialogFragment(appComponent, baseAppealDialogFragment);
                 baseAppealDialogFragment.systemServices = AppComponent.provideSystemServices(appComponent);
                 baseAppealDialogFragment.globalUi = AppComponent.provideGlobalUi(appComponent);
-                baseAppealDialogFragment.audioPlayer = (AudioPlayer) appComponent.audioPlayerProvider.get();
+                baseAppealDialogFragment.audioPlayer = appComponent.audioPlayerProvider.get();
             }
         }
     }

@@ -69,16 +69,16 @@ public abstract class Hilt_EditProductImageFragment extends WaFragment {
             // field cast.
             AppComponent appComponent = AlertsListComponent.resolveAppComponent(editProductImageFragment, component);
             editProductImageFragment.mediaFileUtils = AppComponent.provideMediaFileUtils(appComponent);
-            editProductImageFragment.imageStore = (ImageStore) appComponent.imageStoreProvider.get();
+            editProductImageFragment.imageStore = appComponent.imageStoreProvider.get();
             editProductImageFragment.systemServices = AppComponent.provideSystemServices(appComponent);
             editProductImageFragment.fileUtils = AppComponent.provideFileUtils(appComponent);
             editProductImageFragment.mainThreadHandler = AppComponent.provideMainThreadHandler(appComponent);
             editProductImageFragment.clock = AppComponent.provideClock(appComponent);
             editProductImageFragment.catalogImageLoader = AppComponent.provideCatalogImageLoader(appComponent);
-            editProductImageFragment.imagePicker = (ImagePicker) appComponent.imagePickerProvider.get();
+            editProductImageFragment.imagePicker = appComponent.imagePickerProvider.get();
             editProductImageFragment.mediaStore = AppComponent.provideMediaStore(appComponent);
             editProductImageFragment.catalogLogger = AppComponent.provideCatalogLogger(appComponent);
-            editProductImageFragment.cropHelper = (CropHelper) appComponent.cropHelperProvider.get();
+            editProductImageFragment.cropHelper = appComponent.cropHelperProvider.get();
         }
     }
 

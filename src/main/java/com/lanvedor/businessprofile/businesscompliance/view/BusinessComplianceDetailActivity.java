@@ -109,7 +109,7 @@ public final class BusinessComplianceDetailActivity extends BaseActivity impleme
             actionBar.setHomeAsUpEnabled(true);
             actionBar.setTitleResource(2131888558);
         }
-        this.viewModel = (ComplianceDetailViewModel) ArrayListFactory.viewModelProvider(this).get(ComplianceDetailViewModel.class);
+        this.viewModel = ArrayListFactory.viewModelProvider(this).get(ComplianceDetailViewModel.class);
         ClickListenerBinder.bind(findViewById(R.id.business_compliance_network_error_retry), this, 24);
         // Runs before the LiveData observers are attached, so results that arrive later must still
         // be held by the view model to reach the screen.

@@ -190,7 +190,7 @@ public final class BusinessLocationPickerWithFacebookMaps extends BaseActivity {
         mapOptions.rotateEnabled = false;
         mapOptions.analyticsTag = "wa_biz_directory_location_picker";
         this.mapView = new FacebookMapViewImpl(mapOptions, this);
-        final ViewGroup viewGroup = (ViewGroup)IteratorUtils.findView(this, R.id.map_holder);
+        final ViewGroup viewGroup = IteratorUtils.findView(this, R.id.map_holder);
         final FacebookMapView mapView = this.mapView;
         if (mapView == null) {
             Preconditions.fail("mapView");
@@ -285,9 +285,9 @@ public final class BusinessLocationPickerWithFacebookMaps extends BaseActivity {
                 final SharedPreferences.Editor edit = prefs.edit();
                 // Coordinates are narrowed from double to float. Near latitude 37 a float keeps
                 // steps of 2^-18, about 3.8e-6 degrees or roughly 0.4 m on the ground.
-                final float n = (float)sharingState.position.latitude;
+                final float n = sharingState.position.latitude;
                 edit.putFloat("share_location_lat", n);
-                final float n2 = (float)sharingState.position.longitude;
+                final float n2 = sharingState.position.longitude;
                 edit.putFloat("share_location_lon", n2);
                 final float n3 = sharingState.zoom;
                 edit.putFloat("share_location_zoom", n3);

@@ -133,7 +133,7 @@ public final class BusinessMapView extends FrameLayout {
       this.mapHolder = (ViewGroup)var1;
       this.mapThumb = CoroutineContexts.A0F(var2, R.id.map_thumb);
       this.mapText = VisibilityHelper.A0C(var2, R.id.map_text);
-      this.mapLayout = (View)IteratorUtils.A04(var2, R.id.map_layout);
+      this.mapLayout = IteratorUtils.A04(var2, R.id.map_layout);
       var1 = IteratorUtils.A04(var2, R.id.map_preview_switch);
       this.mapPreviewSwitch = (SwitchCompat)var1;
       // This must come after mapPreviewSwitch and mapLayout are looked up, because
@@ -142,7 +142,7 @@ public final class BusinessMapView extends FrameLayout {
       this.setMapPreviewToggle(this.mapPreviewOn);
       var1 = this.mapPreviewSwitch;
       if (var1 != null) {
-         UXLog.setOnClickListener((View)var1, ViewClickListeners.A00(this, 36), -1550899612);
+         UXLog.setOnClickListener(var1, ViewClickListeners.A00(this, 36), -1550899612);
          UXLog.setOnClickListener(var2.findViewById(R.id.map_button), ViewClickListeners.A00(this, 37), -1773327808);
       } else {
          Preconditions.A0M("mapPreviewSwitch");

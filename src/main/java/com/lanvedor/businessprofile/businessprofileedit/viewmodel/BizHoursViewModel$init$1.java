@@ -51,7 +51,7 @@ public final class BizHoursViewModel$init$1 extends SuspendLambda implements Fun
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BizHoursViewModel$init$1) ArrayUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class BizHoursViewModel$init$1 extends SuspendLambda implements Fun
             // Slots follow the locale's week order. With Monday as first day (2), Sunday (1) gives
             // (1+7-2)%7 = 6, the last slot.
             int firstDayOfWeek = Calendar.getInstance().getFirstDayOfWeek();
-            for (BizHoursDay bizHoursDay : (List<BizHoursDay>) bizHours.days) {
+            for (BizHoursDay bizHoursDay : bizHours.days) {
                 int dayOfWeek = bizHoursDay.dayOfWeek;
                 // position of the day relative to the locale's first day of the week
                 int index = (dayOfWeek + 7 - firstDayOfWeek) % 7;
@@ -110,7 +110,7 @@ public final class BizHoursViewModel$init$1 extends SuspendLambda implements Fun
                 Integer firstMinute;
                 // Only the first two time entries are read; any further entries are dropped. Null
                 // or short lists give null fields.
-                if (times != null && (firstTime = (BizHoursTime) IterableUtils.getOrNull(times, 0)) != null) {
+                if (times != null && (firstTime = IterableUtils.getOrNull(times, 0)) != null) {
                     firstMinute = firstTime.minute;
                 } else {
                     firstMinute = null;
@@ -118,7 +118,7 @@ public final class BizHoursViewModel$init$1 extends SuspendLambda implements Fun
                 List times2 = bizHoursDay.times;
                 BizHoursTime firstTime2;
                 Integer firstHour;
-                if (times2 != null && (firstTime2 = (BizHoursTime) IterableUtils.getOrNull(times2, 0)) != null) {
+                if (times2 != null && (firstTime2 = IterableUtils.getOrNull(times2, 0)) != null) {
                     firstHour = firstTime2.hour;
                 } else {
                     firstHour = null;
@@ -127,14 +127,14 @@ public final class BizHoursViewModel$init$1 extends SuspendLambda implements Fun
                 boolean hasSecondSlot = true;
                 BizHoursTime secondTime;
                 Integer secondMinute;
-                if (times3 != null && (secondTime = (BizHoursTime) IterableUtils.getOrNull(times3, 1)) != null) {
+                if (times3 != null && (secondTime = IterableUtils.getOrNull(times3, 1)) != null) {
                     secondMinute = secondTime.minute;
                 } else {
                     secondMinute = null;
                 }
                 List times4 = bizHoursDay.times;
                 if (times4 != null) {
-                    BizHoursTime secondTime2 = (BizHoursTime) IterableUtils.getOrNull(times4, 1);
+                    BizHoursTime secondTime2 = IterableUtils.getOrNull(times4, 1);
                     if (secondTime2 != null) {
                         secondHour = secondTime2.hour;
                     }

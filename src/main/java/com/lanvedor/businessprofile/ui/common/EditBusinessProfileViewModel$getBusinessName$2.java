@@ -37,7 +37,7 @@ public final class EditBusinessProfileViewModel$getBusinessName$2 extends Suspen
             // not the empty string.
             str = null;
             if (record != null) {
-                UserJid jid = (UserJid) record.key.jid;
+                UserJid jid = record.key.jid;
                 if (jid != null) {
                     ContactInfo contactInfo = ((ContactStore) Lazy2.get(this.this$0.contactStore)).getContact(jid);
                     if (contactInfo != null) {

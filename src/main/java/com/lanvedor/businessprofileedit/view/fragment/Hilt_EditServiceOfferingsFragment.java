@@ -61,7 +61,7 @@ public abstract class Hilt_EditServiceOfferingsFragment extends Fragment impleme
             this.injected = true;
             FragmentComponentImpl component = (FragmentComponentImpl) ((FragmentComponent) generatedComponent());
             EditServiceOfferingsFragment fragment = (EditServiceOfferingsFragment) this;
-            fragment.serviceOfferingsManager = (ServiceOfferingsManager) component.serviceOfferingsManagerProvider.get();
+            fragment.serviceOfferingsManager = component.serviceOfferingsManagerProvider.get();
             // Wrapped lazily, so the service is resolved only on first use.
             fragment.lazyService = SupportUtils.lazyOf(component.lazyServiceProvider);
         }

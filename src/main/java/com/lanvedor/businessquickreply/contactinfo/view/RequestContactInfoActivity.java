@@ -60,13 +60,13 @@ public final class RequestContactInfoActivity extends BaseActivity {
     @Override
     public boolean onUpNavigation() {
         // Up and back log the same event before leaving.
-        ContactInfoAnalytics.logEvent((ContactInfoAnalytics) Clock2.getComponent(this, 114795), null, 9);
+        ContactInfoAnalytics.logEvent(Clock2.getComponent(this, 114795), null, 9);
         return super.onUpNavigation();
     }
 
     @Override
     public void onBackPressed() {
-        ContactInfoAnalytics.logEvent((ContactInfoAnalytics) Clock2.getComponent(this, 114795), null, 9);
+        ContactInfoAnalytics.logEvent(Clock2.getComponent(this, 114795), null, 9);
         super.onBackPressed();
     }
 
@@ -118,6 +118,6 @@ public final class RequestContactInfoActivity extends BaseActivity {
             currentState = stateFlow.getValue();
             hasMessage = !StringUtils3.isBlank(message);
         } while (!stateFlow.compareAndSet(currentState, new ContactInfoUiState(message, hasMessage)));
-        ContactInfoAnalytics.logEvent((ContactInfoAnalytics) Clock2.getComponent(this, 114795), null, 0);
+        ContactInfoAnalytics.logEvent(Clock2.getComponent(this, 114795), null, 0);
     }
 }

@@ -22,7 +22,7 @@ public final class BizTabVideoPromotionCardHandler$updateContentAsShown$1$1$1 ex
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((BizTabVideoPromotionCardHandler$updateContentAsShown$1$1$1) CoroutineCaller.create(p2, p1, this))
+        return (CoroutineCaller.create(p2, p1, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -36,7 +36,7 @@ public final class BizTabVideoPromotionCardHandler$updateContentAsShown$1$1$1 ex
             String bucketId = this.$it;
             // A null bucket id fails here, before the renderer is touched.
             ParameterNullChecks.checkNotNull(bucketId, 0);
-            VideoPlaceholderRenderer renderer = (VideoPlaceholderRenderer) imageLoader.imageLoader.getValue();
+            VideoPlaceholderRenderer renderer = imageLoader.imageLoader.getValue();
             renderer.load(null, bucketId);
             return Unit.INSTANCE;
         }

@@ -24,7 +24,7 @@ public final class BizTabVideoPromotionCardHandler$updateContentAsShown$1$1 exte
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((BizTabVideoPromotionCardHandler$updateContentAsShown$1$1) CoroutineCaller.create(
+        return (CoroutineCaller.create(
                 p2, p1, this
         )).invokeSuspend(Unit.INSTANCE);
     }
@@ -43,7 +43,7 @@ public final class BizTabVideoPromotionCardHandler$updateContentAsShown$1$1 exte
         }
         ResultUnwrapper.throwOnFailure(result);
 
-        VideoPlaceholderImageLoader loader = (VideoPlaceholderImageLoader)
+        VideoPlaceholderImageLoader loader = 
                 this.this$0.imageLoaderProvider.get();
         // Forces the lazy renderer on the calling thread, so the inner step on the other
         // dispatcher only reads an initialized value.

@@ -338,9 +338,9 @@ public final class WaitingRepliesViewModel extends Lifecycle2 {
                 throw CoroutineUtils.unexpectedState();
             }
             flags = cont.flags;
-            selected = (WaitingReply) cont.selected;
-            items = (List) cont.items;
-            snapshot1 = (StateSnapshot) cont.snapshot;
+            selected = cont.selected;
+            items = cont.items;
+            snapshot1 = cont.snapshot;
             ResultUnwrapper.throwOnFailure(result);
             labelJids = CollectionUtils2.toSet((Iterable) result);
         }
@@ -517,14 +517,14 @@ public final class WaitingRepliesViewModel extends Lifecycle2 {
         if(!isActionInFlight) {
             if(isActiveAndReady()) {
                 ReadOnlyStateFlow hm = uiState;
-                if (((ViewState) hm.getValue()).selectedJids.contains(jid)) {
+                if ((hm.getValue()).selectedJids.contains(jid)) {
 
                     // The filter and load state are captured at call time and handed to the
                     // launched callback, so later changes do not affect this action.
                     FilterState filter = (FilterState) filterState.getValue();
 
 
-                    WaitingReplyState state = ((ViewState) hm.getValue()).state;
+                    WaitingReplyState state = (hm.getValue()).state;
 
 
                     // The flag is set before the launch, so a second call made while the callback
@@ -572,7 +572,7 @@ public final class WaitingRepliesViewModel extends Lifecycle2 {
      * filter and load state, and nothing is empty, loading or failed.
      */
     public final boolean isContentReady(){
-        ViewState value = (ViewState) uiState.getValue();
+        ViewState value = uiState.getValue();
         return (isInScope() && isStateCurrent())
                 && (
                 !value.showEmpty &&
@@ -610,10 +610,10 @@ public final class WaitingRepliesViewModel extends Lifecycle2 {
      */
     public final boolean isStateCurrent(){
         ReadOnlyStateFlow hm = uiState;
-        FilterState fState = ((ViewState) hm.getValue()).filter;
+        FilterState fState = (hm.getValue()).filter;
         FilterState value = (FilterState) filterState.getValue();
         if(fState.equals(value)){
-            Object item = (((ViewState) hm.getValue()).state);
+            Object item = ((hm.getValue()).state);
             Object version = (loadState.getValue());
             return (((item != null ? item.equals(version) : version == null) ? 1 : 0)) !=0;
         }

@@ -108,7 +108,7 @@ public final class CatalogMediaListLoader implements MediaListLoader {
                 ResultUnwrapper.throwOnFailure(objectResult);
                 return objectResult;
             }
-            list = (List) cont2.collected;
+            list = cont2.collected;
             ResultUnwrapper.throwOnFailure(objectResult);
         } else {
             ResultUnwrapper.throwOnFailure(objectResult);
@@ -120,7 +120,7 @@ public final class CatalogMediaListLoader implements MediaListLoader {
                 Exception err = ((PageFailure) pageResult).error;
                 return new PageFailure(err);
             }
-            PageData pageData = (PageData) ((PageSuccess) pageResult).value;
+            PageData pageData = ((PageSuccess) pageResult).value;
             list.addAll(pageData.items);
             PageInfo pageInfo = pageData.pageInfo;
             if (!pageInfo.hasMore) {

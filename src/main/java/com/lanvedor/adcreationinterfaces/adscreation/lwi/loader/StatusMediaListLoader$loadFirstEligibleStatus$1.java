@@ -41,7 +41,7 @@ public final class StatusMediaListLoader$loadFirstEligibleStatus$1 extends Suspe
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((StatusMediaListLoader$loadFirstEligibleStatus$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class StatusMediaListLoader$loadFirstEligibleStatus$1 extends Suspe
                 // rather than converting every row.
                 MediaSequence asSequence = CollectionHelper.asSequence(CollectionHelper.asIterable(statusMediaListLoader.repository.getRows()));
                 MediaFlow eligible = FlowOps.filter(new EligibleStatusFilter(this.this$0), asSequence);
-                MediaEntry firstOrNull = (MediaEntry) FlowOps.firstOrNull(FlowOps.map(new StatusMapper(this.this$0), eligible));
+                MediaEntry firstOrNull = FlowOps.firstOrNull(FlowOps.map(new StatusMapper(this.this$0), eligible));
                 // Having no eligible status counts as a failure, not as an empty success.
                 if (firstOrNull == null) {
                     Log.e("StatusMediaListLoader/loadMostRecentStatusMediaInSync  no status found");

@@ -19,7 +19,7 @@ public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 ex
     public final /* synthetic */ CtwaAuthenticatedUserEntityOperationHelper this$0;
 
     public CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1(CtwaAuthenticatedUserEntityOperationHelper helper, _0fw completion) {
-        super(2, (_0fw) completion);
+        super(2, completion);
         this.this$0 = helper;
     }
 
@@ -34,7 +34,7 @@ public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 ex
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1) SharedOutlines.createTyped(o1, o, this)).invokeSuspend(_0MW.A00);
+        return (SharedOutlines.createTyped(o1, o, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

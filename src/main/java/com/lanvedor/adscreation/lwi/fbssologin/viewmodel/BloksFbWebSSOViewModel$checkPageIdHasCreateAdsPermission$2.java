@@ -46,7 +46,7 @@ public final class BloksFbWebSSOViewModel$checkPageIdHasCreateAdsPermission$2 ex
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BloksFbWebSSOViewModel$checkPageIdHasCreateAdsPermission$2) CoroutineUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return (CoroutineUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.A00);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class BloksFbWebSSOViewModel$checkPageIdHasCreateAdsPermission$2 ex
                     Log.i("BloksFbWebSSOViewModel/checkPageIdHasCreateAdsPermission/skip page permission check for page-less type");
                     return true;
                 }
-                FBPageInfoCachingAction fBPageInfoCachingAction = (FBPageInfoCachingAction) Dependency.get(this.this$0.pageInfoCachingAction);
+                FBPageInfoCachingAction fBPageInfoCachingAction = Dependency.get(this.this$0.pageInfoCachingAction);
                 BloksContext bloksContext = (BloksContext) Dependency.get(this.this$0.bloksContext);
                 String pageId = this.$pageId;
                 // Set before the call so that a suspended load resumes in case 1 with its result

@@ -84,8 +84,8 @@ public final class BloksMediaComposerLauncherViewModel extends BaseViewModel {
                 vm = this;
                 break;
             case 1:
-                mediaUris = (List) sm.L$1;
-                vm = (BloksMediaComposerLauncherViewModel) sm.L$0;
+                mediaUris = sm.L$1;
+                vm = sm.L$0;
                 ResultKt.throwOnFailure(result);
                 break;
             default:

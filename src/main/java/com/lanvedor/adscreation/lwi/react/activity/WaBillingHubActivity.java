@@ -26,7 +26,7 @@ public final class WaBillingHubActivity extends WaReactActivity {
     public LoginAccount getBillingArgs() {
         BillingFlowArgs billingFlowArgs;
         Bundle extras = ExceptionFactory.getIntent(this).getExtras();
-        if (!(extras == null || (billingFlowArgs = (BillingFlowArgs) _0M0.A02(extras, BillingFlowArgs.class, "billing_flow_args")) == null)) {
+        if (!(extras == null || (billingFlowArgs = _0M0.A02(extras, BillingFlowArgs.class, "billing_flow_args")) == null)) {
             return billingFlowArgs.account;
         }
         return null;

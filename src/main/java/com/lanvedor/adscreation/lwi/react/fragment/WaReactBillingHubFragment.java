@@ -153,7 +153,7 @@ public final class WaReactBillingHubFragment extends WaReactFragment {
                 ResultUnwrapper.throwOnFailure(result);
                 return result;
             case 3:
-                args = (SessionArgs) cont.savedSession;
+                args = cont.savedSession;
                 ResultUnwrapper.throwOnFailure(result);
                 break;
             default:

@@ -184,14 +184,14 @@ public abstract class WaReactFragment extends WaFragment {
                         ReactRuntimeContext reactContext = ReactContextUtils.contextOf(current.host);
                         if (reactContext != null) {
                             NavigationModuleBase navModule =
-                                (NavigationModuleBase) reactContext.getNativeModule(NavigationModule.class);
+                                reactContext.getNativeModule(NavigationModule.class);
                             if (navModule != null) {
                                 // JavaScript numbers are doubles, so the root tag is widened
                                 // before the event is emitted.
                                 double tag = rootTag;
                                 ReactRuntimeContext reactContext2 = navModule.getReactApplicationContextIfActiveOrWarn();
                                 if (reactContext2 != null) {
-                                    RCTViewEventEmitter emitter = (RCTViewEventEmitter)
+                                    RCTViewEventEmitter emitter = 
                                         reactContext2.getJSModule(RCTViewEventEmitter.class);
                                     emitter.emit("viewDidAppear", tag);
                                 }
@@ -308,7 +308,7 @@ public abstract class WaReactFragment extends WaFragment {
         // The view must be the FrameLayout from onCreateView. A null view or a detached fragment
         // leaves nothing to rebuild.
         boolean isLayout = fragment.mView instanceof FrameLayout;
-        final FrameLayout container = isLayout ? (FrameLayout) fragment.mView : null;
+        final FrameLayout container = isLayout ? fragment.mView : null;
         if (container == null) {
             return;
         }

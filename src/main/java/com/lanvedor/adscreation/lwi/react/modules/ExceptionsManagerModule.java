@@ -92,7 +92,7 @@ public class ExceptionsManagerModule extends ExceptionsManagerSpec {
 
     // The source URL is used only to recognise a DEV bundle served over http.
     String loggerSourceURL = (reactContext != null)
-        ? (String) ((ReactHostContext) reactContext).sourceUrl.get()
+        ? ((ReactHostContext) reactContext).sourceUrl.get()
         : null;
 
     String nativeBuildId = String.valueOf(264807703);

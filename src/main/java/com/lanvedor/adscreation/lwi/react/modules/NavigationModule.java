@@ -120,7 +120,7 @@ public final class NavigationModule extends NavigationSpec {
       switch (ReactTypeUtils.getTypeOrdinal(action, "color")) {
         case 2:
           // Android Catalyst represents JS numbers as Double.
-          symbolColor = (int)(long)action.getDouble("color");
+          symbolColor = (int)action.getDouble("color");
           break;
         case 3:
           String hex = action.getString("color");

@@ -99,7 +99,7 @@ public final class AdAccountSupportWebViewActivity extends WaInAppBrowsingActivi
         int dimensionPixelSize2 = getResources().getDimensionPixelSize(2131167461);
         layoutParams.setMargins(dimensionPixelSize2, 0, dimensionPixelSize2, 0);
         waImageView.setLayoutParams(layoutParams);
-        WaTextView waTextView = (WaTextView) CoroutineHelper.requireView(this, R.id.website_title);
+        WaTextView waTextView = CoroutineHelper.requireView(this, R.id.website_title);
         ActivityLifecycleHelper.applyTextColor(this, waTextView, 2130970279, 2131101320);
         waTextView.applyDefaultNormalTypeface();
         waTextView.setTextSize(0, getResources().getDimension(2131169410));

@@ -64,12 +64,12 @@ public final class BillingHubWebViewIntermediateLoadingScreenActivity extends Ba
         super.onCreate(bundle);
         setScreenTitle(2131894364);
         _00j lazy = this.viewModelDelegate;
-        BillingHubLoadingViewModel viewModel = (BillingHubLoadingViewModel) ViewModelBinder.bind(this, ((BillingHubLoadingViewModel) lazy.getValue()).state, AdsFactoryUtils.newObserver(this, 9), lazy, 5);
+        BillingHubLoadingViewModel viewModel = ViewModelBinder.bind(this, ((BillingHubLoadingViewModel) lazy.getValue()).state, AdsFactoryUtils.newObserver(this, 9), lazy, 5);
         Bundle extras = EditableHelper.getExtras(this);
         // Missing extras or a missing URI are not errors here; a null URI and null account type go
         // to the view model.
         if (extras != null) {
-            uri = (Uri) ParcelableReader.read(extras, Uri.class, "intent_extra_billing_hub_uri");
+            uri = ParcelableReader.read(extras, Uri.class, "intent_extra_billing_hub_uri");
         } else {
             uri = null;
         }

@@ -58,7 +58,7 @@ public final class NativeAdEditHubActivity extends BaseActivity {
     public final ServiceRef adEditLazyProvider = ActivityProviders.forId(66375);
     public final LazyHolder argsViewModelLazy = CoreHelpers.lazy(new LazyArgFactory((Object) this, 5));
 
-    public AdEditCoordinator lwiFlow = (AdEditCoordinator) ServiceLocator3.lookup(66371);
+    public AdEditCoordinator lwiFlow = ServiceLocator3.lookup(66371);
     public final LazyHolder viewModel = ViewModelHelpers.viewModelLazy(new LazyArgFactory(this, 11),
             new LazyArgFactory((Object) this, 6), new LazyArgFactory(this, 12),
             ViewModelHelpers.classRef(NativeAdEditHubViewModel.class));
@@ -100,7 +100,7 @@ public final class NativeAdEditHubActivity extends BaseActivity {
 
     // Restarts the ad item and ad state collection, dropping any earlier subscriptions.
     public static final void refreshAdState(NativeAdEditHubActivity activity) {
-        NativeAdEditHubViewModel viewModel = (NativeAdEditHubViewModel) activity.viewModel.getValue();
+        NativeAdEditHubViewModel viewModel = activity.viewModel.getValue();
 
         // This must run after onCreate has stored the launch arguments in the view model.
         if (viewModel.args == null) {
@@ -129,7 +129,7 @@ public final class NativeAdEditHubActivity extends BaseActivity {
         if (stateDisposable != null) {
             stateDisposable.dispose();
         }
-        viewModel.stateDisposable = FlowCollectors.collect(((AdStateProvider) ServiceRef.resolve(viewModel.stateProviderRef)).observe(flowState, null), viewModel, 24);
+        viewModel.stateDisposable = FlowCollectors.collect((ServiceRef.resolve(viewModel.stateProviderRef)).observe(flowState, null), viewModel, 24);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class NativeAdEditHubActivity extends BaseActivity {
         }
 
         // The launch arguments seed the flow state only once per view model.
-        NativeAdEditHubViewModel viewModel = (NativeAdEditHubViewModel) this.viewModel.getValue();
+        NativeAdEditHubViewModel viewModel = this.viewModel.getValue();
         if (viewModel.args == null) {
             AdItem[] ads = args.adItems;
             // An empty list is rejected because the first item below is taken as the primary ad.
@@ -175,7 +175,7 @@ public final class NativeAdEditHubActivity extends BaseActivity {
         // This restore runs after seeding from the args, so saved values override the launch
         // values after recreation.
         if (bundle != null) {
-            NativeAdEditHubViewModel vm = (NativeAdEditHubViewModel) this.viewModel.getValue();
+            NativeAdEditHubViewModel vm = this.viewModel.getValue();
             vm.flowState.restoreState(bundle);
             // A missing key reads as false.
             vm.hasInitialised = bundle.getBoolean("hasInitialised", false);
@@ -188,7 +188,7 @@ public final class NativeAdEditHubActivity extends BaseActivity {
         AdsHelpers.addResultListener(this, AdsHelpers.addResultListener(this, AdsHelpers.addResultListener(this, AdsHelpers.addResultListener(this, AdsHelpers.addResultListener(this, AdsHelpers.addResultListener(this, AdsHelpers.addResultListener(this, getSupportFragmentManager(), HubResultListeners.create(this, 6), "ad_review_step_req_key"), HubResultListeners.create(this, 7), "ad_settings_step_req_key"), HubResultListeners.create(this, 8), "request_key_consent"), HubResultListeners.create(this, 9), "page_permission_validation_resolution"), HubResultListeners.create(this, 10), "ad_settings_embedded_req_key"), HubResultListeners.create(this, 11), "edit_ad_req_key"), HubResultListeners.create(this, 12), "edit_ad_settings_req_key").registerResultListener(HubResultListeners.create(this, 13), this, "ad_account_recover_request");
 
         // Observes the navigation hub's events first, then the view model's UI events.
-        LiveDataObservers.observe(this, ((NativeAdEditHubViewModel) LiveDataObservers.observeWithLazy(this, AdsViewModelHelpers.navigationHub(((NativeAdEditHubViewModel) this.viewModel.getValue()).eventsRef).navigationEvents, new NativeAdEditCallback(this, 35), this.viewModel, 8)).uiEvents, new NativeAdEditCallback(this, 36), 8);
+        LiveDataObservers.observe(this, (LiveDataObservers.observeWithLazy(this, AdsViewModelHelpers.navigationHub((this.viewModel.getValue()).eventsRef).navigationEvents, new NativeAdEditCallback(this, 35), this.viewModel, 8)).uiEvents, new NativeAdEditCallback(this, 36), 8);
 
         HubLaunchers.launch(this, LifecycleScopes.of(this), 8);
     }
@@ -205,7 +205,7 @@ public final class NativeAdEditHubActivity extends BaseActivity {
     public void onSaveInstanceState(Bundle bundle) {
         NullChecks.checkParameter(bundle, 0);
         super.onSaveInstanceState(bundle);
-        NativeAdEditHubViewModel viewModel = (NativeAdEditHubViewModel) this.viewModel.getValue();
+        NativeAdEditHubViewModel viewModel = this.viewModel.getValue();
         // These keys must match the ones read back in onCreate.
         viewModel.flowState.saveState(bundle);
         bundle.putBoolean("hasInitialised", viewModel.hasInitialised);

@@ -27,7 +27,7 @@ public final class BkAdsHubFragment extends Hilt_BkAdsHubFragment {
         super.onCreate(bundle);
 
         // The flag is consumed once: it is cleared before the event is logged.
-        PreloadFlag flagModel = (PreloadFlag) ServiceHelpers.resolve(preloadFlagProvider, 65599);
+        PreloadFlag flagModel = ServiceHelpers.resolve(preloadFlagProvider, 65599);
         boolean collect = flagModel.pending;
         flagModel.pending = false;
         // The event is logged only when the flag was pending. A later onCreate after the reset

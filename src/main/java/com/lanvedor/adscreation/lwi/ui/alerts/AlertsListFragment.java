@@ -90,7 +90,7 @@ public final class AlertsListFragment extends Hilt_AlertsListFragment {
         super.onCreate(param);
         // The view model is created here and checked in onViewCreated, which throws if it is still
         // null.
-        viewModel = (SuggestionAlertsListingViewModel) ListUtils2.of(this).get(SuggestionAlertsListingViewModel.class);
+        viewModel = ListUtils2.of(this).get(SuggestionAlertsListingViewModel.class);
     }
 
     @Override

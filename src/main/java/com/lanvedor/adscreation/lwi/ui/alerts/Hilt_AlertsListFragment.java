@@ -83,7 +83,7 @@ public abstract class Hilt_AlertsListFragment extends BaseFragment implements Ge
             final AlertsListFragment alertsListFragment = (AlertsListFragment) this;
             ActivityComponentImpl impl = (ActivityComponentImpl) alertsListComponent;
             // Fields are set here, so handleAction throws if an action arrives before attach.
-            alertsListFragment.imageLoader = (AdImageLoader) (impl.imageLoaderHolder.provider.get());
+            alertsListFragment.imageLoader = (impl.imageLoaderHolder.provider.get());
             AppComponent appComponent = impl.appComponent;
             alertsListFragment.whatsAppLocale = AppComponent.getAvatarLoader(appComponent);
             alertsListFragment.time = AppComponent.getAccountContext(appComponent);

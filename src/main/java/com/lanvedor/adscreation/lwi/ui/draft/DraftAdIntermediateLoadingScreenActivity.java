@@ -49,7 +49,7 @@ public final class DraftAdIntermediateLoadingScreenActivity extends BaseActivity
         // Stays FALLBACK when there are no extras or the source extra is missing.
         EntryPointSource source = EntryPointSource.FALLBACK;
         if (extras != null) {
-            EntryPointSource sourceExtra = (EntryPointSource) Bundles.getParcelable(extras, EntryPointSource.class, "extra_draft_ad_entry_point_source_type");
+            EntryPointSource sourceExtra = Bundles.getParcelable(extras, EntryPointSource.class, "extra_draft_ad_entry_point_source_type");
             if (sourceExtra != null) {
                 source = sourceExtra;
             }
@@ -62,7 +62,7 @@ public final class DraftAdIntermediateLoadingScreenActivity extends BaseActivity
         if (extras != null) {
             notificationLogId = extras.getString("extra_draft_ad_notification_log_id");
         }
-        DraftAdIntermediateViewModel viewModel = (DraftAdIntermediateViewModel) LiveDataObservers.observeWithLazy(this, ((DraftAdIntermediateViewModel) this.viewModel.getValue()).loadState, AdsActivityHelpers.observerFor(this, 28), this.viewModel, 10);
+        DraftAdIntermediateViewModel viewModel = LiveDataObservers.observeWithLazy(this, ((DraftAdIntermediateViewModel) this.viewModel.getValue()).loadState, AdsActivityHelpers.observerFor(this, 28), this.viewModel, 10);
         // Tells the loader whether this onCreate follows a saved state.
         boolean isRestored = BundleHelpers.isNotNull(bundle);
         // The draft ad is loaded only once per view model.

@@ -90,13 +90,13 @@ public abstract class Hilt_FbAppRedirectionLoginFragment extends Fragment implem
             ProviderSupplier adConfigStateProvider = componentHolderImpl.A1e.A00;
             // The ad config provider is read twice; both the field and the login helper take their
             // value from it.
-            fbAppRedirectionLoginFragment.adConfigState = (AdConfigState) adConfigStateProvider.get();
+            fbAppRedirectionLoginFragment.adConfigState = adConfigStateProvider.get();
             ComponentGraph componentGraph = componentHolderImpl.A1g;
             // Wrapped lazily, so the caching action is created only on first get() in resume.
             fbAppRedirectionLoginFragment.fbAccountCachingAction = LazyProvider.A00(componentGraph.A5F);
             ComponentScope componentScope = componentGraph.A1S();
             DependencyProvider dependencyProvider = ComponentGraph.A0k(componentGraph);
-            AdConfigState adConfigState = (AdConfigState) adConfigStateProvider.get();
+            AdConfigState adConfigState = adConfigStateProvider.get();
             fbAppRedirectionLoginFragment.fbLoginInfoHelper = new FbLoginInfoHelper(adConfigState, componentScope, dependencyProvider);
             fbAppRedirectionLoginFragment.eventLogger = ComponentGraph.A0C(componentGraph);
         }

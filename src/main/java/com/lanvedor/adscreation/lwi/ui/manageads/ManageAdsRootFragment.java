@@ -36,7 +36,7 @@ public class ManageAdsRootFragment extends Hilt_ManageAdsRootFragment implements
     super.onCreate(savedInstanceState);
 
     // Set in onCreate so it exists before onViewCreated reads it.
-    viewModel = (ManageAdsRootViewModel) ListUtils2.viewModelProvider(this).get(ManageAdsRootViewModel.class);
+    viewModel = ListUtils2.viewModelProvider(this).get(ManageAdsRootViewModel.class);
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class CatalogMediaPickerActivity extends BizMediaPickerActivity imp
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        mediaPickerViewModel = (MediaPickerViewModel) ArrayListFactory.A0D(this).A00(MediaPickerViewModel.class);
+        mediaPickerViewModel = ArrayListFactory.A0D(this).A00(MediaPickerViewModel.class);
 
         if (mediaPickerViewModel == null) {
             ViewModelDelegates.A1G();
@@ -54,7 +54,7 @@ public final class CatalogMediaPickerActivity extends BizMediaPickerActivity imp
 
         // The ViewModel keeps this flag across recreation, so the default selection is set up only
         // on the first creation, not after a rotation.
-        Boolean bool = (Boolean) mediaPickerViewModel.A00.A02("has_media_picker_initialised");
+        Boolean bool = mediaPickerViewModel.A00.A02("has_media_picker_initialised");
         boolean hasMediaPickerInitialised = bool != null && bool.booleanValue();
         if (hasMediaPickerInitialised) return;
 

@@ -51,9 +51,9 @@ public final class MediaSelectionPreparer {
             }
             // On resume, restore the saved list and iterator, append the converted item that
             // arrived in result, then carry on with the next element.
-            Collection list3 = (Collection) mediaSelectionContinuation.tempList;
-            it = (Iterator) mediaSelectionContinuation.iterator;
-            list2 = (Collection) mediaSelectionContinuation.resultList;
+            Collection list3 = mediaSelectionContinuation.tempList;
+            it = mediaSelectionContinuation.iterator;
+            list2 = mediaSelectionContinuation.resultList;
             ResultChecks.throwOnFailure(obj);
             list3.add(obj);
         } else {

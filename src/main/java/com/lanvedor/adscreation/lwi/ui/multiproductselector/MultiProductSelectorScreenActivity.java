@@ -62,10 +62,10 @@ public class MultiProductSelectorScreenActivity extends SmbBaseActivity {
             AppComponent appComponent = component.appComponent;
             // Base fields are injected before the adapters and logger below are created.
             SmbBaseActivity.injectBaseFields(component, appComponent, this, ActivityBase.provideDependency(appComponent, this, AppComponent.provideBase(appComponent)));
-            BaHelper17 listHelper = (BaHelper17) component.baHelper17Provider.get();
+            BaHelper17 listHelper = component.baHelper17Provider.get();
             loader = new SelectorListAdapter(listHelper);
             navigator = component.createSettingsLogger();
-            BaHelper25 tileHelper = (BaHelper25) component.baHelper25Provider.get();
+            BaHelper25 tileHelper = component.baHelper25Provider.get();
             selectionHelper = new ProductTileAdapter(tileHelper);
         }
     }
@@ -89,14 +89,14 @@ public class MultiProductSelectorScreenActivity extends SmbBaseActivity {
             bar.setHomeButtonEnabled(true);
             bar.setTitle(title);
         }
-        viewModel = (MultiProductSelectorViewModel) ListUtils2.viewModelProvider(this).get(MultiProductSelectorViewModel.class);
+        viewModel = ListUtils2.viewModelProvider(this).get(MultiProductSelectorViewModel.class);
         Parcelable params = getIntent().getParcelableExtra("params");
         // Intent params overwrite the view model's value only when present. Otherwise any existing
         // value is kept.
         if (params != null) {
             viewModel.params = (AdsHubParams) params;
         }
-        View root = AndroidUtils.inflateView(getLayoutInflater(), (ViewGroup) ArgUtils.getRootView(this), R.layout.layout_7f0d00e3);
+        View root = AndroidUtils.inflateView(getLayoutInflater(), ArgUtils.getRootView(this), R.layout.layout_7f0d00e3);
         // The presenter receives the injected fields, so they must already be set here.
         new ProductSelectorPresenter(root, this, navigator, selectionHelper, loader, viewModel);
         setContentView(root);

@@ -70,7 +70,7 @@ public final class EducationalNuxActivity extends BaseActivity {
      * existing params untouched.
      */
     private final void initViewModel() {
-        AdsNuxViewModel vm = (AdsNuxViewModel) ListFactory.viewModelProvider(this)
+        AdsNuxViewModel vm = ListFactory.viewModelProvider(this)
                 .get(AdsNuxViewModel.class);
 
         this.viewModel = vm;
@@ -113,7 +113,7 @@ public final class EducationalNuxActivity extends BaseActivity {
         // Prewarm only on a fresh start, not when the activity is recreated from saved state.
         if (savedInstanceState == null) {
             final WaAdIdentityPrewarmer prewarmer =
-                    (WaAdIdentityPrewarmer) Clock2.get(this, 66448);
+                    Clock2.get(this, 66448);
             prewarmer.prewarm();
         }
 

@@ -139,7 +139,7 @@ public class WebPaymentActivity extends SmbBaseActivity {
     logger.analyticsLogger.log(event);
 
     Toolbar toolbar =
-        (Toolbar) DialogFactory.inflateLayout(this, R.layout.layout_7f0d0551);
+        DialogFactory.inflateLayout(this, R.layout.layout_7f0d0551);
 
     CommonUtils.setupToolbar(toolbar, this, 48);
     setSupportActionBar(toolbar);
@@ -232,11 +232,11 @@ public class WebPaymentActivity extends SmbBaseActivity {
           )
       );
 
-      handler = (ImageCacheCallbacks) appComponent.handlerLazy.get();
+      handler = appComponent.handlerLazy.get();
       eventLogger = AppComponent.getWizardEventLogger(appComponent);
       remoteConfig = AndroidUtils.provideAbProps(createWebSessionInstance);
 
-      webSessionManager = (WebSessionManager) appComponent.webSessionManagerLazy.get();
+      webSessionManager = appComponent.webSessionManagerLazy.get();
       userAgentHelper = AppComponent.getUserAgentHelper(appComponent);
       abProps = AppComponent.getAbProps(appComponent);
     }
@@ -472,7 +472,7 @@ public class WebPaymentActivity extends SmbBaseActivity {
 
     if (title != null) {
       ActionBar actionBar = webPaymentActivity.getSupportActionBar();
-      TextView textView = (TextView) ArgUtils.findTextView(webPaymentActivity, R.id.website_url);
+      TextView textView = ArgUtils.findTextView(webPaymentActivity, R.id.website_url);
       if (null != actionBar) {
         Uri u = Uri.parse(title);
         if (!TextUtils.isEmpty(u.getHost())) {
@@ -482,7 +482,7 @@ public class WebPaymentActivity extends SmbBaseActivity {
         // The text and accessibility label are rewritten only when the shown text differs.
         if (!ActionResultHelper.getText(textView).equals(title)) {
           TextView websiteUrl =
-              (TextView) ArgUtils.findTextView(webPaymentActivity, R.id.website_url);
+              ArgUtils.findTextView(webPaymentActivity, R.id.website_url);
           websiteUrl.setText(title);
 
           DialogFactory.setAccessibilityLabel(websiteUrl, title);

@@ -54,7 +54,7 @@ public class ProductSelectorScreenActivity extends BaseActivity {
         // Injection runs at most once per instance; later calls do nothing.
         if (!injected) {
             injected = true;
-            ((ActivityInjector) generatedComponent()).injectProductSelectorScreenActivity(this);
+            (generatedComponent()).injectProductSelectorScreenActivity(this);
         }
     }
 
@@ -77,7 +77,7 @@ public class ProductSelectorScreenActivity extends BaseActivity {
             actionBar.setTitle(title);
         }
 
-        viewModel = (ProductSelectorViewModel) new ViewModelLoader(this).get(ProductSelectorViewModel.class);
+        viewModel = new ViewModelLoader(this).get(ProductSelectorViewModel.class);
 
         Parcelable params = getIntent().getParcelableExtra("params");
         // The "params" extra is optional; without it the view model keeps whatever params it

@@ -59,7 +59,7 @@ public final class CtwaResolvePaymentIntermediateLoadingScreenActivity extends B
                 3
         );
 
-        viewModel = ((ResolvePaymentViewModel) new ViewModelResolver(factory, this)
+        viewModel = (new ViewModelResolver(factory, this)
                 .get(ResolvePaymentViewModel.class));
 
         // Consent results posted under "request_key_consent" reach this activity only while it is

@@ -91,7 +91,7 @@ public final class AdAccountsListBottomSheet extends WDSBottomSheetDialogFragmen
         NullChecks.checkNotNullArg(view, 0);
         super.onViewCreated(view, savedInstanceState);
 
-        Toolbar toolbar = (Toolbar) ViewLookup.find(view, R.id.ad_accounts_list_toolbar);
+        Toolbar toolbar = ViewLookup.find(view, R.id.ad_accounts_list_toolbar);
         toolbar.setNavigationOnClickListener(ClickFactory.create(this, 0));
 
         View radioGroup = ViewLookup.find(view, R.id.ad_accounts_radio_group);
@@ -123,14 +123,14 @@ public final class AdAccountsListBottomSheet extends WDSBottomSheetDialogFragmen
         // Both bind and the changes observer read the controller through this same supplier.
         InstanceSupplier controllerSupplier = this.controllerProvider.supplier;
         AdAccountsStyle style = AdAccountsStyle.DEFAULT;
-        ((AdAccountsController) controllerSupplier.get())
+        (controllerSupplier.get())
                 .bind(style, singleSelectionRadioGroup, selectedItem, allItems, false, false);
 
         // Observed with this fragment as lifecycle owner, so change callbacks stop once it is
         // destroyed.
         LiveDataBinder.observe(
                 this,
-                ((AdAccountsController) controllerSupplier.get()).changes,
+                (controllerSupplier.get()).changes,
                 new LiveDataObserver7(this, 1),
                 31
         );

@@ -128,7 +128,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
    public LazyProvider2 featureFlagSupplier = ServiceLocator.getLazyService(1658);
    public LazyProvider2 mapsAvailability = AdsFactoryUtils.createMapsAvailability();
    public FeatureFlags mapsPermissionGate = ArrayHelper.featureFlags();
-   public LwiConfig lwiConfig = (LwiConfig) ComponentLocator.getComponent(65973);
+   public LwiConfig lwiConfig = ComponentLocator.getComponent(65973);
    public boolean embeddedMode = false;
    /**
     * Set when a selection must be re-applied on map ready; consumed and cleared there, so the
@@ -149,7 +149,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
       double latitude = location.getLatitude();
       double longitude = location.getLongitude();
       LatLng2 latLng = new LatLng2(latitude, longitude);
-      CurrentAddressLoader loader = (CurrentAddressLoader) fragment.viewModel.addressLoader.get();
+      CurrentAddressLoader loader = fragment.viewModel.addressLoader.get();
       double lat = latLng.latitude;
       double lng = latLng.longitude;
       MutableLiveData result = new MutableLiveData();
@@ -254,7 +254,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
                }
                MapSelection previousSelection = fragment.viewModel.previousSelection;
                Preconditions.checkNotNull(previousSelection);
-               MapSelectionItem item = (MapSelectionItem) previousSelection.items.get(0);
+               MapSelectionItem item = previousSelection.items.get(0);
                double latitude = item.latitude.doubleValue();
                double longitude = item.longitude.doubleValue();
                LatLng2 latLng = new LatLng2(latitude, longitude);
@@ -287,7 +287,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
                } else {
                   MapSelection savedSelection = fragment.viewModel.previousSelection;
                   Preconditions.checkNotNull(savedSelection);
-                  MapSelectionItem savedItem = (MapSelectionItem) savedSelection.items.get(0);
+                  MapSelectionItem savedItem = savedSelection.items.get(0);
                   int radiusValue = savedItem.radius;
                   progress = Intrinsics.areEqual(savedItem.unit, "kilometer")
                         ? TimeUtils.progressForMeters((int) (radiusValue * 1000.0F))
@@ -409,7 +409,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
          // Only a single-item selection is rebuilt; the copy keeps every field but the radius and
          // is pushed to both session selection and target before estimates refresh.
          if (currentSelection != null && currentSelection.items.size() == 1) {
-            MapSelectionItem item = (MapSelectionItem) CoroutineHelper.first(model.currentSelection.items);
+            MapSelectionItem item = CoroutineHelper.first(model.currentSelection.items);
             int radius = model.zoom;
             long createdAt = item.createdAt;
             long updatedAt = item.updatedAt;

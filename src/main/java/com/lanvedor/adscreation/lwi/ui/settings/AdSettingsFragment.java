@@ -199,11 +199,11 @@ public class AdSettingsFragment extends Hilt_AdSettingsFragment implements View.
                     if (selectedIndex < targetAccounts.list.size()) {
                         AdAccountList targetAccounts2 = state.adAccounts;
                         Assertions.assertNotNull(targetAccounts2);
-                        if (!((AdAccount) targetAccounts2.list.get(selectedIndex)).accountId.equals(state.getSelectedAccount().accountId)) {
+                        if (!(targetAccounts2.list.get(selectedIndex)).accountId.equals(state.getSelectedAccount().accountId)) {
                             selectionViewModel.stepTracker.record(88);
                             AdAccountList targetAccounts3 = state.adAccounts;
                             Assertions.assertNotNull(targetAccounts3);
-                            String accountId = ((AdAccount) targetAccounts3.list.get(selectedIndex)).accountId;
+                            String accountId = (targetAccounts3.list.get(selectedIndex)).accountId;
                             ActionResultHelper.setBooleanValue(selectionViewModel.uiState.progressVisible, true);
                             // Any pending account resolution is cancelled first, so only the
                             // latest selection can update the state.
@@ -274,7 +274,7 @@ public class AdSettingsFragment extends Hilt_AdSettingsFragment implements View.
     @Override
     public void onCreateFragment(Bundle bundle) {
         super.onCreateFragment(bundle);
-        AdSettingsViewModel model = (AdSettingsViewModel) ListUtils2.viewModelProvider(this).get(AdSettingsViewModel.class);
+        AdSettingsViewModel model = ListUtils2.viewModelProvider(this).get(AdSettingsViewModel.class);
         // Arguments are re-read on every creation, but the view model keeps the ones it was first
         // seeded with.
         AdSettingsArgs parcelable = (AdSettingsArgs) super.argumentsBundle.getParcelable("args");
@@ -414,7 +414,7 @@ public class AdSettingsFragment extends Hilt_AdSettingsFragment implements View.
      * Scrolls to the first alert of kind 1; without one, to the first of kind 2, then of kind 3.
      */
     public final void scrollToFirstSection() {
-        ParcelableArray list = (ParcelableArray) viewModel.uiState.adList.get();
+        ParcelableArray list = viewModel.uiState.adList.get();
         int index = 0;
         int firstKindTwo = -1;
         int firstKindThree = -1;

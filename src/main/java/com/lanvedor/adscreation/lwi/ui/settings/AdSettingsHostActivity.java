@@ -91,7 +91,7 @@ public class AdSettingsHostActivity extends SmbBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.hostViewModel = (AdSettingsHostViewModel) ListUtils2.viewModelProvider(this).get(AdSettingsHostViewModel.class);
+        this.hostViewModel = ListUtils2.viewModelProvider(this).get(AdSettingsHostViewModel.class);
         Toolbar toolbar = ActionResultHelper.inflateToolbar(this, R.layout.layout_7f0d0038);
         toolbar.setTitle(R.string.string_7f120412);
         ToolbarStyler.style(toolbar);

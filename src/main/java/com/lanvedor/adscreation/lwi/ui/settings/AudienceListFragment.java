@@ -164,7 +164,7 @@ public final class AudienceListFragment extends DialogFragment {
 
         Context requireCtx = this.requireContext();
         // Fails fast if the service is absent, rather than leaving flowHelper null.
-        AdsBudgetHelper bh = (AdsBudgetHelper) NullChecks.getService(requireCtx, 66368);
+        AdsBudgetHelper bh = NullChecks.getService(requireCtx, 66368);
         NullChecks.checkNotNullArg(bh, 0);
         this.flowHelper = bh;
 
@@ -251,7 +251,7 @@ public final class AudienceListFragment extends DialogFragment {
                 throw IteratorUtils.missingContext();
             }
 
-            ToolbarHelper toolbarHelper = (ToolbarHelper) ServiceLocator4.get(ctx, 66434);
+            ToolbarHelper toolbarHelper = ServiceLocator4.get(ctx, 66434);
             Toolbar toolbar = progressToolbar.toolbarView;
             Activity activity = this.requireActivity();
             FragmentCallbackFactory2 callback = FragmentCallbackFactory2.create(this, 2);
@@ -337,7 +337,7 @@ public final class AudienceListFragment extends DialogFragment {
         // bindAndGet observes and returns the view model, which feeds the next binding. All three
         // observers are tied to the view lifecycle, so they are dropped with the view and
         // registered again when it is recreated.
-        AudienceViewModel step1 = (AudienceViewModel) LiveDataBinder.bindAndGet(
+        AudienceViewModel step1 = LiveDataBinder.bindAndGet(
                 this.getViewLifecycleOwner(),
                 productTargetLiveData,
                 ArrayFactory.createSubscriber(this, 2),
@@ -347,7 +347,7 @@ public final class AudienceListFragment extends DialogFragment {
 
         EventLiveData settingsLiveData = step1.settingsLiveData;
 
-        AudienceViewModel step2 = (AudienceViewModel) LiveDataBinder.bindAndGet(
+        AudienceViewModel step2 = LiveDataBinder.bindAndGet(
                 this.getViewLifecycleOwner(),
                 settingsLiveData,
                 ArrayFactory.createSubscriber(this, 3),

@@ -306,7 +306,7 @@ public final class BudgetSettingsFragment extends DialogFragment implements Numb
         // creation. Missing details or a limit value of 0 or below yields true. In that case a
         // selection with a non-zero duration is reset to index 0.
         if (BudgetSettingsViewModel.shouldInitState(vm1) && BudgetSettingsViewModel.repository(vm1).initialized == null) {
-            BudgetDetails details = (BudgetDetails) BudgetSettingsViewModel.repository(vm1).detailsLive.value;
+            BudgetDetails details = BudgetSettingsViewModel.repository(vm1).detailsLive.value;
             boolean z7;
             if (details != null) {
                 z7 = details.limits.value <= 0;
@@ -370,7 +370,7 @@ public final class BudgetSettingsFragment extends DialogFragment implements Numb
         BudgetSettingsViewModel.syncState(vm1);
         // Defaults are applied only outside the presets step and only when no creation state
         // exists yet.
-        if (!vm1.presetsStep && ((AdsCreationState) AdsAccountState.fromRepo(BudgetSettingsViewModel.repository(vm1))).state == null) {
+        if (!vm1.presetsStep && (AdsAccountState.fromRepo(BudgetSettingsViewModel.repository(vm1))).state == null) {
             BudgetSettingsViewModel.applyDefaults(vm1);
         }
         BudgetSettingsViewModel.refreshAvailable(vm1);

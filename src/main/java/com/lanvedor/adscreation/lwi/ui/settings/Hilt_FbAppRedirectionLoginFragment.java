@@ -86,14 +86,14 @@ public abstract class Hilt_FbAppRedirectionLoginFragment extends WDSBottomSheetD
             // Runs before any field assignment below.
             ComponentLookup.A1W(fbAppRedirectionLoginFragment);
             ProviderSupplier adConfigStateProvider = componentHolderImpl.A1e.A00;
-            fbAppRedirectionLoginFragment.adConfigState = (AdConfigState) adConfigStateProvider.get();
+            fbAppRedirectionLoginFragment.adConfigState = adConfigStateProvider.get();
             ComponentGraph componentGraph = componentHolderImpl.A1g;
             fbAppRedirectionLoginFragment.fbAccountCachingAction = LazyProvider.A00(componentGraph.A5F);
             ComponentScope componentScope = componentGraph.A1S();
             DependencyProvider dependencyProvider = ComponentGraph.A0k(componentGraph);
             // The ad config provider is read twice; both the field and the login helper take their
             // value from it.
-            AdConfigState adConfigState = (AdConfigState) adConfigStateProvider.get();
+            AdConfigState adConfigState = adConfigStateProvider.get();
             fbAppRedirectionLoginFragment.fbLoginInfoHelper = new FbLoginInfoHelper(adConfigState, componentScope, dependencyProvider);
             fbAppRedirectionLoginFragment.eventLogger = ComponentGraph.A0C(componentGraph);
         }

@@ -149,7 +149,7 @@ public class SteppedAdCreationHubActivity extends SmbBaseActivity {
         // The intent must carry TaggedArgs under this key. A missing extra fails when adItems is
         // read below.
         TaggedArgs taggedArgs = (TaggedArgs) getIntent().getParcelableExtra("key_input_arguments");
-        SteppedAdCreationHubViewModel steppedAdCreationHubViewModel = (SteppedAdCreationHubViewModel) ListUtils2.viewModelProvider(this).get(SteppedAdCreationHubViewModel.class);
+        SteppedAdCreationHubViewModel steppedAdCreationHubViewModel = ListUtils2.viewModelProvider(this).get(SteppedAdCreationHubViewModel.class);
         // The view model outlives configuration changes, so args are only taken from the intent on
         // first creation. A recreated activity keeps the state already in the view model.
         if (steppedAdCreationHubViewModel.args == null) {
@@ -177,13 +177,13 @@ public class SteppedAdCreationHubActivity extends SmbBaseActivity {
             DialogFactory.subscribe(adSettingsState.mediaLoadRequest, steppedAdCreationHubViewModel, 193);
         }
         this.viewModel = steppedAdCreationHubViewModel;
-        setContentView((int) R.layout.layout_7f0d0075);
+        setContentView(R.layout.layout_7f0d0075);
         // A saved bundle means the activity is being recreated. Saved view model state is restored
         // after the view model is bound and before views and listeners are set up.
         if (bundle != null) {
             this.viewModel.restoreState(bundle);
         }
-        this.contentView = (FragmentContainerView) ActivityViewFinder.findViewById(this, R.id.content_view);
+        this.contentView = ActivityViewFinder.findViewById(this, R.id.content_view);
         this.loadingView = ActivityViewFinder.findViewById(this, R.id.loader);
         this.retryButton = ActivityViewFinder.findViewById(this, R.id.retry_button);
         this.errorMessageView = ActivityViewFinder.findViewById(this, R.id.error_message);

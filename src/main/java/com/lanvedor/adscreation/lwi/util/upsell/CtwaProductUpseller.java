@@ -31,7 +31,7 @@ public final class CtwaProductUpseller extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view model must be set before runTriggerCheck, which throws if it is uninitialized.
-        TriggerViewModel onTriggerStateChanged = (TriggerViewModel) ArrayListFactory.viewModelProvider(this).get(TriggerViewModel.class);
+        TriggerViewModel onTriggerStateChanged = ArrayListFactory.viewModelProvider(this).get(TriggerViewModel.class);
         this.triggerViewModel = onTriggerStateChanged;
         ArrayListFactory.getValue(this.eventBus).addListener(this.eventListener);
         runTriggerCheck();

@@ -72,7 +72,7 @@ public final class AdCreationConfigLoader {
 
     public AdCreationConfigLoader() {
         super();
-        this.configService = ((ConfigService) (X.ServiceLocator3.getService(66003)));
+        this.configService = ((X.ServiceLocator3.getService(66003)));
         this.eventLogger = X.ModelUtils.createEventLogger();
         this.dispatcher = X.ComponentContextFactory.createDispatcher();
         this.sessionHolder = X.Preconditions.createSessionHolder();
@@ -116,9 +116,9 @@ public final class AdCreationConfigLoader {
             if (label != 1) {
                 throw ExceptionHelper.illegalCoroutineState();
             }
-            handle = (RequestHandle) frame.handle;
-            owner = (LifecycleOwnerRef) frame.ownerRef;
-            loader = (AdCreationConfigLoader) frame.loader;
+            handle = frame.handle;
+            owner = frame.ownerRef;
+            loader = frame.loader;
             // On resume, the loader, owner and handle come back from the frame because the locals
             // from the first pass are gone. A failed result is rethrown here before it is treated
             // as a response.
@@ -135,7 +135,7 @@ public final class AdCreationConfigLoader {
             RequestFieldSetter.setField(requestBuilder, "type", "get");
             BundleArgsUtils.setRequestId(requestBuilder, "61");
             ResponseNode request = requestBuilder.build();
-            NetworkClient client = (NetworkClient) ContextUtils.getNetworkClient(session);
+            NetworkClient client = ContextUtils.getNetworkClient(session);
             // The frame fields and label 1 must be written before send, because send may resume
             // this frame later instead of returning the result.
             frame.loader = this;

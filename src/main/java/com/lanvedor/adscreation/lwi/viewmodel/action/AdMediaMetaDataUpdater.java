@@ -129,13 +129,13 @@ public final class AdMediaMetaDataUpdater {
                 newObject.setArray(mediaList);
                 JsonNode build = newObject.build();
 
-                GraphQlService graphQlService = (GraphQlService) ContextUtils.get(idLazy);
+                GraphQlService graphQlService = ContextUtils.get(idLazy);
                 // The list is kept on the continuation because it is needed again after resuming,
                 // to build the expected id set.
                 cont.updater = this;
                 cont.mediaList = list;
                 cont.label = 2;
-                result = GraphQlCalls.executeMutation(graphQlService, build, adMediaMetaDataGraphId, cont, (int) 325);
+                result = GraphQlCalls.executeMutation(graphQlService, build, adMediaMetaDataGraphId, cont, 325);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -152,7 +152,7 @@ public final class AdMediaMetaDataUpdater {
             }
         } else if (label == 2) {
             // Restores the list, since the parameter does not survive suspension.
-            list = (List) cont.mediaList;
+            list = cont.mediaList;
             ResultHelper.throwOnFailure(result);
         } else {
             throw ExceptionHelper.illegalState();

@@ -72,7 +72,7 @@ public final class AdVideoUrlLoadingAction {
                 ResultUnwrapper.throwOnFailure(result);
                 return result;
             }
-            adVideoUrlLoadingAction = (AdVideoUrlLoadingAction) fetchContinuation.savedObject;
+            adVideoUrlLoadingAction = fetchContinuation.savedObject;
             // On resume, the receiver and videoUrl come from the continuation, because locals do
             // not survive a suspension.
             videoUrl = ArrayFactory.unwrapString(fetchContinuation.savedString, result);

@@ -172,7 +172,7 @@ public final class AudienceLocationTypeaheadGraphQLFetcher extends GraphQLFetche
             }
             // The query is restored from the continuation because the parameter is only meaningful
             // on first entry. It is echoed back in the result.
-            queryString = (String) cont.savedString;
+            queryString = cont.savedString;
             try {
                 ResultUnwrapper.throwOnFailure(result);
             } catch (IllegalStateException ex) {

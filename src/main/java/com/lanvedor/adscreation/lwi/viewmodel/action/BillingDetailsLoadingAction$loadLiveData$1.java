@@ -58,7 +58,7 @@ public final class BillingDetailsLoadingAction$loadLiveData$1 extends SuspendLam
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BillingDetailsLoadingAction$loadLiveData$1) CoroutineHelper.createLambda(obj2, obj, this))
+        return (CoroutineHelper.createLambda(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

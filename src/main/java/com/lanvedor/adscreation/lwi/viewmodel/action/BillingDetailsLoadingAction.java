@@ -127,7 +127,7 @@ public final class BillingDetailsLoadingAction {
                             builder.variables = variables;
                             builder.parser = loader;
                             GraphQLRequest request = builder.build("");
-                            GraphQLClient client = (GraphQLClient) RuntimeHelpers.getValue(loader.sectionDependency);
+                            GraphQLClient client = RuntimeHelpers.getValue(loader.sectionDependency);
                             // The label is set before the call, so a suspended query resumes in
                             // the branch that only checks the result.
                             SectionLoaderContinuation.setLabel(loaderState, 1);

@@ -50,7 +50,7 @@ public final class BudgetDurationTipsAction$executeGraphQl$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BudgetDurationTipsAction$executeGraphQl$1) CoroutineHelper.createLambda(obj2, obj, this))
+        return (CoroutineHelper.createLambda(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -40,7 +40,7 @@ public final class BudgetDurationTipsAction$loadLiveData$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BudgetDurationTipsAction$loadLiveData$1) CoroutineHelper.createLambda(obj2, obj, this))
+        return (CoroutineHelper.createLambda(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -37,7 +37,7 @@ public final class BusinessProfileTransformer$getAdItems$2 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BusinessProfileTransformer$getAdItems$2) CoroutineHelper.createLambda(obj2, obj, this))
+        return (CoroutineHelper.createLambda(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

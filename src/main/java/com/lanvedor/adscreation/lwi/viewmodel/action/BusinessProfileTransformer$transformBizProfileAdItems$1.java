@@ -42,7 +42,7 @@ public final class BusinessProfileTransformer$transformBizProfileAdItems$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BusinessProfileTransformer$transformBizProfileAdItems$1) CoroutineHelper.createLambda(obj2, obj, this))
+        return (CoroutineHelper.createLambda(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

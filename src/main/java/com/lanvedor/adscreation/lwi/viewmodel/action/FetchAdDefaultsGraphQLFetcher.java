@@ -128,7 +128,7 @@ public final class FetchAdDefaultsGraphQLFetcher extends GraphQLFetcher {
             }
             // adsContext was saved before suspending, so it is restored here for logging and
             // parsing after the resume.
-            adsContext = (AdsContext) continuationState.slot0;
+            adsContext = continuationState.slot0;
         } else {
             ResultUnwrapper.throwOnFailure(result);
             // The start marker is logged once, on the first entry, not again when resumed.
@@ -355,7 +355,7 @@ public final class FetchAdDefaultsGraphQLFetcher extends GraphQLFetcher {
                     boolean hasFirstType = false;
                     boolean hasSecondType = false;
                     while (it2.hasNext()) {
-                        ListingType listingType = (ListingType) FragmentUtils.nextTree(it2)
+                        ListingType listingType = FragmentUtils.nextTree(it2)
                                 .optEnum(ListingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 111972721);
                         if (listingType != null) {
                             int ordinal = listingType.ordinal();

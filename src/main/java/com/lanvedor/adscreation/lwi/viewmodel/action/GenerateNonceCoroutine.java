@@ -69,7 +69,7 @@ public final class GenerateNonceCoroutine extends _0g1
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return ((GenerateNonceCoroutine) CoroutineHelper.createFor(p2, p1, this)).invokeSuspend(
+        return (CoroutineHelper.createFor(p2, p1, this)).invokeSuspend(
                 _0MW.A00);
     }
 
@@ -108,7 +108,7 @@ public final class GenerateNonceCoroutine extends _0g1
                         this.L$2 = deferredNonce;
                         this.label = 1;
                         final RequestClient client =
-                                (RequestClient)
+                                
                                         requestFactory
                                                 .clientProvider
                                                 .get();

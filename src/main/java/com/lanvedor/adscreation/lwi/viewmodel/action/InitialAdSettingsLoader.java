@@ -98,11 +98,11 @@ public final class InitialAdSettingsLoader {
                         ResultUnwrapper.throwOnFailure(obj);
                         return obj;
                     }
-                    initialAdSettingsLoader = (InitialAdSettingsLoader) continuationState.slot2;
+                    initialAdSettingsLoader = continuationState.slot2;
                     ResultUnwrapper.throwOnFailure(obj);
                     break fetched;
                 }
-                adsContext = (AdsContext) continuationState.slot0;
+                adsContext = continuationState.slot0;
                 ResultUnwrapper.throwOnFailure(obj);
             } else {
                 ResultUnwrapper.throwOnFailure(obj);

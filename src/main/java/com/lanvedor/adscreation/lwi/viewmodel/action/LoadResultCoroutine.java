@@ -53,7 +53,7 @@ public final class LoadResultCoroutine extends _0g1
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return ((LoadResultCoroutine) CoroutineHelper.createFor(p2, p1, this)).invokeSuspend(
+        return (CoroutineHelper.createFor(p2, p1, this)).invokeSuspend(
                 _0MW.A00);
     }
 

@@ -69,7 +69,7 @@ public final class StatusToAdItemTransformer$transformStatusAsAdItemFlow$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((StatusToAdItemTransformer$transformStatusAsAdItemFlow$1) ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class StatusToAdItemTransformer$transformStatusAsAdItemFlow$1 exten
                         LazyProvider resizerLazy = transformer.imageResizerLazy;
                         resizerLazy.get();
                         if (ImageResizer.isOutsideAcceptableRange(dimensions)) {
-                            AbConfig abConfig = ((AdConfigProvider) ((ImageResizer) resizerLazy.get()).configProviderLazy.get()).abConfig;
+                            AbConfig abConfig = (((ImageResizer) resizerLazy.get()).configProviderLazy.get()).abConfig;
                             // Out-of-range images are resized only while this experiment is on
                             if (ExperimentGate.isEnabled(ExperimentType.DEFAULT, abConfig, 6022)) {
                                 Log.i("StatusToAdItemTransformer / image outside acceptable range ");
@@ -134,7 +134,7 @@ public final class StatusToAdItemTransformer$transformStatusAsAdItemFlow$1 exten
                                     // and its new dimensions are used. If the save fails, the
                                     // original file and its dimensions are kept.
                                     if (ExceptionHelper.isTrue(success)) {
-                                        media = AdMediaFactory.createImageMedia(newDimensions, AdsUtils.getPath((File) resizeResult.file), AdItem.Companion.imageAspectRatio(newDimensions, multiple), true);
+                                        media = AdMediaFactory.createImageMedia(newDimensions, AdsUtils.getPath(resizeResult.file), AdItem.Companion.imageAspectRatio(newDimensions, multiple), true);
                                     } else {
                                         media = AdMediaFactory.createImageMedia(dimensions, AdsUtils.getPath(file), AdItem.Companion.imageAspectRatio(dimensions, multiple), false);
                                     }

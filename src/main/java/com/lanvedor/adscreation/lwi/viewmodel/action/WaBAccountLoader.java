@@ -49,9 +49,9 @@ public final class WaBAccountLoader {
     public final ScopeToken scopeToken;
 
     public WaBAccountLoader() {
-        IoDispatcher ioDispatcher = (IoDispatcher) SingletonLookup.get(1121);
+        IoDispatcher ioDispatcher = SingletonLookup.get(1121);
         this.dispatcher = ioDispatcher;
-        this.scopeToken = (ScopeToken) ScopedLookup.get(148030);
+        this.scopeToken = ScopedLookup.get(148030);
         this.dependency = ScopedLazyFactory.create(66179);
         this.iqSender = SenderLazies.createSenderLazy();
     }
@@ -95,17 +95,17 @@ public final class WaBAccountLoader {
                         }
                         // Label 3 resumes after response parsing; the tracker is ended with the
                         // parsed outcome.
-                        tracker = (RequestTracker) state.savedTracker;
+                        tracker = state.savedTracker;
                         CoroutineUtils.throwOnFailure(result);
                         tracker.end((LoadOutcome) result);
                         return result;
                     }
-                    tracker = (RequestTracker) state.savedTracker;
+                    tracker = state.savedTracker;
                     CoroutineUtils.throwOnFailure(result);
                     break send;
                 }
-                messageId = (String) state.savedId;
-                tracker = (RequestTracker) state.savedTracker;
+                messageId = state.savedId;
+                tracker = state.savedTracker;
                 CoroutineUtils.throwOnFailure(result);
             } else {
                 CoroutineUtils.throwOnFailure(result);

@@ -204,7 +204,7 @@ public final class ConsentHostViewModel extends BaseViewModel {
     } else {
       ResultKt.throwOnFailure(result);
       FBAccountCachingAction fbAccountCachingAction =
-          (FBAccountCachingAction) LazyLookup.get(consentHostViewModel.cachingActionProvider);
+          LazyLookup.get(consentHostViewModel.cachingActionProvider);
       AdAccountState account = consentHostViewModel.accountProvider.getValue();
       consentContinuation.label = 1;
       result = fbAccountCachingAction.load(account, null, consentContinuation);

@@ -28,7 +28,7 @@ import common.Success;
  * success or error response.
  */
 public final class AdsCouponCampaignAction {
-    public final RequestClient enrollClient = (RequestClient) ComponentLocator.get(4267);
+    public final RequestClient enrollClient = ComponentLocator.get(4267);
     public final CoroutineContextHolder scope = DispatcherProvider.backgroundContext();
     public final ComponentScope sessionGuard = (ComponentScope) ComponentLocator.get(65990);
 

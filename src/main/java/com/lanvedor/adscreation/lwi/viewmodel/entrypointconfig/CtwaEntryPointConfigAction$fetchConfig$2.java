@@ -66,7 +66,7 @@ public final class CtwaEntryPointConfigAction$fetchConfig$2 extends SuspendLambd
             switch (i) {
                 case 0:
                     CtwaEntryPointConfigAction action = this.this$0;
-                    PendingRequest pendingRequest = action.client.newRequest((EntryPointConfigRequest) Lazy2.get(action.request));
+                    PendingRequest pendingRequest = action.client.newRequest(Lazy2.get(action.request));
                     this.label = 1;
                     // The label is set to 1 before executing so a suspended request resumes into
                     // the default branch with the response.
@@ -82,7 +82,7 @@ public final class CtwaEntryPointConfigAction$fetchConfig$2 extends SuspendLambd
                     response = obj;
                     break;
             }
-            Result2 result2 = (Result2) ((PayloadWrapper) ((RequestResult) response).payload).result;
+            Result2 result2 = (((RequestResult) response).payload).result;
             if (result2 instanceof Success) {
                 return AdsFactoryUtils.toSuccessResult(((Success) result2).value);
             }

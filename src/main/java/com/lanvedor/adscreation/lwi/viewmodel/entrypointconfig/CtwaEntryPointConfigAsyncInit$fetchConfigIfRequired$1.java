@@ -85,14 +85,14 @@ public final class CtwaEntryPointConfigAsyncInit$fetchConfigIfRequired$1 extends
         ApiResponse apiResponse = (ApiResponse) obj;
         if (apiResponse instanceof SuccessResponse) {
             EntryPointConfigPerfLogger perfLogger = this.this$0.configLogger;
-            ((PerformanceLogger) Lazy2.get(perfLogger.performanceLogger)).markPoint(perfLogger.marker, "fetch_remote_config_success");
+            (Lazy2.get(perfLogger.performanceLogger)).markPoint(perfLogger.marker, "fetch_remote_config_success");
             CtwaEntryPointConfigAsyncInit asyncInit = this.this$0;
             SuccessResponse successResponse = (SuccessResponse) apiResponse;
             // When enabled, all entries are written in a single preferences edit
             if (CommonHelpers.abProps(asyncInit.abProps).isEnabled(16569)) {
                 InstanceProvider storeProvider = asyncInit.storeHolder.provider;
                 EntryPointConfigStore store = (EntryPointConfigStore) storeProvider.get();
-                List list = ((EntryPointConfigResponse) successResponse.data).entries;
+                List list = successResponse.data.entries;
                 // Entries are first copied into config objects so the write loop reads only the
                 // fields it stores.
                 ArrayList arrayList2 = DefaultDispatcherHolder.newArrayListFor(list);
@@ -121,7 +121,7 @@ public final class CtwaEntryPointConfigAsyncInit$fetchConfigIfRequired$1 extends
             } else {
                 // With the flag off, every value is applied separately, and the sync time is
                 // rewritten after each entry.
-                for (EntryPointConfigEntry entry : (List<EntryPointConfigEntry>) ((EntryPointConfigResponse) successResponse.data).entries) {
+                for (EntryPointConfigEntry entry : (List<EntryPointConfigEntry>) successResponse.data.entries) {
                     String id = entry.id;
                     boolean visible = entry.visible;
                     String content = entry.content;
@@ -137,44 +137,44 @@ public final class CtwaEntryPointConfigAsyncInit$fetchConfigIfRequired$1 extends
                 }
             }
             EntryPointConfigPerfLogger perfLogger2 = this.this$0.configLogger;
-            PerformanceLogger performanceLogger2 = (PerformanceLogger) Lazy2.get(perfLogger2.performanceLogger);
+            PerformanceLogger performanceLogger2 = Lazy2.get(perfLogger2.performanceLogger);
             PerformanceMarker marker2 = perfLogger2.marker;
             performanceLogger2.markPoint(marker2, "cache_remote_config_success");
-            ((PerformanceLogger) Lazy2.get(perfLogger2.performanceLogger)).markerEnd(marker2, (short) 2);
+            (Lazy2.get(perfLogger2.performanceLogger)).markerEnd(marker2, (short) 2);
         } else {
             boolean isError = apiResponse instanceof ErrorResponse;
             CtwaEntryPointConfigAsyncInit asyncInit = this.this$0;
             if (isError) {
                 EntryPointConfigPerfLogger perfLogger3 = asyncInit.configLogger;
                 ErrorResponse errorResponse = (ErrorResponse) apiResponse;
-                PerformanceLogger performanceLogger3 = (PerformanceLogger) Lazy2.get(perfLogger3.performanceLogger);
+                PerformanceLogger performanceLogger3 = Lazy2.get(perfLogger3.performanceLogger);
                 PerformanceMarker marker3 = perfLogger3.marker;
                 performanceLogger3.markPoint(marker3, "fetch_remote_config_failure");
                 // The action and source are recorded together, and the cause's message is added
                 // only when both the cause and its message are non-null.
                 if (errorResponse != null) {
                     Lazy2 lazyLogger = perfLogger3.performanceLogger;
-                    ((PerformanceLogger) Lazy2.get(lazyLogger))
+                    (Lazy2.get(lazyLogger))
                             .annotate(marker3, "fetch_remote_config_error",
                             CoroutineHelper.appendAndBuild(StringBuilderFactory.create().append("action:").append(errorResponse.action).append(",source:"), errorResponse.source));
                     Throwable th = errorResponse.cause;
                     if (th != null) {
                         String message = th.getMessage();
                         if (message != null) {
-                            ((PerformanceLogger) Lazy2.get(lazyLogger)).annotate(marker3, "fetch_remote_config_error_message", message);
+                            (Lazy2.get(lazyLogger)).annotate(marker3, "fetch_remote_config_error_message", message);
                         }
                     }
                 }
-                ((PerformanceLogger) Lazy2.get(perfLogger3.performanceLogger)).markerEnd(marker3, (short) 3);
+                (Lazy2.get(perfLogger3.performanceLogger)).markerEnd(marker3, (short) 3);
                 StringBuilder errorLog = StringBuilderFactory.create();
                 errorLog.append("CtwaEntryPointConfigAsyncInit");
                 CursorNavigationHelper.appendAndLog(errorLog, "/fetch config error");
             } else {
                 EntryPointConfigPerfLogger perfLogger4 = asyncInit.configLogger;
-                PerformanceLogger performanceLogger4 = (PerformanceLogger) Lazy2.get(perfLogger4.performanceLogger);
+                PerformanceLogger performanceLogger4 = Lazy2.get(perfLogger4.performanceLogger);
                 PerformanceMarker marker4 = perfLogger4.marker;
                 performanceLogger4.markPoint(marker4, "fetch_remote_config_failure");
-                ((PerformanceLogger) Lazy2.get(perfLogger4.performanceLogger)).markerEnd(marker4, (short) 3);
+                (Lazy2.get(perfLogger4.performanceLogger)).markerEnd(marker4, (short) 3);
                 StringBuilder unknownErrorLog = StringBuilderFactory.create();
                 unknownErrorLog.append("CtwaEntryPointConfigAsyncInit");
                 CursorNavigationHelper.appendAndLog(unknownErrorLog, "/fetch config unknown error");

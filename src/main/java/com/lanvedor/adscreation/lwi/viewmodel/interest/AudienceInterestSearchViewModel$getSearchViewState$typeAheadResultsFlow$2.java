@@ -36,7 +36,7 @@ public final class AudienceInterestSearchViewModel$getSearchViewState$typeAheadR
 
     @Override
     public Object invoke(Object param, Object continuation) {
-        return ((AudienceInterestSearchViewModel$getSearchViewState$typeAheadResultsFlow$2) CoroutineUtils.createLambda(continuation, param, this))
+        return (CoroutineUtils.createLambda(continuation, param, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -100,7 +100,7 @@ public final class AudienceInterestSearchViewModel extends ViewModelBase {
         this.searchActionProvider = LazyFactory3.create(66541);
         this.suggestionActionProvider = LazyFactory3.create(66540);
 
-        this.factory = (RepositoryFactory) ServiceLocator3.resolve(66175);
+        this.factory = ServiceLocator3.resolve(66175);
         this.localStore = (LocalStore) ServiceLocator3.resolve(66350);
         this.itemBuilder = factory.create(viewModelArgs, localStore);
 
@@ -174,8 +174,8 @@ public final class AudienceInterestSearchViewModel extends ViewModelBase {
                 if (label != 1) {
                     throw CoroutineUtils.createIllegalState();
                 }
-                selections = (List) cont.savedList;
-                state = (InterestSearchState) cont.savedState;
+                selections = cont.savedList;
+                state = cont.savedState;
                 ResultUnwrapper.throwOnFailure(result);
             } else {
                 ResultUnwrapper.throwOnFailure(result);

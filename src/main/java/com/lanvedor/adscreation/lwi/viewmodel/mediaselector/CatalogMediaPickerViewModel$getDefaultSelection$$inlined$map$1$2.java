@@ -62,7 +62,7 @@ public final class CatalogMediaPickerViewModel$getDefaultSelection$$inlined$map$
             MediaSelectionState mediaSelectionState = (MediaSelectionState) obj;
             Object selection;
             if (mediaSelectionState instanceof MediaSelectionLoaded) {
-                Iterable iterable = (Iterable) ((MediaSelectionLoaded) mediaSelectionState).items;
+                Iterable iterable = ((MediaSelectionLoaded) mediaSelectionState).items;
                 ArrayList mediaItems = CoroutineHelpers.newArrayList();
                 // Entries that are not MediaItem are dropped before matching, which makes the cast
                 // in the next loop hold.

@@ -58,7 +58,7 @@ public final class CtwaResolvePaymentViewModel$fetchBillingSectionResponse$2 ext
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((CtwaResolvePaymentViewModel$fetchBillingSectionResponse$2) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class CtwaResolvePaymentViewModel$fetchBillingSectionResponse$2 ext
             CtwaResolvePaymentViewModel.logErrorEvent(this.viewModel, MapHelper.toMapWithPair("error_message", "failed to retrieve billing section response", pairs, 1));
             this.viewModel.stateLiveData.setValue(FailureState.INSTANCE);
         } else {
-            BillingSectionResponse billingSectionResponse = (BillingSectionResponse) ResponseUtils.extractResponseData(apiResponse);
+            BillingSectionResponse billingSectionResponse = ResponseUtils.extractResponseData(apiResponse);
             CtwaResolvePaymentViewModel viewModel = this.viewModel;
             // The response is stored on the view model even when it is null, which replaces any
             // earlier value.

@@ -108,7 +108,7 @@ public class AdPreviewStepViewModel extends BaseViewModel {
             } else {
                 leadDetails = null;
             }
-            buildPreviewItem = new PreviewModel(liveData, liveData2, parcelableArray, leadDetails, (String) previewTexts.first, (String) previewTexts.second, previewBuilder.toggle.isOn());
+            buildPreviewItem = new PreviewModel(liveData, liveData2, parcelableArray, leadDetails, previewTexts.first, previewTexts.second, previewBuilder.toggle.isOn());
         } else {
             create.add(new TitledAlert(previewBuilder.context.getString(R.string.string_7f1211ce)));
             ItemListBuilder.endSection(create);

@@ -65,7 +65,7 @@ public final class AvatarAudioRingKt$createVoiceRingDrawable$2 extends SuspendLa
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((AvatarAudioRingKt$createVoiceRingDrawable$2) CoroutineHelper.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -193,7 +193,7 @@ public final class AvatarAudioRingKt$createVoiceRingDrawable$2 extends SuspendLa
                 Iterator iterator = indices.iterator();
                 while (iterator.hasNext()) {
                     // Color stops are evenly spaced: four colors give positions 0, 1/3, 2/3 and 1.
-                    stops.add((float) ((RangeIterator) iterator).nextInt() / lastIndex);
+                    stops.add(((RangeIterator) iterator).nextInt() / lastIndex);
                 }
                 float[] positions = CollectionHelper.toFloatArray(stops);
                 Shader.TileMode tileMode = Shader.TileMode.CLAMP;

@@ -36,7 +36,7 @@ public final class CreationButton extends WDSButton {
         super.draw(canvas);
         // Keep redrawing while the loading animation is running
         if (!(icon instanceof Animatable)) return;
-        final Animatable drawAnimatable = (Animatable) icon;
+        final Animatable drawAnimatable = icon;
         // The drawable only animates while the view keeps being drawn, so each frame schedules
         // another draw until the animation stops.
         if (drawAnimatable == null || !drawAnimatable.isRunning()) return;

@@ -80,7 +80,7 @@ public final class CreationAvatarActionSheet extends WDSBottomSheetDialogFragmen
                     ViewInflater.getString(this, 2131886926), ProvidersFactory.createClickAction(this, 4), 2131232616));
         }
 
-        final RecyclerView recyclerView = (RecyclerView) CoroutineLauncher.findViewById(view, R.id.ai_creation_avatar_action_recycler_view);
+        final RecyclerView recyclerView = CoroutineLauncher.findViewById(view, R.id.ai_creation_avatar_action_recycler_view);
         recyclerView.setHasFixedSize(true);
 
         final AvatarActionAdapter adapter = new AvatarActionAdapter(actions);

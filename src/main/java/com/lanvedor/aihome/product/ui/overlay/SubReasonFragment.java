@@ -94,7 +94,7 @@ public final class SubReasonFragment extends Fragment {
         super.onCreate(bundle);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            reason = (Reason) BundleHelpers.getParcelable(arguments, Reason.class, "reason");
+            reason = BundleHelpers.getParcelable(arguments, Reason.class, "reason");
         }
         // Stored even when null so the view step can see that no reason was given.
         selectedReason = reason;

@@ -350,7 +350,7 @@ public final class HatchFragment extends WaFragment implements HomeTab, FabProvi
         // The stub must be non-null and the first ImageView argument is ignored. Clearing the
         // color filter removes any tint left on the shared FAB image.
         NullCheck.checkParam(lazyViewStub, 0);
-        ImageView imageView2 = (ImageView) lazyViewStub.get();
+        ImageView imageView2 = lazyViewStub.get();
         this.fabImageView = imageView2;
         if (imageView2 != null) {
             imageView2.clearColorFilter();

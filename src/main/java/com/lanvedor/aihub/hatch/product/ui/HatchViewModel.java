@@ -79,16 +79,16 @@ public final class HatchViewModel extends BaseViewModel {
                         throw IllegalStateHelper.newIllegalState();
                     }
                     // Resumed after the avatar bitmap was loaded
-                    stateFlow = (ObservableState) frame.stateFlow;
-                    profile = (BotProfile) frame.avatarInfo;
+                    stateFlow = frame.stateFlow;
+                    profile = frame.avatarInfo;
                     name = frame.name;
-                    hatchViewModel = (HatchViewModel) frame.model;
+                    hatchViewModel = frame.model;
                     ResultUtils.throwOnFailure(result);
                     break load;
                 }
                 // Resumed after the profile sync finished
                 name = frame.name;
-                hatchViewModel = (HatchViewModel) frame.model;
+                hatchViewModel = frame.model;
                 ResultUtils.throwOnFailure(result);
             } else {
                 ResultUtils.throwOnFailure(result);
@@ -129,7 +129,7 @@ public final class HatchViewModel extends BaseViewModel {
         // replaced and the three flags are copied over.
         if (!NullCheck.areEqual(name, newName)) {
             ObservableState uiStateFlow = hatchViewModel.uiState;
-            HatchUiState current = (HatchUiState) uiStateFlow.getValue();
+            HatchUiState current = uiStateFlow.getValue();
             if (current != null) {
                 boolean showBadge = current.showBadge;
                 boolean showMenu = current.showMenu;

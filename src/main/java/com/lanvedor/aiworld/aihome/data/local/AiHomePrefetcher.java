@@ -79,7 +79,7 @@ public final class AiHomePrefetcher {
         switch(continuation.label) {
             case 0: {
                 ResultChecks.throwOnFailure(result);
-                AiHomeFeedState feedState = ((AiHomeRepository)RuntimeSupport.getLazy(aiHomePrefetcher.repository)).feedSource.feedState;
+                AiHomeFeedState feedState = (RuntimeSupport.getLazy(aiHomePrefetcher.repository)).feedSource.feedState;
                 // Resets the feed's paging state and published value before any reload, so stale
                 // pages are not appended to a new response.
                 feedState.pendingCursor = null;
@@ -105,8 +105,8 @@ public final class AiHomePrefetcher {
                 break;
             }
             case 1: {
-                predicate = (BooleanCondition)continuation.L$1;
-                aiHomePrefetcher = (AiHomePrefetcher)continuation.L$0;
+                predicate = continuation.L$1;
+                aiHomePrefetcher = continuation.L$0;
                 ResultChecks.throwOnFailure(result);
                 break;
             }
@@ -122,7 +122,7 @@ public final class AiHomePrefetcher {
         // The network load runs only when the validator accepts the cache (with the flag false)
         // and the predicate holds. Otherwise the function finishes without loading.
         if(((AiHomeCacheValidator)RuntimeSupport.getLazy(aiHomePrefetcher.cacheValidator)).isUsable(((AiHomeCache)result), false) && ConditionSupport.check(predicate)) {
-            AiHomeRepository homeRepository = (AiHomeRepository)RuntimeSupport.getLazy(aiHomePrefetcher.repository);
+            AiHomeRepository homeRepository = RuntimeSupport.getLazy(aiHomePrefetcher.repository);
             int pageSize = AbPropsSupport.get(aiHomePrefetcher.abProps).getInt(10446);
             // The saved locals are cleared before the final suspension because case 2 does not
             // need them.
@@ -154,7 +154,7 @@ public final class AiHomePrefetcher {
             Integer option = BoxedOptions.WORK_OPTION;
             constraints.setRequirement(option);
             builder.setConstraints(constraints.build());
-            SingleWorkRequest request = (SingleWorkRequest)builder.build();
+            SingleWorkRequest request = builder.build();
             ((WorkScheduler)((InstanceProvider)RuntimeSupport.getLazy(scrollRepository.workSchedulerProvider)).get()).enqueueUnique(request, option, "AiHomeInfiniteScrollRepository");
         }
         else {

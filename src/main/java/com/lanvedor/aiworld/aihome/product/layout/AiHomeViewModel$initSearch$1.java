@@ -48,7 +48,7 @@ public final class AiHomeViewModel$initSearch$1 extends SuspendBlock implements 
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
-            UuidUtils utils = (UuidUtils) viewModel.uuidUtils.get();
+            UuidUtils utils = viewModel.uuidUtils.get();
             // The label is set before the call so that a resume lands on the label-1 branch. On
             // that branch result is already the UUID string.
             this.label = 1;

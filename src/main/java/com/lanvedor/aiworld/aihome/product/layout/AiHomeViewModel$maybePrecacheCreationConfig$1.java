@@ -46,7 +46,7 @@ public final class AiHomeViewModel$maybePrecacheCreationConfig$1 extends Suspend
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
-            AiCreationService service = (AiCreationService) MiscHelpers.lazyGet(viewModel.aiCreationService);
+            AiCreationService service = MiscHelpers.lazyGet(viewModel.aiCreationService);
             this.label = 1;
             // The returned value is ignored, so completion only means the precache call has
             // finished.

@@ -47,7 +47,7 @@ public final class AiHomeViewModel$refreshCacheAfterInterestUpdate$1 extends Sus
             ResultChecks.throwOnFailure(result);
             // Label 1 resumes after refreshCache suspended. Passing true asks for a refresh, and
             // the result of the call is not used.
-            AiHomeRepository repository = (AiHomeRepository) viewModel.aiHomeRepository.get();
+            AiHomeRepository repository = viewModel.aiHomeRepository.get();
             this.label = 1;
             if (repository.refreshCache(true, this) == suspended) {
                 return suspended;

@@ -41,7 +41,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$2 extends _0
     public Object invoke(Object obj, Object obj2) {
         // Binds the downstream collector into a fresh instance so each collection gets its own
         // state.
-        return ((InterestQuizViewModel$special$$inlined$transform$2) LambdaBinder.bind(obj2, obj, this)).invokeSuspend(_0PU.A00);
+        return (LambdaBinder.bind(obj2, obj, this)).invokeSuspend(_0PU.A00);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends _0xe 
                     // Loading is published before any suspension so the UI reflects the pending
                     // update.
                     this.this$0.selectedState.setValue(LoadingState.INSTANCE);
-                    list = (List) this.this$0.savedStateHandle.A02("selected_interests");
+                    list = this.this$0.savedStateHandle.A02("selected_interests");
                     // No saved selection is treated as an empty list, so an empty update is still
                     // sent.
                     if (list == null) {

@@ -48,7 +48,7 @@ public final class AiHomeViewAllFragment extends BotListFragment {
      */
     public static final boolean isSectionSelected(AiHomeViewAllFragment aiHomeViewAllFragment) {
         LazyValue viewModelLazy = aiHomeViewAllFragment.homeViewModelLazy;
-        AiHomeSection section = (AiHomeSection) AiHomeViewModels.homeViewModel(viewModelLazy).selectedSection.A04();
+        AiHomeSection section = AiHomeViewModels.homeViewModel(viewModelLazy).selectedSection.A04();
         return ObjectEquality.areEqual(section != null ? section.sectionId : null, AiHomeViewModels.homeViewModel(viewModelLazy).targetSectionId);
     }
 
@@ -71,7 +71,7 @@ public final class AiHomeViewAllFragment extends BotListFragment {
         super.A22(bundle, view);
         LazyValue viewModelLazy = this.viewModel;
         ((AiHomeViewAllViewModel) viewModelLazy.getValue()).entryPoint = EntryPointHelper.getEntryPoint(homeViewModelLazy);
-        AiHomeSection section = (AiHomeSection) AiHomeViewModels.homeViewModel(homeViewModelLazy).selectedSection.A04();
+        AiHomeSection section = AiHomeViewModels.homeViewModel(homeViewModelLazy).selectedSection.A04();
         if (section != null) {
             Activity activity = A1F();
             if (activity != null) {

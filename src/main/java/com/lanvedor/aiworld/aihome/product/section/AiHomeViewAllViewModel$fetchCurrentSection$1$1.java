@@ -63,7 +63,7 @@ public final class AiHomeViewAllViewModel$fetchCurrentSection$1$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((AiHomeViewAllViewModel$fetchCurrentSection$1$1) LambdaBinder.createLambda(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return (LambdaBinder.createLambda(obj2, obj, this)).invokeSuspend(Unit.A00);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class AiHomeViewAllViewModel$fetchCurrentSection$1$1 extends Suspen
             }
         }
         String requestId = (String) uuidResult;
-        AiHomeLogger logger = (AiHomeLogger) LambdaBinder.resolveLazy(this.this$0.loggerProvider);
+        AiHomeLogger logger = LambdaBinder.resolveLazy(this.this$0.loggerProvider);
         AiHomeViewAllViewModel viewModel = this.this$0;
         logger.log(new AiHomeLogEvent(viewModel.entryPoint, requestId, 3));
         AiHomeFetchService aiHomeFetchService = viewModel.fetchService;
@@ -112,7 +112,7 @@ public final class AiHomeViewAllViewModel$fetchCurrentSection$1$1 extends Suspen
             }
             GraphQlParams params = KotlinHelpers.newParams();
             GraphQlParams.putConfigParam(params, LogSink.resolveProvider(aiHomeFetchService.configProvider), 10449);
-            PageInfo pageInfo = (PageInfo) pagination.pageInfo();
+            PageInfo pageInfo = pagination.pageInfo();
             if (pageInfo != null) {
                 String endCursor = pageInfo.endCursor();
                 if (endCursor != null) {
@@ -148,7 +148,7 @@ public final class AiHomeViewAllViewModel$fetchCurrentSection$1$1 extends Suspen
             params.putString("section_id", sectionId);
             DependencyProvider configProvider = aiHomeFetchService.configProvider;
             GraphQlParams.putConfigParam(params, LogSink.resolveProvider(configProvider), 10449);
-            PageInfo pageInfo = (PageInfo) pagination.pageInfo();
+            PageInfo pageInfo = pagination.pageInfo();
             // Unlike the "your AI" branch, "after" is always written here, as null when there is
             // no cursor.
             params.putString("after", pageInfo != null ? pageInfo.endCursor() : null);

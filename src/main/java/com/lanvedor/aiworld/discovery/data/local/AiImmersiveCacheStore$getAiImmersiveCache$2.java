@@ -51,7 +51,7 @@ public final class AiImmersiveCacheStore$getAiImmersiveCache$2 extends SuspendLa
             throw IllegalStateFactory.unreachableState();
         }
         ResultHolder.throwOnFailure(obj);
-        ContextHolder contextHolder = (ContextHolder) this.this$0.holderProvider.get();
+        ContextHolder contextHolder = this.this$0.holderProvider.get();
         String string = LambdaBinderSingle.getString(ObjectUtils.getPrefs(contextHolder.context), "ai_immersive_cache");
         // A missing preference is treated the same as an empty string, meaning nothing is cached.
         String str = string != null ? string : "";

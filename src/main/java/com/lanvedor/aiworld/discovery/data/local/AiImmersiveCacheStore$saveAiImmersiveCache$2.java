@@ -50,7 +50,7 @@ public final class AiImmersiveCacheStore$saveAiImmersiveCache$2 extends SuspendL
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((AiImmersiveCacheStore$saveAiImmersiveCache$2) LambdaBinder.createFor(obj2, obj, this))
+        return (LambdaBinder.createFor(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -75,7 +75,7 @@ public final class AiImmersiveCacheStore$saveAiImmersiveCache$2 extends SuspendL
                 serialized = jsonObject.toString();
             }
             ObjectEquality.requireNonNull(serialized);
-            ContextHolder contextHolder = (ContextHolder) this.this$0.holderProvider.get();
+            ContextHolder contextHolder = this.this$0.holderProvider.get();
             ObjectEquality.requireNonNullAt(serialized, 0);
             SharedPreferences.Editor edit =
                     PrefsEditors.edit(contextHolder.context);

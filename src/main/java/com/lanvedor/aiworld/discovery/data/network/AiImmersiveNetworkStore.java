@@ -116,7 +116,7 @@ public final class AiImmersiveNetworkStore {
             AnchorEntity anchorEntity = mediaDetails6.getAnchorEntity();
             if (anchorEntity != null) {
                 // Only the first anchor is used. An empty anchor list rejects the item.
-                anchor = (ImmersiveAnchor) CollectionUtils.firstOrNull(anchorEntity.getAnchors());
+                anchor = CollectionUtils.firstOrNull(anchorEntity.getAnchors());
             }
         }
         if (null == anchor) {
@@ -329,7 +329,7 @@ public final class AiImmersiveNetworkStore {
             Boolean hasNextPage = page.hasMore;
             String nextPageToken = page.nextCursor;
             Integer code = page.code;
-            List networkItems = (List) page.rawItems;
+            List networkItems = page.rawItems;
             ArrayList mappedItems = null;
             if (networkItems != null) {
                 mappedItems = LambdaBinder.newArrayList();
@@ -344,7 +344,7 @@ public final class AiImmersiveNetworkStore {
             }
             mapped = new ErrorResult(hasNextPage, code, page.statusCode, page.subcode, mappedItems, nextPageToken, page.pageToken);
         } else if (response instanceof LoadingResult) {
-            List networkItems = (List) ((LoadingResult) response).items;
+            List networkItems = ((LoadingResult) response).items;
             ArrayList mappedItems = null;
             if (networkItems != null) {
                 mappedItems = LambdaBinder.newArrayList();
@@ -358,7 +358,7 @@ public final class AiImmersiveNetworkStore {
             mapped = new LoadingResult(mappedItems);
         } else if (response instanceof LoadedResult) {
             LoadedResult emptyState = (LoadedResult) response;
-            Iterable summaryItems = (Iterable) emptyState.items;
+            Iterable summaryItems = emptyState.items;
             List items = LambdaBinder.newArrayList();
             for (Object networkItem : summaryItems) {
                 ImmersiveItem ic = toImmersiveItem((ImmersiveNode) networkItem);

@@ -72,7 +72,7 @@ public final class AiImmersiveThreadToolbar extends LinearLayout {
     }
 
     private final VibrationUtils getVibrationUtils() {
-        return (VibrationUtils) LambdaBinder.get(this.vibrationUtilsHolder);
+        return LambdaBinder.get(this.vibrationUtilsHolder);
     }
 
     private final WDSButton getViewHistoryButton() {
@@ -149,7 +149,7 @@ public final class AiImmersiveThreadToolbar extends LinearLayout {
             addOnAttachStateChangeListener(new ToolbarAttachListener(this, this, 0));
         }
         // Title and subtitle are looked up eagerly, so the inflated layout must contain both ids.
-        this.titleView = (TextCrossFadeLayout) IllegalStateFactory.findView(this, R.id.tv_title);
-        this.subtitleView = (TextCrossFadeLayout) IllegalStateFactory.findView(this, R.id.tv_subtitle);
+        this.titleView = IllegalStateFactory.findView(this, R.id.tv_title);
+        this.subtitleView = IllegalStateFactory.findView(this, R.id.tv_subtitle);
     }
 }

@@ -98,7 +98,7 @@ public final class AiVoiceCallControl extends ConstraintLayout {
     }
 
     private final VibrationUtils getVibrationUtils() {
-        return (VibrationUtils) ViewHolder.get(this.vibrationUtilsHolder);
+        return ViewHolder.get(this.vibrationUtilsHolder);
     }
 
     private final WDSButton getEndCallButton() {

@@ -80,7 +80,7 @@ public final class DeleteAssignedAvatarRequester {
                     throw Util.illegalState();
                 }
 
-                requester = (DeleteAssignedAvatarRequester) frame.L$0;
+                requester = frame.L$0;
                 try {
                     if (false) {
                         throw (RequestException) null;

@@ -216,7 +216,7 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
                 LinearLayoutManager layoutManager = (LinearLayoutManager) ((ContainerBase) activity).recyclerView.getLayoutManager();
                 if (layoutManager != null) {
                     for (int i = Math.max(0, layoutManager.findFirstVisibleItemPosition()); i <= layoutManager.findLastVisibleItemPosition(); i++) {
-                        if (((ItemInfo) Lookups.getAt(((ListHolder) ((ContainerBase) activity).catalogAdapter).items, i)).viewType == 17) {
+                        if ((Lookups.getAt((((ContainerBase) activity).catalogAdapter).items, i)).viewType == 17) {
                             activity.entryPointLogged = true;
                             activity.catalogLogger.logSessionEvent(16, ((ContainerBase) activity).catalogAnalytics.sessionId);
                         }
@@ -241,42 +241,42 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
             Provider toastManagerProvider = appComponent.toastManagerProvider;
             SmbBaseActivity.injectBaseFields(activityComponent, appComponent, this, ActivityHelpers.baseServices(appComponent, this, toastManagerProvider));
             Provider performanceTrackerProvider = appComponent.performanceTrackerProvider;
-            super.listPerformanceTracker = (PerformanceTracker) performanceTrackerProvider.get();
-            super.productManager = (ProductManager) appComponent.productManagerProvider.get();
+            super.listPerformanceTracker = performanceTrackerProvider.get();
+            super.productManager = appComponent.productManagerProvider.get();
             super.cartManager = (CartManager) appComponent.cartManagerProvider.get();
             super.cartConfig = AppComponent.cartConfig(appComponent);
-            super.pinManager = (PinManager) appComponent.pinManagerProvider.get();
-            super.contactLogger = (ContactLogger) appComponent.contactLoggerProvider.get();
+            super.pinManager = appComponent.pinManagerProvider.get();
+            super.contactLogger = appComponent.contactLoggerProvider.get();
             super.catalogFetcher = AppComponent.catalogFetcher(appComponent);
-            super.productLoader = (ProductLoader) appComponent.productLoaderProvider.get();
+            super.productLoader = appComponent.productLoaderProvider.get();
             super.catalogManager = AppComponent.catalogManager(appComponent);
-            super.catalogChecker = (CatalogChecker) activityComponent.catalogCheckerProvider.get();
-            super.catalogLauncher = (CatalogLauncher) activityComponent.catalogLauncherProvider.get();
+            super.catalogChecker = activityComponent.catalogCheckerProvider.get();
+            super.catalogLauncher = activityComponent.catalogLauncherProvider.get();
             super.catalogLinks = AppComponent.catalogLinks(appComponent);
-            super.configHolder = (ConfigHolder) appComponent.configHolderProvider.get();
-            super.statusTracker = (StatusTracker) appComponent.statusTrackerProvider.get();
-            super.bizProfileHelper = (BizProfileHelper) appComponent.bizProfileHelperProvider.get();
+            super.configHolder = appComponent.configHolderProvider.get();
+            super.statusTracker = appComponent.statusTrackerProvider.get();
+            super.bizProfileHelper = appComponent.bizProfileHelperProvider.get();
             super.catalogAnalytics = AppComponent.catalogAnalytics(appComponent);
             toastManager = (ToastManager) toastManagerProvider.get();
             analyticsLogger = AppComponent.analyticsLogger(appComponent);
-            catalogNotifier = (CatalogNotifier) appComponent.catalogNotifierProvider.get();
+            catalogNotifier = appComponent.catalogNotifierProvider.get();
             catalogLogger = AppComponent.catalogLogger(appComponent);
-            performanceTracker = (PerformanceTracker) performanceTrackerProvider.get();
+            performanceTracker = performanceTrackerProvider.get();
             catalogCache = AppComponent.catalogCache(appComponent);
             contactStore = AppComponent.contactStore(appComponent);
             nameFormatter = AppComponent.nameFormatter(appComponent);
             localeManager = AppComponent.localeManager(appComponent);
-            adsCenterLauncher = (AdsCenterLauncher) activityComponent.adsCenterLauncherProvider.get();
-            catalogChangeNotifier = (CatalogChangeNotifier) appComponent.catalogChangeNotifierProvider.get();
+            adsCenterLauncher = activityComponent.adsCenterLauncherProvider.get();
+            catalogChangeNotifier = appComponent.catalogChangeNotifierProvider.get();
             catalogStateManager = AppComponent.catalogStateManager(appComponent);
             iqSender = ComponentAccess.iqSender(appComponent);
-            catalogAdapterFactory = (CatalogAdapterFactory) activityComponent.catalogAdapterFactoryProvider.get();
-            catalogInitializer = (CatalogInitializer) appComponent.catalogInitializerProvider.get();
+            catalogAdapterFactory = activityComponent.catalogAdapterFactoryProvider.get();
+            catalogInitializer = appComponent.catalogInitializerProvider.get();
             connectivityMonitor = AppComponent.connectivityMonitor(appComponent);
-            catalogItemFactory = (CatalogItemFactory) activityComponent.catalogItemFactoryProvider.get();
-            screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
+            catalogItemFactory = activityComponent.catalogItemFactoryProvider.get();
+            screenTracker = appComponent.screenTrackerProvider.get();
             complianceLoaderFactory = ComplianceComponents.complianceLoaderFactory(activityComponent);
-            productListFactory = (ProductListFactory) activityComponent.productListFactoryProvider.get();
+            productListFactory = activityComponent.productListFactoryProvider.get();
             viewModelFactory = activityComponent.viewModelFactory();
             adsLabelProvider = AppComponent.adsLabelProvider(appComponent);
         }
@@ -298,7 +298,7 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
         AbProps itemAbProps = AppComponent.abProps(itemAppComponent);
         ActivityUtils itemActivityUtils = AppComponent.activityUtils(itemAppComponent);
         CartConfig itemCartConfig = AppComponent.cartConfig(itemAppComponent);
-        AdsCenterLauncher itemAdsLauncher = (AdsCenterLauncher) itemComponents.activityComponent.adsCenterLauncherProvider.get();
+        AdsCenterLauncher itemAdsLauncher = itemComponents.activityComponent.adsCenterLauncherProvider.get();
         ContactsManager contactsManager = AppComponent.contactsManager(itemAppComponent);
         CatalogAnalytics itemAnalytics = AppComponent.catalogAnalytics(itemAppComponent);
         CatalogItemBinder itemBinder = new CatalogItemBinder(this, itemActivityUtils, itemAnalytics, itemCartConfig, itemAdsLauncher, contactCache, contactsManager, itemAbProps, jid);
@@ -314,7 +314,7 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
         CatalogMediaManager catalogMediaManager = AppComponent.catalogMediaManager(adapterAppComponent);
         CatalogManager adapterCatalogManager = AppComponent.catalogManager(adapterAppComponent);
         CatalogAnalytics adapterAnalytics = AppComponent.catalogAnalytics(adapterAppComponent);
-        ScreenTracker adapterScreenTracker = (ScreenTracker) adapterAppComponent.screenTrackerProvider.get();
+        ScreenTracker adapterScreenTracker = adapterAppComponent.screenTrackerProvider.get();
         AdsLabelProvider adapterAdsLabelProvider = AppComponent.adsLabelProvider(adapterAppComponent);
         super.catalogAdapter = new CatalogListAdapter(adapterActivityUtils, adapterToastManager, chatManager, businessProfileManager, adapterCatalogManager, adapterAnalytics, adapterCartConfig, itemBinder, paginator, this, this, this, adapterScreenTracker, adapterSystemServices, adapterLocaleManager, adapterAbProps, catalogMediaManager, chatJid,
                 jid, adapterAdsLabelProvider);
@@ -387,7 +387,7 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
     @Override
     public void initViews() {
         selectedProducts = CollectionUtils.newArrayList();
-        catalogHostLayout = (FrameLayout) ViewFinder.requireView(((ActivityBase) this).rootView, R.id.business_catalog_host);
+        catalogHostLayout = ViewFinder.requireView(((ActivityBase) this).rootView, R.id.business_catalog_host);
         catalogList = Views.findRecyclerView(((ActivityBase) this).rootView, R.id.business_catalog_list);
         getLayoutInflater().inflate(R.layout.layout_7f0d008a, catalogHostLayout, true);
         fab = (FloatingActionButton) ViewFinder.requireView(catalogHostLayout, R.id.fab);
@@ -839,14 +839,14 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
         }
         ToolbarHelper.applyStyle((Toolbar) findViewById(R.id.action_bar));
         updateFabVisibility();
-        complianceViewModel = (BusinessComplianceViewModel) ContextUtils.viewModelProvider(this).get(BusinessComplianceViewModel.class);
+        complianceViewModel = ContextUtils.viewModelProvider(this).get(BusinessComplianceViewModel.class);
         UserJid jid = super.businessJid;
         // businessJid must be set by this point, because both the compliance loader and the later
         // checks need it.
         Preconditions.checkNotNull(jid);
         complianceLoader = ComplianceLoaders.create(this, complianceLoaderFactory, jid);
         ViewModelFactoryProvider factory = viewModelFactory;
-        ViewHelper.observe(this, (catalogViewModel = (CatalogViewModel) new ViewModelStoreProvider(factory, this).get(CatalogViewModel.class)).state, 212);
+        ViewHelper.observe(this, (catalogViewModel = new ViewModelStoreProvider(factory, this).get(CatalogViewModel.class)).state, 212);
         // The cart onboarding dialog appears at most once per install. It shows only for a
         // non-empty catalog outside chat mode with the cart enabled, and the preference flag is
         // written right after it is shown.

@@ -62,7 +62,7 @@ public class EditBusinessComplianceStatusActivity extends SmbBaseActivity {
         }
 
         this.setComplianceViewModel =
-                (SetBusinessComplianceViewModel) ListUtils2.A0A(this).A01(SetBusinessComplianceViewModel.class);
+                ListUtils2.A0A(this).A01(SetBusinessComplianceViewModel.class);
         ActionBar actionBarWrapper = getSupportActionBar();
         if (actionBarWrapper != null) {
             actionBarWrapper.setDisplayHomeAsUpEnabled(true);
@@ -75,7 +75,7 @@ public class EditBusinessComplianceStatusActivity extends SmbBaseActivity {
                 R.id.status_not_registered);
         registeredRadioButton.setText(R.string.string_7f120449);
         notRegisteredRadioButton.setText(R.string.string_7f120448);
-        this.statusRadioGroup = (RadioGroup) ActivityViewFinder.A0C(this,
+        this.statusRadioGroup = ActivityViewFinder.A0C(this,
                 R.id.business_compliance_business_status);
         this.statusRadioGroup.check(
                 !registered ? R.id.status_not_registered : R.id.status_registered);

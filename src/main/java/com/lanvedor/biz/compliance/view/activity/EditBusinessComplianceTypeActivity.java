@@ -85,7 +85,7 @@ public class EditBusinessComplianceTypeActivity extends SmbBaseActivity {
         if (this.businessType == null) {
             this.businessType = "Limited liability partnership";
         }
-        this.viewModel = (SetBusinessComplianceViewModel)ListUtils2.getViewModelProvider(this).get(SetBusinessComplianceViewModel.class);
+        this.viewModel = ListUtils2.getViewModelProvider(this).get(SetBusinessComplianceViewModel.class);
         // The jid must be present because both follow-up screens receive it. A launch without
         // EXTRA_CACHE_JID fails here.
         AssertUtils.checkNotNull(this.userJid = (UserJid)this.getIntent().getParcelableExtra("EXTRA_CACHE_JID"));
@@ -95,7 +95,7 @@ public class EditBusinessComplianceTypeActivity extends SmbBaseActivity {
             actionBar.setTitle(0x7f1220fc);
         }
         DialogFactory.setupToolbar(this);
-        RadioGroup group = (RadioGroup)ActivityViewFinder.findView(this, R.id.business_compliance_business_type);
+        RadioGroup group = ActivityViewFinder.findView(this, R.id.business_compliance_business_type);
         this.businessTypeGroup = group;
         // Each type string must match exactly, including case, as in "Public Company". An
         // unrecognised string checks the limited liability partnership button.

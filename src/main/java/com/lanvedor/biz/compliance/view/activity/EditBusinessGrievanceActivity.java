@@ -239,7 +239,7 @@ ComplianceFieldUpdateListener {
         if (showPrompt) {
             // The view model is obtained only when the prompt applies, so viewModel stays null
             // otherwise. successData is observed before the dialog can be shown.
-            this.viewModel = (SetBusinessComplianceViewModel)ListUtils2.getViewModelProvider(this).get(SetBusinessComplianceViewModel.class);
+            this.viewModel = ListUtils2.getViewModelProvider(this).get(SetBusinessComplianceViewModel.class);
             ArgUtils.observe(this, this.viewModel.successData, 225);
             if (!ToastUtils.isAvailable(this)) {
                 // The same string resource is used as the dialog text and also stored as

@@ -553,14 +553,14 @@ public class EditProductActivity extends BaseActivity {
         this.priceInput.listener = new PriceTextWatcher(this);
         this.priceInput.setOnFocusChangeListener(new PriceFocusListener(this));
 
-        this.countryOfOriginInput = (BusinessInputView) ViewFinder.find(this, R.id.edit_product_country_of_origin);
+        this.countryOfOriginInput = ViewFinder.find(this, R.id.edit_product_country_of_origin);
         this.countryOfOriginInput.listener = this.inputListener;
         // These fields are not typed into. Clicking opens a picker whose result arrives in
         // onActivityResult.
         this.countryOfOriginInput.editText.setFocusable(false);
         this.countryOfOriginInput.editText.setClickable(true);
 
-        this.importerInfoInput = (BusinessInputView) ViewFinder.find(this, R.id.edit_product_importer_information);
+        this.importerInfoInput = ViewFinder.find(this, R.id.edit_product_importer_information);
         this.importerInfoInput.listener = this.inputListener;
         this.importerInfoInput.editText.setFocusable(false);
         this.importerInfoInput.editText.setClickable(true);
@@ -585,7 +585,7 @@ public class EditProductActivity extends BaseActivity {
                     ProductImage productImage = this.product.images.get(i);
                     imageFragment.imageDrafts.add(new ImageDraft(/*uri*/null, productImage));
                 }
-                ((ImageLoaderAdapter) imageFragment.imageAdapter).loader.reload();
+                imageFragment.imageAdapter.loader.reload();
                 if (imageFragment.imageDrafts.isEmpty()) {
                     imageFragment.emptyView.setVisibility(View.VISIBLE);
                     imageFragment.contentView.setVisibility(View.GONE);
@@ -806,7 +806,7 @@ public class EditProductActivity extends BaseActivity {
                         int count = imageDrafts.size();
                         Analytics uploadAnalytics = productUploader.analytics;
                         uploadAnalytics.putString(PRODUCT_START_UPDATE_KEY, "ImagesCount", String.valueOf(count));
-                        AnalyticsEvent event = (AnalyticsEvent) uploadAnalytics.events.get(PRODUCT_START_UPDATE_KEY);
+                        AnalyticsEvent event = uploadAnalytics.events.get(PRODUCT_START_UPDATE_KEY);
                         if (event != null) {
                             event.addMarker("image_upload");
                         }

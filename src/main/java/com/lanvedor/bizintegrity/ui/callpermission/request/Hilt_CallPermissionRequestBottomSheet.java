@@ -96,8 +96,8 @@ public abstract class Hilt_CallPermissionRequestBottomSheet extends WDSBottomShe
             CallPermissionRequestBottomSheet callPermissionRequestBottomSheet = (CallPermissionRequestBottomSheet) this;
             AppComponent component = SharedOutlines.sheetComponent(callPermissionRequestBottomSheet, holder);
             callPermissionRequestBottomSheet.userContext = LookupOutlines.userContext(component);
-            callPermissionRequestBottomSheet.permissionRepository = (PermissionRepository) component.permissionRepositoryProvider.get();
-            callPermissionRequestBottomSheet.permissionLogger = (PermissionLogger) component.permissionLoggerProvider.get();
+            callPermissionRequestBottomSheet.permissionRepository = component.permissionRepositoryProvider.get();
+            callPermissionRequestBottomSheet.permissionLogger = component.permissionLoggerProvider.get();
             callPermissionRequestBottomSheet.displayFormatter = LookupOutlines.displayFormatter(component);
             callPermissionRequestBottomSheet.contactStore = ProviderOutlines.contactStore(component);
         }

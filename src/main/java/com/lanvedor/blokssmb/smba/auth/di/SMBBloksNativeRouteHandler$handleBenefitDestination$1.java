@@ -35,7 +35,7 @@ public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((SMBBloksNativeRouteHandler$handleBenefitDestination$1) _1vN.A1F(completion, value, this)).invokeSuspend(_1Uk.A00);
+        return (_1vN.A1F(completion, value, this)).invokeSuspend(_1Uk.A00);
     }
 
     @Override
@@ -79,10 +79,10 @@ public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends
                 }
                 // First check failed: the destination is logged before the refresh so a later
                 // success still leaves a trace.
-                _1OT logger = (_1OT) this.this$0.A07.get();
+                _1OT logger = this.this$0.A07.get();
                 StringBuilder message = _000.A12().append("No active subscription when routing to ");
                 logger.A00(_2R4.A03, _000.A0x(this.$destination, message));
-                GetSubscriptionsManager getSubscriptionsManager = (GetSubscriptionsManager) this.this$0.A09.get();
+                GetSubscriptionsManager getSubscriptionsManager = this.this$0.A09.get();
                 // After the refresh resumes, control skips straight to the second check, so the
                 // refresh result itself is ignored.
                 this.label = 2;

@@ -41,7 +41,7 @@ public final class MetaAiMemoryCountDailyEventContributor$onPopulateDailyEvent$1
 
     @Override // X.Function2
     public Object invoke(Object param, Object completion) {
-        MetaAiMemoryCountDailyEventContributor$onPopulateDailyEvent$1 lambda = (MetaAiMemoryCountDailyEventContributor$onPopulateDailyEvent$1) ArrayUtils.createCoroutine(completion, param, this);
+        MetaAiMemoryCountDailyEventContributor$onPopulateDailyEvent$1 lambda = ArrayUtils.createCoroutine(completion, param, this);
         Unit unit = Unit.INSTANCE;
         return lambda.invokeSuspend(unit);
     }

@@ -92,7 +92,7 @@ public final class HatchApprovalDecider$decide$1 extends SuspendLambda2 implemen
      */
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((HatchApprovalDecider$decide$1) CoroutineUtils.createInstance(completion, receiver, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (CoroutineUtils.createInstance(completion, receiver, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     /**
@@ -371,7 +371,7 @@ public final class HatchApprovalDecider$decide$1 extends SuspendLambda2 implemen
                     // With no stored status, the event is sent only if the approval id is still in
                     // the observed list. Otherwise the error is rethrown without an event.
                     if (errorStatus == null) {
-                        Iterable approvals = (Iterable) RepositoryAccess.approvalRepository(this$0.repository).observeApprovals($chatJid).getValue();
+                        Iterable approvals = RepositoryAccess.approvalRepository(this$0.repository).observeApprovals($chatJid).getValue();
                         String approvalId = $approvalId;
                         if (approvals instanceof Collection && CollectionChecks.isEmpty(approvals)) {
                             throw error;
@@ -410,7 +410,7 @@ public final class HatchApprovalDecider$decide$1 extends SuspendLambda2 implemen
                 // The same presence check as the failure path, but a missing approval ends quietly
                 // with no event.
                 if (status == null) {
-                    Iterable approvals = (Iterable) RepositoryAccess.approvalRepository(this$0.repository).observeApprovals($chatJid).getValue();
+                    Iterable approvals = RepositoryAccess.approvalRepository(this$0.repository).observeApprovals($chatJid).getValue();
                     String approvalId = $approvalId;
                     if (approvals instanceof Collection && CollectionChecks.isEmpty(approvals)) {
                         return UnitValue.INSTANCE;

@@ -50,7 +50,7 @@ public final class AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1 e
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return ((AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1) ObjectFactory.createLambda(continuation, obj, this))
+        return (ObjectFactory.createLambda(continuation, obj, this))
                 .invokeSuspend(_04i.A00);
     }
 

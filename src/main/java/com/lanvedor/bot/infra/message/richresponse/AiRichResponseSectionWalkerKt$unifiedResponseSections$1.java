@@ -70,7 +70,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 exten
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return ((AiRichResponseSectionWalkerKt$unifiedResponseSections$1) ObjectFactory.createLambda(continuation, obj, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.createLambda(continuation, obj, this)).invokeSuspend(_04i.A00);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$2 exten
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return ((AiRichResponseSectionWalkerKt$unifiedResponseSections$2) ObjectFactory.createLambda(continuation, obj, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.createLambda(continuation, obj, this)).invokeSuspend(_04i.A00);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class WASideBySideSurveyEventHandler$registerCtaClickEvent$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((WASideBySideSurveyEventHandler$registerCtaClickEvent$1) CoroutineHelper.castSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.castSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,20 +69,20 @@ public final class WASideBySideSurveyEventHandler$registerCtaClickEvent$1 extend
         EventValidator.validate(jid, eventMetadata);
         OutgoingEvent envelope = SurveyEventLogger.newEnvelope(logger, jid, SurveyEventLogger.keyFactory(logger), true);
         MessageBuilder builder = ViewInflater.newBuilder(CtaClickEvent.DEFAULT_INSTANCE);
-        CtaClickEvent event = (CtaClickEvent) builder.message;
+        CtaClickEvent event = builder.message;
         // The bitField0_ bit marks the field as present. It has to be set together with the value,
         // or the field counts as unset even when isSurveyExpired_ is false.
         event.bitField0_ |= 1;
         event.isSurveyExpired_ = isExpired;
         // The dwell time is sent as a decimal string, not a number: 1500 ms becomes "1500".
         String str = String.valueOf(dwellTimeMs);
-        CtaClickEvent event2 = (CtaClickEvent) ViewModelDelegates.mutable(builder);
+        CtaClickEvent event2 = ViewModelDelegates.mutable(builder);
         event2.bitField0_ |= 2;
         event2.clickDwellTimeMsString_ = str;
-        CtaClickEvent built = (CtaClickEvent) builder.build();
+        CtaClickEvent built = builder.build();
         // The click event goes in the third slot of buildDetails and the other slots stay null, so
         // the slot position decides which kind of survey event gets logged.
-        SurveyEventLogger.logEvent(logger, envelope, (SurveyEventBuilder) SurveyEvent.DEFAULT_INSTANCE.createBuilder(), SurveyEventLogger.buildDetails(eventMetadata, null, built, null, null, null));
+        SurveyEventLogger.logEvent(logger, envelope, SurveyEvent.DEFAULT_INSTANCE.createBuilder(), SurveyEventLogger.buildDetails(eventMetadata, null, built, null, null, null));
         return Unit.INSTANCE;
     }
 }

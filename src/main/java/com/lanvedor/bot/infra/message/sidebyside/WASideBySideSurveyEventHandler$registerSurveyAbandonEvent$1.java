@@ -45,7 +45,7 @@ public final class WASideBySideSurveyEventHandler$registerSurveyAbandonEvent$1 e
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((WASideBySideSurveyEventHandler$registerSurveyAbandonEvent$1) CoroutineHelper.castSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.castSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class WASideBySideSurveyEventHandler$registerSurveyAbandonEvent$1 e
         abandon.abandonDwellTimeMsString_ = str;
         AbandonEvent built = (AbandonEvent) builder.build();
         // The abandon event fills the second slot of buildDetails and every other slot is null.
-        SurveyEventLogger.logEvent(logger, envelope, (SurveyEventBuilder) SurveyEvent.DEFAULT_INSTANCE.createBuilder(), SurveyEventLogger.buildDetails(eventMetadata, built, null, null, null, null));
+        SurveyEventLogger.logEvent(logger, envelope, SurveyEvent.DEFAULT_INSTANCE.createBuilder(), SurveyEventLogger.buildDetails(eventMetadata, built, null, null, null, null));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class WASideBySideSurveyEventHandler$registerSurveyCtaImpressionEve
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((WASideBySideSurveyEventHandler$registerSurveyCtaImpressionEvent$1) CoroutineHelper.castSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.castSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class WASideBySideSurveyEventHandler$registerSurveyCtaImpressionEve
         ImpressionEvent built = (ImpressionEvent) builder.build();
         // The impression event is passed in the fourth slot of buildDetails, which is distinct
         // from the click and abandon slots.
-        SurveyEventLogger.logEvent(logger, envelope, (SurveyEventBuilder) SurveyEvent.DEFAULT_INSTANCE.createBuilder(), SurveyEventLogger.buildDetails(eventMetadata, null, null, built, null, null));
+        SurveyEventLogger.logEvent(logger, envelope, SurveyEvent.DEFAULT_INSTANCE.createBuilder(), SurveyEventLogger.buildDetails(eventMetadata, null, null, built, null, null));
         return Unit.INSTANCE;
     }
 }

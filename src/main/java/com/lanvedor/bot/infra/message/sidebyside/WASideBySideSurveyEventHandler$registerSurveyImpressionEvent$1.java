@@ -81,16 +81,16 @@ public final class WASideBySideSurveyEventHandler$registerSurveyImpressionEvent$
         AnalyticsData analytics3 = (AnalyticsData) ViewModelDelegates.mutable(builder);
         analytics3.bitField0_ |= 4;
         analytics3.simonSessionFbid_ = str2;
-        ImpressionDetails impressionDetails = (ImpressionDetails) ImpressionDetails.DEFAULT_INSTANCE.createBuilder().build();
-        SurveyEventBuilder surveyBuilder = (SurveyEventBuilder) SurveyEvent.DEFAULT_INSTANCE.createBuilder();
+        ImpressionDetails impressionDetails = ImpressionDetails.DEFAULT_INSTANCE.createBuilder().build();
+        SurveyEventBuilder surveyBuilder = SurveyEvent.DEFAULT_INSTANCE.createBuilder();
         int i = session.surveyId;
-        SurveyEvent surveyEvent = (SurveyEvent) ViewModelDelegates.mutable(surveyBuilder);
+        SurveyEvent surveyEvent = ViewModelDelegates.mutable(surveyBuilder);
         surveyEvent.bitField0_ |= 2;
         surveyEvent.surveyId_ = i;
         // This applies further session fields to the survey builder, using simonSessionFbid.
         SurveySession.applyTo(surveyBuilder, session, str2);
         AnalyticsData builtAnalytics = (AnalyticsData) builder.build();
-        SurveyEvent surveyEvent2 = (SurveyEvent) ViewModelDelegates.mutable(surveyBuilder);
+        SurveyEvent surveyEvent2 = ViewModelDelegates.mutable(surveyBuilder);
         // A null analytics object would fail here, before analyticsData_ and its bit 128 are set.
         builtAnalytics.getClass();
         surveyEvent2.analyticsData_ = builtAnalytics;

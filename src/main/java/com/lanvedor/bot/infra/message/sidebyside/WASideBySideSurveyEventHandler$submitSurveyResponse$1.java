@@ -59,7 +59,7 @@ public final class WASideBySideSurveyEventHandler$submitSurveyResponse$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((WASideBySideSurveyEventHandler$submitSurveyResponse$1) CoroutineHelper.castSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.castSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -94,29 +94,29 @@ public final class WASideBySideSurveyEventHandler$submitSurveyResponse$1 extends
         response2.selectedResponseId_ = responseId;
         ResponseEvent responseBuilt = (ResponseEvent) builder.build();
         SurveySession session = eventMetadata.session;
-        SurveyEventBuilder surveyBuilder = (SurveyEventBuilder) SurveyEvent.DEFAULT_INSTANCE.createBuilder();
-        SurveyEvent selected = (SurveyEvent) ViewModelDelegates.mutable(surveyBuilder);
+        SurveyEventBuilder surveyBuilder = SurveyEvent.DEFAULT_INSTANCE.createBuilder();
+        SurveyEvent selected = ViewModelDelegates.mutable(surveyBuilder);
         selected.bitField0_ |= 1;
         // The response id fills both selectedRequestId_ on the survey event and
         // selectedResponseId_ on the response event.
         selected.selectedRequestId_ = responseId;
         int i = session.surveyId;
-        SurveyEvent surveyIdEvent = (SurveyEvent) ViewModelDelegates.mutable(surveyBuilder);
+        SurveyEvent surveyIdEvent = ViewModelDelegates.mutable(surveyBuilder);
         surveyIdEvent.bitField0_ |= 2;
         surveyIdEvent.surveyId_ = i;
         SurveySession.applyTo(surveyBuilder, session, session.simonSessionFbid);
-        SurveyEvent primaryEvent = (SurveyEvent) ViewModelDelegates.mutable(surveyBuilder);
+        SurveyEvent primaryEvent = ViewModelDelegates.mutable(surveyBuilder);
         // Bits 32 and 64 mark the primary flag and the edit target as present, and each is set
         // with its value.
         primaryEvent.bitField0_ |= 32;
         primaryEvent.isSelectedResponsePrimary_ = isResponsePrimary;
-        SurveyEvent editEvent = (SurveyEvent) ViewModelDelegates.mutable(surveyBuilder);
+        SurveyEvent editEvent = ViewModelDelegates.mutable(surveyBuilder);
         editEvent.bitField0_ |= 64;
         editEvent.messageIdToEdit_ = messageId;
         // Response details fill the sixth slot of buildDetails, and they are set on the builder
         // before it is built.
         surveyBuilder.setDetails(SurveyEventLogger.buildDetails(eventMetadata, null, null, null, null, responseBuilt));
-        envelope.surveyEvent = (SurveyEvent) surveyBuilder.build();
+        envelope.surveyEvent = surveyBuilder.build();
         // The envelope targets the message the selected response belongs to.
         envelope.messageKey = new MessageKey(jid, messageId, true);
         logger.sender.send(envelope);

@@ -55,11 +55,11 @@ public final class CustomUrlViolationBottomSheetViewModel$onPrimaryBottomSheetBu
         ContactInfo contactInfo = selfContactStore.selfContact;
         // With no self contact or no jid, nothing is requested and the lambda just returns.
         if (contactInfo != null) {
-            UserJid userJid = (UserJid) contactInfo.jidInfo.jid;
+            UserJid userJid = contactInfo.jidInfo.jid;
             if (userJid != null) {
                 CustomUrlViolationBottomSheetViewModel viewModel = this.this$0;
                 // The flag is read at click time, not when the view model is built.
-                boolean enabled = ((FeatureChecker) viewModel.featureCheckerProvider.get()).isEnabled();
+                boolean enabled = (viewModel.featureCheckerProvider.get()).isEnabled();
                 ((ViolationFetcher) Lazy2.get(viewModel.violationFetcher)).request(new UrlViolationCallback(this.this$0, enabled), userJid);
             }
         }

@@ -32,7 +32,7 @@ public final class CountryOfOriginBottomsheetViewModel$saveLastUsedCountryOfOrig
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((CountryOfOriginBottomsheetViewModel$saveLastUsedCountryOfOriginAsPreference$1) CoroutineViewUtils.create(obj2, obj, this)).invokeSuspend(UnitResult.VALUE);
+        return (CoroutineViewUtils.create(obj2, obj, this)).invokeSuspend(UnitResult.VALUE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CountryOfOriginBottomsheetViewModel$saveLastUsedCountryOfOrig
             // it.
             if (str != null) {
                 // Remember the last chosen country for the next catalog item
-                PreferenceEditing.putString(CatalogPreferences.getStore((CatalogPreferences) this.this$0.preferencesProvider.get()), "key_last_selected_country_of_origin_catalog", str);
+                PreferenceEditing.putString(CatalogPreferences.getStore(this.this$0.preferencesProvider.get()), "key_last_selected_country_of_origin_catalog", str);
             }
             return UnitResult.VALUE;
         }

@@ -48,7 +48,7 @@ public final class GetServiceOfferingsRequestConfig$RequestFactory$sendRequest$1
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((GetServiceOfferingsRequestConfig$RequestFactory$sendRequest$1$1) CoroutineUtils.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (CoroutineUtils.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class GetServiceOfferingsRequestConfig$RequestFactory$sendRequest$1
         if ((response instanceof GraphQlErrorResponse) || (response instanceof GraphQlFailureResponse)) {
             liveData.postValue(ServiceOfferingsFailed.INSTANCE);
         } else if (response instanceof GraphQlSuccessResponse) {
-            List list = (List) ((QueryData) ((GraphQlSuccessResponse) response).result.payload).value;
+            List list = (((GraphQlSuccessResponse) response).result.payload).value;
             // A success whose payload holds no list is still reported as a failure, so observers
             // see only a loaded list or failure.
             if (list != null) {

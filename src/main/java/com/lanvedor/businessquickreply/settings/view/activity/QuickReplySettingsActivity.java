@@ -126,7 +126,7 @@ public final class QuickReplySettingsActivity extends BaseActivity implements Qu
    }
 
    public static final QuickReplyAnalytics getAnalytics(QuickReplySettingsActivity activity) {
-      return (QuickReplyAnalytics) Clock2.resolve(activity, 83266);
+      return Clock2.resolve(activity, 83266);
    }
 
    /**
@@ -239,7 +239,7 @@ public final class QuickReplySettingsActivity extends BaseActivity implements Qu
             _00j.A0M("quickReplyAdapter");
             throw null;
          }
-         QuickReply reply = (QuickReply) adapter.getItems().get(position);
+         QuickReply reply = adapter.getItems().get(position);
          QuickReplyAnalytics analytics = getAnalytics(this);
          boolean hasMedia = reply.hasMedia();
          boolean hasText = VisibilityHelper.isPositive(reply.text.length());
@@ -308,7 +308,7 @@ public final class QuickReplySettingsActivity extends BaseActivity implements Qu
             actionBar.setTitle(2131907544);
          }
          LogWriter.setupActionBar(this);
-         this.viewModel = (QuickReplySettingsViewModel) ListFactory.viewModelProvider(this).get(QuickReplySettingsViewModel.class);
+         this.viewModel = ListFactory.viewModelProvider(this).get(QuickReplySettingsViewModel.class);
          // entry_point is read only on a fresh start. After a restore, the view model keeps its
          // value. The default of -1 marks a missing extra, and only values of 0 or more are
          // stored.
@@ -429,7 +429,7 @@ public final class QuickReplySettingsActivity extends BaseActivity implements Qu
             }
             adapter.enableEdgeToEdge();
          }
-         this.quickReplyRecyclerView = (RecyclerView) _1yi.A05(this, R.id.quick_reply_settings_list);
+         this.quickReplyRecyclerView = _1yi.A05(this, R.id.quick_reply_settings_list);
 
          // Rows are merged in this order: the optional banner, the quick reply list, then the
          // footer. A footer is always added, and EmptyFooterAdapter(0) stands in when extra rows

@@ -84,7 +84,7 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends _0k6 implements
     
     @Override
     public Object invoke(final Object value, final Object continuation) {
-        return ((PerformanceReadCoordinator$read$1$1$1) ArrayHelper.createLambda(continuation, value, this)).invokeSuspend(_04i.A00);
+        return (ArrayHelper.createLambda(continuation, value, this)).invokeSuspend(_04i.A00);
     }
     
     @Override

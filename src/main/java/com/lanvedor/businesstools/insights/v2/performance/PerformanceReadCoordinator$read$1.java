@@ -125,7 +125,7 @@ public final class PerformanceReadCoordinator$read$1 extends _0k6 implements _08
                         }
                         // Label 2 means the send has finished. Only lock is still needed, in order
                         // to release it.
-                        lock = (_0aK) frame.L$4;
+                        lock = frame.L$4;
                         try {
                             _0kY.A01(result);
                             break sent;
@@ -135,10 +135,10 @@ public final class PerformanceReadCoordinator$read$1 extends _0k6 implements _08
                             throw error;
                         }
                     }
-                    lock = (_0aK) frame.L$4;
-                    update = (Function0) frame.L$3;
-                    outcomes = (LinkedHashMap) frame.L$2;
-                    channel = (_12W) frame.L$1;
+                    lock = frame.L$4;
+                    update = frame.L$3;
+                    outcomes = frame.L$2;
+                    channel = frame.L$1;
                     _0kY.A01(result);
                 } else {
                     _0kY.A01(result);
@@ -208,7 +208,7 @@ public final class PerformanceReadCoordinator$read$1 extends _0k6 implements _08
     
     @Override
     public Object invoke(final Object value, final Object continuation) {
-        return ((PerformanceReadCoordinator$read$1) ArrayHelper.createLambda(continuation, value, this)).invokeSuspend(_04i.A00);
+        return (ArrayHelper.createLambda(continuation, value, this)).invokeSuspend(_04i.A00);
     }
     
     @Override

@@ -64,7 +64,7 @@ public final class DeleteAccountV2Activity extends BaseActivity implements Delet
             navigator.currentState = explainerState;
 
             DeleteAccountExplainerFragment fragment = new DeleteAccountExplainerFragment();
-            FragmentHostActivity hc = (FragmentHostActivity) navigator.activityRef.get();
+            FragmentHostActivity hc = navigator.activityRef.get();
             // Skips the transaction when the held activity is gone, finishing or destroyed.
             if (hc != null && !hc.isFinishing() && !hc.isDestroyed()) {
                 BackStackTransaction i = FragmentUtils.beginTransaction(hc);
@@ -120,7 +120,7 @@ public final class DeleteAccountV2Activity extends BaseActivity implements Delet
     @Override
     public void registerNavigation(NavigationTarget nt) {
         Checks.checkNotNull(nt, 0);
-        NavigationRegistry navReg = (NavigationRegistry) Clock2.getService(this, 196731);
+        NavigationRegistry navReg = Clock2.getService(this, 196731);
         Checks.checkNotNull(navigationListener, 0);
         navReg.listeners.add(navigationListener);
         navigationCallback = nt;
@@ -128,7 +128,7 @@ public final class DeleteAccountV2Activity extends BaseActivity implements Delet
 
     @Override
     public boolean checkPermission(String string, String string2) {
-        InputValidator validator = (InputValidator) Checks.resolve(validatorLazy);
+        InputValidator validator = Checks.resolve(validatorLazy);
         return validator.validate(string, string2);
     }
 
@@ -138,7 +138,7 @@ public final class DeleteAccountV2Activity extends BaseActivity implements Delet
     @Override
     public void unregisterNavigation() {
         NavigationRegistry.removeListener(
-                (NavigationRegistry) Clock2.getService(this, 196731),
+                Clock2.getService(this, 196731),
                 navigationListener
         );
         navigationCallback = null;

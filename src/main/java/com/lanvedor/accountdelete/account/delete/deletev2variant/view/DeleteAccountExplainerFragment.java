@@ -49,7 +49,7 @@ public final class DeleteAccountExplainerFragment extends Fragment {
         if (tDComponentScope == null) {
             throw IteratorUtils.missingParent();
         }
-        return (DeleteAccountCoordinator) ServiceLocator4.resolve(tDComponentScope, 147919);
+        return ServiceLocator4.resolve(tDComponentScope, 147919);
     }
 
     /** Recursively walks the view tree and collects all views whose id is bullet_icon. */

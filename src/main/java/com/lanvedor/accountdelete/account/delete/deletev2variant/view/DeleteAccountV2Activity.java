@@ -101,7 +101,7 @@ public final class DeleteAccountV2Activity extends BaseActivity implements Delet
             deleteV2FragmentNavigator.previousStep = deleteV2FragmentNavigator.currentStep;
             deleteV2FragmentNavigator.currentStep = NavigationSteps.EXPLAINER;
             DeleteAccountExplainerFragment deleteAccountExplainerFragment = new DeleteAccountExplainerFragment();
-            FragmentHostActivity hostActivity = (FragmentHostActivity) deleteV2FragmentNavigator.activityRef.get();
+            FragmentHostActivity hostActivity = deleteV2FragmentNavigator.activityRef.get();
             // The reference may already be cleared, or the activity may be finishing or destroyed;
             // committing then is skipped rather than failing.
             if (hostActivity != null && !hostActivity.isFinishing() && !hostActivity.isDestroyed()) {
@@ -134,7 +134,7 @@ public final class DeleteAccountV2Activity extends BaseActivity implements Delet
     public void registerDeleteCallback(DeleteAccountCallback callback) {
         // Only one callback is held; a later registration replaces the earlier one.
         Preconditions.checkParameter(callback, 0);
-        DeleteNavigationListeners navigationListeners = (DeleteNavigationListeners) Clock2.getDependency(this, 196731);
+        DeleteNavigationListeners navigationListeners = Clock2.getDependency(this, 196731);
         DeleteNavigationListener listener = this.navigationListener;
         Preconditions.checkParameter(listener, 0);
         // The listener is added to the shared listeners on each registration and is removed only
@@ -145,7 +145,7 @@ public final class DeleteAccountV2Activity extends BaseActivity implements Delet
 
     @Override
     public void unregisterDeleteCallback() {
-        DeleteNavigationListeners navigationListeners = (DeleteNavigationListeners) Clock2.getDependency(this, 196731);
+        DeleteNavigationListeners navigationListeners = Clock2.getDependency(this, 196731);
         DeleteNavigationListeners.remove(navigationListeners, this.navigationListener);
         this.deleteCallback = null;
     }

@@ -48,7 +48,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
 
     @Override // X._07z
     public Object invoke(Object obj, Object obj2) {
-        return ((BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2) LambdaSupport.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (LambdaSupport.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
                 _0gs.A01(obj);
             }
             List list = (List) obj;
-            AdAccountRecord firstAdAccount = (AdAccountRecord) _0Ct.A0l(list);
+            AdAccountRecord firstAdAccount = _0Ct.A0l(list);
             AdAccountRecord lastAdAccount = (AdAccountRecord) _0Ct.A0n(list);
             // A null at either end, such as an empty list, counts as a failure rather than a
             // partial success.

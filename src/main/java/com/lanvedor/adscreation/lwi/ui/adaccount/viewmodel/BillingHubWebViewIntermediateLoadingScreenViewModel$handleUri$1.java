@@ -42,7 +42,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
 
     @Override // X._07z
     public Object invoke(Object obj, Object obj2) {
-        return ((BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1) LambdaSupport.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (LambdaSupport.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
             // areEqual tolerates a null account type, which falls through to the cookie fetch.
             if (_00f.areEqual(this.$accountType, "fb")) {
                 _00q provider = this.viewModel.accountRepositoryLazy.provider;
-                AdAccountRepository adAccountRepository = (AdAccountRepository) provider.get();
+                AdAccountRepository adAccountRepository = provider.get();
                 // Without a stored account, or with a null one, the screen shows ErrorState
                 // instead of passing nulls on.
                 if (adAccountRepository.hasAccount()) {
-                    LoginAccountData authAccounts = ((AdAccountRepository) provider.get()).getAccount();
+                    LoginAccountData authAccounts = (provider.get()).getAccount();
                     if (authAccounts != null) {
                         // currentUser and sessionIdentifier keep the same argument order as the
                         // cookie path: current user first.

@@ -91,7 +91,7 @@ public final class LegosAdCreationAccountSelectionViewModel$checkPageHasCreateAd
                 return new PermissionGranted(true);
             }
             FBPageInfoCachingAction action = (FBPageInfoCachingAction) InjectedLazy.get(this$0.pageInfoCachingAction);
-            WaContext context = (WaContext) ProviderHelpers.get(this$0.contextProvider);
+            WaContext context = ProviderHelpers.get(this$0.contextProvider);
             AdCreationConfig config = this$0.adCreationConfig;
             this.label = 1;
             // Loads the page info on the context's own io dispatcher, even though the caller

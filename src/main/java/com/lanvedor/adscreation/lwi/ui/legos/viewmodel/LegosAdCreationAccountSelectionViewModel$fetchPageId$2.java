@@ -63,7 +63,7 @@ public final class LegosAdCreationAccountSelectionViewModel$fetchPageId$2 extend
         } else {
             ResultHelper.throwOnFailure(o);
             PageIdFetcher fetcher = (PageIdFetcher) InjectedLazy.get(this$0.pageIdFetcher);
-            WaContext context = (WaContext) ProviderHelpers.get(this$0.contextProvider);
+            WaContext context = ProviderHelpers.get(this$0.contextProvider);
             AdCreationConfig config = this$0.adCreationConfig;
             this.label = 1;
             // The trailing true is passed to the fetcher as given; its meaning belongs to

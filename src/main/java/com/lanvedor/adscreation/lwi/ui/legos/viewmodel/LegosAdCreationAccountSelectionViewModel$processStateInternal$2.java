@@ -64,7 +64,7 @@ public final class LegosAdCreationAccountSelectionViewModel$processStateInternal
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LegosAdCreationAccountSelectionViewModel$processStateInternal$2) CoroutineHelper.createFor(completion, scope, this))
+        return (CoroutineHelper.createFor(completion, scope, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

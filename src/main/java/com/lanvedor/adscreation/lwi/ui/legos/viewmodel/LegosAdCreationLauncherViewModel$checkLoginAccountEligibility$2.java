@@ -51,7 +51,7 @@ public final class LegosAdCreationLauncherViewModel$checkLoginAccountEligibility
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LegosAdCreationLauncherViewModel$checkLoginAccountEligibility$2) CoroutineHelper.create(continuation, scope, this))
+        return (CoroutineHelper.create(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

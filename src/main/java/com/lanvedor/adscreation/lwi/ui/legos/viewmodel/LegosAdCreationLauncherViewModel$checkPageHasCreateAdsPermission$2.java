@@ -91,7 +91,7 @@ public final class LegosAdCreationLauncherViewModel$checkPageHasCreateAdsPermiss
                     }
                     if (!FeatureFlags.isEnabled(this$0.featureFlags$delegate)) {
                         FBPageInfoCachingAction action = (FBPageInfoCachingAction) Lazy2.get(this$0.pageInfoCachingAction$delegate);
-                        AdSessionState session = (AdSessionState) CoroutineHelper.lazyGet(this$0.pageInfoHolder);
+                        AdSessionState session = CoroutineHelper.lazyGet(this$0.pageInfoHolder);
                         PageRequest request = this$0.pageRequest;
                         this.label = 1;
                         // Runs on the dispatcher of the view state built from the session, not on

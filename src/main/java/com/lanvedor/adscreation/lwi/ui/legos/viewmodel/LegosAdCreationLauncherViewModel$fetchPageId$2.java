@@ -60,7 +60,7 @@ public final class LegosAdCreationLauncherViewModel$fetchPageId$2 extends Suspen
         } else {
             ResultKt.throwOnFailure(result);
             PageIdFetcher fetcher = (PageIdFetcher) Lazy2.get(this$0.pageIdFetcher$delegate);
-            AdSessionState session = (AdSessionState) CoroutineHelper.lazyGet(this$0.pageInfoHolder);
+            AdSessionState session = CoroutineHelper.lazyGet(this$0.pageInfoHolder);
             PageRequest request = this$0.pageRequest;
             this.label = 1;
             result = fetcher.fetch(session, request, this, true);

@@ -55,7 +55,7 @@ public final class LegosAdCreationLauncherViewModel$fetchWhatsAppAdLoginAccountF
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LegosAdCreationLauncherViewModel$fetchWhatsAppAdLoginAccountForFbOrWaEligibleCase$2) CoroutineHelper.create(continuation, scope,
+        return (CoroutineHelper.create(continuation, scope,
                 this)).invokeSuspend(Unit.INSTANCE);
     }
 

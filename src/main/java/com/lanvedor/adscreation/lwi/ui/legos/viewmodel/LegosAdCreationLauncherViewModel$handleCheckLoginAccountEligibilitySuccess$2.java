@@ -61,7 +61,7 @@ public final class LegosAdCreationLauncherViewModel$handleCheckLoginAccountEligi
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LegosAdCreationLauncherViewModel$handleCheckLoginAccountEligibilitySuccess$2) CoroutineHelper.create(continuation, scope, this))
+        return (CoroutineHelper.create(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

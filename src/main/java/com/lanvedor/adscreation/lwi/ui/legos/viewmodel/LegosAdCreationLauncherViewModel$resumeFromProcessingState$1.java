@@ -36,7 +36,7 @@ public final class LegosAdCreationLauncherViewModel$resumeFromProcessingState$1 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LegosAdCreationLauncherViewModel$resumeFromProcessingState$1) CoroutineHelper.create(continuation, scope, this))
+        return (CoroutineHelper.create(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -347,8 +347,8 @@ public final class LegosAdCreationLauncherViewModel extends ViewModel {
                                                 return suspended;
                                             }
                                         case 1:
-                                            model = (LegosAdCreationLauncherViewModel) cont.L$1;
-                                            viewModel = (LegosAdCreationLauncherViewModel) cont.L$0;
+                                            model = cont.L$1;
+                                            viewModel = cont.L$0;
                                             ResultKt.throwOnFailure(result);
                                             break l6;
                                         case 2:
@@ -362,17 +362,17 @@ public final class LegosAdCreationLauncherViewModel extends ViewModel {
                                             ResultKt.throwOnFailure(result);
                                             return Unit.INSTANCE;
                                         case 3:
-                                            model = (LegosAdCreationLauncherViewModel) cont.L$1;
-                                            viewModel = (LegosAdCreationLauncherViewModel) cont.L$0;
+                                            model = cont.L$1;
+                                            viewModel = cont.L$0;
                                             ResultKt.throwOnFailure(result);
                                             break l7;
                                         case 6:
-                                            model = (LegosAdCreationLauncherViewModel) cont.L$1;
-                                            viewModel = (LegosAdCreationLauncherViewModel) cont.L$0;
+                                            model = cont.L$1;
+                                            viewModel = cont.L$0;
                                             ResultKt.throwOnFailure(result);
                                             break l8;
                                         case 9:
-                                            model = (LegosAdCreationLauncherViewModel) cont.L$0;
+                                            model = cont.L$0;
                                             ResultKt.throwOnFailure(result);
                                             break;
                                         default:
@@ -566,10 +566,10 @@ public final class LegosAdCreationLauncherViewModel extends ViewModel {
                 // After resolveEligibilityType suspended, the locals captured before the call are
                 // restored from the frame.
                 currentStep = cont.L$4;
-                loginAccountState = (LoginAccountState) cont.L$3;
-                mediaState = (MediaState) cont.L$2;
-                pageIdState = (PageIdState) cont.L$1;
-                viewModel = (LegosAdCreationLauncherViewModel) cont.L$0;
+                loginAccountState = cont.L$3;
+                mediaState = cont.L$2;
+                pageIdState = cont.L$1;
+                viewModel = cont.L$0;
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
@@ -681,7 +681,7 @@ public final class LegosAdCreationLauncherViewModel extends ViewModel {
                     break l3;
                 }
             }
-            AdItem firstItem = (AdItem) ListUtils.firstOrNull(viewModel.adItems);
+            AdItem firstItem = ListUtils.firstOrNull(viewModel.adItems);
             if (firstItem == null || (adDescription = firstItem.description()) == null) {
                 adDescription = "";
             }

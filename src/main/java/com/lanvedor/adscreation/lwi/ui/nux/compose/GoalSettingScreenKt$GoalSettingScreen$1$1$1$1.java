@@ -38,7 +38,7 @@ public final class GoalSettingScreenKt$GoalSettingScreen$1$1$1$1 extends Suspend
     }
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((GoalSettingScreenKt$GoalSettingScreen$1$1$1$1) CoroutineHelper.create(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(o2, o, this)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(final Object o) {
@@ -49,7 +49,7 @@ public final class GoalSettingScreenKt$GoalSettingScreen$1$1$1$1 extends Suspend
         ResultKt.throwOnFailure(o);
         final GoalSettingViewModel viewModel = this.$viewModel;
         final SelectionSection outcomes = this.$viewState.outcomesSection;
-        final Map hashMap = ChatMessageUtils.mapOf("ad_outcomes_selected", ((OutcomesSelection) outcomes.content).selectedOutcomes);
+        final Map hashMap = ChatMessageUtils.mapOf("ad_outcomes_selected", outcomes.content.selectedOutcomes);
         // The selected outcomes are logged before the state is touched, so the log entry is
         // written even when the current state is null.
         AdsFactoryUtils.resolveLogger(viewModel.adsLogger).log(179, 82, hashMap);

@@ -45,7 +45,7 @@ public final class ConsentCheckOnResume extends SuspendLambda implements Functio
         ConsentHostViewModel viewModel = FragmentHelper.getViewModel(this.host);
         // A null value means the flag has never been written. It is treated as not shown, so the
         // first resume always triggers showConsent.
-        Boolean isShown = (Boolean) viewModel.savedState.A02("is_primary_consent_shown");
+        Boolean isShown = viewModel.savedState.A02("is_primary_consent_shown");
         if (isShown == null || !isShown) {
             // Launched in the view model's scope, so showing the consent outlives the fragment's
             // lifecycle scope.

@@ -30,7 +30,7 @@ public final class DescriptionEditTextBottomSheetDialogFragment extends EmojiEdi
         // Append the description filter to the existing input filters
         InputFilter[] filters = this.editText.getFilters();
         Intrinsics.A06(filters);
-        InputFilter[] filters2 = (InputFilter[]) Arrays.copyOf(filters, filters.length + 1);
+        InputFilter[] filters2 = Arrays.copyOf(filters, filters.length + 1);
         Intrinsics.A06(filters2);
         filters2[filters2.length - 1] = new DescriptionInputFilter();
         this.editText.setFilters(filters2);

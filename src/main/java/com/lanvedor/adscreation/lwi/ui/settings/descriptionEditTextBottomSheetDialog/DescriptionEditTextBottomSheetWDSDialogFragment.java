@@ -94,7 +94,7 @@ public final class DescriptionEditTextBottomSheetWDSDialogFragment extends Hilt_
             Intrinsics.A06(filters);
             // Grows the filter array by one, keeping the existing filters and putting the
             // description filter last.
-            InputFilter[] filters2 = (InputFilter[]) Arrays.copyOf(filters, filters.length + 1);
+            InputFilter[] filters2 = Arrays.copyOf(filters, filters.length + 1);
             Intrinsics.A06(filters2);
             filters2[filters2.length - 1] = new DescriptionInputFilter();
             waEditText.setFilters(filters2);

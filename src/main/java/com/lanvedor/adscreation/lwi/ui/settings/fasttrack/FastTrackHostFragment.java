@@ -294,12 +294,12 @@ public final class FastTrackHostFragment extends WDSBottomSheetDialogFragment
         // Both views are kept in fields until onDestroyView clears them. updateTitle depends on
         // titleView being set.
         this.titleView = ObjectArrayFactory.findTextView(view, R.id.title);
-        this.infoIcon = (WaImageView)AccessibilityHelper.findView(view, R.id.icon_info);
+        this.infoIcon = AccessibilityHelper.findView(view, R.id.icon_info);
         // The listener goes on the dialog because key events reach the dialog's window while the
         // sheet is shown.
         this.requireDialog().setOnKeyListener(new BackKeyListener(this, 4));
         UXLog.setOnClickListener(AccessibilityHelper.findView(view, R.id.icon_close), ClickFactory.create(this, 37), 1159153075);
-        LiveDataBinder.observe(this, ((HostViewModel)LiveDataBinder.bind(this, ((HostViewModel)this.viewModelLazy.getValue()).stepLive, ObjectArrayFactory.observerFor(this, 14), this.viewModelLazy, 44)).events, ObjectArrayFactory.observerFor(this, 15), 44);
+        LiveDataBinder.observe(this, (LiveDataBinder.bind(this, ((HostViewModel)this.viewModelLazy.getValue()).stepLive, ObjectArrayFactory.observerFor(this, 14), this.viewModelLazy, 44)).events, ObjectArrayFactory.observerFor(this, 15), 44);
         // Results posted by the child screens of the flow.
         ArrayFiller.addFragmentResultListener(this,
                 ArrayFiller.addFragmentResultListener(this,

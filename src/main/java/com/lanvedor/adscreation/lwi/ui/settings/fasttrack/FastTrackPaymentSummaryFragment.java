@@ -84,7 +84,7 @@ public final class FastTrackPaymentSummaryFragment extends WaDialogFragment impl
      */
     @Override
     public boolean canDismiss() {
-        return ((BudgetRepository)LookupHelper.lookup(this.budgetLookup)).isLoaded;
+        return (LookupHelper.lookup(this.budgetLookup)).isLoaded;
     }
     
     @Override
@@ -111,7 +111,7 @@ public final class FastTrackPaymentSummaryFragment extends WaDialogFragment impl
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
         Preconditions.checkNotNull(view, 0);
-        final RecyclerView context = (RecyclerView)ContextHelper.findViewById(view, R.id.payment_section_items);
+        final RecyclerView context = ContextHelper.findViewById(view, R.id.payment_section_items);
         AttributeUtils.setupLayout(context.getContext(), context, 1);
         final AdSettingsAdapter adapter = this.adapter;
         if (adapter == null) {

@@ -95,7 +95,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
         // holds.
         Bundle arguments = getArguments();
         if (arguments != null) {
-            GenAiDescriptionDraft descriptionDraft = (GenAiDescriptionDraft) BundleArgsReader.getParcelable(arguments, GenAiDescriptionDraft.class, "args");
+            GenAiDescriptionDraft descriptionDraft = BundleArgsReader.getParcelable(arguments, GenAiDescriptionDraft.class, "args");
             if (descriptionDraft != null) {
                 GenAiDescriptionViewModel model = ApplicationResolver.getViewModel(this);
                 // Only the first draft passed in initializes the view model

@@ -135,7 +135,7 @@ public final class AudienceInterestSearchActivity extends BaseActivity implement
 		Lazy lazy = this.viewModel;
 		((AudienceInterestSearchViewModel) lazy.getValue()).logEvent(2, null);
 		Intent intent = ArrayListFactory.newIntent();
-		intent.putExtra("selected_interests", InterestSerializer.serialize((List) AudienceInterestSearchViewModel.getSelectedInterests((AudienceInterestSearchViewModel) lazy.getValue())));
+		intent.putExtra("selected_interests", InterestSerializer.serialize(AudienceInterestSearchViewModel.getSelectedInterests((AudienceInterestSearchViewModel) lazy.getValue())));
 		setResult(-1, intent);
 		super.onBackPressed();
 	}

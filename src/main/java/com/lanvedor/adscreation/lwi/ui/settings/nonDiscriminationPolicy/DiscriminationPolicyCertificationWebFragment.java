@@ -139,7 +139,7 @@ public class DiscriminationPolicyCertificationWebFragment extends Hilt_Discrimin
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setStyle(0, 2132017162);
-        this.viewModel = (DiscriminationPolicyCertificationViewModel) ModelProviders.of(this).get(DiscriminationPolicyCertificationViewModel.class);
+        this.viewModel = ModelProviders.of(this).get(DiscriminationPolicyCertificationViewModel.class);
         // On first creation there is no saved state, so the arguments from newInstance supply the
         // same two keys that onSaveInstanceState writes back.
         if (bundle == null) {

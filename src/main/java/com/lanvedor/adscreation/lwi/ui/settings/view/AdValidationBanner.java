@@ -76,7 +76,7 @@ public class AdValidationBanner extends ConstraintLayout implements GeneratedCom
         LayoutInflater.from(context).inflate(2131624766, this, true);
         this.icon = ViewFinders.findImageView(this, R.id.validation_icon);
         this.titleView = ViewFinders.findTextView(this, R.id.validation_title);
-        this.subtitleView = (ExpandableTextView) ViewHelpers.requireViewById(this, R.id.validation_subtitle);
+        this.subtitleView = ViewHelpers.requireViewById(this, R.id.validation_subtitle);
         this.action1Button = ViewFinders.findTextView(this, R.id.validation_action1);
         this.action2Button = ViewFinders.findTextView(this, R.id.validation_action2);
         this.backgroundLayout = (ConstraintLayout) ViewHelpers.requireViewById(this, R.id.validation_background);

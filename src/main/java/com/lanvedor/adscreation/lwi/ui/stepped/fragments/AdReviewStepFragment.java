@@ -53,7 +53,7 @@ public class AdReviewStepFragment extends Hilt_AdReviewStepFragment {
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        return AndroidUtils.inflateLayout(layoutInflater, viewGroup, (int) R.layout.layout_7f0d03a3);
+        return AndroidUtils.inflateLayout(layoutInflater, viewGroup, R.layout.layout_7f0d03a3);
     }
 
     @Override
@@ -77,12 +77,12 @@ public class AdReviewStepFragment extends Hilt_AdReviewStepFragment {
             }
             AdSettingsArgs adSettingsArgs = new AdSettingsArgs(label, items);
             FragmentTransaction beginChildTransaction = ActionResultHelper.beginChildTransaction(this);
-            beginChildTransaction.replace(AdSettingsFragment.newInstance(adSettingsArgs, true), (int) R.id.child_fragment_container);
+            beginChildTransaction.replace(AdSettingsFragment.newInstance(adSettingsArgs, true), R.id.child_fragment_container);
             // commitNow attaches the child synchronously, so it exists before the toolbar setup
             // below and before any later lookup.
             beginChildTransaction.commitNow();
         }
-        this.viewModel = (AdReviewStepViewModel) ListUtils2.viewModelProvider(this).get(AdReviewStepViewModel.class);
+        this.viewModel = ListUtils2.viewModelProvider(this).get(AdReviewStepViewModel.class);
         Toolbar findToolbar = ViewModelProviders.findToolbar(view);
         findToolbar.setTitle(R.string.string_7f1222b4);
         Object[] formatArgs = ListUtils2.newArgsArray();

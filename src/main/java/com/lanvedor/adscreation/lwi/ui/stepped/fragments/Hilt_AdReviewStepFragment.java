@@ -75,7 +75,7 @@ public abstract class Hilt_AdReviewStepFragment extends BaseFragment implements 
         if (!this.injected) {
             this.injected = true;
             FragmentEntryPoint component = (FragmentEntryPoint) generatedComponent();
-            ((AdReviewStepFragment) this).adData = (AdSettingsState) ((FragmentComponentImpl) component).activityComponent.adSettingsStateProvider.get();
+            ((AdReviewStepFragment) this).adData = ((FragmentComponentImpl) component).activityComponent.adSettingsStateProvider.get();
         }
     }
 

@@ -93,7 +93,7 @@ public final class InterestSearchSuggestionCachingAction {
                     ArrayHelpers.addItem(cacheKeys, item.id);
                 }
 
-                CachedSuggestions cached = (CachedSuggestions) suggestionCache.get(CollectionUtil.toList(cacheKeys));
+                CachedSuggestions cached = suggestionCache.get(CollectionUtil.toList(cacheKeys));
                 if (cached == null) {
                     // On a cache miss with the flag off, no request is sent and an error result is
                     // returned.

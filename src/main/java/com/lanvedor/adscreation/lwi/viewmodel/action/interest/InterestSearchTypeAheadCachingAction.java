@@ -94,7 +94,7 @@ public final class InterestSearchTypeAheadCachingAction {
                     String query = typeAheadRequest.query;
                     Locale locale = textFormatter.getLocale();
                     Preconditions.checkNotNull(locale);
-                    CachedSuggestions cachedSuggestions = (CachedSuggestions) typeAheadCache.get(query.toLowerCase(locale));
+                    CachedSuggestions cachedSuggestions = typeAheadCache.get(query.toLowerCase(locale));
                     if (cachedSuggestions == null) {
                         if (!ExperimentConfig2.isEnabled(this.featureFlags)) {
                             return ResultMapper.errorResult(null, 52, 5);

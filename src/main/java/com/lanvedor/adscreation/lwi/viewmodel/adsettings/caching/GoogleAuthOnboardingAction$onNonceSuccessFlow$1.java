@@ -49,7 +49,7 @@ public final class GoogleAuthOnboardingAction$onNonceSuccessFlow$1 extends Suspe
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return ((GoogleAuthOnboardingAction$onNonceSuccessFlow$1) ArrayUtils.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return (ArrayUtils.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -67,7 +67,7 @@ public final class GoogleAuthOnboardingAction$onNonceSuccessFlow$1 extends Suspe
             // resumes correctly at case 1.
             this.L$0 = collector;
             this.label = 1;
-            NonceService service = (NonceService) client.serviceProvider.get();
+            NonceService service = client.serviceProvider.get();
             Intrinsics.checkParameter(request, 0);
             Locale locale = client.localeManager.getLocale();
             String appId = request.appId;

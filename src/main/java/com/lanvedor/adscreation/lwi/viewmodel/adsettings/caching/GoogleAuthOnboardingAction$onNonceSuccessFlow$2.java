@@ -45,7 +45,7 @@ public final class GoogleAuthOnboardingAction$onNonceSuccessFlow$2 extends Suspe
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return ((GoogleAuthOnboardingAction$onNonceSuccessFlow$2) ArrayUtils.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return (ArrayUtils.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class GoogleAuthOnboardingAction$onNonceSuccessFlow$2 extends Suspe
       GoogleAuthOnboardingAction action = this.this$0;
       AdCreationMemory memory = this.$memory;
       AdAccountInfo account = this.$account;
-      if (authResult instanceof AuthSuccess && ((AuthPayload) ((AuthSuccess) authResult).payload).emailProvided) {
+      if (authResult instanceof AuthSuccess && (((AuthSuccess) authResult).payload).emailProvided) {
          // The updater belongs to the account state in memory. The onboarded state is built from
          // it and then persisted.
          AccountStateUpdater updater = AdAccountState.stateOf(memory).updater;

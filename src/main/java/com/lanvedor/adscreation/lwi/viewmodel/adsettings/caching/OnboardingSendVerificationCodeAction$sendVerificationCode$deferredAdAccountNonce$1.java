@@ -40,7 +40,7 @@ public final class OnboardingSendVerificationCodeAction$sendVerificationCode$def
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((OnboardingSendVerificationCodeAction$sendVerificationCode$deferredAdAccountNonce$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class OnboardingSendVerificationCodeAction$sendVerificationCode$def
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            WaAdAccountNonceObserverAction waAdAccountNonceObserverAction = (WaAdAccountNonceObserverAction) LazyProvider.getValue(this.this$0.nonceObserverActionProvider);
+            WaAdAccountNonceObserverAction waAdAccountNonceObserverAction = LazyProvider.getValue(this.this$0.nonceObserverActionProvider);
             AdAccountState adAccountState = this.$memory.adAccountState;
             // Throws inside the async job if account state is missing. The failure surfaces when
             // the job is awaited.

@@ -85,7 +85,7 @@ public final class OnboardingSendVerificationCodeAction {
                     return resultStr;
 
                 case 1:
-                    requester = (DeferredResult) sendCodeContinuation.savedFlow;
+                    requester = sendCodeContinuation.savedFlow;
                     ResultKt.throwOnFailure(resultStr);
                     infoStr = resultStr;
                     break;
@@ -190,8 +190,8 @@ public final class OnboardingSendVerificationCodeAction {
                 return requestLabel;
 
             case 1:
-                requestContextLocal = (RequestContext) requestContinuation.savedContext;
-                budgetRepository = (BudgetRepository) requestContinuation.savedRepository;
+                requestContextLocal = requestContinuation.savedContext;
+                budgetRepository = requestContinuation.savedRepository;
                 email = ObjectArrayFactory.resumeAsString(requestContinuation.savedEmail, requestLabel);
                 break;
 

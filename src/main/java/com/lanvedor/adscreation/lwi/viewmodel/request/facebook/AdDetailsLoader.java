@@ -305,8 +305,8 @@ public final class AdDetailsLoader implements AdsRequestLoader {
                         String type = alertJson.getString("type");
                         // Only the first two CTAs are used; extras are dropped and missing ones
                         // are null.
-                        AlertCta primaryCta = (AlertCta) CollectionHelpers.getOrNull(ctas, 0);
-                        AlertCta secondaryCta = (AlertCta) CollectionHelpers.getOrNull(ctas, 1);
+                        AlertCta primaryCta = CollectionHelpers.getOrNull(ctas, 0);
+                        AlertCta secondaryCta = CollectionHelpers.getOrNull(ctas, 1);
                         alerts.add(new BoostAlert(primaryCta, secondaryCta, title, message, type, alertId));
                     }
                 }
@@ -328,7 +328,7 @@ public final class AdDetailsLoader implements AdsRequestLoader {
                     }
                     boostAlert = new MultiBoostAlert(str2, str3, alerts);
                 } else if (alerts.size() == 1) {
-                    boostAlert = new SingleBoostAlert((BoostAlert) CommonHelpers.elementAt(alerts, 0));
+                    boostAlert = new SingleBoostAlert(CommonHelpers.elementAt(alerts, 0));
                 } else {
                     boostAlert = null;
                 }
@@ -350,7 +350,7 @@ public final class AdDetailsLoader implements AdsRequestLoader {
                     recommendations = null;
                 }
                 JSONObject recommendationJson = recommendations != null
-                        ? (JSONObject) CollectionHelpers.firstOrNull(recommendations)
+                        ? CollectionHelpers.firstOrNull(recommendations)
                         : null;
                 BudgetAmount recommendedBudget = null;
                 if (recommendationJson != null) {

@@ -112,7 +112,7 @@ public final class BoostedComponentContainerLoader implements LwiRequest {
          JsonArrayIterator adGroupIterator = JsonArrayIterables.iterator(adGroupArray);
 
          while (adGroupIterator.hasNext()) {
-            adGroups.add(AdGroupParser.parse((JSONObject) adGroupIterator.next()));
+            adGroups.add(AdGroupParser.parse(adGroupIterator.next()));
          }
 
          ImmutableList adGroups1 = RequestFactory.build(adGroups);

@@ -142,7 +142,7 @@ public final class MapCustomLocationLoader implements GraphQlLoader {
             if (list.isEmpty()) {
                 throw new JSONException("MapCustomLocationResponse/from: Empty custom location array in response!");
             }
-            return ResultFactory.success(new CustomLocationResult((CustomLocation) AttributeUtils.elementAt(list, 0)));
+            return ResultFactory.success(new CustomLocationResult(AttributeUtils.elementAt(list, 0)));
         } catch (JSONException e) {
             return LoaderResult.failure(e, json, 30);
         }

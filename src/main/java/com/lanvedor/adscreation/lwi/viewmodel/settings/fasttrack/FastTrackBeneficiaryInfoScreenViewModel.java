@@ -50,7 +50,7 @@ public final class FastTrackBeneficiaryInfoScreenViewModel extends BaseViewModel
         this.dataSource = Injector.getProvider(65887);
         this.beneficiaryRepository = (BeneficiaryRepository) ServiceLocator.get(66595);
         this.accountSource = DispatcherFactory.createAccountSource();
-        this.infoController = (InfoController) Resolver.resolve(66306);
+        this.infoController = Resolver.resolve(66306);
         this.nameState = ObjectHelpers.createState();
         this.addressState = ObjectHelpers.createState();
         this.submitState = ObjectHelpers.createState();
@@ -58,7 +58,7 @@ public final class FastTrackBeneficiaryInfoScreenViewModel extends BaseViewModel
         // The controller is prefetched before its cached info is read, so the read below sees
         // whatever the prefetch made available.
         InfoController.prefetch(controller);
-        BeneficiaryInfo beneficiaryInfo = (BeneficiaryInfo) controller.cachedInfo.getCurrent();
+        BeneficiaryInfo beneficiaryInfo = controller.cachedInfo.getCurrent();
         String address;
         // A linked account takes its address from the account source; otherwise the cached
         // beneficiary info is used, and the constructor returns early with no address set when

@@ -40,7 +40,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends _1c2 impleme
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        return ((MetaCatalogsFragment$onViewCreated$4$1$1) CoroutineCaller.create(obj1, obj, this)).invokeSuspend(_14O.A00);
+        return (CoroutineCaller.create(obj1, obj, this)).invokeSuspend(_14O.A00);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class CollectionManagementActivity extends BaseActivity implements Collec
     public void initializeDagger() {
         if (!this.injected) {
             this.injected = true;
-            ((ApplicationComponent) generatedComponent()).injectCollectionManagementActivity(this);
+            (generatedComponent()).injectCollectionManagementActivity(this);
         }
     }
 
@@ -154,7 +154,7 @@ public class CollectionManagementActivity extends BaseActivity implements Collec
         this.collectionsAdapter = collectionsAdapter;
         this.recyclerView.setAdapter(collectionsAdapter);
         this.recyclerView.addOnScrollListener(new CollectionScrollListener(linearLayoutManager, this));
-        CollectionManagementViewModel collectionManagementViewModel = (CollectionManagementViewModel) new ViewModelProvider(this).get(CollectionManagementViewModel.class);
+        CollectionManagementViewModel collectionManagementViewModel = new ViewModelProvider(this).get(CollectionManagementViewModel.class);
         this.collectionManagementViewModel = collectionManagementViewModel;
         collectionManagementViewModel.collectionsData.A05(this, new IDxObserverShape2S0100000_I1(this, 84));
         this.collectionManagementViewModel.loadingData.A05(this, new IDxObserverShape2S0100000_I1(this, 85));

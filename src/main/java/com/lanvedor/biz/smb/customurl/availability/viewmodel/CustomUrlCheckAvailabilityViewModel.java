@@ -41,7 +41,7 @@ public final class CustomUrlCheckAvailabilityViewModel extends ViewModelBase {
 
         this.customUrlRepository = (CustomUrlRepository) Injector.get(82049);
         this.customUrlSettings = (CustomUrlSettings) Injector.get(82054);
-        this.abProps = (AbProps) Locator.find(33842);
+        this.abProps = Locator.find(33842);
         this.contactStore = (ContactStore) Injector.get(49797);
         this.mutableState = CommonUtils.stateStore();
         this.navigator = (ScreenNavigator) Locator.find(52788);

@@ -81,7 +81,7 @@ public final class CustomUrlManagerViewModel extends ViewModelBase {
 
         this.customUrlRepository = (CustomUrlRepository) Injector.get(82049);
         this.customUrlSettings = (CustomUrlSettings) Injector.get(82054);
-        this.abProps = (AbProps) Locator.find(33842);
+        this.abProps = Locator.find(33842);
         this.contactStore = LazyInjector.lazy(49797);
         this.userStore = LazyInjector.lazy(49798);
         this.meInfo = LazyLocator.lazyFind(50044);

@@ -247,7 +247,7 @@ public final class BizEditCollectionActivity extends BaseActivity implements Pro
                                 CollectionViewModelFactory collectionViewModelFactory = this.viewModelFactory;
                                 UserJid userJid = this.bizJid;
                                 if (userJid != null) {
-                                    this.viewModel = (CollectionViewModel) ProvidersFactory.createProvider(collectionViewModelFactory.create(userJid, stringExtra), this).get(CollectionViewModel.class);
+                                    this.viewModel = ProvidersFactory.createProvider(collectionViewModelFactory.create(userJid, stringExtra), this).get(CollectionViewModel.class);
                                 } else {
                                     Intrinsics.throwUninitialized("bizJid");
 

@@ -110,7 +110,7 @@ public final class CountryOfOriginActivity extends BaseActivity implements Audie
         ActionBar supportActionBar2 = getSupportActionBar();
         Assert.notNull(supportActionBar2);
         supportActionBar2.setTitle(2131903790);
-        CountryOfOriginViewModel countryOfOriginViewModel = (CountryOfOriginViewModel) ArrayListFactory.viewModelProvider(this).get(CountryOfOriginViewModel.class);
+        CountryOfOriginViewModel countryOfOriginViewModel = ArrayListFactory.viewModelProvider(this).get(CountryOfOriginViewModel.class);
         String stringExtra = getIntent().getStringExtra("extra_country_code");
         // If the intent has no country code, "IN" is used, so loadCountries never receives null.
         String defaultCountryCode = "IN";

@@ -82,7 +82,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
      */
     public ImporterInformationEnforcedActivity() {
         this(0);
-        this.countryNameFormatter = (CountryNameFormatter) AppComponents.countryNameFormatter();
+        this.countryNameFormatter = AppComponents.countryNameFormatter();
         this.textChangeListener = new FieldChangeListener(this, 8);
     }
 
@@ -231,12 +231,12 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
         ComplianceInfoBuilder complianceInfoBuilder = productComplianceInfo == null ? new ComplianceInfoBuilder(0) : new ComplianceInfoBuilder(productComplianceInfo);
         this.complianceInfo = complianceInfoBuilder.build();
         FragmentUtils.initActionBar(this);
-        this.importerNameView = (BusinessInputView) FragmentViewFinder.findView(this, R.id.edit_importer_name);
-        this.addressLine1View = (BusinessInputView) FragmentViewFinder.findView(this, R.id.edit_importer_address_line_1);
-        this.addressLine2View = (BusinessInputView) FragmentViewFinder.findView(this, R.id.edit_importer_address_line_2);
-        this.cityView = (BusinessInputView) FragmentViewFinder.findView(this, R.id.edit_importer_city);
-        this.regionView = (BusinessInputView) FragmentViewFinder.findView(this, R.id.edit_importer_region);
-        BusinessInputView businessInputView2 = (BusinessInputView) FragmentViewFinder.findView(this, R.id.edit_importer_country);
+        this.importerNameView = FragmentViewFinder.findView(this, R.id.edit_importer_name);
+        this.addressLine1View = FragmentViewFinder.findView(this, R.id.edit_importer_address_line_1);
+        this.addressLine2View = FragmentViewFinder.findView(this, R.id.edit_importer_address_line_2);
+        this.cityView = FragmentViewFinder.findView(this, R.id.edit_importer_city);
+        this.regionView = FragmentViewFinder.findView(this, R.id.edit_importer_region);
+        BusinessInputView businessInputView2 = FragmentViewFinder.findView(this, R.id.edit_importer_country);
         this.countryView = businessInputView2;
         if (businessInputView2 != null) {
             // The country field cannot take focus, so no keyboard opens. It stays clickable so a
@@ -250,7 +250,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
         if (!(businessInputView3 == null || (clickableView = businessInputView3.mEditText) == null)) {
             clickableView.setClickable(true);
         }
-        this.postCodeView = (BusinessInputView) FragmentViewFinder.findView(this, R.id.edit_importer_post_code);
+        this.postCodeView = FragmentViewFinder.findView(this, R.id.edit_importer_post_code);
         this.newCountryStub = ViewIdUtils.findStub(this, R.id.edit_importer_country_new);
         BusinessInputView businessInputView4 = this.importerNameView;
         if (businessInputView4 != null) {
@@ -357,7 +357,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
                         if (FragmentHelper.isNewCountryFlow(this)) {
                             statusDistributionInfo = this.newCountryStub;
                             if (statusDistributionInfo != null) {
-                                BusinessInputView businessInputView25 = (BusinessInputView) statusDistributionInfo.inflate();
+                                BusinessInputView businessInputView25 = statusDistributionInfo.inflate();
                                 if (businessInputView25 != null) {
                                     businessInputView25.setText(this.countryNameFormatter.format(((ActivityContext) this).clockProvider, str));
                                 }
@@ -372,13 +372,13 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
                 }
             }
         }
-        ((FAQTextView) CoroutineHelper.findView(this, R.id.business_compliance_learn_more_faq_text)).setEducationTextFromNamedArticle(AdsFactoryUtils.formatText(CoroutineHelper.getString(this, 2131891486)), "account-and-profile", "how-to-comply-with-the-laws-for-selling-online-in-India");
+        (CoroutineHelper.findView(this, R.id.business_compliance_learn_more_faq_text)).setEducationTextFromNamedArticle(AdsFactoryUtils.formatText(CoroutineHelper.getString(this, 2131891486)), "account-and-profile", "how-to-comply-with-the-laws-for-selling-online-in-India");
         if (FragmentHelper.isNewCountryFlow(this)) {
             VisibilityHelper.hideView(this.countryView);
             StatusDistributionInfo statusDistributionInfo2 = this.newCountryStub;
             WDSSwitch wdsSwitch = null;
             if (statusDistributionInfo2 != null) {
-                businessInputView = (BusinessInputView) statusDistributionInfo2.inflate();
+                businessInputView = statusDistributionInfo2.inflate();
             } else {
                 businessInputView = null;
             }

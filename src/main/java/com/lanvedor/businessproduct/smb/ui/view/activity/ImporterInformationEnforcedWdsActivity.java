@@ -70,7 +70,7 @@ public final class ImporterInformationEnforcedWdsActivity extends BaseActivity i
    public ImporterInformationViewModel viewModel;
    public MenuItem saveMenuItem;
    public StatusDistributionInfo notApplicableItem;
-   public final CountryNameFormatter countryNameFormatter = (CountryNameFormatter)DialogShower.provide();
+   public final CountryNameFormatter countryNameFormatter = DialogShower.provide();
    public final LazyValue contentLayout$delegate = LazyFactory2.create(LazyMode.NONE, new ContentLayoutInitializer(this));
    public final LazyValue countryLayout$delegate = LazyFactory2.create(LazyMode.NONE, new CountryLayoutInitializer(this));
    public final LazyValue importerNameLayout$delegate = LazyFactory2.create(LazyMode.NONE, new ImporterNameLayoutInitializer(this));
@@ -105,7 +105,7 @@ public final class ImporterInformationEnforcedWdsActivity extends BaseActivity i
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(2131625026);
-      this.viewModel = (ImporterInformationViewModel)ArrayListFactory.viewModelProvider(this).get(ImporterInformationViewModel.class);
+      this.viewModel = ArrayListFactory.viewModelProvider(this).get(ImporterInformationViewModel.class);
       ProductComplianceInfo originalInfo = (ProductComplianceInfo)this.getIntent().getParcelableExtra("extra_product_compliance_info");
       boolean notApplicable = CoroutineLauncher.readBooleanExtra(this.getIntent(), "extra_product_importer_information_not_applicable");
       ImporterInformationViewModel model = this.viewModel;
@@ -139,7 +139,7 @@ public final class ImporterInformationEnforcedWdsActivity extends BaseActivity i
                if (model != null) {
                   IndexedObserver.observe(this, model.pendingSave, 11);
                   FragmentUtils.setUpToolbar(this);
-                  FAQTextView business_compliance_learn_more_faq_text = (FAQTextView)CoroutineHelper.findView(this, R.id.business_compliance_learn_more_faq_text);
+                  FAQTextView business_compliance_learn_more_faq_text = CoroutineHelper.findView(this, R.id.business_compliance_learn_more_faq_text);
                   business_compliance_learn_more_faq_text.setEducationTextFromNamedArticle(AdsFactoryUtils.toSpannable(CoroutineHelper.getStringResource(this, 2131891486)), "account-and-profile", "how-to-comply-with-the-laws-for-selling-online-in-India");
                   (this.notApplicableItem = ChatMessageUtils.inflateStub(this, R.id.importer_information_not_applicable)).setVisibility(0);
                   StatusDistributionInfo stub = this.notApplicableItem;

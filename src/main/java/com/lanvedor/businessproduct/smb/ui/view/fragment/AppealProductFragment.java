@@ -21,7 +21,7 @@ public final class AppealProductFragment extends Hilt_AppealProductFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.appealViewModel = (AppealViewModel) ListFactory.viewModelProvider(this).get(AppealViewModel.class);
+        this.appealViewModel = ListFactory.viewModelProvider(this).get(AppealViewModel.class);
     }
 
     /**

@@ -92,7 +92,7 @@ public final class CountryOfOriginBottomsheetFragment extends WDSBottomSheetDial
         }
         Bundle arguments3 = getArguments();
         String string = arguments3 != null ? arguments3.getString("country_of_origin_iso") : null;
-        CountryOfOriginViewModel countryOfOriginViewModel = (CountryOfOriginViewModel) new ViewModelLoader(this).get(CountryOfOriginViewModel.class);
+        CountryOfOriginViewModel countryOfOriginViewModel = new ViewModelLoader(this).get(CountryOfOriginViewModel.class);
         this.viewModel = countryOfOriginViewModel;
         if (countryOfOriginViewModel == null) {
             EmparseFactory.fail("viewModel");
@@ -147,7 +147,7 @@ public final class CountryOfOriginBottomsheetFragment extends WDSBottomSheetDial
             }
         } else if ("EditProductWdsActivity".equals(entryPoint)) {
             newList = ListFactory.newList();
-            String string2 = PrefsAccessor.getPrefs((PrefsAccessor) countryOfOriginViewModel.prefsProvider.get())
+            String string2 = PrefsAccessor.getPrefs(countryOfOriginViewModel.prefsProvider.get())
                     .getString("key_last_selected_country_of_origin_catalog", null);
             Object country2 = null;
             // A selected country wins over the last saved catalog choice. The saved preference is
@@ -209,7 +209,7 @@ public final class CountryOfOriginBottomsheetFragment extends WDSBottomSheetDial
         // the registry are logged and dropped but still use up an index, so indices can have gaps.
         for (int i = 0; i < size; i++) {
             Country country6 = (Country) concat.get(i);
-            if (((CountryRegistry) EmparseFactory.requireValue(countryOfOriginViewModel.countryRegistry)).findCountry(country6.isoCode) == null) {
+            if ((EmparseFactory.requireValue(countryOfOriginViewModel.countryRegistry)).findCountry(country6.isoCode) == null) {
                 String str2 = country6.isoCode;
                 LogHelper.logAppend("=", country6.name, ArrayFactory.concat("CountryOfOriginBottomsheetViewModel saw unknown country ", str2));
             } else {
@@ -261,7 +261,7 @@ public final class CountryOfOriginBottomsheetFragment extends WDSBottomSheetDial
         } else {
             AddToCallButton findButton2 = VisibilityHelper.findButton(view, R.id.commerce_policy_learn_more);
             findButton2.getRoot().setVisibility(0);
-            ((FAQTextView) findButton2.getRoot()).setEducationText(TextFormatter.toFormattedText(getString(2131893170)), "https://www.lanvedor.com/policies/commerce-policy/", getString(2131892040), null);
+            (findButton2.getRoot()).setEducationText(TextFormatter.toFormattedText(getString(2131893170)), "https://www.lanvedor.com/policies/commerce-policy/", getString(2131892040), null);
         }
         if (recyclerView != null) {
             FragmentUtils.setupRecycler(getActivity(), recyclerView);

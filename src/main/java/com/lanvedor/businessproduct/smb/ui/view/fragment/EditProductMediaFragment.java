@@ -512,7 +512,7 @@ public class EditProductMediaFragment extends WaFragment {
         if (!this.draftRestored) {
             this.mediaItems = ArrayListFactory.newArrayList();
             for (int i = 0; i < adsDraft.images.size(); i++) {
-                ImageDraft imageDraft = (ImageDraft) adsDraft.images.get(i);
+                ImageDraft imageDraft = adsDraft.images.get(i);
                 MediaEntry mediaEntry = new MediaEntry();
                 mediaEntry.type = 1;
                 mediaEntry.pendingUri = null;
@@ -523,7 +523,7 @@ public class EditProductMediaFragment extends WaFragment {
                 this.mediaItems.add(mediaEntry);
             }
             for (int i2 = 0; i2 < adsDraft.videos.size(); i2++) {
-                VideoDraft videoDraft = (VideoDraft) adsDraft.videos.get(i2);
+                VideoDraft videoDraft = adsDraft.videos.get(i2);
                 MediaEntry mediaEntry2 = new MediaEntry();
                 mediaEntry2.type = 2;
                 mediaEntry2.pendingUri = null;

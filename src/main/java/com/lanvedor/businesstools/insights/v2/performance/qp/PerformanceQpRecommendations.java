@@ -91,7 +91,7 @@ public final class PerformanceQpRecommendations {
                 if (label != 1) {
                     throw CoroutineUtils.unreachable();
                 }
-                Function0 function0 = (Function0) frame.savedValue;
+                Function0 function0 = frame.savedValue;
                 UnitResult unit;
                 try {
                     ResultUnwrapper.unwrap(result);

@@ -153,7 +153,7 @@ public final class FbMediaGridPickerBottomSheetDialogFragment extends WDSBottomS
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.imageLoader = (ImageLoader) FragmentArgsLookup.lookup(A1O(), 33129);
+        this.imageLoader = FragmentArgsLookup.lookup(A1O(), 33129);
         this.mediaHelper = (AdsNavigator) FragmentArgsLookup.lookup(A1O(), 65692);
     }
 

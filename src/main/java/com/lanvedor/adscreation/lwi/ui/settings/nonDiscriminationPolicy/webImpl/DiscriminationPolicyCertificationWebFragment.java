@@ -111,7 +111,7 @@ public class DiscriminationPolicyCertificationWebFragment extends Hilt_Discrimin
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(0, 2132082704);
-        this.viewModel = (DiscriminationPolicyCertificationViewModel) ViewModelProviders.of(this).get(DiscriminationPolicyCertificationViewModel.class);
+        this.viewModel = ViewModelProviders.of(this).get(DiscriminationPolicyCertificationViewModel.class);
         // After recreation the saved state carries the URI and mode written by
         // onSaveInstanceState; on first creation the launch arguments are read instead.
         if (savedInstanceState == null) {
@@ -134,7 +134,7 @@ public class DiscriminationPolicyCertificationWebFragment extends Hilt_Discrimin
         boolean isEnabled = this.viewModel.adsConfig.abProps.isEnabled(4920);
         WebViewClient client = this.webViewClient;
         SingletonComponent singletonComponent = factory.component.appComponent;
-        PerfLogger perfLogger = (PerfLogger) singletonComponent.perfLoggerProvider.get();
+        PerfLogger perfLogger = singletonComponent.perfLoggerProvider.get();
         PerfTracker perfTracker = SingletonComponent.providePerfTracker(singletonComponent);
         // The performance client wraps webViewClient; onViewCreated installs this wrapper on the
         // WebView rather than the raw client.

@@ -90,6 +90,6 @@ public abstract class Hilt_DiscriminationPolicyCertificationWebFragment extends 
         WebViewSessionTracker sessionTracker = WebViewSessionTracker.instance;
         ProvisionChecks.checkNotNull(sessionTracker);
         discriminationPolicyCertificationWebFragment.webViewHelper = sessionTracker;
-        discriminationPolicyCertificationWebFragment.componentHolder = (WebViewLoggerFactory) fragmentComponentImpl.webViewLoggerFactoryProvider.get();
+        discriminationPolicyCertificationWebFragment.componentHolder = fragmentComponentImpl.webViewLoggerFactoryProvider.get();
     }
 }

@@ -77,7 +77,7 @@ public class AdPreviewStepFragment extends Hilt_AdPreviewStepFragment implements
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        return AndroidUtils.inflateLayout(layoutInflater, viewGroup, (int) R.layout.layout_7f0d03a2);
+        return AndroidUtils.inflateLayout(layoutInflater, viewGroup, R.layout.layout_7f0d03a2);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class AdPreviewStepFragment extends Hilt_AdPreviewStepFragment implements
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (AdPreviewStepViewModel) ListUtils2.viewModelProvider(this).get(AdPreviewStepViewModel.class);
+        this.viewModel = ListUtils2.viewModelProvider(this).get(AdPreviewStepViewModel.class);
         ToolbarController controller;
         // Ordinal 0 is CREATE and 1 is EDIT. Adding an enum constant without a case here throws.
         switch (getBehaviour().ordinal()) {
@@ -123,7 +123,7 @@ public class AdPreviewStepFragment extends Hilt_AdPreviewStepFragment implements
         Toolbar toolbar = ViewModelProviders.findToolbar(view);
         this.toolbarController.setupToolbar(toolbar, new IDxObjectShape268S0100000_2_I1(this, 0));
         ViewFinder.findViewById(view, R.id.button_container).setVisibility(AndroidUtils.toVisibility(this.buttonVisibility.isVisible() ? 1 : 0));
-        WaButtonWithLoader waButtonWithLoader = (WaButtonWithLoader) ViewFinder.findViewById(view, R.id.next_button_with_loader);
+        WaButtonWithLoader waButtonWithLoader = ViewFinder.findViewById(view, R.id.next_button_with_loader);
         this.nextButton = waButtonWithLoader;
         waButtonWithLoader.setButtonText(getResources().getString(R.string.string_7f1211f0));
         this.nextButton.onClickListener = new ViewOnClickCListenerShape17S0100000_I1_1(this, 29);

@@ -246,7 +246,7 @@ public class AdSettingsStepFragment extends Hilt_AdSettingsStepFragment {
         super.onCreate(bundle);
         // The toolbar and header strategies depend on the behaviour, so they are fixed once per
         // fragment instance here in onCreate.
-        this.viewModel = (AdSettingsStepViewModel) ListUtils2.getViewModelProvider(this).get(AdSettingsStepViewModel.class);
+        this.viewModel = ListUtils2.getViewModelProvider(this).get(AdSettingsStepViewModel.class);
         this.toolbarConfigurer = createToolbarConfigurer(getBehaviour());
         this.headerAdapterFactory = createHeaderAdapterFactory(getBehaviour());
     }
@@ -273,7 +273,7 @@ public class AdSettingsStepFragment extends Hilt_AdSettingsStepFragment {
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        this.viewModel = (AdSettingsStepViewModel) ListUtils2.getViewModelProvider(this).get(AdSettingsStepViewModel.class);
+        this.viewModel = ListUtils2.getViewModelProvider(this).get(AdSettingsStepViewModel.class);
         initializeToolbar(FragmentHelpers.getToolbar(view));
         setupLoaderAndError();
         WaButtonWithLoader findViewById = (WaButtonWithLoader) ViewFinder.findViewById(view, R.id.next_button_with_loader);

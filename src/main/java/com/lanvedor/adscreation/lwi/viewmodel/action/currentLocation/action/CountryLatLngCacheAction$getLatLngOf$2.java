@@ -43,7 +43,7 @@ public final class CountryLatLngCacheAction$getLatLngOf$2 extends SuspendLambda 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((CountryLatLngCacheAction$getLatLngOf$2) CoroutineHelper.createLambda(obj2, obj, this))
+        return (CoroutineHelper.createLambda(obj2, obj, this))
         .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -67,7 +67,7 @@ public final class CountryLatLngCacheAction {
                 // The key has the form country_lat_lng_ plus the country name exactly as passed.
                 // Different spellings of one country therefore use separate cache entries.
                 String key = DefaultDispatcherHolder.concat("country_lat_lng_", countryName, StringBuilderFactory.create());
-                SharedPreferences currentPrefs = (SharedPreferences) accountStore.sharedPreferences.get();
+                SharedPreferences currentPrefs = accountStore.sharedPreferences.get();
                 // A missing key reads as an empty string, which is treated the same as a cache
                 // miss.
                 String stringOrNull = currentPrefs.getString(key, "");

@@ -37,7 +37,7 @@ public final class CurrentGeoLocationsAction$geoLocationsFlow$1 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((CurrentGeoLocationsAction$geoLocationsFlow$1) CoroutineHelper.createLambda(obj2, obj, this))
+        return (CoroutineHelper.createLambda(obj2, obj, this))
         .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -39,7 +39,7 @@ public final class CurrentLocationSettingsAction$currentLocationSettingsLiveData
 
     @Override
     public Object invoke(Object value, Object value2) {
-        CurrentLocationSettingsAction$currentLocationSettingsLiveData$1 block = (CurrentLocationSettingsAction$currentLocationSettingsLiveData$1) CoroutineHelper.createForInvoke(value2, value, this);
+        CurrentLocationSettingsAction$currentLocationSettingsLiveData$1 block = CoroutineHelper.createForInvoke(value2, value, this);
         return block.invokeSuspend(Unit.INSTANCE);
     }
 

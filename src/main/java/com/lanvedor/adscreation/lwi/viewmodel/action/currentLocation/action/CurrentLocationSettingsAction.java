@@ -390,14 +390,14 @@ public final class CurrentLocationSettingsAction {
                             if (label != 3) {
                                 throw CoroutineErrors.illegalResume();
                             }
-                            location = (Location) frame.L$3;
+                            location = frame.L$3;
                             ResultKt.throwOnFailure(result);
                             break addressStep;
                         }
                         ResultKt.throwOnFailure(result);
                         break locationStep;
                     }
-                    accuracy = (LocationAccuracy) frame.L$1;
+                    accuracy = frame.L$1;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);

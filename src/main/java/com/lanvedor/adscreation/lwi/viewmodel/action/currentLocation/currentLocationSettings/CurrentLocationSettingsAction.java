@@ -136,12 +136,12 @@ public final class CurrentLocationSettingsAction {
                     if (label != 2) {
                         throw CoroutineHelper.illegalState();
                     }
-                    self = (CurrentLocationSettingsAction) continuation.L$0;
+                    self = continuation.L$0;
                     ResultUtils.throwOnFailure(suspend);
                     break fetchLocation;
                 }
-                locationAccuracy = (LocationAccuracy) continuation.L$1;
-                self = (CurrentLocationSettingsAction) continuation.L$0;
+                locationAccuracy = continuation.L$1;
+                self = continuation.L$0;
                 ResultUtils.throwOnFailure(suspend);
                 status = (LocationSettingsStatus) suspend;
             } else {
@@ -235,12 +235,12 @@ public final class CurrentLocationSettingsAction {
                     }
                     // Label 2 restores the location saved before the address lookup, since the
                     // suspended result now holds the address.
-                    location = (Location) continuation.L$1;
-                    self = (CurrentLocationSettingsAction) continuation.L$0;
+                    location = continuation.L$1;
+                    self = continuation.L$0;
                     ResultUtils.throwOnFailure(suspend);
                     break resolveAddress;
                 }
-                self = (CurrentLocationSettingsAction) continuation.L$0;
+                self = continuation.L$0;
                 ResultUtils.throwOnFailure(suspend);
             } else {
                 ResultUtils.throwOnFailure(suspend);
@@ -295,7 +295,7 @@ public final class CurrentLocationSettingsAction {
         // With the flag off the value is 5000 / 1000.0F cast to int, which gives 5; with it on the
         // configured value is used, defaulting to 5000.
         int iAcc = LocationFlags.isEnabled(config)
-                ? (int) ConfigValues.asNumber(ConfigValues.getValue(config, 5000))
+                ? ConfigValues.asNumber(ConfigValues.getValue(config, 5000))
                 : (int) (5000 / 1000.0F);
 
         return new CurrentLocationData(addressLine, latitude, longitude, iAcc);
@@ -335,7 +335,7 @@ public final class CurrentLocationSettingsAction {
                 ResultUtils.throwOnFailure(suspend);
                 return suspend;
             }
-            self = (CurrentLocationSettingsAction) continuation.L$0;
+            self = continuation.L$0;
             ResultUtils.throwOnFailure(suspend);
         } else {
             ResultUtils.throwOnFailure(suspend);

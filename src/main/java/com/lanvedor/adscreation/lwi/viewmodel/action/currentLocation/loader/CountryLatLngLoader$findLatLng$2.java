@@ -43,7 +43,7 @@ public final class CountryLatLngLoader$findLatLng$2 extends _0g1 implements _07z
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((CountryLatLngLoader$findLatLng$2) CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class CurrentAddressLoader$addressLiveData$1$1$1 extends _0g1 imple
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((CurrentAddressLoader$addressLiveData$1$1$1) CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class CurrentAddressLoader$getCurrentAddressResult$3 extends _0g1 i
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((CurrentAddressLoader$getCurrentAddressResult$3) CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

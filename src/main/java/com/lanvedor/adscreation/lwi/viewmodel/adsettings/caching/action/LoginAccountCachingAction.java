@@ -129,9 +129,9 @@ public final class LoginAccountCachingAction {
                         ResultKt.throwOnFailure(obj);
                         return obj;
                     }
-                    qplInfo = (QplInfo) price.L$2;
-                    memory = (AdAccountState) price.L$1;
-                    loginAccountCachingAction = (LoginAccountCachingAction) price.L$0;
+                    qplInfo = price.L$2;
+                    memory = price.L$1;
+                    loginAccountCachingAction = price.L$0;
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
@@ -223,9 +223,9 @@ public final class LoginAccountCachingAction {
                 }
                 throw CoroutineHelper.illegalResumeState();
             }
-            qplInfo = (QplInfo) checkContinuation.L$2;
-            memory = (AdAccountState) checkContinuation.L$1;
-            loginAccountCachingAction = (LoginAccountCachingAction) checkContinuation.L$0;
+            qplInfo = checkContinuation.L$2;
+            memory = checkContinuation.L$1;
+            loginAccountCachingAction = checkContinuation.L$0;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
@@ -326,8 +326,8 @@ public final class LoginAccountCachingAction {
             if (i2 != 1) {
                 throw CoroutineHelper.illegalResumeState();
             }
-            qplInfo = (QplInfo) loadContinuation.L$1;
-            loginAccountCachingAction = (LoginAccountCachingAction) loadContinuation.L$0;
+            qplInfo = loadContinuation.L$1;
+            loginAccountCachingAction = loadContinuation.L$0;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
@@ -349,7 +349,7 @@ public final class LoginAccountCachingAction {
                 ((PerfLogger) perfLoggerProvider.get()).marker.markPoint("login_account_cache_hit");
                 obj = AdsFactoryUtils.success(memory.getCachedAccount());
             } else {
-                AccountLoader accountLoader = (AccountLoader) memory.accountLoader.getValue();
+                AccountLoader accountLoader = memory.accountLoader.getValue();
                 AccountLoadFunction loadFunction = new AccountLoadFunction(this);
                 LoadBlock loadBlock = new LoadBlock(memory, this, qplInfo, null);
                 IoDispatcher dispatcher = IoDispatcher.INSTANCE;

@@ -174,7 +174,7 @@ public final class WaBAccountCachingAction {
         if (state != 0) {
             if (state == 1) {
                 // On resume the action comes from the saved state, not the parameter.
-                action = (WaBAccountCachingAction) context.savedInstance;
+                action = context.savedInstance;
                 ResultKt.throwOnFailure(data);
             } else {
                 throw CoroutineUtils.resumeError();
@@ -187,7 +187,7 @@ public final class WaBAccountCachingAction {
                 loader = LookupHelper.resolve(action.lazyAccountAction);
                 // The action is saved before execute so the resume path above can restore it.
                 FetchContinuation.saveState(null,action,context,1);
-                data = AdsCreationState.execute((AdsCreationState) accountState.getComponent().creationState, context, null, null, new AccountBlock(accountState, loader,null,3), 15);
+                data = AdsCreationState.execute(accountState.getComponent().creationState, context, null, null, new AccountBlock(accountState, loader,null,3), 15);
                 if (data == coState) {
                     return coState;
                 }
@@ -240,7 +240,7 @@ public final class WaBAccountCachingAction {
             TokenCredential refreshToken;
             tokenHash = entry.refreshToken;
             if (tokenHash != null){
-                 refreshToken = (TokenCredential)  tokenHash.value;
+                 refreshToken = tokenHash.value;
                 Assertions.assertPresent(refreshToken);
                 if (refreshToken == null) {
                     throw ConfigKeys.illegalArgument("Required value was null.");

@@ -45,7 +45,7 @@ public final class AdConfigInMemoryCache$storeIfSuccess$4 extends SuspendLambda 
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((AdConfigInMemoryCache$storeIfSuccess$4) ArrayUtils.createCoroutine(continuation, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.createCoroutine(continuation, receiver, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class AdConfigInMemoryCache$storeIfSuccess$4 extends SuspendLambda 
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            NetworkRequestCache networkRequestCache = ((AdConfigInMemoryCache) this.this$0).networkRequestCache;
+            NetworkRequestCache networkRequestCache = this.this$0.networkRequestCache;
             PauseCallback onNetworkRequestCacheHit = this.$onNetworkRequestCacheHit;
             PauseCallback onNetworkRequestCacheMiss = this.$onNetworkRequestCacheMiss;
             Function1 defaultValue = this.$defaultValue;

@@ -95,10 +95,10 @@ public final class NetworkRequestCache {
         ResultKt.throwOnFailure(result);
         return result;
       }
-      lockedMutex = (Mutex) networkRequestContinuation.mutex;
+      lockedMutex = networkRequestContinuation.mutex;
       fetchBlock = networkRequestContinuation.fetcher;
-      missCallback = (Function0) networkRequestContinuation.onCacheMiss;
-      hitCallback = (Function0) networkRequestContinuation.onCacheHit;
+      missCallback = networkRequestContinuation.onCacheMiss;
+      hitCallback = networkRequestContinuation.onCacheHit;
       ResultKt.throwOnFailure(result);
     } else {
       ResultKt.throwOnFailure(result);
@@ -121,7 +121,7 @@ public final class NetworkRequestCache {
       if (current != null) {
         entry = ObjectFactory.pairOf(current, true);
       } else {
-        JobHandle job = (JobHandle) scope.getCoroutineContext().get(JobHandle.KEY);
+        JobHandle job = scope.getCoroutineContext().get(JobHandle.KEY);
         entry = ObjectFactory.pairOf(cachedValue = new CompletableValueImpl(job), false);
       }
     } finally {

@@ -42,12 +42,12 @@ public final class ArEffectsGetCollectionParams {
         slots[0] = null;
         slots[1] = ProductSurface.serializer.getValue();
         ElementSerializer[] array = (ElementSerializer[]) slots;
-        ElementSerializer categorySerializer = (ElementSerializer) EffectCategory.serializer.getValue();
+        ElementSerializer categorySerializer = EffectCategory.serializer.getValue();
         SerializerSlots.setSlots2And3(new ListElementSerializer(categorySerializer), null, array);
         array[4] = null;
         array[5] = null;
         SerializerArrays.setSlots6And7(array, null);
-        ElementSerializer compressionSerializer = (ElementSerializer) ArEffectsAssetCompressionType.serializer.getValue();
+        ElementSerializer compressionSerializer = ArEffectsAssetCompressionType.serializer.getValue();
         array[8] = new ListElementSerializer(compressionSerializer);
         serializers = array;
     }

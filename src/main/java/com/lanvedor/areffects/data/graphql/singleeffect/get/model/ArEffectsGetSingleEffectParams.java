@@ -26,7 +26,7 @@ public final class ArEffectsGetSingleEffectParams {
         // slots stay null.
         Serializer[] serializers = new Serializer[3];
         ArrayUtils.fillFirstTwo(serializers, null);
-        Serializer compressionTypeSerializer = (Serializer) ArEffectsAssetCompressionType.serializerLazy.getValue();
+        Serializer compressionTypeSerializer = ArEffectsAssetCompressionType.serializerLazy.getValue();
         serializers[2] = new ListElementSerializer(compressionTypeSerializer);
         compressionTypeSerializers = serializers;
     }

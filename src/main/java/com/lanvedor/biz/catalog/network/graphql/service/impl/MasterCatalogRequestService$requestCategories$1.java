@@ -50,7 +50,7 @@ public final class MasterCatalogRequestService$requestCategories$1 extends Suspe
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return ((MasterCatalogRequestService$requestCategories$1)CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class MasterCatalogRequestService$requestCategories$1 extends Suspe
                 ResultKt.throwOnFailure(object0);
                 MasterCatalogRequestService requestService = this.this$0;
                 CategoriesRequest request0 = this.$request;
-                CatalogServiceConfig config = (CatalogServiceConfig)Lazies.get(requestService.serviceConfig);
+                CatalogServiceConfig config = Lazies.get(requestService.serviceConfig);
                 // The service is constructed inside its injection component.
                 InjectionScope.push(config.categoriesComponent);
                 CoroutineGetCategoriesGraphQLService graphQLService;

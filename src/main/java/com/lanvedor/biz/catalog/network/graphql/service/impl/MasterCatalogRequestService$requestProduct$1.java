@@ -44,7 +44,7 @@ public final class MasterCatalogRequestService$requestProduct$1 extends SuspendL
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return ((MasterCatalogRequestService$requestProduct$1)CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class MasterCatalogRequestService$requestProduct$1 extends SuspendL
                 ResultKt.throwOnFailure(object0);
                 MasterCatalogRequestService requestService = this.this$0;
                 ProductRequest request0 = this.$productRequest;
-                CatalogServiceConfig config = (CatalogServiceConfig)Lazies.get(requestService.serviceConfig);
+                CatalogServiceConfig config = Lazies.get(requestService.serviceConfig);
                 // The service is constructed inside its injection component.
                 InjectionScope.push(config.productComponent);
                 CoroutineGetProductGraphQLService graphQLService;

@@ -43,7 +43,7 @@ public final class MasterCatalogRequestService$requestProductCatalog$1 extends S
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return ((MasterCatalogRequestService$requestProductCatalog$1)CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class MasterCatalogRequestService$requestProductCatalog$1 extends S
                 ResultKt.throwOnFailure(object0);
                 MasterCatalogRequestService requestService = this.this$0;
                 ProductCatalogRequest request0 = this.$catalogPageRequest;
-                CatalogServiceConfig config = (CatalogServiceConfig)Lazies.get(requestService.serviceConfig);
+                CatalogServiceConfig config = Lazies.get(requestService.serviceConfig);
                 // The service is constructed inside its injection component.
                 InjectionScope.push(config.productCatalogComponent);
                 CoroutineGetProductCatalogGraphQLService graphQLService;
@@ -97,7 +97,7 @@ public final class MasterCatalogRequestService$requestProductCatalog$1 extends S
             ErrorResult errorResult0 = serviceResult instanceof ErrorResult ? ((ErrorResult)serviceResult) : null;
             // The error passes the request stored in the result, while onSuccess passes the
             // captured $catalogPageRequest.
-            productCatalogListener0.onError(((ProductCatalogRequest)serviceResult.getRequest()), (errorResult0 == null ? 0 : errorResult0.errorCode));
+            productCatalogListener0.onError((serviceResult.getRequest()), (errorResult0 == null ? 0 : errorResult0.errorCode));
             return Unit.INSTANCE;
         }
         this.$listener.onSuccess(productCatalog0, this.$catalogPageRequest);

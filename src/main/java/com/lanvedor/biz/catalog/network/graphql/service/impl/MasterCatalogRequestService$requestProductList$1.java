@@ -45,7 +45,7 @@ public final class MasterCatalogRequestService$requestProductList$1 extends Susp
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return ((MasterCatalogRequestService$requestProductList$1)CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class MasterCatalogRequestService$requestProductList$1 extends Susp
                 this.$callback.onResult(ProductListResponse.fromStatus(0));
                 MasterCatalogRequestService requestService = this.this$0;
                 ProductListRequest request0 = this.$productListRequest;
-                CatalogServiceConfig config = (CatalogServiceConfig)Lazies.get(requestService.serviceConfig);
+                CatalogServiceConfig config = Lazies.get(requestService.serviceConfig);
                 // The service is constructed inside its injection component.
                 InjectionScope.push(config.productListComponent);
                 CoroutineGetProductListGraphQLService graphQLService;

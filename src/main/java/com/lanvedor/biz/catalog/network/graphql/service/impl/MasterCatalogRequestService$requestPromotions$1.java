@@ -57,7 +57,7 @@ public final class MasterCatalogRequestService$requestPromotions$1 extends Suspe
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return ((MasterCatalogRequestService$requestPromotions$1)CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class MasterCatalogRequestService$requestPromotions$1 extends Suspe
                 ResultKt.throwOnFailure(object0);
                 MasterCatalogRequestService requestService = this.this$0;
                 PromotionsRequest request0 = this.$request;
-                CatalogServiceConfig config = (CatalogServiceConfig)Lazies.get(requestService.serviceConfig);
+                CatalogServiceConfig config = Lazies.get(requestService.serviceConfig);
                 // The service is constructed inside its injection component.
                 InjectionScope.push(config.promotionsComponent);
                 CoroutineGetCatalogPromotionsGraphQLService graphQLService;

@@ -576,7 +576,7 @@ public final class CustomUrlCheckAvailabilityActivity extends BaseActivity imple
             VisibilityHelper.getFlow(viewModel.linkRepository).post(RunnableFactory.create(viewModel, 47));
         }
         // findOptionalView may not find the footer, but it is used below without a null check.
-        FAQTextView footerView = (FAQTextView) IteratorUtils.findOptionalView(this, R.id.custom_url_availability_footer_description);
+        FAQTextView footerView = IteratorUtils.findOptionalView(this, R.id.custom_url_availability_footer_description);
         CustomUrlViewModel viewModel4 = this.viewModel;
         if (viewModel4 == null) {
             Preconditions.throwUninitializedPropertyAccessException(str);
@@ -601,7 +601,7 @@ public final class CustomUrlCheckAvailabilityActivity extends BaseActivity imple
         }
         // The eligibility check runs last, after loading has started. An ineligible account still
         // gets the full screen, with an error logged and a retry dialog shown on top.
-        if (!((CustomUrlEligibility) customUrlViewModel5.eligibilityProvider.get()).isEligible()) {
+        if (!(customUrlViewModel5.eligibilityProvider.get()).isEligible()) {
             ((DialogHostActivity) this).logger.logError("CustomUrlCheckAvailabilityActivity/unexpectedAccessToCustomUrl", null, false);
             showRetryDialog(new RetryListener(this, 0), 0, 2131908744, 2131914617);
         }

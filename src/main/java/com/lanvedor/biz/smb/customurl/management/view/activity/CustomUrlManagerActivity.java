@@ -209,7 +209,7 @@ public final class CustomUrlManagerActivity extends WaBaseActivity implements Fr
             RuntimeChecks.throwUninitialized("viewModel");
             throw null;
         }
-        CharSequence charSequence = (CharSequence) kvo4.customUrl.getCurrent();
+        CharSequence charSequence = kvo4.customUrl.getCurrent();
         boolean hasUrl = charSequence != null && !TextUtilsCompat.isBlank(charSequence);
         CustomUrlManagerViewModel kvo5 = custom_url_manager_activity.viewModel;
         if (kvo5 == null) {
@@ -262,7 +262,7 @@ public final class CustomUrlManagerActivity extends WaBaseActivity implements Fr
      */
     public CustomUrlManagerActivity() {
         this(0);
-        perfTracer = (PerfTracer) Injector.get(4927);
+        perfTracer = Injector.get(4927);
         Integer lazyMode = LazyModes.VIEW_LAZY_MODE;
         linkTextLazy = LazyFactory2.create(lazyMode, new LinkTextViewProvider(this));
         descriptionLazy = LazyFactory2.create(lazyMode, new DescriptionViewProvider(this));
@@ -310,7 +310,7 @@ public final class CustomUrlManagerActivity extends WaBaseActivity implements Fr
             throw null;
         }
         if (UiHelpers.isTrue(viewModel.premiumLink.getCurrent())) {
-            ((FunnelLogger) LazyValues.get(viewModel.funnelLoggerLazy)).log(null, 31, 61);
+            (LazyValues.get(viewModel.funnelLoggerLazy)).log(null, 31, 61);
         }
         EventLogger.log(viewModel.eventSink, CommonUtils.eventSource(), 11, true);
 
@@ -367,7 +367,7 @@ public final class CustomUrlManagerActivity extends WaBaseActivity implements Fr
         setContentView(2131624078);
         // The view model's listeners are registered here and removed in onDestroy, so both calls
         // must stay paired.
-        CustomUrlManagerViewModel viewModel = (CustomUrlManagerViewModel) ArrayListFactory.viewModelProvider(this).get(CustomUrlManagerViewModel.class);
+        CustomUrlManagerViewModel viewModel = ArrayListFactory.viewModelProvider(this).get(CustomUrlManagerViewModel.class);
         this.viewModel = viewModel;
         if (viewModel == null) {
             RuntimeChecks.throwUninitialized("viewModel");
@@ -624,7 +624,7 @@ public final class CustomUrlManagerActivity extends WaBaseActivity implements Fr
                     RuntimeChecks.throwUninitialized("viewModel");
                     throw null;
                 }
-                CharSequence charSequence = (CharSequence) kvo2.customUrl.getCurrent();
+                CharSequence charSequence = kvo2.customUrl.getCurrent();
                 hasLink = charSequence != null && !TextUtilsCompat.isBlank(charSequence);
             }
             menu.findItem(R.id.action_delete_link).setVisible(hasLink);

@@ -52,7 +52,7 @@ public final class WaPageRegisterSuccessFragment extends WDSBottomSheetDialogFra
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameter(layoutInflater, 0);
-        this.viewModel = (WaPageSuccessViewModel) CommonHelpers.viewModelProvider(this).A00(WaPageSuccessViewModel.class);
+        this.viewModel = CommonHelpers.viewModelProvider(this).A00(WaPageSuccessViewModel.class);
         View view = layoutInflater.inflate(2131626312, viewGroup, false);
         ViewSupport.setBackgroundTint(ColorHelpers.colorStateList(A1O(), ThemeAttrs.resolveColor(A2P(), 2130971263, 2131101876)), view);
         String string = A1P().getString("extra_custom_url_path");

@@ -72,11 +72,11 @@ public final class ProductMoreInfoFragment extends WDSBottomSheetDialogFragment 
         this.progressBar = (ProgressBar) more_info_progress;
         View more_info_country_description = ViewFinder.findRequired(v, R.id.more_info_country_description);
         this.countryDescription = (TextEmojiLabel) more_info_country_description;
-        this.nameDescription = (TextEmojiLabel) (Object) ViewFinder.findRequired(v, R.id.more_info_name_description);
-        this.addressDescription = (TextEmojiLabel) (Object) ViewFinder.findRequired(v, R.id.more_info_address_description);
-        this.importerCountryGroup = (Group) (Object) ViewFinder.findRequired(v, R.id.importer_country_group);
-        this.importerNameGroup = (Group) (Object) ViewFinder.findRequired(v, R.id.importer_name_group);
-        this.importerAddressGroup = (Group) (Object) ViewFinder.findRequired(v, R.id.importer_address_group);
+        this.nameDescription = (TextEmojiLabel) ViewFinder.findRequired(v, R.id.more_info_name_description);
+        this.addressDescription = (TextEmojiLabel) ViewFinder.findRequired(v, R.id.more_info_address_description);
+        this.importerCountryGroup = (Group) ViewFinder.findRequired(v, R.id.importer_country_group);
+        this.importerNameGroup = (Group) ViewFinder.findRequired(v, R.id.importer_name_group);
+        this.importerAddressGroup = (Group) ViewFinder.findRequired(v, R.id.importer_address_group);
         this.complianceErrorInfo = ViewModelUtils.findTextView(v, R.id.compliance_network_error_info);
         UserJid userJid = (UserJid) getArguments().getParcelable("product_owner_jid");
         String string = getArguments().getString("product_id");
@@ -94,7 +94,7 @@ public final class ProductMoreInfoFragment extends WDSBottomSheetDialogFragment 
             // The same zero is used as the starting state and for both numeric request fields.
             Integer integer = 0;
             state.setValue(integer);
-            CatalogManager catalogManager = (CatalogManager) DependencyUtils.resolve(model.catalogManager);
+            CatalogManager catalogManager = DependencyUtils.resolve(model.catalogManager);
             String sessionId = model.sessionHolder.sessionId;
             // A false return means the request never left, so state 3 is posted and the async task
             // is skipped.
@@ -130,6 +130,6 @@ public final class ProductMoreInfoFragment extends WDSBottomSheetDialogFragment 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (ComplianceInfoViewModel) MapUtils.viewModelProvider(this).get(ComplianceInfoViewModel.class);
+        this.viewModel = MapUtils.viewModelProvider(this).get(ComplianceInfoViewModel.class);
     }
 }

@@ -123,7 +123,7 @@ public final class AdAccountOnboardingInMemoryCachingAction$execute$2 extends Su
                 throw NoWhenBranchErrors.noWhenBranchMatched();
             }
             Log.d("AdAccountOnboardingCachingAction/handleAdAccountOnboardResponse success");
-            final OnboardResult onboardResult = (OnboardResult) ((OnboardSuccess) adAccountOnboardResponse).value;
+            final OnboardResult onboardResult = ((OnboardSuccess) adAccountOnboardResponse).value;
             if (onboardResult instanceof OnboardSuccessResult) {
                 $result = adAccountOnboardingInMemoryCachingAction.handleNonceResponse((OnboardSuccessResult) onboardResult, memory, this);
             } else {

@@ -333,7 +333,7 @@ public final class AdGroupSpecsCachingAction {
             }
             // Restored from the slot saved before suspending; the other parameters are not used
             // after the request.
-            budgetRepository = (AdSettings) cont.savedSecond;
+            budgetRepository = cont.savedSecond;
             ResultChecks.throwOnFailure(result);
         }
         NetworkResult loadResult = (NetworkResult) result;
@@ -388,9 +388,9 @@ public final class AdGroupSpecsCachingAction {
             }
             // All three arguments were saved before suspending on uploadMedia and are needed to
             // build the specs.
-            scope = (CallerScope) cont.savedThird;
-            budgetRepository = (AdSettings) cont.savedSecond;
-            boostedContainerResult = (BoostedContainer) cont.savedFirst;
+            scope = cont.savedThird;
+            budgetRepository = cont.savedSecond;
+            boostedContainerResult = cont.savedFirst;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
@@ -421,7 +421,7 @@ public final class AdGroupSpecsCachingAction {
             // cont is not a SpecsContinuation, so buildAndLoadSpecs creates its own continuation
             // wrapping this one.
             param = buildAndLoadSpecs(
-                    (MediaUploadResult) ((CachingSuccess) uploadResult).value, boostedContainerResult,
+                    ((CachingSuccess) uploadResult).value, boostedContainerResult,
                     budgetRepository, action, scope,
                     cont
             );
@@ -474,8 +474,8 @@ public final class AdGroupSpecsCachingAction {
                 ResultChecks.throwOnFailure(result);
                 return result;
             }
-            scope = (CallerScope) cont.savedSecond;
-            budgetRepository = (AdSettings) cont.savedFirst;
+            scope = cont.savedSecond;
+            budgetRepository = cont.savedFirst;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);

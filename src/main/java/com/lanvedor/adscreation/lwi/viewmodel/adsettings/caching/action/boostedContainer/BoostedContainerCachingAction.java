@@ -130,10 +130,10 @@ public final class BoostedContainerCachingAction {
             }
             ready = frame.ready;
             hasPermission = frame.hasPermission;
-            currentSource = (RequestSource) frame.source;
-            currentPageId = (String) frame.pageId;
-            currentAdAccountId = (String) frame.adAccountId;
-            currentRepository = (BudgetRepository) frame.repository;
+            currentSource = frame.source;
+            currentPageId = frame.pageId;
+            currentAdAccountId = frame.adAccountId;
+            currentRepository = frame.repository;
             ResultUnwrapper.throwOnFailure(result);
          } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -214,8 +214,8 @@ public final class BoostedContainerCachingAction {
          if (state != 1) {
             throw CoroutineUtils.illegalResumeException();
          }
-         currentResult = (LoaderResult) frame.loaderResult;
-         currentRepository = (BudgetRepository) frame.repository;
+         currentResult = frame.loaderResult;
+         currentRepository = frame.repository;
          ResultUnwrapper.throwOnFailure(result);
       } else {
          ResultUnwrapper.throwOnFailure(result);
@@ -316,8 +316,8 @@ public final class BoostedContainerCachingAction {
             ResultUnwrapper.throwOnFailure(result);
             return result;
          }
-         source = (RequestSource) frame.source;
-         repository = (BudgetRepository) frame.repository;
+         source = frame.source;
+         repository = frame.repository;
          ResultUnwrapper.throwOnFailure(result);
       } else {
          ResultUnwrapper.throwOnFailure(result);
@@ -380,10 +380,10 @@ public final class BoostedContainerCachingAction {
             return result;
          }
          hasPermission = frame.hasPermission;
-         source = (RequestSource) frame.source;
-         pageId = (String) frame.pageId;
-         adAccountId = (String) frame.adAccountId;
-         repository = (BudgetRepository) frame.repository;
+         source = frame.source;
+         pageId = frame.pageId;
+         adAccountId = frame.adAccountId;
+         repository = frame.repository;
          ResultUnwrapper.throwOnFailure(result);
       } else {
          ResultUnwrapper.throwOnFailure(result);
@@ -449,9 +449,9 @@ public final class BoostedContainerCachingAction {
             ResultUnwrapper.throwOnFailure(result);
             return result;
          }
-         source = (RequestSource) frame.source;
-         adAccountId = (String) frame.adAccountId;
-         repository = (BudgetRepository) frame.repository;
+         source = frame.source;
+         adAccountId = frame.adAccountId;
+         repository = frame.repository;
          ResultUnwrapper.throwOnFailure(result);
       } else {
          ResultUnwrapper.throwOnFailure(result);
@@ -540,9 +540,9 @@ public final class BoostedContainerCachingAction {
             ResultUnwrapper.throwOnFailure(result);
             return result;
          }
-         currentSource = (RequestSource) frame.source;
-         currentAdAccountId = (String) frame.adAccountId;
-         currentRepository = (BudgetRepository) frame.repository;
+         currentSource = frame.source;
+         currentAdAccountId = frame.adAccountId;
+         currentRepository = frame.repository;
          ResultUnwrapper.throwOnFailure(result);
       } else {
          ResultUnwrapper.throwOnFailure(result);

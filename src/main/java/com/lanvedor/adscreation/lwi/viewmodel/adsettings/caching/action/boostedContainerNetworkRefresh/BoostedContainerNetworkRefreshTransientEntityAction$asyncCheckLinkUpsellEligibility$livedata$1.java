@@ -38,7 +38,7 @@ public final class BoostedContainerNetworkRefreshTransientEntityAction$asyncChec
     }
 
     public final Object invoke(Object collector, Object continuation) {
-        return ((BoostedContainerNetworkRefreshTransientEntityAction$asyncCheckLinkUpsellEligibility$livedata$1) BinaryLambdaHelpers.createFromArguments(continuation, collector, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (BinaryLambdaHelpers.createFromArguments(continuation, collector, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class BoostedContainerNetworkRefreshTransientEntityAction$asyncChec
         if (state == 0) {
             ResultChecks.throwOnFailure(result);
             collector = (ValueCollector) this.L$0;
-            CheckLinkUpsellEligibilityAction checkLinkUpsellEligibilityAction = (CheckLinkUpsellEligibilityAction) this.this$0.checkLinkUpsellEligibilityAction.get();
+            CheckLinkUpsellEligibilityAction checkLinkUpsellEligibilityAction = this.this$0.checkLinkUpsellEligibilityAction.get();
             String accountId = this.$loginAccount.accountId;
             // The collector is saved before suspending so that resuming at label 1 can restore it
             // from L$0.

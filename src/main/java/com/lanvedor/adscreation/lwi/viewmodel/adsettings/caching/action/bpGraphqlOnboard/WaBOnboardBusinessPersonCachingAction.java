@@ -72,8 +72,8 @@ public final class WaBOnboardBusinessPersonCachingAction {
             if (i2 != 1) {
                 throw CoroutineHelper.illegalResumeState();
             }
-            adAccountState = (AdAccountState) performOnboardContinuation.L$1;
-            waBOnboardBusinessPersonCachingAction = (WaBOnboardBusinessPersonCachingAction) performOnboardContinuation.L$0;
+            adAccountState = performOnboardContinuation.L$1;
+            waBOnboardBusinessPersonCachingAction = performOnboardContinuation.L$0;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);

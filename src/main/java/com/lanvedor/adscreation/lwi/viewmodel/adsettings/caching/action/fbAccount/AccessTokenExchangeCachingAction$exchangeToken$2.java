@@ -46,7 +46,7 @@ public final class AccessTokenExchangeCachingAction$exchangeToken$2 extends Susp
 
     @Override
     public Object invoke(Object completion) {
-        return ((AccessTokenExchangeCachingAction$exchangeToken$2) AdsFactoryUtils.createLambda(completion, this)).invokeSuspend(Unit.INSTANCE);
+        return (AdsFactoryUtils.createLambda(completion, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class AccessTokenExchangeCachingAction$exchangeToken$2 extends Susp
             // A failed exchange always becomes an error response with code 1 and subcode 49.
             return ApiResponse.Companion.errorResponse(((ExchangeFailure) result).error, 1, 49);
         } else if (result instanceof ExchangeSuccess) {
-            TokenPayload payload = (TokenPayload) ((ExchangeSuccess) result).payload;
+            TokenPayload payload = ((ExchangeSuccess) result).payload;
             return AdsFactoryUtils.wrapSuccess(new TokenExchangeResult(payload, obj));
         } else {
             throw ArrayListFactory.unexpectedResponse();

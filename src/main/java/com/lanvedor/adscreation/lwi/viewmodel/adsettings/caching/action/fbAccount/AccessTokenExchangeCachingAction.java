@@ -64,10 +64,10 @@ public final class AccessTokenExchangeCachingAction {
                     break;
                 }
                 case 1: {
-                    qplInfo = (QplInfo) continuation.L$3;
-                    accessToken = (String) continuation.L$2;
-                    session = (ExchangeSession) continuation.L$1;
-                    action = (AccessTokenExchangeCachingAction) continuation.L$0;
+                    qplInfo = continuation.L$3;
+                    accessToken = continuation.L$2;
+                    session = continuation.L$1;
+                    action = continuation.L$0;
                     ResultKt.throwOnFailure(resp);
                     break;
                 }

@@ -59,7 +59,7 @@ public final class FBPageInfoCachingAction$load$1 extends SuspendLambda implemen
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             flowCollector = (FlowCollector) this.L$0;
-            FBPageInfoInMemoryCachingAction inMemoryAction = (FBPageInfoInMemoryCachingAction) this.this$0.inMemoryAction.get();
+            FBPageInfoInMemoryCachingAction inMemoryAction = this.this$0.inMemoryAction.get();
             CachingMemory cachingMemory = this.$memory;
             String str = this.$pageId;
             QplInfo qplInfo = this.$qplInfo;

@@ -58,7 +58,7 @@ public final class InitialAdSettingsCachingAction$load$1 extends SuspendLambda i
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             flowCollector = (FlowCollector) this.L$0;
-            InitialAdSettingsInMemoryCachingAction inMemoryAction = (InitialAdSettingsInMemoryCachingAction) this.this$0.inMemoryAction.get();
+            InitialAdSettingsInMemoryCachingAction inMemoryAction = this.this$0.inMemoryAction.get();
             CachingMemory cachingMemory = this.$memory;
             QplInfo qplInfo = this.$qplInfo;
             // The collector must outlive the suspension in execute, so it is stored in L$0 before

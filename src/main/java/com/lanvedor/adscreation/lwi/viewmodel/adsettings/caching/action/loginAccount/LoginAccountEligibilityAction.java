@@ -178,8 +178,8 @@ public static final Object resolveEligibility(AdAccountState state, LoginAccount
             result = result2;
             break;
         case 1:
-            state = (AdAccountState) continuation1.L$1;
-            action = (LoginAccountEligibilityAction) continuation1.L$0;
+            state = continuation1.L$1;
+            action = continuation1.L$0;
             ResultKt.throwOnFailure(result);
             break;
         case 2:
@@ -296,8 +296,8 @@ public static final Object buildEligibilityResult(EligibilityType type, LoginAcc
             result = result2;
             break;
         case 1:
-            type = (EligibilityType) continuation1.L$2;
-            action = (LoginAccountEligibilityAction) continuation1.L$0;
+            type = continuation1.L$2;
+            action = continuation1.L$0;
             ResultKt.throwOnFailure(result);
             break;
         default:

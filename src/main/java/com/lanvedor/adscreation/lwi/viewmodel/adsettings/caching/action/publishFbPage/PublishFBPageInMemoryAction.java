@@ -80,9 +80,9 @@ public final class PublishFBPageInMemoryAction {
             }
             // pageInfo, qplInfo and this were saved in L$0 to L$2 before the suspension and are
             // restored here.
-            qplInfo = (QplInfo) publishFBPageInMemoryAction$publishPage$1.L$2;
-            pageInfo = (PageInfo) publishFBPageInMemoryAction$publishPage$1.L$1;
-            publishFBPageInMemoryAction = (PublishFBPageInMemoryAction) publishFBPageInMemoryAction$publishPage$1.L$0;
+            qplInfo = publishFBPageInMemoryAction$publishPage$1.L$2;
+            pageInfo = publishFBPageInMemoryAction$publishPage$1.L$1;
+            publishFBPageInMemoryAction = publishFBPageInMemoryAction$publishPage$1.L$0;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);

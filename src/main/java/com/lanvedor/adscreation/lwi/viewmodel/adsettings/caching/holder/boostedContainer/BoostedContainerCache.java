@@ -87,7 +87,7 @@ public final class BoostedContainerCache extends AbstractCacheHolder implements 
    * Returns null when there is no state yet. Use getCurrentMediaOrThrow when a state is required.
    */
   public final BoostedMedia getCurrentMedia() {
-    BoostedContainerState containerState = (BoostedContainerState) state;
+    BoostedContainerState containerState = state;
     if (containerState != null) {
       return containerState.container.selection.media;
     }
@@ -95,7 +95,7 @@ public final class BoostedContainerCache extends AbstractCacheHolder implements 
   }
 
   public final BoostedMedia getCurrentMediaOrThrow() {
-    return ((BoostedContainerState) requireState()).container.selection.media;
+    return (requireState()).container.selection.media;
   }
 
   @Override

@@ -120,7 +120,7 @@ public class EditBusinessComplianceTypeActivity extends BaseActivity implements 
             actionBar.setTitle(2131903762);
         }
         EdgeToEdgeHelper.applyEdgeToEdge(this);
-        this.businessTypeGroup = (RadioGroup)FragmentViewFinder.findView(this, R.id.business_compliance_business_type);
+        this.businessTypeGroup = FragmentViewFinder.findView(this, R.id.business_compliance_business_type);
         // Matching is exact and case-sensitive. Any unrecognised string, including "public
         // company" in lower case, leaves the limited-liability button checked.
         String type = this.businessType;
