@@ -172,7 +172,7 @@ public class ChatObserverShape extends ChatObserverBase {
                 break;
             case 4: {
                 CallsHistoryFragment fragment=(CallsHistoryFragment)this.target;
-                CallsFilter.filter((CallsFilter) fragment.listAdapter.getFilter());
+                CallsFilter.filter(fragment.listAdapter.getFilter());
                 CallsHelper.refresh(fragment);
                 break;
             }

@@ -63,7 +63,7 @@ public final class BbProDeleteAudienceDialog extends WaDialogFragment {
         super.onCreate(bundle);
         // The view model comes from the activity's provider, so its state is shared with the
         // activity rather than held by this dialog alone.
-        BbProAudienceDeleteViewModel viewModel = (BbProAudienceDeleteViewModel) ListFactory.viewModelProvider(requireActivity()).get(BbProAudienceDeleteViewModel.class);
+        BbProAudienceDeleteViewModel viewModel = ListFactory.viewModelProvider(requireActivity()).get(BbProAudienceDeleteViewModel.class);
         this.audienceDeleteViewModel = viewModel;
         if (viewModel != null) {
             LiveDataObserver.observe(this, viewModel.deleteState, MatrixFactory.createObserver(this, 7), 3);

@@ -401,7 +401,7 @@ public final class CoexCanonicalStateRefresher {
             Iterator pairs = CollectionUtils2.distinct(list).iterator();
             while (pairs.hasNext()) {
                 Pair2 pair2 = IteratorUtils.nextPair(pairs);
-                String str2 = (String) (Object) pair2.first;
+                String str2 = (String) pair2.first;
                 int productType = DialogUtils.secondAsInt(pair2);
                 int eventCode = 30;
                 int eventType = 2;

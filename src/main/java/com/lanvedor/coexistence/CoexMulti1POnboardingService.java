@@ -190,7 +190,7 @@ public final class CoexMulti1POnboardingService {
             eventLogger.logFailure(ActionSheetHelper.failureOf(reasonCode), boxedConnectionType, boxedCallCount,
                     null, null,
                     metadata.length() <= 0 ? null : metadata, 3, 1001);
-            ErrorReporter reporter = (ErrorReporter) LazyCalls.get(errorReporter);
+            ErrorReporter reporter = LazyCalls.get(errorReporter);
             String message = error.getMessage();
             reporter.report(StringCalls.concat("coroutine_", reasonCode, message != null ? CoreCalls.concat(": ", message) : ""));
         } catch (Throwable thrown) {
@@ -614,7 +614,7 @@ public final class CoexMulti1POnboardingService {
                         }
 
                         connectionType = joj.connectionType;
-                        prefs = (PrefsAccessor) joj.prefs;
+                        prefs = joj.prefs;
                         try {
                             if (false) {
                                 throw (ServerException) null;

@@ -158,7 +158,7 @@ public final class CoexPairingStatusReporter {
                 }
                 SerializerRegistry serializers = jsonSettings.serializers;
                 JsonElement element = JsonElements.toJsonElement(parsed);
-                CoexAuthData authData = (CoexAuthData) JsonDecoder.decode(CoexAuthDataSerializer.INSTANCE, serializers, element);
+                CoexAuthData authData = JsonDecoder.decode(CoexAuthDataSerializer.INSTANCE, serializers, element);
                 String sessionId = authData.sessionId;
                 boolean hasSessionId;
                 // A missing session id is not rejected here; the throw happens after nonce and

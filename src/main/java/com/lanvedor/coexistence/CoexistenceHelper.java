@@ -97,7 +97,7 @@ public final class CoexistenceHelper {
      */
     public final Object logoutCoexCompanion(DeviceLogoutCallback callback, ContinuationRef continuation, int entrypoint, boolean shouldRemoveBizAgent) {
         LogUtils.logWithNumber("CoexistenceHelper: logoutCoexCompanion from entrypoint: ", Basics.newStringBuilder(), entrypoint);
-        return ValueUtils.unwrapResult(CoroutineLauncher.withContext(continuation, (DispatcherContext) Checks.resolve(this.dispatcherProvider), new CoexistenceHelper$logoutCoexCompanion$2(callback, this, null, shouldRemoveBizAgent)));
+        return ValueUtils.unwrapResult(CoroutineLauncher.withContext(continuation, Checks.resolve(this.dispatcherProvider), new CoexistenceHelper$logoutCoexCompanion$2(callback, this, null, shouldRemoveBizAgent)));
     }
 
     /**

@@ -35,7 +35,7 @@ public final class CoexistenceHelperImpl$fetchBSPInfoForReOnboardingEligibilityW
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CoexistenceHelperImpl$fetchBSPInfoForReOnboardingEligibilityWrapper$1) CoroutineSupport.createLambda(completion, scope, this))
+        return (CoroutineSupport.createLambda(completion, scope, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -57,7 +57,7 @@ public final class CoexistenceHelperImpl$fetchCoexistenceCodeWithMex$2 extends S
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CoexistenceHelperImpl$fetchCoexistenceCodeWithMex$2) CoroutineSupport.createLambda(completion, scope, this))
+        return (CoroutineSupport.createLambda(completion, scope, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -43,7 +43,7 @@ public final class CoexistenceHelperImpl$offboardCoexProduct$3 extends SuspendLa
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CoexistenceHelperImpl$offboardCoexProduct$3) CoroutineSupport.createLambda(completion, scope, this))
+        return (CoroutineSupport.createLambda(completion, scope, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -211,8 +211,8 @@ public final class CoexistenceHelperImpl {
         this.config = config;
         // Both retry policy fields below resolve the same component key, so they hold whatever
         // that lookup returns for each call.
-        abProperties = (CoexAbProps) AppComponent.get(114894);
-        pairingClientFactory = (CompanionPairingClientFactory) ScopedComponent.get(98607);
+        abProperties = AppComponent.get(114894);
+        pairingClientFactory = ScopedComponent.get(98607);
         backoffPolicy = (NetworkRetryPolicy) ScopedComponent.get(4267);
         retryPolicy = (NetworkRetryPolicy) ScopedComponent.get(4267);
         dispatcher = CoroutineSupport.dispatcherHolder();
@@ -291,14 +291,14 @@ public final class CoexistenceHelperImpl {
                             if (label != 2) {
                                 throw CoroutineSupport.resumeError();
                             }
-                            helper = (CoexistenceHelperImpl) frame.L$0;
+                            helper = frame.L$0;
                             ResultSupport.throwOnFailure(result);
                             break pairingDone;
                         }
                         entryPoint = frame.I$0;
-                        savedContext = (String) frame.L$2;
-                        savedCallback = (PairingCallback) frame.L$1;
-                        helper = (CoexistenceHelperImpl) frame.L$0;
+                        savedContext = frame.L$2;
+                        savedCallback = frame.L$1;
+                        helper = frame.L$0;
                         ResultSupport.throwOnFailure(result);
                     } else {
                         ResultSupport.throwOnFailure(result);
@@ -333,7 +333,7 @@ public final class CoexistenceHelperImpl {
                             // decode throw IllegalArgumentException, which propagates to the
                             // caller.
                             byte[] bytes = Base64.decode(SubstringSupport.dropPrefix(code, 7), 0);
-                            CoexAuth coexAuth = (CoexAuth) ProtoParsing.parseFrom(CoexAuth.DEFAULT_INSTANCE, bytes);
+                            CoexAuth coexAuth = ProtoParsing.parseFrom(CoexAuth.DEFAULT_INSTANCE, bytes);
                             if (coexAuth == null) {
                                 Log.e("CoexistenceHelperImpl: null CoexAuth");
                                 break codeParsed;
@@ -527,14 +527,14 @@ public final class CoexistenceHelperImpl {
                         if (label != 2) {
                             throw CoroutineSupport.resumeError();
                         }
-                        impl = (CoexistenceHelperImpl) frame.L$0;
+                        impl = frame.L$0;
                         ResultSupport.throwOnFailure(result);
                         break pairingDone;
                     }
                     entryPoint = frame.I$0;
-                    savedContext = (String) frame.L$2;
-                    savedCallback = (PairingCallback) frame.L$1;
-                    impl = (CoexistenceHelperImpl) frame.L$0;
+                    savedContext = frame.L$2;
+                    savedCallback = frame.L$1;
+                    impl = frame.L$0;
                     ResultSupport.throwOnFailure(result);
                 } else {
                     ResultSupport.throwOnFailure(result);
@@ -562,17 +562,17 @@ public final class CoexistenceHelperImpl {
                         logger.logFailure(new PreconditionError("serverSignedData or sessionId null"), integer, integer, null, 11, 1001);
                     }
                     MessageBuilder authBuilder = CoexAuth.DEFAULT_INSTANCE.newBuilder();
-                    CoexAuth authWithNonce = (CoexAuth) ValueSupport.mutableInstance(authBuilder);
+                    CoexAuth authWithNonce = ValueSupport.mutableInstance(authBuilder);
                     nonce.getClass();
                     authWithNonce.nonce_ = nonce;
-                    CoexAuth authWithData = (CoexAuth) ValueSupport.mutableInstance(authBuilder);
+                    CoexAuth authWithData = ValueSupport.mutableInstance(authBuilder);
                     serverSignedData.getClass();
                     authWithData.serverSignedData_ = serverSignedData;
                     MessageBuilder contextBuilder = LoggingContext.DEFAULT_INSTANCE.newBuilder();
                     LoggingContext contextDraft = (LoggingContext) ValueSupport.mutableInstance(contextBuilder);
                     sessionId.getClass();
                     contextDraft.sessionId_ = sessionId;
-                    CoexAuth authWithContext = (CoexAuth) ValueSupport.mutableInstance(authBuilder);
+                    CoexAuth authWithContext = ValueSupport.mutableInstance(authBuilder);
                     LoggingContext loggingContext = (LoggingContext) contextBuilder.build();
                     loggingContext.getClass();
                     authWithContext.loggingContext_ = loggingContext;
@@ -623,7 +623,7 @@ public final class CoexistenceHelperImpl {
             boolean shouldRemoveBizAgent) {
         InfoLogging.logWithValue("CoexistenceHelperImpl: logoutCoexCompanion from entrypoint: ", StringBuilders.create(), entryPoint);
         coexLogger.logEvent(ValueSupport.box(1), IntegerSupport.boxedValue(), null, null, 1);
-        return CoroutineBuilders.withDispatcher(completion, (CoroutineDispatcherHandle) CoroutineSupport.resolve(dispatcher),
+        return CoroutineBuilders.withDispatcher(completion, CoroutineSupport.resolve(dispatcher),
                 new CoexistenceHelperImpl$logoutCoexCompanion$2(this, callback, null, entryPoint, shouldRemoveBizAgent));
     }
 
@@ -697,8 +697,8 @@ public final class CoexistenceHelperImpl {
                         }
                     }
                     entryPoint = frame.I$0;
-                    savedCallback = (PairingCallback) frame.L$1;
-                    impl = (CoexistenceHelperImpl) frame.L$0;
+                    savedCallback = frame.L$1;
+                    impl = frame.L$0;
                     try {
                         ResultSupport.throwOnFailure(result);
                     } catch (Exception ex) {
@@ -778,7 +778,7 @@ public final class CoexistenceHelperImpl {
                     throw CoroutineSupport.resumeError();
                 }
                 entryPoint = frame.I$0;
-                impl = (CoexistenceHelperImpl) frame.L$0;
+                impl = frame.L$0;
                 try {
                     if (false) {
                         throw (GraphQlException) null;
@@ -935,7 +935,7 @@ public final class CoexistenceHelperImpl {
                     throw CoroutineSupport.resumeError();
                 }
                 entryPoint = frame.I$0;
-                impl = (CoexistenceHelperImpl) frame.L$0;
+                impl = frame.L$0;
                 try {
                     if (false) {
                         throw (GraphQlException) null;
@@ -1065,8 +1065,8 @@ public final class CoexistenceHelperImpl {
                     throw CoroutineSupport.resumeError();
                 }
                 entryPoint = frame.I$0;
-                prefs = (CoexPrefs) frame.L$1;
-                impl = (CoexistenceHelperImpl) frame.L$0;
+                prefs = frame.L$1;
+                impl = frame.L$0;
                 try {
                     if (false) {
                         throw (GraphQlException) null;
@@ -1153,7 +1153,7 @@ public final class CoexistenceHelperImpl {
                     PreconditionError missingData = new PreconditionError("coexAuthData is null");
                     return new CoexFailure(missingData, null, null);
                 }
-                CoexAuthData data = (CoexAuthData) JsonCodec.DEFAULT.decode(dataJson, CoexAuthDataSerializer.INSTANCE);
+                CoexAuthData data = JsonCodec.DEFAULT.decode(dataJson, CoexAuthDataSerializer.INSTANCE);
                 String sessionId = data.sessionId;
                 int hasLoggingContext;
                 if (sessionId != null) {
@@ -1318,7 +1318,7 @@ public final class CoexistenceHelperImpl {
             if (label != 1) {
                 throw CoroutineSupport.resumeError();
             }
-            impl = (CoexistenceHelperImpl) frame.L$0;
+            impl = frame.L$0;
             try {
                 if (false) {
                     throw (BspInfoException) null;
@@ -1363,7 +1363,7 @@ public final class CoexistenceHelperImpl {
             List connections = (List) result;
             PreviousBspInfo eligibleInfo = null;
             JSONObject metadata = ObjectFactory.newJsonObject();
-            PreviousBspInfo previousInfo = (PreviousBspInfo) ListFunctions.firstOrNull(connections);
+            PreviousBspInfo previousInfo = ListFunctions.firstOrNull(connections);
             if (previousInfo != null) {
                 BspConnection connection = previousInfo.connection;
                 if (!connection.reonboardingEligible) {
@@ -1427,7 +1427,7 @@ public final class CoexistenceHelperImpl {
                     if (label != 2) {
                         throw CoroutineSupport.resumeError();
                     }
-                    impl = (CoexistenceHelperImpl) frame.L$0;
+                    impl = frame.L$0;
                     try {
                         ResultSupport.throwOnFailure(result);
                         break pairingDone;
@@ -1511,7 +1511,7 @@ public final class CoexistenceHelperImpl {
                     if (label != 2) {
                         throw CoroutineSupport.resumeError();
                     }
-                    impl = (CoexistenceHelperImpl) frame.L$0;
+                    impl = frame.L$0;
                     try {
                         ResultSupport.throwOnFailure(result);
                         return result;
@@ -1521,7 +1521,7 @@ public final class CoexistenceHelperImpl {
                     }
                 }
                 entryPoint = frame.I$0;
-                impl = (CoexistenceHelperImpl) frame.L$0;
+                impl = frame.L$0;
                 try {
                     ResultSupport.throwOnFailure(result);
                 } catch (Exception ex) {
@@ -1536,7 +1536,7 @@ public final class CoexistenceHelperImpl {
                     frame.I$0 = entryPoint;
                     frame.label = 1;
                     Log.i("CoexistenceHelperImpl: fetchCoexistenceCodeWithMex()");
-                    result = CoroutineBuilders.withDispatcher(frame, (CoroutineDispatcherHandle) CoroutineSupport.resolve(dispatcher),
+                    result = CoroutineBuilders.withDispatcher(frame, CoroutineSupport.resolve(dispatcher),
                             new CoexistenceHelperImpl$fetchCoexistenceCodeWithMex$2(this, null, entryPoint));
                     if (result == suspended) {
                         return suspended;

@@ -67,7 +67,7 @@ public final class FetchCoexistenceCodeWithMexContinuation extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((FetchCoexistenceCodeWithMexContinuation) ObjectFactory.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class FetchCoexistenceCodeWithMexContinuation extends SuspendLambda
             }
             SharedPrefsProvider.getPrefs(coexQrCodeGraphqlFetcher.appContext).record(null, null, null, null, null, 72);
             coexQrCodeGraphqlFetcher.eventLogger.logEvent(ListFactory.wrap(1), ListFactory.wrap(i2), null, 12);
-            RequestLimiter requestLimiter = (RequestLimiter) Preconditions.checkNotNull(coexQrCodeGraphqlFetcher.rateLimiter);
+            RequestLimiter requestLimiter = Preconditions.checkNotNull(coexQrCodeGraphqlFetcher.rateLimiter);
             // A pending injected failure is consumed instead of sending the request
             boolean z;
             // The decrement happens under the limiter's lock so two concurrent fetches never

@@ -95,7 +95,7 @@ public final class UpdateEphemeralStateWorker extends Worker {
                 try {
                     Iterator chatIt = dmContacts.iterator();
                     while (chatIt.hasNext()) {
-                        Pair2 pair = (Pair2) IteratorUtils.nextPair(chatIt);
+                        Pair2 pair = IteratorUtils.nextPair(chatIt);
                         this.ephemeralStateSender.send(
                             (ChatJid2) pair.first,
                             DialogUtils.settingArgument(),

@@ -40,7 +40,7 @@ public final class CommunityMembersViewModel$contactObserver$1$onAboutMessageCha
     public Object invoke(Object o, Object o1) {
         // Builds a fresh coroutine bound to the given continuation and starts it. Each invocation
         // therefore runs with its own label.
-        return ((CommunityMembersViewModel$contactObserver$1$onAboutMessageChanged$1) SharedHelpers
+        return (SharedHelpers
                 .createCoroutine(o1, o, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -44,7 +44,7 @@ public final class CommunityMembersViewModel$contactObserver$1$onContactsStateCh
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((CommunityMembersViewModel$contactObserver$1$onContactsStateChanged$1) SharedHelpers
+        return (SharedHelpers
                 .createCoroutine(o1, o, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 

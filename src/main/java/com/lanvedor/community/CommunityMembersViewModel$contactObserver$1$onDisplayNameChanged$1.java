@@ -39,7 +39,7 @@ public final class CommunityMembersViewModel$contactObserver$1$onDisplayNameChan
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((CommunityMembersViewModel$contactObserver$1$onDisplayNameChanged$1) SharedHelpers
+        return (SharedHelpers
                 .createCoroutine(o1, o, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 

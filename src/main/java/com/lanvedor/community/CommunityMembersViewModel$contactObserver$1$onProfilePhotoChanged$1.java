@@ -38,7 +38,7 @@ public final class CommunityMembersViewModel$contactObserver$1$onProfilePhotoCha
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((CommunityMembersViewModel$contactObserver$1$onProfilePhotoChanged$1) SharedHelpers
+        return (SharedHelpers
                 .createCoroutine(o1, o, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 

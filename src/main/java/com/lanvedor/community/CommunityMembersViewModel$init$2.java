@@ -58,13 +58,13 @@ public final class CommunityMembersViewModel$init$2 extends SuspendLambdaBase im
         // Non-admins send nothing. The admin check happens when the job runs, not when the model
         // is built.
         if (directory.groupChecker.isAdmin(communityJid)) {
-            MembersSyncProtocol protocol = (MembersSyncProtocol) directory.membersSyncProtocol.get();
+            MembersSyncProtocol protocol = directory.membersSyncProtocol.get();
             MembersSyncCallback callback = new MembersSyncCallback(directory, communityJid);
             ProtocolDeps deps = protocol.deps;
             String requestId = RequestIds.newId(deps);
             IqRequest request = new IqRequest(communityJid, requestId, 4);
             IqSender sender = ProtocolHelpers.iqSender(deps);
-            RequestNode node = (RequestNode) request.node;
+            RequestNode node = request.node;
             // The sync uses IQ type 349 with the protocol's own timeout. Results arrive
             // asynchronously via MembersSyncCallback, so this job returns immediately.
             sender.sendRequest(new MembersSyncResponseHandler(request, callback, 1), node, requestId, 349,

@@ -132,7 +132,7 @@ public final class CommunityMembersViewModel extends BaseViewModel {
         myAccountInfo = CoreServices.accountInfo();
         contactsSource = CoreServices.contactsSource();
         contactStore = AppServices.contactStore();
-        contactManager = (ContactManager) (Object) Injector.get(18125);
+        contactManager = (ContactManager) Injector.get(18125);
         statusManager = (StatusManager) Injector.get(18278);
         groupChecker = CoreServices.groupChecker();
         featureFlags = CoreServices.featureFlags();
@@ -202,8 +202,8 @@ public final class CommunityMembersViewModel extends BaseViewModel {
             // After resuming, locals are restored from the frame because the stack was lost across
             // the suspension in fetchMembers.
             refreshPhoto = frame.Z$0;
-            changedJids = (Iterable) frame.L$1;
-            model = (CommunityMembersViewModel) frame.L$0;
+            changedJids = frame.L$1;
+            model = frame.L$0;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
@@ -288,11 +288,11 @@ public final class CommunityMembersViewModel extends BaseViewModel {
         String requestId = RequestIds.newId(deps);
         List jids = RuntimeHelpers.listOf(jid);
         RoleChangeRequest request = new RoleChangeRequest(communityJid, requestId, jids);
-        IqSender sender = (IqSender) ServiceHelpers.lookupIqSender(deps);
+        IqSender sender = ServiceHelpers.lookupIqSender(deps);
         ProtocolErrorHandler errorHandler = new ProtocolErrorHandler(manager, 1);
         ProtocolErrorHandler fallbackHandler = new ProtocolErrorHandler(manager, 2);
         Checks.notNull(sender, 0);
-        RequestNode node = (RequestNode) ((IqRequest) request.lazyRequest.getValue()).node;
+        RequestNode node = (request.lazyRequest.getValue()).node;
         // The request uses type 347 with a 32000 ms timeout. Errors go to errorHandler (mode 1) or
         // fallbackHandler (mode 2).
         sender.sendRequest(new RoleChangeResponseHandler(request, callback, errorHandler, fallbackHandler, 1), node,

@@ -22,7 +22,7 @@ import com.lanvedor.community.product.CommunityMembersDirectory;
  * directory applies.
  */
 public final class DirectoryContactsLoader implements ContactsLoader {
-    public final CommunityMembersDirectory membersDirectory = (CommunityMembersDirectory) ComponentRegistry.get(1185);
+    public final CommunityMembersDirectory membersDirectory = ComponentRegistry.get(1185);
     public final LazyValue groupProvider = LazyRegistry.lazyFor(704);
     public final LazyValue contactProvider = LoaderHelpers.newContactProvider();
     public final GroupTypeResolver groupTypeResolver = ContactHelpers.groupTypeResolver();

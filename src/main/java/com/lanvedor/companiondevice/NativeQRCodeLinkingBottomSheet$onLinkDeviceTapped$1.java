@@ -49,7 +49,7 @@ implements Function2 {
 
     @Override
     public Object invoke(Object object, Object completion) {
-        return ((NativeQRCodeLinkingBottomSheet$onLinkDeviceTapped$1)CoroutineHelper.createLambda(completion, object, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(completion, object, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

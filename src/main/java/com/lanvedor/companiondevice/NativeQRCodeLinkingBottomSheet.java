@@ -51,9 +51,9 @@ public final class NativeQRCodeLinkingBottomSheet extends Hilt_NativeQRCodeLinki
     public final Lazy linkingParams;
     public final ContextHolder requestClient = (ContextHolder)ServiceLocator.get(196);
     public final Lazy viewModel;
-    public final Lazy2 analyticsLogger = (Lazy2) (Object) Inject.provide(98622);
-    public final Lazy2 linkingStateHolder = (Lazy2) (Object) Inject.provide(49571);
-    public final Lazy2 sharedPrefsProvider = (Lazy2) (Object) Inject.provide(3043);
+    public final Lazy2 analyticsLogger = (Lazy2) Inject.provide(98622);
+    public final Lazy2 linkingStateHolder = (Lazy2) Inject.provide(49571);
+    public final Lazy2 sharedPrefsProvider = (Lazy2) Inject.provide(3043);
     public final Lazy2 clock = CoroutineHelper.createClock();
     /**
      * Set by code outside this file; read only when the sheet is cancelled, to choose between

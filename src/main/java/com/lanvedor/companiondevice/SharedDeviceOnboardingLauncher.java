@@ -1223,7 +1223,7 @@ public final class SharedDeviceOnboardingLauncher implements SharedDeviceOnboard
                 }
             }
             ObservableValue result2 = sessionStateOf(this).linkResult;
-            LinkState hu = (LinkState) result2.current();
+            LinkState hu = result2.current();
             if (hu != null) {
                 // The result is cleared before the snackbar is built, so it shows once. While a
                 // dialog is showing it stays pending for a later call.

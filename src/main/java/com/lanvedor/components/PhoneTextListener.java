@@ -52,7 +52,7 @@ public class PhoneTextListener extends CountryCodeListener {
             // Change-number and phone-entry screens only record the ISO code here; they update no
             // views.
             case 1:
-                ((PhoneNumberEntry) ((ChangeNumber) this.target).phoneNumberEntry).countryIso = countryIso;
+                (((ChangeNumber) this.target).phoneNumberEntry).countryIso = countryIso;
                 return;
             case 2:
                 phoneEntry = ((PhoneEntryActivity) this.target).phoneEntry;

@@ -124,10 +124,10 @@ public class ConnectedAccountsActivity extends ActivityBase {
             this.accountSettings = AppComponent.provideNetworkChecker(appComponent);
             this.linkingFlowState = AccessibilityHelper.provideLinkingFlowState(appComponent);
             this.navigator = AppComponent.provideRouter(appComponent);
-            this.businessProfile = (BusinessProfile4) appComponent.businessProfileProvider.get();
-            this.syncManager = (AccountSyncManager) appComponent.accountSyncManagerProvider.get();
+            this.businessProfile = appComponent.businessProfileProvider.get();
+            this.syncManager = appComponent.accountSyncManagerProvider.get();
             this.imageLoader = (ImageLoader3) appComponent.imageLoaderProvider.get();
-            this.analyticsLogger = (AnalyticsLogger2) appComponent.analyticsLoggerProvider.get();
+            this.analyticsLogger = appComponent.analyticsLoggerProvider.get();
         }
     }
 

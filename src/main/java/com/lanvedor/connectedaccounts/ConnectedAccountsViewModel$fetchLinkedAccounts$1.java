@@ -44,7 +44,7 @@ public final class ConnectedAccountsViewModel$fetchLinkedAccounts$1 extends Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ConnectedAccountsViewModel$fetchLinkedAccounts$1) CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ConnectedAccountsViewModel$fetchLinkedAccounts$1 extends Susp
                 ResultUnwrapper.throwOnFailure(obj);
                 ConnectedAccountsViewModel connectedAccountsViewModel = model;
                 BitmapFactory.Options options = ConnectedAccountsViewModel.bitmapOptions;
-                LinkedAccountsGraphqlHelper graphqlHelper = (LinkedAccountsGraphqlHelper) LazyHelper.get(connectedAccountsViewModel.linkedAccountsHelper);
+                LinkedAccountsGraphqlHelper graphqlHelper = LazyHelper.get(connectedAccountsViewModel.linkedAccountsHelper);
                 LinkedAccountsListener linkedAccountsListener = listener;
                 // Set before the work so a resumed call lands in case 1 and only finishes.
                 label = 1;

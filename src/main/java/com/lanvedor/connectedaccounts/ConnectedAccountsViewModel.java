@@ -82,7 +82,7 @@ public final class ConnectedAccountsViewModel extends BaseViewModel implements N
         this.lazyAvatarFetcher = LazyCreator.of(51624);
         this.linkedAccountsRepository = (LinkedAccountsRepository) ServiceLocator.get(51196);
         this.featureHelper = (FeatureHelper) ServiceLocator.get(50928);
-        this.analyticsLazy = (Lazy) (Object) LazyFactory.of(34128);
+        this.analyticsLazy = (Lazy) LazyFactory.of(34128);
         this.lazyService = ComposeLambdaFactory.createLazy();
         this.auxLazyService = ComposeLambdaFactory.createAuxLazy();
         this.experiments = (ExperimentsProvider) ServiceLocator.get(49816);
@@ -96,7 +96,7 @@ public final class ConnectedAccountsViewModel extends BaseViewModel implements N
         this.pairLiveData = ScopeHelper.newMutableLiveData();
         this.errorLiveData = ScopeHelper.newMutableLiveData();
         this.nonceHelper = (GetAccountNonceGraphqlHelper) ServiceProvider.get(50930);
-        this.linkedAccountsHelper = (LazyHelper) (Object) LazyFactory.of(50929);
+        this.linkedAccountsHelper = (LazyHelper) LazyFactory.of(50929);
         // Both observers are kept in fields so onCleared can remove the same instances that were
         // registered.
         this.fbAccountObserver = new ObserverAdapter(this, 30);
@@ -118,7 +118,7 @@ public final class ConnectedAccountsViewModel extends BaseViewModel implements N
         this.fbLinkedAccount = (LiveData) fbAccount;
         // The store is loaded before its linkedAccount is read, so the observer registered below
         // starts from loaded data.
-        LinkedAccountsStore linkedAccountsStore = (LinkedAccountsStore) linkedAccountsRepository.linkedAccountsStore.get();
+        LinkedAccountsStore linkedAccountsStore = linkedAccountsRepository.linkedAccountsStore.get();
         LinkedAccountsStore.load(linkedAccountsStore);
         MutableLiveData mutableLiveData = linkedAccountsStore.linkedAccount;
         ParameterNullChecks.checkNotNullExpression(mutableLiveData);

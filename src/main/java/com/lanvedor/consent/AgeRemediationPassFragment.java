@@ -14,7 +14,7 @@ public class AgeRemediationPassFragment extends Hilt_AgeRemediationPassFragment 
     /**
      * Fetched at construction, so the logger is set before any click arrives.
      */
-    public EventLogger eventLogger = (EventLogger) SharedHelpers.eventLogger();
+    public EventLogger eventLogger = SharedHelpers.eventLogger();
 
     /**
      * The subclass check means the contextual variant never logs event 36 and instead runs its

@@ -22,7 +22,7 @@ import android.view.View;
  * owner.
  */
 public final class ConsentAgeBanFragment extends Hilt_ConsentAgeBanFragment {
-    public AnalyticsLogger analyticsLogger = (AnalyticsLogger) (Object) ServiceProvider.get(98354);
+    public AnalyticsLogger analyticsLogger = (AnalyticsLogger) ServiceProvider.get(98354);
     public final LazyDelegate viewModel;
 
     public ConsentAgeBanFragment() {

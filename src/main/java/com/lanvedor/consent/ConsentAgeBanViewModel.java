@@ -26,7 +26,7 @@ import java.util.Timer;
  */
 public final class ConsentAgeBanViewModel extends ConsentBaseViewModel {
     public final AgeCollectionHelper ageCollectionHelper = (AgeCollectionHelper) ServiceLocator.get(82103);
-    public final EventLogger eventLogger = (EventLogger) SharedHelpers.eventLogger();
+    public final EventLogger eventLogger = SharedHelpers.eventLogger();
     /**
      * The timer and its task are created lazily on first access, not at construction.
      */

@@ -53,7 +53,7 @@ public final class ConsentFlowActivity$onCreate$1 extends SuspendBlock implement
         } else {
             ResultChecks.throwOnFailure(result);
             // Collect navigation events until the activity scope ends
-            FlowSource value = (FlowSource) ((ConsentNavigationViewModel) this$0.navigationViewModel.getValue()).navigationEvents.getValue();
+            FlowSource value = ((ConsentNavigationViewModel) this$0.navigationViewModel.getValue()).navigationEvents.getValue();
             ConsentFlowActivity activity = this$0;
             ConsentFlowCollector collector = new ConsentFlowCollector(activity, 5);
             // Label is set before collect, so a resume lands in the label 1 branch.

@@ -91,7 +91,7 @@ public final class SendMessageInlineMetadataManager$processMessages$2$musicRepor
                 MusicPublishingImpl musicPublishing =
                         (MusicPublishingImpl) InjectedLazy.get(sendMessageInlineMetadataManager.musicPublishing);
                 // Publishing synchronously replaces the message's metadata with the published result
-                MusicMetadata published = message.musicMetadata = (MusicMetadata) BlockingRunner.runBlocking(
+                MusicMetadata published = message.musicMetadata = BlockingRunner.runBlocking(
                         new MusicPublishingImpl$publishBlocking$1(musicPublishing, request, null));
                 key = (MessageKey) message.key;
                 NullChecks.checkNotNull(key);
@@ -108,7 +108,7 @@ public final class SendMessageInlineMetadataManager$processMessages$2$musicRepor
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendMessageInlineMetadataManager$processMessages$2$musicReportingTask$1)
+        return (
                         CoroutineHelper.createCoroutine(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }

@@ -100,7 +100,7 @@ public final class SendMessageInlineMetadataManager$processMessages$2$webPageLoa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendMessageInlineMetadataManager$processMessages$2$webPageLoadingTask$1)
+        return (
                         CoroutineHelper.createCoroutine(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }

@@ -146,7 +146,7 @@ public final class SendMessageInlineMetadataManager$processMessages$2 extends Su
                 if (job instanceof InlineVideoSendJob) {
                     InlineVideoSendJob inlineVideoJob = (InlineVideoSendJob) job;
                     MetadataHolder holder = inlineVideoJob.metadataHolder;
-                    VideoMetadataWrapper wrapper = (VideoMetadataWrapper) holder.value;
+                    VideoMetadataWrapper wrapper = holder.value;
                     InlineMetadata liveMetadata;
                     if (wrapper != null) {
                         liveMetadata = wrapper.liveMetadata;
@@ -158,7 +158,7 @@ public final class SendMessageInlineMetadataManager$processMessages$2 extends Su
                     String linkUrl = message.linkUrl;
                     if (linkUrl != null) {
                         if (liveMetadata != null) {
-                            InlineVideoInfo current = (InlineVideoInfo) liveMetadata.getValue();
+                            InlineVideoInfo current = liveMetadata.getValue();
                             InlineVideoInfo updated;
                             if (current != null) {
                                 Boolean flag = current.flag;
@@ -174,7 +174,7 @@ public final class SendMessageInlineMetadataManager$processMessages$2 extends Su
                         }
                         // The holder is read again so the bytes include the URL written just
                         // above.
-                        VideoMetadataWrapper currentWrapper = (VideoMetadataWrapper) holder.value;
+                        VideoMetadataWrapper currentWrapper = holder.value;
                         if (currentWrapper != null) {
                             metadataBytes = AppHelpers.toByteArray(currentWrapper.payload);
                         }
@@ -189,7 +189,7 @@ public final class SendMessageInlineMetadataManager$processMessages$2 extends Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendMessageInlineMetadataManager$processMessages$2)
+        return (
                         CoroutineHelper.createCoroutine(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }

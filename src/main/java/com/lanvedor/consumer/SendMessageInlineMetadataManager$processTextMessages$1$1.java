@@ -56,7 +56,7 @@ public final class SendMessageInlineMetadataManager$processTextMessages$1$1 exte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendMessageInlineMetadataManager$processTextMessages$1$1)
+        return (
                         CoroutineHelper.createCoroutine(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }

@@ -488,7 +488,7 @@ public class ContactObserver extends ContactChangeObserver {
                     String trim = cartFragment.noteView.getStringText().trim();
                     CartManager cartManager = cartFragment.cartManager;
                     CartOrder cartOrder = cartFragment.cartOrder;
-                    HostActivity hostActivity = (HostActivity) cartFragment.getHostActivity();
+                    HostActivity hostActivity = cartFragment.getHostActivity();
                     CheckoutHandler checkoutHandler = cartFragment.checkoutHandler;
                     boolean isBusiness = false;
                     if (userJid != null && userJid.equals(cartManager.businessJid)) {

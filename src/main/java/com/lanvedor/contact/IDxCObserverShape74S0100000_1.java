@@ -213,7 +213,7 @@ public class IDxCObserverShape74S0100000_1 extends ContactObserver {
                     ProgressBar progressBar;
                     // The progress bar is inflated lazily from its stub.
                     if ((progressBar = headerController.progressBar) == null) {
-                        headerController.progressBar = progressBar = (ProgressBar) headerController.progressBarStub.inflate();
+                        headerController.progressBar = progressBar = headerController.progressBarStub.inflate();
                     }
                     // 8 hides the progress bar and 0 shows the content (View.GONE and
                     // View.VISIBLE).

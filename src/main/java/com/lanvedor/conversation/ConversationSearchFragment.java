@@ -100,7 +100,7 @@ public final class ConversationSearchFragment extends WaFragment {
                if(!view.usesEditTextFocus) {
                   view.requestSearchFocus();
                } else {
-                  ((WDSEditText)view.editText).keyboardHelper.showKeyboard();
+                  view.editText.keyboardHelper.showKeyboard();
                }
             }
          }

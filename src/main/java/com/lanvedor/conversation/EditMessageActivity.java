@@ -134,7 +134,7 @@ public class EditMessageActivity extends SmbBaseActivity {
             this.attachmentHelper = component.getProviderHandle();
             this.stickerHelper = AppComponent.getStickerHelper(appComponent);
             this.textFormatter = AppComponent.getTextFormatter(appComponent);
-            this.editHelper = (EditHelper) component.editHelperProvider.get();
+            this.editHelper = component.editHelperProvider.get();
         }
     }
 
@@ -217,7 +217,7 @@ public class EditMessageActivity extends SmbBaseActivity {
         MessageKey messageKey = IntentParser.parseKey(getIntent());
         // The message is looked up by the key from the intent; later steps dereference it without
         // a null check, so the key must resolve.
-        this.message = (MessageRecord) readReceipts.messageRecords.get(messageKey);
+        this.message = readReceipts.messageRecords.get(messageKey);
         this.keyboardPopupLayout = (KeyboardPopupLayout) findViewById(R.id.conversation_layout);
         this.messageEntry = (MentionableEntry) findViewById(R.id.entry);
         this.inputLayout = findViewById(R.id.input_layout);
@@ -257,7 +257,7 @@ public class EditMessageActivity extends SmbBaseActivity {
         KeyboardPopupLayout keyboardPopupLayout = this.keyboardPopupLayout;
         EmojiPicker EmojiPicker = new EmojiPicker(this, imageButton, appContext, keyboardPopupLayout, this.messageEntry, clock, logger, avatarLoader2, mentionHelper, contactCache, stickerHelper, abProps, analytics, chatCache);
         EmojiPicker.setListener(this.keyboardListener);
-        EmojiSearchContainer emojiSearchContainer = (EmojiSearchContainer) ViewFinder.findView(this.keyboardPopupLayout, R.id.emoji_search_container);
+        EmojiSearchContainer emojiSearchContainer = ViewFinder.findView(this.keyboardPopupLayout, R.id.emoji_search_container);
         ContactCache contactCache2 = this.contactCache;
         MentionHelper mentionHelper2 = this.mentionHelper;
         AvatarLoader avatarLoader3 = this.avatarLoader;
@@ -284,7 +284,7 @@ public class EditMessageActivity extends SmbBaseActivity {
         EditHelper helper = this.editHelper;
         Handler handler = this.handler;
         IDxFactoryShape31S0300000_1_I0 editMessageViewModel = new IDxFactoryShape31S0300000_1_I0(handler, helper, null, 0);
-        EditMessageViewModel editMessageViewModel2 = (EditMessageViewModel) new ViewModelFactory(editMessageViewModel, this).get(EditMessageViewModel.class);
+        EditMessageViewModel editMessageViewModel2 = new ViewModelFactory(editMessageViewModel, this).get(EditMessageViewModel.class);
         this.viewModel = editMessageViewModel2;
         // The observer is registered right after the view model is obtained so no chat id update
         // is missed.

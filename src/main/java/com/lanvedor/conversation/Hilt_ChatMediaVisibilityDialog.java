@@ -74,7 +74,7 @@ public abstract class Hilt_ChatMediaVisibilityDialog extends WaDialogFragment {
             ChatMediaVisibilityDialog chatMediaVisibilityDialog = (ChatMediaVisibilityDialog) this;
             AppComponent appComponent = ((ActivityComponentImpl) component).appComponent;
             DialogFactory.injectFragment(appComponent, chatMediaVisibilityDialog);
-            chatMediaVisibilityDialog.chatSettings = (ChatSettings) appComponent.chatSettingsProvider.get();
+            chatMediaVisibilityDialog.chatSettings = appComponent.chatSettingsProvider.get();
         }
     }
 

@@ -123,7 +123,7 @@ public class CtwaFMXAdPreviewFragment extends WDSBottomSheetDialogFragment {
             String adId = adInfo2 != null ? adInfo2.adId : null;
             CtwaQplLogger.logEvent(qplLogger, jid, null, null, adId, 48);
         } else {
-            CtwaEventLogger eventLogger = (CtwaEventLogger) CommonHelpers.getInstance(this.eventLoggerProvider);
+            CtwaEventLogger eventLogger = CommonHelpers.getInstance(this.eventLoggerProvider);
             CtwaAdInfo adInfo3 = ViewHelper.getAdInfo(this.adInfoLazy);
             String title = adInfo3 != null ? adInfo3.title : null;
             String sessionId = SessionHelper.getSessionStore(this.sessionStoreProvider).getId();
@@ -191,7 +191,7 @@ public class CtwaFMXAdPreviewFragment extends WDSBottomSheetDialogFragment {
             String adId2 = adInfo3 != null ? adInfo3.adId : null;
             this.adId = AdIdFormatter.format(adId2);
 
-            CtwaEventLogger eventLogger = (CtwaEventLogger) CommonHelpers.getInstance(this.eventLoggerProvider);
+            CtwaEventLogger eventLogger = CommonHelpers.getInstance(this.eventLoggerProvider);
             CtwaAdInfo adInfo6 = ViewHelper.getAdInfo(this.adInfoLazy);
             String title2 = adInfo6 != null ? adInfo6.title : null;
             String sessionId = SessionHelper.getSessionStore(this.sessionStoreProvider).getId();
@@ -237,7 +237,7 @@ public class CtwaFMXAdPreviewFragment extends WDSBottomSheetDialogFragment {
 
             // Show a glimmering placeholder while the ad image loads
             AdImageViewProvider glimmerProvider = new AdImageViewProvider(this);
-            WaImageView glimmerView = (WaImageView) glimmerProvider.invoke();
+            WaImageView glimmerView = glimmerProvider.invoke();
             this.glimmerImageView = glimmerView;
             if (glimmerView != null) {
                 glimmerView.startAnimation(glimmerAnim);
@@ -266,7 +266,7 @@ public class CtwaFMXAdPreviewFragment extends WDSBottomSheetDialogFragment {
                     String adId2 = adInfo12 != null ? adInfo12.adId : null;
                     CtwaQplLogger.logEvent(qplLogger3, jid3, null, null, adId2, 56);
                 } else {
-                    CtwaEventLogger eventLogger2 = (CtwaEventLogger) CommonHelpers.getInstance(this.eventLoggerProvider);
+                    CtwaEventLogger eventLogger2 = CommonHelpers.getInstance(this.eventLoggerProvider);
                     CtwaAdInfo adInfo13 = ViewHelper.getAdInfo(this.adInfoLazy);
                     String title3 = adInfo13 != null ? adInfo13.title : null;
                     String sessionId2 = SessionHelper.getSessionStore(this.sessionStoreProvider).getId();
@@ -332,7 +332,7 @@ public class CtwaFMXAdPreviewFragment extends WDSBottomSheetDialogFragment {
         }
 
         PreviewViewProvider viewProvider = new PreviewViewProvider(fragment);
-        View v = (View) viewProvider.invoke();
+        View v = viewProvider.invoke();
         fragment.placeholderView = v;
         FragmentHelper.attachView(v);
 
@@ -345,7 +345,7 @@ public class CtwaFMXAdPreviewFragment extends WDSBottomSheetDialogFragment {
             String adId = adInfo3 != null ? adInfo3.adId : null;
             CtwaQplLogger.logEvent(qplLogger4, jid5, null, null, adId, 55);
         } else {
-            CtwaEventLogger eventLogger5 = (CtwaEventLogger) CommonHelpers.getInstance(fragment.eventLoggerProvider);
+            CtwaEventLogger eventLogger5 = CommonHelpers.getInstance(fragment.eventLoggerProvider);
             CtwaAdInfo adInfo4 = ViewHelper.getAdInfo(fragment.adInfoLazy);
             String title5 = adInfo4 != null ? adInfo4.title : null;
             String sessionId5 = SessionHelper.getSessionStore(fragment.sessionStoreProvider).getId();

@@ -35,7 +35,7 @@ public final class ChatOriginManager$updateChatOrigin$2 extends _0g1 implements 
     }
 
     public Object invoke(Object obj, Object obj2) {
-        return ((ChatOriginManager$updateChatOrigin$2) ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ChatOriginManager$updateChatOriginForMessage$1 extends _0g1 i
     }
 
     public Object invoke(Object obj, Object obj2) {
-        return ((ChatOriginManager$updateChatOriginForMessage$1) ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }
 
     /**

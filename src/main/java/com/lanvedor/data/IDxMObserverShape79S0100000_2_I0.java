@@ -113,7 +113,7 @@ public class IDxMObserverShape79S0100000_2_I0 extends MessageObserver {
                 break;
             case 6:
                 MediaGalleryFragment mediaGalleryFragment = (MediaGalleryFragment) this.target;
-                GalleryAdapter adapter = (GalleryAdapter) mediaGalleryFragment.adapter;
+                GalleryAdapter adapter = mediaGalleryFragment.adapter;
                 // With no adapter there is nothing to invalidate, so the event is dropped.
                 if (adapter != null) {
                     if (collection != null && !collection.isEmpty()) {

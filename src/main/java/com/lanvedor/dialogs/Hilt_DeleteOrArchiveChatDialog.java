@@ -82,14 +82,14 @@ public abstract class Hilt_DeleteOrArchiveChatDialog extends WaDialogFragment {
         // Prevents the two onAttach paths from injecting twice.
         if (!injectedOnce) {
             injectedOnce = true;
-            ComponentGraph componentGraph = ((ComponentHolderImpl) ComponentLookup.lookup(this)).graph;
+            ComponentGraph componentGraph = (ComponentLookup.lookup(this)).graph;
             DeleteOrArchiveChatDialog deleteOrArchiveChatDialog = (DeleteOrArchiveChatDialog) this;
             // Supplies the delayed task scheduler; it is built before the fields are set.
             ProviderSupplier providerSupplier = ComponentInjector.providerFor(componentGraph, deleteOrArchiveChatDialog);
-            deleteOrArchiveChatDialog.chatsCache = (ChatsCache) componentGraph.chatsCacheProvider.get();
+            deleteOrArchiveChatDialog.chatsCache = componentGraph.chatsCacheProvider.get();
             deleteOrArchiveChatDialog.location = InjectionHelper.resolveLocation(componentGraph);
             deleteOrArchiveChatDialog.requiredGlobals = ProviderLookup.getRequiredGlobals(componentGraph);
-            deleteOrArchiveChatDialog.headerRequestQueue = (HeaderRequestQueue) componentGraph.headerRequestQueueProvider.get();
+            deleteOrArchiveChatDialog.headerRequestQueue = componentGraph.headerRequestQueueProvider.get();
             // The conversations queue is lazy, so it is created only when first used.
             deleteOrArchiveChatDialog.conversationsManagerQueueLazy = LazyProvider.lazy(componentGraph.conversationsManagerQueueProvider);
             deleteOrArchiveChatDialog.delayedTaskScheduler = (DelayedTaskScheduler) providerSupplier.get();

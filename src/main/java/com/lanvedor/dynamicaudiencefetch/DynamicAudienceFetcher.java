@@ -29,9 +29,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class DynamicAudienceFetcher {
-    public final ContextProvider audienceProtocolProvider = (ContextProvider) (Object) Inject.provider(17101);
-    public final ContextProvider audienceQueryProvider = (ContextProvider) (Object) Inject.provider(3311);
-    public final ContextProvider contactStoreProvider = (ContextProvider) (Object) Inject.provider(3308);
+    public final ContextProvider audienceProtocolProvider = (ContextProvider) Inject.provider(17101);
+    public final ContextProvider audienceQueryProvider = (ContextProvider) Inject.provider(3311);
+    public final ContextProvider contactStoreProvider = (ContextProvider) Inject.provider(3308);
     public final ContextProvider dispatcherProvider = ArrayUtils.dispatcherProvider();
 
     /**

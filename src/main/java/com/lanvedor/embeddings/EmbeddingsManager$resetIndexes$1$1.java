@@ -48,7 +48,7 @@ public final class EmbeddingsManager$resetIndexes$1$1 extends SuspendBlock imple
                 // Progress is stopped and the worker cancelled before the counters are cleared, so
                 // a running job cannot write into the cleared state.
                 this.this$0.progress.stop();
-                WorkHelpers.managerFor((WorkScheduler) LazyAccess.get(this.this$0.workScheduler)).cancelByName("EmbeddingsWorker");
+                WorkHelpers.managerFor(LazyAccess.get(this.this$0.workScheduler)).cancelByName("EmbeddingsWorker");
                 IndexingProgress progress = this.this$0.progress;
                 progress.status = IndexingStatus.NOT_STARTED;
                 progress.indexedCount = 0;
@@ -130,6 +130,6 @@ public final class EmbeddingsManager$resetIndexes$1$1 extends SuspendBlock imple
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((EmbeddingsManager$resetIndexes$1$1) LambdaHelpers.create(completion, value, this)).invokeSuspend(UnitResult.INSTANCE);
+        return (LambdaHelpers.create(completion, value, this)).invokeSuspend(UnitResult.INSTANCE);
     }
 }

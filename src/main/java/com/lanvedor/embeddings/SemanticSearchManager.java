@@ -69,7 +69,7 @@ public final class SemanticSearchManager {
             if (state == 1) {
                 durationMs = frame.J$0;
                 candidateCount = frame.J$1;
-                scoredResults = (List) frame.L$1;
+                scoredResults = frame.L$1;
                 ResultChecks.throwOnFailure(result);
             } else {
                 throw Failures.resumeBeforeInvoke();

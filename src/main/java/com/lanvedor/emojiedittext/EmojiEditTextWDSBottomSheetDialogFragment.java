@@ -60,7 +60,7 @@ public abstract class EmojiEditTextWDSBottomSheetDialogFragment extends WDSBotto
         Inject.A00(1660);
         Inject.A00(262);
         this.stateFlowProvider = ContextProviders.A0O();
-        this.featureFlag = (LazyProvider2) (Object) Inject.A00(2334);
+        this.featureFlag = (LazyProvider2) Inject.A00(2334);
         this.emojiKeyboardProvider = LazyLookup.A00(33578);
         Inject.A00(2491);
         // The layout is chosen once, at construction, from a feature check, and getLayoutResId
@@ -136,7 +136,7 @@ public abstract class EmojiEditTextWDSBottomSheetDialogFragment extends WDSBotto
             }
         }
         View expressionsTrayLayout = CoroutineLauncher.A0G(onCreateView, R.id.emoji_edit_text_with_expressions_tray_linear_layout);
-        EmojiSearchKeyboardContainer emojiSearchKeyboardContainer = (EmojiSearchKeyboardContainer) (Object) CoroutineLauncher.A0G(onCreateView, R.id.emoji_search_container);
+        EmojiSearchKeyboardContainer emojiSearchKeyboardContainer = (EmojiSearchKeyboardContainer) CoroutineLauncher.A0G(onCreateView, R.id.emoji_search_container);
         EmojiPopupController emojiPopupController = ViewModelDelegates.A0M(this.emojiKeyboardProvider);
         HostActivity hostActivity = getHostActivity();
         // The emoji popup is tied to the same edit text and keyboard layout found above, so it

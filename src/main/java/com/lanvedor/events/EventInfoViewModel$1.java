@@ -40,7 +40,7 @@ public final class EventInfoViewModel$1 extends SuspendBlock implements Function
         // A failed result passed in is rethrown before any database read.
         ResultChecks.throwOnFailure(obj);
         EventInfoViewModel eventInfoViewModel = this.this$0;
-        Message message = (Message) eventInfoViewModel.messageStore.findMessage(eventInfoViewModel.messageId);
+        Message message = eventInfoViewModel.messageStore.findMessage(eventInfoViewModel.messageId);
         // If the message is missing, the state is left unchanged and no refresh runs.
         if (message == null) {
             Log.d("EventInfoViewModel/init/message not found in DB");

@@ -41,7 +41,7 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1) CoroutineHelper.create(obj2, obj, this))
+        return (CoroutineHelper.create(obj2, obj, this))
                 .invokeSuspend(UnitResult.INSTANCE);
     }
 
@@ -56,20 +56,20 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
             UserJid userJid = this.$jid;
             // When the chat check is enabled, phone jids are resolved so they compare equal to row
             // jids, which updateResponseItems resolved the same way.
-            if (eventInfoViewModel.chatChecker.isEnabledFor(((MessageKey) message.key).chatJid) && userJid instanceof PhoneUserJid) {
+            if (eventInfoViewModel.chatChecker.isEnabledFor(message.key.chatJid) && userJid instanceof PhoneUserJid) {
                 userJid = eventInfoViewModel.contactResolver.resolve((PhoneUserJid) userJid);
             }
             int i = 0;
             // i counts every row in responseItems, including header rows, so it is a direct index
             // into that list.
-            for (ResponseListItem item : (List<ResponseListItem>) ((EventInfoState) this.this$0.itemsFlow.getValue()).responseItems) {
+            for (ResponseListItem item : (this.this$0.itemsFlow.getValue()).responseItems) {
                 if (item instanceof ResponseUserItem && Intrinsics.areEqual(((ResponseUserItem) item).jid, userJid)) {
                     if (i != -1) {
                         // Example: a match at i = 2 with 3 header items sends position 5.
                         EventInfoViewModel viewModel = this.this$0;
                         EventEffectChannel eventEffectChannel = viewModel.effectChannel;
                         // Position in the full list, after the header items.
-                        Integer position = MiscUtils.valueOf(i + ((EventInfoState) viewModel.itemsFlow.getValue()).headerItems.size());
+                        Integer position = MiscUtils.valueOf(i + (viewModel.itemsFlow.getValue()).headerItems.size());
                         // The label is set before the call. A resumed run then enters the label 1
                         // branch and returns without searching again.
                         this.label = 1;

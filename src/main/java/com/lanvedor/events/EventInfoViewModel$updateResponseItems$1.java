@@ -54,7 +54,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendBlock
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((EventInfoViewModel$updateResponseItems$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
@@ -76,9 +76,9 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendBlock
             MessageBase eventMessage = this.$message;
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                UserJid key = (UserJid) Iterators.nextEntry(iterator).getKey();
+                UserJid key = Iterators.nextEntry(iterator).getKey();
                 // Jids are resolved as in the rows below. Keys that resolve to null are dropped.
-                if (eventInfoViewModel.chatChecker.isEnabledFor(((MessageKey) eventMessage.key).chatJid) && key instanceof PhoneUserJid) {
+                if (eventInfoViewModel.chatChecker.isEnabledFor(eventMessage.key.chatJid) && key instanceof PhoneUserJid) {
                     key = eventInfoViewModel.contactResolver.resolve((PhoneUserJid) key);
                 }
                 if (key != null) {

@@ -50,7 +50,7 @@ public final class EventResponseBottomSheet extends Hilt_EventResponseBottomShee
     public LinearLayout notGoingButton;
     public ResponseViewModel responseViewModel;
     public final AbProps abProperties = AppSingletons.getAbProps();
-    public final RsvpManager rsvpManager = (RsvpManager) ServiceLocator.get(51348);
+    public final RsvpManager rsvpManager = ServiceLocator.get(51348);
     public LazyRef deferredHelper = Dependencies.lazyHelper();
     public final LazyRef deferredTracker = Dependencies.lazyTracker();
     public final LazyRef deferredFactory = ServiceLazyFactory.get(33852);
@@ -116,7 +116,7 @@ public final class EventResponseBottomSheet extends Hilt_EventResponseBottomShee
         if (ExperimentGate.isEnabled(experimentType, abProps, 9277)) {
             // This is the only place maybeButton and maybeCircle are set. With flag 9277 off, both
             // stay null.
-            LinearLayout linearLayout = (LinearLayout) GraphSupport.inflateStub(ViewSupport.findStub(view, R.id.maybe_btn_viewstub));
+            LinearLayout linearLayout = GraphSupport.inflateStub(ViewSupport.findStub(view, R.id.maybe_btn_viewstub));
             this.maybeButton = linearLayout;
             if (linearLayout != null) {
                 ViewAccessibility.setRoleName(linearLayout, "RadioButton  ");
@@ -133,7 +133,7 @@ public final class EventResponseBottomSheet extends Hilt_EventResponseBottomShee
         // Both flag 7421 and this sheet's goingWithGuestEnabled value must be true. If either is
         // false, the guest button and circle stay null.
         if (ExperimentGate.isEnabled(experimentType, abProps, 7421) && ViewSupport.booleanOf(this.goingWithGuestEnabled)) {
-            LinearLayout linearLayout4 = (LinearLayout) GraphSupport.inflateStub(ViewSupport.findStub(view, R.id.going_with_guest_btn_viewstub));
+            LinearLayout linearLayout4 = GraphSupport.inflateStub(ViewSupport.findStub(view, R.id.going_with_guest_btn_viewstub));
             this.goingWithGuestButton = linearLayout4;
             if (linearLayout4 != null) {
                 ClickBinder.bind(linearLayout4, this, 3);

@@ -99,16 +99,16 @@ public abstract class Hilt_EventCreateOrEditFragment extends WaFragment {
             // entry.
             AppGraph appGraph = GraphSupport.appGraph(eventCreateOrEditFragment, componentEntry);
             eventCreateOrEditFragment.currentUser = Dependencies.provideCurrentUser(appGraph);
-            eventCreateOrEditFragment.eventComposer = (EventComposer) appGraph.eventComposerProvider.get();
+            eventCreateOrEditFragment.eventComposer = appGraph.eventComposerProvider.get();
             eventCreateOrEditFragment.chatsCache = Dependencies.provideChatsCache(appGraph);
             eventCreateOrEditFragment.dateFormatter = Dependencies.provideDateFormatter(appGraph);
-            eventCreateOrEditFragment.eventMessageManager = (EventMessageManager) appGraph.eventMessageManagerProvider.get();
+            eventCreateOrEditFragment.eventMessageManager = appGraph.eventMessageManagerProvider.get();
             eventCreateOrEditFragment.contactManager = Providers.provideContactManager(appGraph);
-            eventCreateOrEditFragment.eventLocationHelper = (EventLocationHelper) appGraph.eventLocationHelperProvider.get();
+            eventCreateOrEditFragment.eventLocationHelper = appGraph.eventLocationHelperProvider.get();
             eventCreateOrEditFragment.messageStore = Providers.provideMessageStore(appGraph);
-            eventCreateOrEditFragment.mediaFileUtils = (MediaFileUtils) appGraph.mediaFileUtilsProvider.get();
-            eventCreateOrEditFragment.eventLogger = (EventLogger) appGraph.eventLoggerProvider.get();
-            eventCreateOrEditFragment.pollLauncher = (PollLauncher) appGraph.pollLauncherProvider.get();
+            eventCreateOrEditFragment.mediaFileUtils = appGraph.mediaFileUtilsProvider.get();
+            eventCreateOrEditFragment.eventLogger = appGraph.eventLoggerProvider.get();
+            eventCreateOrEditFragment.pollLauncher = appGraph.pollLauncherProvider.get();
             eventCreateOrEditFragment.timeFormatter = ViewSupport.provideTimeFormatter(appGraph);
             eventCreateOrEditFragment.eventPhotoPicker = ComponentSupport.provideEventPhotoPicker(appGraph);
             eventCreateOrEditFragment.networkHelper = Checks.provideNetworkHelper(appGraph);

@@ -93,7 +93,7 @@ public final class ScrollAwareFooterBehavior extends AppBarLayout.ScrollingViewB
                 boolean useAnimation = false;
                 ParameterNullChecks.checkNotNullParameter(config, 0);
                 if (FlagChecks.isEnabled(config, 14602) && FlagChecks.isEnabled(config, 14715)) {
-                    View footerView = (View) this.footerViewProvider.invoke();
+                    View footerView = this.footerViewProvider.invoke();
                     if (footerView != null) {
                         View appBar = this.appBarLayout;
                         if (appBar != null) {

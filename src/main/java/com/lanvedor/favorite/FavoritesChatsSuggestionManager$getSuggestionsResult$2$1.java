@@ -40,7 +40,7 @@ public final class FavoritesChatsSuggestionManager$getSuggestionsResult$2$1 exte
 
    @Override
    public Object invoke(Object object, Object object2) {
-      return ((FavoritesChatsSuggestionManager$getSuggestionsResult$2$1) Continuations.createLambda(object2, object, this))
+      return (Continuations.createLambda(object2, object, this))
             .invokeSuspend(Unit.INSTANCE);
    }
 

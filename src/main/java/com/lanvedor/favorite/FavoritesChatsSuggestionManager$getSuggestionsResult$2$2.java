@@ -34,7 +34,7 @@ public final class FavoritesChatsSuggestionManager$getSuggestionsResult$2$2 exte
 
    @Override
    public Object invoke(Object object, Object object2) {
-      return ((FavoritesChatsSuggestionManager$getSuggestionsResult$2$2) Continuations.createLambda(object2, object, this))
+      return (Continuations.createLambda(object2, object, this))
             .invokeSuspend(Unit.INSTANCE);
    }
 

@@ -88,7 +88,7 @@ public final class FavoritesChatsSuggestionManager {
                ResultKt.throwOnFailure(result);
                break awaited;
             }
-            jobs = (Collection) frame.L$1;
+            jobs = frame.L$1;
             owner = frame.L$0;
             ResultKt.throwOnFailure(result);
          } else {
@@ -117,7 +117,7 @@ public final class FavoritesChatsSuggestionManager {
          }
       }
       List results = (List) result;
-      List recentChats = (List) CommonHelpers.first(results);
+      List recentChats = CommonHelpers.first(results);
       // Index 1 holds the all-chats result because that job is added to the list second.
       List allChats = (List) results.get(1);
       // Recently active chats come first, followed by the remaining chats

@@ -70,7 +70,7 @@ public final class FavoriteListUpdater extends SuspendLambda implements Function
 
             FavoriteModule module = factory.A00;
             Context androidContext = module.A03.Ak7.A00;
-            FavoriteThumbnailLoader thumbnailLoader = (FavoriteThumbnailLoader) module.A01.A44.get();
+            FavoriteThumbnailLoader thumbnailLoader = module.A01.A44.get();
 
             // The adapter is stored before attaching, so it survives a missing view. It is reused
             // when the view is recreated, though it is only attached here on first creation.

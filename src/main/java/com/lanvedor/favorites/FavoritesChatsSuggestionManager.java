@@ -122,7 +122,7 @@ public final class FavoritesChatsSuggestionManager {
                 }
             case 1:
                 {
-                    Collection collection = (Collection) fChatSuggestContinuation.collection;
+                    Collection collection = fChatSuggestContinuation.collection;
                     ResultUnwrapper.throwOnFailure(obj);
 
                     FetchSuggestionsContinuation.setLabel(fChatSuggestContinuation, 2);
@@ -147,7 +147,7 @@ public final class FavoritesChatsSuggestionManager {
 
         // Index 0 holds the featured suggestions and index 1 holds the other suggestions.
         List gotSuggestion = (List) result;
-        List featuredSuggestions = (List) ArrayFiller.getFirst(gotSuggestion);
+        List featuredSuggestions = ArrayFiller.getFirst(gotSuggestion);
         List otherSuggestions = (List) gotSuggestion.get(1);
 
         // Featured entries go first, followed by the others not already featured, deduplicated and

@@ -99,7 +99,7 @@ public abstract class Hilt_FMXGroupSafetyTipsBottomSheetFragment extends WDSBott
         ComponentGraph component = FragmentHelpers.createComponent(fMXGroupSafetyTipsBottomSheetFragment, componentHolder);
         fMXGroupSafetyTipsBottomSheetFragment.presenter = PresenterFactory.createPresenter(component);
         fMXGroupSafetyTipsBottomSheetFragment.funnelLogger = ModuleProviders.provideService(component);
-        fMXGroupSafetyTipsBottomSheetFragment.tipsPresenter = (TipsPresenter) component.tipsPresenterProvider.get();
+        fMXGroupSafetyTipsBottomSheetFragment.tipsPresenter = component.tipsPresenterProvider.get();
         fMXGroupSafetyTipsBottomSheetFragment.eventLogger = FragmentInjector.resolve(component);
         fMXGroupSafetyTipsBottomSheetFragment.safetyLogger = ModuleProviders.provideSafetyLogger(component);
     }

@@ -97,6 +97,6 @@ public abstract class Hilt_FMXSafetyTipsBottomSheetFragment extends WDSBottomShe
         fMXSafetyTipsBottomSheetFragment.presenter = PresenterFactory.createPresenter(component);
         fMXSafetyTipsBottomSheetFragment.funnelLogger = ModuleProviders.provideLogger(component);
         fMXSafetyTipsBottomSheetFragment.eventLogger = ModuleProviders.provideService(component);
-        fMXSafetyTipsBottomSheetFragment.tipsPresenter = (TipsPresenter) component.tipsPresenterProvider.get();
+        fMXSafetyTipsBottomSheetFragment.tipsPresenter = component.tipsPresenterProvider.get();
     }
 }

@@ -31,7 +31,7 @@ public final class FavoritePicker$onBlockedItemPressed$1$1 extends SuspendLambda
     
     @Override  // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((FavoritePicker$onBlockedItemPressed$1$1) CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override  // X.SuspendLambda
@@ -66,7 +66,7 @@ public final class FavoritePicker$onBlockedItemPressed$1$1 extends SuspendLambda
         String string = this.picker.getString(2131900985, CoroutineHelpers.argsOf(obj, 1));
         ContactPickerFragment contactPickerFragment = this.picker;
         // Requires the picker's host to be non-null; the dialog is shown with no tag.
-        BlockConfirmationDialog.newInstance(contactPickerFragment, (BlockDialogHost) ParameterNullChecks.requireNonNull(contactPickerFragment.host), this.contact, string).show(this.picker.getSupportFragmentManager(), null);
+        BlockConfirmationDialog.newInstance(contactPickerFragment, ParameterNullChecks.requireNonNull(contactPickerFragment.host), this.contact, string).show(this.picker.getSupportFragmentManager(), null);
         return Unit.INSTANCE;
     }
     

@@ -38,7 +38,7 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1$1 extends Sus
     
     @Override  // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((FavoritePicker$updateGroupSubtitleWithMembers$1$1) CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override  // X.SuspendLambda
@@ -60,10 +60,10 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1$1 extends Sus
             ParameterNullChecks.checkNotNullState(waContactNames);
             this.label = 1;
             // For a contact with no group jid, obj stays null and the subtitle is hidden.
-            GroupContactJid groupJid = (GroupContactJid) contact.getComponent(GroupContactJid.class);
+            GroupContactJid groupJid = contact.getComponent(GroupContactJid.class);
             obj = null;
             if (groupJid != null) {
-                String str2 = (String) waContactNames.groupSubtitles.get(groupJid);
+                String str2 = waContactNames.groupSubtitles.get(groupJid);
                 // A cache miss fetches on the view model's IO dispatcher; a hit is used without
                 // suspending.
                 if (str2 == null) {

@@ -94,7 +94,7 @@ public abstract class Hilt_NonWaContactInviteBottomSheetFragment extends WDSBott
             ComponentGraph componentGraph = SheetComponentFactory.getComponent(fragment, componentHolder);
             fragment.latencySensitiveDispatcher = ProviderLookup.getLatencySensitiveDispatcher(componentGraph);
             fragment.mainDispatcher = InjectionHelper.getMainDispatcher(componentGraph);
-            fragment.viewHolderFactory = (ViewHolderFactory) componentGraph.viewHolderFactoryProvider.get();
+            fragment.viewHolderFactory = componentGraph.viewHolderFactoryProvider.get();
         }
     }
 }

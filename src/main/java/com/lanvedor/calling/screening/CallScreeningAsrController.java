@@ -149,7 +149,7 @@ public final class CallScreeningAsrController {
                 if (label != 1) {
                     throw CoroutineUtils.illegalState();
                 }
-                recognizer = (Recognizer) contStab.recognizer;
+                recognizer = contStab.recognizer;
                 try {
                     ResultUnwrapper.throwOnFailure(result);
                 } catch (Throwable th) {
@@ -280,7 +280,7 @@ public final class CallScreeningAsrController {
                 }
                 // The first configured locale wins. The default provider is asked only when the
                 // list yields none, and that call may suspend.
-                entry = (LocaleEntry) CollectionUtils2.first(((LocaleSource) ObjectFactory.lookupValue(relevantResource)).getLocales());
+                entry = CollectionUtils2.first((ObjectFactory.lookupValue(relevantResource)).getLocales());
                 if (entry != null) {
                     break resolved;
                 }
@@ -342,16 +342,16 @@ public final class CallScreeningAsrController {
                     AnalyticsLogger.logEvent(EventType.TRANSCRIPTION_FAILED, logger, callId, FailureEventFactory.create(code, 6));
                 }
                 Lazy2 ref2 = contextState.ref;
-                TranscriptSession transcriptSession = (TranscriptSession) ArgumentHelper.unwrap(ref2);
+                TranscriptSession transcriptSession = ArgumentHelper.unwrap(ref2);
                 // The transcript is read under the session's own monitor, which transcribe also
                 // holds when it sets the locale.
                 synchronized (transcriptSession) {
-                    CharSequence transcriptText = (CharSequence) transcriptSession.transcriptFlow.getValue();
+                    CharSequence transcriptText = transcriptSession.transcriptFlow.getValue();
                     if (transcriptText == null || transcriptText.length() == 0) {
                         Clock2.checkState(true, transcriptSession.finished);
                     }
                 }
-                TranscriptSession transcriptSession2 = (TranscriptSession) ArgumentHelper.unwrap(ref2);
+                TranscriptSession transcriptSession2 = ArgumentHelper.unwrap(ref2);
                 // Only the first reason is kept, and only while the session's ready flag is still
                 // unset. Later failures never overwrite it.
                 if (failureReason == null && ProviderFactory.isUnset(transcriptSession2.readyFlag)) {
@@ -412,7 +412,7 @@ public final class CallScreeningAsrController {
                                             if (label != 3) {
                                                 throw CoroutineUtils.illegalState();
                                             }
-                                            recognizerRef = (ListenerRef) contStab.recognizerRef;
+                                            recognizerRef = contStab.recognizerRef;
                                             try {
                                                 ResultUnwrapper.throwOnFailure(result);
                                                 break collected;
@@ -426,11 +426,11 @@ public final class CallScreeningAsrController {
                                         attempted = contStab.index;
                                         sessionReady = contStab.sessionReady;
                                         forceRetry = contStab.forceRetry;
-                                        recognizerRef = (ListenerRef) contStab.recognizerRef;
-                                        locale = (Locale) contStab.locale;
-                                        source = (NativeReceivedCallAudioSource) contStab.source;
-                                        ref2 = (Lazy2) contStab.lazyState;
-                                        callId = (String) contStab.callId;
+                                        recognizerRef = contStab.recognizerRef;
+                                        locale = contStab.locale;
+                                        source = contStab.source;
+                                        ref2 = contStab.lazyState;
+                                        callId = contStab.callId;
                                         session = contStab.session;
                                         try {
                                             ResultUnwrapper.throwOnFailure(result);
@@ -442,9 +442,9 @@ public final class CallScreeningAsrController {
                                     }
                                     sessionReady = contStab.sessionReady;
                                     forceRetry = contStab.forceRetry;
-                                    source = (NativeReceivedCallAudioSource) contStab.source;
-                                    ref2 = (Lazy2) contStab.lazyState;
-                                    callId = (String) contStab.callId;
+                                    source = contStab.source;
+                                    ref2 = contStab.lazyState;
+                                    callId = contStab.callId;
                                     session = contStab.session;
                                     ResultUnwrapper.throwOnFailure(result);
                                 } else {

@@ -77,14 +77,14 @@ public final class ScreeningTranscriptAnnouncementsKt$groupedForAnnouncement$1$1
             // Resumed once the mutex was acquired: restore the saved state.
             j = frame.segmentEndMs;
             j2 = frame.segmentStartMs;
-            mutex = (Mutex) frame.mutex;
-            listenerRef = (ListenerRef) frame.completionJobRef;
-            channelFlowScope = (ChannelFlowScope) frame.scope;
-            listenerRef3 = (ListenerRef) frame.currentSegmentRef;
-            sb = (StringBuilder) frame.builder;
-            listenerRef2 = (ListenerRef) frame.pendingJobRef;
-            heldMutex = (Mutex) frame.heldMutex;
-            transcriptSegment = (TranscriptSegment) frame.segment;
+            mutex = frame.mutex;
+            listenerRef = frame.completionJobRef;
+            channelFlowScope = frame.scope;
+            listenerRef3 = frame.currentSegmentRef;
+            sb = frame.builder;
+            listenerRef2 = frame.pendingJobRef;
+            heldMutex = frame.heldMutex;
+            transcriptSegment = frame.segment;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);
@@ -118,7 +118,7 @@ public final class ScreeningTranscriptAnnouncementsKt$groupedForAnnouncement$1$1
         // segment cannot block forever.
         try {
             // A new segment cancels the pending announcement job.
-            Job2 job2 = (Job2) listenerRef2.element;
+            Job2 job2 = listenerRef2.element;
             if (job2 != null) {
                 job2.cancel(null);
             }

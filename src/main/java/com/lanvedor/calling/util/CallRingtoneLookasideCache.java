@@ -112,21 +112,21 @@ public final class CallRingtoneLookasideCache {
                                 // was reused wrongly.
                                 throw CoroutineHelpers.illegalState();
                             }
-                            mutex = (Mutex) loadRingtoneContinuation.L$3;
-                            ringtone = (Ringtone) loadRingtoneContinuation.L$2;
-                            ringtoneUri = (Uri) loadRingtoneContinuation.L$1;
-                            cache = (CallRingtoneLookasideCache) loadRingtoneContinuation.L$0;
+                            mutex = loadRingtoneContinuation.L$3;
+                            ringtone = loadRingtoneContinuation.L$2;
+                            ringtoneUri = loadRingtoneContinuation.L$1;
+                            cache = loadRingtoneContinuation.L$0;
                             ResultUnwrapper.throwOnFailure(object);
                             break block2;
                         }
-                        ringtoneUri = (Uri) loadRingtoneContinuation.L$1;
-                        cache = (CallRingtoneLookasideCache) loadRingtoneContinuation.L$0;
+                        ringtoneUri = loadRingtoneContinuation.L$1;
+                        cache = loadRingtoneContinuation.L$0;
                         ResultUnwrapper.throwOnFailure(object);
                         break block3;
                     }
                     lockedMutex = (Mutex) loadRingtoneContinuation.L$2;
-                    ringtoneUri = (Uri) loadRingtoneContinuation.L$1;
-                    cache = (CallRingtoneLookasideCache) loadRingtoneContinuation.L$0;
+                    ringtoneUri = loadRingtoneContinuation.L$1;
+                    cache = loadRingtoneContinuation.L$0;
                     ResultUnwrapper.throwOnFailure(object);
                 } else {
                     ResultUnwrapper.throwOnFailure(object);
@@ -243,10 +243,10 @@ public final class CallRingtoneLookasideCache {
             if (n != 1) {
                 throw CoroutineHelpers.illegalState();
             }
-            mutex = (Mutex) removeRingtoneContinuation.L$3;
+            mutex = removeRingtoneContinuation.L$3;
             callback = removeRingtoneContinuation.L$2;
-            uri = (Uri) removeRingtoneContinuation.L$1;
-            callRingtoneLookasideCache = (CallRingtoneLookasideCache) removeRingtoneContinuation.L$0;
+            uri = removeRingtoneContinuation.L$1;
+            callRingtoneLookasideCache = removeRingtoneContinuation.L$0;
             ResultUnwrapper.throwOnFailure(object);
         } else {
             ResultUnwrapper.throwOnFailure(object);
@@ -317,7 +317,7 @@ public final class CallRingtoneLookasideCache {
                 ResultUnwrapper.throwOnFailure(object);
                 return Unit.INSTANCE;
             }
-            callRingtoneLookasideCache = (CallRingtoneLookasideCache) refreshFromSettingsContinuation.L$0;
+            callRingtoneLookasideCache = refreshFromSettingsContinuation.L$0;
             ResultUnwrapper.throwOnFailure(object);
         } else {
             ResultUnwrapper.throwOnFailure(object);
@@ -368,8 +368,8 @@ public final class CallRingtoneLookasideCache {
             if (n != 1) {
                 throw CoroutineHelpers.illegalState();
             }
-            mutex = (Mutex) clearRingtonesContinuation.L$1;
-            callRingtoneLookasideCache = (CallRingtoneLookasideCache) clearRingtonesContinuation.L$0;
+            mutex = clearRingtonesContinuation.L$1;
+            callRingtoneLookasideCache = clearRingtonesContinuation.L$0;
             ResultUnwrapper.throwOnFailure(object);
         } else {
             ResultUnwrapper.throwOnFailure(object);

@@ -156,7 +156,7 @@ public final class PostCallWearableUpsellActivity extends BaseActivity {
         if (str != null) {
             PostCallViewModel viewModel = postCallWearableUpsellActivity.viewModel;
             if (viewModel != null) {
-                WearableLinkInfo wearableLinkInfo = (WearableLinkInfo) viewModel.notificationLinkData.currentValue();
+                WearableLinkInfo wearableLinkInfo = viewModel.notificationLinkData.currentValue();
                 if (wearableLinkInfo != null && z) {
                     PostCallViewModel viewModel2 = postCallWearableUpsellActivity.viewModel;
                     if (viewModel2 != null) {
@@ -429,9 +429,9 @@ public final class PostCallWearableUpsellActivity extends BaseActivity {
         if (fromLinkedDevices) {
             notificationSessionId = null;
             sessionId = getIntent().getStringExtra("linkingSessionId");
-            postCallViewModel = (PostCallViewModel) ListFactory.viewModelProvider(this).get(PostCallViewModel.class);
+            postCallViewModel = ListFactory.viewModelProvider(this).get(PostCallViewModel.class);
             if (postCallViewModel == null) {
-                postCallViewModel = (PostCallViewModel) ListFactory.viewModelProvider(this).get(PostCallViewModel.class);
+                postCallViewModel = ListFactory.viewModelProvider(this).get(PostCallViewModel.class);
             }
         } else {
             Intent intent7 = getIntent();
@@ -441,7 +441,7 @@ public final class PostCallWearableUpsellActivity extends BaseActivity {
                 notificationSessionId = null;
             }
             sessionId = notificationSessionId;
-            postCallViewModel = (PostCallViewModel) ListFactory.viewModelProvider(this).get(PostCallViewModel.class);
+            postCallViewModel = ListFactory.viewModelProvider(this).get(PostCallViewModel.class);
         }
         // The bundle says the tour was shown but the ViewModel does not, so the ViewModel was
         // recreated without it. The screen closes rather than showing an inconsistent state.
@@ -504,7 +504,7 @@ public final class PostCallWearableUpsellActivity extends BaseActivity {
         // empties the store, and the flag stops a recreated activity from posting null over it.
         if (postCallViewModel.launchedWithoutLink && !postCallViewModel.pendingLinkConsumed) {
             postCallViewModel.pendingLinkConsumed = true;
-            LinkPayload linkPayload = (LinkPayload) ((PendingLinkStore) Lazy3.get(postCallViewModel.pendingLinkStore)).pendingLink.getAndSet(null);
+            LinkPayload linkPayload = ((PendingLinkStore) Lazy3.get(postCallViewModel.pendingLinkStore)).pendingLink.getAndSet(null);
             postCallViewModel.pendingLink = linkPayload;
             countryListConsumer.post(linkPayload != null ? linkPayload.target : null);
         }

@@ -126,7 +126,7 @@ public final class OneCameraDualCameraEngine {
      * registered at that moment.
      */
     public static final CameraController getCameraController(OneCameraDualCameraEngine oneCameraDualCameraEngine) {
-        ControllerHolder controllerHolder = (ControllerHolder) CameraLookup.find(CameraController.KEY, oneCameraDualCameraEngine.cameraHost);
+        ControllerHolder controllerHolder = CameraLookup.find(CameraController.KEY, oneCameraDualCameraEngine.cameraHost);
         NullChecks.checkNotNull(controllerHolder);
         return (CameraController) controllerHolder;
     }
@@ -303,8 +303,8 @@ public final class OneCameraDualCameraEngine {
                                 failure = StateErrors.unexpectedLabel();
                                 throw failure;
                             }
-                            listenerRef = (ListenerRef) stopContinuation.savedRef;
-                            resultCallback = (ResultCallback) stopContinuation.savedCallback;
+                            listenerRef = stopContinuation.savedRef;
+                            resultCallback = stopContinuation.savedCallback;
                             try {
                                 ResultUnwrapper.throwIfFailure(obj);
                                 break finished;
@@ -313,8 +313,8 @@ public final class OneCameraDualCameraEngine {
                                 break failed;
                             }
                         }
-                        listenerRef = (ListenerRef) stopContinuation.savedRef;
-                        resultCallback = (ResultCallback) stopContinuation.savedCallback;
+                        listenerRef = stopContinuation.savedRef;
+                        resultCallback = stopContinuation.savedCallback;
                         stopSignal = stopContinuation.savedSignal;
                         try {
                             ResultUnwrapper.throwIfFailure(obj);
@@ -457,7 +457,7 @@ public final class OneCameraDualCameraEngine {
                     if (i != 1) {
                         throw StateErrors.unexpectedLabel();
                     }
-                    job2 = (Job2) cameraContinuation.savedSecond;
+                    job2 = cameraContinuation.savedSecond;
                     try {
                         ResultUnwrapper.throwIfFailure(obj2);
                     } catch (CancellationException e) {
@@ -630,7 +630,7 @@ public final class OneCameraDualCameraEngine {
                             return null;
                         }
                         savedFlag = cameraContinuation.savedFlag;
-                        job2 = (Job2) cameraContinuation.savedFirst;
+                        job2 = cameraContinuation.savedFirst;
                         try {
                             ResultUnwrapper.throwIfFailure(obj);
                         } catch (CancellationException e) {
@@ -829,7 +829,7 @@ public final class OneCameraDualCameraEngine {
                     }
                     CameraProperties properties = cameraInfo.properties;
                     PropertyKey sizeKey = CameraProperties.SIZE;
-                    SizeInfo sizeInfo = (SizeInfo) properties.get(sizeKey);
+                    SizeInfo sizeInfo = properties.get(sizeKey);
                     SizePair primarySize = null;
                     // A size is reported only when both width and height are positive. For
                     // example, 1920x1080 gives a pair, while 0x1080 or a missing entry gives null.
@@ -845,7 +845,7 @@ public final class OneCameraDualCameraEngine {
                     // With no auxiliary camera info, the auxiliary size stays null.
                     CameraInfo auxiliaryInfo = cameraInfo.auxiliary;
                     if (auxiliaryInfo != null) {
-                        SizeInfo auxiliarySizeInfo = (SizeInfo) auxiliaryInfo.properties.get(sizeKey);
+                        SizeInfo auxiliarySizeInfo = auxiliaryInfo.properties.get(sizeKey);
                         if (auxiliarySizeInfo != null) {
                             int width = auxiliarySizeInfo.width;
                             if (width > 0) {

@@ -147,7 +147,7 @@ public final class CameraMultiCaptureDirectSender {
          continuation.selection = selection;
          continuation.label = 1;
          CancellableSuspension suspension = Suspensions.newCancellable(continuation, 1);
-         MessageSender messageSender = (MessageSender) LazyAccess.get(sender.messageSender);
+         MessageSender messageSender = LazyAccess.get(sender.messageSender);
          int origin = request.origin;
          boolean specialOrigin;
          // Origins 3 and 6 set the flag passed as the fifth argument to send; all other origins
@@ -274,14 +274,14 @@ public final class CameraMultiCaptureDirectSender {
                                     }
                                     // Resuming after flow collection; the context is not restored
                                     // because it was cleared before suspending.
-                                    lastStateRef = (ObjectHolder) continuation.lastStateRef;
-                                    sendJob = (SendJob) continuation.sendJob;
-                                    sentMessages = (Collection) continuation.sentMessages;
-                                    editStates = (Map) continuation.editStates;
-                                    preparedFilesRef = (ObjectHolder) continuation.preparedFilesRef;
-                                    selection = (MediaSelection) continuation.selection;
-                                    savedOutcome = (SendOutcome) continuation.outcome;
-                                    savedRequest = (CaptureSendRequest) continuation.request;
+                                    lastStateRef = continuation.lastStateRef;
+                                    sendJob = continuation.sendJob;
+                                    sentMessages = continuation.sentMessages;
+                                    editStates = continuation.editStates;
+                                    preparedFilesRef = continuation.preparedFilesRef;
+                                    selection = continuation.selection;
+                                    savedOutcome = continuation.outcome;
+                                    savedRequest = continuation.request;
                                     try {
                                        ResultChecks.throwOnFailure(result);
                                        break collected;
@@ -291,13 +291,13 @@ public final class CameraMultiCaptureDirectSender {
                                     }
                                  }
                                  // Resuming with the send job built on the background dispatcher.
-                                 sentMessages = (Collection) continuation.sentMessages;
-                                 editStates = (Map) continuation.editStates;
-                                 preparedFilesRef = (ObjectHolder) continuation.preparedFilesRef;
-                                 selection = (MediaSelection) continuation.selection;
-                                 savedOutcome = (SendOutcome) continuation.outcome;
-                                 savedRequest = (CaptureSendRequest) continuation.request;
-                                 savedContext = (Context) continuation.context;
+                                 sentMessages = continuation.sentMessages;
+                                 editStates = continuation.editStates;
+                                 preparedFilesRef = continuation.preparedFilesRef;
+                                 selection = continuation.selection;
+                                 savedOutcome = continuation.outcome;
+                                 savedRequest = continuation.request;
+                                 savedContext = continuation.context;
                                  try {
                                     ResultChecks.throwOnFailure(result);
                                     break jobCreated;
@@ -307,13 +307,13 @@ public final class CameraMultiCaptureDirectSender {
                                  }
                               }
                               // Resuming after the direct send finished.
-                              sentMessages = (Collection) continuation.sentMessages;
-                              editStates = (Map) continuation.editStates;
-                              preparedFilesRef = (ObjectHolder) continuation.preparedFilesRef;
-                              selection = (MediaSelection) continuation.selection;
-                              savedOutcome = (SendOutcome) continuation.outcome;
-                              savedRequest = (CaptureSendRequest) continuation.request;
-                              savedContext = (Context) continuation.context;
+                              sentMessages = continuation.sentMessages;
+                              editStates = continuation.editStates;
+                              preparedFilesRef = continuation.preparedFilesRef;
+                              selection = continuation.selection;
+                              savedOutcome = continuation.outcome;
+                              savedRequest = continuation.request;
+                              savedContext = continuation.context;
                               try {
                                  ResultChecks.throwOnFailure(result);
                                  break afterDirectSend;
@@ -323,13 +323,13 @@ public final class CameraMultiCaptureDirectSender {
                               }
                            }
                            // Resuming with the prepared media as the result.
-                           sentMessages = (Collection) continuation.sentMessages;
-                           editStates = (Map) continuation.editStates;
-                           preparedFilesRef = (ObjectHolder) continuation.preparedFilesRef;
-                           selection = (MediaSelection) continuation.selection;
-                           savedOutcome = (SendOutcome) continuation.outcome;
-                           savedRequest = (CaptureSendRequest) continuation.request;
-                           savedContext = (Context) continuation.context;
+                           sentMessages = continuation.sentMessages;
+                           editStates = continuation.editStates;
+                           preparedFilesRef = continuation.preparedFilesRef;
+                           selection = continuation.selection;
+                           savedOutcome = continuation.outcome;
+                           savedRequest = continuation.request;
+                           savedContext = continuation.context;
                            try {
                               ResultChecks.throwOnFailure(result);
                            } catch (Throwable thrown) {

@@ -30,7 +30,7 @@ public final class SelectOrCreateCommunityBottomSheetFragment extends Hilt_Selec
      * only resolved when first used.
      */
     public final LazyDependency communityFlag = SingletonLookup.lazy(1186);
-    public final CommunityComponent communityDependency = (CommunityComponent) DependencyProvider.get(730);
+    public final CommunityComponent communityDependency = DependencyProvider.get(730);
     public final LazyDependency sectionFlag = DependencyLookup.lazy(5037);
     /**
      * Thread mode NONE means the lazy value is not synchronized, so it must be read on a single

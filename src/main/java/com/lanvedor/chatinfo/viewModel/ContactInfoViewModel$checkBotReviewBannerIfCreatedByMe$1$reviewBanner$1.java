@@ -35,7 +35,7 @@ public final class ContactInfoViewModel$checkBotReviewBannerIfCreatedByMe$1$revi
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((ContactInfoViewModel$checkBotReviewBannerIfCreatedByMe$1$reviewBanner$1) CoroutineHelper.createLambda(continuation, value, this))
+        return (CoroutineHelper.createLambda(continuation, value, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

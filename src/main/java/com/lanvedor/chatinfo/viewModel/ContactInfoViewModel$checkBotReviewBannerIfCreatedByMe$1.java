@@ -39,7 +39,7 @@ public final class ContactInfoViewModel$checkBotReviewBannerIfCreatedByMe$1 exte
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((ContactInfoViewModel$checkBotReviewBannerIfCreatedByMe$1) CoroutineHelper.createLambda(continuation, value, this))
+        return (CoroutineHelper.createLambda(continuation, value, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

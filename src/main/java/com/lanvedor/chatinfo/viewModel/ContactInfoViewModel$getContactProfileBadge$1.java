@@ -56,7 +56,7 @@ public final class ContactInfoViewModel$getContactProfileBadge$1 extends Suspend
             ProfileBadgeState profileBadgeState = viewModel.profileBadgeState;
             ChatJid chatJid = ((ChatInfoViewModel) viewModel).chatJid;
             // The lookup result may lack an entry for this chat, so badgeRecord can be null.
-            final BadgeRecord badgeRecord = (BadgeRecord) SecurityNotificationStore.lookup(profileBadgeState.badgeRecords, chatJid).get(chatJid);
+            final BadgeRecord badgeRecord = SecurityNotificationStore.lookup(profileBadgeState.badgeRecords, chatJid).get(chatJid);
             // A missing badge record falls back to integrator id 0. This id still goes through the
             // lookup below, and no badge loads unless the map returns info for it.
             int integratorId = badgeRecord != null ? badgeRecord.integratorId : 0;
@@ -65,7 +65,7 @@ public final class ContactInfoViewModel$getContactProfileBadge$1 extends Suspend
             // The integrator map is queried with a one-element list, and the result is read back
             // with the same boxed key.
             List integratorIds = CoroutineHelper.listOf(integratorKey);
-            IntegratorInfo integratorInfo = (IntegratorInfo) ((IntegratorInfoMap) Lazy2.get(integratorInfoSource.integratorMapProvider))
+            IntegratorInfo integratorInfo = ((IntegratorInfoMap) Lazy2.get(integratorInfoSource.integratorMapProvider))
                     .getIntegratorInfos(integratorIds).get(integratorKey);
             // Without integrator info nothing is launched, and the coroutine completes
             // immediately.

@@ -41,7 +41,7 @@ public final class ChatLockContactSearchManager$setSearchSource$2$1 extends Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChatLockContactSearchManager$setSearchSource$2$1) KotlinHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (KotlinHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class ChatLockContactSearchManager$setSearchSource$2$1 extends Susp
             // The state holder is stashed in L$0 before suspending, because locals do not survive
             // a suspension and label 1 reads it back from there.
             passcodeMatchState = searchManager.passcodeMatchState;
-            ChatLockPasscodeManager chatLockPasscodeManager = (ChatLockPasscodeManager) searchManager.passcodeManager.get();
+            ChatLockPasscodeManager chatLockPasscodeManager = searchManager.passcodeManager.get();
             String str = this.$searchString;
             Preconditions.checkNotNull(str);
             this.L$0 = passcodeMatchState;

@@ -97,7 +97,7 @@ public final class ChatLockConfirmSecretCodeActivity extends ChatLockBaseActivit
         // An empty expected code means no code arrived in the intent, so input is handed to the
         // passcode manager with listener 38 instead of being matched here.
         if (correctSecretCode.length() == 0) {
-            ((BasePasscodeManager) super.passcodeManager.get()).bindInput(this.getCodeInput(), PasscodeListeners.create(this, 38));
+            (super.passcodeManager.get()).bindInput(this.getCodeInput(), PasscodeListeners.create(this, 38));
         }
         else if (this.isCodeValid()) {
             applyMatchedInputState(this);

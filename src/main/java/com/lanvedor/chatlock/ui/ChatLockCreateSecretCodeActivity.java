@@ -78,7 +78,7 @@ public final class ChatLockCreateSecretCodeActivity extends ChatLockBaseActivity
         int n;
         // With a code already set, focus is only requested when entryPoint is 0 and event 3 is
         // logged; otherwise focus is always requested and event 0 is logged.
-        if (((BasePasscodeManager) super.passcodeManager.get()).getState().isSet()) {
+        if ((super.passcodeManager.get()).getState().isSet()) {
             this.setTitle(2131889414);
             if (this.entryPoint == 0) {
                 this.getCodeInputLayout().requestFocus();

@@ -183,7 +183,7 @@ public final class OnboardingLandingPageActivity extends InjectedActivity implem
             KotlinChecks.throwUninitializedProperty("latencySensitiveDispatcher");
             throw null;
         }
-        Factories.launch((DispatcherHandle) KotlinChecks.lazyGet(sensitiveDispatcher), new OnboardingLandingPageActivity$initPairing$1(activity, qrData, null), lifecycleScope);
+        Factories.launch(KotlinChecks.lazyGet(sensitiveDispatcher), new OnboardingLandingPageActivity$initPairing$1(activity, qrData, null), lifecycleScope);
     }
 
     /**
@@ -273,11 +273,11 @@ public final class OnboardingLandingPageActivity extends InjectedActivity implem
             this.contactManager = AppComponent.contactManager(components);
             this.coexLogger = ActivityHelpers.coexLoggerOf(activityComponent);
             this.contextualHelpUtils = LazyDependencies.of(components.contextualHelpUtilsProvider);
-            this.conversationsManager = (ConversationsManager) components.conversationsManagerProvider.get();
+            this.conversationsManager = components.conversationsManagerProvider.get();
             this.messageSender = LazyDependencies.of(components.messageSenderProvider);
             this.latencySensitiveDispatcher = LazyDependencies.of(components.latencySensitiveDispatcherProvider);
             this.learnMoreLinkFormatter = ViewHelpers.linkFormatterOf(activityComponent);
-            this.waSmbSharedPreferences = (SmbSharedPreferences) components.smbSharedPreferencesProvider.get();
+            this.waSmbSharedPreferences = components.smbSharedPreferencesProvider.get();
         }
     }
 
@@ -374,7 +374,7 @@ public final class OnboardingLandingPageActivity extends InjectedActivity implem
             KotlinChecks.throwUninitializedProperty("latencySensitiveDispatcher");
             throw null;
         }
-        Factories.launch((DispatcherHandle) KotlinChecks.lazyGet(sensitiveDispatcher), new OnboardingLandingPageActivity$initMulti1PPairing$1(this, null), lifecycleScope);
+        Factories.launch(KotlinChecks.lazyGet(sensitiveDispatcher), new OnboardingLandingPageActivity$initMulti1PPairing$1(this, null), lifecycleScope);
     }
 
     /**
@@ -448,7 +448,7 @@ public final class OnboardingLandingPageActivity extends InjectedActivity implem
             // Both layouts share the observers and session setup further down.
             if (AbProps.isEnabled(AbPropsConfig.DEFAULT, abProps, 9424)) {
                 setContentView(2131626901);
-                WDSTextLayout onboardingLayout = (WDSTextLayout) KotlinChecks.requireView(((BaseActivity) this).rootView, R.id.onboarding_landing_page_layout_text_layout);
+                WDSTextLayout onboardingLayout = KotlinChecks.requireView(((BaseActivity) this).rootView, R.id.onboarding_landing_page_layout_text_layout);
                 if (AbProps.isEnabled(AbPropsConfig.DEFAULT, ((BaseActivity) this).abProps, 11276)) {
                     onboardingLayout.setHeaderImage(DrawableLoader.load(this, R.drawable.wds_smb_illo_shopping_basket));
                 }

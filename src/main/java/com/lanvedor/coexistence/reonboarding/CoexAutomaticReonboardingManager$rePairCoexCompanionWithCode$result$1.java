@@ -47,7 +47,7 @@ public final class CoexAutomaticReonboardingManager$rePairCoexCompanionWithCode$
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CoexAutomaticReonboardingManager$rePairCoexCompanionWithCode$result$1) CommonLookups.createLambda(completion, scope, this))
+        return (CommonLookups.createLambda(completion, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

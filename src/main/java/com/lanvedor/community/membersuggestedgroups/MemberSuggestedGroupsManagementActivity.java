@@ -149,7 +149,7 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 setupDisclaimer = new MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1(disclaimer, this, null);
         _0xg.A02(num, coroutineContext, setupDisclaimer, disclaimerScope);
         RecyclerView recyclerView = ViewHelpers.recyclerView(this.recyclerView);
-        recyclerView.setAdapter((BaseRecyclerAdapter) this.adapter.getValue());
+        recyclerView.setAdapter(this.adapter.getValue());
         Context context = recyclerView.getContext();
         // The layout manager is set after the adapter, using the RecyclerView's own context.
         SetupHelpers.setupLayoutManager(context, recyclerView);

@@ -101,8 +101,8 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 	public final LazyValue viewModel;
 
 	public SelectCommunityForGroupActivity() {
-		communityDependency = (InjectedDependency) (Object) DependencyFactory.create(115244);
-		eventLoggerProvider = (InjectedDependency) (Object) DependencyFactory.create(115246);
+		communityDependency = (InjectedDependency) DependencyFactory.create(115244);
+		eventLoggerProvider = (InjectedDependency) DependencyFactory.create(115246);
 		groupMembershipStore = CommonUtils.lazyGroupStore();
 		sharedContactProvider = SharedDependencyFactory.create(115214);
 		ActivityLambda activityLambda = new ActivityLambda(this, 25);
@@ -112,7 +112,7 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 	}
 
 	public static final void dismissDialogFragments(SelectCommunityForGroupActivity fragmentActivity) {
-		for (Fragment fragment : (List<Fragment>) FragmentUtils.getFragments(fragmentActivity)) {
+		for (Fragment fragment : FragmentUtils.getFragments(fragmentActivity)) {
 			// Only WaDialogFragment instances are dismissed, and other fragments stay attached.
 			if (fragment instanceof WaDialogFragment) {
 				((DialogFragment) fragment).dismiss();
@@ -122,7 +122,7 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 
 	@Override
 	public void onBack() {
-		CommunityEventLogger communityEventLogger = (CommunityEventLogger) InjectedDependency.get(eventLoggerProvider);
+		CommunityEventLogger communityEventLogger = InjectedDependency.get(eventLoggerProvider);
 		String sessionId = CommunityEventLogger.getSessionId(communityEventLogger);
 		communityEventLogger.logEvent(CommunityEventLogger.getSessionInfo(communityEventLogger).code, null, sessionId, null, 20, 11);
 		// 0 is RESULT_CANCELED, so the caller sees backing out as a cancellation.
@@ -134,13 +134,13 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 	public void onNext() {
 		SelectCommunityViewModel selectCommunityViewModel = (SelectCommunityViewModel) viewModel.getValue();
 		AtomicState as = selectCommunityViewModel.uiState;
-		boolean selected = ((SelectionUiState) as.getValue()).getInfo().isSelected;
+		boolean selected = (as.getValue()).getInfo().isSelected;
 		CommunityEventLogger communityEventLogger = selectCommunityViewModel.eventLogger;
 		String sessionId = CommunityEventLogger.getSessionId(communityEventLogger);
 		communityEventLogger.logEvent(CommunityEventLogger.getSessionInfo(communityEventLogger).code, null, sessionId, null, selected ? 19 : 17, 11);
 		// Without a chosen group, Next opens a retry dialog. With one, the state moves to ready
 		// and keeps the same selection info.
-		if (((SelectionUiState) as.getValue()).getInfo().groupJid == null) {
+		if ((as.getValue()).getInfo().groupJid == null) {
 			// No community chosen yet: show a retry dialog
 			Object dialog;
 			Object nextDialog;
@@ -340,7 +340,7 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 		boolean inviteEnabled = this.inviteEnabled;
 		Preconditions.checkParam(jid, 0);
 		AtomicState as = selectCommunityViewModel.uiState;
-		boolean selected = ((SelectionUiState) as.getValue()).getInfo().isSelected;
+		boolean selected = (as.getValue()).getInfo().isSelected;
 		CommunityEventLogger communityEventLogger = selectCommunityViewModel.eventLogger;
 		String sessionId = CommunityEventLogger.getSessionId(communityEventLogger);
 		communityEventLogger.logEvent(CommunityEventLogger.getSessionInfo(communityEventLogger).code, null, sessionId, null, 13, selected ? 14 : 12);
@@ -405,7 +405,7 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 			// to idle with the same group and flag.
 			if (state instanceof RetryState) {
 				RetryState retryState = (RetryState) state;
-				nextDialog = ((CancelAction) retryState.cancelAction).invoke(retryState);
+				nextDialog = retryState.cancelAction.invoke(retryState);
 			} else {
 				SelectionInfo info = state.getInfo();
 				nextDialog = new IdleState(new SelectionInfo(info.groupJid, info.isSelected));

@@ -58,7 +58,7 @@ public final class SelectCommunityForGroupViewModel$linkGroup$1 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SelectCommunityForGroupViewModel$linkGroup$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class SelectCommunityForGroupViewModel$linkGroup$1 extends SuspendL
                 }
             } else if (linkResult instanceof FailedGroupsResult) {
                 Set<Pair> set = ((FailedGroupsResult) linkResult).failedGroups;
-                Pair pair = (Pair) CollectionHelper.firstOrNull(set);
+                Pair pair = CollectionHelper.firstOrNull(set);
                 Number firstErrorCode = pair != null ? (Number) pair.second : null;
                 boolean z = false;
                 // Looks for any failed group carrying code 433, which takes priority over the

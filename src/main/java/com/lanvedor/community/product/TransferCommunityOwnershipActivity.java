@@ -101,7 +101,7 @@ public final class TransferCommunityOwnershipActivity extends BaseActivity imple
         // The photo size is read before the view model is used so that it is ready when photos
         // load.
         this.profilePhotoSize = getResources().getDimensionPixelSize(2131165964);
-        this.communityProfilePhoto = (WDSProfilePhoto) ViewInflater.requireView(this, R.id.icon);
+        this.communityProfilePhoto = ViewInflater.requireView(this, R.id.icon);
         TransferCommunityOwnershipViewModel value = (TransferCommunityOwnershipViewModel) this.viewModel.getValue();
         ViewModelCoroutineScope viewModelScope = ViewModelScopes.scopeOf(value);
         ExecutionContext executionContext = value.backgroundContext;

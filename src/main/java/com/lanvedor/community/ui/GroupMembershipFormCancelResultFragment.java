@@ -70,7 +70,7 @@ public final class GroupMembershipFormCancelResultFragment extends Fragment {
             if (currentLabel != 1) {
                 throw Errors.resumeBeforeInvoke();
             }
-            bundle = (BaseBundle) state.L$0;
+            bundle = state.L$0;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
@@ -97,7 +97,7 @@ public final class GroupMembershipFormCancelResultFragment extends Fragment {
     }
 
     public static final void observeCancelRequest(GroupMembershipFormCancelResultFragment fragment) {
-        EventFlow cancelRequests = ((GroupMembershipFormViewModel) FragmentHelpers.viewModelProvider(fragment).get(GroupMembershipFormViewModel.class)).cancelRequests;
+        EventFlow cancelRequests = (FragmentHelpers.viewModelProvider(fragment).get(GroupMembershipFormViewModel.class)).cancelRequests;
         OwnerScope scope = LifecycleScopes.scopeOf(fragment);
         LaunchHelpers.launch(new CancelObserverLambda(fragment, cancelRequests, null, 0), scope);
     }

@@ -20,7 +20,7 @@ public final class GroupMembershipFormDiscardDialog extends WaDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        DialogFactory dialogFactory = (DialogFactory) SessionHelpers.resolve(getUserSession(), 1, 34771);
+        DialogFactory dialogFactory = SessionHelpers.resolve(getUserSession(), 1, 34771);
         // A missing "editing" argument reads as false. A true value swaps the title, message and
         // positive label together.
         boolean editing = requireArguments().getBoolean("editing");

@@ -136,7 +136,7 @@ public final class GroupMembershipFormJoinViewModel extends Lifecycle2 {
                         case 0: {
                             ResultUnwrapper.throwOnFailure(objectResult);
                             GroupMembershipFormRequesterFormLoader requesterFormLoader =
-                                    (GroupMembershipFormRequesterFormLoader) (Object) Preconditions.get(viewModel.requesterFormLoader);
+                                    (GroupMembershipFormRequesterFormLoader) Preconditions.get(viewModel.requesterFormLoader);
                             // Arguments are spilled into L$0..L$5 so they survive the suspension
                             // at step 1. Case 1 reads them back in the same slots.
                             algorithm.L$0 = currentUser;
@@ -153,12 +153,12 @@ public final class GroupMembershipFormJoinViewModel extends Lifecycle2 {
                             break;
                         }
                         case 1:
-                            savedRequesterJid = (String) algorithm.L$5;
+                            savedRequesterJid = algorithm.L$5;
                             savedForm = algorithm.L$4;
                             savedAnswers = algorithm.L$3;
                             savedFormData = algorithm.L$2;
                             savedRequester = algorithm.L$1;
-                            savedUser = (JoinTarget) algorithm.L$0;
+                            savedUser = algorithm.L$0;
                             ResultUnwrapper.throwOnFailure(objectResult);
                             break;
                         // These steps end in a final dispatched block, so after the failure check
@@ -174,13 +174,13 @@ public final class GroupMembershipFormJoinViewModel extends Lifecycle2 {
                         case 5:
                             formVersion = algorithm.I$0;
                             savedRequester = algorithm.L$1;
-                            savedUser = (JoinTarget) algorithm.L$0;
+                            savedUser = algorithm.L$0;
                             ResultUnwrapper.throwOnFailure(objectResult);
                             break submitted;
                         case 6:
                             formVersion = algorithm.I$0;
                             savedRequester = algorithm.L$1;
-                            savedUser = (JoinTarget) algorithm.L$0;
+                            savedUser = algorithm.L$0;
                             ResultUnwrapper.throwOnFailure(objectResult);
                             break gateChecked;
                         default:

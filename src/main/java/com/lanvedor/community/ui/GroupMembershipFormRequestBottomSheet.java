@@ -81,7 +81,7 @@ public final class GroupMembershipFormRequestBottomSheet extends WDSBottomSheetD
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (MembershipRequestViewModel) ListFactory.viewModelProvider(this).get(MembershipRequestViewModel.class);
+        this.viewModel = ListFactory.viewModelProvider(this).get(MembershipRequestViewModel.class);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class GroupMembershipFormRequestCancelDialog extends WaDialogFragme
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        ConfirmationDialogBuilder builder = (ConfirmationDialogBuilder) DialogUtils.resolve(getUserSession(), 1, 34771);
+        ConfirmationDialogBuilder builder = DialogUtils.resolve(getUserSession(), 1, 34771);
         this.secondaryAction = ButtonAction.DESTRUCTIVE;
         Context context = requireContext();
         String positiveLabel = super.getString(2131896280);

@@ -79,7 +79,7 @@ public final class GroupMembershipFormRequestViewModel$load$1 extends SuspendLam
 
     @Override
     public Object invoke(Object result, Object continuation) {
-        return ((GroupMembershipFormRequestViewModel$load$1) ObjectFactory.createContinuation(continuation, result, this))
+        return (ObjectFactory.createContinuation(continuation, result, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -55,11 +55,11 @@ public abstract class GroupMembershipFormRequestViewModelKt {
                     if (currentLabel != 1) {
                         throw CoroutineUtils.illegalCallException();
                     }
-                    onError = (CompletionListener) state.L$3;
-                    onSuccess = (CompletionListener) state.L$2;
+                    onError = state.L$3;
+                    onSuccess = state.L$2;
                     // After a resume the parameter is stale, so the controller and listeners are
                     // read back from the continuation.
-                    controller = (PaymentController) state.L$0;
+                    controller = state.L$0;
                     try {
                         ResultUnwrapper.throwOnFailure(result);
                         break awaited;

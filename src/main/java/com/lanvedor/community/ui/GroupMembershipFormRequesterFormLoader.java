@@ -218,7 +218,7 @@ public final class GroupMembershipFormRequesterFormLoader {
                             UserJid firstUser;
                             // An empty edge list gives a null first user. That never equals
                             // currentUser, which was checked non-null above.
-                            if (firstParticipants != null && (edges = firstParticipants.getEdges()) != null && (edge = (RegularGroupParticipantEdge) CollectionUtils2.firstOrNull(edges)) != null) {
+                            if (firstParticipants != null && (edges = firstParticipants.getEdges()) != null && (edge = CollectionUtils2.firstOrNull(edges)) != null) {
                                 firstUser = UserJidParser.parse(edge.getNode().getUser().rawJid);
                             } else {
                                 firstUser = null;

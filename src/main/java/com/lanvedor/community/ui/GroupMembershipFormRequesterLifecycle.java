@@ -83,7 +83,7 @@ public final class GroupMembershipFormRequesterLifecycle implements GroupEventLi
                     GroupMembershipEligibility eligibility = VisibilityHelper.getMembershipEligibility(groupMembershipFormRequesterLifecycle.membershipEligibility);
                     GroupJid2 groupJid2 = pendingReconcileRequest.groupJid;
                     if (eligibility.isEligible(groupJid2)) {
-                        GroupMembershipFormRequesterReconciler groupMembershipFormRequesterReconciler = (GroupMembershipFormRequesterReconciler) (Object) Preconditions.getValue(groupMembershipFormRequesterLifecycle.reconciler);
+                        GroupMembershipFormRequesterReconciler groupMembershipFormRequesterReconciler = (GroupMembershipFormRequesterReconciler) Preconditions.getValue(groupMembershipFormRequesterLifecycle.reconciler);
                         // Nothing needs to survive this suspension, so the slot is cleared.
                         fastCheckContinuation.L$0 = null;
                         // Set before suspending so that a resume enters case 1, which only

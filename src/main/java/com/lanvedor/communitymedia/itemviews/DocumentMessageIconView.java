@@ -30,6 +30,6 @@ public final class DocumentMessageIconView extends FrameLayout {
      * The first call resolves the lazy value. Later calls return the same view.
      */
     public final WaImageView getIconView() {
-        return (WaImageView) KotlinHelpers.getLazyValue(this.lazyIconView);
+        return KotlinHelpers.getLazyValue(this.lazyIconView);
     }
 }

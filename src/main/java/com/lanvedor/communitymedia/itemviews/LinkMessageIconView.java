@@ -41,7 +41,7 @@ public final class LinkMessageIconView extends FrameLayout {
     }
 
     private final WaImageView getIconView() {
-        return (WaImageView) KotlinHelpers.getLazyValue(this.lazyIconView);
+        return KotlinHelpers.getLazyValue(this.lazyIconView);
     }
 
     /**

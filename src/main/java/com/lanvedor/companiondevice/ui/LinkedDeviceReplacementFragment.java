@@ -34,7 +34,7 @@ public final class LinkedDeviceReplacementFragment extends WaComposeFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        ReplacementState state = (ReplacementState) ((ReplacementViewModel) this.viewModel.getValue()).state.getValue();
+        ReplacementState state = ((ReplacementViewModel) this.viewModel.getValue()).state.getValue();
         // A missing state or an empty value means there is nothing to show. The fragment then
         // passes itself to a transaction on the parent manager and commits it at once.
         if (state == null || state.value == null) {

@@ -33,7 +33,7 @@ public final class WaNavigationViewModel$navigate$1 extends SuspendLambdaBase im
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the new continuation, so each call runs from label 0.
-        return ((WaNavigationViewModel$navigate$1) SuspendLambdaHelpers.create(obj2, obj, this)).invokeSuspend(UnitHolder.INSTANCE);
+        return (SuspendLambdaHelpers.create(obj2, obj, this)).invokeSuspend(UnitHolder.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class WaNavigationViewModel$navigate$1 extends SuspendLambdaBase im
         // Label 0 is the first entry; label 1 is the resume after emit suspends.
         if (i == 0) {
             ResultChecks.throwOnFailure(obj);
-            NavigationEventSink eventSink = ((NavigationViewModel) this.this$0).navigationEvents;
+            NavigationEventSink eventSink = this.this$0.navigationEvents;
             // The label is set before emit so a suspended emit resumes in the label 1 branch.
             this.label = 1;
             if (eventSink.emit(this.$destination, this) == suspended) {

@@ -58,12 +58,12 @@ public class ConfirmToggleFBSyncDialog extends Hilt_ConfirmToggleFBSyncDialog {
         builder.setTitle(getString(enable ? R.string.string_7f1207d3 : R.string.string_7f1207cb));
         DialogTextUtils.setMessage(builder, this, enable ? R.string.string_7f1207d2 : R.string.string_7f1207ca);
 
-        String text = (String) getString(enable ? R.string.string_7f1207d1 : R.string.string_7f1207c9);
+        String text = getString(enable ? R.string.string_7f1207d1 : R.string.string_7f1207c9);
         // The positive and negative listeners differ only in the code passed along with the view
         // model.
         builder.setPositive(AccessibilityHelper.newClickListener(viewModel, 161), text);
 
-        text = (String) getString(enable ? R.string.string_7f1207d0 : R.string.string_7f1207c8);
+        text = getString(enable ? R.string.string_7f1207d0 : R.string.string_7f1207c8);
         builder.setNegative(AccessibilityHelper.newClickListener(viewModel, 160), text);
 
         Dialog dialog = AccessibilityHelper.createDialog(builder, viewModel, 7);

@@ -79,7 +79,7 @@ public class ConfirmUnlinkIgDialog extends Hilt_ConfirmUnlinkIgDialog {
                 confirmId = R.string.string_7f1217da;
             }
         }
-        String text = (String) getString(confirmId);
+        String text = getString(confirmId);
         builder.setPositive(AccessibilityHelper.newClickListener(viewModel, 164), text);
 
         DialogFactory.setNegativeButton(builder, viewModel, 165, R.string.string_7f1207ee);

@@ -64,7 +64,7 @@ public class ErrorToggleFBSyncDialog extends Hilt_ErrorToggleFBSyncDialog{
             errorMsgId = R.string.string_7f120b6d;
             switch (errorReason) {
                 case 1:
-                    errorMsg = (String) getString(errorMsgId);
+                    errorMsg = getString(errorMsgId);
                     break;
                 case 2:
                     Resources resources = this.getResources();
@@ -77,16 +77,16 @@ public class ErrorToggleFBSyncDialog extends Hilt_ErrorToggleFBSyncDialog{
                     break;
                 case 3:
                     errorMsgId = R.string.string_7f120b6e;
-                    errorMsg = (String) getString(errorMsgId);
+                    errorMsg = getString(errorMsgId);
                     break;
                 default:
                     errorMsgId = R.string.string_7f120b6c;
-                    errorMsg = (String) getString(errorMsgId);
+                    errorMsg = getString(errorMsgId);
                     break;
             }
         } else {
             errorMsgId = R.string.string_7f120b6a;
-            errorMsg = (String) getString(errorMsgId);
+            errorMsg = getString(errorMsgId);
         }
 
         builder.setMessageText(errorMsg);

@@ -94,12 +94,12 @@ public final class GetLinkedAccountsGraphqlHelper$getLinkedAccounts$2 extends Su
                     GraphQlResponseBase activeAdStatus = fbPage.getObject(WhatsAppBusinessLinkedAccountsQueryResponseImpl$XfbWaBizLinkedAccounts$InlineXFBWhatsAppBizLinkedAccountsResponse$LinkedAccounts$FbPage$AdStatus.class, "ad_status");
                     boolean hasActiveCtwaAd = activeAdStatus != null ? activeAdStatus.getBoolean("has_active_ctwa_ad") : false;
                     AdStatusFb adStatusFb = new AdStatusFb(hasCreatedAd, hasActiveCtwaAd);
-                    FbPageStore fbPageStore = (FbPageStore) (Object) LazyHelper.get(graphqlHelper.fbPageStore);
+                    FbPageStore fbPageStore = (FbPageStore) LazyHelper.get(graphqlHelper.fbPageStore);
                     String pageId = GraphQlResponseBase.getId(fbPage);
                     String displayName = fbPage.getString("display_name");
                     // An unknown or missing button state maps to the unset enum value, whose name
                     // is stored.
-                    GraphQLXFBWaBizLinkedAccountsWhatsAppAsPageButtonState buttonState = (GraphQLXFBWaBizLinkedAccountsWhatsAppAsPageButtonState) fbPage.getEnum("button_state", GraphQLXFBWaBizLinkedAccountsWhatsAppAsPageButtonState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                    GraphQLXFBWaBizLinkedAccountsWhatsAppAsPageButtonState buttonState = fbPage.getEnum("button_state", GraphQLXFBWaBizLinkedAccountsWhatsAppAsPageButtonState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     String buttonStateName = buttonState != null ? buttonState.name() : null;
                     GraphQlResponseBase picture = fbPage.getObject(WhatsAppBusinessLinkedAccountsQueryResponseImpl$XfbWaBizLinkedAccounts$InlineXFBWhatsAppBizLinkedAccountsResponse$LinkedAccounts$FbPage$ProfilePicture.class, "profile_picture");
                     if (picture != null) {
@@ -119,7 +119,7 @@ public final class GetLinkedAccountsGraphqlHelper$getLinkedAccounts$2 extends Su
                     // An empty or null page id saves null instead of a page.
                     fbPageStore.save(TextUtils.isEmpty(pageId) ? null : new FbPage(adStatusFb, pageId, displayName, buttonStateName, pictureUrl, pictureBytes, shownOnProfile));
                 } else {
-                    ((FbPageStore) (Object) LazyHelper.get(graphqlHelper.fbPageStore)).clear();
+                    ((FbPageStore) LazyHelper.get(graphqlHelper.fbPageStore)).clear();
                 }
                 GraphQlResponseBase igProfessional = linkedAccounts.getObject(WhatsAppBusinessLinkedAccountsQueryResponseImpl$XfbWaBizLinkedAccounts$InlineXFBWhatsAppBizLinkedAccountsResponse$LinkedAccounts$IgProfessional.class, "ig_professional");
                 String igPictureUrl = null;
@@ -153,13 +153,13 @@ public final class GetLinkedAccountsGraphqlHelper$getLinkedAccounts$2 extends Su
                     GraphQlResponseBase identityActiveAdStatus = waAdIdentity.getObject(WhatsAppBusinessLinkedAccountsQueryResponseImpl$XfbWaBizLinkedAccounts$InlineXFBWhatsAppBizLinkedAccountsResponse$LinkedAccounts$WaAdIdentity$AdStatus.class, "ad_status");
                     boolean identityHasActiveCtwaAd = identityActiveAdStatus != null ? identityActiveAdStatus.getBoolean("has_active_ctwa_ad") : false;
                     AdStatusIg adStatusIg = new AdStatusIg(identityHasCreatedAd, identityHasActiveCtwaAd);
-                    IgAdIdentityStore adIdentityStore = (IgAdIdentityStore) (Object) LazyHelper.get(graphqlHelper.adIdentityStore);
+                    IgAdIdentityStore adIdentityStore = (IgAdIdentityStore) LazyHelper.get(graphqlHelper.adIdentityStore);
                     String identityId = GraphQlResponseBase.getId(waAdIdentity);
                     // A missing identity id is stored as an empty string, not null.
                     String safeIdentityId = identityId == null ? "" : identityId;
                     adIdentityStore.save(new WaAdIdentityEvent(adStatusIg, safeIdentityId));
                 } else {
-                    ((IgAdIdentityStore) (Object) LazyHelper.get(graphqlHelper.adIdentityStore)).clear();
+                    ((IgAdIdentityStore) LazyHelper.get(graphqlHelper.adIdentityStore)).clear();
                 }
             }
         }

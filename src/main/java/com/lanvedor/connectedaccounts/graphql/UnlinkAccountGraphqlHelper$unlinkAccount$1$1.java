@@ -48,7 +48,7 @@ public final class UnlinkAccountGraphqlHelper$unlinkAccount$1$1 extends SuspendL
         UnlinkResponseListener unlinkResponseListener = this.$responseListener;
         TaggedHolder taggedHolder = (TaggedHolder) unlinkResponseListener;
         int i = taggedHolder.type;
-        UnlinkStateHolder stateHolder = (UnlinkStateHolder) taggedHolder.state;
+        UnlinkStateHolder stateHolder = taggedHolder.state;
         // A nonzero tag picks successState, zero picks errorState; the same rule is repeated in
         // the sibling callbacks.
         ArgReader.setStatus((i != 0 ? stateHolder.successState : stateHolder.errorState), 3);

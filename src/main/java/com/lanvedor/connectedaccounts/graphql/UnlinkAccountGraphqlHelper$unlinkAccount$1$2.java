@@ -47,7 +47,7 @@ public final class UnlinkAccountGraphqlHelper$unlinkAccount$1$2 extends SuspendL
         UnlinkResponseListener unlinkResponseListener = this.$responseListener;
         TaggedHolder taggedHolder = (TaggedHolder) unlinkResponseListener;
         int i = taggedHolder.type;
-        UnlinkStateHolder stateHolder = (UnlinkStateHolder) taggedHolder.state;
+        UnlinkStateHolder stateHolder = taggedHolder.state;
         // Status 4 is also used by the MexError callback, so listeners cannot tell a false result
         // from a thrown error.
         ArgReader.setStatus((i != 0 ? stateHolder.successState : stateHolder.errorState), 4);

@@ -36,7 +36,7 @@ public final class UnlinkAccountGraphqlHelper$unlinkAccount$1$3 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((UnlinkAccountGraphqlHelper$unlinkAccount$1$3) CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class UnlinkAccountGraphqlHelper$unlinkAccount$1$3 extends SuspendL
         this.$mexError.getMessage();
         TaggedHolder taggedHolder = (TaggedHolder) unlinkResponseListener;
         int i = taggedHolder.type;
-        UnlinkStateHolder stateHolder = (UnlinkStateHolder) taggedHolder.state;
+        UnlinkStateHolder stateHolder = taggedHolder.state;
         ArgReader.setStatus((i != 0 ? stateHolder.successState : stateHolder.errorState), 4);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class GetAccountNonceGraphqlHelper$executeGraphqlCall$2 extends Sus
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((GetAccountNonceGraphqlHelper$executeGraphqlCall$2) ArrayUtils.createContinuation(completion, scope, this))
+        return (ArrayUtils.createContinuation(completion, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

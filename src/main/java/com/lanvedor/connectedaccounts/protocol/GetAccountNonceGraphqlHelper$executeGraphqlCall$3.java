@@ -42,7 +42,7 @@ public final class GetAccountNonceGraphqlHelper$executeGraphqlCall$3 extends Sus
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((GetAccountNonceGraphqlHelper$executeGraphqlCall$3) ArrayUtils.createContinuation(completion, scope, this))
+        return (ArrayUtils.createContinuation(completion, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -20,7 +20,7 @@ import X.Unit;
 import com.lanvedor.connectedaccounts.viewmodel.action.AccountNonceLoader;
 
 public final class GetAccountNonceGraphqlHelper {
-    public final AccountNonceLoader accountNonceLoader = (AccountNonceLoader) (Object) ComponentLocator.get(65585);
+    public final AccountNonceLoader accountNonceLoader = (AccountNonceLoader) ComponentLocator.get(65585);
 
     /**
      * Suspends while the loader fetches the nonce, then hands the outcome to the listener through
@@ -54,7 +54,7 @@ public final class GetAccountNonceGraphqlHelper {
                 ResultKt.throwOnFailure(result);
                 return result;
             }
-            listener = (GetAccountNonceListener) continuation.L$0;
+            listener = continuation.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);

@@ -41,7 +41,7 @@ public final class ConnectFacebookPageActivity$setupListeners$2$1$1 extends Susp
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ConnectFacebookPageActivity$setupListeners$2$1$1) ArrayUtils.createContinuation(completion, scope, this))
+        return (ArrayUtils.createContinuation(completion, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -85,7 +85,7 @@ public final class ConnectFacebookPageActivity extends BaseActivity implements A
 
     @Override
     public boolean isFeatureEnabled(AbPropertiesReader abPropertiesReader) {
-        return ((ExperimentConfig) (Object) LazyProvider.resolve(lazyExperiments)).abProperties.getBoolean(19412);
+        return ((ExperimentConfig) LazyProvider.resolve(lazyExperiments)).abProperties.getBoolean(19412);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ConnectFacebookPageActivity extends BaseActivity implements A
         if (intent != null && (linkedUsername = intent.getStringExtra("linked_username")) != null
                 && linkedUsername.length() != 0 && ((AbPropsActivity) this).abProperties.getBoolean(16033)) {
             setContentView(2131628520);
-            ((TextView) ArrayUtils.requireView(this, R.id.title))
+            (ArrayUtils.requireView(this, R.id.title))
                     .setText(ActivityLifecycleHelper.formatString(this, linkedUsername, 2131890154));
         } else {
             setContentView(2131625192);
@@ -152,7 +152,7 @@ public final class ConnectFacebookPageActivity extends BaseActivity implements A
      */
     public ConnectFacebookPageActivity() {
         this(0);
-        lazyNavigator = (LazyProvider) (Object) ContextProvider.getLazy(131203);
+        lazyNavigator = (LazyProvider) ContextProvider.getLazy(131203);
         lazyExperiments = Inject.lazy(65581);
         viewModelLazy = LazyFactory.create(new ViewModelInitializer(this));
         entrypoint = ExtraProperty.lazyIntExtra(this, "arg_entrypoint", 0);

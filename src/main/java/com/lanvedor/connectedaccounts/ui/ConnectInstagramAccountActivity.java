@@ -54,7 +54,7 @@ public final class ConnectInstagramAccountActivity extends BaseActivity implemen
 
     @Override
     public boolean isFeatureEnabled(AbPropertiesReader abPropertiesReader) {
-        return ((ExperimentConfig) (Object) LazyProvider.resolve(lazyExperiments)).abProperties.getBoolean(19412);
+        return ((ExperimentConfig) LazyProvider.resolve(lazyExperiments)).abProperties.getBoolean(19412);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ConnectInstagramAccountActivity extends BaseActivity implemen
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = (ConnectInstagramViewModel) ArrayListFactory.viewModelProvider(this).get(ConnectInstagramViewModel.class);
+        viewModel = ArrayListFactory.viewModelProvider(this).get(ConnectInstagramViewModel.class);
         // The same layout as the linked-username Facebook variant, so the text views below are
         // retitled and the icon is replaced.
         setContentView(2131628520);
@@ -104,17 +104,17 @@ public final class ConnectInstagramAccountActivity extends BaseActivity implemen
         // The username may be null when there is no intent or extra; it goes to the formatter
         // unchanged.
         String linkedUsername = intent != null ? intent.getStringExtra("linked_username") : null;
-        ((TextView) ArrayUtils.requireView(this, R.id.title))
+        (ArrayUtils.requireView(this, R.id.title))
                 .setText(ActivityLifecycleHelper.formatString(this, linkedUsername, 2131890158));
-        ViewInflater.setText(this, (TextView) ArrayUtils.requireView(this, R.id.at_desc), 2131890160);
-        ViewInflater.setText(this, (TextView) ArrayUtils.requireView(this, R.id.link_desc), 2131890157);
-        ViewInflater.setText(this, (TextView) ArrayUtils.requireView(this, R.id.checklist_desc), 2131890156);
+        ViewInflater.setText(this, ArrayUtils.requireView(this, R.id.at_desc), 2131890160);
+        ViewInflater.setText(this, ArrayUtils.requireView(this, R.id.link_desc), 2131890157);
+        ViewInflater.setText(this, ArrayUtils.requireView(this, R.id.checklist_desc), 2131890156);
         ViewActionBinder.bind(ArrayUtils.requireView(this, R.id.get_started), this, 9);
     }
 
     public ConnectInstagramAccountActivity() {
         this(0);
-        lazyNavigator = (LazyProvider) (Object) ContextProvider.getLazy(4007);
+        lazyNavigator = (LazyProvider) ContextProvider.getLazy(4007);
         lazyExperiments = Inject.lazy(65581);
     }
 }

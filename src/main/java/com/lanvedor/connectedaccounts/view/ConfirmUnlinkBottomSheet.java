@@ -140,7 +140,7 @@ public final class ConfirmUnlinkBottomSheet extends WDSTextLayoutBottomSheet {
             int ep = localArgs.getInt("entry_point", 0);
 
             if (vm.funnelLogger.isPresent()) {
-                target = (FunnelLogger2) vm.funnelLogger.get();
+                target = vm.funnelLogger.get();
                 entryPoint = IntBoxer.box(ep);
                 opCode = 15;
             } else {
@@ -152,7 +152,7 @@ public final class ConfirmUnlinkBottomSheet extends WDSTextLayoutBottomSheet {
             int ep = localArgs.getInt("entry_point", 0);
 
             if (vm.funnelLogger.isPresent()) {
-                target = (FunnelLogger2) vm.funnelLogger.get();
+                target = vm.funnelLogger.get();
                 entryPoint = IntBoxer.box(ep);
                 opCode = 14;
             } else {
@@ -190,7 +190,7 @@ public final class ConfirmUnlinkBottomSheet extends WDSTextLayoutBottomSheet {
             titleRes = 2131895548;
 
             ConfirmUnlinkViewModel viewModel = (ConfirmUnlinkViewModel) this.viewModel.getValue();
-            AccountSnapshot snapshot = (AccountSnapshot) viewModel.accountState.getCurrentValue();
+            AccountSnapshot snapshot = viewModel.accountState.getCurrentValue();
             LinkedAccount fbAccount = snapshot != null ? snapshot.linkedAccount : null;
 
             String descRes;
@@ -198,7 +198,7 @@ public final class ConfirmUnlinkBottomSheet extends WDSTextLayoutBottomSheet {
             boolean shouldShowMetaHub = false;
             // The Meta hub wording applies only when the pro status is inactive and the hub is
             // enabled.
-            if (!((ProStatusProvider) viewModel.proStatusProvider.get()).isActive()) shouldShowMetaHub = viewModel.isMetaHubEnabled();
+            if (!(viewModel.proStatusProvider.get()).isActive()) shouldShowMetaHub = viewModel.isMetaHubEnabled();
 
             // True only for a previewState of exactly "on". A missing account counts as false.
             boolean hasWebAndSync = "on".equals(fbAccount != null ? fbAccount.previewState : null);
@@ -234,7 +234,7 @@ public final class ConfirmUnlinkBottomSheet extends WDSTextLayoutBottomSheet {
             titleRes = 2131898239;
 
             ConfirmUnlinkViewModel viewModel = (ConfirmUnlinkViewModel) this.viewModel.getValue();
-            AccountSnapshot afterSnapshot = (AccountSnapshot) viewModel.accountState.getCurrentValue();
+            AccountSnapshot afterSnapshot = viewModel.accountState.getCurrentValue();
             int descRes;
 
             // With no snapshot or no connected account, this falls back to the text used when

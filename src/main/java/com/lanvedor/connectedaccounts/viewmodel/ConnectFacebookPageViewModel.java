@@ -285,7 +285,7 @@ public final class ConnectFacebookPageViewModel extends Lifecycle2 {
                 return Unit.INSTANCE;
             }
             attempt = pagesContinuation.savedInt;
-            result = (Result) pagesContinuation.savedObject;
+            result = pagesContinuation.savedObject;
             ResultUnwrapper.throwOnFailure(data);
         }
         if (attempt == model.attemptCounter) {
@@ -371,7 +371,7 @@ public final class ConnectFacebookPageViewModel extends Lifecycle2 {
         if (attempt != model.attemptCounter) {
             return null;
         }
-        ((ConsentStore) (Object) Preconditions.requireValue(model.consentStoreProvider)).save(account);
+        ((ConsentStore) Preconditions.requireValue(model.consentStoreProvider)).save(account);
         return account;
     }
 
@@ -407,7 +407,7 @@ public final class ConnectFacebookPageViewModel extends Lifecycle2 {
             if (state != 0) {
                 ResultUnwrapper.throwOnFailure(data);
             } else {
-                AdsAccountFetcher adsAccountFetcher = (AdsAccountFetcher) (Object) Preconditions.requireValue(model.adsFetcherProvider);
+                AdsAccountFetcher adsAccountFetcher = (AdsAccountFetcher) Preconditions.requireValue(model.adsFetcherProvider);
                 Integer boxedEntryPoint = IntBoxer.box(ListFactory.unwrap(model.entryPoint));
                 accountContinuation.savedInt = attempt;
                 accountContinuation.label = 1;
@@ -416,7 +416,7 @@ public final class ConnectFacebookPageViewModel extends Lifecycle2 {
                     return suspended;
                 }
             }
-            account = (AccessTokenInfo) ((Response) data).getResult();
+            account = ((Response) data).getResult();
         } catch (IOException | JSONException e) {
             // flowInProgress is cleared on every exit, but only while this attempt is still
             // current, so a stale fetch cannot clear a newer flow's flag.
@@ -456,7 +456,7 @@ public final class ConnectFacebookPageViewModel extends Lifecycle2 {
                     // When web login is not forced, the current account is saved to the consent
                     // store and offered in the dialog. Otherwise the dialog is shown without an
                     // account.
-                    ConsentStore consentStore = (ConsentStore) Preconditions.requireValue(((FbConsentHelper) (Object) Preconditions.requireValue(model.consentHelperProvider)).consentStore);
+                    ConsentStore consentStore = (ConsentStore) Preconditions.requireValue(((FbConsentHelper) Preconditions.requireValue(model.consentHelperProvider)).consentStore);
                     account = ((AccountProvider) Preconditions.requireValue(consentStore.accountProvider)).currentAccount();
                     consentStore.save(account);
                 } else {
@@ -581,7 +581,7 @@ public final class ConnectFacebookPageViewModel extends Lifecycle2 {
             str = null;
         }
         logFunnel(event, 4, null, str);
-        FbConsentHelper fbConsentHelper = (FbConsentHelper) (Object) Preconditions.requireValue(this.consentHelperProvider);
+        FbConsentHelper fbConsentHelper = (FbConsentHelper) Preconditions.requireValue(this.consentHelperProvider);
         Integer value = ListFactory.unwrap(this.entryPoint);
         boolean pageConsent = ExperimentConfig2.of(fbConsentHelper.experiments).getFeatureFlag(ConsentFeature.PAGE_CONSENT);
         boolean enabled = BooleanFlag.isEnabled(fbConsentHelper.pendingFlag);

@@ -127,7 +127,7 @@ public final class FBPageSelectionViewModel extends BaseViewModel {
             // On resume the arguments are not meaningful, so the step and page are read back from
             // the continuation.
             currentStep = continuation.index;
-            page = (FacebookPage)continuation.page;
+            page = continuation.page;
             ResultChecks.throwOnFailure(retValue);
         } else {
             ResultChecks.throwOnFailure(retValue);

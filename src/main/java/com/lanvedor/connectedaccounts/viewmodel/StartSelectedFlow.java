@@ -50,7 +50,7 @@ public final class StartSelectedFlow extends SuspendLambda2 implements Function2
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((StartSelectedFlow) ObjectFactory.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     /* Reuses a stored consented account when possible, otherwise starts the one-click flow. */
@@ -138,7 +138,7 @@ public final class StartSelectedFlow extends SuspendLambda2 implements Function2
                                     // A fetched account is kept only when its accountId equals the
                                     // id saved in the consent store. Otherwise the flow continues
                                     // as if no account were found.
-                                    if (account == null || !account.accountId.equals(((ConsentStore) (Object) Preconditions.requireValue(model.consentStoreProvider)).getSavedId())) {
+                                    if (account == null || !account.accountId.equals(((ConsentStore) Preconditions.requireValue(model.consentStoreProvider)).getSavedId())) {
                                         account = null;
                                     }
                                 }
@@ -152,7 +152,7 @@ public final class StartSelectedFlow extends SuspendLambda2 implements Function2
                                 if (account == null) {
                                     break noConsent;
                                 }
-                                FbConsentHelper fbConsentHelper = (FbConsentHelper) (Object) Preconditions.requireValue(model.consentHelperProvider);
+                                FbConsentHelper fbConsentHelper = (FbConsentHelper) Preconditions.requireValue(model.consentHelperProvider);
                                 this.savedValue0 = null;
                                 this.savedValue1 = account;
                                 this.savedFlag0 = skipStoredConsent;
@@ -212,7 +212,7 @@ public final class StartSelectedFlow extends SuspendLambda2 implements Function2
                         // dispatcher block.
                         if (attempt == model.attemptCounter) {
                             model.savedState.remove("consented_fb_account");
-                            ((ConsentStore) Preconditions.requireValue(((FbConsentHelper) (Object) Preconditions.requireValue(model.consentHelperProvider)).consentStore)).clear();
+                            ((ConsentStore) Preconditions.requireValue(((FbConsentHelper) Preconditions.requireValue(model.consentHelperProvider)).consentStore)).clear();
                             viewModel = this.outer;
                             this.savedValue0 = null;
                             this.savedValue1 = null;

@@ -92,7 +92,7 @@ public final class ConnectionRequestProfilesManager {
             // A nonzero status means the server answered with an error; callers get null, the same
             // as for a failure.
             if (apiResponse.status == 0) {
-                return ((ResponseWrapper2) apiResponse.data).value;
+                return apiResponse.data.value;
             }
             message = "ConnectionRequestProfilesManager/fetchChunk/graphql-error-response";
         } else {

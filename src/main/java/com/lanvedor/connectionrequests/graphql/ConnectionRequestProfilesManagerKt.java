@@ -56,8 +56,8 @@ public abstract class ConnectionRequestProfilesManagerKt {
                         th = CoroutineUtils.resumeError();
                         throw th;
                     }
-                    jobs = (List) actionsContinuation.jobs;
-                    chunks = (Iterable) actionsContinuation.chunks;
+                    jobs = actionsContinuation.jobs;
+                    chunks = actionsContinuation.chunks;
                     try {
                         ResultUnwrapper.throwOnFailure(obj);
                     } catch (Throwable t) {

@@ -159,7 +159,7 @@ public final class ConnectionRequestProfileBottomSheet extends WDSTextLayoutBott
         WDSProfilePhoto wDSProfilePhoto = (WDSProfilePhoto) inflate.findViewById(R.id.connection_requests_profile_avatar);
         Preconditions.checkNotNull(wDSProfilePhoto);
         loadProfilePhoto(wDSProfilePhoto, ProfilePhotoSize.LARGE, thumbUrl);
-        loadProfilePhoto((WDSProfilePhoto) IteratorUtils.requireViewById(inflate, R.id.connection_requests_profile_card_avatar), ProfilePhotoSize.MEDIUM, waProfilePicUrl);
+        loadProfilePhoto(IteratorUtils.requireViewById(inflate, R.id.connection_requests_profile_card_avatar), ProfilePhotoSize.MEDIUM, waProfilePicUrl);
         TextView primaryText = ListFactory.findTextView(inflate, R.id.connection_requests_profile_primary);
         String str = foaUsername;
         // The primary text uses the first of these that exists: a valid foa username, then the

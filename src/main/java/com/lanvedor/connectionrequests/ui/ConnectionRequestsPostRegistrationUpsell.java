@@ -165,43 +165,43 @@ public final class ConnectionRequestsPostRegistrationUpsell {
                                                 }
                                                 break;
                                             case 1:
-                                                tracker = (UpsellTracker) cont.L$3;
-                                                inviteeCheck = (Function1) cont.L$1;
-                                                linkPendingCheck = (Function1) cont.L$0;
+                                                tracker = cont.L$3;
+                                                inviteeCheck = cont.L$1;
+                                                linkPendingCheck = cont.L$0;
                                                 ResultUnwrapper.throwOnFailure(result);
                                                 break;
                                             case 2:
                                                 isNewAccount = cont.Z$0;
-                                                tracker = (UpsellTracker) cont.L$3;
-                                                inviteeCheck = (Function1) cont.L$1;
+                                                tracker = cont.L$3;
+                                                inviteeCheck = cont.L$1;
                                                 ResultUnwrapper.throwOnFailure(result);
                                                 break linkPendingChecked;
                                             case 3:
                                                 linkPending = cont.Z$1;
                                                 isNewAccount = cont.Z$0;
-                                                tracker = (UpsellTracker) cont.L$3;
+                                                tracker = cont.L$3;
                                                 ResultUnwrapper.throwOnFailure(result);
                                                 break inviteeChecked;
                                             case 4:
                                                 inviteeOrWork = cont.Z$2;
                                                 linkPending = cont.Z$1;
                                                 isNewAccount = cont.Z$0;
-                                                tracker = (UpsellTracker) cont.L$3;
+                                                tracker = cont.L$3;
                                                 ResultUnwrapper.throwOnFailure(result);
                                                 break silentChecked;
                                             case 5:
                                                 inviteeOrWork = cont.Z$2;
                                                 linkPending = cont.Z$1;
                                                 isNewAccount = cont.Z$0;
-                                                tracker = (UpsellTracker) cont.L$3;
+                                                tracker = cont.L$3;
                                                 ResultUnwrapper.throwOnFailure(result);
                                                 break accountResolved;
                                             case 6:
                                                 inviteeOrWork = cont.Z$2;
                                                 linkPending = cont.Z$1;
                                                 isNewAccount = cont.Z$0;
-                                                instagramAccount = (String) cont.L$5;
-                                                tracker = (UpsellTracker) cont.L$3;
+                                                instagramAccount = cont.L$5;
+                                                tracker = cont.L$3;
                                                 ResultUnwrapper.throwOnFailure(result);
                                                 break shownChecked;
                                             case 7:
@@ -414,7 +414,7 @@ public final class ConnectionRequestsPostRegistrationUpsell {
                     if (label != 0) {
                         if (label == 1) {
                             waitForIg = cont.flag;
-                            tracker = (UpsellTracker) cont.tracker;
+                            tracker = cont.tracker;
                             ResultUnwrapper.throwOnFailure(result);
                             break polled;
                         }
@@ -422,7 +422,7 @@ public final class ConnectionRequestsPostRegistrationUpsell {
                             if (label != 4) {
                                 throw CoroutineUtils.illegalResume();
                             }
-                            job = (Job2) cont.job;
+                            job = cont.job;
                             try {
                                 ResultUnwrapper.throwOnFailure(result);
                                 break finished;
@@ -435,7 +435,7 @@ public final class ConnectionRequestsPostRegistrationUpsell {
                         // Resumes after the 50 ms delay (label 2) or the 250 ms wait (label 3)
                         // restore the inputs and fall through to a fresh poll.
                         waitForIg = cont.flag;
-                        tracker = (UpsellTracker) cont.tracker;
+                        tracker = cont.tracker;
                     }
                     ResultUnwrapper.throwOnFailure(result);
                     CoroutineContext ctx = VisibilityHelper.getDispatcher(upsell.backgroundDispatcher);
@@ -568,22 +568,22 @@ public final class ConnectionRequestsPostRegistrationUpsell {
                                     if (label != 4) {
                                         throw CoroutineUtils.illegalResume();
                                     }
-                                    tracker = (UpsellTracker) checkCont.tracker;
+                                    tracker = checkCont.tracker;
                                     ResultUnwrapper.throwOnFailure(obj);
                                     break accountChecked;
                                 }
                                 waitForIg = checkCont.flag;
-                                tracker = (UpsellTracker) checkCont.tracker;
+                                tracker = checkCont.tracker;
                                 ResultUnwrapper.throwOnFailure(obj);
                                 break linkStateKnown;
                             }
                             waitForIg = checkCont.flag;
-                            tracker = (UpsellTracker) checkCont.tracker;
+                            tracker = checkCont.tracker;
                             ResultUnwrapper.throwOnFailure(obj);
                             break eligibilityKnown;
                         }
                         waitForIg = checkCont.flag;
-                        tracker = (UpsellTracker) checkCont.tracker;
+                        tracker = checkCont.tracker;
                         ResultUnwrapper.throwOnFailure(obj);
                     } else {
                         ResultUnwrapper.throwOnFailure(obj);
@@ -646,7 +646,7 @@ public final class ConnectionRequestsPostRegistrationUpsell {
                 tracker.igCheckStarts.add(FlowUtils.elapsedNow());
             }
             ConnectionRequestsInstagramAccountChecker accountChecker =
-                    (ConnectionRequestsInstagramAccountChecker) (Object) Preconditions.get(upsell.accountChecker);
+                    (ConnectionRequestsInstagramAccountChecker) Preconditions.get(upsell.accountChecker);
             checkCont.tracker = tracker;
             checkCont.pending = null;
             checkCont.job = null;
@@ -665,7 +665,7 @@ public final class ConnectionRequestsPostRegistrationUpsell {
             boolean callback = success;
             Number timestamp = checkResult.time;
             synchronized (tracker) {
-                Number firstTime = (Long) CollectionUtils2.lastOrNull(tracker.igCheckStarts);
+                Number firstTime = CollectionUtils2.lastOrNull(tracker.igCheckStarts);
                 long earliest = firstTime != null ? firstTime.longValue() : SystemClock.elapsedRealtime();
                 // The recorded time is never earlier than the latest recorded check start, and
                 // either side falls back to now when missing. Example: start 1000 and reported
@@ -733,7 +733,7 @@ public final class ConnectionRequestsPostRegistrationUpsell {
                 // cutoff. Nothing is added when either the start or the report time is missing.
                 if (errorGetInstagramAccounts) {
                     UpsellTracker tracker = session.tracker;
-                    Number igAccountInfo = ((ConnectionRequestsInstagramAccountChecker) (Object) Preconditions.get(
+                    Number igAccountInfo = ((ConnectionRequestsInstagramAccountChecker) Preconditions.get(
                             upsell.accountChecker)).currentResult().time;
                     synchronized (tracker) {
                         Iterator startsIterator = tracker.igCheckStarts.iterator();
@@ -796,7 +796,7 @@ public final class ConnectionRequestsPostRegistrationUpsell {
                         }
                     }
                     // The latest Instagram check time within the cutoff, or null if there is none.
-                    Number igCheckTime = (Long) CollectionUtils2.maxOrNull(checkTimes);
+                    Number igCheckTime = CollectionUtils2.maxOrNull(checkTimes);
                     int igMet = 0;
                     if (startTime != null) {
                         // wait_ms is written only when unmet steps are logged or an attempt was
@@ -1052,8 +1052,8 @@ public final class ConnectionRequestsPostRegistrationUpsell {
                 if (label != 1) {
                     throw CoroutineUtils.illegalResume();
                 }
-                job = (Job2) runCont.job;
-                session = (UpsellSession) runCont.session;
+                job = runCont.job;
+                session = runCont.session;
                 try {
                     ResultUnwrapper.throwOnFailure(obj);
                 } catch (Throwable t) {

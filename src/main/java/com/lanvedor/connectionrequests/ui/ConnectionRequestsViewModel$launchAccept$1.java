@@ -57,7 +57,7 @@ public final class ConnectionRequestsViewModel$launchAccept$1 extends SuspendBlo
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ConnectionRequestsViewModel$launchAccept$1) CoreCalls.prepare(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (CoreCalls.prepare(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class ConnectionRequestsViewModel$launchAccept$1 extends SuspendBlo
                                 throw Builtins.resumeError();
                             }
                             try {
-                                ((EligibilityChecker) Checks.get(connectionRequestsViewModel.eligibilityChecker)).check();
+                                (Checks.get(connectionRequestsViewModel.eligibilityChecker)).check();
                                 Log.w("ConnectionRequestsViewModel/acceptRequest/not-eligible");
                                 Integer num = Ordinals.REJECTED;
                                 confirmFailure = new ConfirmFailure(requestPairKey, num);
@@ -202,7 +202,7 @@ public final class ConnectionRequestsViewModel$launchAccept$1 extends SuspendBlo
                     }
                     AcceptOutcomeLogger outcomeLogger = (AcceptOutcomeLogger) Checks.get(this.this$0.acceptOutcomeLogger);
                     String str = this.$requestPairKey;
-                    outcomeLogger.log((AcceptFailureReason) reason.element, str);
+                    outcomeLogger.log(reason.element, str);
                     ConnectionRequestsViewModel connectionRequestsViewModel2 = this.this$0;
                     Object stateLock = connectionRequestsViewModel2.stateLock;
                     String str2 = this.$requestPairKey;
@@ -225,7 +225,7 @@ public final class ConnectionRequestsViewModel$launchAccept$1 extends SuspendBlo
             }
             AcceptOutcomeLogger outcomeLogger = (AcceptOutcomeLogger) Checks.get(this.this$0.acceptOutcomeLogger);
             String str = this.$requestPairKey;
-            outcomeLogger.log((AcceptFailureReason) reason.element, str);
+            outcomeLogger.log(reason.element, str);
             ConnectionRequestsViewModel connectionRequestsViewModel3 = this.this$0;
             Object stateLock = connectionRequestsViewModel3.stateLock;
             String str2 = this.$requestPairKey;

@@ -79,7 +79,7 @@ public final class ConnectionRequestsViewModel$publishCurrentState$2 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ConnectionRequestsViewModel$publishCurrentState$2) CoreCalls.prepare(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (CoreCalls.prepare(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class ConnectionRequestsViewModel$publishCurrentState$2 extends Sus
                                 Set revokedKeys = revoked.keySet();
                                 // Requests whose sender is gone are removed from the store unless already accepted.
                                 if (!revokedKeys.isEmpty()) {
-                                    InboundRequestsStore store = (InboundRequestsStore) Checks.get(((ConnectionRequestsRepository) (Object) Checks.get(current.repository)).lazyDependency);
+                                    InboundRequestsStore store = Checks.get(((ConnectionRequestsRepository) (Object) Checks.get(current.repository)).lazyDependency);
                                     int deleted;
                                     if (revokedKeys.isEmpty()) {
                                         deleted = 0;
@@ -206,10 +206,10 @@ public final class ConnectionRequestsViewModel$publishCurrentState$2 extends Sus
                                     }
                                     break snapshotReady;
                                 }
-                                requests = ((InboundRequestsStore) Checks.get(((ConnectionRequestsRepository) (Object) Checks.get(current.repository)).lazyDependency))
+                                requests = (Checks.get(((ConnectionRequestsRepository) (Object) Checks.get(current.repository)).lazyDependency))
                                         .loadRecent(50);
                                 if (this.$refreshProfiles) {
-                                    ((EligibilityChecker) Checks.get(this.this$0.eligibilityChecker)).check();
+                                    (Checks.get(this.this$0.eligibilityChecker)).check();
                                     profiles = EmptyMapImpl.INSTANCE;
                                 }
                             }
@@ -223,7 +223,7 @@ public final class ConnectionRequestsViewModel$publishCurrentState$2 extends Sus
                             }
                             connectionRequestsViewModel = this.this$0;
                             Map cached = connectionRequestsViewModel.profileResults;
-                            Iterable loadingKeys = (Iterable) this.this$0.loadingPhotoKeys.getValue();
+                            Iterable loadingKeys = this.this$0.loadingPhotoKeys.getValue();
                             // Keys whose photos are still loading get a Loading result, which is
                             // merged with the cached lookups.
                             AbstractMap loadingEntries = CollectionCalls.newMap(SizeCalls.mapCapacity(loadingKeys));

@@ -275,7 +275,7 @@ public final class ConnectionRequestsViewModel extends BaseViewModel {
             // The version is read before the list, so the snapshot records the config version it
             // was built under.
             version = PotentialConnectionsConfig.CURRENT_VERSION;
-            ((EligibilityChecker) Checks.get(connectionRequestsViewModel.eligibilityChecker)).check();
+            (Checks.get(connectionRequestsViewModel.eligibilityChecker)).check();
             Log.i("ConnectionRequestsViewModel/fetchPotentialConnections/skipped/ineligible");
             list = EmptyListImpl.INSTANCE;
         }
@@ -337,7 +337,7 @@ public final class ConnectionRequestsViewModel extends BaseViewModel {
             // blocked or declined sets. Example: accepted {a}, removed {b}, hidden {b}, blocked
             // {c}, declined {} gives excluded {a, c}.
             AbstractCollection excluded = SetOperations.union(SetOperations.subtract(acceptedOrRemoved,
-                    (Set) ((RequestVisibilityTracker) Checks.get(connectionRequestsViewModel.visibilityTracker)).hiddenKeys.getValue()), blockedOrDeclined);
+                    ((RequestVisibilityTracker) Checks.get(connectionRequestsViewModel.visibilityTracker)).hiddenKeys.getValue()), blockedOrDeclined);
             Checks.checkParameter(state, 0);
             if (!excluded.isEmpty() && (state instanceof RequestsLoaded)) {
                 List items = ((RequestsLoaded) state).items;
@@ -397,7 +397,7 @@ public final class ConnectionRequestsViewModel extends BaseViewModel {
                 // Pinned items are taken out of the list and put back at their saved positions.
                 AbstractCollection pinnedIds = CoreCalls.newArrayCollection();
                 for (IndexedItem entry : (List<IndexedItem>) pinned) {
-                    pinnedIds.add(((InboundRequestItem) entry.value).peerId);
+                    pinnedIds.add(entry.value.peerId);
                 }
                 List current = state instanceof RequestsLoaded ? ((RequestsLoaded) state).items : null;
                 if (current == null) {
@@ -409,7 +409,7 @@ public final class ConnectionRequestsViewModel extends BaseViewModel {
                     FilterCalls.addIfAbsent(requestItem instanceof InboundRequestItem ? ((InboundRequestItem) requestItem).peerId : null, item, pinnedIds, unpinned);
                 }
                 ArrayList merged = CollectionCalls.copyOf(unpinned);
-                for (IndexedItem entry : (List<IndexedItem>) IndexedSorting.sorted(pinned, 22)) {
+                for (IndexedItem entry : IndexedSorting.sorted(pinned, 22)) {
                     int index = entry.index;
                     Object value = entry.value;
                     // The saved index is capped at the current size, so an index past the end
@@ -420,7 +420,7 @@ public final class ConnectionRequestsViewModel extends BaseViewModel {
             }
             // Runs last, so the accepting flag survives the list rebuilds done by the earlier
             // stages.
-            Set accepting = (Set) getPendingAccepts(connectionRequestsViewModel).acceptingKeys.getValue();
+            Set accepting = getPendingAccepts(connectionRequestsViewModel).acceptingKeys.getValue();
             Checks.checkParameter(accepting, 1);
             if (!accepting.isEmpty() && (state instanceof RequestsLoaded)) {
                 List items = ((RequestsLoaded) state).items;
@@ -448,7 +448,7 @@ public final class ConnectionRequestsViewModel extends BaseViewModel {
     }
 
     public static boolean isAccepting(ConnectionRequestsViewModel connectionRequestsViewModel, Object obj) {
-        return ((Set) getPendingAccepts(connectionRequestsViewModel).acceptingKeys.getValue()).contains(obj);
+        return (getPendingAccepts(connectionRequestsViewModel).acceptingKeys.getValue()).contains(obj);
     }
 
     /**

@@ -121,18 +121,18 @@ public final class CommonAgeCollector$observeConsentData$3$1 extends SuspendLamb
                   return Unit.INSTANCE;
                }
 
-               ConsentEventFlow events = (ConsentEventFlow)this.this$0.events.getValue();
+               ConsentEventFlow events = this.this$0.events.getValue();
                this.label = 2;
                emitResult = events.emit(ApprovedEvent.INSTANCE, (Continuation)this);
             } else if (!(verificationResult instanceof RetryResult)) {
                return Unit.INSTANCE;
             } else {
-               ConsentEventFlow events = (ConsentEventFlow)this.this$0.events.getValue();
+               ConsentEventFlow events = this.this$0.events.getValue();
                this.label = 3;
                emitResult = events.emit(RetryEvent.INSTANCE, (Continuation)this);
             }
          } else {
-            ConsentEventFlow events = (ConsentEventFlow)this.this$0.events.getValue();
+            ConsentEventFlow events = this.this$0.events.getValue();
             // The default is kept for IncorrectDobResult, which skips the branch chain below.
             String errorCode = "fail_incorrect";
             String clientTooOldCode = "fail_client_too_old";

@@ -48,7 +48,7 @@ public final class CommonAgeCollector$onYearSelected$1 extends SuspendLambda imp
          ResultHelper.throwOnFailure(result);
       } else {
          ResultHelper.throwOnFailure(result);
-         ConsentEventFlow events = (ConsentEventFlow)this.this$0.events.getValue();
+         ConsentEventFlow events = this.this$0.events.getValue();
          AgeSelectedEvent event = new AgeSelectedEvent(this.$age);
          // Set before the emit so that a suspended emit resumes to the end without emitting again.
          this.label = 1;

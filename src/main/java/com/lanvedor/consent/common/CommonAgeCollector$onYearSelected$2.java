@@ -44,7 +44,7 @@ public final class CommonAgeCollector$onYearSelected$2 extends SuspendLambda imp
          ResultHelper.throwOnFailure(result);
       } else {
          ResultHelper.throwOnFailure(result);
-         ConsentEventFlow events = (ConsentEventFlow)this.this$0.events.getValue();
+         ConsentEventFlow events = this.this$0.events.getValue();
          YearResetEvent event = YearResetEvent.INSTANCE;
          // Set before the emit so that a suspended emit resumes to the end and the reset is sent
          // once.

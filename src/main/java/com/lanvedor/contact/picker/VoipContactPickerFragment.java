@@ -74,7 +74,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
         // The view model is assigned in onViewCreated, so a controller created earlier sees null
         // here and falls through to the null branch.
         if (callSuggestionsViewModel != null && (callStateValue = callSuggestionsViewModel.voipCallStateValue) != null) {
-            voipCallState = (VoipCallState)callStateValue.getValue();
+            voipCallState = callStateValue.getValue();
         }
         else {
             voipCallState = null;
@@ -192,7 +192,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
         super.onViewCreated(bundle, view);
         // The view model is set up before the button is wired, because updateAddToCallButton and
         // later callbacks read state that depends on it.
-        this.callSuggestionsViewModel = (CallSuggestionsViewModel)FragmentUtils.viewModelProvider(this).get(CallSuggestionsViewModel.class);
+        this.callSuggestionsViewModel = FragmentUtils.viewModelProvider(this).get(CallSuggestionsViewModel.class);
         final ViewStubHolder button = ViewStubHolder.of(view, R.id.add_to_call_button_stub);
         ViewStubHolder.setClickHandler(button, this, 22);
         this.addToCallButton = button;

@@ -52,7 +52,7 @@ public final class ContactsTabAffinitySession$begin$1$4 extends SuspendLambda2 i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ContactsTabAffinitySession$begin$1$4) ObjectFactory.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ContactsTabAffinitySession$begin$1$4 extends SuspendLambda2 i
                         // timeout handler.
                         if (timeoutMs <= 0L) {
                             this.label = 2;
-                            response = ((ContactSignalController) (Object) Preconditions.getValue(dependencies.signalController)).getAvailability(this.$candidates, this);
+                            response = ((ContactSignalController) Preconditions.getValue(dependencies.signalController)).getAvailability(this.$candidates, this);
                         } else {
                             ContactsTabAffinitySession$begin$1$4$scores$1 onTimeout = new ContactsTabAffinitySession$begin$1$4$scores$1(this.$load, contactsTabAffinitySession, null, this.$paintDone);
                             this.label = 1;

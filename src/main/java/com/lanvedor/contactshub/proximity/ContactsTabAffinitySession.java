@@ -90,9 +90,9 @@ public final class ContactsTabAffinitySession {
             if (label != 1) {
                 throw CoroutineUtils.illegalResumeState();
             }
-            outcome = (AffinityOutcome) frame.spill2;
+            outcome = frame.spill2;
             paintJob = (ActionSource) frame.spill1;
-            load = (AffinityLoad) frame.spill0;
+            load = frame.spill0;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);

@@ -45,7 +45,7 @@ public final class BizChatFooterQpViewModel$loadBizChatFooterQp$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BizChatFooterQpViewModel$loadBizChatFooterQp$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class BizChatFooterQpViewModel$loadBizChatFooterQp$1 extends Suspen
                 QpLoaderHolder qpLoaderHolder = (QpLoaderHolder) Lazy2.resolve(this.this$0.qpLoaderHolder);
                 ChatJid chatJid = this.$chatJid;
                 String[] strArr = this.$triggers;
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) (Object) Lazy2.resolve(qpLoaderHolder.dispatcher);
+                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) Lazy2.resolve(qpLoaderHolder.dispatcher);
                 BizChatFooterQpLoader$loadBizChatFooterQp$2 bizChatFooterQpLoader$loadBizChatFooterQp$2 = new BizChatFooterQpLoader$loadBizChatFooterQp$2(qpLoaderHolder, chatJid, null, strArr);
                 // The label has to be set before the suspending call so that resumption enters the
                 // label 1 branch above.

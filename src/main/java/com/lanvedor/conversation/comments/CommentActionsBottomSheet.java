@@ -105,7 +105,7 @@ public final class CommentActionsBottomSheet extends WDSBottomSheetDialogFragmen
     public final MenuProvider2 menuProvider = (MenuProvider2) ServiceLocator.lookup(26);
     public final WindowInsetsHelper windowInsetsHelper = ProvidersFactory.getWindowInsetsHelper();
     public final AccountStore analyticsLogger = DefaultDispatcherHolder.getAccountStore();
-    public final LazyProvider2 contextProvider = (LazyProvider2) (Object) ContextProvider.provider(6138);
+    public final LazyProvider2 contextProvider = (LazyProvider2) ContextProvider.provider(6138);
     public final LazyProvider2 chatInfoLoader = Inject.lazy(33564);
     public final CoroutineContextHolder ioDispatcher = DefaultDispatcherHolder.getIoDispatcher();
     public final CoroutineContextHolder mainDispatcher = CursorNavigationHelper.getMainDispatcher();

@@ -31,7 +31,7 @@ public final class ConversationRowCallLog$configureCallLogSubtitle$1 extends Sus
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((ConversationRowCallLog$configureCallLogSubtitle$1) ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda
@@ -41,7 +41,7 @@ public final class ConversationRowCallLog$configureCallLogSubtitle$1 extends Sus
         if (i == 0) {
             ResultHelper.throwOnFailure(obj);
             ContactManager contactManager = ((ConversationRow) this.this$0).contactManager;
-            Jid jid = ((MessageInfo) this.$fMessage.messageInfo).jid;
+            Jid jid = this.$fMessage.messageInfo.jid;
             // A message whose info has no jid cannot be mapped to a contact, so the lambda fails
             // here instead of passing null to getContact.
             if (jid == null) {

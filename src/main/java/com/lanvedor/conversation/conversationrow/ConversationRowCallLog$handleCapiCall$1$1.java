@@ -35,7 +35,7 @@ public final class ConversationRowCallLog$handleCapiCall$1$1 extends SuspendLamb
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((ConversationRowCallLog$handleCapiCall$1$1) ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda
@@ -46,7 +46,7 @@ public final class ConversationRowCallLog$handleCapiCall$1$1 extends SuspendLamb
             ResultHelper.throwOnFailure(obj);
             Context context = ViewUtils.getContext(this.this$0);
             // capiState is unwrapped here, when the lambda runs, not when the lambda is created.
-            CapiState capiState = (CapiState) ContextUtils.unwrap(this.this$0.capiState);
+            CapiState capiState = ContextUtils.unwrap(this.this$0.capiState);
             // The business profile and the call permission are both looked up for the same jid
             // $it.
             CallAllowed createCallAllowed = CapiCallChecker.createCallAllowed(context, this.this$0.getBusinessProfileManager().getBusinessProfile(this.$it), capiState, false, true, this.this$0.capiChecker.getCallPermission(this.$it));

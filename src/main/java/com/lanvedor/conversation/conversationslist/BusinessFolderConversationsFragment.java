@@ -102,7 +102,7 @@ public final class BusinessFolderConversationsFragment extends FolderConversatio
             menu.dismiss();
         }
 
-        if (((OverflowMenuHolder) fragment.overflowStateProvider.getValue()).menu == menu) {
+        if ((fragment.overflowStateProvider.getValue()).menu == menu) {
             fragment.setOverflowMenu(null);
         }
 
@@ -132,7 +132,7 @@ public final class BusinessFolderConversationsFragment extends FolderConversatio
             controller.finish();
         }
 
-        boolean businessFiltersEnabled = ((FeatureFlags) (Object) LookupHelper.get(fragment.lazyFilterConfig)).isEnabled();
+        boolean businessFiltersEnabled = ((FeatureFlags) LookupHelper.get(fragment.lazyFilterConfig)).isEnabled();
         BannerUtils.setBannerEnabled(ContextHelper.getViewContext(fragment), businessFiltersEnabled);
         // The banner is set up only once per view
         if (!fragment.bannerShown) {
@@ -153,8 +153,8 @@ public final class BusinessFolderConversationsFragment extends FolderConversatio
                     FragmentCallback2 movementCallback = new FragmentCallback2(fragment, 40);
                     Preconditions.checkParam(textView, 0);
                     if (hasBannerTimers.intValue() != 0) {
-                        textView.setText((CharSequence) textFactory.invoke());
-                        textView.setMovementMethod((MovementMethod) movementCallback.invoke());
+                        textView.setText(textFactory.invoke());
+                        textView.setMovementMethod(movementCallback.invoke());
                     }
 
                     // Set once the banner view is found, so later updates in the same view skip

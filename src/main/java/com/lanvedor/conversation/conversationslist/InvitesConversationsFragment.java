@@ -56,7 +56,7 @@ public final class InvitesConversationsFragment extends FolderConversationsFragm
     @Override
     public void onRowClick(ViewHolder viewHolder, ChatJid2 jid, int position) {
         Preconditions.checkParam(jid, 0);
-        AnalyticsLogger logger = (AnalyticsLogger) StateHelpers.getService(this, 33757);
+        AnalyticsLogger logger = StateHelpers.getService(this, 33757);
         long l = getAdapter().getItemId(jid);
         // An item id of 0 is logged as null rather than as 0.
         AnalyticsLogger.logEvent(logger, l == 0 ? null : Long.valueOf(l), 4);
@@ -84,6 +84,6 @@ public final class InvitesConversationsFragment extends FolderConversationsFragm
     @Override
     public void onResume() {
         super.onResume();
-        AnalyticsLogger.logEvent((AnalyticsLogger) StateHelpers.getService(this, 33757), null, 3);
+        AnalyticsLogger.logEvent(StateHelpers.getService(this, 33757), null, 3);
     }
 }

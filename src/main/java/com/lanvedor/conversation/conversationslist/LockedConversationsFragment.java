@@ -38,7 +38,7 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
     public View placeholderView;
 
     public LockedConversationsFragment() {
-        this.chatStoreProvider = (Lazy3) (Object) ObjectFactory.newLazy();
+        this.chatStoreProvider = (Lazy3) ObjectFactory.newLazy();
         this.lockedChatsProvider = DependencyFactory.lazyFor(2272);
     }
 
@@ -51,7 +51,7 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
     public void onCreate(Bundle bundle) {
         Lazy2 lockedChatsProvider2 = this.lockedChatsProvider.source;
         // Only register the banner result handler while the banner has not been suppressed
-        if (!IteratorUtils.readBoolean(VisibilityHelper.asPreferences(((PreferencesStore) Lazy3.resolve(((ChatStore) (Object) lockedChatsProvider2.get()).preferencesProvider)).preferences), "has_suppressed_banner")) {
+        if (!IteratorUtils.readBoolean(VisibilityHelper.asPreferences(((PreferencesStore) Lazy3.resolve(((ChatStore) lockedChatsProvider2.get()).preferencesProvider)).preferences), "has_suppressed_banner")) {
             Object chatStore = lockedChatsProvider2.get();
             FragmentCallback2 callback = new FragmentCallback2(this, 43);
             Resources resources = DialogUtils.getResources(this);
@@ -70,7 +70,7 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
 
     @Override
     public void updateBanner() {
-        if (((ChatStore) (Object) Lazy3.resolve(this.lockedChatsProvider)).lockedChats.items.isEmpty()) {
+        if (((ChatStore) Lazy3.resolve(this.lockedChatsProvider)).lockedChats.items.isEmpty()) {
             // With no locked chats, the placeholder copies the loading view's visibility.
             int visibility = VisibilityHelper.visibilityOf(this.loadingView);
             View placeholderView = this.placeholderView;
@@ -84,7 +84,7 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
                 this.bannerView = inflateWrappedView(2131626667);
                 ImageView headerImage = ListFactory.findImageView(this.bannerView, R.id.setting_header_imageview);
                 if (headerImage != null) {
-                    ((AvatarLoader) (Object) Lazy3.resolve(this.avatarLoaderProvider)).loadInto(requireContext(), headerImage);
+                    ((AvatarLoader) Lazy3.resolve(this.avatarLoaderProvider)).loadInto(requireContext(), headerImage);
                 }
             }
             if (this.bannerView != null) {

@@ -47,7 +47,7 @@ public final class ConversationMessagesLoaderImpl$preLoadMessagesFromMetadata$1 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ConversationMessagesLoaderImpl$preLoadMessagesFromMetadata$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ConversationMessagesLoaderImpl$preLoadMessagesFromMetadata$1 
                 case 4:
                     // The message is passed through even if it is null; the launched coroutine
                     // does the null check itself.
-                    ArrayListFactory.launch((Dispatcher) conversationMessagesLoaderImpl.dispatcherLazy.getValue(), new ConversationMessagesLoaderImpl$preLoadMessagesFromMetadata$1$1$3(this.this$0, commentMessage, null), conversationMessagesLoaderImpl.outerScope);
+                    ArrayListFactory.launch(conversationMessagesLoaderImpl.dispatcherLazy.getValue(), new ConversationMessagesLoaderImpl$preLoadMessagesFromMetadata$1$1$3(this.this$0, commentMessage, null), conversationMessagesLoaderImpl.outerScope);
                     break;
                 default:
                     break;
@@ -108,7 +108,7 @@ public final class ConversationMessagesLoaderImpl$preLoadMessagesFromMetadata$1 
                 Iterator iterator = this.$senderChatJids.iterator();
                 while (iterator.hasNext()) {
                     ChatJid chatJid2 = IterationHelper.nextChatJid(iterator);
-                    ArrayListFactory.launch((Dispatcher) loader.dispatcherLazy.getValue(), new ConversationMessagesLoaderImpl$preLoadMessagesFromMetadata$1$3$1(this.this$0, chatJid2, null), loader.outerScope);
+                    ArrayListFactory.launch(loader.dispatcherLazy.getValue(), new ConversationMessagesLoaderImpl$preLoadMessagesFromMetadata$1$3$1(this.this$0, chatJid2, null), loader.outerScope);
                 }
                 break;
             }

@@ -45,10 +45,10 @@ public abstract class Hilt_SeeOriginalMessageFragment extends WDSBottomSheetDial
             AppModule appModule = appComponent.appModule;
             // Base class fields are filled from the app module before the subclass fields below.
             SharedUtils.injectBaseFields(appModule, seeOriginalMessageFragment);
-            seeOriginalMessageFragment.conversationRowInflatorFactory = (ConversationRowInflatorFactory) componentImpl.activityComponent.conversationRowInflatorFactoryProvider.get();
+            seeOriginalMessageFragment.conversationRowInflatorFactory = componentImpl.activityComponent.conversationRowInflatorFactoryProvider.get();
             seeOriginalMessageFragment.fMessageDatabase = AppComponent.fMessageDatabase(appComponent);
             seeOriginalMessageFragment.waWorkers = AppComponent.waWorkers(appComponent);
-            seeOriginalMessageFragment.fMessageRepository = (FMessageRepository) appModule.fMessageRepositoryProvider.get();
+            seeOriginalMessageFragment.fMessageRepository = appModule.fMessageRepositoryProvider.get();
         }
     }
 

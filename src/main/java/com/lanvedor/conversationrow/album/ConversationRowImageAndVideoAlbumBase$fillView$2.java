@@ -68,7 +68,7 @@ public final class ConversationRowImageAndVideoAlbumBase$fillView$2 extends Susp
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        ConversationRowImageAndVideoAlbumBase$fillView$2 lambda = (ConversationRowImageAndVideoAlbumBase$fillView$2) ObjectFactory.castCreate(continuation, value, this);
+        ConversationRowImageAndVideoAlbumBase$fillView$2 lambda = ObjectFactory.castCreate(continuation, value, this);
         return lambda.invokeSuspend(UnitValue.INSTANCE);
     }
 

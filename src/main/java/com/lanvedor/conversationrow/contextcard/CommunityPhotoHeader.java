@@ -45,7 +45,7 @@ public final class CommunityPhotoHeader extends WaImageView implements HeaderCon
 
     public CommunityPhotoHeader(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        this.avatarPlaceholders = (AvatarPlaceholderProvider) ServiceLocator2.get(2526);
+        this.avatarPlaceholders = ServiceLocator2.get(2526);
         setScaleType(ImageView.ScaleType.FIT_CENTER);
     }
 

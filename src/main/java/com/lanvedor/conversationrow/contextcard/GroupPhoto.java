@@ -57,8 +57,8 @@ public class GroupPhoto extends WaImageView {
 
     public GroupPhoto(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        this.avatarPlaceholders = (AvatarPlaceholderProvider) ServiceLocator2.get(2526);
-        this.viewModelKey = (GroupPhotoViewModelKey) ServiceLocator3.get(115753);
+        this.avatarPlaceholders = ServiceLocator2.get(2526);
+        this.viewModelKey = ServiceLocator3.get(115753);
         this.chatPermissions = (ContactNameResolver2) ServiceLocator2.get(1881);
         PhotoChangeListener photoChangeListener = new PhotoChangeListener(this, 9);
         this.observer = photoChangeListener;
@@ -73,13 +73,13 @@ public class GroupPhoto extends WaImageView {
         GroupPhotoViewModel groupPhotoViewModel;
         this.photoBinder = contactPhotoLoader;
         this.message = contact;
-        StoreOwner owner = (StoreOwner) CalendarRepositoryFactory.findOwner(this);
+        StoreOwner owner = CalendarRepositoryFactory.findOwner(this);
         GroupJidFactory companion = GroupJid.Companion;
         GroupJid groupJid = GroupJidFactory.from(contact == null ? null : contact.getJid());
         if (groupJid != null) {
             GroupPhotoViewModelKey groupPhotoViewModelKey = this.viewModelKey;
             Preconditions.checkNotNull(owner, groupPhotoViewModelKey);
-            groupPhotoViewModel = (GroupPhotoViewModel) ViewModelLookup.create(owner, groupPhotoViewModelKey, groupJid, 6).get(GroupPhotoViewModel.class);
+            groupPhotoViewModel = ViewModelLookup.create(owner, groupPhotoViewModelKey, groupJid, 6).get(GroupPhotoViewModel.class);
             this.viewModel = groupPhotoViewModel;
             groupPhotoViewModel.photoData.observe(owner, this.observer);
         }
@@ -132,6 +132,6 @@ public class GroupPhoto extends WaImageView {
                 return;
             }
         }
-        groupPhoto.setImageDrawable((Drawable) placeholder.invoke());
+        groupPhoto.setImageDrawable(placeholder.invoke());
     }
 }

@@ -93,9 +93,9 @@ public final class EventInviteBubbleActions {
             if (label != 1) {
                 throw CoroutineUtils.illegalResumeException();
             }
-            invite = (InviteData) state.savedInvite;
-            eventId = (String) state.savedEventId;
-            context = (Context) state.savedContext;
+            invite = state.savedInvite;
+            eventId = state.savedEventId;
+            context = state.savedContext;
             fetched = DialogUtils.checkResult(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -148,7 +148,7 @@ public final class EventInviteBubbleActions {
             title = invite.title;
         }
         Intent intent = IntentFactory.buildCalendarIntent(endMillis, title, locationLabel, startMillis);
-        ((EventLogger2) Preconditions.getLazy(actions.actionLogger)).logAction(IntegerConstants.LAUNCH_CALENDAR, eventId);
+        (Preconditions.getLazy(actions.actionLogger)).logAction(IntegerConstants.LAUNCH_CALENDAR, eventId);
         try {
             ProviderFactory.startActivity(context, intent);
         } catch (ActivityNotFoundException e) {

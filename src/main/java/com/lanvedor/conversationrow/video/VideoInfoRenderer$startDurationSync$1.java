@@ -83,7 +83,7 @@ public final class VideoInfoRenderer$startDurationSync$1 extends SuspendBody imp
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        VideoInfoRenderer$startDurationSync$1 durationSync = (VideoInfoRenderer$startDurationSync$1) Lookups.createCoroutine(continuation, value, this);
+        VideoInfoRenderer$startDurationSync$1 durationSync = Lookups.createCoroutine(continuation, value, this);
         return durationSync.invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -45,7 +45,7 @@ public final class FilterCustomListViewModel$updateCustomListFilterConversations
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return ((FilterCustomListViewModel$updateCustomListFilterConversations$2) CoroutineHelper.create(continuation, value, this))
+      return (CoroutineHelper.create(continuation, value, this))
             .invokeSuspend(Unit.INSTANCE);
    }
 
@@ -57,7 +57,7 @@ public final class FilterCustomListViewModel$updateCustomListFilterConversations
       switch (this.label) {
          case 0:
             ResultKt.throwOnFailure(result);
-            ListsRepository repository = (ListsRepository) (Object) InjectedLazy.get(this.this$0.listsRepositoryLazy);
+            ListsRepository repository = (ListsRepository) InjectedLazy.get(this.this$0.listsRepositoryLazy);
             // Source 21 is also passed to each analytics event below, so the two must stay in
             // step.
             Integer source = InlineHelpers.boxInt(21);

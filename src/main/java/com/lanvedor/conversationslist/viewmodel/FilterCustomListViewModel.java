@@ -68,9 +68,9 @@ public final class FilterCustomListViewModel extends BaseViewModel {
          }
          // On resume, the locals are restored from the fields they were saved into before
          // suspending.
-         formattedJids = (List) state.L$2;
-         labelInfo = (LabelInfo) state.L$1;
-         model = (FilterCustomListViewModel) state.L$0;
+         formattedJids = state.L$2;
+         labelInfo = state.L$1;
+         model = state.L$0;
          ResultKt.throwOnFailure(result);
       } else {
          ResultKt.throwOnFailure(result);

@@ -45,7 +45,7 @@ public final class MetaAiNavigatorViewModel$launchMetaAIConversationsOrThreads$1
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return ((MetaAiNavigatorViewModel$launchMetaAIConversationsOrThreads$1) CoroutineHelper.create(continuation, value, this))
+      return (CoroutineHelper.create(continuation, value, this))
             .invokeSuspend(Unit.INSTANCE);
    }
 

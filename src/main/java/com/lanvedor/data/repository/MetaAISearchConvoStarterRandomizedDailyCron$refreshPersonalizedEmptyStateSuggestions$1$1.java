@@ -47,7 +47,7 @@ public final class MetaAISearchConvoStarterRandomizedDailyCron$refreshPersonaliz
       } else {
          ResultChecks.throwOnFailure(result);
          // The repository is taken from the provider on each run rather than held in a field.
-         MetaAISearchRepository repository = (MetaAISearchRepository)this.this$0.repositoryProvider.get();
+         MetaAISearchRepository repository = this.this$0.repositoryProvider.get();
          // Set before the suspending fetch, so the resume goes to the label-1 branch. That branch
          // only rethrows a failure and returns Unit.
          this.label = 1;

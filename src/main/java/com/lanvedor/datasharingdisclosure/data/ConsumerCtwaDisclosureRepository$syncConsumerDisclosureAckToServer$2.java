@@ -51,9 +51,9 @@ public final class ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToS
         if (i == 0) {
             _0gs.A01(obj);
             // -1 is the default when no consumer_disclosure value is stored.
-            long j = MapUtils.getPreferences(((ContextHolder) (Object) ContextProvider.get(this.repository.contextProvider)).preferencesSource).getLong("consumer_disclosure", -1L);
+            long j = MapUtils.getPreferences(((ContextHolder) ContextProvider.get(this.repository.contextProvider)).preferencesSource).getLong("consumer_disclosure", -1L);
             // Nothing to sync when no disclosure is stored or the ack was already sent
-            if (ArrayUtils.readFlag(MapUtils.getPreferences(((ContextHolder) (Object) ContextProvider.get(this.repository.contextProvider)).preferencesSource), "ack_synced") || j == -1) {
+            if (ArrayUtils.readFlag(MapUtils.getPreferences(((ContextHolder) ContextProvider.get(this.repository.contextProvider)).preferencesSource), "ack_synced") || j == -1) {
                 return _0MW.A00;
             }
             ConsumerCtwaDisclosureProtocolHelper consumerCtwaDisclosureProtocolHelper = (ConsumerCtwaDisclosureProtocolHelper) ContextProvider.get(this.repository.protocolHelper);
@@ -73,9 +73,9 @@ public final class ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToS
         // failure ack_synced is written as false, so a later run, such as the daily cron, sends
         // the ack again.
         if (_00f.areEqual(obj, AckSyncSuccess.INSTANCE)) {
-            putBoolean = FlowUtils.edit(((ContextHolder) (Object) ContextProvider.get(this.repository.contextProvider)).preferencesSource).putBoolean("ack_synced", true);
+            putBoolean = FlowUtils.edit(((ContextHolder) ContextProvider.get(this.repository.contextProvider)).preferencesSource).putBoolean("ack_synced", true);
         } else if (_00f.areEqual(obj, AckSyncFailure.INSTANCE)) {
-            putBoolean = FlowUtils.edit(((ContextHolder) (Object) ContextProvider.get(this.repository.contextProvider)).preferencesSource).putBoolean("ack_synced", false);
+            putBoolean = FlowUtils.edit(((ContextHolder) ContextProvider.get(this.repository.contextProvider)).preferencesSource).putBoolean("ack_synced", false);
         } else {
             throw MapUtils.unmatchedResultException();
         }

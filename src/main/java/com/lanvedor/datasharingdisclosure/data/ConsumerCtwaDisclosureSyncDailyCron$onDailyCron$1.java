@@ -41,7 +41,7 @@ public final class ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1 extends _0g
         if (i == 0) {
             _0gs.A01(obj);
             // The repository is only resolved when the cron body actually runs.
-            ConsumerCtwaDisclosureRepository consumerCtwaDisclosureRepository = (ConsumerCtwaDisclosureRepository) this.this$0.lazyRepository.getValue();
+            ConsumerCtwaDisclosureRepository consumerCtwaDisclosureRepository = this.this$0.lazyRepository.getValue();
             this.label = 1;
             // This is the same sync block ackConsumerDisclosure runs, so both paths share the
             // ack_synced guard and the same dispatcher.

@@ -59,11 +59,11 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
      * logs it. displayContext is passed through unchanged; dismissal uses 2.
      */
     public static final void logDisclosure(ConsumerMarketingDisclosureFragment fragment, int displayContext) {
-        MarketingDisclosureLogger logger = (MarketingDisclosureLogger) (Object) Lazy2.get(fragment.loggerProvider);
+        MarketingDisclosureLogger logger = (MarketingDisclosureLogger) Lazy2.get(fragment.loggerProvider);
         ChatJid chatJid = ViewModelUtils.getJid(fragment.chatJidLazy);
         MapUtils.assertNotNull(chatJid);
         Number disclosureInstance = fragment.getDisclosureType();
-        Boolean hasDisclosedEntryPointUrl = (Boolean) ArgumentProvider.lazyArg(fragment, "has_disclosed_url").getValue();
+        Boolean hasDisclosedEntryPointUrl = ArgumentProvider.lazyArg(fragment, "has_disclosed_url").getValue();
         int entryPoint = VisibilityHelper.toInt(ArgumentProvider.lazyArgWithDefault(fragment, "disclosure_entry_point", 0));
         Bundle arguments = fragment.getArguments();
         // The message key is optional. Without a fragment arguments bundle, null is logged.
@@ -138,7 +138,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
 
         int entryPoint = VisibilityHelper.toInt(ArgumentProvider.lazyArgWithDefault(fragment, "disclosure_entry_point", 0));
 
-        if (((DisclosureManager) (Object) Lazy2.get(fragment.experimentProvider)).abProps.isEnabled(17630) 
+        if (((DisclosureManager) Lazy2.get(fragment.experimentProvider)).abProps.isEnabled(17630) 
                 && entryPoint == 5) {
             // Type ONE reads config 20779. With 1 the read-only button keeps its space but is
             // hidden, with 3 it keeps the default label, and any other value relabels it. Other
@@ -188,7 +188,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
         // Type FOUR can be dismissed only while experiment 10379 is off. Every other type is
         // always dismissible.
         if (getDisclosureType() == LazyMode.FOUR) {
-            disclosureEnabled = !((DisclosureManager) (Object) Lazy2.get(this.experimentProvider)).abProps.isEnabled(10379);
+            disclosureEnabled = !((DisclosureManager) Lazy2.get(this.experimentProvider)).abProps.isEnabled(10379);
         } else {
             disclosureEnabled = true;
         }
@@ -203,7 +203,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
         // Type FOUR is the only type that leaves the shared disclosure state unchanged on view
         // creation.
         if (getDisclosureType() != LazyMode.FOUR) {
-            ((DisclosureStateStore) (Object) Lazy2.get(((DisclosureManager) (Object) Lazy2.get(this.experimentProvider)).stateStore))
+            ((DisclosureStateStore) Lazy2.get(((DisclosureManager) Lazy2.get(this.experimentProvider)).stateStore))
                 .update(LazyMode.ONE);
         }
 
@@ -211,11 +211,11 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
             // The guard keeps initialization for the chat to once per fragment instance when the
             // view is recreated. The action handler still fires on each view creation.
             if (!this.hasInitialized) {
-                ((DisclosureManager) (Object) Lazy2.get(this.experimentProvider))
+                ((DisclosureManager) Lazy2.get(this.experimentProvider))
                     .initialize(ViewModelUtils.getJid(this.chatJidLazy));
                 this.hasInitialized = true;
             }
-            ((DisclosureActionHandler) (Object) Lazy2.get(this.actionProvider)).trigger();
+            ((DisclosureActionHandler) Lazy2.get(this.actionProvider)).trigger();
         }
 
         // Type FOUR shows only a single confirm button bound to action 30, and the cancel button
@@ -252,7 +252,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
                 throw MapUtils.unexpectedValue();
         }
 
-        DisclosureUiLogger logger = (DisclosureUiLogger) (Object) Lazy2.get(eventProvider);
+        DisclosureUiLogger logger = (DisclosureUiLogger) Lazy2.get(eventProvider);
         ChatJid jid = ViewModelUtils.getJid(chatJidLazy);
         _00f.A0B(jid, 0);
         DisclosureUiLogger.log(logger, jid, null, null, null, null, userAction, null, null, null, null, 3);
@@ -260,7 +260,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
 
     @Override
     public void onDestroyView() {
-        DisclosureUiLogger logger = (DisclosureUiLogger) (Object) Lazy2.get(eventProvider);
+        DisclosureUiLogger logger = (DisclosureUiLogger) Lazy2.get(eventProvider);
         ChatJid jid = ViewModelUtils.getJid(chatJidLazy);
         _00f.A0B(jid, 0);
         DisclosureUiLogger.log(logger, jid, null, null, null, null, null, null, null, null, null, 4);

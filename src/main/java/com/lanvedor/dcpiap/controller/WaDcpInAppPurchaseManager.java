@@ -138,30 +138,30 @@ public final class WaDcpInAppPurchaseManager {
                                     retriedInfo.retried = true;
                                     return retriedInfo;
                                 }
-                                currentContext = (PurchaseContext) state.L$5;
-                                currentConnectionId = (String) state.L$4;
-                                currentIdType = (String) state.L$3;
-                                subscriptionIds = (List) state.L$2;
-                                inAppIds = (List) state.L$1;
-                                manager = (WaDcpInAppPurchaseManager) state.L$0;
+                                currentContext = state.L$5;
+                                currentConnectionId = state.L$4;
+                                currentIdType = state.L$3;
+                                subscriptionIds = state.L$2;
+                                inAppIds = state.L$1;
+                                manager = state.L$0;
                                 ResultKt.throwOnFailure(result);
                                 break l2;
                             }
-                            currentContext = (PurchaseContext) state.L$5;
-                            currentConnectionId = (String) state.L$4;
-                            currentIdType = (String) state.L$3;
-                            subscriptionIds = (List) state.L$2;
-                            inAppIds = (List) state.L$1;
-                            manager = (WaDcpInAppPurchaseManager) state.L$0;
+                            currentContext = state.L$5;
+                            currentConnectionId = state.L$4;
+                            currentIdType = state.L$3;
+                            subscriptionIds = state.L$2;
+                            inAppIds = state.L$1;
+                            manager = state.L$0;
                             ResultKt.throwOnFailure(result);
                             break l3;
                         }
-                        currentContext = (PurchaseContext) state.L$5;
-                        currentConnectionId = (String) state.L$4;
-                        currentIdType = (String) state.L$3;
-                        subscriptionIds = (List) state.L$2;
-                        inAppIds = (List) state.L$1;
-                        manager = (WaDcpInAppPurchaseManager) state.L$0;
+                        currentContext = state.L$5;
+                        currentConnectionId = state.L$4;
+                        currentIdType = state.L$3;
+                        subscriptionIds = state.L$2;
+                        inAppIds = state.L$1;
+                        manager = state.L$0;
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
@@ -289,28 +289,28 @@ public final class WaDcpInAppPurchaseManager {
                                             if (label != 4) {
                                                 throw CoroutineHelper.resumeBeforeInvokeException();
                                             }
-                                            ids = (List) state.L$1;
-                                            manager = (WaDcpInAppPurchaseManager) state.L$0;
+                                            ids = state.L$1;
+                                            manager = state.L$0;
                                             ResultKt.throwOnFailure(result);
                                             break l3;
                                         }
-                                        subscriptionIds = (List) state.L$3;
-                                        inAppIds = (List) state.L$2;
-                                        ids = (List) state.L$1;
-                                        manager = (WaDcpInAppPurchaseManager) state.L$0;
+                                        subscriptionIds = state.L$3;
+                                        inAppIds = state.L$2;
+                                        ids = state.L$1;
+                                        manager = state.L$0;
                                         ResultKt.throwOnFailure(result);
                                         break l4;
                                     }
-                                    subscriptionIds = (List) state.L$3;
-                                    inAppIds = (List) state.L$2;
-                                    ids = (List) state.L$1;
-                                    manager = (WaDcpInAppPurchaseManager) state.L$0;
+                                    subscriptionIds = state.L$3;
+                                    inAppIds = state.L$2;
+                                    ids = state.L$1;
+                                    manager = state.L$0;
                                     ResultKt.throwOnFailure(result);
                                     break l5;
                                 }
-                                types = (List) state.L$2;
-                                ids = (List) state.L$1;
-                                manager = (WaDcpInAppPurchaseManager) state.L$0;
+                                types = state.L$2;
+                                ids = state.L$1;
+                                manager = state.L$0;
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 ResultKt.throwOnFailure(result);
@@ -516,7 +516,7 @@ public final class WaDcpInAppPurchaseManager {
                                                     }
                                                     status = (PurchaseStatus) state.L$2;
                                                     currentProductId = (String) state.L$1;
-                                                    manager = (WaDcpInAppPurchaseManager) state.L$0;
+                                                    manager = state.L$0;
                                                     ResultKt.throwOnFailure(result);
                                                     break l3;
                                                 }
@@ -526,7 +526,7 @@ public final class WaDcpInAppPurchaseManager {
                                                 currentListener = (PurchaseListener) state.L$3;
                                                 currentProductId = (String) state.L$2;
                                                 currentActivity = (Activity) state.L$1;
-                                                manager = (WaDcpInAppPurchaseManager) state.L$0;
+                                                manager = state.L$0;
                                                 ResultKt.throwOnFailure(result);
                                                 break l4;
                                             }
@@ -535,7 +535,7 @@ public final class WaDcpInAppPurchaseManager {
                                             currentListener = (PurchaseListener) state.L$3;
                                             currentProductId = (String) state.L$2;
                                             currentActivity = (Activity) state.L$1;
-                                            manager = (WaDcpInAppPurchaseManager) state.L$0;
+                                            manager = state.L$0;
                                             try {
                                                 ResultKt.throwOnFailure(result);
                                                 break l7;
@@ -553,7 +553,7 @@ public final class WaDcpInAppPurchaseManager {
                                         currentItemType = (ItemType) state.L$3;
                                         currentProductId = (String) state.L$2;
                                         currentActivity = (Activity) state.L$1;
-                                        manager = (WaDcpInAppPurchaseManager) state.L$0;
+                                        manager = state.L$0;
                                         ResultKt.throwOnFailure(result);
                                     } else {
                                         ResultKt.throwOnFailure(result);
@@ -735,9 +735,9 @@ public final class WaDcpInAppPurchaseManager {
                     if (label != 1) {
                         throw CoroutineHelper.resumeBeforeInvokeException();
                     }
-                    currentIdType = (String) state.L$2;
-                    ids = (List) state.L$1;
-                    manager = (WaDcpInAppPurchaseManager) state.L$0;
+                    currentIdType = state.L$2;
+                    ids = state.L$1;
+                    manager = state.L$0;
                     try {
                         ResultKt.throwOnFailure(result);
                     } catch (Throwable t) {

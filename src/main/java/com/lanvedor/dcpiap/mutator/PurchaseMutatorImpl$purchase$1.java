@@ -109,8 +109,8 @@ public final class PurchaseMutatorImpl$purchase$1 extends ContinuationImpl imple
             if (callbackImpl.mode != 0) {
                 // In sync mode with no failures, every purchase completes.
                 if (failed.isEmpty()) {
-                    InAppPurchaseControllerBase controller = (InAppPurchaseControllerBase) callbackImpl.target;
-                    Map logFields = (Map) callbackImpl.logFields;
+                    InAppPurchaseControllerBase controller = callbackImpl.target;
+                    Map logFields = callbackImpl.logFields;
                     NullChecks.checkParameterNotNull(logFields, 0);
                     Iterator iterator = OutlinedConversions.valueIterator(logFields);
                     while (iterator.hasNext()) {
@@ -118,7 +118,7 @@ public final class PurchaseMutatorImpl$purchase$1 extends ContinuationImpl imple
                         Log.i("InAppPurchaseControllerLoggerImpl/verifyPurchasesSuccess: client_verify_dcp_payment_success");
                         PurchaseEventLogger.logVerified(fields);
                     }
-                    controller.completePurchases(null, (List) callbackImpl.purchases, verified, logFields);
+                    controller.completePurchases(null, callbackImpl.purchases, verified, logFields);
                 } else {
                     // Only failures with a nonempty order id can be matched back to purchases.
                     AbstractCollection withOrderId = OutlinedJdk.newArrayList();
@@ -135,8 +135,8 @@ public final class PurchaseMutatorImpl$purchase$1 extends ContinuationImpl imple
                     for (Object item : withOrderId) {
                         failedByOrderId.put(((FailedPurchase) item).orderId, item);
                     }
-                    InAppPurchaseControllerBase controller = (InAppPurchaseControllerBase) callbackImpl.target;
-                    Map logFields = (Map) callbackImpl.logFields;
+                    InAppPurchaseControllerBase controller = callbackImpl.target;
+                    Map logFields = callbackImpl.logFields;
                     Iterator keyIterator = Outlined.entryIterator(failedByOrderId);
                     while (keyIterator.hasNext()) {
                         OutlinedJdk.nextEntry(keyIterator).getKey();
@@ -145,7 +145,7 @@ public final class PurchaseMutatorImpl$purchase$1 extends ContinuationImpl imple
                     for (Object item : failed) {
                         failedCopy.add(item);
                     }
-                    List purchases = (List) callbackImpl.purchases;
+                    List purchases = callbackImpl.purchases;
                     ArrayList succeeded = (ArrayList) OutlinedJdk.newArrayList();
                     for (Object item : purchases) {
                         // A purchase counts as succeeded when its order id is not among the failed
@@ -188,11 +188,11 @@ public final class PurchaseMutatorImpl$purchase$1 extends ContinuationImpl imple
                 }
                 Log.i("InAppPurchaseControllerLoggerImpl/syncComplete");
             } else if (!verified.isEmpty() && failed.isEmpty()) {
-                InAppPurchaseControllerBase controller = (InAppPurchaseControllerBase) callbackImpl.target;
-                List purchases = (List) callbackImpl.purchases;
-                Map logFields = (Map) callbackImpl.logFields;
+                InAppPurchaseControllerBase controller = callbackImpl.target;
+                List purchases = callbackImpl.purchases;
+                Map logFields = callbackImpl.logFields;
                 OutlinedCalls.checkArguments(purchases, logFields);
-                Purchase purchase = (Purchase) ListAccess.firstOrNull(purchases);
+                Purchase purchase = ListAccess.firstOrNull(purchases);
                 OutlinedCalls.appendAndLog(OutlinedJdk.newStringBuilder().append("InAppPurchaseControllerLoggerImpl/verifyPurchasesSuccess: "),
                         purchase != null ? purchase.A02.optString("orderId") : null);
                 Iterator iterator = Outlined.entryIterator(logFields);
@@ -204,8 +204,8 @@ public final class PurchaseMutatorImpl$purchase$1 extends ContinuationImpl imple
                 // Only this path passes a completion handler to the controller.
                 controller.completePurchases(new ControllerCompletion(controller), purchases, verified, logFields);
             } else {
-                InAppPurchaseControllerBase controller = (InAppPurchaseControllerBase) callbackImpl.target;
-                controller.pendingPurchases.release((List) callbackImpl.purchases);
+                InAppPurchaseControllerBase controller = callbackImpl.target;
+                controller.pendingPurchases.release(callbackImpl.purchases);
                 PurchaseListener listener = controller.listener;
                 if (listener != null) {
                     listener.onError(PurchaseError.SERVER_VERIFICATION_FAILED);
@@ -220,8 +220,8 @@ public final class PurchaseMutatorImpl$purchase$1 extends ContinuationImpl imple
                 SyncHooks.onSyncIncomplete();
                 Log.i("InAppPurchaseControllerLoggerImpl/syncComplete");
             } else {
-                InAppPurchaseControllerBase controller = (InAppPurchaseControllerBase) failedCallback.target;
-                controller.pendingPurchases.release((List) failedCallback.purchases);
+                InAppPurchaseControllerBase controller = failedCallback.target;
+                controller.pendingPurchases.release(failedCallback.purchases);
                 PurchaseListener listener = controller.listener;
                 if (listener != null) {
                     listener.onError(PurchaseError.NETWORK_FAILURE);

@@ -48,7 +48,7 @@ public final class CreateCommunityUrlHandlerActivity extends BaseActivity {
             ActivityScope scope = ActivityInjector.createScope(graph, this);
             ActivityInjector.injectBase(graph, this, graph.activityProvider, scope);
             ComponentContextFactory.injectCommon(graph, this);
-            this.communityNavigator = (CommunityNavigator) graph.communityNavigatorProvider.get();
+            this.communityNavigator = graph.communityNavigatorProvider.get();
         }
     }
 

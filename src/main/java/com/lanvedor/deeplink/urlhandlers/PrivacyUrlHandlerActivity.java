@@ -88,12 +88,12 @@ public final class PrivacyUrlHandlerActivity extends BaseDeepLinkActivity {
 						ContextUtils.throwUninitialized("activities");
 						throw null;
 					}
-					Intent destIntent = ((WaIntents)(Object)lazy.get()).createPrivacyIntentWithSource(this, "deep_link");
+					Intent destIntent = ((WaIntents)lazy.get()).createPrivacyIntentWithSource(this, "deep_link");
 					ActivityStarter.startActivitySafely(this, destIntent);
 				} else {
 					Lazy2 lazy = field_activities;
 					if (lazy != null) {
-						Intent destIntent = ((WaIntents)(Object)lazy.get()).createPrivacyIntent(this);
+						Intent destIntent = ((WaIntents)lazy.get()).createPrivacyIntent(this);
 						ActivityStarter.startActivitySafely(this, destIntent);
 					} else {
 						ContextUtils.throwUninitialized("activities");
@@ -103,7 +103,7 @@ public final class PrivacyUrlHandlerActivity extends BaseDeepLinkActivity {
 			} else if (ContextUtils.areEqual(firstSegment, "privacy")) {
 				final Lazy2 activities = field_activities;
 				if (activities != null) {
-					final Intent privacyIntent = ((WaIntents)(Object)activities.get()).createPrivacyIntent(this);
+					final Intent privacyIntent = ((WaIntents)activities.get()).createPrivacyIntent(this);
 					// The home intent is built statically, but this branch still requires
 					// field_intentFactory to be injected.
 					if (field_intentFactory != null) {

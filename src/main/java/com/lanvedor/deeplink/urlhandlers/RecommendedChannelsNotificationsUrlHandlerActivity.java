@@ -59,7 +59,7 @@ public final class RecommendedChannelsNotificationsUrlHandlerActivity extends Ba
 		// Only intents that carry "inorganic_notification_type" reach the handler. This happens
 		// before the settings screen is started.
 		if (getIntent().getStringExtra("inorganic_notification_type") != null) {
-			((NotificationHandler)(Object)field_notificationHandler.get()).handleIntent(getIntent());
+			((NotificationHandler)field_notificationHandler.get()).handleIntent(getIntent());
 		}
 		// If injection did not set field_intentFactory, failNotSet aborts and no screen is
 		// started.

@@ -113,21 +113,21 @@ public abstract class Hilt_DeleteGroupDialogFragment extends WaDialogFragment {
             // task scheduler.
             ProviderSupplier providerFor = ComponentInjector.providerFor(graph, deleteGroupDialogFragment);
 
-            deleteGroupDialogFragment.chatStore = (ChatStore) graph.chatStoreProvider.get();
+            deleteGroupDialogFragment.chatStore = graph.chatStoreProvider.get();
             deleteGroupDialogFragment.delayedScheduler = (DelayedTaskScheduler) providerFor.get();
-            deleteGroupDialogFragment.contactManager = (ContactManager) graph.contactManagerProvider.get();
-            deleteGroupDialogFragment.conversationsManagerQueue = (ConversationsManagerQueue) graph.conversationsManagerQueueProvider.get();
-            deleteGroupDialogFragment.groupStore = (GroupStore) graph.groupStoreProvider.get();
-            deleteGroupDialogFragment.currentUserManager = (CurrentUserManager) graph.currentUserManagerProvider.get();
-            deleteGroupDialogFragment.deleteChatHelper = (DeleteChatHelper) graph.deleteChatHelperProvider.get();
-            deleteGroupDialogFragment.systemServices = (SystemServices) graph.systemServicesProvider.get();
+            deleteGroupDialogFragment.contactManager = graph.contactManagerProvider.get();
+            deleteGroupDialogFragment.conversationsManagerQueue = graph.conversationsManagerQueueProvider.get();
+            deleteGroupDialogFragment.groupStore = graph.groupStoreProvider.get();
+            deleteGroupDialogFragment.currentUserManager = graph.currentUserManagerProvider.get();
+            deleteGroupDialogFragment.deleteChatHelper = graph.deleteChatHelperProvider.get();
+            deleteGroupDialogFragment.systemServices = graph.systemServicesProvider.get();
             // The header request queue is wrapped lazily, so it is not created until first use.
             deleteGroupDialogFragment.lazyProvider = LazyProvider.lazy(graph.headerRequestQueueProvider);
             deleteGroupDialogFragment.resolved = InjectionHelper.resolveLocal(graph);
-            deleteGroupDialogFragment.groupChatUtils = (GroupChatUtils) graph.groupChatUtilsProvider.get();
+            deleteGroupDialogFragment.groupChatUtils = graph.groupChatUtilsProvider.get();
             // Notification settings come from the parent graph, not from this fragment's own
             // graph.
-            deleteGroupDialogFragment.notificationSettings = (NotificationSettings) graph.parentGraph.notificationSettingsProvider.get();
+            deleteGroupDialogFragment.notificationSettings = graph.parentGraph.notificationSettingsProvider.get();
         }
     }
 }

@@ -71,7 +71,7 @@ public final class AsteriaBloksActivity extends BloksCDSBottomSheetActivity impl
         ComponentInjector.init(componentGraph, activityComponent, this);
         ComponentInjector.wire(activityComponent, this, componentHolder);
         this.digitalCommerceInAppPurchaseManagerLazy = ProviderFactory.create(componentGraph.provider);
-        this.graphqlBloksRequestRegistry = (GraphqlBloksRequestRegistry) activityComponent.registryProvider.get();
+        this.graphqlBloksRequestRegistry = activityComponent.registryProvider.get();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class AsteriaBloksActivity extends BloksCDSBottomSheetActivity impl
         // The manager is released only if injection assigned the lazy.
         Lazy2 lazy2 = this.digitalCommerceInAppPurchaseManagerLazy;
         if (lazy2 != null) {
-            ((WaDcpInAppPurchaseManager) (Object) lazy2.get()).reset();
+            ((WaDcpInAppPurchaseManager) lazy2.get()).reset();
         }
         GraphqlBloksRequestRegistry graphqlBloksRequestRegistry = this.graphqlBloksRequestRegistry;
         if (graphqlBloksRequestRegistry != null) {

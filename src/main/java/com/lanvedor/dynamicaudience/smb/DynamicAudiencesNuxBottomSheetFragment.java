@@ -51,7 +51,7 @@ public final class DynamicAudiencesNuxBottomSheetFragment extends WDSBottomSheet
         // The sheet has a single button, wired to ClickListener with index 0; header and body text
         // come from string resources.
         LayoutState layoutState = new LayoutState(new ButtonModel(new ClickListener(this, 0), EntryUtils.getString(this, 2131896501)), null, new SheetHeader(DrawableUtil.getDrawable(A1O(), R.drawable.vec_dynamic_audiences_nux_illustration), SheetSize.SMALL, A1d(2131888344), A1d(2131888343), 0), Alignment.CONTENT_END, null, null, TextLayoutModes.DEFAULT, true);
-        WDSTextLayout wDSTextLayout = (WDSTextLayout) ResourceUtils.findRequiredView(view, R.id.dynamic_audiences_nux_bottom_sheet);
+        WDSTextLayout wDSTextLayout = ResourceUtils.findRequiredView(view, R.id.dynamic_audiences_nux_bottom_sheet);
         wDSTextLayout.setTextLayoutViewState(layoutState);
         DynamicAudiencePrefs dynamicAudiencePrefs = (DynamicAudiencePrefs) this.preferenceManager.get();
         // A missing key reads as the empty string, which the blank check below treats the same as

@@ -50,7 +50,7 @@ public final class EligibilityCheckerManagerImpl$resetGenAIEligibility$1 extends
             throw ArrayUtils.illegalResumeException();
         }
         ResultKt.throwOnFailure(obj);
-        GetBusinessEligibilityProtocol getBusinessEligibilityProtocol = (GetBusinessEligibilityProtocol) (Object) ContextProvider.get(this.this$0.protocolProvider);
+        GetBusinessEligibilityProtocol getBusinessEligibilityProtocol = (GetBusinessEligibilityProtocol) ContextProvider.get(this.this$0.protocolProvider);
         this.label = 1;
         // Returns the suspension marker when sendRequest suspends; the resume then completes via
         // label 1.

@@ -31,7 +31,7 @@ public final class EligibilityCheckerManagerImpl$sendEligibilityCheckRequest$2$1
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((EligibilityCheckerManagerImpl$sendEligibilityCheckRequest$2$1) ArrayUtils.createLambda(obj2, obj, this))
+        return (ArrayUtils.createLambda(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -38,7 +38,7 @@ public final class EligibilityCheckerManagerImpl implements EligibilityCheckerMa
     public final AbPropertiesReader config = FlowUtils.abProps();
     public final ContextProvider loggerProvider = LazyInject.provider(236);
     public final ContextProvider networkInfoProvider = ViewModelFactory.networkAccessProvider();
-    public final ContextProvider prefsProvider = (ContextProvider) (Object) Inject.provider(49920);
+    public final ContextProvider prefsProvider = (ContextProvider) Inject.provider(49920);
     public final ContextProvider protocolProvider = LazyInject.provider(49919);
     public final Map flagCache = Collections.synchronizedMap(MapUtils.newMap());
     public final ApplicationScope scope = FlowUtils.applicationScope();
@@ -73,11 +73,11 @@ public final class EligibilityCheckerManagerImpl implements EligibilityCheckerMa
             // On resume, impl and remainingRetry come back from the fields saved before
             // suspension, since locals are lost.
             remainingRetry = sendContinuation.I$0;
-            impl = (EligibilityCheckerManagerImpl) sendContinuation.L$0;
+            impl = sendContinuation.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            GetBusinessEligibilityProtocol protocol = (GetBusinessEligibilityProtocol) (Object) ContextProvider.get(impl.protocolProvider);
+            GetBusinessEligibilityProtocol protocol = (GetBusinessEligibilityProtocol) ContextProvider.get(impl.protocolProvider);
             boolean firstEnabled = false;
             boolean secondEnabled = false;
             boolean genAiEnabled = false;

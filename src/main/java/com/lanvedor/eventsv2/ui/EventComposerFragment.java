@@ -104,8 +104,8 @@ public final class EventComposerFragment extends WaFragment {
         ViewBinding toggleBinding = ViewFinder.bindingOf(toggleLazy);
         // 0 is View.VISIBLE; the toggle is always shown once the view is ready.
         toggleBinding.setVisibility(0);
-        ((ViewAnimator) toggleBinding.getView()).setInAnimation(requireHostContext(), android.R.anim.fade_in);
-        ((ViewAnimator) toggleBinding.getView()).setOutAnimation(requireHostContext(), android.R.anim.fade_out);
+        (toggleBinding.getView()).setInAnimation(requireHostContext(), android.R.anim.fade_in);
+        (toggleBinding.getView()).setOutAnimation(requireHostContext(), android.R.anim.fade_out);
         // Text watchers push title and description edits as they are typed; they are added on each
         // view creation.
         ViewFinder.editTextOf(this.titleInput).addTextChangedListener(new TextWatcherAdapter(this, 4));

@@ -29,7 +29,7 @@ public final class FavoriteLidDBMigrationTask$migrate$1 extends SuspendLambda im
                 ResultUnwrapper.throwOnFailure(result);
                 // The helper is fetched on each run, when the body starts, not when this object is
                 // built.
-                FavoriteMigrationHelperImpl helper = (FavoriteMigrationHelperImpl) this.this$0.helperProvider.get();
+                FavoriteMigrationHelperImpl helper = this.this$0.helperProvider.get();
                 this.label = 1;
                 // withContext suspends until the migration block completes, so this coroutine
                 // finishes only after it; a failure surfaces at label 1 through throwOnFailure.

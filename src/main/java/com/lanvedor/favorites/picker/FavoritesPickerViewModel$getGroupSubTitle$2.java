@@ -35,7 +35,7 @@ public final class FavoritesPickerViewModel$getGroupSubTitle$2 extends SuspendLa
     
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((FavoritesPickerViewModel$getGroupSubTitle$2)LambdaFactory.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return (LambdaFactory.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -52,7 +52,7 @@ public final class FavoritesPickerViewModel$getGroupSubTitle$2 extends SuspendLa
         }
         else {
             ResultKt.throwOnFailure(o);
-            final GroupJid groupJid = (GroupJid)this.$contact.getJid(GroupJid.class);
+            final GroupJid groupJid = this.$contact.getJid(GroupJid.class);
             if (groupJid != null) {
                 final Object cached = this.this$0.chatInfoHelper.subtitleCache.get(groupJid);
                 // This method reads subtitleCache but never writes to it.

@@ -35,7 +35,7 @@ public final class FavoritesPickerViewModel$loadData$1 extends SuspendLambda imp
     
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((FavoritesPickerViewModel$loadData$1)LambdaFactory.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return (LambdaFactory.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -58,7 +58,7 @@ public final class FavoritesPickerViewModel$loadData$1 extends SuspendLambda imp
             selectedJids.clear();
             // This is a one-time snapshot. Later changes to favoriteJids show up only when
             // loadData runs again.
-            selectedJids.addAll(Iterables.toList((CopyOnWriteArraySet)viewModel.favoriteManager.favoriteJids.getValue()));
+            selectedJids.addAll(Iterables.toList(viewModel.favoriteManager.favoriteJids.getValue()));
             final FavoritesPickerViewModel viewModel2 = this.this$0;
             final SuggestionMode suggestionMode = this.$suggestionMode;
             this.label = 1;

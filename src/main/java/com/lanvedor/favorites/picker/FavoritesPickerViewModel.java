@@ -68,7 +68,7 @@ public final class FavoritesPickerViewModel extends ViewModel {
         this.suggestionManagerProvider = provider3;
         this.ioDispatcher = ioDispatcher;
         this.mainDispatcher = mainDispatcher;
-        this.analyticsLogger = (AnalyticsLogger)(Object) ServiceLocator.get(17616);
+        this.analyticsLogger = (AnalyticsLogger)ServiceLocator.get(17616);
         this.maxFavorites = 5;
         this.selectedJids = CollectionUtils.newHashSet();
         this.suggestions = BooleanUtils.newArrayList();
@@ -110,10 +110,10 @@ public final class FavoritesPickerViewModel extends ViewModel {
                 throw BooleanUtils.newIllegalResumeException();
             }
             startTime = frame.J$0;
-            target = (FavoritesPickerViewModel) frame.L$4;
-            resultRef = (ObjectRef) frame.L$3;
-            suggestionsRef = (ObjectRef) frame.L$1;
-            viewModel = (FavoritesPickerViewModel) frame.L$0;
+            target = frame.L$4;
+            resultRef = frame.L$3;
+            suggestionsRef = frame.L$1;
+            viewModel = frame.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);

@@ -60,10 +60,10 @@ public final class FavoriteBottomSheetFragment extends WDSBottomSheetDialogFragm
     public FavoritesAdapter adapter;
     public final Lazy viewModel;
     public final DependencyProvider dependencyProvider = (DependencyProvider) ServiceLocator3.get(114730);
-    public final CoroutineScopeRef featureFlagProvider = (CoroutineScopeRef) (Object) LazyFactory3.create(115575);
+    public final CoroutineScopeRef featureFlagProvider = (CoroutineScopeRef) LazyFactory3.create(115575);
     public ItemTouchHelperWrapper itemTouchHelper;
     public Object dependency;
-    public final CoroutineScopeRef experimentProvider = (CoroutineScopeRef) (Object) LazyFactory3.create(33761);
+    public final CoroutineScopeRef experimentProvider = (CoroutineScopeRef) LazyFactory3.create(33761);
     public final CoroutineScopeRef abPropertiesProvider = ObjectFactory.createAbPropertiesProvider();
 
     public FavoriteBottomSheetFragment() {

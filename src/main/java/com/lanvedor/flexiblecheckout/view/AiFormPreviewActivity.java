@@ -162,7 +162,7 @@ public final class AiFormPreviewActivity extends BaseActivity implements FormFie
         IteratorUtils.setTextRes(this, ListFactory.requireView(this.reviewToggle), 2131887118);
         UXLog.setOnClickListener(reviewToggle.getValue(), ActionClickListeners.create(this, 0), 2101657624);
 
-        viewModel = (AiFormPreviewViewModel) ListFactory.viewModelProvider(this).get(AiFormPreviewViewModel.class);
+        viewModel = ListFactory.viewModelProvider(this).get(AiFormPreviewViewModel.class);
 
         // Initialize some state from intent extras and populate the ViewModel once (avoid rotation wipes)
         if (savedInstanceState == null) {
@@ -349,7 +349,7 @@ public final class AiFormPreviewActivity extends BaseActivity implements FormFie
         AnalyticsEvent.putWithCount(event, "custom_message", messageEmpty, size);
         ServiceLocator.getLogger(analyticsLogger).logEvent(event, 0, null, "edit_form", "new");
 
-        FormComposerViewModel formVm = (FormComposerViewModel) ListFactory.viewModelProvider(this).get(FormComposerViewModel.class);
+        FormComposerViewModel formVm = ListFactory.viewModelProvider(this).get(FormComposerViewModel.class);
         this.formComposerViewModel = formVm;
         if (formVm == null) {
             Preconditions.throwUninitialized("formComposerViewModel");
@@ -406,7 +406,7 @@ public final class AiFormPreviewActivity extends BaseActivity implements FormFie
             throw null;
         }
         CountryListConsumer fieldsData = vm.fieldsData;
-        Collection current = (Collection) fieldsData.getValue();
+        Collection current = fieldsData.getValue();
         if (current != null) {
             // Works on a copy so the list held by the LiveData is never modified in place and
             // observers receive a new list.
@@ -449,7 +449,7 @@ public final class AiFormPreviewActivity extends BaseActivity implements FormFie
             throw null;
         }
         CountryListConsumer fieldsData = vm.fieldsData;
-        Collection current = (Collection) fieldsData.getValue();
+        Collection current = fieldsData.getValue();
         // A null list is treated as empty, so the first custom field still gets added.
         ArrayList newList = current != null ? ListFactory.copyOf(current) : ListFactory.newArrayList();
         newList.add(field);

@@ -69,7 +69,7 @@ public final class CustomerInfoActivity extends BaseActivity {
         // Zero selects a new form. Any other value is used as the key for loading a saved form.
         long formTimestamp = ClientProvider.getLong(getIntent(), "form_timestamp");
 
-        FormComposerViewModel viewModelFactory = (FormComposerViewModel) ListFactory.viewModelProvider(this).get(FormComposerViewModel.class);
+        FormComposerViewModel viewModelFactory = ListFactory.viewModelProvider(this).get(FormComposerViewModel.class);
         this.formComposerViewModel = viewModelFactory;
         if (viewModelFactory == null) {
             Preconditions.throwUninitialized("formComposerViewModel");
@@ -116,7 +116,7 @@ public final class CustomerInfoActivity extends BaseActivity {
                     pageAdapter = new FormPagerAdapter(fs, hostContext);
 
 
-                    ViewPager2 viewPager = (ViewPager2) IteratorUtils.findView(this, R.id.customer_info_composer_pager);
+                    ViewPager2 viewPager = IteratorUtils.findView(this, R.id.customer_info_composer_pager);
                     this.viewPager = viewPager;
 
                     if (viewPager == null) {

@@ -103,7 +103,7 @@ public final class OfferSignUpActivity extends BaseActivity implements AudienceS
         }
         long formTimestamp = Analytics.getLongExtra(getIntent(), "form_timestamp");
 
-        offerSignUpViewModel = (OfferSignUpViewModel) ArrayListFactory.viewModelProvider(this).get(OfferSignUpViewModel.class);
+        offerSignUpViewModel = ArrayListFactory.viewModelProvider(this).get(OfferSignUpViewModel.class);
 
         FragmentHost fragmentHost = ViewInflater.getFragmentHost(this);
         Lifecycle lifecycle = getLifecycle();

@@ -76,7 +76,7 @@ public final class SavedFormActivity extends BaseActivity implements AudienceScr
 
         // requireView is used for the toolbar, so this screen expects it in its layout, unlike the
         // sign-up screen's nullable lookup.
-        Toolbar toolbar = (Toolbar) ViewInflater.requireView(this, R.id.toolbar);
+        Toolbar toolbar = ViewInflater.requireView(this, R.id.toolbar);
         LoggerFactory.setToolbarTitle(this, toolbar, 2131892585);
         toolbar.setNavigationIcon(DrawableLoader.load(this, 2131231846));
         toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 27));

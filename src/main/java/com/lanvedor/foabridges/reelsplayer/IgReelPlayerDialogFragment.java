@@ -247,7 +247,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
     public final Lazy2 adapterFactory = ClientProvider.lazyAdapter();
     public final Lazy2 numberFormatter = LazyFactory4.lazyOf(66931);
     public final Lazy2 imageCache = ProviderFactory.lazyOf(
-            ((WaAppContext) ObjectFactory.cast(ObjectFactory.appGraph())).lazyFactory(), 213602);
+            (ObjectFactory.cast(ObjectFactory.appGraph())).lazyFactory(), 213602);
     public final Lazy2 videoAnalytics = ObjectFactory.lazyOf(164035);
     public final Lazy2 audioRouting = LazyFactory4.lazyOf(132445);
     public final Lazy2 feedRepository = LazyFactory4.lazyOf(213623);
@@ -930,7 +930,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
                 }
                 // Tells onDestroyView that the photo loader's cache must be cleared.
                 fragment.hasAuthorPhoto = true;
-                ProfilePhotoLoader loader = (ProfilePhotoLoader) (Object) Preconditions.get(loaderLazy);
+                ProfilePhotoLoader loader = (ProfilePhotoLoader) Preconditions.get(loaderLazy);
                 FragmentConsumer onLoaded = FragmentConsumer.of(photo, 13);
                 // A cached image is delivered at once with a no-op cancel handle. Otherwise one
                 // PhotoRequest per URL is shared, so duplicate URLs only add a listener. A new
@@ -1240,7 +1240,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             VideoLoggingSession helper = null;
             if (loggingInfo != null) {
                 Lazy2 helperLazy = fragment.videoAnalytics;
-                VideoLoggingSession createdHelper = (VideoLoggingSession) ((VideoLoggingHelper) Preconditions.get(helperLazy))
+                VideoLoggingSession createdHelper = ((VideoLoggingHelper) Preconditions.get(helperLazy))
                         .createSession(boundPlayer, loggingInfo);
                 if (createdHelper != null) {
                     Preconditions.get(helperLazy);
@@ -1674,7 +1674,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
 
         // Bottom bar (reply/mic/forward icons)
         BottomBarController bottomController = bottomBarController;
-        WdsContext barViewContext = ((WdsContextFactory) (Object) Preconditions.get(bottomController.contextFactory))
+        WdsContext barViewContext = ((WdsContextFactory) Preconditions.get(bottomController.contextFactory))
                 .wrap(bottomController.fragment.requireContext());
         ContextThemeWrapper barWdsContext = new ContextThemeWrapper(barViewContext, 2132083407);
         LinearLayout bottomBar = new LinearLayout(barWdsContext);
@@ -1754,7 +1754,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         // The loader cache is cleared, and in-flight requests are flagged cancelled, only if this
         // fragment ever asked for an author photo.
         if (hasAuthorPhoto) {
-            ProfilePhotoLoader loader = (ProfilePhotoLoader) (Object) Preconditions.get(this.imageCache);
+            ProfilePhotoLoader loader = (ProfilePhotoLoader) Preconditions.get(this.imageCache);
             loader.cache.evictAll();
             Iterator requestIterator = ConfigAccessor.valuesIterator(loader.requests);
             while (requestIterator.hasNext()) {
@@ -1781,7 +1781,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         if (!isRecreated && super.dialogStateHolder.isEnabled(ReelsAbProps.FEATURE)) {
             ReelPreloader prefetchHandle = preloadTask;
             if (prefetchHandle == null) {
-                ScreenLogger source = (ScreenLogger) (Object) Preconditions.get(preloadSource);
+                ScreenLogger source = (ScreenLogger) Preconditions.get(preloadSource);
                 EventBus bus = (EventBus) (Object) super.dialogFlags;
                 // The executor is shared by every preloader and is created on first use.
                 Executor executor = ReelPreloader.sharedExecutor;
@@ -1902,7 +1902,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             analytics.stoppedAt = null;
             // The start time is recorded once, on the first start while analytics are active.
             if (analytics.active && analytics.startTime == null) {
-                analytics.startTime = (Long) analytics.clock.invoke();
+                analytics.startTime = analytics.clock.invoke();
             }
             if (shouldTime == 0) {
                 return;
@@ -1939,7 +1939,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         if (analytics != null && analytics.stoppedAt == null) {
             analytics.pauseWatchTimer();
             ReelAnalytics.flush(analytics);
-            analytics.stoppedAt = (Long) analytics.clock.invoke();
+            analytics.stoppedAt = analytics.clock.invoke();
         }
         PlaybackTimer timer = pendingTimer;
         if (timer != null) {

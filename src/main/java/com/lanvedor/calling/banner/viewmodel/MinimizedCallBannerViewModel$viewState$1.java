@@ -46,7 +46,7 @@ public final class MinimizedCallBannerViewModel$viewState$1 extends SuspendLambd
             Object obj2 = this.L$0;
             boolean z = this.Z$0;
             CallState callState = (CallState) this.L$1;
-            MinimizedCallBannerUseCase minimizedCallBannerUseCase = (MinimizedCallBannerUseCase) this.viewModel.minimizedCallBannerUseCase.get();
+            MinimizedCallBannerUseCase minimizedCallBannerUseCase = this.viewModel.minimizedCallBannerUseCase.get();
             // The mode is split into two flags. None gives false for both.
             boolean isSame = CoroutineHelpers.isSame(obj2, CallBannerUiMode.ActionMode);
             boolean isSame2 = CoroutineHelpers.isSame(obj2, CallBannerUiMode.VoiceChatUi);

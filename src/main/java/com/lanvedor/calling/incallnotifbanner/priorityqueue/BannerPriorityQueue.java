@@ -95,8 +95,8 @@ public final class BannerPriorityQueue {
                             throw error;
                         }
                     }
-                    lock = (SuspendLock) frame.L$2;
-                    banner = (Banner) frame.L$1;
+                    lock = frame.L$2;
+                    banner = frame.L$1;
                     queue = (BannerPriorityQueue) frame.L$0;
                     ResultUtils.throwOnFailure(result);
                 } else {
@@ -177,11 +177,11 @@ public final class BannerPriorityQueue {
                         return UnitValue.INSTANCE;
                     }
                     index = frame.I$0;
-                    Iterator processorIterator = (Iterator) frame.L$4;
-                    Banner pendingBanner = (Banner) frame.L$3;
-                    entries = (Iterator) frame.L$2;
-                    banner = (Banner) frame.L$1;
-                    this$0 = (BannerPriorityQueue) frame.L$0;
+                    Iterator processorIterator = frame.L$4;
+                    Banner pendingBanner = frame.L$3;
+                    entries = frame.L$2;
+                    banner = frame.L$1;
+                    this$0 = frame.L$0;
                     ResultUtils.throwOnFailure(result);
                     // Resumed after a processor suspended; continue with the remaining processors
                     // for the same queued banner.
@@ -214,7 +214,7 @@ public final class BannerPriorityQueue {
                 if (entries.hasNext()) {
                     IndexedBanner entry = (IndexedBanner) entries.next();
                     index = entry.index;
-                    Banner pendingBanner = (Banner) entry.value;
+                    Banner pendingBanner = entry.value;
                     Iterator processorIterator = this$0.processors.iterator();
                     do {
                         if (!processorIterator.hasNext()) {
@@ -318,9 +318,9 @@ public final class BannerPriorityQueue {
             if (label != 1) {
                 throw ExceptionFactory.illegalCoroutineState();
             }
-            lock = (SuspendLock) frame.L$2;
-            predicate = (UnaryFunction) frame.L$1;
-            queue = (BannerPriorityQueue) frame.L$0;
+            lock = frame.L$2;
+            predicate = frame.L$1;
+            queue = frame.L$0;
             ResultUtils.throwOnFailure(result);
         } else {
             ResultUtils.throwOnFailure(result);

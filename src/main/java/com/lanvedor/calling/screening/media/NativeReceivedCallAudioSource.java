@@ -64,7 +64,7 @@ public final class NativeReceivedCallAudioSource {
             }
             j2 = frame.pollDelay;
             j = frame.handle;
-            buffer = (PcmBuffer) frame.buffer;
+            buffer = frame.buffer;
             fileDescriptor2 = frame.descriptor;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
@@ -153,7 +153,7 @@ public final class NativeReceivedCallAudioSource {
                 if (i2 != 1) {
                     throw CoroutineUtils.illegalResume();
                 }
-                parcelFileDescriptor = (ParcelFileDescriptor) frame.descriptor;
+                parcelFileDescriptor = frame.descriptor;
                 // The resumed result's failure is captured, not thrown, so the close below still
                 // runs.
                 try {

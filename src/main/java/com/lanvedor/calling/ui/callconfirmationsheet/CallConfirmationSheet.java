@@ -283,7 +283,7 @@ public final class CallConfirmationSheet extends Hilt_CallConfirmationSheet {
             return;
         }
         CallConfirmationSheetViewModel sheetViewModel = DialogShower.getViewModel(this);
-        CallConfirmationSheetReminderButtonUseCase useCase = (CallConfirmationSheetReminderButtonUseCase) ContextProvider.unwrap(sheetViewModel.reminderButtonUseCase);
+        CallConfirmationSheetReminderButtonUseCase useCase = ContextProvider.unwrap(sheetViewModel.reminderButtonUseCase);
         Number callId = sheetViewModel.callId;
         if (callId == null) {
             throw ResourceUtils.nullValueException();
@@ -319,7 +319,7 @@ public final class CallConfirmationSheet extends Hilt_CallConfirmationSheet {
         if (secondaryButton instanceof ActionButtonState) {
             StatusDistributionInfo statusDistributionInfo = ((PreCallSheet) this).startGroupCallSecondaryButton;
             if (statusDistributionInfo != null) {
-                bindButton((ActionButtonState) secondaryButton, (WDSButton) ArrayUtils.requireView(statusDistributionInfo));
+                bindButton((ActionButtonState) secondaryButton, ArrayUtils.requireView(statusDistributionInfo));
             }
         }
         // multiContactPhotoLoader is only non-null under the list layout, so the old layout never
@@ -330,7 +330,7 @@ public final class CallConfirmationSheet extends Hilt_CallConfirmationSheet {
             MultiContactThumbnail multiContactThumbnail = view != null ? (MultiContactThumbnail) view.findViewById(R.id.photo_view) : null;
             if (multiContactThumbnail != null) {
                 List list = uiState.participants;
-                ThumbnailAdapter thumbnailAdapter = (ThumbnailAdapter) ContextProvider.unwrap(this.thumbnailAdapterProvider);
+                ThumbnailAdapter thumbnailAdapter = ContextProvider.unwrap(this.thumbnailAdapterProvider);
                 thumbnailAdapter.setContacts(list);
                 multiContactThumbnail.bind(thumbnailAdapter, loader, list);
             }
@@ -356,7 +356,7 @@ public final class CallConfirmationSheet extends Hilt_CallConfirmationSheet {
         if (OriginChecker.matches(i)) {
             sheetViewModel.callEventLogger.logEvent(15, CallConfirmationSheetViewModel.eventContext(sheetViewModel), 8, false);
         } else if (FragmentViewModels.contains(OriginGroups.get(), i)) {
-            ((CallEventReporter) ((CallEventLoggerImpl) sheetViewModel.callEventLogger).eventReporter.get()).report(15, null, 8);
+            (sheetViewModel.callEventLogger.eventReporter.get()).report(15, null, 8);
         }
     }
 }

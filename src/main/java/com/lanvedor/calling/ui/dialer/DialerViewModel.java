@@ -248,7 +248,7 @@ public final class DialerViewModel extends BaseViewModel {
             Number prefix = TimeParser.parseIntOrNull(number.substring(0, i));
             if (prefix != null) {
                 int prefixInt = prefix.intValue();
-                DialerCountryDetector detector = (DialerCountryDetector) LazyGetters.get(countryDetectorProvider);
+                DialerCountryDetector detector = LazyGetters.get(countryDetectorProvider);
                 String region = PhoneNumberHelper.getInstance().getRegionCode(prefixInt);
                 if (region != null && region.length() != 0 && !"ZZ".equals(region)
                         && ((CountryCodeUtils) LazyAccess.get(detector.countryCodesProvider))
@@ -345,7 +345,7 @@ public final class DialerViewModel extends BaseViewModel {
                     return _04i.A00;
                 }
                 String str = digits.toString();
-                Contact contact = ((DialerUiState) dialerState.getValue()).contact;
+                Contact contact = (dialerState.getValue()).contact;
                 ChatJid2 jid = contact != null ? contact.getJid() : null;
                 // With no contact, a clear event is posted only when digits were typed.
                 if (jid == null) {
@@ -385,8 +385,8 @@ public final class DialerViewModel extends BaseViewModel {
                     throw e;
                 }
             } else if (label == 1) {
-                lid = (ChatJid2) cont.savedJid;
-                activity = (Context) cont.context;
+                lid = cont.savedJid;
+                activity = cont.context;
                 try {
                     _0kY.A01(result);
                 } catch (Throwable e) {
@@ -520,7 +520,7 @@ public final class DialerViewModel extends BaseViewModel {
 
         // The country is re-detected only in auto-country mode with non-empty input.
         if (isAutoCountry && input != null && input.length() != 0) {
-            this.countryInfo.Cxj(((DialerCountryDetector) LazyGetters.get(countryDetectorProvider)).detectCountry(input));
+            this.countryInfo.Cxj((LazyGetters.get(countryDetectorProvider)).detectCountry(input));
         }
 
         onInputChanged(this);

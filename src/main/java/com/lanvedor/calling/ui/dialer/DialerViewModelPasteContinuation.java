@@ -46,7 +46,7 @@ public final class DialerViewModelPasteContinuation extends _0k6 implements _08r
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((DialerViewModelPasteContinuation) ArrayHelper.createCoroutine(obj2, obj, this))
+        return (ArrayHelper.createCoroutine(obj2, obj, this))
             .invokeSuspend(_04i.A00);
     }
 

@@ -40,7 +40,7 @@ public final class FavoritePicker$onBlockedItemPressed$1$1 extends SuspendLambda
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((FavoritePicker$onBlockedItemPressed$1$1) LambdaSupport.create(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return (LambdaSupport.create(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -72,7 +72,7 @@ public final class FavoritePicker$onBlockedItemPressed$1$1 extends SuspendLambda
       String msg = LambdaSupport.getStringWithArg(this.this$0, result, new Object[1], 0, 2131902119);
       ContactPickerBase picker = this.this$0;
       // The contact is cast to UserJid, so this path assumes a user contact and not a group.
-      DialogShower.show(ContactDialogs.withMessage(ContactDialogs.createBuilder(picker, (ContactManager) LambdaSupport.lazyValue(picker.contactManager), (UserJid) CursorNavigationHelper.castTo(this.$contact, UserJid.class)), msg, 2131888058), this.this$0, null);
+      DialogShower.show(ContactDialogs.withMessage(ContactDialogs.createBuilder(picker, LambdaSupport.lazyValue(picker.contactManager), CursorNavigationHelper.castTo(this.$contact, UserJid.class)), msg, 2131888058), this.this$0, null);
       return Unit.INSTANCE;
    }
 }

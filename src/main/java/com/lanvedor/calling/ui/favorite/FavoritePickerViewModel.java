@@ -131,7 +131,7 @@ public final class FavoritePickerViewModel extends _0K6 {
         switch (extra.label) {
             case 0: {
                 _0kY.A01(arg);
-                ContactExtension ext = (ContactExtension) arg2.getExtension(ContactExtension.class);
+                ContactExtension ext = arg2.getExtension(ContactExtension.class);
                 // Contacts without a ContactExtension produce null, and nothing is loaded for
                 // them.
                 if (ext != null) {

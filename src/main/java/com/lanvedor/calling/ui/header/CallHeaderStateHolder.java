@@ -150,7 +150,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
         this.serviceRegistry = _1yi.lazyServiceRegistry();
         CoroutineScope2 scope = ClientProvider.createScope();
         this.scope = scope;
-        this.callDisplayHelper = (CallDisplayHelper) ServiceLocator3.lookup(131200);
+        this.callDisplayHelper = ServiceLocator3.lookup(131200);
         this.dependency131548 = LazyFactory3.lazyById(131548);
         this.callStateRepository = LazyFactory3.lazyById(82961);
         this.dependency213520 = LazyFactory3.lazyById(213520);
@@ -246,7 +246,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
         flows[16] = this.alternateInfoFlow;
         flows[17] = ((PrimaryFlowSource) Lazy3.resolve(this.primaryFlowSource)).flow;
         flows[18] = this.modelStateFlow;
-        flows[19] = ((SecondaryFlowSource) LogUtils.resolveService(this.serviceRegistry, 131120)).flow;
+        flows[19] = (LogUtils.resolveService(this.serviceRegistry, 131120)).flow;
         HolderFlow combinedFlow = new HolderFlow(this, flows, 20);
         FlowSuspendLambda combinedTransform = FlowSuspendLambda.create(this, null, 36);
         MappedHolderFlow mappedFlow = FlowMapper.map(this, new TransformedFlow(combinedTransform, combinedFlow, 5), 6);

@@ -166,7 +166,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
     }
 
     public static final PickerEventLogger getEventLogger(VoipParticipantPickerFragment voipParticipantPickerFragment) {
-        return (PickerEventLogger) ComponentContainer.lookup(voipParticipantPickerFragment.getComponent(), 131571);
+        return ComponentContainer.lookup(voipParticipantPickerFragment.getComponent(), 131571);
     }
 
     public static final Object loadCallDetails(CallInfo info, VoipParticipantPickerFragment voipParticipantPickerFragment, String voipCadenceId, Continuation continuation) {
@@ -189,7 +189,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
             if (currentLabel != 1) {
                 throw CoroutineErrors.resumeBeforeInvoke();
             }
-            info = (CallInfo) continuation1.savedInfo;
+            info = continuation1.savedInfo;
             ResultKt.throwOnFailure(label);
         } else {
             ResultKt.throwOnFailure(label);
@@ -397,7 +397,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
                     LazyProvider analytics = this.analyticsLazy.provider;
                     AiCallEventLogger.logEvent((AiCallEventLogger) analytics.get(), (Object) null, null, 127, 16);
                     AiCallEventLogger.logEvent((AiCallEventLogger) analytics.get(), (Object) null, null, 130, 16);
-                    BotTosLauncher lazyArgumentSupplier = (BotTosLauncher) ValueHelpers.getLazyValue(this.activityHost.botTosLauncherLazy);
+                    BotTosLauncher lazyArgumentSupplier = ValueHelpers.getLazyValue(this.activityHost.botTosLauncherLazy);
                     BotTosResultCallback onAcceptListener = new BotTosResultCallback(contactView, this, contactPickerFragment, contact);
                     Activity activity = lazyArgumentSupplier.activity;
                     // If the host is not a BaseActivity, no terms screen is shown and the click is
@@ -438,7 +438,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
         // The list gets a snapshot of the view model's current participants, or null when there is
         // no view model or participant list.
         if (callViewModel != null && (participants = callViewModel.participantList) != null) {
-            dependencies = (CallParticipantList) participants.getValue();
+            dependencies = participants.getValue();
         } else {
             dependencies = null;
         }
@@ -565,7 +565,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
         // The linked group tracker starts only on a fresh creation, not when the fragment is
         // restored from saved state.
         if (savedInstanceState == null && getLgcGroupJid() != null) {
-            ((CallSessionManager) this.callSessionManagerLazy.get()).linkedGroupTracker.start();
+            (this.callSessionManagerLazy.get()).linkedGroupTracker.start();
         }
     }
 
@@ -592,7 +592,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
         }
         // A null callUiController leaves the session untouched even on final teardown.
         if (callUiController != null && isCallEnded != 0) {
-            ((CallSessionManager) this.callSessionManagerLazy.get()).endSession();
+            (this.callSessionManagerLazy.get()).endSession();
         }
         // Drops the button stub holders so that no view references outlive the fragment.
         this.addToCallButton = null;
@@ -615,7 +615,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
         baseTheme.applyStyle(2132083589, true);
         Optional optional = this.themeOverride;
         if (OptionalUtils.isPresent(optional)) {
-            ThemeOverride themeOverride = (ThemeOverride) ValueHelpers.getOptionalValue(optional);
+            ThemeOverride themeOverride = ValueHelpers.getOptionalValue(optional);
             Number primaryStyle = themeOverride.getPrimaryStyle();
             Number secondaryStyle = themeOverride.getSecondaryStyle();
             // The override is applied only when both its primary and secondary styles are present,
@@ -642,7 +642,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
                 }
             }
         }
-        callViewModel = (CallParticipantsViewModel) MiscHelpers.viewModelProvider(requireActivity()).get(CallParticipantsViewModel.class);
+        callViewModel = MiscHelpers.viewModelProvider(requireActivity()).get(CallParticipantsViewModel.class);
         View buttonStub = UiHelpers.findRequiredView(view, R.id.add_to_call_button_stub);
         ViewStubHolder buttonHolder = new ViewStubHolder(buttonStub);
         StubCallbacks.install(buttonHolder, this, 4);

@@ -38,7 +38,7 @@ public final class VCMiniPlayerStateHolder$getUiStateFlow$2 extends CoroutineLam
         // Rethrows a failure passed in as the resume value before any work is done.
         ResultUnwrapper.unwrap(obj);
         // Passing null resets the mini player controller.
-        MiniPlayerController.update((MiniPlayerController) this.this$0.controllerLazy.get(), null);
+        MiniPlayerController.update(this.this$0.controllerLazy.get(), null);
         return UnitValue.VALUE;
     }
 }

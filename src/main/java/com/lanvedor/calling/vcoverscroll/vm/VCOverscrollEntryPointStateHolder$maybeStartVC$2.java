@@ -30,7 +30,7 @@ public final class VCOverscrollEntryPointStateHolder$maybeStartVC$2 extends Susp
 
     @Override
     public Object invoke(Object launcher, Object continuation) {
-        VCOverscrollEntryPointStateHolder$maybeStartVC$2 suspendFunc = (VCOverscrollEntryPointStateHolder$maybeStartVC$2) CoroutineCaller.create(continuation, launcher, this);
+        VCOverscrollEntryPointStateHolder$maybeStartVC$2 suspendFunc = CoroutineCaller.create(continuation, launcher, this);
         return suspendFunc.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -36,7 +36,7 @@ public final class VCOverscrollEntryPointStateHolder$maybeStartVC$contacts$1 ext
 
     @Override
     public Object invoke(Object launcher, Object continuation) {
-        VCOverscrollEntryPointStateHolder$maybeStartVC$contacts$1 lambda = (VCOverscrollEntryPointStateHolder$maybeStartVC$contacts$1) CoroutineCaller.create(continuation, launcher, this);
+        VCOverscrollEntryPointStateHolder$maybeStartVC$contacts$1 lambda = CoroutineCaller.create(continuation, launcher, this);
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -215,15 +215,15 @@ public final class VCOverscrollEntryPointStateHolder {
             // locked; updateUiState reads this flag later to decide the expanded prompt.
             holder.isDeferred = holder.isExpanded && !CallSettingsUtils.isLocked((PrivacySettings) holder.privacySettingsLazy.get());
             if (holder.isDeferred) {
-                ((EventLogger) ParameterNullChecks.requireNotNull(holder.eventLoggerLazy)).logEvent(null, null, 3, ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(identifier), null, 39);
+                (ParameterNullChecks.requireNotNull(holder.eventLoggerLazy)).logEvent(null, null, 3, ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(identifier), null, 39);
             } else if (holder.hasShownHint) {
-                ((EventLogger) ParameterNullChecks.requireNotNull(holder.eventLoggerLazy)).logEvent(null, null, 3, ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(identifier), null, 38);
+                (ParameterNullChecks.requireNotNull(holder.eventLoggerLazy)).logEvent(null, null, 3, ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(identifier), null, 38);
             }
             // The value passed to ReleaseCallback tells the idle release (4) apart from the
             // non-idle one (5).
             logEventNumber = 4;
         } else {
-            ((EventLogger) ParameterNullChecks.requireNotNull(holder.eventLoggerLazy)).logEvent(null, null, 3, ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(identifier), null, 39);
+            (ParameterNullChecks.requireNotNull(holder.eventLoggerLazy)).logEvent(null, null, 3, ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(identifier), null, 39);
             logEventNumber = 5;
         }
         // Animates from the capped release offset to the resting position above the top inset.
@@ -297,7 +297,7 @@ public final class VCOverscrollEntryPointStateHolder {
             if (!(calculatedProgress <= 0.7f)) {
                 if (!holder.hasShownHint) {
                     holder.hasShownHint = true;
-                    ((EventLogger) ParameterNullChecks.requireNotNull(holder.eventLoggerLazy)).logEvent(null, null, FlowHelpers.entrySurface(), ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(holder.identifier), null, 36);
+                    (ParameterNullChecks.requireNotNull(holder.eventLoggerLazy)).logEvent(null, null, FlowHelpers.entrySurface(), ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(holder.identifier), null, 36);
                 }
                 // The hint sits one third of the top inset above the content.
                 float hintOffset = -holder.topInset * 0.33333334f;
@@ -410,9 +410,9 @@ public final class VCOverscrollEntryPointStateHolder {
                 break;
             case 1:
                 shouldLog = stateMachine.Z$0;
-                identifier = (CallIdentifier) stateMachine.L$2;
-                context = (Context) stateMachine.L$1;
-                self = (VCOverscrollEntryPointStateHolder) stateMachine.L$0;
+                identifier = stateMachine.L$2;
+                context = stateMachine.L$1;
+                self = stateMachine.L$0;
                 ResultUnwrapper.throwOnFailure(result);
                 break;
             case 2:

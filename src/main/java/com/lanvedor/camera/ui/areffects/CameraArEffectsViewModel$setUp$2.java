@@ -41,7 +41,7 @@ public final class CameraArEffectsViewModel$setUp$2 extends SuspendLambda implem
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return ((CameraArEffectsViewModel$setUp$2) ArrayUtils.createLambda(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.createLambda(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class CameraArEffectsViewModel$setUp$2 extends SuspendLambda implem
                     listener = null;
                 }
                 // The final false flag is the one difference from setUp$3, which passes true.
-                final FeedbackViewState feedbackViewState = new FeedbackViewState(listener, title, (FeedbackText)secondary, false);
+                final FeedbackViewState feedbackViewState = new FeedbackViewState(listener, title, secondary, false);
                 this.label = 1;
                 o2 = feedbackQueue.enqueue(feedbackViewState, (Continuation)this);
                 if (o2 == coroutine_SUSPENDED) {

@@ -54,7 +54,7 @@ public class StarredMessageInfoView extends ListItemWithLeftIcon {
 
         Preconditions.checkNotNullParameter(context, 0);
         // The activity is resolved once at construction from the context and kept for getActivity.
-        activity = (ActivityCallback) ActivityUtils.findActivity(context, ActivityCallback.class);
+        activity = ActivityUtils.findActivity(context, ActivityCallback.class);
         setIcon(2131233426);
         ViewVisibilityHelper.setTitleText(context, this, 2131908848);
     }

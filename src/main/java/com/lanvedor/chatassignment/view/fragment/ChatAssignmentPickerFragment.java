@@ -63,7 +63,7 @@ public final class ChatAssignmentPickerFragment extends WaDialogFragment {
         this.chatType = requireArguments().getInt("chatType");
         // The view model is scoped to this fragment, so it outlives configuration changes that
         // recreate the dialog.
-        this.chatAssignmentViewModel = (ChatAssignmentViewModel) ListFactory.viewModelProviderOf(this).get(ChatAssignmentViewModel.class);
+        this.chatAssignmentViewModel = ListFactory.viewModelProviderOf(this).get(ChatAssignmentViewModel.class);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ChatAssignmentPickerFragment extends WaDialogFragment {
             LoggerUtils.loggerOf(this.logger).logMarker(701183376, "ChatAssignmentPickerFragment", "chat_assignment_tag");
         }
         View inflate = requireActivity().getLayoutInflater().inflate(2131627007, null, false);
-        RecyclerView recyclerView = (RecyclerView) IteratorUtils.requireViewById(inflate, R.id.agents_list_recycler_view);
+        RecyclerView recyclerView = IteratorUtils.requireViewById(inflate, R.id.agents_list_recycler_view);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         final AbPropState abPropState = this.agents;
         // The adapter is assigned here, so the null check just below always passes in this method.

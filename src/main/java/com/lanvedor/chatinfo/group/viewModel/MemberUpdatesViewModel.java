@@ -192,7 +192,7 @@ public final class MemberUpdatesViewModel extends ViewModel {
                         break;
                     case 2:
                         l = frame.startTime;
-                        batch = (MemberUpdatesBatch) frame.batch;
+                        batch = frame.batch;
                         try {
                             ResultUtils.throwOnFailure(obj);
                         } catch (CancellationException e1) {
@@ -372,7 +372,7 @@ public final class MemberUpdatesViewModel extends ViewModel {
                 case 1:
                     startTime = frame.startTime;
                     previousCursor = frame.previousCursor;
-                    logger = (MemberUpdatesLogger) frame.logger;
+                    logger = frame.logger;
                     try {
                         ResultUtils.throwOnFailure(obj);
                     } catch (CancellationException e1) {
@@ -385,9 +385,9 @@ public final class MemberUpdatesViewModel extends ViewModel {
                     break;
                 case 2:
                     elapsed = frame.elapsed;
-                    batch = (MemberUpdatesBatch) frame.batch;
+                    batch = frame.batch;
                     previousCursor = frame.previousCursor;
-                    logger = (MemberUpdatesLogger) frame.logger;
+                    logger = frame.logger;
                     try {
                         ResultUtils.throwOnFailure(obj);
                     } catch (CancellationException e1) {

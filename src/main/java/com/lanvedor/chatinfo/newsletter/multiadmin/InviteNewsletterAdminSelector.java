@@ -343,7 +343,7 @@ public final class InviteNewsletterAdminSelector extends BaseContactSelectorActi
 
     @Override
     public void logScreenView() {
-        ((ScreenLogger) LookupHelper.get(limitFlag)).logScreen(ArgumentHelper.jidOrNull(newsletterJidArg), InviteNewsletterAdminSelector.class, null, 8, 194);
+        (LookupHelper.get(limitFlag)).logScreen(ArgumentHelper.jidOrNull(newsletterJidArg), InviteNewsletterAdminSelector.class, null, 8, 194);
     }
 
     @Override
@@ -418,7 +418,7 @@ public final class InviteNewsletterAdminSelector extends BaseContactSelectorActi
             Preconditions.checkNotNull(abPropState);
             SessionScope sessionScope = getSessionScope();
             PhoneUserResolver phoneUserResolver = ContactHelpers.phoneUserResolver(contextHolder);
-            NewsletterInviteService inviteService = (NewsletterInviteService) ComponentResolver.resolve(this, 164395);
+            NewsletterInviteService inviteService = ComponentResolver.resolve(this, 164395);
             CoroutineScope2 activityUseCaseCoroutineScope = (CoroutineScope2) LookupHelper.get(firstLazyDependency);
             CoroutineScope2 newsletterCoroutineScope = (CoroutineScope2) LookupHelper.get(secondLazyDependency);
             CoroutineScope3 coroutineScope3 = FragmentUtils.resolveContext(this.uploadConfig);

@@ -54,7 +54,7 @@ public class CreatorPrivacyNewsletterBottomSheet extends Hilt_CreatorPrivacyNews
      */
     @Override
     public void bindContent() {
-        TextView descView = (TextView) ViewModelDelegates.getTextView(this.descriptionView);
+        TextView descView = ViewModelDelegates.getTextView(this.descriptionView);
         if (descView != null) {
             SecurityNotificationStore vm = this.newsletterViewModel;
             // A missing "jid" argument leaves jid null, and the lookup below is still called with
@@ -77,7 +77,7 @@ public class CreatorPrivacyNewsletterBottomSheet extends Hilt_CreatorPrivacyNews
             descView.setText(description);
         }
 
-        TextView footerText = (TextView) ViewModelDelegates.getTextView(this.footerView);
+        TextView footerText = ViewModelDelegates.getTextView(this.footerView);
         if (footerText != null) {
             int footerResId = 2131897972;
             footerText.setText(footerResId);
@@ -87,19 +87,19 @@ public class CreatorPrivacyNewsletterBottomSheet extends Hilt_CreatorPrivacyNews
         // entirely while the fragment is detached.
         Context context = this.getContext();
         if (context != null) {
-            BulletStyler bullet1 = (BulletStyler) this.iconView.getValue();
+            BulletStyler bullet1 = this.iconView.getValue();
             if (bullet1 != null) {
                 BulletStyler.setPrimaryText(context, bullet1, 2131897964);
                 BulletStyler.setSecondaryText(context, bullet1, 2131897963);
             }
 
-            BulletStyler bullet2 = (BulletStyler) this.learnMoreView.getValue();
+            BulletStyler bullet2 = this.learnMoreView.getValue();
             if (bullet2 != null) {
                 BulletStyler.setPrimaryText(context, bullet2, 2131897967);
                 BulletStyler.setSecondaryText(context, bullet2, 2131897966);
             }
 
-            ListItemWithLeftIcon listItem = (ListItemWithLeftIcon) this.closeButton.getValue();
+            ListItemWithLeftIcon listItem = this.closeButton.getValue();
             if (listItem != null) {
                 BulletStyler.setPrimaryText(context, listItem, 2131897970);
                 LinkSpanFactory factory = this.linkifier;
@@ -133,7 +133,7 @@ public class CreatorPrivacyNewsletterBottomSheet extends Hilt_CreatorPrivacyNews
         Intrinsics.checkNotNull(view, 0);
         super.onViewCreated(savedInstanceState, view);
 
-        TextView descView = (TextView) ViewModelDelegates.getTextView(this.descriptionView);
+        TextView descView = ViewModelDelegates.getTextView(this.descriptionView);
         if (descView != null) {
             descView.setEllipsize(TextUtils.TruncateAt.END);
         }
@@ -148,10 +148,10 @@ public class CreatorPrivacyNewsletterBottomSheet extends Hilt_CreatorPrivacyNews
             headerImage.setImageResource(R.drawable.newsletter_mv_upsell);
         }
 
-        BulletStyler bullet1 = (BulletStyler) this.iconView.getValue();
+        BulletStyler bullet1 = this.iconView.getValue();
         PhoneNumberHiddenInNewsletterBottomSheet.applyIcon(bullet1, 2131232467);
 
-        BulletStyler bullet2 = (BulletStyler) this.learnMoreView.getValue();
+        BulletStyler bullet2 = this.learnMoreView.getValue();
         PhoneNumberHiddenInNewsletterBottomSheet.applyIcon(bullet2, 2131232653);
 
         BulletStyler bullet3 = (BulletStyler) this.closeButton.getValue();

@@ -45,7 +45,7 @@ public final class DebugAccountInfoBottomSheetFragment$content$1$1$1 extends Sus
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DebugAccountInfoBottomSheetFragment$content$1$1$1) CoroutineHelper.createLambda(completion, scope, this))
+        return (CoroutineHelper.createLambda(completion, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -42,7 +42,7 @@ public final class PnhListItem extends ListItemWithLeftIcon {
         super.applyAttributes(attrs);
         // Size unit 0 is TypedValue.COMPLEX_UNIT_PX, so the dimension is applied in raw pixels.
         this.titleView.setTextSize(0, IteratorUtils.getDimension(this, 2131169398));
-        TextStyleUtils.applyStyle((TextView) this.titleView);
+        TextStyleUtils.applyStyle(this.titleView);
         // setSingleLine(false) is needed after setMaxLines, or the default single-line mode would
         // cap the title at one line.
         this.titleView.setMaxLines(2);

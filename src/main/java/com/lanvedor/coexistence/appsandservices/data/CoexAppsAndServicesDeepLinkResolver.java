@@ -128,7 +128,7 @@ public final class CoexAppsAndServicesDeepLinkResolver {
             if (label != 1) {
                 throw CoroutineUtils.illegalState();
             }
-            request = (ResolveRequest) resolveContinuation.saved;
+            request = resolveContinuation.saved;
             try {
                 if (false) {
                     throw (CoexRepositoryException) null;

@@ -78,7 +78,7 @@ public final class CoexAppsAndServicesOffboardingService {
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
-            GraphQlClient client = (GraphQlClient) (Object) Preconditions.resolve(service.graphQlClient);
+            GraphQlClient client = (GraphQlClient) Preconditions.resolve(service.graphQlClient);
             GraphQlInputBuilder inputBuilder = ObjectFactory.newInputBuilder();
             Preconditions.checkParameterIsNotNull(params, 0);
             CoexHelpers.applyParams(params, inputBuilder);

@@ -82,7 +82,7 @@ public final class AppsAndServicesViewModel$fetchCurrentState$1 extends SuspendL
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return ((AppsAndServicesViewModel$fetchCurrentState$1) KotlinHelpers.create(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return (KotlinHelpers.create(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -158,7 +158,7 @@ public final class AppsAndServicesViewModel$fetchCurrentState$1 extends SuspendL
                                  if (false) {
                                     throw (CoexRepositoryException) null;
                                  }
-                                 CoexAppsAndServicesRepository repository = (CoexAppsAndServicesRepository) Checks.checkNotNull(owner.repository);
+                                 CoexAppsAndServicesRepository repository = Checks.checkNotNull(owner.repository);
                                  // The same flow is stored twice: L$0 for the failure path and L$1
                                  // as the publish target.
                                  this.L$0 = stateFlow;
@@ -228,7 +228,7 @@ public final class AppsAndServicesViewModel$fetchCurrentState$1 extends SuspendL
                               AppsAndServicesViewModel.emit(null, null, this.this$0, 78);
                               AppsAndServicesViewModel keyModel = this.this$0;
                               for (ProviderGroup group : (List<ProviderGroup>) groups) {
-                                 for (AppsItemRow row : (List<AppsItemRow>) group.items) {
+                                 for (AppsItemRow row : group.items) {
                                     if (row instanceof ActionableItem) {
                                        ActionableItem actionable = (ActionableItem) row;
                                        if (actionable != null) {

@@ -90,7 +90,7 @@ public final class CommunityPermissionsPickerScreen extends GroupPermissionsPick
         // Join approval shows a single list item: the item is exposed to accessibility (1 = yes)
         // and its trailing view hidden (2 = no), so it is read once.
         if (findPermissionFromArguments(this) == CommunityPermission.JOIN_APPROVAL) {
-            WDSListItem item = (WDSListItem) (Object) DialogUtils.findView(view, R.id.community_permissions_join_approval_option);
+            WDSListItem item = (WDSListItem) DialogUtils.findView(view, R.id.community_permissions_join_approval_option);
             item.setImportantForAccessibility(1);
             View trailingView = item.trailingView;
             if (trailingView != null) {
@@ -112,7 +112,7 @@ public final class CommunityPermissionsPickerScreen extends GroupPermissionsPick
 
             // Only the add-groups permission gets link handling in its section footer.
             if (findPermissionFromArguments(this) == CommunityPermission.ADD_GROUPS) {
-                WaTextView footer = (WaTextView) (Object) ViewFinder.requireView(view, R.id.section_footer);
+                WaTextView footer = (WaTextView) ViewFinder.requireView(view, R.id.section_footer);
                 Clock2.setupLinks(footer);
                 ActionBarHelper.setupLinkAccessibility(footer);
             }

@@ -54,8 +54,8 @@ public final class CommunityIntegritySuspendBottomSheet extends WDSBottomSheetDi
     public final AbPropertiesReader linkColor = DefaultDispatcherHolder.A0L();
     public final LinkSpanFactory linkifier = CursorNavigationHelper.A0Z();
     public final ContactInfoProvider interactionTracker = VisibilityHelper.A0m();
-    public final SuspendStateManager suspendStateManager = (SuspendStateManager) ComponentLocator.A01(82277);
-    public final ExperimentConfig2 featureFlags = (ExperimentConfig2) ServiceLocator.A02(3302);
+    public final SuspendStateManager suspendStateManager = ComponentLocator.A01(82277);
+    public final ExperimentConfig2 featureFlags = ServiceLocator.A02(3302);
     public final GroupLookup groupLookup = (GroupLookup) ServiceLocator.A02(704);
     public final SuspendLogger suspendLogger = (SuspendLogger) ServiceLocator.A02(49842);
     public final SecurityCodeManager communityChecker = VisibilityHelper.A0b();
@@ -107,7 +107,7 @@ public final class CommunityIntegritySuspendBottomSheet extends WDSBottomSheetDi
             }
         }
         Analytics.A0G(view, R.id.community_suspend_bottomsheet_messaging_info).setText(2131890029);
-        WDSButton primaryActionButton = (WDSButton) (Object) CoroutineLauncher.A0G(view, R.id.community_suspend_bottomsheet_primary_action_button);
+        WDSButton primaryActionButton = (WDSButton) CoroutineLauncher.A0G(view, R.id.community_suspend_bottomsheet_primary_action_button);
         // The binder decides the primary button's label and action from the community jid; the
         // callback receives its result.
         actionButtonBinder.A00(A1X(), (PermanentGroupJid) communityJidLazy.getValue(), primaryActionButton, new PrimaryActionCallback(this));

@@ -68,7 +68,7 @@ public final class TetheredInboxKeyRotationOrchestrator {
                     Log.e("TetheredInboxKeyRotationOrchestrator/missing-input");
                     return ResultSupport.createFailure(CommonUtils.illegalArgument("attemptId and deviceSerial must be non-empty"));
                 }
-                auth = (SilentQrRotationDeviceAuth) deviceAuthFactory.invoke(attemptId, deviceSerial);
+                auth = deviceAuthFactory.invoke(attemptId, deviceSerial);
                 try {
                     frame.spilled0 = null;
                     frame.spilled1 = null;
@@ -85,7 +85,7 @@ public final class TetheredInboxKeyRotationOrchestrator {
                     return suspended;
                 }
             } else {
-                auth = (SilentQrRotationDeviceAuth) frame.spilled2;
+                auth = frame.spilled2;
                 try {
                     authResult = ResultUnwrap.valueOrThrow(result);
                 } catch (Throwable th) {
@@ -121,8 +121,8 @@ public final class TetheredInboxKeyRotationOrchestrator {
                 return failure;
             }
         } else if (label == 2) {
-            keyBytes = (byte[]) frame.spilled3;
-            auth = (SilentQrRotationDeviceAuth) frame.spilled2;
+            keyBytes = frame.spilled3;
+            auth = frame.spilled2;
         } else {
             throw CoroutineErrors.illegalResume();
         }

@@ -55,7 +55,7 @@ public final class ConnectedAccountSettingsSwitch extends LinearLayout {
         // TypedArray even if setting text throws.
         try {
             this.setRowTitle(arr.getResourceId(1, 0));
-            this.setDescriptionFromResource(((Context)context), arr.getResourceId(0, 0));
+            this.setDescriptionFromResource((context), arr.getResourceId(0, 0));
         } finally {
             arr.recycle();
         }

@@ -127,7 +127,7 @@ public final class FbLinkingSessionPreparer {
                                     if (label != 2) {
                                         throw CoroutineUtils.illegalState();
                                     }
-                                    sb = (AccessTokenInfo) continuation2.savedSb1;
+                                    sb = continuation2.savedSb1;
                                     try {
                                         if (false) {
                                             throw (IOException) null;
@@ -144,7 +144,7 @@ public final class FbLinkingSessionPreparer {
                                 }
                                 // Step 1 resumes after the exchange and recovers the original
                                 // session.
-                                sb = (AccessTokenInfo) continuation2.savedSb;
+                                sb = continuation2.savedSb;
                                 try {
                                     if (false) {
                                         throw (IOException) null;

@@ -147,11 +147,11 @@ public final class LinkFBPageAction implements ConnectedAccountAction {
             }
             // The token and profile id are read back from the continuation, since locals do not
             // survive suspension.
-            profileId = (String) response.savedS1;
+            profileId = response.savedS1;
             accessToken = ArrayFactory.restoreString(response.savedS, nonce);
         } else {
             ResultUnwrapper.throwOnFailure(nonce);
-            AccountNonceLoader loader = (AccountNonceLoader) (Object) Preconditions.resolve(this.nonceLoaderLazy);
+            AccountNonceLoader loader = (AccountNonceLoader) Preconditions.resolve(this.nonceLoaderLazy);
             response.savedS = str;
             response.savedS1 = str2;
             response.label = 1;

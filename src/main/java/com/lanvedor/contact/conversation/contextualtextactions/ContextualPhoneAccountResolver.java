@@ -54,7 +54,7 @@ public final class ContextualPhoneAccountResolver {
    private final Pair findCachedPair(String key) {
       ResolverCache cache = (ResolverCache)Preconditions.resolve(this.cacheRef);
       Preconditions.checkParam(key, 0);
-      Pair pair = (Pair)cache.entries.get(key);
+      Pair pair = cache.entries.get(key);
       if(!isValidPair(pair)) {
          pair = null;
       }

@@ -119,18 +119,18 @@ public final class PhoneActionPolicy implements TextActionPolicy {
                     }
                     // Resuming at label 2 only needs the saved pair and policy, so it jumps
                     // straight to building the resolution.
-                    pair = (Pair) state.pair;
-                    resumedPolicy = (PhoneActionPolicy) state.policy;
+                    pair = state.pair;
+                    resumedPolicy = state.policy;
                     ResultChecks.throwOnFailure(result);
                     break resolved;
                 }
                 // Resuming at label 1 restores the target and then handles the pair the same way
                 // as a call that did not suspend.
-                resumedTarget = (PhoneTarget) state.target;
+                resumedTarget = state.target;
                 ResultChecks.throwOnFailure(result);
             } else {
                 ResultChecks.throwOnFailure(result);
-                ContextualPhoneAccountResolver contextualPhoneAccountResolver = (ContextualPhoneAccountResolver) (Object) Preconditions.get(phoneActionPolicy.accountResolver);
+                ContextualPhoneAccountResolver contextualPhoneAccountResolver = (ContextualPhoneAccountResolver) Preconditions.get(phoneActionPolicy.accountResolver);
                 String number = phoneTarget.number;
                 // The target is stored in the state before the call because a suspended resolve
                 // loses this frame's locals.
@@ -153,7 +153,7 @@ public final class PhoneActionPolicy implements TextActionPolicy {
             state.policy = phoneActionPolicy;
             state.pair = pair;
             state.label = 2;
-            Jid chatJid = ((MessageContact) resumedTarget.contact).chatJid;
+            Jid chatJid = resumedTarget.contact.chatJid;
             GroupJid2 groupJid;
             // The group check runs on the IO context only when the chat JID parses as a group. For
             // any other chat the result is false, so the primary user JID is used.
@@ -272,7 +272,7 @@ public final class PhoneActionPolicy implements TextActionPolicy {
 
     public static final void logGroupAction(PhoneActionPolicy phoneActionPolicy, PhoneTarget phoneTarget, int i) {
         GroupActionLogger logger = (GroupActionLogger) Preconditions.get(phoneActionPolicy.groupActionLogger);
-        ChatJid chatJid = ((MessageContact) phoneTarget.contact).chatJid;
+        ChatJid chatJid = phoneTarget.contact.chatJid;
         // The group JID is passed only when the message's chat is a group; other chats log null.
         logger.log(chatJid instanceof GroupJid ? (GroupJid) chatJid : null, null, null, i, 4, false);
     }

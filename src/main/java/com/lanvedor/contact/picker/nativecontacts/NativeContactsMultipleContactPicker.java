@@ -58,12 +58,12 @@ public final class NativeContactsMultipleContactPicker extends MultipleContactPi
             ActivityInjector.injectContactPicker(appComponent, activityComponent, activityModule, this);
             ActivityInjector.injectMultipleContactPicker(appComponent, activityComponent, this, activityComponent.pickerDependencies);
             this.nativeContactsPrefs = ActivityComponent.provideNativeContactsPrefs(activityComponent);
-            this.contactHelper = (ContactHelper) appComponent.contactHelperProvider.get();
+            this.contactHelper = appComponent.contactHelperProvider.get();
             // One lazy provider feeds both imageCache and contactImageCache, so the two fields
             // come from the same source.
             LazyProvider lazyProvider = activityComponent.contactImageCacheProvider;
             this.imageCache = (ContactImageCache) lazyProvider.get();
-            this.contactSyncManager = (ContactSyncManager) activityComponent.contactSyncManagerProvider.get();
+            this.contactSyncManager = activityComponent.contactSyncManagerProvider.get();
             this.contactLoader = ActivityComponent.provideContactLoader(activityComponent);
             this.contactImageCache = (ContactImageCache) lazyProvider.get();
         }

@@ -78,7 +78,7 @@ public final class NativeContactsOptInActivity extends WaActivity {
         // The title is cleared so the toolbar shows only the close icon and no label.
         setContentView(2131626531);
         setTitle("");
-        Toolbar toolbar = (Toolbar) ViewFinder.findView(this, R.id.toolbar);
+        Toolbar toolbar = ViewFinder.findView(this, R.id.toolbar);
         TitleBar titleBar = ToolbarUtils.setupToolbar(this, toolbar);
         // The screen cannot work without a title bar, so a missing one fails creation at once.
         if (titleBar == null) {

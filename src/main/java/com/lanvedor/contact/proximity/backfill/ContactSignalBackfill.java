@@ -113,7 +113,7 @@ public final class ContactSignalBackfill {
                 if (label == 2) {
                     // After cleanup resumes, the saved throwable is rethrown. A failure carried in
                     // the resumed result surfaces first.
-                    Throwable saved = (Throwable) functionCallContinuation.value;
+                    Throwable saved = functionCallContinuation.value;
                     ResultUnwrapper.throwOnFailure(obj);
                     throw saved;
                 }
@@ -210,7 +210,7 @@ public final class ContactSignalBackfill {
                                                     // Resuming from the batch write restores only the
                                                     // batch and the session, because nothing after that
                                                     // step reads force or stopCheck.
-                                                    backfillBatch = (BackfillBatch) functionCallContinuation.savedBatch;
+                                                    backfillBatch = functionCallContinuation.savedBatch;
                                                     session = functionCallContinuation.savedSession;
                                                     try {
                                                         ResultUnwrapper.throwOnFailure(obj);
@@ -222,7 +222,7 @@ public final class ContactSignalBackfill {
                                                 }
                                                 force = functionCallContinuation.savedForce;
                                                 session = functionCallContinuation.savedSession;
-                                                stopCheck = (Function0) functionCallContinuation.savedFunction;
+                                                stopCheck = functionCallContinuation.savedFunction;
                                                 try {
                                                     ResultUnwrapper.throwOnFailure(obj);
                                                     break batchLoaded;
@@ -232,12 +232,12 @@ public final class ContactSignalBackfill {
                                                 }
                                             }
                                             force = functionCallContinuation.savedForce;
-                                            stopCheck = (Function0) functionCallContinuation.savedFunction;
+                                            stopCheck = functionCallContinuation.savedFunction;
                                             ResultUnwrapper.throwOnFailure(obj);
                                             break sessionOpened;
                                         }
                                         force = functionCallContinuation.savedForce;
-                                        stopCheck = (Function0) functionCallContinuation.savedFunction;
+                                        stopCheck = functionCallContinuation.savedFunction;
                                         ResultUnwrapper.throwOnFailure(obj);
                                     } else {
                                         ResultUnwrapper.throwOnFailure(obj);

@@ -270,7 +270,7 @@ public final class ContactSignalController {
                     throw CoroutineUtils.resumeBeforeInvoke();
                 }
                 startedAt = frame.startTime;
-                outcome = (BackfillOutcome) frame.outcome;
+                outcome = frame.outcome;
                 try {
                     ResultUnwrapper.throwOnFailure(result);
                 } catch (Throwable e) {
@@ -355,10 +355,10 @@ public final class ContactSignalController {
                     break backfillDone;
                 }
                 generation = frame.generation;
-                onBackfilled = (Function0) frame.callback;
-                backfill = (ContactSignalBackfill) frame.backfill;
+                onBackfilled = frame.callback;
+                backfill = frame.backfill;
                 requestToken = frame.token;
-                trigger = (ContactSignalEvent) frame.trigger;
+                trigger = frame.trigger;
                 ResultUnwrapper.throwOnFailure(result);
             } else {
                 ResultUnwrapper.throwOnFailure(result);
@@ -478,7 +478,7 @@ public final class ContactSignalController {
                 && !Preconditions.areEqual(outcome, BackfillStopped.INSTANCE)
                 && !Preconditions.areEqual(outcome, BackfillNotStarted.INSTANCE)
                 && !(outcome instanceof BackfillFailed)) {
-            throw (RuntimeException) ListFactory.noWhenBranchMatched();
+            throw ListFactory.noWhenBranchMatched();
         }
         scheduleWork(null, controller, attempt);
     }
@@ -530,7 +530,7 @@ public final class ContactSignalController {
             synchronized (state) {
                 attempt = state.attempt;
             }
-            ((StoreLoader) (Object) Preconditions.get(((AccountSource) (Object) Preconditions.get(state.accountSource)).storeLoader)).load();
+            ((StoreLoader) Preconditions.get(((AccountSource) Preconditions.get(state.accountSource)).storeLoader)).load();
             synchronized (state) {
                 if (!state.completed && state.attempt == attempt) {
                     becameReady = true;
@@ -637,8 +637,8 @@ public final class ContactSignalController {
                 ResultUnwrapper.throwOnFailure(result);
                 return result;
             }
-            list = (List) frame.list;
-            set = (Set) frame.set;
+            list = frame.list;
+            set = frame.set;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);

@@ -154,7 +154,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 0) {
-                            throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                            throw ListFactory.noWhenBranchMatched();
                         }
                         return BoxedInts.TWO;
                     }
@@ -190,7 +190,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FullSyncHandler$sync$1$1) ObjectFactory.createContinuation(completion, scope, this))
+        return (ObjectFactory.createContinuation(completion, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -265,7 +265,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                         } else {
                             // Any other request type throws.
                             if (!(request instanceof UsernameLookup)) {
-                                throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                                throw ListFactory.noWhenBranchMatched();
                             }
                             // A username lookup whose jid does not parse is skipped: it is neither
                             // counted nor sent.
@@ -362,7 +362,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                     // Unrecognized values read as the default. The phone mapping is its own:
                     // ordinal 1 gives 0, 3 gives 1, 2 gives 2 and 0 gives 3. Null or -1 gives
                     // null.
-                    PhoneSyncStatus status = (PhoneSyncStatus) fields
+                    PhoneSyncStatus status = fields
                             .getEnum(PhoneSyncStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -470468637);
                     Integer code;
                     if (status != null) {
@@ -372,7 +372,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                                 if (ordinal != 3) {
                                     if (ordinal != 2) {
                                         if (ordinal != 0) {
-                                            throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                                            throw ListFactory.noWhenBranchMatched();
                                         }
                                         code = BoxedInts.THREE;
                                     } else {
@@ -515,7 +515,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                                         invalidSet.add(rawPn);
                                     } else {
                                         if (intValue != 3) {
-                                            throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                                            throw ListFactory.noWhenBranchMatched();
                                         }
                                         counter.phoneUnmatched++;
                                     }
@@ -594,7 +594,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                                     // missing lid or no matching contact is not counted as
                                     // unmatched.
                                     if (intValue != 2) {
-                                        throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                                        throw ListFactory.noWhenBranchMatched();
                                     }
                                 }
                             }
@@ -609,7 +609,7 @@ public final class FullSyncHandler$sync$1$1 extends SuspendLambda implements Fun
                     continue;
                 }
                 if (!(syncResult instanceof UnknownSyncResult)) {
-                    throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                    throw ListFactory.noWhenBranchMatched();
                 }
                 counter.unknownResults++;
             }

@@ -80,7 +80,7 @@ public final class FullSyncHandler$sync$1 extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FullSyncHandler$sync$1) ObjectFactory.createContinuation(completion, scope, this))
+        return (ObjectFactory.createContinuation(completion, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -160,7 +160,7 @@ public final class SideContactFullSyncHandler$sync$1$1 extends SuspendLambda2 im
 
   @Override
   public Object invoke(Object value, Object p2) {
-    return ((SideContactFullSyncHandler$sync$1$1) ContinuationFactory.createLambda(p2, value, this)).invokeSuspend(Unit.INSTANCE);
+    return (ContinuationFactory.createLambda(p2, value, this)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -312,7 +312,7 @@ public final class SideContactFullSyncHandler$sync$1$1 extends SuspendLambda2 im
             JidMapping lid = ContactSyncHelper.readJid(fields, 107143);
             // Unset or unrecognized values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE. The
             // mapping below matches mapResultCode.
-            SyncOutcome syncOutcome = (SyncOutcome) fields.getEnum(SyncOutcome.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1739296730);
+            SyncOutcome syncOutcome = fields.getEnum(SyncOutcome.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1739296730);
             Integer status;
             if (syncOutcome != null) {
               int ordinal = syncOutcome.ordinal();

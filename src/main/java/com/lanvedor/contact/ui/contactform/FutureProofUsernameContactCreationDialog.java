@@ -79,7 +79,7 @@ public final class FutureProofUsernameContactCreationDialog extends WaDialogFrag
         // The shown event is logged only on first creation. Recreating the dialog after a
         // configuration change brings a saved state and skips it, so nothing is counted twice.
         if (savedInstanceState == null) {
-            ((ContactFormLogger) NullChecks
+            (NullChecks
                     .unwrap(((ContactFormViewModel) viewModel.getValue()).formLogger))
                     .logEvent(12);
         }

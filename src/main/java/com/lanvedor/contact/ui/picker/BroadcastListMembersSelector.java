@@ -362,7 +362,7 @@ public final class BroadcastListMembersSelector extends ContactPickerActivity im
 
     @Override
     public ListHost getListHost() {
-        return (ListHost) (Object) Lazy2.resolve(this.listHostProvider);
+        return (ListHost) Lazy2.resolve(this.listHostProvider);
     }
 
     @Override
@@ -377,12 +377,12 @@ public final class BroadcastListMembersSelector extends ContactPickerActivity im
 
     @Override
     public EmojiCache getAdsHelper() {
-        return (EmojiCache) (Object) Lazy2.resolve(adsProvider);
+        return (EmojiCache) Lazy2.resolve(adsProvider);
     }
 
     @Override
     public ListsUtilImpl getListsUtil() {
-        return (ListsUtilImpl) (Object) Lazy2.resolve(listsUtilProvider);
+        return (ListsUtilImpl) Lazy2.resolve(listsUtilProvider);
     }
 
     @Override
@@ -485,7 +485,7 @@ public final class BroadcastListMembersSelector extends ContactPickerActivity im
             BaseBundle entryBundle;
             // One NUX view model serves both listeners below and the startNux call, so both result
             // keys feed the same state.
-            NuxFlowViewModel nuxViewModel = (NuxFlowViewModel) ArrayListFactory.viewModelProvider(this).get(NuxViewModel.class);
+            NuxFlowViewModel nuxViewModel = ArrayListFactory.viewModelProvider(this).get(NuxViewModel.class);
 
             FragmentResultHost resultHost = FragmentResultRegistry.fragmentManagerOf(this);
             NuxCallback nuxCallback = new NuxCallback(this, nuxViewModel);

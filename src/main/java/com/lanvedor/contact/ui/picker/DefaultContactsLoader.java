@@ -22,10 +22,10 @@ import java.util.Set;
  * Combines the directory, device, recently accepted invite and non-WhatsApp loaders into one set.
  */
 public final class DefaultContactsLoader implements ContactsLoader {
-    public final LazyValue deviceContactsLoader = (LazyValue) (Object) Inject.provide(1025);
-    public final LazyValue nonWaContactsLoader = (LazyValue) (Object) Inject.provide(1026);
-    public final LazyValue recentlyAcceptedInviteContactsLoader = (LazyValue) (Object) Inject.provide(1027);
-    public final LazyValue directoryContactsLoader = (LazyValue) (Object) Inject.provide(710);
+    public final LazyValue deviceContactsLoader = (LazyValue) Inject.provide(1025);
+    public final LazyValue nonWaContactsLoader = (LazyValue) Inject.provide(1026);
+    public final LazyValue recentlyAcceptedInviteContactsLoader = (LazyValue) Inject.provide(1027);
+    public final LazyValue directoryContactsLoader = (LazyValue) Inject.provide(710);
 
     @Override
     public String getLoaderName() {
@@ -73,7 +73,7 @@ public final class DefaultContactsLoader implements ContactsLoader {
                                     // does not exist.
                                     throw CoroutineHelper.createException();
                                 }
-                                contacts = (Set) state.L$1;
+                                contacts = state.L$1;
                                 returnValue = contacts;
                                 // A failed loader result is rethrown here, so one failing loader
                                 // ends the whole load with no partial set returned.
@@ -81,37 +81,37 @@ public final class DefaultContactsLoader implements ContactsLoader {
                                 contacts.addAll((Collection) result);
                                 return returnValue;
                             }
-                            recentInvitesTarget = (Set) state.L$4;
-                            contacts = (Set) state.L$3;
+                            recentInvitesTarget = state.L$4;
+                            contacts = state.L$3;
                             returnValue = contacts;
-                            context = (CoroutineContextHolder) state.L$2;
+                            context = state.L$2;
                             jid = (PermanentGroupJid) state.L$1;
-                            loader = (DefaultContactsLoader) state.L$0;
+                            loader = state.L$0;
                             ResultKt.throwOnFailure(result);
                             break afterRecentInvites;
                         }
-                        deviceTarget = (Set) state.L$4;
-                        contacts = (Set) state.L$3;
+                        deviceTarget = state.L$4;
+                        contacts = state.L$3;
                         returnValue = contacts;
-                        context = (CoroutineContextHolder) state.L$2;
+                        context = state.L$2;
                         jid = (PermanentGroupJid) state.L$1;
-                        loader = (DefaultContactsLoader) state.L$0;
+                        loader = state.L$0;
                         ResultKt.throwOnFailure(result);
                         break afterDevice;
                     }
-                    directoryTarget = (Set) state.L$4;
-                    contacts = (Set) state.L$3;
+                    directoryTarget = state.L$4;
+                    contacts = state.L$3;
                     returnValue = contacts;
-                    context = (CoroutineContextHolder) state.L$2;
+                    context = state.L$2;
                     jid = (PermanentGroupJid) state.L$1;
-                    loader = (DefaultContactsLoader) state.L$0;
+                    loader = state.L$0;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
                     // A single set gathers all four results, so a contact returned by several
                     // loaders is kept once, by element equality.
                     directoryTarget = CollectionFactory.newSet();
-                    DirectoryContactsLoader directoryLoader = (DirectoryContactsLoader) LazyValue.get(this.directoryContactsLoader);
+                    DirectoryContactsLoader directoryLoader = LazyValue.get(this.directoryContactsLoader);
                     // Locals are saved and label set before the call, so a suspended call can
                     // resume in the matching branch.
                     state.L$0 = this;

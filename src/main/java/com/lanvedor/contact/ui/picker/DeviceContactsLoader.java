@@ -14,7 +14,7 @@ import X.WithContextKt;
  */
 public final class DeviceContactsLoader implements ContactsLoader {
     public final LazyValue abProps = CoroutineHelper.lazyAbProps();
-    public final LazyValue contactsManager = (LazyValue) (Object) LazyComponents.of(2566);
+    public final LazyValue contactsManager = (LazyValue) LazyComponents.of(2566);
 
     @Override
     public String getLoaderName() {

@@ -22,7 +22,7 @@ public final class NonWaContactsLoader implements ContactsLoader {
      * The chat settings and clock are used only to build the name comparator.
      */
     public final ChatSettingsStore chatSettingsStore = ChatMessageUtils.defaultSettings();
-    public final LazyValue contactsManager = (LazyValue) (Object) LazyComponents.of(2566);
+    public final LazyValue contactsManager = (LazyValue) LazyComponents.of(2566);
 
     @Override
     public String getLoaderName() {

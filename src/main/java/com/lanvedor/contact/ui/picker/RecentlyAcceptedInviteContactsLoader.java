@@ -13,7 +13,7 @@ import X.WithContextKt;
  * Loads contacts for recently accepted invites on the context the caller supplies.
  */
 public final class RecentlyAcceptedInviteContactsLoader implements ContactsLoader {
-    public final LazyValue inviteStore = (LazyValue) (Object) Inject.provide(2611);
+    public final LazyValue inviteStore = (LazyValue) Inject.provide(2611);
     public final LazyValue contactLookup = CoroutineHelper.lazyContactLookup();
 
     @Override

@@ -77,7 +77,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
     public ViewStubHolder addToCallButton;
     public ContactPickerViewModel contactPickerViewModel;
     public final CallEventTracker callEventTracker = (CallEventTracker)Injector.get(17409);
-    public CallManager callManager = (CallManager)ComponentScope.get(65540);
+    public CallManager callManager = ComponentScope.get(65540);
     public final ContactPickerEventLogger eventLogger = (ContactPickerEventLogger)Injector.get(83203);
     public final Dependency mainScopeProvider = Subscription.mainDispatcher();
     public final Dependency inviteToCallDataProvider = ServiceLocator.get(65593);
@@ -113,7 +113,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
                 throw Errors.callToResumeError();
             }
             // On resume, callInfo is read back from L$0, where it was saved before suspending.
-            callInfo = (CallInfo)state.L$0;
+            callInfo = state.L$0;
             ResultUtils.throwOnFailure(result);
         }
         else {
@@ -186,7 +186,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
     @Override
     public void onViewCreated(final Bundle bundle, final View view) {
         super.onViewCreated(bundle, view);
-        this.contactPickerViewModel = (ContactPickerViewModel)FragmentHelpers.getViewModelProvider(this).get(ContactPickerViewModel.class);
+        this.contactPickerViewModel = FragmentHelpers.getViewModelProvider(this).get(ContactPickerViewModel.class);
         final ViewStubHolder addToCallButton = CoroutineUtils.toViewStubHolder(Errors.findViewStub(view, R.id.add_to_call_button_stub));
         ClickListenerBinder.bind(addToCallButton, this, 8);
         // The field must be set before updateAddToCallButton, which returns early while it is

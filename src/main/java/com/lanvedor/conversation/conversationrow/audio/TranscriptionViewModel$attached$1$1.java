@@ -37,7 +37,7 @@ public final class TranscriptionViewModel$attached$1$1 extends SuspendLambda imp
                 ResultUtils.throwOnFailure(obj);
                 // The flow is read once when the coroutine starts, so a later change to
                 // stateFlow's value is not picked up by this collection.
-                Flow value = (Flow) this.this$0.stateFlow.getValue();
+                Flow value = this.this$0.stateFlow.getValue();
                 this.label = 1;
                 // Setting label to 1 before suspending makes the resumed call take case 1 instead
                 // of starting collection again.

@@ -37,7 +37,7 @@ public final class TranscriptionViewModel$attached$1$2 extends SuspendLambda imp
                 ResultUtils.throwOnFailure(obj);
                 // The flow is read once at start; replacing messageFlow's value later does not
                 // redirect this collection.
-                Flow value = (Flow) this.this$0.messageFlow.getValue();
+                Flow value = this.this$0.messageFlow.getValue();
                 MessageCollector messageCollector = new MessageCollector(this.this$0.listener, 0);
                 this.label = 1;
                 // On suspension the coroutine resumes in case 1, which only rethrows a failure and

@@ -43,11 +43,11 @@ public final class MediaDetailsBottomSheetViewModel$cancelUploadOrDownload$1 ext
             // manager whatever its direction. Only messages that are not pending are split into
             // upload and download.
             if (MediaMessageUtils.isPending(message)) {
-                ((MediaTransferManager) this.this$0.mediaTransferManager.get()).cancel(message);
+                (this.this$0.mediaTransferManager.get()).cancel(message);
             } else if (!MediaDirectionHelper.isDownload(message)) {
-                ((SendMediaMessageManager) this.this$0.sendMediaMessageManager.get()).cancel(message, true);
+                (this.this$0.sendMediaMessageManager.get()).cancel(message, true);
             } else {
-                MediaTransferQueue.cancel((MediaTransferQueue) this.this$0.mediaTransferQueue.get(), message, true, false, false);
+                MediaTransferQueue.cancel(this.this$0.mediaTransferQueue.get(), message, true, false, false);
             }
         }
         return Unit.INSTANCE;

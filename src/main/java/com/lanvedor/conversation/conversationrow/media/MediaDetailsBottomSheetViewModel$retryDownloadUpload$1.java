@@ -49,9 +49,9 @@ public final class MediaDetailsBottomSheetViewModel$retryDownloadUpload$1 extend
                 // Pending downloads go straight back to the transfer manager, without any of the
                 // checks below.
                 if (MediaMessageUtils.isPending(message)) {
-                    ((MediaTransferManager) this.this$0.mediaTransferManager.get()).retry(message);
+                    (this.this$0.mediaTransferManager.get()).retry(message);
                 } else {
-                    MessageKey messageKey = (MessageKey) message.key;
+                    MessageKey messageKey = message.key;
                     ChatJid jid = messageKey.jid;
                     MediaData mediaData = message.mediaData;
                     String logPrefix = "MediaDetailsBottomSheetViewModel/retryDownload/";
@@ -66,12 +66,12 @@ public final class MediaDetailsBottomSheetViewModel$retryDownloadUpload$1 extend
                         Log.e(logPrefix + "cannot download media message because group is integrity suspended");
                     } else if (!message.hasMedia()) {
                         Log.e(logPrefix + "cannot download media message with no media attached");
-                    } else if (((ActionLimiter) this.this$0.actionLimiter.get()).tryAcquire(new RetryAction())) {
-                        ((MediaTransferQueue) this.this$0.mediaTransferQueue.get()).retry(null, message, 0);
+                    } else if ((this.this$0.actionLimiter.get()).tryAcquire(new RetryAction())) {
+                        (this.this$0.mediaTransferQueue.get()).retry(null, message, 0);
                     }
                 }
             } else {
-                ((MediaRetryManager) this.this$0.downloadManager.get()).retry(message, true, true);
+                (this.this$0.downloadManager.get()).retry(message, true, true);
             }
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class PsiOptInMessageButtonViewModel$2 extends SuspendLambdaBase im
             ResultUtils.throwOnFailure(obj);
             PsiOptInMessageButtonViewModel viewModel = this.this$0;
             PsiOptInRequest request = ListUtils.buildRequest(viewModel.repository, viewModel.jid);
-            PsiOptInMessageButtonState state = (PsiOptInMessageButtonState) (viewModel.state = new PsiOptInMessageButtonState(this.this$0, request));
+            PsiOptInMessageButtonState state = (viewModel.state = new PsiOptInMessageButtonState(this.this$0, request));
             // postValue is used so the state can be published from whatever thread runs this
             // coroutine.
             viewModel.stateLiveData.postValue(state);

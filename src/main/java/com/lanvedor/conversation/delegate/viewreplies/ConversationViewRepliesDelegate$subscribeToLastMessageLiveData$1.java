@@ -38,10 +38,10 @@ public final class ConversationViewRepliesDelegate$subscribeToLastMessageLiveDat
         ResultKt.throwOnFailure($result);
         // Reads the current value only; if no message has loaded yet the view model is left as it
         // was.
-        MessageItem messageItem = (MessageItem) LiveDataUtils.of(this.this$0.fragment.lastMessageLiveData).getValue();
+        MessageItem messageItem = LiveDataUtils.of(this.this$0.fragment.lastMessageLiveData).getValue();
         if (messageItem != null) {
             LastMessageState loadedMessageState = new LastMessageState(messageItem);
-            ((ConversationViewRepliesDelegateViewModel) this.this$0.viewModel$delegate.getValue()).setLastMessage(loadedMessageState);
+            (this.this$0.viewModel$delegate.getValue()).setLastMessage(loadedMessageState);
         }
         return Unit.INSTANCE;
     }

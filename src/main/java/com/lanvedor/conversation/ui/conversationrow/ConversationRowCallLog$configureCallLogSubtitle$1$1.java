@@ -41,7 +41,7 @@ public final class ConversationRowCallLog$configureCallLogSubtitle$1$1 extends S
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ConversationRowCallLog$configureCallLogSubtitle$1$1) ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ConversationRowCallLog$configureCallLogSubtitle$1$1 extends S
         ResultKt.throwOnFailure(result);
         ConversationRowCallLog conversationRow = this.conversationRow;
         TextView view = conversationRow.subtitleView;
-        CallLogFormatter formatter = (CallLogFormatter) conversationRow.callLogFormatter.get();
+        CallLogFormatter formatter = conversationRow.callLogFormatter.get();
         FMessage message = fMessage;
         Resources resources = this.conversationRow.getResources();
         // The formatter is not given a null Resources; a null here fails at this point rather than

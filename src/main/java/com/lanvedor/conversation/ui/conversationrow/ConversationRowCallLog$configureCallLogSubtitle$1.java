@@ -41,7 +41,7 @@ public final class ConversationRowCallLog$configureCallLogSubtitle$1 extends Sus
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ConversationRowCallLog$configureCallLogSubtitle$1) ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ConversationRowCallLog$configureCallLogSubtitle$1 extends Sus
         } else {
             ResultKt.throwOnFailure(result);
             ClipboardHelper helper = this.conversationRow.contactHelper;
-            ChatJid chatJid = ((MessageKey) fMessage.key).remoteJid;
+            ChatJid chatJid = fMessage.key.remoteJid;
             // A message with no remote jid cannot be named; this path throws instead of showing a
             // subtitle without a contact.
             if (chatJid != null) {

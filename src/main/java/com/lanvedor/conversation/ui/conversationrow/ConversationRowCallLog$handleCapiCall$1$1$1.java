@@ -50,7 +50,7 @@ public final class ConversationRowCallLog$handleCapiCall$1$1$1 extends SuspendLa
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ConversationRowCallLog$handleCapiCall$1$1$1) ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class ConversationRowCallLog$handleCapiCall$1$1$1 extends SuspendLa
             // The call key is built from the same jid and primary text that the sheet shows.
             fragment = CapiCallConfirmationFactory.create(jid, primaryText, secondaryText, FlowUtils.buildCallKey(jid, primaryText), isVideo);
         } else {
-            CallLog callLog = (CallLog) fMessage.callInfo.callLog;
+            CallLog callLog = fMessage.callInfo.callLog;
             // When the call log is missing, the call is treated as voice.
             boolean isVideo = callLog != null ? callLog.isVideo : false;
             ConversationRowCallLog conversationRow = this.conversationRow;

@@ -48,7 +48,7 @@ public final class ConversationRowCallLog$handleCapiCall$1$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ConversationRowCallLog$handleCapiCall$1$1) ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,11 +64,11 @@ public final class ConversationRowCallLog$handleCapiCall$1$1 extends SuspendLamb
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            CallLog callLog = (CallLog) fMessage.callInfo.callLog;
+            CallLog callLog = fMessage.callInfo.callLog;
             // When the message has no call log, the check is made for a voice call.
             boolean isVideo = callLog != null ? callLog.isVideo : false;
             Context context = ResourceUtils.getContext(conversationRow);
-            CallEnvironment callEnvironment = (CallEnvironment) ArrayUtils.unwrap(conversationRow.callEnvironment);
+            CallEnvironment callEnvironment = ArrayUtils.unwrap(conversationRow.callEnvironment);
             // The booleans false and true are passed to CallAllowedFactory as they are. The capi
             // policy is looked up for the same jid that is resolved.
             CallAllowedState callAllowed = CallAllowedFactory.create(context, conversationRow.jidResolver.resolveJid(jid), callEnvironment, isVideo, false, true, conversationRow.capiPolicy.policyFor(jid));

@@ -44,7 +44,7 @@ public final class ConversationRowEvent$fillActionButton$3 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ConversationRowEvent$fillActionButton$3) CoroutineHelper.bind(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.bind(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ConversationRowEvent$fillActionButton$3 extends SuspendLambda
                 ResultKt.throwOnFailure(obj);
                 // A message without a remote chat id cannot be checked for membership, so the
                 // update is skipped.
-                jid = ((MessageKey) this.$eventMessage.key).remoteJid;
+                jid = this.$eventMessage.key.remoteJid;
                 if (jid == null) {
                     break;
                 }

@@ -43,7 +43,7 @@ public final class ConversationRowEvent$fillCoverImage$2$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ConversationRowEvent$fillCoverImage$2$1) CoroutineHelper.bind(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.bind(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ConversationRowEvent$fillCoverImage$2$1 extends SuspendLambda
         if (this.label != 0) throw CoroutineHelper.illegalState();
         ResultKt.throwOnFailure(obj);
 
-        CoverHolder coverHolder = (CoverHolder) this.$eventMessage.coverField.value;
+        CoverHolder coverHolder = this.$eventMessage.coverField.value;
         // Either a missing holder or a holder without a message means there is no cover to show.
         if (coverHolder != null) dualMessage = coverHolder.message;
         else dualMessage = null;

@@ -71,7 +71,7 @@ public final class ConversationRowGroupHistoryBundle$onClickInjectedMessage$1$fi
 
         // The first lookup uses the row id stored in the lazy field; any missing link falls
         // through to the key lookup.
-        LazyMessageField lazyMessageField = (LazyMessageField) CoroutineLauncher.getField(fMessage, LazyMessageField.class).value;
+        LazyMessageField lazyMessageField = CoroutineLauncher.getField(fMessage, LazyMessageField.class).value;
 
         if (lazyMessageField != null) {
             Number number = lazyMessageField.rowId;

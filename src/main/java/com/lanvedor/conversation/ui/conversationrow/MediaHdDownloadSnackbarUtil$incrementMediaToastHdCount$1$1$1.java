@@ -59,7 +59,7 @@ public final class MediaHdDownloadSnackbarUtil$incrementMediaToastHdCount$1$1$1 
         Context context = view.getContext();
         // The view's context must resolve to a BaseActivity, because that activity supplies both
         // the coroutine scope for the action and the snackbar parent.
-        LifecycleOwnerHolder activity = (LifecycleOwnerHolder) ContextHelper.findInstance(context, BaseActivity.class);
+        LifecycleOwnerHolder activity = ContextHelper.findInstance(context, BaseActivity.class);
         CoroutineScope3 scope = ScopeProvider.scopeFor(activity);
         Context ctx = view.getContext();
         Object instance = ContextHelper.findInstance(ctx, BaseActivity.class);

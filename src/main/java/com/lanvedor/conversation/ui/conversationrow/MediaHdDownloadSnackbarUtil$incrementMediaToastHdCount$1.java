@@ -40,7 +40,7 @@ public final class MediaHdDownloadSnackbarUtil$incrementMediaToastHdCount$1 exte
     }
 
     public static MediaHdPrefs getMediaHdPrefs(MediaHdDownloadSnackbarUtil$incrementMediaToastHdCount$1 receiver) {
-        return (MediaHdPrefs) receiver.this$0.prefsHolder.provider.get();
+        return receiver.this$0.prefsHolder.provider.get();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class MediaHdDownloadSnackbarUtil$incrementMediaToastHdCount$1 exte
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        MediaHdDownloadSnackbarUtil$incrementMediaToastHdCount$1 instance = (MediaHdDownloadSnackbarUtil$incrementMediaToastHdCount$1) CoroutineHelper.createWith(p2, p1, this);
+        MediaHdDownloadSnackbarUtil$incrementMediaToastHdCount$1 instance = CoroutineHelper.createWith(p2, p1, this);
         return instance.invokeSuspend(Unit.INSTANCE);
     }
 

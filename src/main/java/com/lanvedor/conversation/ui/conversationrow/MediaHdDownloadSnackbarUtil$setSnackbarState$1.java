@@ -35,7 +35,7 @@ public final class MediaHdDownloadSnackbarUtil$setSnackbarState$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        MediaHdDownloadSnackbarUtil$setSnackbarState$1 action = (MediaHdDownloadSnackbarUtil$setSnackbarState$1) CoroutineHelper.createWith(obj2, obj, this);
+        MediaHdDownloadSnackbarUtil$setSnackbarState$1 action = CoroutineHelper.createWith(obj2, obj, this);
         return action.invokeSuspend(Unit.INSTANCE);
     }
 

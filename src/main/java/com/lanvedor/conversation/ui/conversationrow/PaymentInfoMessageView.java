@@ -242,10 +242,10 @@ public final class PaymentInfoMessageView extends LinearLayout {
         super(context, attrs);
         NullChecks.checkParameter(context, 0);
         this.paymentUtils = BusinessEventLoggerFactory.newPaymentUtils();
-        this.experimentConfig = (LazyProvider2) (Object) Inject.get(2176);
+        this.experimentConfig = (LazyProvider2) Inject.get(2176);
 
         BusinessEventLoggerFactory.inflate(LayoutInflater.from(context), this, 2131627681);
-        this.contentHolder = (FrameLayout) ResourceUtils.requireView(this, R.id.payment_info_content_holder);
+        this.contentHolder = ResourceUtils.requireView(this, R.id.payment_info_content_holder);
     }
 
     public PaymentInfoMessageView(Context context, AttributeSet attrs, int defStyleAttr, StyleParams styleParams) {

@@ -26,10 +26,10 @@ import com.lanvedor.ui.coreui.base.WaDialogFragment;
  * "system_action" code and a negative button that closes without acting.
  */
 public final class VerifiedBusinessInfoDialogFragment extends WaDialogFragment {
-    public final ExecutorHolder systemServices = (ExecutorHolder) (Object) DefaultDispatcherHolder.create();
+    public final ExecutorHolder systemServices = (ExecutorHolder) DefaultDispatcherHolder.create();
     public final CommentRepository textFormatter = CursorNavigationHelper.commentRepository();
     public final LocaleHelper localeHelper = CursorNavigationHelper.localeHelper();
-    public final AbProps abProps = (AbProps) (Object) ServiceLocator.get(1670);
+    public final AbProps abProps = (AbProps) ServiceLocator.get(1670);
     public final LazyProvider appConfig = (LazyProvider) (Object) ViewInflater.lazyProvider();
 
     @Override

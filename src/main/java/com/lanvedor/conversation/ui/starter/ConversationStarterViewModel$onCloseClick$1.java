@@ -54,8 +54,8 @@ public final class ConversationStarterViewModel$onCloseClick$1 extends SuspendLa
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            ((ExecutorHolder) CoroutineHelper.requireNonNull(this.this$0.analytics)).logEvent(EventType.of(3));
-            PreferenceStore preferenceStore = (PreferenceStore) this.this$0.preferenceStoreProvider.get();
+            (CoroutineHelper.requireNonNull(this.this$0.analytics)).logEvent(EventType.of(3));
+            PreferenceStore preferenceStore = this.this$0.preferenceStoreProvider.get();
             // Read-then-write increment of the close counter; the show check hides the starter
             // once this reaches 3, so each close moves it one step nearer to that cap.
             CoroutineLauncher.putInt(PreferenceStore.edit(preferenceStore), "sticker_conversation_starter_closed_count", ViewInflater.getInt(ArrayListFactory.getPreferences(preferenceStore.preferences), "sticker_conversation_starter_closed_count") + 1);

@@ -66,7 +66,7 @@ public final class ConversationStarterViewModel$onLastMessageUpdate$1 extends Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ConversationStarterViewModel$onLastMessageUpdate$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class ConversationStarterViewModel$onLastMessageUpdate$1 extends Su
                                 if (permission != null) {
                                     break l5;
                                 }
-                                StickerRepository repository = (StickerRepository) viewModel1.stickerRepository.get();
+                                StickerRepository repository = viewModel1.stickerRepository.get();
                                 ConversationStarterViewModel viewModel2 = this$0;
                                 Application application = viewModel2.application;
                                 int size = VisibilityHelper.getStickerSize(viewModel2.density);
@@ -193,7 +193,7 @@ public final class ConversationStarterViewModel$onLastMessageUpdate$1 extends Su
                     }
                     flag = ArrayListFactory.unboxBoolean(obj);
                     StarterContent content = new StarterContent(drawable, text, flag);
-                    ((ExecutorHolder) CoroutineHelper.requireNonNull(this$0.analytics)).logEvent(EventType.of(1));
+                    (CoroutineHelper.requireNonNull(this$0.analytics)).logEvent(EventType.of(1));
                     NavigationHandler events = this$0.events;
                     ShowEvent showEvent = new ShowEvent(content);
                     // The fields are cleared once the show event is built so the continuation no

@@ -61,7 +61,7 @@ public final class ConversationStarterViewModel$onSendClick$1 extends SuspendLam
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ConversationStarterViewModel$onSendClick$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class ConversationStarterViewModel$onSendClick$1 extends SuspendLam
                     }
                     // A send resets the close counter to 0, so earlier closes stop limiting when
                     // the starter is shown.
-                    CoroutineLauncher.putInt(PreferenceStore.edit((PreferenceStore) this.this$0.preferenceStoreProvider.get()), "sticker_conversation_starter_closed_count", 0);
+                    CoroutineLauncher.putInt(PreferenceStore.edit(this.this$0.preferenceStoreProvider.get()), "sticker_conversation_starter_closed_count", 0);
                     viewModel = this.this$0;
                     ChatJid jid = this.$jid;
                     Sticker sticker = this.$sticker;
@@ -119,7 +119,7 @@ public final class ConversationStarterViewModel$onSendClick$1 extends SuspendLam
                     // Failures from the send are caught and wrapped as a failure result so the
                     // dismiss logic below can handle them.
                     try {
-                        SendStickerUseCase sendStickerUseCase = (SendStickerUseCase) viewModel.sendStickerUseCase.get();
+                        SendStickerUseCase sendStickerUseCase = viewModel.sendStickerUseCase.get();
                         this.L$0 = viewModel;
                         this.label = 2;
                         if (BuildersKt.withContext(this, sendStickerUseCase.dispatcher, new SendStickerMessageUseCase$invoke$2(sendStickerUseCase, jid, sticker, animationData, animationDataCache, null)) == coroutineSingletons) {
@@ -131,7 +131,7 @@ public final class ConversationStarterViewModel$onSendClick$1 extends SuspendLam
                     }
                 }
                 try {
-                    ((ExecutorHolder) CoroutineHelper.requireNonNull(viewModel.analytics)).logEvent(EventType.of(2));
+                    (CoroutineHelper.requireNonNull(viewModel.analytics)).logEvent(EventType.of(2));
                     result = Unit.INSTANCE;
                     break l1;
                 } catch (Throwable th) {

@@ -36,7 +36,7 @@ public final class ConversationTitleViewModel$syncBotProfileIfCreatedByMe$1$prev
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((ConversationTitleViewModel$syncBotProfileIfCreatedByMe$1$previousReviewBanner$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ConversationTitleViewModel$syncBotProfileIfCreatedByMe$1$prev
             throw CoroutineHelper.illegalStateException();
         }
         ResultKt.throwOnFailure(obj);
-        InterestQuizPrefs interestQuizPrefs = (InterestQuizPrefs) (Object) ContextProvider.get(this.this$0.interestQuizPrefsLazy);
+        InterestQuizPrefs interestQuizPrefs = (InterestQuizPrefs) ContextProvider.get(this.this$0.interestQuizPrefsLazy);
         String user = this.$botProfile.jid.user;
         // The key combines the bot jid user with a suffix derived from that same user, so each bot
         // has its own entry.

@@ -214,7 +214,7 @@ public final class JarvisFileChipComponent extends BotRichResponseComponent {
         composer.startGroup(-2005074096, 0);
         PreviewCapability capability;
         try {
-            capability = (PreviewCapability) RememberUtils.remember(composer, ComposeFactoryLambda.create(22), new Object[0]);
+            capability = RememberUtils.remember(composer, ComposeFactoryLambda.create(22), new Object[0]);
         } finally {
             composer.endGroup();
         }
@@ -259,7 +259,7 @@ public final class JarvisFileChipComponent extends BotRichResponseComponent {
                 filled = ArrayFiller.fillFirstTwo(link, source, keys) ? 1 : 0;
                 keys[2] = chat;
                 keys[3] = rowId;
-                request = (PreviewRequest) RememberUtils.remember(composer, new KeyedFactoryLambda(hierarchyGraphQlRowWrapper, 39), keys);
+                request = RememberUtils.remember(composer, new KeyedFactoryLambda(hierarchyGraphQlRowWrapper, 39), keys);
             } finally {
                 composer.endGroup();
             }
@@ -312,7 +312,7 @@ public final class JarvisFileChipComponent extends BotRichResponseComponent {
                 keys[4] = previewable;
                 keys[5] = source;
                 ExperimentConfig2.fillTail(chat, rowId, content, keys);
-                bitmap = (Bitmap) ProduceStateHelper.produce(composer, initialValue, new ThumbnailLoaderLambda(hierarchyGraphQlRowWrapper, loadState, this, request, loader, capability, null, 1, canPreview), keys);
+                bitmap = ProduceStateHelper.produce(composer, initialValue, new ThumbnailLoaderLambda(hierarchyGraphQlRowWrapper, loadState, this, request, loader, capability, null, 1, canPreview), keys);
             } finally {
                 composer.endGroup();
             }
@@ -411,29 +411,29 @@ public final class JarvisFileChipComponent extends BotRichResponseComponent {
                                             // was resumed incorrectly.
                                             throw CoroutineUtils.illegalResume();
                                         }
-                                        resultCallback = (Function1) state.onResult;
+                                        resultCallback = state.onResult;
                                         ResultUnwrapper.throwOnFailure(result);
                                         break deliver;
                                     }
-                                    resolvedMimeType = (String) state.mimeType;
-                                    dispatcher = (DispatcherContext) state.dispatcher;
-                                    resultCallback = (Function1) state.onResult;
+                                    resolvedMimeType = state.mimeType;
+                                    dispatcher = state.dispatcher;
+                                    resultCallback = state.onResult;
                                     owner = state.capability;
                                     ResultUnwrapper.throwOnFailure(result);
                                     break decode;
                                 }
                                 thumbnail = state.thumbnail;
-                                dispatcher = (DispatcherContext) state.dispatcher;
-                                resultCallback = (Function1) state.onResult;
-                                loadedCallback = (Function0) state.onLoaded;
+                                dispatcher = state.dispatcher;
+                                resultCallback = state.onResult;
+                                loadedCallback = state.onLoaded;
                                 owner = state.capability;
                                 ResultUnwrapper.throwOnFailure(result);
                                 break cached;
                             }
-                            dispatcher = (DispatcherContext) state.dispatcher;
-                            resultCallback = (Function1) state.onResult;
-                            loadedCallback = (Function0) state.onLoaded;
-                            id = (Number) state.requestId;
+                            dispatcher = state.dispatcher;
+                            resultCallback = state.onResult;
+                            loadedCallback = state.onLoaded;
+                            id = state.requestId;
                             owner = state.capability;
                             ResultUnwrapper.throwOnFailure(result);
                             thumbnail = result;

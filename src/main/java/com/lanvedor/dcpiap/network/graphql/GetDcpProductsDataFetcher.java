@@ -62,7 +62,7 @@ public final class GetDcpProductsDataFetcher {
                 throw CoroutineUtils.illegalState();
         }
         ApiResponse graphQLApiResponse = (ApiResponse) fetchProducts;
-        Object data = ((ResponseWrapper2) graphQLApiResponse.body).data;
+        Object data = graphQLApiResponse.body.data;
         // A response without data releases its handle and returns null. With data, the handle is
         // left untouched.
         if (data == null) {

@@ -41,7 +41,7 @@ import java.util.Set;
 
 public final class DcpProductsManager {
     public final Lazy2 fetcherProvider = ObjectFactory.lazyOf(213356);
-    public final Lazy2 contextProvider = (Lazy2) (Object) ObjectFactory.lazyContext();
+    public final Lazy2 contextProvider = (Lazy2) ObjectFactory.lazyContext();
     public final Lazy2 clockProvider = ObjectFactory.lazyClock();
     public final Lazy2 accountProvider = AppContext.createLazy();
     public final Lazy2 configProvider = LazyFactory4.getDependency(132160);
@@ -95,7 +95,7 @@ public final class DcpProductsManager {
                 } else {
                     ResultUnwrapper.throwOnFailure(fetchProducts);
                     try {
-                        GetDcpProductsDataFetcher fetcher = (GetDcpProductsDataFetcher) (Object) Preconditions.resolve(dcpProductsManager.fetcherProvider);
+                        GetDcpProductsDataFetcher fetcher = (GetDcpProductsDataFetcher) Preconditions.resolve(dcpProductsManager.fetcherProvider);
                         String accountId = AppContext.resolve(dcpProductsManager.accountProvider).getAccountId();
                         ConnectionPriority priority = ConnectionPriority.DEFAULT;
                         // Label 1 is set before the call, so a resumed call skips straight to

@@ -48,7 +48,7 @@ public final class CalendarAuthConsentBottomSheet extends WDSBottomSheetDialogFr
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		WDSTextLayout textLayout = (WDSTextLayout) (Object) ViewFinder.requireView(
+		WDSTextLayout textLayout = (WDSTextLayout) ViewFinder.requireView(
 				view, R.id.calendar_auth_consent_root_layout);
 		SheetSize sheetSize = SheetSize.MEDIUM;
 		SheetHeader header = new SheetHeader(

@@ -53,7 +53,7 @@ public final class CatalogSettingsUrlHandlerActivity extends BaseDeepLinkActivit
 		ActivityInjectionHelper.inject(component, this, component.activityHost, scope);
 		ComponentContextFactory.attach(component, this);
 
-		CatalogAnalyticManager analyticManager = (CatalogAnalyticManager)component.catalogAnalyticManagerProvider.get();
+		CatalogAnalyticManager analyticManager = component.catalogAnalyticManagerProvider.get();
 		catalogAnalyticManager = analyticManager;
 	}
 

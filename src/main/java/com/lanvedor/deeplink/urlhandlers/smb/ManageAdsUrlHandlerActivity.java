@@ -50,7 +50,7 @@ public final class ManageAdsUrlHandlerActivity extends BaseDeepLinkActivity {
 		ActivityInjectionHelper.inject(component, this, component.activityHost, scope);
 		ComponentContextFactory.attach(component, this);
 
-		deepLinkHelper = (DeepLinkHelper)component.deepLinkHelperProvider.get();
+		deepLinkHelper = component.deepLinkHelperProvider.get();
 
 		adsCreationRouterOptional = OptionalFactory.createOptional(component.adsCreationRouterProvider);
 		lwiAnalyticsOptional = OptionalFactory.createOptional(component.lwiAnalyticsProvider);
@@ -90,7 +90,7 @@ public final class ManageAdsUrlHandlerActivity extends BaseDeepLinkActivity {
 					LwiAnalyticsLogger.log(uri, lwiLogger, source);
 					Optional newRouters = adsCreationRouterOptional;
 					if (newRouters != null) {
-						DialogHelper router = (DialogHelper)ServiceLocator.get(newRouters);
+						DialogHelper router = ServiceLocator.get(newRouters);
 						DeepLinkHelper helper = deepLinkHelper;
 						if (helper != null) {
 							// The editor receives the ad id that deepLinkHelper resolves from the
@@ -120,7 +120,7 @@ public final class ManageAdsUrlHandlerActivity extends BaseDeepLinkActivity {
 			LwiAnalyticsLogger.log(uri, lwiLogger, source);
 			Optional newRouters = adsCreationRouterOptional;
 			if (newRouters != null) {
-				DialogHelper router = (DialogHelper)ServiceLocator.get(newRouters);
+				DialogHelper router = ServiceLocator.get(newRouters);
 				router.openCreationActivity(this);
 				finish();
 				return;

@@ -66,7 +66,7 @@ public final class SmbAddProductUrlHandlerActivity extends BaseDeeplinkActivity 
             ActivityModule androidActivityModule = ActivityModuleHelper.createAndroidActivityModule(componentOf, this);
             ActivityModuleHelper.attachComponentToModule(componentOf, this, componentOf.activityScope, androidActivityModule);
             ComponentContextFactory.inject(componentOf, this);
-            this.catalogAnalyticManager = (CatalogAnalyticManager) componentOf.catalogAnalyticManagerProvider.get();
+            this.catalogAnalyticManager = componentOf.catalogAnalyticManagerProvider.get();
         }
     }
 

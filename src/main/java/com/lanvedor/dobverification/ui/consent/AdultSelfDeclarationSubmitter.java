@@ -81,8 +81,8 @@ public final class AdultSelfDeclarationSubmitter {
             }
             // On resume, the receiver and log prefix come from the continuation, because locals do
             // not survive the suspension.
-            adultSelfDeclarationSubmitter = (AdultSelfDeclarationSubmitter) submitDeclarationContinuation.savedReceiver;
-            logPrefix = (String) submitDeclarationContinuation.savedPrefix;
+            adultSelfDeclarationSubmitter = submitDeclarationContinuation.savedReceiver;
+            logPrefix = submitDeclarationContinuation.savedPrefix;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);

@@ -62,7 +62,7 @@ public final class ContextualAgeCollectionAgeBanFragment extends AgeBanFragment 
             // The same "os_age_block" argument also decides whether onViewCreated builds the
             // banner; a missing bundle counts as false.
             if (arguments != null && arguments.getBoolean("os_age_block")) {
-                AgeBanInfo ageBanInfo = (AgeBanInfo) Dependencies.get(banInfo);
+                AgeBanInfo ageBanInfo = Dependencies.get(banInfo);
                 AgeBanParams ageBanParams = new AgeBanParams();
                 Integer valueOf = 12;
                 ageBanParams.titleColor = valueOf;

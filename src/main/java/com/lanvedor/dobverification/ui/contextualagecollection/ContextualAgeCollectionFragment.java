@@ -34,7 +34,7 @@ import com.lanvedor.ui.wds.utils.WDSColorsUtils;
  * set, it swaps the input colors and the year placeholder.
  */
 public final class ContextualAgeCollectionFragment extends AgeCollectionFragment {
-    public final AgeConsentFactory consentFactory = (AgeConsentFactory) DependencyLocator.lookup(49559);
+    public final AgeConsentFactory consentFactory = DependencyLocator.lookup(49559);
     public final LazyValue viewModel3;
     public final LazyCache contextProvider;
     public final LazyCache themeProvider;

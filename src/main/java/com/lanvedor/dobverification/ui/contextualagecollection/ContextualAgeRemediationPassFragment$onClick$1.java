@@ -48,7 +48,7 @@ public final class ContextualAgeRemediationPassFragment$onClick$1 extends Suspen
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            ContextualAgeRemediationPassViewModel value = (ContextualAgeRemediationPassViewModel) this.this$0.viewModel$delegate.getValue();
+            ContextualAgeRemediationPassViewModel value = this.this$0.viewModel$delegate.getValue();
             // The label is set before withContext, so a resume only completes and does not start
             // the work again.
             this.label = 1;

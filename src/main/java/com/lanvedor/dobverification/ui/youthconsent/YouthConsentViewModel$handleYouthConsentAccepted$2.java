@@ -71,7 +71,7 @@ public final class YouthConsentViewModel$handleYouthConsentAccepted$2 extends Su
     public Object invoke(Object result, Object args) {
         // Builds a fresh instance for each invocation, so label state is never shared between
         // runs.
-        return ((YouthConsentViewModel$handleYouthConsentAccepted$2) CoroutineHelper.createCoroutine(args, result, this))
+        return (CoroutineHelper.createCoroutine(args, result, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

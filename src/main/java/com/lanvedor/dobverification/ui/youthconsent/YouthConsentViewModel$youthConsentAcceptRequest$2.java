@@ -114,7 +114,7 @@ public final class YouthConsentViewModel$youthConsentAcceptRequest$2 extends Sus
 
     @Override
     public Object invoke(Object result, Object args) {
-        return ((YouthConsentViewModel$youthConsentAcceptRequest$2) CoroutineHelper.createCoroutine(args, result, this))
+        return (CoroutineHelper.createCoroutine(args, result, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -38,7 +38,7 @@ public final class YouthConsentViewModel extends Lifecycle2 {
         (CommonYouthConsentApi) ServiceLocator3.get(49654);
 
     public final CoroutineScope3 dobPrefs =
-        (CoroutineScope3) (Object) ServiceLocator2.get(1118);
+        (CoroutineScope3) ServiceLocator2.get(1118);
 
     public final CoroutineScope2 dispatcher =
         ProviderFactory.create();
@@ -50,7 +50,7 @@ public final class YouthConsentViewModel extends Lifecycle2 {
         ArrayHelper.createHolder();
 
     public final EventLogger logger =
-        (EventLogger) (Object) ServiceLocator2.get(1846);
+        (EventLogger) ServiceLocator2.get(1846);
 
     public final ConsentScreenState screenState =
         (ConsentScreenState) ServiceLocator2.get(131943);

@@ -106,7 +106,7 @@ public final class GetBusinessEligibilityProtocol {
      */
     private final void logEligibilityEvent(EligibilityCheckParams params, Integer code, String message, int eventId) {
         if (params.persist) {
-            EligibilityEventLogger runner = (EligibilityEventLogger) Lazies.get(analyticsLoggerProvider);
+            EligibilityEventLogger runner = Lazies.get(analyticsLoggerProvider);
             LinkUtils.serialExecutor(runner.executor).execute(new LogEventTask(code, runner, message, eventId, 3));
         }
     }
@@ -228,8 +228,8 @@ public final class GetBusinessEligibilityProtocol {
                 }
                 requestId = fc.requestId;
                 force = fc.force;
-                request = (EligibilityRequest) fc.request;
-                currentParams = (EligibilityCheckParams) fc.params;
+                request = fc.request;
+                currentParams = fc.params;
                 ResultChecks.throwOnFailure(pending);
             } else {
                 ResultChecks.throwOnFailure(pending);
@@ -295,11 +295,11 @@ public final class GetBusinessEligibilityProtocol {
                 if (ResponseValidator.validate(payload, batch, requestPayload, converter, 13) == null) {
                     throw ViewVisibilityHelper.parseFailure(batch);
                 }
-                FeatureResponse metaVerified = (FeatureResponse) batch.parseChild(payload, new ChildConverter(converter, 31), new String[]{"meta_verified"});
+                FeatureResponse metaVerified = batch.parseChild(payload, new ChildConverter(converter, 31), new String[]{"meta_verified"});
                 MarketingResponse marketing = (MarketingResponse) batch.parseChild(payload, new ChildConverter(converter, 32), new String[]{"marketing_messages"});
                 GenAiResponse genAi = (GenAiResponse) batch.parseChild(payload, new ChildConverter(converter, 33), new String[]{"genai"});
                 StatusResponse genAiImage = (StatusResponse) batch.parseChild(payload, new ChildConverter(converter, 34), new String[]{"genai_image"});
-                FeatureResponse metaOne = (FeatureResponse) batch.parseChild(payload, new ChildConverter(converter, 35), new String[]{"meta_one"});
+                FeatureResponse metaOne = batch.parseChild(payload, new ChildConverter(converter, 35), new String[]{"meta_one"});
                 StatusResponse bbPro = (StatusResponse) batch.parseChild(payload, new ChildConverter(converter, 36), new String[]{"bb_pro"});
                 // Any child may be absent. Every later step treats a missing node as "no
                 // information" and leaves the stored prefs for it alone.
@@ -399,7 +399,7 @@ public final class GetBusinessEligibilityProtocol {
                             // The expiration is stored only for PAUSED and only when the server
                             // sent one. Otherwise the previous value remains.
                             if ("PAUSED".equals(marketingStatus)) {
-                                Number expiration = (Number) marketing.expiration;
+                                Number expiration = marketing.expiration;
                                 if (expiration != null) {
                                     long expValue = expiration.longValue();
                                     EditorWriters.putLong(EligibilityPrefs.edit(AnalyticsFactory.eligibilityPrefs(eligibilityStore)), "pre_key_for_marketing_messages_expiration_date", expValue);

@@ -127,22 +127,22 @@ public final class DateTimeActionPolicy$Target implements ContextualTarget {
         // field.
         Long time = this.scheduledTime;
         ActionList actions = CommonHelpers.newActionList();
-        ((CalendarHelper) CoreUtils.get(deps.calendarHelper)).prepare();
+        (CoreUtils.get(deps.calendarHelper)).prepare();
         ActionLists.addAction(ActionType.ADD_TO_CALENDAR, AddToCalendarAction.INSTANCE, actions, 2131893418, R.drawable.vec_ic_calendar_add_on);
         if (DateTimeDependencies.canCreateEvent(deps, entity)) {
             ActionLists.addAction(ActionType.CREATE_WHATSAPP_EVENT, CreateEventAction.INSTANCE, actions, 2131893419, R.drawable.vec_ic_calendar_month);
         }
-        ChatJid chatJid = ((ChatJidHolder) entity.chat).jid;
+        ChatJid chatJid = entity.chat.jid;
         // Task scheduling is offered only when the entity has a chat and the time is unknown or
         // still in the future.
         boolean isMetaAiTaskSupported = chatJid != null && (time == null || time.longValue() > TimeHelpers.now(deps.clock)) && ((AiTaskEligibility) CoreUtils.get(deps.aiTaskEligibility)).isEligible(msg);
         if (isMetaAiTaskSupported) {
-            AiTaskHelper aiTaskHelper = (AiTaskHelper) deps.aiTaskHelper.getIfAvailable();
+            AiTaskHelper aiTaskHelper = deps.aiTaskHelper.getIfAvailable();
             // Broadcast, newsletter and blocked chats never get the scheduling action.
             if (aiTaskHelper != null && !JidUtils.isBroadcast(chatJid) && !JidTypes.isNewsletter(chatJid) && !((BlockList) CoreUtils.get(aiTaskHelper.blockList)).isBlocked(chatJid)) {
                 LazyRef gatingRef = aiTaskHelper.aiTaskGating;
-                if (((AiTaskGating) CoreUtils.get(gatingRef)).isEnabled() && ((AiTaskServerEnabledGating) CoreUtils.get(aiTaskHelper.serverGating)).isEnabled()) {
-                    AiTaskGating gating = (AiTaskGating) CoreUtils.get(gatingRef);
+                if ((CoreUtils.get(gatingRef)).isEnabled() && ((AiTaskServerEnabledGating) CoreUtils.get(aiTaskHelper.serverGating)).isEnabled()) {
+                    AiTaskGating gating = CoreUtils.get(gatingRef);
                     ((AiTaskExposureLogger) CoreUtils.get(gating.exposureLogger)).logExposure();
                     if (CoreUtils.getAbProps(gating.abProps).getBoolean(AbPropKeys.AI_TASK_SCHEDULING)) {
                         ActionLists.addAction(null, ScheduleTaskAction.INSTANCE, actions, 2131893420, R.drawable.wa_ic_schedule);
@@ -226,18 +226,18 @@ public final class DateTimeActionPolicy$Target implements ContextualTarget {
             ChatMessage msg = this.message;
             Long time = this.scheduledTime;
             if (action.equals(AddToCalendarAction.INSTANCE)) {
-                CalendarHelper calendarHelper = (CalendarHelper) CoreUtils.get(deps.calendarHelper);
+                CalendarHelper calendarHelper = CoreUtils.get(deps.calendarHelper);
                 CoreUtils.ensureLoaded(deps.calendarIntentFactory);
                 calendarHelper.addEvent(CalendarEventData.create(null, null, null, TimeConversions.toStartTime(time)), activity);
             } else if (action.equals(CreateEventAction.INSTANCE)) {
                 // The holder exists before launch so the callback can read the launcher's result.
                 // element is set only after launch returns.
                 final ObjectHolder scheduledCallInteropCallback = new ObjectHolder(0);
-                scheduledCallInteropCallback.element = ((ScheduledCallLauncher) CoreUtils.get(deps.scheduledCallLauncher)).launch(activity, CallInteropAction.SCHEDULE_CALL, ((ChatJidHolder) entity.chat).jid, new ActionCallback(scheduledCallInteropCallback, deps, activity, time, entity, onNonBlockingFailureReported, 1));
+                scheduledCallInteropCallback.element = ((ScheduledCallLauncher) CoreUtils.get(deps.scheduledCallLauncher)).launch(activity, CallInteropAction.SCHEDULE_CALL, entity.chat.jid, new ActionCallback(scheduledCallInteropCallback, deps, activity, time, entity, onNonBlockingFailureReported, 1));
             } else if (action.equals(ScheduleTaskAction.INSTANCE)) {
-                Jid chatJid = ((ChatJidHolder) entity.chat).jid;
+                Jid chatJid = entity.chat.jid;
                 if (chatJid != null) {
-                    AiTaskHelper aiTaskHelper = (AiTaskHelper) deps.aiTaskHelper.getIfAvailable();
+                    AiTaskHelper aiTaskHelper = deps.aiTaskHelper.getIfAvailable();
                     if (aiTaskHelper != null) {
                         long messageRowId = entity.messageRowId;
                         String prefillText = entity.prefillText;
@@ -280,7 +280,7 @@ public final class DateTimeActionPolicy$Target implements ContextualTarget {
                         if (msg instanceof ReminderMessage) {
                             ReminderInfo reminderInfo = ((ReminderMessage) msg).reminderInfo;
                             if (reminderInfo != null) {
-                                ReminderData reminderData = (ReminderData) reminderInfo.data;
+                                ReminderData reminderData = reminderInfo.data;
                                 if (reminderData != null) {
                                     reminderId = reminderData.reminderId;
                                 }
@@ -349,7 +349,7 @@ public final class DateTimeActionPolicy$Target implements ContextualTarget {
                                         if (label != 3) {
                                             throw ContinuationErrors.resumeBeforeInvoke();
                                         }
-                                        lock = (SuspendLock) state.savedLock;
+                                        lock = state.savedLock;
                                         try {
                                             ResultChecks.throwOnFailure(result);
                                             break finished;
@@ -358,7 +358,7 @@ public final class DateTimeActionPolicy$Target implements ContextualTarget {
                                             break failed;
                                         }
                                     }
-                                    lock = (SuspendLock) state.savedLock;
+                                    lock = state.savedLock;
                                     try {
                                         ResultChecks.throwOnFailure(result);
                                         break awaited;
@@ -367,7 +367,7 @@ public final class DateTimeActionPolicy$Target implements ContextualTarget {
                                         break failed;
                                     }
                                 }
-                                lock = (SuspendLock) state.savedLock;
+                                lock = state.savedLock;
                                 ResultChecks.throwOnFailure(result);
                             } else {
                                 ResultChecks.throwOnFailure(result);

@@ -118,7 +118,7 @@ public final class EventsDatabaseDataSource {
     public static final CoroutineScope2 selectContext(EventsDatabaseDataSource source, 
             boolean useTransaction) {
         Lazy2 contextProvider = useTransaction ? source.transactionContext : source.queryContext;
-        return (CoroutineScope2) (Object) VisibilityHelper.scopeOf(contextProvider);
+        return (CoroutineScope2) VisibilityHelper.scopeOf(contextProvider);
     }
 
     /**

@@ -88,7 +88,7 @@ public final class DefaultLocalEventsDataSource {
         DefaultLocalEventsDataSource defaultLocalEventsDataSource
     ) {
         Lazy2 eventsDatabase = defaultLocalEventsDataSource.eventsDatabase;
-        return (EventsDatabaseDataSource)(Object) Preconditions.getValue(eventsDatabase);
+        return (EventsDatabaseDataSource)Preconditions.getValue(eventsDatabase);
     }
 
     /**
@@ -296,7 +296,7 @@ public final class DefaultLocalEventsDataSource {
                     return Unit.INSTANCE;
 
                 EventInviteMessageUpdater inviteMsgUpdater =
-                    (EventInviteMessageUpdater) (Object) Preconditions.getValue(this.inviteMessageUpdater);
+                    (EventInviteMessageUpdater) Preconditions.getValue(this.inviteMessageUpdater);
 
                 onetimeSuspendingContinuation.savedIds = eventIds;
                 onetimeSuspendingContinuation.savedOrigin = null;
@@ -315,7 +315,7 @@ public final class DefaultLocalEventsDataSource {
                 // Locals do not survive suspension, so the ids and the flag are restored from the
                 // continuation. The invite step's value is not used.
                 isLatencySensitive = onetimeSuspendingContinuation.savedLatencySensitive;
-                eventIds = (Set<String>) onetimeSuspendingContinuation.savedIds;
+                eventIds = onetimeSuspendingContinuation.savedIds;
                 ResultUnwrapper.throwOnFailure(result);
                 break;
 
@@ -323,7 +323,7 @@ public final class DefaultLocalEventsDataSource {
                 // The database removal has finished, and its value feeds EventsRemovedLambda. The
                 // flag stops the removal from running again.
                 isLatencySensitive = onetimeSuspendingContinuation.savedLatencySensitive;
-                eventIds = (Set<String>) onetimeSuspendingContinuation.savedIds;
+                eventIds = onetimeSuspendingContinuation.savedIds;
                 result = ResultChecks.checkResult(result);
                 removedFromDatabase = true;
                 break;
@@ -621,7 +621,7 @@ public final class DefaultLocalEventsDataSource {
 
                 // Only the in-memory cache is read. A miss ends the call with null before any
                 // suspension.
-                dcj = (EventWindowEntry) eventsQueryProvider.cachedWindows.get(eventId);
+                dcj = eventsQueryProvider.cachedWindows.get(eventId);
                 if (dcj == null)
                     return null;
 
@@ -650,15 +650,15 @@ public final class DefaultLocalEventsDataSource {
             case 1:
                 // Resumed after the lookup, so its value is in result and becomes min below.
                 isLatencySensitive = onetimeSuspendingContinuation.savedLatencySensitive;
-                dcj = (EventWindowEntry) onetimeSuspendingContinuation.savedEntry;
+                dcj = onetimeSuspendingContinuation.savedEntry;
                 checkEventId = ContinuationHelper.restoreString(onetimeSuspendingContinuation.savedEventId, result);
             break;
 
             case 2:
                 // Resumed after the window check. result holds the check's value, and min was
                 // saved before it ran.
-                min = (Number) onetimeSuspendingContinuation.savedMin;
-                dcj = (EventWindowEntry) onetimeSuspendingContinuation.savedEntry;
+                min = onetimeSuspendingContinuation.savedMin;
+                dcj = onetimeSuspendingContinuation.savedEntry;
                 ResultUnwrapper.throwOnFailure(result);
                 checkResumed = true;
             break;

@@ -59,7 +59,7 @@ public final class EventPreviewsCollector implements ValueCollector {
                 ResultUnwrapper.throwOnFailure(result);
                 return Unit.INSTANCE;
             } else {
-                collector = (ValueCollector) emitContinuation.savedCollector;
+                collector = emitContinuation.savedCollector;
                 result = ResultChecks.checkResult(result);
             }
         } else {

@@ -46,7 +46,7 @@ public final class NearestUpcomingEventPreviewLambda extends SuspendLambda2 impl
     public Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Builds a fresh instance bound to the given continuation and starts it with Unit.
-        return ((NearestUpcomingEventPreviewLambda)
+        return (
             ArrayHelpers.createFrom(obj, this)).invokeSuspend(unit);
     }
 

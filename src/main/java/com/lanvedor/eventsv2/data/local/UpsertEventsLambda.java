@@ -57,7 +57,7 @@ public final class UpsertEventsLambda extends SuspendLambda2 implements Function
     public Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         UpsertEventsLambda createdLambda = 
-            (UpsertEventsLambda) ArrayHelpers.createFrom(obj, this);
+            ArrayHelpers.createFrom(obj, this);
         return createdLambda.invokeSuspend(unit);
     }
 
@@ -117,7 +117,7 @@ public final class UpsertEventsLambda extends SuspendLambda2 implements Function
 
                 // The first cause is thrown and the rest are attached as suppressed, so none are
                 // lost. Example: failures A, B and C throw A with B and C suppressed.
-                Throwable firstFailure = (Throwable)CollectionUtils2.first(arrayList);
+                Throwable firstFailure = CollectionUtils2.first(arrayList);
                 Iterable remaining = CollectionUtils2.drop(arrayList, 1);
                 for (Object suppressed : remaining) {
                     ThrowableUtils.addSuppressed(firstFailure, (Throwable)suppressed);

@@ -135,7 +135,7 @@ public final class EventInviteMessageDataSource {
     public final void applyEventInviteUpdates(EventInviteUpdate update, List list) {
         try {
             Checks.checkNotNull(list, 0);
-            final EventInviteStore dh8 = (EventInviteStore) Checks.resolve(this.eventInviteDependencies);
+            final EventInviteStore dh8 = Checks.resolve(this.eventInviteDependencies);
             DataSourceCallback eu7 = new DataSourceCallback(this, 3);
             if (!list.isEmpty()) {
                 Lazy2 database = dh8.database;
@@ -305,7 +305,7 @@ public final class EventInviteMessageDataSource {
                                                 // Applying newer details always restores access to
                                                 // HAS_ACCESS and marks the invite updated.
                                                 sdj.selfAccessStatus = AccessStatus.HAS_ACCESS;
-                                                ((EventInviteMessageWriter) Checks.resolve(dh8.inviteWriter)).update(sdj);
+                                                (Checks.resolve(dh8.inviteWriter)).update(sdj);
                                                 if (!areEqual) {
                                                     ((MessageIndexer) Checks.resolve(dh8.messageIndexer)).reindex(sdj);
                                                 }

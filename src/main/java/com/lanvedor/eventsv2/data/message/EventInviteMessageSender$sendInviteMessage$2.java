@@ -89,7 +89,7 @@ public final class EventInviteMessageSender$sendInviteMessage$2 extends SuspendL
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((EventInviteMessageSender$sendInviteMessage$2) ObjectFactory.createContinuation(continuation, value, this))
+        return (ObjectFactory.createContinuation(continuation, value, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -133,7 +133,7 @@ public final class EventInviteMessageSender$sendInviteMessage$2 extends SuspendL
                 }
                 EventInviteMessageSender sender = this$0;
                 boolean latencySensitive = $isLatencySensitive;
-                EventCoverImageThumbnailCreator creator = (EventCoverImageThumbnailCreator) (Object) Preconditions.get(sender.thumbnailCreator);
+                EventCoverImageThumbnailCreator creator = (EventCoverImageThumbnailCreator) Preconditions.get(sender.thumbnailCreator);
                 String eventId = metadataReader.getEventId();
                 // Scope and status are saved before suspending so the label-1 resume can restore
                 // them.
@@ -166,7 +166,7 @@ public final class EventInviteMessageSender$sendInviteMessage$2 extends SuspendL
             // cover image.
             ActionBarHelper.applyThumbnailResult(resumedScope, thumbnailResult);
             ActionBarHelper.checkThumbnailResult(resumedScope, thumbnailResult);
-            coverImage = (CoverImage) ThumbnailResults.toCoverImage(thumbnailResult);
+            coverImage = ThumbnailResults.toCoverImage(thumbnailResult);
         }
         EventInviteMessageSender sender = this$0;
         EventMetadataInput metadata = $metadata;
@@ -185,6 +185,6 @@ public final class EventInviteMessageSender$sendInviteMessage$2 extends SuspendL
             SendFailure.raise(scope, sendResult);
             throw null;
         }
-        throw (RuntimeException) ListFactory.noWhenBranchMatched();
+        throw ListFactory.noWhenBranchMatched();
     }
 }

@@ -57,7 +57,7 @@ public final class EventInviteMessageUpdater$updateInvites$2 extends _0k6 implem
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given scope and runs it from label 0.
-        return ((EventInviteMessageUpdater$updateInvites$2) CommonHelpers.createLambda(obj2, obj, this)).invokeSuspend(_04i.A00);
+        return (CommonHelpers.createLambda(obj2, obj, this)).invokeSuspend(_04i.A00);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class EventInviteMessageUpdater$updateInvites$2 extends _0k6 implem
             // below; records without a message are skipped.
             for (_1d2 entry : (Iterable<_1d2>) indexedRecords) {
                 int position = entry.A00;
-                MessageRef message = ((InviteMessageRecord) entry.A01).message;
+                MessageRef message = entry.A01.message;
                 if (message != null) {
                     PairListHelpers.addPair(((EventMessageRef) message).id, BasicHelpers.boxInt(position), idIndexPairs);
                 }

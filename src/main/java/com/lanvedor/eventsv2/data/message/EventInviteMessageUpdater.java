@@ -118,10 +118,10 @@ public final class EventInviteMessageUpdater {
                 }
                 // On resume the locals come from the frame slots written before the fetch, so they
                 // must stay in step with those writes.
-                currentScope = (DeT) frame.L$7;
-                partition = (InvitePartition) frame.L$6;
-                currentTarget = (InviteTarget) frame.L$4;
-                currentRecord = (InviteRecord) frame.L$3;
+                currentScope = frame.L$7;
+                partition = frame.L$6;
+                currentTarget = frame.L$4;
+                currentRecord = frame.L$3;
                 currentOwnerId = ResumeHelpers.restoreString(frame.L$1, result);
             } else {
                 _0kY.A01(result);
@@ -191,7 +191,7 @@ public final class EventInviteMessageUpdater {
             _07I group = IterationHelpers.nextPair(iterator);
             List groupInvites = (List) group.first;
             InviteStatus groupStatus = (InviteStatus) group.second;
-            EventInviteMessageDataSource source = (EventInviteMessageDataSource) LazyHelpers.get(updater.dataSource);
+            EventInviteMessageDataSource source = LazyHelpers.get(updater.dataSource);
             String messageId = currentRecord.messageId;
             Long rowId = currentRecord.rowId;
             Long editTimestamp = currentRecord.editTimestamp;
@@ -255,7 +255,7 @@ public final class EventInviteMessageUpdater {
                         if (i != 2) {
                             throw CoroutineHelpers.resumeError();
                         }
-                        mutex = (_0aK) frame.L$2;
+                        mutex = frame.L$2;
                         try {
                             _0kY.A01(obj);
                             break locked;
@@ -269,7 +269,7 @@ public final class EventInviteMessageUpdater {
                     }
                     // At label 1 the arguments saved before the suspension are restored.
                     useDefaultDispatcher = frame.Z$0;
-                    mutex = (_0aK) frame.L$2;
+                    mutex = frame.L$2;
                     currentList = frame.L$1;
                     currentSet = frame.L$0;
                     _0kY.A01(obj);

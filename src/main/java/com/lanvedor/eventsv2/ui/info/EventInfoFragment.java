@@ -206,7 +206,7 @@ public final class EventInfoFragment extends WaFragment {
 
         // Change animations are turned off so updated rows rebind in place instead of
         // cross-fading. Other animator types are left untouched.
-        RecyclerView.ItemAnimator itemAnimator = ((RecyclerView) FragmentSupport.recyclerView(recyclerViewLazy)).getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = (FragmentSupport.recyclerView(recyclerViewLazy)).getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             SimpleItemAnimator defaultItemAnimator = (SimpleItemAnimator) itemAnimator;
             if (defaultItemAnimator != null) {
@@ -218,7 +218,7 @@ public final class EventInfoFragment extends WaFragment {
         // long as this fragment's lifecycle allows. Each emission goes to EventInfoObserver.
         Object sharedValue = this.sharedViewModel.getValue();
         ObservableFlow stateFlow = LifecycleSupport.flowWithLifecycle(this,
-                CommonSupport.asFlow(((EventInfoViewModel) ViewModelAccess.resolve(
+                CommonSupport.asFlow((ViewModelAccess.resolve(
                         FragmentCallbacks.create(this, 49), sharedValue, viewModelLazy, -86469261)).uiState));
         FlowSupport.collect(this, new EventInfoObserver(this, 4), stateFlow);
     }

@@ -66,7 +66,7 @@ public final class EventInviteFromGroupsLoadController {
                 break;
 
             case 1:
-                flow2 = (ActionSource) awaitLoadContinuation.flow;
+                flow2 = awaitLoadContinuation.flow;
                 ResultUnwrapper.throwOnFailure(param);
                 break;
 

@@ -84,7 +84,7 @@ public final class EventInviteGuestBottomSheet extends WDSBottomSheetDialogFragm
       LazyValue viewModelLazy = this.viewModel;
       // Reads the state present at view creation so the title and icon are filled before the
       // collector below delivers any update.
-      GuestState state = (GuestState)FlowValueUtils.getStateValue(((InviteGuestViewModel)viewModelLazy.getValue()).uiState);
+      GuestState state = FlowValueUtils.getStateValue(((InviteGuestViewModel)viewModelLazy.getValue()).uiState);
       if (state instanceof ContentState) {
          StateUtils.setLazyText(((ContentState)state).text, this.titleView);
          LazyValue iconLazy = this.iconButton;

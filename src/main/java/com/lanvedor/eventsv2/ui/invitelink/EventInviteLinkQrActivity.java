@@ -200,7 +200,7 @@ public final class EventInviteLinkQrActivity extends BaseActivity implements Sna
         // it.
         if (menuItem.getItemId() == R.id.menu_share_event_qr && state != null) {
             EventActionLogger.logAction(
-                    (EventActionLogger) (Object) Preconditions.get(
+                    (EventActionLogger) Preconditions.get(
                             ((EventInviteLinkQrViewModel) this.viewModel.getValue()).eventLogger),
                     IntDefaults.QR_SHARE_ACTION,
                     null,

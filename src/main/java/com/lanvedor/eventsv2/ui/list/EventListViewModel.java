@@ -67,7 +67,7 @@ public final class EventListViewModel extends BaseViewModel {
       this.serviceDependency = LazyProvider.lazyServiceDependency();
       this.imageDependency = LazyProvider.lazyImageDependency();
       this.eventsRepository = ComponentLocator.lazyService(131291);
-      this.componentHolder = (LazyHolder) (Object) LazyFactory.lazyOf(1779);
+      this.componentHolder = (LazyHolder) LazyFactory.lazyOf(1779);
       Integer mode = DownloadConstants.PUBLICATION_MODE;
       this.lazyEvents = LazyUtils.lazyWithMode(mode, this, 33);
       this.lazyFilteredEvents = LazyUtils.lazyWithMode(mode, this, 34);
@@ -125,7 +125,7 @@ public final class EventListViewModel extends BaseViewModel {
                      }
 
                      refresh = frame.refresh;
-                     model = (EventListViewModel)frame.model;
+                     model = frame.model;
                      ResultUtils.throwOnFailure(result);
                      // A resumed failure emit has nothing left to do but clear the refresh flag.
                      break emitted;
@@ -133,7 +133,7 @@ public final class EventListViewModel extends BaseViewModel {
 
                   refresh = frame.refresh;
                   value = frame.value;
-                  model = (EventListViewModel)frame.model;
+                  model = frame.model;
                   ResultUtils.throwOnFailure(result);
                   // After the success emit, the value is not a failure, so the error check below
                   // finds nothing.
@@ -141,7 +141,7 @@ public final class EventListViewModel extends BaseViewModel {
                }
 
                refresh = frame.refresh;
-               model = (EventListViewModel)frame.model;
+               model = frame.model;
                // Result of refreshEvents when it suspended instead of returning directly.
                value = ResultHolder.unwrap(result);
             } else {
@@ -151,7 +151,7 @@ public final class EventListViewModel extends BaseViewModel {
                   NullCheckUtils.setValue(StateHolderUtils.asMutable(model.isRefreshing), true);
                }
 
-               DefaultEventsRepository repository = (DefaultEventsRepository)LazyHolder.get(model.eventsRepository);
+               DefaultEventsRepository repository = LazyHolder.get(model.eventsRepository);
                // Locals are stored in the frame before each suspending call, because this method
                // returns and is re-entered on resume.
                frame.model = model;

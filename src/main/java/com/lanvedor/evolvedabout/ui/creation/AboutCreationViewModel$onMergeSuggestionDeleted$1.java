@@ -61,7 +61,7 @@ public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends _0k
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AboutCreationViewModel$onMergeSuggestionDeleted$1) LambdaHelpers.create(completion, scope, this))
+        return (LambdaHelpers.create(completion, scope, this))
                 .invokeSuspend(_04i.A00);
     }
 
@@ -115,10 +115,10 @@ public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends _0k
             // The recency-only mode holds when the setting equals this string.
             boolean recencyOnly = ObjectHelpers.isEqual(
                     ConfigAccessor.readValue(ProviderValues.unwrap(
-                            ((SuggestionManager) ProviderUtils.get(managerProvider)).settingsProvider).value),
+                            (ProviderUtils.get(managerProvider)).settingsProvider).value),
                     "about_creation_recency_only");
             ActiveSuggestion activeSuggestion = viewModel.activeSuggestion;
-            SuggestionManager manager = (SuggestionManager) ProviderUtils.get(managerProvider);
+            SuggestionManager manager = ProviderUtils.get(managerProvider);
             List presetSuggestions = viewModel.presetSuggestions;
             SuggestionStore store = (SuggestionStore) ProviderUtils.get(manager.storeProvider);
             SuggestionSnapshot snapshot;

@@ -59,7 +59,7 @@ public final class AboutCreationViewModel$saveAbout$1 extends _0k6 implements _0
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AboutCreationViewModel$saveAbout$1) LambdaHelpers.create(completion, scope, this))
+        return (LambdaHelpers.create(completion, scope, this))
                 .invokeSuspend(_04i.A00);
     }
 
@@ -70,7 +70,7 @@ public final class AboutCreationViewModel$saveAbout$1 extends _0k6 implements _0
             throw ExceptionFactory.invalidState();
         }
         _0kY.A01(result);
-        AboutExpiryState expiryState = (AboutExpiryState) this$0.expiryFlow.getValue();
+        AboutExpiryState expiryState = this$0.expiryFlow.getValue();
         long duration;
         if ($isClearing) {
             // Clearing always saves with a zero duration.
@@ -91,7 +91,7 @@ public final class AboutCreationViewModel$saveAbout$1 extends _0k6 implements _0
                 duration = expiryState.fallbackDuration;
             }
         }
-        PresetSelection selection = (PresetSelection) this$0.presetFlow.getValue();
+        PresetSelection selection = this$0.presetFlow.getValue();
         AboutPreset aboutPreset;
         if (selection != null) {
             aboutPreset = new AboutPreset(selection.id, selection.text, selection.updatedAt, selection.emoji);
@@ -111,7 +111,7 @@ public final class AboutCreationViewModel$saveAbout$1 extends _0k6 implements _0
         if (!aboutCreationViewModel.isEditing && duration > 0L && !list.isEmpty()) {
             ValueProvider managerProvider = aboutCreationViewModel.managerLazy;
             ArrayList records = SuggestionManager.buildRecords(text == null ? "" : text, emoji, list);
-            ((SuggestionManager) ProviderUtils.get(managerProvider)).saveSuggestions(records,
+            (ProviderUtils.get(managerProvider)).saveSuggestions(records,
                     aboutCreationViewModel.storedSuggestions, 50);
         }
         AboutCreationViewModel viewModel = this$0;

@@ -116,7 +116,7 @@ public abstract class Hilt_AvatarExpressionsFragment extends WaDialogFragment {
 
         fragment.defaultInstance = DefaultInstances.get();
 
-        fragment.expressionsService = (ExpressionsService) graph.expressionsServiceProvider.get();
+        fragment.expressionsService = graph.expressionsServiceProvider.get();
 
         fragment.appService = LazyProvider.lazy(graph.appGraph.appServiceProvider);
 

@@ -109,7 +109,7 @@ public final class CanonicalAuthV2Lifecycle {
         if (i2 == 0) {
             ResultUnwrapper.throwOnFailure(obj);
             sharedPreferences = ArrayHelpers.getPreferences(canonicalAuthV2Lifecycle.preferences);
-            account = ((AccountStore) (Object) Preconditions.get(canonicalAuthV2Lifecycle.accountStore)).getAccount(ConnectionPriority.CANONICAL);
+            account = ((AccountStore) Preconditions.get(canonicalAuthV2Lifecycle.accountStore)).getAccount(ConnectionPriority.CANONICAL);
             // Without a canonical account no validation runs and no event is logged. The token
             // minter is refreshed with false instead.
             if (account == null) {
@@ -128,9 +128,9 @@ public final class CanonicalAuthV2Lifecycle {
                 return coroutineSingletons;
             }
         } else if (i2 == 1) {
-            str = (String) suspendCtxB.requestId;
-            account = (Account) suspendCtxB.account;
-            sharedPreferences = (SharedPreferences) suspendCtxB.preferences;
+            str = suspendCtxB.requestId;
+            account = suspendCtxB.account;
+            sharedPreferences = suspendCtxB.preferences;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             throw CoroutineUtils.resumeBeforeInvoke();
@@ -159,7 +159,7 @@ public final class CanonicalAuthV2Lifecycle {
             canonicalAuthV2Lifecycle.logEvent(str, StatusCodes.FAILURE);
             return Unit.INSTANCE;
         } else {
-            throw (RuntimeException) ListFactory.noWhenBranchMatched();
+            throw ListFactory.noWhenBranchMatched();
         }
     }
 

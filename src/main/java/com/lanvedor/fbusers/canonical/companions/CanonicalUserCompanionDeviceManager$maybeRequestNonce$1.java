@@ -63,7 +63,7 @@ public final class CanonicalUserCompanionDeviceManager$maybeRequestNonce$1 exten
         }
         ResultHelper.throwOnFailure(obj);
         if (((AccountStore) ServiceProvider.get(this.this$0.accountStore)).get(FetchPolicy.NETWORK_ONLY) == null) {
-            PreferenceStore preferenceStore = (PreferenceStore) (Object) ServiceProvider.get(this.this$0.preferences);
+            PreferenceStore preferenceStore = (PreferenceStore) ServiceProvider.get(this.this$0.preferences);
             Integer prefsKey = AdStepType.NONCE_PREFS;
             // A missing timestamp reads as 0, so the first request is never throttled.
             long lastRequestTime = preferenceStore.getLong(prefsKey, "last_request_time", 0L);
@@ -88,7 +88,7 @@ public final class CanonicalUserCompanionDeviceManager$maybeRequestNonce$1 exten
                     if (((PeerMessageQueue) ServiceProvider.get(canonicalUserCompanionDeviceManager.peerMessageQueue)).enqueue(nonceRequestMessage) < 0L) {
                         Log.w("CanonicalUserCompanionDeviceManager/sendPeerMessage: Unable to add a peer message");
                     } else {
-                        ((PreferenceStore) (Object) ServiceProvider.get(canonicalUserCompanionDeviceManager.preferences)).putLong(prefsKey, "last_request_time", ComponentContextFactory.now(canonicalUserCompanionDeviceManager.clock));
+                        ((PreferenceStore) ServiceProvider.get(canonicalUserCompanionDeviceManager.preferences)).putLong(prefsKey, "last_request_time", ComponentContextFactory.now(canonicalUserCompanionDeviceManager.clock));
                         NonceSender.send((PeerSender) ServiceProvider.get(canonicalUserCompanionDeviceManager.peerSender), jid.getPrimaryDevice(), nonceRequestMessage);
                     }
                 }

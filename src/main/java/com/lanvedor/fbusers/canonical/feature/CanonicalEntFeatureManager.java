@@ -74,7 +74,7 @@ public final class CanonicalEntFeatureManager {
             // The key and instance come back from the fields saved before suspending, since locals
             // do not survive the suspension.
             cacheKey = queryContinuation.L$1;
-            manager = (CanonicalEntFeatureManager) queryContinuation.L$0;
+            manager = queryContinuation.L$0;
             queryResult = EditableHelper.unboxResult(result);
         } else {
             ResultKt.throwOnFailure(result);
@@ -151,11 +151,11 @@ public final class CanonicalEntFeatureManager {
                 throw CoroutineHelper.illegalState();
             }
             cacheKey = setupContinuation.L$1;
-            manager = (CanonicalEntFeatureManager) setupContinuation.L$0;
+            manager = setupContinuation.L$0;
             setupResult = EditableHelper.unboxResult(result);
         } else {
             ResultKt.throwOnFailure(result);
-            CanonicalEntFeatureSetupExecutor executor = (CanonicalEntFeatureSetupExecutor) (Object) Lazy.resolve(setupExecutorHolder);
+            CanonicalEntFeatureSetupExecutor executor = (CanonicalEntFeatureSetupExecutor) Lazy.resolve(setupExecutorHolder);
             setupContinuation.L$0 = this;
             setupContinuation.L$1 = feature;
             setupContinuation.label = 1;
@@ -208,11 +208,11 @@ public final class CanonicalEntFeatureManager {
                 throw CoroutineHelper.illegalState();
             }
             cacheKey = teardownContinuation.L$1;
-            manager = (CanonicalEntFeatureManager) teardownContinuation.L$0;
+            manager = teardownContinuation.L$0;
             teardownResult = EditableHelper.unboxResult(result);
         } else {
             ResultKt.throwOnFailure(result);
-            CanonicalEntFeatureTeardownExecutor executor = (CanonicalEntFeatureTeardownExecutor) (Object) Lazy.resolve(teardownExecutorHolder);
+            CanonicalEntFeatureTeardownExecutor executor = (CanonicalEntFeatureTeardownExecutor) Lazy.resolve(teardownExecutorHolder);
             teardownContinuation.L$0 = this;
             teardownContinuation.L$1 = feature;
             teardownContinuation.label = 1;

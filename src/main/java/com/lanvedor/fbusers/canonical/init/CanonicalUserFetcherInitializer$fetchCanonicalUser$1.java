@@ -70,14 +70,14 @@ public final class CanonicalUserFetcherInitializer$fetchCanonicalUser$1 extends 
             refreshCredentials = obj;
         } else {
             ResultKt.throwOnFailure(obj);
-            CanonicalUserCredentialRefresher canonicalUserCredentialRefresher = (CanonicalUserCredentialRefresher) LazyValue.get(this.this$0.refresherProvider);
+            CanonicalUserCredentialRefresher canonicalUserCredentialRefresher = LazyValue.get(this.this$0.refresherProvider);
             // The label is set before any call that may suspend, so a resume lands in the label 1
             // branch instead of repeating the refresh.
             this.label = 1;
             LazyValue loggerProvider = canonicalUserCredentialRefresher.loggerProvider;
             LazyValue.get(loggerProvider);
             // Fixed flow id in the low bits, a process-wide counter in the high 32 bits
-            canonicalUserCredentialRefresher.requestId = 0x23a50bafL | (long) FlowIdCounter.counter.incrementAndGet() << 32;
+            canonicalUserCredentialRefresher.requestId = 0x23a50bafL | FlowIdCounter.counter.incrementAndGet() << 32;
             // An already refreshed credential yields a failure outcome without logging or
             // dispatching, so the companion notification below is skipped.
             if (RefreshChecks.isAlreadyRefreshed(canonicalUserCredentialRefresher.credentials)) {

@@ -71,7 +71,7 @@ public final class CanonicalUserCredentialRefreshWorker extends CoroutineWorker 
                     message = "CanonicalUserCredentialRefreshWorker/doWork/maxRetriesReached";
                     break finish;
                 }
-                CanonicalUserCredentialRefresher refresher = (CanonicalUserCredentialRefresher) Preconditions.get(this.lazyRefresher);
+                CanonicalUserCredentialRefresher refresher = Preconditions.get(this.lazyRefresher);
                 // Set before the call so a later resumption enters the label 1 branch with the
                 // refresh outcome in result.
                 state.label = 1;

@@ -75,7 +75,7 @@ public final class FBAccountLoaderImpl$loadCredentials$2 extends SuspendLambda2 
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((FBAccountLoaderImpl$loadCredentials$2) ObjectFactory.createWith(second, first, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createWith(second, first, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class FBAccountLoaderImpl$loadCredentials$2 extends SuspendLambda2 
                 AccountEntry tokenResult = (AccountEntry) accountEntry.get(0);
                 // Marked as a page session only when page-session mode was active and the entry
                 // itself reports one.
-                boolean z2 = (boolean) (i1 != 0 && tokenResult.details.isPageSession);
+                boolean z2 = (i1 != 0 && tokenResult.details.isPageSession);
                 AccountDetails details = tokenResult.details;
                 AccountCredentials credentials = details.credentials;
                 Long initialValue = NumberBoxes.defaultLong();
@@ -186,7 +186,7 @@ public final class FBAccountLoaderImpl$loadCredentials$2 extends SuspendLambda2 
                         break logEmpty;
                     }
                 }
-                FunnelLogger2 funnelLogger = (FunnelLogger2) this.this$0.funnelLoggerLazy.get();
+                FunnelLogger2 funnelLogger = this.this$0.funnelLoggerLazy.get();
                 // Logging is skipped when no funnel logger is available.
                 if (funnelLogger != null) {
                     funnelLogger.log(this.$caEntryPoint, "fb_app_installed_sso_empty", 39);
@@ -196,7 +196,7 @@ public final class FBAccountLoaderImpl$loadCredentials$2 extends SuspendLambda2 
             EmptyAccountResult emptyResult = new EmptyAccountResult();
             return new ErrorResponse(emptyResult);
         } catch (Exception e1) {
-            FunnelLogger2 funnelLogger = (FunnelLogger2) this.this$0.funnelLoggerLazy.get();
+            FunnelLogger2 funnelLogger = this.this$0.funnelLoggerLazy.get();
             if (funnelLogger != null) {
                 funnelLogger.log(this.$caEntryPoint, "sso_query_exception", 39);
             }

@@ -48,8 +48,8 @@ public final class CustomerInfoEditSheetFragment extends WDSBottomSheetDialogFra
     // An absent argument gives -1, which is not a valid ordinal. editType can then be null, and
     // onViewCreated skips all type-specific setup.
     int editTypeOrdinal = requireArguments().getInt("edit_type", -1);
-    editType = (CustomerInfoEditType) CollectionUtils.getOrNull(CustomerInfoEditType.entries, editTypeOrdinal);
-    viewModel = (CustomerInfoViewModel) ActionPayloadFactory.viewModelProvider(this).get(CustomerInfoViewModel.class);
+    editType = CollectionUtils.getOrNull(CustomerInfoEditType.entries, editTypeOrdinal);
+    viewModel = ActionPayloadFactory.viewModelProvider(this).get(CustomerInfoViewModel.class);
   }
 
   @Override
@@ -84,7 +84,7 @@ public final class CustomerInfoEditSheetFragment extends WDSBottomSheetDialogFra
             // The watcher is attached before the prefill, so the setText below also passes the
             // view model's current value through it.
             TextWatcherHelper.attach(titleEditText, this, 4);
-            titleEditText.setText((CharSequence) viewModel.titleLiveData.getValue());
+            titleEditText.setText(viewModel.titleLiveData.getValue());
             // Limits title input to 60 characters. The description field below is limited to 120.
             SharedPrefsProvider.setMaxLength(titleEditText, new InputFilter.LengthFilter[1], 60, 0);
           }
@@ -99,7 +99,7 @@ public final class CustomerInfoEditSheetFragment extends WDSBottomSheetDialogFra
           if (descField != null) {
             TextView descEditText = descField.getWDSTextInputEditText();
             TextWatcherHelper.attach(descEditText, this, 4);
-            descEditText.setText((CharSequence) viewModel.descriptionLiveData.getValue());
+            descEditText.setText(viewModel.descriptionLiveData.getValue());
             SharedPrefsProvider.setMaxLength(descEditText, new InputFilter.LengthFilter[1], 120, 0);
           }
 

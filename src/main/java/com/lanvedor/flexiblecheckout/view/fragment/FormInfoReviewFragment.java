@@ -121,7 +121,7 @@ public final class FormInfoReviewFragment extends WaFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Bundle args = requireArguments();
-    formType = (FormType) BundleArgs.getSerializable(args, FormType.class, "formType");
+    formType = BundleArgs.getSerializable(args, FormType.class, "formType");
 
     // Execution continues after closeSelf. With a null formType neither branch below matches,
     // formViewModel stays null, and the event is logged without template_name.
@@ -252,12 +252,12 @@ public final class FormInfoReviewFragment extends WaFragment {
 
     FormDataSource observeViewModel = formViewModel;
     if (observeViewModel != null) {
-      LiveDataHolder typeLiveData = ((FormDataSource)observeViewModel).getTypeLiveData();
+      LiveDataHolder typeLiveData = observeViewModel.getTypeLiveData();
       // The observer is bound to the view lifecycle, so it detaches when the view is destroyed. It
       // does not detach when the fragment is destroyed.
       LiveDataObserve.observe(this.getViewLifecycleOwner(), typeLiveData, ObserverFactory.create(this, 9), 17);
     }
-    return (View)view;
+    return view;
   }
 
   @Override
@@ -308,7 +308,7 @@ public final class FormInfoReviewFragment extends WaFragment {
 
           subtitleBuilder.append(displayLabel);
 
-          if (index < AppContext.lastIndex((List)items1)) {
+          if (index < AppContext.lastIndex(items1)) {
             subtitleBuilder.append(", ");
           }
         }

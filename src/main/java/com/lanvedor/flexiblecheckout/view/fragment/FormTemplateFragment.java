@@ -75,7 +75,7 @@ public final class FormTemplateFragment extends WDSBottomSheetDialogFragment {
     UXLog.setOnClickListener(offerSignUpForm, ClickListenerFactory.create(this, 23), -2079627682);
     View customerInfoForm = view.findViewById(R.id.customer_info_container);
     UXLog.setOnClickListener(customerInfoForm, ClickListenerFactory.create(this, 24), 1225870340);
-    return (View)view;
+    return view;
   }
 
   @Override

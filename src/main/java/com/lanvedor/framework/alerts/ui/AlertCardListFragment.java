@@ -86,7 +86,7 @@ public final class AlertCardListFragment extends Hilt_AlertCardListFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         HostActivity activity = A1B();
-        this.alertListViewModel = (AlertListViewModel) ViewModelHelper.createViewModelProvider(new ViewModelFactoryLambda(this, 4), activity).get(AlertListViewModel.class);
+        this.alertListViewModel = ViewModelHelper.createViewModelProvider(new ViewModelFactoryLambda(this, 4), activity).get(AlertListViewModel.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ParticipantInvitationBannerMerger$merge$2 extends SuspendLamb
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ParticipantInvitationBannerMerger$merge$2) SuspendLambdaHelpers.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (SuspendLambdaHelpers.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ParticipantInvitationBannerMerger$merge$2(ActionFeedback actionFeedback, ParticipantInvitationBannerMerger participantInvitationBannerMerger, List list, Continuation continuation) {
@@ -49,7 +49,7 @@ public final class ParticipantInvitationBannerMerger$merge$2 extends SuspendLamb
         // block was resumed wrongly.
         if (this.label == 0) {
             ResultUnwrapper.throwOnFailure(obj);
-            InvitationUseCase invitationUseCase = (InvitationUseCase) this.this$0.useCaseProvider.get();
+            InvitationUseCase invitationUseCase = this.this$0.useCaseProvider.get();
             // A DEFAULT action goes through invite; any other action goes through inviteUsers,
             // which first requires a non-null list.
             if (ParameterNullChecks.areEqual(this.$existingActionFeedback.action, FeedbackAction.DEFAULT)) {

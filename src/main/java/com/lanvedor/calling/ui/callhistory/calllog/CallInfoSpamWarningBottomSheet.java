@@ -46,7 +46,7 @@ public final class CallInfoSpamWarningBottomSheet extends WDSBottomSheetDialogFr
 
     // Fills the text layout with the warning header and the caller / spam detail rows.
     public static final void bindViewState(final View view, final CallInfoSpamWarningBottomSheet sheet) {
-        final WDSTextLayout textLayout = (WDSTextLayout) ViewLookup.require(view, R.id.call_info_spam_warning_text_layout);
+        final WDSTextLayout textLayout = ViewLookup.require(view, R.id.call_info_spam_warning_text_layout);
         final Drawable drawable = view.getContext().getDrawable(R.drawable.wds_picto_call_feedback_warning);
         final SheetHeader header = new SheetHeader(drawable, null, SheetSize.MEDIUM,
                 HeaderStyle.DEFAULT, sheet.getString(2131890792), null, 0);

@@ -359,7 +359,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
                         continue;
                     }
                     WDSList optionsList = picker.views.optionsList;
-                    SuggestionRowModel callState = (SuggestionRowModel) Values.requireValue(picker.callStateProvider);
+                    SuggestionRowModel callState = Values.requireValue(picker.callStateProvider);
                     ContactStateSnapshot voipState = (ContactStateSnapshot) Values.requireValue(picker.voipState);
                     ContactSearchFilter contactFilter = ClientProvider.getContactFilter(picker.contactSource);
                     CallSearchHelper searchHelper = (CallSearchHelper) picker.callSearchHelper.get();
@@ -481,7 +481,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
     public static void showCallConfirmation(GroupCallParticipantPicker picker, Contact contact, Boolean isVideo) {
         CallUiHost host = picker.callUiHolder.host;
         if (host != null) {
-            CallAnalyticsEvent.logEvent((CallAnalyticsEvent) FragmentUtils.getDependency(picker, 34006), 17, null, null,
+            CallAnalyticsEvent.logEvent(FragmentUtils.getDependency(picker, 34006), 17, null, null,
                     null, null, null, null);
             int videoValue = CalendarRepositoryFactory.toEventValue(Boolean.TRUE.equals(isVideo) ? 1 : 0);
             ((CallAnalyticsLogger) picker.analyticsLogger.get()).log(66, 3, videoValue);
@@ -496,10 +496,10 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
             CallConfirmationSheet sheet;
             if (isVideo != null) {
                 boolean videoCall = isVideo;
-                GroupJid2 groupJid = (GroupJid2) contact.getJid(GroupJid2.class);
+                GroupJid2 groupJid = contact.getJid(GroupJid2.class);
                 sheet = CallConfirmationFactory.createWithVideo(groupJid, callFromUi, videoCall);
             } else {
-                GroupJid2 groupJid = (GroupJid2) contact.getJid(GroupJid2.class);
+                GroupJid2 groupJid = contact.getJid(GroupJid2.class);
                 sheet = CallConfirmationFactory.create(groupJid, callFromUi);
             }
             host.showFragment(sheet, "CallConfirmationSheet");
@@ -556,7 +556,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
                 }
                 break;
             }
-            CallAnalyticsEvent event = (CallAnalyticsEvent) FragmentUtils.getDependency(picker, 34006);
+            CallAnalyticsEvent event = FragmentUtils.getDependency(picker, 34006);
             Long count = ListFactory.boxLong(selected.size());
             PendingSearchTask task = picker.searchTask;
             // A pending search task is cancelled before the call starts, so it cannot act on the
@@ -612,7 +612,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
         // The sheet subclass does not log this event. The same check guards the other picker
         // events.
         if (!(this instanceof GroupCallParticipantPickerSheet)) {
-            CallExecutor executor = (CallExecutor) ButtonBinder2.getComponent(getDependencies(), 131571);
+            CallExecutor executor = ButtonBinder2.getComponent(getDependencies(), 131571);
             executor.backgroundExecutor.execute(new PickerEventTask(executor, 2));
         }
         ((CallAnalyticsLogger) analyticsLogger.get()).log(IteratorUtils.backEventCode(), null, 8);
@@ -625,7 +625,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
         if (suggestionsViewModel == null) {
             suggestionsViewModel = (GroupSuggestionsViewModel) ListFactory.viewModelProvider(this)
                     .get(GroupSuggestionsViewModel.class);
-            CallExecutor executor = (CallExecutor) ButtonBinder2.getComponent(getDependencies(), 131571);
+            CallExecutor executor = ButtonBinder2.getComponent(getDependencies(), 131571);
             executor.backgroundExecutor.execute(new PickerEventTask(executor, 3));
         }
         Intent intent = getIntent();
@@ -680,9 +680,9 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
             // skip this block.
             if (groupList.firstInlineButton == null) {
                 View.inflate(context, 2131630342, groupList);
-                groupList.firstInlineButton = (WaImageButton) ViewCompatUtils.requireViewById(groupList,
+                groupList.firstInlineButton = ViewCompatUtils.requireViewById(groupList,
                         R.id.selected_list_inline_button_1);
-                groupList.secondInlineButton = (WaImageButton) ViewCompatUtils.requireViewById(groupList,
+                groupList.secondInlineButton = ViewCompatUtils.requireViewById(groupList,
                         R.id.selected_list_inline_button_2);
                 groupList.firstInlineButton.setVisibility(0);
                 groupList.secondInlineButton.setVisibility(0);
@@ -766,7 +766,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
         // Selection events are logged only for contacts with a user JID and only after the
         // suggestions view model exists. Logging runs on the background executor.
         if (jid != null && suggestionsViewModel != null) {
-            CallExecutor executor = (CallExecutor) ButtonBinder2.getComponent(getDependencies(), 131571);
+            CallExecutor executor = ButtonBinder2.getComponent(getDependencies(), 131571);
             SuggestionsLogger sessionLogger = suggestionsViewModel.sessionLogger;
             executor.backgroundExecutor.execute(new ContactSelectionTask(sessionLogger, executor, jid, 12, checked));
         }
@@ -781,7 +781,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
         super.onGroupCheckedChanged(contact, checked);
         ChatJid jid = contact.getJid();
         if (jid != null && suggestionsViewModel != null) {
-            CallExecutor executor = (CallExecutor) ButtonBinder2.getComponent(getDependencies(), 131571);
+            CallExecutor executor = ButtonBinder2.getComponent(getDependencies(), 131571);
             SuggestionsLogger sessionLogger = suggestionsViewModel.sessionLogger;
             executor.backgroundExecutor.execute(new ContactSelectionTask(sessionLogger, jid, executor, 11, checked));
         }
@@ -792,7 +792,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
         super.onSearchTextChanged(query);
         updateOptionVisibility();
         if (!(this instanceof GroupCallParticipantPickerSheet)) {
-            CallExecutor executor = (CallExecutor) ButtonBinder2.getComponent(getDependencies(), 131571);
+            CallExecutor executor = ButtonBinder2.getComponent(getDependencies(), 131571);
             // A null query is logged as length 0.
             int length = query != null ? query.length() : 0;
             executor.backgroundExecutor.execute(new SearchEventTask(executor, length, 17));
@@ -808,7 +808,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
             CoroutineScopeRef suggestionProvider = selectedContacts;
             suggestionProvider.get();
             ContactCollectionSource source = contactCollectionSource;
-            list.addAll((ArrayList) new JobScopedKey(source, 14).invoke());
+            list.addAll(new JobScopedKey(source, 14).invoke());
             // The placeholder contact is also kept in newContacts. onItemClicked uses it to tell
             // the placeholder apart, and buildListItems uses it for the header row.
             if (((GroupCallPermissionManager) permissionManager.get()).isNewContactsEnabled()) {
@@ -825,7 +825,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
                     Contact contact = ListFactory.nextContact(iterator);
                     GroupJid jid = CallingUiUtils.getGroupJid(contact);
                     if (jid != null) {
-                        int role = ((GroupParticipantStore) groupSource.participantStore.get()).getRole(jid);
+                        int role = (groupSource.participantStore.get()).getRole(jid);
                         // Only groups whose role value is 0 or 2 are considered. They must then
                         // also pass the eligibility check before being listed.
                         if (role != 0 && role != 2) {
@@ -1074,7 +1074,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
         super.onDestroy();
         // The close event is sent only if initViewModels created the suggestions view model.
         if (suggestionsViewModel != null) {
-            CallExecutor executor = (CallExecutor) ButtonBinder2.getComponent(getDependencies(), 131571);
+            CallExecutor executor = ButtonBinder2.getComponent(getDependencies(), 131571);
             executor.backgroundExecutor.execute(new ScreenCloseTask(executor, 49));
         }
     }
@@ -1083,7 +1083,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
     public boolean onSearchRequested() {
         boolean onSearchRequested = super.onSearchRequested();
         if (!(this instanceof GroupCallParticipantPickerSheet)) {
-            CallExecutor executor = (CallExecutor) ButtonBinder2.getComponent(getDependencies(), 131571);
+            CallExecutor executor = ButtonBinder2.getComponent(getDependencies(), 131571);
             executor.backgroundExecutor.execute(new PickerEventTask(executor, 0));
         }
         return onSearchRequested;
@@ -1201,7 +1201,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
                         section = new SuggestedContactsRow(photoCursor, suggestedContacts);
                     }
                     rows.add(section);
-                    CallExecutor executor = (CallExecutor) ButtonBinder2.getComponent(getDependencies(), 131571);
+                    CallExecutor executor = ButtonBinder2.getComponent(getDependencies(), 131571);
                     Long suggestionCount = AnalyticsFactory.countOf(suggestions);
                     Long loadStartTime = suggestionsViewModel.loadStartTime;
                     // The report carries the load start time, the number of suggestions shown and

@@ -52,7 +52,7 @@ public final class FloatingViewUseCase {
     public boolean isExpanded;
     public boolean isMoving;
     public final Lazy3 dependency131189 = DependencyFactory.lazyOf(131189);
-    public final CoroutineScope2 workerContext = (CoroutineScope2) (Object) ServiceLocator2.get(1120);
+    public final CoroutineScope2 workerContext = (CoroutineScope2) ServiceLocator2.get(1120);
     public final AbProps abProps = _1yg.abProps();
     public final Lazy3 dependency131133 = DependencyFactory.lazyOf(131133);
     public final AbPropState abPropState = _1yg.abPropState();
@@ -62,17 +62,17 @@ public final class FloatingViewUseCase {
     public final Lazy3 dependency2149 = DependencyFactory.lazyOf(2149);
     public final Lazy3 linkDependency = LinkUtils.lazyLinkDependency();
     public final Lazy3 dependency16541 = DependencyFactory.lazyOf(16541);
-    public final ContactSearchFilter contactSearchFilter = (ContactSearchFilter) MatrixFactory.getSearchFilter();
-    public final ContactCursorFactory contactCursorFactory = (ContactCursorFactory) _1yi.cursorFactory();
+    public final ContactSearchFilter contactSearchFilter = MatrixFactory.getSearchFilter();
+    public final ContactCursorFactory contactCursorFactory = _1yi.cursorFactory();
     public final Lazy3 dependency2150 = DependencyFactory.lazyOf(2150);
     public final Lazy3 dependency83406 = DependencyFactory.lazyOf(83406);
-    public final VoipCameraManager voipCameraManager = (VoipCameraManager) (Object) ServiceLocator2.get(82964);
+    public final VoipCameraManager voipCameraManager = (VoipCameraManager) ServiceLocator2.get(82964);
     public final Lazy3 dependency131197 = DependencyFactory.lazyOf(131197);
     public final _00n stateLazy = LazyStateFactory.create(_02V.A0C, this, 44);
 
     // Returns the jid of the first participant that is sharing the screen, or null.
     public static final UserJid findScreenSharingJid(CallState callState) {
-        Iterator it = ((Map) callState.participants).values().iterator();
+        Iterator it = callState.participants.values().iterator();
         Object next;
         while (true) {
             if (!it.hasNext()) {
@@ -112,7 +112,7 @@ public final class FloatingViewUseCase {
             if (i != 1) {
                 throw CoroutineUtils.resumeBeforeInvoke();
             }
-            callState = (CallState) suspendCtxD.savedObject;
+            callState = suspendCtxD.savedObject;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);
@@ -136,7 +136,7 @@ public final class FloatingViewUseCase {
         }
         // Cleared on every path, whether the target work ran to completion or was skipped.
         floatingViewUseCase.pendingTarget = null;
-        Collection values = ((Map) callState.participants).values();
+        Collection values = callState.participants.values();
         int count;
         if (values.isEmpty()) {
             count = 0;

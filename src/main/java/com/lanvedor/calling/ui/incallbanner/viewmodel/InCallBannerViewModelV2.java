@@ -290,7 +290,7 @@ public final class InCallBannerViewModelV2 extends ViewModelBase {
      * ignored once the call has changed.
      */
     public static final void dismissBanner(InCallBannerViewModelV2 viewModel, String callId) {
-        BannerState current = (BannerState) ObjectFactory.stateOf(null, AppContext.readable(viewModel.callRepository.bannerStates)).getValue();
+        BannerState current = ObjectFactory.stateOf(null, AppContext.readable(viewModel.callRepository.bannerStates)).getValue();
         BannerState toDismiss;
         if (current != null && current.callId.equals(callId)) {
             toDismiss = new BannerState(current.shownAt, current.callId, true);
@@ -310,7 +310,7 @@ public final class InCallBannerViewModelV2 extends ViewModelBase {
      * banner entirely.
      */
     public final void setNcNuxEnabled(boolean enabled) {
-        NcNuxState nuxState = (NcNuxState) InjectedLazy.resolve(noiseCancellationNux);
+        NcNuxState nuxState = InjectedLazy.resolve(noiseCancellationNux);
         nuxState.suppressed = enabled;
     }
 
@@ -334,7 +334,7 @@ public final class InCallBannerViewModelV2 extends ViewModelBase {
 
         ScopeHolder sb2;
         if (state != null) {
-            NcNuxState nuxState = (NcNuxState) InjectedLazy.resolve(noiseCancellationNux);
+            NcNuxState nuxState = InjectedLazy.resolve(noiseCancellationNux);
             ActionContext actionCtx = ActionContext.create(this, 31);
 
             // Noise-cancellation banner rules: not suppressed, at most once per call
@@ -551,7 +551,7 @@ public final class InCallBannerViewModelV2 extends ViewModelBase {
         SuspendMarkers singletons = SuspendMarkers.COROUTINE_SUSPENDED;
         if (cb.label != 0) {
             if (cb.label != 1) throw CoroutineUtils.unreachable();
-            userJid = (UserJid) cb.storedJid;
+            userJid = cb.storedJid;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -609,29 +609,29 @@ public final class InCallBannerViewModelV2 extends ViewModelBase {
                                         throw CoroutineUtils.unreachable();
                                     }
                                     // After the final delay: dismiss
-                                    callId = (String) cb.callIdValue;
+                                    callId = cb.callIdValue;
                                     ResultUnwrapper.throwOnFailure(result);
                                     InCallBannerViewModelV2.dismissBanner(viewModel, callId);
                                     return UnitValue.INSTANCE;
                                 }
                                 delay = cb.delayValue;
                                 startTimestamp = cb.startTime;
-                                callId = (String) cb.callIdValue;
+                                callId = cb.callIdValue;
                                 ResultUnwrapper.throwOnFailure(result);
                                 break enqueued;
                             }
                             delay = cb.delayValue;
                             startTimestamp = cb.startTime;
-                            callId = (String) cb.callIdValue;
+                            callId = cb.callIdValue;
                             ResultUnwrapper.throwOnFailure(result);
                             break dismissReady;
                         }
                         target = (InCallBannerViewModelV2) cb.viewModelRef;
-                        callId = (String) cb.callIdValue;
+                        callId = cb.callIdValue;
                         ResultUnwrapper.throwOnFailure(result);
                     } else {
                         ResultUnwrapper.throwOnFailure(result);
-                        BannerState currentBanner = (BannerState) ObjectFactory.stateOf(null, AppContext.readable(viewModel.callRepository.bannerStates)).getValue();
+                        BannerState currentBanner = ObjectFactory.stateOf(null, AppContext.readable(viewModel.callRepository.bannerStates)).getValue();
                         // A banner already published for this same call keeps its original
                         // shownAt, so a restart neither waits again nor extends the 15 s window.
                         if (currentBanner != null && currentBanner.callId.equals(callId)) {

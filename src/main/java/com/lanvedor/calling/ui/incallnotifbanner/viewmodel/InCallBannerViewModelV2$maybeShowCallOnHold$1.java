@@ -42,7 +42,7 @@ public final class InCallBannerViewModelV2$maybeShowCallOnHold$1 extends _1nJ im
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((InCallBannerViewModelV2$maybeShowCallOnHold$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+      return (_1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class InCallBannerViewModelV2$maybeShowCallOnHold$1 extends _1nJ im
       switch(this.label) {
       case 0:
          _1na.A01(result);
-         GD5 factory = (GD5) _0uu.A00(this.this$0.A02);
+         GD5 factory = _0uu.A00(this.this$0.A02);
          Dof callState = this.this$0.A00;
          // A null result from the factory is the signal to remove any existing on-hold banner, not
          // an error.

@@ -54,7 +54,7 @@ public final class InCallBannerViewModelV2$onRemovingUser$1 extends _1nJ impleme
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((InCallBannerViewModelV2$onRemovingUser$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+      return (_1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
    }
 
    @Override

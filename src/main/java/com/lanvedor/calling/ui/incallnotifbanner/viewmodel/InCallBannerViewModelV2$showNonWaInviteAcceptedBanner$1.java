@@ -43,7 +43,7 @@ public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1 exten
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+      return (_1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
    }
 
    @Override

@@ -37,7 +37,7 @@ public final class InCallBannerViewModelV2$showParticipantAddedBanner$1 extends 
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((InCallBannerViewModelV2$showParticipantAddedBanner$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+      return (_1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
    }
 
    @Override

@@ -36,7 +36,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1) _1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+      return (_1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
    }
 
    @Override

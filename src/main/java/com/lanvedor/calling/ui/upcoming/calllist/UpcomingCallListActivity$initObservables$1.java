@@ -33,7 +33,7 @@ public final class UpcomingCallListActivity$initObservables$1 extends SuspendLam
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UpcomingCallListActivity$initObservables$1 adapter = (UpcomingCallListActivity$initObservables$1) CoroutineHelper.createCoroutine(obj2, obj, this);
+        UpcomingCallListActivity$initObservables$1 adapter = CoroutineHelper.createCoroutine(obj2, obj, this);
         return adapter.invokeSuspend(Unit.INSTANCE);
     }
 

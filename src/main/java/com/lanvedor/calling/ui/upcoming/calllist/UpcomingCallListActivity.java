@@ -156,7 +156,7 @@ public final class UpcomingCallListActivity extends BaseActivity implements Acti
         // The adapter and RecyclerView setup run only once, when the stub is first inflated. Later
         // calls only swap the items.
         if (!ArrayListFactory.visibilityOf(callListStubLazy).isInflated()) {
-            RecyclerView recyclerView = (RecyclerView) VisibilityHelper.getView(callListStubLazy);
+            RecyclerView recyclerView = VisibilityHelper.getView(callListStubLazy);
             UpcomingCallListAdapter adapter = activity.adapter;
             // The adapter is assigned in onCreate before the first call to this method. A null
             // value means this method ran before onCreate.
@@ -165,8 +165,8 @@ public final class UpcomingCallListActivity extends BaseActivity implements Acti
                 throw null;
             }
             recyclerView.setAdapter(adapter);
-            AdapterUtil.prepareRecyclerView(activity, (RecyclerView) VisibilityHelper.getView(callListStubLazy));
-            ((RecyclerView) VisibilityHelper.getView(callListStubLazy)).setHasFixedSize(true);
+            AdapterUtil.prepareRecyclerView(activity, VisibilityHelper.getView(callListStubLazy));
+            (VisibilityHelper.getView(callListStubLazy)).setHasFixedSize(true);
         }
 
         ArrayListFactory.visibilityOf(activity.emptyStateStub).setVisibility(8);
@@ -232,7 +232,7 @@ public final class UpcomingCallListActivity extends BaseActivity implements Acti
 
         // Collection is bound to STARTED, so list updates are delivered only while the activity is
         // at least started.
-        DataFlow flow = (DataFlow) ((UpcomingCallListViewModel) viewModelLazy.getValue()).callListFlow.getValue();
+        DataFlow flow = ((UpcomingCallListViewModel) viewModelLazy.getValue()).callListFlow.getValue();
         androidx.lifecycle.Lifecycle lifecycle = this.getLifecycle();
         LifecycleBoundFlow boundFlow = FlowFactory.createFlow(LifecycleState.STARTED, lifecycle, flow);
 

@@ -30,7 +30,7 @@ public final class VCOverscrollEntryPointStateHolder$onComposingJidsUpdated$1 ex
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((VCOverscrollEntryPointStateHolder$onComposingJidsUpdated$1) ArrayUtils.createContinuation(p2, p1, this))
+        return (ArrayUtils.createContinuation(p2, p1, this))
                 .invokeSuspend(UnitResult.INSTANCE);
     }
 

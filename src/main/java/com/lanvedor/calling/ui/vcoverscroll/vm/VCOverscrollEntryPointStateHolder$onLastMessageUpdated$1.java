@@ -31,7 +31,7 @@ public final class VCOverscrollEntryPointStateHolder$onLastMessageUpdated$1 exte
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((VCOverscrollEntryPointStateHolder$onLastMessageUpdated$1) ArrayUtils.createContinuation(p2, p1, this))
+        return (ArrayUtils.createContinuation(p2, p1, this))
                 .invokeSuspend(UnitResult.INSTANCE);
     }
 

@@ -189,7 +189,7 @@ public final class VCOverscrollEntryPointStateHolder {
                      .log(null, null, 3, ((CallAnalyticsMapper) Lazy3.get(holder.analyticsMapper)).map(call), null, null, 39);
                actionId = 14;
             }
-            Function0 onEnd = (Function0) FunctionFactory.create(holder, actionId);
+            Function0 onEnd = FunctionFactory.create(holder, actionId);
             // The release animation ends at the entry point's resting offset above the anchor.
             float endOffset = -holder.anchorY + holder.entryPointHeight;
             OverscrollAnimator animator = new OverscrollAnimator(onEnd, maxOffset, endOffset);

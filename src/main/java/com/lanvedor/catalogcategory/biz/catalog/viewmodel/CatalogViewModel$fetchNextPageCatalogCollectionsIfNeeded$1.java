@@ -38,7 +38,7 @@ public final class CatalogViewModel$fetchNextPageCatalogCollectionsIfNeeded$1 ex
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CatalogViewModel$fetchNextPageCatalogCollectionsIfNeeded$1) CoroutineHelper.createLambda(completion, scope, this))
+        return (CoroutineHelper.createLambda(completion, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

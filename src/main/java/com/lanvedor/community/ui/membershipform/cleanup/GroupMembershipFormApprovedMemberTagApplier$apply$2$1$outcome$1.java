@@ -109,7 +109,7 @@ public final class GroupMembershipFormApprovedMemberTagApplier$apply$2$1$outcome
                         return TagApplyResult.SEND;
                     }
                 } else {
-                    GroupMemberOperations groupOperations = (GroupMemberOperations) Preconditions.requireNonNull(applier.groupMemberOperations);
+                    GroupMemberOperations groupOperations = Preconditions.requireNonNull(applier.groupMemberOperations);
                     TagUpdate update = new TagUpdate(tag, false);
                     Preconditions.checkState(requester, 1);
                     // A failed apply still completes if the tag settled for the same editTimeMs in

@@ -68,7 +68,7 @@ implements JobCallbacks {
         this.multiDeviceConfig = (MultiDeviceConfig)ServiceLocator.get(1731);
         this.agentDeviceManager = (AgentDeviceManager)ServiceLocator.get(17526);
         this.companionDeviceManager = CompanionDeviceProvider.getInstance();
-        this.benefitsAccessManager = (Optional) (Object) ComponentLocator.get(6616);
+        this.benefitsAccessManager = (Optional) ComponentLocator.get(6616);
     }
 
     @Override

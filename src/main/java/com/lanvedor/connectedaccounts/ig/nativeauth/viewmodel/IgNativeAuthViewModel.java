@@ -170,7 +170,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
         savedState = handle;
         nonceStore = LazyHelpers.lazyOf(graph, 148912);
         noncePrefetcher = OptionalDependencies.getOptional(graph, 3447);
-        nativeAuthService = (NativeAuthService) CoreHelpers.dependencyOf(Dependencies.getDependency(180446));
+        nativeAuthService = CoreHelpers.dependencyOf(Dependencies.getDependency(180446));
         funnelLogger = OptionalProviders.getOptional(3239);
         eventLogger = Dependencies.getDependency(196877);
         mutableScreenState = StateFlowFactory.create(LoadingState.INSTANCE);
@@ -178,7 +178,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
         mutableSelectedAccount = (MutableState) (Object) StateFlowFactory.create(null);
         selectedAccount = new ReadOnlyState(null, mutableSelectedAccount);
         linkedAccountManager = Dependencies.getDependency(66632);
-        LinkedAccountManager manager = (LinkedAccountManager) KotlinIntrinsics.checkedGet(linkedAccountManager);
+        LinkedAccountManager manager = KotlinIntrinsics.checkedGet(linkedAccountManager);
         // The manager is refreshed before its state is wrapped as a flow, so the combined flow
         // starts from current data.
         LinkedAccountManager.refresh(manager);
@@ -595,7 +595,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
                 if (label != 1) {
                     throw Builtins.unreachable();
                 }
-                errorCode = (ValueRef) state.saved;
+                errorCode = state.saved;
                 try {
                     ResultChecks.throwOnFailure(result);
                     break fetched;
@@ -619,7 +619,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
                 try {
                     NonceErrorCapture capture = new NonceErrorCapture(errorCode);
                     FetchNonceContinuation.saveState(null, errorCode, state, 1);
-                    Object fetchResult = ((GetAccountNonceGraphqlHelper) KotlinIntrinsics.checkedGet(prefetcher.graphqlHelper))
+                    Object fetchResult = (KotlinIntrinsics.checkedGet(prefetcher.graphqlHelper))
                             .executeGraphqlCall(new NonceCallbackImpl(capture, prefetcher, 0), "linking_request", state);
                     if ((fetchResult != suspended ? UnitResult.INSTANCE : fetchResult) == suspended) {
                         return suspended;
@@ -678,11 +678,11 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
         if (!isUsernameLinkFlow(model)) {
             return null;
         }
-        LinkedAccountManager manager = (LinkedAccountManager) KotlinIntrinsics.checkedGet(model.linkedAccountManager);
+        LinkedAccountManager manager = KotlinIntrinsics.checkedGet(model.linkedAccountManager);
         // The manager is refreshed before its current state is read, so the value is not an older
         // snapshot.
         LinkedAccountManager.refresh(manager);
-        LoggedInAccount loggedIn = (LoggedInAccount) manager.accountState.current();
+        LoggedInAccount loggedIn = manager.accountState.current();
         if (loggedIn != null) {
             String username = loggedIn.username;
             if (!TextHelpers.isBlank(username)) {
@@ -940,7 +940,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
      */
     public static final void setAccounts(IgNativeAuthViewModel model, List list) {
         model.accounts = list;
-        IgNativeAccount first = (IgNativeAccount) CollectionHelpers.firstOrNull(list);
+        IgNativeAccount first = CollectionHelpers.firstOrNull(list);
         model.firstAccountUserId = first != null ? first.userId : null;
     }
 
@@ -953,9 +953,9 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
     }
 
     public static final boolean isLoggedInAccount(IgNativeAccount account, IgNativeAuthViewModel model) {
-        LinkedAccountManager manager = (LinkedAccountManager) KotlinIntrinsics.checkedGet(model.linkedAccountManager);
+        LinkedAccountManager manager = KotlinIntrinsics.checkedGet(model.linkedAccountManager);
         LinkedAccountManager.refresh(manager);
-        LoggedInAccount loggedIn = (LoggedInAccount) manager.accountState.current();
+        LoggedInAccount loggedIn = manager.accountState.current();
         if (loggedIn != null) {
             return KotlinIntrinsics.areEqual(normalizeUsername(loggedIn.username), normalizeUsername(account.username));
         }
@@ -1042,7 +1042,7 @@ public final class IgNativeAuthViewModel extends BaseViewModel {
             AccountsLoaded.publish(this, accounts);
             // With exactly one account in the list, it is selected directly. With several, the
             // selection and its saved userId are cleared so the user picks one.
-            IgNativeAccount single = (IgNativeAccount) CollectionHelpers.singleOrNull(accounts);
+            IgNativeAccount single = CollectionHelpers.singleOrNull(accounts);
             if (single != null) {
                 selectAccount(single);
                 return;

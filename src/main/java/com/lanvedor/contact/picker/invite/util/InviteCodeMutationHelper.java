@@ -293,8 +293,8 @@ public final class InviteCodeMutationHelper {
                     throw BaseUtils.illegalResumeState();
                 }
                 // Resumed after the mutation finished
-                savedInfo = (InviteCodeInfo) state.secondSlot;
-                savedReceiver = (String) state.firstSlot;
+                savedInfo = state.secondSlot;
+                savedReceiver = state.firstSlot;
                 ResultChecks.throwIfFailure(result);
             } else {
                 ResultChecks.throwIfFailure(result);

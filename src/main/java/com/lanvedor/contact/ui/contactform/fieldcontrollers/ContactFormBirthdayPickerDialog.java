@@ -138,9 +138,9 @@ public final class ContactFormBirthdayPickerDialog extends WaDialogFragment {
         NullChecks.checkExpressionNotNull(locale);
 
         View body = LayoutInflater.from(requireContext()).inflate(2131625657, null);
-        NumberPicker monthPicker = (NumberPicker) UiUtils.requireViewById(body, R.id.birthday_picker_month);
-        NumberPicker dayPicker = (NumberPicker) UiUtils.requireViewById(body, R.id.birthday_picker_day);
-        NumberPicker yearPicker = (NumberPicker) UiUtils.requireViewById(body, R.id.birthday_picker_year);
+        NumberPicker monthPicker = UiUtils.requireViewById(body, R.id.birthday_picker_month);
+        NumberPicker dayPicker = UiUtils.requireViewById(body, R.id.birthday_picker_day);
+        NumberPicker yearPicker = UiUtils.requireViewById(body, R.id.birthday_picker_year);
 
         for (NumberPicker numPick : new NumberPicker[]{ monthPicker, dayPicker, yearPicker }) {
             // The pickers do not restore their own state. The dialog restores month, day and year

@@ -84,7 +84,7 @@ public class ContactsAttachmentSelector extends BaseContactSelectorActivity {
         this.asyncScheduler = (AsyncScheduler)ServiceLocator.get(1984);
         this.infoCardConfig = IteratorUtils.absent();
         this.optionalFeature = OptionalFactory.optionalFor(3228);
-        this.featureFlags = (LazyProvider) (Object) LazyFactory.lazyOf(1406);
+        this.featureFlags = (LazyProvider) LazyFactory.lazyOf(1406);
     }
 
     // Maps each requested jid to a contact, preferring contacts that satisfy ContactPredicates.isPreferred.
@@ -292,7 +292,7 @@ public class ContactsAttachmentSelector extends BaseContactSelectorActivity {
                     Contact contact1;
                     // If there is no alternate for this jid, the tapped contact itself is used.
                     if(chatJid22 == null || (filteredContactList = this.filteredContacts) == null
-                            || (optional = (Optional)filteredContactList.alternatesByJid.get(chatJid22)) == null
+                            || (optional = filteredContactList.alternatesByJid.get(chatJid22)) == null
                             || (contact1 = (Contact)optional.orNull()) == null){
                         contact1 = contact;
                     }

@@ -35,7 +35,7 @@ public final class ContactPickerChipGroupScrollView extends NestedScrollView {
    }
 
    public final Clock getTime() {
-      return (Clock) Lazy2.getValue(this.timeHolder);
+      return Lazy2.getValue(this.timeHolder);
    }
 
    public final long getRequestChildRectangleOnScreen() {

@@ -60,7 +60,7 @@ public final class AddGroupParticipantsSelectorViewModel$onAddMembersWithSelecte
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((AddGroupParticipantsSelectorViewModel$onAddMembersWithSelectedJidsAndGroupHistorySettings$2) CoroutineHelper.castInvoke(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.castInvoke(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class AddGroupParticipantsSelectorViewModel$onAddMembersWithSelecte
             // The cache is refreshed before the lookup so that the community link reflects current
             // data; with no entry, communityInfo stays null.
             cache.refresh();
-            CommunityGroupEntry entry = (CommunityGroupEntry) cache.groupMap.get(jid1);
+            CommunityGroupEntry entry = cache.groupMap.get(jid1);
             if (entry != null) {
                 communityInfo = entry.communityInfo;
             }

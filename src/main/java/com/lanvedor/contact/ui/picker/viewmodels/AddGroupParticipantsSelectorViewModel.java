@@ -84,7 +84,7 @@ public final class AddGroupParticipantsSelectorViewModel extends Lifecycle2 {
         this.isNewGroup = isNewGroup;
         this.sourceType = sourceType;
         this.coroutineScope = ObjectFactory.createCoroutineScope();
-        this.contactPicker = (CallSessionManager) (Object) ServiceLocator3.get(115076);
+        this.contactPicker = (CallSessionManager) ServiceLocator3.get(115076);
         this.contactsHelper = ObjectFactory.lazy(115034);
         this.dispatcher = ClientProvider.newContactCursorFactory();
         this.userCache = ProviderFactory.newLazy();
@@ -194,12 +194,12 @@ public final class AddGroupParticipantsSelectorViewModel extends Lifecycle2 {
                         // impossible state.
                         throw CoroutineUtils.resumeBeforeInvoke();
                     }
-                    outcome = (Outcome) frame.arg2;
-                    state = (ParticipantState) frame.arg1;
+                    outcome = frame.arg2;
+                    state = frame.arg1;
                     ResultUnwrapper.throwOnFailure(result);
                     break resume;
                 }
-                state = (ParticipantState) frame.arg1;
+                state = frame.arg1;
                 ResultUnwrapper.throwOnFailure(result);
             } else {
                 ResultUnwrapper.throwOnFailure(result);
@@ -224,7 +224,7 @@ public final class AddGroupParticipantsSelectorViewModel extends Lifecycle2 {
                     return new CreationFailed(state, errorCode);
                 }
                 if (!Preconditions.areEqual(outcome, Empty.INSTANCE)) {
-                    throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                    throw ListFactory.noWhenBranchMatched();
                 }
                 return Ignored.INSTANCE;
             }

@@ -149,7 +149,7 @@ public final class BroadcastListMembersSelectorViewModel extends Lifecycle2 {
             if (!(outcome instanceof Skipped)) {
                 if (!(outcome instanceof Failed)) {
                     if (!(outcome instanceof Completed)) {
-                        throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                        throw ListFactory.noWhenBranchMatched();
                     }
                 } else {
                     Log.e("BroadcastListMembersSelectorViewModel/maybeHandleDuplicateAction/duplicate handling failed",

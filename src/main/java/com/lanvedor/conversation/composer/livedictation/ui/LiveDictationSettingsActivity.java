@@ -70,7 +70,7 @@ public final class LiveDictationSettingsActivity extends BaseActivity {
             setup.setDisplayHomeAsUpEnabled(true);
         }
         AccessibilityUtils.setTitle(ContextHelper.getActivity(this), getString(2131899397));
-        ((AvatarLoader) LazyValues.get(this.headerImageLoader)).load(this, (ImageView) ArrayHelpers.findViewById(this, R.id.live_dictation_settings_header_image));
+        ((AvatarLoader) LazyValues.get(this.headerImageLoader)).load(this, ArrayHelpers.findViewById(this, R.id.live_dictation_settings_header_image));
         // Eligibility is checked once here and the same value is passed to the load job below.
         boolean z = ((EligibilityChecker) LazyValues.get(this.eligibility)).isEligible(this);
         // Only eligible devices get the alternate enable texts, a hidden divider and a clickable
@@ -99,7 +99,7 @@ public final class LiveDictationSettingsActivity extends BaseActivity {
         String learnMoreText = ListFactory.getStringArg(this, "private_processing_learn_more", new Object[1], 0, 2131899392);
         // The same key is passed to getStringArg and format; keep the two in step.
         SpannableStringBuilder builder = oz.format(this, LinkSpanFactory.create(this, 18), learnMoreText, "private_processing_learn_more");
-        TextEmojiLabel textEmojiLabel = (TextEmojiLabel) ViewLookup.findViewById(this, R.id.live_dictation_settings_private_processing_description);
+        TextEmojiLabel textEmojiLabel = ViewLookup.findViewById(this, R.id.live_dictation_settings_private_processing_description);
         Rect rect = BoundsHolder.EMPTY;
         FragmentUtils.applySystemServices(textEmojiLabel.getSystemServices(), textEmojiLabel);
         FragmentUtils.applyAbProps(textEmojiLabel.getAbProps(), textEmojiLabel);

@@ -53,7 +53,7 @@ public final class MessageSharedContactDialogFragment extends WaDialogFragment {
                     if (!TextUtils.isEmpty((CharSequence) stringArrayList2.get(i))) {
                         StringBuilder labelBuilder = StringBuilderFactory.create();
                         labelBuilder.append(" (");
-                        str = ActivityLifecycleHelper.appendToString((String) stringArrayList2.get(i), labelBuilder);
+                        str = ActivityLifecycleHelper.appendToString(stringArrayList2.get(i), labelBuilder);
                     }
                     entries.add(new ContactEntry(StringBuilderFactory.appendToString(str, StringBuilderFactory.create().append(CoroutineHelper.formatString(context, stringArrayList.get(i), ArrayListFactory.newArgs(), 0, 2131894904))), (UserJid) jids.get(i), 0));
                 }

@@ -75,7 +75,7 @@ public final class MediaDetailsBottomSheetFragment extends WDSBottomSheetDialogF
         StoreOwnerFactory storeOwnerFactory = new StoreOwnerFactory(ownerLazy);
         this.viewModel = ViewModelDelegates.viewModel(ownerProvider, new ViewModelFactory(this, ownerLazy), storeOwnerFactory, viewModelClass);
         this.stringProvider = ContextProvider.lazy(17021);
-        this.mediaProvider = (Lazy) (Object) ContextProvider.lazy(560);
+        this.mediaProvider = (Lazy) ContextProvider.lazy(560);
         // Read from the fragment arguments under "show_settings_text"; it gates the settings link
         // shown in onViewCreated.
         Lazy showSettings = ArgumentProvider.lazyArgument(this, "show_settings_text");
@@ -186,7 +186,7 @@ public final class MediaDetailsBottomSheetFragment extends WDSBottomSheetDialogF
                 if (settingsText != null) {
                     // The "%s" placeholder in the fetched string is replaced by a clickable span
                     // coloured with the text view's current colour.
-                    settingsText.setText(((LinkSpanFactory) (Object) Lazy2.get(this.linkSpanFactory)).createSpan(settingsText.getContext(), new SpanClickListener(this, 40), ViewInflater.getString(this, 2131894733), "%s", ContactFilter.getTextColor(settingsText)));
+                    settingsText.setText(((LinkSpanFactory) Lazy2.get(this.linkSpanFactory)).createSpan(settingsText.getContext(), new SpanClickListener(this, 40), ViewInflater.getString(this, 2131894733), "%s", ContactFilter.getTextColor(settingsText)));
                     Rect rect = EmptyRect.EMPTY;
                     CoroutineLauncher.applyTypography(ComponentFactory.createComponent(this.componentProvider), settingsText);
                     CoroutineLauncher.applyColor(settingsText, CoroutineLauncher.resolveColor(this.colorProvider));

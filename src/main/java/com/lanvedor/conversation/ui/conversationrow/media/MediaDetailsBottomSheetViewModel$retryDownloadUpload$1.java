@@ -60,7 +60,7 @@ public final class MediaDetailsBottomSheetViewModel$retryDownloadUpload$1 extend
                 if (MediaCheck.isDownloadRequired(mediaMessage)) {
                     ((MediaDownloadManager) Lazy2.get(this.this$0.mediaDownloadManager)).retry(mediaMessage);
                 } else {
-                    ChatJid chatJid = ((MessageKey) mediaMessage.key).chatJid;
+                    ChatJid chatJid = mediaMessage.key.chatJid;
                     MediaSuspicion mediaSuspicion = mediaMessage.suspicion;
                     // Suspicion state 1 blocks the retry before any group or network check is
                     // made.

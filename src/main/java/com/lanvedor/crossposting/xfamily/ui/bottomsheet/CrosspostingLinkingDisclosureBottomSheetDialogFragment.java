@@ -31,7 +31,7 @@ public final class CrosspostingLinkingDisclosureBottomSheetDialogFragment extend
    public WDSButton notNowButton;
    public boolean continueClicked;
    public BottomSheetLogger bottomSheetLogger = (BottomSheetLogger) ServiceLocator.get(2054);
-   public final EventLogger eventLogger = (EventLogger) (Object) ComponentLocator.get(4075);
+   public final EventLogger eventLogger = (EventLogger) ComponentLocator.get(4075);
    public final ExperimentConfig experimentConfig = (ExperimentConfig) ComponentLocator.get(2041);
 
    @Override

@@ -48,7 +48,7 @@ public final class ImpossibleAgeEntryConfirmationDialog extends WaDialogFragment
         if (savedInstanceState == null) {
             flowController.logEvent(Dispatchers.SHOW_DIALOG, null);
         }
-        ConfirmationDialogFactory confirmationDialogFactory = (ConfirmationDialogFactory) ObjectFactory.instanceOf(confirmationDialogFactoryProvider);
+        ConfirmationDialogFactory confirmationDialogFactory = ObjectFactory.instanceOf(confirmationDialogFactoryProvider);
         Context requireContext = requireContext();
         int age = CoroutineUtils.getIntValue(age$delegate);
         // The split is at 19: an age of 19 or more takes the first pair of titles, and 18 or less

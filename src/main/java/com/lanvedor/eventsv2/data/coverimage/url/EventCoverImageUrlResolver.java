@@ -89,15 +89,15 @@ public final class EventCoverImageUrlResolver {
                   }
                   return ContextHelper.unwrap(result);
                }
-               record = (CoverImageRecord) state.record;
-               requestSource = (CoverImageSource) state.source;
+               record = state.record;
+               requestSource = state.source;
                ResultKt.throwOnFailure(result);
                break storeRecord;
             }
             // Label 1 follows the GraphQL fetch. It restores the flag and the source saved before
             // suspending.
             sensitive = state.latencySensitive ? 1 : 0;
-            requestSource = (CoverImageSource) state.source;
+            requestSource = state.source;
             fetched = ContextHelper.unwrap(result);
          } else {
             ResultKt.throwOnFailure(result);

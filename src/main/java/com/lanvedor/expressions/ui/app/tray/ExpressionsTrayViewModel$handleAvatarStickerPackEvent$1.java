@@ -36,7 +36,7 @@ public final class ExpressionsTrayViewModel$handleAvatarStickerPackEvent$1 exten
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ExpressionsTrayViewModel$handleAvatarStickerPackEvent$1) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

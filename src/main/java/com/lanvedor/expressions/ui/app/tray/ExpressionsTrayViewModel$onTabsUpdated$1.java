@@ -75,7 +75,7 @@ public final class ExpressionsTrayViewModel$onTabsUpdated$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ExpressionsTrayViewModel$onTabsUpdated$1) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -200,9 +200,9 @@ public final class ExpressionsTrayViewModel$onTabsUpdated$1 extends SuspendLambd
             // A missing chat type is resolved from the chat JID.
             trayLogger.logTabSelection(trayChatType == null ? ChatTypeResolver.getChatType(this$0.chatJid) : trayChatType, targetValue, screen, origin, true);
             if (Intrinsics.areEqual(this$0.selectedTab, avatarStickerPackTab)) {
-                ChatJid liveJid = (ChatJid) this$0.chatJidHolder.liveChatJid.getValue();
+                ChatJid liveJid = this$0.chatJidHolder.liveChatJid.getValue();
                 if (liveJid != null) {
-                    ((ExpressionsStatsLogger) this$0.statsLoggerProvider.get()).logStat(liveJid, 27);
+                    (this$0.statsLoggerProvider.get()).logStat(liveJid, 27);
                 }
             }
         }

@@ -59,7 +59,7 @@ public final class ShapeContentStickerViewHolder$1 extends SuspendLambda impleme
         }
         // Index counts every item, not only shapes, so a shape at list position 3 or later gets no
         // animation at all.
-        Iterable iterable = (List<StickerItem>) this.this$0.items;
+        Iterable iterable = this.this$0.items;
         int index = 0;
         for (Object it : iterable) {
             if ((((StickerItem) it).content instanceof ShapeContent)) {

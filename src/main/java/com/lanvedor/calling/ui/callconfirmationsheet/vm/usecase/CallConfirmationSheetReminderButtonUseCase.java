@@ -64,7 +64,7 @@ public final class CallConfirmationSheetReminderButtonUseCase {
             if (i != 1) {
                 throw ArrayUtils.illegalState();
             }
-            callConfirmationSheetReminderButtonUseCase = (CallConfirmationSheetReminderButtonUseCase) frame.useCase;
+            callConfirmationSheetReminderButtonUseCase = frame.useCase;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);

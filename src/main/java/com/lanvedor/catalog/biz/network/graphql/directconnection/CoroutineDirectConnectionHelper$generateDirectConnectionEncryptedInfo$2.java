@@ -55,7 +55,7 @@ public final class CoroutineDirectConnectionHelper$generateDirectConnectionEncry
 
     @Override
     public Object invoke(Object ctx, Object completion) {
-        return ((CoroutineDirectConnectionHelper$generateDirectConnectionEncryptedInfo$2) ArrayUtils.create(completion, ctx, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.create(completion, ctx, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

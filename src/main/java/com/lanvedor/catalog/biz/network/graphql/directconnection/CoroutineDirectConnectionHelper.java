@@ -74,8 +74,8 @@ public final class CoroutineDirectConnectionHelper {
             // Restore the locals saved before the postcode write suspended, since the parameters
             // are stale on resume.
             isAndroidEntryPoint = cont.Z$0;
-            bizId = (UserJid) cont.L$1;
-            helper = (CoroutineDirectConnectionHelper) cont.L$0;
+            bizId = cont.L$1;
+            helper = cont.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
@@ -148,9 +148,9 @@ public final class CoroutineDirectConnectionHelper {
             }
             // Resumed after the profile load: the loaded profile is in result, and the jid and
             // postcode come from the frame.
-            code = (String) cont.L$2;
-            jid = (UserJid) cont.L$1;
-            helper = (CoroutineDirectConnectionHelper) cont.L$0;
+            code = cont.L$2;
+            jid = cont.L$1;
+            helper = cont.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
@@ -216,8 +216,8 @@ public final class CoroutineDirectConnectionHelper {
                                     return result;
                                 }
                                 isAndroidEntryPoint = cont.Z$0;
-                                bizId = (UserJid) cont.L$1;
-                                helper = (CoroutineDirectConnectionHelper) cont.L$0;
+                                bizId = cont.L$1;
+                                helper = cont.L$0;
                                 ResultKt.throwOnFailure(result);
                                 businessProfile = (BusinessProfile) result;
                                 // Label 3 resumes with the profile from the network request, so
@@ -225,16 +225,16 @@ public final class CoroutineDirectConnectionHelper {
                                 break profileReady;
                             }
                             isAndroidEntryPoint = cont.Z$0;
-                            bizId = (UserJid) cont.L$1;
-                            helper = (CoroutineDirectConnectionHelper) cont.L$0;
+                            bizId = cont.L$1;
+                            helper = cont.L$0;
                             ResultKt.throwOnFailure(result);
                             // Label 2 resumes with the locally loaded profile, which still needs
                             // the null check.
                             break profileResult;
                         }
                         isAndroidEntryPoint = cont.Z$0;
-                        bizId = (UserJid) cont.L$1;
-                        helper = (CoroutineDirectConnectionHelper) cont.L$0;
+                        bizId = cont.L$1;
+                        helper = cont.L$0;
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);

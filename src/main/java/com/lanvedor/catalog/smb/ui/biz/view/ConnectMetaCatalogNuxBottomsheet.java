@@ -87,7 +87,7 @@ public final class ConnectMetaCatalogNuxBottomsheet extends WDSBottomSheetDialog
         Intrinsics.A0B(view, 0);
         super.onViewCreated(bundle, view);
         // Assigned before the click listeners and logging below, which all read this field.
-        this.connectMetaCatalogNuxBottomsheetViewModel = (ConnectMetaCatalogNuxViewModel) FragmentViewModels.viewModelOf(this).get(ConnectMetaCatalogNuxViewModel.class);
+        this.connectMetaCatalogNuxBottomsheetViewModel = FragmentViewModels.viewModelOf(this).get(ConnectMetaCatalogNuxViewModel.class);
         // Both buttons share one listener helper; the integers 9 and 10 select which handler runs.
         ListenerUtils.setClick(ViewFinder.find(view, R.id.primary_action_btn), this, 9);
         ListenerUtils.setClick(ViewFinder.find(view, R.id.secondary_action_btn), this, 10);

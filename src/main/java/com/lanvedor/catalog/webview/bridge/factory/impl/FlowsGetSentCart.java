@@ -115,7 +115,7 @@ public final class FlowsGetSentCart extends BridgeCallable {
                 }
             case 1:
                 // Locals do not survive suspension, so the parser is restored from the state.
-                parser = (SentCartParser) state.parser;
+                parser = state.parser;
                 try {
                     if (false) {
                         throw (ServerException) null;

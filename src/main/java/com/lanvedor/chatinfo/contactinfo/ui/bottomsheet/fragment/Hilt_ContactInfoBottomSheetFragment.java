@@ -111,20 +111,20 @@ public abstract class Hilt_ContactInfoBottomSheetFragment extends WDSBottomSheet
         AHo providers = singletonComponent.A01;
         // Lazy wrappers defer creating these managers until first use.
         contactInfoBottomSheetFragment.lazyCallManager = _00X.A00(providers.A0G);
-        contactInfoBottomSheetFragment.contactUtils = (_1hl) providers.A0I.get();
+        contactInfoBottomSheetFragment.contactUtils = providers.A0I.get();
         contactInfoBottomSheetFragment.lazyProfileManager = _00X.A00(singletonComponent.A37);
         contactInfoBottomSheetFragment.lazyStatusManager = _00X.A00(singletonComponent.A5B);
         // These two factories come from the activity component, unlike the rest, which come from
         // the singleton component.
         _5nL activityComponent = fragmentComponent.A1m;
-        contactInfoBottomSheetFragment.listAdapterFactory = (_6k6) activityComponent.A4e.get();
-        contactInfoBottomSheetFragment.viewModelFactory = (_6k7) activityComponent.A0O.get();
-        contactInfoBottomSheetFragment.contactNames = (_0xB) singletonComponent.A5L.get();
-        contactInfoBottomSheetFragment.contactLoader = (_1Lq) singletonComponent.A5P.get();
+        contactInfoBottomSheetFragment.listAdapterFactory = activityComponent.A4e.get();
+        contactInfoBottomSheetFragment.viewModelFactory = activityComponent.A0O.get();
+        contactInfoBottomSheetFragment.contactNames = singletonComponent.A5L.get();
+        contactInfoBottomSheetFragment.contactLoader = singletonComponent.A5P.get();
         contactInfoBottomSheetFragment.contactPhotos = _2z0.A0R(singletonComponent);
         contactInfoBottomSheetFragment.abProps = _2z1.A0m(singletonComponent);
         contactInfoBottomSheetFragment.systemServices = _5nO.A0S(singletonComponent);
-        contactInfoBottomSheetFragment.appConfig = (_0rs) singletonComponent.AIV.get();
+        contactInfoBottomSheetFragment.appConfig = singletonComponent.AIV.get();
         contactInfoBottomSheetFragment.chatNavigator = _2z1.A0I(singletonComponent);
         contactInfoBottomSheetFragment.activityUtils = _2yz.A0d(singletonComponent);
     }

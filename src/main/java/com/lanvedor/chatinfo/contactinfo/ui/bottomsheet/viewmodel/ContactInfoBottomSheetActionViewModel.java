@@ -109,7 +109,7 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
         this.contactRepository = contactRepository;
         this.chatRepository = chatRepository;
         this.mutableState = Ec4.A0J();
-        this.deviceInfoProvider = (_1Lp) _0vo.A06(49929);
+        this.deviceInfoProvider = _0vo.A06(49929);
         this.contactDetailsHelper = (_1c5) _0vo.A06(49525);
         this.userPrefs = (_1I6) _0vo.A06(49927);
         this.contactLoader = (_1Lq) _0vo.A06(32900);
@@ -121,7 +121,7 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
         this.messageStore = _2z2.A0W();
         this.blockList = _0qO.A0D();
         this.communityManager = _0qO.A0R();
-        this.lazyGroups = (_0xL) _0w4.A03(33892);
+        this.lazyGroups = _0w4.A03(33892);
         this.lazyAdmin = _0wK.A02(32901);
         this.lazyPrivacy = _0wK.A02(32791);
         this.lazyContacts = _0qO.A0a();

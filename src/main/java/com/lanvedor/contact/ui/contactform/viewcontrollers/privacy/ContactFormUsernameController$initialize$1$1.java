@@ -50,7 +50,7 @@ public final class ContactFormUsernameController$initialize$1$1 extends _0g1 imp
             _0gs.A01(obj);
         } else {
             _0gs.A01(obj);
-            _0M7 flow = ((ActionViewModel) this.this$0.usernameViewModel).state;
+            _0M7 flow = this.this$0.usernameViewModel.state;
             UsernameStateCollector collector = new UsernameStateCollector(this.this$0, 4);
             // Label is set before the call, so a resume after suspension takes the finish branch
             // instead of collecting again.

@@ -34,7 +34,7 @@ public final class UsernameLidSearchViewModel$fetchValueFromNetwork$1 extends _0
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((UsernameLidSearchViewModel$fetchValueFromNetwork$1) CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

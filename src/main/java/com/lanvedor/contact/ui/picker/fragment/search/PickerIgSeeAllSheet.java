@@ -98,8 +98,8 @@ public final class PickerIgSeeAllSheet extends WDSBottomSheetDialogFragment {
         if (parent == null) {
             return null;
         }
-        PickerIgViewModel vm = (PickerIgViewModel) ListFactory.viewModelProvider(parent).get(PickerIgViewModel.class);
-        if (vm.session == null || !vm.ready || !PendingHelpers.evaluateCondition((Function0) vm.canSearchLazy.getValue())) {
+        PickerIgViewModel vm = ListFactory.viewModelProvider(parent).get(PickerIgViewModel.class);
+        if (vm.session == null || !vm.ready || !PendingHelpers.evaluateCondition(vm.canSearchLazy.getValue())) {
             return null;
         }
         IgAccount account = vm.account;
@@ -175,7 +175,7 @@ public final class PickerIgSeeAllSheet extends WDSBottomSheetDialogFragment {
             dismissAllowingStateLoss();
             return;
         }
-        TextView findView = (TextView) (Object) ListFactory.findView(view, R.id.ig_see_all_title);
+        TextView findView = (TextView) ListFactory.findView(view, R.id.ig_see_all_title);
         ArrayHelpers.setTextRes(findView, this, 2131906591);
         AccessibilityHelper.setHeading(findView, true);
         Dialog dialog = getDialog();
@@ -228,7 +228,7 @@ public final class PickerIgSeeAllSheet extends WDSBottomSheetDialogFragment {
             // Compared by identity, so results from a view model that has since been replaced or
             // invalidated are not applied.
             if (findViewModel(sheet) == vm) {
-                Collection collection = (Collection) vm.contacts.get();
+                Collection collection = vm.contacts.get();
                 if (collection != null && !collection.isEmpty()) {
                     CollatorCache collatorCache = sheet.collatorCache;
                     String str = sheet.query;

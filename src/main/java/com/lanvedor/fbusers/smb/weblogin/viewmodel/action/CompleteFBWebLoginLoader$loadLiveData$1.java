@@ -45,7 +45,7 @@ public final class CompleteFBWebLoginLoader$loadLiveData$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return ((CompleteFBWebLoginLoader$loadLiveData$1) CoroutineHelper.recreate(object2, object, this))
+        return (CoroutineHelper.recreate(object2, object, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -25,8 +25,8 @@ import X.SuccessResponse;
 public final class CompleteFBWebLoginLoader {
     public final Lazy2 dataSource = ImageViewFinder.newLazy();
     public final CoroutineScope2 ioDispatcher = ProviderFactory.createChannel();
-    public final AnalyticsLogger analytics = (AnalyticsLogger) (Object) ServiceLocator3.get(149054);
-    public final GraphQlClient graphQlClient = (GraphQlClient) (Object) ServiceLocator3.get(65641);
+    public final AnalyticsLogger analytics = (AnalyticsLogger) ServiceLocator3.get(149054);
+    public final GraphQlClient graphQlClient = (GraphQlClient) ServiceLocator3.get(65641);
     public final SettingsStore settings = (SettingsStore) ServiceLocator2.get(1425);
 
     public final Object completeLogin(String str, String str2, Continuation continuation) {

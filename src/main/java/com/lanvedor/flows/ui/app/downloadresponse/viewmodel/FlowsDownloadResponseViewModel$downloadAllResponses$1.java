@@ -54,7 +54,7 @@ public final class FlowsDownloadResponseViewModel$downloadAllResponses$1 extends
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((FlowsDownloadResponseViewModel$downloadAllResponses$1) ArrayHelper.createLambda(continuation,
+        return (ArrayHelper.createLambda(continuation,
                 scope, this)).invokeSuspend(_04i.A00);
     }
 

@@ -40,7 +40,7 @@ public final class FlowsDownloadResponseViewModel$fetchResponseV2DataForMessageR
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((FlowsDownloadResponseViewModel$fetchResponseV2DataForMessageRowId$1) ArrayHelper.createLambda(
+        return (ArrayHelper.createLambda(
                 continuation, scope, this))
                 .invokeSuspend(_04i.A00);
     }

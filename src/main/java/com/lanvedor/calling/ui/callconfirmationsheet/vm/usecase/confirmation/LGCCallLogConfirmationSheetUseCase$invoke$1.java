@@ -48,7 +48,7 @@ public final class LGCCallLogConfirmationSheetUseCase$invoke$1 extends SuspendLa
         if (i == 0) {
             ResultChecks.throwOnFailure(obj);
             CallConfirmationSheetReminderButtonUseCase reminderButtonUseCase = (CallConfirmationSheetReminderButtonUseCase) LazyValues.get(((CallLogConfirmationSheetUseCaseBase) this.this$0).reminderButtonUseCase);
-            Long callLogId = BoxingHelpers.boxLong(((CallLogRecord) this.this$0.callLog).id);
+            Long callLogId = BoxingHelpers.boxLong(this.this$0.callLog.id);
             Integer callSource = BoxingHelpers.boxInt(this.this$0.callSource);
             // The label is set before calling load so that a resume after suspension takes the
             // label 1 branch and does not reload.

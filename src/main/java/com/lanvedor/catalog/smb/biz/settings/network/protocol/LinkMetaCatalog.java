@@ -107,7 +107,7 @@ public final class LinkMetaCatalog implements NetworkProtocol {
             // failure result.
             ResultUnwrapper.throwOnFailure(result);
             try {
-                NetworkClient client = (NetworkClient) Preconditions.checkInitialized(this.networkClient);
+                NetworkClient client = Preconditions.checkInitialized(this.networkClient);
                 Locale locale = Clock2.getLocale(this.localeProvider);
                 JSONObject variables = ListFactory.createJsonObject();
                 variables.put("wabaId", wabaId);

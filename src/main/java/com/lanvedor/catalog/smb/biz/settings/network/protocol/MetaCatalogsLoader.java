@@ -89,7 +89,7 @@ public final class MetaCatalogsLoader implements NetworkProtocol {
         } else {
             ResultUnwrapper.throwOnFailure(result);
             try {
-                NetworkClient client = (NetworkClient) Preconditions.checkInitialized(this.networkClient);
+                NetworkClient client = Preconditions.checkInitialized(this.networkClient);
 
                 // These checks sit inside the try, but only JSONException is caught, so any other
                 // failure propagates to the caller.

@@ -54,7 +54,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends SuspendLambd
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return ((MetaCatalogsFragment$onViewCreated$4$1$1)CoroutineHelper.newInstance(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return (CoroutineHelper.newInstance(completion, value, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Updates the screen for each view state emitted by the view model

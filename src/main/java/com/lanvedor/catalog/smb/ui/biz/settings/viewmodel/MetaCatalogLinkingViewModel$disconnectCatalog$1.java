@@ -53,7 +53,7 @@ public final class MetaCatalogLinkingViewModel$disconnectCatalog$1 extends Suspe
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MetaCatalogLinkingViewModel$disconnectCatalog$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class MetaCatalogLinkingViewModel$disconnectCatalog$1 extends Suspe
         if (defaultDispatcherHolder instanceof CommentMessageLoader) {
             // A transport success can still report success false; that value drives the connection
             // state and resultLiveData just like a real outcome.
-            boolean booleanValue = ((DisconnectResult) ((CommentMessageLoader) defaultDispatcherHolder).value).success;
+            boolean booleanValue = (((CommentMessageLoader) defaultDispatcherHolder).value).success;
             LogHelper.appendAndLog("MetaCatalogLinkingViewModel/disconnectCatalog/success: ", StringBuilderFactory.newStringBuilder(), booleanValue);
             this.this$0.updateConnectionState(booleanValue);
             LiveDataHelper.setBoolean(this.this$0.resultLiveData, booleanValue);

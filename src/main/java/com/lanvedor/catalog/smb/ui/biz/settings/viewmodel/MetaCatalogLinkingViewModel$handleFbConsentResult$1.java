@@ -43,7 +43,7 @@ public final class MetaCatalogLinkingViewModel$handleFbConsentResult$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MetaCatalogLinkingViewModel$handleFbConsentResult$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class MetaCatalogLinkingViewModel$handleFbConsentResult$1 extends S
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            ConsentResult consentResult = (ConsentResult) this.this$0.stateLiveData.getValue();
+            ConsentResult consentResult = this.this$0.stateLiveData.getValue();
             // With no consent result stored, nothing happens and the coroutine ends.
             if (consentResult != null) {
                 int intValue = consentResult.resultCode.intValue();

@@ -46,7 +46,7 @@ public final class RewriteExpressionsViewModel$continueFetchSuggestions$1 extend
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((RewriteExpressionsViewModel$continueFetchSuggestions$1) _1yg.A1D(continuation, scope, this)).invokeSuspend(_04i.A00);
+        return (_1yg.A1D(continuation, scope, this)).invokeSuspend(_04i.A00);
     }
 
     @Override

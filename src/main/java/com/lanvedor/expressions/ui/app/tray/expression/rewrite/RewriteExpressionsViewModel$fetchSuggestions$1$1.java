@@ -59,7 +59,7 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1$1 extends _0g1
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return ((RewriteExpressionsViewModel$fetchSuggestions$1$1)CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(_0MW.A00);
    }
 
    @Override

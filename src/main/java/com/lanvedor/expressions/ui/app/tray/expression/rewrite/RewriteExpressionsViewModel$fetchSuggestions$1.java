@@ -60,7 +60,7 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends _0k6 i
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((RewriteExpressionsViewModel$fetchSuggestions$1) _1yg.A1D(continuation, scope, this)).invokeSuspend(_04i.A00);
+        return (_1yg.A1D(continuation, scope, this)).invokeSuspend(_04i.A00);
     }
 
     @Override

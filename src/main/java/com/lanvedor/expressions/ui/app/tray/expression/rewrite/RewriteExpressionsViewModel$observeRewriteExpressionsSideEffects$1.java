@@ -41,7 +41,7 @@ public final class RewriteExpressionsViewModel$observeRewriteExpressionsSideEffe
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return ((RewriteExpressionsViewModel$observeRewriteExpressionsSideEffects$1)CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(_0MW.A00);
    }
 
    @Override

@@ -46,7 +46,7 @@ public final class RewriteExpressionsViewModel$onPickedSuggestion$1 extends _0g1
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return ((RewriteExpressionsViewModel$onPickedSuggestion$1)CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(_0MW.A00);
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class RewriteExpressionsViewModel$onPickedSuggestion$1 extends _0g1
          String text = this.suggestionText;
          // The UI state and chat id are read when the coroutine first runs, not when the handler
          // finishes.
-         RewriteUiState uiState = (RewriteUiState)this.viewModel.uiState.getValue();
+         RewriteUiState uiState = this.viewModel.uiState.getValue();
          int position = this.suggestionPosition;
          HashSet pickedSuggestions = this.viewModel.pickedSuggestions;
          SuggestionPickRequest request = new SuggestionPickRequest(uiState, chatJid, text, pickedSuggestions, position, positionFlag);

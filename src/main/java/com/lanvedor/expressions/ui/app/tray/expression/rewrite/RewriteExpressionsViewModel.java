@@ -199,7 +199,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
         suggestionRepositoryRef = _1jD.A0D(180450);
         featureFlagsRef = _1jD.A0D(82596);
         connectivityRef = _1jD.A0D(83309);
-        rewriteState = (_9Hr) _00B.A02(83333);
+        rewriteState = _00B.A02(83333);
         eventFlow = rewriteState.A01;
         pendingTokens = _5dI.A1F();
         pendingFetches = _5dI.A1F();
@@ -385,7 +385,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
         AbstractMap map = pendingFetches;
         Iterator it = _1yj.A13(map);
         while (it.hasNext()) {
-            ((_0T9) _5dM.A0n(it)).AJg(null);
+            (_5dM.A0n(it)).AJg(null);
         }
         map.clear();
         _8OT.A1I(((MJG) _00j.A06(suggestionRepositoryRef)).A03).clear();
@@ -595,14 +595,14 @@ public final class RewriteExpressionsViewModel extends _0K6 {
         } else {
             _0kY.A01(result);
             _1yi.A1W(frame);
-            ArrayList suggestions = (ArrayList) _1yh.A12();
+            ArrayList suggestions = _1yh.A12();
             List recentMessages = null;
             // AI replies load twice messageLimit messages, drop those matching _1YQ.A0E, and keep
             // at most messageLimit. For example, a limit of 10 loads 20.
             if (isAiReply && chatJid != null) {
                 Nrn nrn = (Nrn) _00j.A06(rewriteExpressionsViewModel.rewriteHelperRef);
                 int messageLimit = _8OT.A02(_00j.A02(nrn.A00), 22024);
-                Nlc nlc = (Nlc) nrn.A01.BKR();
+                Nlc nlc = nrn.A01.BKR();
                 _00j.A0B(nlc);
                 List messages = nlc.A01(chatJid, _01i.A00, messageLimit * 2, Long.MIN_VALUE, Long.MIN_VALUE, true, true).A01;
                 AbstractCollection filtered = _1yh.A12();
@@ -640,16 +640,16 @@ public final class RewriteExpressionsViewModel extends _0K6 {
                     Mc4 quotedContext = null;
                     if (quotedMessageRowId != null) {
                         long rowId = quotedMessageRowId.longValue();
-                        _19A quotedMessage = ((_0Tt) nrn.A02.BKR()).A01(rowId);
+                        _19A quotedMessage = (nrn.A02.BKR()).A01(rowId);
                         if (quotedMessage != null && !NEA.A00(quotedMessage.A0k)) {
                             _00u messageStoreRef = nrn.A03;
-                            _07s messageStore = (_07s) messageStoreRef.BKR();
+                            _07s messageStore = messageStoreRef.BKR();
                             _00j.A0B(messageStore);
-                            _0VR mediaDigestCache = (_0VR) nrn.A0E.BKR();
+                            _0VR mediaDigestCache = nrn.A0E.BKR();
                             _00j.A0B(mediaDigestCache);
                             _07b contactStore = _8OW.A0h(nrn.A0C);
                             G3Q nameResolver = Ecb.A0v(nrn.A05);
-                            _07s senderStore = (_07s) messageStoreRef.BKR();
+                            _07s senderStore = messageStoreRef.BKR();
                             _00j.A0B(senderStore);
                             String senderName = NoY.A02(senderStore, quotedMessage, nameResolver);
                             Integer mediaInfoMode = _02V.A0N;

@@ -123,7 +123,7 @@ public final class PopularStickerSearchesManager {
             // Set before any network work so the finally-style reset below always pairs with it.
             manager.isLoading.set(true);
         } else if (label == 1) {
-            manager = (PopularStickerSearchesManager) frame.L$0;
+            manager = frame.L$0;
         } else {
             throw SharedDependencies.illegalResumeException();
         }

@@ -113,10 +113,10 @@ public final class TrendingStickerFlowImpl$trendingStickerFlow$1$stickers$1 exte
             if (fetchPage != null) {
                 // follow the next-page cursor until 25 stickers are gathered, for at most 6 more pages
                 while (true) {
-                    CharSequence str = (CharSequence) fetchPage.A00;
+                    CharSequence str = fetchPage.A00;
                     // Stops on an empty or absent cursor, at 25 or more gathered stickers, or
                     // after 6 extra requests, whichever comes first.
-                    if (str == null || str.length() == 0 || ((List) fetchPage.A01).size() >= 25 || i >= 6) {
+                    if (str == null || str.length() == 0 || fetchPage.A01.size() >= 25 || i >= 6) {
                         break;
                     }
                     CursorPage fetchPage2 = stickerProvider.fetchPage(stickerProvider.buildQuery((String) fetchPage.A00), EmptySet.A00);
@@ -138,7 +138,7 @@ public final class TrendingStickerFlowImpl$trendingStickerFlow$1$stickers$1 exte
                 stickerProvider.nextCursor = null;
             } else {
                 stickerProvider.nextCursor = (String) fetchPage.A00;
-                stickers = (List) fetchPage.A01;
+                stickers = fetchPage.A01;
             }
             // Only a non-empty result overwrites the cache, so an empty or failed fetch keeps
             // whatever was stored.

@@ -59,7 +59,7 @@ public final class TrendingStickerFlowImpl$trendingStickerFlow$1 extends Suspend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((TrendingStickerFlowImpl$trendingStickerFlow$1) CoroutineHelper.A1O(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return (CoroutineHelper.A1O(obj2, obj, this)).invokeSuspend(Unit.A00);
     }
 
     @Override
@@ -143,11 +143,11 @@ public final class TrendingStickerFlowImpl$trendingStickerFlow$1 extends Suspend
                             // Any provider name other than "tenor" or "klipy", including null,
                             // selects the default provider.
                             if (Intrinsics.areEqual(providerName, "tenor")) {
-                                tenorStickerProvider = (TenorStickerProvider) (Object) Lazy2.A00(trendingStickerFlowImpl.tenorProvider);
+                                tenorStickerProvider = (TenorStickerProvider) Lazy2.A00(trendingStickerFlowImpl.tenorProvider);
                             } else if (Intrinsics.areEqual(providerName, "klipy")) {
-                                tenorStickerProvider = (KlipyStickerProvider) (Object) Lazy2.A00(trendingStickerFlowImpl.klipyProvider);
+                                tenorStickerProvider = (KlipyStickerProvider) Lazy2.A00(trendingStickerFlowImpl.klipyProvider);
                             } else {
-                                tenorStickerProvider = (DefaultStickerProvider) (Object) Lazy2.A00(trendingStickerFlowImpl.defaultProvider);
+                                tenorStickerProvider = (DefaultStickerProvider) Lazy2.A00(trendingStickerFlowImpl.defaultProvider);
                             }
                             this.this$0.abProps.A0O(18400);
                             CoroutineContextHolder coroutineContextHolder = this.this$0.dispatcher;

@@ -281,7 +281,7 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
                     }
                     break finish;
                 }
-                StickerDisplayer displayer = (StickerDisplayer) Preconditions.unwrap(holder.animationHelperProvider);
+                StickerDisplayer displayer = Preconditions.unwrap(holder.animationHelperProvider);
                 StickerView view = holder.stickerView;
                 displayer.display(((StickerLoaded) loadResult).value, view);
                 holder.isLoaded = true;
@@ -438,15 +438,15 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
                 multiselectBackground.setVisibility(UiUtils.visibilityOfFlag(isMultiSelected ? 1 : 0));
                 multiselectDisabled.setVisibility(UiUtils.visibilityOfFlag(disableOnClickListener ? 1 : 0));
                 if (checkmark.isVisible()) {
-                    View selectedIcon = (WaImageView) Views.fromLazy(lazyTrayIcon);
+                    View selectedIcon = Views.fromLazy(lazyTrayIcon);
                     selectedIcon.setVisibility(isMultiSelected ? 0 : 8);
                 }
             } else {
-                View checkmarkView = (FrameLayout) Views.inflated(multiselectCheckmark);
+                View checkmarkView = Views.inflated(multiselectCheckmark);
                 checkmarkView.setVisibility(UiUtils.visibilityOf(showCheckmark));
                 View backgroundView = (WaImageView) (Object) Views.inflated(multiselectBackground);
                 backgroundView.setVisibility(UiUtils.visibilityOfFlag(isMultiSelected ? 1 : 0));
-                View selectedIcon = (WaImageView) Views.fromLazy(lazyTrayIcon);
+                View selectedIcon = Views.fromLazy(lazyTrayIcon);
                 selectedIcon.setVisibility(UiUtils.visibilityOfFlag(isMultiSelected ? 1 : 0));
                 View disabledView = (WaImageView) (Object) Views.inflated(multiselectDisabled);
                 disabledView.setVisibility(disableOnClickListener ? 0 : 8);
@@ -729,7 +729,7 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
             if (badge != null) {
                 LazyProvider provider = badgeDependency.provider;
                 Preconditions.checkNotNull(provider.get());
-                badge.setVisibility(UiUtils.visibilityOfFlag(((StickerBadgeChecker) Lazies.get(provider)).shouldShow(sticker) ? 1 : 0));
+                badge.setVisibility(UiUtils.visibilityOfFlag((Lazies.get(provider)).shouldShow(sticker) ? 1 : 0));
             }
             View soundBadge = exclusiveBadgeView;
             if (soundBadge != null) {
@@ -863,7 +863,7 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
         if (badge != null) {
             LazyProvider provider = badgeDependency.provider;
             Preconditions.checkNotNull(provider.get());
-            badge.setVisibility(UiUtils.visibilityOfFlag(((StickerBadgeChecker) Lazies.get(provider)).shouldShow(sticker) ? 1 : 0));
+            badge.setVisibility(UiUtils.visibilityOfFlag((Lazies.get(provider)).shouldShow(sticker) ? 1 : 0));
         }
         View soundBadge = exclusiveBadgeView;
         if (soundBadge != null) {
@@ -958,7 +958,7 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
         Preconditions.checkNotNull(findViewById);
         this.stickerView = it;
         this.metadataFillProvider = Dependencies.lazy(83028);
-        this.stickerContainer = (FrameLayout) Views.require(view, R.id.stickerContainer);
+        this.stickerContainer = Views.require(view, R.id.stickerContainer);
         this.contextProvider = Dependencies.lazy(98782);
         this.cacheProvider = Dependencies.lazy(98748);
         this.bitmapProvider = Helpers.provider(98773);

@@ -43,7 +43,7 @@ public final class CatalogSettingsFragment$onViewCreated$6$1$1 extends SuspendLa
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((CatalogSettingsFragment$onViewCreated$6$1$1)
+        return (
                 ArrayUtils.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 

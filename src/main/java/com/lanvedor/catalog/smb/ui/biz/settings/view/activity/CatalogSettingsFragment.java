@@ -125,11 +125,11 @@ public final class CatalogSettingsFragment extends WaFragment {
             // The content starts hidden (8 is View.GONE), with the loading bar showing in its
             // place.
             scrollView.setVisibility(8);
-            final FAQTextView faqTextView = (FAQTextView) ResourceUtils.findView(contentContainer, R.id.faq_text_view);
+            final FAQTextView faqTextView = ResourceUtils.findView(contentContainer, R.id.faq_text_view);
             faqTextView.setEducationTextFromNamedArticle(AdsFactoryUtils.wrapText(EntryUtils.getText(this, 2131889293)), "account-and-profile", "about-cart");
             faqTextView.setFocusable(true);
-            this.catalogSettingsViewModel = (CatalogSettingsViewModel) FragmentViewModels.viewModelProvider(this).get(CatalogSettingsViewModel.class);
-            this.metaCatalogLinkingViewModel = (MetaCatalogLinkingViewModel) FragmentViewModels.viewModelProvider(this).get(MetaCatalogLinkingViewModel.class);
+            this.catalogSettingsViewModel = FragmentViewModels.viewModelProvider(this).get(CatalogSettingsViewModel.class);
+            this.metaCatalogLinkingViewModel = FragmentViewModels.viewModelProvider(this).get(MetaCatalogLinkingViewModel.class);
             LiveDataObserver.observe(this.getViewLifecycleOwner(), this.getCatalogSettingsViewModel().settingsData, ObserverFactoryHelper.create(this, 14), 4);
             LiveDataObserver.observe(this.getViewLifecycleOwner(), this.getCatalogSettingsViewModel().statusData, ObserverFactoryHelper.create(this, 15), 4);
             final CatalogSettingsViewModel catalogSettingsViewModel = this.getCatalogSettingsViewModel();

@@ -66,7 +66,7 @@ public final class DisconnectCatalogBottomSheet extends WDSBottomSheetDialogFrag
      */
     private void setBulletText(TextView textView, CharSequence charSequence) {
         SpannableStringBuilder ssb = MapUtils.spannableOf(charSequence);
-        int dimension = (int) FragmentHelper.resourcesOf(this).getDimension(2131168548);
+        int dimension = FragmentHelper.resourcesOf(this).getDimension(2131168548);
         ssb.setSpan(new BulletSpan(dimension), 0, ssb.length(), 0);
         textView.setText(ssb);
     }
@@ -88,7 +88,7 @@ public final class DisconnectCatalogBottomSheet extends WDSBottomSheetDialogFrag
         if (hasWaCatalog) {
             // The banner stub is inflated only when a WhatsApp catalog exists; otherwise it stays
             // an empty stub.
-            final WDSBanner wdsBanner = (WDSBanner) ArrayUtils.inflateStubWithMode(IteratorUtils.findStub(view, R.id.viewstub_archived_catalog_banner), 0);
+            final WDSBanner wdsBanner = ArrayUtils.inflateStubWithMode(IteratorUtils.findStub(view, R.id.viewstub_archived_catalog_banner), 0);
             final IconResource iconResource = new IconResource(2131232210);
             final BannerIcon bannerIcon = new BannerIcon(iconResource);
             wdsBanner.setState(new BannerState(bannerIcon, null, null, 0, 2131887219, false));

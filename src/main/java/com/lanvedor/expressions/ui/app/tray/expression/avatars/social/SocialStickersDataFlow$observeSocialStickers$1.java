@@ -87,7 +87,7 @@ public final class SocialStickersDataFlow$observeSocialStickers$1 extends Suspen
                     this.label = 1;
                     break emitResult;
                 }
-                int size = ((StickerSource) Provider.resolve(this$0.stickerSource)).getAll().size();
+                int size = (Provider.resolve(this$0.stickerSource)).getAll().size();
                 Count count = new Count(size);
                 // The collector and id are saved because the count emit may suspend, and on
                 // resumption they are read back from these slots.
@@ -104,7 +104,7 @@ public final class SocialStickersDataFlow$observeSocialStickers$1 extends Suspen
             List list = Lists.of(fbId);
             Dispatcher dispatcher = repository.ioDispatcher;
             FetchStickers fetchStickers = new FetchStickers(repository, list, null, 28);
-            List stickers = (List) Coroutines.runBlocking(dispatcher, fetchStickers);
+            List stickers = Coroutines.runBlocking(dispatcher, fetchStickers);
             // A null fetch result is reported as Nothing, the same as when no id is given.
             if (stickers != null) {
                 avatarResult = new Items(stickers);

@@ -57,7 +57,7 @@ public final class ContentStickerProvider$observeContentStickers$1 extends Suspe
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return ((ContentStickerProvider$observeContentStickers$1) CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -98,7 +98,7 @@ public final class ContentStickerProvider$observeContentStickers$1 extends Suspe
             collector = (FlowCollector) this.L$0;
             // The same catalog array is kept in L$1 across suspensions, so each pass re-filters
             // the same stickers.
-            stickers = (StickerItem[]) ShapeStickerCatalog.allStickers.getValue();
+            stickers = ShapeStickerCatalog.allStickers.getValue();
             StickerCallback callback = this.this$0.shapeCallback;
             Intrinsics.checkNotNullParameter(stickers, 0);
             int length = stickers.length;

@@ -52,7 +52,7 @@ public final class ContentStickerProvider$observeRecentShapes$1 extends SuspendL
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return ((ContentStickerProvider$observeRecentShapes$1) CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -100,8 +100,8 @@ public final class ContentStickerProvider$observeRecentShapes$1 extends SuspendL
       Iterator iterator = rendered.iterator();
       while (iterator.hasNext()) {
          ObjectPair pair = IteratorHelpers.nextPair(iterator);
-         ShapeRenderer renderer = (ShapeRenderer) pair.first;
-         StickerItem sticker = (StickerItem) pair.second;
+         ShapeRenderer renderer = pair.first;
+         StickerItem sticker = pair.second;
          // Recent entries never carry a drawable.
          stickers.add(new StickerEntry(null, sticker, renderer));
       }

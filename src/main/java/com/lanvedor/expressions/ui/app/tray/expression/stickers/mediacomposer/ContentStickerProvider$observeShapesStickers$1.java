@@ -51,7 +51,7 @@ public final class ContentStickerProvider$observeShapesStickers$1 extends Suspen
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return ((ContentStickerProvider$observeShapesStickers$1) CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -100,8 +100,8 @@ public final class ContentStickerProvider$observeShapesStickers$1 extends Suspen
             Iterator iterator = rendered.iterator();
             while (iterator.hasNext()) {
                ObjectPair pair = IteratorHelpers.nextPair(iterator);
-               ShapeRenderer entryRenderer = (ShapeRenderer) pair.first;
-               StickerItem entrySticker = (StickerItem) pair.second;
+               ShapeRenderer entryRenderer = pair.first;
+               StickerItem entrySticker = pair.second;
                entries.add(new StickerEntry(null, entrySticker, entryRenderer));
             }
             // Unlike recent shapes, this update passes 4.0F and the color int -16711936 (opaque
