@@ -15,7 +15,7 @@ public class GifSearchTask extends SearchTaskBase {
     public Object holder;
 
     public GifSearchTask(PagedGifSearchResult pagedResult, CharSequence charSequence, String str, int i) {
-        super((GifProvider) pagedResult.provider, charSequence, str);
+        super(pagedResult.provider, charSequence, str);
         this.variant = i;
         this.holder = pagedResult;
     }
@@ -28,7 +28,7 @@ public class GifSearchTask extends SearchTaskBase {
         if (pointHolder == null) {
             ((GifSearchResult) this.holder).onResults(null, null, true);
         } else {
-            ((GifSearchResult) this.holder).onResults((String) pointHolder.first, (Collection) pointHolder.second, false);
+            ((GifSearchResult) this.holder).onResults(pointHolder.first, pointHolder.second, false);
         }
     }
 }

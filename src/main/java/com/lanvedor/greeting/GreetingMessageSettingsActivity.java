@@ -120,7 +120,7 @@ public class GreetingMessageSettingsActivity extends SettingsBaseActivity {
         // is set before any view or listener uses it.
         if (!this.isInjected) {
             this.isInjected = true;
-            ActivityComponent component = (ActivityComponent) generatedComponent();
+            ActivityComponent component = generatedComponent();
             this.coreComponents = CoreComponents.get();
             this.threadPools = ThreadPools.get();
             this.applicationInstance = ApplicationInstance.INSTANCE;

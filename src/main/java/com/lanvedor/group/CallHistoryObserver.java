@@ -34,7 +34,7 @@ public class CallHistoryObserver extends CallObserver {
     public void onCallUpdated(CallRecord record, ChatJid jid) {
         switch (this.kind) {
             case 0:
-                CallsHistoryFilter filter = (CallsHistoryFilter) ((CallsHistoryFragment) this.target).callsAdapter.getFilter();
+                CallsHistoryFilter filter = ((CallsHistoryFragment) this.target).callsAdapter.getFilter();
                 // Matching entries are pruned under the filter lock, since the results list is
                 // shared with the filtering code.
                 synchronized (filter.lock) {

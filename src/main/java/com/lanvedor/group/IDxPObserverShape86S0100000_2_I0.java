@@ -168,7 +168,7 @@ public class IDxPObserverShape86S0100000_2_I0 extends ContactObserver {
 						if (i >= results.size()) {
 							return;
 						}
-						if (set.contains(((SearchResult) results.get(i)).jid)) {
+						if (set.contains((results.get(i)).jid)) {
 							resultsAdapter.refreshItem(i);
 						}
 						i++;
@@ -199,7 +199,7 @@ public class IDxPObserverShape86S0100000_2_I0 extends ContactObserver {
 				GroupInfoModel groupInfoModel = (GroupInfoModel) this.target;
 				// A task starts for every matching participant entry; duplicates of the same jid
 				// start several tasks.
-				for (Participant participant : (List<Participant>) ArgUtils.getValue(groupInfoModel.participantsData)) {
+				for (Participant participant : ArgUtils.getValue(groupInfoModel.participantsData)) {
 					if (participant.jid.equals(jid2)) {
 						Jid2 groupJid = groupInfoModel.groupJid;
 						ConnectivityMonitor connectivityMonitor = groupInfoModel.connectivityMonitor;

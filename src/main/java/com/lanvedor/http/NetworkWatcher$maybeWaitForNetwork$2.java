@@ -44,7 +44,7 @@ public final class NetworkWatcher$maybeWaitForNetwork$2 extends _0vm implements 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((NetworkWatcher$maybeWaitForNetwork$2) CoreCalls.createCoroutine(obj2, obj, this)).invokeSuspend(_0OQ.A00);
+        return (CoreCalls.createCoroutine(obj2, obj, this)).invokeSuspend(_0OQ.A00);
     }
 
     @Override

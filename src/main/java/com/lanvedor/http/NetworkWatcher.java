@@ -57,8 +57,8 @@ public final class NetworkWatcher {
             }
             // The observer and watcher are restored from the frame because the locals did not
             // survive the suspension.
-            observer = (NetworkStateObserver) frame.L$1;
-            networkWatcher = (NetworkWatcher) frame.L$0;
+            observer = frame.L$1;
+            networkWatcher = frame.L$0;
             // An NOa raised while waiting is swallowed, so a timeout ends the wait quietly instead
             // of failing the caller.
             try {

@@ -92,13 +92,13 @@ public abstract class Hilt_AddLabelWDSDialogFragment extends EmojiEditTextWDSBot
             // this class.
             AddLabelWDSDialogFragment addLabelWDSDialogFragment = (AddLabelWDSDialogFragment) this;
             ComponentGraph create = SheetComponentFactory.create(addLabelWDSDialogFragment, findComponentHolder);
-            addLabelWDSDialogFragment.labelPresenter = (LabelPresenter) create.labelPresenterProvider.get();
+            addLabelWDSDialogFragment.labelPresenter = create.labelPresenterProvider.get();
             addLabelWDSDialogFragment.analyticsLogger = LazyProvider.of(create.applicationComponent.analyticsSource);
             addLabelWDSDialogFragment.labelStore = ProviderLookup.getLabelStore(create);
             addLabelWDSDialogFragment.labelRepository = LazyProvider.of(create.applicationComponent.labelRepositorySource);
-            addLabelWDSDialogFragment.textFormatter = (TextFormatter) create.applicationComponent.textFormatterProvider.get();
+            addLabelWDSDialogFragment.textFormatter = create.applicationComponent.textFormatterProvider.get();
             addLabelWDSDialogFragment.labelCache = LazyProvider.of(create.labelCacheSource);
-            addLabelWDSDialogFragment.colorProvider = (LabelColorProvider) create.colorProviderSource.get();
+            addLabelWDSDialogFragment.colorProvider = create.colorProviderSource.get();
             addLabelWDSDialogFragment.resourceHelper = InjectionHelper.provideResourceHelper(create);
             addLabelWDSDialogFragment.clock = InjectionHelper.provideClock(create);
         }

@@ -90,7 +90,7 @@ public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetD
             labelMessageMigrationFragment.labelMessageDeprecationHelper = LazyProvider.of(create.labelMessageDeprecationHelperSource);
             labelMessageMigrationFragment.labelMessageDeprecationLogger = LazyProvider.of(create.applicationComponent.labelLogger);
             labelMessageMigrationFragment.systemServices = LazyProvider.of(create.applicationComponent.systemServicesSource);
-            labelMessageMigrationFragment.dialogHelper = (LabelDialogHelper) create.dialogHelperProvider.get();
+            labelMessageMigrationFragment.dialogHelper = create.dialogHelperProvider.get();
         }
     }
 }

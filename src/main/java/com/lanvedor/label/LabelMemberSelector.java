@@ -60,7 +60,7 @@ public class LabelMemberSelector extends ListMembersSelector
             super.groupParticipantsManager = (GroupParticipantsManager)lazy.get();
             final Lazy lazy2 = appComponent.appLoggerProvider;
             super.appLogger = (AppLogger)lazy2.get();
-            super.contactStore = (ContactStore)appComponent.contactStoreProvider.get();
+            super.contactStore = appComponent.contactStoreProvider.get();
             this.memberLabelStore = AppComponent.provideMemberLabelStore(appComponent);
             this.memberLabelCache = (GroupParticipantsManager)lazy.get();
             this.memberAppLogger = (AppLogger)lazy2.get();

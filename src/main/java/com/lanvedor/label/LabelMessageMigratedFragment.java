@@ -64,9 +64,9 @@ public final class LabelMessageMigratedFragment extends Hilt_LabelMessageMigrate
         LazyValue logger = this.labelMessageDeprecationLogger;
         // Each lazy field is checked in turn; the first one still null throws with its name.
         if (logger != null) {
-            LabelMigrationHelper migrationHelper = (LabelMigrationHelper) logger.get();
+            LabelMigrationHelper migrationHelper = logger.get();
             int currentEntryPoint = this.entryPoint;
-            EventLogger eventLogger = (EventLogger) migrationHelper.eventLogger.get();
+            EventLogger eventLogger = migrationHelper.eventLogger.get();
             LabelMigratedArgs event = new LabelMigratedArgs();
             event.action = DefaultValues.defaultAction();
             event.surface = DefaultValues.defaultSurface();

@@ -69,7 +69,7 @@ public final class LabelMessageMigrationFragment extends Hilt_LabelMessageMigrat
         super.onViewCreated(bundle, view);
         LazyValue logger = this.labelMessageDeprecationLogger;
         if (logger != null) {
-            LabelMigrationHelper migrationHelper = (LabelMigrationHelper) logger.get();
+            LabelMigrationHelper migrationHelper = logger.get();
             int currentEntryPoint = this.entryPoint;
             // Logging runs on a background worker only when the config enables it, keeping the
             // view setup off that work.

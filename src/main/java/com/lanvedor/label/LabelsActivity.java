@@ -89,12 +89,12 @@ public class LabelsActivity extends SmbBaseActivity
             SmbBaseActivity.injectBaseFields(activityComponent, appComponent, this, ActivityBase.createBaseDependency(appComponent, this, ViewHelper.unwrapLazy(trackerProvider)));
             this.backgroundExecutor = ViewHelper.unwrapLazy(trackerProvider);
             this.labelsStore = AppComponent.provideChatStore(appComponent);
-            this.labelsLoader = (LabelsLoader)appComponent.labelsLoaderProvider.get();
-            this.labelsLogger = (LabelsLogger)appComponent.labelsLoggerProvider.get();
+            this.labelsLoader = appComponent.labelsLoaderProvider.get();
+            this.labelsLogger = appComponent.labelsLoggerProvider.get();
             this.labelsUsage = AppComponent.provideEventBus(appComponent);
             this.labelsDiffer = AppComponent.providePhotoLoader(appComponent);
             this.labelsHelper = AppComponent.provideLabelEditor(appComponent);
-            this.labelsPresenter = (LabelEventLogger)appComponent.labelsPresenterProvider.get();
+            this.labelsPresenter = appComponent.labelsPresenterProvider.get();
         }
     }
     
@@ -136,7 +136,7 @@ public class LabelsActivity extends SmbBaseActivity
         }
         // The instance comes from the view model provider and is shared through that provider. Its
         // liveData is observed right after.
-        this.deleteLabelViewModel = (DeleteLabelViewModel)IntHelper.getViewModelProvider(this).get(DeleteLabelViewModel.class);
+        this.deleteLabelViewModel = IntHelper.getViewModelProvider(this).get(DeleteLabelViewModel.class);
         ViewHelper.observe(this, this.deleteLabelViewModel.liveData, 80);
         this.labelsLogger.logEvent(4, 4);
     }

@@ -23,7 +23,7 @@ public final class ListsConversationsManagementViewModel$deleteLabels$1$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ListsConversationsManagementViewModel$deleteLabels$1$1) ContinuationKt.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationKt.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ListsConversationsManagementViewModel$deleteLabels$1$1 extend
         // This lambda never suspends, so label 0 is the only valid entry; any other value throws.
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            ListsRepository listsRepository = (ListsRepository) ArgumentChecks.get(this.this$0.listsRepositoryProvider);
+            ListsRepository listsRepository = ArgumentChecks.get(this.this$0.listsRepositoryProvider);
             LabelType labelType = this.$labelInfo.type;
             // Custom lists are left alone; only predefined labels are deleted here
             if (labelType != LabelType.CUSTOM_LIST) {

@@ -26,7 +26,7 @@ public final class ListsConversationsManagementViewModel$deleteLabels$1 extends 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ListsConversationsManagementViewModel$deleteLabels$1) ContinuationKt.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationKt.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ListsConversationsManagementViewModel$deleteLabels$1 extends 
                     return obj2;
                 }
             } else {
-                ListsRepository listsRepository = (ListsRepository) this.this$0.listsRepositoryProvider.get();
+                ListsRepository listsRepository = this.this$0.listsRepositoryProvider.get();
                 // deleteLabels takes a list; a single-element list deletes just this label.
                 List labels = ArgumentChecks.listOf(this.$labelInfo);
                 this.label = 2;

@@ -22,7 +22,7 @@ public final class ListsConversationsManagementViewModel$updateLabelInfo$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ListsConversationsManagementViewModel$updateLabelInfo$1) ContinuationKt.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationKt.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ListsConversationsManagementViewModel$updateLabelInfo$1 exten
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            ListsRepository listsRepository = (ListsRepository) this.this$0.listsRepositoryProvider.get();
+            ListsRepository listsRepository = this.this$0.listsRepositoryProvider.get();
             long j = this.$labelId;
             this.label = 1;
             // The lookup runs on the repository's dispatcher; the result is handled back on this

@@ -181,10 +181,10 @@ public final class ListsManagerViewModel extends BaseViewModel {
                                     if (state != 2) {
                                         if (state != 3) {
                                             if (state == 4) {
-                                                chats = (List) ax.L$3;
+                                                chats = ax.L$3;
                                                 savedId = ax.L$2;
-                                                label = (LabelInfo) ax.L$1;
-                                                model = (ListsManagerViewModel) ax.L$0;
+                                                label = ax.L$1;
+                                                model = ax.L$0;
                                                 ResultChecks.throwOnFailure(result2);
                                                 break afterRemove;
                                             }
@@ -194,23 +194,23 @@ public final class ListsManagerViewModel extends BaseViewModel {
                                                 throw CommonUtils.newResumeError();
                                             }
                                         }
-                                        chats = (List) ax.L$3;
-                                        label = (LabelInfo) ax.L$1;
-                                        model = (ListsManagerViewModel) ax.L$0;
+                                        chats = ax.L$3;
+                                        label = ax.L$1;
+                                        model = ax.L$0;
                                         ResultChecks.throwOnFailure(result2);
                                         break countChats;
                                     }
-                                    list = (List) ax.L$3;
+                                    list = ax.L$3;
                                     savedId = ax.L$2;
-                                    label = (LabelInfo) ax.L$1;
-                                    model = (ListsManagerViewModel) ax.L$0;
+                                    label = ax.L$1;
+                                    model = ax.L$0;
                                     ResultChecks.throwOnFailure(result2);
                                     break afterLoad;
                                 }
-                                list = (List) ax.L$3;
+                                list = ax.L$3;
                                 savedId = ax.L$2;
-                                label = (LabelInfo) ax.L$1;
-                                model = (ListsManagerViewModel) ax.L$0;
+                                label = ax.L$1;
+                                model = ax.L$0;
                                 ResultChecks.throwOnFailure(result2);
                             } else {
                                 ResultChecks.throwOnFailure(result2);
@@ -381,7 +381,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
                 }
                 break;
             case 1:
-                model = (ListsManagerViewModel) cVar.L$0;
+                model = cVar.L$0;
                 ResultChecks.throwOnFailure(obj);
                 break;
             default:
@@ -494,7 +494,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
                 model = this;
                 break;
             case 1:
-                model = (ListsManagerViewModel) cVar.L$0;
+                model = cVar.L$0;
                 ResultChecks.throwOnFailure(obj);
                 break;
             default:

@@ -183,8 +183,8 @@ public class BusinessLocationPicker extends BaseActivity {
         if (this.googleMap != null) {
             SharedPreferences.Editor edit = getSharedPreferences(PreferenceFiles.DEFAULT, 0).edit();
             f_2 position = this.googleMap.c();
-            edit.putFloat("share_location_lat", (float) position.a.a);
-            edit.putFloat("share_location_lon", (float) position.a.b);
+            edit.putFloat("share_location_lat", position.a.a);
+            edit.putFloat("share_location_lon", position.a.b);
             edit.putFloat("share_location_zoom", position.b);
             edit.apply();
         }

@@ -34,7 +34,7 @@ public final class LocationPickerSearchActivity$setupObservers$1$1$3 extends Sus
 
     @Override
     public Object invoke(Object value, Object obj) {
-        return ((LocationPickerSearchActivity$setupObservers$1$1$3) SharedCalls.createCoroutine(obj, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (SharedCalls.createCoroutine(obj, value, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LocationPickerSearchActivity$setupObservers$1$1$3 extends Sus
         LocationPickerViewModel locationPickerViewModel = (LocationPickerViewModel) value;
         // A null request fails here before it reaches the sink.
         RuntimeChecks.checkNotNullArgument(obj2, 0);
-        RequestSink flow = (RequestSink) locationPickerViewModel.searchRequests.getValue();
+        RequestSink flow = locationPickerViewModel.searchRequests.getValue();
         flow.submit(obj2);
         return UnitValue.INSTANCE;
     }

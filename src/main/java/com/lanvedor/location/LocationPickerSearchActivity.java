@@ -190,7 +190,7 @@ public final class LocationPickerSearchActivity extends InjectableActivity {
 
         PlaceListAdapter adapter;
         // Place thumbnails are cached under a "Places" subfolder of the app cache directory.
-        PlaceImageLoaderBuilder builder = new PlaceImageLoaderBuilder(this.services, ((CacheDirectoryService) SharedCalls.get(this.cacheDirectoryProvider)),
+        PlaceImageLoaderBuilder builder = new PlaceImageLoaderBuilder(this.services, (SharedCalls.get(this.cacheDirectoryProvider)),
                         ((SessionService) SharedCalls.get(this.sessionProvider)),
                         this.utilities, FileCalls.child(getCacheDir(), "Places"), "location-search");
 

@@ -141,10 +141,10 @@ public class PickerTouchMapView extends BaseMapView {
                      float dy = y - businessPicker.touchDownY;
                      if (dx * dx + dy * dy > threshold) {
                         businessPicker.dragging = true;
-                        ((BusinessLocationUi)businessPicker.locationUi).dragOverlay.setVisibility(0);
-                        TranslateAnimation animation = BaseMapView.createSlideAnimation(((BusinessLocationUi)businessPicker.locationUi).dragOverlay.getHeight());
-                        ((BusinessLocationUi)businessPicker.locationUi).animatedContainer.startAnimation(animation);
-                        ((BusinessLocationUi)businessPicker.locationUi).dragHint.setVisibility(0);
+                        businessPicker.locationUi.dragOverlay.setVisibility(0);
+                        TranslateAnimation animation = BaseMapView.createSlideAnimation(businessPicker.locationUi.dragOverlay.getHeight());
+                        businessPicker.locationUi.animatedContainer.startAnimation(animation);
+                        businessPicker.locationUi.dragHint.setVisibility(0);
                      }
                   }
 
@@ -163,19 +163,19 @@ public class PickerTouchMapView extends BaseMapView {
             // point.
             if (businessPicker.dragging) {
                businessPicker.dragging = false;
-               if (((BusinessLocationUi)businessPicker.locationUi).dragOverlay.getVisibility() == 0) {
-                  ((BusinessLocationUi)businessPicker.locationUi).dragOverlay.setVisibility(8);
-                  TranslateAnimation animation = BaseMapView.createSlideAnimation(-((BusinessLocationUi)businessPicker.locationUi).dragOverlay.getHeight());
-                  ((BusinessLocationUi)businessPicker.locationUi).animatedContainer.startAnimation(animation);
+               if (businessPicker.locationUi.dragOverlay.getVisibility() == 0) {
+                  businessPicker.locationUi.dragOverlay.setVisibility(8);
+                  TranslateAnimation animation = BaseMapView.createSlideAnimation(-businessPicker.locationUi.dragOverlay.getHeight());
+                  businessPicker.locationUi.animatedContainer.startAnimation(animation);
                }
 
                // Remember the map center once the drag ends
-               BusinessLocationUi locationUi = (BusinessLocationUi)businessPicker.locationUi;
+               BusinessLocationUi locationUi = businessPicker.locationUi;
                MapController mapController = businessPicker.mapController;
                // The map controller must exist by the time a drag ends; the check fails otherwise.
                Asserts.checkNotNull(mapController);
                locationUi.latitude = mapController.getCameraPosition().target.latitude;
-               ((BusinessLocationUi)businessPicker.locationUi).longitude = businessPicker.mapController.getCameraPosition().target.longitude;
+               businessPicker.locationUi.longitude = businessPicker.mapController.getCameraPosition().target.longitude;
             }
          } else {
             // Same origin rule as the other picker: keep the first touch point while dragging.

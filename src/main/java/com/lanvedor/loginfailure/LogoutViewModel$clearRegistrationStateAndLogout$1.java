@@ -38,7 +38,7 @@ public final class LogoutViewModel$clearRegistrationStateAndLogout$1 extends Sus
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LogoutViewModel$clearRegistrationStateAndLogout$1) CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.A00);
+        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.A00);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LogoutViewModel$clearRegistrationStateAndLogout$1 extends Sus
         ResultKt.A01(result);
         // The registration state is reset to 0 before the "me" file is removed and the logout
         // event fires, so listeners see the cleared state.
-        RegistrationStateStore.setState((RegistrationStateStore) this.this$0.registrationStore.getValue(), 0, true);
+        RegistrationStateStore.setState(this.this$0.registrationStore.getValue(), 0, true);
         this.$context.deleteFile("me");
         // The account store is already gone when the app data was deleted.
         if (!this.$isAppDataDeleted) {

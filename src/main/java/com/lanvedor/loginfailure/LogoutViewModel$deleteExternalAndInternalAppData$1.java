@@ -55,7 +55,7 @@ public final class LogoutViewModel$deleteExternalAndInternalAppData$1 extends Su
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LogoutViewModel$deleteExternalAndInternalAppData$1) CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.A00);
+        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.A00);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class LogoutViewModel$deleteExternalAndInternalAppData$1 extends Su
             if (files != null) {
                 ElementIterator iterator = new ElementIterator(files);
                 while (iterator.hasNext()) {
-                    File file = (File) iterator.next();
+                    File file = iterator.next();
                     try {
                         // Paths are compared in canonical form, so a symlink or relative path to
                         // "decompressed" is still kept.
@@ -133,7 +133,7 @@ public final class LogoutViewModel$deleteExternalAndInternalAppData$1 extends Su
         // When no component is cached, it is looked up and cached, then released only if the
         // lookup found one.
         if (component == null) {
-            component = (CachedComponent) ComponentLocator.lookup(6199);
+            component = ComponentLocator.lookup(6199);
             componentCache.component = component;
             if (component != null) {
                 ((ComponentReleaser) Lazy2.get(internalUtility.componentReleaser)).release(component);

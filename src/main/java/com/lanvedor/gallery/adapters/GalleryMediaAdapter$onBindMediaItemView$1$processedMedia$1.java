@@ -36,7 +36,7 @@ public final class GalleryMediaAdapter$onBindMediaItemView$1$processedMedia$1 ex
         }
         ResultChecks.throwOnFailure(obj);
         // With no media provider the result is null, which the caller treats as nothing to bind.
-        MediaItemProvider provider = ((MediaGalleryFragmentBase) this.this$0.fragment).mediaProvider;
+        MediaItemProvider provider = this.this$0.fragment.mediaProvider;
         // Looks up the item by adapter position on the IO context, away from the caller's thread.
         return provider != null ? provider.getMediaItem(this.$position) : null;
     }
@@ -49,6 +49,6 @@ public final class GalleryMediaAdapter$onBindMediaItemView$1$processedMedia$1 ex
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((GalleryMediaAdapter$onBindMediaItemView$1$processedMedia$1) LambdaFactory.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (LambdaFactory.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -147,7 +147,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 SelectedMediaViewModel selectedMediaViewModel = (SelectedMediaViewModel) viewModelLazy.getValue();
                 String captionStringText = captionView.getCaptionStringText();
                 MutableStateValue captionState = selectedMediaViewModel.captionState;
-                EditState editState = (EditState) captionState.getValue();
+                EditState editState = captionState.getValue();
                 // Precondition: the caption state must already hold a CaptionEditState. Any other
                 // EditState throws IllegalArgumentException.
                 if (!(editState instanceof CaptionEditState)) {
@@ -283,7 +283,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                     // rootLayout is null when the caption fragment's activity is not a
                     // CoordinatorHost.
                     if (captionActivity instanceof CoordinatorHost && (coordinatorHost = (CoordinatorHost) captionActivity) != null) {
-                        rootLayout = (LockableCoodinatorLayout) UiUtils.findView((ActivityBase) coordinatorHost, R.id.root_view);
+                        rootLayout = UiUtils.findView((ActivityBase) coordinatorHost, R.id.root_view);
                     } else {
                         rootLayout = null;
                     }
@@ -311,7 +311,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                             GalleryTabHostFragment galleryTabHostFragment = (GalleryTabHostFragment) (next instanceof GalleryTabHostFragment
                                     ? next : none);
                             if (galleryTabHostFragment != null) {
-                                ViewGroup mentionAttach = (ViewGroup) galleryTabHostFragment.A10().findViewById(R.id.mention_attach);
+                                ViewGroup mentionAttach = galleryTabHostFragment.A10().findViewById(R.id.mention_attach);
                                 View hostContainer = ViewChecks.requireViewById(galleryTabHostFragment.A10(), R.id.gallery_tab_host_container);
                                 MentionableEntry mentionableEntry3 = (MentionableEntry) captionFragment.getCaptionView().captionEntry;
                                 ConversationId chatId = GalleryTabHostFragment.getChatId(galleryTabHostFragment);

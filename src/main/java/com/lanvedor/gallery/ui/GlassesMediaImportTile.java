@@ -62,7 +62,7 @@ public final class GlassesMediaImportTile extends LinearLayout {
 
     private final AbProps getAbProps() {
 
-        return (AbProps) CoreHelpers.getValue(abPropsLazy);
+        return CoreHelpers.getValue(abPropsLazy);
     }
 
     // Logs the click and opens the glasses gallery in the companion app
@@ -89,7 +89,7 @@ public final class GlassesMediaImportTile extends LinearLayout {
                 if (mediaCount != null) {
 
                     int count = mediaCount.intValue();
-                    GalleryEventLogger eventLogger = (GalleryEventLogger) galleryTabHostFragment.eventLoggerProvider.get();
+                    GalleryEventLogger eventLogger = galleryTabHostFragment.eventLoggerProvider.get();
 
                     eventLogger.log(110, 1, count);
                 }
@@ -132,7 +132,7 @@ public final class GlassesMediaImportTile extends LinearLayout {
                 LogHelpers.logError("GlassesMediaImportTile/init Exception in GlassesMediaImportTile, ", TextBuilders.newBuilder(), e);
             }
 
-            GlassesMediaViewModel import_fragment = (GlassesMediaViewModel) CoreHelpers.viewModelProvider(fragmentManager).get(GlassesMediaViewModel.class);
+            GlassesMediaViewModel import_fragment = CoreHelpers.viewModelProvider(fragmentManager).get(GlassesMediaViewModel.class);
 
             viewModel = import_fragment;
 

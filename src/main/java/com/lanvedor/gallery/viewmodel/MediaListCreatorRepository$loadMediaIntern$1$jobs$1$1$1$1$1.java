@@ -39,7 +39,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1 e
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1) ArrayUtils.createContinuation(completion, coroutineScope, this))
+        return (ArrayUtils.createContinuation(completion, coroutineScope, this))
                 .invokeSuspend(_0MW.A00);
     }
 
@@ -54,7 +54,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1 e
             throw ArrayUtils.resumeError();
         }
         _0gs.A01(result);
-        MediaCache cache = (MediaCache) (Object) Lazy2.get(this.this$0.mediaCache);
+        MediaCache cache = (MediaCache) Lazy2.get(this.this$0.mediaCache);
         cache.getBitmapCache().put(this.$key, this.$it);
         return _0MW.A00;
     }

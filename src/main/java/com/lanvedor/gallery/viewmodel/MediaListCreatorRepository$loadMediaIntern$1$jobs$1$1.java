@@ -53,7 +53,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 continuation = (MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1) ArrayUtils.createContinuation(completion, coroutineScope, this);
+        MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 continuation = ArrayUtils.createContinuation(completion, coroutineScope, this);
         return continuation.invokeSuspend(_0MW.A00);
     }
 
@@ -69,7 +69,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
         if (label == 0) {
             _0gs.A01(result);
             scope = (_0QO) this.L$0;
-            MediaList itemList = (MediaList) this.this$0.mediaListState.getValue();
+            MediaList itemList = this.this$0.mediaListState.getValue();
             // A missing list or a missing item at this index ends the job quietly.
             if (itemList != null) {
                 MediaItem item = itemList.getItem(this.$it);
@@ -80,7 +80,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
                     // Key is "-gallery_thumb" joined with the item id. The same key is used for
                     // the lookup here and for the store.
                     String key = StringBuilderFactory.concat("-gallery_thumb", AdapterUtil.stringOf(item.getId()));
-                    MediaCache mediaCache = (MediaCache) (Object) Lazy2.get(this.this$0.mediaCache);
+                    MediaCache mediaCache = (MediaCache) Lazy2.get(this.this$0.mediaCache);
                     // An item that is already cached is not decoded again.
                     if (mediaCache.getBitmapCache().get(key) == null) {
                         int photoWidth = this.$thumbnailEdge;

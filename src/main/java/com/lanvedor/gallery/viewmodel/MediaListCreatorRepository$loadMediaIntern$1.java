@@ -78,7 +78,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1 extends SuspendL
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((MediaListCreatorRepository$loadMediaIntern$1) ObjectFactory.createContinuation(p2, p1, this))
+        return (ObjectFactory.createContinuation(p2, p1, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -117,7 +117,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1 extends SuspendL
                         ResultUnwrapper.throwOnFailure($result);
                         try {
                             MediaCreatorFactory factory = (MediaCreatorFactory) repository.scopeRefCache.get();
-                            mediaList = (MediaList) factory.run("MediaGalleryFragmentViewModel/loadMedia",
+                            mediaList = factory.run("MediaGalleryFragmentViewModel/loadMedia",
                                     CreateMediaList.create(mediaListCreator, repository, 41));
                         } catch (CancellationException e) {
                             // A cancellation here is rethrown directly, since no list exists yet

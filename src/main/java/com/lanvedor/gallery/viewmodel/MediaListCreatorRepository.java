@@ -193,7 +193,7 @@ public final class MediaListCreatorRepository {
 
             case 1:
                 req = loadMediaContinuation.request;
-                holder = (CreatorHolder) loadMediaContinuation.holder;
+                holder = loadMediaContinuation.holder;
                 ResultUnwrapper.throwOnFailure(result);
                 break;
             default:

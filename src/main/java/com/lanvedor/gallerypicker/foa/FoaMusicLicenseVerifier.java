@@ -72,9 +72,9 @@ public final class FoaMusicLicenseVerifier {
                 // Resumed after a suspension: locals come back from the state machine, and a null
                 // response falls through to try the next candidate.
                 enabled = stateMachine.savedEnabled;
-                songId = (String) stateMachine.savedSongId;
-                it = (Iterator) stateMachine.savedIterator;
-                musicTrackInfo = (MusicTrackInfo) stateMachine.savedTrackInfo;
+                songId = stateMachine.savedSongId;
+                it = stateMachine.savedIterator;
+                musicTrackInfo = stateMachine.savedTrackInfo;
                 ResultUnwrapper.throwOnFailure(result);
                 licenseResponse = (LicenseResponse) result;
                 if (licenseResponse != null) {
@@ -149,9 +149,9 @@ public final class FoaMusicLicenseVerifier {
                 // before the request is sent.
                 LicenseCheckCallback licenseCheckCallback = new LicenseCheckCallback(this, songId, completed, cancellableContinuation);
                 Lazy2 manager = licenseManager;
-                ((StatusMusicLicenseCheckGqlManager) Preconditions.get(manager)).registerCallback(licenseCheckCallback, songId);
+                (Preconditions.get(manager)).registerCallback(licenseCheckCallback, songId);
                 cancellableContinuation.invokeOnCancellation(LicenseCheckCallbacks.cancellationHandler(completed, this, licenseCheckCallback, 7));
-                ((StatusMusicLicenseCheckGqlManager) Preconditions.get(manager)).requestLicense(songId);
+                (Preconditions.get(manager)).requestLicense(songId);
                 Object response = cancellableContinuation.getResult();
                 if (response == coroutineSingletons) {
                     return coroutineSingletons;

@@ -54,10 +54,10 @@ public final class SmbFoaMediaAccountLinker {
       String accountId;
       switch (ordinal) {
          case 0:
-            accountId = ((SmbSettings)Preconditions.resolve(this.settingsProvider)).getInstagramAccountId();
+            accountId = (Preconditions.resolve(this.settingsProvider)).getInstagramAccountId();
             break;
          case 1:
-            accountId = ((SmbSettings)Preconditions.resolve(this.settingsProvider)).getFacebookAccountId();
+            accountId = (Preconditions.resolve(this.settingsProvider)).getFacebookAccountId();
             break;
          default:
             throw ListFactory.newUnexpectedState();
@@ -101,7 +101,7 @@ public final class SmbFoaMediaAccountLinker {
 
                      // On resume the account type comes from the frame, where it was saved before
                      // suspending.
-                     accountType = (MediaAccountType)frame.account;
+                     accountType = frame.account;
 
                      try {
                         ResultUnwrapper.throwOnFailure(result);

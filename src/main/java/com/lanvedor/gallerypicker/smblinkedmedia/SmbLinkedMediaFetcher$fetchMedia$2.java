@@ -95,7 +95,7 @@ public final class SmbLinkedMediaFetcher$fetchMedia$2 extends SuspendLambda impl
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return ((SmbLinkedMediaFetcher$fetchMedia$2)ObjectFactory.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return (ObjectFactory.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -213,7 +213,7 @@ public final class SmbLinkedMediaFetcher$fetchMedia$2 extends SuspendLambda impl
             throw ListFactory.newUnexpectedState();
          }
 
-         RemotePage remotePage = (RemotePage)((SuccessResult)(Object)fetchResult).page;
+         RemotePage remotePage = ((SuccessResult)(Object)fetchResult).page;
          List items = remotePage.items;
          ArrayList kept = ListFactory.newList();
          for (RemoteMediaItem item : (List<RemoteMediaItem>)items) {

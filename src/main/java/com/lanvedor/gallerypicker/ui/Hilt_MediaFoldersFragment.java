@@ -77,12 +77,12 @@ public abstract class Hilt_MediaFoldersFragment extends WaFragment {
             ScopedComponentManager activityScopedComponentManager = CastHelpers.fragmentComponent(fragment, componentManager);
             fragment.uiContext = CollectionHelpers.provideUiContext(activityScopedComponentManager);
             ScopedComponent component = activityScopedComponentManager.component;
-            fragment.folderLoader = (FolderLoader) component.folderLoaderProvider.get();
-            fragment.thumbnailLoader = (ThumbnailLoader) component.thumbnailLoaderProvider.get();
+            fragment.folderLoader = component.folderLoaderProvider.get();
+            fragment.thumbnailLoader = component.thumbnailLoaderProvider.get();
             fragment.permissionsHelper = ProviderHelpers.providePermissionsHelper(activityScopedComponentManager);
             fragment.systemServices = CheckHelpers.provideSystemServices(activityScopedComponentManager);
             fragment.mediaStorage = CollectionHelpers.provideMediaStorage(activityScopedComponentManager);
-            fragment.pickerLogger = (PickerLogger) activityScopedComponentManager.pickerLoggerProvider.get();
+            fragment.pickerLogger = activityScopedComponentManager.pickerLoggerProvider.get();
             fragment.locale = CollectionHelpers.provideLocale(activityScopedComponentManager);
             fragment.time = CollectionHelpers.provideTime(activityScopedComponentManager);
             fragment.mediaFileUtils = ProviderHelpers.provideMediaFileUtils(activityScopedComponentManager);

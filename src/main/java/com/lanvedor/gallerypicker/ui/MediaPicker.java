@@ -103,7 +103,7 @@ public class MediaPicker extends BaseActivity {
     WindowUtils.setStatusBarColor(this, WDSColorsUtils.getColorAttr(this, 2130971145));
     super.onCreate(bundle);
     setContentView(2131628522);
-    Toolbar toolbar = (Toolbar) IteratorUtils.findView(this, R.id.toolbar);
+    Toolbar toolbar = IteratorUtils.findView(this, R.id.toolbar);
     setSupportActionBar(toolbar);
     toolbar.setTitleTextColor(FragmentUtils.resolveColor(this, 2130970143, 2131100464));
     setTitle(2131896063);

@@ -41,7 +41,7 @@ public final class RulesManager$buildEvaluationFlow$1$1$deferredRulesState$1 ext
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((RulesManager$buildEvaluationFlow$1$1$deferredRulesState$1) CoroutineHelper.createLambda(continuation, value, this))
+        return (CoroutineHelper.createLambda(continuation, value, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -88,11 +88,11 @@ public final class RulesManager {
                                 // with it is an error.
                                 throw CoroutineUtils.createError();
                             }
-                            ResultCollector pending = (ResultCollector) stateMachine.pendingCollector;
-                            iterator = (Iterator) stateMachine.iterator;
-                            collector = (ResultCollector) stateMachine.collector;
+                            ResultCollector pending = stateMachine.pendingCollector;
+                            iterator = stateMachine.iterator;
+                            collector = stateMachine.collector;
                             context = stateMachine.context;
-                            snapshot = (ViewPortSnapshot) stateMachine.snapshot;
+                            snapshot = stateMachine.snapshot;
                             // A failed evaluation is rethrown here, so no result is added for the
                             // rule that failed.
                             ResultKt.throwOnFailure(result);
@@ -102,22 +102,22 @@ public final class RulesManager {
                             pending.add((RuleResult) result);
                             break finalRules;
                         }
-                        ResultCollector pending = (ResultCollector) stateMachine.pendingCollector;
-                        postflightIterator = (Iterator) stateMachine.iterator;
-                        collector = (ResultCollector) stateMachine.collector;
+                        ResultCollector pending = stateMachine.pendingCollector;
+                        postflightIterator = stateMachine.iterator;
+                        collector = stateMachine.collector;
                         context = stateMachine.context;
-                        snapshot = (ViewPortSnapshot) stateMachine.snapshot;
-                        ruleSet = (RuleSet) stateMachine.ruleSet;
+                        snapshot = stateMachine.snapshot;
+                        ruleSet = stateMachine.ruleSet;
                         ResultKt.throwOnFailure(result);
                         pending.add((RuleResult) result);
                         break postflightRules;
                     }
-                    ResultCollector pending = (ResultCollector) stateMachine.pendingCollector;
-                    preflightIterator = (Iterator) stateMachine.iterator;
-                    collector = (ResultCollector) stateMachine.collector;
+                    ResultCollector pending = stateMachine.pendingCollector;
+                    preflightIterator = stateMachine.iterator;
+                    collector = stateMachine.collector;
                     context = stateMachine.context;
-                    snapshot = (ViewPortSnapshot) stateMachine.snapshot;
-                    ruleSet = (RuleSet) stateMachine.ruleSet;
+                    snapshot = stateMachine.snapshot;
+                    ruleSet = stateMachine.ruleSet;
                     ResultKt.throwOnFailure(result);
                     pending.add((RuleResult) result);
                 } else {

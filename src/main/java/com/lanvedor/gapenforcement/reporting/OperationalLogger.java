@@ -54,7 +54,7 @@ public final class OperationalLogger {
     public final Lazy2 abProperties;
 
     public OperationalLogger() {
-        this.abProperties = (Lazy2) (Object) CoroutineHelper.A0G();
+        this.abProperties = (Lazy2) CoroutineHelper.A0G();
     }
 
     private final SyncDataNode toSyncData(SyncResultEntry syncResultAny) {
@@ -114,8 +114,8 @@ public final class OperationalLogger {
             // Kinds other than the three handled here add nothing to the results.
             for (Object typeToken : typedResults) {
                 if (Intrinsics.areEqual(typeToken, ArrayListFactory.A1I(IntervalSyncResult.class))) {
-                    for (SyncResultEntry entry : (Set<SyncResultEntry>) typedResults.A00(ArrayListFactory.A1I(IntervalSyncResult.class))) {
-                        IntervalSyncResult intervalResult = (IntervalSyncResult) entry.A00;
+                    for (SyncResultEntry entry : typedResults.A00(ArrayListFactory.A1I(IntervalSyncResult.class))) {
+                        IntervalSyncResult intervalResult = entry.A00;
                         results.add(new SyncResultNode(new SyncResultPayload(toSyncData(entry), intervalResult.A01, intervalResult.A00)));
                     }
                 } else if (Intrinsics.areEqual(typeToken, ArrayListFactory.A1I(KindTwoSyncResult.class))) {

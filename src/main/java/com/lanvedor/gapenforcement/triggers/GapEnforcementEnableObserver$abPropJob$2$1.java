@@ -44,7 +44,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1 extends _1c1 imple
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((GapEnforcementEnableObserver$abPropJob$2$1) _1bz.A04(continuation, coroutineScope, this)).invokeSuspend(_13y.A00);
+        return (_1bz.A04(continuation, coroutineScope, this)).invokeSuspend(_13y.A00);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$2 extends _1c1 imple
 
     @Override
     public Object invoke(Object bool, Object continuation) {
-        return ((GapEnforcementEnableObserver$abPropJob$2$2) _1bz.A04(continuation, bool, this)).invokeSuspend(_13y.A00);
+        return (_1bz.A04(continuation, bool, this)).invokeSuspend(_13y.A00);
     }
 
     @Override

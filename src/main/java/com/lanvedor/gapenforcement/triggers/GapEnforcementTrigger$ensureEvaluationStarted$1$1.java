@@ -52,7 +52,7 @@ public final class GapEnforcementTrigger$ensureEvaluationStarted$1$1 extends Sus
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((GapEnforcementTrigger$ensureEvaluationStarted$1$1) CoreUtils.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoreUtils.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class GapEnforcementTrigger$ensureEvaluationStarted$1$1 extends Sus
         } else {
             ResultKt.throwOnFailure(result);
             scope = (CoroutineScope) L$0;
-            RulesManager manager = (RulesManager) (Object) ContextProvider.get(this$0.rulesManager);
+            RulesManager manager = (RulesManager) ContextProvider.get(this$0.rulesManager);
             // Awaited before the event stream is collected, so no context reaches the rules before
             // startEvaluations has finished. A failure is rethrown by throwOnFailure on resume.
             DeferredResult evaluations = AsyncHelpers.async(new RulesManager$startEvaluations$1(manager, null, scope), scope);
@@ -84,7 +84,7 @@ public final class GapEnforcementTrigger$ensureEvaluationStarted$1$1 extends Sus
                 return suspended;
             }
         }
-        ChannelFlowView events = (ChannelFlowView) (Object) ChannelFlows.asFlow(this$0.evaluationState);
+        ChannelFlowView events = (ChannelFlowView) ChannelFlows.asFlow(this$0.evaluationState);
         AbPropsReader abProps = ProviderResolvers.abProps(this$0.abProperties);
         int windowSetting = abProps.getInt(15890);
         // negative settings count as no throttle window

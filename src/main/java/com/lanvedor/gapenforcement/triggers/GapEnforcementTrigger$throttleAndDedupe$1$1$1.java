@@ -71,8 +71,8 @@ public final class GapEnforcementTrigger$throttleAndDedupe$1$1$1 implements Flow
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            current = (EvaluationContext) emitContinuation.L$1;
-            collector = (GapEnforcementTrigger$throttleAndDedupe$1$1$1) emitContinuation.L$0;
+            current = emitContinuation.L$1;
+            collector = emitContinuation.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);

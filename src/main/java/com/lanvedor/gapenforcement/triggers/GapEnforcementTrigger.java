@@ -52,9 +52,9 @@ public final class GapEnforcementTrigger {
      */
     public Job evaluationJob;
     public final ContextProvider abProperties = CoreUtils.abPropsProvider();
-    public final ContextProvider pendingCounter = (ContextProvider) (Object) Inject.provider(5186);
-    public final ContextProvider conversationContextCache = (ContextProvider) (Object) Inject.provider(5202);
-    public final ContextProvider rulesManager = (ContextProvider) (Object) Inject.provider(5204);
+    public final ContextProvider pendingCounter = (ContextProvider) Inject.provider(5186);
+    public final ContextProvider conversationContextCache = (ContextProvider) Inject.provider(5202);
+    public final ContextProvider rulesManager = (ContextProvider) Inject.provider(5204);
     public final ContextProvider dispatcher = CoreUtils.dispatcherProvider();
     public final ContextProvider applicationScope = CoreUtils.applicationScopeProvider();
     public final ContextProvider clockProvider = CoreUtils.clockProvider();
@@ -92,7 +92,7 @@ public final class GapEnforcementTrigger {
                 return Unit.INSTANCE;
             }
             // Restored from L$0, where it was saved before the flow wait.
-            trigger = (GapEnforcementTrigger) loopContinuation.L$0;
+            trigger = loopContinuation.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
@@ -154,7 +154,7 @@ public final class GapEnforcementTrigger {
                 MessageKey key = conversationPrimitive.key;
                 if (key != null) {
                     ConversationContextCache cache = (ConversationContextCache) ContextProvider.get(conversationContextCache);
-                    entry = (ConversationContextEntry) cache.byMessageKey.remove(key);
+                    entry = cache.byMessageKey.remove(key);
                     if (entry != null) {
                         String secondary = entry.key;
                         if (secondary != null) {

@@ -67,7 +67,7 @@ public final class AllowNonAdminSubGroupCreationProtocolHelper {
                 request = new ProtocolRequest(groupJid, null, null, null, flagSpec2, id);
             }
             XmppStatus status = (XmppStatus) holder.get();
-            RequestPayload payload = (RequestPayload) request.payload;
+            RequestPayload payload = request.payload;
             // The label is set to 1 before sending, so a resumed call skips the send and only maps
             // the reply.
             AllowNonAdminContinuation.setFlags(state, flag ? 1 : 0, 1);

@@ -102,13 +102,13 @@ public final class GroupMembershipApprovalRequestsFragment extends WaFragment {
     public final Lazy3 resourceCache = LazyFactory3.lazyOf(115034);
     public final Lazy3 dialogFactory = LazyFactory3.lazyOf(115068);
     public final Lazy3 requestCache = LazyFactory3.lazyOf(1954);
-    public final Lazy3 viewModelStore = (Lazy3) (Object) ObjectFactory.newLazy();
+    public final Lazy3 viewModelStore = (Lazy3) ObjectFactory.newLazy();
     public final CallManagerHolder sessionState = ObjectFactory.callManagerHolder();
-    public final LinkTextFormatter navigationHelper = (LinkTextFormatter) (Object) ServiceLocator2.get(2383);
-    public final ContactCursorFactory pendingRequestsAdapter = (ContactCursorFactory) IteratorUtils.create();
+    public final LinkTextFormatter navigationHelper = (LinkTextFormatter) ServiceLocator2.get(2383);
+    public final ContactCursorFactory pendingRequestsAdapter = IteratorUtils.create();
     public final PendingRequestsAdapter batchRequestHelper =
             (PendingRequestsAdapter) ServiceLocator3.get(115057);
-    public final AnalyticsLogger analyticsLogger = (AnalyticsLogger) (Object) ServiceLocator3.get(115055);
+    public final AnalyticsLogger analyticsLogger = (AnalyticsLogger) ServiceLocator3.get(115055);
     public GroupJoinRequestViewModel viewModel;
     public FragmentScopedViewModel fragmentViewModel;
     public View footerView;
@@ -322,7 +322,7 @@ public final class GroupMembershipApprovalRequestsFragment extends WaFragment {
             return;
         }
         adapter.groupJid = jid;
-        fragmentViewModel = (FragmentScopedViewModel) ActionPayloadFactory.provider(this).get(FragmentScopedViewModel.class);
+        fragmentViewModel = ActionPayloadFactory.provider(this).get(FragmentScopedViewModel.class);
         BaseBundle args = this.mArguments;
         Integer entry;
         // A missing bundle and the -1 default both leave entryPoint null.
@@ -331,7 +331,7 @@ public final class GroupMembershipApprovalRequestsFragment extends WaFragment {
         }
         entryPoint = entry;
         ActivityContext context = getActivityContext();
-        GroupJoinRequestViewModel czc = (GroupJoinRequestViewModel)
+        GroupJoinRequestViewModel czc = 
                 ViewModelProviderFactory.create(requireActivity(), context, this, 7).get(GroupJoinRequestViewModel.class);
         viewModel = czc;
         adapter.onRemove = new PendingRequestCallback(this, 43);
@@ -606,7 +606,7 @@ public final class GroupMembershipApprovalRequestsFragment extends WaFragment {
                     // The loop stops at the first participant whose single-jid check returns
                     // NOT_NEEDED. An empty participant list leaves approve-all disabled.
                     while (iterator.hasNext()) {
-                        PendingRequestItem item = (PendingRequestItem) iterator.next();
+                        PendingRequestItem item = iterator.next();
                         if (JoinRequestEligibility.checkEligibility(
                                 (JoinRequestEligibility) Lazy3.resolve(czc1.eligibility),
                                 Collections.singletonList(item.participant.jid)).status == EligibilityStatus.NOT_NEEDED) {

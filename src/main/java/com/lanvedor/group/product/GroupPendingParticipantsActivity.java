@@ -70,7 +70,7 @@ public final class GroupPendingParticipantsActivity extends BaseActivity impleme
             // exception is caught here, so an invalid id is not handled on this path.
             boolean isPending = manager.isJidPending(JidFactory.parse(stringExtra));
             ActivityLifecycleHelper.enableBackNavigation(this);
-            ViewPager viewPager = (ViewPager) ViewInflater.findViewById(this, R.id.pending_participants_root_layout);
+            ViewPager viewPager = ViewInflater.findViewById(this, R.id.pending_participants_root_layout);
             FragmentManagerHolder fragmentManager = ViewInflater.getSupportFragmentManager(this);
             viewPager.setAdapter(new PendingParticipantsPagerAdapter(this, fragmentManager, stringExtra, isPending));
         }

@@ -48,7 +48,7 @@ public final class HatchBrowserTasksActivity extends BaseHatchActivity {
         setupTitle(2131897277);
         BrowserTasksAdapter adapter = new BrowserTasksAdapter(((BrowserTasksViewModel) this.viewModel.getValue()).screenshots, ArrayHelpers.callback(this, 38), ActivityScopeProvider.scopeOf(this));
         ListFactory.recyclerViewOf(super.tasksList).setAdapter(adapter);
-        ((WDSTextLayout) super.textLayout.getValue()).setTextLayoutViewState(new CardLayoutViewState(ArrayHelpers.buttonState(ClickActionFactory.create(this, 39), getString(2131897275)), null, new SheetHeader(DrawableLoader.load(this, R.drawable.wds_picto_websearch), null, SheetSize.MEDIUM, EmptyHeaderActions.INSTANCE, null, null, 0), null, getString(2131897274)));
+        (super.textLayout.getValue()).setTextLayoutViewState(new CardLayoutViewState(ArrayHelpers.buttonState(ClickActionFactory.create(this, 39), getString(2131897275)), null, new SheetHeader(DrawableLoader.load(this, R.drawable.wds_picto_websearch), null, SheetSize.MEDIUM, EmptyHeaderActions.INSTANCE, null, null, 0), null, getString(2131897274)));
         // Collection starts after the adapter is attached to the list, so updates always have a
         // target.
         IteratorUtils.launch(new TasksCollectBlock(this, adapter, null, 7), ActivityScopeProvider.scopeOf(this));

@@ -80,7 +80,7 @@ public final class HatchBrowserTasksReader {
                 return coroutineSingletons;
             }
         } else if (i2 == 1) {
-            ObjectRef savedRef = (ObjectRef) fetchContinuation.spilledObject;
+            ObjectRef savedRef = fetchContinuation.spilledObject;
             ResultUnwrapper.throwOnFailure(obj);
             ref = savedRef;
         } else {

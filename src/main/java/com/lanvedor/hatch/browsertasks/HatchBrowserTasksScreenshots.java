@@ -81,9 +81,9 @@ public final class HatchBrowserTasksScreenshots {
             if (i2 != 0) {
                 if (i2 != 1) {
                     if (i2 == 2) {
-                        lock = (CaptureSemaphore) captureContinuation.spilledSemaphore;
-                        ref = (ListenerRef) captureContinuation.spilledRef;
-                        str = (String) captureContinuation.spilledKey;
+                        lock = captureContinuation.spilledSemaphore;
+                        ref = captureContinuation.spilledRef;
+                        str = captureContinuation.spilledKey;
                         try {
                             ResultUnwrapper.throwOnFailure(obj);
                         } catch (Throwable th) {
@@ -101,9 +101,9 @@ public final class HatchBrowserTasksScreenshots {
                     }
                 } else {
                     j = captureContinuation.spilledLong;
-                    ref = (ListenerRef) captureContinuation.spilledRef;
-                    lock = (CaptureSemaphore) captureContinuation.spilledSemaphore;
-                    String str2 = (String) captureContinuation.spilledKey;
+                    ref = captureContinuation.spilledRef;
+                    lock = captureContinuation.spilledSemaphore;
+                    String str2 = captureContinuation.spilledKey;
                     try {
                         ResultUnwrapper.throwOnFailure(obj);
                         str = str2;

@@ -111,7 +111,7 @@ public final class HatchConnectionsSentRecords {
             Iterator it = indices.iterator();
             while (it.hasNext()) {
                 JSONObject jSONObject = array.getJSONObject(ArrayObjectFactory.nextInt(it));
-                SentState sentState = (SentState) AttributeUtils.getByKey(
+                SentState sentState = AttributeUtils.getByKey(
                         HatchConnectionsSentRecords.codeStates, jSONObject.getInt("state"));
                 // An unknown code skips only this record, so the other records are still returned.
                 if (sentState == null) {
@@ -240,7 +240,7 @@ public final class HatchConnectionsSentRecords {
                         if (label != 2) {
                             throw CoroutineUtils.resumeError();
                         }
-                        mutex = (Mutex) frame.mutex;
+                        mutex = frame.mutex;
                         try {
                             // This rethrows the block's failure. The mutex is still held, so it is
                             // unlocked before throwing.
@@ -254,9 +254,9 @@ public final class HatchConnectionsSentRecords {
                     }
                     // Resumed after the lock was acquired. Arguments come back from the frame
                     // because locals do not survive suspension.
-                    mutex = (Mutex) frame.mutex;
+                    mutex = frame.mutex;
                     currentState = frame.sentState;
-                    currentStr2 = (String) frame.str2;
+                    currentStr2 = frame.str2;
                     currentStr = ArrayObjectFactory.restoreString(frame.str, result);
                 } else {
                     ResultUnwrapper.unwrap(result);
@@ -342,7 +342,7 @@ public final class HatchConnectionsSentRecords {
                         if (label != 2) {
                             throw CoroutineUtils.resumeError();
                         }
-                        mutex = (Mutex) frame.mutex;
+                        mutex = frame.mutex;
                         try {
                             ResultUnwrapper.unwrap(result);
                             break locked;
@@ -352,7 +352,7 @@ public final class HatchConnectionsSentRecords {
                             throw error;
                         }
                     }
-                    mutex = (Mutex) frame.mutex;
+                    mutex = frame.mutex;
                     currentRecord = frame.value;
                     currentStr = ArrayObjectFactory.restoreString(frame.str, result);
                 } else {
@@ -437,7 +437,7 @@ public final class HatchConnectionsSentRecords {
                         if (label != 2) {
                             throw CoroutineUtils.resumeError();
                         }
-                        mutex = (Mutex) frame.mutex;
+                        mutex = frame.mutex;
                         try {
                             ResultUnwrapper.unwrap(result);
                             break locked;
@@ -447,8 +447,8 @@ public final class HatchConnectionsSentRecords {
                             throw error;
                         }
                     }
-                    mutex = (Mutex) frame.mutex;
-                    currentStr2 = (String) frame.value;
+                    mutex = frame.mutex;
+                    currentStr2 = frame.value;
                     currentStr = ArrayObjectFactory.restoreString(frame.str, result);
                 } else {
                     ResultUnwrapper.unwrap(result);
@@ -529,7 +529,7 @@ public final class HatchConnectionsSentRecords {
                         if (label != 2) {
                             throw CoroutineUtils.resumeError();
                         }
-                        mutex = (Mutex) frame.mutex;
+                        mutex = frame.mutex;
                         try {
                             ResultUnwrapper.unwrap(result);
                             break locked;
@@ -539,7 +539,7 @@ public final class HatchConnectionsSentRecords {
                             throw error;
                         }
                     }
-                    mutex = (Mutex) frame.mutex;
+                    mutex = frame.mutex;
                     str = ArrayObjectFactory.restoreString(frame.str, result);
                 } else {
                     ResultUnwrapper.unwrap(result);

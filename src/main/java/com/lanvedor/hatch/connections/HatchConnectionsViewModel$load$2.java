@@ -167,7 +167,7 @@ public final class HatchConnectionsViewModel$load$2 extends SuspendBlockBase imp
     @Override
     public Object invoke(Object scope, Object completion) {
         // Each call builds a fresh block and runs it from label 0.
-        return ((HatchConnectionsViewModel$load$2) CoreHelpers.createFor(completion, scope, this)).invokeSuspend(UnitObject.INSTANCE);
+        return (CoreHelpers.createFor(completion, scope, this)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     // Coroutine state machine: each label resumes after one await.
@@ -392,7 +392,7 @@ public final class HatchConnectionsViewModel$load$2 extends SuspendBlockBase imp
                                                 AbstractMap counts = CoreHelpers.newLinkedHashMap();
                                                 for (Connection connection : (List<Connection>) connections) {
                                                     PairingState pairing = connection.state;
-                                                    IntCounter counter = (IntCounter) CounterMaps.counterFor(pairing, counts);
+                                                    IntCounter counter = CounterMaps.counterFor(pairing, counts);
                                                     counter.element++;
                                                     counts.put(pairing, counter);
                                                 }
@@ -861,7 +861,7 @@ public final class HatchConnectionsViewModel$load$2 extends SuspendBlockBase imp
                                     // "waiting", its invitation is unknown or expired, or the
                                     // event has expired, the whole group yields nothing, and later
                                     // events in it are never tried.
-                                    ConnectionEvent event = (ConnectionEvent) IterableOps.first(IteratorHelpers.nextList(groupIterator));
+                                    ConnectionEvent event = IterableOps.first(IteratorHelpers.nextList(groupIterator));
                                     ReceivedInvitation invitation = (ReceivedInvitation) receivedById.get(event.invitationId);
                                     if (invitation != null && "waiting".equals(event.status)) {
                                         long expiresAt = event.expiresAt;
@@ -1098,7 +1098,7 @@ public final class HatchConnectionsViewModel$load$2 extends SuspendBlockBase imp
                                 Iterator pairIterator = numberToInvitation.iterator();
                                 while (pairIterator.hasNext()) {
                                     PairValue pair = IteratorHelpers.nextPair(pairIterator);
-                                    ((List) MiscHelpers.getOrCreateList(pair.first, invitationIdsByNumber)).add(pair.second);
+                                    (MiscHelpers.getOrCreateList(pair.first, invitationIdsByNumber)).add(pair.second);
                                 }
                                 AbstractMap openInvitationIds = MapFactory.withCapacity(invitationIdsByNumber.size());
                                 Iterator entryIterator = ListHelpers.entryIterator(invitationIdsByNumber);

@@ -82,7 +82,7 @@ public final class HatchConnectionsViewModel$reconcileSentRecords$1 extends Susp
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((HatchConnectionsViewModel$reconcileSentRecords$1) ObjectFactory.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class HatchConnectionsViewModel$reconcileSentRecords$1 extends Susp
                             Pair2 value = (Pair2) entry.getValue();
                             HatchConnectionsViewModel model = this$0;
                             String owner = $owner;
-                            SendStatus status = (SendStatus) (Object) value.second;
+                            SendStatus status = (SendStatus) value.second;
                             // The iterator is kept in L$0 so the loop continues from the next
                             // entry after resuming at label 1.
                             L$0 = pendingIterator;
@@ -175,7 +175,7 @@ public final class HatchConnectionsViewModel$reconcileSentRecords$1 extends Susp
                         if (!inFlightIterator.hasNext()) {
                             break inFlightDone;
                         }
-                        record = (SentRecord) ((Pair2) AttributeUtils.nextItem(inFlightIterator)).second;
+                        record = (SentRecord) (AttributeUtils.nextItem(inFlightIterator)).second;
                         HatchConnectionsSentRecords records = (HatchConnectionsSentRecords) Preconditions.lazyValue(this$0.sentRecordsLazy);
                         String recordOwner = $owner;
                         L$0 = null;
@@ -212,7 +212,7 @@ public final class HatchConnectionsViewModel$reconcileSentRecords$1 extends Susp
                         if (!inFlightIterator.hasNext()) {
                             break inFlightDone;
                         }
-                        record = (SentRecord) ((Pair2) AttributeUtils.nextItem(inFlightIterator)).second;
+                        record = (SentRecord) (AttributeUtils.nextItem(inFlightIterator)).second;
                         HatchConnectionsSentRecords records = (HatchConnectionsSentRecords) Preconditions.lazyValue(this$0.sentRecordsLazy);
                         String owner = $owner;
                         L$0 = null;
@@ -330,7 +330,7 @@ public final class HatchConnectionsViewModel$reconcileSentRecords$1 extends Susp
             Iterator pairs = toApply.iterator();
             while (pairs.hasNext()) {
                 Pair2 pair = IteratorUtils.nextPair(pairs);
-                HatchConnectionsViewModel.applySentRecord((SentRecord) pair.first, model, (String) (Object) pair.second, owner, epoch);
+                HatchConnectionsViewModel.applySentRecord((SentRecord) pair.first, model, (String) pair.second, owner, epoch);
             }
             break;
         }

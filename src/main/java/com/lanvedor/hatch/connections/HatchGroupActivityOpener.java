@@ -123,9 +123,9 @@ public final class HatchGroupActivityOpener {
             if (state != 1) {
                 throw CoroutineUtils.illegalResumeState();
             }
-            savedSupplier = (Function0) cont.L$3;
-            savedRequest = (ConnectionRequest) cont.L$2;
-            activity = (AppActivity) cont.L$0;
+            savedSupplier = cont.L$3;
+            savedRequest = cont.L$2;
+            activity = cont.L$0;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -215,8 +215,8 @@ public final class HatchGroupActivityOpener {
                             savedSupplier = currentSupplier;
                             currentEligibility = (GroupActivityEligibility) cont.L$2;
                             savedEligibility = currentEligibility;
-                            currentGroupJid = (GroupJid2) cont.L$1;
-                            currentActivity = (AppActivity) cont.L$0;
+                            currentGroupJid = cont.L$1;
+                            currentActivity = cont.L$0;
                             ResultUnwrapper.throwOnFailure(result);
                             break;
                         case 2:
@@ -224,23 +224,23 @@ public final class HatchGroupActivityOpener {
                             savedSupplier = currentSupplier;
                             currentEligibility = (GroupActivityEligibility) cont.L$2;
                             savedEligibility = currentEligibility;
-                            currentGroupJid = (GroupJid2) cont.L$1;
-                            currentActivity = (AppActivity) cont.L$0;
+                            currentGroupJid = cont.L$1;
+                            currentActivity = cont.L$0;
                             ResultUnwrapper.throwOnFailure(result);
                             break stateLoaded;
                         case 3:
                             currentEligibility = (GroupActivityEligibility) cont.L$2;
                             savedEligibility = currentEligibility;
-                            currentGroupJid = (GroupJid2) cont.L$1;
-                            currentActivity = (AppActivity) cont.L$0;
+                            currentGroupJid = cont.L$1;
+                            currentActivity = cont.L$0;
                             ResultUnwrapper.throwOnFailure(result);
                             break joinDone;
                         case 4:
-                            request = (ConnectionRequest) cont.L$6;
+                            request = cont.L$6;
                             savedSupplier = cont.L$3;
                             savedEligibility = cont.L$2;
-                            currentGroupJid = (GroupJid2) cont.L$1;
-                            currentActivity = (AppActivity) cont.L$0;
+                            currentGroupJid = cont.L$1;
+                            currentActivity = cont.L$0;
                             ResultUnwrapper.throwOnFailure(result);
                             break lookupDone;
                         // requestAndOpen has already opened the activity or shown a snackbar, so

@@ -127,10 +127,10 @@ public final class HatchPeerShareLinks {
             if (state != 1) {
                 throw CoroutineUtils.illegalState();
             }
-            replyParser = (ReplyParser) frame.savedReplyParser;
-            parser = (Function1) frame.savedParser;
-            requestId = (String) frame.savedRequestId;
-            key = (Pair2) frame.savedKey;
+            replyParser = frame.savedReplyParser;
+            parser = frame.savedParser;
+            requestId = frame.savedRequestId;
+            key = frame.savedKey;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -358,7 +358,7 @@ public final class HatchPeerShareLinks {
                 }
                 // Resume path: the id is restored from the frame because the local was not kept
                 // across suspension.
-                requestId = (String) frame.createRequestId;
+                requestId = frame.createRequestId;
                 try {
                     ResultUnwrapper.throwOnFailure(result);
                 } catch (Throwable thrown) {

@@ -260,17 +260,17 @@ public final class HatchPeersApi {
                             strictCursor = state.Z$1;
                             strictPageLimit = state.Z$0;
                             timeoutMs = state.J$0;
-                            cursor = (ListenerRef) state.L$11;
-                            collected = (ArrayList) state.L$10;
-                            stopWhen = (Function1) state.L$9;
-                            callGuard = (Function1) state.L$8;
-                            onPageRejected = (Function1) state.L$7;
-                            validPage = (Function1) state.L$6;
-                            cursorOf = (Function1) state.L$5;
-                            items = (Function1) state.L$4;
-                            transactionPrefix = (String) state.L$3;
-                            cursorParam = (String) state.L$2;
-                            basePath = (String) state.L$1;
+                            cursor = state.L$11;
+                            collected = state.L$10;
+                            stopWhen = state.L$9;
+                            callGuard = state.L$8;
+                            onPageRejected = state.L$7;
+                            validPage = state.L$6;
+                            cursorOf = state.L$5;
+                            items = state.L$4;
+                            transactionPrefix = state.L$3;
+                            cursorParam = state.L$2;
+                            basePath = state.L$1;
                             operation = ArrayFactory.castAfterResult(state.L$0, result);
                             response = (InvitationResult) result;
                             if (!(response instanceof InvitationSuccess)) {
@@ -479,8 +479,8 @@ public final class HatchPeersApi {
             if (label != 1) {
                 throw CoroutineUtils.resumeBeforeInvoke();
             }
-            value = (String) state.L$5;
-            field = (String) state.L$4;
+            value = state.L$5;
+            field = state.L$4;
             // Only the values needed after the read are restored; the other slots were saved as
             // null.
             operation = ArrayFactory.castAfterResult(state.L$1, result);
@@ -843,8 +843,8 @@ public final class HatchPeersApi {
                     return result;
                 }
                 timeoutMs = state.J$0;
-                sasPath = (String) state.L$1;
-                request = (PeerRequest) state.L$0;
+                sasPath = state.L$1;
+                request = state.L$0;
                 ResultUnwrapper.throwOnFailure(result);
             } else {
                 ResultUnwrapper.throwOnFailure(result);
@@ -946,8 +946,8 @@ public final class HatchPeersApi {
                     return result;
                 }
                 timeoutMs = state.J$0;
-                guard = (Function1) state.L$3;
-                proof = (InviteProof) state.L$2;
+                guard = state.L$3;
+                proof = state.L$2;
                 recipient = state.L$1;
                 invite = (PeerInvite) state.L$0;
                 ResultUnwrapper.throwOnFailure(result);
@@ -1276,7 +1276,7 @@ public final class HatchPeersApi {
             if (label != 1) {
                 throw CoroutineUtils.resumeBeforeInvoke();
             }
-            pageCount = (ListenerRef) state.L$2;
+            pageCount = state.L$2;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             pageCount = RefFactory.refAfterResult(result);

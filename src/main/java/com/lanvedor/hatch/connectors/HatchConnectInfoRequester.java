@@ -94,8 +94,8 @@ public final class HatchConnectInfoRequester {
                     ResultUnwrapper.throwOnFailure(result);
                     break sent;
                 }
-                connectorId = (String) frame.connectorId;
-                endpoint = (VmEndpoint) frame.endpoint;
+                connectorId = frame.connectorId;
+                endpoint = frame.endpoint;
                 ResultUnwrapper.throwOnFailure(result);
             } else {
                 ResultUnwrapper.throwOnFailure(result);

@@ -106,9 +106,9 @@ public final class HatchConnectorCredentialRequester {
                             CoroutineResults.throwOnFailure(obj);
                             break response;
                         }
-                        jSONObject = (JSONObject) stageContinuation.fourthSaved;
-                        hatchAccount = (HatchAccount) stageContinuation.thirdSaved;
-                        credential2 = (ConnectorCredential) stageContinuation.secondSaved;
+                        jSONObject = stageContinuation.fourthSaved;
+                        hatchAccount = stageContinuation.thirdSaved;
+                        credential2 = stageContinuation.secondSaved;
                         CoroutineResults.throwOnFailure(obj);
                     }
                     // When the lookup returns null, session_id is left out of the body.

@@ -73,9 +73,9 @@ public final class HatchConnectorDisconnectRequester {
                         }
                         // At label 1 the path, account and body come back from the third to fifth
                         // slots.
-                        jSONObject = (JSONObject) connectorContinuation.fifthSaved;
-                        hatchAccount2 = (HatchAccount) connectorContinuation.fourthSaved;
-                        path = (String) connectorContinuation.thirdSaved;
+                        jSONObject = connectorContinuation.fifthSaved;
+                        hatchAccount2 = connectorContinuation.fourthSaved;
+                        path = connectorContinuation.thirdSaved;
                         str = ContinuationHelpers.restoreString(connectorContinuation.firstSaved, obj);
                     } else {
                         CoroutineResults.throwOnFailure(obj);

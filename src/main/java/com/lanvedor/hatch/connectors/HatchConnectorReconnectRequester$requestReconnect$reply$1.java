@@ -52,7 +52,7 @@ public final class HatchConnectorReconnectRequester$requestReconnect$reply$1 ext
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((HatchConnectorReconnectRequester$requestReconnect$reply$1) ObjectFactory.createFor(obj2, obj, this))
+        return (ObjectFactory.createFor(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -173,7 +173,7 @@ public final class HatchConnectorSetPermissionsRequester {
                                 Iterator sectionIterator = connectorPermissions.sections.iterator();
                                 while (sectionIterator.hasNext()) {
                                     methods: for (PermissionMethod permission :
-                                            (List<PermissionMethod>) ((PermissionSection) sectionIterator.next()).methods) {
+                                            ((PermissionSection) sectionIterator.next()).methods) {
                                         Iterator definitionIterator = permission.definitions.iterator();
                                         PermissionDefinition definition;
                                         do {
@@ -257,7 +257,7 @@ public final class HatchConnectorSetPermissionsRequester {
                         ResultUnwrapper.throwOnFailure(result);
                         return result;
                     }
-                    session = (HttpSession) setPermissionsContinuation.sessionSlot;
+                    session = setPermissionsContinuation.sessionSlot;
                     connectorId = ArrayFactory.restoreString(setPermissionsContinuation.connectorIdSlot, result);
                 }
                 HatchResponse hatchResponse = (HatchResponse) result;
@@ -342,7 +342,7 @@ public final class HatchConnectorSetPermissionsRequester {
                         ResultUnwrapper.throwOnFailure(result);
                         return result;
                     }
-                    session = (HttpSession) resetPermissionsContinuation.sessionSlot;
+                    session = resetPermissionsContinuation.sessionSlot;
                     str = ArrayFactory.restoreString(resetPermissionsContinuation.connectorIdSlot, result);
                 } else {
                     ResultUnwrapper.throwOnFailure(result);

@@ -63,7 +63,7 @@ public final class HatchConnectorUnlinkAccountRequester {
                 }
                 // On resume the ids come back from the continuation, because the request used the
                 // saved copies.
-                str2 = (String) unlinkContinuation.accountIdSlot;
+                str2 = unlinkContinuation.accountIdSlot;
                 str = ArrayFactory.restoreString(unlinkContinuation.connectorIdSlot, result);
             } else {
                 ResultUnwrapper.throwOnFailure(result);

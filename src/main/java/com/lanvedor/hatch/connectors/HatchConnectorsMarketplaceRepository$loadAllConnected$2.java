@@ -53,7 +53,7 @@ public final class HatchConnectorsMarketplaceRepository$loadAllConnected$2 exten
 
     @Override
     public Object invoke(Object continuation) {
-        return ((HatchConnectorsMarketplaceRepository$loadAllConnected$2) ArrayHelpers.createLambda(continuation, this))
+        return (ArrayHelpers.createLambda(continuation, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

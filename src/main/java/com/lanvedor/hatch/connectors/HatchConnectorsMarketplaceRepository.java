@@ -233,9 +233,9 @@ public final class HatchConnectorsMarketplaceRepository {
             listGeneration = frame.J$2;
             stateGeneration = frame.J$1;
             savedCacheGeneration = frame.J$0;
-            savedFilter = (ConnectorFilter) frame.L$8;
-            savedJid = (ChatJid2) frame.L$7;
-            savedRepository = (HatchConnectorsMarketplaceRepository) frame.L$6;
+            savedFilter = frame.L$8;
+            savedJid = frame.L$7;
+            savedRepository = frame.L$6;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -381,9 +381,9 @@ public final class HatchConnectorsMarketplaceRepository {
             cacheGeneration = frame.J$1;
             listGeneration = frame.J$0;
             restart = frame.Z$0;
-            savedFilter = (ConnectorFilter) frame.L$5;
-            savedJid = (ChatJid2) frame.L$4;
-            savedRepository = (HatchConnectorsMarketplaceRepository) frame.L$3;
+            savedFilter = frame.L$5;
+            savedJid = frame.L$4;
+            savedRepository = frame.L$3;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -646,7 +646,7 @@ public final class HatchConnectorsMarketplaceRepository {
                 ResultUnwrapper.throwOnFailure(result);
                 return saved;
             }
-            savedJid = (ChatJid2) frame.jid;
+            savedJid = frame.jid;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -751,7 +751,7 @@ public final class HatchConnectorsMarketplaceRepository {
             fetchCount = frame.sequence;
             stateGeneration = frame.stateGeneration;
             savedId = (String) frame.subject;
-            savedJid = (ChatJid2) frame.jid;
+            savedJid = frame.jid;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -1008,7 +1008,7 @@ public final class HatchConnectorsMarketplaceRepository {
             homepageGeneration = frame.sequence;
             stateGeneration = frame.stateGeneration;
             started = (ConnectorsState) frame.subject;
-            savedJid = (ChatJid2) frame.jid;
+            savedJid = frame.jid;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -1365,8 +1365,8 @@ public final class HatchConnectorsMarketplaceRepository {
             if (step != 1 && step != 2) {
                 throw CoroutineUtils.illegalState();
             }
-            connectorId = (String) frame.connectorId;
-            jid = (ChatJid2) frame.jid;
+            connectorId = frame.connectorId;
+            jid = frame.jid;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);

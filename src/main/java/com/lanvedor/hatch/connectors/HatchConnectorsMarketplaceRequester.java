@@ -57,7 +57,7 @@ public final class HatchConnectorsMarketplaceRequester {
             }
             // On resume, the decoder and request name come back from the continuation because
             // locals do not survive the suspension.
-            decoder = (Function1) state.decoder;
+            decoder = state.decoder;
             logName = ResumeHelpers.restoreString(state.requestName, result);
         } else {
             _0kY.A01(result);

@@ -89,7 +89,7 @@ public final class HatchConsentConnectRequester {
                                         break callbackReply;
                                     }
                                     Object savedSessionId = state.savedSessionId;
-                                    session = (HttpSession) state.savedSession;
+                                    session = state.savedSession;
                                     provider = state.savedConnectorId;
                                     _0kY.A01(result);
                                     connectResult = result;
@@ -98,7 +98,7 @@ public final class HatchConsentConnectRequester {
                                     result = savedSessionId;
                                     break connectReply;
                                 }
-                                session = (HttpSession) state.savedSession;
+                                session = state.savedSession;
                                 connectorId = ResumeHelpers.restoreString(state.savedConnectorId, result);
                                 provider = connectorId;
                             } else {

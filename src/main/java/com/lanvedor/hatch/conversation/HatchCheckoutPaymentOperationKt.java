@@ -64,13 +64,13 @@ public abstract class HatchCheckoutPaymentOperationKt {
             }
             // After a resume, every local is restored from the continuation. A failed result is
             // kept in error rather than thrown, so the outcome still gets logged.
-            recordIdRef = (ListenerRef) checkoutContinuation.recordIdRef;
-            paymentOutcome = (PaymentOutcome) checkoutContinuation.outcome;
-            paymentSnapshot = (PaymentSnapshot) checkoutContinuation.snapshot;
-            paymentLogger = (PaymentLogger) checkoutContinuation.logger;
-            paymentStore = (PaymentStore) checkoutContinuation.store;
-            paymentId = (String) checkoutContinuation.paymentId;
-            approvalId = (String) checkoutContinuation.approvalId;
+            recordIdRef = checkoutContinuation.recordIdRef;
+            paymentOutcome = checkoutContinuation.outcome;
+            paymentSnapshot = checkoutContinuation.snapshot;
+            paymentLogger = checkoutContinuation.logger;
+            paymentStore = checkoutContinuation.store;
+            paymentId = checkoutContinuation.paymentId;
+            approvalId = checkoutContinuation.approvalId;
             jidKey = checkoutContinuation.jid;
             try {
                 ResultUnwrapper.throwOnFailure(result);
@@ -133,7 +133,7 @@ public abstract class HatchCheckoutPaymentOperationKt {
                             // The list is read and its replacement written under the store lock,
                             // so they act as one step against other holders of that lock.
                             synchronized (paymentStore.lock) {
-                                final MutableState2 mutableState2 = (MutableState2) paymentStore.states.get(jidKey);
+                                final MutableState2 mutableState2 = paymentStore.states.get(jidKey);
                                 if (mutableState2 != null) {
                                     final List list = StateListHelper.toList(mutableState2);
                                     final Iterator iterator = list.iterator();
@@ -144,7 +144,7 @@ public abstract class HatchCheckoutPaymentOperationKt {
                                         // update applies.
                                         if (approvalId.equals(PaymentRecord.nextId(iterator))) {
                                             if (index >= 0) {
-                                                final PaymentRecord paymentRecord = (PaymentRecord) paymentUpdateFn.invoke(list.get(index));
+                                                final PaymentRecord paymentRecord = paymentUpdateFn.invoke(list.get(index));
                                                 // A null from the update function leaves the list
                                                 // unchanged and the outcome FAILED.
                                                 if (paymentRecord != null) {

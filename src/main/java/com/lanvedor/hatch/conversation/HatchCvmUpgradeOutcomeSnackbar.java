@@ -96,8 +96,8 @@ public final class HatchCvmUpgradeOutcomeSnackbar {
               // Any other label means the continuation was resumed in an impossible state.
               throw CoroutineUtils.resumeError();
             }
-            outcome = (CvmUpgradeOutcome) cont.savedSecond;
-            activityContextHolder = (ActivityContextHolder) cont.savedFirst;
+            outcome = cont.savedSecond;
+            activityContextHolder = cont.savedFirst;
             ResultChecks.throwOnFailure(result);
             break sheetResult;
           }
@@ -130,7 +130,7 @@ public final class HatchCvmUpgradeOutcomeSnackbar {
         // Activity and outcome are saved under label 2 before show, because show may suspend and
         // the resumed call reads them back for the fallback snackbar.
         SnackbarContinuation.saveState(hostActivity, outcome, cont, 2);
-        HatchMuseCvmOutcomeSheet hatchMuseCvmOutcomeSheet = (HatchMuseCvmOutcomeSheet) this.sheetProvider.getOrNull();
+        HatchMuseCvmOutcomeSheet hatchMuseCvmOutcomeSheet = this.sheetProvider.getOrNull();
         // With no sheet, or a host that is not a WaHostActivity, the result counts as false and
         // the snackbar is shown instead.
         if (hatchMuseCvmOutcomeSheet != null && waHostActivity != null) {
@@ -186,13 +186,13 @@ public final class HatchCvmUpgradeOutcomeSnackbar {
           if (state != 2) {
             throw CoroutineUtils.resumeError();
           }
-          outcome = (CvmUpgradeOutcome) cont.savedThird;
-          snackbarHost = (SnackbarHost) cont.savedSecond;
-          context = (Context) cont.savedFirst;
+          outcome = cont.savedThird;
+          snackbarHost = cont.savedSecond;
+          context = cont.savedFirst;
           ResultChecks.throwOnFailure(result);
           break sheetResult;
         }
-        snackbarHost = (SnackbarHost) cont.savedSecond;
+        snackbarHost = cont.savedSecond;
         hostContext = (HostContext) cont.savedFirst;
         context = hostContext;
         ResultChecks.throwOnFailure(result);
@@ -222,7 +222,7 @@ public final class HatchCvmUpgradeOutcomeSnackbar {
       BaseActivity activityNullable = ((FragmentContextWrapper) hostContext).fragment.getActivityNullable();
       // Saved before show, which may suspend; label 2 restores context, host and outcome from it.
       HostSnackbarContinuation.saveState(hostContext, snackbarHost, outcome, cont, 2);
-      HatchMuseCvmOutcomeSheet hatchMuseCvmOutcomeSheet = (HatchMuseCvmOutcomeSheet) this.sheetProvider.getOrNull();
+      HatchMuseCvmOutcomeSheet hatchMuseCvmOutcomeSheet = this.sheetProvider.getOrNull();
       if (hatchMuseCvmOutcomeSheet != null && activityNullable != null) {
         String wire = CvmStateKind.UPGRADE_OUTCOME.wire;
         result = hatchMuseCvmOutcomeSheet.show(activityNullable, MuseEntryPoint.META_AI_READ_ONLY_FOOTER, wire, cont);

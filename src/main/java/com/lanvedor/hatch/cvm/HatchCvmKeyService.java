@@ -328,7 +328,7 @@ public final class HatchCvmKeyService {
                                         // handle are needed, for cleanup; its result is returned
                                         // unchanged.
                                         sessionKey = state.savedSessionId;
-                                        activeHandle = (RecoveryHandle) state.savedHandle;
+                                        activeHandle = state.savedHandle;
                                         try {
                                             ResultKt.throwOnFailure(result);
                                             break cleanup;
@@ -344,7 +344,7 @@ public final class HatchCvmKeyService {
                                     expectedEpoch = state.savedEpoch;
                                     sessionId = (String) state.savedSessionId;
                                     sessionKey = sessionId;
-                                    activeHandle = (RecoveryHandle) state.savedHandle;
+                                    activeHandle = state.savedHandle;
                                     try {
                                         ResultKt.throwOnFailure(result);
                                         break sessionFetched;
@@ -358,7 +358,7 @@ public final class HatchCvmKeyService {
                                 expectedEpoch = state.savedEpoch;
                                 sessionId = (String) state.savedSessionId;
                                 sessionKey = sessionId;
-                                activeHandle = (RecoveryHandle) state.savedHandle;
+                                activeHandle = state.savedHandle;
                                 try {
                                     ResultKt.throwOnFailure(result);
                                 } catch (Throwable caught) {

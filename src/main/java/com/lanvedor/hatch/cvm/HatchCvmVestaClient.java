@@ -136,7 +136,7 @@ public final class HatchCvmVestaClient {
     }
 
     public HatchCvmVestaClient() {
-        _0U3 scope = (_0U3) Injection.get(Injection.lazyScope());
+        _0U3 scope = Injection.get(Injection.lazyScope());
         _01z dispatcher = DispatcherOutlines.dispatcher(this.coroutineScope);
         // login and register both await this value first; a null value ends either call before any
         // request is made.
@@ -154,7 +154,7 @@ public final class HatchCvmVestaClient {
     public static final HatchCvmVestaErrorResponse parseErrorResponse(String str) {
         HatchCvmVestaErrorResponse response = null;
         if (str != null) {
-            response = (HatchCvmVestaErrorResponse) JsonParsing.decodeOrNull(str, ErrorResponseSerializer.INSTANCE);
+            response = JsonParsing.decodeOrNull(str, ErrorResponseSerializer.INSTANCE);
         }
         return response != null ? response : new HatchCvmVestaErrorResponse(null, null, null);
     }
@@ -492,20 +492,20 @@ public final class HatchCvmVestaClient {
                             if (state != 3) {
                                 throw CoreOutlines.resumeError();
                             }
-                            loginResult = (LoginResult) loginContinuation.L$3;
+                            loginResult = loginContinuation.L$3;
                             _0kY.A01(result);
                             break resumed;
                         }
                         attemptNumber = loginContinuation.I$0;
                         timeoutMs = loginContinuation.J$0;
-                        attemptContext = (AttemptContext) loginContinuation.L$2;
-                        currentSession = (Session) loginContinuation.L$0;
+                        attemptContext = loginContinuation.L$2;
+                        currentSession = loginContinuation.L$0;
                         _0kY.A01(result);
                         break attempted;
                     }
                     timeoutMs = loginContinuation.J$0;
-                    currentCredentials = (Credentials) loginContinuation.L$1;
-                    currentSession = (Session) loginContinuation.L$0;
+                    currentCredentials = loginContinuation.L$1;
+                    currentSession = loginContinuation.L$0;
                     _0kY.A01(result);
                 } else {
                     _0kY.A01(result);
@@ -600,10 +600,10 @@ public final class HatchCvmVestaClient {
                 return outcome;
             }
             previousAttempts = registerContinuation.I$0;
-            currentClock = (Function1) registerContinuation.L$3;
-            currentCredentials = (Credentials) registerContinuation.L$2;
-            currentPayload = (byte[]) registerContinuation.L$1;
-            currentSession = (Session) registerContinuation.L$0;
+            currentClock = registerContinuation.L$3;
+            currentCredentials = registerContinuation.L$2;
+            currentPayload = registerContinuation.L$1;
+            currentSession = registerContinuation.L$0;
             _0kY.A01(result);
         } else {
             _0kY.A01(result);
@@ -797,7 +797,7 @@ public final class HatchCvmVestaClient {
                                             break tokenRefreshed;
                                         }
                                         timeoutMs = userInfoContinuation.J$0;
-                                        session = (Session) userInfoContinuation.L$1;
+                                        session = userInfoContinuation.L$1;
                                         str = ContinuationOutlines.restoreString(userInfoContinuation.L$0, result);
                                         break firstResponse;
                                     }

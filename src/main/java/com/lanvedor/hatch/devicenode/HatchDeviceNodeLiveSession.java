@@ -121,9 +121,9 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
                 return _04i.A00;
             }
             // Resume after the signal wait: restores the locals that were saved before suspending.
-            reason = (String) create.savedReason;
-            sessionState = (SessionState2) create.savedSession;
-            scope = (SgM) create.savedScope;
+            reason = create.savedReason;
+            sessionState = create.savedSession;
+            scope = create.savedScope;
             ResultUnwrapper.throwIfFailed(result);
         } else {
             ResultUnwrapper.throwIfFailed(result);
@@ -171,8 +171,8 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
             }
         } else {
             if (label == 1) {
-                sessionState = (SessionState2) create.savedSession;
-                scope = (SgM) create.savedScope;
+                sessionState = create.savedSession;
+                scope = create.savedScope;
                 ResultUnwrapper.throwIfFailed(result);
             } else if (label == 2) {
                 ResultUnwrapper.throwIfFailed(result);
@@ -239,7 +239,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
                 return _04i.A00;
             }
         } else if (label == 1) {
-            sessionState = (SessionState2) create.savedSession;
+            sessionState = create.savedSession;
             try {
                 ResultUnwrapper.throwIfFailed(result);
             } catch (Throwable e) {
@@ -299,7 +299,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
         if (label != 0) {
             List collectors;
             if (label == 1) {
-                SgM scope = (SgM) actionsContinuation.savedScope;
+                SgM scope = actionsContinuation.savedScope;
                 ResultUnwrapper.throwIfFailed(result);
                 RegistrationResult registrationResult = (RegistrationResult) result;
                 int ordinal = registrationResult.ordinal();
@@ -331,7 +331,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
                     return "no-transport";
                 }
                 SyncSourceProvider syncSourceProvider = (SyncSourceProvider) Lazy3.get(session.syncSourceRef);
-                Set sources = (Set) ((SupplierFunction) syncSourceProvider.supplier).invoke();
+                Set sources = syncSourceProvider.supplier.invoke();
                 List availableSources = ListFactory.newList();
                 for (Object source : sources) {
                     throw ObjectFactory.unsupported("isAvailable");
@@ -373,7 +373,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
                     throw e;
                 }
             } else if (label == 2) {
-                collectors = (List) actionsContinuation.spillA;
+                collectors = actionsContinuation.spillA;
                 try {
                     ResultUnwrapper.throwIfFailed(result);
                 } catch (Throwable e) {

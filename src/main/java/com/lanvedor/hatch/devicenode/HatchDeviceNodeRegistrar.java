@@ -199,11 +199,11 @@ public final class HatchDeviceNodeRegistrar {
                                         lastFlag = frame.Z$2;
                                         savedForce = frame.Z$1;
                                         firstFlag = frame.Z$0;
-                                        vmLock = (Mutex) frame.L$1;
+                                        vmLock = frame.L$1;
                                         ResultUnwrapper.throwOnFailure(result);
                                         break;
                                     case 5:
-                                        vmLock = (Mutex) frame.L$1;
+                                        vmLock = frame.L$1;
                                         // From here on the mutex is held. Every exit unlocks it,
                                         // either before returning or before rethrowing, so a
                                         // failure cannot leave it locked.
@@ -220,12 +220,12 @@ public final class HatchDeviceNodeRegistrar {
                                         lastFlag = frame.Z$2;
                                         savedForce = frame.Z$1;
                                         firstFlag = frame.Z$0;
-                                        lock = (Mutex) frame.L$1;
+                                        lock = frame.L$1;
                                         savedAccount = frame.L$0;
                                         ResultUnwrapper.throwOnFailure(result);
                                         break registerLocked;
                                     case 7:
-                                        lock = (Mutex) frame.L$1;
+                                        lock = frame.L$1;
                                         try {
                                             ResultUnwrapper.throwOnFailure(result);
                                             break disabled;
@@ -235,7 +235,7 @@ public final class HatchDeviceNodeRegistrar {
                                             throw error;
                                         }
                                     case 8:
-                                        lock = (Mutex) frame.L$1;
+                                        lock = frame.L$1;
                                         try {
                                             ResultUnwrapper.throwOnFailure(result);
                                             outcome = RegistrationResult.NO_CONNECTORS;
@@ -246,7 +246,7 @@ public final class HatchDeviceNodeRegistrar {
                                             throw error;
                                         }
                                     case 9:
-                                        lock = (Mutex) frame.L$1;
+                                        lock = frame.L$1;
                                         try {
                                             ResultUnwrapper.throwOnFailure(result);
                                             outcome = (RegistrationResult) result;
@@ -535,18 +535,18 @@ public final class HatchDeviceNodeRegistrar {
                                         break unpairFinished;
                                     }
                                     force = frame.savedForce;
-                                    nodeId = (String) frame.savedNodeId;
-                                    account = (HatchAccount) frame.savedAccount;
+                                    nodeId = frame.savedNodeId;
+                                    account = frame.savedAccount;
                                     ResultUnwrapper.throwOnFailure(result);
                                     break nodeIdReady;
                                 }
                                 force = frame.savedForce;
-                                account = (HatchAccount) frame.savedAccount;
+                                account = frame.savedAccount;
                                 ResultUnwrapper.throwOnFailure(result);
                                 break nodeIdFetched;
                             }
                             force = frame.savedForce;
-                            account = (HatchAccount) frame.savedAccount;
+                            account = frame.savedAccount;
                             ResultUnwrapper.throwOnFailure(result);
                         } else {
                             ResultUnwrapper.throwOnFailure(result);
@@ -670,7 +670,7 @@ public final class HatchDeviceNodeRegistrar {
                         }
                         // State 2 resumes with the lock still held, so a failure here must unlock
                         // before rethrowing.
-                        lock = (Mutex) frame.savedLock;
+                        lock = frame.savedLock;
                         try {
                             ResultUnwrapper.throwOnFailure(result);
                             break completed;
@@ -681,8 +681,8 @@ public final class HatchDeviceNodeRegistrar {
                         }
                     }
                     force = frame.savedForce;
-                    lock = (Mutex) frame.savedLock;
-                    account = (HatchAccount) frame.savedAccount;
+                    lock = frame.savedLock;
+                    account = frame.savedAccount;
                     ResultUnwrapper.throwOnFailure(result);
                 } else {
                     ResultUnwrapper.throwOnFailure(result);

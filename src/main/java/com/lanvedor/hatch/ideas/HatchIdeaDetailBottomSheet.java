@@ -97,7 +97,7 @@ public final class HatchIdeaDetailBottomSheet extends WDSBottomSheetDialogFragme
         // With no manager state yet there is nothing to search. An id present in several sections
         // resolves to the argument section's copy first, otherwise to the first match in section
         // order.
-        IdeasState value = (IdeasState) ((HatchIdeasManager) Preconditions.lazyValue(sheet.ideasManagerLazy)).state.getValue();
+        IdeasState value = ((HatchIdeasManager) Preconditions.lazyValue(sheet.ideasManagerLazy)).state.getValue();
         if (value == null) {
             return null;
         }

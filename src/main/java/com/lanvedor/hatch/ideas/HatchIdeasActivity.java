@@ -168,7 +168,7 @@ public final class HatchIdeasActivity extends BaseActivity {
         // While loading, live items are assumed, so no failure shows. With no items in the manager
         // state, the adapter list decides.
         if (!activity.isLoading) {
-            IdeasState value = (IdeasState) ((HatchIdeasManager) Preconditions.lazyValue(activity.ideasManagerLazy)).state.getValue();
+            IdeasState value = ((HatchIdeasManager) Preconditions.lazyValue(activity.ideasManagerLazy)).state.getValue();
             List items = value != null ? SectionsHelper.flatten(value) : EmptyLists.INSTANCE;
             if (!ListFactory.isNotEmpty(items)) {
                 hasLiveItems = !isCacheEmpty;
@@ -217,7 +217,7 @@ public final class HatchIdeasActivity extends BaseActivity {
             // The state is replaced with the cached items, keeping its title, version and loaded
             // flag. Listener entries are pruned under the same lock, so both change together.
             synchronized (hatchIdeasManager.lock) {
-                List cachedItems = (List) hatchIdeasManager.cachedIdeas.get();
+                List cachedItems = hatchIdeasManager.cachedIdeas.get();
                 if (cachedItems != null) {
                     MutableState2 stateHolder = hatchIdeasManager.stateHolder;
                     IdeasState value = (IdeasState) stateHolder.getValue();

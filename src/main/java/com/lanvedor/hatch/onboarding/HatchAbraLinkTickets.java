@@ -79,8 +79,8 @@ public final class HatchAbraLinkTickets {
             throw CoroutineUtils.invalidState();
          }
          count = state.count;
-         iterator = (Iterator) state.iterator;
-         snapshot = (List) state.list;
+         iterator = state.iterator;
+         snapshot = state.list;
          ResultUnwrapper.throwOnFailure(result);
       } else {
          ResultUnwrapper.throwOnFailure(result);
@@ -152,7 +152,7 @@ public final class HatchAbraLinkTickets {
                if (label != 1) {
                   throw CoroutineUtils.invalidState();
                }
-               gate = (ReleasableGate) state.gate;
+               gate = state.gate;
                try {
                   // A failed resume is caught so the gate is still removed and released before the
                   // failure is rethrown.

@@ -146,12 +146,12 @@ public final class HatchAbraLinker {
                             break usageRechecked;
                         }
                         retryStartedAtMillis = state.spilledLong;
-                        currentOnLinked = (Function1) state.spilled1;
+                        currentOnLinked = state.spilled1;
                         _0kY.A01(result);
                         break removalFinished;
                     }
                     retryStartedAtMillis = state.spilledLong;
-                    currentOnLinked = (Function1) state.spilled1;
+                    currentOnLinked = state.spilled1;
                     currentAccountId = ResumeHelpers.restoreString(state.spilled0, result);
                 } else {
                     _0kY.A01(result);
@@ -359,8 +359,8 @@ public final class HatchAbraLinker {
             isReJoin = state.Z$0;
             retryCount = state.I$0;
             retryStartedAtMillis = state.J$0;
-            currentLogTag = (String) state.L$2;
-            currentOnLinked = (Function1) state.L$1;
+            currentLogTag = state.L$2;
+            currentOnLinked = state.L$1;
             currentAccountId = ResumeHelpers.restoreString(state.L$0, result);
         }
         LogLines.logWith(CommonHelpers.concat("HatchAbraLinker/", currentLogTag), "/not-linked/relink removal=", result);
@@ -641,7 +641,7 @@ public final class HatchAbraLinker {
                                 }
                                 // Step 4 resumes after a re-check. The saved iterator keeps the
                                 // loop from starting over at the first delay.
-                                delays = (Iterator) state.spilled2;
+                                delays = state.spilled2;
                                 onLinked = (Function1) state.spilled0;
                                 _0kY.A01(result);
                                 break retryLoop;
@@ -650,7 +650,7 @@ public final class HatchAbraLinker {
                             // that the loop would have done next. The iterator is restored so the
                             // loop goes on with the following delay.
                             long delayMillis = state.spilledLong;
-                            delays = (Iterator) state.spilled2;
+                            delays = state.spilled2;
                             onLinked = (Function1) state.spilled0;
                             _0kY.A01(result);
                             state.spilled0 = onLinked;
@@ -805,24 +805,24 @@ public final class HatchAbraLinker {
                                                     case 1:
                                                         isReJoin = state.spilledFlag;
                                                         retryStartedAtMillis = state.spilledLong;
-                                                        currentOnLinked = (Function1) state.spilled1;
+                                                        currentOnLinked = state.spilled1;
                                                         currentAccountId = ResumeHelpers.restoreString(state.spilled0, result);
                                                         break tokenFetched;
                                                     case 2:
                                                         isReJoin = state.spilledFlag;
                                                         retryStartedAtMillis = state.spilledLong;
-                                                        linkedAt = (MutableLong) state.spilled2;
-                                                        currentOnLinked = (Function1) state.spilled1;
+                                                        linkedAt = state.spilled2;
+                                                        currentOnLinked = state.spilled1;
                                                         currentAccountId = ResumeHelpers.restoreString(state.spilled0, result);
                                                         break ticketIssued;
                                                     case 3:
                                                         attempt = state.spilledInt;
                                                         isReJoin = state.spilledFlag;
                                                         retryStartedAtMillis = state.spilledLong;
-                                                        ticket = (LinkTicket) state.spilled3;
-                                                        linkedAt = (MutableLong) state.spilled2;
-                                                        currentOnLinked = (Function1) state.spilled1;
-                                                        currentAccountId = (String) state.spilled0;
+                                                        ticket = state.spilled3;
+                                                        linkedAt = state.spilled2;
+                                                        currentOnLinked = state.spilled1;
+                                                        currentAccountId = state.spilled0;
                                                         try {
                                                             _0kY.A01(result);
                                                             break linkResumed;
@@ -835,7 +835,7 @@ public final class HatchAbraLinker {
                                                             // Step 4 resumes after the cleanup and rethrows the
                                                             // saved cancellation, so the caller still sees the
                                                             // original exception.
-                                                            Throwable pending = (Throwable) state.spilled4;
+                                                            Throwable pending = state.spilled4;
                                                             _0kY.A01(result);
                                                             throw pending;
                                                         }
@@ -844,9 +844,9 @@ public final class HatchAbraLinker {
                                                             attempt = state.spilledInt;
                                                             isReJoin = state.spilledFlag;
                                                             retryStartedAtMillis = state.spilledLong;
-                                                            ticket = (LinkTicket) state.spilled3;
-                                                            linkedAt = (MutableLong) state.spilled2;
-                                                            currentOnLinked = (Function1) state.spilled1;
+                                                            ticket = state.spilled3;
+                                                            linkedAt = state.spilled2;
+                                                            currentOnLinked = state.spilled1;
                                                             currentAccountId = ResumeHelpers.restoreString(state.spilled0, result);
                                                             // A non-null failure from conflict resolution ends
                                                             // the attempt with that failure, the existing ticket
@@ -883,9 +883,9 @@ public final class HatchAbraLinker {
                                                         attempt = state.spilledInt;
                                                         isReJoin = state.spilledFlag;
                                                         retryStartedAtMillis = state.spilledLong;
-                                                        ticket = (LinkTicket) state.spilled3;
-                                                        linkedAt = (MutableLong) state.spilled2;
-                                                        currentOnLinked = (Function1) state.spilled1;
+                                                        ticket = state.spilled3;
+                                                        linkedAt = state.spilled2;
+                                                        currentOnLinked = state.spilled1;
                                                         currentAccountId = ResumeHelpers.restoreString(state.spilled0, result);
                                                         break;
                                                     default:

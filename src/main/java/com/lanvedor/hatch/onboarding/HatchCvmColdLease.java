@@ -156,9 +156,9 @@ public final class HatchCvmColdLease {
             skipFound = cont.I$2;
             exhaustedFound = cont.I$1;
             replaceFound = cont.I$0;
-            candidate = (VmCandidate) cont.L$3;
-            iterator = (Iterator) cont.L$2;
-            $this = (HatchCvmActivationRun) cont.L$0;
+            candidate = cont.L$3;
+            iterator = cont.L$2;
+            $this = cont.L$0;
             _0kY.A01(result);
             resumed = true;
         }
@@ -308,13 +308,13 @@ public final class HatchCvmColdLease {
                     }
                     case 2:
                     case 4: {
-                        candidates = (List)cont.L$2;
+                        candidates = cont.L$2;
                         $this = (HatchCvmActivationRun)cont.L$0;
                         _0kY.A01(result);
                         break evaluated;
                     }
                     case 3: {
-                        candidates = (List)cont.L$2;
+                        candidates = cont.L$2;
                         $this = (HatchCvmActivationRun)cont.L$0;
                         _0kY.A01(result);
                         // This is the resume path after the 3000 ms wait. It does the same
@@ -496,7 +496,7 @@ public final class HatchCvmColdLease {
                 break;
             }
             case 1: {
-                run = (HatchCvmActivationRun) leaseCont.L$0;
+                run = leaseCont.L$0;
                 _0kY.A01(result);
                 if (result != null) { return result; }
                 bidWaits = 0; leaseWaits = 0;
@@ -505,7 +505,7 @@ public final class HatchCvmColdLease {
             case 2: {
                 leaseWaits = leaseCont.I$1;
                 bidWaits = leaseCont.I$0;
-                run = (HatchCvmActivationRun) leaseCont.L$0;
+                run = leaseCont.L$0;
                 _0kY.A01(result);
                 // On resume, the step has already produced its result. Skipping the step here
                 // handles that result without probing the lease again.
@@ -519,7 +519,7 @@ public final class HatchCvmColdLease {
             case 7:
                 leaseWaits = leaseCont.I$1;
                 bidWaits = leaseCont.I$0;
-                run = (HatchCvmActivationRun) leaseCont.L$0;
+                run = leaseCont.L$0;
                 _0kY.A01(result);
                 if (result != null) { return result; }
                 break;
@@ -529,7 +529,7 @@ public final class HatchCvmColdLease {
                 int lease2 = leaseCont.I$2;
                 leaseWaits = leaseCont.I$1;
                 bidWaits = leaseCont.I$0;
-                run = (HatchCvmActivationRun) leaseCont.L$0;
+                run = leaseCont.L$0;
                 _0kY.A01(result);
                 long intervalMs = BackoffPolicy.computeDelay(null,
                         (ProbeResult) result, lease2, maxDelay, baseDelay);
@@ -543,7 +543,7 @@ public final class HatchCvmColdLease {
             case 10:
                 leaseWaits = leaseCont.I$1;
                 bidWaits = leaseCont.I$0;
-                run = (HatchCvmActivationRun) leaseCont.L$0;
+                run = leaseCont.L$0;
                 _0kY.A01(result);
                 break;
             default:

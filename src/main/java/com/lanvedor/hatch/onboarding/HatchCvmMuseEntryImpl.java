@@ -128,7 +128,7 @@ public final class HatchCvmMuseEntryImpl {
             if (currentLabel != 1) {
                 throw ResultUnwrapper.illegalResume();
             }
-            context = (Context) handOff.context;
+            context = handOff.context;
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
@@ -204,12 +204,12 @@ public final class HatchCvmMuseEntryImpl {
                         if (currentLabel != 2) {
                             throw ResultUnwrapper.illegalResume();
                         }
-                        entryGate = (EntryGate) noting.gate;
+                        entryGate = noting.gate;
                         CoroutineUtils.throwOnFailure(result);
                         break relinkDone;
                     }
-                    pairingKey = (String) noting.pairingKey;
-                    callback = (Function0) noting.callback;
+                    pairingKey = noting.pairingKey;
+                    callback = noting.callback;
                     CoroutineUtils.throwOnFailure(result);
                 } else {
                     CoroutineUtils.throwOnFailure(result);

@@ -81,7 +81,7 @@ public final class HatchCvmUpgradeRunner$Companion {
             return null;
         }
         LinkedDevicesSuccess success = (LinkedDevicesSuccess) response;
-        LinkedDevicesPayload payload = success == null ? null : (LinkedDevicesPayload) success.payload;
+        LinkedDevicesPayload payload = success == null ? null : success.payload;
         if (payload == null) {
             return null;
         }
@@ -123,7 +123,7 @@ public final class HatchCvmUpgradeRunner$Companion {
             if (label != 1) {
                 throw CoroutineUtils.resumeBeforeInvoke();
             }
-            record = (HatchCvmUpgradeRecord) state.savedRecord;
+            record = state.savedRecord;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);
@@ -177,16 +177,16 @@ public final class HatchCvmUpgradeRunner$Companion {
                     if (label != 2) {
                         throw CoroutineUtils.resumeBeforeInvoke();
                     }
-                    objectRef = (ListenerRef) tqO.savedStatusRef;
-                    currentRecord = (HatchCvmUpgradeRecord) tqO.savedRecord;
+                    objectRef = tqO.savedStatusRef;
+                    currentRecord = tqO.savedRecord;
                     ResultUnwrapper.throwOnFailure(obj);
                     break waiting;
                 }
-                targetRef = (ListenerRef) tqO.savedTargetRef;
-                objectRef = (ListenerRef) tqO.savedStatusRef;
-                currentClock = (Function0) tqO.savedClock;
-                currentRecord = (HatchCvmUpgradeRecord) tqO.savedRecord;
-                currentManager = (HatchLinkedStatusManager) tqO.savedManager;
+                targetRef = tqO.savedTargetRef;
+                objectRef = tqO.savedStatusRef;
+                currentClock = tqO.savedClock;
+                currentRecord = tqO.savedRecord;
+                currentManager = tqO.savedManager;
                 ResultUnwrapper.throwOnFailure(obj);
             } else {
                 objectRef = AnalyticsFactory.newRefAfterResult(obj);
@@ -280,15 +280,15 @@ public final class HatchCvmUpgradeRunner$Companion {
                 if (label != 2) {
                     throw CoroutineUtils.resumeBeforeInvoke();
                 }
-                it = (Iterator) tqR.savedIterator;
-                hatchLinkedStatusManager = (HatchLinkedStatusManager) tqR.savedManager;
+                it = tqR.savedIterator;
+                hatchLinkedStatusManager = tqR.savedManager;
                 ResultUnwrapper.throwOnFailure(obj);
             } else {
                 // Resuming after a delay: the confirmation for that delay is requested here before
                 // the loop moves on to the next delay.
                 long j = tqR.delayMillis;
-                it = (Iterator) tqR.savedIterator;
-                hatchLinkedStatusManager = (HatchLinkedStatusManager) tqR.savedManager;
+                it = tqR.savedIterator;
+                hatchLinkedStatusManager = tqR.savedManager;
                 ResultUnwrapper.throwOnFailure(obj);
                 tqR.savedManager = hatchLinkedStatusManager;
                 UnlinkPollContinuation.save(it, tqR, 2, j);

@@ -40,7 +40,7 @@ public final class HatchMuseTierSubscriber$purchase$2 extends _0k6 implements Fu
 
     @Override
     public Object invoke(Object obj) {
-        return ((HatchMuseTierSubscriber$purchase$2) ViewStateFactory.recreate(obj, this)).invokeSuspend(_04i.A00);
+        return (ViewStateFactory.recreate(obj, this)).invokeSuspend(_04i.A00);
     }
 
     @Override

@@ -76,9 +76,9 @@ public final class HatchMuseTierSubscriber {
                 _0kY.A01(result);
                 return result;
             }
-            activity = (Function0) state.activity;
-            sessionId = (String) state.sessionId;
-            productType = (String) state.productType;
+            activity = state.activity;
+            sessionId = state.sessionId;
+            productType = state.productType;
             tierId = ResultHelpers.restoreString(state.tierId, result);
         } else {
             _0kY.A01(result);

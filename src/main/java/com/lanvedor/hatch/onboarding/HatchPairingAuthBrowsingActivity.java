@@ -130,9 +130,9 @@ public final class HatchPairingAuthBrowsingActivity extends WaInAppBrowsingActiv
                         if (ineligible) {
                             LogHelpers.logValue("HatchPairingAuthBrowsingActivity/failed onboarding, ineligible reason=", str3);
                             ResultReporter.report(ResultCode.INELIGIBLE, this.resultReporter, str3);
-                            OnboardingSession session = (OnboardingSession) Checks.getValue(this.onboardingSessionProvider);
+                            OnboardingSession session = Checks.getValue(this.onboardingSessionProvider);
                             OnboardingSession.getState(session).completed = true;
-                            ((OnboardingCache) Checks.getValue(session.cacheProvider)).clear();
+                            (Checks.getValue(session.cacheProvider)).clear();
                             SessionScope scope = CoreHelpers.getScope(session.scopeProvider);
                             CoroutineHelpers.launch(DispatcherHelpers.dispatcherOf(session.dispatcherProvider), new OnboardingJob(session, null, 17), scope);
                             finishWithResult(-1, CommonFactories.newResultExtras());

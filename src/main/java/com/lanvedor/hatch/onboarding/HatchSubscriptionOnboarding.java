@@ -358,25 +358,25 @@ public final class HatchSubscriptionOnboarding {
                                                                         return new OnboardingFailure(failure);
                                                                     }
                                                                 case 1:
-                                                                    indexRef = (PageIndex) frame.savedIndexRef;
-                                                                    linkedRef = (BooleanHolder) frame.savedLinkedRef;
-                                                                    account = (String) frame.savedAccount;
-                                                                    stampRef = (LongHolder) frame.savedClock;
-                                                                    currentCallback = (Function0) frame.savedFunction;
-                                                                    currentSessionId = (String) frame.savedTag;
-                                                                    currentSource = (String) frame.savedSku;
+                                                                    indexRef = frame.savedIndexRef;
+                                                                    linkedRef = frame.savedLinkedRef;
+                                                                    account = frame.savedAccount;
+                                                                    stampRef = frame.savedClock;
+                                                                    currentCallback = frame.savedFunction;
+                                                                    currentSessionId = frame.savedTag;
+                                                                    currentSource = frame.savedSku;
                                                                     currentProductId = ArrayFactory.restore(frame.savedProductId, result);
                                                                     code = (String) result;
                                                                     break linkDone;
                                                                 case 2:
-                                                                    indexRef = (PageIndex) frame.savedIndexRef;
-                                                                    linkedRef = (BooleanHolder) frame.savedLinkedRef;
-                                                                    account = (String) frame.savedAccount;
-                                                                    stampRef = (LongHolder) frame.savedClock;
-                                                                    currentCallback = (Function0) frame.savedFunction;
-                                                                    currentSessionId = (String) frame.savedTag;
-                                                                    currentSource = (String) frame.savedSku;
-                                                                    currentProductId = (String) frame.savedProductId;
+                                                                    indexRef = frame.savedIndexRef;
+                                                                    linkedRef = frame.savedLinkedRef;
+                                                                    account = frame.savedAccount;
+                                                                    stampRef = frame.savedClock;
+                                                                    currentCallback = frame.savedFunction;
+                                                                    currentSessionId = frame.savedTag;
+                                                                    currentSource = frame.savedSku;
+                                                                    currentProductId = frame.savedProductId;
                                                                     try {
                                                                         ResultKt.throwOnFailure(result);
                                                                         break;
@@ -388,14 +388,14 @@ public final class HatchSubscriptionOnboarding {
                                                                 // retry check below reads its error.
                                                                 case 3:
                                                                     linkResult = (AbraLinkResult) frame.payload;
-                                                                    indexRef = (PageIndex) frame.savedIndexRef;
-                                                                    linkedRef = (BooleanHolder) frame.savedLinkedRef;
-                                                                    account = (String) frame.savedAccount;
-                                                                    stampRef = (LongHolder) frame.savedClock;
-                                                                    currentCallback = (Function0) frame.savedFunction;
-                                                                    currentSessionId = (String) frame.savedTag;
-                                                                    currentSource = (String) frame.savedSku;
-                                                                    currentProductId = (String) frame.savedProductId;
+                                                                    indexRef = frame.savedIndexRef;
+                                                                    linkedRef = frame.savedLinkedRef;
+                                                                    account = frame.savedAccount;
+                                                                    stampRef = frame.savedClock;
+                                                                    currentCallback = frame.savedFunction;
+                                                                    currentSessionId = frame.savedTag;
+                                                                    currentSource = frame.savedSku;
+                                                                    currentProductId = frame.savedProductId;
                                                                     try {
                                                                         ResultKt.throwOnFailure(result);
                                                                         break firstTokenAwaited;
@@ -404,14 +404,14 @@ public final class HatchSubscriptionOnboarding {
                                                                         break linkCancelled;
                                                                     }
                                                                 case 4:
-                                                                    indexRef = (PageIndex) frame.savedIndexRef;
-                                                                    linkedRef = (BooleanHolder) frame.savedLinkedRef;
-                                                                    account = (String) frame.savedAccount;
-                                                                    stampRef = (LongHolder) frame.savedClock;
-                                                                    currentCallback = (Function0) frame.savedFunction;
-                                                                    currentSessionId = (String) frame.savedTag;
-                                                                    currentSource = (String) frame.savedSku;
-                                                                    currentProductId = (String) frame.savedProductId;
+                                                                    indexRef = frame.savedIndexRef;
+                                                                    linkedRef = frame.savedLinkedRef;
+                                                                    account = frame.savedAccount;
+                                                                    stampRef = frame.savedClock;
+                                                                    currentCallback = frame.savedFunction;
+                                                                    currentSessionId = frame.savedTag;
+                                                                    currentSource = frame.savedSku;
+                                                                    currentProductId = frame.savedProductId;
                                                                     try {
                                                                         ResultKt.throwOnFailure(result);
                                                                         break tokenLinkDone;
@@ -420,14 +420,14 @@ public final class HatchSubscriptionOnboarding {
                                                                         break linkCancelled;
                                                                     }
                                                                 case 5:
-                                                                    indexRef = (PageIndex) frame.savedIndexRef;
-                                                                    linkedRef = (BooleanHolder) frame.savedLinkedRef;
-                                                                    account = (String) frame.savedAccount;
-                                                                    stampRef = (LongHolder) frame.savedClock;
-                                                                    currentCallback = (Function0) frame.savedFunction;
-                                                                    currentSessionId = (String) frame.savedTag;
-                                                                    currentSource = (String) frame.savedSku;
-                                                                    currentProductId = (String) frame.savedProductId;
+                                                                    indexRef = frame.savedIndexRef;
+                                                                    linkedRef = frame.savedLinkedRef;
+                                                                    account = frame.savedAccount;
+                                                                    stampRef = frame.savedClock;
+                                                                    currentCallback = frame.savedFunction;
+                                                                    currentSessionId = frame.savedTag;
+                                                                    currentSource = frame.savedSku;
+                                                                    currentProductId = frame.savedProductId;
                                                                     try {
                                                                         ResultKt.throwOnFailure(result);
                                                                         break retryTokenDone;
@@ -455,14 +455,14 @@ public final class HatchSubscriptionOnboarding {
                                                                     ResultKt.throwOnFailure(result);
                                                                     return result;
                                                                 case 8:
-                                                                    indexRef = (PageIndex) frame.savedIndexRef;
-                                                                    linkedRef = (BooleanHolder) frame.savedLinkedRef;
-                                                                    account = (String) frame.savedAccount;
-                                                                    stampRef = (LongHolder) frame.savedClock;
-                                                                    currentCallback = (Function0) frame.savedFunction;
-                                                                    currentSessionId = (String) frame.savedTag;
-                                                                    currentSource = (String) frame.savedSku;
-                                                                    currentProductId = (String) frame.savedProductId;
+                                                                    indexRef = frame.savedIndexRef;
+                                                                    linkedRef = frame.savedLinkedRef;
+                                                                    account = frame.savedAccount;
+                                                                    stampRef = frame.savedClock;
+                                                                    currentCallback = frame.savedFunction;
+                                                                    currentSessionId = frame.savedTag;
+                                                                    currentSource = frame.savedSku;
+                                                                    currentProductId = frame.savedProductId;
                                                                     try {
                                                                         ResultKt.throwOnFailure(result);
                                                                         break nameGateDone;
@@ -480,10 +480,10 @@ public final class HatchSubscriptionOnboarding {
                                                                 // Only the values needed after the purchase are
                                                                 // restored here.
                                                                 case 11:
-                                                                    indexRef = (PageIndex) frame.savedIndexRef;
-                                                                    linkedRef = (BooleanHolder) frame.savedLinkedRef;
-                                                                    account = (String) frame.savedAccount;
-                                                                    stampRef = (LongHolder) frame.savedClock;
+                                                                    indexRef = frame.savedIndexRef;
+                                                                    linkedRef = frame.savedLinkedRef;
+                                                                    account = frame.savedAccount;
+                                                                    stampRef = frame.savedClock;
                                                                     currentProductId = ArrayFactory.restore(frame.savedProductId, result);
                                                                     break purchaseDone;
                                                                 default:

@@ -159,7 +159,7 @@ public final class HatchVmCapabilitySync {
                                         // On a label-3 resume only the capabilities and time
                                         // survive. The account fields were nulled before the HTTP
                                         // call.
-                                        capabilities = (List) registerCapabilitiesContinuation.savedCapabilities;
+                                        capabilities = registerCapabilitiesContinuation.savedCapabilities;
                                         try {
                                             if (false) {
                                                 throw (IOException) null;
@@ -179,7 +179,7 @@ public final class HatchVmCapabilitySync {
                                     }
                                     // Label 2 resume: the result is the token from VmTokenFetch.
                                     accountTime = registerCapabilitiesContinuation.savedTime;
-                                    account = (VmAccount) registerCapabilitiesContinuation.savedAccount;
+                                    account = registerCapabilitiesContinuation.savedAccount;
                                     accountId = registerCapabilitiesContinuation.savedAccountId;
                                     ResultKt.throwOnFailure(obj);
                                     break tokenReady;
@@ -187,7 +187,7 @@ public final class HatchVmCapabilitySync {
                                 // Label 1 resume: the result is the linked flag from
                                 // AccountIdFetch.
                                 accountTime = registerCapabilitiesContinuation.savedTime;
-                                account = (VmAccount) registerCapabilitiesContinuation.savedAccount;
+                                account = registerCapabilitiesContinuation.savedAccount;
                                 accountId = registerCapabilitiesContinuation.savedAccountId;
                                 ResultKt.throwOnFailure(obj);
                             } else {
@@ -371,7 +371,7 @@ public final class HatchVmCapabilitySync {
                                 try {
                                     JsonCodec json = jsonFormat;
                                     _00n[] serializers = CapabilitiesPayload.childSerializers;
-                                    vmCapabilities = ((CapabilitiesPayload) json.decode(responseBody, DecodeConfig.INSTANCE, json.serializersModule)).capabilities;
+                                    vmCapabilities = (json.decode(responseBody, DecodeConfig.INSTANCE, json.serializersModule)).capabilities;
                                 } catch (IllegalArgumentException e) {
                                     LogWriter.logError("HatchVmCapabilitySync/vmCapabilities unparseable ", DialogUtils.stringOf(e));
                                     vmCapabilities = EmptyList.INSTANCE;
@@ -463,9 +463,9 @@ public final class HatchVmCapabilitySync {
                     }
                     // On resume the refs and node set come from the continuation, because the
                     // locals were lost at suspension.
-                    resultRef = (ObjectRef) syncCapabilitiesContinuation.savedResultRef;
-                    accountRef = (ObjectRef) syncCapabilitiesContinuation.savedAccountRef;
-                    supports = (Set) syncCapabilitiesContinuation.savedSupports;
+                    resultRef = syncCapabilitiesContinuation.savedResultRef;
+                    accountRef = syncCapabilitiesContinuation.savedAccountRef;
+                    supports = syncCapabilitiesContinuation.savedSupports;
                     try {
                         // A failure from the sync task takes the failed path, so nodes are still
                         // updated before it propagates.

@@ -43,7 +43,7 @@ public final class HatchWaffleOnboarding$fetchPairingLink$pairingToken$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((HatchWaffleOnboarding$fetchPairingLink$pairingToken$1) ObjectFactory.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class HatchWaffleOnboarding$fetchPairingLink$pairingToken$1 extends
         if (str2 != null) {
             try {
                 // A body that fails to parse gives the same null result as a missing body.
-                response = (PairingResponse) codec.parse(str2, serializer, 3);
+                response = codec.parse(str2, serializer, 3);
             } catch (IllegalArgumentException unused) {
             }
         }

@@ -95,7 +95,7 @@ public final class HatchWaffleOnboarding$onboardVm$paired$2 extends _0k6 impleme
 
     @Override
     public Object invoke(Object continuation) {
-        return ((HatchWaffleOnboarding$onboardVm$paired$2) LambdaOutlines.createUnary(continuation, this)).invokeSuspend(_04i.A00);
+        return (LambdaOutlines.createUnary(continuation, this)).invokeSuspend(_04i.A00);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class HatchWaffleOnboarding$onboardVm$paired$2 extends _0k6 impleme
                 if (stageResult == null) {
                     break budgetEnded;
                 }
-                SessionResult sessionResult = (SessionResult) stageResult.value;
+                SessionResult sessionResult = stageResult.value;
                 HatchFailure failure = sessionResult.failure;
                 // A failure reported by preparation ends the run before pairing and is returned
                 // unchanged.

@@ -45,7 +45,7 @@ public final class HatchWaffleOnboarding$onboardVm$resolve$1 extends _0k6 implem
 
     @Override
     public Object invoke(Object continuation) {
-        return ((HatchWaffleOnboarding$onboardVm$resolve$1) LambdaOutlines.createUnary(continuation, this)).invokeSuspend(_04i.A00);
+        return (LambdaOutlines.createUnary(continuation, this)).invokeSuspend(_04i.A00);
     }
 
     @Override

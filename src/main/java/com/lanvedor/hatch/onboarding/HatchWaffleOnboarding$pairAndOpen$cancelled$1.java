@@ -60,7 +60,7 @@ public final class HatchWaffleOnboarding$pairAndOpen$cancelled$1 extends _0k6 im
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((HatchWaffleOnboarding$pairAndOpen$cancelled$1) CoroutineOutlines.createBinary(continuation, value, this)).invokeSuspend(_04i.A00);
+        return (CoroutineOutlines.createBinary(continuation, value, this)).invokeSuspend(_04i.A00);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class HatchWaffleOnboarding$pairAndOpen$cancelled$1 extends _0k6 im
             Log.i("HatchWaffleOnboarding/pair skipped-already-paired");
         } else {
             LogTag logTag = HatchWaffleOnboarding.LOG_TAG;
-            PairStatus status = (PairStatus) HatchLazies.pairingClient(onboarding.pairingClient).pair(owner, new PairRequest(this.this$0, pairingBudgetMs, pairingToken, 0, retiresActiveKey), generation);
+            PairStatus status = HatchLazies.pairingClient(onboarding.pairingClient).pair(owner, new PairRequest(this.this$0, pairingBudgetMs, pairingToken, 0, retiresActiveKey), generation);
             // A null status from the pairing client is treated as Unpaired, not as a failure.
             if (status == null) {
                 outcome = Unpaired.INSTANCE;

@@ -62,7 +62,7 @@ public final class HatchWaffleOnboarding$runOnExistingLink$4 extends _0k6 implem
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((HatchWaffleOnboarding$runOnExistingLink$4) CoroutineOutlines.createBinary(continuation, value, this)).invokeSuspend(_04i.A00);
+        return (CoroutineOutlines.createBinary(continuation, value, this)).invokeSuspend(_04i.A00);
     }
 
     @Override

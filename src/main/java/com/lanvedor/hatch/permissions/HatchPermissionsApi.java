@@ -57,7 +57,7 @@ public final class HatchPermissionsApi {
      */
     public static final Object exchange(HatchRequest request, HatchPermissionsApi api, String operation, Continuation continuation, Function1 decode, int maxReplyBytes, long timeoutMs, long accountEpoch) {
         HatchFailureReason result;
-        if (!((HatchConfig) Preconditions.get(api.hatchConfig)).isEnabled()) {
+        if (!(Preconditions.get(api.hatchConfig)).isEnabled()) {
             result = HatchFailureReason.DISABLED;
         } else {
             return CoroutineRunner.withContext(continuation, ChannelFactory.context(api.dispatcher), new HatchPermissionsApi$exchange$2(request, api, operation, null, decode, maxReplyBytes, timeoutMs, accountEpoch));
@@ -116,7 +116,7 @@ public final class HatchPermissionsApi {
         if (!(hatchResult instanceof HatchSuccess)) {
             throw ListFactory.noWhenBranchMatched();
         }
-        Iterator it = ((HatchInventory) ((HatchSuccess) hatchResult).value).entries.iterator();
+        Iterator it = (((HatchSuccess) hatchResult).value).entries.iterator();
         OwnerPermissions ownerPermissions;
         Object next;
         do {

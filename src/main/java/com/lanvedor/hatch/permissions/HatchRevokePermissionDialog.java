@@ -30,7 +30,7 @@ public final class HatchRevokePermissionDialog extends WaDialogFragment {
         }
         // Styles the secondary button as destructive.
         secondaryAction = ButtonAction.DESTRUCTIVE;
-        ConfirmationDialogFactory dialogFactory = (ConfirmationDialogFactory) DialogUtils.inject(ObjectFactory.componentOf(this.dialogServiceProvider), 1, 34771);
+        ConfirmationDialogFactory dialogFactory = DialogUtils.inject(ObjectFactory.componentOf(this.dialogServiceProvider), 1, 34771);
         String string = getString(2131897802);
         String title = arguments.getString("title");
         if (title == null) {

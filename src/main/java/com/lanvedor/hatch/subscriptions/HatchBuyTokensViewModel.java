@@ -116,13 +116,13 @@ public final class HatchBuyTokensViewModel extends Lifecycle2 {
     public HatchBuyTokensViewModel() {
         // The session epoch and account are captured once here. Later checks compare against these
         // values, so a model outlives the session it was built for and then only resets.
-        ActivityContext activityContext = (ActivityContext) ((WaAppContext) ServiceLocator2.get(5)).get();
+        ActivityContext activityContext = ((WaAppContext) ServiceLocator2.get(5)).get();
         this.accountKey = activityContext;
         this.authTokenSource = ObjectFactory.lazyScopedBean(activityContext, 1, 154);
         this.subscriptionState = ObjectFactory.lazyScopedBean(activityContext, 1, 213395);
         this.sessionEpoch = LogWriter.readLong(this.sessionClock);
         this.entitlementChecker = LazyFactory4.lazyBean(213345);
-        this.packRequest = ((HatchAccountManager) ObjectFactory.resolve((FeatureProviderImpl) (Object) this.entitlementChecker)).currentAccount();
+        this.packRequest = (ObjectFactory.resolve((FeatureProviderImpl) (Object) this.entitlementChecker)).currentAccount();
         this.stateView = (ReadOnlyStateFlow) (Object) this.stateFlow;
         MutableState2 mutableState = StateFlows.create(null);
         this.checkoutFlow = mutableState;
@@ -395,7 +395,7 @@ public final class HatchBuyTokensViewModel extends Lifecycle2 {
                 throw CoroutineUtils.illegalResume();
             }
             revision = frame.J$0;
-            requestLocale = (Locale) frame.L$1;
+            requestLocale = frame.L$1;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);

@@ -172,23 +172,23 @@ public final class HatchSubscriptionClient {
                     if (state != 2) {
                         throw Errors.illegalState();
                     }
-                    planState = (PlanState) matchContinuation.L$6;
+                    planState = matchContinuation.L$6;
                     pending = matchContinuation.L$5;
-                    catalogId = (String) matchContinuation.L$4;
-                    planInfo = (PlanInfo) matchContinuation.L$3;
-                    subscriptionInfo = (SubscriptionInfo) matchContinuation.L$2;
+                    catalogId = matchContinuation.L$4;
+                    planInfo = matchContinuation.L$3;
+                    subscriptionInfo = matchContinuation.L$2;
                     currentLocale = matchContinuation.L$1;
-                    input = (EligibilityInput) matchContinuation.L$0;
+                    input = matchContinuation.L$0;
                     _0kY.A01(result);
                     break resume;
                 }
                 pending = matchContinuation.L$5;
-                catalogId = (String) matchContinuation.L$4;
-                planInfo = (PlanInfo) matchContinuation.L$3;
-                subscriptionInfo = (SubscriptionInfo) matchContinuation.L$2;
-                locale = (Locale) matchContinuation.L$1;
+                catalogId = matchContinuation.L$4;
+                planInfo = matchContinuation.L$3;
+                subscriptionInfo = matchContinuation.L$2;
+                locale = matchContinuation.L$1;
                 currentLocale = locale;
-                input = (EligibilityInput) matchContinuation.L$0;
+                input = matchContinuation.L$0;
                 _0kY.A01(result);
             } else {
                 _0kY.A01(result);
@@ -338,13 +338,13 @@ public final class HatchSubscriptionClient {
                 }
                 pending = eligibleContinuation.L$2;
                 currentLocale = eligibleContinuation.L$1;
-                currentInput = (EligibilityInput) eligibleContinuation.L$0;
+                currentInput = eligibleContinuation.L$0;
                 _0kY.A01(result);
             } else {
-                PlanFetchResult fetchResult = (PlanFetchResult) eligibleContinuation.L$3;
+                PlanFetchResult fetchResult = eligibleContinuation.L$3;
                 pending = eligibleContinuation.L$2;
                 currentLocale = eligibleContinuation.L$1;
-                currentInput = (EligibilityInput) eligibleContinuation.L$0;
+                currentInput = eligibleContinuation.L$0;
                 _0kY.A01(result);
                 String catalog = fetchResult.catalog;
                 CatalogFunction decoder = CatalogFunctions.catalogFunction(CatalogCodec.INSTANCE, 0);
@@ -425,12 +425,12 @@ public final class HatchSubscriptionClient {
                             throw Errors.illegalState();
                         }
                     }
-                    ref = (_0Nx) fetchPlanContinuation.L$5;
+                    ref = fetchPlanContinuation.L$5;
                     currentLocale = fetchPlanContinuation.L$1;
                     _0kY.A01(result);
                     break resume;
                 }
-                fetchResult = (PlanFetchResult) fetchPlanContinuation.L$3;
+                fetchResult = fetchPlanContinuation.L$3;
                 currentLocale = fetchPlanContinuation.L$1;
                 currentInput = fetchPlanContinuation.L$0;
                 _0kY.A01(result);
@@ -572,7 +572,7 @@ public final class HatchSubscriptionClient {
                 pending = syncContinuation.L$0;
                 _0kY.A01(result);
             } else {
-                PlanFetchResult fetchResult = (PlanFetchResult) syncContinuation.L$1;
+                PlanFetchResult fetchResult = syncContinuation.L$1;
                 pending = syncContinuation.L$0;
                 _0kY.A01(result);
                 String catalog = fetchResult.catalog;

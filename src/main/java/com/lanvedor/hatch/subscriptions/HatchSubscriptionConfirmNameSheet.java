@@ -57,7 +57,7 @@ public final class HatchSubscriptionConfirmNameSheet extends Fragment {
         WDSRoundedFrameLayout roundFrame = (WDSRoundedFrameLayout) view.findViewById(R.id.hatch_subscription_name_group);
         roundFrame.setRoundedCornerType(new RoundedCornerType(CornerSize.FULL));
         // A null state leaves both fields empty.
-        NameState existing = (NameState) ((HostFragment) requireParentFragment()).stateFlow().getValue();
+        NameState existing = ((HostFragment) requireParentFragment()).stateFlow().getValue();
         if (existing != null) {
             firstEdit.setText(existing.firstName);
             lastEdit.setText(existing.lastName);
@@ -70,7 +70,7 @@ public final class HatchSubscriptionConfirmNameSheet extends Fragment {
         AccessibilityHelper.setLabel(closeBtn, this, 2131897987);
         CloseButtons.style(closeBtn);
         ClickHelper.setOnClickListener(ClickListenerFactory.create(this, 32), closeBtn, -627332879);
-        UXLog.setOnClickListener((View) view.findViewById(R.id.hatch_subscription_name_continue), ClickListenerFactory.create(this, 33), -1755658083);
+        UXLog.setOnClickListener(view.findViewById(R.id.hatch_subscription_name_continue), ClickListenerFactory.create(this, 33), -1755658083);
         ((HostFragment) requireParentFragment()).addDisclaimer(LifecycleHelpers.findChildView(view, R.id.hatch_subscription_name_disclaimer));
         _1AX scope = LifecycleHelpers.lifecycleScope(this);
         SyncBlock block = SyncBlock.create(view, this, null, 19);
@@ -103,7 +103,7 @@ public final class HatchSubscriptionConfirmNameSheet extends Fragment {
             errorText = context.getString(2131897991);
         }
         errorView.setText(errorText);
-        WDSButton btn = (WDSButton) FragmentHelpers.requireViewById(view, R.id.hatch_subscription_name_continue);
+        WDSButton btn = FragmentHelpers.requireViewById(view, R.id.hatch_subscription_name_continue);
         View progress = FragmentHelpers.requireViewById(view, R.id.hatch_subscription_name_progress);
         boolean datesOk = state.isReady();
         int labelRes;

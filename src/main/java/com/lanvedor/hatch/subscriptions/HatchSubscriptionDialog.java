@@ -151,7 +151,7 @@ public final class HatchSubscriptionDialog extends WaDialogFragment {
         // Without a confirm label, this returns before the request key, context, tier or restored
         // flags are set up, so that dialog never logs.
         if (string4 == null) {
-            return ((ConfirmDialogBuilder) ObjectFactory.resolve(confirmDialogBuilderFlow)).build(requireContext(), string, string2, str, null, true);
+            return (ObjectFactory.resolve(confirmDialogBuilderFlow)).build(requireContext(), string, string2, str, null, true);
         }
         String string5 = arguments.getString("request_key");
         // Any other request key is dropped here. For example, purchase_failure, which onDismiss
@@ -203,7 +203,7 @@ public final class HatchSubscriptionDialog extends WaDialogFragment {
         DialogCallback onClick2 = DialogCallback.of(arguments, this, 34);
         DialogAction onConfirm2 = new DialogAction(this, 14);
         boolean confirmFirst = arguments.getBoolean("confirm_first");
-        ConfirmDialogBuilder builder = (ConfirmDialogBuilder) ObjectFactory.resolve(confirmDialogBuilderFlow);
+        ConfirmDialogBuilder builder = ObjectFactory.resolve(confirmDialogBuilderFlow);
         Context dialogContext = requireContext();
         // confirm_first swaps both the button labels and the callbacks. onStart picks button2 or
         // button1 from the same flag.

@@ -69,7 +69,7 @@ public final class HatchSubscriptionNameClient$saveBoundForAccount$2 extends Sus
 
     @Override
     public Object invoke(Object object, Object object1) {
-        return ((HatchSubscriptionNameClient$saveBoundForAccount$2) ObjectFactory.recreate(object1, object, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.recreate(object1, object, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class HatchSubscriptionNameClient$saveBoundForAccount$2 extends Sus
                             String message = fields.getString(-43095448);
                             outcome = new NameSaveFailed(message);
                         } else {
-                            NameSaveError error = (NameSaveError) fields.getEnum(fallback, 1635686852);
+                            NameSaveError error = fields.getEnum(fallback, 1635686852);
                             outcome = new NameSaveRejected(error);
                         }
                     }
@@ -189,7 +189,7 @@ public final class HatchSubscriptionNameClient$saveBoundForAccount$2 extends Sus
             }
             // The account is bound only after a successful save.
             if (outcome.equals(NameSaveSucceeded.INSTANCE)) {
-                AtomicReference boundAccount = (AtomicReference) this.this$0.boundAccountRef.getValue();
+                AtomicReference boundAccount = this.this$0.boundAccountRef.getValue();
                 boundAccount.set(new AccountBound(this.$account));
             }
             return outcome;

@@ -119,8 +119,8 @@ public final class HatchSubscriptionPurchaseReconciler {
                     attempt = frame.I$2;
                     index = frame.I$1;
                     max = frame.I$0;
-                    account = (Account) frame.L$1;
-                    session = (PurchaseSession) frame.L$0;
+                    account = frame.L$1;
+                    session = frame.L$0;
                     ResultUnwrapper.throwOnFailure(result);
                     break load;
                 }
@@ -129,8 +129,8 @@ public final class HatchSubscriptionPurchaseReconciler {
                 }
                 int previousIndex = frame.I$1;
                 max = frame.I$0;
-                account = (Account) frame.L$1;
-                session = (PurchaseSession) frame.L$0;
+                account = frame.L$1;
+                session = frame.L$0;
                 ResultUnwrapper.throwOnFailure(result);
                 // Resuming after a wait moves on to the next attempt. Once index 9 has been tried
                 // this reaches 10 and polling ends with no result.
@@ -279,9 +279,9 @@ public final class HatchSubscriptionPurchaseReconciler {
                 if (label != 1) {
                     throw CoroutineUtils.illegalState();
                 }
-                pending = (ResultRef) frame.elementRef;
-                report = (ResultRef) frame.resultRef;
-                session = (PurchaseSession) frame.session;
+                pending = frame.elementRef;
+                report = frame.resultRef;
+                session = frame.session;
                 try {
                     ResultUnwrapper.throwOnFailure(result);
                 } catch (Throwable caught) {
@@ -451,7 +451,7 @@ public final class HatchSubscriptionPurchaseReconciler {
                 boolean needsNew = true;
                 if (existing != null) {
                     PurchaseRequest req = existing.request;
-                    boolean tagEq = ((String) token).equals(req.tag);
+                    boolean tagEq = token.equals(req.tag);
                     if (tagEq) {
                         boolean tsEq = req.timestamp == sessionTimestamp;
                         if (tsEq) {
@@ -476,7 +476,7 @@ public final class HatchSubscriptionPurchaseReconciler {
                 }
                 if (needsNew) {
                     PurchaseRequest req = new PurchaseRequest(
-                            account, (String) token, sessionTimestamp, false);
+                            account, token, sessionTimestamp, false);
                     PurchaseSession sess = new PurchaseSession(req);
 
                     CoroutineScope3 scope = FragmentUtils.createScope(coroutineContextProvider);

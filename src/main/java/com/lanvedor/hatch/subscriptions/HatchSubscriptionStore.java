@@ -308,7 +308,7 @@ public final class HatchSubscriptionStore {
                 throw CoroutineUtils.illegalState();
             }
             forceRefresh = frame.forceRefresh;
-            account = (Account) frame.account;
+            account = frame.account;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);

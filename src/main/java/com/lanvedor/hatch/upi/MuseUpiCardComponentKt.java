@@ -107,7 +107,7 @@ public abstract class MuseUpiCardComponentKt {
                 // request. Changing any of them restarts the card read.
                 Object[] keys = ArrayHelpers.arrayOf(boxedRowId, data, 3, 1);
                 keys[2] = request;
-                snapshot = (CardSnapshot) Remember.produce(composer, key, new ReadCardLambda(request, input, null, rowId), keys);
+                snapshot = Remember.produce(composer, key, new ReadCardLambda(request, input, null, rowId), keys);
             } catch (Throwable t) {
                 error = t;
                 composer.endGroup();
@@ -208,7 +208,7 @@ public abstract class MuseUpiCardComponentKt {
                 try {
                     RememberKey rememberKey = new RememberKey(13);
                     Object[] keys = {imageUrl};
-                    loaded = (ValuePair) Remember.produce(composer, rememberKey, new FetchCardLambda(imageUrl, null, dispatcher), keys);
+                    loaded = Remember.produce(composer, rememberKey, new FetchCardLambda(imageUrl, null, dispatcher), keys);
                 } finally {
                     composer.endGroup();
                 }
@@ -230,7 +230,7 @@ public abstract class MuseUpiCardComponentKt {
                 // Keyed on whether this is the loading key, so this fetch restarts only when the
                 // key enters or leaves loading.
                 Object[] keys = {key.equals(loading)};
-                fetched = (CardSlot) Remember.produce(composer, rememberKey, new CardStateLambda(key, null, dispatcher), keys);
+                fetched = Remember.produce(composer, rememberKey, new CardStateLambda(key, null, dispatcher), keys);
             } catch (Throwable t) {
                 error = t;
                 composer.endGroup();
@@ -275,9 +275,9 @@ public abstract class MuseUpiCardComponentKt {
             if (resumeLabel != 1) {
                 throw RuntimeHelpers.illegalResumeException();
             }
-            onTick = (Function1) state.onTick;
-            end = (Number) state.endAtMs;
-            clock = (Clock) state.clock;
+            onTick = state.onTick;
+            end = state.endAtMs;
+            clock = state.clock;
         }
         ResultChecks.throwOnFailure(result);
         while (true) {

@@ -75,7 +75,7 @@ public final class MuseUpiPayActivity$onCreate$1 extends SuspendLambda2 implemen
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((MuseUpiPayActivity$onCreate$1) ObjectFactory.createLambda(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (ObjectFactory.createLambda(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class MuseUpiPayActivity$onCreate$1 extends SuspendLambda2 implemen
                                 // The request counts as a repeat once an earlier open recorded its
                                 // id.
                                 boolean repeat = state.reportedRequestIds.contains(requestId);
-                                CardRecord cardRecord = (CardRecord) state.cardsByRowId.get(rowId);
+                                CardRecord cardRecord = state.cardsByRowId.get(rowId);
                                 Long createdAtMs = cardRecord != null ? Long.valueOf(cardRecord.createdAtMs) : null;
                                 boolean replaced;
                                 // The card counts as replaced only when a session is active, a

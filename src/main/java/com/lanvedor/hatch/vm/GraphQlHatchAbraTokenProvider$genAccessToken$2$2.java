@@ -50,7 +50,7 @@ public final class GraphQlHatchAbraTokenProvider$genAccessToken$2$2 extends Susp
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((GraphQlHatchAbraTokenProvider$genAccessToken$2$2) CommonHelpers.createFor(value, continuation, this))
+        return (CommonHelpers.createFor(value, continuation, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

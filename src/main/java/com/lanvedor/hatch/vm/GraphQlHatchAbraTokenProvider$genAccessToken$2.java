@@ -45,7 +45,7 @@ public final class GraphQlHatchAbraTokenProvider$genAccessToken$2 extends Suspen
 
     @Override
     public Object invoke(Object continuation) {
-        return ((GraphQlHatchAbraTokenProvider$genAccessToken$2) FlagHelpers.createFor(continuation, this))
+        return (FlagHelpers.createFor(continuation, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -251,7 +251,7 @@ public final class HatchVmApiClient {
         // The trace record shows "none" for a null status, while the log lines below append a null
         // status as "null".
         if (tr8 != null) {
-            HatchStep step = (HatchStep) MapLookup.getValue(endpoints, samplingKey);
+            HatchStep step = MapLookup.getValue(endpoints, samplingKey);
             Checks.requireArgs(step, 0, sbr);
             RequestTrace.record(tr8,
                 CommonCalls.joinText(num == null ? "none" : num, " http=",

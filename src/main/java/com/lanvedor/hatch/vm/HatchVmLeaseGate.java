@@ -47,7 +47,7 @@ public final class HatchVmLeaseGate {
                         if (state != 2) {
                             throw Shared.badState();
                         }
-                        lock = (Mutex) frame.extra;
+                        lock = frame.extra;
                         try {
                             ResultChecks.throwOnFailure(result);
                             break resumed;
@@ -56,7 +56,7 @@ public final class HatchVmLeaseGate {
                             throw e;
                         }
                     }
-                    lock = (Mutex) frame.extra;
+                    lock = frame.extra;
                     block = (Function2) frame.arg;
                     ResultChecks.throwOnFailure(result);
                 } else {

@@ -77,7 +77,7 @@ public final class HatchVmLeaseRetries {
                 throw Shared.badState();
             }
             attemptIndex = frame.index;
-            policy = (RetryPolicy) frame.state;
+            policy = frame.state;
             ResultChecks.throwOnFailure(result);
         }
         // Jittered delay, capped at 10000 ms with a 1000 ms base, in the same argument order the

@@ -63,10 +63,10 @@ public final class HatchVmPostLeasePoller {
                 if (state == 1) {
                     polls = frame.index;
                     settingsProxyEnabled = frame.flag;
-                    policy = (RetryPolicy) frame.policy;
-                    pollOnce = (Function1) frame.onResult;
-                    hasHandle = (Function1) frame.fetchOnce;
-                    isActive = (Function0) frame.keepGoing;
+                    policy = frame.policy;
+                    pollOnce = frame.onResult;
+                    hasHandle = frame.fetchOnce;
+                    isActive = frame.keepGoing;
                     ResultChecks.throwOnFailure(result);
                     break fetched;
                 }
@@ -75,10 +75,10 @@ public final class HatchVmPostLeasePoller {
                 }
                 polls = frame.index;
                 settingsProxyEnabled = frame.flag;
-                policy = (RetryPolicy) frame.policy;
-                pollOnce = (Function1) frame.onResult;
-                hasHandle = (Function1) frame.fetchOnce;
-                isActive = (Function0) frame.keepGoing;
+                policy = frame.policy;
+                pollOnce = frame.onResult;
+                hasHandle = frame.fetchOnce;
+                isActive = frame.keepGoing;
                 ResultChecks.throwOnFailure(result);
                 // Matches the increment after the sleep in the loop, because a suspended sleep
                 // resumes here instead.
@@ -216,7 +216,7 @@ public final class HatchVmPostLeasePoller {
                 throw Shared.badState();
             }
             timeoutMs = frame.maxWaitMs;
-            capturedVmId = (ListenerRef) frame.extra;
+            capturedVmId = frame.extra;
             ResultChecks.throwOnFailure(result);
         } else {
             // Shared with the poll block. On timeout its element, if set, is returned instead.

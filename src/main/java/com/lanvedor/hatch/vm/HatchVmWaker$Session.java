@@ -117,7 +117,7 @@ public final class HatchVmWaker$Session {
       if (state != 0) {
         if (state == 1) {
           attempt = wakeContinuation.attempt;
-          backoffState = (BackoffState) wakeContinuation.backoff;
+          backoffState = wakeContinuation.backoff;
           ResultUnwrapper.throwOnFailure(result);
           break resumed;
         }
@@ -125,7 +125,7 @@ public final class HatchVmWaker$Session {
           throw CoroutineUtils.illegalState();
         }
         attempt = wakeContinuation.attempt;
-        backoffState = (BackoffState) wakeContinuation.backoff;
+        backoffState = wakeContinuation.backoff;
         ResultUnwrapper.throwOnFailure(result);
         attempt++;
         LogWriter.logWithInt("HatchVmWaker/wake retrying attempt=", attempt);
@@ -287,12 +287,12 @@ public final class HatchVmWaker$Session {
             throw CoroutineUtils.illegalState();
           }
           attempt = pollContinuation.attempt;
-          backoffState = (BackoffState) pollContinuation.backoff;
+          backoffState = pollContinuation.backoff;
           ResultUnwrapper.throwOnFailure(result);
           break resumed;
         }
         attempt = pollContinuation.attempt;
-        backoffState = (BackoffState) pollContinuation.backoff;
+        backoffState = pollContinuation.backoff;
         ResultUnwrapper.throwOnFailure(result);
       } else {
         ResultUnwrapper.throwOnFailure(result);

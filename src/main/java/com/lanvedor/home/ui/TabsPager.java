@@ -118,7 +118,7 @@ public final class TabsPager extends PersistingViewPager {
                     // The tag is "android:switcher:" + pager id + ":" + item id. For example, id 5
                     // and item id 2 give "android:switcher:5:2".
                     fragment = fragmentTabsAdapter.fragmentManager.findFragmentByTag(new StringBuilder("android:switcher:").append(id).append(":")
-                            .append((long) fragmentTabsAdapter.itemIdProvider.getItemId(i)).toString());
+                            .append(fragmentTabsAdapter.itemIdProvider.getItemId(i)).toString());
                 } while (fragment == null || !fragment.isAdded());
                 if (retainPagesCreatedAhead && i > retainedPageLimit) {
                     retainedPageLimit = i;
@@ -190,7 +190,7 @@ public final class TabsPager extends PersistingViewPager {
     public void setCurrentItem(int i) {
         // Reselecting the current tab scrolls its list back to the top
         if (i == getCurrentItem()) {
-            HomeActivity activity = (HomeActivity) ActivityUtils.findActivity(getContext(), HomeActivity.class);
+            HomeActivity activity = ActivityUtils.findActivity(getContext(), HomeActivity.class);
             TabFragment tab = activity.getTabFragment(i);
             if (tab != null) {
                 if (tab.isAtTop()) {

@@ -154,10 +154,10 @@ public final class PhotoIndexer {
                                 case 1:
                                     modelState = (ModelState) frame.modelState;
                                     model = modelState;
-                                    file = (File) frame.file;
-                                    callback = (Function1) frame.onIndexed;
-                                    currentGuard = (RunGuard) frame.guard;
-                                    currentPhoto = (IndexablePhoto) frame.photo;
+                                    file = frame.file;
+                                    callback = frame.onIndexed;
+                                    currentGuard = frame.guard;
+                                    currentPhoto = frame.photo;
                                     ResultKt.throwOnFailure(result);
                                     break;
                                 // Resuming after the mark-indexed call has nothing left to do but
@@ -168,42 +168,42 @@ public final class PhotoIndexer {
                                 case 3:
                                     modelState = (ModelState) frame.modelState;
                                     model = modelState;
-                                    file = (File) frame.file;
-                                    callback = (Function1) frame.onIndexed;
-                                    currentGuard = (RunGuard) frame.guard;
-                                    currentPhoto = (IndexablePhoto) frame.photo;
+                                    file = frame.file;
+                                    callback = frame.onIndexed;
+                                    currentGuard = frame.guard;
+                                    currentPhoto = frame.photo;
                                     ResultKt.throwOnFailure(result);
                                     break afterFailureCount;
                                 case 4:
                                     modelState = (ModelState) frame.modelState;
                                     model = modelState;
-                                    file = (File) frame.file;
-                                    callback = (Function1) frame.onIndexed;
-                                    currentGuard = (RunGuard) frame.guard;
-                                    currentPhoto = (IndexablePhoto) frame.photo;
+                                    file = frame.file;
+                                    callback = frame.onIndexed;
+                                    currentGuard = frame.guard;
+                                    currentPhoto = frame.photo;
                                     ResultKt.throwOnFailure(result);
                                     break afterFirstCheck;
                                 case 5:
                                     modelState = (ModelState) frame.modelState;
                                     model = modelState;
-                                    file = (File) frame.file;
-                                    callback = (Function1) frame.onIndexed;
-                                    currentGuard = (RunGuard) frame.guard;
-                                    currentPhoto = (IndexablePhoto) frame.photo;
+                                    file = frame.file;
+                                    callback = frame.onIndexed;
+                                    currentGuard = frame.guard;
+                                    currentPhoto = frame.photo;
                                     ResultKt.throwOnFailure(result);
                                     break afterAttemptRecorded;
                                 case 6:
                                     model = frame.modelState;
-                                    callback = (Function1) frame.onIndexed;
-                                    currentGuard = (RunGuard) frame.guard;
-                                    currentPhoto = (IndexablePhoto) frame.photo;
+                                    callback = frame.onIndexed;
+                                    currentGuard = frame.guard;
+                                    currentPhoto = frame.photo;
                                     ResultKt.throwOnFailure(result);
                                     break afterLabeling;
                                 case 7:
                                     labels = frame.labels;
                                     model = frame.modelState;
-                                    callback = (Function1) frame.onIndexed;
-                                    currentPhoto = (IndexablePhoto) frame.photo;
+                                    callback = frame.onIndexed;
+                                    currentPhoto = frame.photo;
                                     ResultKt.throwOnFailure(result);
                                     break afterSecondCheck;
                                 // The labels were stored while suspended, so the callback runs on
@@ -211,7 +211,7 @@ public final class PhotoIndexer {
                                 case 8:
                                     {
                                         labels = frame.labels;
-                                        callback = (Function1) frame.onIndexed;
+                                        callback = frame.onIndexed;
                                         ResultKt.throwOnFailure(result);
                                         callback.invoke(labels);
                                         return IndexResult.INDEXED;
@@ -388,11 +388,11 @@ public final class PhotoIndexer {
                     if (state != 2) {
                         throw CoroutineUtils.illegalResume();
                     }
-                    matched = (List) frame.matched;
+                    matched = frame.matched;
                     ResultKt.throwOnFailure(result);
                     break timestampsUpdated;
                 }
-                eligible = (List) frame.eligible;
+                eligible = frame.eligible;
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);

@@ -34,8 +34,8 @@ public final class RunGuard$Companion {
             if (state != 1) {
                 throw CoroutineUtils.illegalResume();
             }
-            consentSource = (ConsentSource) frame.consentSource;
-            gate = (AccessGate) frame.gate;
+            consentSource = frame.consentSource;
+            gate = frame.gate;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);

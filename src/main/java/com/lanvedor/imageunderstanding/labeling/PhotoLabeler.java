@@ -96,7 +96,7 @@ public final class PhotoLabeler {
             if (state != 1) {
                 throw CoroutineUtils.illegalState();
             }
-            modelState = (ModelState) cont.L$0;
+            modelState = cont.L$0;
             ResultUnwrapper.throwOnFailure(result);
             ModelResult modelResult = (ModelResult) result;
             if (modelResult != null) {

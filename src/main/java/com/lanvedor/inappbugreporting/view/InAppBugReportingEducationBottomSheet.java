@@ -34,7 +34,7 @@ public final class InAppBugReportingEducationBottomSheet extends Hilt_InAppBugRe
     public final TextLabelSupport textLabelSupport = TextLabelSupportLookup.lookup();
     public final BottomSheetDependency bottomSheetDependency = BottomSheetDependencyLookup.lookup();
     public final LazyProvider linkTextBuilderProvider = LazyLookup.lazyLinkTextBuilder();
-    public final ScreenLogger screenLogger = (ScreenLogger) DependencyGraph.get(16807);
+    public final ScreenLogger screenLogger = DependencyGraph.get(16807);
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {

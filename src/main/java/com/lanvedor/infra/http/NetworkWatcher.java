@@ -50,7 +50,7 @@ public final class NetworkWatcher {
                 throw CoroutineHelper.illegalResumeException();
             }
             connectivityObserver = maybeWaitForNetworkContinuation.L$1;
-            networkWatcher = (NetworkWatcher) maybeWaitForNetworkContinuation.L$0;
+            networkWatcher = maybeWaitForNetworkContinuation.L$0;
             try {
                 // A timeout that arrives on resumption is ignored like one thrown synchronously,
                 // so both paths reach the observer removal.

@@ -66,8 +66,8 @@ public final class TeeAcsRepository {
                 }
                 break;
             case 1:
-                config = (String) state.L$1;
-                project = (String) state.L$0;
+                config = state.L$1;
+                project = state.L$0;
                 ResultKt.throwOnFailure(result);
                 break;
             default:

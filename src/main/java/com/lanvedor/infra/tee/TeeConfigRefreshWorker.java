@@ -75,8 +75,8 @@ public final class TeeConfigRefreshWorker extends CoroutineWorker {
             case 1:
                 attempt = state.I$1;
                 maxAttempts = state.I$0;
-                projectName = (String) state.L$1;
-                worker = (TeeConfigRefreshWorker) state.L$0;
+                projectName = state.L$1;
+                worker = state.L$0;
                 ResultKt.throwOnFailure(result);
                 // After resuming, a non-null first element means the configs were fetched and
                 // cached, so the work succeeds.

@@ -58,7 +58,7 @@ public final class InstantReactionPreviewLoader$load$1$refresh$1 extends Suspend
     
     @Override
     public Object invoke(Object object, Object obj2) {
-        return ((InstantReactionPreviewLoader$load$1$refresh$1) ObjectFactory.createContinuation(obj2, object, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createContinuation(obj2, object, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class InstantReactionPreviewLoader$load$1$refresh$1 extends Suspend
                     ReactionPreviewMessage message = fromRow.message;
                     // Stop if the row now belongs to another chat, the runnable is no longer
                     // active, or the reaction has expired.
-                    if (!Preconditions.areEqual(((ContactShare) message.contact).chatJid, (Object) this.chatJid)
+                    if (!Preconditions.areEqual(message.contact.chatJid, (Object) this.chatJid)
                             || !PreviewLoadRunnable.isActive(this.previewRunnable)
                             || fromRow.isExpired(Clock.now(FlowUtils.currentTime(this.loader.context)))) {
                         PreviewLoadRunnable.finish(this.previewRunnable);

@@ -106,7 +106,7 @@ public final class InstantChatPreviewLoader$load$3 extends _0k6 implements _08r 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((InstantChatPreviewLoader$load$3) ObjectFactory.createLambda(p2, p1, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.createLambda(p2, p1, this)).invokeSuspend(_04i.A00);
     }
 
     @Override
@@ -370,7 +370,7 @@ public final class InstantChatPreviewLoader$load$3 extends _0k6 implements _08r 
                                             }
                                             long chatJidRowId = ObjectFactory.getLong(cursor, "snapshot_chat_jid_row_id");
                                             DependencyHolder chatRepo = deps.chatRepo;
-                                            ChatJid2 chatJid = (ChatJid2) ((JidRepository) _00j.A06(chatRepo)).get(ChatJid2.class, chatJidRowId);
+                                            ChatJid2 chatJid = ((JidRepository) _00j.A06(chatRepo)).get(ChatJid2.class, chatJidRowId);
                                             if (chatJid == null) {
                                                 break readRow;
                                             }
@@ -383,7 +383,7 @@ public final class InstantChatPreviewLoader$load$3 extends _0k6 implements _08r 
                                             long timestamp = ObjectFactory.getLong(cursor, "timestamp");
                                             // 155 builds a GIF row and the accepted remainder a
                                             // sticker row.
-                                            storedRow = (ReactionRow) (messageType == 155 ? new GifReactionRow(messageKey, timestamp) : new StickerReactionRow(messageKey, timestamp));
+                                            storedRow = (messageType == 155 ? new GifReactionRow(messageKey, timestamp) : new StickerReactionRow(messageKey, timestamp));
                                             storedRow.id = ObjectFactory.getLong(cursor, "_id");
                                             storedRow.sortId = ObjectFactory.getLong(cursor, "sort_id");
                                             storedRow.starred = VisibilityHelper.toBoolean(ObjectFactory.getInt(cursor, "starred"));
@@ -392,7 +392,7 @@ public final class InstantChatPreviewLoader$load$3 extends _0k6 implements _08r 
                                             // A sender is resolved only for incoming messages with
                                             // a positive row id.
                                             if (!fromMe && senderJidRowId > 0L) {
-                                                storedRow.setSenderJid((ChatJid2) ((JidRepository) _00j.A06(chatRepo)).get(ChatJid2.class, senderJidRowId));
+                                                storedRow.setSenderJid(((JidRepository) _00j.A06(chatRepo)).get(ChatJid2.class, senderJidRowId));
                                             }
                                             MediaData storedMedia = new MediaData();
                                             storedMedia.suspiciousContent = ObjectFactory.getInt(cursor, "suspicious_content");

@@ -79,7 +79,7 @@ public final class InstantRowPreviews$loadPile$2 extends SuspendLambdaBase imple
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((InstantRowPreviews$loadPile$2) SharedHelpers.createLambda(continuation, value, this))
+        return (SharedHelpers.createLambda(continuation, value, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -167,7 +167,7 @@ public final class InstantRowPreviews$loadPile$2 extends SuspendLambdaBase imple
             Map bindings = pile.bindings;
             MessageRef messageRef = state.message;
             MessageRecord message = (MessageRecord) bindings.get(messageRef.getKey());
-            CachedPreview preview = (CachedPreview) loader.cache.get(messageRef.getKey());
+            CachedPreview preview = loader.cache.get(messageRef.getKey());
             l2: {
                 // A cached preview that still fits the bound message needs no reload
                 if (preview != null && message != null && preview.replay == replay) {
@@ -179,7 +179,7 @@ public final class InstantRowPreviews$loadPile$2 extends SuspendLambdaBase imple
                         }
                     }
                 }
-                PreviewRequest request = (PreviewRequest) loader.requestProvider.invoke();
+                PreviewRequest request = loader.requestProvider.invoke();
                 // Unused slots are nulled so the suspended frame holds no stale references.
                 L$0 = null;
                 L$1 = pile;

@@ -61,7 +61,7 @@ public final class InstantRowPreviews$loadSingle$2 extends SuspendLambdaBase imp
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((InstantRowPreviews$loadSingle$2) SharedHelpers.createLambda(continuation, value, this))
+        return (SharedHelpers.createLambda(continuation, value, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -77,7 +77,7 @@ public final class InstantRowPreviews$loadSingle$2 extends SuspendLambdaBase imp
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
-            PreviewRequest request = (PreviewRequest) this$0.requestProvider.invoke();
+            PreviewRequest request = this$0.requestProvider.invoke();
             MessageRef messageRef = $item.message;
             boolean replay = $replay;
             this.label = 1;

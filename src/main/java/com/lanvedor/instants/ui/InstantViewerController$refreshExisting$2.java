@@ -62,7 +62,7 @@ public final class InstantViewerController$refreshExisting$2 extends _0k6 implem
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((InstantViewerController$refreshExisting$2) ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(_04i.A00);
     }
 
     @Override

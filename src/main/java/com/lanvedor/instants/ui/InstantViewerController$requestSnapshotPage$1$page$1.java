@@ -101,7 +101,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((InstantViewerController$requestSnapshotPage$1$page$1) ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(_04i.A00);
     }
 
     @Override
@@ -326,7 +326,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
                                 if (initialRef != null) {
                                     while (CoroutineUtils.isTrue(active2.invoke())) {
                                         int index = 0;
-                                        for (SnapshotItem entry : (List<SnapshotItem>) page.items) {
+                                        for (SnapshotItem entry : page.items) {
                                             if (!entry.entry.message.equals(initialRef) || entry.entry.isStale(Clock.readMillis(InstantViewerController.getClock(controller)))) {
                                                 index++;
                                                 continue;
@@ -421,7 +421,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
                 if (anchorSupported && found != 0) {
                     SnapshotItem first;
                     ReactionPreviewMessage firstMessage;
-                    if (resolved != null && (first = (SnapshotItem) _06O.A16(resolved.items)) != null) {
+                    if (resolved != null && (first = _06O.A16(resolved.items)) != null) {
                         firstMessage = first.entry.message;
                     } else {
                         firstMessage = null;

@@ -104,7 +104,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((InstantViewerController$requestSnapshotPage$1) ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(_04i.A00);
     }
 
     @Override
@@ -233,9 +233,9 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                                                 // _06O.A15 is not stale at the current time.
                                                 if (initialRef != null) {
                                                     List list = page.items;
-                                                    SnapshotItem first = (SnapshotItem) _06O.A16(list);
+                                                    SnapshotItem first = _06O.A16(list);
                                                     if (!_00j.areEqual(first != null ? first.entry.message : null, initialRef)
-                                                            || ((SnapshotItem) _06O.A15(list)).entry.isStale(InstantViewerController.getCurrentTime(controller))) {
+                                                            || (_06O.A15(list)).entry.isStale(InstantViewerController.getCurrentTime(controller))) {
                                                         matches = 0;
                                                     } else {
                                                         matches = 1;
@@ -261,7 +261,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                                                     // its contact jid equals contactJid; otherwise the
                                                     // old owner stays.
                                                     if (controller2.anchorSupported) {
-                                                        SnapshotItem first = (SnapshotItem) _06O.A16(page.items);
+                                                        SnapshotItem first = _06O.A16(page.items);
                                                         if (first != null) {
                                                             SnapshotStore store = controller2.store;
                                                             if (store != null) {
@@ -281,7 +281,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                                                     }
                                                     InstantViewerController controller3 = this$0;
                                                     List list = page.items;
-                                                    SnapshotItem head = (SnapshotItem) _06O.A16(list);
+                                                    SnapshotItem head = _06O.A16(list);
                                                     // Without a head item the position falls back to the
                                                     // page offset.
                                                     controller3.position = head != null ? head.index : page.offset;

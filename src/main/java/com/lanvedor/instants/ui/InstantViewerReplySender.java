@@ -155,52 +155,52 @@ public final class InstantViewerReplySender {
                                                 return false;
                                             case 1:
                                                 replay = frame.Z$0;
-                                                savedOnComplete = (Function1) frame.L$4;
+                                                savedOnComplete = frame.L$4;
                                                 savedBackgroundCheck = frame.L$3;
-                                                savedUiCheck = (Function0) frame.L$2;
-                                                savedTarget = (ReplyTarget) frame.L$1;
-                                                savedContext = (Context) frame.L$0;
+                                                savedUiCheck = frame.L$2;
+                                                savedTarget = frame.L$1;
+                                                savedContext = frame.L$0;
                                                 ResultChecks.throwOnFailure(result);
                                                 break;
                                             case 2:
                                                 replay = frame.Z$0;
-                                                savedOnComplete = (Function1) frame.L$4;
+                                                savedOnComplete = frame.L$4;
                                                 savedBackgroundCheck = frame.L$3;
-                                                savedUiCheck = (Function0) frame.L$2;
-                                                savedTarget = (ReplyTarget) frame.L$1;
-                                                savedContext = (Context) frame.L$0;
+                                                savedUiCheck = frame.L$2;
+                                                savedTarget = frame.L$1;
+                                                savedContext = frame.L$0;
                                                 ResultChecks.throwOnFailure(result);
                                                 break l8;
                                             case 3:
                                                 replay = frame.Z$0;
-                                                savedOnComplete = (Function1) frame.L$4;
+                                                savedOnComplete = frame.L$4;
                                                 savedBackgroundCheck = frame.L$3;
-                                                savedUiCheck = (Function0) frame.L$2;
-                                                savedTarget = (ReplyTarget) frame.L$1;
-                                                savedContext = (Context) frame.L$0;
+                                                savedUiCheck = frame.L$2;
+                                                savedTarget = frame.L$1;
+                                                savedContext = frame.L$0;
                                                 ResultChecks.throwOnFailure(result);
                                                 break l7;
                                             case 4:
                                                 replay = frame.Z$0;
-                                                message = (MessageRecord) frame.L$5;
-                                                savedOnComplete = (Function1) frame.L$4;
+                                                message = frame.L$5;
+                                                savedOnComplete = frame.L$4;
                                                 savedBackgroundCheck = frame.L$3;
-                                                savedUiCheck = (Function0) frame.L$2;
-                                                savedTarget = (ReplyTarget) frame.L$1;
-                                                savedContext = (Context) frame.L$0;
+                                                savedUiCheck = frame.L$2;
+                                                savedTarget = frame.L$1;
+                                                savedContext = frame.L$0;
                                                 ResultChecks.throwOnFailure(result);
                                                 break l6;
                                             case 5:
                                                 replay = frame.Z$0;
-                                                handled = (BooleanRef) frame.L$7;
-                                                stickerPath = (String) frame.L$6;
-                                                message = (MessageRecord) frame.L$5;
-                                                savedOnComplete = (Function1) frame.L$4;
+                                                handled = frame.L$7;
+                                                stickerPath = frame.L$6;
+                                                message = frame.L$5;
+                                                savedOnComplete = frame.L$4;
                                                 // backgroundCheck is not restored here because its
                                                 // slot was cleared before label 5 suspended.
-                                                savedUiCheck = (Function0) frame.L$2;
-                                                savedTarget = (ReplyTarget) frame.L$1;
-                                                savedContext = (Context) frame.L$0;
+                                                savedUiCheck = frame.L$2;
+                                                savedTarget = frame.L$1;
+                                                savedContext = frame.L$0;
                                                 // From label 5 on, failures go to the error path so
                                                 // the sticker file still gets cleanup before the
                                                 // error is rethrown.
@@ -222,8 +222,8 @@ public final class InstantViewerReplySender {
                                                 }
                                             case 7:
                                                 replay = frame.Z$0;
-                                                handled = (BooleanRef) frame.L$7;
-                                                stickerPath = (String) frame.L$6;
+                                                handled = frame.L$7;
+                                                stickerPath = frame.L$6;
                                                 try {
                                                     ResultChecks.throwOnFailure(result);
                                                     break l3;
@@ -283,7 +283,7 @@ public final class InstantViewerReplySender {
                                 if (message == null) {
                                     return false;
                                 }
-                                InstantReplyStickerFile file = (InstantReplyStickerFile) LazyRefs.get(sender.stickerFileRef);
+                                InstantReplyStickerFile file = LazyRefs.get(sender.stickerFileRef);
                                 Bitmap bitmap = savedTarget.item.getBitmap();
                                 frame.L$0 = savedContext;
                                 frame.L$1 = savedTarget;

@@ -92,11 +92,11 @@ public final class GpiaSuspendingClient {
                     return result;
                 }
                 timeoutMs = cont.J$0;
-                scope = (CoroutineScope3) cont.L$6;
+                scope = cont.L$6;
                 state = cont.L$5;
-                currentBlock = (Function2) cont.L$4;
-                currentTracker = (CallTracker) cont.L$3;
-                currentCall = (TrackedCall) cont.L$2;
+                currentBlock = cont.L$4;
+                currentTracker = cont.L$3;
+                currentCall = cont.L$2;
                 heldLock = cont.L$0;
                 ResultUnwrapper.throwOnFailure(result);
             } else {

@@ -55,7 +55,7 @@ public final class IntegratorManager$setReachabilitySettings$2 extends SuspendLa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((IntegratorManager$setReachabilitySettings$2)
+        return (
                 ObjectFactory.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 

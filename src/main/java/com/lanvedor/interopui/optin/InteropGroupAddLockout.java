@@ -175,7 +175,7 @@ public final class InteropGroupAddLockout {
                 }
 
                 InteropPrefs prefs2 = (InteropPrefs) Preconditions.get(lazy);
-                SharedPreferences sharedPrefs = (SharedPreferences) prefs2.prefs.getValue();
+                SharedPreferences sharedPrefs = prefs2.prefs.getValue();
                 // A missing saved value reads as 0. A value that fromValue cannot map becomes
                 // UNKNOWN, so the comparison below never sees null.
                 int savedValue = sharedPrefs.getInt("lockout_old_interop_group_add_privacy", 0);
@@ -295,7 +295,7 @@ public final class InteropGroupAddLockout {
                 lockoutStarted = ((PermissionContinuation) currentContinuation).savedLockoutStarted;
                 isPrivacyEnabled = ((PermissionContinuation) currentContinuation).savedPrivacyEnabled;
                 boolFlag = ((PermissionContinuation) currentContinuation).savedBoolFlag;
-                option = (AddPrivacyOption) ((PermissionContinuation) currentContinuation).savedOption;
+                option = ((PermissionContinuation) currentContinuation).savedOption;
 
                 ResultUnwrapper.throwOnFailure(result);
                 break;

@@ -118,8 +118,8 @@ public final class InteropGroupPrivacySettingUpdateViewModel extends BaseViewMod
                break fetched;
             }
 
-            jid = (UserJid)state.thirdArg;
-            manager = (InteropPrivacySettingsManager)state.secondArg;
+            jid = state.thirdArg;
+            manager = state.secondArg;
             ResultKt.throwOnFailure(result);
          } else {
             ResultKt.throwOnFailure(result);
@@ -312,7 +312,7 @@ public final class InteropGroupPrivacySettingUpdateViewModel extends BaseViewMod
          }
 
          isOptedIn = state.flag;
-         requested = (PrivacySetting)state.secondArg;
+         requested = state.secondArg;
          ResultKt.throwOnFailure(result);
          current = (PrivacySetting)result;
       } else {

@@ -100,7 +100,7 @@ public final class InviteBundleGroupPickerBottomSheetFragment extends WDSBottomS
    public void onViewCreated(View view, Bundle savedInstanceState) {
       _00j.A0F(view, 0);
       super.onViewCreated(view, savedInstanceState);
-      viewModel = (InviteBundleViewModel) ListFactory.viewModelProvider(this).get(InviteBundleViewModel.class);
+      viewModel = ListFactory.viewModelProvider(this).get(InviteBundleViewModel.class);
       TextView title = ListFactory.findTextView(view, R.id.group_picker_title);
       _0SH.A0V(title, true);
       // Dialog, window and decor view may each be null. The title is passed to the decor view only

@@ -44,7 +44,7 @@ public final class InviteChainingActivity extends BaseActivity {
       // Trigger source defaults to 0 when the extra is absent.
       int triggerSource = getIntent().getIntExtra("trigger_source", 0);
       ActivityContext activityContext = ArrayHelpers.getActivityContext(this);
-      InviteChainingViewModel viewModel = (InviteChainingViewModel) ViewModelHelper.getViewModel(this, ListAccess.defaultKey(),
+      InviteChainingViewModel viewModel = ViewModelHelper.getViewModel(this, ListAccess.defaultKey(),
             InviteChainingViewModel.class, ViewModelFactories.create(activityContext, 0));
       // Only the first creation starts the chaining work. After recreation, the retained view
       // model already holds state, so the work is not repeated.

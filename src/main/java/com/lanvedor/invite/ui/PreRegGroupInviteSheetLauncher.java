@@ -137,23 +137,23 @@ public final class PreRegGroupInviteSheetLauncher implements InviteSheetLauncher
                                         ResultKt.throwOnFailure(result);
                                         break sheetShown;
                                     }
-                                    fragmentManager = (FragmentManager) stateMachine.fragmentManager;
-                                    jid = (Jid) stateMachine.groupJid;
-                                    activityCallback = (ActivityCallback) stateMachine.activity;
+                                    fragmentManager = stateMachine.fragmentManager;
+                                    jid = stateMachine.groupJid;
+                                    activityCallback = stateMachine.activity;
                                     ResultKt.throwOnFailure(result);
                                     break eligibilityResolved;
                                 }
-                                fragmentManager = (FragmentManager) stateMachine.fragmentManager;
+                                fragmentManager = stateMachine.fragmentManager;
                                 groupJid = (GroupJid) stateMachine.groupJid;
                                 jid = groupJid;
-                                activityCallback = (ActivityCallback) stateMachine.activity;
+                                activityCallback = stateMachine.activity;
                                 ResultKt.throwOnFailure(result);
                                 break yielded;
                             }
-                            fragmentManager = (FragmentManager) stateMachine.fragmentManager;
+                            fragmentManager = stateMachine.fragmentManager;
                             groupJid = (GroupJid) stateMachine.groupJid;
                             jid = groupJid;
-                            activityCallback = (ActivityCallback) stateMachine.activity;
+                            activityCallback = stateMachine.activity;
                             ResultKt.throwOnFailure(result);
                         } else {
                             ResultKt.throwOnFailure(result);

@@ -91,7 +91,7 @@ public final class LabelItemViewModel extends _81n {
      * application context.
      */
     public final void setLabelText(TextEmojiLabel textEmojiLabel, int i) {
-        LabelTextBinder binder = new LabelTextBinder((LabelTextFormatter) ValueCalls.unwrap(this.labelTextProvider), new LabelTextCallback(this, 0));
+        LabelTextBinder binder = new LabelTextBinder(ValueCalls.unwrap(this.labelTextProvider), new LabelTextCallback(this, 0));
         Application application = super.A00;
         _0wH.A09(application);
         binder.bind(application, textEmojiLabel, i);
@@ -136,7 +136,7 @@ public final class LabelItemViewModel extends _81n {
             if (it.hasNext()) {
                 _9S6 indexed = (_9S6) it.next();
                 HashSet hashSet = this.colorsInUse;
-                LabelEntry entry = (LabelEntry) indexed.A01;
+                LabelEntry entry = indexed.A01;
                 if (hashSet.contains(entry.label.color)) {
                     z = true;
                     break;
@@ -192,7 +192,7 @@ public final class LabelItemViewModel extends _81n {
                         } else {
                             event.labelName = str;
                         }
-                        LabelEventContext eventContext = (LabelEventContext) eventLogger.eventContext.get();
+                        LabelEventContext eventContext = eventLogger.eventContext.get();
                         AbProps abProps = eventContext.abProps;
                         AbPropsSource propsSource = AbPropsSource.STANDARD;
                         // Jid and contact fields are filled only if prop 8140 is on and the jid

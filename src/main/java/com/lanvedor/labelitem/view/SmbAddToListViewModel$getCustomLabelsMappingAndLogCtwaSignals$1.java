@@ -30,7 +30,7 @@ public final class SmbAddToListViewModel$getCustomLabelsMappingAndLogCtwaSignals
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SmbAddToListViewModel$getCustomLabelsMappingAndLogCtwaSignals$1) CoroutineCaller.create(obj2, obj, this))
+        return (CoroutineCaller.create(obj2, obj, this))
                 .invokeSuspend(Unit.A00);
     }
 

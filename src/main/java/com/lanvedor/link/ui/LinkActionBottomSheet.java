@@ -56,7 +56,7 @@ public class LinkActionBottomSheet extends WDSBottomSheetDialogFragment {
 
     public void resolveAndOpenLink(Uri uri) {
         Preconditions.A0F(uri, 0);
-        LinkResolver linkResolver = (LinkResolver) Preconditions.A06(this.linkResolver);
+        LinkResolver linkResolver = Preconditions.A06(this.linkResolver);
         String url = ArrayHelpers.A19(uri);
         // If the resolver returns null, the user gets a toast and the sheet stays open. Only a
         // resolved link reaches the browser and dismisses the sheet.
@@ -107,7 +107,7 @@ public class LinkActionBottomSheet extends WDSBottomSheetDialogFragment {
         }
         super.onViewCreated(view, savedInstanceState);
         WaTextView linkText = (WaTextView) view.findViewById(R.id.link_preview_text);
-        linkText.setText(getDisplayText((Uri) ArrayHelpers.A12(this.linkUri)));
+        linkText.setText(getDisplayText(ArrayHelpers.A12(this.linkUri)));
         Bundle mArguments2 = this.getArguments();
         // The full link is shown without truncation when warning about it or when flag 18876 is
         // on.
@@ -115,8 +115,8 @@ public class LinkActionBottomSheet extends WDSBottomSheetDialogFragment {
             linkText.setMaxLines(Integer.MAX_VALUE);
             linkText.setEllipsize(null);
         }
-        UXLog.setOnClickListener((View) view.findViewById(R.id.copy_link_item), ClickHandlers.A00(this, 26), 1793437772);
-        UXLog.setOnClickListener((View) view.findViewById(R.id.open_link_item), ClickHandlers.A00(this, 27), 1908519707);
+        UXLog.setOnClickListener(view.findViewById(R.id.copy_link_item), ClickHandlers.A00(this, 26), 1793437772);
+        UXLog.setOnClickListener(view.findViewById(R.id.open_link_item), ClickHandlers.A00(this, 27), 1908519707);
         View searchItem = view.findViewById(R.id.search_link_item);
         Bundle mArguments3 = this.getArguments();
         boolean isLinkWarning = false;

@@ -205,7 +205,7 @@ public final class GetLinkedAccountsGraphqlHelper {
 
                 AccountStore accountStoreObj = (AccountStore) Preconditions.get(helper.accountStore);
                 AccountStore.ensureLoaded(accountStoreObj);
-                previousConnected = (ConnectedAccount) accountStoreObj.connectedAccountData.getValue();
+                previousConnected = accountStoreObj.connectedAccountData.getValue();
                 previousConnectedName = previousConnected != null ? previousConnected.id : null;
 
                 GraphQLObject accountEdge = fieldD.tree.getObject(-1067080654);
@@ -364,7 +364,7 @@ public final class GetLinkedAccountsGraphqlHelper {
                             adFlagsState.hasActiveAdL28
                     );
 
-                    ((CountryListConsumer) adPrefsHolder.adState.getValue()).update(adIdState);
+                    (adPrefsHolder.adState.getValue()).update(adIdState);
                 } else {
                     Object adPrefsHolderObj2 = Preconditions.get(helper.adPrefsHolder);
                     AdPrefsHolder adPrefsHolder2 = (AdPrefsHolder) adPrefsHolderObj2;
@@ -377,7 +377,7 @@ public final class GetLinkedAccountsGraphqlHelper {
                             .remove("wa_has_active_ad_l28")
                             .apply();
 
-                    ((CountryListConsumer) adPrefsHolder2.adState.getValue()).update(null);
+                    (adPrefsHolder2.adState.getValue()).update(null);
                 }
 
                 // These values are re-read after the writes above so they can be compared with the
@@ -387,7 +387,7 @@ public final class GetLinkedAccountsGraphqlHelper {
 
                 accountStore = (AccountStore) Preconditions.get(helper.accountStore);
                 AccountStore.ensureLoaded(accountStore);
-                currentConnected = (ConnectedAccount) accountStore.connectedAccountData.getValue();
+                currentConnected = accountStore.connectedAccountData.getValue();
                 currentConnectedName = currentConnected != null ? currentConnected.id : null;
 
                 // Refresh the business profile when either linked account changed

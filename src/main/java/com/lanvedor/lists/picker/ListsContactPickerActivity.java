@@ -125,7 +125,7 @@ public final class ListsContactPickerActivity extends ContactPickerBase {
         FilterPolicy defaultPolicy = FilterPolicy.DEFAULT;
         boolean contains = Flags.isEnabled(((ActivityBase) this).configFlags.getFlag(14768));
         Bundle bundle = FragmentUtils.getIntentExtras(this);
-        LabelInfo labelInfo = bundle != null ? (LabelInfo) ParcelableUtils.getParcelable(bundle,
+        LabelInfo labelInfo = bundle != null ? ParcelableUtils.getParcelable(bundle,
                 LabelInfo.class, "LABELINFO") : null;
         // The label filter applies only when the policy accepts the label from the extras together
         // with the flag value; a missing extra gives a null label.
@@ -139,7 +139,7 @@ public final class ListsContactPickerActivity extends ContactPickerBase {
         super.onCreate(bundle);
 
         Bundle bundle1 = FragmentUtils.getIntentExtras(this);
-        LabelInfo labelInfo = bundle1 != null ? (LabelInfo) ParcelableUtils.getParcelable(bundle1,
+        LabelInfo labelInfo = bundle1 != null ? ParcelableUtils.getParcelable(bundle1,
                 LabelInfo.class, "LABELINFO") : null;
         Bundle bundle2 = FragmentUtils.getIntentExtras(this);
         List rawContactIds = bundle2 != null ? bundle2.getStringArrayList("selected") : null;

@@ -22,7 +22,7 @@ public final class ListsContactPickerSuggestionManager$getFrequentlyContactedRes
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2$1) _1w7.A04(
+        return (_1w7.A04(
                 obj2, obj, this)).invokeSuspend(_1p5.A00);
     }
 

@@ -31,7 +31,7 @@ public final class ListsContactPickerSuggestionManager$getOtherContactsResult$2 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ListsContactPickerSuggestionManager$getOtherContactsResult$2) _1w7.A04(
+        return (_1w7.A04(
                 obj2, obj, this)).invokeSuspend(_1p5.A00);
     }
 

@@ -33,7 +33,7 @@ public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2 ex
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ListsContactPickerSuggestionManager$getSuggestionsResult$2) _1w7.A04(
+        return (_1w7.A04(
                 obj2, obj, this)).invokeSuspend(_1p5.A00);
     }
 

@@ -108,7 +108,7 @@ public final class ListsContactPickerSuggestionManager {
                     }
                     // Label 1: the block has finished, and L$0 kept the result list across that
                     // suspension.
-                    Collection list = (Collection) continuation.L$0;
+                    Collection list = continuation.L$0;
                     _1wW.A01(obj);
                     // The label 2 branch never reads L$0, so it is cleared to avoid holding the
                     // list during the await.
@@ -155,7 +155,7 @@ public final class ListsContactPickerSuggestionManager {
                 _1wW.A01(obj2);
                 return ListAccessHelpers.firstItem((List) obj2);
             }
-            Collection list2 = (Collection) continuation.L$0;
+            Collection list2 = continuation.L$0;
             _1wW.A01(obj2);
             continuation.L$0 = null;
             continuation.label = 2;
@@ -206,7 +206,7 @@ public final class ListsContactPickerSuggestionManager {
                         _1wW.A01(obj);
                         return ListAccessHelpers.firstItem((List) obj);
                     }
-                    Collection list = (Collection) continuation.L$0;
+                    Collection list = continuation.L$0;
                     _1wW.A01(obj);
                     // The label 2 branch never reads L$0, so it is cleared before the await.
                     continuation.L$0 = null;
@@ -247,7 +247,7 @@ public final class ListsContactPickerSuggestionManager {
                 _1wW.A01(obj2);
                 return ListAccessHelpers.firstItem((List) obj2);
             }
-            Collection list2 = (Collection) continuation.L$0;
+            Collection list2 = continuation.L$0;
             _1wW.A01(obj2);
             continuation.L$0 = null;
             continuation.label = 2;
@@ -296,7 +296,7 @@ public final class ListsContactPickerSuggestionManager {
                         _1wW.A01(obj);
                         return ListAccessHelpers.firstItem((List) obj);
                     }
-                    Collection list = (Collection) continuation.L$0;
+                    Collection list = continuation.L$0;
                     _1wW.A01(obj);
                     continuation.L$0 = null;
                     continuation.label = 2;
@@ -336,7 +336,7 @@ public final class ListsContactPickerSuggestionManager {
                 _1wW.A01(obj2);
                 return ListAccessHelpers.firstItem((List) obj2);
             }
-            Collection list2 = (Collection) continuation.L$0;
+            Collection list2 = continuation.L$0;
             _1wW.A01(obj2);
             continuation.L$0 = null;
             continuation.label = 2;
@@ -386,7 +386,7 @@ public final class ListsContactPickerSuggestionManager {
                         }
                         _1wW.A01(obj);
                     } else {
-                        Collection list = (Collection) continuation.L$1;
+                        Collection list = continuation.L$1;
                         ListsContactPickerSuggestionManager listsContactPickerSuggestionManager = continuation.L$0;
                         _1wW.A01(obj);
                         continuation.L$0 = listsContactPickerSuggestionManager;
@@ -405,7 +405,7 @@ public final class ListsContactPickerSuggestionManager {
                     // present. For example, [A, B] and [B, C] give [A, B, C]. When element 0 is
                     // empty, element 1 is used unchanged. removeAll and addAll change the returned
                     // lists in place.
-                    List list2 = (List) ListAccessHelpers.firstItem((List) obj);
+                    List list2 = ListAccessHelpers.firstItem((List) obj);
                     List list3 = (List) ((List) obj).get(1);
                     if (!list2.isEmpty()) {
                         list3.removeAll(list2);
@@ -433,7 +433,7 @@ public final class ListsContactPickerSuggestionManager {
                 if (awaited == suspendedMarker) {
                     return suspendedMarker;
                 }
-                List list22 = (List) ListAccessHelpers.firstItem((List) awaited);
+                List list22 = ListAccessHelpers.firstItem((List) awaited);
                 List list32 = (List) ((List) awaited).get(1);
                 if (!list22.isEmpty()) {
                     list32.removeAll(list22);
@@ -456,7 +456,7 @@ public final class ListsContactPickerSuggestionManager {
                 }
                 _1wW.A01(obj2);
             } else {
-                Collection list4 = (Collection) continuation.L$1;
+                Collection list4 = continuation.L$1;
                 ListsContactPickerSuggestionManager listsContactPickerSuggestionManager2 = continuation.L$0;
                 _1wW.A01(obj2);
                 continuation.L$0 = listsContactPickerSuggestionManager2;
@@ -468,7 +468,7 @@ public final class ListsContactPickerSuggestionManager {
                 }
                 obj2 = awaited;
             }
-            List list5 = (List) ListAccessHelpers.firstItem((List) obj2);
+            List list5 = ListAccessHelpers.firstItem((List) obj2);
             List list6 = (List) ((List) obj2).get(1);
             if (!list5.isEmpty()) {
                 list6.removeAll(list5);
@@ -492,7 +492,7 @@ public final class ListsContactPickerSuggestionManager {
         if (awaited == suspendedMarker2) {
             return suspendedMarker2;
         }
-        List list52 = (List) ListAccessHelpers.firstItem((List) awaited);
+        List list52 = ListAccessHelpers.firstItem((List) awaited);
         List list62 = (List) ((List) awaited).get(1);
         if (!list52.isEmpty()) {
             list62.removeAll(list52);
@@ -526,7 +526,7 @@ public final class ListsContactPickerSuggestionManager {
                         _1wW.A01(obj);
                         return ListAccessHelpers.firstItem((List) obj);
                     }
-                    Collection list = (Collection) continuation.L$0;
+                    Collection list = continuation.L$0;
                     _1wW.A01(obj);
                     continuation.L$0 = null;
                     continuation.label = 2;
@@ -565,7 +565,7 @@ public final class ListsContactPickerSuggestionManager {
                 _1wW.A01(obj2);
                 return ListAccessHelpers.firstItem((List) obj2);
             }
-            Collection list2 = (Collection) continuation.L$0;
+            Collection list2 = continuation.L$0;
             _1wW.A01(obj2);
             continuation.L$0 = null;
             continuation.label = 2;

@@ -28,7 +28,7 @@ public final class ListsContactPickerViewModel$getNonWhatsAppContacts$1 extends 
 
   @Override
   public final Continuation create(Object value, Continuation continuation) {
-    return new ListsContactPickerViewModel$getNonWhatsAppContacts$1(model, (Continuation) continuation);
+    return new ListsContactPickerViewModel$getNonWhatsAppContacts$1(model, continuation);
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class ListsContactPickerViewModel$getOtherContacts$1 extends Suspen
 
   @Override
   public final Continuation create(Object value, Continuation continuation) {
-    return new ListsContactPickerViewModel$getOtherContacts$1(model, (Continuation) continuation);
+    return new ListsContactPickerViewModel$getOtherContacts$1(model, continuation);
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class ListsContactPickerViewModel$getRecentChats$1 extends SuspendL
 
   @Override
   public final Continuation create(Object value, Continuation continuation) {
-    return new ListsContactPickerViewModel$getRecentChats$1(model, (Continuation) continuation);
+    return new ListsContactPickerViewModel$getRecentChats$1(model, continuation);
   }
 
   @Override

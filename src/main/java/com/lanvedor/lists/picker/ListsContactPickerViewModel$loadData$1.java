@@ -26,12 +26,12 @@ public final class ListsContactPickerViewModel$loadData$1 extends SuspendLambda 
 
   @Override
   public Object invoke(Object scope, Object completionArg) {
-    return ((ListsContactPickerViewModel$loadData$1) ContinuationUtils.create(completionArg, scope, this)).invokeSuspend(Unit.INSTANCE);
+    return (ContinuationUtils.create(completionArg, scope, this)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Continuation create(Object value, Continuation continuation) {
-    return new ListsContactPickerViewModel$loadData$1(labelInfo, model, chatJids, (Continuation) continuation);
+    return new ListsContactPickerViewModel$loadData$1(labelInfo, model, chatJids, continuation);
   }
 
   @Override

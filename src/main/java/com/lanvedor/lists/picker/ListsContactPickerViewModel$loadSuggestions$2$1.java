@@ -29,7 +29,7 @@ public final class ListsContactPickerViewModel$loadSuggestions$2$1 extends Suspe
 
   @Override
   public final Continuation create(Object value, Continuation continuation) {
-    return new ListsContactPickerViewModel$loadSuggestions$2$1(model, (Continuation) continuation);
+    return new ListsContactPickerViewModel$loadSuggestions$2$1(model, continuation);
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class ListsContactPickerViewModel$loadSuggestions$2$1 extends Suspe
         ResultUtils.throwOnFailure(result);
         boolean featureEnabled = AbPropsChecks.isEnabled(model.abProps);
         // The manager is taken from the provider on every run.
-        ListsContactPickerSuggestionManager listsContactPickerSuggestionManager = (ListsContactPickerSuggestionManager) model.suggestionManagerProvider.get();
+        ListsContactPickerSuggestionManager listsContactPickerSuggestionManager = model.suggestionManagerProvider.get();
         HashSet set = model.labeledContactJids;
         // The two branches use different labels but resume the same way: the result is the bucket.
         if (featureEnabled) {

@@ -27,7 +27,7 @@ public final class ListsContactPickerViewModel$loadSuggestions$2$2 extends Suspe
 
   @Override
   public final Continuation create(Object value, Continuation continuation) {
-    return new ListsContactPickerViewModel$loadSuggestions$2$2(model, (Continuation) continuation);
+    return new ListsContactPickerViewModel$loadSuggestions$2$2(model, continuation);
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class ListsContactPickerViewModel$loadSuggestions$2$2 extends Suspe
     switch (label) {
       case 0:
         ResultUtils.throwOnFailure(result);
-        ListsContactPickerSuggestionManager listsContactPickerSuggestionManager = (ListsContactPickerSuggestionManager) model.suggestionManagerProvider.get();
+        ListsContactPickerSuggestionManager listsContactPickerSuggestionManager = model.suggestionManagerProvider.get();
         HashSet set = model.labeledContactJids;
         // Set before the call so that a resume enters case 1 and returns the result.
         label = 1;

@@ -25,7 +25,7 @@ public final class ListsContactPickerViewModel$loadSuggestions$2$4 extends Suspe
 
   @Override
   public final Continuation create(Object value, Continuation continuation) {
-    return new ListsContactPickerViewModel$loadSuggestions$2$4(model, (Continuation) continuation);
+    return new ListsContactPickerViewModel$loadSuggestions$2$4(model, continuation);
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class ListsContactPickerViewModel$loadSuggestions$2$4 extends Suspe
     switch (label) {
       case 0:
         ResultUtils.throwOnFailure(result);
-        ListsContactPickerSuggestionManager listsContactPickerSuggestionManager = (ListsContactPickerSuggestionManager) model.suggestionManagerProvider.get();
+        ListsContactPickerSuggestionManager listsContactPickerSuggestionManager = model.suggestionManagerProvider.get();
         // Set before the call so that a resume enters case 1 and returns the result.
         label = 1;
         nonWhatsAppContactsResult = listsContactPickerSuggestionManager.getNonWhatsAppContactsResult(this);

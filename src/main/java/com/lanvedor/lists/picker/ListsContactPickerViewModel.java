@@ -156,12 +156,12 @@ public final class ListsContactPickerViewModel extends BaseViewModel {
                     throw CollectionUtils.illegalCoroutineState();
                   }
                   // Resumed after loading non-WhatsApp contacts
-                  nonWhatsAppContactsTarget = (ObjectRef) fetchSuggestionsContinuation.L$6;
-                  nonWhatsAppContactsRef = (ObjectRef) fetchSuggestionsContinuation.L$4;
-                  otherContactsRef = (ObjectRef) fetchSuggestionsContinuation.L$3;
-                  recentChatsRef = (ObjectRef) fetchSuggestionsContinuation.L$2;
-                  frequentlyContactedRef = (ObjectRef) fetchSuggestionsContinuation.L$1;
-                  listsContactPickerViewModel = (ListsContactPickerViewModel) fetchSuggestionsContinuation.L$0;
+                  nonWhatsAppContactsTarget = fetchSuggestionsContinuation.L$6;
+                  nonWhatsAppContactsRef = fetchSuggestionsContinuation.L$4;
+                  otherContactsRef = fetchSuggestionsContinuation.L$3;
+                  recentChatsRef = fetchSuggestionsContinuation.L$2;
+                  frequentlyContactedRef = fetchSuggestionsContinuation.L$1;
+                  listsContactPickerViewModel = fetchSuggestionsContinuation.L$0;
                   // A failed load rethrows here. Since the appends happen only at the end, a
                   // failure in any step leaves all four lists untouched.
                   ResultUtils.throwOnFailure(result);
@@ -172,13 +172,13 @@ public final class ListsContactPickerViewModel extends BaseViewModel {
                 // Resumed after loading other contacts
                 startTime = fetchSuggestionsContinuation.J$0;
                 viewModel = fetchSuggestionsContinuation.L$7;
-                otherContactsTarget = (ObjectRef) fetchSuggestionsContinuation.L$6;
+                otherContactsTarget = fetchSuggestionsContinuation.L$6;
                 lock = fetchSuggestionsContinuation.L$5;
-                nonWhatsAppContactsRef = (ObjectRef) fetchSuggestionsContinuation.L$4;
-                otherContactsRef = (ObjectRef) fetchSuggestionsContinuation.L$3;
-                recentChatsRef = (ObjectRef) fetchSuggestionsContinuation.L$2;
-                frequentlyContactedRef = (ObjectRef) fetchSuggestionsContinuation.L$1;
-                listsContactPickerViewModel = (ListsContactPickerViewModel) fetchSuggestionsContinuation.L$0;
+                nonWhatsAppContactsRef = fetchSuggestionsContinuation.L$4;
+                otherContactsRef = fetchSuggestionsContinuation.L$3;
+                recentChatsRef = fetchSuggestionsContinuation.L$2;
+                frequentlyContactedRef = fetchSuggestionsContinuation.L$1;
+                listsContactPickerViewModel = fetchSuggestionsContinuation.L$0;
                 ResultUtils.throwOnFailure(result);
                 otherContactsTarget.element = result;
                 break afterOtherContacts;
@@ -186,13 +186,13 @@ public final class ListsContactPickerViewModel extends BaseViewModel {
               // Resumed after loading recent chats
               startTime = fetchSuggestionsContinuation.J$0;
               viewModel = fetchSuggestionsContinuation.L$7;
-              recentChatsRef = (ObjectRef) fetchSuggestionsContinuation.L$6;
+              recentChatsRef = fetchSuggestionsContinuation.L$6;
               lock = fetchSuggestionsContinuation.L$5;
-              nonWhatsAppContactsRef = (ObjectRef) fetchSuggestionsContinuation.L$4;
-              otherContactsRef = (ObjectRef) fetchSuggestionsContinuation.L$3;
-              savedRecentChatsRef = (ObjectRef) fetchSuggestionsContinuation.L$2;
-              frequentlyContactedRef = (ObjectRef) fetchSuggestionsContinuation.L$1;
-              listsContactPickerViewModel = (ListsContactPickerViewModel) fetchSuggestionsContinuation.L$0;
+              nonWhatsAppContactsRef = fetchSuggestionsContinuation.L$4;
+              otherContactsRef = fetchSuggestionsContinuation.L$3;
+              savedRecentChatsRef = fetchSuggestionsContinuation.L$2;
+              frequentlyContactedRef = fetchSuggestionsContinuation.L$1;
+              listsContactPickerViewModel = fetchSuggestionsContinuation.L$0;
               ResultUtils.throwOnFailure(result);
               recentChatsRef.element = result;
               // L$2 and L$6 both hold the recent-chats holder. After the result is stored through
@@ -203,13 +203,13 @@ public final class ListsContactPickerViewModel extends BaseViewModel {
             // Resumed after loading frequently contacted chats
             startTime = fetchSuggestionsContinuation.J$0;
             viewModel = fetchSuggestionsContinuation.L$7;
-            frequentlyContactedTarget = (ObjectRef) fetchSuggestionsContinuation.L$6;
+            frequentlyContactedTarget = fetchSuggestionsContinuation.L$6;
             lock = fetchSuggestionsContinuation.L$5;
-            nonWhatsAppContactsRef = (ObjectRef) fetchSuggestionsContinuation.L$4;
-            otherContactsRef = (ObjectRef) fetchSuggestionsContinuation.L$3;
-            recentChatsRef = (ObjectRef) fetchSuggestionsContinuation.L$2;
-            frequentlyContactedRef = (ObjectRef) fetchSuggestionsContinuation.L$1;
-            listsContactPickerViewModel = (ListsContactPickerViewModel) fetchSuggestionsContinuation.L$0;
+            nonWhatsAppContactsRef = fetchSuggestionsContinuation.L$4;
+            otherContactsRef = fetchSuggestionsContinuation.L$3;
+            recentChatsRef = fetchSuggestionsContinuation.L$2;
+            frequentlyContactedRef = fetchSuggestionsContinuation.L$1;
+            listsContactPickerViewModel = fetchSuggestionsContinuation.L$0;
             ResultUtils.throwOnFailure(result);
           } else {
             ResultUtils.throwOnFailure(result);
@@ -389,9 +389,9 @@ public final class ListsContactPickerViewModel extends BaseViewModel {
       case 1:
         // Resume path: restore the set and list saved before suspending, then make the same two
         // additions.
-        labeledJids = (AbstractCollection) loadLabelChatsContinuation.L$2;
+        labeledJids = loadLabelChatsContinuation.L$2;
         collection = (Collection) loadLabelChatsContinuation.L$1;
-        listsContactPickerViewModel = (ListsContactPickerViewModel) loadLabelChatsContinuation.L$0;
+        listsContactPickerViewModel = loadLabelChatsContinuation.L$0;
         ResultUtils.throwOnFailure(result);
         labeledJids.addAll((Collection) result);
         listsContactPickerViewModel.labeledContactJids.addAll(collection);

@@ -92,7 +92,7 @@ public final class ListsEducationalBottomSheetFragment extends WDSBottomSheetDia
     public void onViewCreated(View view, Bundle bundle) {
         Preconditions.checkParameter(view, 0);
         super.onViewCreated(view, bundle);
-        UXLog.setOnClickListener((View) view.findViewById(R.id.continue_button), FragmentClickListener.create(this, 25), 658062668);
+        UXLog.setOnClickListener(view.findViewById(R.id.continue_button), FragmentClickListener.create(this, 25), 658062668);
 
         Bundle arguments = getArguments();
         boolean isSmb;
@@ -103,7 +103,7 @@ public final class ListsEducationalBottomSheetFragment extends WDSBottomSheetDia
             booleanValue = arguments.getBoolean("debug_force_smb_intro");
         } else {
             isSmb = VisibilityHelper.isSmb(listsUtil);
-            ListsUtilImpl impl = (ListsUtilImpl) IteratorUtils.resolve(listsUtil);
+            ListsUtilImpl impl = IteratorUtils.resolve(listsUtil);
             // The second check runs only when the gate is enabled. A disabled gate always yields
             // false.
             boolean gateOff = !((FeatureGate) Preconditions.lazyValue(impl.featureGate)).isEnabled();

@@ -199,15 +199,15 @@ public final class ListsFolderBottomSheetViewModel extends BaseViewModel {
                         // No other label can be reached, so resuming with one is an error.
                         throw ErrorFactory.illegalResumeState();
                     }
-                    emptyList = (List) cont.pinned;
-                    displayList = (List) cont.partitioned;
-                    layout = (ListsLayout) cont.layout;
-                    businessItem = (ListItem) cont.businessItem;
+                    emptyList = cont.pinned;
+                    displayList = cont.partitioned;
+                    layout = cont.layout;
+                    businessItem = cont.businessItem;
                     ResultKt.throwOnFailure(result);
                     configSet = (Set) result;
                     break resumed;
                 }
-                listSorter = (ListSorter) cont.sorter;
+                listSorter = cont.sorter;
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
@@ -408,7 +408,7 @@ public final class ListsFolderBottomSheetViewModel extends BaseViewModel {
             }
         }
 
-        return ((Long) maxKey).longValue() + 1L;
+        return maxKey.longValue() + 1L;
     }
 
     /**

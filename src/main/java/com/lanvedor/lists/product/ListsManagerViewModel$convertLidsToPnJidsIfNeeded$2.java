@@ -44,7 +44,7 @@ public final class ListsManagerViewModel$convertLidsToPnJidsIfNeeded$2 extends S
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ListsManagerViewModel$convertLidsToPnJidsIfNeeded$2) RuntimeHelpers.bindCreate(continuation, scope,
+        return (RuntimeHelpers.bindCreate(continuation, scope,
                 this)).invokeSuspend(Unit.INSTANCE);
     }
 

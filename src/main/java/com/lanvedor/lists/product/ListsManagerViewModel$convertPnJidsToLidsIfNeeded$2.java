@@ -35,7 +35,7 @@ public final class ListsManagerViewModel$convertPnJidsToLidsIfNeeded$2 extends S
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ListsManagerViewModel$convertPnJidsToLidsIfNeeded$2) RuntimeHelpers.bindCreate(continuation, scope,
+        return (RuntimeHelpers.bindCreate(continuation, scope,
                 this)).invokeSuspend(Unit.INSTANCE);
     }
 

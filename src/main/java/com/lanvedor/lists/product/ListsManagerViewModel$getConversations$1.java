@@ -45,7 +45,7 @@ public final class ListsManagerViewModel$getConversations$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ListsManagerViewModel$getConversations$1) RuntimeHelpers.bindCreate(continuation, scope, this))
+        return (RuntimeHelpers.bindCreate(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

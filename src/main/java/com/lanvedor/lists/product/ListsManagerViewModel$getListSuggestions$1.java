@@ -69,7 +69,7 @@ public final class ListsManagerViewModel$getListSuggestions$1 extends SuspendLam
         }
         names.addAll(labelNames);
         // The limit provider's value is used as the default list color.
-        int color = ((LimitProvider) LazyInstance.resolve(
+        int color = (LazyInstance.resolve(
                 ListsManagerViewModel.access$getRepository(this$0).limitProvider)).getLimit();
         ListsManagerViewModel.access$updateViewState(this$0, BoxHelpers.boxInt(color), (String) null, null, null, null, 214, 0L,
                 true, false);

@@ -43,7 +43,7 @@ public final class ListsManagerViewModel$loadMuteDuration$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ListsManagerViewModel$loadMuteDuration$1) RuntimeHelpers.bindCreate(continuation, scope, this))
+        return (RuntimeHelpers.bindCreate(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

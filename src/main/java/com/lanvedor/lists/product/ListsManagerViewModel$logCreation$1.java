@@ -48,7 +48,7 @@ public final class ListsManagerViewModel$logCreation$1 extends SuspendLambda imp
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ListsManagerViewModel$logCreation$1) RuntimeHelpers.bindCreate(continuation, scope, this))
+        return (RuntimeHelpers.bindCreate(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

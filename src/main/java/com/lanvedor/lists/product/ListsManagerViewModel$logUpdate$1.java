@@ -53,7 +53,7 @@ public final class ListsManagerViewModel$logUpdate$1 extends SuspendLambda imple
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ListsManagerViewModel$logUpdate$1) RuntimeHelpers.bindCreate(continuation, scope, this))
+        return (RuntimeHelpers.bindCreate(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -37,7 +37,7 @@ public final class ListsManagerViewModel$onUserSelectedMuteOption$1 extends Susp
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ListsManagerViewModel$onUserSelectedMuteOption$1) RuntimeHelpers.bindCreate(continuation, scope,
+        return (RuntimeHelpers.bindCreate(continuation, scope,
                 this)).invokeSuspend(Unit.INSTANCE);
     }
 

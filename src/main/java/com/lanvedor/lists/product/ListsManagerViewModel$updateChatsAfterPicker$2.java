@@ -41,7 +41,7 @@ public final class ListsManagerViewModel$updateChatsAfterPicker$2 extends Suspen
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ListsManagerViewModel$updateChatsAfterPicker$2) RuntimeHelpers.bindCreate(continuation, scope, this))
+        return (RuntimeHelpers.bindCreate(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -40,7 +40,7 @@ public final class ListsManagerViewModel$updateListFilterIfNeeded$3 extends Susp
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ListsManagerViewModel$updateListFilterIfNeeded$3) RuntimeHelpers.bindCreate(continuation, scope,
+        return (RuntimeHelpers.bindCreate(continuation, scope,
                 this)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -45,7 +45,7 @@ public final class ListsManagerViewModel$updateListFilterIfNeeded$4 extends Susp
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ListsManagerViewModel$updateListFilterIfNeeded$4) RuntimeHelpers.bindCreate(continuation, scope,
+        return (RuntimeHelpers.bindCreate(continuation, scope,
                 this)).invokeSuspend(Unit.INSTANCE);
     }
 

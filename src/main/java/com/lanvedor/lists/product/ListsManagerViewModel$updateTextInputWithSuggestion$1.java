@@ -40,7 +40,7 @@ public final class ListsManagerViewModel$updateTextInputWithSuggestion$1 extends
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ListsManagerViewModel$updateTextInputWithSuggestion$1) RuntimeHelpers.bindCreate(continuation, scope,
+        return (RuntimeHelpers.bindCreate(continuation, scope,
                 this)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -84,7 +84,7 @@ public final class ListsManagerViewModel$updateViewState$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ListsManagerViewModel$updateViewState$1) RuntimeHelpers.bindCreate(continuation, scope, this))
+        return (RuntimeHelpers.bindCreate(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -149,7 +149,7 @@ public final class ListsManagerViewModel$updateViewState$1 extends SuspendLambda
                         // With suggestions on, the default color comes from the limit provider, as
                         // in getListSuggestions.
                         Integer defaultColor = util.isSuggestionsEnabled()
-                                ? Integer.valueOf(((LimitProvider) LazyInstance.resolve(
+                                ? Integer.valueOf((LazyInstance.resolve(
                                         ListsManagerViewModel.access$getRepository(viewModel).limitProvider)).getLimit())
                                 : null;
                         ColorItem colorItem = new ColorItem(defaultColor, null, hasLabel);

@@ -168,7 +168,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
     }
 
     public static ListsViewState access$getViewState(ListsManagerViewModel viewModel) {
-        return (ListsViewState) viewModel.viewStateFlow.getValue();
+        return viewModel.viewStateFlow.getValue();
     }
 
     /**
@@ -240,7 +240,7 @@ public final class ListsManagerViewModel extends BaseViewModel {
             if (label != 1) {
                 throw RuntimeHelpers.illegalState();
             }
-            viewModel = (ListsManagerViewModel) frame.L$0;
+            viewModel = frame.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
@@ -434,39 +434,39 @@ public final class ListsManagerViewModel extends BaseViewModel {
                                                     break l9;
                                                 }
                                             case 1:
-                                                selection = (List) frame.L$3;
-                                                currentEntryPoint = (Integer) frame.L$2;
-                                                currentLabel = (ListLabelInfo) frame.L$1;
-                                                viewModel = (ListsManagerViewModel) frame.L$0;
+                                                selection = frame.L$3;
+                                                currentEntryPoint = frame.L$2;
+                                                currentLabel = frame.L$1;
+                                                viewModel = frame.L$0;
                                                 ResultKt.throwOnFailure(result);
                                                 break;
                                             case 2:
-                                                selection = (List) frame.L$3;
-                                                currentEntryPoint = (Integer) frame.L$2;
-                                                currentLabel = (ListLabelInfo) frame.L$1;
-                                                viewModel = (ListsManagerViewModel) frame.L$0;
+                                                selection = frame.L$3;
+                                                currentEntryPoint = frame.L$2;
+                                                currentLabel = frame.L$1;
+                                                viewModel = frame.L$0;
                                                 ResultKt.throwOnFailure(result);
                                                 break l8;
                                             case 3:
-                                                selection = (List) frame.L$3;
-                                                currentEntryPoint = (Integer) frame.L$2;
-                                                currentLabel = (ListLabelInfo) frame.L$1;
-                                                viewModel = (ListsManagerViewModel) frame.L$0;
+                                                selection = frame.L$3;
+                                                currentEntryPoint = frame.L$2;
+                                                currentLabel = frame.L$1;
+                                                viewModel = frame.L$0;
                                                 ResultKt.throwOnFailure(result);
                                                 break l5;
                                             case 4:
                                             case 6:
-                                                existingChats = (List) frame.L$3;
-                                                currentEntryPoint = (Integer) frame.L$2;
-                                                currentLabel = (ListLabelInfo) frame.L$1;
-                                                viewModel = (ListsManagerViewModel) frame.L$0;
+                                                existingChats = frame.L$3;
+                                                currentEntryPoint = frame.L$2;
+                                                currentLabel = frame.L$1;
+                                                viewModel = frame.L$0;
                                                 ResultKt.throwOnFailure(result);
                                                 break l3;
                                             case 5:
-                                                existingChats = (List) frame.L$3;
-                                                currentEntryPoint = (Integer) frame.L$2;
-                                                currentLabel = (ListLabelInfo) frame.L$1;
-                                                viewModel = (ListsManagerViewModel) frame.L$0;
+                                                existingChats = frame.L$3;
+                                                currentEntryPoint = frame.L$2;
+                                                currentLabel = frame.L$1;
+                                                viewModel = frame.L$0;
                                                 ResultKt.throwOnFailure(result);
                                                 break l4;
                                             default:
@@ -665,8 +665,8 @@ public final class ListsManagerViewModel extends BaseViewModel {
             if (label != 1 && label != 2) {
                 throw RuntimeHelpers.illegalState();
             }
-            currentEntryPoint = (Integer) frame.L$1;
-            viewModel = (ListsManagerViewModel) frame.L$0;
+            currentEntryPoint = frame.L$1;
+            viewModel = frame.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);

@@ -138,7 +138,7 @@ public final class CtwaCustomLabelsCacheUtilImpl {
                     // excluded set, are looked up.
                     if (selected == 1 && selected != entry.selectionState && !ArrayListFactory.LABELS.contains(entry.message.labelId)) {
                         InjectedLazy depsLazy = labelCacheDeps;
-                        LabelCacheDeps deps = (LabelCacheDeps) ServiceLocator3.get(depsLazy);
+                        LabelCacheDeps deps = ServiceLocator3.get(depsLazy);
                         String labelKey = entry.message.labelKey;
                         InjectedLazy prefsLazy = deps.prefs;
                         // A cached mapping is usable only while it is younger than the configured age
@@ -149,7 +149,7 @@ public final class CtwaCustomLabelsCacheUtilImpl {
                             // before parsing.
                             String string = PrefsAccessor.get(prefsLazy).getString(labelKey, null);
                             if (string != null) {
-                                long age = Durations.between(Unboxing.toLong(((LabelJsonParser) ServiceLocator3.get(deps.jsonParser)).parse(string).timestampMillis), Clock2.currentTimeMillis(deps.clock));
+                                long age = Durations.between(Unboxing.toLong((ServiceLocator3.get(deps.jsonParser)).parse(string).timestampMillis), Clock2.currentTimeMillis(deps.clock));
                                 isFresh = 1;
                                 // An entry is stale only when it is strictly older than the limit.
                                 // With a 1000 ms limit, 1000 ms still counts as fresh and 1001 ms
@@ -169,12 +169,12 @@ public final class CtwaCustomLabelsCacheUtilImpl {
                             CommonHelpers.putValue(labelKey, uncachedLabels, 1);
                             continue;
                         }
-                        LabelCacheDeps cachedDeps = (LabelCacheDeps) ServiceLocator3.get(depsLazy);
+                        LabelCacheDeps cachedDeps = ServiceLocator3.get(depsLazy);
                         SharedPreferences preferences = PrefsAccessor.get(cachedDeps.prefs);
                         Long cachedValue = null;
                         String cachedJson = preferences.getString(labelKey, null);
                         if (cachedJson != null) {
-                            String subtype = ((LabelJsonParser) ServiceLocator3.get(cachedDeps.jsonParser)).parse(cachedJson).conversionSubtype;
+                            String subtype = (ServiceLocator3.get(cachedDeps.jsonParser)).parse(cachedJson).conversionSubtype;
                             if (subtype == null) {
                                 subtype = "";
                             }
@@ -262,15 +262,15 @@ public final class CtwaCustomLabelsCacheUtilImpl {
                 if (label != 2) {
                     throw CommonHelpers.illegalResumeState();
                 }
-                pendingLabels = (Map) frame.L$4;
-                cachedPairs = (Collection) frame.L$3;
+                pendingLabels = frame.L$4;
+                cachedPairs = frame.L$3;
                 labelEntries = (AbstractCollection) frame.L$0;
                 // A failure delivered on resume is rethrown here, before the result is used.
                 ResultUnwrapper.throwOnFailure(result);
                 queryResult = (QueryResult) result;
             } else {
-                pendingLabels = (Map) frame.L$4;
-                cachedPairs = (Collection) frame.L$3;
+                pendingLabels = frame.L$4;
+                cachedPairs = frame.L$3;
                 labelEntries = (AbstractCollection) frame.L$0;
                 ResultUnwrapper.throwOnFailure(result);
                 queryResult = (QueryResult) result;
@@ -296,7 +296,7 @@ public final class CtwaCustomLabelsCacheUtilImpl {
                         List mappings = response.mappings;
                         ServiceLocator3.checkParameter(labelEntries, 1);
                         ServiceLocator3.checkParameter(pendingLabels, 2);
-                        LabelCacheDeps deps = (LabelCacheDeps) ServiceLocator3.get(labelCacheDeps);
+                        LabelCacheDeps deps = ServiceLocator3.get(labelCacheDeps);
                         boolean logSignals = ServiceLocator3.abProps(deps.abProps).getBoolean(38210);
                         // Store every returned mapping with the time it was fetched
                         for (LabelMappingItem item : (List<LabelMappingItem>) mappings) {
@@ -374,7 +374,7 @@ public final class CtwaCustomLabelsCacheUtilImpl {
                         iterable = EmptyLists.INSTANCE;
                     }
                 } else {
-                    Map errorMap = ((ErrorMap) apiResponse.errors).errors;
+                    Map errorMap = apiResponse.errors.errors;
                     // When the response has no error map, the log line carries a null list of
                     // codes.
                     if (errorMap != null) {

@@ -98,15 +98,15 @@ public final class MetaPoiApi {
                break;
             case 1:
                attempt = cont.I$0;
-               request = (CreationRequest)cont.L$1;
-               api = (MetaPoiApi)cont.L$0;
+               request = cont.L$1;
+               api = cont.L$0;
                ResultUtils.throwOnFailure(result);
                tokenPending = true;
                break;
             case 2:
                attempt = cont.I$0;
-               request = (CreationRequest)cont.L$1;
-               api = (MetaPoiApi)cont.L$0;
+               request = cont.L$1;
+               api = cont.L$0;
                ResultUtils.throwOnFailure(result);
                response = (HttpResponse)result;
                // Only a 401 on the first attempt is retried; any other status, a null response, or
@@ -117,7 +117,7 @@ public final class MetaPoiApi {
                LogUtils.logger(api.loggerProvider).logEvent("MetaPoiApi", "invalid_acs_token", false);
                MetaPoiAcsRepository invalidRepository = (MetaPoiAcsRepository)Provider.get(api.acsRepositoryProvider);
                String invalidProject = request.getAcsProject();
-               ((AcsTokenStore)Provider.get(invalidRepository.acsTokenStoreProvider)).invalidateAcsToken(invalidProject);
+               (Provider.get(invalidRepository.acsTokenStoreProvider)).invalidateAcsToken(invalidProject);
                ((PerfMarker)Provider.get(api.perfMarkerProvider)).endMarker(SendState.FAILURE);
                // The token was rejected, so it is dropped from the store and the loop fetches a
                // new one with the attempt count raised to 1.
@@ -125,8 +125,8 @@ public final class MetaPoiApi {
                break;
             case 3:
                attempt = cont.I$0;
-               request = (CreationRequest)cont.L$1;
-               api = (MetaPoiApi)cont.L$0;
+               request = cont.L$1;
+               api = cont.L$0;
                ResultUtils.throwOnFailure(result);
                Pair pair = (Pair)result;
                JSONObject first = null;
@@ -137,7 +137,7 @@ public final class MetaPoiApi {
                      LogUtils.logger(api.loggerProvider).logEvent("MetaPoiApi", "invalid_acs_token", false);
                      MetaPoiAcsRepository repository = (MetaPoiAcsRepository)Provider.get(api.acsRepositoryProvider);
                      String project = request.getAcsProject();
-                     ((AcsTokenStore)Provider.get(repository.acsTokenStoreProvider)).invalidateAcsToken(project);
+                     (Provider.get(repository.acsTokenStoreProvider)).invalidateAcsToken(project);
                      attempt++;
                      break;
                   }
@@ -248,7 +248,7 @@ public final class MetaPoiApi {
                LogUtils.logger(api.loggerProvider).logEvent("MetaPoiApi", "invalid_acs_token", false);
                MetaPoiAcsRepository repository = (MetaPoiAcsRepository)Provider.get(api.acsRepositoryProvider);
                String project = request.getAcsProject();
-               ((AcsTokenStore)Provider.get(repository.acsTokenStoreProvider)).invalidateAcsToken(project);
+               (Provider.get(repository.acsTokenStoreProvider)).invalidateAcsToken(project);
                ((PerfMarker)Provider.get(api.perfMarkerProvider)).endMarker(SendState.FAILURE);
             }
             // token errors below the retry limit and rejected tokens are retried

@@ -35,7 +35,7 @@ public final class MotionPhotoNuxSheet extends WDSBottomSheetDialogFragment {
     // Marks the motion-photo intro as shown whenever the sheet is destroyed, however it was
     // dismissed, so it is not offered again.
     mCalled = true;
-    NuxPreferences nuxPrefs = (NuxPreferences) InjectedRef.get(this.nuxPrefsRef);
+    NuxPreferences nuxPrefs = InjectedRef.get(this.nuxPrefsRef);
     // The flag is written with apply, so it is saved in the background and a crash right after
     // dismissal can lose it.
     SharedPreferences.Editor editor = PreferenceHelper.edit(nuxPrefs.preferences);

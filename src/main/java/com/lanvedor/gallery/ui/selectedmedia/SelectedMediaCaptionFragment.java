@@ -283,7 +283,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             }
             selectedMediaCaptionFragment.pendingRunnable = null;
         }
-        ((TooltipController) ProviderValues.get(selectedMediaCaptionFragment.uiStateHolder)).dismiss();
+        (ProviderValues.get(selectedMediaCaptionFragment.uiStateHolder)).dismiss();
     }
 
     /**
@@ -380,7 +380,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 if (session == null) {
                     throw ObjectFactory.illegalState("WaUserSession is not available before onAttach");
                 }
-                isSendEnabled = ((SendPreference) ServiceLocator4.getComponent(session, 2345)).isEnabled();
+                isSendEnabled = (ServiceLocator4.getComponent(session, 2345)).isEnabled();
             } else {
                 isSendEnabled = false;
             }
@@ -391,7 +391,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             captionFragment.updateButtons(false, false, true);
             captionFragment.refreshViews();
             // Only a position of -1 triggers resetPosition; any other index is kept.
-            if (CoroutineContexts.toInt(((MediaStateLookup) AudienceViewModelAccessor.getMediaViewModel(lazy)).currentPosition) == -1) {
+            if (CoroutineContexts.toInt((AudienceViewModelAccessor.getMediaViewModel(lazy)).currentPosition) == -1) {
                 AudienceViewModelAccessor.getMediaViewModel(lazy).resetPosition();
             }
             CoroutineScope4 captionScope = LifecycleScopes.viewScope(captionFragment);
@@ -467,7 +467,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 }
                 TrayHost host2 = (TrayHost) trayRef.get();
                 FragmentSequence parents = SequenceBuilder.generate(captionFragment.mParentFragment, AnalyticsKeyStrings.create(27));
-                CoordinatorLayoutHost holderObj = (CoordinatorLayoutHost) SequenceOps.firstOrNull(SequenceOps.map(HostCaster.INSTANCE, parents));
+                CoordinatorLayoutHost holderObj = SequenceOps.firstOrNull(SequenceOps.map(HostCaster.INSTANCE, parents));
                 LockableCoordinatorLayout layoutToUse;
                 // Fall back to the activity when no parent fragment provides the coordinator layout
                 if (holderObj == null || (layoutToUse = holderObj.getCoordinatorLayout()) == null) {
@@ -695,8 +695,8 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             if (ProviderFactory.isTrue(AudienceViewModelAccessor.getGalleryState(((SelectedMediaFragmentBase) fragment).galleryViewModel).expanded)) {
                 LazyValue lazy = (LazyValue) ((SelectedMediaFragmentBase) fragment).selectedMediaViewModel;
                 if (MatrixFactory.getComposerViewModel(lazy).canSend()) {
-                    if (((MediaStateLookup) AudienceViewModelAccessor.getMediaViewModel(lazy)).sendDirectly) {
-                        ChatJid chatJid = (ChatJid) (Object) CollectionUtils2.firstOrNull(MediaStateLookup.getSelectedJids(lazy));
+                    if ((AudienceViewModelAccessor.getMediaViewModel(lazy)).sendDirectly) {
+                        ChatJid chatJid = (ChatJid) CollectionUtils2.firstOrNull(MediaStateLookup.getSelectedJids(lazy));
                         if (chatJid != null) {
                             WaImageButton target = fragment.sendButton;
                             if (target != null) {
@@ -787,7 +787,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             // The content description uses a plural string chosen by the selected item count.
             sendView.setContentDescription(formatter.formatPlural(ProviderFactory.countArgs(MediaStateLookup.getSelectedMedia(lazy).size()), 2131755905, mediaCount));
 
-            Jid senderKey = (Jid) (Object) CollectionUtils2.firstOrNull(MediaStateLookup.getSelectedJids(lazy));
+            Jid senderKey = (Jid) CollectionUtils2.firstOrNull(MediaStateLookup.getSelectedJids(lazy));
             if (senderKey != null && ((JidChecker) ProviderValues.get(fragment.featureFlagHolder)).isEligible(senderKey)) {
                 // Post the hint once the button has a stable layout
                 if (sendView.isLaidOut() && !sendView.isLayoutRequested()) {

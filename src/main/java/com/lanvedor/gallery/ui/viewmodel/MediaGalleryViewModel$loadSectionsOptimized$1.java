@@ -56,7 +56,7 @@ public final class MediaGalleryViewModel$loadSectionsOptimized$1 extends _0g1 im
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        MediaGalleryViewModel$loadSectionsOptimized$1 continuation = (MediaGalleryViewModel$loadSectionsOptimized$1) ArrayUtils.createContinuation(completion, coroutineScope, this);
+        MediaGalleryViewModel$loadSectionsOptimized$1 continuation = ArrayUtils.createContinuation(completion, coroutineScope, this);
         return continuation.invokeSuspend(_0MW.A00);
     }
 

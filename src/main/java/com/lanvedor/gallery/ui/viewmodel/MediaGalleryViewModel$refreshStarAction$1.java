@@ -33,7 +33,7 @@ public final class MediaGalleryViewModel$refreshStarAction$1 extends _0g1 implem
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((MediaGalleryViewModel$refreshStarAction$1) ArrayUtils.createContinuation(completion, coroutineScope, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.createContinuation(completion, coroutineScope, this)).invokeSuspend(_0MW.A00);
     }
 
     /**

@@ -119,7 +119,7 @@ public final class FoaGalleryPickerDropdown {
             if (state != 1) {
                 throw CoroutineUtils.unexpectedLabel();
             }
-            origin = (PickerOrigin) fetchContinuation.savedOrigin;
+            origin = fetchContinuation.savedOrigin;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -130,7 +130,7 @@ public final class FoaGalleryPickerDropdown {
             fetchContinuation.savedLimit = limit;
             fetchContinuation.savedRefresh = refresh;
             fetchContinuation.label = 1;
-            result = FoaDropdownFolderProvider.buildFolderListing(foaDropdownFolderProvider, ((DropdownState) Preconditions.get(foaDropdownFolderProvider.stateLazy)).snapshot(), pickerSource, limit, refresh, true);
+            result = FoaDropdownFolderProvider.buildFolderListing(foaDropdownFolderProvider, (Preconditions.get(foaDropdownFolderProvider.stateLazy)).snapshot(), pickerSource, limit, refresh, true);
         }
         FolderListing folderListing = (FolderListing) result;
         List primaryFolders = folderListing.primaryFolders;
@@ -161,7 +161,7 @@ public final class FoaGalleryPickerDropdown {
             if (state != 1) {
                 throw CoroutineUtils.unexpectedLabel();
             }
-            origin = (PickerOrigin) fetchContinuation.savedOrigin;
+            origin = fetchContinuation.savedOrigin;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);

@@ -53,7 +53,7 @@ public final class BroadcastQuotaRepository$getBroadcastQuota$2 extends SuspendL
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((BroadcastQuotaRepository$getBroadcastQuota$2) CoroutineHelper.withValue(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.withValue(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class BroadcastQuotaRepository$getBroadcastQuota$2 extends SuspendL
         QuotaResponse quotaResponse = (QuotaResponse) result;
         QuotaError quotaError = quotaResponse.error;
         if (quotaError == null) {
-            BroadcastQuota broadcastQuota = (BroadcastQuota) quotaResponse.quota;
+            BroadcastQuota broadcastQuota = quotaResponse.quota;
             if (broadcastQuota != null) {
                 BroadcastQuotaRepository broadcastQuotaRepository = this$0;
                 // lastFetchedMs comes from the local clock, not from the server reply.

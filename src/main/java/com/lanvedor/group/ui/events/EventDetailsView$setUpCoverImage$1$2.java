@@ -33,7 +33,7 @@ public final class EventDetailsView$setUpCoverImage$1$2 extends SuspendLambda im
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((EventDetailsView$setUpCoverImage$1$2) ArrayUtils.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class EventDetailsView$setUpCoverImage$1$2 extends SuspendLambda im
         // decode failed.
         if (this.$coverBitmap.element != null) {
             this.eventDetailsView.coverImageStub.setVisibility(0);
-            ((EventCoverImageView) this.eventDetailsView.coverImageStub.getView()).setCoverImage((Bitmap) this.$coverBitmap.element);
+            (this.eventDetailsView.coverImageStub.getView()).setCoverImage(this.$coverBitmap.element);
             return Unit.INSTANCE;
         }
         // 8 is View.GONE, so the stub takes no space when there is no cover.

@@ -44,7 +44,7 @@ public final class EventDetailsView$setUpCoverImage$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((EventDetailsView$setUpCoverImage$1) ArrayUtils.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class EventDetailsView$setUpCoverImage$1 extends SuspendLambda impl
         if (i == 0) {
             ResultKt.throwOnFailure(result);
             this.eventDetailsView.contentLoader.load(this.$message.content);
-            MediaContainer mediaContainer = (MediaContainer) this.$message.content.payload;
+            MediaContainer mediaContainer = this.$message.content.payload;
             MediaMessage mediaMessage;
             MediaFileInfo mediaFileInfo;
             File file;

@@ -48,7 +48,7 @@ public final class EventDetailsView$setUpGroupInfoSection$1$1 extends SuspendLam
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((EventDetailsView$setUpGroupInfoSection$1$1) ArrayUtils.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class EventDetailsView$setUpGroupInfoSection$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((EventDetailsView$setUpGroupInfoSection$1) ArrayUtils.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class EventDetailsView$setUpGroupInfoSection$1 extends SuspendLambd
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(result);
-            chatJid = ((MessageKey) this.$message.key).chatJid;
+            chatJid = this.$message.key.chatJid;
             // If the message has no chat JID, the section is never touched and the stub keeps its
             // current visibility.
             if (chatJid != null) {

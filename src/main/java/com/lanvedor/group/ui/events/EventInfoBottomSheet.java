@@ -146,7 +146,7 @@ public final class EventInfoBottomSheet extends WDSBottomSheetDialogFragment {
                 EventInfoState currentState;
                 // Replace only the step, retrying until the state update wins
                 do {
-                    currentState = (EventInfoState) viewModel.mutableState.getValue();
+                    currentState = viewModel.mutableState.getValue();
                 }
                 while (!viewModel.mutableState.compareAndSet(currentState, new EventInfoState(currentState.message, eventInfoStep, currentState.itemList, currentState.otherList, false)));
             }
@@ -223,7 +223,7 @@ public final class EventInfoBottomSheet extends WDSBottomSheetDialogFragment {
         // Every other reader of eventInfoViewModel depends on this assignment. It comes before the
         // coroutine launch below, which reads it.
         this.eventInfoViewModel = (EventInfoViewModel) new ViewModelProviderFactory(new ViewModelFactoryImpl(manager, navigationSourceValue, editStateValue, 1), this).get(EventInfoViewModel.class);
-        this.closeButton = (WaImageView) ViewFinder.findRequiredView(view, R.id.event_info_close_button);
+        this.closeButton = ViewFinder.findRequiredView(view, R.id.event_info_close_button);
         this.titleView = ViewModelUtils.requireTextView(view, R.id.event_info_bottom_sheet_title);
         // State collection is started on this fragment's lifecycle scope.
         BuildersKt.A02(AiCreationQplField.START_MODE, Dispatchers2.DEFAULT_CONTEXT, new EventInfoBottomSheet$onViewCreated$1(this, null), FragmentHelper.getLifecycleScope(this));
@@ -270,7 +270,7 @@ public final class EventInfoBottomSheet extends WDSBottomSheetDialogFragment {
         Intrinsics.A06(fragments);
         // If the picked fragment is not the edit form, or has no unsaved changes, the sheet steps
         // back without asking.
-        Fragment fragment = (Fragment) CollectionHelper.elementOrNull(fragments);
+        Fragment fragment = CollectionHelper.elementOrNull(fragments);
         if (fragment instanceof EventCreateOrEditFragment && ((EventCreateOrEditFragment) fragment).hasUnsavedChanges()) {
             EventInfoBottomSheet.showDiscardDialog(this);
             return true;

@@ -47,7 +47,7 @@ public final class EventInfoViewModel$1 extends SuspendBlock implements TwoArgFu
          ResultChecks.throwOnFailure(result);
          // When no message is stored under the key, the state is left untouched and no response
          // list is built.
-         EventMessage message = (EventMessage)CollectionUtils.lookup(this.this$0.messages, this.this$0.messageKey);
+         EventMessage message = CollectionUtils.lookup(this.this$0.messages, this.this$0.messageKey);
          if (message != null) {
             EventInfoViewModel viewModel = this.this$0;
             StateStore store = viewModel.mutableState;

@@ -51,7 +51,7 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1)CoreUtils.createLambda(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return (CoreUtils.createLambda(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
@@ -65,19 +65,19 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
          UserJid jid = this.$jid;
          // Response rows may carry mapped identifiers in chats that require mapping, so a phone
          // identifier is mapped first; otherwise the comparison would never match.
-         if (viewModel.jidMappingPolicy.requiresJidMapping(((MessageKey)message.key).chatJid) && jid instanceof PhoneUserJid) {
+         if (viewModel.jidMappingPolicy.requiresJidMapping(message.key.chatJid) && jid instanceof PhoneUserJid) {
             jid = viewModel.jidMapper.mapPhoneJid((PhoneUserJid)jid);
          }
 
          int index = 0;
-         for (EventInfoItem item : (List<EventInfoItem>)((EventInfoState)this.this$0.state.getValue()).responseItems) {
+         for (EventInfoItem item : (this.this$0.state.getValue()).responseItems) {
             if (item instanceof ResponderItem && Intrinsics.areEqual(((ResponderItem)item).jid, jid)) {
                // Index starts at 0 and only increases, so this test always passes.
                if (index != -1) {
                   EventInfoViewModel owner = this.this$0;
                   SingleSideEffect effect = owner.scrollPositionEffect;
                   // Response rows follow the detail rows in the list.
-                  Integer position = BoxUtils.boxInt(index + ((EventInfoState)owner.state.getValue()).detailItems.size());
+                  Integer position = BoxUtils.boxInt(index + (owner.state.getValue()).detailItems.size());
                   // Label is set before the main-thread send so a resume after suspension enters
                   // the label 1 branch.
                   this.label = 1;

@@ -63,7 +63,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendBlock
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((EventInfoViewModel$updateResponseItems$1)CoreUtils.createLambda(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return (CoreUtils.createLambda(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
@@ -79,17 +79,17 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendBlock
       if (message.key.fromMe) {
          GroupParticipants participants = this.this$0.groupParticipantsStore.getFor(message);
          // Result of this call is not used; the mapping test is repeated per participant below.
-         this.this$0.jidMappingPolicy.requiresJidMapping(((MessageKey)this.$message.key).chatJid);
+         this.this$0.jidMappingPolicy.requiresJidMapping(this.$message.key.chatJid);
          Set entries = participants.entries();
          EventInfoViewModel viewModel = this.this$0;
          BaseMessage eventMessage = this.$message;
          Iterator iterator = entries.iterator();
 
          while(iterator.hasNext()) {
-            UserJid participantJid = (UserJid)IterUtils.nextEntry(iterator).getKey();
+            UserJid participantJid = IterUtils.nextEntry(iterator).getKey();
             // Participants are mapped like responders so that the pending check against responded
             // identifiers compares like with like.
-            if (viewModel.jidMappingPolicy.requiresJidMapping(((MessageKey)eventMessage.key).chatJid) && participantJid instanceof PhoneUserJid) {
+            if (viewModel.jidMappingPolicy.requiresJidMapping(eventMessage.key.chatJid) && participantJid instanceof PhoneUserJid) {
                participantJid = viewModel.jidMapper.mapPhoneJid((PhoneUserJid)participantJid);
             }
 
@@ -151,7 +151,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendBlock
                   Long timestamp = response.timestamp;
                   EventResponse answer = response.response;
                   // A response with no answer is never treated as going with guests.
-                  boolean withGuests = answer != null ? ((EventResponseRules)LazyProvider.get(viewModel.responseRulesLazy)).isGoingWithGuests(answer, response.guestCount) : false;
+                  boolean withGuests = answer != null ? (LazyProvider.get(viewModel.responseRulesLazy)).isGoingWithGuests(answer, response.guestCount) : false;
                   Integer kind = ResponderKind.RESPONDER;
                   ResponderItem item = new ResponderItem(chatJid, responderJid, kind, timestamp, withGuests);
                   EventResponse currentAnswer = response.response;

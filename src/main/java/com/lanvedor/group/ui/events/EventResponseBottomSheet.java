@@ -130,13 +130,13 @@ public final class EventResponseBottomSheet extends WDSBottomSheetDialogFragment
       // can be chosen.
       String radioButtonClass = "RadioButton  ";
       super.onViewCreated(savedInstanceState, view);
-      LinearLayout button = (LinearLayout)ViewLookup.requireViewById(view, R.id.event_going_btn);
+      LinearLayout button = ViewLookup.requireViewById(view, R.id.event_going_btn);
       this.goingBtn = button;
       if(button != null) {
          AccessibilityUtils.setClassName(button, radioButtonClass);
       }
 
-      button = (LinearLayout)ViewLookup.requireViewById(view, R.id.event_not_going_btn);
+      button = ViewLookup.requireViewById(view, R.id.event_not_going_btn);
       this.notGoingBtn = button;
       if(button != null) {
          AccessibilityUtils.setClassName(button, radioButtonClass);
@@ -146,7 +146,7 @@ public final class EventResponseBottomSheet extends WDSBottomSheetDialogFragment
       // The maybe button exists only behind this flag; otherwise its fields stay null and the
       // maybe case below does nothing.
       if(props.isEnabled(9277)) {
-         button = (LinearLayout)CoreUtils.inflateStub(AppUtils.findViewStub(view, R.id.maybe_btn_viewstub), 0);
+         button = CoreUtils.inflateStub(AppUtils.findViewStub(view, R.id.maybe_btn_viewstub), 0);
          if(button != null) {
             AccessibilityUtils.setClassName(button, radioButtonClass);
          } else {
@@ -160,14 +160,14 @@ public final class EventResponseBottomSheet extends WDSBottomSheetDialogFragment
 
          button = this.maybeBtnStub;
          if(button != null) {
-            this.maybeCircle = (WaImageView)ViewLookup.requireViewById(button, R.id.event_maybe_circle);
+            this.maybeCircle = ViewLookup.requireViewById(button, R.id.event_maybe_circle);
          }
       }
 
       // The going-with-guest button needs both the flag and the argument; without it, the guest
       // branch below sets nothing.
       if(props.isEnabled(7421) && LazyUtils.booleanValue(this.goingWithGuestLazy)) {
-         button = (LinearLayout)CoreUtils.inflateStub(AppUtils.findViewStub(view, R.id.going_with_guest_btn_viewstub), 0);
+         button = CoreUtils.inflateStub(AppUtils.findViewStub(view, R.id.going_with_guest_btn_viewstub), 0);
          this.goingWithGuestBtnStub = button;
          if(button != null) {
             ClickBinder.bind(button, this, 25);
@@ -175,12 +175,12 @@ public final class EventResponseBottomSheet extends WDSBottomSheetDialogFragment
 
          button = this.goingWithGuestBtnStub;
          if(button != null) {
-            this.goingWithGuestCircle = (WaImageView)ViewLookup.requireViewById(button, R.id.event_going_with_guest_circle);
+            this.goingWithGuestCircle = ViewLookup.requireViewById(button, R.id.event_going_with_guest_circle);
          }
       }
 
-      ImageView goingCircle = (ImageView)ViewUtils.findView(view, R.id.event_going_circle);
-      ImageView notGoingCircle = (ImageView)ViewUtils.findView(view, R.id.event_not_going_circle);
+      ImageView goingCircle = ViewUtils.findView(view, R.id.event_going_circle);
+      ImageView notGoingCircle = ViewUtils.findView(view, R.id.event_not_going_circle);
       String description;
       WaImageView circle;
       Context context;

@@ -59,7 +59,7 @@ public final class SetProfilePhotoProtocolHelper$sendSetProfilePhoto$acUserCreds
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            AccountsCenterAuthToken tokenProvider = (AccountsCenterAuthToken) this.this$0.authTokenProvider.get();
+            AccountsCenterAuthToken tokenProvider = this.this$0.authTokenProvider.get();
             BotAuthProvider feature = BotAuthProvider.PROFILE_PHOTO_SYNC;
             // The label is set before the call so a resume after suspension takes the label 1
             // branch instead of starting a second lookup.

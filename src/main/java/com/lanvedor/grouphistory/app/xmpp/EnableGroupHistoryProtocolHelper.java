@@ -71,8 +71,8 @@ public final class EnableGroupHistoryProtocolHelper {
                 _00L.A0A(target, 0);
                 request = new GroupHistoryIq(null, null, null, null, null, setting, target, requestId);
             }
-            XmppSender sender = (XmppSender) LookupCalls.getDependency(senderProvider);
-            ProtocolNode node = (ProtocolNode) request.node;
+            XmppSender sender = LookupCalls.getDependency(senderProvider);
+            ProtocolNode node = request.node;
             // The label must be set before sending so that a resumption lands in the
             // reply-handling branch instead of resending.
             frame.label = 1;

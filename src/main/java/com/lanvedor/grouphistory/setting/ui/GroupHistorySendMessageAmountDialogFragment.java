@@ -82,7 +82,7 @@ public final class GroupHistorySendMessageAmountDialogFragment extends WaDialogF
       // A CustomizedState carries its own option list and selection, which take precedence over
       // the base ones; the same check is repeated for the selection so both come from one kind of
       // state.
-      UiState state = (UiState)((SendMessageAmountViewModel)this.viewModel.getValue()).state.getValue();
+      UiState state = ((SendMessageAmountViewModel)this.viewModel.getValue()).state.getValue();
       List optionList;
       if (state instanceof CustomizedState) {
          optionList = ((CustomizedState)state).customizedOptions;
@@ -114,7 +114,7 @@ public final class GroupHistorySendMessageAmountDialogFragment extends WaDialogF
 
       // State is read again rather than reused, so the selection reflects the value at this point
       // even if it changed while labels were built.
-      UiState currentState = (UiState)((SendMessageAmountViewModel)this.viewModel.getValue()).state.getValue();
+      UiState currentState = ((SendMessageAmountViewModel)this.viewModel.getValue()).state.getValue();
       Option selected = currentState instanceof CustomizedState
          ? ((CustomizedState)currentState).customizedSelected
          : currentState.selected;

@@ -46,10 +46,10 @@ import com.lanvedor.ui.wds.components.toggle.WDSSwitch;
  */
 public final class GroupHistoryToggleRowView extends LinearLayout {
     public final LazyCache linkifierHolder;
-    public final LazyValue textViewHolder = ViewLazyFactory.create(IntDefaults.TWO, this, (int) 36);
+    public final LazyValue textViewHolder = ViewLazyFactory.create(IntDefaults.TWO, this, 36);
     public CompoundButton.OnCheckedChangeListener onToggleListener;
     public final LazyCache systemServicesHolder;
-    public final LazyValue toggleSwitchHolder = ViewLazyFactory.create(IntDefaults.TWO, this, (int) 37);
+    public final LazyValue toggleSwitchHolder = ViewLazyFactory.create(IntDefaults.TWO, this, 37);
     public final LazyCache abPropsHolder;
 
     private final AbProps getAbProps() {

@@ -43,7 +43,7 @@ public final class SetGroupDescriptionMutationProtocol {
             inputData = ContextHelper.throwOnFailure(input);
         } else {
             _0kY.A01(input);
-            SetGroupDescriptionProtocolHelper helper = (SetGroupDescriptionProtocolHelper) Preconditions.getValue(this.helperHolder);
+            SetGroupDescriptionProtocolHelper helper = Preconditions.getValue(this.helperHolder);
             // Advances the step before the call, so a resume lands in step 1.
             DescriptionContinuation.advance(label);
             inputData = helper.setGroupDescription(groupJid, description, descriptionId, label);

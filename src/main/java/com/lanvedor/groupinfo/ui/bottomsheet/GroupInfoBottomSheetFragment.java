@@ -171,7 +171,7 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
         FragmentViewHolder holder = this.viewHolder;
         Window window = null;
         if (holder != null) {
-            RecyclerView value = (RecyclerView) holder.recyclerView.getValue();
+            RecyclerView value = holder.recyclerView.getValue();
             if (value != null) {
                 value.setAdapter(null);
             }
@@ -202,7 +202,7 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
     public void onDismiss(DialogInterface dialogInterface) {
         Preconditions.checkNotNull(dialogInterface, 0);
         // The listener is notified before the base class handles the dismiss.
-        GroupInfoListener.notifyEvent((GroupInfoListener) this.listenerLazy.getValue(), (int) 1);
+        GroupInfoListener.notifyEvent((GroupInfoListener) this.listenerLazy.getValue(), 1);
         super.onDismiss(dialogInterface);
     }
 
@@ -211,7 +211,7 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
         Preconditions.checkNotNull(view, 0);
         super.onViewCreated(view, bundle);
         // These flags stay applied until onDestroyView restores them.
-        WindowFlags windowFlags = (WindowFlags) ContextHelper.getSessionComponent(requireWaUserSession(), 1, 49643);
+        WindowFlags windowFlags = ContextHelper.getSessionComponent(requireWaUserSession(), 1, 49643);
         Dialog dialog = this.getDialog();
         windowFlags.apply(dialog != null ? dialog.getWindow() : null);
         FragmentViewHolder holder = new FragmentViewHolder(view);
@@ -223,10 +223,10 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
                 -1.0f, ContextHelper.getResources(this).getDimensionPixelSize(2131170532));
         this.presenter = loader;
         GroupInfoAdapter adapter = new GroupInfoAdapter();
-        ((RecyclerView) holder.recyclerView.getValue()).setAdapter(adapter);
+        (holder.recyclerView.getValue()).setAdapter(adapter);
         this.adapter = adapter;
         DescriptionCallbacks callbacks = this.descriptionCallbacks;
-        GroupDescriptionView value = (GroupDescriptionView) holder.descriptionView.getValue();
+        GroupDescriptionView value = holder.descriptionView.getValue();
         GroupJid2 groupJid = ((GroupInfoArgs) this.groupInfoLazy.getValue()).groupJid;
         Preconditions.checkNotNull(value, 0);
         GroupInfoEditListener editListener = FragmentHelper.createEditListener(this, 49);

@@ -180,10 +180,10 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
             TextMatchIterator it = new TextMatchIterator(matches);
             int iIntValue = 0;
             while (it.hasNext()) {
-                MatchResultItem matchResultItem = (MatchResultItem) it.next();
+                MatchResultItem matchResultItem = it.next();
                 // Copies the plain text before the match, then only the link's display part. The
                 // URL itself never appears in the text.
-                sb.append(str, iIntValue, ((MatchRange) matchResultItem.A03()).A00);
+                sb.append(str, iIntValue, (matchResultItem.A03()).A00);
                 MatchResultItem matchResultItem2 = new LinkSpanWrapper(matchResultItem).A00;
                 final String strA1C = AppContext.A1C(matchResultItem2.A02(), 1);
                 final String strA18 = CalendarRepositoryFactory.A18(matchResultItem2, 2);
@@ -565,7 +565,7 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
             final String string4 = bundleRequireArguments.getString("connector_icon_url");
             if (string4 != null && string4.length() != 0) {
                 final int dimensionPixelSize2 = DialogUtils.A0E(this).getDimensionPixelSize(2131170484);
-                final ArtworkRequest artworkRequest = (ArtworkRequest) FlowUtils.A17(this.artworkFactory, dimensionPixelSize2);
+                final ArtworkRequest artworkRequest = FlowUtils.A17(this.artworkFactory, dimensionPixelSize2);
                 // Any earlier request is cancelled before the new one replaces it, so only one
                 // load targets this view.
                 ArtworkRequest artworkRequest2 = this.artworkRequest;
@@ -729,7 +729,7 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
                             ConfigAccessor.A14(wDSTextViewA0y2, -1);
                             linearLayout.addView(wDSTextViewA0y2);
                         }
-                        for (ConsentAccount consentAccount : (List<ConsentAccount>) accountSection.A01) {
+                        for (ConsentAccount consentAccount : accountSection.A01) {
                             linearLayout.addView(this.createAccountRow(linearLayout, consentAccount));
                         }
                     } else {
@@ -826,8 +826,8 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
                     TextMatchIterator it8 = new TextMatchIterator(matches);
                     int iIntValue3 = 0;
                     while (it8.hasNext()) {
-                        final MatchResultItem matchResultItem = (MatchResultItem) it8.next();
-                        sb.append(str7, iIntValue3, ((MatchRange) matchResultItem.A03()).A00);
+                        final MatchResultItem matchResultItem = it8.next();
+                        sb.append(str7, iIntValue3, (matchResultItem.A03()).A00);
                         MatchResultItem matchResultItem2 = new LinkSpanWrapper(matchResultItem).A00;
                         final String strA1C = AppContext.A1C(matchResultItem2.A02(), 1);
                         final String strA1C2 = AppContext.A1C(matchResultItem2.A02(), 2);

@@ -216,7 +216,7 @@ public final class HatchConnectorConnectActivity extends BaseActivity {
                 }
             }
             ResultContract contract = UiHelpers.activityResultContract();
-            AuthLauncherFactory launcherFactory = (AuthLauncherFactory) RuntimeChecks.unwrap(this.authLauncherFactoryProvider);
+            AuthLauncherFactory launcherFactory = RuntimeChecks.unwrap(this.authLauncherFactoryProvider);
             // Registered on every creation, including recreation, so a result that arrives
             // afterwards still has a receiver.
             this.authLauncher = ResultCallbackLambda.register(this, new AuthResultHandler(launcherFactory), contract, 23);
@@ -263,7 +263,7 @@ public final class HatchConnectorConnectActivity extends BaseActivity {
             // Custom connectors need both the settings flag and the gating check. If either fails,
             // the activity ends before any start and shows a toast.
             if (!HatchHelpers.settings(gatingModel.settingsProvider).isEnabled()
-                    || !((HatchConnectorsGating) RuntimeChecks.unwrap(gatingModel.gatingProvider)).isAllowed(new GatingContext(""))) {
+                    || !(RuntimeChecks.unwrap(gatingModel.gatingProvider)).isAllowed(new GatingContext(""))) {
                 endBeforeStart(this, 2131897295);
                 return;
             }

@@ -36,7 +36,7 @@ public final class HatchResetConnectorPermissionsConfirmationSheet extends WaDia
         // A missing "connector_name" becomes an empty string so the format call always gets a
         // value.
         String name = connectorName == null ? "" : connectorName;
-        ConfirmationDialogs dialogs = (ConfirmationDialogs) DialogUtils.resolveComponent(ObjectFactory.getValue(permissionsHolder), 1, 34771);
+        ConfirmationDialogs dialogs = DialogUtils.resolveComponent(ObjectFactory.getValue(permissionsHolder), 1, 34771);
         // Marks the secondary action as destructive before the dialog is built.
         secondaryAction = ButtonAction.DESTRUCTIVE;
         Context context = requireContext();

@@ -81,7 +81,7 @@ public final class HatchUnlinkAccountCoordinator$onRemoveAccountConfirmed$1 exte
     public Object invoke(Object receiver, Object completion) {
         // Starts a new coroutine instance with Unit as the initial result and runs it up to its
         // first suspension.
-        return ((HatchUnlinkAccountCoordinator$onRemoveAccountConfirmed$1) ObjectFactory.createCoroutine(completion, receiver, this))
+        return (ObjectFactory.createCoroutine(completion, receiver, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

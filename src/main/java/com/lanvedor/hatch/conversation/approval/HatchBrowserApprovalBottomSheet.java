@@ -321,7 +321,7 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
                 throw null;
             }
             List<String> blockedKinds = getBlockedKinds(sheet);
-            ApprovalOption option = (ApprovalOption) CollectionUtils2.getOrNull(optionList, i);
+            ApprovalOption option = CollectionUtils2.getOrNull(optionList, i);
             String kind = option != null ? option.kind : null;
             // This first pass disables a button only when its option kind is in blocked_kinds.
             boolean enabled = !CollectionUtils2.contains(blockedKinds, kind);
@@ -422,7 +422,7 @@ public final class HatchBrowserApprovalBottomSheet extends WDSBottomSheetDialogF
             }
             boolean enabled;
             List<String> blockedKinds = getBlockedKinds(sheet);
-            ApprovalOption resolvedOption = (ApprovalOption) CollectionUtils2.getOrNull(details.options, i);
+            ApprovalOption resolvedOption = CollectionUtils2.getOrNull(details.options, i);
             if (resolvedOption != null) {
                 enabled = validatedState.isOptionEnabled(resolvedOption, details)
                     && !blockedKinds.contains(resolvedOption.kind);

@@ -98,7 +98,7 @@ public final class HatchRestaurantBookingCardView extends BookingCardBase {
         if (bookingPriceInfo != null) {
             List items = detailsCard.items;
             // An empty item list makes the bind fail, not show an empty card.
-            BookingItem bookingItem = (BookingItem) CollectionLookups.firstOrNull(items);
+            BookingItem bookingItem = CollectionLookups.firstOrNull(items);
             if (bookingItem == null) {
                 return false;
             }
@@ -122,10 +122,10 @@ public final class HatchRestaurantBookingCardView extends BookingCardBase {
             }
             // Expects at least one payment. Unlike the OrNull lookups around it, no fallback is
             // taken here.
-            String paymentName = FragmentUtils.asString(((PaymentInfo) CollectionLookups.first(detailsCard.payments)).name);
+            String paymentName = FragmentUtils.asString((CollectionLookups.first(detailsCard.payments)).name);
             List priceRows = hotelDetails.priceRows;
             // The second row is kept only when it is not a number
-            PriceRowData secondRow = (PriceRowData) CollectionLookups.getOrNull(priceRows, 1);
+            PriceRowData secondRow = CollectionLookups.getOrNull(priceRows, 1);
             String secondValue;
             // For example, "Patio" is kept, while "4", an empty value or a missing row gives null.
             if (secondRow == null || (secondValue = FragmentUtils.asString(secondRow.value)) == null || secondValue.length() <= 0
@@ -133,14 +133,14 @@ public final class HatchRestaurantBookingCardView extends BookingCardBase {
                 secondValue = null;
             }
             // The third row must hold a positive number
-            PriceRowData thirdRow = (PriceRowData) CollectionLookups.getOrNull(priceRows, 2);
+            PriceRowData thirdRow = CollectionLookups.getOrNull(priceRows, 2);
             String thirdValue;
             Integer parsedCount;
             if (thirdRow == null || (thirdValue = FragmentUtils.asString(thirdRow.value)) == null || thirdValue.length() <= 0
                     || (parsedCount = NumberParsing.toIntOrNull(thirdValue)) == null || parsedCount.intValue() <= 0) {
                 parsedCount = null;
             }
-            PriceRowData lastRow = (PriceRowData) CollectionLookups.lastOrNull(priceRows);
+            PriceRowData lastRow = CollectionLookups.lastOrNull(priceRows);
             // Count and second value are used together or not at all. Both need to be present, and
             // the last row's value must equal the payment name. Rows [a, "Patio", "4", "Visa"]
             // with payment "Visa" give "Patio" and 4. A last value of "Cash" drops both.
@@ -192,7 +192,7 @@ public final class HatchRestaurantBookingCardView extends BookingCardBase {
         // Keeps the first row to one sub-text line. The item row below is allowed to wrap fully.
         createItem.setSubTextMaxLines(1);
         views[0] = createItem;
-        WDSListItem item = (WDSListItem) InflaterHelpers.inflate(FragmentUtils.getLayoutInflater(this), this, 2131627431, false);
+        WDSListItem item = InflaterHelpers.inflate(FragmentUtils.getLayoutInflater(this), this, 2131627431, false);
         item.setText(bookingCardData.itemText);
         item.setEndAddonText(bookingCardData.endAddonText);
         TextView textView = item.textView;

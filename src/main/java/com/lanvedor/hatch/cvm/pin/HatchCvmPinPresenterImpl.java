@@ -113,8 +113,8 @@ public final class HatchCvmPinPresenterImpl implements HatchCvmPinPresenter {
                             if (label != 2) {
                                 throw CoroutineUtils.illegalResumeState();
                             }
-                            pinSessionHolder = (PinSessionHolder) r1.A05;
-                            hatchCvmActivationPinSession = (HatchCvmActivationPinSession) r1.A04;
+                            pinSessionHolder = r1.A05;
+                            hatchCvmActivationPinSession = r1.A04;
                             try {
                                 ResultKt.throwOnFailure(obj);
                                 break completed;
@@ -123,9 +123,9 @@ public final class HatchCvmPinPresenterImpl implements HatchCvmPinPresenter {
                                 break failed;
                             }
                         }
-                        pinSessionHolder = (PinSessionHolder) r1.A05;
-                        hatchCvmActivationPinSession = (HatchCvmActivationPinSession) r1.A04;
-                        block = (SuspendBlock) r1.A03;
+                        pinSessionHolder = r1.A05;
+                        hatchCvmActivationPinSession = r1.A04;
+                        block = r1.A03;
                         try {
                             ResultKt.throwOnFailure(obj);
                         } catch (Throwable th) {
@@ -211,7 +211,7 @@ public final class HatchCvmPinPresenterImpl implements HatchCvmPinPresenter {
         }
         if (holder != null) {
             if (holder.session != null) {
-                SessionLogger sessionLogger = (SessionLogger) Preconditions.getLazyValue(this.sessionLoggerLazy);
+                SessionLogger sessionLogger = Preconditions.getLazyValue(this.sessionLoggerLazy);
                 Integer num;
                 // Recovered and Reset both map to code 0. Any PinResult other than these five
                 // throws.
@@ -248,7 +248,7 @@ public final class HatchCvmPinPresenterImpl implements HatchCvmPinPresenter {
                 SessionLogger.logOutcome(reminderEvent, sessionLogger, str);
                 // Only code 0 (recovered or reset) marks the CVM flow as completed.
                 if (num == IntDefaults.ZERO) {
-                    CvmCompletionHandler cvmCompletionHandler = (CvmCompletionHandler) Preconditions.getLazyValue(sessionLogger.completionHandler);
+                    CvmCompletionHandler cvmCompletionHandler = Preconditions.getLazyValue(sessionLogger.completionHandler);
                     CvmCompletionHandler.markCompleted(CvmFlow.CVM, cvmCompletionHandler);
                 }
             }

@@ -70,7 +70,7 @@ public abstract class HatchCvmPinPresenterImplKt {
                         try {
                             LifecycleState lifecycleState = LifecycleState.STARTED;
                             CoroutineDispatcher mainDispatcher = MainDispatchers.MAIN;
-                            CoroutineDispatcher immediateDispatcher = ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate;
+                            CoroutineDispatcher immediateDispatcher = MainDispatcherHolder.dispatcher.immediate;
                             // Fast path for when no dispatch is needed and the host is already
                             // STARTED. In that case function0 runs inline without suspending.
                             boolean dispatchNeeded = immediateDispatcher.isDispatchNeeded(r0.getContext());
@@ -120,7 +120,7 @@ public abstract class HatchCvmPinPresenterImplKt {
                         if (label != 1) {
                             throw CoroutineUtils.illegalResumeState();
                         }
-                        tag = (String) r0.A02;
+                        tag = r0.A02;
                         try {
                             ResultKt.throwOnFailure(obj);
                         } catch (IllegalLifecycleException unused) {

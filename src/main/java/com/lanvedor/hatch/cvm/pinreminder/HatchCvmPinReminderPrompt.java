@@ -125,14 +125,14 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
                                     if (label != 5) {
                                        throw CoroutineUtils.illegalState();
                                     }
-                                    kept = (KeptReminder) state.L$1;
+                                    kept = state.L$1;
                                     _0kY.A01(result);
                                     break stored;
                                  }
                                  sequence = state.J$1;
                                  startedAt = state.J$0;
                                  skipPendingCheck = state.Z$0;
-                                 kept = (KeptReminder) state.L$1;
+                                 kept = state.L$1;
                                  _0kY.A01(result);
                                  break keptLoaded;
                               }
@@ -186,7 +186,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
                   // The VM sequence is taken before the fetch and passed to ReadStateBlock with
                   // startedAt; storeReadState drops a write whose sequence no longer matches.
                   sequence = StateHelpers.sequenceOf(prompt.vmSequence);
-                  HatchCvmPinReminderCheck check = (HatchCvmPinReminderCheck) LazyHelpers.get(prompt.pinReminderCheck);
+                  HatchCvmPinReminderCheck check = LazyHelpers.get(prompt.pinReminderCheck);
                   state.Z$0 = skipPendingCheck;
                   state.J$0 = startedAt;
                   state.J$1 = sequence;
@@ -215,7 +215,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
                // With the presenter disabled nothing is stored and the null value is used as the
                // store's result.
                if (ContactSyncHelper.isEnabled(presenterImpl.enabled)) {
-                  result = ((HatchCvmPinReminderCheck) LazyHelpers.get(presenterImpl.reminderCheck)).storeKeptReminder(kept, state);
+                  result = (LazyHelpers.get(presenterImpl.reminderCheck)).storeKeptReminder(kept, state);
                   if (result == suspended) {
                      return suspended;
                   }
@@ -323,12 +323,12 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
                   throw CoroutineUtils.illegalState();
                }
                anchor = state.anchor;
-               activity = (FragmentHostActivity) state.host;
+               activity = state.host;
                _0kY.A01(result);
                break claimed;
             }
             anchor = state.anchor;
-            activity = (FragmentHostActivity) state.host;
+            activity = state.host;
             _0kY.A01(result);
          } else {
             _0kY.A01(result);
@@ -450,7 +450,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
             if (!CoroutineUtils.isSuccess(result)) {
                return null;
             }
-            HatchCvmPinReminderCheck check = (HatchCvmPinReminderCheck) LazyHelpers.get(this.pinReminderCheck);
+            HatchCvmPinReminderCheck check = LazyHelpers.get(this.pinReminderCheck);
             state.flag = forceCheck;
             state.label = 2;
             result = check.checkVmChanges(state);

@@ -119,7 +119,7 @@ public final class HatchIdeasApiImpl {
         // On success each section and its cards are mapped one to one, keeping their order. A
         // failure or a missing client falls through and returns null.
         if (reply instanceof VmSuccess) {
-            Iterable<IdeaSectionDto> iterable = (Iterable) ((VmSuccess) reply).value;
+            Iterable<IdeaSectionDto> iterable = ((VmSuccess) reply).value;
             abstractCollection = ArrayListFactory.sized(iterable);
             for (IdeaSectionDto section : iterable) {
                 String str = section.id;

@@ -138,9 +138,9 @@ public final class HatchIdeasVmClient {
             }
             // After a resume, name, client and transform are reloaded from the frame, because the
             // values from before the send are no longer in the locals.
-            str2 = (String) stageContinuation.name;
-            hatchIdeasVmClient2 = (HatchIdeasVmClient) stageContinuation.client;
-            function12 = (Function1) stageContinuation.transform;
+            str2 = stageContinuation.name;
+            hatchIdeasVmClient2 = stageContinuation.client;
+            function12 = stageContinuation.transform;
             ResultUnwrapper.throwIfFailure(result);
         } else {
             ResultUnwrapper.throwIfFailure(result);

@@ -67,7 +67,7 @@ public final class HatchFirstConnectionNuxSheet extends WDSBottomSheetDialogFrag
         PairingRequestStore store = (PairingRequestStore) Checks.resolve(pairingRequestStore);
         String requestId = FragmentUtils.getStringArgument(requireArguments(), "request_id");
         FragmentManager hostFragmentManager = getParentFragmentManager();
-        PairingRequest request = (PairingRequest) store.requests.get(requestId);
+        PairingRequest request = store.requests.get(requestId);
         // The store no longer holds this request, so the sheet has nothing to act on. Allowing
         // state loss lets it close even after state was saved.
         if (request == null) {
@@ -92,7 +92,7 @@ public final class HatchFirstConnectionNuxSheet extends WDSBottomSheetDialogFrag
         String requestId = FragmentUtils.getStringArgument(requireArguments(), "request_id");
         // remove() hands the request out once. onDismiss and onDestroy together call onCancel at
         // most once per request id.
-        PairingRequest pending = (PairingRequest) store.requests.remove(requestId);
+        PairingRequest pending = store.requests.remove(requestId);
         if (pending != null) {
             pending.onCancel.invoke();
         }
@@ -112,7 +112,7 @@ public final class HatchFirstConnectionNuxSheet extends WDSBottomSheetDialogFrag
         }
         PairingRequestStore store = (PairingRequestStore) Checks.resolve(pairingRequestStore);
         String requestId = FragmentUtils.getStringArgument(requireArguments(), "request_id");
-        PairingRequest pending = (PairingRequest) store.requests.remove(requestId);
+        PairingRequest pending = store.requests.remove(requestId);
         if (pending != null) {
             pending.onCancel.invoke();
         }
@@ -134,6 +134,6 @@ public final class HatchFirstConnectionNuxSheet extends WDSBottomSheetDialogFrag
         bindPoint(IteratorUtils.findView(view, R.id.hatch_peer_pairing_ftux_trust), R.drawable.wa_ic_favorite, 2131897782, 2131897781);
         bindPoint(IteratorUtils.findView(view, R.id.hatch_peer_pairing_ftux_sharing), R.drawable.wa_ic_lock, 2131897778, 2131897777);
         bindPoint(IteratorUtils.findView(view, R.id.hatch_peer_pairing_ftux_control), R.drawable.wds_ic_person_gear, 2131897775, 2131897774);
-        UXLog.setOnClickListener((View) view.findViewById(R.id.hatch_peer_pairing_ftux_get_started), ClickListenerFactory.createClickListener(getStarted, 25), 1825136483);
+        UXLog.setOnClickListener(view.findViewById(R.id.hatch_peer_pairing_ftux_get_started), ClickListenerFactory.createClickListener(getStarted, 25), 1825136483);
     }
 }

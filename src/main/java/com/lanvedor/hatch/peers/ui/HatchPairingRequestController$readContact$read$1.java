@@ -71,7 +71,7 @@ public final class HatchPairingRequestController$readContact$read$1 extends Susp
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((HatchPairingRequestController$readContact$read$1) ObjectFactory.createFor(second, first, this))
+        return (ObjectFactory.createFor(second, first, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

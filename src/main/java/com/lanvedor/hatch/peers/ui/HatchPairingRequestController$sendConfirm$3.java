@@ -74,7 +74,7 @@ public final class HatchPairingRequestController$sendConfirm$3 extends SuspendLa
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((HatchPairingRequestController$sendConfirm$3) ObjectFactory.createFor(second, first, this))
+        return (ObjectFactory.createFor(second, first, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -78,7 +78,7 @@ public final class HatchPairingRequestController$watch$1 extends SuspendLambda2 
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((HatchPairingRequestController$watch$1) ObjectFactory.createFor(second, first, this))
+        return (ObjectFactory.createFor(second, first, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

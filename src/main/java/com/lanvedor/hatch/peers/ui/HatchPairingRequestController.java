@@ -412,8 +412,8 @@ public final class HatchPairingRequestController implements HatchLifecycle, Life
                         // Label 2: resumed after the status fetch, so the key, epoch and outcome
                         // are restored from the frame.
                         requestEpoch = frame.savedEpoch;
-                        outcome = (AcceptOutcome) frame.savedOutcome;
-                        key = (String) frame.savedKey;
+                        outcome = frame.savedOutcome;
+                        key = frame.savedKey;
                         try {
                             ResultUnwrapper.throwOnFailure(result);
                             break l3;
@@ -426,8 +426,8 @@ public final class HatchPairingRequestController implements HatchLifecycle, Life
                     // Label 1: resumed after the accept block, so the key, epoch and outcome
                     // holder are restored from the frame.
                     requestEpoch = frame.savedEpoch;
-                    outcomeRef = (ListenerRef) frame.savedRef;
-                    key = (String) frame.savedKey;
+                    outcomeRef = frame.savedRef;
+                    key = frame.savedKey;
                     try {
                         ResultUnwrapper.throwOnFailure(result);
                     } catch (CancellationException thrown) {

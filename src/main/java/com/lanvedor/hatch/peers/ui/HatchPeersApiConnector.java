@@ -130,7 +130,7 @@ public final class HatchPeersApiConnector {
                             }
                             requestCount = fetchPeersContinuation.expectedChunkSize;
                             accountId = fetchPeersContinuation.initialRequest;
-                            mutex = (Mutex) fetchPeersContinuation.immutableArray;
+                            mutex = fetchPeersContinuation.immutableArray;
                             // A failed read surfaces here on resume, and the lock must be released
                             // before the throwable propagates.
                             try {
@@ -142,7 +142,7 @@ public final class HatchPeersApiConnector {
                                 throw failure;
                             }
                         }
-                        mutex = (Mutex) fetchPeersContinuation.immutableArray;
+                        mutex = fetchPeersContinuation.immutableArray;
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
@@ -342,7 +342,7 @@ public final class HatchPeersApiConnector {
                 }
                 // The request is kept in the continuation across the first suspension because the
                 // second call needs its account and connection id.
-                request = (StartConnectionRequest) startConnectionContinuation.initialRequest;
+                request = startConnectionContinuation.initialRequest;
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
@@ -483,7 +483,7 @@ public final class HatchPeersApiConnector {
                             }
                             requestCount = fetchPeerIdsContinuation.requestCount;
                             accountId = fetchPeerIdsContinuation.accountId;
-                            mutex = (Mutex) fetchPeerIdsContinuation.immutableArray;
+                            mutex = fetchPeerIdsContinuation.immutableArray;
                             try {
                                 ResultKt.throwOnFailure(result);
                                 break fetched;
@@ -493,7 +493,7 @@ public final class HatchPeersApiConnector {
                                 throw failure;
                             }
                         }
-                        mutex = (Mutex) fetchPeerIdsContinuation.immutableArray;
+                        mutex = fetchPeerIdsContinuation.immutableArray;
                         wantedPeerId = fetchPeerIdsContinuation.initialRequest;
                         ResultKt.throwOnFailure(result);
                     } else {
@@ -618,13 +618,13 @@ public final class HatchPeersApiConnector {
                                         if (page != 3) {
                                             throw CoroutineUtils.illegalState();
                                         }
-                                        pairingSession = (PairingSession) verificationStatusContinuation.pairingSession;
+                                        pairingSession = verificationStatusContinuation.pairingSession;
                                         wantedPeerId = verificationStatusContinuation.content;
                                         ResultKt.throwOnFailure(result);
                                         break refetched;
                                     }
                                     accountId = verificationStatusContinuation.timestamp;
-                                    pairingSession = (PairingSession) verificationStatusContinuation.pairingSession;
+                                    pairingSession = verificationStatusContinuation.pairingSession;
                                     wantedPeerId = verificationStatusContinuation.content;
                                     ResultKt.throwOnFailure(result);
                                     break confirmSent;

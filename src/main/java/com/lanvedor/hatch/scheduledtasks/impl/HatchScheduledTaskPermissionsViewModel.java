@@ -528,22 +528,22 @@ public final class HatchScheduledTaskPermissionsViewModel extends Lifecycle2 {
                                                 if (label != 4) {
                                                     throw CoroutineUtils.illegalResumeState();
                                                 }
-                                                connectorNames = (List)frame.connectorNames;
-                                                jid = (ChatJid2)frame.jid;
-                                                inventory = (PermissionInventory)frame.inventory;
+                                                connectorNames = frame.connectorNames;
+                                                jid = frame.jid;
+                                                inventory = frame.inventory;
                                                 ResultUnwrapper.throwOnFailure(result);
                                                 break taskRequest;
                                             }
                                             waited = frame.flag;
-                                            connectorNames = (List)frame.connectorNames;
-                                            jid = (ChatJid2)frame.jid;
-                                            inventory = (PermissionInventory)frame.inventory;
+                                            connectorNames = frame.connectorNames;
+                                            jid = frame.jid;
+                                            inventory = frame.inventory;
                                             ResultUnwrapper.throwOnFailure(result);
                                             break spaceResponse;
                                         }
                                         waited = frame.flag;
-                                        jid = (ChatJid2)frame.jid;
-                                        inventory = (PermissionInventory)frame.inventory;
+                                        jid = frame.jid;
+                                        inventory = frame.inventory;
                                         ResultUnwrapper.throwOnFailure(result);
                                         break awaited;
                                     }

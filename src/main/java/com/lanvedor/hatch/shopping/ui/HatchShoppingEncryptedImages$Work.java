@@ -165,7 +165,7 @@ public final class HatchShoppingEncryptedImages$Work {
                     return null;
                 }
                 MediaRef mediaRef = work.mediaRef;
-                HatchSecureMediaDownloader downloader = (HatchSecureMediaDownloader) ObjectFactory.lazyGet(downloaderLazy);
+                HatchSecureMediaDownloader downloader = ObjectFactory.lazyGet(downloaderLazy);
                 // Without a mediaRef the download goes through messageRef, which must then be
                 // present or an IllegalStateException is thrown.
                 if (mediaRef == null) {
@@ -301,7 +301,7 @@ public final class HatchShoppingEncryptedImages$Work {
                                                 break releaseAfterError;
                                             }
                                         case 1:
-                                            ref = (ObjectRef) suspendCtxB.saved2;
+                                            ref = suspendCtxB.saved2;
                                             try {
                                                 CoroutineUtils.throwOnFailure(obj);
                                                 break;
@@ -322,7 +322,7 @@ public final class HatchShoppingEncryptedImages$Work {
                                             return saved;
                                         }
                                         case 4:
-                                            ref = (ObjectRef) suspendCtxB.saved2;
+                                            ref = suspendCtxB.saved2;
                                             try {
                                                 CoroutineUtils.throwOnFailure(obj);
                                                 break runFinalStep;
@@ -331,7 +331,7 @@ public final class HatchShoppingEncryptedImages$Work {
                                                 break releaseAfterError;
                                             }
                                         case 5:
-                                            ref = (ObjectRef) suspendCtxB.saved2;
+                                            ref = suspendCtxB.saved2;
                                             try {
                                                 CoroutineUtils.throwOnFailure(obj);
                                                 break releaseAfterSuccess;

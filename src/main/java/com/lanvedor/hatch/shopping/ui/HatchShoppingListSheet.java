@@ -360,7 +360,7 @@ public final class HatchShoppingListSheet extends HatchShoppingSheet {
     public void onViewCreated(View view, Bundle bundle) {
         Lazy2 featureRef = getFeatureConfigLazy();
         if (FeatureCheck.isEnabled(featureRef)) {
-            listScrollState = bundle != null ? (Parcelable) BundleCompat.getParcelable(bundle, Parcelable.class, "shopping_list_scroll") : null;
+            listScrollState = bundle != null ? BundleCompat.getParcelable(bundle, Parcelable.class, "shopping_list_scroll") : null;
             int[] intArray;
             if (bundle == null || (intArray = bundle.getIntArray("shopping_played_tiles")) == null) {
                 intArray = playedTiles;

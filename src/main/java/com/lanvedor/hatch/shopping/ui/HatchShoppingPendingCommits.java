@@ -129,7 +129,7 @@ public final class HatchShoppingPendingCommits {
         }
         // On resume the key comes from the frame, not the argument, so status is logged for the
         // commit that started.
-        commitKey = (CommitKey) frame.savedKey;
+        commitKey = frame.savedKey;
       }
 
       CommitResult outcome;
@@ -156,7 +156,7 @@ public final class HatchShoppingPendingCommits {
 
             // With the details requester disabled, the result is ignored, not a failure.
             if (HatchShoppingDetailsRequester.isEnabled(
-                (HatchShoppingDetailsRequester) KotlinChecks.getValue(requester.detailsRequester))) {
+                KotlinChecks.getValue(requester.detailsRequester))) {
               JSONObject event = SharedHelpers.newJsonObject().put("type", "clicked_purchase");
               Integer failure = null;
 
@@ -248,7 +248,7 @@ public final class HatchShoppingPendingCommits {
             frame.label = 1;
 
             if (HatchShoppingDetailsRequester.isEnabled(
-                (HatchShoppingDetailsRequester) KotlinChecks.getValue(requester.detailsRequester))) {
+                KotlinChecks.getValue(requester.detailsRequester))) {
               String variantProductId = IdNormalizer.normalize(variantId);
               Integer failure = null;
 
@@ -369,7 +369,7 @@ public final class HatchShoppingPendingCommits {
       }
 
       DeprecatedAnalyticsEventLogger analyticsLogger =
-          (DeprecatedAnalyticsEventLogger) KotlinChecks.getValue(analyticsRef);
+          KotlinChecks.getValue(analyticsRef);
 
       AbstractMap payload = MapHelpers.mutableCopy(request.params());
 
@@ -409,9 +409,9 @@ public final class HatchShoppingPendingCommits {
       while (iterator.hasNext()) {
         KeyValuePair field = IteratorHelpers.nextPair(iterator);
 
-        String identifier = (String) field.first;
+        String identifier = field.first;
 
-        String value = IdValidator.validate((String) field.second);
+        String value = IdValidator.validate(field.second);
 
         if (value == null) {
           return false;

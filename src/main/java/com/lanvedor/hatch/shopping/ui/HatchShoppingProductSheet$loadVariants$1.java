@@ -83,7 +83,7 @@ public final class HatchShoppingProductSheet$loadVariants$1 extends SuspendLambd
 
   @Override
   public Object invoke(Object p0, Object p1) {
-    return ((HatchShoppingProductSheet$loadVariants$1) SharedFactory.createCoroutine(p1, p0, this))
+    return (SharedFactory.createCoroutine(p1, p0, this))
         .invokeSuspend(Unit.INSTANCE);
   }
 

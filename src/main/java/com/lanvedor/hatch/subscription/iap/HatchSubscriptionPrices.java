@@ -84,7 +84,7 @@ public final class HatchSubscriptionPrices {
                             throw CoroutineUtils.illegalResume();
                         }
                         suspendedOnce = cont.spillInt;
-                        acquired = (ObjectRef) cont.spill4;
+                        acquired = cont.spill4;
                         try {
                             ResultUnwrapper.throwOnFailure($result);
                         } catch (Throwable t) {

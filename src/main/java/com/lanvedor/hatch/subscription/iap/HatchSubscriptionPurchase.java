@@ -76,7 +76,7 @@ public final class HatchSubscriptionPurchase {
             }
             z = cont.spillFlag;
             expectedUserId = cont.spill2;
-            function12 = (Function1) cont.spill1;
+            function12 = cont.spill1;
             ResultUnwrapper.throwOnFailure($result);
         } else {
             ResultUnwrapper.throwOnFailure($result);
@@ -185,7 +185,7 @@ public final class HatchSubscriptionPurchase {
                 ResultUnwrapper.throwOnFailure($result);
                 return purchaseResult;
             }
-            state = (PurchaseState) cont.spillState;
+            state = cont.spillState;
             ResultUnwrapper.throwOnFailure($result);
         } else {
             ResultUnwrapper.throwOnFailure($result);

@@ -61,8 +61,8 @@ public final class LabelTotalsReader {
          // On resume, the running total and the arguments are restored from the continuation,
          // because locals do not survive a suspension.
          total = state.count;
-         ids = (Set)state.ids;
-         labelScore = (LabelScore)state.labelScore;
+         ids = state.ids;
+         labelScore = state.labelScore;
          ResultKt.throwOnFailure(result);
       } else {
          ResultKt.throwOnFailure(result);
@@ -159,10 +159,10 @@ public final class LabelTotalsReader {
 
          capacity = state.capacity;
          Object key = state.key;
-         Map target = (Map)state.target;
-         iterator = (Iterator)state.iterator;
-         totals = (Map)state.totals;
-         ids = (Set)state.ids;
+         Map target = state.target;
+         iterator = state.iterator;
+         totals = state.totals;
+         ids = state.ids;
          ResultKt.throwOnFailure(result);
          // On resume, the count that suspended is stored under the saved key before the loop moves
          // on to the next label.

@@ -89,7 +89,7 @@ public final class LoggingConsent implements ConsentStore {
 
                                           // At step 4 the result is the check's outcome, which the
                                           // report block tests.
-                                          heldLock = (SuspendLock)state.lock;
+                                          heldLock = state.lock;
                                           try {
                                              ResultKt.throwOnFailure(result);
                                              break report;
@@ -102,7 +102,7 @@ public final class LoggingConsent implements ConsentStore {
                                        // wasEnabled is restored from the continuation because it
                                        // decides, after the update, whether the check runs at all.
                                        wasEnabled = state.wasEnabled;
-                                       heldLock = (SuspendLock)state.lock;
+                                       heldLock = state.lock;
                                        try {
                                           try {
                                              ResultKt.throwOnFailure(result);
@@ -117,9 +117,9 @@ public final class LoggingConsent implements ConsentStore {
                                        }
                                     }
 
-                                    heldLock = (SuspendLock)state.lock;
-                                    value = (Integer)state.value;
-                                    text = (String)state.text;
+                                    heldLock = state.lock;
+                                    value = state.value;
+                                    text = state.text;
                                     try {
                                        ResultKt.throwOnFailure(result);
                                        break afterRead;
@@ -129,9 +129,9 @@ public final class LoggingConsent implements ConsentStore {
                                     }
                                  }
 
-                                 heldLock = (SuspendLock)state.lock;
-                                 value = (Integer)state.value;
-                                 text = (String)state.text;
+                                 heldLock = state.lock;
+                                 value = state.value;
+                                 text = state.text;
                                  ResultKt.throwOnFailure(result);
                               } else {
                                  ResultKt.throwOnFailure(result);
@@ -320,7 +320,7 @@ public final class LoggingConsent implements ConsentStore {
                                        throw CoroutineUtils.createException();
                                     }
 
-                                    heldLock = (SuspendLock)state.lock;
+                                    heldLock = state.lock;
                                     try {
                                        ResultKt.throwOnFailure(result);
                                        break report;
@@ -331,7 +331,7 @@ public final class LoggingConsent implements ConsentStore {
                                  }
 
                                  wasEnabled = state.wasEnabled;
-                                 heldLock = (SuspendLock)state.lock;
+                                 heldLock = state.lock;
                                  try {
                                     ResultKt.throwOnFailure(result);
                                     break afterRevoke;
@@ -341,7 +341,7 @@ public final class LoggingConsent implements ConsentStore {
                                  }
                               }
 
-                              heldLock = (SuspendLock)state.lock;
+                              heldLock = state.lock;
                               try {
                                  ResultKt.throwOnFailure(result);
                                  break afterRead;
@@ -351,7 +351,7 @@ public final class LoggingConsent implements ConsentStore {
                               }
                            }
 
-                           heldLock = (SuspendLock)state.lock;
+                           heldLock = state.lock;
                            ResultKt.throwOnFailure(result);
                         } else {
                            ResultKt.throwOnFailure(result);

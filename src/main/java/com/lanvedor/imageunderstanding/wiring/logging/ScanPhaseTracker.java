@@ -103,14 +103,14 @@ public final class ScanPhaseTracker {
                 }
                 break;
             case 1:
-                initialResult = (ScanInput) computeLabelTotalsContinuation.input;
+                initialResult = computeLabelTotalsContinuation.input;
                 ResultUnwrapper.throwOnFailure(result);
                 break;
             case 2:
                 ResultUnwrapper.throwOnFailure(result);
                 return null;
             case 3:
-                savedTotals = (ScanPhaseLabelTotals) computeLabelTotalsContinuation.value;
+                savedTotals = computeLabelTotalsContinuation.value;
                 ResultUnwrapper.throwOnFailure(result);
                 return savedTotals.byLabel;
             default:
@@ -126,7 +126,7 @@ public final class ScanPhaseTracker {
             String label = labelThreshold.label.name;
             float minScore = labelThreshold.score;
 
-            List listOrEmpty = (List) initialResult.matchesByLabel.get(
+            List listOrEmpty = initialResult.matchesByLabel.get(
                     new LabelKey(label));
             int matchCount = 0;
             // A label with no entry in matchesByLabel gets a count of 0.
@@ -254,11 +254,11 @@ public final class ScanPhaseTracker {
             case 1:
                 trackLabelTotals = runScanPhaseContinuation.forceFull;
                 computeWhatsappLabels = runScanPhaseContinuation.withLabels;
-                input = (ScanInput) runScanPhaseContinuation.input;
+                input = runScanPhaseContinuation.input;
                 ResultUnwrapper.throwOnFailure(result);
                 break;
             case 2:
-                scanState = (ScanState) runScanPhaseContinuation.scanState;
+                scanState = runScanPhaseContinuation.scanState;
                 ResultUnwrapper.throwOnFailure(result);
                 map = (Map) result;
                 return new ScanOutcome(scanState, null, map);
@@ -267,7 +267,7 @@ public final class ScanPhaseTracker {
             case 3:
                 trackLabelTotals = runScanPhaseContinuation.forceFull;
                 computeWhatsappLabels = runScanPhaseContinuation.withLabels;
-                input = (ScanInput) runScanPhaseContinuation.input;
+                input = runScanPhaseContinuation.input;
                 ResultUnwrapper.throwOnFailure(result);
                 map = (Map) result;
                 if (map == null) {
@@ -289,7 +289,7 @@ public final class ScanPhaseTracker {
                 scanState = ScanState.INITIAL_COMPLETE;
                 return new ScanOutcome(scanState, map, null);
             case 4:
-                map = (Map) runScanPhaseContinuation.map;
+                map = runScanPhaseContinuation.map;
                 ResultUnwrapper.throwOnFailure(result);
                 scanState = ScanState.INITIAL_COMPLETE;
                 return new ScanOutcome(scanState, map, null);

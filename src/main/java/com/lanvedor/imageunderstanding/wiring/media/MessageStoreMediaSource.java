@@ -102,7 +102,7 @@ public final class MessageStoreMediaSource {
             String[] queryArgs = ArrayFactory.newStringArray();
             DialogUtils.fillArgs(chatRowId, aspectRatioArg, queryArgs, 0);
 
-            String[] selectionArgs = (String[]) ArrayOps.plus(list == null ? EmptyLists.EMPTY
+            String[] selectionArgs = ArrayOps.plus(list == null ? EmptyLists.EMPTY
                     : list, queryArgs
             );
 

@@ -39,8 +39,8 @@ public abstract class AsyncFutureCoroutineKt {
                 // other label is an invalid resume.
                 throw ExceptionFactory.illegalStateError();
             }
-            completionCallback = (CompletionCallback) awaitFutureContinuation.handle;
-            paymentController = (PaymentController) awaitFutureContinuation.controller;
+            completionCallback = awaitFutureContinuation.handle;
+            paymentController = awaitFutureContinuation.controller;
             try {
                 // A failure delivered on resume surfaces here; the catch unregisters the callback
                 // before propagating, so the controller keeps no handler for a finished wait.

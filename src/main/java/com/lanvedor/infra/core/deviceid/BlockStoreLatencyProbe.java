@@ -96,7 +96,7 @@ public final class BlockStoreLatencyProbe {
             } else {
                 readSuccess = continuation.savedSuccess;
                 readStart = continuation.startTime;
-                client = (BlockStoreAccess) continuation.savedClient;
+                client = continuation.savedClient;
                 probe = continuation.savedProbe;
             }
 

@@ -45,7 +45,7 @@ public final class FastLogsSyntheticMinidumpUploader implements CrashUploader {
    }
 
    private final FileSystemApi getFileSystemApi() {
-      return (FileSystemApi)Checks.lazyValue(this.fileSystemApi$delegate);
+      return Checks.lazyValue(this.fileSystemApi$delegate);
    }
 
    private final WaAppContext getWaUserSessionManager() {
@@ -77,12 +77,12 @@ public final class FastLogsSyntheticMinidumpUploader implements CrashUploader {
          HashMap extras = ObjectFactory.newHashMap();
          // The same extras map is passed to sendDump and then to report.
          if (CrashReporter.sendDump(this.getFileSystemApi(), dumpFile, "upload_file_minidump", "RecoverableGwpAsanReporter", extras)) {
-            CrashReporter reporter = (CrashReporter)Checks.lazyValue(manager);
+            CrashReporter reporter = Checks.lazyValue(manager);
             String[] categories = ObjectFactory.newStringArray();
             categories[0] = "native";
             categories[1] = "gwp_asan";
             reporter.report(ListUtils.listOf(categories), extras, false);
-            ((CrashReporter)Checks.lazyValue(manager)).increment("native", 0, 1);
+            (Checks.lazyValue(manager)).increment("native", 0, 1);
          }
       } catch (IOException e) {
          // Only IOException is handled. Other exceptions still run the finally block and then

@@ -37,7 +37,7 @@ public final class AiAbilitiesImpl$Abilities extends GraphQLJsonModel implements
     public AiAbilityStatus getStatus() {
         // An absent or unknown status yields the UNSET_OR_UNRECOGNIZED value, so callers must
         // handle it.
-        return (AiAbilityStatus) getEnum("status", AiAbilityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum("status", AiAbilityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiAbilities$Abilities

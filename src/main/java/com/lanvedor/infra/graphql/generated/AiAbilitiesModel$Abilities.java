@@ -33,7 +33,7 @@ public final class AiAbilitiesModel$Abilities extends GraphQLTreeModel implement
     @Override // com.lanvedor.infra.graphql.generated.AiAbilities$Abilities
     public AiAbilityStatus getStatus() {
         // Unrecognized statuses fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (AiAbilityStatus) this.data.getEnum(AiAbilityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -892481550);
+        return this.data.getEnum(AiAbilityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -892481550);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiAbilities$Abilities

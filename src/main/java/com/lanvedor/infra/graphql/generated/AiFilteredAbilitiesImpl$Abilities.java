@@ -36,7 +36,7 @@ public final class AiFilteredAbilitiesImpl$Abilities extends GraphQLJsonModel im
     @Override // com.lanvedor.infra.graphql.generated.AiFilteredAbilities$Abilities
     public AiAbilityStatus getStatus() {
         // An absent status returns the UNSET_OR_UNRECOGNIZED value rather than null.
-        return (AiAbilityStatus) getEnum("status", AiAbilityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum("status", AiAbilityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiFilteredAbilities$Abilities

@@ -31,7 +31,7 @@ public final class AiFilteredAbilitiesModel$Abilities extends GraphQLTreeModel i
     @Override // com.lanvedor.infra.graphql.generated.AiFilteredAbilities$Abilities
     public AiAbilityStatus getStatus() {
         // Unknown statuses become UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (AiAbilityStatus) this.data.getEnum(AiAbilityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -892481550);
+        return this.data.getEnum(AiAbilityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -892481550);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiFilteredAbilities$Abilities

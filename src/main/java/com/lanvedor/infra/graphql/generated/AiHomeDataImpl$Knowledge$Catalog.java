@@ -16,7 +16,7 @@ public final class AiHomeDataImpl$Knowledge$Catalog extends GraphQLJsonModel imp
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge$Catalog
     public AiHomeData$Knowledge$Catalog$Items getItems() {
         // The nested "items" object is wrapped as Catalog$Items.
-        return (AiHomeData$Knowledge$Catalog$Items) getObject(AiHomeDataImpl$Knowledge$Catalog$Items.class, "items");
+        return getObject(AiHomeDataImpl$Knowledge$Catalog$Items.class, "items");
     }
 
     @Override // com.lanvedor.infra.graphql.generated.AiHomeData$Knowledge$Catalog

@@ -15,6 +15,6 @@ public final class CompleteTopicOnboardingResponseImpl extends JsonGraphQLTree i
     @Override
     public CompleteTopicOnboardingResponse$XfbMetaAiBizAgentWaCompleteTopicOnboarding getXfbMetaAiBizAgentWaCompleteTopicOnboarding() {
         // The field key must match the response JSON; the subtree is read as the nested Impl type.
-        return (CompleteTopicOnboardingResponse$XfbMetaAiBizAgentWaCompleteTopicOnboarding) getTree(CompleteTopicOnboardingResponseImpl$XfbMetaAiBizAgentWaCompleteTopicOnboarding.class, "xfb_meta_ai_biz_agent_wa_complete_topic_onboarding");
+        return getTree(CompleteTopicOnboardingResponseImpl$XfbMetaAiBizAgentWaCompleteTopicOnboarding.class, "xfb_meta_ai_biz_agent_wa_complete_topic_onboarding");
     }
 }

@@ -18,6 +18,6 @@ public final class DeleteAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaDeleteKnowle
     public DeleteAIKnowledgeResponse$XfbMetaAiBizAgentWaDeleteKnowledge$AiHomeData getAiHomeData() {
         // The nested object lives under the literal key shown here, and the class argument decides
         // its wrapper type.
-        return (DeleteAIKnowledgeResponse$XfbMetaAiBizAgentWaDeleteKnowledge$AiHomeData) getObject(DeleteAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaDeleteKnowledge$AiHomeData.class, "ai_home_data");
+        return getObject(DeleteAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaDeleteKnowledge$AiHomeData.class, "ai_home_data");
     }
 }

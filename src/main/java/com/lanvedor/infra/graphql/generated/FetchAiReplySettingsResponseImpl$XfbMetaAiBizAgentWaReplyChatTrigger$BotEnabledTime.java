@@ -20,7 +20,7 @@ public final class FetchAiReplySettingsResponseImpl$XfbMetaAiBizAgentWaReplyChat
     public EnabledTimeType getEnabledTime() {
         // An absent or unknown value maps to the UNSET_OR_UNRECOGNIZED sentinel, so new server
         // values do not throw.
-        return (EnabledTimeType) getEnum("enabled_time", EnabledTimeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum("enabled_time", EnabledTimeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override // com.lanvedor.infra.graphql.generated.FetchAiReplySettingsResponse$XfbMetaAiBizAgentWaReplyChatTrigger$BotEnabledTime

@@ -16,7 +16,7 @@ public final class FetchAiReplySettingsResponseImpl$XfbMetaAiBizAgentWaReplyChat
     public FetchAiReplySettingsResponse$XfbMetaAiBizAgentWaReplyChatTrigger$BotEnabledTime getBotEnabledTime() {
         // Nested objects are wrapped by passing the implementing class, so the JSON and interface
         // types must stay paired.
-        return (FetchAiReplySettingsResponse$XfbMetaAiBizAgentWaReplyChatTrigger$BotEnabledTime) getObject(FetchAiReplySettingsResponseImpl$XfbMetaAiBizAgentWaReplyChatTrigger$BotEnabledTime.class, "bot_enabled_time");
+        return getObject(FetchAiReplySettingsResponseImpl$XfbMetaAiBizAgentWaReplyChatTrigger$BotEnabledTime.class, "bot_enabled_time");
     }
 
     @Override // com.lanvedor.infra.graphql.generated.FetchAiReplySettingsResponse$XfbMetaAiBizAgentWaReplyChatTrigger

@@ -17,7 +17,7 @@ public final class FetchBizAiOnboardingEligibilityResponseModel$XfbMetaAiBizAgen
     @Override
     public OnboardingStatus getOnboardingStatus() {
         // Unknown or missing statuses fall back to the unset constant.
-        return (OnboardingStatus) source.getEnum(OnboardingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1358074518);
+        return source.getEnum(OnboardingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1358074518);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class FetchSimulationPromptsResponseModel$XfbMetaAiBizAgentWaSimula
     public PromptType getPromptType() {
         // Falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE when the stored value is missing or
         // unknown.
-        return (PromptType) this.data.getEnum(PromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1634479413);
+        return this.data.getEnum(PromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1634479413);
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class GenApprovePotentialKnowledgeResponseImpl extends GraphQLJsonM
     @Override
     public GenApprovePotentialKnowledgeResponse$XfbMaibaApprovePotentialKnowledge getXfbMaibaApprovePotentialKnowledge() {
         // The key must match the server field name exactly; a mismatch leaves the payload unread.
-        return (GenApprovePotentialKnowledgeResponse$XfbMaibaApprovePotentialKnowledge)this.getModelField(GenApprovePotentialKnowledgeResponseImpl$XfbMaibaApprovePotentialKnowledge.class, "xfb_maiba_approve_potential_knowledge");
+        return this.getModelField(GenApprovePotentialKnowledgeResponseImpl$XfbMaibaApprovePotentialKnowledge.class, "xfb_maiba_approve_potential_knowledge");
     }
 }

@@ -21,7 +21,7 @@ public final class GenLoadPotentialKnowledgeForReviewResponseImpl$XfbMaibaLoadPo
     @Override
     public BizInfoAttribute getBizInfoAttribute() {
         // Falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE for absent or unknown attributes.
-        return (BizInfoAttribute)this.getEnumField("biz_info_attribute", BizInfoAttribute.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.getEnumField("biz_info_attribute", BizInfoAttribute.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override

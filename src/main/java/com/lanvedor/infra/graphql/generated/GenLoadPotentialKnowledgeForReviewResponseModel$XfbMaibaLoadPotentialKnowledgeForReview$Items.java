@@ -21,7 +21,7 @@ public final class GenLoadPotentialKnowledgeForReviewResponseModel$XfbMaibaLoadP
     @Override
     public BizInfoAttribute getBizInfoAttribute() {
         // An unknown or missing attribute yields the unset sentinel.
-        return (BizInfoAttribute)this.data.getEnumField(BizInfoAttribute.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1783410441);
+        return this.data.getEnumField(BizInfoAttribute.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1783410441);
     }
     
     @Override

@@ -20,7 +20,7 @@ public final class GenTiggerMultiFileKnowledgeExtractionResponseImpl$XfbMaibaTri
    public ErrorType getError() {
       // An absent or unknown error value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
       // failing, so new server enum values do not break parsing.
-      return (ErrorType)this.getEnum("error", ErrorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getEnum("error", ErrorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

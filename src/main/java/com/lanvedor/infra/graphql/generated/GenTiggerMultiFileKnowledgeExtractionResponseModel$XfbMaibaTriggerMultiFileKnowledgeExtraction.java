@@ -19,7 +19,7 @@ public final class GenTiggerMultiFileKnowledgeExtractionResponseModel$XfbMaibaTr
    @Override
    public ErrorType getError() {
       // Missing or unrecognized values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-      return (ErrorType)super.data.getEnum(ErrorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 96784904);
+      return super.data.getEnum(ErrorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 96784904);
    }
 
    @Override

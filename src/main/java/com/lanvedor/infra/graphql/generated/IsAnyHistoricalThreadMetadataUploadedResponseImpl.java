@@ -17,6 +17,6 @@ public final class IsAnyHistoricalThreadMetadataUploadedResponseImpl extends Jso
    @Override
    public IsAnyHistoricalThreadMetadataUploadedResponse$XfbMetaAiBizAgentWhatsappPhoneSettings getXfbMetaAiBizAgentWhatsappPhoneSettings() {
       // The nested object is wrapped in its JSON view class before the cast to the interface.
-      return (IsAnyHistoricalThreadMetadataUploadedResponse$XfbMetaAiBizAgentWhatsappPhoneSettings)this.getObject(IsAnyHistoricalThreadMetadataUploadedResponseImpl$XfbMetaAiBizAgentWhatsappPhoneSettings.class, "xfb_meta_ai_biz_agent_whatsapp_phone_settings");
+      return this.getObject(IsAnyHistoricalThreadMetadataUploadedResponseImpl$XfbMetaAiBizAgentWhatsappPhoneSettings.class, "xfb_meta_ai_biz_agent_whatsapp_phone_settings");
    }
 }

@@ -18,7 +18,7 @@ public final class KnowledgeRepoFetchResponseImpl$XfbMetaAiBizAgentWaAiHome$Orde
     public KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge$FaqData getFaqData() {
         // Nested object wrapped as FaqData; the helper performs the wrapping from the faq_data
         // key.
-        return (KnowledgeRepoFetchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge$FaqData) getObject(KnowledgeRepoFetchResponseImpl$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge$FaqData.class, "faq_data");
+        return getObject(KnowledgeRepoFetchResponseImpl$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge$FaqData.class, "faq_data");
     }
 
     @Override

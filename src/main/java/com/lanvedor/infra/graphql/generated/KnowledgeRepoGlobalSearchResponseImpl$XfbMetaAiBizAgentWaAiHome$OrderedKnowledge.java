@@ -14,7 +14,7 @@ public final class KnowledgeRepoGlobalSearchResponseImpl$XfbMetaAiBizAgentWaAiHo
     @Override // com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge
     public KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge$FaqData getFaqData() {
         // Reads the "faq_data" object into its own model instead of sharing the parent JSON.
-        return (KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge$FaqData) getNestedModel(KnowledgeRepoGlobalSearchResponseImpl$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge$FaqData.class, "faq_data");
+        return getNestedModel(KnowledgeRepoGlobalSearchResponseImpl$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge$FaqData.class, "faq_data");
     }
 
     @Override // com.lanvedor.infra.graphql.generated.KnowledgeRepoGlobalSearchResponse$XfbMetaAiBizAgentWaAiHome$OrderedKnowledge

@@ -16,7 +16,7 @@ public final class MaibaGetCurrentCatalogResponseImpl$XfbMetaAiBizAgentWaCurrent
     public MaibaGetCurrentCatalogResponse$XfbMetaAiBizAgentWaCurrentCatalog$Items getItems() {
         // The items object is wrapped in its JSON-backed class so callers see the shared
         // interface.
-        return (MaibaGetCurrentCatalogResponse$XfbMetaAiBizAgentWaCurrentCatalog$Items) getObject(MaibaGetCurrentCatalogResponseImpl$XfbMetaAiBizAgentWaCurrentCatalog$Items.class, "items");
+        return getObject(MaibaGetCurrentCatalogResponseImpl$XfbMetaAiBizAgentWaCurrentCatalog$Items.class, "items");
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class MaibaStartFileKnowledgeExtractionResponseImpl$XfbMaibaTrigger
     public ExtractionError getError() {
         // Missing or unknown error values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
         // null.
-        return (ExtractionError) getEnum("error", ExtractionError.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum("error", ExtractionError.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class SaveAvatarPoseResponseImpl extends GraphQlJsonResponse implem
     public SaveAvatarPoseResponse$XwaSavePoseWAAvatar getXwaSavePoseWAAvatar() {
         // The string key must match the mutation's response field exactly, or the nested model
         // cannot be found.
-        return (SaveAvatarPoseResponse$XwaSavePoseWAAvatar)getNestedModel(SaveAvatarPoseResponseImpl$XwaSavePoseWAAvatar.class, "xwa_savePose__WAAvatar");
+        return getNestedModel(SaveAvatarPoseResponseImpl$XwaSavePoseWAAvatar.class, "xwa_savePose__WAAvatar");
     }
 }

@@ -25,7 +25,7 @@ public final class SelectedOrDefaultPoseQueryResponseModel$FetchWAAvatar$WaSelec
     public AvatarPoseType getType() {
         // Values missing or unknown to this client map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead
         // of null.
-        return (AvatarPoseType) GraphQlFields.getEnum(AvatarPoseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 197951124);
+        return GraphQlFields.getEnum(AvatarPoseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 197951124);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class UpdateAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaUpdateKnowle
     @Override // com.lanvedor.infra.graphql.generated.UpdateAIKnowledgeResponse$XfbMetaAiBizAgentWaUpdateKnowledge
     public UpdateAIKnowledgeResponse$XfbMetaAiBizAgentWaUpdateKnowledge$AiHomeData getHomeData() {
         // The home data is read from the "ai_home_data" key.
-        return (UpdateAIKnowledgeResponse$XfbMetaAiBizAgentWaUpdateKnowledge$AiHomeData) getObject(UpdateAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaUpdateKnowledge$AiHomeData.class, "ai_home_data");
+        return getObject(UpdateAIKnowledgeResponseImpl$XfbMetaAiBizAgentWaUpdateKnowledge$AiHomeData.class, "ai_home_data");
     }
 
     @Override // com.lanvedor.infra.graphql.generated.UpdateAIKnowledgeResponse$XfbMetaAiBizAgentWaUpdateKnowledge

@@ -18,7 +18,7 @@ public final class UpdateWhatsAppAIRepliesStatusResponseImpl$XfbWhatsappSmbMaiba
     @Override
     public ErrorCode getErrorCode() {
         // An unrecognised or missing error code maps to the default rather than throwing.
-        return (ErrorCode) getEnum("error_code", ErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum("error_code", ErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

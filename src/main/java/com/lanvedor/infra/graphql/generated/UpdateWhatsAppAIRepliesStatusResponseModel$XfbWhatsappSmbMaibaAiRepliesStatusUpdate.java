@@ -17,7 +17,7 @@ public final class UpdateWhatsAppAIRepliesStatusResponseModel$XfbWhatsappSmbMaib
     @Override
     public ErrorCode getErrorCode() {
         // Same default as the JSON form, so both forms report unknown codes alike.
-        return (ErrorCode) source.getEnum(ErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1635686852);
+        return source.getEnum(ErrorCode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1635686852);
     }
 
     @Override

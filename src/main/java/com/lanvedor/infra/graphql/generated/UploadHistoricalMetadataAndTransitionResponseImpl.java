@@ -20,6 +20,6 @@ public final class UploadHistoricalMetadataAndTransitionResponseImpl extends Gra
     public UploadHistoricalMetadataAndTransitionResponse$XfbMetaAiBizAgentWaUploadHistoricalMetadataAndTransition getXfbMetaAiBizAgentWaUploadHistoricalMetadataAndTransition() {
         // The JSON key must match the field name in the response exactly, or this returns no
         // model.
-        return (UploadHistoricalMetadataAndTransitionResponse$XfbMetaAiBizAgentWaUploadHistoricalMetadataAndTransition) getModel(UploadHistoricalMetadataAndTransitionResponseImpl$XfbMetaAiBizAgentWaUploadHistoricalMetadataAndTransition.class, "xfb_meta_ai_biz_agent_wa_upload_historical_metadata_and_transition");
+        return getModel(UploadHistoricalMetadataAndTransitionResponseImpl$XfbMetaAiBizAgentWaUploadHistoricalMetadataAndTransition.class, "xfb_meta_ai_biz_agent_wa_upload_historical_metadata_and_transition");
     }
 }

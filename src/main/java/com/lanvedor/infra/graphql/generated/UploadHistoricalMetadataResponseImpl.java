@@ -19,6 +19,6 @@ public final class UploadHistoricalMetadataResponseImpl extends JsonBackedModel 
     public UploadHistoricalMetadataResponse$XfbMetaAiBizAgentUploadHistoricalMetadata getXfbMetaAiBizAgentUploadHistoricalMetadata() {
         // The JSON key must match the field name in the response; the nested object is built as
         // the Impl class.
-        return (UploadHistoricalMetadataResponse$XfbMetaAiBizAgentUploadHistoricalMetadata) getNested(UploadHistoricalMetadataResponseImpl$XfbMetaAiBizAgentUploadHistoricalMetadata.class, "xfb_meta_ai_biz_agent_upload_historical_metadata");
+        return getNested(UploadHistoricalMetadataResponseImpl$XfbMetaAiBizAgentUploadHistoricalMetadata.class, "xfb_meta_ai_biz_agent_upload_historical_metadata");
     }
 }

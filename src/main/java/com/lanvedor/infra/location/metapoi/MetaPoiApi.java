@@ -113,22 +113,22 @@ public final class MetaPoiApi {
                 break;
             case 1:
                 retryCount = merge.I$0;
-                requestType = (MetaPoiRequest) merge.L$1;
-                api = (MetaPoiApi) merge.L$0;
+                requestType = merge.L$1;
+                api = merge.L$0;
                 ResultKt.throwOnFailure(result);
                 step = 1;
                 break;
             case 2:
                 retryCount = merge.I$0;
-                requestType = (MetaPoiRequest) merge.L$1;
-                api = (MetaPoiApi) merge.L$0;
+                requestType = merge.L$1;
+                api = merge.L$0;
                 ResultKt.throwOnFailure(result);
                 step = 2;
                 break;
             case 3:
                 retryCount = merge.I$0;
-                requestType = (MetaPoiRequest) merge.L$1;
-                api = (MetaPoiApi) merge.L$0;
+                requestType = merge.L$1;
+                api = merge.L$0;
                 ResultKt.throwOnFailure(result);
 
                 UriPermission pair = (UriPermission) result;
@@ -146,7 +146,7 @@ public final class MetaPoiApi {
                 try {
                     // A null pair or a missing first element falls back to an empty JSON object
                     // before "data" is read.
-                    JSONObject first = pair != null ? (JSONObject) pair.first : null;
+                    JSONObject first = pair != null ? pair.first : null;
                     if (first == null) {
                         first = ArrayListFactory.newJsonObject();
                     }

@@ -51,7 +51,7 @@ public final class WasmSandboxCreationFailures {
                         .append(refused ? 1 : 0).toString();
                 Log.e(new StringBuilder("WasmSandboxCreationFailureReporter/creation failed ").append(details)
                         .toString());
-                ((ErrorReporter) Components.get(
+                (Components.get(
                         ((ComponentHolder) reporter.dependencies.componentHolderProvider.get()).getComponent(), 670))
                         .reportError("WasmSandboxCreationFailed", details, true, 2);
             }

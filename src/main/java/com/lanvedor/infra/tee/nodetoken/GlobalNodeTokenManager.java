@@ -129,7 +129,7 @@ public final class GlobalNodeTokenManager {
                                             }
                                             fetchGeneration = state.I$1;
                                             skippedFetch = state.I$0;
-                                            lockedMutex = (_0aK) state.L$1;
+                                            lockedMutex = state.L$1;
                                             requestMode = state.L$0;
                                             try {
                                                 _0kY.A01(result);
@@ -141,7 +141,7 @@ public final class GlobalNodeTokenManager {
                                             }
                                         }
                                         fetchGeneration = state.I$0;
-                                        lockedMutex = (_0aK) state.L$1;
+                                        lockedMutex = state.L$1;
                                         requestMode = state.L$0;
                                         try {
                                             _0kY.A01(result);
@@ -152,8 +152,8 @@ public final class GlobalNodeTokenManager {
                                             throw failure;
                                         }
                                     }
-                                    lockedMutex = (_0aK) state.L$1;
-                                    mode = (NodeTokenPurpose) state.L$0;
+                                    lockedMutex = state.L$1;
+                                    mode = state.L$0;
                                     requestMode = mode;
                                     _0kY.A01(result);
                                 } else {
@@ -217,7 +217,7 @@ public final class GlobalNodeTokenManager {
                                 // second field of NodeTokenResult.
                                 skippedFetch = shouldFetch ^ 1;
                                 if (shouldFetch != 0) {
-                                    TeeNodeTokenFetcher fetcher = (TeeNodeTokenFetcher) LazyUtil.get(fetcherProvider);
+                                    TeeNodeTokenFetcher fetcher = LazyUtil.get(fetcherProvider);
                                     state.L$0 = requestMode;
                                     state.L$1 = lockedMutex;
                                     state.L$2 = null;

@@ -55,7 +55,7 @@ public final class TeeLabAcsHelper {
             }
             // On resume the local parameter is lost, so the project key is restored from the slot
             // saved before suspending.
-            acsProjectKey = (String) fetchAcsTokenContinuation.L$0;
+            acsProjectKey = fetchAcsTokenContinuation.L$0;
             ResultUtils.throwOnFailure(obj);
         } else {
             ResultUtils.throwOnFailure(obj);

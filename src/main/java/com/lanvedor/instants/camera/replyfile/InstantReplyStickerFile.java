@@ -94,7 +94,7 @@ public final class InstantReplyStickerFile {
                 }
                 // The original failure was stored before the wait, so it is thrown even though the
                 // wait itself succeeded.
-                Throwable throwable = (Throwable)saveBitmapContinuation.error;
+                Throwable throwable = saveBitmapContinuation.error;
                 ResultUnwrapper.throwOnFailure(object5);
                 throw sneakyThrow(throwable);
             }

@@ -287,7 +287,7 @@ public final class SilentLinkingSessionManager$Session {
             if (state != 1) {
                 throw CoroutineUtils.resumeError();
             }
-            session1 = (SilentLinkingSessionManager$Session) qc.L$1;
+            session1 = qc.L$1;
             ResultUnwrapper.rethrowFailure(invokeSuspend);
         } else {
             ResultUnwrapper.rethrowFailure(invokeSuspend);
@@ -336,8 +336,8 @@ public final class SilentLinkingSessionManager$Session {
             if (state != 1) {
                 throw CoroutineUtils.resumeError();
             }
-            session1 = (SilentLinkingSessionManager$Session) qc.L$1;
-            nzk1 = (PendingRequest) qc.L$0;
+            session1 = qc.L$1;
+            nzk1 = qc.L$0;
             ResultUnwrapper.rethrowFailure(invokeSuspend);
         } else {
             ResultUnwrapper.rethrowFailure(invokeSuspend);
@@ -426,8 +426,8 @@ public final class SilentLinkingSessionManager$Session {
                                 if (state != 3) {
                                     throw CoroutineUtils.resumeError();
                                 }
-                                nzl = (SecondaryToken) opy.L$3;
-                                registration = (SilentLinkingNativeRegistration) opy.L$1;
+                                nzl = opy.L$3;
+                                registration = opy.L$1;
                                 try {
                                     ResultUnwrapper.rethrowFailure(invokeSuspend);
                                     break l2;
@@ -440,13 +440,13 @@ public final class SilentLinkingSessionManager$Session {
                                 }
                             }
                             reserved = opy.Z$0;
-                            registration = (SilentLinkingNativeRegistration) opy.L$1;
-                            nzk = (PendingRequest) opy.L$0;
+                            registration = opy.L$1;
+                            nzk = opy.L$0;
                             ResultUnwrapper.rethrowFailure(invokeSuspend);
                             break l3;
                         }
-                        registration = (SilentLinkingNativeRegistration) opy.L$1;
-                        nzk = (PendingRequest) opy.L$0;
+                        registration = opy.L$1;
+                        nzk = opy.L$0;
                         ResultUnwrapper.rethrowFailure(invokeSuspend);
                     } else {
                         ResultUnwrapper.rethrowFailure(invokeSuspend);
@@ -603,12 +603,12 @@ public final class SilentLinkingSessionManager$Session {
                                 ResultUnwrapper.rethrowFailure(invokeSuspend);
                                 return _04i.A00;
                             }
-                            authToken2 = (AuthToken) oqq.L$1;
+                            authToken2 = oqq.L$1;
                             ResultUnwrapper.rethrowFailure(invokeSuspend);
                             break l4;
                         }
-                        authToken2 = (AuthToken) oqq.L$1;
-                        nzk2 = (PendingRequest) oqq.L$0;
+                        authToken2 = oqq.L$1;
+                        nzk2 = oqq.L$0;
                         ResultUnwrapper.rethrowFailure(invokeSuspend);
                     } else {
                         ResultUnwrapper.rethrowFailure(invokeSuspend);
@@ -846,7 +846,7 @@ public final class SilentLinkingSessionManager$Session {
                                     SessionConfig njq = session.config;
                                     // The gate is loaded before the supplier is read.
                                     BooleanFlag.ensureLoaded(njq.ownerGate);
-                                    OwnerSupplier q = (OwnerSupplier) njq.ownerSupplier.get();
+                                    OwnerSupplier q = njq.ownerSupplier.get();
                                     gkl.L$0 = null;
                                     gkl.label = 1;
                                     invokeSuspend = fetchAuthToken(q, session, gkl);
@@ -857,18 +857,18 @@ public final class SilentLinkingSessionManager$Session {
                                     ResultUnwrapper.rethrowFailure(invokeSuspend);
                                     break;
                                 case 2:
-                                    ngp = (ModeRequest) gkl.L$1;
+                                    ngp = gkl.L$1;
                                     ResultUnwrapper.rethrowFailure(invokeSuspend);
                                     break l5;
                                 case 3:
-                                    nzk = (PendingRequest) gkl.L$3;
+                                    nzk = gkl.L$3;
                                     ResultUnwrapper.rethrowFailure(invokeSuspend);
                                     break l4;
                                 case 4: {
                                     // A non-zero saved flag ends the session as retryable, and
                                     // zero as non-retryable.
                                     int savedFlag = gkl.I$0;
-                                    session1 = (SilentLinkingSessionManager$Session) gkl.L$4;
+                                    session1 = gkl.L$4;
                                     ResultUnwrapper.rethrowFailure(invokeSuspend);
                                     z = false;
                                     if (savedFlag != 0) {
@@ -1092,8 +1092,8 @@ public final class SilentLinkingSessionManager$Session {
                                         }
                                         released = oa.I$0;
                                         z1 = oa.Z$0;
-                                        gw2 = (_1Gw) oa.L$1;
-                                        gw = (_1Gw) oa.L$0;
+                                        gw2 = oa.L$1;
+                                        gw = oa.L$0;
                                         ResultUnwrapper.rethrowFailure(invokeSuspend);
                                         break l2;
                                     }

@@ -53,6 +53,6 @@ public final class QrCodeFragment extends Fragment {
         super.onAttach(context);
         // Obtained through the fragment's view model provider, so the same instance is returned
         // again after a configuration change.
-        this.viewModel = (QrCodeViewModel) FragmentViewModels.of(this).get(QrCodeViewModel.class);
+        this.viewModel = FragmentViewModels.of(this).get(QrCodeViewModel.class);
     }
 }

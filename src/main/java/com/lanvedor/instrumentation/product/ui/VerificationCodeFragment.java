@@ -95,7 +95,7 @@ public final class VerificationCodeFragment extends Fragment {
         NullChecks.checkNotNull(context, 0);
         super.onAttach(context);
 
-        VerificationCodeViewModel viewModel = (VerificationCodeViewModel) FragmentViewModels.of(this).
+        VerificationCodeViewModel viewModel = FragmentViewModels.of(this).
                 get(VerificationCodeViewModel.class);
         // The flag lives in the view model, which outlives the fragment, so re-attaching the
         // fragment does not send the ephemeral identity a second time.

@@ -54,7 +54,7 @@ public final class WhatsAppBugReportingBridgeActivity extends BaseActivity {
   @Override
   public void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    final IntentValidator intentValidator = (IntentValidator) ArrayUtils.getLazyValue(this.intentValidator);
+    final IntentValidator intentValidator = ArrayUtils.getLazyValue(this.intentValidator);
     if (!intentValidator.isValid(this, getIntent())) {
       setResult(RESULT_CANCELED);
       finish();

@@ -17,7 +17,7 @@ public final class PreRegGroupCreationFailureDialogFragment extends WaDialogFrag
 
    @Override
    public Dialog onCreateDialog(Bundle savedInstanceState) {
-      return ((DialogFactory) ContextHelper.resolve(getUserSession(), 1, 34771))
+      return (ContextHelper.resolve(getUserSession(), 1, 34771))
          .createDialog(requireContext(), null, ContextHelper.getString(this, 2131904682), ContextHelper.getString(this, 2131914617), null, true);
    }
 

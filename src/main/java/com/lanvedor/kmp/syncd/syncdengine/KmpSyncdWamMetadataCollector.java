@@ -58,7 +58,7 @@ public final class KmpSyncdWamMetadataCollector {
                 ResultChecks.throwOnFailure(result);
                 return UnitResult.INSTANCE;
             }
-            collector = (KmpSyncdWamMetadataCollector) state.savedThis;
+            collector = state.savedThis;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);

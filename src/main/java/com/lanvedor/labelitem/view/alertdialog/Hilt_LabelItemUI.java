@@ -82,7 +82,7 @@ public abstract class Hilt_LabelItemUI extends WaDialogFragment {
             LabelItemUI ui = (LabelItemUI) this;
             AppComponentImpl component = ((FragmentComponentImpl) holder).appComponent;
             AppModule.injectDialogFragment(component, ui);
-            ui.labelStore = (LabelStore) component.labelStoreProvider.get();
+            ui.labelStore = component.labelStoreProvider.get();
             ui.labelListener = AppComponentImpl.provideLabelListener(component);
         }
     }

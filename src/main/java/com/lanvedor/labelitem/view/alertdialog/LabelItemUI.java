@@ -72,7 +72,7 @@ public class LabelItemUI extends Hilt_LabelItemUI {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = (LabelItemViewModel) ComponentHelpers.viewModelProvider(this).get(LabelItemViewModel.class);
+        viewModel = ComponentHelpers.viewModelProvider(this).get(LabelItemViewModel.class);
 
         // Chat mode needs both the chat list and a title resource; if either key is missing the
         // message branch is tried.

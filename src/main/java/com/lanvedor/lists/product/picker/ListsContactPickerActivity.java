@@ -63,7 +63,7 @@ public final class ListsContactPickerActivity extends BaseContactSelectorActivit
    public static final LabelMessage getLabelInfo(ListsContactPickerActivity activity) {
       Bundle extras = DialogUtils.getExtras(activity);
       if (extras != null) {
-         return (LabelMessage)BundleHelper.readParcelable(extras, LabelMessage.class, "LABELINFO");
+         return BundleHelper.readParcelable(extras, LabelMessage.class, "LABELINFO");
       }
       return null;
    }
@@ -293,7 +293,7 @@ public final class ListsContactPickerActivity extends BaseContactSelectorActivit
       // The list is replaced on every call, so repeated loads do not accumulate.
       selected.clear();
       selected.addAll(preselected);
-      AbstractCollection allContacts = (AbstractCollection)BaseContactSelectorActivity.getAllContacts(this);
+      AbstractCollection allContacts = BaseContactSelectorActivity.getAllContacts(this);
       LabelMessage labelInfo = getLabelInfo(this);
       // For favorites, the helper's current selection also becomes a candidate.
       if ((labelInfo != null ? labelInfo.listType : null) == ListType.FAVORITES) {

@@ -104,7 +104,7 @@ public final class ListsContactPickerSuggestionManager {
             }
             // Locals do not survive a suspension, so the deferreds come back from the
             // continuation.
-            deferreds = (Collection) state.savedCollection;
+            deferreds = state.savedCollection;
             _0kY.A01(result);
         } else {
             _0kY.A01(result);
@@ -151,7 +151,7 @@ public final class ListsContactPickerSuggestionManager {
                 _0kY.A01(result);
                 return ListHelpers.first((List) result);
             }
-            deferreds = (Collection) state.savedCollection;
+            deferreds = state.savedCollection;
             _0kY.A01(result);
         } else {
             _0kY.A01(result);
@@ -194,7 +194,7 @@ public final class ListsContactPickerSuggestionManager {
                 _0kY.A01(result);
                 return ListHelpers.first((List) result);
             }
-            deferreds = (Collection) state.savedCollection;
+            deferreds = state.savedCollection;
             _0kY.A01(result);
         } else {
             _0kY.A01(result);
@@ -239,7 +239,7 @@ public final class ListsContactPickerSuggestionManager {
                     _0kY.A01(result);
                     break resultsReady;
                 }
-                deferreds = (Collection) state.savedCollection;
+                deferreds = state.savedCollection;
                 _0kY.A01(result);
             } else {
                 _0kY.A01(result);
@@ -297,7 +297,7 @@ public final class ListsContactPickerSuggestionManager {
                 _0kY.A01(result);
                 return ListHelpers.first((List) result);
             }
-            deferreds = (Collection) state.savedCollection;
+            deferreds = state.savedCollection;
             _0kY.A01(result);
         } else {
             _0kY.A01(result);

@@ -89,8 +89,8 @@ public final class ListsContactPickerViewModel extends _0K6 {
                 // This method has only one suspension point, so labels above 1 are invalid.
                 throw CoroutineUtils.invalidStateException();
             }
-            target = (AbstractCollection) state.savedTarget;
-            collection = (Collection) state.savedList;
+            target = state.savedTarget;
+            collection = state.savedList;
             _0kY.A01(result);
             // Finishes the same two steps as the non-suspended path, in the same order.
             target.addAll((Collection) result);
@@ -157,47 +157,47 @@ public final class ListsContactPickerViewModel extends _0K6 {
                                     if (currentLabel != 4) {
                                         throw CoroutineUtils.invalidStateException();
                                     }
-                                    favoritesTarget = (_0Nx) state.savedTarget;
-                                    favoritesRef = (_0Nx) state.favoritesRef;
-                                    groupRef = (_0Nx) state.groupRef;
-                                    recentRef = (_0Nx) state.recentRef;
-                                    suggestionsRef = (_0Nx) state.suggestionsRef;
+                                    favoritesTarget = state.savedTarget;
+                                    favoritesRef = state.favoritesRef;
+                                    groupRef = state.groupRef;
+                                    recentRef = state.recentRef;
+                                    suggestionsRef = state.suggestionsRef;
                                     _0kY.A01(result);
                                     favoritesTarget.element = result;
                                     break favoritesLoaded;
                                 }
                                 startTime = state.startTime;
                                 savedModel = state.savedModel;
-                                groupTarget = (_0Nx) state.savedTarget;
+                                groupTarget = state.savedTarget;
                                 savedClock = state.savedClock;
-                                favoritesRef = (_0Nx) state.favoritesRef;
-                                groupRef = (_0Nx) state.groupRef;
-                                recentRef = (_0Nx) state.recentRef;
-                                suggestionsRef = (_0Nx) state.suggestionsRef;
+                                favoritesRef = state.favoritesRef;
+                                groupRef = state.groupRef;
+                                recentRef = state.recentRef;
+                                suggestionsRef = state.suggestionsRef;
                                 _0kY.A01(result);
                                 groupTarget.element = result;
                                 break groupLoaded;
                             }
                             startTime = state.startTime;
                             savedModel = state.savedModel;
-                            recentTarget = (_0Nx) state.savedTarget;
+                            recentTarget = state.savedTarget;
                             savedClock = state.savedClock;
-                            favoritesRef = (_0Nx) state.favoritesRef;
-                            groupRef = (_0Nx) state.groupRef;
-                            recentRef = (_0Nx) state.recentRef;
-                            suggestionsRef = (_0Nx) state.suggestionsRef;
+                            favoritesRef = state.favoritesRef;
+                            groupRef = state.groupRef;
+                            recentRef = state.recentRef;
+                            suggestionsRef = state.suggestionsRef;
                             _0kY.A01(result);
                             recentTarget.element = result;
                             break recentLoaded;
                         }
                         startTime = state.startTime;
                         savedModel = state.savedModel;
-                        suggestionsTarget = (_0Nx) state.savedTarget;
+                        suggestionsTarget = state.savedTarget;
                         savedClock = state.savedClock;
-                        favoritesRef = (_0Nx) state.favoritesRef;
-                        groupRef = (_0Nx) state.groupRef;
-                        recentRef = (_0Nx) state.recentRef;
-                        suggestionsRef = (_0Nx) state.suggestionsRef;
+                        favoritesRef = state.favoritesRef;
+                        groupRef = state.groupRef;
+                        recentRef = state.recentRef;
+                        suggestionsRef = state.suggestionsRef;
                         _0kY.A01(result);
                     } else {
                         suggestionsRef = RefHelpers.checkedNewRef(result);

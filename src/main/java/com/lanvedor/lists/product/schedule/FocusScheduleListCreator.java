@@ -125,8 +125,8 @@ public final class FocusScheduleListCreator {
                                             ResultUnwrapper.throwOnFailure(result);
                                             return finalResult;
                                         }
-                                        scheduleSettled = (FlagRef) frame.scheduleSettled;
-                                        currentSession = (FocusSession) frame.session;
+                                        scheduleSettled = frame.scheduleSettled;
+                                        currentSession = frame.session;
                                         savedTimes = frame.scheduleTimes;
                                         try {
                                             ResultUnwrapper.throwOnFailure(result);
@@ -136,10 +136,10 @@ public final class FocusScheduleListCreator {
                                             break scheduleFailed;
                                         }
                                     }
-                                    createSettled = (FlagRef) frame.createSettled;
-                                    countsJson = (String) frame.countsJson;
-                                    analytics = (ScheduleAnalytics) frame.analytics;
-                                    currentSession = (FocusSession) frame.session;
+                                    createSettled = frame.createSettled;
+                                    countsJson = frame.countsJson;
+                                    analytics = frame.analytics;
+                                    currentSession = frame.session;
                                     currentTimes = (ScheduleTimes) frame.scheduleTimes;
                                     savedTimes = currentTimes;
                                     try {
@@ -150,13 +150,13 @@ public final class FocusScheduleListCreator {
                                         break createFailed;
                                     }
                                 }
-                                createSettled = (FlagRef) frame.createSettled;
-                                countsJson = (String) frame.countsJson;
-                                analytics = (ScheduleAnalytics) frame.analytics;
-                                currentSession = (FocusSession) frame.session;
+                                createSettled = frame.createSettled;
+                                countsJson = frame.countsJson;
+                                analytics = frame.analytics;
+                                currentSession = frame.session;
                                 currentTimes = (ScheduleTimes) frame.scheduleTimes;
                                 savedTimes = currentTimes;
-                                currentListName = (String) frame.listName;
+                                currentListName = frame.listName;
                                 try {
                                     ResultUnwrapper.throwOnFailure(result);
                                 } catch (Throwable resumeFailure) {

@@ -173,13 +173,13 @@ public final class FocusSchedulesActivity extends BaseActivity {
         if (savedInstanceState == null) {
             FocusSession currentSession = this.focusSession;
             if (currentSession != null) {
-                EventLogger logger = (EventLogger) Preconditions.get(this.eventLogger);
+                EventLogger logger = Preconditions.get(this.eventLogger);
                 EventLogger.log(EventType.OPEN_SETUP, currentSession, logger, null);
             }
         }
         this.setContentView(2131624146);
         this.setTitle(2131895839);
-        WDSToolbar toolbar = (WDSToolbar) IteratorUtils.findView(this,
+        WDSToolbar toolbar = IteratorUtils.findView(this,
                 R.id.focus_schedules_toolbar);
         toolbar.setIconSet(WindowUtils.isRtl(this)
                 ? IconSetRtl.INSTANCE
@@ -187,8 +187,8 @@ public final class FocusSchedulesActivity extends BaseActivity {
         toolbar.setNavigationOnClickListener(ClickFactory.create(this, 46));
         AccessibilityDelegate.setHeading(this.findViewById(R.id.focus_schedules_hero_title),
                 true);
-        ((WDSSectionHeader) this.firstSectionHeader.getValue()).invoke();
-        ((WDSSectionHeader) this.secondSectionHeader.getValue()).invoke();
+        (this.firstSectionHeader.getValue()).invoke();
+        (this.secondSectionHeader.getValue()).invoke();
         RecyclerView firstRecyclerView = ListFactory.recyclerView(this.firstRecyclerView);
         FocusRowAdapter firstListAdapter = (FocusRowAdapter) (Object) this.firstListAdapter.getValue();
         FragmentUtils.setLayoutManager(this, firstRecyclerView);

@@ -78,7 +78,7 @@ public final class FocusSchedulesViewModel$load$1$1 extends SuspendLambda implem
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((FocusSchedulesViewModel$load$1$1) ObjectFactory.A1D(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return (ObjectFactory.A1D(obj2, obj, this)).invokeSuspend(Unit.A00);
     }
 
     @Override // X.SuspendLambda
@@ -96,14 +96,14 @@ public final class FocusSchedulesViewModel$load$1$1 extends SuspendLambda implem
         } else {
             ResultKt.A01(obj2);
             FocusSchedulesViewModel focusSchedulesViewModel = this.viewModel;
-            FocusState currentState = (FocusState) focusSchedulesViewModel.stateFlow.getValue();
+            FocusState currentState = focusSchedulesViewModel.stateFlow.getValue();
             // Without a state, or when BVk is false, this returns an empty, non-loading state and
             // a null cache entry without touching the repository.
             if (currentState == null || !currentState.BVk()) {
                 EmptyLists emptyList = EmptyLists.INSTANCE;
                 return Pair2.A00(new FocusListState(emptyList, emptyList, false, false, false, false, false), null);
             }
-            FocusState focusState = (FocusState) this.viewModel.stateFlow.getValue();
+            FocusState focusState = this.viewModel.stateFlow.getValue();
             // This is 1 when FOCUS_LISTS is enabled, otherwise 0.
             int i3 = (focusState == null || !((FocusStateFlags) focusState).BTJ(FeatureId.FOCUS_LISTS)) ? 0 : 1;
             ListsRepository repository = DialogUtils.A0Z(this.viewModel.contextProvider);

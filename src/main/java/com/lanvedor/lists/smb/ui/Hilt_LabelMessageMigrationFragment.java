@@ -97,7 +97,7 @@ public abstract class Hilt_LabelMessageMigrationFragment extends WDSBottomSheetD
             FragmentInjector injector = ComponentUtils.createFragmentInjector(labelMessageMigrationFragment, holder);
             labelMessageMigrationFragment.deprecationHelper = LazyProviders.lazyOf(injector.deprecationHelperProvider);
             labelMessageMigrationFragment.deprecationLogger = LazyProviders.lazyOf(injector.deprecationLoggerProvider);
-            labelMessageMigrationFragment.migrationLogger = (MigrationLogger) injector.migrationLoggerProvider.get();
+            labelMessageMigrationFragment.migrationLogger = injector.migrationLoggerProvider.get();
         }
     }
 }

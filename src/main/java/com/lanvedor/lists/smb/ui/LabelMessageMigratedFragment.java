@@ -68,7 +68,7 @@ public final class LabelMessageMigratedFragment extends Hilt_LabelMessageMigrate
         if (loggerLazy != null) {
             LabelDeprecationLogger logger = (LabelDeprecationLogger) loggerLazy.get();
             int entryPointValue = this.entryPoint;
-            EventSink eventSink = (EventSink) logger.eventSink.get();
+            EventSink eventSink = logger.eventSink.get();
             DeprecationEvent event = new DeprecationEvent();
             event.actionType = BoxedValues.actionTypeValue();
             event.sourceType = BoxedValues.sourceTypeValue();

@@ -47,7 +47,7 @@ public final class WaPointContextProvider {
                 int state = frame.label;
                 if (state == 0) {
                     ResultKt.A01(result);
-                    Activity activity = (Activity) this.activityProvider.get();
+                    Activity activity = this.activityProvider.get();
                     View view = activity != null ? ActivityViews.getRootView(activity) : null;
                     if (view != null) {
                         PointContextCollector collector = new PointContextCollector();
@@ -83,7 +83,7 @@ public final class WaPointContextProvider {
         int state2 = frame.label;
         if (state2 == 0) {
             ResultKt.A01(result2);
-            Activity activity2 = (Activity) this.activityProvider.get();
+            Activity activity2 = this.activityProvider.get();
             View view2 = activity2 != null ? ActivityViews.getRootView(activity2) : null;
             if (view2 == null) {
                 return null;

@@ -39,7 +39,7 @@ public final class GroupHistoryBundleStateManager$updateFMessageInDatabase$1$1
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((GroupHistoryBundleStateManager$updateFMessageInDatabase$1$1) CoroutineHelper.createForInvoke(completion, receiver, this))
+        return (CoroutineHelper.createForInvoke(completion, receiver, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -41,7 +41,7 @@ public final class ShareContentUserJourneyLogger$logAction$queueingResult$1 exte
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((ShareContentUserJourneyLogger$logAction$queueingResult$1) CoroutineHelper.createCoroutine(p2, p1, this))
+        return (CoroutineHelper.createCoroutine(p2, p1, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -50,7 +50,7 @@ public final class TapTargetSerializer implements TypeSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                numericValue = (Integer) reader.readNullableElement(null, NullableSerializers.of(IntValueSerializer.INSTANCE), desc, 0);
+                numericValue = reader.readNullableElement(null, NullableSerializers.of(IntValueSerializer.INSTANCE), desc, 0);
             } else if (index == 1) {
                 canonicalUrl = reader.readStringElement(desc, index);
             } else if (index == 2) {

@@ -59,10 +59,10 @@ public final class KmpLtHash16 {
                         throw CoroutineUtils.illegalStateException();
                     }
                     add = state.add;
-                    iterator = (Iterator) state.iterator;
-                    accumulator = (byte[]) state.accumulator;
+                    iterator = state.iterator;
+                    accumulator = state.accumulator;
                     savedKeyHandle = state.keyHandle;
-                    currentInfo = (byte[]) state.info;
+                    currentInfo = state.info;
                     ResultUnwrapper.throwOnFailure(result);
                     outcome = (LtHashResult) result;
                     if (outcome instanceof Success) {
@@ -132,7 +132,7 @@ public final class KmpLtHash16 {
                         ErrorDetail error = ErrorMapper.fromThrowable(e);
                         expansion = new Failure(error);
                     }
-                    outcome = (LtHashResult) expansion;
+                    outcome = expansion;
                     if (outcome instanceof Success) {
                         byte[] expanded = (byte[]) ((Success) outcome).value;
                         Preconditions.checkArguments(accumulator, expanded, 1);

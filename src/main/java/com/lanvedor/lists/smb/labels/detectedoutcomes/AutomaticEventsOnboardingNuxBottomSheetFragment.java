@@ -165,7 +165,7 @@ public final class AutomaticEventsOnboardingNuxBottomSheetFragment extends WDSBo
          dismissAllowingStateLoss();
          return null;
       }
-      return (View) ViewRenderer.render(new NuxViewFactory(inflater, this, bundle, group, 10));
+      return ViewRenderer.render(new NuxViewFactory(inflater, this, bundle, group, 10));
    }
 
    @Override
@@ -313,7 +313,7 @@ public final class AutomaticEventsOnboardingNuxBottomSheetFragment extends WDSBo
             bulletList, footnote, defaultValue, false, true);
       WDSTextLayout layout = (WDSTextLayout) view.findViewById(R.id.onboarding_nux_text_layout);
       layout.setTextLayoutViewState(viewState);
-      WaTextView footnoteView = (WaTextView) ContextHelper.findRequiredView(layout, R.id.footnote_footer);
+      WaTextView footnoteView = ContextHelper.findRequiredView(layout, R.id.footnote_footer);
       // Makes the footnote reachable by focus navigation so its links can be activated.
       footnoteView.setFocusable(true);
       footnoteView.setClickable(true);

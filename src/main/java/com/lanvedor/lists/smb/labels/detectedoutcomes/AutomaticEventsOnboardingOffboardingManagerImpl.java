@@ -142,7 +142,7 @@ public final class AutomaticEventsOnboardingOffboardingManagerImpl implements Au
                     ResultUnwrapper.throwOnFailure(result);
                     break retry;
                 }
-                function1 = (Function1) retryContinuation.savedFunction;
+                function1 = retryContinuation.savedFunction;
                 ResultUnwrapper.throwOnFailure(result);
             } else {
                 ResultUnwrapper.throwOnFailure(result);

@@ -191,9 +191,9 @@ public final class AeEligibilityPrecheckManagerImpl {
                 }
             } else if (label == 1 || label == 2) {
                 tracksActive = frame.savedTracksActive;
-                mutex = (Mutex) frame.savedMutex;
+                mutex = frame.savedMutex;
                 if (label == 1) {
-                    trigger = (RefreshTrigger) frame.savedTrigger;
+                    trigger = frame.savedTrigger;
                     try {
                         ResultUnwrapper.throwOnFailure(result);
                     } catch (Throwable e) {
@@ -280,8 +280,8 @@ public final class AeEligibilityPrecheckManagerImpl {
             startedAt = frame.J$0;
             hostedAtStart = frame.Z$0;
             generation = frame.I$1;
-            priorVerdict = (PrecheckVerdict) frame.L$1;
-            resumedTrigger = (RefreshTrigger) frame.L$0;
+            priorVerdict = frame.L$1;
+            resumedTrigger = frame.L$0;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);

@@ -174,7 +174,7 @@ public final class SmbAddToListViewModel extends AddToListViewModel {
      */
     public static final ListSnapshot snapshotOf(SmbAddToListViewModel model) {
         PauseCallback callback = model.snapshotCallback;
-        return (ListSnapshot) callback.invoke();
+        return callback.invoke();
     }
 
     @Override
@@ -286,10 +286,10 @@ public final class SmbAddToListViewModel extends AddToListViewModel {
             }
             // On resume, locals are restored from the slots saved before the fetch, so the fields
             // L$0 to L$3 must be written in this same order by both branches.
-            labelsToFetch = (Map) continuation.L$3;
-            collected = (Collection) continuation.L$2;
-            labels = (AbstractCollection) continuation.L$1;
-            model = (SmbAddToListViewModel) continuation.L$0;
+            labelsToFetch = continuation.L$3;
+            collected = continuation.L$2;
+            labels = continuation.L$1;
+            model = continuation.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
@@ -390,7 +390,7 @@ public final class SmbAddToListViewModel extends AddToListViewModel {
             // Status 0 means data is present. Any other status is handled as a list of error
             // codes.
             if (response.status == 0) {
-                LabelResult labelResult = (LabelResult) ((Wrapper) response.data).value;
+                LabelResult labelResult = response.data.value;
                 if (labelResult != null) {
                     List mappings = labelResult.mappings;
                     ((LabelCache) model.labelCacheProvider.get()).putAll(mappings);
@@ -438,7 +438,7 @@ public final class SmbAddToListViewModel extends AddToListViewModel {
                     mapped = EmptyValue.INSTANCE;
                 }
             } else {
-                Map errorMap = ((ErrorInfo) response.errors).errorMap;
+                Map errorMap = response.errors.errorMap;
                 if (errorMap != null) {
                     Collection values = errorMap.values();
                     if (values != null) {

@@ -80,7 +80,7 @@ public final class SmbAddToListFragment extends Hilt_SmbAddToListFragment {
             }
             SmbAddToListViewModel viewModel = getViewModel();
             // The manager is built inside the view model's component scope.
-            ComponentLocator.pushComponent(((ComponentHolder) viewModel.componentHolderProvider.get()).component);
+            ComponentLocator.pushComponent((viewModel.componentHolderProvider.get()).component);
             RowIdsAddToListManager manager;
             // The finally block pops the pushed component even if the constructor throws, so the
             // locator stack stays balanced.
@@ -205,7 +205,7 @@ public final class SmbAddToListFragment extends Hilt_SmbAddToListFragment {
     @Override
     public AddToListViewModel createViewModel() {
         // The stored instance is the Smb subclass, which is what lets getViewModel cast it.
-        return (AddToListViewModel) MapUtils.getViewModelProvider(this).get(SmbAddToListViewModel.class);
+        return MapUtils.getViewModelProvider(this).get(SmbAddToListViewModel.class);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class ArEffectsGetSingleEffectParams {
     FragmentComponentHelper.setFirstTwo(serializers, null);
     // Index 2 matches the declaration order, so supportedCompressionTypes is the third serialized
     // property; reordering fields would need this index moved too.
-    serializers[2] = new ListSerializerWrapper((ElementSerializer)ArEffectsAssetCompressionType.cachedSerializer.getValue());
+    serializers[2] = new ListSerializerWrapper(ArEffectsAssetCompressionType.cachedSerializer.getValue());
     childSerializers = serializers;
   }
   
