@@ -298,7 +298,7 @@ public final class ComposerStateManager implements ComposerStateProvider {
 
     public final Set getCurrentAudience() {
         ComposerMediaConfigViewModel viewModel = this.mediaConfigViewModel;
-        Map audiences = (Map) viewModel.selectedAudiences.getValue();
+        Map audiences = viewModel.selectedAudiences.getValue();
         if (audiences != null) {
             // Looks up by the view model's current uri, which may differ from this manager's
             // selected index. Returns null when no map is set or the uri has no entry.
@@ -309,7 +309,7 @@ public final class ComposerStateManager implements ComposerStateProvider {
 
     public final LinkedHashMap buildItemStates() {
         PrivacySettings currentState = requireCurrentItem();
-        Map selectedIdsMap = (Map) this.mediaConfigViewModel.selectedAudiences.getValue();
+        Map selectedIdsMap = this.mediaConfigViewModel.selectedAudiences.getValue();
         boolean finalized = this.isFinalized;
         boolean scheduled = this.allowSchedule;
         boolean isSecondary = this.isSecondaryEnabled;
@@ -576,7 +576,7 @@ public final class ComposerStateManager implements ComposerStateProvider {
                 && this.composerConfig.recipients.size() == 1) {
             // The filter is fetched lazily, only when exactly one recipient is configured.
             RecipientFilter recipientFilter = (RecipientFilter) InjectedLazy.get(this.recipientFilterLazy);
-            if (recipientFilter.accepts((Recipient) CollectionsUtil.first(this.composerConfig.recipients))) {
+            if (recipientFilter.accepts(CollectionsUtil.first(this.composerConfig.recipients))) {
                 return true;
             }
         }
@@ -645,7 +645,7 @@ public final class ComposerStateManager implements ComposerStateProvider {
             if (label != 1) {
                 throw CoroutineErrors.illegalResumeState();
             }
-            stateManager = (ComposerStateManager) continuationHolder.L$0;
+            stateManager = continuationHolder.L$0;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
@@ -697,7 +697,7 @@ public final class ComposerStateManager implements ComposerStateProvider {
             if (label != 1) {
                 throw CoroutineErrors.illegalResumeState();
             }
-            stateManager = (ComposerStateManager) continuationHolder.L$0;
+            stateManager = continuationHolder.L$0;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);

@@ -127,32 +127,32 @@ public final class MusicComposerFragment extends Hilt_MusicComposerFragment {
                             if (label != 3) {
                                 throw IllegalStateFactory.unreachableState();
                             }
-                            mutex = (Mutex) state.L$7;
-                            lyrics = (LyricsResult) state.L$6;
-                            musicType = (MusicType) state.L$5;
+                            mutex = state.L$7;
+                            lyrics = state.L$6;
+                            musicType = state.L$5;
                             download = (MusicDownloadResult) state.L$4;
-                            audioId = (String) state.L$3;
-                            artistName = (String) state.L$2;
+                            audioId = state.L$3;
+                            artistName = state.L$2;
                             title = (String) state.L$1;
-                            fragment = (MusicComposerFragment) state.L$0;
+                            fragment = state.L$0;
                             ResultHolder.throwOnFailure(result);
                             break lockMutex;
                         }
-                        musicType = (MusicType) state.L$5;
+                        musicType = state.L$5;
                         download = (MusicDownloadResult) state.L$4;
-                        audioId = (String) state.L$3;
-                        artistName = (String) state.L$2;
+                        audioId = state.L$3;
+                        artistName = state.L$2;
                         title = (String) state.L$1;
-                        fragment = (MusicComposerFragment) state.L$0;
+                        fragment = state.L$0;
                         ResultHolder.throwOnFailure(result);
                         lyrics = (LyricsResult) result;
                         break resolveLyrics;
                     }
                     audioId = (String) state.L$4;
-                    artistName = (String) state.L$3;
-                    title = (String) state.L$2;
+                    artistName = state.L$3;
+                    title = state.L$2;
                     track = (MusicTrack) state.L$1;
-                    fragment = (MusicComposerFragment) state.L$0;
+                    fragment = state.L$0;
                     ResultHolder.throwOnFailure(result);
                 } else {
                     ResultHolder.throwOnFailure(result);
@@ -187,7 +187,7 @@ public final class MusicComposerFragment extends Hilt_MusicComposerFragment {
                     if (bundle == null) {
                         return Unit.INSTANCE;
                     }
-                    SelectedSong selectedSong = (SelectedSong) BundleUtil.getParcelable(bundle, SelectedSong.class, "song");
+                    SelectedSong selectedSong = BundleUtil.getParcelable(bundle, SelectedSong.class, "song");
                     if (selectedSong == null) {
                         return Unit.INSTANCE;
                     }
@@ -204,7 +204,7 @@ public final class MusicComposerFragment extends Hilt_MusicComposerFragment {
                     if (audioId == null) {
                         return Unit.INSTANCE;
                     }
-                    MusicDownloader downloader = (MusicDownloader) LambdaBinder.obtain(fragment.musicDownloader);
+                    MusicDownloader downloader = LambdaBinder.obtain(fragment.musicDownloader);
                     state.L$0 = fragment;
                     state.L$1 = track;
                     state.L$2 = title;

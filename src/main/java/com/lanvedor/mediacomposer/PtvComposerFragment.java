@@ -106,7 +106,7 @@ public final class PtvComposerFragment extends Hilt_PtvComposerFragment {
             // With no playback controller the progress ring stays in whatever visibility it
             // already had.
             if (playbackController != null) {
-                MediaProgressRing mediaProgressRing = (MediaProgressRing) ptvComposerFragment.progressRing.getValue();
+                MediaProgressRing mediaProgressRing = ptvComposerFragment.progressRing.getValue();
                 mediaProgressRing.bind(playbackController, (ProgressRingParams) ptvComposerFragment.progressRingModel.getValue());
                 mediaProgressRing.setVisibility(0);
             }

@@ -43,13 +43,13 @@ public abstract class MediaViewFragmentKt {
             if (state != 1) {
                 throw CoroutineUtils.createIllegalStateException();
             }
-            onAttached = (Function1) frame.onAttached;
-            readyProvider = (Function0) frame.readyProvider;
-            holderProvider = (Function0) frame.holderProvider;
+            onAttached = frame.onAttached;
+            readyProvider = frame.readyProvider;
+            holderProvider = frame.holderProvider;
             // On resume the arguments of this call are not the original ones, so every value is
             // restored from the frame.
             share = frame.contactShare;
-            holder = (AttachmentHolder) frame.holder;
+            holder = frame.holder;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);

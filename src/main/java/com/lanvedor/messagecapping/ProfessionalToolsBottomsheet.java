@@ -41,7 +41,7 @@ public final class ProfessionalToolsBottomsheet extends WDSBottomSheetDialogFrag
         );
         TextLayoutUtils.bindTitle(
             this,
-            (WDSTextLayout) (Object) this.textLayout$delegate.getValue(),
+            (WDSTextLayout) this.textLayout$delegate.getValue(),
             2131903804
         );
     }

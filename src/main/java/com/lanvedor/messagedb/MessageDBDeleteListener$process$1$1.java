@@ -29,7 +29,7 @@ public final class MessageDBDeleteListener$process$1$1 extends SuspendLambda imp
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MessageDBDeleteListener$process$1$1) CoroutineHelpers.createCoroutine(
+        return (CoroutineHelpers.createCoroutine(
             completion,
             value,
             this

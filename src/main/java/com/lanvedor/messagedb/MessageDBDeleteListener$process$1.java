@@ -26,7 +26,7 @@ public final class MessageDBDeleteListener$process$1 extends SuspendLambda imple
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MessageDBDeleteListener$process$1) CoroutineHelpers.createCoroutine(
+        return (CoroutineHelpers.createCoroutine(
             completion,
             value,
             this

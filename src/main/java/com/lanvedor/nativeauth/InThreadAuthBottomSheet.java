@@ -54,7 +54,7 @@ public final class InThreadAuthBottomSheet extends WDSBottomSheetDialogFragment 
     public void onViewCreated(Bundle bundle, View view) {
         _00f.A0B(view, 0);
         super.onViewCreated(bundle, view);
-        WDSTextLayout layout = (WDSTextLayout) (Object) CoroutineLauncher.A0G(view, R.id.in_thread_auth_text_layout);
+        WDSTextLayout layout = (WDSTextLayout) CoroutineLauncher.A0G(view, R.id.in_thread_auth_text_layout);
         layout.setHeadlineText(A1d(2131893587));
         // Only slots 0 and 1 are filled here; the devices item and the count 2 go to the call
         // below along with the array.

@@ -30,7 +30,7 @@ public abstract class QrCodeRefreshTicksKt {
             }
             // On resume the saved interval and action replace the arguments.
             interval = state.interval;
-            action = (Function0) state.action;
+            action = state.action;
         }
         ResultChecks.throwOnFailure(obj);
         // The action runs before the first delay, so the first tick is immediate. Both values are

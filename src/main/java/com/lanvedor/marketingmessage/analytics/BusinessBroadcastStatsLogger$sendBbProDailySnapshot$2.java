@@ -144,7 +144,7 @@ public final class BusinessBroadcastStatsLogger$sendBbProDailySnapshot$2 extends
                             // An empty result returns before resolving the repository and before
                             // logging start or completion.
                             if (!collection.isEmpty()) {
-                                bbProInsightsRepository = (BbProInsightsRepository) DialogUtils.getScopedComponent(accountScope, 1, 98979);
+                                bbProInsightsRepository = DialogUtils.getScopedComponent(accountScope, 1, 98979);
                                 Log.i("BusinessBroadcastStatsLogger/sendBbProDailySnapshot started");
                                 HashSet seenAdIds = ObjectFactory.newHashSet();
                                 AbstractCollection uniqueCampaigns = ListFactory.newArrayList();

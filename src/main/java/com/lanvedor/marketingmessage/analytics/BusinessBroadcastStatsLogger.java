@@ -66,8 +66,8 @@ public final class BusinessBroadcastStatsLogger {
             if (label != 1) {
                 throw CoroutineUtils.illegalResumeState();
             }
-            str = (String) frame.savedAdId;
-            broadcast = (BroadcastCampaign) frame.savedCampaign;
+            str = frame.savedAdId;
+            broadcast = frame.savedCampaign;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);

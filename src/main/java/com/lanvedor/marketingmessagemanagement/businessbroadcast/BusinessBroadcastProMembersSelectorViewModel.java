@@ -179,7 +179,7 @@ public final class BusinessBroadcastProMembersSelectorViewModel extends BaseView
             if (!optional.isPresent()) {
                 return false;
             }
-            DuplicateBizBroadcastManager manager = (DuplicateBizBroadcastManager) OptionalUtils.get(optional);
+            DuplicateBizBroadcastManager manager = OptionalUtils.get(optional);
             String messageId;
             HostContext hostContext;
             // All three are required: the ACTION_DUPLICATE flag, a non-null PREMIUM_MESSAGE_ID and

@@ -172,13 +172,13 @@ public final class BusinessBroadcastQuotaManager {
      * to that callback.
      */
     public final Object fetchQuota(boolean isRetry, _0k1 continuation) {
-        UserJid userJid = (UserJid) ArrayHelper.getValue(userJidLazy);
+        UserJid userJid = ArrayHelper.getValue(userJidLazy);
         LookupHelper lookup = ArrayHelper.startLookup(userJid, 1, 670);
         _0kt cancellableContinuation = SuspendHelpers.newCancellableContinuation(continuation, 1);
         ArrayList<GraphQlCallInput> marketingMessageNuxTosAcceptedState = ListFactory.newArrayList();
 
         // Pending campaigns
-        for (PendingCampaign campaign : (ArrayList<PendingCampaign>) ((CampaignsHolder) Preconditions.get(workerLazy)).getPendingCampaigns()) {
+        for (PendingCampaign campaign : ((CampaignsHolder) Preconditions.get(workerLazy)).getPendingCampaigns()) {
             // One input per pending campaign. With no pending campaigns an empty list is still
             // sent.
             GraphQlCallInput campaignInput = new QuotaCallInput(0);

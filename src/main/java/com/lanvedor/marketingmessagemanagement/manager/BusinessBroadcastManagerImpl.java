@@ -194,7 +194,7 @@ public final class BusinessBroadcastManagerImpl implements BusinessBroadcastMana
     }
 
     public static final SelfAccount getSelfAccount(BusinessBroadcastManagerImpl impl) {
-        return (SelfAccount) impl.selfAccount.getInstance();
+        return impl.selfAccount.getInstance();
     }
 
     public static final BroadcastFeatureFlags getFeatureFlags(BusinessBroadcastManagerImpl impl) {
@@ -726,7 +726,7 @@ public final class BusinessBroadcastManagerImpl implements BusinessBroadcastMana
         if (!getSelfAccount(this).isRestricted() && feature == EligibilityFeature.MARKETING_MESSAGES && !isAllowedToSendMarketingMessages()) {
             AbstractCollection cancelledGroups = LazyFactory.newLinkedSet();
             LazyInstance store = campaignStore;
-            for (BroadcastCampaign campaign : (LinkedHashSet<BroadcastCampaign>) ((CampaignStore) NullChecks.unwrap(store)).getCampaigns()) {
+            for (BroadcastCampaign campaign : ((CampaignStore) NullChecks.unwrap(store)).getCampaigns()) {
                 // Each campaign is marked with status 16, timestamped, persisted and unscheduled,
                 // and its own notification is cancelled.
                 campaign.status = 16;
@@ -751,7 +751,7 @@ public final class BusinessBroadcastManagerImpl implements BusinessBroadcastMana
 
     @Override
     public void onIntegrityUnblocked() {
-        IntegrityUnblockedNotificationManager notificationManager = (IntegrityUnblockedNotificationManager) MiscHelpers.componentById(LazyFactory.componentOf(appComponent), 1, 99006);
+        IntegrityUnblockedNotificationManager notificationManager = MiscHelpers.componentById(LazyFactory.componentOf(appComponent), 1, 99006);
         String message;
         // Nothing is posted while the Business Broadcast home screen is in the foreground.
         if (notificationManager.foregroundCount.get() > 0) {

@@ -92,13 +92,13 @@ public final class BusinessBroadcastSendLimitManager {
             }
             businessBroadcastSendLimitManager = this;
         } else if (i2 == 1) {
-            businessBroadcastSendLimitManager = (BusinessBroadcastSendLimitManager) verifySendingLimitContinuation.L$0;
+            businessBroadcastSendLimitManager = verifySendingLimitContinuation.L$0;
             ResultHelper.throwOnFailure(obj);
         } else {
             // Only labels 0 and 1 exist.
             throw ExceptionHelper.illegalState();
         }
-        Number num = (Number) ((ProtocolResult) obj).value;
+        Number num = ((ProtocolResult) obj).value;
         // The flag is set only on an exact match. A null value from an error result leaves it
         // unset, so the next call fetches again.
         if (num != null && num.intValue() == ExperimentGate.getInt(ExperimentType.PREMIUM_BROADCAST, ComponentFactoryA.createExperimentGate(businessBroadcastSendLimitManager.abConfig), 17937)) {

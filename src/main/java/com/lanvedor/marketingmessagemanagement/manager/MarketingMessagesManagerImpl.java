@@ -239,8 +239,8 @@ public final class MarketingMessagesManagerImpl implements EventListener {
             if (state != 1) {
                 throw CoroutineHelper.A17();
             }
-            fs = (ChatJid) composerStateContinuation.L$1;
-            marketingMessagesManagerImpl = (MarketingMessagesManagerImpl) composerStateContinuation.L$0;
+            fs = composerStateContinuation.L$1;
+            marketingMessagesManagerImpl = composerStateContinuation.L$0;
             ResultKt.A01(result);
         } else {
             ResultKt.A01(result);
@@ -554,7 +554,7 @@ public final class MarketingMessagesManagerImpl implements EventListener {
 
     public static final boolean hasRecipientWithStatusTwo(BroadcastState state) {
         // True as soon as any entry has A00 equal to 2. An empty list gives false.
-        for (RecipientEntry entry : (List<RecipientEntry>) state.A0F) {
+        for (RecipientEntry entry : state.A0F) {
             if (entry.A00 == 2) {
                 return true;
             }
@@ -590,7 +590,7 @@ public final class MarketingMessagesManagerImpl implements EventListener {
         // A0J is passed to the scheduler. An empty store does nothing.
         if (eventType == EventType.MARKETING_MESSAGES && !isMarketingMessagesEnabled()) {
             LazyProvider2 messageStore = this.messageStoreLazy.A00;
-            Iterator it = ((LinkedHashSet) ProvidersFactory.A0r(messageStore).A02()).iterator();
+            Iterator it = (ProvidersFactory.A0r(messageStore).A02()).iterator();
             while (it.hasNext()) {
                 MarketingMessage marketingMessage = (MarketingMessage) it.next();
                 marketingMessage.A00 = 16;

@@ -60,7 +60,7 @@ public final class PremiumMessagesDatabaseManager$deletePremiumMessages$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PremiumMessagesDatabaseManager$deletePremiumMessages$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class MarketingMessagePromoTemplateManager {
         // An empty or entirely unmatched config falls back to the default category list, so the
         // result is never empty unless that default list is.
         if (listDrop.isEmpty()) {
-            listDrop = (List) LazyUtils.getValue(this.templateCategories);
+            listDrop = LazyUtils.getValue(this.templateCategories);
         }
         ArrayList arrayListNewList2 = ObjectFactory.newArrayList();
         for (PromoTemplateCategory promoTemplateCategory2 : (List<PromoTemplateCategory>) listDrop) {
@@ -312,7 +312,7 @@ public final class MarketingMessagePromoTemplateManager {
                     if (i3 != 1) {
                         throw CoroutineHelper.illegalState();
                     }
-                    marketingMessagePromoTemplateManager = (MarketingMessagePromoTemplateManager) fetchContinuation.L$0;
+                    marketingMessagePromoTemplateManager = fetchContinuation.L$0;
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);

@@ -230,8 +230,8 @@ public final class BusinessBroadcastCatalogRepository {
                 }
                 businessBroadcastCatalogRepository = this;
             } else {
-                userJid = (UserJid) resolveProductContinuation.savedJid;
-                businessBroadcastCatalogRepository = (BusinessBroadcastCatalogRepository) resolveProductContinuation.savedRepository;
+                userJid = resolveProductContinuation.savedJid;
+                businessBroadcastCatalogRepository = resolveProductContinuation.savedRepository;
                 ResultUnwrapper.throwOnFailure(obj);
             }
             // Resuming with state 2 means the network fetch has already finished, so it is not
@@ -447,10 +447,10 @@ public final class BusinessBroadcastCatalogRepository {
                     return ListFactory.createFailure(th);
                 }
             }
-            userJid = (UserJid) loadProductContinuation.savedJid;
-            businessBroadcastCatalogRepository = (BusinessBroadcastCatalogRepository) loadProductContinuation.savedRepository;
+            userJid = loadProductContinuation.savedJid;
+            businessBroadcastCatalogRepository = loadProductContinuation.savedRepository;
             // On resume, the product id comes from the continuation rather than the parameter.
-            productId = (String) loadProductContinuation.savedProductId;
+            productId = loadProductContinuation.savedProductId;
             try {
                 ResultUnwrapper.throwOnFailure(obj);
             } catch (Throwable th) {

@@ -91,7 +91,7 @@ public final class OverlayActionsDispatcher implements MediaOverlayPlugin {
                 }
                 break;
             case 1:
-                action = (OverlayAction) frame.action;
+                action = frame.action;
                 ResultUnwrapper.unwrap(result);
                 break;
             default:

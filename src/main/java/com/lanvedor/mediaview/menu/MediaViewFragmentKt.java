@@ -306,7 +306,7 @@ public abstract class MediaViewFragmentKt extends Hilt_MediaViewFragmentKt {
         // Premium previews build a throwaway message from the arguments bundle instead of loading
         // from the database.
         if (this instanceof PremiumMessageMediaViewFragment) {
-            TempMediaInfo mediaInfo = (TempMediaInfo) A0x().getParcelable("temp_fmessage_media_info");
+            TempMediaInfo mediaInfo = A0x().getParcelable("temp_fmessage_media_info");
             if (mediaInfo != null) {
                 String caption = mediaInfo.caption;
                 String fileName = mediaInfo.fileName;
@@ -616,7 +616,7 @@ public abstract class MediaViewFragmentKt extends Hilt_MediaViewFragmentKt {
             return;
         }
         ((MediaViewFragmentKt) mediaViewFragment).playbackTracker.reset();
-        MediaViewLogger.record((MediaViewLogger) mediaViewFragment.mediaViewLogger.get(), resolved, 5);
+        MediaViewLogger.record(mediaViewFragment.mediaViewLogger.get(), resolved, 5);
         int mediaType = resolved.mediaType;
         // Type 43 and document-open mode skip this branch; other video types are resolved by a
         // background file task.
@@ -662,7 +662,7 @@ public abstract class MediaViewFragmentKt extends Hilt_MediaViewFragmentKt {
         } else if (MediaTypeChecks.isInlinePlayable(mediaType)) {
             // A missing player means there is nothing to play; the call still returns without
             // trying other paths.
-            InlineMediaPlayer inlinePlayer = (InlineMediaPlayer) mediaViewFragment.playersByKey.get(resolved.key);
+            InlineMediaPlayer inlinePlayer = mediaViewFragment.playersByKey.get(resolved.key);
             if (inlinePlayer != null) {
                 inlinePlayer.play();
             }
@@ -726,7 +726,7 @@ public abstract class MediaViewFragmentKt extends Hilt_MediaViewFragmentKt {
         if (!optionalChecker.isPresent()) {
             return false;
         }
-        return ((RecommendationChecker) optionalChecker.get()).isAvailable(chatId);
+        return (optionalChecker.get()).isAvailable(chatId);
     }
 
     /**

@@ -71,7 +71,7 @@ public final class MessageDeleteHelper$subscribeToUuid$1 extends SuspendLambda i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MessageDeleteHelper$subscribeToUuid$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class MessageDeleteHelper$subscribeToUuid$1 extends SuspendLambda i
                 acquire.bindString(i, CollectionHelper.nextString(it));
                 i++;
             }
-            TableChangeTracker tracker = ((TrackedDatabase) workSpecDaoImpl.__db).invalidationTracker;
+            TableChangeTracker tracker = workSpecDaoImpl.__db.invalidationTracker;
             // A change to any of these tables invalidates the query and makes the flow run it
             // again.
             String[] strArr = new String[]{"WorkTag", "WorkProgress", "workspec"};

@@ -165,9 +165,9 @@ public final class TranslationViewModel extends BaseViewModel {
                 }
                 // Restores the arguments and the gate that were saved before suspending, since the
                 // locals are lost across the suspension.
-                gate = (ReleasableGate) continuation.savedThird;
-                savedCodes = (List) continuation.savedSecond;
-                jid = (ChatJid2) continuation.savedFirst;
+                gate = continuation.savedThird;
+                savedCodes = continuation.savedSecond;
+                jid = continuation.savedFirst;
                 try {
                     ResultUnwrapper.throwOnFailure(result);
                 } catch (Throwable e) {

@@ -83,7 +83,7 @@ public final class AiImagineBottomSheetViewModel$callISpotlightsRepository$1$1 e
                             ArrayList typeList = ArrayHelpers.setAndToList("MEMU_SPOTLIGHT_NOT_ONBOARDED", strArr, 3);
                             boolean enabled = ContextWrapperFactory.wrap(this$0.context).isEnabled();
                             SpotlightsRequest request = new SpotlightsRequest(orientation, typeList, enabled);
-                            SpotlightsRepository repository = (SpotlightsRepository) this$0.spotlightRepository.get();
+                            SpotlightsRepository repository = this$0.spotlightRepository.get();
                             // The label is set before suspending, so the resume enters the label 1
                             // branch and handles the repository result.
                             this.label = 1;

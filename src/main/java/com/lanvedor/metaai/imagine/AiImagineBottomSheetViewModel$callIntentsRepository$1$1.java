@@ -84,7 +84,7 @@ public final class AiImagineBottomSheetViewModel$callIntentsRepository$1$1 exten
                     ResultChecks.throwOnFailure(result);
                     try {
                         Integer orientation = ImagineBottomSheetUtils.getOrientation(this$0.creationMode);
-                        IntentsRepository repository = (IntentsRepository) this$0.intentsRepository.get();
+                        IntentsRepository repository = this$0.intentsRepository.get();
                         int numberOfImages = $numberOfImages;
                         String textInput = $textInput;
                         AiImagineBottomSheetViewModel owner = this$0;
@@ -208,7 +208,7 @@ public final class AiImagineBottomSheetViewModel$callIntentsRepository$1$1 exten
                                             }
                                             imageUrl = selected.url;
                                         }
-                                        ImageDownloader downloader = (ImageDownloader) viewModel.downloaderProvider.get();
+                                        ImageDownloader downloader = viewModel.downloaderProvider.get();
                                         // The same boxed zero is passed as the first download
                                         // argument and as both trailing openStream arguments.
                                         Integer num = 0;
@@ -316,6 +316,6 @@ public final class AiImagineBottomSheetViewModel$callIntentsRepository$1$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((AiImagineBottomSheetViewModel$callIntentsRepository$1$1) LambdaHelpers.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (LambdaHelpers.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -32,7 +32,7 @@ public final class AiImagineBottomSheetViewModel$shareSelectedContent$1$1$1 exte
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AiImagineBottomSheetViewModel$shareSelectedContent$1$1$1) LambdaUtils.create(completion, scope, this))
+        return (LambdaUtils.create(completion, scope, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -25,7 +25,7 @@ public final class AiImagineBottomSheetViewModel$shareSelectedContent$1$1 extend
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AiImagineBottomSheetViewModel$shareSelectedContent$1$1) LambdaUtils.create(completion, scope, this))
+        return (LambdaUtils.create(completion, scope, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

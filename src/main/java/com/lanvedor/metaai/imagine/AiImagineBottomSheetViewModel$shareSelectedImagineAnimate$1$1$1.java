@@ -31,7 +31,7 @@ public final class AiImagineBottomSheetViewModel$shareSelectedImagineAnimate$1$1
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AiImagineBottomSheetViewModel$shareSelectedImagineAnimate$1$1$1) LambdaUtils.create(completion, scope, this))
+        return (LambdaUtils.create(completion, scope, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

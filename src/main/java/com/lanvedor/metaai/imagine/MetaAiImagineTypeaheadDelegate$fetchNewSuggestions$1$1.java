@@ -36,7 +36,7 @@ public final class MetaAiImagineTypeaheadDelegate$fetchNewSuggestions$1$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MetaAiImagineTypeaheadDelegate$fetchNewSuggestions$1$1) CoroutineLambdas.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (CoroutineLambdas.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class MetaAiImagineTypeaheadDelegate$fetchNewSuggestions$1$1 extend
             } else {
                 ResultChecks.throwOnFailure(obj);
             }
-            result = PairFactory.of(((TypeaheadResponse) ((PairValue) obj).first).suggestions, 0);
+            result = PairFactory.of((((PairValue) obj).first).suggestions, 0);
         } catch (Exception e) {
             Log.e("MetaAiImagineTypeaheadDelegate/fetchNewSuggestions error while fetching suggestions.", e);
             result = PairFactory.of(EmptyListHolder.INSTANCE, 3);

@@ -113,7 +113,7 @@ public final class IncognitoModeDisclosureBottomSheet extends WDSBottomSheetDial
         // The flag is written with apply, so it is saved asynchronously and a crash right after
         // may lose it.
         A0W = true;
-        SharedPreferences.Editor edit = MetaAiPreferences.getPreferences((MetaAiPreferences) InjectedValue.resolve(this.metaAiPreferences)).edit();
+        SharedPreferences.Editor edit = MetaAiPreferences.getPreferences(InjectedValue.resolve(this.metaAiPreferences)).edit();
         edit.putBoolean("meta_ai_incognito_nux_seen", true);
         edit.apply();
     }

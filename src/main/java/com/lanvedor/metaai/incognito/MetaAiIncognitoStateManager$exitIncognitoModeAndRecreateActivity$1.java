@@ -65,7 +65,7 @@ public final class MetaAiIncognitoStateManager$exitIncognitoModeAndRecreateActiv
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        return ((MetaAiIncognitoStateManager$exitIncognitoModeAndRecreateActivity$1) CoroutineHelper.createFor(obj1, obj, this))
+        return (CoroutineHelper.createFor(obj1, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -93,7 +93,7 @@ public final class MetaAiIncognitoStateManager$exitIncognitoModeAndRecreateActiv
                             if (chatJid != null) {
                                 try {
                                     ThreadKey threadKey = ThreadKey.of(chatJid, threadKeyValue, true);
-                                    ThreadRow threadRow = (ThreadRow) AdapterUtil.threadsManager(this$0.dbProvider).threadIdDao().findByKey(threadKey);
+                                    ThreadRow threadRow = AdapterUtil.threadsManager(this$0.dbProvider).threadIdDao().findByKey(threadKey);
                                     if (threadRow != null) {
                                         Number threadId = ViewModelDelegates.toNumber(threadRow.threadId);
                                         AiThreadsManager manager3 = AdapterUtil.threadsManager(this$0.dbProvider);

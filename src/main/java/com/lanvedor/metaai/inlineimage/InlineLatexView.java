@@ -111,7 +111,7 @@ public class InlineLatexView extends TextEmojiLabel {
         ViewModelDelegates.requireNonNull(fetcher, loader, fMessage);
         this.latexSpansByUrl.clear();
         if ((super.spannableText.length() == 0)) return;
-        LatexSpan[] spans = ((LatexSpan[])super.spannableText.getSpans(0, super.spannableText.length(), LatexSpan.class));
+        LatexSpan[] spans = (super.spannableText.getSpans(0, super.spannableText.length(), LatexSpan.class));
         Intrinsics.A06((Object)spans);
         for (LatexSpan latexSpan : spans) {
             if (url2LatexMetadataMap.containsKey(latexSpan.latex)) {
@@ -120,14 +120,14 @@ public class InlineLatexView extends TextEmojiLabel {
                 String imageUrl = (metadata == null || (metadata.imageUrl == null) ? "" : metadata.imageUrl);
                 Number rawWidth = null;
                 if (metadata != null && metadata.width != null) {
-                    rawWidth = (int)metadata.width.doubleValue();
+                    rawWidth = metadata.width.doubleValue();
                 }
                 // Width and height of 30 or less, or missing, fall back to 312 by 176; a reference
                 // font size of zero or less, or missing, falls back to 83, which also keeps the
                 // divisions below from dividing by zero.
                 int width = (rawWidth == null || (rawWidth.intValue() <= 30) ? 312 : rawWidth.intValue());
-                int height = (metadata == null || metadata.height == null || ((int)metadata.height.doubleValue()) <= 30) ? 176 : (int)metadata.height.doubleValue();
-                int referenceSize = (metadata == null || metadata.fontSize == null || ((int)metadata.fontSize.doubleValue()) <= 0) ? 83 : (int)metadata.fontSize.doubleValue();
+                int height = (metadata == null || metadata.height == null || (metadata.height.doubleValue()) <= 30) ? 176 : metadata.height.doubleValue();
+                int referenceSize = (metadata == null || metadata.fontSize == null || (metadata.fontSize.doubleValue()) <= 0) ? 83 : metadata.fontSize.doubleValue();
                 // Sizes are scaled from the reference font size of the image to this view's font size
                 int scaledWidth = ((width * this.fontSize) / referenceSize);
                 // Example: height 176, view font 40, reference 83 gives 176 * 40 / 83 = 84 in
@@ -186,7 +186,7 @@ public class InlineLatexView extends TextEmojiLabel {
      */
     public static final void restoreLatexSpans(InlineLatexSpan inlineSpan1, InlineLatexView inlineLatexView) {
         Map spansByUrl = inlineLatexView.latexSpansByUrl;
-        List spanList = (List)LinkAccessor.getFromMap(inlineSpan1.url, spansByUrl);
+        List spanList = LinkAccessor.getFromMap(inlineSpan1.url, spansByUrl);
         if (spanList != null && !spanList.isEmpty()) {
             for (Object spanObj : spanList) {
                 InlineLatexSpan inlineSpan = (InlineLatexSpan)spanObj;
@@ -204,10 +204,10 @@ public class InlineLatexView extends TextEmojiLabel {
      */
     public static final void applyInlineImages(Bitmap drawable, InlineLatexView inlineLatexView, String url) {
         Map spansByUrl = inlineLatexView.latexSpansByUrl;
-        List spanList = (List)LinkAccessor.getFromMap(url, spansByUrl);
+        List spanList = LinkAccessor.getFromMap(url, spansByUrl);
         if (spanList == null || spanList.isEmpty()) {
         } else {
-            Iterator iter = ((List)spanList).iterator();
+            Iterator iter = spanList.iterator();
             while (iter.hasNext()) {
                 Object spanObj = iter.next();
                 InlineLatexSpan inlineSpan = (InlineLatexSpan)spanObj;

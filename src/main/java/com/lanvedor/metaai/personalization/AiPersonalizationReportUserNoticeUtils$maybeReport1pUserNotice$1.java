@@ -42,7 +42,7 @@ public final class AiPersonalizationReportUserNoticeUtils$maybeReport1pUserNotic
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AiPersonalizationReportUserNoticeUtils$maybeReport1pUserNotice$1) CoroutineHelper.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class AiPersonalizationReportUserNoticeUtils$maybeReport1pUserNotic
         } else {
             ResultKt.throwOnFailure(result);
             AiPersonalizationReportUserNoticeUtils utils = this$0;
-            AiPersonalizationManager manager = (AiPersonalizationManager)utils.aiPersonalizationManager.get();
+            AiPersonalizationManager manager = utils.aiPersonalizationManager.get();
             int timestamp = $disclosureSeenTimestamp;
             label = 1;
             value = manager.reportUserNotice(this, 202503190, timestamp);
@@ -77,7 +77,7 @@ public final class AiPersonalizationReportUserNoticeUtils$maybeReport1pUserNotic
         // A failed report leaves the stored user id untouched, so a later attempt is not blocked.
         if (!(value instanceof Failure)) {
             AiPersonalizationReportUserNoticeUtils reportUtils = this$0;
-            AiPersonalizationPrefs prefs = (AiPersonalizationPrefs)reportUtils.aiPersonalizationPrefs.get();
+            AiPersonalizationPrefs prefs = reportUtils.aiPersonalizationPrefs.get();
             String lidUserId = this.$lidUserId;
             SharedPreferences localSharedPrefs = AiPersonalizationPrefs.getSharedPreferences(prefs);
             SharedPreferences.Editor sEditor = localSharedPrefs.edit();

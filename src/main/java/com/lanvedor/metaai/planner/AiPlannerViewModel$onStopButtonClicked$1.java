@@ -69,7 +69,7 @@ public final class AiPlannerViewModel$onStopButtonClicked$1 extends SuspendLambd
             if (this.label == 0) {
                 ResultKt.throwOnFailure(obj);
                 AiPlannerViewModel aiPlannerViewModel = this.this$0;
-                PlannerDataSource plannerDataSource = (PlannerDataSource) aiPlannerViewModel.plannerDataSource.get();
+                PlannerDataSource plannerDataSource = aiPlannerViewModel.plannerDataSource.get();
                 long j = aiPlannerViewModel.messageRowId;
                 PlanningStatus planningStatus = PlanningStatus.CANCELED;
                 // A row id of 0 or less has no stored message to attach a status to, so the local

@@ -50,7 +50,7 @@ public final class AiPlannerViewModel$updateMessagePlanningStatus$1 extends Susp
             throw CoroutineHelper.unexpectedLabelException();
         }
         ResultKt.throwOnFailure(obj);
-        PlannerDataSource plannerDataSource = (PlannerDataSource) this.this$0.plannerDataSource.get();
+        PlannerDataSource plannerDataSource = this.this$0.plannerDataSource.get();
         AiPlannerViewModel aiPlannerViewModel = this.this$0;
         Number planningStatus = plannerDataSource.getPlanningStatus(aiPlannerViewModel.messageRowId);
         // When no status is stored for the row, nothing is emitted, so observers keep the previous

@@ -88,7 +88,7 @@ public abstract class Hilt_QuickRecapBottomSheet extends WDSBottomSheetDialogFra
             this.injected = true;
             // The cast assumes this base is only ever extended by QuickRecapBottomSheet.
             QuickRecapBottomSheet quickRecapBottomSheet = (QuickRecapBottomSheet) this;
-            AppComponent appComponent = (AppComponent) ComponentUtils.getComponent(this);
+            AppComponent appComponent = ComponentUtils.getComponent(this);
             ((WDSBottomSheetDialogFragment) quickRecapBottomSheet).bottomSheetConfig = BottomSheetConfig.create();
             quickRecapBottomSheet.featureFlag = DependencyUtils.getFlag(appComponent.contextModule);
             quickRecapBottomSheet.repository = ProviderUtils.get(appComponent.activityModule.repository);

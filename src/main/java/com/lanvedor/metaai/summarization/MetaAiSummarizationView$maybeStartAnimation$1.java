@@ -58,7 +58,7 @@ public final class MetaAiSummarizationView$maybeStartAnimation$1 extends _0wh im
       // two seconds.
       if (!view.A0C && _1Fe.A09(view)) {
          _1Fe.A07(this.this$0);
-         _1Fk animationHelper = (_1Fk)this.this$0.A0N.get();
+         _1Fk animationHelper = this.this$0.A0N.get();
          _0G9 scope = this.this$0.A0J;
          // The scope is reset to 0 before the helper runs on it.
          _00M.A0A(scope, 0);

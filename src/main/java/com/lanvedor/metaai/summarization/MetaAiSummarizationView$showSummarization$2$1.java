@@ -37,7 +37,7 @@ public final class MetaAiSummarizationView$showSummarization$2$1 extends _0wh im
    }
 
    public Object invoke(Object value, Object completion) {
-      return ((MetaAiSummarizationView$showSummarization$2$1)_176.A1I(completion, value, this)).invokeSuspend(_0Of.A00);
+      return (_176.A1I(completion, value, this)).invokeSuspend(_0Of.A00);
    }
 
    public final Object invokeSuspend(Object result) {
@@ -45,7 +45,7 @@ public final class MetaAiSummarizationView$showSummarization$2$1 extends _0wh im
       switch(this.label) {
       case 0:
          _0xS.A01(result);
-         SummaryManager manager = (SummaryManager)this.this$0.A0O.get();
+         SummaryManager manager = this.this$0.A0O.get();
          _0G9 scope = this.this$0.A0J;
          long value = this.this$0.A0L.A0l;
          String requestId = this.$requestId;

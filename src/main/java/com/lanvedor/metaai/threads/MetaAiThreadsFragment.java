@@ -77,7 +77,7 @@ public final class MetaAiThreadsFragment extends WaFragment {
         this.recyclerViewLazy = new FragmentViewLazy(this, viewProducer);
         KClass viewModelClass = MapUtils.toKClass(ThreadsViewModel.class);
         this.viewModelLazy = ViewModelUtils.viewModelLazy(new ViewModelOwnerProducer(this), new ViewModelExtrasProducer(this), new ViewModelFactoryProducer(this), viewModelClass);
-        this.launchOptions = (LaunchOptions) ArrayUtils.emptyLaunchOptions();
+        this.launchOptions = ArrayUtils.emptyLaunchOptions();
         this.threadsHelper = VisibilityHelper.createTracker();
         this.intentLauncherLazy = Inject.get(1360);
         this.metricsLazy = ArrayUtils.createListener();
@@ -135,7 +135,7 @@ public final class MetaAiThreadsFragment extends WaFragment {
         if (recyclerView != null) {
             // The adapter is taken from the view model, so the same adapter instance is reused
             // across view recreations.
-            recyclerView.setAdapter((RecyclerAdapter) ((ThreadsViewModel) this.viewModelLazy.getValue()).adapterLazy.getValue());
+            recyclerView.setAdapter(((ThreadsViewModel) this.viewModelLazy.getValue()).adapterLazy.getValue());
         }
 
         // Tracking runs on every view creation, not only on the first load.

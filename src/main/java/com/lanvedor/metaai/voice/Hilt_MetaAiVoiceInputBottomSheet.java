@@ -99,7 +99,7 @@ public abstract class Hilt_MetaAiVoiceInputBottomSheet extends WDSBottomSheetDia
             sheet.scheduler = AppComponent.scheduler(appComp);
             sheet.repository = AppComponent.repository(appComp);
             sheet.clock = AppComponent.clock(appComp);
-            sheet.viewModelFactory = (ViewModelFactory) appComp.viewModelFactoryProvider.get();
+            sheet.viewModelFactory = appComp.viewModelFactoryProvider.get();
             sheet.preferences = AppComponent.preferences(appComp);
             sheet.featureFlags = AppComponent.featureFlags(appComp);
         }

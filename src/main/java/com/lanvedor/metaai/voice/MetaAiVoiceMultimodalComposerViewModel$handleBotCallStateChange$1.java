@@ -22,7 +22,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$handleBotCallStateChan
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((MetaAiVoiceMultimodalComposerViewModel$handleBotCallStateChange$1) CoroutineCaller.createCoroutine(o1, o, this))
+        return (CoroutineCaller.createCoroutine(o1, o, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -23,7 +23,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1) CoroutineCaller.createCoroutine(o1, o, this))
+        return (CoroutineCaller.createCoroutine(o1, o, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

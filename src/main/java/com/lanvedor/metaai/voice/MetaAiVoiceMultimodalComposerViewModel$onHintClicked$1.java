@@ -21,7 +21,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1 extend
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1) CoroutineCaller.createCoroutine(o1, o, this))
+        return (CoroutineCaller.createCoroutine(o1, o, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -30,7 +30,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2 e
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2) CoroutineCaller.createCoroutine(o1, o, this))
+        return (CoroutineCaller.createCoroutine(o1, o, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

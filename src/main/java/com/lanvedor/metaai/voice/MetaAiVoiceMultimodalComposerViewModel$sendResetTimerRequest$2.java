@@ -34,7 +34,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$
             throw CoroutineHelpers.callToResumeException();
         }
         ResultUnwrapper.throwOnFailure(o);
-        Integer resetType = (Integer) IntConstants.TWO;
+        Integer resetType = IntConstants.TWO;
         ServerRequest requestData = new ServerRequest(null, resetType, null, null);
         boolean isSent = MetaAiVoiceMultimodalComposerViewModel.getVoiceManager(this$0)
                 .sendRequest(ComponentHelper.asString(MessageSerializer.toJson(requestData)));

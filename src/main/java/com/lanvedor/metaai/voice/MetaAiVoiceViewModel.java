@@ -65,7 +65,7 @@ public final class MetaAiVoiceViewModel extends ViewModelBase {
         this.connectionStateFlow = Utils.stateFlow(VoiceState.CONNECTING);
         this.eventFlow = Utils.eventFlow();
         PreferencesHolder holder = (PreferencesHolder) preferencesProvider.get();
-        SharedPreferences prefs = (SharedPreferences) Helpers.prefs(holder.preferences);
+        SharedPreferences prefs = Helpers.prefs(holder.preferences);
         // Read once at construction and true when the key is absent; later preference changes
         // don't reach this instance.
         boolean rtcDefault = prefs.getBoolean("meta_ai_voice_rtc_enabled", true);

@@ -51,7 +51,7 @@ public final class RewriteSuggestionTrayViewModel$suggestionUiState$2$1 extends 
             // Success carries the suggestion list; text and loading flag are passed along
             // unchanged.
             if (uiStateValue instanceof SuccessValue) {
-                List suggestions = (List) ((SuccessValue) uiStateValue).value;
+                List suggestions = ((SuccessValue) uiStateValue).value;
                 return new SuggestionsUiState(text, suggestions, loading);
             } else if (!(uiStateValue instanceof ErrorValue)) {
                 // Idle maps to a shared empty state, so nothing is shown before the first result.

@@ -160,8 +160,8 @@ public final class RewriteSuggestionTrayViewModel extends ViewModelBase {
         // Without the optional service, nothing is sent, and only currentRequest changes.
         if (teeRequestEnabled.isPresent()) {
             String teeRequestId = ComponentContextFactory.randomId();
-            ((AbstractMap) requestIdCache.getValue()).put(requestText, teeRequestId);
-            RequestTracker tracker = (RequestTracker) requestTracker.get();
+            (requestIdCache.getValue()).put(requestText, teeRequestId);
+            RequestTracker tracker = requestTracker.get();
             tracker.track(teeRequestId);
             BundleFactory.initialize(tracker.events);
             SystemClock.elapsedRealtime();

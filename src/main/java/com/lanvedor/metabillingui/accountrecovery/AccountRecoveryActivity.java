@@ -45,8 +45,8 @@ public final class AccountRecoveryActivity extends Hilt_AccountRecoveryActivity 
     public Boolean registrationFlag;
     public final LazyDependency activityLauncher = ActivityHelpers.activityLauncher();
     public final DependencyProvider recoveryState = DependencyLookup.lazyOf(149146);
-    public final AccountRecoveryLogger logger = (AccountRecoveryLogger) ScopedInjector.get(149145);
-    public final RegistrationStore registrationStore = (RegistrationStore) GlobalInjector.get(642);
+    public final AccountRecoveryLogger logger = ScopedInjector.get(149145);
+    public final RegistrationStore registrationStore = GlobalInjector.get(642);
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -145,7 +145,7 @@ public final class AccountRecoveryActivity extends Hilt_AccountRecoveryActivity 
         AccountRecoveryLogger accountRecoveryLogger = this.logger;
         Integer action = 32;
         accountRecoveryLogger.logAction(this.registrationFlag, action, "help_center");
-        ActivityLauncher launcher = (ActivityLauncher) Checks.resolve(this.activityLauncher);
+        ActivityLauncher launcher = Checks.resolve(this.activityLauncher);
         Intent intent = UiHelpers.viewIntent(UriHelpers.parse("https://faq.lanvedor.com"));
         launcher.startActivity(this, intent);
         return true;

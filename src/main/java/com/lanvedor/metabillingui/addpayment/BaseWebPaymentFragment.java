@@ -531,7 +531,7 @@ public abstract class BaseWebPaymentFragment extends Fragment {
                 throw ObjectFactory.missingValueException("Required value was null.");
             }
             this.wizardArgs = (WizardArgs) savedWizardArgs;
-            this.billingHubArgs = (BillingHubArgs) BundleParcels.getParcelableCompat(bundle, BillingHubArgs.class, "key_billing_hub_args");
+            this.billingHubArgs = BundleParcels.getParcelableCompat(bundle, BillingHubArgs.class, "key_billing_hub_args");
         } else {
             Object flowArgs = BundleParcels.getParcelableCompat(this.requireArguments(), BillingFlowArgs.class, "billing_flow_args");
             if (flowArgs == null) {

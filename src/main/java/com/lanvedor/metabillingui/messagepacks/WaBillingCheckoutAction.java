@@ -232,15 +232,15 @@ public final class WaBillingCheckoutAction {
                                 }
                                 // On resume the activity saved before suspending is restored,
                                 // because the later sheet and email steps need it.
-                                currentActivity = (FragmentHostActivity) continuation.activity;
+                                currentActivity = continuation.activity;
                                 ResultUnwrapper.throwOnFailure(result);
                                 break l3;
                             }
-                            currentActivity = (FragmentHostActivity) continuation.activity;
+                            currentActivity = continuation.activity;
                             ResultUnwrapper.throwOnFailure(result);
                             break l4;
                         }
-                        currentActivity = (FragmentHostActivity) continuation.activity;
+                        currentActivity = continuation.activity;
                         ResultUnwrapper.throwOnFailure(result);
                     } else {
                         ResultUnwrapper.throwOnFailure(result);
@@ -378,8 +378,8 @@ public final class WaBillingCheckoutAction {
                                 }
                                 // State 2 restores the fragment and activity, because cleanup must
                                 // remove the fragment whichever way the wait ended.
-                                fragment = (Fragment) continuation.fragment;
-                                activity = (FragmentHostActivity) continuation.activity;
+                                fragment = continuation.fragment;
+                                activity = continuation.activity;
                                 // A failure delivered as the result, such as a cancelled waiter,
                                 // goes to the l3 cleanup instead of escaping before the fragment
                                 // is removed.
@@ -394,10 +394,10 @@ public final class WaBillingCheckoutAction {
                             // State 1 restores every input saved before the lifecycle wait, then
                             // falls through to add the host fragment.
                             sheet = continuation.sheet;
-                            sheetBlock = (BinaryFunction) continuation.block;
-                            resultKey = (String) continuation.resultKey;
-                            requestKey = (String) continuation.requestKey;
-                            activity = (FragmentHostActivity) continuation.activity;
+                            sheetBlock = continuation.block;
+                            resultKey = continuation.resultKey;
+                            requestKey = continuation.requestKey;
+                            activity = continuation.activity;
                             ResultUnwrapper.throwOnFailure(result);
                         } else {
                             ResultUnwrapper.throwOnFailure(result);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class MLModelMetadataGraphqlFetcher {
    public final ContactManager dispatcher;
-   public final GraphQlClient graphqlClient = (GraphQlClient) (Object) ComponentLocator.get(81984);
+   public final GraphQlClient graphqlClient = (GraphQlClient) ComponentLocator.get(81984);
 
    public MLModelMetadataGraphqlFetcher() {
       this.dispatcher = VisibilityHelper.newContactManager();

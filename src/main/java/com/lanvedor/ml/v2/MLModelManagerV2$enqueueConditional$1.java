@@ -40,7 +40,7 @@ public final class MLModelManagerV2$enqueueConditional$1 extends SuspendLambdaBa
       ResultHelpers.throwOnFailure(result);
       // get() blocks this coroutine's thread until the query finishes. An empty list leaves
       // isWorkRunning false, so the request goes in with REPLACE.
-      final List workInfos = (List) (
+      final List workInfos = (
               (WorkScheduler) manager.workManager.getValue()
           )
           .getWorkInfosForUniqueWork(uniqueName)
@@ -72,7 +72,7 @@ public final class MLModelManagerV2$enqueueConditional$1 extends SuspendLambdaBa
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return ((MLModelManagerV2$enqueueConditional$1) LambdaHelpers.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    return (LambdaHelpers.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
   }
 
   @Override

@@ -63,7 +63,7 @@ public final class MLModelManagerV2$enqueueDownload$1
   public Object invoke(
       final Object obj,
       final Object obj2) {
-    return ((MLModelManagerV2$enqueueDownload$1) LambdaHelpers
+    return (LambdaHelpers
         .createInstance(obj2, obj, this))
         .invokeSuspend(UnitValue.INSTANCE);
   }

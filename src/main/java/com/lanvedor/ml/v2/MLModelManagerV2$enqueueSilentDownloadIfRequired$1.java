@@ -44,7 +44,7 @@ public final class MLModelManagerV2$enqueueSilentDownloadIfRequired$1 extends Su
       final LazyProvider repositoryProvider = manager.repositoryProvider;
 
       // 1. If the first model of the group is already downloaded, or the group has a single model, return.
-      if (((MLModelRepository) repositoryProvider.get()).isDownloaded((MLModel) ListHelpers.first(provider.getFiles())) || provider.getFiles().size() == 1) {
+      if (((MLModelRepository) repositoryProvider.get()).isDownloaded(ListHelpers.first(provider.getFiles())) || provider.getFiles().size() == 1) {
         return UnitValue.INSTANCE;
       } else {
         // The first file is checked again here, but it is already known not to be downloaded.
@@ -76,7 +76,7 @@ public final class MLModelManagerV2$enqueueSilentDownloadIfRequired$1 extends Su
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return ((MLModelManagerV2$enqueueSilentDownloadIfRequired$1) LambdaHelpers.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    return (LambdaHelpers.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
   }
 
   @Override

@@ -39,7 +39,7 @@ public final class MLModelManagerV2$enqueueStaleModelsForDeletion$1 extends Susp
       final MLFeatureProvider provider = manager.featureProvider.getProvider(feature, false);
       final WorkRequestBuilder workRequestBuilder = new MLWorkRequestBuilder(StaleModelDeletionWorkerV2.class);
       workRequestBuilder.setConstraints(provider.getModel().getConstraints());
-      final MLWorkRequest taskRequest = (MLWorkRequest) workRequestBuilder.build();
+      final MLWorkRequest taskRequest = workRequestBuilder.build();
       // Built from "_stale_deletion" and the feature name. It differs from the "_feature_cleanup"
       // name, so queuing one never keeps out or replaces the other.
       final String uniqueName = CommonUtils.concat(
@@ -57,7 +57,7 @@ public final class MLModelManagerV2$enqueueStaleModelsForDeletion$1 extends Susp
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return ((MLModelManagerV2$enqueueStaleModelsForDeletion$1) LambdaHelpers.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    return (LambdaHelpers.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
   }
 
   @Override

@@ -76,7 +76,7 @@ public final class MLModelManagerV2$transformMLDownloadStatus$2$1 extends Suspen
       ResultHelpers.throwOnFailure(result);
       // Only the first entry counts. An empty list gives null, and the status falls back to
       // latestStatus and the repository.
-      final WorkStatusInfo workInfo = (WorkStatusInfo) ListHelpers.firstOrNull(workInfoList);
+      final WorkStatusInfo workInfo = ListHelpers.firstOrNull(workInfoList);
       MLDownloadStatus downloadInfo;
 
       resolved:
@@ -234,7 +234,7 @@ public final class MLModelManagerV2$transformMLDownloadStatus$2$1 extends Suspen
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return ((MLModelManagerV2$transformMLDownloadStatus$2$1) LambdaHelpers.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    return (LambdaHelpers.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
   }
 
   @Override

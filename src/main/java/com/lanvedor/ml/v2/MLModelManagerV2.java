@@ -123,7 +123,7 @@ public final class MLModelManagerV2 {
     final MLModel desiredModel = featureProvider.getProvider(feature, false).getModel();
     final WorkRequestBuilder workRequestBuilder = new MLWorkRequestBuilder(MLModelCleanUpWorkerV2.class);
     workRequestBuilder.setConstraints(desiredModel.getConstraints());
-    final MLWorkRequest taskRequest = (MLWorkRequest) workRequestBuilder.build();
+    final MLWorkRequest taskRequest = workRequestBuilder.build();
     // Built from "_feature_cleanup" and the feature name, so each feature has its own cleanup
     // work, apart from its download and stale-deletion work.
     final String uniqueName = CommonUtils.concat(

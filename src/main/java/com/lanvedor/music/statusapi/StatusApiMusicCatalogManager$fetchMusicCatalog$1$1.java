@@ -56,7 +56,7 @@ public final class StatusApiMusicCatalogManager$fetchMusicCatalog$1$1 extends Su
 
     @Override
     public Object invoke(final Object obj, final Object obj2) {
-        return ((StatusApiMusicCatalogManager$fetchMusicCatalog$1$1) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.A00);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class StatusApiMusicCatalogManager$fetchMusicCatalog$1$1 extends Su
             String format = PhoneNumberFormatter.format(me.cc, me.number);
             _00f.A06(format);
             
-            MusicRepository repository = (MusicRepository) LazyResolver.get(this.outer.repositoryProvider);
+            MusicRepository repository = LazyResolver.get(this.outer.repositoryProvider);
             
             String isrc = this.isrc;
             String entityUri = this.entityUri;
@@ -114,7 +114,7 @@ public final class StatusApiMusicCatalogManager$fetchMusicCatalog$1$1 extends Su
         _00f.A0B(str, 0);
         // Notify every still-alive listener about the stored catalog
         synchronized (outer.lock) {
-            musicCatalog = (MusicCatalog) outer.catalogs.get(str);
+            musicCatalog = outer.catalogs.get(str);
             if (musicCatalog != null) {
                 Iterator it = outer.listeners.iterator();
                 while (it.hasNext()) {

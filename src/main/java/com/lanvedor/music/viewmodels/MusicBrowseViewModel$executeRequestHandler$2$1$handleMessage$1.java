@@ -41,7 +41,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$1) LambdaHelpers.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (LambdaHelpers.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
         switch (this.label) {
             case 0:
                 ResultChecks.throwOnFailure(obj);
-                MusicRepository repository = (MusicRepository) this.owner.musicRepository.get();
+                MusicRepository repository = this.owner.musicRepository.get();
                 String sessionId = this.owner.sessionId;
                 String searchText = this.msg.getData().getString("search_text");
                 String artistId = this.msg.getData().getString("artist_id");
@@ -58,7 +58,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
                 this.label = 1;
                 // The fetch runs on the repository's dispatcher 1; if it suspends, this returns
                 // the marker and comes back here with label 1 and the page as obj.
-                obj = ContextSwitcher.withContext(this, ((DispatcherProvider) repository.dispatchers.get()).dispatcher(1), new MusicRepository$fetchCatalog$2(repository, sessionId, searchText, artistId, endCursor, null));
+                obj = ContextSwitcher.withContext(this, (repository.dispatchers.get()).dispatcher(1), new MusicRepository$fetchCatalog$2(repository, sessionId, searchText, artistId, endCursor, null));
                 if (obj == suspended) {
                     return suspended;
                 }

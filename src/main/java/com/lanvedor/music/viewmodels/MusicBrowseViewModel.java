@@ -54,7 +54,7 @@ public final class MusicBrowseViewModel extends BaseViewModel {
         ReadOnlyList currentItems = (ReadOnlyList) this.items.getValue();
         CatalogItem firstItem;
         Integer firstType;
-        if (currentItems != null && (firstItem = (CatalogItem) CollectionUtils.firstOrNull(currentItems)) != null) {
+        if (currentItems != null && (firstItem = CollectionUtils.firstOrNull(currentItems)) != null) {
             firstType = firstItem.type;
         } else {
             firstType = null;

@@ -99,9 +99,9 @@ public final class NewFeaturesPromoAvailabilityImpl implements NewFeaturesPromoA
                         // whether the saved element is added, then the loop continues with the
                         // saved iterator.
                         Object element = enclosing.L$5;
-                        iterator = (Iterator) enclosing.L$4;
-                        available = (Collection) enclosing.L$3;
-                        mutex = (Mutex) enclosing.L$0;
+                        iterator = enclosing.L$4;
+                        available = enclosing.L$3;
+                        mutex = enclosing.L$0;
                         try {
                             ResultUnwrapper.throwOnFailure(result);
                             if (CoroutineUtils.isTrue(result)) {
@@ -117,7 +117,7 @@ public final class NewFeaturesPromoAvailabilityImpl implements NewFeaturesPromoA
                         }
                     }
                     // State 1: the lock was acquired after suspending.
-                    mutex = (Mutex) enclosing.L$0;
+                    mutex = enclosing.L$0;
                     ResultUnwrapper.throwOnFailure(result);
                 } else {
                     ResultUnwrapper.throwOnFailure(result);

@@ -70,7 +70,7 @@ public final class NewFeaturesPromoChatsPresenter$tryHandleIntentAction$1 extend
     @Override
     public Object invoke(Object a, Object b) {
         // Starts the body in state 0 with Unit as the incoming result.
-        return ((NewFeaturesPromoChatsPresenter$tryHandleIntentAction$1) ObjectFactory.createCoroutine(b, a, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createCoroutine(b, a, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Loads the available promos, waits for the activity and the view to be resumed, then shows the sheet.
@@ -171,7 +171,7 @@ public final class NewFeaturesPromoChatsPresenter$tryHandleIntentAction$1 extend
                                         Lifecycle lifecycle = $viewOwner.getLifecycle();
                                         LifecycleState minState = LifecycleState.RESUMED;
                                         CoroutineScope2 mainDispatcher = Dispatchers2.main;
-                                        CoroutineScope2 immediateDispatcher = ((DispatcherProvider2) _1AY.A00).immediate;
+                                        CoroutineScope2 immediateDispatcher = _1AY.A00.immediate;
                                         boolean dispatchNeeded = immediateDispatcher.isDispatchNeeded(getContext());
                                         // If no dispatch is needed and the view is already
                                         // RESUMED, the wait is skipped. A DESTROYED view fails
@@ -243,7 +243,7 @@ public final class NewFeaturesPromoChatsPresenter$tryHandleIntentAction$1 extend
                             Runnable onClosed = $onClosed;
                             LifecycleState minState = LifecycleState.RESUMED;
                             CoroutineScope2 mainDispatcher = Dispatchers2.main;
-                            CoroutineScope2 immediateDispatcher = ((DispatcherProvider2) _1AY.A00).immediate;
+                            CoroutineScope2 immediateDispatcher = _1AY.A00.immediate;
                             boolean dispatchNeeded = immediateDispatcher.isDispatchNeeded(getContext());
                             if (!dispatchNeeded) {
                                 if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {

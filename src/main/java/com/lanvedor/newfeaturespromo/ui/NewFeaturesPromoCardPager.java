@@ -126,7 +126,7 @@ public final class NewFeaturesPromoCardPager extends FrameLayout {
     }
 
     private final AvatarLoader getThemeDrawableApplier() {
-        AvatarLoader drawableApplier = (AvatarLoader) Preconditions.requireValue(themeDrawableApplierLazy);
+        AvatarLoader drawableApplier = Preconditions.requireValue(themeDrawableApplierLazy);
         return drawableApplier;
     }
 

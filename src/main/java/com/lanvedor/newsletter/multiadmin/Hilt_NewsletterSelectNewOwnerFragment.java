@@ -107,7 +107,7 @@ public abstract class Hilt_NewsletterSelectNewOwnerFragment extends WaFragment {
             // ownerSelector is the only field read straight from a provider on the component, and
             // its result is cast to OwnerSelector. The other fields come from static provider
             // helpers.
-            fragment.ownerSelector = (OwnerSelector) component.ownerSelectorProvider.get();
+            fragment.ownerSelector = component.ownerSelectorProvider.get();
             fragment.contactManager = ModuleProviders.provideContactManager(component);
             fragment.contactNames = ModuleProviders.provideContactNames(component);
             fragment.contactPhotos = ModuleProviders.provideContactPhotos(component);

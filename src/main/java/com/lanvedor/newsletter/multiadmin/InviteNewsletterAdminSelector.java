@@ -101,7 +101,7 @@ public final class InviteNewsletterAdminSelector extends MultiContactPickerActiv
     public void logScreenOpened() {
         // The screen-open event is logged only when flag 21020 is enabled.
         if (ActivityUtils.abPropsOf(this.coroutineScope).props.isFlagEnabled(21020)) {
-            ((NewsletterEventLogger) ComponentHandle.resolve(this.analyticsLazy)).logEvent(ViewUtils.requireNewsletterJid(this.newsletterJidLazy), 194);
+            (ComponentHandle.resolve(this.analyticsLazy)).logEvent(ViewUtils.requireNewsletterJid(this.newsletterJidLazy), 194);
         }
     }
 
@@ -172,7 +172,7 @@ public final class InviteNewsletterAdminSelector extends MultiContactPickerActiv
             }
         }
         if (i4 != -1) {
-            Iterable admins = (Iterable) CoreUtils.lazyValue(this.existingAdminsLazy);
+            Iterable admins = CoreUtils.lazyValue(this.existingAdminsLazy);
             ContactJid jid;
             List list6 = this.contactList;
             if (list6 == null) {

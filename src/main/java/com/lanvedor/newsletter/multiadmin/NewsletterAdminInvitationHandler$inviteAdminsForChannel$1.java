@@ -52,7 +52,7 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
     public Object invoke(Object param, Object completion) {
         // create builds a new instance bound to completion, and invokeSuspend then runs on that
         // copy, not on this one.
-        return ((NewsletterAdminInvitationHandler$inviteAdminsForChannel$1) ContinuationFactory.create(completion, param, this))
+        return (ContinuationFactory.create(completion, param, this))
                 .invokeSuspend(_1EC.A00);
     }
 
@@ -82,7 +82,7 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
             InviteRequest request = new InviteRequest(jid, wrapper);
             // When disconnected, no task is created for this invitee and nothing is sent for it,
             // but the loop still continues with the next invitee.
-            if (((ConnectionStatus) ServiceLocator2.get(dependencies.connectionStatus)).isConnected()) {
+            if ((ServiceLocator2.get(dependencies.connectionStatus)).isConnected()) {
                 // The task is constructed inside the dependency scope.
                 ServiceLocator3.pushScope(dependencies.scope);
                 InviteTask task;

@@ -42,7 +42,7 @@ public final class NewsletterSendAdminInviteSheet extends Hilt_NewsletterSendAdm
     /**
      * Resolved through ServiceLocator3 when the sheet is constructed, and used only in A27.
      */
-    public final AnalyticsLogger analyticsLogger = (AnalyticsLogger) (Object) ServiceLocator3.get(33430);
+    public final AnalyticsLogger analyticsLogger = (AnalyticsLogger) ServiceLocator3.get(33430);
     public final _0sF lazyHelper = _0sE.A00(AdStepType.DEFAULT, new LazyHelperInit(this));
 
     @Override

@@ -49,7 +49,7 @@ public final class InvertNewsletterMembershipUseCase$invoke$1 extends SuspendLam
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return ((InvertNewsletterMembershipUseCase$invoke$1) CoroutineHelper.createLambda(continuation, obj, this))
+        return (CoroutineHelper.createLambda(continuation, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -170,7 +170,7 @@ public final class NewsletterEnforcementsDirtyBitProcessor$onDirtyBit$1 extends 
                         GeosuspensionRepository repo = (GeosuspensionRepository) Lazy2.get(this$0.geosuspensionRepoProvider);
                         // A fixed-size list is created for the ids, then each geosuspension id is
                         // added in order.
-                        List<GeosuspensionItem> geosuspensions = ((EnforcementState) enforcements2.lazyState.getValue()).geosuspensions;
+                        List<GeosuspensionItem> geosuspensions = (enforcements2.lazyState.getValue()).geosuspensions;
                         AbstractCollection mapping = DefaultDispatcherHolder.createMutableList(geosuspensions);
                         for (Object item : geosuspensions) {
                             mapping.add(((GeosuspensionItem) item).id);
@@ -198,8 +198,8 @@ public final class NewsletterEnforcementsDirtyBitProcessor$onDirtyBit$1 extends 
                         if (false) {
                             throw (EnforcementException) null;
                         }
-                        MessageEnforcementRepository messageRepo = (MessageEnforcementRepository) this$0.messageRepoProvider.get();
-                        List<MessageEnforcementItem> enforcements2 = ((EnforcementState) enforcements.lazyState.getValue()).messageEnforcements;
+                        MessageEnforcementRepository messageRepo = this$0.messageRepoProvider.get();
+                        List<MessageEnforcementItem> enforcements2 = (enforcements.lazyState.getValue()).messageEnforcements;
                         ArrayList messageIds = ArrayListFactory.createArrayList();
                         for (Object item : enforcements2) {
                             // Ids that do not parse as a long are dropped, so "12" is stored and

@@ -117,7 +117,7 @@ public final class StorageBenefitBackfillClient {
             if (childObj != null) {
                 wrapper = new GraphQlResponseWrapper(childObj);
                 success = DialogUtils.getBoolean(wrapper.tree, -366859794);
-                BackfillStatus status = (BackfillStatus) wrapper.tree.getEnum(BackfillStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1635686852);
+                BackfillStatus status = wrapper.tree.getEnum(BackfillStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1635686852);
                 statusStr = status != null ? status.toString() : null;
                 alreadyHad = DialogUtils.getBoolean(wrapper.tree, 393333847);
             } else {

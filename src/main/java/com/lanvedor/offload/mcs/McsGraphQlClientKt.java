@@ -66,43 +66,43 @@ public abstract class McsGraphQlClientKt {
                                             }
                                             break tokenFetched;
                                         case 1:
-                                            call = (SuspendCall) frame.call;
-                                            transform = (Function1) frame.transform;
-                                            classifyOutcome = (Function1) frame.classifier;
-                                            surface = (Surface) frame.surface;
-                                            coordinator = (VaultWaffleTokenCoordinator) frame.coordinator;
+                                            call = frame.call;
+                                            transform = frame.transform;
+                                            classifyOutcome = frame.classifier;
+                                            surface = frame.surface;
+                                            coordinator = frame.coordinator;
                                             ResultChecks.throwOnFailure(result);
                                             break tokenFetched;
                                         case 2:
                                             ResultChecks.throwOnFailure(result);
                                             return result;
                                         case 3:
-                                            token = (TokenResult) frame.tokenResult;
-                                            call = (SuspendCall) frame.call;
-                                            transform = (Function1) frame.transform;
-                                            classifyOutcome = (Function1) frame.classifier;
-                                            surface = (Surface) frame.surface;
-                                            coordinator = (VaultWaffleTokenCoordinator) frame.coordinator;
+                                            token = frame.tokenResult;
+                                            call = frame.call;
+                                            transform = frame.transform;
+                                            classifyOutcome = frame.classifier;
+                                            surface = frame.surface;
+                                            coordinator = frame.coordinator;
                                             ResultChecks.throwOnFailure(result);
                                             break firstCallDone;
                                         case 4:
                                             savedTransform = frame.held;
                                             break;
                                         case 5:
-                                            token = (TokenResult) frame.tokenResult;
-                                            call = (SuspendCall) frame.call;
-                                            transform = (Function1) frame.transform;
-                                            classifyOutcome = (Function1) frame.classifier;
-                                            surface = (Surface) frame.surface;
-                                            coordinator = (VaultWaffleTokenCoordinator) frame.coordinator;
+                                            token = frame.tokenResult;
+                                            call = frame.call;
+                                            transform = frame.transform;
+                                            classifyOutcome = frame.classifier;
+                                            surface = frame.surface;
+                                            coordinator = frame.coordinator;
                                             ResultChecks.throwOnFailure(result);
                                             break inflightAwaited;
                                         case 6:
-                                            call = (SuspendCall) frame.call;
-                                            transform = (Function1) frame.transform;
-                                            classifyOutcome = (Function1) frame.classifier;
-                                            surface = (Surface) frame.surface;
-                                            coordinator = (VaultWaffleTokenCoordinator) frame.coordinator;
+                                            call = frame.call;
+                                            transform = frame.transform;
+                                            classifyOutcome = frame.classifier;
+                                            surface = frame.surface;
+                                            coordinator = frame.coordinator;
                                             ResultChecks.throwOnFailure(result);
                                             break tokenRefetched;
                                         case 7:
@@ -110,11 +110,11 @@ public abstract class McsGraphQlClientKt {
                                             break;
                                         case 8:
                                             retryToken = (TokenResult) frame.held;
-                                            call = (SuspendCall) frame.call;
-                                            transform = (Function1) frame.transform;
-                                            classifyOutcome = (Function1) frame.classifier;
-                                            surface = (Surface) frame.surface;
-                                            coordinator = (VaultWaffleTokenCoordinator) frame.coordinator;
+                                            call = frame.call;
+                                            transform = frame.transform;
+                                            classifyOutcome = frame.classifier;
+                                            surface = frame.surface;
+                                            coordinator = frame.coordinator;
                                             ResultChecks.throwOnFailure(result);
                                             break retryDone;
                                         case 9:

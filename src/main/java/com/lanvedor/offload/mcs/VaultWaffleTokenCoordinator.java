@@ -131,7 +131,7 @@ public final class VaultWaffleTokenCoordinator {
             }
             startedAtMs = frame.startedAtMs;
             code = frame.code;
-            surface = (Surface) frame.surface;
+            surface = frame.surface;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
@@ -281,7 +281,7 @@ public final class VaultWaffleTokenCoordinator {
                     throw CoreUtils.newIllegalResumeException();
                 }
                 tokenGeneration = frame.generation;
-                surface = (Surface) frame.surface;
+                surface = frame.surface;
                 ResultChecks.throwOnFailure(result);
             } else {
                 ResultChecks.throwOnFailure(result);

@@ -76,7 +76,7 @@ public class CreateOrderDataHolderViewModel extends ViewModelBase {
             return -1;
         }
         for (i = 0; i < value.size(); i++) {
-            if (((CreateOrderItem) value.get(i)).item.id.equals(itemId)) {
+            if ((value.get(i)).item.id.equals(itemId)) {
                 return i;
             }
         }
@@ -91,7 +91,7 @@ public class CreateOrderDataHolderViewModel extends ViewModelBase {
         int index = indexOfItem(itemId);
         List<CreateOrderItem> value = ArgUtils.getListValue(this.rawItems);
         if (value != null && !value.isEmpty() && index >= 0 && index < value.size()) {
-            CreateOrderItem orderItemTemp = (CreateOrderItem) value.get(index);
+            CreateOrderItem orderItemTemp = value.get(index);
             if (orderItemTemp != null && itemId.equals(orderItemTemp.item.id)) {
                 this.pendingPair = ArgUtils.pairOf(index, orderItemTemp);
                 value.remove(index);

@@ -153,7 +153,7 @@ public final class OrgMemberRepositoryImpl {
 
     // Keeps the group's members whose entry matches one of the queries, then applies the filter set.
     public static final List filterGroupMembers(OrgMemberRepositoryImpl repository, String groupId, List queries, Set filterSet, boolean matchSecondary) {
-        OrgStore store = (OrgStore) LogWriter.getInstance(repository.orgStore, 33462);
+        OrgStore store = LogWriter.getInstance(repository.orgStore, 33462);
         Preconditions.checkParameter(groupId, 0);
         GroupInfo group = OrgStore.getGroup(store, groupId);
         if (group == null) {
@@ -179,7 +179,7 @@ public final class OrgMemberRepositoryImpl {
                 }
                 // entries is read by the member's position, so it must be at least as long as
                 // members.
-                MemberEntry entry = (MemberEntry) group.entries.get(index);
+                MemberEntry entry = group.entries.get(index);
                 // The secondary field is checked only when matchSecondary is set, and only after
                 // the primary one fails.
                 if (MatchHelper.matches(entry.primary, queries) || matchSecondary && MatchHelper.matches(entry.secondary, queries)) {
@@ -253,7 +253,7 @@ public final class OrgMemberRepositoryImpl {
 
     // Returns at most five members of the group, leaving out the signed-in user when the feature flag is on.
     public List getTopMembers(String groupId) {
-        GroupInfo group = OrgStore.getGroup((OrgStore) LogWriter.getInstance(orgStore, 33462), groupId);
+        GroupInfo group = OrgStore.getGroup(LogWriter.getInstance(orgStore, 33462), groupId);
         if (group != null) {
             List members = group.members;
             if (Clock2.isFlagEnabled(orgFeatureFlag)) {

@@ -99,10 +99,10 @@ public final class OrgMemberSyncRepository {
             // rethrown if it failed.
             if (state == 1) {
                 isWholeRoster = loadContinuation.wholeRoster;
-                storedVersion = (Number) loadContinuation.storedVersion;
-                orgIdNumber = (Number) loadContinuation.orgIdNumber;
-                repository = (OrgMemberSyncRepository) loadContinuation.repository;
-                org = (OrgRecord) loadContinuation.org;
+                storedVersion = loadContinuation.storedVersion;
+                orgIdNumber = loadContinuation.orgIdNumber;
+                repository = loadContinuation.repository;
+                org = loadContinuation.org;
                 ResultUnwrapper.throwOnFailure(result);
             } else {
                 String orgId = org.orgId;

@@ -92,15 +92,15 @@ public final class MaibaEligibilityGatingImpl {
                                     throw CoroutineUtils.illegalState();
                                 }
                                 decision = gating.decision;
-                                timestamp = (Long) gating.savedTimestamp;
-                                reporter = (MaibaEligibilityStoreMismatchReporterImpl) gating.reporter;
+                                timestamp = gating.savedTimestamp;
+                                reporter = gating.reporter;
                                 // Each resume rethrows a failure from the suspended call before
                                 // its result is used.
                                 ResultKt.throwOnFailure(result);
                                 break resumed;
                             }
                             precheck = gating.flag;
-                            timestamp = (Long) gating.timestamp;
+                            timestamp = gating.timestamp;
                             ResultKt.throwOnFailure(result);
                             break levelFetched;
                         }

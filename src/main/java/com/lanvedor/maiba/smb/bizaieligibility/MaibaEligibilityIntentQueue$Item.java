@@ -43,7 +43,7 @@ public final class MaibaEligibilityIntentQueue$Item {
             if (state != 1) {
                 throw CoroutineUtils.illegalState();
             }
-            deferred = (CompletableDeferred) itemContinuation.pending;
+            deferred = itemContinuation.pending;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);

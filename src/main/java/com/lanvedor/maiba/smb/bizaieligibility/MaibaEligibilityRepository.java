@@ -89,7 +89,7 @@ public final class MaibaEligibilityRepository {
                     ResultUnwrapper.throwOnFailure(result);
                     break written;
                 }
-                cacheTime = (Long) state.cacheTime;
+                cacheTime = state.cacheTime;
                 ResultUnwrapper.throwOnFailure(result);
             } else {
                 ResultUnwrapper.throwOnFailure(result);
@@ -391,7 +391,7 @@ public final class MaibaEligibilityRepository {
             if (currentLabel != 1) {
                 throw CoroutineUtils.illegalResumeState();
             }
-            scopeRef = (CoroutineScopeRef) state.scopeRef;
+            scopeRef = state.scopeRef;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -409,7 +409,7 @@ public final class MaibaEligibilityRepository {
         if (response instanceof SuccessResult) {
             ResponseWrapper2 catalogQuality = ((SuccessResult) response).response.catalogQuality;
             Preconditions.checkNotNull(catalogQuality);
-            String level = (String) catalogQuality.value;
+            String level = catalogQuality.value;
             // A success with no level still counts as a failure for analytics ("missing"), and
             // null is returned.
             if (level == null) {

@@ -33,7 +33,7 @@ public final class MarketingMessageApiViewModel$fetchMarketingMessageApi$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MarketingMessageApiViewModel$fetchMarketingMessageApi$1)
+        return (
                 CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -37,7 +37,7 @@ public final class SmartListsViewModel$filterTargets$3$1 extends SuspendBlock im
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SmartListsViewModel$filterTargets$3$1) RuntimeHelpers.createLambda(obj2, obj, this)).invokeSuspend(VoidResult.INSTANCE);
+        return (RuntimeHelpers.createLambda(obj2, obj, this)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SmartListsViewModel$filterTargets$3$1 extends SuspendBlock im
             if (smartList instanceof SearchableSmartList) {
                 SearchableSmartList searchableList = (SearchableSmartList) smartList;
                 AbstractCollection matchingTargets = KotlinHelpers.newArrayList();
-                for (AudienceTarget target : (List<AudienceTarget>) searchableList.allTargets) {
+                for (AudienceTarget target : searchableList.allTargets) {
                     // A target is kept when its display name matches any of the search terms.
                     if (searchableList.nameMatcher.matchesAny(target.displayName, searchTerms)) {
                         matchingTargets.add(target);

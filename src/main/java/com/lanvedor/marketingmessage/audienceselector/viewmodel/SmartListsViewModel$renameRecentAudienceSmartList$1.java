@@ -44,7 +44,7 @@ public final class SmartListsViewModel$renameRecentAudienceSmartList$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SmartListsViewModel$renameRecentAudienceSmartList$1) RuntimeHelpers.createLambda(obj2, obj, this)).invokeSuspend(VoidResult.INSTANCE);
+        return (RuntimeHelpers.createLambda(obj2, obj, this)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SmartListsViewModel$renameRecentAudienceSmartList$1 extends S
             throw RuntimeHelpers.illegalResumeState();
         }
         ResultChecks.throwOnFailure(obj);
-        RecentAudienceListRepository repository = (RecentAudienceListRepository) this.this$0.recentAudienceRepository.get();
+        RecentAudienceListRepository repository = this.this$0.recentAudienceRepository.get();
         String smartListId = this.$smartListId;
         String newName = this.$newSmartListName;
         int argumentCount = CoreHelpers.checkArguments(0, smartListId, newName) ? 1 : 0;

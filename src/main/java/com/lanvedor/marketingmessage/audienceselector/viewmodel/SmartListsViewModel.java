@@ -274,7 +274,7 @@ public final class SmartListsViewModel extends ViewModelBase implements ViewMode
                 Log.w("SmartListsViewModel/fetchCostForCountry/COUNTRY_UNKNOWN");
                 return fetched;
             }
-            PricingRepository repository = (PricingRepository) NullChecks.getValue(model.pricingRepository);
+            PricingRepository repository = NullChecks.getValue(model.pricingRepository);
             state.savedCountry = countryCode;
             state.label = 1;
             result = repository.fetchUnitCost(countryCode, state);
@@ -364,8 +364,8 @@ public final class SmartListsViewModel extends ViewModelBase implements ViewMode
                 if (currentLabel != 1) {
                     throw CoroutineUtils.resumeError();
                 }
-                Iterator countryIterator = (Iterator) state.innerIterator;
-                listIterator = (Iterator) state.outerIterator;
+                Iterator countryIterator = state.innerIterator;
+                listIterator = state.outerIterator;
                 ResultChecks.throwOnFailure(result);
                 do {
                     if (!CoroutineUtils.isTrue(result)) {
@@ -518,11 +518,11 @@ public final class SmartListsViewModel extends ViewModelBase implements ViewMode
         String discountedText = null;
         if (cost != null && !cost.equals(BigDecimal.ZERO)) {
             LazyRef repositoryRef = pricingRepository;
-            String costText = ((PricingRepository) NullChecks.getValue(repositoryRef)).formatPrice(cost);
+            String costText = (NullChecks.getValue(repositoryRef)).formatPrice(cost);
             Number discount = discountPercentage;
             if (discount != null) {
                 double discountValue = discount.doubleValue();
-                PricingRepository repository = (PricingRepository) NullChecks.getValue(repositoryRef);
+                PricingRepository repository = NullChecks.getValue(repositoryRef);
                 BigDecimal factor = BigDecimal.valueOf(1.0 - discountValue / 100.0);
                 BigDecimal discounted = cost.multiply(factor);
                 discountedText = repository.formatPrice(discounted);
@@ -687,7 +687,7 @@ public final class SmartListsViewModel extends ViewModelBase implements ViewMode
         if (estimatedTotalCost != null) {
             String currency = BitmapCopier.preferences(preferences).getString("pref_key_pricing_infra_user_currency", "");
             if (!StringUtils3.isBlank(currency != null ? currency : "")) {
-                PricingRepository repository = (PricingRepository) NullChecks.getValue(pricingRepository);
+                PricingRepository repository = NullChecks.getValue(pricingRepository);
                 BigDecimal total = estimatedTotalCost;
                 formattedCost = repository.formatPrice(total);
             } else {

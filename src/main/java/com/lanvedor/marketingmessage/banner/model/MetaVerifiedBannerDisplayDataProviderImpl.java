@@ -57,10 +57,10 @@ public final class MetaVerifiedBannerDisplayDataProviderImpl {
                 // Only states 0 and 1 exist; any other label is an illegal resume.
                 throw CoroutineHelper.createIllegalState();
             }
-            currentActiveCallback = (PauseCallback) cont.L$3;
-            currentDefaultCallback = (PauseCallback) cont.L$2;
-            currentContext = (Context) cont.L$1;
-            provider = (MetaVerifiedBannerDisplayDataProviderImpl) cont.L$0;
+            currentActiveCallback = cont.L$3;
+            currentDefaultCallback = cont.L$2;
+            currentContext = cont.L$1;
+            provider = cont.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);

@@ -67,9 +67,9 @@ public final class SubscriptionBannerDisplayDataProviderImpl {
                 // Locals are lost across suspension, so the callbacks and context come back from
                 // the fields saved before fetchQuota. The upsells model is not restored because
                 // state 1 is reached only when it was null.
-                function02 = (Function0) stateMachine.spill3;
-                function0 = (Function0) stateMachine.spill2;
-                context = (Context) stateMachine.spill0;
+                function02 = stateMachine.spill3;
+                function0 = stateMachine.spill2;
+                context = stateMachine.spill0;
                 _0ZH.A01(A05);
             } else {
                 _0ZH.A01(A05);

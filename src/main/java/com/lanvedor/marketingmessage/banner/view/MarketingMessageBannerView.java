@@ -49,7 +49,7 @@ public final class MarketingMessageBannerView extends LinearLayout {
     public MarketingMessageBannerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(2131626972, this);
-        this.iconView = (WaImageView) ViewFinder.findRequiredView(this, R.id.banner_content_icon);
+        this.iconView = ViewFinder.findRequiredView(this, R.id.banner_content_icon);
         WaTextView textView = (WaTextView) ChatMessageUtils.findTextView(this, R.id.banner_content_text);
         ViewInflater.enableLinks(textView);
         textView.setHighlightColor(ColorResolver.getColor(context, 2131101754));

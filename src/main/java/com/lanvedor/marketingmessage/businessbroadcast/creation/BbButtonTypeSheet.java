@@ -81,7 +81,7 @@ public final class BbButtonTypeSheet extends WDSBottomSheetDialogFragment {
     UXLog.setOnClickListener(this.chatOptionView.getValue(), ClickListenerFactory2.create(this, 37), 2135247093);
     boolean z = requireArguments.getBoolean("is_catalog_option_allowed");
     // The view model comes from the activity, so its catalog state outlives this sheet.
-    ButtonTypeViewModel viewModel = (ButtonTypeViewModel) ListFactory.viewModelProvider(requireActivity()).get(ButtonTypeViewModel.class);
+    ButtonTypeViewModel viewModel = ListFactory.viewModelProvider(requireActivity()).get(ButtonTypeViewModel.class);
     // The observer is given the catalog-allowed argument and is attached before any load is
     // started below.
     LiveDataObserver.observe(getViewLifecycleOwner(), viewModel.catalogData, new CatalogOptionObserver(1, this, z), 13);

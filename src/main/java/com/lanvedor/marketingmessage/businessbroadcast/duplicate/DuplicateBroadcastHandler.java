@@ -75,7 +75,7 @@ public final class DuplicateBroadcastHandler {
         } else {
             ResultUtils.throwOnFailure(obj);
             try {
-                DispatcherContext dispatcherContext = (DispatcherContext) this.dispatcherProvider.get();
+                DispatcherContext dispatcherContext = this.dispatcherProvider.get();
                 DuplicateBroadcastHandler$loadPremiumMessage$2 block = new DuplicateBroadcastHandler$loadPremiumMessage$2(this, str, null);
                 // The label is set before the suspending call so that a resume goes to the result
                 // branch.

@@ -148,7 +148,7 @@ public final class BbProRestrictionBottomSheet extends WDSBottomSheetDialogFragm
          textLayout.setPrimaryButtonClickListener(ClickListeners.create(this, 28));
       }
 
-      WaTextView descriptionView = (WaTextView)DialogUtils.findView(textLayout, R.id.description);
+      WaTextView descriptionView = DialogUtils.findView(textLayout, R.id.description);
       AccessibilityAsserts.assertAccessible(FragmentUtils.toDelegate(this.accessibilityHelper), descriptionView.getSystemServices(), descriptionView);
    }
 }

@@ -138,7 +138,7 @@ public final class BusinessBroadcastSubscriberPoolBottomSheet extends WDSBottomS
         // Clears items left from an earlier view so a recreated sheet does not reuse them.
         this.subscriberItems = null;
         
-        PerformanceLogger.logAction((PerformanceLogger) Checks.getOrThrow(analyticsLogger), "page", null, 163, 0);
+        PerformanceLogger.logAction(Checks.getOrThrow(analyticsLogger), "page", null, 163, 0);
         AnalyticsLogger logger = AnalyticsFactory.createLogger(performanceLogger);
         logger.logEvent(null, logger.getSessionId(), null, 1, null, null, null, 290);
         

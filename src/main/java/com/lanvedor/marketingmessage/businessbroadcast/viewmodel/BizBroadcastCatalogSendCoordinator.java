@@ -132,7 +132,7 @@ public final class BizBroadcastCatalogSendCoordinator {
             value = ((ResultBox) result).value;
         } else {
             ResultChecks.throwOnFailure(result);
-            BusinessBroadcastCatalogRepository repository = (BusinessBroadcastCatalogRepository) LazyAccess.checkNotNull(this.repositoryLazy);
+            BusinessBroadcastCatalogRepository repository = LazyAccess.checkNotNull(this.repositoryLazy);
             RepositoryListener found = new RepositoryListener(this, 1);
             // The label must be set before the call, so a suspended load resumes in the label-1
             // branch instead of running again.
@@ -179,7 +179,7 @@ public final class BizBroadcastCatalogSendCoordinator {
             value = ((ResultBox) result).value;
         } else {
             ResultChecks.throwOnFailure(result);
-            BusinessBroadcastCatalogRepository repository = (BusinessBroadcastCatalogRepository) LazyAccess.checkNotNull(this.repositoryLazy);
+            BusinessBroadcastCatalogRepository repository = LazyAccess.checkNotNull(this.repositoryLazy);
             RepositoryListener found = new RepositoryListener(this, 0);
             // Set before the call so that resumption reads the boxed result instead of searching
             // again.

@@ -41,7 +41,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
 
    @Override
    public Object invoke(Object receiver, Object continuation) {
-      return ((BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1$result$1) CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(_0MW.A00);
    }
 
    @Override

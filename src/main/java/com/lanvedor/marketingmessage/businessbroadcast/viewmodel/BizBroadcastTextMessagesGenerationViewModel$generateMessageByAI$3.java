@@ -58,7 +58,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
 
    @Override
    public Object invoke(Object receiver, Object continuation) {
-      return ((BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3) CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(_0MW.A00);
    }
 
    @Override

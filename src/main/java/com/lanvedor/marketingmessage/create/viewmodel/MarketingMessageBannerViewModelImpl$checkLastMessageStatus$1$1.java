@@ -42,7 +42,7 @@ public final class MarketingMessageBannerViewModelImpl$checkLastMessageStatus$1$
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MarketingMessageBannerViewModelImpl$checkLastMessageStatus$1$1)
+        return (
                 CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -59,7 +59,7 @@ public final class MarketingMessageBannerViewModelImpl$checkLastMessageStatus$1$
         MarketingMessageBannerViewModelImpl viewModel = this.viewModel;
         // Read when the coroutine runs, not when it is launched, so the send sees the latest
         // banner state.
-        BannerState bannerState = (BannerState) viewModel.stateLazy.getValue();
+        BannerState bannerState = viewModel.stateLazy.getValue();
         viewModel.messageSender.send(this.message, bannerState, false);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class MarketingMessageBannerViewModelImpl$callBack$2$1$onResult$1 e
         int currentLabel = this.label;
         if (currentLabel == 0) {
             ResultKt.throwOnFailure(obj);
-            BannerUpdater bannerUpdater = (BannerUpdater) this.this$0.handlerProvider.get();
+            BannerUpdater bannerUpdater = this.this$0.handlerProvider.get();
             // Label is set before awaiting so that a resume after suspension takes the label 1
             // branch.
             this.label = 1;

@@ -80,7 +80,7 @@ public final class PremiumMessagesInsightsViewModelV2$channel$1$1 extends Suspen
             if (!CoroutineUtils.isTrue(result)) {
                 return Unit.VALUE;
             }
-            OutgoingChannelReceiver receiver = (OutgoingChannelReceiver) iterator.next();
+            OutgoingChannelReceiver receiver = iterator.next();
             this.L$0 = iterator;
             this.label = 2;
             if (receiver.execute(this) == suspended) {

@@ -130,10 +130,10 @@ public final class PremiumMessagesInsightsViewModelV2 extends BaseViewModel impl
         this.stateBroadcaster.register(listener);
         // Every registration here has a matching removal in onCleared. Add or remove them in
         // pairs.
-        ViewModelProvider.registry((Dependency) this.messageEventSource).register(this);
+        ViewModelProvider.registry(this.messageEventSource).register(this);
         // getValue() creates the lazy quick reply observer now, during construction, rather than
         // on first use.
-        ViewModelProvider.registry((Dependency) this.messageStatusSource).register(this.quickReplyObserver.getValue());
+        ViewModelProvider.registry(this.messageStatusSource).register(this.quickReplyObserver.getValue());
     }
 
     @Override // X.InsightsViewListener

@@ -32,7 +32,7 @@ public final class PremiumMessagesMainViewModel$fetchPremiumBroadcastFreeMessage
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PremiumMessagesMainViewModel$fetchPremiumBroadcastFreeMessageQuotaAndCostPerMessage$1)CoroutineCaller.createContinuation(obj2, obj, this))
+        return (CoroutineCaller.createContinuation(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

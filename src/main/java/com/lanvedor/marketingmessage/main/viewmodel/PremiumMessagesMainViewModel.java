@@ -203,7 +203,7 @@ public final class PremiumMessagesMainViewModel extends BaseViewModel implements
         this.pricingManager = LazyFactory.lazy(33255);
         this.premiumFeatureGate = LazyProvider.lazy(67279);
         this.messageSenderProvider = LazyProvider.lazy(67304);
-        this.premiumMessageSettings = (PremiumMessageSettings) InstanceProvider.get(67281);
+        this.premiumMessageSettings = InstanceProvider.get(67281);
         this.mmSettingsProvider = LazyFactory.lazy(67284);
         this.messageDraftProvider = LazyFactory.lazy(67303);
         this.eligibilityProtocol = LazyProvider.lazy(50911);
@@ -211,7 +211,7 @@ public final class PremiumMessagesMainViewModel extends BaseViewModel implements
         this.messageSendScheduler = LazyFactory.lazy(67314);
         this.premiumStatusProvider = LazyFactory.lazy(50912);
         this.eligibilityCheckerManager = LazyFactory.lazy(50913);
-        this.retryScheduler = (RetryScheduler) ServiceLocator.resolve(49895);
+        this.retryScheduler = ServiceLocator.resolve(49895);
         this.broadcastConfigProvider = (ProviderSupplier12) ServiceLocator.resolve(66454);
         // Despite the field name, this executor comes from backgroundExecutor().
         this.mainThreadExecutor = DependencyResolver.backgroundExecutor();
@@ -284,7 +284,7 @@ public final class PremiumMessagesMainViewModel extends BaseViewModel implements
      */
     public static final void showBroadcastNuxSheet(FragmentManager fragmentManager, PremiumMessagesMainViewModel pmmViewModel) {
         QuotaLimit quotaLimit = null;
-        QuotaData quotaData = (QuotaData)pmmViewModel.quotaDataLiveData.getValue();
+        QuotaData quotaData = pmmViewModel.quotaDataLiveData.getValue();
         if (quotaData != null) {
             FreeMessageQuota freeMessageQuota = quotaData.freeMessageQuota;
             if (freeMessageQuota != null) {

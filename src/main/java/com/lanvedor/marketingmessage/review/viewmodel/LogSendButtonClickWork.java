@@ -77,7 +77,7 @@ public final class LogSendButtonClickWork extends SuspendLambda2 implements TwoA
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((LogSendButtonClickWork) GeneralOutlines.createLambda(o1, o, this)).invokeSuspend(UnitHolder.VALUE);
+        return (GeneralOutlines.createLambda(o1, o, this)).invokeSuspend(UnitHolder.VALUE);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class LogSendButtonClickWork extends SuspendLambda2 implements TwoA
             PriceInfo price = checkout.price;
             // The unit price is amount divided by divisor. For example, amount 1250 with divisor
             // 100 gives 12.5. With no checkout, the price and currency are null.
-            double value = (double) price.amount / price.divisor;
+            double value = price.amount / price.divisor;
             unitPrice = Double.valueOf(value);
         } else {
             unitPrice = null;

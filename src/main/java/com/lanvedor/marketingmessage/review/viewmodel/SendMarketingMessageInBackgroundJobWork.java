@@ -132,7 +132,7 @@ public final class SendMarketingMessageInBackgroundJobWork extends SuspendLambda
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((SendMarketingMessageInBackgroundJobWork) GeneralOutlines.createLambda(o1, o, this))
+        return (GeneralOutlines.createLambda(o1, o, this))
                 .invokeSuspend(UnitHolder.VALUE);
     }
 

@@ -109,8 +109,8 @@ public final class SendPremiumMessageViewModel extends ViewModelBase {
             if (label != 1) {
                 throw CoroutineUtils.illegalResumeException();
             }
-            cause = (Throwable) frame.savedCause;
-            stage = (String) frame.savedStage;
+            cause = frame.savedCause;
+            stage = frame.savedStage;
             pmId = StateOutlines.restoreString(frame.savedId, result);
         } else {
             ResultUnwrapper.checkResult(result);
@@ -184,7 +184,7 @@ public final class SendPremiumMessageViewModel extends ViewModelBase {
             if (label != 1) {
                 throw CoroutineUtils.illegalResumeException();
             }
-            error = (Throwable) frame.savedCause;
+            error = frame.savedCause;
             pmId = StateOutlines.restoreString(frame.savedId, result);
         }
         // This is reached after the rollback has completed, directly or on resume.
@@ -233,18 +233,18 @@ public final class SendPremiumMessageViewModel extends ViewModelBase {
                                     pmId = StateOutlines.restoreString(frame.savedId, result);
                                     break toDeleteDraft;
                                 }
-                                pmId = (String) frame.savedId;
-                                state = (EnqueueState) frame.savedState;
+                                pmId = frame.savedId;
+                                state = frame.savedState;
                                 ResultUnwrapper.checkResult(result);
                                 break toDeleteBackgroundSend;
                             }
-                            pmId = (String) frame.savedId;
-                            state = (EnqueueState) frame.savedState;
+                            pmId = frame.savedId;
+                            state = frame.savedState;
                             ResultUnwrapper.checkResult(result);
                             break toDeleteApiData;
                         }
-                        pmId = (String) frame.savedId;
-                        state = (EnqueueState) frame.savedState;
+                        pmId = frame.savedId;
+                        state = frame.savedState;
                         ResultUnwrapper.checkResult(result);
                     } else {
                         ResultUnwrapper.checkResult(result);
@@ -335,8 +335,8 @@ public final class SendPremiumMessageViewModel extends ViewModelBase {
                 if (label != 1) {
                     throw CoroutineUtils.illegalResumeException();
                 }
-                stepName = (String) frame.savedStepName;
-                pmId = (String) frame.savedId;
+                stepName = frame.savedStepName;
+                pmId = frame.savedId;
                 try {
                     ResultUnwrapper.checkResult(result);
                     break done;

@@ -170,10 +170,10 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
             if (state != 1) {
                 throw CoroutineUtils.unreachable();
             }
-            audienceMap = (AbstractMap) cpc.audienceMap;
-            seenCursors = (Set) cpc.seenCursors;
+            audienceMap = cpc.audienceMap;
+            seenCursors = cpc.seenCursors;
             pageFlag = cpc.pageFlag;
-            pageNumber = (Number) cpc.pageNumber;
+            pageNumber = cpc.pageNumber;
             pageKey = cpc.pageKey;
             cursor = ContinuationState.resumeString(cpc.cursor, result);
             value = ((_0CC) result).value;

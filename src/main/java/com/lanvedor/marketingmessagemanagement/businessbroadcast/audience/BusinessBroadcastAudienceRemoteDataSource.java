@@ -120,7 +120,7 @@ public class BusinessBroadcastAudienceRemoteDataSource {
       // A missing response, a set error flag or an unset success flag all log a warning and return
       // false.
       if (response != null && !response.hasError && response.isSuccessful) {
-         GraphQlTree root = ((GraphQlTreeWrapper) response.data).tree;
+         GraphQlTree root = response.data.tree;
          GraphQlTreeWrapper container = null;
          // Each nested level may be absent. The chain stops at the first null and leaves canUse
          // false.

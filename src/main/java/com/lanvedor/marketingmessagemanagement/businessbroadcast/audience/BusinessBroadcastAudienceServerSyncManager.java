@@ -252,8 +252,8 @@ public final class BusinessBroadcastAudienceServerSyncManager implements Audienc
                                     if (label != 2) {
                                         throw CoreChecks.illegalResume();
                                     }
-                                    mutex = (AsyncMutex) frame.mutex;
-                                    lock = (KeyLock) frame.lock;
+                                    mutex = frame.mutex;
+                                    lock = frame.lock;
                                     lockKey = frame.key;
                                     try {
                                         ResultChecks.throwOnFailure(result);
@@ -263,9 +263,9 @@ public final class BusinessBroadcastAudienceServerSyncManager implements Audienc
                                         break blockFailed;
                                     }
                                 }
-                                mutex = (AsyncMutex) frame.mutex;
-                                lock = (KeyLock) frame.lock;
-                                block = (Function1) frame.block;
+                                mutex = frame.mutex;
+                                lock = frame.lock;
+                                block = frame.block;
                                 lockKey = frame.key;
                                 try {
                                     ResultChecks.throwOnFailure(result);
@@ -375,12 +375,12 @@ public final class BusinessBroadcastAudienceServerSyncManager implements Audienc
             if (state != 1) {
                 throw CoreChecks.illegalResume();
             }
-            jidToPn = (Map) frame.jidMap;
+            jidToPn = frame.jidMap;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
             BusinessBroadcastAudienceRemoteDataSource source =
-                    (BusinessBroadcastAudienceRemoteDataSource) CoreIntrinsics.get(manager.remoteDataSource);
+                    CoreIntrinsics.get(manager.remoteDataSource);
             frame.jidMap = jidToPn;
             frame.label = 1;
             result = BusinessBroadcastAudienceRemoteDataSource.canUseBbProRecipientNames(source, frame);
@@ -428,7 +428,7 @@ public final class BusinessBroadcastAudienceServerSyncManager implements Audienc
                     if (tail.length() > 0) {
                         rest = tail;
                     }
-                    name = name.substring(0, ((IndexRange) match.range()).first);
+                    name = name.substring(0, (match.range()).first);
                 }
                 pair = ValuePair.of(name, rest);
             }
@@ -810,8 +810,8 @@ public final class BusinessBroadcastAudienceServerSyncManager implements Audienc
             CoreIntrinsics.checkNotNull(chatJid, 0);
             String audienceId = BroadcastHelpers.mappingStore(broadcastMappingStore).audienceIdFor(chatJid);
             if (audienceId != null) {
-                AudienceMembershipStore store = (AudienceMembershipStore) LazyValues.unwrap(
-                        ((AudienceDatabase) ((AudienceDatabaseHolder) CoreIntrinsics.get(databaseProvider)).databases.get()).membershipStore);
+                AudienceMembershipStore store = LazyValues.unwrap(
+                        (((AudienceDatabaseHolder) CoreIntrinsics.get(databaseProvider)).databases.get()).membershipStore);
                 // The query counts membership rows for this audience id only.
                 String[] args = QueryArgs.of(audienceId, 0);
                 DatabaseHandle handle = store.handles.get();

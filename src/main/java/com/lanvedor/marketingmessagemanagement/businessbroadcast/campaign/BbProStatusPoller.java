@@ -139,8 +139,8 @@ public final class BbProStatusPoller {
                     }
                     break;
                 case 1:
-                    fetched = (BooleanFlag) frame.secondSpill;
-                    pollAttempt = (PollAttempt) frame.firstSpill;
+                    fetched = frame.secondSpill;
+                    pollAttempt = frame.firstSpill;
                     try {
                         ResultUnwrapper.throwOnFailure(obj);
                     } catch (Throwable th) {
@@ -219,7 +219,7 @@ public final class BbProStatusPoller {
                 }
                 break;
             case 1:
-                campaign = (TrackedCampaign) frame.firstSpill;
+                campaign = frame.firstSpill;
                 ResultUnwrapper.throwOnFailure(obj);
                 break;
             case 2:

@@ -78,8 +78,8 @@ public final class ConsumerCapEvidenceProtocol {
             }
             // Resumed after sendIq: restore the request and check function saved before
             // suspending.
-            request = (IqRequest) frame.savedRequest;
-            function1 = (Function0) frame.savedFunction;
+            request = frame.savedRequest;
+            function1 = frame.savedFunction;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -128,7 +128,7 @@ public final class ConsumerCapEvidenceProtocol {
                     // Accepted timestamp range, in seconds.
                     Long minSeconds = 1577865600L;
                     Long maxSeconds = 4102473600L;
-                    Number number = (Number) parser.readNumber(responseNode, type, minSeconds, maxSeconds, null, assessedAtPath, false);
+                    Number number = parser.readNumber(responseNode, type, minSeconds, maxSeconds, null, assessedAtPath, false);
                     if (number == null) {
                         throw ParseErrors.missingField(parser);
                     }
@@ -140,7 +140,7 @@ public final class ConsumerCapEvidenceProtocol {
                     if (NodeMapper.matchRequest(responseNode, parser, sentNode, CapEvidenceNodeMapper.INSTANCE, 8) == null) {
                         throw ParseErrors.missingField(parser);
                     }
-                    capEvidenceNode = (IqNode) NodeUtils.findChildren(responseNode, new String[]{"cap_evidence"}).get(0);
+                    capEvidenceNode = NodeUtils.findChildren(responseNode, new String[]{"cap_evidence"}).get(0);
                 } catch (IqParseException e) {
                     return null;
                 }

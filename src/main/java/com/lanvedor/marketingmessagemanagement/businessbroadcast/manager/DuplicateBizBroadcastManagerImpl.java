@@ -158,7 +158,7 @@ public final class DuplicateBizBroadcastManagerImpl implements DuplicateBizBroad
             if (label != 1) {
               throw CoroutineUtils.resumeBeforeInvokeError();
             }
-            draftIds = (Set) state.draftIds;
+            draftIds = state.draftIds;
             try {
               // Rethrows any failure the block resumed with, so it reaches the same catches as a
               // failure thrown before suspending.
@@ -323,7 +323,7 @@ public final class DuplicateBizBroadcastManagerImpl implements DuplicateBizBroad
                               // is rethrown below no matter what the delete did, since
                               // deleteDraftPremiumMessages logs and absorbs its own database
                               // errors.
-                              copyError = (Throwable) state.copyError;
+                              copyError = state.copyError;
                               try {
                                 ResultUnwrapper.throwOnFailure(result);
                                 break rethrowCopyError;
@@ -336,8 +336,8 @@ public final class DuplicateBizBroadcastManagerImpl implements DuplicateBizBroad
                               }
                             }
                             // Label 4 restores both ids and goes straight to the success log.
-                            duplicatedId = (String) state.duplicatedId;
-                            sourceId = (String) state.sourceMessageId;
+                            duplicatedId = state.duplicatedId;
+                            sourceId = state.sourceMessageId;
                             try {
                               ResultUnwrapper.throwOnFailure(result);
                               break duplicated;
@@ -352,8 +352,8 @@ public final class DuplicateBizBroadcastManagerImpl implements DuplicateBizBroad
                           // Label 3: the copy step resumed; a failure goes to cleanup when the
                           // saved cleanup flag is 0, otherwise it is rethrown without deleting.
                           cleanupFlag = state.cleanupFlag;
-                          duplicatedId = (String) state.duplicatedId;
-                          sourceId = (String) state.sourceMessageId;
+                          duplicatedId = state.duplicatedId;
+                          sourceId = state.sourceMessageId;
                           try {
                             ResultUnwrapper.throwOnFailure(result);
                             break duplicated;
@@ -365,7 +365,7 @@ public final class DuplicateBizBroadcastManagerImpl implements DuplicateBizBroad
                             break rethrowCopyError;
                           }
                         }
-                        sourceId = (String) state.sourceMessageId;
+                        sourceId = state.sourceMessageId;
                         try {
                           ResultUnwrapper.throwOnFailure(result);
                           break pmDuplicated;
@@ -377,9 +377,9 @@ public final class DuplicateBizBroadcastManagerImpl implements DuplicateBizBroad
                           break invalidState;
                         }
                       }
-                      targetRawJid = (String) state.targetRawJid;
-                      source = (String) state.creationSource;
-                      sourceId = (String) state.sourceMessageId;
+                      targetRawJid = state.targetRawJid;
+                      source = state.creationSource;
+                      sourceId = state.sourceMessageId;
                       try {
                         ResultUnwrapper.throwOnFailure(result);
                       } catch (IllegalArgumentException ex) {
@@ -589,10 +589,10 @@ public final class DuplicateBizBroadcastManagerImpl implements DuplicateBizBroad
           ResultUnwrapper.throwOnFailure(suppliedArgs);
           break saved;
         }
-        source = (String) continuationState.creationSource;
-        targetRawJid = (String) continuationState.targetRawJid;
-        from = (String) continuationState.fromId;
-        premiumMessage = (PremiumMessage) continuationState.originalPm;
+        source = continuationState.creationSource;
+        targetRawJid = continuationState.targetRawJid;
+        from = continuationState.fromId;
+        premiumMessage = continuationState.originalPm;
         ResultUnwrapper.throwOnFailure(suppliedArgs);
       } else {
         ResultUnwrapper.throwOnFailure(suppliedArgs);

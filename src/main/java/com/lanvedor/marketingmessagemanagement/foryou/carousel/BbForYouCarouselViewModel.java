@@ -200,7 +200,7 @@ public final class BbForYouCarouselViewModel extends BaseViewModel {
                         ResultChecks.throwOnFailure(result);
                         break lookedUp;
                     }
-                    pick = (CarouselPick) frame.saved;
+                    pick = frame.saved;
                     ResultChecks.throwOnFailure(result);
                 } else {
                     ResultChecks.throwOnFailure(result);

@@ -59,7 +59,7 @@ public final class BusinessBroadcastGenAITextRepository$generateTextRecommendati
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BusinessBroadcastGenAITextRepository$generateTextRecommendations$2) ObjectFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class BusinessBroadcastGenAITextRepository$generateTextRecommendati
             this.label = 1;
             ContinuationResult continuationResult = AnalyticsFactory.newContinuationResult(this);
             LazyValue requestCounterLazy = textRepository.requestCounterLazy;
-            BusinessBroadcastGenAIRequestCounter businessBroadcastGenAIRequestCounter = (BusinessBroadcastGenAIRequestCounter) Preconditions.unwrap(requestCounterLazy);
+            BusinessBroadcastGenAIRequestCounter businessBroadcastGenAIRequestCounter = Preconditions.unwrap(requestCounterLazy);
             int dailyLimit = BitmapCopier.getAbProps(businessBroadcastGenAIRequestCounter.abPropsLazy).getInt(20946);
             BusinessBroadcastGenAITextDailyRequestData dailyRequestData = BusinessBroadcastGenAIRequestCounter.getDailyRequestData(businessBroadcastGenAIRequestCounter);
             int limitStatus = businessBroadcastGenAIRequestCounter.checkDailyLimit(dailyRequestData, dailyLimit);
@@ -130,7 +130,7 @@ public final class BusinessBroadcastGenAITextRepository$generateTextRecommendati
                 }
                 // The count is saved before the request executes, so a request that later fails
                 // still uses up the daily allowance.
-                BusinessBroadcastGenAIRequestCounter businessBroadcastGenAIRequestCounter2 = (BusinessBroadcastGenAIRequestCounter) Preconditions.unwrap(requestCounterLazy);
+                BusinessBroadcastGenAIRequestCounter businessBroadcastGenAIRequestCounter2 = Preconditions.unwrap(requestCounterLazy);
                 long now = Clock2.currentTimeMillis(businessBroadcastGenAIRequestCounter2.clockLazy);
                 BusinessBroadcastGenAITextDailyRequestData currentRequestData = BusinessBroadcastGenAIRequestCounter.getDailyRequestData(businessBroadcastGenAIRequestCounter2);
                 if (currentRequestData != null) {

@@ -46,7 +46,7 @@ public final class BusinessBroadcastInsightsRefreshPokeHandlerImpl$handleRefresh
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return ((BusinessBroadcastInsightsRefreshPokeHandlerImpl$handleRefreshPoke$1) CommonUtils.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return (CommonUtils.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -72,7 +72,7 @@ public final class BusinessBroadcastInsightsRefreshPokeHandlerImpl$handleRefresh
             RefreshTimers pendingTimers = (RefreshTimers) LazyHolder.get(this.this$0.refreshTimersProvider);
             // remove returns null when no timer was pending, and then nothing is cancelled.
             // Removing the entry keeps the map in step with the cancelled timer.
-            Runnable pendingTimer = (Runnable) pendingTimers.pendingTimers.remove(campaignId);
+            Runnable pendingTimer = pendingTimers.pendingTimers.remove(campaignId);
             if (pendingTimer != null) {
                LazyHolder.getScheduler(pendingTimers.schedulerProvider).cancel(pendingTimer);
             }

@@ -171,7 +171,7 @@ public final class InsightsReadyNotificationWorker extends CoroutineWorker {
                                 String str = ((InsightRecordBase) premiumMessageInsight).premiumMessageId;
                                 PremiumMessage premiumMessage = insightStore2.getPremiumMessage(str);
                                 if (premiumMessage != null) {
-                                    InsightsNotificationHelper insightsNotificationHelper = (InsightsNotificationHelper) ObjectFactory.getInstance(logger);
+                                    InsightsNotificationHelper insightsNotificationHelper = ObjectFactory.getInstance(logger);
                                     int i2 = premiumMessageInsight.replyCount;
                                     // This is checked again here. If notifications are off, the
                                     // insight is not marked and remains eligible on later runs.

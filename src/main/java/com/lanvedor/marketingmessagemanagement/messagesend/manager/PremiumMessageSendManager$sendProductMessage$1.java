@@ -68,7 +68,7 @@ public final class PremiumMessageSendManager$sendProductMessage$1 extends _0g1 i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PremiumMessageSendManager$sendProductMessage$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

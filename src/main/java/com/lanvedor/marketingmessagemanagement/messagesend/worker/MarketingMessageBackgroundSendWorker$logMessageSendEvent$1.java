@@ -71,7 +71,7 @@ public final class MarketingMessageBackgroundSendWorker$logMessageSendEvent$1 ex
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MarketingMessageBackgroundSendWorker$logMessageSendEvent$1) CoroutineHelper.createContinuation(obj2, obj, this))
+        return (CoroutineHelper.createContinuation(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -139,7 +139,7 @@ public final class MarketingMessageBackgroundSendWorker$logMessageSendEvent$1 ex
             if (this.$premiumMessage != null) {
                 MarketingMessageRepository repository = (MarketingMessageRepository) ServiceLocator.get(115352);
                 String premiumMessageId = this.$premiumMessage.id;
-                recipientLists = ((ApiRecipientsProvider) repository.recipientsProviderLazy.get()).getForPremiumMessage(premiumMessageId);
+                recipientLists = (repository.recipientsProviderLazy.get()).getForPremiumMessage(premiumMessageId);
             } else {
                 recipientLists = null;
             }

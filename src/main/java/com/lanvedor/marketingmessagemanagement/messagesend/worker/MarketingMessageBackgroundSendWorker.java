@@ -212,7 +212,7 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
                 }
                 case 1: {
                     Log.i("MarketingMessageBackgroundSendWorker/handleReadyToSendUrlValidationProcessingState");
-                    UrlValidationTask urlValidationTask = (UrlValidationTask) ScopedComponents.get(99028);
+                    UrlValidationTask urlValidationTask = ScopedComponents.get(99028);
                     ProcessingStepCallback callback = new ProcessingStepCallback(settableFuture, premiumMessageQueueItem,
                             worker, campaign, targets, 2, isAdAccountFlow, ignoreSchedule);
                     Log.i("MarketingMessageFetchUrlValidationWorkerTask/run");
@@ -268,7 +268,7 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
                     // Otherwise the stored campaign ID is reused in the ad account request.
                     if (ApiDataRepository.dao(repository).findByMessageId(messageId) == null) {
                         Log.i("MarketingMessageGetCampaignIdWorkerTask/fetchCampaignId");
-                        TaskScope scope = (TaskScope) campaignIdTask.scopeProvider.get();
+                        TaskScope scope = campaignIdTask.scopeProvider.get();
                         TaskLauncher.launch(new FetchCampaignIdTask(callback, campaign, campaignIdTask, null, 32), scope);
                         return;
                     }
@@ -278,7 +278,7 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
                     // This flag only looks at URLs in the message text; a URL button does not
                     // count.
                     Boolean hasNoUrls = ValueHelpers.box(MarketingMessageUtils.extractUrls(text).isEmpty());
-                    MessageButton firstButton = (MessageButton) ListHelpers.firstOrNull(campaign.buttons);
+                    MessageButton firstButton = ListHelpers.firstOrNull(campaign.buttons);
                     String buttonLabel = firstButton != null ? firstButton.label : null;
                     String messageType = String.valueOf(campaign.messageType);
                     String header = campaign.header;
@@ -419,7 +419,7 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
                                     // marking the ad ID as skipped, unlike the opt-out and
                                     // threshold path.
                                     if (link != null && !StringChecks.isBlank(link) && !StringChecks.isBlank(buttonText)) {
-                                        TaskScope scope = (TaskScope) trackableUrlsTask.scopeProvider.get();
+                                        TaskScope scope = trackableUrlsTask.scopeProvider.get();
                                         Function2 task = new MarketingMessageGetTrackableUrlsWorkerTask$run$1(
                                                 premiumMessageQueueItem, trackableUrlsTask, callback, campaign, adId, link,
                                                 targets, null);
@@ -491,7 +491,7 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
                     // stored insight rows and campaign ID, logs a failure event, and reports that
                     // status as an error.
                     if (premiumMessageQueueItem.lastStatusCode == 0) {
-                        TaskScope scope = (TaskScope) completionTask.scopeProvider.get();
+                        TaskScope scope = completionTask.scopeProvider.get();
                         SuspendBlock task = new CompleteSendTask(premiumMessageQueueItem, campaign, callback, completionTask,
                                 null, 22);
                         TaskLauncher.launch(task, scope);
@@ -516,11 +516,11 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
                     // The campaign ID is read before it is removed so that the failure event below
                     // can still be logged with it; swapping these two lines would always log
                     // nothing.
-                    String campaignId = ((CampaignIdStore) LazySupport.get(campaignIdStoreLazy)).getCampaignId(messageId);
-                    ((CampaignIdStore) LazySupport.get(campaignIdStoreLazy)).remove(messageId);
+                    String campaignId = (LazySupport.get(campaignIdStoreLazy)).getCampaignId(messageId);
+                    (LazySupport.get(campaignIdStoreLazy)).remove(messageId);
                     if (campaignId != null) {
                         MarketingMessageAnalyticsLogger analyticsLogger =
-                                (MarketingMessageAnalyticsLogger) completionTask.optionalAnalyticsLogger.A02();
+                                completionTask.optionalAnalyticsLogger.A02();
                         if (analyticsLogger != null) {
                             analyticsLogger.logEvent(275, campaignId, "send_failure");
                         }
@@ -546,7 +546,7 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
         if (!worker.stopped) {
             premiumMessageQueueItem.lastStatusCode = statusCode;
             PremiumMessageQueueItem.save(AppServices.jobStore(), premiumMessageQueueItem);
-            CampaignIdStore campaignIdStore = (CampaignIdStore) AppComponents.get(98905);
+            CampaignIdStore campaignIdStore = AppComponents.get(98905);
             String premiumMessageId = premiumMessageQueueItem.premiumMessageId;
             campaignIdStore.remove(premiumMessageId);
             String adId = premiumMessageQueueItem.adId;
@@ -611,7 +611,7 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
                                         "BusinessBroadcastSendNotificationManager");
                                 // The extra event is logged only for non-scheduled sends, and only
                                 // when the AB prop is on.
-                                if (!isScheduled && ServiceAccess.abProps(((AbPropsHolder) LazyComponents.resolve(
+                                if (!isScheduled && ServiceAccess.abProps((LazyComponents.resolve(
                                         notificationManager.abPropsHolderLazy)).abPropsLazy).getBoolean(42336)) {
                                     SendNotificationManager.eventLogger(notificationManager).logEvent(94,
                                             "BusinessBroadcastSendNotificationManager");

@@ -70,7 +70,7 @@ public final class BusinessBroadcastCreateCampaignProtocol {
 			if (label != 1) {
 				throw CoroutineUtils.illegalResume();
 			}
-			request = (BroadcastRequest) cont.request;
+			request = cont.request;
 			ResultUnwrapper.throwOnFailure(result);
 			
 		} else {
@@ -84,7 +84,7 @@ public final class BusinessBroadcastCreateCampaignProtocol {
 			String requestId = ContinuationUtil.newRequestId(scope);
 			request = new BroadcastRequest(requestId, campaignName);
 			XmppStatus xmpp = ContinuationUtil.xmppStatus(scope);
-			XmppNode node = (XmppNode) request.node;
+			XmppNode node = request.node;
 			cont.arg0 = null;
 			// The request is saved before sending because on resume it is read back from
 			// cont.request, not rebuilt.

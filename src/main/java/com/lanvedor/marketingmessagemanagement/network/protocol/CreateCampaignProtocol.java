@@ -69,7 +69,7 @@ public final class CreateCampaignProtocol {
                         IqRequest mainRequest = new IqRequest(requestId, str);
                         IqSender iqSender = IqHelpers.getIqSender(session);
 
-                        ProtocolNode requestNode = (ProtocolNode) mainRequest.payload;
+                        ProtocolNode requestNode = mainRequest.payload;
                         // The request is saved before suspending because label 1 needs it again to
                         // match the reply against it.
                         createCampaignContinuation.L$0 = mainRequest;
@@ -82,7 +82,7 @@ public final class CreateCampaignProtocol {
                         }
                         return FinalResult(result, mainRequest);
                     case 1:
-                        mainRequest = (IqRequest) createCampaignContinuation.L$0;
+                        mainRequest = createCampaignContinuation.L$0;
                         ResultChecks.checkResult(obj);
                         result = obj;return FinalResult(result, mainRequest);
                     default:
@@ -103,7 +103,7 @@ public final class CreateCampaignProtocol {
                 IqRequest mainRequest = new IqRequest(requestId, str);
                 IqSender iqSender = IqHelpers.getIqSender(session);
 
-                ProtocolNode requestNode = (ProtocolNode) mainRequest.payload;
+                ProtocolNode requestNode = mainRequest.payload;
                 createCampaignContinuation.L$0 = mainRequest;
                 createCampaignContinuation.label = 1;
                 Object result = RequestHelpers.sendRequest(requestNode, iqSender, requestId, createCampaignContinuation, 399);
@@ -112,7 +112,7 @@ public final class CreateCampaignProtocol {
                 }
                 return FinalResult(result, mainRequest);
             case 1:
-                mainRequest = (IqRequest) createCampaignContinuation.L$0;
+                mainRequest = createCampaignContinuation.L$0;
                 ResultChecks.checkResult(obj);
                 result = obj;return FinalResult(result, mainRequest);
             default:

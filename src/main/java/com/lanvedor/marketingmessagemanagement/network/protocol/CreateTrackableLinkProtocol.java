@@ -75,7 +75,7 @@ public final class CreateTrackableLinkProtocol {
 				if (label != 1) {
 					throw CoroutineUtils.illegalResume();
 				}
-				request = (ProtocolRequest) cont.arg3;
+				request = cont.arg3;
 				ResultUnwrapper.throwOnFailure(result);
 			} else {
 				ResultUnwrapper.throwOnFailure(result);
@@ -113,7 +113,7 @@ public final class CreateTrackableLinkProtocol {
 			if (response instanceof SuccessResponse) {
 				success = ((SuccessResponse) response).node;
 				Preconditions.checkNotNull(request, 1);
-				XmppNode successNode = (XmppNode) success;
+				XmppNode successNode = success;
 				Object requestNode = ActionSheetHelper.requestNodeFor(successNode, request);
 				resultParser = ResponseParser.create();
 				// Validation runs before the list is parsed, so an invalid reply throws without

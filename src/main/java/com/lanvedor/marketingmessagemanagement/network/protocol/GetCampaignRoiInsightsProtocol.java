@@ -80,7 +80,7 @@ public final class GetCampaignRoiInsightsProtocol {
 			if (label != 1) {
 				throw CoroutineUtils.illegalResume();
 			}
-			request = (ProtocolRequest) cont.request;
+			request = cont.request;
 			ResultUnwrapper.throwOnFailure(result);
 			// Restores the type set before suspending, since the local was reinitialised to 3 on
 			// re-entry.

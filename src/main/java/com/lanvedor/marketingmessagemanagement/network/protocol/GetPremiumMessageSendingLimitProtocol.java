@@ -70,7 +70,7 @@ public final class GetPremiumMessageSendingLimitProtocol {
 				if (label != 1) {
 					throw CoroutineUtils.illegalResume();
 				}
-				request = (BroadcastRequest) cont.request;
+				request = cont.request;
 				ResultUnwrapper.throwOnFailure(result);
 			} else {
 				ResultUnwrapper.throwOnFailure(result);
@@ -78,7 +78,7 @@ public final class GetPremiumMessageSendingLimitProtocol {
 				scopeVal = ContinuationUtil.newRequestId(lazy2);
 				request = new BroadcastRequest(scopeVal, 26);
 				status = ContinuationUtil.xmppStatus(lazy2);
-				node = (XmppNode) request.node;
+				node = request.node;
 				// The request is saved so the resumed call can read it back from cont.request.
 				GetSendingLimitContinuation.saveState(null, request, cont);
 				invokeResult = status.sendIq(node, scopeVal, cont, 397, 32000L, false);

@@ -160,9 +160,9 @@ public final class MediaDownloadQueueImpl {
                     if (label != 1) {
                         throw ErrorFactory.createIllegalStateException();
                     }
-                    queuedDownload = (QueuedDownload) queueContinuation.queuedDownload;
+                    queuedDownload = queueContinuation.queuedDownload;
                     target = queueContinuation.target;
-                    mediaDownloadQueueImpl = (MediaDownloadQueueImpl) queueContinuation.queue;
+                    mediaDownloadQueueImpl = queueContinuation.queue;
                     try {
                         ResultKt.throwOnFailure(result);
                         break finished;

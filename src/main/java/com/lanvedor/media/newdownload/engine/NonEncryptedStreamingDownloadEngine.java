@@ -253,14 +253,14 @@ public final class NonEncryptedStreamingDownloadEngine {
                     // Resume path: the locals saved before runOn are restored, then a failed
                     // result is rethrown into the cancellation or failure handlers.
                     startTimeMs = continuation3.startTimeMs;
-                    file = (File) continuation3.L$0;
-                    cancelFlag = (CancelFlag) continuation3.cancelFlag;
-                    taskRef = (ObjectRef) continuation3.taskRef;
-                    progressListener = (ProgressListener) continuation3.progressListener;
-                    requestId = (String) continuation3.requestId;
-                    downloadStepContext = (DownloadStepContext) continuation3.downloadStepContext;
-                    mediaDownloadRequest = (MediaDownloadRequest) continuation3.request;
-                    engine = (NonEncryptedStreamingDownloadEngine) continuation3.engine;
+                    file = continuation3.L$0;
+                    cancelFlag = continuation3.cancelFlag;
+                    taskRef = continuation3.taskRef;
+                    progressListener = continuation3.progressListener;
+                    requestId = continuation3.requestId;
+                    downloadStepContext = continuation3.downloadStepContext;
+                    mediaDownloadRequest = continuation3.request;
+                    engine = continuation3.engine;
                     try {
                         ResultKt.throwOnFailure(result);
                     } catch (CancellationException e) {

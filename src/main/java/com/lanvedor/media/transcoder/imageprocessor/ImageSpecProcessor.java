@@ -227,7 +227,7 @@ public final class ImageSpecProcessor {
                               reuse = new ReuseMiss(cacheKey);
                               break;
                            }
-                           reuse = ReuseLookup.tryReuse((MediaMessage) iterator.next(), config, lookup, outputFile, cacheKey);
+                           reuse = ReuseLookup.tryReuse(iterator.next(), config, lookup, outputFile, cacheKey);
                         } while (reuse == null);
                      }
                   } else {

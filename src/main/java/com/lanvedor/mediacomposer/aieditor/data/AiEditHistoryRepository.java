@@ -36,7 +36,7 @@ public final class AiEditHistoryRepository {
     public final EditState getCurrentEdit() {
         // The newest edit is the last list element; an empty history breaks the invariant and
         // throws.
-        EditState editState = (EditState) ListAccess.lastOrNull(LambdaBinderSingle.currentValue(historyStates));
+        EditState editState = ListAccess.lastOrNull(LambdaBinderSingle.currentValue(historyStates));
         if (editState != null) {
             return editState;
         }

@@ -48,7 +48,7 @@ public final class AiEditorStylesViewModel$cancel$1 extends SuspendLambda implem
         int label = this.label;
         if (label == 0) {
             ResultKt.throwOnFailure(obj);
-            EditorState editorState = (EditorState) this.this$0.stateFlow.getValue();
+            EditorState editorState = this.this$0.stateFlow.getValue();
             // Both states are left untouched, so cancel is a no-op there.
             if (!(editorState instanceof IdleState) && !(editorState instanceof SelectStyleState)) {
                 if (editorState instanceof StyleApplyState) {

@@ -117,7 +117,7 @@ public final class LocationShapePickerFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         _00f.A0B(view, 0);
-        LocationShapeState pj = (LocationShapeState) ((LocationShapeViewModel) viewModel.getValue()).shapeState.getValue();
+        LocationShapeState pj = ((LocationShapeViewModel) viewModel.getValue()).shapeState.getValue();
 
         // With no shape state the view is left bare: no adapter, tabs or label shadow are set up.
         if (pj != null) {

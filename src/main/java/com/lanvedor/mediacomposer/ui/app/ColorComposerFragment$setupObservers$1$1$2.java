@@ -35,14 +35,14 @@ public final class ColorComposerFragment$setupObservers$1$1$2 extends SuspendLam
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((ColorComposerFragment$setupObservers$1$1$2) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            ((MediaStateHolder) ((MediaComposerFragment) this.colorFragment).mediaState.getValue()).events.notifyEvent(new ColorEvent(ViewModelDelegates.boxInt(2), this.Z$0));
+            (((MediaComposerFragment) this.colorFragment).mediaState.getValue()).events.notifyEvent(new ColorEvent(ViewModelDelegates.boxInt(2), this.Z$0));
             return Unit.INSTANCE;
         }
         throw CoroutineHelper.resumeError();

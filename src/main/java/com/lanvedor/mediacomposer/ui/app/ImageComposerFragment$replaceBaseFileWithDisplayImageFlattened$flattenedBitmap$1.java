@@ -55,7 +55,7 @@ public final class ImageComposerFragment$replaceBaseFileWithDisplayImageFlattene
             if (false) {
                throw (ImageDecodeException) null;
             }
-            ImageBitmapLoader loader = (ImageBitmapLoader) ((MediaComposerFragment) this.this$0).bitmapLoaderProvider.get();
+            ImageBitmapLoader loader = ((MediaComposerFragment) this.this$0).bitmapLoaderProvider.get();
             Uri uri = ImageComposerFragment.getBaseUri(this.this$0);
             ImageComposerFragment fragment = this.this$0;
             boolean useAltConfig = fragment.useAltConfig;

@@ -40,7 +40,7 @@ public final class MediaComposerFragment$onActivityResult$1$shape$1 extends _0g1
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MediaComposerFragment$onActivityResult$1$shape$1) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class MediaComposerFragment$onActivityResult$1$shape$1 extends _0g1
             Context context = this$0.A1O();
             // The loader must be set. A null here throws inside the try, so it is logged and null
             // is returned.
-            ImageBitmapLoader loader = (ImageBitmapLoader) ArrayUtils.requireNonNull(((MediaComposerFragment) this$0).imageBitmapLoader);
+            ImageBitmapLoader loader = ArrayUtils.requireNonNull(this$0.imageBitmapLoader);
             Uri uri = $imageUri;
             MediaComposerFragment fragment = this$0;
             _00T flow = fragment.stickerFlow;

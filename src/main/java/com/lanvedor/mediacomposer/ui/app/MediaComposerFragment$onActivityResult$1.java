@@ -38,7 +38,7 @@ public final class MediaComposerFragment$onActivityResult$1 extends _0g1 impleme
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MediaComposerFragment$onActivityResult$1) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class MediaComposerFragment$onActivityResult$1 extends _0g1 impleme
             _0gs.A01(value);
         } else {
             _0gs.A01(value);
-            CoroutineContextHolder backgroundContext = ((MediaComposerFragment) this$0).backgroundContext;
+            CoroutineContextHolder backgroundContext = this$0.backgroundContext;
             Uri uri = $imageUri;
             MediaComposerFragment$onActivityResult$1$shape$1 block = new MediaComposerFragment$onActivityResult$1$shape$1(uri,
                     this$0, null);
@@ -76,7 +76,7 @@ public final class MediaComposerFragment$onActivityResult$1 extends _0g1 impleme
         // A null sticker means the build failed and was logged. Nothing is shown and the coroutine
         // completes normally.
         if (sticker != null) {
-            CoroutineContextHolder mainContext = ((MediaComposerFragment) this$0).mainContext;
+            CoroutineContextHolder mainContext = this$0.mainContext;
             MediaComposerFragment$onActivityResult$1$1 block = new MediaComposerFragment$onActivityResult$1$1(sticker, this$0,
                     null);
             this.label = 2;

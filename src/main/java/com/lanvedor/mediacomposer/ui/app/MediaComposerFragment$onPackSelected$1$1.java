@@ -33,7 +33,7 @@ public final class MediaComposerFragment$onPackSelected$1$1 extends _0g1 impleme
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MediaComposerFragment$onPackSelected$1$1) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

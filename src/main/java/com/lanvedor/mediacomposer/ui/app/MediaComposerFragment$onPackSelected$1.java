@@ -45,7 +45,7 @@ public final class MediaComposerFragment$onPackSelected$1 extends _0g1 implement
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MediaComposerFragment$onPackSelected$1) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -61,15 +61,15 @@ public final class MediaComposerFragment$onPackSelected$1 extends _0g1 implement
             _0gs.A01(value);
         } else {
             _0gs.A01(value);
-            StickerPack pack = ((StickerPackRepository) ContextProvider.get(((MediaComposerFragment) this$0).stickerPackRepositoryProvider)).getStickerPack($stickerPackId);
+            StickerPack pack = ((StickerPackRepository) ContextProvider.get(this$0.stickerPackRepositoryProvider)).getStickerPack($stickerPackId);
             if (pack != null) {
                 // The null second argument is passed as fixed by this call. The sticker list is
                 // passed as received.
-                _08L update = ((StickerPackUpdater) ContextProvider.get(((MediaComposerFragment) this$0).stickerPackUpdaterProvider)).buildUpdate(pack, null, $sticker);
+                _08L update = ((StickerPackUpdater) ContextProvider.get(this$0.stickerPackUpdaterProvider)).buildUpdate(pack, null, $sticker);
                 if (update != null) {
-                    StickerPack first = (StickerPack) update.first;
+                    StickerPack first = update.first;
                     if (first != null) {
-                        CoroutineContextHolder mainContext = ((MediaComposerFragment) this$0).mainContext;
+                        CoroutineContextHolder mainContext = this$0.mainContext;
                         MediaComposerFragment$onPackSelected$1$1 block = new MediaComposerFragment$onPackSelected$1$1(this$0,
                                 first, null);
                         // The label is set to 1 before suspending, so resumption skips the lookup

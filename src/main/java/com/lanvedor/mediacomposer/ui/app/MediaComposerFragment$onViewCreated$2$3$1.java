@@ -36,7 +36,7 @@ public final class MediaComposerFragment$onViewCreated$2$3$1 extends _0g1 implem
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MediaComposerFragment$onViewCreated$2$3$1) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

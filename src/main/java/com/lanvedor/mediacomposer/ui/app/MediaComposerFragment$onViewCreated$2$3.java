@@ -37,7 +37,7 @@ public final class MediaComposerFragment$onViewCreated$2$3 extends _0g1 implemen
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MediaComposerFragment$onViewCreated$2$3) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MediaComposerFragment$onViewCreated$2$3 extends _0g1 implemen
             _0gs.A01(value);
         } else {
             _0gs.A01(value);
-            _0M8 flow = ((ComposerViewModel) ContextProvider.get(((MediaComposerFragment) this$0).composerViewModelProvider)).titleFlow;
+            _0M8 flow = ((ComposerViewModel) ContextProvider.get(this$0.composerViewModelProvider)).titleFlow;
             ComposerController controller = $it;
             MediaComposerFragment$onViewCreated$2$3$1 block = new MediaComposerFragment$onViewCreated$2$3$1(controller, null);
             // The label is set before collecting, so a resume after suspension lands in state 1

@@ -39,7 +39,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$1 extends _0g
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MediaComposerFragment$setupAddYoursObserver$2$1$1) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$1 extends _0g
         // step runs.
         DoodleShape element = (DoodleShape) $existingShape.element;
         if (element != null) {
-            DoodleEditor editor = ((MediaComposerFragment) this$0).doodleEditor;
+            DoodleEditor editor = this$0.doodleEditor;
             if (editor != null) {
                 editor.removeShape(element);
             }
         }
         // The editor is read again here, because it may be null independently of the removal
         // branch.
-        DoodleEditor editor = ((MediaComposerFragment) this$0).doodleEditor;
+        DoodleEditor editor = this$0.doodleEditor;
         if (editor != null) {
             DoodleEditor.addShape(editor, $newShape);
         }

@@ -37,7 +37,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$2 extends _0g
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MediaComposerFragment$setupAddYoursObserver$2$1$2) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$2 extends _0g
         _0gs.A01(value);
         DoodleShape element = (DoodleShape) $existingShape.element;
         if (element != null) {
-            DoodleEditor editor = ((MediaComposerFragment) this$0).doodleEditor;
+            DoodleEditor editor = this$0.doodleEditor;
             if (editor != null) {
                 DoodleView view = editor.doodleView;
                 // Each link in the chain may be null. Registration is skipped silently, but the

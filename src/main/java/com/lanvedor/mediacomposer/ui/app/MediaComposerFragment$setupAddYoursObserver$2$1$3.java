@@ -33,7 +33,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends _0g
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MediaComposerFragment$setupAddYoursObserver$2$1$3) ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends _0g
             throw ArrayUtils.createIllegalStateException();
         }
         _0gs.A01(value);
-        DoodleEditor editor = ((MediaComposerFragment) this$0).doodleEditor;
+        DoodleEditor editor = this$0.doodleEditor;
         if (editor != null) {
             // The element is cast without a null check, so a null existing shape is passed
             // straight to addShape.

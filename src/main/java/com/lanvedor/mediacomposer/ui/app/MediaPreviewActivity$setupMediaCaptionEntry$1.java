@@ -65,7 +65,7 @@ public final class MediaPreviewActivity$setupMediaCaptionEntry$1 extends Suspend
             ChatJid chatJid = FragmentHelper2.getChatJid(this.this$0);
             if (chatJid != null) {
                 MediaPreviewActivity mediaPreviewActivity = this.this$0;
-                MediaPreviewViewModel mediaPreviewViewModel = (MediaPreviewViewModel) mediaPreviewActivity.viewModel.getValue();
+                MediaPreviewViewModel mediaPreviewViewModel = mediaPreviewActivity.viewModel.getValue();
                 // Start loading the contact only if it has not been loaded yet
                 if (mediaPreviewViewModel.contact.getValue() == null) {
                     ViewModelScope viewModelScope = ViewModelScopeProvider.getViewModelScope(mediaPreviewViewModel);
@@ -73,7 +73,7 @@ public final class MediaPreviewActivity$setupMediaCaptionEntry$1 extends Suspend
                 }
                 // The flow is read after the load is launched, so awaitFirst receives either an
                 // already loaded contact or the value the load produces.
-                EmptyFlowFactory asFlow = EmptyFlowFactory.asFlow(((MediaPreviewViewModel) mediaPreviewActivity.viewModel.getValue()).contact);
+                EmptyFlowFactory asFlow = EmptyFlowFactory.asFlow((mediaPreviewActivity.viewModel.getValue()).contact);
                 this.label = 1;
                 obj = FlowHelper.awaitFirst(this, asFlow);
                 // On suspension the coroutine later resumes in the label 1 branch, where obj

@@ -49,7 +49,7 @@ public final class MotionPhotoComposerFragment$setUpObservers$2 extends SuspendL
             case 0:
                 ResultKt.throwOnFailure($result);
                 MotionPhotoComposerFragment motionPhotoComposerFragment = fragment;
-                MediaConfigViewModel mediaConfig = (MediaConfigViewModel) FlowTransforms.viewModelOf(motionPhotoComposerFragment);
+                MediaConfigViewModel mediaConfig = FlowTransforms.viewModelOf(motionPhotoComposerFragment);
                 StateFlow2 mediaTypeFlow = mediaConfig.mediaTypeFlow;
                 CollectableFlow asFlow2 = FlowFactory2.asFlow(motionPhotoComposerFragment, mediaTypeFlow);
                 CollectorLambda collector = CollectorLambda.create(motionPhotoComposerFragment, 30);

@@ -226,7 +226,7 @@ public final class MotionPhotoComposerFragment extends Hilt_MotionPhotoComposerF
                 }
             }
 
-            v = (ImagePreviewContentLayout) ArrayUtils.asPreview(previewContent);
+            v = ArrayUtils.asPreview(previewContent);
             v.setOnLongClickListener(new LongClickListener(this, 8));
             return;
         }
@@ -241,7 +241,7 @@ public final class MotionPhotoComposerFragment extends Hilt_MotionPhotoComposerF
             }
         }
 
-        v = (ImagePreviewContentLayout) ArrayUtils.asPreview(previewContent);
+        v = ArrayUtils.asPreview(previewContent);
         v.setOnLongClickListener(null);
     }
 
@@ -252,7 +252,7 @@ public final class MotionPhotoComposerFragment extends Hilt_MotionPhotoComposerF
     public static final void estimateMediaSize(final MotionPhotoComposerFragment fragment) {
         MotionPhotoViewModel viewModel = (MotionPhotoViewModel) fragment.motionPhotoViewModel.getValue();
 
-        MediaConfigViewModel mediaConfigViewModel = (MediaConfigViewModel) FlowTransforms.viewModelOf(fragment);
+        MediaConfigViewModel mediaConfigViewModel = FlowTransforms.viewModelOf(fragment);
         int mediaType = ArrayHelper.getMediaType(mediaConfigViewModel.mediaTypeFlow);
 
         if (viewModel.sourceUri != null) {
@@ -558,7 +558,7 @@ public final class MotionPhotoComposerFragment extends Hilt_MotionPhotoComposerF
         this.motionPhotoToggleButton = (WaImageButton) view.findViewById(R.id.motion_photo_toggle_button);
         this.videoContainer = VisibilityHelper.findStatusView(view, R.id.video_container);
         // Media type 5 hides the motion tools entirely.
-        if (ArrayHelper.getMediaType(((MediaConfigViewModel) FlowTransforms.viewModelOf(this)).mediaTypeFlow) == 5) {
+        if (ArrayHelper.getMediaType((FlowTransforms.viewModelOf(this)).mediaTypeFlow) == 5) {
             ViewIdUtils.hideView(this.motionPhotoTools);
         }
         MediaItem2 motionPhotoData = getMotionPhotoData(this);

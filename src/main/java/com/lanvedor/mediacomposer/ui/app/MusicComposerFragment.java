@@ -198,7 +198,7 @@ public final class MusicComposerFragment extends ImageComposerFragment {
                 if (artist == null) {
                     return Unit.INSTANCE;
                 }
-                MusicDownloader downloader = (MusicDownloader) LazyInstance.resolve(musicFragment.musicDownloader);
+                MusicDownloader downloader = LazyInstance.resolve(musicFragment.musicDownloader);
                 MediaSourceType source = (MediaSourceType) musicFragment.composerSource.getValue();
                 // Locals are saved in the state object because they must survive the suspension in
                 // fetchSong.
@@ -225,7 +225,7 @@ public final class MusicComposerFragment extends ImageComposerFragment {
                 songId = (String) state.L$3;
                 songInfo = (SongInfo) state.L$2;
                 selectedSong = (SelectedSong) state.L$1;
-                musicFragment = (MusicComposerFragment) state.L$0;
+                musicFragment = state.L$0;
                 // Rethrows a download failure here instead of building a sticker.
                 ResultKt.throwOnFailure(result);
                 break;
@@ -236,7 +236,7 @@ public final class MusicComposerFragment extends ImageComposerFragment {
                 songTitle = (String) state.L$3;
                 songId = (String) state.L$2;
                 selectedSong = (SelectedSong) state.L$1;
-                musicFragment = (MusicComposerFragment) state.L$0;
+                musicFragment = state.L$0;
                 ResultKt.throwOnFailure(result);
                 lyricsData = (LyricsData) result;
                 Mutex mutex = musicFragment.mutex;
@@ -265,7 +265,7 @@ public final class MusicComposerFragment extends ImageComposerFragment {
                             songId,
                             songTitle);
                     Long startPosition = selectedSong.startOffset;
-                    Jet user = (Jet) musicFragment.userProvider.getValue();
+                    Jet user = musicFragment.userProvider.getValue();
                     long timestamp = Jet.getTimestamp(user.timestampSource);
                     Long userTimestamp = ViewModelDelegates.toLong(timestamp);
 
@@ -304,7 +304,7 @@ public final class MusicComposerFragment extends ImageComposerFragment {
                 songTitle = (String) state.L$3;
                 songId = (String) state.L$2;
                 selectedSong = (SelectedSong) state.L$1;
-                musicFragment = (MusicComposerFragment) state.L$0;
+                musicFragment = state.L$0;
                 ResultKt.throwOnFailure(result);
                 try {
                     Context requireContext = musicFragment.A1O();
@@ -316,7 +316,7 @@ public final class MusicComposerFragment extends ImageComposerFragment {
                             songId,
                             songTitle);
                     Long startPosition = selectedSong.startOffset;
-                    Jet user = (Jet) musicFragment.userProvider.getValue();
+                    Jet user = musicFragment.userProvider.getValue();
                     long timestamp = Jet.getTimestamp(user.timestampSource);
                     Long userTimestamp = ViewModelDelegates.toLong(timestamp);
 
@@ -398,7 +398,7 @@ public final class MusicComposerFragment extends ImageComposerFragment {
                         songId,
                         songTitle);
                 Long startPosition = selectedSong.startOffset;
-                Jet user = (Jet) musicFragment.userProvider.getValue();
+                Jet user = musicFragment.userProvider.getValue();
                 long timestamp = Jet.getTimestamp(user.timestampSource);
                 Long userTimestamp = ViewModelDelegates.toLong(timestamp);
 
@@ -452,7 +452,7 @@ public final class MusicComposerFragment extends ImageComposerFragment {
                         songId,
                         songTitle);
                 Long startPosition = selectedSong.startOffset;
-                Jet user = (Jet) musicFragment.userProvider.getValue();
+                Jet user = musicFragment.userProvider.getValue();
                 long timestamp = Jet.getTimestamp(user.timestampSource);
                 Long userTimestamp = ViewModelDelegates.toLong(timestamp);
 

@@ -86,7 +86,7 @@ public final class PtvComposerFragment extends VideoComposerFragment {
         // The progress ring needs a host activity. Without one, it is left unattached and keeps
         // its current visibility.
         if (activityCtx != null) {
-            MediaProgressRing circularMediaProgressRing = (MediaProgressRing) fragment.progressRing.getValue();
+            MediaProgressRing circularMediaProgressRing = fragment.progressRing.getValue();
             circularMediaProgressRing.attach(activityCtx, (ProgressListener) fragment.progressConfig.getValue());
             circularMediaProgressRing.setVisibility(0);
         }
@@ -136,8 +136,8 @@ public final class PtvComposerFragment extends VideoComposerFragment {
                     RectF videoDisplayBounds = ComposerAccess.rectOfSize(scaledWidth, scaledHeight);
                     // Centers the scaled video rectangle on the root so the doodle bounds match
                     // the centered circle.
-                    float translationX = (((float) ArrayFactory.widthOf(rootView)) / 2.0f) - videoDisplayBounds.centerX();
-                    float translationY = ((float) AudienceViewModelAccessor.verticalCenterOf(rootView)) - videoDisplayBounds.centerY();
+                    float translationX = ((ArrayFactory.widthOf(rootView)) / 2.0f) - videoDisplayBounds.centerX();
+                    float translationY = (AudienceViewModelAccessor.verticalCenterOf(rootView)) - videoDisplayBounds.centerY();
                     videoDisplayBounds.offset(translationX, translationY);
                     doodleView2.setDisplayBoundsOverride(videoDisplayBounds);
                 }

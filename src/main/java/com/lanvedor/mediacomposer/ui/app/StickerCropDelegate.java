@@ -370,7 +370,7 @@ public final class StickerCropDelegate {
             int maxSize = ((AbProps) Lazy3.get(((MediaComposerFragment) fragment).abProps)).getIntProp(1576);
             boolean visible;
             if (((ImageComposerFragment) fragment).contentReady) {
-                int visibility = ((ImagePreviewContentLayout) IteratorUtils.lazyValue(fragment.contentLayout)).getVisibility();
+                int visibility = (IteratorUtils.lazyValue(fragment.contentLayout)).getVisibility();
                 visible = visibility == 0;
             } else {
                 visible = false;
@@ -465,8 +465,8 @@ public final class StickerCropDelegate {
                 // Locals are restored from the frame, since the arguments of a resumed call are
                 // not the ones the first entry saw.
                 flag = frame.savedFlag;
-                uri = (Uri) frame.savedUri;
-                source = (Bitmap) frame.savedBitmap;
+                uri = frame.savedUri;
+                source = frame.savedBitmap;
                 try {
                     _0kY.A01(result);
                 } catch (Throwable e) {
@@ -476,7 +476,7 @@ public final class StickerCropDelegate {
             } else {
                 _0kY.A01(result);
                 try {
-                    CropConfig config = (CropConfig) delegate.fragment.cropConfig.getValue();
+                    CropConfig config = delegate.fragment.cropConfig.getValue();
                     // Saved before suspending so the resumed call recycles and saves the same
                     // bitmap and uri.
                     frame.savedBitmap = bitmap;
@@ -531,7 +531,7 @@ public final class StickerCropDelegate {
 
     public static final void applyTransform(Matrix matrix, StickerCropDelegate delegate) {
         StickerComposerFragment fragment = delegate.fragment;
-        ((ImagePreviewContentLayout) IteratorUtils.lazyValue(fragment.contentLayout)).setTransform(matrix);
+        (IteratorUtils.lazyValue(fragment.contentLayout)).setTransform(matrix);
         // Saved before reading back, so the crop rect is derived from the values just stored.
         saveTransform(delegate);
         float[] values = getSavedTransform(delegate);
@@ -744,7 +744,7 @@ public final class StickerCropDelegate {
             delegate.transformApplied = false;
             delegate.imageWidth = width;
             delegate.imageHeight = height;
-            ImagePreviewContentLayout layout = (ImagePreviewContentLayout) IteratorUtils.lazyValue(fragment.contentLayout);
+            ImagePreviewContentLayout layout = IteratorUtils.lazyValue(fragment.contentLayout);
             float inset = -layout.getResources().getDimension(2131170589);
             float offset = delegate.getVerticalOffset(layout);
             setupCropViews(ComposerAccess.composerViewModel(fragment).getCropState().aspectMode, layout, delegate);
@@ -957,7 +957,7 @@ public final class StickerCropDelegate {
         if (uri != null && cropEnabled) {
             float[] values = getSavedTransform(this);
             if (values != null) {
-                float[] initialValues = (float[]) ComposerAccess.composerViewModel(fragment).cropCache.initialValues.get(uri);
+                float[] initialValues = ComposerAccess.composerViewModel(fragment).cropCache.initialValues.get(uri);
                 if (initialValues != null) {
                     Matrix inverse = MatrixFactory.newMatrix();
                     Matrix initial = MatrixFactory.newMatrix();

@@ -41,7 +41,7 @@ public final class ThumbnailDisplayJob extends SuspendLambda implements Function
 	
 	@Override
 	public Object invoke(Object p1, Object p2){
-		return ((ThumbnailDisplayJob)CoroutineHelper.createLambda(p2,p1,this)).invokeSuspend(Unit.INSTANCE);
+		return (CoroutineHelper.createLambda(p2,p1,this)).invokeSuspend(Unit.INSTANCE);
 	}
 	
 	@Override
@@ -70,7 +70,7 @@ public final class ThumbnailDisplayJob extends SuspendLambda implements Function
 					// the holder.
 					fragment.getLayoutInflater().inflate(2131625888,layout,true);
 					
-					PhotoView photoView=(PhotoView)CoroutineLauncher.findView(layout, R.id.document_preview);
+					PhotoView photoView=CoroutineLauncher.findView(layout, R.id.document_preview);
 					photoView.setPhoto(bitmap);
 					ViewEffects.applyDimen(photoView, 2131167863);
 				}

@@ -61,7 +61,7 @@ public final class WACircularColorPickerView extends View {
     }
 
     private final Bitmap getSelectedCheckMarkBitmap() {
-        return (Bitmap) LazyValues.getValue(this.selectedCheckMarkBitmap$delegate);
+        return LazyValues.getValue(this.selectedCheckMarkBitmap$delegate);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class TemplatePreviewThumbnailCreator$generateThumbnail$2 extends _
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((TemplatePreviewThumbnailCreator$generateThumbnail$2) _1w7.A04(completion, value, this)).invokeSuspend(_1p5.A00);
+        return (_1w7.A04(completion, value, this)).invokeSuspend(_1p5.A00);
     }
 
     @Override

@@ -56,8 +56,8 @@ public final class TemplatePreviewThumbnailCreator {
                 throw CoreUtils.invalidStateError();
             }
 
-            target = (TemplatePreviewThumbnailCreator)continuation.L$1;
-            owner = (TemplatePreviewThumbnailCreator)continuation.L$0;
+            target = continuation.L$1;
+            owner = continuation.L$0;
             _1wW.A01(result);
         } else {
             _1wW.A01(result);
@@ -87,7 +87,7 @@ public final class TemplatePreviewThumbnailCreator {
                 }
 
                 // The scaling runs on the given dispatcher; the caller suspends until it returns.
-                result = _1wB.A00(continuation, (_0sw) KtUtils.get(this.dispatcher),
+                result = _1wB.A00(continuation, KtUtils.get(this.dispatcher),
                         new TemplatePreviewThumbnailCreator$generateThumbnail$2(bitmap, this, null, thumbnailHeight));
                 if (result == suspended) {
                     return suspended;

@@ -107,8 +107,8 @@ public final class ImagineExpandRepositoryV2 {
                 }
                 break;
             case 1:
-                num = (Number) cursor.L$2;
-                currentRequest = (ImagineExpandRequest) cursor.L$1;
+                num = cursor.L$2;
+                currentRequest = cursor.L$1;
                 ResultChecks.throwOnFailure(result);
                 token = (String) result;
                 break;

@@ -44,7 +44,7 @@ public final class MetaAiThreadsViewModel$messageObserver$1$onMessageReplaced$1 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MetaAiThreadsViewModel$messageObserver$1$onMessageReplaced$1) CoroutineHelper.invokeCreate(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.invokeCreate(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class MetaAiThreadsViewModel$messageObserver$1$onMessageReplaced$1 
             }
             ThreadMessage threadMessage = ThreadMessageMapper.toThreadMessage(this.$newMessage);
             if (threadMessage != null) {
-                ThreadItem threadItem = (ThreadItem) ((ThreadCache) ContextProvider.get(this.this$0.threadCacheProvider)).getThread(threadMessage.key);
+                ThreadItem threadItem = ((ThreadCache) ContextProvider.get(this.this$0.threadCacheProvider)).getThread(threadMessage.key);
                 Long l = null;
                 String str = null;
                 int i2 = 0;

@@ -150,7 +150,7 @@ public final class AiImagineBottomSheetViewModel$callISpotlightsRepository$1$1 e
                 // The feature flag picks the backend: unset uses the repository callback with
                 // label 2, set uses the GraphQL mutation with label 1.
                 if (!ViewModelUtils.isFlagSet(this$0.featureFlags)) {
-                    SpotlightRepository repository = (SpotlightRepository) this$0.spotlightRepositoryProvider.get();
+                    SpotlightRepository repository = this$0.spotlightRepositoryProvider.get();
                     // The mode and label must be stored before the fetch starts, because the
                     // callback may resume this object before getResult returns.
                     L$0 = mode;
@@ -165,7 +165,7 @@ public final class AiImagineBottomSheetViewModel$callISpotlightsRepository$1$1 e
                     }
                 } else {
                     // GraphQL based repository; build errors are reported through the continuation
-                    SpotlightApi api = (SpotlightApi) this$0.apiService.get();
+                    SpotlightApi api = this$0.apiService.get();
                     L$0 = mode;
                     this.label = 1;
                     SuspendedContinuation continuation = ContinuationFactory.getOrCreateContinuation(this);

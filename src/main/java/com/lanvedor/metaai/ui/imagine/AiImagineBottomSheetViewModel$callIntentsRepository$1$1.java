@@ -97,7 +97,7 @@ public final class AiImagineBottomSheetViewModel$callIntentsRepository$1$1 exten
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AiImagineBottomSheetViewModel$callIntentsRepository$1$1) ArrayUtils.createCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.createCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class AiImagineBottomSheetViewModel$callIntentsRepository$1$1 exten
                 // ImagineIntentsRepository with a GraphQL mutation. Otherwise the V2 repository
                 // runs. Both produce an IntentsResponse.
                 if (FragmentHelper2.isEnabled(this.this$0.useV2Repository)) {
-                    ImagineIntentsRepository imagineIntentsRepository = (ImagineIntentsRepository) this.this$0.graphQlClientProvider.get();
+                    ImagineIntentsRepository imagineIntentsRepository = this.this$0.graphQlClientProvider.get();
                     int numberOfImages = this.$numberOfImages;
                     String textInput = this.$textInput;
                     boolean isSecondaryFlow = FragmentHelper2.isTrue(this.this$0.isSecondaryFlow);
@@ -192,7 +192,7 @@ public final class AiImagineBottomSheetViewModel$callIntentsRepository$1$1 exten
                         return coroutineSingletons;
                     }
                 } else {
-                    ImagineIntentsRepositoryV2 imagineIntentsRepositoryV2 = (ImagineIntentsRepositoryV2) this.this$0.intentsRepositoryV2Provider.get();
+                    ImagineIntentsRepositoryV2 imagineIntentsRepositoryV2 = this.this$0.intentsRepositoryV2Provider.get();
                     int numberOfImages = this.$numberOfImages;
                     String textInput = this.$textInput;
                     boolean isSecondaryFlow = FragmentHelper2.isTrue(this.this$0.isSecondaryFlow);

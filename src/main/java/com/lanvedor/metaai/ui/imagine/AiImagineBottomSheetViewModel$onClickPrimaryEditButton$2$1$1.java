@@ -62,7 +62,7 @@ public final class AiImagineBottomSheetViewModel$onClickPrimaryEditButton$2$1$1 
 
     @Override
     public Object invoke(Object p1, Object completion) {
-        return ((AiImagineBottomSheetViewModel$onClickPrimaryEditButton$2$1$1) CoroutineUtils.create(completion, p1, this))
+        return (CoroutineUtils.create(completion, p1, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

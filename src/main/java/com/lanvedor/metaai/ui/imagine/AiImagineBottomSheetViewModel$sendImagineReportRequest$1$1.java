@@ -126,7 +126,7 @@ public final class AiImagineBottomSheetViewModel$sendImagineReportRequest$1$1 ex
 
     @Override
     public Object invoke(Object p1, Object completion) {
-        return ((AiImagineBottomSheetViewModel$sendImagineReportRequest$1$1) CoroutineUtils.create(completion, p1, this))
+        return (CoroutineUtils.create(completion, p1, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -101,7 +101,7 @@ public final class AiImagineBottomSheetViewModel$shareSelectedContent$1$1$1 exte
 
     @Override
     public Object invoke(Object p1, Object completion) {
-        return ((AiImagineBottomSheetViewModel$shareSelectedContent$1$1$1) CoroutineUtils.create(completion, p1, this))
+        return (CoroutineUtils.create(completion, p1, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -67,7 +67,7 @@ public final class AiImagineBottomSheetViewModel$shareSelectedContent$1$1 extend
 
     @Override
     public Object invoke(Object p1, Object completion) {
-        return ((AiImagineBottomSheetViewModel$shareSelectedContent$1$1) CoroutineUtils.create(completion, p1, this))
+        return (CoroutineUtils.create(completion, p1, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

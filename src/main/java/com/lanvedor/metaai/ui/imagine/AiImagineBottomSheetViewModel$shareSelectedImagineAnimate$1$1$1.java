@@ -47,7 +47,7 @@ public final class AiImagineBottomSheetViewModel$shareSelectedImagineAnimate$1$1
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((AiImagineBottomSheetViewModel$shareSelectedImagineAnimate$1$1$1) CoroutineHelper.invokeCast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.invokeCast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class AiImagineBottomSheetViewModel$shareSelectedImagineAnimate$1$1
         AiImagineBottomSheetViewModel aiImagineBottomSheetViewModel2 = this.this$0;
         ShareController shareController = aiImagineBottomSheetViewModel2.shareController;
         AnimationSpec animationSpec = aiImagineBottomSheetViewModel2.animationSpec;
-        AnimationTarget animationTarget = (AnimationTarget) CoroutineHelper.cast(aiImagineBottomSheetViewModel2.animationTarget);
+        AnimationTarget animationTarget = CoroutineHelper.cast(aiImagineBottomSheetViewModel2.animationTarget);
         // non-null checks on the render arguments, by argument index
         Intrinsics.A0B(animationSpec, 0);
         Intrinsics.A0B(animationTarget, 1);

@@ -61,7 +61,7 @@ public final class AiImagineBottomSheetViewModel$shareStatusContent$1$1$1 extend
             // until whoever consumes the URI clears it.
             aiImagineBottomSheetViewModel.setLoading(true);
         } else {
-            AiImagineMediaItem aiImagineMediaItem = (AiImagineMediaItem) aiImagineBottomSheetViewModel.animateResult.get();
+            AiImagineMediaItem aiImagineMediaItem = aiImagineBottomSheetViewModel.animateResult.get();
             // With no animate result, or an empty URL, nothing happens: no URI is published and no
             // download starts.
             if (aiImagineMediaItem != null) {

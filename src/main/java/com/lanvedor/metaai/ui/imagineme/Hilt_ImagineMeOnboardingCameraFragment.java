@@ -94,7 +94,7 @@ public abstract class Hilt_ImagineMeOnboardingCameraFragment extends Fragment im
             ImagineMeOnboardingCameraFragment imagineMeOnboardingCameraFragment = (ImagineMeOnboardingCameraFragment) this;
             ActivityComponent2 component = ((ActivityComponent3) ((ComponentHolder) generatedComponent())).activityComponent;
             imagineMeOnboardingCameraFragment.lazyService = _00Y.A00(component.lazyServiceProvider);
-            imagineMeOnboardingCameraFragment.componentProvider = (ComponentProvider) component.componentProviderProvider.get();
+            imagineMeOnboardingCameraFragment.componentProvider = component.componentProviderProvider.get();
             imagineMeOnboardingCameraFragment.primaryService = ComponentFactoryA.getPrimaryService(component);
             imagineMeOnboardingCameraFragment.secondaryService = ComponentFactoryA.getSecondaryService(component);
             imagineMeOnboardingCameraFragment.supportService = ComponentFactoryB.getSupportService(component);

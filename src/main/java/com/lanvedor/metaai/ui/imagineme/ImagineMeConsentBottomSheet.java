@@ -108,15 +108,15 @@ public final class ImagineMeConsentBottomSheet extends Hilt_ImagineMeConsentBott
                     if (i != 0) {
                         if (i != 2) {
                             if (i != 3) {
-                                entryPoint = i != 4 ? null : (EntryPoint) imagineMeConsentViewModel.entryPointSource4.get();
+                                entryPoint = i != 4 ? null : imagineMeConsentViewModel.entryPointSource4.get();
                             } else {
-                                entryPoint = (EntryPoint) imagineMeConsentViewModel.entryPointSource3.get();
+                                entryPoint = imagineMeConsentViewModel.entryPointSource3.get();
                             }
                         } else {
-                            entryPoint = (EntryPoint) imagineMeConsentViewModel.entryPointSource2.get();
+                            entryPoint = imagineMeConsentViewModel.entryPointSource2.get();
                         }
                     } else {
-                        entryPoint = (EntryPoint) imagineMeConsentViewModel.entryPointSource0.get();
+                        entryPoint = imagineMeConsentViewModel.entryPointSource0.get();
                     }
                 }
             }

@@ -238,7 +238,7 @@ public final class AiMediaEditorEditRepository {
             if (label != 2) {
                 throw CoroutineUtils.illegalResume();
             }
-            iterator = (Iterator) loadMediaContinuation.L$1;
+            iterator = loadMediaContinuation.L$1;
             ResultKt.throwOnFailure(result);
         } else {
             Mutex mutex;
@@ -347,7 +347,7 @@ public final class AiMediaEditorEditRepository {
             if (label != 1) {
                 throw CoroutineUtils.illegalResume();
             }
-            str2 = (String) animateMediaContinuation.L$1;
+            str2 = animateMediaContinuation.L$1;
         } else {
             ResultKt.throwOnFailure(result);
             // A known source id is sent with the configured options; uploaded media goes through
@@ -459,11 +459,11 @@ public final class AiMediaEditorEditRepository {
             // editResponse is saved only after the null and empty-id check, so every later step
             // may dereference it.
             if (label >= 2) {
-                editResponse = (EditResponse) editMediaContinuation.L$4;
+                editResponse = editMediaContinuation.L$4;
             }
-            editStyle2 = (EditStyle) editMediaContinuation.L$2;
-            str2 = (String) editMediaContinuation.L$1;
-            editMediaAction2 = (EditMediaAction) editMediaContinuation.L$0;
+            editStyle2 = editMediaContinuation.L$2;
+            str2 = editMediaContinuation.L$1;
+            editMediaAction2 = editMediaContinuation.L$0;
         }
         if (label <= 1) {
             EditResult editResult;
@@ -650,10 +650,10 @@ public final class AiMediaEditorEditRepository {
                 return result;
             }
             isUserEdit = processRequestContinuation.Z$0;
-            num2 = (Integer) processRequestContinuation.L$4;
-            editStyle2 = (EditStyle) processRequestContinuation.L$3;
-            str2 = (String) processRequestContinuation.L$2;
-            mediaAction2 = (MediaAction) processRequestContinuation.L$1;
+            num2 = processRequestContinuation.L$4;
+            editStyle2 = processRequestContinuation.L$3;
+            str2 = processRequestContinuation.L$2;
+            mediaAction2 = processRequestContinuation.L$1;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);

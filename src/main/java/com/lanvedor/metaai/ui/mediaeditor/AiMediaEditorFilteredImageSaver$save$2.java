@@ -52,7 +52,7 @@ public final class AiMediaEditorFilteredImageSaver$save$2 extends _0k6 implement
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((AiMediaEditorFilteredImageSaver$save$2) ArrayHelper.createLambda(obj2, obj, this)).invokeSuspend(_04i.A00);
+        return (ArrayHelper.createLambda(obj2, obj, this)).invokeSuspend(_04i.A00);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class AiMediaEditorFilteredImageSaver$save$2 extends _0k6 implement
         int i2 = this.$maxEdgePx;
         // Checked against the original uri before decoding; the result is passed to applyFilter.
         boolean uriMatches = ImageUriChecks.matches(contentResolver, uri);
-        final Bitmap bitmap = (Bitmap) SafeRunner.run(new BitmapDecodeTask(uri, i2, 2, contentResolver));
+        final Bitmap bitmap = SafeRunner.run(new BitmapDecodeTask(uri, i2, 2, contentResolver));
         // A failed decode ends the save with false before any filter work.
         if (bitmap == null) {
             return false;

@@ -45,7 +45,7 @@ public final class AiTasksViewModel$deleteTasks$2 extends SuspendingLambda imple
         // once per run.
         if (currentLabel == 0) {
             ResultUtils.throwOnFailure(obj);
-            AiTaskFetchService aiTaskFetchService = (AiTaskFetchService) this.this$0.fetchServiceProvider.get();
+            AiTaskFetchService aiTaskFetchService = this.this$0.fetchServiceProvider.get();
             // The label is set before the call so a resumed invocation goes to the label-1 branch,
             // not back into the service.
             this.label = 1;
@@ -98,6 +98,6 @@ public final class AiTasksViewModel$deleteTasks$2 extends SuspendingLambda imple
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((AiTasksViewModel$deleteTasks$2) LambdaHelpers.createContinuation(completion, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (LambdaHelpers.createContinuation(completion, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

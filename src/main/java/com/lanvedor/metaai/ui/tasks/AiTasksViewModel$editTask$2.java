@@ -38,7 +38,7 @@ public final class AiTasksViewModel$editTask$2 extends SuspendingLambda implemen
         boolean succeeded = true;
         if (currentLabel == 0) {
             ResultUtils.throwOnFailure(obj);
-            AiTaskFetchService aiTaskFetchService = (AiTaskFetchService) this.this$0.fetchServiceProvider.get();
+            AiTaskFetchService aiTaskFetchService = this.this$0.fetchServiceProvider.get();
             // Maps the recurrence code to the name passed to the service: 0 HOURLY, 1 DAILY, 2
             // WEEKLY, 3 MONTHLY, 4 ONE_TIME, any other value OTHER. A null recurrence throws on
             // intValue.
@@ -111,6 +111,6 @@ public final class AiTasksViewModel$editTask$2 extends SuspendingLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((AiTasksViewModel$editTask$2) LambdaHelpers.createContinuation(completion, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (LambdaHelpers.createContinuation(completion, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

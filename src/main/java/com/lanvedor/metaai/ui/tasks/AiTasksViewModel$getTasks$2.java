@@ -34,7 +34,7 @@ public final class AiTasksViewModel$getTasks$2 extends SuspendingLambda implemen
         boolean succeeded = true;
         if (currentLabel == 0) {
             ResultUtils.throwOnFailure(obj);
-            AiTaskFetchService aiTaskFetchService = (AiTaskFetchService) this.this$0.fetchServiceProvider.get();
+            AiTaskFetchService aiTaskFetchService = this.this$0.fetchServiceProvider.get();
             // The label is advanced before suspending so the resumed call handles the result
             // rather than fetching again.
             this.label = 1;

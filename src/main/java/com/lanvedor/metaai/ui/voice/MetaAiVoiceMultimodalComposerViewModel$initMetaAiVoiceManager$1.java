@@ -27,7 +27,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1) ContinuationHelpers.createWith(completion, scope, this))
+        return (ContinuationHelpers.createWith(completion, scope, this))
                 .invokeSuspend(_1D4.A00);
     }
 

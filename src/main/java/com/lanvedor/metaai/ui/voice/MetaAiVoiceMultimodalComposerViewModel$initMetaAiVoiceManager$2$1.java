@@ -23,7 +23,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     @Override
     public Object invoke(Object status, Object completion) {
-        return ((MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1) ContinuationHelpers.createWith(completion, status, this))
+        return (ContinuationHelpers.createWith(completion, status, this))
                 .invokeSuspend(_1D4.A00);
     }
 
@@ -39,7 +39,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         }
         // The mic state is mirrored only in voice mode, so a mute coming from the manager never
         // changes the mic while the user is typing.
-        if ((Object) this$0.inputMode.A06() == InputMode.VOICE) {
+        if (this$0.inputMode.A06() == InputMode.VOICE) {
             MetaAiVoiceMultimodalComposerViewModel model;
             MicState newMicState;
             if (status == MuteStatus.MUTED) {

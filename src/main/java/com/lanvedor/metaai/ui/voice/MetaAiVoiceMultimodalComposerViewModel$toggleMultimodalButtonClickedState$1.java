@@ -24,7 +24,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1) ContinuationHelpers.createWith(completion, scope, this))
+        return (ContinuationHelpers.createWith(completion, scope, this))
                 .invokeSuspend(_1D4.A00);
     }
 

@@ -134,7 +134,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
     public final _1lb timerBannerFlow;
 
     public MetaAiVoiceMultimodalComposerViewModel(ViewModelArgs args) {
-        this(args, TextUtils.getCoreDependency(), TextUtils.getSettingsDependency(), (VoiceSessionStore) ComponentRegistry.resolve(66207),
+        this(args, TextUtils.getCoreDependency(), TextUtils.getSettingsDependency(), ComponentRegistry.resolve(66207),
                 LazyProvider.create(49678), LazyFactory.create(66210), SharedHelpers.backgroundDispatcher(),
                 (MainScheduler) ComponentRegistry.resolve(52185), LazyFactory.create(32977), LazyProvider.create(52190));
     }
@@ -227,10 +227,10 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         // The voice manager is resolved here, during construction, so the timer and call-state
         // sources are bound to that instance for the life of this view model.
         _0vl managerSource = (_0vl) (Object) ((Lazy) voiceManagerProvider).provider;
-        _1Cm timerFlow = ExtensionHelpers.asFlow(((AiRtcVoiceManager) (AiVoiceManager) managerSource.get()).sessionTimer);
+        _1Cm timerFlow = ExtensionHelpers.asFlow(((AiRtcVoiceManager) managerSource.get()).sessionTimer);
         _1Nm context = _1Nm.A00;
         LiveDataSources.addSource(_1lY.A00(context, timerFlow), timerBanner, new B5j(this), 35);
-        LiveDataSources.addSource(_1lY.A00(context, ExtensionHelpers.asFlow(((AiRtcVoiceManager) (AiVoiceManager) managerSource.get()).botCallState)),
+        LiveDataSources.addSource(_1lY.A00(context, ExtensionHelpers.asFlow(((AiRtcVoiceManager) managerSource.get()).botCallState)),
                 timerBanner, new B5k(this), 35);
         timerBannerFlow = timerBanner;
     }
@@ -319,12 +319,12 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         _1lb target;
         // A non-blank TRANSCRIPTION keeps visible false here, so the send button is hidden while
         // spoken text is shown.
-        if (contentType == transcriptionType && (text = (String) content.second) != null && !_13r.A0c(text)) {
+        if (contentType == transcriptionType && (text = content.second) != null && !_13r.A0c(text)) {
             target = model.sendButtonFlow;
         } else {
             Object callState = ((MetaAiVoiceViewModel) model).callState.A06();
             target = model.sendButtonFlow;
-            InputMode mode = (InputMode) LiveDataTransformations.distinctUntilChanged(model.inputMode).A06();
+            InputMode mode = LiveDataTransformations.distinctUntilChanged(model.inputMode).A06();
             if (mode != null) {
                 int ordinal = mode.ordinal();
                 // Text mode shows the button unless the call state is TIMEOUT_NO_INTERNET. Voice
@@ -362,7 +362,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
                     }
                     bannerState = StatusBannerState.PERSISTENT;
                     // A null timer value leaves the remaining time at 0.
-                    Number timer = (Number) StateHelpers.currentValue(ViewModelExtensions.getVoiceManager(model.voiceManagerProvider).sessionTimer);
+                    Number timer = StateHelpers.currentValue(ViewModelExtensions.getVoiceManager(model.voiceManagerProvider).sessionTimer);
                     if (timer != null) {
                         remaining = timer.longValue();
                     }
@@ -448,9 +448,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
     public void initMetaAiVoiceManager(BotTarget target, String sessionId, boolean autoStart) {
         super.initMetaAiVoiceManager(target, sessionId, autoStart);
         InstanceSource manager = voiceManagerProvider;
-        _1Co errorState = (_1Co) ViewModelExtensions.getVoiceManager(manager).errorState.getValue();
-        _1Co timeoutState = (_1Co) ViewModelExtensions.getVoiceManager(manager).timeoutState.getValue();
-        _1Co botCallState = (_1Co) ViewModelExtensions.getVoiceManager(manager).botCallState.getValue();
+        _1Co errorState = ViewModelExtensions.getVoiceManager(manager).errorState.getValue();
+        _1Co timeoutState = ViewModelExtensions.getVoiceManager(manager).timeoutState.getValue();
+        _1Co botCallState = ViewModelExtensions.getVoiceManager(manager).botCallState.getValue();
         // Two collectors run in the view model scope: one combines error, timeout and bot call
         // state, and the other follows mic mute status.
         _1uB scope = _1u3.A00(this);
@@ -579,8 +579,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         current.A06();
         if (current.A06() != mode) {
             _0rX timer = resetTimerHolder;
-            ((ResetTimer) timer.getValue()).onTimeout = new AnI(this);
-            ((ResetTimer) timer.getValue()).restart();
+            (timer.getValue()).onTimeout = new AnI(this);
+            (timer.getValue()).restart();
             if (mode == InputMode.TEXT) {
                 EventLogger.logEvent((EventLogger) eventLoggerProvider.get(), null, 97);
                 MetaAiVoiceViewModel.getVoiceManager(this).onTextInputSelected();

@@ -42,7 +42,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1)
+        return (
                 LambdaBinder.createLambda(completion, value, this)).invokeSuspend(_0PU.A00);
     }
 

@@ -37,7 +37,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     @Override
     public Object invoke(Object $result, Object completion) {
-        return ((MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1)
+        return (
                 LambdaBinder.createLambda(completion, $result, this)).invokeSuspend(_0PU.A00);
     }
 

@@ -56,7 +56,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
         Integer integer = IntegerConstants.FIRST;
         String command = IllegalStateFactory.asString(ControlMessageSerializer.serialize(new ControlMessage(null, integer,
                 IntegerConstants.SECOND, null, null)));
-        boolean success = ((VoiceManager) LogSink.obtain(viewModel.aiRtcManagerProvider))
+        boolean success = (LogSink.obtain(viewModel.aiRtcManagerProvider))
                 .sendControlMessage(command, false);
         LogUtils.logInfo(StringBuilderFactory.create()
                 .append("MetaAiVoiceMultimodalComposerViewModel/sendInterruptRequest "), success ? "succeed" : "failed");

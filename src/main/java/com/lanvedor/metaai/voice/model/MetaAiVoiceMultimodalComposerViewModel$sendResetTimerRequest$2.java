@@ -50,7 +50,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$
         _0yF.A01($result);
         // Only the second field is set, with THIRD; the other fields are left null.
         ControlMessage response = new ControlMessage(null, IntegerConstants.THIRD, null, null, null);
-        boolean success = ((VoiceManager) LogSink.obtain(viewModel.aiRtcManagerProvider))
+        boolean success = (LogSink.obtain(viewModel.aiRtcManagerProvider))
                 .sendControlMessage(IllegalStateFactory.asString(ControlMessageSerializer.serialize(response)), false);
         LogUtils.logInfo(StringBuilderFactory.create()
                 .append("MetaAiVoiceMultimodalComposerViewModel/sendResetTimerRequest "), success ? "succeed" : "failed");

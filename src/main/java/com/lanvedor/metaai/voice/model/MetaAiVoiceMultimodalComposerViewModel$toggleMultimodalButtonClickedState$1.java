@@ -35,7 +35,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
 
     @Override
     public Object invoke(Object $result, Object completion) {
-        return ((MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1)
+        return (
                 LambdaBinder.createLambda(completion, $result, this)).invokeSuspend(_0PU.A00);
     }
 

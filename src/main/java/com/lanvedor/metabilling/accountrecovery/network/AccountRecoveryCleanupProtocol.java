@@ -61,7 +61,7 @@ public final class AccountRecoveryCleanupProtocol {
             if (state != 1) {
                 throw CoroutineUtils.illegalResumeException();
             }
-            protocolRequest = (ProtocolRequest) protocolContinuation.savedRequest;
+            protocolRequest = protocolContinuation.savedRequest;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);
@@ -69,7 +69,7 @@ public final class AccountRecoveryCleanupProtocol {
             String requestId = ContinuationUtil.nextRequestId(lazy);
             protocolRequest = new ProtocolRequest((UserJid) null, requestId, 8);
             XmppStatus xmppStatus = ContinuationUtil.getXmppStatus(lazy);
-            ResponseNode requestNode = (ResponseNode) protocolRequest.node;
+            ResponseNode requestNode = protocolRequest.node;
             // The request is stored before sending because on resume it is read back from
             // savedRequest, not rebuilt.
             ProtocolContinuation.storeState(null, protocolRequest, protocolContinuation);
@@ -88,7 +88,7 @@ public final class AccountRecoveryCleanupProtocol {
             Object requestPayload = protocolRequest.node;
             NodeParser nodeParser = NodeParser.create();
             ResponseSchema responseSchema = ResponseSchema.INSTANCE;
-            ResultNode resultNode = (ResultNode) nodeParser.parseChild(responseNode, new ResponseTransformer(responseSchema, 22), new String[]{"Result"});
+            ResultNode resultNode = nodeParser.parseChild(responseNode, new ResponseTransformer(responseSchema, 22), new String[]{"Result"});
             // A missing Result child or a failed validation throws a parse failure instead of
             // returning a failure outcome.
             if (resultNode == null) {

@@ -89,7 +89,7 @@ public final class GetAccountRecoveryAccessTokenAndSessionCookiesProtocol {
             if (i6 != 1) {
                 throw CoroutineUtils.illegalResumeException();
             }
-            protocolRequest = (ProtocolRequest) tokenContinuation.savedRequest;
+            protocolRequest = tokenContinuation.savedRequest;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);
@@ -97,7 +97,7 @@ public final class GetAccountRecoveryAccessTokenAndSessionCookiesProtocol {
             String requestId = ContinuationUtil.nextRequestId(lazy);
             protocolRequest = new ProtocolRequest((UserJid) null, requestId, str);
             XmppStatus xmppStatus = ContinuationUtil.getXmppStatus(lazy);
-            ResponseNode requestNode = (ResponseNode) protocolRequest.node;
+            ResponseNode requestNode = protocolRequest.node;
             tokenContinuation.pendingValue = null;
             // The request must be saved before sending because the resume path reads it back from
             // savedRequest.
@@ -120,17 +120,17 @@ public final class GetAccountRecoveryAccessTokenAndSessionCookiesProtocol {
             // The access token, session cookies and business_person id are all required, and a
             // missing one throws a parse failure. Bad content found later gives failure(2, 0)
             // instead.
-            String accessToken = (String) nodeParser.parseValue(responseNode, cls, lowerBound, upperBound, null, new String[]{"access_token", "#elementValue"});
+            String accessToken = nodeParser.parseValue(responseNode, cls, lowerBound, upperBound, null, new String[]{"access_token", "#elementValue"});
             if (accessToken == null) {
                 throw ViewVisibilityHelper.parseFailure(nodeParser);
             }
-            String sessionCookies = (String) nodeParser.parseValue(responseNode, String.class, lowerBound, upperBound, null, new String[]{"session_cookies", "#elementValue"});
+            String sessionCookies = nodeParser.parseValue(responseNode, String.class, lowerBound, upperBound, null, new String[]{"session_cookies", "#elementValue"});
             if (sessionCookies == null) {
                 throw ViewVisibilityHelper.parseFailure(nodeParser);
             }
             String[] strArr = new String[2];
             strArr[0] = "business_person";
-            String businessPersonId = (String) nodeParser.parseAttribute(responseNode, String.class, DialogBuilders.setElement("id", strArr, 1), SharedPrefsProvider.emptyValue(), null, strArr, false);
+            String businessPersonId = nodeParser.parseAttribute(responseNode, String.class, DialogBuilders.setElement("id", strArr, 1), SharedPrefsProvider.emptyValue(), null, strArr, false);
             if (businessPersonId == null) {
                 throw ViewVisibilityHelper.parseFailure(nodeParser);
             }

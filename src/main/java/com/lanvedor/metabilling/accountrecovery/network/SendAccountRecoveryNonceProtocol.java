@@ -63,7 +63,7 @@ public final class SendAccountRecoveryNonceProtocol {
                 if (state != 1) {
                     throw CoroutineUtils.illegalResumeException();
                 }
-                protocolRequest = (ProtocolRequest) protocolContinuation.savedRequest;
+                protocolRequest = protocolContinuation.savedRequest;
                 ResultUnwrapper.throwOnFailure(obj);
             } else {
                 ResultUnwrapper.throwOnFailure(obj);
@@ -71,7 +71,7 @@ public final class SendAccountRecoveryNonceProtocol {
                 String requestId = ContinuationUtil.nextRequestId(lazy);
                 protocolRequest = new ProtocolRequest((UserJid) null, requestId, 10);
                 XmppStatus xmppStatus = ContinuationUtil.getXmppStatus(lazy);
-                ResponseNode requestNode = (ResponseNode) protocolRequest.node;
+                ResponseNode requestNode = protocolRequest.node;
                 // The request is saved before sending because state 1 reads it back from
                 // savedRequest.
                 ProtocolContinuation.storeState(null, protocolRequest, protocolContinuation);

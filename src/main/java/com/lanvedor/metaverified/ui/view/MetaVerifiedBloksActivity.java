@@ -39,14 +39,14 @@ import com.lanvedor.dcpiap.controller.WaDcpInAppPurchaseManager;
 public class MetaVerifiedBloksActivity extends BaseBloksActivity implements AudienceScreen {
     public final LazyProvider2 purchaseManager = Analytics.lazy(new PurchaseManagerFactory(this, 15));
     public final ExecutorHolder metricsLogger = VisibilityHelper.create();
-    public final Optional eventLogger = (Optional) (Object) ComponentLocator.get(6713);
+    public final Optional eventLogger = (Optional) ComponentLocator.get(6713);
     public String sessionId;
     public boolean isVerified;
     /**
      * Set by onExitRequested so onDestroy does not log the same exit event a second time.
      */
     public boolean isDismissed;
-    public Optional statusProvider = (Optional) (Object) ComponentLocator.get(6617);
+    public Optional statusProvider = (Optional) ComponentLocator.get(6617);
 
     // Reloads the Bloks screen when the account recovery request reports success.
     public static final void onAccountRecoveryResult(Bundle savedInstanceState, Bundle result, MetaVerifiedBloksActivity activity) {

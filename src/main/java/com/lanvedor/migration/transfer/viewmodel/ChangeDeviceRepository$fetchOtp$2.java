@@ -105,7 +105,7 @@ public final class ChangeDeviceRepository$fetchOtp$2 extends SuspendLambda imple
             GraphQlJsonResponse response = (GetWaOldResponseImpl)result;
             // Code and expiry are read from the same xwa2_get_wa_old field; a missing field gives
             // null for both and falls to the invalid-response path.
-            GraphQlJsonResponse codeResponse = (GetWaOldResponseImpl$Xwa2GetWaOld)response.getField(GetWaOldResponseImpl$Xwa2GetWaOld.class, "xwa2_get_wa_old");
+            GraphQlJsonResponse codeResponse = response.getField(GetWaOldResponseImpl$Xwa2GetWaOld.class, "xwa2_get_wa_old");
             String code;
             if (codeResponse != null) {
                code = codeResponse.getString("code");
@@ -113,7 +113,7 @@ public final class ChangeDeviceRepository$fetchOtp$2 extends SuspendLambda imple
                code = null;
             }
 
-            GraphQlJsonResponse expiryResponse = (GetWaOldResponseImpl$Xwa2GetWaOld)response.getField(GetWaOldResponseImpl$Xwa2GetWaOld.class, "xwa2_get_wa_old");
+            GraphQlJsonResponse expiryResponse = response.getField(GetWaOldResponseImpl$Xwa2GetWaOld.class, "xwa2_get_wa_old");
             String expiry;
             if (expiryResponse != null) {
                expiry = expiryResponse.getString("expiry_t");

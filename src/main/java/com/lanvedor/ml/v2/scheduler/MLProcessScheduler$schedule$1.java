@@ -47,7 +47,7 @@ public final class MLProcessScheduler$schedule$1 extends SuspendLambda implement
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MLProcessScheduler$schedule$1) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class MLProcessScheduler$schedule$1 extends SuspendLambda implement
             // The processor's enqueue runs before the queue entry exists, and it also runs for
             // duplicates that only refresh an existing entry.
             mLProcessor.enqueue(mLRequest);
-            TaskQueue taskQueue = (TaskQueue) this.this$0.taskQueue.getValue();
+            TaskQueue taskQueue = this.this$0.taskQueue.getValue();
             MLRequest mLRequest3 = this.$request;
             _00f.A0B(mLRequest3, 0);
             // All reads and writes of entries, byKey and sequence happen under the queue lock, so

@@ -105,7 +105,7 @@ public final class AlbumArtworkDirectDownloader extends ArtworkDownloaderBase im
 
     public AlbumArtworkDirectDownloader() {
         // A thirty-second of the heap, kept between 2 MB and 8 MB
-        int maxBytes = (int) Ranges.clamp(Runtime.getRuntime().maxMemory() / 32L, 2097152L, 8388608L);
+        int maxBytes = Ranges.clamp(Runtime.getRuntime().maxMemory() / 32L, 2097152L, 8388608L);
         // With a 128 MB heap the cache gets 4 MB. A 512 MB heap would give 16 MB, which is capped
         // at 8 MB.
         bitmapCache = new BitmapCache(maxBytes, 2);
@@ -113,7 +113,7 @@ public final class AlbumArtworkDirectDownloader extends ArtworkDownloaderBase im
     }
 
     public static final ArtworkFileStore getArtworkStore(AlbumArtworkDirectDownloader downloader) {
-        return (ArtworkFileStore) Checks.provide(downloader.artworkStoreProvider);
+        return Checks.provide(downloader.artworkStoreProvider);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class AlbumArtworkDirectDownloader extends ArtworkDownloaderBase im
      * requested size is cached as a separate entry.
      */
     public final Bitmap getCachedBitmap(ArtworkMessage message, int size) {
-        return (Bitmap) bitmapCache.get(StringJoins.join("\n", Builtins.stringOf(ArtworkKeys.keyFor(message, MediaCategory.ARTWORK)), size));
+        return bitmapCache.get(StringJoins.join("\n", Builtins.stringOf(ArtworkKeys.keyFor(message, MediaCategory.ARTWORK)), size));
     }
 
     /**
@@ -325,7 +325,7 @@ public final class AlbumArtworkDirectDownloader extends ArtworkDownloaderBase im
                         break urlFetched;
                     }
                     limit = state.savedLimit;
-                    currentEntryPoint = (MusicEntryPoint) state.savedSource;
+                    currentEntryPoint = state.savedSource;
                     currentKey = MapHelpers.restoreString(state.savedKey, result);
                     // Label 1 resumes with the metadata lookup as its result.
                     lookup = (ArtworkLookup) result;
@@ -343,7 +343,7 @@ public final class AlbumArtworkDirectDownloader extends ArtworkDownloaderBase im
                     if (!SharedUtils.abProps(propsProvider).isEnabled(HighResArtworkFlag.INSTANCE)) {
                         lookup = null;
                     } else {
-                        MusicEditorMetadataLoader loader = (MusicEditorMetadataLoader) ComponentAccess.resolve(CoreHelpers.component(componentProvider), 1, 98462);
+                        MusicEditorMetadataLoader loader = ComponentAccess.resolve(CoreHelpers.component(componentProvider), 1, 98462);
                         // State and label are stored before the call, so a suspension inside it
                         // resumes at label 1.
                         state.savedKey = key;
@@ -380,7 +380,7 @@ public final class AlbumArtworkDirectDownloader extends ArtworkDownloaderBase im
                 }
                 if (lookup instanceof ArtworkFound) {
                     ArtworkFound found = (ArtworkFound) lookup;
-                    url = (URL) found.value;
+                    url = found.value;
                     if (url != null) {
                         break urlFound;
                     }

@@ -58,8 +58,8 @@ public final class MusicEditorInterests {
             if (label != 1) {
                 throw Builtins.badState();
             }
-            iterator = (Iterator) state.savedIterator;
-            matches = (List) state.savedMatches;
+            iterator = state.savedIterator;
+            matches = state.savedMatches;
             ResultChecks.throwIfFailure(result);
         } else {
             ResultChecks.throwIfFailure(result);

@@ -61,8 +61,8 @@ public final class MusicEditorMetadataLoader {
         MusicRepository repository = MusicProviders.musicRepository(loader.musicRepositoryProvider);
         MusicCatalogResponse response = MusicRepository.DEFAULT_RESPONSE;
         TextPair params = TextPair.of(SharedUtils.readString(repository.primaryParamProvider), SecondaryParams.from(repository.secondaryParamProvider));
-        String first = (String) params.first;
-        String second = (String) params.second;
+        String first = params.first;
+        String second = params.second;
         EntryPointRecorder.record(loader.entryPointRecorderProvider, entryPoint);
         return new MetadataRequestKey(entryPoint, trackKey, first, second);
     }
@@ -105,8 +105,8 @@ public final class MusicEditorMetadataLoader {
             if (label != 1) {
                 throw Builtins.badState();
             }
-            currentRequest = (MetadataRequest) state.savedRequest;
-            currentKey = (MetadataRequestKey) state.savedKey;
+            currentRequest = state.savedRequest;
+            currentKey = state.savedKey;
             ResultChecks.throwIfFailure(result);
         } else {
             ResultChecks.throwIfFailure(result);
@@ -125,7 +125,7 @@ public final class MusicEditorMetadataLoader {
         }
         CatalogResult catalogResult = (CatalogResult) result;
         MiscHelpers.logLine(Builtins.startBuilder(currentRequest, "MusicEditorMetadataLoader/fetch one request for "), " answered ", catalogResult);
-        MetadataCache cache = (MetadataCache) (Object) loader.metadataCache.getValue();
+        MetadataCache cache = (MetadataCache) loader.metadataCache.getValue();
         Checks.ensureLoaded(loader.clockProvider);
         // Timestamps come from elapsedRealtime, so entry ages are unaffected by wall-clock
         // changes.

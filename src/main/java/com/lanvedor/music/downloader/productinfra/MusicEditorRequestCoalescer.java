@@ -86,7 +86,7 @@ public final class MusicEditorRequestCoalescer {
                     if (label != 1) {
                         throw Builtins.badState();
                     }
-                    shared = (SharedRequest) state.savedShared;
+                    shared = state.savedShared;
                     savedKey = state.savedKey;
                     try {
                         ResultChecks.throwIfFailure(result);
@@ -97,7 +97,7 @@ public final class MusicEditorRequestCoalescer {
                 } else {
                     ResultChecks.throwIfFailure(result);
                     synchronized (lock) {
-                        List list = (List) MiscHelpers.getOrCreateList(key, requests);
+                        List list = MiscHelpers.getOrCreateList(key, requests);
                         Iterator iterator = list.iterator();
                         Object match;
                         // Reuse a running job whose request already covers this one

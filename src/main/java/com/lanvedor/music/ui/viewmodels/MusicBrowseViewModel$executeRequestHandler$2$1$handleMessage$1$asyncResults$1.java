@@ -45,7 +45,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$1$asyncResults$1) CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
         switch (this.label) {
             case 0:
                 ResultUnwrapper.throwOnFailure(value);
-                MusicRepository musicRepository = (MusicRepository) this.this$0.musicRepositoryProvider.get();
+                MusicRepository musicRepository = this.this$0.musicRepositoryProvider.get();
                 String str = this.this$0.browseId;
                 // Either key may be absent from the message bundle, in which case null is passed
                 // on to the catalog fetch.

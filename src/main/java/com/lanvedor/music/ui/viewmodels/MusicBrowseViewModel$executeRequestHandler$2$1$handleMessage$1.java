@@ -65,7 +65,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$1) CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
         // A null or empty cursor means a first page, so the list starts empty instead of appending
         // to the current items.
         if (endCursorFromPrevQuery != null && endCursorFromPrevQuery.length() != 0) {
-            ImmutableCollection previousItems = (ImmutableCollection) viewModel.itemsLiveData.getValue();
+            ImmutableCollection previousItems = viewModel.itemsLiveData.getValue();
             if (previousItems != null) {
                 mutableList = ContextWrapperFactory.newArrayList(previousItems);
             } else {
@@ -162,7 +162,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
         if (ParameterNullChecks.areEqual(ListUtils.lastOrNull(mutableList), CatalogItem.END_MARKER)) {
             mutableList.remove(mutableList.size() - 1);
         }
-        for (CatalogItem item4 : (List<CatalogItem>) catalogPage.items) {
+        for (CatalogItem item4 : catalogPage.items) {
             // Only tracks are deduplicated: tracks without an id are skipped, and ids already seen
             // on earlier pages are dropped. Items of other kinds are always kept.
             if (item4.kind == ItemKinds.TRACK) {
@@ -203,7 +203,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
                 mutableList.add(CatalogItem.PLACEHOLDER);
             }
         }
-        AnalyticsEvent analyticsEvent = (AnalyticsEvent) viewModel.eventProvider.get();
+        AnalyticsEvent analyticsEvent = viewModel.eventProvider.get();
         analyticsEvent.sessionId = viewModel.buildSessionId();
         BaseBundle eventArgs = viewModel.args;
         String string = null;

@@ -89,7 +89,7 @@ public final class AlbumArtworkUploader extends ExperimentConfigOwner {
             if (str == null) {
                 return null;
             }
-            AlbumArtworkDirectDownloader albumArtworkDirectDownloader = (AlbumArtworkDirectDownloader) LazyValues.get(this.directDownloaderService);
+            AlbumArtworkDirectDownloader albumArtworkDirectDownloader = LazyValues.get(this.directDownloaderService);
             // Only the surface is needed after resuming from the download, so the other spilled
             // slots are cleared.
             state.spilledItem = null;
@@ -111,7 +111,7 @@ public final class AlbumArtworkUploader extends ExperimentConfigOwner {
             // Any label other than 0, 1 or 2 is not a valid resume point.
             throw CoroutineUtils.resumeError();
         } else {
-            uploadSurface = (UploadSurface) state.spilledSurface;
+            uploadSurface = state.spilledSurface;
             ResultUnwrapper.unwrap(obj);
         }
         File file = (File) obj;

@@ -231,7 +231,7 @@ public final class NewsletterEditActivity extends NewsletterBaseActivity impleme
             // The state is stored as an ordinal, so this lookup relies on PhotoState.ALL keeping
             // enum order; a default of 0 is used if the key is missing.
             final int stateIndex = bundle.getInt("photo_state", 0);
-            this.photoState = ((PhotoState[])PhotoState.ALL.toArray(new PhotoState[0]))[stateIndex];
+            this.photoState = (PhotoState.ALL.toArray(new PhotoState[0]))[stateIndex];
             // Restoring a changed photo state has to re-enable save, since the text watchers alone
             // would miss it.
             updateSaveButton(this);

@@ -103,7 +103,7 @@ public final class NewsletterMigrationRepository {
             if (label != 1) {
                 throw CoreUtils.newResumeException();
             }
-            newsletters = (List) state.savedNewsletters;
+            newsletters = state.savedNewsletters;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -229,7 +229,7 @@ public final class NewsletterMigrationRepository {
                     }
                 }
             }
-            NewsletterMigrationDestinationsFetcher fetcher = (NewsletterMigrationDestinationsFetcher) KotlinHelpers.get(repository.destinationsFetcher);
+            NewsletterMigrationDestinationsFetcher fetcher = KotlinHelpers.get(repository.destinationsFetcher);
             // The newsletter list must outlive the suspension. Label 1 makes the resumed call skip
             // straight to the response handling.
             state.savedNewsletters = newsletters;

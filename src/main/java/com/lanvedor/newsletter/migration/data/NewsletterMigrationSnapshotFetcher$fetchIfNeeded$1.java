@@ -71,7 +71,7 @@ public final class NewsletterMigrationSnapshotFetcher$fetchIfNeeded$1 extends Su
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((NewsletterMigrationSnapshotFetcher$fetchIfNeeded$1) DependencyUtils.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (DependencyUtils.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class NewsletterMigrationSnapshotFetcher$fetchIfNeeded$1 extends Su
                                         long previous = lastFetch.get();
                                         // within 15 minutes of the last fetch, wait for the running one instead
                                         if (now - previous < 900000L) {
-                                            runningJob = (FlightScope) ProviderAction0.workerJob.get();
+                                            runningJob = ProviderAction0.workerJob.get();
                                             break;
                                         }
                                         if (lastFetch.compareAndSet(previous, now)) {

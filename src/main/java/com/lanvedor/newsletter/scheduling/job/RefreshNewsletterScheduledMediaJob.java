@@ -271,7 +271,7 @@ public final class RefreshNewsletterScheduledMediaJob extends Job implements Att
         UploadResult result;
         try {
           // Blocks this job's thread until the upload finishes.
-          result = (UploadResult) ListFactory.runBlocking(new UploadTask(upload, refresher, message, null, 21));
+          result = ListFactory.runBlocking(new UploadTask(upload, refresher, message, null, 21));
         } catch (Exception e) {
           // Cancellation and IOException leave the job. A0S returns true only for IOException.
           if (e instanceof CancellationException || e instanceof IOException) {

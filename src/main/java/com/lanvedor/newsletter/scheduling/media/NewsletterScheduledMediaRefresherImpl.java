@@ -89,8 +89,8 @@ public final class NewsletterScheduledMediaRefresherImpl {
                             if (label != 2) {
                                 throw CoroutineUtils.createException();
                             }
-                            completed = (BooleanRef) state.completedFlag;
-                            uploadRequest = (UploadRequest) state.request;
+                            completed = state.completedFlag;
+                            uploadRequest = state.request;
                             try {
                                 // A failed wait at step 2 goes to the cancel path, since the
                                 // coordinator job may still be running.
@@ -101,13 +101,13 @@ public final class NewsletterScheduledMediaRefresherImpl {
                                 break uploadFailed;
                             }
                         }
-                        channelMessage = (ChannelMessage) state.channelMessage;
+                        channelMessage = state.channelMessage;
                         // A failure here propagates without cancelling, because nothing has been
                         // queued on the coordinator yet.
                         ResultUtils.throwOnFailure(result);
                     } else {
                         ResultUtils.throwOnFailure(result);
-                        MediaUploader mediaUploaderCreate = ((MediaUploaderFactory) LazyUtils.get(refresher.mediaUploadFactory)).create(MediaType.CHANNEL);
+                        MediaUploader mediaUploaderCreate = (LazyUtils.get(refresher.mediaUploadFactory)).create(MediaType.CHANNEL);
                         state.uploader = null;
                         state.channelMessage = channelMessage;
                         state.label = 1;

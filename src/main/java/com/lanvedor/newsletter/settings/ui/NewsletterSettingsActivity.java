@@ -123,7 +123,7 @@ public final class NewsletterSettingsActivity extends BaseActivity {
      */
     public static final void selectReactionsOption(NewsletterSettingsActivity activity) {
         RadioGroup radioGroup = (RadioGroup) activity.reactionsRadioGroup$delegate.getValue();
-        ReactionSettings reactionSettings = (ReactionSettings) ComponentResolver.resolve(activity, 164385);
+        ReactionSettings reactionSettings = ComponentResolver.resolve(activity, 164385);
         Jid jid = activity.jid;
         if (jid == null) {
             PropertyErrors.throwUnset();
@@ -189,7 +189,7 @@ public final class NewsletterSettingsActivity extends BaseActivity {
                 throw null;
             }
             if (permissions1.canManage(jid2, true)) {
-                ReactionSettings reactionSettings = (ReactionSettings) ComponentResolver.resolve(activity, 164385);
+                ReactionSettings reactionSettings = ComponentResolver.resolve(activity, 164385);
                 Jid jid3 = activity.jid;
                 if (jid3 == null) {
                     NullChecks.throwUninitialized("jid");
@@ -295,7 +295,7 @@ public final class NewsletterSettingsActivity extends BaseActivity {
         CompoundButton compoundButton = ((WDSListItem) activity.toggleItem$delegate.getValue()).switchButton;
         if (compoundButton != null) {
             compoundButton.setOnCheckedChangeListener(null);
-            ReactionSettings reactionSettings = (ReactionSettings) ComponentResolver.resolve(activity, 164385);
+            ReactionSettings reactionSettings = ComponentResolver.resolve(activity, 164385);
             Jid jid = activity.jid;
             if (jid == null) {
                 PropertyErrors.throwUnset();
@@ -384,7 +384,7 @@ public final class NewsletterSettingsActivity extends BaseActivity {
         if (canManage) {
             CompoundButton compoundButton = toggleItem.switchButton;
             if (compoundButton != null) {
-                ReactionSettings reactionSettings = (ReactionSettings) ComponentResolver.resolve(this, 164385);
+                ReactionSettings reactionSettings = ComponentResolver.resolve(this, 164385);
                 Jid jid3 = this.jid;
                 if (jid3 == null) {
                     NullChecks.throwUninitialized("jid");

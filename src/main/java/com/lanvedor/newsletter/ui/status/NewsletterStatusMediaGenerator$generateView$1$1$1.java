@@ -86,7 +86,7 @@ public final class NewsletterStatusMediaGenerator$generateView$1$1$1 extends Sus
                 }
                 imageView.setImageBitmap(bitmap);
                 newsletterStatusView.viewTracker.track(contactInfo);
-                SettingsState settingsState = ((StatusViewBase) newsletterStatusView).settingsStore.find(((MessageKey) commentMessage.key).chatJid);
+                SettingsState settingsState = ((StatusViewBase) newsletterStatusView).settingsStore.find(commentMessage.key.chatJid);
                 ActiveSettingsState active;
                 if (settingsState instanceof ActiveSettingsState) {
                     active = (ActiveSettingsState) settingsState;
@@ -96,8 +96,8 @@ public final class NewsletterStatusMediaGenerator$generateView$1$1$1 extends Sus
 
                 // Newsletters with no active state show a count of 0. The long member count is
                 // cast to int, so values above the int range wrap.
-                int count = active != null ? (int) active.memberCount : 0;
-                PluralsHelper pluralsProvider = (PluralsHelper) ((StatusViewBase) newsletterStatusView).pluralsHelper.get();
+                int count = active != null ? active.memberCount : 0;
+                PluralsHelper pluralsProvider = ((StatusViewBase) newsletterStatusView).pluralsHelper.get();
                 // The quantity id selects the plural string and the count supplies the number,
                 // keeping wording in agreement with the number.
                 int id = PluralsHelper.quantityFor(pluralsProvider, count);
@@ -133,6 +133,6 @@ public final class NewsletterStatusMediaGenerator$generateView$1$1$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object cls) {
-        return ((NewsletterStatusMediaGenerator$generateView$1$1$1) CoroutineHelper.create(cls, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(cls, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -61,14 +61,14 @@ public final class NewsletterWaitListSubscribeFragment extends WDSBottomSheetDia
                     hostActivity : null;
             if (host != null) {
                 NewsletterWaitListActivity activity = (NewsletterWaitListActivity) host;
-                SubscriptionGate subscriptionGate = (SubscriptionGate) activity.subscriptionGate;
+                SubscriptionGate subscriptionGate = activity.subscriptionGate;
                 // When notifications are blocked, a denial that is already recorded sends the user
                 // to system settings, because the runtime prompt would likely not appear again.
                 if (!subscriptionGate.manager.isAllowed()) {
                     // Below Android 13 there is no runtime notification permission, so settings is
                     // the only route.
                     if (!VersionUtils.isAtLeastTiramisu() ||
-                            ((SharedPreferences) activity.accountStore.preferences.get())
+                            (activity.accountStore.preferences.get())
                                     .getBoolean("android.permission.POST_NOTIFICATIONS", false)) {
                         // From Android 12 the notification settings screen can be opened directly;
                         // older versions open the app settings page.

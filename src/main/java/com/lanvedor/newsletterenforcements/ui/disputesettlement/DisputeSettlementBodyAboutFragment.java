@@ -33,7 +33,7 @@ public final class DisputeSettlementBodyAboutFragment extends WaFragment {
     public final Lazy userReportId = ArgumentProvider.lazyArgument(this, "user_report_id");
 
     public final EnforcementEventLogger eventLogger =
-            (EnforcementEventLogger) ServiceLocator.getOrThrow(49346);
+            ServiceLocator.getOrThrow(49346);
 
     public DisputeSettlementViewModel disputeSettlementViewModel;
     public NewsletterEnforcementSelectActionViewModel enforcementViewModel;

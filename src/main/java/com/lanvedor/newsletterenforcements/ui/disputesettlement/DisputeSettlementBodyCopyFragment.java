@@ -41,7 +41,7 @@ public final class DisputeSettlementBodyCopyFragment extends WaFragment {
     public final ContactInfoProvider stateHolder = VisibilityHelper.createContactInfoProvider();
 
     public final EnforcementEventLogger eventLogger =
-            (EnforcementEventLogger) ServiceLocator.getOrThrow(49346);
+            ServiceLocator.getOrThrow(49346);
 
     public final Lazy userReportId = ArgumentProvider.lazyArgument(this, "user_report_id");
 

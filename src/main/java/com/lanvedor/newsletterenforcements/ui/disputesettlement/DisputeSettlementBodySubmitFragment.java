@@ -72,7 +72,7 @@ public final class DisputeSettlementBodySubmitFragment extends WaFragment {
         // to the text layout below, and only the root is returned.
         View rootView = layoutInflater.inflate(2131626524, viewGroup, false);
         View contentView = layoutInflater.inflate(2131626525, viewGroup, false);
-        WDSListItem chooseBodyItem = (WDSListItem) (Object) IteratorUtils.requireView(contentView, R.id.choose_dsb);
+        WDSListItem chooseBodyItem = (WDSListItem) IteratorUtils.requireView(contentView, R.id.choose_dsb);
         LinkTextFormatter formatter = ArrayListFactory2.getFormatter(this.linkFormatter);
         IndexedListener indexedListener = new IndexedListener(this, 7);
         // The sub text holds a single clickable link

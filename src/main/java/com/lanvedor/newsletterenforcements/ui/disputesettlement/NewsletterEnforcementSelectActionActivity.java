@@ -65,7 +65,7 @@ public final class NewsletterEnforcementSelectActionActivity extends BaseActivit
         ObserverHelper.observe(this, ((ActionViewModel) this.actionViewModel.getValue()).events, ObserverFactory.create(this, 11), 28);
         ActionViewModel viewModel = (ActionViewModel) this.actionViewModel.getValue();
         ActionState state = (ActionState) this.actionState.getValue();
-        SelectedAction action = (SelectedAction) NullChecks.getValue(this.selectedAction);
+        SelectedAction action = NullChecks.getValue(this.selectedAction);
         // A missing selected action is treated as an error, not replaced by a default.
         if (action == null) {
             throw DialogUtils.missingValue();

@@ -45,7 +45,7 @@ public final class NewsletterEnforcementSelectActionViewModel$navigateToCopyRefe
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((NewsletterEnforcementSelectActionViewModel$navigateToCopyReferenceNumber$1) CoroutineHelper.createCoroutine(continuation, coroutineScope, this))
+        return (CoroutineHelper.createCoroutine(continuation, coroutineScope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

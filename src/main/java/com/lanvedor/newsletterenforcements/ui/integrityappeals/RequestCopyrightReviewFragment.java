@@ -49,6 +49,6 @@ public final class RequestCopyrightReviewFragment extends WaFragment {
         _00f.A0B(context, 0);
         super.onAttach(context);
         // The navigation view model is fetched on attach, before the view exists.
-        this.navigationViewModel = (RequestCopyrightReviewNavigationViewModel) FragmentViewModels.getViewModelProvider(this).A00(RequestCopyrightReviewNavigationViewModel.class);
+        this.navigationViewModel = FragmentViewModels.getViewModelProvider(this).A00(RequestCopyrightReviewNavigationViewModel.class);
     }
 }

@@ -88,7 +88,7 @@ public final class RequestCopyrightReviewTextInputFragment extends WaFragment {
         super.onAttach(context);
         // Both view models come from the same provider call pattern, so each is resolved on every
         // attach.
-        this.viewModel = (RequestReviewViewModel) FragmentViewModels.getViewModelProvider(this).A00(RequestReviewViewModel.class);
-        this.navigationViewModel = (RequestCopyrightReviewNavigationViewModel) FragmentViewModels.getViewModelProvider(this).A00(RequestCopyrightReviewNavigationViewModel.class);
+        this.viewModel = FragmentViewModels.getViewModelProvider(this).A00(RequestReviewViewModel.class);
+        this.navigationViewModel = FragmentViewModels.getViewModelProvider(this).A00(RequestCopyrightReviewNavigationViewModel.class);
     }
 }

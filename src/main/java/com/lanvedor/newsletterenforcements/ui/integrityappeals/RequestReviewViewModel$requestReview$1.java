@@ -50,7 +50,7 @@ public final class RequestReviewViewModel$requestReview$1 extends _0g1 implement
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the new continuation, then starts it from label 0.
-        return ((RequestReviewViewModel$requestReview$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

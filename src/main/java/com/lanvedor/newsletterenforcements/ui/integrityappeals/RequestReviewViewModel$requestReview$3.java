@@ -61,7 +61,7 @@ public final class RequestReviewViewModel$requestReview$3 extends _0g1 implement
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((RequestReviewViewModel$requestReview$3) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

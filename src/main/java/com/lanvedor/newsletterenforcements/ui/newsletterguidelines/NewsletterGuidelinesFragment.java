@@ -26,7 +26,7 @@ import com.lanvedor.w4b.R;
 
 public final class NewsletterGuidelinesFragment extends WaFragment {
     public final AbProps abProperties = ObjectFactory.abProps();
-    public final LinkTextFormatter linkifier = (LinkTextFormatter) ButtonBinder2.provide();
+    public final LinkTextFormatter linkifier = ButtonBinder2.provide();
     public final EventLogger eventLogger = (EventLogger) ServiceLocator2.get(245993);
 
     @Override

@@ -113,7 +113,7 @@ public final class NewsletterUserReportsActivity extends BaseActivity {
             pageIndex.element = getAnchorViewId(this);
             findViewById.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(pageIndex, findViewById, this, 4));
         }
-        this.viewModel = (UserReportsViewModel) ListFactory.viewModelProvider(this).get(UserReportsViewModel.class);
+        this.viewModel = ListFactory.viewModelProvider(this).get(UserReportsViewModel.class);
         UserReportsViewModel userReportsViewModel = this.viewModel;
         String str = "viewModel";
         if (userReportsViewModel == null) {

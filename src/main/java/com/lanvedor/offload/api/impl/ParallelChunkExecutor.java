@@ -57,8 +57,8 @@ public final class ParallelChunkExecutor {
             if (state != 1) {
                 throw CoroutineUtils.invalidStateException();
             }
-            aborted = (AtomicBoolean) executorContinuation.abortedFlag;
-            stopped = (AtomicBoolean) executorContinuation.stoppedFlag;
+            aborted = executorContinuation.abortedFlag;
+            stopped = executorContinuation.stoppedFlag;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);

@@ -68,7 +68,7 @@ public class UpdateOrderFragment extends Hilt_UpdateOrderFragment implements Rad
      * derived from its key go through checkNotNull.
      */
     public final UserJid getSenderJid() {
-        OrderMessage ele = (OrderMessage) orderDetailsViewModel.detailsLiveData.getValue();
+        OrderMessage ele = orderDetailsViewModel.detailsLiveData.getValue();
         Preconditions.checkNotNull(ele);
         UserJid senderJid = UserJid.of(((MessageRecord) ele).messageKey.remoteJid);
         Preconditions.checkNotNull(senderJid);
@@ -141,14 +141,14 @@ public class UpdateOrderFragment extends Hilt_UpdateOrderFragment implements Rad
         if (A03 != null && A03.getWindow() != null) {
             A03.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
-        statusViewModel = (UpdateOrderStatusFragmentViewModel) ListUtils2.providerOf(this).get(UpdateOrderStatusFragmentViewModel.class);
+        statusViewModel = ListUtils2.providerOf(this).get(UpdateOrderStatusFragmentViewModel.class);
         AndroidUtils.observe(A0H(), statusViewModel.statusLiveData, this, 115);
         TextEntryHelper textEntryHelper = this.textEntryHelper;
         textEntryHelper.attach(ViewFinder.findView(view, R.id.text_entry_layout));
         textEntryHelper.setup(A0D(), keyboardPopupLayout);
         // Taken from A0D()'s provider rather than this fragment's, so it is the instance shared
         // with that owner, not one private to this fragment.
-        orderDetailsViewModel = (OrderDetailsActivityViewModel) ListUtils2.providerOf(A0D()).get(OrderDetailsActivityViewModel.class);
+        orderDetailsViewModel = ListUtils2.providerOf(A0D()).get(OrderDetailsActivityViewModel.class);
         long messageId = A04().getLong("message_id");
         OrderDetailsActivityViewModel orderDetailsActivityViewModel = orderDetailsViewModel;
         Tracker tracker = orderDetailsActivityViewModel.orderRepository;
@@ -167,7 +167,7 @@ public class UpdateOrderFragment extends Hilt_UpdateOrderFragment implements Rad
         OrderDetail orderDetail;
         OrderInfo orderInfo;
         UpdateOrderStatusFragmentViewModel updateOrderStatusFragmentViewModel = this.statusViewModel;
-        OrderMessage ele = (OrderMessage) this.orderDetailsViewModel.detailsLiveData.getValue();
+        OrderMessage ele = this.orderDetailsViewModel.detailsLiveData.getValue();
         Preconditions.checkNotNull(ele);
 
         OrderData currentOrderData = ele.getOrderData();
@@ -202,8 +202,8 @@ public class UpdateOrderFragment extends Hilt_UpdateOrderFragment implements Rad
             }
             alertDialogBuilder.setTitle(ListUtils2.getFormattedString(A03(), getStatusLabel(mostRecentOrderStatus), new Object[1], 0, R.string.string_7f1221b9));
             alertDialogBuilder.setMessage(ListUtils2.getFormattedString(A03(), getStatusLabel(mostRecentOrderStatus), new Object[1], 0, R.string.string_7f1221b4));
-            alertDialogBuilder.setPositiveButton((int) R.string.string_7f1221ba, onClickListener);
-            alertDialogBuilder.setNegativeButton((int) R.string.string_7f1221b1, onClickListener);
+            alertDialogBuilder.setPositiveButton(R.string.string_7f1221ba, onClickListener);
+            alertDialogBuilder.setNegativeButton(R.string.string_7f1221b1, onClickListener);
             // Not cancelable, so the dialog closes only through one of its two buttons.
             alertDialogBuilder.setCancelable(false);
             alertDialogBuilder.show();

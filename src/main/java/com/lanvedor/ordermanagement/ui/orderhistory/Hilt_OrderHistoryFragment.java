@@ -91,7 +91,7 @@ public abstract class Hilt_OrderHistoryFragment extends WaFragment {
             ComponentHolder componentHolderFindComponentHolder = ComponentAccessor.findComponentHolder(this);
             ActivityComponent2 activityComponent2BuildComponent = UiHelpers.buildComponent(orderHistoryFragment, componentHolderFindComponentHolder);
             orderHistoryFragment.orderHistoryPresenter = ModuleProviders.provideOrderHistoryPresenter(activityComponent2BuildComponent);
-            orderHistoryFragment.orderLogging = (OrderLogging) activityComponent2BuildComponent.orderLoggingProvider.get();
+            orderHistoryFragment.orderLogging = activityComponent2BuildComponent.orderLoggingProvider.get();
             orderHistoryFragment.abProperties = ProviderUtils.provideAbProperties(activityComponent2BuildComponent);
             orderHistoryFragment.contactStore = CommonUtils.provideContactStore(activityComponent2BuildComponent);
         }

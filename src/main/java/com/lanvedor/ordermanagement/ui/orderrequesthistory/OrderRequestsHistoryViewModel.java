@@ -121,7 +121,7 @@ public final class OrderRequestsHistoryViewModel extends ViewModel {
                 break;
             }
             case 1:
-                orderRequestMapperUtil = (OrderRequestMapperUtil) fetchOrderRequestsContinuation.L$0;
+                orderRequestMapperUtil = fetchOrderRequestsContinuation.L$0;
                 ResultKt.throwOnFailure(obj);
                 list = (List) obj;
                 fetchOrderRequestsContinuation.L$0 = null;
@@ -133,7 +133,7 @@ public final class OrderRequestsHistoryViewModel extends ViewModel {
                 ResultKt.throwOnFailure(obj);
                 return obj;
             case 3:
-                orderRequestMapperUtil = (OrderRequestMapperUtil) fetchOrderRequestsContinuation.L$0;
+                orderRequestMapperUtil = fetchOrderRequestsContinuation.L$0;
                 ResultKt.throwOnFailure(obj);
                 list = (List) obj;
                 fetchOrderRequestsContinuation.L$0 = null;

@@ -52,12 +52,12 @@ public final class CreateOrderContactPickerFragment extends ContactPickerFragmen
                 break;
         }
 
-        ActionBarTitles.setTitle(requireContext(), ((PickerHost) pickerHost).activity.getSupportActionBar(), placeholderResId);
+        ActionBarTitles.setTitle(requireContext(), pickerHost.activity.getSupportActionBar(), placeholderResId);
 
 
         this.entryPoint = EntryPoints.read(requireArguments());
 
-        this.viewModel = (CreateOrderViewModel)CommonUtils.viewModelProviderOf(this).get(CreateOrderViewModel.class);
+        this.viewModel = CommonUtils.viewModelProviderOf(this).get(CreateOrderViewModel.class);
 
         // A null view model is reported as uninitialized use rather than left to fail later with a
         // NullPointerException.
@@ -77,7 +77,7 @@ public final class CreateOrderContactPickerFragment extends ContactPickerFragmen
             throw null;
         }
 
-        final ChatJid recipientJid =  (ChatJid)  CommonUtils.getContactJid(item);
+        final ChatJid recipientJid =  CommonUtils.getContactJid(item);
 
         PaymentEligibility bestMethodUseCase = (PaymentEligibility) LazyAccess.get(hNB.eligibilityProvider);
 

@@ -84,7 +84,7 @@ public final class SendPixInfoContactPickerFragment extends ContactPickerFragmen
     public void onCreated(Bundle bundle) {
         super.onCreated(bundle);
 
-        ActionBarTitles.setTitle(requireContext(), ((PickerHost) pickerHost).activity.getSupportActionBar(), 2131904268);
+        ActionBarTitles.setTitle(requireContext(), pickerHost.activity.getSupportActionBar(), 2131904268);
         final Bundle extras= this.requireArguments();
         this.sourceId = EntryPoints.read(extras);
         this.previousScreen = extras.getString("previous_screen");
@@ -98,7 +98,7 @@ public final class SendPixInfoContactPickerFragment extends ContactPickerFragmen
 
     @Override
     public String getDisabledReason(ContactItem item) {
-        final ChatJid jid= (ChatJid)(CommonUtils.getContactJid(item));
+        final ChatJid jid= (CommonUtils.getContactJid(item));
         // A contact is selectable only when it is eligible and also has a jid; anything else gets
         // the same disabled message.
         if (((PaymentEligibility)this.orderEligibility.getValue()).isEligible(jid, CommonUtils.getLazyValue(this.userJidProvider))) {
@@ -155,7 +155,7 @@ public final class SendPixInfoContactPickerFragment extends ContactPickerFragmen
 
     @Override
     public void onContactSelected(Intent intent, ContactItem item) {
-        ChatJid jid2= (ChatJid)(CommonUtils.getContactJid(item));
+        ChatJid jid2= (CommonUtils.getContactJid(item));
        
         if ((((PaymentEligibility)this.orderEligibility.getValue()).isEligible(jid2, CommonUtils.getLazyValue(this.userJidProvider)))) {
             if (jid2 != null) {
@@ -169,7 +169,7 @@ public final class SendPixInfoContactPickerFragment extends ContactPickerFragmen
                                 // The chat is opened with the pix keyword so that the quick reply
                                 // is ready there.
                                 intent2.putExtra("quickReplyKeywordInChat", "pix");
-                                this.activityLauncher.startActivity((Context)context, intent2);
+                                this.activityLauncher.startActivity(context, intent2);
                                 return;
                             } 
                         // When this build lacks these activities, selecting a contact only logs an

@@ -93,7 +93,7 @@ public final class SendPixInfoRecipientPickerFragment extends ContactPickerFragm
 
     @Override
     public String getSubtitleForContact(Contact contact) {
-        ChatJid2 jid = (ChatJid2) ViewVisibilityHelper.getJid(contact);
+        ChatJid2 jid = ViewVisibilityHelper.getJid(contact);
         // Contacts the checker rejects, or that have no jid, get the explanatory subtitle;
         // eligible contacts get none.
         if (!((EligibilityChecker) this.eligibilityChecker.getValue()).isEligible(jid, accountManager.getSelfJid()) || jid == null) {
@@ -132,7 +132,7 @@ public final class SendPixInfoRecipientPickerFragment extends ContactPickerFragm
     @Override
     public void onContactSelected(Intent intent, Contact contact) {
         Preconditions.checkArgNotNull(contact, 0);
-        ChatJid2 jid = (ChatJid2) ViewVisibilityHelper.getJid(contact);
+        ChatJid2 jid = ViewVisibilityHelper.getJid(contact);
         // Ineligible or jid-less contacts are ignored: no event is logged and no chat opens.
         if (((EligibilityChecker) this.eligibilityChecker.getValue()).isEligible(jid, accountManager.getSelfJid()) && jid != null) {
             sendPickerEvent(1, 200);

@@ -281,7 +281,7 @@ public final class GraphQlOrgApi implements OrgInviteApi {
                 if (IteratorUtils.getStatus(fields, ResponseStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == ResponseStatus.SUCCESS) {
                     return CheckSuccess.INSTANCE;
                 }
-                RefusalReason refusalReason = (RefusalReason) fields.getEnum(RefusalReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 357164123);
+                RefusalReason refusalReason = fields.getEnum(RefusalReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 357164123);
                 // Only refusal ordinal 4 carries a display-name reason. Every other refusal, and a
                 // missing refusal, yields CheckUnknownError.
                 if (refusalReason != null && refusalReason.ordinal() == 4) {
@@ -423,7 +423,7 @@ public final class GraphQlOrgApi implements OrgInviteApi {
                 // The refusal enum is read twice with the same default, once for this log and once
                 // for the decision below.
                 LogWriter.logWithValue("GraphQlOrgApi/checkEmailEligibility refused: ", fields.getEnum(unsetReason, 357164123));
-                RefusalReason refusalReason = (RefusalReason) fields.getEnum(unsetReason, 357164123);
+                RefusalReason refusalReason = fields.getEnum(unsetReason, 357164123);
                 // Refusal ordinal 2 maps to already-member, 9 to a disallowed domain and 16 to the
                 // member limit. Any other reason, a missing reason, a missing payload and a
                 // ServerException all end in EligibilityError.
@@ -709,7 +709,7 @@ public final class GraphQlOrgApi implements OrgInviteApi {
             }
             // The org id was saved in the state object before suspending. It is read back here so
             // that every member is tagged with the org id of this request.
-            memberOrgId = (String) coroutine.savedArg;
+            memberOrgId = coroutine.savedArg;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             GraphQlInputObject graphQlInputObject = DialogUtils.newInputAfterResult(result);
@@ -943,7 +943,7 @@ public final class GraphQlOrgApi implements OrgInviteApi {
                 Enum reason = fields.getEnum(unsetReason, 357164123);
                 // Status and reason are logged for every refusal before the reason is mapped.
                 ActionBarHelper.appendAndLog(CoroutineUtils.newBuilder(status, "GraphQlOrgApi/joinOrg refused: "), " ", reason);
-                RefusalReason refusalReason = (RefusalReason) fields.getEnum(unsetReason, 357164123);
+                RefusalReason refusalReason = fields.getEnum(unsetReason, 357164123);
                 // Refusal ordinals 2, 16, 18 and 19 give JoinFailed, 3 gives JoinBlocked, 6 gives
                 // JoinExpired, 7 gives JoinNotFound, 14 gives JoinAlreadyMember and 17 gives
                 // JoinFull. Any other ordinal, or a missing reason, falls through to

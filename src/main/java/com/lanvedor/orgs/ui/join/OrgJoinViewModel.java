@@ -205,7 +205,7 @@ public final class OrgJoinViewModel extends ViewModelBase {
                                         String savedTeam = StateHelpers.getString(saved, "selected_team");
                                         // With no saved selection, the first team option is
                                         // preselected.
-                                        String selectedTeam = savedTeam == null ? (String) ListHelpers.first(teamOptions) : savedTeam;
+                                        String selectedTeam = savedTeam == null ? ListHelpers.first(teamOptions) : savedTeam;
                                         String displayLastName = StateHelpers.getString(saved, "display_last_name");
                                         initialStep = new TeamStep(email, displayName, selectedTeam, displayLastName, teamOptions);
                                         break resolved;
@@ -273,16 +273,16 @@ public final class OrgJoinViewModel extends ViewModelBase {
                             if (resumeLabel != 3) {
                                 throw RuntimeHelpers.resumeBeforeInvoke();
                             }
-                            joinResult = (JoinResult) frame.L$5;
+                            joinResult = frame.L$5;
                             ResultChecks.throwOnFailure(result);
                             break fetchOrg;
                         }
-                        joinResult = (JoinResult) frame.L$4;
+                        joinResult = frame.L$4;
                         ResultChecks.throwOnFailure(result);
                         break syncName;
                     }
-                    savedLastName = (String) frame.L$2;
-                    savedName = (String) frame.L$1;
+                    savedLastName = frame.L$2;
+                    savedName = frame.L$1;
                     ResultChecks.throwOnFailure(result);
                 } else {
                     ResultChecks.throwOnFailure(result);
@@ -360,7 +360,7 @@ public final class OrgJoinViewModel extends ViewModelBase {
                 throw RuntimeHelpers.resumeBeforeInvoke();
             }
             stepBefore = frame.L$1;
-            email = (String) frame.L$0;
+            email = frame.L$0;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
@@ -439,7 +439,7 @@ public final class OrgJoinViewModel extends ViewModelBase {
             if (resumeLabel != 1) {
                 throw RuntimeHelpers.resumeBeforeInvoke();
             }
-            retry = (Function0) frame.L$0;
+            retry = frame.L$0;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);

@@ -65,7 +65,7 @@ public final class OrgListReloader {
             // compares the id it started with. Two overlapping calls get ids 1 and 2; if the first
             // finishes second, the counter reads 2 and it returns null.
             requestId = this.requestCounter.incrementAndGet();
-            OrgRepository orgRepository = (OrgRepository) Lazy3.get(this.repositoryProvider);
+            OrgRepository orgRepository = Lazy3.get(this.repositoryProvider);
             fetchMembersContinuation.savedInt = requestId;
             fetchMembersContinuation.label = 1;
             result = orgRepository.loadMembers(fetchMembersContinuation);

@@ -95,15 +95,15 @@ public final class OrgMemberBulkSelection {
                 throw CoroutineUtils.resumeError();
             }
             select = state.I$1;
-            newMembers = (Collection) state.L$12;
-            removedMembers = (List) state.L$11;
-            addedMembers = (List) state.L$10;
-            handledJids = (HashSet) state.L$9;
-            changedMembers = (Collection) state.L$8;
-            originalMembers = (List) state.L$6;
-            contactList = (List) state.L$4;
-            contacts = (Map) state.L$3;
-            members = (List) state.L$2;
+            newMembers = state.L$12;
+            removedMembers = state.L$11;
+            addedMembers = state.L$10;
+            handledJids = state.L$9;
+            changedMembers = state.L$8;
+            originalMembers = state.L$6;
+            contactList = state.L$4;
+            contacts = state.L$3;
+            members = state.L$2;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -160,7 +160,7 @@ public final class OrgMemberBulkSelection {
                 // over the limit. With 8 members, 3 new entries and maxMembers 10, 8 + 3 = 11 >
                 // 10, so nothing changes and null is returned.
                 if (!selectedIds.isEmpty() && total + selectedIds.size() > maxMembers) {
-                    ChatJid2 jid = (ChatJid2) CollectionUtils2.first(selectedIds);
+                    ChatJid2 jid = CollectionUtils2.first(selectedIds);
                     Object contact = contactsByJid.get(jid);
                     // A new contact is made when the jid has no entry in the map.
                     onLimitExceeded.invoke(contact == null ? ViewStateFactory.newContact(jid) : contact);

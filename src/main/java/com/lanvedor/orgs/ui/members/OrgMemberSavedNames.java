@@ -134,7 +134,7 @@ public final class OrgMemberSavedNames {
         if (jids == null || !jids.isEmpty()) {
             // A null set means that all names are collected again
             Set mutableJids;
-            if (jids != null && (mutableJids = (Set) listenerRef.element) != null) {
+            if (jids != null && (mutableJids = listenerRef.element) != null) {
                 mutableJids.addAll(jids);
             } else {
                 mutableJids = null;
@@ -171,7 +171,7 @@ public final class OrgMemberSavedNames {
             if (label != 1) {
                 throw CoroutineUtils.resumeError();
             }
-            members = (List) state.saved;
+            members = state.saved;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -234,7 +234,7 @@ public final class OrgMemberSavedNames {
         } else {
             // Each jid is also mapped to a resolved contact jid. Both the resolved and the
             // original jids are fetched in one distinct batch.
-            Map senderJidToContactJidMap = ((PhoneUserResolver) Lazy3.get(chatDataProvider2.phoneUserResolver)).resolve(allChatJids);
+            Map senderJidToContactJidMap = (Lazy3.get(chatDataProvider2.phoneUserResolver)).resolve(allChatJids);
             List contactJids = CollectionUtils2.distinct(CollectionUtils2.plus(senderJidToContactJidMap.values(), allChatJids));
             Map contactMap = ((ContactCollectionSource) Lazy3.get(chatDataProvider2.contactSource)).getContacts(contactJids);
             Preconditions.checkNotNullValue(contactMap);

@@ -76,7 +76,7 @@ public final class MaibaMetaOneComposerModeUpsell {
             if (label != 1) {
                 throw CoroutineSupport.illegalResume();
             }
-            usageState = (UsageState) frame.savedFirst;
+            usageState = frame.savedFirst;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -120,7 +120,7 @@ public final class MaibaMetaOneComposerModeUpsell {
             if (label != 1) {
                 throw CoroutineSupport.illegalResume();
             }
-            metaOneState = (MetaOneState) frame.savedState;
+            metaOneState = frame.savedState;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -182,7 +182,7 @@ public final class MaibaMetaOneComposerModeUpsell {
                     if (label != 2) {
                         throw CoroutineSupport.illegalResume();
                     }
-                    usageState = (UsageState) frame.savedSecond;
+                    usageState = frame.savedSecond;
                     ResultUnwrapper.throwOnFailure(result);
                     break resetDateLoaded;
                 }
@@ -280,11 +280,11 @@ public final class MaibaMetaOneComposerModeUpsell {
                                             }
                                             break;
                                         case 1:
-                                            metaOneState = (MetaOneState) frame.savedState;
+                                            metaOneState = frame.savedState;
                                             ResultUnwrapper.throwOnFailure(result);
                                             break;
                                         case 2:
-                                            metaOneState = (MetaOneState) frame.savedState;
+                                            metaOneState = frame.savedState;
                                             ResultUnwrapper.throwOnFailure(result);
                                             break secondCheck;
                                         case 3:
@@ -293,24 +293,24 @@ public final class MaibaMetaOneComposerModeUpsell {
                                             // UpsellResult, so it is passed back unchanged.
                                             return result;
                                         case 4:
-                                            metaOneState = (MetaOneState) frame.savedState;
+                                            metaOneState = frame.savedState;
                                             ResultUnwrapper.throwOnFailure(result);
                                             break enabledCheck;
                                         case 5:
                                             enabled = frame.savedFlag;
-                                            metaOneState = (MetaOneState) frame.savedState;
+                                            metaOneState = frame.savedState;
                                             ResultUnwrapper.throwOnFailure(result);
                                             break usageLoaded;
                                         case 6:
                                             enabled = frame.savedFlag;
-                                            upsellVariant = (UpsellVariant) frame.savedVariant;
-                                            usageState = (UsageState) frame.savedUsage;
+                                            upsellVariant = frame.savedVariant;
+                                            usageState = frame.savedUsage;
                                             ResultUnwrapper.throwOnFailure(result);
                                             break atLimitLoaded;
                                         case 7:
                                             enabled = frame.savedFlag;
-                                            upsellVariant = (UpsellVariant) frame.savedVariant;
-                                            usageState = (UsageState) frame.savedUsage;
+                                            upsellVariant = frame.savedVariant;
+                                            usageState = frame.savedUsage;
                                             ResultUnwrapper.throwOnFailure(result);
                                             break eligibilityLoaded;
                                         default:

@@ -67,20 +67,20 @@ public final class MaibaMetaOneHandoffCardManager {
                            throw CoroutineErrors.illegalResume();
                         }
                         fallbackToPending = frame.savedFlag;
-                        state = (HandoffState) frame.savedState;
-                        request = (HandoffCardRequest) frame.savedRequest;
+                        state = frame.savedState;
+                        request = frame.savedRequest;
                         _0kY.A01(result);
                         break statusCheck;
                      }
                      fallbackToPending = frame.savedFlag;
-                     state = (HandoffState) frame.savedState;
-                     request = (HandoffCardRequest) frame.savedRequest;
+                     state = frame.savedState;
+                     request = frame.savedRequest;
                      _0kY.A01(result);
                      break handoffLoad;
                   }
                   fallbackToPending = frame.savedFlag;
-                  state = (HandoffState) frame.savedState;
-                  request = (HandoffCardRequest) frame.savedRequest;
+                  state = frame.savedState;
+                  request = frame.savedRequest;
                   _0kY.A01(result);
                } else {
                   _0kY.A01(result);

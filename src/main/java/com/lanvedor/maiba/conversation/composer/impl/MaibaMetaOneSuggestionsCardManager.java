@@ -130,21 +130,21 @@ public final class MaibaMetaOneSuggestionsCardManager {
                     if (label != 2) {
                         throw CommonHelpers.resumeBeforeInvoke();
                     }
-                    fetchResult = (FetchResult) state.fetched;
-                    cardSource = (CardSource) state.source;
+                    fetchResult = state.fetched;
+                    cardSource = state.source;
                     ResultChecks.verify(obj);
                     break gated;
                 }
-                cardSource = (CardSource) state.source;
+                cardSource = state.source;
                 ResultChecks.verify(obj);
             } else {
                 ResultChecks.verify(obj);
                 Guards.resolve(this.dispatcherProvider);
                 // Ineligible users get NoCard before any fetch is made.
-                if (!((EligibilityChecker) (EligibilityBase) Guards.get(this.eligibilityChecker)).isEligible(false, false)) {
+                if (!((EligibilityChecker) Guards.get(this.eligibilityChecker)).isEligible(false, false)) {
                     return NoCard.INSTANCE;
                 }
-                CardFetcher cardFetcher = (CardFetcher) ObjectFactory.instance(ObjectFactory.provider(ObjectFactory.valueOf(this.dependencyRegistry), 1, 34750));
+                CardFetcher cardFetcher = ObjectFactory.instance(ObjectFactory.provider(ObjectFactory.valueOf(this.dependencyRegistry), 1, 34750));
                 // The source is saved and the label set before fetching, so a suspended fetch
                 // resumes at label 1 with the source restored.
                 state.source = cardSource;

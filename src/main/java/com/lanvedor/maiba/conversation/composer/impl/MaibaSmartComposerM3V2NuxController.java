@@ -87,8 +87,8 @@ public final class MaibaSmartComposerM3V2NuxController {
                 ResultChecks.verify(result);
                 return false;
             }
-            currentFragmentManager = (SheetFragmentManager) state.fragmentManager;
-            currentLifecycle = (HostLifecycle) state.lifecycle;
+            currentFragmentManager = state.fragmentManager;
+            currentLifecycle = state.lifecycle;
             ResultChecks.verify(result);
         } else {
             ResultChecks.verify(result);

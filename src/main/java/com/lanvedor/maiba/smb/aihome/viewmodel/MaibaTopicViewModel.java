@@ -366,7 +366,7 @@ public final class MaibaTopicViewModel extends ViewModelBase {
                 }
                 break;
             case 1:
-                map = (Map) continuationToUse.savedMap;
+                map = continuationToUse.savedMap;
                 try {
                     // Here the repository failure arrives as the resumed result, so it is caught
                     // the same way as in case 0.
@@ -439,7 +439,7 @@ public final class MaibaTopicViewModel extends ViewModelBase {
                 }
                 break;
             case 1:
-                String localTopicName = (String) continuationToUse.savedArg;
+                String localTopicName = continuationToUse.savedArg;
                 ResultUnwrapper.throwOnFailure(result);
                 topicName = localTopicName;
                 break;

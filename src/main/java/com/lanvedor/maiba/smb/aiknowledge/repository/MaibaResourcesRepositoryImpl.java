@@ -169,8 +169,8 @@ public final class MaibaResourcesRepositoryImpl {
             }
 
             case 1:
-                list2 = (Iterable) processFilesContinuation.list2Store;
-                list1 = (Iterable) processFilesContinuation.list1Store;
+                list2 = processFilesContinuation.list2Store;
+                list1 = processFilesContinuation.list1Store;
                 ResultUnwrapper.throwOnFailure(result);
                 break;
 
@@ -210,7 +210,7 @@ public final class MaibaResourcesRepositoryImpl {
             if (stateCount != 1) {
                 throw CoroutineUtils.illegalState();
             }
-            list1 = (List) coroutineContinuation.savedList;
+            list1 = coroutineContinuation.savedList;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);

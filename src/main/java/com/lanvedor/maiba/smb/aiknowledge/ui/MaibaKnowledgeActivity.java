@@ -188,7 +188,7 @@ public final class MaibaKnowledgeActivity extends BaseActivity implements Audien
         super.onCreate(bundle);
         // Must be assigned before anything reads knowledgeViewModel. The null checks elsewhere
         // throw if this order changes.
-        this.knowledgeViewModel = (MaibaKnowledgeViewModel) RuntimeHelper.viewModelProvider(this).get(MaibaKnowledgeViewModel.class);
+        this.knowledgeViewModel = RuntimeHelper.viewModelProvider(this).get(MaibaKnowledgeViewModel.class);
         int sourceType = ValueHelper.intValue(this.sourceTypeLazy);
         // Source types 4 and 6 open without this initial refresh.
         if (sourceType != 4 && sourceType != 6) {
@@ -271,7 +271,7 @@ public final class MaibaKnowledgeActivity extends BaseActivity implements Audien
             addExportItems = 0;
         }
         boolean isAlternateFlow = ActivityChecks.isAlternateFlow(this);
-        ((MenuController) CoroutineHelper.lazyValue(this.menuControllerLazy)).populate(menu, this.isChecklistFlow, false, isAlternateFlow);
+        (CoroutineHelper.lazyValue(this.menuControllerLazy)).populate(menu, this.isChecklistFlow, false, isAlternateFlow);
         if (addExportItems != 0) {
             ExporterHelper.exporter(this.chatHistoryExporter$delegate).addMenuItems(menu);
         }
@@ -313,7 +313,7 @@ public final class MaibaKnowledgeActivity extends BaseActivity implements Audien
                 logMenuEvent(this, event);
             }
             // An item that neither handler consumes reaches the export check and then super.
-            if (!((MenuController) CoroutineHelper.lazyValue(this.menuControllerLazy)).handleItem(item)) {
+            if (!(CoroutineHelper.lazyValue(this.menuControllerLazy)).handleItem(item)) {
                 ChatHistoryExporter exporter = ExporterHelper.exporter(this.chatHistoryExporter$delegate);
                 if (item.getItemId() == R.id.menu_item_chat_history_export) {
                     ChatHistoryExporter.export(exporter);

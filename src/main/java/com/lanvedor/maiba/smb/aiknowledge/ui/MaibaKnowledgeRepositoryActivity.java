@@ -285,7 +285,7 @@ public final class MaibaKnowledgeRepositoryActivity extends BaseActivity impleme
         NullChecks.checkParameter(handler, 1);
         // Product-info plugins and disabled plugins are never registered. Because plugins are
         // keyed by type, a second factory of the same type replaces the first.
-        for (PluginFactory pluginFactory : (Set<PluginFactory>) manager.factories) {
+        for (PluginFactory pluginFactory : manager.factories) {
             Plugin plugin = pluginFactory.create(manager.host, handler, sourceTypeValue);
             PluginType type = plugin.getType();
             PluginType productInfoType = PluginType.PRODUCT_INFO;

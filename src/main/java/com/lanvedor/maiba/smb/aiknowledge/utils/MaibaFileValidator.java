@@ -132,8 +132,8 @@ public final class MaibaFileValidator {
                 }
                 // Resuming after the size lookup, so restore the values saved before suspending.
                 maxSizeMb = frame.A00;
-                mimeType = (String) frame.A06;
-                uri = (Uri) frame.A02;
+                mimeType = frame.A06;
+                uri = frame.A02;
                 _0kY.A01(obj);
             } else {
                 _0kY.A01(obj);
@@ -207,12 +207,12 @@ public final class MaibaFileValidator {
             // Resuming mid-loop: restore the loop state and record the outcome of the check that
             // suspended before moving on to the next URI.
             maxSizeMb = frame.A00;
-            iterator = (Iterator) frame.A08;
-            rejectedFiles = (List) frame.A07;
-            validFiles = (List) frame.A06;
-            mimeTypes = (Set) frame.A05;
-            coroutineDispatcher = (_021) frame.A04;
-            services = (SystemServices) frame.A02;
+            iterator = frame.A08;
+            rejectedFiles = frame.A07;
+            validFiles = frame.A06;
+            mimeTypes = frame.A05;
+            coroutineDispatcher = frame.A04;
+            services = frame.A02;
             _0kY.A01(obj);
             FileCheckOutcome outcome = (FileCheckOutcome) obj;
             if (outcome instanceof FileCheckSuccess) {

@@ -172,7 +172,7 @@ public final class MaibaAddFaqViewModelV2 extends BaseViewModel {
             if (isClabeAgentMode(this)) {
                 initialClabeState = ClabeChecking.INSTANCE;
             } else {
-                PaymentConfig paymentConfig = (PaymentConfig) DialogUtils.getService(dependencyContainer, 1, 34731);
+                PaymentConfig paymentConfig = DialogUtils.getService(dependencyContainer, 1, 34731);
                 initialClabeState = paymentConfig.getClabeStatus();
             }
         } else {

@@ -99,7 +99,7 @@ public final class MaibaAppointmentRepositoryImpl$createAppointmentFlow$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MaibaAppointmentRepositoryImpl$createAppointmentFlow$1) ArrayHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class MaibaAppointmentRepositoryImpl$createAppointmentFlow$1 extend
             createFlowInput.A09("prefill_id", this.$prefillId);
             createFlowInput.A09("third_party_calendar_id", this.$thirdPartyCalendarId);
             createFlowInput.A09("third_party_calendar_type_str", calendarTypeStr);
-            AppointmentGraphQlClient appointmentGraphQlClient = (AppointmentGraphQlClient) Preconditions.checkNotNull(this.this$0.client);
+            AppointmentGraphQlClient appointmentGraphQlClient = Preconditions.checkNotNull(this.this$0.client);
             LineageInfo lineageInfo = this.$lineageInfo;
             // Lineage is optional. Without it the request carries a null lineage input.
             LineageInput input = lineageInfo != null ? LineageMapper.toInput(lineageInfo) : null;

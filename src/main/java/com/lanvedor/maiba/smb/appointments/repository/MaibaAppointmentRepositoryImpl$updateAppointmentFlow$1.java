@@ -92,7 +92,7 @@ public final class MaibaAppointmentRepositoryImpl$updateAppointmentFlow$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MaibaAppointmentRepositoryImpl$updateAppointmentFlow$1) ArrayHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class MaibaAppointmentRepositoryImpl$updateAppointmentFlow$1 extend
             updateFlowInput.A09("third_party_calendar_id", this.$thirdPartyCalendarId);
             updateFlowInput.A09("third_party_calendar_type_str", calendarTypeStr);
             updateFlowInput.A09("timezone_id", this.$timezoneId);
-            AppointmentGraphQlClient appointmentGraphQlClient = (AppointmentGraphQlClient) Preconditions.checkNotNull(this.this$0.client);
+            AppointmentGraphQlClient appointmentGraphQlClient = Preconditions.checkNotNull(this.this$0.client);
             LineageInfo lineageInfo = this.$lineageInfo;
             // Lineage is optional. A null LineageInfo sends a null lineage input.
             LineageInput input = lineageInfo != null ? LineageMapper.toInput(lineageInfo) : null;

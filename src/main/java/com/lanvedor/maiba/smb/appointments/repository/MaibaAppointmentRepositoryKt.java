@@ -44,7 +44,7 @@ public abstract class MaibaAppointmentRepositoryKt {
                 throw CoroutineUtils.illegalState();
             }
             // logTag is read back from L$1 because locals do not survive the suspension.
-            logTag = (String) sendInsightContinuation.L$1;
+            logTag = sendInsightContinuation.L$1;
             ResultKt.check(result);
         } else {
             ResultKt.check(result);

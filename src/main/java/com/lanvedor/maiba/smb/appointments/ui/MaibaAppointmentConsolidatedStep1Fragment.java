@@ -186,7 +186,7 @@ public final class MaibaAppointmentConsolidatedStep1Fragment extends Fragment {
         if (customLocationEditText != null) {
             FieldTextWatcher.attach(customLocationEditText, this, 11);
         }
-        UXLog.setOnClickListener((View) view.findViewById(R.id.next_button), FragmentClickListener.create(this, 31), 2079241010);
+        UXLog.setOnClickListener(view.findViewById(R.id.next_button), FragmentClickListener.create(this, 31), 2079241010);
         // Default to an in-person appointment when no location type is selected yet.
         if (AppointmentViewModels.get(this.viewModel).selectedLocations.isEmpty()) {
             // The default is set only when the selection is empty, so a selection already held by

@@ -79,7 +79,7 @@ public final class MaibaAppointmentConsolidatedTitleFragment extends WaFragment 
             }
         }
 
-        UXLog.setOnClickListener((View) view.findViewById(R.id.next_button), ClickListenerFactory.create(this, 31), -1393233333);
+        UXLog.setOnClickListener(view.findViewById(R.id.next_button), ClickListenerFactory.create(this, 31), -1393233333);
 
         // The coroutine needs all three views. If any one is missing, it is never launched.
         View titleField = view.findViewById(R.id.title_field);

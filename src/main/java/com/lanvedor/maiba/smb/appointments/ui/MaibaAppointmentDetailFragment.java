@@ -143,7 +143,7 @@ public final class MaibaAppointmentDetailFragment extends WaFragment {
                 if (string != null) {
                     // The appointment may not be loaded yet. Then the title and message are
                     // formatted with an empty name.
-                    AppointmentDetailState value = (AppointmentDetailState) AppointmentTracker.logClickAndGetStore((AppointmentTracker) NullGuards.valueOf(trackerProvider), this, 235, "delete_appointment_button").appointment
+                    AppointmentDetailState value = AppointmentTracker.logClickAndGetStore((AppointmentTracker) NullGuards.valueOf(trackerProvider), this, 235, "delete_appointment_button").appointment
                             .getValue();
                     String displayName;
                     if (value != null) {

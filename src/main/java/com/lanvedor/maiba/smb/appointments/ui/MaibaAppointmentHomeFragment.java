@@ -76,7 +76,7 @@ public final class MaibaAppointmentHomeFragment extends WaFragment {
         menu.clear();
         // uiState is read once when the menu is built. The value is cast without a null check, so
         // it must be set by then.
-        AppointmentHomeState value = (AppointmentHomeState) IteratorUtils.homeViewModel(homeViewModel).uiState.getValue();
+        AppointmentHomeState value = IteratorUtils.homeViewModel(homeViewModel).uiState.getValue();
         // No overflow item when it would hold no options
         if (!value.showSyncCalendar && !value.showAvailability) {
             return;
@@ -116,7 +116,7 @@ public final class MaibaAppointmentHomeFragment extends WaFragment {
             if (anchor == null) {
                 anchor = requireView();
             }
-            AppointmentHomeState state = (AppointmentHomeState) IteratorUtils.homeViewModel(homeViewModel).uiState.getValue();
+            AppointmentHomeState state = IteratorUtils.homeViewModel(homeViewModel).uiState.getValue();
             boolean showSync = state.showSyncCalendar;
             // State is read again because options may have gone since the menu was built. The
             // click is already logged, and it is consumed with no popup.

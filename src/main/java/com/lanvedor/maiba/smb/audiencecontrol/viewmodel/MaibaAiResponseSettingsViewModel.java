@@ -170,7 +170,7 @@ public final class MaibaAiResponseSettingsViewModel extends ViewModelBase {
                   UiState value = (UiState)mutableState2.getValue();
                   // The checker is only asked when the settings differ from the last loaded ones
                   if ((!value.rules.equals(savedState.rules) || !Preconditions.areEqual(value.status, savedState.status) || !Preconditions.areEqual(value.scheduledTime, savedState.scheduledTime) || value.excludedCount != savedState.excludedCount) && ((FeatureGate) Preconditions.checkNotNull(maibaAiResponseSettingsViewModel.eligibilityHolder)).isEnabled()) {
-                      EligibilityChecker eligibilityChecker = (EligibilityChecker) DialogUtils.resolveDependency(maibaAiResponseSettingsViewModel.dependencyProvider, 1, 34750);
+                      EligibilityChecker eligibilityChecker = DialogUtils.resolveDependency(maibaAiResponseSettingsViewModel.dependencyProvider, 1, 34750);
                       // The label is set before the call so that a suspension resumes in case 1
                       // rather than re-running the comparison.
                       SendInsightContinuation.setLabel(sendInsightContinuation, 1);

@@ -59,7 +59,7 @@ public final class MaibaAutoSaveSummaryActivity extends BaseActivityComponent {
         String source = getIntent().getStringExtra("maiba_autosave_summary_source_key");
         // Falls back to 31 when the extra is absent.
         final int entryPoint = getIntent().getIntExtra("maiba_autosave_summary_entry_point_key", 31);
-        this.viewModel = (MaibaAutoSaveViewModel) ListFactory.getViewModelProvider(this).get(MaibaAutoSaveViewModel.class);
+        this.viewModel = ListFactory.getViewModelProvider(this).get(MaibaAutoSaveViewModel.class);
         // Without a timestamp nothing is loaded, and the view model's type is left unchanged.
         if (timestamp != null) {
             final MaibaAutoSaveViewModel viewModel = this.viewModel;

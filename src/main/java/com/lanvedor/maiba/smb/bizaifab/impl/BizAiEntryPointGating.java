@@ -82,11 +82,11 @@ public final class BizAiEntryPointGating {
                 }
                 // The snapshot was read before the first suspension, so the comparison uses the
                 // store state from when the check started.
-                snapshot = (Long) fastContinuation.savedValue;
+                snapshot = fastContinuation.savedValue;
                 ResultKt.throwOnFailure(result);
                 eligible = (Boolean) result;
             } else {
-                snapshot = (Long) fastContinuation.savedValue;
+                snapshot = fastContinuation.savedValue;
                 ResultKt.throwOnFailure(result);
                 eligible = (Boolean) result;
                 // A null cached answer on resume takes the same full-fetch path as the direct call

@@ -120,7 +120,7 @@ public final class MaibaChatHistoryExportActivity extends BaseActivity
         ChatHistoryToggleView toggle = (ChatHistoryToggleView) activity.exportToggle.getValue();
         toggle.setEnabled(isChatHistoryAvailable);
         toggle.setIsLoading(false);
-        toggle.setChecked((ToggleState) ChatHistoryExportViewModel.getToggleState(activity.viewModel));
+        toggle.setChecked(ChatHistoryExportViewModel.getToggleState(activity.viewModel));
         // Impressions are skipped only for a deep-link entry that is navigating away. All other
         // cases log whether history is available or still in progress.
         boolean skipAnalytics = activity.entryPoint.getValue() == ExportEntryPoint.DEEPLINK && isNavigatingAway;
@@ -282,7 +282,7 @@ public final class MaibaChatHistoryExportActivity extends BaseActivity
         int navDescId = entryPoint.getValue() == ExportEntryPoint.ONBOARDING
             ? 2131913343
             : 2131913115;
-        Toolbar toolbar = (Toolbar) ViewFinder.requireView(this, R.id.toolbar);
+        Toolbar toolbar = ViewFinder.requireView(this, R.id.toolbar);
         toolbar.setTitle("");
         toolbar.setNavigationIcon(VisibilityHelper.getNavigationIcon(this, ((BaseActivityComponent) this).resourceProvider, navIconId));
         toolbar.setNavigationContentDescription(navDescId);
@@ -301,11 +301,11 @@ public final class MaibaChatHistoryExportActivity extends BaseActivity
         if (backButton != null) {
             UXLog.setOnClickListener(backButton, ActivityClickListener.create(this, 18), 1134119197);
         }
-        WDSTextLayout wdsTextLayout = (WDSTextLayout) IteratorUtils.requireViewById(this, R.id.chat_history_export_view);
+        WDSTextLayout wdsTextLayout = IteratorUtils.requireViewById(this, R.id.chat_history_export_view);
         ChatHistoryToggleView exportToggleView = (ChatHistoryToggleView) exportToggle.getValue();
         // The toggle's initial state comes from the view model before the toggle is placed in the
         // layout. Its listener is this activity.
-        exportToggleView.setChecked((ToggleState) ChatHistoryExportViewModel.getToggleState(viewModel));
+        exportToggleView.setChecked(ChatHistoryExportViewModel.getToggleState(viewModel));
         exportToggleView.listener = this;
         wdsTextLayout.setContent(new SheetContentView(exportToggleView));
         View contentScroller = AccessibilityDelegate.requireViewById(wdsTextLayout, R.id.content_scroller);

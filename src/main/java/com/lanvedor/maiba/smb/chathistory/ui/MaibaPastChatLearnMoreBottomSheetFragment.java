@@ -73,7 +73,7 @@ public final class MaibaPastChatLearnMoreBottomSheetFragment extends WDSBottomSh
 
         textLayout.setPrimaryButtonClickListener(Listeners.create(this, 45));
 
-        MetricsService metricsService = (MetricsService) Injected.resolve(eventDispatcher);
+        MetricsService metricsService = Injected.resolve(eventDispatcher);
         MetricsEvent newEvent = Factories.newEvent(Loggers.resolve(sessionsHost));
         // Clears any extras before the onboarding flag is added. This sheet always logs
         // is_onboarding as false.

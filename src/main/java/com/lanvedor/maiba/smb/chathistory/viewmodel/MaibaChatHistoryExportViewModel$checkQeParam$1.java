@@ -46,7 +46,7 @@ public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MaibaChatHistoryExportViewModel$checkQeParam$1) _1jz.A18(obj2, obj, this)).invokeSuspend(_0Ht.A00);
+        return (_1jz.A18(obj2, obj, this)).invokeSuspend(_0Ht.A00);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi i
             _0ZH.A01(obj);
         } else {
             _0ZH.A01(obj);
-            _2tq repository = (_2tq) _05U.A03(this.viewModel.repositoryProvider);
+            _2tq repository = _05U.A03(this.viewModel.repositoryProvider);
             String universe = this.universe;
             String param = this.param;
             boolean defaultValue = this.defaultValue;

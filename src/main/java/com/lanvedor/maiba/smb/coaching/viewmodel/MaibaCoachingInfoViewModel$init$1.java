@@ -42,7 +42,7 @@ public final class MaibaCoachingInfoViewModel$init$1 extends SuspendLambda imple
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((MaibaCoachingInfoViewModel$init$1) CoroutineHelper.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class MaibaCoachingInfoViewModel$init$1 extends SuspendLambda imple
             MessageKey messageKey = this.$key;
             // The message key must be non-null; it is used as a map key below.
             Intrinsics.A0B(messageKey, 0);
-            Triple triple = (Triple) coachingStateRepository.statusFlows.get(messageKey);
+            Triple triple = coachingStateRepository.statusFlows.get(messageKey);
             _0MC statusFlow;
             // Fall back to an idle status when nothing is tracked for this key
-            if (triple == null || (statusFlow = (_0MC) triple.third) == null) {
+            if (triple == null || (statusFlow = triple.third) == null) {
                 // This is a new local flow that nobody else holds, so no later status updates ever
                 // reach it. The collection below then only ever sees NONE.
                 statusFlow = ArrayListFactory.newStateFlow(CoachingStatus.NONE);

@@ -171,7 +171,7 @@ public final class MaibaOrderedKnowledgeRepository {
             }
         } else {
             ResultHelpers.throwOnFailure(result);
-            KnowledgeGraphQlService service = (KnowledgeGraphQlService) LazyHelpers.get(repository.sessionHolder);
+            KnowledgeGraphQlService service = LazyHelpers.get(repository.sessionHolder);
             FlowSource flow = FlowBuilders.create(
                     new KnowledgeRepoQuery(null, service, CoreHelpers.boxInt(limit), null, true, refresh));
             // Limit and refresh are saved on the continuation before the step advances, so they
@@ -194,7 +194,7 @@ public final class MaibaOrderedKnowledgeRepository {
                     ((GraphQlFailure) fetchResult).error);
             StateHelpers.setValue(repository.status, KnowledgeRepoStatus.ERROR);
         } else if (fetchResult instanceof GraphQlSuccess) {
-            TreeNode tree = ((TreeModel) ((GraphQlSuccess) fetchResult).value).data;
+            TreeNode tree = (((GraphQlSuccess) fetchResult).value).data;
             TreeModel repositoryModel = null;
             AbstractCollection dataList = null;
             // Without the repository subtree no list is changed. Only the empty-data logs are

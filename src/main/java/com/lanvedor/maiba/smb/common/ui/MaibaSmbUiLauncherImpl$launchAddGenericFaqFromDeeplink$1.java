@@ -76,7 +76,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 exte
      */
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1) ObjectFactory.createLambda(completion, scope, this))
+        return (ObjectFactory.createLambda(completion, scope, this))
                 .invokeSuspend(_04i.A00);
     }
 

@@ -71,7 +71,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 ex
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1) ObjectFactory.createLambda(completion, scope, this))
+        return (ObjectFactory.createLambda(completion, scope, this))
                 .invokeSuspend(_04i.A00);
     }
 

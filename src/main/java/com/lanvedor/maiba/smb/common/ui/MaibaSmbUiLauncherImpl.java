@@ -139,7 +139,7 @@ public final class MaibaSmbUiLauncherImpl {
                 sourceValue = source.value;
             }
             if (sourceValue != null) {
-                for (InsightType insightType : (Iterable<InsightType>) InsightType.entries) {
+                for (InsightType insightType : InsightType.entries) {
                     if (sourceValue.equals(insightType.value)) {
                         return insightType;
                     }
@@ -232,19 +232,19 @@ public final class MaibaSmbUiLauncherImpl {
                                             destinationType = null;
                                             break l8;
                                         case 1:
-                                            destinationType = (DestinationType) frame.destinationType;
-                                            currentMessage = (String) frame.message;
-                                            currentEntryPoint = (EntryPoint) frame.entryPoint;
-                                            currentActivity = (FragmentHostActivity) frame.activity;
+                                            destinationType = frame.destinationType;
+                                            currentMessage = frame.message;
+                                            currentEntryPoint = frame.entryPoint;
+                                            currentActivity = frame.activity;
                                             savedActivity = currentActivity;
                                             _0kY.A01(result);
                                             break;
                                         case 2:
                                             primaryCheck = frame.primaryCheck;
-                                            destinationType = (DestinationType) frame.destinationType;
-                                            currentMessage = (String) frame.message;
-                                            currentEntryPoint = (EntryPoint) frame.entryPoint;
-                                            currentActivity = (FragmentHostActivity) frame.activity;
+                                            destinationType = frame.destinationType;
+                                            currentMessage = frame.message;
+                                            currentEntryPoint = frame.entryPoint;
+                                            currentActivity = frame.activity;
                                             savedActivity = currentActivity;
                                             _0kY.A01(result);
                                             break l6;
@@ -264,9 +264,9 @@ public final class MaibaSmbUiLauncherImpl {
                                         case 5:
                                             secondaryCheck = frame.secondaryCheck;
                                             primaryCheck = frame.primaryCheck;
-                                            destinationType = (DestinationType) frame.destinationType;
-                                            currentEntryPoint = (EntryPoint) frame.entryPoint;
-                                            currentActivity = (FragmentHostActivity) frame.activity;
+                                            destinationType = frame.destinationType;
+                                            currentEntryPoint = frame.entryPoint;
+                                            currentActivity = frame.activity;
                                             savedActivity = currentActivity;
                                             _0kY.A01(result);
                                             break l3;
@@ -530,17 +530,17 @@ public final class MaibaSmbUiLauncherImpl {
                         return _04i.A00;
                     }
                     onboarded = frame.onboarded;
-                    message = (String) frame.message;
-                    entryPoint = (EntryPoint) frame.entryPoint;
-                    activity = (FragmentHostActivity) frame.activity;
+                    message = frame.message;
+                    entryPoint = frame.entryPoint;
+                    activity = frame.activity;
                     _0kY.A01(result);
                     eligible = _00j.areEqual(result, CoroutineUtils.trueValue());
                     FragmentUtils.eventLog(smbAnalytics).logEntryPoint(entryPoint, onboarded, eligible);
                     break l1;
                 }
-                message = (String) frame.message;
-                entryPoint = (EntryPoint) frame.entryPoint;
-                activity = (FragmentHostActivity) frame.activity;
+                message = frame.message;
+                entryPoint = frame.entryPoint;
+                activity = frame.activity;
                 _0kY.A01(result);
             } else {
                 _0kY.A01(result);

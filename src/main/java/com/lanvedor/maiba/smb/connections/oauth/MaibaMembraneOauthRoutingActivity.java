@@ -60,7 +60,7 @@ public final class MaibaMembraneOauthRoutingActivity extends BaseActivity {
             if (data != null) {
                 // A callback that arrives in the launching intent goes straight to the handler,
                 // and the Custom Tab is not opened.
-                OauthDeepLinkHandler handler = (OauthDeepLinkHandler) Components.get(this, 0x83A7);
+                OauthDeepLinkHandler handler = Components.get(this, 0x83A7);
                 handler.handleDeepLink(this, data);
                 return;
             }
@@ -117,7 +117,7 @@ public final class MaibaMembraneOauthRoutingActivity extends BaseActivity {
         setIntent(newIntent);
         Uri data = newIntent.getData();
         if (data != null) {
-            OauthDeepLinkHandler handler = (OauthDeepLinkHandler) Components.get(this, 0x83A7);
+            OauthDeepLinkHandler handler = Components.get(this, 0x83A7);
             handler.handleDeepLink(this, data);
         }
     }

@@ -122,7 +122,7 @@ public final class MaibaPartnersAppRepositoryImpl implements MaibaPartnersAppRep
     // ── Config key builder ────────────────────────────────────────────────────
 
     private final PluginListKey buildConfigKey(PluginType type) {
-        EndpointConfig configProvider = (EndpointConfig) Guards.unwrap(this.configProvider);
+        EndpointConfig configProvider = Guards.unwrap(this.configProvider);
         LazyProvider cache = configProvider.baseUrlProvider;
         Guards.checkNotNull(cache);
 
@@ -350,8 +350,8 @@ public final class MaibaPartnersAppRepositoryImpl implements MaibaPartnersAppRep
                 }
 
             case 1:
-                capturedStatus = (ConnectionStatus) state.status;
-                capturedPlugin = (Plugin) state.plugin;
+                capturedStatus = state.status;
+                capturedPlugin = state.plugin;
                 try {
                     ResultChecks.throwOnFailure(raw);
                 } catch (CancellationException e) {
@@ -482,8 +482,8 @@ public final class MaibaPartnersAppRepositoryImpl implements MaibaPartnersAppRep
             }
             result = listResult;
         } else if (state.label == 1) {
-            capturedScope = (RequestScope) state.scope;
-            capturedProcessId = (String) state.processId;
+            capturedScope = state.scope;
+            capturedProcessId = state.processId;
             ResultChecks.throwOnFailure(result);
         } else if (state.label == 2) {
             // Label 2 resumes after the Drive section step, whose result is already the final
@@ -1272,7 +1272,7 @@ public final class MaibaPartnersAppRepositoryImpl implements MaibaPartnersAppRep
             if (!force) {
                 PluginStatusCache cacheObj = (PluginStatusCache) Guards.unwrap(statusCache);
                 if (cacheObj.isFresh()) {
-                    Map statusMap = (Map) ((PluginStatusCache) Guards.unwrap(statusCache)).statuses.getValue();
+                    Map statusMap = ((PluginStatusCache) Guards.unwrap(statusCache)).statuses.getValue();
                     if (statusMap.containsKey(processId)) {
                         return UnitValue.INSTANCE;
                     }
@@ -1293,13 +1293,13 @@ public final class MaibaPartnersAppRepositoryImpl implements MaibaPartnersAppRep
             }
         } else if (state.label == 1) {
             force = state.force;
-            capturedMutex = (SuspendLock) state.lock;
-            type = (PluginType) state.type;
-            scope = (RequestScope) state.scope;
-            processId = (String) state.processId;
+            capturedMutex = state.lock;
+            type = state.type;
+            scope = state.scope;
+            processId = state.processId;
             ResultChecks.throwOnFailure(result);
         } else if (state.label == 2) {
-            capturedMutex = (SuspendLock) state.lock;
+            capturedMutex = state.lock;
             resolved = true;
         } else {
             throw Helpers.resumeError();
@@ -1313,7 +1313,7 @@ public final class MaibaPartnersAppRepositoryImpl implements MaibaPartnersAppRep
                 ResultChecks.throwOnFailure(result);
             } else if (!force
                     && ((PluginStatusCache) Guards.unwrap(statusCache)).isFresh()
-                    && ((Map) ((PluginStatusCache) Guards.unwrap(statusCache)).statuses.getValue())
+                    && (((PluginStatusCache) Guards.unwrap(statusCache)).statuses.getValue())
                             .containsKey(processId)) {
                 // Double-check cache inside the mutex to see if another caller already got it
                 upToDate = true;
@@ -1422,11 +1422,11 @@ public final class MaibaPartnersAppRepositoryImpl implements MaibaPartnersAppRep
             }
         } else if (state.label == 1) {
             force = state.force;
-            capturedMutex = (SuspendLock) state.lock;
-            scope = (RequestScope) state.scope;
+            capturedMutex = state.lock;
+            scope = state.scope;
             ResultChecks.throwOnFailure(result);
         } else if (state.label == 2) {
-            capturedMutex = (SuspendLock) state.lock;
+            capturedMutex = state.lock;
             fetched = true;
         } else {
             throw Helpers.resumeError();

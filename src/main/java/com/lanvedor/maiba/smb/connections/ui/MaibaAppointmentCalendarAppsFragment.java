@@ -111,8 +111,8 @@ public final class MaibaAppointmentCalendarAppsFragment extends Fragment {
             RecyclerView recyclerView = ListFactory.findRecyclerView(view, R.id.maiba_appointment_calendar_apps_list);
             FragmentUtils.configureList(recyclerView.getContext(), recyclerView);
             recyclerView.setAdapter(adapter);
-            UXLog.setOnClickListener((View) view.findViewById(R.id.maiba_appointment_calendar_apps_retry), ClickListeners.create(this, 25), -334916446);
-            UXLog.setOnClickListener((View) view.findViewById(R.id.maiba_appointment_calendar_apps_continue), ClickListeners.create(this, 26), 376041);
+            UXLog.setOnClickListener(view.findViewById(R.id.maiba_appointment_calendar_apps_retry), ClickListeners.create(this, 25), -334916446);
+            UXLog.setOnClickListener(view.findViewById(R.id.maiba_appointment_calendar_apps_continue), ClickListeners.create(this, 26), 376041);
             ProgressBarView progressBarView = (ProgressBarView) view.findViewById(R.id.maiba_appointment_calendar_apps_progress);
             Bundle bundle2 = this.getArguments();
             int step = 0;

@@ -100,7 +100,7 @@ public final class MaibaAppointmentCalendarAppsSheet extends WDSBottomSheetDialo
     public void onViewCreated(View view, Bundle bundle) {
         _00j.A0F(view, 0);
         super.onViewCreated(view, bundle);
-        ProfilePhotoRequest profilePhotoRequest = (ProfilePhotoRequest) DialogUtils.getService(requireWaUserSession(), 1, 83416);
+        ProfilePhotoRequest profilePhotoRequest = DialogUtils.getService(requireWaUserSession(), 1, 83416);
         SheetCallbacks sheetCallbacks = new SheetCallbacks(this, 12);
         AdapterBase adapter = new CalendarAppsAdapter(profilePhotoRequest, sheetCallbacks);
         RecyclerView recyclerView = ListFactory.findRecyclerView(view, R.id.maiba_appointment_calendar_apps_sheet_list);

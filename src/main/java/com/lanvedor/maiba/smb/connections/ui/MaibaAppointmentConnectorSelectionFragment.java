@@ -134,7 +134,7 @@ public final class MaibaAppointmentConnectorSelectionFragment extends WaFragment
         RecyclerView recyclerView = ListFactory.findRecyclerView(view, R.id.maiba_appointment_connector_list);
         FragmentUtils.configureList(recyclerView.getContext(), recyclerView);
         recyclerView.setAdapter(adapter);
-        UXLog.setOnClickListener((View) view.findViewById(R.id.maiba_appointment_connector_retry), ClickListeners.create(this, 27), 1152119446);
+        UXLog.setOnClickListener(view.findViewById(R.id.maiba_appointment_connector_retry), ClickListeners.create(this, 27), 1152119446);
         View continueBtn = view.findViewById(R.id.maiba_appointment_connector_continue);
         // The continue button's listener registration returns the scope in which the view's flow
         // job is launched.

@@ -246,7 +246,7 @@ public final class MaibaConnectorNuxFragment extends WaDialogFragment {
                 // place until then.
                 if (logoUrl != null && logoUrl.length() != 0) {
                     logoView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                    ProfilePhotoRequest photoRequest = (ProfilePhotoRequest) DialogUtils.getService(getUserSession(), 1, 83416);
+                    ProfilePhotoRequest photoRequest = DialogUtils.getService(getUserSession(), 1, 83416);
                     int logoSize = DialogUtils.getResources(this).getDimensionPixelSize(2131168017);
                     Drawable logoPlaceholder = null;
                     Drawable logoFallback = null;

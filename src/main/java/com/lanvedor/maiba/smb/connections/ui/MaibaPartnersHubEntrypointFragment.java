@@ -313,7 +313,7 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
         PartnersHubViewModel hubViewModel = DialogUtils.hubViewModel(maibaPartnersHubEntrypointFragment);
         LoggingContext loggingContext = hubViewModel.getLoggingContext(partnerAppInfo.appId);
         if (loggingContext != null) {
-            PartnerEventLogger eventLogger = (PartnerEventLogger) Checks.resolve(hubViewModel.eventLogger);
+            PartnerEventLogger eventLogger = Checks.resolve(hubViewModel.eventLogger);
 
             PartnerEventLogger.log(eventLogger, loggingContext, "connect_button", LogEventExtras.DEFAULT, PartnerEventLogger.getEntryPoint(loggingContext), 1);
         }
@@ -485,7 +485,7 @@ public final class MaibaPartnersHubEntrypointFragment extends BaseLoadingErrorFr
                         throw ListFactory.noWhenBranchMatched();
                     }
                 } else {
-                    PartnerPromptPresenter promptPresenter = (PartnerPromptPresenter) Checks.resolve(maibaPartnersHubEntrypointFragment.connectionSuccessHandler);
+                    PartnerPromptPresenter promptPresenter = Checks.resolve(maibaPartnersHubEntrypointFragment.connectionSuccessHandler);
                     FragmentManager fragmentManager7 = maibaPartnersHubEntrypointFragment.getParentFragmentManager();
                     LifecycleOwner lifecycleOwner5 = maibaPartnersHubEntrypointFragment.getViewLifecycleOwner();
                     PromptType promptType = ((PromptAction) actionType).promptType;

@@ -46,7 +46,7 @@ public final class PartnerAppSettingsActivity extends BaseActivity {
         final SettingsViewModelFactory factory = (SettingsViewModelFactory) this.hubComponentLazy.getValue();
         // The view model is resolved through the hub component's factory and is scoped to this
         // activity, so it survives configuration changes.
-        final PartnerAppSettingsViewModel model = (PartnerAppSettingsViewModel) new ViewModelResolver(factory, this).get(PartnerAppSettingsViewModel.class);
+        final PartnerAppSettingsViewModel model = new ViewModelResolver(factory, this).get(PartnerAppSettingsViewModel.class);
         Checks.checkNotNull(model, 0);
         this.viewModel = model;
         LogWriter.setupActionBar(this);

@@ -160,7 +160,7 @@ public final class PartnerAppSettingsFragment extends BaseLoadingErrorFragment {
             if (container == null) {
                 throw FragmentExtensions.missingDependency();
             }
-            MediaFetcher fetcher = (MediaFetcher) ServiceLookup.get(container, 83416);
+            MediaFetcher fetcher = ServiceLookup.get(container, 83416);
             imageLoader.load(ImageView.ScaleType.FIT_CENTER, logo, fetcher, logoUrl, false);
         } else {
             int logoResId = partnerApp.logoResId;
@@ -225,7 +225,7 @@ public final class PartnerAppSettingsFragment extends BaseLoadingErrorFragment {
             // Rows are mapped by enum ordinal: 0 is appointment booking and 1 is customer info.
             // Reordering the enum swaps rows, and a new entry throws until a branch is added for
             // it.
-            for (PartnerCapability capability : (Iterable<PartnerCapability>) PartnerCapability.ENTRIES) {
+            for (PartnerCapability capability : PartnerCapability.ENTRIES) {
                 int ordinal = capability.ordinal();
                 int itemId;
                 int titleRes;
@@ -295,7 +295,7 @@ public final class PartnerAppSettingsFragment extends BaseLoadingErrorFragment {
             }
             // Ordinals 0, 1 and 2 map to accurate inventory, instant recommendations and payment
             // requests. Any other entry throws.
-            for (ConnectorCapability connectorCapability : (Iterable<ConnectorCapability>) ConnectorCapability.ENTRIES) {
+            for (ConnectorCapability connectorCapability : ConnectorCapability.ENTRIES) {
                 int ordinal = connectorCapability.ordinal();
                 int itemId;
                 int titleRes;

@@ -161,7 +161,7 @@ public final class MaibaContactManagerRepositoryImpl {
             case 1:
                 mutex = (Mutex) frame.L$3;
                 entry = (CacheEntry) frame.L$2;
-                update = (ProfileUpdate) frame.L$1;
+                update = frame.L$1;
                 try {
                     ResultUnwrapper.throwOnFailure(obj);
                 } catch (Throwable th) {

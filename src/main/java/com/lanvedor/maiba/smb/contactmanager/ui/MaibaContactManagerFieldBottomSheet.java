@@ -381,7 +381,7 @@ public final class MaibaContactManagerFieldBottomSheet extends WDSBottomSheetDia
             fragment.inlinePicker = newContainer;
             container = newContainer;
         }
-        ViewGroup containerView = (ViewGroup) IterationUtils.requireView(container);
+        ViewGroup containerView = IterationUtils.requireView(container);
         // Clears content from a previous open so pickers do not stack inside the container.
         containerView.removeAllViews();
         View content = (View) buildContent.invoke(containerView);

@@ -147,7 +147,7 @@ public final class MaibaDailyActionDashboardViewModel extends _0K6 {
             case 1:
                 // The list is taken back from the continuation, where it was stored before
                 // suspending.
-                list = (List) continuation.spilledList;
+                list = continuation.spilledList;
                 try {
                     _0kY.A01(result);
                     break;
@@ -225,7 +225,7 @@ public final class MaibaDailyActionDashboardViewModel extends _0K6 {
             case 0:
                 _0kY.A01(result);
                 try {
-                    InboxDatabase inboxDatabase = (InboxDatabase) viewModel.inboxProvider.getOrNull();
+                    InboxDatabase inboxDatabase = viewModel.inboxProvider.getOrNull();
                     if (inboxDatabase == null) {
                         return HandoffCounts.EMPTY;
                     }

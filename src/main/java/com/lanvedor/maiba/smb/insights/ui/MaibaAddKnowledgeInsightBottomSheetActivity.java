@@ -33,7 +33,7 @@ public final class MaibaAddKnowledgeInsightBottomSheetActivity extends BaseActiv
         // form, so both branches read the same "extra_lineage_info" key.
         if (Build.VERSION.SDK_INT >= 33) {
             Intent intent = getIntent();
-            lineageInfo = (LineageInfo) intent.getParcelableExtra("extra_lineage_info", LineageInfo.class);
+            lineageInfo = intent.getParcelableExtra("extra_lineage_info", LineageInfo.class);
         } else {
             Intent intent2 = getIntent();
             lineageInfo = (LineageInfo) intent2.getParcelableExtra("extra_lineage_info");

@@ -90,7 +90,7 @@ public final class MaibaAddKnowledgeInsightBottomSheetFragment extends WDSBottom
         }
         // The KnowledgeType whose name equals the lineage source name decides which FaqSpec drives
         // the sheet; only the first match is used, since the branch returns.
-        Iterator<KnowledgeType> it = ((Iterable<KnowledgeType>) KnowledgeType.entries).iterator();
+        Iterator<KnowledgeType> it = KnowledgeType.entries.iterator();
         while (true) {
             if (it.hasNext()) {
                 KnowledgeType next = it.next();
@@ -140,7 +140,7 @@ public final class MaibaAddKnowledgeInsightBottomSheetFragment extends WDSBottom
                     String string = bundle3 != null ? bundle3.getString("extra_faq_question") : null;
                     TextView findTextView = ChatMessageUtils.findTextView(view, R.id.title);
                     TextView findTextView2 = ChatMessageUtils.findTextView(view, R.id.description);
-                    WDSTextField wDSTextField = (WDSTextField) CoroutineHelper.findView(view, R.id.input_field);
+                    WDSTextField wDSTextField = CoroutineHelper.findView(view, R.id.input_field);
                     View findView = CoroutineHelper.findView(view, R.id.save_btn);
                     String str2 = faqSpec.key;
                     // For "generic_faq" the title is the passed-in question (empty if absent)

@@ -45,7 +45,7 @@ public final class MaibaLeadgenUserSettingsRepositoryImpl$deleteLeadGenFlow$1 ex
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return ((MaibaLeadgenUserSettingsRepositoryImpl$deleteLeadGenFlow$1) CoroutineHelper.createLambda(continuation, collector, this))
+        return (CoroutineHelper.createLambda(continuation, collector, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

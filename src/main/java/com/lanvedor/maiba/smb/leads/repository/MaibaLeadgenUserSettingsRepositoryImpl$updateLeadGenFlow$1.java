@@ -63,7 +63,7 @@ public final class MaibaLeadgenUserSettingsRepositoryImpl$updateLeadGenFlow$1 ex
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return ((MaibaLeadgenUserSettingsRepositoryImpl$updateLeadGenFlow$1) CoroutineHelper.createLambda(continuation, collector, this))
+        return (CoroutineHelper.createLambda(continuation, collector, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

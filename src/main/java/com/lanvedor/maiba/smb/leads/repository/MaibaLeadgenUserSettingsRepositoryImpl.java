@@ -58,7 +58,7 @@ public final class MaibaLeadgenUserSettingsRepositoryImpl {
                 throw CoroutineHelper.illegalState();
             }
             fieldCount = tipContinuation.I$0;
-            repository = (MaibaLeadgenUserSettingsRepositoryImpl) tipContinuation.L$0;
+            repository = tipContinuation.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);

@@ -51,7 +51,7 @@ public final class MaibaLeadSettingsActivity extends BaseActivity implements Aud
      */
     public boolean needsRefresh;
 
-    public final LeadsService leadsService = (LeadsService) ComponentLocator.resolve(49264);
+    public final LeadsService leadsService = ComponentLocator.resolve(49264);
 
     /**
      * Resolved lazily through the view-model delegates, so every access goes through
@@ -92,7 +92,7 @@ public final class MaibaLeadSettingsActivity extends BaseActivity implements Aud
         if (supportActionBar != null) {
             supportActionBar.setTitle(2131894510);
         }
-        LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewInflater.findViewById(this, R.id.progress_indicator);
+        LinearProgressIndicator progressIndicator = ViewInflater.findViewById(this, R.id.progress_indicator);
         LaunchScope scope = FlowTransforms.lifecycleScope(this);
         MaibaLeadSettingsActivity$setupProgressIndicator$1 setupProgressIndicator = new MaibaLeadSettingsActivity$setupProgressIndicator$1(progressIndicator, this, null);
         AppDispatchers dispatcher = AppDispatchers.Main;

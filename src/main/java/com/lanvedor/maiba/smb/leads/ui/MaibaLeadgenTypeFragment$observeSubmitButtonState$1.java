@@ -36,7 +36,7 @@ public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1 extends _
     public Object invoke(final Object o, final Object o2) {
         // A fresh instance per invocation keeps label and captured button consistent across
         // restarts.
-        return ((MaibaLeadgenTypeFragment$observeSubmitButtonState$1) CoroutineHelper.createContinuation(o2, o, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createContinuation(o2, o, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

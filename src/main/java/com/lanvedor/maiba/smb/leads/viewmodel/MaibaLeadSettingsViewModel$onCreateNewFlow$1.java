@@ -56,7 +56,7 @@ public final class MaibaLeadSettingsViewModel$onCreateNewFlow$1 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MaibaLeadSettingsViewModel$onCreateNewFlow$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class MaibaLeadSettingsViewModel$onCreateNewFlow$1 extends SuspendL
         } else {
             ResultKt.throwOnFailure(obj);
             Log.i("MaibaLeadSettingsViewModel/onCreateNewFlow: Navigating to type selection");
-            Set availableTypes = TriggerTypes.getAvailable((CapabilityState) this.this$0.capabilityState.getValue());
+            Set availableTypes = TriggerTypes.getAvailable(this.this$0.capabilityState.getValue());
             // Preference order: chat begins, then ready to purchase, then custom moment when
             // neither of the other two is available.
             TriggerType triggerType2 = TriggerType.CUSTOM_MOMENT;

@@ -71,7 +71,7 @@ public final class MaibaCoexOffboardingObserver$setClientFailureFlag$1 extends S
             ResultKt.throwOnFailure(result);
             try {
                 timestamp = System.currentTimeMillis();
-                MaibaOnboardingSharedPref sharedPref = (MaibaOnboardingSharedPref) LazyProvider.get(this.this$0.sharedPrefProvider);
+                MaibaOnboardingSharedPref sharedPref = LazyProvider.get(this.this$0.sharedPrefProvider);
                 // J$0 and the label must be set before withContext is called, because a suspension
                 // returns at once and the resume reads them back.
                 this.J$0 = timestamp;

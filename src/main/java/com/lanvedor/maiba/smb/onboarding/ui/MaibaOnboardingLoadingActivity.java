@@ -108,7 +108,7 @@ public final class MaibaOnboardingLoadingActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(2131628396);
         StatusBars.setColor(this, WDSColorsUtils.resolveColor(this, 2130971145));
-        TextView progress = (TextView) ViewOutlines.requireView(this, R.id.loading_text);
+        TextView progress = ViewOutlines.requireView(this, R.id.loading_text);
         // Only a fresh start configures the view model, launches the flow and logs the view. A
         // recreated activity restores the text index only, so onboarding is not launched or logged
         // twice.
@@ -152,7 +152,7 @@ public final class MaibaOnboardingLoadingActivity extends BaseActivity {
                         false, 1);
                 // The fallback flavour depends on the progressive-replies gate at this moment.
                 entryPoint = EntryPoints.forGeneralFlow(
-                        ((FeatureGate) Lazies.get(((ProgressiveRepliesConfig) Lazies.get(this.experimentProvider)).gate)).isEnabled()
+                        ((FeatureGate) Lazies.get((Lazies.get(this.experimentProvider)).gate)).isEnabled()
                                 ? GeneralFlow.GENERAL_PROGRESSIVE_REPLIES
                                 : GeneralFlow.GENERAL_LEGACY);
             }

@@ -156,7 +156,7 @@ public final class MaibaSelectCatalogBottomSheetFragment extends WDSBottomSheetD
         ViewModelOutlines.setAction(event, 0);
         AnalyticsOutlines.logEvent(eventLogger.sink, event);
 
-        WDSTextLayout wdsTextLayout = (WDSTextLayout) ViewOutlines.requireChild(view, R.id.select_catalog_text_layout);
+        WDSTextLayout wdsTextLayout = ViewOutlines.requireChild(view, R.id.select_catalog_text_layout);
         TextOutlines.setHeadline(this, wdsTextLayout, 2131900031);
         View shimmerLoading = ViewOutlines.requireChild(wdsTextLayout, R.id.select_catalog_shimmer);
         View optionsContainer = ViewOutlines.requireChild(wdsTextLayout, R.id.select_catalog_options_container);

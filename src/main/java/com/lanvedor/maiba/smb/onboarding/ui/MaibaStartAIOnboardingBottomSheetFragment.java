@@ -138,7 +138,7 @@ public final class MaibaStartAIOnboardingBottomSheetFragment extends WDSBottomSh
         if (v != null) {
             OnboardingSheetConfig config = (OnboardingSheetConfig) this.onboardingConfig.getValue();
             if (config != null) {
-                this.viewModel = (StartOnboardingViewModel) ViewModelOutlines.viewModelProvider(this).get(StartOnboardingViewModel.class);
+                this.viewModel = ViewModelOutlines.viewModelProvider(this).get(StartOnboardingViewModel.class);
                 BaseBundle args = this.getArguments();
                 // Same fallback entry point, 66, as the loading screen when no entry point is
                 // passed.
@@ -188,7 +188,7 @@ public final class MaibaStartAIOnboardingBottomSheetFragment extends WDSBottomSh
 
                 if (pages != null) {
                     Context context = requireContext();
-                    MaibaNuxCarouselView carousel = (MaibaNuxCarouselView) ViewFinder.require(view, R.id.carousel);
+                    MaibaNuxCarouselView carousel = ViewFinder.require(view, R.id.carousel);
                     // Image and title stay resource ids, while descriptions are resolved to
                     // strings now with the current context.
                     ArrayList onboardingImage = CollectionUtils.newListFor(pages);
@@ -200,7 +200,7 @@ public final class MaibaStartAIOnboardingBottomSheetFragment extends WDSBottomSh
                     }
                     carousel.setItems(onboardingImage);
 
-                    WDSListItem element = (WDSListItem) TextOutlines.findView(view, R.id.use_past_chats_toggle);
+                    WDSListItem element = TextOutlines.findView(view, R.id.use_past_chats_toggle);
                     // With the past-chats gate off, the toggle row is hidden (8 is View.GONE) and
                     // none of its listeners are bound.
                     if (!CommonUtils.isTrue(this.viewModel.pastChatsGateRef)) {

@@ -85,13 +85,13 @@ public final class ShouldShowReconnectInterstitialScreenUseCase {
                         throw CoreUtils.resumeBeforeInvoke();
                     }
                     now = cont.J$0;
-                    smbCheckTimestamp = (Number) cont.L$1;
-                    useCase = (ShouldShowReconnectInterstitialScreenUseCase) cont.L$0;
+                    smbCheckTimestamp = cont.L$1;
+                    useCase = cont.L$0;
                     ResultKt.throwOnFailure(result);
                     break timestampsRead;
                 }
                 now = cont.J$0;
-                useCase = (ShouldShowReconnectInterstitialScreenUseCase) cont.L$0;
+                useCase = cont.L$0;
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
@@ -187,17 +187,17 @@ public final class ShouldShowReconnectInterstitialScreenUseCase {
                             }
                             if (label == 3) {
                                 reconnectable = cont.Z$0;
-                                useCase = (ShouldShowReconnectInterstitialScreenUseCase) cont.L$0;
+                                useCase = cont.L$0;
                                 ResultKt.throwOnFailure(result);
                                 break clientFailureCleared;
                             }
                             if (label == 2) {
-                                useCase = (ShouldShowReconnectInterstitialScreenUseCase) cont.L$0;
+                                useCase = cont.L$0;
                                 ResultKt.throwOnFailure(result);
                                 break eligibilityFetched;
                             }
                             if (label == 1) {
-                                useCase = (ShouldShowReconnectInterstitialScreenUseCase) cont.L$0;
+                                useCase = cont.L$0;
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 // When the flag is off it returns before any preference or network
@@ -245,7 +245,7 @@ public final class ShouldShowReconnectInterstitialScreenUseCase {
                         }
                         return false;
                     }
-                    EligibilityData data = (EligibilityData) ((EligibilitySuccess) eligibility).data;
+                    EligibilityData data = ((EligibilitySuccess) eligibility).data;
                     reconnectable = data.eligible && data.status == StatusCodes.RECONNECTABLE;
                     // Once a successful result is fetched, both timestamps are cleared whether or
                     // not the data is reconnectable, so the cooldowns restart from absent.

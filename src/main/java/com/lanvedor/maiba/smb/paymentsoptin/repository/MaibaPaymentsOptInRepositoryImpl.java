@@ -325,11 +325,11 @@ public final class MaibaPaymentsOptInRepositoryImpl {
                 return coroutineSingletons;
             }
         } else if (i == 1) {
-            EligibilityMapper eligibilityMapper2 = (EligibilityMapper) fetchContinuation.entryState;
+            EligibilityMapper eligibilityMapper2 = fetchContinuation.entryState;
             ResultUnwrapper.throwOnFailure(obj2);
             return eligibilityMapper2.toResult((OptInResponse) obj2, maibaPaymentsOptInRepositoryImpl.isUprAccepted());
         } else if (i == 2) {
-            eligibilityMapper = (EligibilityMapper) fetchContinuation.entryState;
+            eligibilityMapper = fetchContinuation.entryState;
             ResultUnwrapper.throwOnFailure(obj2);
             obj = obj2;
         } else {

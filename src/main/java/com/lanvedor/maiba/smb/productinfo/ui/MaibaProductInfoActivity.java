@@ -126,7 +126,7 @@ public final class MaibaProductInfoActivity extends BaseActivity implements Scre
      * config; if the items are null, no result is set.
      */
     public static final void setItemsResult(MaibaProductInfoActivity activity) {
-        Iterable items = (Iterable) LazyViewHelpers.productInfoViewModel(activity.viewModel).items.getData();
+        Iterable items = LazyViewHelpers.productInfoViewModel(activity.viewModel).items.getData();
         if (items != null) {
             Intent intent = CommonHelpers.newIntent();
             intent.putParcelableArrayListExtra("product_info_items",
@@ -141,7 +141,7 @@ public final class MaibaProductInfoActivity extends BaseActivity implements Scre
         LazyValue container = activity.itemsContainer;
         LazyViewHelpers.viewGroup(container).removeAllViews();
         for (Object item : activity.searchableItems) {
-            View view = ((ProductRowFactory) CoreHelpers.lazyValue(activity.rowFactory)).createRow(null, item, false);
+            View view = (CoreHelpers.lazyValue(activity.rowFactory)).createRow(null, item, false);
             LazyViewHelpers.viewGroup(container).addView(view);
             TextView titleView = CommonHelpers.findTextView(view, R.id.row_text);
             TextView subtitleView = CommonHelpers.findTextView(view, R.id.row_subtext);
@@ -162,11 +162,11 @@ public final class MaibaProductInfoActivity extends BaseActivity implements Scre
     @Override
     public void onProductInfoAdded(ProductInfoItem item) {
         SnackbarHelpers.make(this, ViewHelpers.findView(this, R.id.scroll_view), 2131900468).show();
-        View view = ((ProductRowFactory) CoreHelpers.lazyValue(rowFactory)).createRow(null, item, false);
+        View view = (CoreHelpers.lazyValue(rowFactory)).createRow(null, item, false);
         LazyViewHelpers.viewGroup(itemsContainer).addView(view, 0);
         productInfoItems.add(0, item);
         MutableObservable addedItems = LazyViewHelpers.productInfoViewModel(viewModel).addedItems;
-        Collection collection = (Collection) addedItems.getData();
+        Collection collection = addedItems.getData();
         Object newValue;
         if (collection != null) {
             ArrayList list = CommonHelpers.toArrayList(collection);
@@ -242,7 +242,7 @@ public final class MaibaProductInfoActivity extends BaseActivity implements Scre
         super.onCreate(bundle);
         setContentView(2131626948);
         AnalyticsLogger.logImpression(ProviderHelpers.getLogger(loggerProvider), null, null, 37, 201);
-        Toolbar toolbar = (Toolbar) CoreHelpers.requireViewById(this, R.id.toolbar);
+        Toolbar toolbar = CoreHelpers.requireViewById(this, R.id.toolbar);
         toolbar.setTitle(getString(2131894528));
         toolbar.setNavigationIcon(MiscHelpers.getMirroredDrawable(this, ((LocalizedActivity) this).locale, 2131231846));
         toolbar.setNavigationOnClickListener(new ClickListener(this, 21));

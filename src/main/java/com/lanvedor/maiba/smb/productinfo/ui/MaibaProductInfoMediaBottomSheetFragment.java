@@ -81,7 +81,7 @@ public final class MaibaProductInfoMediaBottomSheetFragment extends WDSBottomShe
         if (activity != null && activity instanceof BaseActivity) {
             // The view model is scoped to the activity, so it is shared with the activity rather
             // than owned by this sheet.
-            mediaViewModel = (MediaBottomSheetViewModel) CommonHelpers.viewModelProviderOf(activity).get(MediaBottomSheetViewModel.class);
+            mediaViewModel = CommonHelpers.viewModelProviderOf(activity).get(MediaBottomSheetViewModel.class);
             InjectionScope scope = CoreHelpers.scopeFor(16584);
             BaseActivity baseActivity = (BaseActivity) activity;
             FeatureConfig config = ContextHelpers.getFeatureConfig(featureConfigProvider);

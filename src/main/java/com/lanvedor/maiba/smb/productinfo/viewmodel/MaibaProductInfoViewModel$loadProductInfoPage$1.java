@@ -70,7 +70,7 @@ public final class MaibaProductInfoViewModel$loadProductInfoPage$1 extends Suspe
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((MaibaProductInfoViewModel$loadProductInfoPage$1)ObjectFactory.createContinuation(continuation, scope, this))
+      return (ObjectFactory.createContinuation(continuation, scope, this))
          .invokeSuspend(UnitValue.INSTANCE);
    }
 

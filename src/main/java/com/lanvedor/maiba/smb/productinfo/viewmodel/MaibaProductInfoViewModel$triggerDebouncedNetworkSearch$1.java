@@ -41,7 +41,7 @@ public final class MaibaProductInfoViewModel$triggerDebouncedNetworkSearch$1 ext
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return ((MaibaProductInfoViewModel$triggerDebouncedNetworkSearch$1) CoroutineHelper.createLambda(continuation, obj, this))
+        return (CoroutineHelper.createLambda(continuation, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

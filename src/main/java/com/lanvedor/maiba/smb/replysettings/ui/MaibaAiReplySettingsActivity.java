@@ -303,7 +303,7 @@ public final class MaibaAiReplySettingsActivity extends WaActivity {
         if (actionBar == null) throw MiscUtils.newException();
         actionBar.setDisplayHomeAsUp(true);
 
-        this.loadingShimmer = (ShimmerFrameLayout) ViewFinder.findViewById(this, R.id.ability_options_shimmer);
+        this.loadingShimmer = ViewFinder.findViewById(this, R.id.ability_options_shimmer);
         this.loadedViewStub = ViewStubUtils.findViewStub(this, R.id.ai_reply_settings_layout);
 
         LiveDataUtils.observe(this, ((ScheduleViewModel) this.viewModel.getValue()).stateLiveData, ObserverFactory.create(this, 1), 33);

@@ -85,6 +85,6 @@ public final class MaibaRulesViewModel$onDeleteRule$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return ((MaibaRulesViewModel$onDeleteRule$1) CoroutineHelper.createContinuation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createContinuation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 }

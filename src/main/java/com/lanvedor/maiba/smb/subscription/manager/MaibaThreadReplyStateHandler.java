@@ -116,7 +116,7 @@ public final class MaibaThreadReplyStateHandler {
             throw CoroutineUtils.unreachable();
          case 0:
             ResultUnwrapper.throwOnFailure(suspended);
-            QuotaStatusProvider provider = (QuotaStatusProvider) ObjectFactory.get(ObjectFactory.getFor(ObjectFactory.unwrapLazy(handler.quotaStatusProvider), 1, 34750));
+            QuotaStatusProvider provider = ObjectFactory.get(ObjectFactory.getFor(ObjectFactory.unwrapLazy(handler.quotaStatusProvider), 1, 34750));
             // Clears the frame slot so it holds no reference across the suspension.
             newFrame.savedLocal = null;
             newFrame.label = 1;

@@ -83,7 +83,7 @@ public final class MaibaSubscriptionLimitBottomSheetLauncher$showInternal$1 exte
 
    @Override
    public Object invoke(Object value, Object value1) {
-      return ((MaibaSubscriptionLimitBottomSheetLauncher$showInternal$1) ObjectFactory.createCoroutine(value1, value, this))
+      return (ObjectFactory.createCoroutine(value1, value, this))
          .invokeSuspend(Unit.INSTANCE);
    }
 

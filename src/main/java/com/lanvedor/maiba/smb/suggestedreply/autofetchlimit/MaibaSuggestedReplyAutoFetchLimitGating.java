@@ -82,8 +82,8 @@ public final class MaibaSuggestedReplyAutoFetchLimitGating {
                             throw BaseHelpers.resumeBeforeInvoke();
                         }
                         expected = frame.intSpill;
-                        counter = (AtomicInteger) frame.objectSpill1;
-                        lock = (CoroutineMutex) frame.objectSpill0;
+                        counter = frame.objectSpill1;
+                        lock = frame.objectSpill0;
                         try {
                             ResultUnwrapper.throwOnFailure(result);
                             break counterLoaded;
@@ -113,7 +113,7 @@ public final class MaibaSuggestedReplyAutoFetchLimitGating {
                     counter = fetchCount;
                     // Another caller may have loaded the count while this one waited for the lock
                     if (counter.get() == -1) {
-                        MaibaSuggestedReplyPrefs prefs = (MaibaSuggestedReplyPrefs) CoreHelpers.getValue(prefsProvider);
+                        MaibaSuggestedReplyPrefs prefs = CoreHelpers.getValue(prefsProvider);
                         frame.objectSpill0 = lock;
                         frame.objectSpill1 = counter;
                         // Spilled so the resumed step only replaces the unloaded marker -1.
@@ -226,7 +226,7 @@ public final class MaibaSuggestedReplyAutoFetchLimitGating {
                                 slot = frame.intSpill1;
                                 limit = frame.intSpill0;
                                 enabled = frame.booleanSpill;
-                                lock = (CoroutineMutex) frame.objectSpill;
+                                lock = frame.objectSpill;
                                 try {
                                     ResultUnwrapper.throwOnFailure(result);
                                     break slotTaken;
@@ -273,7 +273,7 @@ public final class MaibaSuggestedReplyAutoFetchLimitGating {
                     // whether or not the feature is enabled. The lock is held across the prefs
                     // write, so memory and storage are raised in the same order.
                     slot = fetchCount.getAndIncrement();
-                    MaibaSuggestedReplyPrefs prefs = (MaibaSuggestedReplyPrefs) CoreHelpers.getValue(prefsProvider);
+                    MaibaSuggestedReplyPrefs prefs = CoreHelpers.getValue(prefsProvider);
                     frame.objectSpill = lock;
                     frame.booleanSpill = enabled;
                     frame.intSpill0 = limit;

@@ -55,7 +55,7 @@ public final class SuggestedReplyRepository$sendCoachSuggestedReply$1 extends Su
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        return ((SuggestedReplyRepository$sendCoachSuggestedReply$1) ObjectFactory.createLambda(arg2, arg1, this))
+        return (ObjectFactory.createLambda(arg2, arg1, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

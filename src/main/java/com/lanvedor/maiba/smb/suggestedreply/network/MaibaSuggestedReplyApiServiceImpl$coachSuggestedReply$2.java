@@ -75,7 +75,7 @@ public final class MaibaSuggestedReplyApiServiceImpl$coachSuggestedReply$2 exten
     @Override
     public Object invoke(Object value, Object completion) {
         // Runs a fresh instance from step 0 with Unit as the incoming result.
-        return ((MaibaSuggestedReplyApiServiceImpl$coachSuggestedReply$2) SharedHelpers.createLambda(completion, value,
+        return (SharedHelpers.createLambda(completion, value,
                 this)).invokeSuspend(UnitValue.INSTANCE);
     }
 

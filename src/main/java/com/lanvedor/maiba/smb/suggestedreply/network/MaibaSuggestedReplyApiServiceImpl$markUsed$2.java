@@ -66,7 +66,7 @@ public final class MaibaSuggestedReplyApiServiceImpl$markUsed$2 extends SuspendL
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MaibaSuggestedReplyApiServiceImpl$markUsed$2) SharedHelpers.createLambda(completion, value, this))
+        return (SharedHelpers.createLambda(completion, value, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -86,7 +86,7 @@ public final class MaibaSuggestedReplyApiServiceImpl$reportThreadEvent$2 extends
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MaibaSuggestedReplyApiServiceImpl$reportThreadEvent$2) SharedHelpers.createLambda(completion, value,
+        return (SharedHelpers.createLambda(completion, value,
                 this)).invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -40,7 +40,7 @@ public final class BizAiThreadStatusRepository$loadAiFeatureStatusIfNeeded$1 ext
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BizAiThreadStatusRepository$loadAiFeatureStatusIfNeeded$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class BizAiThreadStatusRepository$loadAiFeatureStatusIfNeeded$1 ext
             if (aiFeatureStatus != null) {
                 // The map is copied and the copy is set as the new value, so observers of
                 // threadStatuses see a fresh map instead of one changed in place.
-                Map copy = PermissionSet.copy((Map) this.this$0.threadStatuses.getValue());
+                Map copy = PermissionSet.copy(this.this$0.threadStatuses.getValue());
                 copy.put(this.$chatJid, aiFeatureStatus);
                 this.this$0.threadStatuses.setValue(copy);
             }

@@ -42,7 +42,7 @@ public final class BizAiThreadStatusRepository$upsertAiFeatureStatus$2 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BizAiThreadStatusRepository$upsertAiFeatureStatus$2) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class BizAiThreadStatusRepository$upsertAiFeatureStatus$2 extends S
             if (((AiFeatureStatusStore) Lazy2.get(this.this$0.aiFeatureStatusStore)).upsertAiFeatureStatus(this.$chatJid, this.$aiFeatureStatus)) {
                 // A fresh copy is set so that collectors of threadStatuses see a change. Mutating
                 // the current map would not give them a new value.
-                Map copy = PermissionSet.copy((Map) this.this$0.threadStatuses.getValue());
+                Map copy = PermissionSet.copy(this.this$0.threadStatuses.getValue());
                 copy.put(this.$chatJid, this.$aiFeatureStatus);
                 this.this$0.threadStatuses.setValue(copy);
                 z = true;

@@ -133,7 +133,7 @@ public final class LegacyMaibaThreadSettingStore implements AiFeatureStatusStore
          return null;
       } else {
          Log.i("LegacyMaibaThreadSettingStore/getReplyStatusUpdateTime message found");
-         return (ReplyStatusUpdate) ReplyStatusHelper.createReplyStatusUpdate(chatJid, AdapterUtil.getFromLazy(store.jidStore), messageId, isSentByMe);
+         return ReplyStatusHelper.createReplyStatusUpdate(chatJid, AdapterUtil.getFromLazy(store.jidStore), messageId, isSentByMe);
       }
    }
 
@@ -167,7 +167,7 @@ public final class LegacyMaibaThreadSettingStore implements AiFeatureStatusStore
             // Any label other than 0 or 1 is not a state this function produces.
             throw CoroutineHelper.illegalState();
          }
-         store = (LegacyMaibaThreadSettingStore) continuation.L$0;
+         store = continuation.L$0;
          ResultKt.throwOnFailure(result);
       } else {
          ResultKt.throwOnFailure(result);

@@ -94,7 +94,7 @@ public final class MaibaChatStatusUpdateRepository {
         }
         // result is either the direct return of the first step or the value it resumed with
         // through label 1.
-        ThreadStatusSource threadStatusSource = (ThreadStatusSource) RuntimeChecks.get(this.threadStatusSource);
+        ThreadStatusSource threadStatusSource = RuntimeChecks.get(this.threadStatusSource);
         frame.spilledList = null;
         frame.spilledResult = null;
         frame.state = 2;

@@ -184,7 +184,7 @@ public final class MaibaThreadSettingsStore {
             String str = cursor.getString(columnIndex);
             if (str != null) {
                 try {
-                    return (MaibaSuggestedReplyData) suggestedReplyDataCodec.decode(str, CodecOptions.DEFAULT);
+                    return suggestedReplyDataCodec.decode(str, CodecOptions.DEFAULT);
                 } catch (CodecException e) {
                     Log.e("MaibaThreadSettingsStore/Failed to decode suggested reply data", e);
                 } catch (IllegalArgumentException e2) {
@@ -238,7 +238,7 @@ public final class MaibaThreadSettingsStore {
             }
             // Key and scope come back from the frame because the locals are gone after a
             // suspension. The error report below needs both.
-            scopeRef = (CoroutineScopeRef) frame.scope;
+            scopeRef = frame.scope;
             str = (String) frame.key;
             try {
                 ResultChecks.throwOnFailure(result);
@@ -327,7 +327,7 @@ public final class MaibaThreadSettingsStore {
                             CursorIterator rowIterator = new CursorIterator(cursor, rowMapper);
                             rows = ListFactory.newArrayList();
                             while (rowIterator.hasNext()) {
-                                ThreadSettingsData settings = (ThreadSettingsData) rowIterator.next();
+                                ThreadSettingsData settings = rowIterator.next();
                                 if (settings != null) {
                                     rows.add(settings);
                                 }

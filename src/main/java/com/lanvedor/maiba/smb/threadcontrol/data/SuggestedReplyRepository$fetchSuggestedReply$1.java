@@ -87,7 +87,7 @@ public final class SuggestedReplyRepository$fetchSuggestedReply$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SuggestedReplyRepository$fetchSuggestedReply$1) SharedHelpers.createForInvoke(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (SharedHelpers.createForInvoke(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class SuggestedReplyRepository$fetchSuggestedReply$1 extends Suspen
                         int maxPending = DependencyHelpers.getAbProps(repository.abPropsProvider).getIntConfig(30297);
                         // Evict the oldest pending request once the limit is reached.
                         if (size >= (maxPending <= 0 ? 2 : maxPending)) {
-                            Map.Entry oldest = (Map.Entry) CollectionHelpers.first(QplHelpers.entries(pendingRequests));
+                            Map.Entry oldest = CollectionHelpers.first(QplHelpers.entries(pendingRequests));
                             pendingRequests.remove(oldest.getKey());
                             Function1 oldCallback = ((PendingReply) oldest.getValue()).callback;
                             Integer oldKey = ((PendingReply) oldest.getValue()).instanceKey;

@@ -122,11 +122,11 @@ public final class MaibaThreadStatusSyncManager {
                 throw CoroutineUtils.illegalResume();
             }
             index = continuation.nextIndex;
-            Collection target = (Collection) continuation.outcomeTarget;
-            List batch = (List) continuation.batch;
-            iterator = (Iterator) continuation.iterator;
-            outcomes = (Collection) continuation.outcomes;
-            failedUsers = (List) continuation.failedUsers;
+            Collection target = continuation.outcomeTarget;
+            List batch = continuation.batch;
+            iterator = continuation.iterator;
+            outcomes = continuation.outcomes;
+            failedUsers = continuation.failedUsers;
             ResultUnwrapper.throwOnFailure(result);
             SyncOutcome outcome;
             if (CoroutineUtils.unboxBoolean(result)) {
@@ -309,7 +309,7 @@ public final class MaibaThreadStatusSyncManager {
                                 if (lookupKey == null || lookupKey.length() <= 0 || lookup == null) {
                                     continue;
                                 }
-                                jid = (JidMapping) lookup.invoke(lookupKey);
+                                jid = lookup.invoke(lookupKey);
                                 if (jid == null) {
                                     continue;
                                 }
@@ -557,10 +557,10 @@ public final class MaibaThreadStatusSyncManager {
                         throw CoroutineUtils.illegalResume();
                     }
                     index = continuation.nextIndex;
-                    iterator = (Iterator) continuation.iterator;
-                    successCount = (PageIndex) continuation.successCount;
-                    batches = (List) continuation.batches;
-                    threadStates = (List) continuation.allThreads;
+                    iterator = continuation.iterator;
+                    successCount = continuation.successCount;
+                    batches = continuation.batches;
+                    threadStates = continuation.allThreads;
                     ResultUnwrapper.throwOnFailure(result);
                     if (CoroutineUtils.unboxBoolean(result)) {
                         successCount.element++;
@@ -574,7 +574,7 @@ public final class MaibaThreadStatusSyncManager {
                     Log.i("MaibaThreadStatusSyncManager/executeBulkSync - Starting bulk thread status sync");
                     MaibaThreadStatusSyncRepository syncRepository = (MaibaThreadStatusSyncRepository) _00j.A06(repository);
                     try {
-                        List loaded = (List) ListFactory.blockingGet(LoadThreadStatusLambda.create(syncRepository, null, 18));
+                        List loaded = ListFactory.blockingGet(LoadThreadStatusLambda.create(syncRepository, null, 18));
                         loaded.size();
                         ArrayList converted = ArrayListFactory.newArrayListFor(loaded);
                         threadStates = converted;
@@ -624,7 +624,7 @@ public final class MaibaThreadStatusSyncManager {
                     inputData = WorkInputData.EMPTY;
                 }
                 requestBuilder.setInput(inputData);
-                OneTimeRequest request = (OneTimeRequest) requestBuilder.build();
+                OneTimeRequest request = requestBuilder.build();
                 BitmapCopier.getWorkManager(scheduler.workManager).enqueueUnique(request, policy,
                         "maiba_thread_status_sync_retry");
             }

@@ -304,7 +304,7 @@ public final class BusinessBroadcastSettingsActivity extends BaseActivity {
         // messaging-limits one comes from the default provider.
         LambdaViewModelFactory factory = InjectUtils.viewModelFactory(ExtrasUtils.defaults(), BbProSettingsViewModel.class, LambdaFactory.create(component, 10));
         bbProViewModel = (BbProSettingsViewModel) new ViewModelProvider(factory, this).get(BbProSettingsViewModel.class);
-        BbProMessagingLimitsEntryPointViewModel model = (BbProMessagingLimitsEntryPointViewModel) LazyUtils.viewModelProvider(this)
+        BbProMessagingLimitsEntryPointViewModel model = LazyUtils.viewModelProvider(this)
                 .get(BbProMessagingLimitsEntryPointViewModel.class);
         messagingLimitsViewModel = model;
         if (model == null) {
@@ -334,7 +334,7 @@ public final class BusinessBroadcastSettingsActivity extends BaseActivity {
         }
         // Binds the current toggle state immediately, so the row is correct before any later state
         // change.
-        bindToggle(this, (BbProToggleState) viewModel.toggleState.getValue());
+        bindToggle(this, viewModel.toggleState.getValue());
         Lazy limitsRow = messagingLimitsRow;
         AccessibilityUtils.setClassName(LazyUtils.viewOf(limitsRow), "Button");
         LazyUtils.viewOf(limitsRow).setImportantForAccessibility(1);

@@ -252,18 +252,18 @@ public final class PremiumMessagesAccountSettingsActivity extends BaseActivity i
         }
         // The view model must be assigned before the observer and result listeners below, which
         // all read this.viewModel.
-        PremiumMessagesViewModel t = (PremiumMessagesViewModel) ArrayListFactory.getViewModelProvider(this).get(PremiumMessagesViewModel.class);
+        PremiumMessagesViewModel t = ArrayListFactory.getViewModelProvider(this).get(PremiumMessagesViewModel.class);
         this.viewModel = t;
         if (t != null) {
             LiveDataBinder.observe(this, t.state, new AccountSettingsObserver(this), 20);
             int visibility = ContactFilter.resolveVisibility(this.dimensionSource);
             ChatMessageUtils.setVisibility(this.visibilityTarget, visibility);
             ActionBinder.bind(ViewModelDelegates.resolve(this.editEmailButton), this, 7);
-            TextView textView = (TextView) FragmentViewFinder.findView(this, R.id.account_name_text_view);
+            TextView textView = FragmentViewFinder.findView(this, R.id.account_name_text_view);
             // Name and photo come from the network state monitor inherited from the base class.
             textView.setText(super.networkStateMonitor.accountInfo.getName());
             int dimensionPixelSize = getResources().getDimensionPixelSize(2131168173);
-            ImageView imageView = (ImageView) CoroutineHelper.findView(this, R.id.profile_image_view);
+            ImageView imageView = CoroutineHelper.findView(this, R.id.profile_image_view);
             NetworkStateMonitor networkMonitor = super.networkStateMonitor;
             // Refresh runs before reading profilePicture so the photo check uses current data.
             networkMonitor.refresh();

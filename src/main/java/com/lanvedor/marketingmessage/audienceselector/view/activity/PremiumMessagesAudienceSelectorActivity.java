@@ -199,7 +199,7 @@ public final class PremiumMessagesAudienceSelectorActivity extends BaseActivity 
 			throw null;
 		}
 		// Without a known sending limit the NUX sheet is offered
-		final SendingLimitResult sendingLimit = (SendingLimitResult)viewModel5.sendingLimitState.getValue();
+		final SendingLimitResult sendingLimit = viewModel5.sendingLimitState.getValue();
 		if (sendingLimit == null || sendingLimit.limit == null) {
 			access$maybeShowNux(premiumMessagesAudienceSelectorActivity);
 		}
@@ -541,7 +541,7 @@ public final class PremiumMessagesAudienceSelectorActivity extends BaseActivity 
 			// The view model is keyed by class and built from the message id, entry point and
 			// insights flag.
 			final SmartListsViewModelFactory smartListsViewModelFactory = new SmartListsViewModelFactory(placeholderArgs, smartListsFactory, messageId, intExtra, isInsightsIntentFlow);
-			this.viewModel = (SmartListsViewModel)ProvidersFactory.getViewModelProvider(smartListsViewModelFactory, this).get(SmartListsViewModel.class);
+			this.viewModel = ProvidersFactory.getViewModelProvider(smartListsViewModelFactory, this).get(SmartListsViewModel.class);
 			String s4 = "viewModel";
 			final SmartListsViewModel viewModel = this.viewModel;
 			if (viewModel != null) {
@@ -601,7 +601,7 @@ public final class PremiumMessagesAudienceSelectorActivity extends BaseActivity 
 													finally {
 														ComponentLocator.endSection();
 													}
-													final RecyclerView recyclerView = (RecyclerView)CoroutineHelper.findViewById(this, R.id.audience_selector_recycler_view);
+													final RecyclerView recyclerView = CoroutineHelper.findViewById(this, R.id.audience_selector_recycler_view);
 													AdapterUtil.setupRecycler(this, recyclerView);
 													recyclerView.setHasFixedSize(phoneLayout);
 													final SmartListAdapter recyclerViewAdapter = this.recyclerViewAdapter;

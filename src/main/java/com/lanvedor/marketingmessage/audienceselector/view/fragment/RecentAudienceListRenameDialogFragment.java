@@ -21,7 +21,7 @@ import com.lanvedor.w4b.R;
  * line and analytics.
  */
 public final class RecentAudienceListRenameDialogFragment extends EmojiEditTextBottomSheetDialogFragment {
-    public final LazyProvider2 analyticsLogger = (LazyProvider2) (Object) Inject.get(115357);
+    public final LazyProvider2 analyticsLogger = (LazyProvider2) Inject.get(115357);
 
     @Override
     public int getTheme() {

@@ -999,13 +999,13 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                                         // spill slots, and a null draft id sends control to the
                                         // rollback.
                                         Object pendingJid = continuation.spill8;
-                                        iterator = (Iterator) continuation.spill7;
-                                        newDrafts = (Map) continuation.spill5;
-                                        removed = (Collection) continuation.spill3;
-                                        originalByJid = (Map) continuation.spill11;
-                                        contentDraftId = (String) continuation.spill10;
-                                        sourceDraftId = (String) continuation.spill9;
-                                        jids = (List) continuation.spill2;
+                                        iterator = continuation.spill7;
+                                        newDrafts = continuation.spill5;
+                                        removed = continuation.spill3;
+                                        originalByJid = continuation.spill11;
+                                        contentDraftId = continuation.spill10;
+                                        sourceDraftId = continuation.spill9;
+                                        jids = continuation.spill2;
                                         _0kY.A01(result);
                                         if (result == null) {
                                             break duplicateFailed;
@@ -1016,18 +1016,18 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                                 // State 4 resumes after the content copy, whose Boolean result is
                                 // checked below.
                                 case 4:
-                                    newDrafts = (Map) continuation.spill5;
-                                    removed = (Collection) continuation.spill3;
-                                    originalByJid = (Map) continuation.spill11;
-                                    jids = (List) continuation.spill2;
+                                    newDrafts = continuation.spill5;
+                                    removed = continuation.spill3;
+                                    originalByJid = continuation.spill11;
+                                    jids = continuation.spill2;
                                     _0kY.A01(result);
                                     break copyContent;
                                 // State 6 resumes after the stale drafts were deleted, leaving
                                 // only the final list to build.
                                 case 6:
-                                    newDrafts = (Map) continuation.spill5;
-                                    originalByJid = (Map) continuation.spill11;
-                                    jids = (List) continuation.spill2;
+                                    newDrafts = continuation.spill5;
+                                    originalByJid = continuation.spill11;
+                                    jids = continuation.spill2;
                                     _0kY.A01(result);
                                     break build;
                                 default:
@@ -1167,7 +1167,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
             String rawJid = CommonOutlines.nextString(iterator);
             Object audience = originalByJid.get(rawJid);
             if (audience == null) {
-                String newDraftId = (String) LazyOutlines.getOrThrow(newDrafts, rawJid);
+                String newDraftId = LazyOutlines.getOrThrow(newDrafts, rawJid);
                 audience = new AudienceDraft(rawJid, newDraftId);
             }
             reconciled.add(audience);
@@ -1191,11 +1191,11 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
         } else if (item instanceof SuggestedListItem) {
             SuggestedList suggested = suggestedList;
             if (suggested != null) {
-                return ((AudienceMemberStore) ScopedLazy.get(audienceMemberStore)).getSuggestedListMembers(suggested.listId);
+                return (ScopedLazy.get(audienceMemberStore)).getSuggestedListMembers(suggested.listId);
             }
         } else {
             if (item instanceof GroupAudienceItem) {
-                return ((AudienceMemberStore) ScopedLazy.get(audienceMemberStore)).getGroupMembers(((GroupAudienceItem) item).groupJid.getRawString());
+                return (ScopedLazy.get(audienceMemberStore)).getGroupMembers(((GroupAudienceItem) item).groupJid.getRawString());
             }
             if (item instanceof BroadcastListItem) {
                 ChatJid jid = ((BroadcastListItem) item).info.jid;
@@ -1361,7 +1361,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                                             // State 4 resumes after the cancellation cleanup and
                                             // rethrows the saved cancellation.
                                             if (state == 4) {
-                                                cancellation = (Throwable) continuation.spill6;
+                                                cancellation = continuation.spill6;
                                                 _0kY.A01(result);
                                                 throw cancellation;
                                             }
@@ -1378,7 +1378,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                                         // goes to the same handlers as one thrown before
                                         // suspending.
                                         alreadyPersisted = continuation.spillFlag;
-                                        duplicateResult = (DuplicateResult) continuation.spill5;
+                                        duplicateResult = continuation.spill5;
                                         try {
                                             _0kY.A01(result);
                                             break saved;
@@ -1398,7 +1398,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                                     break duplicated;
                                 }
                                 savedJid = continuation.spill3;
-                                savedRawJid = (String) continuation.spill2;
+                                savedRawJid = continuation.spill2;
                                 // State 1 resumes after the draft load; the source id and raw jid
                                 // are restored from spill slots.
                                 sourceDraftId = LiveDataOutlines.restoreString(continuation.spill1, result);

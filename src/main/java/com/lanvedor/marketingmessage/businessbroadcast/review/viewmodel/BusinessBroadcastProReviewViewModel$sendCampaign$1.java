@@ -144,7 +144,7 @@ public final class BusinessBroadcastProReviewViewModel$sendCampaign$1 extends Su
      */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((BusinessBroadcastProReviewViewModel$sendCampaign$1) CoreHelpers.createCoroutine(continuation, scope, this))
+        return (CoreHelpers.createCoroutine(continuation, scope, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -193,7 +193,7 @@ public final class BusinessBroadcastProReviewViewModel$sendCampaign$1 extends Su
                         broadcastJid = ChatJidFactory.parse($broadcastRawJid);
                         BusinessBroadcastProReviewViewModel viewModel = this$0;
                         String premiumMessageId = $premiumMessageId;
-                        Iterator iterator = ((ButtonStore) CommonUtils.getLazy(viewModel.buttonStoreProvider))
+                        Iterator iterator = (CommonUtils.getLazy(viewModel.buttonStoreProvider))
                                 .getButtons(premiumMessageId).iterator();
                         CtaButtonData ctaButtonData;
                         // Only the first supported button is sent as the CTA.
@@ -411,7 +411,7 @@ public final class BusinessBroadcastProReviewViewModel$sendCampaign$1 extends Su
                         // When the repository cannot find the message, the local write is skipped
                         // but the send is still reported as succeeded.
                         if (premiumMessage != null) {
-                            CampaignWriter writer = (CampaignWriter) CommonUtils.getLazy(repository.campaignWriter);
+                            CampaignWriter writer = CommonUtils.getLazy(repository.campaignWriter);
                             MessageKey messageKey = ((MessageKeyFactory) CommonUtils.getLazy(writer.keyFactoryLazy))
                                     .newKey(broadcastJid, scheduledFlag != 0);
                             long createdAt = TimeHelpers.currentTimeMillis(writer.clockLazy);
@@ -451,7 +451,7 @@ public final class BusinessBroadcastProReviewViewModel$sendCampaign$1 extends Su
                                     // When the database is not ready, no record is written, but
                                     // the status line is still logged.
                                     if (database.isReady()) {
-                                        long now = WallClock.now((WallClock) databaseWriter.clockProvider.get());
+                                        long now = WallClock.now(databaseWriter.clockProvider.get());
                                         CampaignOrigin origin = CampaignOrigin.BROADCAST_PRO;
                                         CampaignRecord record = new CampaignRecord(origin, null, localStatus, null, null,
                                                 scheduledTime, null, campaignId, null, syncedMessageId, messageKeyId,

@@ -128,7 +128,7 @@ public final class BusinessBroadcastProReviewViewModel extends BaseViewModel {
             }
             // The read name is restored from the frame because the argument is not reliable when
             // resuming.
-            readName = (String) state.savedName;
+            readName = state.savedName;
             try {
                 // A failed result from the suspended block is thrown here, so it falls into the
                 // same log-and-null handling as a synchronous failure.

@@ -94,7 +94,7 @@ public final class BusinessBroadcastCatalogActivity extends BaseActivity impleme
         toolbar.setNavigationOnClickListener(ClickListenerFactory.create(this, 3));
         setSupportActionBar(toolbar);
 
-        this.catalogRecyclerView = (RecyclerView) AccessibilityDelegate.findRecycler(((ActivityCallback)this).rootView, R.id.catalog_items_recyclerview);
+        this.catalogRecyclerView = AccessibilityDelegate.findRecycler(((ActivityCallback)this).rootView, R.id.catalog_items_recyclerview);
 
         UserJid userJid = this.meJid;
         // Without the user's own jid, no adapter is created. The list stays empty, the edit item
@@ -136,7 +136,7 @@ public final class BusinessBroadcastCatalogActivity extends BaseActivity impleme
         CatalogExperiment experiment = (CatalogExperiment) Checks.getOrThrow(this.catalogExperiment);
         // The event is marked only when the experiment is enabled.
         if (CatalogExperiment.isEnabled(experiment)) {
-            ((AnalyticsLogger) experiment.analyticsProvider.get()).markEvent(164);
+            (experiment.analyticsProvider.get()).markEvent(164);
         }
     }
 

@@ -559,7 +559,7 @@ public final class BusinessBroadcastProMembersSelector
         super.onSearchTextChanged(query);
         if (this.audiencePicker != null) {
             BusinessBroadcastProMembersSelectorViewModel viewModel = ViewModelHelpers.membersSelectorViewModel(this);
-            AudienceFilterState localState = (AudienceFilterState) viewModel.filterState.getValue();
+            AudienceFilterState localState = viewModel.filterState.getValue();
             AudienceFilter localFilter = localState.filter;
             int tagFilter = localState.tagFilter;
             long dateFilter = localState.dateFilter;
@@ -665,7 +665,7 @@ public final class BusinessBroadcastProMembersSelector
             AudienceNameHeader header = this.audienceNameHeader;
             if (header != null) {
                 LazyValue viewModelLazy = this.businessBroadcastViewModel;
-                CharSequence name = (CharSequence) BusinessBroadcastProMembersSelectorViewModel.getAudienceName(viewModelLazy);
+                CharSequence name = BusinessBroadcastProMembersSelectorViewModel.getAudienceName(viewModelLazy);
                 consentReady = !TextChecks.isBlank(name);
             }
         } else {
@@ -737,7 +737,7 @@ public final class BusinessBroadcastProMembersSelector
             if (BbProSelectorHelper.requiresConsent(intent, campaignActive)) {
                 int current = this.currentSelection.size();
                 int limit = Checks.abPropsOf(this.abProps).getIntValue(IntAbProp.MEMBER_LIMIT);
-                SelectionCounter badgeCounter = (SelectionCounter) Checks.resolve(this.eventLogger);
+                SelectionCounter badgeCounter = Checks.resolve(this.eventLogger);
                 Checks.checkParameter(badgeCounter, 3);
                 // A limit of zero or less skips the limit check and its logging.
                 if (limit > 0) {
@@ -905,7 +905,7 @@ public final class BusinessBroadcastProMembersSelector
             if (BbProSelectorHelper.isCampaignCreation(intent, campaignActive)) {
                 SubscriberPoolSource source = (SubscriberPoolSource) this.subscriberPoolProvider.orNull();
                 if (source != null) {
-                    SubscriberPoolViewModel poolVm = (SubscriberPoolViewModel) CommonHelpers.viewModelProvider(this).get(BusinessBroadcastSubscriberPoolViewModelImpl.class);
+                    SubscriberPoolViewModel poolVm = CommonHelpers.viewModelProvider(this).get(BusinessBroadcastSubscriberPoolViewModelImpl.class);
                     this.subscriberPoolViewModel = poolVm;
                     // The footer is recomputed as soon as the pool view model is known. The
                     // collecting job is launched before load() so it sees the load's results.
@@ -1036,7 +1036,7 @@ public final class BusinessBroadcastProMembersSelector
             // value stays FIRST unless the intent preselects contacts, or, in the audience
             // selector layout, a non-empty dynamic audience.
             if (picker2 != null && savedState == null) {
-                SelectionCounter counter = (SelectionCounter) Checks.resolve(this.eventLogger);
+                SelectionCounter counter = Checks.resolve(this.eventLogger);
                 List selectedNumbers = getIntent().getStringArrayListExtra("selected");
                 if (selectedNumbers == null || selectedNumbers.isEmpty()) {
                     if (MembersSelectorHelper.isAudienceSelector(this)) {

@@ -175,7 +175,7 @@ public final class BusinessBroadcastProSuggestedAudienceRecipientSelectionActivi
       super.onSearchQueryChanged(query);
       if (this.audienceController != null) {
          BusinessBroadcastProMembersSelectorViewModel viewModel = (BusinessBroadcastProMembersSelectorViewModel) this.membersSelectorViewModel.getValue();
-         MemberQuery current = (MemberQuery) viewModel.editorParamsFlow.getValue();
+         MemberQuery current = viewModel.editorParamsFlow.getValue();
          AudienceFilter filter = current.filter;
          int pageSize = current.pageSize;
          long offset = current.offset;
@@ -366,7 +366,7 @@ public final class BusinessBroadcastProSuggestedAudienceRecipientSelectionActivi
             } else {
                WDSList recyclerList = this.getListPane().recyclerList;
                Lazy viewModelLazy = this.membersSelectorViewModel;
-               AudienceNameHeader header = headerProvider.create(recyclerList, (String) BusinessBroadcastProMembersSelectorViewModel.getAudienceName(viewModelLazy));
+               AudienceNameHeader header = headerProvider.create(recyclerList, BusinessBroadcastProMembersSelectorViewModel.getAudienceName(viewModelLazy));
                BusinessBroadcastProMembersSelectorViewModel viewModel = (BusinessBroadcastProMembersSelectorViewModel) viewModelLazy.getValue();
                WaEditText editText = header.editText;
                Editable editable = editText.getText();

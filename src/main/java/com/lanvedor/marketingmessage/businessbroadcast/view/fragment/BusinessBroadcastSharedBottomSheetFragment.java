@@ -131,7 +131,7 @@ public abstract class BusinessBroadcastSharedBottomSheetFragment extends WDSBott
         FooterPosition footerPosition = FooterPosition.FOOTER;
         List featureList = buildFeatureList();
         BulletListAdapter bulletListAdapter = new BulletListAdapter(featureList);
-        SpannableStringBuilder footnote = ((StyledTextFactory) InjectedLazy.resolve(stylerLazy)).create(A1O());
+        SpannableStringBuilder footnote = (InjectedLazy.resolve(stylerLazy)).create(A1O());
         SheetAction primaryAction = buildPrimaryAction();
         String secondaryText;
         int secondaryActionId;
@@ -149,7 +149,7 @@ public abstract class BusinessBroadcastSharedBottomSheetFragment extends WDSBott
         SheetAction secondaryAction = new SheetAction(secondaryCallback, secondaryText);
         Integer layoutMode = IntConstants.LAYOUT_DEFAULT;
         TextLayoutState textLayoutState = new TextLayoutState(primaryAction, secondaryAction, buildHeaderState, footerPosition, bulletListAdapter, footnote, layoutMode, true);
-        WDSTextLayout wDSTextLayout = (WDSTextLayout) ViewLookup.requireView(view, R.id.smb_capping_broadcast_nux_bottom_sheet);
+        WDSTextLayout wDSTextLayout = ViewLookup.requireView(view, R.id.smb_capping_broadcast_nux_bottom_sheet);
         wDSTextLayout.setTextLayoutViewState(textLayoutState);
         TextView headline = ArrayListFactory.findTextView(wDSTextLayout, R.id.headline);
         // The headline is looked up, not required, so the size override is skipped when it is
@@ -159,7 +159,7 @@ public abstract class BusinessBroadcastSharedBottomSheetFragment extends WDSBott
             Resources resources = ViewLookup.resources(headline);
             headline.setTextSize(0, resources.getDimension(2131169413));
         }
-        ViewGroup viewGroup = (ViewGroup) ViewLookup.requireView(wDSTextLayout, R.id.content_container);
+        ViewGroup viewGroup = ViewLookup.requireView(wDSTextLayout, R.id.content_container);
         // One pixel size is used for all four sides of every child.
         int i = LayoutUtils.pixelSize(ResourceHelpers.resources(this), 2131165588);
         int childCount = viewGroup.getChildCount();

@@ -125,7 +125,7 @@ public final class MMAreNowBusinessBroadcastsNuxBottomSheetFragment extends Busi
         Integer layoutMode = IntConstants.LAYOUT_DEFAULT;
         // A null secondary action and a null footnote leave the sheet with a single button.
         TextLayoutState textLayoutState = new TextLayoutState(primaryAction, null, sheetHeader, footerPosition, bulletListAdapter, null, layoutMode, true);
-        WDSTextLayout wDSTextLayout = (WDSTextLayout) ViewLookup.requireView(view, R.id.smb_capping_broadcast_nux_bottom_sheet);
+        WDSTextLayout wDSTextLayout = ViewLookup.requireView(view, R.id.smb_capping_broadcast_nux_bottom_sheet);
         wDSTextLayout.setTextLayoutViewState(textLayoutState);
         TextViews.setupLinks(UiHelpers.textView(wDSTextLayout, R.id.description), flagsProvider);
         // This path sets up links on R.id.footnote, whereas the shared path uses

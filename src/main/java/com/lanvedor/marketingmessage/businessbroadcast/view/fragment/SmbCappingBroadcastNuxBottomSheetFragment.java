@@ -56,7 +56,7 @@ public final class SmbCappingBroadcastNuxBottomSheetFragment extends BusinessBro
    public void onViewCreated(Bundle bundle, View view) {
       _00f.A0B(view, 0);
       super.onViewCreated(bundle, view);
-      ((BroadcastSessionTracker) CoroutineLauncher.get(sessionTracker)).logEvent(113);
+      (CoroutineLauncher.get(sessionTracker)).logEvent(113);
    }
 
    @Override
@@ -75,7 +75,7 @@ public final class SmbCappingBroadcastNuxBottomSheetFragment extends BusinessBro
          super.populateLayout(view);
          return;
       }
-      LinkSpanFactory linkSpanFactory = (LinkSpanFactory) super.linkSpanFactoryProvider.get();
+      LinkSpanFactory linkSpanFactory = super.linkSpanFactoryProvider.get();
       Context context = A1O();
       // The "learn-more" key must match the key passed to buildLinkText, so the span lands on that
       // placeholder in the formatted string.

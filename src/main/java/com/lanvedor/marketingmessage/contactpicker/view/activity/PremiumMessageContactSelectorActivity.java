@@ -100,10 +100,10 @@ public final class PremiumMessageContactSelectorActivity extends BaseContactSele
             PickerInjector.injectPickerFields(appComponent, appModule, this);
             PickerInjector.injectPickerDependencies(activityComponent, appComponent, this,
                     appComponent.pickerDependencyProvider.get());
-            navigator = (ContactNavigator) appComponent.navigatorProvider.get();
-            analytics = (AnalyticsLogger) appComponent.analyticsProvider.get();
+            navigator = appComponent.navigatorProvider.get();
+            analytics = appComponent.analyticsProvider.get();
             contactFilter = AppComponentImpl.provideContactFilter(appComponent);
-            contactAdapter = (ContactListAdapter) activityComponent.contactAdapterProvider.get();
+            contactAdapter = activityComponent.contactAdapterProvider.get();
         }
     }
 
@@ -141,7 +141,7 @@ public final class PremiumMessageContactSelectorActivity extends BaseContactSele
     public void onItemClicked(ContactRow data, int position) {
         // The row is read from the list by position, not from the passed item, and every
         // selectable entry with the same jid is deselected.
-        ContactRow targetData = (ContactRow) this.rows.get(position);
+        ContactRow targetData = this.rows.get(position);
         ChatJid jid = targetData.jid;
         Iterator iterator = this.selectableContacts.iterator();
 
@@ -169,7 +169,7 @@ public final class PremiumMessageContactSelectorActivity extends BaseContactSele
             if (messageId != null && !StringChecks.isBlank(messageId)) {
                 // Sending stays disabled until the data loaded below arrives.
                 super.sendButton.setEnabled(false);
-                PremiumMessagesContactSelectorViewModel selectorViewModel = (PremiumMessagesContactSelectorViewModel) ComponentHelpers.viewModelProvider(this).get(PremiumMessagesContactSelectorViewModel.class);
+                PremiumMessagesContactSelectorViewModel selectorViewModel = ComponentHelpers.viewModelProvider(this).get(PremiumMessagesContactSelectorViewModel.class);
                 this.contactSelectorViewModel = selectorViewModel;
                 if (selectorViewModel == null) {
                     throw CommonHelpers.create("contactSelectorViewModel");

@@ -112,7 +112,7 @@ public final class PremiumMessagePreviewActivity extends BaseActivity implements
             // The view model is keyed by the preview source and entry point. previewSource is set
             // in the no-arg constructor and must not be null here.
             PreviewViewModelFactory factory = new PreviewViewModelFactory(previewSource, entryPoint, 1);
-            PremiumMessagePreviewViewModel premiumMessagePreviewViewModel = (PremiumMessagePreviewViewModel) new ViewModelProviderFactory(factory, this).A00(PremiumMessagePreviewViewModel.class);
+            PremiumMessagePreviewViewModel premiumMessagePreviewViewModel = new ViewModelProviderFactory(factory, this).A00(PremiumMessagePreviewViewModel.class);
             this.viewModel = premiumMessagePreviewViewModel;
             if (premiumMessagePreviewViewModel == null) {
                 NullChecks.A0G("viewModel");
@@ -134,7 +134,7 @@ public final class PremiumMessagePreviewActivity extends BaseActivity implements
             if (supportActionBar != null) {
                 supportActionBar.setDisplayHomeAsUpEnabled(true);
             }
-            this.messageBackground = (WDSWallpaper) FragmentViewFinder.A0D(this, R.id.message_background);
+            this.messageBackground = FragmentViewFinder.A0D(this, R.id.message_background);
             ThemeHelper.A00(((BaseActivity) this).A03, this, 11);
             this.messageBubbleLayout = (LinearLayout) FragmentViewFinder.A0D(this, R.id.message_bubble_layout);
             Bundle idExtras = EditableHelper.A0H(this);
@@ -175,13 +175,13 @@ public final class PremiumMessagePreviewActivity extends BaseActivity implements
                         // value logs nothing.
                         int i = viewModel3.A02;
                         if (i == 0) {
-                            MetricsLogger metricsLogger = (MetricsLogger) viewModel3.A09.get();
+                            MetricsLogger metricsLogger = viewModel3.A09.get();
                             metricsLogger.A04(56);
                             return;
                         } else if (i != 1) {
                             return;
                         } else {
-                            MetricsLogger metricsLogger2 = (MetricsLogger) viewModel3.A09.get();
+                            MetricsLogger metricsLogger2 = viewModel3.A09.get();
                             metricsLogger2.A04(95);
                             return;
                         }

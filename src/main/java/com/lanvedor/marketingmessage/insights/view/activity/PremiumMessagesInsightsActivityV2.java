@@ -161,7 +161,7 @@ public final class PremiumMessagesInsightsActivityV2 extends WaActivity implemen
         messageCache = LazyProviders.lazyOf(115384);
         cacheLazy = LazyProviders.lazyOf(49920);
         contextLazy = InsightsProviders.contextProvider();
-        dialogTextFactory = (DeleteDialogTextFactory) InstanceRegistry.getInstance(115438);
+        dialogTextFactory = InstanceRegistry.getInstance(115438);
         configLazy = LazyFactories.lazyOf(115306);
         sessionLazy = InsightsProviders.sessionProvider();
         intentHandler = (IntentHandler) InstanceRegistry.getInstance(115401);
@@ -210,7 +210,7 @@ public final class PremiumMessagesInsightsActivityV2 extends WaActivity implemen
         if (ordinal == 0) {
             // Link taps are still loading: show the shimmer instead of the value
             if (activity.viewModel.linkTapsState.getValue() == null) {
-                ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ViewCompatUtils.requireViewById(view, R.id.tile_metric_loading_shimmer);
+                ShimmerFrameLayout shimmer = ViewCompatUtils.requireViewById(view, R.id.tile_metric_loading_shimmer);
                 // The shimmer and the value view are kept on the activity so that
                 // showLinkTapsError can later replace the loading state with the placeholder.
                 activity.tileLinkTapsShimmer = shimmer;
@@ -415,7 +415,7 @@ public final class PremiumMessagesInsightsActivityV2 extends WaActivity implemen
 
         // Observers are attached before loading starts so that the first state update is not
         // missed.
-        viewModel = (PremiumMessageInsightsViewModel) CommonUtils.viewModelProvider(this).get(PremiumMessageInsightsViewModel.class);
+        viewModel = CommonUtils.viewModelProvider(this).get(PremiumMessageInsightsViewModel.class);
         LiveDataObservers.observe(this, viewModel.insightsState, new InsightsObserver(this, 25), 30);
         LiveDataObservers.observeById(this, viewModel.previewState, 26, 30);
         LiveDataObservers.observeEvent(this, viewModel.statusEvent, 3, 30);
@@ -464,7 +464,7 @@ public final class PremiumMessagesInsightsActivityV2 extends WaActivity implemen
         super.onStop();
         // Evicts the cached message once the screen is no longer visible. Nothing is evicted if
         // insights never loaded.
-        PremiumMessageInsights state = (PremiumMessageInsights) viewModel.insightsState.getValue();
+        PremiumMessageInsights state = viewModel.insightsState.getValue();
         if (state != null) {
             ((MessageCache) messageCache.get()).evict(state.messageId);
         }

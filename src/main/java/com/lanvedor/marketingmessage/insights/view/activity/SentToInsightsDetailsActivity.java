@@ -50,7 +50,7 @@ public final class SentToInsightsDetailsActivity extends WaActivity implements F
 
     public SentToInsightsDetailsActivity() {
         this(0);
-        adapterFactory = (AdapterComponent) InstanceRegistry.getInstance(17657);
+        adapterFactory = InstanceRegistry.getInstance(17657);
         chatProvider = (SentToChatRepository) InstanceRegistry.getInstance(17658);
     }
 
@@ -107,7 +107,7 @@ public final class SentToInsightsDetailsActivity extends WaActivity implements F
             actionBar.setTitle(getString(2131894911));
         }
 
-        RecyclerView recyclerView = (RecyclerView) ActivityUtils.requireViewById(this, R.id.sent_to_insights_recycler_view);
+        RecyclerView recyclerView = ActivityUtils.requireViewById(this, R.id.sent_to_insights_recycler_view);
         // The adapter is created inside the injection scope of its component
         InstanceRegistry.enterScope(adapterFactory);
         SentToInsightsAdapter newAdapter;

@@ -42,7 +42,7 @@ public final class PremiumMessagesMainActivity$checkMarketingMessagesEligibility
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PremiumMessagesMainActivity$checkMarketingMessagesEligibility$1$1) CoroutineHelper.createFor(continuation, scope, this))
+        return (CoroutineHelper.createFor(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

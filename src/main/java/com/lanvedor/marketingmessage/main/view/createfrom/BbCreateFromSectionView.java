@@ -207,7 +207,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
                 Preconditions.throwUninitialized("facebookPhoto");
                 throw null;
             }
-            FacebookAccount facebookAccount = (FacebookAccount) getFacebookAccount().getValue();
+            FacebookAccount facebookAccount = getFacebookAccount().getValue();
             if (facebookAccount != null) {
                 str = facebookAccount.photoUrl;
             } else {
@@ -353,7 +353,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
                 str = instagramAccount.photoUrl;
             }
         } else {
-            FacebookAccount facebookAccount = (FacebookAccount) getFacebookAccount().getValue();
+            FacebookAccount facebookAccount = getFacebookAccount().getValue();
             if (facebookAccount != null) {
                 str = facebookAccount.photoUrl;
             }
@@ -426,7 +426,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
                     ImageView imageView = (ImageView) obj;
                     // The WhatsApp row passes an empty badge list, so its badge is always null and
                     // the badge block below is skipped.
-                    ImageView badgeView = (ImageView) CollectionUtil.getOrNull(list2, i2);
+                    ImageView badgeView = CollectionUtil.getOrNull(list2, i2);
                     // Slots beyond the supplied images get EmptyImage. For example, one loaded
                     // image fills slot 0 and leaves slots 1 and 2 INVISIBLE. Any images after the
                     // third are ignored.

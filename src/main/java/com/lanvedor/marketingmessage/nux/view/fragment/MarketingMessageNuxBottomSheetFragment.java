@@ -136,7 +136,7 @@ public final class MarketingMessageNuxBottomSheetFragment extends WDSBottomSheet
         // Only these two entry points replace the title and rows. Any other value, or null, leaves
         // the layout defaults.
         if (Intrinsics.areEqual(this.entryPoint, "promo_entry_point")) {
-            ((Optional) this.illustrationFeature).get();
+            this.illustrationFeature.get();
             FragmentViewModels.findImageView(view, R.id.illustration).setImageResource(R.drawable.wds_smb_ill_marketing_messages_clock_megaphone_chats);
             ViewInflater.setTextFromResource(Analytics.findTextView(view, R.id.bottom_sheet_title), this, 2131896507);
             setValuePropRow(ChatMessageUtils.findEmojiLabel(view, R.id.nux_value_prop_first_row), 2131898262, R.drawable.ic_edit_square);

@@ -211,7 +211,7 @@ public final class ScheduledPremiumMessageActivity extends BaseActivity implemen
             ParentComponent parentComponent = component.parentComponent;
             AppComponent.injectParentMembers(component, parentComponent, this);
             AppComponent.injectScopedMembers(component, parentComponent, this, appProvider);
-            this.alarmUtil = (AlarmUtil) component.alarmUtilProvider.get();
+            this.alarmUtil = component.alarmUtilProvider.get();
             this.contextualHelpUtils = LazyFactory.of(component.contextualHelpUtilsProvider);
             this.scheduledMessageStore = MarketingBindings.scheduledMessageStore(component);
         }
@@ -255,10 +255,10 @@ public final class ScheduledPremiumMessageActivity extends BaseActivity implemen
             }
             LazyValue lazyHelpUtils = this.contextualHelpUtils;
             if (lazyHelpUtils != null) {
-                ContextualHelpUtils helpUtils = (ContextualHelpUtils) ActivityHelpers.getValue(lazyHelpUtils);
+                ContextualHelpUtils helpUtils = ActivityHelpers.getValue(lazyHelpUtils);
                 String learnMoreText = ViewLookups.stringOf(this, 2131897247);
                 String str = "learn-more";
-                helpUtils.setupLearnMore(this, (TextEmojiLabel) ViewLookups.findView(this, R.id.scheduled_premium_message_learn_more_faq_text), learnMoreText, str, "marketing-messages-scheduled-delivery", null);
+                helpUtils.setupLearnMore(this, ViewLookups.findView(this, R.id.scheduled_premium_message_learn_more_faq_text), learnMoreText, str, "marketing-messages-scheduled-delivery", null);
                 return;
             }
             NullChecks.throwUninitialized("contextualHelpUtils");

@@ -69,7 +69,7 @@ public final class MarketingMessageGetTrackableUrlsWorkerTask$run$1 extends Susp
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MarketingMessageGetTrackableUrlsWorkerTask$run$1) SuspendLambdaUtils.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (SuspendLambdaUtils.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class MarketingMessageGetTrackableUrlsWorkerTask$run$1 extends Susp
             this.J$1 = linkCount;
             this.I$0 = perRecipientLinks;
             this.label = 1;
-            response = ((CreateTrackableLinkProtocol) (Object) Preconditions.get(manager.createTrackableLinkProtocol)).createTrackableLink(campaignId, url, this, linkCount, convertedTime, campaignFlag);
+            response = ((CreateTrackableLinkProtocol) Preconditions.get(manager.createTrackableLinkProtocol)).createTrackableLink(campaignId, url, this, linkCount, convertedTime, campaignFlag);
             // COROUTINE_SUSPENDED means this method will be called again later with the response;
             // any other value is the response itself.
             if (response == suspended) {

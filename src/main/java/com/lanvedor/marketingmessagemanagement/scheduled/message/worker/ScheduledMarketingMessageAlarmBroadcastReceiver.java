@@ -52,7 +52,7 @@ public final class ScheduledMarketingMessageAlarmBroadcastReceiver extends Injec
                 ScheduledMessageRunnable.runOn((EventBus) this.workManagerProvider.get(), this, premiumMessageId, 31);
                 LogUtils.logInfo("ScheduledMarketingMessageAlarmBroadcastReceiver/doReceive/start MarketingMessageBackgroundSendWorker for premiumMessageId=", premiumMessageId);
                 BackgroundWorkRequest request = MarketingMessageBackgroundSendWorker.Companion.buildRequest(null, null, null, premiumMessageId, true, true);
-                WorkScheduler workScheduler = (WorkScheduler) ((CoroutineContextProvider) this.messageSenderProvider.get()).get();
+                WorkScheduler workScheduler = ((CoroutineContextProvider) this.messageSenderProvider.get()).get();
                 // The work name is keyed by message id, e.g. "abc" gives
                 // "MarketingMessageBackgroundSendWorker_abc", so repeated alarms for one id meet
                 // the unique-work policy instead of queuing separate sends.

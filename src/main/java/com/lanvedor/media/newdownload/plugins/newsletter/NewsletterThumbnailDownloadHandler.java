@@ -106,7 +106,7 @@ public final class NewsletterThumbnailDownloadHandler implements DownloadHandler
             }
             DownloadFileInfo fileInfo = new DownloadFileInfo(ThumbnailFileSpec.outputFile(spec), ThumbnailFileSpec.tempFile(spec), spec.type);
             ThumbnailDownloadRequest updatedRequest = request.withFileInfo(fileInfo);
-            NonEncryptedDownloadEngine engine = (NonEncryptedDownloadEngine) LazyRef.resolve(handler.nonEncryptedDownloadEngine);
+            NonEncryptedDownloadEngine engine = LazyRef.resolve(handler.nonEncryptedDownloadEngine);
             // The metadata and the request carrying the new file info are stored on the
             // continuation. Both are needed once the download resumes.
             state.firstSpilled = null;
@@ -128,8 +128,8 @@ public final class NewsletterThumbnailDownloadHandler implements DownloadHandler
             }
             request = updatedRequest;
         } else if (label == 1 || label == 2) {
-            request = (ThumbnailDownloadRequest) state.request;
-            metadata = (ThumbnailMetadata) state.metadata;
+            request = state.request;
+            metadata = state.metadata;
             CoroutineResults.checkResult(result);
         } else {
             throw StateErrors.unexpectedState();

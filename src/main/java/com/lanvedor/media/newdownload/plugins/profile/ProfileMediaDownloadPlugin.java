@@ -95,7 +95,7 @@ public final class ProfileMediaDownloadPlugin implements MediaDownloadPlugin {
                 mediaDownloadRequest = downloadRequest;
                 break;
             case 1:
-                mediaDownloadRequest = (MediaDownloadRequest) pluginDownloadContinuation.request;
+                mediaDownloadRequest = pluginDownloadContinuation.request;
                 // Rethrows if the helper finished with a failure instead of a value.
                 ResultKt.throwOnFailure(obj);
                 break;

@@ -238,8 +238,8 @@ public final class WamoMediaDownloadPlugin implements MediaDownloadPlugin {
             }
             // On resume the request and plugin come from what saveState stored before suspending,
             // not from this call's arguments.
-            request = (MediaDownloadRequest) stateMachine.request;
-            plugin = (WamoMediaDownloadPlugin) stateMachine.receiver;
+            request = stateMachine.request;
+            plugin = stateMachine.receiver;
             try {
                 // A cancelled engine run shows up here as a CancellationException. The session is
                 // deactivated and the output file removed before rethrowing, so the caller still
@@ -294,7 +294,7 @@ public final class WamoMediaDownloadPlugin implements MediaDownloadPlugin {
                         url);
             }
             try {
-                NonEncryptedDownloadEngine engine = (NonEncryptedDownloadEngine) (Object) Lazy.get(_engineProvider);
+                NonEncryptedDownloadEngine engine = (NonEncryptedDownloadEngine) Lazy.get(_engineProvider);
                 ContinuationCallback callback = new ContinuationCallback(downloadCoroutineContext, 23);
                 // The receiver, request and label 2 are saved before the engine call because a
                 // suspended engine resumes this method through the state machine, not through the

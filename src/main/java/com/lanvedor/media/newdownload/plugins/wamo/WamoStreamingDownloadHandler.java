@@ -120,8 +120,8 @@ public final class WamoStreamingDownloadHandler {
             }
             // The URL and request come from the saved state, because the engine resumes this
             // method through the state machine rather than through the original call.
-            url = (String) stateMachine.url;
-            downloadRequest = (WamoMediaDownloadRequest) stateMachine.request;
+            url = stateMachine.url;
+            downloadRequest = stateMachine.request;
             try {
                 // A cancellation raised while the engine was suspended gets the same cleanup as
                 // one raised directly by the engine call below.

@@ -46,7 +46,7 @@ public final class ChatTransferBridge$transferStreaming$streamingResult$1 extend
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ChatTransferBridge$transferStreaming$streamingResult$1) CommonCalls.createContinuation(continuation, scope, this)).invokeSuspend(_05P.A00);
+        return (CommonCalls.createContinuation(continuation, scope, this)).invokeSuspend(_05P.A00);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ChatTransferBridge$transferStreaming$streamingResult$1 extend
             _0ZK.A01(result);
             // The streaming engine is obtained from the lazy delegate only when the coroutine
             // first runs.
-            StreamingDownloadEngine streamingDownloadEngine = (StreamingDownloadEngine) _059.A02(this.$streamingEngine$delegate);
+            StreamingDownloadEngine streamingDownloadEngine = _059.A02(this.$streamingEngine$delegate);
             EngineRequest engineRequest = this.$engineRequest;
             MediaMessage media = this.$fMedia;
             // The mode, media info and download context are read from the transfer when the

@@ -51,7 +51,7 @@ public abstract class MediaProcessorStateFlowExtKt {
             }
             // On resume the collector comes from the frame, so the cancelled state still reaches
             // the collector given on first entry.
-            stateFlowCollector = (StateFlowCollector) lzm.slot1;
+            stateFlowCollector = lzm.slot1;
             try {
                 ResultUnwrapper.throwOnFailure(obj);
                 return obj;

@@ -60,11 +60,11 @@ public abstract class TokenExtKt {
                         }
                         // Resumed after the stop wait. A failure of that wait is thrown first;
                         // otherwise the saved cancellation cause is rethrown.
-                        Throwable cause = (Throwable) wit.slot2;
+                        Throwable cause = wit.slot2;
                         ResultUnwrapper.throwOnFailure(obj);
                         throw cause;
                     }
-                    token = (TranscodeToken) wit.slot1;
+                    token = wit.slot1;
                     try {
                         ResultUnwrapper.throwOnFailure(obj);
                         break completed;

@@ -295,11 +295,11 @@ public final class PlayableProcessingResultProvider {
         if (state != 0) {
             if (state != 1) throw CoroutineUtils.invalidState();
             timestamp = cont.savedLong;
-            sourceReport = (SourceMediaReport) cont.savedSourceReport;
-            outputReport = (OutputMediaReport) cont.savedOutputReport;
-            steps = (List) cont.savedList;
-            media = (PlayableMedia) cont.savedMedia;
-            timing = (ProcessingTiming) cont.savedKey;
+            sourceReport = cont.savedSourceReport;
+            outputReport = cont.savedOutputReport;
+            steps = cont.savedList;
+            media = cont.savedMedia;
+            timing = cont.savedKey;
             _0kY.A01(obj);
         } else {
             _0kY.A01(obj);
@@ -539,9 +539,9 @@ public final class PlayableProcessingResultProvider {
         if (state != 0) {
             if (state != 1) throw CoroutineUtils.invalidState();
             timestamp = cont.savedLong;
-            sourceReport = (SourceMediaReport) cont.savedSourceReport;
-            steps = (List) cont.savedList;
-            media = (PlayableMedia) cont.savedMedia;
+            sourceReport = cont.savedSourceReport;
+            steps = cont.savedList;
+            media = cont.savedMedia;
             _0kY.A01(obj);
         } else {
             _0kY.A01(obj);
@@ -608,8 +608,8 @@ public final class PlayableProcessingResultProvider {
         if (state != 0) {
             if (state != 1) throw CoroutineUtils.invalidState();
             timestamp = cont.savedLong;
-            sourceReport = (SourceMediaReport) cont.savedSourceReport;
-            media = (PlayableMedia) cont.savedMedia;
+            sourceReport = cont.savedSourceReport;
+            media = cont.savedMedia;
             _0kY.A01(obj);
         } else {
             _0kY.A01(obj);

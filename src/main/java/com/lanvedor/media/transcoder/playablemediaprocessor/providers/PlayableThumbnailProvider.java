@@ -126,7 +126,7 @@ public final class PlayableThumbnailProvider {
         Object result;
         try {
             if (frameTimeMs == 0L) {
-                VideoThumbnailGenerator generator = (VideoThumbnailGenerator) Values.get(this.thumbnailGenerator);
+                VideoThumbnailGenerator generator = Values.get(this.thumbnailGenerator);
                 File file = request.getInputFile();
                 int targetSize = params.targetSize;
                 int decodeSize = params.decodeSize;
@@ -134,7 +134,7 @@ public final class PlayableThumbnailProvider {
                 Values.checkNotNull(file, 0);
                 Bitmap bitmap = MediaFileUtils.decodeFrame(new FrameDecodeOptions(null, decodeSize, 0, 0, 0L, true, false, true), file);
                 if (bitmap != null) {
-                    result = ((BitmapCompressor) Values.get(generator.compressor)).compress(bitmap, targetSize, highQuality, false);
+                    result = (Values.get(generator.compressor)).compress(bitmap, targetSize, highQuality, false);
                     if (result == null) {
                         // A null from the compressor falls back the same way as an undecodable
                         // frame.
@@ -144,7 +144,7 @@ public final class PlayableThumbnailProvider {
                     result = MediaFileUtils.createFallbackThumbnail(file);
                 }
             } else {
-                VideoThumbnailGenerator generator = (VideoThumbnailGenerator) Values.get(this.thumbnailGenerator);
+                VideoThumbnailGenerator generator = Values.get(this.thumbnailGenerator);
                 File file = request.getInputFile();
                 int targetSize = params.targetSize;
                 int decodeSize = params.decodeSize;
@@ -241,7 +241,7 @@ public final class PlayableThumbnailProvider {
                 Long cached;
                 // Every read and write of cache entries synchronizes on the cache instance.
                 synchronized (cache) {
-                    cached = (Long) cache.entries.get(cacheKey);
+                    cached = cache.entries.get(cacheKey);
                 }
                 // A cache hit skips the frame search entirely. Results from this path are not
                 // written back to the cache.
@@ -284,7 +284,7 @@ public final class PlayableThumbnailProvider {
             }
             cacheKey = state.cacheKey;
             // On resume, the request comes from the saved state and not from the parameter.
-            current = (TranscodeRequest) state.request;
+            current = state.request;
             ResultKt.throwOnFailure(result);
             frameTimeMs = Outlines.unboxLong(result);
         }

@@ -55,14 +55,14 @@ public final class RawPassthroughValidator {
                             error = Outlines.illegalState();
                             throw error;
                         }
-                        error = (Throwable) state.error;
-                        request = (TranscodeRequest) state.input;
+                        error = state.error;
+                        request = state.input;
                         ResultKt.throwOnFailure(result);
                         break handled;
                     }
                     enabled = state.enabled;
-                    handler = (TranscodeFailureHandler) state.handler;
-                    request = (TranscodeRequest) state.input;
+                    handler = state.handler;
+                    request = state.input;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);

@@ -223,9 +223,9 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                         // A label outside the known states means an invalid resume.
                         throw Outlines.resumeError();
                     }
-                    failure = (UploadFailure) state.savedFailure;
-                    error = (Throwable) state.savedError;
-                    currentTask = (UploadTask) state.savedTask;
+                    failure = state.savedFailure;
+                    error = state.savedError;
+                    currentTask = state.savedTask;
                     try {
                         ResultKt.throwOnFailure(result);
                         break finished;
@@ -336,9 +336,9 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                                 // then rethrown.
                                 if (label == 2) {
                                     status = state.savedCode;
-                                    failure = (UploadResult) state.savedResult;
-                                    currentTask = (UploadTask) state.savedTask;
-                                    currentCollector = (_12W) state.savedCollector;
+                                    failure = state.savedResult;
+                                    currentTask = state.savedTask;
+                                    currentCollector = state.savedCollector;
                                     try {
                                         ResultKt.throwOnFailure(result);
                                         break processed;
@@ -352,7 +352,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                                         thrown = Outlines.resumeError();
                                         throw thrown;
                                     }
-                                    Throwable savedError = (Throwable) state.savedError;
+                                    Throwable savedError = state.savedError;
                                     ResultKt.throwOnFailure(result);
                                     throw savedError;
                                 }
@@ -475,7 +475,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
             if (label != 1) {
                 throw Outlines.resumeError();
             }
-            plugin = (BaseMediaUploadPlugin) state.secondSlot;
+            plugin = state.secondSlot;
             ResultKt.throwOnFailure(result);
             mafItem = (UploadRequest) result;
         } else {
@@ -552,8 +552,8 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                                     ResultKt.throwOnFailure(result);
                                     throw (Throwable) result;
                                 }
-                                task = (UploadTask) state.secondSlot;
-                                plugin = (BaseMediaUploadPlugin) state.firstSlot;
+                                task = state.secondSlot;
+                                plugin = state.firstSlot;
                                 try {
                                     ResultKt.throwOnFailure(result);
                                 } catch (CancellationException e) {
@@ -959,7 +959,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
     public final File getCachedProcessedFile(MediaJob job, UploadKey key, BaseMediaProcessingEngine engine) {
         _00j.A0G(engine, key);
         if (ExperimentConfig.forPlugin(this).isEnabled(ExperimentFlag.REUSE_PROCESSED_FILES)) {
-            File file = (File) engine.processedFiles.get(key);
+            File file = engine.processedFiles.get(key);
             if (file != null && file.exists()) {
                 engine.consumeProcessed(key);
                 _00j.A0F(job, 0);
@@ -1262,7 +1262,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                                             File qrFile = data.processedFile;
                                             if (qrFile != null || (qrFile = FileLookup.resolve(data.sourcePath)) != null) {
                                                 _00v registry = coordinator.registryProvider.A00;
-                                                if (((QrScanRegistry) registry.get()).isEnabled()) {
+                                                if ((registry.get()).isEnabled()) {
                                                     AtomicReference scannerRef = new AtomicReference<>();
                                                     QrScanListener listener = new QrScanListener(qrJob, coordinator,
                                                             scannerRef);
@@ -1282,7 +1282,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                                                     // registry under the job. onUploadResultHandler
                                                     // later removes the coordinator entry by upload key.
                                                     activeScans.put(scanKey, new QrScanEntry(scanner, qrJob));
-                                                    ((QrScanRegistry) registry.get()).activeScans.put(qrJob, scanner);
+                                                    (registry.get()).activeScans.put(qrJob, scanner);
                                                     registry.get();
                                                     scanner.start();
                                                 }
@@ -1496,7 +1496,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                         throw Outlines.resumeError();
                     }
                     result = (UploadResult) state.secondSlot;
-                    mafItem = (UploadRequest) state.firstSlot;
+                    mafItem = state.firstSlot;
                     ResultKt.throwOnFailure(stepResult);
                 } else {
                     ResultKt.throwOnFailure(stepResult);
@@ -1551,8 +1551,8 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                         synchronized (scanner) {
                             QrCodeScanner.finish(scanner, resultCode);
                             scanner.uploadDone.set(true);
-                            fileId = (String) scanner.fileId.get();
-                            fileToken = (String) scanner.fileToken.get();
+                            fileId = scanner.fileId.get();
+                            fileToken = scanner.fileToken.get();
                             Object switched = scanner.endpointSwitched.get();
                             _00j.A0B(switched);
                             endpointSwitched = Outlines.unboxBoolean(switched);
@@ -1845,7 +1845,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                 ChannelMediaUploadPlugin plugin = (ChannelMediaUploadPlugin) this;
                 _00j.A0F(key, 0);
                 // The stored result is removed on every path, even when output is kept.
-                UploadResult result = (UploadResult) plugin.results.remove(key);
+                UploadResult result = plugin.results.remove(key);
                 // A user cancel keeps the output, as do any cancel and any resumable failure
                 // below. Success, a non-resumable failure or a missing stored result release it.
                 if (plugin.cancelReasons.get(key) == CancelReason.USER) {
@@ -1972,7 +1972,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
     public boolean cancelWithReason(UploadKey key, CancelReason reason) {
         if (this instanceof VoiceNoteMediaUploadPlugin) {
             VoiceNoteMediaUploadPlugin plugin = (VoiceNoteMediaUploadPlugin) this;
-            ActiveUpload upload = (ActiveUpload) plugin.activeUploads.get(key);
+            ActiveUpload upload = plugin.activeUploads.get(key);
             if (upload != null) {
                 MediaUploadRequest uploadRequest = upload.request;
                 if (uploadRequest instanceof VoiceNoteUploadRequest) {

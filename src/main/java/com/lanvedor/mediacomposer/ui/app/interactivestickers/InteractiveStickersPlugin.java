@@ -375,9 +375,9 @@ public final class InteractiveStickersPlugin implements ComposerPlugin, NamedPlu
                     throw CoroutineUtils.illegalResume();
                 }
                 // Restores the values saved before the update call suspended.
-                audience = (PixAudience) state.savedAudience;
-                viewModel = (PixAudienceViewModel) state.savedViewModel;
-                context = (EditorContext) state.savedContext;
+                audience = state.savedAudience;
+                viewModel = state.savedViewModel;
+                context = state.savedContext;
                 ResultUnwrapper.unwrap(result);
             } else {
                 ResultUnwrapper.unwrap(result);
@@ -387,7 +387,7 @@ public final class InteractiveStickersPlugin implements ComposerPlugin, NamedPlu
                     // nothing.
                     return _04i.A00;
                 }
-                audience = (PixAudience) viewModel.audienceProvider.invoke();
+                audience = viewModel.audienceProvider.invoke();
                 if (audience == null) {
                     // With no audience available, a callback is left on the view model instead. A
                     // later call overwrites any pair already pending, so the last caller wins.

@@ -105,7 +105,7 @@ public final class StickerCutoutMenu {
                             }
                             // The lock was held across the suspension, so a failed result must
                             // unlock before it is rethrown.
-                            lock = (SuspendMutex) state.saved2;
+                            lock = state.saved2;
                             try {
                                 ResultUnwrapper.throwOnFailure(result);
                                 break resumed;
@@ -117,8 +117,8 @@ public final class StickerCutoutMenu {
                         }
                         // Resumed holding the lock. The locals are restored from the frame because
                         // the stack was lost.
-                        lock = (SuspendMutex) state.saved2;
-                        cutout = (StickerCutout) state.saved1;
+                        lock = state.saved2;
+                        cutout = state.saved1;
                         savedContext = state.saved0;
                         ResultUnwrapper.throwOnFailure(result);
                     } else {

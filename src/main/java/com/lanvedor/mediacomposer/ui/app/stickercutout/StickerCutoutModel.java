@@ -193,12 +193,12 @@ public final class StickerCutoutModel {
                                                         if (label != 4) {
                                                             throw RuntimeHelpers.illegalResume();
                                                         }
-                                                        newRef = (BooleanRef) state.saved4;
-                                                        savedRef = (BooleanRef) state.saved3;
-                                                        cutoutBitmap = (Bitmap) state.saved2;
+                                                        newRef = state.saved4;
+                                                        savedRef = state.saved3;
+                                                        cutoutBitmap = state.saved2;
                                                         // The bitmap is restored at every resume because the
                                                         // shared cleanup releases it.
-                                                        bitmap = (Bitmap) state.saved0;
+                                                        bitmap = state.saved0;
                                                         try {
                                                             ResultUnwrapper.throwOnFailure(result);
                                                             break stored;
@@ -207,7 +207,7 @@ public final class StickerCutoutModel {
                                                             break refFailedOnResume;
                                                         }
                                                     }
-                                                    bitmap = (Bitmap) state.saved0;
+                                                    bitmap = state.saved0;
                                                     try {
                                                         ResultUnwrapper.throwOnFailure(result);
                                                         break cutoutReady;
@@ -217,7 +217,7 @@ public final class StickerCutoutModel {
                                                     }
                                                 }
                                                 viewModel = state.saved1;
-                                                bitmap = (Bitmap) state.saved0;
+                                                bitmap = state.saved0;
                                                 try {
                                                     ResultUnwrapper.throwOnFailure(result);
                                                     break modelLoaded;
@@ -226,7 +226,7 @@ public final class StickerCutoutModel {
                                                     break failed;
                                                 }
                                             }
-                                            bitmap = (Bitmap) state.saved0;
+                                            bitmap = state.saved0;
                                             try {
                                                 ResultUnwrapper.throwOnFailure(result);
                                             } catch (Throwable caught) {

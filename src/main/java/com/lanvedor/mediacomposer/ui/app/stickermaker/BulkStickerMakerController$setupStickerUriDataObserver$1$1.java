@@ -58,7 +58,7 @@ public final class BulkStickerMakerController$setupStickerUriDataObserver$1$1 ex
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((BulkStickerMakerController$setupStickerUriDataObserver$1$1) ArrayUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda
@@ -66,7 +66,7 @@ public final class BulkStickerMakerController$setupStickerUriDataObserver$1$1 ex
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             StickerUriData stickerUriData = (StickerUriData) this.L$0;
-            MediaComposerActivity activity = (MediaComposerActivity) this.this$0.host;
+            MediaComposerActivity activity = this.this$0.host;
             NullChecks.checkNotNull(stickerUriData, 0);
             List mediaUris = MediaComposerActivity.getMediaUris(activity);
             List entries = stickerUriData.entries;

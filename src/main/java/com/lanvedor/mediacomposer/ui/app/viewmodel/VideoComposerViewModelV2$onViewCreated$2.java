@@ -105,7 +105,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      return ((VideoComposerViewModelV2$onViewCreated$2) _1rh.A19(p2, p1, this)).invokeSuspend(_0Ht.A00);
+      return (_1rh.A19(p2, p1, this)).invokeSuspend(_0Ht.A00);
    }
 
    @Override
@@ -157,7 +157,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
                            MediaInfo cachedInfo = mediaPreviewParams.getPreview(uri).getMediaInfo();
                            if (cachedInfo == null) {
                               if (mediaFile != null) {
-                                 mediaInfo = ((VideoInfoFactory) _05U.A02(viewModel.videoInfoFactory)).create(mediaFile);
+                                 mediaInfo = (_05U.A02(viewModel.videoInfoFactory)).create(mediaFile);
                                  break resolveInfo;
                               }
                               break noFile;
@@ -171,7 +171,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
                         }
                      }
                      MediaProcessor processor = (MediaProcessor) _05U.A02(viewModel.mediaProcessor);
-                     ProcessState state = (ProcessState) initParams.stateFlow.getValue();
+                     ProcessState state = initParams.stateFlow.getValue();
                      // STRIPPED is chosen when the current state has a videoPath accepted by
                      // _000.A0C.
                      stripped = processor.isSupported(state != null && _000.A0C(state.videoPath) ? ProcessingMode.STRIPPED : ProcessingMode.NOT_STRIPPED, mediaFile);

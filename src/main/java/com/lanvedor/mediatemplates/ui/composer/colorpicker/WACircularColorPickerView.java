@@ -83,7 +83,7 @@ public final class WACircularColorPickerView extends View {
     }
 
     private final Bitmap getSelectedCheckMarkBitmap() {
-        return (Bitmap) ArrayHelpers.getValue(this.checkMarkBitmap);
+        return ArrayHelpers.getValue(this.checkMarkBitmap);
     }
 
     private final float getSelectedOuterBorderStrokeWidth() {

@@ -34,7 +34,7 @@ public final class TemplatePreviewThumbnailCreator$generateThumbnail$2 extends S
     }
 
     public Object invoke(final Object o, final Object o1) {
-        return ((TemplatePreviewThumbnailCreator$generateThumbnail$2)
+        return (
                 CoroutineHelper.A1O(o1, o, this)).invokeSuspend(Unit.A00);
     }
 

@@ -49,7 +49,7 @@ public final class TemplatePreviewThumbnailCreator {
                 throw CoroutineUtils.createIllegalStateException();
             }
             // On resume the receiver is taken from the frame rather than from this call.
-            creator = (TemplatePreviewThumbnailCreator) frame.fetchLoader;
+            creator = frame.fetchLoader;
             ResultUnwrapper.throwOnFailure(result);
             creator.thumbnail = (Bitmap) result;
         } else {

@@ -45,7 +45,7 @@ public final class ImagineSuggestionsProvider$getEmptyStateModel$2 extends Suspe
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ImagineSuggestionsProvider$getEmptyStateModel$2) SharedUtils.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (SharedUtils.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ImagineSuggestionsProvider$getEmptyStateModel$2 extends Suspe
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
-            ImagineSuggestionsClient client = (ImagineSuggestionsClient) LazyUtils.getValue(this.this$0.suggestionsClient);
+            ImagineSuggestionsClient client = LazyUtils.getValue(this.this$0.suggestionsClient);
             ImagineSuggestionsType suggestionsType = this.$imagineSuggestionsType;
             // The label is set before suspending so a resume lands in the label 1 branch instead
             // of starting a second query.

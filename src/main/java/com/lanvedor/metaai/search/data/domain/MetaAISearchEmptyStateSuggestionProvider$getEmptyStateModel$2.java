@@ -53,7 +53,7 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2
             _0gs.A01(result);
         } else {
             _0gs.A01(result);
-            MetaAISearchRepository repository = (MetaAISearchRepository) this.this$0.repositoryProvider.get();
+            MetaAISearchRepository repository = this.this$0.repositoryProvider.get();
             // The label is set before the fetch so that a suspended call resumes in the label 1
             // branch instead of fetching again.
             this.label = 1;

@@ -52,7 +52,7 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmpty
             // this load runs. Nothing in this body sets the flag back to true. Only the refresh
             // body does that.
             provider.personalizedReady = false;
-            MetaAISearchRepository repository = (MetaAISearchRepository) provider.repositoryProvider.get();
+            MetaAISearchRepository repository = provider.repositoryProvider.get();
             // The label is set before the call so that a resume skips straight to returning the
             // result.
             this.label = 1;

@@ -38,7 +38,7 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateM
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateModel$3$1) CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedE
             // The event is logged against the personalized suggestions preference key before the
             // fetch begins, so it is recorded even if the fetch fails.
             CoroutineLauncher.logEvent(DefaultDispatcherHolder.getEditor(this.this$0.stateStore.prefs), "personalized_empty_state_search_suggestions", null);
-            MetaAISearchRepository repository = (MetaAISearchRepository) this.this$0.repositoryProvider.get();
+            MetaAISearchRepository repository = this.this$0.repositoryProvider.get();
             this.label = 1;
             // The fetch result is discarded. Only completion matters, and it gates the ready flag.
             if (repository.fetchPersonalizedSuggestions(this) == coroutineSuspended) {

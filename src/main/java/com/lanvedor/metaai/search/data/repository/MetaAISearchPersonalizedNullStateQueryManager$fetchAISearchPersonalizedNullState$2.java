@@ -47,7 +47,7 @@ public final class MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPe
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPersonalizedNullState$2) CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$
             _0gs.A01(result);
         } else {
             _0gs.A01(result);
-            MetaAISearchRepository repository = (MetaAISearchRepository) this.this$0.repositoryProvider.get();
+            MetaAISearchRepository repository = this.this$0.repositoryProvider.get();
             this.label = 1;
             // Flag 16961 selects the same V2 or older fetch as the provider's empty-state load.
             // The two paths must stay in agreement on which store to fill.

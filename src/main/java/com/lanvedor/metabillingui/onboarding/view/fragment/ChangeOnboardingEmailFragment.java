@@ -71,7 +71,7 @@ public abstract class ChangeOnboardingEmailFragment extends EmojiEditTextBottomS
     @Override
     public void A2I(Bundle savedInstanceState) {
         super.A2I(savedInstanceState);
-        EditEmailViewModel editEmailViewModel = (EditEmailViewModel) ArrayListFactory.A0D(this).A00(EditEmailViewModel.class);
+        EditEmailViewModel editEmailViewModel = ArrayListFactory.A0D(this).A00(EditEmailViewModel.class);
         this.viewModel = editEmailViewModel;
         if (editEmailViewModel != null) {
             // The three view-model streams are each bound to their own handler on this fragment.

@@ -62,7 +62,7 @@ public final class Sections$EligibleCommunitiesForLinkingGroupSection$getSection
                     int defaultLimit = 0;
                     // The lookup uses the parsed group jid, not the contact, so the map must be
                     // keyed by PermanentGroupJid.
-                    GroupCounts counts = (GroupCounts) this$0.groupCounts.get(groupJid);
+                    GroupCounts counts = this$0.groupCounts.get(groupJid);
                     if (counts != null) {
                         int count = counts.count;
                         int limit = counts.limit;

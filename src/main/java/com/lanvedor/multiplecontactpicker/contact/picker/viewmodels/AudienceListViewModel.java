@@ -123,7 +123,7 @@ public final class AudienceListViewModel extends ViewModelBase {
                 }
                 break;
             case 1:
-                model = (AudienceListViewModel) syncContinuation.L$0;
+                model = syncContinuation.L$0;
                 audience = ResultUnwrapper.unwrap(result);
                 break;
             default:

@@ -146,7 +146,7 @@ public abstract class MusicDiscoveryBaseFragment extends Hilt_MusicDiscoveryBase
    public final MusicListController createController(
       Function1 onClick, Function1 onDismiss, TwoArgCallback onLoad, TwoArgCallback onRetry, final long journeySessionId
    ) {
-      TraceHandle worker = (TraceHandle)NullChecks.checkedValue(this.workerProvider);
+      TraceHandle worker = NullChecks.checkedValue(this.workerProvider);
       LoadLambda dataSource = new LoadLambda(this, onRetry, journeySessionId);
       Function2Lambda cancelCallback = Function2Lambda.create(onLoad, 38);
       DiscoveryFragmentLambda listener = new DiscoveryFragmentLambda(this, 47);

@@ -284,7 +284,7 @@ public final class MusicEditorViewModel extends Lifecycle2 {
             }
             lyricsEligible = stateContinuation.ready;
             fromChats = stateContinuation.loading;
-            musicCatalogItem = (MusicCatalogItem) stateContinuation.playerState;
+            musicCatalogItem = stateContinuation.playerState;
             ResultUnwrapper.throwOnFailure(result);
             startOffset = CoroutineUtils.intValue(result);
         } else {
@@ -458,7 +458,7 @@ public final class MusicEditorViewModel extends Lifecycle2 {
             // Origins other than chats get their lyrics from the lyrics manager. Only chats goes
             // through the repository.
             if (currentOrigin != Origin.WA_CHATS) {
-                MusicLyricsManager lyricsManager = (MusicLyricsManager) DialogUtils.lookup(musicEditorViewModel.serviceLocator, 1, 98327);
+                MusicLyricsManager lyricsManager = DialogUtils.lookup(musicEditorViewModel.serviceLocator, 1, 98327);
                 FetchLyricsTextContinuation.setSite(textContinuation, 2);
                 Object lyrics = lyricsManager.fetchLyrics(currentOrigin, str, textContinuation);
                 if (lyrics == coroutineSingletons) {

@@ -79,9 +79,9 @@ public class BusinessDirectoryStatusSharedViewModel extends BaseViewModel implem
         this.statusSource = PrefsHelper.newProviderSupplier();
         this.requestQueue = ContextWrapperFactory.requestQueue();
         this.sessionProvider = ServiceLocator.lazy(Session.class);
-        FeatureGate featureGate = (FeatureGate) ServiceLocator.get(FeatureGate.class);
+        FeatureGate featureGate = ServiceLocator.get(FeatureGate.class);
         this.featureFlags = featureGate;
-        PreferencesHolder preferences = (PreferencesHolder) ViewModelLocator.get(PreferencesHolder.class, null);
+        PreferencesHolder preferences = ViewModelLocator.get(PreferencesHolder.class, null);
         this.preferencesHolder = preferences;
         this.analyticsTracker = (AnalyticsTracker) (Object) ViewModelLocator.get(AnalyticsTracker.class, null);
         WamLogger wamLogger = (WamLogger) ServiceLocator.get(WamLogger.class);
@@ -283,7 +283,7 @@ public class BusinessDirectoryStatusSharedViewModel extends BaseViewModel implem
         // under reason key 7, shows message 0 instead of the usual review message.
         if ("UNDER_REVIEW".equals(str)) {
             Map map = verificationStatus.reasons;
-            Set set = (Set) InjectionHelper.getByIntKey(map, 7);
+            Set set = InjectionHelper.getByIntKey(map, 7);
             boolean z2 = false;
             if (set != null) {
                 z2 = set.contains("NOT_IN_APPROVED_LOCATION");

@@ -55,7 +55,7 @@ public class BusinessDirectoryValidateAddressViewModel extends BaseViewModel imp
         this.errorLiveData = ContextWrapperFactory.newValueLiveData();
         this.combinedErrorsLiveData = ContextWrapperFactory.newValueLiveData();
         this.validationQueue = ContextWrapperFactory.requestQueue();
-        this.featureFlags = (FeatureGate) ServiceLocator.get(FeatureGate.class);
+        this.featureFlags = ServiceLocator.get(FeatureGate.class);
         this.sessionProvider = ServiceLocator.lazy(Session.class);
         this.repositoryProvider = provider;
     }

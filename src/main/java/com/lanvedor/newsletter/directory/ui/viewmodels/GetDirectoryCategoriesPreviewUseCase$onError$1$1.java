@@ -37,7 +37,7 @@ public final class GetDirectoryCategoriesPreviewUseCase$onError$1$1 extends Susp
 
     @Override
     public Object invoke(Object value, Object scope) {
-        return ((GetDirectoryCategoriesPreviewUseCase$onError$1$1) ArrayUtils.castCreate(scope, value, this))
+        return (ArrayUtils.castCreate(scope, value, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

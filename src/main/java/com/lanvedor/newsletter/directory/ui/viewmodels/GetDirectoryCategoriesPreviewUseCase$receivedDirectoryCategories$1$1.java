@@ -38,7 +38,7 @@ public final class GetDirectoryCategoriesPreviewUseCase$receivedDirectoryCategor
 
     @Override
     public Object invoke(Object value, Object scope) {
-        return ((GetDirectoryCategoriesPreviewUseCase$receivedDirectoryCategories$1$1) ArrayUtils.castCreate(scope, value, this))
+        return (ArrayUtils.castCreate(scope, value, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

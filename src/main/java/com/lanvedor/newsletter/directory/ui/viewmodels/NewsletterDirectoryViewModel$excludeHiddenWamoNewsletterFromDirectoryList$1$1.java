@@ -36,7 +36,7 @@ public final class NewsletterDirectoryViewModel$excludeHiddenWamoNewsletterFromD
 
     @Override
     public Object invoke(Object value, Object scope) {
-        return ((NewsletterDirectoryViewModel$excludeHiddenWamoNewsletterFromDirectoryList$1$1) ArrayUtils.castCreate(scope, value, this))
+        return (ArrayUtils.castCreate(scope, value, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -76,9 +76,9 @@ public final class NewsletterDirectoryViewModel$refreshDirectoryCategories$1 ext
         // The result count limit comes from an AB property, so it can change without a code
         // update.
         int limit = settings.abProps.getInt(7986);
-        GraphqlClient client = (GraphqlClient) settings.clientProvider.get();
+        GraphqlClient client = settings.clientProvider.get();
         NewsletterDirectoryCategoriesPreviewGQLJob job = new NewsletterDirectoryCategoriesPreviewGQLJob(client, state, countryFilter, categoryNames, limit);
-        ((JobScheduler) settings.jobSchedulerProvider.get()).schedule(job);
+        (settings.jobSchedulerProvider.get()).schedule(job);
         // The job is stored after scheduling so that the next refresh can cancel it.
         state.job = job;
         return Unit.INSTANCE;

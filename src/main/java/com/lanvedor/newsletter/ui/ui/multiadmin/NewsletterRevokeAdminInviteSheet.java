@@ -165,7 +165,7 @@ public final class NewsletterRevokeAdminInviteSheet extends WDSBottomSheetDialog
         WeakReference weakRef = WeakRefs.of(this);
         CoroutineScope2 jid = LinkAccessor.jidOf(this.jidLazy);
         if (jid != null) {
-            RevokeUseCase revokeUseCase = (RevokeUseCase) (Object) this.revokeUseCaseLazy.get();
+            RevokeUseCase revokeUseCase = (RevokeUseCase) this.revokeUseCaseLazy.get();
             revokeUseCase.revoke(jid, userJid, new RevokeCallback(weakRef, this, 1));
         }
     }

@@ -60,7 +60,7 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 
 	@Override
 	public Object invoke(Object first, Object second) {
-		return ((BackupProviderSelectionViewModel$computeBackupTierPlan$1$1) CommonUtils.createCoroutine(second, first, this))
+		return (CommonUtils.createCoroutine(second, first, this))
 				.invokeSuspend(_04i.A00);
 	}
 
@@ -124,7 +124,7 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 			// Set before resolving, so a failure inside the resolver is attributed to tier
 			// resolution.
 			$failureReason.element = FailureReason.TIER_RESOLUTION_FAILED;
-			BackupTierResolver resolver = (BackupTierResolver) BaseHelpers.getLazy(this$0.backupTierResolver);
+			BackupTierResolver resolver = BaseHelpers.getLazy(this$0.backupTierResolver);
 			L$0 = null;
 			L$1 = null;
 			J$0 = backupSize;

@@ -100,7 +100,7 @@ public final class BackupProviderSelectionViewModel extends _0K6 implements Prov
 	public final _1Jm savedStateHandle;
 	public final _00v waBackupManager = CommonUtils.lazyBackupManager();
 	public final _00v backupFeatureFlags = Injection.lazyById(131414);
-	public final DependencyGraph stateHolder = (DependencyGraph) GraphAccess.getGraph();
+	public final DependencyGraph stateHolder = GraphAccess.getGraph();
 	public final _00v backupTierResolver = CommonUtils.lazyFromGraph(stateHolder, 1, 131252);
 	public final _00v billingManager = CommonUtils.lazyService(131291);
 	public final _00v providerPreferences = PreferenceLazies.lazyProviderPreferences();
@@ -231,7 +231,7 @@ public final class BackupProviderSelectionViewModel extends _0K6 implements Prov
 			if (state != 1) {
 				throw CoreHelpers.resumeBeforeInvoke();
 			}
-			job = (_0T9) frame.savedJob;
+			job = frame.savedJob;
 			// The name is restored from the frame because the local did not survive the
 			// suspension.
 			name = ResumeHelpers.restoreString(frame.savedValue, result);
@@ -331,7 +331,7 @@ public final class BackupProviderSelectionViewModel extends _0K6 implements Prov
 		while (!flow.ALs(flow.getValue(), toViewState(model.uiState))) { }
 	}
 	public static final boolean hasCloudStorage(BackupProviderSelectionViewModel model) {
-		StorageState snapshot = (StorageState) LoggingUtils.getValue(model.storageStateFlow);
+		StorageState snapshot = LoggingUtils.getValue(model.storageStateFlow);
 		// With no storage snapshot yet, this reports no cloud storage.
 		return snapshot != null && ((FeatureSupport) snapshot).supports(StorageFeature.CLOUD_STORAGE);
 	}

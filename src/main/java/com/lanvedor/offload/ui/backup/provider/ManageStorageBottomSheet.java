@@ -320,10 +320,10 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
         UXLog.setOnClickListener(getMoreCloud, ClickHandlers.create(this, 37), 1278860698);
 
         // Check plan tier
-        BackupTierResolver resolver = (BackupTierResolver) DialogUtils.resolve(this.requireWaUserSession(), 1, 131252);
+        BackupTierResolver resolver = DialogUtils.resolve(this.requireWaUserSession(), 1, 131252);
         // The plan may still be null here. That case counts as having no cloud storage, so "Get
         // more" is shown until the coroutine below resolves the real state.
-        PlanSnapshot currentPlan = (PlanSnapshot) resolver.planFlow.getValue();
+        PlanSnapshot currentPlan = resolver.planFlow.getValue();
 
         // Determine if has cloud storage
         boolean hasCloud = false;

@@ -68,7 +68,7 @@ public final class VaultAccountSnapshotReader implements SnapshotReader {
                     if (ls != 2) {
                         throw CoroutineUtils.illegalState();
                     }
-                    planFetchResult = (PlanResult) sm.plan;
+                    planFetchResult = sm.plan;
                     // A failure passed in on resume is rethrown here instead of being treated as a
                     // value.
                     ResultUnwrapper.throwOnFailure(result);

@@ -196,7 +196,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     public _15Q cartHelper = _8lQ.A0A();
     public _00D configProvider = _0xA.A01(_4lN.class);
     public _00D cartProvider = _0xQ.A00(_4TC.class);
-    public _8xa orderBroadcaster = (_8xa) _0xQ.A06(_8xa.class);
+    public _8xa orderBroadcaster = _0xQ.A06(_8xa.class);
     public _8xb orderSendHelper = (_8xb) _0xQ.A06(_8xb.class);
     public _00D orderCatalogProvider = _0xQ.A00(ADZ.class);
     public final View.OnClickListener onClickListener = new Aiz(this, 19);
@@ -212,7 +212,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         logger.A02();
         _0vN optional = cartOptional;
         if (optional.A05()) {
-            ((_0wy) optional.A02()).A0K(priceChangeListener);
+            (optional.A02()).A0K(priceChangeListener);
         }
     }
 
@@ -241,7 +241,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         // Fails fast when buyerJid is null; the consent cache is keyed by it.
         _0ru.A0W(jid, 0);
         _7m6 holder = new _7m6(0);
-        CWF cachedConsent = (CWF) model.consentCache.ALq(jid);
+        CWF cachedConsent = model.consentCache.ALq(jid);
         holder.element = _0rX.A1V(cachedConsent);
         model.executor.BMR(new B9k(model, jid, holder, 39));
     }
@@ -267,7 +267,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
             orderId = _62r.A0I(this).getStringExtra("order_id");
             catalogType = _62r.A0I(this).getStringExtra("catalog_type");
         }
-        _8rE cartSharedViewModel = (_8rE) _62p.A0P(
+        _8rE cartSharedViewModel = _62p.A0P(
                 new Aky(storeOwner),
                 A16()
         ).A00(_8rE.class);
@@ -277,17 +277,17 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         AY7 product = selectedProduct;
         _0ru.A0W(product, 0);
         cartSharedViewModel.A00 = product;
-        cartViewModel = (_8rj) _3Qz.A0D(this).A00(_8rj.class);
+        cartViewModel = _3Qz.A0D(this).A00(_8rj.class);
         // The order view model is scoped to the activity and seeded with messageRowId and the
         // buyer/seller price context, so both must be set above first.
-        orderViewModel = (_8ru) _62p.A0P(
+        orderViewModel = _62p.A0P(
                 new Al6(orderDataStore, cartSharedViewModel, messageRowId,
                         priceHelper.A0H(buyerJid, sellerJid)),
                 A16()
         ).A00(_8ru.class);
         _3Qz.A0D(this).A00(_8ru.class);
 
-        adsDataSharingViewModel = (AdsDataSharingViewModel) _3Qz.A0D(this).A00(AdsDataSharingViewModel.class);
+        adsDataSharingViewModel = _3Qz.A0D(this).A00(AdsDataSharingViewModel.class);
         // Cart orders load their data on the background executor; plain orders copy the value
         // synchronously from A03.
         if (isCartOrder) {
@@ -320,7 +320,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         int messageResId = _000.A1L(_8lS.A01(orderFragment.orderPriceUtils.A07)) ? 2131889073 : 2131895573;
         int titleResId = _000.A1L(_8lS.A01(orderFragment.orderPriceUtils.A07)) ? 2131889072 : 2131895572;
 
-        _1b1 dialogHost = (_1b1) orderFragment.A16();
+        _1b1 dialogHost = orderFragment.A16();
         Object[] formatArgs = _3Qv.A1a();
         formatArgs[0] = name == null ? account.A0f : name;
         dialogHost.Aj1(formatArgs, messageResId, titleResId);
@@ -551,7 +551,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         // Attached here and detached in A1b, so registration follows the view lifecycle.
         _0vN optional = cartOptional;
         if (optional.A05()) {
-            ((_0wy) optional.A02()).A0J(priceChangeListener);
+            (optional.A02()).A0J(priceChangeListener);
         }
 
         Ajm updateTotalItemsCountFunction = new Ajm(this, 12);
@@ -643,7 +643,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         UserJid jid = buyerJid;
         _0ru.A0W(jid, 0);
         _1ZC showOptIn = model.showOptInLiveData;
-        CWF cachedConsent = (CWF) model.consentCache.ALq(jid);
+        CWF cachedConsent = model.consentCache.ALq(jid);
         boolean shouldShow = true;
         boolean hasShared = _0rX.A1V(cachedConsent);
         _00D managerProvider = model.optInManagerProvider;
@@ -651,7 +651,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         // The opt-in is shown only when consent was shared, the manager is ready and A08() holds,
         // the prompt has not been handled, and flag 2934 is on. Every other case hides it.
         if (hasShared && managerReady && !model.optInHandled && ((_4kz) managerProvider.get()).A08()) {
-            _0re abProps = ((A1z) model.abPropsProvider.get()).A00;
+            _0re abProps = (model.abPropsProvider.get()).A00;
             if (!_0rd.A05(_0rf.A02, abProps, 2934)) {
                 shouldShow = false;
             }

@@ -70,13 +70,13 @@ public abstract class Hilt_OrderPriceAdjustmentFragment extends RoundedBottomShe
             // Casting this assumes the only concrete subclass is OrderPriceAdjustmentFragment; any
             // other subclass fails here.
             OrderPriceAdjustmentFragment fragment = (OrderPriceAdjustmentFragment) this;
-            FragmentComponentImpl component = (FragmentComponentImpl) ((GeneratedComponent) ComponentHelpers.generatedComponentOf(fragment));
+            FragmentComponentImpl component = (FragmentComponentImpl) (ComponentHelpers.generatedComponentOf(fragment));
             FragmentHelpers.injectBaseFragment(fragment);
             AppComponentImpl appComponent = component.appComponent;
             CoreProviders coreProviders = appComponent.coreProviders;
-            ((RoundedBottomSheetDialogFragment) fragment).bottomSheetStyler = (BottomSheetStyler) coreProviders.bottomSheetStylerProvider.get();
-            fragment.orderPriceSupport = (OrderPriceSupport) component.orderPriceSupportProvider.get();
-            fragment.priceFormatter = (PriceFormatter) coreProviders.priceFormatterProvider.get();
+            ((RoundedBottomSheetDialogFragment) fragment).bottomSheetStyler = coreProviders.bottomSheetStylerProvider.get();
+            fragment.orderPriceSupport = component.orderPriceSupportProvider.get();
+            fragment.priceFormatter = coreProviders.priceFormatterProvider.get();
             fragment.priceConfig = FragmentHelpers.providePriceConfig(appComponent);
         }
     }

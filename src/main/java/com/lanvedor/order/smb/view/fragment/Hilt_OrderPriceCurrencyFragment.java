@@ -63,7 +63,7 @@ public abstract class Hilt_OrderPriceCurrencyFragment extends RoundedBottomSheet
         if (!this.injected) {
             this.injected = true;
             OrderPriceCurrencyFragment fragment = (OrderPriceCurrencyFragment) this;
-            FragmentComponentImpl component = (FragmentComponentImpl) ((GeneratedComponent) ComponentHelpers.generatedComponentOf(fragment));
+            FragmentComponentImpl component = (FragmentComponentImpl) (ComponentHelpers.generatedComponentOf(fragment));
             FragmentHelpers.injectBaseFragment(fragment);
             AppComponentImpl appComponent = component.appComponent;
             // The bottom sheet styler is set through a helper here, unlike the sibling fragments
@@ -71,7 +71,7 @@ public abstract class Hilt_OrderPriceCurrencyFragment extends RoundedBottomSheet
             SheetInjection.injectBottomSheetStyler(appComponent, fragment);
             // The currency repository comes from the activity component, so it follows the hosting
             // activity rather than the app.
-            fragment.currencyRepository = (CurrencyRepository) component.activityComponent.currencyRepositoryProvider.get();
+            fragment.currencyRepository = component.activityComponent.currencyRepositoryProvider.get();
             fragment.priceConfig = FragmentHelpers.providePriceConfig(appComponent);
         }
     }

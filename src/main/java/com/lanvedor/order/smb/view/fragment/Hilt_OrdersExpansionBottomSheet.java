@@ -66,14 +66,14 @@ public abstract class Hilt_OrdersExpansionBottomSheet extends WDSBottomSheetDial
             this.injected = true;
             OrdersExpansionBottomSheet sheet = (OrdersExpansionBottomSheet) this;
             // Only the app component is used; every dependency below is app-scoped.
-            AppComponentImpl appComponent = ComponentLookup.appComponentFor(sheet, (GeneratedComponent) ComponentHelpers.generatedComponentOf(sheet));
+            AppComponentImpl appComponent = ComponentLookup.appComponentFor(sheet, ComponentHelpers.generatedComponentOf(sheet));
             FeatureProviders featureProviders = appComponent.featureProviders;
             // Lazy holders defer creating these objects until the sheet first uses them; the
             // others are resolved now.
             sheet.orderStoreLazy = LazyProviders.lazyOf(featureProviders.orderStoreProvider);
             sheet.chatsManagerLazy = LazyProviders.lazyOf(appComponent.chatsManagerProvider);
             sheet.meManager = ProviderHelpers.provideMeManager(appComponent);
-            sheet.ordersExpansionLogger = (OrdersExpansionLogger) appComponent.ordersExpansionLoggerProvider.get();
+            sheet.ordersExpansionLogger = appComponent.ordersExpansionLoggerProvider.get();
             sheet.paymentsSettingsLazy = LazyProviders.lazyOf(featureProviders.paymentsSettingsProvider);
             sheet.nuxManagerLazy = LazyProviders.lazyOf(appComponent.nuxManagerProvider);
             sheet.globalUi = ProviderHelpers.provideGlobalUi(appComponent);

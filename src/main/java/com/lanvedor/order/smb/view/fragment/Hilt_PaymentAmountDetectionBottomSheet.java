@@ -64,7 +64,7 @@ public abstract class Hilt_PaymentAmountDetectionBottomSheet extends WDSBottomSh
         if (!this.injected) {
             this.injected = true;
             PaymentAmountDetectionBottomSheet sheet = (PaymentAmountDetectionBottomSheet) this;
-            AppComponentImpl appComponent = ComponentLookup.appComponentFor(sheet, (GeneratedComponent) ComponentHelpers.generatedComponentOf(sheet));
+            AppComponentImpl appComponent = ComponentLookup.appComponentFor(sheet, ComponentHelpers.generatedComponentOf(sheet));
             sheet.systemServices = InjectionHelpers.provideSystemServices(appComponent);
             FeatureProviders featureProviders = appComponent.featureProviders;
             sheet.paymentAmountParser = FeatureProviders.providePaymentAmountParser(featureProviders);

@@ -61,7 +61,7 @@ public abstract class Hilt_PaymentRequestCurrencyBottomSheetFragment extends WDS
         if (!this.injected) {
             this.injected = true;
             PaymentRequestCurrencyBottomSheetFragment fragment = (PaymentRequestCurrencyBottomSheetFragment) this;
-            AppComponentImpl appComponent = ComponentLookup.appComponentFor(fragment, (GeneratedComponent) ComponentHelpers.generatedComponentOf(fragment));
+            AppComponentImpl appComponent = ComponentLookup.appComponentFor(fragment, ComponentHelpers.generatedComponentOf(fragment));
             fragment.currencyLocale = ProviderHelpers.provideCurrencyLocale(appComponent);
         }
     }

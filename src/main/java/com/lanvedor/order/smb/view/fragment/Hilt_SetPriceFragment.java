@@ -63,11 +63,11 @@ public abstract class Hilt_SetPriceFragment extends RoundedBottomSheetDialogFrag
         if (!this.injected) {
             this.injected = true;
             SetPriceFragment fragment = (SetPriceFragment) this;
-            AppComponentImpl appComponent = ComponentLookup.appComponentFor(fragment, (GeneratedComponent) ComponentHelpers.generatedComponentOf(fragment));
+            AppComponentImpl appComponent = ComponentLookup.appComponentFor(fragment, ComponentHelpers.generatedComponentOf(fragment));
             // Styler and formatter both come from the app's core providers.
             CoreProviders coreProviders = appComponent.coreProviders;
-            ((RoundedBottomSheetDialogFragment) fragment).bottomSheetStyler = (BottomSheetStyler) coreProviders.bottomSheetStylerProvider.get();
-            fragment.priceFormatter = (PriceFormatter) coreProviders.priceFormatterProvider.get();
+            ((RoundedBottomSheetDialogFragment) fragment).bottomSheetStyler = coreProviders.bottomSheetStylerProvider.get();
+            fragment.priceFormatter = coreProviders.priceFormatterProvider.get();
             fragment.priceConfig = FragmentHelpers.providePriceConfig(appComponent);
         }
     }

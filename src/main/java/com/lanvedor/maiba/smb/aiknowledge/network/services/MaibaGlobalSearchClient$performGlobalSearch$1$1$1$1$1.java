@@ -59,7 +59,7 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1$1$1$1$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MaibaGlobalSearchClient$performGlobalSearch$1$1$1$1$1) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1$1$1$1$1 extends
                 if (data != null) {
                     // Each item can add up to two rows: one for its link, then one for its text,
                     // in that order.
-                    for (SearchItem searchItem : (ImmutableList<SearchItem>) data.getItems()) {
+                    for (SearchItem searchItem : data.getItems()) {
                         SearchLink link = searchItem.getLink();
                         if (link != null) {
                             String url = link.getUrl();
@@ -94,16 +94,16 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1$1$1$1$1 extends
                         // Null or blank text adds no row, so an item with no usable link and blank
                         // text contributes nothing.
                         if (text != null && !StringContainsUtil.isBlank(text)) {
-                            SearchResultAdder.addResult(((SearchStrings) ProviderUtils.resolve(maibaGlobalSearchClient.stringsProvider)).getName(searchItem.getTypeId()), text, newArrayList);
+                            SearchResultAdder.addResult((ProviderUtils.resolve(maibaGlobalSearchClient.stringsProvider)).getName(searchItem.getTypeId()), text, newArrayList);
                         }
                     }
-                    Iterator<SearchSection> it = ((ImmutableList<SearchSection>) data.getSections()).iterator();
+                    Iterator<SearchSection> it = (data.getSections()).iterator();
                     while (it.hasNext()) {
                         SearchSection next = it.next();
                         String id = next.getId();
                         // Sections without an id are dropped, since the row carries the id.
                         if (id != null) {
-                            SearchStrings searchStrings = (SearchStrings) ProviderUtils.resolve(maibaGlobalSearchClient.stringsProvider);
+                            SearchStrings searchStrings = ProviderUtils.resolve(maibaGlobalSearchClient.stringsProvider);
                             SearchHeader header = next.getHeader();
                             String sectionText;
                             // Without a header text, fall back to the subtitle or a default label

@@ -89,7 +89,7 @@ public final class MaibaGdriveConnectViewModel extends BaseViewModel {
         if (i3 == 0) {
             ResultUnwrapper.throwOnFailure(obj3);
             Lazy2 connectionManager = maibaGdriveConnectViewModel.connectionManager;
-            partnerAppInfo = (PartnerAppInfo) ((Map) ((GdriveConnectionManager) Checks.requireValue(connectionManager)).getStatuses().getValue()).get("google_drive");
+            partnerAppInfo = (PartnerAppInfo) (((GdriveConnectionManager) Checks.requireValue(connectionManager)).getStatuses().getValue()).get("google_drive");
             if (partnerAppInfo != null) {
                 refreshed = false;
             } else {
@@ -131,7 +131,7 @@ public final class MaibaGdriveConnectViewModel extends BaseViewModel {
         if (refreshed) {
             // After a refresh the entry is read again. It can still be absent, and that ends in
             // NotConnectedEvent.
-            partnerAppInfo = (PartnerAppInfo) ((Map) ((GdriveConnectionManager) Checks.requireValue(maibaGdriveConnectViewModel.connectionManager)).getStatuses().getValue()).get("google_drive");
+            partnerAppInfo = (PartnerAppInfo) (((GdriveConnectionManager) Checks.requireValue(maibaGdriveConnectViewModel.connectionManager)).getStatuses().getValue()).get("google_drive");
             str = "MaibaGdriveConnectViewModel/resolveInitialEvent after refresh status=";
         } else {
             str = "MaibaGdriveConnectViewModel/resolveInitialEvent cache hit status=";

@@ -49,7 +49,7 @@ public final class MaibaGdriveConnectionSuccessFragment extends WDSBottomSheetDi
     public final void onViewCreated(View view, Bundle bundle) {
         Checks.checkNotNullParameter(view, 0);
         super.onViewCreated(view, bundle);
-        UXLog.setOnClickListener((View) view.findViewById(R.id.done_button), FragmentClickListenerFactory.create(this, 12), 1235208234);
+        UXLog.setOnClickListener(view.findViewById(R.id.done_button), FragmentClickListenerFactory.create(this, 12), 1235208234);
         View findViewById = view.findViewById(R.id.manage_button);
         Bundle bundle2 = this.getArguments();
         // The manage button is hidden (8 is View.GONE) when there are no arguments or when
@@ -58,7 +58,7 @@ public final class MaibaGdriveConnectionSuccessFragment extends WDSBottomSheetDi
             Checks.checkNotNullExpressionValue(findViewById);
             findViewById.setVisibility(8);
         } else {
-            UXLog.setOnClickListener((View) view.findViewById(R.id.manage_button), ClickListenerFactory11.create(this, view, 9), 652964250);
+            UXLog.setOnClickListener(view.findViewById(R.id.manage_button), ClickListenerFactory11.create(this, view, 9), 652964250);
         }
     }
 }

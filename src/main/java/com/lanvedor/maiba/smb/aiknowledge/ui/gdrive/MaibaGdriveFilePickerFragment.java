@@ -267,7 +267,7 @@ public final class MaibaGdriveFilePickerFragment extends WaDialogFragment implem
         setStyle(1, 2132084082);
         // Every delegate callback throws while viewModel is null, so it has to be assigned before
         // any of them run.
-        this.viewModel = (MaibaGdriveFilePickerViewModel) new ViewModelLookup(new ViewModelStoreHolder(0), this).get(MaibaGdriveFilePickerViewModel.class);
+        this.viewModel = new ViewModelLookup(new ViewModelStoreHolder(0), this).get(MaibaGdriveFilePickerViewModel.class);
         MaibaGdriveFilePickerViewModel maibaGdriveFilePickerViewModel = this.viewModel;
         if (maibaGdriveFilePickerViewModel == null) {
             ListFactory.ensureInitialized();

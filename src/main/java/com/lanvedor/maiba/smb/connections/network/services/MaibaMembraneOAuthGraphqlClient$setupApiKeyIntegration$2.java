@@ -69,7 +69,7 @@ public final class MaibaMembraneOAuthGraphqlClient$setupApiKeyIntegration$2 exte
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((MaibaMembraneOAuthGraphqlClient$setupApiKeyIntegration$2) Utils.create(continuation, scope, this))
+        return (Utils.create(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

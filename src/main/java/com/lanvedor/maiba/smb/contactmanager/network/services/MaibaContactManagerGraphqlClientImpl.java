@@ -175,14 +175,14 @@ public final class MaibaContactManagerGraphqlClientImpl {
             // Restores the loop state saved on the wrapper before the last suspension, so the same
             // sets and counters keep accumulating.
             case 1:
-                batch = (Collection) wrapper.batch;
-                batchIterator = (Iterator) wrapper.iterator;
-                lastError = (ListenerRef) wrapper.failure;
-                successfulBatches = (MutableIntRef) wrapper.successCount;
-                failed = (Set) wrapper.failed;
-                blocked = (Set) wrapper.blocked;
-                found = (Set) wrapper.found;
-                request = (ContactLookupRequest) wrapper.request;
+                batch = wrapper.batch;
+                batchIterator = wrapper.iterator;
+                lastError = wrapper.failure;
+                successfulBatches = wrapper.successCount;
+                failed = wrapper.failed;
+                blocked = wrapper.blocked;
+                found = wrapper.found;
+                request = wrapper.request;
                 try {
                     if (false) {
                         throw (GraphQlException) null;

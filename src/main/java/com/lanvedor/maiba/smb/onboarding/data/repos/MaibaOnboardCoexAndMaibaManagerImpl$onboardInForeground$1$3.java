@@ -83,7 +83,7 @@ public final class MaibaOnboardCoexAndMaibaManagerImpl$onboardInForeground$1$3 i
                     }
                     // The result is restored because its export status is read after the
                     // post-onboarding step resumes.
-                    savedResult = (OnboardingResult) cont.L$0;
+                    savedResult = cont.L$0;
                     ResultKt.throwOnFailure(outcome);
                 } else {
                     ResultKt.throwOnFailure(outcome);
@@ -160,7 +160,7 @@ public final class MaibaOnboardCoexAndMaibaManagerImpl$onboardInForeground$1$3 i
                     }
                 }
                 // The cast requires the success payload to be OnboardingSuccessData.
-                Integer exportStatus = ((OnboardingSuccessData) ((OnboardingSuccess) savedResult).data).exportStatus;
+                Integer exportStatus = (((OnboardingSuccess) savedResult).data).exportStatus;
                 MaibaOnboardCoexAndMaibaManagerImpl impl = this$0;
                 int entryPoint = $entryPoint;
                 String entryPointDetails = $entryPointDetails;

@@ -82,7 +82,7 @@ public final class MaibaOnboardCoexAndMaibaManagerImpl$onboardInForeground$1 ext
     @Override
     public Object invoke(Object value, Object continuation) {
         // Each invocation runs on a fresh copy built by create, starting at label 0.
-        return ((MaibaOnboardCoexAndMaibaManagerImpl$onboardInForeground$1) CommonFactories.createLambda(continuation, value, this))
+        return (CommonFactories.createLambda(continuation, value, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

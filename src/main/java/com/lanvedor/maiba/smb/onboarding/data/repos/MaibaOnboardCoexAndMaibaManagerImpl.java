@@ -140,7 +140,7 @@ public final class MaibaOnboardCoexAndMaibaManagerImpl {
                                         }
                                         // Only the lock is needed after label 2, because the
                                         // arguments were cleared before that suspension.
-                                        lock = (SuspendLock) cont.L$2;
+                                        lock = cont.L$2;
                                         try {
                                             try {
                                                 // A failure delivered to the resume is rethrown
@@ -164,9 +164,9 @@ public final class MaibaOnboardCoexAndMaibaManagerImpl {
                                     // since locals do not survive suspension.
                                     coexEntryPoint = cont.I$1;
                                     entryPoint = cont.I$0;
-                                    lock = (SuspendLock) cont.L$2;
-                                    paymentTosAccepted = (Boolean) cont.L$1;
-                                    onboardingEntryPoint = (String) cont.L$0;
+                                    lock = cont.L$2;
+                                    paymentTosAccepted = cont.L$1;
+                                    onboardingEntryPoint = cont.L$0;
                                     ResultKt.throwOnFailure(result);
                                 } else {
                                     ResultKt.throwOnFailure(result);
@@ -330,21 +330,21 @@ public final class MaibaOnboardCoexAndMaibaManagerImpl {
                             }
                             // On the final resume the Maiba flow has been collected, and the state
                             // is read back from stateRef.
-                            stateRef = (ObjectRef) cont.L$3;
+                            stateRef = cont.L$3;
                             ResultKt.throwOnFailure(result);
                             return stateRef.element;
                         }
                         coexEntryPoint = cont.I$1;
                         entryPoint = cont.I$0;
-                        savedTosAccepted = (Boolean) cont.L$1;
-                        savedEntryPoint = (String) cont.L$0;
+                        savedTosAccepted = cont.L$1;
+                        savedEntryPoint = cont.L$0;
                         ResultKt.throwOnFailure(result);
                         break coexFinished;
                     }
                     coexEntryPoint = cont.I$1;
                     entryPoint = cont.I$0;
-                    savedTosAccepted = (Boolean) cont.L$1;
-                    savedEntryPoint = (String) cont.L$0;
+                    savedTosAccepted = cont.L$1;
+                    savedEntryPoint = cont.L$0;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);

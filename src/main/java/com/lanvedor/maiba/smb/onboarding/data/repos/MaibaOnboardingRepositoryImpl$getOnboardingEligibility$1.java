@@ -55,7 +55,7 @@ public final class MaibaOnboardingRepositoryImpl$getOnboardingEligibility$1 exte
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((MaibaOnboardingRepositoryImpl$getOnboardingEligibility$1) CoroutineHelpers.createLambda(continuation, value, this))
+        return (CoroutineHelpers.createLambda(continuation, value, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -78,8 +78,8 @@ public final class MaibaOnboardingRepositoryImpl {
                 maxAttempts = state.I$0;
                 // Locals are restored from the continuation because they do not survive a
                 // suspension. The same fields must be saved before each suspending call.
-                lastError = (Exception) state.L$1;
-                repository = (MaibaOnboardingRepositoryImpl) state.L$0;
+                lastError = state.L$1;
+                repository = state.L$0;
                 ResultChecks.throwOnFailure(result);
                 step = 0;
             } else {
@@ -87,8 +87,8 @@ public final class MaibaOnboardingRepositoryImpl {
                 flowId = state.I$1;
                 delayMillis = state.J$0;
                 maxAttempts = state.I$0;
-                lastError = (Exception) state.L$1;
-                repository = (MaibaOnboardingRepositoryImpl) state.L$0;
+                lastError = state.L$1;
+                repository = state.L$0;
                 // A failure carried in the resumed API result is treated like an exception thrown
                 // by the call. It is sent to the exception step so that it can be retried.
                 try {

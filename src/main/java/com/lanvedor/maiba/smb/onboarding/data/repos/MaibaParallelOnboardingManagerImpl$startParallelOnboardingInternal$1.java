@@ -68,7 +68,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((MaibaParallelOnboardingManagerImpl$startParallelOnboardingInternal$1) SharedUtils
+        return (SharedUtils
                 .createCoroutine(continuation, scope, this)).invokeSuspend(_04i.A00);
     }
 

@@ -191,21 +191,21 @@ public final class MaibaParallelOnboardingManagerImpl {
                     if (label != 2) {
                         throw RuntimeHelpers.resumeBeforeInvoke();
                     }
-                    currentThrowable = (Throwable) state.throwable;
-                    stage = (ParallelOnboardingStage) state.stage;
-                    currentChannel = (_12W) state.channel;
+                    currentThrowable = state.throwable;
+                    stage = state.stage;
+                    currentChannel = state.channel;
                     _0kY.A01(result);
                     targetFlow = impl.stateFlow;
                     nextState = ParallelOnboardingIdle.INSTANCE;
                     break l2;
                 }
                 entryPoint = state.entryPoint;
-                failure = (CoexLinkFailure) state.failure;
-                currentFlowId = (String) state.flowId;
-                currentDetails = (String) state.entryPointDetails;
-                currentThrowable = (Throwable) state.throwable;
-                stage = (ParallelOnboardingStage) state.stage;
-                currentChannel = (_12W) state.channel;
+                failure = state.failure;
+                currentFlowId = state.flowId;
+                currentDetails = state.entryPointDetails;
+                currentThrowable = state.throwable;
+                stage = state.stage;
+                currentChannel = state.channel;
                 _0kY.A01(result);
             } else {
                 _0kY.A01(result);
@@ -356,7 +356,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                         }
                         // On resuming after the pipeline, the lock is the only saved value still
                         // needed.
-                        lock = (_0aK) state.mutex;
+                        lock = state.mutex;
                         try {
                             _0kY.A01(result);
                             break l2;
@@ -367,14 +367,14 @@ public final class MaibaParallelOnboardingManagerImpl {
                         }
                     }
                     entryPoint = state.entryPoint;
-                    lock = (_0aK) state.mutex;
-                    currentPaymentTos = (Boolean) state.paymentTosAccepted;
-                    currentCoexQr = (String) state.coexQrEntryPoint;
-                    currentFlowId = (String) state.flowId;
-                    currentDetails = (String) state.entryPointDetails;
-                    currentEntryPoint = (String) state.onboardingEntryPoint;
-                    stageTracker = (StageTracker) state.stageTracker;
-                    currentChannel = (_12W) state.channel;
+                    lock = state.mutex;
+                    currentPaymentTos = state.paymentTosAccepted;
+                    currentCoexQr = state.coexQrEntryPoint;
+                    currentFlowId = state.flowId;
+                    currentDetails = state.entryPointDetails;
+                    currentEntryPoint = state.onboardingEntryPoint;
+                    stageTracker = state.stageTracker;
+                    currentChannel = state.channel;
                     _0kY.A01(result);
                 } else {
                     _0kY.A01(result);
@@ -483,12 +483,12 @@ public final class MaibaParallelOnboardingManagerImpl {
                         throw RuntimeHelpers.resumeBeforeInvoke();
                     }
                     coexLinkCompleted = state.coexLinkCompleted;
-                    channel = (_12W) state.channel;
+                    channel = state.channel;
                     _0kY.A01(result);
                     break l1;
                 }
                 entryPoint = state.entryPoint;
-                channel = (_12W) state.channel;
+                channel = state.channel;
                 _0kY.A01(result);
             } else {
                 _0kY.A01(result);
@@ -582,19 +582,19 @@ public final class MaibaParallelOnboardingManagerImpl {
                                         }
                                         isExistingAgent = state.existingAgent;
                                         entryPoint = state.entryPoint;
-                                        currentFlowId = (String) state.flowId;
-                                        currentDetails = (String) state.entryPointDetails;
-                                        currentChannel = (_12W) state.channel;
+                                        currentFlowId = state.flowId;
+                                        currentDetails = state.entryPointDetails;
+                                        currentChannel = state.channel;
                                         _0kY.A01(result);
                                         break l3;
                                     }
                                     succeeded = state.succeeded;
                                     isExistingAgent = state.existingAgent;
                                     entryPoint = state.entryPoint;
-                                    currentFlowId = (String) state.flowId;
-                                    currentEntryPoint = (String) state.onboardingEntryPoint;
-                                    currentDetails = (String) state.entryPointDetails;
-                                    currentChannel = (_12W) state.channel;
+                                    currentFlowId = state.flowId;
+                                    currentEntryPoint = state.onboardingEntryPoint;
+                                    currentDetails = state.entryPointDetails;
+                                    currentChannel = state.channel;
                                     _0kY.A01(result);
                                     break l4;
                                 }
@@ -603,10 +603,10 @@ public final class MaibaParallelOnboardingManagerImpl {
                             }
                             isExistingAgent = state.existingAgent;
                             entryPoint = state.entryPoint;
-                            currentFlowId = (String) state.flowId;
-                            currentEntryPoint = (String) state.onboardingEntryPoint;
-                            currentDetails = (String) state.entryPointDetails;
-                            currentChannel = (_12W) state.channel;
+                            currentFlowId = state.flowId;
+                            currentEntryPoint = state.onboardingEntryPoint;
+                            currentDetails = state.entryPointDetails;
+                            currentChannel = state.channel;
                             try {
                                 _0kY.A01(result);
                             } catch (CancellationException caught) {
@@ -914,12 +914,12 @@ public final class MaibaParallelOnboardingManagerImpl {
                                 }
                             case 1:
                                 entryPoint = state.entryPoint;
-                                currentCoexQr = (String) state.coexQrEntryPoint;
-                                currentFlowId = (String) state.flowId;
-                                currentDetails = (String) state.entryPointDetails;
-                                currentEntryPoint = (String) state.onboardingEntryPoint;
-                                currentTracker = (StageTracker) state.stageTracker;
-                                currentChannel = (_12W) state.channel;
+                                currentCoexQr = state.coexQrEntryPoint;
+                                currentFlowId = state.flowId;
+                                currentDetails = state.entryPointDetails;
+                                currentEntryPoint = state.onboardingEntryPoint;
+                                currentTracker = state.stageTracker;
+                                currentChannel = state.channel;
                                 _0kY.A01(result);
                                 break;
                             case 2:
@@ -929,36 +929,36 @@ public final class MaibaParallelOnboardingManagerImpl {
                                 return _04i.A00;
                             case 3:
                                 entryPoint = state.entryPoint;
-                                setupResult = (SetupResult) state.setupResult;
-                                currentCoexQr = (String) state.coexQrEntryPoint;
-                                currentFlowId = (String) state.flowId;
-                                currentDetails = (String) state.entryPointDetails;
-                                currentEntryPoint = (String) state.onboardingEntryPoint;
-                                currentTracker = (StageTracker) state.stageTracker;
-                                currentChannel = (_12W) state.channel;
+                                setupResult = state.setupResult;
+                                currentCoexQr = state.coexQrEntryPoint;
+                                currentFlowId = state.flowId;
+                                currentDetails = state.entryPointDetails;
+                                currentEntryPoint = state.onboardingEntryPoint;
+                                currentTracker = state.stageTracker;
+                                currentChannel = state.channel;
                                 _0kY.A01(result);
                                 existingAgent = false;
                                 break l5;
                             case 4:
                                 entryPoint = state.entryPoint;
-                                setupResult = (SetupResult) state.setupResult;
-                                currentCoexQr = (String) state.coexQrEntryPoint;
-                                currentFlowId = (String) state.flowId;
-                                currentDetails = (String) state.entryPointDetails;
-                                currentEntryPoint = (String) state.onboardingEntryPoint;
-                                currentTracker = (StageTracker) state.stageTracker;
-                                currentChannel = (_12W) state.channel;
+                                setupResult = state.setupResult;
+                                currentCoexQr = state.coexQrEntryPoint;
+                                currentFlowId = state.flowId;
+                                currentDetails = state.entryPointDetails;
+                                currentEntryPoint = state.onboardingEntryPoint;
+                                currentTracker = state.stageTracker;
+                                currentChannel = state.channel;
                                 _0kY.A01(result);
                                 existingAgent = false;
                                 break l4;
                             case 5:
                                 entryPoint = state.entryPoint;
-                                setupResult = (SetupResult) state.setupResult;
-                                currentFlowId = (String) state.flowId;
-                                currentDetails = (String) state.entryPointDetails;
-                                currentEntryPoint = (String) state.onboardingEntryPoint;
-                                currentTracker = (StageTracker) state.stageTracker;
-                                currentChannel = (_12W) state.channel;
+                                setupResult = state.setupResult;
+                                currentFlowId = state.flowId;
+                                currentDetails = state.entryPointDetails;
+                                currentEntryPoint = state.onboardingEntryPoint;
+                                currentTracker = state.stageTracker;
+                                currentChannel = state.channel;
                                 _0kY.A01(result);
                                 existingAgent = false;
                                 break l3;
@@ -1012,7 +1012,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                         ObserverNotifier.dispatch(observers, ObserverCallbacks.AGENT_CHAT_SETUP_COMPLETED, 14);
                         // This status goes to coex setup and is read again after linking to decide
                         // isExistingAgent.
-                        Integer setupStatus = ((AgentSetupResponse) ((SetupSuccess) setupResult).response).status;
+                        Integer setupStatus = (((SetupSuccess) setupResult).response).status;
                         state.channel = currentChannel;
                         state.stageTracker = currentTracker;
                         state.onboardingEntryPoint = currentEntryPoint;
@@ -1084,7 +1084,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                 currentTracker.stage = ParallelOnboardingStage.COMPLETION;
                 // True only when the setup status equals IntConstants.EXISTING_AGENT;
                 // existingAgent is false on every path that reaches this point.
-                boolean isExistingAgent = ((AgentSetupResponse) ((SetupSuccess) setupResult).response).status == IntConstants.EXISTING_AGENT
+                boolean isExistingAgent = (((SetupSuccess) setupResult).response).status == IntConstants.EXISTING_AGENT
                         ? true
                         : existingAgent;
                 OnboardingPipelineContinuation.clearSavedState(state);

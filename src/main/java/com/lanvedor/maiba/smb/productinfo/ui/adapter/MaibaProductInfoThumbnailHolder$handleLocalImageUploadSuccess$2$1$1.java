@@ -40,7 +40,7 @@ public final class MaibaProductInfoThumbnailHolder$handleLocalImageUploadSuccess
 
     @Override
     public Object invoke(Object scope, Object value) {
-        return ((MaibaProductInfoThumbnailHolder$handleLocalImageUploadSuccess$2$1$1) CoroutineHelper.create(value, scope, this))
+        return (CoroutineHelper.create(value, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -57,7 +57,7 @@ public final class MaibaProductInfoThumbnailHolder$handleLocalImageUploadSuccess
         // The progress view is hidden before the bitmap is set, so the spinner never stays over a
         // shown thumbnail.
         DisplayUtils.hideProgress(thumbnailHolder.progressView);
-        ((WaImageView) CoroutineHelper.requireView(this.holder.imageView)).setImageBitmap(this.bitmap);
+        (CoroutineHelper.requireView(this.holder.imageView)).setImageBitmap(this.bitmap);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class MaibaProductInfoThumbnailHolder$handleLocalImageUploadSuccess
 
     @Override
     public Object invoke(Object scope, Object value) {
-        return ((MaibaProductInfoThumbnailHolder$handleLocalImageUploadSuccess$2) CoroutineHelper.create(value, scope, this))
+        return (CoroutineHelper.create(value, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

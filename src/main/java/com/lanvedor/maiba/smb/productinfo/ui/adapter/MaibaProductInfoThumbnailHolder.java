@@ -90,7 +90,7 @@ public final class MaibaProductInfoThumbnailHolder extends ViewHolderBase {
       this.lazyImageView$delegate = ObjectFactory.createLazy(null, new ThumbnailLazyInit(this, 1));
       this.lazyTitleView$delegate = ThumbnailLazyInit.create(this, 2);
       this.lazyPriceView$delegate = ThumbnailLazyInit.create(this, 3);
-      this.viewModel = (MaibaAddEditProductInfoViewModel)ListFactory.viewModelProvider(activity).get(MaibaAddEditProductInfoViewModel.class);
+      this.viewModel = ListFactory.viewModelProvider(activity).get(MaibaAddEditProductInfoViewModel.class);
       this.pendingState = ObjectFactory.createScope();
       this.state = FragmentUtils.createScope();
       this.secondaryDependency = ObjectFactory.lazyDependency(34686);

@@ -80,8 +80,8 @@ public final class MaibaProductInfoMediaPreviewActivity extends BaseActivity {
       this.sourceFbId = this.getIntent().getStringExtra("source_fb_id");
       // Falls back to 37, the same value as the field initializer.
       this.entryPoint = this.getIntent().getIntExtra("preview_entry_point", 37);
-      this.viewPager = (ViewPager2)IteratorUtils.requireView(this, R.id.view_pager);
-      Toolbar toolbar = (Toolbar)ViewLookup.requireViewById(this, R.id.tool_bar);
+      this.viewPager = IteratorUtils.requireView(this, R.id.view_pager);
+      Toolbar toolbar = ViewLookup.requireViewById(this, R.id.tool_bar);
       toolbar.setTitle((CharSequence)"");
       toolbar.setNavigationIcon(ChannelFactory.tintedDrawable(this, ((BaseActivityComponent)this).colorScheme, 2131232583));
       toolbar.setVisibility(0);

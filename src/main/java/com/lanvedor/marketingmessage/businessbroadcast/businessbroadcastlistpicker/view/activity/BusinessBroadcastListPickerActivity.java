@@ -167,7 +167,7 @@ public final class BusinessBroadcastListPickerActivity extends BaseActivity impl
         );
 
         this.mainHandler = CoroutineLauncher.newLazy();
-        this.duplicateHandler = (DuplicateHandler) ServiceLocator.getInstance(115356);
+        this.duplicateHandler = ServiceLocator.getInstance(115356);
         this.featureConfig = ContextProvider.of(4564);
         this.abProps = Inject.of(4651);
 
@@ -203,7 +203,7 @@ public final class BusinessBroadcastListPickerActivity extends BaseActivity impl
         super.onCreate(savedInstanceState);
         this.setContentView(2131624049);
 
-        Toolbar toolbar = (Toolbar) FragmentViewFinder.requireView(this, R.id.toolbar);
+        Toolbar toolbar = FragmentViewFinder.requireView(this, R.id.toolbar);
         this.setSupportActionBar(toolbar);
         ActionBar supportActionBar = this.getSupportActionBar();
 
@@ -334,8 +334,8 @@ public final class BusinessBroadcastListPickerActivity extends BaseActivity impl
             }
             // On resume the intent and activity come from the continuation, because the locals are
             // lost once the function suspends.
-            savedIntent = (Intent) continuationCast.L$1;
-            savedActivity = (Activity) continuationCast.L$0;
+            savedIntent = continuationCast.L$1;
+            savedActivity = continuationCast.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);

@@ -85,7 +85,7 @@ public final class BroadcastHomeBannerService {
         int label = state.label;
         if (label == 0) {
             _0kY.A01(obj);
-            ((BannerLogger) service.propsProvider.get()).logEvent(236);
+            (service.propsProvider.get()).logEvent(236);
             state.L$0 = null;
             state.L$1 = null;
             state.label = 1;
@@ -97,7 +97,7 @@ public final class BroadcastHomeBannerService {
         } else if (label == 1) {
             _0kY.A01(obj);
         } else if (label == 2) {
-            BannerItemProvider provider = (BannerItemProvider) state.L$6;
+            BannerItemProvider provider = state.L$6;
             _0kY.A01(obj);
             return new Pick(provider, (BannerItem) obj);
         } else {
@@ -126,7 +126,7 @@ public final class BroadcastHomeBannerService {
             for (Object item : allItems) {
                 // Counting fails with an error instead of wrapping past Integer.MAX_VALUE into a
                 // negative count.
-                if (((BannerMetadata) ((BannerItem) item).getMetadata()).source == BannerSourceValues.PRIMARY && ++primaryCount < 0) {
+                if ((((BannerItem) item).getMetadata()).source == BannerSourceValues.PRIMARY && ++primaryCount < 0) {
                     _01g.A0C();
                     throw null;
                 }
@@ -134,7 +134,7 @@ public final class BroadcastHomeBannerService {
             // Every item not from PRIMARY counts as other, so primaryCount plus otherCount equals
             // allItems.size().
             for (Object item : allItems) {
-                if (((BannerMetadata) ((BannerItem) item).getMetadata()).source != BannerSourceValues.PRIMARY && ++otherCount < 0) {
+                if ((((BannerItem) item).getMetadata()).source != BannerSourceValues.PRIMARY && ++otherCount < 0) {
                     _01g.A0C();
                     throw null;
                 }
@@ -179,7 +179,7 @@ public final class BroadcastHomeBannerService {
             BannerItem item = (BannerItem) entry.second;
             String providerName = LogHelpers.describe(provider);
             int priority = item.getPriority();
-            Integer source = ((BannerMetadata) item.getMetadata()).source;
+            Integer source = (item.getMetadata()).source;
             LogHelpers.logWithSuffix(CommonOutlines.builder("BbHomeBanner/Service candidate provider=", providerName).append(" priority=").append(priority)
                     .append(" source="), BannerSourceNames.nameOf(source));
         }

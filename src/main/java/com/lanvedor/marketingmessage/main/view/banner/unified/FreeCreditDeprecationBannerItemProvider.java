@@ -167,7 +167,7 @@ public final class FreeCreditDeprecationBannerItemProvider implements BannerItem
      */
     @Override
     public _04i onSelected(BannerItem candidate, _0k1 continuation) {
-        BannerPrefs prefs = (BannerPrefs) this.sharedPrefsProvider.valueOrNull();
+        BannerPrefs prefs = this.sharedPrefsProvider.valueOrNull();
         if (prefs != null) {
             long nowMs = ClockHelpers.now(this.clock);
             SharedPreferences.Editor edit = PrefsEditors.edit(prefs);

@@ -178,7 +178,7 @@ public class SuggestedAudienceRecipientSelectionActivity extends BroadcastListMe
     public static final VoidResult handleNavigation(SuggestedAudienceRecipientSelectionActivity activity, UiEvent event) {
         if (event instanceof NavigateToChatEvent) {
             BroadcastJid chatJid = ((NavigateToChatEvent) event).jid;
-            AudienceDialogState state = (AudienceDialogState) activity.suggestedAudienceManager.getValue();
+            AudienceDialogState state = activity.suggestedAudienceManager.getValue();
             // When the dialog state accepts the JID, the activity only marks the result as
             // delivered. It is not finished here, unlike the other two branches.
             if (state != null && state.isApplicable(chatJid, activity)) {
@@ -445,7 +445,7 @@ public class SuggestedAudienceRecipientSelectionActivity extends BroadcastListMe
                 // Keep only rows whose JID belongs to the prefilled audience.
                 Iterator listIter = IteratorUtils.iterator(list);
                 while (listIter.hasNext()) {
-                    Jid listJid = ((Contact) AttributeUtils.nextContact(listIter)).getJid();
+                    Jid listJid = (AttributeUtils.nextContact(listIter)).getJid();
                     if (listJid != null) {
                         String listStr = listJid.getRawString();
                         // A row with a null JID or null raw string is always removed.
@@ -815,7 +815,7 @@ public class SuggestedAudienceRecipientSelectionActivity extends BroadcastListMe
             LazyValue audienceViewModelLazy = gqlCallback$delegate;
             // The current value is bound right away, so the header does not wait for the first
             // emission from the observer below.
-            AudienceUiState uiState = (AudienceUiState) AudienceViewModelAccessor.getAudienceViewModel(audienceViewModelLazy).state.getCurrentValue();
+            AudienceUiState uiState = AudienceViewModelAccessor.getAudienceViewModel(audienceViewModelLazy).state.getCurrentValue();
             if (uiState != null) {
                 bindState(this, uiState);
             }
@@ -840,7 +840,7 @@ public class SuggestedAudienceRecipientSelectionActivity extends BroadcastListMe
             String prefillSourceId = AudienceViewModelAccessor.getState(stateLazy).sourceId;
             // The filter action is installed only when the state carries a source id.
             if (prefillSourceId != null) {
-                SuggestedAudienceSource source = (SuggestedAudienceSource) Checks.unwrap(sourceRef$delegate);
+                SuggestedAudienceSource source = Checks.unwrap(sourceRef$delegate);
                 ((BroadcastListMembersSelectorViewModel) this.viewModel$delegate.getValue()).broadcastManager = new AudienceFilterAction(source, prefillSourceId, null);
             }
             IteratorUtils.getFragmentManager(this).setResultListener(ResultListenerFactory.create(ObserverLambdaFactory.create(this, 36), 37), this, "request_key_duration_filter");

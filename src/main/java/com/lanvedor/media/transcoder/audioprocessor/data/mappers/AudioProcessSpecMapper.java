@@ -119,9 +119,9 @@ public final class AudioProcessSpecMapper {
             }
             // Request and both files were stored in the frame before suspending, so a resumed call
             // restores them here instead of trusting the parameters.
-            file2 = (File) lzq.slot3;
-            file = (File) lzq.slot2;
-            request = (AudioProcessRequest) lzq.slot1;
+            file2 = lzq.slot3;
+            file = lzq.slot2;
+            request = lzq.slot1;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);

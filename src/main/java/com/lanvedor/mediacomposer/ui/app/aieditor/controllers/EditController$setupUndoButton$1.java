@@ -47,7 +47,7 @@ public final class EditController$setupUndoButton$1 extends SuspendLambda implem
             EditController editController = this.this$0;
             // distinctUntilChanged drops repeated mapped values, so the collector only runs when
             // the mapped history value actually changes.
-            ValueFlow mappedHistory = FlowCombinators.distinctUntilChanged(EmptyFlowFactory.map(AdapterUtil.readOnly(((AiEditorViewModel) editController.viewModel).editHistoryRepository.history), 32));
+            ValueFlow mappedHistory = FlowCombinators.distinctUntilChanged(EmptyFlowFactory.map(AdapterUtil.readOnly(editController.viewModel.editHistoryRepository.history), 32));
             ControllerEventCollector collector = ControllerEventCollector.of(editController, 34);
             // The label is set before suspending so a resume goes to the label 1 branch.
             this.label = 1;

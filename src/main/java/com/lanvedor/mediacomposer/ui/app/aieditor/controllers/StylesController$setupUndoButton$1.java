@@ -48,7 +48,7 @@ public final class StylesController$setupUndoButton$1 extends SuspendLambda impl
             StylesController stylesController = this.this$0;
             // The history is exposed read-only and passed through distinctUntilChanged, so
             // repeated mapped values do not re-trigger the collector.
-            ValueFlow mappedHistory = FlowCombinators.distinctUntilChanged(EmptyFlowFactory.map(AdapterUtil.readOnly(((AiEditorViewModel) stylesController.viewModel).editHistoryRepository.history), 32));
+            ValueFlow mappedHistory = FlowCombinators.distinctUntilChanged(EmptyFlowFactory.map(AdapterUtil.readOnly(stylesController.viewModel.editHistoryRepository.history), 32));
             ControllerEventCollector collector = ControllerEventCollector.of(stylesController, 37);
             this.label = 1;
             if (mappedHistory.collect(this, collector) == obj2) {

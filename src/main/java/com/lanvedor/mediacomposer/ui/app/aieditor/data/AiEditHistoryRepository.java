@@ -74,7 +74,7 @@ public final class AiEditHistoryRepository {
     }
 
     public final AiEditEntry getLatestEdit() {
-        AiEditEntry aiEditEntry = (AiEditEntry) CollectionHelper.lastOrNull(ArgReader.listValue(this.history));
+        AiEditEntry aiEditEntry = CollectionHelper.lastOrNull(ArgReader.listValue(this.history));
         // The initial entry can never be removed by undo, so an empty list breaks the class's
         // invariant.
         if (aiEditEntry == null) {

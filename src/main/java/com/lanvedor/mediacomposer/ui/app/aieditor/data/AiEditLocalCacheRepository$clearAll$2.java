@@ -39,7 +39,7 @@ public final class AiEditLocalCacheRepository$clearAll$2 extends _0g1 implements
         // the continuation was resumed wrongly.
         if (this.label == 0) {
             _0gs.A01(obj);
-            File file = ((AiEditCacheConfig) FlowTransforms.resolve(this.this$0.configProvider).getConfig()).directory;
+            File file = (FlowTransforms.resolve(this.this$0.configProvider).getConfig()).directory;
             _00f.A06(file);
             if (file.exists()) {
                 File[] listFiles = file.listFiles();

@@ -41,7 +41,7 @@ public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((AiEditLocalCacheRepository$createCacheFileFromNetworkResponse$2) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse
                     CommentMessageLoader.prepareFile(cacheFile);
                     // Both numeric arguments are passed as 0 and the stream is read against the
                     // shared cache store.
-                    InputStream inputStream = this.$response.openStream((CacheStore) ContextProvider.get(this.this$0.cacheStore), ViewModelDelegates.valueOf(0), ViewModelDelegates.valueOf(0));
+                    InputStream inputStream = this.$response.openStream(ContextProvider.get(this.this$0.cacheStore), ViewModelDelegates.valueOf(0), ViewModelDelegates.valueOf(0));
                     _00f.A06(inputStream);
                     try {
                         OutputStream outputStream = FragmentViewModelFactory.newOutputStream(cacheFile);

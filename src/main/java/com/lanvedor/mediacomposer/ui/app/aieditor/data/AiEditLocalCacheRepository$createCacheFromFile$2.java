@@ -36,7 +36,7 @@ public final class AiEditLocalCacheRepository$createCacheFromFile$2 extends _0g1
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((AiEditLocalCacheRepository$createCacheFromFile$2) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -134,7 +134,7 @@ public class BusinessDirectoryStatusActivity extends BaseActivity implements Act
                     if (taskHandle != null) {
                         taskHandle.cancel();
                     }
-                    ViewModelSupplier viewModelSupplier = (ViewModelSupplier) businessDirectoryStatusViewModel.supplierProvider.get();
+                    ViewModelSupplier viewModelSupplier = businessDirectoryStatusViewModel.supplierProvider.get();
                     liveData = ProvidersFactory.newLiveData();
                     ListenerHelper.post(viewModelSupplier.executor, liveData, viewModelSupplier, 23);
                     taskId = 27;
@@ -159,7 +159,7 @@ public class BusinessDirectoryStatusActivity extends BaseActivity implements Act
                     if (taskHandle != null) {
                         taskHandle.cancel();
                     }
-                    ViewModelSupplier viewModelSupplier = (ViewModelSupplier) businessDirectoryStatusViewModel.supplierProvider.get();
+                    ViewModelSupplier viewModelSupplier = businessDirectoryStatusViewModel.supplierProvider.get();
                     liveData = ProvidersFactory.newLiveData();
                     ListenerHelper.post(viewModelSupplier.executor, liveData, viewModelSupplier, 23);
                     taskId = 28;
@@ -210,7 +210,7 @@ public class BusinessDirectoryStatusActivity extends BaseActivity implements Act
         setSupportActionBar(toolbar);
         ToolbarHelper.apply(toolbar);
         LoggerFactory.applyTitle(this, 2131887813);
-        BusinessDirectoryStatusViewModel businessDirectoryStatusViewModel = (BusinessDirectoryStatusViewModel) MapUtils.viewModelProvider(this).A00(BusinessDirectoryStatusViewModel.class);
+        BusinessDirectoryStatusViewModel businessDirectoryStatusViewModel = MapUtils.viewModelProvider(this).A00(BusinessDirectoryStatusViewModel.class);
         this.viewModel = businessDirectoryStatusViewModel;
         ObserverHelper.observe(this, businessDirectoryStatusViewModel.uiState, 34);
         ObserverHelper.observe(this, this.viewModel.navigationEvents, 35);
@@ -231,7 +231,7 @@ public class BusinessDirectoryStatusActivity extends BaseActivity implements Act
                 businessDirectoryStatusViewModel2.reloadStatus();
                 businessDirectoryStatusViewModel2.loadState = 0;
             } else {
-                BusinessDirectoryStatusViewModel.applyStatus((BusinessDirectoryStatus) status.A04(), businessDirectoryStatusViewModel2);
+                BusinessDirectoryStatusViewModel.applyStatus(status.A04(), businessDirectoryStatusViewModel2);
             }
         }
         // Notification event 22 is logged only when notification_type is non-empty.

@@ -88,13 +88,13 @@ public class BusinessDirectoryTieredOnboardingActivity extends TieredOnboardingB
 
     @Override // android.app.Activity
     public boolean onCreateOptionsMenu(Menu menu) {
-        OnboardingState onboardingState = (OnboardingState) super.viewModel.state.A04();
+        OnboardingState onboardingState = super.viewModel.state.A04();
         // Skip appears only for a non-null state under an OnboardingPolicy view model. It never
         // appears on Done, nor on an intro whose valueAt(details, 7) set contains
         // NOT_IN_APPROVED_LOCATION. Returning true always lets the menu show, even when empty.
         if (onboardingState != null && (super.viewModel instanceof OnboardingPolicy)) {
             if (onboardingState instanceof OnboardingStateIntro) {
-                Set set = (Set) ResourceUtils.valueAt(((OnboardingStateIntro) onboardingState).details, 7);
+                Set set = ResourceUtils.valueAt(((OnboardingStateIntro) onboardingState).details, 7);
                 if (set != null && set.contains("NOT_IN_APPROVED_LOCATION")) {
                     return true;
                 }

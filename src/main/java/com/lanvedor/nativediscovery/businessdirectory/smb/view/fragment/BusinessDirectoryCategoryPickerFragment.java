@@ -266,7 +266,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
     @Override
     public void onCategorySelected(ItemClickEvent customVHEvent) {
         CategoryPickerViewModel vm = this.viewModel;
-        vm.selectCategory((BusinessCategory) customVHEvent.payload);
+        vm.selectCategory(customVHEvent.payload);
     }
 
     @Override

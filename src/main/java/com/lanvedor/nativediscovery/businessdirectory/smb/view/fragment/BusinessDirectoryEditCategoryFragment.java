@@ -72,7 +72,7 @@ public class BusinessDirectoryEditCategoryFragment extends BusinessDirectoryEdit
         } else {
             set = ComponentFactory.toHashSet(categories);
         }
-        this.viewModel = (EditCategoryViewModel) ProvidersFactory.viewModelProvider(new EditCategoryViewModelFactory(savedInstanceState, this, repository, set), activity).A00(EditCategoryViewModel.class);
+        this.viewModel = ProvidersFactory.viewModelProvider(new EditCategoryViewModelFactory(savedInstanceState, this, repository, set), activity).A00(EditCategoryViewModel.class);
         View rootView = CoroutineHelper.inflate(inflater, null, 2131626226);
         RecyclerView recyclerView = AdsFactoryUtils.requireRecyclerView(rootView, R.id.category_list);
         this.categoryList = recyclerView;
@@ -108,7 +108,7 @@ public class BusinessDirectoryEditCategoryFragment extends BusinessDirectoryEdit
                         if (excluded.A04() != null) {
                             excludedSet = (Set) excluded.A04();
                         } else {
-                            excludedSet = ComponentFactory.toHashSet((Collection) savedState.A02("key_excluded_categories"));
+                            excludedSet = ComponentFactory.toHashSet(savedState.A02("key_excluded_categories"));
                         }
                         excluded.A0C(excludedSet);
                         EditCategoryViewModel.updateExcludedCategories(vm, excludedSet);

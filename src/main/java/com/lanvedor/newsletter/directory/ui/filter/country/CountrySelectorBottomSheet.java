@@ -157,7 +157,7 @@ public final class CountrySelectorBottomSheet extends WDSBottomSheetDialogFragme
         if (layoutTarget != null) {
             ApplicationResolver.setupLinearLayoutManager(A1V(), layoutTarget, 1);
         }
-        CountrySelectorViewModel viewModel = (CountrySelectorViewModel) ArrayListFactory.getViewModelProvider(this)
+        CountrySelectorViewModel viewModel = ArrayListFactory.getViewModelProvider(this)
                 .get(CountrySelectorViewModel.class);
         // The preselected ISO comes from the arguments read in A2C, which runs before this method.
         viewModel.init(selectedCountryIso, false, false,

@@ -188,7 +188,7 @@ public final class CreateOrderActivity extends BaseActivity implements InsetsAwa
         this.navigationViewModel = (NavigationViewModel) CoreUtils.viewModelProvider(this).get(NavigationViewModel.class);
         this.createOrderDataHolderViewModel = (CreateOrderDataHolderViewModel) CoreUtils.viewModelProvider(this).get(CreateOrderDataHolderViewModel.class);
         this.orderCatalogPickerViewModel = (OrderCatalogPickerViewModel) CoreUtils.viewModelProvider(this).get(OrderCatalogPickerViewModel.class);
-        AddCustomItemViewModel addCustomItem = (AddCustomItemViewModel) ViewModelUtils.provider(new SimpleViewModelFactory(0), this).get(AddCustomItemViewModel.class);
+        AddCustomItemViewModel addCustomItem = ViewModelUtils.provider(new SimpleViewModelFactory(0), this).get(AddCustomItemViewModel.class);
         this.addCustomItemViewModel = addCustomItem;
         String str2 = "addCustomItemViewModel";
         if (addCustomItem != null) {
@@ -206,7 +206,7 @@ public final class CreateOrderActivity extends BaseActivity implements InsetsAwa
             AddCustomItemViewModel addCustomItem2 = this.addCustomItemViewModel;
             if (addCustomItem2 != null) {
                 OrderStore store = this.orderStore;
-                CreateOrderActivityViewModel createOrder = (CreateOrderActivityViewModel) ViewModelUtils.provider(new CreateOrderViewModelFactory(addCustomItem2, store, j, z), this).get(CreateOrderActivityViewModel.class);
+                CreateOrderActivityViewModel createOrder = ViewModelUtils.provider(new CreateOrderViewModelFactory(addCustomItem2, store, j, z), this).get(CreateOrderActivityViewModel.class);
                 this.createOrderActivityViewModel = createOrder;
                 if (createOrder == null) {
                     NullChecks.throwUninitialized("createOrderActivityViewModel");

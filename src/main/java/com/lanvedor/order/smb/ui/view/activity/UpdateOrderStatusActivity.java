@@ -112,7 +112,7 @@ public final class UpdateOrderStatusActivity extends BaseActivity implements Ins
             NullChecks.throwUninitialized("orderDetailsActivityViewModel");
             throw null;
         }
-        CommentMessage message = (CommentMessage) detailsViewModel.orderMessage.getValue();
+        CommentMessage message = detailsViewModel.orderMessage.getValue();
         if (message != null) {
             return LoggerFactory.getJid((BaseMessage) message);
         }
@@ -248,8 +248,8 @@ public final class UpdateOrderStatusActivity extends BaseActivity implements Ins
         // -1 means the intent carried no message id; the loads below still run with it.
         this.messageId = getIntent().getLongExtra("message_id", -1L);
         this.source = BusinessEventLoggerFactory.getSource(this);
-        this.orderDetailsActivityViewModel = (OrderDetailsActivityViewModel) CoreUtils.viewModelProvider(this).get(OrderDetailsActivityViewModel.class);
-        UpdateOrderStatusViewModel updateViewModel = (UpdateOrderStatusViewModel) CoreUtils.viewModelProvider(this).get(UpdateOrderStatusViewModel.class);
+        this.orderDetailsActivityViewModel = CoreUtils.viewModelProvider(this).get(OrderDetailsActivityViewModel.class);
+        UpdateOrderStatusViewModel updateViewModel = CoreUtils.viewModelProvider(this).get(UpdateOrderStatusViewModel.class);
         this.updateOrderStatusViewModel = updateViewModel;
         String str;
         if (updateViewModel != null) {

@@ -140,7 +140,7 @@ public final class AddCustomItemFragment extends OrderBaseFragment {
         Class cls = AddCustomItemViewModel.class;
         // The view model is scoped to the host activity, so fragments of the same activity share
         // it and it survives fragment recreation.
-        this.viewModel = (AddCustomItemViewModel) ProvidersFactory.getViewModelProvider(new AddCustomItemViewModelFactory(0), host).get(cls);
+        this.viewModel = ProvidersFactory.getViewModelProvider(new AddCustomItemViewModelFactory(0), host).get(cls);
         AddCustomItemViewModel addCustomItemViewModel = this.viewModel;
         String cls2 = "addCustomItemViewModel";
         if (addCustomItemViewModel != null) {

@@ -308,7 +308,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
         // Title and message come from the same flag, so they always change together.
         int titleRes = VisibilityHelper.A1N(AbPropHelper.A04(abProps)) ? 2131889461 : 2131896729;
         int messageRes = VisibilityHelper.A1N(AbPropHelper.A04(abProps)) ? 2131889460 : 2131896728;
-        DialogHost host = (DialogHost) fragment.A1X();
+        DialogHost host = fragment.A1X();
         Object[] args = ArrayListFactory.A1Y();
         // Falls back to the contact's other field when the display name is null, so the dialog
         // always gets an argument.
@@ -422,7 +422,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
         Intrinsics.A0B(userJid2, 0);
         BooleanRef booleanRef = new BooleanRef(0);
         ArrayListFactory.A1O(orderViewModel2.A07);
-        CartEntry cartEntry = (CartEntry) orderViewModel2.A0A.AUU(userJid2);
+        CartEntry cartEntry = orderViewModel2.A0A.AUU(userJid2);
         // The flag records whether a cart entry was found for this buyer and is passed to the
         // status task through a shared reference.
         boolean orderFlowEmpty = CoroutineHelper.A1Y(cartEntry);
@@ -450,11 +450,11 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
         HostActivity ld = A1X();
         // Scoped to the host activity, so this view model is shared with other fragments of the
         // same activity.
-        ProductViewModel wd = ((ProductViewModel) ProvidersFactory.A0G(new ViewModelInitializer(0), ld).A00(ProductViewModel.class));
+        ProductViewModel wd = (ProvidersFactory.A0G(new ViewModelInitializer(0), ld).A00(ProductViewModel.class));
         ProductInfo j1 = productInfo;
         Intrinsics.A0B(j1, 0);
         wd.A00 = j1;
-        sendViewModel = (SendViewModel) FragmentViewModels.A0H(this).A00(SendViewModel.class);
+        sendViewModel = FragmentViewModels.A0H(this).A00(SendViewModel.class);
         HostActivity ld2 = A1X();
         PaymentsGatingManager h1 = paymentsGatingManager;
         UserJid buyerJid2 = buyerJid;
@@ -464,9 +464,9 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
         OrdersRepository kl = ordersRepository;
         // Also activity-scoped and built with the product view model, the repository, the message
         // row id and the gating result, so the product view model must exist first.
-        createOrderViewModel = (CreateOrderViewModel) ProvidersFactory.A0G(new ViewModelInitializer2(wd, kl, l, z), ld2).A00(CreateOrderViewModel.class);
+        createOrderViewModel = ProvidersFactory.A0G(new ViewModelInitializer2(wd, kl, l, z), ld2).A00(CreateOrderViewModel.class);
         FragmentViewModels.A0H(this).A00(CreateOrderViewModel.class);
-        orderViewModel = (OrderViewModel) FragmentViewModels.A0H(this).A00(OrderViewModel.class);
+        orderViewModel = FragmentViewModels.A0H(this).A00(OrderViewModel.class);
         // A cart order starts loading through a task; a plain order copies its value directly.
         if (isCartOrder) {
             createOrderViewModel.A0m.ByM(new CreateOrderTask(createOrderViewModel, 40));
@@ -611,7 +611,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
         ArrayListFactory.A1O(vl.A07);
         boolean z5 = false;
 
-        CartEntry cartEntry = (CartEntry) vl.A0A.AUU(userJid2);
+        CartEntry cartEntry = vl.A0A.AUU(userJid2);
         if (cartEntry != null)
         {
             // The result is true only with a cart entry, a check that passes, the view model flag
@@ -786,7 +786,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
             {
                 if (createOrderViewModel.A0U.A04() != null)
                 {
-                    PriceInfo kpr = (PriceInfo) createOrderViewModel.A0U.A04();
+                    PriceInfo kpr = createOrderViewModel.A0U.A04();
                     String price = kpr.A02;
                     String shipping = kpr.A03;
                     // The dialog shows only if a price or a shipping value was entered; the flags
@@ -913,7 +913,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
 
         ExperimentFlags flags = wz.A04;
         if (flags.A06() || flags.A02.A0Z(1212)) {
-            Boolean b = (Boolean)wz.A00.A04();
+            Boolean b = wz.A00.A04();
             // When the flow value is true, posting 1 replaces opening the order flow.
             if (b != null && b) {
                 ValuePoster.A1L(wz.A01, 1);

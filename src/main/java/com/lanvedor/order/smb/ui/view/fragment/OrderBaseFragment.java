@@ -61,7 +61,7 @@ public abstract class OrderBaseFragment extends WaFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        NavigationViewModel navigationViewModel = (NavigationViewModel) ActionPayloadFactory.getViewModelProvider(this).get(NavigationViewModel.class);
+        NavigationViewModel navigationViewModel = ActionPayloadFactory.getViewModelProvider(this).get(NavigationViewModel.class);
         Preconditions.checkNotNullParameter(navigationViewModel, 0);
         this.navigationViewModel = navigationViewModel;
     }

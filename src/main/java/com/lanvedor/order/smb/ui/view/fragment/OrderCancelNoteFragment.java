@@ -170,11 +170,11 @@ public final class OrderCancelNoteFragment extends WDSBottomSheetDialogFragment 
             }
         }
         UXLog.setOnClickListener(findView, ClickListenerFactory.create(this, 48), 1856466730);
-        BuyerInfoProvider buyerInfoProvider = (BuyerInfoProvider) DialogUtils.getOrCreate(requireWaUserSession(), 1, 99580);
+        BuyerInfoProvider buyerInfoProvider = DialogUtils.getOrCreate(requireWaUserSession(), 1, 99580);
         View findView3 = DialogUtils.findView((View) DialogUtils.findView(inflate, R.id.text_entry_layout), R.id.text_entry_layout);
         // The leading margin takes the larger horizontal padding. For example, left 8 and right 12
         // gives 12. It goes on the right margin in RTL and on the left otherwise.
-        int max = (int) Math.max(findView3.getPaddingLeft(), findView3.getPaddingRight());
+        int max = Math.max(findView3.getPaddingLeft(), findView3.getPaddingRight());
         ViewGroup.MarginLayoutParams marginLayoutParams = PendingHelpers.getMarginLayoutParams(findView3);
         if (ArgumentHelper.isRtl(buyerInfoProvider.textFormatter)) {
             marginLayoutParams.rightMargin = max;
@@ -218,7 +218,7 @@ public final class OrderCancelNoteFragment extends WDSBottomSheetDialogFragment 
             throw new RuntimeException(e);
         }
         this.referralScreen = requireArguments().getString("extra_referral_screen");
-        BuyerInfoProvider buyerInfoProvider2 = (BuyerInfoProvider) DialogUtils.getOrCreate(requireWaUserSession(), 1, 99580);
+        BuyerInfoProvider buyerInfoProvider2 = DialogUtils.getOrCreate(requireWaUserSession(), 1, 99580);
         UserJid userJid = this.buyerJid;
         if (userJid == null) {
             Preconditions.throwUninitializedPropertyAccessException("buyerJid");
@@ -237,7 +237,7 @@ public final class OrderCancelNoteFragment extends WDSBottomSheetDialogFragment 
             FlowCollector.loadImage(context, findImageView, liveDataProvider, 2131231917);
             findLabel.setText(displayName, null, 0, false);
         }
-        BuyerInfoProvider buyerInfoProvider3 = (BuyerInfoProvider) DialogUtils.getOrCreate(requireWaUserSession(), 1, 99580);
+        BuyerInfoProvider buyerInfoProvider3 = DialogUtils.getOrCreate(requireWaUserSession(), 1, 99580);
         SendClickListener sendClickListener = new SendClickListener(this, composerEditText, 24);
         View findView6 = LogWriter.findView(keyboardPopupLayout, R.id.send);
         Preconditions.requireNotNull(findView6);

@@ -189,10 +189,10 @@ public class OrderCatalogPickerFragment extends Hilt_OrderCatalogPickerFragment 
         } finally {
             ComponentLocator.pop();
         }
-        pickerViewModel = (PickerViewModel) FragmentViewModels.getProvider(this).get(PickerViewModel.class);
-        this.orderSendViewModel = (OrderSendViewModel) ProvidersFactory.getProvider(new OrderSendViewModelFactory(this.catalogRepositoryFactory.create(this.sellerJid), this.productRepository, this.sellerJid), this).get(OrderSendViewModel.class);
-        this.orderViewModel = (OrderViewModel) ProvidersFactory.getProvider(this.viewModelFactory, this).get(OrderViewModel.class);
-        this.catalogViewModel = (CatalogViewModel) FragmentViewModels.getProvider(this).get(CatalogViewModel.class);
+        pickerViewModel = FragmentViewModels.getProvider(this).get(PickerViewModel.class);
+        this.orderSendViewModel = ProvidersFactory.getProvider(new OrderSendViewModelFactory(this.catalogRepositoryFactory.create(this.sellerJid), this.productRepository, this.sellerJid), this).get(OrderSendViewModel.class);
+        this.orderViewModel = ProvidersFactory.getProvider(this.viewModelFactory, this).get(OrderViewModel.class);
+        this.catalogViewModel = FragmentViewModels.getProvider(this).get(CatalogViewModel.class);
         _06X liveData = catalogViewModel.catalogItems;
 
         LiveDataHelper.observe(A1b(), liveData, this, 34);
@@ -210,7 +210,7 @@ public class OrderCatalogPickerFragment extends Hilt_OrderCatalogPickerFragment 
                 List catalogs = MenuInflaterHelper.getCatalogs(me);
                 // An empty catalog list keeps DEFAULT, so first() is never called on an empty
                 // list.
-                currency = catalogs.isEmpty() ? Currency.DEFAULT : (Currency) CoroutineHelper.first(catalogs);
+                currency = catalogs.isEmpty() ? Currency.DEFAULT : CoroutineHelper.first(catalogs);
                 this.currency = currency;
             }
         } else {

@@ -142,7 +142,7 @@ public class OrderDetailsFragment extends WaFragment {
             installmentCount = null;
         }
         new OrderDetailsEvent();
-        ChatJid chatJid = ((MessageKey) baseMessage.key).remoteJid;
+        ChatJid chatJid = baseMessage.key.remoteJid;
         // The referral screen comes from the fragment arguments and must be present by the time an
         // event is sent.
         Assertions.assertNotNull(childPage);
@@ -212,7 +212,7 @@ public class OrderDetailsFragment extends WaFragment {
     public OrderPaymentInfo orderData;
     public String referralScreen;
     public final OrderStatusCallback orderStatusListener = new OrderStatusCallbackImpl(this);
-    public OrderEventSink orderEventSink = (OrderEventSink) LoggerFactory.createOrderEventSink();
+    public OrderEventSink orderEventSink = LoggerFactory.createOrderEventSink();
     public OrderIdFormatter orderIdFormatter = OrderComponents.createOrderIdFormatter();
     public ContactInfoProvider paymentsLogger = AppProviders.createContactInfoProvider();
     public OrderMessage messageInfo;
@@ -281,8 +281,8 @@ public class OrderDetailsFragment extends WaFragment {
         OrderPreferencesHelper preferencesHelper = (OrderPreferencesHelper) this.orderPreferencesLazy.get();
         // The view model is scoped to this fragment, so it survives configuration changes and init
         // reuses it with the same message id.
-        this.orderDetailsViewModel = (OrderDetailsViewModel) ProvidersFactory.createViewModelProvider(new OrderDetailsViewModelFactory(this.orderEventSink, this.orderTimeFormatter, this.currencyHelper, this.orderStatusFormatter, this.orderStatusHolder, this.paymentsLogger, this.paymentsUtils, null, this.orderPreferences, flowHelper, this.resourceHelper, this.contactsManager, preferencesHelper, detailsConfig, this.orderIdFormatter, null, false, false), this).get(OrderDetailsViewModel.class);
-        ((OrderDetailsViewModel) this.orderDetailsViewModel).init(messageId, true);
+        this.orderDetailsViewModel = ProvidersFactory.createViewModelProvider(new OrderDetailsViewModelFactory(this.orderEventSink, this.orderTimeFormatter, this.currencyHelper, this.orderStatusFormatter, this.orderStatusHolder, this.paymentsLogger, this.paymentsUtils, null, this.orderPreferences, flowHelper, this.resourceHelper, this.contactsManager, preferencesHelper, detailsConfig, this.orderIdFormatter, null, false, false), this).get(OrderDetailsViewModel.class);
+        this.orderDetailsViewModel.init(messageId, true);
         MutableObservableData orderState = this.orderDetailsViewModel.orderState;
         // Observing after init means the first emitted state already reflects the requested
         // message.

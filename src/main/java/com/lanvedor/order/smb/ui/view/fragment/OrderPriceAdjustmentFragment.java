@@ -173,9 +173,9 @@ public final class OrderPriceAdjustmentFragment extends WDSBottomSheetDialogFrag
         unitSpinner = (Spinner) ViewLookup.requireViewById(view, R.id.unit_spinner);
         View unitContainer = UiHelpers.requireView(view, R.id.unit_container);
         TextView title = AppHelpers.requireTextView(view, R.id.title);
-        PriceViewModel priceViewModel = (PriceViewModel) ViewModelScopes.activityProvider(this).get(PriceViewModel.class);
-        ProductPricesViewModel productPricesViewModel = (ProductPricesViewModel) ViewModelScopes.activityProvider(this).get(ProductPricesViewModel.class);
-        BigDecimal subtotal = (BigDecimal) priceViewModel.subtotal.getValue();
+        PriceViewModel priceViewModel = ViewModelScopes.activityProvider(this).get(PriceViewModel.class);
+        ProductPricesViewModel productPricesViewModel = ViewModelScopes.activityProvider(this).get(ProductPricesViewModel.class);
+        BigDecimal subtotal = priceViewModel.subtotal.getValue();
         String code = currencyCode;
         CurrencyFormat currency;
         if (code != null) {
@@ -188,7 +188,7 @@ public final class OrderPriceAdjustmentFragment extends WDSBottomSheetDialogFrag
             PriceOption shipping = ActionSheetHelper.toPriceOption(productPricesViewModel.shipping);
             PriceOption tax = ActionSheetHelper.toPriceOption(productPricesViewModel.tax);
             PriceFormatter formatter = priceFormatter;
-            viewModel = (PriceAdjustmentViewModel) ActionSheetHelper.createProvider(new PriceAdjustmentViewModelFactory(currency, discount, shipping, tax, formatter, subtotal, type), this).get(PriceAdjustmentViewModel.class);
+            viewModel = ActionSheetHelper.createProvider(new PriceAdjustmentViewModelFactory(currency, discount, shipping, tax, formatter, subtotal, type), this).get(PriceAdjustmentViewModel.class);
         } else {
             currency = null;
         }

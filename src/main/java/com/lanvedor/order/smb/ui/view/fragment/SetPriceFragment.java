@@ -106,11 +106,11 @@ public final class SetPriceFragment extends WDSBottomSheetDialogFragment {
         currencyList = stringArrayList;
         // The first code in the list is the default currency, and it is also the one used to
         // prefill the price below.
-        currency = ActionSheetHelper.toCurrency((String) ActionSheetHelper.first(stringArrayList));
+        currency = ActionSheetHelper.toCurrency(ActionSheetHelper.first(stringArrayList));
         // The order view model is shared with the activity, while the price view model belongs to
         // this sheet alone.
-        orderViewModel = (OrderViewModel) ViewModelScopes.activityProvider(this).get(OrderViewModel.class);
-        setPriceFragmentViewModel = (SetPriceViewModel) FragmentHelpers.fragmentProvider(this).get(SetPriceViewModel.class);
+        orderViewModel = ViewModelScopes.activityProvider(this).get(OrderViewModel.class);
+        setPriceFragmentViewModel = FragmentHelpers.fragmentProvider(this).get(SetPriceViewModel.class);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class SetPriceFragment extends WDSBottomSheetDialogFragment {
         // The lazy view lookup needs an existing view, so without one the last known keyboard
         // state is saved.
         if (getView() != null) {
-            isKeyboardShowing = ((KeyboardHelper) Preconditions.getValue(keyboardHelper)).isShowing(FragmentHelpers.viewOf(priceEditText));
+            isKeyboardShowing = (Preconditions.getValue(keyboardHelper)).isShowing(FragmentHelpers.viewOf(priceEditText));
         }
         bundle.putBoolean("is_keyboard_showing", isKeyboardShowing);
     }
@@ -278,6 +278,6 @@ public final class SetPriceFragment extends WDSBottomSheetDialogFragment {
         selector.setQuantity(quantityProduct.quantity, 99L, quantityProduct.name);
         // The quantity title is removed from the layout unless the flag read here is on.
         int enabled = ViewHelpers.isEnabled(Preconditions.getCachedValue(abProps)) ? 1 : 0;
-        ((View) ViewHelpers.withVisibility(FragmentHelpers.viewOf(quantityTitle), selectorLazy, VisibilityHelper.getFlag(enabled))).setVisibility(enabled == 0 ? 8 : 0);
+        (ViewHelpers.withVisibility(FragmentHelpers.viewOf(quantityTitle), selectorLazy, VisibilityHelper.getFlag(enabled))).setVisibility(enabled == 0 ? 8 : 0);
     }
 }

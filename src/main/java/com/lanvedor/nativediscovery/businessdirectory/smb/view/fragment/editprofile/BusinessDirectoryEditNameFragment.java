@@ -115,7 +115,7 @@ public final class BusinessDirectoryEditNameFragment extends BusinessDirectoryEd
         et = editText;
         Preconditions.A0E(et);
         ClickBinder.A00(et, this, 4);
-        ValidateNameViewModel vm = (ValidateNameViewModel) ListFactory.A0K(this).A00(ValidateNameViewModel.class);
+        ValidateNameViewModel vm = ListFactory.A0K(this).A00(ValidateNameViewModel.class);
         this.viewModel = vm;
         if (vm == null) {
             Preconditions.A0M("validateBusinessNameViewModel");

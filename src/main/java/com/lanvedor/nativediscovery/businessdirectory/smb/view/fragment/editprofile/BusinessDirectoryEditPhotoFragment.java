@@ -124,7 +124,7 @@ public final class BusinessDirectoryEditPhotoFragment extends BusinessDirectoryE
         // Two LiveData holders are observed with the view lifecycle owner, so the observers stop
         // when the view is destroyed.
         ActivityContext acts = getActivityContext();
-        EditPhotoViewModel vm = (EditPhotoViewModel)
+        EditPhotoViewModel vm = 
                 ContactListHelper.A07(this, new ViewModelProviderFactory(),
                         EditPhotoViewModel.class, ViewModelFactoryHelper.A00(acts, 44));
         this.viewModel = vm;

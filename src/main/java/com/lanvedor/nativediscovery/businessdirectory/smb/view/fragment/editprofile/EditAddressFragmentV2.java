@@ -269,7 +269,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
             _00j.A0B(selfJid);
             EditBusinessProfileDependencies dependencies = viewModelDependencies;
             ProfileEditSource source = getProfileEditSource();
-            editBusinessProfileViewModel = (EditBusinessProfileViewModel) ViewModelProviderOutlines
+            editBusinessProfileViewModel = ViewModelProviderOutlines
                     .create(new EditBusinessProfileViewModelFactory(dependencies, selfJid, source), this)
                     .A00(EditBusinessProfileViewModel.class);
         }
@@ -309,7 +309,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
         if (mArguments2 != null) {
             ArrayList parcelableArrayList = mArguments2.getParcelableArrayList("arg_service_area");
             if (parcelableArrayList != null) {
-                serviceArea = (ServiceArea) _06O.A16(parcelableArrayList);
+                serviceArea = _06O.A16(parcelableArrayList);
             }
         }
         EditBizProfileAddressViewModel model1 = AddressViewModelAccess.getEditAddressViewModel(viewModelLazy);

@@ -69,7 +69,7 @@ public final class EditAddressSearchViewModel extends ViewModelBase {
                 // Only labels 0 and 1 exist, so any other value is a corrupt state.
                 throw ExceptionHelper.illegalCoroutineState();
             }
-            request = (SearchRequest) searchContinuation.L$0;
+            request = searchContinuation.L$0;
             ResultHelper.throwOnFailure(result);
         } else {
             ResultHelper.throwOnFailure(result);

@@ -44,7 +44,7 @@ public final class EditBizProfileAddressViewModel$performReverseGeocoding$1 exte
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return ((EditBizProfileAddressViewModel$performReverseGeocoding$1) CoreOutlines.createLambda(o1, o, this))
+        return (CoreOutlines.createLambda(o1, o, this))
                 .invokeSuspend(_04i.A00);
     }
 

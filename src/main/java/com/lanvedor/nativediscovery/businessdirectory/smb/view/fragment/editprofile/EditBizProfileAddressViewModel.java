@@ -97,7 +97,7 @@ public final class EditBizProfileAddressViewModel extends _1Jk {
             if (state != 1) {
                 throw CommonExceptions.illegalResumeState();
             }
-            query = (PlaceSearchQuery) frame.savedQuery;
+            query = frame.savedQuery;
             _0kY.A01(o);
         } else {
             _0kY.A01(o);

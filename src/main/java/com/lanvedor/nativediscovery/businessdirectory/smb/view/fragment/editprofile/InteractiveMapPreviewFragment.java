@@ -193,7 +193,7 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
                 if (false) {
                     throw (RemoteException) null;
                 }
-                delegate = (RemoteDelegate) settings.delegate;
+                delegate = settings.delegate;
                 delegate.transact(18, ParcelUtils.withFlag(delegate, 0));
             } catch (RemoteException e) {
                 throw RemoteErrors.wrap(e);
@@ -424,7 +424,7 @@ public final class InteractiveMapPreviewFragment extends Fragment implements Map
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    RemoteDelegate delegate = (RemoteDelegate) circle.delegate;
+                    RemoteDelegate delegate = circle.delegate;
                     delegate.transact(3, ParcelUtils.withLatLng(coord, delegate));
                     return;
                 } catch (RemoteException e) {

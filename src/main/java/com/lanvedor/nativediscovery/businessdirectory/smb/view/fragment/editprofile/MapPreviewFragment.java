@@ -111,7 +111,7 @@ public final class MapPreviewFragment extends Fragment implements MapReadyListen
                 if (false) {
                     throw (RemoteException) null;
                 }
-                delegate = (MapDelegate) holder.delegate;
+                delegate = holder.delegate;
                 delegate.transact(18, MapDelegate.newRequest(delegate, 0));
             } catch (RemoteException e) {
                 throw RemoteExceptionMapper.wrap(e);

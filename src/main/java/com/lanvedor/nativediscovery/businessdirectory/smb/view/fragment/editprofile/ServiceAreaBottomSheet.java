@@ -80,7 +80,7 @@ public final class ServiceAreaBottomSheet extends WDSBottomSheetDialogFragment {
         this.viewsByArea = controlMap;
         // Index pairing with RADIUS_THRESHOLDS relies on the map keeping insertion order, so both
         // must list options in the same order.
-        for (IndexedItem label : (Iterable<IndexedItem>) IndexedIterables.withIndex(controlMap.entrySet())) {
+        for (IndexedItem label : IndexedIterables.withIndex(controlMap.entrySet())) {
             int index = label.index;
             Map.Entry sideHolder = (Map.Entry) label.value;
             int trimThreshold = ListUtils.intAt(RADIUS_THRESHOLDS, index);
