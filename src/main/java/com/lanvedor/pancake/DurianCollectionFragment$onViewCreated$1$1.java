@@ -42,7 +42,7 @@ public final class DurianCollectionFragment$onViewCreated$1$1 extends SuspendLam
       switch(this.label) {
       case 0:
          ResultKt.throwOnFailure(result);
-         CollectableFlow errorEvents = (CollectableFlow)(Object)((DurianCollectionViewModel)(Object)this.this$0.viewModel.getValue()).errorEvents.getValue();
+         CollectableFlow errorEvents = (CollectableFlow)((DurianCollectionViewModel)this.this$0.viewModel.getValue()).errorEvents.getValue();
          FragmentStateCollector collector = new FragmentStateCollector(this.this$0, 0);
          this.label = 1;
          if (errorEvents.collect(this, collector) == suspended) {

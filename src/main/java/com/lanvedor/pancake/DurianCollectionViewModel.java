@@ -75,7 +75,7 @@ public final class DurianCollectionViewModel extends ViewModel {
     * current time.
     */
    public static final int getAge(DurianCollectionViewModel model) {
-      Calendar calendar = (Calendar) (Object) model.dobCalendar.get();
+      Calendar calendar = (Calendar) model.dobCalendar.get();
       return model.ageCalculator.calculateAge(CurrentTime.INSTANCE, calendar.get(1), calendar.get(2), calendar.get(5));
    }
 
@@ -101,7 +101,7 @@ public final class DurianCollectionViewModel extends ViewModel {
    }
 
    public static final String getFormattedDob(DurianCollectionViewModel model) {
-      String formatted = ((DateFormat) (Object) model.dateFormat.get()).format(((Calendar) (Object) model.dobCalendar.get()).getTime());
+      String formatted = ((DateFormat) model.dateFormat.get()).format(((Calendar) model.dobCalendar.get()).getTime());
       // Throws if the formatter returned null.
       NullChecks.checkExpressionValue(formatted);
       return formatted;

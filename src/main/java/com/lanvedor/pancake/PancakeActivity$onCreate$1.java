@@ -41,7 +41,7 @@ public final class PancakeActivity$onCreate$1 extends SuspendingLambda implement
         int i = this.label;
         if (i == 0) {
             ResultChecks.throwOnFailure(obj);
-            DataFlow steps = (DataFlow) (Object) ((PancakeNavigationViewModel) (Object) this.this$0.navigationViewModel.getValue()).registrationSteps.getValue();
+            DataFlow steps = (DataFlow) ((PancakeNavigationViewModel) this.this$0.navigationViewModel.getValue()).registrationSteps.getValue();
             IndexedFlowCollector collector = new IndexedFlowCollector(this.this$0, 2);
             // The label is set before collect so a resume after suspension takes the label 1
             // branch.

@@ -64,7 +64,7 @@ public final class PancakeAppleBananaFragment extends WaFragment implements View
         // A null view gives a null id, and the click is ignored.
         Integer viewId = v == null ? null : Integer.valueOf(v.getId());
         if (viewId != null && viewId == R.id.pancake_age_ban_cta) {
-            AppContext appContext = ((PancakeAppleBananaViewModel) (Object) viewModel.getValue()).contextHolder;
+            AppContext appContext = ((PancakeAppleBananaViewModel) viewModel.getValue()).contextHolder;
             Context context = appContext.context;
             // The help intent is started from the application context held by the view model, so
             // it needs a new-task flag to launch outside an activity task.

@@ -38,7 +38,7 @@ public final class PancakeFragment$onViewCreated$1$1 extends SuspendLambda imple
         } else {
             ResultKt.throwOnFailure(result);
             PancakeViewModel pancakeViewModel = (PancakeViewModel) this.this$0.viewModel$delegate.getValue();
-            Flow flow = (Flow) pancakeViewModel.eventFlowLazy.getValue();
+            Flow flow = pancakeViewModel.eventFlowLazy.getValue();
             PancakeFragment pancakeFragment = this.this$0;
             // Event collector variant 0 handles one-off events, unlike variant 1 used for UI
             // state.

@@ -45,11 +45,11 @@ public final class PancakeFragment$onViewCreated$1$2 extends SuspendLambda imple
             ResultKt.throwOnFailure(result);
             PancakeViewModel pancakeViewModel = (PancakeViewModel) this.this$0.viewModel$delegate.getValue();
             Date date = pancakeViewModel.dobProvider.getDob();
-            Calendar calendar = (Calendar) (Object) pancakeViewModel.calendarProvider.get();
+            Calendar calendar = (Calendar) pancakeViewModel.calendarProvider.get();
             // The calendar must hold the stored date before date text and age are computed, since
             // both read from it.
             calendar.setTime(date);
-            MutableStateFlow flow = (MutableStateFlow) pancakeViewModel.stateFlowLazy.getValue();
+            MutableStateFlow flow = pancakeViewModel.stateFlowLazy.getValue();
             // Retried until the swap wins so a concurrent update is not overwritten; error text
             // and the call to action's enabled flag are kept from the current state.
             while (true) {

@@ -139,7 +139,7 @@ public final class PancakeFragment extends WaFragment implements View.OnClickLis
                 } else if (intValue == R.id.pancake_input) {
                     // The picker opens on the date currently held in the shared calendar, so it
                     // shows the last choice.
-                    Calendar calendar = (Calendar) (Object) ((PancakeViewModel) this.viewModel$delegate.getValue()).calendarProvider.get();
+                    Calendar calendar = (Calendar) ((PancakeViewModel) this.viewModel$delegate.getValue()).calendarProvider.get();
                     int i = calendar.get(1);
                     int i2 = calendar.get(2);
                     int dayOfMonth = CalendarUtils.getDayOfMonth(calendar);
@@ -167,14 +167,14 @@ public final class PancakeFragment extends WaFragment implements View.OnClickLis
     public void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
         PancakeViewModel viewModel = (PancakeViewModel) this.viewModel$delegate.getValue();
         InstanceProvider calendarProvider = viewModel.calendarProvider;
-        ((Calendar) (Object) calendarProvider.get()).set(i, i2, i3);
+        ((Calendar) calendarProvider.get()).set(i, i2, i3);
         DobProvider dobProvider = viewModel.dobProvider;
-        Date time = ((Calendar) (Object) calendarProvider.get()).getTime();
+        Date time = ((Calendar) calendarProvider.get()).getTime();
         NullChecks.checkNotNull(time);
         // The chosen date is saved in preferences as epoch milliseconds under "dob", before the UI
         // state is updated.
         ViewUtils.putLong(PrefsUtils.edit(dobProvider.preferences), "dob", time.getTime());
-        MutableStateFlow stateFlow = (MutableStateFlow) viewModel.stateFlowLazy.getValue();
+        MutableStateFlow stateFlow = viewModel.stateFlowLazy.getValue();
         Object oldValue;
         int age;
         String dateText;

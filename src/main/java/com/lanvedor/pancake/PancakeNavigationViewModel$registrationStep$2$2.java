@@ -36,7 +36,7 @@ public final class PancakeNavigationViewModel$registrationStep$2$2 extends Suspe
 
     @Override
     public Object invoke(Object flowCollector, Object continuation) {
-        return ((PancakeNavigationViewModel$registrationStep$2$2) LambdaInvocation.create(continuation, flowCollector, this))
+        return (LambdaInvocation.create(continuation, flowCollector, this))
         .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -74,7 +74,7 @@ public final class PancakeViewModel extends ViewModelBase {
      * unchanged.
      */
     public static final int getAge(PancakeViewModel model) {
-        Calendar calendar = (Calendar) (Object) model.calendarProvider.get();
+        Calendar calendar = (Calendar) model.calendarProvider.get();
         DobValidator dobValidator = model.dobValidator;
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
@@ -106,7 +106,7 @@ public final class PancakeViewModel extends ViewModelBase {
 
     public static final String formatCurrentDate(PancakeViewModel model) {
         // Formats the provider's Calendar time with the cached DateFormat.
-        String formatted = ((DateFormat) (Object) model.dateFormatProvider.get()).format(((Calendar) (Object) model.calendarProvider.get()).getTime());
+        String formatted = ((DateFormat) model.dateFormatProvider.get()).format(((Calendar) model.calendarProvider.get()).getTime());
         Checks.checkNotNullValue(formatted);
         return formatted;
     }

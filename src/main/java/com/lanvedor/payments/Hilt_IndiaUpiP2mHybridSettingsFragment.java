@@ -86,7 +86,7 @@ public abstract class Hilt_IndiaUpiP2mHybridSettingsFragment extends PaymentSett
             indiaUpiP2mHybridSettingsFragment.paymentsManager = AppGraph.getPaymentsManager(appGraph);
             ((PaymentSettingsFragment) indiaUpiP2mHybridSettingsFragment).networkStateManager = AppGraph.getNetworkStateManager(appGraph);
             GraphExtension extension = appGraph.extension;
-            ((PaymentSettingsFragment) indiaUpiP2mHybridSettingsFragment).actionHandler = (PaymentActionHandler)extension.actionHandlerProvider.get();
+            ((PaymentSettingsFragment) indiaUpiP2mHybridSettingsFragment).actionHandler = extension.actionHandlerProvider.get();
             indiaUpiP2mHybridSettingsFragment.paymentFlags = MutableFlagFactory.createPaymentFlags(appGraph);
             indiaUpiP2mHybridSettingsFragment.contactManager = AppGraph.getContactManager(appGraph);
             indiaUpiP2mHybridSettingsFragment.contactNameResolver = AppGraph.getContactNameResolver(appGraph);
@@ -103,11 +103,11 @@ public abstract class Hilt_IndiaUpiP2mHybridSettingsFragment extends PaymentSett
             indiaUpiP2mHybridSettingsFragment.paymentSharedPrefs = AppGraph.getPaymentSharedPrefs(appGraph);
             indiaUpiP2mHybridSettingsFragment.lazyContactPhotos = LazyProviders.of(appGraph.contactPhotosProvider);
             indiaUpiP2mHybridSettingsFragment.gatingManager = AppGraph.getGatingManager(appGraph);
-            indiaUpiP2mHybridSettingsFragment.taskRunner = (TaskRunner)appGraph.taskRunnerProvider.get();
+            indiaUpiP2mHybridSettingsFragment.taskRunner = appGraph.taskRunnerProvider.get();
             indiaUpiP2mHybridSettingsFragment.productStore = ProductStoreFactory.createProductStore(appGraph);
             PaymentSettingsInjector.injectStateFields(appGraph, extension, AppGraph.getStateHelper(appGraph), indiaUpiP2mHybridSettingsFragment);
             indiaUpiP2mHybridSettingsFragment.paymentUtils = AppGraph.getPaymentUtils(appGraph);
-            indiaUpiP2mHybridSettingsFragment.textLinkifier = (TextLinkifier)appGraph.textLinkifierProvider.get();
+            indiaUpiP2mHybridSettingsFragment.textLinkifier = appGraph.textLinkifierProvider.get();
             // Reads the same provider as accountManager above; whether both fields hold one
             // instance depends on that provider.
             indiaUpiP2mHybridSettingsFragment.paymentAccountManager = (PaymentAccountManager)accountManagerProvider.get();

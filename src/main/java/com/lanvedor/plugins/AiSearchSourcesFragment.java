@@ -57,7 +57,7 @@ public final class AiSearchSourcesFragment extends Hilt_AiSearchSourcesFragment 
     public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNullParameter(view, 0);
         // The RecyclerView may be absent from the layout; every later use of it is null-guarded.
-        RecyclerView foundRecyclerView = (RecyclerView) ViewFinder.findView(view, R.id.link_sources_recycler_view);
+        RecyclerView foundRecyclerView = ViewFinder.findView(view, R.id.link_sources_recycler_view);
         this.recyclerView = foundRecyclerView;
         if (foundRecyclerView != null) {
             Context context = getContext();
@@ -88,7 +88,7 @@ public final class AiSearchSourcesFragment extends Hilt_AiSearchSourcesFragment 
                 if (factory != null) {
                     // The view model is keyed by this fragment and built from the argument list,
                     // so it survives configuration changes.
-                    this.searchSourceViewModel = (SearchSourceViewModel) ViewModelCreator.create(this, arrayList, factory, 20).get(SearchSourceViewModel.class);
+                    this.searchSourceViewModel = ViewModelCreator.create(this, arrayList, factory, 20).get(SearchSourceViewModel.class);
                     // Collection runs in the fragment lifecycle scope and is cancelled with it.
                     CoroutineHelpers.launch(new AiSearchSourcesFragment$onViewCreated$2(this, null), LifecycleHelpers.lifecycleScope(this));
                     return;

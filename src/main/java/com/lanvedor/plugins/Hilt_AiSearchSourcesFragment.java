@@ -88,7 +88,7 @@ public abstract class Hilt_AiSearchSourcesFragment extends Fragment implements C
             InjectorComponent hiltInternalFactoryFactory = (InjectorComponent) generatedComponent();
             AiSearchSourcesFragment aiSearchSourcesFragment = (AiSearchSourcesFragment) this;
             FragmentComponentImpl hiltImpl = (FragmentComponentImpl) hiltInternalFactoryFactory;
-            aiSearchSourcesFragment.searchSourceViewModelFactory = (SearchSourceViewModelFactory) hiltImpl.searchSourceViewModelFactoryProvider.get();
+            aiSearchSourcesFragment.searchSourceViewModelFactory = hiltImpl.searchSourceViewModelFactoryProvider.get();
             // A new adapter is made per injection, built with the app context provider.
             aiSearchSourcesFragment.searchSourcesAdapter = new SearchSourcesAdapter(ProviderWrappers.provide(hiltImpl.activityComponent.activityRetainedComponent.singletonComponent.appContextProvider));
         }

@@ -28,7 +28,7 @@ import com.lanvedor.w4b.R;
 public final class InfoDetailsBottomSheet extends Hilt_InfoDetailsBottomSheet {
     public InfoDetailsHelper infoDetailsHelper;
     public final SettingsStore settingsStore = SheetHelpers.newSettingsStore();
-    public final FeatureFlags aiFeatureFlags = ((FeatureFlags) StaticInjector.get(33349));
+    public final FeatureFlags aiFeatureFlags = (StaticInjector.get(33349));
     public final LinkTextFormatter textFormatter = ((LinkTextFormatter) StaticInjector.get(32808));
     public final ResourceHelper resourceHelper = ResourceHelpers.newInstance();
 

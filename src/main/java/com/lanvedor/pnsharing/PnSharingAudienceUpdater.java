@@ -159,7 +159,7 @@ public final class PnSharingAudienceUpdater {
             if (success != null) {
                 // The store is written only when a setting is present and maps to an audience.
                 // Otherwise control falls through to the failure below.
-                setting = (GraphQlPnSharingSetting) new UpdateSuccess(success).tree.getEnum(GraphQlPnSharingSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1985941072);
+                setting = new UpdateSuccess(success).tree.getEnum(GraphQlPnSharingSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1985941072);
                 if (setting != null) {
                     PnSharingAudience updated = PnSharingAudienceMapper.fromGraphQlSetting(setting);
                     if (updated != null) {

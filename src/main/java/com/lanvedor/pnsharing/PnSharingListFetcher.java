@@ -204,7 +204,7 @@ public final class PnSharingListFetcher {
                 return ResultHelpers.failure(e);
             }
         } else if (i == 1) {
-            map = (Map) frame.map;
+            map = frame.map;
             try {
                 // Lets the compiler accept the catch clause below
                 if (false) {

@@ -41,7 +41,7 @@ public final class PnSharingListLock {
                 }
                 // Label 2 means the block finished after suspending. The mutex is unlocked whether
                 // the block failed or succeeded, and then its result is returned.
-                mutex = (Mutex) lockContinuation.L$1;
+                mutex = lockContinuation.L$1;
                 try {
                     ResultUnwrapper.throwOnFailure(obj);
                 } catch (Throwable th) {
@@ -51,8 +51,8 @@ public final class PnSharingListLock {
                 mutex.unlock(null);
                 return obj;
             }
-            mutex = (Mutex) lockContinuation.L$1;
-            function1 = (Function1) lockContinuation.L$0;
+            mutex = lockContinuation.L$1;
+            function1 = lockContinuation.L$0;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);

@@ -152,11 +152,11 @@ public final class PnSharingListUpdater {
             if (label != 1) {
                 throw CoroutineUtils.resumeBeforeInvoke();
             }
-            plan = (ListUpdatePlan) stateMachine.L$7;
-            resolvedJids = (Iterable) stateMachine.L$5;
-            currentJids = (Iterable) stateMachine.L$4;
+            plan = stateMachine.L$7;
+            resolvedJids = stateMachine.L$5;
+            currentJids = stateMachine.L$4;
             sentSetting = stateMachine.L$3;
-            audience = (PrivacyAudience) stateMachine.L$0;
+            audience = stateMachine.L$0;
             try {
                 // Unreachable; lets the catch clause below compile.
                 if (false) {
@@ -326,7 +326,7 @@ public final class PnSharingListUpdater {
                         } else {
                             if (!(listEntry instanceof GroupDelEntry)) {
                                 // Only these four entry kinds can be sent. Any other kind throws.
-                                throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                                throw ListFactory.noWhenBranchMatched();
                             }
                             entryInput = buildEntry("GROUP", "DEL");
                             groupJid = ((GroupDelEntry) listEntry).groupJid;
@@ -354,7 +354,7 @@ public final class PnSharingListUpdater {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                        throw ListFactory.noWhenBranchMatched();
                     }
                     if (argument == null) {
                         argument = inputFactory.create();
@@ -451,7 +451,7 @@ public final class PnSharingListUpdater {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                                throw ListFactory.noWhenBranchMatched();
                             }
                             successTree = successResponse.tree;
                             GraphQLObject listObject = successTree.getObject(-2037703262);

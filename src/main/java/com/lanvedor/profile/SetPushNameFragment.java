@@ -270,7 +270,7 @@ public final class SetPushNameFragment extends Hilt_SetPushNameFragment implemen
             field.setError(null);
             Context context = field.getContext();
             TextView textView = field.A0A;
-            TextFieldHelper.format(context, textView != null ? textView.getPaint() : null, editable, (TextFormatter) textFormatter.get());
+            TextFieldHelper.format(context, textView != null ? textView.getPaint() : null, editable, textFormatter.get());
         }
     }
 

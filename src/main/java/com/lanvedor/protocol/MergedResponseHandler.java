@@ -62,7 +62,7 @@ public class MergedResponseHandler extends ResponseHandler {
             // The error code is kept on the pending update for its owner to read. With no holder,
             // the error is dropped.
             if (holder != null) {
-               ((PendingParticipantUpdate)holder.pending).errorCode = violation;
+               holder.pending.errorCode = violation;
                return;
             }
             break;
@@ -119,7 +119,7 @@ public class MergedResponseHandler extends ResponseHandler {
             pictureNode.setAttribute("url", null);
             byte[] imageData = pictureNode.content;
             MediaRequestHandler mediaRequestHandler = (MediaRequestHandler)this.state;
-            ((MediaManager)mediaRequestHandler.mediaManager).workQueue.execute(new RunnableRunnableShape7S0200000_I0_5(mediaRequestHandler, 34, imageData));
+            mediaRequestHandler.mediaManager.workQueue.execute(new RunnableRunnableShape7S0200000_I0_5(mediaRequestHandler, 34, imageData));
             return;
          case 2:
             ParticipantListBuilder changeSetBuilder = new ParticipantListBuilder();

@@ -44,7 +44,7 @@ public final class SetGroupDescriptionProtocolHelper$sendSetSubgroupDescription$
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((SetGroupDescriptionProtocolHelper$sendSetSubgroupDescription$2) LambdaHelpers.createLambda(p2, p1, this))
+        return (LambdaHelpers.createLambda(p2, p1, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

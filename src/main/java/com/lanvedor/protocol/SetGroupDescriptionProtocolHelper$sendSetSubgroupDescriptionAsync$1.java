@@ -43,7 +43,7 @@ public final class SetGroupDescriptionProtocolHelper$sendSetSubgroupDescriptionA
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((SetGroupDescriptionProtocolHelper$sendSetSubgroupDescriptionAsync$1) LambdaHelpers.createLambda(p2, p1, this))
+        return (LambdaHelpers.createLambda(p2, p1, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -24,7 +24,7 @@ import X.SendDescriptionContinuation;
 public final class SetGroupDescriptionProtocolHelper {
     public final Dispatcher dispatcher = CoroutineHelpers.getDispatcher();
     public final MessageStore messageStore = MessageLogger.getMessageStore();
-    public final LegacyDescriptionSender legacyProtocolSender = (LegacyDescriptionSender) DependencyResolver.resolve(17858);
+    public final LegacyDescriptionSender legacyProtocolSender = DependencyResolver.resolve(17858);
     public final SubgroupDescriptionSender featureProtocolSender = (SubgroupDescriptionSender) DependencyResolver.resolve(17992);
     public final Clock clock = ServiceLocator.getClock();
     public final ContactHelper contactHelper = MessageLogger.getContactHelper();

@@ -213,9 +213,9 @@ public final class PtvPausableTake {
                     }
                     if (label != 2) {
                         if (label == 3) {
-                            callback = (Function1) continuation.heldCallback;
-                            joinOutput = (File) continuation.heldOutput;
-                            heldParts = (Iterable) continuation.heldParts;
+                            callback = continuation.heldCallback;
+                            joinOutput = continuation.heldOutput;
+                            heldParts = continuation.heldParts;
                             Results.throwOnFailure(result);
                             break awaited;
                         }
@@ -225,10 +225,10 @@ public final class PtvPausableTake {
                         Results.throwOnFailure(result);
                         return result;
                     }
-                    callback = (Function1) continuation.heldCallback;
-                    join = (PendingJoin) continuation.heldJoin;
-                    joinOutput = (File) continuation.heldOutput;
-                    heldParts = (Iterable) continuation.heldParts;
+                    callback = continuation.heldCallback;
+                    join = continuation.heldJoin;
+                    joinOutput = continuation.heldOutput;
+                    heldParts = continuation.heldParts;
                     Results.throwOnFailure(result);
                 } else {
                     Results.throwOnFailure(result);
@@ -334,7 +334,7 @@ public final class PtvPausableTake {
             }
             // The output is restored from the continuation so that cleanup after a cancelled
             // resume deletes the right file.
-            heldOutput = (File) continuation.heldOutput;
+            heldOutput = continuation.heldOutput;
             try {
                 Results.throwOnFailure(result);
                 return result;
@@ -690,7 +690,7 @@ public final class PtvPausableTake {
                 onPartSaved(take, null);
                 return;
             }
-            for (File f : (List<File>) ListOps.drop(partFiles, 1)) {
+            for (File f : ListOps.drop(partFiles, 1)) {
                 take.fileRemover.delete(f);
             }
             output = ListOps.first(partFiles);
@@ -831,7 +831,7 @@ public final class PtvPausableTake {
             RecordedPart pending = this.pendingPart;
             if (pending != null) {
                 this.pendingPart = null;
-                File last = (File) ListOps.lastOrNull(list);
+                File last = ListOps.lastOrNull(list);
                 if (last != null) {
                     this.pendingJoin = new PendingJoin(this, pending, last);
                 }

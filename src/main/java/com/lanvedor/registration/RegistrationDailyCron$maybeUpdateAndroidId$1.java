@@ -106,7 +106,7 @@ public final class RegistrationDailyCron$maybeUpdateAndroidId$1 extends SuspendL
                 GraphQlParams create2 = GraphQlParamsFactory.create();
                 GraphQlParamsPutter.putInput(create, create2, "input");
                 GraphQlRequest graphQlRequest = new GraphQlRequest(create2, RegistrationUpdateDeviceTokensResponseImpl.class, null, "RegistrationUpdateDeviceTokens", "whatsapp_android", null, true);
-                GraphQlClient graphQlEngine = (GraphQlClient) this.registrationDailyCron.graphQlClient.get();
+                GraphQlClient graphQlEngine = this.registrationDailyCron.graphQlClient.get();
                 GraphQlCall call = GraphQlCallRunner.call(graphQlRequest, graphQlEngine);
                 // The label must be set before awaiting so the resumed call takes the label 1
                 // branch.
@@ -123,7 +123,7 @@ public final class RegistrationDailyCron$maybeUpdateAndroidId$1 extends SuspendL
             // logs and leaves the preference unset, so a later run can retry.
             if (graphQlResponse.getBoolean("xwa2_update_device_tokens")) {
                 Log.i("RegistrationDailyCron/success response for android id");
-                SharedPreferences.Editor edit = ((SharedPreferencesProvider) this.registrationDailyCron.sharedPreferencesProvider.get()).getPreferences().edit();
+                SharedPreferences.Editor edit = (this.registrationDailyCron.sharedPreferencesProvider.get()).getPreferences().edit();
                 edit.putBoolean("android_id_set", true);
                 // apply writes asynchronously, so the flag may not be on disk yet when this
                 // returns.

@@ -175,7 +175,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
      */
     public static final void onBusinessProfileLoaded(BusinessProfile profile, SmbRegisterFlowFragment fragment) {
         if (profile != null) {
-            List list = (List) profile.categories;
+            List list = profile.categories;
             // An empty category list marks the business as new. The eligibility preference is
             // written only while it reads false, so once it is true this code never clears it.
             boolean empty = list.isEmpty();
@@ -373,10 +373,10 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
         ViewStubHolder stub = fragment.descriptionStub;
         if (visible) {
             if (stub != null) {
-                ((EditableFieldView) ComponentFactoryA.inflate(stub, 0)).setInputType(147457);
+                (ComponentFactoryA.inflate(stub, 0)).setInputType(147457);
                 // This runs again on every show. setUpEditableField assigns listeners rather than
                 // adding them, so repeated calls do not stack.
-                fragment.setUpEditableField((EditableFieldView) BundleFactory.getView(stub));
+                fragment.setUpEditableField(BundleFactory.getView(stub));
             }
         } else if (stub != null) {
             stub.setVisibility(8);
@@ -674,7 +674,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
         EditableFieldView editableFieldView;
         String text;
         if (stub != null && (editableFieldView = (EditableFieldView) stub.getView()) != null) {
-            text = (String) editableFieldView.getText();
+            text = editableFieldView.getText();
         } else {
             text = null;
         }
@@ -723,7 +723,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
             if (stub != null) {
                 EditableFieldView editableFieldView = (EditableFieldView) stub.getView();
                 if (editableFieldView != null) {
-                    String text = (String) editableFieldView.getText();
+                    String text = editableFieldView.getText();
                     // An empty description leaves builder.description unset instead of sending an
                     // empty string.
                     if (text != null && text.length() != 0) {
@@ -735,7 +735,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
                         // Example: a trimmed text with four line breaks between two words ends up
                         // with exactly two there. Runs of one or two breaks are unchanged.
                         if (stub1 != null && (editableFieldView1 = (EditableFieldView) stub1.getView()) != null
-                                && (text1 = (String) editableFieldView1.getText()) != null && (trimmed = ModuleProviders.trim(text1)) != null) {
+                                && (text1 = editableFieldView1.getText()) != null && (trimmed = ModuleProviders.trim(text1)) != null) {
                             // Collapse runs of three or more line breaks into a single blank line.
                             description = new PatternReplacer("\n\n\n+").replace(trimmed, "\n\n");
                         } else {
@@ -755,7 +755,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
             } else {
                 EditableFieldView editableFieldView = locationField;
                 if (editableFieldView != null) {
-                    String text = (String) editableFieldView.getText();
+                    String text = editableFieldView.getText();
                     if (text != null && text.length() != 0) {
                         EditableFieldView editableFieldView1 = locationField;
                         String street = AddressTextNormalizer.normalize(editableFieldView1 != null ? editableFieldView1.getText() : missing);
@@ -795,7 +795,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
             if (current == null || current.equals(BusinessAddress.EMPTY)) {
                 EditableFieldView editableFieldView = locationField;
                 if (editableFieldView != null) {
-                    String text = (String) editableFieldView.getText();
+                    String text = editableFieldView.getText();
                     if (text != null && text.length() != 0) {
                         list = (List) ExceptionHelper.newArrayList();
                     } else {

@@ -25,7 +25,7 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1 extends _1
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1) ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(_1EC.A00);
+        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(_1EC.A00);
     }
 
     @Override

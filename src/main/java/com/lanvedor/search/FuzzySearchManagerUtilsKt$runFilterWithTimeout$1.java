@@ -28,7 +28,7 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1 extends _1jn
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((FuzzySearchManagerUtilsKt$runFilterWithTimeout$1) ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(_1EC.A00);
+        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(_1EC.A00);
     }
 
     @Override

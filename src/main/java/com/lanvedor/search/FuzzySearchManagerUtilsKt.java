@@ -53,11 +53,11 @@ public abstract class FuzzySearchManagerUtilsKt {
             }
             case 1: {
                 // Resumed after yielding: restore the loop state saved in the continuation
-                final Contact contact = (Contact)core.L$4;
+                final Contact contact = core.L$4;
                 iterator = (Iterator<? extends Contact>)core.L$3;
-                conversationsFilter = (ConversationsFilter)core.L$2;
-                cancellationSignal = (SearchCancellationSignal)core.L$1;
-                result = (Set<Contact>)core.L$0;
+                conversationsFilter = core.L$2;
+                cancellationSignal = core.L$1;
+                result = core.L$0;
                 _1k6.A01(result2);
                 // Cancellation is checked for the saved contact before it is matched, in the same
                 // order as in the loop below.

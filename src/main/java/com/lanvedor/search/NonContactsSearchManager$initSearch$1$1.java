@@ -34,7 +34,7 @@ public final class NonContactsSearchManager$initSearch$1$1 extends _1jn implemen
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((NonContactsSearchManager$initSearch$1$1) ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(_1EC.A00);
+        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(_1EC.A00);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class NonContactsSearchManager$initSearch$1$1 extends _1jn implemen
                     else {
                         _1k6.A01(o);
                         try {
-                            final DialerContactQuerySyncManager manager = (DialerContactQuerySyncManager)this.this$0.dialerContactQuerySyncManager.get();
+                            final DialerContactQuerySyncManager manager = this.this$0.dialerContactQuerySyncManager.get();
                             final String query = this.$query;
                             // Set before the call, so a resume continues in state 1 and
                             // isQueryable is not asked again.
@@ -97,7 +97,7 @@ public final class NonContactsSearchManager$initSearch$1$1 extends _1jn implemen
                         if (!AbConfig.isEnabled(ExperimentType.DEFAULT, experimentGate, 12723)) {
                             return ComponentManagerFactory.setValueAndReturnUnit(this.this$0.searchResults, _0sz.A00);
                         }
-                        final DialerContactQuerySyncManager manager = (DialerContactQuerySyncManager)this.this$0.dialerContactQuerySyncManager.get();
+                        final DialerContactQuerySyncManager manager = this.this$0.dialerContactQuerySyncManager.get();
                         final String query = this.$query;
                         // Set before the call, so a resume skips straight to handling the result.
                         this.label = 2;

@@ -20,7 +20,7 @@ public final class NonContactsSearchManager$initSearch$1 extends _1jn implements
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((NonContactsSearchManager$initSearch$1) ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(_1EC.A00);
+        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(_1EC.A00);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class GlobalSearchUserJourneyLogger$jobQueue$2$1 extends CoroutineL
             if (!ValueHelper.isTrue(result)) {
                 return Unit.INSTANCE;
             }
-            QueuedJob queuedJob = (QueuedJob) iterator.next();
+            QueuedJob queuedJob = iterator.next();
             this.L$0 = iterator;
             this.label = 2;
             // The next job is not taken until this one finishes, even when it suspends.

@@ -49,7 +49,7 @@ public final class GlobalSearchUserJourneyLogger$logAction$queueingResult$1 exte
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((GlobalSearchUserJourneyLogger$logAction$queueingResult$1) CoroutineHelper.create(continuation, value, this))
+        return (CoroutineHelper.create(continuation, value, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

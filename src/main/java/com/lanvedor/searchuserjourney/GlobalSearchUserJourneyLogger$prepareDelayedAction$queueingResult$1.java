@@ -42,7 +42,7 @@ public final class GlobalSearchUserJourneyLogger$prepareDelayedAction$queueingRe
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((GlobalSearchUserJourneyLogger$prepareDelayedAction$queueingResult$1) CoroutineHelper.create(continuation, value, this))
+        return (CoroutineHelper.create(continuation, value, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -27,7 +27,7 @@ public final class SecurityCheckupPasskeyCreatedFragment extends Hilt_SecurityCh
         _0y9.A0R(layoutInflater, 0);
         // attachToRoot is false because the fragment host adds the returned view.
         View view = layoutInflater.inflate(2131625780, viewGroup, false);
-        WDSTextLayout textLayout = (WDSTextLayout) _0y9.A03(view, R.id.security_checkup_passkey_created_layout);
+        WDSTextLayout textLayout = _0y9.A03(view, R.id.security_checkup_passkey_created_layout);
         _2sE.A1K(this, textLayout, 2131901015);
         // The argument 17 is passed to _9Nv together with this fragment.
         textLayout.setPrimaryButtonClickListener(new _9Nv(this, 17));

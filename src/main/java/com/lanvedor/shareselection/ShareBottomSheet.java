@@ -36,7 +36,7 @@ public final class ShareBottomSheet extends WDSBottomSheetDialogFragment {
         this.recyclerView = (RecyclerView) ViewFinder.find(view, R.id.share_recycler_view);
         // The view model comes from a provider scoped to this fragment, so init() runs again each
         // time the view is recreated.
-        ShareViewModel shareViewModel = (ShareViewModel) ArrayListFactory.createViewModelProvider(this).get(ShareViewModel.class);
+        ShareViewModel shareViewModel = ArrayListFactory.createViewModelProvider(this).get(ShareViewModel.class);
         shareViewModel.init();
         // The observer is registered before the adapter exists, so it must tolerate a null
         // adapter.

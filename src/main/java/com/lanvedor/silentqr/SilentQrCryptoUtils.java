@@ -246,7 +246,7 @@ public final class SilentQrCryptoUtils {
             case 1:
                 // Restores the exact nonce that was sent, because it is what the device had to
                 // sign.
-                nonce = (byte[]) continuation.savedNonce;
+                nonce = continuation.savedNonce;
                 castResult = ResultUnboxing.unbox(result);
                 break;
 

@@ -67,7 +67,7 @@ public final class SilentQrPairingStateMachine$onCompanionHelloReceived$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SilentQrPairingStateMachine$onCompanionHelloReceived$1) CoroutineCasts.create(obj2, obj, this))
+        return (CoroutineCasts.create(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

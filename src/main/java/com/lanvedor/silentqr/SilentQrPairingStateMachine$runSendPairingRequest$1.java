@@ -65,7 +65,7 @@ public final class SilentQrPairingStateMachine$runSendPairingRequest$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SilentQrPairingStateMachine$runSendPairingRequest$1) CoroutineCasts.create(obj2, obj, this))
+        return (CoroutineCasts.create(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -55,8 +55,8 @@ public final class MetaVerifiedProfileEditHelperImpl$showRejectedProfilePictureN
             // The flag is written before the notification is shown, so it is recorded even if
             // posting fails afterward.
             PrefsHelper.putBooleanAndApply(editor, CoreHelpers.appendAndBuild(alertType.name(), keyBuilder), true);
-            NotificationDeps deps = (NotificationDeps) this.this$0.depsProvider.get();
-            Context context = ((ContextHolder) deps.contextProvider.get()).context;
+            NotificationDeps deps = this.this$0.depsProvider.get();
+            Context context = (deps.contextProvider.get()).context;
             ParameterNullChecks.checkNotNull(context);
             IntentStack intentStack = new IntentStack(context);
             // Result unused; the intent is built through IntentFactory instead.
@@ -74,7 +74,7 @@ public final class MetaVerifiedProfileEditHelperImpl$showRejectedProfilePictureN
             create.setContentTitle(context.getString(2131902967));
             create.setContentText(context.getString(2131893754));
             create.notification.icon = R.drawable.notifybar;
-            NotificationSender sender = (NotificationSender) deps.notifierProvider.get();
+            NotificationSender sender = deps.notifierProvider.get();
             Notification notification = create.build();
             ParameterNullChecks.checkNotNull(notification);
             // A fixed id means a later notice with id 91 replaces this one rather than stacking.

@@ -113,7 +113,7 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
         super(ContextProvider.get(), RecoveryStatus.IDLE, false);
         this.mainScope = CoreProviders.uiScope();
         this.ioScope = CoreProviders.backgroundScope();
-        this.jobDispatcher = (JobDispatcher) SharedComponents.get(1868);
+        this.jobDispatcher = SharedComponents.get(1868);
         this.taskScheduler = (TaskScheduler) (Object) Components.get(149138);
         this.callManagerHolder = ComponentAccessors.eventSink();
         this.contactProvider = PrefsAccessors.prefsStore();
@@ -151,7 +151,7 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
         DependencyLazy recoveryState = this.recoveryStateLazy;
         // The activity starts only when no recovery is in progress. Otherwise the caller joins the
         // recovery already running.
-        if (((AccountRecoveryState) LazyValues.get(recoveryState)).status != RecoveryStatus.IN_PROGRESS) {
+        if ((LazyValues.get(recoveryState)).status != RecoveryStatus.IN_PROGRESS) {
             Intent intent = ObjectFactories.newIntent();
             intent.setClassName(context.getPackageName(), "com.lanvedor.metabillingui.accountrecovery.AccountRecoveryActivity");
             intent.putExtra("account_recovery_email", str);
@@ -162,7 +162,7 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
             }
             context.startActivity(intent);
         }
-        ((AccountRecoveryState) LazyValues.get(recoveryState)).observe(new RecoveryResultListener(callback, this));
+        (LazyValues.get(recoveryState)).observe(new RecoveryResultListener(callback, this));
     }
 
     /**
@@ -172,7 +172,7 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
      */
     public static final void logOutcome(SmbAccessTokenManagerImpl smbAccessTokenManagerImpl, Exception exception, String str, long j) {
         try {
-            AnalyticsLogger logger = (AnalyticsLogger) LazyLookups.getOrNull(smbAccessTokenManagerImpl.analyticsLoggerLazy);
+            AnalyticsLogger logger = LazyLookups.getOrNull(smbAccessTokenManagerImpl.analyticsLoggerLazy);
             if (logger != null) {
                 JSONObject put = ObjectFactories.newJsonObject().put("outcome", str).put("duration_ms", SystemClock.elapsedRealtime() - j);
                 if (exception != null) {
@@ -279,7 +279,7 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
             } else if (state == 1) {
                 j = frame.startTime;
                 z = frame.flag;
-                currentRequest = (TokenCheckRequest) frame.saved0;
+                currentRequest = frame.saved0;
             } else {
                 throw StateErrors.invalidState();
             }
@@ -312,21 +312,21 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
             // just logged, and one that has ended reports outcome 1.
             if (failure instanceof EmailRecoveryRequiredException) {
                 DependencyLazy recoveryState = smbAccessTokenManagerImpl.recoveryStateLazy;
-                if (((AccountRecoveryState) LazyValues.get(recoveryState)).status == RecoveryStatus.IDLE) {
+                if ((LazyValues.get(recoveryState)).status == RecoveryStatus.IDLE) {
                     String email = ((EmailRecoveryRequiredException) failure).email;
                     if (AbPropChecks.isEnabled(smbAccessTokenManagerImpl.abProps, 6979)) {
-                        if (((AccountRecoveryState) LazyValues.get(recoveryState)).status == RecoveryStatus.IN_PROGRESS) {
+                        if ((LazyValues.get(recoveryState)).status == RecoveryStatus.IN_PROGRESS) {
                             logOutcome(smbAccessTokenManagerImpl, null, "recovery_in_progress", j);
                         } else {
                             logOutcome(smbAccessTokenManagerImpl, null, "email_recovery", j);
                             smbAccessTokenManagerImpl.callManagerHolder.emit(new EmailRecoveryOutcome(email, 24, currentRequest));
                         }
-                        ((AccountRecoveryState) LazyValues.get(recoveryState)).observe(new RecoveryFinishedListener(smbAccessTokenManagerImpl));
+                        (LazyValues.get(recoveryState)).observe(new RecoveryFinishedListener(smbAccessTokenManagerImpl));
                     } else {
                         logOutcome(smbAccessTokenManagerImpl, null, "recovery_ui_disabled", j);
                         smbAccessTokenManagerImpl.callManagerHolder.emit(TokenCheckOutcome.of(currentRequest, 4));
                     }
-                } else if (Comparisons.same(((AccountRecoveryState) LazyValues.get(recoveryState)).status, RecoveryStatus.IN_PROGRESS)) {
+                } else if (Comparisons.same((LazyValues.get(recoveryState)).status, RecoveryStatus.IN_PROGRESS)) {
                     logOutcome(smbAccessTokenManagerImpl, null, "recovery_in_progress", j);
                 } else {
                     logOutcome(smbAccessTokenManagerImpl, null, "recovery_already_ended", j);
@@ -362,7 +362,7 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
         } else {
             j = frame.startTime;
             z = frame.flag;
-            currentRequest = (TokenCheckRequest) frame.saved0;
+            currentRequest = frame.saved0;
             ResultChecks.throwOnFailure(result);
         }
         // If z is false, this call was already the retry or retries were not allowed, so the
@@ -459,7 +459,7 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
                 }
             } else if (state == 1) {
                 z = frame.flag;
-                context = (Context) frame.saved0;
+                context = frame.saved0;
                 try {
                     ResultChecks.throwOnFailure(result);
                     return CompletionValue.INSTANCE;
@@ -470,7 +470,7 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
                 throw StateErrors.invalidState();
             }
             if (failure instanceof EmailRecoveryRequiredException) {
-                if (((AccountRecoveryState) LazyValues.get(smbAccessTokenManagerImpl.recoveryStateLazy)).status == RecoveryStatus.IDLE) {
+                if ((LazyValues.get(smbAccessTokenManagerImpl.recoveryStateLazy)).status == RecoveryStatus.IDLE) {
                     // Recovery starts with no callback and only from the idle state, so a running
                     // or ended recovery is not started again.
                     smbAccessTokenManagerImpl.startAccountRecovery(context, null, ((EmailRecoveryRequiredException) failure).email);
@@ -494,7 +494,7 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
             }
         } else {
             z = frame.flag;
-            context = (Context) frame.saved0;
+            context = frame.saved0;
             ResultChecks.throwOnFailure(result);
         }
         // Retries once, passing z as false. If z is false, the call ends once the connection

@@ -115,7 +115,7 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
             StatusPage page = oldValue;
             int count = 0;
             // Release the page that left the cache.
-            StatusPlaybackFragment.Host host = (StatusPlaybackFragment.Host) i();
+            StatusPlaybackFragment.Host host = i();
             // The host can be gone during teardown. In that case the page is released with a count
             // of zero.
             if (host != null) {
@@ -256,7 +256,7 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
                         pageCache.remove(m.key);
                     }
 
-                    Host host = (Host) i();
+                    Host host = i();
                     // Once every status is gone there is nothing left to show, so the host is
                     // asked to move on.
                     if (messages.isEmpty()) {
@@ -393,7 +393,7 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
 
         Log.i("statusplaybackfragment/view at index=" + i + " for message=" + message.key
             + " " + message.summary()
-            + " " + (int)message.mediaType);
+            + " " + message.mediaType);
         // Reset all other pages
         for (StatusPage p : pageCache.snapshot().values()) {
             if (p != page) {
@@ -614,7 +614,7 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
 
         @Override
         protected final String getItemId() {
-            return message.key + " " + message.summary() + " " + (int)message.mediaType;
+            return message.key + " " + message.summary() + " " + message.mediaType;
         }
 
         @Override
@@ -692,11 +692,11 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
                     final boolean shouldSendReadReceipt = settings.isReadReceiptsEnabled();
 
                     if (shouldSendReadReceipt) {
-                        Log.i("statusplaybackfragment/sending status rr for " + m.key + " " + m.summary() + " " + (int)m.mediaType);
+                        Log.i("statusplaybackfragment/sending status rr for " + m.key + " " + m.summary() + " " + m.mediaType);
 
                         receiptSender.send(m);
                     }
-                    Log.i("statusplaybackfragment/mark seen " + m.key + " " + m.summary() + " " + (int)m.mediaType);
+                    Log.i("statusplaybackfragment/mark seen " + m.key + " " + m.summary() + " " + m.mediaType);
                     // This passes the two statuses that follow. For the second to last item, next2
                     // repeats next because of the clamp. For the last item, both are null. For
                     // example, with 3 items and i = 1, next and next2 are both index 2.
@@ -768,7 +768,7 @@ public class StatusPlaybackFragment extends BaseStatusPlaybackFragment {
         SingleClickListener back = new SingleClickListener(){
             @Override
             public final void onSingleClick(View v) {
-                StatusPlaybackFragment.Host host = (StatusPlaybackFragment.Host) i();
+                StatusPlaybackFragment.Host host = i();
                 if (host != null) {
                     host.onAction(2);
                 }

@@ -92,8 +92,8 @@ public abstract class InviteServerRankFetchQplKt {
                 break;
             case 1:
                 // Resumed after the block suspended
-                counter = (RankFetchStep) pm.counter;
-                tracer = (RankFetchTracer) pm.tracer;
+                counter = pm.counter;
+                tracer = pm.tracer;
                 try {
                     ResultUnwrapper.throwOnFailure(result);
                 } catch (Throwable t3) {

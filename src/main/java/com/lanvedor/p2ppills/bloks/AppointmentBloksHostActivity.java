@@ -69,7 +69,7 @@ public final class AppointmentBloksHostActivity extends BaseActivity implements 
 
     @Override
     public BloksContext getBloksScreenState() {
-        return (BloksContext) IteratorUtils.getValue(screenStateLazy);
+        return IteratorUtils.getValue(screenStateLazy);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends _0g1 imp
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      return ((IndiaUpiTosAcceptanceManager$runOnUiThread$1)CoroutineHelper.createCoroutine(p2, p1, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createCoroutine(p2, p1, this)).invokeSuspend(_0MW.A00);
    }
 
    // Switches to the manager's context and runs the block there.

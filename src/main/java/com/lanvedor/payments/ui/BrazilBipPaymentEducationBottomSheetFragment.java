@@ -38,7 +38,7 @@ public final class BrazilBipPaymentEducationBottomSheetFragment extends WDSBotto
     public final TextFormatter labelFormatter = MessageLogger.getTextFormatter();
     public Linkifier linkifier = ComponentHelpers.getLinkifier();
     public AbProps abProps = ComponentHelpers.getAbProps();
-    public PaymentsManager paymentsManager = (PaymentsManager) ComponentRegistry.get(50814);
+    public PaymentsManager paymentsManager = ComponentRegistry.get(50814);
     public PaymentsSession paymentsSession = (PaymentsSession) ComponentRegistry.get(50749);
     public ServiceProvider eventLogger = ActivityHelpers.getServiceProvider();
 

@@ -45,7 +45,7 @@ public final class CreateOrderContactPickerFragment extends Hilt_CreateOrderCont
 
     @Override
     public String getContactDisabledReason(PickerContact contact) {
-        ContactJid contactJid = (ContactJid) PickerContact.getJid(contact);
+        ContactJid contactJid = PickerContact.getJid(contact);
         PaymentsGatingManager paymentsGatingManager = this.paymentsGatingManager;
         // The field is set in inject() during attach; reaching here before attach throws instead
         // of returning a null manager.
@@ -108,7 +108,7 @@ public final class CreateOrderContactPickerFragment extends Hilt_CreateOrderCont
 
     @Override
     public boolean onContactClicked(Intent intent, PickerContact contact, Integer num) {
-        ContactJid contactJid = (ContactJid) PickerContact.getJid(contact);
+        ContactJid contactJid = PickerContact.getJid(contact);
         PaymentsGatingManager paymentsGatingManager = this.paymentsGatingManager;
         if (paymentsGatingManager == null) {
             throw LateinitErrors.uninitializedProperty("paymentsGatingManager");

@@ -107,38 +107,38 @@ public abstract class Hilt_CreateOrderContactPickerFragment extends ContactPicke
             CreateOrderContactPickerFragment createOrderContactPickerFragment = (CreateOrderContactPickerFragment) this;
             // Everything below comes from the fragment component, its singleton component and the
             // activity component.
-            FragmentComponentImpl component = (FragmentComponentImpl) ((FragmentInjector) generatedComponent());
+            FragmentComponentImpl component = (FragmentComponentImpl) (generatedComponent());
             SingletonComponentImpl singletonComponent = component.singletonComponent;
             ApplicationComponentImpl applicationComponent = singletonComponent.applicationComponent;
             createOrderContactPickerFragment.listAdapterFactory = ContactPickerFactories.createListAdapterFactory(singletonComponent, applicationComponent, createOrderContactPickerFragment);
             createOrderContactPickerFragment.abProps = SingletonComponentImpl.getAbProps(singletonComponent);
-            createOrderContactPickerFragment.contactAvatars = (ContactAvatars) singletonComponent.contactAvatarsProvider.get();
+            createOrderContactPickerFragment.contactAvatars = singletonComponent.contactAvatarsProvider.get();
             ActivityComponentImpl activityComponent = component.activityComponent;
             createOrderContactPickerFragment.contactListConfig = activityComponent.contactListConfig();
             createOrderContactPickerFragment.contactManager = SingletonComponentImpl.getContactManager(singletonComponent);
             createOrderContactPickerFragment.accountManager = SingletonComponentImpl.getAccountManager(singletonComponent);
-            createOrderContactPickerFragment.contactSyncState = (ContactSyncState) singletonComponent.contactSyncStateProvider.get();
-            createOrderContactPickerFragment.chatSettingsStore = (ChatSettingsStore) singletonComponent.chatSettingsStoreProvider.get();
+            createOrderContactPickerFragment.contactSyncState = singletonComponent.contactSyncStateProvider.get();
+            createOrderContactPickerFragment.chatSettingsStore = singletonComponent.chatSettingsStoreProvider.get();
             // The loader is built here but injected only after the search controller and the other
             // stores are set.
             ContactListLoader contactListLoader = PickerInjection.createContactListLoader(singletonComponent, applicationComponent, createOrderContactPickerFragment, singletonComponent.contactListLoaderProvider);
-            PickerInjection.injectSearchController(singletonComponent, createOrderContactPickerFragment, (SearchController) singletonComponent.searchControllerProvider.get());
+            PickerInjection.injectSearchController(singletonComponent, createOrderContactPickerFragment, singletonComponent.searchControllerProvider.get());
             createOrderContactPickerFragment.groupChatManager = SingletonComponentImpl.getGroupChatManager(singletonComponent);
             createOrderContactPickerFragment.messageStore = SingletonComponentImpl.getMessageStore(singletonComponent);
-            createOrderContactPickerFragment.presenceManager = (PresenceManager) singletonComponent.presenceManagerProvider.get();
+            createOrderContactPickerFragment.presenceManager = singletonComponent.presenceManagerProvider.get();
             createOrderContactPickerFragment.contactFilters = singletonComponent.contactFilters();
-            createOrderContactPickerFragment.paymentsUtils = (PaymentsUtils) singletonComponent.paymentsUtilsProvider.get();
+            createOrderContactPickerFragment.paymentsUtils = singletonComponent.paymentsUtilsProvider.get();
             createOrderContactPickerFragment.contactNames = SingletonComponentImpl.getContactNames(singletonComponent);
             createOrderContactPickerFragment.groupMembership = SingletonComponentImpl.getGroupMembership(singletonComponent);
             createOrderContactPickerFragment.paymentsSettings = SingletonComponentImpl.getPaymentsSettings(singletonComponent);
             createOrderContactPickerFragment.verifiedNameManager = SingletonComponentImpl.getVerifiedNameManager(singletonComponent);
-            PickerInjection.injectPaymentsAccountManager(singletonComponent, applicationComponent, (PaymentsAccountManager) singletonComponent.paymentsAccountManagerProvider.get(), createOrderContactPickerFragment);
-            createOrderContactPickerFragment.conversationStore = (ConversationStore) singletonComponent.conversationStoreProvider.get();
-            ContactPickerInjector.injectContactInvites(singletonComponent, applicationComponent, createOrderContactPickerFragment, (ContactInvites) singletonComponent.contactInvitesProvider.get());
-            createOrderContactPickerFragment.businessProfiles = (BusinessProfiles) singletonComponent.businessProfilesProvider.get();
+            PickerInjection.injectPaymentsAccountManager(singletonComponent, applicationComponent, singletonComponent.paymentsAccountManagerProvider.get(), createOrderContactPickerFragment);
+            createOrderContactPickerFragment.conversationStore = singletonComponent.conversationStoreProvider.get();
+            ContactPickerInjector.injectContactInvites(singletonComponent, applicationComponent, createOrderContactPickerFragment, singletonComponent.contactInvitesProvider.get());
+            createOrderContactPickerFragment.businessProfiles = singletonComponent.businessProfilesProvider.get();
             createOrderContactPickerFragment.groupInfoStore = SingletonComponentImpl.getGroupInfoStore(singletonComponent);
             createOrderContactPickerFragment.shareHelper = activityComponent.shareHelper();
-            createOrderContactPickerFragment.chatLockManager = (ChatLockManager) singletonComponent.chatLockManagerProvider.get();
+            createOrderContactPickerFragment.chatLockManager = singletonComponent.chatLockManagerProvider.get();
             createOrderContactPickerFragment.groupParticipantsStore = SingletonComponentImpl.getGroupParticipantsStore(singletonComponent);
             createOrderContactPickerFragment.contactSorter = SingletonComponentImpl.getContactSorter(singletonComponent);
             PickerInjection.injectContactListLoader(singletonComponent, applicationComponent, createOrderContactPickerFragment, contactListLoader);
@@ -149,8 +149,8 @@ public abstract class Hilt_CreateOrderContactPickerFragment extends ContactPicke
             FragmentComponentImpl.injectCommonFields(activityComponent, component, singletonComponent, applicationComponent, createOrderContactPickerFragment);
             createOrderContactPickerFragment.inviteLinkFactory = singletonComponent.inviteLinkFactory();
             createOrderContactPickerFragment.phoneNumberUtils = LazyProviders.lazy(singletonComponent.phoneNumberUtilsProvider);
-            createOrderContactPickerFragment.keyboardHelper = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
-            createOrderContactPickerFragment.commerceLogger = (CommerceLogger) singletonComponent.commerceLoggerProvider.get();
+            createOrderContactPickerFragment.keyboardHelper = applicationComponent.keyboardHelperProvider.get();
+            createOrderContactPickerFragment.commerceLogger = singletonComponent.commerceLoggerProvider.get();
             // Filled last; getContactDisabledReason and onContactClicked throw if they run before
             // this line.
             createOrderContactPickerFragment.paymentsGatingManager = SingletonComponentImpl.getPaymentsGatingManager(singletonComponent);

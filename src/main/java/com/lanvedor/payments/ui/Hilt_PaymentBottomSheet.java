@@ -81,7 +81,7 @@ public abstract class Hilt_PaymentBottomSheet extends WaDialogFragment {
       if (!this.componentInjected) {
          // Set before injecting, so a re-entrant call cannot inject twice.
          this.componentInjected = true;
-         ActivityComponentImpl activityComp = (ActivityComponentImpl) CollectionUtils3.getActivityComponent(this);
+         ActivityComponentImpl activityComp = CollectionUtils3.getActivityComponent(this);
          DialogFactory.inject(activityComp.appComponent, this);
       }
    }

@@ -86,7 +86,7 @@ public abstract class Hilt_PaymentIncentiveViewFragment extends BasePaymentIncen
          AppComponent appComp = AlertsListComponent.resolveAppComponent(fragment, orderComp);
          fragment.incentives = AppComponent.getIncentiveRepository(appComp);
          fragment.config = AppComponent.getPaymentConfig(appComp);
-         fragment.audioPlayer = (AudioPlayer) appComp.audioPlayerProvider.get();
+         fragment.audioPlayer = appComp.audioPlayerProvider.get();
          fragment.logger = AppComponent.getIncentiveLogger(appComp);
       }
    }

@@ -89,7 +89,7 @@ public abstract class Hilt_PaymentMethodsListPickerFragment extends WaFragment {
          fragment.config = AppComponent.getPaymentMethodsConfig(appComp);
          fragment.flag = AppComponent.getPaymentsEnabled(appComp);
          fragment.manager = AppComponent.getPaymentMethodsManager(appComp);
-         fragment.provider = (PaymentMethodsProvider) appComp.paymentMethodsProvider.get();
+         fragment.provider = appComp.paymentMethodsProvider.get();
          fragment.helper = AppComponent.getPaymentPickerHelper(appComp);
       }
    }

@@ -90,7 +90,7 @@ public abstract class Hilt_PaymentSettingsFragment extends WaDialogFragment {
          AppComponent appComp = actComp.appComponent;
          ((WaDialogFragment) fragment).paymentsUnlocked = AppComponent.getPaymentsUnlocked(appComp);
          ((WaDialogFragment) fragment).paymentsEnabled = AppComponent.getPaymentsEnabled(appComp);
-         fragment.binder = (SettingsBinder) ParcelReader.provideBinder(appComp, fragment);
+         fragment.binder = ParcelReader.provideBinder(appComp, fragment);
          fragment.flags = AppComponent.getPaymentFlags(appComp);
          // The options are provided first and then passed in as the dependencies.
          ParcelReader.setDependencies(appComp, fragment, ParcelReader.provideOptions(appComp, fragment));

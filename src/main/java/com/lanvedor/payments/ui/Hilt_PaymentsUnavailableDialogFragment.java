@@ -82,8 +82,8 @@ public abstract class Hilt_PaymentsUnavailableDialogFragment extends WaDialogFra
          // The common dialog members are injected before the two provider fields.
          DialogFactory.inject(appComp, fragment);
          // Both providers are taken from the same app component, at injection time only.
-         fragment.unavailableProvider = (PaymentsUnavailableProvider) appComp.unavailableProvider.get();
-         fragment.tosProvider = (TosProvider) appComp.tosProvider.get();
+         fragment.unavailableProvider = appComp.unavailableProvider.get();
+         fragment.tosProvider = appComp.tosProvider.get();
       }
    }
 

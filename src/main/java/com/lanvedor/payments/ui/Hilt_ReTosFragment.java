@@ -82,7 +82,7 @@ public abstract class Hilt_ReTosFragment extends RoundedBottomSheetDialogFragmen
             // Common injection runs first; the Brazil-only fields follow.
             ParcelReader.injectBrazil(brazolComp, brazilFragment);
             brazilFragment.config = AppComponent.getPaymentConfig(brazolComp);
-            brazilFragment.audioPlayer = (AudioPlayer) brazolComp.audioPlayerProvider.get();
+            brazilFragment.audioPlayer = brazolComp.audioPlayerProvider.get();
          }
       } else if (!this.componentInjected) {
          // Other subclasses use this flag and get only the common injection.

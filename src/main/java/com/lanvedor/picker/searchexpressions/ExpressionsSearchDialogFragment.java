@@ -123,7 +123,7 @@ public class ExpressionsSearchDialogFragment extends Hilt_ExpressionsSearchDialo
         View inflate = layoutInflater.inflate(2131559203, viewGroup, false);
         View searchBarLayout = ViewLookup.requireViewById(inflate, R.id.search_bar_layout);
         this.searchEditText = (WaEditText) ViewLookup.requireViewById(inflate, R.id.search_text_field);
-        expressionSearchViewModel = (ExpressionSearchViewModel) FragmentHelpers.getViewModelProvider(this).get(ExpressionSearchViewModel.class);
+        expressionSearchViewModel = FragmentHelpers.getViewModelProvider(this).get(ExpressionSearchViewModel.class);
         this.viewModel = expressionSearchViewModel;
         NullChecks.checkNotNull(expressionSearchViewModel.searchKeyword.getValue());
         UiHelpers.observe(this, this.viewModel.searchKeyword, 70);

@@ -88,8 +88,8 @@ public abstract class Hilt_ExpressionsSearchDialogFragment extends PickerSearchD
             expressionsSearchDialogFragment.eventLogger = AppComponentImpl.provideEventLogger(appComponent);
             // The feature gate and logger are taken from their providers at injection time and
             // held for the dialog's lifetime.
-            expressionsSearchDialogFragment.featureGate = (FeatureGate) appComponent.featureGateProvider.get();
-            expressionsSearchDialogFragment.expressionsLogger = (ExpressionsLogger) appComponent.expressionsLoggerProvider.get();
+            expressionsSearchDialogFragment.featureGate = appComponent.featureGateProvider.get();
+            expressionsSearchDialogFragment.expressionsLogger = appComponent.expressionsLoggerProvider.get();
             expressionsSearchDialogFragment.localeHolder = AppComponentImpl.provideLocaleHolder(appComponent);
         }
     }

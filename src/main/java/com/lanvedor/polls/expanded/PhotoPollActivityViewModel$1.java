@@ -44,7 +44,7 @@ public final class PhotoPollActivityViewModel$1 extends _1w9 implements _1eC {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PhotoPollActivityViewModel$1) _1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+        return (_1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class PhotoPollActivityViewModel$1 extends _1w9 implements _1eC {
             return _1p5.A00;
         }
 
-        _2H1 poll = (_2H1) _0rW.A0X(this.this$0.A06).A00.A03(this.$messageKey);
+        _2H1 poll = _0rW.A0X(this.this$0.A06).A00.A03(this.$messageKey);
         _1Xv chatJid = this.$messageKey.A00;
         String senderName = null;
         if (chatJid != null) {

@@ -26,7 +26,7 @@ public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends _1w9 i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PhotoPollActivityViewModel$initPhotoDownload$1) _1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+        return (_1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
     }
 
     @Override

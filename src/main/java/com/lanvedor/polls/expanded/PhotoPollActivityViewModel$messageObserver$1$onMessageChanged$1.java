@@ -40,7 +40,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1) _1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+        return (_1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
             _0ru.A0V(pollOption);
             // Returns null when the previous state had fewer options, which counts the option as
             // new.
-            _7HD previousOption = (_7HD) _1vA.A0i(((_6mI) previousState).A07, i2);
+            _7HD previousOption = _1vA.A0i(((_6mI) previousState).A07, i2);
 
             // an option counts as changed when it is new or its count differs from the previous state
             finalOptions.add(new _7HD(pollOption, pollOption.A00, previousOption == null || pollOption.A00 != previousOption.A00));

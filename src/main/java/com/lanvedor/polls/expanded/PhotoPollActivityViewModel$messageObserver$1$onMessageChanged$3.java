@@ -35,7 +35,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3) _1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+        return (_1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
 
     }
 

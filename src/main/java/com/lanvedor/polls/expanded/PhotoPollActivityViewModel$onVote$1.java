@@ -31,7 +31,7 @@ public final class PhotoPollActivityViewModel$onVote$1 extends _1w9 implements _
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PhotoPollActivityViewModel$onVote$1) _1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+        return (_1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PhotoPollActivityViewModel$onVote$1 extends _1w9 implements _
 
         _1wW.A01(obj);
 
-        _6wd state = (_6wd) this.this$0.A08.getValue();
+        _6wd state = this.this$0.A08.getValue();
 
         if (state instanceof _6mI) {
             _6mI pollState = (_6mI) state;

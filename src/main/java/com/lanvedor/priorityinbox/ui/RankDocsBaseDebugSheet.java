@@ -83,8 +83,8 @@ public abstract class RankDocsBaseDebugSheet extends WDSBottomSheetDialogFragmen
             // branch always ends in a throw.
             if (i >= 0) {
                 Pair2 pair2 = (Pair2) next;
-                String title = (String) (Object) pair2.first;
-                String value = (String) (Object) pair2.second;
+                String title = (String) pair2.first;
+                String value = (String) pair2.second;
                 // Dividers go between entries only, never before the first. An empty set leaves
                 // the layout with padding and no children.
                 if (i > 0) {

@@ -90,7 +90,7 @@ public abstract class PrivacyCheckupBaseFragment extends WaFragment {
     }
 
     public final void addSettingOption(View view, OptionListener onAction, int titleRes, int descriptionRes, int iconRes) {
-        ViewGroup optionsContainer = (ViewGroup) CoroutineLauncher.findViewGroup(view, R.id.setting_options);
+        ViewGroup optionsContainer = CoroutineLauncher.findViewGroup(view, R.id.setting_options);
         Context context = requireContext();
         // Index 0 prepends the row, so the last call made appears first on screen. Callers add
         // their rows in reverse of the visible order.

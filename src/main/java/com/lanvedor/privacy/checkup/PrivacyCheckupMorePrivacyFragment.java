@@ -29,7 +29,7 @@ public final class PrivacyCheckupMorePrivacyFragment extends PrivacyCheckupBaseF
     public final Lazy2 summaryTimer;
 
     public PrivacyCheckupMorePrivacyFragment() {
-        PrivacyConfig config = (PrivacyConfig) ServiceLocator.locate(4434);
+        PrivacyConfig config = ServiceLocator.locate(4434);
         this.privacyConfig = config;
         MediaDownloader downloader = (MediaDownloader) ComponentLocator.locate(2567);
         this.deviceInfo = downloader;

@@ -37,7 +37,7 @@ public final class UsernamePinDeleteConfirmationDialogFragment$content$1$1$1 ext
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((UsernamePinDeleteConfirmationDialogFragment$content$1$1$1) CoroutineHelper.createContinuation(completion, scope, this))
+        return (CoroutineHelper.createContinuation(completion, scope, this))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -51,8 +51,8 @@ public final class UsernamePinDeleteConfirmationDialogFragment$content$1$1$1 ext
         ResultChecks.throwOnFailure(result);
         // The error is cleared only when the PIN status is ERROR; every other status leaves the
         // account state untouched.
-        if (((PinState) $usernamePinSetState.getValue()).status == PinStatus.ERROR) {
-            ((ActionViewModel) this$0.accountViewModel$delegate.getValue()).dispatch(ClearErrorAction.INSTANCE);
+        if (($usernamePinSetState.getValue()).status == PinStatus.ERROR) {
+            (this$0.accountViewModel$delegate.getValue()).dispatch(ClearErrorAction.INSTANCE);
         }
         return UnitValue.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ProfilePhotoPrivacyActivity extends BasePrivacyActivity {
         if (privacyLevel != 0) {
             return 2131907428;
         }
-        PrivacySettingChecker privacyChecker = (PrivacySettingChecker) LazyValues.get(privacyCheckerLazy);
+        PrivacySettingChecker privacyChecker = LazyValues.get(privacyCheckerLazy);
         return privacyChecker.isEnabled() ? 2131907441 : 2131907443;
     }
 
@@ -65,7 +65,7 @@ public final class ProfilePhotoPrivacyActivity extends BasePrivacyActivity {
             return getString(2131907429);
         }
         LazyValues.ensureLoaded(appStateLazy);
-        PrivacySettingChecker privacyChecker = (PrivacySettingChecker) LazyValues.get(privacyCheckerLazy);
+        PrivacySettingChecker privacyChecker = LazyValues.get(privacyCheckerLazy);
         return privacyChecker.isEnabled() ? getString(2131907442) : getString(2131907444);
     }
 

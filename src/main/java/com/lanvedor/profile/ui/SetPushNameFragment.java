@@ -310,7 +310,7 @@ public final class SetPushNameFragment extends WaFragment implements View.OnClic
         else {
             subtitle = 2131907460;
         }
-        ((TextView) (Object) ListFactory.findView(view, R.id.set_push_name_description)).setText(subtitle);
+        ((TextView) ListFactory.findView(view, R.id.set_push_name_description)).setText(subtitle);
         // Launched on the fragment lifecycle scope, so it is cancelled with the fragment.
         CoroutineLauncher.launch(this, null, FragmentUtils.getLifecycleScope(this), 4);
     }

@@ -24,7 +24,7 @@ public final class ProfileLinksSettingsViewModel$onRemoveMyProfileLink$1$1$onErr
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ProfileLinksSettingsViewModel$onRemoveMyProfileLink$1$1$onError$1) CoroutineCasts.castTo(obj2, obj, this))
+        return (CoroutineCasts.castTo(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

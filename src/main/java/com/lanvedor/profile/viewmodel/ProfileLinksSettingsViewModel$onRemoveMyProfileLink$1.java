@@ -35,7 +35,7 @@ public final class ProfileLinksSettingsViewModel$onRemoveMyProfileLink$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ProfileLinksSettingsViewModel$onRemoveMyProfileLink$1) CoroutineCasts.castTo(obj2, obj, this))
+        return (CoroutineCasts.castTo(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

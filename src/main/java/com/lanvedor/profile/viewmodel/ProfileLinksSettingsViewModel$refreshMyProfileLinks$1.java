@@ -26,7 +26,7 @@ public final class ProfileLinksSettingsViewModel$refreshMyProfileLinks$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ProfileLinksSettingsViewModel$refreshMyProfileLinks$1) CoroutineCasts.castTo(obj2, obj, this))
+        return (CoroutineCasts.castTo(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -54,7 +54,7 @@ public final class ProfileLinksSettingsViewModel$refreshMyProfileLinks$1 extends
                     this.this$0.mutableState;
             Integer loadStatus = LoadStatus.LOADED;
             // Only the first link is shown. For example, the list [a, b] yields LOADED with "a".
-            String str = ((ProfileLink) CollectionsKt.first(this.$profileLinks)).username;
+            String str = (CollectionsKt.first(this.$profileLinks)).username;
             profileLinksState = new ProfileLinksState(loadStatus, str);
         }
         mutableStateFlow.setValue(profileLinksState);

@@ -56,7 +56,7 @@ public final class ProfileLinksSettingsViewModel extends ViewModelBase {
         this.lock = LayoutInflaterFactory.createMutex();
         this.profileLinksSync = (ProfileLinksSync) ServiceLocator.get(33682);
         this.dispatcher = FlowFactory.createDispatcher();
-        this.collector = (ProfileLinksCollector) Injector.inject(33681);
+        this.collector = Injector.inject(33681);
         // The callbacks are created lazily so each one captures this instance only after the
         // fields above are set.
         this.collectionCallback = Lazies.lazy(new CollectionCallback(this));

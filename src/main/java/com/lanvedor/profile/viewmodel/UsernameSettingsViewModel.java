@@ -34,7 +34,7 @@ import com.lanvedor.jid.UserJid;
  * the view state.
  */
 public final class UsernameSettingsViewModel extends BaseViewModel implements UsernameChangeListener {
-    public final UsernameManager usernameManager = (UsernameManager) ComponentLocator.component(51297);
+    public final UsernameManager usernameManager = ComponentLocator.component(51297);
     public final LazyDependency eventBus = ServiceLocator.lazyComponent(51511);
     public final UsernameStore usernameState = LiveDataHelper.createStore();
     public final LazyProperty usernameRepo;

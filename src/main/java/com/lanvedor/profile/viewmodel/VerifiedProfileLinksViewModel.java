@@ -116,22 +116,22 @@ public final class VerifiedProfileLinksViewModel extends BaseViewModel {
                                 throw IllegalStateFactory.unreachableState();
                             }
                             updateIterator = (Iterator) state.L$2;
-                            list = (List) state.L$1;
-                            verifiedProfileLinksViewModel = (VerifiedProfileLinksViewModel) state.L$0;
+                            list = state.L$1;
+                            verifiedProfileLinksViewModel = state.L$0;
                             ResultHolder.throwOnFailure(result);
                             break emitUpdates;
                         }
-                        removedIterator = (Iterator) state.L$3;
+                        removedIterator = state.L$3;
                         list2 = (List) state.L$2;
-                        list = (List) state.L$1;
-                        verifiedProfileLinksViewModel = (VerifiedProfileLinksViewModel) state.L$0;
+                        list = state.L$1;
+                        verifiedProfileLinksViewModel = state.L$0;
                         ResultHolder.throwOnFailure(result);
                         break emitRemovals;
                     }
-                    addedIterator = (Iterator) state.L$3;
+                    addedIterator = state.L$3;
                     list2 = (List) state.L$2;
-                    list = (List) state.L$1;
-                    verifiedProfileLinksViewModel = (VerifiedProfileLinksViewModel) state.L$0;
+                    list = state.L$1;
+                    verifiedProfileLinksViewModel = state.L$0;
                     ResultHolder.throwOnFailure(result);
                 } else {
                     ResultHolder.throwOnFailure(result);
@@ -272,11 +272,11 @@ public final class VerifiedProfileLinksViewModel extends BaseViewModel {
      * Throws ClassCastException if the activity's viewModel does not hold this type.
      */
     public static List linksOf(VerifiedProfileLinksManagementActivity activity) {
-        return ((VerifiedProfileLinksViewModel) activity.viewModel.getValue()).getProfileLinks();
+        return (activity.viewModel.getValue()).getProfileLinks();
     }
 
     public static List linksOfLazy(LazyDelegate viewModelDelegate) {
-        return ((VerifiedProfileLinksViewModel) (Object) viewModelDelegate.getValue()).getProfileLinks();
+        return ((VerifiedProfileLinksViewModel) viewModelDelegate.getValue()).getProfileLinks();
     }
 
     /**
@@ -299,7 +299,7 @@ public final class VerifiedProfileLinksViewModel extends BaseViewModel {
      * Returns an empty list until the state is a LoadedState.
      */
     public final List getProfileLinks() {
-        ProfileLinksState profileLinksState = (ProfileLinksState) ClassReferences.resolve(this.profileLinksState);
+        ProfileLinksState profileLinksState = ClassReferences.resolve(this.profileLinksState);
         return profileLinksState instanceof LoadedState ? ((LoadedState) profileLinksState).links : EmptyListHolder.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PaymentReminderAmountDue implements Parcelable {
             return false;
          } else {
             PaymentReminderAmountDue due = (PaymentReminderAmountDue)other;
-            if (!(this.value == (long)due.value)) {
+            if (!(this.value == due.value)) {
                return false;
             } else if (!(this.offset == due.offset)) {
                return false;

@@ -59,7 +59,7 @@ public final class TapTargetSerializer implements ValueSerializer {
 
                throw new DecodingException("Missing required field: canonical_url");
             case 0:
-               buttonIndex = (Integer)structure.decodeNullableElement(null, NullableSerializers.of(IntValueSerializer.INSTANCE), elementDescriptor, 0);
+               buttonIndex = structure.decodeNullableElement(null, NullableSerializers.of(IntValueSerializer.INSTANCE), elementDescriptor, 0);
                break;
             case 1:
                canonicalUrl = structure.decodeStringElement(elementDescriptor, 1);

@@ -83,7 +83,7 @@ public final class FMessageInteractiveFactory$createFMessageInteractiveOrderStat
 
     @Override
     public Object invoke(Object param, Object p2) {
-        return ((FMessageInteractiveFactory$createFMessageInteractiveOrderStatus$1) CoroutineHelper.createContinuation(p2, param, this))
+        return (CoroutineHelper.createContinuation(p2, param, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -160,7 +160,7 @@ public final class FMessageInteractiveFactory$createFMessageInteractiveOrderStat
                     InteractiveMessage interactive = $interactiveMessage;
                     OrderStatusStore orderstatusstore = (OrderStatusStore) ContextProvider.get(outer.orderStatusStore);
                     MapUtils.ensureInitialized(outer.orderItemsFetcher);
-                    orderstatusstore.update(jid, interactive, messageContent, (OrderStatusMessage) IterableUtils.firstOrNull(list));
+                    orderstatusstore.update(jid, interactive, messageContent, IterableUtils.firstOrNull(list));
                     MapUtils.ensureInitialized(factory.orderItemsFetcher);
                     OrderStatusMessage orderstatusmessage = (OrderStatusMessage) IterableUtils.lastOrNull(list);
                     if (orderstatusmessage != null) {
@@ -237,7 +237,7 @@ public final class FMessageInteractiveFactory$createFMessageInteractiveOrderStat
             List list = (List) result;
             if (list != null) {
                 MapUtils.ensureInitialized(factory.orderItemsFetcher);
-                OrderStatusMessage orderstatusmessage = (OrderStatusMessage) IterableUtils.firstOrNull(list);
+                OrderStatusMessage orderstatusmessage = IterableUtils.firstOrNull(list);
                 if (orderstatusmessage != null) {
                     FMessageInteractiveFactory outer = factory;
                     MessageContent message = $content;

@@ -125,9 +125,9 @@ public final class PtvCleanCopyMaker {
                                     // restored from the frame where they were saved before
                                     // suspending.
                                     durationMs = frame.J$0;
-                                    progress = (Function1) frame.L$2;
-                                    destinationFile = (File) frame.L$1;
-                                    sourceFile = (File) frame.L$0;
+                                    progress = frame.L$2;
+                                    destinationFile = frame.L$1;
+                                    sourceFile = frame.L$0;
                                     try {
                                         _0kY.A01(result);
                                         break measured;
@@ -145,9 +145,9 @@ public final class PtvCleanCopyMaker {
                                 // State 1 resumes after the probe. The result is the probe's list,
                                 // and execution continues at the measure step.
                                 durationMs = frame.J$0;
-                                progress = (Function1) frame.L$2;
-                                destinationFile = (File) frame.L$1;
-                                sourceFile = (File) frame.L$0;
+                                progress = frame.L$2;
+                                destinationFile = frame.L$1;
+                                sourceFile = frame.L$0;
                                 try {
                                     _0kY.A01(result);
                                 } catch (CancellationException caught) {
@@ -315,8 +315,8 @@ public final class PtvCleanCopyMaker {
         PollLogger.logDuration(" seconds:", CoroutineUtils.concat("PtvCleanCopyMaker/outcome:", outcome.logName), elapsed);
         LazyCache perfLogger = ((CopyPerfTrackerImpl) maker.markerHolder).perfLogger;
         // 990457931 is the perf marker id of the clean copy flow.
-        ((PerfLogger) Checks.lazyValue(perfLogger)).markerAnnotate(990457931, markerInstance, "outcome", outcome.logName);
-        ((PerfLogger) Checks.lazyValue(perfLogger)).markerEnd(990457931, markerInstance, outcome.qplAction);
+        (Checks.lazyValue(perfLogger)).markerAnnotate(990457931, markerInstance, "outcome", outcome.logName);
+        (Checks.lazyValue(perfLogger)).markerEnd(990457931, markerInstance, outcome.qplAction);
     }
 
     /**
@@ -377,7 +377,7 @@ public final class PtvCleanCopyMaker {
                                                     }
                                                     // State 4 resumes after clearing the destination,
                                                     // and the call then returns null.
-                                                    lock = (_0aK) frame.mutex;
+                                                    lock = frame.mutex;
                                                     try {
                                                         _0kY.A01(result);
                                                         break cleared;
@@ -388,8 +388,8 @@ public final class PtvCleanCopyMaker {
                                                 }
                                                 // State 3 resumes after the cancel cleanup, and the
                                                 // saved cancellation is rethrown.
-                                                cancellation = (Throwable) frame.pending;
-                                                lock = (_0aK) frame.mutex;
+                                                cancellation = frame.pending;
+                                                lock = frame.mutex;
                                                 try {
                                                     _0kY.A01(result);
                                                     break rethrowCancellation;
@@ -404,8 +404,8 @@ public final class PtvCleanCopyMaker {
                                             markerId = frame.markerId;
                                             startMillis = frame.startMillis;
                                             durationMs = frame.timeoutMs;
-                                            lock = (_0aK) frame.mutex;
-                                            destinationFile = (File) frame.destination;
+                                            lock = frame.mutex;
+                                            destinationFile = frame.destination;
                                             try {
                                                 try {
                                                     _0kY.A01(result);
@@ -420,9 +420,9 @@ public final class PtvCleanCopyMaker {
                                             }
                                         }
                                         durationMs = frame.timeoutMs;
-                                        lock = (_0aK) frame.mutex;
+                                        lock = frame.mutex;
                                         progressArg = frame.callback;
-                                        destinationFile = (File) frame.destination;
+                                        destinationFile = frame.destination;
                                         sourceArg = frame.source;
                                         _0kY.A01(result);
                                     } else {
@@ -448,7 +448,7 @@ public final class PtvCleanCopyMaker {
                                         // distinct marker instance id even across makers. The same
                                         // id must reach reportOutcome or the cancel cleanup.
                                         markerId = CopyPerfTrackerImpl.markerIds.incrementAndGet();
-                                        ((PerfLogger) Checks.lazyValue(tracker.perfLogger)).markerStart(990457931, markerId);
+                                        (Checks.lazyValue(tracker.perfLogger)).markerStart(990457931, markerId);
                                         // Allow twice the media duration plus 30 seconds.
                                         long timeoutMs = (durationMs < 0L ? 0L : durationMs) * 2L + 30000L;
                                         // Negative durations count as 0. For example, durationMs

@@ -88,8 +88,8 @@ public final class PtvMediaWork {
                                     }
                                     // State 3 resumes after MarkStuckBlock, and the saved
                                     // cancellation is rethrown.
-                                    cancellation = (Throwable) frame.pending;
-                                    finished = (AtomicBoolean) frame.flag;
+                                    cancellation = frame.pending;
+                                    finished = frame.flag;
                                     try {
                                         _0kY.A01(result);
                                         break rethrow;
@@ -102,7 +102,7 @@ public final class PtvMediaWork {
                                 registered = frame.count;
                                 acquired = frame.stuck;
                                 box = frame.box;
-                                finished = (AtomicBoolean) frame.flag;
+                                finished = frame.flag;
                                 try {
                                     try {
                                         _0kY.A01(result);
@@ -118,7 +118,7 @@ public final class PtvMediaWork {
                                 }
                             }
                             taskArg = frame.block;
-                            runner = (MediaWorkRunner) frame.bus;
+                            runner = frame.bus;
                             _0kY.A01(result);
                         } else {
                             _0kY.A01(result);

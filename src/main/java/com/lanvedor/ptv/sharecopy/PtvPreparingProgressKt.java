@@ -68,10 +68,10 @@ public abstract class PtvPreparingProgressKt {
                             throw CoroutineUtils.illegalResume();
                         }
                         releaseFlag = frame.releaseFlag;
-                        ref = (ListenerRef) frame.ref;
-                        onResult = (Function1) frame.function1;
-                        onCancel = (Function0) frame.function;
-                        shownDialog = (PreparingDialog) frame.dialog;
+                        ref = frame.ref;
+                        onResult = frame.function1;
+                        onCancel = frame.function;
+                        shownDialog = frame.dialog;
                         try {
                             try {
                                 _0kY.A01(result);

@@ -150,7 +150,7 @@ public final class PtvShareCopyBatch {
                             // Resumed with the copy's result: the target and duration were saved
                             // for the cleanup paths.
                             durationMs = state.durationMs;
-                            target = (File) state.copy;
+                            target = state.copy;
                             try {
                                 _0kY.A01(result);
                                 break copied;
@@ -159,9 +159,9 @@ public final class PtvShareCopyBatch {
                                 break failed;
                             }
                         }
-                        source = (File) state.source;
-                        progress = (Function1) state.onProgress;
-                        item = (MediaMessage) state.item;
+                        source = state.source;
+                        progress = state.onProgress;
+                        item = state.item;
                         _0kY.A01(result);
                     }
                     target = (File) result;
@@ -283,11 +283,11 @@ public final class PtvShareCopyBatch {
                                         throw _000.A06();
                                     }
                                     // Resumed after cleanup: rethrow the saved error.
-                                    Throwable pending = (Throwable) state.L$6;
+                                    Throwable pending = state.L$6;
                                     _0kY.A01(result);
                                     throw pending;
                                 }
-                                copies = (LinkedHashMap) state.L$3;
+                                copies = state.L$3;
                                 _0kY.A01(result);
                                 break done;
                             }
@@ -297,10 +297,10 @@ public final class PtvShareCopyBatch {
                             int next = state.I$1;
                             index = state.I$0;
                             ChatMessage message = (ChatMessage) state.L$9;
-                            iterator = (Iterator) state.L$7;
-                            progress = (Function1) state.L$5;
+                            iterator = state.L$7;
+                            progress = state.L$5;
                             copies = (AbstractMap) state.L$3;
-                            unique = (List) state.L$2;
+                            unique = state.L$2;
                             try {
                                 _0kY.A01(result);
                                 File file = (File) result;

@@ -265,12 +265,12 @@ public final class PtvStatusForwarding {
                             _0kY.A01(result);
                             break exported;
                         }
-                        source = (File) state.source;
-                        message = (MediaMessage) state.message;
+                        source = state.source;
+                        message = state.message;
                         _0kY.A01(result);
                         break outputReady;
                     }
-                    message = (MediaMessage) state.message;
+                    message = state.message;
                     _0kY.A01(result);
                 } else {
                     _0kY.A01(result);

@@ -100,9 +100,9 @@ public final class PtvStatusVideoExporter {
                 j6 = exportStateMachine.sizeLimit;
                 j5 = exportStateMachine.bitrate;
                 j4 = exportStateMachine.duration;
-                file4 = (File) exportStateMachine.target;
+                file4 = exportStateMachine.target;
                 obj = file4;
-                file3 = (File) exportStateMachine.source;
+                file3 = exportStateMachine.source;
                 _0kY.A01(result);
                 break;
             case 2:
@@ -215,10 +215,10 @@ public final class PtvStatusVideoExporter {
                 j6 = exportContinuation.sizeLimit;
                 j5 = exportContinuation.bitrate;
                 j4 = exportContinuation.duration;
-                mutex = (_0aK) exportContinuation.mutex;
-                file4 = (File) exportContinuation.target;
+                mutex = exportContinuation.mutex;
+                file4 = exportContinuation.target;
                 o = file4;
-                file3 = (File) exportContinuation.source;
+                file3 = exportContinuation.source;
                 _0kY.A01(result);
                 break;
             case 2:
@@ -226,19 +226,19 @@ public final class PtvStatusVideoExporter {
                 j6 = exportContinuation.sizeLimit;
                 j5 = exportContinuation.bitrate;
                 j4 = exportContinuation.duration;
-                mutex = (_0aK) exportContinuation.mutex;
+                mutex = exportContinuation.mutex;
                 o = exportContinuation.target;
                 // Case 2 defers its result check to the inner try. That way a failure from the
                 // timed export reaches the inner catch.
                 break;
             case 3:
-                cancellation = (Throwable) exportContinuation.cancellation;
-                mutex = (_0aK) exportContinuation.mutex;
+                cancellation = exportContinuation.cancellation;
+                mutex = exportContinuation.mutex;
                 break;
             case 4:
                 exported = exportContinuation.exported;
                 j10 = exportContinuation.startTime;
-                mutex = (_0aK) exportContinuation.mutex;
+                mutex = exportContinuation.mutex;
                 break;
             default:
                 throw CoroutineUtils.illegalState();

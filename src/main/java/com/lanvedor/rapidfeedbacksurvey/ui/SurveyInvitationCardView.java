@@ -105,7 +105,7 @@ public final class SurveyInvitationCardView extends WaFrameLayout {
         // Inflates into this view. The banner lookup below depends on this inflate happening
         // first.
         LayoutInflater.from(context).inflate(2131630973, this, true);
-        this.banner = (WDSBanner) DialogUtils.findView(this, R.id.survey_banner);
+        this.banner = DialogUtils.findView(this, R.id.survey_banner);
     }
 
     public SurveyInvitationCardView(Context context) {

@@ -118,11 +118,11 @@ public final class ReactionsBottomSheetDialogFragment extends Hilt_ReactionsBott
     public final FieldStatsLogger fieldStatsLogger = FeatureUtils.getFieldStatsLogger();
     public final EventDeleteReceiver eventDeleteReceiver = (EventDeleteReceiver) Injector.get(1673);
     public final ReactionsConfig reactionsConfig = (ReactionsConfig) Injector.get(2534);
-    public final MediaCache mediaCache = (MediaCache) (Object) Injector.get(3352);
+    public final MediaCache mediaCache = (MediaCache) Injector.get(3352);
     public final MessageStore messageStore = ServiceUtils.getMessageStore();
     public final C2paImageLoader c2paImageLoader = (C2paImageLoader) Injector.get(33240);
     public final AnalyticsActions analyticsActions = (AnalyticsActions) Injector.get(33199);
-    public final ContactManager contactManager = (ContactManager) (Object) Injector.get(411);
+    public final ContactManager contactManager = (ContactManager) Injector.get(411);
     public final CommentReactionStore commentReactionStore = (CommentReactionStore) ScopedInjector.get(2673);
     public final LazyValue messageDirectory = DefaultsUtils.getMessageDirectoryLazy();
     public final ReactionsTelemetry reactionsTelemetry = (ReactionsTelemetry) Injector.get(33573);
@@ -206,7 +206,7 @@ public final class ReactionsBottomSheetDialogFragment extends Hilt_ReactionsBott
         ChatLockStore chatLockStore = this.chatLockStore;
         boolean isOwnMessage = this.isOwnMessage;
         SecurityNotificationStore securityNotificationStore = this.securityNotificationStore;
-        MessageDirectory messageDirectory = (MessageDirectory) CommonUtils.getLazy(this.messageDirectory);
+        MessageDirectory messageDirectory = CommonUtils.getLazy(this.messageDirectory);
         MessageReactions messageReactions = this.messageReactions;
         if (messageReactions == null) {
             NullChecks.throwUninitialized("messageReactions");
@@ -236,14 +236,14 @@ public final class ReactionsBottomSheetDialogFragment extends Hilt_ReactionsBott
         );
         // The view model is scoped to this fragment and built by the factory above, so it outlives
         // a view recreation.
-        ReactionsViewModel viewModel = (ReactionsViewModel) new _0OJ(viewModelFactory, this).A00(ReactionsViewModel.class);
+        ReactionsViewModel viewModel = new _0OJ(viewModelFactory, this).A00(ReactionsViewModel.class);
         
         _1LH liveData = viewModel.reactionsState;
         LifecycleObservers.observe(A1b(), liveData, new ReactionsObserver(this, 30), 29);
         _1LH state2 = viewModel.sheetState;
         LifecycleObservers.observe(A1b(), state2, new SheetStateObserver(this, 0), 29);
 
-        WaTabLayout tabLayout = (WaTabLayout) CommonUtils.requireView(view, R.id.reactions_bottom_sheet_tab_layout);
+        WaTabLayout tabLayout = CommonUtils.requireView(view, R.id.reactions_bottom_sheet_tab_layout);
         this.tabLayout = tabLayout;
         WaViewPager viewPager = (WaViewPager) CommonUtils.requireView(view, R.id.reactions_bottom_sheet_view_pager);
 
@@ -285,7 +285,7 @@ public final class ReactionsBottomSheetDialogFragment extends Hilt_ReactionsBott
             LifecycleObservers.observe(A1b(), allTabCount, new ReactionsPairObserver(inflater, this, 9), 29);
             // requireValue expects the tab list to already hold a value here. Each tab gets its
             // own count observer, added once for the tabs present at this point.
-            for (ReactionTab reactionTab : (List<ReactionTab>) ValueUtils.requireValue(tabs)) {
+            for (ReactionTab reactionTab : ValueUtils.requireValue(tabs)) {
                 _1ix tabCount = reactionTab.reactionCount;
                 LifecycleObservers.observe(A1b(), tabCount, new TabCountObserver(inflater, this, reactionTab, 3), 29);
             }

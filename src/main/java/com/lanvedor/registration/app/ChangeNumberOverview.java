@@ -134,7 +134,7 @@ public final class ChangeNumberOverview extends BaseActivity {
 
         // These must be bound before any listener registered below can call
         // updateBottomButtonElevation.
-        scrollView = (ScrollView)DialogUtils.requireView(viewHost, R.id.scroll_view);
+        scrollView = DialogUtils.requireView(viewHost, R.id.scroll_view);
         bottomButtonContainer = DialogUtils.requireView(viewHost, R.id.bottom_button_container);
 
         // With flag 11276 off, a fixed image is set first, and the avatar loader still runs on the
@@ -166,7 +166,7 @@ public final class ChangeNumberOverview extends BaseActivity {
             View regularInstructionsContainer = findViewById(R.id.change_number_instructions_container);
             regularInstructionsContainer.setVisibility(8);
 
-            TextView paymentsImpactItem1 = (TextView)IteratorUtils.findView(this, R.id.change_number_impact_payments_item_1);
+            TextView paymentsImpactItem1 = IteratorUtils.findView(this, R.id.change_number_impact_payments_item_1);
             boolean isPaymentsConfigEnabled = ((PaymentsConfig)Lazy3.resolve(paymentsConfigProvider)).isEnabled();
             // The first payments item's text depends on whether the payments config is enabled.
             setBulletedText(paymentsImpactItem1, this, getString(isPaymentsConfigEnabled ? 2131891259 : 2131891258));
@@ -179,10 +179,10 @@ public final class ChangeNumberOverview extends BaseActivity {
             paymentsItem2.setVisibility(0);
             setBulletedText(paymentsItem2, this, getString(2131891260));
 
-            TextView paymentsInstructionsItem1 = (TextView)IteratorUtils.findView(this, R.id.change_number_instructions_payments_item_1);
+            TextView paymentsInstructionsItem1 = IteratorUtils.findView(this, R.id.change_number_instructions_payments_item_1);
             setBulletedText(paymentsInstructionsItem1, this, getString(2131891214));
 
-            TextView paymentsInstructionsItem2 = (TextView)IteratorUtils.findView(this, R.id.change_number_instructions_payments_item_2);
+            TextView paymentsInstructionsItem2 = IteratorUtils.findView(this, R.id.change_number_instructions_payments_item_2);
             setBulletedText(paymentsInstructionsItem2, this, getString(2131891215));
         } else {
             workers.execute(new DispatchRunnable(17, this, hasPayments));

@@ -79,7 +79,7 @@ public final class OrgInviteNameMode$check$1 extends SuspendLambdaBase implement
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((OrgInviteNameMode$check$1)CoroutineHelpers.createContinuation(continuation, scope, this)).invokeSuspend(UnitHolder.INSTANCE);
+      return (CoroutineHelpers.createContinuation(continuation, scope, this)).invokeSuspend(UnitHolder.INSTANCE);
    }
 
    @Override
@@ -224,7 +224,7 @@ public final class OrgInviteNameMode$check$1 extends SuspendLambdaBase implement
          ActivityLifecycle lifecycle = ((LifecycleOwnerActivity) activity).lifecycle;
          LifecycleState resumed = LifecycleState.RESUMED;
          TaskDispatcher dispatcher = Dispatchers2.dispatcher;
-         TaskDispatcher immediateDispatcher = ((MainDispatcherImpl) MainDispatcherLoader.dispatcher).immediate;
+         TaskDispatcher immediateDispatcher = MainDispatcherLoader.dispatcher.immediate;
          // Results are handled inline only when no dispatch is needed and the activity is already
          // at least RESUMED. Otherwise handling is deferred to runWhenAtLeast.
          boolean dispatchNeeded = immediateDispatcher.needsDispatch(getContext());

@@ -35,7 +35,7 @@ public final class ChallengeViewModel$enterEmailChallenge$1 extends _1w9 impleme
     public Object invoke(Object receiver, Object completion) {
         // The freshly created copy runs, not this instance, so label always starts at zero for
         // each launch.
-        return ((ChallengeViewModel$enterEmailChallenge$1) SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
+        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
     }
 
     @Override

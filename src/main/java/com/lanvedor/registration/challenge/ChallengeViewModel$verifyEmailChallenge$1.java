@@ -37,7 +37,7 @@ public final class ChallengeViewModel$verifyEmailChallenge$1 extends _1w9 implem
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((ChallengeViewModel$verifyEmailChallenge$1) SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
+        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class RegisterPhoneViewModel$createPasskey$1 extends _1w9 implement
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((RegisterPhoneViewModel$createPasskey$1) SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
+        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ReminderStore$cleanupNotifiedAndExpiredReminders$2 extends _0
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ReminderStore$cleanupNotifiedAndExpiredReminders$2) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ReminderStore$cleanupNotifiedAndExpiredReminders$2 extends _0
             Integer num;
             try {
                 // removes notified reminders and those older than 30 days
-                num = ViewModelDelegates.boxInt(((DatabaseImpl) db).sqlDb.delete("reminder", CoroutineLauncher.appendLong(StringBuilderFactory.create().append("notified = 1 OR timestamp < "), this.currentTimeMs - ((long) 2592000000L)), "ReminderStore/REMINDER_CLEANUP", null));
+                num = ViewModelDelegates.boxInt(((DatabaseImpl) db).sqlDb.delete("reminder", CoroutineLauncher.appendLong(StringBuilderFactory.create().append("notified = 1 OR timestamp < "), this.currentTimeMs - (2592000000L)), "ReminderStore/REMINDER_CLEANUP", null));
             } catch (Throwable throwable) {
                 _0Kl.A00(db, throwable);
                 throw throwable;

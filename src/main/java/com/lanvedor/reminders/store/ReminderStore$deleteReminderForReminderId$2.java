@@ -36,7 +36,7 @@ public final class ReminderStore$deleteReminderForReminderId$2 extends _0g1 impl
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ReminderStore$deleteReminderForReminderId$2) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ReminderStore$fetchReminderForCallLogRowId$2 extends _0g1 imp
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ReminderStore$fetchReminderForCallLogRowId$2) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ReminderStore$insertReminder$2 extends _0g1 implements _07z {
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ReminderStore$insertReminder$2) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

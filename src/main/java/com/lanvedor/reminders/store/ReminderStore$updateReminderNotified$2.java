@@ -41,7 +41,7 @@ public final class ReminderStore$updateReminderNotified$2 extends _0g1 implement
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ReminderStore$updateReminderNotified$2) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class QuestionResponseLikeSender$setLiked$2 extends SuspendLambdaBa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((QuestionResponseLikeSender$setLiked$2) SharedHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (SharedHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class QuestionResponseLikeSender$setLiked$2 extends SuspendLambdaBa
             keyBuilder.editType = "7";
         }
         StanzaKey key = keyBuilder.build();
-        ((PendingResponseIds) CoreIntrinsics.unwrap(this.owner.pendingIdsHolder)).ids.add(messageId);
+        (CoreIntrinsics.unwrap(this.owner.pendingIdsHolder)).ids.add(messageId);
         MessageSender sender = XmppHelpers.messageSender(this.owner.xmppHolder);
         Jid jid = this.newsletterJid;
         long questionId = this.questionServerId;
@@ -130,7 +130,7 @@ public final class QuestionResponseLikeSender$setLiked$2 extends SuspendLambdaBa
                 throw (ExecutionException) null;
             }
             // This waits at most 20 seconds for the ack before giving up.
-            ack = (StanzaNode) future.get(20L, TimeUnit.SECONDS);
+            ack = future.get(20L, TimeUnit.SECONDS);
         } catch (TimeoutException e) {
             // On timeout the sender is told about the missing ack, and the pending id stays
             // recorded.
@@ -140,7 +140,7 @@ public final class QuestionResponseLikeSender$setLiked$2 extends SuspendLambdaBa
         } catch (ExecutionException e) {
             // On a failed send the id is dropped from the pending set, because no reply for it
             // will come.
-            PendingResponseIds pendingIds = (PendingResponseIds) CoreIntrinsics.unwrap(likeSender.pendingIdsHolder);
+            PendingResponseIds pendingIds = CoreIntrinsics.unwrap(likeSender.pendingIdsHolder);
             String sentId = key.id;
             CoreIntrinsics.checkNotNullValue(sentId);
             pendingIds.ids.remove(sentId);

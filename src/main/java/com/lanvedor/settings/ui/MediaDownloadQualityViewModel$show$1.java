@@ -48,7 +48,7 @@ public final class MediaDownloadQualityViewModel$show$1 extends SuspendLambda im
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MediaDownloadQualityViewModel$show$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class MediaDownloadQualityViewModel$show$1 extends SuspendLambda im
         int[] qualityLabels = MediaDownloadQualityViewModel.getQualityLabels(this.this$0);
         Context context = this.$dialogActivity;
         int length = qualityLabels.length;
-        ArrayList arrayList = (ArrayList) ArrayListFactory.newArrayList(length);
+        ArrayList arrayList = ArrayListFactory.newArrayList(length);
         for (int i2 = 0; i2 < length; i2++) {
             arrayList.add(context.getString(qualityLabels[i2]));
         }

@@ -83,26 +83,26 @@ public final class SettingsChatAnimation extends BaseActivity implements Audienc
         // emoji row exists, so the text always matches the rows shown.
         String description = CoroutineLauncher.A1A(this, "", 1, 0, !((CoreActivity) this).A04.A0Z(3575) ? 2131889473 : 2131889470);
         Intrinsics.A0A(description);
-        ((TextView) FragmentViewFinder.A0D(this, R.id.description_text)).setText(description);
+        (FragmentViewFinder.A0D(this, R.id.description_text)).setText(description);
 
         // The emoji row is only shown when property 3575 is enabled
         if (((CoreActivity) this).A04.A0Z(3575)) {
             // The emoji container is unwrapped through helpers before use, unlike the sticker and
             // gif containers, which are cast directly.
-            final ViewGroup emojiGroup = (ViewGroup) CoroutineHelper.A06(ArrayListFactory.A0w(CoroutineHelper.A03(this, R.id.emoji_selector_container)));
+            final ViewGroup emojiGroup = CoroutineHelper.A06(ArrayListFactory.A0w(CoroutineHelper.A03(this, R.id.emoji_selector_container)));
             final String emojiLabel = CoroutineHelper.A1H(this, 2131889471);
-            final boolean emojiOn = (boolean)settings.emojiEnabled;
+            final boolean emojiOn = settings.emojiEnabled;
             setupOptionRow(emojiGroup, emojiLabel, new EmojiAnimationListener(this), R.drawable.vec_chat_setting_emoji, emojiOn);
         }
 
-        final ViewGroup stickerGroup = (ViewGroup) CoroutineHelper.A03(this, R.id.sticker_selector_container);
+        final ViewGroup stickerGroup = CoroutineHelper.A03(this, R.id.sticker_selector_container);
         final String stickerLabel = CoroutineHelper.A1H(this, 2131889475);
-        final boolean stickerOn = (boolean) settings.stickerEnabled;
+        final boolean stickerOn = settings.stickerEnabled;
         setupOptionRow(stickerGroup, stickerLabel, new StickerAnimationListener(this), R.drawable.vec_chat_setting_sticker, stickerOn);
 
-        final ViewGroup gifGroup = (ViewGroup) CoroutineHelper.A03(this, R.id.gif_selector_container);
+        final ViewGroup gifGroup = CoroutineHelper.A03(this, R.id.gif_selector_container);
         final String gifLabel = CoroutineHelper.A1H(this, 2131889472);
-        final boolean gifOn = (boolean) settings.gifEnabled;
+        final boolean gifOn = settings.gifEnabled;
         setupOptionRow(gifGroup, gifLabel, new GifAnimationListener(this), R.drawable.vec_chat_setting_gif, gifOn);
     }
 

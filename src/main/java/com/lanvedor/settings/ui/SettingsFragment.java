@@ -639,7 +639,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
 
     private final void maybeShowPinUpgradePrompt() {
         if (this.isTabSelected && this.contentInflated && isResumed()) {
-            this.pinUpgradePromptHelper.A01((SettingsPinToPasswordUpgradePrompt) AHs.A14(this, 49913));
+            this.pinUpgradePromptHelper.A01(AHs.A14(this, 49913));
         }
     }
 
@@ -925,7 +925,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             throw _1yg.A0s("populate");
         }
         if (((_130) _04M.A00(settingsFragment.orgsFlagLazy)).A04()) {
-            ((OrgYouTabSection) _04M.A00(settingsFragment.orgsLazy)).A01((ViewStub) _1yi.A04(view, R.id.settings_orgs_stub), settingsFragment.getViewLifecycleOwner());
+            ((OrgYouTabSection) _04M.A00(settingsFragment.orgsLazy)).A01(_1yi.A04(view, R.id.settings_orgs_stub), settingsFragment.getViewLifecycleOwner());
         }
         if (!((_0vK) _04M.A00(settingsFragment.accessibilityLazy)).A00() && _1yj.A0V(settingsFragment.uiStateHolder).A1F(FWa.A00)) {
             Opq viewModel9 = getViewModel(settingsFragment);
@@ -944,7 +944,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         _0k7.A02(integer, tw, rf, ax);
         _06T t2 = getViewModel(settingsFragment).A07;
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t2, R8c.A00(settingsFragment, 27), 48);
-        _06T value = (_06T) getViewModel(settingsFragment).A1C.getValue();
+        _06T value = getViewModel(settingsFragment).A1C.getValue();
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), value, R8c.A00(settingsFragment, 28), 48);
         _06T t3 = getViewModel(settingsFragment).A09;
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t3, R8c.A00(settingsFragment, 29), 48);
@@ -1269,13 +1269,13 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         if (t == null) {
             return;
         }
-        _1TH _1th = (WDSListItem) t.A04();
+        _1TH _1th = t.A04();
         if (_1th == null) {
             return;
         }
         // Q3m.A00 binds the row when the view model reports events; otherwise the row's BQ0() is
         // called.
-        boolean hasEvents = AHv.A1Y(((_06T) getViewModel(settingsFragment).A1C.getValue()).A07());
+        boolean hasEvents = AHv.A1Y((getViewModel(settingsFragment).A1C.getValue()).A07());
         Q3m q3m = (Q3m) _04M.A00(settingsFragment.adapterLazy);
         if (!hasEvents) {
             _1th.BQ0();
@@ -1425,7 +1425,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
      * liveLocationActive picks the label string.
      */
     public static final void startLiveLocationUpdates(SettingsFragment settingsFragment) {
-        _0Gw _0gw = (_0Gw) settingsFragment.mViewLifecycleOwnerLiveData.A07();
+        _0Gw _0gw = settingsFragment.mViewLifecycleOwnerLiveData.A07();
         if (_0gw != null) {
             settingsFragment.liveLocationJob = _3ie.A1J(settingsFragment.liveLocationJob);
             _13T _13t = settingsFragment.liveLocationRow;
@@ -1656,8 +1656,8 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         settingsFragment.searchQuery = str;
         List list;
         if (str.length() > 0) {
-            QQx qQx = (QQx) _1yo.A0L(settingsFragment, 196746);
-            ArrayList list2 = (ArrayList) _1yh.A12();
+            QQx qQx = _1yo.A0L(settingsFragment, 196746);
+            ArrayList list2 = _1yh.A12();
             QQx.A02(qQx, str, "", list2);
             list = qQx.A04(_06O.A1Q(list2));
         } else {
@@ -1788,7 +1788,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                                 animator.A02 = viewLifecycleOwner;
                                 viewLifecycleOwner.getLifecycle().A06(animator.A06);
                                 long j = animator.A00 += 1L;
-                                _9Za za = (_9Za) _1yj.A0q(activityContext, 1, 82954);
+                                _9Za za = _1yj.A0q(activityContext, 1, 82954);
                                 _4u9 _4u = (_4u9) _1yj.A0q(activityContext, 1, 49509);
                                 _1AX ax = _1AS.A00(viewLifecycleOwner);
                                 _1yg.A1X(_1yl.A0r(animator.A08), new A8q(view, viewGroup, za, animator, _4u, null, r8f, a5y, j, z4), ax);
@@ -1872,7 +1872,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         _1yh.A1O(this.searchTimingLazy);
         ni.A00 = 0;
         _1yn.A10(this.stateLazy, ni);
-        ((QQx) _1yo.A0L(this, 196746)).A05();
+        (_1yo.A0L(this, 196746)).A05();
         if (!this.searchModeActive) {
             boolean z = this.isTabSelected;
             WDSSearchBar wDSSearchBar = this.searchBar;

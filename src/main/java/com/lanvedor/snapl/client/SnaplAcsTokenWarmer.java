@@ -91,7 +91,7 @@ public final class SnaplAcsTokenWarmer {
                     // states.
                     throw CoreHelpers.resumeBeforeInvoke();
                 }
-                token = (String) continuation.savedToken;
+                token = continuation.savedToken;
                 try {
                     ResultUnwrapper.throwOnFailure(result);
                 } catch (Throwable t) {

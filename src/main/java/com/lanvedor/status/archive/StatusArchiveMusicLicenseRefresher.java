@@ -123,7 +123,7 @@ public final class StatusArchiveMusicLicenseRefresher {
             final StickerQuery query = (StickerQuery) Checks.get(this.stickerQuery);
             final ProtoHolder holder = status.stickerHolder;
             query.load(new ProtoHolder[]{holder});
-            StickerBundle bundle = (StickerBundle) holder.current;
+            StickerBundle bundle = holder.current;
             if (bundle != null) {
                 List bundleList = bundle.stickers;
                 List musicStickers = new ArrayList<>();
@@ -135,7 +135,7 @@ public final class StatusArchiveMusicLicenseRefresher {
                         musicStickers.add(stickerBase);
                     }
                 }
-                return (MusicSticker) IterableHelpers.firstOrNull((Iterable) musicStickers);
+                return IterableHelpers.firstOrNull((Iterable) musicStickers);
             }
         } catch (SQLiteException e) {
             Shared.logError("StatusArchiveMusicLicenseRefresher/readMusicSticker/could not read the status sticker: ",
@@ -161,7 +161,7 @@ public final class StatusArchiveMusicLicenseRefresher {
             final StickerQuery query = (StickerQuery) Checks.get(refresher.stickerQuery);
             final ProtoHolder holder = status.stickerHolder;
             query.load(new ProtoHolder[]{holder});
-            StickerBundle bundle = (StickerBundle) holder.current;
+            StickerBundle bundle = holder.current;
             if (bundle == null) {
                 return null;
             }
@@ -173,7 +173,7 @@ public final class StatusArchiveMusicLicenseRefresher {
                     musicStickers.add(obj);
                 }
             }
-            MusicSticker sticker = (MusicSticker) IterableHelpers.firstOrNull((Iterable) musicStickers);
+            MusicSticker sticker = IterableHelpers.firstOrNull((Iterable) musicStickers);
             if (sticker == null) {
                 return null;
             } else {
@@ -328,7 +328,7 @@ public final class StatusArchiveMusicLicenseRefresher {
             if (state != 1) {
                 throw CoreHelpers.resumeError();
             }
-            status = (CrosspostStatus) cont.firstSlot;
+            status = cont.firstSlot;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
@@ -360,7 +360,7 @@ public final class StatusArchiveMusicLicenseRefresher {
         if (verdicts != null) {
             // Only one document id was requested, so only the first verdict is considered. A
             // verdict without a decision leaves the sticker as it is.
-            MusicVerdict first = (MusicVerdict) IterableHelpers.firstOfList(verdicts);
+            MusicVerdict first = IterableHelpers.firstOfList(verdicts);
             if (first != null && first.hasVerdict) {
                 boolean available = ValueHelpers.fromInt(first.available ? 1 : 0);
                 return settle(status, refresher, RuntimeHelpers.now(refresher.clock), available);
@@ -389,7 +389,7 @@ public final class StatusArchiveMusicLicenseRefresher {
             if (state != 1) {
                 throw CoreHelpers.resumeError();
             }
-            reason = (String) cont.secondSlot;
+            reason = cont.secondSlot;
             documentIds = (List) cont.firstSlot;
             ResultChecks.throwOnFailure(result);
         } else {
@@ -571,14 +571,14 @@ public final class StatusArchiveMusicLicenseRefresher {
                 return suspended;
             }
         } else if (state == 1) {
-            mutex = (SuspendLock) cont.savedLock;
-            statuses = (List) cont.savedStatuses;
+            mutex = cont.savedLock;
+            statuses = cont.savedStatuses;
             ResultChecks.throwOnFailure(result);
         } else if (state == 2) {
             staleCutoffMs = cont.savedTime;
-            batchIterator = (Iterator) cont.savedIterator;
-            requestedByDocId = (AbstractMap) cont.savedMap;
-            mutex = (SuspendLock) cont.savedLock;
+            batchIterator = cont.savedIterator;
+            requestedByDocId = cont.savedMap;
+            mutex = cont.savedLock;
         } else {
             throw CoreHelpers.resumeError();
         }
@@ -616,7 +616,7 @@ public final class StatusArchiveMusicLicenseRefresher {
                                 JoinHandle joinHandle = existing == null ? new LeaderFlow(cell) : new FollowerFlow(existing);
                                 // Statuses already being refreshed elsewhere are not requested again
                                 if (!(joinHandle instanceof FollowerFlow)) {
-                                    ((List) MapHelpers.listFor(docId, requestedByDocId)).add(status);
+                                    (MapHelpers.listFor(docId, requestedByDocId)).add(status);
                                 }
                             }
                         }

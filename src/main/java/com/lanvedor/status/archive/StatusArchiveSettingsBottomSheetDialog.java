@@ -74,7 +74,7 @@ public final class StatusArchiveSettingsBottomSheetDialog extends Hilt_StatusArc
       ParameterChecks.checkParameter(inflater, 0);
       final InflateCallable inflateCallable = new InflateCallable(inflater, container, this, 13);
       try {
-         final View view = (View)inflateCallable.invoke();
+         final View view = inflateCallable.invoke();
          return view;
       } catch (Throwable ex) {
          throw ex;

@@ -134,7 +134,7 @@ public final class StatusAudienceSelectionActivity extends StatusTemporalRecipie
         NullChecks.checkNotNull(view);
         View[] viewArr = new View[1];
         ArrayList anchors = ArrayListFactory.arrayListOf(activity.anchorView, viewArr, 0);
-        AudienceDataSource dataSource = (AudienceDataSource) CoroutineHelper.getFrom(activity.audienceDataSourceProvider);
+        AudienceDataSource dataSource = CoroutineHelper.getFrom(activity.audienceDataSourceProvider);
         return new BizAlertsNavigatorHolder(view, activity, dataSource, str, anchors, 2000, false);
     }
 
@@ -420,7 +420,7 @@ public final class StatusAudienceSelectionActivity extends StatusTemporalRecipie
         String text = Analytics.formatString(this, AbPropsUtils.getIntProp(AudienceConfig.getProps(this.audienceConfig), 14993), objArr, 0, textRes);
         View[] viewArr = new View[1];
         ArrayList anchors = ArrayListFactory.arrayListOf(this.anchorView, viewArr, 0);
-        AudienceDataSource dataSource = (AudienceDataSource) CoroutineHelper.getFrom(this.audienceDataSourceProvider);
+        AudienceDataSource dataSource = CoroutineHelper.getFrom(this.audienceDataSourceProvider);
         return new BizAlertsNavigatorHolder(view, this, dataSource, text, anchors, duration, persistent);
     }
 

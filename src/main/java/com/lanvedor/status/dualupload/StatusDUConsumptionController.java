@@ -58,7 +58,7 @@ public final class StatusDUConsumptionController {
     public final CoroutineScope2 mutex = ScopeFactory.create();
     public final Lazy2 settings = LazyValues.create();
     public final StatusSender sender = (StatusSender) ServiceLocator2.get(2420);
-    public final StatusRepository statusRepository = (StatusRepository) (Object) ServiceLocator3.get(2079);
+    public final StatusRepository statusRepository = (StatusRepository) ServiceLocator3.get(2079);
     public final StatusHevcDUConsumptionHandler hevcHandler = (StatusHevcDUConsumptionHandler) ServiceLocator2.get(164094);
     public final Set handlers = ServiceProvider.getSet(3032);
     public final Map pairingStates = MapFactory.newMap();
@@ -77,7 +77,7 @@ public final class StatusDUConsumptionController {
             } else if (Preconditions.areEqual(result, PairingAccepted.INSTANCE) || Preconditions.areEqual(result, PairingRejected.INSTANCE)) {
                 return result;
             } else {
-                throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                throw ListFactory.noWhenBranchMatched();
             }
         }
         return PairingSkipped.INSTANCE;
@@ -106,9 +106,9 @@ public final class StatusDUConsumptionController {
                 if (currentLabel != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                iterator = (Iterator) state.iterator;
-                source = (ConsumptionSource) state.source;
-                item = (MediaMessage) state.media;
+                iterator = state.iterator;
+                source = state.source;
+                item = state.media;
                 ResultUnwrapper.throwOnFailure(result);
                 // A non-skipped answer from the resumed handler ends the search, so the remaining
                 // handlers are not asked.
@@ -141,7 +141,7 @@ public final class StatusDUConsumptionController {
         // Only Accepted or Rejected can reach this point. Any other result type fails loudly
         // rather than being treated as skipped.
         if (!Preconditions.areEqual(result, PairingAccepted.INSTANCE) && !Preconditions.areEqual(result, PairingRejected.INSTANCE)) {
-            throw (RuntimeException) ListFactory.noWhenBranchMatched();
+            throw ListFactory.noWhenBranchMatched();
         }
         return result;
     }
@@ -203,9 +203,9 @@ public final class StatusDUConsumptionController {
         }
         MediaLookupFunction lookup = Invoker.bind(item, 4);
         MemberSupplier fallback = MemberSupplier.of(item, 47);
-        paired = (PairedMediaInfo) lookup.invoke(ArgumentDefaults.value());
+        paired = lookup.invoke(ArgumentDefaults.value());
         // The member lookup is used only when the bound lookup returns null.
-        return paired != null ? paired : (PairedMediaInfo) fallback.invoke();
+        return paired != null ? paired : fallback.invoke();
     }
 
     public final DualUploadType getPairingType(CrosspostStatus crosspostStatus) {

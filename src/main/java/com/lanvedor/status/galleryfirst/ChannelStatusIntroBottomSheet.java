@@ -44,7 +44,7 @@ public final class ChannelStatusIntroBottomSheet extends WDSBottomSheetDialogFra
     public void onViewCreated(View view, Bundle bundle) {
         CheckUtils.checkNotNullArgument(view, 0);
         super.onViewCreated(view, bundle);
-        WDSTextLayout wDSTextLayout = (WDSTextLayout) AndroidUtils.requireViewById(view, R.id.channel_status_intro);
+        WDSTextLayout wDSTextLayout = AndroidUtils.requireViewById(view, R.id.channel_status_intro);
         // Size three with two rows set here; listWithLast places the third.
         BulletRowState[] bulletRowStates = new BulletRowState[3];
         bulletRowStates[0] = new BulletRowState(null, FragmentUtils.getStringOf(this, 2131891350), getString(2131891349), R.drawable.wa_ic_add_a_photo, true);

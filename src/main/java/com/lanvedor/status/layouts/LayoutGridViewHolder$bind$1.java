@@ -40,7 +40,7 @@ public final class LayoutGridViewHolder$bind$1 extends _1Wy implements _1Q4 {
     public int label;
 
     public Object invoke(Object obj, Object obj2) {
-        return ((LayoutGridViewHolder$bind$1) _1Ww.A04(obj2, obj, this)).invokeSuspend(_1eH.A00);
+        return (_1Ww.A04(obj2, obj, this)).invokeSuspend(_1eH.A00);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -69,7 +69,7 @@ public final class LayoutGridViewHolder$bind$1 extends _1Wy implements _1Q4 {
                 List list = _207.A0I;
                 _1TE cache = holder.A01;
                 Uri uri = data.A01;
-                _23i cached = (_23i) cache.A0A(uri);
+                _23i cached = cache.A0A(uri);
                 // On a cache miss, decode the image at the requested size and cache it
                 if (cached == null || (obj = cached.A02) == null) {
                     // If decoding fails, the stream and the error go to Crj.A00 and the error is

@@ -126,7 +126,7 @@ public final class StickerReactionRepository {
             Iterator it = query.iterator();
             while (it.hasNext()) {
                 StickerMatch stickerMatch = (StickerMatch) it.next();
-                StickerStoreEntry stickerStoreEntry = (StickerStoreEntry) ContextUtils.getFromProvider(this.reactionCacheProvider);
+                StickerStoreEntry stickerStoreEntry = ContextUtils.getFromProvider(this.reactionCacheProvider);
                 StickerReaction map = StickerReactionMapper.map(this.stickerLoader, stickerStoreEntry, stickerMatch);
                 // Matches the mapper cannot turn into a reaction are dropped, not kept as gaps.
                 if (map != null) {
@@ -153,9 +153,9 @@ public final class StickerReactionRepository {
             // cached, so later fetches skip the load.
             List packs = reactionStickerStore.packCache.get(1);
             if (packs == null) {
-                StickerPackSource stickerPackSource = (StickerPackSource) reactionStickerStore.packSourceProvider.get();
+                StickerPackSource stickerPackSource = reactionStickerStore.packSourceProvider.get();
                 PreconditionChecks.check(null);
-                packs = StickerPackDao.loadPacks((StickerPackDao) stickerPackSource.packDaoProvider.get(), 1);
+                packs = StickerPackDao.loadPacks(stickerPackSource.packDaoProvider.get(), 1);
                 ReactionStickerStore.cachePacks(reactionStickerStore, packs, 1);
             }
             ArrayList newArrayList2 = (ArrayList) ExceptionHelper.newArrayList();

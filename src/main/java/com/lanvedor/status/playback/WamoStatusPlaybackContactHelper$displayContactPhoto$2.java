@@ -60,7 +60,7 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        WamoStatusPlaybackContactHelper$displayContactPhoto$2 wamoStatusPlaybackContactHelper$displayContactPhoto$2 = (WamoStatusPlaybackContactHelper$displayContactPhoto$2) ArrayUtils.createContinuation(obj2, obj, this);
+        WamoStatusPlaybackContactHelper$displayContactPhoto$2 wamoStatusPlaybackContactHelper$displayContactPhoto$2 = ArrayUtils.createContinuation(obj2, obj, this);
         return wamoStatusPlaybackContactHelper$displayContactPhoto$2.invokeSuspend(_0MW.A00);
     }
 

@@ -163,7 +163,7 @@ public final class StatusCustomAudienceNuxBottomSheet extends WDSBottomSheetDial
         List list = EMOJI_OPTIONS;
         // An index that is out of range, whether negative or too large, falls back to the last
         // option instead of throwing. For example, index -1 shows the same entry as size() - 1.
-        EmojiOption emojiOption = (EmojiOption) (i >= 0 && i < list.size() ? list.get(i) : (EmojiOption) CollectionHelpers.last(list));
+        EmojiOption emojiOption = (EmojiOption) (i >= 0 && i < list.size() ? list.get(i) : CollectionHelpers.last(list));
         // Both views are null before onViewCreated and after onDestroyView. In that case nothing
         // is updated.
         TextView textView = statusCustomAudienceNuxBottomSheet.nameView;

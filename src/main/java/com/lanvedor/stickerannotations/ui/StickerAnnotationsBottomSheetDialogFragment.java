@@ -49,7 +49,7 @@ public final class StickerAnnotationsBottomSheetDialogFragment extends WDSBottom
     public void onViewCreated(Bundle savedInstanceState, View view) {
         super.onViewCreated(savedInstanceState, view);
         WaTextView annotationsCountTextView = ChatMessageUtils.requireWaTextView(view, R.id.sticker_annotations_count_text);
-        RecyclerView recyclerView = (RecyclerView) CoroutineHelper.requireViewById(view, R.id.sticker_annotations_recycler_view);
+        RecyclerView recyclerView = CoroutineHelper.requireViewById(view, R.id.sticker_annotations_recycler_view);
         // The load is tied to the view lifecycle, so it is cancelled if the view is destroyed
         // before it finishes.
         _17H scope = AdapterUtil.viewLifecycleScope(this);

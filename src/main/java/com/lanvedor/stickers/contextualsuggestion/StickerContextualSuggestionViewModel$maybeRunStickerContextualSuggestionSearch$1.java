@@ -80,7 +80,7 @@ public final class StickerContextualSuggestionViewModel$maybeRunStickerContextua
                 try {
                     if (searchKey == null) {
                         this.label = 2;
-                        if (((StickerSearchManager) Preconditions.requireValue(viewModel.stickerSearchManager)).clearSearch(this) == coroutineState) {
+                        if ((Preconditions.requireValue(viewModel.stickerSearchManager)).clearSearch(this) == coroutineState) {
                             return coroutineState;
                         }
                         break search;
@@ -92,9 +92,9 @@ public final class StickerContextualSuggestionViewModel$maybeRunStickerContextua
                         LazyCache searchManagerLazy = viewModel.stickerSearchManager;
                         // Both keys are normalized before comparing. An empty result does not
                         // count as a match, so it gets searched again.
-                        if (Preconditions.areEqual((Object) comparableKey, SearchKeyUtils.normalize(((StickerSearchManager) Preconditions.requireValue(searchManagerLazy)).lastSearchKey))
-                                && ((SearchResultState) ((StickerSearchManager) Preconditions.requireValue(searchManagerLazy)).searchState.getValue()).isActive()
-                                && !(((StickerSearchManager) Preconditions.requireValue(searchManagerLazy)).searchState.getValue() instanceof EmptyResultState)) {
+                        if (Preconditions.areEqual((Object) comparableKey, SearchKeyUtils.normalize((Preconditions.requireValue(searchManagerLazy)).lastSearchKey))
+                                && ((SearchResultState) (Preconditions.requireValue(searchManagerLazy)).searchState.getValue()).isActive()
+                                && !((Preconditions.requireValue(searchManagerLazy)).searchState.getValue() instanceof EmptyResultState)) {
                             break search;
                         }
                     }
@@ -117,7 +117,7 @@ public final class StickerContextualSuggestionViewModel$maybeRunStickerContextua
             }
             try {
                 if (CoroutineUtils.asBoolean(obj)) {
-                    StickerSearchManager searchManager = (StickerSearchManager) Preconditions.requireValue(viewModel.stickerSearchManager);
+                    StickerSearchManager searchManager = Preconditions.requireValue(viewModel.stickerSearchManager);
                     L$0 = null;
                     // Nothing is read after the search returns, so every slot is cleared.
                     L$1 = null;
@@ -129,7 +129,7 @@ public final class StickerContextualSuggestionViewModel$maybeRunStickerContextua
                     }
                 } else {
                     this.label = 2;
-                    if (((StickerSearchManager) Preconditions.requireValue(viewModel.stickerSearchManager)).clearSearch(this) == coroutineState) {
+                    if ((Preconditions.requireValue(viewModel.stickerSearchManager)).clearSearch(this) == coroutineState) {
                         return coroutineState;
                     }
                 }
@@ -155,7 +155,7 @@ public final class StickerContextualSuggestionViewModel$maybeRunStickerContextua
     public Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and starts it with Unit as the initial
         // result.
-        return ((StickerContextualSuggestionViewModel$maybeRunStickerContextualSuggestionSearch$1) ObjectFactory.createCoroutine(obj2, obj, this))
+        return (ObjectFactory.createCoroutine(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -141,9 +141,9 @@ public final class StickerSearchManager {
             // Observers see SearchLoading before the dispatcher work starts.
             manager.searchState.C5y(SearchLoading.INSTANCE);
         } else if (L == 1) {
-            job = (SearchJob) cont.L$2;
-            key = (String) cont.L$1;
-            manager = (StickerSearchManager) cont.L$0;
+            job = cont.L$2;
+            key = cont.L$1;
+            manager = cont.L$0;
         } else throw CoroutineHelper.A17();
 
         SearchResultState result;

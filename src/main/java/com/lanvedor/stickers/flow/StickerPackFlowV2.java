@@ -108,7 +108,7 @@ public final class StickerPackFlowV2 {
             if (state != 1) {
                 throw CoroutineUtils.unexpectedLabelError();
             }
-            snapshot = (PackSnapshot) sc.savedValue;
+            snapshot = sc.savedValue;
             _0kY.A01(result);
         } else {
             _0kY.A01(result);

@@ -68,8 +68,8 @@ public abstract class StickerPackFlowV2Kt {
                 int loopIndex = chunk.I$2;
                 initialBatchSize = chunk.I$1;
                 maxBatchSize = chunk.I$0;
-                processor = (BatchHandler) chunk.L$1;
-                items = (List) chunk.L$0;
+                processor = chunk.L$1;
+                items = chunk.L$0;
                 _0kY.A01(result);
                 // On resume, I$2 holds the offset of the batch just handed over and I$3 holds its
                 // size. Their sum is the next offset, and the size grows exactly as after an

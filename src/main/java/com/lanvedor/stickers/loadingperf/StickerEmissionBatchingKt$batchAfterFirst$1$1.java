@@ -103,9 +103,9 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
                         _0kY.A01(result);
                         break scheduleFlush;
                     }
-                    pending = (_0Nx) emissionState.savedPending;
-                    scheduled = (_1Gw) emissionState.savedScheduled;
-                    lock = (_0aK) emissionState.savedLock;
+                    pending = emissionState.savedPending;
+                    scheduled = emissionState.savedScheduled;
+                    lock = emissionState.savedLock;
                     current = emissionState.savedValue;
                     _0kY.A01(result);
                 } else {

@@ -79,7 +79,7 @@ public final class StickerMetadataFill {
     private final StickerPackFlowDelegate currentCache() {
         // Callers hold the memoryCache monitor, so the owner check, the eviction and the cache
         // access all happen together.
-        CacheOwner cacheKeyDep = (CacheOwner) ObjectOutlines.getCacheOwner(this.cacheKeyProvider);
+        CacheOwner cacheKeyDep = ObjectOutlines.getCacheOwner(this.cacheKeyProvider);
         // The cache is dropped whenever its owner changes.
         if (cacheKeyDep != this.currentCacheKey) {
             this.memoryCache.evictAll();
@@ -150,7 +150,7 @@ public final class StickerMetadataFill {
             self.scheduleFlush();
             StickerPackFlowDelegate cache = self.memoryCache;
             synchronized (cache) {
-                fillResult = (MetadataResult) self.currentCache().get(cacheKeyStr);
+                fillResult = self.currentCache().get(cacheKeyStr);
             }
             if (fillResult != null) {
                 Preconditions.ensureLoaded(self.metadataProvider);
@@ -268,7 +268,7 @@ public final class StickerMetadataFill {
                         MetadataResult cached;
                         StickerPackFlowDelegate cache = this.memoryCache;
                         synchronized (cache) {
-                            cached = (MetadataResult) this.currentCache().get(cacheKey);
+                            cached = this.currentCache().get(cacheKey);
                         }
                         if (cached != null) {
                             Preconditions.ensureLoaded(this.metadataProvider);
@@ -345,10 +345,10 @@ public final class StickerMetadataFill {
                             if (state != 0) {
                                 if (state == 1) {
                                     chunkSize = oqzFrame.batchSize;
-                                    buffer = (AbstractCollection) oqzFrame.savedBuffer;
+                                    buffer = oqzFrame.savedBuffer;
                                     remaining = oqzFrame.savedRemaining;
                                     progress = oqzFrame.savedProgress;
-                                    handler = (BatchHandler) oqzFrame.savedHandler;
+                                    handler = oqzFrame.savedHandler;
                                     input = oqzFrame.savedInput;
                                     try {
                                         _0kY.A01(result);
@@ -362,11 +362,11 @@ public final class StickerMetadataFill {
                                     throw CoroutineUtils.unexpectedLabelError();
                                 }
                                 chunkSize = oqzFrame.batchSize;
-                                FillChunk previous = (FillChunk) oqzFrame.savedChunk;
-                                buffer = (AbstractCollection) oqzFrame.savedBuffer;
+                                FillChunk previous = oqzFrame.savedChunk;
+                                buffer = oqzFrame.savedBuffer;
                                 remaining = oqzFrame.savedRemaining;
                                 progress = oqzFrame.savedProgress;
-                                handler = (BatchHandler) oqzFrame.savedHandler;
+                                handler = oqzFrame.savedHandler;
                                 input = oqzFrame.savedInput;
                                 try {
                                     _0kY.A01(result);

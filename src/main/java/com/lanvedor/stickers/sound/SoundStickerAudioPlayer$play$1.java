@@ -68,7 +68,7 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SoundStickerAudioPlayer$play$1) ArrayHelper.castTo(obj2, obj, this)).invokeSuspend(_04i.A00);
+        return (ArrayHelper.castTo(obj2, obj, this)).invokeSuspend(_04i.A00);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
                             if (currentPlayer.isPlaying != this.playback) {
                                 return _04i.A00;
                             }
-                            _01z dispatcher = (_01z) currentPlayer.dispatcherHolder.getValue();
+                            _01z dispatcher = currentPlayer.dispatcherHolder.getValue();
                             PlayBlock focusBlock = new PlayBlock(this.audioManager, this.playback, this.player, null, 4);
                             this.label = 1;
                             result = _0k7.A00(this, dispatcher, focusBlock);
@@ -166,7 +166,7 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
                         }
                         // durationMs is the budget for all repeats together, not for one play.
                         // Each completed play subtracts from it.
-                        durationMs = (int) ((SoundStickerSettings) _00j.A06(this.player.settings)).getMaxPlaybackMs();
+                        durationMs = ((SoundStickerSettings) _00j.A06(this.player.settings)).getMaxPlaybackMs();
                         position = new RSn(0);
                         // The prepare block receives this holder, so the start offset applies to
                         // the first play only.

@@ -57,7 +57,7 @@ public final class StickerShownSounds {
                 throw CoroutineUtils.resumeBeforeInvoke();
             }
             // The job is restored so a cancellation during the await can be checked against it.
-            job = (_0T9) soundContinuation.L$0;
+            job = soundContinuation.L$0;
             try {
                 _0kY.A01(result);
                 return result;

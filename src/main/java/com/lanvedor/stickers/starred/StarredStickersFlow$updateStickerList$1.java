@@ -58,7 +58,7 @@ public final class StarredStickersFlow$updateStickerList$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((StarredStickersFlow$updateStickerList$1) ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,14 +66,14 @@ public final class StarredStickersFlow$updateStickerList$1 extends SuspendLambda
         // There is no suspension point, so only label 0 is valid; any other label throws.
         if (this.label == 0) {
             ResultHelper.throwOnFailure(obj);
-            StarredStickerStore store = (StarredStickerStore) this.this$0.storeProvider.get();
+            StarredStickerStore store = this.this$0.storeProvider.get();
             int type = this.$type;
             PreconditionChecks.check(null);
             // A limit of Integer.MAX_VALUE reads all rows of this type.
             AbstractCollection records = store.dao.getStickers(Integer.MAX_VALUE, type);
             int i = this.$type;
             StarredStickersFlow flow = this.this$0;
-            ArrayList newArrayList = (ArrayList) CommonUtils.newArrayList();
+            ArrayList newArrayList = CommonUtils.newArrayList();
             for (StickerRecord stickerRecord : (AbstractCollection<StickerRecord>) records) {
                 // For every type except 1, records with a null or empty externalId are skipped.
                 if (i != 1) {
@@ -96,7 +96,7 @@ public final class StarredStickersFlow$updateStickerList$1 extends SuspendLambda
             while (it2.hasNext()) {
                 String str2 = StickerUtils.nextSticker(it2).fileHash;
                 if (str2 != null) {
-                    ((StarredStickerStore) this.this$0.storeProvider.get()).removeSticker(str2);
+                    (this.this$0.storeProvider.get()).removeSticker(str2);
                 }
             }
             // Converted stickers minus flagged ones. For example, 5 converted with 2 flagged
@@ -116,7 +116,7 @@ public final class StarredStickersFlow$updateStickerList$1 extends SuspendLambda
                 // seenKeys holds keys already taken, so the first sticker per key wins. For
                 // example, hashes A, B, A give A, B.
                 HashSet seenKeys = MiscUtils.newHashSet();
-                ArrayList distinctStickers = (ArrayList) CommonUtils.newArrayList();
+                ArrayList distinctStickers = CommonUtils.newArrayList();
                 Iterator it3 = remaining.iterator();
                 // Keep one sticker per key, keyed differently for type 2
                 if (listType == 2) {

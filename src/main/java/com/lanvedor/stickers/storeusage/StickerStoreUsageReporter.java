@@ -90,7 +90,7 @@ public final class StickerStoreUsageReporter {
             switch (state.label) {
                 case 0:
                     ResultUnwrapper.throwOnFailure(obj);
-                    AcsTokenClient tokenClient = (AcsTokenClient) Preconditions.get(stickerStoreUsageReporter.acsClient);
+                    AcsTokenClient tokenClient = Preconditions.get(stickerStoreUsageReporter.acsClient);
                     TokenPolicy policy = tokenRequestConfig;
                     // The variables JSON is kept in the state because the token request may
                     // suspend, and the JSON is still needed for the body.
@@ -258,7 +258,7 @@ public final class StickerStoreUsageReporter {
                 return obj;
             }
             // A null result means the ACS token was rejected (HTTP 401): drop it and try once more.
-            ((AcsTokenClient) Preconditions.get(acsClient)).clearToken("WA_StickerStoreUsage");
+            (Preconditions.get(acsClient)).clearToken("WA_StickerStoreUsage");
             // Step 2 makes the resumed second send return directly, without looping back into
             // another token reset.
             ReportContinuation.setLabel(state, 2);

@@ -56,7 +56,7 @@ public final class StickerPackSubmissionProvider extends StickersContentProvider
 
     @Override
     public MatrixCursor query(Uri uri, String str) {
-        ((CallerGuard) dataSource.get()).current().enforce();
+        (dataSource.get()).current().enforce();
         // Only the exact path "packs" is served.
         if (!Preconditions.areEqual(uri.getPathSegments(), Collections.singletonList("packs"))) {
             throw new IllegalArgumentException("Unknown URI path");
@@ -89,9 +89,9 @@ public final class StickerPackSubmissionProvider extends StickersContentProvider
         }
         // The tokens and the list are in the same order as packIds, so each row's token maps to
         // that row's pack.
-        for (Pair2 pair : (ArrayList<Pair2>) CollectionUtils2.zip(tokens, list)) {
+        for (Pair2 pair : CollectionUtils2.zip(tokens, list)) {
             Object first = pair.first;
-            StickerPack second = (StickerPack) pair.second;
+            StickerPack second = pair.second;
             cursor.addRow(new Object[]{first, second.name, Integer.valueOf(second.stickers.size())});
         }
         return cursor;
@@ -100,7 +100,7 @@ public final class StickerPackSubmissionProvider extends StickersContentProvider
     @Override
     public ParcelFileDescriptor openPackFile(Uri uri, String str) throws FileNotFoundException {
         String str2;
-        ((CallerGuard) dataSource.get()).current().enforce();
+        (dataSource.get()).current().enforce();
         if (!str.equals("r")) {
             throw new FileNotFoundException("Read-only surface");
         }
@@ -113,7 +113,7 @@ public final class StickerPackSubmissionProvider extends StickersContentProvider
         SubmissionTokenStore tokenStore = (SubmissionTokenStore) submissionTokens.get();
         Object obj = pathSegments.get(1);
         synchronized (tokenStore) {
-            str2 = (String) tokenStore.tokens.get(obj);
+            str2 = tokenStore.tokens.get(obj);
         }
         // The pack is looked up again in the current eligible list, so a pack that became
         // ineligible after the query is refused as well.
@@ -138,7 +138,7 @@ public final class StickerPackSubmissionProvider extends StickersContentProvider
                 // null and reports "Could not write the pack".
                 if ("tray".equals(str3)) {
                     PackWriter writer = (PackWriter) stickerWriter.get();
-                    StickerItem stickerItem = (StickerItem) CollectionUtils2.firstOrNull(pack.stickers);
+                    StickerItem stickerItem = CollectionUtils2.firstOrNull(pack.stickers);
                     file = null;
                     if (stickerItem != null) {
                         File stickerFile = PackWriter.findStickerFile(stickerItem, writer);
@@ -186,7 +186,7 @@ public final class StickerPackSubmissionProvider extends StickersContentProvider
 
     @Override
     public String getType() {
-        ((CallerGuard) dataSource.get()).current().enforce();
+        (dataSource.get()).current().enforce();
         return null;
     }
 

@@ -42,7 +42,7 @@ public class ManageSubscriptionDialogFragment extends Hilt_ManageSubscriptionDia
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (ManageSubscriptionViewModel) ListUtils2.viewModelProvider(this).get(ManageSubscriptionViewModel.class);
+        this.viewModel = ListUtils2.viewModelProvider(this).get(ManageSubscriptionViewModel.class);
     }
 
     @Override

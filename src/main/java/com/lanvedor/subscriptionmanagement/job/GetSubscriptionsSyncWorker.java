@@ -37,9 +37,9 @@ public class GetSubscriptionsSyncWorker extends ListenableWorker {
         this.subscriptionManager = component.getMediaUploader();
         this.syncHelper = component.getTracker();
         AppComponent appComponent = (AppComponent) component;
-        this.subscriptionStore = (FeatureStore) appComponent.featureStoreProvider.get();
+        this.subscriptionStore = appComponent.featureStoreProvider.get();
         this.backgroundExecutor = AppComponent.provideBackgroundExecutor(appComponent);
-        this.subscriptionRepository = (SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get();
+        this.subscriptionRepository = appComponent.subscriptionRepositoryProvider.get();
         // The input flag is read from the raw map so that a missing key or a non-boolean value
         // both count as false.
         Object obj = workerParameters.getInputData().getKeyValueMap().get("args_is_from_registration_flow");

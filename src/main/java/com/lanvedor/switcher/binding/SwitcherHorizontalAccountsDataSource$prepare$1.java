@@ -154,7 +154,7 @@ public final class SwitcherHorizontalAccountsDataSource$prepare$1 extends Suspen
                                 // decoder never receives null.
                                 String json = stored == null ? "" : stored;
                                 BrireNexDataElementType elementType = BrireNexDataElementType.INSTANCE;
-                                cache.cachedData = (List) decoder.decode(json,
+                                cache.cachedData = decoder.decode(json,
                                         TypeTokenFactory.create(new TypeTokenList(elementType)));
                             } catch (Exception e) {
                                 Log.e("SwitcherBrireNexDataCache/getSwitcherBrireNexData failed to decode profile data",

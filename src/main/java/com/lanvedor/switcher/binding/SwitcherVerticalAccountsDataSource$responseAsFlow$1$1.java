@@ -118,7 +118,7 @@ public final class SwitcherVerticalAccountsDataSource$responseAsFlow$1$1 extends
                 }
                 // Skips the current account by id so it is not listed twice; with no current
                 // account, every account whose id is not null is kept.
-                for (WhatsAppAccount whatsAppAccount : (List<WhatsAppAccount>) accountManagerAccountsProvider.getAccounts(false, true, true)) {
+                for (WhatsAppAccount whatsAppAccount : accountManagerAccountsProvider.getAccounts(false, true, true)) {
                     if (!Intrinsics.areEqual(currentAccount != null ? currentAccount.obfuscatedId : null, whatsAppAccount.obfuscatedId)) {
                         String displayJid = JidUtils.format(PhoneUserJid.Companion.parse(whatsAppAccount.jid));
                         SharedPreferences prefs = MultiAccountSharedPreferences.toSharedPreferences(preferenceStore.forAccount(AccountKeyHelper.keyFor(whatsAppAccount)));

@@ -84,7 +84,7 @@ public final class AlertCardListFragment extends WaDialogFragment {
         HostActivity hostActivity = (HostActivity) requireActivity();
         // The view model is scoped to the host activity, so it is shared with other fragments of
         // that activity and survives this fragment's recreation.
-        this.alertListViewModel = (AlertListViewModel) ProvidersFactory.of(new ViewModelFactory3(this, 1), hostActivity).get(AlertListViewModel.class);
+        this.alertListViewModel = ProvidersFactory.of(new ViewModelFactory3(this, 1), hostActivity).get(AlertListViewModel.class);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class AlertCardListFragment extends WaDialogFragment {
         alertCardListAdapter.items = list;
         alertCardListAdapter.items = ArrayListFactory.newArrayList();
         this.alertsListAdapter = alertCardListAdapter;
-        RecyclerView recyclerView = (RecyclerView) ViewModelDelegates.recyclerView(this.recyclerViewLazy);
+        RecyclerView recyclerView = ViewModelDelegates.recyclerView(this.recyclerViewLazy);
         AlertCardListAdapter alertCardListAdapter2 = this.alertsListAdapter;
         if (alertCardListAdapter2 != null) {
             recyclerView.setAdapter(alertCardListAdapter2);

@@ -62,7 +62,7 @@ public final class PmaBrazilPaymentMigrator implements PaymentMigrator {
             }
             // On resume the name argument is not the one from the first call, so it is restored
             // from the continuation for the log line.
-            name = (String) callbackContinuation.savedName;
+            name = callbackContinuation.savedName;
             ResultUtils.throwOnFailure(obj);
         } else {
             ResultUtils.throwOnFailure(obj);

@@ -59,7 +59,7 @@ public final class PaymentHomeContactPicker extends ContactPicker {
             paymentHomeContactPicker.finish();
             return;
         }
-        Contact findContact = ((ContactInfoProvider) NullChecks.get(paymentHomeContactPicker.contactInfoProvider)).findContact(chatJid);
+        Contact findContact = (NullChecks.get(paymentHomeContactPicker.contactInfoProvider)).findContact(chatJid);
         String str2 = null;
         if (findContact != null) {
             // Stays null for an unknown contact, and the dialog then receives a null
@@ -127,7 +127,7 @@ public final class PaymentHomeContactPicker extends ContactPicker {
             return;
         }
 
-        contactPickerViewModel = (ContactPickerViewModel) ListFactory.getViewModelProvider(this).get(ContactPickerViewModel.class);
+        contactPickerViewModel = ListFactory.getViewModelProvider(this).get(ContactPickerViewModel.class);
 
         String stringExtra = getIntent().getStringExtra("payment_home_contact_picker_referral");
         // Only this exact value turns on Pix lookups and abandon logging. A null or any other
@@ -135,7 +135,7 @@ public final class PaymentHomeContactPicker extends ContactPicker {
         sendPaymentReferral = "payment_home.send_payment".equals(stringExtra);
 
         if (sendPaymentReferral) {
-            brazilGetPixInfoViewModel = (BrazilGetPixInfoViewModel) ListFactory.getViewModelProvider(this).get(BrazilGetPixInfoViewModel.class);
+            brazilGetPixInfoViewModel = ListFactory.getViewModelProvider(this).get(BrazilGetPixInfoViewModel.class);
             LiveDataBinder.observe(this, brazilGetPixInfoViewModel.pixInfo, DeleteAccountBlock.create(this, 35), 0);
             LiveDataBinder.observe(this, brazilGetPixInfoViewModel.pixStatus, DeleteAccountBlock.create(this, 36), 0);
         }

@@ -113,7 +113,7 @@ public final class PaymentHomeContactPickerFragment extends ContactPickerFragmen
             if (view != null) {
                 VisibilityHelper.hide(view.findViewById(bannerId));
             }
-            ViewGroup viewGroup = (ViewGroup) DialogUtils.findViewGroup(requireView(), R.id.contacts_empty);
+            ViewGroup viewGroup = DialogUtils.findViewGroup(requireView(), R.id.contacts_empty);
             // Only add the empty-state text once
             if (viewGroup.getChildCount() == 0) {
                 Context requireContext = requireContext();
@@ -205,7 +205,7 @@ public final class PaymentHomeContactPickerFragment extends ContactPickerFragmen
         Map selectedJids = pickerState.selectedJids;
         Set excludedJids = pickerState.excludedJids;
         PhoneUserResolver phoneUserResolver = VisibilityHelper.getPhoneUserResolver(chatStoreRef);
-        ContactFilter contactFilter = (ContactFilter) ObjectFactory.get(clientFeatureProvider);
+        ContactFilter contactFilter = ObjectFactory.get(clientFeatureProvider);
         ContactCallSource contactCallSource =
             (ContactCallSource) ObjectFactory.get(wamContactPickerLoggerProvider);
         boolean excludeBusinessContacts = ComposerAccess.getActivityIntent(this)
@@ -236,7 +236,7 @@ public final class PaymentHomeContactPickerFragment extends ContactPickerFragmen
         }
 
         contactPickerViewModel =
-            (ContactPickerViewModel) ActionPayloadFactory.getViewModelProvider(this).get(ContactPickerViewModel.class);
+            ActionPayloadFactory.getViewModelProvider(this).get(ContactPickerViewModel.class);
     }
 
     /**

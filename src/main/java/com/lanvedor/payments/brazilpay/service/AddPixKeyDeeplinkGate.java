@@ -20,7 +20,7 @@ public final class AddPixKeyDeeplinkGate {
    public final LazyCache dispatcher = ArrayHelper.lazyBackgroundDispatcher();
    public final LazyCache paymentStore = ActionSheetHelper.lazyPaymentsManager();
    public final LazyCache settingsProvider = SharedPrefsProvider.lazySettings();
-   public final PixKeyReader pixKeyReader = (PixKeyReader)FragmentScopes.getDependency(401);
+   public final PixKeyReader pixKeyReader = FragmentScopes.getDependency(401);
 
    /**
     * Returns the stored Pix keys. Returns an empty list when there is no reader or the reader

@@ -86,7 +86,7 @@ public final class AddPixKeyOfferResolver {
             throw CoroutineUtils.illegalResumeException();
          }
 
-         offer = (PixKeyOffer)state.offer;
+         offer = state.offer;
          ResultKt.throwOnFailure(result);
          resolvedName = (String)result;
       } else {

@@ -124,8 +124,8 @@ public final class BrazilAddPixKeyDeeplinkRegistration extends DeeplinkRegistrat
                   if (currentLabel != 2) {
                      if (currentLabel == 3) {
                         isLinkUnusable = state.flag;
-                        capacity = (PixKeyCapacity)state.capacity;
-                        currentOffer = (PixKeyOffer)state.offer;
+                        capacity = state.capacity;
+                        currentOffer = state.offer;
                         ResultKt.throwOnFailure(result);
                         break replaceCheck;
                      }
@@ -139,7 +139,7 @@ public final class BrazilAddPixKeyDeeplinkRegistration extends DeeplinkRegistrat
                   }
 
                   isLinkUnusable = state.flag;
-                  currentOffer = (PixKeyOffer)state.offer;
+                  currentOffer = state.offer;
                   ResultKt.throwOnFailure(result);
                } else {
                   ResultKt.throwOnFailure(result);

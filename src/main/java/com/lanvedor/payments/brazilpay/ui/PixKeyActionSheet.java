@@ -109,8 +109,8 @@ public final class PixKeyActionSheet extends WDSActionSheetFragment {
             String currencyCode;
             // Falls back to the default currency code when there is no lookup result or its code
             // is null.
-            if (currencyValue == null || (currencyCode = ((CurrencyConfig) currencyValue.currency).code) == null) {
-                currencyCode = ((CurrencyConfig) CurrencyConfig.DEFAULT).code;
+            if (currencyValue == null || (currencyCode = currencyValue.currency.code) == null) {
+                currencyCode = CurrencyConfig.DEFAULT.code;
             }
             JSONObject put2 = put.put("currency", currencyCode);
             put2.put("detected_key_type", detectKeyType(this));

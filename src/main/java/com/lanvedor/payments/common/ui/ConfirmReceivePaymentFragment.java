@@ -64,21 +64,21 @@ public abstract class ConfirmReceivePaymentFragment extends WaFragment implement
         this.paymentMethod = paymentMethod;
         // The label formatter is provided by the Brazil subclass.
         final BrazilConfirmReceivePaymentFragment fragment = (BrazilConfirmReceivePaymentFragment) this;
-        ((ConfirmReceivePaymentFragment)this).paymentMethodRow.primaryView.setVisibility(0);
-        final PaymentMethodRow row = ((ConfirmReceivePaymentFragment)this).paymentMethodRow;
-        final PaymentMethodLabelFormatter formatter = (PaymentMethodLabelFormatter) fragment.labelFormatter.get();
+        this.paymentMethodRow.primaryView.setVisibility(0);
+        final PaymentMethodRow row = this.paymentMethodRow;
+        final PaymentMethodLabelFormatter formatter = fragment.labelFormatter.get();
         Preconditions.checkNotNull(paymentMethod, 0);
         row.titleText.setText(formatter.formatLabel(paymentMethod, null, true));
         final PaymentAccountState accountState = paymentMethod.accountState;
         Assertions.assertNotNull(accountState);
         if (!accountState.isValid()) {
-            ((ConfirmReceivePaymentFragment)this).paymentMethodRow.setDescription(this.getString(2131903533), false);
+            this.paymentMethodRow.setDescription(this.getString(2131903533), false);
         }
-        final PaymentMethodRow badgeRow = ((ConfirmReceivePaymentFragment)this).paymentMethodRow;
+        final PaymentMethodRow badgeRow = this.paymentMethodRow;
         if (PaymentMethodChecker.isEligible(paymentMethod)) {
-            ((PaymentMethodBadgeHelper)DialogUtils.getComponent(fragment.A1M(), 1, 148404)).bind(badgeRow, paymentMethod);
+            (DialogUtils.getComponent(fragment.A1M(), 1, 148404)).bind(badgeRow, paymentMethod);
         }
-        ((ConfirmReceivePaymentFragment)this).paymentMethodRow.setActive(true);
+        this.paymentMethodRow.setActive(true);
         // The confirm handler captures this paymentMethod, so every call rebinds the button to the
         // latest method.
         UXLog.setOnClickListener(this.confirmButton, ClickListenerFactory6.create(paymentMethod, this, 46), 1650657134);

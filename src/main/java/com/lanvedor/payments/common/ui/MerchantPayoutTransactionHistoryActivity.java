@@ -98,7 +98,7 @@ public class MerchantPayoutTransactionHistoryActivity extends BaseActivity imple
         (this.transactionList = (StickyHeadersRecyclerView) (Object) this.findViewById(R.id.transaction_list)).setAdapter(this.adapter);
         // The view model comes from the provider scoped to this activity, so one instance survives
         // configuration changes and later observers see the same live values.
-        this.viewModel = (MerchantPayoutViewModel) LatLngFactory.viewModelProvider(new ViewModelProviderFactory(this, this.viewModelFactory, 4), this).get(MerchantPayoutViewModel.class);
+        this.viewModel = LatLngFactory.viewModelProvider(new ViewModelProviderFactory(this, this.viewModelFactory, 4), this).get(MerchantPayoutViewModel.class);
         // Loading is set true and error false before the task starts, so the first observer
         // callbacks show the spinner rather than a stale error.
         ResourceUtils.setLiveValue(this.viewModel.loading, true);
@@ -112,7 +112,7 @@ public class MerchantPayoutTransactionHistoryActivity extends BaseActivity imple
         final ScreenObserver screenObserver2 = new ScreenObserver(this, 14);
         final StateObserver stateObserver = new StateObserver(6);
         // Observers are only attached while the owning lifecycle is still reachable
-        final LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) viewModel2.ownerProvider.get();
+        final LifecycleOwnerRef lifecycleOwner = viewModel2.ownerProvider.get();
         // With no owner, nothing is observed and the screen stays in its initial loading state.
         if (lifecycleOwner != null) {
             viewModel2.transactions.observe(lifecycleOwner, screenObserver);

@@ -167,7 +167,7 @@ public final class IndiaUpiBizAddUpiIdActivity extends BaseActivity implements A
         ViewModelDelegates.initDependencies(repo, qrCodeManager, upiIdManager, 0);
         // The provider is scoped to this activity, so a recreated activity gets back the same view
         // model and its verify state.
-        this.viewModel = (IndiaUpiBizQrViewModel) ProvidersFactory.createViewModelProvider(new ViewModelProviderFactory(paymentsConfig, upiIdManager, qrCodeManager, repo, 0), this).get(IndiaUpiBizQrViewModel.class);
+        this.viewModel = ProvidersFactory.createViewModelProvider(new ViewModelProviderFactory(paymentsConfig, upiIdManager, qrCodeManager, repo, 0), this).get(IndiaUpiBizQrViewModel.class);
 
         IndiaUpiBizQrViewModel vm = this.viewModel;
         if (vm == null) {

@@ -131,7 +131,7 @@ public final class IndiaUpiBizOnboardingActivity extends BaseActivity implements
         ArgumentChecks.checkNotNull(eventHelper, tosRepository);
         // Scoped to this activity, so recreation returns the same view model and its stored terms
         // text.
-        viewModel = (IndiaUpiTosViewModel) ProvidersFactory.createViewModelProvider(new IndiaUpiTosViewModelFactory(resources, tosHelper, linkSpanHelper, tosRepository, indiaUpiRepository, eventHelper, userAcceptedTos), this).get(IndiaUpiTosViewModel.class);
+        viewModel = ProvidersFactory.createViewModelProvider(new IndiaUpiTosViewModelFactory(resources, tosHelper, linkSpanHelper, tosRepository, indiaUpiRepository, eventHelper, userAcceptedTos), this).get(IndiaUpiTosViewModel.class);
 
         IndiaUpiTosViewModel vm = viewModel;
         if (vm == null) {

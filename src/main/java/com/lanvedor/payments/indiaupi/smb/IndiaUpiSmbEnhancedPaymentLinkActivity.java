@@ -462,7 +462,7 @@ public final class IndiaUpiSmbEnhancedPaymentLinkActivity extends PaymentBaseAct
                 BoundsInput args2 = this.checkoutArgs;
                 if (args2 != null) {
                     PaymentAnalytics analytics2 = paymentAnalytics();
-                    this.eplAmountViewModel = (EplAmountViewModel) ActionSheetHelper.createProvider(new AmountViewModelFactory(analytics2, args2, 3), this).get(EplAmountViewModel.class);
+                    this.eplAmountViewModel = ActionSheetHelper.createProvider(new AmountViewModelFactory(analytics2, args2, 3), this).get(EplAmountViewModel.class);
                     BoundsInput args3 = this.checkoutArgs;
                     if (args3 != null) {
                         EplAmountViewModel x = this.eplAmountViewModel;
@@ -495,7 +495,7 @@ public final class IndiaUpiSmbEnhancedPaymentLinkActivity extends PaymentBaseAct
             }
             ActivityContext activityContext = IteratorUtils.activityContext(this);
             // Created whether or not EPL is enabled, because sendPaymentLink always needs it.
-            this.indiaUpiMerchantConfigViewModel = (MerchantConfigViewModel) ActionSheetHelper.createProvider(new MerchantConfigFactory(activityContext, 4), this).get(MerchantConfigViewModel.class);
+            this.indiaUpiMerchantConfigViewModel = ActionSheetHelper.createProvider(new MerchantConfigFactory(activityContext, 4), this).get(MerchantConfigViewModel.class);
             PaymentStateStore paymentState = ((PaymentFlowActivity) this).paymentState;
             BoundsInput args5 = this.checkoutArgs;
             if (args5 == null) {

@@ -310,7 +310,7 @@ public final class RemittanceSendMoneyV2Fragment extends WaFragment {
         funnelId = ViewHelpers.getStringArg(requireArguments, "funnel_id", "");
         senderCountry = ViewHelpers.getStringArg(requireArguments, "sender_country", "");
         receiverCountry = ViewHelpers.getStringArg(requireArguments, "receiver_country", "");
-        partner = (RemittancePartner) BundleHelpers.getParcelable(requireArguments, RemittancePartner.class, "partner");
+        partner = BundleHelpers.getParcelable(requireArguments, RemittancePartner.class, "partner");
     }
 
     @Override
@@ -566,7 +566,7 @@ public final class RemittanceSendMoneyV2Fragment extends WaFragment {
             ViewLookups.getView(fragment.emptyPartnerState).setVisibility(remittancePartner == null ? 0 : 8);
             ViewLookups.getView(fragment.partnerLogoContainer).setVisibility(remittancePartner == null ? 8 : 0);
             LazyRef lazy = fragment.changeButton;
-            ((View) ViewHelpers.setVisibilityAndReturnView(ViewLookups.getView(lazy), lazy, remittancePartner == null ? 8 : 0)).setEnabled(!locked);
+            (ViewHelpers.setVisibilityAndReturnView(ViewLookups.getView(lazy), lazy, remittancePartner == null ? 8 : 0)).setEnabled(!locked);
             LazyRef lazy2 = fragment.pickerButton;
             View view3 = ViewLookups.getView(lazy2);
             // The picker row opens the picker only while no partner is chosen and the state is
@@ -593,7 +593,7 @@ public final class RemittanceSendMoneyV2Fragment extends WaFragment {
                 if (!Checks.areEqual(loadedLogo, partnerLogo)) {
                     // Stored before loading, so later renders with the same logo skip the load.
                     fragment.logoUrl = partnerLogo;
-                    FlagImageLoader iyp = (FlagImageLoader) FragmentResources.getService(fragment.getActivityContext(), 1, 148582);
+                    FlagImageLoader iyp = FragmentResources.getService(fragment.getActivityContext(), 1, 148582);
                     String str2 = fragment.senderCountry;
                     String str3 = fragment.receiverCountry;
                     ImageView partnerCardImage = LazyViews.getImageView(cardLazy);
@@ -643,7 +643,7 @@ public final class RemittanceSendMoneyV2Fragment extends WaFragment {
             LazyRef lazy5 = fragment.openPartnerButton;
             TextView openPartnerText = ViewLookups.getTextView(lazy5);
             boolean inputEnabled = false;
-            WDSButton openPartnerButton2 = (WDSButton) ViewHelpers.setTextAndReturnView(openPartnerText,
+            WDSButton openPartnerButton2 = ViewHelpers.setTextAndReturnView(openPartnerText,
                     remittancePartner == null ? fragment.getString(R.string.remittance_select_partner_open)
                             : FragmentResources.getFormattedString(fragment, remittancePartner.name, 1, 0, R.string.remittance_select_partner_open_send),
                     lazy5);

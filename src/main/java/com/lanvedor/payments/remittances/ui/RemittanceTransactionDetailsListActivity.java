@@ -54,7 +54,7 @@ public final class RemittanceTransactionDetailsListActivity extends PaymentTrans
         final ViewHolderBase viewHolderBase;
         if (viewType == 222) {
             // Resolves key 148407, the same key that onCreate registers.
-            final RemittanceDetailsHelper helper = (RemittanceDetailsHelper) Clock2.resolve(this, 148407);
+            final RemittanceDetailsHelper helper = Clock2.resolve(this, 148407);
             viewHolderBase = new RemittanceDetailsViewHolder(parent, helper);
         } else if (viewType != 223) {
             viewHolderBase =  super.createRowViewHolder(parent, viewType);
@@ -63,7 +63,7 @@ public final class RemittanceTransactionDetailsListActivity extends PaymentTrans
                     DialogUtils.inflate(FragmentUtils.layoutInflaterFrom(parent), parent, 2131629421, false));
         }
 
-        return (ViewHolderBase) viewHolderBase;
+        return viewHolderBase;
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class DisclosureGetStageByIdsWorker extends EUQ {
         this.context = context;
         // Each dependency resolves the component graph from the same context again, rather than
         // sharing one lookup.
-        this.providerSupplier = InjectionHelper.getProviderSupplier((ComponentGraph) ComponentGraphHelper.getComponent(context, ComponentProvider.class));
-        this.disclosureRepository = RepositoryAccessors.getDisclosureRepository((ComponentGraph) ComponentGraphHelper.getComponent(context, ComponentProvider.class));
-        this.disclosureHelper = (DisclosureHelper) ((ComponentGraph) ComponentGraphHelper.getComponent(context, ComponentProvider.class)).appGraph.component.disclosureHelperProvider.get();
+        this.providerSupplier = InjectionHelper.getProviderSupplier(ComponentGraphHelper.getComponent(context, ComponentProvider.class));
+        this.disclosureRepository = RepositoryAccessors.getDisclosureRepository(ComponentGraphHelper.getComponent(context, ComponentProvider.class));
+        this.disclosureHelper = (ComponentGraphHelper.getComponent(context, ComponentProvider.class)).appGraph.component.disclosureHelperProvider.get();
         this.disclosureConfig = ServiceRegistry.get(67688);
     }
 

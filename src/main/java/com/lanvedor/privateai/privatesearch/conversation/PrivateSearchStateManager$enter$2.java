@@ -86,7 +86,7 @@ public final class PrivateSearchStateManager$enter$2 extends SuspendLambdaBase i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PrivateSearchStateManager$enter$2) Helpers.createCoroutine(obj2, obj, this))
+        return (Helpers.createCoroutine(obj2, obj, this))
                 .invokeSuspend(UnitResult.INSTANCE);
     }
 

@@ -37,7 +37,7 @@ public final class AvatarUpdateNotificationHandler$handleNotification$hasAvatarC
         } else {
             _1cL.A01(obj);
             // Throws if the handler has no repository, before any fetch starts.
-            AvatarConfigRepository repository = (AvatarConfigRepository) ParameterNullChecks.checkNotNull(this.this$0.avatarConfigRepository);
+            AvatarConfigRepository repository = ParameterNullChecks.checkNotNull(this.this$0.avatarConfigRepository);
             // Set before fetching, so a suspended fetch resumes in state 1 and returns the resumed
             // value.
             this.label = 1;

@@ -35,7 +35,7 @@ public final class GetSocialStickersFbId$execute$2 extends _1c2 implements _1Ed 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((GetSocialStickersFbId$execute$2) CoroutineCaller.create(obj2, obj, this)).invokeSuspend(_14O.A00);
+        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(_14O.A00);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class GetSocialStickersFbId$execute$2 extends _1c2 implements _1Ed 
             // cancellable continuation.
             _1cP cancellableContinuation = ContextWrapperFactory.newCancellableContinuation(this);
             SocialStickersCallback callback = new SocialStickersCallback(cancellableContinuation, 0);
-            SocialStickersComponents.get(getSocialStickersFbId.services).sendRequest(callback, (StickerFetchParams) request.payload, rawString, new SuccessCallback(cancellableContinuation), new ErrorCallback(this.this$0, cancellableContinuation));
+            SocialStickersComponents.get(getSocialStickersFbId.services).sendRequest(callback, request.payload, rawString, new SuccessCallback(cancellableContinuation), new ErrorCallback(this.this$0, cancellableContinuation));
             // A0B yields either the suspended marker or a result that is already available. Both
             // cases are handled below.
             obj = cancellableContinuation.A0B();

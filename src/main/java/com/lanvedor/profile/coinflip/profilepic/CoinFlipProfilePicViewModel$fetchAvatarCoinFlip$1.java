@@ -54,7 +54,7 @@ public final class CoinFlipProfilePicViewModel$fetchAvatarCoinFlip$1 extends Sus
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((CoinFlipProfilePicViewModel$fetchAvatarCoinFlip$1)
+        return (
             LambdaBinder.createLambda(continuation, value, this))
             .invokeSuspend(Unit.INSTANCE);
     }
@@ -74,7 +74,7 @@ public final class CoinFlipProfilePicViewModel$fetchAvatarCoinFlip$1 extends Sus
                 // Loading event is sent and no fetch is made.
                 if (!cached) {
                     boolean hasProfilePhoto;
-                    if (((AvatarSessionStore) LambdaBinder.resolve(this.viewModel.sessionState))
+                    if ((LambdaBinder.resolve(this.viewModel.sessionState))
                         .findAvatar(AvatarSlot.PROFILE_PHOTO)
                         != null) {
                         hasProfilePhoto = true;
@@ -118,7 +118,7 @@ public final class CoinFlipProfilePicViewModel$fetchAvatarCoinFlip$1 extends Sus
             EventFlow contentEvents = model.mutableEvents;
             Boolean invalidated = cacheInvalidated;
             boolean hasProfilePhoto;
-            if (((AvatarSessionStore) LambdaBinder.resolve(
+            if ((LambdaBinder.resolve(
                 model.sessionState)).findAvatar(AvatarSlot.PROFILE_PHOTO)
                 != null) {
                 hasProfilePhoto = true;

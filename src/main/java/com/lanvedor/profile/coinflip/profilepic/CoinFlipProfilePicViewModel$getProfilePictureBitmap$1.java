@@ -67,7 +67,7 @@ public final class CoinFlipProfilePicViewModel$getProfilePictureBitmap$1 extends
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((CoinFlipProfilePicViewModel$getProfilePictureBitmap$1)
+        return (
             LambdaBinder.createLambda(continuation, value, this))
             .invokeSuspend(Unit.INSTANCE);
     }

@@ -54,7 +54,7 @@ public final class CoinFlipProfilePicViewModel$getProfilePictureBitmap$3 extends
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((CoinFlipProfilePicViewModel$getProfilePictureBitmap$3)
+        return (
             LambdaBinder.createLambda(continuation, value, this))
             .invokeSuspend(Unit.INSTANCE);
     }

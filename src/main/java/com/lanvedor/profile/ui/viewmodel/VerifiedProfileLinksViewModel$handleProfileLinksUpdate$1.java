@@ -33,7 +33,7 @@ public final class VerifiedProfileLinksViewModel$handleProfileLinksUpdate$1 exte
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((VerifiedProfileLinksViewModel$handleProfileLinksUpdate$1)CoroutineHelper.createCoroutine(continuation, scope, this))
+      return (CoroutineHelper.createCoroutine(continuation, scope, this))
             .invokeSuspend(Unit.INSTANCE);
    }
 

@@ -124,22 +124,22 @@ public final class VerifiedProfileLinksViewModel extends ViewModel {
                         throw CoroutineHelper.resumeBeforeInvoke();
                      }
                      changedIterator = (Iterator)state.L$2;
-                     oldLinks = (List)state.L$1;
-                     viewModel = (VerifiedProfileLinksViewModel)state.L$0;
+                     oldLinks = state.L$1;
+                     viewModel = state.L$0;
                      ResultKt.throwOnFailure(result);
                      break changes;
                   }
-                  removedIterator = (Iterator)state.L$3;
+                  removedIterator = state.L$3;
                   newLinks = (List)state.L$2;
-                  oldLinks = (List)state.L$1;
-                  viewModel = (VerifiedProfileLinksViewModel)state.L$0;
+                  oldLinks = state.L$1;
+                  viewModel = state.L$0;
                   ResultKt.throwOnFailure(result);
                   break removals;
                }
-               addedIterator = (Iterator)state.L$3;
+               addedIterator = state.L$3;
                newLinks = (List)state.L$2;
-               oldLinks = (List)state.L$1;
-               viewModel = (VerifiedProfileLinksViewModel)state.L$0;
+               oldLinks = state.L$1;
+               viewModel = state.L$0;
                ResultKt.throwOnFailure(result);
             } else {
                ResultKt.throwOnFailure(result);
@@ -274,7 +274,7 @@ public final class VerifiedProfileLinksViewModel extends ViewModel {
     * Reads the current links from the activity's view model.
     */
    public static List profileLinksOf(VerifiedProfileLinksManagementActivity activity) {
-      return ((VerifiedProfileLinksViewModel)activity.activityViewModel.getValue()).getProfileLinks();
+      return (activity.activityViewModel.getValue()).getProfileLinks();
    }
 
    public static List getProfileLinksOfLazy(Lazy viewModelLazy) {

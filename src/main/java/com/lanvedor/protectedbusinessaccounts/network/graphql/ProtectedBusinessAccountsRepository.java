@@ -142,7 +142,7 @@ public final class ProtectedBusinessAccountsRepository {
             if (label != 1) {
                 throw CoroutineHelper.illegalCoroutineState();
             }
-            ProtectedBusinessAccountsRepository repository = (ProtectedBusinessAccountsRepository) fetchAccountsContinuation.L$0;
+            ProtectedBusinessAccountsRepository repository = fetchAccountsContinuation.L$0;
             try {
                 ResultKt.throwOnFailure(result);
                 return mapResult(repository, result);
@@ -202,7 +202,7 @@ public final class ProtectedBusinessAccountsRepository {
             if (label != 1) {
                 throw CoroutineHelper.illegalCoroutineState();
             }
-            ProtectedBusinessAccountsRepository repository = (ProtectedBusinessAccountsRepository) fetchAllAccountsContinuation.L$0;
+            ProtectedBusinessAccountsRepository repository = fetchAllAccountsContinuation.L$0;
             try {
                 ResultKt.throwOnFailure(result);
                 return mapResult(repository, result);

@@ -195,7 +195,7 @@ public final class ProtectedBusinessAccountsManagerActivity extends BaseActivity
         // the benefit fetcher callback.
         MapUtils.launch(protectedBusinessAccountsManagerViewModel.ioDispatcher,
                 new ProtectedBusinessAccountsViewModel$fetchProtectedBusinessAccountBenefitLimit$1(protectedBusinessAccountsManagerViewModel, null), scope);
-        ((BenefitFetcher) protectedBusinessAccountsManagerViewModel.benefitFetcherLazy.get())
+        (protectedBusinessAccountsManagerViewModel.benefitFetcherLazy.get())
                 .fetch(new BenefitLimitCallback(protectedBusinessAccountsManagerViewModel), false);
         Log.i("ProtectedBusinessAccountsManagerActivity/initData");
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.protected_business_accounts_recycler_view);

@@ -40,7 +40,7 @@ public final class MetaVerifiedIllustrationRenderer {
     public MetaVerifiedIllustrationRenderer() {
         this.accountHolder = CommonHelpers.createHolder();
         this.lazyRuntime = Dependencies.getDependency(1403);
-        this.foregroundDispatcher = (DispatcherContext) ServiceLocator.getService(1121);
+        this.foregroundDispatcher = ServiceLocator.getService(1121);
         this.backgroundDispatcher = DispatcherHelpers.createDispatcher();
         this.bounds = GraphicsHelpers.createRect();
     }
@@ -83,7 +83,7 @@ public final class MetaVerifiedIllustrationRenderer {
             }
             height = loadContinuation.intSlot1;
             width = loadContinuation.intSlot0;
-            accountUuid = (String) loadContinuation.objectSlot1;
+            accountUuid = loadContinuation.objectSlot1;
             savedContext = loadContinuation.objectSlot0;
             ResultChecks.throwOnFailure(result);
         } else {

@@ -49,7 +49,7 @@ import com.lanvedor.w4b.R;
 public class ContactQrActivity extends ContactQrBaseActivity implements ContactQrHost {
 
     public final ComponentProvider qrManagerProvider = Helpers.provider(115486);
-    public final ExperimentConfig experimentConfig = (ExperimentConfig) Components.get(149065);
+    public final ExperimentConfig experimentConfig = Components.get(149065);
 
     /**
      * Read once when the activity is constructed, so a prop change only takes effect for a new
@@ -96,7 +96,7 @@ public class ContactQrActivity extends ContactQrBaseActivity implements ContactQ
     @Override
     public void shareQrCode() {
         showLoading(2131892777);
-        QrManager qrManager = (QrManager) qrManagerProvider.get();
+        QrManager qrManager = qrManagerProvider.get();
         String data = qrCode;
         // qrCode is set in initContent. Sharing before that point fails this assert.
         Asserts.assertNotNull(data);

@@ -44,7 +44,7 @@ public final class NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return ((NewsletterReactionsSheet$TabsPagerAdapter$onBindViewHolder$4$1) CoroutineHelper.createContinuation(o2, o, this))
+        return (CoroutineHelper.createContinuation(o2, o, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

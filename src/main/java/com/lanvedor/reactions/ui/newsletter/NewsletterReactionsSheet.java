@@ -130,8 +130,8 @@ public final class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment
             // Both maps keep insertion order, and that order sets the row order within each
             // section. ownByContact holds the user's own rows, one per contact and emoji.
             // aggregated holds one row per normalized emoji.
-            LinkedHashMap ownByContact = (LinkedHashMap) ArrayHelper.newLinkedHashMap();
-            LinkedHashMap aggregated = (LinkedHashMap) ArrayHelper.newLinkedHashMap();
+            LinkedHashMap ownByContact = ArrayHelper.newLinkedHashMap();
+            LinkedHashMap aggregated = ArrayHelper.newLinkedHashMap();
             Iterator it = list.iterator();
             long total = 0;
             String ownKey = null;
@@ -177,7 +177,7 @@ public final class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment
                                 // later members keep it selected.
                                 ReactionSummary reactionSummary = (ReactionSummary) aggregated.get(normalize);
                                 int previousCount = reactionSummary != null ? reactionSummary.count : 0;
-                                int memberCount = (int) member.count;
+                                int memberCount = member.count;
                                 ReactionSummary reactionSummary2 = (ReactionSummary) aggregated.get(normalize);
                                 boolean wasSelected = reactionSummary2 != null ? reactionSummary2.selected : false;
                                 boolean own = member.isOwn;

@@ -228,7 +228,7 @@ public final class RestoreFromConsumerDatabaseActivity extends BaseActivity impl
         }
         // Obtained through the view model provider, so the same RestoreViewModel survives
         // configuration changes.
-        RestoreViewModel model = (RestoreViewModel) ProvidersFactory.viewModelProvider(new ViewModelFactory(this, 2), this).get(RestoreViewModel.class);
+        RestoreViewModel model = ProvidersFactory.viewModelProvider(new ViewModelFactory(this, 2), this).get(RestoreViewModel.class);
         viewModel = model;
         if (model != null) {
             // The activity observes state and progress separately; the trailing numbers select

@@ -45,7 +45,7 @@ public final class UseCaseBridge$observe$1$1 extends _0g1 implements _07z {
 
    @Override
    public Object invoke(final Object value, final Object completion) {
-      return ((UseCaseBridge$observe$1$1) CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
    }
 
    @Override

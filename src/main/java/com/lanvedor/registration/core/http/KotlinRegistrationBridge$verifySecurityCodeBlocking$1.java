@@ -72,7 +72,7 @@ public final class KotlinRegistrationBridge$verifySecurityCodeBlocking$1 extends
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((KotlinRegistrationBridge$verifySecurityCodeBlocking$1) ObjectFactory.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

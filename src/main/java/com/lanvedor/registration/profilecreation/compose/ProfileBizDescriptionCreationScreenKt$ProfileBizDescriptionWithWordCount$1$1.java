@@ -40,7 +40,7 @@ public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWi
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWithWordCount$1$1) SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
+        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
     }
 
     @Override

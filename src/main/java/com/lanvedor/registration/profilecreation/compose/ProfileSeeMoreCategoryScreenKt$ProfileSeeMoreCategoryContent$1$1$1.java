@@ -36,7 +36,7 @@ public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1) SuspendLambdas.create(completion, value, this)).invokeSuspend(_1p5.A00);
+        return (SuspendLambdas.create(completion, value, this)).invokeSuspend(_1p5.A00);
     }
 
     @Override

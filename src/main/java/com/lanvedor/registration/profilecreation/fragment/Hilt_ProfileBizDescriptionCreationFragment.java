@@ -83,7 +83,7 @@ public abstract class Hilt_ProfileBizDescriptionCreationFragment extends WaCompo
             ProfileBizDescriptionCreationFragment profileBizDescriptionCreationFragment = (ProfileBizDescriptionCreationFragment) this;
             // The presenter comes from the component's provider each time a component is created,
             // which happens once per fragment instance.
-            profileBizDescriptionCreationFragment.descriptionPresenter = (ProfilePresenter) FragmentInjector.createComponent(profileBizDescriptionCreationFragment, FragmentComponents.componentManager(this)).presenterProvider.get();
+            profileBizDescriptionCreationFragment.descriptionPresenter = FragmentInjector.createComponent(profileBizDescriptionCreationFragment, FragmentComponents.componentManager(this)).presenterProvider.get();
         }
     }
 }

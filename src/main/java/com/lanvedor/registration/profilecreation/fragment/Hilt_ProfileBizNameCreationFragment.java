@@ -83,7 +83,7 @@ public abstract class Hilt_ProfileBizNameCreationFragment extends WaComposeFragm
             ProfileBizNameCreationFragment profileBizNameCreationFragment = (ProfileBizNameCreationFragment) this;
             // A single component supplies all three fields, so they share one dependency scope.
             ProfileComponent createComponent = FragmentInjector.createComponent(profileBizNameCreationFragment, FragmentComponents.componentManager(this));
-            profileBizNameCreationFragment.namePresenter = (ProfilePresenter) createComponent.presenterProvider.get();
+            profileBizNameCreationFragment.namePresenter = createComponent.presenterProvider.get();
             // The flag is created from the app-level provider held by the component.
             profileBizNameCreationFragment.migrationFlag = MigrationFlagFactory.create(createComponent.appComponent.migrationFlagProvider);
             profileBizNameCreationFragment.sharedPreferences = FragmentChecks.sharedPreferencesOf(createComponent);

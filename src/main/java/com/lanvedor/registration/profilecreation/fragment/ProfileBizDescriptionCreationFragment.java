@@ -50,7 +50,7 @@ public final class ProfileBizDescriptionCreationFragment extends Hilt_ProfileBiz
         ExperimentConfig config = model.profileInfo;
         // With experiment 12056 on, the SMB access token is prefetched with UI
         if (Experiments.isEnabled(ExperimentFlag.DEFAULT, config, 12056)) {
-            SmbAccessTokenManagerImpl impl = (SmbAccessTokenManagerImpl) FragmentHelpers.lazyOf(model.smbAccessTokenManager).get();
+            SmbAccessTokenManagerImpl impl = FragmentHelpers.lazyOf(model.smbAccessTokenManager).get();
             // The completed state is cleared and the prefetching flag is set before launching, so
             // observers see a prefetch in progress at once.
             impl.state.prefetchCompleted = false;

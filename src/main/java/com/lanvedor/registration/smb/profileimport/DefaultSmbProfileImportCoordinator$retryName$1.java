@@ -60,7 +60,7 @@ public final class DefaultSmbProfileImportCoordinator$retryName$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((DefaultSmbProfileImportCoordinator$retryName$1) Helpers.createCoroutine(obj2, obj, this))
+        return (Helpers.createCoroutine(obj2, obj, this))
                 .invokeSuspend(UnitResult.INSTANCE);
     }
 

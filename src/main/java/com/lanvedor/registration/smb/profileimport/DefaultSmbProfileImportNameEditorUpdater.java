@@ -64,7 +64,7 @@ public final class DefaultSmbProfileImportNameEditorUpdater implements SmbProfil
                 // State becomes 1 before the call, so a resume after suspension lands in case 1
                 // and reads the result instead of issuing the update again.
                 cont.state = 1;
-                result = SmbNameUpdateCalls.updateName((SmbProfileImportNameUpdater) h.updaterLazy.getValue(), name, cont);
+                result = SmbNameUpdateCalls.updateName(h.updaterLazy.getValue(), name, cont);
                 if (result == suspended) {
                     return suspended;
                 }

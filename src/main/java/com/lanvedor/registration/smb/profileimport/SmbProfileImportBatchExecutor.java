@@ -95,8 +95,8 @@ public final class SmbProfileImportBatchExecutor {
                 verified = (Map) result;
                 break;
             case 1:
-                set = (Set) cont.set;
-                map = (Map) cont.map;
+                set = cont.set;
+                map = cont.map;
                 ResultKt.throwOnFailure(result);
                 verified = (Map) result;
                 break;
@@ -189,29 +189,29 @@ public final class SmbProfileImportBatchExecutor {
                                                 if (label != 5) {
                                                     throw CoroutineUtils.resumeBeforeInvoke();
                                                 }
-                                                finalResult = (FieldUpdateResult) cont.batchResult;
-                                                resultMap = (Map) cont.resolvedMap;
+                                                finalResult = cont.batchResult;
+                                                resultMap = cont.resolvedMap;
                                                 ResultKt.throwOnFailure(result);
                                                 break done;
                                             }
-                                            alreadyResolved = (Set) cont.resolved;
-                                            context = (ImportContext) cont.context;
+                                            alreadyResolved = cont.resolved;
+                                            context = cont.context;
                                             ResultKt.throwOnFailure(result);
                                             break retryFiltered;
                                         }
-                                        resultMap = (Map) cont.resolvedMap;
-                                        alreadyResolved = (Set) cont.resolved;
-                                        context = (ImportContext) cont.context;
+                                        resultMap = cont.resolvedMap;
+                                        alreadyResolved = cont.resolved;
+                                        context = cont.context;
                                         ResultKt.throwOnFailure(result);
                                         break retried;
                                     }
-                                    alreadyResolved = (Set) cont.resolved;
-                                    context = (ImportContext) cont.context;
+                                    alreadyResolved = cont.resolved;
+                                    context = cont.context;
                                     ResultKt.throwOnFailure(result);
                                     break firstPassFiltered;
                                 }
-                                alreadyResolved = (Set) cont.resolved;
-                                context = (ImportContext) cont.context;
+                                alreadyResolved = cont.resolved;
+                                context = cont.context;
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 ResultKt.throwOnFailure(result);

@@ -245,8 +245,8 @@ public final class SmbProfileImportBusinessFieldUpdater {
             }
             // Label 1 means the fetch has finished. The delta and field set stored before
             // suspending are restored here.
-            fieldsToUpdate = (Set) scopedContinuation.saved2;
-            businessProfileDelta = (BusinessProfileDelta) scopedContinuation.saved0;
+            fieldsToUpdate = scopedContinuation.saved2;
+            businessProfileDelta = scopedContinuation.saved0;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -363,8 +363,8 @@ public final class SmbProfileImportBusinessFieldUpdater {
             }
             // Label 1 means the fetch has finished. The set and delta come back from the
             // continuation.
-            businessProfileDelta = (BusinessProfileDelta) fieldContinuation.saved1;
-            set = (Set) fieldContinuation.saved0;
+            businessProfileDelta = fieldContinuation.saved1;
+            set = fieldContinuation.saved0;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);

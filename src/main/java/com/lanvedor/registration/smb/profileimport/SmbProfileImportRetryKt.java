@@ -37,9 +37,9 @@ public abstract class SmbProfileImportRetryKt {
             }
             // Label 1 means the first call has finished. The three functions were kept in the
             // continuation across its suspension.
-            block = (Function1) retryContinuation.saved2;
-            canRetry = (Function0) retryContinuation.saved1;
-            shouldRetry = (Function1) retryContinuation.saved0;
+            block = retryContinuation.saved2;
+            canRetry = retryContinuation.saved1;
+            shouldRetry = retryContinuation.saved0;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);

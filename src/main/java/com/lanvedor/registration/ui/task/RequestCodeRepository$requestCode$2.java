@@ -77,7 +77,7 @@ public final class RequestCodeRepository$requestCode$2 extends SuspendLambda imp
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((RequestCodeRepository$requestCode$2) ObjectFactory.createFrom(continuation, scope, this))
+        return (ObjectFactory.createFrom(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

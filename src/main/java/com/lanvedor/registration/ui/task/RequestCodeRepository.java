@@ -201,19 +201,19 @@ public final class RequestCodeRepository {
                     flashCallCallLogPermissionGranted = frame.I$7;
                     flashCallManageCallPermissionGranted = frame.I$6;
                     flashCallEducationLinkClicked = frame.I$5;
-                    metrics = (BaseClientMetrics) frame.L$25;
-                    hasAv = (String) frame.L$24;
-                    mistypedState = (String) frame.L$23;
-                    deviceHash = (String) frame.L$22;
-                    reason = (String) frame.L$21;
-                    clientStartMessage = (byte[]) frame.L$20;
-                    authContext = (String) frame.L$19;
-                    requestMethod = (String) frame.L$18;
-                    simOperator = (OperatorCode) frame.L$17;
-                    networkOperator = (OperatorCode) frame.L$16;
-                    currentContactPoint = (ContactPoint) frame.L$15;
-                    httpManager = (RegistrationHttpManager) frame.L$14;
-                    currentMethod = (String) frame.L$0;
+                    metrics = frame.L$25;
+                    hasAv = frame.L$24;
+                    mistypedState = frame.L$23;
+                    deviceHash = frame.L$22;
+                    reason = frame.L$21;
+                    clientStartMessage = frame.L$20;
+                    authContext = frame.L$19;
+                    requestMethod = frame.L$18;
+                    simOperator = frame.L$17;
+                    networkOperator = frame.L$16;
+                    currentContactPoint = frame.L$15;
+                    httpManager = frame.L$14;
+                    currentMethod = frame.L$0;
                     try {
                         // A failure delivered by the recaptcha step becomes the caught error, so
                         // it ends in a failed result rather than an exception.
@@ -338,26 +338,26 @@ public final class RequestCodeRepository {
                                     Class<Long> longType = long.class;
                                     Long minValue = RequestHelpers.zeroLong();
                                     Long maxValue = 9007199254740991L;
-                                    Number smsWaitValue = (Long) parser.readValue(responseNode, longType, minValue,
+                                    Number smsWaitValue = parser.readValue(responseNode, longType, minValue,
                                             maxValue, null, smsWaitPath);
                                     if (smsWaitValue != null) {
                                         long smsWait = smsWaitValue.longValue();
-                                        Number voiceWaitValue = (Long) parser.readValue(responseNode, longType,
+                                        Number voiceWaitValue = parser.readValue(responseNode, longType,
                                                 minValue, maxValue, null,
                                                 new String[]{"verify_pn", "voice_wait_time", "#elementValue"});
                                         if (voiceWaitValue != null) {
                                             long voiceWait = voiceWaitValue.longValue();
-                                            Number flashWaitValue = (Long) parser.readValue(responseNode, longType,
+                                            Number flashWaitValue = parser.readValue(responseNode, longType,
                                                     minValue, maxValue, null,
                                                     new String[]{"verify_pn", "flash_wait_time", "#elementValue"});
                                             if (flashWaitValue != null) {
                                                 long flashWait = flashWaitValue.longValue();
                                                 Class<String> stringType = String.class;
                                                 String[] cliFilterPath = {"verify_pn", "cli_filter", "#elementValue"};
-                                                String cliFilter = (String) parser.readValue(responseNode, stringType,
+                                                String cliFilter = parser.readValue(responseNode, stringType,
                                                         EmptyValues.emptyString(), maxValue, null, cliFilterPath);
                                                 if (cliFilter != null) {
-                                                    Number flashTimeoutValue = (Long) parser.readValue(responseNode,
+                                                    Number flashTimeoutValue = parser.readValue(responseNode,
                                                             longType, minValue, maxValue, null,
                                                             new String[]{"verify_pn", "flash_timeout", "#elementValue"});
                                                     if (flashTimeoutValue != null) {
@@ -365,7 +365,7 @@ public final class RequestCodeRepository {
                                                         // The whole reply is checked against the schema only
                                                         // after every field has been read. A mismatch also
                                                         // yields a missing-value error.
-                                                        if ((IqResultNode) RequestHelpers.parseResult(responseNode,
+                                                        if (RequestHelpers.parseResult(responseNode,
                                                                 parser, request, PnOtpIqSchema.INSTANCE, 1) != null) {
                                                             RequestCodeStatus yesStatus = RequestCodeStatus.YES;
                                                             requestCodeResult = new RequestCodeResult(yesStatus);
@@ -419,14 +419,14 @@ public final class RequestCodeRepository {
                                     ProtocolNode.checkTag(responseNode, "iq");
                                     IqResponseParser parser = new IqResponseParser(0);
                                     PnOtpIqSchema schema = PnOtpIqSchema.INSTANCE;
-                                    if ((IqResultNode) RequestHelpers.parseResult(responseNode, parser, request, schema,
+                                    if (RequestHelpers.parseResult(responseNode, parser, request, schema,
                                             0) != null) {
                                         ErrorVariantParser[] variants = new ErrorVariantParser[5];
                                         variants[0] = new ErrorVariant(schema, 0);
                                         variants[1] = new ErrorVariant(schema, 1);
                                         variants[2] = new ErrorVariant(schema, 2);
                                         variants[3] = new ErrorVariant(schema, 3);
-                                        PnOtpIqError iqError = (PnOtpIqError) parser.readOneOf(responseNode,
+                                        PnOtpIqError iqError = parser.readOneOf(responseNode,
                                                 "IQErrorPNOTPTooMany|IQErrorPNOTPTooRecent|IQErrorInternalServerError|IQErrorForbidden|IQErrorRateOverlimit",
                                                 ObjectFactory.listOfVariants(new ErrorVariant(schema, 4), variants, 4),
                                                 new String[]{"error"});
@@ -451,17 +451,17 @@ public final class RequestCodeRepository {
                                                 if (waitError.$t == 0) {
                                                     requestCodeResult.status = RequestCodeStatus.ERROR_TOO_MANY;
                                                     requestCodeResult.smsWait = String
-                                                            .valueOf((Long) waitError.smsWait);
+                                                            .valueOf(waitError.smsWait);
                                                     requestCodeResult.voiceWait = String
-                                                            .valueOf((Long) waitError.voiceWait);
+                                                            .valueOf(waitError.voiceWait);
                                                     requestCodeResult.flashWait = String
-                                                            .valueOf((Long) waitError.flashWait);
+                                                            .valueOf(waitError.flashWait);
                                                     break resultReady;
                                                 }
                                                 requestCodeResult.status = RequestCodeStatus.ERROR_TOO_RECENT;
-                                                requestCodeResult.smsWait = String.valueOf((Long) waitError.smsWait);
-                                                requestCodeResult.voiceWait = String.valueOf((Long) waitError.voiceWait);
-                                                requestCodeResult.flashWait = String.valueOf((Long) waitError.flashWait);
+                                                requestCodeResult.smsWait = String.valueOf(waitError.smsWait);
+                                                requestCodeResult.voiceWait = String.valueOf(waitError.voiceWait);
+                                                requestCodeResult.flashWait = String.valueOf(waitError.flashWait);
                                                 break resultReady;
                                             }
                                             if (iqError instanceof PnOtpForbiddenError) {
@@ -1121,8 +1121,8 @@ public final class RequestCodeRepository {
                 return null;
             }
             try {
-                VoipRecaptchaClientHandler handler = (VoipRecaptchaClientHandler) ProviderFactory
-                        .lookup((ActivityContext) Clock2.resolve(repository.recaptchaHandlerProvider), 196905);
+                VoipRecaptchaClientHandler handler = ProviderFactory
+                        .lookup(Clock2.resolve(repository.recaptchaHandlerProvider), 196905);
                 Application application = repository.application;
                 RepositoryContinuation.saveFlag(frame, forced ? 1 : 0, 1);
                 result = handler.mintSignal(application, action, frame);

@@ -43,7 +43,7 @@ import com.lanvedor.w4b.R;
 public final class ResponseComposerBottomSheet extends MessageComposerBottomSheet {
     public final LazyValue composerEditText = SharedHelpers.lazyOf(null, new ComposerLambda(this, 7));
     public final LazyValue footerView = ComposerLambda.lazyOf(this, 8);
-    public final MessageStore messageRepository = ((MessageStore) Dependencies.lookup(2025));
+    public final MessageStore messageRepository = (Dependencies.lookup(2025));
     public volatile boolean isLoading;
     public final InjectedValue contactCache = ContactProviders.contactProvider();
     public final InjectedValue flagCache = FlagProviders.flagProvider();
@@ -88,7 +88,7 @@ public final class ResponseComposerBottomSheet extends MessageComposerBottomShee
             ViewStubHelpers.inflateLayout(bannerStub, 2131630133);
             // The footer is taken as the first child of the inflated stub, so the layout must keep
             // it there.
-            WDSSectionFooter footer = (WDSSectionFooter) ConversionHelpers.elementAt(ConversionHelpers.childrenOf(bannerStub), 0);
+            WDSSectionFooter footer = ConversionHelpers.elementAt(ConversionHelpers.childrenOf(bannerStub), 0);
             // "learn-more" is both the format argument and the link key. The tappable text is
             // therefore the same string that gets inserted.
             String text = FragmentHelpers.getFormattedString(this, new Object[]{"learn-more"}, 2131905986);

@@ -75,14 +75,14 @@ public final class SmbSettingsPrivacy extends SettingsPrivacy {
             GraphAccess.injectCommonDependencies(activityGraph, activityModule, appGraph, this);
             this.globalUi = CoreHelpers.provideGlobalUi(activityGraph);
             this.systemServices = ActivityHelpers.provideSystemServices(activityGraph);
-            this.contactStore = (ContactStore) StoreProviders.provideContactStore(activityGraph);
-            this.contactHelper = (ContactHelper) appGraph.contactHelperProvider.get();
+            this.contactStore = StoreProviders.provideContactStore(activityGraph);
+            this.contactHelper = appGraph.contactHelperProvider.get();
             this.timeProvider = DependencyHelpers.provideTimeProvider(activityGraph);
             this.lazyPrivacySettings = LazyFactory.lazyOf(activityGraph.privacySettingsProvider);
             this.contactCache = DependencyHelpers.provideContactCache(activityGraph);
             this.nameFormatter = FormatterProviders.provideNameFormatter(activityGraph);
             // Runs last because it may depend on fields assigned above.
-            SettingsInjector.injectSettings(activityGraph, activityModule, appGraph, (PrivacyDependency) appGraph.privacyDependencyProvider.get(), this);
+            SettingsInjector.injectSettings(activityGraph, activityModule, appGraph, appGraph.privacyDependencyProvider.get(), this);
         }
     }
 

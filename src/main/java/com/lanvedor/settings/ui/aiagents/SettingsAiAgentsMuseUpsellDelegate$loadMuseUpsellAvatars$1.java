@@ -63,7 +63,7 @@ public final class SettingsAiAgentsMuseUpsellDelegate$loadMuseUpsellAvatars$1 ex
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((SettingsAiAgentsMuseUpsellDelegate$loadMuseUpsellAvatars$1) InjectionHelpers
+        return (InjectionHelpers
                 .createContinuation(continuation, value, this))
                 .invokeSuspend(UnitRef.INSTANCE);
     }
@@ -100,7 +100,7 @@ public final class SettingsAiAgentsMuseUpsellDelegate$loadMuseUpsellAvatars$1 ex
         }
         while (iterator.hasNext()) {
             PairRef entry = ViewHelpers.nextPair(iterator);
-            ImageView first = (ImageView) entry.first;
+            ImageView first = entry.first;
             int sizeDp = CoroutineHelpers.secondAsInt(entry);
             // The cast truncates; for example, density 2.625 and 48 dp give 126.
             int sizePx = (int) ($density * sizeDp);

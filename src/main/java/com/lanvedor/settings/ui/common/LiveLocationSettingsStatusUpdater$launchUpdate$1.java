@@ -67,7 +67,7 @@ public final class LiveLocationSettingsStatusUpdater$launchUpdate$1 extends Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((LiveLocationSettingsStatusUpdater$launchUpdate$1) CoreHelpers.createContinuation(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (CoreHelpers.createContinuation(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class LiveLocationSettingsStatusUpdater$launchUpdate$1 extends Susp
                 while (iterator.hasNext()) {
                     LiveLocationShare share = (LiveLocationShare) iterator.next();
                     if (LocationSharingManager.isSharingActive(share.expiresAt, now)) {
-                        ContactInfoLookup contactInfoFactory = (ContactInfoLookup) manager.contactInfoFactory.get();
-                        ContactJid jid = ((RecipientJid) share.recipient).jid;
+                        ContactInfoLookup contactInfoFactory = manager.contactInfoFactory.get();
+                        ContactJid jid = share.recipient.jid;
                         Asserts.assertNotNull(jid);
                         collection.add(contactInfoFactory.getContactInfo(jid));
                     }

@@ -256,15 +256,15 @@ public final class StatusIgCrosspostUpsellViewModel extends Lifecycle2 {
                     if (label != 2) {
                         throw CoroutineUtils.illegalState();
                     }
-                    eligibility = (EligibilityResult) continuation.eligibility;
-                    linkedHandle = (String) continuation.handle;
-                    choice = (UpsellChoice) continuation.choice;
+                    eligibility = continuation.eligibility;
+                    linkedHandle = continuation.handle;
+                    choice = continuation.choice;
                     ResultUnwrapper.throwOnFailure(result);
                     break shareRequested;
                 }
-                linkedHandle = (String) continuation.handle;
-                choice = (UpsellChoice) continuation.choice;
-                statusId = (String) continuation.statusId;
+                linkedHandle = continuation.handle;
+                choice = continuation.choice;
+                statusId = continuation.statusId;
                 ResultUnwrapper.throwOnFailure(result);
             } else {
                 ResultUnwrapper.throwOnFailure(result);

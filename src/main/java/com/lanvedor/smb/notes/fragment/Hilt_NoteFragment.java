@@ -74,7 +74,7 @@ public abstract class Hilt_NoteFragment extends WDSBottomSheetDialogFragment {
             ComponentGraph componentGraph = GraphLookup.forBottomSheet(noteFragment, componentHolder);
             // The data source is fetched eagerly here, unlike a lazy wrapper, so it exists as soon
             // as attach completes.
-            noteFragment.noteDataSource = (NoteDataSource) componentGraph.noteDataSourceProvider.get();
+            noteFragment.noteDataSource = componentGraph.noteDataSourceProvider.get();
             noteFragment.sharedConfig = InjectionHelper.provideSharedConfig(componentGraph);
         }
     }

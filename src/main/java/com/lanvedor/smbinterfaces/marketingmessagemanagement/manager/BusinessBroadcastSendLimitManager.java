@@ -80,7 +80,7 @@ public final class BusinessBroadcastSendLimitManager {
             if (label != 1) {
                 throw ObjectFactory.unexpectedState();
             }
-            businessBroadcastSendLimitManager = (BusinessBroadcastSendLimitManager) state.L$0;
+            businessBroadcastSendLimitManager = state.L$0;
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
@@ -108,7 +108,7 @@ public final class BusinessBroadcastSendLimitManager {
             }
             businessBroadcastSendLimitManager = this;
         }
-        Number limit = (Number) ((ProtocolResponse) result).value;
+        Number limit = ((ProtocolResponse) result).value;
         // A null value or a mismatch with the local config leaves the flag unset, so a later call
         // fetches again.
         if (limit != null && limit.intValue() == ConfigAccess.resolve(businessBroadcastSendLimitManager.config).getInt(17937)

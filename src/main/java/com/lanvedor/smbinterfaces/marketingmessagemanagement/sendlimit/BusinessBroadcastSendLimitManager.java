@@ -90,7 +90,7 @@ public final class BusinessBroadcastSendLimitManager
                 throw CoroutineHelper.createIllegalStateException();
             }
             case 1: {
-                manager = (BusinessBroadcastSendLimitManager) state.L$0;
+                manager = state.L$0;
                 ResultChecks.throwOnFailure(result);
                 break;
             }
@@ -125,7 +125,7 @@ public final class BusinessBroadcastSendLimitManager
         final ProtocolResult protocolResult = (ProtocolResult) result;
         // A null limit or a mismatch leaves the flag unset, so the next call asks the server
         // again.
-        final Number limit = (Number) protocolResult.value;
+        final Number limit = protocolResult.value;
 
         // Remember that the server limit matches the configured one
         if (limit != null && manager.prefsProvider.isPresent() && limit.intValue() == CoroutineLauncher.getConfig(manager.configReader).getInt(17937)) {

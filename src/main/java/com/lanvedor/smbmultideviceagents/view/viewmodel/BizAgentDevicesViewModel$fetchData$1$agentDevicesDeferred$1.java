@@ -41,7 +41,7 @@ public final class BizAgentDevicesViewModel$fetchData$1$agentDevicesDeferred$1 e
             throw Errors.resumeBeforeInvoke();
         }
         ResultKt.throwOnFailure(obj);
-        AgentDeviceRepository manager = (AgentDeviceRepository) this.this$0.subscriptionStoreProvider.get();
+        AgentDeviceRepository manager = this.this$0.subscriptionStoreProvider.get();
         DatabaseHelper query = manager.databaseHelper;
         // Readied before the device table and the database are read below.
         query.ensureReady();

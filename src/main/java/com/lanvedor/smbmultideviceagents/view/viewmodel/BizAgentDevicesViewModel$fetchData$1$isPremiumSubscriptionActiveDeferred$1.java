@@ -40,7 +40,7 @@ public final class BizAgentDevicesViewModel$fetchData$1$isPremiumSubscriptionAct
             throw Errors.resumeBeforeInvoke();
         }
         ResultKt.throwOnFailure(obj);
-        AgentDeviceRepository manager = (AgentDeviceRepository) this.this$0.subscriptionStoreProvider.get();
+        AgentDeviceRepository manager = this.this$0.subscriptionStoreProvider.get();
         // Resolved on each run, so the value reflects the store at fetch time.
         return SubscriptionStore.resolve(manager.subscriptionProvider).isPremiumSubscriptionActive();
     }

@@ -51,7 +51,7 @@ public final class BizAgentDevicesViewModel$fetchData$1 extends CoroutineBase im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BizAgentDevicesViewModel$fetchData$1) CoroutineFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -149,8 +149,8 @@ public final class BizAgentDevicesViewModel$fetchData$1 extends CoroutineBase im
         SignalValues.post(this.this$0.dataLoadedSignal, true);
         this.this$0.refreshSignal.postValue(null);
 
-        AgentDeviceRepository subscriptionStore = (AgentDeviceRepository) this.this$0.subscriptionStoreProvider.get();
-        CacheFlags cacheFlags = (CacheFlags) subscriptionStore.cacheFlagsProvider.get();
+        AgentDeviceRepository subscriptionStore = this.this$0.subscriptionStoreProvider.get();
+        CacheFlags cacheFlags = subscriptionStore.cacheFlagsProvider.get();
         // The flag is rewritten only when it already exists and is false, so a stored true is
         // never changed here. Example: with a limit of 2 and 3 devices it becomes true; with 2
         // devices it stays false.
@@ -161,7 +161,7 @@ public final class BizAgentDevicesViewModel$fetchData$1 extends CoroutineBase im
                 ImmutableList devices = viewModel.agentDevices;
                 // With no device list loaded, the flag is left as it is.
                 if (devices != null) {
-                    AgentDeviceRepository repository = (AgentDeviceRepository) viewModel.subscriptionStoreProvider.get();
+                    AgentDeviceRepository repository = viewModel.subscriptionStoreProvider.get();
                     int deviceLimit = DeviceLimitProvider.getDeviceLimit(viewModel.deviceLimitProvider);
                     // The comparison is strict, so a device count equal to the limit does not
                     // count as exceeded.

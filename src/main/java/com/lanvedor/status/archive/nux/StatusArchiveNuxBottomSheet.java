@@ -43,7 +43,7 @@ public final class StatusArchiveNuxBottomSheet extends WDSBottomSheetDialogFragm
     public void onSheetStarted() {
         // The enabling flow is launched only when the default archive setting is off, so starting
         // the sheet again after it is on does nothing.
-        LazyHolder settingManagerLazy = ((ArchiveStateHolder) AppChecks.get(this.archiveStateHolderLazy)).settingManagerLazy;
+        LazyHolder settingManagerLazy = (AppChecks.get(this.archiveStateHolderLazy)).settingManagerLazy;
         if (!((ArchiveSettingManager) AppChecks.get(settingManagerLazy)).isStatusArchiveDefaultSettingEnabled()) {
             ((ArchiveSettingManager) AppChecks.get(settingManagerLazy)).launchEnablingStatusArchiveDefaultSetting();
         }
@@ -55,7 +55,7 @@ public final class StatusArchiveNuxBottomSheet extends WDSBottomSheetDialogFragm
         // depends on it.
         AppChecks.checkParameterNotNull(view, 0);
         super.onViewCreated(view, bundle);
-        WDSTextLayout wDSTextLayout = (WDSTextLayout) ViewUtils.findView(view, R.id.status_archive_nux);
+        WDSTextLayout wDSTextLayout = ViewUtils.findView(view, R.id.status_archive_nux);
         // The array has room for three rows but only two are set here. The third slot is filled by
         // listOfWithLast, so the size must stay one more than the rows assigned directly.
         BulletRowState[] rows = new BulletRowState[3];

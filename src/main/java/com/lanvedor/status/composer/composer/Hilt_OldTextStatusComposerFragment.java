@@ -116,23 +116,23 @@ public abstract class Hilt_OldTextStatusComposerFragment extends TextStatusCompo
             oldTextStatusComposerFragment.textStyleProvider = ServiceHelpers.provideTextStyleProvider(singletonComponent);
             oldTextStatusComposerFragment.colorPalette = ColorAccessors.provideColorPalette(singletonComponent);
             oldTextStatusComposerFragment.backgroundManager = BackgroundAccessors.provideBackgroundManager(appProviders);
-            oldTextStatusComposerFragment.dbHelper = (DbHelper) singletonComponent.dbHelperProvider.get();
+            oldTextStatusComposerFragment.dbHelper = singletonComponent.dbHelperProvider.get();
             oldTextStatusComposerFragment.keyboardHelper = DependencyHelpers.provideKeyboardHelper(singletonComponent);
             oldTextStatusComposerFragment.emojiHelper = ServiceHelpers.provideEmojiHelper(singletonComponent);
             oldTextStatusComposerFragment.mentionHelper = MentionAccessors.provideMentionHelper(appProviders);
             // Media picker, draft manager, navigator and theme helper come from the activity
             // component; the rest come from singleton or fragment scope.
             ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
-            oldTextStatusComposerFragment.mediaPicker = (MediaPicker) activityComponent.mediaPickerProvider.get();
+            oldTextStatusComposerFragment.mediaPicker = activityComponent.mediaPickerProvider.get();
             oldTextStatusComposerFragment.voiceRecorder = DependencyHelpers.provideVoiceRecorder(singletonComponent);
             oldTextStatusComposerFragment.textFormatter = ComposerAccessors.provideTextFormatter(singletonComponent);
             oldTextStatusComposerFragment.layoutHelper = SingletonComponentImpl.provideLayoutHelper(singletonComponent);
-            oldTextStatusComposerFragment.linkPreviewHelper = (LinkPreviewHelper) singletonComponent.linkPreviewHelperProvider.get();
-            oldTextStatusComposerFragment.stickerHelper = (StickerHelper) fragmentComponent.stickerHelperProvider.get();
-            oldTextStatusComposerFragment.draftManager = (DraftManager) activityComponent.draftManagerProvider.get();
+            oldTextStatusComposerFragment.linkPreviewHelper = singletonComponent.linkPreviewHelperProvider.get();
+            oldTextStatusComposerFragment.stickerHelper = fragmentComponent.stickerHelperProvider.get();
+            oldTextStatusComposerFragment.draftManager = activityComponent.draftManagerProvider.get();
             oldTextStatusComposerFragment.statusConfig = fragmentComponent.statusConfig;
             oldTextStatusComposerFragment.navigatorLazy = Lazies.of(activityComponent.navigatorProvider);
-            oldTextStatusComposerFragment.themeHelper = (ThemeHelper) activityComponent.themeHelperProvider.get();
+            oldTextStatusComposerFragment.themeHelper = activityComponent.themeHelperProvider.get();
             oldTextStatusComposerFragment.systemServices = ComposerAccessors.provideSystemServices(appProviders);
             oldTextStatusComposerFragment.userPrefs = ComposerAccessors.provideUserPrefs(singletonComponent);
             oldTextStatusComposerFragment.privacySettingsLazy = Lazies.of(singletonComponent.privacySettingsProvider);
@@ -142,12 +142,12 @@ public abstract class Hilt_OldTextStatusComposerFragment extends TextStatusCompo
             oldTextStatusComposerFragment.eventBus = EventBusHolder.INSTANCE;
             oldTextStatusComposerFragment.shapeHelper = DependencyHelpers.provideShapeHelper(singletonComponent);
             oldTextStatusComposerFragment.contactManager = ServiceHelpers.provideContactManager(singletonComponent);
-            oldTextStatusComposerFragment.toastHelper = (ToastHelper) fragmentComponent.toastHelperProvider.get();
+            oldTextStatusComposerFragment.toastHelper = fragmentComponent.toastHelperProvider.get();
             oldTextStatusComposerFragment.abProps = SingletonHelpers.provideAbProps(singletonComponent);
             oldTextStatusComposerFragment.meManager = DependencyHelpers.provideMeManager(singletonComponent);
             oldTextStatusComposerFragment.timeHelper = DependencyHelpers.provideTimeHelper(singletonComponent);
             oldTextStatusComposerFragment.permissionsHelper = ServiceHelpers.providePermissionsHelper(singletonComponent);
-            oldTextStatusComposerFragment.audioHelper = (AudioHelper) singletonComponent.audioHelperProvider.get();
+            oldTextStatusComposerFragment.audioHelper = singletonComponent.audioHelperProvider.get();
             oldTextStatusComposerFragment.localeManager = DependencyHelpers.provideLocaleManager(singletonComponent);
         }
     }

@@ -41,7 +41,7 @@ public final class StatusPixAudienceDialogFragment extends WaDialogFragment {
         // nothing.
         if (dialog.resultSent) return;
         dialog.resultSent = true;
-        PixSessionProvider sessionProvider = (PixSessionProvider) RuntimeChecks.get(dialog.loggerProvider);
+        PixSessionProvider sessionProvider = RuntimeChecks.get(dialog.loggerProvider);
         String source = FragmentUtils.getStringArg(dialog.requireArguments(), "source");
         String eventId = dialog.paymentsEventId;
         EventLoggerProvider loggerProv = BitmapCopier.getLoggerProvider(sessionProvider.provider);
@@ -98,7 +98,7 @@ public final class StatusPixAudienceDialogFragment extends WaDialogFragment {
         // On a fresh create, the logger is reset and the open event is logged once. On recreation,
         // the saved id is restored instead, so the open event is not logged twice.
         if (savedInstanceState == null) {
-            PixSessionProvider sessionProvider = (PixSessionProvider) RuntimeChecks.get(this.loggerProvider);
+            PixSessionProvider sessionProvider = RuntimeChecks.get(this.loggerProvider);
             String source = FragmentUtils.getStringArg(requireArguments(), "source");
             String eventId = null;
             EventLoggerProvider loggerProv = BitmapCopier.getLoggerProvider(sessionProvider.provider);
@@ -127,7 +127,7 @@ public final class StatusPixAudienceDialogFragment extends WaDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        PixDialogBuilder dialogBuilder = (PixDialogBuilder) Clock2.resolve(
+        PixDialogBuilder dialogBuilder = Clock2.resolve(
             ObjectFactory.lazyValue(this.dialogBuilderProvider), 1, 34771);
         RuntimeChecks.checkNotNull(dialogBuilder);
         Context ctx = requireContext();

@@ -26,7 +26,7 @@ public final class AvatarReactionImageLoader$loadAvatarReactionStickerImage$2 ex
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((AvatarReactionImageLoader$loadAvatarReactionStickerImage$2) ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AvatarReactionImageLoader$loadAvatarReactionStickerImage$2 ex
         Object cached = this.loader.cache.getCached(this.stableId);
         if (cached == null) {
             // Not cached yet: install the reaction sticker synchronously
-            AvatarStickerOnDemandInstaller installer = (AvatarStickerOnDemandInstaller) this.loader.installerProvider.get();
+            AvatarStickerOnDemandInstaller installer = this.loader.installerProvider.get();
             String str = this.stableId;
             ContextUtils.checkParameter(str, 0);
             // This blocks the current thread until the install finishes on the installer's

@@ -65,7 +65,7 @@ public final class AiCreatedAttributionFragment extends WDSBottomSheetDialogFrag
         Intrinsics.A0B(view, 0);
         super.onViewCreated(bundle, view);
         TextView promptTextView = ChatMessageUtils.findTextView(view, R.id.ai_created_prompt);
-        ShapeableImageView imageView = (ShapeableImageView) CoroutineHelper.findViewById(view, R.id.ai_created_image);
+        ShapeableImageView imageView = CoroutineHelper.findViewById(view, R.id.ai_created_image);
         WaTextView title = ChatMessageUtils.findWaTextView(view, R.id.ai_created_title);
         String str = this.promptUsed;
         // An empty or absent prompt hides the text view instead of showing a blank line.

@@ -83,7 +83,7 @@ public abstract class Hilt_StatusUnavailableFragment extends NoContentStatusFrag
             this.injected = true;
             StatusUnavailableFragment statusUnavailableFragment = (StatusUnavailableFragment) this;
             // All fields below come from one component, so they share one scope.
-            _2CL component = ((_5ww) ((_4n5) _1or.A0D(statusUnavailableFragment))).A4D;
+            _2CL component = ((_5ww) (_1or.A0D(statusUnavailableFragment))).A4D;
             statusUnavailableFragment.A03 = _7QE.A0a(component, component.A00, statusUnavailableFragment);
             ((StatusPlaybackBaseFragment) statusUnavailableFragment).A00 = _2CL.A0G(component);
             statusUnavailableFragment.A05 = _0m7.A00(component.A00.AJG);

@@ -80,7 +80,7 @@ public final class WamoBrandLiftPollFragment extends StatusEndCardBaseFragment {
     }
 
     public static final PollViewModel getViewModel(WamoBrandLiftPollFragment fragment) {
-        return (PollViewModel) RuntimeChecks.getValue(fragment.viewModelRef);
+        return RuntimeChecks.getValue(fragment.viewModelRef);
     }
 
     /**

@@ -112,23 +112,23 @@ public final class WamoStatusPlaybackContactHelper {
                             if (label != 3) {
                                 throw CoroutineUtils.illegalResume();
                             }
-                            chatInfo = (ChatInfo) cont.chatInfo;
+                            chatInfo = cont.chatInfo;
                             ResultKt.throwOnFailure(result);
                             break profileLoad;
                         }
                         primaryLoaded = cont.loaded;
-                        photo = (WDSDualProfilePhoto) cont.photo;
-                        chatInfo = (ChatInfo) cont.chatInfo;
-                        primaryPhoto = (MediaFileRef) cont.mediaFile;
-                        context = (Context) cont.context;
+                        photo = cont.photo;
+                        chatInfo = cont.chatInfo;
+                        primaryPhoto = cont.mediaFile;
+                        context = cont.context;
                         ResultKt.throwOnFailure(result);
                         break secondaryLoad;
                     }
-                    photo = (WDSDualProfilePhoto) cont.photo;
-                    chatInfo = (ChatInfo) cont.chatInfo;
-                    secondaryPhoto = (MediaFileRef) cont.otherMediaFile;
-                    primaryPhoto = (MediaFileRef) cont.mediaFile;
-                    context = (Context) cont.context;
+                    photo = cont.photo;
+                    chatInfo = cont.chatInfo;
+                    secondaryPhoto = cont.otherMediaFile;
+                    primaryPhoto = cont.mediaFile;
+                    context = cont.context;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
@@ -139,7 +139,7 @@ public final class WamoStatusPlaybackContactHelper {
                         return CoroutineUtils.falseValue();
                     }
                     if (chatInfo != null) {
-                        WamoMediaManager mediaManager = (WamoMediaManager) mediaManagerProvider.get();
+                        WamoMediaManager mediaManager = mediaManagerProvider.get();
                         if (mediaManager != null) {
                             MediaPathRef pathRef = chatInfo.primaryMediaPath();
                             MediaFileRef fileRef = pathRef != null ? ContactMatcher.fileRefOf(pathRef) : null;
@@ -272,14 +272,14 @@ public final class WamoStatusPlaybackContactHelper {
                     if (label != 2) {
                         throw CoroutineUtils.illegalResume();
                     }
-                    chatInfo = (ChatInfo) cont.chatInfo;
+                    chatInfo = cont.chatInfo;
                     ResultKt.throwOnFailure(result);
                     break fullLoad;
                 }
-                imageView = (ImageView) cont.view;
-                chatInfo = (ChatInfo) cont.chatInfo;
-                mediaFile = (MediaFileRef) cont.mediaFile;
-                context = (Context) cont.context;
+                imageView = cont.view;
+                chatInfo = cont.chatInfo;
+                mediaFile = cont.mediaFile;
+                context = cont.context;
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
@@ -360,7 +360,7 @@ public final class WamoStatusPlaybackContactHelper {
                 // dispatcher.
                 Contact contact = FlowFactory2.contactManager(messageStore).getContact(jid);
 
-                CoroutineContext dispatcherCtx = (CoroutineContext) (Object) ChannelFactory.dispatcherOf(dispatcher);
+                CoroutineContext dispatcherCtx = (CoroutineContext) ChannelFactory.dispatcherOf(dispatcher);
                 PrepareContactAction action = new PrepareContactAction(context, contact, this, chatInfo, viewRef, null, 3);
 
                 // Nothing is read after resuming, so every saved field is cleared before the
@@ -417,9 +417,9 @@ public final class WamoStatusPlaybackContactHelper {
                 ResultKt.throwOnFailure(result);
                 return result;
             }
-            mediaFile = (MediaFileRef) cont.mediaFile;
-            imageView = (ImageView) cont.view;
-            context = (Context) cont.context;
+            mediaFile = cont.mediaFile;
+            imageView = cont.view;
+            context = cont.context;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
@@ -428,7 +428,7 @@ public final class WamoStatusPlaybackContactHelper {
             if (chatInfo == null || !chatInfo.mediaEnabled || mediaFile == null) {
                 return CoroutineUtils.falseValue();
             }
-            WamoMediaManager mediaManager = (WamoMediaManager) helper.mediaManagerProvider.get();
+            WamoMediaManager mediaManager = helper.mediaManagerProvider.get();
             if (mediaManager == null) {
                 return CoroutineUtils.falseValue();
             }

@@ -60,7 +60,7 @@ public final class WamoStatusPlaybackFragment$handleHideActionResult$2 extends S
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((WamoStatusPlaybackFragment$handleHideActionResult$2) ObjectFactory.createFrom(
+        return (ObjectFactory.createFrom(
                         continuation,
                         value,
                         this))
@@ -109,7 +109,7 @@ public final class WamoStatusPlaybackFragment$handleHideActionResult$2 extends S
             PlaybackNavigator.onHideFailed(fragment);
         } else {
             // HideResult has only the succeeded and failed cases. Any other value throws.
-            throw (RuntimeException) ListFactory.noWhenBranchMatched();
+            throw ListFactory.noWhenBranchMatched();
         }
 
         // A non-null view here tells callers that an outcome was shown.

@@ -61,7 +61,7 @@ public final class WamoStatusPlaybackFragment$hideWamoStatus$1 extends SuspendLa
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((WamoStatusPlaybackFragment$hideWamoStatus$1) ObjectFactory.createFrom(continuation, value, this)).invokeSuspend(
+        return (ObjectFactory.createFrom(continuation, value, this)).invokeSuspend(
                 Unit.INSTANCE);
     }
 
@@ -76,7 +76,7 @@ public final class WamoStatusPlaybackFragment$hideWamoStatus$1 extends SuspendLa
             if (state == 0) {
                 ResultKt.throwOnFailure(value);
                 WamoHideActionHandler hideActionHandler =
-                        (WamoHideActionHandler) Intrinsics.A06(this.this$0.wamoHideActionHandler);
+                        Intrinsics.A06(this.this$0.wamoHideActionHandler);
                 ChatInfo status = this.$status;
                 PogInfo pogInfo = this.this$0.pogInfo;
                 // The size before the hide is null when no pogInfo is set. The logged snapshot is

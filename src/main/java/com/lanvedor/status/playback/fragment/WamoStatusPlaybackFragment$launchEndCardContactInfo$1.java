@@ -102,7 +102,7 @@ public final class WamoStatusPlaybackFragment$launchEndCardContactInfo$1 extends
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((WamoStatusPlaybackFragment$launchEndCardContactInfo$1) ObjectFactory.createFrom(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createFrom(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class WamoStatusPlaybackFragment$launchEndCardContactInfo$1 extends
                             IntentExtras.create(this.$capturedWamoItem, 12));
                     this.$hostActivity.startActivity(intent, null);
                     WamoStatusPlaybackFragment.getStatusController(this.this$0)
-                            .onContactInfoOpened((ScrollTarget) this.this$0.scrollTarget.getValue());
+                            .onContactInfoOpened(this.this$0.scrollTarget.getValue());
                     // Marks the screen as started, so the cleanup below will not resume playback
                     // behind it.
                     cleanupFlag = 1;

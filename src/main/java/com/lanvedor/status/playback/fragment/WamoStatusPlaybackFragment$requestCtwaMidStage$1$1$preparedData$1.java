@@ -66,7 +66,7 @@ public final class WamoStatusPlaybackFragment$requestCtwaMidStage$1$1$preparedDa
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((WamoStatusPlaybackFragment$requestCtwaMidStage$1$1$preparedData$1) ObjectFactory.createFrom(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createFrom(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class WamoStatusPlaybackFragment$requestCtwaMidStage$1$1$preparedDa
         // The accessor is built up front and is invoked below with the prepared target jid.
         ScopedAccessor extractLink = ViewFinder.accessorFor(repo, 26);
         FragmentUtils.checkArguments(status, 0, waUserSession);
-        PreparedData preparedData = (PreparedData) CtwaRepository.prepare(waUserSession, status, repo, wamoOrigin,
+        PreparedData preparedData = CtwaRepository.prepare(waUserSession, status, repo, wamoOrigin,
                 CtwaRequestFactory.create(status, cardIdx, repo, 45));
         // A null card here leads to the default card's flags.
         CardItem cardItem = status.getCard(cardIdx.intValue());

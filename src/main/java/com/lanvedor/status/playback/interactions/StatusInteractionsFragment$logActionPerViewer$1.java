@@ -41,7 +41,7 @@ public final class StatusInteractionsFragment$logActionPerViewer$1 extends _0g1 
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((StatusInteractionsFragment$logActionPerViewer$1) ArrayUtils.createCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.createCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
         // The feature view model exists only when the flag is on, so featureViewModel stays null
         // otherwise and code using it must check for null.
         if (FeatureFlags.isEnabled()) {
-            StatusFeatureViewModel featureViewModel = (StatusFeatureViewModel) new _0OJ(ViewModelFactories.create(this.storeProvider), this).A00(StatusFeatureViewModel.class);
+            StatusFeatureViewModel featureViewModel = new _0OJ(ViewModelFactories.create(this.storeProvider), this).A00(StatusFeatureViewModel.class);
 
             A0K.A06(featureViewModel);
 

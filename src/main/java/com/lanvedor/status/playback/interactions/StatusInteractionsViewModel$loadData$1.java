@@ -37,7 +37,7 @@ public final class StatusInteractionsViewModel$loadData$1 extends _0g1 implement
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((StatusInteractionsViewModel$loadData$1) ArrayUtils.createCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.createCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class StatusMediaQualityDialogFragment extends WDSBottomSheetDialog
         QualityInfo hdInfo = new QualityInfo(null, null, null, hdSize, null, null);
         this.bindQualityInfo(view, this, sdInfo, hdInfo, hasHd);
 
-        WDSListItem showQualityToggle = (WDSListItem) ViewUtilsExtensions.requireViewById(view, R.id.show_quality_overlay);
+        WDSListItem showQualityToggle = ViewUtilsExtensions.requireViewById(view, R.id.show_quality_overlay);
         QualityToggleListener listener = new QualityToggleListener(this, 2);
 
         View toggleContainer = showQualityToggle.compoundButton;
@@ -109,14 +109,14 @@ public final class StatusMediaQualityDialogFragment extends WDSBottomSheetDialog
             // the value that the overlayState observer pushes into the toggle.
             toggleContainer.setSaveEnabled(false);
         }
-        StateHolder overlayState = ((MediaQualityRepository) DialogUtils.getSessionComponent(requireWaUserSession(), 1, 164221)).overlayState;
+        StateHolder overlayState = (DialogUtils.getSessionComponent(requireWaUserSession(), 1, 164221)).overlayState;
         LiveDataUtils.observe(getViewLifecycleOwner(), overlayState, ToggleObserverFactory.create(listener, showQualityToggle, 7), 28);
         UXLog.setOnClickListener(showQualityToggle, ClickWrapper.create(showQualityToggle, 24), 1604654896);
         CompoundButton toggle = showQualityToggle.compoundButton;
         if (toggle != null) {
             toggle.setOnCheckedChangeListener(listener);
         }
-        ((MediaQualityRepository) DialogUtils.getSessionComponent(requireWaUserSession(), 1, 164221)).refresh();
+        (DialogUtils.getSessionComponent(requireWaUserSession(), 1, 164221)).refresh();
 
         // Cancel any load still running and start a new generation so stale results are ignored
         if (this.loadingFlag != null) {
@@ -160,7 +160,7 @@ public final class StatusMediaQualityDialogFragment extends WDSBottomSheetDialog
         this.generation++;
         View view = getView();
         if (view != null) {
-            WDSListItem showQualityToggle = (WDSListItem) ListFactory.findListItem(view, R.id.show_quality_overlay);
+            WDSListItem showQualityToggle = ListFactory.findListItem(view, R.id.show_quality_overlay);
             if (showQualityToggle != null) {
                 // The click and checked-change listeners are cleared before super so nothing calls
                 // back into the fragment after its view is gone.

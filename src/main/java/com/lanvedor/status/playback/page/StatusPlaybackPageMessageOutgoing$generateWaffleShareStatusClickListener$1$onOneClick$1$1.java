@@ -31,7 +31,7 @@ public final class StatusPlaybackPageMessageOutgoing$generateWaffleShareStatusCl
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((StatusPlaybackPageMessageOutgoing$generateWaffleShareStatusClickListener$1$onOneClick$1$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

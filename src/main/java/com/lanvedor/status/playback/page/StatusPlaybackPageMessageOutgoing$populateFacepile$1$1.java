@@ -47,7 +47,7 @@ public final class StatusPlaybackPageMessageOutgoing$populateFacepile$1$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((StatusPlaybackPageMessageOutgoing$populateFacepile$1$1) CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class StatusPrefetchBatchResolver {
         } else {
             ResultUnwrapper.throwOnFailure(result);
             // Nothing to prefetch when the batch configuration is off or empty
-            final PrefetchBatchInfo prefetchBatchInfo = (PrefetchBatchInfo) ConfigLookup.get(CoreHelpers.lazyValue(this.stateFlow), 1, 164100);
+            final PrefetchBatchInfo prefetchBatchInfo = ConfigLookup.get(CoreHelpers.lazyValue(this.stateFlow), 1, 164100);
             if (!prefetchBatchInfo.hasData()) {
                 return EmptyLists.EMPTY;
             }

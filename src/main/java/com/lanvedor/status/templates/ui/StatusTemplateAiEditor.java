@@ -206,7 +206,7 @@ public final class StatusTemplateAiEditor {
                                 return saved;
                             }
                             outputHolder = cont.L$3;
-                            context4 = (ExecutionContext) cont.L$2;
+                            context4 = cont.L$2;
                             try {
                                 try {
                                     // This branch never runs. It only makes the IOException catch
@@ -400,7 +400,7 @@ public final class StatusTemplateAiEditor {
                         ResultChecks.throwOnFailure(result);
                         return saved;
                     }
-                    scopeContext = (ExecutionContext) cont.L$2;
+                    scopeContext = cont.L$2;
                     outputHolder = cont.L$1;
                     try {
                         ResultChecks.throwOnFailure(result);
@@ -612,10 +612,10 @@ public final class StatusTemplateAiEditor {
                                                                                                     return null;
                                                                                                 case 1:
                                                                                                     interactionId = cont.I$0;
-                                                                                                    errorHolder = (ObjectHolder) cont.L$6;
-                                                                                                    uriRef = (ObjectHolder) cont.L$5;
+                                                                                                    errorHolder = cont.L$6;
+                                                                                                    uriRef = cont.L$5;
                                                                                                     uriHolder = uriRef;
-                                                                                                    context = (ExecutionContext) cont.L$4;
+                                                                                                    context = cont.L$4;
                                                                                                     repositoryProvider = cont.L$3;
                                                                                                     try {
                                                                                                         try {
@@ -637,10 +637,10 @@ public final class StatusTemplateAiEditor {
                                                                                                     }
                                                                                                 case 2:
                                                                                                     interactionId = cont.I$0;
-                                                                                                    errorHolder = (ObjectHolder) cont.L$6;
-                                                                                                    uriRef = (ObjectHolder) cont.L$5;
+                                                                                                    errorHolder = cont.L$6;
+                                                                                                    uriRef = cont.L$5;
                                                                                                     uriHolder = uriRef;
-                                                                                                    context = (ExecutionContext) cont.L$4;
+                                                                                                    context = cont.L$4;
                                                                                                     repositoryProvider = cont.L$3;
                                                                                                     try {
                                                                                                         try {
@@ -663,9 +663,9 @@ public final class StatusTemplateAiEditor {
                                                                                                 case 3:
                                                                                                     interactionId = cont.I$0;
                                                                                                     generatedUri = cont.L$8;
-                                                                                                    errorHolder = (ObjectHolder) cont.L$6;
+                                                                                                    errorHolder = cont.L$6;
                                                                                                     uriHolder = cont.L$5;
-                                                                                                    context = (ExecutionContext) cont.L$4;
+                                                                                                    context = cont.L$4;
                                                                                                     try {
                                                                                                         ResultChecks.throwOnFailure(result);
                                                                                                         break resultReleased;
@@ -676,8 +676,8 @@ public final class StatusTemplateAiEditor {
                                                                                                 case 4:
                                                                                                     interactionId = cont.I$0;
                                                                                                     generatedUri = cont.L$8;
-                                                                                                    errorHolder = (ObjectHolder) cont.L$6;
-                                                                                                    context = (ExecutionContext) cont.L$4;
+                                                                                                    errorHolder = cont.L$6;
+                                                                                                    context = cont.L$4;
                                                                                                     ResultChecks.throwOnFailure(result);
                                                                                                     break returnResult;
                                                                                                 case 5:
@@ -689,9 +689,9 @@ public final class StatusTemplateAiEditor {
                                                                                                     throw pending;
                                                                                                 case 6:
                                                                                                     interactionId = cont.I$0;
-                                                                                                    errorHolder = (ObjectHolder) cont.L$6;
+                                                                                                    errorHolder = cont.L$6;
                                                                                                     uriHolder = cont.L$5;
-                                                                                                    context = (ExecutionContext) cont.L$4;
+                                                                                                    context = cont.L$4;
                                                                                                     try {
                                                                                                         ResultChecks.throwOnFailure(result);
                                                                                                         break releasedAfterIo;
@@ -702,15 +702,15 @@ public final class StatusTemplateAiEditor {
                                                                                                 case 7:
                                                                                                 case 10:
                                                                                                     interactionId = cont.I$0;
-                                                                                                    errorHolder = (ObjectHolder) cont.L$6;
-                                                                                                    context = (ExecutionContext) cont.L$4;
+                                                                                                    errorHolder = cont.L$6;
+                                                                                                    context = cont.L$4;
                                                                                                     ResultChecks.throwOnFailure(result);
                                                                                                     break returnNothing;
                                                                                                 case 9:
                                                                                                     interactionId = cont.I$0;
-                                                                                                    errorHolder = (ObjectHolder) cont.L$6;
+                                                                                                    errorHolder = cont.L$6;
                                                                                                     uriHolder = cont.L$5;
-                                                                                                    context = (ExecutionContext) cont.L$4;
+                                                                                                    context = cont.L$4;
                                                                                                     try {
                                                                                                         ResultChecks.throwOnFailure(result);
                                                                                                         break releasedAfterSecurity;
@@ -720,10 +720,10 @@ public final class StatusTemplateAiEditor {
                                                                                                     }
                                                                                                 case 12:
                                                                                                     interactionId = cont.I$0;
-                                                                                                    failure = (Throwable) cont.L$7;
-                                                                                                    errorHolder = (ObjectHolder) cont.L$6;
+                                                                                                    failure = cont.L$7;
+                                                                                                    errorHolder = cont.L$6;
                                                                                                     uriHolder = cont.L$5;
-                                                                                                    context = (ExecutionContext) cont.L$4;
+                                                                                                    context = cont.L$4;
                                                                                                     try {
                                                                                                         ResultChecks.throwOnFailure(result);
                                                                                                         break releasedAfterFailure;
@@ -733,9 +733,9 @@ public final class StatusTemplateAiEditor {
                                                                                                     }
                                                                                                 case 13:
                                                                                                     interactionId = cont.I$0;
-                                                                                                    failure = (Throwable) cont.L$7;
-                                                                                                    errorHolder = (ObjectHolder) cont.L$6;
-                                                                                                    context = (ExecutionContext) cont.L$4;
+                                                                                                    failure = cont.L$7;
+                                                                                                    errorHolder = cont.L$6;
+                                                                                                    context = cont.L$4;
                                                                                                     ResultChecks.throwOnFailure(result);
                                                                                                     break rethrowFailure;
                                                                                                 case 14:
@@ -1165,7 +1165,7 @@ public final class StatusTemplateAiEditor {
                 // configured storage root. A null media root fails the check above rather than
                 // falling through to the storage root.
                 if (!Checks.areEqual(parentDir, FileFactory.child(baseDir, "Status Templates"))) {
-                    config = (StorageRoot) StorageSupport.storageOf(this.storageConfigs).getRoot();
+                    config = StorageSupport.storageOf(this.storageConfigs).getRoot();
                     baseDir = config.directory;
                     // This is the file's immediate parent again, so a file in a subfolder of
                     // either "Status Templates" directory is never deleted.

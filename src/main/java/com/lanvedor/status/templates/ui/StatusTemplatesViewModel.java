@@ -151,7 +151,7 @@ public final class StatusTemplatesViewModel extends BaseViewModel {
         editorChannel = ChannelFactory.create(defaultOption, new ChannelCallback(this, 4), -2);
         editorEvents = ChannelFlows.asFlow(editorChannel);
         // This draft is used only when the pending record has no draft of its own; see load.
-        TemplateDraft draft = (TemplateDraft) stateHandle.get("status_template_draft");
+        TemplateDraft draft = stateHandle.get("status_template_draft");
         ModelScope startupScope = ViewModelScopes.of(this);
         StartupTask task = StartupTask.create(this, null, 32);
         Coroutines.launch(defaultOption, EmptyContext.INSTANCE, task, startupScope);
@@ -203,7 +203,7 @@ public final class StatusTemplatesViewModel extends BaseViewModel {
             if (step != 1) {
                 throw Errors.illegalResume();
             }
-            catalogue = (CatalogueState) frame.savedCatalogue;
+            catalogue = frame.savedCatalogue;
             ResultChecks.throwIfFailure(result);
         } else {
             ResultChecks.throwIfFailure(result);
@@ -670,8 +670,8 @@ public final class StatusTemplatesViewModel extends BaseViewModel {
                         return savedValue;
                     }
                     flag = frame.savedFlag;
-                    context = (ExecutionContext) frame.savedContext;
-                    ref = (ValueRef) frame.savedRef;
+                    context = frame.savedContext;
+                    ref = frame.savedRef;
                     try {
                         ResultChecks.throwIfFailure(result);
                     } catch (Throwable thrown) {

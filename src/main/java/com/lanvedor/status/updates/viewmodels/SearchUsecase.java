@@ -71,7 +71,7 @@ public final class SearchUsecase implements SearchListener {
    public final LazyProvider2 jobScheduler = ServiceLocator.lazy(49425);
    public final LazyDependency searchStateStore = StateStores.createStateStore();
    public final LazyProvider2 resultsRepository = ServiceLocator.lazy(82172);
-   public final SearchDependencies dependencyHolder = (SearchDependencies) ProvidersFactory.get(49435);
+   public final SearchDependencies dependencyHolder = ProvidersFactory.get(49435);
    public final LazyDependency statusStore = CoroutineHelper.statusStoreLazy();
    public final AdsStateLiveData allItems;
    public final MediatorStateLiveData resultsState;

@@ -29,12 +29,12 @@ public final class UpdatesViewModel$addNewsletterToRecentSearch$1 extends Suspen
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$addNewsletterToRecentSearch$1(this.$newsletter, this.this$0, (Continuation) continuation);
+        return new UpdatesViewModel$addNewsletterToRecentSearch$1(this.$newsletter, this.this$0, continuation);
     }
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return ((UpdatesViewModel$addNewsletterToRecentSearch$1) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -28,12 +28,12 @@ public final class UpdatesViewModel$addStatusToRecentSearch$1 extends SuspendLam
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$addStatusToRecentSearch$1(this.$chatJid, this.this$0, (Continuation) continuation);
+        return new UpdatesViewModel$addStatusToRecentSearch$1(this.$chatJid, this.this$0, continuation);
     }
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return ((UpdatesViewModel$addStatusToRecentSearch$1) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

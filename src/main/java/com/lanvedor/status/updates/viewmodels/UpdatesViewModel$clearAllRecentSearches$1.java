@@ -31,7 +31,7 @@ public final class UpdatesViewModel$clearAllRecentSearches$1 extends SuspendLamb
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$clearAllRecentSearches$1(this.this$0, (Continuation) continuation);
+        return new UpdatesViewModel$clearAllRecentSearches$1(this.this$0, continuation);
     }
     
     @Override

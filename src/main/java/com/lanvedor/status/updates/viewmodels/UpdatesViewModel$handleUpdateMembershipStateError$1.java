@@ -26,12 +26,12 @@ public final class UpdatesViewModel$handleUpdateMembershipStateError$1 extends S
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$handleUpdateMembershipStateError$1(this.$errorSideEffect, this.this$0, (Continuation) continuation);
+        return new UpdatesViewModel$handleUpdateMembershipStateError$1(this.$errorSideEffect, this.this$0, continuation);
     }
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return ((UpdatesViewModel$handleUpdateMembershipStateError$1) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -46,7 +46,7 @@ public final class UpdatesViewModel$handleUpdateMembershipStateError$1 extends S
         } else {
             ResultKt.throwOnFailure(obj);
             // The flow holder is read from sideEffectFlow each time the block runs.
-            MessageCacheRepository sideEffects = (MessageCacheRepository) this.this$0.sideEffectFlow.getValue();
+            MessageCacheRepository sideEffects = this.this$0.sideEffectFlow.getValue();
             ErrorSideEffect errorSideEffect = this.$errorSideEffect;
             // Emit may suspend. Label 1 records that, so the resumed call returns Unit without
             // emitting a second time.

@@ -25,7 +25,7 @@ public final class UpdatesViewModel$initLiveData$2$mlConfigEntryPointVisibilityD
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$initLiveData$2$mlConfigEntryPointVisibilityDisabled$1(this.this$0, (Continuation) continuation);
+        return new UpdatesViewModel$initLiveData$2$mlConfigEntryPointVisibilityDisabled$1(this.this$0, continuation);
     }
     
     @Override

@@ -29,7 +29,7 @@ public final class UpdatesViewModel$initLiveData$2 extends SuspendLambda impleme
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$initLiveData$2(this.this$0, (Continuation) continuation);
+        return new UpdatesViewModel$initLiveData$2(this.this$0, continuation);
     }
     
     @Override
@@ -67,7 +67,7 @@ public final class UpdatesViewModel$initLiveData$2 extends SuspendLambda impleme
         // Only a false result adds the source. A true result leaves the entry point live data
         // without updates from the my-status state.
         if (!entryPointVisibilityDisabled) {
-            MutableLiveData mutableLiveData = (MutableLiveData) this.this$0.entryPointLiveData.getValue();
+            MutableLiveData mutableLiveData = this.this$0.entryPointLiveData.getValue();
             LiveDataHelper.addSource(this.this$0.myStatusStateLiveData, mutableLiveData, new StatusCallback(this.this$0, 34), 18);
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class UpdatesViewModel$maybeAddSearchQueryToStore$1 extends Suspend
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$maybeAddSearchQueryToStore$1(this.this$0, (Continuation) continuation);
+        return new UpdatesViewModel$maybeAddSearchQueryToStore$1(this.this$0, continuation);
     }
     
     @Override

@@ -36,12 +36,12 @@ public final class UpdatesViewModel$onError$1 extends SuspendLambda implements F
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$onError$1(this.$t, this.$error, this.this$0, (Continuation) continuation);
+        return new UpdatesViewModel$onError$1(this.$t, this.$error, this.this$0, continuation);
     }
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return ((UpdatesViewModel$onError$1) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -55,7 +55,7 @@ public final class UpdatesViewModel$onError$1 extends SuspendLambda implements F
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            MessageCacheRepository sideEffects = (MessageCacheRepository) this.this$0.sideEffectFlow.getValue();
+            MessageCacheRepository sideEffects = this.this$0.sideEffectFlow.getValue();
             ErrorEvent errorEvent = this.$error;
             this.label = 1;
             if (sideEffects.emit(errorEvent, (Continuation) this) == coroutineSingletons) {

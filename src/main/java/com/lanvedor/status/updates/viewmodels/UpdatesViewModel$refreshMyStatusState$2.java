@@ -29,7 +29,7 @@ public final class UpdatesViewModel$refreshMyStatusState$2 extends SuspendLambda
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$refreshMyStatusState$2(this.this$0, (Continuation) continuation);
+        return new UpdatesViewModel$refreshMyStatusState$2(this.this$0, continuation);
     }
     
     @Override

@@ -24,7 +24,7 @@ public final class UpdatesViewModel$refreshNewsletterList$1$2 extends SuspendLam
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$refreshNewsletterList$1$2(this.this$0, (Continuation) continuation);
+        return new UpdatesViewModel$refreshNewsletterList$1$2(this.this$0, continuation);
     }
     
     @Override
@@ -39,8 +39,8 @@ public final class UpdatesViewModel$refreshNewsletterList$1$2 extends SuspendLam
         }
         ResultKt.throwOnFailure(obj);
         UpdatesViewModel updatesViewModel = this.this$0;
-        NewsletterList newsletterList = (NewsletterList) updatesViewModel.newsletterListProvider.get();
-        ((ObserverRegistry) updatesViewModel.newsletterObserverRegistry.getValue()).register(new NewsletterListObserver(this.this$0, 4), newsletterList);
+        NewsletterList newsletterList = updatesViewModel.newsletterListProvider.get();
+        (updatesViewModel.newsletterObserverRegistry.getValue()).register(new NewsletterListObserver(this.this$0, 4), newsletterList);
         updatesViewModel.newsletterList = newsletterList;
         return Unit.INSTANCE;
     }

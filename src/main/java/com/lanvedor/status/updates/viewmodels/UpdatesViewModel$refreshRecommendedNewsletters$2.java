@@ -27,12 +27,12 @@ public final class UpdatesViewModel$refreshRecommendedNewsletters$2 extends Susp
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$refreshRecommendedNewsletters$2(this.this$0, (Continuation) continuation, this.$ignoreThrottle, this.$ignoreCache);
+        return new UpdatesViewModel$refreshRecommendedNewsletters$2(this.this$0, continuation, this.$ignoreThrottle, this.$ignoreCache);
     }
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return ((UpdatesViewModel$refreshRecommendedNewsletters$2) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -41,7 +41,7 @@ public final class UpdatesViewModel$refreshRecommendedNewsletters$2 extends Susp
             throw CoroutineHelper.invalidLabelException();
         }
         ResultKt.throwOnFailure(obj);
-        ((RecommendedNewslettersManager) CoroutineHelper.lazyValue(this.this$0.recommendedNewslettersManager)).refresh(this.$ignoreThrottle, this.$ignoreCache);
+        (CoroutineHelper.lazyValue(this.this$0.recommendedNewslettersManager)).refresh(this.$ignoreThrottle, this.$ignoreCache);
         return Unit.INSTANCE;
     }
 }

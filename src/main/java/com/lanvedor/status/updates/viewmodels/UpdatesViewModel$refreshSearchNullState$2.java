@@ -28,7 +28,7 @@ public final class UpdatesViewModel$refreshSearchNullState$2 extends SuspendLamb
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$refreshSearchNullState$2(this.this$0, (Continuation) continuation);
+        return new UpdatesViewModel$refreshSearchNullState$2(this.this$0, continuation);
     }
     
     @Override

@@ -25,12 +25,12 @@ public final class UpdatesViewModel$refreshStatusList$2 extends SuspendLambda im
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$refreshStatusList$2(this.$myStatusState, this.this$0, (Continuation) continuation);
+        return new UpdatesViewModel$refreshStatusList$2(this.$myStatusState, this.this$0, continuation);
     }
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return ((UpdatesViewModel$refreshStatusList$2) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

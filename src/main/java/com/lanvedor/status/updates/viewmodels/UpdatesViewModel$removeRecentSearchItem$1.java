@@ -42,12 +42,12 @@ public final class UpdatesViewModel$removeRecentSearchItem$1 extends SuspendLamb
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$removeRecentSearchItem$1(this.$item, this.this$0, (Continuation) continuation);
+        return new UpdatesViewModel$removeRecentSearchItem$1(this.$item, this.this$0, continuation);
     }
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return ((UpdatesViewModel$removeRecentSearchItem$1) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -30,12 +30,12 @@ public final class UpdatesViewModel$reportUpdatesTabOpened$3 extends SuspendLamb
     public final Continuation create(Object obj, Continuation continuation) {
         // Passes the same event and list along, so every run reports the values captured at
         // launch.
-        return new UpdatesViewModel$reportUpdatesTabOpened$3(this.$updatesTabOpenEvent, this.this$0, this.$items, (Continuation) continuation);
+        return new UpdatesViewModel$reportUpdatesTabOpened$3(this.$updatesTabOpenEvent, this.this$0, this.$items, continuation);
     }
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return ((UpdatesViewModel$reportUpdatesTabOpened$3) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

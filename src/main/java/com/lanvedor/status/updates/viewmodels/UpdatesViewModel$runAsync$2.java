@@ -23,7 +23,7 @@ public final class UpdatesViewModel$runAsync$2 extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$runAsync$2((Continuation)continuation, this.$runnable);
+        return new UpdatesViewModel$runAsync$2(continuation, this.$runnable);
     }
 
     @Override

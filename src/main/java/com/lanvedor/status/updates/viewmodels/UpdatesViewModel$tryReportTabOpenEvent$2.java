@@ -26,12 +26,12 @@ public final class UpdatesViewModel$tryReportTabOpenEvent$2 extends SuspendLambd
     
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdatesViewModel$tryReportTabOpenEvent$2(this.this$0, this.$token, (Continuation) continuation, this.$delay);
+        return new UpdatesViewModel$tryReportTabOpenEvent$2(this.this$0, this.$token, continuation, this.$delay);
     }
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return ((UpdatesViewModel$tryReportTabOpenEvent$2) CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

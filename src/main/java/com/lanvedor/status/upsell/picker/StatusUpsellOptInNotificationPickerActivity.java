@@ -158,7 +158,7 @@ public final class StatusUpsellOptInNotificationPickerActivity extends BaseConta
             }
         }
         // Keeps the first contact for each key, preserving candidate order.
-        HashSet seenKeys = (HashSet) CommonFactories.newHashSet();
+        HashSet seenKeys = CommonFactories.newHashSet();
         ArrayList uniqueEligible = CollectionFactories.newArrayList();
         Iterator eligibleIterator = eligible.iterator();
         while (eligibleIterator.hasNext()) {
@@ -190,7 +190,7 @@ public final class StatusUpsellOptInNotificationPickerActivity extends BaseConta
         for (Object entry : rest) {
             KeyedCollectionOps.addIfKeyAbsent(ContactKeys.keyOf((Contact) entry), entry, shownKeys, notShown);
         }
-        HashSet restKeys = (HashSet) CommonFactories.newHashSet();
+        HashSet restKeys = CommonFactories.newHashSet();
         ArrayList uniqueRest = CollectionFactories.newArrayList();
         Iterator notShownIterator = notShown.iterator();
         while (notShownIterator.hasNext()) {

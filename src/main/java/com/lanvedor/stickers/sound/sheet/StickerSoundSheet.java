@@ -139,7 +139,7 @@ public final class StickerSoundSheet extends MusicBaseBottomSheetFragment {
             // The pre-draw listener is removed from the observer the tracker saved and from the
             // view's current observer, since the saved one may have been replaced. Dead observers
             // are skipped because calling remove on one throws IllegalStateException.
-            for (ViewTreeObserver observer : (List<ViewTreeObserver>) ListFactory.listOfWith(
+            for (ViewTreeObserver observer : ListFactory.listOfWith(
                     tracker.view.getViewTreeObserver(), observers, 1)) {
                 if (observer.isAlive()) {
                     observer.removeOnPreDrawListener(tracker.preDrawListener);
@@ -225,7 +225,7 @@ public final class StickerSoundSheet extends MusicBaseBottomSheetFragment {
         // view model's current mode.
         config.setBehaviour(behaviourFor(this,
                 mArguments != null && mArguments.getBoolean("adjust_current") ? StickerSoundMode.ADJUST_SOUND
-                : (StickerSoundMode) FragmentUtils.asStateFlow(SheetAccessors.viewModelOf(this).currentMode).getValue()));
+                : FragmentUtils.asStateFlow(SheetAccessors.viewModelOf(this).currentMode).getValue()));
     }
 
     @Override
@@ -310,7 +310,7 @@ public final class StickerSoundSheet extends MusicBaseBottomSheetFragment {
         // The inflater is cloned into the themed context so the sheet's views inflate with that
         // theme. The background drawable in onSheetStarted uses the same wrap.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle)
-                .cloneInContext(((ThemedContextFactory) Preconditions.get(themeProvider)).wrap(requireContext()));
+                .cloneInContext((Preconditions.get(themeProvider)).wrap(requireContext()));
         Preconditions.checkNotNullValue(inflater);
         return inflater;
     }
@@ -336,7 +336,7 @@ public final class StickerSoundSheet extends MusicBaseBottomSheetFragment {
             View view = sheetDialog.findViewById(R.id.design_bottom_sheet);
             if (view != null) {
                 view.setBackground(DrawableLoader.load(
-                        ((ThemedContextFactory) Preconditions.get(themeProvider)).wrap(requireContext()),
+                        (Preconditions.get(themeProvider)).wrap(requireContext()),
                         R.drawable.wds_bottom_sheet_background));
             }
         }
@@ -432,7 +432,7 @@ public final class StickerSoundSheet extends MusicBaseBottomSheetFragment {
                                         // A null selection falls through without changing the
                                         // mode. Any other non-null subtype throws.
                                         if (sound != null) {
-                                            throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                                            throw ListFactory.noWhenBranchMatched();
                                         }
                                         break adjust;
                                     }

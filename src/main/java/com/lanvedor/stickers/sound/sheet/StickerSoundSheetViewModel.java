@@ -118,7 +118,7 @@ public final class StickerSoundSheetViewModel extends BaseViewModel {
                             ResultUnwrapper.throwOnFailure(result);
                             break done;
                         }
-                        deferred = (DeferredValue) state.cached;
+                        deferred = state.cached;
                         deferredRef = deferred;
                         key = state.key;
                         currentItem = state.item;

@@ -166,15 +166,15 @@ public final class SyncedStickerSounds {
                     }
                     // Restores the map and syncedSounds saved before the block suspended. Locals
                     // do not survive a suspension.
-                    syncedSounds = (ConcurrentHashMap) reconcileContinuation.fifth;
-                    map = (Map) reconcileContinuation.fourth;
+                    syncedSounds = reconcileContinuation.fifth;
+                    map = reconcileContinuation.fourth;
                     ResultUnwrapper.throwIfFailure(result);
                     break resumed;
                 }
                 // Resuming after the filter, so the timeout and limiter come from the
                 // continuation, not the arguments.
                 savedLimiter = reconcileContinuation.third;
-                timeout = (Number) reconcileContinuation.second;
+                timeout = reconcileContinuation.second;
                 ResultUnwrapper.throwIfFailure(result);
             } else {
                 ResultUnwrapper.throwIfFailure(result);
@@ -194,7 +194,7 @@ public final class SyncedStickerSounds {
             map = (Map) result;
             // An empty filtered map or a disabled config returns SyncResult.EMPTY, and the block
             // never runs.
-            if (map.isEmpty() || !((SoundConfig) Checks.get(syncedStickerSounds.soundConfig)).isEnabled()) {
+            if (map.isEmpty() || !(Checks.get(syncedStickerSounds.soundConfig)).isEnabled()) {
                 return SyncResult.EMPTY;
             }
             // The block writes into this map. The result is built from whatever it holds once the
@@ -275,7 +275,7 @@ public final class SyncedStickerSounds {
     public static final void drainQueue(SyncedStickerSounds syncedStickerSounds) {
         // At most two downloads run at once; entries from an older generation or replaced ones are dropped.
         while (syncedStickerSounds.activeDownloads < 2) {
-            PendingSoundEntry entry = (PendingSoundEntry) syncedStickerSounds.pendingQueue.pollFirst();
+            PendingSoundEntry entry = syncedStickerSounds.pendingQueue.pollFirst();
             if (entry == null) {
                 break;
             }
@@ -329,13 +329,13 @@ public final class SyncedStickerSounds {
         }
         // The pending entry is removed before the age check, so it is handled at most once whether
         // it plays or expires.
-        PendingSound pending = (PendingSound) syncedStickerSounds.pendingSounds.remove(stringId);
+        PendingSound pending = syncedStickerSounds.pendingSounds.remove(stringId);
         if (pending == null) {
             return false;
         }
 
         // Pending sounds older than ten minutes are no longer played.
-        if ((Clock2.nowMillis(syncedStickerSounds.clock) - pending.createdAt >= 600000L) || !((SoundConfig) Checks.get(syncedStickerSounds.soundConfig)).isEnabled()) {
+        if ((Clock2.nowMillis(syncedStickerSounds.clock) - pending.createdAt >= 600000L) || !(Checks.get(syncedStickerSounds.soundConfig)).isEnabled()) {
             Object entryId = pending.token;
             HashMap generationTokens = syncedStickerSounds.soundTokens;
             // This is an identity comparison. A token put in by a newer request for the same id is
@@ -410,7 +410,7 @@ public final class SyncedStickerSounds {
             
             // The config is checked only after parsing and hash validation. A disabled config
             // drops the sound silently.
-            if (!((SoundConfig) Checks.get(this.soundConfig)).isEnabled()) {
+            if (!(Checks.get(this.soundConfig)).isEnabled()) {
                 return;
             }
             

@@ -291,11 +291,11 @@ public final class CanonicalWaffleAuth {
                         return AuthBlobFailed.INSTANCE;
                     }
                     if (credentialResult instanceof CredentialSuccess) {
-                        CredentialEntry entry = (CredentialEntry) ((CredentialSuccess) credentialResult).value;
+                        CredentialEntry entry = ((CredentialSuccess) credentialResult).value;
                         // A success without an entry, or with a null blob, is also treated as not
                         // linked.
                         if (entry != null) {
-                            String blobText = (String) entry.blob;
+                            String blobText = entry.blob;
                             if (blobText != null) {
                                 AuthBlob authBlob = new AuthBlob(blobText);
                                 return new AuthBlobAvailable(authBlob);
@@ -382,15 +382,15 @@ public final class CanonicalWaffleAuth {
                                         if (state != 5) {
                                             throw CoroutineUtils.resumeError();
                                         }
-                                        isAuthError = (Function1) frame.isAuthError;
-                                        errorCodeOf = (Function1) frame.errorCodeOf;
+                                        isAuthError = frame.isAuthError;
+                                        errorCodeOf = frame.errorCodeOf;
                                         ResultUnwrapper.throwOnFailure(result);
                                         response = result;
                                         break finish;
                                     }
-                                    blobResult = (AuthBlobResult) frame.remediation;
-                                    isAuthError = (Function1) frame.isAuthError;
-                                    errorCodeOf = (Function1) frame.errorCodeOf;
+                                    blobResult = frame.remediation;
+                                    isAuthError = frame.isAuthError;
+                                    errorCodeOf = frame.errorCodeOf;
                                     ResultUnwrapper.throwOnFailure(result);
                                     usedBlob = ((AuthBlobAvailable) blobResult).blob;
                                     response = result;
@@ -398,23 +398,23 @@ public final class CanonicalWaffleAuth {
                                 }
                                 requestBlob = frame.requestBlob;
                                 response = frame.response;
-                                send = (Function2) frame.send;
-                                isAuthError = (Function1) frame.isAuthError;
-                                errorCodeOf = (Function1) frame.errorCodeOf;
+                                send = frame.send;
+                                isAuthError = frame.isAuthError;
+                                errorCodeOf = frame.errorCodeOf;
                                 ResultUnwrapper.throwOnFailure(result);
                                 break handleBlob;
                             }
                             requestBlob = frame.requestBlob;
                             response = frame.response;
-                            send = (Function2) frame.send;
-                            isAuthError = (Function1) frame.isAuthError;
-                            errorCodeOf = (Function1) frame.errorCodeOf;
+                            send = frame.send;
+                            isAuthError = frame.isAuthError;
+                            errorCodeOf = frame.errorCodeOf;
                             ResultUnwrapper.throwOnFailure(result);
                             break checkRemediation;
                         }
-                        send = (Function2) frame.send;
-                        isAuthError = (Function1) frame.isAuthError;
-                        errorCodeOf = (Function1) frame.errorCodeOf;
+                        send = frame.send;
+                        isAuthError = frame.isAuthError;
+                        errorCodeOf = frame.errorCodeOf;
                         requestBlob = frame.blob;
                         ResultUnwrapper.throwOnFailure(result);
                         response = result;

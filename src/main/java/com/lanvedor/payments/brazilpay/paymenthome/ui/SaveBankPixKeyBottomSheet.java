@@ -95,7 +95,7 @@ public final class SaveBankPixKeyBottomSheet extends WDSBottomSheetDialogFragmen
                 z = false;
             }
             View requireView = sheet.requireView();
-            ((WaButtonWithLoader) ArrayHelpers.findView(requireView, R.id.save_bank_pix_key_save)).setLoading(z, false);
+            (ArrayHelpers.findView(requireView, R.id.save_bank_pix_key_save)).setLoading(z, false);
             View endIcon = ((WDSListItem) requireView.findViewById(R.id.save_bank_pix_key_row)).endIcon;
             if (endIcon != null) {
                 endIcon.setEnabled(!z);
@@ -130,7 +130,7 @@ public final class SaveBankPixKeyBottomSheet extends WDSBottomSheetDialogFragmen
             z = false;
         }
         if (!this.hasReportedAction && !z) {
-            Pair2[] pairArr = (Pair2[]) ListFactory.createPairs();
+            Pair2[] pairArr = ListFactory.createPairs();
             Pair2.put("result_action", "dismiss", pairArr, 0);
             // Marks a user dismissal. The dismiss sent on restore in onViewCreated carries only
             // result_action, without this flag.

@@ -125,7 +125,7 @@ public final class SaveBankPixKeyHostFragment extends WaFragment {
         if (!fragment.hasOffered && !fragment.mRemoving && !fragment.requireActivity().isFinishing() && !fragment.getChildFragmentManager().isStateSaved()) {
             PrefillState prefillState = (PrefillState) (Object) ((AddPixKeyPrefillViewModel) fragment.prefillViewModel.getValue()).bankState.getValue();
             if (prefillState != null) {
-                PrefillData data = (PrefillData) prefillState.getData();
+                PrefillData data = prefillState.getData();
                 if (data != null) {
                     PrefillArgs prefillArgs = fragment.getPrefillArgs();
                     Preconditions.resolve(fragment.pixKeyHelper);

@@ -356,8 +356,8 @@ public final class ConsumerPaymentTransactionsFragment extends WaFragment implem
 
    public static final void setSearchText(ConsumerPaymentTransactionsFragment fragment, String query) {
       Lazy searchLazy = fragment.searchViewHolder;
-      ((WDSSearchBar) ActionEventExtensions.resolveChild(
-         ((WDSSearchBar) ActionEventExtensions.resolveChild(
+      (ActionEventExtensions.resolveChild(
+         (ActionEventExtensions.resolveChild(
             ListFactory.bindingOf(searchLazy).searchBar,
             searchLazy,
             0

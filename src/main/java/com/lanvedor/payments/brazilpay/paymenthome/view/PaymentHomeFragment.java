@@ -239,7 +239,7 @@ public final class PaymentHomeFragment extends WaFragment implements PaymentHome
             // Guards against inflating the stub a second time; when it was already inflated,
             // recyclerView keeps its current value.
             if ((stub == null || !stub.isInflated()) ) {
-                recyclerView = (RecyclerView) this.recyclerViewStub.inflate();
+                recyclerView = this.recyclerViewStub.inflate();
             }
         }
 
@@ -312,7 +312,7 @@ public final class PaymentHomeFragment extends WaFragment implements PaymentHome
      * Logs a "payment_home" event with code 256. Both flags are carried in the log params.
      */
     public static final void logPaymentHomeEvent(PaymentHomeFragment fragment, boolean entryPoint, boolean PaymentF) {
-        PaymentAnalytics analytics = (PaymentAnalytics) Preconditions.getValue( fragment.analyticsCache );
+        PaymentAnalytics analytics = Preconditions.getValue( fragment.analyticsCache );
         Integer eventCodeFilter = 256;
         PaymentLogParams payLog = new PaymentLogParams(entryPoint, PaymentF, 1);
         PaymentAnalytics.logEvent(analytics, eventCodeFilter, null, "payment_home", "payment_home", null, DialogUtils.defaultEntryPoint(), "p2m", payLog, 1);

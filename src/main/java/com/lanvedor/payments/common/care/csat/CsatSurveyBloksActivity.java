@@ -53,7 +53,7 @@ public final class CsatSurveyBloksActivity extends WaBloksActivity {
             // action; its placeholder fragment shows nothing.
             findViewById(R.id.wabloks_screen).setVisibility(8);
             getSupportFragmentManager().addOnBackStackChangedListener(new BackStackListener(this, 1));
-            CsatSurveyDeps deps = (CsatSurveyDeps) CoroutineHelper.get(viewModelProvider);
+            CsatSurveyDeps deps = CoroutineHelper.get(viewModelProvider);
             String stringExtra = getIntent().getStringExtra("survey_id");
             // survey_id is required; without it the survey action cannot be started, so creation
             // fails here.

@@ -53,7 +53,7 @@ public final class PaslConfigManager$syncPaslConfig$1 extends SuspendLambda impl
             Class<TreeWithGraphQL> cls2 = TreeWithGraphQL.class;
             PaslConfigParser paslConfigParser = PaslConfigParser.INSTANCE;
             GraphQlRequest graphQlRequest = new GraphQlRequest(wrapper, cls, cls2, "PaslGetLoggerConfig", "whatsapp-android-www", paslConfigParser, false);
-            GraphQlRequestBuilder builder = ((GraphQlClient) this.this$0.graphQlClient).query(graphQlRequest);
+            GraphQlRequestBuilder builder = this.this$0.graphQlClient.query(graphQlRequest);
             // Forced so the query is executed even when a cached response exists.
             builder.forced = true;
             builder.execute(PaslConfigCallback.INSTANCE);

@@ -133,7 +133,7 @@ public final class ServerEplPartialBoundsProvider {
                 }
                 break;
             case 1:
-                boundsInput = (BoundsInput) fetchBoundsContinuation.spill0;
+                boundsInput = fetchBoundsContinuation.spill0;
                 ResultUnwrapper.throwIfFailure(obj2);
                 break;
             default:
@@ -150,7 +150,7 @@ public final class ServerEplPartialBoundsProvider {
                 error = ((FetchErrorRetry) fetchResult).error;
             } else {
                 if (!(fetchResult instanceof FetchErrorUnknown)) {
-                    throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                    throw ListFactory.noWhenBranchMatched();
                 }
                 num = ErrorKinds.OTHER;
                 error = ((FetchErrorUnknown) fetchResult).error;

@@ -76,7 +76,7 @@ public final class IndiaUpiGetPaymentLinkMetadataGraphqlManager$getPaymentLinkMe
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((IndiaUpiGetPaymentLinkMetadataGraphqlManager$getPaymentLinkMetadata$2$3) ObjectFactory.createCoroutine(second, first, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createCoroutine(second, first, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -195,7 +195,7 @@ public final class PollCreatorViewModel extends _0K6 {
                 int optionId;
                 // The id list may be missing or shorter than the text list. A text without a
                 // stored id takes the next free id instead.
-                if (optionIds != null && (storedId = (Number) _06O.A1B(optionIds, position)) != null) {
+                if (optionIds != null && (storedId = _06O.A1B(optionIds, position)) != null) {
                     optionId = storedId.intValue();
                 } else {
                     optionId = this.nextOptionId;
@@ -317,7 +317,7 @@ public final class PollCreatorViewModel extends _0K6 {
 
     public static final List getNonBlankOptions(PollCreatorViewModel model) {
         List list = model.options;
-        ArrayList result = (ArrayList) _1yh.A12();
+        ArrayList result = _1yh.A12();
         for (PTY option : (List<PTY>) list) {
             String text = option.A00;
             if (!_0BG.A0o(text)) {
@@ -528,14 +528,14 @@ public final class PollCreatorViewModel extends _0K6 {
                 throw _000.A06();
             }
 
-            nonBlankOptions = (List) state.A08;
-            currentCallback = (Function0) state.A07;
-            currentMessageId = (Long) state.A06;
-            currentListener = (BHQ) state.A05;
-            currentHost = (_0Hc) state.A04;
-            currentParams = (BIH) state.A03;
-            currentJid = (_0Bv) state.A02;
-            currentContext = (Context) state.A01;
+            nonBlankOptions = state.A08;
+            currentCallback = state.A07;
+            currentMessageId = state.A06;
+            currentListener = state.A05;
+            currentHost = state.A04;
+            currentParams = state.A03;
+            currentJid = state.A02;
+            currentContext = state.A01;
             // Resumed after the network check. The option list is the one captured before
             // suspending, but title, toggles and end time are read fresh below.
             _0kY.A01(result);
@@ -622,11 +622,11 @@ public final class PollCreatorViewModel extends _0K6 {
                 throw _000.A06();
             }
 
-            nonBlankOptions = (List) state.A06;
-            currentCallback = (Function0) state.A05;
-            currentMessageId = (Long) state.A04;
-            currentParams = (BIH) state.A03;
-            currentJid = (_0Bv) state.A02;
+            nonBlankOptions = state.A06;
+            currentCallback = state.A05;
+            currentMessageId = state.A04;
+            currentParams = state.A03;
+            currentJid = state.A02;
             _0kY.A01(result);
         } else {
             _0kY.A01(result);

@@ -24,7 +24,7 @@ public final class AvatarOnDemandStickerCategory$fetch$2 extends _1c2 implements
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((AvatarOnDemandStickerCategory$fetch$2) CoroutineCaller.create(obj2, obj, this)).invokeSuspend(_14O.A00);
+        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(_14O.A00);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class AvatarEventFlow$flow$1 extends _1c2 implements _1Ed {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((AvatarEventFlow$flow$1) CoroutineCaller.create(obj2, obj, this)).invokeSuspend(_14O.A00);
+        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(_14O.A00);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class ReactionEmojiSlotLayout extends FrameLayout {
      * it. A running animation is stopped before the view goes GONE.
      */
     public void showEmoji() {
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) ListAccess.getHolder(this.lottieViewHolder).getIfInflated();
+        LottieAnimationView lottieAnimationView = ListAccess.getHolder(this.lottieViewHolder).getIfInflated();
         if (lottieAnimationView != null && lottieAnimationView.A09()) {
             lottieAnimationView.A03();
         }
@@ -128,7 +128,7 @@ public final class ReactionEmojiSlotLayout extends FrameLayout {
      * Returns false when the animation view was never inflated, and the check does not inflate it.
      */
     public boolean isLottiePlaying() {
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) ListAccess.getHolder(this.lottieViewHolder).getIfInflated();
+        LottieAnimationView lottieAnimationView = ListAccess.getHolder(this.lottieViewHolder).getIfInflated();
         return lottieAnimationView != null && lottieAnimationView.A09();
     }
 }

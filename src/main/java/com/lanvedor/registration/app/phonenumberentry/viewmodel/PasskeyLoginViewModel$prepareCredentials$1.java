@@ -42,7 +42,7 @@ public final class PasskeyLoginViewModel$prepareCredentials$1 extends SuspendLam
 
     @Override
     public Object invoke(Object x, Object x2) {
-        return ((PasskeyLoginViewModel$prepareCredentials$1) CoroutineHelper.createCoroutine(x2, x, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createCoroutine(x2, x, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PasskeyLoginViewModel$prepareCredentials$1 extends SuspendLam
         // Any other label means the state machine was driven wrongly.
         if (i == 0) {
             ResultKt.throwOnFailure(x);
-            PasskeyVerifier passkeyVerifier = (PasskeyVerifier) this.this$0.verifierProvider.get();
+            PasskeyVerifier passkeyVerifier = this.this$0.verifierProvider.get();
             Activity activity = this.$context;
             String str = this.$authChallenge;
             // Adjusts the relying party id; the original challenge is kept on failure

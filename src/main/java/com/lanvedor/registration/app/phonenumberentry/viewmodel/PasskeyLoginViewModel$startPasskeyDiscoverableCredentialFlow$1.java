@@ -48,7 +48,7 @@ public final class PasskeyLoginViewModel$startPasskeyDiscoverableCredentialFlow$
 
     @Override
     public Object invoke(Object x, Object x2) {
-        return ((PasskeyLoginViewModel$startPasskeyDiscoverableCredentialFlow$1) CoroutineHelper.createCoroutine(x2, x, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.createCoroutine(x2, x, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PasskeyLoginViewModel$startPasskeyDiscoverableCredentialFlow$
             ResultKt.throwOnFailure(x);
             // The start event is logged before any conversion or authentication, so it is recorded
             // even when those steps fail.
-            PasskeyMetrics.logEvent(MetricsSessionProvider.getSession((MetricsSessionProvider) this.this$0.metricsSessionProvider.get()), "discoverable_credential", "no_action", "discoverable_cred_client_login_start");
+            PasskeyMetrics.logEvent(MetricsSessionProvider.getSession(this.this$0.metricsSessionProvider.get()), "discoverable_credential", "no_action", "discoverable_cred_client_login_start");
             PasskeyLoginViewModel passkeyLoginViewModel = this.this$0;
             Activity activity = this.$context;
             String str = this.$authChallenge;
@@ -80,7 +80,7 @@ public final class PasskeyLoginViewModel$startPasskeyDiscoverableCredentialFlow$
             FragmentViewModels.resolve(passkeyLoginViewModel.loginStateHolder).setLoginType(passkeyLoginType);
             // The true passed to the callback and to authenticate selects the discoverable
             // variant. It must match the login type set just above.
-            if (ArgReader.unwrap(((PasskeyVerifier) passkeyLoginViewModel.verifierProvider.get()).authenticate(activity, str, this, new PasskeyLoginCallback(passkeyLoginType, passkeyLoginViewModel, true), true)) == coroutineSingletons) {
+            if (ArgReader.unwrap((passkeyLoginViewModel.verifierProvider.get()).authenticate(activity, str, this, new PasskeyLoginCallback(passkeyLoginType, passkeyLoginViewModel, true), true)) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

@@ -65,7 +65,7 @@ public final class RetryingHttpClient {
      */
     public final Object postWithRetry(RequestContext context, RequestPayload payload, String baseUrl, String endpoint, List domainFrontingProviderList, Continuation continuation) {
         Preconditions.checkNotNull(endpoint, 0);
-        ExperimentConfig2 experimentConfig2 = (ExperimentConfig2) ConfigRegistry.ENDPOINT_CONFIGS.get(endpoint);
+        ExperimentConfig2 experimentConfig2 = ConfigRegistry.ENDPOINT_CONFIGS.get(endpoint);
         return executePostWithRetry(context, payload, this, baseUrl, endpoint, domainFrontingProviderList, continuation, true, (experimentConfig2 == null ? ConfigRegistry.DEFAULT_CONFIG : experimentConfig2).sendAttestation);
     }
 
@@ -102,12 +102,12 @@ public final class RetryingHttpClient {
             maxAttempts = frame.maxAttempts;
             sendAttestation = frame.sendAttestation;
             encrypted = frame.encrypted;
-            attempt = (RetryAttempt) frame.attempt;
-            state = (RetryState) frame.state;
+            attempt = frame.attempt;
+            state = frame.state;
             savedPayload = frame.payload;
-            requestContext = (RequestContext) frame.context;
-            requestEndpoint = (String) frame.endpoint;
-            requestBaseUrl = (String) frame.baseUrl;
+            requestContext = frame.context;
+            requestEndpoint = frame.endpoint;
+            requestBaseUrl = frame.baseUrl;
             ResultUnwrapper.throwOnFailure(result);
             selectNext = 0;
         } else {
@@ -147,7 +147,7 @@ public final class RetryingHttpClient {
             // Only the provider list comes from the caller; the other two lists start empty.
             state = new RetryState(emptyList, emptyList, providers);
             Preconditions.checkNotNull(endpoint, 0);
-            ExperimentConfig2 experimentConfig2 = (ExperimentConfig2) ConfigRegistry.ENDPOINT_CONFIGS.get(endpoint);
+            ExperimentConfig2 experimentConfig2 = ConfigRegistry.ENDPOINT_CONFIGS.get(endpoint);
             if (!(experimentConfig2 == null ? ConfigRegistry.DEFAULT_CONFIG : experimentConfig2).retryEnabled) {
                 // endpoints without retries configured get them only when AB prop 42669 is on
                 boolean retriesFlag = AbPropsAccess.from(client.abProps).getBoolean(42669);

@@ -131,7 +131,7 @@ public final class ProfileBizNameCreationFragment extends WaComposeFragment {
             LazyValue viewModelLazy = profileCreationViewModel;
             // True when the view model already holds a non-blank name. Only the import payloads
             // carry it, not the no-import event.
-            boolean hasExistingName = !TextChecks.isBlank((CharSequence) AppContext.profileCreationViewModel(viewModelLazy).businessName.getValue());
+            boolean hasExistingName = !TextChecks.isBlank(AppContext.profileCreationViewModel(viewModelLazy).businessName.getValue());
             // Logs the screen entry once per active import source
             logImport: {
                 // With neither source, one step-61 event is sent carrying only
@@ -185,7 +185,7 @@ public final class ProfileBizNameCreationFragment extends WaComposeFragment {
             if (coexProducts != null && coexProducts.length() != 0) {
                 // Eligibility is decided on the view model's coexRegistrationState. requireNonNull
                 // throws if the view model has none.
-                String currentProducts = ((CoexRegistrationState) NullChecks.requireNonNull(AppContext.profileCreationViewModel(viewModelLazy).coexRegistrationState)).getCoexProducts();
+                String currentProducts = (NullChecks.requireNonNull(AppContext.profileCreationViewModel(viewModelLazy).coexRegistrationState)).getCoexProducts();
                 LogHelpers.logWithPrefix("[COEX_REREG] shouldShowCoexReregDisclosure/coexProducts=", currentProducts);
                 int isEmpty;
                 if (currentProducts != null) {
@@ -202,7 +202,7 @@ public final class ProfileBizNameCreationFragment extends WaComposeFragment {
                 int isEligible = isEmpty ^ 1;
                 logMilestone("profile_screen_eligibility_checked", productCount);
                 if (isEligible != 0) {
-                    CoexDisclosureLogger disclosureLogger = (CoexDisclosureLogger) ValueHelpers.injectedService(requireInjectionContext(), 147914);
+                    CoexDisclosureLogger disclosureLogger = ValueHelpers.injectedService(requireInjectionContext(), 147914);
                     boolean optedIn = state.isOptedIn();
                     // Reads indices 0 to length-1 as strings. With 3 products, names come from 0,
                     // 1 and 2, and getString throws JSONException on a bad entry.

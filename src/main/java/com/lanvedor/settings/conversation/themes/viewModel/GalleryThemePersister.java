@@ -223,9 +223,9 @@ public final class GalleryThemePersister {
             // the parameters of this call.
             sameMessageColor = continuation.savedAreEqual;
             nextType = continuation.type;
-            nextWallpapers = (ThemeWallpapers) continuation.wallpapers;
-            nextChatTheme = (ChatTheme) continuation.chatTheme;
-            nextTargetJid = (ChatJid) continuation.targetJid;
+            nextWallpapers = continuation.wallpapers;
+            nextChatTheme = continuation.chatTheme;
+            nextTargetJid = continuation.targetJid;
             SuspendResults.throwOnFailure(result);
         }
         if (nextType == ChatThemeType.WALLPAPER) {
@@ -408,7 +408,7 @@ public final class GalleryThemePersister {
                     }
                     // Only the closeable survives suspension. A failed resume goes to the
                     // close-with-error path.
-                    closeable = (Closeable) continuation.closeable;
+                    closeable = continuation.closeable;
                     try {
                         SuspendResults.throwOnFailure(result);
                     } catch (Throwable e) {

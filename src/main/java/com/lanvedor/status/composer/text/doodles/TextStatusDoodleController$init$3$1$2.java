@@ -107,6 +107,6 @@ public final class TextStatusDoodleController$init$3$1$2 extends SuspendLambda i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((TextStatusDoodleController$init$3$1$2) LambdaHelper.createLambda(obj, obj2, this)).invokeSuspend(Unit.INSTANCE);
+        return (LambdaHelper.createLambda(obj, obj2, this)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -37,7 +37,7 @@ public final class AvatarReactionImageLoader$loadAvatarReactionStickerImage$2 ex
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((AvatarReactionImageLoader$loadAvatarReactionStickerImage$2) CoroutineHelper.createForInvoke(obj2, obj, this))
+        return (CoroutineHelper.createForInvoke(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -52,7 +52,7 @@ public final class AvatarReactionImageLoader$loadAvatarReactionStickerImage$2 ex
         // The cache is consulted first so the installer runs only on a miss.
         Object sticker = this.this$0.stickerCache.getByStableId(str);
         if (sticker == null) {
-            AvatarStickerOnDemandInstaller avatarStickerOnDemandInstaller = (AvatarStickerOnDemandInstaller) this.this$0.installerProvider.get();
+            AvatarStickerOnDemandInstaller avatarStickerOnDemandInstaller = this.this$0.installerProvider.get();
             // The stable id must be non-null before it is handed to the installer.
             ParamChecks.checkNotNull(str, 0);
             // Not cached: install the reaction sticker synchronously

@@ -68,7 +68,7 @@ public final class RegularStatusEndCardFragment extends StatusEndCardBaseFragmen
         int n33 = 33;
         // Only request codes 33 and 38 are handled here
         if (requestCode != 38 && n33 != requestCode) {
-            super.onActivityResult(requestCode, resultCode, (Intent) data);
+            super.onActivityResult(requestCode, resultCode, data);
         } else {
             // -1 is RESULT_OK; on any other result, go on only if the permission is granted
             // anyway.

@@ -95,7 +95,7 @@ public final class StatusQuestionAnsweringActivity$loadStatus$1 extends SuspendL
             if (((MediaCache) lazyProvider2.get()).needsLoad(mediaItem)) {
                 ((MediaCache) lazyProvider2.get()).load(mediaItem);
             }
-            StatusMediaContent statusMediaContent = (StatusMediaContent) mediaItem.content;
+            StatusMediaContent statusMediaContent = mediaItem.content;
             if (statusMediaContent == null) {
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class StatusQuestionAnsweringActivity$loadStatus$1 extends SuspendL
             if (((StatusMessageCache) lazyProvider22.get()).needsLoad(statusMessageData)) {
                 ((StatusMessageCache) lazyProvider22.get()).load(statusMessageData);
             }
-            StatusMessageContents statusMessageContents = (StatusMessageContents) statusMessageData.contents;
+            StatusMessageContents statusMessageContents = statusMessageData.contents;
             StatusContentItem contentItem = null;
             if (statusMessageContents != null) {
                 // Uses the first text content entry; if none is found, the load ends.

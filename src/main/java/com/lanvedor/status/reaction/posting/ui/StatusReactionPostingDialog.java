@@ -182,9 +182,9 @@ public final class StatusReactionPostingDialog extends WaDialogFragment {
             if (i2 != 1) {
                 throw CoroutineHelper.illegalState();
             }
-            WaImageView waImageView3 = (WaImageView) continuation2.L$2;
-            int[] iArr3 = (int[]) continuation2.L$1;
-            StatusReactionPostingDialog statusReactionPostingDialog3 = (StatusReactionPostingDialog) continuation2.L$0;
+            WaImageView waImageView3 = continuation2.L$2;
+            int[] iArr3 = continuation2.L$1;
+            StatusReactionPostingDialog statusReactionPostingDialog3 = continuation2.L$0;
             ResultKt.throwOnFailure(obj);
             waImageView2 = waImageView3;
             iArr2 = iArr3;

@@ -41,7 +41,7 @@ public final class RecentSearchItemsManager$getNewslettersExcludedFromDeletion$1
         // load, with obj holding the loaded list.
         if (this.label == 0) {
             ResultHelper.throwOnFailure(obj);
-            RecentSearchStore rStore = (RecentSearchStore) LazyValue.get(this.this$0.recentSearchStore);
+            RecentSearchStore rStore = LazyValue.get(this.this$0.recentSearchStore);
             this.label = 1;
             obj = CoroutineHelper.withContext(this, rStore.dispatcher, new RecentSearchStore$getAll$2(rStore, null));
             if (obj == coroutineSingletons) {

@@ -124,7 +124,7 @@ public final class RecentSearchItemsManager {
             if (currentLabel != 1) {
                 throw CoreHelpers.illegalState();
             }
-            iterator = (Iterator) state.L$4;
+            iterator = state.L$4;
             otherRequests = state.L$2;
             ResultUnwrapper.throwOnFailure(result);
         } else {
@@ -265,8 +265,8 @@ public final class RecentSearchItemsManager {
                             if (currentLabel != 3) {
                                 throw CoreHelpers.illegalState();
                             }
-                            iterator = (Iterator) state.L$9;
-                            collected = (Collection) state.L$7;
+                            iterator = state.L$9;
+                            collected = state.L$7;
                             ResultUnwrapper.throwOnFailure(result);
                             // A null conversion result is skipped rather than added, matching the
                             // loop below.

@@ -139,7 +139,7 @@ public class SubscriptionEnrollmentActivity extends SmbBaseActivity implements P
             SmbBaseActivity.injectBaseFields(createActivityComponent, appComponent, this, ActivityBase.createBaseDependencies(appComponent, this, AppComponent.provideBaseDependencies(appComponent)));
             this.intentFactory = AppComponent.provideSmbActivities(appComponent);
             this.navigator = AppComponent.provideAvatarLoader(appComponent);
-            this.eventTracker = (EventTracker2) appComponent.eventTrackerProvider.get();
+            this.eventTracker = appComponent.eventTrackerProvider.get();
             this.logger = AppComponent.provideActivityLogger(appComponent);
         }
     }
@@ -162,7 +162,7 @@ public class SubscriptionEnrollmentActivity extends SmbBaseActivity implements P
             AndroidUtils.setStateValue(subscriptionLifecycleViewModel.state, 0);
             // Details are looked up by the enrollment product id. If there are none, state becomes
             // 4.
-            SkuDetails skuDetails = (SkuDetails) subscriptionLifecycleViewModel.skuDetailsMap.get(str);
+            SkuDetails skuDetails = subscriptionLifecycleViewModel.skuDetailsMap.get(str);
             if (skuDetails != null) {
                 if (delayed) {
                     // A retry waits 2000 ms on the task queue before launching the purchase.
@@ -278,8 +278,8 @@ public class SubscriptionEnrollmentActivity extends SmbBaseActivity implements P
             }
         }
         this.logger.logStep(4);
-        this.enrollmentViewModel = (SubscriptionEnrollmentViewModel) ViewModelProviders.getViewModelProvider(this).get(SubscriptionEnrollmentViewModel.class);
-        this.lifecycleViewModel = (SubscriptionLifecycleViewModel) ViewModelProviders.getViewModelProvider(this).get(SubscriptionLifecycleViewModel.class);
+        this.enrollmentViewModel = ViewModelProviders.getViewModelProvider(this).get(SubscriptionEnrollmentViewModel.class);
+        this.lifecycleViewModel = ViewModelProviders.getViewModelProvider(this).get(SubscriptionLifecycleViewModel.class);
         this.contentView = (LinearLayout) findViewById(R.id.content_view);
         ClickBinder.bind(findViewById(R.id.back_btn), this, 21);
         View findViewById = findViewById(R.id.footer_shadow);
@@ -357,6 +357,6 @@ public class SubscriptionEnrollmentActivity extends SmbBaseActivity implements P
     public void onResume() {
         super.onResume();
         // Reapplies the latest payment response on every resume. A null value does nothing.
-        handlePaymentResponse((Boolean) this.lifecycleViewModel.paymentResponse.getValue());
+        handlePaymentResponse(this.lifecycleViewModel.paymentResponse.getValue());
     }
 }

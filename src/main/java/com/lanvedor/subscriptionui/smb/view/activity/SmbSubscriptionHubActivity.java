@@ -105,7 +105,7 @@ public final class SmbSubscriptionHubActivity extends BaseActivity {
         LogWriter.setUpHomeAsUp(this);
         setTitle(2131907175);
 
-        progressBar = (ProgressBar) IteratorUtils.findView(this, R.id.subscription_hub_progress);
+        progressBar = IteratorUtils.findView(this, R.id.subscription_hub_progress);
         subtitleText = (WDSTextView) (Object) IteratorUtils.findView(this, R.id.subscription_hub_subtitle);
         recyclerView = (RecyclerView) (Object) IteratorUtils.findView(this, R.id.subscription_hub_list);
 
@@ -115,7 +115,7 @@ public final class SmbSubscriptionHubActivity extends BaseActivity {
         // Stays visible until refreshItems finds both flags set.
         progressBar.setVisibility(0);
 
-        viewModel = (SubscriptionHubViewModel) ListFactory.viewModelProvider(this).get(SubscriptionHubViewModel.class);
+        viewModel = ListFactory.viewModelProvider(this).get(SubscriptionHubViewModel.class);
 
         LiveDataObservers.observe(this, viewModel.subscriptionState, JKM.A00(this, 37), 7);
 

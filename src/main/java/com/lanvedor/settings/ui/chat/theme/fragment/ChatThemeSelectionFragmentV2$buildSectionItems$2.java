@@ -114,7 +114,7 @@ public final class ChatThemeSelectionFragmentV2$buildSectionItems$2 extends Susp
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((ChatThemeSelectionFragmentV2$buildSectionItems$2) ArrayHelper.createLambda(continuation, value, this))
+        return (ArrayHelper.createLambda(continuation, value, this))
                 .invokeSuspend(UnitHelper.INSTANCE);
     }
 

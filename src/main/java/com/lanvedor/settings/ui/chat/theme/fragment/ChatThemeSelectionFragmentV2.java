@@ -128,7 +128,7 @@ public final class ChatThemeSelectionFragmentV2 extends WaFragment {
      * section builder stores it as a null thumbnail.
      */
     public static final Bitmap blurBitmap(Context context, Bitmap bitmap, ChatThemeSelectionFragmentV2 fragment) {
-        return ((BlurRenderer) PendingHelpers.getWallpaperHelper(fragment.getWaContext(), 66685)).blurBitmap(context, bitmap, 2131166021, 2131166020);
+        return (PendingHelpers.getWallpaperHelper(fragment.getWaContext(), 66685)).blurBitmap(context, bitmap, 2131166021, 2131166020);
     }
 
     /**
@@ -249,7 +249,7 @@ public final class ChatThemeSelectionFragmentV2 extends WaFragment {
             if (state != 1) {
                 throw CoroutineUtils.illegalState();
             }
-            resumedContext = (Context) continuationData.savedContext;
+            resumedContext = continuationData.savedContext;
             ResultKt.throwOnFailure(result);
         }
 
@@ -313,8 +313,8 @@ public final class ChatThemeSelectionFragmentV2 extends WaFragment {
                 // The you-only render is the last step, so resuming at label 2 returns at once.
                 return Pair2.of(sharedPreview, youOnlyPreview);
             }
-            resumedOwners = (Set) continuationData.savedSet;
-            resumedContext = (Context) continuationData.savedContext;
+            resumedOwners = continuationData.savedSet;
+            resumedContext = continuationData.savedContext;
             ResultKt.throwOnFailure(result);
             sharedPreview = result;
         } else {
@@ -422,7 +422,7 @@ public final class ChatThemeSelectionFragmentV2 extends WaFragment {
 
         // viewModel is first assigned here. onResume dereferences it on non-first resumes and
         // throws if it is still unset.
-        viewModel = (ChatThemeViewModel) ViewModelHelper.of(this).get(ChatThemeViewModel.class);
+        viewModel = ViewModelHelper.of(this).get(ChatThemeViewModel.class);
         RecyclerView themesRv = (RecyclerView) view.findViewById(R.id.theme_sections_rv);
         ViewHelpers.attachToRecycler(this, themesRv);
         // Without an item animator, section updates are applied without change animations.
@@ -464,7 +464,7 @@ public final class ChatThemeSelectionFragmentV2 extends WaFragment {
             Preconditions.throwUninitialized("viewModel");
             throw null;
         }
-        ((Job2) startViewModel.startLazy.getValue()).start();
+        (startViewModel.startLazy.getValue()).start();
 
         requireActivity().addMenuProvider(new ActivityCallback(this, 2), getViewLifecycleOwner());
 

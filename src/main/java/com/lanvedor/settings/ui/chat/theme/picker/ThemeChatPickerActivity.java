@@ -407,7 +407,7 @@ public final class ThemeChatPickerActivity extends BaseContactSelectorActivity {
             }
             holder.setSubtitle(subtitle);
         } else {
-            final ContactExtension group = (ContactExtension) contact.getExtension(ContactExtension.class);
+            final ContactExtension group = contact.getExtension(ContactExtension.class);
             if (!contact.isGroup() || group == null) {
                 super.bindContactRow(contact, holder);
                 return;
@@ -488,7 +488,7 @@ public final class ThemeChatPickerActivity extends BaseContactSelectorActivity {
         final Object themeSettings = NullChecks.lazyValue(this.themeSettings);
         final ActivityContext context = IteratorUtils.activityContext(this);
         NullChecks.checkParameter(themeSettings, 2);
-        final ChatThemeViewModel model = (ChatThemeViewModel)
+        final ChatThemeViewModel model = 
                 new ModelProvider(
                         new ChatThemeViewModelFactory(
                                 null,

@@ -25,7 +25,7 @@ public final class CustomUrlUpsellChip extends LinearLayout {
         // The layout is inflated with this view as its root, so its children are attached here
         // before the chip lookup on the next line.
         View.inflate(context, 2131626570, this);
-        this.pagesChip = (Chip) ContextHelper.requireViewById(this, R.id.wa_pages_chip);
+        this.pagesChip = ContextHelper.requireViewById(this, R.id.wa_pages_chip);
     }
 
     public final Chip getChip() {

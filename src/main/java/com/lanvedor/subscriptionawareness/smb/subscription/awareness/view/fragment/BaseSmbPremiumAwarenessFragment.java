@@ -53,7 +53,7 @@ public abstract class BaseSmbPremiumAwarenessFragment extends Hilt_BaseSmbPremiu
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The view model is fetched before any view work because the observer and the init call
         // below both need it.
-        this.viewModel = (SmbPremiumAwarenessViewModel) MapUtils.getViewModelProvider(this).get(SmbPremiumAwarenessViewModel.class);
+        this.viewModel = MapUtils.getViewModelProvider(this).get(SmbPremiumAwarenessViewModel.class);
         View view = layoutInflater.inflate(2131626293, viewGroup, false);
         ViewFinder.setBackground(ThemeHelper.getThemedContext(A1O(), ColorResolver.resolve(getContext(), 2130971263, 2131101876)), view);
         TextView textView = MapUtils.findTextView(view, R.id.premium_awareness_cta);
