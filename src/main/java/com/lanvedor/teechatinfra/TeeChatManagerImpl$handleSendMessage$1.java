@@ -116,7 +116,7 @@ public final class TeeChatManagerImpl$handleSendMessage$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((TeeChatManagerImpl$handleSendMessage$1) ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return (ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(Unit.A00);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class TeeChatManagerImpl$handleSendMessage$1 extends SuspendLambda 
         if (n == 0) {
             ResultKt.A01(obj);
             CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-            ((ThreadMessageTracker) ContextProvider.A00(this.this$0.A05)).A03(null, this.$requestFMessage);
+            (ContextProvider.A00(this.this$0.A05)).A03(null, this.$requestFMessage);
             TeeChatRequestHandler teeChatRequestHandler = this.$teeChatRequestHandler;
             CommentMessage commentMessage = this.$requestFMessage;
             TeeChatRequest teeChatRequest = this.$teeChatRequest;
@@ -276,7 +276,7 @@ public final class TeeChatManagerImpl$handleSendMessage$1 extends SuspendLambda 
             MessageBuilder messageBuilder = SuggestionsRequest.DEFAULT_INSTANCE.A0I();
             Pair[] arrpair = new Pair[1];
             MessageBuilder useCaseBuilder = EntryUtils.A0Y(ConfigValue.DEFAULT_INSTANCE);
-            ConfigValue useCaseValue = (ConfigValue) useCaseBuilder.A00;
+            ConfigValue useCaseValue = useCaseBuilder.A00;
             // valueCase_ 3 marks value_ as a string. The consent entry below uses case 1 with a
             // numeric value.
             useCaseValue.valueCase_ = 3;
@@ -287,11 +287,11 @@ public final class TeeChatManagerImpl$handleSendMessage$1 extends SuspendLambda 
             Map map = MapFactory.A0B(arrpair);
             long l = webSearchConsentState.configValue;
             MessageBuilder consentBuilder = EntryUtils.A0Y(ConfigValue.DEFAULT_INSTANCE);
-            ConfigValue consentValue = (ConfigValue) consentBuilder.A00;
+            ConfigValue consentValue = consentBuilder.A00;
             consentValue.valueCase_ = 1;
             consentValue.value_ = l;
             map.put("web_search_consent_state", consentBuilder.A06());
-            SuggestionsRequest suggestionsRequest = (SuggestionsRequest) ViewModelUtils.A0G(messageBuilder);
+            SuggestionsRequest suggestionsRequest = ViewModelUtils.A0G(messageBuilder);
             ConfigOverrideMap configOverrides = suggestionsRequest.configOverrides_;
             // The override map is copied before writing if it is not mutable, so putAll never
             // writes into a shared immutable instance.
@@ -332,7 +332,7 @@ public final class TeeChatManagerImpl$handleSendMessage$1 extends SuspendLambda 
             typedHistory.type_ = conversationType.getNumber();
             typedHistory.bitField0_ |= 1;
             ConversationHistory builtHistory = (ConversationHistory) historyBuilder.A06();
-            SuggestionsRequest requestWithHistory = (SuggestionsRequest) ViewModelUtils.A0G(messageBuilder);
+            SuggestionsRequest requestWithHistory = ViewModelUtils.A0G(messageBuilder);
             builtHistory.getClass();
             requestWithHistory.conversationHistory_ = builtHistory;
             requestWithHistory.bitField0_ |= 2;
@@ -341,7 +341,7 @@ public final class TeeChatManagerImpl$handleSendMessage$1 extends SuspendLambda 
             // The message being sent goes into message_ separately, not into the history, so it is
             // not duplicated as context.
             TeeMessage teeMessage = teeMessageFactory.A03(AdapterUtil.A0Q(agentDependencies.A02), conversionContext, (Clock) ContextProvider.A00(agentDependencies.A01), commentMessage, n4, null, true);
-            SuggestionsRequest requestWithMessage = (SuggestionsRequest) ViewModelUtils.A0G(messageBuilder);
+            SuggestionsRequest requestWithMessage = ViewModelUtils.A0G(messageBuilder);
             teeMessage.getClass();
             requestWithMessage.message_ = teeMessage;
             requestWithMessage.bitField0_ |= 1;

@@ -239,7 +239,7 @@ public class EntryTextWatcher extends TextWatcherAdapter {
                     throw NullChecks.uninitialized("submitButton");
                 }
                 view.setEnabled(NumberChecks.isPositive(charSequence.length()));
-                InAppBugReportingViewModel inAppBugReportingViewModel = (InAppBugReportingViewModel) inAppBugReportingActivity.viewModelLazy.getValue();
+                InAppBugReportingViewModel inAppBugReportingViewModel = inAppBugReportingActivity.viewModelLazy.getValue();
                 String obj = charSequence.toString();
                 // Letters, digits, punctuation and separators are kept. Everything else, such as
                 // symbols and emoji, is stripped before counting.

@@ -128,7 +128,7 @@ public class IDxWAdapterShape108S0100000_1 extends TextWatcherAdapter {
          case 6: {
             Preconditions2.A0H(editable, 0);
             String proxyAddress = ActivityIntentFactory.A0l(editable.toString());
-            SettingsSetupUserProxyViewModel viewModel = (SettingsSetupUserProxyViewModel)((SettingsSetupUserProxyActivity)this.host).A05.getValue();
+            SettingsSetupUserProxyViewModel viewModel = ((SettingsSetupUserProxyActivity)this.host).A05.getValue();
             Preconditions2.A0H(proxyAddress, 0);
             // The proxy setting is rebuilt only when the address changed, keeping the other
             // fields, which avoids needless updates.

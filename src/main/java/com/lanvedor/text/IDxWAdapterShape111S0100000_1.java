@@ -141,7 +141,7 @@ public class IDxWAdapterShape111S0100000_1 extends TextWatcherAdapter {
             case 8: {
                 DebugLogger.checkNotNull(editable, 0);
                 String host = TrimUtils.trim(editable.toString());
-                SettingsSetupUserProxyViewModel viewModel = (SettingsSetupUserProxyViewModel)((SettingsSetupUserProxyActivity)this.target).viewModelLazy.getValue();
+                SettingsSetupUserProxyViewModel viewModel = ((SettingsSetupUserProxyActivity)this.target).viewModelLazy.getValue();
                 DebugLogger.checkNotNull(host, 0);
                 // State is rebuilt only when the trimmed host really differs, so whitespace-only
                 // edits do not set a new state; port, media port and options are kept.

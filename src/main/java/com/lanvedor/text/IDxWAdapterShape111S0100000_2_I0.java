@@ -228,7 +228,7 @@ public class IDxWAdapterShape111S0100000_2_I0 extends BaseTextWatcher {
                 }
                 // Submit depends only on the raw length, so whitespace alone enables it.
                 view2.setEnabled(Lengths.isNonEmpty(charSequence.length()));
-                InAppBugReportingViewModel inAppBugReportingViewModel = (InAppBugReportingViewModel) inAppBugReportingActivity.viewModelLazy.getValue();
+                InAppBugReportingViewModel inAppBugReportingViewModel = inAppBugReportingActivity.viewModelLazy.getValue();
                 String obj = charSequence.toString();
                 // Characters that are not letters, digits, punctuation or separators are stripped
                 // before counting, so emoji and symbols do not count toward the 10.

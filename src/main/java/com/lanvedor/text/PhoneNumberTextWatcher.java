@@ -49,7 +49,7 @@ public class PhoneNumberTextWatcher extends PhoneTextWatcher {
                // Only a shared listener of type 3 carries a RegisterPhone target; other types are
                // ignored here.
                if (3 - sharedEntryListener.type == 0) {
-                  ((RegisterPhone) sharedEntryListener.target).onPhoneNumberChanged();
+                  sharedEntryListener.target.onPhoneNumberChanged();
                }
             }
          }

@@ -307,7 +307,7 @@ public class SharedTextWatcherAdapter extends EditWatcher {
          // Submit is enabled on any text, but the enable event is posted only when 10 or more
          // letters, digits, punctuation or separators are left after stripping other characters.
          inAppBugReportingActivity.getSubmitButton().setEnabled(AnimationValueHelper.isNonZero(charSequence.length()));
-         InAppBugReportingViewModel inAppBugReportingViewModel = (InAppBugReportingViewModel) inAppBugReportingActivity.viewModelLazy.getValue();
+         InAppBugReportingViewModel inAppBugReportingViewModel = inAppBugReportingActivity.viewModelLazy.getValue();
          String replaceAll = Pattern.compile("[^\\p{L}\\p{N}\\p{P}\\p{Z}]").matcher(TextNormalizer.normalize(charSequence.toString()).toString()).replaceAll("");
          AnimationHelper.checkValid(replaceAll);
          if (replaceAll.length() >= 10) {

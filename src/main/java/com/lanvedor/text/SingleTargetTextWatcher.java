@@ -148,7 +148,7 @@ public class SingleTargetTextWatcher extends BaseEditTextWatcher {
             // The submit button follows the raw length, so it enables even when the cleaned
             // description would be too short.
             submitButton.setEnabled(ListFactory.hasLength(charSequence.length()));
-            InAppBugReportingViewModel inAppBugReportingViewModel = (InAppBugReportingViewModel) inAppBugReportingActivity.viewModel.getValue();
+            InAppBugReportingViewModel inAppBugReportingViewModel = inAppBugReportingActivity.viewModel.getValue();
             String text = charSequence.toString();
             // Keeps only letters, digits, punctuation and separators.
             String description = Pattern.compile("[^\\p{L}\\p{N}\\p{P}\\p{Z}]").matcher(TextCleaner.clean(text).toString()).replaceAll("");

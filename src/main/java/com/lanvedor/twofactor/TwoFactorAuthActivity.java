@@ -98,28 +98,28 @@ public class TwoFactorAuthActivity extends SmbBaseActivity implements AuthListen
          ((ActivityBase2)this).tracker = (Tracker)appComponent.trackerProvider.get();
          ((ActivityBase)this).abProps = (AbProps)appComponent.abPropsProvider.get();
          ((ActivityBase)this).imageCacheCallbacks = (ImageCacheCallbacks)appComponent.imageCacheCallbacksProvider.get();
-         ((ActivityBase)this).connectivityMonitor = (ConnectivityMonitor)appComponent.connectivityMonitorProvider.get();
-         ((ActivityBase)this).mediaFileProvider = (MediaFileProvider)appComponent.mediaFileProviderProvider.get();
-         ((ActivityBase)this).contactCache = (ContactCache)appComponent.contactCacheProvider.get();
-         ((ActivityBase)this).appConfig = (AppConfig)appComponent.appConfigProvider.get();
-         ((ActivityBase)this).clockProvider = (ClockProvider)appComponent.clockProviderProvider.get();
-         ((ActivityBase)this).imageLoaderLogger = (ImageLoaderLogger)appComponent.imageLoaderLoggerProvider.get();
-         ((ActivityBase)this).logger = (Logger)appComponent.loggerProvider.get();
-         ((ActivityBase)this).databaseHelper = (DatabaseHelper)appComponent.databaseHelperProvider.get();
-         ((ActivityBase)this).mediaDownloader = (MediaDownloader)appComponent.mediaDownloaderProvider.get();
+         ((ActivityBase)this).connectivityMonitor = appComponent.connectivityMonitorProvider.get();
+         ((ActivityBase)this).mediaFileProvider = appComponent.mediaFileProviderProvider.get();
+         ((ActivityBase)this).contactCache = appComponent.contactCacheProvider.get();
+         ((ActivityBase)this).appConfig = appComponent.appConfigProvider.get();
+         ((ActivityBase)this).clockProvider = appComponent.clockProviderProvider.get();
+         ((ActivityBase)this).imageLoaderLogger = appComponent.imageLoaderLoggerProvider.get();
+         ((ActivityBase)this).logger = appComponent.loggerProvider.get();
+         ((ActivityBase)this).databaseHelper = appComponent.databaseHelperProvider.get();
+         ((ActivityBase)this).mediaDownloader = appComponent.mediaDownloaderProvider.get();
          super.accountContext = (AccountContext)appComponent.accountContextProvider.get();
-         super.chatCache = (ChatCache)appComponent.chatCacheProvider.get();
+         super.chatCache = appComponent.chatCacheProvider.get();
          super.abProperties = (AbProperties)appComponent.abPropertiesProvider.get();
-         super.contactLoader = (ContactLoader)appComponent.contactLoaderProvider.get();
+         super.contactLoader = appComponent.contactLoaderProvider.get();
          super.activityUtils = activityComponent.newActivityUtils();
-         super.profileRepository = (ProfileRepository)appComponent.profileRepositoryProvider.get();
-         super.userSession = (UserSession)appComponent.userSessionProvider.get();
-         super.audioPlayer = (AudioPlayer)appComponent.audioPlayerProvider.get();
-         super.imageLoader = (ImageLoader2)appComponent.imageLoaderProvider.get();
-         super.receiptTracker = (ReceiptTracker)appComponent.receiptTrackerProvider.get();
-         super.statusRepository = (StatusRepository)appComponent.statusRepositoryProvider.get();
+         super.profileRepository = appComponent.profileRepositoryProvider.get();
+         super.userSession = appComponent.userSessionProvider.get();
+         super.audioPlayer = appComponent.audioPlayerProvider.get();
+         super.imageLoader = appComponent.imageLoaderProvider.get();
+         super.receiptTracker = appComponent.receiptTrackerProvider.get();
+         super.statusRepository = appComponent.statusRepositoryProvider.get();
          super.appUtils = AppComponent.newAppUtils(appComponent);
-         this.authManager = (AuthManager)appComponent.authManagerProvider.get();
+         this.authManager = appComponent.authManagerProvider.get();
       }
    }
 
@@ -141,7 +141,7 @@ public class TwoFactorAuthActivity extends SmbBaseActivity implements AuthListen
    public void tintPageIndicators(View v, int lastVisibleIndicatorIndex) {
       for(int i = 0; i < lastVisibleIndicatorIndex; ++i) {
          int imageViewId = PAGE_INDICATOR_IDS[i + 1];
-         ImageViewUtils.setImageTintList(ColorStateList.valueOf((int) ColorUtils.getColor(this, R.color.color_7f06067e)), (ImageView)v.findViewById(imageViewId));
+         ImageViewUtils.setImageTintList(ColorStateList.valueOf(ColorUtils.getColor(this, R.color.color_7f06067e)), (ImageView)v.findViewById(imageViewId));
       }
 
       // This hides indicators that have no matching workflow. With 1 workflow it hides ids[1] and

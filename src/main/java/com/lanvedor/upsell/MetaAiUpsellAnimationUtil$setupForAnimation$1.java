@@ -43,7 +43,7 @@ public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends _1c1 im
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((MetaAiUpsellAnimationUtil$setupForAnimation$1) _1bz.A04(continuation, scope, this)).invokeSuspend(_13y.A00);
+        return (_1bz.A04(continuation, scope, this)).invokeSuspend(_13y.A00);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends _1c1 im
         } else {
             throw _000.A0n();
         }
-        _0pr prefs = ((_1b2) _0vP.A00(this.this$0.A01)).A01;
+        _0pr prefs = (_0vP.A00(this.this$0.A01)).A01;
         // A missing count reads as 0, so the first run stores 1.
         int count = _0pN.A0E(prefs).getInt("upsell_animation_count", 0);
         // Increment without overflowing past Integer.MAX_VALUE

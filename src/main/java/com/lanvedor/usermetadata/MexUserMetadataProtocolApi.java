@@ -71,7 +71,7 @@ public final class MexUserMetadataProtocolApi {
                 GraphQLObject itemTree = IteratorUtils.nextTree(iterator);
                 items.add(new CountryCodeItem(itemTree));
             }
-            TreeModel firstItem = (TreeModel) ListUtils.firstOrNull(ImmutableList.copyOf(items));
+            TreeModel firstItem = ListUtils.firstOrNull(ImmutableList.copyOf(items));
             if (firstItem != null) {
                 GraphQLObject dataTree = firstItem.tree.getTree(-1354081868);
                 Preconditions.checkNotNull(dataTree, 0);

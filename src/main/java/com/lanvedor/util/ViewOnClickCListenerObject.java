@@ -51,7 +51,7 @@ public class ViewOnClickCListenerObject extends BaseClickListener {
                 RowTag tag = (RowTag) v.getTag();
                 // Rows without a tag ignore the click.
                 if (tag != null) {
-                    CallLogGroup group = ((CallLogItem) tag.item).group;
+                    CallLogGroup group = tag.item.group;
                     CallLogRow row = (CallLogRow) this.target;
                     CallsFragment callsFragment = row.fragment;
                     // While the action mode is on, a tap only toggles selection and never opens or
@@ -70,7 +70,7 @@ public class ViewOnClickCListenerObject extends BaseClickListener {
                             }
                         }
                         // Only the first entry of a group entry is opened.
-                        CallLogUtils.openEntry((CallLogEntry) group.entries.get(0), row.callLogHelper, callsFragment.getHostActivity(), 21);
+                        CallLogUtils.openEntry(group.entries.get(0), row.callLogHelper, callsFragment.getHostActivity(), 21);
                         return;
                     }
                     Contact contact = group.getContact();
@@ -130,7 +130,7 @@ public class ViewOnClickCListenerObject extends BaseClickListener {
                 // A low rating first shows the problem selection before finishing
                 callRatingActivity.ratingLayout.setVisibility(8);
                 callRatingActivity.problemsLayout.setVisibility(0);
-                ((TextView) callRatingActivity.findViewById(R.id.call_rating_title)).setText(R.string.call_problems_title);
+                (callRatingActivity.findViewById(R.id.call_rating_title)).setText(R.string.call_problems_title);
                 // Resets the problem selection to 0 so the next press records an explicit value.
                 callRatingActivity.selectedProblems = 0;
                 return;

@@ -230,7 +230,7 @@ public class ViewOnClickCListenerObjects extends BaseClickListener {
                     // A null host fragment throws instead of running the action.
                     if (hostFragment != null) {
                         ActionSession session = ActionSession.create();
-                        ActionRunner.run(new ActionContext(hostFragment.fragmentManager, (DialogActivity) hostFragment.getHostActivity(), session), action, runMode);
+                        ActionRunner.run(new ActionContext(hostFragment.fragmentManager, hostFragment.getHostActivity(), session), action, runMode);
                         return;
                     }
                     throw null;

@@ -64,7 +64,7 @@ public class ViewOnClickCListenerShape0S0400000_I1 extends ViewOnClickListenerBa
                     model.statusLiveData.setValue(3);
                     return;
                 }
-                OrderDetails details = (OrderDetails) model.orderDetails.getValue();
+                OrderDetails details = model.orderDetails.getValue();
                 Preconditions.checkNotNull(details, "");
                 OrderCallback callback = new OrderCallback(details, jidToUse, model, text);
                 List<OrderItem> orderItems = details.items;

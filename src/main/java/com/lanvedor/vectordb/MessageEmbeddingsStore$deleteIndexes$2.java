@@ -44,7 +44,7 @@ public final class MessageEmbeddingsStore$deleteIndexes$2 extends SuspendLambda 
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MessageEmbeddingsStore$deleteIndexes$2) ContinuationCreator.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationCreator.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MessageEmbeddingsStore$deleteIndexes$2 extends SuspendLambda 
             // Runs before the delete, so a missing index is created instead of making the
             // statement fail.
             MessageEmbeddingsStore.ensureIndex(store);
-            ((SQLiteDatabase) store.database.getValue())
+            (store.database.getValue())
                     .execSQL(StringBuilderFactory.appendAndBuild(");\n      ",
                     NullChecks.newBuilderFor(messageIds).append("\n        DELETE FROM embeddings_vec_index WHERE rowid IN (")
                     .append(Joiner.join(", ", messageIds))));

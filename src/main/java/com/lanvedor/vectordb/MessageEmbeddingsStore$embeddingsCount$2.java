@@ -40,7 +40,7 @@ public final class MessageEmbeddingsStore$embeddingsCount$2 extends SuspendLambd
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MessageEmbeddingsStore$embeddingsCount$2) ContinuationCreator.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationCreator.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class MessageEmbeddingsStore$embeddingsCount$2 extends SuspendLambd
                     // Creating the index first means a fresh store counts zero rows instead of
                     // failing on a missing table.
                     MessageEmbeddingsStore.ensureIndex(store);
-                    cursor = ((SQLiteDatabase) store.database.getValue())
+                    cursor = (store.database.getValue())
                             .rawQuery("SELECT COUNT(*) AS count FROM embeddings_vec_index", new Object[0]);
                 } catch (Throwable th) {
                     error = th;

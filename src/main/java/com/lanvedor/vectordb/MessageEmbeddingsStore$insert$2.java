@@ -51,7 +51,7 @@ public final class MessageEmbeddingsStore$insert$2 extends SuspendLambda impleme
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MessageEmbeddingsStore$insert$2) ContinuationCreator.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (ContinuationCreator.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class MessageEmbeddingsStore$insert$2 extends SuspendLambda impleme
             MessageEmbeddingsStore.ensureIndex(store);
             NullChecks.checkNotNull(messageEmbeddings, 0);
             // Rows are inserted in chunks of 20.
-            for (List chunk : (ArrayList<List>) ListHelpers.windowed(messageEmbeddings, 20, 20)) {
+            for (List chunk : ListHelpers.windowed(messageEmbeddings, 20, 20)) {
                 NullChecks.checkNotNull(chunk, 0);
                 AbstractCollection rows = CollectionUtils.newListSized(chunk);
                 for (MessageEmbedding embedding : (List<MessageEmbedding>) chunk) {
@@ -83,7 +83,7 @@ public final class MessageEmbeddingsStore$insert$2 extends SuspendLambda impleme
                         StringBuilderFactory.newBuilder()
                         .append("\n        INSERT INTO embeddings_vec_index(rowid, message_embedding, chat_id, timestamp) \n        VALUES ")
                         .append(ListHelpers.joinDefault(rows)));
-                ((SQLiteDatabase) store.database.getValue()).execSQL(sql);
+                (store.database.getValue()).execSQL(sql);
                 chunk.size();
             }
             messageEmbeddings.size();

@@ -43,7 +43,7 @@ public class FbHeroPlaybackControlView extends BasePlaybackControlView {
             PlayerBinding playerBinding = new PlayerBinding(obj, this, 0);
             ((BasePlaybackControlView) this).playerBinding = playerBinding;
             FbControlsListener fbControlsListener = this.controlsListener;
-            FbPlayerHolder fbPlayerHolder = (FbPlayerHolder) playerBinding.player;
+            FbPlayerHolder fbPlayerHolder = playerBinding.player;
             // The listener is registered on the player's own executor, so controls only start
             // receiving player events once a player is bound.
             PlayerTasks.dispatchWithPlayer(fbPlayerHolder.executor, fbPlayerHolder, fbControlsListener, 53);

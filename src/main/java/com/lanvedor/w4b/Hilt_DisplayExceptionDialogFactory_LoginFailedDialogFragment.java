@@ -90,7 +90,7 @@ public abstract class Hilt_DisplayExceptionDialogFactory_LoginFailedDialogFragme
       fragment.supportHelper = PaymentSheetDependencyProvider.getSupportHelper(manager);
       // Startup prefs come straight from a provider, not through a helper, and are cast to
       // StartupPrefs.
-      fragment.startupPrefs = (StartupPrefs) manager.startupPrefsProvider.get();
+      fragment.startupPrefs = manager.startupPrefsProvider.get();
     }
   }
 

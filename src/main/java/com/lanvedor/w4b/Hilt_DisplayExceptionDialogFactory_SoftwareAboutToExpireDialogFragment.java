@@ -81,7 +81,7 @@ public abstract class Hilt_DisplayExceptionDialogFactory_SoftwareAboutToExpireDi
       ResourceUtils.injectExpiryDialog(activityDependencies, fragment);
       fragment.expiryManager = SessionProvider.getExpiryManager(manager);
       // The expiry helper comes from the activity dependencies' provider, not from the manager.
-      fragment.softwareExpiryHelper = (SoftwareExpiryHelper) ActivityDependencies.getSoftwareExpiryHelperProvider(activityDependencies).get();
+      fragment.softwareExpiryHelper = ActivityDependencies.getSoftwareExpiryHelperProvider(activityDependencies).get();
     }
   }
 

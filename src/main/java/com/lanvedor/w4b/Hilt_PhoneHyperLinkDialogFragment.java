@@ -85,14 +85,14 @@ public abstract class Hilt_PhoneHyperLinkDialogFragment extends WaDialogFragment
       fragment.systemServices = LoaderProvider.getSystemServices(manager);
       fragment.contactManager = PaymentSheetDependencyProvider.getContactManager(manager);
       // Each provider-based field is cast to its type, so a provider of another type fails here.
-      fragment.contactHelper = (ContactHelper) LoaderManager.getContactHelperProvider(manager).get();
-      fragment.contactStore = (ContactStore) LoaderManager.getContactStoreProvider(manager).get();
+      fragment.contactHelper = LoaderManager.getContactHelperProvider(manager).get();
+      fragment.contactStore = LoaderManager.getContactStoreProvider(manager).get();
       fragment.uiHelper = PaymentSheetDependencyProvider.getUiHelper(manager);
       fragment.clipboardHelper = LoaderProvider.getClipboardHelper(manager);
-      fragment.chatHelper = (ChatHelper) LoaderManager.getChatHelperProvider(manager).get();
-      fragment.numberFormatter = (NumberFormatter) manager.numberFormatterProvider.get();
+      fragment.chatHelper = LoaderManager.getChatHelperProvider(manager).get();
+      fragment.numberFormatter = manager.numberFormatterProvider.get();
       // The link logger comes from the activity dependencies, not from the manager.
-      fragment.linkLogger = (LinkLogger) ActivityDependencies.getLinkLoggerProvider(activityDependencies).get();
+      fragment.linkLogger = ActivityDependencies.getLinkLoggerProvider(activityDependencies).get();
     }
   }
 

@@ -55,7 +55,7 @@ public final class WAAIBugReportingActivity$loadFeatureData$1$1 extends SuspendL
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((WAAIBugReportingActivity$loadFeatureData$1$1) ArrayUtils.createContinuation(p2, p1, this))
+        return (ArrayUtils.createContinuation(p2, p1, this))
                .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -120,11 +120,11 @@ public final class WAAIBugReportingActivity$loadFeatureData$1$1 extends SuspendL
         boolean hasMessages = !$messages.isEmpty();
         // The messages section is shown only when at least one summary exists; an empty list hides
         // it entirely (GONE, not INVISIBLE), so it takes no space.
-        View emptyView = (View) ViewModelUtils.viewOf(this$0.emptyView);
+        View emptyView = ViewModelUtils.viewOf(this$0.emptyView);
         
         if (hasMessages) {
             emptyView.setVisibility(0); // View.VISIBLE
-            TextView messagesView = (TextView) ViewModelUtils.textViewOf(this$0.messagesView);
+            TextView messagesView = ViewModelUtils.textViewOf(this$0.messagesView);
             // Summaries are separated by a blank line, so multi-line request summaries remain
             // visually grouped.
             String joinedMessages = Joining.join("\n\n", $messages, new MessageFormatter(14));

@@ -79,7 +79,7 @@ public final class WAAIBugReportingActivity$loadFeatureData$1 extends SuspendLam
     @Override
     public Object invoke(Object p1, Object p2) {
         // Create a fresh instance for these arguments and run it
-        return ((WAAIBugReportingActivity$loadFeatureData$1) ArrayUtils.createContinuation(p2, p1, this))
+        return (ArrayUtils.createContinuation(p2, p1, this))
                .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -137,7 +137,7 @@ public final class WAAIBugReportingActivity$loadFeatureData$1 extends SuspendLam
                                     // Only the chat variant of the response (case 10) with its
                                     // text field set is summarised, as "Response Msg: <text>".
                                     if (response != null && response.responseCase_ == 10) {
-                                        ChatResponse chatResponse = (ChatResponse) response.response_;
+                                        ChatResponse chatResponse = response.response_;
                                         if ((chatResponse.bitField0_ & 1) != 0) {
                                             String responseText = chatResponse.response_;
                                             if (responseText != null) {
@@ -156,7 +156,7 @@ public final class WAAIBugReportingActivity$loadFeatureData$1 extends SuspendLam
                                     // request, so they produce an empty history and an empty
                                     // request text.
                                     if (request.requestCase_ == 10) {
-                                        chatRequest = (ChatRequest) request.request_;
+                                        chatRequest = request.request_;
                                     } else {
                                         chatRequest = ChatRequest.DEFAULT_INSTANCE;
                                     }
@@ -233,7 +233,7 @@ public final class WAAIBugReportingActivity$loadFeatureData$1 extends SuspendLam
                                     StringBuilder builder = StringBuilderFactory.create().append("Request:");
                                     ChatRequest currentRequest;
                                     if (request.requestCase_ == 10) {
-                                        currentRequest = (ChatRequest) request.request_;
+                                        currentRequest = request.request_;
                                     } else {
                                         currentRequest = ChatRequest.DEFAULT_INSTANCE;
                                     }

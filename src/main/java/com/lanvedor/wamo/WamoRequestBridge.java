@@ -86,7 +86,7 @@ public final class WamoRequestBridge {
          case 1:
             // When resuming after the config load, the block comes back from the saved slot, not
             // from the parameter.
-            block = (Function2) bridgeContinuation.savedValue;
+            block = bridgeContinuation.savedValue;
             ResultUnwrapper.throwOnFailure(result);
             break;
          case 2:
@@ -175,7 +175,7 @@ public final class WamoRequestBridge {
                // Resumed after collection: restore the routing flag and the block saved before the
                // suspension.
                routed = requestContinuation.savedFlag;
-               block = (Function3) requestContinuation.savedValue;
+               block = requestContinuation.savedValue;
                ResultUnwrapper.throwOnFailure(result);
                invokeBlock = true;
                break;

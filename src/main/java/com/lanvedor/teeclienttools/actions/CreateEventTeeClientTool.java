@@ -170,9 +170,9 @@ public final class CreateEventTeeClientTool extends TeeClientTool {
     private Object modifyResponse(EventCreationOutcome outcome) {
         String str;
         if (outcome instanceof EventCreationSucceeded) {
-            str = (String) ((EventCreationSucceeded) outcome).value;
+            str = ((EventCreationSucceeded) outcome).value;
         } else if (outcome instanceof EventCreationSaved) {
-            str = (String) ((EventCreationSaved) outcome).value;
+            str = ((EventCreationSaved) outcome).value;
         } else {
             if (outcome instanceof EventCreationFailed) {
                 return TeeClientTool.error("create_failed", ContactListHelper.concat("Event creation failed (domain:EventsRepository code:", CollectionUtils2.toText(((EventCreationFailed) outcome).code)));

@@ -143,18 +143,18 @@ public final class SetReminderTeeClientTool extends TeeClientTool {
                                             break finished;
                                         }
                                         j = cont.longSlot;
-                                        message = (ChatMessage) cont.slot3;
+                                        message = cont.slot3;
                                         ResultUnwrapper.throwOnFailure(obj);
                                         break reminderSet;
                                     }
                                     j = cont.longSlot;
-                                    message = (ChatMessage) cont.slot3;
+                                    message = cont.slot3;
                                     savedArgs = cont.slot0;
                                     ResultUnwrapper.throwOnFailure(obj);
                                     break existingFetched;
                                 }
                                 j = cont.longSlot;
-                                message = (ChatMessage) cont.slot3;
+                                message = cont.slot3;
                                 savedArgs = cont.slot0;
                                 ResultUnwrapper.throwOnFailure(obj);
                                 break supportChecked;

@@ -94,7 +94,7 @@ public final class AnimatedFacePileView extends FrameLayout {
     if (ringDrawableRes != res) {
       ringDrawableRes = res;
       // Recycled slots are updated too, so a reused slot already has the current ring.
-      for (FacePileSlot slot : (List<FacePileSlot>) CollectionUtils2.union(recycledSlots, slots)) {
+      for (FacePileSlot slot : CollectionUtils2.union(recycledSlots, slots)) {
         slot.layout.setBackgroundResource(res);
       }
     }
@@ -238,7 +238,7 @@ public final class AnimatedFacePileView extends FrameLayout {
 
   private final FacePileSlot obtainSlot(Object key, Function2 bindDrawable) {
     // A recycled slot is still a child of this view, only hidden, so it is not added again.
-    FacePileSlot slot = (FacePileSlot) recycledSlots.poll();
+    FacePileSlot slot = recycledSlots.poll();
     if (slot == null) {
       Context context = DialogUtils.contextOf(this);
       WDSProfilePhoto photo = new WDSProfilePhoto(context, null);

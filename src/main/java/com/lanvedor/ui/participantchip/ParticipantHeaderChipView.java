@@ -348,7 +348,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
             label = ((SpannedText) text).text;
         } else {
             if (!(text instanceof PlainText)) {
-                throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                throw ListFactory.noWhenBranchMatched();
             }
             label = ((PlainText) text).text;
         }
@@ -409,7 +409,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
                     colors = new ChipColors(fill, textColor, stroke, textColor);
                 } else {
                     if (!requested.equals(NeutralTone.INSTANCE)) {
-                        throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                        throw ListFactory.noWhenBranchMatched();
                     }
                     int textColor = WDSColorsUtils.resolveColor(context, 2130971123, 2131102122);
                     // A neutral chip gets fill and stroke 0 and the text colour only. It also
@@ -434,7 +434,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
         // RtlHelper off. All other cases restore the isRtl captured at construction.
         if (view.fallbackFontFix && !colorSpec.equals(neutralTone) && !colorSpec.equals(TailedTone.INSTANCE)) {
             if (!colorSpec.equals(PrimaryTone.INSTANCE) && !(colorSpec instanceof IndexedColor)) {
-                throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                throw ListFactory.noWhenBranchMatched();
             }
             padToMinHeight = true;
             rtl = false;
@@ -452,7 +452,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
             TailStyle tailStyle = view.tailMode;
             if (!(tailStyle instanceof TailedStyle) && !Preconditions.areEqual(tailStyle, NoTailStyle.INSTANCE)) {
                 if (!Preconditions.areEqual(tailStyle, TaillessStyle.INSTANCE)) {
-                    throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                    throw ListFactory.noWhenBranchMatched();
                 }
             } else {
                 scrolling = false;
@@ -638,7 +638,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
             view.setMaxWidth(view.availableWidth = minimumReadable + tailedPadding);
         } else {
             if (!(tailMode instanceof NoTailStyle) && !(tailMode instanceof TaillessStyle)) {
-                throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                throw ListFactory.noWhenBranchMatched();
             }
             CharSequence shown = view.getText();
             int textWidth = TextMeasure.measureWidth(view, shown);
@@ -681,7 +681,7 @@ public class ParticipantHeaderChipView extends TextEmojiLabel {
             description = ((LabelledSlot) slot).description;
         } else {
             if (!(slot instanceof ActionableSlot)) {
-                throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                throw ListFactory.noWhenBranchMatched();
             }
             view.setFocusable(true);
             view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);

@@ -132,11 +132,11 @@ public final class BanAppealExistRequester {
             }
             // Resumed after the attestation step
             attestationEnabled = state.attestationEnabled;
-            flowLogger = (RequestFlowLogger) state.flowLogger;
-            banAppealToken = (String) state.banAppealToken;
-            form = (AppealRequestForm) state.form;
-            inCode = (String) state.inCode;
-            countryCode = (String) state.countryCode;
+            flowLogger = state.flowLogger;
+            banAppealToken = state.banAppealToken;
+            form = state.form;
+            inCode = state.inCode;
+            countryCode = state.countryCode;
             // A failed attestation step is only logged, and the request still goes out. Only
             // cancellation propagates.
             try {
@@ -156,7 +156,7 @@ public final class BanAppealExistRequester {
             attestationEnabled = attestationSupported;
             if (attestationSupported) {
                 try {
-                    AttestationManager attestation = (AttestationManager) Preconditions.get(requester.attestationProvider);
+                    AttestationManager attestation = Preconditions.get(requester.attestationProvider);
                     // Every argument read after resuming must be stored before label becomes 1,
                     // because the resumed branch reloads them from state. challenge is not stored
                     // because it is only used before suspending.
@@ -330,7 +330,7 @@ public final class BanAppealExistRequester {
                             if (!marker.ended) {
                                 PerfLoggerHolder holder = marker.logger;
                                 int instanceKey = marker.instanceKey;
-                                ((PerformanceLogger) holder.loggerProvider.get()).markerAnnotate(holder.config.markerId,
+                                (holder.loggerProvider.get()).markerAnnotate(holder.config.markerId,
                                         instanceKey, "signals_included", valueArray);
                             }
                         }
@@ -386,12 +386,12 @@ public final class BanAppealExistRequester {
                 InputStream stream;
                 long limit;
                 if (success) {
-                    stream = connection.openInputStream((NetworkMonitor) Preconditions.get(client.monitorLazy), null, 10);
+                    stream = connection.openInputStream(Preconditions.get(client.monitorLazy), null, 10);
                     // Success bodies are capped at 10485760 bytes (10 × 1024 × 1024); error bodies
                     // at 1048576 bytes (1 × 1024 × 1024).
                     limit = 10485760L;
                 } else {
-                    stream = connection.openErrorStream((NetworkMonitor) Preconditions.get(client.monitorLazy), null, 10);
+                    stream = connection.openErrorStream(Preconditions.get(client.monitorLazy), null, 10);
                     limit = 1048576L;
                 }
                 bodyText = StreamReader.readLimited(stream, limit);

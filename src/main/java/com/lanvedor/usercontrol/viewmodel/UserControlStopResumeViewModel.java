@@ -124,7 +124,7 @@ public final class UserControlStopResumeViewModel extends Lifecycle2 {
             }
             // The context saved before suspending is restored, so the strings below come from that
             // context.
-            context = (Context) loadSheetContentContinuation.savedValue;
+            context = loadSheetContentContinuation.savedValue;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);

@@ -28,7 +28,7 @@ import com.lanvedor.infra.graphql.generated.username.UsernamePinSetResponseImpl;
  * funnels into setOrDeletePin so both operations share one request shape.
  */
 public final class MexUsernamePinProtocolApi {
-    public final GraphQlClient client = (GraphQlClient) (Object) ComponentLocator.get(32977);
+    public final GraphQlClient client = (GraphQlClient) ComponentLocator.get(32977);
     public final RequestContext coroutineContext = ArrayHelper.requestContext();
     public final Logger logger = (Logger) ServiceLocator.get(6264);
 

@@ -35,7 +35,7 @@ public final class VirtualVideoPlayerPoolManager$clean$1 extends _1cH implements
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((VirtualVideoPlayerPoolManager$clean$1) SuspendLambdas.create(obj2, obj, this)).invokeSuspend(_14t.INSTANCE);
+        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(_14t.INSTANCE);
     }
 
     @Override
@@ -89,16 +89,16 @@ public final class VirtualVideoPlayerPoolManager$clean$1 extends _1cH implements
                 try {
                     try {
                         // An empty pool skips both the log entry and the release loop.
-                        if (!((Map) virtualVideoPlayerPoolManager.players.getValue()).isEmpty()) {
-                            ((EventLogger) virtualVideoPlayerPoolManager.loggerProvider.get())
+                        if (!(virtualVideoPlayerPoolManager.players.getValue()).isEmpty()) {
+                            (virtualVideoPlayerPoolManager.loggerProvider.get())
                                     .log(Utils.finish("/release",
                                     Utils.newStringBuilder().append("VirtualVideoPlayerPoolManager/").append(str)),
-                                    Utils.finish(" elements", Utils.newStringBuilder().append(((Map) virtualVideoPlayerPoolManager.players.getValue()).size())), false);
-                            Iterator it = Maps.iterator((Map) virtualVideoPlayerPoolManager.players.getValue());
+                                    Utils.finish(" elements", Utils.newStringBuilder().append((virtualVideoPlayerPoolManager.players.getValue()).size())), false);
+                            Iterator it = Maps.iterator(virtualVideoPlayerPoolManager.players.getValue());
                             while (it.hasNext()) {
                                 // The map holds weak references, so a player that was already
                                 // collected comes back null and is only dropped from the map.
-                                VideoPlayer videoPlayer = (VirtualVideoPlayer) ((WeakReference) Maps.nextValue(it)).get();
+                                VideoPlayer videoPlayer = (VirtualVideoPlayer) (Maps.nextValue(it)).get();
                                 if (videoPlayer != null) {
                                     videoPlayer.release();
                                 }
@@ -106,7 +106,7 @@ public final class VirtualVideoPlayerPoolManager$clean$1 extends _1cH implements
                                 // concurrent modification error.
                                 it.remove();
                             }
-                            ((Map) virtualVideoPlayerPoolManager.players.getValue()).clear();
+                            (virtualVideoPlayerPoolManager.players.getValue()).clear();
                         }
                     } finally {
                         // The unlock sits in finally, so a player that throws during release still

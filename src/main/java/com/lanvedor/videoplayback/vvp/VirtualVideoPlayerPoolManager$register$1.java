@@ -31,7 +31,7 @@ public final class VirtualVideoPlayerPoolManager$register$1 extends _1cH impleme
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((VirtualVideoPlayerPoolManager$register$1) SuspendLambdas.create(obj2, obj, this)).invokeSuspend(_14t.INSTANCE);
+        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(_14t.INSTANCE);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class VirtualVideoPlayerPoolManager$register$1 extends _1cH impleme
             throw Utils.createIllegalState();
         }
         try {
-            ((Map) virtualVideoPlayerPoolManager.players.getValue()).put(str, weakReference);
+            (virtualVideoPlayerPoolManager.players.getValue()).put(str, weakReference);
             return _14t.INSTANCE;
         } finally {
             // The mutex is released even if put throws, so later pool operations do not block

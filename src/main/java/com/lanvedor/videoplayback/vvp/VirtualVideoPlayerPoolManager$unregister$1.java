@@ -29,7 +29,7 @@ public final class VirtualVideoPlayerPoolManager$unregister$1 extends _1cH imple
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((VirtualVideoPlayerPoolManager$unregister$1) SuspendLambdas.create(obj2, obj, this)).invokeSuspend(_14t.INSTANCE);
+        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(_14t.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class VirtualVideoPlayerPoolManager$unregister$1 extends _1cH imple
             throw Utils.createIllegalState();
         }
         try {
-            ((Map) virtualVideoPlayerPoolManager.players.getValue()).remove(str);
+            (virtualVideoPlayerPoolManager.players.getValue()).remove(str);
             return _14t.INSTANCE;
         } finally {
             // Unlock in finally frees the mutex even if the remove call throws.

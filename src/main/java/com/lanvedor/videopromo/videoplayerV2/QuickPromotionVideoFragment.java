@@ -201,7 +201,7 @@ public final class QuickPromotionVideoFragment extends MediaViewBaseFragment {
 
             ActivityContext activityContext = getActivityContext();
             ViewModelFactory22 factory = new ViewModelFactory22(activityContext, videoArgs1);
-            videoViewModel = (QuickPromotionViewModel) new _0Jv(factory, this).A00(QuickPromotionViewModel.class);
+            videoViewModel = new _0Jv(factory, this).A00(QuickPromotionViewModel.class);
 
             // Set only after the view model exists, since the listener is built from this
             // fragment.

@@ -26,7 +26,7 @@ public final class OpusDecoderInputStream$bytes$1 extends RestrictedLambdaBase i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((OpusDecoderInputStream$bytes$1) CoroutineLambdas.createFor(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (CoroutineLambdas.createFor(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class OpusDecoderInputStream$bytes$1 extends RestrictedLambdaBase i
         }
         // Samples are read from the shared buffer that the native decoder fills, so a batch must
         // be fully emitted before the next read overwrites it.
-        short sample = ((short[]) (Object) this.decoder.samples.getValue())[sampleIndex];
+        short sample = ((short[]) this.decoder.samples.getValue())[sampleIndex];
         // Low byte first, e.g. sample 0x1234 yields 0x34 then 0x12; for -2 (0xFFFE) it yields 0xFE
         // then 0xFF.
         boxed = RuntimeHelpers.boxInt(sample & 0xff);

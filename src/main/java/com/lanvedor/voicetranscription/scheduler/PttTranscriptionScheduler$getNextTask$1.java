@@ -93,7 +93,7 @@ public final class PttTranscriptionScheduler$getNextTask$1 extends SuspendLambda
                             ArgChecks.checkArgNotNull(stopCondition, 1);
                             // The stop condition ends the read sequence, so the decoder's -1 end
                             // marker does not reach the transformer.
-                            ValueSequence transformed = (ValueSequence) transformer.invoke(new LimitedSequence(stopCondition, byteSequence));
+                            ValueSequence transformed = transformer.invoke(new LimitedSequence(stopCondition, byteSequence));
                             // Followed by an endless padding sequence
                             PaddingSupplier padding = PaddingSupplier.INSTANCE;
                             NextValueFunction nextPadding = new NextValueFunction(padding);

@@ -26,7 +26,7 @@ public final class PttTranscriptionScheduler$scheduleIfReady$1 extends SuspendLa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PttTranscriptionScheduler$scheduleIfReady$1) CoroutineLambdas.createFor(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (CoroutineLambdas.createFor(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class PttTranscriptionScheduler$scheduleIfReady$1 extends SuspendLa
                 // Checks whether the transcription model file is present
                 ModelHandle handle = mLModelManagerV2.handleRegistry.getHandle(modelType);
                 MLModelUtilV2 mLModelUtilV2 = mLModelManagerV2.util;
-                ModelInfo modelInfo = (ModelInfo) handle.modelInfo.getValue();
+                ModelInfo modelInfo = handle.modelInfo.getValue();
                 // The existence check runs on the model utility's dispatcher; the result is a
                 // boxed Boolean, either immediate or delivered on resume.
                 obj = Dispatching.runOn(this, mLModelUtilV2.dispatcher, new MLModelUtilV2$fileExistsAsync$2(mLModelUtilV2, modelInfo, null));

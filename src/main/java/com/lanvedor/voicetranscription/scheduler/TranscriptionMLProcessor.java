@@ -65,7 +65,7 @@ public final class TranscriptionMLProcessor implements TranscriptionJob {
                     }
                     // On resume the job context comes from the frame, since the parameter is not
                     // the value from the first call.
-                    jobContext = (TranscriptionJobContext) frame.savedJob;
+                    jobContext = frame.savedJob;
                     try {
                         ResultUnwrapper.throwOnFailure(result);
                         break process;
@@ -76,7 +76,7 @@ public final class TranscriptionMLProcessor implements TranscriptionJob {
                     ResultUnwrapper.throwOnFailure(result);
                     JobScope jobScope = JobContextHelper.toScope(jobContext);
                     try {
-                        TranscriptionProcessorImpl transcriptionProcessorImpl = (TranscriptionProcessorImpl) Preconditions.get(processorImpl);
+                        TranscriptionProcessorImpl transcriptionProcessorImpl = Preconditions.get(processorImpl);
                         ProcessBlock block = ProcessBlock.create(jobScope, this, 35);
                         frame.savedJob = jobContext;
                         frame.savedScope = null;
@@ -107,7 +107,7 @@ public final class TranscriptionMLProcessor implements TranscriptionJob {
         // null input passes the cast and is rejected by the next check.
         TranscriptionJobContext jobContext = (TranscriptionJobContext) input;
         Preconditions.checkNotNullParameter(jobContext, 0);
-        ((TranscriptionProcessorImpl) Preconditions.get(processorImpl)).start(JobContextHelper.toScope(jobContext));
+        (Preconditions.get(processorImpl)).start(JobContextHelper.toScope(jobContext));
     }
 
     @Override  // common.TranscriptionJob

@@ -75,7 +75,7 @@ public final class SharedTranscriptionStateStore$initialize$1$1$1$modelDownloadS
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SharedTranscriptionStateStore$initialize$1$1$1$modelDownloadStatusFlow$1$1) CoroutineHelpers.createCoroutine(obj2, obj, this))
+        return (CoroutineHelpers.createCoroutine(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -41,14 +41,14 @@ public final class SharedTranscriptionStateStore$initialize$1$1$1 extends Suspen
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            Flow enabledFlow = (Flow) SharedTranscriptionStateStore.getConfig(store).enabledFlow.getValue();
+            Flow enabledFlow = SharedTranscriptionStateStore.getConfig(store).enabledFlow.getValue();
             // transformLatest restarts the status flow on every enabled-flag change, so a stale
             // download observer never keeps emitting after a toggle.
             LatestTransformFlow statusFlow = FlowTransforms.transformLatest(
                     new SharedTranscriptionStateStore$initialize$1$1$1$invokeSuspend$$inlined$flatMapLatest$1(
                             store, null),
                     enabledFlow);
-            Flow updatesFlow = (Flow) SharedTranscriptionStateStore.getConfig(store).updatesFlow.getValue();
+            Flow updatesFlow = SharedTranscriptionStateStore.getConfig(store).updatesFlow.getValue();
             // combine emits only after both the status flow and the updates flow have produced a
             // value; from then on, any emission from either one re-emits the latest status.
             CombinedFlow combinedFlow = FlowCombine.combine(

@@ -47,7 +47,7 @@ public class EditBroadcastRecipientsSelector extends BaseRecipientsSelector {
         ComponentInjector.injectDependencies(loaderManager, dependencies, this);
         ComponentInjector.injectHolder(componentHolder, loaderManager, this);
         // Must be set before any bindRecipient call, which dereferences it without a null check.
-        this.businessFilter = (BroadcastRecipientFilter) loaderManager.businessFilterProvider.get();
+        this.businessFilter = loaderManager.businessFilterProvider.get();
     }
 
     @Override

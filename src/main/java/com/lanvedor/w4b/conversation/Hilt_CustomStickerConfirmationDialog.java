@@ -77,10 +77,10 @@ public abstract class Hilt_CustomStickerConfirmationDialog extends WaDialogFragm
             return;
         }
         this.injected = true;
-        ComponentHolderImpl componentHolderImpl = (ComponentHolderImpl) CoroutineUtils.getComponentHolder(this);
+        ComponentHolderImpl componentHolderImpl = CoroutineUtils.getComponentHolder(this);
         // The cast requires the concrete class to be CustomStickerConfirmationDialog; viewModel is
         // set right after, before any view callback reads it.
         CoroutineInvoker.injectFragmentMembers(componentHolderImpl.loaderManager, (CustomStickerConfirmationDialog) this);
-        ((CustomStickerConfirmationDialog) this).viewModel = (StickerViewModel) componentHolderImpl.viewModelProvider.get();
+        ((CustomStickerConfirmationDialog) this).viewModel = componentHolderImpl.viewModelProvider.get();
     }
 }

@@ -46,7 +46,7 @@ public final class EventCreationVideoCallDialog extends Hilt_EventCreationVideoC
         
         // Reads the creation view model's current state, so the dialog shows whatever type was
         // chosen before it opened.
-        EventCreationState prevState = (EventCreationState) ((EventCreationViewModel) viewModelDelegate.getValue()).creationState.getValue();
+        EventCreationState prevState = ((EventCreationViewModel) viewModelDelegate.getValue()).creationState.getValue();
         // Ordinal 3 checks the video call button and 1 the link button. Any other ordinal falls
         // back to none, so reordering the event type enum changes which button starts checked.
         int type = prevState.eventType.ordinal();

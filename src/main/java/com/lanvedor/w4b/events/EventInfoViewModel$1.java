@@ -47,7 +47,7 @@ public final class EventInfoViewModel$1 extends SuspendLambda implements Functio
         }
         ResultUtils.throwOnFailure(result);
         final EventInfoViewModel viewModel = this.this$0;
-        final Message msg = (Message)viewModel.messageStore.get(viewModel.messageKey);
+        final Message msg = viewModel.messageStore.get(viewModel.messageKey);
         // If no message is stored under the key, the state is left as it was and no update
         // callback is registered.
         if (msg != null) {

@@ -86,9 +86,9 @@ public abstract class Hilt_EventCreationFragment extends WaFragment {
 
       frag.fragmentHelper = FragmentInjector.createFragmentHelper(loaderManager, deps, frag);
       frag.waContactNames = PaymentSheetDependencyProvider.getWaContactNames(loaderManager);
-      frag.eventUtils = (EventUtils) deps.eventUtilsProvider.get();
+      frag.eventUtils = deps.eventUtilsProvider.get();
       frag.dateHelper = PaymentSheetDependencyProvider.getDateHelper(loaderManager);
-      frag.timeFormatter = (TimeFormatter) LoaderManager.getTimeFormatterProvider(loaderManager).get();
+      frag.timeFormatter = LoaderManager.getTimeFormatterProvider(loaderManager).get();
       frag.contactManager = LoaderProvider.getChatManager(loaderManager);
       frag.contactSource = LoaderProvider.getContactSource(loaderManager);
       frag.dateFormatter = PaymentSheetDependencyProvider.getDateFormatter(loaderManager);

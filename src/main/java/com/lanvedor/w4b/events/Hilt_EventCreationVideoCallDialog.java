@@ -82,7 +82,7 @@ public abstract class Hilt_EventCreationVideoCallDialog extends WaDialogFragment
       ActivityDependencies deps = loaderManager.activityDependencies;
       ResourceUtils.injectEventUtils(deps, dlg);
 
-      dlg.eventUtils = (EventUtils) deps.eventUtilsProvider.get();
+      dlg.eventUtils = deps.eventUtilsProvider.get();
     }
   }
 

@@ -95,11 +95,11 @@ public abstract class Hilt_EventInfoFragment extends WaFragment {
       frag.meManager = PaymentSheetDependencyProvider.getMeManager(loaderManager);
       frag.avatarLoader = PaymentSheetDependencyProvider.getDateHelper(loaderManager);
       frag.resourceHelper = ReTosDependencyProvider.getResourceHelper(loaderManager);
-      frag.timeFormatter = (TimeFormatter) LoaderManager.getTimeFormatterProvider(loaderManager).get();
-      frag.mediaManager = (MediaManager) loaderManager.mediaManagerProvider.get();
+      frag.timeFormatter = LoaderManager.getTimeFormatterProvider(loaderManager).get();
+      frag.mediaManager = loaderManager.mediaManagerProvider.get();
       frag.chatManager = LoaderProvider.getChatManager(loaderManager);
       frag.contactSource = LoaderProvider.getContactSource(loaderManager);
-      frag.linkifier = (Linkifier) loaderManager.linkifierProvider.get();
+      frag.linkifier = loaderManager.linkifierProvider.get();
       // Every instance uses the shared DEFAULT holder, unlike EventCreationFragment, which creates
       // its own. A null default fails here before it is stored.
       StateHolder eventStateFactory = EventStateHolders.DEFAULT;

@@ -60,7 +60,7 @@ public abstract class Hilt_MediaGalleryFragment extends MediaGalleryFragmentBase
             injected = true;
             // The component is cast straight to the holder type; a component of another type fails
             // here with a ClassCastException.
-            ComponentHolder entryPoint = (ComponentHolder) generatedComponent();
+            ComponentHolder entryPoint = generatedComponent();
             MediaGalleryFragment frag = (MediaGalleryFragment) this;
             ComponentHolderImpl holder = (ComponentHolderImpl) entryPoint;
             LoaderManager svc = holder.loaderManager;
@@ -74,15 +74,15 @@ public abstract class Hilt_MediaGalleryFragment extends MediaGalleryFragmentBase
             );
             // Each field takes a fresh get() from its provider on this one injection pass.
             frag.mediaHelper =
-                    (MediaHelper) LoaderManager.mediaHelperProvider(svc).get();
+                    LoaderManager.mediaHelperProvider(svc).get();
             frag.mediaStore =
-                    (MediaStore) LoaderManager.mediaStoreProvider(svc).get();
+                    LoaderManager.mediaStoreProvider(svc).get();
             frag.thumbnailLoader =
-                    (ThumbnailLoader) LoaderManager.thumbnailLoaderProvider(svc).get();
+                    LoaderManager.thumbnailLoaderProvider(svc).get();
             frag.mediaLoader =
-                    (MediaLoader) LoaderManager.mediaLoaderProvider(svc).get();
+                    LoaderManager.mediaLoaderProvider(svc).get();
             frag.mediaParser =
-                    (MediaParser) LoaderManager.mediaParserProvider(svc).get();
+                    LoaderManager.mediaParserProvider(svc).get();
         }
     }
 

@@ -59,7 +59,7 @@ public abstract class Hilt_MediaGalleryFragmentBase extends WaFragment {
       // onAttach overloads.
       injected = true;
       ComponentHolder injector =
-          (ComponentHolder) generatedComponent();
+          generatedComponent();
 
       MediaGalleryFragmentBase frag = (MediaGalleryFragmentBase) this;
 

@@ -54,7 +54,7 @@ public abstract class Hilt_NewMediaPickerFragment extends MediaPickerFragment {
       // Set before injecting so repeat attaches and nested calls skip the work.
       injected = true;
       ComponentHolderImpl holder =
-          (ComponentHolderImpl) (ComponentHolder) generatedComponent();
+          (ComponentHolderImpl) generatedComponent();
 
       LoaderManager svc = holder.loaderManager;
 

@@ -52,7 +52,7 @@ public class LinksGalleryFragment extends Hilt_LinksGalleryFragment implements G
 
         // This runs once the view exists, so recyclerView and getView() are set by the
         // superclass here.
-        recyclerView.setAdapter((LinksAdapter) adapter);
+        recyclerView.setAdapter(adapter);
 
         // The empty-state text is set each time the view is created.
         ViewUtils.requireView(getView(), R.id.empty_text).setText(R.string.APKTOOL_DUMMYVAL_0x7f12147d);

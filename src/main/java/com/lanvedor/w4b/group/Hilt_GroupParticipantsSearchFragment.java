@@ -80,7 +80,7 @@ public abstract class Hilt_GroupParticipantsSearchFragment extends WaFragment {
         if (!injected) {
             injected = true;
             GroupParticipantsSearchFragment fragment = (GroupParticipantsSearchFragment) this;
-            ComponentHolderImpl holder = (ComponentHolderImpl) FragmentComponentAccessor.getComponentHolder(this);
+            ComponentHolderImpl holder = FragmentComponentAccessor.getComponentHolder(this);
             LoaderManager manager = holder.loaderManager;
             // The search manager is supplied through the injector before the other fields, all of
             // which come from the same loader manager.
@@ -90,7 +90,7 @@ public abstract class Hilt_GroupParticipantsSearchFragment extends WaFragment {
             fragment.cursor = LoaderProvider.provideCursor(manager);
             // The search state comes from a provider on each injection, not from the loader
             // provider helpers.
-            fragment.searchState = (SearchStateProvider) manager.dependencies.searchStateProvider.get();
+            fragment.searchState = manager.dependencies.searchStateProvider.get();
             fragment.filter = LoaderProvider.provideFilter(manager);
         }
     }

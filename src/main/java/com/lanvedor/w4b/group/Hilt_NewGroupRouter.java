@@ -72,7 +72,7 @@ public abstract class Hilt_NewGroupRouter extends Fragment implements GeneratedC
         // replacing it.
         if (!injected) {
             injected = true;
-            ((NewGroupRouter) this).routerHelper = (NewGroupRouterHelper) ((ComponentHolderImpl) ((ComponentHolder2) generatedComponent())).routerProvider.get();
+            ((NewGroupRouter) this).routerHelper = ((ComponentHolderImpl) ((ComponentHolder2) generatedComponent())).routerProvider.get();
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_NewGroupRouter extends Fragment implements GeneratedC
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((NewGroupRouter) this).routerHelper = (NewGroupRouterHelper) ((ComponentHolderImpl) ((ComponentHolder2) generatedComponent())).routerProvider.get();
+            ((NewGroupRouter) this).routerHelper = ((ComponentHolderImpl) ((ComponentHolder2) generatedComponent())).routerProvider.get();
         }
     }
 

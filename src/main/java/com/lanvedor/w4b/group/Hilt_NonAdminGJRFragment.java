@@ -75,7 +75,7 @@ public abstract class Hilt_NonAdminGJRFragment extends Fragment implements Gener
             ComponentHolderImpl holder = (ComponentHolderImpl) ((ComponentHolder2) generatedComponent());
             // Both fields are read from the same component instance during one attach.
             fragment.featureFlag = holder.getFeatureFlag();
-            fragment.helper = (NonAdminGJRHelper) holder.helperProvider.get();
+            fragment.helper = holder.helperProvider.get();
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_NonAdminGJRFragment extends Fragment implements Gener
             NonAdminGJRFragment fragment = (NonAdminGJRFragment) this;
             ComponentHolderImpl holder = (ComponentHolderImpl) ((ComponentHolder2) generatedComponent());
             fragment.featureFlag = holder.getFeatureFlag();
-            fragment.helper = (NonAdminGJRHelper) holder.helperProvider.get();
+            fragment.helper = holder.helperProvider.get();
         }
     }
 

@@ -71,7 +71,7 @@ public abstract class Hilt_SuggestGroupRouter extends Fragment implements Genera
         // overloads.
         if (!injected) {
             injected = true;
-            ((SuggestGroupRouter) this).helper = (SuggestGroupHelper) ((ComponentHolderImpl) ((ComponentHolder2) generatedComponent())).suggestHelperProvider.get();
+            ((SuggestGroupRouter) this).helper = ((ComponentHolderImpl) ((ComponentHolder2) generatedComponent())).suggestHelperProvider.get();
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_SuggestGroupRouter extends Fragment implements Genera
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((SuggestGroupRouter) this).helper = (SuggestGroupHelper) ((ComponentHolderImpl) ((ComponentHolder2) generatedComponent())).suggestHelperProvider.get();
+            ((SuggestGroupRouter) this).helper = ((ComponentHolderImpl) ((ComponentHolder2) generatedComponent())).suggestHelperProvider.get();
         }
     }
 

@@ -87,18 +87,18 @@ public abstract class Hilt_ConnectionUnavailableDialogFragment extends WaDialogF
             this.injected = true;
             ConnectionUnavailableDialogFragment connectionUnavailableDialogFragment = (ConnectionUnavailableDialogFragment) this;
             // One component holder lookup supplies every dependency below.
-            LoaderManager loaderManager = ((ComponentHolderImpl) ((ComponentHolder2) CoroutineUtils.getComponentHolderFor(connectionUnavailableDialogFragment))).loaderManager;
+            LoaderManager loaderManager = ((ComponentHolderImpl) (CoroutineUtils.getComponentHolderFor(connectionUnavailableDialogFragment))).loaderManager;
             CoroutineInvoker.injectFragment(loaderManager, connectionUnavailableDialogFragment);
             FragmentInjectionHelper.injectFragmentComponent(loaderManager.A00, connectionUnavailableDialogFragment);
             connectionUnavailableDialogFragment.waSharedPreferences = LoaderProvider.getSharedPreferences(loaderManager);
-            connectionUnavailableDialogFragment.connectionMonitor = (ConnectionMonitor) loaderManager.AUj.get();
+            connectionUnavailableDialogFragment.connectionMonitor = loaderManager.AUj.get();
             connectionUnavailableDialogFragment.abProps = LoaderProvider.getAbProps(loaderManager);
-            connectionUnavailableDialogFragment.paymentsHelper = (PaymentsHelper) loaderManager.AXn.get();
+            connectionUnavailableDialogFragment.paymentsHelper = loaderManager.AXn.get();
             connectionUnavailableDialogFragment.networkUtils = FragmentComponentAccessor.getNetworkUtils(loaderManager);
             connectionUnavailableDialogFragment.gdprHelper = PaymentSheetDependencyProvider.getGdprHelper(loaderManager);
             // Fields are set directly on the concrete subclass; the cast fails if this base is
             // extended by any other class.
-            connectionUnavailableDialogFragment.contactsHelper = (ContactsHelper) LoaderManager.AYB(loaderManager).get();
+            connectionUnavailableDialogFragment.contactsHelper = LoaderManager.AYB(loaderManager).get();
         }
     }
 }

@@ -78,7 +78,7 @@ public abstract class Hilt_CountryAndPhoneNumberFragment extends WaFragment {
             if (!hilt_MatchPhoneNumberFragment.injected) {
                 hilt_MatchPhoneNumberFragment.injected = true;
                 MatchPhoneNumberFragment matchPhoneNumberFragment = (MatchPhoneNumberFragment) hilt_MatchPhoneNumberFragment;
-                LoaderManager loaderManager = ((ComponentHolderImpl) ((ComponentHolder2) FragmentComponentAccessor.getComponentHolder(matchPhoneNumberFragment))).loaderManager;
+                LoaderManager loaderManager = ((ComponentHolderImpl) (FragmentComponentAccessor.getComponentHolder(matchPhoneNumberFragment))).loaderManager;
                 LoaderProvider.injectLoader(loaderManager, matchPhoneNumberFragment);
                 matchPhoneNumberFragment.attributes = AttributeUtils.getInjectedAttributes(loaderManager);
                 matchPhoneNumberFragment.abProps = LoaderProvider.getAbProps(loaderManager);
@@ -91,7 +91,7 @@ public abstract class Hilt_CountryAndPhoneNumberFragment extends WaFragment {
             this.injected = true;
             // The cast holds because each subclass is caught by the branch above.
             CountryAndPhoneNumberFragment countryAndPhoneNumberFragment = (CountryAndPhoneNumberFragment) this;
-            LoaderManager loaderManager = ((ComponentHolderImpl) ((ComponentHolder2) FragmentComponentAccessor.getComponentHolder(countryAndPhoneNumberFragment))).loaderManager;
+            LoaderManager loaderManager = ((ComponentHolderImpl) (FragmentComponentAccessor.getComponentHolder(countryAndPhoneNumberFragment))).loaderManager;
             LoaderProvider.injectLoader(loaderManager, countryAndPhoneNumberFragment);
             countryAndPhoneNumberFragment.attributes = AttributeUtils.getInjectedAttributes(loaderManager);
             countryAndPhoneNumberFragment.abProps = LoaderProvider.getAbProps(loaderManager);

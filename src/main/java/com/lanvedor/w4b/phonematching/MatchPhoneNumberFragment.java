@@ -23,7 +23,7 @@ public class MatchPhoneNumberFragment extends Hilt_MatchPhoneNumberFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        CallbackHost host = (CallbackHost) ContextUtils.getComponent(context, CallbackHost.class);
+        CallbackHost host = ContextUtils.getComponent(context, CallbackHost.class);
         this.callback = host;
         // Fails on attach to a host that lacks the callback, so the cast below holds.
         ArgumentChecks.checkArgument(host instanceof PhoneNumberMatchingCallback, "activity needs to implement PhoneNumberMatchingCallback");

@@ -86,10 +86,10 @@ public abstract class Hilt_SettingsCompanionLogoutDialog extends WaDialogFragmen
             dialog.globalUi = DependencyProvider.getGlobalUi(loaderManager);
             // The device store, startup prefs and account store are read through providers at
             // injection time.
-            dialog.deviceStore = (DeviceStore) LoaderManager.getDeviceStoreProvider(loaderManager).get();
+            dialog.deviceStore = LoaderManager.getDeviceStoreProvider(loaderManager).get();
             dialog.sharedPreferences = DependencyProvider.getSharedPreferences(loaderManager);
-            dialog.startupPrefs = (StartupPrefs) LoaderManager.getStartupPrefsProvider(loaderManager).get();
-            dialog.accountStore = (AccountStore) LoaderManager.getAccountStoreProvider(loaderManager).get();
+            dialog.startupPrefs = LoaderManager.getStartupPrefsProvider(loaderManager).get();
+            dialog.accountStore = LoaderManager.getAccountStoreProvider(loaderManager).get();
         }
     }
 

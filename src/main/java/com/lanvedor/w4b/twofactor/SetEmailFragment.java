@@ -87,7 +87,7 @@ public class SetEmailFragment extends Hilt_SetEmailFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         // The host must be TwoFactorAuthActivity; any other activity makes this cast throw.
-        this.hostActivity = (TwoFactorAuthActivity) A0G();
+        this.hostActivity = A0G();
         this.submitButton = (Button) view.findViewById(R.id.submit);
         ButtonClickHelper.setOnClickListener(this.submitButton, this, 40);
         this.emailEditText = (EditText) view.findViewById(R.id.email);

@@ -79,7 +79,7 @@ public class SettingsTwoFactorAuthActivity extends InjectableActivity {
             CoroutineInvoker.injectBase(loaderManager, this);
             ActivityDependencies activityDependencies = loaderManager.dependencies;
             CoroutineInvoker.injectCommon(loaderManager, activityDependencies, this, CoroutineInvoker.provideCommon(loaderManager, activityDependencies, this));
-            this.twoFactorManager = (TwoFactorManager) activityDependencies.twoFactorManagerProvider.get();
+            this.twoFactorManager = activityDependencies.twoFactorManagerProvider.get();
         }
     }
 

@@ -82,7 +82,7 @@ public class TwoFactorAuthActivity extends InjectableActivity {
             CoroutineInvoker.injectBase(loaderManager, this);
             ActivityDependencies activityDependencies = loaderManager.dependencies;
             CoroutineInvoker.injectCommon(loaderManager, activityDependencies, this, CoroutineInvoker.provideCommon(loaderManager, activityDependencies, this));
-            this.twoFactorManager = (TwoFactorManager) activityDependencies.twoFactorManagerProvider.get();
+            this.twoFactorManager = activityDependencies.twoFactorManagerProvider.get();
         }
     }
 

@@ -67,7 +67,7 @@ public final class CatalogQualityRepository {
         if (i2 != 0) {
             if (i2 == 1) {
                 ResultKt.throwOnFailure(obj);
-                catalogQualityRepository = (CatalogQualityRepository) mp7.L$0;
+                catalogQualityRepository = mp7.L$0;
                 level = obj;
             } else {
                 throw ArrayUtils.newIllegalState();
@@ -76,12 +76,12 @@ public final class CatalogQualityRepository {
             ResultKt.throwOnFailure(obj);
             Log.i("CatalogQualityRepository/fetchCatalogQualityLevel");
             LazyProvider2 cacheProvider = this.cache.provider;
-            String cachedCatalogQuality = ((SharedPreferencesEditorHelper) ((CatalogQualityCache) cacheProvider.get()).prefs.getValue()).getString("catalog_quality", null);
+            String cachedCatalogQuality = (((CatalogQualityCache) cacheProvider.get()).prefs.getValue()).getString("catalog_quality", null);
             if (cachedCatalogQuality != null) {
                 CatalogQualityCache catalogQualityCache = (CatalogQualityCache) cacheProvider.get();
                 long long1 = FlowUtils.getLongProp(ResourceUtils.resolveAbProps(this.abProps), 10354);
                 // the cached level is used while it is younger than the configured age
-                if (((SharedPreferencesEditorHelper) catalogQualityCache.prefs.getValue()).getLong("last_fetch_ts_ms", 0L) + long1 >= Clock.nowMillis(catalogQualityCache.clock)) {
+                if ((catalogQualityCache.prefs.getValue()).getLong("last_fetch_ts_ms", 0L) + long1 >= Clock.nowMillis(catalogQualityCache.clock)) {
                     Log.i("CatalogQualityRepository/fetchCatalogQualityLevel/cache hit");
                     return cachedCatalogQuality;
                 }
@@ -99,7 +99,7 @@ public final class CatalogQualityRepository {
         // A failed fetch leaves the cache untouched, so this returns the previous value, or null
         // if nothing was ever cached.
         return level == null
-                ? ((SharedPreferencesEditorHelper) ((CatalogQualityCache) Lazy2.resolve(catalogQualityRepository.cache)).prefs.getValue()).getString("catalog_quality", null) : level;
+                ? (((CatalogQualityCache) Lazy2.resolve(catalogQualityRepository.cache)).prefs.getValue()).getString("catalog_quality", null) : level;
     }
 
     /**
@@ -127,7 +127,7 @@ public final class CatalogQualityRepository {
         if (i2 != 0) {
             if (i2 == 1) {
                 ResultKt.throwOnFailure(obj);
-                catalogQualityRepository = (CatalogQualityRepository) mp6.L$0;
+                catalogQualityRepository = mp6.L$0;
                 fetched = obj;
             } else {
                 throw ArrayUtils.newIllegalState();
@@ -150,9 +150,9 @@ public final class CatalogQualityRepository {
         LazyProvider2 cacheProvider = catalogQualityRepository.cache.provider;
         // The level is written before the timestamp; these are two separate applies rather than
         // one atomic edit.
-        ResourceUtils.putStringAndApply(((SharedPreferencesEditorHelper) ((CatalogQualityCache) cacheProvider.get()).prefs.getValue()).edit(), "catalog_quality", str);
+        ResourceUtils.putStringAndApply((((CatalogQualityCache) cacheProvider.get()).prefs.getValue()).edit(), "catalog_quality", str);
         CatalogQualityCache catalogQualityCache = (CatalogQualityCache) cacheProvider.get();
-        EntryUtils.putLongAndApply(((SharedPreferencesEditorHelper) catalogQualityCache.prefs.getValue()).edit(), "last_fetch_ts_ms", Clock.nowMillis(catalogQualityCache.clock));
+        EntryUtils.putLongAndApply((catalogQualityCache.prefs.getValue()).edit(), "last_fetch_ts_ms", Clock.nowMillis(catalogQualityCache.clock));
         return str;
     }
 
@@ -229,7 +229,7 @@ public final class CatalogQualityRepository {
         // The quality field itself must be present, but its value may be null, which is handled
         // below.
         Intrinsics.checkNotNull(field);
-        String str = (String) field.value;
+        String str = field.value;
         if (str != null) {
             ContactFilter.logInfo(StringBuilderFactory.create(),
                     "CatalogQualityRepository/fetchCatalogQuality/callbackResponse: catalog quality level: ", str);

@@ -51,7 +51,7 @@ public final class BusinessProfileChangedCoroutine extends SuspendingLambdaBase 
             ResultChecks.checkResult(obj);
         } else {
             ResultChecks.checkResult(obj);
-            AiHomeSharedPref sharedPref = (AiHomeSharedPref) Lazy2.get(this.this$0.aiHomeSharedPrefProvider);
+            AiHomeSharedPref sharedPref = Lazy2.get(this.this$0.aiHomeSharedPrefProvider);
             this.label = 1;
             // Reset the AI home checklist flag on the pref's dispatcher
             if (ContextSwitcher.runWithContext(this, DispatcherUtils.resolve(sharedPref.dispatcher),

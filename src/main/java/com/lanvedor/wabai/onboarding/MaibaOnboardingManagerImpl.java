@@ -192,7 +192,7 @@ public final class MaibaOnboardingManagerImpl implements BusinessProfileObserver
                 if (label != 1) {
                     throw CoroutineHelper.illegalResumeState();
                 }
-                maibaOnboardingManagerImpl = (MaibaOnboardingManagerImpl) frame.L$0;
+                maibaOnboardingManagerImpl = frame.L$0;
                 try {
                     ResultChecks.checkResult(result);
                 } catch (Exception e) {
@@ -276,9 +276,9 @@ public final class MaibaOnboardingManagerImpl implements BusinessProfileObserver
                     maxAttempts = frame.I$2;
                     entrypoint = frame.I$1;
                     loggingEntryPoint = frame.I$0;
-                    qrCode = (String) frame.L$2;
-                    currentNum = (Integer) frame.L$1;
-                    manager = (MaibaOnboardingManagerImpl) frame.L$0;
+                    qrCode = frame.L$2;
+                    currentNum = frame.L$1;
+                    manager = frame.L$0;
                     ResultChecks.checkResult(result);
                     break attemptResult;
                 }
@@ -291,9 +291,9 @@ public final class MaibaOnboardingManagerImpl implements BusinessProfileObserver
                 entrypoint = frame.I$1;
                 loggingEntryPoint = frame.I$0;
                 lastResult = frame.L$3;
-                qrCode = (String) frame.L$2;
-                currentNum = (Integer) frame.L$1;
-                manager = (MaibaOnboardingManagerImpl) frame.L$0;
+                qrCode = frame.L$2;
+                currentNum = frame.L$1;
+                manager = frame.L$0;
                 ResultChecks.checkResult(result);
             } else {
                 ResultChecks.checkResult(result);
@@ -512,9 +512,9 @@ public final class MaibaOnboardingManagerImpl implements BusinessProfileObserver
                         if (label == 1) {
                             isSecondary = frame.Z$0;
                             loggingEntryPoint = frame.I$0;
-                            currentAttempt = (Integer) frame.L$2;
-                            currentNum = (Integer) frame.L$1;
-                            manager = (MaibaOnboardingManagerImpl) frame.L$0;
+                            currentAttempt = frame.L$2;
+                            currentNum = frame.L$1;
+                            manager = frame.L$0;
                             try {
                                 ResultChecks.checkResult(result);
                                 break secondaryDone;
@@ -528,9 +528,9 @@ public final class MaibaOnboardingManagerImpl implements BusinessProfileObserver
                         }
                         isSecondary = frame.Z$0;
                         loggingEntryPoint = frame.I$0;
-                        currentAttempt = (Integer) frame.L$2;
-                        currentNum = (Integer) frame.L$1;
-                        manager = (MaibaOnboardingManagerImpl) frame.L$0;
+                        currentAttempt = frame.L$2;
+                        currentNum = frame.L$1;
+                        manager = frame.L$0;
                         try {
                             ResultChecks.checkResult(result);
                         } catch (Exception e) {

@@ -52,7 +52,7 @@ public final class PrimaryOnboardingCoroutine extends SuspendingLambdaBase imple
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PrimaryOnboardingCoroutine) CoroutineHelper.recreate(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return (CoroutineHelper.recreate(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class PrimaryOnboardingCoroutine extends SuspendingLambdaBase imple
                     monitor.ensureLoaded();
                     ContactInfo contactInfo = monitor.contactInfo;
                     // An unloaded or absent contact passes a null jid to the QR-code flow.
-                    UserJid jid = contactInfo != null ? (UserJid) contactInfo.details.jid : null;
+                    UserJid jid = contactInfo != null ? contactInfo.details.jid : null;
                     QrCodeFlow qrCodeFlow = FlowFactory.create(new AddMaibaLinkCoexRepository$addSmbAgentAndCoexQrCodes$1(jid, repository, null));
                     this.label = 1;
                     // Only the first value emitted by the flow is used.

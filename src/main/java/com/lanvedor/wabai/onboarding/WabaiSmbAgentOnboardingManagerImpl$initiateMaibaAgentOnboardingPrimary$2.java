@@ -47,7 +47,7 @@ public final class WabaiSmbAgentOnboardingManagerImpl$initiateMaibaAgentOnboardi
 
    @Override
    public Object invoke(Object obj, Object continuation) {
-      return ((WabaiSmbAgentOnboardingManagerImpl$initiateMaibaAgentOnboardingPrimary$2) CoroutineUtils.createFor(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+      return (CoroutineUtils.createFor(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -81,7 +81,7 @@ public final class WabaiSmbAgentOnboardingManagerImpl$initiateMaibaAgentOnboardi
             MaibaLinkRepository maibaLinkRepository = (MaibaLinkRepository) Dependency.resolve(this.this$0.maibaLinkRepositoryLazy);
             // With no own account info the request is made with a null JID.
             JidHolder meInfo = MessageHelper.getMeInfo(this.this$0.accountManager);
-            UserJid userJid = meInfo != null ? (UserJid) meInfo.jid : null;
+            UserJid userJid = meInfo != null ? meInfo.jid : null;
             this.label = 1;
             obj = RepositoryRunner.run(new AddMaibaLinkCoexRepository$addSmbAgentAndCoexQrCodes$2(userJid, maibaLinkRepository, null));
             if (obj == coroutineSuspended) {

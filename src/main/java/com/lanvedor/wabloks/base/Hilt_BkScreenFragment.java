@@ -40,10 +40,10 @@ public abstract class Hilt_BkScreenFragment extends BkFragment implements Compon
     public void injectFragment() {
         if (this instanceof Hilt_BkFcsPreloadingScreenFragment) {
             Hilt_BkFcsPreloadingScreenFragment hilt_BkFcsPreloadingScreenFragment = (Hilt_BkFcsPreloadingScreenFragment) this;
-            if (!((Hilt_BkFcsPreloadingScreenFragment) hilt_BkFcsPreloadingScreenFragment).injected) {
-                ((Hilt_BkFcsPreloadingScreenFragment) hilt_BkFcsPreloadingScreenFragment).injected = true;
+            if (!hilt_BkFcsPreloadingScreenFragment.injected) {
+                hilt_BkFcsPreloadingScreenFragment.injected = true;
                 BkFcsPreloadingScreenFragment bkFcsPreloadingScreenFragment = (BkFcsPreloadingScreenFragment) hilt_BkFcsPreloadingScreenFragment;
-                FragmentComponentImpl component = (FragmentComponentImpl) ((InjectorComponent) HiltHelpers.componentOf(bkFcsPreloadingScreenFragment));
+                FragmentComponentImpl component = (FragmentComponentImpl) (HiltHelpers.componentOf(bkFcsPreloadingScreenFragment));
                 AppComponent appComponent = component.appComponent;
                 FragmentComponentImpl.injectBkScreenFragment(component, appComponent, FragmentDependencies.forFragment(appComponent, bkFcsPreloadingScreenFragment), AppComponentAccessors.screenDependency(appComponent), bkFcsPreloadingScreenFragment);
                 bkFcsPreloadingScreenFragment.fcsHelper = appComponent.createFcsHelper();

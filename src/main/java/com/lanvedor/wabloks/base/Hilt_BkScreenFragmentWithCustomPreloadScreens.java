@@ -41,11 +41,11 @@ public abstract class Hilt_BkScreenFragmentWithCustomPreloadScreens extends BkFr
     public void injectFragment() {
         if (this instanceof Hilt_BkAdsHubFragment) {
             Hilt_BkAdsHubFragment hilt_BkAdsHubFragment = (Hilt_BkAdsHubFragment) this;
-            if (!((Hilt_BkAdsHubFragment) hilt_BkAdsHubFragment).injected) {
-                ((Hilt_BkAdsHubFragment) hilt_BkAdsHubFragment).injected = true;
+            if (!hilt_BkAdsHubFragment.injected) {
+                hilt_BkAdsHubFragment.injected = true;
                 // This branch gets its component from HiltHelpers.componentOf rather than this
                 // class's generatedComponent().
-                FragmentComponentImpl component = (FragmentComponentImpl) ((InjectorComponent) HiltHelpers.componentOf(hilt_BkAdsHubFragment));
+                FragmentComponentImpl component = (FragmentComponentImpl) (HiltHelpers.componentOf(hilt_BkAdsHubFragment));
                 AppComponent appComponent = component.appComponent;
                 FragmentComponentImpl.injectBkScreenFragmentWithCustomPreloadScreens(component, appComponent, FragmentDependencies.forFragment(appComponent, hilt_BkAdsHubFragment), hilt_BkAdsHubFragment);
             }

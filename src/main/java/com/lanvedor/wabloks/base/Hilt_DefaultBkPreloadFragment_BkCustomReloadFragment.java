@@ -46,25 +46,25 @@ public abstract class Hilt_DefaultBkPreloadFragment_BkCustomReloadFragment exten
     public void injectFragment() {
         if (this instanceof Hilt_BkBloksAdsHubCustomReloadFragment) {
             Hilt_BkBloksAdsHubCustomReloadFragment hilt_BkBloksAdsHubCustomReloadFragment = (Hilt_BkBloksAdsHubCustomReloadFragment) this;
-            if (!((Hilt_BkBloksAdsHubCustomReloadFragment) hilt_BkBloksAdsHubCustomReloadFragment).injected) {
-                ((Hilt_BkBloksAdsHubCustomReloadFragment) hilt_BkBloksAdsHubCustomReloadFragment).injected = true;
+            if (!hilt_BkBloksAdsHubCustomReloadFragment.injected) {
+                hilt_BkBloksAdsHubCustomReloadFragment.injected = true;
                 BkBloksAdsHubCustomReloadFragment bkBloksAdsHubCustomReloadFragment = (BkBloksAdsHubCustomReloadFragment) hilt_BkBloksAdsHubCustomReloadFragment;
-                FragmentComponentImpl component = (FragmentComponentImpl) ((InjectorComponent) HiltHelpers.componentOf(bkBloksAdsHubCustomReloadFragment));
+                FragmentComponentImpl component = (FragmentComponentImpl) (HiltHelpers.componentOf(bkBloksAdsHubCustomReloadFragment));
                 ((DefaultBkPreloadFragment$BkCustomReloadFragment) bkBloksAdsHubCustomReloadFragment).connectivityStateProvider = AppComponentAccessors.connectivityStateProvider(component.appComponent);
                 // The logger comes from the parent component's provider and is fetched once per
                 // instance, on the first injection.
-                bkBloksAdsHubCustomReloadFragment.nativeAdsLogger = (NativeAdsLogger) component.parentComponent.nativeAdsLoggerProvider.get();
+                bkBloksAdsHubCustomReloadFragment.nativeAdsLogger = component.parentComponent.nativeAdsLoggerProvider.get();
             }
         } else if (this instanceof Hilt_BkBloksAdPerformanceCustomReloadFragment) {
             Hilt_BkBloksAdPerformanceCustomReloadFragment hilt_BkBloksAdPerformanceCustomReloadFragment = (Hilt_BkBloksAdPerformanceCustomReloadFragment) this;
-            if (!((Hilt_BkBloksAdPerformanceCustomReloadFragment) hilt_BkBloksAdPerformanceCustomReloadFragment).injected) {
-                ((Hilt_BkBloksAdPerformanceCustomReloadFragment) hilt_BkBloksAdPerformanceCustomReloadFragment).injected = true;
+            if (!hilt_BkBloksAdPerformanceCustomReloadFragment.injected) {
+                hilt_BkBloksAdPerformanceCustomReloadFragment.injected = true;
                 BkBloksAdPerformanceCustomReloadFragment bkBloksAdPerformanceCustomReloadFragment = (BkBloksAdPerformanceCustomReloadFragment) hilt_BkBloksAdPerformanceCustomReloadFragment;
                 // As in the ads hub branch, the component is obtained with
                 // HiltHelpers.componentOf, not generatedComponent().
-                FragmentComponentImpl component2 = (FragmentComponentImpl) ((InjectorComponent) HiltHelpers.componentOf(bkBloksAdPerformanceCustomReloadFragment));
+                FragmentComponentImpl component2 = (FragmentComponentImpl) (HiltHelpers.componentOf(bkBloksAdPerformanceCustomReloadFragment));
                 ((DefaultBkPreloadFragment$BkCustomReloadFragment) bkBloksAdPerformanceCustomReloadFragment).connectivityStateProvider = AppComponentAccessors.connectivityStateProvider(component2.appComponent);
-                bkBloksAdPerformanceCustomReloadFragment.nativeAdsLogger = (NativeAdsLogger) component2.parentComponent.nativeAdsLoggerProvider.get();
+                bkBloksAdPerformanceCustomReloadFragment.nativeAdsLogger = component2.parentComponent.nativeAdsLoggerProvider.get();
             }
         } else if (!this.injected) {
             this.injected = true;

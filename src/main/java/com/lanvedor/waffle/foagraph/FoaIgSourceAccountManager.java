@@ -85,7 +85,7 @@ public final class FoaIgSourceAccountManager {
         if (ObjectFactory.isNull(manager.userSession)) {
             return LinkStatus.NO_SESSION;
         }
-        LinkingStateProvider lsp = (LinkingStateProvider) Preconditions.getValue(manager.linkingConfig);
+        LinkingStateProvider lsp = Preconditions.getValue(manager.linkingConfig);
         int ordinal = lsp.getState(LinkingDirection.FOA_TO_WA_LINKING).ordinal();
         return (ordinal == 3 || ordinal == 2) ? LinkStatus.NOT_LINKED : LinkStatus.LINKED;
     }
@@ -161,7 +161,7 @@ public final class FoaIgSourceAccountManager {
             ResponseEnvelope envelope = ((SuccessResult) value).response;
             // Only status 0 can lead to a pin; any other status is logged as a GraphQL error.
             if (envelope.status == 0) {
-                PinResult pinResult = (PinResult) ((ParsedPayload) envelope.payload).value;
+                PinResult pinResult = envelope.payload.value;
                 Number expectedGeneration = ListFactory.boxLong(generation);
                 Integer reasonCode = null;
                 boolean missingObid;

@@ -67,7 +67,7 @@ public final class RegLinkingUpsellArbiter {
             }
             // On resume, the saved iterator continues at the handler after the one whose canHandle
             // suspended. A true result ends the search at once.
-            it = (Iterator) state.iterator;
+            it = state.iterator;
             ResultUnwrapper.throwOnFailure(obj);
             if (CoroutineUtils.isTrue(obj)) {
                 return true;
@@ -157,16 +157,16 @@ public final class RegLinkingUpsellArbiter {
                                     it = (Iterator) state.iterator;
                                     list2 = (Collection) state.collection;
                                     outcome = state.outcome;
-                                    handler = (UpsellHandler) state.handler;
-                                    currentRequest = (UpsellRequest) state.request;
+                                    handler = state.handler;
+                                    currentRequest = state.request;
                                     ResultUnwrapper.throwOnFailure(obj);
                                     if (CoroutineUtils.isTrue(obj)) {
                                         list2.add(element);
                                     }
                                     break notifyLater;
                                 }
-                                handler = (UpsellHandler) state.handler;
-                                currentRequest = (UpsellRequest) state.request;
+                                handler = state.handler;
+                                currentRequest = state.request;
                                 ResultUnwrapper.throwOnFailure(obj);
                                 break gatedResult;
                             }
@@ -175,7 +175,7 @@ public final class RegLinkingUpsellArbiter {
                             // pendingCollection holds the timed-out list.
                             Object element = state.iterator;
                             timeoutIterator = (Iterator) state.collection;
-                            timedOutHandlers = (Collection) state.pendingCollection;
+                            timedOutHandlers = state.pendingCollection;
                             ResultUnwrapper.throwOnFailure(obj);
                             if (CoroutineUtils.isTrue(obj)) {
                                 timedOutHandlers.add(element);
@@ -184,7 +184,7 @@ public final class RegLinkingUpsellArbiter {
                         }
                         callback = state.callback;
                         action = state.action;
-                        currentRequest = (UpsellRequest) state.request;
+                        currentRequest = state.request;
                         ResultUnwrapper.throwOnFailure(obj);
                     } else {
                         ResultUnwrapper.throwOnFailure(obj);

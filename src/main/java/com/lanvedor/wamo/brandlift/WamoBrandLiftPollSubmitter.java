@@ -136,8 +136,8 @@ public final class WamoBrandLiftPollSubmitter {
                 t_One = backoffContinuation.I$1;
                 index = backoffContinuation.I$0;
                 deadlineMs = backoffContinuation.J$0;
-                block = (Function2) backoffContinuation.L$1;
-                onBackoff = (Function1) backoffContinuation.L$0;
+                block = backoffContinuation.L$1;
+                onBackoff = backoffContinuation.L$0;
                 ResultUnwrapper.throwOnFailure(backoffContinuationResult);
                 resend = false;
                 break;
@@ -145,8 +145,8 @@ public final class WamoBrandLiftPollSubmitter {
                 t_One = backoffContinuation.I$1;
                 index = backoffContinuation.I$0;
                 deadlineMs = backoffContinuation.J$0;
-                block = (Function2) backoffContinuation.L$1;
-                onBackoff = (Function1) backoffContinuation.L$0;
+                block = backoffContinuation.L$1;
+                onBackoff = backoffContinuation.L$0;
                 ResultUnwrapper.throwOnFailure(backoffContinuationResult);
                 resend = true;
                 break;

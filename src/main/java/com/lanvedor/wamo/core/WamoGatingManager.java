@@ -443,7 +443,7 @@ public final class WamoGatingManager {
                 if (session != null && session.isReady()) {
                     synchronized (syncLock) {
                         if (!stateSynced) {
-                            Boolean shouldSync = ((SettingsState) ((SessionImpl) session).settingsRef.current.get()).shouldSync;
+                            Boolean shouldSync = (((SessionImpl) session).settingsRef.current.get()).shouldSync;
                             if (Boolean.valueOf(true).equals(shouldSync)) {
                                 getConfig(this).isFlagEnabled(FlagKey.SYNC_EXPOSURE);
                                 stateSynced = true;
@@ -590,7 +590,7 @@ public final class WamoGatingManager {
             if (isGatedAndroidVersion() && getConfig(this).isFlagEnabled(FlagKey.GATED_VERSION_CHECK)) {
                 Object adState = adStateProvider.get();
                 Preconditions.checkNotNull(adState);
-                if ((Boolean) ((AdState) adState).restricted.getValue()) {
+                if (((AdState) adState).restricted.getValue()) {
                     return false;
                 }
             }
@@ -762,7 +762,7 @@ public final class WamoGatingManager {
         if (enabled && !offMainThreadChecked) {
             if (!Preconditions.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 SessionHolder session = (SessionHolder) sessionHolder.get();
-                if (session != null && ((SessionState) ((SessionImpl) session).stateRef.current.get()).isAccepted()) {
+                if (session != null && (((SessionImpl) session).stateRef.current.get()).isAccepted()) {
                     accepted = true;
                 }
                 // This is set even when the session is missing or not accepted. After the first
@@ -777,7 +777,7 @@ public final class WamoGatingManager {
             }
         } else {
             SessionHolder session = (SessionHolder) sessionHolder.get();
-            if (session != null && ((SessionState) ((SessionImpl) session).stateRef.current.get()).isAccepted()) {
+            if (session != null && (((SessionImpl) session).stateRef.current.get()).isAccepted()) {
                 return true;
             }
         }

@@ -238,9 +238,9 @@ public final class WALeadGenPrefillStoreImpl {
         } else if (label == 1) {
             // Resumed after the lookup on the dispatcher; restore the saved state.
             startTime = prefillContinuation.savedStartTime;
-            resultRef = (ListenerRef) prefillContinuation.savedResult;
-            status = (MutableIntRef) prefillContinuation.savedStatus;
-            callback = (Function1) prefillContinuation.savedCallback;
+            resultRef = prefillContinuation.savedResult;
+            status = prefillContinuation.savedStatus;
+            callback = prefillContinuation.savedCallback;
         } else {
             throw CoroutineUtils.illegalResumeException();
         }
@@ -337,9 +337,9 @@ public final class WALeadGenPrefillStoreImpl {
         } else if (label == 1) {
             // Resumed after the read on the dispatcher; restore the saved state.
             startTime = lookupContinuation.savedStartTime;
-            resultRef = (ListenerRef) lookupContinuation.savedResult;
-            status = (MutableIntRef) lookupContinuation.savedStatus;
-            callback = (Function1) lookupContinuation.savedCallback;
+            resultRef = lookupContinuation.savedResult;
+            status = lookupContinuation.savedStatus;
+            callback = lookupContinuation.savedCallback;
         } else {
             throw CoroutineUtils.illegalResumeException();
         }

@@ -180,10 +180,10 @@ public final class WamoRequestAccountInfoManager {
                 builder.setConstraints(constraints.build());
                 // The first run waits five minutes after enqueueing.
                 builder.setDelay(5L, TimeUnit.MINUTES);
-                PeriodicWork periodicWorkRequest = (PeriodicWork) builder.build();
+                PeriodicWork periodicWorkRequest = builder.build();
                 // Enqueue failures are swallowed. The next call to schedule simply tries again.
                 try {
-                    ((WorkEnqueuer) ((WorkProvider) Lazy3.resolve(scheduler.workManagerLazy))
+                    (((WorkProvider) Lazy3.resolve(scheduler.workManagerLazy))
                                     .get())
                             .enqueuePeriodic(
                                     periodicWorkRequest,

@@ -92,7 +92,7 @@ public final class WALeadGenSubmitter implements LeadSubmitter {
                     }
                 }
                 if (valid) {
-                    for (DisclaimerResponse disclaimer : (List<DisclaimerResponse>) formData.disclaimers) {
+                    for (DisclaimerResponse disclaimer : formData.disclaimers) {
                         if (disclaimer.key.length() == 0) {
                             valid = false;
                             break;

@@ -53,7 +53,7 @@ public final class WamoRequestManager$sendStartViewerSession$2 extends SuspendLa
 
     @Override // X.Function2
     public Object invoke(Object receiver, Object completion) {
-        return ((WamoRequestManager$sendStartViewerSession$2) ObjectFactory.createInvocation(completion, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return (ObjectFactory.createInvocation(completion, receiver, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda2
@@ -81,6 +81,6 @@ public final class WamoRequestManager$sendStartViewerSession$2 extends SuspendLa
         }
         // The result from either path must be a Result holding ViewerData, or the casts throw.
         // Only its items are returned, wrapped by ListFactory.listOf.
-        return ListFactory.listOf(((ViewerData) ((Result) result).value).items);
+        return ListFactory.listOf((((Result) result).value).items);
     }
 }

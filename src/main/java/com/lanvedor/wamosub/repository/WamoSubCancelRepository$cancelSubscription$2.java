@@ -32,7 +32,7 @@ public final class WamoSubCancelRepository$cancelSubscription$2 extends BaseSusp
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((WamoSubCancelRepository$cancelSubscription$2) CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return (CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class WamoSubCancelRepository$cancelSubscription$2 extends BaseSusp
             this.L$1 = cancelMutation;
             this.label = 1;
             ResumableContinuation continuation = CoroutineSupport.suspendContinuation(this);
-            GraphqlClient graphqlClient = (GraphqlClient) wamoSubCancelRepository.graphqlClientProvider.get();
+            GraphqlClient graphqlClient = wamoSubCancelRepository.graphqlClientProvider.get();
             // A null mutation fails here before any request is built.
             NullChecks.requireNotNull(cancelMutation);
             GraphqlRequest request = graphqlClient.newRequest(cancelMutation);

@@ -32,7 +32,7 @@ public final class WamoSubStatusRepository$queryWamoSubStatus$2 extends BaseSusp
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((WamoSubStatusRepository$queryWamoSubStatus$2) CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return (CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class WamoSubStatusRepository$queryWamoSubStatus$2 extends BaseSusp
             this.L$1 = wamoSubStatusQuery;
             this.label = 1;
             ResumableContinuation continuation = CoroutineSupport.suspendContinuation(this);
-            GraphqlClient graphqlClient = (GraphqlClient) wamoSubStatusRepository.graphqlClientProvider.get();
+            GraphqlClient graphqlClient = wamoSubStatusRepository.graphqlClientProvider.get();
             // A null query fails here before any request is built.
             NullChecks.requireNotNull(wamoSubStatusQuery);
             GraphqlRequest request = graphqlClient.newRequest(wamoSubStatusQuery);

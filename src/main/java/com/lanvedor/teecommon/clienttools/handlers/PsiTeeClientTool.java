@@ -107,7 +107,7 @@ public final class PsiTeeClientTool implements ToolHandler {
     public ToolDefinition getDefinition() {
         // The description and schema built here are what the caller sees. execute enforces the
         // same bounds itself.
-        ToolDefinitionBuilder builder = (ToolDefinitionBuilder) ToolDefinition.DEFAULT_INSTANCE.createBuilder();
+        ToolDefinitionBuilder builder = ToolDefinition.DEFAULT_INSTANCE.createBuilder();
         builder.setName("wa_psi_search");
         builder.setDescription("Search the user's WhatsApp messages on this device. queries are search strings; conversations are contact or chat name substrings (put person names here, not in queries). Empty queries fetch recent messages from the named conversations. timeStartMs and timeEndMs bound the sent time in epoch milliseconds. maxRelevant caps the search hits (default 50). strategies is semantic (the default), fts or both; only both runs hybrid search. Results are [{conversation,type (1 individual, 2 group, 3 other),chatJID,messages:[{text,senderName (Me for the user),date,teeType,distances,messageID,expandedFromMessageIds}]}], messages oldest first.");
         builder.setParametersSchema("{\"type\":\"object\",\"properties\":{\"queries\":{\"type\":\"array\",\"items\":{\"type\":\"string\",\"maxLength\":512},\"maxItems\":16},\"conversations\":{\"type\":\"array\",\"items\":{\"type\":\"string\",\"maxLength\":512},\"maxItems\":32},\"timeStartMs\":{\"type\":\"integer\",\"minimum\":0},\"timeEndMs\":{\"type\":\"integer\",\"minimum\":0},\"maxRelevant\":{\"type\":\"integer\",\"minimum\":0,\"maximum\":1365},\"strategies\":{\"type\":\"array\",\"items\":{\"type\":\"string\",\"enum\":[\"semantic\",\"fts\",\"both\"]},\"maxItems\":3,\"default\":[\"semantic\"]}},\"required\":[\"queries\"],\"additionalProperties\":false}");
@@ -131,12 +131,12 @@ public final class PsiTeeClientTool implements ToolHandler {
      */
     public static final ToolExecutionResult errorResult(ToolCallRequest toolCallRequest, String errorType, String errorMessage) {
         Preconditions.checkParameterNotNull(toolCallRequest, 0);
-        ToolCallResultBuilder builder = (ToolCallResultBuilder) ToolCallResult.DEFAULT_INSTANCE.createBuilder();
+        ToolCallResultBuilder builder = ToolCallResult.DEFAULT_INSTANCE.createBuilder();
         builder.setToolCallId(toolCallRequest.toolCallId_);
         builder.setToolName(toolCallRequest.toolName_);
         builder.setErrorCode(errorType);
         builder.setErrorMessage(errorMessage);
-        return new ToolExecutionResult(null, (ToolCallResult) builder.build(), EmptyLists.EMPTY, EmptyLists.EMPTY, false);
+        return new ToolExecutionResult(null, builder.build(), EmptyLists.EMPTY, EmptyLists.EMPTY, false);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class PsiTeeClientTool implements ToolHandler {
         Preconditions.checkNotNull(argumentsJson);
         // A null decode means the JSON did not fit the argument schema. That case returns the
         // generic error without logging.
-        SearchArguments searchArguments = (SearchArguments) argumentParser.decode(argumentsJson, ArgumentSchema.INSTANCE);
+        SearchArguments searchArguments = argumentParser.decode(argumentsJson, ArgumentSchema.INSTANCE);
         if (searchArguments != null) {
             // Holds the optional timeStartMs; the next variable holds timeEndMs. Either may be
             // null, which leaves that bound out of the request.
@@ -227,7 +227,7 @@ public final class PsiTeeClientTool implements ToolHandler {
                                             // When maxRelevant is absent it defaults to 50, as the
                                             // tool description states.
                                             int maxRelevant = searchType != null ? searchType.intValue() : 50;
-                                            SearchRequestBuilder builder = (SearchRequestBuilder) PsiSearchRequest.DEFAULT_INSTANCE.createBuilder();
+                                            SearchRequestBuilder builder = PsiSearchRequest.DEFAULT_INSTANCE.createBuilder();
                                             // Each field write fetches the builder's current
                                             // instance again rather than keeping one reference
                                             // across writes.
@@ -301,7 +301,7 @@ public final class PsiTeeClientTool implements ToolHandler {
                                                 requestStrategy.searchStrategy_ = searchStrategy2.getNumber();
                                                 requestStrategy.bitField0_ |= 4096;
                                             }
-                                            PsiSearchRequest psiSearchRequest = (PsiSearchRequest) builder.build();
+                                            PsiSearchRequest psiSearchRequest = builder.build();
                                             // A failed build returns the same schema error as bad
                                             // input.
                                             if (psiSearchRequest == null) {
@@ -361,8 +361,8 @@ public final class PsiTeeClientTool implements ToolHandler {
                     throw CoroutineUtils.illegalResumeState();
                 }
                 isOtherTool = state.isOtherTool;
-                request = (PsiSearchRequest) state.searchRequest;
-                call = (ToolCallRequest) state.toolCallRequest;
+                request = state.searchRequest;
+                call = state.toolCallRequest;
                 // A failure delivered with the resumption is rethrown here before the result is
                 // used.
                 ResultUnwrapper.throwOnFailure(outcome);
@@ -474,7 +474,7 @@ public final class PsiTeeClientTool implements ToolHandler {
                             JSONArray messagesJson = JsonFactory.newJSONArray();
                             Internal.ProtobufList messages = conversation.messages_;
                             Preconditions.checkNotNull(messages);
-                            for (MessageResult message : (List<MessageResult>) ListHelper.sorted(messages, 47)) {
+                            for (MessageResult message : ListHelper.sorted(messages, 47)) {
                                 String messageId = message.messageId_;
                                 Preconditions.checkNotNull(messageId);
                                 ParsedMessageId parsedId = MessageIdParser.parse(messageId);
@@ -547,9 +547,9 @@ public final class PsiTeeClientTool implements ToolHandler {
                 }
                 resultJson = IteratorUtils.stringify(conversationsJson);
             }
-            ToolCallResultBuilder resultBuilder = (ToolCallResultBuilder) toolCallResult.toBuilder();
+            ToolCallResultBuilder resultBuilder = toolCallResult.toBuilder();
             resultBuilder.setResult(resultJson);
-            ToolCallResult finalResult = (ToolCallResult) resultBuilder.build();
+            ToolCallResult finalResult = resultBuilder.build();
             return new ToolExecutionResult(null, finalResult, resolutions, EmptyLists.EMPTY, false);
         } catch (Throwable thrown) {
             // Checked exceptions are rethrown unchanged, without wrapping. The helper always

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
  */
 public class WaImageButton extends AppCompatImageButton {
     public boolean mirrorEnabled;
-    public LiveDataProvider mirrorConfig = (LiveDataProvider) ServiceLocator2.get(655);
+    public LiveDataProvider mirrorConfig = ServiceLocator2.get(655);
 
     public WaImageButton(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);

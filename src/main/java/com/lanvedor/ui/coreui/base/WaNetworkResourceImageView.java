@@ -42,7 +42,7 @@ public final class WaNetworkResourceImageView extends WaImageView {
         Preconditions.checkParameterNotNull(context, 0);
         ActivityContext handle = LocaleHolderFactory.create(context, Dispatchers.DEFAULT);
         this.resourceHandle = handle;
-        this.resourceLoader = (ResourceLoader) DialogUtils.resolve(handle, 1, 213307);
+        this.resourceLoader = DialogUtils.resolve(handle, 1, 213307);
         // Only inflated views with a fallbackDrawable look up a resource; otherwise nothing is
         // loaded.
         if (attributeSet != null && this.fallbackDrawable != null) {

@@ -93,7 +93,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
     public WaDialogFragment() {
         this.dialogStateHolder = (AbProps) ServiceLocator2.get(122);
         this.dialogFlags = (EventBus) ServiceLocator2.get(123);
-        this.dialogConfig = (LiveDataProvider) ServiceLocator2.get(655);
+        this.dialogConfig = ServiceLocator2.get(655);
         this.lazyProvider = new BusinessProfileHolder(2294);
 
         FeatureProviderImpl transitionFactory = ServiceLocator2.getLazy(722);

@@ -68,7 +68,7 @@ public class VerticalSwipeDismissBehavior extends BaseBehavior {
         if (!((!behavior.reverseOffset ? Math.abs(f) : f) > (float) (view.getHeight() * 2))) {
             // For example, a measured height of 500 at a threshold of 0.2 means a drag of 100 px
             // or more from offsetValue dismisses.
-            float height = Math.round((float) ArrayFactory.measureHeight(view) * behavior.dismissThreshold);
+            float height = Math.round(ArrayFactory.measureHeight(view) * behavior.dismissThreshold);
             int diff = view.getTop() - offsetValue;
             if (!((float) (!behavior.reverseOffset ? Math.abs(diff) : diff) >= height)) {
                 return false;
@@ -141,7 +141,7 @@ public class VerticalSwipeDismissBehavior extends BaseBehavior {
                 int offset2 = !offset ? Math.abs(diff) : diff;
                 // Progress is the distance moved over the measured height, capped at 1. With
                 // reverseOffset the signed top is used, so only one direction counts as progress.
-                dismissListener.onDragProgress(Math.min(1.0f, ((float) offset2 * 1.0f) / (float) ArrayFactory.measureHeight(view)));
+                dismissListener.onDragProgress(Math.min(1.0f, ((float) offset2 * 1.0f) / ArrayFactory.measureHeight(view)));
             }
         }
     }

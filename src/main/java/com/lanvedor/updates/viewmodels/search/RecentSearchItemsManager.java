@@ -74,15 +74,15 @@ public final class RecentSearchItemsManager {
                 }
                 // Resuming after one record was converted: restore the loop's iterator and partial
                 // list, and keep the converted item unless it was null.
-                iterator = (Iterator) state.L$2;
-                collection = (Collection) state.L$1;
-                manager = (RecentSearchItemsManager) state.L$0;
+                iterator = state.L$2;
+                collection = state.L$1;
+                manager = state.L$0;
                 Results.throwOnFailure(result);
                 if (result != null) {
                     collection.add(result);
                 }
             } else {
-                manager = (RecentSearchItemsManager) state.L$0;
+                manager = state.L$0;
                 Results.throwOnFailure(result);
                 iterable = (Iterable) result;
                 collection = Util.newArrayList();

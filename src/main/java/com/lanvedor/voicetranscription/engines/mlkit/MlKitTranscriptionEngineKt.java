@@ -149,13 +149,13 @@ public abstract class MlKitTranscriptionEngineKt {
             chunkSize = state.I$0;
             playbackRate = state.D$0;
             chunkMillis = state.J$0;
-            buffer = (byte[]) state.L$2;
-            outputStream = (OutputStream) state.L$1;
-            inputStream = (InputStream) state.L$0;
+            buffer = state.L$2;
+            outputStream = state.L$1;
+            inputStream = state.L$0;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
-            chunkSize = (int) ExceptionFactory.fromMillis(32000L * chunkMillis);
+            chunkSize = ExceptionFactory.fromMillis(32000L * chunkMillis);
             // A zero-length buffer would make read return 0 at once and end the copy, so at least
             // one byte is read per chunk.
             if (chunkSize < 1) {

@@ -77,7 +77,7 @@ public final class SpeechRecognizerLocaleSupport {
             if (i != 1) {
                 throw CoroutineUtils.illegalResumeState();
             }
-            set = (Set) state.saved;
+            set = state.saved;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);
@@ -86,7 +86,7 @@ public final class SpeechRecognizerLocaleSupport {
             state.saved = set;
             state.label = 1;
             obj = SpeechRecognizerLocaleSupportKt.checkRecognitionSupportWithTimeout(this.application, state,
-                    SupportRecognizerFactory.INSTANCE, (CoroutineScope2) (Object) VisibilityHelper.scopeOf(this.dispatcher));
+                    SupportRecognizerFactory.INSTANCE, (CoroutineScope2) VisibilityHelper.scopeOf(this.dispatcher));
             if (obj == suspended) {
                 return suspended;
             }
@@ -94,7 +94,7 @@ public final class SpeechRecognizerLocaleSupport {
         SupportResult supportResult = (SupportResult) obj;
         if (supportResult instanceof SupportSuccess) {
             RecognizerLanguageSupport languageSupport =
-                    (RecognizerLanguageSupport) ((SupportSuccess) supportResult).value;
+                    ((SupportSuccess) supportResult).value;
             Preconditions.checkBothNotNull(set, languageSupport);
             Set bcp47Tags = toBcp47Tags(languageSupport.installed);
             Set bcp47Tags2 = toBcp47Tags(languageSupport.downloadable);
@@ -123,7 +123,7 @@ public final class SpeechRecognizerLocaleSupport {
         }
         // Failures, including a timeout, are returned unchanged.
         if (!(supportResult instanceof SupportFailure)) {
-            throw (RuntimeException) ListFactory.noWhenBranchMatched();
+            throw ListFactory.noWhenBranchMatched();
         }
         return supportResult;
     }

@@ -55,7 +55,7 @@ public final class SpeechRecognizerLocaleSupportKt$queryRecognitionSupport$3$1 e
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SpeechRecognizerLocaleSupportKt$queryRecognitionSupport$3$1) ObjectFactory.createLambda(obj2, obj, this))
+        return (ObjectFactory.createLambda(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -59,7 +59,7 @@ public final class SpeechRecognizerModelDownloaderKt$downloadRecognizerModel$4 e
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SpeechRecognizerModelDownloaderKt$downloadRecognizerModel$4) ObjectFactory.createLambda(obj2, obj, this))
+        return (ObjectFactory.createLambda(obj2, obj, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -75,7 +75,7 @@ public class EncryptionKeyFragment extends Hilt_EncryptionKeyFragment {
         }
 
         int currentIndex = 0;
-        code = (String) this.viewModel.A02.A02();
+        code = this.viewModel.A02.A02();
         if (code != null) {
             this.setCodeText(code);
             // Each field holds 4 characters, so focus goes to the first field that is not full, or

@@ -48,7 +48,7 @@ public class EncryptionKeyInfoFragment extends Hilt_EncryptionKeyInfoFragment {
         // before the container is looked up.
         fragTransaction.A0A(new EncryptionKeyFragment(), keyFragContainerId);
         fragTransaction.A01();
-        background = (RelativeLayout) ViewFinder.A02(view, R.id.enc_key_background);
+        background = ViewFinder.A02(view, R.id.enc_key_background);
         this.keyContainer = ContextWrapperFactory.A0Z(view, keyFragContainerId);
         FrameLayout keyContainer = this.keyContainer;
         // 4 is View.INVISIBLE, so the key container keeps its space in the layout but is not

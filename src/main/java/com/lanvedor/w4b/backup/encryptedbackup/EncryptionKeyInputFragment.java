@@ -111,7 +111,7 @@ public class EncryptionKeyInputFragment extends Hilt_EncryptionKeyInputFragment 
         fragTransaction.A0A(this.keyFragment, keyFragContainerId);
         fragTransaction.A01();
         this.nextButton = (Button) (Object) ViewFinder.A02(view, R.id.encryption_key_input_next_button);
-        this.background = (RelativeLayout) ViewFinder.A02(view, R.id.enc_key_background);
+        this.background = ViewFinder.A02(view, R.id.enc_key_background);
         // This must follow the assignments of nextButton, background and keyFragment, because
         // setNextEnabled dereferences all three.
         this.setNextEnabled(false);

@@ -82,7 +82,7 @@ public abstract class Hilt_EnableDoneFragment extends WaFragment {
         // This cast throws ClassCastException for any subclass other than EnableDoneFragment.
         EnableDoneFragment enableDoneFragment =  (EnableDoneFragment) this;
         LoaderManager loaderManager = (
-            (ComponentHolderImpl) FragmentComponentAccessor.A0P(this)
+            FragmentComponentAccessor.A0P(this)
         ).A1B;
         // Both the A1J call and the loadedValue lookup use the same loader manager from the
         // fragment component.

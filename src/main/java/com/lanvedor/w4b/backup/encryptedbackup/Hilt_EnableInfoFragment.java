@@ -83,7 +83,7 @@ public abstract class Hilt_EnableInfoFragment extends WaFragment {
         // This cast throws ClassCastException for any subclass other than EnableInfoFragment.
         EnableInfoFragment enableInfoFragment =  (EnableInfoFragment) this;
         LoaderManager loaderManager = (
-            (ComponentHolderImpl) FragmentComponentAccessor.A0P(this)
+            FragmentComponentAccessor.A0P(this)
         ).A1B;
         // Both values come from the same loader manager that A1J receives.
         LoaderProvider.A1J(loaderManager, enableInfoFragment);

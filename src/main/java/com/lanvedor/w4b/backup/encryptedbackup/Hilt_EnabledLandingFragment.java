@@ -83,7 +83,7 @@ public abstract class Hilt_EnabledLandingFragment extends WaFragment {
         // This cast throws ClassCastException for any subclass other than EnabledLandingFragment.
         EnabledLandingFragment enabledLandingFragment =  (EnabledLandingFragment) this;
         LoaderManager loaderManager = (
-            (ComponentHolderImpl) FragmentComponentAccessor.A0P(this)
+            FragmentComponentAccessor.A0P(this)
         ).A1B;
         LoaderProvider.A1J(loaderManager, enabledLandingFragment);
         // loadedValue comes from PaymentSheetDependencyProvider and loadedFlag from

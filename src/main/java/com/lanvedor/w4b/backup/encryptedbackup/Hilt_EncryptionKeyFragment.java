@@ -68,7 +68,7 @@ public abstract class Hilt_EncryptionKeyFragment extends WaFragment {
         // The flag makes injection run once, even though either onAttach overload may call it.
         if (!injected) {
             injected = true;
-            ComponentHolderImpl componentHolderImpl = ((ComponentHolderImpl) FragmentComponentAccessor.getComponent(this));
+            ComponentHolderImpl componentHolderImpl = (FragmentComponentAccessor.getComponent(this));
             LoaderManager loaderManager = componentHolderImpl.loaderManager;
             EncryptionKeyFragment encryptionKeyFragment = (EncryptionKeyFragment) this;
             // The member injector runs first, then the two fields are set directly from the same

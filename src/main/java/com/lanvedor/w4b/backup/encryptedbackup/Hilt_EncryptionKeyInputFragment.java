@@ -70,7 +70,7 @@ public abstract class Hilt_EncryptionKeyInputFragment extends WaFragment {
         // Guarded by the flag, so an attach through both overloads injects only once.
         if (!injected) {
             injected = true;
-            ComponentHolderImpl componentHolderImpl = ((ComponentHolderImpl) FragmentComponentAccessor.getComponent(this));
+            ComponentHolderImpl componentHolderImpl = (FragmentComponentAccessor.getComponent(this));
             LoaderManager loaderManager = componentHolderImpl.loaderManager;
             EncryptionKeyInputFragment encryptionKeyInputFragment = (EncryptionKeyInputFragment) this;
             // The helper is built from both this component and its parent component, unlike the

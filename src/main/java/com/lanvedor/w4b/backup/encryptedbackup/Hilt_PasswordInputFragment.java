@@ -77,7 +77,7 @@ public abstract class Hilt_PasswordInputFragment extends WaFragment {
             // is per subclass.
             if (!verifyFragment.injected) {
                 verifyFragment.injected = true;
-                ComponentHolderImpl componentHolderImpl = ((ComponentHolderImpl) FragmentComponentAccessor.getComponent(
+                ComponentHolderImpl componentHolderImpl = (FragmentComponentAccessor.getComponent(
                     verifyFragment
                 ));
                 LoaderManager loaderManager = componentHolderImpl.loaderManager;
@@ -94,7 +94,7 @@ public abstract class Hilt_PasswordInputFragment extends WaFragment {
                 (Hilt_RestorePasswordInputFragment) this;
             if (!restorePasswordInputFragment.injected) {
                 restorePasswordInputFragment.injected = true;
-                ComponentHolderImpl componentHolderImpl = ((ComponentHolderImpl) FragmentComponentAccessor.getComponent(
+                ComponentHolderImpl componentHolderImpl = (FragmentComponentAccessor.getComponent(
                     restorePasswordInputFragment
                 ));
                 LoaderManager loaderManager = componentHolderImpl.loaderManager;
@@ -105,13 +105,13 @@ public abstract class Hilt_PasswordInputFragment extends WaFragment {
                 // The restore controller comes from a provider instead of a provide method, so
                 // get() is called on each injection.
                 restorePasswordInputFragment2.restoreController =
-                    ((RestoreController) (LoaderManager.restoreControllerProvider(loaderManager).get()));
+                    ((LoaderManager.restoreControllerProvider(loaderManager).get()));
             }
         } else if (this instanceof Hilt_CreatePasswordFragment) {
             Hilt_CreatePasswordFragment createFragment = (Hilt_CreatePasswordFragment) this;
             if (!createFragment.injected) {
                 createFragment.injected = true;
-                ComponentHolderImpl componentHolderImpl = ((ComponentHolderImpl) FragmentComponentAccessor.getComponent(
+                ComponentHolderImpl componentHolderImpl = (FragmentComponentAccessor.getComponent(
                     createFragment
                 ));
                 LoaderManager loaderManager = componentHolderImpl.loaderManager;
@@ -122,7 +122,7 @@ public abstract class Hilt_PasswordInputFragment extends WaFragment {
             Hilt_ConfirmPasswordFragment confirmFragment = (Hilt_ConfirmPasswordFragment) this;
             if (!confirmFragment.injected) {
                 confirmFragment.injected = true;
-                ComponentHolderImpl componentHolderImpl = ((ComponentHolderImpl) FragmentComponentAccessor.getComponent(
+                ComponentHolderImpl componentHolderImpl = (FragmentComponentAccessor.getComponent(
                     confirmFragment
                 ));
                 LoaderManager loaderManager = componentHolderImpl.loaderManager;
@@ -133,7 +133,7 @@ public abstract class Hilt_PasswordInputFragment extends WaFragment {
             // Any other subclass falls back to this class's own flag.
             if (!injected) {
                 injected = true;
-                ComponentHolderImpl componentHolderImpl = ((ComponentHolderImpl) FragmentComponentAccessor.getComponent(
+                ComponentHolderImpl componentHolderImpl = (FragmentComponentAccessor.getComponent(
                     this
                 ));
                 LoaderManager loaderManager = componentHolderImpl.loaderManager;

@@ -79,7 +79,7 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
     public void onViewCreated(Bundle bundle, View view) {
         super.A13(bundle);
         EncBackupViewModel encBackupViewModel =
-            ((EncBackupViewModel) ViewModelLookup.forFragment(this).get(EncBackupViewModel.class));
+            (ViewModelLookup.forFragment(this).get(EncBackupViewModel.class));
         viewModel = encBackupViewModel;
         // The mode is read once here; the confirm branch of submitPassword later reads it to
         // choose where to navigate.

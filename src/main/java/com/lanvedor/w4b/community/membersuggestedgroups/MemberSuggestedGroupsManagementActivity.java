@@ -116,7 +116,7 @@ public final class MemberSuggestedGroupsManagementActivity extends WaActivity {
                     CoroutineInvoker.buildInjector(loaderManager, activityDependencies, this));
             contactPhotoLoader = ComponentAccessor.getContactPhotoLoader(loaderManager);
             threadChecker = PaymentSheetDependencyProvider.getThreadChecker(activityDependencies);
-            suggestedGroupsRepository = (SuggestedGroupsRepository) componentHolder.suggestedGroupsRepositoryProvider.get();
+            suggestedGroupsRepository = componentHolder.suggestedGroupsRepositoryProvider.get();
         }
     }
 

@@ -60,7 +60,7 @@ public final class CommunitySubgroupsObserver$groupDataChangeListener$1$1$2 exte
         if (((Set) obj).contains(this.$jid)) {
             // Observers are read once from the flow's current value; observers added later in this
             // run are not notified.
-            Iterable observers = (Iterable) this.this$0.observerFlow.getValue();
+            Iterable observers = this.this$0.observerFlow.getValue();
             JabberId jabberId = this.$nonNullChatJid;
             for (ChatWrapper chatWrapper : (Iterable<ChatWrapper>) observers) {
                 // The chat jid is checked for each observer, so an empty observer set skips the

@@ -95,7 +95,7 @@ public final class CommentsBottomSheetViewModel$1 extends SuspendLambda implemen
                 LoaderManager loaderManager = dependencies.component.loaderManager;
                 ChatRepository chatRepository = ResourceUtils.getChatRepository(loaderManager);
                 EventLogger eventLogger = AttributeUtils.getEventLogger(loaderManager);
-                ChatStore chatStore = (ChatStore) loaderManager.chatStoreProvider.get();
+                ChatStore chatStore = loaderManager.chatStoreProvider.get();
                 Clock clock = FragmentComponentAccessor.getClock(loaderManager);
                 Scheduler schedulerMain = Schedulers.defaultScheduler;
                 // Fails fast here instead of passing a null scheduler into the manager.

@@ -89,10 +89,10 @@ public abstract class Hilt_SearchFunStickersBottomSheet extends WDSBottomSheetDi
             FragmentInjectionHelper.injectFragment(loaderManager.A00, searchFunStickersBottomSheet);
             searchFunStickersBottomSheet.uiHelper = PaymentSheetDependencyProvider.provideUiHelper(loaderManager);
             searchFunStickersBottomSheet.contextHelper = LoaderProvider.provideContextHelper(loaderManager);
-            searchFunStickersBottomSheet.funStickersManager = (StickerManagerType) componentHolderImpl.componentHolder.stickerManagerProvider.get();
+            searchFunStickersBottomSheet.funStickersManager = componentHolderImpl.componentHolder.stickerManagerProvider.get();
             searchFunStickersBottomSheet.hostFragment = LoaderProvider.provideHostFragment(loaderManager);
-            searchFunStickersBottomSheet.viewHelper = (StickerSettings) loaderManager.AXL.get();
-            searchFunStickersBottomSheet.searchFunStickersAdapterFactory = (StickerSearchDataType) componentHolderImpl.stickerSearchDataProvider.get();
+            searchFunStickersBottomSheet.viewHelper = loaderManager.AXL.get();
+            searchFunStickersBottomSheet.searchFunStickersAdapterFactory = componentHolderImpl.stickerSearchDataProvider.get();
         }
     }
 

@@ -103,10 +103,10 @@ public abstract class Hilt_StickerExpressionsFragment extends WaDialogFragment {
             CoroutineInvoker.injectDependencies(loaderManager, stickerExpressionsFragment);
             ActivityDependencies activityDependencies = loaderManager.A00;
             FragmentInjectionHelper.injectFragmentDependencies(activityDependencies, stickerExpressionsFragment);
-            stickerExpressionsFragment.viewModel = (StickerExpressionsViewModel) ActivityDependencies.provideViewModelProvider(activityDependencies).get();
-            stickerExpressionsFragment.expressionsTabProvider = (ExpressionsTabProvider) loaderManager.AXJ.get();
-            stickerExpressionsFragment.stickerExpressionsHelper = (StickerExpressionsHelper) LoaderManager.AZB(loaderManager).get();
-            stickerExpressionsFragment.presenter = (StickerExpressionsPresenter) ComponentHolder.provideComponent(componentHolderImpl.componentHolder).get();
+            stickerExpressionsFragment.viewModel = ActivityDependencies.provideViewModelProvider(activityDependencies).get();
+            stickerExpressionsFragment.expressionsTabProvider = loaderManager.AXJ.get();
+            stickerExpressionsFragment.stickerExpressionsHelper = LoaderManager.AZB(loaderManager).get();
+            stickerExpressionsFragment.presenter = ComponentHolder.provideComponent(componentHolderImpl.componentHolder).get();
         }
     }
 }

@@ -118,12 +118,12 @@ public final class InviteNewsletterAdminSelector extends ContactSelectorActivity
 
        // Each provider result is cast to its field type, so a provider bound to another type fails
        // here with a ClassCastException.
-       this.inviteViewModel = (AdminInviteViewModel)activityDep.inviteViewModelProvider.get();
+       this.inviteViewModel = activityDep.inviteViewModelProvider.get();
        this.sessionManager = PaymentSheetDependencyProvider.sessionManagerOf(activityDep);
        this.navigationHelper = FragmentInjector.navigationHelperOf(loader);
-       this.invitationHandler = (NewsletterAdminInvitationHandler)ActivityDependencies.invitationHandlerProvider(activityDep).get();
-       this.jidMapRepository = (WaJidMapRepository)loader.jidMapRepositoryProvider.get();
-       this.adminAdapter = (AdminListAdapter)ActivityDependencies.adminAdapterProvider(activityDep).get();
+       this.invitationHandler = ActivityDependencies.invitationHandlerProvider(activityDep).get();
+       this.jidMapRepository = loader.jidMapRepositoryProvider.get();
+       this.adminAdapter = ActivityDependencies.adminAdapterProvider(activityDep).get();
    }
 
    @Override
@@ -201,7 +201,7 @@ public final class InviteNewsletterAdminSelector extends ContactSelectorActivity
                if (ContextWrapperFactory.areEqual(contactInfo, LoaderProvider.nextContactJid(iter))) {
                    // contactIdx starts at 0 and only grows, so this test always passes.
                    if (contactIdx != -1) {
-                       Iterable existing = (Iterable) Operations.lazyValue(existingAdminJids);
+                       Iterable existing = Operations.lazyValue(existingAdminJids);
                        List current = contactList;
                        if (current != null) {
                            ContactInfo contact = (ContactInfo) current.get(contactIdx);

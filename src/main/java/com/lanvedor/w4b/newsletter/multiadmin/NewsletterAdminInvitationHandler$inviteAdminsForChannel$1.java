@@ -120,7 +120,7 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
                 RequestDispatcher dispatcher = LoaderProvider.requestDispatcherOf(inviteHandler.component.loaderManager);
                 LoaderManager manager = inviteHandler.component.loaderManager;
                 MessageClient messageClient = manager.messageClient();
-                InviteStore inviteStore = (InviteStore)manager.inviteStoreProvider.get();
+                InviteStore inviteStore = manager.inviteStoreProvider.get();
                 ConnectionState connectionState = manager.connectionState();
                 // Fire-and-forget: each result comes back through its InviteResultListener, not
                 // through this coroutine's return value.

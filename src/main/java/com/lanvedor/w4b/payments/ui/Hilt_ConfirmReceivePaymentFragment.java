@@ -111,7 +111,7 @@ public abstract class Hilt_ConfirmReceivePaymentFragment extends WaFragment {
                 // filled.
                 FragmentInjector2.injectBaseDependency(brazilConfirmReceivePaymentFragment, ActivityDependencies.provideBaseDependency(activityDependencies));
                 ((ConfirmReceivePaymentFragment) brazilConfirmReceivePaymentFragment).paymentsManager = DependencyProvider.providePaymentsManager(loaderManager);
-                ((ConfirmReceivePaymentFragment) brazilConfirmReceivePaymentFragment).paymentMethodsProvider = (PaymentMethodsProvider) LoaderManager.AYb(loaderManager).get();
+                ((ConfirmReceivePaymentFragment) brazilConfirmReceivePaymentFragment).paymentMethodsProvider = LoaderManager.AYb(loaderManager).get();
                 brazilConfirmReceivePaymentFragment.transactionHelper = PaymentDependencyProvider.provideTransactionHelper(loaderManager);
                 brazilConfirmReceivePaymentFragment.paymentSupportedLocale = LoaderProvider.providePaymentSupportedLocale(loaderManager);
                 brazilConfirmReceivePaymentFragment.appShell = LoaderProvider.provideAppShell(loaderManager);
@@ -119,18 +119,18 @@ public abstract class Hilt_ConfirmReceivePaymentFragment extends WaFragment {
                 brazilConfirmReceivePaymentFragment.reTosHelper = ReTosDependencyProvider.provideReTosHelper(loaderManager);
                 brazilConfirmReceivePaymentFragment.paymentFlowHelper = LoaderProvider.providePaymentFlowHelper(loaderManager);
                 brazilConfirmReceivePaymentFragment.actionManager = DependencyProvider.provideActionManager(loaderManager);
-                brazilConfirmReceivePaymentFragment.paymentController = (PaymentController) ActivityDependencies.paymentControllerProvider(activityDependencies).get();
-                brazilConfirmReceivePaymentFragment.paymentRepository = (PaymentRepository) ActivityDependencies.paymentRepositoryProvider(activityDependencies).get();
+                brazilConfirmReceivePaymentFragment.paymentController = ActivityDependencies.paymentControllerProvider(activityDependencies).get();
+                brazilConfirmReceivePaymentFragment.paymentRepository = ActivityDependencies.paymentRepositoryProvider(activityDependencies).get();
                 brazilConfirmReceivePaymentFragment.inviteHelper = DependencyProvider.provideInviteHelper(loaderManager);
                 brazilConfirmReceivePaymentFragment.orderRepository = DependencyProvider.provideOrderRepository(loaderManager);
-                brazilConfirmReceivePaymentFragment.paymentStore = (PaymentStore) LoaderManager.AYe(loaderManager).get();
+                brazilConfirmReceivePaymentFragment.paymentStore = LoaderManager.AYe(loaderManager).get();
                 brazilConfirmReceivePaymentFragment.accountRepository = DependencyProvider.provideAccountRepository(loaderManager);
                 brazilConfirmReceivePaymentFragment.paymentEventHandler = PaymentProvider.providePaymentEventHandler(loaderManager);
                 brazilConfirmReceivePaymentFragment.orderHelper = PaymentProvider.provideOrderHelper(loaderManager);
                 brazilConfirmReceivePaymentFragment.receiveHandler = componentHolderImpl.componentHolder.createReceiveHandler();
-                brazilConfirmReceivePaymentFragment.paymentFormatter = (PaymentFormatter) LoaderManager.AYj(loaderManager).get();
-                brazilConfirmReceivePaymentFragment.mediaCache = (MediaCache) loaderManager.AQ2.get();
-                brazilConfirmReceivePaymentFragment.paymentNavigator = (PaymentNavigator) ActivityDependencies.paymentNavigatorProvider(activityDependencies).get();
+                brazilConfirmReceivePaymentFragment.paymentFormatter = LoaderManager.AYj(loaderManager).get();
+                brazilConfirmReceivePaymentFragment.mediaCache = loaderManager.AQ2.get();
+                brazilConfirmReceivePaymentFragment.paymentNavigator = ActivityDependencies.paymentNavigatorProvider(activityDependencies).get();
             }
         } else if (!this.injectedFlag) {
             // Raised before any provider runs, so a nested call to inject during resolution does
@@ -143,7 +143,7 @@ public abstract class Hilt_ConfirmReceivePaymentFragment extends WaFragment {
             // subclass gets nothing extra.
             LoaderProvider.injectBaseFragment(loaderManager, confirmReceivePaymentFragment);
             confirmReceivePaymentFragment.paymentsManager = DependencyProvider.providePaymentsManager(loaderManager);
-            confirmReceivePaymentFragment.paymentMethodsProvider = (PaymentMethodsProvider) LoaderManager.AYb(loaderManager).get();
+            confirmReceivePaymentFragment.paymentMethodsProvider = LoaderManager.AYb(loaderManager).get();
             return;
         }
     }

@@ -100,11 +100,11 @@ public abstract class Hilt_HybridPaymentMethodPickerFragment extends WaFragment 
             hybridPaymentMethodPickerFragment.paymentFlowHelper = LoaderProvider.providePaymentFlowHelper(loaderManager);
             hybridPaymentMethodPickerFragment.paymentsManager = DependencyProvider.providePaymentsManager(loaderManager);
             hybridPaymentMethodPickerFragment.attributeHelper = AttributeUtils.provideAttributeHelper(loaderManager);
-            hybridPaymentMethodPickerFragment.paymentMethodProvider = (PaymentMethodProvider) LoaderManager.ADt(loaderManager).get();
+            hybridPaymentMethodPickerFragment.paymentMethodProvider = LoaderManager.ADt(loaderManager).get();
             hybridPaymentMethodPickerFragment.paymentMethodHelper = DependencyProvider.providePaymentMethodHelper(loaderManager);
             hybridPaymentMethodPickerFragment.inviteHelper = DependencyProvider.provideInviteHelper(loaderManager);
             hybridPaymentMethodPickerFragment.paymentEventHandler = PaymentProvider.providePaymentEventHandler(loaderManager);
-            hybridPaymentMethodPickerFragment.paymentMethodsProvider = (PaymentMethodsProvider) LoaderManager.AYb(loaderManager).get();
+            hybridPaymentMethodPickerFragment.paymentMethodsProvider = LoaderManager.AYb(loaderManager).get();
         }
     }
 }

@@ -108,11 +108,11 @@ public abstract class Hilt_IndiaPaymentMerchantContactPickerFragment extends Con
             DependencyProvider.injectContactPickerComponents(PaymentProvider.providePaymentUtils(loaderManager), componentHolder, loaderManager, activityDependencies, indiaPaymentMerchantContactPickerFragment);
             DependencyProvider.injectContactPickerHolderDependencies(componentHolderImpl, loaderManager, activityDependencies, indiaPaymentMerchantContactPickerFragment, DependencyProvider.provideContactFilter(loaderManager, indiaPaymentMerchantContactPickerFragment));
             DependencyProvider.injectContactPickerUi(componentHolder, loaderManager, activityDependencies, indiaPaymentMerchantContactPickerFragment);
-            DependencyProvider.injectContactPickerLoader(componentHolderImpl, loaderManager, activityDependencies, indiaPaymentMerchantContactPickerFragment, (ContactLoader) LoaderManager.AGK(loaderManager).get());
+            DependencyProvider.injectContactPickerLoader(componentHolderImpl, loaderManager, activityDependencies, indiaPaymentMerchantContactPickerFragment, LoaderManager.AGK(loaderManager).get());
             DependencyProvider.injectContactPickerSearch(componentHolder, componentHolderImpl, loaderManager, activityDependencies, indiaPaymentMerchantContactPickerFragment);
             DependencyProvider.injectContactPickerList(componentHolder, loaderManager, activityDependencies, indiaPaymentMerchantContactPickerFragment);
-            indiaPaymentMerchantContactPickerFragment.merchantRepository = (MerchantRepository) ActivityDependencies.merchantRepositoryProvider(activityDependencies).get();
-            indiaPaymentMerchantContactPickerFragment.merchantController = (MerchantController) loaderManager.AOz.get();
+            indiaPaymentMerchantContactPickerFragment.merchantRepository = ActivityDependencies.merchantRepositoryProvider(activityDependencies).get();
+            indiaPaymentMerchantContactPickerFragment.merchantController = loaderManager.AOz.get();
             indiaPaymentMerchantContactPickerFragment.orderRepository = DependencyProvider.provideOrderRepository(loaderManager);
             indiaPaymentMerchantContactPickerFragment.paymentUiHelper = PaymentProvider.providePaymentUiHelper(activityDependencies);
             indiaPaymentMerchantContactPickerFragment.paymentContactHelper = PaymentProvider.providePaymentContactHelper(loaderManager);

@@ -107,7 +107,7 @@ public abstract class Hilt_IndiaUpiContactPickerFragment extends PaymentContactP
             DependencyProvider.injectContactPickerComponents(PaymentProvider.providePaymentUtils(loaderManager), componentHolder, loaderManager, activityDependencies, contactPickerFragment);
             DependencyProvider.injectContactPickerHolderDependencies(componentHolderImpl, loaderManager, activityDependencies, contactPickerFragment, DependencyProvider.provideContactFilter(loaderManager, contactPickerFragment));
             DependencyProvider.injectContactPickerUi(componentHolder, loaderManager, activityDependencies, contactPickerFragment);
-            DependencyProvider.injectContactPickerLoader(componentHolderImpl, loaderManager, activityDependencies, contactPickerFragment, (ContactLoader) LoaderManager.AGK(loaderManager).get());
+            DependencyProvider.injectContactPickerLoader(componentHolderImpl, loaderManager, activityDependencies, contactPickerFragment, LoaderManager.AGK(loaderManager).get());
             DependencyProvider.injectContactPickerSearch(componentHolder, componentHolderImpl, loaderManager, activityDependencies, contactPickerFragment);
             DependencyProvider.injectContactPickerList(componentHolder, loaderManager, activityDependencies, contactPickerFragment);
 
@@ -118,7 +118,7 @@ public abstract class Hilt_IndiaUpiContactPickerFragment extends PaymentContactP
             // These are assigned last, after every inherited contact picker member, so nothing
             // above can see them set.
             contactPickerFragment.paymentMethodHelper = DependencyProvider.providePaymentMethodHelper(loaderManager);
-            contactPickerFragment.upiController = (UpiController) ActivityDependencies.upiControllerProvider(activityDependencies).get();
+            contactPickerFragment.upiController = ActivityDependencies.upiControllerProvider(activityDependencies).get();
             contactPickerFragment.messageActionListener = componentHolder.createMessageActionListener();
             contactPickerFragment.upiConfig = DependencyProvider.provideUpiConfig(loaderManager);
             contactPickerFragment.upiContactHelper = PaymentProvider.provideUpiContactHelper(loaderManager);

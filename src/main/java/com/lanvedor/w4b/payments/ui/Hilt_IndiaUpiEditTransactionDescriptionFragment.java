@@ -77,11 +77,11 @@ public abstract class Hilt_IndiaUpiEditTransactionDescriptionFragment extends Wa
             // The base dependency is injected before this fragment's own fields are assigned.
             FragmentInjector2.injectBaseDependency(indiaUpiEditTransactionDescriptionFragment, ActivityDependencies.provideBaseDependency(activityDependencies));
             indiaUpiEditTransactionDescriptionFragment.appShell = LoaderProvider.provideAppShell(loaderManager);
-            indiaUpiEditTransactionDescriptionFragment.avatarLoader = (AvatarLoader) LoaderManager.AaX(loaderManager).get();
+            indiaUpiEditTransactionDescriptionFragment.avatarLoader = LoaderManager.AaX(loaderManager).get();
             indiaUpiEditTransactionDescriptionFragment.backgroundManager = LoaderProvider.provideBackgroundManager(loaderManager);
             indiaUpiEditTransactionDescriptionFragment.paymentFlowHelper = LoaderProvider.providePaymentFlowHelper(loaderManager);
-            indiaUpiEditTransactionDescriptionFragment.dateFormatter = (DateFormatter) LoaderManager.Aaf(loaderManager).get();
-            indiaUpiEditTransactionDescriptionFragment.transactionRepository = (TransactionRepository) ActivityDependencies.transactionRepositoryProvider(activityDependencies).get();
+            indiaUpiEditTransactionDescriptionFragment.dateFormatter = LoaderManager.Aaf(loaderManager).get();
+            indiaUpiEditTransactionDescriptionFragment.transactionRepository = ActivityDependencies.transactionRepositoryProvider(activityDependencies).get();
             indiaUpiEditTransactionDescriptionFragment.upiConfig = DependencyProvider.provideUpiConfig(loaderManager);
         }
     }

@@ -83,8 +83,8 @@ public abstract class Hilt_IndiaUpiForgotPinDialogFragment extends WaFragment {
             indiaUpiForgotPinDialogFragment.appShell = LoaderProvider.provideAppShell(loaderManager);
             indiaUpiForgotPinDialogFragment.paymentUtils = PaymentProvider.providePaymentUtils(loaderManager);
             indiaUpiForgotPinDialogFragment.backgroundManager = LoaderProvider.provideBackgroundManager(loaderManager);
-            indiaUpiForgotPinDialogFragment.pinDialogHelper = (PinDialogHelper) LoaderManager.AZ3(loaderManager).get();
-            indiaUpiForgotPinDialogFragment.pinRecoveryHelper = (PinRecoveryHelper) ActivityDependencies.pinRecoveryHelperProvider(activityDependencies).get();
+            indiaUpiForgotPinDialogFragment.pinDialogHelper = LoaderManager.AZ3(loaderManager).get();
+            indiaUpiForgotPinDialogFragment.pinRecoveryHelper = ActivityDependencies.pinRecoveryHelperProvider(activityDependencies).get();
             indiaUpiForgotPinDialogFragment.upiConfig = DependencyProvider.provideUpiConfig(loaderManager);
         }
     }

@@ -105,7 +105,7 @@ public abstract class Hilt_IndiaUpiSendPaymentToVpaFragment extends WaFragment {
          SingletonDependencies dependencies = manager.A00;
          // Base fragment fields are filled first, then the payments fields below.
          BaseFragmentInjector.inject(fragment, SingletonDependencies.getBaseFragmentDependency(dependencies));
-         fragment.paymentsStore = (PaymentsStore)LoaderManager.AaU(manager).get();
+         fragment.paymentsStore = LoaderManager.AaU(manager).get();
          fragment.globalUi = CoreProviders.provideGlobalUi(manager);
          fragment.time = CoreProviders.provideTime(manager);
          fragment.locale = CoreProviders.provideLocale(manager);
@@ -113,17 +113,17 @@ public abstract class Hilt_IndiaUpiSendPaymentToVpaFragment extends WaFragment {
          fragment.systemServices = CoreProviders.provideSystemServices(manager);
          fragment.paymentsGating = PaymentsProviders.providePaymentsGating(manager);
          fragment.upiConfig = PaymentsExtraProviders.provideUpiConfig(dependencies);
-         fragment.paymentsConfigManager = (PaymentsConfigManager)SingletonDependencies.paymentsConfigManagerProvider(dependencies).get();
-         fragment.upiSendManager = (UpiSendManager)manager.AHi.get();
-         fragment.upiAccountManager = (UpiAccountManager)SingletonDependencies.upiAccountManagerProvider(dependencies).get();
+         fragment.paymentsConfigManager = SingletonDependencies.paymentsConfigManagerProvider(dependencies).get();
+         fragment.upiSendManager = manager.AHi.get();
+         fragment.upiAccountManager = SingletonDependencies.upiAccountManagerProvider(dependencies).get();
          fragment.paymentsUtils = PaymentsProviders.providePaymentsUtils(manager);
          fragment.paymentsManager = PaymentsProviders.providePaymentsManager(manager);
          fragment.paymentsActionManager = PaymentsExtraProviders.providePaymentsActionManager(manager);
          fragment.upiPaymentUtils = PaymentsProviders.provideUpiPaymentUtils(manager);
-         fragment.upiKeyManager = (UpiKeyManager)dependencies.upiKeyManagerProvider.get();
+         fragment.upiKeyManager = dependencies.upiKeyManagerProvider.get();
          fragment.paymentsObserver = (PaymentsObserver)manager.AQ2.get();
          fragment.upiFlowManager = PaymentsExtraProviders.provideUpiFlowManager(manager);
-         fragment.upiEventLogger = (UpiEventLogger)dependencies.upiEventLoggerProvider.get();
+         fragment.upiEventLogger = dependencies.upiEventLoggerProvider.get();
       }
    }
    

@@ -99,7 +99,7 @@ public abstract class Hilt_P2mLiteConfirmDateOfBirthBottomSheetFragment extends 
          fragment.networkState = CommonProviders.provideNetworkState(manager);
          fragment.sharedPreferences = CoreProviders.provideSharedPreferences(manager);
          fragment.systemServices = CoreProviders.provideSystemServices(manager);
-         fragment.complianceManager = (ComplianceManager)SingletonDependencies.complianceManagerProvider(dependencies).get();
+         fragment.complianceManager = SingletonDependencies.complianceManagerProvider(dependencies).get();
       }
    }
    

@@ -95,13 +95,13 @@ public abstract class Hilt_P2mLiteConfirmLegalNameBottomSheetFragment extends Co
          // formHelper is built with this fragment before the remaining fields, which come from
          // manager or the singleton dependencies.
          fragment.formHelper = FragmentSupport.createFormHelper(manager, dependencies, fragment);
-         fragment.paymentsStore = (PaymentsStore)LoaderManager.AaU(manager).get();
+         fragment.paymentsStore = LoaderManager.AaU(manager).get();
          fragment.paymentsLogger = PaymentsProviders.providePaymentsLogger(dependencies);
          fragment.locale = CoreProviders.provideLocale(manager);
          fragment.networkState = CommonProviders.provideNetworkState(manager);
          fragment.sharedPreferences = CoreProviders.provideSharedPreferences(manager);
          fragment.nameValidator = PaymentsProviders.provideNameValidator(dependencies);
-         fragment.complianceManager = (ComplianceManager)SingletonDependencies.complianceManagerProvider(dependencies).get();
+         fragment.complianceManager = SingletonDependencies.complianceManagerProvider(dependencies).get();
       }
    }
    

@@ -90,7 +90,7 @@ public abstract class Hilt_PaymentMerchantUpsellEducationBottomSheet extends WDS
             ActivityDependencies activityDependencies = manager.activityDependencies;
             FragmentInjectionHelper.injectBottomSheetDependencies(activityDependencies, sheet);
             sheet.settingsStore = DependencyProvider.provideSettingsStore(manager);
-            sheet.upsellHandler = (PaymentMerchantUpsellHandler) ActivityDependencies.providePaymentMerchantUpsellHandler(activityDependencies).get();
+            sheet.upsellHandler = ActivityDependencies.providePaymentMerchantUpsellHandler(activityDependencies).get();
         }
     }
 

@@ -99,7 +99,7 @@ public abstract class Hilt_PaymentMethodsListPickerFragment extends WaFragment {
             fragment.store = DependencyProvider.provideSettingsStore(manager);
             // The provider's get() is called here, once per injection, and the result is cast to
             // the field type.
-            fragment.paymentMethodsProvider = (PaymentMethodsProvider) LoaderManager.providePaymentMethodsProvider(manager).get();
+            fragment.paymentMethodsProvider = LoaderManager.providePaymentMethodsProvider(manager).get();
             fragment.paymentProvider = PaymentProvider.providePaymentProvider(manager);
         }
     }

@@ -107,11 +107,11 @@ public abstract class Hilt_PaymentSettingsFragment extends WaDialogFragment {
                 DependencyProvider.injectLoaderDependencies(manager, activityDependencies, p2mLiteFragment, manager.dependencyFactory.get());
                 DependencyProvider.injectFragmentDependencies(manager, p2mLiteFragment);
                 DependencyProvider.injectFragmentExtras(manager, p2mLiteFragment);
-                p2mLiteFragment.presenter = (PaymentSettingsPresenter) ActivityDependencies.providePaymentSettingsPresenter(activityDependencies).get();
+                p2mLiteFragment.presenter = ActivityDependencies.providePaymentSettingsPresenter(activityDependencies).get();
                 p2mLiteFragment.settingsProvider = DependencyProvider.provideSettingsProvider(manager);
                 p2mLiteFragment.attributeUtils = AttributeUtils.provideAttributeUtils(manager);
-                p2mLiteFragment.repository = (PaymentSettingsRepository) ActivityDependencies.providePaymentSettingsRepository(activityDependencies).get();
-                p2mLiteFragment.controller = (PaymentSettingsController) LoaderManager.providePaymentSettingsController(manager).get();
+                p2mLiteFragment.repository = ActivityDependencies.providePaymentSettingsRepository(activityDependencies).get();
+                p2mLiteFragment.controller = LoaderManager.providePaymentSettingsController(manager).get();
             }
         } else if (!injected) {
             injected = true;

@@ -86,7 +86,7 @@ public abstract class Hilt_PaymentsUnavailableDialogFragment extends WaDialogFra
             FragmentInjectionHelper.injectFragmentUnavailable(manager.activityDependencies, fragment);
             fragment.unavailableProvider = CoroutineUtils.provideUnavailableProvider(manager);
             // get() on the provider gives the helper instance for this injection.
-            fragment.helper = (PaymentsUnavailableHelper) LoaderManager.providePaymentsUnavailableHelper(manager).get();
+            fragment.helper = LoaderManager.providePaymentsUnavailableHelper(manager).get();
         }
     }
 

@@ -97,7 +97,7 @@ public abstract class Hilt_SimpleCustomPaymentBottomSheet extends RoundedBottomS
                 instructionsSheet.sheetDependencyProvider = PaymentSheetDependencyProvider.provideSheetDependencyProvider(manager);
                 instructionsSheet.paymentProvider = PaymentProvider.providePaymentProviderForSheet(manager);
                 instructionsSheet.dependencyHelper = DependencyProvider.provideDependencyHelper(activityDependencies);
-                instructionsSheet.instructionsHelper = (PaymentCustomInstructionsHelper) LoaderManager.providePaymentCustomInstructionsHelper(manager).get();
+                instructionsSheet.instructionsHelper = LoaderManager.providePaymentCustomInstructionsHelper(manager).get();
                 instructionsSheet.dependencyAccessor = DependencyProvider.provideDependencyAccessor(manager);
             }
         } else if (this instanceof Hilt_BrazilPixBottomSheet) {
@@ -114,7 +114,7 @@ public abstract class Hilt_SimpleCustomPaymentBottomSheet extends RoundedBottomS
                 // sheet's dependencyAccessor.
                 pixSheet.attributeAccessor = DependencyProvider.provideDependencyAccessor(manager);
                 pixSheet.dependencyHelper = DependencyProvider.provideDependencyHelper(activityDependencies);
-                pixSheet.instructionsHelper = (PaymentCustomInstructionsHelper) LoaderManager.providePaymentCustomInstructionsHelper(manager).get();
+                pixSheet.instructionsHelper = LoaderManager.providePaymentCustomInstructionsHelper(manager).get();
                 return;
             }
         } else if (this instanceof Hilt_BrazilContentCopiedBottomSheet) {
@@ -131,7 +131,7 @@ public abstract class Hilt_SimpleCustomPaymentBottomSheet extends RoundedBottomS
         } else if (!injected) {
             injected = true;
             // No cast is made here, so this path works for any runtime type that reaches it.
-            DependencyProvider.injectBaseDependencies(((ComponentHolderImpl) ComponentAccessor.getComponentHolder(this)).loaderManager.activityDependencies, this);
+            DependencyProvider.injectBaseDependencies((ComponentAccessor.getComponentHolder(this)).loaderManager.activityDependencies, this);
             return;
         }
     }

@@ -82,7 +82,7 @@ public abstract class Hilt_PickerSearchDialogFragment extends WaDialogFragment {
             if (!hilt_StickerSearchDialogFragment.injected) {
                 hilt_StickerSearchDialogFragment.injected = true;
                 StickerSearchDialogFragment stickerSearchDialogFragment = (StickerSearchDialogFragment) hilt_StickerSearchDialogFragment;
-                LoaderManager loaderManager = ((ComponentHolderImpl) ((ComponentHolder2) CoroutineUtils.getComponentHolderFor(stickerSearchDialogFragment))).loaderManager;
+                LoaderManager loaderManager = ((ComponentHolderImpl) (CoroutineUtils.getComponentHolderFor(stickerSearchDialogFragment))).loaderManager;
                 CoroutineInvoker.injectFragment(loaderManager, stickerSearchDialogFragment);
                 // Resource injection and stickerSearchHelper both come from this dependency
                 // holder.
@@ -90,7 +90,7 @@ public abstract class Hilt_PickerSearchDialogFragment extends WaDialogFragment {
                 ResourceUtils.injectResource(dependencies, stickerSearchDialogFragment);
                 stickerSearchDialogFragment.stickerHelper = PaymentSheetDependencyProvider.getStickerSearchHelper(loaderManager);
                 stickerSearchDialogFragment.stickerSearchHelper = ResourceUtils.getResourceHelper(dependencies);
-                stickerSearchDialogFragment.stickerProvider = (StickerSearchProvider) LoaderManager.AZC(loaderManager).get();
+                stickerSearchDialogFragment.stickerProvider = LoaderManager.AZC(loaderManager).get();
             }
         } else if (this instanceof Hilt_GifSearchDialogFragment) {
             Hilt_GifSearchDialogFragment hilt_GifSearchDialogFragment = (Hilt_GifSearchDialogFragment) this;
@@ -98,11 +98,11 @@ public abstract class Hilt_PickerSearchDialogFragment extends WaDialogFragment {
             if (!hilt_GifSearchDialogFragment.injected) {
                 hilt_GifSearchDialogFragment.injected = true;
                 GifSearchDialogFragment gifSearchDialogFragment = (GifSearchDialogFragment) hilt_GifSearchDialogFragment;
-                LoaderManager loaderManager = ((ComponentHolderImpl) ((ComponentHolder2) CoroutineUtils.getComponentHolderFor(gifSearchDialogFragment))).loaderManager;
+                LoaderManager loaderManager = ((ComponentHolderImpl) (CoroutineUtils.getComponentHolderFor(gifSearchDialogFragment))).loaderManager;
                 CoroutineInvoker.injectFragment(loaderManager, gifSearchDialogFragment);
                 ActivityDependencies dependencies = loaderManager.A00;
                 ResourceUtils.injectResource(dependencies, gifSearchDialogFragment);
-                gifSearchDialogFragment.gifProvider = (GifSearchProvider) ActivityDependencies.getGifSearchProvider(dependencies).get();
+                gifSearchDialogFragment.gifProvider = ActivityDependencies.getGifSearchProvider(dependencies).get();
             }
         } else if (!this.injected) {
             this.injected = true;

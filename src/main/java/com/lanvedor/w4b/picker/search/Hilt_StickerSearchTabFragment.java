@@ -73,7 +73,7 @@ public abstract class Hilt_StickerSearchTabFragment extends WaFragment {
         if (!this.injected) {
             this.injected = true;
             StickerSearchTabFragment stickerSearchTabFragment = (StickerSearchTabFragment) this;
-            LoaderManager loaderManager = ((ComponentHolderImpl) ((ComponentHolder2) FragmentComponentAccessor.getComponentHolder(stickerSearchTabFragment))).loaderManager;
+            LoaderManager loaderManager = ((ComponentHolderImpl) (FragmentComponentAccessor.getComponentHolder(stickerSearchTabFragment))).loaderManager;
             // The delegate is built from the loader manager, its A00 holder and this fragment;
             // nothing else is injected.
             stickerSearchTabFragment.delegate = FragmentInjector.createDelegate(loaderManager, loaderManager.A00, stickerSearchTabFragment);

@@ -92,7 +92,7 @@ public abstract class Hilt_FirstStatusConfirmationDialogFragment extends WaDialo
         if (!this.injected) {
             this.injected = true;
             final FirstStatusConfirmationDialogFragment firstStatusConfirmationDialogFragment = (FirstStatusConfirmationDialogFragment)this;
-            final LoaderManager loaderManager = ((ComponentHolderImpl) CoroutineUtils.getComponentHolder(this)).componentManager;
+            final LoaderManager loaderManager = (CoroutineUtils.getComponentHolder(this)).componentManager;
             CoroutineInvoker.injectLoader(loaderManager, firstStatusConfirmationDialogFragment);
             final ActivityDependencies provider = loaderManager.activityDependencies;
             // Base-class fields are injected first, then the subclass fields read from the same
@@ -100,8 +100,8 @@ public abstract class Hilt_FirstStatusConfirmationDialogFragment extends WaDialo
             ResourceUtils.injectFragment(provider, firstStatusConfirmationDialogFragment);
             firstStatusConfirmationDialogFragment.contactManager = LoaderProvider.getContactManager(loaderManager);
             firstStatusConfirmationDialogFragment.statusStore = CoroutineUtils.getStatusStore(loaderManager);
-            firstStatusConfirmationDialogFragment.viewModelFactory = (StatusViewModelFactory) loaderManager.viewModelFactoryProvider.get();
-            firstStatusConfirmationDialogFragment.statusPrivacyFactory = (StatusPrivacyFactory)ActivityDependencies.getProvider(provider).get();
+            firstStatusConfirmationDialogFragment.viewModelFactory = loaderManager.viewModelFactoryProvider.get();
+            firstStatusConfirmationDialogFragment.statusPrivacyFactory = ActivityDependencies.getProvider(provider).get();
         }
     }
 }

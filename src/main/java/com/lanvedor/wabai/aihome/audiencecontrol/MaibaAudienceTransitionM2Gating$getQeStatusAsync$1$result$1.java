@@ -46,7 +46,7 @@ public final class MaibaAudienceTransitionM2Gating$getQeStatusAsync$1$result$1 e
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((MaibaAudienceTransitionM2Gating$getQeStatusAsync$1$result$1) CoroutineUtils.createCoroutine(p2, p1, this))
+        return (CoroutineUtils.createCoroutine(p2, p1, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

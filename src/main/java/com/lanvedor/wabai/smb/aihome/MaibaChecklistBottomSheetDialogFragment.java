@@ -62,7 +62,7 @@ public final class MaibaChecklistBottomSheetDialogFragment extends WDSBottomShee
         if (reviewKnowledgeStub == null) {
             (reviewKnowledgeStub = ViewStubHolder.from(view, R.id.viewstub_review_knowledge_row)).setInflateListener(new StubInflateListener(this, 47));
         }
-        maibaTopicsViewModel = (MaibaTopicViewModel) FragmentStatics.viewModelProvider(this).get(MaibaTopicViewModel.class);
+        maibaTopicsViewModel = FragmentStatics.viewModelProvider(this).get(MaibaTopicViewModel.class);
         LinearLayout layout = (LinearLayout) Checks.requireView(view, R.id.ability_options);
         ViewStubHolder errorStub = ViewStubHolder.from(view, R.id.error_view_stub);
         ShimmerFrameLayout layout1 = (ShimmerFrameLayout) Checks.requireView(view, R.id.ability_options_shimmer);

@@ -52,7 +52,7 @@ public final class MaibaKnowledgeActivity extends BaseInjectedActivity {
         super.onCreate(bundle);
         // Activity-scoped provider, so the same view model survives rotation and keeps its list
         // and query.
-        viewModel = (KnowledgeListViewModel) ViewStatics.activityViewModelProvider(this).get(KnowledgeListViewModel.class);
+        viewModel = ViewStatics.activityViewModelProvider(this).get(KnowledgeListViewModel.class);
         setTitle(2131898913);
         setContentView(2131624285);
         boolean tracked = UiStatics.isTracked(this);

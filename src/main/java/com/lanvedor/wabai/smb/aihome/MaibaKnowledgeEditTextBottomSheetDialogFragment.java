@@ -46,7 +46,7 @@ public final class MaibaKnowledgeEditTextBottomSheetDialogFragment extends WDSBo
     public void onViewCreated(Bundle bundle, View view) {
         Checks.checkParameterNotNull(view, 0);
         super.onViewCreated(bundle, view);
-        MaibaTopicViewModel model = (MaibaTopicViewModel) FragmentStatics.viewModelProvider(this).get(MaibaTopicViewModel.class);
+        MaibaTopicViewModel model = FragmentStatics.viewModelProvider(this).get(MaibaTopicViewModel.class);
         viewModel = model;
         if (model != null) {
             // Errors and results are observed on the fragment itself rather than its view

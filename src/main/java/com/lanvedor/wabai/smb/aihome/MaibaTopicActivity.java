@@ -181,7 +181,7 @@ public final class MaibaTopicActivity extends BaseInjectedActivity {
                     // also starts one catalog status sync; later rows reuse that model without
                     // starting another sync.
                     if (activity.catalogViewModel == null) {
-                        MaibaCatalogViewModel model = (MaibaCatalogViewModel) ViewStatics.activityViewModelProvider(activity)
+                        MaibaCatalogViewModel model = ViewStatics.activityViewModelProvider(activity)
                                 .get(MaibaCatalogViewModel.class);
                         activity.catalogViewModel = model;
                         if (model != null) {
@@ -355,7 +355,7 @@ public final class MaibaTopicActivity extends BaseInjectedActivity {
                         WDSToolbar toolbar3 = this.toolbar;
                         if (toolbar3 != null) {
                             setSupportActionBar(toolbar3);
-                            ImageView view1 = (ImageView) LookupStatics.requireView(this, R.id.topic_icon);
+                            ImageView view1 = LookupStatics.requireView(this, R.id.topic_icon);
                             int iconRes = 0;
                             // Only three topics have a toolbar title and icon;
                             // "gather_customer_info" falls through to 0 for both, but it does get
@@ -440,7 +440,7 @@ public final class MaibaTopicActivity extends BaseInjectedActivity {
                             if (button != null) {
                                 // Visibility 8 is GONE and 0 is VISIBLE.
                                 button.setVisibility(!booleanExtra ? 8 : visible);
-                                MaibaTopicViewModel model = (MaibaTopicViewModel) ViewStatics.activityViewModelProvider(this)
+                                MaibaTopicViewModel model = ViewStatics.activityViewModelProvider(this)
                                         .get(MaibaTopicViewModel.class);
                                 maibaTopicsViewModel = model;
                                 if (model == null) {

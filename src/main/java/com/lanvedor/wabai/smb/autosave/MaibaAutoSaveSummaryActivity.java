@@ -58,7 +58,7 @@ public final class MaibaAutoSaveSummaryActivity extends BaseSmbActivity {
       String timestamp = this.getIntent().getStringExtra("maiba_autosave_summary_timestamp_key");
       String source = this.getIntent().getStringExtra("maiba_autosave_summary_source_key");
       LogUtils.logTimestamp("MaibaAutoSaveSummaryActivity/onCreate timestamp: ", timestamp, Errors.emptyArgs());
-      MaibaAutoSaveViewmodel viewModel = (MaibaAutoSaveViewmodel)ViewModels.of(this).get(MaibaAutoSaveViewmodel.class);
+      MaibaAutoSaveViewmodel viewModel = ViewModels.of(this).get(MaibaAutoSaveViewmodel.class);
       this.viewModel = viewModel;
       // Without a timestamp no load is started and the list keeps its current contents.
       if (timestamp != null) {

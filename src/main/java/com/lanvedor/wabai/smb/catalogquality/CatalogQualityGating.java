@@ -32,7 +32,7 @@ public final class CatalogQualityGating {
     public CatalogQualityGating() {
         this.repository = (CatalogQualityRepository) Dependencies.get(17184);
         this.cacheStore = (CatalogQualityPreferences) Dependencies.get(17185);
-        this.onboardingManager = (MaibaOnboardingManagerImpl) ScopedDependencies.get(17179);
+        this.onboardingManager = ScopedDependencies.get(17179);
     }
 
     /**

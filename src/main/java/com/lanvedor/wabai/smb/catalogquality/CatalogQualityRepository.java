@@ -67,7 +67,7 @@ public final class CatalogQualityRepository {
             if (state != 1) {
                 throw CoreUtils.illegalResumeException();
             }
-            owner = (CatalogQualityRepository) frame.owner;
+            owner = frame.owner;
             ResultChecks.throwIfFailure(obj);
         } else {
             ResultChecks.throwIfFailure(obj);
@@ -111,7 +111,7 @@ public final class CatalogQualityRepository {
             if (state != 1) {
                 throw CoreUtils.illegalResumeException();
             }
-            owner = (CatalogQualityRepository) frame.owner;
+            owner = frame.owner;
             ResultChecks.throwIfFailure(obj);
         } else {
             ResultChecks.throwIfFailure(obj);
@@ -158,7 +158,7 @@ public final class CatalogQualityRepository {
             if (state != 1) {
                 throw CoreUtils.illegalResumeException();
             }
-            owner = (CatalogQualityRepository) frame.owner;
+            owner = frame.owner;
             ResultChecks.throwIfFailure(obj);
         } else {
             ResultChecks.throwIfFailure(obj);
@@ -203,7 +203,7 @@ public final class CatalogQualityRepository {
         ResponseData data = ((RequestSuccess) result).response.data;
         // A success must carry response data; only the level inside it may be null.
         Checks.checkNotNull(data);
-        String level = (String) data.value;
+        String level = data.value;
         if (level != null) {
             CommonUtils.logWithPrefix(Strings.newBuilder().append("CatalogQualityRepository/fetchCatalogQuality/callbackResponse: catalog quality level: "), level);
             return level;

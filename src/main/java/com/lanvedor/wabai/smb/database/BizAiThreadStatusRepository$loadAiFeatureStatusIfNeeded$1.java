@@ -26,7 +26,7 @@ public final class BizAiThreadStatusRepository$loadAiFeatureStatusIfNeeded$1 ext
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((BizAiThreadStatusRepository$loadAiFeatureStatusIfNeeded$1) CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return (CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class BizAiThreadStatusRepository$loadAiFeatureStatusIfNeeded$1 ext
         if (status != null) {
             // The map is copied, changed and set back as a new instance rather than mutated in
             // place, so observers of the state see a new value.
-            statuses = MapUtils.toMutableMap((Map) this.this$0.aiFeatureStatuses.getValue());
+            statuses = MapUtils.toMutableMap(this.this$0.aiFeatureStatuses.getValue());
             statuses.put(this.$chatJid, status);
             this.this$0.aiFeatureStatuses.setValue(statuses);
         }

@@ -37,7 +37,7 @@ public final class BizAiThreadStatusRepository$upsertAiFeatureStatus$2 extends B
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((BizAiThreadStatusRepository$upsertAiFeatureStatus$2) CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return (CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class BizAiThreadStatusRepository$upsertAiFeatureStatus$2 extends B
         // The in-memory map is updated only after a successful write, so it never shows a status
         // the database lacks.
         if (z) {
-            statuses = MapUtils.toMutableMap((Map) this.this$0.aiFeatureStatuses.getValue());
+            statuses = MapUtils.toMutableMap(this.this$0.aiFeatureStatuses.getValue());
             statuses.put(this.$chatJid, this.$aiFeatureStatus);
             this.this$0.aiFeatureStatuses.setValue(statuses);
         }

@@ -55,7 +55,7 @@ public final class BizAIFeatureStatusViewModel extends BaseViewModel {
     public final ContextProvider aiSettingsStore = LazyInjector.lazyProvider(17424);
 
     public static AiSettings getAiSettings(AiSettingsHolder aiSettingsHolder) {
-        return (AiSettings) AiSettingsHolder.from(aiSettingsHolder).components.aiSettings.get();
+        return AiSettingsHolder.from(aiSettingsHolder).components.aiSettings.get();
     }
 
     /**

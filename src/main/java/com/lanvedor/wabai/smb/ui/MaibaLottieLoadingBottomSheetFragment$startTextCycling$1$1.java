@@ -44,7 +44,7 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 ex
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1) CoroutineHelpers.create(completion, value, this))
+        return (CoroutineHelpers.create(completion, value, this))
                 .invokeSuspend(_0MW.A00);
     }
 

@@ -45,7 +45,7 @@ public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSys
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSystemMessageClick$1) CoroutineHelpers.create(completion, value, this))
+        return (CoroutineHelpers.create(completion, value, this))
                 .invokeSuspend(_0MW.A00);
     }
 

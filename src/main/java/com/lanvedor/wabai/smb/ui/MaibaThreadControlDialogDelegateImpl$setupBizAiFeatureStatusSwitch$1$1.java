@@ -34,7 +34,7 @@ public final class MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusS
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1) CoroutineHelpers.create(completion, value, this))
+        return (CoroutineHelpers.create(completion, value, this))
                 .invokeSuspend(_0MW.A00);
     }
 

@@ -65,7 +65,7 @@ public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1) CoroutineHelpers.create(completion, value, this))
+        return (CoroutineHelpers.create(completion, value, this))
                 .invokeSuspend(_0MW.A00);
     }
 
@@ -88,7 +88,7 @@ public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 
             } else {
                 $activity.showProgressDialog(0, 2131894364);
             }
-            MaibaSmbChatSettingManagerImpl manager = (MaibaSmbChatSettingManagerImpl) this$0.chatSettingManagerLazy.getValue();
+            MaibaSmbChatSettingManagerImpl manager = this$0.chatSettingManagerLazy.getValue();
             Jid chatJid = $chatJid;
             boolean autoReplyOn = $autoReplyOn;
             Function1 onResult = $onResult;

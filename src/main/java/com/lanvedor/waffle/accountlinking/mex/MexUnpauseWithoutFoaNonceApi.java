@@ -164,7 +164,7 @@ public final class MexUnpauseWithoutFoaNonceApi {
                     }
                     // Locals do not survive a suspension, so the key pair is read back from the
                     // state; its private key is needed to decrypt the response.
-                    keyPair = (KeyPair) state.keyPair;
+                    keyPair = state.keyPair;
                     try {
                         ResultUnwrapper.throwOnFailure(outcome);
                         break awaitResponse;

@@ -198,10 +198,10 @@ public final class BackgroundWaffleUnpauseCoordinator {
          if (label != 1) {
             throw CoroutineUtils.illegalResume();
          }
-         currentListener = (UnpauseListener) step.savedListener;
-         currentLogData = (UnpauseLogData) step.savedLogData;
-         currentLid = (String) step.savedLid;
-         trigger = (UnpauseTrigger) step.savedTrigger;
+         currentListener = step.savedListener;
+         currentLogData = step.savedLogData;
+         currentLid = step.savedLid;
+         trigger = step.savedTrigger;
          _0kY.A01(result);
       } else {
          _0kY.A01(result);
@@ -295,12 +295,12 @@ public final class BackgroundWaffleUnpauseCoordinator {
             // Label 2 resumes after the fallback, whose result is passed through unchanged.
             return result;
          }
-         logData = (UnpauseLogData) step.L$6;
-         currentCallback = (Function1) step.L$5;
-         currentListener = (UnpauseListener) step.L$4;
-         currentLid = (String) step.L$2;
-         currentSession = (UnpauseSession) step.L$1;
-         currentTrigger = (UnpauseTrigger) step.L$0;
+         logData = step.L$6;
+         currentCallback = step.L$5;
+         currentListener = step.L$4;
+         currentLid = step.L$2;
+         currentSession = step.L$1;
+         currentTrigger = step.L$0;
          _0kY.A01(result);
       } else {
          _0kY.A01(result);
@@ -441,8 +441,8 @@ public final class BackgroundWaffleUnpauseCoordinator {
          if (label != 1) {
             throw CoroutineUtils.illegalResume();
          }
-         currentLogData = (UnpauseLogData) step.savedLogData;
-         currentTrigger = (UnpauseTrigger) step.savedTrigger;
+         currentLogData = step.savedLogData;
+         currentTrigger = step.savedTrigger;
          // A cancellation can come from the direct call or from the resumed result, and both feed
          // the same logging below.
          try {
@@ -567,10 +567,10 @@ public final class BackgroundWaffleUnpauseCoordinator {
             return result;
          }
          noEligibleFoa = step.savedFlag;
-         listener = (UnpauseListener) step.savedListener;
-         logData = (UnpauseLogData) step.savedLogData;
-         currentLid = (String) step.savedLid;
-         currentTrigger = (UnpauseTrigger) step.savedTrigger;
+         listener = step.savedListener;
+         logData = step.savedLogData;
+         currentLid = step.savedLid;
+         currentTrigger = step.savedTrigger;
          _0kY.A01(result);
       } else {
          _0kY.A01(result);
@@ -868,8 +868,8 @@ public final class BackgroundWaffleUnpauseCoordinator {
                      if (label != 2) {
                         throw CoroutineUtils.illegalResume();
                      }
-                     lock = (_0aK) step.savedMutex;
-                     guardedCallback = (Function1) step.savedCallback;
+                     lock = step.savedMutex;
+                     guardedCallback = step.savedCallback;
                      try {
                         _0kY.A01(result);
                         break done;
@@ -878,10 +878,10 @@ public final class BackgroundWaffleUnpauseCoordinator {
                         break failed;
                      }
                   }
-                  lock = (_0aK) step.savedMutex;
-                  guardedCallback = (Function1) step.savedCallback;
-                  currentRequest = (UnpauseRequest) step.savedRequest;
-                  currentTrigger = (UnpauseTrigger) step.savedTrigger;
+                  lock = step.savedMutex;
+                  guardedCallback = step.savedCallback;
+                  currentRequest = step.savedRequest;
+                  currentTrigger = step.savedTrigger;
                   _0kY.A01(result);
                } else {
                   _0kY.A01(result);

@@ -69,7 +69,7 @@ public final class WamoStatusAdLevelInsertionController$evaluate$2$accepted$1 ex
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((WamoStatusAdLevelInsertionController$evaluate$2$accepted$1) ArrayHelper.createLambda(continuation, scope, this))
+        return (ArrayHelper.createLambda(continuation, scope, this))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -106,7 +106,7 @@ public final class WamoStatusAdLevelInsertionController$evaluate$2$accepted$1 ex
                 AdRenderer renderer = (AdRenderer) controller.renderer.get();
                 AdPlacement currentPlacement = insertionSession.getRuleSet().placementAt(index);
                 LazyValue layoutValue = insertionSession.layout;
-                PageLayout layout = (PageLayout) ArrayHelpers.unwrap(layoutValue);
+                PageLayout layout = ArrayHelpers.unwrap(layoutValue);
                 Timing timing = insertionSession.timing;
                 // Negative elapsed times are clamped to zero. For example, a current time of 900
                 // and a start time of 1000 give -100, which is used as 0.
@@ -114,7 +114,7 @@ public final class WamoStatusAdLevelInsertionController$evaluate$2$accepted$1 ex
 
                 AdPlacement startPlacement = layout.placementSinceStart(sinceStart < 0 ? 0 : sinceStart, index);
                 AdPlacement pagePlacement = InsertionSession.pagePlacement(insertionSession, index);
-                PageLayout resumeLayout = (PageLayout) ArrayHelpers.unwrap(layoutValue);
+                PageLayout resumeLayout = ArrayHelpers.unwrap(layoutValue);
                 long sinceResume = timing.currentTime - timing.resumeTime;
 
                 renderer.render(adUnit, insertionSession, currentPlacement, startPlacement, pagePlacement, resumeLayout.placementSinceResume(sinceResume < 0 ? 0 : sinceResume, index));
@@ -126,7 +126,7 @@ public final class WamoStatusAdLevelInsertionController$evaluate$2$accepted$1 ex
                 WamoStatusAdLevelInsertionController.applySession(adUnit, insertionSession, controller);
                 AdRenderer renderer = (AdRenderer) controller.renderer.get();
                 AdPlacement pagePlacement = InsertionSession.pagePlacement(insertionSession, index);
-                PageLayout layout = (PageLayout) ArrayHelpers.unwrap(insertionSession.layout);
+                PageLayout layout = ArrayHelpers.unwrap(insertionSession.layout);
                 Timing timing = insertionSession.timing;
                 long sinceResume = timing.currentTime - timing.resumeTime;
 
@@ -151,14 +151,14 @@ public final class WamoStatusAdLevelInsertionController$evaluate$2$accepted$1 ex
 
                     RuleStore store1 = (RuleStore) ruleCacheValue.getValue();
                     LazyValue layoutValue = insertionSession.layout;
-                    PageLayout layout = (PageLayout) ArrayHelpers.unwrap(layoutValue);
+                    PageLayout layout = ArrayHelpers.unwrap(layoutValue);
 
                     Preconditions.checkParameterNotNull(layout, 0);
                     layout.applyRules(RuleStore.mergeLayout(store1, layout, rules, rules), rules);
 
                     AdRenderer renderer = (AdRenderer) controller.renderer.get();
                     AdPlacement pagePlacement = InsertionSession.pagePlacement(insertionSession, index);
-                    PageLayout resumeLayout = (PageLayout) ArrayHelpers.unwrap(layoutValue);
+                    PageLayout resumeLayout = ArrayHelpers.unwrap(layoutValue);
                     Timing timing = insertionSession.timing;
                     long sinceResume = timing.currentTime - timing.resumeTime;
 

@@ -82,7 +82,7 @@ public final class WamoStatusAdLevelInsertionController {
     public static final void applySession(AdUnit unit, InsertionSession session, WamoStatusAdLevelInsertionController controller) {
         LazyValue ruleCacheValue = controller.ruleCache;
         ((RuleStore) ruleCacheValue.getValue()).applyRuleSet(unit, session.getRuleSet());
-        ((RuleStore) ruleCacheValue.getValue()).applyLayout(unit, (PageLayout) ArrayHelpers.unwrap(session.layout));
+        ((RuleStore) ruleCacheValue.getValue()).applyLayout(unit, ArrayHelpers.unwrap(session.layout));
     }
 
     // Loads candidates on the io dispatcher and applies them on the main dispatcher,
@@ -121,7 +121,7 @@ public final class WamoStatusAdLevelInsertionController {
                     maxAttempts = state.I$1;
                     generation = state.J$0;
                     pageIndex = state.I$0;
-                    reason1 = (String) state.L$1;
+                    reason1 = state.L$1;
                     session1 = (InsertionSession) state.L$0;
                     ResultKt.throwOnFailure(result);
                     break firstLoad;
@@ -133,7 +133,7 @@ public final class WamoStatusAdLevelInsertionController {
                 maxAttempts = state.I$1;
                 generation = state.J$0;
                 pageIndex = state.I$0;
-                reason1 = (String) state.L$1;
+                reason1 = state.L$1;
                 session1 = (InsertionSession) state.L$0;
                 ResultKt.throwOnFailure(result);
                 // Resuming after an apply: stop on acceptance or once attempts run out. With
@@ -273,8 +273,8 @@ public final class WamoStatusAdLevelInsertionController {
                 return result;
             }
             generation = state.savedLong;
-            selectedPlan = (Selection) state.thirdRef;
-            placement1 = (AdPlacement) state.firstRef;
+            selectedPlan = state.thirdRef;
+            placement1 = state.firstRef;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);

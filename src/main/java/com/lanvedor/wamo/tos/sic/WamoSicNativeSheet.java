@@ -202,7 +202,7 @@ public final class WamoSicNativeSheet extends WDSTextLayoutBottomSheet {
                 // hides the avatars, whatever the list size.
                 int newWhoActionStringRes = hasSingleStatusContact ? 2131912561 : primaryActionRes;
                 Object[] newWhoJidsVarargs = new Object[0];
-                StringResource newWhoResource = new StringResource(newWhoActionStringRes, (Object[]) newWhoJidsVarargs);
+                StringResource newWhoResource = new StringResource(newWhoActionStringRes, newWhoJidsVarargs);
                 // The same zero value is passed both to the button view model and to the returned
                 // SheetContent.
                 Integer primaryType = IntegerConstants.ZERO;

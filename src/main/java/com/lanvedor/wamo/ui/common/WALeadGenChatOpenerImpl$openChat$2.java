@@ -100,7 +100,7 @@ public final class WALeadGenChatOpenerImpl$openChat$2 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((WALeadGenChatOpenerImpl$openChat$2) ArrayHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return (ArrayHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class WALeadGenChatOpenerImpl$openChat$2 extends SuspendLambda impl
                         UserJid2 session = this.$waUserSession;
                         Preconditions.checkParameterNotNull(uri, 1);
                         Preconditions.checkParameterNotNull(session, 2);
-                        destinationInfo = (DestinationInfo) DeepLinkFactory.resolveDestination(session, status, factory, null, LinkResolver.create(uri, session, factory, 46));
+                        destinationInfo = DeepLinkFactory.resolveDestination(session, status, factory, null, LinkResolver.create(uri, session, factory, 46));
                     } catch (WamoRequestException requestError) {
                         requestException = requestError;
                         break failure;
@@ -255,7 +255,7 @@ public final class WALeadGenChatOpenerImpl$openChat$2 extends SuspendLambda impl
                 Preconditions.checkParameterNotNull(phoneJid, 2);
                 ChatRecord record = destinationInfo.record;
                 String phoneNumber = destinationInfo.phoneNumber;
-                EntryPointResolver resolver = (EntryPointResolver) LookupHelper.getValue(factory.entryPointResolverLazy);
+                EntryPointResolver resolver = LookupHelper.getValue(factory.entryPointResolverLazy);
                 EntryPoint entryPoint = EntryPoint.STATUS;
                 boolean ctwa = status.isCtwa;
                 destination = DeepLinkFactory.buildDestination(EntryPointResolver.resolve(entryPoint, resolver, record, mappedJid, phoneJid, IntDefaults.STATUS_SOURCE, ctwa), record, mappedJid, phoneJid, status, phoneNumber);

@@ -77,7 +77,7 @@ public final class WamoBizProfileWebViewPrewarmHandoff {
     }
 
     public static final PrewarmState access$getWebViewState(WamoBizProfileWebViewPrewarmHandoff handoff) {
-        return (PrewarmState) PendingHelpers.lookup(ArrayHelper.resolveContext(handoff.waContext), 213563);
+        return PendingHelpers.lookup(ArrayHelper.resolveContext(handoff.waContext), 213563);
     }
 
     /**

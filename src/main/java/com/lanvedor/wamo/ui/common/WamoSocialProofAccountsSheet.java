@@ -92,7 +92,7 @@ public final class WamoSocialProofAccountsSheet extends WDSBottomSheetDialogFrag
             _07I pair = (_07I) item;
             int platform = AttributeUtils.firstAsInt(pair);
             String accountName = (String) pair.second;
-            SocialProofType type = (SocialProofType) CollectionUtil.getOrNull(SocialProofType.VALUES, platform);
+            SocialProofType type = CollectionUtil.getOrNull(SocialProofType.VALUES, platform);
             // Unknown platform values are skipped, but position still advances. This keeps
             // count_texts aligned with the original pair index.
             if (type != null) {

@@ -56,7 +56,7 @@ public final class WamoSubOnboardingBottomSheet extends Hilt_WamoSubOnboardingBo
     public final CacheKeyProvider cacheKeyProvider = VisibilityHelper.cacheKeyProvider();
     public final DataBinder dataBinder = ViewHelpers.dataBinder();
     public final Analytics analytics = VisibilityHelper.analytics();
-    public final SubscriptionManager subscriptionManager = (SubscriptionManager) (Object) ComponentLocator.get(49524);
+    public final SubscriptionManager subscriptionManager = (SubscriptionManager) ComponentLocator.get(49524);
     public final Lazy viewModel;
     public final Lazy actionView;
     public final Lazy loadingView;

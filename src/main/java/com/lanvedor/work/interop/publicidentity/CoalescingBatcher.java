@@ -149,9 +149,9 @@ public final class CoalescingBatcher {
             throw CoroutineUtils.illegalResumeState();
          }
 
-         lock = (Mutex)state.lock;
-         fetched = (Map)state.fetched;
-         requested = (Map)state.requested;
+         lock = state.lock;
+         fetched = state.fetched;
+         requested = state.requested;
          ResultUnwrapper.throwOnFailure(result);
       } else {
          ResultUnwrapper.throwOnFailure(result);
@@ -220,16 +220,16 @@ public final class CoalescingBatcher {
                }
 
                Object key = state.currentKey;
-               Map destination = (Map)state.destination;
-               iterator = (Iterator)state.entryIterator;
-               results = (Map)state.results;
+               Map destination = state.destination;
+               iterator = state.entryIterator;
+               results = state.results;
                ResultUnwrapper.throwOnFailure(result);
                destination.put(key, result);
                break register;
             }
 
-            lock = (Mutex)state.lock;
-            keys = (Collection)state.keys;
+            lock = state.lock;
+            keys = state.keys;
             ResultUnwrapper.throwOnFailure(result);
          } else {
             ResultUnwrapper.throwOnFailure(result);
@@ -389,8 +389,8 @@ public final class CoalescingBatcher {
                      break resume;
                   }
 
-                  Map requested = (Map)state.batchMap;
-                  CoalescingBatcher owner = (CoalescingBatcher)state.owner;
+                  Map requested = state.batchMap;
+                  CoalescingBatcher owner = state.owner;
                   chunks = (Iterator)state.cursor;
                   snapshot = (LinkedHashMap)state.held;
                   try {
@@ -469,7 +469,7 @@ public final class CoalescingBatcher {
             try {
                AbstractMap requested = ListFactory.newMapWithCapacity(capacity);
                for (Object key : chunk) {
-                  requested.put(key, (ReleasableGate)CoroutineContexts.getValue(snapshot, key));
+                  requested.put(key, CoroutineContexts.getValue(snapshot, key));
                }
 
                state.held = snapshot;

@@ -52,7 +52,7 @@ public final class WorkIdentityRepository {
             if (state != 1) {
                 throw CoroutineUtils.illegalState();
             }
-            newLinkedHashMap = (Map) batchLookupContinuation.map;
+            newLinkedHashMap = batchLookupContinuation.map;
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);

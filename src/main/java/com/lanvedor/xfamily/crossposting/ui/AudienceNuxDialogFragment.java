@@ -41,7 +41,7 @@ public final class AudienceNuxDialogFragment extends Hilt_AudienceNuxDialogFragm
     public Dialog onCreateDialog(Bundle bundle) {
         Context context = A0y();
         ArrayList items = CommonUtils.newArrayList();
-        Integer illustration = Integer.valueOf((int) R.drawable.vec_xfamily_xp_nux_illustration);
+        Integer illustration = Integer.valueOf(R.drawable.vec_xfamily_xp_nux_illustration);
         // Illustration box is 260 by 148 dp, converted to pixels for the current display density.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewUtils.dpToPx(A0y(), 260.0f), ViewUtils.dpToPx(A0y(), 148.0f));
         // A gravity of 1 centres the illustration horizontally.

@@ -45,7 +45,7 @@ public final class AutoShareNuxDialogFragment extends Hilt_AutoShareNuxDialogFra
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         Context context = A0y();
-        ArrayList items = (ArrayList) CommonUtils.newArrayList();
+        ArrayList items = CommonUtils.newArrayList();
         String title = A1B(2131887224);
         String message = A1B(2131887225);
         Context themedContext = A0y();

@@ -86,7 +86,7 @@ public abstract class Hilt_AutoShareNuxDialogFragment extends WaDialogFragment {
             ComponentGraph graph = ((ComponentHolderImpl) holder).componentGraph;
             ComponentInjector.injectFragment(graph, autoShareNuxDialogFragment);
             // Assigned directly after injectFragment; A21 throws if this field is still null.
-            autoShareNuxDialogFragment.fbAccountManager = (FbAccountManager) graph.appGraph.fbAccountManagerProvider.get();
+            autoShareNuxDialogFragment.fbAccountManager = graph.appGraph.fbAccountManagerProvider.get();
         }
     }
 }

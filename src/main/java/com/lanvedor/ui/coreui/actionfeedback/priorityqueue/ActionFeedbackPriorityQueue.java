@@ -112,10 +112,10 @@ public final class ActionFeedbackPriorityQueue {
                         }
                         component1 = objLock.intValue;
                         newSearch = objLock.flag;
-                        Iterator it3 = (Iterator) objLock.ref3;
-                        ActionFeedback actionFeedback3 = (ActionFeedback) objLock.ref2;
-                        it = (Iterator) objLock.ref1;
-                        actionFeedback = (ActionFeedback) objLock.ref0;
+                        Iterator it3 = objLock.ref3;
+                        ActionFeedback actionFeedback3 = objLock.ref2;
+                        it = objLock.ref1;
+                        actionFeedback = objLock.ref0;
                         ResultUnwrapper.throwOnFailure(result);
                         do {
                             // A non-null result from a handler is the merged feedback, and it
@@ -149,7 +149,7 @@ public final class ActionFeedbackPriorityQueue {
                     if (it.hasNext()) {
                         IndexedFeedback next = (IndexedFeedback) it.next();
                         component1 = next.index;
-                        ActionFeedback actionFeedback3 = (ActionFeedback) next.value;
+                        ActionFeedback actionFeedback3 = next.value;
                         // Each queued entry, from the head down, is offered to every handler in
                         // order. The first non-null result wins, so handler order matters.
                         Iterator it3 = actionFeedbackPriorityQueue.handlers.iterator();
@@ -299,7 +299,7 @@ public final class ActionFeedbackPriorityQueue {
                         }
                         // Resumed after the emit. Any failure it carries still releases the mutex
                         // before propagating.
-                        mutex = (SuspendMutex) objLock.ref1;
+                        mutex = objLock.ref1;
                         try {
                             ResultUnwrapper.throwOnFailure(obj);
                             break locked;
@@ -308,8 +308,8 @@ public final class ActionFeedbackPriorityQueue {
                             throw th;
                         }
                     }
-                    mutex = (SuspendMutex) objLock.ref1;
-                    function1 = (Function1) objLock.ref0;
+                    mutex = objLock.ref1;
+                    function1 = objLock.ref0;
                     ResultUnwrapper.throwOnFailure(obj);
                 } else {
                     ResultUnwrapper.throwOnFailure(obj);
@@ -323,7 +323,7 @@ public final class ActionFeedbackPriorityQueue {
                 }
                 try {
                     List list = this.actions;
-                    ActionFeedback actionFeedback = (ActionFeedback) CollectionsHelper.firstOrNull(list);
+                    ActionFeedback actionFeedback = CollectionsHelper.firstOrNull(list);
                     int headMatched;
                     // The head is tested before removeAll, since afterwards there is no way to
                     // tell whether the shown entry changed.
@@ -397,7 +397,7 @@ public final class ActionFeedbackPriorityQueue {
                         if (label != 2) {
                             throw CoroutineErrors.illegalResume();
                         }
-                        mutex = (SuspendMutex) objLock.ref1;
+                        mutex = objLock.ref1;
                         try {
                             ResultUnwrapper.throwOnFailure(obj);
                             break locked;
@@ -406,8 +406,8 @@ public final class ActionFeedbackPriorityQueue {
                             throw th;
                         }
                     }
-                    mutex = (SuspendMutex) objLock.ref1;
-                    actionFeedback = (ActionFeedback) objLock.ref0;
+                    mutex = objLock.ref1;
+                    actionFeedback = objLock.ref0;
                     ResultUnwrapper.throwOnFailure(obj);
                 } else {
                     ResultUnwrapper.throwOnFailure(obj);
@@ -421,7 +421,7 @@ public final class ActionFeedbackPriorityQueue {
                 }
                 try {
                     List list = this.actions;
-                    ActionFeedback actionFeedback2 = (ActionFeedback) CollectionsHelper.firstOrNull(list);
+                    ActionFeedback actionFeedback2 = CollectionsHelper.firstOrNull(list);
                     // Drops the shown head unless it is persistent or differs from the given feedback
                     if ((actionFeedback2 != null && !actionFeedback2.isPersistent())
                             && (actionFeedback == null || Checks.areEqual(actionFeedback2 != null ? computeKeyHash((ActionFeedbackBase) actionFeedback2) : null, computeKeyHash((ActionFeedbackBase) actionFeedback)))) {
@@ -502,7 +502,7 @@ public final class ActionFeedbackPriorityQueue {
                         if (label != 2) {
                             throw CoroutineErrors.illegalResume();
                         }
-                        mutex = (SuspendMutex) objLock.ref1;
+                        mutex = objLock.ref1;
                         try {
                             ResultUnwrapper.throwOnFailure(obj);
                             break locked;
@@ -511,8 +511,8 @@ public final class ActionFeedbackPriorityQueue {
                             throw th;
                         }
                     }
-                    mutex = (SuspendMutex) objLock.ref1;
-                    actionFeedback = (ActionFeedback) objLock.ref0;
+                    mutex = objLock.ref1;
+                    actionFeedback = objLock.ref0;
                     ResultUnwrapper.throwOnFailure(obj);
                 } else {
                     ResultUnwrapper.throwOnFailure(obj);

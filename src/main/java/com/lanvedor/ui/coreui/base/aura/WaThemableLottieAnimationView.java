@@ -30,7 +30,7 @@ import java.util.HashMap;
 public final class WaThemableLottieAnimationView extends LottieAnimationView {
     public Integer colorOverride;
     public boolean hasThemeFilter;
-    public final ThemeColorSpec themeConfig = (ThemeColorSpec) ServiceProvider.provider(205).get();
+    public final ThemeColorSpec themeConfig = ServiceProvider.provider(205).get();
     public boolean themable = true;
     public final U2B themeChangeListener = new ThemeUpdateCallback(this, 1);
 

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
  * viewMeasurer, together with this parent.
  */
 public class MeasuringFrameLayout extends FrameLayout {
-    public final ViewMeasurer viewMeasurer = (ViewMeasurer) ServiceLocator3.get(2292);
+    public final ViewMeasurer viewMeasurer = ServiceLocator3.get(2292);
 
     public MeasuringFrameLayout(Context context) {
         this(context, null, 0, 0);

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
  * viewMeasurer, together with this parent.
  */
 public class MeasuringLinearLayout extends LinearLayout {
-    public final ViewMeasurer viewMeasurer = (ViewMeasurer) ServiceLocator3.get(2292);
+    public final ViewMeasurer viewMeasurer = ServiceLocator3.get(2292);
 
     public MeasuringLinearLayout(Context context) {
         this(context, null, 0, 0);

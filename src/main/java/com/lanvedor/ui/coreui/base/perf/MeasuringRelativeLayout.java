@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
  * viewMeasurer, together with this parent.
  */
 public class MeasuringRelativeLayout extends RelativeLayout {
-    public final ViewMeasurer viewMeasurer = (ViewMeasurer) ServiceLocator3.get(2292);
+    public final ViewMeasurer viewMeasurer = ServiceLocator3.get(2292);
 
     public MeasuringRelativeLayout(Context context) {
         this(context, null, 0, 0);

@@ -66,7 +66,7 @@ public final class WDSBadge extends View {
     public final Lazy3 whatsAppLocale = (Lazy3) (Object) ProviderFactory.createLazy();
     public final DimenResolver dimens = (DimenResolver) ServiceLocator2.get(83590);
     public final Lazy3 wdsExperimentHelper = DependencyFactory.create(1812);
-    public final Lazy3 time = (Lazy3) (Object) ObjectFactory.createLazy();
+    public final Lazy3 time = (Lazy3) ObjectFactory.createLazy();
     /**
      * Read once at construction, so a view keeps one update path for its whole life.
      */
@@ -544,7 +544,7 @@ public final class WDSBadge extends View {
             float textX = isRtl ? width - textStart - measureText : textStart;
             PillMeasure pillMeasure = new PillMeasure(drawableBounds, width, height, measureText, textX);
             measure = pillMeasure;
-            super.onMeasure(View.MeasureSpec.makeMeasureSpec((int) pillMeasure.width, 1073741824), View.MeasureSpec.makeMeasureSpec((int) pillMeasure.height, 1073741824));
+            super.onMeasure(View.MeasureSpec.makeMeasureSpec(pillMeasure.width, 1073741824), View.MeasureSpec.makeMeasureSpec((int) pillMeasure.height, 1073741824));
         } else {
             throw ListFactory.unsupported();
         }

@@ -423,7 +423,7 @@ public final class WDSProfileVideo extends FrameLayout {
             return;
         }
 
-        int size = (int) DialogUtils.contextOf(this).getResources().getDimension(profilePhotoSize.dimension);
+        int size = DialogUtils.contextOf(this).getResources().getDimension(profilePhotoSize.dimension);
         setMeasuredDimension(size, size);
 
         // Both children get exactly the square size so the poster and video line up.

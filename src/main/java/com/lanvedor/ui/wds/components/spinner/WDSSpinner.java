@@ -236,7 +236,7 @@ public final class WDSSpinner extends View {
                 }
                 else {
                     if (ordinal != 2) {
-                        throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                        throw ListFactory.noWhenBranchMatched();
                     }
                     if (errorIcon == null) {
                         Drawable drawable4 = getResources().getDrawable(R.drawable.wa_ic_error, FlowUtils.getTheme(this));
@@ -526,7 +526,7 @@ public final class WDSSpinner extends View {
         else {
             if (!(current instanceof ProgressTransition)) {
                 if (!(current instanceof CompletionTransition)) {
-                    throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                    throw ListFactory.noWhenBranchMatched();
                 }
                 ((CompletionTransition) current).computeState(state, n);
                 result = state;
@@ -700,7 +700,7 @@ public final class WDSSpinner extends View {
                 Drawable actDrawable;
                 if (normalColor != 1) {
                     if (normalColor != 2) {
-                        throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                        throw ListFactory.noWhenBranchMatched();
                     }
                     actDrawable = errorIcon;
                 }
@@ -725,7 +725,7 @@ public final class WDSSpinner extends View {
         }
         else {
             if (!(curTrans instanceof CompletionTransition)) {
-                throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                throw ListFactory.noWhenBranchMatched();
             }
             CompletionTransition tbh = (CompletionTransition) curTrans;
             getTime();
@@ -744,7 +744,7 @@ public final class WDSSpinner extends View {
                 // so it matches the success icon's tint.
                 if (callbacks != 0 && callbacks != 1) {
                     if (callbacks != 2) {
-                        throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                        throw ListFactory.noWhenBranchMatched();
                     }
                     toColor = trackColor;
                 }
@@ -832,7 +832,7 @@ public final class WDSSpinner extends View {
                     getMainThreadHandler().post(restartRunnable);
                     return;
                 }
-                throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                throw ListFactory.noWhenBranchMatched();
             }
         }
     }
@@ -866,7 +866,7 @@ public final class WDSSpinner extends View {
                 appearanceColor = AttributeUtils.resolveColor(DialogUtils.getContext(this), 2130971100);
                 break;
             default:
-                throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                throw ListFactory.noWhenBranchMatched();
         }
         arcColor = appearanceColor;
         int statusColor;
@@ -882,7 +882,7 @@ public final class WDSSpinner extends View {
                 statusColor = appearanceColor;
                 break;
             default:
-                throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                throw ListFactory.noWhenBranchMatched();
         }
         trackColor = statusColor;
         // Icons already loaded are retinted here, because setStatus only tints them when it first
@@ -917,7 +917,7 @@ public final class WDSSpinner extends View {
                     spinner.invalidate();
                     if (!(nullable instanceof ProgressTransition)) {
                         if (!(nullable instanceof CompletionTransition)) {
-                            throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                            throw ListFactory.noWhenBranchMatched();
                         }
                         endListener = spinner.onCompletionEndListener;
                         if (endListener != null) {
@@ -970,7 +970,7 @@ public final class WDSSpinner extends View {
                     str2 = null;
                     break;
                 default:
-                    throw (RuntimeException) ListFactory.noWhenBranchMatched();
+                    throw ListFactory.noWhenBranchMatched();
             }
         }
         if (z && str2 != null) {

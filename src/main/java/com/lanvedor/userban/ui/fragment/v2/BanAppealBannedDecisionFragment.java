@@ -97,7 +97,7 @@ public final class BanAppealBannedDecisionFragment extends BanAppealBaseFragment
         super.onViewCreated(view, bundle);
         BanAppealViewModel.setupToolbar(requireActivity(), (String) null, false);
         WDSTextLayout findLayout = DefaultDependencyProvider.findLayout(view, R.id.ban_info_text_layout);
-        BaseConfigFactory baseConfigFactory = (BaseConfigFactory) super.configFactory;
+        BaseConfigFactory baseConfigFactory = super.configFactory;
         Context requireContext = requireContext();
         ScreenConfig constructConfig;
         // Business accounts get their link helper and description string from
@@ -129,7 +129,7 @@ public final class BanAppealBannedDecisionFragment extends BanAppealBaseFragment
         Number number = constructConfig.secondaryButtonRes;
         if (number != null) {
             findLayout.setSecondaryButtonText(getString(number.intValue()));
-            ((WDSButton) IteratorUtils.findView(findLayout, R.id.secondary_button)).setVariant(ButtonVariant.OUTLINE);
+            (IteratorUtils.findView(findLayout, R.id.secondary_button)).setVariant(ButtonVariant.OUTLINE);
         }
         findLayout.setDescriptionText("");
         findLayout.setSecondaryButtonClickListener(ClickListenerFactory.create(this, 29));

@@ -84,7 +84,7 @@ public final class BanAppealGuidanceFragment extends BanAppealBaseFragment {
         super.onViewCreated(view, bundle);
         BanAppealViewModel.setupToolbar(requireActivity(), getString(2131888208), true);
         WDSTextLayout findLayout = DefaultDependencyProvider.findLayout(view, R.id.ban_appeal_text_layout);
-        BaseConfigFactory baseConfigFactory = (BaseConfigFactory) super.configFactory;
+        BaseConfigFactory baseConfigFactory = super.configFactory;
         Context requireContext = requireContext();
         ScreenConfig constructConfig;
         // The two branches differ only in the link helper, the description string and the first

@@ -66,7 +66,7 @@ public final class BanAppealResponsibleUseFragment extends BanAppealBaseFragment
             throw null;
         }
         ToolbarController.A01(A1X(), A1d(2131887521), true);
-        WDSTextLayout wDSTextLayout = (WDSTextLayout) (Object) CoroutineLauncher.A0G(view, R.id.ban_appeal_text_layout);
+        WDSTextLayout wDSTextLayout = (WDSTextLayout) CoroutineLauncher.A0G(view, R.id.ban_appeal_text_layout);
         IconSize iconSize = IconSize.MEDIUM;
         Drawable drawable = IconUtils.A00(null, AdapterUtil.A08(this), R.drawable.wds_picto_privacy_whatsapp);
         String title = A1d(2131887532);

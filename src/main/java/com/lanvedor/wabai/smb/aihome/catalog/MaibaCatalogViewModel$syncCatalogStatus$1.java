@@ -47,7 +47,7 @@ public final class MaibaCatalogViewModel$syncCatalogStatus$1 extends SuspendLamb
         MaibaCatalogViewModel maibaCatalogViewModel = this.this$0;
         // Only the "catalog" entry is read. A missing entry, or one that is not a CatalogStatus,
         // leaves the type at 0.
-        CatalogState catalogStatus = (CatalogState) ((Map) maibaCatalogViewModel.catalogRepository.state.statusFlow.getValue()).get("catalog");
+        CatalogState catalogStatus = (CatalogState) (maibaCatalogViewModel.catalogRepository.state.statusFlow.getValue()).get("catalog");
         int i = 0;
         if (catalogStatus != null && (catalogStatus instanceof CatalogStatus)) {
             // A linked status gives type 2, and an unlinked one gives type 1.
@@ -68,7 +68,7 @@ public final class MaibaCatalogViewModel$syncCatalogStatus$1 extends SuspendLamb
                 boolean z = false;
                 // The map is read again here rather than reusing the earlier entry, so a status
                 // change since the first read is picked up.
-                CatalogState catalogStatus2 = (CatalogState) ((Map) maibaCatalogViewModel2.catalogRepository.state.statusFlow.getValue()).get("catalog");
+                CatalogState catalogStatus2 = (CatalogState) (maibaCatalogViewModel2.catalogRepository.state.statusFlow.getValue()).get("catalog");
                 if (catalogStatus2 != null && (catalogStatus2 instanceof CatalogStatus)) {
                     Number number = ((CatalogStatus) catalogStatus2).productCount;
                     if (number != null && number.intValue() > 0) {

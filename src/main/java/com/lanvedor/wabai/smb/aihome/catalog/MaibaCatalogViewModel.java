@@ -68,7 +68,7 @@ public final class MaibaCatalogViewModel extends ViewModel {
             }
             // The view model is reloaded from the frame because locals do not survive the
             // suspension.
-            maibaCatalogViewModel = (MaibaCatalogViewModel) requestContinuation.L$0;
+            maibaCatalogViewModel = requestContinuation.L$0;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);

@@ -55,7 +55,7 @@ public final class MaibaTopicOnboardingActivity extends Hilt_MaibaTopicOnboardin
      */
     public BloksScreenController bloksScreenController;
     public final LazyValue viewModel$delegate = Builders.viewModels(new ViewModelExtrasLambda(this), new ViewModelStoreLambda(this), new ViewModelFactoryLambda(this), Builders.kotlinClass(MaibaTopicOnboardingViewModel.class));
-    public final BloksComponents bloksComponents = (BloksComponents) Coroutines.injectFromGraph(DependencyGraph.getDefault(), 51896);
+    public final BloksComponents bloksComponents = Coroutines.injectFromGraph(DependencyGraph.getDefault(), 51896);
 
     @Override
     public void onBloksBack() {
@@ -111,7 +111,7 @@ public final class MaibaTopicOnboardingActivity extends Hilt_MaibaTopicOnboardin
         // selection come back through these listeners.
         BloksRequest bloksRequest = new BloksRequest(true, "com.bloks.www.whatsapp.ai.biz.topic_onboarding.entrypoint", null, BloksMaps.wrap(linkedHashMap), create, 0L);
         // requireValue makes onCreate fail if the screen binder is missing.
-        BloksFragmentBinder bloksFragmentBinder = (BloksFragmentBinder) Helpers.requireValue(bloksComponents.screen);
+        BloksFragmentBinder bloksFragmentBinder = Helpers.requireValue(bloksComponents.screen);
         boolean isEnabled = BloksUtils.isEnabled(this);
         BloksTheme bloksTheme = BloksThemes.create(null, null, BloksTheme.DEFAULT_BACKGROUND, BloksTheme.DEFAULT_FOREGROUND, BloksTheme.DEFAULT_STATUS_BAR_STYLE, BloksTheme.DEFAULT_NAVIGATION_BAR_STYLE, BloksMode.Default, false, false);
         FragmentManager supportFragmentManager = getSupportFragmentManager();

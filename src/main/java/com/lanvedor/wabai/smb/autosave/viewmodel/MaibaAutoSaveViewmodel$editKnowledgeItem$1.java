@@ -52,7 +52,7 @@ public final class MaibaAutoSaveViewmodel$editKnowledgeItem$1 extends CoroutineL
          ResultChecks.throwOnFailure(result);
          // The index is looked up in the current list, so an out-of-range index or a list that
          // changed meanwhile gives null; in that case nothing is sent and only an error is logged.
-         KnowledgeItem knowledgeItem = (KnowledgeItem)Collections.getOrNull((List)this.this$0.knowledgeList.getValue(), this.$index);
+         KnowledgeItem knowledgeItem = Collections.getOrNull(this.this$0.knowledgeList.getValue(), this.$index);
          if (knowledgeItem != null) {
             String newResponse = this.$newResponse;
             MaibaAutoSaveViewmodel viewModel = this.this$0;
@@ -97,6 +97,6 @@ public final class MaibaAutoSaveViewmodel$editKnowledgeItem$1 extends CoroutineL
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((MaibaAutoSaveViewmodel$editKnowledgeItem$1)SuspendUtils.createContinuation(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return (SuspendUtils.createContinuation(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
    }
 }

@@ -73,8 +73,8 @@ public final class FacadeMaibaThreadSettingsStore implements ThreadSettingsStore
             }
             // On resume, both states only unwrap the stored result, so operation and the facade
             // must be restored first for the error log below.
-            operation = (String) frame.L$1;
-            facadeMaibaThreadSettingsStore = (FacadeMaibaThreadSettingsStore) frame.L$0;
+            operation = frame.L$1;
+            facadeMaibaThreadSettingsStore = frame.L$0;
             try {
                 ResultKt.throwOnFailure(result);
                 return result;

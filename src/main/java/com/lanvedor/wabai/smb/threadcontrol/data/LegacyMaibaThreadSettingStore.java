@@ -108,7 +108,7 @@ public final class LegacyMaibaThreadSettingStore implements ThreadSettingStore {
             if (label != 1) {
                 throw Utils.illegalStateException();
             }
-            store = (LegacyMaibaThreadSettingStore) frame.L$0;
+            store = frame.L$0;
             ResultUtils.throwOnFailure(result);
         } else {
             ResultUtils.throwOnFailure(result);

@@ -271,7 +271,7 @@ public final class MaibaAiHomeActivity extends BaseActivity implements AudienceS
 
         // This check reads aiSettingsProvider, not settingsProvider, so the rules row is gated
         // separately from the delete row.
-        AiSettings rulesSettings = (AiSettings) Lazy2.unwrap(this.aiSettingsProvider);
+        AiSettings rulesSettings = Lazy2.unwrap(this.aiSettingsProvider);
         boolean rulesEnabled = rulesSettings.isAiEnabled();
         if (rulesEnabled) {
             View rulesRowContainer = this.findViewById(R.id.ai_control_rules);
@@ -313,7 +313,7 @@ public final class MaibaAiHomeActivity extends BaseActivity implements AudienceS
         }
 
         Lazy menuLazy = this.menuItemHelper;
-        MenuItemHelper menuHelper = (MenuItemHelper) CoroutineHelper.unwrap(menuLazy);
+        MenuItemHelper menuHelper = CoroutineHelper.unwrap(menuLazy);
         menuHelper.addMenuItems(menu, false, false, false);
         Lazy exportLazy = this.exportMenuHelper;
         ExportMenuHelper exportHelper = ChatMessageUtils.getExportHelper(exportLazy);
@@ -340,7 +340,7 @@ public final class MaibaAiHomeActivity extends BaseActivity implements AudienceS
         }
 
         Lazy menuLazy = this.menuItemHelper;
-        MenuItemHelper menuHelper = (MenuItemHelper) CoroutineHelper.unwrap(menuLazy);
+        MenuItemHelper menuHelper = CoroutineHelper.unwrap(menuLazy);
         boolean handled = menuHelper.onItemSelected(item);
         // Only items menuHelper did not handle reach the export, home, search and super checks.
         // Everything handled earlier returns true.

@@ -33,7 +33,7 @@ public final class OnboardingDeferred extends SuspendLambda implements Function2
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return ((OnboardingDeferred) CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class OnboardingDeferred extends SuspendLambda implements Function2
     int i = this.label;
     if (i == 0) {
       ResultKt.throwOnFailure(obj);
-      MaibaOnboardingManagerImpl maibaOnboardingManagerImpl = (MaibaOnboardingManagerImpl) this.this$0.maibaOnboardingManagerProvider.get();
+      MaibaOnboardingManagerImpl maibaOnboardingManagerImpl = this.this$0.maibaOnboardingManagerProvider.get();
       int i2 = this.$coexEntryPoint;
       // The label is advanced before the call, so a suspended call resumes in branch 1, where the
       // delivered value is the onboarding result.

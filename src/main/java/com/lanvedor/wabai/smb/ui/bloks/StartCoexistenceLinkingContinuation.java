@@ -57,7 +57,7 @@ public final class StartCoexistenceLinkingContinuation extends SuspendLambda imp
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return ((StartCoexistenceLinkingContinuation) CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -87,7 +87,7 @@ public final class StartCoexistenceLinkingContinuation extends SuspendLambda imp
       // With config 21629 enabled, onboarding is awaited directly with no timeout. In that case
       // the result is never null from a timeout.
       if (ResourceUtils.getConfig(this.this$0.featureConfigProvider).isEnabled(21629)) {
-        MaibaOnboardingManagerImpl maibaOnboardingManagerImpl = (MaibaOnboardingManagerImpl) this.this$0.maibaOnboardingManagerProvider.get();
+        MaibaOnboardingManagerImpl maibaOnboardingManagerImpl = this.this$0.maibaOnboardingManagerProvider.get();
         int i2 = this.$coexEntryPoint;
         this.label = 2;
         obj = maibaOnboardingManagerImpl.initiateMaibaAgentOnboarding(null, null, null, this, i2, 17);

@@ -56,7 +56,7 @@ public final class UnlinkCoexistenceContinuation extends SuspendLambda implement
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return ((UnlinkCoexistenceContinuation) CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -67,8 +67,8 @@ public final class UnlinkCoexistenceContinuation extends SuspendLambda implement
     if (i == 0) {
       ResultKt.throwOnFailure(obj);
       ((PerfMarkerLogger) Lazy2.resolve(this.this$0.perfLoggerProvider)).markerStart(217261714);
-      boolean isEligibleForOffboarding = ((CoexistenceHelperImpl) this.this$0.coexistenceHelperProvider.getValue()).isEligibleForOffboarding();
-      AnalyticsLogger analyticsLogger = (AnalyticsLogger) CoroutineHelper.unwrap(this.this$0.analyticsLoggerProvider);
+      boolean isEligibleForOffboarding = (this.this$0.coexistenceHelperProvider.getValue()).isEligibleForOffboarding();
+      AnalyticsLogger analyticsLogger = CoroutineHelper.unwrap(this.this$0.analyticsLoggerProvider);
       AnalyticsEvent createEvent = ActivityLifecycleHelper.createEvent();
       ViewModelUtils.setEventType(createEvent, 17);
       createEvent.eventId = 59;
@@ -80,7 +80,7 @@ public final class UnlinkCoexistenceContinuation extends SuspendLambda implement
       DisplayUtils.putParam(createEvent, "coex_onboarding_type", isEligibleForOffboarding ? "primary" : "secondary");
       AnalyticsLogger.attach(createEvent, analyticsLogger);
       if (isEligibleForOffboarding) {
-        CoexistenceHelperImpl coexistenceHelperImpl = (CoexistenceHelperImpl) this.this$0.coexistenceHelperProvider.getValue();
+        CoexistenceHelperImpl coexistenceHelperImpl = this.this$0.coexistenceHelperProvider.getValue();
         CoexistenceOffboardingAdapter coexistenceOffboardingAdapter = new CoexistenceOffboardingAdapter(this.$activity, this.this$0, this.$callback);
         this.label = 1;
         // The adapter holds the callback and reports the outcome itself. This coroutine therefore
@@ -91,11 +91,11 @@ public final class UnlinkCoexistenceContinuation extends SuspendLambda implement
         }
         return obj2;
       }
-      MaibaOnboardingManagerImpl maibaOnboardingManagerImpl = (MaibaOnboardingManagerImpl) this.this$0.maibaOnboardingManagerProvider.get();
+      MaibaOnboardingManagerImpl maibaOnboardingManagerImpl = this.this$0.maibaOnboardingManagerProvider.get();
       this.label = 2;
       // The offboarding block runs on the manager's IO dispatcher. The result comes back here on
       // the caller's context.
-      obj = BuildersKt.withContext(this, (CoroutineContext) Lazy2.resolve(maibaOnboardingManagerImpl.ioDispatcher), new Multi1pOffboardingBlock(maibaOnboardingManagerImpl, null));
+      obj = BuildersKt.withContext(this, Lazy2.resolve(maibaOnboardingManagerImpl.ioDispatcher), new Multi1pOffboardingBlock(maibaOnboardingManagerImpl, null));
       if (obj == obj2) {
         return obj2;
       }
@@ -112,7 +112,7 @@ public final class UnlinkCoexistenceContinuation extends SuspendLambda implement
     // failure.
     if (onboardingResult instanceof OnboardingSuccess) {
       ((PerfMarkerLogger) Lazy2.resolve(this.this$0.perfLoggerProvider)).markerEnd(217261714, (short) 2);
-      ((AnalyticsLogger) CoroutineHelper.unwrap(this.this$0.analyticsLoggerProvider)).logEvent(null, null, null, 17, false, false, true);
+      (CoroutineHelper.unwrap(this.this$0.analyticsLoggerProvider)).logEvent(null, null, null, 17, false, false, true);
       ((OnboardingTracker) Lazy2.resolve(this.this$0.trackerProvider)).setState(LazyMode.UNLINKED);
       // Unlink state is set to UNLINKED before the success handler runs.
       WaBkMaibaSmbInterpreterExtImpl.onUnlinkSuccess(this.$activity, this.this$0, this.$callback);
@@ -128,7 +128,7 @@ public final class UnlinkCoexistenceContinuation extends SuspendLambda implement
         ((PerfMarkerLogger) Lazy2.resolve(this.this$0.perfLoggerProvider)).markerAnnotate(217261714, "error_message", message);
       }
       ((PerfMarkerLogger) Lazy2.resolve(this.this$0.perfLoggerProvider)).markerEnd(217261714, (short) 3);
-      ((AnalyticsLogger) CoroutineHelper.unwrap(this.this$0.analyticsLoggerProvider)).logEvent(onboardingFailure, null, null, 17, false, false, false);
+      (CoroutineHelper.unwrap(this.this$0.analyticsLoggerProvider)).logEvent(onboardingFailure, null, null, 17, false, false, false);
       // The error code may be null here when the failure carries only a cause.
       this.this$0.reportUnlinkFailure(num, this.$callback, false);
     } else {

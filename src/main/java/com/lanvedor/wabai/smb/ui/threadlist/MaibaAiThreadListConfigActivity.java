@@ -115,7 +115,7 @@ public final class MaibaAiThreadListConfigActivity extends WaActivity {
         LiveDataHelper.observe(this, ((ConfigViewModel) lazyValue.getValue()).removeWhenData, new ConfigObserver(this), 39);
         ConfigViewModel viewModel = (ConfigViewModel) lazyValue.getValue();
         RemoveWhenLiveData removeWhenData = viewModel.removeWhenData;
-        SharedPreferences preferences = PrefsHelper.getPreferences((PrefsHelper) InjectProvider.resolve(viewModel.preferencesProvider));
+        SharedPreferences preferences = PrefsHelper.getPreferences(InjectProvider.resolve(viewModel.preferencesProvider));
         RemoveWhen defaultRemoveWhen = PrefsHelper.defaultRemoveWhen;
         // A missing or empty preference falls back to the default. Stored text must match a
         // RemoveWhen constant, because valueOf throws on any other name.

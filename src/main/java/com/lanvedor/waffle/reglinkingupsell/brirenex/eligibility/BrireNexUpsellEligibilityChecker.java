@@ -88,7 +88,7 @@ public final class BrireNexUpsellEligibilityChecker {
                                 }
                                 // On resuming at step 1 the callback comes from the state, where
                                 // it was stored before suspending.
-                                readLinkState = (Function1) state.function;
+                                readLinkState = state.function;
                                 ResultChecks.throwOnFailure(result);
                             } else {
                                 ResultChecks.throwOnFailure(result);

@@ -140,15 +140,15 @@ public final class BrireNexRegLinkingUpsellProvider implements UpsellProvider {
                                         }
                                         break;
                                     case 1:
-                                        registrationState = (RegistrationState) state.savedState;
+                                        registrationState = state.savedState;
                                         ResultChecks.throwOnFailure(result);
                                         break;
                                     case 2:
-                                        registrationState = (RegistrationState) state.savedState;
+                                        registrationState = state.savedState;
                                         ResultChecks.throwOnFailure(result);
                                         break exclusionLoaded;
                                     case 3:
-                                        registrationState = (RegistrationState) state.savedState;
+                                        registrationState = state.savedState;
                                         ResultChecks.throwOnFailure(result);
                                         break registrationLoaded;
                                     case 4:
@@ -157,14 +157,14 @@ public final class BrireNexRegLinkingUpsellProvider implements UpsellProvider {
                                         break photoLoaded;
                                     case 5:
                                         registrationFlag = state.registrationFlag;
-                                        reason = (String) state.reason;
-                                        hasPhoto = (Boolean) state.hasPhoto;
+                                        reason = state.reason;
+                                        hasPhoto = state.hasPhoto;
                                         ResultChecks.throwOnFailure(result);
                                         break otherUpsellLoaded;
                                     case 6:
                                         registrationFlag = state.registrationFlag;
-                                        reason = (String) state.reason;
-                                        hasPhoto = (Boolean) state.hasPhoto;
+                                        reason = state.reason;
+                                        hasPhoto = state.hasPhoto;
                                         ResultChecks.throwOnFailure(result);
                                         break eligibilityLoaded;
                                     default:
@@ -319,7 +319,7 @@ public final class BrireNexRegLinkingUpsellProvider implements UpsellProvider {
                 FunnelEvent funnelEvent = new FunnelEvent(photo, rereg, trace, variantId, app);
                 Injected.checkNotNull(subtype, 2);
                 LogUtils.appendAndLog("/subtype=", subtype, CoreHelpers.newBuilder("BrireNexUpsellFunnelLogger/logDecision/action=", action));
-                ((FunnelWriter) Injected.get(brireNexFunnelLogger.writer))
+                (Injected.get(brireNexFunnelLogger.writer))
                         .log(BrireNexFunnelLogger.withDecision(funnelEvent, null, null, subtype, null, true), "system", "cross_app_reg_upsell_decision", action);
             }
         }
@@ -367,20 +367,20 @@ public final class BrireNexRegLinkingUpsellProvider implements UpsellProvider {
                                         ResultChecks.throwOnFailure(result);
                                         return result;
                                     }
-                                    photoOwner = (BrireNexRegLinkingUpsellProvider) state.provider;
+                                    photoOwner = state.provider;
                                     ResultChecks.throwOnFailure(result);
                                     break photoRead;
                                 }
-                                reregOwner = (BrireNexRegLinkingUpsellProvider) state.provider;
-                                registrationState = (RegistrationState) state.registrationState;
+                                reregOwner = state.provider;
+                                registrationState = state.registrationState;
                                 ResultChecks.throwOnFailure(result);
                                 break reregRead;
                             }
-                            registrationState = (RegistrationState) state.registrationState;
+                            registrationState = state.registrationState;
                             ResultChecks.throwOnFailure(result);
                             break exclusionRead;
                         }
-                        registrationState = (RegistrationState) state.registrationState;
+                        registrationState = state.registrationState;
                         ResultChecks.throwOnFailure(result);
                     } else {
                         ResultChecks.throwOnFailure(result);

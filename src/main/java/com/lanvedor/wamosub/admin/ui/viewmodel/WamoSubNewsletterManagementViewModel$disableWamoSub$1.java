@@ -93,7 +93,7 @@ public final class WamoSubNewsletterManagementViewModel$disableWamoSub$1 extends
                 } else {
                     originalPlanId = null;
                 }
-                NewsletterManager manager = (NewsletterManager) InjectedLazy.get(this$0.newsletterManager);
+                NewsletterManager manager = InjectedLazy.get(this$0.newsletterManager);
                 Newsletter newsletter = this$0.getCurrentNewsletter();
                 L$0 = originalPlanId;
                 this.label = 1;

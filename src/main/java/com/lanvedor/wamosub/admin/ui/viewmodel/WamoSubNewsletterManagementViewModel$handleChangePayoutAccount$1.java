@@ -51,7 +51,7 @@ public final class WamoSubNewsletterManagementViewModel$handleChangePayoutAccoun
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((WamoSubNewsletterManagementViewModel$handleChangePayoutAccount$1) CoroutineHelper
+        return (CoroutineHelper
                 .createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -44,7 +44,7 @@ public final class WamoSubNewsletterManagementViewModel$handleConsentSuccess$1$1
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((WamoSubNewsletterManagementViewModel$handleConsentSuccess$1$1) CoroutineHelper
+        return (CoroutineHelper
                 .createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -37,7 +37,7 @@ public final class WamoSubNewsletterManagementViewModel$handleConsentSuccess$1 e
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((WamoSubNewsletterManagementViewModel$handleConsentSuccess$1) CoroutineHelper
+        return (CoroutineHelper
                 .createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -69,7 +69,7 @@ public final class WamoSubNewsletterManagementViewModel$queryFinancialEntityIdAn
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((WamoSubNewsletterManagementViewModel$queryFinancialEntityIdAndLaunchPayoutHub$1) CoroutineHelper
+        return (CoroutineHelper
                 .createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -251,7 +251,7 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
                     // Locals do not survive suspension, so the target plan, the current plan and
                     // the token are restored from the slots saved before the request.
                     targetPlanId = state.longState0;
-                    accessToken = (AccessTokenInfo) state.state1;
+                    accessToken = state.state1;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
@@ -351,7 +351,7 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
             if (currentLabel != 1) {
                 throw CoroutineHelpers.illegalResume();
             }
-            resultPlanId = (WamoId) state.state0;
+            resultPlanId = state.state0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
@@ -424,7 +424,7 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
             if (currentLabel != 1) {
                 throw CoroutineHelpers.illegalResume();
             }
-            accessToken = (AccessTokenInfo) state.state1;
+            accessToken = state.state1;
             entityId = (WamoId) state.state0;
             ResultKt.throwOnFailure(result);
         } else {
@@ -524,7 +524,7 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
             if (currentLabel != 1) {
                 throw CoroutineHelpers.illegalResume();
             }
-            accessToken = (AccessTokenInfo) state.state1;
+            accessToken = state.state1;
             entityId = (WamoId) state.state0;
             ResultKt.throwOnFailure(result);
         } else {
@@ -698,7 +698,7 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
                             }
                             // The plan id from step 2 is restored here because the final update
                             // needs it together with the nonce.
-                            planId = (WamoId) state.state3;
+                            planId = state.state3;
                             ResultKt.throwOnFailure(result);
                             break nonce;
                         }
@@ -707,7 +707,7 @@ public final class WamoSubNewsletterManagementViewModel extends BaseViewModel
                     }
                     // The entity id is restored because the pay product plan step takes it after
                     // the payee step.
-                    entityId = (WamoId) state.state2;
+                    entityId = state.state2;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);

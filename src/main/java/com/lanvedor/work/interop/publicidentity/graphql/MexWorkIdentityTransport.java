@@ -108,7 +108,7 @@ public final class MexWorkIdentityTransport implements WorkIdentityTransport {
             String string = featureFlags5.getString(107143);
             // Missing or unknown status values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
             // instead of failing.
-            WorkStatus workStatus = (WorkStatus) IteratorUtils.getEnum(featureFlags5, WorkStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            WorkStatus workStatus = IteratorUtils.getEnum(featureFlags5, WorkStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             String str = null;
             if (workStatus != null) {
                 // Ordinal 0 leaves the status string null, and 1 to 3 map to the names below. Any

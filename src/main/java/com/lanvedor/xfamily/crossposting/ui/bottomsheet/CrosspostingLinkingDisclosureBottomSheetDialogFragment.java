@@ -45,8 +45,8 @@ public final class CrosspostingLinkingDisclosureBottomSheetDialogFragment extend
         // The dismiss view comes from a plain lookup and may be null. The other two buttons go
         // through the required-view lookup.
         this.dismissButton = ListUtils2.findImageView(view, R.id.dismiss_btn);
-        this.notNowButton = (WaButton) ViewFinder.findRequiredView(view, R.id.not_now_btn);
-        this.continueToSetupButton = (WaButton) ViewFinder.findRequiredView(view, R.id.continue_to_setup_btn);
+        this.notNowButton = ViewFinder.findRequiredView(view, R.id.not_now_btn);
+        this.continueToSetupButton = ViewFinder.findRequiredView(view, R.id.continue_to_setup_btn);
         WaImageView waImageView = this.dismissButton;
         if (waImageView != null) {
             // One listener class serves all three buttons. The integer (1, 2 or 3) picks which

@@ -69,7 +69,7 @@ public abstract class Hilt_CrosspostingLinkingDisclosureBottomSheetDialogFragmen
             this.injected = true;
             AlertsListComponent component = InjectionHelpers.componentOf(this);
             CrosspostingLinkingDisclosureBottomSheetDialogFragment fragment = (CrosspostingLinkingDisclosureBottomSheetDialogFragment) this;
-            fragment.viewModel = (LinkingDisclosureViewModel) AlertsListComponent.fragmentComponent(fragment, component).viewModelProvider.get();
+            fragment.viewModel = AlertsListComponent.fragmentComponent(fragment, component).viewModelProvider.get();
         }
     }
 

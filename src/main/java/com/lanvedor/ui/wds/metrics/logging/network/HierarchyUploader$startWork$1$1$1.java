@@ -50,7 +50,7 @@ public final class HierarchyUploader$startWork$1$1$1 extends SuspendLambda imple
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((HierarchyUploader$startWork$1$1$1) CoroutineHelper.create(continuation, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return (CoroutineHelper.create(continuation, receiver, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class HierarchyUploader$startWork$1$1$1 extends SuspendLambda imple
                 return Unit.INSTANCE;
             }
             try {
-                HierarchyUploadApi hierarchyUploadApi = (HierarchyUploadApiImpl) uploader.uploadApi.get();
+                HierarchyUploadApi hierarchyUploadApi = uploader.uploadApi.get();
                 savedFiles = files;
                 // Set before the call so a suspended upload resumes in the label 1 branch.
                 label = 1;

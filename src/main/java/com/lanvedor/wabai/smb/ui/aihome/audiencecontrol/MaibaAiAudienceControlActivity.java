@@ -143,7 +143,7 @@ public final class MaibaAiAudienceControlActivity extends BaseActivity implement
         ToolbarSetup.setUp(this);
         // The shimmer and the settings stub must be found after setContentView, or requireView has
         // no layout to search.
-        this.shimmerLayout = (ShimmerFrameLayout) ViewFinder.requireView(this, R.id.ability_options_shimmer);
+        this.shimmerLayout = ViewFinder.requireView(this, R.id.ability_options_shimmer);
         final View settingsStub = ViewFinder.requireView(this, R.id.ai_reply_settings_layout);
         ((ViewStub) settingsStub).setLayoutResource(2131624254);
         this.replySettingsView = ArrayListFactory.wrapStub(settingsStub);

@@ -37,7 +37,7 @@ public final class MaibaBestSellersViewModel$setBestSellers$1 extends SuspendLam
     @Override
     public Object invoke(Object scope, Object continuation) {
         MaibaBestSellersViewModel$setBestSellers$1 impl =
-            (MaibaBestSellersViewModel$setBestSellers$1) CoroutineCaller.createCoroutine(continuation, scope, this);
+            CoroutineCaller.createCoroutine(continuation, scope, this);
         return impl.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -25,7 +25,7 @@ public final class MaibaCatalogView$setup$1$1 extends SuspendLambda implements F
     @Override
     public Object invoke(Object scope, Object continuation) {
         MaibaCatalogView$setup$1$1 impl =
-            (MaibaCatalogView$setup$1$1) CoroutineCaller.createCoroutine(continuation, scope, this);
+            CoroutineCaller.createCoroutine(continuation, scope, this);
         return impl.invokeSuspend(Unit.INSTANCE);
     }
 

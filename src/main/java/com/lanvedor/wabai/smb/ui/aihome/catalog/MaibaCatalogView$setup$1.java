@@ -27,7 +27,7 @@ public final class MaibaCatalogView$setup$1 extends SuspendLambda implements Fun
     @Override
     public Object invoke(Object instance, Object continuation) {
         MaibaCatalogView$setup$1 impl =
-            (MaibaCatalogView$setup$1) CoroutineCaller.createCoroutine(continuation, instance, this);
+            CoroutineCaller.createCoroutine(continuation, instance, this);
         return impl.invokeSuspend(Unit.INSTANCE);
     }
 

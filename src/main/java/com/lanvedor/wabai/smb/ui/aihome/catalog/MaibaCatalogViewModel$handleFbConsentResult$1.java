@@ -28,7 +28,7 @@ public final class MaibaCatalogViewModel$handleFbConsentResult$1 extends Suspend
     @Override
     public Object invoke(Object instance, Object continuation) {
         MaibaCatalogViewModel$handleFbConsentResult$1 impl =
-            (MaibaCatalogViewModel$handleFbConsentResult$1) CoroutineCaller.createCoroutine(continuation, instance, this);
+            CoroutineCaller.createCoroutine(continuation, instance, this);
         return impl.invokeSuspend(Unit.INSTANCE);
     }
 

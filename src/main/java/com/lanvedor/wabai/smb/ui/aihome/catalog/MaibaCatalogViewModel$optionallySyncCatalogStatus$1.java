@@ -24,7 +24,7 @@ public final class MaibaCatalogViewModel$optionallySyncCatalogStatus$1 extends S
     @Override
     public Object invoke(Object instance, Object continuation) {
         MaibaCatalogViewModel$optionallySyncCatalogStatus$1 impl =
-            (MaibaCatalogViewModel$optionallySyncCatalogStatus$1) CoroutineCaller.createCoroutine(continuation, instance, this);
+            CoroutineCaller.createCoroutine(continuation, instance, this);
         return impl.invokeSuspend(Unit.INSTANCE);
     }
 

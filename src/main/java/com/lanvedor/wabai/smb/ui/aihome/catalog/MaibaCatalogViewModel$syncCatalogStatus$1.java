@@ -32,7 +32,7 @@ public final class MaibaCatalogViewModel$syncCatalogStatus$1 extends SuspendLamb
     @Override
     public Object invoke(Object instance, Object continuation) {
         MaibaCatalogViewModel$syncCatalogStatus$1 impl =
-            (MaibaCatalogViewModel$syncCatalogStatus$1) CoroutineCaller.createCoroutine(continuation, instance, this);
+            CoroutineCaller.createCoroutine(continuation, instance, this);
         return impl.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -46,7 +46,7 @@ public final class MaibaCatalogViewModel extends BaseViewModel {
     public MaibaCatalogViewModel() {
         super();
 
-        this.catalogStatusRepository = (CatalogStatusRepository) ServiceResolver.resolve(33534);
+        this.catalogStatusRepository = ServiceResolver.resolve(33534);
         this.catalogLogger = (GraphQlClient) ServiceResolver.resolve(33533);
         this.catalogEvents = DependencyResolver.createEventChannel();
         // Row starts GONE and eligibility INELIGIBLE until syncCatalogStatus computes real values.
@@ -90,7 +90,7 @@ public final class MaibaCatalogViewModel extends BaseViewModel {
             }
             // On resume the view model comes from the frame, where it was stored before
             // suspending, not from the parameter.
-            vm = (MaibaCatalogViewModel) wrapper.model;
+            vm = wrapper.model;
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);

@@ -304,7 +304,7 @@ public final class MaibaAiReplySettingsActivity extends BaseActivity implements 
         setTitle(2131900311);
         setContentView(2131624347);
         ActionBarHelper.A0w(this);
-        this.loadingShimmer = (ShimmerFrameLayout) FragmentViewFinder.A0D(this, R.id.ability_options_shimmer);
+        this.loadingShimmer = FragmentViewFinder.A0D(this, R.id.ability_options_shimmer);
         this.loadedViewStub = Analytics.A0s(this, R.id.ai_reply_settings_layout);
         Lazy lazy = this.replySettingsViewModel;
         // Observer registered before the load request so the first result is not missed.

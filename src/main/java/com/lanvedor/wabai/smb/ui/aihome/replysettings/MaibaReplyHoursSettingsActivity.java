@@ -68,7 +68,7 @@ public final class MaibaReplyHoursSettingsActivity extends BaseActivity implemen
         setTitle(2131900307);
         ActionBarHelper.A0w(this);
         setContentView(2131624346);
-        this.hoursView = (MaibaReplyHoursView) FragmentViewFinder.A0D(this, R.id.ai_reply_select_hours_view);
+        this.hoursView = FragmentViewFinder.A0D(this, R.id.ai_reply_select_hours_view);
         ClickBinder.A00(FragmentViewFinder.A0D(this, R.id.ai_reply_select_hours_save), this, 39);
         Intent intent = getIntent();
         if (intent != null) {
