@@ -37,7 +37,7 @@ import X.TextFieldValue;
 import X.TokenExchangeResult;
 import X.UsernameManagementViewModel;
 import X._00j;
-import X._0MA;
+import X.EmitterScope;
 import android.content.Intent;
 import android.text.SpannableString;
 import android.view.View;
@@ -334,7 +334,7 @@ public class AdsFactoryUtils {
         return null;
     }
 
-    public static _0MA restoreCollector(Object a0, Object a1) {
+    public static EmitterScope restoreCollector(Object a0, Object a1) {
         return null;
     }
 
@@ -342,7 +342,7 @@ public class AdsFactoryUtils {
         return null;
     }
 
-    public static _0MA restoreLiveDataScope(Object a0, Object a1) {
+    public static EmitterScope restoreLiveDataScope(Object a0, Object a1) {
         return null;
     }
 

@@ -24,7 +24,7 @@ import X.MutableState2;
 import X.SurfaceType;
 import X._00n;
 import X._00v;
-import X._04i;
+import X.UnitSingletonHolder;
 import android.app.Application;
 import android.content.Context;
 import com.lanvedor.infra.core.jid.Jid;
@@ -465,7 +465,7 @@ public class AppContext {
 
     public static class SharedFlowOfType {
 
-        public void tryEmit(_04i a0) {
+        public void tryEmit(UnitSingletonHolder a0) {
         }
     }
     public static Lazy2 lazyLinkSpanFormatter() { return null; }

@@ -94,9 +94,9 @@ import X._00j;
 import X._01y;
 import X._07y;
 import X._08L;
-import X._0MC;
+import X.WritableStateFlow;
 import X._17H;
-import X._1L1;
+import X.ViewModelWorkScope;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -843,7 +843,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
     public static void launch(_01y a0, MetaVerifiedEducationBottomSheet$onViewCreated$1 a1, _17H a2) {
     }
 
-    public static void launch(Object a0, BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1 a1, _1L1 a2) {
+    public static void launch(Object a0, BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1 a1, ViewModelWorkScope a2) {
     }
 
     public static void launch(Object a0, AdDestinationViewModel$initialize$1 a1, ViewModelScope a2) {
@@ -855,7 +855,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
     public static void launch(Object a0, CollectionProductListViewModel$fetchProductsFromStart$1 a1, ViewModelScope a2) {
     }
 
-    public static void launch(Object a0, UsernameLidSearchViewModel$fetchValueFromNetwork$1 a1, _1L1 a2) {
+    public static void launch(Object a0, UsernameLidSearchViewModel$fetchValueFromNetwork$1 a1, ViewModelWorkScope a2) {
     }
 
     public static void launch(Object a0, ConversationMessagesLoaderImpl$preLoadMessagesFromMetadata$1 a1, Object a2) {
@@ -1175,7 +1175,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static _0MC newStateFlow(Object a0) {
+    public static WritableStateFlow newStateFlow(Object a0) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package X;
 import X.BannerItem;
 import X.BannerMode;
 import X.SelectContinuation;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0k1;
 import X._0kX;
 
@@ -29,7 +29,7 @@ public interface BannerItemProvider {
         return null;
     }
 
-    default _04i onSelected(BannerItem a0, _0k1 a1) {
+    default UnitSingletonHolder onSelected(BannerItem a0, _0k1 a1) {
         return null;
     }
 }

@@ -105,7 +105,7 @@ import X.ValueStream;
 import X.ViewModelContinuation;
 import X.WamoId;
 import X.WebViewController;
-import X._0MC;
+import X.WritableStateFlow;
 import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import app.registration.AdSettingsDraftState;
@@ -327,7 +327,7 @@ public class BaseViewModel extends ViewModel {
     public List suggestedContactIds;
     public boolean tabVisible;
     public Object tabVisibleState;
-    public _0MC textState;
+    public WritableStateFlow textState;
     public Object timestampProvider;
     public BaseViewModel.ToolsStateLazyType toolsStateLazy;
     public UiEventChannel uiEventChannel;

@@ -912,7 +912,7 @@ public class BuildersKt {
         return null;
     }
 
-    public static Object withContext(MediaComposerFragment$setupAddYoursObserver$2$1 a0, CoroutineDispatcher a1, _07z a2) {
+    public static Object withContext(MediaComposerFragment$setupAddYoursObserver$2$1 a0, CoroutineDispatcher a1, SuspendLambdaBody a2) {
         return null;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0MC;
+import X.WritableStateFlow;
 
 public class CanvasCreationV3Renderer {
     public CanvasCreationV3Renderer.ViewModelType viewModel;
 
     public static class ViewModelType {
-        public _0MC pendingUiEffect;
+        public WritableStateFlow pendingUiEffect;
     }
 }

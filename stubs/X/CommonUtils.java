@@ -62,7 +62,7 @@ import X.ViewModelScope;
 import X.VisibilityLiveData;
 import X.WaSharedPreferences;
 import X._01y;
-import X._05U;
+import X.InjectedLazyHolder;
 import X._0LY;
 import X._17H;
 import X._1EF;
@@ -189,7 +189,7 @@ public class CommonUtils {
         return null;
     }
 
-    public static void applyLinkMovement(TextView a0, _05U a1) {
+    public static void applyLinkMovement(TextView a0, InjectedLazyHolder a1) {
     }
 
     public static Object areEqual(Boolean a0, Object a1) {

@@ -3,7 +3,7 @@ package X;
 
 import X.AppComponent;
 import X.FragmentComponentHolder;
-import X._00E;
+import X.LazyInjectedValue;
 import com.lanvedor.bizintegrity.ui.callpermission.request.Hilt_CallPermissionRequestBottomSheet;
 
 public class ComponentSupport {
@@ -12,7 +12,7 @@ public class ComponentSupport {
         return null;
     }
 
-    public static _00E lazyIntentBuilder(AppComponent a0) {
+    public static LazyInjectedValue lazyIntentBuilder(AppComponent a0) {
         return null;
     }
     public static <T> T lookup(Object a0, Object a1) { return null; }

@@ -77,7 +77,7 @@ import X.ViewModelScope;
 import X.VoiceState;
 import X.WorkDispatcher;
 import X._17H;
-import X._1L1;
+import X.ViewModelWorkScope;
 import X._1uB;
 import android.content.Context;
 import android.content.Intent;
@@ -909,7 +909,7 @@ public class CoroutineLauncher extends LazyRef {
     public static void launch(ExpressionsTrayViewModel$handleAvatarStickerPackEvent$1 a0, ViewModelScope a1) {
     }
 
-    public static void launch(RewriteExpressionsViewModel$onPickedSuggestion$1 a0, _1L1 a1) {
+    public static void launch(RewriteExpressionsViewModel$onPickedSuggestion$1 a0, ViewModelWorkScope a1) {
     }
 
     public static void launch(FbConsentFragment$registerNavigationUpdates$1 a0, LifecycleScope a1) {

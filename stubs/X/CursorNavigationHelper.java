@@ -39,7 +39,7 @@ import X.UriPermission;
 import X.WaveformCache;
 import X._00j;
 import X._01y;
-import X._1L1;
+import X.ViewModelWorkScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -490,7 +490,7 @@ public class CursorNavigationHelper {
         return 0;
     }
 
-    public static _1L1 scopeFor(Object a0, LidUserJid a1) {
+    public static ViewModelWorkScope scopeFor(Object a0, LidUserJid a1) {
         return null;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._06T;
+import X.LiveDataValue;
 
 public class EcZ {
 
-    public static Number A1I(_06T a0) {
+    public static Number A1I(LiveDataValue a0) {
         return null;
     }
 }

@@ -4,13 +4,13 @@ package X;
 import X.EmptyLaunchContext;
 import X.InstanceSource;
 import X.LaunchScope;
-import X._1Cm;
+import X.ConvertedFlow;
 import com.lanvedor.mediacomposer.MotionPhotoComposerFragment;
 import com.lanvedor.mediacomposer.MotionPhotoComposerFragment$setUpObservers$1;
 
 public class ExtensionHelpers {
 
-    public static _1Cm asFlow(Object a0) {
+    public static ConvertedFlow asFlow(Object a0) {
         return null;
     }
 

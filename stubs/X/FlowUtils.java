@@ -85,7 +85,7 @@ import X.WorkDispatcher;
 import X.WorkerContext;
 import X._0Hm;
 import X._0Hp;
-import X._0MC;
+import X.WritableStateFlow;
 import X._0sX;
 import X._3Z2;
 import android.content.SharedPreferences.Editor;
@@ -286,7 +286,7 @@ public class FlowUtils {
         return null;
     }
 
-    public static _3Z2 debounce(DebounceConfig a0, _0MC a1) {
+    public static _3Z2 debounce(DebounceConfig a0, WritableStateFlow a1) {
         return null;
     }
 

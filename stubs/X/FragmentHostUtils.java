@@ -2,11 +2,11 @@
 package X;
 
 import X.LinkSpanHelper;
-import X._05U;
+import X.InjectedLazyHolder;
 
 public class FragmentHostUtils {
 
-    public static LinkSpanHelper getLinkSpanHelper(_05U a0) {
+    public static LinkSpanHelper getLinkSpanHelper(InjectedLazyHolder a0) {
         return null;
     }
 

@@ -134,7 +134,7 @@ import X.ViewModelStoreProducer;
 import X.ViewScope;
 import X._00v;
 import X._021;
-import X._05U;
+import X.InjectedLazyHolder;
 import X._07M;
 import X._0T9;
 import android.app.Dialog;
@@ -866,7 +866,7 @@ public class FragmentUtils {
         return null;
     }
 
-    public static _05U extraLazy() {
+    public static InjectedLazyHolder extraLazy() {
         return null;
     }
 
@@ -1997,7 +1997,7 @@ public class FragmentUtils {
         return null;
     }
 
-    public static _05U textLayoutConfiguratorLazy() {
+    public static InjectedLazyHolder textLayoutConfiguratorLazy() {
         return null;
     }
 

@@ -4,15 +4,15 @@ package X;
 import X.BIH;
 import X.Lva;
 import X.Lvp;
-import X._0Bv;
+import X.TargetChatJid;
 import X._9Hr;
 import java.util.List;
 
 public class G5v extends _9Hr {
 
-    public void A02(_0Bv a0, BIH a1, Boolean a2, Long a3, Long a4, String a5, String a6, List a7, Lva a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14) {
+    public void A02(TargetChatJid a0, BIH a1, Boolean a2, Long a3, Long a4, String a5, String a6, List a7, Lva a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14) {
     }
 
-    public void A02(_0Bv a0, BIH a1, Boolean a2, Long a3, Long a4, String a5, String a6, List a7, Lvp a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14) {
+    public void A02(TargetChatJid a0, BIH a1, Boolean a2, Long a3, Long a4, String a5, String a6, List a7, Lvp a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14) {
     }
 }

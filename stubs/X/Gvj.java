@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Bv;
+import X.TargetChatJid;
 
 public class Gvj {
 
-    public static Object A0A(Object a0, _0Bv a1) {
+    public static Object A0A(Object a0, TargetChatJid a1) {
         return null;
     }
 

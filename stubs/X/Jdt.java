@@ -2,11 +2,11 @@
 package X;
 
 import X.A1P;
-import X._0Bv;
+import X.TargetChatJid;
 import android.content.Context;
 
 public class Jdt {
 
-    public void A00(Context a0, _0Bv a1, A1P a2) {
+    public void A00(Context a0, TargetChatJid a1, A1P a2) {
     }
 }

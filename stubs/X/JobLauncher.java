@@ -3,7 +3,7 @@ package X;
 
 import X._0Pw;
 import X._0QO;
-import X._1L1;
+import X.ViewModelWorkScope;
 import com.facebook.iab.webcore.WebCoreRetentionPolicyEnforcer$enforceBrowserRetentionPolicy$2;
 import com.lanvedor.adscreation.lwi.viewmodel.genai.GenAiDescriptionViewModel$generateDescription$1;
 
@@ -13,7 +13,7 @@ public class JobLauncher {
         return null;
     }
 
-    public static Object launchJob(GenAiDescriptionViewModel$generateDescription$1 a0, _1L1 a1) {
+    public static Object launchJob(GenAiDescriptionViewModel$generateDescription$1 a0, ViewModelWorkScope a1) {
         return null;
     }
 }

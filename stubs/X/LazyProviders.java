@@ -13,7 +13,7 @@ import X.LazyRef;
 import X.LazyValue;
 import X.LookupHelper;
 import X.Provider;
-import X._05U;
+import X.InjectedLazyHolder;
 import com.lanvedor.wabai.smb.ui.aihome.MaibaAiHomeActivity;
 import com.lanvedor.wabai.smb.ui.aihome.MaibaChecklistBottomSheetDialogFragment;
 
@@ -115,15 +115,15 @@ public class LazyProviders {
         return null;
     }
 
-    public static _05U linkAccessibilityLazy() {
+    public static InjectedLazyHolder linkAccessibilityLazy() {
         return null;
     }
 
-    public static _05U linkMovementLazy() {
+    public static InjectedLazyHolder linkMovementLazy() {
         return null;
     }
 
-    public static _05U linkSpanHelperLazy() {
+    public static InjectedLazyHolder linkSpanHelperLazy() {
         return null;
     }
 

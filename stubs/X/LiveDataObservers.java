@@ -24,7 +24,7 @@ import X.SourceOptionsObserver;
 import X.StepObserver;
 import X.ThemeChatObserver;
 import X.WebLoginViewModel;
-import X._06T;
+import X.LiveDataValue;
 import X._06U;
 import com.lanvedor.adscreation.lwi.ui.settings.nonDiscriminationPolicy.webImpl.DiscriminationPolicyCertificationWebFragment;
 import com.lanvedor.businesscollection.smb.ui.view.activity.CollectionManagementActivity;

@@ -2,7 +2,7 @@
 package X;
 
 import X.BHQ;
-import X._0Bv;
+import X.TargetChatJid;
 import X._0Hc;
 import android.content.Context;
 import com.lanvedor.polls.ui.creator.viewmodel.PollCreatorViewModel;
@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 
 public class Lvp {
 
-    public Lvp(Context a0, _0Hc a1, _0Bv a2, BHQ a3, PollCreatorViewModel a4, Long a5, List a6, Function0 a7, int a8) {
+    public Lvp(Context a0, _0Hc a1, TargetChatJid a2, BHQ a3, PollCreatorViewModel a4, Long a5, List a6, Function0 a7, int a8) {
     }
 }

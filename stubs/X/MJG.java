@@ -2,12 +2,12 @@
 package X;
 
 import X.NOq;
-import X._0Bv;
+import X.TargetChatJid;
 
 public class MJG {
     public Object A03;
 
-    public NOq A00(_0Bv a0) {
+    public NOq A00(TargetChatJid a0) {
         return null;
     }
 }

@@ -43,7 +43,7 @@ import X.WaPageUpsellViewModel;
 import X._07I;
 import X._07y;
 import X._17H;
-import X._1L1;
+import X.ViewModelWorkScope;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -355,13 +355,13 @@ public class MapUtils {
     public static void launch(Object a0, StatusInteractionsFragment$logActionPerViewer$1 a1, _17H a2) {
     }
 
-    public static void launch(Object a0, StatusInteractionsViewModel$loadData$1 a1, _1L1 a2) {
+    public static void launch(Object a0, StatusInteractionsViewModel$loadData$1 a1, ViewModelWorkScope a2) {
     }
 
     public static void launchIn(Object a0, MotionPhotoViewModel$estimateMediaSize$1 a1, ViewModelScope a2) {
     }
 
-    public static void launchIn(Object a0, QuickActionBarViewModel$logImpressionOfCloseButtonDuringInitialisation$1 a1, _1L1 a2) {
+    public static void launchIn(Object a0, QuickActionBarViewModel$logImpressionOfCloseButtonDuringInitialisation$1 a1, ViewModelWorkScope a2) {
     }
 
     public static Object listFor(ContactHeaderRow a0, LinkedHashMap a1) {

@@ -4,7 +4,7 @@ package X;
 import X.Mc4;
 import X.Nlc;
 import X._00u;
-import X._0Bv;
+import X.TargetChatJid;
 import X._0Hl;
 import X._0Tt;
 import X._0VR;
@@ -28,7 +28,7 @@ public class Nrn {
         return null;
     }
 
-    public static _0Hl A01(_0Bv a0, Object a1, Nrn a2, String a3) {
+    public static _0Hl A01(TargetChatJid a0, Object a1, Nrn a2, String a3) {
         return null;
     }
 

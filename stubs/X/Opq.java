@@ -3,7 +3,7 @@ package X;
 
 import X.QJs;
 import X._00v;
-import X._06T;
+import X.LiveDataValue;
 import X._06U;
 import android.content.Context;
 import com.lanvedor.settings.ui.SettingsFragment;
@@ -11,14 +11,14 @@ import common.WaReactViewModel;
 
 public class Opq extends WaReactViewModel {
     public Object A02;
-    public _06T A04;
+    public LiveDataValue A04;
     public Object A05;
-    public _06T A06;
-    public _06T A07;
-    public _06T A08;
-    public _06T A09;
-    public _06T A0A;
-    public _06T A0B;
+    public LiveDataValue A06;
+    public LiveDataValue A07;
+    public LiveDataValue A08;
+    public LiveDataValue A09;
+    public LiveDataValue A0A;
+    public LiveDataValue A0B;
     public _06U A0E;
     public Object A0K;
     public Object A0M;
@@ -124,7 +124,7 @@ public class Opq extends WaReactViewModel {
 
     public static class A1CType {
 
-        public _06T getValue() {
+        public LiveDataValue getValue() {
             return null;
         }
     }

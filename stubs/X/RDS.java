@@ -2,7 +2,7 @@
 package X;
 
 import X.BIH;
-import X._0Bv;
+import X.TargetChatJid;
 import X._0k1;
 import com.lanvedor.polls.ui.creator.viewmodel.PollCreatorViewModel;
 import java.util.List;
@@ -12,7 +12,7 @@ public class RDS extends _0k1 {
     public int $t;
     public int A00;
     public Object A01;
-    public _0Bv A02;
+    public TargetChatJid A02;
     public BIH A03;
     public Long A04;
     public Function0 A05;

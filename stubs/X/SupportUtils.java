@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._05U;
+import X.InjectedLazyHolder;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog.Builder;
 import com.lanvedor.events.EventRemindersDialogFragment;
@@ -10,7 +10,7 @@ import java.util.AbstractCollection;
 
 public class SupportUtils {
 
-    public static void applyLinkAccessibility(TextView a0, _05U a1) {
+    public static void applyLinkAccessibility(TextView a0, InjectedLazyHolder a1) {
     }
 
     public static void checkState(boolean a0) {

@@ -1,8 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0MC;
+import X.WritableStateFlow;
 
 public class Triple {
-    public _0MC third;
+    public WritableStateFlow third;
 }

@@ -48,7 +48,7 @@ import X.ScopeHandle;
 import X.SearchViewModel;
 import X.ViewModelCoroutineScope;
 import X.ViewModelScope;
-import X._1L1;
+import X.ViewModelWorkScope;
 import com.lanvedor.adscreation.lwi.viewmodel.consent.ConsentHostViewModel;
 import com.lanvedor.adscreation.lwi.viewmodel.genai.GenAiDescriptionViewModel;
 import com.lanvedor.aicreation.product.viewmodel.AiCreationViewModel;
@@ -73,11 +73,11 @@ public class ViewModelScopeProvider {
         return null;
     }
 
-    public static _1L1 contextOf(X.RewriteExpressionsViewModel a0) {
+    public static ViewModelWorkScope contextOf(X.RewriteExpressionsViewModel a0) {
         return null;
     }
 
-    public static _1L1 contextOf(com.lanvedor.expressions.ui.app.tray.expression.rewrite.RewriteExpressionsViewModel a0) {
+    public static ViewModelWorkScope contextOf(com.lanvedor.expressions.ui.app.tray.expression.rewrite.RewriteExpressionsViewModel a0) {
         return null;
     }
 
@@ -161,11 +161,11 @@ public class ViewModelScopeProvider {
         return null;
     }
 
-    public static _1L1 getScope(QuickActionBarViewModel a0) {
+    public static ViewModelWorkScope getScope(QuickActionBarViewModel a0) {
         return null;
     }
 
-    public static _1L1 getScope(GenAiDescriptionViewModel a0) {
+    public static ViewModelWorkScope getScope(GenAiDescriptionViewModel a0) {
         return null;
     }
 
@@ -245,7 +245,7 @@ public class ViewModelScopeProvider {
         return null;
     }
 
-    public static _1L1 scopeOf(BillingHubLoadingViewModel a0) {
+    public static ViewModelWorkScope scopeOf(BillingHubLoadingViewModel a0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00i;
+import X.LazyWithMode;
 
 public class _017 {
 
@@ -13,7 +13,7 @@ public class _017 {
         return null;
     }
 
-    public _00i A0D() {
+    public LazyWithMode A0D() {
         return null;
     }
 

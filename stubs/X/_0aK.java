@@ -12,12 +12,12 @@ import X.StaleInvitesContinuation;
 import X.TeeNodeTokenContinuation;
 import X.UpdateQuotaContinuation;
 import X._0kX;
-import X._0m6;
+import X.AwaitableDeferred;
 import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordinator$read$1;
 import com.lanvedor.evolvedabout.ui.creation.AboutCreationViewModel$onMergeSuggestionDeleted$1;
 import common.HolderContinuation;
 
-public class _0aK extends _0m6 {
+public class _0aK extends AwaitableDeferred {
 
     public _0kX Beg(CoordinatorContinuation a0) {
         return null;

@@ -117,7 +117,7 @@ import X._0Tw;
 import X._0U3;
 import X._0k1;
 import X._0kX;
-import X._0m6;
+import X.AwaitableDeferred;
 import X._1AX;
 import X._1SB;
 import X._3Z9;
@@ -492,11 +492,11 @@ public class _0k7 {
         return null;
     }
 
-    public static _0m6 A01(Object a0, _01z a1, Object a2, _0U3 a3) {
+    public static AwaitableDeferred A01(Object a0, _01z a1, Object a2, _0U3 a3) {
         return null;
     }
 
-    public static _0m6 A01(Object a0, _021 a1, AtOpenBlock a2, _0U3 a3) {
+    public static AwaitableDeferred A01(Object a0, _021 a1, AtOpenBlock a2, _0U3 a3) {
         return null;
     }
 

@@ -2,9 +2,9 @@
 package X;
 
 import X.CappingData;
-import X._0m6;
+import X.AwaitableDeferred;
 
-public class _0m7 extends _0m6 {
+public class _0m7 extends AwaitableDeferred {
 
     public static Object A00(Object a0) {
         return null;

@@ -4,7 +4,7 @@ package X;
 import X.AY7;
 import X._1i4;
 import X._2H1;
-import X._2xL;
+import X.PhotoPollOption;
 import com.lanvedor.jid.UserJid;
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class _0ru {
     public static void A0R(List a0) {
     }
 
-    public static void A0V(_2xL a0) {
+    public static void A0V(PhotoPollOption a0) {
     }
 
     public static void A0V(String a0) {

@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0wd;
+import X.ContinuationImplBase;
 
-public class _0wh extends _0wd {
+public class _0wh extends ContinuationImplBase {
 
-    public _0wh(int a0, _0wd a1) {
+    public _0wh(int a0, ContinuationImplBase a1) {
     }
 
-    public _0wd create(Object a0, _0wd a1) {
+    public ContinuationImplBase create(Object a0, ContinuationImplBase a1) {
         return null;
     }
 

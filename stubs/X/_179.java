@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00E;
+import X.LazyInjectedValue;
 
 public class _179 {
 
-    public static _00E A0d() {
+    public static LazyInjectedValue A0d() {
         return null;
     }
 

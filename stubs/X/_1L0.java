@@ -2,16 +2,16 @@
 package X;
 
 import X.StatusInteractionsViewModel;
-import X._1L1;
+import X.ViewModelWorkScope;
 import shared.EditCanvasLandingPageViewModel;
 
 public class _1L0 {
 
-    public static _1L1 A00(StatusInteractionsViewModel a0) {
+    public static ViewModelWorkScope A00(StatusInteractionsViewModel a0) {
         return null;
     }
 
-    public static _1L1 A00(EditCanvasLandingPageViewModel a0) {
+    public static ViewModelWorkScope A00(EditCanvasLandingPageViewModel a0) {
         return null;
     }
 }

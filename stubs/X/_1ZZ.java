@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Bv;
+import X.TargetChatJid;
 
 public class _1ZZ {
 
-    public void A0D(_0Bv a0) {
+    public void A0D(TargetChatJid a0) {
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1bx;
+import X.LambdaContinuationBase;
 
-public class _1c1 extends _1bx {
+public class _1c1 extends LambdaContinuationBase {
 
-    public _1c1(int a0, _1bx a1) {
+    public _1c1(int a0, LambdaContinuationBase a1) {
     }
 
-    public _1bx create(Object a0, _1bx a1) {
+    public LambdaContinuationBase create(Object a0, LambdaContinuationBase a1) {
         return null;
     }
 

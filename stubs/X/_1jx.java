@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._05U;
+import X.InjectedLazyHolder;
 import X._38M;
 import com.lanvedor.maiba.smb.common.ui.MaibaLottieLoadingBottomSheetFragment;
 import com.lanvedor.maiba.smb.onboarding.ui.MaibaTopicOnboardingActivity;
@@ -11,7 +11,7 @@ import java.util.Map;
 
 public class _1jx {
 
-    public static _1jx.A0iType A0i(_05U a0) {
+    public static _1jx.A0iType A0i(InjectedLazyHolder a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.Continuation;
-import X._05U;
+import X.InjectedLazyHolder;
 import X._0I3;
 import com.lanvedor.maiba.smb.onboarding.ui.MaibaTopicOnboardingActivity;
 
@@ -15,7 +15,7 @@ public class _1k0 {
         return null;
     }
 
-    public static _05U A0U() {
+    public static InjectedLazyHolder A0U() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._05U;
+import X.InjectedLazyHolder;
 import X._1EF;
 import X._3C9;
 import com.lanvedor.maiba.smb.common.ui.MaibaLottieLoadingBottomSheetFragment;
@@ -12,7 +12,7 @@ public class _1k1 {
         return null;
     }
 
-    public static _3C9 A0l(_05U a0) {
+    public static _3C9 A0l(InjectedLazyHolder a0) {
         return null;
     }
 

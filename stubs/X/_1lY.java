@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1Cm;
+import X.ConvertedFlow;
 import X._1Nm;
 
 public class _1lY {
 
-    public static Object A00(_1Nm a0, _1Cm a1) {
+    public static Object A00(_1Nm a0, ConvertedFlow a1) {
         return null;
     }
 

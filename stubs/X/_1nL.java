@@ -2,7 +2,7 @@
 package X;
 
 import X._1aU;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._2BU;
 import com.lanvedor.aiworld.ui.discovery.AiImmersiveDiscoveryViewModel$getHasChattedWithAi$2;
 import com.lanvedor.aiworld.ui.discovery.AiImmersiveDiscoveryViewModel$hasWelcomeMessageFromBot$2;
@@ -11,11 +11,11 @@ import com.lanvedor.aiworld.ui.discovery.AiImmersiveDiscoveryViewModel$preloadCh
 
 public class _1nL {
 
-    public static Object A00(_1nF a0, Object a1, AiImmersiveDiscoveryViewModel$getHasChattedWithAi$2 a2) {
+    public static Object A00(SuspendContinuationBase a0, Object a1, AiImmersiveDiscoveryViewModel$getHasChattedWithAi$2 a2) {
         return null;
     }
 
-    public static Object A00(_1nF a0, Object a1, AiImmersiveDiscoveryViewModel$hasWelcomeMessageFromBot$2 a2) {
+    public static Object A00(SuspendContinuationBase a0, Object a1, AiImmersiveDiscoveryViewModel$hasWelcomeMessageFromBot$2 a2) {
         return null;
     }
 

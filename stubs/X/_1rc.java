@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._05U;
+import X.InjectedLazyHolder;
 import X._06c;
 
 public class _1rc {
@@ -14,6 +14,6 @@ public class _1rc {
         return null;
     }
 
-    public static void A1L(_05U a0) {
+    public static void A1L(InjectedLazyHolder a0) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._05U;
+import X.InjectedLazyHolder;
 import X._06c;
 import X._1Km;
 
@@ -11,23 +11,23 @@ public class _1rd {
         return 0;
     }
 
-    public static _05U A0D() {
+    public static InjectedLazyHolder A0D() {
         return null;
     }
 
-    public static _05U A0G() {
+    public static InjectedLazyHolder A0G() {
         return null;
     }
 
-    public static _05U A0L() {
+    public static InjectedLazyHolder A0L() {
         return null;
     }
 
-    public static _05U A0T() {
+    public static InjectedLazyHolder A0T() {
         return null;
     }
 
-    public static _05U A0U() {
+    public static InjectedLazyHolder A0U() {
         return null;
     }
 

@@ -3,15 +3,15 @@ package X;
 
 import X.TimeSource;
 import X._01y;
-import X._05U;
+import X.InjectedLazyHolder;
 
 public class _1re {
 
-    public static TimeSource A0a(_05U a0) {
+    public static TimeSource A0a(InjectedLazyHolder a0) {
         return null;
     }
 
-    public static _01y A1D(_05U a0) {
+    public static _01y A1D(InjectedLazyHolder a0) {
         return null;
     }
 }

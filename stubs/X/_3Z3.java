@@ -3,7 +3,7 @@ package X;
 
 import X.BHQ;
 import X.BIH;
-import X._0Bv;
+import X.TargetChatJid;
 import X._0Hc;
 import X._0k1;
 import android.content.Context;
@@ -15,7 +15,7 @@ public class _3Z3 extends _0k1 {
     public int $t;
     public int A00;
     public Context A01;
-    public _0Bv A02;
+    public TargetChatJid A02;
     public BIH A03;
     public _0Hc A04;
     public BHQ A05;

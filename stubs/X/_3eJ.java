@@ -2,11 +2,11 @@
 package X;
 
 import X.SessionInfo;
-import X._05U;
+import X.InjectedLazyHolder;
 
 public class _3eJ {
 
-    public static SessionInfo A0L(_05U a0) {
+    public static SessionInfo A0L(InjectedLazyHolder a0) {
         return null;
     }
 }

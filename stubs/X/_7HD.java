@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._2xL;
+import X.PhotoPollOption;
 
 public class _7HD {
     public Object A00;
 
-    public _7HD(_2xL a0, Object a1, boolean a2) {
+    public _7HD(PhotoPollOption a0, Object a1, boolean a2) {
     }
 
-    public _7HD(_2xL a0, Object a1, Object a2) {
+    public _7HD(PhotoPollOption a0, Object a1, Object a2) {
     }
 }

@@ -2,11 +2,11 @@
 package X;
 
 import X._00v;
-import X._0Bv;
+import X.TargetChatJid;
 
 public class _9a8 {
 
-    public static _0Bv A00(_00v a0) {
+    public static TargetChatJid A00(_00v a0) {
         return null;
     }
 }

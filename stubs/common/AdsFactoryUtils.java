@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0MA;
+import X.EmitterScope;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,7 +11,7 @@ public class AdsFactoryUtils {
         return null;
     }
 
-    public static _0MA restoreReceiver(Object a0, Object a1) {
+    public static EmitterScope restoreReceiver(Object a0, Object a1) {
         return null;
     }
 

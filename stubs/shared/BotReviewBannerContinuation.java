@@ -2,12 +2,12 @@
 package shared;
 
 import X._1PN;
-import X._1nF;
+import X.SuspendContinuationBase;
 import com.lanvedor.aiworld.ui.discovery.AiImmersiveDiscoveryViewModel;
 import shared.BotReview;
 import shared.DiscoveryBot;
 
-public class BotReviewBannerContinuation extends _1nF {
+public class BotReviewBannerContinuation extends SuspendContinuationBase {
     public AiImmersiveDiscoveryViewModel L$0;
     public DiscoveryBot L$1;
     public _1PN L$2;
@@ -15,6 +15,6 @@ public class BotReviewBannerContinuation extends _1nF {
     public int label;
     public Object result;
 
-    public BotReviewBannerContinuation(AiImmersiveDiscoveryViewModel a0, _1nF a1) {
+    public BotReviewBannerContinuation(AiImmersiveDiscoveryViewModel a0, SuspendContinuationBase a1) {
     }
 }

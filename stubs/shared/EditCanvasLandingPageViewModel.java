@@ -2,7 +2,7 @@
 package shared;
 
 import X._0M7;
-import X._0MC;
+import X.WritableStateFlow;
 import X._0Pw;
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -20,7 +20,7 @@ public class EditCanvasLandingPageViewModel {
     public Object onActionButtonClick;
     public EditCanvasLandingPageViewModel.OnReferenceMediaUploadedType onReferenceMediaUploaded;
     public _0Pw pendingJob;
-    public _0MC uiStateFlow;
+    public WritableStateFlow uiStateFlow;
 
     public static void addEditHistoryNode(EditHistoryNode a0, EditCanvasLandingPageViewModel a1, Object a2) {
     }

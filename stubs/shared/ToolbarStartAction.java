@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-public class ToolbarStartAction extends X._00i {
+public class ToolbarStartAction extends X.LazyWithMode {
 
     public ToolbarStartAction() {
     }

@@ -29,10 +29,10 @@ import X.StableItem;
 import X.TypedChange;
 import X.TypedPayload;
 import X.ValueChange;
-import X._0K6;
+import X.ScreenViewModelBase;
 
 // Item callback whose comparison of two items is chosen by kind.
-public class IDxICallbackShape2S0000000_2 extends _0K6 {
+public class IDxICallbackShape2S0000000_2 extends ScreenViewModelBase {
     /**
      * Selects the comparison. Kinds with no case use plain equals called on the old item.
      */

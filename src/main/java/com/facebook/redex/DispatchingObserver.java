@@ -208,7 +208,7 @@ import X.UrlBuilder;
 import X.ViewActions;
 import X.VoicePreview;
 import X._00Q;
-import X._00i;
+import X.LazyWithMode;
 import X._00j;
 import X._00k;
 import X._00z;
@@ -1414,7 +1414,7 @@ public class DispatchingObserver implements _01w {
                 if (state != 1 && state != 0) {
                     return;
                 }
-                _00i hostActivity = fragment.A0D();
+                LazyWithMode hostActivity = fragment.A0D();
                 if (hostActivity instanceof BaseDialogActivity) {
                     ((BaseDialogActivity) hostActivity).showMessage(2131887576);
                     return;
@@ -3261,7 +3261,7 @@ public class DispatchingObserver implements _01w {
                 ((SubscriptionManagementActivity) this.target).onBackPressed();
                 return;
             case 149: {
-                _00i activity = (_00i) this.target;
+                LazyWithMode activity = (LazyWithMode) this.target;
                 if (CommonUtils.asBoolean(arg)) {
                     _025 supportFragmentManager = activity.getSupportFragmentManager();
                     // Pops the back stack only when it has entries.

@@ -16,7 +16,7 @@ import X.LazyInstance;
 import X.LazyInstances;
 import X.MemberInjection;
 import X.TextOutlines;
-import X._00E;
+import X.LazyInjectedValue;
 import X._0s8;
 import X._1FX;
 import X._1MN;
@@ -32,7 +32,7 @@ public final class BlockingUserInteractionActivity extends InjectableActivity {
     public boolean injected = false;
     public LazyInstance blockingStateHolder;
     public BlockingStatusProvider blockingStatusProvider;
-    public _00E intentBuilder;
+    public LazyInjectedValue intentBuilder;
 
     public BlockingUserInteractionActivity() {
         // Registers the injection listener before the lazy fields are assigned.
@@ -42,7 +42,7 @@ public final class BlockingUserInteractionActivity extends InjectableActivity {
     }
 
     public static final void startIntentAndFinish(BlockingUserInteractionActivity blockingUserInteractionActivity) {
-        _00E lazyIntentBuilder = blockingUserInteractionActivity.intentBuilder;
+        LazyInjectedValue lazyIntentBuilder = blockingUserInteractionActivity.intentBuilder;
         // intentBuilder is assigned only by inject, so calling this before injection throws.
         if (lazyIntentBuilder == null) {
             InjectionSupport.throwUninitialized();

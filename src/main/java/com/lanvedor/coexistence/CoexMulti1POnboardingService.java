@@ -38,7 +38,7 @@ import X.LazyCalls;
 import X.PrefsFile;
 import X._00v;
 import X._05E;
-import X._0BG;
+import X.StringBlankChecks;
 import X.ErrorReporter;
 import X._0k1;
 import X._0kX;
@@ -849,7 +849,7 @@ public final class CoexMulti1POnboardingService {
     }
 
     /**
-     * True only when the flag is enabled, a nonce string is stored and passes the _0BG check, and
+     * True only when the flag is enabled, a nonce string is stored and passes the StringBlankChecks check, and
      * the stored creation time plus the config TTL is still later than now.
      */
     public final boolean hasValidPendingNotification() {
@@ -857,7 +857,7 @@ public final class CoexMulti1POnboardingService {
         // With the flag off, no stored notification ever counts as valid.
         if (FlagCalls.isEnabled(multi1pFlag)) {
             String nonceString = CommonCalls.getString(PrefsAccessor.of(coexPrefs), "key_coex_onboarding_notification_nonce_string");
-            if (nonceString != null && !_0BG.A0o(nonceString)) {
+            if (nonceString != null && !StringBlankChecks.A0o(nonceString)) {
                 // The TTL comes from config, not from the stored ttl_ms key. For example, with a
                 // creation time of 1,000,000 and a TTL of 60,000, the notification is valid up to
                 // 1,059,999 ms and invalid from 1,060,000, because the comparison is strict.

@@ -6,7 +6,7 @@ import X.GeneratedComponentHolder2;
 import X.ViewModelFactory4;
 import X.ComponentManager;
 import X.ContextChecker;
-import X._16h;
+import X.DefaultFactoryWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -85,7 +85,7 @@ public abstract class Hilt_ConsentBottomSheetContainerFragment extends RoundedBo
     }
 
     public ViewModelFactory4 AWT() {
-        return _16h.A01(this, super.AWT());
+        return DefaultFactoryWrapper.A01(this, super.AWT());
     }
 
     private void initContextWrapper() {

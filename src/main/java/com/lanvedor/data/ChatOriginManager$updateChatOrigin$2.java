@@ -1,6 +1,6 @@
 package com.lanvedor.data;
 
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -11,7 +11,7 @@ import X.ChatInfo;
 import X.ChatOrigin;
 import X.ChatOriginManager;
 
-public final class ChatOriginManager$updateChatOrigin$2 extends _0g1 implements _07z {
+public final class ChatOriginManager$updateChatOrigin$2 extends _0g1 implements SuspendLambdaBody {
     public final ChatInfo $chatInfo;
     public final ChatOrigin $chatOrigin;
     public final ChatOriginManager this$0;

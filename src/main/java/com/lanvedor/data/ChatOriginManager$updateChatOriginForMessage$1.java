@@ -1,6 +1,6 @@
 package com.lanvedor.data;
 
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -13,7 +13,7 @@ import X.ChatOrigin;
 import X.ChatOriginManager;
 import X.Jid;
 
-public final class ChatOriginManager$updateChatOriginForMessage$1 extends _0g1 implements _07z {
+public final class ChatOriginManager$updateChatOriginForMessage$1 extends _0g1 implements SuspendLambdaBody {
     public final ChatOrigin $chatOrigin;
     public final Jid $jid;
     public final ChatOriginManager this$0;

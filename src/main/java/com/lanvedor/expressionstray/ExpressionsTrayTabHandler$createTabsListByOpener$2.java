@@ -20,7 +20,7 @@ import X.StickerTab;
 import X.StringBuilderHelper;
 import X.TabsListResult;
 import X._14O;
-import X._1Ed;
+import X.CoroutineLambdaBody;
 import X._1by;
 import X._1c2;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Builds the ordered list of tray tabs for the opener given at construction. There is no
  * suspension point, so the whole list is produced in one run.
  */
-public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1c2 implements _1Ed {
+public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1c2 implements CoroutineLambdaBody {
     public int label;
     public final int $opener;
     public final boolean $showEmoji;

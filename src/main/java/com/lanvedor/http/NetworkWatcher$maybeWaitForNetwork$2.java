@@ -6,7 +6,7 @@ import X.CoreCalls;
 import X.NetworkStateManager;
 import X.NetworkStateObserver;
 import X.ResumeContinuationAction;
-import X._00i;
+import X.LazyWithMode;
 import X._08T;
 import X._0OQ;
 import X._0vi;
@@ -78,7 +78,7 @@ public final class NetworkWatcher$maybeWaitForNetwork$2 extends _0vm implements 
             if (stateManager.isNetworkAvailable()) {
                 // getAndSet(null) makes the resume run at most once even when the observer also
                 // fires.
-                _00i callback = (_00i) atomicReference.getAndSet(null);
+                LazyWithMode callback = (LazyWithMode) atomicReference.getAndSet(null);
                 if (callback != null) {
                     callback.invoke();
                 }

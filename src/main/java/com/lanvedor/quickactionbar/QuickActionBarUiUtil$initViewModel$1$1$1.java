@@ -23,7 +23,7 @@ import X.CaptionEditText;
 import X.MapUtils;
 import X.ArrayUtils;
 import X._00f;
-import X._1L1;
+import X.ViewModelWorkScope;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -152,7 +152,7 @@ public final class QuickActionBarUiUtil$initViewModel$1$1$1 extends SuspendLambd
                         _00f.A0B(chatJid, 0);
                         // The close-button impression is logged in the view model's own scope, so
                         // it outlives this collector if the view goes away.
-                        _1L1 scope = ViewModelScopeProvider.getScope(closeViewModel);
+                        ViewModelWorkScope scope = ViewModelScopeProvider.getScope(closeViewModel);
                         MapUtils.launchIn(closeViewModel.closeButtonFlow,
                                 new QuickActionBarViewModel$logImpressionOfCloseButtonDuringInitialisation$1(chatJid, closeViewModel,
                                 null, 5), scope);

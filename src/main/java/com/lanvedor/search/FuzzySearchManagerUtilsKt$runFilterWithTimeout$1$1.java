@@ -5,7 +5,7 @@ import X.ContinuationFactory;
 import X.ConversationsFilter;
 import X.ExceptionHelper;
 import X.SearchCancellationSignal;
-import X._1EC;
+import X.UnitInstance;
 import X._1jj;
 import X._1jn;
 import X._1k6;
@@ -25,7 +25,7 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1 extends _1
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(_1EC.A00);
+        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(UnitInstance.A00);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1 extends _1
                 break;
             }
         }
-        return _1EC.A00;
+        return UnitInstance.A00;
     }
 
     public FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1(final SearchCancellationSignal cancellationSignal, final ConversationsFilter conversationsFilter, final List<? extends Contact> jidsToFilter, final Set<Contact> result, final _1jj continuation) {

@@ -6,7 +6,7 @@ import X.ContinuationFactory;
 import X.ConversationsFilter;
 import X.ExceptionHelper;
 import X.SearchCancellationSignal;
-import X._1EC;
+import X.UnitInstance;
 import X._1jj;
 import X._1jn;
 import X._1k6;
@@ -28,7 +28,7 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1 extends _1jn
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(_1EC.A00);
+        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(UnitInstance.A00);
     }
 
     @Override

@@ -6,7 +6,7 @@ import X.ConversationsFilter;
 import X.ExceptionHelper;
 import X.FilterJidsContinuation;
 import X.SearchCancellationSignal;
-import X._1EC;
+import X.UnitInstance;
 import X._1jj;
 import X._1k6;
 import X._1k7;
@@ -96,6 +96,6 @@ public abstract class FuzzySearchManagerUtilsKt {
                 result.add(contact2);
             }
         }
-        return _1EC.A00;
+        return UnitInstance.A00;
     }
 }

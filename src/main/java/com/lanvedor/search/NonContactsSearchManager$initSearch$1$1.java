@@ -14,7 +14,7 @@ import X.NonContactsSearchManager;
 import X.ResultsState;
 import X._0s8;
 import X._0sz;
-import X._1EC;
+import X.UnitInstance;
 import X._1jj;
 import X._1jn;
 import X._1k6;
@@ -34,7 +34,7 @@ public final class NonContactsSearchManager$initSearch$1$1 extends _1jn implemen
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(_1EC.A00);
+        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(UnitInstance.A00);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class NonContactsSearchManager$initSearch$1$1 extends _1jn implemen
             }
             this.this$0.searchResults.setValue(_0sz.A00);
         }
-        return _1EC.A00;
+        return UnitInstance.A00;
     }
 
     public NonContactsSearchManager$initSearch$1$1(final NonContactsSearchManager this$0, final String $query, final _1jj continuation) {

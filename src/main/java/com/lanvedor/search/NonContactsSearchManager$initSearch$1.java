@@ -4,7 +4,7 @@ import X.ContinuationFactory;
 import X.ExceptionHelper;
 import X.NonContactsSearchManager;
 import X._0tI;
-import X._1EC;
+import X.UnitInstance;
 import X._1jj;
 import X._1jn;
 import X._1jp;
@@ -20,7 +20,7 @@ public final class NonContactsSearchManager$initSearch$1 extends _1jn implements
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(_1EC.A00);
+        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(UnitInstance.A00);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class NonContactsSearchManager$initSearch$1 extends _1jn implements
                 break;
             }
         }
-        return _1EC.A00;
+        return UnitInstance.A00;
     }
 
     public NonContactsSearchManager$initSearch$1(final NonContactsSearchManager this$0, final String $query, final _1jj continuation) {

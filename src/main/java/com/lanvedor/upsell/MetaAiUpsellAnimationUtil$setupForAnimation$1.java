@@ -7,7 +7,7 @@ import X._0pr;
 import X._0vP;
 import X._13y;
 import X._1b2;
-import X._1bx;
+import X.LambdaContinuationBase;
 import X._1bz;
 import X._1c1;
 import X._1cS;
@@ -28,14 +28,14 @@ public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends _1c1 im
     public int label;
     public final _1dA this$0;
 
-    public MetaAiUpsellAnimationUtil$setupForAnimation$1(ExtendedMiniFab expandedMiniFab, _1dA metaAiUpsellAnimationUtil, _1bx continuation) {
+    public MetaAiUpsellAnimationUtil$setupForAnimation$1(ExtendedMiniFab expandedMiniFab, _1dA metaAiUpsellAnimationUtil, LambdaContinuationBase continuation) {
         super(2, continuation);
         this.this$0 = metaAiUpsellAnimationUtil;
         this.$expandedMiniFab = expandedMiniFab;
     }
 
     @Override
-    public final _1bx create(Object obj, _1bx continuation) {
+    public final LambdaContinuationBase create(Object obj, LambdaContinuationBase continuation) {
         _1dA metaAiUpsellAnimationUtil = this.this$0;
         ExtendedMiniFab expandedMiniFab = this.$expandedMiniFab;
         return new MetaAiUpsellAnimationUtil$setupForAnimation$1(expandedMiniFab, metaAiUpsellAnimationUtil, continuation);

@@ -9,13 +9,13 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 import X.WindowId;
-import X._07z;
+import X.SuspendLambdaBody;
 
 /**
  * Coroutine that closes a window by sending a close action to the manager's action channel instead
  * of removing it directly.
  */
-public final class BrowserWindowManager$closeWindow$1 extends SuspendLambda implements _07z {
+public final class BrowserWindowManager$closeWindow$1 extends SuspendLambda implements SuspendLambdaBody {
     public int label;
     public final BrowserWindowManager this$0;
     public final WindowId $windowId;

@@ -9,7 +9,7 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 import X.WindowId;
-import X._07z;
+import X.SuspendLambdaBody;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine that asks the manager to create a child web view for the given window, passing the
  * dialog flag and callback through unchanged.
  */
-public final class BrowserWindowManager$createChildWebViewFor$1 extends SuspendLambda implements _07z {
+public final class BrowserWindowManager$createChildWebViewFor$1 extends SuspendLambda implements SuspendLambdaBody {
     public int label;
     public final BrowserWindowManager this$0;
     public final WindowId $windowId;

@@ -9,13 +9,13 @@ import X.CreateInitialWindowAction;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._07z;
+import X.SuspendLambdaBody;
 
 /**
  * Coroutine that sends the initial-window action carrying an already built window to the manager's
  * action channel.
  */
-public final class BrowserWindowManager$createInitialWindow$1 extends SuspendLambda implements _07z {
+public final class BrowserWindowManager$createInitialWindow$1 extends SuspendLambda implements SuspendLambdaBody {
     public int label;
     public final BrowserWindowManager this$0;
     public final BrowserWindow $window;

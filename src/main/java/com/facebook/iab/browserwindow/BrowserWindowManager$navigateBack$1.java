@@ -10,13 +10,13 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 import X.WindowId;
-import X._07z;
+import X.SuspendLambdaBody;
 
 /**
  * Back navigation closes the given current window by its id, using the same close action as
  * closing by id, so a single remaining window stays open.
  */
-public final class BrowserWindowManager$navigateBack$1 extends SuspendLambda implements _07z {
+public final class BrowserWindowManager$navigateBack$1 extends SuspendLambda implements SuspendLambdaBody {
     public int label;
     public final BrowserWindowManager this$0;
     public final BrowserWindow $currentWindow;

@@ -16,14 +16,14 @@ import X.Unit;
 import X.WindowHost;
 import X.WindowId;
 import X.WindowStore;
-import X._00i;
+import X.LazyWithMode;
 import X._00j;
-import X._01f;
+import X.ListMapHelpers;
 import X._01y;
 import X._02S;
 import X._0Ct;
 import X._0M4;
-import X._0MC;
+import X.WritableStateFlow;
 import X._0QN;
 import X._0QO;
 
@@ -42,7 +42,7 @@ public final class BrowserWindowManager extends BaseWindowManager {
     public final WindowHost host;
     public final _0QO scope;
     public final WindowStore windowStore;
-    public final _0MC windowStack;
+    public final WritableStateFlow windowStack;
     public final _00j lazyHolder;
 
     public BrowserWindowManager(WindowHost host, _01y contextHolder) {
@@ -51,8 +51,8 @@ public final class BrowserWindowManager extends BaseWindowManager {
         this.host = host;
         this.scope = _0QN.A02(contextHolder);
         this.windowStore = new WindowStore();
-        this.windowStack = _0M4.A00(_01f.A00);
-        this.lazyHolder = _00i.A00(_02S.A0C, new LazyHolderInitializer(this));
+        this.windowStack = _0M4.A00(ListMapHelpers.A00);
+        this.lazyHolder = LazyWithMode.A00(_02S.A0C, new LazyHolderInitializer(this));
     }
 
     /**
@@ -111,7 +111,7 @@ public final class BrowserWindowManager extends BaseWindowManager {
             if (window == null) {
                 return Unit.A00;
             }
-            _0MC stack = manager.windowStack;
+            WritableStateFlow stack = manager.windowStack;
             // The last remaining window is never removed, so the top window always exists once one
             // has been pushed.
             if (((List)stack.getValue()).size() <= 1) {

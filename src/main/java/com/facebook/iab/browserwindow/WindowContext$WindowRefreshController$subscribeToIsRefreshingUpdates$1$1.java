@@ -8,7 +8,7 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 import X.UpdateBlockCollector;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M8;
 import X._0M9;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine that collects the refreshing-state flow and passes each value to the update block for
  * as long as the collecting scope lives.
  */
-public final class WindowContext$WindowRefreshController$subscribeToIsRefreshingUpdates$1$1 extends SuspendLambda implements _07z {
+public final class WindowContext$WindowRefreshController$subscribeToIsRefreshingUpdates$1$1 extends SuspendLambda implements SuspendLambdaBody {
     public int label;
     public final _0M9 $isRefreshing;
     public final Function1 $updateBlock;

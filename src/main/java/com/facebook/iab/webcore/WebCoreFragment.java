@@ -59,7 +59,7 @@ import X.WindowContent;
 import X.WindowDependencies;
 import X.WindowEventType;
 import X.WindowFactory;
-import X._00i;
+import X.LazyWithMode;
 import X._02S;
 import X._05v;
 import X._07G;
@@ -97,7 +97,7 @@ import java.util.Iterator;
  */
 public final class WebCoreFragment extends Fragment {
     public static final Throwable activityTypeError = new Throwable("The activity for this fragment is not a WebCoreApplicationContext.Provider please only mount fragment on those conforming to this interface.");
-    public final Lazy sessionProvider = _00i.A00(_02S.A0C, new SessionContextInitializer(this));
+    public final Lazy sessionProvider = LazyWithMode.A00(_02S.A0C, new SessionContextInitializer(this));
 
     /**
      * On destroy, logs dwell time for every tab, then unregisters the back callback, closes the

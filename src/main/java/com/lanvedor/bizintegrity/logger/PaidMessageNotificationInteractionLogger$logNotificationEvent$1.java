@@ -24,7 +24,7 @@ import X.SharedOutlines;
 import X.UserJidFactory;
 import X.ValueOutlines;
 import X._0s8;
-import X._1EC;
+import X.UnitInstance;
 import X._1jj;
 import X._1jn;
 import X._1k6;
@@ -56,7 +56,7 @@ public final class PaidMessageNotificationInteractionLogger$logNotificationEvent
     public Object invoke(Object value, Object continuation) {
         // Builds a fresh instance through create with the captured arguments and runs it, so this
         // instance's label is never reused.
-        return (LambdaOutlines.createLambda(continuation, value, this)).invokeSuspend(_1EC.A00);
+        return (LambdaOutlines.createLambda(continuation, value, this)).invokeSuspend(UnitInstance.A00);
     }
 
     @Override
@@ -70,24 +70,24 @@ public final class PaidMessageNotificationInteractionLogger$logNotificationEvent
         ChatInfo chatInfo = LookupOutlines.chatInfoSource(logger.chatInfoSourceRef).getChatInfo(chatJid);
         // Without chat info nothing is logged.
         if (chatInfo == null) {
-            return _1EC.A00;
+            return UnitInstance.A00;
         }
         ValueOutlines.prepare(logger.storeHolder);
         final int chatCategory = InteractionStore.classifyChat(chatInfo);
         if (!getInteractionStore(this).shouldLog(chatJid)) {
-            return _1EC.A00;
+            return UnitInstance.A00;
         }
         // Only chats classified as category 2 or 3 are logged. The store's shouldLog check comes
         // first.
         if (!(chatCategory == 3 || chatCategory == 2)) {
-            return _1EC.A00;
+            return UnitInstance.A00;
         }
         ChatMessage chatMessage = message;
         // With no message passed in, the chat's latest message is used. If the chat has none,
         // nothing is logged.
         if (chatMessage == null) {
             if ((chatMessage = getInteractionStore(this).findLatestMessage(chatJid)) == null) {
-                return _1EC.A00;
+                return UnitInstance.A00;
             }
         }
         UserJidFactory companion = UserJid.Companion;
@@ -140,7 +140,7 @@ public final class PaidMessageNotificationInteractionLogger$logNotificationEvent
         event.userInfo = userJid != null ? getInteractionStore(this).describeUser(userJid) : null;
         event.messageInfo = getInteractionStore(this).describeMessage(chatMessage);
         SharedOutlines.logEvent(logger.eventLogger, event);
-        return _1EC.A00;
+        return UnitInstance.A00;
     }
 
     public PaidMessageNotificationInteractionLogger$logNotificationEvent$1(PaidMessageInteractionLogger logger, ChatId chatJid, ChatMessage message,

@@ -6,7 +6,7 @@ import X.FragmentComponentHelper;
 import X.GeneratedComponentHolder;
 import X.SyncLocks;
 import X.ViewModelFactory4;
-import X._16h;
+import X.DefaultFactoryWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -87,7 +87,7 @@ public abstract class Hilt_AdvertiseBusinessProfileFragment extends Fragment imp
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return (ViewModelProvider.Factory) _16h.A01(this, super.getDefaultViewModelProviderFactory());
+        return (ViewModelProvider.Factory) DefaultFactoryWrapper.A01(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

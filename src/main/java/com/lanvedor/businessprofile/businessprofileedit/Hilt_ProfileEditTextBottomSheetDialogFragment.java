@@ -6,7 +6,7 @@ import X.FragmentComponentHelper;
 import X.GeneratedComponentHolder;
 import X.SyncLocks;
 import X.ViewModelFactory4;
-import X._16h;
+import X.DefaultFactoryWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -77,7 +77,7 @@ public abstract class Hilt_ProfileEditTextBottomSheetDialogFragment extends Emoj
 
     @Override
     public ViewModelFactory4 AWT() {
-        return _16h.A01(this, super.AWT());
+        return DefaultFactoryWrapper.A01(this, super.AWT());
     }
 
     @Override

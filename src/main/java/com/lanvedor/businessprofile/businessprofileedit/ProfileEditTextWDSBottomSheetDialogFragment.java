@@ -14,7 +14,7 @@ import X.DGh;
 import X.HMP;
 import X.JAA;
 import X._00D;
-import X._00E;
+import X.LazyInjectedValue;
 import X._00L;
 import X._00X;
 import X._00y;
@@ -57,7 +57,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
     public _0J0 subscriptions = _1YV.A08();
     public _09J userAccount = _1YV.A0A();
     public _06z resultListeners = _1YW.A0W();
-    public final JAA bottomSheetHelper = _00E.A06(99013);
+    public final JAA bottomSheetHelper = LazyInjectedValue.A06(99013);
     public _00y lifecycleHelper = _49K.A0i();
     public AxP viewModelFactory = (AxP) _00X.A05(66565);
     public int maxLength = 0;

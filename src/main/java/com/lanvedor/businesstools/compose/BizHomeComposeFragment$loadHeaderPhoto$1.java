@@ -1,7 +1,7 @@
 package com.lanvedor.businesstools.compose;
 
 import X._021;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -43,7 +43,7 @@ public final class BizHomeComposeFragment$loadHeaderPhoto$1 extends _0k6 impleme
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (DepHelpers.createCoroutine(continuation, scope, this)).invokeSuspend(_04i.A00);
+        return (DepHelpers.createCoroutine(continuation, scope, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -93,6 +93,6 @@ public final class BizHomeComposeFragment$loadHeaderPhoto$1 extends _0k6 impleme
                 this.this$0.headerBitmapHolder.setValue(result);
             }
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

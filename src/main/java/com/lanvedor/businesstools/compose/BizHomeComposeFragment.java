@@ -15,7 +15,7 @@ import X._0Hp;
 import X._0II;
 import X._0Lj;
 import X._0T9;
-import X._1AS;
+import X.LifecycleScopeLookup;
 import X._1AX;
 import X._1JC;
 import X._42P;
@@ -408,7 +408,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
             if (!this.introObserved) {
                 this.introObserved = true;
                 _0Gw viewLifecycleOwner2 = getViewLifecycleOwner();
-                _1AX scope = _1AS.A00(viewLifecycleOwner2);
+                _1AX scope = LifecycleScopeLookup.A00(viewLifecycleOwner2);
                 TaskHelpers.launch(new LifecycleCoroutine(this, viewLifecycleOwner2, null, 22), scope);
             }
 

@@ -3,7 +3,7 @@ package com.lanvedor.businesstools.compose;
 import X.CommonCalls;
 import X.EventsViewModel;
 import X.TabEventCollector;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X._0fw;
@@ -15,7 +15,7 @@ import X._0h4;
  * Collects the events view model's flow into the fragment. Label 1 means the collection has
  * finished.
  */
-public final class BizToolsTabComposeFragment$initViewModel$1$1$1 extends _0g1 implements _07z {
+public final class BizToolsTabComposeFragment$initViewModel$1$1$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final BizToolsTabComposeFragment this$0;
 

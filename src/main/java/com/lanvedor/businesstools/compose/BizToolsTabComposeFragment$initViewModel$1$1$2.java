@@ -4,7 +4,7 @@ import X.CommonCalls;
 import X.TabEventCollector;
 import X.ViewModelCalls;
 import X.ViewModelLookups;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M8;
 import X._0MW;
 import X._0fw;
@@ -15,7 +15,7 @@ import X._0h4;
 /**
  * Collects the tab view model's tabEvents into the fragment with collector type 10.
  */
-public final class BizToolsTabComposeFragment$initViewModel$1$1$2 extends _0g1 implements _07z {
+public final class BizToolsTabComposeFragment$initViewModel$1$1$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final BizToolsTabComposeFragment this$0;
 

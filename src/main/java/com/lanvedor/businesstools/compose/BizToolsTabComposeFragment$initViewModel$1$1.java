@@ -2,7 +2,7 @@ package com.lanvedor.businesstools.compose;
 
 import X.CommonCalls;
 import X._02S;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0QK;
 import X._0QO;
@@ -15,7 +15,7 @@ import X._0gs;
  * Body run each time the view lifecycle reaches STARTED. L$0 holds the repeat scope, so both
  * children are cancelled together when the lifecycle stops.
  */
-public final class BizToolsTabComposeFragment$initViewModel$1$1 extends _0g1 implements _07z {
+public final class BizToolsTabComposeFragment$initViewModel$1$1 extends _0g1 implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final BizToolsTabComposeFragment this$0;

@@ -1,7 +1,7 @@
 package com.lanvedor.businesstools.compose;
 
 import X.CommonCalls;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M1;
 import X._0M3;
 import X._0MW;
@@ -15,7 +15,7 @@ import X._1tW;
 /**
  * Outer coroutine that repeats the collection block on the view lifecycle at STARTED.
  */
-public final class BizToolsTabComposeFragment$initViewModel$1 extends _0g1 implements _07z {
+public final class BizToolsTabComposeFragment$initViewModel$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final BizToolsTabComposeFragment this$0;
 

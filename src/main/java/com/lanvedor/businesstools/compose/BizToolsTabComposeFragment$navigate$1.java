@@ -4,7 +4,7 @@ import X.CommonCalls;
 import X.InjectedLazy;
 import X.MaibaLaunchSource;
 import X.MaibaLauncherHolder;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0Ld;
 import X._0MW;
 import X._0fw;
@@ -18,7 +18,7 @@ import com.lanvedor.wabai.smb.ui.MaibaSmbUiLauncherImpl;
 /**
  * Opens the maiba UI from the business home source. It does nothing when no launcher is provided.
  */
-public final class BizToolsTabComposeFragment$navigate$1 extends _0g1 implements _07z {
+public final class BizToolsTabComposeFragment$navigate$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final BizToolsTabComposeFragment this$0;
 

@@ -6,7 +6,7 @@ import X.AppContextProvider;
 import X.Preconditions;
 import X.Lazy2;
 import X._02V;
-import X._04i;
+import X.UnitSingletonHolder;
 import X.CollectionUtils2;
 import X._08r;
 import X.PairFetcher;
@@ -536,7 +536,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                                 // A stale session or disabled feature ends the load without
                                 // publishing.
                                 if (!request.key.equals(bizHomeWaitingReplyLoader.getActiveKey(sessionId))) {
-                                    return _04i.A00;
+                                    return UnitSingletonHolder.A00;
                                 }
                                 boolean live = request.live;
                                 if (live) {
@@ -591,7 +591,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                             // further.
                             if (!CoroutineUtils.unboxBoolean(result)) {
                                 bizHomeWaitingReplyLoader.exhausted = true;
-                                return _04i.A00;
+                                return UnitSingletonHolder.A00;
                             }
                         }
                         if (!request.live) {
@@ -612,7 +612,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                         }
                     }
                     if (!CoroutineUtils.unboxBoolean(result)) {
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     }
                     _08r fetcher = bizHomeWaitingReplyLoader.responseFetcher;
                     frame.L$0 = null;
@@ -663,7 +663,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
             bizHomeWaitingReplyLoader.cachedState = new CachedWaitingState(update, request, startVersion, attemptTime, pendingReload);
             bizHomeWaitingReplyLoader.publishState(update);
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -802,7 +802,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                                         throw CoroutineUtils.illegalResumeException();
                                     }
                                     ResultUnwrapper.throwOnFailure(result);
-                                    return _04i.A00;
+                                    return UnitSingletonHolder.A00;
                                 }
                                 sameVersion = frame.savedSameVersion;
                                 stillAllowed = frame.savedAllowed;
@@ -839,7 +839,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                     // Checked after the allowed check, which may have suspended. A stale session
                     // ends the refresh without publishing.
                     if (bizHomeWaitingReplyLoader.getActiveKey(sessionId) == null) {
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     }
                     if (cached != null && stillAllowed != 0) {
                         long cachedVersion = cached.version;
@@ -869,7 +869,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                                 // its original loadedAt.
                                 bizHomeWaitingReplyLoader.cachedState = cached;
                                 bizHomeWaitingReplyLoader.publishState(cached.state);
-                                return _04i.A00;
+                                return UnitSingletonHolder.A00;
                             }
                             // A forced reload of unchanged data reuses the cached request. Through
                             // skipReload, it also does not mark the result for another reload.
@@ -906,7 +906,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                     stillAllowed = 1;
                 }
                 if (CoroutineUtils.unboxBoolean(result)) {
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
             }
             // With no cache stillAllowed is 0, so a new request is fetched.
@@ -924,7 +924,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
         if (loadFully(cached, bizHomeWaitingReplyLoader, frame, sessionId, reuseRequest, skipReload) == suspended) {
             return suspended;
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**

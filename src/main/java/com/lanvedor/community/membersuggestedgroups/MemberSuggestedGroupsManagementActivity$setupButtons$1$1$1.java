@@ -9,7 +9,7 @@ import X._08w;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 
 import android.view.View;
 
@@ -43,7 +43,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 ex
     @Override
     public final Object invokeSuspend(final Object o) {
         if (this.label == 0) {
-            _0yF.A01(o);
+            ResumeResultCheck.A01(o);
             final ManagementState state = (ManagementState)this.L$0;
             final List list = (List)this.L$1;
             final MemberSuggestedGroupsManagementActivity this$0 = this.this$0;

@@ -6,7 +6,7 @@ import X._08w;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 
 /**
  * Pairs the latest capacity-warning value with the latest state so that one collector sees both.
@@ -33,7 +33,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$
         if (this.label != 0) {
             throw CommonHelpers.illegalLabel();
         }
-        _0yF.A01(o);
+        ResumeResultCheck.A01(o);
         // L$0 holds the capacity-warning value and L$1 holds the state, matching the argument
         // order at the combine call site.
         final Object first = this.L$0;

@@ -5,7 +5,7 @@ import X.ViewModelHelpers;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
 import X._2mY;
 import X._39Y;
@@ -42,12 +42,12 @@ public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$
         final int label = this.label;
         if (label != 0) {
             if (label == 1) {
-                _0yF.A01(o);
+                ResumeResultCheck.A01(o);
                 return _0PU.A00;
             }
             throw CommonHelpers.illegalLabel();
         } else {
-            _0yF.A01(o);
+            ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1 combiner = new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1(null);
             final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
             // The flow order here fixes the pair order: capacity warning first, then state.

@@ -8,7 +8,7 @@ import X._0Oz;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
 import X._9SB;
 
@@ -49,7 +49,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1
         final int label = this.label;
         if (label != 0) {
             if (label == 1) {
-                _0yF.A01(o);
+                ResumeResultCheck.A01(o);
                 // The state flow never completes, so a normal resume here cannot happen. Only
                 // cancellation ends this block.
                 throw ViewHelpers.unreachable();
@@ -57,7 +57,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1
             throw CommonHelpers.illegalLabel();
         }
         else {
-            _0yF.A01(o);
+            ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
             final _0Oz state = viewModel.state;
             final WaTextView $disclaimer = this.$disclaimer;

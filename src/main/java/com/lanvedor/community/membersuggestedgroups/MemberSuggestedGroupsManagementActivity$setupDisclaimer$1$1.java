@@ -6,9 +6,9 @@ import X._0Ow;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
-import X._1Fc;
+import X.RepeatOnLifecycleHelper;
 
 import com.lanvedor.WaTextView;
 
@@ -45,20 +45,20 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 e
         final int label = this.label;
         if (label != 0) {
             if (label == 1) {
-                _0yF.A01(o);
+                ResumeResultCheck.A01(o);
                 return _0PU.A00;
             }
             throw CommonHelpers.illegalLabel();
         }
         else {
-            _0yF.A01(o);
+            ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementActivity this$0 = this.this$0;
             final _0Ow started = _0Ow.STARTED;
             // A fresh inner block is made for each call, carrying the same disclaimer view.
             final MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1 block = new MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1(this.$disclaimer, this.this$0, null);
             this.label = 1;
             // This suspends until the lifecycle owner is destroyed, which cancels the inner block.
-            if (_1Fc.A01(started, this$0, this, block) == suspended) {
+            if (RepeatOnLifecycleHelper.A01(started, this$0, this, block) == suspended) {
                 return suspended;
             }
             // Returns Unit once the repeat call completes without suspending.

@@ -8,7 +8,7 @@ import X._0Oz;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
 import X._9SB;
 
@@ -49,14 +49,14 @@ public final class MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1 ex
         final int label = this.label;
         if (label != 0) {
             if (label == 1) {
-                _0yF.A01(o);
+                ResumeResultCheck.A01(o);
                 // Loading is a never-ending flow, so resuming after collection is not an expected
                 // path.
                 throw ViewHelpers.unreachable();
             }
             throw CommonHelpers.illegalLabel();
         } else {
-            _0yF.A01(o);
+            ResumeResultCheck.A01(o);
             final _0Oz loading = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0).loading;
             final FrameLayout $container = this.$container;
             final _9SB collector = new _9SB($container, this.this$0, 15);

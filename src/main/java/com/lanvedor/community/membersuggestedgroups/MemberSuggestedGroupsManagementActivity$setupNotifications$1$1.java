@@ -6,7 +6,7 @@ import X._0Oy;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
 import X._9SC;
 
@@ -40,13 +40,13 @@ public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1$
         final int label = this.label;
         if (label != 0) {
             if (label == 1) {
-                _0yF.A01(o);
+                ResumeResultCheck.A01(o);
                 return _0PU.A00;
             }
             throw CommonHelpers.illegalLabel();
         }
         else {
-            _0yF.A01(o);
+            ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
             // This uses the _0Oy notifications type rather than the _0Oz type used by the state
             // flows. Its collect can finish, so both paths return Unit instead of throwing.

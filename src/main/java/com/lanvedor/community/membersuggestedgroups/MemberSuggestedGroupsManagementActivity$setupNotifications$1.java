@@ -5,9 +5,9 @@ import X._0Ow;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
-import X._1Fc;
+import X.RepeatOnLifecycleHelper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,18 +40,18 @@ public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1 
         final int label = this.label;
         if (label != 0) {
             if (label == 1) {
-                _0yF.A01(o);
+                ResumeResultCheck.A01(o);
                 return _0PU.A00;
             }
             throw CommonHelpers.illegalLabel();
         }
         else {
-            _0yF.A01(o);
+            ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity = this.this$0;
             final MemberSuggestedGroupsManagementActivity$setupNotifications$1$1 block = new MemberSuggestedGroupsManagementActivity$setupNotifications$1$1(this.this$0, null);
             this.label = 1;
             // This suspends until destruction. Each start creates a new inner collector block.
-            if (_1Fc.A01(_0Ow.STARTED, memberSuggestedGroupsManagementActivity, this, block) == suspended) {
+            if (RepeatOnLifecycleHelper.A01(_0Ow.STARTED, memberSuggestedGroupsManagementActivity, this, block) == suspended) {
                 return suspended;
             }
             // Returns Unit if the repeat call completes without suspending.

@@ -7,7 +7,7 @@ import X._0Oz;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
 import X._9SC;
 
@@ -42,14 +42,14 @@ public final class MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1
         final int label = this.label;
         if (label != 0) {
             if (label == 1) {
-                _0yF.A01(o);
+                ResumeResultCheck.A01(o);
                 // A never-ending flow cannot resume normally, so only cancellation ends this
                 // block.
                 throw ViewHelpers.unreachable();
             }
             throw CommonHelpers.illegalLabel();
         } else {
-            _0yF.A01(o);
+            ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
             // The same items flow also feeds the empty-state logic in setupButtons, so changing
             // its element type affects both.

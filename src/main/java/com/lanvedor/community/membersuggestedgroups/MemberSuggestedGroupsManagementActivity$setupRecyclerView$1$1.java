@@ -5,9 +5,9 @@ import X._0Ow;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
-import X._1Fc;
+import X.RepeatOnLifecycleHelper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,20 +39,20 @@ public final class MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1
         final int label = this.label;
         if (label != 0) {
             if (label == 1) {
-                _0yF.A01(o);
+                ResumeResultCheck.A01(o);
                 return _0PU.A00;
             }
             throw CommonHelpers.illegalLabel();
         }
         else {
-            _0yF.A01(o);
+            ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity = this.this$0;
             final _0Ow started = _0Ow.STARTED;
             // A fresh inner block is created per restart, so no collector is reused.
             final MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1 block = new MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1(this.this$0, null);
             this.label = 1;
             // This suspends until the lifecycle is destroyed.
-            if (_1Fc.A01(started, memberSuggestedGroupsManagementActivity, this, block) == suspended) {
+            if (RepeatOnLifecycleHelper.A01(started, memberSuggestedGroupsManagementActivity, this, block) == suspended) {
                 return suspended;
             }
             // Returns Unit if the repeat call completes without suspending.

@@ -8,7 +8,7 @@ import X._0Oz;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
 import X._9SB;
 
@@ -48,13 +48,13 @@ public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 ex
         final int label = this.label;
         if (label != 0) {
             if (label == 1) {
-                _0yF.A01(o);
+                ResumeResultCheck.A01(o);
                 // State never completes, so a normal resume is not an expected path.
                 throw ViewHelpers.unreachable();
             }
             throw CommonHelpers.illegalLabel();
         } else {
-            _0yF.A01(o);
+            ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
             final _0Oz state = viewModel.state;
             final Toolbar $toolbar = this.$toolbar;

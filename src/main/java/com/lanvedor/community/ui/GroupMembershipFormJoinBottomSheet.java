@@ -30,7 +30,7 @@ import X.LoadRequestTask;
 import X.JoinRoute;
 import X.ToolbarMenuHelper;
 import X._00j;
-import X._06O;
+import X.CollectionTransforms;
 import X._07I;
 import X.JidMapping;
 import X._0II;
@@ -528,7 +528,7 @@ public final class GroupMembershipFormJoinBottomSheet extends WDSBottomSheetDial
                         _00j.A0M("viewModel");
                         throw null;
                     }
-                    boolean value = _06O.A1g(list, vm2.validationState.A07());
+                    boolean value = CollectionTransforms.A1g(list, vm2.validationState.A07());
                     if (value != true) {
                         return false;
                     }

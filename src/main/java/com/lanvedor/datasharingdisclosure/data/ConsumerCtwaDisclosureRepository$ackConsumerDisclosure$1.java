@@ -2,7 +2,7 @@ package com.lanvedor.datasharingdisclosure.data;
 
 import X.ArrayUtils;
 import X.ConsumerCtwaDisclosureRepository;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -14,7 +14,7 @@ import X._0h4;
  * Coroutine body that runs the server ack sync on the repository dispatcher. It completes only
  * after that sync finishes.
  */
-public final class ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1 extends _0g1 implements _07z {
+public final class ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final ConsumerCtwaDisclosureRepository repository;
 

@@ -9,7 +9,7 @@ import X.ContextProvider;
 import X.FlowUtils;
 import X.MapUtils;
 import X._00f;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -24,7 +24,7 @@ import com.lanvedor.datasharingdisclosure.data.network.ConsumerCtwaDisclosurePro
  * Sends the stored consumer_disclosure value to the server and records the outcome under
  * ack_synced.
  */
-public final class ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2 extends _0g1 implements _07z {
+public final class ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final ConsumerCtwaDisclosureRepository repository;
 

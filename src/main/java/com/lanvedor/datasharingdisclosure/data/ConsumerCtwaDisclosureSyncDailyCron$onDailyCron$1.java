@@ -3,7 +3,7 @@ package com.lanvedor.datasharingdisclosure.data;
 import X.ArrayUtils;
 import X.ConsumerCtwaDisclosureRepository;
 import X.ConsumerCtwaDisclosureSyncDailyCron;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -15,7 +15,7 @@ import X._0h4;
  * Daily cron body that reruns the disclosure ack sync. That sync returns early if ack_synced is
  * true or no disclosure is stored.
  */
-public final class ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1 extends _0g1 implements _07z {
+public final class ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final ConsumerCtwaDisclosureSyncDailyCron this$0;
 

@@ -5,7 +5,7 @@ import X.DisclosureEvent;
 import X.MarketingDisclosureLogger;
 import X.DisclosureLogTask;
 import X._00f;
-import X._00i;
+import X.LazyWithMode;
 import X._00j;
 import X.LazyMode;
 import X.Inject;
@@ -169,7 +169,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
     public ConsumerMarketingDisclosureFragment() {
         this.hasDisclosed = false;
         Integer lazyMode = LazyMode.TWO;
-        this.chatJidLazy = _00i.A00(lazyMode, new ChatJidProvider(this));
+        this.chatJidLazy = LazyWithMode.A00(lazyMode, new ChatJidProvider(this));
         this.loggerProvider = Inject.lazy(17785);
         this.listProvider = ArrayUtils.listLazy();
         this.eventProvider = Inject.lazy(17786);

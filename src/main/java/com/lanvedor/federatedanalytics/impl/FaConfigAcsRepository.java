@@ -16,7 +16,7 @@ import X.FaConfigAcsTokenSuccess;
 import X.LogUtils;
 import X.MergedContinuation;
 import X.SupportUtils;
-import X._05U;
+import X.InjectedLazyHolder;
 import X._0cr;
 import X._0dM;
 import X._0dO;
@@ -44,7 +44,7 @@ public final class FaConfigAcsRepository {
 
     );
 
-    public final _05U acsServiceLazy = Ultralight.createHolder(147880);
+    public final InjectedLazyHolder acsServiceLazy = Ultralight.createHolder(147880);
 
 
     /**
@@ -100,7 +100,7 @@ public final class FaConfigAcsRepository {
             } else {
                 _0dO.A01(result);
                 try {
-                    AcsTokenProvider service = (AcsTokenProvider) _05U.A03(acsServiceLazy);
+                    AcsTokenProvider service = (AcsTokenProvider) InjectedLazyHolder.A03(acsServiceLazy);
                     AcsTokenConfig config = acsConfig;
                     // Set before the call so a later resume enters the label-1 branch with the
                     // token result.

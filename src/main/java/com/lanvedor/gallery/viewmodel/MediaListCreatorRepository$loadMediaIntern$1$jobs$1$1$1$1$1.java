@@ -4,7 +4,7 @@ import X.ArrayUtils;
 import X.Lazy2;
 import X.MediaCache;
 import X.MediaListCreatorRepository;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -16,7 +16,7 @@ import android.graphics.Bitmap;
  * Stores one loaded thumbnail in the shared bitmap cache under its key. It is run on the
  * repository dispatcher by the per-item loader.
  */
-public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1 extends _0g1 implements _07z {
+public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MediaListCreatorRepository this$0;
     public final String $key;

@@ -9,7 +9,7 @@ import X.MediaList;
 import X.MediaListCreatorRepository;
 import X.StringBuilderFactory;
 import X._01w;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0QN;
 import X._0QO;
@@ -25,7 +25,7 @@ import android.graphics.Bitmap;
  * Per-index preload job. It loads one thumbnail of the given edge size and caches it unless the
  * cache already holds that key.
  */
-public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends _0g1 implements _07z {
+public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends _0g1 implements SuspendLambdaBody {
     public Object L$0;
     public Object L$1;
     public int label;

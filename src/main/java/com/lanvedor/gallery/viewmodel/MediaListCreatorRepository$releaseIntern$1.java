@@ -2,7 +2,7 @@ package com.lanvedor.gallery.viewmodel;
 
 import X.ArrayUtils;
 import X.MediaList;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -12,7 +12,7 @@ import X._0gs;
  * Closes the given media list. A single-step coroutine used so the release can be dispatched off
  * the caller.
  */
-public final class MediaListCreatorRepository$releaseIntern$1 extends _0g1 implements _07z {
+public final class MediaListCreatorRepository$releaseIntern$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MediaList $mediaList;
 

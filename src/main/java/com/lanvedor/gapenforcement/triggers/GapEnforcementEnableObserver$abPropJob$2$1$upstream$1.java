@@ -5,7 +5,7 @@ import X._13y;
 import X._1Du;
 import X._1Ja;
 import X._1Kl;
-import X._1bx;
+import X.LambdaContinuationBase;
 import X._1c1;
 import X._1cS;
 import X._4Ii;
@@ -21,7 +21,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1$upstream$1 extends
     public final _4Ii $gapEnforcementObserver;
     public final _1Kl $conversationObservers;
 
-    public GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(_1Kl conversationObservers, _1Ja messageObservers, _4Ii gapEnforcementObserver, _1bx continuation) {
+    public GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(_1Kl conversationObservers, _1Ja messageObservers, _4Ii gapEnforcementObserver, LambdaContinuationBase continuation) {
         super(3, continuation);
         this.$messageObservers = messageObservers;
         this.$gapEnforcementObserver = gapEnforcementObserver;
@@ -32,7 +32,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1$upstream$1 extends
     public Object invoke(Object flowCollector, Object value, Object continuation) {
         // Each call builds a fresh instance so state is not shared between runs; the collector and
         // cause arguments are ignored.
-        return new GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(this.$conversationObservers, this.$messageObservers, this.$gapEnforcementObserver, (_1bx) continuation).invokeSuspend(_13y.A00);
+        return new GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(this.$conversationObservers, this.$messageObservers, this.$gapEnforcementObserver, (LambdaContinuationBase) continuation).invokeSuspend(_13y.A00);
     }
 
     @Override

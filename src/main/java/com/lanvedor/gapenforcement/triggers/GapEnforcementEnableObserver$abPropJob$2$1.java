@@ -8,7 +8,7 @@ import X._177;
 import X._17A;
 import X._1Ja;
 import X._1Kl;
-import X._1bx;
+import X.LambdaContinuationBase;
 import X._1bz;
 import X._1c1;
 import X._1cS;
@@ -34,7 +34,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1 extends _1c1 imple
     public Object L$0;
     public int label;
 
-    public GapEnforcementEnableObserver$abPropJob$2$1(_1Kl conversationObservers, _1Ja messageObservers, _0pV abProps, _4Ii gapEnforcementObserver, _1bx continuation) {
+    public GapEnforcementEnableObserver$abPropJob$2$1(_1Kl conversationObservers, _1Ja messageObservers, _0pV abProps, _4Ii gapEnforcementObserver, LambdaContinuationBase continuation) {
         super(2, continuation);
         this.$abProps = abProps;
         this.$messageObservers = messageObservers;
@@ -48,7 +48,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1 extends _1c1 imple
     }
 
     @Override
-    public final _1bx create(Object obj, _1bx continuation) {
+    public final LambdaContinuationBase create(Object obj, LambdaContinuationBase continuation) {
         GapEnforcementEnableObserver$abPropJob$2$1 gapEnforcementEnableObserver$abPropJob$2$1 = new GapEnforcementEnableObserver$abPropJob$2$1(this.$conversationObservers, this.$messageObservers, this.$abProps, this.$gapEnforcementObserver, continuation);
         // The coroutine scope is stashed here and only read when the body first runs.
         gapEnforcementEnableObserver$abPropJob$2$1.L$0 = obj;

@@ -5,7 +5,7 @@ import X._0pO;
 import X._13y;
 import X._1Ja;
 import X._1Kl;
-import X._1bx;
+import X.LambdaContinuationBase;
 import X._1bz;
 import X._1c1;
 import X._1cS;
@@ -24,7 +24,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$2 extends _1c1 imple
     public boolean Z$0;
     public int label;
 
-    public GapEnforcementEnableObserver$abPropJob$2$2(_1Kl conversationObservers, _1Ja messageObservers, _4Ii gapEnforcementObserver, _1bx continuation) {
+    public GapEnforcementEnableObserver$abPropJob$2$2(_1Kl conversationObservers, _1Ja messageObservers, _4Ii gapEnforcementObserver, LambdaContinuationBase continuation) {
         super(2, continuation);
         this.$messageObservers = messageObservers;
         this.$gapEnforcementObserver = gapEnforcementObserver;
@@ -32,7 +32,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$2 extends _1c1 imple
     }
 
     @Override
-    public final _1bx create(Object obj, _1bx continuation) {
+    public final LambdaContinuationBase create(Object obj, LambdaContinuationBase continuation) {
         GapEnforcementEnableObserver$abPropJob$2$2 gapEnforcementEnableObserver$abPropJob$2$2 = new GapEnforcementEnableObserver$abPropJob$2$2(this.$conversationObservers, this.$messageObservers, this.$gapEnforcementObserver, continuation);
         // The incoming value is unboxed to a boolean and kept until the body runs.
         gapEnforcementEnableObserver$abPropJob$2$2.Z$0 = _000.A1Y(obj);

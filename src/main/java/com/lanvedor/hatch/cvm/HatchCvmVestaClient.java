@@ -77,7 +77,7 @@ import X.VestaRequestException;
 import X._00j;
 import X._00v;
 import X._01z;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._07I;
 import X._0Lo;
 import X._0Lp;
@@ -89,7 +89,7 @@ import X._0k1;
 import X._0k7;
 import X._0kX;
 import X._0kY;
-import X._0m6;
+import X.AwaitableDeferred;
 
 import com.lanvedor.hatch.vm.HatchRetryPolicy;
 import com.lanvedor.infra.logging.Log;
@@ -122,7 +122,7 @@ public final class HatchCvmVestaClient {
     public final _00v hsmKeyChecker = Injection.lazyComponent(213475);
     public final _00v tokenRefreshEnabled = Injection.lazyConfig();
     public final _00v coroutineScope = Injection.lazyDispatcher();
-    public final _0m6 vestaApi;
+    public final AwaitableDeferred vestaApi;
 
     static {
         HatchRetryPolicy defaultPolicy = HatchRetryPolicy.DEFAULT;
@@ -161,7 +161,7 @@ public final class HatchCvmVestaClient {
 
     /**
      * Runs the refresh on the coroutineScope dispatcher. When it does not suspend, the result is
-     * always _04i.A00; callers check it only for suspension.
+     * always UnitSingletonHolder.A00; callers check it only for suspension.
      */
     public static final Object refreshToken(HatchCvmVestaClient client, Session session, _0k1 continuation, long timeoutMs) {
         TokenContinuation tokenContinuation;
@@ -195,7 +195,7 @@ public final class HatchCvmVestaClient {
                 return suspended;
             }
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -509,7 +509,7 @@ public final class HatchCvmVestaClient {
                     _0kY.A01(result);
                 } else {
                     _0kY.A01(result);
-                    _0m6 api = this.vestaApi;
+                    AwaitableDeferred api = this.vestaApi;
                     loginContinuation.L$0 = session;
                     loginContinuation.L$1 = credentials;
                     loginContinuation.J$0 = timeoutMs;
@@ -607,7 +607,7 @@ public final class HatchCvmVestaClient {
             _0kY.A01(result);
         } else {
             _0kY.A01(result);
-            _0m6 api = this.vestaApi;
+            AwaitableDeferred api = this.vestaApi;
             registerContinuation.L$0 = session;
             registerContinuation.L$1 = payload;
             registerContinuation.L$2 = credentials;

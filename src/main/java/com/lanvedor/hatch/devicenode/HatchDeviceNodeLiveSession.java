@@ -40,7 +40,7 @@ import X.TransportProvider;
 import X.TurnSource;
 import X.VisibilityHelper;
 import X.VmStatsSnapshot;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0k1;
 import X._0kX;
 import X._0up;
@@ -118,7 +118,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
                     throw CoroutineUtils.unreachable();
                 }
                 ResultUnwrapper.throwIfFailed(result);
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             }
             // Resume after the signal wait: restores the locals that were saved before suspending.
             reason = create.savedReason;
@@ -145,7 +145,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
                 return suspended;
             }
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -176,7 +176,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
                 ResultUnwrapper.throwIfFailed(result);
             } else if (label == 2) {
                 ResultUnwrapper.throwIfFailed(result);
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             } else {
                 throw CoroutineUtils.unreachable();
             }
@@ -190,7 +190,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
                 return suspended;
             }
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -236,7 +236,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
             }
             if (!active) {
                 FlowUtils.setValue(sessionState.signal, false);
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             }
         } else if (label == 1) {
             sessionState = create.savedSession;
@@ -272,7 +272,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
             throw e;
         }
         FlowUtils.setValue(signal, false);
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -457,7 +457,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
                     currentSurface = this.surface;
                 }
                 if (currentSurface == null) {
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
                 startContinuation.spillA = null;
                 startContinuation.spillB = null;
@@ -483,7 +483,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
             // Checked before each run, so cancelling the caller ends the loop without starting
             // another session.
             if (!ContextUtils.isActive(startContinuation.getContext())) {
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             }
             Lazy2 transportProvider = this.vmHttpRef.provider;
             // Taken before the run starts, so StartRunnable compares against the values from
@@ -509,7 +509,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
             }
             // No surface means nobody is watching, so it returns instead of restarting.
             if (currentSurface == null) {
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             }
             startContinuation.spillA = null;
             startContinuation.spillB = null;

@@ -57,7 +57,7 @@ import X.VerifiedPurchase;
 import X._00j;
 import X._01x;
 import X._01z;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0Tw;
 import X._0U3;
 import X._0k1;
@@ -253,7 +253,7 @@ public final class HatchAbraLinker {
                     throw CommonHelpers.illegalResumeState();
                 }
                 _0kY.A01(result);
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             }
             windowEnd = state.spilledLong2;
             windowStart = state.spilledLong1;
@@ -285,7 +285,7 @@ public final class HatchAbraLinker {
         if (_0up.A01(delayMillis, state) == suspended) {
             return suspended;
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -430,7 +430,7 @@ public final class HatchAbraLinker {
                 ((GraphQlHatchFrlPaymentsTokenProvider) _00j.A06(frlPaymentsProvider)).invalidate();
             }
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**

@@ -7,7 +7,7 @@ import X.CatalogStoreHolder;
 import X.CoroutineUtils;
 import X.FeatureFlags;
 import X.Preconditions;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0k1;
 import X._0k6;
 import X._0kX;
@@ -43,7 +43,7 @@ public final class HatchMuseTierSubscriber$lookUpTier$2$1 extends _0k6 implement
 
     @Override
     public Object invoke(Object obj) {
-        return new HatchMuseTierSubscriber$lookUpTier$2$1(this.$tierId, (_0k1) obj).invokeSuspend(_04i.A00);
+        return new HatchMuseTierSubscriber$lookUpTier$2$1(this.$tierId, (_0k1) obj).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

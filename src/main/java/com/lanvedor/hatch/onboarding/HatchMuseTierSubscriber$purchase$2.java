@@ -3,7 +3,7 @@ package com.lanvedor.hatch.onboarding;
 import X.CoroutineUtils;
 import X.Preconditions;
 import X.ViewStateFactory;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0k1;
 import X._0k6;
 import X._0kX;
@@ -40,7 +40,7 @@ public final class HatchMuseTierSubscriber$purchase$2 extends _0k6 implements Fu
 
     @Override
     public Object invoke(Object obj) {
-        return (ViewStateFactory.recreate(obj, this)).invokeSuspend(_04i.A00);
+        return (ViewStateFactory.recreate(obj, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

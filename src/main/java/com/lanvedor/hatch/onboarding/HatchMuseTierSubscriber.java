@@ -25,7 +25,7 @@ import X.StatusReportBlock;
 import X.SubscribeContinuation;
 import X.SuccessResponse;
 import X.WhenHelpers;
-import X._0BG;
+import X.StringBlankChecks;
 import X._0U3;
 import X._0k1;
 import X._0k7;
@@ -140,8 +140,8 @@ public final class HatchMuseTierSubscriber {
             status = state.status;
         } else {
             _0kY.A01(result);
-            // A session id rejected by _0BG.A0o is treated as absent.
-            if (sessionId == null || _0BG.A0o(sessionId)) {
+            // A session id rejected by StringBlankChecks.A0o is treated as absent.
+            if (sessionId == null || StringBlankChecks.A0o(sessionId)) {
                 session = null;
             }
             boolean hasActiveSession = ((HatchSubscriptionOnboarding) Preconditions.get(this.subscriptionOnboarding)).isChatInfoCvm(session);
@@ -150,7 +150,7 @@ public final class HatchMuseTierSubscriber {
             if (!hasActiveSession) {
                 OnboardingFlow flow = OnboardingFlow.CVM_SIGNUP;
                 FlowSession flowSession;
-                if (session != null && !_0BG.A0o(session)) {
+                if (session != null && !StringBlankChecks.A0o(session)) {
                     flowSession = new FlowSession(flow, session);
                 } else {
                     // With no usable session id, the signup flow gets a freshly generated id.

@@ -60,7 +60,7 @@ import X.TokenOutcome;
 import X.VisibilityHelper;
 import X._00j;
 import X._0k7;
-import X._0uj;
+import X.SuspendTimeouts;
 import X._14b;
 
 import com.lanvedor.hatch.cvm.HatchCvmKeyProviderImpl;
@@ -946,7 +946,7 @@ public final class HatchSubscriptionOnboarding {
             frame.flag = vmChange;
             frame.label = 1;
             // Steps 1-2 get a five-minute budget; a null outcome means it ran out.
-            result = _0uj.A01(frame, task, 300000L);
+            result = SuspendTimeouts.A01(frame, task, 300000L);
             if (result == suspended) {
                 return suspended;
             }

@@ -19,7 +19,7 @@ import X.StageEvent;
 import X.StageProgress;
 import X.StageResult;
 import X.Unpaired;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0Nx;
 import X._0k1;
@@ -95,7 +95,7 @@ public final class HatchWaffleOnboarding$onboardVm$paired$2 extends _0k6 impleme
 
     @Override
     public Object invoke(Object continuation) {
-        return (LambdaOutlines.createUnary(continuation, this)).invokeSuspend(_04i.A00);
+        return (LambdaOutlines.createUnary(continuation, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

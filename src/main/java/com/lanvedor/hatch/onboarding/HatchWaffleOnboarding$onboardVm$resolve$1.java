@@ -4,7 +4,7 @@ import X.ActivationToken;
 import X.CoroutineUtils;
 import X.LambdaOutlines;
 import X.LazyAccess;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0k1;
 import X._0k6;
 import X._0kX;
@@ -45,7 +45,7 @@ public final class HatchWaffleOnboarding$onboardVm$resolve$1 extends _0k6 implem
 
     @Override
     public Object invoke(Object continuation) {
-        return (LambdaOutlines.createUnary(continuation, this)).invokeSuspend(_04i.A00);
+        return (LambdaOutlines.createUnary(continuation, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

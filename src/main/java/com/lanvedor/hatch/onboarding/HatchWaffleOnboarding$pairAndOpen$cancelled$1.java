@@ -15,7 +15,7 @@ import X.PairingFailed;
 import X.ServiceLazies;
 import X.Unpaired;
 import X.VmCapabilities;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0Nx;
 import X._0k1;
@@ -60,7 +60,7 @@ public final class HatchWaffleOnboarding$pairAndOpen$cancelled$1 extends _0k6 im
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineOutlines.createBinary(continuation, value, this)).invokeSuspend(_04i.A00);
+        return (CoroutineOutlines.createBinary(continuation, value, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -114,6 +114,6 @@ public final class HatchWaffleOnboarding$pairAndOpen$cancelled$1 extends _0k6 im
             }
         }
         paired.element = outcome;
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

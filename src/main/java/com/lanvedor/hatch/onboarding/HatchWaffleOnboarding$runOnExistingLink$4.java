@@ -10,7 +10,7 @@ import X.StageBudgets;
 import X.StageProgress;
 import X.TokenFetcher;
 import X._00j;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -62,7 +62,7 @@ public final class HatchWaffleOnboarding$runOnExistingLink$4 extends _0k6 implem
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineOutlines.createBinary(continuation, value, this)).invokeSuspend(_04i.A00);
+        return (CoroutineOutlines.createBinary(continuation, value, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

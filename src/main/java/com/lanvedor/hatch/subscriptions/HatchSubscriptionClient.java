@@ -39,7 +39,7 @@ import X._00j;
 import X._00v;
 import X._01z;
 import X._04d;
-import X._0BG;
+import X.StringBlankChecks;
 import X._0Nx;
 import X._0k1;
 import X._0k7;
@@ -228,7 +228,7 @@ public final class HatchSubscriptionClient {
                 // and a null latest means nothing to compare against.
                 if (active == current && latest != null) {
                     String id = subscriptionInfo.id;
-                    if (id != null && !_0BG.A0o(id)) {
+                    if (id != null && !StringBlankChecks.A0o(id)) {
                         String latestId = latest.id;
                         // The local subscription id must equal the id of the fetched subscription.
                         if (id.equals(latestId)) {
@@ -257,13 +257,13 @@ public final class HatchSubscriptionClient {
                             if (_00j.areEqual(match, planInfo)) {
                                 String token = latest.token;
                                 // The latest info must carry a token or a promo to be considered.
-                                if (token != null && !_0BG.A0o(token) || latest.promo != null) {
+                                if (token != null && !StringBlankChecks.A0o(token) || latest.promo != null) {
                                     int activated;
                                     // Example: local isActive is true, latest isActive is false,
                                     // latest price is null and catalogId equals latestId. Then
                                     // activated is 1, so a result can be returned even though
                                     // unchanged is 0.
-                                    if (catalogId != null && !_0BG.A0o(catalogId) && catalogId.equals(latestId)
+                                    if (catalogId != null && !StringBlankChecks.A0o(catalogId) && catalogId.equals(latestId)
                                         && subscriptionInfo.isActive && !latest.isActive) {
                                         Price price = latest.price;
                                         activated = 1;

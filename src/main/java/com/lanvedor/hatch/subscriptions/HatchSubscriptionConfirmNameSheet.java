@@ -17,7 +17,7 @@ import X.RoundedCornerType;
 import X.SyncBlock;
 import X.Utils;
 import X._00j;
-import X._0BG;
+import X.StringBlankChecks;
 import X._1AX;
 
 import android.content.Context;
@@ -94,9 +94,9 @@ public final class HatchSubscriptionConfirmNameSheet extends Fragment {
         CharSequence errorText;
         if (state.error == NameError.INVALID_NAME) {
             String msg = state.errorMessage;
-            // A missing message, or one that _0BG.A0o flags, falls back to the default
+            // A missing message, or one that StringBlankChecks.A0o flags, falls back to the default
             // invalid-name text.
-            errorText = msg == null || _0BG.A0o(msg) ? context.getString(2131897989) : msg;
+            errorText = msg == null || StringBlankChecks.A0o(msg) ? context.getString(2131897989) : msg;
         } else if (state.error == NameError.UPSTREAM_UNAVAILABLE) {
             errorText = context.getString(2131897990);
         } else {
@@ -116,8 +116,8 @@ public final class HatchSubscriptionConfirmNameSheet extends Fragment {
         }
         String label = context.getString(labelRes);
         // When not ready, the button is enabled and labelled 2131897987. When ready with bool2, it
-        // is enabled. Otherwise it needs bool, hasName, and neither name flagged by _0BG.A0o.
-        boolean enabled = !datesOk || bool2 || (bool && state.hasName() && !_0BG.A0o(state.firstName) && !_0BG.A0o(state.lastName));
+        // is enabled. Otherwise it needs bool, hasName, and neither name flagged by StringBlankChecks.A0o.
+        boolean enabled = !datesOk || bool2 || (bool && state.hasName() && !StringBlankChecks.A0o(state.firstName) && !StringBlankChecks.A0o(state.lastName));
         ButtonState.apply(progress, btn, label, state.isSaving, enabled);
     }
 }

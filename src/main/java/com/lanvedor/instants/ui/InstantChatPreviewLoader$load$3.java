@@ -55,7 +55,7 @@ import X.ThumbnailHolder;
 import X.ThumbnailOptions;
 import X.VisibilityHelper;
 import X._00j;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._07C;
 import X._08r;
 import X._0k1;
@@ -106,7 +106,7 @@ public final class InstantChatPreviewLoader$load$3 extends _0k6 implements _08r 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (ObjectFactory.createLambda(p2, p1, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.createLambda(p2, p1, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

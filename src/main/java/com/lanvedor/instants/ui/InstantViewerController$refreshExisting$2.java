@@ -12,9 +12,9 @@ import X.RefreshLoader;
 import X.SnapshotOwner;
 import X.SnapshotState;
 import X._00j;
-import X._01f;
+import X.ListMapHelpers;
 import X._01z;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -62,7 +62,7 @@ public final class InstantViewerController$refreshExisting$2 extends _0k6 implem
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class InstantViewerController$refreshExisting$2 extends _0k6 implem
                     }
                     // The key map is rebuilt from merged alone, so keys absent from merged leave
                     // the state; when two merged entries share a key, the later one wins.
-                    AbstractMap byKeyCopy = ArrayListFactory.newHashMap(_01f.A00(merged));
+                    AbstractMap byKeyCopy = ArrayListFactory.newHashMap(ListMapHelpers.A00(merged));
                     for (Object next : merged) {
                         Object value = next;
                         byKeyCopy.put(((ReactionPreviewState) value).message.getKey(), value);
@@ -128,6 +128,6 @@ public final class InstantViewerController$refreshExisting$2 extends _0k6 implem
                 InstantViewerController.notifyChanged(null, controller);
             }
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

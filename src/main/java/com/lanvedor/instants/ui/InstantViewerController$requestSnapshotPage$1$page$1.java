@@ -37,8 +37,8 @@ import X.VisibilityHelper;
 import X._00j;
 import X._01x;
 import X._01y;
-import X._04i;
-import X._06O;
+import X.UnitSingletonHolder;
+import X.CollectionTransforms;
 import X._07C;
 import X._08r;
 import X._0T9;
@@ -101,7 +101,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -332,7 +332,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
                                                 continue;
                                             }
                                             if (index >= 0) {
-                                                List tail = _06O.A1T(page.items, index);
+                                                List tail = CollectionTransforms.A1T(page.items, index);
                                                 items = ArrayListFactory.newArrayList();
                                                 for (Object next : tail) {
                                                     Object value;
@@ -421,7 +421,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
                 if (anchorSupported && found != 0) {
                     SnapshotItem first;
                     ReactionPreviewMessage firstMessage;
-                    if (resolved != null && (first = _06O.A16(resolved.items)) != null) {
+                    if (resolved != null && (first = CollectionTransforms.A16(resolved.items)) != null) {
                         firstMessage = first.entry.message;
                     } else {
                         firstMessage = null;

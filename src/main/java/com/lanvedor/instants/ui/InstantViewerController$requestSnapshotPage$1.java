@@ -19,9 +19,9 @@ import X.TokenSwapper;
 import X._00j;
 import X._01x;
 import X._021;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._06H;
-import X._06O;
+import X.CollectionTransforms;
 import X._08r;
 import X._0T9;
 import X._0U3;
@@ -104,7 +104,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                         return returnValue;
                     case 6:
                         _0kY.A01(result);
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     case 7:
                         {
                             Throwable e1 = (Throwable) L$3;
@@ -206,7 +206,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                                                 // not taken over; the request ends and the token is
                                                 // released below.
                                                 if (!TokenSwapper.swap(null, token, $tokenRef)) {
-                                                    returnValue = _04i.A00;
+                                                    returnValue = UnitSingletonHolder.A00;
                                                     break swapLost;
                                                 }
                                                 // After a successful swap the token is removed from
@@ -220,7 +220,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                                             // stay as they are, and nothing is published.
                                             if (controller.epoch != $epoch) {
                                                 InstantViewerController.retryAt(controller, $position);
-                                                returnValue = _04i.A00;
+                                                returnValue = UnitSingletonHolder.A00;
                                                 break epochChanged;
                                             }
                                             controller.refreshing = false;
@@ -229,13 +229,13 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                                                 ReactionPreviewMessage initialRef = $initialRef;
                                                 int matches;
                                                 // With initialRef, the page is used only if the item
-                                                // from _06O.A16 carries initialRef and the item from
-                                                // _06O.A15 is not stale at the current time.
+                                                // from CollectionTransforms.A16 carries initialRef and the item from
+                                                // CollectionTransforms.A15 is not stale at the current time.
                                                 if (initialRef != null) {
                                                     List list = page.items;
-                                                    SnapshotItem first = _06O.A16(list);
+                                                    SnapshotItem first = CollectionTransforms.A16(list);
                                                     if (!_00j.areEqual(first != null ? first.entry.message : null, initialRef)
-                                                            || (_06O.A15(list)).entry.isStale(InstantViewerController.getCurrentTime(controller))) {
+                                                            || (CollectionTransforms.A15(list)).entry.isStale(InstantViewerController.getCurrentTime(controller))) {
                                                         matches = 0;
                                                     } else {
                                                         matches = 1;
@@ -261,7 +261,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                                                     // its contact jid equals contactJid; otherwise the
                                                     // old owner stays.
                                                     if (controller2.anchorSupported) {
-                                                        SnapshotItem first = _06O.A16(page.items);
+                                                        SnapshotItem first = CollectionTransforms.A16(page.items);
                                                         if (first != null) {
                                                             SnapshotStore store = controller2.store;
                                                             if (store != null) {
@@ -281,7 +281,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                                                     }
                                                     InstantViewerController controller3 = this$0;
                                                     List list = page.items;
-                                                    SnapshotItem head = _06O.A16(list);
+                                                    SnapshotItem head = CollectionTransforms.A16(list);
                                                     // Without a head item the position falls back to the
                                                     // page offset.
                                                     controller3.position = head != null ? head.index : page.offset;
@@ -311,10 +311,10 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                                             if (listener != null) {
                                                 listener.onCleared();
                                             }
-                                            returnValue = _04i.A00;
+                                            returnValue = UnitSingletonHolder.A00;
                                             break cleared;
                                         }
-                                        returnValue = _04i.A00;
+                                        returnValue = UnitSingletonHolder.A00;
                                     } catch (Throwable e1) {
                                         error = e1;
                                         break failed;
@@ -357,7 +357,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                                     return suspended;
                                 }
                             }
-                            return _04i.A00;
+                            return UnitSingletonHolder.A00;
                         }
                         String andSet = (String) reference.getAndSet(null);
                         if (andSet != null) {

@@ -16,7 +16,7 @@ import X.OdmlAcsTokenFailure;
 import X.OdmlAcsTokenSuccess;
 import X.ReasonCodes;
 import X.SupportUtils;
-import X._05U;
+import X.InjectedLazyHolder;
 import X._0cr;
 import X._0dM;
 import X._0dO;
@@ -45,7 +45,7 @@ public final class OdmlModelDownloadAcsRepository {
 
     );
 
-    public final _05U acsServiceLazy = Ultralight.createHolder(147880);
+    public final InjectedLazyHolder acsServiceLazy = Ultralight.createHolder(147880);
 
 
     /**
@@ -100,7 +100,7 @@ public final class OdmlModelDownloadAcsRepository {
             } else {
                 _0dO.A01(result);
                 try {
-                    AcsTokenProvider service = (AcsTokenProvider) _05U.A03(acsServiceLazy);
+                    AcsTokenProvider service = (AcsTokenProvider) InjectedLazyHolder.A03(acsServiceLazy);
                     AcsTokenConfig config = acsConfig;
                     // Set before the call so resumption enters the label-1 branch with the token
                     // result.

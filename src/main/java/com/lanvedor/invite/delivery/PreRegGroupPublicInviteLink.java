@@ -15,7 +15,7 @@ import X.ListAccess;
 import X.ObjectFactory;
 import X.PublicInviteLinkContinuation;
 import X._00j;
-import X._0BG;
+import X.StringBlankChecks;
 import X._0k1;
 import X._0k7;
 import X._0kX;
@@ -55,8 +55,8 @@ public final class PreRegGroupPublicInviteLink {
       } else {
          _0kY.A01(result);
          link = ArrayHelpers.getSetting(groupJid, ConfigHelper.resolve(inviteLinkConfig).publicLinkKey);
-         // A stored link that _0BG.A0o does not reject is used directly, with no fetch.
-         if (link != null && !_0BG.A0o(link)) {
+         // A stored link that StringBlankChecks.A0o does not reject is used directly, with no fetch.
+         if (link != null && !StringBlankChecks.A0o(link)) {
             return ((InviteLinkBuilder) _00j.A06(linkBuilder)).build(IntConstants.DEFAULT, link);
          }
          state.savedFirst = null;
@@ -71,7 +71,7 @@ public final class PreRegGroupPublicInviteLink {
       link = (String) result;
       // A fetched value passes the same check as a stored one. A null or rejected value gives
       // null, not a link.
-      if (link == null || _0BG.A0o(link)) {
+      if (link == null || StringBlankChecks.A0o(link)) {
          return null;
       }
       return ((InviteLinkBuilder) _00j.A06(linkBuilder)).build(IntConstants.DEFAULT, link);

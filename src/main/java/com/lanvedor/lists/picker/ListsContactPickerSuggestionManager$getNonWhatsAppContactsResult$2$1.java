@@ -5,15 +5,15 @@ import X.SharedHelpers;
 import X._1eC;
 import X._1p5;
 import X._1w5;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 
 import java.util.ArrayList;
 
 /**
  * Background block that hands a fresh list to the store and returns that same list.
  */
-public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1 extends _1w9 implements _1eC {
+public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1 extends TwoArgSuspendLambda implements _1eC {
     public int label;
     public final ListsContactPickerSuggestionManager manager;
 
@@ -29,7 +29,7 @@ public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsRes
     @Override
     public final Object invokeSuspend(Object obj) {
         if (label == 0) {
-            _1wW.A01(obj);
+            ResumedValueCheck.A01(obj);
             ArrayList contacts = SharedHelpers.newArrayList();
             ((ContactsStore) manager.nonWhatsAppContactsLazy.get()).loadNonWhatsAppContacts(contacts);
             return contacts;

@@ -8,8 +8,8 @@ import X._1ho;
 import X._1p5;
 import X._1w5;
 import X._1w7;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Starts the loading block on the manager's dispatcher in the scope from create. It hands the
  * block otherContactsJob, the list that getNonWhatsAppContactsResult awaits afterwards.
  */
-public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2 extends _1w9 implements _1eC {
+public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2 extends TwoArgSuspendLambda implements _1eC {
     /**
      * scope is set only in create. An instance made by the constructor alone passes a null scope
      * to addAsyncJob.
@@ -36,7 +36,7 @@ public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsRes
     @Override
     public final Object invokeSuspend(Object obj) {
         if (label == 0) {
-            _1wW.A01(obj);
+            ResumedValueCheck.A01(obj);
             // No jid set is passed here, so members of the list are not excluded at this stage.
             return AsyncJobHelpers.addAsyncJob(
                     StartModes.DEFAULT,

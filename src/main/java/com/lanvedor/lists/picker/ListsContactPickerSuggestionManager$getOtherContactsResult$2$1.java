@@ -6,11 +6,11 @@ import X.ListAddHelpers;
 import X.SharedHelpers;
 import X._1eC;
 import X._1p5;
-import X._1vA;
+import X.ListSetOps;
 import X._1w5;
 import X._1w7;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Set;
  * nonWhatsAppContactsLazy store and checks each jid against chatJidsInList.
  */
 public final class ListsContactPickerSuggestionManager$getOtherContactsResult$2$1
-        extends _1w9
+        extends TwoArgSuspendLambda
         implements _1eC {
     public int label;
     public final ListsContactPickerSuggestionManager manager;
@@ -39,7 +39,7 @@ public final class ListsContactPickerSuggestionManager$getOtherContactsResult$2$
         // The block has no suspension point, so 0 is the only valid label and any other value
         // throws.
         if (label == 0) {
-            _1wW.A01(obj);
+            ResumedValueCheck.A01(obj);
             Set set = chatJidsInList;
             AbstractCollection allContacts = ((ContactsStore) manager.nonWhatsAppContactsLazy.get()).getAllContacts();
             // otherContacts is created on every run, so nothing carries over between calls.
@@ -50,9 +50,9 @@ public final class ListsContactPickerSuggestionManager$getOtherContactsResult$2$
                 // type throws ClassCastException and fails the block.
                 Object next = it.next();
                 // Contacts whose jid is already in the list are flagged
-                ListAddHelpers.addUnlessFlagged(next, otherContacts, _1vA.A1B(set, ((ContactInfo) next).jid) ? 1 : 0);
+                ListAddHelpers.addUnlessFlagged(next, otherContacts, ListSetOps.A1B(set, ((ContactInfo) next).jid) ? 1 : 0);
             }
-            return _1vA.A0q(otherContacts);
+            return ListSetOps.A0q(otherContacts);
         } else {
             throw SharedHelpers.unexpectedStateException();
         }

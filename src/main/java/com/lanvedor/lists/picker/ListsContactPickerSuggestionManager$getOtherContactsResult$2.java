@@ -8,8 +8,8 @@ import X._1ho;
 import X._1p5;
 import X._1w5;
 import X._1w7;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 
 import java.util.List;
 import java.util.Set;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Starts the other-contacts block on the manager's dispatcher in the scope from create. It hands
  * the block otherContactsJob, the list that getOtherContactsResult awaits afterwards.
  */
-public final class ListsContactPickerSuggestionManager$getOtherContactsResult$2 extends _1w9 implements _1eC {
+public final class ListsContactPickerSuggestionManager$getOtherContactsResult$2 extends TwoArgSuspendLambda implements _1eC {
     /**
      * scope is set only in create. An instance made by the constructor alone has a null scope,
      * which invokeSuspend casts and passes on.
@@ -38,7 +38,7 @@ public final class ListsContactPickerSuggestionManager$getOtherContactsResult$2 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (label == 0) {
-            _1wW.A01(obj);
+            ResumedValueCheck.A01(obj);
             return AsyncJobHelpers.addAsyncJob(
                     StartModes.DEFAULT,
                     otherContactsJob,

@@ -6,8 +6,8 @@ import X._1eC;
 import X._1p5;
 import X._1w5;
 import X._1w7;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 
 import java.util.Set;
 
@@ -15,7 +15,7 @@ import java.util.Set;
  * Background block that runs selectContacts over the recent chats with max 50, against the jids
  * already in the list.
  */
-public final class ListsContactPickerSuggestionManager$getRecentChatsResult$2$1 extends _1w9 implements _1eC {
+public final class ListsContactPickerSuggestionManager$getRecentChatsResult$2$1 extends TwoArgSuspendLambda implements _1eC {
     public int label;
     public final ListsContactPickerSuggestionManager manager;
     public final Set chatJidsInList;
@@ -31,7 +31,7 @@ public final class ListsContactPickerSuggestionManager$getRecentChatsResult$2$1 
         // The block has no suspension point, so 0 is the only valid label and any other value
         // throws.
         if (label == 0) {
-            _1wW.A01(obj);
+            ResumedValueCheck.A01(obj);
             // The recent-chats store is resolved only when this block runs, not when the manager
             // is built.
             return ListsContactPickerSuggestionManager.selectContacts(

@@ -6,8 +6,8 @@ import X._1eC;
 import X._1p5;
 import X._1w5;
 import X._1w7;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 
 import java.util.Set;
 
@@ -15,7 +15,7 @@ import java.util.Set;
  * Does the same work as the frequent-contacts block, with max 3. Its output is the other list that
  * getSuggestionsResult merges.
  */
-public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2$2 extends _1w9 implements _1eC {
+public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2$2 extends TwoArgSuspendLambda implements _1eC {
     public int label;
     public final ListsContactPickerSuggestionManager manager;
     public final Set chatJidsInList;
@@ -31,7 +31,7 @@ public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2$2 
         // The block has no suspension point, so 0 is the only valid label and any other value
         // throws.
         if (label == 0) {
-            _1wW.A01(obj);
+            ResumedValueCheck.A01(obj);
             // The frequent-contacts store is resolved only when this block runs.
             return ListsContactPickerSuggestionManager.selectContacts(
                     manager, chatJidsInList,

@@ -8,9 +8,9 @@ import X._1ho;
 import X._1p5;
 import X._1w5;
 import X._1w7;
-import X._1w9;
+import X.TwoArgSuspendLambda;
 import X._1wB;
-import X._1wW;
+import X.ResumedValueCheck;
 
 import java.util.List;
 import java.util.Set;
@@ -20,7 +20,7 @@ import java.util.Set;
  * first and its handle is appended to suggestionJobs directly. The frequent-contacts block then
  * goes through addAsyncJob with the same list.
  */
-public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2 extends _1w9 implements _1eC {
+public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2 extends TwoArgSuspendLambda implements _1eC {
     /**
      * scope is set only in create. Both blocks are started in it, so a null scope reaches both
      * calls.
@@ -40,7 +40,7 @@ public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2 ex
     @Override
     public final Object invokeSuspend(Object obj) {
         if (label == 0) {
-            _1wW.A01(obj);
+            ResumedValueCheck.A01(obj);
             _1ho coroutineScope = (_1ho) scope;
             // This append happens before addAsyncJob receives suggestionJobs, so the recent-chats
             // handle comes before anything addAsyncJob adds.

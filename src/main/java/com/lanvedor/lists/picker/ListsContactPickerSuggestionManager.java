@@ -19,9 +19,9 @@ import X.SuggestionContactSelector;
 import X.SuggestionsContinuation;
 import X._0t0;
 import X._1hn;
-import X._1vA;
+import X.ListSetOps;
 import X._1w5;
-import X._1wW;
+import X.ResumedValueCheck;
 import X._1wY;
 import X._2Cx;
 import X._3FY;
@@ -65,7 +65,7 @@ public final class ListsContactPickerSuggestionManager {
      * static and takes the manager because the background blocks call it.
      */
     public static final List selectContacts(ListsContactPickerSuggestionManager manager, Collection jids, List contacts, int max) {
-        _3FY contactEntryFlow = _1vA.A0W(contacts);
+        _3FY contactEntryFlow = ListSetOps.A0W(contacts);
         ECw filteredEntryFlow =
                 _2Cx.A0A(new ChatJidsInListFilter(jids), contactEntryFlow);
         ECw selectableEntryFlow = _2Cx.A0B(new SuggestionContactSelector(manager), filteredEntryFlow);
@@ -103,13 +103,13 @@ public final class ListsContactPickerSuggestionManager {
                         }
                         // Label 2: result already holds the awaited list, so there is no further
                         // suspension.
-                        _1wW.A01(obj);
+                        ResumedValueCheck.A01(obj);
                         return ListAccessHelpers.firstItem((List) obj);
                     }
                     // Label 1: the block has finished, and L$0 kept the result list across that
                     // suspension.
                     Collection list = continuation.L$0;
-                    _1wW.A01(obj);
+                    ResumedValueCheck.A01(obj);
                     // The label 2 branch never reads L$0, so it is cleared to avoid holding the
                     // list during the await.
                     continuation.L$0 = null;
@@ -152,11 +152,11 @@ public final class ListsContactPickerSuggestionManager {
                 if (i3 != 2) {
                     throw SharedHelpers.unexpectedStateException();
                 }
-                _1wW.A01(obj2);
+                ResumedValueCheck.A01(obj2);
                 return ListAccessHelpers.firstItem((List) obj2);
             }
             Collection list2 = continuation.L$0;
-            _1wW.A01(obj2);
+            ResumedValueCheck.A01(obj2);
             continuation.L$0 = null;
             continuation.label = 2;
             awaited = DSe.A00(list2, continuation);
@@ -203,11 +203,11 @@ public final class ListsContactPickerSuggestionManager {
                         if (i2 != 2) {
                             throw SharedHelpers.unexpectedStateException();
                         }
-                        _1wW.A01(obj);
+                        ResumedValueCheck.A01(obj);
                         return ListAccessHelpers.firstItem((List) obj);
                     }
                     Collection list = continuation.L$0;
-                    _1wW.A01(obj);
+                    ResumedValueCheck.A01(obj);
                     // The label 2 branch never reads L$0, so it is cleared before the await.
                     continuation.L$0 = null;
                     continuation.label = 2;
@@ -244,11 +244,11 @@ public final class ListsContactPickerSuggestionManager {
                 if (i3 != 2) {
                     throw SharedHelpers.unexpectedStateException();
                 }
-                _1wW.A01(obj2);
+                ResumedValueCheck.A01(obj2);
                 return ListAccessHelpers.firstItem((List) obj2);
             }
             Collection list2 = continuation.L$0;
-            _1wW.A01(obj2);
+            ResumedValueCheck.A01(obj2);
             continuation.L$0 = null;
             continuation.label = 2;
             awaited = DSe.A00(list2, continuation);
@@ -293,11 +293,11 @@ public final class ListsContactPickerSuggestionManager {
                         if (i2 != 2) {
                             throw SharedHelpers.unexpectedStateException();
                         }
-                        _1wW.A01(obj);
+                        ResumedValueCheck.A01(obj);
                         return ListAccessHelpers.firstItem((List) obj);
                     }
                     Collection list = continuation.L$0;
-                    _1wW.A01(obj);
+                    ResumedValueCheck.A01(obj);
                     continuation.L$0 = null;
                     continuation.label = 2;
                     awaited = DSe.A00(list, continuation);
@@ -333,11 +333,11 @@ public final class ListsContactPickerSuggestionManager {
                 if (i3 != 2) {
                     throw SharedHelpers.unexpectedStateException();
                 }
-                _1wW.A01(obj2);
+                ResumedValueCheck.A01(obj2);
                 return ListAccessHelpers.firstItem((List) obj2);
             }
             Collection list2 = continuation.L$0;
-            _1wW.A01(obj2);
+            ResumedValueCheck.A01(obj2);
             continuation.L$0 = null;
             continuation.label = 2;
             awaited = DSe.A00(list2, continuation);
@@ -384,11 +384,11 @@ public final class ListsContactPickerSuggestionManager {
                         if (i2 != 2) {
                             throw SharedHelpers.unexpectedStateException();
                         }
-                        _1wW.A01(obj);
+                        ResumedValueCheck.A01(obj);
                     } else {
                         Collection list = continuation.L$1;
                         ListsContactPickerSuggestionManager listsContactPickerSuggestionManager = continuation.L$0;
-                        _1wW.A01(obj);
+                        ResumedValueCheck.A01(obj);
                         continuation.L$0 = listsContactPickerSuggestionManager;
                         // The label 2 branch reads only result, so L$1 is cleared before the
                         // await.
@@ -410,11 +410,11 @@ public final class ListsContactPickerSuggestionManager {
                     if (!list2.isEmpty()) {
                         list3.removeAll(list2);
                         list2.addAll(list3);
-                        // The merged list and 8 go to _1vA.A0y. The same constant appears in all
+                        // The merged list and 8 go to ListSetOps.A0y. The same constant appears in all
                         // four return sites of this method, so change them together.
-                        return _1vA.A0y(list2, 8);
+                        return ListSetOps.A0y(list2, 8);
                     }
-                    return _1vA.A0y(list3, 8);
+                    return ListSetOps.A0y(list3, 8);
                 }
                 ArrayList arrayList = ResultListHelpers.newResultList(obj);
                 ListsContactPickerSuggestionManager$getSuggestionsResult$2 block = new ListsContactPickerSuggestionManager$getSuggestionsResult$2(this, arrayList, set, null);
@@ -438,9 +438,9 @@ public final class ListsContactPickerSuggestionManager {
                 if (!list22.isEmpty()) {
                     list32.removeAll(list22);
                     list22.addAll(list32);
-                    return _1vA.A0y(list22, 8);
+                    return ListSetOps.A0y(list22, 8);
                 }
-                return _1vA.A0y(list32, 8);
+                return ListSetOps.A0y(list32, 8);
             }
         }
         // Fresh call: a new SuggestionsContinuation runs the same branches as the resumed path
@@ -454,11 +454,11 @@ public final class ListsContactPickerSuggestionManager {
                 if (i3 != 2) {
                     throw SharedHelpers.unexpectedStateException();
                 }
-                _1wW.A01(obj2);
+                ResumedValueCheck.A01(obj2);
             } else {
                 Collection list4 = continuation.L$1;
                 ListsContactPickerSuggestionManager listsContactPickerSuggestionManager2 = continuation.L$0;
-                _1wW.A01(obj2);
+                ResumedValueCheck.A01(obj2);
                 continuation.L$0 = listsContactPickerSuggestionManager2;
                 continuation.L$1 = null;
                 continuation.label = 2;
@@ -473,9 +473,9 @@ public final class ListsContactPickerSuggestionManager {
             if (!list5.isEmpty()) {
                 list6.removeAll(list5);
                 list5.addAll(list6);
-                return _1vA.A0y(list5, 8);
+                return ListSetOps.A0y(list5, 8);
             }
-            return _1vA.A0y(list6, 8);
+            return ListSetOps.A0y(list6, 8);
         }
         ArrayList arrayList2 = ResultListHelpers.newResultList(obj2);
         ListsContactPickerSuggestionManager$getSuggestionsResult$2 block2 = new ListsContactPickerSuggestionManager$getSuggestionsResult$2(this, arrayList2, set, null);
@@ -497,9 +497,9 @@ public final class ListsContactPickerSuggestionManager {
         if (!list52.isEmpty()) {
             list62.removeAll(list52);
             list52.addAll(list62);
-            return _1vA.A0y(list52, 8);
+            return ListSetOps.A0y(list52, 8);
         }
-        return _1vA.A0y(list62, 8);
+        return ListSetOps.A0y(list62, 8);
     }
 
     /**
@@ -523,11 +523,11 @@ public final class ListsContactPickerSuggestionManager {
                         if (i2 != 2) {
                             throw SharedHelpers.unexpectedStateException();
                         }
-                        _1wW.A01(obj);
+                        ResumedValueCheck.A01(obj);
                         return ListAccessHelpers.firstItem((List) obj);
                     }
                     Collection list = continuation.L$0;
-                    _1wW.A01(obj);
+                    ResumedValueCheck.A01(obj);
                     continuation.L$0 = null;
                     continuation.label = 2;
                     awaited = DSe.A00(list, continuation);
@@ -562,11 +562,11 @@ public final class ListsContactPickerSuggestionManager {
                 if (i3 != 2) {
                     throw SharedHelpers.unexpectedStateException();
                 }
-                _1wW.A01(obj2);
+                ResumedValueCheck.A01(obj2);
                 return ListAccessHelpers.firstItem((List) obj2);
             }
             Collection list2 = continuation.L$0;
-            _1wW.A01(obj2);
+            ResumedValueCheck.A01(obj2);
             continuation.L$0 = null;
             continuation.label = 2;
             awaited = DSe.A00(list2, continuation);

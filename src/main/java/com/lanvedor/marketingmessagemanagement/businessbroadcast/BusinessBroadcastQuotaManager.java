@@ -43,7 +43,7 @@ import X._0kt;
 import X.GraphQlInputObject;
 import X.CallInputFactory;
 import X.GraphQlMutationRequest;
-import X._0m6;
+import X.AwaitableDeferred;
 import X._0m7;
 import X._0m8;
 import X.GraphQlRequestBuilder;
@@ -80,7 +80,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class BusinessBroadcastQuotaManager {
 
     // Refresh currently in flight, guarded by mutex
-    public _0m6 flowRef;
+    public AwaitableDeferred flowRef;
     public final LazyCache userJidLazy = ArrayHelper.lazyUserJid();
     public final LazyCache contextLazy = AppContext.lazyContext();
     public final LazyCache quotaStoreLazy = ViewModelFactoryFactory.lazyQuotaStore();
@@ -256,7 +256,7 @@ public final class BusinessBroadcastQuotaManager {
         Object result = frame.result;
         Object suspended = _0kX.COROUTINE_SUSPENDED;
         _0aK lock = null;
-        _0m6 deferred = null;
+        AwaitableDeferred deferred = null;
         boolean isNew = false;
         Exception fetchError = null;
         Throwable failure = null;
@@ -300,7 +300,7 @@ public final class BusinessBroadcastQuotaManager {
                         // deferred rather than on the mutex for the whole network call.
                         lock.D97(null);
                     }
-                    deferred = (_0m6) pending.first;
+                    deferred = (AwaitableDeferred) pending.first;
                     isNew = CoroutineUtils.unboxBoolean(pending.second);
                     // Joiners skip straight to awaiting the shared deferred.
                     if (!isNew || !(deferred instanceof _0m7)) {
@@ -333,7 +333,7 @@ public final class BusinessBroadcastQuotaManager {
                 case 2:
                     isNew = frame.Z$1;
                     forceFetch = frame.Z$0;
-                    deferred = (_0m6) frame.L$0;
+                    deferred = (AwaitableDeferred) frame.L$0;
                     try {
                         _0kY.A01(result);
                         step = complete;
@@ -403,7 +403,7 @@ public final class BusinessBroadcastQuotaManager {
                     isNew = frame.Z$1;
                     forceFetch = frame.Z$0;
                     lock = (_0aK) frame.L$1;
-                    deferred = (_0m6) frame.L$0;
+                    deferred = (AwaitableDeferred) frame.L$0;
                     _0kY.A01(result);
                     step = release;
                     break;

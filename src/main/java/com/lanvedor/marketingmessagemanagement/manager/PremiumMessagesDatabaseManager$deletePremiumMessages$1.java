@@ -24,7 +24,7 @@ import X.SqlPlaceholders;
 import X.StringBuilderFactory;
 import X.TaskScope;
 import X.ViewModelDelegates;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -45,7 +45,7 @@ import java.util.Set;
  * work up to the quota refresh, and label 1 resumes after that refresh with the found messages
  * restored from L$0.
  */
-public final class PremiumMessagesDatabaseManager$deletePremiumMessages$1 extends _0g1 implements _07z {
+public final class PremiumMessagesDatabaseManager$deletePremiumMessages$1 extends _0g1 implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final Set $premiumMessageIds;

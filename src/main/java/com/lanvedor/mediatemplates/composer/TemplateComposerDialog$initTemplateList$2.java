@@ -3,8 +3,8 @@ package com.lanvedor.mediatemplates.composer;
 import X._1eC;
 import X._1p5;
 import X._1w5;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 import X._1wY;
 import X._28q;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Coroutine body that builds the template list: a fixed "NONE" entry first, then whatever the
  * store loads, and hands it to the adapter.
  */
-public final class TemplateComposerDialog$initTemplateList$2 extends _1w9 implements _1eC {
+public final class TemplateComposerDialog$initTemplateList$2 extends TwoArgSuspendLambda implements _1eC {
    public Object L$0;
    public Object L$1;
    public Object L$2;
@@ -65,10 +65,10 @@ public final class TemplateComposerDialog$initTemplateList$2 extends _1w9 implem
          // store's result arrives as the argument.
          items = (List)this.L$1;
          templates = (List)this.L$0;
-         _1wW.A01(result);
+         ResumedValueCheck.A01(result);
          dialog = (TemplateComposerDialog)this.L$2;
       } else {
-         _1wW.A01(result);
+         ResumedValueCheck.A01(result);
          items = CoreUtils.newArrayList();
          dialog = this.this$0;
          String noneLabel = KtUtils.getString(dialog.getContext(), 2131893758);

@@ -3,7 +3,7 @@ package com.lanvedor.metaai.summarization;
 import X._0NN;
 import X._0OB;
 import X._0Of;
-import X._0wd;
+import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
 import X._0xT;
@@ -21,17 +21,17 @@ public final class MetaAiSummarizationView$initViewModel$2 extends _0wh implemen
    public int label;
    public final _1Fe this$0;
 
-   public MetaAiSummarizationView$initViewModel$2(_1Fe view, _0wd completion) {
+   public MetaAiSummarizationView$initViewModel$2(_1Fe view, ContinuationImplBase completion) {
       super(2, completion);
       this.this$0 = view;
    }
 
-   public final _0wd create(Object value, _0wd completion) {
+   public final ContinuationImplBase create(Object value, ContinuationImplBase completion) {
       return new MetaAiSummarizationView$initViewModel$2(this.this$0, completion);
    }
 
    public Object invoke(Object value, Object completion) {
-      return new MetaAiSummarizationView$initViewModel$2(this.this$0, (_0wd)completion).invokeSuspend(_0Of.A00);
+      return new MetaAiSummarizationView$initViewModel$2(this.this$0, (ContinuationImplBase)completion).invokeSuspend(_0Of.A00);
    }
 
    public final Object invokeSuspend(Object result) {

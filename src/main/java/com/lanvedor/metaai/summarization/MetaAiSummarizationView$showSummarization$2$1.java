@@ -3,7 +3,7 @@ package com.lanvedor.metaai.summarization;
 import X._0G9;
 import X._0OE;
 import X._0Of;
-import X._0wd;
+import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
 import X._0xT;
@@ -26,13 +26,13 @@ public final class MetaAiSummarizationView$showSummarization$2$1 extends _0wh im
    public final String $requestId;
    public final _1Fe this$0;
 
-   public MetaAiSummarizationView$showSummarization$2$1(_1Fe view, String requestId, _0wd completion) {
+   public MetaAiSummarizationView$showSummarization$2$1(_1Fe view, String requestId, ContinuationImplBase completion) {
       super(2, completion);
       this.this$0 = view;
       this.$requestId = requestId;
    }
 
-   public final _0wd create(Object value, _0wd completion) {
+   public final ContinuationImplBase create(Object value, ContinuationImplBase completion) {
       return new MetaAiSummarizationView$showSummarization$2$1(this.this$0, this.$requestId, completion);
    }
 

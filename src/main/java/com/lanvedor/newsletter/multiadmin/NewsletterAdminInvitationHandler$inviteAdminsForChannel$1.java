@@ -22,7 +22,7 @@ import X.NewsletterAdminInvitationHandler;
 import X.NewsletterJid;
 import X.ServiceLocator2;
 import X.ServiceLocator3;
-import X._1EC;
+import X.UnitInstance;
 import X._1jj;
 import X._1jn;
 
@@ -53,7 +53,7 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
         // create builds a new instance bound to completion, and invokeSuspend then runs on that
         // copy, not on this one.
         return (ContinuationFactory.create(completion, param, this))
-                .invokeSuspend(_1EC.A00);
+                .invokeSuspend(UnitInstance.A00);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
                 task.send();
             }
         }
-        return _1EC.A00;
+        return UnitInstance.A00;
     }
 
     public NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(NewsletterJid newsletterJid, InviteCallback callback, NewsletterAdminInvitationHandler handler, List inviteeJids, _1jj continuation) {

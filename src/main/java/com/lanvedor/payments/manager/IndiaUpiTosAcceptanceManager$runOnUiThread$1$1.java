@@ -1,7 +1,7 @@
 package com.lanvedor.payments.manager;
 
 import X.PauseCallback;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -12,7 +12,7 @@ import X.CoroutineHelper;
  * Inner step that runs the block once on whatever context it was dispatched to; it never suspends,
  * so only label 0 is valid.
  */
-public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 extends _0g1 implements _07z {
+public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 extends _0g1 implements SuspendLambdaBody {
    public int label;
    public final PauseCallback $block;
 

@@ -1,7 +1,7 @@
 package com.lanvedor.payments.manager;
 
 import X.PauseCallback;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -16,7 +16,7 @@ import X.IndiaUpiTosAcceptanceManager;
  * Coroutine step for runOnUiThread: it moves the block onto the manager's context and finishes
  * once the block has run there.
  */
-public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends _0g1 implements _07z {
+public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends _0g1 implements SuspendLambdaBody {
    public int label;
    public final PauseCallback $block;
    public final IndiaUpiTosAcceptanceManager this$0;

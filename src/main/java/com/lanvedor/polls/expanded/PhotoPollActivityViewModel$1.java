@@ -13,13 +13,13 @@ import X._1i4;
 import X._1p5;
 import X._1w5;
 import X._1w7;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 import X._1wY;
 import X._2EY;
 import X._2F6;
 import X._2H1;
-import X._2xL;
+import X.PhotoPollOption;
 import X._30N;
 import X._6Bi;
 import X._6mI;
@@ -37,7 +37,7 @@ import java.util.List;
  * Coroutine body that loads the poll for the message key once and publishes either a full poll
  * state or the fallback state into the view model's state flow.
  */
-public final class PhotoPollActivityViewModel$1 extends _1w9 implements _1eC {
+public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda implements _1eC {
     public int label;
     public final _6Bi this$0;
     public final _1i4 $messageKey;
@@ -54,11 +54,11 @@ public final class PhotoPollActivityViewModel$1 extends _1w9 implements _1eC {
         // Label 0 is the first run; label 1 means the flow emission already resumed, so the body
         // must not run again; any other label is an invalid resume.
         if (i == 0) {
-            _1wW.A01(obj);
+            ResumedValueCheck.A01(obj);
         } else if (i != 1) {
             throw _000.A0o();
         } else {
-            _1wW.A01(obj);
+            ResumedValueCheck.A01(obj);
             return _1p5.A00;
         }
 
@@ -89,7 +89,7 @@ public final class PhotoPollActivityViewModel$1 extends _1w9 implements _1eC {
             List options = poll.A07;
             _0ru.A0R(options);
             ArrayList optionStates = _1Ri.A0G(options);
-            for (_2xL option : (List<_2xL>) options) {
+            for (PhotoPollOption option : (List<PhotoPollOption>) options) {
                 _0ru.A0V(option);
                 // On first load no option is marked as changed, so nothing is highlighted.
                 optionStates.add(new _7HD(option, option.A00, false));

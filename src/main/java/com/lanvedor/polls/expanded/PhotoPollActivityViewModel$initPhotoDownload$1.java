@@ -3,11 +3,11 @@ package com.lanvedor.polls.expanded;
 import X._000;
 import X._1eC;
 import X._1p5;
-import X._1vA;
+import X.ListSetOps;
 import X._1w5;
 import X._1w7;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 import X._6Bi;
 import X._6mI;
 import X._6wd;
@@ -18,7 +18,7 @@ import android.content.Context;
  * One-shot coroutine that starts the photo download for the voters of the poll held in the given
  * state; it never suspends, so only label 0 is valid.
  */
-public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends _1w9 implements _1eC {
+public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends TwoArgSuspendLambda implements _1eC {
     public int label;
     public final _6Bi this$0;
     public final _6wd $currentState;
@@ -34,10 +34,10 @@ public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends _1w9 i
         if (this.label != 0) {
             throw _000.A0o();
         }
-        _1wW.A01(obj);
+        ResumedValueCheck.A01(obj);
         // The cast assumes the caller only launches this while the state is a poll state; any
         // other state type throws ClassCastException.
-        this.this$0.A02.A00(this.$context, _1vA.A0v(((_6mI) this.$currentState).A02.A0w()), false);
+        this.this$0.A02.A00(this.$context, ListSetOps.A0v(((_6mI) this.$currentState).A02.A0w()), false);
 
         return _1p5.A00;
     }

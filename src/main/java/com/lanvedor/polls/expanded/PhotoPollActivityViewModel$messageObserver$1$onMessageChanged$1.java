@@ -9,15 +9,15 @@ import X._1bb;
 import X._1eC;
 import X._1i3;
 import X._1p5;
-import X._1vA;
+import X.ListSetOps;
 import X._1w5;
 import X._1w7;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 import X._1wY;
 import X._2F6;
 import X._2H1;
-import X._2xL;
+import X.PhotoPollOption;
 import X._3R2;
 import X._6Bi;
 import X._6mI;
@@ -32,7 +32,7 @@ import java.util.List;
  * Rebuilds the poll state from an updated message, keeping voters, sender name and timestamp label
  * from the previous state.
  */
-public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1 extends _1w9 implements _1eC {
+public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1 extends TwoArgSuspendLambda implements _1eC {
     public int label;
     public final _6Bi this$0;
     public final _6wd $currentState;
@@ -48,11 +48,11 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         _1wY coroutineSuspended = _1wY.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            _1wW.A01(obj);
+            ResumedValueCheck.A01(obj);
         } else if (i != 1) {
             throw _000.A0o();
         } else {
-            _1wW.A01(obj);
+            ResumedValueCheck.A01(obj);
             return _1p5.A00;
         }
 
@@ -84,12 +84,12 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
                 throw null;
             }
 
-            _2xL pollOption = (_2xL) obj2;
+            PhotoPollOption pollOption = (PhotoPollOption) obj2;
 
             _0ru.A0V(pollOption);
             // Returns null when the previous state had fewer options, which counts the option as
             // new.
-            _7HD previousOption = _1vA.A0i(((_6mI) previousState).A07, i2);
+            _7HD previousOption = ListSetOps.A0i(((_6mI) previousState).A07, i2);
 
             // an option counts as changed when it is new or its count differs from the previous state
             finalOptions.add(new _7HD(pollOption, pollOption.A00, previousOption == null || pollOption.A00 != previousOption.A00));

@@ -8,8 +8,8 @@ import X._1eC;
 import X._1p5;
 import X._1w5;
 import X._1w7;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 import X._1wY;
 import X._2EY;
 import X._2H1;
@@ -28,7 +28,7 @@ import java.util.List;
  * Refreshes only the voter list from the poll message already in the state; every other field is
  * copied unchanged.
  */
-public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3 extends _1w9 implements _1eC {
+public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3 extends TwoArgSuspendLambda implements _1eC {
     public int label;
     public final _6Bi this$0;
     public final _6wd $currentState;
@@ -44,11 +44,11 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         _1wY coroutineSuspended = _1wY.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            _1wW.A01(obj);
+            ResumedValueCheck.A01(obj);
         } else if (i != 1) {
             throw _000.A0o();
         } else {
-            _1wW.A01(obj);
+            ResumedValueCheck.A01(obj);
             return _1p5.A00;
         }
 

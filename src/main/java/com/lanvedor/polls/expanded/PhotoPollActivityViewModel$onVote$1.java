@@ -5,12 +5,12 @@ import X._0rW;
 import X._0ru;
 import X._1eC;
 import X._1p5;
-import X._1vA;
+import X.ListSetOps;
 import X._1w5;
 import X._1w7;
-import X._1w9;
-import X._1wW;
-import X._2xL;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
+import X.PhotoPollOption;
 import X._3Qv;
 import X._6Bi;
 import X._6mI;
@@ -24,10 +24,10 @@ import java.util.List;
  * Toggles the tapped option in the current selection and submits the result; it does nothing
  * unless the state is a poll state.
  */
-public final class PhotoPollActivityViewModel$onVote$1 extends _1w9 implements _1eC {
+public final class PhotoPollActivityViewModel$onVote$1 extends TwoArgSuspendLambda implements _1eC {
     public int label;
     public final _6Bi this$0;
-    public final _2xL $pollOption;
+    public final PhotoPollOption $pollOption;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
@@ -40,7 +40,7 @@ public final class PhotoPollActivityViewModel$onVote$1 extends _1w9 implements _
             throw _000.A0o();
         }
 
-        _1wW.A01(obj);
+        ResumedValueCheck.A01(obj);
 
         _6wd state = this.this$0.A08.getValue();
 
@@ -57,7 +57,7 @@ public final class PhotoPollActivityViewModel$onVote$1 extends _1w9 implements _
 
             if (contains) { // remove the vote
 
-                _2xL pollOption = this.$pollOption;
+                PhotoPollOption pollOption = this.$pollOption;
                 ArrayList newList = _000.A16();
 
                 Iterator itr = selectedOptions.iterator();
@@ -82,7 +82,7 @@ public final class PhotoPollActivityViewModel$onVote$1 extends _1w9 implements _
                     newSelectedOptions = _0ru.A0I(new Long(optionId)); // only choose this option
                 } else {
                     // Multiple choice appends the new id, e.g. [3, 5] plus 7 gives [3, 5, 7].
-                    newSelectedOptions = _1vA.A0p(new Long(optionId), selectedOptions);
+                    newSelectedOptions = ListSetOps.A0p(new Long(optionId), selectedOptions);
                 }
 
             } else {
@@ -97,7 +97,7 @@ public final class PhotoPollActivityViewModel$onVote$1 extends _1w9 implements _
         return _1p5.A00;
     }
 
-    public PhotoPollActivityViewModel$onVote$1(_6Bi viewModel, _2xL pollOption, _1w5 completion) {
+    public PhotoPollActivityViewModel$onVote$1(_6Bi viewModel, PhotoPollOption pollOption, _1w5 completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$pollOption = pollOption;

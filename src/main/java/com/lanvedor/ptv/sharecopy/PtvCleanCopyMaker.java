@@ -29,7 +29,7 @@ import X.TimeoutRunner;
 import X.UpsellLaunchAction;
 import X.VisibilityHelper;
 import X.WrappedException;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0aK;
 import X._0k1;
 import X._0kX;
@@ -302,7 +302,7 @@ public final class PtvCleanCopyMaker {
                 return suspended;
             }
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**

@@ -11,7 +11,7 @@ import X.PreparingDialog;
 import X.ProgressLoadBlock;
 import X.ShowProgressContinuation;
 import X.StateImpl;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0k1;
 import X._0kX;
 import X._0kY;
@@ -132,7 +132,7 @@ public abstract class PtvPreparingProgressKt {
                         break dismissAndThrow;
                     }
                     shownDialog.dismiss();
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
                 try {
                     onCancel.invoke();

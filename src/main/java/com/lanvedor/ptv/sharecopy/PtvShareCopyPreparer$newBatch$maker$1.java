@@ -6,7 +6,7 @@ import X.SampledCopyLambda;
 import X.ShareCopyPreparer;
 import X.WorkScope;
 import X._000;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0k1;
 import X._0k6;
 import X._0kX;
@@ -44,7 +44,7 @@ public final class PtvShareCopyPreparer$newBatch$maker$1 extends _0k6 implements
         PtvShareCopyPreparer$newBatch$maker$1 lambda = new PtvShareCopyPreparer$newBatch$maker$1(sampler, preparer, completion);
         lambda.L$0 = item;
         lambda.J$0 = duration;
-        return lambda.invokeSuspend(_04i.A00);
+        return lambda.invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

@@ -23,7 +23,7 @@ import X.TimeoutRunner;
 import X.VisibilityHelper;
 import X.WrappedException;
 import X._00j;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._07M;
 import X._0aK;
 import X._0k1;
@@ -159,7 +159,7 @@ public final class PtvStatusVideoExporter {
         if (j6 > 0 && size > j6) {
             throw ListFactory.newError("status over the size limit");
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**

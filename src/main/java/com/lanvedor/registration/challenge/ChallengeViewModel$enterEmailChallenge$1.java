@@ -3,8 +3,8 @@ package com.lanvedor.registration.challenge;
 import X._1eC;
 import X._1p5;
 import X._1w5;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 import X._1wY;
 
 import common.CommonUtils;
@@ -15,7 +15,7 @@ import common.SuspendLambdas;
  * Coroutine that asks the use case to start an email challenge and stores whatever it returns into
  * the challenge result.
  */
-public final class ChallengeViewModel$enterEmailChallenge$1 extends _1w9 implements _1eC {
+public final class ChallengeViewModel$enterEmailChallenge$1 extends TwoArgSuspendLambda implements _1eC {
     public final String $email;
     public int label;
     public final ChallengeViewModel this$0;
@@ -46,12 +46,12 @@ public final class ChallengeViewModel$enterEmailChallenge$1 extends _1w9 impleme
         // Any label other than 0 or 1 means the state machine was resumed wrongly and is rejected.
         if (state != 0) {
             if (state == 1) {
-                _1wW.A01(result);
+                ResumedValueCheck.A01(result);
                 return CommonUtils.updateValue(this.this$0.mutableEmailChallenge, result);
             }
             throw Errors.illegalCoroutineState();
         }
-        _1wW.A01(result);
+        ResumedValueCheck.A01(result);
         ChallengeUseCase challengeUseCase = this.this$0.useCase;
         String email = this.$email;
         // The label must be set before the call, because a suspended call resumes this method with

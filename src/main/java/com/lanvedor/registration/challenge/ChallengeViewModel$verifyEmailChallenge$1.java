@@ -3,8 +3,8 @@ package com.lanvedor.registration.challenge;
 import X._1eC;
 import X._1p5;
 import X._1w5;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 import X._1wY;
 
 import common.CommonUtils;
@@ -15,7 +15,7 @@ import common.SuspendLambdas;
  * Coroutine that sends the email and entered code to the use case and stores its answer into the
  * verification result.
  */
-public final class ChallengeViewModel$verifyEmailChallenge$1 extends _1w9 implements _1eC {
+public final class ChallengeViewModel$verifyEmailChallenge$1 extends TwoArgSuspendLambda implements _1eC {
     public final String $code;
     public final String $email;
     public int label;
@@ -48,12 +48,12 @@ public final class ChallengeViewModel$verifyEmailChallenge$1 extends _1w9 implem
         // Labels other than 0 and 1 cannot occur in a correct run and raise an error.
         if (state != 0) {
             if (state == 1) {
-                _1wW.A01(result);
+                ResumedValueCheck.A01(result);
                 return CommonUtils.updateValue(this.this$0.mutableEmailVerification, result);
             }
             throw Errors.illegalCoroutineState();
         }
-        _1wW.A01(result);
+        ResumedValueCheck.A01(result);
         ChallengeUseCase challengeUseCase = this.this$0.useCase;
         String email = this.$email;
         String code = this.$code;

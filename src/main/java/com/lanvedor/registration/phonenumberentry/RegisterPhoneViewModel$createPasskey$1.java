@@ -3,8 +3,8 @@ package com.lanvedor.registration.phonenumberentry;
 import X._1eC;
 import X._1p5;
 import X._1w5;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 import X._1wY;
 
 import com.lanvedor.passkeys.PasskeyCreationHelper;
@@ -18,7 +18,7 @@ import common.SuspendLambdas;
  * Coroutine that creates a passkey through the helper, passing whether experiment 14821 is
  * enabled.
  */
-public final class RegisterPhoneViewModel$createPasskey$1 extends _1w9 implements _1eC {
+public final class RegisterPhoneViewModel$createPasskey$1 extends TwoArgSuspendLambda implements _1eC {
     public final PasskeyCreationHelper $passkeyCreationHelper;
     public int label;
     public final RegisterPhoneViewModel this$0;
@@ -46,7 +46,7 @@ public final class RegisterPhoneViewModel$createPasskey$1 extends _1w9 implement
         // label 0: first run, label 1: resumed after passkey creation
         int state = this.label;
         if (state == 0) {
-            _1wW.A01(result);
+            ResumedValueCheck.A01(result);
             PasskeyCreationHelper passkeyCreationHelper = this.$passkeyCreationHelper;
             // Checked each run just before creation, so the experiment state at that moment
             // decides the flag passed on.
@@ -62,7 +62,7 @@ public final class RegisterPhoneViewModel$createPasskey$1 extends _1w9 implement
             // Only labels 0 and 1 are valid states.
             throw Errors.illegalCoroutineState();
         } else {
-            _1wW.A01(result);
+            ResumedValueCheck.A01(result);
         }
         return _1p5.A00;
     }

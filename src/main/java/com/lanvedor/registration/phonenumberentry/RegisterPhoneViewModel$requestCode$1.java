@@ -3,8 +3,8 @@ package com.lanvedor.registration.phonenumberentry;
 import X._1eC;
 import X._1p5;
 import X._1w5;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 import X._1wY;
 
 import com.lanvedor.registration.sendsmstowa.SendSmsUseCase;
@@ -14,7 +14,7 @@ import common.Errors;
 /**
  * Coroutine that asks the SMS use case for a code and publishes the result to observers.
  */
-public final class RegisterPhoneViewModel$requestCode$1 extends _1w9 implements _1eC {
+public final class RegisterPhoneViewModel$requestCode$1 extends TwoArgSuspendLambda implements _1eC {
     public int label;
     public final RegisterPhoneViewModel this$0;
 
@@ -40,7 +40,7 @@ public final class RegisterPhoneViewModel$requestCode$1 extends _1w9 implements 
         // label 0: first run, label 1: resumed with the request result
         int state = this.label;
         if (state == 0) {
-            _1wW.A01(result);
+            ResumedValueCheck.A01(result);
             SendSmsUseCase sendSmsUseCase = this.this$0.sendSmsUseCase;
             // Must precede the call so that resumption after suspension skips the request and goes
             // straight to publishing.
@@ -52,7 +52,7 @@ public final class RegisterPhoneViewModel$requestCode$1 extends _1w9 implements 
         } else if (state != 1) {
             throw Errors.illegalCoroutineState();
         } else {
-            _1wW.A01(result);
+            ResumedValueCheck.A01(result);
         }
         // Both the immediate and the resumed path reach this, so the result is published once per
         // run, whichever way it arrived.

@@ -8,8 +8,8 @@ import X.DatabaseImpl;
 import X.ReminderStore;
 import X.StringBuilderFactory;
 import X.ViewModelDelegates;
-import X._07z;
-import X._0Kl;
+import X.SuspendLambdaBody;
+import X.CloseWithCause;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -19,7 +19,7 @@ import X._0gs;
  * Coroutine body that deletes every reminder already marked notified or whose timestamp is more
  * than 30 days before currentTimeMs, returning the number of rows removed.
  */
-public final class ReminderStore$cleanupNotifiedAndExpiredReminders$2 extends _0g1 implements _07z {
+public final class ReminderStore$cleanupNotifiedAndExpiredReminders$2 extends _0g1 implements SuspendLambdaBody {
     public final long currentTimeMs;
     public int label;
     public final ReminderStore reminderStore;
@@ -52,7 +52,7 @@ public final class ReminderStore$cleanupNotifiedAndExpiredReminders$2 extends _0
                 // removes notified reminders and those older than 30 days
                 num = ViewModelDelegates.boxInt(((DatabaseImpl) db).sqlDb.delete("reminder", CoroutineLauncher.appendLong(StringBuilderFactory.create().append("notified = 1 OR timestamp < "), this.currentTimeMs - (2592000000L)), "ReminderStore/REMINDER_CLEANUP", null));
             } catch (Throwable throwable) {
-                _0Kl.A00(db, throwable);
+                CloseWithCause.A00(db, throwable);
                 throw throwable;
             }
             // Reached only when the delete succeeded; on failure the catch above handles the

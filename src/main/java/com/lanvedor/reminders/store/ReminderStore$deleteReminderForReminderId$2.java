@@ -5,8 +5,8 @@ import X.CoroutineHelper;
 import X.Database;
 import X.DatabaseImpl;
 import X.ReminderStore;
-import X._07z;
-import X._0Kl;
+import X.SuspendLambdaBody;
+import X.CloseWithCause;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -18,7 +18,7 @@ import com.lanvedor.infra.logging.Log;
  * Coroutine body that removes the reminder row with the given reminder_id and reports whether any
  * row went away.
  */
-public final class ReminderStore$deleteReminderForReminderId$2 extends _0g1 implements _07z {
+public final class ReminderStore$deleteReminderForReminderId$2 extends _0g1 implements SuspendLambdaBody {
     public final String reminderId;
     public int label;
     public final ReminderStore reminderStore;
@@ -55,7 +55,7 @@ public final class ReminderStore$deleteReminderForReminderId$2 extends _0g1 impl
                 boolean deleted = ((DatabaseImpl) db).sqlDb.delete("reminder", "reminder_id = ?", "ReminderStore/DELETE_REMINDER_FOR_REMINDER_ID", selectionArgs) > 0;
                 deletedResult = Boolean.valueOf(deleted);
             } catch (Throwable throwable) {
-                _0Kl.A00(db, throwable);
+                CloseWithCause.A00(db, throwable);
                 throw throwable;
             }
             // Closed only on the success path; the catch above deals with the database when the

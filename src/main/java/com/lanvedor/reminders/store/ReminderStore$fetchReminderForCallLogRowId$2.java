@@ -6,8 +6,8 @@ import X.DatabaseImpl;
 import X.DefaultDispatcherHolder;
 import X.Reminder;
 import X.ReminderStore;
-import X._07z;
-import X._0Kl;
+import X.SuspendLambdaBody;
+import X.CloseWithCause;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -21,7 +21,7 @@ import com.lanvedor.infra.logging.Log;
  * Coroutine body that loads the reminder linked to a call log row, using readReminder to turn the
  * cursor into a Reminder.
  */
-public final class ReminderStore$fetchReminderForCallLogRowId$2 extends _0g1 implements _07z {
+public final class ReminderStore$fetchReminderForCallLogRowId$2 extends _0g1 implements SuspendLambdaBody {
     public final long callLogRowId;
     public int label;
     public final ReminderStore reminderStore;
@@ -56,7 +56,7 @@ public final class ReminderStore$fetchReminderForCallLogRowId$2 extends _0g1 imp
                 try {
                     reminder = ReminderStore.readReminder(cursor);
                 } catch (Throwable throwable) {
-                    _0Kl.A00(cursor, throwable);
+                    CloseWithCause.A00(cursor, throwable);
                     throw throwable;
                 }
                 // rawQuery may hand back a null cursor, so close is guarded; readReminder has
@@ -65,7 +65,7 @@ public final class ReminderStore$fetchReminderForCallLogRowId$2 extends _0g1 imp
                     cursor.close();
                 }
             } catch (Throwable throwable) {
-                _0Kl.A00(db, throwable);
+                CloseWithCause.A00(db, throwable);
                 throw throwable;
             }
             // The cursor is closed before the database, so nothing reads from a closed connection.

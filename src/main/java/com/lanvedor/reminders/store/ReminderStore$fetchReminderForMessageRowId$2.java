@@ -6,8 +6,8 @@ import X.DatabaseImpl;
 import X.DefaultDispatcherHolder;
 import X.Reminder;
 import X.ReminderStore;
-import X._07z;
-import X._0Kl;
+import X.SuspendLambdaBody;
+import X.CloseWithCause;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -21,7 +21,7 @@ import com.lanvedor.infra.logging.Log;
  * Coroutine body that loads the reminder linked to a message row; same query shape as the call log
  * lookup except for the WHERE column.
  */
-public final class ReminderStore$fetchReminderForMessageRowId$2 extends _0g1 implements _07z {
+public final class ReminderStore$fetchReminderForMessageRowId$2 extends _0g1 implements SuspendLambdaBody {
     public final long messageRowId;
     public int label;
     public final ReminderStore reminderStore;
@@ -56,7 +56,7 @@ public final class ReminderStore$fetchReminderForMessageRowId$2 extends _0g1 imp
                 try {
                     reminder = ReminderStore.readReminder(cursor);
                 } catch (Throwable throwable) {
-                    _0Kl.A00(cursor, throwable);
+                    CloseWithCause.A00(cursor, throwable);
                     throw throwable;
                 }
                 // Guarded because the cursor can be null; on an exception inside readReminder the
@@ -65,7 +65,7 @@ public final class ReminderStore$fetchReminderForMessageRowId$2 extends _0g1 imp
                     cursor.close();
                 }
             } catch (Throwable throwable) {
-                _0Kl.A00(db, throwable);
+                CloseWithCause.A00(db, throwable);
                 throw throwable;
             }
             // Reached only after the cursor is closed; any failure is rethrown from the catch

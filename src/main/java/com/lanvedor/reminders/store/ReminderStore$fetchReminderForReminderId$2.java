@@ -8,8 +8,8 @@ import X.DefaultDispatcherHolder;
 import X.Reminder;
 import X.ReminderStore;
 import X.SqlDatabase;
-import X._07z;
-import X._0Kl;
+import X.SuspendLambdaBody;
+import X.CloseWithCause;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -23,7 +23,7 @@ import com.lanvedor.infra.logging.Log;
  * Coroutine body that loads a reminder by its string reminder_id and returns whatever readReminder
  * produces for the result cursor.
  */
-public final class ReminderStore$fetchReminderForReminderId$2 extends _0g1 implements _07z {
+public final class ReminderStore$fetchReminderForReminderId$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final String reminderId;
     public final ReminderStore reminderStore;
@@ -63,7 +63,7 @@ public final class ReminderStore$fetchReminderForReminderId$2 extends _0g1 imple
                 try {
                     reminder = ReminderStore.readReminder(cursor);
                 } catch (Throwable throwable) {
-                    _0Kl.A00(cursor, throwable);
+                    CloseWithCause.A00(cursor, throwable);
                     throw throwable;
                 }
                 // Null-guarded close; the inner catch covers the cursor only when readReminder
@@ -72,7 +72,7 @@ public final class ReminderStore$fetchReminderForReminderId$2 extends _0g1 imple
                     cursor.close();
                 }
             } catch (Throwable throwable) {
-                _0Kl.A00(db, throwable);
+                CloseWithCause.A00(db, throwable);
                 throw throwable;
             }
             // The database is closed after the cursor on the normal path; the outer catch handles

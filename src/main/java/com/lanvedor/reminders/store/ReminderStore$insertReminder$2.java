@@ -13,8 +13,8 @@ import X.TransactionalDatabase;
 import X.ViewInflater;
 import X.ViewModelDelegates;
 import X.VisibilityHelper;
-import X._07z;
-import X._0Kl;
+import X.SuspendLambdaBody;
+import X.CloseWithCause;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -26,7 +26,7 @@ import android.content.ContentValues;
  * Coroutine body that writes one reminder row inside a transaction and reports whether the insert
  * produced a row id.
  */
-public final class ReminderStore$insertReminder$2 extends _0g1 implements _07z {
+public final class ReminderStore$insertReminder$2 extends _0g1 implements SuspendLambdaBody {
     public final Reminder reminder;
     public int label;
     public final ReminderStore reminderStore;
@@ -74,7 +74,7 @@ public final class ReminderStore$insertReminder$2 extends _0g1 implements _07z {
                     // closing the transaction then does not commit.
                     trasaction.setTransactionSuccessful();
                 } catch (Throwable throwable) {
-                    _0Kl.A00(trasaction, throwable);
+                    CloseWithCause.A00(trasaction, throwable);
                     throw throwable;
                 }
                 // insert returns -1 on failure
@@ -84,7 +84,7 @@ public final class ReminderStore$insertReminder$2 extends _0g1 implements _07z {
                 trasaction.close();
                 insertedResult = Boolean.valueOf(inserted);
             } catch (Throwable throwable) {
-                _0Kl.A00(db, throwable);
+                CloseWithCause.A00(db, throwable);
                 throw throwable;
             }
             db.close();

@@ -8,8 +8,8 @@ import X.DatabaseImpl;
 import X.ReminderStore;
 import X.SqlDatabase;
 import X.ViewInflater;
-import X._07z;
-import X._0Kl;
+import X.SuspendLambdaBody;
+import X.CloseWithCause;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -23,7 +23,7 @@ import com.lanvedor.infra.logging.Log;
  * Coroutine body that sets notified to true on the row with the given reminder_id, making it
  * eligible for the cleanup delete.
  */
-public final class ReminderStore$updateReminderNotified$2 extends _0g1 implements _07z {
+public final class ReminderStore$updateReminderNotified$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final String reminderId;
     public final ReminderStore reminderStore;
@@ -62,7 +62,7 @@ public final class ReminderStore$updateReminderNotified$2 extends _0g1 implement
                 boolean updated = sqlDatabase.update(values, "reminder", "reminder_id = ?", "ReminderStore/UPDATE_REMINDER_NOTIFIED", selectionArgs) > 0;
                 updatedResult = Boolean.valueOf(updated);
             } catch (Throwable throwable) {
-                _0Kl.A00(db, throwable);
+                CloseWithCause.A00(db, throwable);
                 throw throwable;
             }
             // Closed only on success; the catch above deals with the database before rethrowing.

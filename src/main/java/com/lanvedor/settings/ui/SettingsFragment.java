@@ -118,13 +118,13 @@ import X._02V;
 import X._04I;
 import X._04M;
 import X._05F;
-import X._06O;
-import X._06T;
+import X.CollectionTransforms;
+import X.LiveDataValue;
 import X._06U;
 import X._07v;
 import X._08p;
 import X._09l;
-import X._0BG;
+import X.StringBlankChecks;
 import X._0CY;
 import X._0EO;
 import X._0GD;
@@ -157,7 +157,7 @@ import X._13T;
 import X._16P;
 import X._17H;
 import X._19D;
-import X._1AS;
+import X.LifecycleScopeLookup;
 import X._1AX;
 import X._1Dj;
 import X._1Dk;
@@ -781,7 +781,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 Qub qub = new Qub(this, 3);
                 this.accountSwitcherObserver = qub;
                 _1yk.A0T(this.fragmentUtilsLazy).A0U(getViewLifecycleOwner(), qub);
-                _06T t = getViewModel(this).A06;
+                LiveDataValue t = getViewModel(this).A06;
                 Qe0.A01(getViewLifecycleOwner(), t, new R8T(this, qub, 4), 48);
                 getViewModel(this).A1c();
                 _1SV.A0D = true;
@@ -891,7 +891,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         }
         maybeShowConnectionRequestsRow(settingsFragment);
         _00n _00n = settingsFragment.searchViewModel;
-        _06T t = OeE.A0a(_00n).A03;
+        LiveDataValue t = OeE.A0a(_00n).A03;
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t, R8c.A00(settingsFragment, 35), 48);
         Opt opt = OeE.A0a(_00n);
         R5Y.A02(_1yl.A0P(opt.A0J), opt, 5);
@@ -931,7 +931,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             Opq viewModel9 = getViewModel(settingsFragment);
             _1SB sb = _1SA.A00(viewModel9);
             RF3.A02(viewModel9, _1yl.A0r(viewModel9.A0i), sb, 40);
-            _06T t1 = getViewModel(settingsFragment).A04;
+            LiveDataValue t1 = getViewModel(settingsFragment).A04;
             Qe0.A01(settingsFragment.getViewLifecycleOwner(), t1, R8c.A00(settingsFragment, 34), 48);
         } else if (!settingsFragment.eligibilityResolved) {
             settingsFragment.eligibilityResolved = true;
@@ -942,17 +942,17 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         _0Tw tw = _0Tw.A00;
         Integer integer = _02V.A00;
         _0k7.A02(integer, tw, rf, ax);
-        _06T t2 = getViewModel(settingsFragment).A07;
+        LiveDataValue t2 = getViewModel(settingsFragment).A07;
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t2, R8c.A00(settingsFragment, 27), 48);
-        _06T value = getViewModel(settingsFragment).A1C.getValue();
+        LiveDataValue value = getViewModel(settingsFragment).A1C.getValue();
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), value, R8c.A00(settingsFragment, 28), 48);
-        _06T t3 = getViewModel(settingsFragment).A09;
+        LiveDataValue t3 = getViewModel(settingsFragment).A09;
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t3, R8c.A00(settingsFragment, 29), 48);
-        _06T t4 = getViewModel(settingsFragment).A08;
+        LiveDataValue t4 = getViewModel(settingsFragment).A08;
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t4, new EMf(settingsFragment, 14), 48);
-        _06T t5 = getViewModel(settingsFragment).A0A;
+        LiveDataValue t5 = getViewModel(settingsFragment).A0A;
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t5, new EMf(settingsFragment, 15), 48);
-        _06T t6 = getViewModel(settingsFragment).A0B;
+        LiveDataValue t6 = getViewModel(settingsFragment).A0B;
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t6, R8c.A00(settingsFragment, 30), 48);
         Opt opt2 = OeE.A0a(_00n);
         R5Y.A02(_1yl.A0P(opt2.A0J), opt2, 3);
@@ -1388,8 +1388,8 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public static final void updateAboutBubble(SettingsFragment settingsFragment) {
         if (settingsFragment.aboutBubble != null) {
             String aboutText = ((_9XN) _04M.A00(settingsFragment.searchPrefsLazy)).A01();
-            _0BG.A0o(aboutText);
-            if (_0BG.A0o(aboutText)) {
+            StringBlankChecks.A0o(aboutText);
+            if (StringBlankChecks.A0o(aboutText)) {
                 String str = settingsFragment.aboutPlaceholder;
                 if (str == null) {
                     str = _1yj.A0w(settingsFragment, 2131907006);
@@ -1439,7 +1439,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 int i = settingsFragment.liveLocationActive ? 2131915530 : 2131899407;
                 _1yn.A1A(liveLocationManager, settingsViewModelHolder);
                 _1yn.A1B(liveLocationHolder, _021);
-                _1AX ax = _1AS.A00(_0gw);
+                _1AX ax = LifecycleScopeLookup.A00(_0gw);
                 settingsFragment.liveLocationJob = _1yh.A1F(liveLocationHolder, new LiveLocationSettingsStatusUpdater$launchUpdate$1(resources, settingsViewModelHolder, liveLocationManager, qzO, null, _021, 2131755935, i), ax);
             }
         }
@@ -1659,7 +1659,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             QQx qQx = _1yo.A0L(settingsFragment, 196746);
             ArrayList list2 = _1yh.A12();
             QQx.A02(qQx, str, "", list2);
-            list = qQx.A04(_06O.A1Q(list2));
+            list = qQx.A04(CollectionTransforms.A1Q(list2));
         } else {
             list = (List) _1yh.A12();
         }
@@ -1790,7 +1790,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                                 long j = animator.A00 += 1L;
                                 _9Za za = _1yj.A0q(activityContext, 1, 82954);
                                 _4u9 _4u = (_4u9) _1yj.A0q(activityContext, 1, 49509);
-                                _1AX ax = _1AS.A00(viewLifecycleOwner);
+                                _1AX ax = LifecycleScopeLookup.A00(viewLifecycleOwner);
                                 _1yg.A1X(_1yl.A0r(animator.A08), new A8q(view, viewGroup, za, animator, _4u, null, r8f, a5y, j, z4), ax);
                             }
                         }

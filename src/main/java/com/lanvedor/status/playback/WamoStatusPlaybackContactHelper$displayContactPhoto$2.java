@@ -7,7 +7,7 @@ import X.Lazy2;
 import X.WamoStatusPlaybackContactHelper;
 import X.WamoStatusPlaybackViewHolder;
 import X._00f;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0QO;
 import X._0fw;
@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference;
  * Suspend block that loads the contact photo into the status playback view holder's photo view,
  * run with the coroutine scope as its receiver.
  */
-public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends _0g1 implements _07z {
+public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends _0g1 implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     /**

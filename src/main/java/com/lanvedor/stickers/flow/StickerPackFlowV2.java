@@ -21,7 +21,7 @@ import X.PackStateInitializer;
 import X.Preconditions;
 import X._00n;
 import X._01i;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0Hk;
 import X._0Hp;
 import X._0LP;
@@ -136,6 +136,6 @@ public final class StickerPackFlowV2 {
         // and the set is not overwritten. The snapshot is reapplied to that newer list.
         while (!PackListValue.compareAndSet(snapshotValue = packState.getValue(), snapshot.buildPackList(((PackListValue) snapshotValue).packs), packState)) {
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

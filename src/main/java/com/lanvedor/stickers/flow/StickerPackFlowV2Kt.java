@@ -9,8 +9,8 @@ import X.MultiKeyComparator;
 import X.ObjectOutlines;
 import X.StickerPackItem;
 import X.StickerSelector;
-import X._04i;
-import X._06O;
+import X.UnitSingletonHolder;
+import X.CollectionTransforms;
 import X._0k1;
 import X._0kX;
 import X._0kY;
@@ -106,7 +106,7 @@ public abstract class StickerPackFlowV2Kt {
             // 4 and maxBatchSize 10: sizes 1, 5, 9, 10, 10 at offsets 0, 1, 6, 15, 25.
             nextBatchSize = Math.min(nextBatchSize + initialBatchSize, maxBatchSize);
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -126,6 +126,6 @@ public abstract class StickerPackFlowV2Kt {
         // array order.
         Function1[] function1sArr = new Function1[]{new StickerSelector(11), new StickerSelector(12)};
         MultiKeyComparator comparator = new MultiKeyComparator(function1sArr, 11);
-        return _06O.A1O(_06O.A1X(deduped, comparator));
+        return CollectionTransforms.A1O(CollectionTransforms.A1X(deduped, comparator));
     }
 }

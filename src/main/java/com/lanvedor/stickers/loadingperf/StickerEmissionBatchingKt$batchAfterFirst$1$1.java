@@ -9,7 +9,7 @@ import X.DelayedFlushBlock;
 import X.EmissionState;
 import X.ListFactory;
 import X.ObjectOutlines;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0Hn;
 import X._0Nx;
 import X._0aK;
@@ -94,7 +94,7 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
                     }
                     if (label == 2) {
                         _0kY.A01(result);
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     }
                     if (label != 3) {
                         if (label != 4) {
@@ -142,7 +142,7 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
                         if (channel.Cp7(value, emissionState) == suspended) {
                             return suspended;
                         }
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     }
                     if (ordinal != 3) {
                         throw ListFactory.noWhenBranchError();
@@ -178,7 +178,7 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
                 // The value is already stored as pending. A later value overwrites it before the
                 // delayed flush runs.
                 if (!emitNow) {
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
                 _12W channel = this.producer;
                 // References are cleared before suspending so the frame does not hold them while
@@ -201,12 +201,12 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
             // Only the emitter that set the flag reaches this point. It starts a delayed block in
             // producer's scope with the same lock, flag, pending holder and window.
             CoroutineOutlines.launch(new DelayedFlushBlock(null, scheduled, pending, scope, lock, window), scope);
-            return _04i.A00;
+            return UnitSingletonHolder.A00;
         }
         // isFirst is tested only on the initial path, after the value has been sent.
         if (ObjectOutlines.test(current, this.isFirst)) {
             this.state.element = BatchState.AFTER_FIRST;
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

@@ -25,9 +25,9 @@ import X.StickerMetadataMessage;
 import X.StickerPackFlowDelegate;
 import X._01g;
 import X._021;
-import X._04i;
-import X._06L;
-import X._06O;
+import X.UnitSingletonHolder;
+import X.CollectionMutators;
+import X.CollectionTransforms;
 import X._0k1;
 import X._0k7;
 import X._0kX;
@@ -383,12 +383,12 @@ public final class StickerMetadataFill {
                                 _0kY.A01(result);
                                 // An empty list returns without calling the handler.
                                 if (stickersList.isEmpty()) {
-                                    return _04i.A00;
+                                    return UnitSingletonHolder.A00;
                                 }
                                 // A one-element array lets every FillStep share and advance the
                                 // same position.
                                 progress = new int[]{0};
-                                remaining = _06O.A1J(stickersList);
+                                remaining = CollectionTransforms.A1J(stickersList);
                                 buffer = ListFactory.newArrayList();
                                 // The flush threshold doubles after each flush that was not
                                 // requested: 24, 48, 96. A flushNow chunk is handed over without
@@ -421,14 +421,14 @@ public final class StickerMetadataFill {
                         try {
                             do {
                                 FillChunk fillChunk = (FillChunk) result;
-                                _06L.A0N(fillChunk.items, buffer);
+                                CollectionMutators.A0N(fillChunk.items, buffer);
                                 // A finished chunk is flushed even below the threshold, so the
                                 // final items always reach the handler.
                                 if (fillChunk.finished || fillChunk.flushNow || buffer.size() >= chunkSize) {
                                     if (!fillChunk.flushNow) {
                                         chunkSize *= 2;
                                     }
-                                    List chunk = _06O.A1Q(buffer);
+                                    List chunk = CollectionTransforms.A1Q(buffer);
                                     // The handler receives a separate list, so clearing the buffer
                                     // here does not affect it.
                                     buffer.clear();
@@ -467,15 +467,15 @@ public final class StickerMetadataFill {
                             break failed;
                         }
                     }
-                    _04i unitResult = _04i.A00;
+                    UnitSingletonHolder unitResult = UnitSingletonHolder.A00;
                     // pendingKeys goes through the same filter on completion, on failure and on
                     // cancellation, before the failure is rethrown.
-                    _06L.A0R(this.pendingKeys, KeyFilter.create(remaining, 33));
+                    CollectionMutators.A0R(this.pendingKeys, KeyFilter.create(remaining, 33));
                     return unitResult;
                 }
                 return suspended;
             }
-            _06L.A0R(this.pendingKeys, KeyFilter.create(remaining, 33));
+            CollectionMutators.A0R(this.pendingKeys, KeyFilter.create(remaining, 33));
             throw failure;
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);

@@ -16,7 +16,7 @@ import X.SoundStickerAudioPlayer;
 import X.SoundStickerSettings;
 import X._00j;
 import X._01z;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0GJ;
 import X._0k1;
@@ -68,7 +68,7 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayHelper.castTo(obj2, obj, this)).invokeSuspend(_04i.A00);
+        return (ArrayHelper.castTo(obj2, obj, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
                             // If another playback has become current, this one ends silently: no
                             // finish is reported.
                             if (currentPlayer.isPlaying != this.playback) {
-                                return _04i.A00;
+                                return UnitSingletonHolder.A00;
                             }
                             _01z dispatcher = currentPlayer.dispatcherHolder.getValue();
                             PlayBlock focusBlock = new PlayBlock(this.audioManager, this.playback, this.player, null, 4);
@@ -146,14 +146,14 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
                         // Every suspension can let another playback take over, so the check is
                         // repeated after each one.
                         if (currentPlayback != soundPlayback) {
-                            return _04i.A00;
+                            return UnitSingletonHolder.A00;
                         }
                         // When the focus block returns false, the playback finishes as REJECTED
                         // before anything is prepared.
                         if (!ok) {
                             outcome = IntDefaults.REJECTED;
                             SoundStickerAudioPlayer.notifyFinished(soundPlayback, soundStickerAudioPlayer, outcome);
-                            return _04i.A00;
+                            return UnitSingletonHolder.A00;
                         }
                         PlaybackTracker tracker = (PlaybackTracker) _00j.A06(soundStickerAudioPlayer.playbackTracker);
                         SoundPlayback tracked = this.playback;
@@ -204,7 +204,7 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
                     // a repeat.
                     Integer finished = remaining == playCount ? IntDefaults.COMPLETE : IntDefaults.STOPPED;
                     SoundStickerAudioPlayer.notifyFinished(soundPlayback, soundStickerAudioPlayer, finished);
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
                 soundPlayback.mediaPlayer = mediaPlayer;
                 // Any other registered audio player is stopped so that only one source plays at a
@@ -305,7 +305,7 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
                             if (mediaPlayer == null) {
                                 Integer finished = remaining == playCount ? IntDefaults.COMPLETE : IntDefaults.STOPPED;
                                 SoundStickerAudioPlayer.notifyFinished(soundPlayback, soundStickerAudioPlayer, finished);
-                                return _04i.A00;
+                                return UnitSingletonHolder.A00;
                             }
                             soundPlayback.mediaPlayer = mediaPlayer;
                             AudioPlayer otherPlayer = ((AudioPlayerRegistry) _00j.A06(soundStickerAudioPlayer.audioPlayers)).currentPlayer;
@@ -325,13 +325,13 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
                 // budget cannot fit another play.
                 outcome = IntDefaults.STOPPED;
                 SoundStickerAudioPlayer.notifyFinished(soundPlayback, soundStickerAudioPlayer, outcome);
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             }
         }
         // Only the takeover paths get here. Every other exit has already returned.
         if (mediaPlayer != null) {
             SoundStickerAudioPlayer.release(mediaPlayer, soundStickerAudioPlayer);
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

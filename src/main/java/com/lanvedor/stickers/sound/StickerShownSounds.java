@@ -8,7 +8,7 @@ import X._0k1;
 import X._0kX;
 import X._0kY;
 import X._0kc;
-import X._0m6;
+import X.AwaitableDeferred;
 
 import java.util.AbstractMap;
 import java.util.concurrent.CancellationException;
@@ -67,11 +67,11 @@ public final class StickerShownSounds {
         } else {
             _0kY.A01(result);
             AbstractMap map = this.sounds;
-            _0m6 deferred;
+            AwaitableDeferred deferred;
             // The lookup holds the map's own lock; any code writing to sounds has to lock the same
             // map.
             synchronized (map) {
-                deferred = (_0m6) map.get(str);
+                deferred = (AwaitableDeferred) map.get(str);
                 job = deferred;
             }
             if (job == null) {

@@ -1,7 +1,7 @@
 package com.lanvedor.usercontrol.view;
 
 import X.ExceptionHelper;
-import X._1EC;
+import X.UnitInstance;
 import X._1jj;
 import X._1jn;
 import X._1k6;
@@ -30,7 +30,7 @@ public final class BlockBusinessFragment$onViewCreated$1 extends _1jn implements
     public Object invoke(Object obj, Object obj2) {
         _1jj continuation = (_1jj) obj2;
         // Each invocation runs on a fresh instance, so label always starts at 0.
-        return new BlockBusinessFragment$onViewCreated$1(this.this$0, continuation).invokeSuspend(_1EC.A00);
+        return new BlockBusinessFragment$onViewCreated$1(this.this$0, continuation).invokeSuspend(UnitInstance.A00);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class BlockBusinessFragment$onViewCreated$1 extends _1jn implements
             this.label = 1;
         } else if (i == 1) {
             _1k6.A01(obj);
-            return _1EC.A00;
+            return UnitInstance.A00;
         } else {
             // Any label other than 0 or 1 is an invalid resume.
             throw ExceptionHelper.illegalCoroutineState();
@@ -58,7 +58,7 @@ public final class BlockBusinessFragment$onViewCreated$1 extends _1jn implements
         if (viewModel.loadBlockBusinessContent(requireContext, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return _1EC.A00;
+        return UnitInstance.A00;
     }
 
     @Override

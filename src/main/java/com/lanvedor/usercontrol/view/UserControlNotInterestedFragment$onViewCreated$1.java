@@ -1,7 +1,7 @@
 package com.lanvedor.usercontrol.view;
 
 import X.ExceptionHelper;
-import X._1EC;
+import X.UnitInstance;
 import X._1jj;
 import X._1jn;
 import X._1k6;
@@ -29,7 +29,7 @@ public final class UserControlNotInterestedFragment$onViewCreated$1 extends _1jn
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         _1jj continuation = (_1jj) obj2;
-        return new UserControlNotInterestedFragment$onViewCreated$1(this.this$0, continuation).invokeSuspend(_1EC.A00);
+        return new UserControlNotInterestedFragment$onViewCreated$1(this.this$0, continuation).invokeSuspend(UnitInstance.A00);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class UserControlNotInterestedFragment$onViewCreated$1 extends _1jn
             _1k6.A01(obj);
         } else if (i == 2) {
             _1k6.A01(obj);
-            return _1EC.A00;
+            return UnitInstance.A00;
         } else {
             // Any label other than 0, 1 or 2 is an invalid resume.
             throw ExceptionHelper.illegalCoroutineState();
@@ -64,7 +64,7 @@ public final class UserControlNotInterestedFragment$onViewCreated$1 extends _1jn
         if (viewModel.loadSharedContent(requireContext, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return _1EC.A00;
+        return UnitInstance.A00;
     }
 
     @Override

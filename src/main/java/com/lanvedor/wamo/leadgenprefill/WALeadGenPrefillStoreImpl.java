@@ -35,7 +35,7 @@ import X.StringCipher;
 import X.SuspendUtils;
 import X.ThrowableUtils;
 import X.ViewFinder;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0k1;
 import X._0kX;
 import X._0kY;
@@ -275,7 +275,7 @@ public final class WALeadGenPrefillStoreImpl {
             }
             // Whatever the lookup returned is dropped here, and the result reaches the caller only
             // through the callback.
-            return _04i.A00;
+            return UnitSingletonHolder.A00;
         } catch (CancellationException e) {
             // Cancellation keeps any result already set and only records the exception name.
             errorName = e.getClass().getName();

@@ -6,7 +6,7 @@ import X.ExposureRequestParams;
 import X.LogExposureResultCallback;
 import X.LogExposureTask;
 import X.SharedOutlines;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -16,7 +16,7 @@ import X._0gs;
  * Coroutine body that submits one exposure-logging task for the captured request parameters; it
  * has a single state, so it never suspends.
  */
-public final class BloksBillingExposureFetcher$logExposure$1 extends _0g1 implements _07z {
+public final class BloksBillingExposureFetcher$logExposure$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ BloksBillingExposureFetcher this$0;
     public final /* synthetic */ ExposureRequestParams $requestParams;

@@ -3,7 +3,7 @@ package com.lanvedor.aichathistory.product.ui;
 import X.EGF;
 import X.Eoe;
 import X._00B;
-import X._00i;
+import X.LazyWithMode;
 import X._01c;
 import X._01v;
 import X._02P;
@@ -101,7 +101,7 @@ public final class AiHistoryDrawerDialogFragment extends WaDialogFragment {
 
     public final _05T localeProvider = _1Z6.A0T();
 
-    public final _00i searchAdapter = _3LA.A00(_02P.A0C, this, 3);
+    public final LazyWithMode searchAdapter = _3LA.A00(_02P.A0C, this, 3);
 
     public final List allItems = _1Z5.A14();
     public _2c3 binding;
@@ -324,7 +324,7 @@ public final class AiHistoryDrawerDialogFragment extends WaDialogFragment {
                 items = buildItemsWithDateHeaders(fragment, null, filtered);
             }
         }
-        _00i adapterLazy = fragment.searchAdapter;
+        LazyWithMode adapterLazy = fragment.searchAdapter;
         ((_1l3) adapterLazy.getValue()).A0e(items);
         String highlightText = fragment.highlightQuery;
         if (highlightText != null) {

@@ -5,7 +5,7 @@ import X.CoroutineHelpers;
 import X.FragmentCollectors;
 import X.InterestQuizViewModel;
 import X.LifecycleFlows;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -16,7 +16,7 @@ import X._0h4;
  * Despite the class name, this collects eventsFlow of the InterestQuizViewModel held in
  * interestsViewModel, not the infinite scroll view model. Values go to the collector made with 31.
  */
-public final class ObserveInfiniteScrollCoroutine extends _0g1 implements _07z {
+public final class ObserveInfiniteScrollCoroutine extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final YourInterestsFragment this$0;
 

@@ -6,7 +6,7 @@ import X.FragmentHelpers;
 import X.InterestQuizViewModel;
 import X.LifecycleFlows;
 import X.WrappedFlow;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -19,7 +19,7 @@ import com.lanvedor.aihome.product.ui.viewmodel.InterestQuizTransformFlow1;
  * Collects the quiz flow, mapped through InterestQuizTransformFlow1, while the fragment's
  * lifecycle allows. Each value goes to the FragmentCollector built with 13.
  */
-public final class ObserveQuizCoroutine extends _0g1 implements _07z {
+public final class ObserveQuizCoroutine extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final YourInterestsFragment this$0;
 

@@ -6,7 +6,7 @@ import X.FragmentHelpers;
 import X.InterestQuizViewModel;
 import X.LifecycleFlows;
 import X.WrappedFlow;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -19,7 +19,7 @@ import com.lanvedor.aihome.product.ui.viewmodel.InterestQuizTransformFlow2;
  * Collects the quiz state flow, mapped through InterestQuizTransformFlow2, while the fragment's
  * lifecycle allows. Each value goes to the FragmentCollector built with 15.
  */
-public final class ObserveQuizStateCoroutine extends _0g1 implements _07z {
+public final class ObserveQuizStateCoroutine extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final YourInterestsFragment this$0;
 

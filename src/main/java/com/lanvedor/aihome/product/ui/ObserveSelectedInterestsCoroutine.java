@@ -5,8 +5,8 @@ import X.FragmentCollector;
 import X.InterestQuizViewModel;
 import X.LifecycleFlows;
 import X.WrappedFlow;
-import X._01f;
-import X._07z;
+import X.ListMapHelpers;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -17,7 +17,7 @@ import X._0h4;
  * Collects the "selected_interests" entry of the InterestQuizViewModel saved state while the
  * fragment's lifecycle allows. Each value goes to the FragmentCollector built with 14.
  */
-public final class ObserveSelectedInterestsCoroutine extends _0g1 implements _07z {
+public final class ObserveSelectedInterestsCoroutine extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final YourInterestsFragment this$0;
 
@@ -57,7 +57,7 @@ public final class ObserveSelectedInterestsCoroutine extends _0g1 implements _07
             // The saved-state flow is wrapped with mode 15 before lifecycle observation. A
             // suspended result returns straight to the caller.
             if (LifecycleFlows.observe(yourInterestsFragment,
-                    WrappedFlow.withMode(((InterestQuizViewModel) yourInterestsFragment.interestsViewModel.getValue()).savedState.A03(_01f.A00, "selected_interests"), 15))
+                    WrappedFlow.withMode(((InterestQuizViewModel) yourInterestsFragment.interestsViewModel.getValue()).savedState.A03(ListMapHelpers.A00, "selected_interests"), 15))
                     .AEN(this, new FragmentCollector(this.this$0, 14)) == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -2,7 +2,7 @@ package com.lanvedor.aihome.product.ui;
 
 import X.CoroutineHelpers;
 import X.UnboxedEnums;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0QK;
 import X._0QO;
@@ -15,7 +15,7 @@ import X._0gs;
  * Launches this screen's four observers as children of the scope it receives, then returns without
  * suspending.
  */
-public final class ObserveViewModelScope extends _0g1 implements _07z {
+public final class ObserveViewModelScope extends _0g1 implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final YourInterestsFragment this$0;

@@ -34,7 +34,7 @@ import X.ViewSequenceFunctions;
 import X.ViewStubHolder;
 import X.ViewStubs;
 import X._00f;
-import X._00i;
+import X.LazyWithMode;
 import X._00j;
 import X._07y;
 import X._0D4;
@@ -83,7 +83,7 @@ public final class YourInterestsFragment extends Fragment {
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
         // The owner is resolved once, on first use. The store and extras producers share this one
         // lazy, so the view model built below is tied to that single owner.
-        _00j owner = _00i.A00(UnboxedEnums.LAZY_MODE, new OwnerLazyProducer(ownerProducer));
+        _00j owner = LazyWithMode.A00(UnboxedEnums.LAZY_MODE, new OwnerLazyProducer(ownerProducer));
         _07y interestQuizClass = KotlinClasses.of(InterestQuizViewModel.class);
         OwnerStoreProducer ownerStoreProducer = new OwnerStoreProducer(owner);
         OwnerExtrasProducer ownerExtrasProducer = new OwnerExtrasProducer(owner);

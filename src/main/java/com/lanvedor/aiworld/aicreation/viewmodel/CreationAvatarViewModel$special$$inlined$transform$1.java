@@ -3,7 +3,7 @@ package com.lanvedor.aiworld.aicreation.viewmodel;
 import X.StateCollector;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
-import X._1Cm;
+import X.ConvertedFlow;
 import X._1D4;
 import X._1iH;
 import X._1iL;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class CreationAvatarViewModel$special$$inlined$transform$1 extends _1iL implements Function2 {
     public Object L$0;
     public int label;
-    public final _1Cm $this_transform;
+    public final ConvertedFlow $this_transform;
     public final CreationAvatarViewModel this$0;
 
     @Override
@@ -40,7 +40,7 @@ public final class CreationAvatarViewModel$special$$inlined$transform$1 extends 
         } else {
             _1id.A01(result);
             Object collector = L$0;
-            _1Cm flow = $this_transform;
+            ConvertedFlow flow = $this_transform;
             CreationAvatarViewModel model = this$0;
             // The last argument picks the StateCollector's mapping; this one and the second
             // transform differ only in it.
@@ -54,7 +54,7 @@ public final class CreationAvatarViewModel$special$$inlined$transform$1 extends 
     }
 
     public CreationAvatarViewModel$special$$inlined$transform$1(CreationAvatarViewModel model, _1iH completion,
-            _1Cm flow) {
+            ConvertedFlow flow) {
         super(2, completion);
         $this_transform = flow;
         this$0 = model;
@@ -62,7 +62,7 @@ public final class CreationAvatarViewModel$special$$inlined$transform$1 extends 
 
     @Override
     public final _1iH create(Object value, _1iH completion) {
-        _1Cm flow = $this_transform;
+        ConvertedFlow flow = $this_transform;
         CreationAvatarViewModel model = this$0;
         CreationAvatarViewModel$special$$inlined$transform$1 lambda = new CreationAvatarViewModel$special$$inlined$transform$1(
                 model, completion, flow);

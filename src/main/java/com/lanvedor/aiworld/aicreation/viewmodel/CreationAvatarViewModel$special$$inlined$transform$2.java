@@ -3,7 +3,7 @@ package com.lanvedor.aiworld.aicreation.viewmodel;
 import X.StateCollector;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
-import X._1Cm;
+import X.ConvertedFlow;
 import X._1D4;
 import X._1iH;
 import X._1iL;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class CreationAvatarViewModel$special$$inlined$transform$2 extends _1iL implements Function2 {
     public Object L$0;
     public int label;
-    public final _1Cm $this_transform;
+    public final ConvertedFlow $this_transform;
     public final CreationAvatarViewModel this$0;
 
     @Override
@@ -39,7 +39,7 @@ public final class CreationAvatarViewModel$special$$inlined$transform$2 extends 
         } else {
             _1id.A01(result);
             Object collector = L$0;
-            _1Cm flow = $this_transform;
+            ConvertedFlow flow = $this_transform;
             CreationAvatarViewModel model = this$0;
             // Selector 16 distinguishes this mapping from the one built with 15.
             StateCollector stateCollector = new StateCollector(collector, model, 16);
@@ -52,7 +52,7 @@ public final class CreationAvatarViewModel$special$$inlined$transform$2 extends 
     }
 
     public CreationAvatarViewModel$special$$inlined$transform$2(CreationAvatarViewModel model, _1iH completion,
-            _1Cm flow) {
+            ConvertedFlow flow) {
         super(2, completion);
         $this_transform = flow;
         this$0 = model;
@@ -60,7 +60,7 @@ public final class CreationAvatarViewModel$special$$inlined$transform$2 extends 
 
     @Override
     public final _1iH create(Object value, _1iH completion) {
-        _1Cm flow = $this_transform;
+        ConvertedFlow flow = $this_transform;
         CreationAvatarViewModel model = this$0;
         CreationAvatarViewModel$special$$inlined$transform$2 lambda = new CreationAvatarViewModel$special$$inlined$transform$2(
                 model, completion, flow);

@@ -6,7 +6,7 @@ import X.C1Y;
 import X.C7U;
 import X._0OH;
 import X._0Of;
-import X._0wd;
+import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
 import X._0xT;
@@ -24,20 +24,20 @@ public final class AiHomeInfiniteScrollViewModel$fetchNextPage$1 extends _0wh im
     public int label;
     public final ASm this$0;
 
-    public AiHomeInfiniteScrollViewModel$fetchNextPage$1(ASm viewModel, _0wd continuation) {
+    public AiHomeInfiniteScrollViewModel$fetchNextPage$1(ASm viewModel, ContinuationImplBase continuation) {
         super(2, continuation);
         this$0 = viewModel;
     }
 
     @Override
-    public final _0wd create(Object value, _0wd continuation) {
+    public final ContinuationImplBase create(Object value, ContinuationImplBase continuation) {
         ASm viewModel = this$0;
         return new AiHomeInfiniteScrollViewModel$fetchNextPage$1(viewModel, continuation);
     }
 
     @Override
     public Object invoke(Object value, Object continuationObject) {
-        _0wd continuation = (_0wd) continuationObject;
+        ContinuationImplBase continuation = (ContinuationImplBase) continuationObject;
         ASm viewModel = this$0;
         return new AiHomeInfiniteScrollViewModel$fetchNextPage$1(viewModel, continuation).invokeSuspend(_0Of.A00);
     }

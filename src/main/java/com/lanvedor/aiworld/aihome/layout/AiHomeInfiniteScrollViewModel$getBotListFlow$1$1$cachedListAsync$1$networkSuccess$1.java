@@ -1,7 +1,7 @@
 package com.lanvedor.aiworld.aihome.layout;
 
 import X._0Of;
-import X._0wd;
+import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
 import X._0xT;
@@ -20,14 +20,14 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
     public int label;
     public final _19C $channel;
 
-    public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(_0wd continuation,
+    public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(ContinuationImplBase continuation,
             _19C channel) {
         super(2, continuation);
         $channel = channel;
     }
 
     @Override
-    public final _0wd create(Object value, _0wd continuation) {
+    public final ContinuationImplBase create(Object value, ContinuationImplBase continuation) {
         _19C channel = $channel;
         return new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(continuation,
                 channel);
@@ -35,7 +35,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
 
     @Override
     public Object invoke(Object value, Object continuationObject) {
-        _0wd continuation = (_0wd) continuationObject;
+        ContinuationImplBase continuation = (ContinuationImplBase) continuationObject;
         _19C channel = $channel;
         return new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(continuation,
                 channel).invokeSuspend(_0Of.A00);

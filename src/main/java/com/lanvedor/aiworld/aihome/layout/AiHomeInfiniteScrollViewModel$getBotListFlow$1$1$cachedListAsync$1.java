@@ -6,7 +6,7 @@ import X.C1Y;
 import X.KCr;
 import X._0Of;
 import X._0iU;
-import X._0wd;
+import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
 import X._0xT;
@@ -37,7 +37,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
     public final _19C $channel;
 
     public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1(C1Y section, ASm viewModel,
-            _0wd continuation, _19C channel, _3s4 producerScope) {
+            ContinuationImplBase continuation, _19C channel, _3s4 producerScope) {
         super(2, continuation);
         this$0 = viewModel;
         $section = section;
@@ -46,7 +46,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
     }
 
     @Override
-    public final _0wd create(Object value, _0wd continuation) {
+    public final ContinuationImplBase create(Object value, ContinuationImplBase continuation) {
         ASm viewModel = this$0;
         C1Y section = $section;
         _3s4 producerScope = $$this$channelFlow;

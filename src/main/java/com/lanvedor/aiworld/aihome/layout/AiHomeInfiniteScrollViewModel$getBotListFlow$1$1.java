@@ -9,7 +9,7 @@ import X._0Jz;
 import X._0Of;
 import X._0Zx;
 import X._0iU;
-import X._0wd;
+import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
 import X._0xT;
@@ -36,7 +36,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
     public final C1Y $section;
     public final _3s4 $$this$channelFlow;
 
-    public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1(C1Y section, ASm viewModel, _0wd continuation,
+    public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1(C1Y section, ASm viewModel, ContinuationImplBase continuation,
             _3s4 producerScope) {
         super(2, continuation);
         this$0 = viewModel;
@@ -45,7 +45,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
     }
 
     @Override
-    public final _0wd create(Object value, _0wd continuation) {
+    public final ContinuationImplBase create(Object value, ContinuationImplBase continuation) {
         ASm viewModel = this$0;
         C1Y section = $section;
         _3s4 producerScope = $$this$channelFlow;

@@ -6,7 +6,7 @@ import X.C1Y;
 import X._0Of;
 import X._0Zw;
 import X._0iU;
-import X._0wd;
+import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
 import X._0xT;
@@ -36,7 +36,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
     public final ASm this$0;
 
     public AiHomeInfiniteScrollViewModel$getBotListFlow$1(C1Y section, ASm viewModel, String cursor,
-            _0wd continuation) {
+            ContinuationImplBase continuation) {
         super(2, continuation);
         $cursor = cursor;
         $section = section;
@@ -44,7 +44,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
     }
 
     @Override
-    public final _0wd create(Object value, _0wd continuation) {
+    public final ContinuationImplBase create(Object value, ContinuationImplBase continuation) {
         String cursor = $cursor;
         C1Y section = $section;
         ASm viewModel = this$0;

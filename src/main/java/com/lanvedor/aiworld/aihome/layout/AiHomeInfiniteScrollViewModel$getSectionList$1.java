@@ -12,7 +12,7 @@ import X._021;
 import X._0OI;
 import X._0Of;
 import X._0iU;
-import X._0wd;
+import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
 import X._0xT;
@@ -38,20 +38,20 @@ public final class AiHomeInfiniteScrollViewModel$getSectionList$1 extends _0wh i
     public int label;
     public final ASm this$0;
 
-    public AiHomeInfiniteScrollViewModel$getSectionList$1(ASm viewModel, _0wd continuation) {
+    public AiHomeInfiniteScrollViewModel$getSectionList$1(ASm viewModel, ContinuationImplBase continuation) {
         super(2, continuation);
         this$0 = viewModel;
     }
 
     @Override
-    public final _0wd create(Object value, _0wd continuation) {
+    public final ContinuationImplBase create(Object value, ContinuationImplBase continuation) {
         ASm viewModel = this$0;
         return new AiHomeInfiniteScrollViewModel$getSectionList$1(viewModel, continuation);
     }
 
     @Override
     public Object invoke(Object value, Object continuationObject) {
-        _0wd continuation = (_0wd) continuationObject;
+        ContinuationImplBase continuation = (ContinuationImplBase) continuationObject;
         ASm viewModel = this$0;
         return new AiHomeInfiniteScrollViewModel$getSectionList$1(viewModel, continuation).invokeSuspend(_0Of.A00);
     }

@@ -3,7 +3,7 @@ package com.lanvedor.aiworld.aihome.layout;
 import X._09A;
 import X._0Da;
 import X._0Of;
-import X._0wd;
+import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
 import X._176;
@@ -18,14 +18,14 @@ public final class InterestQuizViewModel$displayInterests$1 extends _0wh impleme
     public boolean Z$0;
     public int label;
 
-    public InterestQuizViewModel$displayInterests$1(_0wd continuation) {
+    public InterestQuizViewModel$displayInterests$1(ContinuationImplBase continuation) {
         super(3, continuation);
     }
 
     @Override
     public Object invoke(Object interests, Object showAll, Object cont) {
         boolean showAllValue = _176.A1X(showAll);
-        _0wd continuation = (_0wd) cont;
+        ContinuationImplBase continuation = (ContinuationImplBase) cont;
         InterestQuizViewModel$displayInterests$1 lambda = new InterestQuizViewModel$displayInterests$1(continuation);
         lambda.L$0 = interests;
         lambda.Z$0 = showAllValue;

@@ -7,7 +7,7 @@ import X.InterestQuizViewModel;
 import X._0JL;
 import X._0Of;
 import X._0iU;
-import X._0wd;
+import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
 import X._0xT;
@@ -29,19 +29,19 @@ public final class InterestQuizViewModel$fetchInterestCategories$1 extends _0wh 
     public int label;
     public final InterestQuizViewModel this$0;
 
-    public InterestQuizViewModel$fetchInterestCategories$1(InterestQuizViewModel viewModel, _0wd continuation) {
+    public InterestQuizViewModel$fetchInterestCategories$1(InterestQuizViewModel viewModel, ContinuationImplBase continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final _0wd create(Object obj, _0wd cont) {
+    public final ContinuationImplBase create(Object obj, ContinuationImplBase cont) {
         return new InterestQuizViewModel$fetchInterestCategories$1(this.this$0, cont);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new InterestQuizViewModel$fetchInterestCategories$1(this.this$0, (_0wd) obj2).invokeSuspend(_0Of.A00);
+        return new InterestQuizViewModel$fetchInterestCategories$1(this.this$0, (ContinuationImplBase) obj2).invokeSuspend(_0Of.A00);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanvedor.aiworld.aihome.layout;
 
 import X._09A;
 import X._0Of;
-import X._0wd;
+import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
 import X._176;
@@ -19,14 +19,14 @@ public final class InterestQuizViewModel$showMoreFlow$1 extends _0wh implements 
     public boolean Z$0;
     public int label;
 
-    public InterestQuizViewModel$showMoreFlow$1(_0wd continuation) {
+    public InterestQuizViewModel$showMoreFlow$1(ContinuationImplBase continuation) {
         super(3, continuation);
     }
 
     @Override
     public Object invoke(Object interests, Object showAll, Object cont) {
         boolean showAllValue = _176.A1X(showAll);
-        _0wd continuation = (_0wd) cont;
+        ContinuationImplBase continuation = (ContinuationImplBase) cont;
         InterestQuizViewModel$showMoreFlow$1 lambda = new InterestQuizViewModel$showMoreFlow$1(continuation);
         lambda.L$0 = interests;
         lambda.Z$0 = showAllValue;

@@ -4,7 +4,7 @@ import X.CVx;
 import X.InterestQuizViewModel;
 import X._0OD;
 import X._0Of;
-import X._0wd;
+import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
 import X._0xT;
@@ -23,14 +23,14 @@ public final class InterestQuizViewModel$special$$inlined$transform$2 extends _0
     public final InterestQuizViewModel this$0;
     public Object L$0;
 
-    public InterestQuizViewModel$special$$inlined$transform$2(InterestQuizViewModel viewModel, _0wd continuation, _0OD flow) {
+    public InterestQuizViewModel$special$$inlined$transform$2(InterestQuizViewModel viewModel, ContinuationImplBase continuation, _0OD flow) {
         super(2, continuation);
         this.$this_transform = flow;
         this.this$0 = viewModel;
     }
 
     @Override
-    public final _0wd create(Object value, _0wd cont) {
+    public final ContinuationImplBase create(Object value, ContinuationImplBase cont) {
         // Each new upstream value gets a fresh instance holding that value in L$0.
         InterestQuizViewModel$special$$inlined$transform$2 transform = new InterestQuizViewModel$special$$inlined$transform$2(this.this$0, cont, this.$this_transform);
         transform.L$0 = value;

@@ -24,7 +24,7 @@ import X.PromptClickListener;
 import X.PromptsAdapter;
 import X.RoundedOutlineProvider;
 import X.WDSBottomSheetConfig;
-import X._00E;
+import X.LazyInjectedValue;
 import X._00M;
 import X._00Y;
 import X._00l;
@@ -83,7 +83,7 @@ public final class AiHomePreviewBottomSheet extends Hilt_AiHomePreviewBottomShee
     public _00s lazyLogger = _177.A0n();
     public _148 analyticsLogger = _17E.A0U();
     public _00s lazyPreferences = _177.A0k();
-    public final _00E sessionStore = _179.A0d();
+    public final LazyInjectedValue sessionStore = _179.A0d();
 
     public AiHomePreviewBottomSheet() {
         _098 viewModelClass = _176.A1J(AiHomeViewModel.class);

@@ -71,7 +71,7 @@ import X.ToolbarViewModelFactory
 import X.ToolbarViewModelStore
 import X.UiStateObserver
 import X.ViewModelLazies
-import X._00E
+import X.LazyInjectedValue
 import X._0qm
 import X._1a7
 import X._2pi
@@ -276,7 +276,7 @@ public class AiHomeTabFragment : Hilt_AiHomeTabFragment(), HomeTabPage, HomeFabP
 
     public var toolbar: AiTabToolbar? = null
 
-    public val perfLogger: _00E =
+    public val perfLogger: LazyInjectedValue =
         LazyInjection.lazyOf(
             82423
         )
@@ -298,15 +298,15 @@ public class AiHomeTabFragment : Hilt_AiHomeTabFragment(), HomeTabPage, HomeFabP
 
     public val navigationViewModel: _0qm
 
-    public lateinit var botCoordinator: _00E
+    public lateinit var botCoordinator: LazyInjectedValue
 
     public val backPressCallback: TabBackPressedCallback
 
-    public lateinit var botOnboardingActivityController: _00E
+    public lateinit var botOnboardingActivityController: LazyInjectedValue
 
-    public lateinit var botTosManager: _00E
+    public lateinit var botTosManager: LazyInjectedValue
 
-    public lateinit var botMenuController: _00E
+    public lateinit var botMenuController: LazyInjectedValue
 
     /**
      * The three view models are created lazily, each with its own store, extras and factory bound

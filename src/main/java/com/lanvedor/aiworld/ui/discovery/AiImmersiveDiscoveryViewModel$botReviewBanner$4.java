@@ -2,7 +2,7 @@ package com.lanvedor.aiworld.ui.discovery;
 
 import X._1M5;
 import X._1XO;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nJ;
 import X._1na;
 
@@ -20,13 +20,13 @@ public final class AiImmersiveDiscoveryViewModel$botReviewBanner$4 extends _1nJ 
     public Object L$1;
     public int label;
 
-    public AiImmersiveDiscoveryViewModel$botReviewBanner$4(_1nF continuation) {
+    public AiImmersiveDiscoveryViewModel$botReviewBanner$4(SuspendContinuationBase continuation) {
         super(3, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        AiImmersiveDiscoveryViewModel$botReviewBanner$4 reducer = new AiImmersiveDiscoveryViewModel$botReviewBanner$4((_1nF) obj3);
+        AiImmersiveDiscoveryViewModel$botReviewBanner$4 reducer = new AiImmersiveDiscoveryViewModel$botReviewBanner$4((SuspendContinuationBase) obj3);
         reducer.L$0 = obj;
         reducer.L$1 = obj2;
         return reducer.invokeSuspend(_1M5.A00);

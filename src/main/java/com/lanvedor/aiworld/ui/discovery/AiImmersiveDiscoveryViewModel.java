@@ -22,7 +22,7 @@ import X._1PP;
 import X._1VW;
 import X._1XG;
 import X._1aU;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nL;
 import X._1nX;
 import X._1na;
@@ -252,7 +252,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
     // --- Business Logic Methods ---
 
     // Emits the previously stored review banner first, then the one built from the fetched review
-    public static final Object emitBotReviewBanner(AiImmersiveDiscoveryViewModel viewModel, DiscoveryBot bot, _1nF continuation, _1PN collector) {
+    public static final Object emitBotReviewBanner(AiImmersiveDiscoveryViewModel viewModel, DiscoveryBot bot, SuspendContinuationBase continuation, _1PN collector) {
         BotReviewBannerContinuation state;
         reuseState:
         {
@@ -374,7 +374,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
         return _1M5.A00;
     }
 
-    public static final Object hasWelcomeMessageFromBot(AiImmersiveDiscoveryViewModel viewModel, _1nF continuation) {
+    public static final Object hasWelcomeMessageFromBot(AiImmersiveDiscoveryViewModel viewModel, SuspendContinuationBase continuation) {
         DiscoveryBot bot = viewModel.getActiveBot();
         if (bot != null) {
             // Cached chat state answers synchronously; otherwise the lookup suspends on the
@@ -413,7 +413,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
         return (selectedItemState.getValue()).first;
     }
 
-    public final Object hasChattedWithAi(_1nF continuation) {
+    public final Object hasChattedWithAi(SuspendContinuationBase continuation) {
         DiscoveryBot bot = getActiveBot();
         if (bot != null) {
             BotChatState chatState = (BotChatState) cachedChatStates.get(bot.jid);
@@ -429,7 +429,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
      * Generates a new UUID (which may suspend), then logs a session start using the current page
      * state and bot log position, and returns the UUID.
      */
-    public final Object getSessionId(_1nF continuation) {
+    public final Object getSessionId(SuspendContinuationBase continuation) {
         SessionIdContinuation state;
         reuseState:
         {

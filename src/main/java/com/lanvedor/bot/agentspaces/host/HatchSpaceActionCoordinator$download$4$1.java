@@ -12,7 +12,7 @@ import X.DocumentSink;
 import X.SpaceRepository;
 import X.OOX;
 import X.CommonOutlines;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -75,7 +75,7 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends _0k6 impleme
     @Override
     public Object invoke(Object scope, Object completion) {
         return (BuilderOutlines.createCoroutine(completion, scope, this))
-                .invokeSuspend(_04i.A00);
+                .invokeSuspend(UnitSingletonHolder.A00);
     }
 
     /**
@@ -257,7 +257,7 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends _0k6 impleme
             }
             // onDone runs after every normal completion, whatever the outcome.
             $onDone.invoke();
-            return _04i.A00;
+            return UnitSingletonHolder.A00;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -71,7 +71,7 @@ import X.TimeParser;
 import X.TransformedFlow;
 import X.ViewModelScopes;
 import X.ViewStateFactory;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0Hm;
 import X._0Hp;
 import X._0k1;
@@ -342,7 +342,7 @@ public final class DialerViewModel extends BaseViewModel {
                 _0kY.A01(result);
                 // Ignored while a search or another call is in progress.
                 if (PendingHelpers.isSet(isSearching) || PendingHelpers.isSet(isCalling)) {
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
                 String str = digits.toString();
                 Contact contact = (dialerState.getValue()).contact;
@@ -352,14 +352,14 @@ public final class DialerViewModel extends BaseViewModel {
                     if (!StringUtils3.isBlankText(str)) {
                         clearChannel.postEvent((Object) null);
                     }
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
                 lid = ContactStatusChecker.isUnsupported(jid) ? null : ArrayHelper.convertJid(jid);
                 // An unsupported or unconvertible jid posts a dial event and never raises the
                 // calling flag.
                 if (lid == null) {
                     dialChannel.postEvent((Object) null);
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
                 // Set dialing state true while the lid is resolved
                 ChannelFactory.setFlag(isCalling, null, true);
@@ -411,7 +411,7 @@ public final class DialerViewModel extends BaseViewModel {
                 List meta = Collections.singletonList(ViewStateFactory.forJid(lid));
                 logger.logEvent(LidResolutionResult.RESOLUTION_FAILED, (Object) null, "precall_dialer_lid_unresolved", meta);
                 dialChannel.postEvent((Object) null);
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             }
             DialerHelper lidHelper = this.dialerHelper;
             DialerContinuation.clearSaved(cont);
@@ -426,7 +426,7 @@ public final class DialerViewModel extends BaseViewModel {
         if (CoroutineUtils.isTrue(result)) {
             lidChannel.postEvent((Object) null);
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**

@@ -10,7 +10,7 @@ import X.RangeUtils;
 import X.StringSlices;
 import X.StringUtils2;
 import X.SuspendUtils;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -47,7 +47,7 @@ public final class DialerViewModelPasteContinuation extends _0k6 implements _08r
     @Override
     public Object invoke(Object obj, Object obj2) {
         return (ArrayHelper.createCoroutine(obj2, obj, this))
-            .invokeSuspend(_04i.A00);
+            .invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -142,6 +142,6 @@ public final class DialerViewModelPasteContinuation extends _0k6 implements _08r
             }
         }
 
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

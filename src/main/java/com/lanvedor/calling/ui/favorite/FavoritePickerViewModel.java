@@ -28,7 +28,7 @@ import X._00j;
 import X._00n;
 import X._01i;
 import X._021;
-import X._0K6;
+import X.ScreenViewModelBase;
 import X._0T9;
 import X._0k1;
 import X._0k7;
@@ -45,7 +45,7 @@ import java.util.List;
  * Obtained through the activity's viewModelLazy. Selection and source state therefore live here
  * rather than in the activity.
  */
-public final class FavoritePickerViewModel extends _0K6 {
+public final class FavoritePickerViewModel extends ScreenViewModelBase {
     public long lastUpdateTime;
     public Collection selectedContacts;
     public int selectionCount;

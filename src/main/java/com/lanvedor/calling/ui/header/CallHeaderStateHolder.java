@@ -29,7 +29,7 @@ import X.CoroutineScope2;
 import X._02V;
 import X.LazyFactory3;
 import X.Lazy3;
-import X._04i;
+import X.UnitSingletonHolder;
 import X.DependencyFactory;
 import X.CountryListConsumer;
 import X.AbProps;
@@ -294,7 +294,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
                                     }
                                     // Already shown for this id, or hidden: the banner state and
                                     // the stored id are left untouched.
-                                    return _04i.A00;
+                                    return UnitSingletonHolder.A00;
                                 case 1:
                                     bannerState = suspendCtxC.savedCollector;
                                     callId = ArrayFactory.restoreString(suspendCtxC.savedObject, result);
@@ -324,7 +324,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
                                     // longer needed once 1 has been emitted.
                                     callId = ArrayFactory.restoreString(suspendCtxC.savedObject, result);
                                     ExceptionFactory.putStringAndApply(FlowUtils.editPreferences(holder.callPreferences), "e2ee_shown_for_callid", callId);
-                                    return _04i.A00;
+                                    return UnitSingletonHolder.A00;
                                 default:
                                     throw CoroutineUtils.resumeBeforeInvoke();
                             }
@@ -374,7 +374,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
         // The id is written only after the full sequence. If the coroutine stops at any earlier
         // suspension, nothing is stored and the banner can play again for the same id.
         ExceptionFactory.putStringAndApply(FlowUtils.editPreferences(holder.callPreferences), "e2ee_shown_for_callid", callId);
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     // Updates the stored count for the current jid and signals when it grew.
@@ -388,7 +388,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
             // new count is stored either way, so the next update compares against it. Example:
             // from 2 to 3 fires; from 3 to 3 or to 1 only stores.
             if (newCount > previousCount && !((CallModel) Lazy3.resolve(holder.callModel)).isSuppressed) {
-                AppContext.sharedFlowOf(holder.countIncreasedEventsLazy).tryEmit(_04i.A00);
+                AppContext.sharedFlowOf(holder.countIncreasedEventsLazy).tryEmit(UnitSingletonHolder.A00);
             }
             FragmentUtils.setIntValue(AppContext.mutableStateFrom(countLazy), newCount);
         }

@@ -7,7 +7,7 @@ import X.EmptyDetailsText;
 import X.CallDetailsUiState;
 import X.CallDetailsText;
 import X.CoroutineUtils;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0k1;
 import X._0k6;
 import X.ResultUnwrapper;
@@ -37,7 +37,7 @@ public final class CallScreenDetailsStateHolder$callScreenDetailsUiState$3$1 ext
         CallScreenDetailsStateHolder$callScreenDetailsUiState$3$1 lambda = new CallScreenDetailsStateHolder$callScreenDetailsUiState$3$1(uiState, continuation);
         lambda.L$0 = obj;
         lambda.Z$0 = flag;
-        return lambda.invokeSuspend(_04i.A00);
+        return lambda.invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

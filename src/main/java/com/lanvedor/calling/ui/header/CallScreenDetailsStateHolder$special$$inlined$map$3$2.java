@@ -3,7 +3,7 @@ package com.lanvedor.calling.ui.header;
 import X.LocalizedText;
 import X.CollectorContinuation;
 import X.CoroutineUtils;
-import X._04i;
+import X.UnitSingletonHolder;
 import X.ValueCollector;
 import X._0k1;
 import X._0kX;
@@ -60,6 +60,6 @@ public final class CallScreenDetailsStateHolder$special$$inlined$map$3$2 impleme
                 return coroutineSingletons;
             }
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

@@ -1,7 +1,7 @@
 package com.lanvedor.calling.ui.views;
 
 import X._01z;
-import X._06O;
+import X.CollectionTransforms;
 import X._0J7;
 import X._0k7;
 
@@ -385,7 +385,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
                 return false;
             }
         }
-        if (!_06O.A1g(pickerState.disabledJids, ValueHelpers.getContactJid(contact))) {
+        if (!CollectionTransforms.A1g(pickerState.disabledJids, ValueHelpers.getContactJid(contact))) {
             if (pickerState.aiContacts.contains(contact)) {
                 // AI contacts need the caller to accept the bot terms before they can be added
                 BotTosManager tosManager = (BotTosManager) LazyDependency.resolve(this.tosManagerLazy);
@@ -529,7 +529,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
         if (pickerState.initialSelection == null) {
             ArrayList<String> list = PickerState.requireArgs(this).getStringArrayList("voip_picker_initial_selection");
             if (list != null) {
-                Set excludedContacts = _06O.A1b(ArgHelpers.getJidList(PickerState.requireArgs(this), ContactJid.class, "contacts_to_exclude"));
+                Set excludedContacts = CollectionTransforms.A1b(ArgHelpers.getJidList(PickerState.requireArgs(this), ContactJid.class, "contacts_to_exclude"));
                 int resId = PickerState.requireArgs(this).getInt("custom_multiselect_limit", 32);
                 boolean isCoexEnabled = ((AiCallEligibility) LazyDependency.resolve(this.voipSettingsLazy)).isBlocked();
                 AbstractCollection contactList = JidParser.parseList(ContactJid.class, list);
@@ -549,9 +549,9 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
                     }
                     filteredContacts.add(item);
                 }
-                // Filtered contacts go through _06O.A1U together with the multiselect limit, which
+                // Filtered contacts go through CollectionTransforms.A1U together with the multiselect limit, which
                 // defaults to 32.
-                List limitedSelection = _06O.A1U(filteredContacts, resId);
+                List limitedSelection = CollectionTransforms.A1U(filteredContacts, resId);
                 // Only a non-empty result creates a pending selection. onListLoaded applies it
                 // later.
                 if (limitedSelection != null && !limitedSelection.isEmpty()) {

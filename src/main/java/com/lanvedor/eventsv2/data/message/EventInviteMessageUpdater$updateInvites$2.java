@@ -16,8 +16,8 @@ import X.OperationResult;
 import X.PairListHelpers;
 import X.ResultHelpers;
 import X._04a;
-import X._04i;
-import X._06O;
+import X.UnitSingletonHolder;
+import X.CollectionTransforms;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -57,7 +57,7 @@ public final class EventInviteMessageUpdater$updateInvites$2 extends _0k6 implem
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given scope and runs it from label 0.
-        return (CommonHelpers.createLambda(obj2, obj, this)).invokeSuspend(_04i.A00);
+        return (CommonHelpers.createLambda(obj2, obj, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -107,9 +107,9 @@ public final class EventInviteMessageUpdater$updateInvites$2 extends _0k6 implem
             _0kY.A01(result);
             // With the flag off, no record is synced.
             if (!AbPropsHelpers.abPropsOf(this.this$0.abProperties).isFlagEnabled(32555)) {
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             }
-            _0uV indexedRecords = _06O.A1c(this.$records);
+            _0uV indexedRecords = CollectionTransforms.A1c(this.$records);
             ArrayList idIndexPairs = BasicHelpers.newArrayList();
             // Positions are zero-based indexes in $records and match the index counter in the loop
             // below; records without a message are skipped.
@@ -164,6 +164,6 @@ public final class EventInviteMessageUpdater$updateInvites$2 extends _0k6 implem
             }
             index = nextIndex;
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

@@ -30,8 +30,8 @@ import X.ResumeHelpers;
 import X.StaleInvitesContinuation;
 import X.StaleInvitesWork;
 import X._021;
-import X._06L;
-import X._06O;
+import X.CollectionMutators;
+import X.CollectionTransforms;
 import X._07I;
 import X._0aK;
 import X._0aL;
@@ -160,7 +160,7 @@ public final class EventInviteMessageUpdater {
         // with the local invites.
         if (status != null) {
             List pending = partition.pendingInvites;
-            localGroup = _07I.A00(_06O.A1M(_06O.A1G(partition.localInvites, pending)), status);
+            localGroup = _07I.A00(CollectionTransforms.A1M(CollectionTransforms.A1G(partition.localInvites, pending)), status);
         } else {
             // Without a fetched status, remote invites get a status built from the selected
             // option, or null when none is selected.
@@ -210,7 +210,7 @@ public final class EventInviteMessageUpdater {
         LinkedHashSet written = CommonHelpers.newLinkedHashSet();
         Iterator writtenIterator = nonEmptyGroups.iterator();
         while (writtenIterator.hasNext()) {
-            _06L.A0N((Iterable) IterationHelpers.nextPair(writtenIterator).first, written);
+            CollectionMutators.A0N((Iterable) IterationHelpers.nextPair(writtenIterator).first, written);
         }
         return written;
     }

@@ -43,9 +43,9 @@ import X.ViewVisibilityHelper;
 import X.WrappedException;
 import X._00j;
 import X._00v;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0BE;
-import X._0BG;
+import X.StringBlankChecks;
 import X._0CC;
 import X._0CE;
 import X._0k1;
@@ -158,7 +158,7 @@ public final class DefaultEventsNotificationRepository {
             // The name is normalized before the blank check, so a value that is blank after
             // normalizing throws.
             String pushName = FragmentUtils.normalizeText(publish.getRequiredString(-768809840));
-            if (_0BG.A0o(pushName)) {
+            if (StringBlankChecks.A0o(pushName)) {
                 throw ObjectFactory.illegalState("xwa2_notify_event_on_host_push_name_publish.push_name is blank");
             }
             String rawJid = publish.getRequiredString(-300240016);
@@ -182,7 +182,7 @@ public final class DefaultEventsNotificationRepository {
         }
         // A successful write is reported as Unit; a failure keeps its cause
         if (!(outcome instanceof _0CE)) {
-            outcome = _04i.A00;
+            outcome = UnitSingletonHolder.A00;
         }
         Throwable error = _0CC.A02(outcome);
         if (error == null) {
@@ -464,7 +464,7 @@ public final class DefaultEventsNotificationRepository {
             GraphQlResponse rsvp = new NotificationEventRsvpResponse$Xwa2NotifyEventOnRsvp(rsvpTree);
             if (ownRawJid == null) {
                 // Without an own JID nothing is written, and the call still reports success.
-                return SuccessResult.of(_04i.A00);
+                return SuccessResult.of(UnitSingletonHolder.A00);
             }
             UserJidCompanion userJidCompanion = UserJid.Companion;
             FeatureFlags5 rsvpFields = rsvp.tree;
@@ -472,7 +472,7 @@ public final class DefaultEventsNotificationRepository {
             Number parsedTimestamp;
             // Only RSVPs of the own user with a valid timestamp are stored
             if (!ownRawJid.equals(inviteeJid != null ? inviteeJid.getRawString() : null) || (parsedTimestamp = _0BE.A08(rsvpFields.getRequiredString(-309955534))) == null) {
-                return SuccessResult.of(_04i.A00);
+                return SuccessResult.of(UnitSingletonHolder.A00);
             }
             long timestamp = parsedTimestamp.longValue();
             RsvpStatus rsvpStatus;
@@ -480,7 +480,7 @@ public final class DefaultEventsNotificationRepository {
             // statuses, and any higher ordinal throws.
             switch (((GraphQLRsvpResponse) rsvpFields.getRequiredEnum(GraphQLRsvpResponse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1092748278)).ordinal()) {
                 case 0:
-                    return SuccessResult.of(_04i.A00);
+                    return SuccessResult.of(UnitSingletonHolder.A00);
                 case 1:
                     rsvpStatus = RsvpStatus.GOING;
                     break;

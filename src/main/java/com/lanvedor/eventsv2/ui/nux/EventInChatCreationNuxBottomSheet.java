@@ -11,7 +11,7 @@ import X.SupportUtils;
 import X.TextLayoutConfigurator;
 import X.ViewUtils;
 import X._00l;
-import X._05U;
+import X.InjectedLazyHolder;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -31,11 +31,11 @@ import com.lanvedor.w4b.R;
  * result under a fixed key.
  */
 public final class EventInChatCreationNuxBottomSheet extends WDSTextLayoutBottomSheet {
-    public final _05U linkMovementLazy = LazyProviders.linkMovementLazy();
-    public final _05U linkSpanHelperLazy = LazyProviders.linkSpanHelperLazy();
-    public final _05U linkAccessibilityLazy = LazyProviders.linkAccessibilityLazy();
-    public final _05U extraLazy = FragmentUtils.extraLazy();
-    public final _05U textLayoutConfiguratorLazy = FragmentUtils.textLayoutConfiguratorLazy();
+    public final InjectedLazyHolder linkMovementLazy = LazyProviders.linkMovementLazy();
+    public final InjectedLazyHolder linkSpanHelperLazy = LazyProviders.linkSpanHelperLazy();
+    public final InjectedLazyHolder linkAccessibilityLazy = LazyProviders.linkAccessibilityLazy();
+    public final InjectedLazyHolder extraLazy = FragmentUtils.extraLazy();
+    public final InjectedLazyHolder textLayoutConfiguratorLazy = FragmentUtils.textLayoutConfiguratorLazy();
 
     @Override
     public void onViewCreated(View numbers2Views, Bundle bundle) {
@@ -45,7 +45,7 @@ public final class EventInChatCreationNuxBottomSheet extends WDSTextLayoutBottom
         // The text layout may be null; configuration is then skipped instead of failing.
         WDSTextLayout s = ((WDSTextLayoutBottomSheet) this).textLayout;
         if (s != null) {
-            ((TextLayoutConfigurator) _05U.A03(this.textLayoutConfiguratorLazy)).configure(requireContext(), s);
+            ((TextLayoutConfigurator) InjectedLazyHolder.A03(this.textLayoutConfiguratorLazy)).configure(requireContext(), s);
         }
 
         View rootView = getView();

@@ -19,7 +19,7 @@ import X.SuggestionSnapshot;
 import X.SuggestionStore;
 import X.SuggestionsState;
 import X.ValueProvider;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0Ho;
 import X._0aK;
@@ -62,7 +62,7 @@ public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends _0k
     @Override
     public Object invoke(Object scope, Object completion) {
         return (LambdaHelpers.create(completion, scope, this))
-                .invokeSuspend(_04i.A00);
+                .invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends _0k
                 throw e;
             }
             mutex.D97(null);
-            return _04i.A00;
+            return UnitSingletonHolder.A00;
         } else {
             throw ExceptionFactory.invalidState();
         }
@@ -174,6 +174,6 @@ public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends _0k
             throw e;
         }
         mutex.D97(null);
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

@@ -17,7 +17,7 @@ import X.SaveRequest;
 import X.SuggestionManager;
 import X.TimeHelpers;
 import X.ValueProvider;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -60,7 +60,7 @@ public final class AboutCreationViewModel$saveAbout$1 extends _0k6 implements _0
     @Override
     public Object invoke(Object scope, Object completion) {
         return (LambdaHelpers.create(completion, scope, this))
-                .invokeSuspend(_04i.A00);
+                .invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -125,6 +125,6 @@ public final class AboutCreationViewModel$saveAbout$1 extends _0k6 implements _0
                 new SaveRequest(viewModel, $capturedPresetType, $sanitizedText, $emoji, saveCallback, duration,
                         $isClearing, $capturedIsRecencyEligible),
                 SaveFallback.createSaveFallback(viewModel, saveAction, 46), duration);
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

@@ -4,7 +4,7 @@ import X.ArgReader;
 import X.ArrayUtils;
 import X.FlowFactory2;
 import X.StateCollector;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M7;
 import X._0M9;
 import X._0MW;
@@ -17,7 +17,7 @@ import X._0h4;
  * Coroutine body that collects the shared media view model state for the lifetime of the fragment
  * view.
  */
-public final class SelectedMediaFragmentBase$setupObservers$1 extends _0g1 implements _07z {
+public final class SelectedMediaFragmentBase$setupObservers$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final SelectedMediaFragmentBase this$0;
 

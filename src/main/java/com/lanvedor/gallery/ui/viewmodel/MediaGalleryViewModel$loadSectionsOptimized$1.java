@@ -6,7 +6,7 @@ import X.CursorProvider;
 import X.Lazy2;
 import X.MediaGalleryViewModel;
 import X.SectionsListener;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * Coroutine that loads gallery sections through the optimized use case. The first-page thumb count
  * is passed on as its threshold.
  */
-public final class MediaGalleryViewModel$loadSectionsOptimized$1 extends _0g1 implements _07z {
+public final class MediaGalleryViewModel$loadSectionsOptimized$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MediaGalleryViewModel this$0;
     public final int $approxFirstPageThumbCount;

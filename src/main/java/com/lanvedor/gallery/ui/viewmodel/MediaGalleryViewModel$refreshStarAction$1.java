@@ -4,7 +4,7 @@ import X.ArrayUtils;
 import X.MediaGalleryViewModel;
 import X.MediaListCallbacks;
 import X.StarRefreshEvent;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -13,7 +13,7 @@ import X._0gs;
 /**
  * Single-step coroutine that refreshes star markers and then emits a star refresh event.
  */
-public final class MediaGalleryViewModel$refreshStarAction$1 extends _0g1 implements _07z {
+public final class MediaGalleryViewModel$refreshStarAction$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MediaListCallbacks $mediaList;
     public final MediaGalleryViewModel this$0;

@@ -1,6 +1,6 @@
 package com.lanvedor.grouphistory.setting.ui;
 
-import X._00i;
+import X.LazyWithMode;
 import X._00j;
 import X.AdapterUtil;
 import X.ArgumentProvider;
@@ -58,7 +58,7 @@ public final class GroupHistorySendMessageAmountDialogFragment extends WaDialogF
       this.viewModel = viewModelLazy;
       this.selectionHandler = (SelectionHandler)ComponentLocator.get(16693);
       // Options are built lazily, once, under synchronized access.
-      this.options = _00i.A00(LazyMode.SYNCHRONIZED, new OptionsProvider(this));
+      this.options = LazyWithMode.A00(LazyMode.SYNCHRONIZED, new OptionsProvider(this));
       // When the arguments carry no "timestamp_key", the value falls back to 100000.
       this.timestamp = ArgumentProvider.provide(
          this, "timestamp_key", 100000L

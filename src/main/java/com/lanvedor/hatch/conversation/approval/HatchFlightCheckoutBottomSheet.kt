@@ -77,7 +77,7 @@ import X.WdsTextStyle
 import X.WdsTextViews
 import X.WeightedLayouts
 import X._02V
-import X._06O
+import X.CollectionTransforms
 import X._0BM
 import X._0SH
 import kotlin.Function0
@@ -378,7 +378,7 @@ class HatchFlightCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
                     slices.mapNotNull { it.routeLabel() }.joinToString(" / ").takeUnless { it.isBlank() }
                 }
             } else {
-                val single = _06O.A1A(slices) as FlightSlice?
+                val single = CollectionTransforms.A1A(slices) as FlightSlice?
                 if (single != null) {
                     routeSummary = single.routeLabel()
                 }
@@ -481,7 +481,7 @@ class HatchFlightCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
         // plain total label is used.
         addLabeledRow(priceBox, totalFareTitle ?: getString(2131897651), totals.amount, true)
         val fareRules = data.fareRules()
-        val singleRule = _06O.A1A(data.fareRules()) as Pair<*, *>?
+        val singleRule = CollectionTransforms.A1A(data.fareRules()) as Pair<*, *>?
         var fareRulesProvider: String? = null
         // A provider name is taken only when that result is a pair whose key is null. Its value
         // then replaces the default lead text before the fare rules link.

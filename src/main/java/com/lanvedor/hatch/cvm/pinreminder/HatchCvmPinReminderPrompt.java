@@ -44,7 +44,7 @@ import X._0k1;
 import X._0k7;
 import X._0kX;
 import X._0kY;
-import X._0m6;
+import X.AwaitableDeferred;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -59,7 +59,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
-   public _0m6 atOpenJob;
+   public AwaitableDeferred atOpenJob;
    public final LazyCache presenter = ConfigKeys.getDependency(49902);
    public final LazyCache pinReminderCheck = ConfigKeys.getDependency(213479);
    public final LazyCache pinReminderFlag = ArrayHelper.newFlag();
@@ -301,7 +301,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
       return stored;
    }
 
-   public final Object handleSheetOpen(View view, WaHostActivity host, _0k1 continuation, _0m6 pendingId) {
+   public final Object handleSheetOpen(View view, WaHostActivity host, _0k1 continuation, AwaitableDeferred pendingId) {
       View anchor = view;
       FragmentHostActivity activity = host;
       ScopedContinuation state;
@@ -476,7 +476,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
       if (result != null) {
          return ResultBoxer.wrap(result);
       }
-      _0m6 job;
+      AwaitableDeferred job;
       // checkLock makes the test and the replacement of atOpenJob one step, so concurrent callers
       // get the same job.
       synchronized (this.checkLock) {

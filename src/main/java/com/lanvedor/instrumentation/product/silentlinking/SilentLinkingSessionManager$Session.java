@@ -93,7 +93,7 @@ import X.VerificationOutcome;
 import X.VerificationReady;
 import X.VerificationState;
 import X.VisibilityHelper;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0aK;
 import X._0k1;
 import X._0kX;
@@ -384,7 +384,7 @@ public final class SilentLinkingSessionManager$Session {
             // A null owner session means the reservation was refused.
             session.endWithError(TerminalReason.TETHERED_OWNER_RESERVE_REJECTED, null, true);
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     public static final Object startVerificationCode(PendingRequest nzk, SilentLinkingSessionManager$Session session, _0k1 cont) {
@@ -467,11 +467,11 @@ public final class SilentLinkingSessionManager$Session {
                     reserved = CoroutineUtils.isTrue(invokeSuspend);
                     if (!reserved) {
                         session.endWithError(TerminalReason.VC_RESERVE_REJECTED, null, true);
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     }
                     if (!session.isActive()) {
                         session.endWithError(TerminalReason.CONTEXT_CHANGED, null, true);
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     }
                     SessionConfig njq = session.config;
                     CoroutineScope2 v1 = VisibilityHelper.dispatcherOf(njq.dispatcher);
@@ -526,7 +526,7 @@ public final class SilentLinkingSessionManager$Session {
                     }
                 }
                 session.endWithError(z1, integer, true);
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             }
             boolean started;
             try {
@@ -546,7 +546,7 @@ public final class SilentLinkingSessionManager$Session {
                     CountryListConsumer t = (CountryListConsumer) (Object) session.stateFlow;
                     String s = session.sessionId;
                     t.setState(new LinkReadyState(s));
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
                 z1 = TerminalReason.CONTEXT_CHANGED;
             } else {
@@ -555,7 +555,7 @@ public final class SilentLinkingSessionManager$Session {
                 z1 = TerminalReason.VC_NATIVE_START_REJECTED;
             }
             session.endWithError(z1, null, true);
-            return _04i.A00;
+            return UnitSingletonHolder.A00;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -601,7 +601,7 @@ public final class SilentLinkingSessionManager$Session {
                                     }
                                 }
                                 ResultUnwrapper.rethrowFailure(invokeSuspend);
-                                return _04i.A00;
+                                return UnitSingletonHolder.A00;
                             }
                             authToken2 = oqq.L$1;
                             ResultUnwrapper.rethrowFailure(invokeSuspend);
@@ -618,7 +618,7 @@ public final class SilentLinkingSessionManager$Session {
                         // the session is active. Also needed is a PERIPHERAL mode or a paused
                         // session, so a paused session runs this for any mode.
                         if (nzk == null || session.peripheralRequested || !session.isActive() || !"PERIPHERAL".equals(nzk.mode) && !session.paused) {
-                            return _04i.A00;
+                            return UnitSingletonHolder.A00;
                         }
 
                         // Set before the first suspension, so a second call made while this one
@@ -629,7 +629,7 @@ public final class SilentLinkingSessionManager$Session {
                         // the session ends here.
                         if (authToken2 == null) {
                             session.endWithError(TerminalReason.AUTHORIZATION_OWNER_ABSENT, null, true);
-                            return _04i.A00;
+                            return UnitSingletonHolder.A00;
                         }
 
                         oqq.L$0 = nzk2;
@@ -671,12 +671,12 @@ public final class SilentLinkingSessionManager$Session {
                         if (f != null) {
                             z = f.reason;
                             session.endWithError(z, null, true);
-                            return _04i.A00;
+                            return UnitSingletonHolder.A00;
                         }
                     }
                     // A pending result on an inactive session also lands here, as CONTEXT_CHANGED.
                     session.endWithError(TerminalReason.CONTEXT_CHANGED, null, true);
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
                 AuthOutcomeWrapper c2;
                 ResultWrapper n7oC;
@@ -731,7 +731,7 @@ public final class SilentLinkingSessionManager$Session {
                         }
                     }
                     session.endWithError(z, z2 ? ListFactory.boxInt(((ErrorResult) n7oC).code) : null, true);
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
 
                 // References are cleared before the next suspension so the frame no longer holds
@@ -757,11 +757,11 @@ public final class SilentLinkingSessionManager$Session {
                     if (h != null) {
                         z = h.reason;
                         session.endWithError(z, null, true);
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     }
                 }
                 session.endWithError(TerminalReason.CONTEXT_CHANGED, null, true);
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             }
             session.verificationState = ((VerificationReady) n7z).state;
             SilentLinkingNativeRegistration registration = session.nativeRegistration;
@@ -797,7 +797,7 @@ public final class SilentLinkingSessionManager$Session {
         // commit.
         oqq.label = nextLabel;
         if (tearDown(session, oqq, true) == suspended) return suspended;
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     public static final Object runSession(SilentLinkingSessionManager$Session session, _0k1 cont) {
@@ -1045,7 +1045,7 @@ public final class SilentLinkingSessionManager$Session {
             }
             session1.endWithError((TerminalReason) invokeSuspend, null, z);
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     public static final Object tearDown(SilentLinkingSessionManager$Session session, _0k1 cont, boolean z) {
@@ -1114,7 +1114,7 @@ public final class SilentLinkingSessionManager$Session {
                             // Guard against re-entry. Once the stopping path has begun, later
                             // teardown calls only return.
                             if (session.stopping) {
-                                return _04i.A00;
+                                return UnitSingletonHolder.A00;
                             }
 
                             Job2 til = session.pollJob;
@@ -1173,7 +1173,7 @@ public final class SilentLinkingSessionManager$Session {
                         CoroutineScope3 u = FragmentUtils.scopeOf(njq.scope);
                         session.timeoutJob = ListFactory.launchJob(VisibilityHelper.contextOf(njq.backgroundContext), new CleanupBlock(session, null, 1), u);
                     }
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
 
                 // stopping is set before release() suspends, so a teardown that runs while this
@@ -1233,14 +1233,14 @@ public final class SilentLinkingSessionManager$Session {
         session.connection = null;
         session.lifecycle.reset();
         SessionConfig njq2 = session.config;
-        _04i unit;
+        UnitSingletonHolder unit;
         synchronized (njq2.lock) {
             // Clear the slot only if it still points at this session. A newer session may already
             // have been registered there.
             if (njq2.activeSession == session) {
                 njq2.activeSession = null;
             }
-            unit = _04i.A00;
+            unit = UnitSingletonHolder.A00;
         }
         Job2 t = session.timeoutJob;
         // The timeout job is left running when it is the job executing this teardown, since

@@ -11,9 +11,9 @@ import X.LazyValue;
 import X.StateHolder;
 import X.LazyFactory;
 import X.LazyDependency;
-import X._04i;
+import X.UnitSingletonHolder;
 import X.Clock;
-import X._0K6;
+import X.ScreenViewModelBase;
 import X._0Nx;
 import X.JobHandle;
 import X.ContactCursorFactory;
@@ -21,7 +21,7 @@ import X._0k1;
 import X._0kX;
 import X._0kY;
 import X.Contact;
-import X._0uj;
+import X.SuspendTimeouts;
 import X.AbProps;
 import X.ListType;
 import X.LabelMessage;
@@ -45,7 +45,7 @@ import java.util.List;
  * Holds the picker's loaded contacts and selection. loadSuggestions appends to the four contact
  * lists rather than replacing them.
  */
-public final class ListsContactPickerViewModel extends _0K6 {
+public final class ListsContactPickerViewModel extends ScreenViewModelBase {
     public LabelMessage selectedList;
     public JobHandle pickerState;
     public boolean hasLoaded;
@@ -113,7 +113,7 @@ public final class ListsContactPickerViewModel extends _0K6 {
                 model.loadedContacts.addAll(collection);
             }
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -220,7 +220,7 @@ public final class ListsContactPickerViewModel extends _0K6 {
                         state.startTime = startTime;
                         state.label = 1;
                         // A suspended result is returned as is, and the load resumes at label 1.
-                        result = _0uj.A00(state, block, 5000L);
+                        result = SuspendTimeouts.A00(state, block, 5000L);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -240,7 +240,7 @@ public final class ListsContactPickerViewModel extends _0K6 {
                         state.savedModel = savedModel;
                         state.startTime = startTime;
                         state.label = 2;
-                        result = _0uj.A00(state, block, 5000L);
+                        result = SuspendTimeouts.A00(state, block, 5000L);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -260,7 +260,7 @@ public final class ListsContactPickerViewModel extends _0K6 {
                     state.savedModel = savedModel;
                     state.startTime = startTime;
                     state.label = 3;
-                    result = _0uj.A00(state, block, 5000L);
+                    result = SuspendTimeouts.A00(state, block, 5000L);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -281,7 +281,7 @@ public final class ListsContactPickerViewModel extends _0K6 {
                 state.savedModel = savedModel;
                 state.startTime = startTime;
                 state.label = 4;
-                result = _0uj.A00(state, block, 5000L);
+                result = SuspendTimeouts.A00(state, block, 5000L);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -308,7 +308,7 @@ public final class ListsContactPickerViewModel extends _0K6 {
         if (loadedFavorites != null) {
             model.favorites.addAll(loadedFavorites);
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**

@@ -6,7 +6,7 @@ import X.DrawableResolver;
 import X.FragmentComponentHelper;
 import X.GeneratedComponentHolder2;
 import X.ViewModelFactory4;
-import X._16h;
+import X.DefaultFactoryWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -90,7 +90,7 @@ public abstract class Hilt_AddLabelWDSDialogFragment extends EmojiEditTextWDSBot
 
    @Override
    public ViewModelFactory4 AWT() {
-      return _16h.A01(this, super.AWT());
+      return DefaultFactoryWrapper.A01(this, super.AWT());
    }
 
    @Override

@@ -4,7 +4,7 @@ import X.BizBroadcastTextMessagesGenerationViewModel;
 import X.CoroutineHelper;
 import X.CoroutineLauncher;
 import X.BusinessBroadcastGenAITextRepository;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -18,7 +18,7 @@ import com.lanvedor.marketingmessagemanagement.genai.repository.BusinessBroadcas
  * Inner suspend step for a custom-prompt request. It runs the repository's text generation on the
  * repository's own dispatcher and returns the GenAITextResult unchanged.
  */
-public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1$result$1 extends _0g1 implements _07z {
+public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1$result$1 extends _0g1 implements SuspendLambdaBody {
    public int label;
    public final BizBroadcastTextMessagesGenerationViewModel this$0;
    public final String $userPrompt;

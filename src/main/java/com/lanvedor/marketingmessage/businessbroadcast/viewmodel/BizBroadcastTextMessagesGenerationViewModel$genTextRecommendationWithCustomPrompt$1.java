@@ -20,7 +20,7 @@ import X.PerfLogger;
 import X.StateFlow3;
 import X.ViewModelDelegates;
 import X.VisibilityHelper;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -32,7 +32,7 @@ import X._0h4;
  * Custom-prompt generation flow. It opens a perf marker, runs the request on ioContext, logs any
  * error or decline, publishes a CustomPromptState, and closes the marker with the success flag.
  */
-public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1 extends _0g1 implements _07z {
+public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1 extends _0g1 implements SuspendLambdaBody {
    public int label;
    public final BizBroadcastTextMessagesGenerationViewModel this$0;
    public final String $selectedMessage;

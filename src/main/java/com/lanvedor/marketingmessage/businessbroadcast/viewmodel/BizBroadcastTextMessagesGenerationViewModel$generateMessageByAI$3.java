@@ -20,7 +20,7 @@ import X.LoggerFactory;
 import X.PerfLogger;
 import X.StateFlow3;
 import X.ViewModelDelegates;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -35,7 +35,7 @@ import java.util.List;
  * decline, and records either num_suggestions or an error_reason. It then publishes a
  * GeneratedMessageState in which an empty success counts as an error.
  */
-public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3 extends _0g1 implements _07z {
+public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3 extends _0g1 implements SuspendLambdaBody {
    public int label;
    public final BizBroadcastTextMessagesGenerationViewModel this$0;
    public final String $userInputMessage;

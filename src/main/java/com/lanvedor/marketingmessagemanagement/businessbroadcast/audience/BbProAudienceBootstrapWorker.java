@@ -31,9 +31,9 @@ import X.VisibilityHelper;
 import X._00j;
 import X._01i;
 import X._021;
-import X._06O;
+import X.CollectionTransforms;
 import X._0BE;
-import X._0BG;
+import X.StringBlankChecks;
 import X._0CC;
 import X._0k1;
 import X._0k7;
@@ -223,7 +223,7 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
             int expectedTotal = total.intValue();
             String pageId = audiencePage.pageId;
             // A page id that fails the check, or a negative total, rejects the whole fetch.
-            if (_0BG.A0o(pageId) || expectedTotal < 0) {
+            if (StringBlankChecks.A0o(pageId) || expectedTotal < 0) {
                 Log.w("BbProAudienceBootstrapWorker/doWork/inconsistent page metadata");
                 return AudienceFetchFailure.INSTANCE;
             }
@@ -246,7 +246,7 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
             List records = audiencePage.records;
             // One bad fbid fails the whole fetch, even if the other records are fine.
             for (Object record : records) {
-                if (_0BG.A0o(((AudienceRecord) record).fbid)) {
+                if (StringBlankChecks.A0o(((AudienceRecord) record).fbid)) {
                     Log.w("BbProAudienceBootstrapWorker/doWork/blank audience fbid");
                     return AudienceFetchFailure.INSTANCE;
                 }
@@ -296,7 +296,7 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
                 audienceMap.put(((AudienceRecord) record).fbid, record);
             }
             if (!hasMore) {
-                List raw = _06O.A1Q(ListAccess.valuesOf(audienceMap));
+                List raw = CollectionTransforms.A1Q(ListAccess.valuesOf(audienceMap));
                 return new AudienceFetchSuccess(raw);
             }
             BbProCustomAudienceRemoteDataSource src =

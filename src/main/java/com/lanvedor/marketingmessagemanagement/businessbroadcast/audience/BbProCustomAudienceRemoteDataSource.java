@@ -20,7 +20,7 @@ import X._0k7;
 import X._0kX;
 import X._0kY;
 import X._0m8;
-import X._0uj;
+import X.SuspendTimeouts;
 
 public class BbProCustomAudienceRemoteDataSource {
     public final Lazy2 httpClient;
@@ -68,7 +68,7 @@ public class BbProCustomAudienceRemoteDataSource {
             AwaitBlock block = AwaitBlock.create(deferred, null, 31);
             FetchContinuation.setLabel(fetch, 1);
             // Wait for the response, giving up after 30 seconds
-            result = _0uj.A00(fetch, block, 30000L);
+            result = SuspendTimeouts.A00(fetch, block, 30000L);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }

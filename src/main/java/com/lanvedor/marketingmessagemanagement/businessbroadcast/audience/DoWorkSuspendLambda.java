@@ -20,7 +20,7 @@ import X.PrefsProvider;
 import X.SerialQueueTask;
 import X.VisibilityHelper;
 import X._00j;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -56,7 +56,7 @@ public final class DoWorkSuspendLambda extends _0k6 implements _08r {
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return new DoWorkSuspendLambda(this.owner, (_0k1) p2).invokeSuspend(_04i.A00);
+        return new DoWorkSuspendLambda(this.owner, (_0k1) p2).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

@@ -16,7 +16,7 @@ import X.SendProductCallback;
 import X.SendStatusCallback;
 import X.StringBuilderFactory;
 import X.ViewModelDelegates;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -36,7 +36,7 @@ import java.util.List;
  * Coroutine that loads the catalog product for a premium message and then hands the send off to
  * the product loader. If loading fails, the send is reported as failed.
  */
-public final class PremiumMessageSendManager$sendProductMessage$1 extends _0g1 implements _07z {
+public final class PremiumMessageSendManager$sendProductMessage$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final PremiumMessageSendManager this$0;
     public final PremiumMessage $premiumMessage;

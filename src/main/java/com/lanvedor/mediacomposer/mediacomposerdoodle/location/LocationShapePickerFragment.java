@@ -4,7 +4,7 @@ import X.CreationExtrasProvider;
 import X.FactoryProvider;
 import X.TabSelectionListener;
 import X._00f;
-import X._00i;
+import X.LazyWithMode;
 import X._00j;
 import X.LazyProvider2;
 import X.AiCreationQplField;
@@ -63,7 +63,7 @@ public final class LocationShapePickerFragment extends Fragment {
 
     public LocationShapePickerFragment() {
         OwnerSupplier owner = new OwnerSupplier(this, 37);
-        _00j viewModelOwner = _00i.A00(AiCreationQplField.LAZY_MODE, new OwnerLazyInit(owner));
+        _00j viewModelOwner = LazyWithMode.A00(AiCreationQplField.LAZY_MODE, new OwnerLazyInit(owner));
         _07y kClass = MapUtils.classOf(LocationShapeViewModel.class);
         StoreProvider storeProvider = new StoreProvider(viewModelOwner);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(viewModelOwner);

@@ -3,7 +3,7 @@ package com.lanvedor.mediacomposer.ui.app;
 import X.ArrayUtils;
 import X.PhotoSticker;
 import X.CoroutineContextHolder;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -18,7 +18,7 @@ import android.net.Uri;
  * result to the main context. State 1 resumes with the built sticker, and state 2 resumes after
  * the main-context step.
  */
-public final class MediaComposerFragment$onActivityResult$1 extends _0g1 implements _07z {
+public final class MediaComposerFragment$onActivityResult$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MediaComposerFragment this$0;
     public final Uri $imageUri;

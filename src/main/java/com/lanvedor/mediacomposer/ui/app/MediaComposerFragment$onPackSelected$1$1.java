@@ -3,7 +3,7 @@ package com.lanvedor.mediacomposer.ui.app;
 import X.ArrayUtils;
 import X.PackSelectionHandler;
 import X.StickerPack;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -13,7 +13,7 @@ import X._0gs;
  * Runs on the main context and applies the updated pack through the selection handler. It has no
  * suspension points, so only state 0 is valid.
  */
-public final class MediaComposerFragment$onPackSelected$1$1 extends _0g1 implements _07z {
+public final class MediaComposerFragment$onPackSelected$1$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MediaComposerFragment this$0;
     public final StickerPack $updatedStickerPack;

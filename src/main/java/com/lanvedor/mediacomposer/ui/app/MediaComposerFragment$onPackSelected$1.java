@@ -6,7 +6,7 @@ import X.StickerPack;
 import X.StickerPackRepository;
 import X.StickerPackUpdater;
 import X.CoroutineContextHolder;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._08L;
 import X._0MW;
 import X._0fw;
@@ -22,7 +22,7 @@ import java.util.List;
  * resulting pack on the main context. A missing pack, a null update, or a null updated pack each
  * end the coroutine without any UI work.
  */
-public final class MediaComposerFragment$onPackSelected$1 extends _0g1 implements _07z {
+public final class MediaComposerFragment$onPackSelected$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MediaComposerFragment this$0;
     public final String $stickerPackId;

@@ -4,7 +4,7 @@ import X.ArrayUtils;
 import X.ComposerController;
 import X.TitleState;
 import X._00f;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -14,7 +14,7 @@ import X._0gs;
  * Collector for each emitted title state. It pushes the state into the controller's title bar. The
  * state arrives through L$0, which create() sets.
  */
-public final class MediaComposerFragment$onViewCreated$2$3$1 extends _0g1 implements _07z {
+public final class MediaComposerFragment$onViewCreated$2$3$1 extends _0g1 implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final ComposerController $it;

@@ -4,7 +4,7 @@ import X.ArrayUtils;
 import X.ComposerController;
 import X.ComposerViewModel;
 import X.ContextProvider;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M8;
 import X._0MW;
 import X._0fw;
@@ -17,7 +17,7 @@ import X._1Ep;
  * Collects the view model's title flow for the life of this coroutine. Each emission updates the
  * title bar through the nested block.
  */
-public final class MediaComposerFragment$onViewCreated$2$3 extends _0g1 implements _07z {
+public final class MediaComposerFragment$onViewCreated$2$3 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MediaComposerFragment this$0;
     public final ComposerController $it;

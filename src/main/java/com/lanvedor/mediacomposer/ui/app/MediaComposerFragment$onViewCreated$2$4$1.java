@@ -2,7 +2,7 @@ package com.lanvedor.mediacomposer.ui.app;
 
 import X.ArrayUtils;
 import X.ComposerController;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -13,7 +13,7 @@ import com.lanvedor.mediacomposer.doodle.titlebar.TitleBarView;
 /**
  * Refreshes the title bar whenever the visibility flow emits. The emitted value itself is ignored.
  */
-public final class MediaComposerFragment$onViewCreated$2$4$1 extends _0g1 implements _07z {
+public final class MediaComposerFragment$onViewCreated$2$4$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final ComposerController $it;
 

@@ -4,7 +4,7 @@ import X.AddYoursSticker;
 import X.ArrayUtils;
 import X.DoodleEditor;
 import X.DoodleShape;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -15,7 +15,7 @@ import X.ObjectRef;
  * Replaces the current add-yours shape with the new one on the editor. The old shape is removed
  * first, so both are never present together.
  */
-public final class MediaComposerFragment$setupAddYoursObserver$2$1$1 extends _0g1 implements _07z {
+public final class MediaComposerFragment$setupAddYoursObserver$2$1$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final ObjectRef $existingShape;
     public final MediaComposerFragment this$0;

@@ -4,7 +4,7 @@ import X.ArrayUtils;
 import X.ComposerViewModelHolder;
 import X.DoodleEditor;
 import X.DoodleShape;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -17,7 +17,7 @@ import com.lanvedor.mediacomposer.doodle.DoodleView;
  * Re-registers the existing shape with the view's model holder under its key, and returns it. The
  * result is null when there is no existing shape.
  */
-public final class MediaComposerFragment$setupAddYoursObserver$2$1$2 extends _0g1 implements _07z {
+public final class MediaComposerFragment$setupAddYoursObserver$2$1$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final ObjectRef $existingShape;
     public final MediaComposerFragment this$0;

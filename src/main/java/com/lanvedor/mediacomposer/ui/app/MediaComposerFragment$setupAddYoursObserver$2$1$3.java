@@ -3,7 +3,7 @@ package com.lanvedor.mediacomposer.ui.app;
 import X.ArrayUtils;
 import X.DoodleEditor;
 import X.DoodleShape;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -13,7 +13,7 @@ import X.ObjectRef;
 /**
  * Adds the existing shape back to the editor when the editor is present.
  */
-public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends _0g1 implements _07z {
+public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MediaComposerFragment this$0;
     public final ObjectRef $existingShape;

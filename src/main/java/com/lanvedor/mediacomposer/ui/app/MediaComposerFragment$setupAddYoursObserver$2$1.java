@@ -12,7 +12,7 @@ import X.CoroutineDispatcher;
 import X.CoroutineHelper;
 import X.CoroutineSingletons;
 import X.Function2;
-import X._07z;
+import X.SuspendLambdaBody;
 import X.Intrinsics;
 import X.ObjectRef;
 import X.RefFactory;
@@ -74,7 +74,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1 extends Suspe
             // adding a fresh sticker.
             existingSticker.element = found;
             CoroutineDispatcher dispatcher;
-            _07z block;
+            SuspendLambdaBody block;
             if(found != null) {
                // Same type, same text and same flag means nothing changed, so the body returns
                // without touching the view.

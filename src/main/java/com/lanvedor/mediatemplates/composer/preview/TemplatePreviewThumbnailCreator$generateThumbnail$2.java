@@ -4,8 +4,8 @@ import X._1eC;
 import X._1p5;
 import X._1w5;
 import X._1w7;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
@@ -17,7 +17,7 @@ import common.CoreUtils;
 /**
  * Dispatcher-side body that scales the main bitmap to maxWidth by the computed height.
  */
-public final class TemplatePreviewThumbnailCreator$generateThumbnail$2 extends _1w9 implements _1eC {
+public final class TemplatePreviewThumbnailCreator$generateThumbnail$2 extends TwoArgSuspendLambda implements _1eC {
     public final Bitmap $mainBitmap;
     public final TemplatePreviewThumbnailCreator this$0;
     public int label;
@@ -46,7 +46,7 @@ public final class TemplatePreviewThumbnailCreator$generateThumbnail$2 extends _
         if (this.label != 0) {
             throw CoreUtils.invalidStateError();
         } else {
-            _1wW.A01($result);
+            ResumedValueCheck.A01($result);
             Bitmap thumbnail = null;
 
             try {

@@ -4,7 +4,7 @@ import X._00D;
 import X._0sw;
 import X._1w5;
 import X._1wB;
-import X._1wW;
+import X.ResumedValueCheck;
 import X._1wY;
 
 import android.graphics.Bitmap;
@@ -58,9 +58,9 @@ public final class TemplatePreviewThumbnailCreator {
 
             target = continuation.L$1;
             owner = continuation.L$0;
-            _1wW.A01(result);
+            ResumedValueCheck.A01(result);
         } else {
-            _1wW.A01(result);
+            ResumedValueCheck.A01(result);
             // For the same bitmap as last time, the cached thumbnail is returned without
             // suspending.
             if (KtUtils.areEqual(this.lastBitmap, bitmap)) {

@@ -9,7 +9,7 @@ import X.FilteredImageWriter;
 import X.ImageUriChecks;
 import X.Preconditions;
 import X.SafeRunner;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -52,7 +52,7 @@ public final class AiMediaEditorFilteredImageSaver$save$2 extends _0k6 implement
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayHelper.createLambda(obj2, obj, this)).invokeSuspend(_04i.A00);
+        return (ArrayHelper.createLambda(obj2, obj, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.lanvedor.metaai.ui.voice;
 
 import X.StringBuilderFactory;
-import X._1Cm;
+import X.ConvertedFlow;
 import X._1D4;
 import X._1iH;
 import X._1iL;
@@ -41,7 +41,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
             _1id.A01(result);
             // The manager is resolved once, when collection starts, and later changes of provider
             // are not seen.
-            _1Cm muteStatusFlow = ExtensionHelpers.asFlow(ViewModelExtensions.getVoiceManager(this$0.voiceManagerProvider).micMuteStatus);
+            ConvertedFlow muteStatusFlow = ExtensionHelpers.asFlow(ViewModelExtensions.getVoiceManager(this$0.voiceManagerProvider).micMuteStatus);
             MetaAiVoiceMultimodalComposerViewModel model = this$0;
             MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 handler = new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1(model,
                     null);

@@ -41,7 +41,7 @@ import X.Lazy;
 import X.LazyFactory;
 import X._13r;
 import X._17F;
-import X._1Cm;
+import X.ConvertedFlow;
 import X._1Co;
 import X._1D4;
 import X._1EO;
@@ -227,7 +227,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         // The voice manager is resolved here, during construction, so the timer and call-state
         // sources are bound to that instance for the life of this view model.
         _0vl managerSource = (_0vl) (Object) ((Lazy) voiceManagerProvider).provider;
-        _1Cm timerFlow = ExtensionHelpers.asFlow(((AiRtcVoiceManager) managerSource.get()).sessionTimer);
+        ConvertedFlow timerFlow = ExtensionHelpers.asFlow(((AiRtcVoiceManager) managerSource.get()).sessionTimer);
         _1Nm context = _1Nm.A00;
         LiveDataSources.addSource(_1lY.A00(context, timerFlow), timerBanner, new B5j(this), 35);
         LiveDataSources.addSource(_1lY.A00(context, ExtensionHelpers.asFlow(((AiRtcVoiceManager) managerSource.get()).botCallState)),

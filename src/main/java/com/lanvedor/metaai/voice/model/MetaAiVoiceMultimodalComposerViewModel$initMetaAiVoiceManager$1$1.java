@@ -6,7 +6,7 @@ import X._08x;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 
 /**
  * Combines the latest error, timeout and bot call values into one VoiceCallStates; it runs once
@@ -38,7 +38,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         if (this.label != 0) {
             throw IllegalStateFactory.unreachableState();
         }
-        _0yF.A01($result);
+        ResumeResultCheck.A01($result);
         Object error = this.errorValue;
         Object timeout = this.timeoutValue;
         Object botCall = this.botCallValue;

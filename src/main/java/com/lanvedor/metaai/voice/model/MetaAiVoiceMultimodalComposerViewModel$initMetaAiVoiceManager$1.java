@@ -7,7 +7,7 @@ import X._0P0;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
 import X._2mY;
 import X._39a;
@@ -52,12 +52,12 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         int label = this.label;
         if (label != 0) {
             if (label == 1) {
-                _0yF.A01(result);
+                ResumeResultCheck.A01(result);
             } else {
                 throw IllegalStateFactory.unreachableState();
             }
         } else {
-            _0yF.A01(result);
+            ResumeResultCheck.A01(result);
             _0P0 errorState = this.errorStateFlow;
             _0P0 timeoutState = this.timeoutStateFlow;
             _0P0 botCallState = this.botCallStateFlow;

@@ -8,7 +8,7 @@ import X.ListeningState;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +46,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         if (this.label != 0) {
             throw IllegalStateFactory.unreachableState();
         }
-        _0yF.A01($result);
+        ResumeResultCheck.A01($result);
         Object botState = this.stateValue;
         if (botState != BotMuteState.NOT_APPLICABLE) {
             this.viewModel.applyTextMode();

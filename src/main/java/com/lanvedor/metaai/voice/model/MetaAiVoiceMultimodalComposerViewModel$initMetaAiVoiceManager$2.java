@@ -7,7 +7,7 @@ import X.Flow;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
 import X._1ed;
 
@@ -45,12 +45,12 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         int label = this.label;
         if (label != 0) {
             if (label == 1) {
-                _0yF.A01($result);
+                ResumeResultCheck.A01($result);
             } else {
                 throw IllegalStateFactory.unreachableState();
             }
         } else {
-            _0yF.A01($result);
+            ResumeResultCheck.A01($result);
             // The manager is read when collection starts, so it must exist by then.
             Flow state = FlowUtils.asFlow(AiVoiceHelpers.voiceManager(this.viewModel.aiRtcManagerProvider).botMuteStateFlow);
             MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;

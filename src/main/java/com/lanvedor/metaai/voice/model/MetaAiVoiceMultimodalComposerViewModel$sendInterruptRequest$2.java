@@ -12,7 +12,7 @@ import X.VoiceStatus;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 
 import com.lanvedor.metaai.voice.ui.app.MetaAiVoiceViewModel;
 
@@ -50,7 +50,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
         if (this.label != 0) {
             throw IllegalStateFactory.unreachableState();
         }
-        _0yF.A01($result);
+        ResumeResultCheck.A01($result);
         // The flag is set before sending, so it stays true even when the send fails.
         viewModel.interruptTimerState.interruptRequested = true;
         Integer integer = IntegerConstants.FIRST;

@@ -11,7 +11,7 @@ import X.VoiceManager;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$
         if (this.label != 0) {
             throw IllegalStateFactory.unreachableState();
         }
-        _0yF.A01($result);
+        ResumeResultCheck.A01($result);
         // Only the second field is set, with THIRD; the other fields are left null.
         ControlMessage response = new ControlMessage(null, IntegerConstants.THIRD, null, null, null);
         boolean success = (LogSink.obtain(viewModel.aiRtcManagerProvider))

@@ -8,7 +8,7 @@ import X.VoiceMessageHandler;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1
         if (this.label != 0) {
             throw IllegalStateFactory.unreachableState();
         }
-        _0yF.A01($result);
+        ResumeResultCheck.A01($result);
         VoiceMessageHandler messageHandler = (VoiceMessageHandler) LambdaBinder.get(this.viewModel.speakerHandler);
         SessionContext context = SessionContexts.current();
         // The message is queued on the handler's thread, not handled inline.

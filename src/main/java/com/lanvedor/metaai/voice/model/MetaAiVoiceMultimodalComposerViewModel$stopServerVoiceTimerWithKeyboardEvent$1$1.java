@@ -5,7 +5,7 @@ import X._0PU;
 import X._0xa;
 import X._0xe;
 import X._0xg;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
 
 import kotlin.jvm.functions.Function2;
@@ -43,12 +43,12 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWi
         int label = this.label;
         if (label != 0) {
             if (label == 1) {
-                _0yF.A01($result);
+                ResumeResultCheck.A01($result);
             } else {
                 throw IllegalStateFactory.unreachableState();
             }
         } else {
-            _0yF.A01($result);
+            ResumeResultCheck.A01($result);
             MetaAiVoiceMultimodalComposerViewModel model = this.viewModel;
             // The label is set before the context switch so a resume only finishes.
             this.label = 1;

@@ -5,7 +5,7 @@ import X.LambdaBinder;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
 import X._0yi;
 
@@ -45,12 +45,12 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
         int label = this.label;
         if (label != 0) {
             if (label == 1) {
-                _0yF.A01($result);
+                ResumeResultCheck.A01($result);
             } else {
                 throw IllegalStateFactory.unreachableState();
             }
         } else {
-            _0yF.A01($result);
+            ResumeResultCheck.A01($result);
             // Only the false case waits, so a short release does not hide the clicked state at
             // once.
             if (!this.clicked) {

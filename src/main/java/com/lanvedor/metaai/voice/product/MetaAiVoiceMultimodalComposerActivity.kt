@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import X._00i
+import X.LazyWithMode
 import X.InputMode
 import X.MetaAiEntryPoint
 import X.MicState
@@ -181,8 +181,8 @@ class MetaAiVoiceMultimodalComposerActivity : BaseWaActivity(), ComposerActionLi
     val isBackgroundSessionEnabled: Boolean by lazy(LazyThreadSafetyMode.NONE, BackgroundSessionFlag(this))
     val statusBarInset: Int by lazy(LazyThreadSafetyMode.NONE, StatusBarInsetProvider(this))
     val networkStateListener = NetworkStateListener(this, 3)
-    val toolbarStartAction: _00i = ToolbarStartAction(this)
-    val toolbarEndAction: _00i = ToolbarEndAction(this)
+    val toolbarStartAction: LazyWithMode = ToolbarStartAction(this)
+    val toolbarEndAction: LazyWithMode = ToolbarEndAction(this)
     val callStateListener: CallStateCallback = ComposerCallStateCallback(this, 4)
 
     fun buildChatIntent(): Intent {

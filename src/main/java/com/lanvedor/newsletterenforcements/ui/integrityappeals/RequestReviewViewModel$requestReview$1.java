@@ -4,7 +4,7 @@ import X.CoroutineHelper;
 import X.CoroutineScope2;
 import X.NewsletterEnforcement;
 import X.RequestReviewViewModel;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -16,7 +16,7 @@ import X._0h4;
  * Outer coroutine of the review request; it only switches to the view model's dispatcher and runs
  * the inner step there.
  */
-public final class RequestReviewViewModel$requestReview$1 extends _0g1 implements _07z {
+public final class RequestReviewViewModel$requestReview$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ String $additionalInformation;
     public final /* synthetic */ String $appealReason;

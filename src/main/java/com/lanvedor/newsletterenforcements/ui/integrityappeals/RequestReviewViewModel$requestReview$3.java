@@ -16,7 +16,7 @@ import X.ResolvedEnforcement;
 import X.ReviewErrorState;
 import X.ReviewException;
 import X.ServerErrorException;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -32,7 +32,7 @@ import java.util.List;
  * Inner step of the review request: submits the review, merges attachments back in, and posts the
  * outcome to the state LiveData.
  */
-public final class RequestReviewViewModel$requestReview$3 extends _0g1 implements _07z {
+public final class RequestReviewViewModel$requestReview$3 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ String $additionalInformation;
     public final /* synthetic */ String $appealReason;

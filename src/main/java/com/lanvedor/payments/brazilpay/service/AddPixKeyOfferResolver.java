@@ -36,7 +36,7 @@ import X.VisibilityHelper;
 import X._00j;
 import X._01z;
 import X._0k7;
-import X._0uj;
+import X.SuspendTimeouts;
 
 import com.lanvedor.infra.core.jid.UserJid;
 import com.lanvedor.infra.logging.Log;
@@ -155,7 +155,7 @@ public final class AddPixKeyOfferResolver {
          // not send the request again.
          state.label = 1;
          // 15 second timeout for the link lookup
-         result = _0uj.A01(state, new LinkLookupRequest(resolver, link, null, 9), 15000L);
+         result = SuspendTimeouts.A01(state, new LinkLookupRequest(resolver, link, null, 9), 15000L);
          if (result == suspended) {
             return suspended;
          }

@@ -3,7 +3,7 @@ package com.lanvedor.productinfra.avatar.notification;
 import X.CoroutineHelpers;
 import X.ParameterNullChecks;
 import X._14O;
-import X._1Ed;
+import X.CoroutineLambdaBody;
 import X._1by;
 import X._1c2;
 import X._1cL;
@@ -15,7 +15,7 @@ import X.AvatarUpdateNotificationHandler;
  * Coroutine body that fetches the avatar config from the handler's repository and returns the
  * result unchanged.
  */
-public final class AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1 extends _1c2 implements _1Ed {
+public final class AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1 extends _1c2 implements CoroutineLambdaBody {
     public int label;
     public final AvatarUpdateNotificationHandler this$0;
 

@@ -2,7 +2,7 @@ package com.lanvedor.productinfra.avatar.socialstickers;
 
 import X.CoroutineHelpers;
 import X._14O;
-import X._1Ed;
+import X.CoroutineLambdaBody;
 import X.StickerFetchParams;
 import X._1by;
 import X.CoroutineCaller;
@@ -25,7 +25,7 @@ import com.lanvedor.jid.UserJid;
  * Sends a social stickers request for one user and suspends until a callback resumes the
  * continuation.
  */
-public final class GetSocialStickersFbId$execute$2 extends _1c2 implements _1Ed {
+public final class GetSocialStickersFbId$execute$2 extends _1c2 implements CoroutineLambdaBody {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -2,7 +2,7 @@ package com.lanvedor.productinfra.biz.wabme2lidmigration;
 
 import X.CoroutineHelpers;
 import X._14O;
-import X._1Ed;
+import X.CoroutineLambdaBody;
 import X._1by;
 import X.CoroutineCaller;
 import X._1c2;
@@ -15,7 +15,7 @@ import com.lanvedor.jid.Jid;
  * Single-step coroutine body that returns getEnrichedAccountToPhonePair for the captured jid
  * unchanged.
  */
-public final class WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2 extends _1c2 implements _1Ed {
+public final class WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2 extends _1c2 implements CoroutineLambdaBody {
     public int label;
     public final Jid $jid;
     public final WABME2LidMigrationHelper this$0;

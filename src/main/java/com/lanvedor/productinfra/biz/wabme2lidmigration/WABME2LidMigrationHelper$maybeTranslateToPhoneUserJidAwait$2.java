@@ -2,7 +2,7 @@ package com.lanvedor.productinfra.biz.wabme2lidmigration;
 
 import X.CoroutineHelpers;
 import X._14O;
-import X._1Ed;
+import X.CoroutineLambdaBody;
 import X._1by;
 import X.CoroutineCaller;
 import X._1c2;
@@ -15,7 +15,7 @@ import com.lanvedor.jid.UserJid;
  * Single-step coroutine body that returns maybeTranslateToPhoneUserJid for the captured user jid
  * unchanged.
  */
-public final class WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2 extends _1c2 implements _1Ed {
+public final class WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2 extends _1c2 implements CoroutineLambdaBody {
     public int label;
     public final UserJid $userJid;
     public final WABME2LidMigrationHelper this$0;

@@ -6,7 +6,7 @@ import X._005;
 import X._0OH;
 import X._16b;
 import X._16d;
-import X._16h;
+import X.DefaultFactoryWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -88,7 +88,7 @@ public abstract class Hilt_NewsletterReactionsSheet extends WDSBottomSheetDialog
 
     @Override
     public _0OH AWT() {
-        return _16h.A01(this, super.AWT());
+        return DefaultFactoryWrapper.A01(this, super.AWT());
     }
 
     /**

@@ -2,7 +2,7 @@ package com.lanvedor.registration.app.mvvm;
 
 import X.CoroutineHelper;
 import X.UseCaseObserver;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -12,7 +12,7 @@ import X._0gs;
  * Per-value step of observe: create stores the incoming value in L$0, and invokeSuspend hands that
  * value to the observer once.
  */
-public final class UseCaseBridge$observe$1$1$1 extends _0g1 implements _07z {
+public final class UseCaseBridge$observe$1$1$1 extends _0g1 implements SuspendLambdaBody {
    public Object L$0;
    public int label;
    public final UseCaseObserver $observer;

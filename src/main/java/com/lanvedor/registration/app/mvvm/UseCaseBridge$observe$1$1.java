@@ -3,7 +3,7 @@ package com.lanvedor.registration.app.mvvm;
 import X.CoroutineHelper;
 import X.UseCaseBridge;
 import X.UseCaseObserver;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0DX;
 import X._0MW;
 import X._0Q9;
@@ -22,7 +22,7 @@ import X._45p;
  * Block that UseCaseBridge$observe$1 passes to _1tW.A00 with state CREATED; it builds a flow from
  * the bridge repository and starts collecting it.
  */
-public final class UseCaseBridge$observe$1$1 extends _0g1 implements _07z {
+public final class UseCaseBridge$observe$1$1 extends _0g1 implements SuspendLambdaBody {
    public int label;
    public final UseCaseBridge this$0;
    public final _0DX $lifecycleOwner;

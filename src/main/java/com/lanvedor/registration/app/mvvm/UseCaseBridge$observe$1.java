@@ -3,7 +3,7 @@ package com.lanvedor.registration.app.mvvm;
 import X.CoroutineHelper;
 import X.UseCaseBridge;
 import X.UseCaseObserver;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0DX;
 import X._0M0;
 import X._0M3;
@@ -18,7 +18,7 @@ import X._1tW;
  * Entry coroutine of observe: hands a new UseCaseBridge$observe$1$1 to _1tW.A00 along with the
  * owner's lifecycle and state CREATED.
  */
-public final class UseCaseBridge$observe$1 extends _0g1 implements _07z {
+public final class UseCaseBridge$observe$1 extends _0g1 implements SuspendLambdaBody {
    public int label;
    public final _0DX $lifecycleOwner;
    public final UseCaseBridge this$0;

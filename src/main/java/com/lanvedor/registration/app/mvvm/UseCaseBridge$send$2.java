@@ -2,7 +2,7 @@ package com.lanvedor.registration.app.mvvm;
 
 import X.CoroutineHelper;
 import X.UseCaseBridge;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -14,7 +14,7 @@ import X._1MA;
  * Coroutine behind send: forwards the action to the repository's Bzm and completes when that call
  * does.
  */
-public final class UseCaseBridge$send$2 extends _0g1 implements _07z {
+public final class UseCaseBridge$send$2 extends _0g1 implements SuspendLambdaBody {
    public int label;
    public final UseCaseBridge this$0;
    public final Object $action;

@@ -4,7 +4,7 @@ import X.CoroutineHelper;
 import X.KMT;
 import X.MapLookupUtils;
 import X.ProfileCreationViewModel;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X._0fw;
@@ -16,7 +16,7 @@ import X._0h4;
  * Watches the view model's nameFlow by passing it to KMT.A01 together with the step in
  * ProfileCreationNavigationViewModel$onStartAction$1$1$1, and suspends until that call returns.
  */
-public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends _0g1 implements _07z {
+public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends _0g1 implements SuspendLambdaBody {
    public int label;
    public final ProfileCreationViewModel this$0;
 

@@ -4,7 +4,7 @@ import X._0yD;
 import X._1Q1;
 import X._1zt;
 import X._2sC;
-import X._5ib;
+import X.KeyedViewDelegates;
 import X._88w;
 import X._88x;
 import X._8D7;
@@ -19,7 +19,7 @@ import com.lanvedor.compose.core.WaComposeFragment;
  */
 public final class ProfileBizPhotoCreationFragment extends WaComposeFragment {
     public final _0yD bizPhotoViewModel;
-    public final _1Q1 bizPhotoView$delegate = _5ib.A0N(new _8L4(this), -792806289);
+    public final _1Q1 bizPhotoView$delegate = KeyedViewDelegates.A0N(new _8L4(this), -792806289);
 
     public ProfileBizPhotoCreationFragment() {
         final _1zt viewModelClass = _2sC.A1F(_97m.class);

@@ -4,7 +4,7 @@ import X._0yD;
 import X._1Q1;
 import X._1zt;
 import X._2sC;
-import X._5ib;
+import X.KeyedViewDelegates;
 import X._88y;
 import X._88z;
 import X._8D8;
@@ -19,7 +19,7 @@ import com.lanvedor.compose.core.WaComposeFragment;
  */
 public final class ProfileSeeMoreCategoryFragment extends WaComposeFragment {
     public final _0yD categoryViewModel;
-    public final _1Q1 categoryView$delegate = _5ib.A0N(new _8L5(this), 1620807321);
+    public final _1Q1 categoryView$delegate = KeyedViewDelegates.A0N(new _8L5(this), 1620807321);
 
     public ProfileSeeMoreCategoryFragment() {
         final _1zt viewModelClass = _2sC.A1F(_97m.class);

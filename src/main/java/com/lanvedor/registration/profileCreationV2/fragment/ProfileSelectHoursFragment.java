@@ -4,7 +4,7 @@ import X._0yD;
 import X._1Q1;
 import X._1zt;
 import X._2sC;
-import X._5ib;
+import X.KeyedViewDelegates;
 import X._890;
 import X._891;
 import X._892;
@@ -23,7 +23,7 @@ import com.lanvedor.registration.viewModel.ProfileCreationViewModel;
 public final class ProfileSelectHoursFragment extends Hilt_ProfileSelectHoursFragment {
     public final _0yD hoursViewModel;
     public final _0yD profileCreationViewModel;
-    public final _1Q1 hoursView$delegate = _5ib.A0N(new _8L6(this), 1656165241);
+    public final _1Q1 hoursView$delegate = KeyedViewDelegates.A0N(new _8L6(this), 1656165241);
 
     public ProfileSelectHoursFragment() {
         final _1zt viewModelClass = _2sC.A1F(_97m.class);

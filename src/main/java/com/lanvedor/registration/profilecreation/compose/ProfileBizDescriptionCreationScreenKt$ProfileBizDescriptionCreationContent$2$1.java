@@ -6,8 +6,8 @@ import X._1bX;
 import X._1eC;
 import X._1p5;
 import X._1w5;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 import X._1wY;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -20,7 +20,7 @@ import common.LazyListStateSnapshot;
  * Coroutine that watches snapshots of the list scroll state and feeds each one to a collector
  * until collection finishes.
  */
-public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCreationContent$2$1 extends _1w9 implements _1eC {
+public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCreationContent$2$1 extends TwoArgSuspendLambda implements _1eC {
     public final LazyListState $lazyListState;
     public int label;
 
@@ -46,7 +46,7 @@ public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCr
         // label 0: start collecting, label 1: collection finished
         int state = this.label;
         if (state == 0) {
-            _1wW.A01(result);
+            ResumedValueCheck.A01(result);
             // Snapshot reads of the list state are turned into a flow so changes are observed as
             // they happen.
             _1bX listStateFlow = GTB.A02(_0E7.A00(new LazyListStateSnapshot(this.$lazyListState)));
@@ -61,7 +61,7 @@ public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCr
         } else if (state != 1) {
             throw Errors.illegalCoroutineState();
         } else {
-            _1wW.A01(result);
+            ResumedValueCheck.A01(result);
         }
         return _1p5.A00;
     }

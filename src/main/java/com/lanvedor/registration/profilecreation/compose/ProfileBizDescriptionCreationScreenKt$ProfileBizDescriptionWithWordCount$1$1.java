@@ -5,8 +5,8 @@ import X._1bY;
 import X._1eC;
 import X._1p5;
 import X._1w5;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 import X._1wY;
 
 import com.lanvedor.registration.viewmodel.ProfileCreationViewModel;
@@ -20,7 +20,7 @@ import common.SuspendLambdas;
  * Coroutine that collects the business description flow into the input state for the word count
  * view.
  */
-public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWithWordCount$1$1 extends _1w9 implements _1eC {
+public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWithWordCount$1$1 extends TwoArgSuspendLambda implements _1eC {
     public final _0rB $inputState$delegate;
     public final ProfileCreationViewModel $profileViewModel;
     public int label;
@@ -49,7 +49,7 @@ public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWi
         // label 0: start collecting, label 1: collection ended
         int state = this.label;
         if (state == 0) {
-            _1wW.A01(result);
+            ResumedValueCheck.A01(result);
             _1bY descriptionFlow = this.$profileViewModel.bizDescriptionFlow;
             // The mode number 22 selects what this collector does with each emitted value.
             ProfileStateCollector collector = new ProfileStateCollector(this.$inputState$delegate, this.$profileViewModel, 22);
@@ -62,7 +62,7 @@ public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWi
             // Any label other than 0 or 1 is an invalid state.
             throw Errors.illegalCoroutineState();
         } else {
-            _1wW.A01(result);
+            ResumedValueCheck.A01(result);
         }
         // The collected flow is never expected to complete
         throw CommonUtils.flowCollectionEnded();

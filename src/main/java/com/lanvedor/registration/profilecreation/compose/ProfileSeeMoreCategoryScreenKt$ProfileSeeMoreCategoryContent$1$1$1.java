@@ -3,8 +3,8 @@ package com.lanvedor.registration.profilecreation.compose;
 import X._1eC;
 import X._1p5;
 import X._1w5;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 
 import com.lanvedor.registration.viewmodel.ProfileCreationViewModel;
 
@@ -15,7 +15,7 @@ import common.SuspendLambdas;
  * Action run for each category search value: it passes the query to the view model with the second
  * argument false.
  */
-public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1 extends _1w9 implements _1eC {
+public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1 extends TwoArgSuspendLambda implements _1eC {
     public final ProfileCreationViewModel $profileViewModel;
     public Object L$0;
     public int label;
@@ -44,7 +44,7 @@ public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$
         // This body never suspends, so label 0 is the only valid state and anything else is an
         // error.
         if (this.label == 0) {
-            _1wW.A01(result);
+            ResumedValueCheck.A01(result);
             Object value = this.L$0;
             // Values are cast to String, so the flow must emit only strings.
             this.$profileViewModel.updateCategorySearch((String) value, false);

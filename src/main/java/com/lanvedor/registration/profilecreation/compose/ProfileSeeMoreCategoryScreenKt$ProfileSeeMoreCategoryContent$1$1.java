@@ -4,8 +4,8 @@ import X._1bZ;
 import X._1eC;
 import X._1p5;
 import X._1w5;
-import X._1w9;
-import X._1wW;
+import X.TwoArgSuspendLambda;
+import X.ResumedValueCheck;
 import X._1wY;
 import X._4mT;
 
@@ -17,7 +17,7 @@ import common.Errors;
  * Coroutine that runs the category search action on values of the view model search flow until
  * collection finishes.
  */
-public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1 extends _1w9 implements _1eC {
+public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1 extends TwoArgSuspendLambda implements _1eC {
     public final ProfileCreationViewModel $profileViewModel;
     public int label;
 
@@ -43,7 +43,7 @@ public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$
         // label 0: start collecting, label 1: collection finished
         int state = this.label;
         if (state == 0) {
-            _1wW.A01(result);
+            ResumedValueCheck.A01(result);
             _1bZ categorySearchFlow = this.$profileViewModel.categorySearchFlow;
             // Created with no completion; it is meant to be used as the per-value action, not as a
             // coroutine on its own.
@@ -56,7 +56,7 @@ public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$
         } else if (state != 1) {
             throw Errors.illegalCoroutineState();
         } else {
-            _1wW.A01(result);
+            ResumedValueCheck.A01(result);
         }
         return _1p5.A00;
     }

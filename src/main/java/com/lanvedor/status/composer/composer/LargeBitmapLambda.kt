@@ -1,12 +1,12 @@
 package com.lanvedor.status.composer.composer
 
 import X.ResultUnwrapper
-import X._1Ed
+import X.CoroutineLambdaBody
 import X._1by
 import X._1c2
 
 class LargeBitmapLambda(fragment: TextStatusComposerFragment, completion: _1by?) :
-    _1c2(2, completion), _1Ed {
+    _1c2(2, completion), CoroutineLambdaBody {
 
     @JvmField
     var label: Int = 0

@@ -6,7 +6,7 @@ import X.StatusInteractionType;
 import X.StatusInteractionsLogger;
 import X.StatusModel;
 import X.ViewModelUtils;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -16,7 +16,7 @@ import X._0gs;
  * One-shot coroutine that logs a single viewer action off the main thread, using the fragment's
  * logger and session id.
  */
-public final class StatusInteractionsFragment$logActionPerViewer$1 extends _0g1 implements _07z {
+public final class StatusInteractionsFragment$logActionPerViewer$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final StatusInteractionsFragment this$0;
     public final StatusModel $statusModel;

@@ -36,7 +36,7 @@ import X.ViewModelUtils;
 import X.ViewerActionListener;
 import X.ViewerListener;
 import X._00f;
-import X._00i;
+import X.LazyWithMode;
 import X._00j;
 import X._00r;
 import X._02S;
@@ -45,7 +45,7 @@ import X._0OJ;
 import X._0Oz;
 import X._17H;
 import X._1L0;
-import X._1L1;
+import X.ViewModelWorkScope;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -93,7 +93,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
 
         // One owner lazy is shared by the store and extras producers, so the view model and its
         // creation extras come from the same owner.
-        _00j ownerLazy = _00i.A00(_02S.A0C, new OwnerProducer(new FragmentProducer(this)));
+        _00j ownerLazy = LazyWithMode.A00(_02S.A0C, new OwnerProducer(new FragmentProducer(this)));
         _07y viewModelClass = MapUtils.kotlinClass(StatusInteractionsViewModel.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(ownerLazy);
         CreationExtrasProducer extrasProducer = new CreationExtrasProducer(ownerLazy);
@@ -188,7 +188,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
         statusInteractionViewModel = (StatusInteractionsViewModel) _lazy.getValue();
 
         StatusInteractionType type = getInteractionType(this);
-        _1L1 scope = _1L0.A00(statusInteractionViewModel);
+        ViewModelWorkScope scope = _1L0.A00(statusInteractionViewModel);
         StatusInteractionsViewModel$loadData$1 job = new StatusInteractionsViewModel$loadData$1(type, statusInteractionViewModel, statusKey, null);
         // Loading runs in the view model's scope on its own dispatcher, so it is tied to the view
         // model and not to this view.

@@ -7,7 +7,7 @@ import X.StatusInteractionsViewModel;
 import X.StatusKey;
 import X.StatusMessageStore;
 import X.StatusModel;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -17,7 +17,7 @@ import X._0gs;
  * One-shot coroutine that looks up the status for the key and, when it is found, stores it on the
  * view model and loads its interactions.
  */
-public final class StatusInteractionsViewModel$loadData$1 extends _0g1 implements _07z {
+public final class StatusInteractionsViewModel$loadData$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final StatusKey $statusKey;
     public final StatusInteractionsViewModel this$0;

@@ -10,7 +10,7 @@ import X.PlaybackViewHolder;
 import X.ResultHelper;
 import X.ServiceLocator2;
 import X.WamoStatusPlaybackContactHelper;
-import X._1EC;
+import X.UnitInstance;
 import X._1P5;
 import X._1jj;
 import X._1jn;
@@ -35,7 +35,7 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given scope and completion.
-        return (ContinuationFactory.createCoroutine(obj2, obj, this)).invokeSuspend(_1EC.A00);
+        return (ContinuationFactory.createCoroutine(obj2, obj, this)).invokeSuspend(UnitInstance.A00);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
         // The view holder is only weakly held; once it is collected, or it has no photo view,
         // nothing loads and null is returned.
         PlaybackViewHolder viewHolder = (PlaybackViewHolder)weakViewHolderReference.get();
-        _1EC result = null;
+        UnitInstance result = null;
         if (viewHolder != null) {
             ImageView view = viewHolder.contactPhotoView;
             if (view != null) {
@@ -69,7 +69,7 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
                 }
                 // Also reached after a logged and swallowed load failure, so a non-null result
                 // means a photo view existed, not that the photo was shown.
-                result = _1EC.A00;
+                result = UnitInstance.A00;
             }
         }
         return result;

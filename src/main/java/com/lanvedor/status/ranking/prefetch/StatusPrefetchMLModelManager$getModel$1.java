@@ -2,7 +2,7 @@ package com.lanvedor.status.ranking.prefetch;
 
 import X.CoroutineHelper;
 import X.StatusPrefetchMLModelManager;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -11,7 +11,7 @@ import X._0gs;
 /**
  * Coroutine body that loads the prefetch model, using a single suspension state.
  */
-public final class StatusPrefetchMLModelManager$getModel$1 extends _0g1 implements _07z {
+public final class StatusPrefetchMLModelManager$getModel$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final StatusPrefetchMLModelManager this$0;
 

@@ -2,7 +2,7 @@ package com.lanvedor.wabai.smb.ui;
 
 import X.CoroutineHelpers;
 import X.TextSwapAction;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0QN;
 import X._0QO;
@@ -22,7 +22,7 @@ import com.lanvedor.w4b.R;
  * Loop body of the text cycling. Label 0 is the first entry and label 1 is the resume after each
  * 2.5 second delay; any other label throws.
  */
-public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 extends _0g1 implements _07z {
+public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 extends _0g1 implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final MaibaLottieLoadingBottomSheetFragment this$0;

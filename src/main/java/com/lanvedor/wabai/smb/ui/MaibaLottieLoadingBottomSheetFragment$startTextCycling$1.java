@@ -1,7 +1,7 @@
 package com.lanvedor.wabai.smb.ui;
 
 import X.CoroutineHelpers;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M3;
 import X._0MW;
 import X._0fw;
@@ -14,7 +14,7 @@ import X._1tW;
  * Outer text-cycling coroutine. It wraps the loop in a lifecycle-bound runner so the loop pauses
  * when the fragment stops.
  */
-public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 extends _0g1 implements _07z {
+public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MaibaLottieLoadingBottomSheetFragment this$0;
 

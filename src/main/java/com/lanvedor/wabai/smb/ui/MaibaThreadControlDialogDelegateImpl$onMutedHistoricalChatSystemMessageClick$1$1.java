@@ -6,7 +6,7 @@ import X.CoroutineHelpers;
 import X.FeatureStatusCallback;
 import X.Jid;
 import X.MaibaThreadControlDialogDelegateImpl;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -17,7 +17,7 @@ import X._0gs;
  * dispatcher chosen by the caller, after the AI presence check.
  */
 public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSystemMessageClick$1$1 extends _0g1
-        implements _07z {
+        implements SuspendLambdaBody {
     public int label;
     public final boolean $isAiPresent;
     public final MaibaThreadControlDialogDelegateImpl this$0;

@@ -6,7 +6,7 @@ import X.CoroutineHelpers;
 import X.Jid;
 import X.MaibaThreadControlDialogDelegateImpl;
 import X._01y;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -20,7 +20,7 @@ import X._17H;
  * and then hands the result to the second stage.
  */
 public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSystemMessageClick$1 extends _0g1
-        implements _07z {
+        implements SuspendLambdaBody {
     public int label;
     public final MaibaThreadControlDialogDelegateImpl this$0;
     public final Jid $chatJid;

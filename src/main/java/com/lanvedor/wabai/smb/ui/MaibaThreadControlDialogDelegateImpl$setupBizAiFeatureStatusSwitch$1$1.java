@@ -2,7 +2,7 @@ package com.lanvedor.wabai.smb.ui;
 
 import X.CommonUtils;
 import X.CoroutineHelpers;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -13,7 +13,7 @@ import com.lanvedor.wds.components.toggle.WDSSwitch;
 /**
  * Keeps the switch in line with each emitted feature status value. Z$0 holds the emitted boolean.
  */
-public final class MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1 extends _0g1 implements _07z {
+public final class MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1 extends _0g1 implements SuspendLambdaBody {
     public boolean Z$0;
     public int label;
     public final WDSSwitch $wdsSwitch;

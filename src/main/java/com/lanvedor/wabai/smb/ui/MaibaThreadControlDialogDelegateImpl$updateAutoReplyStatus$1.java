@@ -12,7 +12,7 @@ import X.MaibaSmbChatSettingManagerImpl;
 import X.MaibaThreadControlDialogDelegateImpl;
 import X.StringBuilders;
 import X._00h;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * Changes auto-reply for one chat. It shows loading, sends muted or unmuted to the repository, and
  * passes the outcome to the result handler.
  */
-public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 extends _0g1 implements _07z {
+public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final _00h $onLoading;
     public final BaseActivity $activity;

@@ -26,7 +26,7 @@ import X.ScrollListener;
 import X.StateHelpers;
 import X.Unit;
 import X.WaitScrollContinuation;
-import X._0m6;
+import X.AwaitableDeferred;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -43,7 +43,7 @@ public final class WamoBizProfileWebViewPrewarmHandoff {
     public View anchorView;
     public PrewarmTier config;
     public Long lastScrollMs;
-    public _0m6 pendingWork;
+    public AwaitableDeferred pendingWork;
     public Job prewarmJob;
     public boolean stopped;
     public boolean pageLoaded;

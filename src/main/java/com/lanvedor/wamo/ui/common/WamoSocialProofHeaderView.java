@@ -30,7 +30,7 @@ import X._00j;
 import X._01g;
 import X.ArrayListFactory;
 import X.CollectionUtils2;
-import X._0BG;
+import X.StringBlankChecks;
 import X.ResourceDimens;
 import X.DrawableTint;
 import X.WdsFont;
@@ -184,7 +184,7 @@ public final class WamoSocialProofHeaderView extends LinearLayout {
                 // The name is formatted into the count text, and its position in the result is
                 // then looked up so the string can be split around it.
                 String formatted = ListFactory.formatString(context, text, new Object[] { name, null }, 1, 2131912530);
-                int matchStart = _0BG.A0K(formatted, name, 0, false);
+                int matchStart = StringBlankChecks.A0K(formatted, name, 0, false);
                 // A negative position means the name was not found. The whole string then becomes
                 // leading text, which onMeasure counts as fixed width and never shortens.
                 if (matchStart < 0) {

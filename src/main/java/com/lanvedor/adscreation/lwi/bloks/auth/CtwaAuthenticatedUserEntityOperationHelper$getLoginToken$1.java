@@ -2,7 +2,7 @@ package com.lanvedor.adscreation.lwi.bloks.auth;
 
 import X.RuntimeOutlines;
 import X.SharedOutlines;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -13,7 +13,7 @@ import X._0h4;
 /**
  * Launched coroutine that runs one login dispatch and then clears the helper's in-progress flag.
  */
-public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 extends _0g1 implements _07z {
+public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 extends _0g1 implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final /* synthetic */ CtwaAuthenticatedUserEntityOperationHelper this$0;

@@ -17,7 +17,7 @@ import X.BaseActivity;
 import X.AudienceScreen;
 import X.ParcelableReader;
 import X.ViewModelScopeProvider;
-import X._1L1;
+import X.ViewModelWorkScope;
 import X.ArrayListFactory;
 import X.ViewModelDelegates;
 import X.AdapterUtil;
@@ -75,7 +75,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenActivity extends Ba
         }
         // The account_type query parameter is read up front and passed with the URI.
         String queryParameter = uri != null ? uri.getQueryParameter("account_type") : null;
-        _1L1 scope = ViewModelScopeProvider.scopeOf(viewModel);
+        ViewModelWorkScope scope = ViewModelScopeProvider.scopeOf(viewModel);
         // Runs on the view model's dispatchers within its scope, so the work is cancelled when the
         // view model is cleared.
         ArrayListFactory.launch(AdapterUtil.toContext(viewModel.dispatchers), new BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1(uri, viewModel, queryParameter, null), scope);

@@ -4,7 +4,7 @@ import X.AdEditNavigator;
 import X.EntryUtils;
 import X.LambdaSupport;
 import X.ViewModelLazy;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -14,7 +14,7 @@ import X._0gs;
  * Coroutine that navigates to the edit hub's start destination once; label 1 marks that it has
  * already run.
  */
-public final class NativeAdEditHubActivity$setupObservers$3 extends _0g1 implements _07z {
+public final class NativeAdEditHubActivity$setupObservers$3 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final NativeAdEditHubActivity this$0;
 
@@ -28,7 +28,7 @@ public final class NativeAdEditHubActivity$setupObservers$3 extends _0g1 impleme
         return new NativeAdEditHubActivity$setupObservers$3(this.this$0, continuation);
     }
 
-    @Override // X._07z
+    @Override // X.SuspendLambdaBody
     public Object invoke(Object obj, Object obj2) {
         return ((NativeAdEditHubActivity$setupObservers$3) create(obj, (_0fw) obj2)).invokeSuspend(_0MW.A00);
     }

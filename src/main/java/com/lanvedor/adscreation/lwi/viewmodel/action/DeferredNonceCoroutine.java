@@ -5,7 +5,7 @@ import X.AdSessionState;
 import X.CoroutineHelper;
 import X.Lazy2;
 import X._00f;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -18,7 +18,7 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.WaAdAccountNonc
  * yields. It is started as the deferred value that GenerateNonceCoroutine later awaits.
  */
 public final class DeferredNonceCoroutine extends _0g1
-        implements _07z {
+        implements SuspendLambdaBody {
     public int label;
     public final AccessTokenNonceLoader this$0;
     public final AdSessionState $memory;

@@ -17,8 +17,8 @@ import X.RequestFailure;
 import X.RequestResult;
 import X.RequestSuccess;
 import X._00f;
-import X._07z;
-import X._0MA;
+import X.SuspendLambdaBody;
+import X.EmitterScope;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * success or error, it is emitted once to the collector.
  */
 public final class GenerateNonceCoroutine extends _0g1
-        implements _07z {
+        implements SuspendLambdaBody {
     public Object L$0;
     public Object L$1, L$2;
     public int label;
@@ -79,7 +79,7 @@ public final class GenerateNonceCoroutine extends _0g1
             Object obj = p0;
             final _0h4 coroutineSingletons =
                     _0h4.COROUTINE_SUSPENDED;
-            _0MA flowCollector;
+            EmitterScope flowCollector;
             collect:
             {
                 AccessTokenNonceLoader accessTokenNonceLoader;
@@ -89,7 +89,7 @@ public final class GenerateNonceCoroutine extends _0g1
                         _0gs.A01(p0);
                         // Label 0 saves the collector, the loader and the deferred nonce in L$0 to
                         // L$2 before sending, so label 1 can restore all three.
-                        flowCollector = (_0MA) this.L$0;
+                        flowCollector = (EmitterScope) this.L$0;
                         accessTokenNonceLoader =
                                 this.this$0;
                         deferredNonce = this.$deferredNonce;

@@ -6,8 +6,8 @@ import X.AdsFactoryUtils;
 import X.CoroutineHelper;
 import X.Lazy2;
 import X._00f;
-import X._07z;
-import X._0MA;
+import X.SuspendLambdaBody;
+import X.EmitterScope;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -21,7 +21,7 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.WaBAccou
  * once to the collector.
  */
 public final class LoadCoroutine extends _0g1
-        implements _07z {
+        implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final AccessTokenNonceLoader this$0;
@@ -53,7 +53,7 @@ public final class LoadCoroutine extends _0g1
     public final Object invokeSuspend(Object p0) {
         final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
         final int label = this.label;
-        _0MA flowCollector;
+        EmitterScope flowCollector;
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
@@ -65,7 +65,7 @@ public final class LoadCoroutine extends _0g1
             flowCollector = AdsFactoryUtils.restoreCollector(this.L$0, p0);
         } else {
             _0gs.A01(p0);
-            final _0MA flowCollector2 = flowCollector = (_0MA) this.L$0;
+            final EmitterScope flowCollector2 = flowCollector = (EmitterScope) this.L$0;
             final WaBAccountCachingAction waBAccountCachingAction =
                     (WaBAccountCachingAction)
                             Lazy2.get(this.this$0.accountCachingAction);

@@ -12,7 +12,7 @@ import X.LoginAccountData;
 import X.MapUtils;
 import X.QplInfo;
 import X.SuccessResponse;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0QO;
 import X._0fw;
@@ -25,7 +25,7 @@ import X._0gs;
  * generation.
  */
 public final class LoadResultCoroutine extends _0g1
-        implements _07z {
+        implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final AccessTokenNonceLoader this$0;

@@ -2,7 +2,7 @@ package com.lanvedor.adscreation.lwi.viewmodel.action;
 
 import X.CoroutineHelper;
 import X.KM5;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -12,7 +12,7 @@ import X._0gs;
  * Awaits the deferred nonce. It is the block that resolveNonce runs under its 20-second limit.
  */
 public final class NonceSuccessCoroutine extends _0g1
-        implements _07z {
+        implements SuspendLambdaBody {
     public int label;
     public final KM5 $deferredNonce;
 

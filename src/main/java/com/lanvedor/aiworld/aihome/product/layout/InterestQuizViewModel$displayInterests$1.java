@@ -7,7 +7,7 @@ import X._0Dp;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 
 /**
  * Combines an interest list with a boolean flag. When the flag is false only a bounded prefix is
@@ -35,7 +35,7 @@ public final class InterestQuizViewModel$displayInterests$1 extends _0xe impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            _0yF.A01(obj);
+            ResumeResultCheck.A01(obj);
             Iterable iterable = (Iterable) this.L$0;
             // With the flag false the result is cut down to at most 12 entries, matching the
             // threshold used by the show-more check.

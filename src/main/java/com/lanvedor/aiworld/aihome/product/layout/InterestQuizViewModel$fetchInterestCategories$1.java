@@ -15,7 +15,7 @@ import X._0PU;
 import X._0xa;
 import X._0xe;
 import X._0yC;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
 import X._18d;
 
@@ -57,7 +57,7 @@ public final class InterestQuizViewModel$fetchInterestCategories$1 extends _0xe 
         UiState uiState;
         int i = this.label;
         if (i == 0) {
-            _0yF.A01(obj);
+            ResumeResultCheck.A01(obj);
             // Loading is published before the repository call so the UI never shows stale content
             // while the fetch suspends.
             this.this$0.categoriesState.setValue(LoadingState.INSTANCE);

@@ -8,7 +8,7 @@ import X._0Dp;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 
 /**
  * Compares two values from combined flows: the first is checked for equality against the second
@@ -35,7 +35,7 @@ public final class InterestQuizViewModel$hasChanges$2$1 extends _0xe implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            _0yF.A01(obj);
+            ResumeResultCheck.A01(obj);
             // The second argument is treated as an Iterable and converted before comparison, so
             // the first must be the same kind of collection for equality to hold.
             return BoxUtils.box(_00L.areEqual(this.L$0, _0Dp.A14((Iterable) this.L$1)));

@@ -6,7 +6,7 @@ import X._08w;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class InterestQuizViewModel$showMoreFlow$1 extends _0xe implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            _0yF.A01(obj);
+            ResumeResultCheck.A01(obj);
             List list = (List) this.L$0;
             // True only when the flag is false and there are more than 12 entries; a list of
             // exactly 12 fits without it.

@@ -8,7 +8,7 @@ import X._0Oy;
 import X._0PU;
 import X._0xa;
 import X._0xe;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
 
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$2 extends _0
         Object coroutine_suspended = _0yL.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            _0yF.A01(obj);
+            ResumeResultCheck.A01(obj);
             Object flowCollector = this.L$0;
             _0Oy flow = this.$this_transform;
             InterestQuizViewModel interestQuizViewModel = this.this$0;
@@ -65,7 +65,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$2 extends _0
         } else if (i != 1) {
             throw IllegalStateFactory.unreachableState();
         } else {
-            _0yF.A01(obj);
+            ResumeResultCheck.A01(obj);
         }
         return _0PU.A00;
     }

@@ -17,7 +17,7 @@ import X._0PU;
 import X._0xa;
 import X._0xe;
 import X._0yC;
-import X._0yF;
+import X.ResumeResultCheck;
 import X._0yL;
 
 import android.content.SharedPreferences;
@@ -78,14 +78,14 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends _0xe 
                         interestQuizViewModel = (InterestQuizViewModel) this.L$2;
                         result = this.L$1;
                         list = (List) this.L$0;
-                        _0yF.A01(obj);
+                        ResumeResultCheck.A01(obj);
                         break saved;
                     }
                     list2 = (List) this.L$1;
                     list = (List) this.L$0;
                     result = ResultUnwrapper.unwrap(obj);
                 } else {
-                    _0yF.A01(obj);
+                    ResumeResultCheck.A01(obj);
                     // Loading is published before any suspension so the UI reflects the pending
                     // update.
                     this.this$0.selectedState.setValue(LoadingState.INSTANCE);

@@ -7,7 +7,7 @@ import X._0wJ;
 import X._1OT;
 import X._1Uk;
 import X._1W4;
-import X._1W8;
+import X.SuspendLambdaSupport;
 import X._1WA;
 import X._1vN;
 import X._2R4;
@@ -20,7 +20,7 @@ import com.lanvedor.subscriptionmanagement.network.protocol.GetSubscriptionsMana
  * Coroutine body for routing to a benefit destination: runs the block only when an active
  * subscription is found, refreshing subscriptions once before giving up.
  */
-public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends _1W8 implements _0wJ {
+public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends SuspendLambdaSupport implements _0wJ {
     public final _0qm $block;
     public final String $destination;
     public int label;

@@ -4,7 +4,7 @@ import X._000;
 import X._0wJ;
 import X._1Uk;
 import X._1W4;
-import X._1W8;
+import X.SuspendLambdaSupport;
 import X._3KD;
 import X._3hA;
 
@@ -12,7 +12,7 @@ import X._3hA;
  * Coroutine body that reads the subscription-active flag from A05 in a single step, with no
  * suspension point.
  */
-public final class SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2 extends _1W8 implements _0wJ {
+public final class SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2 extends SuspendLambdaSupport implements _0wJ {
     public int label;
     public final _3KD this$0;
 

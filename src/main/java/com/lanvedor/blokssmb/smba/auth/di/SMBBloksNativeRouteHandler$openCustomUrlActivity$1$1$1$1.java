@@ -7,7 +7,7 @@ import X._1Lb;
 import X._1Ph;
 import X._1Uk;
 import X._1W4;
-import X._1W8;
+import X.SuspendLambdaSupport;
 import X._1vN;
 import X._3KD;
 import X._3hA;
@@ -25,7 +25,7 @@ import java.util.List;
  * Final step of opening the custom URL screen: stops the loading indicator and starts the chosen
  * activity, or reports failure.
  */
-public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1 extends _1W8 implements _0wJ {
+public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1 extends SuspendLambdaSupport implements _0wJ {
     public final WaBloksActivity $activity;
     public final _9BA $customUrlsResponse;
     public final _1Lb $loadingJob;

@@ -7,7 +7,7 @@ import X._0wJ;
 import X._1Lb;
 import X._1Uk;
 import X._1W4;
-import X._1W8;
+import X.SuspendLambdaSupport;
 import X._1vN;
 import X._1vQ;
 import X._3Fb;
@@ -23,7 +23,7 @@ import com.lanvedor.wabloks.ui.WaBloksActivity;
  * Coroutine that starts the custom URL fetch for the current user and hands the activity and
  * loading job to the callback.
  */
-public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 extends _1W8 implements _0wJ {
+public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 extends SuspendLambdaSupport implements _0wJ {
     public final WaBloksActivity $activity;
     public final _1Lb $loadingJob;
     public int label;

@@ -7,7 +7,7 @@ import X._1Lb;
 import X._1Lw;
 import X._1Uk;
 import X._1W4;
-import X._1W8;
+import X.SuspendLambdaSupport;
 import X._1mw;
 import X._1vN;
 import X._3gC;
@@ -19,7 +19,7 @@ import com.lanvedor.wabloks.ui.WaBloksActivity;
  * Delayed loading indicator: waits, shows it, then suspends until the enclosing job ends, hiding
  * it on every exit path.
  */
-public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1 extends _1W8 implements _0wJ {
+public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1 extends SuspendLambdaSupport implements _0wJ {
     public final WaBloksActivity $activity;
     public Object L$0;
     public int label;

@@ -8,7 +8,7 @@ import X._1Lr;
 import X._1Lw;
 import X._1Uk;
 import X._1W4;
-import X._1W8;
+import X.SuspendLambdaSupport;
 import X._1WA;
 import X._1WC;
 import X._1vN;
@@ -21,7 +21,7 @@ import com.lanvedor.wabloks.ui.WaBloksActivity;
  * Entry coroutine for opening the custom URL screen: starts the delayed loading indicator, then
  * runs the fetch on the handler's A0E context.
  */
-public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1 extends _1W8 implements _0wJ {
+public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1 extends SuspendLambdaSupport implements _0wJ {
     public final WaBloksActivity $activity;
     public Object L$0;
     public int label;

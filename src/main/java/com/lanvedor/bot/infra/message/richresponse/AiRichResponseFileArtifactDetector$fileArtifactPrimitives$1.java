@@ -9,7 +9,7 @@ import X.CoroutineUtils;
 import X.FileArtifact;
 import X.MJR;
 import X.ObjectFactory;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0kX;
@@ -51,7 +51,7 @@ public final class AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1 e
     @Override
     public Object invoke(Object obj, Object continuation) {
         return (ObjectFactory.createLambda(continuation, obj, this))
-                .invokeSuspend(_04i.A00);
+                .invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1 e
             // Skip nodes that carry no artifact group
             do {
                 if (!it2.hasNext()) {
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
                 groupOf = ArtifactUtils.groupOf((ArtifactNode) it2.next());
             } while (groupOf == null);
@@ -124,6 +124,6 @@ public final class AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1 e
             }
             break;
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

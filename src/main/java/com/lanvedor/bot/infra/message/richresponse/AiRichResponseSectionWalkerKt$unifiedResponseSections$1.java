@@ -16,7 +16,7 @@ import X.ScreenSectionEntry;
 import X.SectionEntry;
 import X.SectionOwner;
 import X.SuspendBlock;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0kX;
@@ -70,7 +70,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 exten
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (ObjectFactory.createLambda(continuation, obj, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.createLambda(continuation, obj, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -322,11 +322,11 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 exten
             // This check uses the field, not the local copy, so it also applies when
             // getScreenSections() returned null.
             if (!this.$includeEmbeddedScreens) {
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             }
             AbstractCollection embedded = this.$this_unifiedResponseSections.getEmbedded();
             if (embedded == null) {
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             }
             embeddedIterator = embedded.iterator();
         }
@@ -354,6 +354,6 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 exten
                 return coroutine_suspended;
             }
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

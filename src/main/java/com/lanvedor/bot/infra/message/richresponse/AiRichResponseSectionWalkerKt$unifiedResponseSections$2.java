@@ -11,7 +11,7 @@ import X.ObjectFactory;
 import X.ResponseNode;
 import X.SubEntry;
 import X.TopEntry;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0kX;
@@ -57,7 +57,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$2 exten
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (ObjectFactory.createLambda(continuation, obj, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.createLambda(continuation, obj, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$2 exten
                             continue;
                         }
                         // Running out of top entries ends the sequence.
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     case 2:
                         {
                             // A null node list or a null child collection skips straight to the

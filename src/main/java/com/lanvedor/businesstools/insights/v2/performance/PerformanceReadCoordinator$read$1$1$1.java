@@ -10,7 +10,7 @@ import X.OutcomeCollector;
 import X.ReadCallback;
 import X.StateHelpers;
 import X._00n;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0aK;
 import X._0k1;
@@ -84,7 +84,7 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends _0k6 implements
     
     @Override
     public Object invoke(final Object value, final Object continuation) {
-        return (ArrayHelper.createLambda(continuation, value, this)).invokeSuspend(_04i.A00);
+        return (ArrayHelper.createLambda(continuation, value, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
     
     @Override
@@ -180,7 +180,7 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends _0k6 implements
                 }
                 return suspended;
             }
-            return _04i.A00;
+            return UnitSingletonHolder.A00;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -19,7 +19,7 @@ import X.ScopedContinuation;
 import X.ShapeReadBlock;
 import X.StateHelpers;
 import X.UnavailableOutcome;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0U1;
 import X._0aK;
@@ -177,9 +177,9 @@ public final class PerformanceReadCoordinator$read$1 extends _0k6 implements _08
                     throw error;
                 }
             }
-            _04i unit;
+            UnitSingletonHolder unit;
             try {
-                unit = _04i.A00;
+                unit = UnitSingletonHolder.A00;
             } catch (Throwable e) {
                 error = e;
                 lock.D97(null);
@@ -208,7 +208,7 @@ public final class PerformanceReadCoordinator$read$1 extends _0k6 implements _08
     
     @Override
     public Object invoke(final Object value, final Object continuation) {
-        return (ArrayHelper.createLambda(continuation, value, this)).invokeSuspend(_04i.A00);
+        return (ArrayHelper.createLambda(continuation, value, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
     
     @Override
@@ -480,9 +480,9 @@ public final class PerformanceReadCoordinator$read$1 extends _0k6 implements _08
                         break unlockAndThrow;
                     }
                 }
-                _04i unit;
+                UnitSingletonHolder unit;
                 try {
-                    unit = _04i.A00;
+                    unit = UnitSingletonHolder.A00;
                 } catch (Throwable e) {
                     error = e;
                     break unlockAndThrow;

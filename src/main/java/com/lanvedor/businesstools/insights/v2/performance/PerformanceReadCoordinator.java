@@ -5,7 +5,7 @@ import X.CoordinatorContinuation;
 import X.CoroutineUtils;
 import X.LazyCache;
 import X.ScopeChangedException;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0k1;
 import X._0kX;
 import X._0kY;
@@ -62,7 +62,7 @@ public final class PerformanceReadCoordinator
             if (!CoroutineUtils.isTrue(result)) {
                 throw new ScopeChangedException();
             }
-            return _04i.A00;
+            return UnitSingletonHolder.A00;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -101,7 +101,7 @@ public final class PerformanceReadCoordinator
             // message read$1 also uses.
             throw new CancellationException("Insights caller scope changed");
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
     
     // Rethrows checked exceptions without declaring them.

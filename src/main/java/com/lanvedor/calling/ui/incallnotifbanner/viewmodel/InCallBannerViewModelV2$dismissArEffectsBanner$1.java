@@ -6,7 +6,7 @@ import X.FUA;
 import X.G1P;
 import X._000;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -23,14 +23,14 @@ public final class InCallBannerViewModelV2$dismissArEffectsBanner$1 extends _1nJ
    public final FUA this$0;
    public final boolean $isPersistent;
 
-   public InCallBannerViewModelV2$dismissArEffectsBanner$1(FUA viewModel, _1nF completion, boolean isPersistent) {
+   public InCallBannerViewModelV2$dismissArEffectsBanner$1(FUA viewModel, SuspendContinuationBase completion, boolean isPersistent) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$isPersistent = isPersistent;
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$dismissArEffectsBanner$1(this.this$0, completion, this.$isPersistent);
    }
 

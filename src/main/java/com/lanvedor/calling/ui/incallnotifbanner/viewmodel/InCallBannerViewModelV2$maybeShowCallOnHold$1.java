@@ -10,7 +10,7 @@ import X.H8I;
 import X._000;
 import X._0uu;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -29,14 +29,14 @@ public final class InCallBannerViewModelV2$maybeShowCallOnHold$1 extends _1nJ im
    public final FUA this$0;
    public final GIs $callStateModel;
 
-   public InCallBannerViewModelV2$maybeShowCallOnHold$1(GIs callStateModel, FUA viewModel, _1nF completion) {
+   public InCallBannerViewModelV2$maybeShowCallOnHold$1(GIs callStateModel, FUA viewModel, SuspendContinuationBase completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$callStateModel = callStateModel;
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$maybeShowCallOnHold$1(this.$callStateModel, this.this$0, completion);
    }
 

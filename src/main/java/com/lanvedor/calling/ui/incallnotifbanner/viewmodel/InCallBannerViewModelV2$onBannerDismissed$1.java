@@ -4,7 +4,7 @@ import X.FUA;
 import X.H8I;
 import X._000;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -23,14 +23,14 @@ public final class InCallBannerViewModelV2$onBannerDismissed$1 extends _1nJ impl
    public final FUA this$0;
    public final H8I $dismissedViewState;
 
-   public InCallBannerViewModelV2$onBannerDismissed$1(H8I dismissedViewState, FUA viewModel, _1nF completion) {
+   public InCallBannerViewModelV2$onBannerDismissed$1(H8I dismissedViewState, FUA viewModel, SuspendContinuationBase completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$dismissedViewState = dismissedViewState;
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$onBannerDismissed$1(this.$dismissedViewState, this.this$0, completion);
    }
 

@@ -8,7 +8,7 @@ import X.H8I;
 import X._000;
 import X._0uu;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -26,14 +26,14 @@ public final class InCallBannerViewModelV2$onHandRaise$1 extends _1nJ implements
    public final FUA this$0;
    public final boolean $show;
 
-   public InCallBannerViewModelV2$onHandRaise$1(FUA viewModel, _1nF completion, boolean show) {
+   public InCallBannerViewModelV2$onHandRaise$1(FUA viewModel, SuspendContinuationBase completion, boolean show) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$show = show;
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$onHandRaise$1(this.this$0, completion, this.$show);
    }
 

@@ -4,7 +4,7 @@ import X.FTX;
 import X.FUA;
 import X._000;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nJ;
 import X._1nX;
 import X._1na;
@@ -19,19 +19,19 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1
    public int label;
    public final FUA this$0;
 
-   public InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1(FUA viewModel, _1nF completion) {
+   public InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1(FUA viewModel, SuspendContinuationBase completion) {
       super(2, completion);
       this.this$0 = viewModel;
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1(this.this$0, completion);
    }
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return new InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1(this.this$0, (_1nF) completion).invokeSuspend(_1M5.A00);
+      return new InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1(this.this$0, (SuspendContinuationBase) completion).invokeSuspend(_1M5.A00);
    }
 
    @Override

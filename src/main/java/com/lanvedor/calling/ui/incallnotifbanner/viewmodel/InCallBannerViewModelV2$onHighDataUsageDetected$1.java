@@ -16,7 +16,7 @@ import X._0qf;
 import X._0rW;
 import X._0uu;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -42,14 +42,14 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends _1n
    public final FUA this$0;
    public final boolean $isVideo;
 
-   public InCallBannerViewModelV2$onHighDataUsageDetected$1(FUA viewModel, _1nF completion, boolean isVideo) {
+   public InCallBannerViewModelV2$onHighDataUsageDetected$1(FUA viewModel, SuspendContinuationBase completion, boolean isVideo) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$isVideo = isVideo;
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$onHighDataUsageDetected$1(this.this$0, completion, this.$isVideo);
    }
 

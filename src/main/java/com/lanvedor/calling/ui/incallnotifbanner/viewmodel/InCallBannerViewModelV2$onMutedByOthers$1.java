@@ -6,7 +6,7 @@ import X.H8I;
 import X._000;
 import X._0uu;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -25,14 +25,14 @@ public final class InCallBannerViewModelV2$onMutedByOthers$1 extends _1nJ implem
    public final FUA this$0;
    public final UserJid $userJid;
 
-   public InCallBannerViewModelV2$onMutedByOthers$1(FUA viewModel, UserJid userJid, _1nF completion) {
+   public InCallBannerViewModelV2$onMutedByOthers$1(FUA viewModel, UserJid userJid, SuspendContinuationBase completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$userJid = userJid;
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$onMutedByOthers$1(this.this$0, this.$userJid, completion);
    }
 

@@ -9,7 +9,7 @@ import X.H8I;
 import X._000;
 import X._0uu;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -29,14 +29,14 @@ public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends _1nJ
    public final GIG $networkHealthEvent;
    public final FUA this$0;
 
-   public InCallBannerViewModelV2$onNetworkHealthChanged$1(GIG networkHealthEvent, FUA viewModel, _1nF completion) {
+   public InCallBannerViewModelV2$onNetworkHealthChanged$1(GIG networkHealthEvent, FUA viewModel, SuspendContinuationBase completion) {
       super(2, completion);
       this.$networkHealthEvent = networkHealthEvent;
       this.this$0 = viewModel;
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$onNetworkHealthChanged$1(this.$networkHealthEvent, this.this$0, completion);
    }
 

@@ -6,7 +6,7 @@ import X.H8I;
 import X._000;
 import X._0uu;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -27,7 +27,7 @@ public final class InCallBannerViewModelV2$onRemoveUserFailed$1 extends _1nJ imp
    public final UserJid $removeeJid;
    public final boolean $isRemoveAndBlock;
 
-   public InCallBannerViewModelV2$onRemoveUserFailed$1(FUA viewModel, UserJid removeeJid, _1nF completion, boolean isRemoveAndBlock) {
+   public InCallBannerViewModelV2$onRemoveUserFailed$1(FUA viewModel, UserJid removeeJid, SuspendContinuationBase completion, boolean isRemoveAndBlock) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$removeeJid = removeeJid;
@@ -35,7 +35,7 @@ public final class InCallBannerViewModelV2$onRemoveUserFailed$1 extends _1nJ imp
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$onRemoveUserFailed$1(this.this$0, this.$removeeJid, completion, this.$isRemoveAndBlock);
    }
 

@@ -14,7 +14,7 @@ import X._1LS;
 import X._1M5;
 import X._1Mv;
 import X._1Yj;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -39,7 +39,7 @@ public final class InCallBannerViewModelV2$onRemovingUser$1 extends _1nJ impleme
    public final boolean $shouldBlock;
    public final boolean $isVideoEnabled;
 
-   public InCallBannerViewModelV2$onRemovingUser$1(FUA viewModel, UserJid userJid, _1nF completion, boolean shouldBlock, boolean isVideoEnabled) {
+   public InCallBannerViewModelV2$onRemovingUser$1(FUA viewModel, UserJid userJid, SuspendContinuationBase completion, boolean shouldBlock, boolean isVideoEnabled) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$userJid = userJid;
@@ -48,7 +48,7 @@ public final class InCallBannerViewModelV2$onRemovingUser$1 extends _1nJ impleme
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$onRemovingUser$1(this.this$0, this.$userJid, completion, this.$shouldBlock, this.$isVideoEnabled);
    }
 

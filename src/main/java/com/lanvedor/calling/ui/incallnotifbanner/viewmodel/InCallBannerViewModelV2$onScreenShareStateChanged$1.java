@@ -10,7 +10,7 @@ import X._1ER;
 import X._1LS;
 import X._1M5;
 import X._1Mv;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -31,7 +31,7 @@ public final class InCallBannerViewModelV2$onScreenShareStateChanged$1 extends _
    public final UserJid $jid;
    public final boolean $isStarted;
 
-   public InCallBannerViewModelV2$onScreenShareStateChanged$1(FUA viewModel, UserJid jid, _1nF completion, boolean isStarted) {
+   public InCallBannerViewModelV2$onScreenShareStateChanged$1(FUA viewModel, UserJid jid, SuspendContinuationBase completion, boolean isStarted) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$jid = jid;
@@ -39,7 +39,7 @@ public final class InCallBannerViewModelV2$onScreenShareStateChanged$1 extends _
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$onScreenShareStateChanged$1(this.this$0, this.$jid, completion, this.$isStarted);
    }
 

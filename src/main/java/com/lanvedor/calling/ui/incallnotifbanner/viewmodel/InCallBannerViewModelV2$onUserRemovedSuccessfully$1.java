@@ -6,7 +6,7 @@ import X.H8I;
 import X._000;
 import X._0uu;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -25,14 +25,14 @@ public final class InCallBannerViewModelV2$onUserRemovedSuccessfully$1 extends _
    public final FUA this$0;
    public final UserJid $removeeJid;
 
-   public InCallBannerViewModelV2$onUserRemovedSuccessfully$1(FUA viewModel, UserJid removeeJid, _1nF completion) {
+   public InCallBannerViewModelV2$onUserRemovedSuccessfully$1(FUA viewModel, UserJid removeeJid, SuspendContinuationBase completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$removeeJid = removeeJid;
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$onUserRemovedSuccessfully$1(this.this$0, this.$removeeJid, completion);
    }
 

@@ -8,7 +8,7 @@ import X.H8I;
 import X._000;
 import X._0rW;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -30,14 +30,14 @@ public final class InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1 extends
    public final int $stringRes;
    public final FUA this$0;
 
-   public InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1(FUA viewModel, _1nF completion, int stringRes) {
+   public InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1(FUA viewModel, SuspendContinuationBase completion, int stringRes) {
       super(2, completion);
       this.$stringRes = stringRes;
       this.this$0 = viewModel;
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1(this.this$0, completion, this.$stringRes);
    }
 

@@ -10,7 +10,7 @@ import X._000;
 import X._0qf;
 import X._0rW;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -36,7 +36,7 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends _1nJ im
    public final FUA this$0;
    public final View.OnClickListener $buttonOnClick;
 
-   public InCallBannerViewModelV2$showArEffectsBanner$1(View.OnClickListener buttonOnClick, FUA viewModel, _3tZ stringProvider, _3tZ buttonStringProvider, _1nF completion, boolean isPersistent) {
+   public InCallBannerViewModelV2$showArEffectsBanner$1(View.OnClickListener buttonOnClick, FUA viewModel, _3tZ stringProvider, _3tZ buttonStringProvider, SuspendContinuationBase completion, boolean isPersistent) {
       super(2, completion);
       this.$isPersistent = isPersistent;
       this.$stringProvider = stringProvider;
@@ -46,7 +46,7 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends _1nJ im
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$showArEffectsBanner$1(this.$buttonOnClick, this.this$0, this.$stringProvider, this.$buttonStringProvider, completion, this.$isPersistent);
    }
 

@@ -7,7 +7,7 @@ import X.H8I;
 import X._000;
 import X._0rW;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -28,14 +28,14 @@ public final class InCallBannerViewModelV2$showMuteStatus$1 extends _1nJ impleme
    public final _3tZ $muteStatusProvider;
    public final FUA this$0;
 
-   public InCallBannerViewModelV2$showMuteStatus$1(FUA viewModel, _3tZ muteStatusProvider, _1nF completion) {
+   public InCallBannerViewModelV2$showMuteStatus$1(FUA viewModel, _3tZ muteStatusProvider, SuspendContinuationBase completion) {
       super(2, completion);
       this.$muteStatusProvider = muteStatusProvider;
       this.this$0 = viewModel;
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$showMuteStatus$1(this.this$0, this.$muteStatusProvider, completion);
    }
 

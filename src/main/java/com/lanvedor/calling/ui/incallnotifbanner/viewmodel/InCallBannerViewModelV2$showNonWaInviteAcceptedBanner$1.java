@@ -7,7 +7,7 @@ import X.H8I;
 import X._000;
 import X._0uu;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -29,7 +29,7 @@ public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1 exten
    public final UserJid $jid;
    public final View.OnClickListener $buttonOnClick;
 
-   public InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1(View.OnClickListener buttonOnClick, FUA viewModel, UserJid jid, _1nF completion) {
+   public InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1(View.OnClickListener buttonOnClick, FUA viewModel, UserJid jid, SuspendContinuationBase completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$jid = jid;
@@ -37,7 +37,7 @@ public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1 exten
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1(this.$buttonOnClick, this.this$0, this.$jid, completion);
    }
 

@@ -4,7 +4,7 @@ import X.FTi;
 import X.FUA;
 import X._000;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -24,7 +24,7 @@ public final class InCallBannerViewModelV2$showNonWaInvitePromptBanner$1$viewSta
    public final View $it;
    public final FUA this$0;
 
-   public InCallBannerViewModelV2$showNonWaInvitePromptBanner$1$viewState$1$1(View.OnClickListener buttonOnClick, View view, FUA viewModel, _1nF completion) {
+   public InCallBannerViewModelV2$showNonWaInvitePromptBanner$1$viewState$1$1(View.OnClickListener buttonOnClick, View view, FUA viewModel, SuspendContinuationBase completion) {
       super(2, completion);
       this.$buttonOnClick = buttonOnClick;
       this.$it = view;
@@ -32,7 +32,7 @@ public final class InCallBannerViewModelV2$showNonWaInvitePromptBanner$1$viewSta
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$showNonWaInvitePromptBanner$1$viewState$1$1(this.$buttonOnClick, this.$it, this.this$0, completion);
    }
 

@@ -6,7 +6,7 @@ import X.GOI;
 import X.H8I;
 import X._000;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -29,7 +29,7 @@ public final class InCallBannerViewModelV2$showNonWaInvitePromptBanner$1 extends
    public final FUA this$0;
    public final View.OnClickListener $buttonOnClick;
 
-   public InCallBannerViewModelV2$showNonWaInvitePromptBanner$1(View.OnClickListener buttonOnClick, FUA viewModel, List invites, _1nF completion) {
+   public InCallBannerViewModelV2$showNonWaInvitePromptBanner$1(View.OnClickListener buttonOnClick, FUA viewModel, List invites, SuspendContinuationBase completion) {
       super(2, completion);
       this.$invites = invites;
       this.this$0 = viewModel;
@@ -37,7 +37,7 @@ public final class InCallBannerViewModelV2$showNonWaInvitePromptBanner$1 extends
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$showNonWaInvitePromptBanner$1(this.$buttonOnClick, this.this$0, this.$invites, completion);
    }
 

@@ -6,7 +6,7 @@ import X.H8I;
 import X._000;
 import X._0qf;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -26,14 +26,14 @@ public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends
    public final FUA this$0;
    public final List $userJids;
 
-   public InCallBannerViewModelV2$showParticipantJoinedBanner$1(FUA viewModel, List userJids, _1nF completion) {
+   public InCallBannerViewModelV2$showParticipantJoinedBanner$1(FUA viewModel, List userJids, SuspendContinuationBase completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$userJids = userJids;
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$showParticipantJoinedBanner$1(this.this$0, this.$userJids, completion);
    }
 

@@ -4,7 +4,7 @@ import X.FTo;
 import X.FUA;
 import X._000;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -23,14 +23,14 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
    public final FUA this$0;
    public final UserJid $userJid;
 
-   public InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$2$1(FUA viewModel, UserJid userJid, _1nF completion) {
+   public InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$2$1(FUA viewModel, UserJid userJid, SuspendContinuationBase completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$userJid = userJid;
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$2$1(this.this$0, this.$userJid, completion);
    }
 

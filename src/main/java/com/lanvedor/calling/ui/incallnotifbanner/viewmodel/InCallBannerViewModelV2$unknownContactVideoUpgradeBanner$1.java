@@ -8,7 +8,7 @@ import X.H8I;
 import X._000;
 import X._0uu;
 import X._1M5;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
 import X._1nX;
@@ -29,7 +29,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 ex
    public final UserJid $userJid;
    public final boolean $show;
 
-   public InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1(FUA viewModel, UserJid userJid, _1nF completion, boolean show) {
+   public InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1(FUA viewModel, UserJid userJid, SuspendContinuationBase completion, boolean show) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$userJid = userJid;
@@ -37,7 +37,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 ex
    }
 
    @Override
-   public final _1nF create(Object value, _1nF completion) {
+   public final SuspendContinuationBase create(Object value, SuspendContinuationBase completion) {
       return new InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1(this.this$0, this.$userJid, completion, this.$show);
    }
 

@@ -4,7 +4,7 @@ import X.H8I;
 import X._000;
 import X._1M5;
 import X._1XQ;
-import X._1nF;
+import X.SuspendContinuationBase;
 import X._1nJ;
 import X._1na;
 
@@ -19,7 +19,7 @@ public final class InCallBannerViewModelV2$viewState$1 extends _1nJ implements _
    public boolean Z$2;
    public int label;
 
-   public InCallBannerViewModelV2$viewState$1(_1nF completion) {
+   public InCallBannerViewModelV2$viewState$1(SuspendContinuationBase completion) {
       super(5, completion);
    }
 
@@ -30,7 +30,7 @@ public final class InCallBannerViewModelV2$viewState$1 extends _1nJ implements _
       boolean firstFlag = _000.A1Z(first);
       boolean secondFlag = _000.A1Z(second);
       boolean thirdFlag = _000.A1Z(third);
-      InCallBannerViewModelV2$viewState$1 lambda = new InCallBannerViewModelV2$viewState$1((_1nF) completion);
+      InCallBannerViewModelV2$viewState$1 lambda = new InCallBannerViewModelV2$viewState$1((SuspendContinuationBase) completion);
       lambda.Z$0 = firstFlag;
       lambda.Z$1 = secondFlag;
       lambda.Z$2 = thirdFlag;

@@ -7,7 +7,7 @@ import X.PreviewLauncherDependencies;
 import X._000;
 import X._00j;
 import X._01z;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -63,7 +63,7 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1yg.A1D(obj2, obj, this)).invokeSuspend(_04i.A00);
+        return (_1yg.A1D(obj2, obj, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
             if (!canOpen) {
                 Log.w("MaibaSourcePreviewLauncher/launchGdriveDocumentPreview: no installed app handles preview intent");
                 this.$onUnavailable.invoke();
-                return _04i.A00;
+                return UnitSingletonHolder.A00;
             }
             _1yk.A0d(PreviewLauncherDependencies.progressDialogManager).A09(0, 2131914048);
         }
@@ -163,6 +163,6 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
             throw th;
         }
         _1yk.A0d(PreviewLauncherDependencies.progressDialogManager).A05();
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

@@ -22,7 +22,7 @@ import X.ViewHelpers;
 import X.ViewModelLazies;
 import X.ViewUpdateBlock;
 import X._00p;
-import X._01f;
+import X.ListMapHelpers;
 import X._07I;
 
 import android.os.Bundle;
@@ -208,7 +208,7 @@ public final class MaibaAppointmentConsolidatedStep1Fragment extends Fragment {
                         View[] durationViews = new WDSListItem[4];
                         durationViews[0] = duration15View;
                         CommonHelpers.fillRest(duration30View, duration60View, durationCustomView, durationViews);
-                        List durationButtons = _01f.A0A(durationViews);
+                        List durationButtons = ListMapHelpers.A0A(durationViews);
                         View inPersonLocationInput = view.findViewById(R.id.in_person_location_input);
                         View customLocationInput = view.findViewById(R.id.custom_location_input);
                         View explanationText = view.findViewById(R.id.explanation_text);

@@ -2,7 +2,7 @@ package com.lanvedor.maiba.smb.chathistory.viewmodel;
 
 import X.MaibaChatHistoryExportViewModel;
 import X._000;
-import X._05U;
+import X.InjectedLazyHolder;
 import X._09A;
 import X._0Ht;
 import X._0Ye;
@@ -63,7 +63,7 @@ public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi i
             _0ZH.A01(obj);
         } else {
             _0ZH.A01(obj);
-            _2tq repository = _05U.A03(this.viewModel.repositoryProvider);
+            _2tq repository = InjectedLazyHolder.A03(this.viewModel.repositoryProvider);
             String universe = this.universe;
             String param = this.param;
             boolean defaultValue = this.defaultValue;

@@ -12,7 +12,7 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.TextChangeCollector;
 import X.Unit;
-import X._0MC;
+import X.WritableStateFlow;
 import X._3Z2;
 
 /**
@@ -45,7 +45,7 @@ public final class MaibaCoachingFMessageViewModel$observeTextFieldTextChanges$1 
         int currentLabel = this.label;
         if (currentLabel == 0) {
             ResultKt.throwOnFailure(result);
-            _0MC textState = ((BaseViewModel) this.this$0).textState;
+            WritableStateFlow textState = ((BaseViewModel) this.this$0).textState;
             // Collect text changes after a 3000 ms delay window
             _3Z2 debounced = FlowUtils.debounce(new DebounceConfig(3000L, 2), textState);
             TextChangeCollector collector = TextChangeCollector.create(this.this$0, 3);

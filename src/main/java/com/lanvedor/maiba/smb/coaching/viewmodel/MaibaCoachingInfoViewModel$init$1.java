@@ -18,7 +18,7 @@ import X.TextChangeCollector;
 import X.Triple;
 import X.Unit;
 import X.ViewInflater;
-import X._0MC;
+import X.WritableStateFlow;
 
 /**
  * Mirrors the coaching status of one message into the info view model. It keeps collecting for as
@@ -56,7 +56,7 @@ public final class MaibaCoachingInfoViewModel$init$1 extends SuspendLambda imple
             // The message key must be non-null; it is used as a map key below.
             Intrinsics.A0B(messageKey, 0);
             Triple triple = coachingStateRepository.statusFlows.get(messageKey);
-            _0MC statusFlow;
+            WritableStateFlow statusFlow;
             // Fall back to an idle status when nothing is tracked for this key
             if (triple == null || (statusFlow = triple.third) == null) {
                 // This is a new local flow that nobody else holds, so no later status updates ever

@@ -3,7 +3,7 @@ package com.lanvedor.maiba.smb.common.ui;
 import X.FWk;
 import X._00l;
 import X._05Q;
-import X._05U;
+import X.InjectedLazyHolder;
 import X._1EF;
 import X._1jw;
 import X._1jx;
@@ -39,10 +39,10 @@ import com.lanvedor.w4b.R;
  */
 public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetDialogFragment {
     public int stepIndex;
-    public final _05U logger = _1k0.A0U();
+    public final InjectedLazyHolder logger = _1k0.A0U();
     public final Integer[] messageIds;
     public final _4CZ sheetConfig;
-    public final _05U dataSource;
+    public final InjectedLazyHolder dataSource;
     public final _38M observer;
 
     public MaibaLottieLoadingBottomSheetFragment() {
@@ -64,7 +64,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
 
     @Override
     public void A1h() {
-        ((_3C9) _05U.A03(logger)).A02(9, 17, null, 19);
+        ((_3C9) InjectedLazyHolder.A03(logger)).A02(9, 17, null, 19);
         this.A0W = true;
     }
 

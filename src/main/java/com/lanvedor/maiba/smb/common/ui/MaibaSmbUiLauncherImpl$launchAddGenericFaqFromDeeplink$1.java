@@ -4,7 +4,7 @@ import X.IntentFactory;
 import X.CoroutineUtils;
 import X._00j;
 import X._01z;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X.WaHostActivity;
 import X.LauncherFactory;
@@ -77,7 +77,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 exte
     @Override
     public Object invoke(Object scope, Object completion) {
         return (ObjectFactory.createLambda(completion, scope, this))
-                .invokeSuspend(_04i.A00);
+                .invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -184,6 +184,6 @@ public final class MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 exte
         if (onLaunchComplete != null) {
             onLaunchComplete.invoke();
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

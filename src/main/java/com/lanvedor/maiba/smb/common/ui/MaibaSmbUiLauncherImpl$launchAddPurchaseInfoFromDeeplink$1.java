@@ -4,7 +4,7 @@ import X.CoroutineUtils;
 import X._00j;
 import X._00v;
 import X._01z;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X.EventLogger;
 import X.WaHostActivity;
@@ -72,7 +72,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 ex
     @Override
     public Object invoke(Object scope, Object completion) {
         return (ObjectFactory.createLambda(completion, scope, this))
-                .invokeSuspend(_04i.A00);
+                .invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -161,6 +161,6 @@ public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 ex
         if (onLaunchComplete != null) {
             onLaunchComplete.invoke();
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

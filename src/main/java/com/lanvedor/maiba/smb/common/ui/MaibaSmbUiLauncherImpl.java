@@ -9,7 +9,7 @@ import X._01z;
 import X.IntConstants;
 import X.Lazy3;
 import X.OptionalFactory;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._07I;
 import X._08r;
 import X._0A9;
@@ -22,7 +22,7 @@ import X._0k1;
 import X._0k7;
 import X._0kX;
 import X._0kY;
-import X._1AS;
+import X.LifecycleScopeLookup;
 import X._1AX;
 import X.LazyFactory4;
 import X.ObjectFactory;
@@ -260,7 +260,7 @@ public final class MaibaSmbUiLauncherImpl {
                                         case 6:
                                         case 7:
                                             _0kY.A01(result);
-                                            return _04i.A00;
+                                            return UnitSingletonHolder.A00;
                                         case 5:
                                             secondaryCheck = frame.secondaryCheck;
                                             primaryCheck = frame.primaryCheck;
@@ -349,7 +349,7 @@ public final class MaibaSmbUiLauncherImpl {
                             break l2;
                         }
                         logNavigationEvent(destinationType, launcher, IntConstants.NO_BRIDGE_DESTINATION, entryPointValue, false, false);
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     }
                     // Ready path: the worker must finish, via label 3, before the main-thread
                     // action block opens.
@@ -396,7 +396,7 @@ public final class MaibaSmbUiLauncherImpl {
         if (outcome == suspended) {
             return suspended;
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -527,7 +527,7 @@ public final class MaibaSmbUiLauncherImpl {
                             throw CoroutineUtils.illegalResumeException();
                         }
                         _0kY.A01(result);
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     }
                     onboarded = frame.onboarded;
                     message = frame.message;
@@ -597,7 +597,7 @@ public final class MaibaSmbUiLauncherImpl {
                 return suspended;
             }
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -697,7 +697,7 @@ public final class MaibaSmbUiLauncherImpl {
     public void launchFromDeeplink(WaHostActivity activity, LaunchParams launchParams, LaunchOptions launchOptions,
             LineageInfo lineageInfo, Integer destination, String message, Function0 onLaunchComplete) {
         _00j.A0F(activity, 0);
-        _1AX scope = _1AS.A00(activity);
+        _1AX scope = LifecycleScopeLookup.A00(activity);
         IteratorUtils.launch(new LaunchFromDeeplinkBlock(activity, launchParams, launchOptions, this, lineageInfo,
                 destination, message, null, onLaunchComplete), scope);
     }
@@ -709,7 +709,7 @@ public final class MaibaSmbUiLauncherImpl {
     public void launchAddPurchaseInfo(WaHostActivity activity, LineageInfo lineageInfo, Function0 onLaunchComplete,
             boolean autoOpenPaymentAction) {
         _00v crashLogsDelegate = ContactListHelper.crashLogsDelegate(crashLogs);
-        _1AX scope = _1AS.A00(activity);
+        _1AX scope = LifecycleScopeLookup.A00(activity);
         IteratorUtils.launch(new MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1(activity, crashLogsDelegate,
                 this, lineageInfo, null, onLaunchComplete, autoOpenPaymentAction), scope);
     }
@@ -720,7 +720,7 @@ public final class MaibaSmbUiLauncherImpl {
      */
     public void launchOnboarding(FragmentHostActivity activity, EntryPoint entryPoint, String message) {
         _00j.A0F(activity, 0);
-        _1AX scope = _1AS.A00(activity);
+        _1AX scope = LifecycleScopeLookup.A00(activity);
         IteratorUtils.launch(new SendInsightBlock(entryPoint, this, activity, message, null, 19), scope);
     }
 }

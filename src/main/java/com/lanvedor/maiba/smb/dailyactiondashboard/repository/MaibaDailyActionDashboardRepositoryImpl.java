@@ -20,9 +20,9 @@ import X.OperationSuccess;
 import X.RepositoryContinuation;
 import X.ResponseTree;
 import X.SuspendBlock;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0BF;
-import X._0BG;
+import X.StringBlankChecks;
 import X._0k1;
 import X._0k7;
 import X._0kX;
@@ -76,12 +76,12 @@ public final class MaibaDailyActionDashboardRepositoryImpl {
                 if (_0BF.A0G(parse.getHost(), parse2.getHost(), true)) {
                     // Paths are compared without trailing slashes; a missing path counts as empty
                     String path = parse.getPath();
-                    String trimmedPath = path != null ? _0BG.A0f(path, '/') : null;
+                    String trimmedPath = path != null ? StringBlankChecks.A0f(path, '/') : null;
                     if (trimmedPath == null) {
                         trimmedPath = "";
                     }
                     String referencePath = parse2.getPath();
-                    String trimmedReferencePath = referencePath != null ? _0BG.A0f(referencePath, '/') : null;
+                    String trimmedReferencePath = referencePath != null ? StringBlankChecks.A0f(referencePath, '/') : null;
                     if (trimmedReferencePath == null) {
                         trimmedReferencePath = "";
                     }
@@ -153,7 +153,7 @@ public final class MaibaDailyActionDashboardRepositoryImpl {
                 InsightSendException sendException = new InsightSendException();
                 return new OperationFailure(sendException);
             }
-            return OperationSuccess.of(_04i.A00);
+            return OperationSuccess.of(UnitSingletonHolder.A00);
         } catch (CancellationException th) {
             throw th;
         } catch (Exception th4) {

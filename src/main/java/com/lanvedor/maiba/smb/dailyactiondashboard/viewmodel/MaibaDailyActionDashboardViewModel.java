@@ -42,13 +42,13 @@ import X._0DP;
 import X._0Hk;
 import X._0Hm;
 import X._0Hp;
-import X._0K6;
+import X.ScreenViewModelBase;
 import X._0T9;
 import X._0k1;
 import X._0k7;
 import X._0kX;
 import X._0kY;
-import X._0m6;
+import X.AwaitableDeferred;
 import X._12Z;
 import X._12q;
 
@@ -65,7 +65,7 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
-public final class MaibaDailyActionDashboardViewModel extends _0K6 {
+public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBase {
     public int actionCount;
     public long generation;
     public Integer actionsStatus;
@@ -109,7 +109,7 @@ public final class MaibaDailyActionDashboardViewModel extends _0K6 {
      * is kept with 3. A card without a category is kept with a null count. A failed count yields
      * ActionsUnavailable instead of a list.
      */
-    public static final Object actionsStateOf(MaibaDailyActionDashboardViewModel viewModel, List list, _0k1 completion, _0m6 countHandoffs) {
+    public static final Object actionsStateOf(MaibaDailyActionDashboardViewModel viewModel, List list, _0k1 completion, AwaitableDeferred countHandoffs) {
         CountContinuation continuation;
         // A continuation is reused only when it has tag 10 and the sign bit of its label set, and
         // that bit is cleared. Any other completion gets a fresh continuation.

@@ -18,7 +18,7 @@ import X.GHz;
 import X.Had;
 import X._00S;
 import X._02U;
-import X._05U;
+import X.InjectedLazyHolder;
 import X._07I;
 import X._11k;
 import X._1jv;
@@ -42,8 +42,8 @@ import java.util.Map;
  * Opens the subscription page as a full-sheet request, in home or plans mode.
  */
 public final class MaibaSubscriptionPageActivity extends BloksCDSBottomSheetActivity implements FH3 {
-    public final _05U paymentsProvider = Ultralight.createHolder(1662);
-    public final _05U coexUtilsProvider = Ultralight.createHolder(98825);
+    public final InjectedLazyHolder paymentsProvider = Ultralight.createHolder(1662);
+    public final InjectedLazyHolder coexUtilsProvider = Ultralight.createHolder(98825);
     public final _00S purchaseManager = _9zM.A0i(new Exa(this, 19));
 
     @Override
@@ -114,7 +114,7 @@ public final class MaibaSubscriptionPageActivity extends BloksCDSBottomSheetActi
             params = new EgU(b, map2, map1);
         }
         FHp request = (FHp) params;
-        ERw router = ((E3w) _05U.A03(this.paymentsProvider)).A00;
+        ERw router = ((E3w) InjectedLazyHolder.A03(this.paymentsProvider)).A00;
         boolean z = _11k.A0F(this);
         GHe he = Had.A0T;
         GHn hn = Had.A0Q;

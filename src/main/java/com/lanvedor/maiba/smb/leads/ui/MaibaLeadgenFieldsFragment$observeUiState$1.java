@@ -3,7 +3,7 @@ package com.lanvedor.maiba.smb.leads.ui;
 import X.CoroutineHelper;
 import X.LifecycleRepeatHelper;
 import X.LifecycleState;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -14,7 +14,7 @@ import X._0h4;
  * Outer job: re-runs the inner collector each time the view lifecycle enters STARTED and cancels
  * it when it drops below.
  */
-public final class MaibaLeadgenFieldsFragment$observeUiState$1 extends _0g1 implements _07z {
+public final class MaibaLeadgenFieldsFragment$observeUiState$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MaibaLeadgenFieldsFragment owner;
 

@@ -4,7 +4,7 @@ import X.AdsFactoryUtils;
 import X.ArrayListFactory;
 import X.CoroutineHelper;
 import X.FlowCollectorLambda;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M8;
 import X._0MW;
 import X._0fw;
@@ -15,7 +15,7 @@ import X._0h4;
 /**
  * Inner collector that pushes each flows value into the list screen through collector 18.
  */
-public final class MaibaLeadgenListFragment$observeFlows$1$1 extends _0g1 implements _07z {
+public final class MaibaLeadgenListFragment$observeFlows$1$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MaibaLeadgenListFragment owner;
 

@@ -4,7 +4,7 @@ import X.AdsFactoryUtils;
 import X.ArrayListFactory;
 import X.CoroutineHelper;
 import X.FlowCollectorLambda;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M8;
 import X._0MW;
 import X._0fw;
@@ -15,7 +15,7 @@ import X._0h4;
 /**
  * Inner collector that feeds uiState into the type list through collector 19.
  */
-public final class MaibaLeadgenTypeFragment$observeItems$1$1 extends _0g1 implements _07z {
+public final class MaibaLeadgenTypeFragment$observeItems$1$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MaibaLeadgenTypeFragment owner;
 

@@ -3,7 +3,7 @@ package com.lanvedor.maiba.smb.leads.ui;
 import X.CoroutineHelper;
 import X.LifecycleRepeatHelper;
 import X.LifecycleState;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -13,7 +13,7 @@ import X._0h4;
 /**
  * Outer job that restarts the items collector each time the view reaches STARTED.
  */
-public final class MaibaLeadgenTypeFragment$observeItems$1 extends _0g1 implements _07z {
+public final class MaibaLeadgenTypeFragment$observeItems$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MaibaLeadgenTypeFragment owner;
 

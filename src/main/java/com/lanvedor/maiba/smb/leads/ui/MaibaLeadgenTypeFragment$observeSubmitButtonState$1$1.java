@@ -4,7 +4,7 @@ import X.AdsFactoryUtils;
 import X.ArrayListFactory;
 import X.CoroutineHelper;
 import X.FlowCollectorLambda;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M8;
 import X._0MW;
 import X._0fw;
@@ -18,7 +18,7 @@ import com.lanvedor.wds.components.button.WDSButton;
  * Inner collector that updates the next button from uiState via collector 20; it holds the button,
  * not the fragment, as the collector target.
  */
-public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 extends _0g1 implements _07z {
+public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MaibaLeadgenTypeFragment owner;
     public final WDSButton nextButton;

@@ -3,7 +3,7 @@ package com.lanvedor.maiba.smb.leads.ui;
 import X.CoroutineHelper;
 import X.LifecycleRepeatHelper;
 import X.LifecycleState;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -16,7 +16,7 @@ import com.lanvedor.wds.components.button.WDSButton;
  * Outer job that re-runs the button state collector on every STARTED transition, passing the same
  * button each time.
  */
-public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1 extends _0g1 implements _07z {
+public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MaibaLeadgenTypeFragment owner;
     public final WDSButton nextButton;

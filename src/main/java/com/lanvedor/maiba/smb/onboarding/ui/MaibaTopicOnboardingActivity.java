@@ -14,7 +14,7 @@ import X.Hna;
 import X.INF;
 import X._00l;
 import X._00p;
-import X._05U;
+import X.InjectedLazyHolder;
 import X._06b;
 import X._07I;
 import X._07b;
@@ -71,9 +71,9 @@ import java.util.Map;
 public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
     public EfX flowController;
     public final _00p viewModel;
-    public final _05U contextRegistry;
-    public final _05U coexManager;
-    public final _05U uiLauncher;
+    public final InjectedLazyHolder contextRegistry;
+    public final InjectedLazyHolder coexManager;
+    public final InjectedLazyHolder uiLauncher;
     public final _38M backHandler;
 
     public MaibaTopicOnboardingActivity() {
@@ -129,7 +129,7 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
         this.flowController = _8lq.A00(this, ps, _07b1, _09q1, _09j1, ik, 2131886884, 2131886884);
         String stringExtra = getIntent().getStringExtra("entry_point");
         String stringExtra1 = getIntent().getStringExtra("entry_point_detail");
-        MaibaSmbUiLauncherImpl impl = (MaibaSmbUiLauncherImpl) _05U.A03(this.contextRegistry);
+        MaibaSmbUiLauncherImpl impl = (MaibaSmbUiLauncherImpl) InjectedLazyHolder.A03(this.contextRegistry);
         Map map = _1jv.A18();
         Boolean b1 = true;
         // Tracks two required params. Bit 1 is set after on_flow_completed and bit 0 after
@@ -145,7 +145,7 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
         _9l5 _9l3 = _9l5.A00(new _9kS(18), 3);
         map.put("on_catalog_linking_selected", new HKI(_9l3));
         set.set(0);
-        map.put("has_coex_offboarded_client_status", _5WB.A0u(((MaibaOnboardingManagerImpl) _05U.A03(impl.A0B)).A09()));
+        map.put("has_coex_offboarded_client_status", _5WB.A0u(((MaibaOnboardingManagerImpl) InjectedLazyHolder.A03(impl.A0B)).A09()));
         map.put("variant", _1jv.A0z(MaibaSmbUiLauncherImpl.A00(impl).A0S(20833)));
         // Either entry extra may be null. If so, it is stored as a null value.
         map.put("entry_point", stringExtra);
@@ -166,7 +166,7 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
         // map2 is built from the full map, while map1 keeps only the known keys.
         Map map2 = _07I.A0E(map);
         Ha2 ha = new Ha2(b1, "com.bloks.www.whatsapp.ai.biz.topic_onboarding.entrypoint", null, map2, map1, 0L);
-        ERw rw = (ERw) _05U.A03(impl.A0I);
+        ERw rw = (ERw) InjectedLazyHolder.A03(impl.A0I);
         boolean z = _11k.A0F(this);
         GHe he = Had.A0T;
         GHz hz = Had.A0U;

@@ -11,7 +11,7 @@ import X.ProductInfoRequest;
 import X.ProductInfoResultHandler;
 import X.ThumbnailSize;
 import X._00f;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X._0fw;
@@ -30,7 +30,7 @@ import java.util.List;
  * Coroutine body that builds a create request from the item and image paths and feeds each result
  * of the request flow to the view model; it resumes at most once.
  */
-public final class MaibaAddEditProductInfoViewModel$createProductInfo$1 extends _0g1 implements _07z {
+public final class MaibaAddEditProductInfoViewModel$createProductInfo$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MaibaAddEditProductInfoViewModel this$0;
     public final ProductInfoItem $productInfoItem;

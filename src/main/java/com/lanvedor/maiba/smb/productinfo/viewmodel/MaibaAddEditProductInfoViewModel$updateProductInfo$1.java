@@ -12,7 +12,7 @@ import X.ProductInfoResultHandler;
 import X.ProductInfoUpdateService;
 import X.ThumbnailSize;
 import X._00f;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X._0fw;
@@ -32,7 +32,7 @@ import java.util.List;
  * Same shape as the create body, but it needs the item's productId and tags results with handler
  * code 11.
  */
-public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends _0g1 implements _07z {
+public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MaibaAddEditProductInfoViewModel this$0;
     public final ProductInfoItem $productInfoItem;

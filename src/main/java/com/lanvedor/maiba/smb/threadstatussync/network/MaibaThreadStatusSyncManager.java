@@ -46,7 +46,7 @@ import X.Lazy2;
 import X.CollectionUtils;
 import X.EmptyLists;
 import X._02V;
-import X._04i;
+import X.UnitSingletonHolder;
 import X.ArrayListFactory;
 import X.CollectionAppender;
 import X.CollectionUtils2;
@@ -597,7 +597,7 @@ public final class MaibaThreadStatusSyncManager {
                         index = 0;
                         break batchLoop;
                     }
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
                 continuation.label = 1;
                 result = CoroutineRunner.runWithContext(continuation, VisibilityHelper.dispatcherContextOf(dispatcher),
@@ -628,7 +628,7 @@ public final class MaibaThreadStatusSyncManager {
                 BitmapCopier.getWorkManager(scheduler.workManager).enqueueUnique(request, policy,
                         "maiba_thread_status_sync_retry");
             }
-            return _04i.A00;
+            return UnitSingletonHolder.A00;
         }
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -663,6 +663,6 @@ public final class MaibaThreadStatusSyncManager {
         int threadCount = threadStates.size();
         ProviderFactory.logInfo(ContinuationUtil.prefixedNumber("MaibaThreadStatusSyncManager/executeBulkSync - Bulk sync completed: ", "/", successful)
                 .append(batchCount).append(" batches successful, ").append(threadCount), " threads total");
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

@@ -13,20 +13,20 @@ package com.lanvedor.marketingmessage.businessbroadcast.businessbroadcastlistpic
 import X.N6R;
 import X.OOX;
 import X._00n;
-import X._01f;
+import X.ListMapHelpers;
 import X._01i;
 import X._01z;
 import X._04U;
 import X._04d;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._05W;
 import X._06H;
-import X._06O;
-import X._06T;
+import X.CollectionTransforms;
+import X.LiveDataValue;
 import X._06U;
 import X._0Hh;
 import X._0Hp;
-import X._0K6;
+import X.ScreenViewModelBase;
 import X._0k1;
 import X._0k7;
 import X._0kX;
@@ -151,7 +151,7 @@ import kotlin.jvm.functions.Function1;
  * Outlines getter inside the methods that use them. Suspending methods are hand-written state
  * machines whose continuations save locals in spill fields between suspension points.
  */
-public final class BusinessBroadcastListPickerViewModel extends _0K6 {
+public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelBase {
     public static final AudienceTimeWindow DEFAULT_WINDOW = AudienceTimeWindow.THIRTY_DAYS;
     public boolean isEditMode;
     public boolean isLoading;
@@ -343,7 +343,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
     /**
      * Deletes the given drafts one id at a time through the duplicate manager, keeping the
      * iterator in spill2 so that a resumed call continues with the next id instead of starting
-     * over. An empty iterable returns _04i.A00 at once; an exception from the manager propagates
+     * over. An empty iterable returns UnitSingletonHolder.A00 at once; an exception from the manager propagates
      * and leaves later ids undeleted.
      */
     public static final Object deleteDrafts(BusinessBroadcastListPickerViewModel viewModel, Iterable draftIds, _0k1 completion) {
@@ -387,7 +387,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                 return suspended;
             }
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -502,7 +502,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
             }
             // The LinkedHashMap keeps the cohort segments in ALL order for callers that iterate
             // it.
-            LinkedHashMap cohortMap = BoxingOutlines.newLinkedHashMap(_01f.A00(cohortSegments));
+            LinkedHashMap cohortMap = BoxingOutlines.newLinkedHashMap(ListMapHelpers.A00(cohortSegments));
             cohorts = cohortMap;
             Iterator iterator = cohortSegments.iterator();
             while (iterator.hasNext()) {
@@ -747,7 +747,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
     public static final void refreshItems(BusinessBroadcastListPickerViewModel viewModel) {
         synchronized (viewModel) {
             Map states = (Map) viewModel.recipientCountStates.getValue();
-            _06T itemsLiveData = viewModel.items;
+            LiveDataValue itemsLiveData = viewModel.items;
             List current = viewModel.currentItems;
             AbstractCollection updated = _06H.A0F(current);
             for (AudiencePickerItem item : (List<AudiencePickerItem>) current) {
@@ -954,13 +954,13 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                                                 newCount);
                                         // Existing drafts are keyed by jid; if two share a jid,
                                         // the later one wins.
-                                        LinkedHashMap byJid = BoxingOutlines.newLinkedHashMap(_01f.A00(originalAudiences));
+                                        LinkedHashMap byJid = BoxingOutlines.newLinkedHashMap(ListMapHelpers.A00(originalAudiences));
                                         originalByJid = byJid;
                                         for (Object audience : originalAudiences) {
                                             byJid.put(((AudienceDraft) audience).jid, audience);
                                         }
                                         Set originalJids = originalByJid.keySet();
-                                        Set newJidSet = _06O.A1b(newJids);
+                                        Set newJidSet = CollectionTransforms.A1b(newJids);
                                         LinkedHashMap staleEntries = ViewModelOutlines.newLinkedHashMap();
                                         Iterator entries = ConfigOutlines.entryIterator(originalByJid);
                                         while (entries.hasNext()) {
@@ -1204,9 +1204,9 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                     if (broadcastJid != null) {
                         // Stored members are gathered into a set and blocked contacts are removed
                         // from it before it is turned back into a list.
-                        Set members = _06O.A1a(BroadcastMemberOutlines.getMembers(broadcastListStore, broadcastJid));
+                        Set members = CollectionTransforms.A1a(BroadcastMemberOutlines.getMembers(broadcastListStore, broadcastJid));
                         BlockListFilter.removeBlocked(ViewModelOutlines.getBlockList(blockList), members);
-                        return _06O.A1Q(members);
+                        return CollectionTransforms.A1Q(members);
                     }
                 }
             } else if (item instanceof CustomAudienceItem) {
@@ -1304,7 +1304,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
         if (!selected.add(audienceId)) {
             selected.remove(audienceId);
         }
-        selectedAudiencesLiveData.A0E(_06O.A1b(selected));
+        selectedAudiencesLiveData.A0E(CollectionTransforms.A1b(selected));
     }
 
     /**
@@ -1475,7 +1475,7 @@ public final class BusinessBroadcastListPickerViewModel extends _0K6 {
                             // new draft id; its result is read only to see whether it suspended.
                             Object saveResult = _0k7.A00(continuation, DispatcherOutlines.contextOf(manager.ioDispatcher),
                                     new DuplicateManagerBlock(savedJid, manager, newDraftId, null, 15));
-                            if ((saveResult != suspended ? _04i.A00 : saveResult) == suspended) {
+                            if ((saveResult != suspended ? UnitSingletonHolder.A00 : saveResult) == suspended) {
                                 return suspended;
                             }
                         } catch (CancellationException e) {

@@ -1,6 +1,6 @@
 package com.lanvedor.marketingmessage.businessbroadcast.view.fragment;
 
-import X._00i;
+import X.LazyWithMode;
 
 import common.AppLocale;
 import common.ArgLazyFactory;
@@ -96,7 +96,7 @@ public final class BusinessBroadcastTextToImageBottomSheetFragment extends WDSBo
         super();
         OwnerSupplier ownerSupplier = new OwnerSupplier(this);
         Integer lazyMode = IntConstants.LAZY_MODE;
-        Lazy ownerLazy = _00i.A00(lazyMode, new FragmentOwner(ownerSupplier));
+        Lazy ownerLazy = LazyWithMode.A00(lazyMode, new FragmentOwner(ownerSupplier));
         KClass viewModelClass = ArrayListFactory.kotlinClass(TextToImageViewModel.class);
         StoreSupplier storeSupplier = new StoreSupplier(ownerLazy);
         ExtrasSupplier extrasSupplier = new ExtrasSupplier(ownerLazy);

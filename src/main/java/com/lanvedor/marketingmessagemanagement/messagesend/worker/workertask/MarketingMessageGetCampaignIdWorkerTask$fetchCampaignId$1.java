@@ -11,7 +11,7 @@ import X.StringBuilderFactory;
 import X.StringContainsUtil;
 import X.ViewModelDelegates;
 import X.WorkerResultListener;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -24,7 +24,7 @@ import com.lanvedor.marketingmessagemanagement.network.protocol.CreateCampaignPr
  * Coroutine that creates a campaign from the message's campaignName and reports the new campaign
  * id to the listener.
  */
-public final class MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1 extends _0g1 implements _07z {
+public final class MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MarketingMessageGetCampaignIdWorkerTask this$0;
     public final PremiumMessage $premiumMessage;

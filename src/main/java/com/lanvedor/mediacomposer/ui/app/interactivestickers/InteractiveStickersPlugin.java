@@ -51,7 +51,7 @@ import X.ResultUnwrapper;
 import X.StickerSettings;
 import X.StringListBuilder;
 import X._00j;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0k1;
 import X._0kX;
 
@@ -385,7 +385,7 @@ public final class InteractiveStickersPlugin implements ComposerPlugin, NamedPlu
                 if (viewModel == null) {
                     // Without a view model, from the flag being off or no activity, the call does
                     // nothing.
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
                 audience = viewModel.audienceProvider.invoke();
                 if (audience == null) {
@@ -394,7 +394,7 @@ public final class InteractiveStickersPlugin implements ComposerPlugin, NamedPlu
                     EditorCallback callback = EditorCallback.create(context, plugin, 11);
                     viewModel.pendingPlugin = plugin;
                     viewModel.pendingCallback = callback;
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
                 // Saved before the call that may suspend, so a resume can restore them.
                 state.savedContext = context;
@@ -427,6 +427,6 @@ public final class InteractiveStickersPlugin implements ComposerPlugin, NamedPlu
             OverlayActionsDispatcher dispatcher = ((DefaultEditorContext) context).host.overlayActionsDispatcher;
             OverlayDispatch.post(AudienceUpdatedResult.INSTANCE, dispatcher);
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

@@ -27,7 +27,7 @@ import X.ShapeRenderer;
 import X.ShapeStyle;
 import X.SongLyrics;
 import X.SuspendLambda2;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0kX;
@@ -97,7 +97,7 @@ public final class ComposerMusicController$addOrReplaceShape$3$1 extends Suspend
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ObjectFactory.createContinuation(completion, scope, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.createContinuation(completion, scope, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     // Loads the audio, and the lyrics for simple line shapes, then adds the shape on the main dispatcher.
@@ -119,7 +119,7 @@ public final class ComposerMusicController$addOrReplaceShape$3$1 extends Suspend
                         }
                         // A resume after the main-dispatcher block has nothing left to do.
                         ResultUnwrapper.unwrap(result);
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     }
                     // The audio is kept in L$0 across the lyrics suspension, and restored here.
                     audio = (MusicAudio) this.L$0;
@@ -199,6 +199,6 @@ public final class ComposerMusicController$addOrReplaceShape$3$1 extends Suspend
         if (CoroutineRunner.runWithContext(this, dispatcher, loadMediaBlock) == suspended) {
             return suspended;
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

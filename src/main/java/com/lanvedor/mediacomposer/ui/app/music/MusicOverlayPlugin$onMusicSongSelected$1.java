@@ -27,7 +27,7 @@ import X.ShapeRenderer;
 import X.ShapeStyle;
 import X.SongLyrics;
 import X.SuspendLambda2;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0kX;
@@ -97,7 +97,7 @@ public final class MusicOverlayPlugin$onMusicSongSelected$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ObjectFactory.createContinuation(completion, scope, this)).invokeSuspend(_04i.A00);
+        return (ObjectFactory.createContinuation(completion, scope, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     // Loads the audio, and the lyrics for simple line shapes, then adds the shape on the main dispatcher.
@@ -120,7 +120,7 @@ public final class MusicOverlayPlugin$onMusicSongSelected$1 extends SuspendLambd
                         // A resume after the main-dispatcher block only checks the result and
                         // finishes.
                         ResultUnwrapper.unwrap(result);
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     }
                     // The audio was parked in L$0 before the lyrics fetch suspended.
                     audio = (MusicAudio) this.L$0;
@@ -190,6 +190,6 @@ public final class MusicOverlayPlugin$onMusicSongSelected$1 extends SuspendLambd
         if (CoroutineRunner.runWithContext(this, dispatcher, addShapeBlock) == suspended) {
             return suspended;
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

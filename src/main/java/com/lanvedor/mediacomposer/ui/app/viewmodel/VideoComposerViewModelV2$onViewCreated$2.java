@@ -33,7 +33,7 @@ import X.VideoInfoFactory;
 import X._000;
 import X._00S;
 import X._01y;
-import X._05U;
+import X.InjectedLazyHolder;
 import X._09A;
 import X._0Ht;
 import X._0Yj;
@@ -157,7 +157,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
                            MediaInfo cachedInfo = mediaPreviewParams.getPreview(uri).getMediaInfo();
                            if (cachedInfo == null) {
                               if (mediaFile != null) {
-                                 mediaInfo = (_05U.A02(viewModel.videoInfoFactory)).create(mediaFile);
+                                 mediaInfo = (InjectedLazyHolder.A02(viewModel.videoInfoFactory)).create(mediaFile);
                                  break resolveInfo;
                               }
                               break noFile;
@@ -170,7 +170,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
                            break noFile;
                         }
                      }
-                     MediaProcessor processor = (MediaProcessor) _05U.A02(viewModel.mediaProcessor);
+                     MediaProcessor processor = (MediaProcessor) InjectedLazyHolder.A02(viewModel.mediaProcessor);
                      ProcessState state = initParams.stateFlow.getValue();
                      // STRIPPED is chosen when the current state has a videoPath accepted by
                      // _000.A0C.
@@ -235,8 +235,8 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
          viewModel.hasAudio = prepared.audioMuted;
          boolean dualSource;
          // A dual source requires the checker to be enabled and dualCheck to be compatible.
-         if (((CompatibilityChecker) _05U.A02(viewModel.compatibilityChecker)).isEnabled()) {
-            boolean compatible = ((CompatibilityChecker) _05U.A02(viewModel.compatibilityChecker)).isCompatible(null, prepared.dualCheck);
+         if (((CompatibilityChecker) InjectedLazyHolder.A02(viewModel.compatibilityChecker)).isEnabled()) {
+            boolean compatible = ((CompatibilityChecker) InjectedLazyHolder.A02(viewModel.compatibilityChecker)).isCompatible(null, prepared.dualCheck);
             dualSource = true;
             if (!compatible) {
                dualSource = false;
@@ -280,7 +280,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
          } else {
             secondaryRequest = null;
          }
-         TranscoderFactory factory = (TranscoderFactory) _05U.A02(this.this$0.transcoderFactory);
+         TranscoderFactory factory = (TranscoderFactory) InjectedLazyHolder.A02(this.this$0.transcoderFactory);
          File output = request.outputFile;
          // One transcoder, built from the primary request's mediaInfo and output, serves both
          // requests.
@@ -323,7 +323,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
          if (initParams != null) {
             // The limit event is posted only while initParams exists, and carries keepOriginal.
             if (_3eL.A0A(viewModel.mediaInfo) > targetLimit) {
-               ComposerEventBus bus = (ComposerEventBus) _05U.A02(viewModel.eventBus);
+               ComposerEventBus bus = (ComposerEventBus) InjectedLazyHolder.A02(viewModel.eventBus);
                boolean keepOriginal = initParams.keepOriginal;
                bus.post(new LimitExceededEvent(keepOriginal));
             }

@@ -27,7 +27,7 @@ import X._00p;
 import X._01y;
 import X._02U;
 import X._05Q;
-import X._05U;
+import X.InjectedLazyHolder;
 import X._06c;
 import X._0HX;
 import X._0Ht;
@@ -72,22 +72,22 @@ public final class VideoComposerViewModelV2 extends _0K7 {
     public boolean extraFlag;
     public boolean reservedFlag;
     public boolean isStripped;
-    public final _05U transcoderFactory = Ultralight.createHolder(49213);
-    public final _05U mediaProcessor = _05Q.A00(3646);
-    public final _05U ioDispatcher = _1rd.A0T();
-    public final _05U uiDispatcher = _1rd.A0U();
-    public final _05U videoInfoFactory = _3eH.A0M();
-    public final _05U loadingState = _3eF.A0M();
-    public final _05U clockSource = _1rd.A0L();
-    public final _05U sessionTracker = _1rd.A0G();
-    public final _05U resultFactory = Ultralight.createHolder(3732);
-    public final _05U compatibilityChecker = _05Q.A00(2152);
-    public final _05U abConfig = _1rd.A0D();
-    public final _05U eventBus = _05Q.A00(49182);
-    public final _05U sizeLimiter = Ultralight.createHolder(49253);
-    public final _05U sessionHandle = Ultralight.createHolder(49216);
-    public final _05U mediaRecorder = Ultralight.createHolder(49214);
-    public final _05U musicLegalMuteUseCase = Ultralight.createHolder(49215);
+    public final InjectedLazyHolder transcoderFactory = Ultralight.createHolder(49213);
+    public final InjectedLazyHolder mediaProcessor = _05Q.A00(3646);
+    public final InjectedLazyHolder ioDispatcher = _1rd.A0T();
+    public final InjectedLazyHolder uiDispatcher = _1rd.A0U();
+    public final InjectedLazyHolder videoInfoFactory = _3eH.A0M();
+    public final InjectedLazyHolder loadingState = _3eF.A0M();
+    public final InjectedLazyHolder clockSource = _1rd.A0L();
+    public final InjectedLazyHolder sessionTracker = _1rd.A0G();
+    public final InjectedLazyHolder resultFactory = Ultralight.createHolder(3732);
+    public final InjectedLazyHolder compatibilityChecker = _05Q.A00(2152);
+    public final InjectedLazyHolder abConfig = _1rd.A0D();
+    public final InjectedLazyHolder eventBus = _05Q.A00(49182);
+    public final InjectedLazyHolder sizeLimiter = Ultralight.createHolder(49253);
+    public final InjectedLazyHolder sessionHandle = Ultralight.createHolder(49216);
+    public final InjectedLazyHolder mediaRecorder = Ultralight.createHolder(49214);
+    public final InjectedLazyHolder musicLegalMuteUseCase = Ultralight.createHolder(49215);
     public final _06c mutedState = _1rc.A07(false);
     public final _06c loadedResult = _1rc.A07(null);
     public final _0HX updateChannel = _0ZT.A00(_02U.A01, 1, 0);
@@ -120,7 +120,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
             formatId = params.formatId;
             // format 54 takes its size limit from the AB config
             if (formatId != null && formatId.intValue() == 54) {
-                maxMb = _05U.A00(viewModel.abConfig).A0U(8606);
+                maxMb = InjectedLazyHolder.A00(viewModel.abConfig).A0U(8606);
             } else {
                 maxMb = config.maxMb;
             }
@@ -137,7 +137,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
         if (size > maxMbLong * 1048576L) {
             limit = _3eL.A0A(viewModel.mediaInfo) * maxMbLong * 1048576L / size;
         }
-        SizeLimiter sizer = (SizeLimiter) _05U.A02(viewModel.sizeLimiter);
+        SizeLimiter sizer = (SizeLimiter) InjectedLazyHolder.A02(viewModel.sizeLimiter);
         boolean flag = true;
         boolean audioPresent;
         // audioPresent is true only when initParams, its current ProcessState and an audioPath
@@ -217,7 +217,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
         // A null from the factory is not remembered, so the factory is asked again on the next
         // call.
         if (cached == null) {
-            SizeConfigFactory factory = (SizeConfigFactory) _05U.A02(viewModel.resultFactory);
+            SizeConfigFactory factory = (SizeConfigFactory) InjectedLazyHolder.A02(viewModel.resultFactory);
             if (isDual) {
                 mode = 3;
             } else if (viewModel.mediaParams.audioMuted) {
@@ -358,7 +358,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
             _0ZM.A01(result);
         } else {
             _0ZM.A01(result);
-            MusicLegalMuteUseCase useCase = (MusicLegalMuteUseCase) _05U.A02(musicLegalMuteUseCase);
+            MusicLegalMuteUseCase useCase = (MusicLegalMuteUseCase) InjectedLazyHolder.A02(musicLegalMuteUseCase);
             MediaPreview preview = getMediaPreview(this);
             if (preview != null) {
                 synchronized (preview) {}

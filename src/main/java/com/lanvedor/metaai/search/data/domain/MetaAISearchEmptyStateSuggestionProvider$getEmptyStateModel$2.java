@@ -4,7 +4,7 @@ import X.CoroutineHelper;
 import X._0h4;
 import X.CommentMessageLoader;
 import X._0fw;
-import X._07z;
+import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X._0gs;
 import X._0g1;
@@ -16,7 +16,7 @@ import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
  * Coroutine body that loads the empty-state model from the repository. It returns whatever the
  * chosen fetch returns, unchanged.
  */
-public final class MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2 extends _0g1 implements _07z {
+public final class MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MetaAISearchEmptyStateSuggestionProvider this$0;
 

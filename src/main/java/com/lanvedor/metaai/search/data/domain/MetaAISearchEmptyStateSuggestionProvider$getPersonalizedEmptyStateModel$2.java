@@ -3,7 +3,7 @@ package com.lanvedor.metaai.search.data.domain;
 import X.CoroutineHelper;
 import X._0h4;
 import X._0fw;
-import X._07z;
+import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X._0gs;
 import X._0g1;
@@ -14,7 +14,7 @@ import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
 /**
  * Coroutine body that loads personalized suggestions and returns the repository result unchanged.
  */
-public final class MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmptyStateModel$2 extends _0g1 implements _07z {
+public final class MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmptyStateModel$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MetaAISearchEmptyStateSuggestionProvider this$0;
 

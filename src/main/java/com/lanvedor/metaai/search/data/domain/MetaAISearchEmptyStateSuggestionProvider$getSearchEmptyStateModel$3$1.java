@@ -6,7 +6,7 @@ import X.CoroutineHelper;
 import X._0h4;
 import X._0fw;
 import X.EmptyStateResult;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0gs;
 import X._0g1;
 import X._0MW;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Runs a suspend supplier of the empty-state model and publishes the outcome to the captured live
  * data.
  */
-public final class MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateModel$3$1 extends _0g1 implements _07z {
+public final class MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateModel$3$1 extends _0g1 implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final AdsLiveData $it;

@@ -5,7 +5,7 @@ import X.CoroutineLauncher;
 import X._0h4;
 import X._0fw;
 import X.DefaultDispatcherHolder;
-import X._07z;
+import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X._0gs;
 import X._0g1;
@@ -17,7 +17,7 @@ import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
  * Inner refresh step that runs on the provider's dispatcher. It logs the refresh, fetches
  * personalized suggestions, and then marks the provider ready.
  */
-public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1$1 extends _0g1 implements _07z {
+public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MetaAISearchEmptyStateSuggestionProvider this$0;
 

@@ -5,7 +5,7 @@ import X.CoroutineContextHolder;
 import X.CoroutineHelper;
 import X._0h4;
 import X._0fw;
-import X._07z;
+import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X._0gs;
 import X._0g1;
@@ -15,7 +15,7 @@ import X._0MW;
  * Outer refresh coroutine. It switches to the provider's dispatcher and runs the inner refresh
  * body there.
  */
-public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1 extends _0g1 implements _07z {
+public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MetaAISearchEmptyStateSuggestionProvider this$0;
 

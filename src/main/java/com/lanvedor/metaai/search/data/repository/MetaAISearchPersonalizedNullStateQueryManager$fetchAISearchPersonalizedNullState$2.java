@@ -11,7 +11,7 @@ import X._0h4;
 import X.DefaultDispatcherHolder;
 import X.EmptyStateResult;
 import X.EmptyValue;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._00f;
 import X.QueryExecutor;
 import X.QueryFactory;
@@ -25,7 +25,7 @@ import X.MetaAISearchPersonalizedNullStateQueryManager;
  * Runs the personalized null-state query as a streaming request and waits for its single result.
  * Any exception becomes an empty result instead of propagating.
  */
-public final class MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPersonalizedNullState$2 extends _0g1 implements _07z {
+public final class MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPersonalizedNullState$2 extends _0g1 implements SuspendLambdaBody {
     public Object L$0;
     public Object L$1;
     public int label;

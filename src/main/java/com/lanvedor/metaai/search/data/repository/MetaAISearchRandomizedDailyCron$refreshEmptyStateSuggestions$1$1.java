@@ -4,7 +4,7 @@ import X.CommentMessageLoader;
 import X._0fw;
 import X.CoroutineHelper;
 import X._0h4;
-import X._07z;
+import X.SuspendLambdaBody;
 import X.MetaAISearchRandomizedDailyCron;
 import X._0gs;
 import X._0g1;
@@ -14,7 +14,7 @@ import X._0MW;
  * Cron step that refetches empty-state suggestions on the cron's dispatcher and discards the
  * result.
  */
-public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 extends _0g1 implements _07z {
+public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MetaAISearchRandomizedDailyCron this$0;
 

@@ -7,7 +7,7 @@ import X.CoroutineContextHolder;
 import X.CoroutineHelper;
 import X._0h4;
 import X.DefaultDispatcherHolder;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._00f;
 import X._00j;
 import X.Lazy2;
@@ -31,7 +31,7 @@ import java.util.Set;
  * Daily cron body. It clears cached empty-state suggestions and then refetches them on the cron's
  * dispatcher.
  */
-public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1 extends _0g1 implements _07z {
+public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final MetaAISearchRandomizedDailyCron this$0;
 

@@ -65,7 +65,7 @@ import X._00Q;
 import X._00S;
 import X._00l;
 import X._00p;
-import X._01f;
+import X.ListMapHelpers;
 import X._02U;
 import X._04p;
 import X._09I;
@@ -369,7 +369,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                                 // The index can only go negative after int overflow; that case
                                 // throws.
                                 if (i < 0) {
-                                    _01f.A0C();
+                                    ListMapHelpers.A0C();
                                     throw null;
                                 }
                                 String s = (String) o;

@@ -6,7 +6,7 @@ import X.DrawableResolver;
 import X.FragmentComponentHelper;
 import X.GeneratedComponentHolder;
 import X.ViewModelFactory;
-import X._16h;
+import X.DefaultFactoryWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -79,7 +79,7 @@ public abstract class Hilt_MusicDiscoveryBaseFragment extends MusicBaseBottomShe
 
     @Override
     public ViewModelFactory AWT() {
-        return _16h.A01(this, super.AWT());
+        return DefaultFactoryWrapper.A01(this, super.AWT());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lanvedor.offload.ui.backup.provider;
 
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0Nx;
 import X._0T9;
@@ -61,7 +61,7 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 	@Override
 	public Object invoke(Object first, Object second) {
 		return (CommonUtils.createCoroutine(second, first, this))
-				.invokeSuspend(_04i.A00);
+				.invokeSuspend(UnitSingletonHolder.A00);
 	}
 
 	@Override
@@ -145,6 +145,6 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 		viewModel.tierPlan = tierPlan;
 		BackupProviderSelectionViewModel.onPlanSelected(viewModel, plan,
 				!$logPlanAfterPurchase || $attemptGeneration != viewModel.attemptGeneration ? false : logPlan);
-		return _04i.A00;
+		return UnitSingletonHolder.A00;
 	}
 }

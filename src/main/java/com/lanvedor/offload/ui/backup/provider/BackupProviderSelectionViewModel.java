@@ -5,7 +5,7 @@ import X._00v;
 import X._0Hh;
 import X._0Hm;
 import X._0Hp;
-import X._0K6;
+import X.ScreenViewModelBase;
 import X._0T9;
 import X._0Ta;
 import X._0Tc;
@@ -13,7 +13,7 @@ import X._0k1;
 import X._0k7;
 import X._0kX;
 import X._0kY;
-import X._0uj;
+import X.SuspendTimeouts;
 import X._1Jm;
 import X._1SA;
 import X._1SB;
@@ -96,7 +96,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * ViewModel for the backup provider selection screen.
  */
-public final class BackupProviderSelectionViewModel extends _0K6 implements ProviderSelectionListener {
+public final class BackupProviderSelectionViewModel extends ScreenViewModelBase implements ProviderSelectionListener {
 	public final _1Jm savedStateHandle;
 	public final _00v waBackupManager = CommonUtils.lazyBackupManager();
 	public final _00v backupFeatureFlags = Injection.lazyById(131414);
@@ -245,7 +245,7 @@ public final class BackupProviderSelectionViewModel extends _0K6 implements Prov
 			// Name and job are stored in the frame before suspending, so the resumed branch can
 			// log and reach the job.
 			MergedContinuation.save(name, null, job, frame, 1);
-			result = _0uj.A01(frame, awaitJob, 30000L);
+			result = SuspendTimeouts.A01(frame, awaitJob, 30000L);
 			if (result == suspended) {
 				return suspended;
 			}

@@ -37,18 +37,18 @@ import X._01g;
 import X._01i;
 import X._021;
 import X._02V;
-import X._04i;
-import X._06O;
-import X._06T;
+import X.UnitSingletonHolder;
+import X.CollectionTransforms;
+import X.LiveDataValue;
 import X._06U;
 import X._07L;
 import X._07M;
 import X._07b;
-import X._0BG;
-import X._0Bv;
+import X.StringBlankChecks;
+import X.TargetChatJid;
 import X._0Hc;
 import X._0Jl;
-import X._0K6;
+import X.ScreenViewModelBase;
 import X._0Uv;
 import X._0k1;
 import X._0kX;
@@ -76,7 +76,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PollCreatorViewModel extends _0K6 {
+public final class PollCreatorViewModel extends ScreenViewModelBase {
     public final _021 events;
     public final _00v networkClientLazy;
     public final BZt pollConfigProvider;
@@ -105,20 +105,20 @@ public final class PollCreatorViewModel extends _0K6 {
     public final PTW titleItem;
     public final PTX footerItem;
     public final _1So clearEvent;
-    public final _06T anonymousConsumer;
-    public final _06T hideResultsConsumer;
-    public final _06T endTimeConsumer;
+    public final LiveDataValue anonymousConsumer;
+    public final LiveDataValue hideResultsConsumer;
+    public final LiveDataValue endTimeConsumer;
     public int nextOptionId;
     public final int maxOptionLength;
     public final _00n lengthLimitEnabled;
     public final _00n lazyPollSetting;
-    public final _06T allowMultipleConsumer;
+    public final LiveDataValue allowMultipleConsumer;
     public final _00n isShuffleEnabled;
     public PdO shuffleMode;
     public final PuW optionsMetadata;
-    public final _06T pendingOptionConsumer;
+    public final LiveDataValue pendingOptionConsumer;
     public final _00n maxOptions;
-    public final _0Bv chatJid;
+    public final TargetChatJid chatJid;
     public final boolean isQuiz;
     public final boolean isEdit;
     public volatile _0Jl pollJob;
@@ -127,7 +127,7 @@ public final class PollCreatorViewModel extends _0K6 {
     public Integer pendingRowId;
     public Integer focusedRowId;
 
-    public PollCreatorViewModel(_1Jm savedState, _0Bv chatJid, boolean isQuiz, boolean isEdit) {
+    public PollCreatorViewModel(_1Jm savedState, TargetChatJid chatJid, boolean isQuiz, boolean isEdit) {
         this.chatJid = chatJid;
         this.savedState = savedState;
         this.isQuiz = isQuiz;
@@ -195,7 +195,7 @@ public final class PollCreatorViewModel extends _0K6 {
                 int optionId;
                 // The id list may be missing or shorter than the text list. A text without a
                 // stored id takes the next free id instead.
-                if (optionIds != null && (storedId = _06O.A1B(optionIds, position)) != null) {
+                if (optionIds != null && (storedId = CollectionTransforms.A1B(optionIds, position)) != null) {
                     optionId = storedId.intValue();
                 } else {
                     optionId = this.nextOptionId;
@@ -320,7 +320,7 @@ public final class PollCreatorViewModel extends _0K6 {
         ArrayList result = _1yh.A12();
         for (PTY option : (List<PTY>) list) {
             String text = option.A00;
-            if (!_0BG.A0o(text)) {
+            if (!StringBlankChecks.A0o(text)) {
                 result.add(text);
             }
         }
@@ -339,12 +339,12 @@ public final class PollCreatorViewModel extends _0K6 {
      * Must run after every change to options so the published rows stay in step with the list.
      */
     public static final void refreshRows(PollCreatorViewModel model) {
-        _06T target = model.rows;
+        LiveDataValue target = model.rows;
         Pi5[] items = new Pi5[3];
         items[0] = model.optionsHeader;
         items[1] = model.titleItem;
         List headerItems = _1yg.A15(model.footerItem, items, 2);
-        target.A0E(_06O.A1G(model.options, headerItems));
+        target.A0E(CollectionTransforms.A1G(model.options, headerItems));
     }
 
     // True when every option has text or, for quiz options, attached media.
@@ -467,7 +467,7 @@ public final class PollCreatorViewModel extends _0K6 {
 
         // A quiz needs a selected correct option, and that option's text must not be empty.
         if (this.isQuiz) {
-            _06T pending = this.pendingOptionHolder;
+            LiveDataValue pending = this.pendingOptionHolder;
             if (pending.A07() == null) {
                 return 5;
             }
@@ -482,13 +482,13 @@ public final class PollCreatorViewModel extends _0K6 {
             for (PTY option : (List<PTY>) list) {
                 // Once any option has media, every option is checked: the first one whose blank
                 // state disagrees with _1yl.A1a of its media returns 6.
-                if (_0BG.A0o(option.A00) != _1yl.A1a(option.A02)) {
+                if (StringBlankChecks.A0o(option.A00) != _1yl.A1a(option.A02)) {
                     return 6;
                 }
             }
         }
 
-        _06T endTime = this.endTimeHolder;
+        LiveDataValue endTime = this.endTimeHolder;
         Number endTimeMs = EcZ.A1I(endTime);
         // An end time equal to the current time also counts as past.
         if (endTimeMs != null && endTimeMs.longValue() <= System.currentTimeMillis()) {
@@ -501,10 +501,10 @@ public final class PollCreatorViewModel extends _0K6 {
         return 0;
     }
 
-    public final Object submitPoll(Context context, _0Hc host, _0Bv chatJid, BIH sendParams, BHQ listener, Long messageId, _0k1 continuation, Function0 onComplete) {
+    public final Object submitPoll(Context context, _0Hc host, TargetChatJid chatJid, BIH sendParams, BHQ listener, Long messageId, _0k1 continuation, Function0 onComplete) {
         Context currentContext = context;
         _0Hc currentHost = host;
-        _0Bv currentJid = chatJid;
+        TargetChatJid currentJid = chatJid;
         BIH currentParams = sendParams;
         BHQ currentListener = listener;
         Long currentMessageId = messageId;
@@ -597,11 +597,11 @@ public final class PollCreatorViewModel extends _0K6 {
         submitter.A02(currentJid, currentParams, this.getShuffleOptionsToggle(), endTime, currentMessageId, title, correctText, nonBlankOptions,
                 new Lvp(currentContext, currentHost, currentJid, currentListener, this, currentMessageId, nonBlankOptions, currentCallback, 1),
                 true, singleChoice, checkPassed, hasCorrectOption, anonymous, hideResults);
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
-    public final Object sendPoll(Context context, _0Bv chatJid, BIH sendParams, Long messageId, _0k1 continuation, Function0 onReady) {
-        _0Bv currentJid = chatJid;
+    public final Object sendPoll(Context context, TargetChatJid chatJid, BIH sendParams, Long messageId, _0k1 continuation, Function0 onReady) {
+        TargetChatJid currentJid = chatJid;
         BIH currentParams = sendParams;
         Long currentMessageId = messageId;
         Function0 currentCallback = onReady;
@@ -678,7 +678,7 @@ public final class PollCreatorViewModel extends _0K6 {
         boolean hideResults = OeI.A1X(this.hideResultsHolder);
         submitter.A02(currentJid, currentParams, this.getShuffleOptionsToggle(), endTime, currentMessageId, title, correctText, nonBlankOptions,
                 new Lva(nonBlankOptions, currentJid, this, 7), false, singleChoice, checkPassed, hasCorrectOption, anonymous, hideResults);
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -709,7 +709,7 @@ public final class PollCreatorViewModel extends _0K6 {
                 refreshRows(this);
             }
         } else if (index != count - 1) {
-            PTY option = (PTY) _06O.A1B(list, index);
+            PTY option = (PTY) CollectionTransforms.A1B(list, index);
             boolean isBlank;
             if (option != null) {
                 String text = option.A00;
@@ -742,7 +742,7 @@ public final class PollCreatorViewModel extends _0K6 {
      * True when the title is not blank, when any option has text, or when any option has media.
      */
     public final boolean canSend() {
-        if (_0BG.A0o(this.titleItem.A00)) {
+        if (StringBlankChecks.A0o(this.titleItem.A00)) {
             for (PTY option : (List<PTY>) this.options) {
                 if (option.A00.length() != 0) {
                     return true;

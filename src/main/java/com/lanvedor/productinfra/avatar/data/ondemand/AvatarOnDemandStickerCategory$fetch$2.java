@@ -3,7 +3,7 @@ package com.lanvedor.productinfra.avatar.data.ondemand;
 import X.CoroutineHelpers;
 import X.StringHelpers;
 import X._14O;
-import X._1Ed;
+import X.CoroutineLambdaBody;
 import X._1by;
 import X.CoroutineCaller;
 import X._1c2;
@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException;
  * Body run on the dispatcher. It sends a single rendez-vous signal and reports the outcome as a
  * result value instead of throwing.
  */
-public final class AvatarOnDemandStickerCategory$fetch$2 extends _1c2 implements _1Ed {
+public final class AvatarOnDemandStickerCategory$fetch$2 extends _1c2 implements CoroutineLambdaBody {
     public Object L$0;
     public int label;
     public final AvatarOnDemandStickerCategory this$0;

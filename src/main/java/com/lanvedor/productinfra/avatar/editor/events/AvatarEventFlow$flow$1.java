@@ -2,7 +2,7 @@ package com.lanvedor.productinfra.avatar.editor.events;
 
 import X.CoroutineHelpers;
 import X._14O;
-import X._1Ed;
+import X.CoroutineLambdaBody;
 import X._1by;
 import X.CoroutineCaller;
 import X._1c2;
@@ -19,7 +19,7 @@ import X.AvatarEventFlow;
  * Producer body for the avatar event flow. It registers a listener that forwards into the producer
  * scope, then suspends with a collector.
  */
-public final class AvatarEventFlow$flow$1 extends _1c2 implements _1Ed {
+public final class AvatarEventFlow$flow$1 extends _1c2 implements CoroutineLambdaBody {
     public Object L$0;
     public int label;
     public final AvatarEventFlow this$0;

@@ -13,7 +13,7 @@ import X.ResourceHelpers;
 import X.ValueHelpers;
 import X.ViewModelInitializer;
 import X.ViewModelOwnerProducer;
-import X._00i;
+import X.LazyWithMode;
 import X._00j;
 
 import com.meta.metaai.shared.fragment.MetaAiBaseContentFragment;
@@ -23,12 +23,12 @@ import com.meta.metaai.shared.fragment.MetaAiBaseContentFragment;
  * the base content configuration.
  */
 public final class CanvasCameraRollFragment extends MetaAiBaseContentFragment {
-    public final _00j viewModel = _00i.A00(EnumOrdinals.ORDINAL_2, new ViewModelInitializer(new ViewModelOwnerProducer(this)));
+    public final _00j viewModel = LazyWithMode.A00(EnumOrdinals.ORDINAL_2, new ViewModelInitializer(new ViewModelOwnerProducer(this)));
     /**
      * Second lazily created view model, built from its own owner producer, so it can live apart
      * from the main view model.
      */
-    public final _00j cameraRollViewModel = _00i.A00(EnumOrdinals.ORDINAL_2, new CameraRollViewModelInitializer(new CameraRollViewModelOwnerProducer(this)));
+    public final _00j cameraRollViewModel = LazyWithMode.A00(EnumOrdinals.ORDINAL_2, new CameraRollViewModelInitializer(new CameraRollViewModelOwnerProducer(this)));
 
     @Override // com.meta.metaai.shared.fragment.MetaAiBaseContentFragment
     public ContentConfig createContentConfig() {

@@ -6,7 +6,7 @@ import X.LauncherViewModelInitializer;
 import X.LauncherViewModelOwnerProducer;
 import X.NavigationHelpers;
 import X._00f;
-import X._00i;
+import X.LazyWithMode;
 import X._00j;
 
 import android.os.Bundle;
@@ -24,7 +24,7 @@ public final class CanvasCameraRollLauncherFragment extends ImagineBaseLauncherF
 
     public CanvasCameraRollLauncherFragment() {
         LauncherViewModelOwnerProducer ownerProducer = new LauncherViewModelOwnerProducer(this);
-        this.launcherViewModel = _00i.A00(EnumOrdinals.ORDINAL_2, new LauncherViewModelInitializer(ownerProducer));
+        this.launcherViewModel = LazyWithMode.A00(EnumOrdinals.ORDINAL_2, new LauncherViewModelInitializer(ownerProducer));
     }
 
     @Override // com.meta.metaai.imagine.shared.fragment.ImagineBaseLauncherFragment

@@ -1,6 +1,6 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._07z;
+import X.SuspendLambdaBody;
 import X._08L;
 import X._0MW;
 import X._0Oz;
@@ -9,7 +9,7 @@ import X._0g1;
 import X._0gs;
 import X._0h4;
 import X._1L0;
-import X._1L1;
+import X.ViewModelWorkScope;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -28,7 +28,7 @@ import shared.LaunchHelpers;
  */
 public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1
     extends _0g1
-    implements _07z {
+    implements SuspendLambdaBody {
     public int label;
     public final Context $context;
     public final String $mediaUrl;
@@ -83,7 +83,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
             // fetching canvas data.
             String imageId = (String) result;
             if (imageId != null) {
-                _1L1 scope = _1L0.A00(this.this$0);
+                ViewModelWorkScope scope = _1L0.A00(this.this$0);
                 LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
             }
             return _0MW.A00;
@@ -113,7 +113,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
         // This mirrors the state-2 branch for the case where the upload returned without
         // suspending.
         if (imageId != null) {
-            _1L1 scope = _1L0.A00(this.this$0);
+            ViewModelWorkScope scope = _1L0.A00(this.this$0);
             LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
         }
         return _0MW.A00;

@@ -2,7 +2,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 
 import X._01d;
 import X._02S;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._08L;
 import X._0MW;
 import X._0QK;
@@ -36,7 +36,7 @@ import shared.MediaType;
  * Adds one edit-history node per media URL, then launches a separate upload coroutine for each one
  * so the uploads run alongside each other.
  */
-public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1 extends _0g1 implements _07z {
+public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1 extends _0g1 implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final List $mediaUrls;

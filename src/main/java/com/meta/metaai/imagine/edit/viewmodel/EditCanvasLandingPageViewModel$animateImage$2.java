@@ -1,6 +1,6 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -25,7 +25,7 @@ import shared.KotlinHelpers;
  * Asks the network service to animate the current media and records the result as a new history
  * node, or reports the failure.
  */
-public final class EditCanvasLandingPageViewModel$animateImage$2 extends _0g1 implements _07z {
+public final class EditCanvasLandingPageViewModel$animateImage$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
     public final ImagineMedia $currentMedia;

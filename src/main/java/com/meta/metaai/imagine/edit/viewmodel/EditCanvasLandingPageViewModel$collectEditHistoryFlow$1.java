@@ -1,13 +1,13 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M9;
 import X._0MW;
 import X._0fw;
 import X._0g1;
 import X._0gs;
 import X._1L0;
-import X._1L1;
+import X.ViewModelWorkScope;
 
 import shared.CoroutineHelpers;
 import shared.EditCanvasLandingPageViewModel;
@@ -18,7 +18,7 @@ import shared.LaunchHelpers;
  * Starts a separate coroutine that collects the repository's edit-history flow into the view
  * model.
  */
-public final class EditCanvasLandingPageViewModel$collectEditHistoryFlow$1 extends _0g1 implements _07z {
+public final class EditCanvasLandingPageViewModel$collectEditHistoryFlow$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
 
@@ -49,7 +49,7 @@ public final class EditCanvasLandingPageViewModel$collectEditHistoryFlow$1 exten
         // Unlike the other steps, this one returns at once. The long-running collection happens in
         // the launched coroutine, in the view model's scope.
         EditHistoryCollector collector = new EditHistoryCollector(this.this$0);
-        _1L1 scope = _1L0.A00(viewModel);
+        ViewModelWorkScope scope = _1L0.A00(viewModel);
         LaunchHelpers.launch(new EditCanvasLandingPageViewModel$collectEditState$1(this.this$0, null, collector, historyFlow), scope);
         return _0MW.A00;
     }

@@ -1,6 +1,6 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X._0fw;
@@ -16,14 +16,14 @@ import shared.EditStateCollector;
  * Collects the given flow with a collector that wraps the supplied callback. The coroutine stays
  * suspended for as long as the flow keeps emitting.
  */
-public final class EditCanvasLandingPageViewModel$collectEditState$1 extends _0g1 implements _07z {
+public final class EditCanvasLandingPageViewModel$collectEditState$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final _0M7 $flow;
-    public final _07z $execute;
+    public final SuspendLambdaBody $execute;
     public final EditCanvasLandingPageViewModel this$0;
 
     public EditCanvasLandingPageViewModel$collectEditState$1(
-            EditCanvasLandingPageViewModel viewModel, _0fw continuation, _07z execute, _0M7 flow) {
+            EditCanvasLandingPageViewModel viewModel, _0fw continuation, SuspendLambdaBody execute, _0M7 flow) {
         super(2, continuation);
         this.$flow = flow;
         this.$execute = execute;
@@ -53,7 +53,7 @@ public final class EditCanvasLandingPageViewModel$collectEditState$1 extends _0g
         } else {
             _0gs.A01(result);
             _0M7 flow = this.$flow;
-            _07z execute = this.$execute;
+            SuspendLambdaBody execute = this.$execute;
             EditCanvasLandingPageViewModel viewModel = this.this$0;
             // The value 3 selects this collector's behaviour. It is passed as it stands.
             EditStateCollector collector = new EditStateCollector(execute, viewModel, 3);

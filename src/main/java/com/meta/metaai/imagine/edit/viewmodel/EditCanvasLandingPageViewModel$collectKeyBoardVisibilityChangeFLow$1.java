@@ -1,6 +1,6 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X._0fw;
@@ -16,7 +16,7 @@ import shared.ViewModelFlowCollectors;
  * Collects the view model's keyboard-visibility flow until the flow completes or the coroutine is
  * cancelled.
  */
-public final class EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1 extends _0g1 implements _07z {
+public final class EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
 

@@ -1,6 +1,6 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0Pw;
 import X._0fw;
@@ -26,7 +26,7 @@ import shared.MediaType;
  * Edits the current image with a prompt after any pending job finishes, then records either the
  * edited node or the failure.
  */
-public final class EditCanvasLandingPageViewModel$editImage$2 extends _0g1 implements _07z {
+public final class EditCanvasLandingPageViewModel$editImage$2 extends _0g1 implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final EditCanvasLandingPageViewModel this$0;

@@ -1,6 +1,6 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -19,7 +19,7 @@ import shared.ImageEditAction;
 /**
  * Marks an image edit as started for the image id, then collects the canvas data fetched for it.
  */
-public final class EditCanvasLandingPageViewModel$fetchEditCanvasData$1 extends _0g1 implements _07z {
+public final class EditCanvasLandingPageViewModel$fetchEditCanvasData$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
     public final String $imageId;

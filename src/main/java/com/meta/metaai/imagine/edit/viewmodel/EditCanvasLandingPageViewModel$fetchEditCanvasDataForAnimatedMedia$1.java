@@ -1,7 +1,7 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
 import X._00f;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -25,7 +25,7 @@ import shared.ImagineMedia;
  * Starts an edit for an animated node and loads canvas data from the history node that holds its
  * parent image.
  */
-public final class EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimatedMedia$1 extends _0g1 implements _07z {
+public final class EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimatedMedia$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
     public final EditHistoryNode $editHistoryNode;

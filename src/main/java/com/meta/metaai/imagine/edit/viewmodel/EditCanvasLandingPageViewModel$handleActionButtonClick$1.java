@@ -1,7 +1,7 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._07z;
-import X._0MC;
+import X.SuspendLambdaBody;
+import X.WritableStateFlow;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -21,7 +21,7 @@ import shared.Injector;
  * Optionally caches the edit history, resets the UI state, and then runs the action-button
  * callback.
  */
-public final class EditCanvasLandingPageViewModel$handleActionButtonClick$1 extends _0g1 implements _07z {
+public final class EditCanvasLandingPageViewModel$handleActionButtonClick$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
 
@@ -53,7 +53,7 @@ public final class EditCanvasLandingPageViewModel$handleActionButtonClick$1 exte
             (Injector.get(repository.injectionContext, 82093)).state = repository.editHistorySnapshot.getValue();
         }
         // Retries the compare-and-set until the state update wins.
-        _0MC uiStateFlow = this.this$0.uiStateFlow;
+        WritableStateFlow uiStateFlow = this.this$0.uiStateFlow;
         EditCanvasUiState uiState = (EditCanvasUiState) uiStateFlow.getValue();
         EditCanvasUiState updatedState = EditCanvasUiState.copy(null, null, uiState, null, null, null, null, null, null, null, 0.0f, 4186111, false, false, false, false, false, false, false);
         // The copy is rebuilt from each fresh value so that concurrent updates by other writers

@@ -1,6 +1,6 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0Oz;
 import X._0fw;
@@ -8,7 +8,7 @@ import X._0g1;
 import X._0gs;
 import X._0h4;
 import X._1L0;
-import X._1L1;
+import X.ViewModelWorkScope;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -25,7 +25,7 @@ import shared.LaunchHelpers;
  * Loads an authentic image, updates the aspect ratio from it, uploads it, and then fetches canvas
  * data for the returned id.
  */
-public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends _0g1 implements _07z {
+public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final Context $context;
     public final String $mediaUrl;
@@ -70,7 +70,7 @@ public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends
             _0gs.A01(result);
             // In state 2 the result is the uploaded image id.
             String imageId = (String) result;
-            _1L1 scope = _1L0.A00(this.this$0);
+            ViewModelWorkScope scope = _1L0.A00(this.this$0);
             LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
             return _0MW.A00;
         } else {
@@ -92,7 +92,7 @@ public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends
             return suspended;
         }
         String imageId = (String) result;
-        _1L1 scope = _1L0.A00(this.this$0);
+        ViewModelWorkScope scope = _1L0.A00(this.this$0);
         LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
         return _0MW.A00;
     }

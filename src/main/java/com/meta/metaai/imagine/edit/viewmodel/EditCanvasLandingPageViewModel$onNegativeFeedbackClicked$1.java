@@ -1,6 +1,6 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -17,7 +17,7 @@ import shared.ImagineMedia;
 /**
  * Sends bad-chip feedback for the media, using its feedback id and token.
  */
-public final class EditCanvasLandingPageViewModel$onNegativeFeedbackClicked$1 extends _0g1 implements _07z {
+public final class EditCanvasLandingPageViewModel$onNegativeFeedbackClicked$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
     public final ImagineMedia $media;

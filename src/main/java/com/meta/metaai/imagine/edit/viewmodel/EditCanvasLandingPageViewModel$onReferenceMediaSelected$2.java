@@ -1,7 +1,7 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
 import X._00f;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0Oz;
 import X._0fw;
@@ -26,7 +26,7 @@ import shared.ReferenceMediaUploadType;
  * Loads the selected reference image, uploads it as reference media, and passes the upload result
  * to the view model's callback.
  */
-public final class EditCanvasLandingPageViewModel$onReferenceMediaSelected$2 extends _0g1 implements _07z {
+public final class EditCanvasLandingPageViewModel$onReferenceMediaSelected$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
     public final Uri $referenceMediaUri;

@@ -1,6 +1,6 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0Oz;
 import X._0fw;
@@ -19,7 +19,7 @@ import shared.EditCanvasLandingPageViewModel;
 /**
  * Loads the image at the URL only to update the view model's aspect ratio.
  */
-public final class EditCanvasLandingPageViewModel$updateAspectRatioFromUrl$1 extends _0g1 implements _07z {
+public final class EditCanvasLandingPageViewModel$updateAspectRatioFromUrl$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final Context $context;
     public final String $mediaUrl;

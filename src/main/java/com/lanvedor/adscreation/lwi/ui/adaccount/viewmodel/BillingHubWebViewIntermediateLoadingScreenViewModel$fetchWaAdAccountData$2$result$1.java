@@ -5,7 +5,7 @@ import X.ContextProvider;
 import X.LambdaSupport;
 import X.SessionCookieProvider;
 import X.SessionCookieType;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0Q9;
 import X._0fw;
@@ -20,7 +20,7 @@ import com.lanvedor.fbusers.SmbSessionCookiesHelper$getSessionCookieSuspend$2;
  * Coroutine body that fetches the current-user session cookie for the view model; its result
  * becomes the first element of the awaited list.
  */
-public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1 extends _0g1 implements _07z {
+public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final BillingHubWebViewIntermediateLoadingScreenViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
         return new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1(this.viewModel, continuation);
     }
 
-    @Override // X._07z
+    @Override // X.SuspendLambdaBody
     public Object invoke(Object obj, Object obj2) {
         return ((BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1) create(obj, (_0fw) obj2)).invokeSuspend(_0MW.A00);
     }

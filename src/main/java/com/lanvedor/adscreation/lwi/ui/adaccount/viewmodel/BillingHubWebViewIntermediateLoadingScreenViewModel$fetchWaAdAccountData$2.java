@@ -7,7 +7,7 @@ import X.Iqo;
 import X.KM5;
 import X.LambdaSupport;
 import X._02S;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0Ct;
 import X._0MW;
 import X._0QK;
@@ -26,7 +26,7 @@ import java.util.List;
  * Fetches both session cookies and passes them to handleAccounts, or publishes ErrorState when
  * either is missing or any step throws.
  */
-public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2 extends _0g1 implements _07z {
+public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2 extends _0g1 implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final Uri $uri;
@@ -46,7 +46,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
         return billingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2;
     }
 
-    @Override // X._07z
+    @Override // X.SuspendLambdaBody
     public Object invoke(Object obj, Object obj2) {
         return (LambdaSupport.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }

@@ -8,7 +8,7 @@ import X.LambdaSupport;
 import X.LoginAccountData;
 import X._00f;
 import X._00q;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -22,7 +22,7 @@ import android.net.Uri;
  * Chooses the account source by account type: "fb" reads the stored login account, anything else,
  * including null, fetches cookies.
  */
-public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1 extends _0g1 implements _07z {
+public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final String $accountType;
     public final Uri $uri;
@@ -40,7 +40,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
         return new BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1(this.$uri, this.viewModel, this.$accountType, continuation);
     }
 
-    @Override // X._07z
+    @Override // X.SuspendLambdaBody
     public Object invoke(Object obj, Object obj2) {
         return (LambdaSupport.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
     }

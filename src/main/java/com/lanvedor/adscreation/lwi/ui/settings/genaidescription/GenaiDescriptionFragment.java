@@ -29,11 +29,11 @@ import X.ViewLookup;
 import X.ViewModelDelegates;
 import X.ViewModelScopeProvider;
 import X._00f;
-import X._00i;
+import X.LazyWithMode;
 import X._0QK;
 import X._0g3;
 import X._17H;
-import X._1L1;
+import X.ViewModelWorkScope;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -70,7 +70,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
         OwnerProducer ownerProducer = new OwnerProducer(this);
         // One lazy owner feeds both the store producer and the extras producer, so store and
         // extras resolve against the same owner.
-        Lazy owner = _00i.A00(EnumConstants.LAZY_MODE, new LazyInitializer(ownerProducer));
+        Lazy owner = LazyWithMode.A00(EnumConstants.LAZY_MODE, new LazyInitializer(ownerProducer));
         KClass viewModelClass = ArrayListFactory.getKClass(GenAiDescriptionViewModel.class);
         this.viewModel = ViewModelDelegates.createViewModelLazy(new StoreProducer(owner), factoryProducer, new ExtrasProducer(owner), viewModelClass);
     }
@@ -108,7 +108,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
                     // Generation starts on its own only when the passed description is empty; a
                     // draft that already has text is shown as is.
                     if (TextChecks.isEmpty(descriptionDraft.description)) {
-                        _1L1 scope = ViewModelScopeProvider.getScope(model);
+                        ViewModelWorkScope scope = ViewModelScopeProvider.getScope(model);
                         // Runs in the view model's scope, not the view's, and the job is kept in
                         // generateJob.
                         model.generateJob = JobLauncher.launchJob(new GenAiDescriptionViewModel$generateDescription$1(model, null), scope);

@@ -8,7 +8,7 @@ import X.Function2;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0MA;
+import X.EmitterScope;
 
 /**
  * LiveData builder body: runs execute once and emits its result through the scope.
@@ -48,7 +48,7 @@ public final class AdCtaAction$perform$1 extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      _0MA scope;
+      EmitterScope scope;
       if (label != 0) {
          if (label != 1) {
             if (label != 2) {
@@ -64,7 +64,7 @@ public final class AdCtaAction$perform$1 extends SuspendLambda implements Functi
          scope = AdsFactoryUtils.restoreLiveDataScope(this.L$0, result);
       } else {
          ResultKt.throwOnFailure(result);
-         scope = (_0MA) this.L$0;
+         scope = (EmitterScope) this.L$0;
          AdCtaAction action = this.this$0;
          long boostId = this.$boostId;
          String flowId = this.$flowId;

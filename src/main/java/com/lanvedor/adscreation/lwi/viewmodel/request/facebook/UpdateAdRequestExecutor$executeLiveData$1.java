@@ -1,6 +1,6 @@
 package com.lanvedor.adscreation.lwi.viewmodel.request.facebook;
 
-import X._0MA;
+import X.EmitterScope;
 import common.AdsFactoryUtils;
 import common.Continuation;
 import common.CoroutineHelper;
@@ -48,7 +48,7 @@ public final class UpdateAdRequestExecutor$executeLiveData$1 extends SuspendLamb
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Object response;
-        _0MA receiver;
+        EmitterScope receiver;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
@@ -70,7 +70,7 @@ public final class UpdateAdRequestExecutor$executeLiveData$1 extends SuspendLamb
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(data);
-        receiver = (_0MA) this.L$0;
+        receiver = (EmitterScope) this.L$0;
         UpdateAdRequestExecutor updateAdRequestExecutor = this.this$0;
         UpdateAdParams updateAdParams = this.$params;
         // Saved before the send so label 1 can find the receiver again.

@@ -20,7 +20,7 @@ import X.TextBinder;
 import X.UiState;
 import X.ViewWrapper;
 import X._14O;
-import X._1Ed;
+import X.CoroutineLambdaBody;
 import X._1by;
 import X._1c2;
 
@@ -33,7 +33,7 @@ import com.lanvedor.WaButtonWithLoader;
  * Handles one UI state emitted by the view model; each state sets headline, body, spinner, list
  * and button together.
  */
-public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends _1c2 implements _1Ed {
+public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends _1c2 implements CoroutineLambdaBody {
     public Object state;
     public int label;
     public final MetaCatalogsFragment this$0;

@@ -7,7 +7,7 @@ import X.FlowLauncher;
 import X.ResultUnwrapper;
 import X._14O;
 import X._17Q;
-import X._1Ed;
+import X.CoroutineLambdaBody;
 import X._1by;
 import X._1c2;
 import X._1cM;
@@ -17,7 +17,7 @@ import com.lanvedor.biz.catalog.settings.viewmodel.MetaCatalogsViewModel;
 /**
  * Collects the view model UI state flow, dispatching each value to the per-state handler.
  */
-public final class MetaCatalogsFragment$onViewCreated$4$1 extends _1c2 implements _1Ed {
+public final class MetaCatalogsFragment$onViewCreated$4$1 extends _1c2 implements CoroutineLambdaBody {
     public int label;
     public final MetaCatalogsFragment this$0;
 

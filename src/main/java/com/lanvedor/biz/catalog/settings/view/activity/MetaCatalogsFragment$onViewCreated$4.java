@@ -5,7 +5,7 @@ import X.LifecycleState;
 import X.RepeatOnLifecycle;
 import X.ResultUnwrapper;
 import X._14O;
-import X._1Ed;
+import X.CoroutineLambdaBody;
 import X._1by;
 import X._1c2;
 import X._1cM;
@@ -15,7 +15,7 @@ import X._1f1;
  * Restarts state collection each time the view lifecycle reaches STARTED and cancels it when it
  * drops below.
  */
-public final class MetaCatalogsFragment$onViewCreated$4 extends _1c2 implements _1Ed {
+public final class MetaCatalogsFragment$onViewCreated$4 extends _1c2 implements CoroutineLambdaBody {
     public int label;
     public final MetaCatalogsFragment this$0;
 

@@ -89,7 +89,7 @@ import X.ViewModelFactoryComponent
 import X.ViewStateHelper
 import X.ViewUtils
 import X.WebsiteFieldInitializer
-import X._00i
+import X.LazyWithMode
 import X._00j
 import X._02S
 import X._0OJ
@@ -175,14 +175,14 @@ class EditProductWdsActivity(ignored: Int) : BaseActivity(), ActivityHook, Produ
         analyticsLogger = ServiceLocator.get(114937) as NavigationTracker
         viewModelSource = ComponentLocator.get(66247) as ViewModelFactoryComponent
         val mode = _02S.A0C
-        websiteField = _00i.A00(mode, WebsiteFieldInitializer(this))
-        productCodeField = _00i.A00(mode, ProductCodeFieldInitializer(this))
-        nameField = _00i.A00(mode, NameFieldInitializer(this))
-        descriptionField = _00i.A00(mode, DescriptionFieldInitializer(this))
-        priceField = _00i.A00(mode, PriceFieldInitializer(this))
-        salePriceField = _00i.A00(mode, SalePriceFieldInitializer(this))
-        countryOfOriginField = _00i.A00(mode, CountryOfOriginFieldInitializer(this))
-        hideItemField = _00i.A00(mode, HideItemFieldInitializer(this))
+        websiteField = LazyWithMode.A00(mode, WebsiteFieldInitializer(this))
+        productCodeField = LazyWithMode.A00(mode, ProductCodeFieldInitializer(this))
+        nameField = LazyWithMode.A00(mode, NameFieldInitializer(this))
+        descriptionField = LazyWithMode.A00(mode, DescriptionFieldInitializer(this))
+        priceField = LazyWithMode.A00(mode, PriceFieldInitializer(this))
+        salePriceField = LazyWithMode.A00(mode, SalePriceFieldInitializer(this))
+        countryOfOriginField = LazyWithMode.A00(mode, CountryOfOriginFieldInitializer(this))
+        hideItemField = LazyWithMode.A00(mode, HideItemFieldInitializer(this))
     }
 
     override fun callSuperOnBackPressed() {

@@ -2,7 +2,7 @@ package com.lanvedor.contact.ui.contactform.viewcontrollers.privacy;
 
 import X.ContactFormSaveNativeContactController;
 import X.CoroutineHelper;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -12,7 +12,7 @@ import X._0gs;
  * Coroutine body with no suspension point. It runs once and adds the form's current contact id to
  * createdContacts.
  */
-public final class ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1 extends _0g1 implements _07z {
+public final class ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final ContactFormSaveNativeContactController this$0;
 

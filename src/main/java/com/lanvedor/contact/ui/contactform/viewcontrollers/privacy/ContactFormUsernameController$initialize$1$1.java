@@ -4,7 +4,7 @@ import X.ActionViewModel;
 import X.ContactFormUsernameController;
 import X.CoroutineHelper;
 import X.UsernameStateCollector;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X._0fw;
@@ -16,7 +16,7 @@ import X._0h4;
  * Collects usernameViewModel's state into a UsernameStateCollector for the controller, suspending
  * while collection lasts.
  */
-public final class ContactFormUsernameController$initialize$1$1 extends _0g1 implements _07z {
+public final class ContactFormUsernameController$initialize$1$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final ContactFormUsernameController this$0;
 

@@ -3,7 +3,7 @@ package com.lanvedor.contact.ui.contactform.viewcontrollers.privacy;
 import X.ContactFormUsernameController;
 import X.CoroutineHelper;
 import X._00f;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0DX;
 import X._0M0;
 import X._0M3;
@@ -18,7 +18,7 @@ import X._1tW;
  * Passes STARTED, the view lifecycle and a fresh $1$1 block to _1tW.A00, so state collection is
  * tied to the view lifecycle.
  */
-public final class ContactFormUsernameController$initialize$1 extends _0g1 implements _07z {
+public final class ContactFormUsernameController$initialize$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final ContactFormUsernameController this$0;
 

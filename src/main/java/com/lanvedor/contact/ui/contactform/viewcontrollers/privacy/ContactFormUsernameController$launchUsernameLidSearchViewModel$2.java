@@ -6,18 +6,18 @@ import X.ContactFormUsernameController;
 import X.CoroutineHelper;
 import X.CursorNavigationHelper;
 import X.LidUserJid;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
 import X._0gs;
-import X._1L1;
+import X.ViewModelWorkScope;
 
 /**
  * Starts a fetch for $lidUserJid in the search view model's own scope and returns at once without
  * waiting for it.
  */
-public final class ContactFormUsernameController$launchUsernameLidSearchViewModel$2 extends _0g1 implements _07z {
+public final class ContactFormUsernameController$launchUsernameLidSearchViewModel$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final ContactFormUsernameController this$0;
     public final LidUserJid $lidUserJid;
@@ -48,7 +48,7 @@ public final class ContactFormUsernameController$launchUsernameLidSearchViewMode
             _0gs.A01(obj);
             // The scope depends on the view model and the jid, not on this coroutine, so finishing
             // here does not wait for the launched fetch.
-            _1L1 scope = CursorNavigationHelper.scopeFor(this.this$0.usernameLidSearchViewModel, this.$lidUserJid);
+            ViewModelWorkScope scope = CursorNavigationHelper.scopeFor(this.this$0.usernameLidSearchViewModel, this.$lidUserJid);
             ArrayListFactory.launch(AdapterUtil.coroutineContextOf(this.this$0.usernameLidSearchViewModel.dispatchers), new UsernameLidSearchViewModel$fetchValueFromNetwork$1(this.this$0.usernameLidSearchViewModel, this.$lidUserJid, null), scope);
             return _0MW.A00;
         }

@@ -4,7 +4,7 @@ import X.ArrayListFactory;
 import X.ContactFormUsernameController;
 import X.CoroutineHelper;
 import X.SearchResultCollector;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M8;
 import X._0MW;
 import X._0fw;
@@ -15,7 +15,7 @@ import X._0h4;
 /**
  * Collects usernameSearchViewModel.results into a SearchResultCollector.
  */
-public final class ContactFormUsernameController$launchUsernameSearchViewModel$1 extends _0g1 implements _07z {
+public final class ContactFormUsernameController$launchUsernameSearchViewModel$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final ContactFormUsernameController this$0;
 

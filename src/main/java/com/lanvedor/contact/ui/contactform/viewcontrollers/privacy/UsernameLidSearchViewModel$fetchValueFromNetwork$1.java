@@ -4,7 +4,7 @@ import X.CoroutineHelper;
 import X.LidUserJid;
 import X.UsernameLidSearchViewModel;
 import X._05T;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -14,7 +14,7 @@ import X._0gs;
  * Looks up the username stored for $lidUserJid and posts it to username. It has a single state and
  * no suspension.
  */
-public final class UsernameLidSearchViewModel$fetchValueFromNetwork$1 extends _0g1 implements _07z {
+public final class UsernameLidSearchViewModel$fetchValueFromNetwork$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final UsernameLidSearchViewModel this$0;
     public final LidUserJid $lidUserJid;

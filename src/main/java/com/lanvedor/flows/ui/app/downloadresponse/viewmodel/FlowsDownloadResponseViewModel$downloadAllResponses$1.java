@@ -8,7 +8,7 @@ import X.DownloadInProgress;
 import X.DownloadedResponses;
 import X.CoroutineUtils;
 import X._00j;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -55,7 +55,7 @@ public final class FlowsDownloadResponseViewModel$downloadAllResponses$1 extends
     @Override
     public Object invoke(Object scope, Object continuation) {
         return (ArrayHelper.createLambda(continuation,
-                scope, this)).invokeSuspend(_04i.A00);
+                scope, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class FlowsDownloadResponseViewModel$downloadAllResponses$1 extends
             }
             // Every path that starts the download ends here with exactly one outcome posted after
             // the in-progress state.
-            return _04i.A00;
+            return UnitSingletonHolder.A00;
         }
         throw CoroutineUtils.resumeBeforeInvokeException();
     }

@@ -6,7 +6,7 @@ import X.FlowsResponseDetails;
 import X.FlowsResponse;
 import X.CoroutineUtils;
 import X._00j;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -42,7 +42,7 @@ public final class FlowsDownloadResponseViewModel$fetchResponseV2DataForMessageR
     public Object invoke(Object scope, Object continuation) {
         return (ArrayHelper.createLambda(
                 continuation, scope, this))
-                .invokeSuspend(_04i.A00);
+                .invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class FlowsDownloadResponseViewModel$fetchResponseV2DataForMessageR
         // A value is posted on every run, null included, so a lookup that finds nothing replaces
         // earlier data instead of leaving it in place.
         this.this$0.responseV2Data.A0D(details != null ? details.responseV2Data : null);
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

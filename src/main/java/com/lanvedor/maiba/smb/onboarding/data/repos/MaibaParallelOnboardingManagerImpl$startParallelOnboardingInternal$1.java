@@ -4,7 +4,7 @@ import X.ParallelOnboardingStage;
 import X.RuntimeHelpers;
 import X.SharedUtils;
 import X.StageTracker;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -69,7 +69,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
     @Override
     public Object invoke(Object scope, Object continuation) {
         return (SharedUtils
-                .createCoroutine(continuation, scope, this)).invokeSuspend(_04i.A00);
+                .createCoroutine(continuation, scope, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     /** Runs the onboarding, reports unexpected failures, and always closes the channel afterwards. */
@@ -184,7 +184,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
                 throw error;
             }
             $channel.ALR(null);
-            return _04i.A00;
+            return UnitSingletonHolder.A00;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -63,7 +63,7 @@ import X.SmartComposerOnboardingStatus;
 import X.SmartComposerSettings;
 import X.StageTracker;
 import X._021;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0A9;
 import X._0Hh;
 import X._0Hk;
@@ -301,7 +301,7 @@ public final class MaibaParallelOnboardingManagerImpl {
         targetFlow.Cxj(nextState);
         currentChannel.D8p(new OnboardingFailedEvent(stage, currentThrowable));
         impl.sessionTracker.orNull();
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -440,9 +440,9 @@ public final class MaibaParallelOnboardingManagerImpl {
                     throw error;
                 }
             }
-            _04i unit;
+            UnitSingletonHolder unit;
             try {
-                unit = _04i.A00;
+                unit = UnitSingletonHolder.A00;
             } catch (Throwable caught) {
                 error = caught;
                 lock.D97(null);
@@ -523,7 +523,7 @@ public final class MaibaParallelOnboardingManagerImpl {
         // This method sends no failure event. Exceptions from either call propagate to
         // runOnboardingPipeline and from there to the outer coroutine.
         channel.D8p(new SetupCompletedEvent(coexLinkCompleted));
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -599,7 +599,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                                     break l4;
                                 }
                                 _0kY.A01(result);
-                                return _04i.A00;
+                                return UnitSingletonHolder.A00;
                             }
                             isExistingAgent = state.existingAgent;
                             entryPoint = state.entryPoint;
@@ -776,14 +776,14 @@ public final class MaibaParallelOnboardingManagerImpl {
             impl.sessionTracker.orNull();
             ((MaibaOnboardingObservers) DependencyUtils.get(impl.onboardingObservers))
                     .onOnboardingCompleted(OnboardingCompletionSource.USER_FLOW);
-            return _04i.A00;
+            return UnitSingletonHolder.A00;
         }
         // On failure paths the handler's return value matters only for passing on suspension;
         // otherwise the result is unit.
         if (failureResult == suspended) {
             return suspended;
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**
@@ -926,7 +926,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                             case 6:
                             case 7:
                                 _0kY.A01(result);
-                                return _04i.A00;
+                                return UnitSingletonHolder.A00;
                             case 3:
                                 entryPoint = state.entryPoint;
                                 setupResult = state.setupResult;
@@ -1115,7 +1115,7 @@ public final class MaibaParallelOnboardingManagerImpl {
         if (failureResult == suspended) {
             return suspended;
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**

@@ -28,8 +28,8 @@ import X.ServiceProviders;
 import X.SizedLists;
 import X._01g;
 import X._04U;
-import X._04i;
-import X._06L;
+import X.UnitSingletonHolder;
+import X.CollectionMutators;
 import X._07I;
 import X._0U1;
 import X._0k1;
@@ -118,7 +118,7 @@ public final class BroadcastHomeBannerService {
         AbstractCollection allItems = ListHelpers.newArrayList();
         Iterator allIterator = results.iterator();
         while (allIterator.hasNext()) {
-            _06L.A0N((Iterable) ((_07I) IteratorHelpers.nextPair(allIterator)).second, allItems);
+            CollectionMutators.A0N((Iterable) ((_07I) IteratorHelpers.nextPair(allIterator)).second, allItems);
         }
         int primaryCount = 0;
         int otherCount = 0;
@@ -162,7 +162,7 @@ public final class BroadcastHomeBannerService {
             for (Object item : eligible) {
                 PairHelpers.addPair(provider, item, paired);
             }
-            _06L.A0N(paired, candidates);
+            CollectionMutators.A0N(paired, candidates);
         }
         // Also reached when providers returned items but all had negative priority. For example, 3
         // items all at -1 log "from 3".
@@ -374,7 +374,7 @@ public final class BroadcastHomeBannerService {
             } else {
                 throw CommonOutlines.resumeStateError();
             }
-            return _04i.A00;
+            return UnitSingletonHolder.A00;
         }
     }
 }

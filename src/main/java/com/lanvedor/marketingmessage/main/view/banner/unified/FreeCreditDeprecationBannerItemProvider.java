@@ -31,7 +31,7 @@ import X.ScopeProviders;
 import X.ServiceProviders;
 import X.ValueHelpers;
 import X._01i;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._0k1;
 import X._0kX;
 import X._0kY;
@@ -166,7 +166,7 @@ public final class FreeCreditDeprecationBannerItemProvider implements BannerItem
      * already available; when valueOrNull yields null, nothing is written. It never suspends.
      */
     @Override
-    public _04i onSelected(BannerItem candidate, _0k1 continuation) {
+    public UnitSingletonHolder onSelected(BannerItem candidate, _0k1 continuation) {
         BannerPrefs prefs = this.sharedPrefsProvider.valueOrNull();
         if (prefs != null) {
             long nowMs = ClockHelpers.now(this.clock);
@@ -175,7 +175,7 @@ public final class FreeCreditDeprecationBannerItemProvider implements BannerItem
             edit.apply();
         }
         Log.i("BbHomeBanner/FreeCredit onSelected impression timestamp updated");
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 
     /**

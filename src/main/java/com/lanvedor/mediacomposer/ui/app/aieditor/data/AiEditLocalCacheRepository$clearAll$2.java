@@ -6,7 +6,7 @@ import common.CoroutineHelper;
 import common.FileUtils;
 import common.FlowTransforms;
 import X._00f;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -14,7 +14,7 @@ import X._0gs;
 
 import java.io.File;
 
-public final class AiEditLocalCacheRepository$clearAll$2 extends _0g1 implements _07z {
+public final class AiEditLocalCacheRepository$clearAll$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ AiEditLocalCacheRepository this$0;
 

@@ -11,7 +11,7 @@ import common.IoUtils;
 import common.NetworkResponse;
 import common.ViewModelDelegates;
 import X._00f;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse$2 extends _0g1 implements _07z {
+public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ String $mediaId;
     public final /* synthetic */ NetworkResponse $response;

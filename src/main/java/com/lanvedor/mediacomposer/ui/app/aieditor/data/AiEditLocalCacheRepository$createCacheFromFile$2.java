@@ -5,7 +5,7 @@ import common.CloseableUtils;
 import common.CoroutineHelper;
 import common.FragmentViewModelFactory;
 import common.IoUtils;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class AiEditLocalCacheRepository$createCacheFromFile$2 extends _0g1 implements _07z {
+public final class AiEditLocalCacheRepository$createCacheFromFile$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ File $originalFile;
     public final /* synthetic */ AiEditLocalCacheRepository this$0;

@@ -16,7 +16,7 @@ import common.JobCanceller;
 import common.PermissionSet;
 import common.UploadCancelSignal;
 import common.UploadingState;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -28,7 +28,7 @@ import com.lanvedor.infra.logging.Log;
 
 import java.util.List;
 
-public final class AiEditorResetManager$resetAllAiEditorState$2 extends _0g1 implements _07z {
+public final class AiEditorResetManager$resetAllAiEditorState$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ AiEditorResetManager this$0;
 

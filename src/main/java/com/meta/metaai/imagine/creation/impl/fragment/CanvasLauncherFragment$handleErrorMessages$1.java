@@ -2,7 +2,7 @@ package com.meta.metaai.imagine.creation.impl.fragment;
 
 import X.CoroutineHelper;
 import X.ViewCallbackFactory;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X._0fw;
@@ -14,7 +14,7 @@ import X._0h4;
  * Launched from A2K in the lifecycle scope. It collects the holder's error messages and hands each
  * one to a fragment callback for as long as that scope lives.
  */
-public final class CanvasLauncherFragment$handleErrorMessages$1 extends _0g1 implements _07z {
+public final class CanvasLauncherFragment$handleErrorMessages$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final CanvasLauncherFragment this$0;
 

@@ -7,7 +7,7 @@ import X.GeocodeEmpty;
 import X.GeocodeFailure;
 import X.GeocodeSuccess;
 import X.LatLngPoint;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that geocodes a country name to one point, returning success, empty or failure
  * instead of throwing.
  */
-public final class CountryLatLngLoader$findLatLng$2 extends _0g1 implements _07z {
+public final class CountryLatLngLoader$findLatLng$2 extends _0g1 implements SuspendLambdaBody {
 
     public int label;
     public final CountryLatLngLoader loader;

@@ -7,7 +7,7 @@ import X.AddressResult;
 import X.CoroutineHelper;
 import X.CurrentAddressLoader;
 import X._00f;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -19,7 +19,7 @@ import X._173;
 /**
  * Coroutine that runs the reverse lookup and publishes the outcome to the live data.
  */
-public final class CurrentAddressLoader$addressLiveData$1$1$1 extends _0g1 implements _07z {
+public final class CurrentAddressLoader$addressLiveData$1$1$1 extends _0g1 implements SuspendLambdaBody {
 
     public int label;
     public final CurrentAddressLoader loader;

@@ -7,7 +7,7 @@ import X.CurrentAddressLoader;
 import X.Gwb;
 import X.Hoe;
 import X.Iqn;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -18,7 +18,7 @@ import X._173;
 /**
  * Outer coroutine that bounds the address lookup by a timeout taken from a configured property.
  */
-public final class CurrentAddressLoader$addressLiveData$1$1 extends _0g1 implements _07z {
+public final class CurrentAddressLoader$addressLiveData$1$1 extends _0g1 implements SuspendLambdaBody {
 
     public int label;
     public final CurrentAddressLoader loader;

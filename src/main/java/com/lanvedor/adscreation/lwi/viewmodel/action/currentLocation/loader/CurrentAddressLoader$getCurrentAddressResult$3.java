@@ -6,7 +6,7 @@ import X.AddressFound;
 import X.CollectionHelper;
 import X.CoroutineHelper;
 import X.CurrentAddressLoader;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -23,7 +23,7 @@ import java.util.List;
  * Coroutine body that reverse-geocodes a coordinate and wraps the first address as found, empty or
  * failure.
  */
-public final class CurrentAddressLoader$getCurrentAddressResult$3 extends _0g1 implements _07z {
+public final class CurrentAddressLoader$getCurrentAddressResult$3 extends _0g1 implements SuspendLambdaBody {
 
     public int label;
     public final CurrentAddressLoader loader;

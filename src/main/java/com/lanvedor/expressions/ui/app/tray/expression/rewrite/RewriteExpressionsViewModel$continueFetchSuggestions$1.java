@@ -1,9 +1,9 @@
 package com.lanvedor.expressions.ui.app.tray.expression.rewrite;
 
 import X._000;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
-import X._0Bv;
+import X.TargetChatJid;
 import X._0k1;
 import X._0k6;
 import X._0kX;
@@ -22,10 +22,10 @@ public final class RewriteExpressionsViewModel$continueFetchSuggestions$1 extend
     public final boolean isAiReply;
     public final boolean isLoadMore;
     public final Long quotedMessageRowId;
-    public final _0Bv chatJid;
+    public final TargetChatJid chatJid;
     public final int numberOfSuggestions;
 
-    public RewriteExpressionsViewModel$continueFetchSuggestions$1(RewriteExpressionsViewModel rewriteExpressionsViewModel, _0Bv chatJid, Long l, String str, String str2, _0k1 _0k1, int i, boolean z, boolean z2) {
+    public RewriteExpressionsViewModel$continueFetchSuggestions$1(RewriteExpressionsViewModel rewriteExpressionsViewModel, TargetChatJid chatJid, Long l, String str, String str2, _0k1 _0k1, int i, boolean z, boolean z2) {
         super(2, _0k1);
         this.viewModel = rewriteExpressionsViewModel;
         this.inputText = str;
@@ -46,7 +46,7 @@ public final class RewriteExpressionsViewModel$continueFetchSuggestions$1 extend
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (_1yg.A1D(continuation, scope, this)).invokeSuspend(_04i.A00);
+        return (_1yg.A1D(continuation, scope, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class RewriteExpressionsViewModel$continueFetchSuggestions$1 extend
             default:
                 throw _000.A06();
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

@@ -6,7 +6,7 @@ import X.Lazy2;
 import X.RewriteExpressionsViewModel;
 import X.RewriteStateHolder;
 import X.ViewCallbackFactory;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0M8;
 import X._0MW;
 import X._0fw;
@@ -18,7 +18,7 @@ import X._0h4;
  * Coroutine body for one suggestions fetch. label records progress: 0 is the start, 1 waits for
  * the fetch result, 2 collects it.
  */
-public final class RewriteExpressionsViewModel$fetchSuggestions$1$1 extends _0g1 implements _07z {
+public final class RewriteExpressionsViewModel$fetchSuggestions$1$1 extends _0g1 implements SuspendLambdaBody {
    public int label;
    public final RewriteExpressionsViewModel viewModel;
    public final boolean isAiReply;

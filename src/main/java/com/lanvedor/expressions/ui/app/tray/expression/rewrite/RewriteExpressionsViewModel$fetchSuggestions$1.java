@@ -4,9 +4,9 @@ import X.MIS;
 import X.Ml3;
 import X._000;
 import X._00j;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
-import X._0Bv;
+import X.TargetChatJid;
 import X._0Hp;
 import X._0Hr;
 import X._0U1;
@@ -60,7 +60,7 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends _0k6 i
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (_1yg.A1D(continuation, scope, this)).invokeSuspend(_04i.A00);
+        return (_1yg.A1D(continuation, scope, this)).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends _0k6 i
                 // A blocked user gets Ml3 and no cache lookup or request.
                 _0Hr.A00(null, new Ml3(null, false), (_0Hr) state);
             } else if (!RewriteExpressionsViewModel.tryFetchCached(model, this.toneTypeString, this.isAiReply, this.isLoadMore)) {
-                _0Bv chatJid = _9a8.A00(this.viewModel.chatContextRef);
+                TargetChatJid chatJid = _9a8.A00(this.viewModel.chatContextRef);
                 int numberOfSuggestions = RewriteExpressionsViewModel.getSuggestionCount(this.viewModel, this.toneTypeString, this.isAiReply);
                 // References are cleared before suspending. I$0 is always 0 on this path, because
                 // it is only reached when not blocked.
@@ -108,6 +108,6 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends _0k6 i
                 }
             }
         }
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

@@ -10,17 +10,17 @@ import X.SuggestionPending;
 import X.SuggestionPicked;
 import X.ViewModelScopeProvider;
 import X._00f;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
 import X._0gs;
-import X._1L1;
+import X.ViewModelWorkScope;
 
 /**
  * Handles one side effect emitted to the view model. It never suspends, so only label 0 is valid.
  */
-public final class RewriteExpressionsViewModel$observeRewriteExpressionsSideEffects$1 extends _0g1 implements _07z {
+public final class RewriteExpressionsViewModel$observeRewriteExpressionsSideEffects$1 extends _0g1 implements SuspendLambdaBody {
    public Object event;
    public int label;
    public final RewriteExpressionsViewModel viewModel;
@@ -65,7 +65,7 @@ public final class RewriteExpressionsViewModel$observeRewriteExpressionsSideEffe
                throw ArrayListFactory.noWhenBranchMatched();
             }
 
-            _1L1 scope = ViewModelScopeProvider.contextOf(this.viewModel);
+            ViewModelWorkScope scope = ViewModelScopeProvider.contextOf(this.viewModel);
             // Launches a separate coroutine in the view-model scope with null text and position
             // -1, so handling returns without waiting for it.
             CoroutineLauncher.launch(new RewriteExpressionsViewModel$onPickedSuggestion$1(this.viewModel, null, null, -1), scope);

@@ -10,7 +10,7 @@ import X.RewriteStateHolder;
 import X.RewriteUiState;
 import X.SuggestionPickRequest;
 import X.VisibilityConverter;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -23,7 +23,7 @@ import java.util.HashSet;
  * Forwards a picked suggestion to the navigation handler. Label 0 builds and sends the request;
  * label 1 resumes after the handler suspended and just finishes.
  */
-public final class RewriteExpressionsViewModel$onPickedSuggestion$1 extends _0g1 implements _07z {
+public final class RewriteExpressionsViewModel$onPickedSuggestion$1 extends _0g1 implements SuspendLambdaBody {
    public int label;
    public final RewriteExpressionsViewModel viewModel;
    public final int suggestionPosition;

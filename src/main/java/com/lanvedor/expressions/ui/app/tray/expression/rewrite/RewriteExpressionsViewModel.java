@@ -42,23 +42,23 @@ import X.OPz;
 import X.OVQ;
 import X._000;
 import X._00B;
-import X._00E;
+import X.LazyInjectedValue;
 import X._00j;
 import X._00u;
 import X._00v;
 import X._01i;
 import X._021;
 import X._02V;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._05W;
 import X._06H;
-import X._06L;
-import X._06O;
+import X.CollectionMutators;
+import X.CollectionTransforms;
 import X._07b;
 import X._07s;
 import X._08r;
 import X._0BF;
-import X._0Bv;
+import X.TargetChatJid;
 import X._0C8;
 import X._0Hh;
 import X._0Hl;
@@ -66,7 +66,7 @@ import X._0Hm;
 import X._0Ho;
 import X._0Hp;
 import X._0Hr;
-import X._0K6;
+import X.ScreenViewModelBase;
 import X._0T9;
 import X._0TA;
 import X._0Tt;
@@ -130,7 +130,7 @@ import org.json.JSONObject;
  * Holds the state of the AI rewrite tray: the available tone types, the loading and suggestion UI state
  * and the suggestion fetches that are running per tone.
  */
-public final class RewriteExpressionsViewModel extends _0K6 {
+public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
     /**
      * Text of the last input that started a fetch. It starts as null, so the first
      * handleFetchResult always counts as new input.
@@ -258,7 +258,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
             if (collection == null) {
                 collection = _01i.A00;
             }
-            arrayList = _06O.A1G(arrayList, collection);
+            arrayList = CollectionTransforms.A1G(arrayList, collection);
         }
         return arrayList;
     }
@@ -291,7 +291,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
      * current chat, never as load-more.
      */
     public static final void handleFetchResult(final RewriteExpressionsViewModel rewriteExpressionsViewModel, final _8uI result) {
-        _0Bv chatJid = _9a8.A00(rewriteExpressionsViewModel.chatContextRef);
+        TargetChatJid chatJid = _9a8.A00(rewriteExpressionsViewModel.chatContextRef);
         if (result.A06) {
             _00v aiSettings = rewriteExpressionsViewModel.aiSettingsRef;
             // Applies only to results with A06 set, a known chat, and text shorter than the
@@ -431,7 +431,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
                     if (tryFetchCached(this, toneTypeString, false, isLoadMore)) {
                         return;
                     }
-                    _0Bv chatJid = _9a8.A00(chatContextRef);
+                    TargetChatJid chatJid = _9a8.A00(chatContextRef);
                     int count = getSuggestionCount(this, toneTypeString, false);
                     block = new RewriteExpressionsViewModel$continueFetchSuggestions$1(this, chatJid, null, inputText, toneTypeString, null, count,
                             false, isLoadMore);
@@ -483,7 +483,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
                 if (cached != null && (cachedAt = cached.A00) != 0L && Math.abs(now - cachedAt) < 86400000L) {
                     toneList = cached.A02;
                 } else {
-                    JSONObject config = _1yk.A0M(settings.A00).A0x(_00E.A02, 21139);
+                    JSONObject config = _1yk.A0M(settings.A00).A0x(LazyInjectedValue.A02, 21139);
                     AbstractMap tonesByRegion = _5dI.A1B();
                     // Every config key may name several regions. Each region, upper-cased, maps to
                     // that key's tone list.
@@ -523,7 +523,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
                 }
                 // With no regional list, the tone names come from the general setting. Names that
                 // NDq cannot resolve are dropped.
-                List toneNames = _8OX.A0z(toneList == null ? _1yk.A0M(settings.A00).A0s(_00E.A02, 14743) : toneList, 1, 0);
+                List toneNames = _8OX.A0z(toneList == null ? _1yk.A0M(settings.A00).A0s(LazyInjectedValue.A02, 14743) : toneList, 1, 0);
                 AbstractCollection tones = _1yh.A12();
                 Iterator it = toneNames.iterator();
                 while (it.hasNext()) {
@@ -532,7 +532,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
                         tones.add(tone);
                     }
                 }
-                toneSet = _06O.A1b(tones);
+                toneSet = CollectionTransforms.A1b(tones);
                 // If no name resolved to a tone, the set falls back to the default tone plus
                 // Mwe.A00 and Mwv.A00.
                 if (toneSet.isEmpty()) {
@@ -542,8 +542,8 @@ public final class RewriteExpressionsViewModel extends _0K6 {
                     toneSet = _1yi.A1H(Mwv.A00, defaultTones, 2);
                 } else if (!toneSet.contains(settings.A01())) {
                     // The default tone always comes first
-                    Set withDefault = _06O.A1a(Collections.singleton(settings.A01()));
-                    _06L.A0N(toneSet, withDefault);
+                    Set withDefault = CollectionTransforms.A1a(Collections.singleton(settings.A01()));
+                    CollectionMutators.A0N(toneSet, withDefault);
                     toneSet = withDefault;
                 }
                 settings.A0B = toneSet;
@@ -551,7 +551,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
             if (!force && _00j.areEqual(toneTypesState.getValue(), toneSet)) {
                 return;
             }
-            _0Bv chatJid = _9a8.A00(chatContextRef);
+            TargetChatJid chatJid = _9a8.A00(chatContextRef);
             NOq tone;
             if (chatJid != null) {
                 tone = ((MJG) _00j.A06(suggestionRepository)).A00(chatJid);
@@ -576,7 +576,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
      * Builds one rewrite request for toneTypeString and hands OJr to it. A frame with the sign bit
      * set in A01 is resumed and reused; otherwise a new frame is made.
      */
-    public static final Object fetchSuggestionsInternal(RewriteExpressionsViewModel rewriteExpressionsViewModel, _0Bv chatJid, Long quotedMessageRowId, String inputText, String toneTypeString, _0k1 continuation, int numberOfSuggestions, boolean isAiReply, boolean isLoadMore) {
+    public static final Object fetchSuggestionsInternal(RewriteExpressionsViewModel rewriteExpressionsViewModel, TargetChatJid chatJid, Long quotedMessageRowId, String inputText, String toneTypeString, _0k1 continuation, int numberOfSuggestions, boolean isAiReply, boolean isLoadMore) {
         OPz frame;
         if (continuation instanceof OPz && ((OPz) continuation).$t == 1 && (((OPz) continuation).A01 & Integer.MIN_VALUE) != 0) {
             frame = (OPz) continuation;
@@ -611,7 +611,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
                         filtered.add(message);
                     }
                 }
-                recentMessages = _06O.A1Z(_06O.A1O(filtered), messageLimit);
+                recentMessages = CollectionTransforms.A1Z(CollectionTransforms.A1O(filtered), messageLimit);
                 if (recentMessages != null) {
                     int minMessages = _8OT.A02(_00j.A02(rewriteExpressionsViewModel.minSuggestionsRef), 22025);
                     // With too little chat history, no request is sent. Removing the pending entry
@@ -619,7 +619,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
                     if (recentMessages.size() < minMessages) {
                         _0Hr.A00(null, new Ml0(2131916016), (_0Hr) rewriteExpressionsViewModel.loadingState);
                         rewriteExpressionsViewModel.pendingFetches.remove(toneTypeString);
-                        return _04i.A00;
+                        return UnitSingletonHolder.A00;
                     }
                 }
             }
@@ -679,7 +679,7 @@ public final class RewriteExpressionsViewModel extends _0K6 {
             } else {
                 Nrn nrn = (Nrn) _00j.A06(rewriteExpressionsViewModel.rewriteHelperRef);
                 String prompt = rewriteExpressionsViewModel.replacePlaceholders(maskedText);
-                _0Bv currentChatJid = _9a8.A00(rewriteExpressionsViewModel.chatContextRef);
+                TargetChatJid currentChatJid = _9a8.A00(rewriteExpressionsViewModel.chatContextRef);
                 _00j.A0F(prompt, 0);
                 _00j.A0F(toneTypeString, 1);
                 request = ((_3kL) _00j.A06(nrn.A04)).A03() ? Nrn.A02(nrn, requestId)

@@ -45,11 +45,11 @@ import X._00j;
 import X._00m;
 import X._00n;
 import X._02V;
-import X._06O;
-import X._06T;
+import X.CollectionTransforms;
+import X.LiveDataValue;
 import X._06U;
 import X._08p;
-import X._0BG;
+import X.StringBlankChecks;
 import X._1AX;
 import X._1I0;
 
@@ -233,9 +233,9 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
             }
             String s2 = AddressViewModelAccess.getEditAddressViewModel(viewModelLazy).serviceAreaDescription;
             String s3 = TextOutlines.textOf(ViewOutlines.typedViewOf(serviceAreaInput));
-            // Input for which _0BG.A0o holds is compared as "". This matches the "" description
+            // Input for which StringBlankChecks.A0o holds is compared as "". This matches the "" description
             // stored when no service area was loaded, so an untouched empty field is not a change.
-            boolean equals = (_0BG.A0o(s3) ? "" : s3).equals(s2);
+            boolean equals = (StringBlankChecks.A0o(s3) ? "" : s3).equals(s2);
             boolean z = false;
             if (equals) {
                 return z;
@@ -309,7 +309,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
         if (mArguments2 != null) {
             ArrayList parcelableArrayList = mArguments2.getParcelableArrayList("arg_service_area");
             if (parcelableArrayList != null) {
-                serviceArea = _06O.A16(parcelableArrayList);
+                serviceArea = CollectionTransforms.A16(parcelableArrayList);
             }
         }
         EditBizProfileAddressViewModel model1 = AddressViewModelAccess.getEditAddressViewModel(viewModelLazy);
@@ -454,7 +454,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
         if (businessAddress != null) {
             String s = businessAddress.streetAddress;
             // Only a non-blank stored street address is prefilled.
-            if (s != null && !_0BG.A0o(s)) {
+            if (s != null && !StringBlankChecks.A0o(s)) {
                 wdsTextInputEditText.setText(s);
             }
         }
@@ -472,11 +472,11 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
         UXLog.setOnClickListener(radiusView, FragmentClickListeners.create(this, 4), 11055483);
         _1AX lifecycleScope = UiOutlines.getLifecycleScope(this);
         CoroutineOutlines.launch(FragmentCoroutines.create(this, null, 19), lifecycleScope);
-        _06T reverseGeocodedAddress = AddressViewModelAccess.getEditAddressViewModel(viewModelLazy).reverseGeocodedAddressData;
+        LiveDataValue reverseGeocodedAddress = AddressViewModelAccess.getEditAddressViewModel(viewModelLazy).reverseGeocodedAddressData;
         LiveDataObservers.observe(getViewLifecycleOwner(), reverseGeocodedAddress, FragmentCallbacks.create(this, 21), 47);
         WDSTextInputEditText serviceAreaText = ViewOutlines.typedViewOf(serviceAreaInput);
         String s = AddressViewModelAccess.getEditAddressViewModel(viewModelLazy).serviceAreaDescription;
-        if (!_0BG.A0o(s)) {
+        if (!StringBlankChecks.A0o(s)) {
             serviceAreaText.setText(s);
         }
         serviceAreaText.addTextChangedListener(new AddressTextWatcher(this, serviceAreaText, 1));

@@ -4,7 +4,7 @@ import X.CommonExceptions;
 import X.CoreOutlines;
 import X.LocaleAccess;
 import X.StringBuilderOutlines;
-import X._04i;
+import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
@@ -45,7 +45,7 @@ public final class EditBizProfileAddressViewModel$performReverseGeocoding$1 exte
     @Override
     public Object invoke(Object o, Object o1) {
         return (CoreOutlines.createLambda(o1, o, this))
-                .invokeSuspend(_04i.A00);
+                .invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -98,13 +98,13 @@ public final class EditBizProfileAddressViewModel$performReverseGeocoding$1 exte
                     // get exactly one update per call.
                     this$0.reverseGeocodedAddress.A0D(s);
                     this$0.isReverseGeocoding = false;
-                    return _04i.A00;
+                    return UnitSingletonHolder.A00;
                 }
             }
         }
         s = null;
         this$0.reverseGeocodedAddress.A0D(s);
         this$0.isReverseGeocoding = false;
-        return _04i.A00;
+        return UnitSingletonHolder.A00;
     }
 }

@@ -21,8 +21,8 @@ import X._00j;
 import X._00n;
 import X._01i;
 import X._02V;
-import X._06O;
-import X._06T;
+import X.CollectionTransforms;
+import X.LiveDataValue;
 import X._06U;
 import X._0U1;
 import X._0U3;
@@ -64,7 +64,7 @@ public final class EditBizProfileAddressViewModel extends _1Jk {
     public final LazyDependency coroutineDispatchers;
     public final _00n coroutineScope;
     public final _06U reverseGeocodedAddress;
-    public final _06T reverseGeocodedAddressData;
+    public final LiveDataValue reverseGeocodedAddressData;
 
     public EditBizProfileAddressViewModel(Application application) {
         super(application);
@@ -120,7 +120,7 @@ public final class EditBizProfileAddressViewModel extends _1Jk {
                 return suspended;
             }
         }
-        List list = _06O.A1U(((PlaceListResponse) o).places, 4);
+        List list = CollectionTransforms.A1U(((PlaceListResponse) o).places, 4);
         _00j.A0F(list, 0);
         ImmutableList list1 = ImmutableList.copyOf(list);
         return new PlaceSearchResult(list1, query);

@@ -7,7 +7,7 @@ import X.FragmentHelper;
 import X.LazyCollectionController;
 import X.LazyCollectionScroller;
 import X.LazyMode;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -21,7 +21,7 @@ import java.util.List;
  * Auto-scroll effect for the canvas content list. After a short pause it scrolls to the last
  * result page.
  */
-public final class CanvasContentList$render$1 extends _0g1 implements _07z {
+public final class CanvasContentList$render$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final CanvasContentListComponent this$0;
     public final DataBoundState $isDataBound;

@@ -3,7 +3,7 @@ package com.meta.metaai.imagine.creation.impl.ui.litho;
 import X.CanvasUiState;
 import X.CoroutineHelper;
 import X.TextInputController;
-import X._07z;
+import X.SuspendLambdaBody;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -14,7 +14,7 @@ import X._0iH;
 /**
  * Focuses the text input 500 ms after render when the UI state asks for it.
  */
-public final class CanvasCreationComponent$render$2 extends _0g1 implements _07z {
+public final class CanvasCreationComponent$render$2 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final CanvasUiState $uiState;
     public final TextInputController $textInputController;

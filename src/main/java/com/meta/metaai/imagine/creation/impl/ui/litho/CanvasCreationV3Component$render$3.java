@@ -5,8 +5,8 @@ import X.CoroutineHelper;
 import X.FocusInputEffect;
 import X.TextInputController;
 import X.UiEffect;
-import X._07z;
-import X._0MC;
+import X.SuspendLambdaBody;
+import X.WritableStateFlow;
 import X._0MW;
 import X._0fw;
 import X._0g1;
@@ -18,7 +18,7 @@ import X._0iH;
  * Applies a FocusInputEffect. When focus is false it hides the keyboard and clears focus. When
  * focus is true it requests focus after 500 ms. Either way it then clears the pending effect.
  */
-public final class CanvasCreationV3Component$render$3 extends _0g1 implements _07z {
+public final class CanvasCreationV3Component$render$3 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final UiEffect $uiEffect;
     public final TextInputController $textInputController;
@@ -76,7 +76,7 @@ public final class CanvasCreationV3Component$render$3 extends _0g1 implements _0
             }
         }
         // Clear the consumed effect.
-        _0MC pendingEffect = this.this$0.viewModel.pendingUiEffect;
+        WritableStateFlow pendingEffect = this.this$0.viewModel.pendingUiEffect;
         // Retries until the current value is swapped for null. An effect set while this runs is
         // cleared as well.
         while (!pendingEffect.AEX(pendingEffect.getValue(), null)) {

@@ -1,0 +1,32 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.FragmentHostActivity;
+import X.WaHostActivity;
+import X._0Gw;
+import X._1AX;
+import com.lanvedor.calling.ui.favorite.FavoritePicker;
+import com.lanvedor.invite.ui.InviteChainingActivity;
+
+public class LifecycleScopeLookup {
+
+    public static _1AX A00(FragmentHostActivity a0) {
+        return null;
+    }
+
+    public static _1AX A00(WaHostActivity a0) {
+        return null;
+    }
+
+    public static _1AX A00(_0Gw a0) {
+        return null;
+    }
+
+    public static _1AX A00(FavoritePicker a0) {
+        return null;
+    }
+
+    public static _1AX A00(InviteChainingActivity a0) {
+        return null;
+    }
+}

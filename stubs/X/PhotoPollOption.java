@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class PhotoPollOption {
+    public Object A00;
+    public long A01;
+}
