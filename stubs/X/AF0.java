@@ -2,11 +2,11 @@
 package X;
 
 import X.AiHomeViewModel;
-import X._00l;
+import X.ParamCheckIntrinsics;
 
 public class AF0 {
 
-    public static AiHomeViewModel A0K(_00l a0) {
+    public static AiHomeViewModel A0K(ParamCheckIntrinsics a0) {
         return null;
     }
 

@@ -16,7 +16,7 @@ import X.StateObserver;
 import X.TaskExecutor;
 import X.WaHandler;
 import X.WorkDispatcher;
-import X._1uB;
+import X.ViewModelScopeRef;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.content.res.Resources;
@@ -86,7 +86,7 @@ public class AppHelpers {
         return null;
     }
 
-    public static void launch(CreationAvatarViewModel$loadCandidate$1 a0, _1uB a1) {
+    public static void launch(CreationAvatarViewModel$loadCandidate$1 a0, ViewModelScopeRef a1) {
     }
 
     public static void launchDetached(Object a0, DiscardPartsBlock a1, WorkDispatcher a2) {

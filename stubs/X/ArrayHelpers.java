@@ -84,7 +84,7 @@ import X.VmStatsSnapshot;
 import X.VoiceCallUiJob;
 import X.WaHostActivity;
 import X._00n;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -565,7 +565,7 @@ public enum ArrayHelpers {
     public static void launch(AuthorizeTask a0, ScopeHolder a1) {
     }
 
-    public static void launch(ChainingBlock a0, _1AX a1) {
+    public static void launch(ChainingBlock a0, OwnerCoroutineScope a1) {
     }
 
     public static void launch(ChatOpenTask a0, CoroutineScope a1) {
@@ -583,7 +583,7 @@ public enum ArrayHelpers {
     public static void launch(LoadingStateUpdater a0, ViewModelCoroutineScope a1) {
     }
 
-    public static void launch(PickerStateCollector a0, _1AX a1) {
+    public static void launch(PickerStateCollector a0, OwnerCoroutineScope a1) {
     }
 
     public static void launch(RankLoadJob a0, LifecycleScope a1) {

@@ -2,7 +2,7 @@
 package X;
 
 import X._0t0;
-import X._1ho;
+import X.AsyncJobScope;
 import com.lanvedor.lists.picker.ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2$1;
 import com.lanvedor.lists.picker.ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1;
 import com.lanvedor.lists.picker.ListsContactPickerSuggestionManager$getOtherContactsResult$2$1;
@@ -12,23 +12,23 @@ import java.util.List;
 
 public class AsyncJobHelpers {
 
-    public static Object addAsyncJob(Object a0, List a1, _0t0 a2, ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2$1 a3, _1ho a4) {
+    public static Object addAsyncJob(Object a0, List a1, _0t0 a2, ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2$1 a3, AsyncJobScope a4) {
         return null;
     }
 
-    public static Object addAsyncJob(Object a0, List a1, _0t0 a2, ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1 a3, _1ho a4) {
+    public static Object addAsyncJob(Object a0, List a1, _0t0 a2, ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1 a3, AsyncJobScope a4) {
         return null;
     }
 
-    public static Object addAsyncJob(Object a0, List a1, _0t0 a2, ListsContactPickerSuggestionManager$getOtherContactsResult$2$1 a3, _1ho a4) {
+    public static Object addAsyncJob(Object a0, List a1, _0t0 a2, ListsContactPickerSuggestionManager$getOtherContactsResult$2$1 a3, AsyncJobScope a4) {
         return null;
     }
 
-    public static Object addAsyncJob(Object a0, List a1, _0t0 a2, ListsContactPickerSuggestionManager$getRecentChatsResult$2$1 a3, _1ho a4) {
+    public static Object addAsyncJob(Object a0, List a1, _0t0 a2, ListsContactPickerSuggestionManager$getRecentChatsResult$2$1 a3, AsyncJobScope a4) {
         return null;
     }
 
-    public static Object addAsyncJob(Object a0, List a1, _0t0 a2, ListsContactPickerSuggestionManager$getSuggestionsResult$2$2 a3, _1ho a4) {
+    public static Object addAsyncJob(Object a0, List a1, _0t0 a2, ListsContactPickerSuggestionManager$getSuggestionsResult$2$2 a3, AsyncJobScope a4) {
         return null;
     }
 }

@@ -39,7 +39,7 @@ import X.SentState;
 import X.StatusComposerLogger;
 import X.TypeKey;
 import X.WorkerExecutor;
-import X._07I;
+import X.PairTuple;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -230,7 +230,7 @@ public class AttributeUtils {
         return 0;
     }
 
-    public static int firstAsInt(_07I a0) {
+    public static int firstAsInt(PairTuple a0) {
         return 0;
     }
 

@@ -54,7 +54,7 @@ import X.WorkerContext;
 import X._00n;
 import X._01z;
 import X._021;
-import X._07I;
+import X.PairTuple;
 import X._0Hp;
 import X._0T9;
 import X._0k1;
@@ -385,7 +385,7 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static _07I pairOf(_0T9 a0, boolean a1) {
+    public static PairTuple pairOf(_0T9 a0, boolean a1) {
         return null;
     }
 
@@ -397,7 +397,7 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static _07I pairOf(Object a0, boolean a1) {
+    public static PairTuple pairOf(Object a0, boolean a1) {
         return null;
     }
 

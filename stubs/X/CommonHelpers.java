@@ -83,7 +83,7 @@ import X.WaPageSuccessViewModel;
 import X.WorkerExecutor;
 import X.XmppStatus;
 import X._00k;
-import X._07I;
+import X.PairTuple;
 import X._1RW;
 import X._1RX;
 import android.content.ContentValues;
@@ -500,7 +500,7 @@ public class CommonHelpers {
     public static void execute(MarkQuickReplyUsedTask a0, WorkerExecutor a1) {
     }
 
-    public static List fillListOf(_07I a0, _07I[] a1, int a2) {
+    public static List fillListOf(PairTuple a0, PairTuple[] a1, int a2) {
         return null;
     }
 

@@ -22,7 +22,7 @@ import X.WaHostActivity;
 import X.WallpaperBackend;
 import X.WallpaperStore;
 import X._00v;
-import X._07I;
+import X.PairTuple;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.text.style.URLSpan;
@@ -91,7 +91,7 @@ public class ContactListHelper {
     public static void attachExtras(AnalyticsEvent2 a0, String a1, String a2, Pair2[] a3, int a4) {
     }
 
-    public static void attachExtras(AnalyticsEvent2 a0, String a1, String a2, _07I[] a3, int a4) {
+    public static void attachExtras(AnalyticsEvent2 a0, String a1, String a2, PairTuple[] a3, int a4) {
     }
 
     public static void checkAllNotNull(LoginAccountCachingAction a0, AdsCtaRequestExecutor a1, ConfigFlags a2) {

@@ -42,7 +42,7 @@ import X.ViewModelTaskScope;
 import X.WorkDispatcher;
 import X._0Hp;
 import X._0sZ;
-import X._1uB;
+import X.ViewModelScopeRef;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -300,7 +300,7 @@ public class CoreHelpers {
     public static void launch(WorkDispatcher a0, DismissBlock a1, TaskScope a2) {
     }
 
-    public static void launch(_0sZ a0, MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1 a1, _1uB a2) {
+    public static void launch(_0sZ a0, MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1 a1, ViewModelScopeRef a2) {
     }
 
     public static void launch(Object a0, BundleActionTask a1, ViewModelTaskScope a2) {

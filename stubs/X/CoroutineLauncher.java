@@ -78,7 +78,7 @@ import X.VoiceState;
 import X.WorkDispatcher;
 import X._17H;
 import X.ViewModelWorkScope;
-import X._1uB;
+import X.ViewModelScopeRef;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -1123,7 +1123,7 @@ public class CoroutineLauncher extends LazyRef {
     public static void launch(Object a0, SuspendBlock a1) {
     }
 
-    public static void launch(Object a0, CreationAvatarViewModel$uploadToMms$4 a1, _1uB a2) {
+    public static void launch(Object a0, CreationAvatarViewModel$uploadToMms$4 a1, ViewModelScopeRef a2) {
     }
 
     public static void launch(Object a0, CustomStickerConfirmationDialog$onViewCreated$1 a1, CoroutineScope a2, Object a3, int a4) {

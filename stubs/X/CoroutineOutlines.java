@@ -5,7 +5,7 @@ import X.DelayedFlushBlock;
 import X.StickerLoadContinuation;
 import X._0U3;
 import X._12l;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import X._1Gw;
 import com.lanvedor.hatch.onboarding.HatchWaffleOnboarding$pairAndOpen$cancelled$1;
 import com.lanvedor.hatch.onboarding.HatchWaffleOnboarding$runOnExistingLink$4;
@@ -30,7 +30,7 @@ public class CoroutineOutlines {
     public static void launch(EditBizProfileAddressViewModel$performReverseGeocoding$1 a0, _0U3 a1) {
     }
 
-    public static void launch(Object a0, _1AX a1) {
+    public static void launch(Object a0, OwnerCoroutineScope a1) {
     }
 
     public static _1Gw newBooleanRef(Object a0) {

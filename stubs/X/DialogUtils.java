@@ -121,7 +121,7 @@ import X.ThreeArgBlock;
 import X.ThumbnailBlock;
 import X.UpsellChoice;
 import X.WaitlistTapBlock;
-import X._0II;
+import X.FragmentManagerBase;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -551,7 +551,7 @@ public class DialogUtils {
     public static void checkValue(String a0) {
     }
 
-    public static _0II childFragmentManager(GroupMembershipFormJoinBottomSheet a0) {
+    public static FragmentManagerBase childFragmentManager(GroupMembershipFormJoinBottomSheet a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.AnimationResult;
-import X._0Ye;
+import X.ProviderCallerContinuation;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,23 +30,23 @@ public interface EditorResultListener {
     default void A1z(Bundle a0, View a1) {
     }
 
-    default Object onAnimationReady(AnimationResult a0, _0Ye a1) {
+    default Object onAnimationReady(AnimationResult a0, ProviderCallerContinuation a1) {
         return null;
     }
 
-    default Object onEditCompleted(_0Ye a0) {
+    default Object onEditCompleted(ProviderCallerContinuation a0) {
         return null;
     }
 
-    default Object onEditFailed(_0Ye a0) {
+    default Object onEditFailed(ProviderCallerContinuation a0) {
         return null;
     }
 
-    default Object onEditStarted(_0Ye a0) {
+    default Object onEditStarted(ProviderCallerContinuation a0) {
         return null;
     }
 
-    default Object onFileReady(File a0, _0Ye a1) {
+    default Object onFileReady(File a0, ProviderCallerContinuation a1) {
         return null;
     }
 }

@@ -13,7 +13,7 @@ import X.ProtocolNode;
 import X.SearchConfig;
 import X.VoiceNoteController;
 import X.WaHostActivity;
-import X._07I;
+import X.PairTuple;
 import android.app.Notification;
 import android.content.Intent;
 import android.content.SharedPreferences.Editor;
@@ -311,7 +311,7 @@ public class ExceptionFactory {
     public static void putArguments(DialogFragment a0, Pair2[] a1) {
     }
 
-    public static void putArguments(DialogFragment a0, _07I[] a1) {
+    public static void putArguments(DialogFragment a0, PairTuple[] a1) {
     }
 
     public static void putInt(Object a0, String a1, Object a2) {

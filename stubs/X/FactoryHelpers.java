@@ -2,7 +2,7 @@
 package X;
 
 import X.LazyDependency;
-import X._07I;
+import X.PairTuple;
 import X._0Hm;
 import X._0Hp;
 import android.os.Bundle;
@@ -40,7 +40,7 @@ public class FactoryHelpers {
         return null;
     }
 
-    public static void putFifthPair(String a0, Object a1, _07I[] a2) {
+    public static void putFifthPair(String a0, Object a1, PairTuple[] a2) {
     }
 
     public static _0Hm readOnly(Object a0, _0Hp a1) {

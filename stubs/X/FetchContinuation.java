@@ -42,7 +42,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
-public class FetchContinuation extends _0fw implements kotlin.coroutines.Continuation<Object> {
+public class FetchContinuation extends LambdaContinuationHandle implements kotlin.coroutines.Continuation<Object> {
     public int $t;
     public Object L$0;
     public Object L$1;

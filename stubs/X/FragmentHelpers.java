@@ -100,7 +100,7 @@ import X.ViewModelLazy;
 import X.ViewScope;
 import X.ViewUpdateBlock;
 import X._00j;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -350,7 +350,7 @@ public class FragmentHelpers {
         return null;
     }
 
-    public static void launch(SyncBlock a0, _1AX a1) {
+    public static void launch(SyncBlock a0, OwnerCoroutineScope a1) {
     }
 
     public static void launch(ViewUpdateBlock a0, Object a1) {

@@ -1,13 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0II;
+import X.FragmentManagerBase;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import com.lanvedor.mediacomposer.ui.app.MediaComposerActivity;
 import java.util.List;
 
-public class FragmentRegistry extends _0II {
+public class FragmentRegistry extends FragmentManagerBase {
     public MediaComposerActivity fragmentStore;
 
     public Fragment findByTag(String a0) {

@@ -2,7 +2,7 @@
 package X;
 
 import X.TreeNode;
-import X._07I;
+import X.PairTuple;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public class IterationHelpers {
         return null;
     }
 
-    public static _07I nextPair(Iterator a0) {
+    public static PairTuple nextPair(Iterator a0) {
         return null;
     }
 }

@@ -149,8 +149,8 @@ import X.ViewScope;
 import X.ViewSetupJob;
 import X.WindowInsetsHelper;
 import X.WorkStatus;
-import X._0II;
-import X._1AX;
+import X.FragmentManagerBase;
+import X.OwnerCoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -714,7 +714,7 @@ public class IteratorUtils {
         return null;
     }
 
-    public static _0II getBackStack(DeleteAccountV2Activity a0) {
+    public static FragmentManagerBase getBackStack(DeleteAccountV2Activity a0) {
         return null;
     }
 
@@ -973,7 +973,7 @@ public class IteratorUtils {
     public static void launch(HandleUriBlock a0, ScopeHolder a1) {
     }
 
-    public static void launch(LaunchFromDeeplinkBlock a0, _1AX a1) {
+    public static void launch(LaunchFromDeeplinkBlock a0, OwnerCoroutineScope a1) {
     }
 
     public static void launch(LaunchRunnable a0, CoroutineScope3 a1) {
@@ -1027,7 +1027,7 @@ public class IteratorUtils {
     public static void launch(SelectionCoroutine a0, ScopeHolder a1) {
     }
 
-    public static void launch(SendInsightBlock a0, _1AX a1) {
+    public static void launch(SendInsightBlock a0, OwnerCoroutineScope a1) {
     }
 
     public static void launch(SessionTask a0, ScopeHolder a1) {
@@ -1058,7 +1058,7 @@ public class IteratorUtils {
     public static void launch(HatchActivationVmDial$wake$1 a0, CoroutineScope3 a1) {
     }
 
-    public static void launch(MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 a0, _1AX a1) {
+    public static void launch(MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 a0, OwnerCoroutineScope a1) {
     }
 
     public static void launch(Object a0, CoroutineScope a1) {
@@ -1105,7 +1105,7 @@ public class IteratorUtils {
     public static void launchIn(Collector a0, CoroutineScope4 a1) {
     }
 
-    public static void launchIn(CoroutineBlock a0, _1AX a1) {
+    public static void launchIn(CoroutineBlock a0, OwnerCoroutineScope a1) {
     }
 
     public static void launchIn(CoroutineTask a0, ScopeHolder a1) {

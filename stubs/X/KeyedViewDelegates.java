@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1Q1;
+import X.ComposableViewDelegate;
 import X._8L3;
 import X._8L4;
 import X._8L5;
@@ -9,19 +9,19 @@ import X._8L6;
 
 public class KeyedViewDelegates {
 
-    public static _1Q1 A0N(_8L3 a0, int a1) {
+    public static ComposableViewDelegate A0N(_8L3 a0, int a1) {
         return null;
     }
 
-    public static _1Q1 A0N(_8L4 a0, int a1) {
+    public static ComposableViewDelegate A0N(_8L4 a0, int a1) {
         return null;
     }
 
-    public static _1Q1 A0N(_8L5 a0, int a1) {
+    public static ComposableViewDelegate A0N(_8L5 a0, int a1) {
         return null;
     }
 
-    public static _1Q1 A0N(_8L6 a0, int a1) {
+    public static ComposableViewDelegate A0N(_8L6 a0, int a1) {
         return null;
     }
 }

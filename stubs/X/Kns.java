@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1AX;
+import X.OwnerCoroutineScope;
 import com.lanvedor.businessprofile.businessprofileedit.Hilt_ProfileEditTextWDSBottomSheetDialogFragment;
 
 public class Kns {
 
-    public static _1AX A0j(Hilt_ProfileEditTextWDSBottomSheetDialogFragment a0) {
+    public static OwnerCoroutineScope A0j(Hilt_ProfileEditTextWDSBottomSheetDialogFragment a0) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package X;
 import X.Continuation;
 import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.currentLocationSettings.CurrentLocationSettingsAction;
 
-public class LastKnownContinuation extends _0fw {
+public class LastKnownContinuation extends LambdaContinuationHandle {
     public int label;
     public Object result;
 

@@ -7,7 +7,7 @@ import X.LifecycleScope;
 import X.LifecycleState;
 import X.ViewLifecycle;
 import X._19J;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import android.view.View;
 import com.lanvedor.bot.aiworld.AiImmersiveDiscoveryFragment;
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
@@ -40,7 +40,7 @@ public class LifecycleHelpers {
         return null;
     }
 
-    public static _1AX lifecycleScope(HatchSubscriptionConfirmNameSheet a0) {
+    public static OwnerCoroutineScope lifecycleScope(HatchSubscriptionConfirmNameSheet a0) {
         return null;
     }
 

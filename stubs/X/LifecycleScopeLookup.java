@@ -4,29 +4,29 @@ package X;
 import X.FragmentHostActivity;
 import X.WaHostActivity;
 import X._0Gw;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import com.lanvedor.calling.ui.favorite.FavoritePicker;
 import com.lanvedor.invite.ui.InviteChainingActivity;
 
 public class LifecycleScopeLookup {
 
-    public static _1AX A00(FragmentHostActivity a0) {
+    public static OwnerCoroutineScope A00(FragmentHostActivity a0) {
         return null;
     }
 
-    public static _1AX A00(WaHostActivity a0) {
+    public static OwnerCoroutineScope A00(WaHostActivity a0) {
         return null;
     }
 
-    public static _1AX A00(_0Gw a0) {
+    public static OwnerCoroutineScope A00(_0Gw a0) {
         return null;
     }
 
-    public static _1AX A00(FavoritePicker a0) {
+    public static OwnerCoroutineScope A00(FavoritePicker a0) {
         return null;
     }
 
-    public static _1AX A00(InviteChainingActivity a0) {
+    public static OwnerCoroutineScope A00(InviteChainingActivity a0) {
         return null;
     }
 }

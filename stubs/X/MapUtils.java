@@ -40,7 +40,7 @@ import X.ViewModelClassRef;
 import X.ViewModelCoroutineScope;
 import X.ViewModelScope;
 import X.WaPageUpsellViewModel;
-import X._07I;
+import X.PairTuple;
 import X._07y;
 import X._17H;
 import X.ViewModelWorkScope;
@@ -560,7 +560,7 @@ public class MapUtils {
         return null;
     }
 
-    public static LinkedHashMap toLinkedMap(_07I[] a0) {
+    public static LinkedHashMap toLinkedMap(PairTuple[] a0) {
         return null;
     }
 

@@ -215,7 +215,7 @@ import X.WizardClosedEventBlock;
 import X.WorkerContext;
 import X._00n;
 import X._00v;
-import X._07I;
+import X.PairTuple;
 import X._07m;
 import X._1SB;
 import android.content.ContentValues;
@@ -3383,7 +3383,7 @@ public interface ObjectFactory {
     static void putInt(String a0, Object a1, Pair2[] a2) {
     }
 
-    static void putLastPair(String a0, Object a1, _07I[] a2) {
+    static void putLastPair(String a0, Object a1, PairTuple[] a2) {
     }
 
     static void putSeventh(String a0, int a1, Pair2[] a2) {

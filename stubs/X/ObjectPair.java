@@ -3,9 +3,9 @@ package X;
 
 import X.ShapeRenderer;
 import X.StickerItem;
-import X._07I;
+import X.PairTuple;
 
-public class ObjectPair extends _07I {
+public class ObjectPair extends PairTuple {
     public ShapeRenderer first;
     public StickerItem second;
 }

@@ -3,19 +3,19 @@ package X;
 
 import X.CompositeEncoder;
 import X._0pi;
-import X._0pp;
+import X.IpcModelDescriptor;
 import X._0r7;
 import com.lanvedor.accountlinking.ipc.api.models.ErrorSubCode;
 
 public class OdB extends CompositeEncoder {
 
-    public void AUu(String a0, _0r7 a1, _0pp a2, int a3) {
+    public void AUu(String a0, _0r7 a1, IpcModelDescriptor a2, int a3) {
     }
 
-    public void AUw(ErrorSubCode a0, _0pi a1, _0pp a2, int a3) {
+    public void AUw(ErrorSubCode a0, _0pi a1, IpcModelDescriptor a2, int a3) {
     }
 
-    public void AV1(String a0, _0pp a1, int a2) {
+    public void AV1(String a0, IpcModelDescriptor a1, int a2) {
     }
 
     public boolean Cz8() {

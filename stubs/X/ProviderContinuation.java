@@ -2,7 +2,7 @@
 package X;
 
 import X.SuspendContinuation;
-import X._0Ye;
+import X.ProviderCallerContinuation;
 import android.content.Context;
 import com.lanvedor.hatch.vm.GraphQlHatchAbraTokenProvider;
 import com.lanvedor.marketingmessage.banner.model.SubscriptionBannerDisplayDataProviderImpl;
@@ -17,7 +17,7 @@ public class ProviderContinuation extends ContinuationHandle {
     public Function0 spill3;
     public int variant;
 
-    public ProviderContinuation(SubscriptionBannerDisplayDataProviderImpl a0, _0Ye a1, int a2) {
+    public ProviderContinuation(SubscriptionBannerDisplayDataProviderImpl a0, ProviderCallerContinuation a1, int a2) {
     }
 
     public static ProviderContinuation create(GraphQlHatchAbraTokenProvider a0, SuspendContinuation a1, int a2) {

@@ -48,7 +48,7 @@ import X.WorkerClock;
 import X._00v;
 import X._021;
 import X._02N;
-import X._07I;
+import X.PairTuple;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -916,7 +916,7 @@ public class ProviderFactory {
     public static void putPair(String a0, Pair2[] a1, int a2, boolean a3) {
     }
 
-    public static void putPair(String a0, _07I[] a1, int a2, boolean a3) {
+    public static void putPair(String a0, PairTuple[] a1, int a2, boolean a3) {
     }
 
     public static void putResultFlag(String a0, Pair2[] a1, int a2, boolean a3) {

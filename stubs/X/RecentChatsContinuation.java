@@ -1,15 +1,15 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1w5;
+import X.CompletionContinuationHandle;
 import com.lanvedor.lists.picker.ListsContactPickerSuggestionManager;
 import java.util.Collection;
 
-public class RecentChatsContinuation extends _1w5 {
+public class RecentChatsContinuation extends CompletionContinuationHandle {
     public Collection L$0;
     public int label;
     public Object result;
 
-    public RecentChatsContinuation(ListsContactPickerSuggestionManager a0, _1w5 a1) {
+    public RecentChatsContinuation(ListsContactPickerSuggestionManager a0, CompletionContinuationHandle a1) {
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0fw;
+import X.LambdaContinuationHandle;
 import com.lanvedor.adscreation.lwi.viewmodel.action.AccessTokenNonceLoader;
 
-public class ResolveNonceContinuation extends _0fw {
+public class ResolveNonceContinuation extends LambdaContinuationHandle {
     public AccessTokenNonceLoader L$0;
     public int label;
     public Object result;
 
-    public ResolveNonceContinuation(AccessTokenNonceLoader a0, _0fw a1) {
+    public ResolveNonceContinuation(AccessTokenNonceLoader a0, LambdaContinuationHandle a1) {
     }
 }

@@ -25,7 +25,7 @@ import X.TaskHandle;
 import X.UiStateHolder;
 import X.ValueCollector;
 import X.VoiceSessionFactory;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import com.lanvedor.adscreation.lwi.ui.manageads.Hilt_FbAppRedirectionLoginFragment;
 import com.lanvedor.aiworld.discovery.ui.AiImmersiveDiscoveryViewModel$runInIoDispatcher$2;
 import com.lanvedor.bizdatasharing.setting.Hilt_SmbDataSharingFragment;
@@ -162,7 +162,7 @@ public class ScopeHelper {
         return null;
     }
 
-    public static _1AX viewScope(InviteBundleGroupPickerBottomSheetFragment a0) {
+    public static OwnerCoroutineScope viewScope(InviteBundleGroupPickerBottomSheetFragment a0) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import com.lanvedor.adscreation.lwi.viewmodel.action.InitialAdSettingsLoader;
 import com.lanvedor.adscreation.lwi.viewmodel.action.MapCustomLocationAction;
 import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.currentLocationSettings.CurrentLocationSettingsAction;
 
-public class SettingsContinuation extends _0fw {
+public class SettingsContinuation extends LambdaContinuationHandle {
     public int $t;
     public CurrentLocationSettingsAction L$0;
     public LocationAccuracy L$1;

@@ -15,7 +15,7 @@ import X.ResponseFailure;
 import X.ServerError;
 import X.ServerException;
 import X._00v;
-import X._07I;
+import X.PairTuple;
 import android.content.SharedPreferences.Editor;
 import android.text.InputFilter.LengthFilter;
 import android.widget.TextView;
@@ -168,7 +168,7 @@ public class SharedPrefsProvider extends RecentSearchStore {
         return false;
     }
 
-    public static boolean putPair(String a0, String a1, _07I[] a2) {
+    public static boolean putPair(String a0, String a1, PairTuple[] a2) {
         return false;
     }
 

@@ -1,16 +1,16 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1w5;
+import X.CompletionContinuationHandle;
 import com.lanvedor.lists.picker.ListsContactPickerSuggestionManager;
 import java.util.Collection;
 
-public class SuggestionsContinuation extends _1w5 {
+public class SuggestionsContinuation extends CompletionContinuationHandle {
     public ListsContactPickerSuggestionManager L$0;
     public Collection L$1;
     public int label;
     public Object result;
 
-    public SuggestionsContinuation(ListsContactPickerSuggestionManager a0, _1w5 a1) {
+    public SuggestionsContinuation(ListsContactPickerSuggestionManager a0, CompletionContinuationHandle a1) {
     }
 }

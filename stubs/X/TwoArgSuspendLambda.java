@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1w5;
+import X.CompletionContinuationHandle;
 
-public class TwoArgSuspendLambda extends _1w5 {
+public class TwoArgSuspendLambda extends CompletionContinuationHandle {
 
-    public TwoArgSuspendLambda(int a0, _1w5 a1) {
+    public TwoArgSuspendLambda(int a0, CompletionContinuationHandle a1) {
     }
 
-    public _1w5 create(Object a0, _1w5 a1) {
+    public CompletionContinuationHandle create(Object a0, CompletionContinuationHandle a1) {
         return null;
     }
 

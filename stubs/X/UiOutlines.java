@@ -2,14 +2,14 @@
 package X;
 
 import X.LazyDependency;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditAddressFragmentV2;
 
 public class UiOutlines {
 
-    public static _1AX getLifecycleScope(EditAddressFragmentV2 a0) {
+    public static OwnerCoroutineScope getLifecycleScope(EditAddressFragmentV2 a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.LidUserJid;
-import X._05T;
+import X.InjectedLazyRef;
 
 public class UsernameLidSearchViewModel {
     public Object dispatchers;
@@ -11,7 +11,7 @@ public class UsernameLidSearchViewModel {
 
     public static class UsernameStoreType {
 
-        public _05T find(LidUserJid a0) {
+        public InjectedLazyRef find(LidUserJid a0) {
             return null;
         }
     }

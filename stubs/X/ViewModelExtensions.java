@@ -5,7 +5,7 @@ import X.InstanceSource;
 import X.MutableState;
 import X._1Co;
 import X._1Nm;
-import X._1uB;
+import X.ViewModelScopeRef;
 import com.lanvedor.bot.voice.AiRtcVoiceManager;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1;
@@ -16,7 +16,7 @@ public class ViewModelExtensions {
         return null;
     }
 
-    public static _1uB launchIn(MetaAiVoiceMultimodalComposerViewModel a0, Integer a1, _1Nm a2, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 a3, _1uB a4) {
+    public static ViewModelScopeRef launchIn(MetaAiVoiceMultimodalComposerViewModel a0, Integer a1, _1Nm a2, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 a3, ViewModelScopeRef a4) {
         return null;
     }
 

@@ -76,7 +76,7 @@ import X._021;
 import X._07L;
 import X._07b;
 import X._07s;
-import X._0II;
+import X.FragmentManagerBase;
 import X._0VR;
 import X._0qD;
 import X._3kL;
@@ -289,7 +289,7 @@ public class _00j<V> extends ChatTransferActivity {
     public static void A0B(_07s a0) {
     }
 
-    public static void A0B(_0II a0) {
+    public static void A0B(FragmentManagerBase a0) {
     }
 
     public static void A0B(_0VR a0) {
@@ -430,7 +430,7 @@ public class _00j<V> extends ChatTransferActivity {
     public static void A0F(_07b a0, int a1) {
     }
 
-    public static void A0F(_0II a0, int a1) {
+    public static void A0F(FragmentManagerBase a0, int a1) {
     }
 
     public static void A0F(_0qD a0, int a1) {

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._07I;
+import X.PairTuple;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -11,7 +11,7 @@ public class _04a {
         return null;
     }
 
-    public static Object A0I(_07I[] a0) {
+    public static Object A0I(PairTuple[] a0) {
         return null;
     }
 }

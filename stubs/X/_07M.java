@@ -2,11 +2,11 @@
 package X;
 
 import X.MediaWorkRunner;
-import X._05T;
+import X.InjectedLazyRef;
 
 public class _07M extends MediaWorkRunner {
 
-    public static _05T A00(int a0) {
+    public static InjectedLazyRef A00(int a0) {
         return null;
     }
 

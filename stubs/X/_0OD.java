@@ -2,17 +2,17 @@
 package X;
 
 import X.CVx;
-import X._0xT;
+import X.SuspendedSentinel;
 import com.lanvedor.aiworld.aihome.layout.InterestQuizViewModel$special$$inlined$transform$1;
 import com.lanvedor.aiworld.aihome.layout.InterestQuizViewModel$special$$inlined$transform$2;
 
 public class _0OD {
 
-    public _0xT collect(CVx a0, InterestQuizViewModel$special$$inlined$transform$1 a1) {
+    public SuspendedSentinel collect(CVx a0, InterestQuizViewModel$special$$inlined$transform$1 a1) {
         return null;
     }
 
-    public _0xT collect(CVx a0, InterestQuizViewModel$special$$inlined$transform$2 a1) {
+    public SuspendedSentinel collect(CVx a0, InterestQuizViewModel$special$$inlined$transform$2 a1) {
         return null;
     }
 }

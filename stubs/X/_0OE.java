@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0xT;
+import X.SuspendedSentinel;
 import X._2jY;
 import X._2jr;
 import com.lanvedor.metaai.summarization.MetaAiSummarizationView$initViewModel$2$1;
@@ -10,15 +10,15 @@ import com.lanvedor.metaai.summarization.MetaAiSummarizationView$showSummarizati
 
 public class _0OE {
 
-    public _0xT collect(_2jY a0, MetaAiSummarizationView$showSummarization$2$1 a1) {
+    public SuspendedSentinel collect(_2jY a0, MetaAiSummarizationView$showSummarization$2$1 a1) {
         return null;
     }
 
-    public _0xT collect(_2jr a0, MetaAiSummarizationView$initViewModel$2$1 a1) {
+    public SuspendedSentinel collect(_2jr a0, MetaAiSummarizationView$initViewModel$2$1 a1) {
         return null;
     }
 
-    public _0xT collect(_2jr a0, MetaAiSummarizationView$initViewModel$3$1 a1) {
+    public SuspendedSentinel collect(_2jr a0, MetaAiSummarizationView$initViewModel$3$1 a1) {
         return null;
     }
 }

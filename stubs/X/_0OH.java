@@ -2,12 +2,12 @@
 package X;
 
 import X.Bk3;
-import X._0xT;
+import X.SuspendedSentinel;
 import com.lanvedor.aiworld.aihome.layout.AiHomeInfiniteScrollViewModel$fetchNextPage$1;
 
 public class _0OH extends ViewModelFactory4 {
 
-    public _0xT emit(Bk3 a0, AiHomeInfiniteScrollViewModel$fetchNextPage$1 a1) {
+    public SuspendedSentinel emit(Bk3 a0, AiHomeInfiniteScrollViewModel$fetchNextPage$1 a1) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._07I;
+import X.PairTuple;
 
 public class _0ST {
 
-    public static Object A00(_07I[] a0) {
+    public static Object A00(PairTuple[] a0) {
         return null;
     }
 }

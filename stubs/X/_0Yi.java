@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Ye;
+import X.ProviderCallerContinuation;
 
-public class _0Yi extends _0Ye {
+public class _0Yi extends ProviderCallerContinuation {
 
-    public _0Yi(int a0, _0Ye a1) {
+    public _0Yi(int a0, ProviderCallerContinuation a1) {
     }
 
-    public _0Ye create(Object a0, _0Ye a1) {
+    public ProviderCallerContinuation create(Object a0, ProviderCallerContinuation a1) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import X.MediaFragmentContinuation;
 import X._0LY;
 import X._0Ln;
 import X._0Lw;
-import X._0Ye;
+import X.ProviderCallerContinuation;
 import X._0ZG;
 import X._0r5;
 import X._1EF;
@@ -23,7 +23,7 @@ public class _0Yj {
         return null;
     }
 
-    public static Object A00(_0Ye a0, Object a1, Object a2) {
+    public static Object A00(ProviderCallerContinuation a0, Object a1, Object a2) {
         return null;
     }
 

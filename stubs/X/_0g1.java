@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0fw;
+import X.LambdaContinuationHandle;
 
-public class _0g1 extends _0fw {
+public class _0g1 extends LambdaContinuationHandle {
 
-    public _0g1(int a0, _0fw a1) {
+    public _0g1(int a0, LambdaContinuationHandle a1) {
     }
 
-    public _0fw create(Object a0, _0fw a1) {
+    public LambdaContinuationHandle create(Object a0, LambdaContinuationHandle a1) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.OdC;
-import X._0pp;
+import X.IpcModelDescriptor;
 import X._0qD;
 
 public interface _0pm extends KSerializer {
@@ -11,7 +11,7 @@ public interface _0pm extends KSerializer {
         return null;
     }
 
-    default _0pp AmY() {
+    default IpcModelDescriptor AmY() {
         return null;
     }
 

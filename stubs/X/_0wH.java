@@ -2,7 +2,7 @@
 package X;
 
 import X._0w9;
-import X._19x;
+import X.ObservedLifecycleOwner;
 import X._1Aj;
 import X._1UE;
 import android.app.Application;
@@ -20,7 +20,7 @@ public class _0wH {
     public static void A0F(_0w9 a0, int a1) {
     }
 
-    public static void A0F(_19x a0, int a1) {
+    public static void A0F(ObservedLifecycleOwner a0, int a1) {
     }
 
     public static void A0F(_1Aj a0, int a1) {

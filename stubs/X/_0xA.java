@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00D;
+import X.InjectedLazyProvider;
 
 public class _0xA {
 
-    public static _00D A01(Object a0) {
+    public static InjectedLazyProvider A01(Object a0) {
         return null;
     }
 }

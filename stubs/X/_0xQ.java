@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00D;
+import X.InjectedLazyProvider;
 import X._8xa;
 
 public class _0xQ {
 
-    public static _00D A00(Object a0) {
+    public static InjectedLazyProvider A00(Object a0) {
         return null;
     }
 

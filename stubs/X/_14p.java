@@ -1,17 +1,17 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0xT;
+import X.SuspendedSentinel;
 import com.lanvedor.metaai.summarization.MetaAiSummarizationView$maybeStartAnimation$1;
 import com.lanvedor.metaai.summarization.MetaAiSummarizationView$startAnimationSequence$3$onAnimationEnd$1;
 
 public class _14p {
 
-    public static _0xT A01(MetaAiSummarizationView$maybeStartAnimation$1 a0, long a1) {
+    public static SuspendedSentinel A01(MetaAiSummarizationView$maybeStartAnimation$1 a0, long a1) {
         return null;
     }
 
-    public static _0xT A01(MetaAiSummarizationView$startAnimationSequence$3$onAnimationEnd$1 a0, long a1) {
+    public static SuspendedSentinel A01(MetaAiSummarizationView$startAnimationSequence$3$onAnimationEnd$1 a0, long a1) {
         return null;
     }
 }

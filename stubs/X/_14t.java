@@ -2,14 +2,14 @@
 package X;
 
 import X._0Jz;
-import X._0xT;
+import X.SuspendedSentinel;
 import com.lanvedor.aiworld.aihome.layout.AiHomeInfiniteScrollViewModel$getBotListFlow$1$1;
 
 public class _14t {
     public static Object A00;
     public static _14t INSTANCE;
 
-    public static _0xT A00(AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 a0, _0Jz a1) {
+    public static SuspendedSentinel A00(AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 a0, _0Jz a1) {
         return null;
     }
 }

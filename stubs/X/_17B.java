@@ -5,13 +5,13 @@ import X.BY3;
 import X.Ckx;
 import X.Cky;
 import X.Cz2;
-import X._00l;
+import X.ParamCheckIntrinsics;
 import X._098;
-import X._0iU;
+import X.BoxedCallResult;
 
 public class _17B {
 
-    public static _00l A0F(Ckx a0, Cky a1, Cz2 a2, _098 a3) {
+    public static ParamCheckIntrinsics A0F(Ckx a0, Cky a1, Cz2 a2, _098 a3) {
         return null;
     }
 
@@ -23,11 +23,11 @@ public class _17B {
         return null;
     }
 
-    public static _0iU A19(BY3 a0) {
+    public static BoxedCallResult A19(BY3 a0) {
         return null;
     }
 
-    public static _0iU A19(Object a0) {
+    public static BoxedCallResult A19(Object a0) {
         return null;
     }
 }

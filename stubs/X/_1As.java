@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._19x;
+import X.ObservedLifecycleOwner;
 import X._1UE;
 import com.lanvedor.jid.UserJid;
 
@@ -27,6 +27,6 @@ public interface _1As {
         return null;
     }
 
-    default void Az2(_1UE a0, _19x a1) {
+    default void Az2(_1UE a0, ObservedLifecycleOwner a1) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._19x;
+import X.ObservedLifecycleOwner;
 import com.lanvedor.jid.UserJid;
 
 public interface _1Au {
@@ -11,21 +11,21 @@ public interface _1Au {
         return 0;
     }
 
-    default void AjY(_19x a0) {
+    default void AjY(ObservedLifecycleOwner a0) {
     }
 
-    default void AkN(_19x a0) {
+    default void AkN(ObservedLifecycleOwner a0) {
     }
 
-    default void Asq(_19x a0) {
+    default void Asq(ObservedLifecycleOwner a0) {
     }
 
-    default void Awh(_19x a0) {
+    default void Awh(ObservedLifecycleOwner a0) {
     }
 
-    default void Aym(_19x a0) {
+    default void Aym(ObservedLifecycleOwner a0) {
     }
 
-    default void Azb(_19x a0) {
+    default void Azb(ObservedLifecycleOwner a0) {
     }
 }

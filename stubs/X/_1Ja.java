@@ -1,13 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._4Ii;
+import X.GapEnforcementObserver;
 
 public class _1Ja {
 
-    public void A0I(_4Ii a0) {
+    public void A0I(GapEnforcementObserver a0) {
     }
 
-    public void A0J(_4Ii a0) {
+    public void A0J(GapEnforcementObserver a0) {
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X._1Km;
-import X._4Ii;
+import X.GapEnforcementObserver;
 import com.lanvedor.mediacomposer.ui.app.viewmodel.VideoComposerViewModelV2;
 
 public class _1Kl {
@@ -11,9 +11,9 @@ public class _1Kl {
         return null;
     }
 
-    public void A0I(_4Ii a0) {
+    public void A0I(GapEnforcementObserver a0) {
     }
 
-    public void A0J(_4Ii a0) {
+    public void A0J(GapEnforcementObserver a0) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00D;
+import X.InjectedLazyProvider;
 import X._09J;
 import X._0J0;
 
@@ -15,7 +15,7 @@ public class _1YV {
         return null;
     }
 
-    public static _00D A0e() {
+    public static InjectedLazyProvider A0e() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X.ListeningState;
-import X._05T;
+import X.InjectedLazyRef;
 import X._0Rv;
 import X._0T6;
 import X._3OD;
@@ -10,7 +10,7 @@ import java.util.List;
 
 public class _1Z6 extends _0Rv {
 
-    public static _05T A0D() {
+    public static InjectedLazyRef A0D() {
         return null;
     }
 
@@ -23,15 +23,15 @@ public class _1Z6 extends _0Rv {
     public void A0D(String a0) {
     }
 
-    public static _05T A0F() {
+    public static InjectedLazyRef A0F() {
         return null;
     }
 
-    public static _05T A0G() {
+    public static InjectedLazyRef A0G() {
         return null;
     }
 
-    public static _05T A0T() {
+    public static InjectedLazyRef A0T() {
         return null;
     }
 

@@ -2,12 +2,12 @@
 package X;
 
 import X._01v;
-import X._05T;
+import X.InjectedLazyRef;
 import X._4aW;
 
 public class _1Z9 {
 
-    public static long A04(_05T a0) {
+    public static long A04(InjectedLazyRef a0) {
         return 0;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.Ake;
-import X._05T;
+import X.InjectedLazyRef;
 import X._1ZB;
 import X._22g;
 import android.content.Context;
@@ -19,11 +19,11 @@ public class _1ZC extends _1ZB {
     public void A0F(Object a0) {
     }
 
-    public static Object A0L(_05T a0) {
+    public static Object A0L(InjectedLazyRef a0) {
         return null;
     }
 
-    public static Object A14(_05T a0) {
+    public static Object A14(InjectedLazyRef a0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._05T;
+import X.InjectedLazyRef;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -14,7 +14,7 @@ public class _1ZF {
     public static void A1F(ArrayList a0, Iterator a1) {
     }
 
-    public static boolean A1N(_05T a0) {
+    public static boolean A1N(InjectedLazyRef a0) {
         return false;
     }
 }

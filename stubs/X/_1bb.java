@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 import X._6mI;
 import X._6wd;
 import com.lanvedor.polls.expanded.PhotoPollActivityViewModel$1;
@@ -10,15 +10,15 @@ import com.lanvedor.polls.expanded.PhotoPollActivityViewModel$messageObserver$1$
 
 public class _1bb {
 
-    public _1wY AFc(_6mI a0, PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1 a1) {
+    public CoroutineSuspendedMarker AFc(_6mI a0, PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1 a1) {
         return null;
     }
 
-    public _1wY AFc(_6mI a0, PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3 a1) {
+    public CoroutineSuspendedMarker AFc(_6mI a0, PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3 a1) {
         return null;
     }
 
-    public _1wY AFc(_6wd a0, PhotoPollActivityViewModel$1 a1) {
+    public CoroutineSuspendedMarker AFc(_6wd a0, PhotoPollActivityViewModel$1 a1) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import X.NonWhatsAppContactsContinuation;
 import X.OtherContactsContinuation;
 import X.RecentChatsContinuation;
 import X.SuggestionsContinuation;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.lists.picker.ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2;
 import com.lanvedor.lists.picker.ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2;
@@ -16,23 +16,23 @@ import com.lanvedor.lists.picker.ListsContactPickerSuggestionManager$getSuggesti
 
 public class _1hn {
 
-    public static _1wY A00(FrequentlyContactedContinuation a0, ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2 a1) {
+    public static CoroutineSuspendedMarker A00(FrequentlyContactedContinuation a0, ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2 a1) {
         return null;
     }
 
-    public static _1wY A00(NonWhatsAppContactsContinuation a0, ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2 a1) {
+    public static CoroutineSuspendedMarker A00(NonWhatsAppContactsContinuation a0, ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2 a1) {
         return null;
     }
 
-    public static _1wY A00(OtherContactsContinuation a0, ListsContactPickerSuggestionManager$getOtherContactsResult$2 a1) {
+    public static CoroutineSuspendedMarker A00(OtherContactsContinuation a0, ListsContactPickerSuggestionManager$getOtherContactsResult$2 a1) {
         return null;
     }
 
-    public static _1wY A00(RecentChatsContinuation a0, ListsContactPickerSuggestionManager$getRecentChatsResult$2 a1) {
+    public static CoroutineSuspendedMarker A00(RecentChatsContinuation a0, ListsContactPickerSuggestionManager$getRecentChatsResult$2 a1) {
         return null;
     }
 
-    public static _1wY A00(SuggestionsContinuation a0, ListsContactPickerSuggestionManager$getSuggestionsResult$2 a1) {
+    public static CoroutineSuspendedMarker A00(SuggestionsContinuation a0, ListsContactPickerSuggestionManager$getSuggestionsResult$2 a1) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package X;
 import X._0sZ;
 import X._1Nm;
 import X._1ie;
-import X._1uB;
+import X.ViewModelScopeRef;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1;
@@ -15,6 +15,6 @@ public class _1iN {
         return null;
     }
 
-    public static void A02(Integer a0, _1Nm a1, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 a2, _1uB a3) {
+    public static void A02(Integer a0, _1Nm a1, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 a2, ViewModelScopeRef a3) {
     }
 }

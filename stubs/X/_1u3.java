@@ -2,7 +2,7 @@
 package X;
 
 import X.KeyedMessage;
-import X._1uB;
+import X.ViewModelScopeRef;
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel;
 
@@ -11,11 +11,11 @@ public class _1u3 {
     public _1u3(KeyedMessage a0) {
     }
 
-    public static _1uB A00(CreationAvatarViewModel a0) {
+    public static ViewModelScopeRef A00(CreationAvatarViewModel a0) {
         return null;
     }
 
-    public static _1uB A00(MetaAiVoiceMultimodalComposerViewModel a0) {
+    public static ViewModelScopeRef A00(MetaAiVoiceMultimodalComposerViewModel a0) {
         return null;
     }
 }

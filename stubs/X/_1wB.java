@@ -3,7 +3,7 @@ package X;
 
 import X._0sw;
 import X._0t0;
-import X._1ho;
+import X.AsyncJobScope;
 import com.lanvedor.lists.picker.ListsContactPickerSuggestionManager$getSuggestionsResult$2$1;
 import com.lanvedor.mediatemplates.composer.preview.TemplatePreviewThumbnailCreator$generateThumbnail$2;
 import common.CreateThumbnailContinuation;
@@ -14,7 +14,7 @@ public class _1wB {
         return null;
     }
 
-    public static Object A01(Object a0, _0t0 a1, ListsContactPickerSuggestionManager$getSuggestionsResult$2$1 a2, _1ho a3) {
+    public static Object A01(Object a0, _0t0 a1, ListsContactPickerSuggestionManager$getSuggestionsResult$2$1 a2, AsyncJobScope a3) {
         return null;
     }
 }

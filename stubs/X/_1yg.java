@@ -19,7 +19,7 @@ import X._00n;
 import X._00v;
 import X._021;
 import X._04M;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import android.os.Bundle;
 import com.lanvedor.expressions.ui.app.tray.expression.rewrite.RewriteExpressionsViewModel$continueFetchSuggestions$1;
 import com.lanvedor.expressions.ui.app.tray.expression.rewrite.RewriteExpressionsViewModel$fetchSuggestions$1;
@@ -115,10 +115,10 @@ public class _1yg {
         return null;
     }
 
-    public static void A1X(_021 a0, RFA a1, _1AX a2) {
+    public static void A1X(_021 a0, RFA a1, OwnerCoroutineScope a2) {
     }
 
-    public static void A1X(Object a0, A8q a1, _1AX a2) {
+    public static void A1X(Object a0, A8q a1, OwnerCoroutineScope a2) {
     }
 
     public static boolean A1Y(_00v a0) {

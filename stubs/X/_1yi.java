@@ -8,7 +8,7 @@ import X.NOq;
 import X.OPz;
 import X._04M;
 import X._13T;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +76,7 @@ public class _1yi {
     public static void A1W(OPz a0) {
     }
 
-    public static void A1X(ETC a0, _1AX a1) {
+    public static void A1X(ETC a0, OwnerCoroutineScope a1) {
     }
 
     public static boolean A1Y(Object a0, String a1) {

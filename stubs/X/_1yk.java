@@ -14,13 +14,13 @@ import X._0Hm;
 import X._0Ho;
 import X._0Hp;
 import X._0rc;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import X._1il;
 import com.lanvedor.settings.ui.SettingsFragment;
 
 public class _1yk {
 
-    public static _1AX A09(SettingsFragment a0) {
+    public static OwnerCoroutineScope A09(SettingsFragment a0) {
         return null;
     }
 

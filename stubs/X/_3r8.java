@@ -1,27 +1,27 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0iU;
-import X._0xT;
+import X.BoxedCallResult;
+import X.SuspendedSentinel;
 import com.lanvedor.aiworld.aihome.layout.AiHomeInfiniteScrollViewModel$getBotListFlow$1;
 import com.lanvedor.aiworld.aihome.layout.AiHomeInfiniteScrollViewModel$getBotListFlow$1$1;
 import com.lanvedor.aiworld.aihome.layout.AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1;
 
 public class _3r8 {
 
-    public _0xT Bd3(_0iU a0, AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1 a1) {
+    public SuspendedSentinel Bd3(BoxedCallResult a0, AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1 a1) {
         return null;
     }
 
-    public _0xT Bd3(_0iU a0, AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 a1) {
+    public SuspendedSentinel Bd3(BoxedCallResult a0, AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 a1) {
         return null;
     }
 
-    public _0xT Bd3(_0iU a0, AiHomeInfiniteScrollViewModel$getBotListFlow$1 a1) {
+    public SuspendedSentinel Bd3(BoxedCallResult a0, AiHomeInfiniteScrollViewModel$getBotListFlow$1 a1) {
         return null;
     }
 
-    public _0xT Bd3(Boolean a0, AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 a1) {
+    public SuspendedSentinel Bd3(Boolean a0, AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 a1) {
         return null;
     }
 }

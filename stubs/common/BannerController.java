@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._1AX;
+import X.OwnerCoroutineScope;
 import androidx.compose.runtime.MutableState;
 import common.BannerListenerSet;
 import common.BannerLoaderFunction;
@@ -14,7 +14,7 @@ public class BannerController {
     public BannerListenerSet listenerSet;
     public Object primaryObserver;
     public Object primarySourceLazy;
-    public _1AX scope;
+    public OwnerCoroutineScope scope;
     public Object secondaryObserver;
     public Object secondarySourceLazy;
     public Object tertiaryObserver;

@@ -2,7 +2,7 @@
 package common;
 
 import X.PaymentError;
-import X._0II;
+import X.FragmentManagerBase;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import common.ComponentHost;
@@ -23,7 +23,7 @@ public class BaseActivityComponent {
         return null;
     }
 
-    public _0II getSupportFragmentManager() {
+    public FragmentManagerBase getSupportFragmentManager() {
         return null;
     }
 

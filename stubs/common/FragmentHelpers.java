@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._1AX;
+import X.OwnerCoroutineScope;
 import androidx.compose.runtime.MutableState;
 import com.lanvedor.businesstools.compose.BizHomeComposeFragment;
 import com.lanvedor.marketingmessage.businessbroadcast.view.fragment.BusinessBroadcastSharedBottomSheetFragment;
@@ -56,7 +56,7 @@ public class FragmentHelpers {
         return null;
     }
 
-    public static _1AX viewScope(BizHomeComposeFragment a0) {
+    public static OwnerCoroutineScope viewScope(BizHomeComposeFragment a0) {
         return null;
     }
     public static <T> T resources(Object a0) { return null; }

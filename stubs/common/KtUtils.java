@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00D;
+import X.InjectedLazyProvider;
 import X._0sw;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -21,7 +21,7 @@ public class KtUtils {
     public static void checkNotNull(ArrayList a0) {
     }
 
-    public static void checkParameter(_00D a0, int a1) {
+    public static void checkParameter(InjectedLazyProvider a0, int a1) {
     }
 
     public static void checkParameter(Context a0, int a1) {
@@ -33,7 +33,7 @@ public class KtUtils {
     public static void checkParameter(View a0, int a1) {
     }
 
-    public static _0sw get(_00D a0) {
+    public static _0sw get(InjectedLazyProvider a0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._1AX;
+import X.OwnerCoroutineScope;
 import common.ActivityCoroutine;
 import common.BannerCoroutine;
 import common.LifecycleCoroutine;
@@ -12,12 +12,12 @@ public class TaskHelpers {
         return false;
     }
 
-    public static void launch(ActivityCoroutine a0, _1AX a1) {
+    public static void launch(ActivityCoroutine a0, OwnerCoroutineScope a1) {
     }
 
-    public static void launch(BannerCoroutine a0, _1AX a1) {
+    public static void launch(BannerCoroutine a0, OwnerCoroutineScope a1) {
     }
 
-    public static void launch(LifecycleCoroutine a0, _1AX a1) {
+    public static void launch(LifecycleCoroutine a0, OwnerCoroutineScope a1) {
     }
 }

@@ -2,11 +2,11 @@
 package common;
 
 import X._0Gw;
-import X._0II;
+import X.FragmentManagerBase;
 
 public interface WaDialogHost {
 
-    default _0II getChildFragmentManagerSafe() {
+    default FragmentManagerBase getChildFragmentManagerSafe() {
         return null;
     }
 
@@ -26,9 +26,9 @@ public interface WaDialogHost {
     default void onWarning(String a0) {
     }
 
-    default void show(_0II a0, String a1) {
+    default void show(FragmentManagerBase a0, String a1) {
     }
 
-    default void showNow(_0II a0, String a1) {
+    default void showNow(FragmentManagerBase a0, String a1) {
     }
 }

@@ -4,7 +4,7 @@ package com.lanvedor.bizdatasharing.optin;
 import X.A1z;
 import X.B9k;
 import X.CWF;
-import X._00D;
+import X.InjectedLazyProvider;
 import X._1ZC;
 import com.lanvedor.jid.UserJid;
 
@@ -15,7 +15,7 @@ public class AdsDataSharingViewModel {
     public _1ZC dataTrackingLiveData;
     public AdsDataSharingViewModel.ExecutorType executor;
     public boolean optInHandled;
-    public _00D optInManagerProvider;
+    public InjectedLazyProvider optInManagerProvider;
     public _1ZC showOptInLiveData;
 
     public void refreshOptInState(UserJid a0) {

@@ -14,7 +14,7 @@ import X.TwoArgFunction;
 import X.UsernameSetViewModel;
 import X._0Gw;
 import X._0Hg;
-import X._0II;
+import X.FragmentManagerBase;
 import X._0Ld;
 import X._18G;
 import android.app.Activity;

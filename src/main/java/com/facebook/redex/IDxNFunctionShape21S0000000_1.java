@@ -192,7 +192,7 @@ import X._1tS;
 import X._1tT;
 import X._1tU;
 import X._1tV;
-import X._1tW;
+import X.RepeatOnLifecycleRunner;
 import X._1tX;
 import X._1tY;
 import X._1tZ;
@@ -233,7 +233,7 @@ import X._1u7;
 import X._1u8;
 import X._1u9;
 import X._1uA;
-import X._1uB;
+import X.ViewModelScopeRef;
 import X._1uC;
 import X._1uD;
 import X._1uE;
@@ -476,7 +476,7 @@ public class IDxNFunctionShape21S0000000_1 implements MessageFunction {
             case 106:
             case 107:
             case 108:
-                return new _1tW(keyedMessage);
+                return new RepeatOnLifecycleRunner(keyedMessage);
             // Six kinds share this wrapper. A caller constructed with any of them gets identical
             // behavior.
             case 71:
@@ -717,7 +717,7 @@ public class IDxNFunctionShape21S0000000_1 implements MessageFunction {
             case 190:
             case 218:
             case 226:
-                return new _1uB(keyedMessage);
+                return new ViewModelScopeRef(keyedMessage);
             case 191:
             case 219:
                 return new _1uC(keyedMessage);

@@ -12,7 +12,7 @@ import X.QpEventLogger;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._00f;
+import X.NotNullIntrinsics;
 
 /**
  * Coroutine body that logs one PRIMARY_ACTION event for the captured qp. It completes in a single
@@ -52,7 +52,7 @@ public final class ChatFooterQpUpsellLogger$logPrimaryActionClicked$1 extends Su
         ResultKt.throwOnFailure(result);
         ChatFooterQpDependencies dependencies = (ChatFooterQpDependencies) Lazy2.get(this.this$0.dependenciesProvider);
         ChatFooterQp qp = this.$qp;
-        _00f.A0B(qp, 0);
+        NotNullIntrinsics.A0B(qp, 0);
         ((QpEventLogger) Lazy2.get(dependencies.eventLogger)).log(QpActionType.PRIMARY_ACTION, qp, null, 13056);
         return Unit.INSTANCE;
     }

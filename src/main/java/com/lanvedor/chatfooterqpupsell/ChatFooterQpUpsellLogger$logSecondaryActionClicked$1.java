@@ -12,7 +12,7 @@ import X.QpEventLogger;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._00f;
+import X.NotNullIntrinsics;
 
 /**
  * Coroutine body that logs one SECONDARY_ACTION event for the captured qp. It runs once and has no
@@ -52,7 +52,7 @@ public final class ChatFooterQpUpsellLogger$logSecondaryActionClicked$1 extends 
         ResultKt.throwOnFailure(result);
         ChatFooterQpDependencies dependencies = (ChatFooterQpDependencies) Lazy2.get(this.this$0.dependenciesProvider);
         ChatFooterQp qp = this.$qp;
-        _00f.A0B(qp, 0);
+        NotNullIntrinsics.A0B(qp, 0);
         ((QpEventLogger) Lazy2.get(dependencies.eventLogger)).log(QpActionType.SECONDARY_ACTION, qp, null, 13056);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.lanvedor.data;
 import X.MissingFieldHelper;
 import X.AGMBizMetadataSerializer;
 import X.StringBuilderFactory;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.CursorNavigationHelper;
 import X.ActivityLifecycleHelper;
 
@@ -46,7 +46,7 @@ public final class AGMBizMetadata {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AGMBizMetadata) && _00f.areEqual(this.agmCtaType, ((AGMBizMetadata) obj).agmCtaType);
+            return (obj instanceof AGMBizMetadata) && NotNullIntrinsics.areEqual(this.agmCtaType, ((AGMBizMetadata) obj).agmCtaType);
         }
         return true;
     }

@@ -3,7 +3,7 @@ package com.lanvedor.data;
 import X.MissingFieldHelper;
 import X.CatalogButtonParamsSerializer;
 import X.StringBuilderFactory;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.ActivityLifecycleHelper;
 
 import kotlinx.serialization.Serializable;
@@ -45,7 +45,7 @@ public final class CatalogButtonParams {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CatalogButtonParams) && _00f.areEqual(this.businessPhone, ((CatalogButtonParams) obj).businessPhone);
+            return (obj instanceof CatalogButtonParams) && NotNullIntrinsics.areEqual(this.businessPhone, ((CatalogButtonParams) obj).businessPhone);
         }
         return true;
     }

@@ -2,7 +2,7 @@ package com.lanvedor.data;
 
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X.ArrayUtils;
@@ -17,7 +17,7 @@ public final class ChatOriginManager$updateChatOrigin$2 extends _0g1 implements 
     public final ChatOriginManager this$0;
     public int label;
 
-    public ChatOriginManager$updateChatOrigin$2(ChatOriginManager chatOriginManager, ChatInfo chatInfo, ChatOrigin chatOrigin, _0fw continuation) {
+    public ChatOriginManager$updateChatOrigin$2(ChatOriginManager chatOriginManager, ChatInfo chatInfo, ChatOrigin chatOrigin, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.$chatInfo = chatInfo;
         this.$chatOrigin = chatOrigin;
@@ -28,7 +28,7 @@ public final class ChatOriginManager$updateChatOrigin$2 extends _0g1 implements 
      * A fresh instance is built with the same captured chat info, origin and owner for each new
      * continuation.
      */
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         ChatInfo chatInfo = this.$chatInfo;
         ChatOrigin chatOrigin = this.$chatOrigin;
         return new ChatOriginManager$updateChatOrigin$2(this.this$0, chatInfo, chatOrigin, continuation);

@@ -2,7 +2,7 @@ package com.lanvedor.data;
 
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -19,14 +19,14 @@ public final class ChatOriginManager$updateChatOriginForMessage$1 extends _0g1 i
     public final ChatOriginManager this$0;
     public int label;
 
-    public ChatOriginManager$updateChatOriginForMessage$1(ChatOriginManager chatOriginManager, Jid jid, ChatOrigin chatOrigin, _0fw continuation) {
+    public ChatOriginManager$updateChatOriginForMessage$1(ChatOriginManager chatOriginManager, Jid jid, ChatOrigin chatOrigin, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = chatOriginManager;
         this.$jid = jid;
         this.$chatOrigin = chatOrigin;
     }
 
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         ChatOriginManager chatOriginManager = this.this$0;
         Jid jid = this.$jid;
         return new ChatOriginManager$updateChatOriginForMessage$1(chatOriginManager, jid, this.$chatOrigin, continuation);

@@ -1,7 +1,7 @@
 package com.lanvedor.data;
 
 import X.StringBuilderFactory;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.EntryUtils;
 import X.CursorNavigationHelper;
 import X.ActivityLifecycleHelper;
@@ -62,7 +62,7 @@ public final class DynamicAudienceDeleteListExtraAttributes {
             DynamicAudienceDeleteListExtraAttributes dynamicAudienceDeleteListExtraAttributes = (DynamicAudienceDeleteListExtraAttributes) obj;
             // Fields are compared with a null-aware equality, so two instances with both counts
             // null are equal.
-            if (!_00f.areEqual(this.addedCount, dynamicAudienceDeleteListExtraAttributes.addedCount) || !_00f.areEqual(this.removedCount, dynamicAudienceDeleteListExtraAttributes.removedCount)) {
+            if (!NotNullIntrinsics.areEqual(this.addedCount, dynamicAudienceDeleteListExtraAttributes.addedCount) || !NotNullIntrinsics.areEqual(this.removedCount, dynamicAudienceDeleteListExtraAttributes.removedCount)) {
                 return false;
             }
         }

@@ -3,7 +3,7 @@ package com.lanvedor.data;
 import X.MissingFieldHelper;
 import X.FlowActionPayloadSerializer;
 import X.StringBuilderFactory;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.ViewModelUtils;
 import X.CursorNavigationHelper;
 import X.ActivityLifecycleHelper;
@@ -62,7 +62,7 @@ public final class FlowActionPayload {
                 return false;
             }
             FlowActionPayload flowActionPayload = (FlowActionPayload) obj;
-            if (!_00f.areEqual(this.screen, flowActionPayload.screen) || !_00f.areEqual(this.data, flowActionPayload.data)) {
+            if (!NotNullIntrinsics.areEqual(this.screen, flowActionPayload.screen) || !NotNullIntrinsics.areEqual(this.data, flowActionPayload.data)) {
                 return false;
             }
         }

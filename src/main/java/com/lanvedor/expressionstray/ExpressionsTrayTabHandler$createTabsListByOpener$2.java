@@ -19,7 +19,7 @@ import X.ResultUnwrapper;
 import X.StickerTab;
 import X.StringBuilderHelper;
 import X.TabsListResult;
-import X._14O;
+import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
 import X._1by;
 import X._1c2;
@@ -45,7 +45,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineCaller.createLambda(p2, p1, this)).invokeSuspend(_14O.A00);
+        return (CoroutineCaller.createLambda(p2, p1, this)).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanvedor.group;
 
 import X.RemovalSession;
 import X._0wH;
-import X._19x;
+import X.ObservedLifecycleOwner;
 import X._1As;
 import X._1UE;
 
@@ -14,7 +14,7 @@ public final class RemovalOfGroupFromCommunity$$ExternalSyntheticLambda0 impleme
     }
 
     @Override // X._1As
-    public final void Az2(_1UE event, _19x owner) {
+    public final void Az2(_1UE event, ObservedLifecycleOwner owner) {
         RemovalSession session = this.f$0;
         _0wH.A0F(event, 2);
         // Only ON_DESTROY clears the session reference, so nothing is kept after the owner is

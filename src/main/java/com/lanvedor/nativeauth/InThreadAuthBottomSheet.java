@@ -10,7 +10,7 @@ import X.ChatMessageUtils;
 import X.CoroutineLauncher;
 import X.FragmentViewModels;
 import X.ViewInflater;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -44,7 +44,7 @@ public final class InThreadAuthBottomSheet extends WDSBottomSheetDialogFragment 
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         // attachToRoot is false, so the inflated view is returned unattached and the fragment adds
         // it to the container itself.
         return layoutInflater.inflate(2131626560, viewGroup, false);
@@ -52,7 +52,7 @@ public final class InThreadAuthBottomSheet extends WDSBottomSheetDialogFragment 
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         super.onViewCreated(bundle, view);
         WDSTextLayout layout = (WDSTextLayout) CoroutineLauncher.A0G(view, R.id.in_thread_auth_text_layout);
         layout.setHeadlineText(A1d(2131893587));

@@ -22,7 +22,7 @@ import X.ContextProvider;
 import X.CaptionEditText;
 import X.MapUtils;
 import X.ArrayUtils;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.ViewModelWorkScope;
 
 import android.content.SharedPreferences;
@@ -110,7 +110,7 @@ public final class QuickActionBarUiUtil$initViewModel$1$1$1 extends SuspendLambd
                 if (barRecyclerView != null) {
                     QuickActionBarViewModel viewModel = uiUtil.viewModel;
                     if (viewModel != null) {
-                        _00f.A0B(chatJid, 0);
+                        NotNullIntrinsics.A0B(chatJid, 0);
                         SharedPreferences preferences = MapUtils.getPreferences(((QuickActionBarPrefsStore) ContextProvider.get(viewModel.preferencesProvider)).store);
                         String key = chatJid.toString();
                         // A stored false for this chat hides the bar and shows the placeholder instead
@@ -149,7 +149,7 @@ public final class QuickActionBarUiUtil$initViewModel$1$1$1 extends SuspendLambd
                     }
                     QuickActionBarViewModel closeViewModel = uiUtil.viewModel;
                     if (closeViewModel != null) {
-                        _00f.A0B(chatJid, 0);
+                        NotNullIntrinsics.A0B(chatJid, 0);
                         // The close-button impression is logged in the view model's own scope, so
                         // it outlives this collector if the view goes away.
                         ViewModelWorkScope scope = ViewModelScopeProvider.getScope(closeViewModel);

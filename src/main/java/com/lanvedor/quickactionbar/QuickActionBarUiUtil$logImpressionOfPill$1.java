@@ -15,7 +15,7 @@ import X.MapUtils;
 import X.ArrayUtils;
 import X.FlowUtils;
 import X.AdapterUtil;
-import X._00f;
+import X.NotNullIntrinsics;
 
 /**
  * Logs an impression for every item currently in the adapter, read once at start, so items added
@@ -67,7 +67,7 @@ public final class QuickActionBarUiUtil$logImpressionOfPill$1 extends SuspendLam
                 if (viewModel != null) {
                     ChatJid chatJid = $chatJid;
                     int itemViewType = $adapter.getItemViewType(position);
-                    _00f.A0B(chatJid, 0);
+                    NotNullIntrinsics.A0B(chatJid, 0);
                     LazyProvider2 prefsStoreProvider = viewModel.preferencesProvider.delegate;
                     // During initialisation each pill type is logged only once per chat
                     if (!MapUtils.getPreferences(((QuickActionBarPrefsStore) prefsStoreProvider.get()).store).getBoolean((String) ArrayUtils.buildKey(AdapterUtil.jidKeyPrefix(chatJid).append('_'), itemViewType), false)) {

@@ -20,7 +20,7 @@ import X.SheetSection;
 import X.SoftEnforcementNotification;
 import X.TextLayoutState;
 import X.ViewInflater;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -49,13 +49,13 @@ public final class WABIEnforcementEducationFragment extends WDSBottomSheetDialog
 
     @Override
     public View onCreateView(final Bundle bundle, final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         return ViewInflater.inflate(layoutInflater, viewGroup, 2131624458, false);
     }
 
     @Override
     public void onViewCreated(final Bundle bundle, final View view) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         super.onViewCreated(bundle, view);
         final BaseBundle a05 = getArguments();
         if (a05 == null) {
@@ -73,9 +73,9 @@ public final class WABIEnforcementEducationFragment extends WDSBottomSheetDialog
         IconState left;
         // Only the bulk-messaging type with a non-severe severity gets 2131887403; severe bulk
         // messaging and every other type share 2131887404.
-        if (!_00f.areEqual(parse.type, "automation_bulk_messaging") || !_00f.areEqual(parse.severity, "severe")) {
+        if (!NotNullIntrinsics.areEqual(parse.type, "automation_bulk_messaging") || !NotNullIntrinsics.areEqual(parse.severity, "severe")) {
             String string2;
-            if (_00f.areEqual(parse.type, "automation_bulk_messaging")) {
+            if (NotNullIntrinsics.areEqual(parse.type, "automation_bulk_messaging")) {
                 string2 = Analytics.getString(view, 2131887403);
             }
             else {
@@ -93,14 +93,14 @@ public final class WABIEnforcementEducationFragment extends WDSBottomSheetDialog
         wdsSectionHeader.setHeaderText(2131900315);
         // Both paragraphs keep fixed headers and switch only their sub-header text by notification
         // type.
-        wdsSectionHeader.setSubHeaderText(_00f.areEqual(parse.type, "automation_bulk_messaging") ? 2131887405 : 2131900852);
+        wdsSectionHeader.setSubHeaderText(NotNullIntrinsics.areEqual(parse.type, "automation_bulk_messaging") ? 2131887405 : 2131900852);
         final WDSSectionHeader wdsSectionHeader2 = (WDSSectionHeader)sections.findViewById(R.id.automator_para_2);
         wdsSectionHeader2.setHeaderText(2131887408);
-        wdsSectionHeader2.setSubHeaderText(_00f.areEqual(parse.type, "automation_bulk_messaging") ? 2131900314 : 2131900853);
+        wdsSectionHeader2.setSubHeaderText(NotNullIntrinsics.areEqual(parse.type, "automation_bulk_messaging") ? 2131900314 : 2131900853);
         SheetSection sheetSection = SheetSection.FOOTER;
         final HeaderViewState headerViewState = new HeaderViewState(sections);
         String string3;
-        if (_00f.areEqual(parse.type, "automation_bulk_messaging")) {
+        if (NotNullIntrinsics.areEqual(parse.type, "automation_bulk_messaging")) {
             string3 = CoroutineHelper.getString(view.getContext(), 2131887402);
         }
         else {

@@ -6,7 +6,7 @@ import X.Knu;
 import X._005;
 import X._0R5;
 import X._1AW;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import X._1Aa;
 import X._49I;
 
@@ -24,7 +24,7 @@ import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
  */
 public abstract class Hilt_ProfileEditTextWDSBottomSheetDialogFragment extends WDSBottomSheetDialogFragment implements _005 {
     public ContextWrapper componentContext;
-    public volatile _1AX componentManager;
+    public volatile OwnerCoroutineScope componentManager;
     public boolean injected = false;
     public final Object componentLock = _49I.A11();
     public boolean componentContextSet = false;
@@ -59,7 +59,7 @@ public abstract class Hilt_ProfileEditTextWDSBottomSheetDialogFragment extends W
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The wrapped context must belong to the activity being attached.
-        Kns.A1P(contextWrapper == null || _1AX.A00(contextWrapper) == activity);
+        Kns.A1P(contextWrapper == null || OwnerCoroutineScope.A00(contextWrapper) == activity);
         initializeComponentContext();
         // Both attach paths may run; the flag keeps injection to a single pass.
         if (!this.injected) {

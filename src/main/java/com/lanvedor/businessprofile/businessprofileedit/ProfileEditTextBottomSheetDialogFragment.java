@@ -30,7 +30,7 @@ import X.ViewInflater;
 import X.ViewModelProviderFactory;
 import X.VisibilityHelper;
 import X.WebsiteValidator;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -109,7 +109,7 @@ public final class ProfileEditTextBottomSheetDialogFragment extends Hilt_Profile
 
     @Override
     public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         View view = super.A2C(bundle, layoutInflater, viewGroup);
         this.errorText = ArrayListFactory.findTextView(view, R.id.error_text);
         // Field types 5, 6 and 7 hide the emoji button and restrict input through the address
@@ -163,7 +163,7 @@ public final class ProfileEditTextBottomSheetDialogFragment extends Hilt_Profile
             Context context = A1O();
             ClockProvider provider = clockProvider;
             // The clock provider must be present before it is handed to the website validator.
-            _00f.A05(provider);
+            NotNullIntrinsics.A05(provider);
             this.validator = new WebsiteValidator(context, provider);
             return;
         }

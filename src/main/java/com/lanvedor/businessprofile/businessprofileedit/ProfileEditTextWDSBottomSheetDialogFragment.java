@@ -13,7 +13,7 @@ import X.DGg;
 import X.DGh;
 import X.HMP;
 import X.JAA;
-import X._00D;
+import X.InjectedLazyProvider;
 import X.LazyInjectedValue;
 import X._00L;
 import X._00X;
@@ -53,7 +53,7 @@ import com.lanvedor.w4b.R;
 public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_ProfileEditTextWDSBottomSheetDialogFragment {
     public HMP viewModel;
     public TextView errorText;
-    public final _00D sessionState = _1YV.A0e();
+    public final InjectedLazyProvider sessionState = _1YV.A0e();
     public _0J0 subscriptions = _1YV.A08();
     public _09J userAccount = _1YV.A0A();
     public _06z resultListeners = _1YW.A0W();

@@ -33,7 +33,7 @@ import X.WebsiteEditEventObserver;
 import X.WebsiteEditResumeTask;
 import X.WebsiteEditStateObserver;
 import X.WebsiteValidator;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._00j;
 import X._4BW;
 
@@ -133,7 +133,7 @@ public final class WebsiteEditWDSBottomSheetDialogFragment extends WDSBottomShee
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         return super.onCreateView(bundle, layoutInflater, viewGroup);
     }
 
@@ -150,7 +150,7 @@ public final class WebsiteEditWDSBottomSheetDialogFragment extends WDSBottomShee
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         super.onViewCreated(bundle, view);
         ((KeyboardPopupLayout) view.findViewById(R.id.website_edit_layout)).keyboardPopupEnabled = true;
         // One list feeds both fields; each call to toArray gives its own array holding the same

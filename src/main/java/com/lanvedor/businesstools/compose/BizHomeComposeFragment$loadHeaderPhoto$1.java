@@ -5,7 +5,7 @@ import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -78,7 +78,7 @@ public final class BizHomeComposeFragment$loadHeaderPhoto$1 extends _0k6 impleme
             HeaderPhotoLoader loader = new HeaderPhotoLoader(context, this.this$0, contact, null, radius, imageSize, 0);
             // The label is set before the call so a suspended run resumes into the label-1 path.
             this.label = 1;
-            result = _0k7.A00(this, dispatcher, loader);
+            result = WithContextBuilders.A00(this, dispatcher, loader);
             if (result == suspended) {
                 return suspended;
             }

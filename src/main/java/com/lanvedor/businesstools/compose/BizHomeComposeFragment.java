@@ -12,11 +12,11 @@ import X._0Gw;
 import X._0HC;
 import X._0Hg;
 import X._0Hp;
-import X._0II;
+import X.FragmentManagerBase;
 import X._0Lj;
 import X._0T9;
 import X.LifecycleScopeLookup;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import X._1JC;
 import X._42P;
 import X._42u;
@@ -408,7 +408,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
             if (!this.introObserved) {
                 this.introObserved = true;
                 _0Gw viewLifecycleOwner2 = getViewLifecycleOwner();
-                _1AX scope = LifecycleScopeLookup.A00(viewLifecycleOwner2);
+                OwnerCoroutineScope scope = LifecycleScopeLookup.A00(viewLifecycleOwner2);
                 TaskHelpers.launch(new LifecycleCoroutine(this, viewLifecycleOwner2, null, 22), scope);
             }
 
@@ -500,7 +500,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
      */
     public static final void dismissIntroSheet(BizHomeComposeFragment fragment) {
         if (fragment.isAdded()) {
-            _0II childMgr = fragment.getChildFragmentManager();
+            FragmentManagerBase childMgr = fragment.getChildFragmentManager();
             Fragment existing = childMgr.A0R("BizHomeIntroductionBottomSheet");
             if (existing instanceof BizHomeIntroductionBottomSheet) {
                 DialogFragment dialog = (DialogFragment) existing;
@@ -550,7 +550,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
                     Context ctx = view.getContext();
                     int size = ScopeHelpers.resources(fragment).getDimensionPixelSize(2131169461);
                     float radius = ScopeHelpers.resources(fragment).getDimension(2131169459);
-                    _1AX scope = FragmentHelpers.viewScope(fragment);
+                    OwnerCoroutineScope scope = FragmentHelpers.viewScope(fragment);
                     BizHomeComposeFragment$loadHeaderPhoto$1 coroutine = new BizHomeComposeFragment$loadHeaderPhoto$1(ctx, view, fragment, contact, null, radius, size);
                     _0T9 job = ScopeHelpers.launchJob(coroutine, scope);
                     fragment.headerPhotoJob = job;
@@ -574,14 +574,14 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
             BizHomeViewModel vm = FragmentStates.viewModel(fragment);
             boolean detailOpen = StateHelpers.isTrue(vm.detailOpen);
             if (!detailOpen && fragment.isResumed() && !fragment.getChildFragmentManager().A13()) {
-                _0II childMgr = fragment.getChildFragmentManager();
+                FragmentManagerBase childMgr = fragment.getChildFragmentManager();
                 Fragment existing = childMgr.A0R("BizHomeIntroductionBottomSheet");
                 if (existing == null) {
                     Lazies.load(fragment.contactCacheLazy);
                     FeatureConfig userConfig = FragmentHelpers.config(fragment.userSettingsLazy);
                     if (userConfig.isEnabled(BizFeature.BIZ_HOME)) {
                         DialogFragment sheet = new BizHomeIntroductionBottomSheet();
-                        _0II childMgr2 = fragment.getChildFragmentManager();
+                        FragmentManagerBase childMgr2 = fragment.getChildFragmentManager();
                         sheet.showNow(childMgr2, "BizHomeIntroductionBottomSheet");
                     }
                 }
@@ -626,7 +626,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
             } else {
                 active = current;
             }
-            _1AX scope = FragmentHelpers.viewScope(fragment);
+            OwnerCoroutineScope scope = FragmentHelpers.viewScope(fragment);
             // Starts the controller once per scope
             if (active.scope == null) {
                 // The scope is assigned before the observers and listeners are added, so a
@@ -670,7 +670,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
                     long gen = fragment.generation + 1;
                     fragment.generation = gen;
                     fragment.bannerLoading = true;
-                    _1AX scope = FragmentHelpers.viewScope(fragment);
+                    OwnerCoroutineScope scope = FragmentHelpers.viewScope(fragment);
                     BannerCoroutine coroutine = new BannerCoroutine(view, fragment, banner, null, 6, gen);
                     TaskHelpers.launch(coroutine, scope);
                 }
@@ -683,7 +683,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
             View view = fragment.mView;
             _0HC activity = fragment.getActivity();
             if (activity != null) {
-                _1AX scope = FragmentHelpers.viewScope(fragment);
+                OwnerCoroutineScope scope = FragmentHelpers.viewScope(fragment);
                 ActivityCoroutine coroutine = new ActivityCoroutine(activity, fragment, view, null, 4, active);
                 TaskHelpers.launch(coroutine, scope);
             }

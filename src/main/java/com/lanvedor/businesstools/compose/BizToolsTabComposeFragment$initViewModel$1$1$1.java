@@ -6,7 +6,7 @@ import X.TabEventCollector;
 import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -19,17 +19,17 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1$1 extends _0g1 i
     public int label;
     public final BizToolsTabComposeFragment this$0;
 
-    public BizToolsTabComposeFragment$initViewModel$1$1$1(BizToolsTabComposeFragment bizToolsTabComposeFragment, _0fw continuation) {
+    public BizToolsTabComposeFragment$initViewModel$1$1$1(BizToolsTabComposeFragment bizToolsTabComposeFragment, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = bizToolsTabComposeFragment;
     }
 
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new BizToolsTabComposeFragment$initViewModel$1$1$1(this.this$0, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((BizToolsTabComposeFragment$initViewModel$1$1$1) create(obj, (_0fw) obj2)).invokeSuspend(_0MW.A00);
+        return ((BizToolsTabComposeFragment$initViewModel$1$1$1) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(_0MW.A00);
     }
 
     public final Object invokeSuspend(Object obj) {

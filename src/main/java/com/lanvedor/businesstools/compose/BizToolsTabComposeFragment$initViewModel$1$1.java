@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X._0QK;
 import X._0QO;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -20,12 +20,12 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1 extends _0g1 imp
     public int label;
     public final BizToolsTabComposeFragment this$0;
 
-    public BizToolsTabComposeFragment$initViewModel$1$1(BizToolsTabComposeFragment bizToolsTabComposeFragment, _0fw continuation) {
+    public BizToolsTabComposeFragment$initViewModel$1$1(BizToolsTabComposeFragment bizToolsTabComposeFragment, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = bizToolsTabComposeFragment;
     }
 
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         BizToolsTabComposeFragment$initViewModel$1$1 bizToolsTabComposeFragment$initViewModel$1$1 = new BizToolsTabComposeFragment$initViewModel$1$1(this.this$0, continuation);
         bizToolsTabComposeFragment$initViewModel$1$1.L$0 = obj;
         return bizToolsTabComposeFragment$initViewModel$1$1;

@@ -5,12 +5,12 @@ import X.SuspendLambdaBody;
 import X._0M1;
 import X._0M3;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
 import X._18G;
-import X._1tW;
+import X.RepeatOnLifecycleRunner;
 
 /**
  * Outer coroutine that repeats the collection block on the view lifecycle at STARTED.
@@ -19,17 +19,17 @@ public final class BizToolsTabComposeFragment$initViewModel$1 extends _0g1 imple
     public int label;
     public final BizToolsTabComposeFragment this$0;
 
-    public BizToolsTabComposeFragment$initViewModel$1(BizToolsTabComposeFragment bizToolsTabComposeFragment, _0fw continuation) {
+    public BizToolsTabComposeFragment$initViewModel$1(BizToolsTabComposeFragment bizToolsTabComposeFragment, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = bizToolsTabComposeFragment;
     }
 
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new BizToolsTabComposeFragment$initViewModel$1(this.this$0, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((BizToolsTabComposeFragment$initViewModel$1) create(obj, (_0fw) obj2)).invokeSuspend(_0MW.A00);
+        return ((BizToolsTabComposeFragment$initViewModel$1) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(_0MW.A00);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -52,7 +52,7 @@ public final class BizToolsTabComposeFragment$initViewModel$1 extends _0g1 imple
             this.label = 1;
             // Suspends until the view lifecycle is destroyed, relaunching the inner block on each
             // start.
-            if (_1tW.A00(started, lifecycle, this, bizToolsTabComposeFragment$initViewModel$1$1) == suspended) {
+            if (RepeatOnLifecycleRunner.A00(started, lifecycle, this, bizToolsTabComposeFragment$initViewModel$1$1) == suspended) {
                 return suspended;
             }
         }

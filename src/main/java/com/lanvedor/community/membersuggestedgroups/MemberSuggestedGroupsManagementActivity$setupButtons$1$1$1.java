@@ -8,7 +8,7 @@ import X.SuggestedGroupItem;
 import X._08w;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
 import android.view.View;
@@ -19,7 +19,7 @@ import java.util.List;
  * Combines the view-model state and item list and toggles the empty-state view from them. It
  * returns Unit; the effect is on the view.
  */
-public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 extends _0xe implements _08w {
+public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 extends SuspendLambdaWithArity implements _08w {
     public Object L$0;
     public Object L$1;
     public int label;

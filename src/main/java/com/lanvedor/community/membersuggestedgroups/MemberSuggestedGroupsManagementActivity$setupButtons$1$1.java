@@ -4,7 +4,7 @@ import X.CommonHelpers;
 import X.ViewModelHelpers;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
 import X._2mY;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Combines the state and items flows through setupButtons$1$1$1 and collects the result while the
  * activity is STARTED.
  */
-public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1 extends _0xe implements Function2 {
+public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1 extends SuspendLambdaWithArity implements Function2 {
 	public int label;
 	public final MemberSuggestedGroupsManagementActivity this$0;
 

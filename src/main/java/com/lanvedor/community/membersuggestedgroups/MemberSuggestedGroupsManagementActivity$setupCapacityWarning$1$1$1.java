@@ -5,13 +5,13 @@ import X.CoroutineHelpers;
 import X._08w;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
 /**
  * Pairs the latest capacity-warning value with the latest state so that one collector sees both.
  */
-public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1 extends _0xe implements _08w {
+public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1 extends SuspendLambdaWithArity implements _08w {
     public Object L$0;
     public Object L$1;
     public int label;

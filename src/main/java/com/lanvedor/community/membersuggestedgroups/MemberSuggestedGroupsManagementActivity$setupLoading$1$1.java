@@ -5,7 +5,7 @@ import X.CoroutineHelpers;
 import X._0Ow;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
 import X.RepeatOnLifecycleHelper;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Ties loading-spinner updates to the STARTED lifecycle. Collection stops while the activity is
  * stopped.
  */
-public final class MemberSuggestedGroupsManagementActivity$setupLoading$1$1 extends _0xe implements Function2 {
+public final class MemberSuggestedGroupsManagementActivity$setupLoading$1$1 extends SuspendLambdaWithArity implements Function2 {
     public final FrameLayout $container;
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;

@@ -5,7 +5,7 @@ import X.ViewModelHelpers;
 import X._0Oy;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
 import X._9SC;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collects one-off notifications from the view model with collector code 37.
  */
-public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1$1 extends _0xe implements Function2 {
+public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1$1 extends SuspendLambdaWithArity implements Function2 {
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;
 

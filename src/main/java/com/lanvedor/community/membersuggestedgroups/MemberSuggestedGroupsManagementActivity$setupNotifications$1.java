@@ -4,7 +4,7 @@ import X.CommonHelpers;
 import X._0Ow;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
 import X.RepeatOnLifecycleHelper;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Runs notification collection only while the activity is STARTED, so notifications are not
  * handled while it is stopped.
  */
-public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1 extends _0xe implements Function2 {
+public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1 extends SuspendLambdaWithArity implements Function2 {
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;
 

@@ -6,7 +6,7 @@ import X.ViewModelHelpers;
 import X._0Oz;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
 import X._9SC;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Pushes every items emission into the adapter through collector code 38. The items flow never
  * completes.
  */
-public final class MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1 extends _0xe implements Function2 {
+public final class MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1 extends SuspendLambdaWithArity implements Function2 {
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;
 

@@ -4,7 +4,7 @@ import X.CommonHelpers;
 import X._0Ow;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
 import X.RepeatOnLifecycleHelper;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts the list collection on every STARTED and cancels it when the activity is stopped.
  */
-public final class MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1 extends _0xe implements Function2 {
+public final class MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1 extends SuspendLambdaWithArity implements Function2 {
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;
 

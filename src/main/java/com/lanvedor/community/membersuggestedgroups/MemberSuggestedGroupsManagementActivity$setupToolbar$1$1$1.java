@@ -7,7 +7,7 @@ import X.ViewModelHelpers;
 import X._0Oz;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
 import X._9SB;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Collects view-model state into the toolbar through collector code 16. This replaces the empty
  * title set in onCreate.
  */
-public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 extends _0xe implements Function2 {
+public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 extends SuspendLambdaWithArity implements Function2 {
     public final Toolbar $toolbar;
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;

@@ -5,7 +5,7 @@ import X.CoroutineHelpers;
 import X._0Ow;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
 import X.RepeatOnLifecycleHelper;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs the toolbar state collection only while the activity is at least STARTED.
  */
-public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 extends _0xe implements Function2 {
+public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 extends SuspendLambdaWithArity implements Function2 {
     public final Toolbar $toolbar;
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;

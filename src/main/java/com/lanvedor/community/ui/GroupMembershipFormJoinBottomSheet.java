@@ -31,9 +31,9 @@ import X.JoinRoute;
 import X.ToolbarMenuHelper;
 import X._00j;
 import X.CollectionTransforms;
-import X._07I;
+import X.PairTuple;
 import X.JidMapping;
-import X._0II;
+import X.FragmentManagerBase;
 import X._0M0;
 import X._0SH;
 import X._0ST;
@@ -99,8 +99,8 @@ public final class GroupMembershipFormJoinBottomSheet extends WDSBottomSheetDial
                 // or cancel calls send nothing more; the result reaches the parent at most once.
                 this.resultSent = true;
                 SubmittedRequest requestState = (SubmittedRequest)vm.requestState.A07();
-                _0II fm = getParentFragmentManager();
-                _07I[] pairs = new _07I[] {
+                FragmentManagerBase fm = getParentFragmentManager();
+                PairTuple[] pairs = new PairTuple[] {
                    null,
                    null,
                    null,
@@ -111,12 +111,12 @@ public final class GroupMembershipFormJoinBottomSheet extends WDSBottomSheetDial
                 // otherwise the answers entry is null.
                 FormAnswersState formAnswers = (!this.hasRestoredDraft && requestState == null) ? (FormAnswersState)vm.formState.A07() : null;
                 AnswersDraft answers = formAnswers != null ? formAnswers.toDraft() : null;
-                _07I.A01("answers", answers, pairs);
+                PairTuple.A01("answers", answers, pairs);
                 GroupMembershipFormJoinViewModel vm2 = this.viewModel;
                 if (vm2 != null) {
-                    _07I.A05("submission", vm2.submitState.A07(), pairs, 1);
-                    _07I.A03("request_submitted", requestState != null, pairs);
-                    _07I.A04("group_jid", requestState != null ? requestState.groupJid.getRawString() : null, pairs);
+                    PairTuple.A05("submission", vm2.submitState.A07(), pairs, 1);
+                    PairTuple.A03("request_submitted", requestState != null, pairs);
+                    PairTuple.A04("group_jid", requestState != null ? requestState.groupJid.getRawString() : null, pairs);
                     ObjectFactory.putLastPair("request_id", requestState != null ? requestState.requestId : null, pairs);
                     fm.A10("group_membership_form_answers", _0ST.A00(pairs));
                 } else {
@@ -306,7 +306,7 @@ public final class GroupMembershipFormJoinBottomSheet extends WDSBottomSheetDial
                 GroupMembershipFormJoinViewModel vm3 = this.viewModel;
                 if (vm3 != null) {
                     LiveDataObservers.observe(this.getViewLifecycleOwner(), vm3.validationState, JoinStateObserver.create(view, this, 15), 11);
-                    _0II childFragmentManager = this.getChildFragmentManager();
+                    FragmentManagerBase childFragmentManager = this.getChildFragmentManager();
                     // The discard dialog reports its result through the child fragment manager,
                     // scoped to the view lifecycle.
                     childFragmentManager.A0v(
@@ -579,10 +579,10 @@ public final class GroupMembershipFormJoinBottomSheet extends WDSBottomSheetDial
             if (!FragmentHelper.isUnsafeForTransaction(sheet) && sheet.getChildFragmentManager().findFragmentByTag("gmf_discard") == null) {
                 boolean isEditing = sheet.requireArguments().getBoolean("edit");
                 DialogFragment dialog = new GroupMembershipFormDiscardDialog(0);
-                _07I[] pairs = new _07I[1];
-                _07I.A01("editing", isEditing, pairs);
+                PairTuple[] pairs = new PairTuple[1];
+                PairTuple.A01("editing", isEditing, pairs);
                 ExceptionFactory.putArguments(dialog, pairs);
-                _0II fm = DialogUtils.childFragmentManager(sheet);
+                FragmentManagerBase fm = DialogUtils.childFragmentManager(sheet);
                 dialog.show(fm, "gmf_discard");
             }
         } else {
@@ -663,10 +663,10 @@ public final class GroupMembershipFormJoinBottomSheet extends WDSBottomSheetDial
             if ((!this.resultSent) && isAdded()) {
                 this.resultSent = true;
                 Bundle args = this.requireArguments();
-                _0II parentFragmentManager = this.getParentFragmentManager();
-                _07I[] pairs = ListFactory.newPairArray();
-                _07I.A05("group_jid", args.getString("group_jid"), pairs, 0);
-                _07I.A05("request_id", args.getString("request_id"), pairs, 1);
+                FragmentManagerBase parentFragmentManager = this.getParentFragmentManager();
+                PairTuple[] pairs = ListFactory.newPairArray();
+                PairTuple.A05("group_jid", args.getString("group_jid"), pairs, 0);
+                PairTuple.A05("request_id", args.getString("request_id"), pairs, 1);
                 parentFragmentManager.A10("gmf_edit_cancel_requested", _0ST.A00(pairs));
             }
         }

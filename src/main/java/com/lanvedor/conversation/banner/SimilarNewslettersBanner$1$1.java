@@ -2,7 +2,7 @@ package com.lanvedor.conversation.banner;
 
 import X.BannerDataObserver;
 import X.NewsletterBannerHost;
-import X._19x;
+import X.ObservedLifecycleOwner;
 import X._1Au;
 
 /**
@@ -18,29 +18,29 @@ public final class SimilarNewslettersBanner$1$1 implements _1Au {
      * removed.
      */
     @Override // X._1Au
-    public void Asq(_19x owner) {
+    public void Asq(ObservedLifecycleOwner owner) {
         this.this$0.observable.unregisterObserver(this.observer);
     }
 
     @Override // X._1Au
-    public void Awh(_19x owner) {
+    public void Awh(ObservedLifecycleOwner owner) {
         this.this$0.observable.registerObserver(this.observer);
     }
 
     @Override // X._1Au
-    public void AjY(_19x owner) {
+    public void AjY(ObservedLifecycleOwner owner) {
     }
 
     @Override // X._1Au
-    public void AkN(_19x owner) {
+    public void AkN(ObservedLifecycleOwner owner) {
     }
 
     @Override // X._1Au
-    public void Aym(_19x owner) {
+    public void Aym(ObservedLifecycleOwner owner) {
     }
 
     @Override // X._1Au
-    public void Azb(_19x owner) {
+    public void Azb(ObservedLifecycleOwner owner) {
     }
 
     public SimilarNewslettersBanner$1$1(NewsletterBannerHost host) {

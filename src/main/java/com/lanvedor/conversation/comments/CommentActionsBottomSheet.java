@@ -55,7 +55,7 @@ import X.ViewInflater;
 import X.ViewSecurityCodeClickListener;
 import X.VisibilityHelper;
 import X.WindowInsetsHelper;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -131,7 +131,7 @@ public final class CommentActionsBottomSheet extends WDSBottomSheetDialogFragmen
      */
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         return ViewInflater.inflate(layoutInflater, viewGroup, 2131625116, false);
     }
 
@@ -155,7 +155,7 @@ public final class CommentActionsBottomSheet extends WDSBottomSheetDialogFragmen
      */
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         super.onViewCreated(bundle, view);
         Bundle bundle2 = getArguments();
         // With no arguments, no valid key, or no stored message there is nothing to act on, so the
@@ -187,7 +187,7 @@ public final class CommentActionsBottomSheet extends WDSBottomSheetDialogFragmen
         // only a guard.
         CommentMessage commentMessage = this.message;
         if (commentMessage == null) {
-            _00f.A0G("message");
+            NotNullIntrinsics.A0G("message");
             throw null;
         }
         // Your own comments have no security code to verify, so the button is hidden for messages
@@ -198,7 +198,7 @@ public final class CommentActionsBottomSheet extends WDSBottomSheetDialogFragmen
             FragmentHelper.setVisible(this.viewSecurityCodeButton);
             CommentMessage currentMessage = this.message;
             if (currentMessage == null) {
-                _00f.A0G("message");
+                NotNullIntrinsics.A0G("message");
                 throw null;
             }
             UserJid userJid = UserJidFactory.fromJid(currentMessage.getSenderJid());
@@ -213,7 +213,7 @@ public final class CommentActionsBottomSheet extends WDSBottomSheetDialogFragmen
         }
         CommentMessage commentMessage2 = this.message;
         if (commentMessage2 == null) {
-            _00f.A0G("message");
+            NotNullIntrinsics.A0G("message");
             throw null;
         }
         // Reporting is likewise offered only for comments sent by others.

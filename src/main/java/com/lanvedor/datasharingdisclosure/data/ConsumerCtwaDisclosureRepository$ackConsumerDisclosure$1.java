@@ -4,7 +4,7 @@ import X.ArrayUtils;
 import X.ConsumerCtwaDisclosureRepository;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -18,20 +18,20 @@ public final class ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1 exte
     public int label;
     public final ConsumerCtwaDisclosureRepository repository;
 
-    public ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1(ConsumerCtwaDisclosureRepository consumerCtwaDisclosureRepository, _0fw continuation) {
+    public ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1(ConsumerCtwaDisclosureRepository consumerCtwaDisclosureRepository, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.repository = consumerCtwaDisclosureRepository;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1(this.repository, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so every run starts at label 0.
-        return new ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1(this.repository, (_0fw) obj2).invokeSuspend(_0MW.A00);
+        return new ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1(this.repository, (LambdaContinuationHandle) obj2).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -8,10 +8,10 @@ import X.ContextHolder;
 import X.ContextProvider;
 import X.FlowUtils;
 import X.MapUtils;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -28,19 +28,19 @@ public final class ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToS
     public int label;
     public final ConsumerCtwaDisclosureRepository repository;
 
-    public ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(ConsumerCtwaDisclosureRepository consumerCtwaDisclosureRepository, _0fw continuation) {
+    public ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(ConsumerCtwaDisclosureRepository consumerCtwaDisclosureRepository, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.repository = consumerCtwaDisclosureRepository;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(this.repository, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(this.repository, (_0fw) obj2).invokeSuspend(_0MW.A00);
+        return new ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(this.repository, (LambdaContinuationHandle) obj2).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToS
         // The result must be exactly AckSyncSuccess or AckSyncFailure; anything else throws. On
         // failure ack_synced is written as false, so a later run, such as the daily cron, sends
         // the ack again.
-        if (_00f.areEqual(obj, AckSyncSuccess.INSTANCE)) {
+        if (NotNullIntrinsics.areEqual(obj, AckSyncSuccess.INSTANCE)) {
             putBoolean = FlowUtils.edit(((ContextHolder) ContextProvider.get(this.repository.contextProvider)).preferencesSource).putBoolean("ack_synced", true);
-        } else if (_00f.areEqual(obj, AckSyncFailure.INSTANCE)) {
+        } else if (NotNullIntrinsics.areEqual(obj, AckSyncFailure.INSTANCE)) {
             putBoolean = FlowUtils.edit(((ContextHolder) ContextProvider.get(this.repository.contextProvider)).preferencesSource).putBoolean("ack_synced", false);
         } else {
             throw MapUtils.unmatchedResultException();

@@ -5,7 +5,7 @@ import X.ConsumerCtwaDisclosureRepository;
 import X.ConsumerCtwaDisclosureSyncDailyCron;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -19,19 +19,19 @@ public final class ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1 extends _0g
     public int label;
     public final ConsumerCtwaDisclosureSyncDailyCron this$0;
 
-    public ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1(ConsumerCtwaDisclosureSyncDailyCron consumerCtwaDisclosureSyncDailyCron, _0fw continuation) {
+    public ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1(ConsumerCtwaDisclosureSyncDailyCron consumerCtwaDisclosureSyncDailyCron, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = consumerCtwaDisclosureSyncDailyCron;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1(this.this$0, (_0fw) obj2).invokeSuspend(_0MW.A00);
+        return new ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(_0MW.A00);
     }
 
     @Override

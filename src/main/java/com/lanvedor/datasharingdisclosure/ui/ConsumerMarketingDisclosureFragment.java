@@ -4,7 +4,7 @@ import X.DisclosureManager;
 import X.DisclosureEvent;
 import X.MarketingDisclosureLogger;
 import X.DisclosureLogTask;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.LazyWithMode;
 import X._00j;
 import X.LazyMode;
@@ -68,7 +68,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
         Bundle arguments = fragment.getArguments();
         // The message key is optional. Without a fragment arguments bundle, null is logged.
         MessageKey messageKey = arguments != null ? BundleUtils.getMessageKey(arguments, "") : null;
-        _00f.A0B(chatJid, 0);
+        NotNullIntrinsics.A0B(chatJid, 0);
         int userAction;
 
         // Maps the disclosure type to the logged user action. Types 1 to 3 give 0, type 0 gives 1
@@ -197,7 +197,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
 
     @Override
     public void onViewCreated(View rootView, Bundle savedInstanceState) {
-        _00f.A0B(rootView, 0);
+        NotNullIntrinsics.A0B(rootView, 0);
         super.onViewCreated(rootView, savedInstanceState);
         
         // Type FOUR is the only type that leaves the shared disclosure state unchanged on view
@@ -254,7 +254,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
 
         DisclosureUiLogger logger = (DisclosureUiLogger) Lazy2.get(eventProvider);
         ChatJid jid = ViewModelUtils.getJid(chatJidLazy);
-        _00f.A0B(jid, 0);
+        NotNullIntrinsics.A0B(jid, 0);
         DisclosureUiLogger.log(logger, jid, null, null, null, null, userAction, null, null, null, null, 3);
     }
 
@@ -262,7 +262,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
     public void onDestroyView() {
         DisclosureUiLogger logger = (DisclosureUiLogger) Lazy2.get(eventProvider);
         ChatJid jid = ViewModelUtils.getJid(chatJidLazy);
-        _00f.A0B(jid, 0);
+        NotNullIntrinsics.A0B(jid, 0);
         DisclosureUiLogger.log(logger, jid, null, null, null, null, null, null, null, null, null, 4);
 
         // The dismissal is reported to the listener and logged only when nothing was disclosed.
@@ -282,7 +282,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
 
     @Override
     public void onAttach(Context context) {
-        _00f.A0B(context, 0);
+        NotNullIntrinsics.A0B(context, 0);
         super.onAttach(context);
         // The dependencies object comes from argsLazy and is copied into the superclass fields
         // once the fragment is attached. Anything that runs before attach sees the earlier values.

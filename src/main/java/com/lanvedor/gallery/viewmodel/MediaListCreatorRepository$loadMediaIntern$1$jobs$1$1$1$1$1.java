@@ -6,7 +6,7 @@ import X.MediaCache;
 import X.MediaListCreatorRepository;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -22,7 +22,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1 e
     public final String $key;
     public final Bitmap $it;
 
-    public MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1(Bitmap bitmap, MediaListCreatorRepository repository, String key, _0fw completion) {
+    public MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1(Bitmap bitmap, MediaListCreatorRepository repository, String key, LambdaContinuationHandle completion) {
         super(2, completion);
         this.this$0 = repository;
         this.$key = key;
@@ -30,7 +30,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1 e
     }
 
     @Override
-    public final _0fw create(Object param, _0fw completion) {
+    public final LambdaContinuationHandle create(Object param, LambdaContinuationHandle completion) {
         MediaListCreatorRepository repo = this.this$0;
         String key = this.$key;
         Bitmap bitmap = this.$it;

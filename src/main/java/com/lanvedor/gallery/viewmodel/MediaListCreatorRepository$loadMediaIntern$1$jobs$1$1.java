@@ -13,7 +13,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X._0QN;
 import X._0QO;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -33,7 +33,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
     public final int $it;
     public final int $thumbnailEdge;
 
-    public MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1(MediaListCreatorRepository repository, _0fw completion, int index, int edge) {
+    public MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1(MediaListCreatorRepository repository, LambdaContinuationHandle completion, int index, int edge) {
         super(2, completion);
         this.this$0 = repository;
         this.$it = index;
@@ -41,7 +41,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
     }
 
     @Override
-    public final _0fw create(Object param, _0fw completion) {
+    public final LambdaContinuationHandle create(Object param, LambdaContinuationHandle completion) {
         MediaListCreatorRepository repo = this.this$0;
         int i = this.$it;
         int edge = this.$thumbnailEdge;

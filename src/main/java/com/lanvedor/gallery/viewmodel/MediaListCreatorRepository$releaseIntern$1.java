@@ -4,7 +4,7 @@ import X.ArrayUtils;
 import X.MediaList;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -16,20 +16,20 @@ public final class MediaListCreatorRepository$releaseIntern$1 extends _0g1 imple
     public int label;
     public final MediaList $mediaList;
 
-    public MediaListCreatorRepository$releaseIntern$1(MediaList mediaList, _0fw completion) {
+    public MediaListCreatorRepository$releaseIntern$1(MediaList mediaList, LambdaContinuationHandle completion) {
         super(2, completion);
         this.$mediaList = mediaList;
     }
 
     @Override
-    public final _0fw create(Object param, _0fw completion) {
+    public final LambdaContinuationHandle create(Object param, LambdaContinuationHandle completion) {
         MediaList list = this.$mediaList;
         return new MediaListCreatorRepository$releaseIntern$1(list, completion);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        _0fw continuation = (_0fw) completion;
+        LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         MediaList list = this.$mediaList;
         return new MediaListCreatorRepository$releaseIntern$1(list, continuation).invokeSuspend(_0MW.A00);
     }

@@ -8,7 +8,7 @@ import X._1Kl;
 import X.LambdaContinuationBase;
 import X._1c1;
 import X._1cS;
-import X._4Ii;
+import X.GapEnforcementObserver;
 
 /**
  * Runs when the gap enforcement flag flow finishes, so the observer is not left registered after
@@ -18,10 +18,10 @@ import X._4Ii;
 public final class GapEnforcementEnableObserver$abPropJob$2$1$upstream$1 extends _1c1 implements _1Du {
     public int label;
     public final _1Ja $messageObservers;
-    public final _4Ii $gapEnforcementObserver;
+    public final GapEnforcementObserver $gapEnforcementObserver;
     public final _1Kl $conversationObservers;
 
-    public GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(_1Kl conversationObservers, _1Ja messageObservers, _4Ii gapEnforcementObserver, LambdaContinuationBase continuation) {
+    public GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(_1Kl conversationObservers, _1Ja messageObservers, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
         super(3, continuation);
         this.$messageObservers = messageObservers;
         this.$gapEnforcementObserver = gapEnforcementObserver;

@@ -15,7 +15,7 @@ import X._1cS;
 import X._1cW;
 import X._3pn;
 import X._488;
-import X._4Ii;
+import X.GapEnforcementObserver;
 import X._9zi;
 
 import com.lanvedor.gapenforcement.utils.ABPropsXKt$isGapEnforcementEnabledFlow$1;
@@ -29,12 +29,12 @@ import kotlin.jvm.functions.Function2;
 public final class GapEnforcementEnableObserver$abPropJob$2$1 extends _1c1 implements Function2 {
     public final _0pV $abProps;
     public final _1Kl $conversationObservers;
-    public final _4Ii $gapEnforcementObserver;
+    public final GapEnforcementObserver $gapEnforcementObserver;
     public final _1Ja $messageObservers;
     public Object L$0;
     public int label;
 
-    public GapEnforcementEnableObserver$abPropJob$2$1(_1Kl conversationObservers, _1Ja messageObservers, _0pV abProps, _4Ii gapEnforcementObserver, LambdaContinuationBase continuation) {
+    public GapEnforcementEnableObserver$abPropJob$2$1(_1Kl conversationObservers, _1Ja messageObservers, _0pV abProps, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
         super(2, continuation);
         this.$abProps = abProps;
         this.$messageObservers = messageObservers;

@@ -9,7 +9,7 @@ import X.LambdaContinuationBase;
 import X._1bz;
 import X._1c1;
 import X._1cS;
-import X._4Ii;
+import X.GapEnforcementObserver;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GapEnforcementEnableObserver$abPropJob$2$2 extends _1c1 implements Function2 {
     public final _1Kl $conversationObservers;
-    public final _4Ii $gapEnforcementObserver;
+    public final GapEnforcementObserver $gapEnforcementObserver;
     public final _1Ja $messageObservers;
     public boolean Z$0;
     public int label;
 
-    public GapEnforcementEnableObserver$abPropJob$2$2(_1Kl conversationObservers, _1Ja messageObservers, _4Ii gapEnforcementObserver, LambdaContinuationBase continuation) {
+    public GapEnforcementEnableObserver$abPropJob$2$2(_1Kl conversationObservers, _1Ja messageObservers, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
         super(2, continuation);
         this.$messageObservers = messageObservers;
         this.$gapEnforcementObserver = gapEnforcementObserver;

@@ -17,9 +17,9 @@ import X.SettingKeys;
 import X.SuspendBlock;
 import X.VisibilityHelper;
 import X._01z;
-import X._06H;
+import X.ArrayListCopier;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -71,7 +71,7 @@ public final class HatchConnectorsGating {
             // The label is set before the call so that a resumed call takes the label-1 branch and
             // reads the status from result.
             requester.label = 1;
-            result = _0k7.A00(requester, coroutineContext, block);
+            result = WithContextBuilders.A00(requester, coroutineContext, block);
             if (result == suspended) {
                 return suspended;
             }
@@ -88,7 +88,7 @@ public final class HatchConnectorsGating {
         String stored = CvmStatus.forAccount(ArrayHelpers.getConnectorsData(configProvider)).getString(SettingKeys.CONNECTOR_IDS);
         // A missing setting is split as an empty string instead of null.
         List parts = ArrayHelpers.split(stored == null ? "" : stored, new char[1], 44);
-        ArrayList trimmed = _06H.A0F(parts);
+        ArrayList trimmed = ArrayListCopier.A0F(parts);
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             trimmed.add(JSONHelpers.trim(IteratorHelpers.nextString(it)));

@@ -78,7 +78,7 @@ import X._00j;
 import X._00v;
 import X._01z;
 import X.UnitSingletonHolder;
-import X._07I;
+import X.PairTuple;
 import X._0Lo;
 import X._0Lp;
 import X._0Nx;
@@ -86,7 +86,7 @@ import X._0St;
 import X._0Sw;
 import X._0U3;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X.AwaitableDeferred;
@@ -140,7 +140,7 @@ public final class HatchCvmVestaClient {
         _01z dispatcher = DispatcherOutlines.dispatcher(this.coroutineScope);
         // login and register both await this value first; a null value ends either call before any
         // request is made.
-        this.vestaApi = _0k7.A01(
+        this.vestaApi = WithContextBuilders.A01(
                 ErrorKinds.UNAUTHORIZED,
                 dispatcher,
                 StartupLambdas.create(this, null, 11),
@@ -191,7 +191,7 @@ public final class HatchCvmVestaClient {
             tokenContinuation.L$0 = null;
             tokenContinuation.J$0 = timeoutMs;
             tokenContinuation.label = 1;
-            if (_0k7.A00(tokenContinuation, dispatcher, refresh) == suspended) {
+            if (WithContextBuilders.A00(tokenContinuation, dispatcher, refresh) == suspended) {
                 return suspended;
             }
         }
@@ -230,7 +230,7 @@ public final class HatchCvmVestaClient {
             // The fetch moves to Tk7.A00 only while token refresh is enabled; otherwise it runs in
             // the caller's context.
             if (switchContext) {
-                result = _0k7.A00(tokenContinuation, Tk7.A00, SuspendLambdas.wrap(function1, null, 31));
+                result = WithContextBuilders.A00(tokenContinuation, Tk7.A00, SuspendLambdas.wrap(function1, null, 31));
             } else {
                 result = function1.invoke(tokenContinuation);
             }
@@ -401,16 +401,16 @@ public final class HatchCvmVestaClient {
      * All-or-nothing: if any pair has a null or empty hex side, the whole result is null, not a
      * shorter list. With no pairs at all, the method returns a list with nothing added, not null.
      */
-    public static final List buildHsmKeys(HatchCvmVestaClient client, String str, _07I... hexKeyPairs) {
+    public static final List buildHsmKeys(HatchCvmVestaClient client, String str, PairTuple... hexKeyPairs) {
         ArrayList keyPairs = KotlinOutlines.newArrayList();
         // The input count is captured so that dropped pairs can be detected after the loop.
         int length = hexKeyPairs.length;
-        for (_07I item : hexKeyPairs) {
+        for (PairTuple item : hexKeyPairs) {
             String privateKeyHex = (String) item.first;
             String publicKeyHex = (String) item.second;
             byte[] privateKey = privateKeyHex != null && privateKeyHex.length() > 0 ? HexCodec.decode(privateKeyHex) : null;
             byte[] publicKey = publicKeyHex != null && publicKeyHex.length() > 0 ? HexCodec.decode(publicKeyHex) : null;
-            _07I pair = privateKey == null || publicKey == null ? null : _07I.A00(privateKey, publicKey);
+            PairTuple pair = privateKey == null || publicKey == null ? null : PairTuple.A00(privateKey, publicKey);
             if (pair != null) {
                 keyPairs.add(pair);
             }
@@ -427,7 +427,7 @@ public final class HatchCvmVestaClient {
             }
             Iterator it = keyPairs.iterator();
             while (it.hasNext()) {
-                _07I next = IteratorOutlines.nextPair(it);
+                PairTuple next = IteratorOutlines.nextPair(it);
                 Object first = next.first;
                 Object second = next.second;
                 _00j.A06(client.hsmKeyChecker);
@@ -542,7 +542,7 @@ public final class HatchCvmVestaClient {
                 loginContinuation.J$0 = timeoutMs;
                 loginContinuation.I$0 = attemptNumber;
                 loginContinuation.label = 2;
-                result = _0k7.A00(loginContinuation, dispatcher, loginAttempt);
+                result = WithContextBuilders.A00(loginContinuation, dispatcher, loginAttempt);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -61,7 +61,7 @@ import X.UnitSingletonHolder;
 import X._0Tw;
 import X._0U3;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X._0up;
@@ -184,7 +184,7 @@ public final class HatchAbraLinker {
                 state.spilled1 = currentOnLinked;
                 state.spilledLong = retryStartedAtMillis;
                 state.label = 2;
-                result = _0k7.A00(state, nonCancellable, removalBlock);
+                result = WithContextBuilders.A00(state, nonCancellable, removalBlock);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -487,7 +487,7 @@ public final class HatchAbraLinker {
             boolean flag = LazyFlags.isSet(purchases.flagDependency);
             // The unverified-purchase check runs on the purchases' IO context. Its flag is read
             // once, before the switch.
-            result = _0k7.A00(state, DispatcherHelpers.ioContext(purchases.dispatcherDependency), new UnverifiedPurchaseCheck(purchases, null, flag));
+            result = WithContextBuilders.A00(state, DispatcherHelpers.ioContext(purchases.dispatcherDependency), new UnverifiedPurchaseCheck(purchases, null, flag));
             if (result == suspended) {
                 return suspended;
             }
@@ -600,7 +600,7 @@ public final class HatchAbraLinker {
             _01z dispatcher = DispatcherHelpers.dispatcher(linkStore);
             LinkerBlocks block = LinkerBlocks.create(this, null, 31);
             state.label = 1;
-            result = _0k7.A00(state, dispatcher, block);
+            result = WithContextBuilders.A00(state, dispatcher, block);
             if (result == suspended) {
                 return suspended;
             }
@@ -674,7 +674,7 @@ public final class HatchAbraLinker {
                     state.label = 1;
                     // The activation-window check runs on the link store dispatcher, before the
                     // callback is ever invoked.
-                    result = _0k7.A00(state, DispatcherHelpers.dispatcher(linkStore), new ActivationWindowCheck(this, null, 3));
+                    result = WithContextBuilders.A00(state, DispatcherHelpers.dispatcher(linkStore), new ActivationWindowCheck(this, null, 3));
                     if (result == suspended) {
                         return suspended;
                     }
@@ -959,7 +959,7 @@ public final class HatchAbraLinker {
                                         state.spilledInt = attempt;
                                         state.label = 3;
                                         GraphQlHatchAbraTokenProvider graphQlProvider = (GraphQlHatchAbraTokenProvider) provider;
-                                        result = _0k7.A00(state, DispatcherHelpers.ioContext(graphQlProvider.dispatcherProvider),
+                                        result = WithContextBuilders.A00(state, DispatcherHelpers.ioContext(graphQlProvider.dispatcherProvider),
                                                 new AbraLinkBlock(graphQlProvider, currentAccountId, null, 0, element));
                                         if (result == suspended) {
                                             break suspendedInLink;
@@ -1089,7 +1089,7 @@ public final class HatchAbraLinker {
                                         state.spilledInt = attempt;
                                         state.label = 3;
                                         GraphQlHatchAbraTokenProvider graphQlProvider = (GraphQlHatchAbraTokenProvider) provider;
-                                        result = _0k7.A00(state, DispatcherHelpers.ioContext(graphQlProvider.dispatcherProvider),
+                                        result = WithContextBuilders.A00(state, DispatcherHelpers.ioContext(graphQlProvider.dispatcherProvider),
                                                 new AbraLinkBlock(graphQlProvider, currentAccountId, null, 0, retryElement));
                                         if (result == suspended) {
                                             break suspendedInLink;
@@ -1132,7 +1132,7 @@ public final class HatchAbraLinker {
                     state.spilledFlag = isReJoin;
                     state.spilledInt = attempt;
                     state.label = 4;
-                    if (_0k7.A00(state, nonCancellable, cleanup) == suspended) {
+                    if (WithContextBuilders.A00(state, nonCancellable, cleanup) == suspended) {
                         return suspended;
                     }
                 }

@@ -28,7 +28,7 @@ import X.WhenHelpers;
 import X.StringBlankChecks;
 import X._0U3;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -89,7 +89,7 @@ public final class HatchMuseTierSubscriber {
             // Arguments are saved before suspending so the label 1 branch can restore them.
             PurchaseContinuation.save(tierId, productType, sessionId, activity, state);
             state.label = 1;
-            result = _0k7.A00(state, HatchCvmActivationJob.coroutineContextOf(job), new ActivationCheckBlock(job, null));
+            result = WithContextBuilders.A00(state, HatchCvmActivationJob.coroutineContextOf(job), new ActivationCheckBlock(job, null));
             if (result == suspended) {
                 return suspended;
             }

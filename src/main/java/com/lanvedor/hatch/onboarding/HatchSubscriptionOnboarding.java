@@ -59,7 +59,7 @@ import X.SubscriptionRowStore;
 import X.TokenOutcome;
 import X.VisibilityHelper;
 import X._00j;
-import X._0k7;
+import X.WithContextBuilders;
 import X.SuspendTimeouts;
 import X._14b;
 
@@ -168,7 +168,7 @@ public final class HatchSubscriptionOnboarding {
                     // The label is set before the call so that resuming enters state 1, which
                     // releases the flag.
                     ExclusiveRunContinuation.setLabel(frame, 1);
-                    result = _0k7.A00(frame, onboardingDispatcher, task);
+                    result = WithContextBuilders.A00(frame, onboardingDispatcher, task);
                     // While suspended the flag stays set, so a concurrent call still gets
                     // "in_progress". It is released only when this frame resumes in state 1 and
                     // finishes.

@@ -42,7 +42,7 @@ import X._04d;
 import X.StringBlankChecks;
 import X._0Nx;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X._0up;
@@ -91,7 +91,7 @@ public final class HatchSubscriptionClient {
         } else {
             if (FeatureGates.isEnabled(client.featureGate)) {
                 PlanChangeProvider provider = (PlanChangeProvider) _00j.A06(client.changeProvider);
-                return _0k7.A00(continuation, Utils.contextOf(provider.context), new ChangePlanBlock(provider, catalogId, planId, null, 0));
+                return WithContextBuilders.A00(continuation, Utils.contextOf(provider.context), new ChangePlanBlock(provider, catalogId, planId, null, 0));
             }
             Log.w("HatchSubscriptionClient/change gate off");
             status = StatusCodes.GATE_OFF;
@@ -105,7 +105,7 @@ public final class HatchSubscriptionClient {
      */
     private final Object withCatalog(String catalogId, _0k1 continuation, Function1 block) {
         if (catalogId != null) {
-            return _0k7.A00(continuation, Utils.dispatcherOf(this.dispatcher), new WithCatalogBlock(block, catalogId, null, 11));
+            return WithContextBuilders.A00(continuation, Utils.dispatcherOf(this.dispatcher), new WithCatalogBlock(block, catalogId, null, 11));
         }
         return null;
     }
@@ -379,7 +379,7 @@ public final class HatchSubscriptionClient {
             eligibleContinuation.label = 3;
             // Runs on the API's own context with block variant 5. Label 3 resumes straight into
             // the final check.
-            result = _0k7.A00(eligibleContinuation, Utils.contextOf(api.context), new FetchEligibleBlock(locale, input, api, null, 5));
+            result = WithContextBuilders.A00(eligibleContinuation, Utils.contextOf(api.context), new FetchEligibleBlock(locale, input, api, null, 5));
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -454,7 +454,7 @@ public final class HatchSubscriptionClient {
                 FetchPlanStateContinuation.spillLocale(currentLocale, fetchPlanContinuation);
                 fetchPlanContinuation.L$5 = ref;
                 fetchPlanContinuation.label = 5;
-                result = _0k7.A00(fetchPlanContinuation, Utils.contextOf(api.context), new FetchEligibleBlock(currentLocale, currentInput, api, null, 6));
+                result = WithContextBuilders.A00(fetchPlanContinuation, Utils.contextOf(api.context), new FetchEligibleBlock(currentLocale, currentInput, api, null, 6));
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -529,7 +529,7 @@ public final class HatchSubscriptionClient {
                     syncContinuation.L$0 = pending;
                     syncContinuation.L$1 = null;
                     syncContinuation.label = 2;
-                    result = _0k7.A00(syncContinuation, dispatcherContext, block);
+                    result = WithContextBuilders.A00(syncContinuation, dispatcherContext, block);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -604,7 +604,7 @@ public final class HatchSubscriptionClient {
             syncContinuation.label = 3;
             // Fetches with a null locale and input, so this path makes no eligibility or locale
             // check. Label 3 returns the result unchanged.
-            result = _0k7.A00(syncContinuation, Utils.contextOf(api.context), new FetchEligibleBlock(null, null, api, null, 5));
+            result = WithContextBuilders.A00(syncContinuation, Utils.contextOf(api.context), new FetchEligibleBlock(null, null, api, null, 5));
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }

@@ -18,7 +18,7 @@ import X.SyncBlock;
 import X.Utils;
 import X._00j;
 import X.StringBlankChecks;
-import X._1AX;
+import X.OwnerCoroutineScope;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -72,7 +72,7 @@ public final class HatchSubscriptionConfirmNameSheet extends Fragment {
         ClickHelper.setOnClickListener(ClickListenerFactory.create(this, 32), closeBtn, -627332879);
         UXLog.setOnClickListener(view.findViewById(R.id.hatch_subscription_name_continue), ClickListenerFactory.create(this, 33), -1755658083);
         ((HostFragment) requireParentFragment()).addDisclaimer(LifecycleHelpers.findChildView(view, R.id.hatch_subscription_name_disclaimer));
-        _1AX scope = LifecycleHelpers.lifecycleScope(this);
+        OwnerCoroutineScope scope = LifecycleHelpers.lifecycleScope(this);
         SyncBlock block = SyncBlock.create(view, this, null, 19);
         FragmentHelpers.launch(block, scope);
     }

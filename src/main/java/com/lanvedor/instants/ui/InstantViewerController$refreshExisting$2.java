@@ -18,7 +18,7 @@ import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -79,7 +79,7 @@ public final class InstantViewerController$refreshExisting$2 extends _0k6 implem
                 // label is set before the call so that, if it suspends, the resumed invocation
                 // enters case 1 and takes the list from the result argument.
                 this.label = 1;
-                result = _0k7.A00(this, context, loader);
+                result = WithContextBuilders.A00(this, context, loader);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -20,14 +20,14 @@ import X._00j;
 import X._01x;
 import X._021;
 import X.UnitSingletonHolder;
-import X._06H;
+import X.ArrayListCopier;
 import X.CollectionTransforms;
 import X._08r;
 import X._0T9;
 import X._0U3;
 import X._0k1;
 import X._0k6;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -142,7 +142,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                             L$1 = context;
                             L$2 = reference;
                             label = 1;
-                            outcome = _0k7.A00(this, eventScope, page);
+                            outcome = WithContextBuilders.A00(this, eventScope, page);
                             if (outcome == suspended) {
                                 return suspended;
                             }
@@ -287,7 +287,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                                                     controller3.position = head != null ? head.index : page.offset;
                                                     InstantViewerController controller4 = this$0;
                                                     controller4.loading = false;
-                                                    ArrayList entries = _06H.A0F(list);
+                                                    ArrayList entries = ArrayListCopier.A0F(list);
                                                     for (SnapshotItem item : (List<SnapshotItem>) list) {
                                                         entries.add(item.entry);
                                                     }
@@ -353,7 +353,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                                 TokenReleaser release1 = releaseToken(this, andSet);
                                 L$3 = null;
                                 label = 6;
-                                if (_0k7.A00(this, cleanupContext1, release1) == suspended) {
+                                if (WithContextBuilders.A00(this, cleanupContext1, release1) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -387,7 +387,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                 // label is set to the exit's resume state before the release runs; if it suspends,
                 // resumption returns the saved value.
                 label = nextLabel;
-                if (_0k7.A00(this, cleanupContext, release) == suspended) {
+                if (WithContextBuilders.A00(this, cleanupContext, release) == suspended) {
                     return suspended;
                 }
                 return returnValue;
@@ -401,7 +401,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
                 L$3 = error;
                 L$4 = null;
                 label = 7;
-                if (_0k7.A00(this, cleanupContext, release) == suspended) {
+                if (WithContextBuilders.A00(this, cleanupContext, release) == suspended) {
                     return suspended;
                 }
             }

@@ -16,7 +16,7 @@ import X.ObjectFactory;
 import X.SentResult;
 import X._00j;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -84,7 +84,7 @@ public final class PreRegGroupInviteDelivery {
          // the action yields null.
          state.savedOutcome = result;
          state.label = 1;
-         Object created = _0k7.A00(state, DispatcherHelper.contextFrom(manager.dispatchers),
+         Object created = WithContextBuilders.A00(state, DispatcherHelper.contextFrom(manager.dispatchers),
                new DeliverInvitesAction(groupJid, manager, batch, null, 41));
          if (created == outcome) {
             return outcome;

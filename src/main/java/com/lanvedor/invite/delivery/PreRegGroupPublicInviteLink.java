@@ -17,7 +17,7 @@ import X.PublicInviteLinkContinuation;
 import X._00j;
 import X.StringBlankChecks;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -63,7 +63,7 @@ public final class PreRegGroupPublicInviteLink {
          state.label = 1;
          // The label is set to 1 before launching, so a resume skips the stored lookup and goes
          // straight to the check below.
-         result = _0k7.A00(state, DispatcherHelper.contextOf(scope), new FetchInviteLinkBlock(groupJid, this, null, 23));
+         result = WithContextBuilders.A00(state, DispatcherHelper.contextOf(scope), new FetchInviteLinkBlock(groupJid, this, null, 23));
          if (result == suspended) {
             return suspended;
          }

@@ -23,7 +23,7 @@ import X.TrailingIcons;
 import X._00j;
 import X._0Gw;
 import X._0SH;
-import X._1AX;
+import X.OwnerCoroutineScope;
 
 import android.app.Dialog;
 import android.os.BaseBundle;
@@ -137,7 +137,7 @@ public final class InviteBundleGroupPickerBottomSheetFragment extends WDSBottomS
       searchView.setTrailingButtonIcon(TrailingIcons.DEFAULT);
       searchView.setOnQueryTextChangeListener(new QueryTextListener(this, 1));
       UXLog.setOnClickListener(confirmButton, ClickListeners.create(this, 38), 309006133);
-      _1AX scope = ScopeHelper.viewScope(this);
+      OwnerCoroutineScope scope = ScopeHelper.viewScope(this);
       // Collected in the view scope, so picker-state updates stop when the view is destroyed.
       ArrayHelpers.launch(new PickerStateCollector(emptyState, recyclerView, this, confirmButton, loadingProgress, null, 19), scope);
       InviteBundleViewModel model = viewModel;

@@ -15,7 +15,7 @@ import X.PhoneNumbers;
 import X.ViewModelFactories;
 import X.ViewModelHelper;
 import X.LifecycleScopeLookup;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import X._1SA;
 import X._1SB;
 
@@ -63,7 +63,7 @@ public final class InviteChainingActivity extends BaseActivity {
          ObjectFactory.launch(DispatcherHelper.contextOf(viewModel.scope),
                new ChainingBlock(viewModel, excludedNumbers, normalizedNumbers, null, configValue, 14), viewModelScope);
       }
-      _1AX lifecycleScope = LifecycleScopeLookup.A00(this);
+      OwnerCoroutineScope lifecycleScope = LifecycleScopeLookup.A00(this);
       // The UI collector is relaunched on every create and tied to the activity lifecycle.
       ArrayHelpers.launch(new ChainingBlock(container, this, viewModel, null, triggerSource, 13), lifecycleScope);
    }

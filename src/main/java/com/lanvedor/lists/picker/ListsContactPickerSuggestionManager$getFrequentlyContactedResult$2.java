@@ -4,9 +4,9 @@ import X.AsyncJobHelpers;
 import X.SharedHelpers;
 import X.StartModes;
 import X._1eC;
-import X._1ho;
-import X._1p5;
-import X._1w5;
+import X.AsyncJobScope;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X._1w7;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
@@ -33,7 +33,7 @@ public final class ListsContactPickerSuggestionManager$getFrequentlyContactedRes
     @Override
     public Object invoke(Object obj, Object obj2) {
         return (_1w7.A04(
-                obj2, obj, this)).invokeSuspend(_1p5.A00);
+                obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ListsContactPickerSuggestionManager$getFrequentlyContactedRes
                             manager,
                             chatJidsInList,
                             null),
-                    ((_1ho) scope));
+                    ((AsyncJobScope) scope));
         } else {
             throw SharedHelpers.unexpectedStateException();
         }
@@ -60,7 +60,7 @@ public final class ListsContactPickerSuggestionManager$getFrequentlyContactedRes
             ListsContactPickerSuggestionManager listsContactPickerSuggestionManager,
             List list,
             Set set,
-            _1w5 completion) {
+            CompletionContinuationHandle completion) {
         super(2, completion);
         this.frequentlyContactedJob = list;
         this.manager = listsContactPickerSuggestionManager;
@@ -68,7 +68,7 @@ public final class ListsContactPickerSuggestionManager$getFrequentlyContactedRes
     }
 
     @Override
-    public final _1w5 create(Object obj, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object obj, CompletionContinuationHandle completion) {
         ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2 listsContactPickerSuggestionManager$getFrequentlyContactedResult$2 = new ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2(
                 manager,
                 frequentlyContactedJob,

@@ -3,8 +3,8 @@ package com.lanvedor.lists.picker;
 import X.ContactsStore;
 import X.SharedHelpers;
 import X._1eC;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 
@@ -23,7 +23,7 @@ public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsRes
         // ignores obj.
         ListsContactPickerSuggestionManager listsContactPickerSuggestionManager = manager;
         return new ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1(
-                listsContactPickerSuggestionManager, (_1w5) obj2).invokeSuspend(_1p5.A00);
+                listsContactPickerSuggestionManager, (CompletionContinuationHandle) obj2).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsRes
 
     public ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1(
             ListsContactPickerSuggestionManager listsContactPickerSuggestionManager,
-            _1w5 completion) {
+            CompletionContinuationHandle completion) {
         super(2, completion);
         this.manager = listsContactPickerSuggestionManager;
     }
 
     @Override
-    public final _1w5 create(Object obj, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object obj, CompletionContinuationHandle completion) {
         return new ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1(
                 manager,
                 completion);

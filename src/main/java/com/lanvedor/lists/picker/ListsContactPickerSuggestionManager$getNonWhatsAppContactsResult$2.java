@@ -4,9 +4,9 @@ import X.AsyncJobHelpers;
 import X.SharedHelpers;
 import X.StartModes;
 import X._1eC;
-import X._1ho;
-import X._1p5;
-import X._1w5;
+import X.AsyncJobScope;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X._1w7;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
@@ -30,7 +30,7 @@ public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsRes
     @Override
     public Object invoke(Object obj, Object obj2) {
         return (_1w7.A04(
-                obj2, obj, this)).invokeSuspend(_1p5.A00);
+                obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsRes
                     new ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1(
                             manager,
                             null),
-                    ((_1ho) scope));
+                    ((AsyncJobScope) scope));
         } else {
             throw SharedHelpers.unexpectedStateException();
         }
@@ -54,14 +54,14 @@ public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsRes
     public ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2(
             ListsContactPickerSuggestionManager listsContactPickerSuggestionManager,
             List list,
-            _1w5 completion) {
+            CompletionContinuationHandle completion) {
         super(2, completion);
         this.otherContactsJob = list;
         this.manager = listsContactPickerSuggestionManager;
     }
 
     @Override
-    public final _1w5 create(Object obj, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object obj, CompletionContinuationHandle completion) {
         ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2 listsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2 = new ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2(
                 manager,
                 otherContactsJob,

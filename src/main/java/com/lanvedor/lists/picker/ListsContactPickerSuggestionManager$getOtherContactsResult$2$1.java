@@ -5,9 +5,9 @@ import X.ContactsStore;
 import X.ListAddHelpers;
 import X.SharedHelpers;
 import X._1eC;
-import X._1p5;
+import X.UnitSingleton;
 import X.ListSetOps;
-import X._1w5;
+import X.CompletionContinuationHandle;
 import X._1w7;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
@@ -31,7 +31,7 @@ public final class ListsContactPickerSuggestionManager$getOtherContactsResult$2$
     @Override
     public Object invoke(Object obj, Object obj2) {
         return (_1w7.A04(
-                obj2, obj, this)).invokeSuspend(_1p5.A00);
+                obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class ListsContactPickerSuggestionManager$getOtherContactsResult$2$
     public ListsContactPickerSuggestionManager$getOtherContactsResult$2$1(
             ListsContactPickerSuggestionManager listsContactPickerSuggestionManager,
             Set set,
-            _1w5 completion) {
+            CompletionContinuationHandle completion) {
         super(2, completion);
         this.manager = listsContactPickerSuggestionManager;
         this.chatJidsInList = set;
     }
 
     @Override
-    public final _1w5 create(Object obj, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object obj, CompletionContinuationHandle completion) {
         return new ListsContactPickerSuggestionManager$getOtherContactsResult$2$1(
                 manager,
                 chatJidsInList, completion);

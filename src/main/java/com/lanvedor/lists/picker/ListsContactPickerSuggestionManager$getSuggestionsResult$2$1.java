@@ -3,8 +3,8 @@ package com.lanvedor.lists.picker;
 import X.RecentChatsStore;
 import X.SharedHelpers;
 import X._1eC;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X._1w7;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
@@ -23,7 +23,7 @@ public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2$1 
     @Override
     public Object invoke(Object obj, Object obj2) {
         return (_1w7.A04(
-                obj2, obj, this)).invokeSuspend(_1p5.A00);
+                obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
@@ -45,14 +45,14 @@ public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2$1 
     public ListsContactPickerSuggestionManager$getSuggestionsResult$2$1(
             ListsContactPickerSuggestionManager listsContactPickerSuggestionManager,
             Set set,
-            _1w5 completion) {
+            CompletionContinuationHandle completion) {
         super(2, completion);
         this.manager = listsContactPickerSuggestionManager;
         this.chatJidsInList = set;
     }
 
     @Override
-    public final _1w5 create(Object obj, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object obj, CompletionContinuationHandle completion) {
         return new ListsContactPickerSuggestionManager$getSuggestionsResult$2$1(
                 manager,
                 chatJidsInList, completion);

@@ -4,9 +4,9 @@ import X.AsyncJobHelpers;
 import X.SharedHelpers;
 import X.StartModes;
 import X._1eC;
-import X._1ho;
-import X._1p5;
-import X._1w5;
+import X.AsyncJobScope;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X._1w7;
 import X.TwoArgSuspendLambda;
 import X._1wB;
@@ -34,14 +34,14 @@ public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2 ex
     @Override
     public Object invoke(Object obj, Object obj2) {
         return (_1w7.A04(
-                obj2, obj, this)).invokeSuspend(_1p5.A00);
+                obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (label == 0) {
             ResumedValueCheck.A01(obj);
-            _1ho coroutineScope = (_1ho) scope;
+            AsyncJobScope coroutineScope = (AsyncJobScope) scope;
             // This append happens before addAsyncJob receives suggestionJobs, so the recent-chats
             // handle comes before anything addAsyncJob adds.
             suggestionJobs.add(
@@ -63,7 +63,7 @@ public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2 ex
             ListsContactPickerSuggestionManager listsContactPickerSuggestionManager,
             List list,
             Set set,
-            _1w5 completion) {
+            CompletionContinuationHandle completion) {
         super(2, completion);
         this.suggestionJobs = list;
         this.manager = listsContactPickerSuggestionManager;
@@ -71,7 +71,7 @@ public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2 ex
     }
 
     @Override
-    public final _1w5 create(Object obj, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object obj, CompletionContinuationHandle completion) {
         ListsContactPickerSuggestionManager$getSuggestionsResult$2 listsContactPickerSuggestionManager$getSuggestionsResult$2 = new ListsContactPickerSuggestionManager$getSuggestionsResult$2(
                 manager,
                 suggestionJobs,

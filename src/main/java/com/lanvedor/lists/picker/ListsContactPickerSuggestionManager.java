@@ -20,9 +20,9 @@ import X.SuggestionsContinuation;
 import X._0t0;
 import X._1hn;
 import X.ListSetOps;
-import X._1w5;
+import X.CompletionContinuationHandle;
 import X.ResumedValueCheck;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 import X._2Cx;
 import X._3FY;
 
@@ -80,7 +80,7 @@ public final class ListsContactPickerSuggestionManager {
      * continuation of that type without the bit is wrapped in a new one instead. The resumed and
      * fresh paths below repeat the same steps, so change both together.
      */
-    public final Object getFrequentlyContactedResult(final Set set, _1w5 completion) {
+    public final Object getFrequentlyContactedResult(final Set set, CompletionContinuationHandle completion) {
         FrequentlyContactedContinuation continuation;
         Object awaited;
         if (completion instanceof FrequentlyContactedContinuation) {
@@ -92,7 +92,7 @@ public final class ListsContactPickerSuggestionManager {
                 // Integer.MIN_VALUE + 2 becomes 2.
                 continuation.label = i - Integer.MIN_VALUE;
                 Object obj = continuation.result;
-                _1wY suspendedMarker = _1wY.COROUTINE_SUSPENDED;
+                CoroutineSuspendedMarker suspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 int i2 = continuation.label;
                 // This method only ever writes 1 or 2 into label, so any value other than 0, 1 or
                 // 2 throws.
@@ -145,7 +145,7 @@ public final class ListsContactPickerSuggestionManager {
         // result drive the same three branches as the resumed path.
         continuation = new FrequentlyContactedContinuation(this, completion);
         Object obj2 = continuation.result;
-        _1wY suspendedMarker2 = _1wY.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker suspendedMarker2 = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         int i3 = continuation.label;
         if (i3 != 0) {
             if (i3 != 1) {
@@ -185,7 +185,7 @@ public final class ListsContactPickerSuggestionManager {
      * Same state machine as getFrequentlyContactedResult, with the other-contacts block. Only the
      * first element of the awaited list is returned.
      */
-    public final Object getOtherContactsResult(final Set set, _1w5 completion) {
+    public final Object getOtherContactsResult(final Set set, CompletionContinuationHandle completion) {
         OtherContactsContinuation continuation;
         Object awaited;
         if (completion instanceof OtherContactsContinuation) {
@@ -196,7 +196,7 @@ public final class ListsContactPickerSuggestionManager {
                 // Clearing the bit leaves the real state, 0 to 2.
                 continuation.label = i - Integer.MIN_VALUE;
                 Object obj = continuation.result;
-                _1wY suspendedMarker = _1wY.COROUTINE_SUSPENDED;
+                CoroutineSuspendedMarker suspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 int i2 = continuation.label;
                 if (i2 != 0) {
                     if (i2 != 1) {
@@ -237,7 +237,7 @@ public final class ListsContactPickerSuggestionManager {
         }
         continuation = new OtherContactsContinuation(this, completion);
         Object obj2 = continuation.result;
-        _1wY suspendedMarker2 = _1wY.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker suspendedMarker2 = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         int i3 = continuation.label;
         if (i3 != 0) {
             if (i3 != 1) {
@@ -276,7 +276,7 @@ public final class ListsContactPickerSuggestionManager {
     /**
      * Same state machine as getFrequentlyContactedResult, with the recent-chats block.
      */
-    public final Object getRecentChatsResult(final Set set, _1w5 completion) {
+    public final Object getRecentChatsResult(final Set set, CompletionContinuationHandle completion) {
         RecentChatsContinuation continuation;
         Object awaited;
         if (completion instanceof RecentChatsContinuation) {
@@ -286,7 +286,7 @@ public final class ListsContactPickerSuggestionManager {
             if ((i & Integer.MIN_VALUE) != 0) {
                 continuation.label = i - Integer.MIN_VALUE;
                 Object obj = continuation.result;
-                _1wY suspendedMarker = _1wY.COROUTINE_SUSPENDED;
+                CoroutineSuspendedMarker suspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 int i2 = continuation.label;
                 if (i2 != 0) {
                     if (i2 != 1) {
@@ -326,7 +326,7 @@ public final class ListsContactPickerSuggestionManager {
         }
         continuation = new RecentChatsContinuation(this, completion);
         Object obj2 = continuation.result;
-        _1wY suspendedMarker2 = _1wY.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker suspendedMarker2 = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         int i3 = continuation.label;
         if (i3 != 0) {
             if (i3 != 1) {
@@ -367,7 +367,7 @@ public final class ListsContactPickerSuggestionManager {
      * L$0 keeps this manager through both suspensions. L$1 holds the result list only until the
      * await starts.
      */
-    public final Object getSuggestionsResult(final Set set, _1w5 completion) {
+    public final Object getSuggestionsResult(final Set set, CompletionContinuationHandle completion) {
         SuggestionsContinuation continuation;
         Object awaited;
         if (completion instanceof SuggestionsContinuation) {
@@ -377,7 +377,7 @@ public final class ListsContactPickerSuggestionManager {
             if ((i & Integer.MIN_VALUE) != 0) {
                 continuation.label = i - Integer.MIN_VALUE;
                 Object obj = continuation.result;
-                _1wY suspendedMarker = _1wY.COROUTINE_SUSPENDED;
+                CoroutineSuspendedMarker suspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 int i2 = continuation.label;
                 if (i2 != 0) {
                     if (i2 != 1) {
@@ -447,7 +447,7 @@ public final class ListsContactPickerSuggestionManager {
         // above.
         continuation = new SuggestionsContinuation(this, completion);
         Object obj2 = continuation.result;
-        _1wY suspendedMarker2 = _1wY.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker suspendedMarker2 = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         int i3 = continuation.label;
         if (i3 != 0) {
             if (i3 != 1) {
@@ -506,7 +506,7 @@ public final class ListsContactPickerSuggestionManager {
      * Same state machine as getFrequentlyContactedResult, but it takes no jid set, so the list's
      * current members are not passed to the block.
      */
-    public final Object getNonWhatsAppContactsResult(_1w5 completion) {
+    public final Object getNonWhatsAppContactsResult(CompletionContinuationHandle completion) {
         NonWhatsAppContactsContinuation continuation;
         Object awaited;
         if (completion instanceof NonWhatsAppContactsContinuation) {
@@ -516,7 +516,7 @@ public final class ListsContactPickerSuggestionManager {
             if ((i & Integer.MIN_VALUE) != 0) {
                 continuation.label = i - Integer.MIN_VALUE;
                 Object obj = continuation.result;
-                _1wY suspendedMarker = _1wY.COROUTINE_SUSPENDED;
+                CoroutineSuspendedMarker suspendedMarker = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 int i2 = continuation.label;
                 if (i2 != 0) {
                     if (i2 != 1) {
@@ -555,7 +555,7 @@ public final class ListsContactPickerSuggestionManager {
         }
         continuation = new NonWhatsAppContactsContinuation(this, completion);
         Object obj2 = continuation.result;
-        _1wY suspendedMarker2 = _1wY.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker suspendedMarker2 = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         int i3 = continuation.label;
         if (i3 != 0) {
             if (i3 != 1) {

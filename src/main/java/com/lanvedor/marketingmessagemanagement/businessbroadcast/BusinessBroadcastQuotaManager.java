@@ -30,13 +30,13 @@ import X.LazyCache;
 import X.IntDefaults;
 import X.LookupHelper;
 import X._01z;
-import X._07I;
+import X.PairTuple;
 import X._0T9;
 import X._0U3;
 import X._0aK;
 import X._0aL;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X._0kt;
@@ -281,7 +281,7 @@ public final class BusinessBroadcastQuotaManager {
                     step = locked;
                     break;
                 case locked: {
-                    _07I pending;
+                    PairTuple pending;
                     try {
                         _0T9 current = flowRef;
                         // A running refresh is shared unless a new fetch was asked for
@@ -313,7 +313,7 @@ public final class BusinessBroadcastQuotaManager {
                         frame.Z$0 = forceFetch;
                         frame.Z$1 = isNew;
                         frame.label = 2;
-                        result = _0k7.A00(frame, OOX.A00, block);
+                        result = WithContextBuilders.A00(frame, OOX.A00, block);
                         if (result == suspended) {
                             return suspended;
                         }

@@ -10,7 +10,7 @@ import X.Preconditions;
 import X.LazyCache;
 import X._01z;
 import kotlin.coroutines.Continuation;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X.ConfigKeys;
@@ -67,7 +67,7 @@ public final class CreditExpiryReminderWorker extends CoroutineWorker {
             _01z dispatcher = ChannelFactory.getDispatcher(clockLazy);
             ReminderAction action = new ReminderAction(this, null, 15);
             frame.label = 1;
-            result = _0k7.A00(frame, dispatcher, action);
+            result = WithContextBuilders.A00(frame, dispatcher, action);
             if (result == suspended) {
                 return suspended;
             }

@@ -26,7 +26,7 @@ import X.TaskScope;
 import X.ViewModelDelegates;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -52,7 +52,7 @@ public final class PremiumMessagesDatabaseManager$deletePremiumMessages$1 extend
     public final PremiumMessagesDatabaseManager this$0;
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         Set set = this.$premiumMessageIds;
         PremiumMessagesDatabaseManager premiumMessagesDatabaseManager = this.this$0;
         return new PremiumMessagesDatabaseManager$deletePremiumMessages$1(premiumMessagesDatabaseManager, set, continuation);
@@ -205,7 +205,7 @@ public final class PremiumMessagesDatabaseManager$deletePremiumMessages$1 extend
         throw (T) thrown;
     }
 
-    public PremiumMessagesDatabaseManager$deletePremiumMessages$1(PremiumMessagesDatabaseManager premiumMessagesDatabaseManager, Set set, _0fw continuation) {
+    public PremiumMessagesDatabaseManager$deletePremiumMessages$1(PremiumMessagesDatabaseManager premiumMessagesDatabaseManager, Set set, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.$premiumMessageIds = set;
         this.this$0 = premiumMessagesDatabaseManager;

@@ -1,11 +1,11 @@
 package com.lanvedor.mediatemplates.composer;
 
 import X._1eC;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 import X._28q;
 
 import android.content.Context;
@@ -32,26 +32,26 @@ public final class TemplateComposerDialog$initTemplateList$2 extends TwoArgSuspe
    public int label;
    public final TemplateComposerDialog this$0;
 
-   public TemplateComposerDialog$initTemplateList$2(TemplateComposerDialog dialog, _1w5 completion) {
+   public TemplateComposerDialog$initTemplateList$2(TemplateComposerDialog dialog, CompletionContinuationHandle completion) {
       super(2, completion);
       this.this$0 = dialog;
    }
 
    @Override
-   public final _1w5 create(Object value, _1w5 completion) {
+   public final CompletionContinuationHandle create(Object value, CompletionContinuationHandle completion) {
       return new TemplateComposerDialog$initTemplateList$2(this.this$0, completion);
    }
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return new TemplateComposerDialog$initTemplateList$2(this.this$0, (_1w5) completion).invokeSuspend(_1p5.A00);
+      return new TemplateComposerDialog$initTemplateList$2(this.this$0, (CompletionContinuationHandle) completion).invokeSuspend(UnitSingleton.A00);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       // label 0 is the first run; label 1 is the resume after loadTemplates suspended. Any other
       // label is an invalid state.
-      _1wY suspended = _1wY.COROUTINE_SUSPENDED;
+      CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
       TemplateComposerDialog dialog;
       List templates;
       List items;
@@ -100,6 +100,6 @@ public final class TemplateComposerDialog$initTemplateList$2 extends TwoArgSuspe
          adapter.A0V(this.this$0.templates);
       }
 
-      return _1p5.A00;
+      return UnitSingleton.A00;
    }
 }

@@ -5,7 +5,7 @@ import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
-import X._0xT;
+import X.SuspendedSentinel;
 import X._177;
 import X._1Fe;
 import X._2jr;
@@ -33,7 +33,7 @@ public final class MetaAiSummarizationView$initViewModel$3$1 extends _0wh implem
    }
 
    public final Object invokeSuspend(Object result) {
-      _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+      SuspendedSentinel suspended = SuspendedSentinel.COROUTINE_SUSPENDED;
       int state = this.label;
       if (state == 0) {
          _0xS.A01(result);

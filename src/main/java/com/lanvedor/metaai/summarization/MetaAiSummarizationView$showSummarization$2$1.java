@@ -6,7 +6,7 @@ import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
-import X._0xT;
+import X.SuspendedSentinel;
 import X._176;
 import X._177;
 import X._17B;
@@ -41,7 +41,7 @@ public final class MetaAiSummarizationView$showSummarization$2$1 extends _0wh im
    }
 
    public final Object invokeSuspend(Object result) {
-      _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+      SuspendedSentinel suspended = SuspendedSentinel.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
          _0xS.A01(result);

@@ -4,7 +4,7 @@ import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
-import X._0xT;
+import X.SuspendedSentinel;
 import X._14p;
 import X._177;
 import X._1Fe;
@@ -35,7 +35,7 @@ public final class MetaAiSummarizationView$startAnimationSequence$3$onAnimationE
    }
 
    public final Object invokeSuspend(Object result) {
-      _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+      SuspendedSentinel suspended = SuspendedSentinel.COROUTINE_SUSPENDED;
       boolean hasAnimator = false;
       switch(this.label) {
       case 0:

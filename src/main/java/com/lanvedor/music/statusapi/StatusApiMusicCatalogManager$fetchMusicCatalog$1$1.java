@@ -15,7 +15,7 @@ import X.ResultKt;
 import X.StatusApiMusicCatalogManager;
 import X.SuspendLambda;
 import X.Unit;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._0g3;
 
 import com.lanvedor.Me;
@@ -87,7 +87,7 @@ public final class StatusApiMusicCatalogManager$fetchMusicCatalog$1$1 extends Su
                 return Unit.A00;
             }
             String format = PhoneNumberFormatter.format(me.cc, me.number);
-            _00f.A06(format);
+            NotNullIntrinsics.A06(format);
             
             MusicRepository repository = LazyResolver.get(this.outer.repositoryProvider);
             
@@ -111,7 +111,7 @@ public final class StatusApiMusicCatalogManager$fetchMusicCatalog$1$1 extends Su
         this.outer.catalogs.put(this.requestId, obj2);
         StatusApiMusicCatalogManager outer = this.outer;
         String str = this.requestId;
-        _00f.A0B(str, 0);
+        NotNullIntrinsics.A0B(str, 0);
         // Notify every still-alive listener about the stored catalog
         synchronized (outer.lock) {
             musicCatalog = outer.catalogs.get(str);

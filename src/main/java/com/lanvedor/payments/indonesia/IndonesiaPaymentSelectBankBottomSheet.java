@@ -5,7 +5,7 @@ import X.BankListAdapter;
 import X.BankRepository;
 import X.ChatLockStore;
 import X.ObserverFactory;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._00j;
 import X.ArrayListFactory;
 import X.VisibilityHelper;
@@ -53,7 +53,7 @@ public final class IndonesiaPaymentSelectBankBottomSheet extends WDSBottomSheetD
 
    @Override
    public void configureBottomSheet(SheetBuilder builder) {
-      _00f.A0B(builder, 0);
+      NotNullIntrinsics.A0B(builder, 0);
       builder.configure(new SheetConfig(null, null, 1));
       SheetConfig sheetContentConfig = new SheetConfig(null, null, 1);
       builder.options.contentConfig = sheetContentConfig;
@@ -68,7 +68,7 @@ public final class IndonesiaPaymentSelectBankBottomSheet extends WDSBottomSheetD
 
    @Override
    public void A2K(Bundle savedInstanceState, View view) {
-      _00f.A0B(view, 0);
+      NotNullIntrinsics.A0B(view, 0);
       super.A2K(savedInstanceState, view);
       // Prefer the saved banks and fall back to the default list.
       this.banks = !BankRepository.savedBanks.isEmpty() ? BankRepository.savedBanks : BankRepository.defaultBanks;

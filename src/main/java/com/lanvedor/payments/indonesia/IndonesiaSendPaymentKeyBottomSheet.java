@@ -2,7 +2,7 @@ package com.lanvedor.payments.indonesia;
 
 import X.WalletPaymentMethod;
 import X.PaymentMethod;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.ChatJid;
 
 import com.lanvedor.payments.common.paymentkeys.SendPaymentKeyBottomSheet;
@@ -32,7 +32,7 @@ public final class IndonesiaSendPaymentKeyBottomSheet extends SendPaymentKeyBott
       // The description differs only for a WalletPaymentMethod whose walletType equals "wallet";
       // every other method, wallet or not, gets the default text.
       if (paymentMethod instanceof WalletPaymentMethod) {
-         if (_00f.areEqual(((WalletPaymentMethod)paymentMethod).walletType, "wallet")) {
+         if (NotNullIntrinsics.areEqual(((WalletPaymentMethod)paymentMethod).walletType, "wallet")) {
             resId = 2131893638;
          } else {
             resId = 2131893637;

@@ -3,7 +3,7 @@ package com.lanvedor.payments.manager;
 import X.PauseCallback;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X.CoroutineHelper;
@@ -16,20 +16,20 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 extends _0g1 i
    public int label;
    public final PauseCallback $block;
 
-   public IndiaUpiTosAcceptanceManager$runOnUiThread$1$1(_0fw completion, PauseCallback block) {
+   public IndiaUpiTosAcceptanceManager$runOnUiThread$1$1(LambdaContinuationHandle completion, PauseCallback block) {
       super(2, completion);
       this.$block = block;
    }
 
    @Override
-   public final _0fw create(Object value, _0fw completion) {
+   public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
       PauseCallback block = this.$block;
       return new IndiaUpiTosAcceptanceManager$runOnUiThread$1$1(completion, block);
    }
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      _0fw completion = (_0fw)p2;
+      LambdaContinuationHandle completion = (LambdaContinuationHandle)p2;
       PauseCallback block = this.$block;
       // Each invoke builds a fresh instance, so the label always starts at 0.
       return new IndiaUpiTosAcceptanceManager$runOnUiThread$1$1(completion, block).invokeSuspend(_0MW.A00);

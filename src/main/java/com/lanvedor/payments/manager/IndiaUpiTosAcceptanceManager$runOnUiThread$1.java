@@ -3,7 +3,7 @@ package com.lanvedor.payments.manager;
 import X.PauseCallback;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -21,14 +21,14 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends _0g1 imp
    public final PauseCallback $block;
    public final IndiaUpiTosAcceptanceManager this$0;
 
-   public IndiaUpiTosAcceptanceManager$runOnUiThread$1(IndiaUpiTosAcceptanceManager manager, _0fw completion, PauseCallback block) {
+   public IndiaUpiTosAcceptanceManager$runOnUiThread$1(IndiaUpiTosAcceptanceManager manager, LambdaContinuationHandle completion, PauseCallback block) {
       super(2, completion);
       this.this$0 = manager;
       this.$block = block;
    }
 
    @Override
-   public final _0fw create(Object value, _0fw completion) {
+   public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
       IndiaUpiTosAcceptanceManager manager = this.this$0;
       PauseCallback block = this.$block;
       return new IndiaUpiTosAcceptanceManager$runOnUiThread$1(manager, completion, block);

@@ -2,7 +2,7 @@ package com.lanvedor.polls.expanded;
 
 import X._000;
 import X._0rW;
-import X._0ru;
+import X.NullCheckOutlines;
 import X._0sh;
 import X._1Ri;
 import X._1Xv;
@@ -10,12 +10,12 @@ import X._1Zq;
 import X._1bb;
 import X._1eC;
 import X._1i4;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X._1w7;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 import X._2EY;
 import X._2F6;
 import X._2H1;
@@ -44,12 +44,12 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+        return (_1w7.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1wY coroutineSuspended = _1wY.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker coroutineSuspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 0 is the first run; label 1 means the flow emission already resumed, so the body
         // must not run again; any other label is an invalid resume.
@@ -59,7 +59,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
             throw _000.A0o();
         } else {
             ResumedValueCheck.A01(obj);
-            return _1p5.A00;
+            return UnitSingleton.A00;
         }
 
         _2H1 poll = _0rW.A0X(this.this$0.A06).A00.A03(this.$messageKey);
@@ -87,10 +87,10 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
             }
 
             List options = poll.A07;
-            _0ru.A0R(options);
+            NullCheckOutlines.A0R(options);
             ArrayList optionStates = _1Ri.A0G(options);
             for (PhotoPollOption option : (List<PhotoPollOption>) options) {
-                _0ru.A0V(option);
+                NullCheckOutlines.A0V(option);
                 // On first load no option is marked as changed, so nothing is highlighted.
                 optionStates.add(new _7HD(option, option.A00, false));
             }
@@ -104,7 +104,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
             _6Bi viewModel = this.this$0;
             String timestamp = _30N.A0A(viewModel.A04, viewModel.A03.A0A(poll.A0F));
             int totalVotes = _6Bi.A00(options);
-            _0ru.A0V(question);
+            NullCheckOutlines.A0V(question);
             state = new _6mI(poll, senderName, question, timestamp, optionStates, voterStates, selected, selectableCount, totalVotes);
         } else {
             state = _6mJ.A00;
@@ -116,17 +116,17 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
         if (stateFlow.AFc(state, this) == coroutineSuspended) {
             return coroutineSuspended;
         }
-        return _1p5.A00;
+        return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$1(_6Bi viewModel, _1i4 messageKey, _1w5 completion) {
+    public PhotoPollActivityViewModel$1(_6Bi viewModel, _1i4 messageKey, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$messageKey = messageKey;
     }
 
     @Override
-    public final _1w5 create(Object obj, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object obj, CompletionContinuationHandle completion) {
         return new PhotoPollActivityViewModel$1(this.this$0, this.$messageKey, completion);
     }
 }

@@ -2,9 +2,9 @@ package com.lanvedor.polls.expanded;
 
 import X._000;
 import X._1eC;
-import X._1p5;
+import X.UnitSingleton;
 import X.ListSetOps;
-import X._1w5;
+import X.CompletionContinuationHandle;
 import X._1w7;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
@@ -26,7 +26,7 @@ public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends TwoArg
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+        return (_1w7.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends TwoArg
         // other state type throws ClassCastException.
         this.this$0.A02.A00(this.$context, ListSetOps.A0v(((_6mI) this.$currentState).A02.A0w()), false);
 
-        return _1p5.A00;
+        return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$initPhotoDownload$1(Context context, _6wd currentState, _6Bi viewModel, _1w5 completion) {
+    public PhotoPollActivityViewModel$initPhotoDownload$1(Context context, _6wd currentState, _6Bi viewModel, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$currentState = currentState;
@@ -50,7 +50,7 @@ public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends TwoArg
     }
 
     @Override
-    public final _1w5 create(Object obj, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object obj, CompletionContinuationHandle completion) {
         return new PhotoPollActivityViewModel$initPhotoDownload$1(this.$context, this.$currentState, this.this$0, completion);
     }
 }

@@ -1,20 +1,20 @@
 package com.lanvedor.polls.expanded;
 
 import X._000;
-import X._0ru;
+import X.NullCheckOutlines;
 import X._0sh;
 import X._1Rh;
 import X._1Ri;
 import X._1bb;
 import X._1eC;
 import X._1i3;
-import X._1p5;
+import X.UnitSingleton;
 import X.ListSetOps;
-import X._1w5;
+import X.CompletionContinuationHandle;
 import X._1w7;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 import X._2F6;
 import X._2H1;
 import X.PhotoPollOption;
@@ -40,12 +40,12 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+        return (_1w7.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1wY coroutineSuspended = _1wY.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker coroutineSuspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResumedValueCheck.A01(obj);
@@ -53,7 +53,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
             throw _000.A0o();
         } else {
             ResumedValueCheck.A01(obj);
-            return _1p5.A00;
+            return UnitSingleton.A00;
         }
 
         _1bb stateFlow = this.this$0.A08;
@@ -67,7 +67,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         }
 
         List options = ((_2F6) this.$message).A07;
-        _0ru.A0R(options);
+        NullCheckOutlines.A0R(options);
         _6wd previousState = this.$currentState;
         ArrayList finalOptions = _1Ri.A0F(options);
 
@@ -86,7 +86,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
 
             PhotoPollOption pollOption = (PhotoPollOption) obj2;
 
-            _0ru.A0V(pollOption);
+            NullCheckOutlines.A0V(pollOption);
             // Returns null when the previous state had fewer options, which counts the option as
             // new.
             _7HD previousOption = ListSetOps.A0i(((_6mI) previousState).A07, i2);
@@ -99,19 +99,19 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
 
         // Options are re-read from the message for the total; the loop above does not change them.
         options = ((_2F6) this.$message).A07;
-        _0ru.A0R(options);
+        NullCheckOutlines.A0R(options);
         int votes = _6Bi.A00(options);
 
         _2H1 message = (_2H1) this.$message;
 
-        _0ru.A0V(question);
+        NullCheckOutlines.A0V(question);
         List voters = pollState.A06;
         String senderName = pollState.A03;
         String label = pollState.A04;
 
-        _0ru.A0W(message, 0);
+        NullCheckOutlines.A0W(message, 0);
         _3R2.A1J(voters, senderName, question);
-        _0ru.A0W(label, 7);
+        NullCheckOutlines.A0W(label, 7);
 
         _6mI state = new _6mI(message, senderName, question, label, finalOptions, voters, selected, voteCount, votes);
 
@@ -122,10 +122,10 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
             return coroutineSuspended;
         }
 
-        return _1p5.A00;
+        return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1(_6wd currentState, _6Bi viewModel, _1i3 message, _1w5 completion) {
+    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1(_6wd currentState, _6Bi viewModel, _1i3 message, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$currentState = currentState;
@@ -133,7 +133,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
     }
 
     @Override
-    public final _1w5 create(Object obj, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object obj, CompletionContinuationHandle completion) {
         return new PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1(this.$currentState, this.this$0, this.$message, completion);
     }
 }

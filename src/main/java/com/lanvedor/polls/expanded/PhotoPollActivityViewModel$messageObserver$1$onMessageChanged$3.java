@@ -1,16 +1,16 @@
 package com.lanvedor.polls.expanded;
 
 import X._000;
-import X._0ru;
+import X.NullCheckOutlines;
 import X._1Ri;
 import X._1bb;
 import X._1eC;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X._1w7;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 import X._2EY;
 import X._2H1;
 import X._3Qz;
@@ -35,13 +35,13 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+        return (_1w7.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
 
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1wY coroutineSuspended = _1wY.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker coroutineSuspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResumedValueCheck.A01(obj);
@@ -49,7 +49,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
             throw _000.A0o();
         } else {
             ResumedValueCheck.A01(obj);
-            return _1p5.A00;
+            return UnitSingleton.A00;
         }
 
         _1bb stateFlow = this.this$0.A08;
@@ -73,7 +73,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         int totalVotes = pollState.A00;
 
         _3Qz.A1V(message, options, 1);
-        _0ru.A0Y(senderName, 3, question);
+        NullCheckOutlines.A0Y(senderName, 3, question);
         _3R1.A1H(selected, label);
         // Argument order differs from the field reads: label goes in the timestamp slot and the
         // selectable count before the total.
@@ -84,17 +84,17 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
             return coroutineSuspended;
         }
 
-        return _1p5.A00;
+        return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3(_6wd currentState, _6Bi viewModel, _1w5 completion) {
+    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3(_6wd currentState, _6Bi viewModel, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$currentState = currentState;
     }
 
     @Override
-    public final _1w5 create(Object obj, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object obj, CompletionContinuationHandle completion) {
         return new PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3(this.$currentState, this.this$0, completion);
     }
 }

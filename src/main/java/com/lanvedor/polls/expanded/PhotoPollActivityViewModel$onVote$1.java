@@ -2,11 +2,11 @@ package com.lanvedor.polls.expanded;
 
 import X._000;
 import X._0rW;
-import X._0ru;
+import X.NullCheckOutlines;
 import X._1eC;
-import X._1p5;
+import X.UnitSingleton;
 import X.ListSetOps;
-import X._1w5;
+import X.CompletionContinuationHandle;
 import X._1w7;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
@@ -31,7 +31,7 @@ public final class PhotoPollActivityViewModel$onVote$1 extends TwoArgSuspendLamb
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1w7.A04(obj2, obj, this)).invokeSuspend(_1p5.A00);
+        return (_1w7.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PhotoPollActivityViewModel$onVote$1 extends TwoArgSuspendLamb
                 long optionId = this.$pollOption.A01;
 
                 if (singleChoice) {
-                    newSelectedOptions = _0ru.A0I(new Long(optionId)); // only choose this option
+                    newSelectedOptions = NullCheckOutlines.A0I(new Long(optionId)); // only choose this option
                 } else {
                     // Multiple choice appends the new id, e.g. [3, 5] plus 7 gives [3, 5, 7].
                     newSelectedOptions = ListSetOps.A0p(new Long(optionId), selectedOptions);
@@ -94,17 +94,17 @@ public final class PhotoPollActivityViewModel$onVote$1 extends TwoArgSuspendLamb
             this.this$0.A05.A00(pollState.A02, newSelectedOptions);
         }
 
-        return _1p5.A00;
+        return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$onVote$1(_6Bi viewModel, PhotoPollOption pollOption, _1w5 completion) {
+    public PhotoPollActivityViewModel$onVote$1(_6Bi viewModel, PhotoPollOption pollOption, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$pollOption = pollOption;
     }
 
     @Override
-    public final _1w5 create(Object obj, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object obj, CompletionContinuationHandle completion) {
         return new PhotoPollActivityViewModel$onVote$1(this.this$0, this.$pollOption, completion);
     }
 }

@@ -58,7 +58,7 @@ import X.DO7;
 import X.DPe;
 import X.DPy;
 import X.DSA;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._00h;
 import X.Function2;
 import X.Unit;
@@ -173,9 +173,9 @@ public abstract class UsernamePinEntryBottomSheetScreenKt {
     }
 
     public static final void UsernamePinEntryBottomSheetScreen(DPe composer, UsernameNavigationViewModel usernameNavigationViewModel, UsernamePinEntryViewModel viewModel, String username, int i) {
-        _00f.A0B(username, 0);
-        _00f.A0B(viewModel, 1);
-        _00f.A0B(usernameNavigationViewModel, 2);
+        NotNullIntrinsics.A0B(username, 0);
+        NotNullIntrinsics.A0B(viewModel, 1);
+        NotNullIntrinsics.A0B(usernameNavigationViewModel, 2);
         composer.CAj(-40153382);
         int changed;
         // Bits of i mark which parameters the caller already knows as changed or unchanged. For

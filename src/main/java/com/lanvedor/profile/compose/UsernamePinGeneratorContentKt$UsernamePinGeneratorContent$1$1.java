@@ -2,7 +2,7 @@ package com.lanvedor.profile.compose;
 
 import X.DPy;
 import X.StringBuilderFactory;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.Function2;
 import X.Unit;
 import X.Continuation;
@@ -47,7 +47,7 @@ public final class UsernamePinGeneratorContentKt$UsernamePinGeneratorContent$1$1
         // Announce a new PIN character by character for accessibility services
         if ($updatedUsernamePin.length() > 0 && !$updatedUsernamePin.equals($previousPin$delegate.getValue())) {
             char[] charArray = $updatedUsernamePin.toCharArray();
-            _00f.A06(charArray);
+            NotNullIntrinsics.A06(charArray);
             StringBuilder builder = StringBuilderFactory.newBuilder();
             builder.append((CharSequence) "");
             int i = 0;

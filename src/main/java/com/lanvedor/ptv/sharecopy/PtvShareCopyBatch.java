@@ -25,7 +25,7 @@ import X._01g;
 import X._01x;
 import X._021;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -123,7 +123,7 @@ public final class PtvShareCopyBatch {
                         state.onProgress = onProgress;
                         state.source = source;
                         state.label = 1;
-                        result = _0k7.A00(state, scope, prepareTarget);
+                        result = WithContextBuilders.A00(state, scope, prepareTarget);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -215,7 +215,7 @@ public final class PtvShareCopyBatch {
                 state.label = 3;
                 // If the removal finishes without suspending, the result is returned at once;
                 // otherwise resumption continues at label 3.
-                if (_0k7.A00(state, context, removeTarget) == suspended) {
+                if (WithContextBuilders.A00(state, context, removeTarget) == suspended) {
                     return suspended;
                 }
                 return cleanCopy;
@@ -232,7 +232,7 @@ public final class PtvShareCopyBatch {
             state.outcome = error;
             state.durationMs = durationMs;
             state.label = 4;
-            if (_0k7.A00(state, context, removeTarget) != suspended) {
+            if (WithContextBuilders.A00(state, context, removeTarget) != suspended) {
                 throw error;
             }
             return suspended;
@@ -427,7 +427,7 @@ public final class PtvShareCopyBatch {
                 state.I$0 = index;
                 state.label = 3;
                 OOX nonCancellable = OOX.A00;
-                if (_0k7.A00(state, CoroutineContexts.plus(scope, nonCancellable), new CopyIoLambda(madeCopies, this, null, 30)) != suspended) {
+                if (WithContextBuilders.A00(state, CoroutineContexts.plus(scope, nonCancellable), new CopyIoLambda(madeCopies, this, null, 30)) != suspended) {
                     throw error;
                 }
                 return suspended;

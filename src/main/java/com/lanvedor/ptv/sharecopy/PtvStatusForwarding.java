@@ -39,7 +39,7 @@ import X._00j;
 import X._01g;
 import X._01z;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -209,7 +209,7 @@ public final class PtvStatusForwarding {
             state.message = null;
             state.file = file;
             state.label = 1;
-            result = _0k7.A00(state, dispatcher, check);
+            result = WithContextBuilders.A00(state, dispatcher, check);
             if (result == suspended) {
                 return suspended;
             }
@@ -225,7 +225,7 @@ public final class PtvStatusForwarding {
             // noteExists is saved so resumption at label 2 can return it.
             state.noteExists = exists;
             state.label = 2;
-            if (_0k7.A00(state, dispatcher, removeFile) == suspended) {
+            if (WithContextBuilders.A00(state, dispatcher, removeFile) == suspended) {
                 return suspended;
             }
             exists = false;
@@ -278,7 +278,7 @@ public final class PtvStatusForwarding {
                     NoteFileLambda findFile = NoteFileLambda.create(note, null, 0);
                     state.message = note;
                     state.label = 1;
-                    result = _0k7.A00(state, dispatcher, findFile);
+                    result = WithContextBuilders.A00(state, dispatcher, findFile);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -293,7 +293,7 @@ public final class PtvStatusForwarding {
                 state.message = message;
                 state.source = source;
                 state.label = 2;
-                result = _0k7.A00(state, dispatcher, createOutput);
+                result = WithContextBuilders.A00(state, dispatcher, createOutput);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -1,11 +1,11 @@
 package com.lanvedor.registration.challenge;
 
 import X._1eC;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 
 import common.CommonUtils;
 import common.Errors;
@@ -20,14 +20,14 @@ public final class ChallengeViewModel$enterEmailChallenge$1 extends TwoArgSuspen
     public int label;
     public final ChallengeViewModel this$0;
 
-    public ChallengeViewModel$enterEmailChallenge$1(ChallengeViewModel challengeViewModel, String email, _1w5 completion) {
+    public ChallengeViewModel$enterEmailChallenge$1(ChallengeViewModel challengeViewModel, String email, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = challengeViewModel;
         this.$email = email;
     }
 
     @Override
-    public final _1w5 create(Object value, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object value, CompletionContinuationHandle completion) {
         return new ChallengeViewModel$enterEmailChallenge$1(this.this$0, this.$email, completion);
     }
 
@@ -35,12 +35,12 @@ public final class ChallengeViewModel$enterEmailChallenge$1 extends TwoArgSuspen
     public Object invoke(Object receiver, Object completion) {
         // The freshly created copy runs, not this instance, so label always starts at zero for
         // each launch.
-        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
+        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1wY suspended = _1wY.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         // label 0: first run, label 1: resumed with the use case result
         int state = this.label;
         // Any label other than 0 or 1 means the state machine was resumed wrongly and is rejected.

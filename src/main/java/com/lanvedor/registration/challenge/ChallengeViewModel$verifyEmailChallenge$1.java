@@ -1,11 +1,11 @@
 package com.lanvedor.registration.challenge;
 
 import X._1eC;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 
 import common.CommonUtils;
 import common.Errors;
@@ -21,7 +21,7 @@ public final class ChallengeViewModel$verifyEmailChallenge$1 extends TwoArgSuspe
     public int label;
     public final ChallengeViewModel this$0;
 
-    public ChallengeViewModel$verifyEmailChallenge$1(ChallengeViewModel challengeViewModel, String email, String code, _1w5 completion) {
+    public ChallengeViewModel$verifyEmailChallenge$1(ChallengeViewModel challengeViewModel, String email, String code, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = challengeViewModel;
         this.$email = email;
@@ -29,7 +29,7 @@ public final class ChallengeViewModel$verifyEmailChallenge$1 extends TwoArgSuspe
     }
 
     @Override
-    public final _1w5 create(Object value, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object value, CompletionContinuationHandle completion) {
         // Both email and code are carried into the new instance so a relaunch checks the same
         // pair.
         return new ChallengeViewModel$verifyEmailChallenge$1(this.this$0, this.$email, this.$code, completion);
@@ -37,12 +37,12 @@ public final class ChallengeViewModel$verifyEmailChallenge$1 extends TwoArgSuspe
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
+        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1wY suspended = _1wY.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         // label 0: first run, label 1: resumed with the use case result
         int state = this.label;
         // Labels other than 0 and 1 cannot occur in a correct run and raise an error.

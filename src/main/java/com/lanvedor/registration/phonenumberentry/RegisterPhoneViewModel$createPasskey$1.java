@@ -1,11 +1,11 @@
 package com.lanvedor.registration.phonenumberentry;
 
 import X._1eC;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 
 import com.lanvedor.passkeys.PasskeyCreationHelper;
 
@@ -23,26 +23,26 @@ public final class RegisterPhoneViewModel$createPasskey$1 extends TwoArgSuspendL
     public int label;
     public final RegisterPhoneViewModel this$0;
 
-    public RegisterPhoneViewModel$createPasskey$1(PasskeyCreationHelper passkeyCreationHelper, RegisterPhoneViewModel registerPhoneViewModel, _1w5 completion) {
+    public RegisterPhoneViewModel$createPasskey$1(PasskeyCreationHelper passkeyCreationHelper, RegisterPhoneViewModel registerPhoneViewModel, CompletionContinuationHandle completion) {
         super(2, completion);
         this.$passkeyCreationHelper = passkeyCreationHelper;
         this.this$0 = registerPhoneViewModel;
     }
 
     @Override
-    public final _1w5 create(Object value, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object value, CompletionContinuationHandle completion) {
         return new RegisterPhoneViewModel$createPasskey$1(this.$passkeyCreationHelper, this.this$0, completion);
     }
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
+        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Creation returns no value used here; the coroutine only waits for it to finish.
-        Object suspended = _1wY.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         // label 0: first run, label 1: resumed after passkey creation
         int state = this.label;
         if (state == 0) {
@@ -64,6 +64,6 @@ public final class RegisterPhoneViewModel$createPasskey$1 extends TwoArgSuspendL
         } else {
             ResumedValueCheck.A01(result);
         }
-        return _1p5.A00;
+        return UnitSingleton.A00;
     }
 }

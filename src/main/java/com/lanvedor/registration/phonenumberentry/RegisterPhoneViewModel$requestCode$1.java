@@ -1,11 +1,11 @@
 package com.lanvedor.registration.phonenumberentry;
 
 import X._1eC;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 
 import com.lanvedor.registration.sendsmstowa.SendSmsUseCase;
 
@@ -18,25 +18,25 @@ public final class RegisterPhoneViewModel$requestCode$1 extends TwoArgSuspendLam
     public int label;
     public final RegisterPhoneViewModel this$0;
 
-    public RegisterPhoneViewModel$requestCode$1(RegisterPhoneViewModel registerPhoneViewModel, _1w5 completion) {
+    public RegisterPhoneViewModel$requestCode$1(RegisterPhoneViewModel registerPhoneViewModel, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = registerPhoneViewModel;
     }
 
     @Override
-    public final _1w5 create(Object value, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object value, CompletionContinuationHandle completion) {
         return new RegisterPhoneViewModel$requestCode$1(this.this$0, completion);
     }
 
     @Override
     public Object invoke(Object receiver, Object completion) {
         // A new instance is built directly here, so each launch starts at label 0.
-        return new RegisterPhoneViewModel$requestCode$1(this.this$0, (_1w5) completion).invokeSuspend(_1p5.A00);
+        return new RegisterPhoneViewModel$requestCode$1(this.this$0, (CompletionContinuationHandle) completion).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = _1wY.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         // label 0: first run, label 1: resumed with the request result
         int state = this.label;
         if (state == 0) {
@@ -57,6 +57,6 @@ public final class RegisterPhoneViewModel$requestCode$1 extends TwoArgSuspendLam
         // Both the immediate and the resumed path reach this, so the result is published once per
         // run, whichever way it arrived.
         this.this$0.mutableRequestCodeResult.A0E(result);
-        return _1p5.A00;
+        return UnitSingleton.A00;
     }
 }

@@ -11,7 +11,7 @@ import X.ViewModelDelegates;
 import X.SuspendLambdaBody;
 import X.CloseWithCause;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -24,14 +24,14 @@ public final class ReminderStore$cleanupNotifiedAndExpiredReminders$2 extends _0
     public int label;
     public final ReminderStore reminderStore;
 
-    public ReminderStore$cleanupNotifiedAndExpiredReminders$2(ReminderStore reminderStore, _0fw continuation, long currentTimeMs) {
+    public ReminderStore$cleanupNotifiedAndExpiredReminders$2(ReminderStore reminderStore, LambdaContinuationHandle continuation, long currentTimeMs) {
         super(2, continuation);
         this.reminderStore = reminderStore;
         this.currentTimeMs = currentTimeMs;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         return new ReminderStore$cleanupNotifiedAndExpiredReminders$2(this.reminderStore, completion, this.currentTimeMs);
     }
 

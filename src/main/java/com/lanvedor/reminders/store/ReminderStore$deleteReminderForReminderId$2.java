@@ -8,7 +8,7 @@ import X.ReminderStore;
 import X.SuspendLambdaBody;
 import X.CloseWithCause;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -23,14 +23,14 @@ public final class ReminderStore$deleteReminderForReminderId$2 extends _0g1 impl
     public int label;
     public final ReminderStore reminderStore;
 
-    public ReminderStore$deleteReminderForReminderId$2(ReminderStore reminderStore, String reminderId, _0fw continuation) {
+    public ReminderStore$deleteReminderForReminderId$2(ReminderStore reminderStore, String reminderId, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.reminderStore = reminderStore;
         this.reminderId = reminderId;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         return new ReminderStore$deleteReminderForReminderId$2(this.reminderStore, this.reminderId, completion);
     }
 

@@ -9,7 +9,7 @@ import X.ReminderStore;
 import X.SuspendLambdaBody;
 import X.CloseWithCause;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -26,14 +26,14 @@ public final class ReminderStore$fetchReminderForMessageRowId$2 extends _0g1 imp
     public int label;
     public final ReminderStore reminderStore;
 
-    public ReminderStore$fetchReminderForMessageRowId$2(ReminderStore reminderStore, _0fw continuation, long messageRowId) {
+    public ReminderStore$fetchReminderForMessageRowId$2(ReminderStore reminderStore, LambdaContinuationHandle continuation, long messageRowId) {
         super(2, continuation);
         this.reminderStore = reminderStore;
         this.messageRowId = messageRowId;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         return new ReminderStore$fetchReminderForMessageRowId$2(this.reminderStore, completion, this.messageRowId);
     }
 

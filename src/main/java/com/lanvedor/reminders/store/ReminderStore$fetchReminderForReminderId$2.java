@@ -11,7 +11,7 @@ import X.SqlDatabase;
 import X.SuspendLambdaBody;
 import X.CloseWithCause;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -28,14 +28,14 @@ public final class ReminderStore$fetchReminderForReminderId$2 extends _0g1 imple
     public final String reminderId;
     public final ReminderStore reminderStore;
 
-    public ReminderStore$fetchReminderForReminderId$2(ReminderStore reminderStore, String reminderId, _0fw continuation) {
+    public ReminderStore$fetchReminderForReminderId$2(ReminderStore reminderStore, String reminderId, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.reminderStore = reminderStore;
         this.reminderId = reminderId;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         return new ReminderStore$fetchReminderForReminderId$2(this.reminderStore, this.reminderId, completion);
     }
 

@@ -16,7 +16,7 @@ import X.VisibilityHelper;
 import X.SuspendLambdaBody;
 import X.CloseWithCause;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -31,14 +31,14 @@ public final class ReminderStore$insertReminder$2 extends _0g1 implements Suspen
     public int label;
     public final ReminderStore reminderStore;
 
-    public ReminderStore$insertReminder$2(Reminder reminder, ReminderStore reminderStore, _0fw continuation) {
+    public ReminderStore$insertReminder$2(Reminder reminder, ReminderStore reminderStore, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.reminder = reminder;
         this.reminderStore = reminderStore;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         return new ReminderStore$insertReminder$2(this.reminder, this.reminderStore, completion);
     }
 

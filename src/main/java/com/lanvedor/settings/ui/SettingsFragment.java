@@ -145,7 +145,7 @@ import X._0Tw;
 import X._0Ux;
 import X._0bW;
 import X._0i8;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0oK;
 import X._0rc;
 import X._0v5;
@@ -158,7 +158,7 @@ import X._16P;
 import X._17H;
 import X._19D;
 import X.LifecycleScopeLookup;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import X._1Dj;
 import X._1Dk;
 import X._1E1;
@@ -937,11 +937,11 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             settingsFragment.eligibilityResolved = true;
             applyRowState(settingsFragment);
         }
-        _1AX ax = _1yk.A09(settingsFragment);
+        OwnerCoroutineScope ax = _1yk.A09(settingsFragment);
         RF3 rf = RF3.A01(settingsFragment, null, 32);
         _0Tw tw = _0Tw.A00;
         Integer integer = _02V.A00;
-        _0k7.A02(integer, tw, rf, ax);
+        WithContextBuilders.A02(integer, tw, rf, ax);
         LiveDataValue t2 = getViewModel(settingsFragment).A07;
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t2, R8c.A00(settingsFragment, 27), 48);
         LiveDataValue value = getViewModel(settingsFragment).A1C.getValue();
@@ -958,10 +958,10 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         R5Y.A02(_1yl.A0P(opt2.A0J), opt2, 3);
         Opq viewModel10 = getViewModel(settingsFragment);
         _1SB sb2 = _1SA.A00(viewModel10);
-        _0k7.A02(integer, _1yl.A0r(viewModel10.A0i), RF3.A01(viewModel10, null, 41), sb2);
+        WithContextBuilders.A02(integer, _1yl.A0r(viewModel10.A0i), RF3.A01(viewModel10, null, 41), sb2);
         ((_9XN) _00j.A06(getViewModel(settingsFragment).A0p)).A02();
-        _1AX ax2 = _1yk.A09(settingsFragment);
-        _0k7.A02(integer, tw, RF3.A01(settingsFragment, null, 33), ax2);
+        OwnerCoroutineScope ax2 = _1yk.A09(settingsFragment);
+        WithContextBuilders.A02(integer, tw, RF3.A01(settingsFragment, null, 33), ax2);
         if (Opq.A00(settingsFragment).A1C(4921)) {
             R5a.A02(view, settingsFragment, 13);
         }
@@ -1111,7 +1111,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public static final void loadAboutStatus(SettingsFragment settingsFragment) {
         Context context = settingsFragment.getContext();
         if (context != null) {
-            _1AX lifecycleScope = _1yk.A09(settingsFragment);
+            OwnerCoroutineScope lifecycleScope = _1yk.A09(settingsFragment);
             _1yg.A1X(getLiveLocationHolder(settingsFragment), new RFA(context, settingsFragment, null, 29, 42), lifecycleScope);
         }
     }
@@ -1259,7 +1259,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         _13T requestsRow = findStubOrView(requireView, R.id.settings_connection_requests_row_stub, R.id.settings_connection_requests_row);
         if (requestsRow != null) {
             _13T connectWithFriendsRow = findStubOrView(requireView, R.id.settings_connect_with_friends_row_stub, R.id.settings_connect_with_friends_row);
-            _1AX ax = _1yk.A09(settingsFragment);
+            OwnerCoroutineScope ax = _1yk.A09(settingsFragment);
             _1yi.A1X(new ETC(connectWithFriendsRow, settingsFragment, requestsRow, null, 37), ax);
         }
     }
@@ -1303,14 +1303,14 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         _00n _00n = settingsFragment.searchViewModel;
         OeE.A0a(_00n).A1b();
         settingsFragment.selfContact = _1yk.A0S(settingsFragment.argsLazy).AyX();
-        _1AX ax = _1yk.A09(settingsFragment);
+        OwnerCoroutineScope ax = _1yk.A09(settingsFragment);
         _021 liveLocationHolder = getLiveLocationHolder(settingsFragment);
         RFB rfb = new RFB(settingsFragment, null, 29);
         Integer integer = _02V.A00;
-        _0k7.A02(integer, liveLocationHolder, rfb, ax);
+        WithContextBuilders.A02(integer, liveLocationHolder, rfb, ax);
         Opq viewModel = getViewModel(settingsFragment);
         _1SB sb = _1SA.A00(viewModel);
-        _0k7.A02(integer, _1yl.A0r(viewModel.A0i), RF3.A01(viewModel, null, 42), sb);
+        WithContextBuilders.A02(integer, _1yl.A0r(viewModel.A0i), RF3.A01(viewModel, null, 42), sb);
         Opq viewModel2 = getViewModel(settingsFragment);
         boolean z;
         if (!Opq.A02(viewModel2).BWa(false)) {
@@ -1341,9 +1341,9 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         if (view != null) {
             View requestsRow = view.findViewById(R.id.settings_connection_requests_row);
             if (requestsRow != null && requestsRow.getVisibility() == 0) {
-                _1AX ax2 = _1yk.A09(settingsFragment);
+                OwnerCoroutineScope ax2 = _1yk.A09(settingsFragment);
                 ETA eta = new ETA(view, requestsRow, settingsFragment, null, 19);
-                _0k7.A02(integer, _0Tw.A00, eta, ax2);
+                WithContextBuilders.A02(integer, _0Tw.A00, eta, ax2);
             }
         }
         refreshEventsNewBadge(settingsFragment);
@@ -1439,7 +1439,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 int i = settingsFragment.liveLocationActive ? 2131915530 : 2131899407;
                 _1yn.A1A(liveLocationManager, settingsViewModelHolder);
                 _1yn.A1B(liveLocationHolder, _021);
-                _1AX ax = LifecycleScopeLookup.A00(_0gw);
+                OwnerCoroutineScope ax = LifecycleScopeLookup.A00(_0gw);
                 settingsFragment.liveLocationJob = _1yh.A1F(liveLocationHolder, new LiveLocationSettingsStatusUpdater$launchUpdate$1(resources, settingsViewModelHolder, liveLocationManager, qzO, null, _021, 2131755935, i), ax);
             }
         }
@@ -1472,7 +1472,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 Context context = wDSProfilePhoto.getContext();
                 Opq viewModel = getViewModel(settingsFragment);
                 WeakReference reference = _1yh.A11(wDSProfilePhoto);
-                _1AX ax = _1yk.A09(settingsFragment);
+                OwnerCoroutineScope ax = _1yk.A09(settingsFragment);
                 settingsFragment.profilePhotoJob = _1yh.A1F((_01z) _04M.A00(settingsFragment.profileNameLazy), new REz(context, _0rc, settingsFragment, viewModel, wDSProfilePhoto, reference, null, generation, i), ax);
             }
         }
@@ -1790,7 +1790,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                                 long j = animator.A00 += 1L;
                                 _9Za za = _1yj.A0q(activityContext, 1, 82954);
                                 _4u9 _4u = (_4u9) _1yj.A0q(activityContext, 1, 49509);
-                                _1AX ax = LifecycleScopeLookup.A00(viewLifecycleOwner);
+                                OwnerCoroutineScope ax = LifecycleScopeLookup.A00(viewLifecycleOwner);
                                 _1yg.A1X(_1yl.A0r(animator.A08), new A8q(view, viewGroup, za, animator, _4u, null, r8f, a5y, j, z4), ax);
                             }
                         }

@@ -6,11 +6,11 @@ import X.ContactPhotoLoader;
 import X.Lazy2;
 import X.WamoStatusPlaybackContactHelper;
 import X.WamoStatusPlaybackViewHolder;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X._0QO;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0iP;
@@ -38,7 +38,7 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
     public final Context $context;
     public final ContactInfo $contact;
 
-    public WamoStatusPlaybackContactHelper$displayContactPhoto$2(Context context, ContactInfo contactInfo, WamoStatusPlaybackContactHelper wamoStatusPlaybackContactHelper, WeakReference weakReference, _0fw continuation) {
+    public WamoStatusPlaybackContactHelper$displayContactPhoto$2(Context context, ContactInfo contactInfo, WamoStatusPlaybackContactHelper wamoStatusPlaybackContactHelper, WeakReference weakReference, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.$weakViewHolderReference = weakReference;
         this.this$0 = wamoStatusPlaybackContactHelper;
@@ -47,7 +47,7 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         WeakReference weakReference = this.$weakViewHolderReference;
         WamoStatusPlaybackContactHelper wamoStatusPlaybackContactHelper = this.this$0;
         Context context = this.$context;
@@ -83,7 +83,7 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
                 ContactInfo contactInfo = this.$contact;
                 ImageView imageView = wamoStatusPlaybackViewHolder.contactPhotoView;
                 try {
-                    _00f.A0B(context, 0);
+                    NotNullIntrinsics.A0B(context, 0);
                     ((ContactPhotoLoader) Lazy2.get(wamoStatusPlaybackContactHelper.contactPhotoLoader)).createLoader(context, "wamo-status-playback-fragment").loadPhoto(imageView, contactInfo);
                 } catch (Exception e) {
                     // Load failures are logged and swallowed so playback continues without a

@@ -29,7 +29,7 @@ import X.UnitSingletonHolder;
 import X.CollectionMutators;
 import X.CollectionTransforms;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -409,7 +409,7 @@ public final class StickerMetadataFill {
                                 oqzFrame.savedChunk = null;
                                 oqzFrame.batchSize = chunkSize;
                                 oqzFrame.label = 1;
-                                result = _0k7.A00(oqzFrame, dispatcher, step);
+                                result = WithContextBuilders.A00(oqzFrame, dispatcher, step);
                                 if (result == suspended) {
                                     break suspend;
                                 }
@@ -459,7 +459,7 @@ public final class StickerMetadataFill {
                                 oqzFrame.savedChunk = null;
                                 oqzFrame.batchSize = chunkSize;
                                 oqzFrame.label = 1;
-                                result = _0k7.A00(oqzFrame, dispatcher, step);
+                                result = WithContextBuilders.A00(oqzFrame, dispatcher, step);
                             } while (result != suspended);
                             break suspend;
                         } catch (Throwable t) {

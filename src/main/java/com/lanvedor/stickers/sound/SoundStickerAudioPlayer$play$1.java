@@ -21,7 +21,7 @@ import X._08r;
 import X._0GJ;
 import X._0k1;
 import X._0k6;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X._0up;
@@ -134,7 +134,7 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
                             _01z dispatcher = currentPlayer.dispatcherHolder.getValue();
                             PlayBlock focusBlock = new PlayBlock(this.audioManager, this.playback, this.player, null, 4);
                             this.label = 1;
-                            result = _0k7.A00(this, dispatcher, focusBlock);
+                            result = WithContextBuilders.A00(this, dispatcher, focusBlock);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -181,7 +181,7 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
                         this.remaining = playCount;
                         this.durationMs = durationMs;
                         this.label = 2;
-                        result = _0k7.A00(this, ioDispatcher, prepareBlock);
+                        result = WithContextBuilders.A00(this, ioDispatcher, prepareBlock);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -289,7 +289,7 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
                             this.durationMs = durationMs;
                             this.stepMs = stepMs;
                             this.label = 4;
-                            Object restarted = _0k7.A00(this, ioDispatcher, restartBlock);
+                            Object restarted = WithContextBuilders.A00(this, ioDispatcher, restartBlock);
                             if (restarted == suspended) {
                                 return suspended;
                             }

@@ -24,7 +24,7 @@ import X._00n;
 import X._01z;
 import X._0T9;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -122,7 +122,7 @@ public final class StickerInfoSound {
                     SoundFetchRequest request = SoundFetchRequest.create(soundSession, str, null, 39);
                     soundContinuation.L$0 = null;
                     soundContinuation.label = 3;
-                    value = _0k7.A00(soundContinuation, dispatcher, request);
+                    value = WithContextBuilders.A00(soundContinuation, dispatcher, request);
                 }
                 if (value == suspended) {
                     return suspended;

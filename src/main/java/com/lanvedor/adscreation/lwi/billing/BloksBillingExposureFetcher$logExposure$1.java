@@ -8,7 +8,7 @@ import X.LogExposureTask;
 import X.SharedOutlines;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -21,14 +21,14 @@ public final class BloksBillingExposureFetcher$logExposure$1 extends _0g1 implem
     public final /* synthetic */ BloksBillingExposureFetcher this$0;
     public final /* synthetic */ ExposureRequestParams $requestParams;
 
-    public BloksBillingExposureFetcher$logExposure$1(BloksBillingExposureFetcher fetcher, ExposureRequestParams requestParams, _0fw completion) {
+    public BloksBillingExposureFetcher$logExposure$1(BloksBillingExposureFetcher fetcher, ExposureRequestParams requestParams, LambdaContinuationHandle completion) {
         super(2, completion);
         this.this$0 = fetcher;
         this.$requestParams = requestParams;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         return new BloksBillingExposureFetcher$logExposure$1(this.this$0, this.$requestParams, completion);
     }
 

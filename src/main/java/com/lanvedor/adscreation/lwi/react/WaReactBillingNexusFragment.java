@@ -4,7 +4,7 @@ import X.A6v;
 import X.A7H;
 import X.A7h;
 import X.AX2;
-import X._05T;
+import X.InjectedLazyRef;
 import X._07M;
 import X._0PS;
 import X._0Q2;
@@ -21,8 +21,8 @@ import android.os.Bundle;
 
 public final class WaReactBillingNexusFragment extends WaReactFragment {
     public _0Q2 presenter;
-    public final _05T nexusProvider = _07M.A00(65855);
-    public final _05T lifecycleRef = _1iB.A0L();
+    public final InjectedLazyRef nexusProvider = _07M.A00(65855);
+    public final InjectedLazyRef lifecycleRef = _1iB.A0L();
 
     @Override
     public void onDetach() {
@@ -40,7 +40,7 @@ public final class WaReactBillingNexusFragment extends WaReactFragment {
     public Bundle getInitialProps() {
         // A missing access token is not an error: credentials may be null and the token is then
         // put as null.
-        _9fS nexusStore = (_9fS) _05T.A02(this.nexusProvider);
+        _9fS nexusStore = (_9fS) InjectedLazyRef.A02(this.nexusProvider);
         String accessToken = null;
         A7h credentials = nexusStore.A00();
         if (credentials != null) {

@@ -8,7 +8,7 @@ import X._01c;
 import X._01v;
 import X._02P;
 import X._05O;
-import X._05T;
+import X.InjectedLazyRef;
 import X._09V;
 import X._0Ib;
 import X._0J5;
@@ -93,13 +93,13 @@ public final class AiHistoryDrawerDialogFragment extends WaDialogFragment {
     public boolean resetPending;
     public boolean pendingClose;
 
-    public final _05T remoteConfig = _05O.A00(5795);
+    public final InjectedLazyRef remoteConfig = _05O.A00(5795);
 
-    public final _05T timeZoneProvider = _1Z6.A0F();
+    public final InjectedLazyRef timeZoneProvider = _1Z6.A0F();
 
     public final _01v dispatcher = _1Z9.A0s();
 
-    public final _05T localeProvider = _1Z6.A0T();
+    public final InjectedLazyRef localeProvider = _1Z6.A0T();
 
     public final LazyWithMode searchAdapter = _3LA.A00(_02P.A0C, this, 3);
 

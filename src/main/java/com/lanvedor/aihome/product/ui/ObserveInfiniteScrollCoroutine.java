@@ -7,7 +7,7 @@ import X.InterestQuizViewModel;
 import X.LifecycleFlows;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -20,20 +20,20 @@ public final class ObserveInfiniteScrollCoroutine extends _0g1 implements Suspen
     public int label;
     public final YourInterestsFragment this$0;
 
-    public ObserveInfiniteScrollCoroutine(YourInterestsFragment yourInterestsFragment, _0fw continuation) {
+    public ObserveInfiniteScrollCoroutine(YourInterestsFragment yourInterestsFragment, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = yourInterestsFragment;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw completion) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle completion) {
         YourInterestsFragment yourInterestsFragment = this.this$0;
         return new ObserveInfiniteScrollCoroutine(yourInterestsFragment, completion);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        _0fw completion = (_0fw) obj2;
+        LambdaContinuationHandle completion = (LambdaContinuationHandle) obj2;
         YourInterestsFragment yourInterestsFragment = this.this$0;
         return new ObserveInfiniteScrollCoroutine(yourInterestsFragment, completion).invokeSuspend(_0MW.A00);
     }

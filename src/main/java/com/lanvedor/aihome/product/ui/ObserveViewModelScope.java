@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X._0QK;
 import X._0QO;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -20,13 +20,13 @@ public final class ObserveViewModelScope extends _0g1 implements SuspendLambdaBo
     public int label;
     public final YourInterestsFragment this$0;
 
-    public ObserveViewModelScope(YourInterestsFragment yourInterestsFragment, _0fw continuation) {
+    public ObserveViewModelScope(YourInterestsFragment yourInterestsFragment, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = yourInterestsFragment;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw completion) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle completion) {
         YourInterestsFragment yourInterestsFragment = this.this$0;
         ObserveViewModelScope observeViewModelScope = new ObserveViewModelScope(yourInterestsFragment, completion);
         // The received scope is kept here and read back in invokeSuspend.

@@ -33,7 +33,7 @@ import X.ViewChildSequence;
 import X.ViewSequenceFunctions;
 import X.ViewStubHolder;
 import X.ViewStubs;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.LazyWithMode;
 import X._00j;
 import X._07y;
@@ -112,7 +112,7 @@ public final class YourInterestsFragment extends Fragment {
         // The stub is assigned in onViewCreated. Calling this before then throws here instead of touching a
         // missing view.
         if (errorStub == null) {
-            _00f.A0G("errorContainerStub");
+            NotNullIntrinsics.A0G("errorContainerStub");
             throw null;
         }
         errorStub.getView().setVisibility(8);
@@ -148,7 +148,7 @@ public final class YourInterestsFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Fails on a null inflater. The layout is inflated without attaching, so the container
         // adds it.
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         return layoutInflater.inflate(2131629411, viewGroup, false);
     }
 
@@ -174,7 +174,7 @@ public final class YourInterestsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         Activity activity = getActivity();
         if (activity != null) {
             activity.setTitle(2131903542);

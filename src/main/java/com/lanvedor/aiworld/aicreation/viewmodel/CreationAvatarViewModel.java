@@ -54,7 +54,7 @@ import X._1id;
 import X._1ie;
 import X._1lX;
 import X._1u3;
-import X._1uB;
+import X.ViewModelScopeRef;
 import X._83I;
 
 import android.graphics.Bitmap;
@@ -276,7 +276,7 @@ public final class CreationAvatarViewModel extends _1Kh {
                 // An initial status of 0 is sent before scheduling so the job starts from a known
                 // state.
                 mediaJob.statusChannel.send(status, null);
-                _1uB scope = _1u3.A00(viewModel);
+                ViewModelScopeRef scope = _1u3.A00(viewModel);
                 // Scheduling is launched in the view model's scope so it is cancelled with the
                 // view model, while this coroutine waits on the channel.
                 CoroutineLauncher.launch(FlowUtils.contextOf(viewModel.dispatcher),
@@ -411,7 +411,7 @@ public final class CreationAvatarViewModel extends _1Kh {
      * model.
      */
     public final void loadCandidate(ImageCandidate candidate, String originalImageUriOrPath) {
-        _1uB scope = _1u3.A00(this);
+        ViewModelScopeRef scope = _1u3.A00(this);
         AppHelpers.launch(new CreationAvatarViewModel$loadCandidate$1(this, candidate, originalImageUriOrPath, null),
                 scope);
     }

@@ -9,7 +9,7 @@ import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
-import X._0xT;
+import X.SuspendedSentinel;
 import X._177;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class AiHomeInfiniteScrollViewModel$fetchNextPage$1 extends _0wh im
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+        SuspendedSentinel suspended = SuspendedSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

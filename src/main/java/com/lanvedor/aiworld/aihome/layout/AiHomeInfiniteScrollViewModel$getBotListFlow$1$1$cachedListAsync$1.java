@@ -5,11 +5,11 @@ import X.BY3;
 import X.C1Y;
 import X.KCr;
 import X._0Of;
-import X._0iU;
+import X.BoxedCallResult;
 import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
-import X._0xT;
+import X.SuspendedSentinel;
 import X._176;
 import X._177;
 import X._178;
@@ -63,7 +63,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+        SuspendedSentinel suspended = SuspendedSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         loaded: {
             if (label != 0) {
@@ -114,7 +114,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
             _3r8 channel = $$this$channelFlow;
             // The cache page carries a null cursor, so it is never treated as a source for the
             // next page.
-            _0iU cachedPage = _17B.A19(new BY3(cachedBots, null));
+            BoxedCallResult cachedPage = _17B.A19(new BY3(cachedBots, null));
             this.label = 3;
             if (channel.Bd3(cachedPage, this) == suspended) {
                 return suspended;

@@ -8,11 +8,11 @@ import X._0JL;
 import X._0Jz;
 import X._0Of;
 import X._0Zx;
-import X._0iU;
+import X.BoxedCallResult;
 import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
-import X._0xT;
+import X.SuspendedSentinel;
 import X._14t;
 import X._176;
 import X._177;
@@ -63,7 +63,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+        SuspendedSentinel suspended = SuspendedSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         Object pageResult;
         awaited: {
@@ -96,7 +96,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
                     _0xS.A01(result);
                     // Label 1 resumes with the network call's boxed result, so the inner value is
                     // unwrapped here.
-                    pageResult = ((_0iU) result).value;
+                    pageResult = ((BoxedCallResult) result).value;
                 } else {
                     _0xS.A01(result);
                     // Load the cached list in parallel with the network request
@@ -151,7 +151,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
         _3r8 channel = $$this$channelFlow;
         // The network page is always sent last, including when it is a failure, so downstream sees
         // the outcome.
-        _0iU page = _17B.A19(pageResult);
+        BoxedCallResult page = _17B.A19(pageResult);
         L$0 = null;
         this.label = 5;
         if (channel.Bd3(page, this) == suspended) {

@@ -5,11 +5,11 @@ import X.BY3;
 import X.C1Y;
 import X._0Of;
 import X._0Zw;
-import X._0iU;
+import X.BoxedCallResult;
 import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
-import X._0xT;
+import X.SuspendedSentinel;
 import X._176;
 import X._177;
 import X._17B;
@@ -62,11 +62,11 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+        SuspendedSentinel suspended = SuspendedSentinel.COROUTINE_SUSPENDED;
         Object sendResult;
         sent: {
             _3r8 channel;
-            _0iU page;
+            BoxedCallResult page;
             int nextLabel;
             sendPage: {
                 Object nextPage;
@@ -152,7 +152,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
                         }
                         // Cached bots are sent with a null cursor. The cursor for paging comes
                         // from the network page that follows.
-                        _0iU cachedPage = _17B.A19(new BY3(cachedBots, null));
+                        BoxedCallResult cachedPage = _17B.A19(new BY3(cachedBots, null));
                         L$0 = channel;
                         this.label = 4;
                         if (channel.Bd3(cachedPage, this) == suspended) {

@@ -11,11 +11,11 @@ import X._00M;
 import X._021;
 import X._0OI;
 import X._0Of;
-import X._0iU;
+import X.BoxedCallResult;
 import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
-import X._0xT;
+import X.SuspendedSentinel;
 import X._177;
 import X._179;
 import X._17A;
@@ -58,7 +58,7 @@ public final class AiHomeInfiniteScrollViewModel$getSectionList$1 extends _0wh i
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0xT suspended = _0xT.COROUTINE_SUSPENDED;
+        SuspendedSentinel suspended = SuspendedSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         ASm viewModel;
         List sections;
@@ -115,7 +115,7 @@ public final class AiHomeInfiniteScrollViewModel$getSectionList$1 extends _0wh i
                 }
             }
             viewModel = this$0;
-            Throwable error = _0iU.A01(fetchResult);
+            Throwable error = BoxedCallResult.A01(fetchResult);
             _0OI state;
             C7W errorState;
             if (error == null) {

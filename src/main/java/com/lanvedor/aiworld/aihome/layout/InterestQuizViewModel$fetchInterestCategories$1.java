@@ -6,11 +6,11 @@ import X.InterestQuizLoading;
 import X.InterestQuizViewModel;
 import X._0JL;
 import X._0Of;
-import X._0iU;
+import X.BoxedCallResult;
 import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
-import X._0xT;
+import X.SuspendedSentinel;
 import X._176;
 import X._177;
 import X._17C;
@@ -48,7 +48,7 @@ public final class InterestQuizViewModel$fetchInterestCategories$1 extends _0wh 
     public final Object invokeSuspend(Object $result) {
         Object result;
         InterestQuizViewModel viewModel;
-        _0xT coroutineSuspended = _0xT.COROUTINE_SUSPENDED;
+        SuspendedSentinel coroutineSuspended = SuspendedSentinel.COROUTINE_SUSPENDED;
         // Label 0 starts the fetch; label 1 resumes with the fetch result after a suspension.
         switch (this.label) {
             case 0:
@@ -86,7 +86,7 @@ public final class InterestQuizViewModel$fetchInterestCategories$1 extends _0wh 
         viewModel = this.this$0;
         // Only a failure value yields an exception here, so success and failure each set the state
         // exactly once.
-        Throwable exception = _0iU.A01(result);
+        Throwable exception = BoxedCallResult.A01(result);
         if (exception != null) {
             Log.e("InterestQuizViewModel/error fetching interest categories", exception);
             viewModel.categoriesState.setValue(new InterestQuizError(0));

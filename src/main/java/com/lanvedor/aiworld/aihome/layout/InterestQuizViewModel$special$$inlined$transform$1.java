@@ -7,7 +7,7 @@ import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
-import X._0xT;
+import X.SuspendedSentinel;
 import X._176;
 import X._177;
 
@@ -44,7 +44,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$1 extends _0
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0xT coroutineSuspended = _0xT.COROUTINE_SUSPENDED;
+        SuspendedSentinel coroutineSuspended = SuspendedSentinel.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 _0xS.A01(result);

@@ -9,11 +9,11 @@ import X.InterestQuizViewModel;
 import X._0Da;
 import X._0JL;
 import X._0Of;
-import X._0iU;
+import X.BoxedCallResult;
 import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
-import X._0xT;
+import X.SuspendedSentinel;
 import X._176;
 import X._177;
 import X._17A;
@@ -57,7 +57,7 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends _0wh 
     public final Object invokeSuspend(Object $result) {
         Object result;
         InterestQuizViewModel viewModel;
-        _0xT coroutineSuspended = _0xT.COROUTINE_SUSPENDED;
+        SuspendedSentinel coroutineSuspended = SuspendedSentinel.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 _0xS.A01($result);
@@ -102,7 +102,7 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends _0wh 
         viewModel = this.this$0;
         // Only a failure value yields an exception, which is logged and turned into the Error
         // state.
-        Throwable exception = _0iU.A01(result);
+        Throwable exception = BoxedCallResult.A01(result);
         if (exception != null) {
             Log.e("InterestQuizViewModel/error updating selected interests", exception);
             viewModel.updateState.setValue(new InterestQuizError(0));

@@ -27,7 +27,7 @@ import X.WDSBottomSheetConfig;
 import X.LazyInjectedValue;
 import X._00M;
 import X._00Y;
-import X._00l;
+import X.ParamCheckIntrinsics;
 import X._00s;
 import X._05C;
 import X._084;
@@ -74,7 +74,7 @@ import java.util.List;
  * Bottom sheet that previews the bot currently selected in the shared AiHomeViewModel.
  */
 public final class AiHomePreviewBottomSheet extends Hilt_AiHomePreviewBottomSheet {
-    public final _00l viewModel;
+    public final ParamCheckIntrinsics viewModel;
     public final int layoutResId;
     public final _05C botPhotoLoaderProvider = _084.A00(33284);
     public final _0pM aiWorldFeatures = (_0pM) _00Y.A05(16765);
@@ -112,7 +112,7 @@ public final class AiHomePreviewBottomSheet extends Hilt_AiHomePreviewBottomShee
     public void A22(Bundle bundle, View view) {
         _00M.A0A(view, 0);
         super.A22(bundle, view);
-        _00l viewModelLazy = this.viewModel;
+        ParamCheckIntrinsics viewModelLazy = this.viewModel;
         BotPreview preview = (BotPreview) AF0.A0K(viewModelLazy).selectedBot.A04();
         // With no selected bot there is nothing to show, so the sheet closes itself.
         if (preview == null) {

@@ -1,6 +1,6 @@
 package com.lanvedor.aiworld.ui.discovery;
 
-import X._1M5;
+import X.UnitConstant;
 import X._1XO;
 import X.SuspendContinuationBase;
 import X._1nJ;
@@ -29,7 +29,7 @@ public final class AiImmersiveDiscoveryViewModel$botReviewBanner$4 extends _1nJ 
         AiImmersiveDiscoveryViewModel$botReviewBanner$4 reducer = new AiImmersiveDiscoveryViewModel$botReviewBanner$4((SuspendContinuationBase) obj3);
         reducer.L$0 = obj;
         reducer.L$1 = obj2;
-        return reducer.invokeSuspend(_1M5.A00);
+        return reducer.invokeSuspend(UnitConstant.A00);
     }
 
     @Override

@@ -13,7 +13,7 @@ import X._0qm;
 import X._1Gx;
 import X._1K8;
 import X._1K9;
-import X._1M5;
+import X.UnitConstant;
 import X._1PK;
 import X._1PM;
 import X._1PN;
@@ -286,7 +286,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
                                     throw CommonFactory.resumeError();
                                 }
                                 _1na.A01(result);
-                                return _1M5.A00;
+                                return UnitConstant.A00;
                             }
                             previousReview = state.L$3;
                             collector = state.L$2;
@@ -371,7 +371,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
                 return coroutineReturn;
             }
         }
-        return _1M5.A00;
+        return UnitConstant.A00;
     }
 
     public static final Object hasWelcomeMessageFromBot(AiImmersiveDiscoveryViewModel viewModel, SuspendContinuationBase continuation) {

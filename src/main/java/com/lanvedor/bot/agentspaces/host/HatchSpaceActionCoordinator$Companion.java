@@ -41,7 +41,7 @@ import X.ListOutlines;
 import X.SetOutlines;
 import X._0Nx;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X.BuilderOutlines;
@@ -697,7 +697,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                         frame.error = error;
                         frame.written = writtenBeforeError;
                         frame.label = 3;
-                        if (_0k7.A00(frame, dispatcher, cleanup) == suspended) {
+                        if (WithContextBuilders.A00(frame, dispatcher, cleanup) == suspended) {
                             return suspended;
                         }
                     }
@@ -715,7 +715,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                 frame.bytes = null;
                 frame.written = written;
                 frame.label = 2;
-                if (_0k7.A00(frame, dispatcher, cleanup) == suspended) {
+                if (WithContextBuilders.A00(frame, dispatcher, cleanup) == suspended) {
                     return suspended;
                 }
             }
@@ -1138,7 +1138,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                         frame.sink = null;
                         frame.written = written;
                         frame.label = 5;
-                        if (_0k7.A00(frame, dispatcher, cleanup) == suspended) {
+                        if (WithContextBuilders.A00(frame, dispatcher, cleanup) == suspended) {
                             return suspended;
                         }
                     }

@@ -16,7 +16,7 @@ import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X._1Gw;
@@ -217,7 +217,7 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends _0k6 impleme
                         L$2 = null;
                         L$3 = null;
                         this.label = 3;
-                        if (_0k7.A00(this, dispatcher, cleanup) == suspended) {
+                        if (WithContextBuilders.A00(this, dispatcher, cleanup) == suspended) {
                             return suspended;
                         }
                     }
@@ -233,7 +233,7 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends _0k6 impleme
                     L$2 = null;
                     L$3 = null;
                     this.label = 4;
-                    if (_0k7.A00(this, dispatcher, cleanup) == suspended) {
+                    if (WithContextBuilders.A00(this, dispatcher, cleanup) == suspended) {
                         return suspended;
                     }
                 }

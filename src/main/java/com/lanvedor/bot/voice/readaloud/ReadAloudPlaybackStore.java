@@ -68,7 +68,7 @@ import X.Unit;
 import X.ViewFinder;
 import X._01z;
 import X._0Hm;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kK;
 
 import android.app.Activity;
@@ -421,7 +421,7 @@ public final class ReadAloudPlaybackStore {
                 o.duration = duration;
                 o.label = 1;
 
-                obj = _0k7.A00(o, ctx, block);
+                obj = WithContextBuilders.A00(o, ctx, block);
                 // Returning the suspended marker makes the caller suspend too. Execution re-enters
                 // this method with label 1.
                 if (obj == cs) {

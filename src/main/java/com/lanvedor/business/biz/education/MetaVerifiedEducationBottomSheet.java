@@ -20,7 +20,7 @@ import X.OptionalLookup;
 import X.ServiceLocator;
 import X.TextLayoutLookup;
 import X.UiHelper;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._01y;
 import X._17E;
 import X._17H;
@@ -93,13 +93,13 @@ public final class MetaVerifiedEducationBottomSheet extends WDSBottomSheetDialog
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Checks the inflater argument is non-null before inflating the sheet layout.
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         return LazyProvider.inflate(layoutInflater, viewGroup, 2131627200);
     }
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         super.onViewCreated(bundle, view);
         Log.i("MetaVerifiedEducationBo/view MV education bottom sheet");
         // The launch is tied to this fragment's lifecycle scope, so the content work stops with
@@ -112,7 +112,7 @@ public final class MetaVerifiedEducationBottomSheet extends WDSBottomSheetDialog
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        _00f.A0B(dialogInterface, 0);
+        NotNullIntrinsics.A0B(dialogInterface, 0);
         super.onDismiss(dialogInterface);
         Log.i("MetaVerifiedEducationBo/dismiss MV education bottom sheet");
     }

@@ -12,7 +12,7 @@ import X.EventLogger;
 import X.LazyComponents;
 import X.LazyProvider;
 import X.LazyProvider2;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,7 +36,7 @@ public final class VerifiedBusinessEducationBottomSheet extends WDSBottomSheetDi
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         View root = LazyProvider.inflate(layoutInflater, viewGroup, 2131624871);
         WaTextView description = CoroutineHelper.findWaTextView(root, R.id.description);
         // Feature 7976 chooses which of two description strings is shown.
@@ -47,7 +47,7 @@ public final class VerifiedBusinessEducationBottomSheet extends WDSBottomSheetDi
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         super.onViewCreated(bundle, view);
         BizProfileManager manager = (BizProfileManager) this.bizProfileManager.get();
         String string = A1P().getString("biz_owner_jid");

@@ -39,7 +39,7 @@ import X._021;
 import X._02V;
 import X._08p;
 import X.LifecycleScopeLookup;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import X._1SA;
 import X._1SB;
 
@@ -146,7 +146,7 @@ public final class FavoritePicker extends BaseContactSelectorActivity {
                 label = binderHolder.getStatusLabel();
                 when = 2131902394;
             } else if (contact.hasExtendedInfo()) {
-                _1AX scope = LifecycleScopeLookup.A00(this);
+                OwnerCoroutineScope scope = LifecycleScopeLookup.A00(this);
                 CoroutineBlock block = new CoroutineBlock(contact, this, binderHolder, null, 21);
                 // The coroutine fills the row later. Returning here skips the locking steps below.
                 IteratorUtils.launchIn(block, scope);

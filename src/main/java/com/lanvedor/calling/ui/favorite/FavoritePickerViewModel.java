@@ -31,7 +31,7 @@ import X._021;
 import X.ScreenViewModelBase;
 import X._0T9;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kK;
 import X._0kX;
 import X._0kY;
@@ -146,7 +146,7 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
                     SuggestionBlockFactory block = SuggestionBlockFactory.create(arg1, ext, null, 13);
                     // Label 1 makes the resume land in case 1 with the block's result.
                     LaunchCalendarContinuation.setLabel(extra, 1);
-                    arg = _0k7.A00(extra, scope, block);
+                    arg = WithContextBuilders.A00(extra, scope, block);
                     if (arg == status) {
                         return status;
                     }

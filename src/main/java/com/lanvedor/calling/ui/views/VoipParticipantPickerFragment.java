@@ -3,7 +3,7 @@ package com.lanvedor.calling.ui.views;
 import X._01z;
 import X.CollectionTransforms;
 import X._0J7;
-import X._0k7;
+import X.WithContextBuilders;
 
 import android.app.Activity;
 import android.content.Context;
@@ -198,7 +198,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
             // Saves info into the continuation so that the resumed branch can restore it after
             // suspension.
             FragmentContinuation.saveState(info, null, continuation1, 1);
-            label = _0k7.A00(continuation1, scope, participantCountApi);
+            label = WithContextBuilders.A00(continuation1, scope, participantCountApi);
             // On suspension the marker goes back to the caller, and this function is entered again
             // later with label 1.
             if (label == suspend) {

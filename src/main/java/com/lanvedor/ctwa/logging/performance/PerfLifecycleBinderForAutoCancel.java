@@ -5,7 +5,7 @@ import X.PairChecks;
 import X.PerfLogger;
 import X.PerfMarker;
 import X._0wH;
-import X._19x;
+import X.ObservedLifecycleOwner;
 import X._1Aj;
 import X._1As;
 import X._1UE;
@@ -33,7 +33,7 @@ public final class PerfLifecycleBinderForAutoCancel implements _1As {
     }
 
     @Override // X._1As
-    public void Az2(_1UE event, _19x owner) {
+    public void Az2(_1UE event, ObservedLifecycleOwner owner) {
         // Each case number is whatever eventOrdinal returns for the event; case 4 is the stop
         // path, as its point name shows.
         switch (AndroidCalls.eventOrdinal(event, 1)) {

@@ -7,7 +7,7 @@ import X.Oum;
 import X.SerializerArrays;
 import X.StringBuilderHelper;
 import X.StringUtilsHelper;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import com.lanvedor.protocol.content.TapTarget;
 import com.lanvedor.protocol.content.TapTargetSerializer;
@@ -59,7 +59,7 @@ public final class MessageParamsTapTargetDTO {
             return false;
         }
         MessageParamsTapTargetDTO messageParamsTapTargetDTO = (MessageParamsTapTargetDTO) obj;
-        return _00f.areEqual(this.tapTargetConfiguration, messageParamsTapTargetDTO.tapTargetConfiguration) && _00f.areEqual(this.tapTargetList, messageParamsTapTargetDTO.tapTargetList);
+        return NotNullIntrinsics.areEqual(this.tapTargetConfiguration, messageParamsTapTargetDTO.tapTargetConfiguration) && NotNullIntrinsics.areEqual(this.tapTargetList, messageParamsTapTargetDTO.tapTargetList);
     }
 
     @Override

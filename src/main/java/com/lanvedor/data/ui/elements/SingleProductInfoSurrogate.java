@@ -8,7 +8,7 @@ import X.SingleProductInfoSurrogateSerializer;
 import X.StringBuilderHelper;
 import X.StringUtilsHelper;
 import X.ToStringHelper;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -84,7 +84,7 @@ public final class SingleProductInfoSurrogate {
         SingleProductInfoSurrogate singleProductInfoSurrogate = (SingleProductInfoSurrogate) obj;
         // Every field takes part, including productImageCount. productUrl is compared after
         // footer, which does not affect the result.
-        return _00f.areEqual(this.businessOwnerJid, singleProductInfoSurrogate.businessOwnerJid) && _00f.areEqual(this.productId, singleProductInfoSurrogate.productId) && _00f.areEqual(this.productName, singleProductInfoSurrogate.productName) && _00f.areEqual(this.productDescription, singleProductInfoSurrogate.productDescription) && _00f.areEqual(this.currencyCode, singleProductInfoSurrogate.currencyCode) && _00f.areEqual(this.priceAmount, singleProductInfoSurrogate.priceAmount) && _00f.areEqual(this.salePriceAmount, singleProductInfoSurrogate.salePriceAmount) && _00f.areEqual(this.retailerId, singleProductInfoSurrogate.retailerId) && _00f.areEqual(this.body, singleProductInfoSurrogate.body) && _00f.areEqual(this.footer, singleProductInfoSurrogate.footer) && _00f.areEqual(this.productUrl, singleProductInfoSurrogate.productUrl) && this.productImageCount == singleProductInfoSurrogate.productImageCount;
+        return NotNullIntrinsics.areEqual(this.businessOwnerJid, singleProductInfoSurrogate.businessOwnerJid) && NotNullIntrinsics.areEqual(this.productId, singleProductInfoSurrogate.productId) && NotNullIntrinsics.areEqual(this.productName, singleProductInfoSurrogate.productName) && NotNullIntrinsics.areEqual(this.productDescription, singleProductInfoSurrogate.productDescription) && NotNullIntrinsics.areEqual(this.currencyCode, singleProductInfoSurrogate.currencyCode) && NotNullIntrinsics.areEqual(this.priceAmount, singleProductInfoSurrogate.priceAmount) && NotNullIntrinsics.areEqual(this.salePriceAmount, singleProductInfoSurrogate.salePriceAmount) && NotNullIntrinsics.areEqual(this.retailerId, singleProductInfoSurrogate.retailerId) && NotNullIntrinsics.areEqual(this.body, singleProductInfoSurrogate.body) && NotNullIntrinsics.areEqual(this.footer, singleProductInfoSurrogate.footer) && NotNullIntrinsics.areEqual(this.productUrl, singleProductInfoSurrogate.productUrl) && this.productImageCount == singleProductInfoSurrogate.productImageCount;
     }
 
     @Override

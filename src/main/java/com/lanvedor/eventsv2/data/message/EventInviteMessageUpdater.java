@@ -32,11 +32,11 @@ import X.StaleInvitesWork;
 import X._021;
 import X.CollectionMutators;
 import X.CollectionTransforms;
-import X._07I;
+import X.PairTuple;
 import X._0aK;
 import X._0aL;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -155,12 +155,12 @@ public final class EventInviteMessageUpdater {
             ResultHelpers.applyResult(currentScope, fetched);
             status = ResultStatuses.statusOf(fetched);
         }
-        _07I localGroup;
+        PairTuple localGroup;
         // Only a fetched status puts the pending invites into the local group, sharing that status
         // with the local invites.
         if (status != null) {
             List pending = partition.pendingInvites;
-            localGroup = _07I.A00(CollectionTransforms.A1M(CollectionTransforms.A1G(partition.localInvites, pending)), status);
+            localGroup = PairTuple.A00(CollectionTransforms.A1M(CollectionTransforms.A1G(partition.localInvites, pending)), status);
         } else {
             // Without a fetched status, remote invites get a status built from the selected
             // option, or null when none is selected.
@@ -170,25 +170,25 @@ public final class EventInviteMessageUpdater {
             } else {
                 status = null;
             }
-            localGroup = _07I.A00(partition.localInvites, null);
+            localGroup = PairTuple.A00(partition.localInvites, null);
         }
-        _07I[] groups = new _07I[4];
+        PairTuple[] groups = new PairTuple[4];
         List optionGroup = partition.optionInvites;
         String optionName = partition.selectedOption;
-        _07I.A01(optionGroup, new OptionInviteStatus(optionName), groups);
-        _07I.A05(partition.removedInvites, RemovedInviteStatus.INSTANCE, groups, 1);
-        _07I.A03(partition.remoteInvites, status, groups);
+        PairTuple.A01(optionGroup, new OptionInviteStatus(optionName), groups);
+        PairTuple.A05(partition.removedInvites, RemovedInviteStatus.INSTANCE, groups, 1);
+        PairTuple.A03(partition.remoteInvites, status, groups);
         List allGroups = CommonHelpers.fillListOf(localGroup, groups, 3);
         ArrayList nonEmptyGroups = BasicHelpers.newArrayList();
         // Empty groups are dropped, so no write is issued for a status that has no invites.
         for (Object group : allGroups) {
-            if (!((List) ((_07I) group).first).isEmpty()) {
+            if (!((List) ((PairTuple) group).first).isEmpty()) {
                 nonEmptyGroups.add(group);
             }
         }
         Iterator iterator = nonEmptyGroups.iterator();
         while (iterator.hasNext()) {
-            _07I group = IterationHelpers.nextPair(iterator);
+            PairTuple group = IterationHelpers.nextPair(iterator);
             List groupInvites = (List) group.first;
             InviteStatus groupStatus = (InviteStatus) group.second;
             EventInviteMessageDataSource source = LazyHelpers.get(updater.dataSource);
@@ -301,7 +301,7 @@ public final class EventInviteMessageUpdater {
                     frame.L$2 = mutex;
                     frame.Z$0 = useDefaultDispatcher;
                     frame.label = 2;
-                    obj = _0k7.A00(frame, dispatcher, work);
+                    obj = WithContextBuilders.A00(frame, dispatcher, work);
                     if (obj == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED;
                     }

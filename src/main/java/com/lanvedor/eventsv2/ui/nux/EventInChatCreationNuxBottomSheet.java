@@ -10,7 +10,7 @@ import X.RectConstants;
 import X.SupportUtils;
 import X.TextLayoutConfigurator;
 import X.ViewUtils;
-import X._00l;
+import X.ParamCheckIntrinsics;
 import X.InjectedLazyHolder;
 
 import android.content.Context;
@@ -39,7 +39,7 @@ public final class EventInChatCreationNuxBottomSheet extends WDSTextLayoutBottom
 
     @Override
     public void onViewCreated(View numbers2Views, Bundle bundle) {
-        _00l.A0A(numbers2Views, 0);
+        ParamCheckIntrinsics.A0A(numbers2Views, 0);
         super.onViewCreated(numbers2Views, bundle);
         ViewUtils.prepareView(numbers2Views);
         // The text layout may be null; configuration is then skipped instead of failing.
@@ -80,7 +80,7 @@ public final class EventInChatCreationNuxBottomSheet extends WDSTextLayoutBottom
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        _00l.A0A(dialogInterface, 0);
+        ParamCheckIntrinsics.A0A(dialogInterface, 0);
         super.onDismiss(dialogInterface);
         // Sent unconditionally however the sheet closes; listeners must use this exact key.
         FragmentHostUtils.postFragmentResult(getParentFragmentManager(), "event_in_chat_creation_nux_result");

@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X._0M7;
 import X._0M9;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -21,20 +21,20 @@ public final class SelectedMediaFragmentBase$setupObservers$1 extends _0g1 imple
     public int label;
     public final SelectedMediaFragmentBase this$0;
 
-    public SelectedMediaFragmentBase$setupObservers$1(SelectedMediaFragmentBase fragment, _0fw completion) {
+    public SelectedMediaFragmentBase$setupObservers$1(SelectedMediaFragmentBase fragment, LambdaContinuationHandle completion) {
         super(2, completion);
         this.this$0 = fragment;
     }
 
     @Override
-    public final _0fw create(Object param, _0fw completion) {
+    public final LambdaContinuationHandle create(Object param, LambdaContinuationHandle completion) {
         SelectedMediaFragmentBase frag = this.this$0;
         return new SelectedMediaFragmentBase$setupObservers$1(frag, completion);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        _0fw continuation = (_0fw) completion;
+        LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         SelectedMediaFragmentBase frag = this.this$0;
         return new SelectedMediaFragmentBase$setupObservers$1(frag, continuation).invokeSuspend(_0MW.A00);
     }

@@ -8,7 +8,7 @@ import X.MediaGalleryViewModel;
 import X.SectionsListener;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -33,7 +33,7 @@ public final class MediaGalleryViewModel$loadSectionsOptimized$1 extends _0g1 im
     public final List $sectionBuckets;
 
     public MediaGalleryViewModel$loadSectionsOptimized$1(BucketsProvider bucketsProvider, MediaGalleryViewModel viewModel, SectionsListener listener,
-            CursorProvider cursorProvider, List sectionBuckets, _0fw completion, int i) {
+            CursorProvider cursorProvider, List sectionBuckets, LambdaContinuationHandle completion, int i) {
         super(2, completion);
         this.$bucketsProvider = bucketsProvider;
         this.$cursorProvider = cursorProvider;
@@ -44,7 +44,7 @@ public final class MediaGalleryViewModel$loadSectionsOptimized$1 extends _0g1 im
     }
 
     @Override
-    public final _0fw create(Object param, _0fw completion) {
+    public final LambdaContinuationHandle create(Object param, LambdaContinuationHandle completion) {
         MediaGalleryViewModel vm = this.this$0;
         int i = this.$approxFirstPageThumbCount;
         BucketsProvider bucketsProvider = this.$bucketsProvider;

@@ -6,7 +6,7 @@ import X.MediaListCallbacks;
 import X.StarRefreshEvent;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -18,14 +18,14 @@ public final class MediaGalleryViewModel$refreshStarAction$1 extends _0g1 implem
     public final MediaListCallbacks $mediaList;
     public final MediaGalleryViewModel this$0;
 
-    public MediaGalleryViewModel$refreshStarAction$1(MediaListCallbacks mediaList, MediaGalleryViewModel viewModel, _0fw completion) {
+    public MediaGalleryViewModel$refreshStarAction$1(MediaListCallbacks mediaList, MediaGalleryViewModel viewModel, LambdaContinuationHandle completion) {
         super(2, completion);
         this.$mediaList = mediaList;
         this.this$0 = viewModel;
     }
 
     @Override
-    public final _0fw create(Object param, _0fw completion) {
+    public final LambdaContinuationHandle create(Object param, LambdaContinuationHandle completion) {
         MediaListCallbacks callbacks = this.$mediaList;
         MediaGalleryViewModel vm = this.this$0;
         return new MediaGalleryViewModel$refreshStarAction$1(callbacks, vm, completion);

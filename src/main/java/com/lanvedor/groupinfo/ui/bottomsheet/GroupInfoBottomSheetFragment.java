@@ -2,7 +2,7 @@ package com.lanvedor.groupinfo.ui.bottomsheet;
 
 import X._01i;
 import X._0Gw;
-import X._0II;
+import X.FragmentManagerBase;
 
 import shared.ViewStateFactory;
 import shared.CalendarRepositoryFactory;
@@ -246,7 +246,7 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
         callbacks.onTap = tapListener;
         value.setListener(callbacks.listener);
         value.bind(groupJid);
-        _0II parentFragmentManager = (_0II) getParentFragmentManager();
+        FragmentManagerBase parentFragmentManager = (FragmentManagerBase) getParentFragmentManager();
         _0Gw viewLifecycleOwner = (_0Gw) getViewLifecycleOwner();
         EditDescriptionResultListener listener = new EditDescriptionResultListener(this, 12);
         // The listener is registered with the view's lifecycle owner under this key, so it is tied

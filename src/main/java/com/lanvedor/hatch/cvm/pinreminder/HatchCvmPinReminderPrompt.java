@@ -41,7 +41,7 @@ import X._021;
 import X._02V;
 import X._0U3;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X.AwaitableDeferred;
@@ -163,7 +163,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
                         state.Z$0 = skipPendingCheck;
                         state.J$0 = startedAt;
                         state.label = 1;
-                        result = _0k7.A00(state, context, launcher);
+                        result = WithContextBuilders.A00(state, context, launcher);
                         if (result == suspended) {
                            return suspended;
                         }
@@ -174,7 +174,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
                         state.Z$0 = skipPendingCheck;
                         state.J$0 = startedAt;
                         state.label = 2;
-                        keptResult = _0k7.A00(state, context, block);
+                        keptResult = WithContextBuilders.A00(state, context, block);
                         if (keptResult == suspended) {
                            return suspended;
                         }
@@ -238,7 +238,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
          state.J$0 = startedAt;
          state.J$1 = sequence;
          state.label = 5;
-         result = _0k7.A00(state, context, block);
+         result = WithContextBuilders.A00(state, context, block);
          if (result == suspended) {
             return suspended;
          }
@@ -352,7 +352,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
             state.anchor = anchor;
             state.spareBlock = null;
             state.label = 2;
-            result = _0k7.A00(state, context, block);
+            result = WithContextBuilders.A00(state, context, block);
             if (result == suspended) {
                return suspended;
             }
@@ -467,7 +467,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
          PendingBlock block = PendingBlock.create(this, null, 44);
          state.flag = forceCheck;
          state.label = 3;
-         result = _0k7.A00(state, context, block);
+         result = WithContextBuilders.A00(state, context, block);
          if (result == suspended) {
             return suspended;
          }
@@ -486,7 +486,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
             _0U3 scope = ScopeHelpers.scopeOf(this.dispatcher);
             _021 jobContext = ChannelFactory.channelOf(this.workContext);
             AtOpenBlock block = new AtOpenBlock(this, null, 19, forceCheck);
-            job = _0k7.A01(_02V.A00, jobContext, block, scope);
+            job = WithContextBuilders.A01(_02V.A00, jobContext, block, scope);
             this.atOpenJob = job;
          }
       }

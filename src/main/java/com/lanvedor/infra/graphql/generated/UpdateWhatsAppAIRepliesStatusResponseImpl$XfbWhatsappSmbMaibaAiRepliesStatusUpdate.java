@@ -2,7 +2,7 @@ package com.lanvedor.infra.graphql.generated;
 
 import X.ErrorCode;
 import X.GraphQlJsonResponse;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public final class UpdateWhatsAppAIRepliesStatusResponseImpl$XfbWhatsappSmbMaibaAiRepliesStatusUpdate extends GraphQlJsonResponse implements UpdateWhatsAppAIRepliesStatusResponse$XfbWhatsappSmbMaibaAiRepliesStatusUpdate {
     public UpdateWhatsAppAIRepliesStatusResponseImpl$XfbWhatsappSmbMaibaAiRepliesStatusUpdate(JSONObject jSONObject) {
         super(jSONObject);
-        _00f.A0B(jSONObject, 0);
+        NotNullIntrinsics.A0B(jSONObject, 0);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.lanvedor.infra.graphql.generated;
 
 import X.GraphQlJsonResponse;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ public final class UpdateWhatsAppAIRepliesStatusResponseImpl extends GraphQlJson
         super(jSONObject);
         // Runs after super, so the base class has already received the object before this argument
         // check.
-        _00f.A0B(jSONObject, 0);
+        NotNullIntrinsics.A0B(jSONObject, 0);
     }
 
     @Override

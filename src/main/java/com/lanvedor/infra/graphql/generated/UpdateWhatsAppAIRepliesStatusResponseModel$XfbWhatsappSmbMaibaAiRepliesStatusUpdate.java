@@ -3,7 +3,7 @@ package com.lanvedor.infra.graphql.generated;
 import X.ErrorCode;
 import X.GraphQlNotificationResponse;
 import X.GraphQlResponseSource;
-import X._00f;
+import X.NotNullIntrinsics;
 
 /**
  * Notification-backed form of the nested status update.
@@ -11,7 +11,7 @@ import X._00f;
 public final class UpdateWhatsAppAIRepliesStatusResponseModel$XfbWhatsappSmbMaibaAiRepliesStatusUpdate extends GraphQlNotificationResponse implements UpdateWhatsAppAIRepliesStatusResponse$XfbWhatsappSmbMaibaAiRepliesStatusUpdate {
     public UpdateWhatsAppAIRepliesStatusResponseModel$XfbWhatsappSmbMaibaAiRepliesStatusUpdate(GraphQlResponseSource graphQlResponseSource) {
         super(graphQlResponseSource);
-        _00f.A0B(graphQlResponseSource, 0);
+        NotNullIntrinsics.A0B(graphQlResponseSource, 0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanvedor.infra.graphql.generated;
 
 import X.GraphQlNotificationResponse;
 import X.GraphQlResponseSource;
-import X._00f;
+import X.NotNullIntrinsics;
 
 /**
  * Notification-backed form of the response, reading fields by numeric key from the source.
@@ -10,7 +10,7 @@ import X._00f;
 public final class UpdateWhatsAppAIRepliesStatusResponseModel extends GraphQlNotificationResponse implements UpdateWhatsAppAIRepliesStatusResponse {
     public UpdateWhatsAppAIRepliesStatusResponseModel(GraphQlResponseSource graphQlResponseSource) {
         super(graphQlResponseSource);
-        _00f.A0B(graphQlResponseSource, 0);
+        NotNullIntrinsics.A0B(graphQlResponseSource, 0);
     }
 
     @Override

@@ -19,7 +19,7 @@ import X._021;
 import X._0aK;
 import X._0aL;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -201,7 +201,7 @@ public final class GlobalNodeTokenManager {
                                     state.label = 2;
                                     // The block's result, read as a boolean below, decides whether
                                     // a fetch happens.
-                                    result = _0k7.A00(state, dispatcher, block);
+                                    result = WithContextBuilders.A00(state, dispatcher, block);
                                 } catch (Throwable th) {
                                     failure = th;
                                     lockedMutex.D97(null);

@@ -16,8 +16,8 @@ import X.ProviderContinuation;
 import X.ResourceHelpers;
 import X.SubscriptionBannerData;
 import X.UpsellBannerStateManager;
-import X._00l;
-import X._0Ye;
+import X.ParamCheckIntrinsics;
+import X.ProviderCallerContinuation;
 import X._0ZG;
 import X._0ZH;
 
@@ -33,7 +33,7 @@ public final class SubscriptionBannerDisplayDataProviderImpl {
     public final LazyDependency quotaManagerProvider = DependencyProviders.lazy(131452);
     public final LazyDependency upsellValidatorProvider = DependencyProviders.lazy(131381);
 
-    public static Object getBannerWithDefaultActions(Context context, SubscriptionBannerDisplayDataProviderImpl impl, _0Ye continuation) {
+    public static Object getBannerWithDefaultActions(Context context, SubscriptionBannerDisplayDataProviderImpl impl, ProviderCallerContinuation continuation) {
         // Passing a null model forces a quota fetch before any banner is built.
         return impl.getMetaVerifiedBanner(context, null, continuation, new MergedFunction0(17), new MergedFunction0(18));
     }
@@ -41,7 +41,7 @@ public final class SubscriptionBannerDisplayDataProviderImpl {
     public final Object getMetaVerifiedBanner(
         Context context,
         BusinessBroadcastUpsells businessBroadcastUpsellsModel,
-        _0Ye continuation,
+        ProviderCallerContinuation continuation,
         Function0 function0,
         Function0 function02) {
         ProviderContinuation stateMachine;
@@ -113,7 +113,7 @@ public final class SubscriptionBannerDisplayDataProviderImpl {
                 String str2 = businessBroadcastUpsellsModel.tier;
                 // Only "MP4B" selects the MP4B resources; "BLUE", null and any other tier use the
                 // defaults.
-                BannerResources ld2 = _00l.areEqual(str2, "BLUE") ? DefaultBannerResources.INSTANCE : _00l.areEqual(str2, "MP4B") ? Mp4bBannerResources.INSTANCE : DefaultBannerResources.INSTANCE;
+                BannerResources ld2 = ParamCheckIntrinsics.areEqual(str2, "BLUE") ? DefaultBannerResources.INSTANCE : ParamCheckIntrinsics.areEqual(str2, "MP4B") ? Mp4bBannerResources.INSTANCE : DefaultBannerResources.INSTANCE;
                 // The switch matches hash codes first and then confirms with equals. A different
                 // string with the same hash still ends up as null.
                 int hashCode = str.hashCode();

@@ -22,7 +22,7 @@ import X.ViewModelDelegates;
 import X.VisibilityHelper;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -38,7 +38,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
    public final String $selectedMessage;
    public final String $userPrompt;
 
-   public BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1(BizBroadcastTextMessagesGenerationViewModel viewModel, String selectedMessage, String userPrompt, _0fw continuation) {
+   public BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1(BizBroadcastTextMessagesGenerationViewModel viewModel, String selectedMessage, String userPrompt, LambdaContinuationHandle continuation) {
       super(2, continuation);
       this$0 = viewModel;
       $selectedMessage = selectedMessage;
@@ -46,7 +46,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
    }
 
    @Override
-   public final _0fw create(Object value, _0fw continuation) {
+   public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
       BizBroadcastTextMessagesGenerationViewModel viewModel = this$0;
       String selectedMessage = $selectedMessage;
       String userPrompt = $userPrompt;

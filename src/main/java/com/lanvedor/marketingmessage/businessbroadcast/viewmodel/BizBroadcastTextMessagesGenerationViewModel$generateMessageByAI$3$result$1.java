@@ -6,7 +6,7 @@ import X.CoroutineLauncher;
 import X.BusinessBroadcastGenAITextRepository;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -24,7 +24,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
    public final String $userInputMessage;
    public final String $broadcastJid;
 
-   public BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3$result$1(BizBroadcastTextMessagesGenerationViewModel viewModel, String userInputMessage, String broadcastJid, _0fw continuation) {
+   public BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3$result$1(BizBroadcastTextMessagesGenerationViewModel viewModel, String userInputMessage, String broadcastJid, LambdaContinuationHandle continuation) {
       super(2, continuation);
       this$0 = viewModel;
       $userInputMessage = userInputMessage;
@@ -32,7 +32,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
    }
 
    @Override
-   public final _0fw create(Object value, _0fw continuation) {
+   public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
       BizBroadcastTextMessagesGenerationViewModel viewModel = this$0;
       String userInputMessage = $userInputMessage;
       String broadcastJid = $broadcastJid;

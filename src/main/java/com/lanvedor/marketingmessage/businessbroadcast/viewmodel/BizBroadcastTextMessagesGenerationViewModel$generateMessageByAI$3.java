@@ -22,7 +22,7 @@ import X.StateFlow3;
 import X.ViewModelDelegates;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -41,7 +41,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
    public final String $userInputMessage;
    public final String $broadcastJid;
 
-   public BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3(BizBroadcastTextMessagesGenerationViewModel viewModel, String userInputMessage, String broadcastJid, _0fw continuation) {
+   public BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3(BizBroadcastTextMessagesGenerationViewModel viewModel, String userInputMessage, String broadcastJid, LambdaContinuationHandle continuation) {
       super(2, continuation);
       this$0 = viewModel;
       $userInputMessage = userInputMessage;
@@ -49,7 +49,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
    }
 
    @Override
-   public final _0fw create(Object value, _0fw continuation) {
+   public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
       BizBroadcastTextMessagesGenerationViewModel viewModel = this$0;
       String userInputMessage = $userInputMessage;
       String broadcastJid = $broadcastJid;

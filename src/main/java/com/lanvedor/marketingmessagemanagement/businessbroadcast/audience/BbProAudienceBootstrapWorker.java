@@ -36,7 +36,7 @@ import X._0BE;
 import X.StringBlankChecks;
 import X._0CC;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -339,7 +339,7 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
             _021 dispatcher = coroutineDispatcher;
             DoWorkSuspendLambda block = new DoWorkSuspendLambda(this, null);
             local.label = 1;
-            result = _0k7.A00(local, dispatcher, block);
+            result = WithContextBuilders.A00(local, dispatcher, block);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }

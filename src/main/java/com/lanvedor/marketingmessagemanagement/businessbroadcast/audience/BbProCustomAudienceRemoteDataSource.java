@@ -16,7 +16,7 @@ import X._00j;
 import X._021;
 import X._0CC;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X._0m8;
@@ -106,7 +106,7 @@ public class BbProCustomAudienceRemoteDataSource {
             // cursor.
             FetchPageBlock block = new FetchPageBlock(source, cursor, null, 10);
             FetchContinuation.setLabel(fetch, 1);
-            result = _0k7.A00(fetch, dispatcher, block);
+            result = WithContextBuilders.A00(fetch, dispatcher, block);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }

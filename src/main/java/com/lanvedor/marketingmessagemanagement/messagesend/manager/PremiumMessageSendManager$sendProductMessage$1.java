@@ -18,7 +18,7 @@ import X.StringBuilderFactory;
 import X.ViewModelDelegates;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gi;
 import X._0gs;
@@ -51,7 +51,7 @@ public final class PremiumMessageSendManager$sendProductMessage$1 extends _0g1 i
     public final String $qplTrackerTag;
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         PremiumMessageSendManager premiumMessageSendManager = this.this$0;
         PremiumMessage premiumMessage = this.$premiumMessage;
         BroadcastListJid broadcastListJid = this.$broadcastListJid;
@@ -140,7 +140,7 @@ public final class PremiumMessageSendManager$sendProductMessage$1 extends _0g1 i
         return _0MW.A00;
     }
 
-    public PremiumMessageSendManager$sendProductMessage$1(BroadcastListJid broadcastListJid, PhoneUserJid phoneUserJid, PremiumMessageSendManager premiumMessageSendManager, SendStatusCallback sendStatusCallback, PremiumMessage premiumMessage, String str, String str2, String str3, String str4, List list, _0fw continuation, boolean z) {
+    public PremiumMessageSendManager$sendProductMessage$1(BroadcastListJid broadcastListJid, PhoneUserJid phoneUserJid, PremiumMessageSendManager premiumMessageSendManager, SendStatusCallback sendStatusCallback, PremiumMessage premiumMessage, String str, String str2, String str3, String str4, List list, LambdaContinuationHandle continuation, boolean z) {
         super(2, continuation);
         this.this$0 = premiumMessageSendManager;
         this.$premiumMessage = premiumMessage;

@@ -3,7 +3,7 @@ package com.lanvedor.marketingmessagemanagement.messagesend.notification;
 import X.SendSuccessNotifier;
 import X.VisibilityHelper;
 import X.WorkerBase;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import com.lanvedor.infra.logging.Log;
 public final class SendSuccessNotificationWorker extends WorkerBase {
     public SendSuccessNotificationWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
-        _00f.A0C(context, workerParameters);
+        NotNullIntrinsics.A0C(context, workerParameters);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.lanvedor.mediacomposer.mediacomposerdoodle.location;
 import X.CreationExtrasProvider;
 import X.FactoryProvider;
 import X.TabSelectionListener;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.LazyWithMode;
 import X._00j;
 import X.LazyProvider2;
@@ -110,13 +110,13 @@ public final class LocationShapePickerFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        _00f.A0B(inflater, 0);
+        NotNullIntrinsics.A0B(inflater, 0);
         return inflater.inflate(2131626898, group, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         LocationShapeState pj = ((LocationShapeViewModel) viewModel.getValue()).shapeState.getValue();
 
         // With no shape state the view is left bare: no adapter, tabs or label shadow are set up.

@@ -1,6 +1,6 @@
 package com.lanvedor.mediacomposer.mediacomposerdoodle.location;
 
-import X._00f;
+import X.NotNullIntrinsics;
 import X._00j;
 import X.AiCreationQplField;
 import X._05J;
@@ -48,7 +48,7 @@ public final class LocationShapePickerPageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         FrameLayout.LayoutParams layoutParams;
-        _00f.A0B(inflater, 0);
+        NotNullIntrinsics.A0B(inflater, 0);
         super.onCreateView(inflater, container, bundle);
         // Without arguments or a readable location_info, no view is created and null is returned.
         Bundle bundle1 = getArguments();

@@ -5,7 +5,7 @@ import X.PhotoSticker;
 import X.CoroutineContextHolder;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -23,14 +23,14 @@ public final class MediaComposerFragment$onActivityResult$1 extends _0g1 impleme
     public final MediaComposerFragment this$0;
     public final Uri $imageUri;
 
-    public MediaComposerFragment$onActivityResult$1(Uri uri, MediaComposerFragment fragment, _0fw completion) {
+    public MediaComposerFragment$onActivityResult$1(Uri uri, MediaComposerFragment fragment, LambdaContinuationHandle completion) {
         super(2, completion);
         this$0 = fragment;
         $imageUri = uri;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         MediaComposerFragment fragment = this$0;
         Uri uri = $imageUri;
         return new MediaComposerFragment$onActivityResult$1(uri, fragment, completion);

@@ -5,7 +5,7 @@ import X.PackSelectionHandler;
 import X.StickerPack;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -18,14 +18,14 @@ public final class MediaComposerFragment$onPackSelected$1$1 extends _0g1 impleme
     public final MediaComposerFragment this$0;
     public final StickerPack $updatedStickerPack;
 
-    public MediaComposerFragment$onPackSelected$1$1(MediaComposerFragment fragment, StickerPack pack, _0fw completion) {
+    public MediaComposerFragment$onPackSelected$1$1(MediaComposerFragment fragment, StickerPack pack, LambdaContinuationHandle completion) {
         super(2, completion);
         this$0 = fragment;
         $updatedStickerPack = pack;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         MediaComposerFragment fragment = this$0;
         StickerPack pack = $updatedStickerPack;
         return new MediaComposerFragment$onPackSelected$1$1(fragment, pack, completion);

@@ -9,7 +9,7 @@ import X.CoroutineContextHolder;
 import X.SuspendLambdaBody;
 import X._08L;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -28,7 +28,7 @@ public final class MediaComposerFragment$onPackSelected$1 extends _0g1 implement
     public final String $stickerPackId;
     public final List $sticker;
 
-    public MediaComposerFragment$onPackSelected$1(MediaComposerFragment fragment, String s, List list, _0fw completion) {
+    public MediaComposerFragment$onPackSelected$1(MediaComposerFragment fragment, String s, List list, LambdaContinuationHandle completion) {
         super(2, completion);
         this$0 = fragment;
         $stickerPackId = s;
@@ -36,7 +36,7 @@ public final class MediaComposerFragment$onPackSelected$1 extends _0g1 implement
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         MediaComposerFragment fragment = this$0;
         String s = $stickerPackId;
         List list = $sticker;

@@ -3,10 +3,10 @@ package com.lanvedor.mediacomposer.ui.app;
 import X.ArrayUtils;
 import X.ComposerController;
 import X.TitleState;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -19,13 +19,13 @@ public final class MediaComposerFragment$onViewCreated$2$3$1 extends _0g1 implem
     public int label;
     public final ComposerController $it;
 
-    public MediaComposerFragment$onViewCreated$2$3$1(ComposerController controller, _0fw completion) {
+    public MediaComposerFragment$onViewCreated$2$3$1(ComposerController controller, LambdaContinuationHandle completion) {
         super(2, completion);
         $it = controller;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         ComposerController controller = $it;
         MediaComposerFragment$onViewCreated$2$3$1 block = new MediaComposerFragment$onViewCreated$2$3$1(controller, completion);
         // The emitted item is stored here so invokeSuspend can read it, since invoke() only passes
@@ -48,7 +48,7 @@ public final class MediaComposerFragment$onViewCreated$2$3$1 extends _0g1 implem
         TitleState state = (TitleState) L$0;
         ComposerController controller = $it;
         // Checks that the emitted state is not null before the title bar uses it.
-        _00f.A0B(state, 0);
+        NotNullIntrinsics.A0B(state, 0);
         controller.titleBarView.update(state);
         return _0MW.A00;
     }

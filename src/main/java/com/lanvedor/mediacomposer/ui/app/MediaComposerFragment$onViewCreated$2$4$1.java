@@ -4,7 +4,7 @@ import X.ArrayUtils;
 import X.ComposerController;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -17,13 +17,13 @@ public final class MediaComposerFragment$onViewCreated$2$4$1 extends _0g1 implem
     public int label;
     public final ComposerController $it;
 
-    public MediaComposerFragment$onViewCreated$2$4$1(ComposerController controller, _0fw completion) {
+    public MediaComposerFragment$onViewCreated$2$4$1(ComposerController controller, LambdaContinuationHandle completion) {
         super(2, completion);
         $it = controller;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         ComposerController controller = $it;
         return new MediaComposerFragment$onViewCreated$2$4$1(controller, completion);
     }
@@ -32,7 +32,7 @@ public final class MediaComposerFragment$onViewCreated$2$4$1 extends _0g1 implem
     public Object invoke(Object value, Object completion) {
         // Unlike its siblings, this builds a fresh instance directly and drops the emitted value,
         // because the refresh does not depend on it.
-        _0fw cont = (_0fw) completion;
+        LambdaContinuationHandle cont = (LambdaContinuationHandle) completion;
         ComposerController controller = $it;
         return new MediaComposerFragment$onViewCreated$2$4$1(controller, cont).invokeSuspend(_0MW.A00);
     }

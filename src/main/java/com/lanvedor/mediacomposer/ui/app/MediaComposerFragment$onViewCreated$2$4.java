@@ -7,7 +7,7 @@ import X.ContextProvider;
 import X.SuspendLambdaBody;
 import X._0M8;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -22,14 +22,14 @@ public final class MediaComposerFragment$onViewCreated$2$4 extends _0g1 implemen
     public final MediaComposerFragment this$0;
     public final ComposerController $it;
 
-    public MediaComposerFragment$onViewCreated$2$4(ComposerController controller, MediaComposerFragment fragment, _0fw completion) {
+    public MediaComposerFragment$onViewCreated$2$4(ComposerController controller, MediaComposerFragment fragment, LambdaContinuationHandle completion) {
         super(2, completion);
         this$0 = fragment;
         $it = controller;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         MediaComposerFragment fragment = this$0;
         ComposerController controller = $it;
         return new MediaComposerFragment$onViewCreated$2$4(controller, fragment, completion);

@@ -6,7 +6,7 @@ import X.DoodleEditor;
 import X.DoodleShape;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X.ObjectRef;
@@ -21,7 +21,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$1 extends _0g
     public final MediaComposerFragment this$0;
     public final AddYoursSticker $newShape;
 
-    public MediaComposerFragment$setupAddYoursObserver$2$1$1(AddYoursSticker newShape, MediaComposerFragment fragment, _0fw completion,
+    public MediaComposerFragment$setupAddYoursObserver$2$1$1(AddYoursSticker newShape, MediaComposerFragment fragment, LambdaContinuationHandle completion,
             ObjectRef existingShape) {
         super(2, completion);
         $existingShape = existingShape;
@@ -30,7 +30,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$1 extends _0g
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         ObjectRef existingShape = $existingShape;
         MediaComposerFragment fragment = this$0;
         AddYoursSticker newShape = $newShape;

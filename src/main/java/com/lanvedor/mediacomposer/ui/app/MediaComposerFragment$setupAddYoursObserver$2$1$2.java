@@ -6,7 +6,7 @@ import X.DoodleEditor;
 import X.DoodleShape;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X.ObjectRef;
@@ -22,14 +22,14 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$2 extends _0g
     public final ObjectRef $existingShape;
     public final MediaComposerFragment this$0;
 
-    public MediaComposerFragment$setupAddYoursObserver$2$1$2(MediaComposerFragment fragment, _0fw completion, ObjectRef existingShape) {
+    public MediaComposerFragment$setupAddYoursObserver$2$1$2(MediaComposerFragment fragment, LambdaContinuationHandle completion, ObjectRef existingShape) {
         super(2, completion);
         $existingShape = existingShape;
         this$0 = fragment;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         ObjectRef existingShape = $existingShape;
         MediaComposerFragment fragment = this$0;
         return new MediaComposerFragment$setupAddYoursObserver$2$1$2(fragment, completion, existingShape);

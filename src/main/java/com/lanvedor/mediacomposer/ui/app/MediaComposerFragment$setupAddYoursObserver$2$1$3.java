@@ -5,7 +5,7 @@ import X.DoodleEditor;
 import X.DoodleShape;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X.ObjectRef;
@@ -18,14 +18,14 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends _0g
     public final MediaComposerFragment this$0;
     public final ObjectRef $existingShape;
 
-    public MediaComposerFragment$setupAddYoursObserver$2$1$3(MediaComposerFragment fragment, _0fw completion, ObjectRef existingShape) {
+    public MediaComposerFragment$setupAddYoursObserver$2$1$3(MediaComposerFragment fragment, LambdaContinuationHandle completion, ObjectRef existingShape) {
         super(2, completion);
         this$0 = fragment;
         $existingShape = existingShape;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         MediaComposerFragment fragment = this$0;
         ObjectRef existingShape = $existingShape;
         return new MediaComposerFragment$setupAddYoursObserver$2$1$3(fragment, completion, existingShape);

@@ -56,7 +56,7 @@ import X._00n;
 import X._01i;
 import X._0St;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -488,7 +488,7 @@ public final class StickerCropDelegate {
                     // With no decodeSource the result stays null, so the bitmap is recycled and
                     // null returned without saving.
                     if (decodeSource != null) {
-                        result = _0k7.A00(frame, config.decodeContext, new DecodeJob(bitmap, decodeSource, null, 11, flag));
+                        result = WithContextBuilders.A00(frame, config.decodeContext, new DecodeJob(bitmap, decodeSource, null, 11, flag));
                     }
                     if (result == suspended) {
                         return suspended;
@@ -516,7 +516,7 @@ public final class StickerCropDelegate {
                 frame.savedResult = null;
                 frame.savedFlag = flag;
                 frame.label = 2;
-                result = _0k7.A00(frame, viewModel.ioContext, new SaveJob(processed, uri, viewModel, null, 25));
+                result = WithContextBuilders.A00(frame, viewModel.ioContext, new SaveJob(processed, uri, viewModel, null, 25));
                 if (result == suspended) {
                     return suspended;
                 }

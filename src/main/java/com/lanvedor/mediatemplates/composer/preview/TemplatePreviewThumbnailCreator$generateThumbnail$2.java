@@ -1,8 +1,8 @@
 package com.lanvedor.mediatemplates.composer.preview;
 
 import X._1eC;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X._1w7;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
@@ -23,7 +23,7 @@ public final class TemplatePreviewThumbnailCreator$generateThumbnail$2 extends T
     public int label;
     public final int $thumbnailHeight;
 
-    public TemplatePreviewThumbnailCreator$generateThumbnail$2(Bitmap mainBitmap, TemplatePreviewThumbnailCreator creator, _1w5 completion, int thumbnailHeight) {
+    public TemplatePreviewThumbnailCreator$generateThumbnail$2(Bitmap mainBitmap, TemplatePreviewThumbnailCreator creator, CompletionContinuationHandle completion, int thumbnailHeight) {
         super(2, completion);
         this.$mainBitmap = mainBitmap;
         this.this$0 = creator;
@@ -31,13 +31,13 @@ public final class TemplatePreviewThumbnailCreator$generateThumbnail$2 extends T
     }
 
     @Override
-    public final _1w5 create(Object value, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object value, CompletionContinuationHandle completion) {
         return new TemplatePreviewThumbnailCreator$generateThumbnail$2(this.$mainBitmap, this.this$0, completion, this.$thumbnailHeight);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (_1w7.A04(completion, value, this)).invokeSuspend(_1p5.A00);
+        return (_1w7.A04(completion, value, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override

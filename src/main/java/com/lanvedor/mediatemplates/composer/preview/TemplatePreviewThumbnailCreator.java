@@ -1,11 +1,11 @@
 package com.lanvedor.mediatemplates.composer.preview;
 
-import X._00D;
+import X.InjectedLazyProvider;
 import X._0sw;
-import X._1w5;
+import X.CompletionContinuationHandle;
 import X._1wB;
 import X.ResumedValueCheck;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 
 import android.graphics.Bitmap;
 
@@ -18,18 +18,18 @@ import common.KtUtils;
  * arrives.
  */
 public final class TemplatePreviewThumbnailCreator {
-    public final _00D dispatcher;
+    public final InjectedLazyProvider dispatcher;
     public Bitmap lastBitmap;
     public Bitmap thumbnail;
     public int maxWidth;
     public int maxHeight;
 
-    public TemplatePreviewThumbnailCreator(_00D dispatcher) {
+    public TemplatePreviewThumbnailCreator(InjectedLazyProvider dispatcher) {
         KtUtils.checkParameter(dispatcher, 1);
         this.dispatcher = dispatcher;
     }
 
-    public final Object createThumbnail(Bitmap bitmap, _1w5 completion) {
+    public final Object createThumbnail(Bitmap bitmap, CompletionContinuationHandle completion) {
         CreateThumbnailContinuation continuation;
         reuse: {
             if (completion instanceof CreateThumbnailContinuation) {
@@ -47,7 +47,7 @@ public final class TemplatePreviewThumbnailCreator {
         }
 
         Object result = continuation.result;
-        _1wY suspended = _1wY.COROUTINE_SUSPENDED;
+        CoroutineSuspendedMarker suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         TemplatePreviewThumbnailCreator target;
         TemplatePreviewThumbnailCreator owner;
         int label = continuation.label;

@@ -54,7 +54,7 @@ import X.MessageSender;
 import X._1lY;
 import X._1lb;
 import X._1u3;
-import X._1uB;
+import X.ViewModelScopeRef;
 import X.CoreHelpers;
 import X.TextUtils;
 import X.SharedHelpers;
@@ -453,12 +453,12 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         _1Co botCallState = ViewModelExtensions.getVoiceManager(manager).botCallState.getValue();
         // Two collectors run in the view model scope: one combines error, timeout and bot call
         // state, and the other follows mic mute status.
-        _1uB scope = _1u3.A00(this);
+        ViewModelScopeRef scope = _1u3.A00(this);
         MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 stateCollector = new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(this,
                 null, errorState, timeoutState, botCallState);
         _1Nm context = _1Nm.A00;
         Integer start = IntegerConstants.FIRST;
-        _1uB job = ViewModelExtensions.launchIn(this, start, context, stateCollector, scope);
+        ViewModelScopeRef job = ViewModelExtensions.launchIn(this, start, context, stateCollector, scope);
         _1iN.A02(start, context, new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(this, null), job);
     }
 
@@ -587,7 +587,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
                 // Feature flag 16801 gates sending the keyboard message on the background
                 // dispatcher.
                 if (CoreHelpers.isFeatureEnabled(((AbProps) Lazy.getInstance(abConfigProvider)).config, 16801)) {
-                    _1uB scope = _1u3.A00(this);
+                    ViewModelScopeRef scope = _1u3.A00(this);
                     CoreHelpers.launch(dispatcher, new MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1(this, null), scope);
                 }
             }

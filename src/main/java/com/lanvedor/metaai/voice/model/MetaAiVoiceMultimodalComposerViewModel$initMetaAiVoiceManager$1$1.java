@@ -5,14 +5,14 @@ import X.VoiceCallStates;
 import X._08x;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
 /**
  * Combines the latest error, timeout and bot call values into one VoiceCallStates; it runs once
  * per emission and never suspends.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1 extends _0xe implements _08x {
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1 extends SuspendLambdaWithArity implements _08x {
     public Object errorValue;
     public Object timeoutValue;
     public Object botCallValue;

@@ -6,7 +6,7 @@ import X.StateCollector;
 import X._0P0;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
 import X._2mY;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Collects the combined error, timeout and bot call state and forwards each snapshot to the view
  * model until the scope is cancelled.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 extends _0xe implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 extends SuspendLambdaWithArity implements Function2 {
     public int label;
     public final _0P0 errorStateFlow;
     public final _0P0 timeoutStateFlow;

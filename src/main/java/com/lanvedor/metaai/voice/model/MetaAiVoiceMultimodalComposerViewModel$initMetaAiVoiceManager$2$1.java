@@ -7,7 +7,7 @@ import X.LambdaBinder;
 import X.ListeningState;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one bot mute state value: refreshes text mode unless the state is NOT_APPLICABLE, then
  * maps mute to listening state in voice mode only.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 extends _0xe implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 extends SuspendLambdaWithArity implements Function2 {
     public Object stateValue;
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;

@@ -6,7 +6,7 @@ import X.IllegalStateFactory;
 import X.Flow;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
 import X._1ed;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Follows the manager's bot mute state flow for as long as the view model scope runs.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 extends _0xe implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 extends SuspendLambdaWithArity implements Function2 {
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 

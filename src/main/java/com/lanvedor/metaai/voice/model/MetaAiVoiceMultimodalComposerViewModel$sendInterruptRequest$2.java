@@ -11,7 +11,7 @@ import X.VoiceManager;
 import X.VoiceStatus;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
 import com.lanvedor.metaai.voice.ui.app.MetaAiVoiceViewModel;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Marks an interrupt as requested, sends the interrupt control message and, on success, restores
  * the listening status from mic mute.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2 extends _0xe implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2 extends SuspendLambdaWithArity implements Function2 {
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 

@@ -10,7 +10,7 @@ import X.StringBuilderFactory;
 import X.VoiceManager;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Sends the reset-timer control message and returns whether the manager accepted it; failure is
  * only logged.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2 extends _0xe implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2 extends SuspendLambdaWithArity implements Function2 {
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 

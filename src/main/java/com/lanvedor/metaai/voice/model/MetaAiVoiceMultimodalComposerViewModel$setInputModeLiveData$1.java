@@ -7,7 +7,7 @@ import X.SessionContexts;
 import X.VoiceMessageHandler;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Posts message 0 with the current session context to the speaker handler; runs on the dispatcher
  * that setInputModeLiveData launches it on.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1 extends _0xe implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1 extends SuspendLambdaWithArity implements Function2 {
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 

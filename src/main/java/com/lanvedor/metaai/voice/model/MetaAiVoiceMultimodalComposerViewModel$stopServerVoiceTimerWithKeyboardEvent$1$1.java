@@ -3,7 +3,7 @@ package com.lanvedor.metaai.voice.model;
 import X.IllegalStateFactory;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X._0xg;
 import X.ResumeResultCheck;
 import X._0yL;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Switches to the view model's dispatcher to run the reset-timer request and waits for it to
  * finish.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1 extends _0xe implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1 extends SuspendLambdaWithArity implements Function2 {
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 

@@ -4,7 +4,7 @@ import X.IllegalStateFactory;
 import X.LambdaBinder;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
 import X._0yi;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Sets the multimodal button clicked flag; clearing it is delayed by 100 ms while setting it is
  * immediate.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1 extends _0xe implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1 extends SuspendLambdaWithArity implements Function2 {
     public int label;
     public final boolean clicked;
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;

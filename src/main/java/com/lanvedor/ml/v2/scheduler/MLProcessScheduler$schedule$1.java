@@ -15,7 +15,7 @@ import X.TranscriptionRequest;
 import X.TranslationRequest;
 import X.Function2;
 import X.Unit;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import com.lanvedor.messagetranslation.TranslationMLProcessor;
 import com.lanvedor.voicetranscription.scheduler.TranscriptionMLProcessor;
@@ -73,7 +73,7 @@ public final class MLProcessScheduler$schedule$1 extends SuspendLambda implement
             mLProcessor.enqueue(mLRequest);
             TaskQueue taskQueue = this.this$0.taskQueue.getValue();
             MLRequest mLRequest3 = this.$request;
-            _00f.A0B(mLRequest3, 0);
+            NotNullIntrinsics.A0B(mLRequest3, 0);
             // All reads and writes of entries, byKey and sequence happen under the queue lock, so
             // the list and map stay in step.
             synchronized (taskQueue) {

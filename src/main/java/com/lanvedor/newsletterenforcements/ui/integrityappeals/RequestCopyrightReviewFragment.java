@@ -6,7 +6,7 @@ import X.NewsletterEnforcementsFlowLogger;
 import X.RequestCopyrightReviewNavigationViewModel;
 import X.ServiceLocator;
 import X.SubmitButtonClickHelper;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ public final class RequestCopyrightReviewFragment extends WaFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         return layoutInflater.inflate(2131627460, viewGroup, false);
     }
 
@@ -40,13 +40,13 @@ public final class RequestCopyrightReviewFragment extends WaFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         SubmitButtonClickHelper.attach(view.findViewById(R.id.request_review_submit_button), this, 37);
     }
 
     @Override
     public void onAttach(Context context) {
-        _00f.A0B(context, 0);
+        NotNullIntrinsics.A0B(context, 0);
         super.onAttach(context);
         // The navigation view model is fetched on attach, before the view exists.
         this.navigationViewModel = FragmentViewModels.getViewModelProvider(this).A00(RequestCopyrightReviewNavigationViewModel.class);

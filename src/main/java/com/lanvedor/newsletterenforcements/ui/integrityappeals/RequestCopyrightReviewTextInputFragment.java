@@ -15,7 +15,7 @@ import X.RequestCopyrightReviewNavigationViewModel;
 import X.RequestReviewViewModel;
 import X.ServiceLocator;
 import X.StateObserver;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._00j;
 
 import android.content.Context;
@@ -41,7 +41,7 @@ public final class RequestCopyrightReviewTextInputFragment extends WaFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         return layoutInflater.inflate(2131627463, viewGroup, false);
     }
 
@@ -56,7 +56,7 @@ public final class RequestCopyrightReviewTextInputFragment extends WaFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         // The input field's watcher is attached before the observers, so text changes reach the
         // fragment as soon as the view is bound.
         AddressTextWatcher.attach(ArrayListFactory.findViewById(view, R.id.additional_information_input_field), this, 8);
@@ -78,13 +78,13 @@ public final class RequestCopyrightReviewTextInputFragment extends WaFragment {
             str = "navigationViewModel";
         }
         // Reports the view model that was not set up yet.
-        _00f.A0G(str);
+        NotNullIntrinsics.A0G(str);
         throw null;
     }
 
     @Override
     public void onAttach(Context context) {
-        _00f.A0B(context, 0);
+        NotNullIntrinsics.A0B(context, 0);
         super.onAttach(context);
         // Both view models come from the same provider call pattern, so each is resolved on every
         // attach.

@@ -6,7 +6,7 @@ import X.NewsletterEnforcement;
 import X.RequestReviewViewModel;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -28,7 +28,7 @@ public final class RequestReviewViewModel$requestReview$1 extends _0g1 implement
     public final /* synthetic */ CoroutineScope2 $newsletterJid;
     public final /* synthetic */ RequestReviewViewModel this$0;
 
-    public RequestReviewViewModel$requestReview$1(CoroutineScope2 coroutineScope2, NewsletterEnforcement newsletterEnforcement, RequestReviewViewModel requestReviewViewModel, String str, String str2, _0fw continuation) {
+    public RequestReviewViewModel$requestReview$1(CoroutineScope2 coroutineScope2, NewsletterEnforcement newsletterEnforcement, RequestReviewViewModel requestReviewViewModel, String str, String str2, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = requestReviewViewModel;
         this.$newsletterJid = coroutineScope2;
@@ -38,7 +38,7 @@ public final class RequestReviewViewModel$requestReview$1 extends _0g1 implement
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         RequestReviewViewModel requestReviewViewModel = this.this$0;
         CoroutineScope2 coroutineScope2 = this.$newsletterJid;
         NewsletterEnforcement newsletterEnforcement = this.$enforcement;

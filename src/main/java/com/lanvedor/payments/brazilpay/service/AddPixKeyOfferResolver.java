@@ -35,7 +35,7 @@ import X.ServiceProvider;
 import X.VisibilityHelper;
 import X._00j;
 import X._01z;
-import X._0k7;
+import X.WithContextBuilders;
 import X.SuspendTimeouts;
 
 import com.lanvedor.infra.core.jid.UserJid;
@@ -105,7 +105,7 @@ public final class AddPixKeyOfferResolver {
             // The offer is kept in the continuation so that step 1 can read it back after
             // suspending.
             BuildOfferContinuation.saveOffer(offer, null, state);
-            result = _0k7.A00(state, context, request);
+            result = WithContextBuilders.A00(state, context, request);
             if (result == suspended) {
                return suspended;
             }
@@ -253,7 +253,7 @@ public final class AddPixKeyOfferResolver {
             OfferLookupRequest request = new OfferLookupRequest(this, link, null, 20);
             state.saved = null;
             state.label = 1;
-            result = _0k7.A00(state, context, request);
+            result = WithContextBuilders.A00(state, context, request);
             if (result == suspended) {
                return suspended;
             }

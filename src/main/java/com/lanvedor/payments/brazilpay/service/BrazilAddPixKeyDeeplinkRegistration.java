@@ -27,7 +27,7 @@ import X.Unit;
 import X.VisibilityHelper;
 import X._00j;
 import X._01z;
-import X._0k7;
+import X.WithContextBuilders;
 
 import android.content.Context;
 import android.content.Intent;
@@ -161,7 +161,7 @@ public final class BrazilAddPixKeyDeeplinkRegistration extends DeeplinkRegistrat
                      state.offer = null;
                      state.flag = isLinkUnusable;
                      state.label = 1;
-                     launchResult = _0k7.A00(state, context, request);
+                     launchResult = WithContextBuilders.A00(state, context, request);
                      break launch;
                   }
 
@@ -216,7 +216,7 @@ public final class BrazilAddPixKeyDeeplinkRegistration extends DeeplinkRegistrat
          state.flag = isLinkUnusable;
          state.canReplaceBit = canReplace;
          state.label = 4;
-         launchResult = _0k7.A00(state, context, action);
+         launchResult = WithContextBuilders.A00(state, context, action);
       }
 
       if (launchResult == suspended) {

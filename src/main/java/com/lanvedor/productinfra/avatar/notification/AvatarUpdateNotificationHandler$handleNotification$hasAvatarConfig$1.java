@@ -2,7 +2,7 @@ package com.lanvedor.productinfra.avatar.notification;
 
 import X.CoroutineHelpers;
 import X.ParameterNullChecks;
-import X._14O;
+import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
 import X._1by;
 import X._1c2;
@@ -22,7 +22,7 @@ public final class AvatarUpdateNotificationHandler$handleNotification$hasAvatarC
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, since no argument needs to be carried over.
-        return new AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1(this.this$0, (_1by) obj2).invokeSuspend(_14O.A00);
+        return new AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1(this.this$0, (_1by) obj2).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override

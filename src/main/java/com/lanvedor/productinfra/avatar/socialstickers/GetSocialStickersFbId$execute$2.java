@@ -1,7 +1,7 @@
 package com.lanvedor.productinfra.avatar.socialstickers;
 
 import X.CoroutineHelpers;
-import X._14O;
+import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
 import X.StickerFetchParams;
 import X._1by;
@@ -35,7 +35,7 @@ public final class GetSocialStickersFbId$execute$2 extends _1c2 implements Corou
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(_14O.A00);
+        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.lanvedor.productinfra.biz.wabme2lidmigration;
 
 import X.CoroutineHelpers;
-import X._14O;
+import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
 import X._1by;
 import X.CoroutineCaller;
@@ -22,7 +22,7 @@ public final class WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(_14O.A00);
+        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override

@@ -4,7 +4,7 @@ import X.CoroutineHelper;
 import X.UseCaseObserver;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -17,13 +17,13 @@ public final class UseCaseBridge$observe$1$1$1 extends _0g1 implements SuspendLa
    public int label;
    public final UseCaseObserver $observer;
 
-   public UseCaseBridge$observe$1$1$1(final UseCaseObserver observer, final _0fw completion) {
+   public UseCaseBridge$observe$1$1$1(final UseCaseObserver observer, final LambdaContinuationHandle completion) {
       super(2, completion);
       this.$observer = observer;
    }
 
    @Override
-   public final _0fw create(final Object value, final _0fw completion) {
+   public final LambdaContinuationHandle create(final Object value, final LambdaContinuationHandle completion) {
       UseCaseObserver observer = this.$observer;
       UseCaseBridge$observe$1$1$1 lambda = new UseCaseBridge$observe$1$1$1(observer, completion);
       lambda.L$0 = value;

@@ -8,7 +8,7 @@ import X._0DX;
 import X._0MW;
 import X._0Q9;
 import X._0QN;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._17E;
@@ -19,7 +19,7 @@ import X._1hW;
 import X._45p;
 
 /**
- * Block that UseCaseBridge$observe$1 passes to _1tW.A00 with state CREATED; it builds a flow from
+ * Block that UseCaseBridge$observe$1 passes to RepeatOnLifecycleRunner.A00 with state CREATED; it builds a flow from
  * the bridge repository and starts collecting it.
  */
 public final class UseCaseBridge$observe$1$1 extends _0g1 implements SuspendLambdaBody {
@@ -28,7 +28,7 @@ public final class UseCaseBridge$observe$1$1 extends _0g1 implements SuspendLamb
    public final _0DX $lifecycleOwner;
    public final UseCaseObserver $observer;
 
-   public UseCaseBridge$observe$1$1(final _0DX lifecycleOwner, final UseCaseObserver observer, final UseCaseBridge bridge, final _0fw completion) {
+   public UseCaseBridge$observe$1$1(final _0DX lifecycleOwner, final UseCaseObserver observer, final UseCaseBridge bridge, final LambdaContinuationHandle completion) {
       super(2, completion);
       this.this$0 = bridge;
       this.$lifecycleOwner = lifecycleOwner;
@@ -36,7 +36,7 @@ public final class UseCaseBridge$observe$1$1 extends _0g1 implements SuspendLamb
    }
 
    @Override
-   public final _0fw create(final Object value, final _0fw completion) {
+   public final LambdaContinuationHandle create(final Object value, final LambdaContinuationHandle completion) {
       UseCaseBridge bridge = this.this$0;
       _0DX lifecycleOwner = this.$lifecycleOwner;
       UseCaseObserver observer = this.$observer;
@@ -55,7 +55,7 @@ public final class UseCaseBridge$observe$1$1 extends _0g1 implements SuspendLamb
          // Each value from this flow reaches the observer through UseCaseBridge$observe$1$1$1.
          _45p flow = _1MJ.A02(this.this$0.repository);
          UseCaseObserver observer = this.$observer;
-         UseCaseBridge$observe$1$1$1 collector = new UseCaseBridge$observe$1$1$1(observer, (_0fw)null);
+         UseCaseBridge$observe$1$1$1 collector = new UseCaseBridge$observe$1$1$1(observer, (LambdaContinuationHandle)null);
          _1hW onEachFlow = new _1hW(collector, flow, 1);
          _17H scope = _17E.A00(this.$lifecycleOwner);
          // Collection runs in a scope built from the lifecycle owner plus _0Q9.A00().A01, so this

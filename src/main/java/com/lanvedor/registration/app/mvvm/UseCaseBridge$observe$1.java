@@ -8,14 +8,14 @@ import X._0DX;
 import X._0M0;
 import X._0M3;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
-import X._1tW;
+import X.RepeatOnLifecycleRunner;
 
 /**
- * Entry coroutine of observe: hands a new UseCaseBridge$observe$1$1 to _1tW.A00 along with the
+ * Entry coroutine of observe: hands a new UseCaseBridge$observe$1$1 to RepeatOnLifecycleRunner.A00 along with the
  * owner's lifecycle and state CREATED.
  */
 public final class UseCaseBridge$observe$1 extends _0g1 implements SuspendLambdaBody {
@@ -24,7 +24,7 @@ public final class UseCaseBridge$observe$1 extends _0g1 implements SuspendLambda
    public final UseCaseBridge this$0;
    public final UseCaseObserver $observer;
 
-   public UseCaseBridge$observe$1(final _0DX lifecycleOwner, final UseCaseObserver observer, final UseCaseBridge bridge, final _0fw completion) {
+   public UseCaseBridge$observe$1(final _0DX lifecycleOwner, final UseCaseObserver observer, final UseCaseBridge bridge, final LambdaContinuationHandle completion) {
       super(2, completion);
       this.$lifecycleOwner = lifecycleOwner;
       this.this$0 = bridge;
@@ -32,7 +32,7 @@ public final class UseCaseBridge$observe$1 extends _0g1 implements SuspendLambda
    }
 
    @Override
-   public final _0fw create(final Object value, final _0fw completion) {
+   public final LambdaContinuationHandle create(final Object value, final LambdaContinuationHandle completion) {
       _0DX lifecycleOwner = this.$lifecycleOwner;
       UseCaseBridge bridge = this.this$0;
       UseCaseObserver observer = this.$observer;
@@ -48,7 +48,7 @@ public final class UseCaseBridge$observe$1 extends _0g1 implements SuspendLambda
    public final Object invokeSuspend(Object result) {
       _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
       int label = this.label;
-      // Label 1 means the coroutine is resuming after _1tW.A00 suspended, so it only checks the
+      // Label 1 means the coroutine is resuming after RepeatOnLifecycleRunner.A00 suspended, so it only checks the
       // result and finishes. Any other label throws.
       if (label != 0) {
          if (label == 1) {
@@ -60,11 +60,11 @@ public final class UseCaseBridge$observe$1 extends _0g1 implements SuspendLambda
          _0gs.A01(result);
          _0M0 lifecycle = this.$lifecycleOwner.getLifecycle();
          _0M3 state = _0M3.CREATED;
-         UseCaseBridge$observe$1$1 block = new UseCaseBridge$observe$1$1(this.$lifecycleOwner, this.$observer, this.this$0, (_0fw)null);
+         UseCaseBridge$observe$1$1 block = new UseCaseBridge$observe$1$1(this.$lifecycleOwner, this.$observer, this.this$0, (LambdaContinuationHandle)null);
          // Set before the call so that a resume after suspension enters the label 1 branch and
          // does not build a second block.
          this.label = 1;
-         if (_1tW.A00(state, lifecycle, this, block) == suspended) {
+         if (RepeatOnLifecycleRunner.A00(state, lifecycle, this, block) == suspended) {
             return suspended;
          }
       }

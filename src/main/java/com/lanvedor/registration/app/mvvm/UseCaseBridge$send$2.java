@@ -4,7 +4,7 @@ import X.CoroutineHelper;
 import X.UseCaseBridge;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -19,14 +19,14 @@ public final class UseCaseBridge$send$2 extends _0g1 implements SuspendLambdaBod
    public final UseCaseBridge this$0;
    public final Object $action;
 
-   public UseCaseBridge$send$2(final UseCaseBridge bridge, final Object action, final _0fw completion) {
+   public UseCaseBridge$send$2(final UseCaseBridge bridge, final Object action, final LambdaContinuationHandle completion) {
       super(2, completion);
       this.this$0 = bridge;
       this.$action = action;
    }
 
    @Override
-   public final _0fw create(final Object value, final _0fw completion) {
+   public final LambdaContinuationHandle create(final Object value, final LambdaContinuationHandle completion) {
       UseCaseBridge bridge = this.this$0;
       Object action = this.$action;
       return new UseCaseBridge$send$2(bridge, action, completion);

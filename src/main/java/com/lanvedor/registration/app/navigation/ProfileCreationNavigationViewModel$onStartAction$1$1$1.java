@@ -3,9 +3,9 @@ package com.lanvedor.registration.app.navigation;
 import X.CoroutineHelper;
 import X.ProfileCreationEvent;
 import X.ProfileCreationViewModel;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -20,14 +20,14 @@ public final class ProfileCreationNavigationViewModel$onStartAction$1$1$1 extend
    public int label;
    public final ProfileCreationViewModel this$0;
 
-   public ProfileCreationNavigationViewModel$onStartAction$1$1$1(final ProfileCreationViewModel viewModel, final _0fw completion) {
+   public ProfileCreationNavigationViewModel$onStartAction$1$1$1(final ProfileCreationViewModel viewModel, final LambdaContinuationHandle completion) {
       super(3, completion);
       this.this$0 = viewModel;
    }
 
    @Override
    public Object invoke(final Object previous, final Object current, final Object completion) {
-      ProfileCreationNavigationViewModel$onStartAction$1$1$1 lambda = new ProfileCreationNavigationViewModel$onStartAction$1$1$1(this.this$0, (_0fw)completion);
+      ProfileCreationNavigationViewModel$onStartAction$1$1$1 lambda = new ProfileCreationNavigationViewModel$onStartAction$1$1$1(this.this$0, (LambdaContinuationHandle)completion);
       lambda.L$0 = previous;
       lambda.L$1 = current;
       return lambda.invokeSuspend(_0MW.A00);
@@ -41,7 +41,7 @@ public final class ProfileCreationNavigationViewModel$onStartAction$1$1$1 extend
          String current = (String)this.L$1;
          // Emits only on a change to an empty name: "a" to "" emits, while "" to "" and "a" to "b"
          // do not. A null current throws here unless previous is null too.
-         if (!_00f.areEqual(previous, current) && current.length() == 0) {
+         if (!NotNullIntrinsics.areEqual(previous, current) && current.length() == 0) {
             this.this$0.emit(ProfileCreationEvent.INSTANCE);
          }
 

@@ -7,7 +7,7 @@ import X.ProfileCreationViewModel;
 import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -20,13 +20,13 @@ public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends 
    public int label;
    public final ProfileCreationViewModel this$0;
 
-   public ProfileCreationNavigationViewModel$onStartAction$1$1(final ProfileCreationViewModel viewModel, final _0fw completion) {
+   public ProfileCreationNavigationViewModel$onStartAction$1$1(final ProfileCreationViewModel viewModel, final LambdaContinuationHandle completion) {
       super(2, completion);
       this.this$0 = viewModel;
    }
 
    @Override
-   public final _0fw create(final Object value, final _0fw completion) {
+   public final LambdaContinuationHandle create(final Object value, final LambdaContinuationHandle completion) {
       ProfileCreationViewModel viewModel = this.this$0;
       return new ProfileCreationNavigationViewModel$onStartAction$1$1(viewModel, completion);
    }
@@ -35,7 +35,7 @@ public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends 
    public Object invoke(final Object value, final Object completion) {
       ProfileCreationViewModel viewModel = this.this$0;
       // Builds a new instance directly instead of going through create. Both paths ignore value.
-      return new ProfileCreationNavigationViewModel$onStartAction$1$1(viewModel, (_0fw)completion).invokeSuspend(_0MW.A00);
+      return new ProfileCreationNavigationViewModel$onStartAction$1$1(viewModel, (LambdaContinuationHandle)completion).invokeSuspend(_0MW.A00);
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends 
       } else {
          _0gs.A01(result);
          _0M7 nameFlow = MapLookupUtils.asFlow(this.this$0.state.nameFlow);
-         ProfileCreationNavigationViewModel$onStartAction$1$1$1 filter = new ProfileCreationNavigationViewModel$onStartAction$1$1$1(this.this$0, (_0fw)null);
+         ProfileCreationNavigationViewModel$onStartAction$1$1$1 filter = new ProfileCreationNavigationViewModel$onStartAction$1$1$1(this.this$0, (LambdaContinuationHandle)null);
          // Set before the call so that a resume lands in the label 1 branch and finishes without
          // starting KMT.A01 again.
          this.label = 1;

@@ -1,7 +1,7 @@
 package com.lanvedor.registration.profileCreationV2.fragment;
 
 import X._0yD;
-import X._1Q1;
+import X.ComposableViewDelegate;
 import X._1zt;
 import X._2sC;
 import X.KeyedViewDelegates;
@@ -19,7 +19,7 @@ import com.lanvedor.compose.core.WaComposeFragment;
  */
 public final class ProfileSeeMoreCategoryFragment extends WaComposeFragment {
     public final _0yD categoryViewModel;
-    public final _1Q1 categoryView$delegate = KeyedViewDelegates.A0N(new _8L5(this), 1620807321);
+    public final ComposableViewDelegate categoryView$delegate = KeyedViewDelegates.A0N(new _8L5(this), 1620807321);
 
     public ProfileSeeMoreCategoryFragment() {
         final _1zt viewModelClass = _2sC.A1F(_97m.class);

@@ -1,7 +1,7 @@
 package com.lanvedor.registration.profileCreationV2.fragment;
 
 import X._0yD;
-import X._1Q1;
+import X.ComposableViewDelegate;
 import X._1zt;
 import X._2sC;
 import X.KeyedViewDelegates;
@@ -23,7 +23,7 @@ import com.lanvedor.registration.viewModel.ProfileCreationViewModel;
 public final class ProfileSelectHoursFragment extends Hilt_ProfileSelectHoursFragment {
     public final _0yD hoursViewModel;
     public final _0yD profileCreationViewModel;
-    public final _1Q1 hoursView$delegate = KeyedViewDelegates.A0N(new _8L6(this), 1656165241);
+    public final ComposableViewDelegate hoursView$delegate = KeyedViewDelegates.A0N(new _8L6(this), 1656165241);
 
     public ProfileSelectHoursFragment() {
         final _1zt viewModelClass = _2sC.A1F(_97m.class);

@@ -4,11 +4,11 @@ import X.GTB;
 import X._0E7;
 import X._1bX;
 import X._1eC;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -24,25 +24,25 @@ public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCr
     public final LazyListState $lazyListState;
     public int label;
 
-    public ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCreationContent$2$1(LazyListState lazyListState, _1w5 completion) {
+    public ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCreationContent$2$1(LazyListState lazyListState, CompletionContinuationHandle completion) {
         super(2, completion);
         this.$lazyListState = lazyListState;
     }
 
     @Override
-    public final _1w5 create(Object value, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object value, CompletionContinuationHandle completion) {
         return new ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCreationContent$2$1(this.$lazyListState, completion);
     }
 
     @Override
     public Object invoke(Object receiver, Object completion) {
         // Built fresh on each launch with the same list state, so every run starts at label 0.
-        return new ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCreationContent$2$1(this.$lazyListState, (_1w5) completion).invokeSuspend(_1p5.A00);
+        return new ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCreationContent$2$1(this.$lazyListState, (CompletionContinuationHandle) completion).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = _1wY.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         // label 0: start collecting, label 1: collection finished
         int state = this.label;
         if (state == 0) {
@@ -63,6 +63,6 @@ public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCr
         } else {
             ResumedValueCheck.A01(result);
         }
-        return _1p5.A00;
+        return UnitSingleton.A00;
     }
 }

@@ -3,11 +3,11 @@ package com.lanvedor.registration.profilecreation.compose;
 import X._0rB;
 import X._1bY;
 import X._1eC;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 
 import com.lanvedor.registration.viewmodel.ProfileCreationViewModel;
 
@@ -25,14 +25,14 @@ public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWi
     public final ProfileCreationViewModel $profileViewModel;
     public int label;
 
-    public ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWithWordCount$1$1(_0rB inputState, ProfileCreationViewModel profileCreationViewModel, _1w5 completion) {
+    public ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWithWordCount$1$1(_0rB inputState, ProfileCreationViewModel profileCreationViewModel, CompletionContinuationHandle completion) {
         super(2, completion);
         this.$profileViewModel = profileCreationViewModel;
         this.$inputState$delegate = inputState;
     }
 
     @Override
-    public final _1w5 create(Object value, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object value, CompletionContinuationHandle completion) {
         // The input state and view model are both carried over so a relaunch updates the same
         // state.
         return new ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWithWordCount$1$1(this.$inputState$delegate, this.$profileViewModel, completion);
@@ -40,12 +40,12 @@ public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWi
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(_1p5.A00);
+        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = _1wY.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         // label 0: start collecting, label 1: collection ended
         int state = this.label;
         if (state == 0) {

@@ -1,8 +1,8 @@
 package com.lanvedor.registration.profilecreation.compose;
 
 import X._1eC;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 
@@ -20,13 +20,13 @@ public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$
     public Object L$0;
     public int label;
 
-    public ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1(ProfileCreationViewModel profileCreationViewModel, _1w5 completion) {
+    public ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1(ProfileCreationViewModel profileCreationViewModel, CompletionContinuationHandle completion) {
         super(2, completion);
         this.$profileViewModel = profileCreationViewModel;
     }
 
     @Override
-    public final _1w5 create(Object value, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object value, CompletionContinuationHandle completion) {
         ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1 continuation = new ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1(this.$profileViewModel, completion);
         // The emitted value is stored before the body runs, because invokeSuspend reads it from
         // this field.
@@ -36,7 +36,7 @@ public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (SuspendLambdas.create(completion, value, this)).invokeSuspend(_1p5.A00);
+        return (SuspendLambdas.create(completion, value, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$
             Object value = this.L$0;
             // Values are cast to String, so the flow must emit only strings.
             this.$profileViewModel.updateCategorySearch((String) value, false);
-            return _1p5.A00;
+            return UnitSingleton.A00;
         }
         throw Errors.illegalCoroutineState();
     }

@@ -2,11 +2,11 @@ package com.lanvedor.registration.profilecreation.compose;
 
 import X._1bZ;
 import X._1eC;
-import X._1p5;
-import X._1w5;
+import X.UnitSingleton;
+import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
-import X._1wY;
+import X.CoroutineSuspendedMarker;
 import X._4mT;
 
 import com.lanvedor.registration.viewmodel.ProfileCreationViewModel;
@@ -21,25 +21,25 @@ public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$
     public final ProfileCreationViewModel $profileViewModel;
     public int label;
 
-    public ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1(ProfileCreationViewModel profileCreationViewModel, _1w5 completion) {
+    public ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1(ProfileCreationViewModel profileCreationViewModel, CompletionContinuationHandle completion) {
         super(2, completion);
         this.$profileViewModel = profileCreationViewModel;
     }
 
     @Override
-    public final _1w5 create(Object value, _1w5 completion) {
+    public final CompletionContinuationHandle create(Object value, CompletionContinuationHandle completion) {
         return new ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1(this.$profileViewModel, completion);
     }
 
     @Override
     public Object invoke(Object receiver, Object completion) {
         // A new instance runs each launch, so label always starts at 0.
-        return new ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1(this.$profileViewModel, (_1w5) completion).invokeSuspend(_1p5.A00);
+        return new ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1(this.$profileViewModel, (CompletionContinuationHandle) completion).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = _1wY.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
         // label 0: start collecting, label 1: collection finished
         int state = this.label;
         if (state == 0) {
@@ -58,6 +58,6 @@ public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$
         } else {
             ResumedValueCheck.A01(result);
         }
-        return _1p5.A00;
+        return UnitSingleton.A00;
     }
 }

@@ -8,7 +8,7 @@ import X.StatusModel;
 import X.ViewModelUtils;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -24,7 +24,7 @@ public final class StatusInteractionsFragment$logActionPerViewer$1 extends _0g1 
     public final Integer $likeCount;
     public final Integer $viewerSheetActionIndex;
 
-    public StatusInteractionsFragment$logActionPerViewer$1(StatusModel statusModel, StatusInteractionsFragment fragment, Integer likeCount, Integer viewerSheetActionIndex, _0fw completion, int viewerSheetAction) {
+    public StatusInteractionsFragment$logActionPerViewer$1(StatusModel statusModel, StatusInteractionsFragment fragment, Integer likeCount, Integer viewerSheetActionIndex, LambdaContinuationHandle completion, int viewerSheetAction) {
         // Arity 2: the coroutine receiver and the continuation.
         super(2, completion);
         this.this$0 = fragment;
@@ -35,7 +35,7 @@ public final class StatusInteractionsFragment$logActionPerViewer$1 extends _0g1 
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         return new StatusInteractionsFragment$logActionPerViewer$1(this.$statusModel, this.this$0, this.$likeCount, this.$viewerSheetActionIndex, completion, this.$viewerSheetAction);
     }
 

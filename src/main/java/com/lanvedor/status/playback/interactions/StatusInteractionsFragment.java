@@ -35,7 +35,7 @@ import X.ViewModelStoreProducer;
 import X.ViewModelUtils;
 import X.ViewerActionListener;
 import X.ViewerListener;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.LazyWithMode;
 import X._00j;
 import X._00r;
@@ -118,7 +118,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        _00f.A0B(inflater, 0);
+        NotNullIntrinsics.A0B(inflater, 0);
 
         // attachToRoot is false because the fragment machinery attaches the returned view itself.
         return inflater.inflate(2131628573, container, false);
@@ -126,7 +126,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         // The feature view model exists only when the flag is on, so featureViewModel stays null
         // otherwise and code using it must check for null.
         if (FeatureFlags.isEnabled()) {

@@ -9,7 +9,7 @@ import X.StatusMessageStore;
 import X.StatusModel;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -23,7 +23,7 @@ public final class StatusInteractionsViewModel$loadData$1 extends _0g1 implement
     public final StatusInteractionsViewModel this$0;
     public final StatusInteractionType $type;
 
-    public StatusInteractionsViewModel$loadData$1(StatusInteractionType type, StatusInteractionsViewModel viewModel, StatusKey statusKey, _0fw completion) {
+    public StatusInteractionsViewModel$loadData$1(StatusInteractionType type, StatusInteractionsViewModel viewModel, StatusKey statusKey, LambdaContinuationHandle completion) {
         super(2, completion);
         this.$statusKey = statusKey;
         this.this$0 = viewModel;
@@ -31,7 +31,7 @@ public final class StatusInteractionsViewModel$loadData$1 extends _0g1 implement
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         return new StatusInteractionsViewModel$loadData$1(this.$type, this.this$0, this.$statusKey, completion);
     }
 

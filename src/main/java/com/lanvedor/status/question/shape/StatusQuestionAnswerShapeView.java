@@ -3,7 +3,7 @@ package com.lanvedor.status.question.shape;
 import X.ChatMessageUtils;
 import X.DefaultDispatcherHolder;
 import X.ExceptionMessages;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._4BW;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import com.lanvedor.w4b.R;
 public final class StatusQuestionAnswerShapeView extends FrameLayout {
     public StatusQuestionAnswerShapeView(Context context) {
         this(context, null);
-        _00f.A0B(context, 0);
+        NotNullIntrinsics.A0B(context, 0);
     }
 
     public final void setQuestionAndAnswer(String str, String str2) {
@@ -34,7 +34,7 @@ public final class StatusQuestionAnswerShapeView extends FrameLayout {
 
     public StatusQuestionAnswerShapeView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        _00f.A0B(context, 0);
+        NotNullIntrinsics.A0B(context, 0);
         View.inflate(context, 2131628639, this);
     }
 }

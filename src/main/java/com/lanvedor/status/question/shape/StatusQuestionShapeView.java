@@ -1,7 +1,7 @@
 package com.lanvedor.status.question.shape;
 
 import X.ChatMessageUtils;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -16,18 +16,18 @@ import com.lanvedor.w4b.R;
 public final class StatusQuestionShapeView extends FrameLayout {
     public StatusQuestionShapeView(Context context) {
         this(context, null);
-        _00f.A0B(context, 0);
+        NotNullIntrinsics.A0B(context, 0);
     }
 
     public final void setQuestionPrompt(String str) {
         // A null prompt is rejected before any child text is changed.
-        _00f.A0B(str, 0);
+        NotNullIntrinsics.A0B(str, 0);
         ChatMessageUtils.setChildText(this, str, R.id.status_question_prompt);
     }
 
     public StatusQuestionShapeView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        _00f.A0B(context, 0);
+        NotNullIntrinsics.A0B(context, 0);
         // The layout is inflated into this view, which becomes its parent.
         View.inflate(context, 2131628644, this);
     }

@@ -4,7 +4,7 @@ import X.CoroutineHelper;
 import X.StatusRankingMLModelManager;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -28,20 +28,20 @@ public final class StatusRankingMLModelManager$getModelFromDisk$1 extends _0g1 i
         throw CoroutineHelper.resumeBeforeInvoke();
     }
 
-    public StatusRankingMLModelManager$getModelFromDisk$1(StatusRankingMLModelManager statusRankingMLModelManager, _0fw continuation) {
+    public StatusRankingMLModelManager$getModelFromDisk$1(StatusRankingMLModelManager statusRankingMLModelManager, LambdaContinuationHandle continuation) {
         // Arity 2 matches the two-argument invoke below.
         super(2, continuation);
         this.this$0 = statusRankingMLModelManager;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new StatusRankingMLModelManager$getModelFromDisk$1(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance, so label starts at 0 for every invocation.
-        return new StatusRankingMLModelManager$getModelFromDisk$1(this.this$0, (_0fw) obj2).invokeSuspend(_0MW.A00);
+        return new StatusRankingMLModelManager$getModelFromDisk$1(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(_0MW.A00);
     }
 }

@@ -4,7 +4,7 @@ import X.CoroutineHelper;
 import X.StatusPrefetchMLModelManager;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -15,14 +15,14 @@ public final class StatusPrefetchMLModelManager$getModel$1 extends _0g1 implemen
     public int label;
     public final StatusPrefetchMLModelManager this$0;
 
-    public StatusPrefetchMLModelManager$getModel$1(StatusPrefetchMLModelManager statusPrefetchMLModelManager, _0fw continuation) {
+    public StatusPrefetchMLModelManager$getModel$1(StatusPrefetchMLModelManager statusPrefetchMLModelManager, LambdaContinuationHandle continuation) {
         // Arity 2 matches the two-argument invoke below.
         super(2, continuation);
         this.this$0 = statusPrefetchMLModelManager;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new StatusPrefetchMLModelManager$getModel$1(this.this$0, continuation);
     }
 
@@ -43,6 +43,6 @@ public final class StatusPrefetchMLModelManager$getModel$1 extends _0g1 implemen
     public Object invoke(Object obj, Object obj2) {
         _0MW unit = _0MW.A00;
         // Each call builds a new instance, so label starts at 0 for every invocation.
-        return new StatusPrefetchMLModelManager$getModel$1(this.this$0, (_0fw) obj2).invokeSuspend(unit);
+        return new StatusPrefetchMLModelManager$getModel$1(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(unit);
     }
 }

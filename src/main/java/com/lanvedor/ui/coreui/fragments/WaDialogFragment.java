@@ -23,7 +23,7 @@ import common.EventBus;
 import common.LiveDataProvider;
 import X._0Gw;
 import common.WaDialogHost;
-import X._0II;
+import X.FragmentManagerBase;
 import common.DialogLogger;
 import common.FeatureFlags4;
 import common.PresentationRecorder;
@@ -212,7 +212,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
      * Returns false without showing when fragmentManager.A13() is true. A true result does not
      * guarantee display, because show() still drops the call when the fragment is already added.
      */
-    public final boolean showIfStateAllows(_0II fragmentManager, String str) {
+    public final boolean showIfStateAllows(FragmentManagerBase fragmentManager, String str) {
         _00j.A0F(fragmentManager, 0);
         if (fragmentManager.A13()) {
             return false;
@@ -232,8 +232,8 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
     }
 
     @Override
-    public _0II getChildFragmentManagerSafe() {
-        _0II childFragmentManager = (_0II) getChildFragmentManager();
+    public FragmentManagerBase getChildFragmentManagerSafe() {
+        FragmentManagerBase childFragmentManager = (FragmentManagerBase) getChildFragmentManager();
 
         _00j.A0B(childFragmentManager);
         return childFragmentManager;
@@ -495,7 +495,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
     }
 
     @Override
-    public void show(_0II fragmentManager, String str) {
+    public void show(FragmentManagerBase fragmentManager, String str) {
         _00j.A0F(fragmentManager, 0);
         // Dropped with only a warning when A13() is true or the fragment is already added; tracker
         // and pending flag are then untouched.
@@ -509,7 +509,7 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
     }
 
     @Override
-    public void showNow(_0II fragmentManager, String str) {
+    public void showNow(FragmentManagerBase fragmentManager, String str) {
         _00j.A0F(fragmentManager, 0);
         super.showNow(fragmentManager, str);
         // showNow commits at once, so nothing is left pending.

@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X._0QN;
 import X._0QO;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -28,13 +28,13 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 ex
     public final MaibaLottieLoadingBottomSheetFragment this$0;
 
     public MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1(MaibaLottieLoadingBottomSheetFragment fragment,
-            _0fw completion) {
+            LambdaContinuationHandle completion) {
         super(2, completion);
         this$0 = fragment;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         MaibaLottieLoadingBottomSheetFragment fragment = this$0;
         MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 coroutine = new MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1(fragment,
                 completion);

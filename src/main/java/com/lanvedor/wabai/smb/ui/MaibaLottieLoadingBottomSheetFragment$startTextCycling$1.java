@@ -4,11 +4,11 @@ import X.CoroutineHelpers;
 import X.SuspendLambdaBody;
 import X._0M3;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
-import X._1tW;
+import X.RepeatOnLifecycleRunner;
 
 /**
  * Outer text-cycling coroutine. It wraps the loop in a lifecycle-bound runner so the loop pauses
@@ -19,20 +19,20 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 exte
     public final MaibaLottieLoadingBottomSheetFragment this$0;
 
     public MaibaLottieLoadingBottomSheetFragment$startTextCycling$1(MaibaLottieLoadingBottomSheetFragment fragment,
-            _0fw completion) {
+            LambdaContinuationHandle completion) {
         super(2, completion);
         this$0 = fragment;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         MaibaLottieLoadingBottomSheetFragment fragment = this$0;
         return new MaibaLottieLoadingBottomSheetFragment$startTextCycling$1(fragment, completion);
     }
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        _0fw completion = (_0fw) continuation;
+        LambdaContinuationHandle completion = (LambdaContinuationHandle) continuation;
         MaibaLottieLoadingBottomSheetFragment fragment = this$0;
         return new MaibaLottieLoadingBottomSheetFragment$startTextCycling$1(fragment, completion).invokeSuspend(_0MW.A00);
     }
@@ -58,7 +58,7 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 exte
             // finished branch and does not launch the loop a second time.
             this.label = 1;
             // Runs the text cycling only while the fragment is at least started
-            if (_1tW.A01(state, fragment, this, cycling) == suspended) {
+            if (RepeatOnLifecycleRunner.A01(state, fragment, this, cycling) == suspended) {
                 return suspended;
             }
         }

@@ -8,7 +8,7 @@ import X.Jid;
 import X.MaibaThreadControlDialogDelegateImpl;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -25,7 +25,7 @@ public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSys
     public final BaseActivity $activity;
 
     public MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSystemMessageClick$1$1(Jid chatJid,
-            BaseActivity activity, MaibaThreadControlDialogDelegateImpl delegate, _0fw completion, boolean isAiPresent) {
+            BaseActivity activity, MaibaThreadControlDialogDelegateImpl delegate, LambdaContinuationHandle completion, boolean isAiPresent) {
         super(2, completion);
         $isAiPresent = isAiPresent;
         this$0 = delegate;
@@ -34,7 +34,7 @@ public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSys
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         boolean isAiPresent = $isAiPresent;
         MaibaThreadControlDialogDelegateImpl delegate = this$0;
         Jid chatJid = $chatJid;

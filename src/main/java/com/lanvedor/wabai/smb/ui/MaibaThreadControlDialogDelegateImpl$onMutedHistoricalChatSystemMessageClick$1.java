@@ -8,7 +8,7 @@ import X.MaibaThreadControlDialogDelegateImpl;
 import X._01y;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -27,7 +27,7 @@ public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSys
     public final BaseActivity $activity;
 
     public MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSystemMessageClick$1(Jid chatJid,
-            BaseActivity activity, MaibaThreadControlDialogDelegateImpl delegate, _0fw completion) {
+            BaseActivity activity, MaibaThreadControlDialogDelegateImpl delegate, LambdaContinuationHandle completion) {
         super(2, completion);
         this$0 = delegate;
         $chatJid = chatJid;
@@ -35,7 +35,7 @@ public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSys
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         MaibaThreadControlDialogDelegateImpl delegate = this$0;
         Jid chatJid = $chatJid;
         BaseActivity activity = $activity;

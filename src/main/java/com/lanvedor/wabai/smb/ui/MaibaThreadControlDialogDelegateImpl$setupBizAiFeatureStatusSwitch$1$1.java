@@ -4,7 +4,7 @@ import X.CommonUtils;
 import X.CoroutineHelpers;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -18,13 +18,13 @@ public final class MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusS
     public int label;
     public final WDSSwitch $wdsSwitch;
 
-    public MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1(WDSSwitch wdsSwitch, _0fw completion) {
+    public MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1(WDSSwitch wdsSwitch, LambdaContinuationHandle completion) {
         super(2, completion);
         $wdsSwitch = wdsSwitch;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         WDSSwitch wdsSwitch = $wdsSwitch;
         MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1 coroutine = new MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1(wdsSwitch,
                 completion);

@@ -14,7 +14,7 @@ import X.StringBuilders;
 import X._00h;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -40,7 +40,7 @@ public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 
     public final Function1 $onResult;
 
     public MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1(Jid chatJid, BaseActivity activity,
-            MaibaThreadControlDialogDelegateImpl delegate, _0fw completion, _00h onLoading, Function1 onResult,
+            MaibaThreadControlDialogDelegateImpl delegate, LambdaContinuationHandle completion, _00h onLoading, Function1 onResult,
             boolean autoReplyOn) {
         super(2, completion);
         $onLoading = onLoading;
@@ -52,7 +52,7 @@ public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         _00h onLoading = $onLoading;
         BaseActivity activity = $activity;
         MaibaThreadControlDialogDelegateImpl delegate = this$0;

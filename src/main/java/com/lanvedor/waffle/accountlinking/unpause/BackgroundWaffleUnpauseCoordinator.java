@@ -75,7 +75,7 @@ import X._00j;
 import X._0aK;
 import X._0aL;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -317,7 +317,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
          step.L$5 = callback;
          step.L$6 = logData;
          step.label = 1;
-         result = _0k7.A00(step, dispatcher, block);
+         result = WithContextBuilders.A00(step, dispatcher, block);
          if (result == suspended) {
             return suspended;
          }
@@ -456,7 +456,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
          try {
             MexUnpauseWithoutFoaNonceApi api = (MexUnpauseWithoutFoaNonceApi) _00j.A06(coordinator.unpauseWithoutFoaNonceApi);
             NonceStepContinuation.saveState(trigger, logData, step);
-            Object nonceResult = _0k7.A00(step, api.settingsStore, new NonceRequestBlock(api, null, 13));
+            Object nonceResult = WithContextBuilders.A00(step, api.settingsStore, new NonceRequestBlock(api, null, 13));
             if (nonceResult == suspended) {
                return suspended;
             }
@@ -831,7 +831,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
       step.savedOutcome = null;
       step.savedFlag = noEligibleFoa;
       step.label = 2;
-      Object unpaused = _0k7.A00(step, dispatcher, block);
+      Object unpaused = WithContextBuilders.A00(step, dispatcher, block);
       if (unpaused == suspended) {
          return suspended;
       }

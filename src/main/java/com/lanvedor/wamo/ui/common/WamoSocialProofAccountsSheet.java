@@ -16,7 +16,7 @@ import X.Preconditions;
 import X.SharedHelpers;
 import X.SocialProofClick;
 import X.SocialProofType;
-import X._07I;
+import X.PairTuple;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -89,7 +89,7 @@ public final class WamoSocialProofAccountsSheet extends WDSBottomSheetDialogFrag
                 CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            _07I pair = (_07I) item;
+            PairTuple pair = (PairTuple) item;
             int platform = AttributeUtils.firstAsInt(pair);
             String accountName = (String) pair.second;
             SocialProofType type = CollectionUtil.getOrNull(SocialProofType.VALUES, platform);

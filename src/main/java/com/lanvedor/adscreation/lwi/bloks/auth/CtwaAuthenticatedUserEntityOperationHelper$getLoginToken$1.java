@@ -4,7 +4,7 @@ import X.RuntimeOutlines;
 import X.SharedOutlines;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gi;
 import X._0gs;
@@ -18,13 +18,13 @@ public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 ex
     public int label;
     public final /* synthetic */ CtwaAuthenticatedUserEntityOperationHelper this$0;
 
-    public CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1(CtwaAuthenticatedUserEntityOperationHelper helper, _0fw completion) {
+    public CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1(CtwaAuthenticatedUserEntityOperationHelper helper, LambdaContinuationHandle completion) {
         super(2, completion);
         this.this$0 = helper;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw completion) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle completion) {
         CtwaAuthenticatedUserEntityOperationHelper helper = this.this$0;
         CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 lambda = new CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1(helper, completion);
         // L$0 holds the scope object passed in, as create receives it.

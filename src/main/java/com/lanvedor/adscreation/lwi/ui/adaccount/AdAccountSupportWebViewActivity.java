@@ -5,7 +5,7 @@ import X.BuH;
 import X.ActivityInitializer;
 import X.C9r;
 import X.ComponentLocator;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.UserAgentBuilder;
 import X.SupportHelper;
 import X.BaseActivity;
@@ -77,7 +77,7 @@ public final class AdAccountSupportWebViewActivity extends WaInAppBrowsingActivi
 
     @Override
     public void setupToolbar(TextView textView, TextView textView2, Toolbar toolbar, AppBarLayout appBarLayout, WaImageView waImageView) {
-        _00f.A0B(appBarLayout, 0);
+        NotNullIntrinsics.A0B(appBarLayout, 0);
         DefaultDispatcherHolder.checkNotNull(toolbar, waImageView);
         ViewInflater.applyBackground(this, appBarLayout, ColorResolver.resolve(this, 2130970278, 2131101319));
         Drawable navigationIcon = VisibilityHelper.loadDrawable(this, ((BaseActivity) this).localeHelper, 2131232000);

@@ -4,7 +4,7 @@ import X.ApplicationResolver;
 import X.ProgressNuxViewHandlerFactory;
 import X.ProgressNuxViewHandler;
 import X.ComponentLocator;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.LazyProvider2;
 import X.Lazy3;
 import X.FragmentOwner;
@@ -33,11 +33,11 @@ public final class BillingHubWebViewFragment extends BaseWebPaymentFragment {
         if (handler != null) {
             FragmentOwner owner = ((Fragment) this).A0K;
             // The host must be non-null before it is handed to the handler.
-            _00f.A06(owner);
+            NotNullIntrinsics.A06(owner);
             handler.setHost(owner);
             ProgressNuxViewHandler handler2 = this.progressNuxViewHandler;
             if (handler2 == null) {
-                _00f.A0G("progressNuxViewHandler");
+                NotNullIntrinsics.A0G("progressNuxViewHandler");
                 throw null;
             }
             if (handler2.needsUpdate) {
@@ -48,7 +48,7 @@ public final class BillingHubWebViewFragment extends BaseWebPaymentFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         super.onViewCreated(view, bundle);
         // The progress handler exists only when the feature flag is on; the callback above
         // tolerates its absence.

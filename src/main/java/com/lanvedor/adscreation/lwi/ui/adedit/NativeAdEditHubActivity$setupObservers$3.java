@@ -6,7 +6,7 @@ import X.LambdaSupport;
 import X.ViewModelLazy;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -18,19 +18,19 @@ public final class NativeAdEditHubActivity$setupObservers$3 extends _0g1 impleme
     public int label;
     public final NativeAdEditHubActivity this$0;
 
-    public NativeAdEditHubActivity$setupObservers$3(NativeAdEditHubActivity nativeAdEditHubActivity, _0fw continuation) {
+    public NativeAdEditHubActivity$setupObservers$3(NativeAdEditHubActivity nativeAdEditHubActivity, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = nativeAdEditHubActivity;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new NativeAdEditHubActivity$setupObservers$3(this.this$0, continuation);
     }
 
     @Override // X.SuspendLambdaBody
     public Object invoke(Object obj, Object obj2) {
-        return ((NativeAdEditHubActivity$setupObservers$3) create(obj, (_0fw) obj2)).invokeSuspend(_0MW.A00);
+        return ((NativeAdEditHubActivity$setupObservers$3) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -15,7 +15,7 @@ import X.RequestSuccess;
 import X.ResolveNonceContinuation;
 import X.StringBuilderFactory;
 import X._0QO;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0gs;
 import X._0h4;
 import X._0iH;
@@ -35,7 +35,7 @@ public final class AccessTokenNonceLoader {
     public static final Object resolveNonce(
             final AccessTokenNonceLoader accessTokenNonceLoader,
             RequestSuccess success,
-            _0fw continuation,
+            LambdaContinuationHandle continuation,
             KM5 deferredNonce) {
         ResolveNonceContinuation frame;
         // A reused frame has its sign bit set by the resume path; clearing it restores the real

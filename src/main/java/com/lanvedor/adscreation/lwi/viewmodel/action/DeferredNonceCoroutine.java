@@ -4,10 +4,10 @@ import X.AdAccountState;
 import X.AdSessionState;
 import X.CoroutineHelper;
 import X.Lazy2;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -26,14 +26,14 @@ public final class DeferredNonceCoroutine extends _0g1
     public DeferredNonceCoroutine(
             final AccessTokenNonceLoader accessTokenNonceLoader,
             final AdSessionState adSessionState,
-            final _0fw continuation) {
+            final LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = accessTokenNonceLoader;
         this.$memory = adSessionState;
     }
 
     @Override
-    public final _0fw create(final Object value, final _0fw continuation) {
+    public final LambdaContinuationHandle create(final Object value, final LambdaContinuationHandle continuation) {
         return new DeferredNonceCoroutine(this.this$0, this.$memory, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class DeferredNonceCoroutine extends _0g1
                                 Lazy2.get(this.this$0.nonceObserverAction);
                 final AdAccountState adAccountState = this.$memory.adAccount;
                 // The ad account must be set on the session before observation starts.
-                _00f.A06(adAccountState);
+                NotNullIntrinsics.A06(adAccountState);
                 this.label = 1;
                 // The result is returned directly whether or not the call suspends. Label 1 then
                 // passes the resumed value through.

@@ -16,11 +16,11 @@ import X.RequestClient;
 import X.RequestFailure;
 import X.RequestResult;
 import X.RequestSuccess;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X.EmitterScope;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -48,7 +48,7 @@ public final class GenerateNonceCoroutine extends _0g1
             final AdSessionState adSessionState,
             final LoginAccountData loginAccountData,
             final QplInfo qplInfo,
-            final _0fw continuation,
+            final LambdaContinuationHandle continuation,
             final KM5 deferredNonce) {
         super(2, continuation);
         this.this$0 = accessTokenNonceLoader;
@@ -59,7 +59,7 @@ public final class GenerateNonceCoroutine extends _0g1
     }
 
     @Override
-    public final _0fw create(final Object value, final _0fw continuation) {
+    public final LambdaContinuationHandle create(final Object value, final LambdaContinuationHandle continuation) {
         final GenerateNonceCoroutine generateNonceCoroutine = new GenerateNonceCoroutine(
                         this.this$0, this.$memory, this.$loginAccount, this.$qplInfo, continuation, this.$deferredNonce);
         // The collector passed to create is held in L$0 until label 0 reads it.
@@ -102,7 +102,7 @@ public final class GenerateNonceCoroutine extends _0g1
                         final String str = this.$loginAccount.accountId;
                         // The QplInfo is checked before the send because a null value would break
                         // the logging passed to client.send.
-                        _00f.A0B(qplInfo, 0);
+                        NotNullIntrinsics.A0B(qplInfo, 0);
                         this.L$0 = flowCollector;
                         this.L$1 = accessTokenNonceLoader;
                         this.L$2 = deferredNonce;

@@ -5,11 +5,11 @@ import X.AdSessionState;
 import X.AdsFactoryUtils;
 import X.CoroutineHelper;
 import X.Lazy2;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X.EmitterScope;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -30,14 +30,14 @@ public final class LoadCoroutine extends _0g1
     public LoadCoroutine(
             final AccessTokenNonceLoader accessTokenNonceLoader,
             final AdSessionState adSessionState,
-            final _0fw continuation) {
+            final LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = accessTokenNonceLoader;
         this.$memory = adSessionState;
     }
 
     @Override
-    public final _0fw create(final Object value, final _0fw continuation) {
+    public final LambdaContinuationHandle create(final Object value, final LambdaContinuationHandle continuation) {
         final LoadCoroutine loadCoroutine = new LoadCoroutine(this.this$0, this.$memory, continuation);
         loadCoroutine.L$0 = value;
         return loadCoroutine;
@@ -71,7 +71,7 @@ public final class LoadCoroutine extends _0g1
                             Lazy2.get(this.this$0.accountCachingAction);
             final AdAccountState adAccountState = this.$memory.adAccount;
             // The session's ad account is checked here and must be present.
-            _00f.A06(adAccountState);
+            NotNullIntrinsics.A06(adAccountState);
             // The collector is kept in L$0 across the suspension in loadAdAccount.
             this.L$0 = flowCollector2;
             this.label = 1;

@@ -15,7 +15,7 @@ import X.SuccessResponse;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X._0QO;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -36,7 +36,7 @@ public final class LoadResultCoroutine extends _0g1
             final AccessTokenNonceLoader accessTokenNonceLoader,
             final AdSessionState adSessionState,
             final QplInfo qplInfo,
-            final _0fw continuation) {
+            final LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = accessTokenNonceLoader;
         this.$memory = adSessionState;
@@ -44,7 +44,7 @@ public final class LoadResultCoroutine extends _0g1
     }
 
     @Override
-    public final _0fw create(final Object value, final _0fw continuation) {
+    public final LambdaContinuationHandle create(final Object value, final LambdaContinuationHandle continuation) {
         final LoadResultCoroutine loadResultCoroutine =
                 new LoadResultCoroutine(this.this$0, this.$memory, this.$qplInfo, continuation);
         loadResultCoroutine.L$0 = value;

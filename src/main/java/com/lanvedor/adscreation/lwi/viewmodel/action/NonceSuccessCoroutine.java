@@ -4,7 +4,7 @@ import X.CoroutineHelper;
 import X.KM5;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -16,13 +16,13 @@ public final class NonceSuccessCoroutine extends _0g1
     public int label;
     public final KM5 $deferredNonce;
 
-    public NonceSuccessCoroutine(final _0fw continuation, final KM5 deferredNonce) {
+    public NonceSuccessCoroutine(final LambdaContinuationHandle continuation, final KM5 deferredNonce) {
         super(2, continuation);
         this.$deferredNonce = deferredNonce;
     }
 
     @Override
-    public final _0fw create(final Object value, final _0fw continuation) {
+    public final LambdaContinuationHandle create(final Object value, final LambdaContinuationHandle continuation) {
         return new NonceSuccessCoroutine(continuation, this.$deferredNonce);
     }
 
@@ -30,7 +30,7 @@ public final class NonceSuccessCoroutine extends _0g1
     public Object invoke(final Object p1, final Object p2) {
         // Unlike the other coroutines, invoke builds a fresh instance directly and ignores p1,
         // since this block takes no receiver.
-        return new NonceSuccessCoroutine((_0fw) p2, this.$deferredNonce).invokeSuspend(
+        return new NonceSuccessCoroutine((LambdaContinuationHandle) p2, this.$deferredNonce).invokeSuspend(
                 _0MW.A00);
     }
 

@@ -6,14 +6,14 @@ import X._08w;
 import X._0Dp;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
 /**
  * Combines an interest list with a boolean flag. When the flag is false only a bounded prefix is
  * shown; when true the full list passes through unchanged.
  */
-public final class InterestQuizViewModel$displayInterests$1 extends _0xe implements _08w {
+public final class InterestQuizViewModel$displayInterests$1 extends SuspendLambdaWithArity implements _08w {
     public Object L$0;
     public boolean Z$0;
     public int label;

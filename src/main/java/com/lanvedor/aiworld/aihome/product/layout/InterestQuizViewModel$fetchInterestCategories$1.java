@@ -13,7 +13,7 @@ import X._0JU;
 import X._0P3;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X._0yC;
 import X.ResumeResultCheck;
 import X._0yL;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Loads interest categories once, publishing loading, content or error states and seeding the
  * saved selection on first success.
  */
-public final class InterestQuizViewModel$fetchInterestCategories$1 extends _0xe implements Function2 {
+public final class InterestQuizViewModel$fetchInterestCategories$1 extends SuspendLambdaWithArity implements Function2 {
     public int label;
     public final InterestQuizViewModel this$0;
 

@@ -7,14 +7,14 @@ import X._08w;
 import X._0Dp;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
 /**
  * Compares two values from combined flows: the first is checked for equality against the second
  * after conversion by the helper call.
  */
-public final class InterestQuizViewModel$hasChanges$2$1 extends _0xe implements _08w {
+public final class InterestQuizViewModel$hasChanges$2$1 extends SuspendLambdaWithArity implements _08w {
     public Object L$0;
     public Object L$1;
     public int label;

@@ -5,7 +5,7 @@ import X.LambdaBinder;
 import X._08w;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Decides whether a show-more control is offered for the list under the given flag.
  */
-public final class InterestQuizViewModel$showMoreFlow$1 extends _0xe implements _08w {
+public final class InterestQuizViewModel$showMoreFlow$1 extends SuspendLambdaWithArity implements _08w {
     public Object L$0;
     public boolean Z$0;
     public int label;

@@ -7,7 +7,7 @@ import X.SelectionCollector;
 import X._0Oy;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Flow transform that forwards each upstream value through a selection collector bound to this
  * view model and the downstream collector.
  */
-public final class InterestQuizViewModel$special$$inlined$transform$2 extends _0xe implements Function2 {
+public final class InterestQuizViewModel$special$$inlined$transform$2 extends SuspendLambdaWithArity implements Function2 {
     public Object L$0;
     public int label;
     public final _0Oy $this_transform;

@@ -15,7 +15,7 @@ import X._01Z;
 import X._0JU;
 import X._0PU;
 import X._0xa;
-import X._0xe;
+import X.SuspendLambdaWithArity;
 import X._0yC;
 import X.ResumeResultCheck;
 import X._0yL;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * Sends the saved interest selection to the service, then persists it locally and records the quiz
  * as completed. Label 1 resumes after the service call, label 2 after the local save.
  */
-public final class InterestQuizViewModel$updateSelectedInterests$1 extends _0xe implements Function2 {
+public final class InterestQuizViewModel$updateSelectedInterests$1 extends SuspendLambdaWithArity implements Function2 {
     public Object L$0;
     public Object L$1;
     public Object L$2;

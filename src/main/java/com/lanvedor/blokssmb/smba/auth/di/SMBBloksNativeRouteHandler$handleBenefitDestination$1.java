@@ -5,14 +5,14 @@ import X._000;
 import X._0qm;
 import X._0wJ;
 import X._1OT;
-import X._1Uk;
+import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
 import X._1WA;
 import X._1vN;
 import X._2R4;
 import X._3KD;
-import X._3hA;
+import X.ResumeFailureThrower;
 
 import com.lanvedor.subscriptionmanagement.network.protocol.GetSubscriptionsManager;
 
@@ -35,7 +35,7 @@ public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (_1vN.A1F(completion, value, this)).invokeSuspend(_1Uk.A00);
+        return (_1vN.A1F(completion, value, this)).invokeSuspend(UnitReturnValue.A00);
     }
 
     @Override
@@ -55,15 +55,15 @@ public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends
                             if (state != 3) {
                                 throw _000.A0m();
                             }
-                            _3hA.A04(result);
+                            ResumeFailureThrower.A04(result);
                             break finalCheck;
                         }
-                        _3hA.A04(result);
+                        ResumeFailureThrower.A04(result);
                         break recheck;
                     }
-                    _3hA.A04(result);
+                    ResumeFailureThrower.A04(result);
                 } else {
-                    _3hA.A04(result);
+                    ResumeFailureThrower.A04(result);
                     _3KD handler = this.this$0;
                     this.label = 1;
                     // Label is set before the call so a suspended resume re-enters at state 1 with
@@ -75,7 +75,7 @@ public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends
                 }
                 if (_000.A1Y(result)) {
                     this.$block.invoke();
-                    return _1Uk.A00;
+                    return UnitReturnValue.A00;
                 }
                 // First check failed: the destination is logged before the refresh so a later
                 // success still leaves a trace.
@@ -105,7 +105,7 @@ public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends
         } else {
             this.$block.invoke();
         }
-        return _1Uk.A00;
+        return UnitReturnValue.A00;
     }
 
     @Override

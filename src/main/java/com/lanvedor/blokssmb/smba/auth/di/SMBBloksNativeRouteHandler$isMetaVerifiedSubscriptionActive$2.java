@@ -2,11 +2,11 @@ package com.lanvedor.blokssmb.smba.auth.di;
 
 import X._000;
 import X._0wJ;
-import X._1Uk;
+import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
 import X._3KD;
-import X._3hA;
+import X.ResumeFailureThrower;
 
 /**
  * Coroutine body that reads the subscription-active flag from A05 in a single step, with no
@@ -23,14 +23,14 @@ public final class SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return new SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2(this.this$0, (_1W4) completion).invokeSuspend(_1Uk.A00);
+        return new SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2(this.this$0, (_1W4) completion).invokeSuspend(UnitReturnValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Any label other than 0 means an illegal resume, since this body never suspends.
         if (this.label == 0) {
-            _3hA.A04(result);
+            ResumeFailureThrower.A04(result);
             // Returns the value directly; callers treat it as a boolean result.
             return this.this$0.A05.A0I();
         }

@@ -5,12 +5,12 @@ import X._0qk;
 import X._0wJ;
 import X._1Lb;
 import X._1Ph;
-import X._1Uk;
+import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
 import X._1vN;
 import X._3KD;
-import X._3hA;
+import X.ResumeFailureThrower;
 import X._9BA;
 import X._9sB;
 
@@ -42,13 +42,13 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1 exte
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (_1vN.A1F(completion, value, this)).invokeSuspend(_1Uk.A00);
+        return (_1vN.A1F(completion, value, this)).invokeSuspend(UnitReturnValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            _3hA.A04(result);
+            ResumeFailureThrower.A04(result);
             // The loading job is cancelled first so the indicator never outlives this step,
             // whichever branch follows.
             this.$loadingJob.A9d(null);
@@ -73,7 +73,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1 exte
                 Log.e("SMBBloksNativeRouteHandler/openCustomUrlActivity: custom url response was null");
                 this.this$0.A00.A06(2131898609, 1);
             }
-            return _1Uk.A00;
+            return UnitReturnValue.A00;
         }
         throw _000.A0m();
     }

@@ -5,7 +5,7 @@ import X._000;
 import X._0qk;
 import X._0wJ;
 import X._1Lb;
-import X._1Uk;
+import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
 import X._1vN;
@@ -13,7 +13,7 @@ import X._1vQ;
 import X._3Fb;
 import X._3KD;
 import X._3OW;
-import X._3hA;
+import X.ResumeFailureThrower;
 import X._3p7;
 
 import com.lanvedor.jid.PhoneUserJid;
@@ -38,13 +38,13 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 extends 
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (_1vN.A1F(completion, value, this)).invokeSuspend(_1Uk.A00);
+        return (_1vN.A1F(completion, value, this)).invokeSuspend(UnitReturnValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            _3hA.A04(result);
+            ResumeFailureThrower.A04(result);
             _3Fb component = this.this$0.A02;
             // A task built from component is posted through its A01 before the fetch starts.
             _1vN.A0u(component.A01).BGZ(new AV7(component));
@@ -52,7 +52,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 extends 
             // The user's jid must be present; the fetch is keyed by it.
             _0qk.A0D(jid);
             (this.this$0.A08.get()).A00(new _3p7(this.this$0, this.$activity, this.$loadingJob), jid);
-            return _1Uk.A00;
+            return UnitReturnValue.A00;
         }
         throw _000.A0m();
     }

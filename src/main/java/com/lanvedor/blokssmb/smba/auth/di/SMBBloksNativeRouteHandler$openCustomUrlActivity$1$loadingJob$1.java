@@ -5,13 +5,13 @@ import X._000;
 import X._0wJ;
 import X._1Lb;
 import X._1Lw;
-import X._1Uk;
+import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
 import X._1mw;
 import X._1vN;
 import X._3gC;
-import X._3hA;
+import X.ResumeFailureThrower;
 
 import com.lanvedor.wabloks.ui.WaBloksActivity;
 
@@ -31,7 +31,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (_1vN.A1F(completion, value, this)).invokeSuspend(_1Uk.A00);
+        return (_1vN.A1F(completion, value, this)).invokeSuspend(UnitReturnValue.A00);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob
         // Label values: 0 start, 1 after the delay, 2 while waiting on the job; any other value is
         // an illegal resume.
         if (state == 0) {
-            _3hA.A04(result);
+            ResumeFailureThrower.A04(result);
             scope = (_1Lw) this.L$0;
             this.L$0 = scope;
             this.label = 1;
@@ -52,18 +52,18 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob
             }
         } else if (state == 1) {
             scope = (_1Lw) this.L$0;
-            _3hA.A04(result);
+            ResumeFailureThrower.A04(result);
         } else if (state == 2) {
             // Resuming at state 2 with a failure or cancellation still hides the indicator before
             // rethrowing.
             try {
-                _3hA.A04(result);
+                ResumeFailureThrower.A04(result);
             } catch (Throwable th) {
                 this.$activity.BFH();
                 throw th;
             }
             this.$activity.BFH();
-            return _1Uk.A00;
+            return UnitReturnValue.A00;
         } else {
             throw _000.A0m();
         }
@@ -85,7 +85,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob
             throw th;
         }
         this.$activity.BFH();
-        return _1Uk.A00;
+        return UnitReturnValue.A00;
     }
 
     @Override

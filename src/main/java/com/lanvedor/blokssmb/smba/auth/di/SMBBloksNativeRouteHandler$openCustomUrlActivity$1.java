@@ -6,14 +6,14 @@ import X._00M;
 import X._0wJ;
 import X._1Lr;
 import X._1Lw;
-import X._1Uk;
+import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
 import X._1WA;
 import X._1WC;
 import X._1vN;
 import X._3KD;
-import X._3hA;
+import X.ResumeFailureThrower;
 
 import com.lanvedor.wabloks.ui.WaBloksActivity;
 
@@ -35,7 +35,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1 extends Su
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (_1vN.A1F(completion, value, this)).invokeSuspend(_1Uk.A00);
+        return (_1vN.A1F(completion, value, this)).invokeSuspend(UnitReturnValue.A00);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1 extends Su
         ErS suspended = ErS.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            _3hA.A04(result);
+            ResumeFailureThrower.A04(result);
             // L$0 holds the scope set by create; the loading job is launched into it so it is tied
             // to this coroutine.
             _1Lw scope = (_1Lw) this.L$0;
@@ -60,11 +60,11 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1 extends Su
                 return suspended;
             }
         } else if (state == 1) {
-            _3hA.A04(result);
+            ResumeFailureThrower.A04(result);
         } else {
             throw _000.A0m();
         }
-        return _1Uk.A00;
+        return UnitReturnValue.A00;
     }
 
     @Override

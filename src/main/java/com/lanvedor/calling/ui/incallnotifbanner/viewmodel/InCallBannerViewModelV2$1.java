@@ -4,7 +4,7 @@ import X.Eso;
 import X.FUA;
 import X.HHa;
 import X._000;
-import X._1M5;
+import X.UnitConstant;
 import X._1PL;
 import X.SuspendContinuationBase;
 import X._1nJ;
@@ -34,7 +34,7 @@ public final class InCallBannerViewModelV2$1 extends _1nJ implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return new InCallBannerViewModelV2$1(this.this$0, (SuspendContinuationBase) completion).invokeSuspend(_1M5.A00);
+      return new InCallBannerViewModelV2$1(this.this$0, (SuspendContinuationBase) completion).invokeSuspend(UnitConstant.A00);
    }
 
    @Override

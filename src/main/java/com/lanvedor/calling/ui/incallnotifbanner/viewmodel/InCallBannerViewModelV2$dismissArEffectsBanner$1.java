@@ -5,7 +5,7 @@ import X.FTT;
 import X.FUA;
 import X.G1P;
 import X._000;
-import X._1M5;
+import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
@@ -36,7 +36,7 @@ public final class InCallBannerViewModelV2$dismissArEffectsBanner$1 extends _1nJ
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (_1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+      return (_1nH.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
    }
 
    @Override
@@ -54,10 +54,10 @@ public final class InCallBannerViewModelV2$dismissArEffectsBanner$1 extends _1nJ
          if (FUA.A02(bannerType, this.this$0, null, this) == suspended) {
             return suspended;
          }
-         return _1M5.A00;
+         return UnitConstant.A00;
       case 1:
          _1na.A01(result);
-         return _1M5.A00;
+         return UnitConstant.A00;
       default:
          throw _000.A0s();
       }

@@ -3,7 +3,7 @@ package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
 import X.FTV;
 import X.FUA;
 import X._000;
-import X._1M5;
+import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nJ;
 import X._1nX;
@@ -31,7 +31,7 @@ public final class InCallBannerViewModelV2$maybeShowCallOnHold$1$viewState$1$1 e
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return new InCallBannerViewModelV2$maybeShowCallOnHold$1$viewState$1$1(this.this$0, (SuspendContinuationBase) completion).invokeSuspend(_1M5.A00);
+      return new InCallBannerViewModelV2$maybeShowCallOnHold$1$viewState$1$1(this.this$0, (SuspendContinuationBase) completion).invokeSuspend(UnitConstant.A00);
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class InCallBannerViewModelV2$maybeShowCallOnHold$1$viewState$1$1 e
          _1na.A01(result);
          // The notification is sent before removal, so observers see it even if the coroutine is
          // cancelled while suspended in FUA.A02.
-         this.this$0.AdA().A0E(_1M5.A00);
+         this.this$0.AdA().A0E(UnitConstant.A00);
          FUA viewModel = this.this$0;
          FTV bannerType = FTV.A00;
          this.label = 1;
@@ -50,10 +50,10 @@ public final class InCallBannerViewModelV2$maybeShowCallOnHold$1$viewState$1$1 e
          if (FUA.A02(bannerType, viewModel, null, this) == suspended) {
             return suspended;
          }
-         return _1M5.A00;
+         return UnitConstant.A00;
       case 1:
          _1na.A01(result);
-         return _1M5.A00;
+         return UnitConstant.A00;
       default:
          throw _000.A0s();
       }

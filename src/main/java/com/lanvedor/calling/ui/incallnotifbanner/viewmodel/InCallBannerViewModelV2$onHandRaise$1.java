@@ -7,7 +7,7 @@ import X.G9R;
 import X.H8I;
 import X._000;
 import X._0uu;
-import X._1M5;
+import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
@@ -39,7 +39,7 @@ public final class InCallBannerViewModelV2$onHandRaise$1 extends _1nJ implements
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (_1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+      return (_1nH.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
    }
 
    @Override
@@ -68,11 +68,11 @@ public final class InCallBannerViewModelV2$onHandRaise$1 extends _1nJ implements
          if (outcome == suspended) {
             return suspended;
          }
-         return _1M5.A00;
+         return UnitConstant.A00;
       case 1:
       case 2:
          _1na.A01(result);
-         return _1M5.A00;
+         return UnitConstant.A00;
       default:
          throw _000.A0s();
       }

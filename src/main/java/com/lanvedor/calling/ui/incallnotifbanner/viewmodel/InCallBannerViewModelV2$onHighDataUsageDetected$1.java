@@ -15,7 +15,7 @@ import X._0qQ;
 import X._0qf;
 import X._0rW;
 import X._0uu;
-import X._1M5;
+import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
@@ -55,7 +55,7 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends _1n
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (_1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+      return (_1nH.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends _1n
                // above zero.
                _0qF.A0t(BhA.A05((_2Aj) _0uu.A00(this.this$0.A0I)), "high_data_usage_banner_shown_count");
             }
-            return _1M5.A00;
+            return UnitConstant.A00;
          }
          _2Aj prefs = (_2Aj) _0uu.A00(this.this$0.A0I);
          // The count is bumped before the banner is enqueued, so a cancelled enqueue still uses up
@@ -109,10 +109,10 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends _1n
          if (queue.A03(viewState, this) == suspended) {
             return suspended;
          }
-         return _1M5.A00;
+         return UnitConstant.A00;
       case 1:
          _1na.A01(result);
-         return _1M5.A00;
+         return UnitConstant.A00;
       default:
          throw _000.A0s();
       }

@@ -4,7 +4,7 @@ import X.FUA;
 import X.GLu;
 import X.H8I;
 import X._000;
-import X._1M5;
+import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nJ;
 import X._1nX;
@@ -34,7 +34,7 @@ public final class InCallBannerViewModelV2$onMuteRequestFailed$1 extends _1nJ im
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return new InCallBannerViewModelV2$onMuteRequestFailed$1(this.this$0, (SuspendContinuationBase) completion).invokeSuspend(_1M5.A00);
+      return new InCallBannerViewModelV2$onMuteRequestFailed$1(this.this$0, (SuspendContinuationBase) completion).invokeSuspend(UnitConstant.A00);
    }
 
    @Override
@@ -54,10 +54,10 @@ public final class InCallBannerViewModelV2$onMuteRequestFailed$1 extends _1nJ im
          if (queue.A03(viewState, this) == suspended) {
             return suspended;
          }
-         return _1M5.A00;
+         return UnitConstant.A00;
       case 1:
          _1na.A01(result);
-         return _1M5.A00;
+         return UnitConstant.A00;
       default:
          throw _000.A0s();
       }

@@ -8,7 +8,7 @@ import X.GIG;
 import X.H8I;
 import X._000;
 import X._0uu;
-import X._1M5;
+import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
@@ -42,7 +42,7 @@ public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends _1nJ
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (_1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+      return (_1nH.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
    }
 
    @Override
@@ -66,7 +66,7 @@ public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends _1nJ
                if (queue.A03(viewState, this) == suspended) {
                   return suspended;
                }
-               return _1M5.A00;
+               return UnitConstant.A00;
             }
          } else {
             // Type 1 with A05 set enqueues the A00 banner and stops; any other case first removes
@@ -78,7 +78,7 @@ public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends _1nJ
                if (queue.A03(viewState, this) == suspended) {
                   return suspended;
                }
-               return _1M5.A00;
+               return UnitConstant.A00;
             }
             FTe bannerType = FTe.A00;
             // The event and view model are saved in L$0 and L$1 because locals are lost across the
@@ -95,7 +95,7 @@ public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends _1nJ
       case 2:
       case 4:
          _1na.A01(result);
-         return _1M5.A00;
+         return UnitConstant.A00;
       case 3:
          event = (GIG) this.L$1;
          viewModel = (FUA) this.L$0;
@@ -108,7 +108,7 @@ public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends _1nJ
       // Type 1 ends after the FTe removal. For example, type 3 removes both FTe and FTc, while
       // type 2 without A06 removes only FTc.
       if (event.A00 == 1) {
-         return _1M5.A00;
+         return UnitConstant.A00;
       }
 
       FTc bannerType = FTc.A00;
@@ -120,6 +120,6 @@ public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends _1nJ
       if (FUA.A02(bannerType, viewModel, null, this) == suspended) {
          return suspended;
       }
-      return _1M5.A00;
+      return UnitConstant.A00;
    }
 }

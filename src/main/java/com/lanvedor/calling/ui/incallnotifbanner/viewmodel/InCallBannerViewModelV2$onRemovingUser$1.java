@@ -11,7 +11,7 @@ import X._000;
 import X._0rW;
 import X._0uu;
 import X._1LS;
-import X._1M5;
+import X.UnitConstant;
 import X._1Mv;
 import X._1Yj;
 import X.SuspendContinuationBase;
@@ -54,7 +54,7 @@ public final class InCallBannerViewModelV2$onRemovingUser$1 extends _1nJ impleme
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (_1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+      return (_1nH.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
    }
 
    @Override
@@ -88,10 +88,10 @@ public final class InCallBannerViewModelV2$onRemovingUser$1 extends _1nJ impleme
          if (queue.A03(viewState, this) == suspended) {
             return suspended;
          }
-         return _1M5.A00;
+         return UnitConstant.A00;
       case 1:
          _1na.A01(result);
-         return _1M5.A00;
+         return UnitConstant.A00;
       default:
          throw _000.A0s();
       }

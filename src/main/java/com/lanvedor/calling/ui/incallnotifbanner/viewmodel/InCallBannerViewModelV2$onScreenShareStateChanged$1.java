@@ -8,7 +8,7 @@ import X._000;
 import X._0uu;
 import X._1ER;
 import X._1LS;
-import X._1M5;
+import X.UnitConstant;
 import X._1Mv;
 import X.SuspendContinuationBase;
 import X._1nH;
@@ -45,7 +45,7 @@ public final class InCallBannerViewModelV2$onScreenShareStateChanged$1 extends _
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (_1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+      return (_1nH.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
    }
 
    @Override
@@ -84,10 +84,10 @@ public final class InCallBannerViewModelV2$onScreenShareStateChanged$1 extends _
             }
          }
 
-         return _1M5.A00;
+         return UnitConstant.A00;
       case 1:
          _1na.A01(result);
-         return _1M5.A00;
+         return UnitConstant.A00;
       default:
          throw _000.A0s();
       }

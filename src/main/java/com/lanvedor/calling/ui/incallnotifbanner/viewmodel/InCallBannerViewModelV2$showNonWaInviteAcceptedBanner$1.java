@@ -6,7 +6,7 @@ import X.GRV;
 import X.H8I;
 import X._000;
 import X._0uu;
-import X._1M5;
+import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
@@ -43,7 +43,7 @@ public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1 exten
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (_1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+      return (_1nH.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
    }
 
    @Override
@@ -62,10 +62,10 @@ public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1 exten
          if (queue.A03(viewState, this) == suspended) {
             return suspended;
          }
-         return _1M5.A00;
+         return UnitConstant.A00;
       case 1:
          _1na.A01(result);
-         return _1M5.A00;
+         return UnitConstant.A00;
       default:
          throw _000.A0s();
       }

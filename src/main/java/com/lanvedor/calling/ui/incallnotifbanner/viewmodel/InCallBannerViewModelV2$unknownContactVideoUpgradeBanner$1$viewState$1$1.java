@@ -3,7 +3,7 @@ package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
 import X.FTo;
 import X.FUA;
 import X._000;
-import X._1M5;
+import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
 import X._1nJ;
@@ -36,7 +36,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (_1nH.A04(completion, scope, this)).invokeSuspend(_1M5.A00);
+      return (_1nH.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
    }
 
    @Override
@@ -57,10 +57,10 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
          if (FUA.A02(bannerType, viewModel, bannerKey, this) == suspended) {
             return suspended;
          }
-         return _1M5.A00;
+         return UnitConstant.A00;
       case 1:
          _1na.A01(result);
-         return _1M5.A00;
+         return UnitConstant.A00;
       default:
          throw _000.A0s();
       }

@@ -2,7 +2,7 @@ package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
 
 import X.H8I;
 import X._000;
-import X._1M5;
+import X.UnitConstant;
 import X._1XQ;
 import X.SuspendContinuationBase;
 import X._1nJ;
@@ -35,7 +35,7 @@ public final class InCallBannerViewModelV2$viewState$1 extends _1nJ implements _
       lambda.Z$1 = secondFlag;
       lambda.Z$2 = thirdFlag;
       lambda.L$0 = banner;
-      return lambda.invokeSuspend(_1M5.A00);
+      return lambda.invokeSuspend(UnitConstant.A00);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.lanvedor.eventsv2.data.usecase.calllink;
 
-import X._05T;
+import X.InjectedLazyRef;
 import X._08y;
 import X._0MW;
 import X._0fE;
@@ -71,14 +71,14 @@ public final class EventCallLinkUseCase$createCallLinkForEvent$2 extends _0fL im
             if (!_1ZF.A1N(this.this$0.featureGate)) {
                 failure = new _4BX(null, null, 1);
                 result = _1Z9.A0p(failure);
-            } else if (this.$eventStartTimeMillis < ((_2tQ) _05T.A02(this.this$0.clock)).A00()) {
+            } else if (this.$eventStartTimeMillis < ((_2tQ) InjectedLazyRef.A02(this.this$0.clock)).A00()) {
                 failure = new _4BW(null, null, 1);
                 result = _1Z9.A0p(failure);
             } else if (this.$eventStartTimeMillis < _1Z9.A04(this.this$0.minLeadTime)) {
                 failure = new _4BY(null, null, 1);
                 result = _1Z9.A0p(failure);
             } else {
-                CallLinkUseCase callLinkUseCase = (CallLinkUseCase) _05T.A02(this.this$0.callLinkFactory);
+                CallLinkUseCase callLinkUseCase = (CallLinkUseCase) InjectedLazyRef.A02(this.this$0.callLinkFactory);
                 boolean isVideo = _1Z7.A1Z(this.$callLinkMediaType, _4Wq.VIDEO);
                 long startMillis = this.$eventStartTimeMillis;
                 boolean waitingRoom = this.$waitingRoomEnabled;

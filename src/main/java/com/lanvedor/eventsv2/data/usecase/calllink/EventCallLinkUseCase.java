@@ -1,6 +1,6 @@
 package com.lanvedor.eventsv2.data.usecase.calllink;
 
-import X._05T;
+import X.InjectedLazyRef;
 import X._07c;
 import X._0fE;
 import X._0g0;
@@ -17,22 +17,22 @@ import X._5Qm;
  * Creates a call link for an event after checking the feature gate and the event's start time.
  */
 public final class EventCallLinkUseCase {
-    public final _05T callLinkFactory;
-    public final _05T clock;
-    public final _05T dispatcher;
-    public final _05T featureGate;
-    public final _05T minLeadTime;
+    public final InjectedLazyRef callLinkFactory;
+    public final InjectedLazyRef clock;
+    public final InjectedLazyRef dispatcher;
+    public final InjectedLazyRef featureGate;
+    public final InjectedLazyRef minLeadTime;
 
     public EventCallLinkUseCase() {
-        _05T callLinkFactoryLazy = _07c.A00(1380);
+        InjectedLazyRef callLinkFactoryLazy = _07c.A00(1380);
         this.callLinkFactory = callLinkFactoryLazy;
-        _05T clockLazy = _07c.A00(6524);
+        InjectedLazyRef clockLazy = _07c.A00(6524);
         this.clock = clockLazy;
-        _05T featureGateLazy = _3aK.A0L();
+        InjectedLazyRef featureGateLazy = _3aK.A0L();
         this.featureGate = featureGateLazy;
-        _05T dispatcherLazy = _1Z6.A0G();
+        InjectedLazyRef dispatcherLazy = _1Z6.A0G();
         this.dispatcher = dispatcherLazy;
-        _05T minLeadTimeLazy = _1Z6.A0D();
+        InjectedLazyRef minLeadTimeLazy = _1Z6.A0D();
         this.minLeadTime = minLeadTimeLazy;
     }
 

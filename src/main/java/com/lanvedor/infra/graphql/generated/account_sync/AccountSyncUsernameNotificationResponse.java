@@ -2,7 +2,7 @@ package com.lanvedor.infra.graphql.generated.account_sync;
 
 import X.GraphQlNotificationResponse;
 import X.GraphQlResponseSource;
-import X._00f;
+import X.NotNullIntrinsics;
 
 /**
  * Notification response with no getters of its own; all access goes through the base class.
@@ -11,6 +11,6 @@ public final class AccountSyncUsernameNotificationResponse extends GraphQlNotifi
     public AccountSyncUsernameNotificationResponse(GraphQlResponseSource graphQlResponseSource) {
         super(graphQlResponseSource);
         // Checks the argument only after the base constructor has already taken it.
-        _00f.A0B(graphQlResponseSource, 0);
+        NotNullIntrinsics.A0B(graphQlResponseSource, 0);
     }
 }

@@ -2,7 +2,7 @@ package com.lanvedor.infra.graphql.generated.account_sync;
 
 import X.GraphQlNotificationResponse;
 import X.GraphQlResponseSource;
-import X._00f;
+import X.NotNullIntrinsics;
 
 /**
  * Notification response with no getters of its own; all access goes through the base class.
@@ -11,6 +11,6 @@ public final class NotificationLinkedProfilesUpdatesResponse extends GraphQlNoti
     public NotificationLinkedProfilesUpdatesResponse(GraphQlResponseSource graphQlResponseSource) {
         super(graphQlResponseSource);
         // Argument check runs after the base constructor has stored the source.
-        _00f.A0B(graphQlResponseSource, 0);
+        NotNullIntrinsics.A0B(graphQlResponseSource, 0);
     }
 }

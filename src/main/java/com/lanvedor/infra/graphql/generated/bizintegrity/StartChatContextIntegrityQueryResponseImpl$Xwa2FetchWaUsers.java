@@ -2,7 +2,7 @@ package com.lanvedor.infra.graphql.generated.bizintegrity;
 
 import X.GraphQlJsonResponse;
 import X.GraphQlResponseInterface;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import org.json.JSONObject;
 
@@ -13,6 +13,6 @@ public final class StartChatContextIntegrityQueryResponseImpl$Xwa2FetchWaUsers e
     public StartChatContextIntegrityQueryResponseImpl$Xwa2FetchWaUsers(JSONObject jSONObject) {
         super(jSONObject);
         // The JSON object is checked only after super has received it.
-        _00f.A0B(jSONObject, 0);
+        NotNullIntrinsics.A0B(jSONObject, 0);
     }
 }

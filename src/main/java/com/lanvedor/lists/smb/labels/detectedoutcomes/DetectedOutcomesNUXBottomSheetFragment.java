@@ -26,7 +26,7 @@ import X.SheetConfigurator;
 import X.StringContainsUtil;
 import X.TextLayoutState;
 import X.ViewIdUtils;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -69,13 +69,13 @@ public final class DetectedOutcomesNUXBottomSheetFragment extends WDSBottomSheet
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         super.onViewCreated(bundle, view);
         Context context = view.getContext();
         LazyProvider2 abProps = (LazyProvider2) (Object) abPropsProvider.provider;
         boolean altCopyEnabled = MapUtils.getConfig(abProps).isEnabled(19566);
         boolean automaticEventsEnabled = MapUtils.getConfig(abProps).isEnabled(21259);
-        _00f.A0A(context);
+        NotNullIntrinsics.A0A(context);
         LazyProvider2 smbState = (LazyProvider2) (Object) smbStateProvider.provider;
         int headerDrawableRes;
         // The animated header appears only when the SMB feature is present, labels are not
@@ -161,7 +161,7 @@ public final class DetectedOutcomesNUXBottomSheetFragment extends WDSBottomSheet
         } else {
             boltText = context.getString(2131891050);
         }
-        _00f.A0A(boltText);
+        NotNullIntrinsics.A0A(boltText);
         BulletItem boltItem = new BulletItem(null, boltText, null, R.drawable.ic_bolt, false);
         CharSequence settingsText;
         settingsTextBlock: {

@@ -19,7 +19,7 @@ import X._02V;
 import X._0BF;
 import X._0DP;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X._1yh;
@@ -152,7 +152,7 @@ public final class MaibaFileValidator {
                 // with these saved values.
                 frame.A00 = maxSizeMb;
                 frame.A01 = 1;
-                obj = _0k7.A00(frame, dispatcher, _3bx.A01(uri, systemServices, null, 47));
+                obj = WithContextBuilders.A00(frame, dispatcher, _3bx.A01(uri, systemServices, null, 47));
                 if (obj == c0kX) {
                     return c0kX;
                 }

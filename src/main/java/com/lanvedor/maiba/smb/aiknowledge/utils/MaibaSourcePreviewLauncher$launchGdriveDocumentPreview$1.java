@@ -11,7 +11,7 @@ import X.UnitSingletonHolder;
 import X._08r;
 import X._0k1;
 import X._0k6;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X._1yg;
@@ -78,7 +78,7 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
                 _01z coroutineContext = _1yl.A0r(PreviewLauncherDependencies.ioDispatcher);
                 _3by launchIntentCdnRequest = _3by.A01(this.$context, this.$mimeType, null, 20);
                 this.label = 1;
-                obj = _0k7.A00(this, coroutineContext, launchIntentCdnRequest);
+                obj = WithContextBuilders.A00(this, coroutineContext, launchIntentCdnRequest);
                 if (obj == c0kX) {
                     return c0kX;
                 }
@@ -120,7 +120,7 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
                     String str2 = this.$fileName;
                     this.Z$0 = canOpen;
                     this.label = 2;
-                    obj = _0k7.A00(this, _1yl.A0t(DownloadDependencies.dispatcher), new CIs(context, str2, str, null, 0));
+                    obj = WithContextBuilders.A00(this, _1yl.A0t(DownloadDependencies.dispatcher), new CIs(context, str2, str, null, 0));
                     if (obj == c0kX) {
                         return c0kX;
                     }

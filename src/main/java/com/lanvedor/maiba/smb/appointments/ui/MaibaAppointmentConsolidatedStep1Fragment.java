@@ -23,7 +23,7 @@ import X.ViewModelLazies;
 import X.ViewUpdateBlock;
 import X._00p;
 import X.ListMapHelpers;
-import X._07I;
+import X.PairTuple;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -72,7 +72,7 @@ public final class MaibaAppointmentConsolidatedStep1Fragment extends Fragment {
         PairHelpers.putSecond(R.id.location_in_person, AppointmentLocationType.IN_PERSON, locationTypeMappings);
         PairHelpers.putThird(R.id.location_video_call, AppointmentLocationType.VIDEO_CALL, locationTypeMappings);
         PairHelpers.putFourth(R.id.location_custom, AppointmentLocationType.CUSTOM_LOCATION, locationTypeMappings);
-        this.locationTypeByCheckboxId = _07I.A0A(locationTypeMappings);
+        this.locationTypeByCheckboxId = PairTuple.A0A(locationTypeMappings);
     }
 
     @Override

@@ -5,7 +5,7 @@ import X._000;
 import X.InjectedLazyHolder;
 import X._09A;
 import X._0Ht;
-import X._0Ye;
+import X.ProviderCallerContinuation;
 import X._0Yi;
 import X._0ZG;
 import X._0ZH;
@@ -24,7 +24,7 @@ public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi i
     public final boolean defaultValue;
     public final boolean logExposures;
 
-    public MaibaChatHistoryExportViewModel$checkQeParam$1(MaibaChatHistoryExportViewModel viewModel, String universe, String param, _0Ye continuation, boolean defaultValue, boolean logExposures) {
+    public MaibaChatHistoryExportViewModel$checkQeParam$1(MaibaChatHistoryExportViewModel viewModel, String universe, String param, ProviderCallerContinuation continuation, boolean defaultValue, boolean logExposures) {
         // The 2 matches the two arguments taken by invoke(Object, Object).
         super(2, continuation);
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi i
     }
 
     @Override
-    public final _0Ye create(Object obj, _0Ye continuation) {
+    public final ProviderCallerContinuation create(Object obj, ProviderCallerContinuation continuation) {
         MaibaChatHistoryExportViewModel viewModel = this.viewModel;
         String universe = this.universe;
         String param = this.param;

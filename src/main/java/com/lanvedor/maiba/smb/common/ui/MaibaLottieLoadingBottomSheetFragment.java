@@ -1,7 +1,7 @@
 package com.lanvedor.maiba.smb.common.ui;
 
 import X.FWk;
-import X._00l;
+import X.ParamCheckIntrinsics;
 import X._05Q;
 import X.InjectedLazyHolder;
 import X._1EF;
@@ -70,7 +70,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        _00l.A0B(view, 0);
+        ParamCheckIntrinsics.A0B(view, 0);
         super.onViewCreated(view, bundle);
         _1k1.A0l(logger).A02(0, 17, null, 19);
         LottieAnimationView animationView = (LottieAnimationView) view.findViewById(R.id.loading_animation);
@@ -122,7 +122,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
 
     @Override
     public void configureBottomSheet(_4kL builder) {
-        _00l.A0B(builder, 0);
+        ParamCheckIntrinsics.A0B(builder, 0);
         _4CZ cz = this.sheetConfig;
         builder.A00(cz);
         builder.A01(cz);
@@ -138,7 +138,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        _00l.A0B(configuration, 0);
+        ParamCheckIntrinsics.A0B(configuration, 0);
         super.onConfigurationChanged(configuration);
         Dialog dialog = ((DialogFragment) this).getDialog();
         // Reapplies the same behavior flags as onCreateDialog after a configuration change. The

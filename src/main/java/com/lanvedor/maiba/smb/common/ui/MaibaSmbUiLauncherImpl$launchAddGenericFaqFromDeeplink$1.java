@@ -10,7 +10,7 @@ import X.WaHostActivity;
 import X.LauncherFactory;
 import X._0k1;
 import X._0k6;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X.ObjectFactory;
@@ -135,7 +135,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 exte
                     Z$0 = onboarded;
                     Z$1 = eligible;
                     this.label = 3;
-                    if (_0k7.A00(this, dispatcher, block) == suspended) {
+                    if (WithContextBuilders.A00(this, dispatcher, block) == suspended) {
                         return suspended;
                     }
                 }

@@ -11,7 +11,7 @@ import X.WaHostActivity;
 import X.LauncherFactory;
 import X._0k1;
 import X._0k6;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X.ObjectFactory;
@@ -128,7 +128,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 ex
                     Z$0 = onboarded;
                     Z$1 = eligible;
                     this.label = 3;
-                    if (_0k7.A00(this, dispatcher, block) == suspended) {
+                    if (WithContextBuilders.A00(this, dispatcher, block) == suspended) {
                         return suspended;
                     }
                 }

@@ -10,7 +10,7 @@ import X.IntConstants;
 import X.Lazy3;
 import X.OptionalFactory;
 import X.UnitSingletonHolder;
-import X._07I;
+import X.PairTuple;
 import X._08r;
 import X._0A9;
 import X.PhoneUserJidCompanion;
@@ -19,11 +19,11 @@ import X.WaHostActivity;
 import X.LauncherFactory;
 import X.DeepLinkStrings;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X.LifecycleScopeLookup;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import X.LazyFactory4;
 import X.ObjectFactory;
 import X.ListFactory;
@@ -220,7 +220,7 @@ public final class MaibaSmbUiLauncherImpl {
                                                 frame.message = message;
                                                 frame.destinationType = destinationType;
                                                 frame.label = 1;
-                                                result = _0k7.A00(frame, backgroundDispatcher, backgroundBlock);
+                                                result = WithContextBuilders.A00(frame, backgroundDispatcher, backgroundBlock);
                                                 if (result == suspended) {
                                                     return suspended;
                                                 }
@@ -295,7 +295,7 @@ public final class MaibaSmbUiLauncherImpl {
                             frame.destinationType = destinationType;
                             frame.primaryCheck = primaryCheck;
                             frame.label = 2;
-                            result = _0k7.A00(frame, backgroundDispatcher, backgroundBlock);
+                            result = WithContextBuilders.A00(frame, backgroundDispatcher, backgroundBlock);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -345,7 +345,7 @@ public final class MaibaSmbUiLauncherImpl {
                             frame.secondaryCheck = secondaryCheck;
                             nextLabel = 7;
                             frame.label = nextLabel;
-                            outcome = _0k7.A00(frame, uiDispatcher, uiBlock);
+                            outcome = WithContextBuilders.A00(frame, uiDispatcher, uiBlock);
                             break l2;
                         }
                         logNavigationEvent(destinationType, launcher, IntConstants.NO_BRIDGE_DESTINATION, entryPointValue, false, false);
@@ -377,7 +377,7 @@ public final class MaibaSmbUiLauncherImpl {
                 frame.secondaryCheck = secondaryCheck;
                 nextLabel = 4;
                 frame.label = nextLabel;
-                outcome = _0k7.A00(frame, uiDispatcher, uiBlock);
+                outcome = WithContextBuilders.A00(frame, uiDispatcher, uiBlock);
                 break l2;
             }
             // Reached only after the worker run under label 5. It opens the flow screen on the
@@ -391,7 +391,7 @@ public final class MaibaSmbUiLauncherImpl {
             frame.primaryCheck = primaryCheck;
             frame.secondaryCheck = secondaryCheck;
             frame.label = 6;
-            outcome = _0k7.A00(frame, uiDispatcher, flowBlock);
+            outcome = WithContextBuilders.A00(frame, uiDispatcher, flowBlock);
         }
         if (outcome == suspended) {
             return suspended;
@@ -431,7 +431,7 @@ public final class MaibaSmbUiLauncherImpl {
             _01z dispatcher = VisibilityHelper.dispatcher(launcher.backgroundDispatcher);
             CoroutineLauncher2 block = CoroutineLauncher2.create(launcher, null, 4);
             frame.label = 1;
-            result = _0k7.A00(frame, dispatcher, block);
+            result = WithContextBuilders.A00(frame, dispatcher, block);
             if (result == suspended) {
                 return suspended;
             }
@@ -466,7 +466,7 @@ public final class MaibaSmbUiLauncherImpl {
             event.destinationTypeValue = destinationType.value;
             // Three extra slots: the two flags go in slots 0 and 1, and slot 2 is handed to
             // attachExtras with the destination name.
-            _07I[] extras = new _07I[3];
+            PairTuple[] extras = new PairTuple[3];
             ProviderFactory.putPair("is_onboarded", extras, 0, isOnboarded);
             ProviderFactory.putPair("is_soft_onboarded", extras, 1, isSoftOnboarded);
             String destinationName;
@@ -697,7 +697,7 @@ public final class MaibaSmbUiLauncherImpl {
     public void launchFromDeeplink(WaHostActivity activity, LaunchParams launchParams, LaunchOptions launchOptions,
             LineageInfo lineageInfo, Integer destination, String message, Function0 onLaunchComplete) {
         _00j.A0F(activity, 0);
-        _1AX scope = LifecycleScopeLookup.A00(activity);
+        OwnerCoroutineScope scope = LifecycleScopeLookup.A00(activity);
         IteratorUtils.launch(new LaunchFromDeeplinkBlock(activity, launchParams, launchOptions, this, lineageInfo,
                 destination, message, null, onLaunchComplete), scope);
     }
@@ -709,7 +709,7 @@ public final class MaibaSmbUiLauncherImpl {
     public void launchAddPurchaseInfo(WaHostActivity activity, LineageInfo lineageInfo, Function0 onLaunchComplete,
             boolean autoOpenPaymentAction) {
         _00v crashLogsDelegate = ContactListHelper.crashLogsDelegate(crashLogs);
-        _1AX scope = LifecycleScopeLookup.A00(activity);
+        OwnerCoroutineScope scope = LifecycleScopeLookup.A00(activity);
         IteratorUtils.launch(new MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1(activity, crashLogsDelegate,
                 this, lineageInfo, null, onLaunchComplete, autoOpenPaymentAction), scope);
     }
@@ -720,7 +720,7 @@ public final class MaibaSmbUiLauncherImpl {
      */
     public void launchOnboarding(FragmentHostActivity activity, EntryPoint entryPoint, String message) {
         _00j.A0F(activity, 0);
-        _1AX scope = LifecycleScopeLookup.A00(activity);
+        OwnerCoroutineScope scope = LifecycleScopeLookup.A00(activity);
         IteratorUtils.launch(new SendInsightBlock(entryPoint, this, activity, message, null, 19), scope);
     }
 }

@@ -24,7 +24,7 @@ import X.UnitSingletonHolder;
 import X._0BF;
 import X.StringBlankChecks;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -121,7 +121,7 @@ public final class MaibaDailyActionDashboardRepositoryImpl {
                     InsightSender insightSender = (InsightSender) Dependencies.get(this.insightClient);
                     continuation.savedState = null;
                     continuation.label = 1;
-                    result = _0k7.A00(continuation, CoroutineHelpers.contextOf(insightSender.dispatchers), new SuspendBlock(insightSender, str, null, 20));
+                    result = WithContextBuilders.A00(continuation, CoroutineHelpers.contextOf(insightSender.dispatchers), new SuspendBlock(insightSender, str, null, 20));
                     if (result == suspended) {
                         return suspended;
                     }

@@ -37,7 +37,7 @@ import X.SuspendBlocks;
 import X.TapBehaviors;
 import X.WidgetSection;
 import X._04a;
-import X._07I;
+import X.PairTuple;
 import X._0DP;
 import X._0Hk;
 import X._0Hm;
@@ -45,7 +45,7 @@ import X._0Hp;
 import X.ScreenViewModelBase;
 import X._0T9;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X.AwaitableDeferred;
@@ -231,7 +231,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
                     }
                     continuation.label = 1;
                     // The counts are read on the inbox database's dispatcher context.
-                    result = _0k7.A00(continuation, CoroutineHelpers.databaseContextOf(inboxDatabase.dispatchers), SuspendBlocks.create(inboxDatabase, null, 26));
+                    result = WithContextBuilders.A00(continuation, CoroutineHelpers.databaseContextOf(inboxDatabase.dispatchers), SuspendBlocks.create(inboxDatabase, null, 26));
                     if (result == suspended) {
                         return suspended;
                     }
@@ -319,12 +319,12 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
         DashboardEvent event = DashboardLogger.newEvent();
         CoreHelpers.setEventType(event, 1);
         event.surface = widgetSection.value;
-        _07I[] pairs = new _07I[5];
-        _07I.A05("widget_id", widgetId, pairs, 0);
-        _07I.A05("position", position == null ? JSONObject.NULL : position, pairs, 1);
+        PairTuple[] pairs = new PairTuple[5];
+        PairTuple.A05("widget_id", widgetId, pairs, 0);
+        PairTuple.A05("position", position == null ? JSONObject.NULL : position, pairs, 1);
         // A nonzero tap behavior is logged as send_insight, and zero as deeplink.
-        _07I.A03("tap_behavior", tapBehavior.intValue() != 0 ? "send_insight" : "deeplink", pairs);
-        _07I.A05("live_count", liveCount == null ? JSONObject.NULL : liveCount, pairs, 3);
+        PairTuple.A03("tap_behavior", tapBehavior.intValue() != 0 ? "send_insight" : "deeplink", pairs);
+        PairTuple.A05("live_count", liveCount == null ? JSONObject.NULL : liveCount, pairs, 3);
         FactoryHelpers.putFifthPair("insight_id", insightId == null ? JSONObject.NULL : insightId, pairs);
         LoggingHelpers.setExtras(event, _04a.A0I(pairs));
         LoggingHelpers.logEvent(logger.eventLogger, event);
@@ -389,7 +389,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
                     DashboardEvent event = DashboardLogger.newEvent();
                     CoreHelpers.setEventType(event, 0);
                     event.surface = "dashboard_feed";
-                    _07I[] pairs = new _07I[4];
+                    PairTuple[] pairs = new PairTuple[4];
                     String summaryStatusName;
                     // Status 1 is logged as empty, 2 as unavailable, and any other value,
                     // including 0, as loaded. The actions status below uses the same mapping.
@@ -404,7 +404,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
                             summaryStatusName = "loaded";
                             break;
                     }
-                    _07I.A05("summary_status", summaryStatusName, pairs, 0);
+                    PairTuple.A05("summary_status", summaryStatusName, pairs, 0);
                     String actionsStatusName;
                     switch (num2.intValue()) {
                         case 1:
@@ -417,9 +417,9 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
                             actionsStatusName = "loaded";
                             break;
                     }
-                    _07I.A05("actions_status", actionsStatusName, pairs, 1);
-                    _07I.A03("action_count", count, pairs);
-                    _07I.A04("is_cached", cached, pairs);
+                    PairTuple.A05("actions_status", actionsStatusName, pairs, 1);
+                    PairTuple.A03("action_count", count, pairs);
+                    PairTuple.A04("is_cached", cached, pairs);
                     LoggingHelpers.setExtras(event, _04a.A0I(pairs));
                     LoggingHelpers.logEvent(logger.eventLogger, event);
                 }

@@ -19,7 +19,7 @@ import X.Had;
 import X._00S;
 import X._02U;
 import X.InjectedLazyHolder;
-import X._07I;
+import X.PairTuple;
 import X._11k;
 import X._1jv;
 import X._1jx;
@@ -91,7 +91,7 @@ public final class MaibaSubscriptionPageActivity extends BloksCDSBottomSheetActi
                 Map.Entry entry = _1jv.A1A(iterator);
                 CkP.A1H(entry.getKey(), map1, entry, EgP.A03);
             }
-            Map map2 = _07I.A0E(map);
+            Map map2 = PairTuple.A0E(map);
             params = new EgP(b, map2, map1);
         } else {
             Map map = _1jv.A18();
@@ -110,7 +110,7 @@ public final class MaibaSubscriptionPageActivity extends BloksCDSBottomSheetActi
                 Map.Entry entry = _1jv.A1A(iterator);
                 CkP.A1H(entry.getKey(), map1, entry, EgU.A03);
             }
-            Map map2 = _07I.A0E(map);
+            Map map2 = PairTuple.A0E(map);
             params = new EgU(b, map2, map1);
         }
         FHp request = (FHp) params;

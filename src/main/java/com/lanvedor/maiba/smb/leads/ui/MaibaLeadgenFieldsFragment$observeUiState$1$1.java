@@ -7,7 +7,7 @@ import X.FlowCollectorLambda;
 import X.SuspendLambdaBody;
 import X._0M8;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -20,13 +20,13 @@ public final class MaibaLeadgenFieldsFragment$observeUiState$1$1 extends _0g1 im
     public int label;
     public final MaibaLeadgenFieldsFragment owner;
 
-    public MaibaLeadgenFieldsFragment$observeUiState$1$1(final MaibaLeadgenFieldsFragment owner, final _0fw continuation) {
+    public MaibaLeadgenFieldsFragment$observeUiState$1$1(final MaibaLeadgenFieldsFragment owner, final LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final _0fw create(final Object o, final _0fw continuation) {
+    public final LambdaContinuationHandle create(final Object o, final LambdaContinuationHandle continuation) {
         return new MaibaLeadgenFieldsFragment$observeUiState$1$1(this.owner, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class MaibaLeadgenFieldsFragment$observeUiState$1$1 extends _0g1 im
     public Object invoke(final Object o, final Object o2) {
         // Builds a fresh instance per call so each lifecycle restart gets its own state machine
         // with label 0.
-        return ((MaibaLeadgenFieldsFragment$observeUiState$1$1) this.create(o, (_0fw) o2)).invokeSuspend(_0MW.A00);
+        return ((MaibaLeadgenFieldsFragment$observeUiState$1$1) this.create(o, (LambdaContinuationHandle) o2)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -5,7 +5,7 @@ import X.LifecycleRepeatHelper;
 import X.LifecycleState;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -18,19 +18,19 @@ public final class MaibaLeadgenFieldsFragment$observeUiState$1 extends _0g1 impl
     public int label;
     public final MaibaLeadgenFieldsFragment owner;
 
-    public MaibaLeadgenFieldsFragment$observeUiState$1(final MaibaLeadgenFieldsFragment owner, final _0fw continuation) {
+    public MaibaLeadgenFieldsFragment$observeUiState$1(final MaibaLeadgenFieldsFragment owner, final LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final _0fw create(final Object o, final _0fw continuation) {
+    public final LambdaContinuationHandle create(final Object o, final LambdaContinuationHandle continuation) {
         return new MaibaLeadgenFieldsFragment$observeUiState$1(this.owner, continuation);
     }
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((MaibaLeadgenFieldsFragment$observeUiState$1)this.create(o, (_0fw)o2)).invokeSuspend(_0MW.A00);
+        return ((MaibaLeadgenFieldsFragment$observeUiState$1)this.create(o, (LambdaContinuationHandle)o2)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -20,7 +20,7 @@ import X.LeadgenScreenLogger;
 import X.LeadgenViewModel;
 import X.ViewFinder;
 import X.ViewModelDelegates;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._00j;
 import X._07y;
 import X._17H;
@@ -66,14 +66,14 @@ public final class MaibaLeadgenFieldsFragment extends Fragment
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
 	{
 		// Argument index 0 is checked for null before inflating.
-		_00f.A0B(layoutInflater, 0);
+		NotNullIntrinsics.A0B(layoutInflater, 0);
 		return layoutInflater.inflate(2131626942, viewGroup, false);
 	}
 
 	@Override
 	public void onViewCreated(View view, Bundle bundle)
 	{
-		_00f.A0B(view, 0);
+		NotNullIntrinsics.A0B(view, 0);
 		final LeadgenViewModel vm = AdsFactoryUtils.getLeadgenViewModel(viewModel);
 		// Logged on every view creation, so returning from the back stack logs the screen again.
 		LeadgenScreenLogger.logScreenView(LeadgenViewModel.getLogger(vm), "field_selection_screen", LeadgenScreenLogger.getFlowContext(vm), 208);

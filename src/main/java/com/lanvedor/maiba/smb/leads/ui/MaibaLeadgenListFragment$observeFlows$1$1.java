@@ -7,7 +7,7 @@ import X.FlowCollectorLambda;
 import X.SuspendLambdaBody;
 import X._0M8;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -19,19 +19,19 @@ public final class MaibaLeadgenListFragment$observeFlows$1$1 extends _0g1 implem
     public int label;
     public final MaibaLeadgenListFragment owner;
 
-    public MaibaLeadgenListFragment$observeFlows$1$1(final MaibaLeadgenListFragment owner, final _0fw continuation) {
+    public MaibaLeadgenListFragment$observeFlows$1$1(final MaibaLeadgenListFragment owner, final LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final _0fw create(final Object o, final _0fw continuation) {
+    public final LambdaContinuationHandle create(final Object o, final LambdaContinuationHandle continuation) {
         return new MaibaLeadgenListFragment$observeFlows$1$1(this.owner, continuation);
     }
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((MaibaLeadgenListFragment$observeFlows$1$1) this.create(o, (_0fw)o2)).invokeSuspend(_0MW.A00);
+        return ((MaibaLeadgenListFragment$observeFlows$1$1) this.create(o, (LambdaContinuationHandle)o2)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -16,7 +16,7 @@ import X.ListViewModelExtrasProducer;
 import X.ListViewModelStoreProducer;
 import X.ViewFinder;
 import X.ViewModelDelegates;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._00j;
 import X._07y;
 import X._17H;
@@ -52,13 +52,13 @@ public final class MaibaLeadgenListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         return layoutInflater.inflate(2131626943, viewGroup, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         final LeadgenViewModel vm = AdsFactoryUtils.getLeadgenViewModel(viewModel);
         // No flow context is passed here, unlike the field and type screens, since the list is not
         // tied to one flow.

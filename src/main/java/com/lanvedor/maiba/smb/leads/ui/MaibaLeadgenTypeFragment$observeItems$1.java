@@ -5,7 +5,7 @@ import X.LifecycleRepeatHelper;
 import X.LifecycleState;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -17,19 +17,19 @@ public final class MaibaLeadgenTypeFragment$observeItems$1 extends _0g1 implemen
     public int label;
     public final MaibaLeadgenTypeFragment owner;
 
-    public MaibaLeadgenTypeFragment$observeItems$1(final MaibaLeadgenTypeFragment owner, final _0fw continuation) {
+    public MaibaLeadgenTypeFragment$observeItems$1(final MaibaLeadgenTypeFragment owner, final LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final _0fw create(final Object o, final _0fw continuation) {
+    public final LambdaContinuationHandle create(final Object o, final LambdaContinuationHandle continuation) {
         return new MaibaLeadgenTypeFragment$observeItems$1(this.owner, continuation);
     }
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((MaibaLeadgenTypeFragment$observeItems$1)this.create(o, (_0fw)o2)).invokeSuspend(_0MW.A00);
+        return ((MaibaLeadgenTypeFragment$observeItems$1)this.create(o, (LambdaContinuationHandle)o2)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -7,7 +7,7 @@ import X.FlowCollectorLambda;
 import X.SuspendLambdaBody;
 import X._0M8;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -23,14 +23,14 @@ public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 extends
     public final MaibaLeadgenTypeFragment owner;
     public final WDSButton nextButton;
 
-    public MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1(final MaibaLeadgenTypeFragment owner, final WDSButton nextButton, final _0fw continuation) {
+    public MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1(final MaibaLeadgenTypeFragment owner, final WDSButton nextButton, final LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.owner = owner;
         this.nextButton = nextButton;
     }
 
     @Override
-    public final _0fw create(final Object o, final _0fw continuation) {
+    public final LambdaContinuationHandle create(final Object o, final LambdaContinuationHandle continuation) {
         return new MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1(this.owner, this.nextButton, continuation);
     }
 

@@ -15,7 +15,7 @@ import X.TypeViewModelExtrasProducer;
 import X.TypeViewModelStoreProducer;
 import X.ViewModelDelegates;
 import X.WdsViewFinder;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._00j;
 import X._07y;
 import X._0QK;
@@ -53,14 +53,14 @@ public final class MaibaLeadgenTypeFragment extends Fragment
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
 	{
-		_00f.A0B(layoutInflater, 0);
+		NotNullIntrinsics.A0B(layoutInflater, 0);
 		return layoutInflater.inflate(2131626945, viewGroup, false);
 	}
 
 	@Override
 	public void onViewCreated(View view, Bundle bundle)
 	{
-		_00f.A0B(view, 0);
+		NotNullIntrinsics.A0B(view, 0);
 		final LeadgenViewModel vm = AdsFactoryUtils.getLeadgenViewModel(viewModel);
 		LeadgenScreenLogger.logScreenView(LeadgenViewModel.getLogger(vm), "type_selection_screen", LeadgenScreenLogger.getFlowContext(vm), 207);
 

@@ -12,11 +12,11 @@ import X.Ha2;
 import X.Had;
 import X.Hna;
 import X.INF;
-import X._00l;
+import X.ParamCheckIntrinsics;
 import X._00p;
 import X.InjectedLazyHolder;
 import X._06b;
-import X._07I;
+import X.PairTuple;
 import X._07b;
 import X._09I;
 import X._09j;
@@ -119,13 +119,13 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
         _9Ps ps = new _9Ps(this, 1);
         _07b _07b1 = ((_0H4) this).A04;
         // Each framework member is asserted non-null before it is handed to the controller.
-        _00l.A06(_07b1);
+        ParamCheckIntrinsics.A06(_07b1);
         _09j _09j1 = ((_0H4) this).A07;
-        _00l.A06(_09j1);
+        ParamCheckIntrinsics.A06(_09j1);
         _0IK ik = ((_0H4) this).A0C;
-        _00l.A06(ik);
+        ParamCheckIntrinsics.A06(ik);
         _09q _09q1 = ((_0H4) this).A05;
-        _00l.A06(_09q1);
+        ParamCheckIntrinsics.A06(_09q1);
         this.flowController = _8lq.A00(this, ps, _07b1, _09q1, _09j1, ik, 2131886884, 2131886884);
         String stringExtra = getIntent().getStringExtra("entry_point");
         String stringExtra1 = getIntent().getStringExtra("entry_point_detail");
@@ -164,7 +164,7 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
             }
         }
         // map2 is built from the full map, while map1 keeps only the known keys.
-        Map map2 = _07I.A0E(map);
+        Map map2 = PairTuple.A0E(map);
         Ha2 ha = new Ha2(b1, "com.bloks.www.whatsapp.ai.biz.topic_onboarding.entrypoint", null, map2, map1, 0L);
         ERw rw = (ERw) InjectedLazyHolder.A03(impl.A0I);
         boolean z = _11k.A0F(this);
@@ -174,7 +174,7 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
         _0I3 i = _1k0.A0H(this);
         INF inf = ERw.A01(rw);
         _1PR pr = _1PR.A00;
-        _00l.A07(pr);
+        ParamCheckIntrinsics.A07(pr);
         Hna hna = new Hna(this, i, pr, inf, null, null, z);
         // hna is registered with the router first. Only then is its SparseArray read and passed
         // along with the request.

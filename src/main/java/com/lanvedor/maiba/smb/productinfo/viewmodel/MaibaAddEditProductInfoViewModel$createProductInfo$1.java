@@ -10,11 +10,11 @@ import X.ProductInfoRepository;
 import X.ProductInfoRequest;
 import X.ProductInfoResultHandler;
 import X.ThumbnailSize;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -43,7 +43,7 @@ public final class MaibaAddEditProductInfoViewModel$createProductInfo$1 extends 
                                                                 final Integer width,
                                                                 final Integer height,
                                                                 final List imageFilePaths,
-                                                                final _0fw continuation) {
+                                                                final LambdaContinuationHandle continuation) {
         // Arity 2 matches invoke(scope, continuation); a fresh instance per call keeps label state
         // from leaking between launches.
         super(2, continuation);
@@ -55,7 +55,7 @@ public final class MaibaAddEditProductInfoViewModel$createProductInfo$1 extends 
     }
 
     @Override
-    public final _0fw create(final Object o, final _0fw continuation) {
+    public final LambdaContinuationHandle create(final Object o, final LambdaContinuationHandle continuation) {
         return new MaibaAddEditProductInfoViewModel$createProductInfo$1(this.$productInfoItem, this.this$0, this.$thumbnailWidth, this.$thumbnailHeight, this.$manifoldImageFilePaths, continuation);
     }
 
@@ -87,7 +87,7 @@ public final class MaibaAddEditProductInfoViewModel$createProductInfo$1 extends 
                 final Integer width = this.$thumbnailWidth;
                 final Integer height = this.$thumbnailHeight;
                 // Checks productInfoItem before it is turned into a request.
-                _00f.A0B(productInfoItem, 0);
+                NotNullIntrinsics.A0B(productInfoItem, 0);
                 final ProductInfoRequest request = ProductInfoRepository.toRequest(productInfoItem, imageFilePaths);
                 final ThumbnailSize thumbnailSize = ProductInfoRepository.toThumbnailSize(width, height);
                 final ProductInfoCreateService service = (ProductInfoCreateService) Lazy2.get(repository.createServiceProvider);

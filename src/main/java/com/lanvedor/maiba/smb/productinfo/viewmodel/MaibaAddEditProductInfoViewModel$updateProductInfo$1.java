@@ -11,11 +11,11 @@ import X.ProductInfoRequest;
 import X.ProductInfoResultHandler;
 import X.ProductInfoUpdateService;
 import X.ThumbnailSize;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -45,7 +45,7 @@ public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends 
                                                                 final Integer width,
                                                                 final Integer height,
                                                                 final List imageFilePaths,
-                                                                final _0fw continuation) {
+                                                                final LambdaContinuationHandle continuation) {
         // Arity 2 matches invoke(scope, continuation); each invocation gets its own instance and
         // label.
         super(2, continuation);
@@ -57,7 +57,7 @@ public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends 
     }
 
     @Override
-    public final _0fw create(final Object o, final _0fw continuation) {
+    public final LambdaContinuationHandle create(final Object o, final LambdaContinuationHandle continuation) {
         return new MaibaAddEditProductInfoViewModel$updateProductInfo$1(this.$productInfoItem, this.this$0, this.$thumbnailWidth, this.$thumbnailHeight, this.$manifoldImageFilePaths, continuation);
     }
 
@@ -86,7 +86,7 @@ public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends 
                 final List imageFilePaths = this.$manifoldImageFilePaths;
                 final Integer width = this.$thumbnailWidth;
                 final Integer height = this.$thumbnailHeight;
-                _00f.A0B(productInfoItem, 0);
+                NotNullIntrinsics.A0B(productInfoItem, 0);
                 final String productId = productInfoItem.productId;
                 // An update without productId cannot address a product, so it is logged and thrown
                 // before any request is built or any service is fetched.

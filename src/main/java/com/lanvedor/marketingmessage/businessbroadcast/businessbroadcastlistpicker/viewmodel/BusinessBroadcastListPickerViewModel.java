@@ -20,7 +20,7 @@ import X._04U;
 import X._04d;
 import X.UnitSingletonHolder;
 import X._05W;
-import X._06H;
+import X.ArrayListCopier;
 import X.CollectionTransforms;
 import X.LiveDataValue;
 import X._06U;
@@ -28,7 +28,7 @@ import X._0Hh;
 import X._0Hp;
 import X.ScreenViewModelBase;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X._1SA;
@@ -431,7 +431,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             continuation.label = 1;
             // The lookup is PickerIoBlock selector 35 with the status id; startTime is stored in
             // the continuation before the call may suspend.
-            result = _0k7.A00(continuation, ConfigOutlines.dispatcherOf(repository.dispatcher), PickerIoBlock.create(repository, statusId, null, 35));
+            result = WithContextBuilders.A00(continuation, ConfigOutlines.dispatcherOf(repository.dispatcher), PickerIoBlock.create(repository, statusId, null, 35));
             if (result == suspended) {
                 return suspended;
             }
@@ -570,7 +570,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             continuation.spill2 = statusId;
             continuation.spill3 = null;
             continuation.label = 2;
-            result = _0k7.A00(continuation, ConfigOutlines.dispatcherOf(fetcher.dispatcher), PickerIoBlock.create(fetcher, statusId, null, 36));
+            result = WithContextBuilders.A00(continuation, ConfigOutlines.dispatcherOf(fetcher.dispatcher), PickerIoBlock.create(fetcher, statusId, null, 36));
             if (result == outcome) {
                 return outcome;
             }
@@ -749,7 +749,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             Map states = (Map) viewModel.recipientCountStates.getValue();
             LiveDataValue itemsLiveData = viewModel.items;
             List current = viewModel.currentItems;
-            AbstractCollection updated = _06H.A0F(current);
+            AbstractCollection updated = ArrayListCopier.A0F(current);
             for (AudiencePickerItem item : (List<AudiencePickerItem>) current) {
                 if (item instanceof BroadcastListItem) {
                     BroadcastListInfo info = ((BroadcastListItem) item).info;
@@ -827,7 +827,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
         }
         // The audience is described as an explicit selection over raw jid strings and serialized
         // for the creator.
-        ArrayList rawJids = _06H.A0F(jids);
+        ArrayList rawJids = ArrayListCopier.A0F(jids);
         Iterator iterator = jids.iterator();
         while (iterator.hasNext()) {
             CommonOutlines.addRawString(rawJids, iterator);
@@ -1057,7 +1057,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                                         // DuplicateManagerBlock selector 12 receives the created
                                         // draft ids, the manager and messageDraftId, and runs on
                                         // the manager's dispatcher.
-                                        result = _0k7.A00(continuation, DispatcherOutlines.contextOf(manager.ioDispatcher),
+                                        result = WithContextBuilders.A00(continuation, DispatcherOutlines.contextOf(manager.ioDispatcher),
                                                 new DuplicateManagerBlock(createdDraftIds, manager, contentDraftId, null, 12));
                                         if (result == suspended) {
                                             return suspended;
@@ -1137,7 +1137,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                 return null;
             }
             // Each stale AudienceDraft contributes its draft id to the deletion list.
-            ArrayList staleDraftIds = _06H.A0F(removed);
+            ArrayList staleDraftIds = ArrayListCopier.A0F(removed);
             Iterator iterator = removed.iterator();
             while (iterator.hasNext()) {
                 DraftOutlines.addDraftId(staleDraftIds, iterator);
@@ -1161,7 +1161,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
         }
         // The result follows newJids order: a known jid reuses its existing draft, and every other
         // jid must have an entry in newDrafts, since getOrThrow is used for the lookup.
-        reconciled = _06H.A0F(jids);
+        reconciled = ArrayListCopier.A0F(jids);
         Iterator iterator = jids.iterator();
         while (iterator.hasNext()) {
             String rawJid = CommonOutlines.nextString(iterator);
@@ -1228,7 +1228,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
         if (names.isEmpty()) {
             return items;
         }
-        ArrayList named = _06H.A0F(items);
+        ArrayList named = ArrayListCopier.A0F(items);
         for (AudiencePickerItem item : (List<AudiencePickerItem>) items) {
             if (item instanceof NamedAudienceItem) {
                 NamedAudienceItem namedItem = (NamedAudienceItem) item;
@@ -1413,7 +1413,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                                 continuation.spill2 = rawJid;
                                 continuation.spill3 = jid;
                                 continuation.label = 1;
-                                result = _0k7.A00(continuation, dispatcher, loadDraft);
+                                result = WithContextBuilders.A00(continuation, dispatcher, loadDraft);
                                 if (result == suspended) {
                                     return suspended;
                                 }
@@ -1473,7 +1473,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                             continuation.label = 3;
                             // DuplicateManagerBlock selector 15 receives the recipient jid and the
                             // new draft id; its result is read only to see whether it suspended.
-                            Object saveResult = _0k7.A00(continuation, DispatcherOutlines.contextOf(manager.ioDispatcher),
+                            Object saveResult = WithContextBuilders.A00(continuation, DispatcherOutlines.contextOf(manager.ioDispatcher),
                                     new DuplicateManagerBlock(savedJid, manager, newDraftId, null, 15));
                             if ((saveResult != suspended ? UnitSingletonHolder.A00 : saveResult) == suspended) {
                                 return suspended;
@@ -1527,7 +1527,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             continuation.spill6 = cancellation;
             continuation.spillFlag = alreadyPersisted;
             continuation.label = 4;
-            if (_0k7.A00(continuation, nonCancellable, cleanup) != suspended) {
+            if (WithContextBuilders.A00(continuation, nonCancellable, cleanup) != suspended) {
                 throw cancellation;
             }
             return suspended;

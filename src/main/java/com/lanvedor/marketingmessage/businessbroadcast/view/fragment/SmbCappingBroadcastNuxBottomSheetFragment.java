@@ -27,7 +27,7 @@ import X.TextLayoutButton;
 import X.TextLayoutHeader;
 import X.TextLayoutViewState;
 import X.ViewFinder;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -54,7 +54,7 @@ public final class SmbCappingBroadcastNuxBottomSheetFragment extends BusinessBro
 
    @Override
    public void onViewCreated(Bundle bundle, View view) {
-      _00f.A0B(view, 0);
+      NotNullIntrinsics.A0B(view, 0);
       super.onViewCreated(bundle, view);
       (CoroutineLauncher.get(sessionTracker)).logEvent(113);
    }
@@ -121,7 +121,7 @@ public final class SmbCappingBroadcastNuxBottomSheetFragment extends BusinessBro
 
    @Override
    public void onConfigurationChanged(Configuration configuration) {
-      _00f.A0B(configuration, 0);
+      NotNullIntrinsics.A0B(configuration, 0);
       super.onConfigurationChanged(configuration);
    }
 }

@@ -13,7 +13,7 @@ import X.ViewModelDelegates;
 import X.WorkerResultListener;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -31,7 +31,7 @@ public final class MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1 ext
     public final WorkerResultListener $resultListener;
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         MarketingMessageGetCampaignIdWorkerTask marketingMessageGetCampaignIdWorkerTask = this.this$0;
         PremiumMessage premiumMessage = this.$premiumMessage;
         WorkerResultListener workerResultListener = this.$resultListener;
@@ -91,7 +91,7 @@ public final class MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1 ext
         return _0MW.A00;
     }
 
-    public MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1(MarketingMessageGetCampaignIdWorkerTask marketingMessageGetCampaignIdWorkerTask, WorkerResultListener workerResultListener, PremiumMessage premiumMessage, _0fw continuation) {
+    public MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1(MarketingMessageGetCampaignIdWorkerTask marketingMessageGetCampaignIdWorkerTask, WorkerResultListener workerResultListener, PremiumMessage premiumMessage, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = marketingMessageGetCampaignIdWorkerTask;
         this.$premiumMessage = premiumMessage;

@@ -125,7 +125,7 @@ import X._021;
 import X._04M;
 import X._0Hk;
 import X._0Tu;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0m7;
 import X._12W;
 import X._12l;
@@ -260,7 +260,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                         state.savedFailure = failure;
                         state.savedCode = status;
                         state.label = 1;
-                        if (_0k7.A00(state, context, block) == suspended) {
+                        if (WithContextBuilders.A00(state, context, block) == suspended) {
                             return suspended;
                         }
                         break finished;
@@ -407,7 +407,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                             state.savedResult = failure;
                             state.savedCode = status;
                             state.label = 2;
-                            if (_0k7.A00(state, context, block) == suspended) {
+                            if (WithContextBuilders.A00(state, context, block) == suspended) {
                                 return suspended;
                             }
                             break processed;
@@ -493,7 +493,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                 // plugin is kept in the frame because the conversion after resume needs it.
                 state.secondSlot = plugin;
                 state.label = 1;
-                result = _0k7.A00(state, dispatcher, block);
+                result = WithContextBuilders.A00(state, dispatcher, block);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -579,7 +579,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                                     state.firstSlot = plugin;
                                     state.secondSlot = task;
                                     state.label = 1;
-                                    result = _0k7.A00(state, dispatcher, block);
+                                    result = WithContextBuilders.A00(state, dispatcher, block);
                                     if (result == suspended) {
                                         return suspended;
                                     }
@@ -2085,7 +2085,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                             state.firstSlot = task;
                             state.secondSlot = null;
                             state.label = 1;
-                            if (_0k7.A00(state, context, block) == suspended) {
+                            if (WithContextBuilders.A00(state, context, block) == suspended) {
                                 return suspended;
                             }
                             break finished;

@@ -3,7 +3,7 @@ package com.lanvedor.metaai.search.data.domain;
 import X.CoroutineHelper;
 import X._0h4;
 import X.CommentMessageLoader;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X._0gs;
@@ -20,20 +20,20 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2
     public int label;
     public final MetaAISearchEmptyStateSuggestionProvider this$0;
 
-    public MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2(MetaAISearchEmptyStateSuggestionProvider provider, _0fw completion) {
+    public MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2(MetaAISearchEmptyStateSuggestionProvider provider, LambdaContinuationHandle completion) {
         super(2, completion);
         this.this$0 = provider;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
         return new MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2(provider, completion);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        _0fw continuation = (_0fw) completion;
+        LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
         return new MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2(provider, continuation).invokeSuspend(_0MW.A00);
     }

@@ -4,7 +4,7 @@ import X.AdsLiveData;
 import X.AdsStateLiveData;
 import X.CoroutineHelper;
 import X._0h4;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X.EmptyStateResult;
 import X.SuspendLambdaBody;
 import X._0gs;
@@ -23,14 +23,14 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateM
     public final AdsLiveData $it;
     public final Function1 $getEmptyStateModelSuspend;
 
-    public MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateModel$3$1(AdsLiveData liveData, _0fw completion, Function1 function) {
+    public MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateModel$3$1(AdsLiveData liveData, LambdaContinuationHandle completion, Function1 function) {
         super(2, completion);
         this.$it = liveData;
         this.$getEmptyStateModelSuspend = function;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         AdsLiveData liveData = this.$it;
         Function1 function = this.$getEmptyStateModelSuspend;
         return new MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateModel$3$1(liveData, completion, function);

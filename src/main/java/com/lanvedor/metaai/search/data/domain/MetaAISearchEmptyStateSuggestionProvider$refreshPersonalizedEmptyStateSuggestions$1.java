@@ -4,7 +4,7 @@ import X._0g3;
 import X.CoroutineContextHolder;
 import X.CoroutineHelper;
 import X._0h4;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X._0gs;
@@ -19,20 +19,20 @@ public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedE
     public int label;
     public final MetaAISearchEmptyStateSuggestionProvider this$0;
 
-    public MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1(MetaAISearchEmptyStateSuggestionProvider provider, _0fw completion) {
+    public MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1(MetaAISearchEmptyStateSuggestionProvider provider, LambdaContinuationHandle completion) {
         super(2, completion);
         this.this$0 = provider;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
         return new MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1(provider, completion);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        _0fw continuation = (_0fw) completion;
+        LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
         return new MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1(provider, continuation).invokeSuspend(_0MW.A00);
     }

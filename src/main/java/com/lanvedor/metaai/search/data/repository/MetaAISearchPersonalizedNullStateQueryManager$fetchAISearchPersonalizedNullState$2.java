@@ -5,14 +5,14 @@ import X.AiSearchQuery;
 import X.AiSearchQueryFactory;
 import X.AiSearchRequest;
 import X._0h7;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X.CoroutineHelper;
 import X._0h4;
 import X.DefaultDispatcherHolder;
 import X.EmptyStateResult;
 import X.EmptyValue;
 import X.SuspendLambdaBody;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.QueryExecutor;
 import X.QueryFactory;
 import X._0gs;
@@ -32,14 +32,14 @@ public final class MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPe
     public final MetaAISearchPersonalizedNullStateQueryManager this$0;
     public final AiSearchRequest $request;
 
-    public MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPersonalizedNullState$2(AiSearchRequest request, MetaAISearchPersonalizedNullStateQueryManager manager, _0fw completion) {
+    public MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPersonalizedNullState$2(AiSearchRequest request, MetaAISearchPersonalizedNullStateQueryManager manager, LambdaContinuationHandle completion) {
         super(2, completion);
         this.this$0 = manager;
         this.$request = request;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         MetaAISearchPersonalizedNullStateQueryManager manager = this.this$0;
         AiSearchRequest request = this.$request;
         return new MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPersonalizedNullState$2(request, manager, completion);
@@ -88,7 +88,7 @@ public final class MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPe
                     QueryFactory queryFactory = manager.queryFactory;
                     // The request is checked before the query is built, so a null request fails
                     // here and falls back to the empty result.
-                    _00f.A0A(request);
+                    NotNullIntrinsics.A0A(request);
                     AiSearchQuery query = ((AiSearchQueryFactory) queryFactory).createQuery(request);
                     // Streaming is switched on before the query is executed. Setting it after
                     // execute would not affect this run.

@@ -1,7 +1,7 @@
 package com.lanvedor.metaai.search.data.repository;
 
 import X.CommentMessageLoader;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X.CoroutineHelper;
 import X._0h4;
 import X.SuspendLambdaBody;
@@ -18,20 +18,20 @@ public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$
     public int label;
     public final MetaAISearchRandomizedDailyCron this$0;
 
-    public MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1(MetaAISearchRandomizedDailyCron cron, _0fw completion) {
+    public MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1(MetaAISearchRandomizedDailyCron cron, LambdaContinuationHandle completion) {
         super(2, completion);
         this.this$0 = cron;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         MetaAISearchRandomizedDailyCron cron = this.this$0;
         return new MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1(cron, completion);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        _0fw continuation = (_0fw) completion;
+        LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         MetaAISearchRandomizedDailyCron cron = this.this$0;
         return new MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1(cron, continuation).invokeSuspend(_0MW.A00);
     }

@@ -2,13 +2,13 @@ package com.lanvedor.metaai.search.data.repository;
 
 import X.ArrayListFactory;
 import X._0g3;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X.CoroutineContextHolder;
 import X.CoroutineHelper;
 import X._0h4;
 import X.DefaultDispatcherHolder;
 import X.SuspendLambdaBody;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._00j;
 import X.Lazy2;
 import X.LazyMode;
@@ -35,20 +35,20 @@ public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$
     public int label;
     public final MetaAISearchRandomizedDailyCron this$0;
 
-    public MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1(MetaAISearchRandomizedDailyCron cron, _0fw completion) {
+    public MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1(MetaAISearchRandomizedDailyCron cron, LambdaContinuationHandle completion) {
         super(2, completion);
         this.this$0 = cron;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         MetaAISearchRandomizedDailyCron cron = this.this$0;
         return new MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1(cron, completion);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        _0fw continuation = (_0fw) completion;
+        LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         MetaAISearchRandomizedDailyCron cron = this.this$0;
         return new MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1(cron, continuation).invokeSuspend(_0MW.A00);
     }
@@ -75,7 +75,7 @@ public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$
                 Object keyObj;
                 Object element = keyObj = key;
                 String s = (String) keyObj;
-                _00f.A0A(s);
+                NotNullIntrinsics.A0A(s);
                 // The prefix match is case-sensitive. Every key beginning with
                 // empty_state_search_suggestions is removed, including any keys with a longer
                 // suffix.
@@ -95,7 +95,7 @@ public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$
             if (!this.this$0.experiments.isEnabled(16961)) {
                 MetaAiConversationStarterCache cache = (MetaAiConversationStarterCache) Lazy2.get(this.this$0.cacheProvider);
                 Integer integer = LazyMode.CACHE_KEY;
-                _00f.A0B(integer, 0);
+                NotNullIntrinsics.A0B(integer, 0);
                 try {
                     // The last-updated time is reset to 0 only when the file was actually deleted.
                     // If the delete fails, the old timestamp stays in place.

@@ -9,7 +9,7 @@ import X.LazyViewUtils;
 import X.RegenerateMode;
 import X._08s;
 import X._0Ht;
-import X._0Ye;
+import X.ProviderCallerContinuation;
 import X._0Yi;
 import X._0ZH;
 
@@ -23,13 +23,13 @@ public final class ImagineMediaFragment$observeEffectsRegenerateState$1$1$1 exte
     public Object L$2;
     public int label;
 
-    public ImagineMediaFragment$observeEffectsRegenerateState$1$1$1(_0Ye continuation) {
+    public ImagineMediaFragment$observeEffectsRegenerateState$1$1$1(ProviderCallerContinuation continuation) {
         super(4, continuation);
     }
 
     @Override
     public Object invoke(Object mode, Object browseState, Object effectsState, Object continuation) {
-        _0Ye completion = (_0Ye) continuation;
+        ProviderCallerContinuation completion = (ProviderCallerContinuation) continuation;
         // Each call gets a fresh instance holding its own three arguments, so calls never share
         // state.
         ImagineMediaFragment$observeEffectsRegenerateState$1$1$1 block = new ImagineMediaFragment$observeEffectsRegenerateState$1$1$1(completion);

@@ -63,7 +63,7 @@ import X.ViewUtils;
 import X.VisibilityUtils;
 import X._00Q;
 import X._00S;
-import X._00l;
+import X.ParamCheckIntrinsics;
 import X._00p;
 import X.ListMapHelpers;
 import X._02U;
@@ -75,7 +75,7 @@ import X._0LY;
 import X._0Ll;
 import X._0Ln;
 import X._0Lw;
-import X._0Ye;
+import X.ProviderCallerContinuation;
 import X._0Yj;
 import X._0ZG;
 import X._0ZH;
@@ -219,7 +219,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                     bitmap = value.bitmap;
                 }
                 fragment.pendingEditedBitmap = null;
-                _00l.areEqual(bitmap, value.bitmap);
+                ParamCheckIntrinsics.areEqual(bitmap, value.bitmap);
                 String s = image.mediaId;
                 String s1 = image.prompt;
                 boolean z = value.isEdited;
@@ -801,7 +801,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
      */
     @Override
     public View A1r(Bundle bundle, LayoutInflater inflater, ViewGroup group) {
-        _00l.A0B(inflater, 0);
+        ParamCheckIntrinsics.A0B(inflater, 0);
         try {
             return inflater.inflate(2131626597, group, false);
         } catch (AssertionError e) {
@@ -909,7 +909,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
 
     @Override
     public void A1z(Bundle bundle, View view) {
-        _00l.A0B(view, 0);
+        ParamCheckIntrinsics.A0B(view, 0);
         _00p effectsButtonLazy = effectsButton;
         View effectsButtonView = LazyViewUtils.getView(effectsButtonLazy);
         ClickBinder.bind(FragmentClickHandler.of(this, 6), effectsButtonView);
@@ -947,7 +947,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
     }
 
     @Override
-    public Object onAnimationReady(AnimationResult result, _0Ye continuation) {
+    public Object onAnimationReady(AnimationResult result, ProviderCallerContinuation continuation) {
         result.file.exists();
         _00p viewModelLazy = viewModel;
         ImagineLoggingContext loggingContext = LoggingUtils.getLoggingContext(viewModelLazy);
@@ -964,7 +964,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
      * that result to task 9 on _0Ll.A00(). Label 2 ends. Any other label throws.
      */
     @Override
-    public Object onFileReady(File file, _0Ye continuation) {
+    public Object onFileReady(File file, ProviderCallerContinuation continuation) {
         MediaFragmentContinuation state;
         int label;
         // Reuse the caller's continuation when this call is being resumed
@@ -1010,19 +1010,19 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
     }
 
     @Override
-    public Object onEditStarted(_0Ye continuation) {
+    public Object onEditStarted(ProviderCallerContinuation continuation) {
         // Start and failure return the shared default result; completion returns _0Ht.A00
         // directly.
         return CommonUtils.defaultResult();
     }
 
     @Override
-    public Object onEditCompleted(_0Ye continuation) {
+    public Object onEditCompleted(ProviderCallerContinuation continuation) {
         return _0Ht.A00;
     }
 
     @Override
-    public Object onEditFailed(_0Ye continuation) {
+    public Object onEditFailed(ProviderCallerContinuation continuation) {
         return CommonUtils.defaultResult();
     }
 }

@@ -7,7 +7,7 @@ import X.SerializerFactory;
 import X.SerializerModule;
 import X.StringBuilderFactory;
 import X.ComponentLocator;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.Inject;
 import X.Lazy2;
 import X.AdsLiveData;
@@ -154,7 +154,7 @@ public final class AudienceListViewModel extends ViewModelBase {
         Optional optional = this.eventLogger;
         if (optional.isPresent()) {
             Object value = optional.get();
-            _00f.A06(value);
+            NotNullIntrinsics.A06(value);
             AudienceListEventLogger logger = (AudienceListEventLogger) value;
             List displayed = this.displayedContacts;
             if (displayed != null) {
@@ -169,7 +169,7 @@ public final class AudienceListViewModel extends ViewModelBase {
     }
 
     public final void onDisabledContactSelection(ListsUtilImpl listsUtil) {
-        _00f.A0B(listsUtil, 0);
+        NotNullIntrinsics.A0B(listsUtil, 0);
         // The message id depends on the lists feature: enabled, or enabled only for this user,
         // gives the first id; otherwise the second.
         int toastStringResId = 2131887259;

@@ -2,7 +2,7 @@ package com.lanvedor.music.ui.discovery.view;
 
 import X.VisibilityHelper;
 import X.WindowUtils;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ public abstract class MusicBaseBottomSheetFragment extends WDSBottomSheetDialogF
         if (VisibilityHelper.isSeekEnabled(((MusicDiscoveryBaseFragment) this).onSeekCallback) && Build.VERSION.SDK_INT >= 29) {
             onGetLayoutInflater = onGetLayoutInflater.cloneInContext(WindowUtils.createWindowContext(A1O()));
         }
-        _00f.A0A(onGetLayoutInflater);
+        NotNullIntrinsics.A0A(onGetLayoutInflater);
         return onGetLayoutInflater;
     }
 

@@ -18,7 +18,7 @@ import X.ViewClickListener;
 import X.ViewFinder;
 import X.VisibilityHelper;
 import X.ViewInflater;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -43,7 +43,7 @@ public final class BusinessAPINUXBottomSheet extends WDSBottomSheetDialogFragmen
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         // attachToRoot is false, so the view is returned unattached for the fragment to add.
         View rootView = layoutInflater.inflate(2131626187, viewGroup, false);
         // The background colour comes from the theme attribute, with the second resource id passed

@@ -9,7 +9,7 @@ import X._0Tc;
 import X._0U3;
 import X._0k1;
 import X._0k6;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 
@@ -99,7 +99,7 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 					L$0 = null;
 					L$1 = job;
 					this.label = 1;
-					result = _0k7.A00(this, dispatcher, sizeTask);
+					result = WithContextBuilders.A00(this, dispatcher, sizeTask);
 					if (result == suspended) {
 						return suspended;
 					}
@@ -129,7 +129,7 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 			L$1 = null;
 			J$0 = backupSize;
 			this.label = 3;
-			result = _0k7.A00(this, _0Ta.A00, new BackupTierResolver$resolveTierPlan$2(resolver, null, backupSize, true));
+			result = WithContextBuilders.A00(this, _0Ta.A00, new BackupTierResolver$resolveTierPlan$2(resolver, null, backupSize, true));
 			if (result == suspended) {
 				return suspended;
 			}

@@ -10,7 +10,7 @@ import X._0T9;
 import X._0Ta;
 import X._0Tc;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X.SuspendTimeouts;
@@ -240,7 +240,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 			_1SB scope = _1SA.A00(model);
 			_0Tc dispatcher = _0Ta.A00;
 			MergedCoroutine work = MergedCoroutine.create(block, null, 18);
-			job = _0k7.A01(Ints.ZERO, dispatcher, work, scope);
+			job = WithContextBuilders.A01(Ints.ZERO, dispatcher, work, scope);
 			MergedCoroutine awaitJob = MergedCoroutine.create(job, null, 19);
 			// Name and job are stored in the frame before suspending, so the resumed branch can
 			// log and reach the job.

@@ -27,7 +27,7 @@ import X.CEs;
 import X.CWF;
 import X.Ddb;
 import X._000;
-import X._00D;
+import X.InjectedLazyProvider;
 import X._022;
 import X._0rW;
 import X._0rX;
@@ -36,7 +36,7 @@ import X._0re;
 import X._0rf;
 import X._0ri;
 import X._0ro;
-import X._0ru;
+import X.NullCheckOutlines;
 import X._0vI;
 import X._0vN;
 import X._0wn;
@@ -185,7 +185,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     public _0wn cartDao;
     public WDSButton chargeWithoutCatalogButton;
     public WDSButton primaryCtaButton;
-    public _00D sessionProvider;
+    public InjectedLazyProvider sessionProvider;
     public String orderId;
     public String catalogType;
     public String messageId;
@@ -194,11 +194,11 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     public _213 logger;
     public WDSButton secondaryCtaButton;
     public _15Q cartHelper = _8lQ.A0A();
-    public _00D configProvider = _0xA.A01(_4lN.class);
-    public _00D cartProvider = _0xQ.A00(_4TC.class);
+    public InjectedLazyProvider configProvider = _0xA.A01(_4lN.class);
+    public InjectedLazyProvider cartProvider = _0xQ.A00(_4TC.class);
     public _8xa orderBroadcaster = _0xQ.A06(_8xa.class);
     public _8xb orderSendHelper = (_8xb) _0xQ.A06(_8xb.class);
-    public _00D orderCatalogProvider = _0xQ.A00(ADZ.class);
+    public InjectedLazyProvider orderCatalogProvider = _0xQ.A00(ADZ.class);
     public final View.OnClickListener onClickListener = new Aiz(this, 19);
     public BrH priceChangeListener = new Asu(this);
 
@@ -239,7 +239,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         AdsDataSharingViewModel model = adsDataSharingViewModel;
         UserJid jid = buyerJid;
         // Fails fast when buyerJid is null; the consent cache is keyed by it.
-        _0ru.A0W(jid, 0);
+        NullCheckOutlines.A0W(jid, 0);
         _7m6 holder = new _7m6(0);
         CWF cachedConsent = model.consentCache.ALq(jid);
         holder.element = _0rX.A1V(cachedConsent);
@@ -275,7 +275,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         // Fails fast if selectedProduct was not injected; the shared cart view model expects a
         // product.
         AY7 product = selectedProduct;
-        _0ru.A0W(product, 0);
+        NullCheckOutlines.A0W(product, 0);
         cartSharedViewModel.A00 = product;
         cartViewModel = _3Qz.A0D(this).A00(_8rj.class);
         // The order view model is scoped to the activity and seeded with messageRowId and the
@@ -434,7 +434,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
             // The chat jid from the intent must be non-null before navigating.
             _0ri.A06(chatJid);
             String entryMessageId = this.messageId;
-            _0ru.A0b(buyerJid, chatJid);
+            NullCheckOutlines.A0b(buyerJid, chatJid);
             _8lT.A0x(buyerJid, this, chatJid, entryMessageId);
             return;
         }
@@ -453,7 +453,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         UserJid sellerJid = this.sellerJid;
         UserJid buyerJid = this.buyerJid;
         String messageId = this.messageId;
-        _0ru.A0e(sellerJid, buyerJid);
+        NullCheckOutlines.A0e(sellerJid, buyerJid);
 
         // Nothing happens unless A02 yields a value. A later flag check can return early before
         // the final launch.
@@ -641,12 +641,12 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
 
         AdsDataSharingViewModel model = adsDataSharingViewModel;
         UserJid jid = buyerJid;
-        _0ru.A0W(jid, 0);
+        NullCheckOutlines.A0W(jid, 0);
         _1ZC showOptIn = model.showOptInLiveData;
         CWF cachedConsent = model.consentCache.ALq(jid);
         boolean shouldShow = true;
         boolean hasShared = _0rX.A1V(cachedConsent);
-        _00D managerProvider = model.optInManagerProvider;
+        InjectedLazyProvider managerProvider = model.optInManagerProvider;
         boolean managerReady = _000.A1X(((_4kz) managerProvider.get()).A02());
         // The opt-in is shown only when consent was shared, the manager is ready and A08() holds,
         // the prompt has not been handled, and flag 2934 is on. Every other case hides it.

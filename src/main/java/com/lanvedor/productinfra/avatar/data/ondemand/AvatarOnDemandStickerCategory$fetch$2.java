@@ -2,7 +2,7 @@ package com.lanvedor.productinfra.avatar.data.ondemand;
 
 import X.CoroutineHelpers;
 import X.StringHelpers;
-import X._14O;
+import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
 import X._1by;
 import X.CoroutineCaller;
@@ -24,7 +24,7 @@ public final class AvatarOnDemandStickerCategory$fetch$2 extends _1c2 implements
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(_14O.A00);
+        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class AvatarOnDemandStickerCategory$fetch$2 extends _1c2 implements
         }
         _1cL.A01(obj);
         try {
-            obj = this.this$0.rendezVousSender.send(_14O.A00);
+            obj = this.this$0.rendezVousSender.send(UnitInstanceHolder.A00);
         } catch (Throwable th) {
             obj = ContextWrapperFactory.asFailure(th);
         }

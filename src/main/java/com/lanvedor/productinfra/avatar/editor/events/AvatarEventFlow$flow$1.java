@@ -1,7 +1,7 @@
 package com.lanvedor.productinfra.avatar.editor.events;
 
 import X.CoroutineHelpers;
-import X._14O;
+import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
 import X._1by;
 import X.CoroutineCaller;
@@ -26,7 +26,7 @@ public final class AvatarEventFlow$flow$1 extends _1c2 implements CoroutineLambd
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(_14O.A00);
+        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AvatarEventFlow$flow$1 extends _1c2 implements CoroutineLambd
                 return coroutineSingletons;
             }
         }
-        return _14O.A00;
+        return UnitInstanceHolder.A00;
     }
 
     public AvatarEventFlow$flow$1(AvatarEventFlow eventFlow, _1by continuation) {

@@ -3,7 +3,7 @@ package com.lanvedor.status.question.posting.ui;
 import X.SystemBarsController;
 import X.ViewModelExtrasProducer;
 import X.ViewModelFactoryProducer;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._07y;
 import X._00j;
 import X.Lazy2;
@@ -92,13 +92,13 @@ public final class StatusQuestionPostingDialog extends WaDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         return layoutInflater.inflate(2131628641, viewGroup, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         ClickBinder.bind(view.findViewById(R.id.question_posting_container), this, 32);
         view.findViewById(R.id.question_posting_sticker_container).setOnClickListener(new IndexedClickListener(6));
         BaseBundle arguments = ((Fragment) this).getArguments();
@@ -136,7 +136,7 @@ public final class StatusQuestionPostingDialog extends WaDialogFragment {
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        _00f.A0B(dialogInterface, 0);
+        NotNullIntrinsics.A0B(dialogInterface, 0);
         // The base dismissal runs first, then the visibility flag is reset.
         super.onDismiss(dialogInterface);
         CoroutineLauncher.setFlag(((StatusQuestionPostingViewModel) this.viewModel.getValue()).dialogVisible, false);

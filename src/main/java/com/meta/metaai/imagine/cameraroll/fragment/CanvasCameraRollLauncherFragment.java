@@ -5,7 +5,7 @@ import X.FragmentHelpers;
 import X.LauncherViewModelInitializer;
 import X.LauncherViewModelOwnerProducer;
 import X.NavigationHelpers;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.LazyWithMode;
 import X._00j;
 
@@ -32,7 +32,7 @@ public final class CanvasCameraRollLauncherFragment extends ImagineBaseLauncherF
         super.A2E();
         // Clears the static reference only when it still points at this fragment, so a newer
         // launcher registered meanwhile is kept.
-        if (_00f.areEqual(instance, this)) {
+        if (NotNullIntrinsics.areEqual(instance, this)) {
             instance = null;
         }
     }
@@ -47,7 +47,7 @@ public final class CanvasCameraRollLauncherFragment extends ImagineBaseLauncherF
     @Override // com.meta.metaai.imagine.shared.fragment.ImagineBaseLauncherFragment
     public void A2K(Bundle bundle, View view) {
         // Fails fast if the view is null before the base setup runs.
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         super.A2K(bundle, view);
         // Opens the camera-roll screen once the base view setup has finished.
         NavigationHelpers.open(FragmentHelpers.getNavigator(this), CanvasCameraRollFragment.class);

@@ -4,7 +4,7 @@ import X.SuspendLambdaBody;
 import X._08L;
 import X._0MW;
 import X._0Oz;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -36,7 +36,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
     public final int $index;
 
     public EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1(
-            Context context, EditCanvasLandingPageViewModel viewModel, String mediaUrl, _0fw continuation, int index) {
+            Context context, EditCanvasLandingPageViewModel viewModel, String mediaUrl, LambdaContinuationHandle continuation, int index) {
         super(2, continuation);
             this.$context = context;
             this.$mediaUrl = mediaUrl;
@@ -45,7 +45,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
     }
 
     @Override
-    public final _0fw create(Object value, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
         return new EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1(this.$context, this.this$0, this.$mediaUrl, continuation, this.$index);
     }
 

@@ -7,7 +7,7 @@ import X._08L;
 import X._0MW;
 import X._0QK;
 import X._0QO;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -45,7 +45,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
     public final Context $context;
 
     public EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1(
-            Context context, EditCanvasLandingPageViewModel viewModel, String prompt, List mediaUrls, _0fw continuation) {
+            Context context, EditCanvasLandingPageViewModel viewModel, String prompt, List mediaUrls, LambdaContinuationHandle continuation) {
         super(2, continuation);
             this.$mediaUrls = mediaUrls;
             this.$prompt = prompt;
@@ -54,7 +54,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
     }
 
     @Override
-    public final _0fw create(Object value, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
         EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1 coroutine = new EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1(this.$context, this.this$0, this.$prompt, this.$mediaUrls, continuation);
         coroutine.L$0 = value;
         return coroutine;

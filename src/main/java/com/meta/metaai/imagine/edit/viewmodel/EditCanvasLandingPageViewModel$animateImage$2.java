@@ -2,7 +2,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -30,14 +30,14 @@ public final class EditCanvasLandingPageViewModel$animateImage$2 extends _0g1 im
     public final EditCanvasLandingPageViewModel this$0;
     public final ImagineMedia $currentMedia;
 
-    public EditCanvasLandingPageViewModel$animateImage$2(EditCanvasLandingPageViewModel viewModel, ImagineMedia currentMedia, _0fw continuation) {
+    public EditCanvasLandingPageViewModel$animateImage$2(EditCanvasLandingPageViewModel viewModel, ImagineMedia currentMedia, LambdaContinuationHandle continuation) {
         super(2, continuation);
             this.this$0 = viewModel;
             this.$currentMedia = currentMedia;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
         return new EditCanvasLandingPageViewModel$animateImage$2(this.this$0, this.$currentMedia, continuation);
     }
 

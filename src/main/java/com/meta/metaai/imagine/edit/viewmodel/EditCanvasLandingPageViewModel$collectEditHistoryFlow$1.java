@@ -3,7 +3,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 import X.SuspendLambdaBody;
 import X._0M9;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._1L0;
@@ -22,20 +22,20 @@ public final class EditCanvasLandingPageViewModel$collectEditHistoryFlow$1 exten
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
 
-    public EditCanvasLandingPageViewModel$collectEditHistoryFlow$1(EditCanvasLandingPageViewModel viewModel, _0fw continuation) {
+    public EditCanvasLandingPageViewModel$collectEditHistoryFlow$1(EditCanvasLandingPageViewModel viewModel, LambdaContinuationHandle continuation) {
         super(2, continuation);
             this.this$0 = viewModel;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
         return new EditCanvasLandingPageViewModel$collectEditHistoryFlow$1(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
         // This invoke calls create directly rather than going through the shared helper.
-        return ((EditCanvasLandingPageViewModel$collectEditHistoryFlow$1) create(receiver, (_0fw) continuation)).invokeSuspend(_0MW.A00);
+        return ((EditCanvasLandingPageViewModel$collectEditHistoryFlow$1) create(receiver, (LambdaContinuationHandle) continuation)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -23,7 +23,7 @@ public final class EditCanvasLandingPageViewModel$collectEditState$1 extends _0g
     public final EditCanvasLandingPageViewModel this$0;
 
     public EditCanvasLandingPageViewModel$collectEditState$1(
-            EditCanvasLandingPageViewModel viewModel, _0fw continuation, SuspendLambdaBody execute, _0M7 flow) {
+            EditCanvasLandingPageViewModel viewModel, LambdaContinuationHandle continuation, SuspendLambdaBody execute, _0M7 flow) {
         super(2, continuation);
         this.$flow = flow;
         this.$execute = execute;
@@ -31,7 +31,7 @@ public final class EditCanvasLandingPageViewModel$collectEditState$1 extends _0g
     }
 
     @Override
-    public final _0fw create(Object value, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
         return new EditCanvasLandingPageViewModel$collectEditState$1(this.this$0, continuation, this.$execute, this.$flow);
     }
 

@@ -3,7 +3,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -20,20 +20,20 @@ public final class EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChang
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
 
-    public EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1(EditCanvasLandingPageViewModel viewModel, _0fw continuation) {
+    public EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1(EditCanvasLandingPageViewModel viewModel, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
         return new EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
         // This invoke calls create directly instead of using the shared invoke helper.
-        return ((EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1) create(receiver, (_0fw) continuation)).invokeSuspend(_0MW.A00);
+        return ((EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1) create(receiver, (LambdaContinuationHandle) continuation)).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X._0Pw;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -32,14 +32,14 @@ public final class EditCanvasLandingPageViewModel$editImage$2 extends _0g1 imple
     public final EditCanvasLandingPageViewModel this$0;
     public final String $prompt;
 
-    public EditCanvasLandingPageViewModel$editImage$2(EditCanvasLandingPageViewModel viewModel, String prompt, _0fw continuation) {
+    public EditCanvasLandingPageViewModel$editImage$2(EditCanvasLandingPageViewModel viewModel, String prompt, LambdaContinuationHandle continuation) {
         super(2, continuation);
             this.this$0 = viewModel;
             this.$prompt = prompt;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
         return new EditCanvasLandingPageViewModel$editImage$2(this.this$0, this.$prompt, continuation);
     }
 

@@ -2,7 +2,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -27,7 +27,7 @@ public final class EditCanvasLandingPageViewModel$fetchEditCanvasData$1 extends 
     public final EditE2eeParams $editE2eeParams;
 
     public EditCanvasLandingPageViewModel$fetchEditCanvasData$1(
-            EditCanvasLandingPageViewModel viewModel, EditE2eeParams editE2eeParams, String imageId, String imagineEntrypointContextType, _0fw continuation) {
+            EditCanvasLandingPageViewModel viewModel, EditE2eeParams editE2eeParams, String imageId, String imagineEntrypointContextType, LambdaContinuationHandle continuation) {
         super(2, continuation);
             this.this$0 = viewModel;
             this.$imageId = imageId;
@@ -36,7 +36,7 @@ public final class EditCanvasLandingPageViewModel$fetchEditCanvasData$1 extends 
     }
 
     @Override
-    public final _0fw create(Object value, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
         return new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, this.$editE2eeParams, this.$imageId, this.$imagineEntrypointContextType, continuation);
     }
 

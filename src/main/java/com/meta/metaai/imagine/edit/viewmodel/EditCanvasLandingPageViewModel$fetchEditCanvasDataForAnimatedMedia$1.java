@@ -1,9 +1,9 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -30,14 +30,14 @@ public final class EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimated
     public final EditCanvasLandingPageViewModel this$0;
     public final EditHistoryNode $editHistoryNode;
 
-    public EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimatedMedia$1(EditHistoryNode editHistoryNode, EditCanvasLandingPageViewModel viewModel, _0fw continuation) {
+    public EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimatedMedia$1(EditHistoryNode editHistoryNode, EditCanvasLandingPageViewModel viewModel, LambdaContinuationHandle continuation) {
         super(2, continuation);
             this.this$0 = viewModel;
             this.$editHistoryNode = editHistoryNode;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
         return new EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimatedMedia$1(this.$editHistoryNode, this.this$0, continuation);
     }
 
@@ -77,7 +77,7 @@ public final class EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimated
                 ImagineMedia parentMedia = this.$editHistoryNode.parentMedia;
                 // The first node whose media id equals the parent's id wins. When both ids are
                 // null, they also count as equal.
-                if (_00f.areEqual(nodeMediaId, parentMedia != null ? parentMedia.mediaId : null)) {
+                if (NotNullIntrinsics.areEqual(nodeMediaId, parentMedia != null ? parentMedia.mediaId : null)) {
                     parentNode = next;
                     break;
                 }

@@ -3,7 +3,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X._0Oz;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -32,7 +32,7 @@ public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends
     public final EditCanvasLandingPageViewModel this$0;
 
     public EditCanvasLandingPageViewModel$handleAuthenticImage$1(
-            Context context, EditCanvasLandingPageViewModel viewModel, String mediaUrl, _0fw continuation) {
+            Context context, EditCanvasLandingPageViewModel viewModel, String mediaUrl, LambdaContinuationHandle continuation) {
         super(2, continuation);
             this.$context = context;
             this.$mediaUrl = mediaUrl;
@@ -40,7 +40,7 @@ public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends
     }
 
     @Override
-    public final _0fw create(Object value, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
         return new EditCanvasLandingPageViewModel$handleAuthenticImage$1(this.$context, this.this$0, this.$mediaUrl, continuation);
     }
 

@@ -2,7 +2,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -22,14 +22,14 @@ public final class EditCanvasLandingPageViewModel$onNegativeFeedbackClicked$1 ex
     public final EditCanvasLandingPageViewModel this$0;
     public final ImagineMedia $media;
 
-    public EditCanvasLandingPageViewModel$onNegativeFeedbackClicked$1(EditCanvasLandingPageViewModel viewModel, ImagineMedia media, _0fw continuation) {
+    public EditCanvasLandingPageViewModel$onNegativeFeedbackClicked$1(EditCanvasLandingPageViewModel viewModel, ImagineMedia media, LambdaContinuationHandle continuation) {
         super(2, continuation);
             this.this$0 = viewModel;
             this.$media = media;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
         return new EditCanvasLandingPageViewModel$onNegativeFeedbackClicked$1(this.this$0, this.$media, continuation);
     }
 

@@ -1,10 +1,10 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X._0Oz;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -31,14 +31,14 @@ public final class EditCanvasLandingPageViewModel$onReferenceMediaSelected$2 ext
     public final EditCanvasLandingPageViewModel this$0;
     public final Uri $referenceMediaUri;
 
-    public EditCanvasLandingPageViewModel$onReferenceMediaSelected$2(Uri referenceMediaUri, EditCanvasLandingPageViewModel viewModel, _0fw continuation) {
+    public EditCanvasLandingPageViewModel$onReferenceMediaSelected$2(Uri referenceMediaUri, EditCanvasLandingPageViewModel viewModel, LambdaContinuationHandle continuation) {
         super(2, continuation);
             this.this$0 = viewModel;
             this.$referenceMediaUri = referenceMediaUri;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
         return new EditCanvasLandingPageViewModel$onReferenceMediaSelected$2(this.$referenceMediaUri, this.this$0, continuation);
     }
 
@@ -83,7 +83,7 @@ public final class EditCanvasLandingPageViewModel$onReferenceMediaSelected$2 ext
             this.label = 2;
             ImagineSharedNetworkService sharedNetworkService = repository.networkService.sharedNetworkService;
             ReferenceMediaUploadType uploadType = ReferenceMediaUploadType.INSTANCE;
-            _00f.A06(uploadType);
+            NotNullIntrinsics.A06(uploadType);
             result = sharedNetworkService.uploadImage(bitmap, uploadType, this);
             if (result == suspended) {
                 return suspended;

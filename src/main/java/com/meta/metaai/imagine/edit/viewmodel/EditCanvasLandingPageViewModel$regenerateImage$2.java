@@ -2,7 +2,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -30,7 +30,7 @@ public final class EditCanvasLandingPageViewModel$regenerateImage$2 extends _0g1
     public final ImagineMedia $currentMedia;
     public final ImagineMedia $parentMedia;
 
-    public EditCanvasLandingPageViewModel$regenerateImage$2(EditCanvasLandingPageViewModel viewModel, ImagineMedia currentMedia, ImagineMedia parentMedia, _0fw continuation) {
+    public EditCanvasLandingPageViewModel$regenerateImage$2(EditCanvasLandingPageViewModel viewModel, ImagineMedia currentMedia, ImagineMedia parentMedia, LambdaContinuationHandle continuation) {
         super(2, continuation);
             this.this$0 = viewModel;
             this.$currentMedia = currentMedia;
@@ -38,7 +38,7 @@ public final class EditCanvasLandingPageViewModel$regenerateImage$2 extends _0g1
     }
 
     @Override
-    public final _0fw create(Object value, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
         return new EditCanvasLandingPageViewModel$regenerateImage$2(this.this$0, this.$currentMedia, this.$parentMedia, continuation);
     }
 

@@ -72,7 +72,7 @@ import X.PurchaseStore;
 import X.XGradeParams;
 import X._00j;
 import X._02V;
-import X._07I;
+import X.PairTuple;
 import X._0k1;
 import X._0kX;
 
@@ -296,7 +296,7 @@ public final class IapPrePaymentController {
             List requestedSubsSkus,
             List unfetchedProducts,
             int detailsCount) {
-        _07I[] pairs = new _07I[1];
+        PairTuple[] pairs = new PairTuple[1];
         int firstSelectorIndex = SharedPrefsProvider.putPair("dynamic_product_details_count", String.valueOf(detailsCount), pairs) ? 1 : 0;
         LinkedHashMap params = MapUtils.toLinkedMap(pairs);
         if (productToken != null) {
@@ -511,13 +511,13 @@ public final class IapPrePaymentController {
                     if (!xGradeHelper.isEnabled()
                             || fallbackAccountId == null || fallbackAccountId.length() == 0
                             || fallbackPurchaseToken == null || fallbackPurchaseToken.length() == 0) {
-                        _07I failure;
+                        PairTuple failure;
                         if (oldPurchase == null) {
-                            failure = _07I.A00(BillingResponseCode.XGRADE_NO_PREVIOUS_PURCHASE, "No previous purchase found");
+                            failure = PairTuple.A00(BillingResponseCode.XGRADE_NO_PREVIOUS_PURCHASE, "No previous purchase found");
                         } else if (oldAccountId != null && oldAccountId.length() != 0) {
-                            failure = _07I.A00(BillingResponseCode.XGRADE_FAILED, CoroutineUtils.concat("XGrade failed for previous purchase ", oldAccountId));
+                            failure = PairTuple.A00(BillingResponseCode.XGRADE_FAILED, CoroutineUtils.concat("XGrade failed for previous purchase ", oldAccountId));
                         } else {
-                            failure = _07I.A00(BillingResponseCode.XGRADE_NO_OBFUSCATED_ACCOUNT_ID, "No original obfuscatedAccountId found");
+                            failure = PairTuple.A00(BillingResponseCode.XGRADE_NO_OBFUSCATED_ACCOUNT_ID, "No original obfuscatedAccountId found");
                         }
                         BillingResponseCode code = (BillingResponseCode) failure.first;
                         String message = (String) failure.second;

@@ -6,7 +6,7 @@ import X.ComponentHost;
 import X.Clock2;
 import X.NavigationSteps;
 import X.FragmentHostActivity;
-import X._0II;
+import X.FragmentManagerBase;
 import X.FragmentUtils;
 import X.IteratorUtils;
 import X.LazyFactory4;
@@ -160,7 +160,7 @@ public final class DeleteAccountV2Activity extends BaseActivity implements Delet
             currentFocus.clearFocus();
             deleteAccountV2Activity.keyboardHelper.hideKeyboard(currentFocus);
         }
-        _0II backStack = IteratorUtils.getBackStack(deleteAccountV2Activity);
+        FragmentManagerBase backStack = IteratorUtils.getBackStack(deleteAccountV2Activity);
         // A count of zero or less closes the activity; otherwise the back stack steps back.
         if (backStack.A0M() <= 0) {
             deleteAccountV2Activity.finish();

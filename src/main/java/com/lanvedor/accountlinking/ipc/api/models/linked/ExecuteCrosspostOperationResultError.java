@@ -14,7 +14,7 @@ import X._00n;
 import X._02V;
 import X._0pi;
 import X._0pm;
-import X._0pp;
+import X.IpcModelDescriptor;
 
 import com.lanvedor.accountlinking.ipc.api.models.ErrorSubCode;
 import com.lanvedor.accountlinking.ipc.api.models.OperationResultError;
@@ -67,7 +67,7 @@ public class ExecuteCrosspostOperationResultError extends OperationResultError {
 
     public static void getError$annotations() {}
 
-    public static final void write$Self(ExecuteCrosspostOperationResultError self, OdB output, _0pp descriptor) {
+    public static final void write$Self(ExecuteCrosspostOperationResultError self, OdB output, IpcModelDescriptor descriptor) {
         OperationResultError.write$Self(self, output, descriptor);
         // Slot 3 and index 3 must stay in step with the static array and with mask bit 3.
         _0pi serializer = LazyArrays.valueAt($childSerializers, 3);

@@ -10,7 +10,7 @@ import X.OdB;
 import X._00n;
 import X._02V;
 import X._0pm;
-import X._0pp;
+import X.IpcModelDescriptor;
 
 import com.lanvedor.accountlinking.ipc.api.models.OperationResult;
 import com.lanvedor.accountlinking.ipc.api.models.ResponseCode;
@@ -48,7 +48,7 @@ public class ExecuteCrosspostOperationResultSuccess extends OperationResult {
     /**
      * This class adds no fields, so only the inherited response code is written.
      */
-    public static final void write$Self(ExecuteCrosspostOperationResultSuccess self, OdB output, _0pp descriptor) {
+    public static final void write$Self(ExecuteCrosspostOperationResultSuccess self, OdB output, IpcModelDescriptor descriptor) {
         OperationResult.write$Self(self, output, descriptor);
     }
 

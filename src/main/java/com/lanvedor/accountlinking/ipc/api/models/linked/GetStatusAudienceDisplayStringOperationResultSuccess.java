@@ -12,7 +12,7 @@ import X._00j;
 import X._00n;
 import X._02V;
 import X._0pm;
-import X._0pp;
+import X.IpcModelDescriptor;
 import X._0r7;
 import X._2gx;
 
@@ -68,7 +68,7 @@ public class GetStatusAudienceDisplayStringOperationResultSuccess extends Operat
     public static void getSmbAuthorizationRequestId$annotations() {}
 
     public static final void write$Self(GetStatusAudienceDisplayStringOperationResultSuccess self, OdB output,
-            _0pp descriptor) {
+            IpcModelDescriptor descriptor) {
         OperationResult.write$Self(self, output, descriptor);
         // The display string at index 1 is always written. Only the request id at index 2 can be
         // skipped.

@@ -12,7 +12,7 @@ import X._00j;
 import X._00n;
 import X._02V;
 import X._0pm;
-import X._0pp;
+import X.IpcModelDescriptor;
 import X._0r7;
 import X._2gx;
 
@@ -73,7 +73,7 @@ public class GetStatusAudienceStringsOperationResultSuccess extends OperationRes
 
     public static void getSmbAuthorizationRequestId$annotations() {}
 
-    public static final void write$Self(GetStatusAudienceStringsOperationResultSuccess self, OdB output, _0pp descriptor) {
+    public static final void write$Self(GetStatusAudienceStringsOperationResultSuccess self, OdB output, IpcModelDescriptor descriptor) {
         OperationResult.write$Self(self, output, descriptor);
         // Indices 1 and 2 are always written, in this order. Index 3 is written only under the
         // condition below.

@@ -3,7 +3,7 @@ package com.lanvedor.accountlinking.ipc.api.models.linked;
 import X.OdC;
 import X._00j;
 import X._0pm;
-import X._0pp;
+import X.IpcModelDescriptor;
 import X._0qD;
 import X._0qH;
 import X._0qx;
@@ -22,7 +22,7 @@ public final class QuickSendsEntryPointSerializer implements _0pm {
      * it, so the declared shape matches what is written.
      */
     public static final _0pm nullableWireValueSerializer = _0qx.A00(_0r7.A01);
-    public static final _0pp descriptor = QuickSendsEntryPointSerializer.nullableWireValueSerializer.AmY();
+    public static final IpcModelDescriptor descriptor = QuickSendsEntryPointSerializer.nullableWireValueSerializer.AmY();
 
     public QuickSendsEntryPointSerializer() {}
 
@@ -59,7 +59,7 @@ public final class QuickSendsEntryPointSerializer implements _0pm {
     }
 
     @Override
-    public _0pp AmY() {
+    public IpcModelDescriptor AmY() {
         return descriptor;
     }
 

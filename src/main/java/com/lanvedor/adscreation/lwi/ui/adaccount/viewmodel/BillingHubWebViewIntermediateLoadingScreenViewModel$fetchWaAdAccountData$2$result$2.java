@@ -8,7 +8,7 @@ import X.SessionCookieType;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X._0Q9;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -24,19 +24,19 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
     public int label;
     public final BillingHubWebViewIntermediateLoadingScreenViewModel viewModel;
 
-    public BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2(BillingHubWebViewIntermediateLoadingScreenViewModel billingHubWebViewIntermediateLoadingScreenViewModel, _0fw continuation) {
+    public BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2(BillingHubWebViewIntermediateLoadingScreenViewModel billingHubWebViewIntermediateLoadingScreenViewModel, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.viewModel = billingHubWebViewIntermediateLoadingScreenViewModel;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2(this.viewModel, continuation);
     }
 
     @Override // X.SuspendLambdaBody
     public Object invoke(Object obj, Object obj2) {
-        return ((BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2) create(obj, (_0fw) obj2)).invokeSuspend(_0MW.A00);
+        return ((BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(_0MW.A00);
     }
 
     @Override

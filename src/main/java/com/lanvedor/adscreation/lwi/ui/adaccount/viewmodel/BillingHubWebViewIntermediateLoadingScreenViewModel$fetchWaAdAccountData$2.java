@@ -12,7 +12,7 @@ import X._0Ct;
 import X._0MW;
 import X._0QK;
 import X._0QO;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -32,14 +32,14 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
     public final Uri $uri;
     public final BillingHubWebViewIntermediateLoadingScreenViewModel viewModel;
 
-    public BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2(Uri uri, BillingHubWebViewIntermediateLoadingScreenViewModel billingHubWebViewIntermediateLoadingScreenViewModel, _0fw continuation) {
+    public BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2(Uri uri, BillingHubWebViewIntermediateLoadingScreenViewModel billingHubWebViewIntermediateLoadingScreenViewModel, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.viewModel = billingHubWebViewIntermediateLoadingScreenViewModel;
         this.$uri = uri;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2 billingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2 = new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2(this.$uri, this.viewModel, continuation);
         // L$0 carries the coroutine scope that both cookie requests are launched in.
         billingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2.L$0 = obj;

@@ -6,11 +6,11 @@ import X.DispatcherLookup;
 import X.ErrorState;
 import X.LambdaSupport;
 import X.LoginAccountData;
-import X._00f;
+import X.NotNullIntrinsics;
 import X._00q;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -28,7 +28,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
     public final Uri $uri;
     public final BillingHubWebViewIntermediateLoadingScreenViewModel viewModel;
 
-    public BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1(Uri uri, BillingHubWebViewIntermediateLoadingScreenViewModel billingHubWebViewIntermediateLoadingScreenViewModel, String str, _0fw continuation) {
+    public BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1(Uri uri, BillingHubWebViewIntermediateLoadingScreenViewModel billingHubWebViewIntermediateLoadingScreenViewModel, String str, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.$accountType = str;
         this.viewModel = billingHubWebViewIntermediateLoadingScreenViewModel;
@@ -36,7 +36,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1(this.$uri, this.viewModel, this.$accountType, continuation);
     }
 
@@ -52,7 +52,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
         if (i == 0) {
             _0gs.A01(obj);
             // areEqual tolerates a null account type, which falls through to the cookie fetch.
-            if (_00f.areEqual(this.$accountType, "fb")) {
+            if (NotNullIntrinsics.areEqual(this.$accountType, "fb")) {
                 _00q provider = this.viewModel.accountRepositoryLazy.provider;
                 AdAccountRepository adAccountRepository = provider.get();
                 // Without a stored account, or with a null one, the screen shows ErrorState

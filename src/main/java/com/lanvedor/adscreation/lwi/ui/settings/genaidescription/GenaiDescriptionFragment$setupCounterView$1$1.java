@@ -8,13 +8,13 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 import X._0M3;
-import X._1tW;
+import X.RepeatOnLifecycleRunner;
 
 import com.lanvedor.ui.coreui.base.WaTextView;
 
 /**
  * Outer step of the counter setup, launched on the view lifecycle scope; hands the inner collector
- * to _1tW.A01 with the STARTED state.
+ * to RepeatOnLifecycleRunner.A01 with the STARTED state.
  */
 public final class GenaiDescriptionFragment$setupCounterView$1$1 extends SuspendLambda implements Function2 {
     public int label;
@@ -62,7 +62,7 @@ public final class GenaiDescriptionFragment$setupCounterView$1$1 extends Suspend
                     $counterTextView, null);
             // Set first so the resume after suspension skips straight to completion.
             this.label = 1;
-            if (_1tW.A01(state, fragment, this, collect) == coroutineSingletons) {
+            if (RepeatOnLifecycleRunner.A01(state, fragment, this, collect) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

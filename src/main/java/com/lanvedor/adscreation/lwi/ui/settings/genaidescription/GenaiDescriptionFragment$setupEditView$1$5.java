@@ -8,7 +8,7 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 import X._0M3;
-import X._1tW;
+import X.RepeatOnLifecycleRunner;
 
 import com.lanvedor.ui.coreui.WaEditText;
 
@@ -61,7 +61,7 @@ public final class GenaiDescriptionFragment$setupEditView$1$5 extends SuspendLam
                     $editText, null);
             // Set first so the resume after suspension ends with Unit.
             this.label = 1;
-            if (_1tW.A01(state, fragment, this, collect) == coroutineSingletons) {
+            if (RepeatOnLifecycleRunner.A01(state, fragment, this, collect) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -8,7 +8,7 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 import X._0M3;
-import X._1tW;
+import X.RepeatOnLifecycleRunner;
 
 import com.lanvedor.wds.components.button.WDSButton;
 
@@ -61,7 +61,7 @@ public final class GenaiDescriptionFragment$setupGenerateButton$1$1 extends Susp
                     $genaiButton, null);
             // Set first so the resume after suspension goes straight to completion.
             this.label = 1;
-            if (_1tW.A01(state, fragment, this, collect) == coroutineSingletons) {
+            if (RepeatOnLifecycleRunner.A01(state, fragment, this, collect) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -9,7 +9,7 @@ import X.StatusDistributionInfo;
 import X.SuspendLambda;
 import X.Unit;
 import X._0M3;
-import X._1tW;
+import X.RepeatOnLifecycleRunner;
 
 import android.view.ViewStub;
 
@@ -64,7 +64,7 @@ public final class GenaiDescriptionFragment$setupUnderline$1$1$1 extends Suspend
                     this$0, $holder, null);
             // Set first so the resume after suspension goes straight to returning Unit.
             this.label = 1;
-            if (_1tW.A01(state, fragment, this, collect) == coroutineSingletons) {
+            if (RepeatOnLifecycleRunner.A01(state, fragment, this, collect) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

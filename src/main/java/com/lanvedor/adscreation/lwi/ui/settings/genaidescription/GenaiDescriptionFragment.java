@@ -28,7 +28,7 @@ import X.TextChecks;
 import X.ViewLookup;
 import X.ViewModelDelegates;
 import X.ViewModelScopeProvider;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.LazyWithMode;
 import X._0QK;
 import X._0g3;
@@ -77,7 +77,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        _00f.A0B(inflater, 0);
+        NotNullIntrinsics.A0B(inflater, 0);
         // Passing false keeps the inflated view detached; the caller adds it to the container.
         return inflater.inflate(2131626176, container, false);
     }

@@ -19,7 +19,7 @@ import X.SuccessUiState;
 import X.TextBinder;
 import X.UiState;
 import X.ViewWrapper;
-import X._14O;
+import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
 import X._1by;
 import X._1c2;
@@ -40,7 +40,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends _1c2 impleme
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        return (CoroutineCaller.create(obj1, obj, this)).invokeSuspend(_14O.A00);
+        return (CoroutineCaller.create(obj1, obj, this)).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends _1c2 impleme
             this$0.A22();
         }
 
-        return _14O.A00;
+        return UnitInstanceHolder.A00;
     }
 
     public MetaCatalogsFragment$onViewCreated$4$1$1(MetaCatalogsFragment fragment, _1by continuation) {

@@ -5,7 +5,7 @@ import X.CoroutineHelpers;
 import X.DependencyResolver;
 import X.FlowLauncher;
 import X.ResultUnwrapper;
-import X._14O;
+import X.UnitInstanceHolder;
 import X._17Q;
 import X.CoroutineLambdaBody;
 import X._1by;
@@ -23,7 +23,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1 extends _1c2 implement
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        return new MetaCatalogsFragment$onViewCreated$4$1(this$0, (_1by) obj1).invokeSuspend(_14O.A00);
+        return new MetaCatalogsFragment$onViewCreated$4$1(this$0, (_1by) obj1).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1 extends _1c2 implement
                 throw CoroutineHelpers.illegalState();
         }
 
-        return _14O.A00;
+        return UnitInstanceHolder.A00;
     }
 
     public MetaCatalogsFragment$onViewCreated$4$1(MetaCatalogsFragment fragment, _1by continuation) {

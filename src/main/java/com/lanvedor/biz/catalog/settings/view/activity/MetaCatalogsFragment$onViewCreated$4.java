@@ -4,7 +4,7 @@ import X.CoroutineHelpers;
 import X.LifecycleState;
 import X.RepeatOnLifecycle;
 import X.ResultUnwrapper;
-import X._14O;
+import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
 import X._1by;
 import X._1c2;
@@ -21,7 +21,7 @@ public final class MetaCatalogsFragment$onViewCreated$4 extends _1c2 implements 
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        return new MetaCatalogsFragment$onViewCreated$4(this$0, (_1by) obj1).invokeSuspend(_14O.A00);
+        return new MetaCatalogsFragment$onViewCreated$4(this$0, (_1by) obj1).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MetaCatalogsFragment$onViewCreated$4 extends _1c2 implements 
             default:
                 throw CoroutineHelpers.illegalState();
         }
-        return _14O.A00;
+        return UnitInstanceHolder.A00;
     }
 
     public MetaCatalogsFragment$onViewCreated$4(MetaCatalogsFragment fragment, _1by continuation) {

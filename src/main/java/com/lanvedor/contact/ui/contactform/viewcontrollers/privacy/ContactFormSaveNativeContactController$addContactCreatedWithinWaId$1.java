@@ -4,7 +4,7 @@ import X.ContactFormSaveNativeContactController;
 import X.CoroutineHelper;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -16,20 +16,20 @@ public final class ContactFormSaveNativeContactController$addContactCreatedWithi
     public int label;
     public final ContactFormSaveNativeContactController this$0;
 
-    public ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1(ContactFormSaveNativeContactController contactFormSaveNativeContactController, _0fw continuation) {
+    public ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1(ContactFormSaveNativeContactController contactFormSaveNativeContactController, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = contactFormSaveNativeContactController;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         ContactFormSaveNativeContactController contactFormSaveNativeContactController = this.this$0;
         return new ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1(contactFormSaveNativeContactController, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        _0fw completion = (_0fw) obj2;
+        LambdaContinuationHandle completion = (LambdaContinuationHandle) obj2;
         ContactFormSaveNativeContactController contactFormSaveNativeContactController = this.this$0;
         // Each invoke builds a fresh instance, so label starts at 0 and the first argument is
         // ignored.

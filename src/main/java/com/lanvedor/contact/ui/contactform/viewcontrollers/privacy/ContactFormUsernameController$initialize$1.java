@@ -2,40 +2,40 @@ package com.lanvedor.contact.ui.contactform.viewcontrollers.privacy;
 
 import X.ContactFormUsernameController;
 import X.CoroutineHelper;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0DX;
 import X._0M0;
 import X._0M3;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
-import X._1tW;
+import X.RepeatOnLifecycleRunner;
 
 /**
- * Passes STARTED, the view lifecycle and a fresh $1$1 block to _1tW.A00, so state collection is
+ * Passes STARTED, the view lifecycle and a fresh $1$1 block to RepeatOnLifecycleRunner.A00, so state collection is
  * tied to the view lifecycle.
  */
 public final class ContactFormUsernameController$initialize$1 extends _0g1 implements SuspendLambdaBody {
     public int label;
     public final ContactFormUsernameController this$0;
 
-    public ContactFormUsernameController$initialize$1(ContactFormUsernameController contactFormUsernameController, _0fw continuation) {
+    public ContactFormUsernameController$initialize$1(ContactFormUsernameController contactFormUsernameController, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = contactFormUsernameController;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         ContactFormUsernameController contactFormUsernameController = this.this$0;
         return new ContactFormUsernameController$initialize$1(contactFormUsernameController, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        _0fw completion = (_0fw) obj2;
+        LambdaContinuationHandle completion = (LambdaContinuationHandle) obj2;
         ContactFormUsernameController contactFormUsernameController = this.this$0;
         return new ContactFormUsernameController$initialize$1(contactFormUsernameController, completion).invokeSuspend(_0MW.A00);
     }
@@ -52,10 +52,10 @@ public final class ContactFormUsernameController$initialize$1 extends _0g1 imple
         } else {
             _0gs.A01(obj);
             _0DX lifecycleOwner = this.this$0.viewLifecycleOwner;
-            // viewLifecycleOwner must be set before this coroutine runs. Otherwise _00f.A0G gets
+            // viewLifecycleOwner must be set before this coroutine runs. Otherwise NotNullIntrinsics.A0G gets
             // the field name, and if it returns, throw null raises a NullPointerException.
             if (lifecycleOwner == null) {
-                _00f.A0G("viewLifecycleOwner");
+                NotNullIntrinsics.A0G("viewLifecycleOwner");
                 throw null;
             }
             _0M0 lifecycle = lifecycleOwner.getLifecycle();
@@ -65,7 +65,7 @@ public final class ContactFormUsernameController$initialize$1 extends _0g1 imple
             // Label is set before the call, so resuming after suspension returns Unit instead of
             // starting another collection.
             this.label = 1;
-            if (_1tW.A00(lifecycleState, lifecycle, this, contactFormUsernameController$initialize$1$1) == coroutineSingletons) {
+            if (RepeatOnLifecycleRunner.A00(lifecycleState, lifecycle, this, contactFormUsernameController$initialize$1$1) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -8,7 +8,7 @@ import X.CursorNavigationHelper;
 import X.LidUserJid;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X.ViewModelWorkScope;
@@ -22,14 +22,14 @@ public final class ContactFormUsernameController$launchUsernameLidSearchViewMode
     public final ContactFormUsernameController this$0;
     public final LidUserJid $lidUserJid;
 
-    public ContactFormUsernameController$launchUsernameLidSearchViewModel$2(ContactFormUsernameController contactFormUsernameController, LidUserJid lidUserJid, _0fw continuation) {
+    public ContactFormUsernameController$launchUsernameLidSearchViewModel$2(ContactFormUsernameController contactFormUsernameController, LidUserJid lidUserJid, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = contactFormUsernameController;
         this.$lidUserJid = lidUserJid;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         ContactFormUsernameController contactFormUsernameController = this.this$0;
         LidUserJid lidUserJid = this.$lidUserJid;
         return new ContactFormUsernameController$launchUsernameLidSearchViewModel$2(contactFormUsernameController, lidUserJid, continuation);

@@ -7,7 +7,7 @@ import X.SearchResultCollector;
 import X.SuspendLambdaBody;
 import X._0M8;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -19,20 +19,20 @@ public final class ContactFormUsernameController$launchUsernameSearchViewModel$1
     public int label;
     public final ContactFormUsernameController this$0;
 
-    public ContactFormUsernameController$launchUsernameSearchViewModel$1(ContactFormUsernameController contactFormUsernameController, _0fw continuation) {
+    public ContactFormUsernameController$launchUsernameSearchViewModel$1(ContactFormUsernameController contactFormUsernameController, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = contactFormUsernameController;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         ContactFormUsernameController contactFormUsernameController = this.this$0;
         return new ContactFormUsernameController$launchUsernameSearchViewModel$1(contactFormUsernameController, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        _0fw completion = (_0fw) obj2;
+        LambdaContinuationHandle completion = (LambdaContinuationHandle) obj2;
         ContactFormUsernameController contactFormUsernameController = this.this$0;
         return new ContactFormUsernameController$launchUsernameSearchViewModel$1(contactFormUsernameController, completion).invokeSuspend(_0MW.A00);
     }

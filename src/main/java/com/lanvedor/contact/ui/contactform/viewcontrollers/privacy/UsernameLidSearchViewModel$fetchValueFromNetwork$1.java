@@ -3,10 +3,10 @@ package com.lanvedor.contact.ui.contactform.viewcontrollers.privacy;
 import X.CoroutineHelper;
 import X.LidUserJid;
 import X.UsernameLidSearchViewModel;
-import X._05T;
+import X.InjectedLazyRef;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -19,14 +19,14 @@ public final class UsernameLidSearchViewModel$fetchValueFromNetwork$1 extends _0
     public final UsernameLidSearchViewModel this$0;
     public final LidUserJid $lidUserJid;
 
-    public UsernameLidSearchViewModel$fetchValueFromNetwork$1(UsernameLidSearchViewModel usernameLidSearchViewModel, LidUserJid lidUserJid, _0fw continuation) {
+    public UsernameLidSearchViewModel$fetchValueFromNetwork$1(UsernameLidSearchViewModel usernameLidSearchViewModel, LidUserJid lidUserJid, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = usernameLidSearchViewModel;
         this.$lidUserJid = lidUserJid;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         UsernameLidSearchViewModel usernameLidSearchViewModel = this.this$0;
         LidUserJid lidUserJid = this.$lidUserJid;
         return new UsernameLidSearchViewModel$fetchValueFromNetwork$1(usernameLidSearchViewModel, lidUserJid, continuation);
@@ -41,7 +41,7 @@ public final class UsernameLidSearchViewModel$fetchValueFromNetwork$1 extends _0
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             _0gs.A01(obj);
-            _05T result = this.this$0.usernameStore.find(this.$lidUserJid);
+            InjectedLazyRef result = this.this$0.usernameStore.find(this.$lidUserJid);
             // A missing store entry sends null to username rather than skipping the update.
             Object value = result != null ? result.A01 : null;
             this.this$0.username.A0C(value);

@@ -4,7 +4,7 @@ import X.OrientationHandler;
 import X._00U;
 import X._0wH;
 import X._130;
-import X._19x;
+import X.ObservedLifecycleOwner;
 import X._1UE;
 
 import androidx.lifecycle.Lifecycle;
@@ -17,7 +17,7 @@ public final class AndroidOreoOrientationIssueHandler$lifecycleObserver$1 implem
      * When the owner resumes, reapplies the orientation saved by the handler.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    public final void onResumed(_19x owner) {
+    public final void onResumed(ObservedLifecycleOwner owner) {
         _0wH.A0F(owner, 0);
         if (owner instanceof _00U) {
             Number number = this.handler.savedOrientation;

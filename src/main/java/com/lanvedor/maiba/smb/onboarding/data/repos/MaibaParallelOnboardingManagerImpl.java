@@ -74,7 +74,7 @@ import X._0U3;
 import X._0aK;
 import X._0aL;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X._0la;
@@ -640,7 +640,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                                 state.label = 1;
                                 // The request runs on the repository's dispatcher. Caller values
                                 // are saved first because it may suspend and resume with label 1.
-                                result = _0k7.A00(state, MaibaUtils.getDispatcher(repository.dispatchers),
+                                result = WithContextBuilders.A00(state, MaibaUtils.getDispatcher(repository.dispatchers),
                                         new CompleteParallelOnboardingBlock(repository, onboardingEntryPoint, null, 28));
                                 if (result == suspended) {
                                     return suspended;

@@ -30,7 +30,7 @@ import X._01g;
 import X._04U;
 import X.UnitSingletonHolder;
 import X.CollectionMutators;
-import X._07I;
+import X.PairTuple;
 import X._0U1;
 import X._0k1;
 import X._0kX;
@@ -106,7 +106,7 @@ public final class BroadcastHomeBannerService {
         List results = (List) obj;
         Iterator resultIterator = results.iterator();
         while (resultIterator.hasNext()) {
-            _07I entry = IteratorHelpers.nextPair(resultIterator);
+            PairTuple entry = IteratorHelpers.nextPair(resultIterator);
             Object provider = entry.first;
             List items = (List) entry.second;
             String providerName = LogHelpers.describe(provider);
@@ -118,7 +118,7 @@ public final class BroadcastHomeBannerService {
         AbstractCollection allItems = ListHelpers.newArrayList();
         Iterator allIterator = results.iterator();
         while (allIterator.hasNext()) {
-            CollectionMutators.A0N((Iterable) ((_07I) IteratorHelpers.nextPair(allIterator)).second, allItems);
+            CollectionMutators.A0N((Iterable) ((PairTuple) IteratorHelpers.nextPair(allIterator)).second, allItems);
         }
         int primaryCount = 0;
         int otherCount = 0;
@@ -147,7 +147,7 @@ public final class BroadcastHomeBannerService {
         AbstractCollection candidates = ListHelpers.newArrayList();
         Iterator pairIterator = results.iterator();
         while (pairIterator.hasNext()) {
-            _07I entry = IteratorHelpers.nextPair(pairIterator);
+            PairTuple entry = IteratorHelpers.nextPair(pairIterator);
             Object provider = entry.first;
             List items = (List) entry.second;
             AbstractCollection eligible = ListHelpers.newArrayList();
@@ -174,7 +174,7 @@ public final class BroadcastHomeBannerService {
         // order.
         Iterator sortedIterator = CandidateOrdering.sorted(candidates, 15).iterator();
         while (sortedIterator.hasNext()) {
-            _07I entry = IteratorHelpers.nextPair(sortedIterator);
+            PairTuple entry = IteratorHelpers.nextPair(sortedIterator);
             Object provider = entry.first;
             BannerItem item = (BannerItem) entry.second;
             String providerName = LogHelpers.describe(provider);
@@ -191,10 +191,10 @@ public final class BroadcastHomeBannerService {
         } else {
             best = candidateIterator.next();
             if (candidateIterator.hasNext()) {
-                int bestPriority = ((BannerItem) ((_07I) best).second).getPriority();
+                int bestPriority = ((BannerItem) ((PairTuple) best).second).getPriority();
                 do {
                     Object next = candidateIterator.next();
-                    int nextPriority = ((BannerItem) ((_07I) next).second).getPriority();
+                    int nextPriority = ((BannerItem) ((PairTuple) next).second).getPriority();
                     // Only a strictly lower value replaces best, so for priorities 2, 0, 0 in that
                     // order the first 0 wins.
                     if (bestPriority > nextPriority) {
@@ -206,7 +206,7 @@ public final class BroadcastHomeBannerService {
         }
         // candidates was checked non-empty above, so best is set here.
         CoreOutlines.checkNotNull(best);
-        _07I winner = (_07I) best;
+        PairTuple winner = (PairTuple) best;
         BannerItemProvider winnerProvider = (BannerItemProvider) winner.first;
         BannerItem winnerItem = (BannerItem) winner.second;
         obj = winnerItem;

@@ -5,10 +5,10 @@ import common.AiEditLocalCacheRepository;
 import common.CoroutineHelper;
 import common.FileUtils;
 import common.FlowTransforms;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -18,19 +18,19 @@ public final class AiEditLocalCacheRepository$clearAll$2 extends _0g1 implements
     public int label;
     public final /* synthetic */ AiEditLocalCacheRepository this$0;
 
-    public AiEditLocalCacheRepository$clearAll$2(AiEditLocalCacheRepository aiEditLocalCacheRepository, _0fw continuation) {
+    public AiEditLocalCacheRepository$clearAll$2(AiEditLocalCacheRepository aiEditLocalCacheRepository, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = aiEditLocalCacheRepository;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new AiEditLocalCacheRepository$clearAll$2(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new AiEditLocalCacheRepository$clearAll$2(this.this$0, (_0fw) obj2).invokeSuspend(_0MW.A00);
+        return new AiEditLocalCacheRepository$clearAll$2(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(_0MW.A00);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class AiEditLocalCacheRepository$clearAll$2 extends _0g1 implements
         if (this.label == 0) {
             _0gs.A01(obj);
             File file = (FlowTransforms.resolve(this.this$0.configProvider).getConfig()).directory;
-            _00f.A06(file);
+            NotNullIntrinsics.A06(file);
             if (file.exists()) {
                 File[] listFiles = file.listFiles();
                 // File.listFiles returns null on an I/O error or if the path is not a directory;
@@ -56,7 +56,7 @@ public final class AiEditLocalCacheRepository$clearAll$2 extends _0g1 implements
                 // Deletes only the direct children of the cache directory; the directory itself is
                 // kept.
                 for (File file3 : listFiles) {
-                    _00f.A0A(file3);
+                    NotNullIntrinsics.A0A(file3);
                     FileUtils.delete(file3);
                 }
             }

@@ -10,10 +10,10 @@ import common.FragmentViewModelFactory;
 import common.IoUtils;
 import common.NetworkResponse;
 import common.ViewModelDelegates;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -27,7 +27,7 @@ public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse
     public final /* synthetic */ NetworkResponse $response;
     public final /* synthetic */ AiEditLocalCacheRepository this$0;
 
-    public AiEditLocalCacheRepository$createCacheFileFromNetworkResponse$2(NetworkResponse networkResponse, AiEditLocalCacheRepository aiEditLocalCacheRepository, String str, _0fw continuation) {
+    public AiEditLocalCacheRepository$createCacheFileFromNetworkResponse$2(NetworkResponse networkResponse, AiEditLocalCacheRepository aiEditLocalCacheRepository, String str, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.$mediaId = str;
         this.this$0 = aiEditLocalCacheRepository;
@@ -35,7 +35,7 @@ public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new AiEditLocalCacheRepository$createCacheFileFromNetworkResponse$2(this.$response, this.this$0, this.$mediaId, continuation);
     }
 
@@ -61,7 +61,7 @@ public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse
                     // Both numeric arguments are passed as 0 and the stream is read against the
                     // shared cache store.
                     InputStream inputStream = this.$response.openStream(ContextProvider.get(this.this$0.cacheStore), ViewModelDelegates.valueOf(0), ViewModelDelegates.valueOf(0));
-                    _00f.A06(inputStream);
+                    NotNullIntrinsics.A06(inputStream);
                     try {
                         OutputStream outputStream = FragmentViewModelFactory.newOutputStream(cacheFile);
                         // The output stream is closed on both paths: closeFinally on failure with

@@ -7,7 +7,7 @@ import common.FragmentViewModelFactory;
 import common.IoUtils;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -23,14 +23,14 @@ public final class AiEditLocalCacheRepository$createCacheFromFile$2 extends _0g1
     public final /* synthetic */ File $originalFile;
     public final /* synthetic */ AiEditLocalCacheRepository this$0;
 
-    public AiEditLocalCacheRepository$createCacheFromFile$2(AiEditLocalCacheRepository aiEditLocalCacheRepository, File file, _0fw continuation) {
+    public AiEditLocalCacheRepository$createCacheFromFile$2(AiEditLocalCacheRepository aiEditLocalCacheRepository, File file, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.$originalFile = file;
         this.this$0 = aiEditLocalCacheRepository;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new AiEditLocalCacheRepository$createCacheFromFile$2(this.this$0, this.$originalFile, continuation);
     }
 

@@ -18,7 +18,7 @@ import common.UploadCancelSignal;
 import common.UploadingState;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -32,19 +32,19 @@ public final class AiEditorResetManager$resetAllAiEditorState$2 extends _0g1 imp
     public int label;
     public final /* synthetic */ AiEditorResetManager this$0;
 
-    public AiEditorResetManager$resetAllAiEditorState$2(AiEditorResetManager aiEditorResetManager, _0fw continuation) {
+    public AiEditorResetManager$resetAllAiEditorState$2(AiEditorResetManager aiEditorResetManager, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.this$0 = aiEditorResetManager;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new AiEditorResetManager$resetAllAiEditorState$2(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new AiEditorResetManager$resetAllAiEditorState$2(this.this$0, (_0fw) obj2).invokeSuspend(_0MW.A00);
+        return new AiEditorResetManager$resetAllAiEditorState$2(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(_0MW.A00);
     }
 
     @Override

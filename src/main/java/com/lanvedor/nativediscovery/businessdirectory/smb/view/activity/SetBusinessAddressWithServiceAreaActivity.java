@@ -3,7 +3,7 @@ package com.lanvedor.nativediscovery.businessdirectory.smb.view.activity;
 import X.AudienceFilter;
 import X.AudienceNavigator;
 import X.EditProfileListener;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.Lazy2;
 import X.AbPropertiesReader;
 import X.ContextProvider;
@@ -105,14 +105,14 @@ public final class SetBusinessAddressWithServiceAreaActivity extends BaseActivit
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        _00f.A0B(menu, 0);
+        NotNullIntrinsics.A0B(menu, 0);
         String upperTitle = CoroutineHelper.getString(this, 2131888622);
         // The title is uppercased with the app's locale rather than the device default, so case
         // mapping follows the app language.
         Locale locale = ((ActivityContext) this).appLocale.getLocale();
-        _00f.A06(locale);
+        NotNullIntrinsics.A06(locale);
         String upperTitle2 = upperTitle.toUpperCase(locale);
-        _00f.A06(upperTitle2);
+        NotNullIntrinsics.A06(upperTitle2);
         // Item id 1 is the save action that onOptionsItemSelected checks for. Show-as-action 1
         // means "if room".
         menu.add(0, 1, 0, upperTitle2).setShowAsAction(1);

@@ -8,7 +8,7 @@ import X.ResourceUtils;
 import X.TextViewFinder;
 import X.TypefaceHelper;
 import X.ViewInflater;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -31,7 +31,7 @@ public final class DisappearingMessageBottomSheetFragment extends WaFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        _00f.A0B(inflater, 0);
+        NotNullIntrinsics.A0B(inflater, 0);
         final View inflate = ViewInflater.inflate(inflater, container, 2131625863, false);
         TextView findTextView = TextViewFinder.findTextView(inflate, R.id.disappearing_msg_desc_text);
         Object[] objArr = ArrayListFactory.newObjectArray();
@@ -51,7 +51,7 @@ public final class DisappearingMessageBottomSheetFragment extends WaFragment {
         }
         // Reports the uninitialized buyerName, and the throw ends view creation so no half-built
         // sheet is returned.
-        _00f.A0G("buyerName");
+        NotNullIntrinsics.A0G("buyerName");
         throw null;
     }
 

@@ -5,7 +5,7 @@ import X.ViewCallbackFactory;
 import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -18,19 +18,19 @@ public final class CanvasLauncherFragment$handleErrorMessages$1 extends _0g1 imp
     public int label;
     public final CanvasLauncherFragment this$0;
 
-    public CanvasLauncherFragment$handleErrorMessages$1(CanvasLauncherFragment fragment, _0fw completion) {
+    public CanvasLauncherFragment$handleErrorMessages$1(CanvasLauncherFragment fragment, LambdaContinuationHandle completion) {
         super(2, completion);
         this.this$0 = fragment;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         return new CanvasLauncherFragment$handleErrorMessages$1(this.this$0, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new CanvasLauncherFragment$handleErrorMessages$1(this.this$0, (_0fw) continuation).invokeSuspend(_0MW.A00);
+        return new CanvasLauncherFragment$handleErrorMessages$1(this.this$0, (LambdaContinuationHandle) continuation).invokeSuspend(_0MW.A00);
     }
 
     @Override

@@ -15,7 +15,7 @@ import X.LocationFeatures;
 import X.LocationRequestBuilder;
 import X.LocationUpdateTask;
 import X.ResultUtils;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X.TaskContinuation;
 import X.Errors;
@@ -41,14 +41,14 @@ public final class CurrentLocationSettingsAction$getCurrentLocationWithTimeoutOr
     public int label;
 
     public CurrentLocationSettingsAction$getCurrentLocationWithTimeoutOrFallback$currentLocationResult$1(CurrentLocationSettingsAction action,
-            LocationAccuracy locationAccuracy, _0fw continuation) {
+            LocationAccuracy locationAccuracy, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.action = action;
         this.locationAccuracy = locationAccuracy;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new CurrentLocationSettingsAction$getCurrentLocationWithTimeoutOrFallback$currentLocationResult$1(this.action,
                 this.locationAccuracy, continuation);
     }

@@ -9,7 +9,7 @@ import X.GeocodeSuccess;
 import X.LatLngPoint;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -30,14 +30,14 @@ public final class CountryLatLngLoader$findLatLng$2 extends _0g1 implements Susp
     public final CountryLatLngLoader loader;
     public final String countryName;
 
-    public CountryLatLngLoader$findLatLng$2(CountryLatLngLoader loader, String countryName, _0fw continuation) {
+    public CountryLatLngLoader$findLatLng$2(CountryLatLngLoader loader, String countryName, LambdaContinuationHandle continuation) {
         super(2, continuation);
         this.loader = loader;
         this.countryName = countryName;
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new CountryLatLngLoader$findLatLng$2(this.loader, this.countryName, continuation);
     }
 

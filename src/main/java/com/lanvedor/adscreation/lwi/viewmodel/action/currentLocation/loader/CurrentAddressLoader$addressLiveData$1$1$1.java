@@ -6,10 +6,10 @@ import X.AddressFound;
 import X.AddressResult;
 import X.CoroutineHelper;
 import X.CurrentAddressLoader;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
 import X._0gs;
@@ -27,7 +27,7 @@ public final class CurrentAddressLoader$addressLiveData$1$1$1 extends _0g1 imple
     public final double longitude;
     public final _173 responseLiveData;
 
-    public CurrentAddressLoader$addressLiveData$1$1$1(_173 responseLiveData, CurrentAddressLoader loader, _0fw continuation, double latitude, double longitude) {
+    public CurrentAddressLoader$addressLiveData$1$1$1(_173 responseLiveData, CurrentAddressLoader loader, LambdaContinuationHandle continuation, double latitude, double longitude) {
         super(2, continuation);
         this.loader = loader;
         this.latitude = latitude;
@@ -36,7 +36,7 @@ public final class CurrentAddressLoader$addressLiveData$1$1$1 extends _0g1 imple
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new CurrentAddressLoader$addressLiveData$1$1$1(this.responseLiveData, this.loader, continuation, this.latitude, this.longitude);
     }
 
@@ -75,7 +75,7 @@ public final class CurrentAddressLoader$addressLiveData$1$1$1 extends _0g1 imple
         // them apart.
         if (addressResult instanceof AddressFound) {
             this.responseLiveData.A0C(((AddressFound) addressResult).address);
-        } else if (_00f.areEqual(addressResult, AddressEmpty.INSTANCE) || (addressResult instanceof AddressFailure)) {
+        } else if (NotNullIntrinsics.areEqual(addressResult, AddressEmpty.INSTANCE) || (addressResult instanceof AddressFailure)) {
             this.responseLiveData.A0C(null);
         }
 

@@ -9,7 +9,7 @@ import X.Hoe;
 import X.Iqn;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -26,7 +26,7 @@ public final class CurrentAddressLoader$addressLiveData$1$1 extends _0g1 impleme
     public final double longitude;
     public final _173 responseLiveData;
 
-    public CurrentAddressLoader$addressLiveData$1$1(_173 responseLiveData, CurrentAddressLoader loader, _0fw continuation, double latitude, double longitude) {
+    public CurrentAddressLoader$addressLiveData$1$1(_173 responseLiveData, CurrentAddressLoader loader, LambdaContinuationHandle continuation, double latitude, double longitude) {
         super(2, continuation);
         this.loader = loader;
         this.latitude = latitude;
@@ -35,7 +35,7 @@ public final class CurrentAddressLoader$addressLiveData$1$1 extends _0g1 impleme
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new CurrentAddressLoader$addressLiveData$1$1(this.responseLiveData, this.loader, continuation, this.latitude, this.longitude);
     }
 

@@ -8,7 +8,7 @@ import X.CoroutineHelper;
 import X.CurrentAddressLoader;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 
@@ -31,7 +31,7 @@ public final class CurrentAddressLoader$getCurrentAddressResult$3 extends _0g1 i
     public final double longitude;
     public final int maxResult;
 
-    public CurrentAddressLoader$getCurrentAddressResult$3(CurrentAddressLoader loader, _0fw continuation, double latitude, double longitude, int maxResult) {
+    public CurrentAddressLoader$getCurrentAddressResult$3(CurrentAddressLoader loader, LambdaContinuationHandle continuation, double latitude, double longitude, int maxResult) {
         super(2, continuation);
         this.loader = loader;
         this.latitude = latitude;
@@ -40,7 +40,7 @@ public final class CurrentAddressLoader$getCurrentAddressResult$3 extends _0g1 i
     }
 
     @Override
-    public final _0fw create(Object obj, _0fw continuation) {
+    public final LambdaContinuationHandle create(Object obj, LambdaContinuationHandle continuation) {
         return new CurrentAddressLoader$getCurrentAddressResult$3(this.loader, continuation, this.latitude, this.longitude, this.maxResult);
     }
 

@@ -8,7 +8,7 @@ import X.LocationEmpty;
 import X.LocationFailure;
 import X.LocationFound;
 import X.LocationTaskAwaiter;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0gs;
 import X._0h4;
 
@@ -29,7 +29,7 @@ public final class CurrentLocationLoader {
      * Both halves run the same state machine: the first reuses a resumed continuation and the
      * second builds a fresh one.
      */
-    public static final Object getCurrentLocation(CancellationTokenSource cancellationTokenSource, Task task, CurrentLocationLoader currentLocationLoader, _0fw continuation) {
+    public static final Object getCurrentLocation(CancellationTokenSource cancellationTokenSource, Task task, CurrentLocationLoader currentLocationLoader, LambdaContinuationHandle continuation) {
         CurrentLocationContinuation CurrentLocationContinuation;
         if (continuation instanceof CurrentLocationContinuation) {
             CurrentLocationContinuation = (CurrentLocationContinuation) continuation;

@@ -14,8 +14,8 @@ import X.LocationSettingsContinuation;
 import X.LocationSettingsRequestBuilder;
 import X.LocationTaskAwaiter;
 import X.ResolutionRequired;
-import X._00f;
-import X._0fw;
+import X.NotNullIntrinsics;
+import X.LambdaContinuationHandle;
 import X._0gs;
 import X._0h4;
 
@@ -38,7 +38,7 @@ public final class LocationSettingsLoader {
      * Returns AvailableStatus when the check passes, ResolutionRequired when the user can fix the
      * settings, and EnabledStatus carrying the error otherwise.
      */
-    public final Object checkLocationSettings(LocationAccuracy locationAccuracy, _0fw continuation) {
+    public final Object checkLocationSettings(LocationAccuracy locationAccuracy, LambdaContinuationHandle continuation) {
         LocationSettingsContinuation LocationSettingsContinuation;
         if (continuation instanceof LocationSettingsContinuation) {
             LocationSettingsContinuation = (LocationSettingsContinuation) continuation;
@@ -64,7 +64,7 @@ public final class LocationSettingsLoader {
                     } catch (ApiResolvableException e) {
                         PendingIntent resolution = e.mStatus.A01;
                         // The resolution intent must be non-null to build a ResolutionRequired.
-                        _00f.A06(resolution);
+                        NotNullIntrinsics.A06(resolution);
                         return new ResolutionRequired(resolution);
                     } catch (ApiException e2) {
                         return new EnabledStatus(e2);
@@ -99,7 +99,7 @@ public final class LocationSettingsLoader {
                         LocationSettingsRequestBuilder locationSettingsRequestBuilder = new LocationSettingsRequestBuilder(null, newArrayList, false, false);
                         HHR settingsClient = (HHR) LazyProvider.get(this.settingsClient);
                         Task checkLocationSettings = (Task) settingsClient.A06(locationSettingsRequestBuilder);
-                        _00f.A06(checkLocationSettings);
+                        NotNullIntrinsics.A06(checkLocationSettings);
                         // The awaited value is discarded: reaching the end without an exception
                         // means the settings are available.
                         if (LocationTaskAwaiter.await(null, checkLocationSettings, LocationSettingsContinuation) == coroutineSingletons) {
@@ -107,7 +107,7 @@ public final class LocationSettingsLoader {
                         }
                     } catch (ApiResolvableException e3) {
                         PendingIntent resolution2 = e3.mStatus.A01;
-                        _00f.A06(resolution2);
+                        NotNullIntrinsics.A06(resolution2);
                         return new ResolutionRequired(resolution2);
                     } catch (ApiException e4) {
                         return new EnabledStatus(e4);
@@ -135,7 +135,7 @@ public final class LocationSettingsLoader {
                 _0gs.A01(obj2);
             } catch (ApiResolvableException e5) {
                 PendingIntent resolution3 = e5.mStatus.A01;
-                _00f.A06(resolution3);
+                NotNullIntrinsics.A06(resolution3);
                 return new ResolutionRequired(resolution3);
             } catch (ApiException e6) {
                 return new EnabledStatus(e6);
@@ -165,13 +165,13 @@ public final class LocationSettingsLoader {
                 LocationSettingsRequestBuilder locationSettingsRequestBuilder2 = new LocationSettingsRequestBuilder(null, newArrayList2, false, false);
                 HHR settingsClient2 = (HHR) LazyProvider.get(this.settingsClient);
                 Task checkLocationSettings2 = (Task) settingsClient2.A06(locationSettingsRequestBuilder2);
-                _00f.A06(checkLocationSettings2);
+                NotNullIntrinsics.A06(checkLocationSettings2);
                 if (LocationTaskAwaiter.await(null, checkLocationSettings2, LocationSettingsContinuation) == coroutineSingletons2) {
                     return coroutineSingletons2;
                 }
             } catch (ApiResolvableException e7) {
                 PendingIntent resolution4 = e7.mStatus.A01;
-                _00f.A06(resolution4);
+                NotNullIntrinsics.A06(resolution4);
                 return new ResolutionRequired(resolution4);
             } catch (ApiException e8) {
                 return new EnabledStatus(e8);

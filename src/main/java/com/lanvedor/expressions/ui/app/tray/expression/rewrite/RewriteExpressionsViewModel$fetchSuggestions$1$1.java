@@ -9,7 +9,7 @@ import X.ViewCallbackFactory;
 import X.SuspendLambdaBody;
 import X._0M8;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -29,7 +29,7 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1$1 extends _0g1
    public final Long quotedMessageRowId;
    public final boolean isLoadMore;
 
-   public RewriteExpressionsViewModel$fetchSuggestions$1$1(RewriteExpressionsViewModel viewModel, Long quotedMessageRowId, String inputText, String toneTypeString, String teeRequestId, _0fw continuation, int numberOfSuggestions, boolean isAiReply, boolean isLoadMore) {
+   public RewriteExpressionsViewModel$fetchSuggestions$1$1(RewriteExpressionsViewModel viewModel, Long quotedMessageRowId, String inputText, String toneTypeString, String teeRequestId, LambdaContinuationHandle continuation, int numberOfSuggestions, boolean isAiReply, boolean isLoadMore) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.isAiReply = isAiReply;
@@ -45,7 +45,7 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1$1 extends _0g1
     * Copies every captured argument into a fresh instance, so each run starts at label 0.
     */
    @Override
-   public final _0fw create(Object value, _0fw continuation) {
+   public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
       RewriteExpressionsViewModel viewModel = this.viewModel;
       boolean isAiReply = this.isAiReply;
       String inputText = this.inputText;

@@ -9,10 +9,10 @@ import X.RewriteSideEffect;
 import X.SuggestionPending;
 import X.SuggestionPicked;
 import X.ViewModelScopeProvider;
-import X._00f;
+import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X.ViewModelWorkScope;
@@ -25,13 +25,13 @@ public final class RewriteExpressionsViewModel$observeRewriteExpressionsSideEffe
    public int label;
    public final RewriteExpressionsViewModel viewModel;
 
-   public RewriteExpressionsViewModel$observeRewriteExpressionsSideEffects$1(RewriteExpressionsViewModel viewModel, _0fw continuation) {
+   public RewriteExpressionsViewModel$observeRewriteExpressionsSideEffects$1(RewriteExpressionsViewModel viewModel, LambdaContinuationHandle continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final _0fw create(Object value, _0fw continuation) {
+   public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
       RewriteExpressionsViewModel viewModel = this.viewModel;
       RewriteExpressionsViewModel$observeRewriteExpressionsSideEffects$1 lambda = new RewriteExpressionsViewModel$observeRewriteExpressionsSideEffects$1(viewModel, continuation);
       // The emitted side effect is stored as event for invokeSuspend to read.
@@ -56,7 +56,7 @@ public final class RewriteExpressionsViewModel$observeRewriteExpressionsSideEffe
             PendingHolder holder = this.viewModel.pendingHolder;
             SuggestionPending pending = holder.pending;
             holder.pending = null;
-            if(_00f.areEqual(pending, sideEffect)) {
+            if(NotNullIntrinsics.areEqual(pending, sideEffect)) {
                RewriteExpressionsViewModel.handlePendingSuggestion(this.viewModel, (SuggestionPending)sideEffect);
             }
          } else {

@@ -12,7 +12,7 @@ import X.SuggestionPickRequest;
 import X.VisibilityConverter;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -29,7 +29,7 @@ public final class RewriteExpressionsViewModel$onPickedSuggestion$1 extends _0g1
    public final int suggestionPosition;
    public final String suggestionText;
 
-   public RewriteExpressionsViewModel$onPickedSuggestion$1(RewriteExpressionsViewModel viewModel, String suggestionText, _0fw continuation, int suggestionPosition) {
+   public RewriteExpressionsViewModel$onPickedSuggestion$1(RewriteExpressionsViewModel viewModel, String suggestionText, LambdaContinuationHandle continuation, int suggestionPosition) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.suggestionPosition = suggestionPosition;
@@ -37,7 +37,7 @@ public final class RewriteExpressionsViewModel$onPickedSuggestion$1 extends _0g1
    }
 
    @Override
-   public final _0fw create(Object value, _0fw continuation) {
+   public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle continuation) {
       RewriteExpressionsViewModel viewModel = this.viewModel;
       int suggestionPosition = this.suggestionPosition;
       String suggestionText = this.suggestionText;

@@ -51,7 +51,7 @@ import X._021;
 import X._02V;
 import X.UnitSingletonHolder;
 import X._05W;
-import X._06H;
+import X.ArrayListCopier;
 import X.CollectionMutators;
 import X.CollectionTransforms;
 import X._07b;
@@ -72,7 +72,7 @@ import X._0TA;
 import X._0Tt;
 import X._0VR;
 import X._0k1;
-import X._0k7;
+import X.WithContextBuilders;
 import X._0kX;
 import X._0kY;
 import X._0kg;
@@ -237,7 +237,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
      * already cached for tone str. A tone with no cache entry falls back to _01i.A00.
      */
     public static final List applyPlaceholders(RewriteExpressionsViewModel rewriteExpressionsViewModel, String str, List list, boolean z) {
-        List arrayList = _06H.A0F(list);
+        List arrayList = ArrayListCopier.A0F(list);
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String str2 = _1yi.A1C(it);
@@ -440,7 +440,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                 _021 context = eventChannel;
                 // The job is stored in pendingFetches and given its completion handler before D3e
                 // is called. The tone therefore counts as pending from the moment the job exists.
-                _0TA job = _0k7.A02(_02V.A01, (Object) context, block, scope);
+                _0TA job = WithContextBuilders.A02(_02V.A01, (Object) context, block, scope);
                 map.put(toneTypeString, job);
                 job.BSV(new OHV(this, job, toneTypeString, 1));
                 job.D3e();

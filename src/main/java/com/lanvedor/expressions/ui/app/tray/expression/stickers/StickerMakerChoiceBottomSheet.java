@@ -6,7 +6,7 @@ import X.ClickBinder;
 import X.PauseCallback;
 import X.SheetBuilder;
 import X.ViewFinder;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -40,25 +40,25 @@ public final class StickerMakerChoiceBottomSheet extends WDSBottomSheetDialogFra
 
    @Override
    public void onViewCreated(Bundle bundle, View view) {
-      _00f.A0B(view, 0);
+      NotNullIntrinsics.A0B(view, 0);
       super.onViewCreated(bundle, view);
       View usePhotoButton = ViewFinder.findView(view, R.id.use_photo_button);
-      _00f.A0A(usePhotoButton);
+      NotNullIntrinsics.A0A(usePhotoButton);
       // Each clickable view is exposed to accessibility as a "Button", and the title is marked as
       // a heading.
       AccessibilityHelper.setClassName(usePhotoButton, "Button");
       // Ids 18, 19 and 20 separate the photo, AI and close buttons within the shared binder.
       ClickBinder.bind(usePhotoButton, this, 18);
       View useAiButton = ViewFinder.findView(view, R.id.use_ai_button);
-      _00f.A0A(useAiButton);
+      NotNullIntrinsics.A0A(useAiButton);
       AccessibilityHelper.setClassName(useAiButton, "Button");
       ClickBinder.bind(useAiButton, this, 19);
       View closeButton = ViewFinder.findView(view, R.id.close_image_frame);
-      _00f.A0A(closeButton);
+      NotNullIntrinsics.A0A(closeButton);
       AccessibilityHelper.setClassName(closeButton, "Button");
       ClickBinder.bind(closeButton, this, 20);
       View title = ViewFinder.findView(view, R.id.title);
-      _00f.A0A(title);
+      NotNullIntrinsics.A0A(title);
       AccessibilityHelper.setHeading(title, true);
    }
 

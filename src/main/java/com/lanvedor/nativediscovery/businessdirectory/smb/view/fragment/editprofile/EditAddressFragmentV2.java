@@ -50,7 +50,7 @@ import X.LiveDataValue;
 import X._06U;
 import X._08p;
 import X.StringBlankChecks;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import X._1I0;
 
 import android.content.Context;
@@ -470,7 +470,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
         radiusView.setText(ServiceAreaFormatter.formatRadius((Context) model.context.getValue(),
                 UiOutlines.getWhatsAppLocale(model.whatsAppLocale), model.serviceAreaRadius, true));
         UXLog.setOnClickListener(radiusView, FragmentClickListeners.create(this, 4), 11055483);
-        _1AX lifecycleScope = UiOutlines.getLifecycleScope(this);
+        OwnerCoroutineScope lifecycleScope = UiOutlines.getLifecycleScope(this);
         CoroutineOutlines.launch(FragmentCoroutines.create(this, null, 19), lifecycleScope);
         LiveDataValue reverseGeocodedAddress = AddressViewModelAccess.getEditAddressViewModel(viewModelLazy).reverseGeocodedAddressData;
         LiveDataObservers.observe(getViewLifecycleOwner(), reverseGeocodedAddress, FragmentCallbacks.create(this, 21), 47);

@@ -5,7 +5,7 @@ import X.CoroutineHelper;
 import X.TextInputController;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -19,14 +19,14 @@ public final class CanvasCreationComponent$render$2 extends _0g1 implements Susp
     public final CanvasUiState $uiState;
     public final TextInputController $textInputController;
 
-    public CanvasCreationComponent$render$2(TextInputController textInputController, CanvasUiState uiState, _0fw completion) {
+    public CanvasCreationComponent$render$2(TextInputController textInputController, CanvasUiState uiState, LambdaContinuationHandle completion) {
         super(2, completion);
         this.$uiState = uiState;
         this.$textInputController = textInputController;
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         return new CanvasCreationComponent$render$2(this.$textInputController, this.$uiState, completion);
     }
 

@@ -8,7 +8,7 @@ import X.UiEffect;
 import X.SuspendLambdaBody;
 import X.WritableStateFlow;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -24,7 +24,7 @@ public final class CanvasCreationV3Component$render$3 extends _0g1 implements Su
     public final TextInputController $textInputController;
     public final CanvasCreationV3Renderer this$0;
 
-    public CanvasCreationV3Component$render$3(TextInputController textInputController, UiEffect uiEffect, CanvasCreationV3Renderer renderer, _0fw completion) {
+    public CanvasCreationV3Component$render$3(TextInputController textInputController, UiEffect uiEffect, CanvasCreationV3Renderer renderer, LambdaContinuationHandle completion) {
         super(2, completion);
         this.$uiEffect = uiEffect;
         this.$textInputController = textInputController;
@@ -32,7 +32,7 @@ public final class CanvasCreationV3Component$render$3 extends _0g1 implements Su
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         return new CanvasCreationV3Component$render$3(this.$textInputController, this.$uiEffect, this.this$0, completion);
     }
 

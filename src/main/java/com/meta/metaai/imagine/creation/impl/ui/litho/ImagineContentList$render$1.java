@@ -9,7 +9,7 @@ import X.LazyCollectionScroller;
 import X.LazyMode;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0fw;
+import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gs;
 import X._0h4;
@@ -28,7 +28,7 @@ public final class ImagineContentList$render$1 extends _0g1 implements SuspendLa
     public final LazyCollectionController $lazyCollectionController;
     public final List $resultPages;
 
-    public ImagineContentList$render$1(DataBoundState isDataBound, LazyCollectionController controller, ImagineContentListComponent component, List resultPages, _0fw completion) {
+    public ImagineContentList$render$1(DataBoundState isDataBound, LazyCollectionController controller, ImagineContentListComponent component, List resultPages, LambdaContinuationHandle completion) {
         super(2, completion);
         this.this$0 = component;
         this.$isDataBound = isDataBound;
@@ -37,7 +37,7 @@ public final class ImagineContentList$render$1 extends _0g1 implements SuspendLa
     }
 
     @Override
-    public final _0fw create(Object value, _0fw completion) {
+    public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
         return new ImagineContentList$render$1(this.$isDataBound, this.$lazyCollectionController, this.this$0, this.$resultPages, completion);
     }
 

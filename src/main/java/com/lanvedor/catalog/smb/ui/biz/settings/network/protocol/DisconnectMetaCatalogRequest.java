@@ -1,6 +1,6 @@
 package com.lanvedor.catalog.smb.ui.biz.settings.network.protocol;
 
-import X._00f;
+import X.NotNullIntrinsics;
 
 import java.util.Locale;
 
@@ -108,7 +108,7 @@ public final class DisconnectMetaCatalogRequest implements AudienceCreationActio
 
     @Override
     public ResponseResult parseResponse(JSONObject response) {
-        _00f.A0B(response, 0);
+        NotNullIntrinsics.A0B(response, 0);
         try {
             // getBoolean throws JSONException when "success" is missing or not a boolean, which
             // turns into an error result that carries the raw response.

@@ -1,6 +1,6 @@
 package com.lanvedor.catalog.smb.ui.biz.settings.view.activity;
 
-import X._00f;
+import X.NotNullIntrinsics;
 import X._0Mj;
 import X._14f;
 
@@ -64,7 +64,7 @@ public final class CatalogSettingsActivity extends BaseActivity implements Audie
 
     @Override
     public boolean isDisabledIfCtwaAutoAppealsEnabled(AbPropertiesReader abProperties) {
-        _00f.A0B(abProperties, 0);
+        NotNullIntrinsics.A0B(abProperties, 0);
         return abProperties.isEnabled(19937);
     }
 

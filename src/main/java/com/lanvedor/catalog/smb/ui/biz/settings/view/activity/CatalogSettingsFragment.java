@@ -1,6 +1,6 @@
 package com.lanvedor.catalog.smb.ui.biz.settings.view.activity;
 
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -101,7 +101,7 @@ public final class CatalogSettingsFragment extends WaFragment {
 
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        _00f.A0B(layoutInflater, 0);
+        NotNullIntrinsics.A0B(layoutInflater, 0);
         return layoutInflater.inflate(2131625040, viewGroup, false);
     }
 
@@ -114,13 +114,13 @@ public final class CatalogSettingsFragment extends WaFragment {
     public void onViewCreated(final View view, final Bundle bundle) {
         // JSONObject.put declares JSONException, so checked exceptions are rethrown unchecked
         try {
-            _00f.A0B(view, 0);
+            NotNullIntrinsics.A0B(view, 0);
             final View contentContainer = ArrayUtils.inflateStub(IteratorUtils.findStub(view, R.id.settings_content_container));
             final ProgressBar progressBar = (ProgressBar) ViewFinder.requireView(view, R.id.settings_loading);
-            _00f.A0B(progressBar, 0);
+            NotNullIntrinsics.A0B(progressBar, 0);
             this.loadingBar = progressBar;
             final ScrollView scrollView = (ScrollView) ViewFinder.requireView(contentContainer, R.id.settings_content);
-            _00f.A0B(scrollView, 0);
+            NotNullIntrinsics.A0B(scrollView, 0);
             this.contentScrollView = scrollView;
             // The content starts hidden (8 is View.GONE), with the loading bar showing in its
             // place.
@@ -159,10 +159,10 @@ public final class CatalogSettingsFragment extends WaFragment {
                 }
             } else {
                 View switchView = ViewFinder.requireView(contentContainer, R.id.add_to_cart_switch);
-                _00f.A0A(switchView);
+                NotNullIntrinsics.A0A(switchView);
                 cartSwitch = (WDSSwitch) switchView;
             }
-            _00f.A0B(cartSwitch, 0);
+            NotNullIntrinsics.A0B(cartSwitch, 0);
             this.cartToggle = cartSwitch;
             ButtonBinder.setClickListener(cartRow, this, 7);
             // Collection of linking events is tied to the view's lifecycle scope, so it stops
@@ -205,7 +205,7 @@ public final class CatalogSettingsFragment extends WaFragment {
         if (catalogSettingsViewModel != null) {
             return catalogSettingsViewModel;
         }
-        _00f.A0G("catalogSettingsViewModel");
+        NotNullIntrinsics.A0G("catalogSettingsViewModel");
         throw null;
     }
 
@@ -214,7 +214,7 @@ public final class CatalogSettingsFragment extends WaFragment {
         if (metaCatalogLinkingViewModel != null) {
             return metaCatalogLinkingViewModel;
         }
-        _00f.A0G("metaCatalogLinkingViewModel");
+        NotNullIntrinsics.A0G("metaCatalogLinkingViewModel");
         throw null;
     }
 
@@ -223,7 +223,7 @@ public final class CatalogSettingsFragment extends WaFragment {
         if (cartToggle != null) {
             return cartToggle;
         }
-        _00f.A0G("cartToggle");
+        NotNullIntrinsics.A0G("cartToggle");
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvedor.catalog.smb.ui.biz.settings.view.activity;
 
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -73,7 +73,7 @@ public final class DisconnectCatalogBottomSheet extends WDSBottomSheetDialogFrag
 
     @Override
     public void onViewCreated(final Bundle bundle, final View view) {
-        _00f.A0B(view, 0);
+        NotNullIntrinsics.A0B(view, 0);
         super.onViewCreated(bundle, view);
         final TextView bulletOne = IteratorUtils.findTextView(view, R.id.disconnect_catalog_bullet_1);
         final TextView bulletTwo = IteratorUtils.findTextView(view, R.id.disconnect_catalog_bullet_2);

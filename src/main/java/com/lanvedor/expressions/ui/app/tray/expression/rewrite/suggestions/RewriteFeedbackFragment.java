@@ -4,7 +4,7 @@ import X.NavigationClickListener2;
 import X.PauseCallback;
 import X.ViewFinder;
 import X.ViewSetupHelper;
-import X._00f;
+import X.NotNullIntrinsics;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -31,7 +31,7 @@ public final class RewriteFeedbackFragment extends WDSBottomSheetDialogFragment 
 
    @Override
    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-      _00f.A0B(inflater, 0);
+      NotNullIntrinsics.A0B(inflater, 0);
       View view = super.onCreateView(bundle, inflater, container);
       // A null view from the superclass is returned as is. Window setup is skipped while the
       // dialog or its window is absent.
@@ -51,7 +51,7 @@ public final class RewriteFeedbackFragment extends WDSBottomSheetDialogFragment 
 
    @Override
    public void onViewCreated(Bundle bundle, View view) {
-      _00f.A0B(view, 0);
+      NotNullIntrinsics.A0B(view, 0);
       super.onViewCreated(bundle, view);
       // The two feedback buttons are bound to this fragment with distinct ids, 42 and 43.
       NavigationClickListener2.bind(ViewFinder.findView(view, R.id.bad_feedback), this, 42);
@@ -61,7 +61,7 @@ public final class RewriteFeedbackFragment extends WDSBottomSheetDialogFragment 
    @Override
    public void onCancel(DialogInterface dialogInterface) {
       // Cancelling is routed to A2W, and super.onCancel is not called.
-      _00f.A0B(dialogInterface, 0);
+      NotNullIntrinsics.A0B(dialogInterface, 0);
       this.A2W();
    }
 

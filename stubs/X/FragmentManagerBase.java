@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import shared.EditDescriptionResultListener;
 
-public class _0II extends FragmentManager {
+public class FragmentManagerBase extends FragmentManager {
 
     public int A0M() {
         return 0;

@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 
-public class _00l {
+public class ParamCheckIntrinsics {
 
     public static void A06(_07b a0) {
     }

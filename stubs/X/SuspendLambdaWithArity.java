@@ -3,9 +3,9 @@ package X;
 
 import X._0xa;
 
-public class _0xe extends _0xa {
+public class SuspendLambdaWithArity extends _0xa {
 
-    public _0xe(int a0, _0xa a1) {
+    public SuspendLambdaWithArity(int a0, _0xa a1) {
     }
 
     public _0xa create(Object a0, _0xa a1) {

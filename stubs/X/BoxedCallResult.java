@@ -1,7 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.SerialDescriptor;
+public class BoxedCallResult {
+    public Object value;
 
-public class _0pp extends SerialDescriptor {
+    public static Throwable A01(Object a0) {
+        return null;
+    }
 }

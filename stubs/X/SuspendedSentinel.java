@@ -1,5 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _4Ii {
+public class SuspendedSentinel {
+    public static SuspendedSentinel COROUTINE_SUSPENDED;
 }

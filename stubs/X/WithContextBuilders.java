@@ -118,7 +118,7 @@ import X._0U3;
 import X._0k1;
 import X._0kX;
 import X.AwaitableDeferred;
-import X._1AX;
+import X.OwnerCoroutineScope;
 import X._1SB;
 import X._3Z9;
 import X._3by;
@@ -150,7 +150,7 @@ import common.ReconcileContinuation;
 import common.SaveJob;
 import common.StatusSnapshotContinuation;
 
-public class _0k7 {
+public class WithContextBuilders {
 
     public static Object A00(BuildOfferContinuation a0, _01z a1, JidLookupRequest a2) {
         return null;
@@ -504,19 +504,19 @@ public class _0k7 {
         return null;
     }
 
-    public static void A02(Integer a0, _021 a1, RFB a2, _1AX a3) {
+    public static void A02(Integer a0, _021 a1, RFB a2, OwnerCoroutineScope a3) {
     }
 
-    public static void A02(Integer a0, _0Tw a1, RF3 a2, _1AX a3) {
+    public static void A02(Integer a0, _0Tw a1, RF3 a2, OwnerCoroutineScope a3) {
     }
 
-    public static void A02(Integer a0, _0Tw a1, Object a2, _1AX a3) {
+    public static void A02(Integer a0, _0Tw a1, Object a2, OwnerCoroutineScope a3) {
     }
 
-    public static void A02(Integer a0, Object a1, ETA a2, _1AX a3) {
+    public static void A02(Integer a0, Object a1, ETA a2, OwnerCoroutineScope a3) {
     }
 
-    public static void A02(Integer a0, _0Tw a1, ETA a2, _1AX a3) {
+    public static void A02(Integer a0, _0Tw a1, ETA a2, OwnerCoroutineScope a3) {
     }
 
     public static _0TA A02(Integer a0, Object a1, Object a2, _1SB a3) {

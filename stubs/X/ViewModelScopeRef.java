@@ -1,11 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1hn;
+import X.KeyedMessage;
 
-public class _00D {
+public class ViewModelScopeRef {
 
-    public _1hn get() {
-        return null;
+    public ViewModelScopeRef(KeyedMessage a0) {
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _3hA {
+import X.SerialDescriptor;
 
-    public static void A04(Object a0) {
-    }
+public class IpcModelDescriptor extends SerialDescriptor {
 }

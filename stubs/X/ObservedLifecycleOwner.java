@@ -1,12 +1,5 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._9fS;
-
-public class _05T {
-    public Object A01;
-
-    public static Object A02(_05T a0) {
-        return null;
-    }
+public class ObservedLifecycleOwner {
 }

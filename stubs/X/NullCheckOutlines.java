@@ -8,7 +8,7 @@ import X.PhotoPollOption;
 import com.lanvedor.jid.UserJid;
 import java.util.List;
 
-public class _0ru {
+public class NullCheckOutlines {
 
     public static List A0I(Long a0) {
         return null;

@@ -1,10 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.KeyedMessage;
-
-public class _1uB {
-
-    public _1uB(KeyedMessage a0) {
-    }
+public class UnitReturnValue {
+    public static Object A00;
 }

@@ -1,10 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0iU {
-    public Object value;
+import X._9fS;
 
-    public static Throwable A01(Object a0) {
+public class InjectedLazyRef {
+    public Object A01;
+
+    public static Object A02(InjectedLazyRef a0) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class _06H {
+public class ArrayListCopier {
 
     public static ArrayList A0F(Collection a0) {
         return null;

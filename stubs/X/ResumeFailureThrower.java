@@ -1,5 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _1ho {
+public class ResumeFailureThrower {
+
+    public static void A04(Object a0) {
+    }
 }

@@ -36,9 +36,9 @@ import com.lanvedor.wabai.smb.ui.MaibaLottieLoadingBottomSheetFragment;
 import com.lanvedor.wabai.smb.ui.MaibaLottieLoadingBottomSheetFragment$startTextCycling$1;
 import com.lanvedor.wabai.smb.ui.MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1;
 
-public class _1tW {
+public class RepeatOnLifecycleRunner {
 
-    public _1tW(KeyedMessage a0) {
+    public RepeatOnLifecycleRunner(KeyedMessage a0) {
     }
 
     public static _0h4 A00(_0M3 a0, _0M0 a1, ContactFormUsernameController$initialize$1 a2, ContactFormUsernameController$initialize$1$1 a3) {

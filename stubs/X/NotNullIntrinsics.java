@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import shared.AbPropertiesReader;
 import shared.ReferenceMediaUploadType;
 
-public class _00f {
+public class NotNullIntrinsics {
 
     public static void A05(ClockProvider a0) {
     }

@@ -1,6 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0xT {
-    public static _0xT COROUTINE_SUSPENDED;
+import X._1hn;
+
+public class InjectedLazyProvider {
+
+    public _1hn get() {
+        return null;
+    }
 }
