@@ -1,8 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Hk;
+import X.EmittingFlow;
 
 public class A6U {
-    public static _0Hk A00;
+    public static EmittingFlow A00;
 }

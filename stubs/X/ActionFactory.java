@@ -13,7 +13,7 @@ import X.PurchaseRequest;
 import X.PurchaseSession;
 import X.StoreSession;
 import X.WaHostActivity;
-import X._08r;
+import X.TwoParamFunction;
 import com.lanvedor.ctwa.ui.smbdatasharing.PerCustomerSmbDataSharingBottomSheet;
 import com.lanvedor.ctwa.ui.smbdatasharing.PerCustomerSmbDataStopSharingBottomSheet;
 import com.lanvedor.hatch.artifacts.HatchArtifactsFragment;
@@ -92,7 +92,7 @@ public class ActionFactory {
         return null;
     }
 
-    public static _08r create(Object a0, MaibaSmbUiLauncherImpl a1, Object a2, int a3) {
+    public static TwoParamFunction create(Object a0, MaibaSmbUiLauncherImpl a1, Object a2, int a3) {
         return null;
     }
 

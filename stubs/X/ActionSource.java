@@ -17,7 +17,7 @@ import X.ResubscribeContinuation;
 import X.SessionContinuation;
 import X.UploadContinuation;
 import X.ViewModelContinuation;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.hatch.connections.HatchConnectionsViewModel$load$2$invitations$1;
 import com.lanvedor.maiba.smb.audiencecontrol.viewmodel.MaibaAiResponseSettingsViewModel$loadData$1$1;
 
@@ -47,7 +47,7 @@ public class ActionSource extends JobHandle {
         return null;
     }
 
-    public _0kX await(PermissionContinuation a0) {
+    public CoroutineSuspendMarker await(PermissionContinuation a0) {
         return null;
     }
 

@@ -2,14 +2,14 @@
 package X;
 
 import X._01x;
-import X._01y;
+import X.CoroutineDispatcherContext;
 
 public class ActiveCheck {
 
     public ActiveCheck(_01x a0, int a1) {
     }
 
-    public ActiveCheck(_01y a0, int a1) {
+    public ActiveCheck(CoroutineDispatcherContext a0, int a1) {
     }
 
     public Object invoke() {

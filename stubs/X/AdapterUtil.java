@@ -62,7 +62,7 @@ import X.UiStateStream;
 import X.UpcomingCallListViewModel;
 import X.UriPermission;
 import X._0lO;
-import X._17H;
+import X.OwnerLifecycleScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -645,15 +645,15 @@ public class AdapterUtil {
         return null;
     }
 
-    public static _17H getLifecycleScope(MaibaLeadgenFieldsFragment a0) {
+    public static OwnerLifecycleScope getLifecycleScope(MaibaLeadgenFieldsFragment a0) {
         return null;
     }
 
-    public static _17H getLifecycleScope(MaibaLeadgenListFragment a0) {
+    public static OwnerLifecycleScope getLifecycleScope(MaibaLeadgenListFragment a0) {
         return null;
     }
 
-    public static _17H getLifecycleScope(MaibaLeadgenTypeFragment a0) {
+    public static OwnerLifecycleScope getLifecycleScope(MaibaLeadgenTypeFragment a0) {
         return null;
     }
 
@@ -1147,7 +1147,7 @@ public class AdapterUtil {
         return null;
     }
 
-    public static _17H viewLifecycleScope(StickerAnnotationsBottomSheetDialogFragment a0) {
+    public static OwnerLifecycleScope viewLifecycleScope(StickerAnnotationsBottomSheetDialogFragment a0) {
         return null;
     }
 

@@ -79,7 +79,7 @@ import X._00n;
 import X._01z;
 import X._021;
 import X._0Lg;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0aK;
 import X._1SB;
 import android.content.Intent;
@@ -763,7 +763,7 @@ public class ArrayHelper {
     public static void launch(EventChannel a0, RefreshAction a1, CoroutineScope3 a2) {
     }
 
-    public static void launch(_01z a0, Object a1, _0U3 a2) {
+    public static void launch(_01z a0, Object a1, CoroutineRunScope a2) {
     }
 
     public static void launch(_021 a0, SelectionSaveBlock a1, _1SB a2) {

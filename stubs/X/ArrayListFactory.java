@@ -91,11 +91,11 @@ import X.ViewStateListener;
 import X.WebViewController;
 import X.Window;
 import X._00j;
-import X._01y;
-import X._07y;
+import X.CoroutineDispatcherContext;
+import X.KotlinClassHandle;
 import X._08L;
 import X.WritableStateFlow;
-import X._17H;
+import X.OwnerLifecycleScope;
 import X.ViewModelWorkScope;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -389,7 +389,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
     public static void checkNotNull(Lazy2 a0) {
     }
 
-    public static _07y classOf(Object a0) {
+    public static KotlinClassHandle classOf(Object a0) {
         return null;
     }
 
@@ -840,7 +840,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
     public static void launch(Dispatcher a0, ConversationMessagesLoaderImpl$preLoadMessagesFromMetadata$1$3$1 a1, Object a2) {
     }
 
-    public static void launch(_01y a0, MetaVerifiedEducationBottomSheet$onViewCreated$1 a1, _17H a2) {
+    public static void launch(CoroutineDispatcherContext a0, MetaVerifiedEducationBottomSheet$onViewCreated$1 a1, OwnerLifecycleScope a2) {
     }
 
     public static void launch(Object a0, BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1 a1, ViewModelWorkScope a2) {

@@ -6,7 +6,7 @@ import X.BannerMode;
 import X.SelectContinuation;
 import X.UnitSingletonHolder;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 
 public interface BannerItemProvider {
 
@@ -25,7 +25,7 @@ public interface BannerItemProvider {
     default void onPicked(BannerItem a0) {
     }
 
-    default _0kX onSelected(BannerItem a0, SelectContinuation a1) {
+    default CoroutineSuspendMarker onSelected(BannerItem a0, SelectContinuation a1) {
         return null;
     }
 

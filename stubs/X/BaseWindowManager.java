@@ -6,7 +6,7 @@ import X.CoroutineSingletons;
 import X.CreateChildWebViewAction;
 import X.CreateInitialWindowAction;
 import X.RemoveWindowEvent;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import com.facebook.iab.actors.Actor$1;
 import com.facebook.iab.browserwindow.BrowserWindowManager;
 import com.facebook.iab.browserwindow.BrowserWindowManager$closeWindow$1;
@@ -17,7 +17,7 @@ import com.facebook.iab.browserwindow.BrowserWindowManager$navigateBack$1;
 public class BaseWindowManager extends WindowActor {
     public BaseWindowManager.ActionsType actions;
 
-    public BaseWindowManager(_01y a0) {
+    public BaseWindowManager(CoroutineDispatcherContext a0) {
     }
 
     public static Object access$removeWindow(RemoveWindowEvent a0, BrowserWindowManager a1, Actor$1 a2) {

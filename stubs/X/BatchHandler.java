@@ -3,7 +3,7 @@ package X;
 
 import X.ChunkState;
 import X.StickerLoadContinuation;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import java.util.List;
 
 public class BatchHandler {
@@ -12,7 +12,7 @@ public class BatchHandler {
         return null;
     }
 
-    public _0kX invoke(List a0, StickerLoadContinuation a1) {
+    public CoroutineSuspendMarker invoke(List a0, StickerLoadContinuation a1) {
         return null;
     }
 }

@@ -35,7 +35,7 @@ import X.ThumbnailBytesContinuation;
 import X.UnpackContinuation;
 import X.ViewModelCoroutineScope;
 import X.ViewModelScope;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import com.lanvedor.adscreation.lwi.fbssologin.viewmodel.BloksFbWebSSOViewModel$checkPageIdHasCreateAdsPermission$2;
 import com.lanvedor.adscreation.lwi.fbssologin.viewmodel.BloksFbWebSSOViewModel$fetchFbPageId$2;
 import com.lanvedor.adscreation.lwi.fbssologin.viewmodel.BloksFbWebSSOViewModel$fetchPageIdAndCheckPermission$2;
@@ -430,7 +430,7 @@ public class BuildersKt {
         return null;
     }
 
-    public static CoroutineSingletons A00(StatusApiHelper$startStatusMediaComposer$1 a0, _01y a1, StatusApiHelper$startStatusMediaComposer$1$1 a2) {
+    public static CoroutineSingletons A00(StatusApiHelper$startStatusMediaComposer$1 a0, CoroutineDispatcherContext a1, StatusApiHelper$startStatusMediaComposer$1$1 a2) {
         return null;
     }
 
@@ -546,11 +546,11 @@ public class BuildersKt {
         return null;
     }
 
-    public static Object A00(StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1 a0, _01y a1, StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$1 a2) {
+    public static Object A00(StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1 a0, CoroutineDispatcherContext a1, StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$1 a2) {
         return null;
     }
 
-    public static Object A00(StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1 a0, _01y a1, StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$message$1 a2) {
+    public static Object A00(StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1 a0, CoroutineDispatcherContext a1, StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$message$1 a2) {
         return null;
     }
 
@@ -720,15 +720,15 @@ public class BuildersKt {
         return null;
     }
 
-    public static Object withContext(GenerateFileNameContinuation a0, _01y a1, AiCreationVoiceLoader$generateFileName$hashedByteArray$1 a2) {
+    public static Object withContext(GenerateFileNameContinuation a0, CoroutineDispatcherContext a1, AiCreationVoiceLoader$generateFileName$hashedByteArray$1 a2) {
         return null;
     }
 
-    public static CoroutineSingletons withContext(LoadEncodedAudioContinuation a0, _01y a1, AiCreationVoiceLoader$loadEncodedAudio$2 a2) {
+    public static CoroutineSingletons withContext(LoadEncodedAudioContinuation a0, CoroutineDispatcherContext a1, AiCreationVoiceLoader$loadEncodedAudio$2 a2) {
         return null;
     }
 
-    public static Object withContext(LoadEncodedAudioContinuation a0, _01y a1, AiCreationVoiceLoader$loadEncodedAudio$encodedAudioInFile$1 a2) {
+    public static Object withContext(LoadEncodedAudioContinuation a0, CoroutineDispatcherContext a1, AiCreationVoiceLoader$loadEncodedAudio$encodedAudioInFile$1 a2) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import X.Continuation;
 import X.OnboardingResult;
 import X.ValueCollector;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.calling.ui.header.CallScreenDetailsStateHolder$special$$inlined$map$3$2;
 import com.lanvedor.maiba.smb.onboarding.data.repos.MaibaOnboardCoexAndMaibaManagerImpl$onboardInForeground$1$3;
 
@@ -24,7 +24,7 @@ public class CollectorContinuation extends _0k1 {
         return null;
     }
 
-    public static _0kX emitNext(CharSequence a0, CollectorContinuation a1, ValueCollector a2) {
+    public static CoroutineSuspendMarker emitNext(CharSequence a0, CollectorContinuation a1, ValueCollector a2) {
         return null;
     }
 }

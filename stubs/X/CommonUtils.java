@@ -61,10 +61,10 @@ import X.UrlKeyProvider;
 import X.ViewModelScope;
 import X.VisibilityLiveData;
 import X.WaSharedPreferences;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X.InjectedLazyHolder;
 import X._0LY;
-import X._17H;
+import X.OwnerLifecycleScope;
 import X._1EF;
 import android.content.ContentValues;
 import android.content.Context;
@@ -626,7 +626,7 @@ public class CommonUtils {
         return null;
     }
 
-    public static void launchOn(_01y a0, MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSystemMessageClick$1$1 a1, _17H a2) {
+    public static void launchOn(CoroutineDispatcherContext a0, MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSystemMessageClick$1$1 a1, OwnerLifecycleScope a2) {
     }
 
     public static <T> T lazyAbProps() {

@@ -9,7 +9,7 @@ import X.ItemActionCallback;
 import X.LoadResult;
 import X.SearchResultWrapper;
 import X.ViewModelFactory;
-import X._038;
+import X.FragmentComponentStore;
 import android.accounts.NetworkErrorException;
 import com.google.common.collect.ImmutableList.Builder;
 import com.lanvedor.adscreation.lwi.ui.settings.WhatsAppBusinessAdAccountRecoveryFragment;
@@ -27,7 +27,7 @@ public class ComponentManagerFactory {
         return null;
     }
 
-    public static _038 create(Hilt_ImagineMeOnboardingCameraFragment a0) {
+    public static FragmentComponentStore create(Hilt_ImagineMeOnboardingCameraFragment a0) {
         return null;
     }
 

@@ -2,11 +2,11 @@
 package X;
 
 import X.ComposeContentLambda;
-import X._08r;
+import X.TwoParamFunction;
 
 public class ComposeHelper {
 
-    public static _08r composableLambda(ComposeContentLambda a0, int a1, boolean a2) {
+    public static TwoParamFunction composableLambda(ComposeContentLambda a0, int a1, boolean a2) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import X.CaptionText;
 import X.ObservableValue;
 import X.SessionCookieProvider;
 import X.StateFlow2;
-import X._0M8;
+import X.CollectedFlow;
 import android.net.Uri;
 
 public class ComposerViewModel extends androidx.lifecycle.ViewModel {
@@ -20,8 +20,8 @@ public class ComposerViewModel extends androidx.lifecycle.ViewModel {
     public ComposerViewModel.SelectionListenerType selectionListener;
     public ComposerViewModel.SelectionStateType selectionState;
     public ObservableValue stateValue;
-    public _0M8 titleFlow;
-    public _0M8 visibilityFlow;
+    public CollectedFlow titleFlow;
+    public CollectedFlow visibilityFlow;
 
     public boolean canSend() {
         return false;

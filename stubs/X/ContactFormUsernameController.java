@@ -4,7 +4,7 @@ package X;
 import X.ActionViewModel;
 import X.UsernameLidSearchViewModel;
 import X._0DX;
-import X._0M8;
+import X.CollectedFlow;
 
 public class ContactFormUsernameController {
     public UsernameLidSearchViewModel usernameLidSearchViewModel;
@@ -16,6 +16,6 @@ public class ContactFormUsernameController {
     }
 
     public static class UsernameSearchViewModelType {
-        public _0M8 results;
+        public CollectedFlow results;
     }
 }

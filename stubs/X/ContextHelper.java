@@ -46,7 +46,7 @@ import X.TextureCompression;
 import X.VersionSet;
 import X._0T9;
 import X._0TA;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0kK;
 import X._1SB;
 import android.app.Activity;
@@ -594,7 +594,7 @@ public class ContextHelper {
         return null;
     }
 
-    public static _0TA launch(SheetOpenBlock a0, _0U3 a1) {
+    public static _0TA launch(SheetOpenBlock a0, CoroutineRunScope a1) {
         return null;
     }
 

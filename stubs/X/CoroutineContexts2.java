@@ -29,7 +29,7 @@ import X.StartContinuation;
 import X.StartRunnable;
 import X.TeeToolContinuation;
 import X.ToolSuspendBlock;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.bizmedia.LoadLinkedMediaFeedUseCase$advanceSources$2;
 import com.lanvedor.contactshub.proximity.ContactsTabAffinitySession$begin$1$4;
 
@@ -97,7 +97,7 @@ public class CoroutineContexts2 {
         return null;
     }
 
-    public static _0kX withContext(ProgressLoadBlock a0, ShowProgressContinuation a1) {
+    public static CoroutineSuspendMarker withContext(ProgressLoadBlock a0, ShowProgressContinuation a1) {
         return null;
     }
 

@@ -76,7 +76,7 @@ import X.ViewModelCoroutineScope;
 import X.ViewModelScope;
 import X.VoiceState;
 import X.WorkDispatcher;
-import X._17H;
+import X.OwnerLifecycleScope;
 import X.ViewModelWorkScope;
 import X.ViewModelScopeRef;
 import android.content.Context;
@@ -801,22 +801,22 @@ public class CoroutineLauncher extends LazyRef {
     public static void launch(MultipleDraftAdStore$saveDraftAd$2 a0, CoroutineScope2 a1) {
     }
 
-    public static void launch(GenaiDescriptionFragment$setupCounterView$1$1 a0, _17H a1) {
+    public static void launch(GenaiDescriptionFragment$setupCounterView$1$1 a0, OwnerLifecycleScope a1) {
     }
 
-    public static void launch(GenaiDescriptionFragment$setupGenerateButton$1$1 a0, _17H a1) {
+    public static void launch(GenaiDescriptionFragment$setupGenerateButton$1$1 a0, OwnerLifecycleScope a1) {
     }
 
-    public static void launch(GenaiDescriptionFragment$setupHintViewText$1$1 a0, _17H a1) {
+    public static void launch(GenaiDescriptionFragment$setupHintViewText$1$1 a0, OwnerLifecycleScope a1) {
     }
 
-    public static void launch(GenaiDescriptionFragment$setupSaveButton$1$1 a0, _17H a1) {
+    public static void launch(GenaiDescriptionFragment$setupSaveButton$1$1 a0, OwnerLifecycleScope a1) {
     }
 
-    public static void launch(GenaiDescriptionFragment$setupShimmer$1$1$1 a0, _17H a1) {
+    public static void launch(GenaiDescriptionFragment$setupShimmer$1$1$1 a0, OwnerLifecycleScope a1) {
     }
 
-    public static void launch(GenaiDescriptionFragment$setupUnderline$1$1$1 a0, _17H a1) {
+    public static void launch(GenaiDescriptionFragment$setupUnderline$1$1$1 a0, OwnerLifecycleScope a1) {
     }
 
     public static void launch(AudienceInterestSearchActivity$setupObservers$1 a0, CoroutineScope3 a1) {
@@ -927,10 +927,10 @@ public class CoroutineLauncher extends LazyRef {
     public static void launch(MaibaAddFieldBottomSheetFragment$onViewCreated$3 a0, LifecycleScope a1) {
     }
 
-    public static void launch(MaibaLeadgenFieldsFragment$observeUiState$1 a0, _17H a1) {
+    public static void launch(MaibaLeadgenFieldsFragment$observeUiState$1 a0, OwnerLifecycleScope a1) {
     }
 
-    public static void launch(MaibaLeadgenListFragment$observeFlows$1 a0, _17H a1) {
+    public static void launch(MaibaLeadgenListFragment$observeFlows$1 a0, OwnerLifecycleScope a1) {
     }
 
     public static void launch(MaibaRulesActivity$observeNavigationEvents$1 a0, Object a1) {
@@ -1010,7 +1010,7 @@ public class CoroutineLauncher extends LazyRef {
     public static void launch(StatusReactionPostingDialog$setEmojiInImageView$1 a0, Object a1) {
     }
 
-    public static void launch(StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1 a0, _17H a1) {
+    public static void launch(StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1 a0, OwnerLifecycleScope a1) {
     }
 
     public static void launch(BlockBusinessFragment$onViewCreated$1 a0, Object a1) {
@@ -1025,7 +1025,7 @@ public class CoroutineLauncher extends LazyRef {
     public static void launch(QuickPromotionVideoFragment a0, Object a1, Object a2, int a3) {
     }
 
-    public static void launch(MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 a0, _17H a1) {
+    public static void launch(MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 a0, OwnerLifecycleScope a1) {
     }
 
     public static void launch(MaibaTopicOnboardingViewModel$completeTopicOnboarding$1 a0, ViewModelScope a1) {

@@ -3,7 +3,7 @@ package X;
 
 import X.DelayedFlushBlock;
 import X.StickerLoadContinuation;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._12l;
 import X.OwnerCoroutineScope;
 import X._1Gw;
@@ -27,7 +27,7 @@ public class CoroutineOutlines {
     public static void launch(DelayedFlushBlock a0, _12l a1) {
     }
 
-    public static void launch(EditBizProfileAddressViewModel$performReverseGeocoding$1 a0, _0U3 a1) {
+    public static void launch(EditBizProfileAddressViewModel$performReverseGeocoding$1 a0, CoroutineRunScope a1) {
     }
 
     public static void launch(Object a0, OwnerCoroutineScope a1) {

@@ -467,7 +467,7 @@ import X.WorkerContinuation;
 import X._01z;
 import X._021;
 import X._0TA;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._3bW;
 import com.lanvedor.adscreation.lwi.fbssologin.viewmodel.BloksFbWebSSOViewModel$checkPageIdHasCreateAdsPermission$2;
 import com.lanvedor.adscreation.lwi.serverdraft.ServerDraftStore$onServerDraftsDeleted$1;
@@ -1273,7 +1273,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static _0kX runWith(PermissionContinuation a0, CoroutineScope2 a1, TearDownBlock a2) {
+    public static CoroutineSuspendMarker runWith(PermissionContinuation a0, CoroutineScope2 a1, TearDownBlock a2) {
         return null;
     }
 
@@ -1397,7 +1397,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static _0kX runWithContext(SuspendCtxD a0, CoroutineScope2 a1, JidSuspendLambda a2) {
+    public static CoroutineSuspendMarker runWithContext(SuspendCtxD a0, CoroutineScope2 a1, JidSuspendLambda a2) {
         return null;
     }
 
@@ -1405,11 +1405,11 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static _0kX runWithContext(ComposerMusicController$addOrReplaceShape$3$1 a0, DispatcherContext a1, LoadMediaBlock a2) {
+    public static CoroutineSuspendMarker runWithContext(ComposerMusicController$addOrReplaceShape$3$1 a0, DispatcherContext a1, LoadMediaBlock a2) {
         return null;
     }
 
-    public static _0kX runWithContext(MusicOverlayPlugin$onMusicSongSelected$1 a0, DispatcherContext a1, AddShapeBlock a2) {
+    public static CoroutineSuspendMarker runWithContext(MusicOverlayPlugin$onMusicSongSelected$1 a0, DispatcherContext a1, AddShapeBlock a2) {
         return null;
     }
 

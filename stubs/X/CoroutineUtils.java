@@ -65,7 +65,7 @@ import X.ViewModelTask;
 import X.ViewStubHolder;
 import X.VoiceOutputImageHolder;
 import X._00n;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0sX;
 import X._18u;
 import X._1ie;
@@ -1392,7 +1392,7 @@ public class CoroutineUtils {
     public static void launch(StatusTemplatesViewModelLoadLambda a0, ModelScope a1) {
     }
 
-    public static void launch(Integer a0, MaibaParallelOnboardingManagerImpl$startParallelOnboardingInternal$1 a1, _0U3 a2) {
+    public static void launch(Integer a0, MaibaParallelOnboardingManagerImpl$startParallelOnboardingInternal$1 a1, CoroutineRunScope a2) {
     }
 
     public static void launch(Object a0, CollectJob a1) {

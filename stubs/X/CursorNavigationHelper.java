@@ -38,7 +38,7 @@ import X.UiHelper;
 import X.UriPermission;
 import X.WaveformCache;
 import X._00j;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X.ViewModelWorkScope;
 import android.app.Activity;
 import android.content.Context;
@@ -386,7 +386,7 @@ public class CursorNavigationHelper {
     public static void logWarning(Object a0, long a1) {
     }
 
-    public static _01y mainDispatcher() {
+    public static CoroutineDispatcherContext mainDispatcher() {
         return null;
     }
 

@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._08r;
+import X.TwoParamFunction;
 
-public class DefaultCallback implements _08r {
+public class DefaultCallback implements TwoParamFunction {
 
     public DefaultCallback(int a0) {
     }

@@ -37,7 +37,7 @@ import X.SheetAction;
 import X.StateHolder;
 import X.UnitSource;
 import X._00j;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X._0QO;
 import android.content.SharedPreferences.Editor;
 import androidx.appcompat.widget.Toolbar;
@@ -292,7 +292,7 @@ public class DefaultDispatcherHolder extends ErrorResult {
         return 0;
     }
 
-    public static _01y defaultDispatcher() {
+    public static CoroutineDispatcherContext defaultDispatcher() {
         return null;
     }
 
@@ -424,7 +424,7 @@ public class DefaultDispatcherHolder extends ErrorResult {
         return null;
     }
 
-    public static _01y ioDispatcher() {
+    public static CoroutineDispatcherContext ioDispatcher() {
         return null;
     }
 

@@ -11,7 +11,7 @@ import X.LazyDependency;
 import X.LazyProvider;
 import X.LazyValue;
 import X.MessageStore;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import com.lanvedor.ui.coreui.base.WaTextView;
 
 public class Dependencies {
@@ -71,7 +71,7 @@ public class Dependencies {
         return null;
     }
 
-    public static _01y ioDispatcher() {
+    public static CoroutineDispatcherContext ioDispatcher() {
         return null;
     }
 
@@ -103,7 +103,7 @@ public class Dependencies {
         return null;
     }
 
-    public static _01y mainDispatcher() {
+    public static CoroutineDispatcherContext mainDispatcher() {
         return null;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1Lb;
+import X.JoinableJobHandle;
 
 public class Ec4 {
 
-    public static _1Lb A0J() {
+    public static JoinableJobHandle A0J() {
         return null;
     }
 }

@@ -49,7 +49,7 @@ import X.WaHostActivity;
 import X._0Hp;
 import X._0M7;
 import X._0M9;
-import X._0U3;
+import X.CoroutineRunScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -287,7 +287,7 @@ public class FlowFactory2 {
         return null;
     }
 
-    public static _0U3 getScope(LazyCache a0) {
+    public static CoroutineRunScope getScope(LazyCache a0) {
         return null;
     }
 

@@ -40,7 +40,7 @@ import X.TransformedFlow;
 import X._0Hm;
 import X._0Hp;
 import X._0QO;
-import X._17H;
+import X.OwnerLifecycleScope;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.net.Uri;
@@ -279,7 +279,7 @@ public class FlowTransforms {
         return null;
     }
 
-    public static _17H getViewLifecycleScope(GenaiDescriptionFragment a0) {
+    public static OwnerLifecycleScope getViewLifecycleScope(GenaiDescriptionFragment a0) {
         return null;
     }
 
@@ -331,7 +331,7 @@ public class FlowTransforms {
         return null;
     }
 
-    public static _17H lifecycleScope(StatusInteractionsFragment a0) {
+    public static OwnerLifecycleScope lifecycleScope(StatusInteractionsFragment a0) {
         return null;
     }
 

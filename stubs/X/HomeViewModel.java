@@ -12,11 +12,11 @@ import X.LiveDataHolder;
 import X.LoadMoreCallback;
 import X.PendingResult;
 import X.ScheduledTask;
-import X._173;
+import X.PostableLiveData;
 
 public class HomeViewModel {
     public int A00;
-    public _173 A04;
+    public PostableLiveData A04;
     public Object A05;
     public HomeViewModel.A06Type A06;
     public Object A08;

@@ -5,7 +5,7 @@ import X.Dependency;
 import X.DependencyProvider;
 import X.InjectedValue;
 import X._00v;
-import X._0U3;
+import X.CoroutineRunScope;
 
 public class Injection {
 
@@ -13,7 +13,7 @@ public class Injection {
         return null;
     }
 
-    public static _0U3 get(Object a0) {
+    public static CoroutineRunScope get(Object a0) {
         return null;
     }
 

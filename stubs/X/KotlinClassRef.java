@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._07y;
+import X.KotlinClassHandle;
 
-public class KotlinClassRef extends _07y {
+public class KotlinClassRef extends KotlinClassHandle {
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X.KClass;
-import X._07y;
+import X.KotlinClassHandle;
 import com.lanvedor.aiworld.discovery.ui.AiImmersiveDiscoveryViewModel;
 
 public class KotlinClasses {
@@ -11,7 +11,7 @@ public class KotlinClasses {
         return null;
     }
 
-    public static _07y of(Object a0) {
+    public static KotlinClassHandle of(Object a0) {
         return null;
     }
 }

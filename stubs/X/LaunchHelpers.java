@@ -24,7 +24,7 @@ import X.SubmitTeamTask;
 import X.SuspendBlock;
 import X.TaskScope;
 import X.ViewModelScope;
-import X._0U3;
+import X.CoroutineRunScope;
 import com.lanvedor.gapenforcement.triggers.GapEnforcementTrigger$ensureEvaluationStarted$1$1;
 import com.lanvedor.lists.product.ListsManagerViewModel$updateViewState$1;
 import com.lanvedor.metaai.ui.imagineme.ImagineMeOnboardingErrorDialogFragment$onViewCreated$1;
@@ -61,10 +61,10 @@ public class LaunchHelpers {
     public static void launch(OutrankedLambda a0, Scope a1) {
     }
 
-    public static void launch(SignupSessionBlock a0, _0U3 a1) {
+    public static void launch(SignupSessionBlock a0, CoroutineRunScope a1) {
     }
 
-    public static void launch(StatusReportBlock a0, _0U3 a1) {
+    public static void launch(StatusReportBlock a0, CoroutineRunScope a1) {
     }
 
     public static void launch(SubmitCodeTask a0, ScopeHandle a1) {

@@ -37,7 +37,7 @@ import X.StoreProducerLambda;
 import X.TitleViewFinder;
 import X.ToolbarFactory;
 import X._00j;
-import X._07y;
+import X.KotlinClassHandle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -179,15 +179,15 @@ public class LazyHelpers {
         return null;
     }
 
-    public static _00j viewModelLazy(InfiniteScrollStoreProducer a0, InfiniteScrollFactoryProducer a1, InfiniteScrollExtrasProducer a2, _07y a3) {
+    public static _00j viewModelLazy(InfiniteScrollStoreProducer a0, InfiniteScrollFactoryProducer a1, InfiniteScrollExtrasProducer a2, KotlinClassHandle a3) {
         return null;
     }
 
-    public static _00j viewModelLazy(OwnerStoreProducer a0, OwnerFactoryProducer a1, OwnerExtrasProducer a2, _07y a3) {
+    public static _00j viewModelLazy(OwnerStoreProducer a0, OwnerFactoryProducer a1, OwnerExtrasProducer a2, KotlinClassHandle a3) {
         return null;
     }
 
-    public static _00j viewModelLazy(QuizStoreProducer a0, QuizFactoryProducer a1, QuizExtrasProducer a2, _07y a3) {
+    public static _00j viewModelLazy(QuizStoreProducer a0, QuizFactoryProducer a1, QuizExtrasProducer a2, KotlinClassHandle a3) {
         return null;
     }
 

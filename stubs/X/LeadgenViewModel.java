@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0M8;
+import X.CollectedFlow;
 
 public class LeadgenViewModel {
-    public _0M8 flows;
-    public _0M8 uiState;
+    public CollectedFlow flows;
+    public CollectedFlow uiState;
 
     public static Object getLogger(LeadgenViewModel a0) {
         return null;

@@ -15,7 +15,7 @@ import X.LifecycleScope;
 import X.LifecycleSource;
 import X.LifecycleStage;
 import X.OwnerScope;
-import X._17H;
+import X.OwnerLifecycleScope;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import com.lanvedor.adscreation.lwi.ui.settings.item.MediaUploadMaskViewBinder$bindUploadProgressIndicator$1;
 import com.lanvedor.adscreation.lwi.ui.settings.item.MediaUploadMaskViewBinder$bindUploadProgressIndicator$1$1;
@@ -112,7 +112,7 @@ public class LifecycleScopes {
         return null;
     }
 
-    public static _17H of(YourInterestsFragment a0) {
+    public static OwnerLifecycleScope of(YourInterestsFragment a0) {
         return null;
     }
 

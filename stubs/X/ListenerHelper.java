@@ -4,12 +4,12 @@ package X;
 import X.CompletionCallback;
 import X.LazyProvider;
 import X.ViewModelSupplier;
-import X._173;
+import X.PostableLiveData;
 import com.lanvedor.metabillingui.onboarding.viewmodel.OnboardingEmailInputViewModel;
 
 public class ListenerHelper {
 
-    public static void post(Object a0, _173 a1, ViewModelSupplier a2, int a3) {
+    public static void post(Object a0, PostableLiveData a1, ViewModelSupplier a2, int a3) {
     }
 
     public static void unregisterListener(LazyProvider a0, OnboardingEmailInputViewModel a1) {

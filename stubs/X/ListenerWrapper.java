@@ -2,7 +2,7 @@
 package X;
 
 import X.Function2;
-import X._08r;
+import X.TwoParamFunction;
 
 public class ListenerWrapper {
     public ListenerWrapper.ListenerType listener;
@@ -15,7 +15,7 @@ public class ListenerWrapper {
         return null;
     }
 
-    public static _08r wrap(Object a0, int a1) {
+    public static TwoParamFunction wrap(Object a0, int a1) {
         return null;
     }
 

@@ -17,7 +17,7 @@ import X.ResultState;
 import X.StateHolder;
 import X.StateLiveData;
 import X.ValueLiveData;
-import X._173;
+import X.PostableLiveData;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
@@ -38,7 +38,7 @@ public class LiveDataUtils {
     public static void A01(Object a0, AdsLiveData a1, BusinessApiHomeFragment a2, int a3) {
     }
 
-    public static void A01(Object a0, _173 a1, BusinessApiHomeFragment a2, int a3) {
+    public static void A01(Object a0, PostableLiveData a1, BusinessApiHomeFragment a2, int a3) {
     }
 
     public static boolean A1O(Object a0) {

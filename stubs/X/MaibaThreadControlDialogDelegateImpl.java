@@ -4,13 +4,13 @@ package X;
 import X.BaseActivity;
 import X.Jid;
 import X.MaibaSmbChatSettingManagerImpl;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import com.lanvedor.wabai.smb.ui.BizAIFeatureStatusViewModel;
 
 public class MaibaThreadControlDialogDelegateImpl {
     public MaibaThreadControlDialogDelegateImpl.ChatSettingManagerLazyType chatSettingManagerLazy;
     public Object chatStoreLazy;
-    public _01y dispatcher;
+    public CoroutineDispatcherContext dispatcher;
 
     public static BizAIFeatureStatusViewModel getFeatureStatusViewModel(MaibaThreadControlDialogDelegateImpl a0) {
         return null;

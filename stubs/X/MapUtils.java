@@ -41,8 +41,8 @@ import X.ViewModelCoroutineScope;
 import X.ViewModelScope;
 import X.WaPageUpsellViewModel;
 import X.PairTuple;
-import X._07y;
-import X._17H;
+import X.KotlinClassHandle;
+import X.OwnerLifecycleScope;
 import X.ViewModelWorkScope;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -141,7 +141,7 @@ public class MapUtils {
     public static void checkSupported(ContextProvider a0) {
     }
 
-    public static _07y classOf(Object a0) {
+    public static KotlinClassHandle classOf(Object a0) {
         return null;
     }
 
@@ -352,7 +352,7 @@ public class MapUtils {
     public static void launch(Object a0, ProtectedBusinessAccountsViewModel$fetchProtectedBusinessAccountBenefitLimit$1 a1, ViewModelCoroutineScope a2) {
     }
 
-    public static void launch(Object a0, StatusInteractionsFragment$logActionPerViewer$1 a1, _17H a2) {
+    public static void launch(Object a0, StatusInteractionsFragment$logActionPerViewer$1 a1, OwnerLifecycleScope a2) {
     }
 
     public static void launch(Object a0, StatusInteractionsViewModel$loadData$1 a1, ViewModelWorkScope a2) {

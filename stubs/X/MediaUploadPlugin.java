@@ -11,7 +11,7 @@ import X.UploadKey;
 import X.UploadMode;
 import X.UploadResult;
 import X.UploadTask;
-import X._0Hk;
+import X.EmittingFlow;
 
 public interface MediaUploadPlugin {
 
@@ -63,7 +63,7 @@ public interface MediaUploadPlugin {
         return false;
     }
 
-    default _0Hk startUploadFlow(UploadTask a0) {
+    default EmittingFlow startUploadFlow(UploadTask a0) {
         return null;
     }
 

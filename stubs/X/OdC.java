@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0pm;
+import X.WireSerializer;
 
 public class OdC {
 
-    public void AUx(Object a0, _0pm a1) {
+    public void AUx(Object a0, WireSerializer a1) {
     }
 }

@@ -2,11 +2,11 @@
 package X;
 
 import X.LaunchMaibaFlowContinuation;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 
 public class OnboardingWorker {
 
-    public _0kX run(LaunchMaibaFlowContinuation a0) {
+    public CoroutineSuspendMarker run(LaunchMaibaFlowContinuation a0) {
         return null;
     }
 }

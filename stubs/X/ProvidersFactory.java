@@ -45,7 +45,7 @@ import X.ViewModelProviderFactory;
 import X.WindowInsetsHelper;
 import X._00j;
 import X._0Ld;
-import X._173;
+import X.PostableLiveData;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
@@ -208,7 +208,7 @@ public class ProvidersFactory {
         return false;
     }
 
-    public static _173 newLiveData() {
+    public static PostableLiveData newLiveData() {
         return null;
     }
 

@@ -3,12 +3,12 @@ package X;
 
 import X.ChatJid;
 import X.LazyProvider2;
-import X._0M8;
+import X.CollectedFlow;
 
 public class QuickActionBarViewModel {
     public Object closeButtonFlow;
     public QuickActionBarViewModel.PreferencesProviderType preferencesProvider;
-    public _0M8 viewState;
+    public CollectedFlow viewState;
 
     public void logPillImpression(ChatJid a0, int a1) {
     }

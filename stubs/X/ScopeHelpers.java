@@ -19,7 +19,7 @@ import X.RemoveLinkRecord;
 import X.TabMetrics;
 import X.TaskScope;
 import X.ViewModelScope;
-import X._0U3;
+import X.CoroutineRunScope;
 import com.lanvedor.bot.home.sync.HatchLinkedStatusManager;
 import com.lanvedor.eventsv2.ui.invitelink.EventInviteLinkQrActivity;
 import com.lanvedor.gapenforcement.triggers.GapEnforcementTrigger$throttleAndDedupe$1$1$1$1;
@@ -35,7 +35,7 @@ public class ScopeHelpers {
         return null;
     }
 
-    public static _0U3 get(LazyCache a0) {
+    public static CoroutineRunScope get(LazyCache a0) {
         return null;
     }
 
@@ -54,7 +54,7 @@ public class ScopeHelpers {
     public static void launch(Object a0, CoroutineScope4 a1) {
     }
 
-    public static void launch(Object a0, LinkAttemptBlock a1, _0U3 a2) {
+    public static void launch(Object a0, LinkAttemptBlock a1, CoroutineRunScope a2) {
     }
 
     public static InjectedLazy lazyScope() {
@@ -93,7 +93,7 @@ public class ScopeHelpers {
         return null;
     }
 
-    public static _0U3 scopeOf(LazyCache a0) {
+    public static CoroutineRunScope scopeOf(LazyCache a0) {
         return null;
     }
 

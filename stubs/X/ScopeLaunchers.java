@@ -2,12 +2,12 @@
 package X;
 
 import X.CoroutineScope4;
-import X._17H;
+import X.OwnerLifecycleScope;
 import com.lanvedor.aihome.product.ui.ObserveViewModelScope;
 
 public class ScopeLaunchers {
 
-    public static void launch(ObserveViewModelScope a0, _17H a1) {
+    public static void launch(ObserveViewModelScope a0, OwnerLifecycleScope a1) {
     }
 
     public static void launchIn(Object a0, CoroutineScope4 a1) {

@@ -2,11 +2,11 @@
 package X;
 
 import X.DependencyHandle;
-import X._0U3;
+import X.CoroutineRunScope;
 
 public class ScopeLookup {
 
-    public static _0U3 scopeOf(DependencyHandle a0) {
+    public static CoroutineRunScope scopeOf(DependencyHandle a0) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import X.EventSink;
 import X.LifecycleScope;
 import X.OnboardingLogger;
 import X._00n;
-import X._0U3;
+import X.CoroutineRunScope;
 import com.lanvedor.maiba.smb.onboarding.ui.MaibaSelectCatalogBottomSheetFragment;
 
 public class ScopeOutlines {
@@ -15,7 +15,7 @@ public class ScopeOutlines {
         return null;
     }
 
-    public static _0U3 getScope(_00n a0) {
+    public static CoroutineRunScope getScope(_00n a0) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import X.PendingHolder;
 import X.SuggestionPending;
 import X._01i;
 import X.TargetChatJid;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.calling.ui.favorite.FavoritePickerViewModel;
 import com.lanvedor.expressions.ui.app.tray.expression.rewrite.RewriteExpressionsViewModel;
 import com.lanvedor.expressions.ui.app.tray.expression.rewrite.RewriteExpressionsViewModel$continueFetchSuggestions$1;
@@ -54,11 +54,11 @@ public class ScreenViewModelBase extends androidx.lifecycle.ViewModel {
     public void A1a() {
     }
 
-    public _0kX deleteDrafts(BusinessBroadcastListPickerViewModel a0, ArrayList a1, ReconcileContinuation a2) {
+    public CoroutineSuspendMarker deleteDrafts(BusinessBroadcastListPickerViewModel a0, ArrayList a1, ReconcileContinuation a2) {
         return null;
     }
 
-    public _0kX deleteDrafts(BusinessBroadcastListPickerViewModel a0, Collection a1, ReconcileContinuation a2) {
+    public CoroutineSuspendMarker deleteDrafts(BusinessBroadcastListPickerViewModel a0, Collection a1, ReconcileContinuation a2) {
         return null;
     }
 
@@ -70,11 +70,11 @@ public class ScreenViewModelBase extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public static _0kX fetchSuggestionsInternal(RewriteExpressionsViewModel a0, TargetChatJid a1, Long a2, String a3, String a4, RewriteExpressionsViewModel$continueFetchSuggestions$1 a5, int a6, boolean a7, boolean a8) {
+    public static CoroutineSuspendMarker fetchSuggestionsInternal(RewriteExpressionsViewModel a0, TargetChatJid a1, Long a2, String a3, String a4, RewriteExpressionsViewModel$continueFetchSuggestions$1 a5, int a6, boolean a7, boolean a8) {
         return null;
     }
 
-    public static _0kX fetchSuggestionsInternal(RewriteExpressionsViewModel a0, TargetChatJid a1, Long a2, String a3, String a4, RewriteExpressionsViewModel$fetchSuggestions$1 a5, int a6, boolean a7, boolean a8) {
+    public static CoroutineSuspendMarker fetchSuggestionsInternal(RewriteExpressionsViewModel a0, TargetChatJid a1, Long a2, String a3, String a4, RewriteExpressionsViewModel$fetchSuggestions$1 a5, int a6, boolean a7, boolean a8) {
         return null;
     }
 

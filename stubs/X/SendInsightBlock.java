@@ -3,10 +3,10 @@ package X;
 
 import X.EntryPoint;
 import X.FragmentHostActivity;
-import X._08r;
+import X.TwoParamFunction;
 import com.lanvedor.maiba.smb.common.ui.MaibaSmbUiLauncherImpl;
 
-public class SendInsightBlock implements _08r {
+public class SendInsightBlock implements TwoParamFunction {
 
     public SendInsightBlock(EntryPoint a0, MaibaSmbUiLauncherImpl a1, FragmentHostActivity a2, String a3, Object a4, int a5) {
     }

@@ -3,11 +3,11 @@ package X;
 
 import X.CoexSetupContinuation;
 import X.OnboardingPerformanceLogger;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 
 public class SetupStepRunner extends OnboardingPerformanceLogger {
 
-    public _0kX run(CoexSetupContinuation a0) {
+    public CoroutineSuspendMarker run(CoexSetupContinuation a0) {
         return null;
     }
 }

@@ -20,7 +20,7 @@ import X.RtcStateCollector;
 import X.SheetStateCollector;
 import X.StateCollector;
 import X.ViewCallbackFactory;
-import X._0M8;
+import X.CollectedFlow;
 import com.lanvedor.adscreation.lwi.ui.hub.v2.fragment.FbMediaGridPickerBottomSheetDialogFragment$observeViewModel$1;
 import com.lanvedor.bot.aiworld.AiImmersiveDiscoveryViewModel$init$2;
 import com.lanvedor.calling.ui.participantlist.view.VoiceChatParticipantListBottomSheetDialog$onViewCreated$3;
@@ -53,7 +53,7 @@ import com.lanvedor.wabai.smb.ui.aihome.MaibaKnowledgeRepositoryViewModel$observ
 import com.lanvedor.wabai.smb.ui.aihome.MaibaKnowledgeRepositoryViewModel$observeRepositoryData$3;
 import com.meta.metaai.imagine.edit.ui.litho.EditCanvasLandingPageComponent$render$1;
 
-public class StateFlow<T0> extends _0M8 {
+public class StateFlow<T0> extends CollectedFlow {
 
     public CoroutineSingletons AEN(FbMediaGridPickerBottomSheetDialogFragment$observeViewModel$1 a0, MediaSelection a1) {
         return null;

@@ -29,8 +29,8 @@ import X.SuspendCtxC;
 import X.SuspendMarker;
 import X.TransformedFlow;
 import X.ViewStateObserver;
-import X._0M8;
-import X._0kX;
+import X.CollectedFlow;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.adscreation.lwi.ui.settings.consent.NavigationEventCollector;
 import com.lanvedor.adscreation.lwi.ui.settings.consent.ViewStateCollector;
 import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.action.CurrentGeoLocationsAction$geoLocationsFlow$$inlined$flatMapLatest$1;
@@ -161,7 +161,7 @@ public class StateFlowCollector {
         return null;
     }
 
-    public static CoroutineSingletons collect(QuickActionBarUiUtil$initViewModel$1$1 a0, QuickActionBarUiUtil$initViewModel$1$1$1 a1, _0M8 a2) {
+    public static CoroutineSingletons collect(QuickActionBarUiUtil$initViewModel$1$1 a0, QuickActionBarUiUtil$initViewModel$1$1$1 a1, CollectedFlow a2) {
         return null;
     }
 
@@ -172,7 +172,7 @@ public class StateFlowCollector {
     public static void collectIn(Object a0, CollectionFlow a1) {
     }
 
-    public _0kX emit(Integer a0, SuspendCtxC a1) {
+    public CoroutineSuspendMarker emit(Integer a0, SuspendCtxC a1) {
         return null;
     }
 

@@ -29,7 +29,7 @@ import X.ValueLiveData;
 import X.VoiceCallState;
 import X.WaHostActivity;
 import X._0Hl;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._18u;
 import android.content.SharedPreferences.Editor;
 import android.view.MenuItem;
@@ -317,7 +317,7 @@ public class StateHelpers {
 
     public static class FlowOnContextType {
 
-        public _0kX ALe(PerformanceReadCoordinator$read$1$1$1 a0, ReadCallback a1) {
+        public CoroutineSuspendMarker ALe(PerformanceReadCoordinator$read$1$1$1 a0, ReadCallback a1) {
             return null;
         }
     }

@@ -2,13 +2,13 @@
 package X;
 
 import X.ComposerIntentBuilder;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import android.app.Activity;
 import android.content.Intent;
 import java.util.ArrayList;
 
 public class StatusApiHelper {
-    public _01y backgroundDispatcher;
+    public CoroutineDispatcherContext backgroundDispatcher;
     public Object backgroundHelper;
     public Object statusApiLogger;
 

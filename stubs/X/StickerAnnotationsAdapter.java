@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._17H;
+import X.OwnerLifecycleScope;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
@@ -9,7 +9,7 @@ import java.util.List;
 
 public class StickerAnnotationsAdapter extends Adapter {
 
-    public StickerAnnotationsAdapter(List a0, _17H a1) {
+    public StickerAnnotationsAdapter(List a0, OwnerLifecycleScope a1) {
     }
 
     public int getItemCount() {

@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0xa;
+import X.CallerContinuation;
 
-public class SuspendLambdaWithArity extends _0xa {
+public class SuspendLambdaWithArity extends CallerContinuation {
 
-    public SuspendLambdaWithArity(int a0, _0xa a1) {
+    public SuspendLambdaWithArity(int a0, CallerContinuation a1) {
     }
 
-    public _0xa create(Object a0, _0xa a1) {
+    public CallerContinuation create(Object a0, CallerContinuation a1) {
         return null;
     }
 

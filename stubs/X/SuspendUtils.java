@@ -129,7 +129,7 @@ import X.WaveformBlock;
 import X.WorkDispatcher;
 import X.WorkerContext;
 import X._01z;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.biz.migration.MbsMigrationViewModel$1;
 import com.lanvedor.businesscontactmanager.upsell.ContactManagerEntryPointLauncherImpl$onTrialOfferAccepted$2$1;
 import com.lanvedor.calling.ui.dialer.DialerViewModelPasteContinuation;
@@ -184,7 +184,7 @@ public class SuspendUtils {
         return null;
     }
 
-    public static _0kX call(ClearTempFileContinuation a0, CoroutineContextHolder a1, UpsellLaunchAction a2) {
+    public static CoroutineSuspendMarker call(ClearTempFileContinuation a0, CoroutineContextHolder a1, UpsellLaunchAction a2) {
         return null;
     }
 
@@ -196,11 +196,11 @@ public class SuspendUtils {
         return null;
     }
 
-    public static _0kX call(CopyWithTimeoutContinuation a0, DefaultDispatcher a1, CancelCleanupBlock a2) {
+    public static CoroutineSuspendMarker call(CopyWithTimeoutContinuation a0, DefaultDispatcher a1, CancelCleanupBlock a2) {
         return null;
     }
 
-    public static _0kX call(RunMediaWorkContinuation a0, DefaultDispatcher a1, MarkStuckBlock a2) {
+    public static CoroutineSuspendMarker call(RunMediaWorkContinuation a0, DefaultDispatcher a1, MarkStuckBlock a2) {
         return null;
     }
 
@@ -446,7 +446,7 @@ public class SuspendUtils {
         return null;
     }
 
-    public static _0kX withContext(PrefillContinuation a0, DispatcherHandle a1, PrefillLookupLambda a2) {
+    public static CoroutineSuspendMarker withContext(PrefillContinuation a0, DispatcherHandle a1, PrefillLookupLambda a2) {
         return null;
     }
 

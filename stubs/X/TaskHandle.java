@@ -3,7 +3,7 @@ package X;
 
 import X.ActionSource;
 import X.BusinessDirectoryStatusViewModel;
-import X._173;
+import X.PostableLiveData;
 
 public class TaskHandle extends ActionSource {
 
@@ -16,7 +16,7 @@ public class TaskHandle extends ActionSource {
     public void invokeOnCompletion(Object a0) {
     }
 
-    public static TaskHandle start(_173 a0, BusinessDirectoryStatusViewModel a1, int a2) {
+    public static TaskHandle start(PostableLiveData a0, BusinessDirectoryStatusViewModel a1, int a2) {
         return null;
     }
 }

@@ -93,7 +93,7 @@ import X.UpsellLaunchAction;
 import X.ValidationContinuation;
 import X.WarmUpContinuation;
 import X.WorkerScopeBlock;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.currentLocationSettings.CurrentLocationSettingsAction$getAddressWithTimeout$addressResult$1;
 import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.currentLocationSettings.CurrentLocationSettingsAction$getCurrentLocationWithTimeoutOrFallback$currentLocationResult$1;
 import com.lanvedor.areffects.viewmodel.session.ArEffectSession$enableOnce$2;
@@ -292,7 +292,7 @@ public class TimeoutRunner {
         return null;
     }
 
-    public static _0kX withTimeout(StopContinuation a0, UpsellLaunchAction a1, long a2) {
+    public static CoroutineSuspendMarker withTimeout(StopContinuation a0, UpsellLaunchAction a1, long a2) {
         return null;
     }
 

@@ -2,10 +2,10 @@
 package X;
 
 import X.StateFlow2;
-import X._0M8;
+import X.CollectedFlow;
 
 public class UsernameSetViewModel {
-    public _0M8 events;
+    public CollectedFlow events;
     public StateFlow2 resultFlow;
     public StateFlow2 statusFlow;
     public StateFlow2 usernameSetState;

@@ -9,8 +9,8 @@ import X.PickerViewModelStore;
 import X.SearchViewModelExtras;
 import X.SearchViewModelFactory;
 import X.SearchViewModelStore;
-import X._0M8;
-import X._17H;
+import X.CollectedFlow;
+import X.OwnerLifecycleScope;
 import com.lanvedor.businesstools.compose.BizToolsTabComposeFragment;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
@@ -21,7 +21,7 @@ public class ViewModelCalls {
         return null;
     }
 
-    public static _17H emptyLiveData() {
+    public static OwnerLifecycleScope emptyLiveData() {
         return null;
     }
 
@@ -29,7 +29,7 @@ public class ViewModelCalls {
         return null;
     }
 
-    public static _17H liveDataOf(Object a0) {
+    public static OwnerLifecycleScope liveDataOf(Object a0) {
         return null;
     }
 
@@ -54,6 +54,6 @@ public class ViewModelCalls {
     }
 
     public static class BizToolsViewModelType {
-        public _0M8 tabEvents;
+        public CollectedFlow tabEvents;
     }
 }

@@ -211,7 +211,7 @@ import X.YouthExtrasLambda;
 import X.YouthFactoryLambda;
 import X.YouthStoreLambda;
 import X._00j;
-import X._07y;
+import X.KotlinClassHandle;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -572,7 +572,7 @@ public enum ViewModelDelegates {
         return null;
     }
 
-    public static _00j createViewModelLazy(ViewModelStoreProducer a0, ViewModelFactoryProducer a1, ViewModelExtrasProducer a2, _07y a3) {
+    public static _00j createViewModelLazy(ViewModelStoreProducer a0, ViewModelFactoryProducer a1, ViewModelExtrasProducer a2, KotlinClassHandle a3) {
         return null;
     }
 
@@ -815,15 +815,15 @@ public enum ViewModelDelegates {
         return null;
     }
 
-    public static _00j lazyViewModel(Ceg a0, Cef a1, CqA a2, _07y a3) {
+    public static _00j lazyViewModel(Ceg a0, Cef a1, CqA a2, KotlinClassHandle a3) {
         return null;
     }
 
-    public static _00j lazyViewModel(FieldsViewModelStoreProducer a0, LeadgenFragmentLambda a1, FieldsViewModelExtrasProducer a2, _07y a3) {
+    public static _00j lazyViewModel(FieldsViewModelStoreProducer a0, LeadgenFragmentLambda a1, FieldsViewModelExtrasProducer a2, KotlinClassHandle a3) {
         return null;
     }
 
-    public static _00j lazyViewModel(ListViewModelStoreProducer a0, LeadgenFragmentLambda a1, ListViewModelExtrasProducer a2, _07y a3) {
+    public static _00j lazyViewModel(ListViewModelStoreProducer a0, LeadgenFragmentLambda a1, ListViewModelExtrasProducer a2, KotlinClassHandle a3) {
         return null;
     }
 
@@ -847,7 +847,7 @@ public enum ViewModelDelegates {
         return null;
     }
 
-    public static _00j lazyViewModel(TypeViewModelStoreProducer a0, LeadgenFragmentLambda a1, TypeViewModelExtrasProducer a2, _07y a3) {
+    public static _00j lazyViewModel(TypeViewModelStoreProducer a0, LeadgenFragmentLambda a1, TypeViewModelExtrasProducer a2, KotlinClassHandle a3) {
         return null;
     }
 

@@ -116,7 +116,7 @@ import X.VoiceViewModelExtrasProvider;
 import X.VoiceViewModelFactory;
 import X.VoiceViewModelOwnerProvider;
 import X._00j;
-import X._07y;
+import X.KotlinClassHandle;
 import X._6ba;
 import X._6bb;
 import X._6bc;
@@ -226,7 +226,7 @@ public enum ViewModelUtils {
         return null;
     }
 
-    public static _00j createViewModel(PagePreviewOwnerProducer a0, PagePreviewStoreProducer a1, PagePreviewFactoryProducer a2, _07y a3) {
+    public static _00j createViewModel(PagePreviewOwnerProducer a0, PagePreviewStoreProducer a1, PagePreviewFactoryProducer a2, KotlinClassHandle a3) {
         return null;
     }
 
@@ -266,7 +266,7 @@ public enum ViewModelUtils {
         return null;
     }
 
-    public static _00j createViewModelLazy(StoreProvider a0, FactoryProvider a1, CreationExtrasProvider a2, _07y a3) {
+    public static _00j createViewModelLazy(StoreProvider a0, FactoryProvider a1, CreationExtrasProvider a2, KotlinClassHandle a3) {
         return null;
     }
 
@@ -282,7 +282,7 @@ public enum ViewModelUtils {
         return null;
     }
 
-    public static _00j createViewModelLazy(ViewModelStoreProducer a0, ViewModelFactoryProducer a1, CreationExtrasProducer a2, _07y a3) {
+    public static _00j createViewModelLazy(ViewModelStoreProducer a0, ViewModelFactoryProducer a1, CreationExtrasProducer a2, KotlinClassHandle a3) {
         return null;
     }
 
@@ -461,7 +461,7 @@ public enum ViewModelUtils {
         return null;
     }
 
-    public static _00j lazyViewModel(StoreProvider a0, OwnerProvider a1, FactoryProvider a2, _07y a3) {
+    public static _00j lazyViewModel(StoreProvider a0, OwnerProvider a1, FactoryProvider a2, KotlinClassHandle a3) {
         return null;
     }
 

@@ -109,14 +109,14 @@ import X.WriteContinuation;
 import X._01x;
 import X._01z;
 import X._021;
-import X._08r;
+import X.TwoParamFunction;
 import X._0T9;
 import X._0TA;
 import X._0Tc;
 import X._0Tw;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X.AwaitableDeferred;
 import X.OwnerCoroutineScope;
 import X._1SB;
@@ -156,7 +156,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static _0kX A00(BulkContinuation a0, OOX a1, TaskFactory a2) {
+    public static CoroutineSuspendMarker A00(BulkContinuation a0, OOX a1, TaskFactory a2) {
         return null;
     }
 
@@ -172,11 +172,11 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static _0kX A00(CopyAllContinuation a0, Object a1, CopyIoLambda a2) {
+    public static CoroutineSuspendMarker A00(CopyAllContinuation a0, Object a1, CopyIoLambda a2) {
         return null;
     }
 
-    public static _0kX A00(CopyOneContinuation a0, _01x a1, CopyIoLambda a2) {
+    public static CoroutineSuspendMarker A00(CopyOneContinuation a0, _01x a1, CopyIoLambda a2) {
         return null;
     }
 
@@ -240,11 +240,11 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(LaunchMaibaFlowContinuation a0, _01z a1, _08r a2) {
+    public static Object A00(LaunchMaibaFlowContinuation a0, _01z a1, TwoParamFunction a2) {
         return null;
     }
 
-    public static _0kX A00(LinkTokenContinuation a0, OOX a1, CancelledLinkCleanup a2) {
+    public static CoroutineSuspendMarker A00(LinkTokenContinuation a0, OOX a1, CancelledLinkCleanup a2) {
         return null;
     }
 
@@ -284,7 +284,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static _0kX A00(NoteCheckContinuation a0, _01z a1, FileIoLambda a2) {
+    public static CoroutineSuspendMarker A00(NoteCheckContinuation a0, _01z a1, FileIoLambda a2) {
         return null;
     }
 
@@ -372,7 +372,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static _0kX A00(TokenContinuation a0, _01z a1, TokenRefreshLambda a2) {
+    public static CoroutineSuspendMarker A00(TokenContinuation a0, _01z a1, TokenRefreshLambda a2) {
         return null;
     }
 
@@ -392,7 +392,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static _0kX A00(WriteContinuation a0, OOX a1, TaskFactory a2) {
+    public static CoroutineSuspendMarker A00(WriteContinuation a0, OOX a1, TaskFactory a2) {
         return null;
     }
 
@@ -408,7 +408,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static _0kX A00(HatchSpaceActionCoordinator$download$4$1 a0, OOX a1, TaskFactory a2) {
+    public static CoroutineSuspendMarker A00(HatchSpaceActionCoordinator$download$4$1 a0, OOX a1, TaskFactory a2) {
         return null;
     }
 
@@ -420,7 +420,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static _0kX A00(InstantViewerController$requestSnapshotPage$1 a0, OOX a1, TokenReleaser a2) {
+    public static CoroutineSuspendMarker A00(InstantViewerController$requestSnapshotPage$1 a0, OOX a1, TokenReleaser a2) {
         return null;
     }
 
@@ -436,11 +436,11 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static _0kX A00(MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 a0, _01z a1, ActionFactory a2) {
+    public static CoroutineSuspendMarker A00(MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 a0, _01z a1, ActionFactory a2) {
         return null;
     }
 
-    public static _0kX A00(MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 a0, _01z a1, ActionFactory a2) {
+    public static CoroutineSuspendMarker A00(MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 a0, _01z a1, ActionFactory a2) {
         return null;
     }
 
@@ -456,7 +456,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static _0kX A00(AudienceDraftContinuation a0, OOX a1, DraftCleanupBlock a2) {
+    public static CoroutineSuspendMarker A00(AudienceDraftContinuation a0, OOX a1, DraftCleanupBlock a2) {
         return null;
     }
 
@@ -492,11 +492,11 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static AwaitableDeferred A01(Object a0, _01z a1, Object a2, _0U3 a3) {
+    public static AwaitableDeferred A01(Object a0, _01z a1, Object a2, CoroutineRunScope a3) {
         return null;
     }
 
-    public static AwaitableDeferred A01(Object a0, _021 a1, AtOpenBlock a2, _0U3 a3) {
+    public static AwaitableDeferred A01(Object a0, _021 a1, AtOpenBlock a2, CoroutineRunScope a3) {
         return null;
     }
 
@@ -523,7 +523,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static _0TA A02(Object a0, _021 a1, _08r a2, _1SB a3) {
+    public static _0TA A02(Object a0, _021 a1, TwoParamFunction a2, _1SB a3) {
         return null;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X._0Tw;
 
 public class _01x extends _0Tw {
 
-    public _01y get(Object a0) {
+    public CoroutineDispatcherContext get(Object a0) {
         return null;
     }
 }

@@ -4,16 +4,16 @@ package X;
 import X.OJr;
 import X.OPz;
 import X.ReadCallback;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordinator$read$1$1$1;
 
 public class _0Hl {
 
-    public _0kX ALe(OPz a0, OJr a1) {
+    public CoroutineSuspendMarker ALe(OPz a0, OJr a1) {
         return null;
     }
 
-    public _0kX ALe(PerformanceReadCoordinator$read$1$1$1 a0, ReadCallback a1) {
+    public CoroutineSuspendMarker ALe(PerformanceReadCoordinator$read$1$1$1 a0, ReadCallback a1) {
         return null;
     }
 }

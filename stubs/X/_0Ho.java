@@ -2,12 +2,12 @@
 package X;
 
 import X.SuggestionsState;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.evolvedabout.ui.creation.AboutCreationViewModel$onMergeSuggestionDeleted$1;
 
 public class _0Ho {
 
-    public _0kX emit(SuggestionsState a0, AboutCreationViewModel$onMergeSuggestionDeleted$1 a1) {
+    public CoroutineSuspendMarker emit(SuggestionsState a0, AboutCreationViewModel$onMergeSuggestionDeleted$1 a1) {
         return null;
     }
 }

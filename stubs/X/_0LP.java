@@ -2,12 +2,12 @@
 package X;
 
 import X.CombinedFlow;
-import X._0Hk;
-import X._0U3;
+import X.EmittingFlow;
+import X.CoroutineRunScope;
 
 public class _0LP {
 
-    public static _0Hk A01(_0U3 a0, CombinedFlow a1, Object a2, int a3) {
+    public static EmittingFlow A01(CoroutineRunScope a0, CombinedFlow a1, Object a2, int a3) {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package X;
 
 import X.SelectionCollector;
-import X._0xa;
+import X.CallerContinuation;
 import X._0yL;
-import X._9SC;
+import X.SuggestedGroupsFlowCollector;
 import com.lanvedor.aiworld.aihome.product.layout.InterestQuizViewModel$special$$inlined$transform$1;
 import com.lanvedor.aiworld.aihome.product.layout.InterestQuizViewModel$special$$inlined$transform$2;
 
@@ -18,7 +18,7 @@ public class _0Oy {
         return null;
     }
 
-    public _0yL collect(_9SC a0, _0xa a1) {
+    public _0yL collect(SuggestedGroupsFlowCollector a0, CallerContinuation a1) {
         return null;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X._0QO;
-import X._17H;
+import X.OwnerLifecycleScope;
 import com.lanvedor.bot.infra.forwardmedia.AiMediaUploadManager$uploadMediaToServerBulk$2;
 import com.lanvedor.bot.infra.message.richresponse.FMessageAiRichResponseForwarding$convertRawMediaDetailsToMetadata$1;
 
@@ -13,11 +13,11 @@ public class _0QN {
         return null;
     }
 
-    public static _0QO A02(_01y a0) {
+    public static _0QO A02(CoroutineDispatcherContext a0) {
         return null;
     }
 
-    public static Object A03(Object a0, _17H a1) {
+    public static Object A03(Object a0, OwnerLifecycleScope a1) {
         return null;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X._0TB;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.offload.ui.backup.provider.BackupProviderSelectionViewModel$computeBackupTierPlan$1$1;
 
-public class _0T9 extends _01y {
+public class _0T9 extends CoroutineDispatcherContext {
     public static Object A00;
 
     public static void A05(_0TB a0) {
@@ -19,7 +19,7 @@ public class _0T9 extends _01y {
         return false;
     }
 
-    public _0kX BcJ(BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 a0) {
+    public CoroutineSuspendMarker BcJ(BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 a0) {
         return null;
     }
 

@@ -12,13 +12,13 @@ import X.ShapeReadBlock;
 import X.SuggestionContinuation;
 import X.SuggestionFetchBlock;
 import X._021;
-import X._0U3;
-import X._0kX;
+import X.CoroutineRunScope;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordinator$read$1;
 
 public class _0U1 {
 
-    public static _0kX A00(AllContactsFetchBlock a0, AllContactsContinuation a1) {
+    public static CoroutineSuspendMarker A00(AllContactsFetchBlock a0, AllContactsContinuation a1) {
         return null;
     }
 
@@ -30,25 +30,25 @@ public class _0U1 {
         return null;
     }
 
-    public static _0kX A00(ShapeReadBlock a0, PerformanceReadCoordinator$read$1 a1) {
+    public static CoroutineSuspendMarker A00(ShapeReadBlock a0, PerformanceReadCoordinator$read$1 a1) {
         return null;
     }
 
-    public static _0kX A00(SuggestionFetchBlock a0, SuggestionContinuation a1) {
+    public static CoroutineSuspendMarker A00(SuggestionFetchBlock a0, SuggestionContinuation a1) {
         return null;
     }
 
-    public static _0U3 A02(_021 a0) {
+    public static CoroutineRunScope A02(_021 a0) {
         return null;
     }
 
-    public static _0U3 A02(Object a0) {
+    public static CoroutineRunScope A02(Object a0) {
         return null;
     }
 
     public static void A04(Object a0, Object a1) {
     }
 
-    public static void A05(_0U3 a0) {
+    public static void A05(CoroutineRunScope a0) {
     }
 }

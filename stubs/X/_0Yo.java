@@ -4,21 +4,21 @@ package X;
 import X.ApplyMusicMuteContinuation;
 import X.ComposerBackgroundTask;
 import X.LoadMediaStateContinuation;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X._0ZL;
 import com.lanvedor.mediacomposer.ui.app.viewmodel.VideoComposerViewModelV2$onViewCreated$2;
 
 public class _0Yo {
 
-    public static Object A00(ApplyMusicMuteContinuation a0, _01y a1, ComposerBackgroundTask a2) {
+    public static Object A00(ApplyMusicMuteContinuation a0, CoroutineDispatcherContext a1, ComposerBackgroundTask a2) {
         return null;
     }
 
-    public static Object A00(LoadMediaStateContinuation a0, _01y a1, ComposerBackgroundTask a2) {
+    public static Object A00(LoadMediaStateContinuation a0, CoroutineDispatcherContext a1, ComposerBackgroundTask a2) {
         return null;
     }
 
-    public static _0ZL A00(VideoComposerViewModelV2$onViewCreated$2 a0, _01y a1, ComposerBackgroundTask a2) {
+    public static _0ZL A00(VideoComposerViewModelV2$onViewCreated$2 a0, CoroutineDispatcherContext a1, ComposerBackgroundTask a2) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ import X.ScopedContinuation;
 import X.StaleInvitesContinuation;
 import X.TeeNodeTokenContinuation;
 import X.UpdateQuotaContinuation;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X.AwaitableDeferred;
 import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordinator$read$1;
 import com.lanvedor.evolvedabout.ui.creation.AboutCreationViewModel$onMergeSuggestionDeleted$1;
@@ -19,15 +19,15 @@ import common.HolderContinuation;
 
 public class _0aK extends AwaitableDeferred {
 
-    public _0kX Beg(CoordinatorContinuation a0) {
+    public CoroutineSuspendMarker Beg(CoordinatorContinuation a0) {
         return null;
     }
 
-    public _0kX Beg(CopyWithTimeoutContinuation a0) {
+    public CoroutineSuspendMarker Beg(CopyWithTimeoutContinuation a0) {
         return null;
     }
 
-    public _0kX Beg(EmissionState a0) {
+    public CoroutineSuspendMarker Beg(EmissionState a0) {
         return null;
     }
 
@@ -35,19 +35,19 @@ public class _0aK extends AwaitableDeferred {
         return null;
     }
 
-    public _0kX Beg(LockedOnboardingContinuation a0) {
+    public CoroutineSuspendMarker Beg(LockedOnboardingContinuation a0) {
         return null;
     }
 
-    public _0kX Beg(ScopedContinuation a0) {
+    public CoroutineSuspendMarker Beg(ScopedContinuation a0) {
         return null;
     }
 
-    public _0kX Beg(StaleInvitesContinuation a0) {
+    public CoroutineSuspendMarker Beg(StaleInvitesContinuation a0) {
         return null;
     }
 
-    public _0kX Beg(TeeNodeTokenContinuation a0) {
+    public CoroutineSuspendMarker Beg(TeeNodeTokenContinuation a0) {
         return null;
     }
 
@@ -55,15 +55,15 @@ public class _0aK extends AwaitableDeferred {
         return null;
     }
 
-    public _0kX Beg(PerformanceReadCoordinator$read$1 a0) {
+    public CoroutineSuspendMarker Beg(PerformanceReadCoordinator$read$1 a0) {
         return null;
     }
 
-    public _0kX Beg(AboutCreationViewModel$onMergeSuggestionDeleted$1 a0) {
+    public CoroutineSuspendMarker Beg(AboutCreationViewModel$onMergeSuggestionDeleted$1 a0) {
         return null;
     }
 
-    public _0kX Beg(HolderContinuation a0) {
+    public CoroutineSuspendMarker Beg(HolderContinuation a0) {
         return null;
     }
 

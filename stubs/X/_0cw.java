@@ -3,10 +3,10 @@ package X;
 
 public class _0cw {
 
-    public static Object A00(Object a0, _01y a1, Object a2) {
+    public static Object A00(Object a0, CoroutineDispatcherContext a1, Object a2) {
         return null;
     }
 
-    public static void A02(Object a0, _01y a1, Object a2, _0OR a3) {
+    public static void A02(Object a0, CoroutineDispatcherContext a1, Object a2, _0OR a3) {
     }
 }

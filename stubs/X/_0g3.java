@@ -7,12 +7,12 @@ import X.EmptyContext;
 import X.FileDispatcher;
 import X.KM5;
 import X._01w;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X._0QB;
-import X._0QK;
+import X.DefaultLaunchContext;
 import X._0QO;
 import X._0h4;
-import X._17H;
+import X.OwnerLifecycleScope;
 import com.lanvedor.adscreation.lwi.media.AdCreationStandaloneAddButtonProvider$setListenerToActivity$1$1;
 import com.lanvedor.adscreation.lwi.media.AdCreationStandaloneAddButtonProvider$setListenerToActivity$1$1$1;
 import com.lanvedor.adscreation.lwi.ui.adaccount.viewmodel.BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2;
@@ -102,7 +102,7 @@ public class _0g3 {
         return null;
     }
 
-    public static CoroutineSingletons A00(MetaVerifiedEducationBottomSheet$onViewCreated$1 a0, _01y a1, MetaVerifiedEducationBottomSheet$onViewCreated$1$1 a2) {
+    public static CoroutineSingletons A00(MetaVerifiedEducationBottomSheet$onViewCreated$1 a0, CoroutineDispatcherContext a1, MetaVerifiedEducationBottomSheet$onViewCreated$1$1 a2) {
         return null;
     }
 
@@ -206,7 +206,7 @@ public class _0g3 {
         return null;
     }
 
-    public static void A01(Object a0, _0QK a1, EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1 a2, _0QO a3) {
+    public static void A01(Object a0, DefaultLaunchContext a1, EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1 a2, _0QO a3) {
     }
 
     public static KM5 A01(Object a0, Object a1, BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1 a2, _0QO a3) {
@@ -217,36 +217,36 @@ public class _0g3 {
         return null;
     }
 
-    public static void A02(Integer a0, _0QK a1, GenaiDescriptionFragment$setupEditView$1$1 a2, _17H a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, GenaiDescriptionFragment$setupEditView$1$1 a2, OwnerLifecycleScope a3) {
     }
 
-    public static void A02(Integer a0, _0QK a1, GenaiDescriptionFragment$setupEditView$1$3 a2, _17H a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, GenaiDescriptionFragment$setupEditView$1$3 a2, OwnerLifecycleScope a3) {
     }
 
-    public static void A02(Integer a0, _0QK a1, GenaiDescriptionFragment$setupEditView$1$5 a2, _17H a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, GenaiDescriptionFragment$setupEditView$1$5 a2, OwnerLifecycleScope a3) {
     }
 
-    public static void A02(Integer a0, _0QK a1, ObserveInfiniteScrollCoroutine a2, _0QO a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, ObserveInfiniteScrollCoroutine a2, _0QO a3) {
     }
 
-    public static void A02(Integer a0, _0QK a1, ObserveQuizCoroutine a2, _0QO a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, ObserveQuizCoroutine a2, _0QO a3) {
     }
 
-    public static void A02(Integer a0, _0QK a1, ObserveQuizStateCoroutine a2, _0QO a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, ObserveQuizStateCoroutine a2, _0QO a3) {
     }
 
-    public static void A02(Integer a0, _0QK a1, ObserveSelectedInterestsCoroutine a2, _0QO a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, ObserveSelectedInterestsCoroutine a2, _0QO a3) {
     }
 
-    public static void A02(Integer a0, _0QK a1, BizToolsTabComposeFragment$initViewModel$1$1$1 a2, _0QO a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, BizToolsTabComposeFragment$initViewModel$1$1$1 a2, _0QO a3) {
     }
 
-    public static void A02(Integer a0, _0QK a1, BizToolsTabComposeFragment$initViewModel$1$1$2 a2, _0QO a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, BizToolsTabComposeFragment$initViewModel$1$1$2 a2, _0QO a3) {
     }
 
-    public static void A02(Integer a0, _0QK a1, MaibaLeadgenTypeFragment$observeItems$1 a2, _17H a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, MaibaLeadgenTypeFragment$observeItems$1 a2, OwnerLifecycleScope a3) {
     }
 
-    public static void A02(Integer a0, _0QK a1, MaibaLeadgenTypeFragment$observeSubmitButtonState$1 a2, _17H a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, MaibaLeadgenTypeFragment$observeSubmitButtonState$1 a2, OwnerLifecycleScope a3) {
     }
 }

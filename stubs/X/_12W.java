@@ -9,11 +9,11 @@ import X.OnboardingFailedEvent;
 import X.ScopedContinuation;
 import X.SetupCompletedEvent;
 import X.UploadResultEvent;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 
 public class _12W {
 
-    public _0kX Cp7(MapSnapshot a0, ScopedContinuation a1) {
+    public CoroutineSuspendMarker Cp7(MapSnapshot a0, ScopedContinuation a1) {
         return null;
     }
 
@@ -21,7 +21,7 @@ public class _12W {
         return null;
     }
 
-    public _0kX Cp7(Object a0, EmissionState a1) {
+    public CoroutineSuspendMarker Cp7(Object a0, EmissionState a1) {
         return null;
     }
 

@@ -2,13 +2,13 @@
 package X;
 
 import X.MapSnapshot;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._12W;
 import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordinator$read$1;
 
 public class _12l extends _12W {
 
-    public _0kX Cp7(MapSnapshot a0, PerformanceReadCoordinator$read$1 a1) {
+    public CoroutineSuspendMarker Cp7(MapSnapshot a0, PerformanceReadCoordinator$read$1 a1) {
         return null;
     }
 }

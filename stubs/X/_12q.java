@@ -1,17 +1,17 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Hk;
+import X.EmittingFlow;
 import X._12Z;
 import X._12f;
 
 public class _12q {
 
-    public static _0Hk A01(_12Z a0) {
+    public static EmittingFlow A01(_12Z a0) {
         return null;
     }
 
-    public static _0Hk A01(_12f a0) {
+    public static EmittingFlow A01(_12f a0) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package X;
 import X.BaseActivity;
 import X._0DX;
 import X._148;
-import X._17H;
+import X.OwnerLifecycleScope;
 import X._2IC;
 import android.view.View;
 import com.lanvedor.TextEmojiLabel;
@@ -15,23 +15,23 @@ import java.util.Iterator;
 
 public class _17E {
 
-    public static _17H A00(BaseActivity a0) {
+    public static OwnerLifecycleScope A00(BaseActivity a0) {
         return null;
     }
 
-    public static _17H A00(_0DX a0) {
+    public static OwnerLifecycleScope A00(_0DX a0) {
         return null;
     }
 
-    public static _17H A00(MetaVerifiedEducationBottomSheet a0) {
+    public static OwnerLifecycleScope A00(MetaVerifiedEducationBottomSheet a0) {
         return null;
     }
 
-    public static _17H A00(StickerAnnotationsBottomSheetDialogFragment a0) {
+    public static OwnerLifecycleScope A00(StickerAnnotationsBottomSheetDialogFragment a0) {
         return null;
     }
 
-    public static _17H A00(MaibaLottieLoadingBottomSheetFragment a0) {
+    public static OwnerLifecycleScope A00(MaibaLottieLoadingBottomSheetFragment a0) {
         return null;
     }
 

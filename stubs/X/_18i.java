@@ -2,11 +2,11 @@
 package X;
 
 import X.UploadFlowBlock;
-import X._0Hk;
+import X.EmittingFlow;
 
 public class _18i {
 
-    public static _0Hk A01(UploadFlowBlock a0) {
+    public static EmittingFlow A01(UploadFlowBlock a0) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0M8;
+import X.CollectedFlow;
 import X._0h4;
 import X._1hW;
 import com.lanvedor.mediacomposer.ui.app.MediaComposerFragment$onViewCreated$2$3;
@@ -11,11 +11,11 @@ import com.lanvedor.mediacomposer.ui.app.MediaComposerFragment$onViewCreated$2$4
 
 public class _1Ep {
 
-    public static _0h4 A00(MediaComposerFragment$onViewCreated$2$3 a0, MediaComposerFragment$onViewCreated$2$3$1 a1, _0M8 a2) {
+    public static _0h4 A00(MediaComposerFragment$onViewCreated$2$3 a0, MediaComposerFragment$onViewCreated$2$3$1 a1, CollectedFlow a2) {
         return null;
     }
 
-    public static _0h4 A00(MediaComposerFragment$onViewCreated$2$4 a0, MediaComposerFragment$onViewCreated$2$4$1 a1, _0M8 a2) {
+    public static _0h4 A00(MediaComposerFragment$onViewCreated$2$4 a0, MediaComposerFragment$onViewCreated$2$4$1 a1, CollectedFlow a2) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1Lb;
+import X.JoinableJobHandle;
 
-public class _1WC extends _1Lb {
+public class _1WC extends JoinableJobHandle {
 }

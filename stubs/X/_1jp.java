@@ -2,13 +2,13 @@
 package X;
 
 import X._0tI;
-import X._1k7;
+import X.CoroutineSuspendToken;
 import com.lanvedor.search.NonContactsSearchManager$initSearch$1;
 import com.lanvedor.search.NonContactsSearchManager$initSearch$1$1;
 
 public class _1jp {
 
-    public static _1k7 A00(NonContactsSearchManager$initSearch$1 a0, _0tI a1, NonContactsSearchManager$initSearch$1$1 a2) {
+    public static CoroutineSuspendToken A00(NonContactsSearchManager$initSearch$1 a0, _0tI a1, NonContactsSearchManager$initSearch$1$1 a2) {
         return null;
     }
 }

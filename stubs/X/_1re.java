@@ -2,7 +2,7 @@
 package X;
 
 import X.TimeSource;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X.InjectedLazyHolder;
 
 public class _1re {
@@ -11,7 +11,7 @@ public class _1re {
         return null;
     }
 
-    public static _01y A1D(InjectedLazyHolder a0) {
+    public static CoroutineDispatcherContext A1D(InjectedLazyHolder a0) {
         return null;
     }
 }

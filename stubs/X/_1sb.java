@@ -3,14 +3,14 @@ package X;
 
 import X.FilterJidsContinuation;
 import X.KeyedMessage;
-import X._1k7;
+import X.CoroutineSuspendToken;
 
 public class _1sb {
 
     public _1sb(KeyedMessage a0) {
     }
 
-    public static _1k7 A00(FilterJidsContinuation a0) {
+    public static CoroutineSuspendToken A00(FilterJidsContinuation a0) {
         return null;
     }
 }

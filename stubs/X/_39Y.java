@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0xa;
+import X.CallerContinuation;
 import X._0yL;
 import X._2UJ;
 import X._39Z;
 import X._9SA;
-import X._9SC;
+import X.SuggestedGroupsFlowCollector;
 
 public class _39Y extends _39Z {
     public _2UJ A00;
@@ -14,11 +14,11 @@ public class _39Y extends _39Z {
     public Object A02;
     public int A03;
 
-    public _0yL collect(_9SA a0, _0xa a1) {
+    public _0yL collect(_9SA a0, CallerContinuation a1) {
         return null;
     }
 
-    public _0yL collect(_9SC a0, _0xa a1) {
+    public _0yL collect(SuggestedGroupsFlowCollector a0, CallerContinuation a1) {
         return null;
     }
 }

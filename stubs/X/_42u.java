@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._08r;
+import X.TwoParamFunction;
 
 public class _42u {
 
-    public static _08r A01(Object a0, int a1) {
+    public static TwoParamFunction A01(Object a0, int a1) {
         return null;
     }
 }

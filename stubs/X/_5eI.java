@@ -4,14 +4,14 @@ package X;
 import X.ArtifactNode;
 import X.FileArtifact;
 import X.SuspendBlock;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.bot.infra.message.richresponse.AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1;
 import com.lanvedor.bot.infra.message.richresponse.AiRichResponseSectionWalkerKt$unifiedResponseSections$1;
 import com.lanvedor.bot.infra.message.richresponse.AiRichResponseSectionWalkerKt$unifiedResponseSections$2;
 
 public class _5eI {
 
-    public _0kX A01(AiRichResponseSectionWalkerKt$unifiedResponseSections$1 a0, SuspendBlock a1) {
+    public CoroutineSuspendMarker A01(AiRichResponseSectionWalkerKt$unifiedResponseSections$1 a0, SuspendBlock a1) {
         return null;
     }
 

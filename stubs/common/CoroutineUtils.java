@@ -3,7 +3,7 @@ package common;
 
 import X.ReadOnlyListBuilder;
 import X._0T9;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._1SB;
 import com.lanvedor.embeddings.EmbeddingsManager$resetIndexes$1;
 import com.lanvedor.embeddings.EmbeddingsManager$resetIndexes$1$1;
@@ -73,7 +73,7 @@ public class CoroutineUtils {
         return null;
     }
 
-    public static _0T9 launchJob(Object a0, _0U3 a1) {
+    public static _0T9 launchJob(Object a0, CoroutineRunScope a1) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package common;
 
 import X._00n;
 import X._06U;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._1SB;
 import common.FetchDataBlock;
 import common.LazyDependency;
@@ -64,7 +64,7 @@ public class ViewModelOutlines {
         return null;
     }
 
-    public static _0kX unitUnlessSuspended(Object a0) {
+    public static CoroutineSuspendMarker unitUnlessSuspended(Object a0) {
         return null;
     }
 }

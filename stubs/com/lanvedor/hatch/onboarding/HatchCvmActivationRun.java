@@ -18,7 +18,7 @@ import X.StateLookup;
 import X.StepKey;
 import X.TrackingLambda;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.hatch.cvm.HatchCvmJournal;
 
 public class HatchCvmActivationRun {
@@ -55,7 +55,7 @@ public class HatchCvmActivationRun {
         return null;
     }
 
-    public _0kX persist(HatchCvmJournal a0, RecordContinuation a1) {
+    public CoroutineSuspendMarker persist(HatchCvmJournal a0, RecordContinuation a1) {
         return null;
     }
 

@@ -20,7 +20,7 @@ import X.RunSpec;
 import X.StageBudgets;
 import X.StageProgress;
 import X.TokenResult;
-import X._08r;
+import X.TwoParamFunction;
 import com.lanvedor.hatch.onboarding.HatchWaffleOnboarding$onboard$2;
 import com.lanvedor.hatch.onboarding.HatchWaffleOnboarding$onboardVm$paired$2;
 import com.lanvedor.hatch.onboarding.HatchWaffleOnboarding$onboardVm$paired$2$2;
@@ -70,7 +70,7 @@ public class HatchWaffleOnboarding {
         return null;
     }
 
-    public static Object runStages(StageBudgets a0, StageProgress a1, HatchWaffleOnboarding a2, AbraToken a3, OnboardingRun a4, String a5, HatchWaffleOnboarding$runOnExistingLink$4 a6, Function0 a7, Deadline a8, Function0 a9, Function1 a10, _08r a11, long a12, boolean a13) {
+    public static Object runStages(StageBudgets a0, StageProgress a1, HatchWaffleOnboarding a2, AbraToken a3, OnboardingRun a4, String a5, HatchWaffleOnboarding$runOnExistingLink$4 a6, Function0 a7, Deadline a8, Function0 a9, Function1 a10, TwoParamFunction a11, long a12, boolean a13) {
         return null;
     }
 

@@ -3,12 +3,12 @@ package com.lanvedor.hatch.vm;
 
 import X.RefreshContinuation;
 import X.SuspendContinuation;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import kotlin.jvm.functions.Function1;
 
 public interface HatchAbraTokenProvider {
 
-    default _0kX invalidate(RefreshContinuation a0) {
+    default CoroutineSuspendMarker invalidate(RefreshContinuation a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package com.lanvedor.usercontrol.viewmodel;
 
 import X.StateLiveData;
-import X._1k7;
+import X.CoroutineSuspendToken;
 import android.content.Context;
 import com.lanvedor.usercontrol.view.BlockBusinessFragment$onViewCreated$1;
 import com.lanvedor.usercontrol.view.UserControlMessageLevelFragment$onViewCreated$1;
@@ -11,23 +11,23 @@ import com.lanvedor.usercontrol.view.UserControlNotInterestedFragment$onViewCrea
 public class UserControlMessageLevelViewModel {
     public StateLiveData stateUpdates;
 
-    public _1k7 loadBlockBusinessContent(Context a0, BlockBusinessFragment$onViewCreated$1 a1) {
+    public CoroutineSuspendToken loadBlockBusinessContent(Context a0, BlockBusinessFragment$onViewCreated$1 a1) {
         return null;
     }
 
-    public _1k7 loadMessageLevelContent(Context a0, UserControlMessageLevelFragment$onViewCreated$1 a1) {
+    public CoroutineSuspendToken loadMessageLevelContent(Context a0, UserControlMessageLevelFragment$onViewCreated$1 a1) {
         return null;
     }
 
-    public _1k7 loadNotInterestedContent(Context a0, UserControlNotInterestedFragment$onViewCreated$1 a1) {
+    public CoroutineSuspendToken loadNotInterestedContent(Context a0, UserControlNotInterestedFragment$onViewCreated$1 a1) {
         return null;
     }
 
-    public _1k7 loadSharedContent(Context a0, UserControlMessageLevelFragment$onViewCreated$1 a1) {
+    public CoroutineSuspendToken loadSharedContent(Context a0, UserControlMessageLevelFragment$onViewCreated$1 a1) {
         return null;
     }
 
-    public _1k7 loadSharedContent(Context a0, UserControlNotInterestedFragment$onViewCreated$1 a1) {
+    public CoroutineSuspendToken loadSharedContent(Context a0, UserControlNotInterestedFragment$onViewCreated$1 a1) {
         return null;
     }
 }

@@ -225,7 +225,7 @@ import X._1tz;
 import X._1u0;
 import X._1u1;
 import X._1u2;
-import X._1u3;
+import X.ViewModelScopeAccessor;
 import X._1u4;
 import X._1u5;
 import X._1u6;
@@ -541,7 +541,7 @@ public class IDxNFunctionShape21S0000000_1 implements MessageFunction {
             case 100:
                 return new _1tz(keyedMessage);
             case 109:
-                return new _1u3(keyedMessage);
+                return new ViewModelScopeAccessor(keyedMessage);
             case 110:
                 return new _1u5(keyedMessage);
             case 111:

@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import X._005;
 import X._01B;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X._028;
 import X._02J;
 import X._02o;
@@ -1320,7 +1320,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             Integer two = 2;
                             fields.A02(two, 1659, 0);
                             fields.A02(two, 1659, 1);
-                            _2pk.A01(fields, _01y.A0D);
+                            _2pk.A01(fields, CoroutineDispatcherContext.A0D);
                             _2cj abProps = reporter.A0C;
                             String configKey;
                             // The preferences object is read while holding the lock on abProps.

@@ -5,7 +5,7 @@ import X.InflaterOutlines;
 import X.InjectionSupport;
 import X.MemberInjection;
 import X._037;
-import X._038;
+import X.FragmentComponentStore;
 
 import android.app.Activity;
 import android.content.Context;
@@ -55,7 +55,7 @@ public abstract class Hilt_UnblockDialogFragment extends WaDialogFragment {
         boolean z = true;
         // A reattach must be to the activity the existing wrapper wraps, or checkState fails.
         if (contextWrapper != null) {
-            if (_038.A00(contextWrapper) != activity) {
+            if (FragmentComponentStore.A00(contextWrapper) != activity) {
                 z = false;
             }
         }

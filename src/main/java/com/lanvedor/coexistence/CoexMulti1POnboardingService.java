@@ -41,7 +41,7 @@ import X._05E;
 import X.StringBlankChecks;
 import X.ErrorReporter;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X.QueryParams;
 import X.CallInputFactory;
@@ -234,7 +234,7 @@ public final class CoexMulti1POnboardingService {
         }
 
         Object result = on.result;
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = on.label;
         Exception e;
         Failure failure;
@@ -417,7 +417,7 @@ public final class CoexMulti1POnboardingService {
         }
 
         Object result = frame.result;
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = frame.label;
         int connectionType;
         if (state != 0) {
@@ -498,7 +498,7 @@ public final class CoexMulti1POnboardingService {
         }
 
         Object result = joj.result;
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = joj.label;
         Exception e;
         Failure failure;
@@ -732,7 +732,7 @@ public final class CoexMulti1POnboardingService {
         }
 
         Object result = jom.result;
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = jom.label;
         ServerException serverError;
         label47: {

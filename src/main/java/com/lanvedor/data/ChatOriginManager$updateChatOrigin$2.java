@@ -4,7 +4,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X.ArrayUtils;
 import X.ViewModelUtils;
 import X.ChatInfo;
@@ -43,7 +43,7 @@ public final class ChatOriginManager$updateChatOrigin$2 extends _0g1 implements 
      */
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             // The origin is set on chatInfo itself before it is handed to A06, so the change is
             // made in memory even if the result is not used.
             ChatInfo chatInfo = this.$chatInfo;

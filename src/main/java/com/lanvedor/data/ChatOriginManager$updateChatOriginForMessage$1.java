@@ -5,7 +5,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X.ArrayUtils;
 import X.ChatInfo;
@@ -44,7 +44,7 @@ public final class ChatOriginManager$updateChatOriginForMessage$1 extends _0g1 i
         _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             ChatOriginManager chatOriginManager = this.this$0;
             Jid jid = this.$jid;
             ChatOrigin chatOrigin = this.$chatOrigin;
@@ -62,7 +62,7 @@ public final class ChatOriginManager$updateChatOriginForMessage$1 extends _0g1 i
         } else if (i != 1) {
             throw ArrayUtils.A17();
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         }
         return _0MW.A00;
     }

@@ -11,7 +11,7 @@ import X.ResultKt;
 import X.CoroutineSingletons;
 import X.StateFlowCollector;
 import X.ArrayUtils;
-import X._0M8;
+import X.CollectedFlow;
 
 import android.view.ViewGroup;
 
@@ -61,7 +61,7 @@ public final class QuickActionBarUiUtil$initViewModel$1$1 extends SuspendLambda 
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            _0M8 viewState = $this_with.viewState;
+            CollectedFlow viewState = $this_with.viewState;
             QuickActionBarUiUtil uiUtil = this$0;
             ViewGroup group = $chatContainerViewGroup;
             ChatJid chatJid = $chatJid;

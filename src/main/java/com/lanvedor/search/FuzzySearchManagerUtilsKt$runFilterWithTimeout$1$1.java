@@ -9,7 +9,7 @@ import X.UnitInstance;
 import X._1jj;
 import X._1jn;
 import X._1k6;
-import X._1k7;
+import X.CoroutineSuspendToken;
 
 import java.util.List;
 import java.util.Set;
@@ -30,7 +30,7 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1 extends _1
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final _1k7 coroutine_SUSPENDED = _1k7.COROUTINE_SUSPENDED;
+        final CoroutineSuspendToken coroutine_SUSPENDED = CoroutineSuspendToken.COROUTINE_SUSPENDED;
         switch (this.label) {
             default: {
                 throw ExceptionHelper.unexpectedStateException();

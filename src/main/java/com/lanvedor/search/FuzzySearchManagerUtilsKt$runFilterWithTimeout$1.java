@@ -10,7 +10,7 @@ import X.UnitInstance;
 import X._1jj;
 import X._1jn;
 import X._1k6;
-import X._1k7;
+import X.CoroutineSuspendToken;
 import X._88E;
 
 import java.util.LinkedHashSet;
@@ -33,7 +33,7 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1 extends _1jn
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final Object coroutine_SUSPENDED = _1k7.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = CoroutineSuspendToken.COROUTINE_SUSPENDED;
         switch (this.label) {
             default: {
                 throw ExceptionHelper.unexpectedStateException();

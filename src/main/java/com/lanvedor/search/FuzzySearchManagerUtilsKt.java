@@ -9,7 +9,7 @@ import X.SearchCancellationSignal;
 import X.UnitInstance;
 import X._1jj;
 import X._1k6;
-import X._1k7;
+import X.CoroutineSuspendToken;
 import X._1sb;
 
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public abstract class FuzzySearchManagerUtilsKt {
             core = new FilterJidsContinuation(continuation);
         }
         final Object result2 = core.result;
-        final _1k7 coroutine_SUSPENDED = _1k7.COROUTINE_SUSPENDED;
+        final CoroutineSuspendToken coroutine_SUSPENDED = CoroutineSuspendToken.COROUTINE_SUSPENDED;
         Iterator<? extends Contact> iterator;
         switch (core.label) {
             default: {

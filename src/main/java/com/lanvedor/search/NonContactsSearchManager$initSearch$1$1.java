@@ -18,7 +18,7 @@ import X.UnitInstance;
 import X._1jj;
 import X._1jn;
 import X._1k6;
-import X._1k7;
+import X.CoroutineSuspendToken;
 
 import com.lanvedor.calling.dialer.DialerContactQuerySyncManager;
 import com.lanvedor.jid.UserJid;
@@ -39,7 +39,7 @@ public final class NonContactsSearchManager$initSearch$1$1 extends _1jn implemen
 
     @Override
     public final Object invokeSuspend(Object o) {
-        final _1k7 coroutine_SUSPENDED = _1k7.COROUTINE_SUSPENDED;
+        final CoroutineSuspendToken coroutine_SUSPENDED = CoroutineSuspendToken.COROUTINE_SUSPENDED;
         final int label = this.label;
         finished: {
             // Any failure during the lookup publishes an empty result list

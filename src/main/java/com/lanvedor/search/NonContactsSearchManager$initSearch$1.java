@@ -9,7 +9,7 @@ import X._1jj;
 import X._1jn;
 import X._1jp;
 import X._1k6;
-import X._1k7;
+import X.CoroutineSuspendToken;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class NonContactsSearchManager$initSearch$1 extends _1jn implements
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final _1k7 coroutine_SUSPENDED = _1k7.COROUTINE_SUSPENDED;
+        final CoroutineSuspendToken coroutine_SUSPENDED = CoroutineSuspendToken.COROUTINE_SUSPENDED;
         switch (this.label) {
             default: {
                 throw ExceptionHelper.unexpectedStateException();

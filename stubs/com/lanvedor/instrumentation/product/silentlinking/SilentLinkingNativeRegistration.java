@@ -12,7 +12,7 @@ import X.NativeAuthProvider;
 import X.PermissionContinuation;
 import X.SendPollContinuation;
 import X.SessionLifecycle;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import com.lanvedor.companiondevice.devices.crsc.crscv2.CompanionRegOverSideChannelV2Manager;
 import com.lanvedor.companiondevice.devices.crsc.crscv3.CompanionRegOverSideChannelV3Manager;
 import java.util.List;
@@ -29,7 +29,7 @@ public class SilentLinkingNativeRegistration extends Connection {
     public SilentLinkingNativeRegistration(NativeAuthProvider a0, CompanionRegOverSideChannelV2Manager a1, CompanionRegOverSideChannelV3Manager a2, Object a3, Object a4, SessionLifecycle a5, LinkingSession a6, CompanionLinkHelper a7, Object a8, Object a9, Object a10, Object a11, CoroutineScope2 a12, CoroutineScope2 a13, CoroutineScope3 a14) {
     }
 
-    public _0kX cancelPending(PermissionContinuation a0) {
+    public CoroutineSuspendMarker cancelPending(PermissionContinuation a0) {
         return null;
     }
 

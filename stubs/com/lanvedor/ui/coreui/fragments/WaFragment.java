@@ -56,7 +56,7 @@ import X._0Gw;
 import X._0LH;
 import X._0M1;
 import X._13T;
-import X._17H;
+import X.OwnerLifecycleScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -229,7 +229,7 @@ public class WaFragment extends Fragment {
         return false;
     }
 
-    public void ACm(_17H a0) {
+    public void ACm(OwnerLifecycleScope a0) {
     }
 
     public BitmapDrawable ACp(BitmapDrawable a0) {

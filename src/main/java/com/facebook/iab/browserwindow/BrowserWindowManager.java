@@ -19,7 +19,7 @@ import X.WindowStore;
 import X.LazyWithMode;
 import X._00j;
 import X.ListMapHelpers;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X._02S;
 import X._0Ct;
 import X._0M4;
@@ -45,7 +45,7 @@ public final class BrowserWindowManager extends BaseWindowManager {
     public final WritableStateFlow windowStack;
     public final _00j lazyHolder;
 
-    public BrowserWindowManager(WindowHost host, _01y contextHolder) {
+    public BrowserWindowManager(WindowHost host, CoroutineDispatcherContext contextHolder) {
         super(contextHolder);
         Intrinsics.A0B(host, 0);
         this.host = host;

@@ -9,7 +9,7 @@ import X.SuspendLambda;
 import X.Unit;
 import X.UpdateBlockCollector;
 import X.SuspendLambdaBody;
-import X._0M8;
+import X.CollectedFlow;
 import X._0M9;
 
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class WindowContext$WindowRefreshController$subscribeToIsRefreshing
             ResultKt.A01(result);
         } else {
             ResultKt.A01(result);
-            _0M8 flow = $isRefreshing;
+            CollectedFlow flow = $isRefreshing;
             Function1 function = $updateBlock;
             // The second argument 0 is passed as it stands and not interpreted here.
             UpdateBlockCollector collector = new UpdateBlockCollector(function, 0);

@@ -2,11 +2,11 @@ package com.lanvedor.businesstools.compose;
 
 import X._021;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import common.Contact;
@@ -22,7 +22,7 @@ import android.view.View;
  * Loads the header photo on the dispatcher from callLogHelperLazy, then publishes it on resume
  * only if nothing changed.
  */
-public final class BizHomeComposeFragment$loadHeaderPhoto$1 extends _0k6 implements _08r {
+public final class BizHomeComposeFragment$loadHeaderPhoto$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public final Context $context;
     public final View $ownerView;
     public int label;
@@ -59,7 +59,7 @@ public final class BizHomeComposeFragment$loadHeaderPhoto$1 extends _0k6 impleme
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         // Label 0 starts the load and label 1 resumes after it. Any other label is an invalid
         // state.

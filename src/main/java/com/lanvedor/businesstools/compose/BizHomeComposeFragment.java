@@ -7,7 +7,7 @@ import X._02V;
 import X._06U;
 import X._06c;
 import X._08p;
-import X._08r;
+import X.TwoParamFunction;
 import X._0Gw;
 import X._0HC;
 import X._0Hg;
@@ -227,7 +227,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
     public final FragmentObserver viewChangeListener;
 
     // Compose content
-    public final _08r composeContent;
+    public final TwoParamFunction composeContent;
 
     public final ShortLinkListener shortLinkListener;
 

@@ -8,7 +8,7 @@ import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -38,12 +38,12 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1$1 extends _0g1 i
         // A label other than 0 or 1 means the coroutine was resumed in an invalid state.
         if (i != 0) {
             if (i == 1) {
-                _0gs.A01(obj);
+                ResultFailureThrower.A01(obj);
             } else {
                 throw CommonCalls.resumeBeforeInvoke();
             }
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             _0M7 events = (this.this$0.eventsViewModel.getValue()).events;
             TabEventCollector collector = new TabEventCollector(this.this$0, 9);
             this.label = 1;

@@ -5,11 +5,11 @@ import X.TabEventCollector;
 import X.ViewModelCalls;
 import X.ViewModelLookups;
 import X.SuspendLambdaBody;
-import X._0M8;
+import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -37,13 +37,13 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1$2 extends _0g1 i
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                _0gs.A01(obj);
+                ResultFailureThrower.A01(obj);
             } else {
                 throw CommonCalls.resumeBeforeInvoke();
             }
         } else {
-            _0gs.A01(obj);
-            _0M8 tabEvents = ViewModelCalls.bizToolsViewModel(this.this$0).tabEvents;
+            ResultFailureThrower.A01(obj);
+            CollectedFlow tabEvents = ViewModelCalls.bizToolsViewModel(this.this$0).tabEvents;
             TabEventCollector collector = new TabEventCollector(this.this$0, 10);
             this.label = 1;
             // Returns only by suspending. Getting past this call is treated as impossible.

@@ -4,12 +4,12 @@ import X.CommonCalls;
 import X._02S;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0QK;
+import X.DefaultLaunchContext;
 import X._0QO;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Body run each time the view lifecycle reaches STARTED. L$0 holds the repeat scope, so both
@@ -37,9 +37,9 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1 extends _0g1 imp
 
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             _0QO scope = (_0QO) this.L$0;
-            _0QK context = _0QK.A00;
+            DefaultLaunchContext context = DefaultLaunchContext.A00;
             Integer start = _02S.A00;
             // The two collectors are launched as siblings so that a suspended collector does not
             // block the other.

@@ -7,7 +7,7 @@ import X._0M3;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X._18G;
 import X.RepeatOnLifecycleRunner;
@@ -37,12 +37,12 @@ public final class BizToolsTabComposeFragment$initViewModel$1 extends _0g1 imple
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                _0gs.A01(obj);
+                ResultFailureThrower.A01(obj);
             } else {
                 throw CommonCalls.resumeBeforeInvoke();
             }
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             _18G viewLifecycleOwner = this.this$0.A1b();
             // Called for its side effect before the lifecycle field is read.
             viewLifecycleOwner.A00();

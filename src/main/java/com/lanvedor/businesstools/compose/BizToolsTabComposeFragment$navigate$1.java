@@ -9,7 +9,7 @@ import X._0Ld;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.google.common.base.Optional;
@@ -40,12 +40,12 @@ public final class BizToolsTabComposeFragment$navigate$1 extends _0g1 implements
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                _0gs.A01(obj);
+                ResultFailureThrower.A01(obj);
             } else {
                 throw CommonCalls.resumeBeforeInvoke();
             }
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             // The activity is read while running, so it needs the fragment to be attached when the
             // coroutine starts.
             MaibaLauncherHolder launcherHolder = InjectedLazy.resolve(this.this$0.maibaLauncherHolder);

@@ -8,7 +8,7 @@ import X.Lazy2;
 import X._02V;
 import X.UnitSingletonHolder;
 import X.CollectionUtils2;
-import X._08r;
+import X.TwoParamFunction;
 import X.PairFetcher;
 import X.ChatJid2;
 import X.ArrayListUtils;
@@ -21,7 +21,7 @@ import X.Dispatcher;
 import X.BackgroundWork;
 import X._0k1;
 import X.CoroutineRunner;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X.ResultUnwrapper;
 import X.ContextUtils;
 import X.ActionSource;
@@ -77,7 +77,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
     public final Function0 isEnabledCheck;
     public final Function0 waitingReplySupplier;
     public final Function1 stateFetcher;
-    public final _08r responseFetcher;
+    public final TwoParamFunction responseFetcher;
     public final PairFetcher pairFetcher;
     public final Lazy2 experimentConfig;
     public final Lazy2 jobScheduler;
@@ -121,7 +121,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
      */
     public final Set pendingMessages;
 
-    public BizHomeWaitingReplyLoader(Lifecycle2 lifecycleOwner, Function0 isEnabledCheck, Function0 waitingReplySupplier, Function1 stateFetcher, _08r responseFetcher, PairFetcher pairFetcher) {
+    public BizHomeWaitingReplyLoader(Lifecycle2 lifecycleOwner, Function0 isEnabledCheck, Function0 waitingReplySupplier, Function1 stateFetcher, TwoParamFunction responseFetcher, PairFetcher pairFetcher) {
         this.lifecycleOwner = lifecycleOwner;
         this.isEnabledCheck = isEnabledCheck;
         this.waitingReplySupplier = waitingReplySupplier;
@@ -187,7 +187,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
             frame = new LoadContinuation(bizHomeWaitingReplyLoader, continuation, 1);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label != 0) {
             if (label != 1) {
@@ -250,7 +250,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
             frame = new CheckContinuation(bizHomeWaitingReplyLoader, continuation);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         boolean handled = true;
         giveUp: {
@@ -445,7 +445,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
             frame = new CycleContinuation(bizHomeWaitingReplyLoader, continuation);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         long attemptTime;
         long startVersion;
@@ -614,7 +614,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
                     if (!CoroutineUtils.unboxBoolean(result)) {
                         return UnitSingletonHolder.A00;
                     }
-                    _08r fetcher = bizHomeWaitingReplyLoader.responseFetcher;
+                    TwoParamFunction fetcher = bizHomeWaitingReplyLoader.responseFetcher;
                     frame.L$0 = null;
                     frame.L$1 = request;
                     frame.Z$0 = reuseRequest;
@@ -710,7 +710,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
             frame = new PermissionContinuation(bizHomeWaitingReplyLoader, continuation, 0);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         ActionSource second;
         int limit;
@@ -785,7 +785,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
             frame = new RefreshContinuation(bizHomeWaitingReplyLoader, continuation, 0);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         int sameVersion;
         int stillAllowed;

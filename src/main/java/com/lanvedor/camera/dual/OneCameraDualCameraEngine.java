@@ -66,7 +66,7 @@ import X.TimeoutRunner;
 import X.UnitValue;
 import X.UpsellLaunchAction;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraManager;
@@ -285,7 +285,7 @@ public final class OneCameraDualCameraEngine {
                 stopContinuation = new StopContinuation(this, continuation, 0);
             }
             Object obj = stopContinuation.result;
-            _0kX coroutineSingletons = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker coroutineSingletons = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int i = stopContinuation.label;
             ListenerRef listenerRef;
             ResultCallback resultCallback;
@@ -444,7 +444,7 @@ public final class OneCameraDualCameraEngine {
             cameraContinuation = new CameraContinuation(this, continuation, 1);
         }
         Object obj2 = cameraContinuation.result;
-        _0kX coroutineSingletons = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSingletons = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int i = cameraContinuation.label;
         Job2 job2;
         PhotoResult obj;
@@ -602,7 +602,7 @@ public final class OneCameraDualCameraEngine {
             cameraContinuation = new CameraContinuation(this, continuation, 0);
         }
         Object obj = cameraContinuation.result;
-        _0kX coroutineSingletons = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSingletons = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int i = cameraContinuation.label;
         boolean primaryIsBack = false;
         SizePair auxiliarySize = null;

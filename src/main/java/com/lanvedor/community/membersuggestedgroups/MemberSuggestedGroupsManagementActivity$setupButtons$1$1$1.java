@@ -7,7 +7,7 @@ import X.SuggestedGroup;
 import X.SuggestedGroupItem;
 import X._08w;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
@@ -25,7 +25,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 ex
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;
 
-    public MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1(final MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity, final _0xa continuation) {
+    public MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1(final MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity, final CallerContinuation continuation) {
         super(3, continuation);
         this.this$0 = memberSuggestedGroupsManagementActivity;
     }
@@ -34,7 +34,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 ex
     public Object invoke(final Object obj, final Object obj2, final Object obj3) {
         // Each invocation builds a fresh instance holding the two combined values, so concurrent
         // emissions never share L$0 or L$1.
-        final MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 lambda = new MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1(this.this$0, (_0xa) obj3);
+        final MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 lambda = new MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1(this.this$0, (CallerContinuation) obj3);
         lambda.L$0 = obj;
         lambda.L$1 = obj2;
         return lambda.invokeSuspend(_0PU.A00);

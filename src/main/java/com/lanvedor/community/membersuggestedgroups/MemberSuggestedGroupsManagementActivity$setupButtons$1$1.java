@@ -3,11 +3,11 @@ package com.lanvedor.community.membersuggestedgroups;
 import X.CommonHelpers;
 import X.ViewModelHelpers;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
-import X._2mY;
+import X.FlowCombineHelper;
 import X._39Y;
 import X._9SA;
 
@@ -21,19 +21,19 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1 exte
 	public int label;
 	public final MemberSuggestedGroupsManagementActivity this$0;
 
-	public MemberSuggestedGroupsManagementActivity$setupButtons$1$1(final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+	public MemberSuggestedGroupsManagementActivity$setupButtons$1$1(final MemberSuggestedGroupsManagementActivity this$0, final CallerContinuation continuation) {
 		super(2, continuation);
 		this.this$0 = this$0;
 	}
 
 	@Override
-	public final _0xa create(final Object o, final _0xa continuation) {
+	public final CallerContinuation create(final Object o, final CallerContinuation continuation) {
 		return new MemberSuggestedGroupsManagementActivity$setupButtons$1$1(this.this$0, continuation);
 	}
 
 	@Override
 	public Object invoke(final Object o, final Object o2) {
-		return new MemberSuggestedGroupsManagementActivity$setupButtons$1$1(this.this$0, (_0xa)o2).invokeSuspend(_0PU.A00);
+		return new MemberSuggestedGroupsManagementActivity$setupButtons$1$1(this.this$0, (CallerContinuation)o2).invokeSuspend(_0PU.A00);
 	}
 
 	@Override
@@ -53,13 +53,13 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1 exte
 			final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
 			// The combined flow emits again whenever either source changes, using the latest value
 			// of the other.
-			final _39Y flow = _2mY.A02(combiner, viewModel.state, ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0).items);
+			final _39Y flow = FlowCombineHelper.A02(combiner, viewModel.state, ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0).items);
 			// The collector discards values, since the combiner already applied the UI change.
 			final _9SA collector = _9SA.A00;
 			// The label is set before suspending, so that resuming enters the label-1 branch and
 			// finishes.
 			this.label = 1;
-			if (flow.collect(collector, (_0xa)this) == suspended) {
+			if (flow.collect(collector, (CallerContinuation)this) == suspended) {
 				return suspended;
 			}
 			return _0PU.A00;

@@ -4,7 +4,7 @@ import X.CommonHelpers;
 import X.CoroutineHelpers;
 import X._08w;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
@@ -16,13 +16,13 @@ public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$
     public Object L$1;
     public int label;
 
-    public MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1(final _0xa continuation) {
+    public MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1(final CallerContinuation continuation) {
         super(3, continuation);
     }
 
     @Override
     public Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1 lambda = new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1((_0xa) obj3);
+        MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1 lambda = new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1((CallerContinuation) obj3);
         lambda.L$0 = obj;
         lambda.L$1 = obj2;
         return lambda.invokeSuspend(_0PU.A00);

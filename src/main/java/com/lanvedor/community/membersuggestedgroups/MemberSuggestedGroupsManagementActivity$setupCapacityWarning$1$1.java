@@ -3,13 +3,13 @@ package com.lanvedor.community.membersuggestedgroups;
 import X.CommonHelpers;
 import X.ViewModelHelpers;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
-import X._2mY;
+import X.FlowCombineHelper;
 import X._39Y;
-import X._9SC;
+import X.SuggestedGroupsFlowCollector;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,19 +21,19 @@ public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;
 
-    public MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1(final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+    public MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1(final MemberSuggestedGroupsManagementActivity this$0, final CallerContinuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
     }
 
     @Override
-    public final _0xa create(final Object o, final _0xa continuation) {
+    public final CallerContinuation create(final Object o, final CallerContinuation continuation) {
         return new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1(this.this$0, (_0xa) o2).invokeSuspend(_0PU.A00);
+        return new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1(this.this$0, (CallerContinuation) o2).invokeSuspend(_0PU.A00);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$
             final MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1 combiner = new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1(null);
             final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
             // The flow order here fixes the pair order: capacity warning first, then state.
-            final _39Y flow = _2mY.A02(combiner, viewModel.capacityWarning, ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0).state);
-            final _9SC collector = _9SC.A00(this.this$0, 36);
+            final _39Y flow = FlowCombineHelper.A02(combiner, viewModel.capacityWarning, ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0).state);
+            final SuggestedGroupsFlowCollector collector = SuggestedGroupsFlowCollector.A00(this.this$0, 36);
             // Once collection suspends, resuming goes to label 1, which only rethrows any failure
             // and returns Unit.
             this.label = 1;
-            if (flow.collect(collector, (_0xa) this) == suspended) {
+            if (flow.collect(collector, (CallerContinuation) this) == suspended) {
                 return suspended;
             }
             return _0PU.A00;

@@ -3,7 +3,7 @@ package com.lanvedor.community.membersuggestedgroups;
 import X.CommonHelpers;
 import X._0Ow;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
@@ -19,19 +19,19 @@ public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$
 	public int label;
 	public final MemberSuggestedGroupsManagementActivity this$0;
 
-	public MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1(final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+	public MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1(final MemberSuggestedGroupsManagementActivity this$0, final CallerContinuation continuation) {
 		super(2, continuation);
 		this.this$0 = this$0;
 	}
 
 	@Override
-	public final _0xa create(final Object o, final _0xa continuation) {
+	public final CallerContinuation create(final Object o, final CallerContinuation continuation) {
 		return new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1(this.this$0, continuation);
 	}
 
 	@Override
 	public Object invoke(final Object o, final Object o2) {
-		return new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1(this.this$0, (_0xa)o2).invokeSuspend(_0PU.A00);
+		return new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1(this.this$0, (CallerContinuation)o2).invokeSuspend(_0PU.A00);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import X.ViewHelpers;
 import X.ViewModelHelpers;
 import X._0Oz;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
@@ -25,14 +25,14 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;
 
-    public MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1(final WaTextView $disclaimer, final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+    public MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1(final WaTextView $disclaimer, final MemberSuggestedGroupsManagementActivity this$0, final CallerContinuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         this.$disclaimer = $disclaimer;
     }
 
     @Override
-    public final _0xa create(final Object o, final _0xa continuation) {
+    public final CallerContinuation create(final Object o, final CallerContinuation continuation) {
         return new MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1(this.$disclaimer, this.this$0, continuation);
     }
 
@@ -63,7 +63,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1
             final WaTextView $disclaimer = this.$disclaimer;
             final _9SB collector = new _9SB($disclaimer, this.this$0, 14);
             this.label = 1;
-            if (state.collect(collector, (_0xa)this) == suspended) {
+            if (state.collect(collector, (CallerContinuation)this) == suspended) {
                 return suspended;
             }
             // This is reached only if collect returns without suspending, which a never-ending

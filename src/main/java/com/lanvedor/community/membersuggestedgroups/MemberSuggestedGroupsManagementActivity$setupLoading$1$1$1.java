@@ -6,7 +6,7 @@ import X.ViewHelpers;
 import X.ViewModelHelpers;
 import X._0Oz;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
@@ -25,14 +25,14 @@ public final class MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1 ex
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;
 
-    public MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1(final FrameLayout $container, final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+    public MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1(final FrameLayout $container, final MemberSuggestedGroupsManagementActivity this$0, final CallerContinuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         this.$container = $container;
     }
 
     @Override
-    public final _0xa create(final Object o, final _0xa continuation) {
+    public final CallerContinuation create(final Object o, final CallerContinuation continuation) {
         return new MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1(this.$container, this.this$0, continuation);
     }
 
@@ -61,7 +61,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1 ex
             final FrameLayout $container = this.$container;
             final _9SB collector = new _9SB($container, this.this$0, 15);
             this.label = 1;
-            if (loading.collect(collector, (_0xa)this) == suspended) {
+            if (loading.collect(collector, (CallerContinuation)this) == suspended) {
                 return suspended;
             }
             // This is unreachable after a synchronous collect, for the same never-ending reason.

@@ -4,11 +4,11 @@ import X.CommonHelpers;
 import X.ViewModelHelpers;
 import X._0Oy;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
-import X._9SC;
+import X.SuggestedGroupsFlowCollector;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,19 +19,19 @@ public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1$
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;
 
-    public MemberSuggestedGroupsManagementActivity$setupNotifications$1$1(final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+    public MemberSuggestedGroupsManagementActivity$setupNotifications$1$1(final MemberSuggestedGroupsManagementActivity this$0, final CallerContinuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
     }
 
     @Override
-    public final _0xa create(final Object o, final _0xa continuation) {
+    public final CallerContinuation create(final Object o, final CallerContinuation continuation) {
         return new MemberSuggestedGroupsManagementActivity$setupNotifications$1$1(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return new MemberSuggestedGroupsManagementActivity$setupNotifications$1$1(this.this$0, (_0xa)o2).invokeSuspend(_0PU.A00);
+        return new MemberSuggestedGroupsManagementActivity$setupNotifications$1$1(this.this$0, (CallerContinuation)o2).invokeSuspend(_0PU.A00);
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1$
             // This uses the _0Oy notifications type rather than the _0Oz type used by the state
             // flows. Its collect can finish, so both paths return Unit instead of throwing.
             final _0Oy current = viewModel.notifications;
-            final _9SC collector = _9SC.A00(this.this$0, 37);
+            final SuggestedGroupsFlowCollector collector = SuggestedGroupsFlowCollector.A00(this.this$0, 37);
             // Setting label 1 before suspending makes the resume path return normally.
             this.label = 1;
-            if (current.collect(collector, (_0xa)this) == suspended) {
+            if (current.collect(collector, (CallerContinuation)this) == suspended) {
                 return suspended;
             }
             return _0PU.A00;

@@ -5,11 +5,11 @@ import X.ViewHelpers;
 import X.ViewModelHelpers;
 import X._0Oz;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
-import X._9SC;
+import X.SuggestedGroupsFlowCollector;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,19 +21,19 @@ public final class MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;
 
-    public MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1(final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+    public MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1(final MemberSuggestedGroupsManagementActivity this$0, final CallerContinuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
     }
 
     @Override
-    public final _0xa create(final Object o, final _0xa continuation) {
+    public final CallerContinuation create(final Object o, final CallerContinuation continuation) {
         return new MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return new MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1(this.this$0, (_0xa)o2).invokeSuspend(_0PU.A00);
+        return new MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1(this.this$0, (CallerContinuation)o2).invokeSuspend(_0PU.A00);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1
             // The same items flow also feeds the empty-state logic in setupButtons, so changing
             // its element type affects both.
             final _0Oz items = viewModel.items;
-            final _9SC collector = _9SC.A00(this.this$0, 38);
+            final SuggestedGroupsFlowCollector collector = SuggestedGroupsFlowCollector.A00(this.this$0, 38);
             this.label = 1;
-            if (items.collect(collector, (_0xa)this) == suspended) {
+            if (items.collect(collector, (CallerContinuation)this) == suspended) {
                 return suspended;
             }
             // This is unreachable after collect, because the items flow never completes.

@@ -6,7 +6,7 @@ import X.ViewHelpers;
 import X.ViewModelHelpers;
 import X._0Oz;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
@@ -25,14 +25,14 @@ public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 ex
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;
 
-    public MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1(final Toolbar $toolbar, final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+    public MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1(final Toolbar $toolbar, final MemberSuggestedGroupsManagementActivity this$0, final CallerContinuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         this.$toolbar = $toolbar;
     }
 
     @Override
-    public final _0xa create(final Object o, final _0xa continuation) {
+    public final CallerContinuation create(final Object o, final CallerContinuation continuation) {
         return new MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1(this.$toolbar, this.this$0, continuation);
     }
 
@@ -60,7 +60,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 ex
             final Toolbar $toolbar = this.$toolbar;
             final _9SB collector = new _9SB($toolbar, this.this$0, 16);
             this.label = 1;
-            if (state.collect(collector, (_0xa)this) == suspended) {
+            if (state.collect(collector, (CallerContinuation)this) == suspended) {
                 return suspended;
             }
             // This is reached only if collect returned synchronously, which a never-ending state

@@ -4,7 +4,7 @@ import X.CommonHelpers;
 import X.CoroutineHelpers;
 import X._0Ow;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
@@ -22,14 +22,14 @@ public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 exte
     public int label;
     public final MemberSuggestedGroupsManagementActivity this$0;
 
-    public MemberSuggestedGroupsManagementActivity$setupToolbar$1$1(final Toolbar $toolbar, final MemberSuggestedGroupsManagementActivity this$0, final _0xa continuation) {
+    public MemberSuggestedGroupsManagementActivity$setupToolbar$1$1(final Toolbar $toolbar, final MemberSuggestedGroupsManagementActivity this$0, final CallerContinuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         this.$toolbar = $toolbar;
     }
 
     @Override
-    public final _0xa create(final Object o, final _0xa continuation) {
+    public final CallerContinuation create(final Object o, final CallerContinuation continuation) {
         return new MemberSuggestedGroupsManagementActivity$setupToolbar$1$1(this.$toolbar, this.this$0, continuation);
     }
 

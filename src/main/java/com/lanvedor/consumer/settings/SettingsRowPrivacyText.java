@@ -5,7 +5,7 @@
  */
 package com.lanvedor.consumer.settings;
 
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 import X.Preconditions;
 import X.AttributeUtils;
 
@@ -30,7 +30,7 @@ public final class SettingsRowPrivacyText extends LinearLayout {
    }
 
    // Constructor used for Kotlin default arguments; the mask decides whether attrs is passed on.
-   public SettingsRowPrivacyText(Context context, AttributeSet attrs, int mask, _2gx marker) {
+   public SettingsRowPrivacyText(Context context, AttributeSet attrs, int mask, DefaultArgsCtorMarker marker) {
       this(context, AttributeUtils.createAttributes(attrs, mask));
    }
 }

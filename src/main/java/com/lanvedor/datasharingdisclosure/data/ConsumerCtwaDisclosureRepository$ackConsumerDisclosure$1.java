@@ -7,7 +7,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -41,7 +41,7 @@ public final class ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1 exte
         // Label 0 is the first entry. label becomes 1 before the call, so a resume after
         // suspension takes the else branch.
         if (i == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             ConsumerCtwaDisclosureRepository consumerCtwaDisclosureRepository = this.repository;
             this.label = 1;
             if (_0g3.A00(this, consumerCtwaDisclosureRepository.dispatcher, new ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(consumerCtwaDisclosureRepository, null)) == coroutineSingletons) {
@@ -51,7 +51,7 @@ public final class ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1 exte
             // Only labels 0 and 1 are valid; any other value is an illegal resume.
             throw ArrayUtils.illegalResumeException();
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         }
         return _0MW.A00;
     }

@@ -13,7 +13,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import android.content.SharedPreferences;
@@ -49,7 +49,7 @@ public final class ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToS
         _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             // -1 is the default when no consumer_disclosure value is stored.
             long j = MapUtils.getPreferences(((ContextHolder) ContextProvider.get(this.repository.contextProvider)).preferencesSource).getLong("consumer_disclosure", -1L);
             // Nothing to sync when no disclosure is stored or the ack was already sent
@@ -67,7 +67,7 @@ public final class ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToS
         } else if (i != 1) {
             throw ArrayUtils.illegalResumeException();
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         }
         // The result must be exactly AckSyncSuccess or AckSyncFailure; anything else throws. On
         // failure ack_synced is written as false, so a later run, such as the daily cron, sends

@@ -8,7 +8,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -39,7 +39,7 @@ public final class ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1 extends _0g
         _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             // The repository is only resolved when the cron body actually runs.
             ConsumerCtwaDisclosureRepository consumerCtwaDisclosureRepository = this.this$0.lazyRepository.getValue();
             this.label = 1;
@@ -52,7 +52,7 @@ public final class ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1 extends _0g
             // Only labels 0 and 1 are valid; any other value is an illegal resume.
             throw ArrayUtils.illegalResumeException();
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         }
         return _0MW.A00;
     }

@@ -1,6 +1,6 @@
 package com.lanvedor.deeplink.api;
 
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X.ArrayUtils;
 import X.BuildersKt;
 import X.Continuation;
@@ -63,7 +63,7 @@ public final class StatusApiHelper$startStatusMediaComposer$1 extends SuspendLam
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            _01y coroutineContext = this.this$0.backgroundDispatcher;
+            CoroutineDispatcherContext coroutineContext = this.this$0.backgroundDispatcher;
             Activity activity = this.$activity;
             Intent intent = this.$intent;
             ArrayList arrayList = this.$streamUris;

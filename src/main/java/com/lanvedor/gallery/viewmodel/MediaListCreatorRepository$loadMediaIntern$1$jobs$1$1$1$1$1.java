@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import android.graphics.Bitmap;
 
@@ -53,7 +53,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1 e
         if (label != 0) {
             throw ArrayUtils.resumeError();
         }
-        _0gs.A01(result);
+        ResultFailureThrower.A01(result);
         MediaCache cache = (MediaCache) Lazy2.get(this.this$0.mediaCache);
         cache.getBitmapCache().put(this.$key, this.$it);
         return _0MW.A00;

@@ -16,7 +16,7 @@ import X._0QO;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import android.graphics.Bitmap;
@@ -67,7 +67,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
         _0h4 state = _0h4.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             scope = (_0QO) this.L$0;
             MediaList itemList = this.this$0.mediaListState.getValue();
             // A missing list or a missing item at this index ends the job quietly.
@@ -106,7 +106,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
             }
         } else if (label == 1) {
             scope = (_0QO) this.L$0;
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             // After the cache write resumes, cancellation is checked once more before finishing.
             _0QN.A05(scope);
         } else {

@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Closes the given media list. A single-step coroutine used so the release can be dispatched off
@@ -43,7 +43,7 @@ public final class MediaListCreatorRepository$releaseIntern$1 extends _0g1 imple
         if (label != 0) {
             throw ArrayUtils.resumeError();
         }
-        _0gs.A01(result);
+        ResultFailureThrower.A01(result);
         MediaList list = this.$mediaList;
         list.close();
         return _0MW.A00;

@@ -20,7 +20,7 @@ import X._01z;
 import X.ArrayListCopier;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.bot.home.sync.HatchLinkedStatus;
@@ -51,7 +51,7 @@ public final class HatchConnectorsGating {
             requester = new ConnectorIdListReply(this, argument, 12);
         }
         Object result = requester.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = requester.label;
         boolean resultBoolean = false;
         if (currentLabel != 0) {

@@ -23,7 +23,7 @@ import X.SuccessReply;
 import X.VisibilityHelper;
 import X._00j;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.bot.agentbrowser.net.VmHttpClient;
@@ -54,7 +54,7 @@ public final class HatchConnectorsListRequester {
             fetchListContinuation = FetchListContinuation.create(this, argument, 36);
         }
         Object statusCode = fetchListContinuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = fetchListContinuation.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {

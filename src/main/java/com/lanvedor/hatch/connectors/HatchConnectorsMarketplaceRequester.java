@@ -17,7 +17,7 @@ import X.ProviderFactory;
 import X.ResumeHelpers;
 import X.SuccessReply;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.bot.agentbrowser.net.VmHttpClient;
@@ -49,7 +49,7 @@ public final class HatchConnectorsMarketplaceRequester {
             state = LaunchCalendarContinuation.create(requester, continuation, 39);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {

@@ -25,7 +25,7 @@ import X._00j;
 import X._0St;
 import X._0Sw;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.bot.agentbrowser.net.VmHttpClient;
@@ -67,7 +67,7 @@ public final class HatchConsentConnectRequester {
             }
             // Holds the step result; after the first step it is the bound chat session id.
             Object result = state.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int currentLabel = state.label;
             Integer reason;
             done: {

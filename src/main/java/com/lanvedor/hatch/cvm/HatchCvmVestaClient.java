@@ -84,10 +84,10 @@ import X._0Lp;
 import X._0Nx;
 import X._0St;
 import X._0Sw;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X.AwaitableDeferred;
 
@@ -136,7 +136,7 @@ public final class HatchCvmVestaClient {
     }
 
     public HatchCvmVestaClient() {
-        _0U3 scope = Injection.get(Injection.lazyScope());
+        CoroutineRunScope scope = Injection.get(Injection.lazyScope());
         _01z dispatcher = DispatcherOutlines.dispatcher(this.coroutineScope);
         // login and register both await this value first; a null value ends either call before any
         // request is made.
@@ -177,7 +177,7 @@ public final class HatchCvmVestaClient {
             tokenContinuation = new TokenContinuation(client, continuation, 2);
         }
         Object result = tokenContinuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = tokenContinuation.label;
         if (state != 0) {
             if (state != 1) {
@@ -213,7 +213,7 @@ public final class HatchCvmVestaClient {
             tokenContinuation = new TokenContinuation(client, continuation, 3);
         }
         Object result = tokenContinuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = tokenContinuation.label;
         if (state != 0) {
             if (state != 1) {
@@ -475,7 +475,7 @@ public final class HatchCvmVestaClient {
             loginContinuation = new LoginContinuation(this, continuation, 0);
         }
         Object result = loginContinuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = loginContinuation.label;
         LoginResult loginResult;
         resumed:
@@ -587,7 +587,7 @@ public final class HatchCvmVestaClient {
             registerContinuation = new RegisterContinuation(this, continuation, 0);
         }
         Object result = registerContinuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = registerContinuation.label;
         if (state != 0) {
             if (state != 1) {
@@ -680,7 +680,7 @@ public final class HatchCvmVestaClient {
             accountContinuation = AccountInfoContinuation.create(this, continuation, 15);
         }
         Object result = accountContinuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = accountContinuation.label;
         Integer failedStatus = null;
         if (state != 0) {
@@ -756,7 +756,7 @@ public final class HatchCvmVestaClient {
             userInfoContinuation = new UserInfoContinuation(this, continuation, 3);
         }
         Object result = userInfoContinuation.result;
-        Object suspended = _0kX.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = userInfoContinuation.label;
         Integer failureKind;
         failed:

@@ -42,8 +42,8 @@ import X.VisibilityHelper;
 import X.VmStatsSnapshot;
 import X.UnitSingletonHolder;
 import X._0k1;
-import X._0kX;
-import X._0up;
+import X.CoroutineSuspendMarker;
+import X.SuspendDelay;
 
 import com.lanvedor.bot.agentbrowser.net.VmHttpTransportKt;
 import com.lanvedor.bot.agentbrowser.noise.WaVmHttpTransportImpl;
@@ -110,7 +110,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
             create = ResubscribeContinuation.create(session, continuation, 18);
         }
         Object result = create.result;
-        Object suspended = _0kX.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = create.label;
         if (label != 0) {
             if (label != 1) {
@@ -149,7 +149,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
     }
 
     /**
-     * After passing 5000L to _0up.A01, falls back to reregistering with reason "no-ready" if this
+     * After passing 5000L to SuspendDelay.A01, falls back to reregistering with reason "no-ready" if this
      * SessionState2 is still the active one.
      */
     public static final Object checkReady(SgM scope, SessionState2 sessionState, HatchDeviceNodeLiveSession session, _0k1 continuation) {
@@ -161,12 +161,12 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
             create = ResubscribeContinuation.create(session, continuation, 24);
         }
         Object result = create.result;
-        Object suspended = _0kX.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = create.label;
         if (label == 0) {
             ResultUnwrapper.throwIfFailed(result);
             ResubscribeContinuation.spill(scope, sessionState, create, 1);
-            if (_0up.A01(5000L, create) == suspended) {
+            if (SuspendDelay.A01(5000L, create) == suspended) {
                 return suspended;
             }
         } else {
@@ -211,7 +211,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
             create = ResubscribeContinuation.create(session, continuation, 25);
         }
         Object result = create.result;
-        Object suspended = _0kX.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = create.label;
         if (label == 0) {
             ResultUnwrapper.throwIfFailed(result);
@@ -292,7 +292,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
             actionsContinuation = new ActionsContinuation(session, continuation, 7);
         }
         Object result = actionsContinuation.result;
-        Object suspended = _0kX.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = actionsContinuation.label;
         // Resume paths: label 1 holds the registration result, and label 2 follows the end of the
         // live run.
@@ -441,7 +441,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
             startContinuation = new StartContinuation(this, continuation, 2);
         }
         Object result = startContinuation.result;
-        Object suspended = _0kX.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = startContinuation.label;
         if (label != 0) {
             if (label == 1) {

@@ -59,12 +59,12 @@ import X._01x;
 import X._01z;
 import X.UnitSingletonHolder;
 import X._0Tw;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
-import X._0up;
+import X.SuspendDelay;
 
 import com.lanvedor.hatch.subscription.iap.GraphQlHatchFrlPaymentsTokenProvider;
 import com.lanvedor.hatch.subscription.iap.HatchUnverifiedPurchases;
@@ -132,7 +132,7 @@ public final class HatchAbraLinker {
             state = new LinkUsageContinuation(linker, continuation, 5);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         usageRechecked: {
             removalFinished: {
@@ -230,7 +230,7 @@ public final class HatchAbraLinker {
 
     /**
      * Awaits a mint window with the default request, computes a delay from it and hands that delay
-     * to _0up.A01. Callers in this class pass a delay here as startedAtMillis: 500L from
+     * to SuspendDelay.A01. Callers in this class pass a delay here as startedAtMillis: 500L from
      * SHORT_DELAYS or an element of RETRY_DELAYS. That value is used as both window bounds.
      */
     public static final Object waitForMintWindow(HatchAbraLinker linker, _0k1 continuation, long startedAtMillis) {
@@ -242,7 +242,7 @@ public final class HatchAbraLinker {
             state = new MintWindowContinuation(linker, continuation, 0);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         int attempt;
         long windowStart;
@@ -282,7 +282,7 @@ public final class HatchAbraLinker {
         state.spilled0 = null;
         state.spilledLong0 = startedAtMillis;
         state.label = 2;
-        if (_0up.A01(delayMillis, state) == suspended) {
+        if (SuspendDelay.A01(delayMillis, state) == suspended) {
             return suspended;
         }
         return UnitSingletonHolder.A00;
@@ -310,7 +310,7 @@ public final class HatchAbraLinker {
             state = new RelinkContinuation(this, continuation);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         boolean refreshed = true;
         if (label == 0) {
@@ -405,7 +405,7 @@ public final class HatchAbraLinker {
             state = new RefreshContinuation(this, continuation, 1);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
@@ -449,7 +449,7 @@ public final class HatchAbraLinker {
             state = new RemoveLinkContinuation(this, continuation, 1);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         Object attemptCheck;
         String message;
@@ -535,7 +535,7 @@ public final class HatchAbraLinker {
             state = new RemoveLinkContinuation(this, continuation, 2);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
@@ -588,7 +588,7 @@ public final class HatchAbraLinker {
             state = StopCheckContinuation.create(this, continuation, 6);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
@@ -627,7 +627,7 @@ public final class HatchAbraLinker {
             state = new LinkUsageContinuation(this, continuation, 4);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         Iterator delays;
         retryLoop: {
@@ -728,7 +728,7 @@ public final class HatchAbraLinker {
     public final void launchLink(String accountId, _0k1 continuation, Function1 onLinked, LinkCallback onComplete, int retryCount, long retryStartedAtMillis) {
         Object element = (PropagatedContext) continuation.getContext().get(PropagatedContextKey.INSTANCE);
         _01x parentContext = (_01x) (element == null ? _0Tw.A00 : element);
-        _0U3 scope = ScopeLookup.scopeOf(linkStateLazy);
+        CoroutineRunScope scope = ScopeLookup.scopeOf(linkStateLazy);
         ScopeHelpers.launch(ContextJoiner.join(parentContext, DispatcherHelpers.dispatcher(linkStore)), new LinkAttemptBlock(this, accountId, null, onLinked, onComplete, retryCount, retryStartedAtMillis), scope);
     }
 
@@ -766,7 +766,7 @@ public final class HatchAbraLinker {
                 state = new LinkTokenContinuation(this, continuation, 0);
             }
             Object result = state.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             LinkTicket ticket;
             MutableLong linkedAt;
             conflictRetriesExhausted: {

@@ -55,9 +55,9 @@ import X.VmListParser;
 import X.VmListResponse;
 import X._00j;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
-import X._0up;
+import X.SuspendDelay;
 
 import com.lanvedor.hatch.cvm.HatchCvmJournal;
 import com.lanvedor.hatch.cvm.HatchCvmPhase;
@@ -81,7 +81,7 @@ public final class HatchCvmColdLease {
             object = RecordContinuation.create(lease, continuation, 37);
         }
         Object result2 = object.result;
-        _0kX returnValue = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker returnValue = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = object.label;
         if (state != 0) {
             if (state != 1) {
@@ -131,7 +131,7 @@ public final class HatchCvmColdLease {
         }
 
         Object result = cont.result;
-        _0kX returnValue = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker returnValue = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int skipFound;
         int exhaustedFound;
         int replaceFound;
@@ -275,7 +275,7 @@ public final class HatchCvmColdLease {
         }
 
         Object result = cont.result;
-        _0kX returnValue = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker returnValue = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         List candidates;
         evaluated:
         {
@@ -416,7 +416,7 @@ public final class HatchCvmColdLease {
             // The wait reuses the candidate list fetched earlier; it is not fetched again. The
             // loop has no attempt cap here. It ends only when evaluation returns something other
             // than an unfinished replacement, or when the run goes inactive.
-            if (_0up.A01(3000L, cont) == returnValue) {
+            if (SuspendDelay.A01(3000L, cont) == returnValue) {
                 return returnValue;
             }
 
@@ -476,7 +476,7 @@ public final class HatchCvmColdLease {
         } else { leaseCont = new ColdLeaseContinuation(this, continuation); }
 
         Object result = leaseCont.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         boolean needsStep = true;
         switch (leaseCont.label) {
             case 0: {
@@ -537,7 +537,7 @@ public final class HatchCvmColdLease {
                 leaseCont.L$1 = null; leaseCont.L$2 = null; leaseCont.L$3 = null;
                 leaseCont.I$0 = bidWaits; leaseCont.I$1 = leaseWaits;
                 leaseCont.label = 10;
-                if (_0up.A01(intervalMs, leaseCont) == suspended) { return suspended; }
+                if (SuspendDelay.A01(intervalMs, leaseCont) == suspended) { return suspended; }
                 break;
             }
             case 10:
@@ -643,7 +643,7 @@ public final class HatchCvmColdLease {
                 leaseCont.L$1 = null; leaseCont.L$2 = null; leaseCont.L$3 = null;
                 leaseCont.I$0 = bidWaits; leaseCont.I$1 = leaseWaits;
                 leaseCont.label = 10;
-                if (_0up.A01(intervalMs, leaseCont) == suspended) { return suspended; }
+                if (SuspendDelay.A01(intervalMs, leaseCont) == suspended) { return suspended; }
             } else {
                 throw ListFactory.noWhenBranchMatched();
             }

@@ -39,7 +39,7 @@ import X.UnsupportedDeviceUpgradeError;
 import X.UpgradeError;
 import X.VerificationUpgradeError;
 import X.VisibilityHelper;
-import X._0up;
+import X.SuspendDelay;
 
 import com.lanvedor.bot.home.sync.HatchLinkedStatusManager;
 import com.lanvedor.hatch.cvm.HatchCvmUpgradeRecord;
@@ -314,7 +314,7 @@ public final class HatchCvmUpgradeRunner$Companion {
             UnlinkPollContinuation.save(it, tqR, 1, delayMillis);
             // Each delay comes before its check, so the first check happens only after the first
             // delay.
-            if (_0up.A01(delayMillis, tqR) == suspended) {
+            if (SuspendDelay.A01(delayMillis, tqR) == suspended) {
                 return suspended;
             }
             tqR.savedManager = hatchLinkedStatusManager;

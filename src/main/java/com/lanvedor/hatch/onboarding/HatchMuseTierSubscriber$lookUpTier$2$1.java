@@ -9,8 +9,8 @@ import X.FeatureFlags;
 import X.Preconditions;
 import X.UnitSingletonHolder;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.hatch.subscriptions.HatchSubscriptionCatalogStore;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Looks up a tier in each catalog store from FeatureFlags.getSet(3130), in iteration order. It
  * returns the mapped row from the first store whose snapshot holds the tier.
  */
-public final class HatchMuseTierSubscriber$lookUpTier$2$1 extends _0k6 implements Function1 {
+public final class HatchMuseTierSubscriber$lookUpTier$2$1 extends SuspendLambdaImpl implements Function1 {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -48,7 +48,7 @@ public final class HatchMuseTierSubscriber$lookUpTier$2$1 extends _0k6 implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0kX coroutineState = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineState = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int i = this.label;
         Object tierId;
         Iterator it;

@@ -5,8 +5,8 @@ import X.Preconditions;
 import X.ViewStateFactory;
 import X.UnitSingletonHolder;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that passes the captured tier, product type, session id and activity to
  * onboarding's runExclusive. purchase runs it under the key provider's lock.
  */
-public final class HatchMuseTierSubscriber$purchase$2 extends _0k6 implements Function1 {
+public final class HatchMuseTierSubscriber$purchase$2 extends SuspendLambdaImpl implements Function1 {
     public final /* synthetic */ Function0 $activity;
     public final /* synthetic */ String $productType;
     public final /* synthetic */ String $sessionId;
@@ -45,7 +45,7 @@ public final class HatchMuseTierSubscriber$purchase$2 extends _0k6 implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0kX coroutineState = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineState = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 1 means runExclusive suspended. The value it resumes with is the block's result.
         if (i != 0) {

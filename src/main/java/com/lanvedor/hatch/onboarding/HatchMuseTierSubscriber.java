@@ -26,10 +26,10 @@ import X.SubscribeContinuation;
 import X.SuccessResponse;
 import X.WhenHelpers;
 import X.StringBlankChecks;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.hatch.cvm.HatchCvmKeyProviderImpl;
@@ -65,7 +65,7 @@ public final class HatchMuseTierSubscriber {
             state = new PurchaseContinuation(subscriber, continuation, 21);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
@@ -126,7 +126,7 @@ public final class HatchMuseTierSubscriber {
             state = new SubscribeContinuation(this, continuation, 2);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         String session = sessionId;
         int trackStatus;
@@ -156,7 +156,7 @@ public final class HatchMuseTierSubscriber {
                     // With no usable session id, the signup flow gets a freshly generated id.
                     flowSession = new FlowSession(flow, IdHelpers.newId());
                 }
-                _0U3 coroutineScope = ScopeHelpers.get(this.scope);
+                CoroutineRunScope coroutineScope = ScopeHelpers.get(this.scope);
                 // The signup session is launched in the scope and is not awaited before the
                 // purchase starts.
                 LaunchHelpers.launch(new SignupSessionBlock(this, flowSession, tierId, null), coroutineScope);
@@ -217,12 +217,12 @@ public final class HatchMuseTierSubscriber {
         } catch (Throwable e) {
             // Reports the last status assigned, then rethrows the original throwable.
             if (trackStatus != 0) {
-                _0U3 coroutineScope = ScopeHelpers.get(this.scope);
+                CoroutineRunScope coroutineScope = ScopeHelpers.get(this.scope);
                 LaunchHelpers.launch(new StatusReportBlock(status, this, null, 1, reportFlag), coroutineScope);
             }
             throw sneakyThrow(e);
         }
-        _0U3 coroutineScope = ScopeHelpers.get(this.scope);
+        CoroutineRunScope coroutineScope = ScopeHelpers.get(this.scope);
         LaunchHelpers.launch(new StatusReportBlock(status, this, null, 1, reportFlag), coroutineScope);
         return response;
     }

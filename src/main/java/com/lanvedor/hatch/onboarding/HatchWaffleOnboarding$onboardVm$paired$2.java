@@ -20,11 +20,11 @@ import X.StageProgress;
 import X.StageResult;
 import X.Unpaired;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0Nx;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.infra.logging.Log;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
  * only starts once a pairing token exists. Both stages share the same $notedPairingMs budget. The
  * result is a HatchFailure, AlreadySameAccount, Unpaired, the after-pairing value or BudgetEnded.
  */
-public final class HatchWaffleOnboarding$onboardVm$paired$2 extends _0k6 implements Function1 {
+public final class HatchWaffleOnboarding$onboardVm$paired$2 extends SuspendLambdaImpl implements Function1 {
     public Object L$0;
     public Object L$1;
     public int label;
@@ -48,7 +48,7 @@ public final class HatchWaffleOnboarding$onboardVm$paired$2 extends _0k6 impleme
     public final Function0 $isSameAccount;
     public final HatchAccount $account;
     public final Function1 $beforePairingLink;
-    public final _08r $beforePairing;
+    public final TwoParamFunction $beforePairing;
     public final ChannelHolder $holdsChannel;
     public final ResolvedLink $resolved;
     public final boolean $readiness;
@@ -63,7 +63,7 @@ public final class HatchWaffleOnboarding$onboardVm$paired$2 extends _0k6 impleme
     public final Function0 $afterPairingMessage;
     public final _0Nx $pairingRead;
 
-    public HatchWaffleOnboarding$onboardVm$paired$2(HatchAccount account, StageBudgets budgets, StageProgress progress, ResolvedLink resolved, HatchWaffleOnboarding onboarding, ActivationToken activationToken, OnboardingRun run, Long notedPairingMs, String owner, _0k1 continuation, Function0 isSameAccount, Function0 openHatchChat, Function0 afterPairingMessage, Function1 beforePairingLink, Function1 resolve, _08r beforePairing, ChannelHolder holdsChannel, _0Nx pairingRead, long generation, boolean readiness, boolean switching, boolean unlinkedFirst) {
+    public HatchWaffleOnboarding$onboardVm$paired$2(HatchAccount account, StageBudgets budgets, StageProgress progress, ResolvedLink resolved, HatchWaffleOnboarding onboarding, ActivationToken activationToken, OnboardingRun run, Long notedPairingMs, String owner, _0k1 continuation, Function0 isSameAccount, Function0 openHatchChat, Function0 afterPairingMessage, Function1 beforePairingLink, Function1 resolve, TwoParamFunction beforePairing, ChannelHolder holdsChannel, _0Nx pairingRead, long generation, boolean readiness, boolean switching, boolean unlinkedFirst) {
         super(1, continuation);
         this.this$0 = onboarding;
         this.$notedPairingMs = notedPairingMs;
@@ -101,7 +101,7 @@ public final class HatchWaffleOnboarding$onboardVm$paired$2 extends _0k6 impleme
     @Override
     public final Object invokeSuspend(Object result) {
         Object outcome = result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         budgetEnded: {
             pairingStage: {

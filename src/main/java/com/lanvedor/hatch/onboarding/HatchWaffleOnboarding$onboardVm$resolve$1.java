@@ -6,8 +6,8 @@ import X.LambdaOutlines;
 import X.LazyAccess;
 import X.UnitSingletonHolder;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.hatch.vm.HatchVmLeaseRetries;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Single-step suspend lambda that asks the lifecycle coordinator to resolve a VM for this owner,
  * generation and activation token. It returns whatever resolveVm returns.
  */
-public final class HatchWaffleOnboarding$onboardVm$resolve$1 extends _0k6 implements Function1 {
+public final class HatchWaffleOnboarding$onboardVm$resolve$1 extends SuspendLambdaImpl implements Function1 {
     public int label;
     public final HatchWaffleOnboarding this$0;
     public final long $generation;
@@ -50,7 +50,7 @@ public final class HatchWaffleOnboarding$onboardVm$resolve$1 extends _0k6 implem
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         // Label 1 means resolveVm suspended; on resume its result is returned as is.
         if (label != 0) {

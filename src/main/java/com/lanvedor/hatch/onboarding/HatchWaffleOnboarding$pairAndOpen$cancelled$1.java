@@ -16,10 +16,10 @@ import X.ServiceLazies;
 import X.Unpaired;
 import X.VmCapabilities;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0Nx;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X._0kY;
 
 import com.lanvedor.infra.logging.Log;
@@ -28,7 +28,7 @@ import com.lanvedor.infra.logging.Log;
  * Pairs at most once and stores the outcome in $paired.element instead of returning it. The block
  * itself always returns the unit value.
  */
-public final class HatchWaffleOnboarding$pairAndOpen$cancelled$1 extends _0k6 implements _08r {
+public final class HatchWaffleOnboarding$pairAndOpen$cancelled$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public int label;
     public final _0Nx $paired;
     public final HatchWaffleOnboarding this$0;

@@ -11,10 +11,10 @@ import X.StageProgress;
 import X.TokenFetcher;
 import X._00j;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.hatch.vm.HatchAbraTokenProvider;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Fetches a token for the owner, then runs all onboarding stages with it. A fresh StageProgress
  * and deadline are created on each invocation.
  */
-public final class HatchWaffleOnboarding$runOnExistingLink$4 extends _0k6 implements _08r {
+public final class HatchWaffleOnboarding$runOnExistingLink$4 extends SuspendLambdaImpl implements TwoParamFunction {
     public Object L$0;
     public Object L$1;
     public int label;
@@ -38,10 +38,10 @@ public final class HatchWaffleOnboarding$runOnExistingLink$4 extends _0k6 implem
     public final boolean $newActivation;
     public final StageBudgets $budgets;
     public final Function1 $beforePairingLink;
-    public final _08r $beforePairing;
+    public final TwoParamFunction $beforePairing;
     public final Function0 $afterPairingMessage;
 
-    public HatchWaffleOnboarding$runOnExistingLink$4(StageBudgets budgets, HatchWaffleOnboarding onboarding, OnboardingRun run, String owner, _0k1 continuation, Function0 isSameAccount, Function0 afterPairingMessage, Function1 beforePairingLink, _08r beforePairing, long generation, boolean newActivation) {
+    public HatchWaffleOnboarding$runOnExistingLink$4(StageBudgets budgets, HatchWaffleOnboarding onboarding, OnboardingRun run, String owner, _0k1 continuation, Function0 isSameAccount, Function0 afterPairingMessage, Function1 beforePairingLink, TwoParamFunction beforePairing, long generation, boolean newActivation) {
         super(2, continuation);
         this.this$0 = onboarding;
         this.$run = run;
@@ -68,7 +68,7 @@ public final class HatchWaffleOnboarding$runOnExistingLink$4 extends _0k6 implem
     @Override
     public final Object invokeSuspend(Object result) {
         Object outcome = result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         HatchWaffleOnboarding onboarding;
         OnboardingRun run;
@@ -115,7 +115,7 @@ public final class HatchWaffleOnboarding$runOnExistingLink$4 extends _0k6 implem
         StageProgress progress = new StageProgress();
         progress.attempts = attempts;
         Function1 beforePairingLink = this.$beforePairingLink;
-        _08r beforePairing = this.$beforePairing;
+        TwoParamFunction beforePairing = this.$beforePairing;
         Function0 afterPairingMessage = this.$afterPairingMessage;
         // The saved references are released before the final call, since nothing after it needs
         // them.

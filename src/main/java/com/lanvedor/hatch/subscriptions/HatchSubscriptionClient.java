@@ -43,9 +43,9 @@ import X.StringBlankChecks;
 import X._0Nx;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
-import X._0up;
+import X.SuspendDelay;
 
 import com.lanvedor.infra.logging.Log;
 
@@ -160,7 +160,7 @@ public final class HatchSubscriptionClient {
             matchContinuation = new MatchSubscriptionContinuation(this, continuation, 7);
         }
         Object result = matchContinuation.result;
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = matchContinuation.label;
         PlanState planState;
         Object pending;
@@ -328,7 +328,7 @@ public final class HatchSubscriptionClient {
             eligibleContinuation = new FetchEligibleContinuation(this, continuation, 24);
         }
         Object result = eligibleContinuation.result;
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = eligibleContinuation.label;
         Object pending;
         if (state != 0) {
@@ -409,7 +409,7 @@ public final class HatchSubscriptionClient {
             fetchPlanContinuation = new FetchPlanStateContinuation(this, continuation, 6);
         }
         Object result = fetchPlanContinuation.result;
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = fetchPlanContinuation.label;
         _0Nx ref;
         resume: {
@@ -464,7 +464,7 @@ public final class HatchSubscriptionClient {
                 if (fetchResult == PlanFetchResult.PLANS_FAILURE) {
                     FetchPlanStateContinuation.clearSpills(fetchPlanContinuation);
                     fetchPlanContinuation.label = 3;
-                    if (_0up.A01(10000L, fetchPlanContinuation) == coroutineSuspended) {
+                    if (SuspendDelay.A01(10000L, fetchPlanContinuation) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     return null;
@@ -507,7 +507,7 @@ public final class HatchSubscriptionClient {
             syncContinuation = new SyncContinuation(this, continuation, 4);
         }
         Object result = syncContinuation.result;
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = syncContinuation.label;
         if (state != 0) {
             if (state != 1) {
@@ -557,7 +557,7 @@ public final class HatchSubscriptionClient {
             syncContinuation = new SyncContinuation(this, continuation, 5);
         }
         Object result = syncContinuation.result;
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = syncContinuation.label;
         if (state != 0) {
             Object pending;

@@ -12,7 +12,7 @@ import X.QrCodeInviteChat
 import X.ResultKt
 import X.SuspendLambda
 import X.Unit
-import X._01y
+import X.CoroutineDispatcherContext
 import X._02U
 import X._0OR
 import X._0cw
@@ -64,9 +64,9 @@ class RouteToQrCodeInviteChatIfNeededCoroutine(
                             FunnelLogger.log(FunnelEvent.LANDED_IN_CHAT, funnelLogger)
                             val manager2 = outer.referralInviteManagerProvider.provider.get() as ReferralInviteManager
                             val scope = manager2.threadOwnerProvider.provider.get() as _0OR
-                            val launchContext = manager2.scopeProvider.provider.get() as _01y
+                            val launchContext = manager2.scopeProvider.provider.get() as CoroutineDispatcherContext
                             _0cw.A02(_02U.A00, launchContext, InviteChatAction(manager2, null, 48), scope)
-                            val chatContext = outer.scopeProvider.provider.get() as _01y
+                            val chatContext = outer.scopeProvider.provider.get() as CoroutineDispatcherContext
                             spilled = null
                             label = 1
                             // label is set to 1 before this call, so a later resume enters branch

@@ -57,9 +57,9 @@ import X.VisibilityHelper;
 import X._00j;
 import X.UnitSingletonHolder;
 import X._07C;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X._0kY;
 
 import android.database.Cursor;
@@ -79,7 +79,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * cache. It returns the preview, or null when the row is missing, unusable, undecodable or no
  * longer valid once decoding ends.
  */
-public final class InstantChatPreviewLoader$load$3 extends _0k6 implements _08r {
+public final class InstantChatPreviewLoader$load$3 extends SuspendLambdaImpl implements TwoParamFunction {
     public Object L$0;
     public int label;
     public final boolean $useCache;

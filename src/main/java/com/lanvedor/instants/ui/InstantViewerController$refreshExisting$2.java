@@ -15,11 +15,11 @@ import X._00j;
 import X.ListMapHelpers;
 import X._01z;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import java.util.AbstractMap;
@@ -32,7 +32,7 @@ import java.util.Map;
  * snapshot state. The result is used only while requestId still equals $request; otherwise it is
  * dropped without notifying.
  */
-public final class InstantViewerController$refreshExisting$2 extends _0k6 implements _08r {
+public final class InstantViewerController$refreshExisting$2 extends SuspendLambdaImpl implements TwoParamFunction {
     public int label;
     public final InstantViewerController this$0;
     public final long $request;
@@ -67,7 +67,7 @@ public final class InstantViewerController$refreshExisting$2 extends _0k6 implem
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 _0kY.A01(result);

@@ -36,14 +36,14 @@ import X.ValueHolder;
 import X.VisibilityHelper;
 import X._00j;
 import X._01x;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X.UnitSingletonHolder;
 import X.CollectionTransforms;
 import X._07C;
-import X._08r;
+import X.TwoParamFunction;
 import X._0T9;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X._0kY;
 import X._1tU;
 
@@ -61,7 +61,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * token. Returns null whenever nothing fits. It has a single state, so any label but 0 is
  * rejected.
  */
-public final class InstantViewerController$requestSnapshotPage$1$page$1 extends _0k6 implements _08r {
+public final class InstantViewerController$requestSnapshotPage$1$page$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public int label;
     public final AtomicReference $tokenRef;
     public final InstantViewerController this$0;
@@ -115,7 +115,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
             InstantViewerController controller = this$0;
             ReactionPreviewMessage anchor = $anchor;
             SnapshotStore store = $store;
-            _01y jobElement = $context.get(_0T9.A00);
+            CoroutineDispatcherContext jobElement = $context.get(_0T9.A00);
             SnapshotPage page;
             // Two ways to build a snapshot: with anchor support, from the unread items of the
             // anchor's contact; without it, from the run containing the feed item found for the

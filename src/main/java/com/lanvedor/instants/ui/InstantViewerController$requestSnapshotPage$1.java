@@ -22,13 +22,13 @@ import X._021;
 import X.UnitSingletonHolder;
 import X.ArrayListCopier;
 import X.CollectionTransforms;
-import X._08r;
+import X.TwoParamFunction;
 import X._0T9;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * token into $tokenRef, publishes the page when request and epoch still match, and on every exit,
  * failures included, releases a token from this run that was not handed over.
  */
-public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 implements _08r {
+public final class InstantViewerController$requestSnapshotPage$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -112,8 +112,8 @@ public final class InstantViewerController$requestSnapshotPage$1 extends _0k6 im
         try {
             Object outcome = result;
             // Null on resumption; only case 0 uses it.
-            _0U3 scope = (_0U3) L$0;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineRunScope scope = (CoroutineRunScope) L$0;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             Throwable error;
             AtomicReference reference;
             failed: {

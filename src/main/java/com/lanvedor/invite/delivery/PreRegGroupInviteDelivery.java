@@ -17,7 +17,7 @@ import X.SentResult;
 import X._00j;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.invite.preregistration.PreRegGroupCreationManager;
@@ -53,7 +53,7 @@ public final class PreRegGroupInviteDelivery {
          state = DeliverInvitesContinuation.create(delivery, continuation, 24);
       }
       Object result = state.result;
-      Object outcome = _0kX.COROUTINE_SUSPENDED;
+      Object outcome = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int currentLabel = state.label;
       if (currentLabel != 0) {
          if (currentLabel != 1) {

@@ -18,7 +18,7 @@ import X._00j;
 import X.StringBlankChecks;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 public final class PreRegGroupPublicInviteLink {
@@ -44,7 +44,7 @@ public final class PreRegGroupPublicInviteLink {
          state = new PublicInviteLinkContinuation(this, continuation, 1);
       }
       Object result = state.result;
-      _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int currentLabel = state.label;
       String link;
       if (currentLabel != 0) {

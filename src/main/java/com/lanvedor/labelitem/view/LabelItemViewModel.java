@@ -32,7 +32,7 @@ import X._0w9;
 import X._0wH;
 import X._0x2;
 import X._17G;
-import X._17H;
+import X.OwnerLifecycleScope;
 import X._1Xu;
 import X._3u1;
 import X._81n;
@@ -56,12 +56,12 @@ import java.util.List;
  */
 public final class LabelItemViewModel extends _81n {
     public LabelManager labelManager;
-    public final _17H labelItems;
+    public final OwnerLifecycleScope labelItems;
     public final LabelDispatcher labelDispatcher;
     public final LabelStore labelStore;
     public final LabelLogger labelLogger;
     public final _0w9 contextHolder;
-    public final _17H emptyLabelState;
+    public final OwnerLifecycleScope emptyLabelState;
     public final LiveEvent labelSelectionState;
     public final LiveEvent labelProgressState;
     public final LiveEvent labelErrorState;

@@ -3,7 +3,7 @@ package com.lanvedor.lists.picker;
 import X.AsyncJobHelpers;
 import X.SharedHelpers;
 import X.StartModes;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.AsyncJobScope;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
@@ -19,7 +19,7 @@ import java.util.Set;
  * hands the block frequentlyContactedJob, the list that getFrequentlyContactedResult awaits
  * afterwards.
  */
-public final class ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2 extends TwoArgSuspendLambda implements _1eC {
+public final class ListsContactPickerSuggestionManager$getFrequentlyContactedResult$2 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     /**
      * scope is set only in create. An instance made by the constructor alone has a null scope,
      * which invokeSuspend casts and passes on.

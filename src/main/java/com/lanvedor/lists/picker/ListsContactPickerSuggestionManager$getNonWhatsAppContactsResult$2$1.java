@@ -2,7 +2,7 @@ package com.lanvedor.lists.picker;
 
 import X.ContactsStore;
 import X.SharedHelpers;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Background block that hands a fresh list to the store and returns that same list.
  */
-public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1 extends TwoArgSuspendLambda implements _1eC {
+public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final ListsContactPickerSuggestionManager manager;
 

@@ -3,7 +3,7 @@ package com.lanvedor.lists.picker;
 import X.AsyncJobHelpers;
 import X.SharedHelpers;
 import X.StartModes;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.AsyncJobScope;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
@@ -17,7 +17,7 @@ import java.util.List;
  * Starts the loading block on the manager's dispatcher in the scope from create. It hands the
  * block otherContactsJob, the list that getNonWhatsAppContactsResult awaits afterwards.
  */
-public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2 extends TwoArgSuspendLambda implements _1eC {
+public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsResult$2 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     /**
      * scope is set only in create. An instance made by the constructor alone passes a null scope
      * to addAsyncJob.

@@ -4,7 +4,7 @@ import X.ContactInfo;
 import X.ContactsStore;
 import X.ListAddHelpers;
 import X.SharedHelpers;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.ListSetOps;
 import X.CompletionContinuationHandle;
@@ -23,7 +23,7 @@ import java.util.Set;
  */
 public final class ListsContactPickerSuggestionManager$getOtherContactsResult$2$1
         extends TwoArgSuspendLambda
-        implements _1eC {
+        implements TwoArgSuspendBlock {
     public int label;
     public final ListsContactPickerSuggestionManager manager;
     public final Set chatJidsInList;

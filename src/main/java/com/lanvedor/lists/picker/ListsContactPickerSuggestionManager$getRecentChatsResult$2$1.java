@@ -2,7 +2,7 @@ package com.lanvedor.lists.picker;
 
 import X.RecentChatsStore;
 import X.SharedHelpers;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X._1w7;
@@ -15,7 +15,7 @@ import java.util.Set;
  * Background block that runs selectContacts over the recent chats with max 50, against the jids
  * already in the list.
  */
-public final class ListsContactPickerSuggestionManager$getRecentChatsResult$2$1 extends TwoArgSuspendLambda implements _1eC {
+public final class ListsContactPickerSuggestionManager$getRecentChatsResult$2$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final ListsContactPickerSuggestionManager manager;
     public final Set chatJidsInList;

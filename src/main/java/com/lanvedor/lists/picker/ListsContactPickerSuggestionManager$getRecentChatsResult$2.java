@@ -3,7 +3,7 @@ package com.lanvedor.lists.picker;
 import X.AsyncJobHelpers;
 import X.SharedHelpers;
 import X.StartModes;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.AsyncJobScope;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Starts the recent-chats block on the manager's dispatcher in the scope from create. It hands the
  * block recentChatsJob, the list that getRecentChatsResult awaits afterwards.
  */
-public final class ListsContactPickerSuggestionManager$getRecentChatsResult$2 extends TwoArgSuspendLambda implements _1eC {
+public final class ListsContactPickerSuggestionManager$getRecentChatsResult$2 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     /**
      * scope is set only in create. An instance made by the constructor alone has a null scope,
      * which invokeSuspend casts and passes on.

@@ -2,7 +2,7 @@ package com.lanvedor.lists.picker;
 
 import X.RecentChatsStore;
 import X.SharedHelpers;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X._1w7;
@@ -15,7 +15,7 @@ import java.util.Set;
  * Does the same work as the recent-chats block, with max 50. Its output is one of the two lists
  * that getSuggestionsResult merges.
  */
-public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2$1 extends TwoArgSuspendLambda implements _1eC {
+public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final ListsContactPickerSuggestionManager manager;
     public final Set chatJidsInList;

@@ -2,7 +2,7 @@ package com.lanvedor.lists.picker;
 
 import X.FrequentContactsStore;
 import X.SharedHelpers;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X._1w7;
@@ -15,7 +15,7 @@ import java.util.Set;
  * Does the same work as the frequent-contacts block, with max 3. Its output is the other list that
  * getSuggestionsResult merges.
  */
-public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2$2 extends TwoArgSuspendLambda implements _1eC {
+public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2$2 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final ListsContactPickerSuggestionManager manager;
     public final Set chatJidsInList;

@@ -3,7 +3,7 @@ package com.lanvedor.lists.picker;
 import X.AsyncJobHelpers;
 import X.SharedHelpers;
 import X.StartModes;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.AsyncJobScope;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
@@ -20,7 +20,7 @@ import java.util.Set;
  * first and its handle is appended to suggestionJobs directly. The frequent-contacts block then
  * goes through addAsyncJob with the same list.
  */
-public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2 extends TwoArgSuspendLambda implements _1eC {
+public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     /**
      * scope is set only in create. Both blocks are started in it, so a null scope reaches both
      * calls.

@@ -32,12 +32,12 @@ import X.LookupHelper;
 import X._01z;
 import X.PairTuple;
 import X._0T9;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0aK;
 import X._0aL;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._0kt;
 import X.GraphQlInputObject;
@@ -254,7 +254,7 @@ public final class BusinessBroadcastQuotaManager {
         final int awaitResult = -7;
 
         Object result = frame.result;
-        Object suspended = _0kX.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         _0aK lock = null;
         AwaitableDeferred deferred = null;
         boolean isNew = false;
@@ -472,7 +472,7 @@ public final class BusinessBroadcastQuotaManager {
     public final void requestRefresh() {
         quotaRefreshRequested.set(true);
 
-        _0U3 scope = FlowFactory2.getScope(scopeLazy);
+        CoroutineRunScope scope = FlowFactory2.getScope(scopeLazy);
         _01z context = ChannelFactory.getDispatcher(dispatcherLazy);
         ArrayHelper.launch(context, CappingAction.create(this, null, 27), scope);
     }
@@ -491,7 +491,7 @@ public final class BusinessBroadcastQuotaManager {
             frame = new RefreshQuotaContinuation(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = _0kX.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         boolean userRequested;
         boolean skipByFreshness = false;

@@ -11,7 +11,7 @@ import X.LazyCache;
 import X._01z;
 import kotlin.coroutines.Continuation;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X.ConfigKeys;
 import X.ArrayHelper;
@@ -49,7 +49,7 @@ public final class CreditExpiryReminderWorker extends CoroutineWorker {
             frame = new FetchCatalogContinuation(this, continuation, 8);
         }
         Object result = frame.result;
-        Object suspended = _0kX.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         // Label 1 is the only resume point, after ReminderAction completes. Any other label is
         // invalid.

@@ -28,7 +28,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.BusinessBroadcastQuotaManager;
@@ -173,7 +173,7 @@ public final class PremiumMessagesDatabaseManager$deletePremiumMessages$1 extend
                     throw CoroutineHelper.resumeError();
                 }
                 messages = (List) this.L$0;
-                _0gs.A01(obj);
+                ResultFailureThrower.A01(obj);
             }
             // Messages with a null trackingKey are skipped. Each remaining key clears its campaign
             // data once, including duplicates.

@@ -1,6 +1,6 @@
 package com.lanvedor.mediatemplates.composer;
 
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
@@ -25,7 +25,7 @@ import java.util.List;
  * Coroutine body that builds the template list: a fixed "NONE" entry first, then whatever the
  * store loads, and hands it to the adapter.
  */
-public final class TemplateComposerDialog$initTemplateList$2 extends TwoArgSuspendLambda implements _1eC {
+public final class TemplateComposerDialog$initTemplateList$2 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
    public Object L$0;
    public Object L$1;
    public Object L$2;

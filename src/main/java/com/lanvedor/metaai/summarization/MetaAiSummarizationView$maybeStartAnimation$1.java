@@ -1,6 +1,6 @@
 package com.lanvedor.metaai.summarization;
 
-import X._00M;
+import X.NullParamIntrinsics;
 import X._0G9;
 import X._0Of;
 import X.ContinuationImplBase;
@@ -61,7 +61,7 @@ public final class MetaAiSummarizationView$maybeStartAnimation$1 extends _0wh im
          _1Fk animationHelper = this.this$0.A0N.get();
          _0G9 scope = this.this$0.A0J;
          // The scope is reset to 0 before the helper runs on it.
-         _00M.A0A(scope, 0);
+         NullParamIntrinsics.A0A(scope, 0);
          _1Fk.A02(scope, animationHelper, null, 0);
       } else {
          // Clearing A0F lets a later call try starting the animation again.

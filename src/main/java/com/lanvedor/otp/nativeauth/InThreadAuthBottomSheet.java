@@ -2,7 +2,7 @@ package com.lanvedor.otp.nativeauth;
 
 import X.BaS;
 import X.C2Y;
-import X._00M;
+import X.NullParamIntrinsics;
 import X._177;
 import X._178;
 import X._17C;
@@ -36,13 +36,13 @@ public final class InThreadAuthBottomSheet extends WDSBottomSheetDialogFragment 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Argument index 0 names the inflater in the check.
-        _00M.A0A(layoutInflater, 0);
+        NullParamIntrinsics.A0A(layoutInflater, 0);
         return layoutInflater.inflate(2131626573, viewGroup, false);
     }
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        _00M.A0A(view, 0);
+        NullParamIntrinsics.A0A(view, 0);
         super.onViewCreated(bundle, view);
         WDSTextLayout wDSTextLayout = (WDSTextLayout) (Object) _177.A09(view, R.id.in_thread_auth_text_layout);
         _3s6.A1I(this, wDSTextLayout, 2131893583);

@@ -5,7 +5,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X.CoroutineHelper;
 
 /**
@@ -40,7 +40,7 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 extends _0g1 i
       if (this.label != 0) {
          throw CoroutineHelper.illegalResumeException();
       } else {
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          this.$block.invoke();
          return _0MW.A00;
       }

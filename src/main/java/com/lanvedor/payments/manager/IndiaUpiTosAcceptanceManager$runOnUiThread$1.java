@@ -6,7 +6,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X.CoroutineHelper;
 import X.CoroutineContextHolder;
@@ -50,9 +50,9 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends _0g1 imp
          if (label != 1) {
             throw CoroutineHelper.illegalResumeException();
          }
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
       } else {
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          CoroutineContextHolder context = this.this$0.contextHolder;
          PauseCallback block = this.$block;
          IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 task = new IndiaUpiTosAcceptanceManager$runOnUiThread$1$1(null, block);

@@ -4,7 +4,7 @@ import X.AttributeUtils;
 import X.ContextBinder;
 import X._00n;
 import X._02V;
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -48,7 +48,7 @@ public final class UpiPaymentCashbackBandView extends LinearLayout {
         LayoutInflater.from(context).inflate(2131631132, this, true);
     }
 
-    public UpiPaymentCashbackBandView(final Context context, final AttributeSet set, final int defStyleAttr, final int mask, final _2gx marker) {
+    public UpiPaymentCashbackBandView(final Context context, final AttributeSet set, final int defStyleAttr, final int mask, final DefaultArgsCtorMarker marker) {
 
         this(context, AttributeUtils.attrsForMask(set, mask), AttributeUtils.defStyleForMask(mask, defStyleAttr));
     }

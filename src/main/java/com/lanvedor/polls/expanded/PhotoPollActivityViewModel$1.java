@@ -8,7 +8,7 @@ import X._1Ri;
 import X._1Xv;
 import X._1Zq;
 import X._1bb;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X._1i4;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
@@ -37,7 +37,7 @@ import java.util.List;
  * Coroutine body that loads the poll for the message key once and publishes either a full poll
  * state or the fallback state into the view model's state flow.
  */
-public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda implements _1eC {
+public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final _6Bi this$0;
     public final _1i4 $messageKey;

@@ -1,7 +1,7 @@
 package com.lanvedor.polls.expanded;
 
 import X._000;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.ListSetOps;
 import X.CompletionContinuationHandle;
@@ -18,7 +18,7 @@ import android.content.Context;
  * One-shot coroutine that starts the photo download for the voters of the poll held in the given
  * state; it never suspends, so only label 0 is valid.
  */
-public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends TwoArgSuspendLambda implements _1eC {
+public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final _6Bi this$0;
     public final _6wd $currentState;

@@ -6,7 +6,7 @@ import X._0sh;
 import X._1Rh;
 import X._1Ri;
 import X._1bb;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X._1i3;
 import X.UnitSingleton;
 import X.ListSetOps;
@@ -32,7 +32,7 @@ import java.util.List;
  * Rebuilds the poll state from an updated message, keeping voters, sender name and timestamp label
  * from the previous state.
  */
-public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1 extends TwoArgSuspendLambda implements _1eC {
+public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final _6Bi this$0;
     public final _6wd $currentState;

@@ -4,7 +4,7 @@ import X._000;
 import X.NullCheckOutlines;
 import X._1Ri;
 import X._1bb;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X._1w7;
@@ -28,7 +28,7 @@ import java.util.List;
  * Refreshes only the voter list from the poll message already in the state; every other field is
  * copied unchanged.
  */
-public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3 extends TwoArgSuspendLambda implements _1eC {
+public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final _6Bi this$0;
     public final _6wd $currentState;

@@ -3,7 +3,7 @@ package com.lanvedor.polls.expanded;
 import X._000;
 import X._0rW;
 import X.NullCheckOutlines;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.ListSetOps;
 import X.CompletionContinuationHandle;
@@ -24,7 +24,7 @@ import java.util.List;
  * Toggles the tapped option in the current selection and submits the result; it does nothing
  * unless the state is a poll state.
  */
-public final class PhotoPollActivityViewModel$onVote$1 extends TwoArgSuspendLambda implements _1eC {
+public final class PhotoPollActivityViewModel$onVote$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final _6Bi this$0;
     public final PhotoPollOption $pollOption;

@@ -3,7 +3,7 @@ package com.lanvedor.profile.compose;
 import X.UsernameSetViewModel;
 import X.CEJ;
 import X.Function2;
-import X._0M8;
+import X.CollectedFlow;
 import X.Unit;
 import X.Continuation;
 import X.SuspendLambda;
@@ -48,7 +48,7 @@ public final class UsernameSetScreenKt$UsernameSetScreen$2$1$1 extends SuspendLa
         if (i == 0) {
             ResultKt.throwOnFailure(result);
             UsernameSetViewModel viewModel = this.$viewModel;
-            _0M8 events = viewModel.events;
+            CollectedFlow events = viewModel.events;
             SnackbarHostState snackbarHostState = this.$snackBarHostState;
             String str = this.$accountLinkingSuccessSnackBarMessage;
             CEJ collector = new CEJ(snackbarHostState, viewModel, str, 3);

@@ -32,7 +32,7 @@ import X.WrappedException;
 import X.UnitSingletonHolder;
 import X._0aK;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.infra.logging.Log;
@@ -91,7 +91,7 @@ public final class PtvCleanCopyMaker {
             frame = new CopyContinuation(maker, continuation);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         CancellationException cancellation;
         rethrowCancellation: {
@@ -285,7 +285,7 @@ public final class PtvCleanCopyMaker {
             frame = new ClearTempFileContinuation(maker, continuation, 7);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = frame.label;
         if (state != 0) {
             if (state != 1) {
@@ -355,7 +355,7 @@ public final class PtvCleanCopyMaker {
                 frame = new CopyWithTimeoutContinuation(this, continuation, 2);
             }
             Object result = frame.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int state = frame.label;
             _0aK lock;
             unlockAndReturn: {

@@ -15,7 +15,7 @@ import X.TimeoutRunner;
 import X._0aK;
 import X._0aL;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import java.util.concurrent.CancellationException;
@@ -69,7 +69,7 @@ public final class PtvMediaWork {
                 frame = new RunMediaWorkContinuation(this, continuation, 0);
             }
             Object result = frame.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int state = frame.label;
             AtomicBoolean finished;
             finish: {

@@ -13,7 +13,7 @@ import X.ShowProgressContinuation;
 import X.StateImpl;
 import X.UnitSingletonHolder;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import java.util.concurrent.CancellationException;
@@ -55,7 +55,7 @@ public abstract class PtvPreparingProgressKt {
                 frame = new ShowProgressContinuation(continuation);
             }
             Object result = frame.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int state = frame.label;
             int releaseFlag;
             ListenerRef ref;

@@ -21,12 +21,12 @@ import X.ProgressRef;
 import X.Values;
 import X._000;
 import X._00j;
-import X._01g;
+import X.CollectionIndexUtils;
 import X._01x;
 import X._021;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import java.io.File;
@@ -95,7 +95,7 @@ public final class PtvShareCopyBatch {
                 state = new CopyOneContinuation(batch, continuation, 1);
             }
             Object result = state.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = state.label;
             long durationMs;
             File target;
@@ -264,7 +264,7 @@ public final class PtvShareCopyBatch {
                 state = new CopyAllContinuation(this, continuation);
             }
             Object result = state.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = state.label;
             AbstractMap copies;
             done: {
@@ -353,7 +353,7 @@ public final class PtvShareCopyBatch {
                                 Object element = iterator.next();
                                 next = index + 1;
                                 if (index < 0) {
-                                    _01g.A0D();
+                                    CollectionIndexUtils.A0D();
                                     // An index that has wrapped negative ends the batch with an
                                     // exception.
                                     throw null;

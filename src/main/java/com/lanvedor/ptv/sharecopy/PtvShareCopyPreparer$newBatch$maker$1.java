@@ -8,8 +8,8 @@ import X.WorkScope;
 import X._000;
 import X.UnitSingletonHolder;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * item through PtvMediaWork in a work scope taken from the preparer's ioScope, and returns that
  * work's result.
  */
-public final class PtvShareCopyPreparer$newBatch$maker$1 extends _0k6 implements Function3 {
+public final class PtvShareCopyPreparer$newBatch$maker$1 extends SuspendLambdaImpl implements Function3 {
     public long J$0;
     public Object L$0;
     public int label;
@@ -51,7 +51,7 @@ public final class PtvShareCopyPreparer$newBatch$maker$1 extends _0k6 implements
     public final Object invokeSuspend(Object result) {
         Object item = L$0;
         long duration = J$0;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         // Label 1 means resumption with the result of runMediaWork, which is returned unchanged.
         if (label != 0) {

@@ -36,11 +36,11 @@ import X.VideoNoteMessage;
 import X.WrappedException;
 import X._000;
 import X._00j;
-import X._01g;
+import X.CollectionIndexUtils;
 import X._01z;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import android.app.Application;
@@ -94,7 +94,7 @@ public final class PtvStatusForwarding {
         for (Object element : renders) {
             int next = index + 1;
             if (index < 0) {
-                _01g.A0D();
+                CollectionIndexUtils.A0D();
                 throw null;
             }
             File file = (File) element;
@@ -188,7 +188,7 @@ public final class PtvStatusForwarding {
             state = new NoteCheckContinuation(forwarding, continuation, 8);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         boolean exists;
         if (label != 0) {
@@ -249,7 +249,7 @@ public final class PtvStatusForwarding {
             state = new RenderContinuation(forwarding, continuation, 4);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         Object output;
         exported: {

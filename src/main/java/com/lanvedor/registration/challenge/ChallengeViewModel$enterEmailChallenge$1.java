@@ -1,6 +1,6 @@
 package com.lanvedor.registration.challenge;
 
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
@@ -15,7 +15,7 @@ import common.SuspendLambdas;
  * Coroutine that asks the use case to start an email challenge and stores whatever it returns into
  * the challenge result.
  */
-public final class ChallengeViewModel$enterEmailChallenge$1 extends TwoArgSuspendLambda implements _1eC {
+public final class ChallengeViewModel$enterEmailChallenge$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public final String $email;
     public int label;
     public final ChallengeViewModel this$0;

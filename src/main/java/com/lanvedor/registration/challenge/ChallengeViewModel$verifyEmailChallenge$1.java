@@ -1,6 +1,6 @@
 package com.lanvedor.registration.challenge;
 
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
@@ -15,7 +15,7 @@ import common.SuspendLambdas;
  * Coroutine that sends the email and entered code to the use case and stores its answer into the
  * verification result.
  */
-public final class ChallengeViewModel$verifyEmailChallenge$1 extends TwoArgSuspendLambda implements _1eC {
+public final class ChallengeViewModel$verifyEmailChallenge$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public final String $code;
     public final String $email;
     public int label;

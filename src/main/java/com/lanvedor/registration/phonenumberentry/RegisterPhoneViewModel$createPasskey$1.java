@@ -1,6 +1,6 @@
 package com.lanvedor.registration.phonenumberentry;
 
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
@@ -18,7 +18,7 @@ import common.SuspendLambdas;
  * Coroutine that creates a passkey through the helper, passing whether experiment 14821 is
  * enabled.
  */
-public final class RegisterPhoneViewModel$createPasskey$1 extends TwoArgSuspendLambda implements _1eC {
+public final class RegisterPhoneViewModel$createPasskey$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public final PasskeyCreationHelper $passkeyCreationHelper;
     public int label;
     public final RegisterPhoneViewModel this$0;

@@ -1,6 +1,6 @@
 package com.lanvedor.registration.phonenumberentry;
 
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
@@ -14,7 +14,7 @@ import common.Errors;
 /**
  * Coroutine that asks the SMS use case for a code and publishes the result to observers.
  */
-public final class RegisterPhoneViewModel$requestCode$1 extends TwoArgSuspendLambda implements _1eC {
+public final class RegisterPhoneViewModel$requestCode$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final RegisterPhoneViewModel this$0;
 

@@ -13,7 +13,7 @@ import X.CloseWithCause;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Coroutine body that deletes every reminder already marked notified or whose timestamp is more
@@ -45,7 +45,7 @@ public final class ReminderStore$cleanupNotifiedAndExpiredReminders$2 extends _0
         // Label 0 is the only state; the body never suspends, so any other label means the
         // continuation was resumed twice.
         if (this.label == 0) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             Database db = ActivityLifecycleHelper.getDatabase(this.reminderStore.databaseProvider);
             Integer num;
             try {

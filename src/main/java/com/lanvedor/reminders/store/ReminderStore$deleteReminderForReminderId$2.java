@@ -10,7 +10,7 @@ import X.CloseWithCause;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import com.lanvedor.infra.logging.Log;
 
@@ -42,7 +42,7 @@ public final class ReminderStore$deleteReminderForReminderId$2 extends _0g1 impl
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             Log.i("ReminderStore/deleteReminderForReminderId/");
             Database db = ActivityLifecycleHelper.getDatabase(this.reminderStore.databaseProvider);
             Boolean deletedResult;

@@ -11,7 +11,7 @@ import X.CloseWithCause;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import android.database.Cursor;
 
@@ -45,7 +45,7 @@ public final class ReminderStore$fetchReminderForCallLogRowId$2 extends _0g1 imp
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             Log.i("ReminderStore/fetchReminder/");
             Database db = DefaultDispatcherHolder.getDatabase(this.reminderStore.databaseProvider);
             Reminder reminder;

@@ -13,7 +13,7 @@ import X.CloseWithCause;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import android.database.Cursor;
 
@@ -47,7 +47,7 @@ public final class ReminderStore$fetchReminderForReminderId$2 extends _0g1 imple
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             Log.i("ReminderStore/fetchReminderForReminderId/");
             Database db = DefaultDispatcherHolder.getDatabase(this.reminderStore.databaseProvider);
             Reminder reminder;

@@ -18,7 +18,7 @@ import X.CloseWithCause;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import android.content.ContentValues;
 
@@ -50,7 +50,7 @@ public final class ReminderStore$insertReminder$2 extends _0g1 implements Suspen
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             // The log text built with the surface is never passed to Log here.
             StringBuilder sb = StringBuilderFactory.create().append("ReminderStore/insertReminder/ surface = ");
             DefaultDispatcherHolder.appendSurface(this.reminder.surface, sb);

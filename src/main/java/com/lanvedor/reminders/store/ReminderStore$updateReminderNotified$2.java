@@ -13,7 +13,7 @@ import X.CloseWithCause;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import android.content.ContentValues;
 
@@ -47,7 +47,7 @@ public final class ReminderStore$updateReminderNotified$2 extends _0g1 implement
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             Log.i("ReminderStore/updateReminderNotified/");
             Database db = ActivityLifecycleHelper.getDatabase(this.reminderStore.databaseProvider);
             Boolean updatedResult;

@@ -155,7 +155,7 @@ import X._0zc;
 import X._130;
 import X._13T;
 import X._16P;
-import X._17H;
+import X.OwnerLifecycleScope;
 import X._19D;
 import X.LifecycleScopeLookup;
 import X.OwnerCoroutineScope;
@@ -2055,7 +2055,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     }
 
     @Override
-    public void ACm(_17H _17h) {
+    public void ACm(OwnerLifecycleScope _17h) {
     }
 
     @Override

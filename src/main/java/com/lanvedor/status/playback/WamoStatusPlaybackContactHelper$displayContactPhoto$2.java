@@ -12,7 +12,7 @@ import X._0MW;
 import X._0QO;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0iP;
 
 import android.content.Context;
@@ -70,7 +70,7 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
         // The body never suspends, so label 0 is the only valid entry state; any other value
         // throws.
         if (this.label == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             _0QO coroutineScope = (_0QO) this.L$0;
             WamoStatusPlaybackViewHolder wamoStatusPlaybackViewHolder = (WamoStatusPlaybackViewHolder) this.$weakViewHolderReference.get();
             // The holder may have been collected or have no photo view; then nothing is loaded and

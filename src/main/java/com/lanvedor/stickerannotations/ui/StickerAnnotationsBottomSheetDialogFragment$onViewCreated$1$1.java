@@ -11,7 +11,7 @@ import X.SuspendLambda;
 import X.Unit;
 import X.ViewModelDelegates;
 import X._17E;
-import X._17H;
+import X.OwnerLifecycleScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -84,7 +84,7 @@ public final class StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$1
             RecyclerView view = this.recyclerView;
             List list = this.annotations;
             // The adapter gets a scope tied to the fragment for its own work.
-            _17H scope = _17E.A00(this.fragment);
+            OwnerLifecycleScope scope = _17E.A00(this.fragment);
             view.setAdapter(new StickerAnnotationsAdapter(list, scope));
             return Unit.INSTANCE;
         } else {

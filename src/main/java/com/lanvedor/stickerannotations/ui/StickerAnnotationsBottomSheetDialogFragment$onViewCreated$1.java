@@ -16,7 +16,7 @@ import X.ResultKt;
 import X.StickerAnnotation;
 import X.SuspendLambda;
 import X.Unit;
-import X._01y;
+import X.CoroutineDispatcherContext;
 
 import android.os.Bundle;
 
@@ -72,7 +72,7 @@ public final class StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1 e
                     messageKey = null;
                 }
 
-                _01y ioDispatcher = this.fragment.ioDispatcher;
+                CoroutineDispatcherContext ioDispatcher = this.fragment.ioDispatcher;
                 StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$message$1 loadMessage = new StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$message$1(messageKey, this.fragment, null);
                 // Label is set before suspending so the resume enters case 1 with the loaded
                 // message.
@@ -116,7 +116,7 @@ public final class StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1 e
 
         // Count is taken after filtering, so it counts only sticker annotations.
         int annotationsCount = annotations.size();
-        _01y mainDispatcher = this.fragment.mainDispatcher;
+        CoroutineDispatcherContext mainDispatcher = this.fragment.mainDispatcher;
         WaTextView countTextView = this.annotationsCountTextView;
         RecyclerView view = this.recyclerView;
         StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$1 showAnnotations = new StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$1(view, this.fragment, countTextView, annotations, null, annotationsCount);

@@ -10,8 +10,8 @@ import X.CursorNavigationHelper;
 import X.DefaultDispatcherHolder;
 import X.Lazy2;
 import X.ViewInflater;
-import X._01y;
-import X._17H;
+import X.CoroutineDispatcherContext;
+import X.OwnerLifecycleScope;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -34,11 +34,11 @@ public final class StickerAnnotationsBottomSheetDialogFragment extends WDSBottom
     /**
      * Message lookup runs on this dispatcher so the store read never blocks the UI thread.
      */
-    public final _01y ioDispatcher = DefaultDispatcherHolder.ioDispatcher();
+    public final CoroutineDispatcherContext ioDispatcher = DefaultDispatcherHolder.ioDispatcher();
     /**
      * Views may only be touched on this dispatcher, so the adapter and count text are set here.
      */
-    public final _01y mainDispatcher = CursorNavigationHelper.mainDispatcher();
+    public final CoroutineDispatcherContext mainDispatcher = CursorNavigationHelper.mainDispatcher();
 
     @Override
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
@@ -52,7 +52,7 @@ public final class StickerAnnotationsBottomSheetDialogFragment extends WDSBottom
         RecyclerView recyclerView = CoroutineHelper.requireViewById(view, R.id.sticker_annotations_recycler_view);
         // The load is tied to the view lifecycle, so it is cancelled if the view is destroyed
         // before it finishes.
-        _17H scope = AdapterUtil.viewLifecycleScope(this);
+        OwnerLifecycleScope scope = AdapterUtil.viewLifecycleScope(this);
         CoroutineLauncher.launch(new StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1(recyclerView, this, annotationsCountTextView, null), scope);
     }
 

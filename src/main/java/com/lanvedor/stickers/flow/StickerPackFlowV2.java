@@ -22,14 +22,14 @@ import X.Preconditions;
 import X._00n;
 import X._01i;
 import X.UnitSingletonHolder;
-import X._0Hk;
+import X.EmittingFlow;
 import X._0Hp;
 import X._0LP;
 import X._0TE;
 import X._0U1;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X.supportsMultiSelect;
 
@@ -54,10 +54,10 @@ public final class StickerPackFlowV2 {
     public final InjectedLazy component98757 = KotlinDelegate.lazyField(98757);
     public final InjectedLazy metadataFillProvider = KotlinDelegate.lazyField(83028);
     public final _00n packStateFlow = ObjectOutlines.lazyOf(null, PackStateInitializer.create(31));
-    public final _0U3 flowScope = _0U1.A02(new _0TE(null).plus(DispatcherOutlines.dispatcherOf(coroutineRunner).A03(null, 5)));
+    public final CoroutineRunScope flowScope = _0U1.A02(new _0TE(null).plus(DispatcherOutlines.dispatcherOf(coroutineRunner).A03(null, 5)));
     public final _0Hp packListState;
     public final PackChannelReceiver packChannel;
-    public final _0Hk packFlowJob;
+    public final EmittingFlow packFlowJob;
 
     /**
      * The pack list starts empty, so collectors see an empty list until the first rebuild replaces
@@ -101,7 +101,7 @@ public final class StickerPackFlowV2 {
         }
 
         Object result = sc.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = sc.label;
         PackSnapshot snapshot;
         if (state != 0) {

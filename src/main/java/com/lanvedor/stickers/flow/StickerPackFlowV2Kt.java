@@ -12,7 +12,7 @@ import X.StickerSelector;
 import X.UnitSingletonHolder;
 import X.CollectionTransforms;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public abstract class StickerPackFlowV2Kt {
         }
 
         Object result = chunk.result;
-        Object suspended = _0kX.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
 
         int offset;
         int nextBatchSize;

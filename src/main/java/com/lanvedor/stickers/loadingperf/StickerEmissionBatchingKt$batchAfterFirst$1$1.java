@@ -14,7 +14,7 @@ import X._0Hn;
 import X._0Nx;
 import X._0aK;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._12W;
 import X._12l;
@@ -78,7 +78,7 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
             emissionState = new EmissionState(this, continuation, 2);
         }
         Object result = emissionState.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = emissionState.label;
         boolean emitNow = true;
         checkFirst: {

@@ -23,14 +23,14 @@ import X.StickerLoadContinuation;
 import X.StickerMetadataLoader;
 import X.StickerMetadataMessage;
 import X.StickerPackFlowDelegate;
-import X._01g;
+import X.CollectionIndexUtils;
 import X._021;
 import X.UnitSingletonHolder;
 import X.CollectionMutators;
 import X.CollectionTransforms;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import java.io.File;
@@ -234,7 +234,7 @@ public final class StickerMetadataFill {
                 count++;
                 // count becomes negative only after int overflow.
                 if (count < 0) {
-                    _01g.A0C();
+                    CollectionIndexUtils.A0C();
                     throw null;
                 }
             }
@@ -331,7 +331,7 @@ public final class StickerMetadataFill {
                 oqzFrame = new StickerLoadContinuation(this, continuation, 4);
             }
             Object result = oqzFrame.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int state = oqzFrame.label;
             Object remaining;
             Throwable failure;

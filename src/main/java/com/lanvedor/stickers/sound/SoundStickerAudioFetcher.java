@@ -15,7 +15,7 @@ import X.SoundOk;
 import X.UserJid2;
 import X._00j;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 public final class SoundStickerAudioFetcher implements AudioFetcher {
@@ -42,7 +42,7 @@ public final class SoundStickerAudioFetcher implements AudioFetcher {
             sharedContinuation = SharedContinuation.create(this, continuation, 31);
         }
         Object result = sharedContinuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = sharedContinuation.label;
         if (state != 0) {
             if (state != 1) {

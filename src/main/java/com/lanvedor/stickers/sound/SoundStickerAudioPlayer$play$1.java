@@ -17,14 +17,14 @@ import X.SoundStickerSettings;
 import X._00j;
 import X._01z;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0GJ;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
-import X._0up;
+import X.SuspendDelay;
 
 import android.media.AudioManager;
 
@@ -35,7 +35,7 @@ import java.io.File;
  * records where to resume: 1 after the focus block, 2 after the first prepare, 3 after a 50 ms
  * poll, and 4 after a restart prepare.
  */
-public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
+public final class SoundStickerAudioPlayer$play$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public final AudioManager audioManager;
     public int durationMs;
     public final File file;
@@ -74,7 +74,7 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result = obj;
-        Object suspended = _0kX.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         SoundStickerAudioPlayer soundStickerAudioPlayer;
         MediaPlayer mediaPlayer;
@@ -241,7 +241,7 @@ public final class SoundStickerAudioPlayer$play$1 extends _0k6 implements _08r {
                             this.remaining = remaining;
                             this.durationMs = durationMs;
                             this.label = 3;
-                            if (_0up.A01(50L, this) == suspended) {
+                            if (SuspendDelay.A01(50L, this) == suspended) {
                                 return suspended;
                             }
                             continue;

@@ -25,7 +25,7 @@ import X._01z;
 import X._0T9;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public final class StickerInfoSound {
             soundContinuation = new SoundContinuation(soundSession, continuation, 0);
         }
         Object result = soundContinuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = soundContinuation.label;
         Object value;
         fetched: {

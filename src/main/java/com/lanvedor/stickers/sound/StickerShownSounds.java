@@ -5,7 +5,7 @@ import X.SoundContinuation;
 import X.SoundMap;
 import X._0T9;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._0kc;
 import X.AwaitableDeferred;
@@ -48,7 +48,7 @@ public final class StickerShownSounds {
             soundContinuation = new SoundContinuation(this, continuation, 1);
         }
         Object result = soundContinuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = soundContinuation.label;
         _0T9 job;
         CancellationException exception;

@@ -5,7 +5,7 @@ import X.UnitInstance;
 import X._1jj;
 import X._1jn;
 import X._1k6;
-import X._1k7;
+import X.CoroutineSuspendToken;
 
 import android.content.Context;
 
@@ -37,7 +37,7 @@ public final class BlockBusinessFragment$onViewCreated$1 extends _1jn implements
     public final Object invokeSuspend(Object obj) {
         UserControlMessageLevelViewModel viewModel;
         Context requireContext;
-        _1k7 coroutineSingletons = _1k7.COROUTINE_SUSPENDED;
+        CoroutineSuspendToken coroutineSingletons = CoroutineSuspendToken.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             _1k6.A01(obj);

@@ -5,7 +5,7 @@ import X.UnitInstance;
 import X._1jj;
 import X._1jn;
 import X._1k6;
-import X._1k7;
+import X.CoroutineSuspendToken;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ public final class UserControlMessageLevelFragment$onViewCreated$1 extends _1jn 
     public final Object invokeSuspend(Object obj) {
         UserControlMessageLevelViewModel viewModel;
         Context requireContext;
-        _1k7 coroutineSingletons = _1k7.COROUTINE_SUSPENDED;
+        CoroutineSuspendToken coroutineSingletons = CoroutineSuspendToken.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 1 resumes after the first load, label 2 after the second.
         if (i == 0) {

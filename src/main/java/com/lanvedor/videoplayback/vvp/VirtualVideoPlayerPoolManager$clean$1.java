@@ -9,11 +9,11 @@ import X.Utils;
 import X.VideoPlayer;
 import X.VirtualVideoPlayer;
 import X.VirtualVideoPlayerPoolManager;
-import X._14t;
+import X.UnitReturnHolder;
 import X._1Dw;
 import X._1W4;
 import X._1cC;
-import X._1cH;
+import X.CoroutineLambdaBase;
 import X._1cm;
 
 import com.lanvedor.util.Log;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-public final class VirtualVideoPlayerPoolManager$clean$1 extends _1cH implements Function2 {
+public final class VirtualVideoPlayerPoolManager$clean$1 extends CoroutineLambdaBase implements Function2 {
     public Object savedManager;
     public Object savedFlow;
     public Object savedMutex;
@@ -35,7 +35,7 @@ public final class VirtualVideoPlayerPoolManager$clean$1 extends _1cH implements
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(_14t.INSTANCE);
+        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(UnitReturnHolder.INSTANCE);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class VirtualVideoPlayerPoolManager$clean$1 extends _1cH implements
                         // frees the mutex for register and unregister.
                         mutex.unlock(null);
                     }
-                    result = _14t.INSTANCE;
+                    result = UnitReturnHolder.INSTANCE;
                     break completed;
                 } catch (Throwable th2) {
                     th = th2;
@@ -126,7 +126,7 @@ public final class VirtualVideoPlayerPoolManager$clean$1 extends _1cH implements
         if (error != null) {
             Log.e("VirtualVideoPlayerPoolManager/clean/error", error);
         }
-        return _14t.INSTANCE;
+        return UnitReturnHolder.INSTANCE;
     }
 
 

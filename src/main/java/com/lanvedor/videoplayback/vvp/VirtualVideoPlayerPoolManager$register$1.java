@@ -4,10 +4,10 @@ import X.Results;
 import X.SuspendLambdas;
 import X.Utils;
 import X.VirtualVideoPlayerPoolManager;
-import X._14t;
+import X.UnitReturnHolder;
 import X._1W4;
 import X._1cC;
-import X._1cH;
+import X.CoroutineLambdaBase;
 import X._1cm;
 
 import java.lang.ref.WeakReference;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that adds a weak player reference to the pool under the manager's mutex.
  */
-public final class VirtualVideoPlayerPoolManager$register$1 extends _1cH implements Function2 {
+public final class VirtualVideoPlayerPoolManager$register$1 extends CoroutineLambdaBase implements Function2 {
     public Object savedMutex;
     public Object savedManager;
     public Object savedId;
@@ -31,7 +31,7 @@ public final class VirtualVideoPlayerPoolManager$register$1 extends _1cH impleme
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(_14t.INSTANCE);
+        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(UnitReturnHolder.INSTANCE);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class VirtualVideoPlayerPoolManager$register$1 extends _1cH impleme
         }
         try {
             (virtualVideoPlayerPoolManager.players.getValue()).put(str, weakReference);
-            return _14t.INSTANCE;
+            return UnitReturnHolder.INSTANCE;
         } finally {
             // The mutex is released even if put throws, so later pool operations do not block
             // forever.

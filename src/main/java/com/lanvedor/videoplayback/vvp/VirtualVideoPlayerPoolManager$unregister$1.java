@@ -4,10 +4,10 @@ import X.Results;
 import X.SuspendLambdas;
 import X.Utils;
 import X.VirtualVideoPlayerPoolManager;
-import X._14t;
+import X.UnitReturnHolder;
 import X._1W4;
 import X._1cC;
-import X._1cH;
+import X.CoroutineLambdaBase;
 import X._1cm;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that removes one player id from the pool under the same mutex that clean and register
  * use.
  */
-public final class VirtualVideoPlayerPoolManager$unregister$1 extends _1cH implements Function2 {
+public final class VirtualVideoPlayerPoolManager$unregister$1 extends CoroutineLambdaBase implements Function2 {
     public Object savedMutex;
     public Object savedManager;
     public Object savedId;
@@ -29,7 +29,7 @@ public final class VirtualVideoPlayerPoolManager$unregister$1 extends _1cH imple
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(_14t.INSTANCE);
+        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(UnitReturnHolder.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class VirtualVideoPlayerPoolManager$unregister$1 extends _1cH imple
         }
         try {
             (virtualVideoPlayerPoolManager.players.getValue()).remove(str);
-            return _14t.INSTANCE;
+            return UnitReturnHolder.INSTANCE;
         } finally {
             // Unlock in finally frees the mutex even if the remove call throws.
             mutex.unlock(null);

@@ -37,7 +37,7 @@ import X.ThrowableUtils;
 import X.ViewFinder;
 import X.UnitSingletonHolder;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import android.os.SystemClock;
@@ -220,7 +220,7 @@ public final class WALeadGenPrefillStoreImpl {
             prefillContinuation = new PrefillContinuation(this, continuation, 6);
         }
         Object obj = prefillContinuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = prefillContinuation.label;
         long startTime;
         MutableIntRef status;
@@ -318,7 +318,7 @@ public final class WALeadGenPrefillStoreImpl {
             lookupContinuation = new CacheLookupContinuation(this, continuation, 1);
         }
         Object obj = lookupContinuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = lookupContinuation.label;
         long startTime;
         MutableIntRef status;

@@ -6,7 +6,7 @@ import X.HandoffContinuation;
 import X.MaibaOnboardingStatus;
 import X.OnboardingFailureContinuation;
 import X.SmartComposerOnboardingStatus;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 
 public class MaibaOnboardingSharedPref {
 
@@ -18,19 +18,19 @@ public class MaibaOnboardingSharedPref {
         return null;
     }
 
-    public _0kX setOnboardingStatus(MaibaOnboardingStatus a0, CompletionContinuation a1) {
+    public CoroutineSuspendMarker setOnboardingStatus(MaibaOnboardingStatus a0, CompletionContinuation a1) {
         return null;
     }
 
-    public _0kX setOnboardingStatus(MaibaOnboardingStatus a0, OnboardingFailureContinuation a1) {
+    public CoroutineSuspendMarker setOnboardingStatus(MaibaOnboardingStatus a0, OnboardingFailureContinuation a1) {
         return null;
     }
 
-    public _0kX setSmartComposerStatus(SmartComposerOnboardingStatus a0, CompletionContinuation a1) {
+    public CoroutineSuspendMarker setSmartComposerStatus(SmartComposerOnboardingStatus a0, CompletionContinuation a1) {
         return null;
     }
 
-    public _0kX setSmartComposerStatus(SmartComposerOnboardingStatus a0, OnboardingFailureContinuation a1) {
+    public CoroutineSuspendMarker setSmartComposerStatus(SmartComposerOnboardingStatus a0, OnboardingFailureContinuation a1) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import X.EligibilityBase;
 import X.EvaluateCardStateContinuation;
 import X.FreeTrial;
 import X.SuspendMarkers;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 
 public class MaibaMetaOneUpsellImprovementsGating extends EligibilityBase {
 
@@ -26,15 +26,15 @@ public class MaibaMetaOneUpsellImprovementsGating extends EligibilityBase {
         return false;
     }
 
-    public _0kX loadEligibility(EvaluateCardStateContinuation a0) {
+    public CoroutineSuspendMarker loadEligibility(EvaluateCardStateContinuation a0) {
         return null;
     }
 
-    public _0kX loadHandoffState(EvaluateCardStateContinuation a0) {
+    public CoroutineSuspendMarker loadHandoffState(EvaluateCardStateContinuation a0) {
         return null;
     }
 
-    public _0kX loadUpsellState(EvaluateCardStateContinuation a0) {
+    public CoroutineSuspendMarker loadUpsellState(EvaluateCardStateContinuation a0) {
         return null;
     }
 

@@ -10,7 +10,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Coroutine body that submits one exposure-logging task for the captured request parameters; it
@@ -44,7 +44,7 @@ public final class BloksBillingExposureFetcher$logExposure$1 extends _0g1 implem
         if (this.label != 0) {
             throw SharedOutlines.resumeBeforeInvokeException();
         }
-        _0gs.A01(object);
+        ResultFailureThrower.A01(object);
         // The result is only consumed by the callback, so invokeSuspend returns before logging
         // finishes.
         this.this$0.runner.submit(EiD.A00, new LogExposureTask(this.this$0, this.$requestParams)).subscribe(new LogExposureResultCallback());

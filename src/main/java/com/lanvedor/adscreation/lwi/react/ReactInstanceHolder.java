@@ -2,7 +2,7 @@ package com.lanvedor.adscreation.lwi.react;
 
 import X._0aK;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 
 import common.AccountListener;
 import common.AccountReactPackage;
@@ -144,7 +144,7 @@ public final class ReactInstanceHolder implements AccountListener {
                 state = new HolderContinuation(this, continuation, 0);
             }
             Object obj = state.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = state.label;
             _0aK lock;
             long generation;

@@ -39,7 +39,7 @@ import X._2z6;
 import X._30f;
 import X._30g;
 import X._30h;
-import X._3KD;
+import X.SmbNativeRouteHandler;
 import X._3LA;
 import X._3OD;
 
@@ -378,7 +378,7 @@ public final class AiHistoryDrawerDialogFragment extends WaDialogFragment {
         applyOpenFraction(this, 0f);
         View rv = rootView;
         if (rv != null) {
-            rv.post(new _3KD(this, 5));
+            rv.post(new SmbNativeRouteHandler(this, 5));
         }
     }
 

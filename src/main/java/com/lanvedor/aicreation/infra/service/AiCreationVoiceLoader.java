@@ -15,7 +15,7 @@ import X.LoadEncodedAudioContinuation;
 import X.ResultKt;
 import X.StringBuilderFactory;
 import X.VoiceRequest;
-import X._01y;
+import X.CoroutineDispatcherContext;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ import java.security.NoSuchAlgorithmException;
  */
 public final class AiCreationVoiceLoader {
     public final Context context = ApplicationHolder.getContext();
-    public final _01y dispatcher = DefaultDispatcherHolder.defaultDispatcher();
+    public final CoroutineDispatcherContext dispatcher = DefaultDispatcherHolder.defaultDispatcher();
     public final AiCreationService aiCreationService = (AiCreationService) ComponentLocator.get(4031);
 
     // Cache file name: a SHA-256 hash of the voice signature, encoded and prefixed
@@ -72,7 +72,7 @@ public final class AiCreationVoiceLoader {
             // A new digest per call, because MessageDigest keeps internal state and must not be
             // shared across concurrent hashes.
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            _01y coroutineDispatcher = aiCreationVoiceLoader.dispatcher;
+            CoroutineDispatcherContext coroutineDispatcher = aiCreationVoiceLoader.dispatcher;
             AiCreationVoiceLoader$generateFileName$hashedByteArray$1 aiCreationVoiceLoader$generateFileName$hashedByteArray$1 = new AiCreationVoiceLoader$generateFileName$hashedByteArray$1(obj2, instance, null);
             generateFileNameContinuation.label = 1;
             // Label 1 is set before the call so that, if it suspends, resumption goes to the
@@ -162,7 +162,7 @@ public final class AiCreationVoiceLoader {
                         throw CoroutineHelper.resumeBeforeInvoke();
                 }
                 file = FileHelper.newFile(cacheDir, (String) obj2);
-                _01y coroutineDispatcher = aiCreationVoiceLoader.dispatcher;
+                CoroutineDispatcherContext coroutineDispatcher = aiCreationVoiceLoader.dispatcher;
                 AiCreationVoiceLoader$loadEncodedAudio$encodedAudioInFile$1 aiCreationVoiceLoader$loadEncodedAudio$encodedAudioInFile$1 = new AiCreationVoiceLoader$loadEncodedAudio$encodedAudioInFile$1(file, null);
                 loadEncodedAudioContinuation.L$0 = aiCreationVoiceLoader;
                 loadEncodedAudioContinuation.L$1 = voiceRequest;
@@ -199,7 +199,7 @@ public final class AiCreationVoiceLoader {
         if (str3 == null) {
             return null;
         }
-        _01y coroutineDispatcher2 = aiCreationVoiceLoader.dispatcher;
+        CoroutineDispatcherContext coroutineDispatcher2 = aiCreationVoiceLoader.dispatcher;
         AiCreationVoiceLoader$loadEncodedAudio$2 aiCreationVoiceLoader$loadEncodedAudio$2 = new AiCreationVoiceLoader$loadEncodedAudio$2(file, str3, null);
         loadEncodedAudioContinuation.L$0 = file;
         loadEncodedAudioContinuation.L$1 = str3;

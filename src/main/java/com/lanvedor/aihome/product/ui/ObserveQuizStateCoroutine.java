@@ -10,7 +10,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.lanvedor.aihome.product.ui.viewmodel.InterestQuizTransformFlow2;
@@ -49,9 +49,9 @@ public final class ObserveQuizStateCoroutine extends _0g1 implements SuspendLamb
             if (i != 1) {
                 throw CoroutineHelpers.resumeError();
             }
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             YourInterestsFragment yourInterestsFragment = this.this$0;
             // Set before collecting, so a resumption after suspension takes the label 1 branch and
             // completes. Label 0 starts collection and any other label throws.

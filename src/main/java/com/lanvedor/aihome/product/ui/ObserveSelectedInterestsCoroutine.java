@@ -10,7 +10,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -47,9 +47,9 @@ public final class ObserveSelectedInterestsCoroutine extends _0g1 implements Sus
             if (i != 1) {
                 throw CoroutineHelpers.resumeError();
             }
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             YourInterestsFragment yourInterestsFragment = this.this$0;
             // Set before collecting, so a resumption with label 1 only finishes. Any label other
             // than 0 or 1 throws.

@@ -4,12 +4,12 @@ import X.CoroutineHelpers;
 import X.UnboxedEnums;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0QK;
+import X.DefaultLaunchContext;
 import X._0QO;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Launches this screen's four observers as children of the scope it receives, then returns without
@@ -46,11 +46,11 @@ public final class ObserveViewModelScope extends _0g1 implements SuspendLambdaBo
         if (this.label != 0) {
             throw CoroutineHelpers.resumeError();
         }
-        _0gs.A01(obj);
+        ResultFailureThrower.A01(obj);
         _0QO coroutineScope = (_0QO) this.L$0;
         YourInterestsFragment yourInterestsFragment = this.this$0;
         ObserveQuizCoroutine observeQuizCoroutine = new ObserveQuizCoroutine(yourInterestsFragment, null);
-        _0QK context = _0QK.A00;
+        DefaultLaunchContext context = DefaultLaunchContext.A00;
         Integer start = UnboxedEnums.LAUNCH_START;
         // All four observers use the same start mode and context and run concurrently. Their
         // launch order does not fix the order in which they handle values. Cancelling the scope

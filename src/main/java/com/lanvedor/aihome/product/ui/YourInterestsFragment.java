@@ -36,12 +36,12 @@ import X.ViewStubs;
 import X.NotNullIntrinsics;
 import X.LazyWithMode;
 import X._00j;
-import X._07y;
+import X.KotlinClassHandle;
 import X._0D4;
 import X._0D5;
 import X._0Mn;
 import X._0Of;
-import X._17H;
+import X.OwnerLifecycleScope;
 import X._1fL;
 
 import android.app.Activity;
@@ -84,19 +84,19 @@ public final class YourInterestsFragment extends Fragment {
         // The owner is resolved once, on first use. The store and extras producers share this one
         // lazy, so the view model built below is tied to that single owner.
         _00j owner = LazyWithMode.A00(UnboxedEnums.LAZY_MODE, new OwnerLazyProducer(ownerProducer));
-        _07y interestQuizClass = KotlinClasses.of(InterestQuizViewModel.class);
+        KotlinClassHandle interestQuizClass = KotlinClasses.of(InterestQuizViewModel.class);
         OwnerStoreProducer ownerStoreProducer = new OwnerStoreProducer(owner);
         OwnerExtrasProducer ownerExtrasProducer = new OwnerExtrasProducer(owner);
         // Despite the field name, this lazy yields an InterestQuizViewModel. Every cast to
         // InterestQuizViewModel in this package reads this field.
         this.interestsViewModel = LazyHelpers.viewModelLazy(ownerStoreProducer, new OwnerFactoryProducer(this, owner), ownerExtrasProducer, interestQuizClass);
-        _07y interestsClass = KotlinClasses.of(InterestsViewModel.class);
+        KotlinClassHandle interestsClass = KotlinClasses.of(InterestsViewModel.class);
         QuizStoreProducer quizStoreProducer = new QuizStoreProducer(this);
         QuizExtrasProducer quizExtrasProducer = new QuizExtrasProducer(this);
         // Despite the field name, this lazy yields an InterestsViewModel. It is built from
         // producers over the fragment itself, not the shared owner.
         this.quizViewModel = LazyHelpers.viewModelLazy(quizStoreProducer, new QuizFactoryProducer(this), quizExtrasProducer, interestsClass);
-        _07y infiniteScrollClass = KotlinClasses.of(AiHomeInfiniteScrollViewModel.class);
+        KotlinClassHandle infiniteScrollClass = KotlinClasses.of(AiHomeInfiniteScrollViewModel.class);
         InfiniteScrollStoreProducer infiniteScrollStoreProducer = new InfiniteScrollStoreProducer(this);
         InfiniteScrollExtrasProducer infiniteScrollExtrasProducer = new InfiniteScrollExtrasProducer(this);
         this.infiniteScrollViewModel = LazyHelpers.viewModelLazy(infiniteScrollStoreProducer, new InfiniteScrollFactoryProducer(this), infiniteScrollExtrasProducer, infiniteScrollClass);
@@ -185,7 +185,7 @@ public final class YourInterestsFragment extends Fragment {
         FragmentHelpers.viewModelOf(quizViewModel).log(null, null, null, null, null, null, null, null, 215);
         ClickListeners.attach(LazyHelpers.view(saveButton), this, 35);
         ((InterestQuizViewModel) interestsViewModel.getValue()).load();
-        _17H scope = LifecycleScopes.of(this);
+        OwnerLifecycleScope scope = LifecycleScopes.of(this);
         ScopeLaunchers.launch(new ObserveViewModelScope(this, null), scope);
         _0Of dispatcher = BackDispatchers.of(this);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

@@ -7,7 +7,7 @@ import X._1D4;
 import X._1Kp;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 
 /**
@@ -41,9 +41,9 @@ public final class CreationAvatarViewModel$avatarDrawableFlow$1 extends _1iL imp
             if (label != 1) {
                 throw StringBuilderFactory.illegalState();
             }
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
         } else {
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
             AvatarUiState state = (AvatarUiState) L$0;
             result = state;
             // Blurring only while loading lets the previous image stay visible, dimmed, during a

@@ -5,7 +5,7 @@ import X.SuspendLambdas;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 
 import android.graphics.Bitmap;
 import android.renderscript.Allocation;
@@ -34,7 +34,7 @@ public final class CreationAvatarViewModel$blur$blurredBitmap$1 extends _1iL imp
         if (label != 0) {
             throw StringBuilderFactory.illegalState();
         }
-        _1id.A01(result);
+        ResumedResultGuard.A01(result);
         // The output needs its own bitmap, since the blur writes into it while reading from the
         // input allocation.
         Bitmap blurredBitmap = $backgroundBitmap.copy($backgroundBitmap.getConfig(), true);

@@ -10,7 +10,7 @@ import X.SuspendLambdas;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 
 import android.net.Uri;
 
@@ -38,7 +38,7 @@ public final class CreationAvatarViewModel$decodeFile$2 extends _1iL implements 
         if (label != 0) {
             throw StringBuilderFactory.illegalState();
         }
-        _1id.A01(result);
+        ResumedResultGuard.A01(result);
         Throwable error;
         StringBuilder builder;
         String message;

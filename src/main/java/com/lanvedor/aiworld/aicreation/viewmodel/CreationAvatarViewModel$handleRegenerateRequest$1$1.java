@@ -13,7 +13,7 @@ import X._1Cr;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 
 import com.lanvedor.bot.creation.AiCreationService;
@@ -43,9 +43,9 @@ public final class CreationAvatarViewModel$handleRegenerateRequest$1$1 extends _
             if (label != 1) {
                 throw StringBuilderFactory.illegalState();
             }
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
         } else {
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
             CandidateRequest request = (CandidateRequest) L$0;
             CreationAvatarViewModel model = this$0;
             // A null request means nothing can be generated; error code 0 is set without calling

@@ -6,7 +6,7 @@ import X._1Cq;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 
 import kotlin.jvm.functions.Function2;
@@ -34,9 +34,9 @@ public final class CreationAvatarViewModel$handleRegenerateRequest$1 extends _1i
             if (label != 1) {
                 throw StringBuilderFactory.illegalState();
             }
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
         } else {
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
             // The request flow has no buffer, so requests are only received while this collector
             // is active.
             _1Cq requestFlow = this$0.regenerateRequestFlow;

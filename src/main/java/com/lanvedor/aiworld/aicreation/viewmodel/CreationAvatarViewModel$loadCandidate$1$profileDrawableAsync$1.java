@@ -6,7 +6,7 @@ import X.SuspendLambdas;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -38,9 +38,9 @@ public final class CreationAvatarViewModel$loadCandidate$1$profileDrawableAsync$
             if (label != 1) {
                 throw StringBuilderFactory.illegalState();
             }
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
         } else {
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
             String uri = $squareProfileUri;
             // Null and empty URIs are both treated as "no profile image", so the caller falls back
             // to a crop of the background.

@@ -19,7 +19,7 @@ import X._1D4;
 import X._1Nq;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 
 import android.graphics.Bitmap;
@@ -65,7 +65,7 @@ public final class CreationAvatarViewModel$loadCandidate$1 extends _1iL implemen
                                 _1Nq scope;
                                 switch (label) {
                                     case 0:
-                                        _1id.A01(result);
+                                        ResumedResultGuard.A01(result);
                                         scope = (_1Nq) L$0;
                                         // A load already in progress makes this a no-op, so
                                         // repeated calls while loading never start a second
@@ -83,31 +83,31 @@ public final class CreationAvatarViewModel$loadCandidate$1 extends _1iL implemen
                                         return _1D4.A00;
                                     case 1:
                                         scope = (_1Nq) L$0;
-                                        _1id.A01(result);
+                                        ResumedResultGuard.A01(result);
                                         break;
                                     case 2:
                                         profileDeferred = (LXE) L$0;
-                                        _1id.A01(result);
+                                        ResumedResultGuard.A01(result);
                                         break l6;
                                     case 3:
                                     // Steps 3 and 7 are the final emits for error and success;
                                     // resuming after them only finishes.
                                     case 7:
-                                        _1id.A01(result);
+                                        ResumedResultGuard.A01(result);
                                         return _1D4.A00;
                                     case 4:
                                         backgroundBitmap = (Bitmap) L$1;
                                         profileDeferred = (LXE) L$0;
-                                        _1id.A01(result);
+                                        ResumedResultGuard.A01(result);
                                         break l5;
                                     case 5:
                                         backgroundDrawable = (BitmapDrawable) L$1;
                                         backgroundBitmap = (Bitmap) L$0;
-                                        _1id.A01(result);
+                                        ResumedResultGuard.A01(result);
                                         break l4;
                                     case 6:
                                         backgroundDrawable = (BitmapDrawable) L$0;
-                                        _1id.A01(result);
+                                        ResumedResultGuard.A01(result);
                                         break l3;
                                     default:
                                         throw StringBuilderFactory.illegalState();

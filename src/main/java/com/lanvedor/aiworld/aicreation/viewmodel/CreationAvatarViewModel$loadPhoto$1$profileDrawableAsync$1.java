@@ -6,7 +6,7 @@ import X.SuspendLambdas;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 
 import com.lanvedor.aiworld.aicreation.service.AiCreationPhotoLoader;
@@ -35,9 +35,9 @@ public final class CreationAvatarViewModel$loadPhoto$1$profileDrawableAsync$1 ex
             if (label != 1) {
                 throw StringBuilderFactory.illegalState();
             }
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
         } else {
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
             // An empty URL skips loading so the caller crops the profile out of the background.
             if ($profileImageUrl.length() <= 0) {
                 return null;

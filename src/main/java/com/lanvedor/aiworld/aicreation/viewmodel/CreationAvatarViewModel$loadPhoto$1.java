@@ -18,7 +18,7 @@ import X._1D4;
 import X._1Nq;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 
 import android.graphics.Bitmap;
@@ -69,7 +69,7 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends _1iL implements F
                                         _1Nq scope;
                                         switch (label) {
                                             case 0:
-                                                _1id.A01(result);
+                                                ResumedResultGuard.A01(result);
                                                 scope = (_1Nq) L$0;
                                                 // A load already in progress makes this a no-op, so
                                                 // duplicate requests while loading are dropped.
@@ -86,34 +86,34 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends _1iL implements F
                                                 return _1D4.A00;
                                             case 1:
                                                 scope = (_1Nq) L$0;
-                                                _1id.A01(result);
+                                                ResumedResultGuard.A01(result);
                                                 break;
                                             case 2:
                                                 profileDeferred = (LXE) L$0;
-                                                _1id.A01(result);
+                                                ResumedResultGuard.A01(result);
                                                 break l8;
                                             case 3:
                                                 profileDeferred = (LXE) L$0;
-                                                _1id.A01(result);
+                                                ResumedResultGuard.A01(result);
                                                 break l7;
                                             case 4:
                                                 backgroundBitmap = (Bitmap) L$1;
                                                 profileDeferred = (LXE) L$0;
-                                                _1id.A01(result);
+                                                ResumedResultGuard.A01(result);
                                                 break l6;
                                             case 5:
                                                 backgroundDrawable = (BitmapDrawable) L$1;
                                                 backgroundBitmap = (Bitmap) L$0;
-                                                _1id.A01(result);
+                                                ResumedResultGuard.A01(result);
                                                 break l5;
                                             case 6:
                                                 backgroundDrawable = (BitmapDrawable) L$1;
                                                 stateFlow = (_1Cq) L$0;
-                                                _1id.A01(result);
+                                                ResumedResultGuard.A01(result);
                                                 break l4;
                                             case 7:
                                             case 8:
-                                                _1id.A01(result);
+                                                ResumedResultGuard.A01(result);
                                                 return _1D4.A00;
                                             default:
                                                 throw StringBuilderFactory.illegalState();

@@ -7,7 +7,7 @@ import X._1Cq;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 
 import kotlin.jvm.functions.Function2;
@@ -34,9 +34,9 @@ public final class CreationAvatarViewModel$regenerateAvatar$1 extends _1iL imple
             if (label != 1) {
                 throw StringBuilderFactory.illegalState();
             }
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
         } else {
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
             _1Cq requestFlow = this$0.regenerateRequestFlow;
             CandidateRequest request = $imageCandidateGenerationRequest;
             this.label = 1;

@@ -7,7 +7,7 @@ import X.ConvertedFlow;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 
 import kotlin.jvm.functions.Function2;
@@ -36,9 +36,9 @@ public final class CreationAvatarViewModel$special$$inlined$transform$1 extends 
             if (label != 1) {
                 throw StringBuilderFactory.illegalState();
             }
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
         } else {
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
             Object collector = L$0;
             ConvertedFlow flow = $this_transform;
             CreationAvatarViewModel model = this$0;

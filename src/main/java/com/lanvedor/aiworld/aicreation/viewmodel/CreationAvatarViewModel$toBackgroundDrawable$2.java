@@ -8,7 +8,7 @@ import X.SuspendLambdas;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -38,7 +38,7 @@ public final class CreationAvatarViewModel$toBackgroundDrawable$2 extends _1iL i
         if (label != 0) {
             throw StringBuilderFactory.illegalState();
         }
-        _1id.A01(result);
+        ResumedResultGuard.A01(result);
         CroppingPoints croppingPoints = $croppingPoints;
         Bitmap bitmap;
         // Without cropping points the bitmap is wrapped whole, as the blur and URL paths expect.

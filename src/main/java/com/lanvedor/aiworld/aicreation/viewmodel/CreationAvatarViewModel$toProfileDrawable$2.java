@@ -8,7 +8,7 @@ import X.SuspendLambdas;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -38,7 +38,7 @@ public final class CreationAvatarViewModel$toProfileDrawable$2 extends _1iL impl
         if (label != 0) {
             throw StringBuilderFactory.illegalState();
         }
-        _1id.A01(result);
+        ResumedResultGuard.A01(result);
         // Cropping points may be null on the URL path; the rectangle is then derived from the
         // bitmap's size alone.
         Rect rect = CropRects.toProfileRect($croppingPoints, $this_toProfileDrawable.getWidth(),

@@ -15,7 +15,7 @@ import X._1Cr;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 
 import com.lanvedor.bot.creation.AiCreationService;
@@ -51,12 +51,12 @@ public final class CreationAvatarViewModel$uploadImage$1 extends _1iL implements
                     if (label != 2) {
                         throw StringBuilderFactory.illegalState();
                     }
-                    _1id.A01(result);
+                    ResumedResultGuard.A01(result);
                     break l1;
                 }
-                _1id.A01(result);
+                ResumedResultGuard.A01(result);
             } else {
-                _1id.A01(result);
+                ResumedResultGuard.A01(result);
                 // Loading is set before anything else so the UI shows progress during both
                 // uploads.
                 this$0.uploadState.setValue(AvatarLoading.INSTANCE);

@@ -8,7 +8,7 @@ import X.SuspendLambdas;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 
 import com.lanvedor.util.Log;
 
@@ -33,7 +33,7 @@ public final class CreationAvatarViewModel$uploadToMms$4 extends _1iL implements
         if (label != 0) {
             throw StringBuilderFactory.illegalState();
         }
-        _1id.A01(result);
+        ResumedResultGuard.A01(result);
         Log.i("CreationAvatarViewModel/media upload start");
         ((MediaJobScheduler) LazyRef.get(this$0.mediaJobScheduler)).schedule($mediaJob, "CreationAvatarViewModel");
         return _1D4.A00;

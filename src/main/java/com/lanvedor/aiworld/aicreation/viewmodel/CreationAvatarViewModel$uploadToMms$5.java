@@ -5,7 +5,7 @@ import X.StringBuilderFactory;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ public final class CreationAvatarViewModel$uploadToMms$5 extends _1iL implements
         if (label != 0) {
             throw StringBuilderFactory.illegalState();
         }
-        _1id.A01(result);
+        ResumedResultGuard.A01(result);
         File file = $mediaJob.getRequest().file;
         // A missing file or a failed delete is ignored; the upload result is unaffected.
         if (file != null && file.delete()) {

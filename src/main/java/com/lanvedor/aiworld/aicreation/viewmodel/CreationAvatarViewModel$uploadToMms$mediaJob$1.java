@@ -8,7 +8,7 @@ import X.SuspendLambdas;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class CreationAvatarViewModel$uploadToMms$mediaJob$1 extends _1iL i
         if (label != 0) {
             throw StringBuilderFactory.illegalState();
         }
-        _1id.A01(result);
+        ResumedResultGuard.A01(result);
         // The job is only created here; it starts when the separate scheduling step runs.
         return ((MediaJobScheduler) LazyRef.get(this$0.mediaJobScheduler)).submit($mediaJobRequestData, true);
     }

@@ -50,10 +50,10 @@ import X._1Cr;
 import X._1Kh;
 import X._1NT;
 import X._1iH;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 import X._1lX;
-import X._1u3;
+import X.ViewModelScopeAccessor;
 import X.ViewModelScopeRef;
 import X._83I;
 
@@ -139,14 +139,14 @@ public final class CreationAvatarViewModel extends _1Kh {
                         throw StringBuilderFactory.illegalState();
                     }
                     state = (AvatarUiState) frame.L$0;
-                    _1id.A01(result);
+                    ResumedResultGuard.A01(result);
                     break l2;
                 }
                 state = (AvatarUiState) frame.L$1;
                 model = (CreationAvatarViewModel) frame.L$0;
-                _1id.A01(result);
+                ResumedResultGuard.A01(result);
             } else {
-                _1id.A01(result);
+                ResumedResultGuard.A01(result);
                 // Only a loaded state has a bitmap to blur; loading and error states pass straight
                 // through.
                 if (!(state instanceof AvatarLoaded)) {
@@ -229,19 +229,19 @@ public final class CreationAvatarViewModel extends _1Kh {
                                 throw StringBuilderFactory.illegalState();
                             }
                             uploadResult = (MediaUploadResult) frame.L$0;
-                            _1id.A01(result);
+                            ResumedResultGuard.A01(result);
                             break l2;
                         }
                         mediaJob = (MediaJob) frame.L$1;
                         viewModel = (CreationAvatarViewModel) frame.L$0;
-                        _1id.A01(result);
+                        ResumedResultGuard.A01(result);
                         break l3;
                     }
                     resultChannel = (BIY) frame.L$1;
                     viewModel = (CreationAvatarViewModel) frame.L$0;
-                    _1id.A01(result);
+                    ResumedResultGuard.A01(result);
                 } else {
-                    _1id.A01(result);
+                    ResumedResultGuard.A01(result);
                     Boolean flag = false;
                     // Options and request flags are passed through as they stand; the image kind
                     // and file URI are the only per-call inputs.
@@ -276,7 +276,7 @@ public final class CreationAvatarViewModel extends _1Kh {
                 // An initial status of 0 is sent before scheduling so the job starts from a known
                 // state.
                 mediaJob.statusChannel.send(status, null);
-                ViewModelScopeRef scope = _1u3.A00(viewModel);
+                ViewModelScopeRef scope = ViewModelScopeAccessor.A00(viewModel);
                 // Scheduling is launched in the view model's scope so it is cancelled with the
                 // view model, while this coroutine waits on the channel.
                 CoroutineLauncher.launch(FlowUtils.contextOf(viewModel.dispatcher),
@@ -366,13 +366,13 @@ public final class CreationAvatarViewModel extends _1Kh {
                     if (label != 2) {
                         throw StringBuilderFactory.illegalState();
                     }
-                    _1id.A01(result);
+                    ResumedResultGuard.A01(result);
                     return result;
                 }
                 model = (CreationAvatarViewModel) frame.L$0;
-                _1id.A01(result);
+                ResumedResultGuard.A01(result);
             } else {
-                _1id.A01(result);
+                ResumedResultGuard.A01(result);
                 // Only https paths are downloaded first; anything else is treated as a local file
                 // path and decoded directly.
                 if (!_13q.A0D(path, "https", false)) {
@@ -411,7 +411,7 @@ public final class CreationAvatarViewModel extends _1Kh {
      * model.
      */
     public final void loadCandidate(ImageCandidate candidate, String originalImageUriOrPath) {
-        ViewModelScopeRef scope = _1u3.A00(this);
+        ViewModelScopeRef scope = ViewModelScopeAccessor.A00(this);
         AppHelpers.launch(new CreationAvatarViewModel$loadCandidate$1(this, candidate, originalImageUriOrPath, null),
                 scope);
     }

@@ -17,7 +17,7 @@ import X._17B;
 import X._17F;
 import X._19C;
 import X._3r8;
-import X._3s4;
+import X.ChannelProducerScope;
 
 import com.lanvedor.aiworld.aihome.data.repository.AiHomeInfiniteScrollRepository;
 
@@ -33,11 +33,11 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
     public int label;
     public final ASm this$0;
     public final C1Y $section;
-    public final _3s4 $$this$channelFlow;
+    public final ChannelProducerScope $$this$channelFlow;
     public final _19C $channel;
 
     public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1(C1Y section, ASm viewModel,
-            ContinuationImplBase continuation, _19C channel, _3s4 producerScope) {
+            ContinuationImplBase continuation, _19C channel, ChannelProducerScope producerScope) {
         super(2, continuation);
         this$0 = viewModel;
         $section = section;
@@ -49,7 +49,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
     public final ContinuationImplBase create(Object value, ContinuationImplBase continuation) {
         ASm viewModel = this$0;
         C1Y section = $section;
-        _3s4 producerScope = $$this$channelFlow;
+        ChannelProducerScope producerScope = $$this$channelFlow;
         _19C channel = $channel;
         return new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1(section, viewModel, continuation,
                 channel, producerScope);

@@ -13,12 +13,12 @@ import X.ContinuationImplBase;
 import X._0wh;
 import X._0xS;
 import X.SuspendedSentinel;
-import X._14t;
+import X.UnitReturnHolder;
 import X._176;
 import X._177;
 import X._17B;
 import X._3r8;
-import X._3s4;
+import X.ChannelProducerScope;
 
 import com.lanvedor.aiworld.aihome.data.repository.AiHomeInfiniteScrollRepository;
 
@@ -34,10 +34,10 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
     public int label;
     public final ASm this$0;
     public final C1Y $section;
-    public final _3s4 $$this$channelFlow;
+    public final ChannelProducerScope $$this$channelFlow;
 
     public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1(C1Y section, ASm viewModel, ContinuationImplBase continuation,
-            _3s4 producerScope) {
+            ChannelProducerScope producerScope) {
         super(2, continuation);
         this$0 = viewModel;
         $section = section;
@@ -48,7 +48,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
     public final ContinuationImplBase create(Object value, ContinuationImplBase continuation) {
         ASm viewModel = this$0;
         C1Y section = $section;
-        _3s4 producerScope = $$this$channelFlow;
+        ChannelProducerScope producerScope = $$this$channelFlow;
         AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 lambda = new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1(
                 section, viewModel, continuation, producerScope);
         lambda.L$0 = value;
@@ -107,7 +107,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
                     networkChannel = channel;
                     ASm viewModel = this$0;
                     C1Y section = $section;
-                    _3s4 producerScope = $$this$channelFlow;
+                    ChannelProducerScope producerScope = $$this$channelFlow;
                     cachedJob = AF2.A1A(new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1(section,
                             viewModel, null, channel, producerScope), scope);
                     AiHomeInfiniteScrollRepository repository = this$0.A03;
@@ -133,12 +133,12 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
             boolean succeeded = !(pageResult instanceof _0JL);
             L$0 = pageResult;
             L$1 = null;
-            // On success the cached job is cancelled-and-joined via _14t, so no cached page can
+            // On success the cached job is cancelled-and-joined via UnitReturnHolder, so no cached page can
             // arrive after the network page. On failure the job is awaited so its cached page is
             // sent first.
             if (succeeded) {
                 this.label = 3;
-                if (_14t.A00(this, cachedJob) == suspended) {
+                if (UnitReturnHolder.A00(this, cachedJob) == suspended) {
                     return suspended;
                 }
             } else {

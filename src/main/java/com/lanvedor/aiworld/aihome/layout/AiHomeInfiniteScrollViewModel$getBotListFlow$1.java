@@ -15,7 +15,7 @@ import X._177;
 import X._17B;
 import X._17C;
 import X._3r8;
-import X._3s4;
+import X.ChannelProducerScope;
 
 import com.lanvedor.aiworld.aihome.data.repository.AiHomeInfiniteScrollRepository;
 
@@ -73,7 +73,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
                 fetched: {
                     cachedSent: {
                         Object firstPage;
-                        _3s4 producerScope;
+                        ChannelProducerScope producerScope;
                         // Labels 1 and 5 resume network fetches and unwrap them with _17C.A0d.
                         // Label 3 resumes the cache read. Label 4 resumes after the cached page
                         // was sent. Labels 2, 6 and 7 are terminal.
@@ -81,7 +81,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
                             case 0:
                                 {
                                     _0xS.A01(result);
-                                    producerScope = (_3s4) L$0;
+                                    producerScope = (ChannelProducerScope) L$0;
                                     channel = producerScope;
                                     String cursor = $cursor;
                                     AiHomeInfiniteScrollRepository repository = this$0.A03;
@@ -121,7 +121,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
                                 _0xS.A01(result);
                                 return _0Of.A00;
                             case 3:
-                                producerScope = (_3s4) L$0;
+                                producerScope = (ChannelProducerScope) L$0;
                                 channel = producerScope;
                                 _0xS.A01(result);
                                 break;

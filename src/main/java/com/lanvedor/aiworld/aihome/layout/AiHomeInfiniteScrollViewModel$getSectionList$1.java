@@ -7,7 +7,7 @@ import X.C7U;
 import X.C7V;
 import X.C7W;
 import X.EY1;
-import X._00M;
+import X.NullParamIntrinsics;
 import X._021;
 import X._0OI;
 import X._0Of;
@@ -163,7 +163,7 @@ public final class AiHomeInfiniteScrollViewModel$getSectionList$1 extends _0wh i
                 int selectedIndex = 0;
                 while (true) {
                     if (iterator.hasNext()) {
-                        if (!_00M.areEqual(((C1Y) iterator.next()).A01, selectedId)) {
+                        if (!NullParamIntrinsics.areEqual(((C1Y) iterator.next()).A01, selectedId)) {
                             selectedIndex++;
                             continue;
                         }

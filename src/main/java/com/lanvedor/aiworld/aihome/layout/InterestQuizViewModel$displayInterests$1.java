@@ -1,6 +1,6 @@
 package com.lanvedor.aiworld.aihome.layout;
 
-import X._09A;
+import X.GeneratedSuspendBlock;
 import X._0Da;
 import X._0Of;
 import X.ContinuationImplBase;
@@ -13,7 +13,7 @@ import X._177;
  * Combines the interest list with the show-all flag; the result is the list to display, either the
  * whole list or its first 12 entries.
  */
-public final class InterestQuizViewModel$displayInterests$1 extends _0wh implements _09A {
+public final class InterestQuizViewModel$displayInterests$1 extends _0wh implements GeneratedSuspendBlock {
     public Object L$0;
     public boolean Z$0;
     public int label;

@@ -1,6 +1,6 @@
 package com.lanvedor.aiworld.aihome.layout;
 
-import X._09A;
+import X.GeneratedSuspendBlock;
 import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
@@ -14,7 +14,7 @@ import java.util.List;
  * Combines the interest list with the show-all flag to decide whether the "show more" control is
  * visible.
  */
-public final class InterestQuizViewModel$showMoreFlow$1 extends _0wh implements _09A {
+public final class InterestQuizViewModel$showMoreFlow$1 extends _0wh implements GeneratedSuspendBlock {
     public Object L$0;
     public boolean Z$0;
     public int label;

@@ -25,7 +25,7 @@ import X.PromptsAdapter;
 import X.RoundedOutlineProvider;
 import X.WDSBottomSheetConfig;
 import X.LazyInjectedValue;
-import X._00M;
+import X.NullParamIntrinsics;
 import X._00Y;
 import X.ParamCheckIntrinsics;
 import X._00s;
@@ -110,7 +110,7 @@ public final class AiHomePreviewBottomSheet extends Hilt_AiHomePreviewBottomShee
 
     @Override
     public void A22(Bundle bundle, View view) {
-        _00M.A0A(view, 0);
+        NullParamIntrinsics.A0A(view, 0);
         super.A22(bundle, view);
         ParamCheckIntrinsics viewModelLazy = this.viewModel;
         BotPreview preview = (BotPreview) AF0.A0K(viewModelLazy).selectedBot.A04();
@@ -127,7 +127,7 @@ public final class AiHomePreviewBottomSheet extends Hilt_AiHomePreviewBottomShee
         String authorText = preview.customAuthor;
         TextEmojiLabel textEmojiLabel = _17E.A0F(view, R.id.author);
         boolean useCustomAuthor = preview.useCustomAuthor;
-        // The custom author text is used only when it is enabled, not null and passes the _09A.A0d
+        // The custom author text is used only when it is enabled, not null and passes the GeneratedSuspendBlock.A0d
         // check; otherwise the binder builds the author line.
         if (!useCustomAuthor || authorText == null || _09g.A0d(authorText)) {
             this.previewBinder.bind(A14(), textEmojiLabel, AEz.A1A(), AF0.A0K(viewModelLazy).getEntryPoint(), preview.creator, preview.creatorType, preview.creatorName, preview.creatorHandle, preview.category, preview.ownerName, preview.subtitle, preview.messageCount, true, true, preview.isVerified, false, preview.isOfficial, preview.isOwnedByUser, useCustomAuthor);
@@ -192,7 +192,7 @@ public final class AiHomePreviewBottomSheet extends Hilt_AiHomePreviewBottomShee
 
     @Override
     public void configureDialog(WDSBottomSheetConfig config) {
-        _00M.A0A(config, 0);
+        NullParamIntrinsics.A0A(config, 0);
         // The sheet cannot be dragged, so it is closed only through its controls.
         config.setDraggable(false);
     }

@@ -7,7 +7,7 @@ import X.Jin;
 import X.KBe;
 import X.KBj;
 import X.KBm;
-import X._0qf;
+import X.ArgCheckIntrinsics;
 import X._0ql;
 import X._0qm;
 import X._1Gx;
@@ -557,7 +557,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
 
         // Everything below runs only when the selected bot changes, so re-selecting the same bot
         // neither reloads nor logs again.
-        if (!_0qf.areEqual(newBot, getActiveBot())) {
+        if (!ArgCheckIntrinsics.areEqual(newBot, getActiveBot())) {
             _1PP stateHolder = selectedItemState;
             int index = actualPosition;
             stateHolder.setValue(PairFactory.of(newBot, index));
@@ -629,7 +629,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
                 UserJid botJid = bot2 != null ? bot2.jid : null;
                 // A voice chat already running with another bot blocks a new voice chat; the UI is
                 // told it is busy.
-                if (!_0qf.areEqual(chatJid, botJid)) {
+                if (!ArgCheckIntrinsics.areEqual(chatJid, botJid)) {
                     eventChannel.BoW(VoiceChatBusyEvent.INSTANCE);
                     return;
                 }
@@ -680,7 +680,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
                 itemJid = null;
             }
 
-            if (!_0qf.areEqual(itemJid, jid)) {
+            if (!ArgCheckIntrinsics.areEqual(itemJid, jid)) {
                 index++;
                 continue;
             }

@@ -34,7 +34,7 @@ import X.UriParser;
 import X._00j;
 import X._07F;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import java.net.URI;
@@ -192,7 +192,7 @@ public final class WaNoiseChannel {
             cont = new ProbeContinuation(this, continuation, 3);
         }
         Object result = cont.result;
-        _0kX COROUTINE_SUSPENDED = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker COROUTINE_SUSPENDED = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         switch (cont.label) {
             case 0:
                 _0kY.A01(result);
@@ -320,7 +320,7 @@ public final class WaNoiseChannel {
             cont = new ConnectContinuation(this, continuation, 0);
         }
         Object result = cont.result;
-        _0kX COROUTINE_SUSPENDED = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker COROUTINE_SUSPENDED = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         NoiseClient client;
         NoiseSocket connection;
         AtomicReference failureReason;

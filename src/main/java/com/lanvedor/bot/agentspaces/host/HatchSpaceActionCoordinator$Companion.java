@@ -42,7 +42,7 @@ import X.SetOutlines;
 import X._0Nx;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X.BuilderOutlines;
 import X.KotlinOutlines;
@@ -84,7 +84,7 @@ public final class HatchSpaceActionCoordinator$Companion {
             frame = new NameContinuation(companion, continuation, 1);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = frame.label;
         String name;
         resolved: {
@@ -173,7 +173,7 @@ public final class HatchSpaceActionCoordinator$Companion {
             frame = new EachContinuation(companion, continuation, 0);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = frame.label;
         int count;
         Failure failure;
@@ -298,7 +298,7 @@ public final class HatchSpaceActionCoordinator$Companion {
             frame = new CollectContinuation(companion, continuation, 0);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = frame.label;
         int skipped;
         Failure failure;
@@ -513,7 +513,7 @@ public final class HatchSpaceActionCoordinator$Companion {
             frame = new NameContinuation(companion, continuation, 2);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = frame.label;
         Outcome refreshed;
         fetching: {
@@ -607,7 +607,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                 frame = new WriteContinuation(companion, continuation, 0);
             }
             Object result = frame.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int state = frame.label;
             int writtenBeforeError = 0;
             int written;
@@ -834,7 +834,7 @@ public final class HatchSpaceActionCoordinator$Companion {
             frame = new BulkContinuation(companion, continuation, 0);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = frame.label;
         Function0 finish;
         PageIndex downloaded;

@@ -13,11 +13,11 @@ import X.SpaceRepository;
 import X.OOX;
 import X.CommonOutlines;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._1Gw;
 import X.BuilderOutlines;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * This is the body run for one download of a space into a fixed destination. create builds a fresh
  * instance with the same captured values.
  */
-public final class HatchSpaceActionCoordinator$download$4$1 extends _0k6 implements _08r {
+public final class HatchSpaceActionCoordinator$download$4$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -84,7 +84,7 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends _0k6 impleme
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int state = this.label;
             boolean written = false;
             Outcome outcome;

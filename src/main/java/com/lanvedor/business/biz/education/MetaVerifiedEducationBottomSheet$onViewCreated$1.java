@@ -10,7 +10,7 @@ import X.Function2;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X._0g3;
 
 public final class MetaVerifiedEducationBottomSheet$onViewCreated$1 extends SuspendLambda implements Function2 {
@@ -51,7 +51,7 @@ public final class MetaVerifiedEducationBottomSheet$onViewCreated$1 extends Susp
                 // to be false otherwise.
                 metaVerifiedEducationBottomSheet2.isVerifiedFlagA = ComponentHelper.isEnabled(metaVerifiedEducationBottomSheet2.verifiedStatusOptional);
             }
-            _01y coroutineContextHolder = bottomSheet.ioDispatcher;
+            CoroutineDispatcherContext coroutineContextHolder = bottomSheet.ioDispatcher;
             MetaVerifiedEducationBottomSheet$onViewCreated$1$1 metaVerifiedEducationBottomSheet$onViewCreated$1$1 = new MetaVerifiedEducationBottomSheet$onViewCreated$1$1(bottomSheet, null);
             // The label is set before the dispatch call so the resume lands in state 1.
             this.label = 1;

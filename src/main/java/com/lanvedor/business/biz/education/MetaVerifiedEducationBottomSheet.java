@@ -21,9 +21,9 @@ import X.ServiceLocator;
 import X.TextLayoutLookup;
 import X.UiHelper;
 import X.NotNullIntrinsics;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X._17E;
-import X._17H;
+import X.OwnerLifecycleScope;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -59,8 +59,8 @@ public final class MetaVerifiedEducationBottomSheet extends WDSBottomSheetDialog
     public final LinkSpanFactory linkSpanner = Analytics.linkSpanFactory();
     public final LazyProvider2 dialogScheduler = LazyProvider.lazyDependency();
     public final Lazy textLayout = LazyViews.lazyView(this, new TextLayoutLookup(this));
-    public final _01y mainScope = Dependencies.mainDispatcher();
-    public final _01y ioDispatcher = Dependencies.ioDispatcher();
+    public final CoroutineDispatcherContext mainScope = Dependencies.mainDispatcher();
+    public final CoroutineDispatcherContext ioDispatcher = Dependencies.ioDispatcher();
     public final Optional ownerIdOptional = OptionalLookup.ownerId();
     public final Optional businessProfileOptional = ComponentLocator.optional(6653);
     public final EventLogger referralTracker = Dependencies.eventLogger();
@@ -104,7 +104,7 @@ public final class MetaVerifiedEducationBottomSheet extends WDSBottomSheetDialog
         Log.i("MetaVerifiedEducationBo/view MV education bottom sheet");
         // The launch is tied to this fragment's lifecycle scope, so the content work stops with
         // the fragment.
-        _17H scope = _17E.A00(this);
+        OwnerLifecycleScope scope = _17E.A00(this);
         // Content is filled in asynchronously after the view exists; the text layout is empty
         // until the coroutine runs.
         ArrayListFactory.launch(this.mainScope, new MetaVerifiedEducationBottomSheet$onViewCreated$1(this, null), scope);

@@ -11,9 +11,9 @@ import X.StringSlices;
 import X.StringUtils2;
 import X.SuspendUtils;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X._0kY;
 
 import com.lanvedor.calling.dialer.DialerHelper;
@@ -22,7 +22,7 @@ import com.lanvedor.calling.dialer.DialerHelper;
  * Cleans pasted text off the main thread, then inserts it at the cursor and selection captured
  * when paste began, within the 32-character limit.
  */
-public final class DialerViewModelPasteContinuation extends _0k6 implements _08r {
+public final class DialerViewModelPasteContinuation extends SuspendLambdaImpl implements TwoParamFunction {
     public int label;
     public final DialerViewModel viewModel;
     public final String clipText;

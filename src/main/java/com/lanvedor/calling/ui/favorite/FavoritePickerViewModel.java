@@ -33,7 +33,7 @@ import X._0T9;
 import X._0k1;
 import X.WithContextBuilders;
 import X._0kK;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._1SA;
 import X._1SB;
@@ -127,7 +127,7 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
         }
 
         Object arg = extra.result;
-        _0kX status = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker status = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         switch (extra.label) {
             case 0: {
                 _0kY.A01(arg);

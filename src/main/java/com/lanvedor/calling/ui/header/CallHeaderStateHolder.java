@@ -44,9 +44,9 @@ import X.StateImpl;
 import X.ModelStateSource;
 import X._0Tw;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X.ResultUnwrapper;
-import X._0up;
+import X.SuspendDelay;
 import X.FlowTiming;
 import X.DelayedFlow;
 import X.StateFlowBuilder;
@@ -266,7 +266,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
             suspendCtxC = new SuspendCtxC(holder, continuation, 10);
         }
         Object result = suspendCtxC.result;
-        _0kX coroutineSingletons = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSingletons = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         MutableState2 bannerState;
         afterThirdDelay: {
             afterThirdValue: {
@@ -331,7 +331,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
                             // Before each suspension, callId, bannerState and the next label are
                             // saved so the resume can restore them.
                             SuspendCtxC.saveState(callId, bannerState, suspendCtxC, 2);
-                            if (_0up.A01(5000L, suspendCtxC) == coroutineSingletons) {
+                            if (SuspendDelay.A01(5000L, suspendCtxC) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
@@ -344,7 +344,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
                     suspendCtxC.savedObject = callId;
                     suspendCtxC.savedCollector = bannerState;
                     suspendCtxC.label = 4;
-                    if (_0up.A01(300L, suspendCtxC) == coroutineSingletons) {
+                    if (SuspendDelay.A01(300L, suspendCtxC) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -359,7 +359,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
             suspendCtxC.savedObject = callId;
             suspendCtxC.savedCollector = bannerState;
             suspendCtxC.label = 6;
-            if (_0up.A01(300L, suspendCtxC) == coroutineSingletons) {
+            if (SuspendDelay.A01(300L, suspendCtxC) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

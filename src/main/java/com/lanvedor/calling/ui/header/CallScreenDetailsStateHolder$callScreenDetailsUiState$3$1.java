@@ -9,7 +9,7 @@ import X.CallDetailsText;
 import X.CoroutineUtils;
 import X.UnitSingletonHolder;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X.ResultUnwrapper;
 
 import kotlin.jvm.functions.Function3;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Turns a details string and a flag into a CallDetailsTextState.
  */
-public final class CallScreenDetailsStateHolder$callScreenDetailsUiState$3$1 extends _0k6 implements Function3 {
+public final class CallScreenDetailsStateHolder$callScreenDetailsUiState$3$1 extends SuspendLambdaImpl implements Function3 {
     public Object L$0;
     public boolean Z$0;
     public int label;

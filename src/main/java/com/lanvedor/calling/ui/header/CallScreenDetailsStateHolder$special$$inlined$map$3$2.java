@@ -6,7 +6,7 @@ import X.CoroutineUtils;
 import X.UnitSingletonHolder;
 import X.ValueCollector;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X.ResultUnwrapper;
 
 import android.text.SpannableString;
@@ -34,7 +34,7 @@ public final class CallScreenDetailsStateHolder$special$$inlined$map$3$2 impleme
             frame = CollectorContinuation.create(this, continuation, 10);
         }
         Object result = frame.result;
-        _0kX coroutineSingletons = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSingletons = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = frame.label;
         if (state != 0) {
             // State 1 resumes after the downstream emit and only returns.

@@ -1,6 +1,6 @@
 package com.lanvedor.calling.ui.views;
 
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 import X.DialogUtils;
 import X.DimensionUtils;
 import X.DragCallback;
@@ -54,7 +54,7 @@ public final class SwipeUpAcceptLayout extends FrameLayout {
     }
 
     // Constructor used for Kotlin default arguments
-    public SwipeUpAcceptLayout(Context context, AttributeSet attrs, int defaultMask, _2gx marker) {
+    public SwipeUpAcceptLayout(Context context, AttributeSet attrs, int defaultMask, DefaultArgsCtorMarker marker) {
         this(context, AttributeUtils.resolveAttrs(attrs, defaultMask));
     }
     

@@ -15,7 +15,7 @@ import X.Lazy2;
 import X.ObjectFactory;
 import X.Pair2;
 import X.Preconditions;
-import X._08r;
+import X.TwoParamFunction;
 
 import android.os.Bundle;
 import android.view.View;
@@ -33,10 +33,10 @@ public final class IgIabUsernameLinkingFragment extends WaComposeFragment {
     public final Lazy2 eventSource = DefaultDependencyProvider.lazyDependency();
     public final Lazy2 resultKey = ObjectFactory.lazyById(1340);
 
-    public final _08r content = ComposeHelper.composableLambda(new ComposeContentLambda(this, 9), 1618691743, true);
+    public final TwoParamFunction content = ComposeHelper.composableLambda(new ComposeContentLambda(this, 9), 1618691743, true);
 
     @Override
-    public _08r getContent() {
+    public TwoParamFunction getContent() {
         return content;
     }
 

@@ -24,7 +24,7 @@ import X.ViewModelLazyFactory;
 import X.ViewModelProviderLambda;
 import X._00n;
 import X._02V;
-import X._08r;
+import X.TwoParamFunction;
 
 import android.os.Bundle;
 import android.view.View;
@@ -47,7 +47,7 @@ public final class IgNativeUsernameReservationFragment extends WaComposeFragment
     public final Lazy2 eventSource = DefaultDependencyProvider.lazyDependency();
     public final Lazy2 resultKey = ObjectFactory.lazyById(1340);
 
-    public final _08r content = ListenerWrapper.wrap(ListenerFactory.create(this, 12), 1245540437);
+    public final TwoParamFunction content = ListenerWrapper.wrap(ListenerFactory.create(this, 12), 1245540437);
 
     public IgNativeUsernameReservationFragment() {
         OwnerFactoryLambda ownerFactory = new OwnerFactoryLambda(this, 20);

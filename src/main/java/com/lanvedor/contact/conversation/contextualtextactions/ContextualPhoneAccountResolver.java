@@ -19,7 +19,7 @@ import X._01z;
 import X.CoroutineRunner;
 import X._0k1;
 import X.CoroutineScope3;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X.ResultUnwrapper;
 import X.ActionSource;
 import X.MutableBox;
@@ -76,7 +76,7 @@ public final class ContextualPhoneAccountResolver {
       }
 
       Object result = state.result;
-      _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int step = state.label;
       if(step != 0) {
          if(step != 1) {
@@ -150,7 +150,7 @@ public final class ContextualPhoneAccountResolver {
       }
 
       Object result = state.result;
-      _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int step = state.label;
       Object cached;
       awaitLoader: {

@@ -18,10 +18,10 @@ import X.ResultHelpers;
 import X._04a;
 import X.UnitSingletonHolder;
 import X.CollectionTransforms;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._0uV;
 import X._1d2;
@@ -35,7 +35,7 @@ import java.util.Map;
  * Coroutine body that syncs each record in list order on the IO dispatcher when flag 32555 is
  * enabled.
  */
-public final class EventInviteMessageUpdater$updateInvites$2 extends _0k6 implements _08r {
+public final class EventInviteMessageUpdater$updateInvites$2 extends SuspendLambdaImpl implements TwoParamFunction {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -70,7 +70,7 @@ public final class EventInviteMessageUpdater$updateInvites$2 extends _0k6 implem
     @Override
     public final Object invokeSuspend(Object result) {
         DeT scope = (DeT) this.L$0;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         Iterator iterator;
         Map pendingIndexes;

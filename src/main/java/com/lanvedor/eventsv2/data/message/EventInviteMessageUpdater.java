@@ -37,7 +37,7 @@ import X._0aK;
 import X._0aL;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public final class EventInviteMessageUpdater {
             frame = new InviteRecordsContinuation(updater, continuation, 3);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         InvitePartition partition;
         Object status;
@@ -243,7 +243,7 @@ public final class EventInviteMessageUpdater {
                 frame = new StaleInvitesContinuation(this, continuation, 6);
             }
             Object obj = frame.result;
-            _0kX COROUTINE_SUSPENDED = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker COROUTINE_SUSPENDED = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int i = frame.label;
             _0aK mutex;
             Throwable th;

@@ -49,7 +49,7 @@ import X.StringBlankChecks;
 import X._0CC;
 import X._0CE;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.eventsv2.data.local.DefaultLocalEventsDataSource;
@@ -96,7 +96,7 @@ public final class DefaultEventsNotificationRepository {
             continuationImpl = new NotificationRepositoryContinuation(this, continuation, 15);
         }
         Object pendingResult = continuationImpl.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuationImpl.label;
         Object outcome;
         // State 0 is the first entry, and 1 is the resume after the local call suspended; any
@@ -137,7 +137,7 @@ public final class DefaultEventsNotificationRepository {
             continuationImpl = new NotificationRepositoryContinuation(this, continuation, 16);
         }
         Object pendingResult = continuationImpl.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuationImpl.label;
         Object outcome;
         if (state != 0) {
@@ -201,7 +201,7 @@ public final class DefaultEventsNotificationRepository {
             continuationImpl = new NotificationRepositoryContinuation(this, continuation, 17);
         }
         Object pendingResult = continuationImpl.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuationImpl.label;
         Object outcome;
         if (state != 0) {
@@ -449,7 +449,7 @@ public final class DefaultEventsNotificationRepository {
             continuationImpl = new NotificationRepositoryContinuation(this, continuation, 18);
         }
         Object pendingResult = continuationImpl.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuationImpl.label;
         Object outcome;
         // This method handles the first entry first; the states have the same meaning as in the
@@ -539,7 +539,7 @@ public final class DefaultEventsNotificationRepository {
             continuationImpl = new EventUpdateContinuation(this, continuation, 7);
         }
         Object pendingResult = continuationImpl.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuationImpl.label;
         Object outcome;
         if (state != 0) {

@@ -20,12 +20,12 @@ import X.SuggestionStore;
 import X.SuggestionsState;
 import X.ValueProvider;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0Ho;
 import X._0aK;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
  * Coroutine states: label 0 runs Beg on saveMutex, label 1 resumes after Beg, and label 2 resumes
  * after emit. D97(null) runs on every exit from labels 1 and 2.
  */
-public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends _0k6 implements _08r {
+public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -67,7 +67,7 @@ public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends _0k
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         _0aK mutex;
         AboutCreationViewModel viewModel;

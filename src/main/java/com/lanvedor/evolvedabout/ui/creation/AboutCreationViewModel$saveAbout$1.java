@@ -18,15 +18,15 @@ import X.SuggestionManager;
 import X.TimeHelpers;
 import X.ValueProvider;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X._0kY;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AboutCreationViewModel$saveAbout$1 extends _0k6 implements _08r {
+public final class AboutCreationViewModel$saveAbout$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public int label;
     public final AboutCreationViewModel this$0;
     public final boolean $isClearing;

@@ -10,7 +10,7 @@ import X._0M9;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -48,7 +48,7 @@ public final class SelectedMediaFragmentBase$setupObservers$1 extends _0g1 imple
         _0h4 state = _0h4.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             _0M9 stateFlow = ArgReader.getSharedMediaViewModel(this$0.selectedMediaViewModel).stateFlow;
             // The flow is bound to the fragment lifecycle, so collection stops with it rather than
             // running past view destruction.
@@ -63,7 +63,7 @@ public final class SelectedMediaFragmentBase$setupObservers$1 extends _0g1 imple
         } else if (label != 1) {
             throw ArrayUtils.resumeError();
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         }
         return _0MW.A00;
     }

@@ -10,7 +10,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.lanvedor.gallery.viewmodel.usecase.LoadSectionsUseCaseOptimized;
@@ -71,7 +71,7 @@ public final class MediaGalleryViewModel$loadSectionsOptimized$1 extends _0g1 im
         int label = this.label;
         String errorTag = "MediaGalleryViewModel/loadSections/cancelled";
         if (label == 0) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             try {
                 // The use case is fetched lazily on each run, so it is created only when a load
                 // actually starts.
@@ -94,7 +94,7 @@ public final class MediaGalleryViewModel$loadSectionsOptimized$1 extends _0g1 im
             try {
                 // This rethrows any failure delivered to the resume. Only CancellationException is
                 // caught; other errors propagate.
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
             } catch (CancellationException e) {
                 Log.e(errorTag, e);
             }

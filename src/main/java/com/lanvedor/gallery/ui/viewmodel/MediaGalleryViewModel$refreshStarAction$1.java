@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Single-step coroutine that refreshes star markers and then emits a star refresh event.
@@ -46,7 +46,7 @@ public final class MediaGalleryViewModel$refreshStarAction$1 extends _0g1 implem
         if (label != 0) {
             throw ArrayUtils.resumeError();
         }
-        _0gs.A01(result);
+        ResultFailureThrower.A01(result);
         MediaListCallbacks callbacks = this.$mediaList;
         // A null media list skips the refresh, but the event below is still always posted.
         if (callbacks != null) {

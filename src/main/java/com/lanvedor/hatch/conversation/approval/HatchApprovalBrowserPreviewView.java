@@ -2,7 +2,7 @@ package com.lanvedor.hatch.conversation.approval;
 
 import X._00j;
 import X._02V;
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 
 import common.ActivityContext;
 import common.AnalyticsFactory;
@@ -79,7 +79,7 @@ public final class HatchApprovalBrowserPreviewView extends FrameLayout {
    }
 
    // Kotlin default-argument constructor.
-   public HatchApprovalBrowserPreviewView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, _2gx marker) {
+   public HatchApprovalBrowserPreviewView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultArgsCtorMarker marker) {
       this(context, AttributeUtils.defaultAttrs(attrs, defaultsMask), AttributeUtils.defaultStyle(defaultsMask, defStyleAttr));
    }
 

@@ -39,10 +39,10 @@ import X.WaHostActivity;
 import X._01z;
 import X._021;
 import X._02V;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X.AwaitableDeferred;
 
@@ -103,7 +103,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
          state = new LoadKeptContinuation(prompt, continuation);
       }
       Object result = state.result;
-      _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int label = state.label;
       KeptReminder kept;
       Object keptResult;
@@ -314,7 +314,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
          state = new ScopedContinuation(this, continuation, 5);
       }
       Object result = state.result;
-      _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int label = state.label;
       claimed: {
          if (label != 0) {
@@ -369,7 +369,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
          // pendingOpens is raised before the launch, so the open is already counted when its block
          // starts.
          this.pendingOpens.incrementAndGet();
-         _0U3 scope = ScopeHelpers.scopeOf(this.dispatcher);
+         CoroutineRunScope scope = ScopeHelpers.scopeOf(this.dispatcher);
          ContextHelper.launch(new SheetOpenBlock(result, this, hostRef, anchorRef, null, 3, sequence), scope).BSV(CompletionCallback.create(this, 40));
          // true only when an open was launched; otherwise the null value.
          return true;
@@ -403,7 +403,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
          state = new VmCheckContinuation(this, continuation, 2);
       }
       Object result = state.result;
-      _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int label = state.label;
       pendingRead: {
          vmChecked: {
@@ -483,7 +483,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
          // Reuse the running check unless it has finished
          job = this.atOpenJob;
          if (job == null || !job.BSf()) {
-            _0U3 scope = ScopeHelpers.scopeOf(this.dispatcher);
+            CoroutineRunScope scope = ScopeHelpers.scopeOf(this.dispatcher);
             _021 jobContext = ChannelFactory.channelOf(this.workContext);
             AtOpenBlock block = new AtOpenBlock(this, null, 19, forceCheck);
             job = WithContextBuilders.A01(_02V.A00, jobContext, block, scope);

@@ -20,7 +20,7 @@ import X._0aK;
 import X._0aL;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -107,7 +107,7 @@ public final class GlobalNodeTokenManager {
                 state = new TeeNodeTokenContinuation(this, continuation, 2);
             }
             Object result = state.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = state.label;
             NodeToken noToken = null;
             _0aK lockedMutex;

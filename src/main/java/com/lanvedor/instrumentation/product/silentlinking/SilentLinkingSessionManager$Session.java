@@ -96,7 +96,7 @@ import X.VisibilityHelper;
 import X.UnitSingletonHolder;
 import X._0aK;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._1Gw;
 
 import com.lanvedor.companiondevice.devices.crsc.crscv2.CompanionRegOverSideChannelV2Manager;
@@ -234,7 +234,7 @@ public final class SilentLinkingSessionManager$Session {
             xq = new SyncContinuation(session, cont, 2);
         }
         Object invokeSuspend = xq.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = xq.label;
         if (state != 0) {
             if (state != 1) {
@@ -280,7 +280,7 @@ public final class SilentLinkingSessionManager$Session {
             qc = ProcessContinuation.create(session, cont, 19);
         }
         Object invokeSuspend = qc.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = qc.label;
         SilentLinkingSessionManager$Session session1;
         if (state != 0) {
@@ -329,7 +329,7 @@ public final class SilentLinkingSessionManager$Session {
             qc = ProcessContinuation.create(session, cont, 18);
         }
         Object invokeSuspend = qc.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = qc.label;
         SilentLinkingSessionManager$Session session1;
         if (state != 0) {
@@ -411,7 +411,7 @@ public final class SilentLinkingSessionManager$Session {
 
             }
             Object invokeSuspend = opy.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int state = opy.label;
             Integer integer = null;
             SecondaryToken nzl;
@@ -579,7 +579,7 @@ public final class SilentLinkingSessionManager$Session {
             oqq = new PeripheralContinuation(session, cont, 0);
         }
         Object invokeSuspend = oqq.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = oqq.label;
         int nextLabel = 3;
         l2: {
@@ -824,7 +824,7 @@ public final class SilentLinkingSessionManager$Session {
 
         }
         Object invokeSuspend = gkl.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = gkl.label;
         Integer integer = null;
         l1: {
@@ -1071,7 +1071,7 @@ public final class SilentLinkingSessionManager$Session {
 
         }
         Object invokeSuspend = oa.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = oa.label;
         Integer integer = null;
         boolean z1;

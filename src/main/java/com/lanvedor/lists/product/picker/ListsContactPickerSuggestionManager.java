@@ -15,7 +15,7 @@ import X.ChatJid;
 import X.JidUtils;
 import X._0U1;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X.Contact;
 import X.ContactPredicates;
@@ -88,7 +88,7 @@ public final class ListsContactPickerSuggestionManager {
             state = SuggestionContinuation.create(this, continuation, 39);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         Collection deferreds;
         if (currentLabel != 0) {
@@ -140,7 +140,7 @@ public final class ListsContactPickerSuggestionManager {
             state = SuggestionContinuation.create(this, continuation, 40);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         Collection deferreds;
         if (currentLabel != 0) {
@@ -183,7 +183,7 @@ public final class ListsContactPickerSuggestionManager {
             state = SuggestionContinuation.create(this, continuation, 41);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         Collection deferreds;
         if (currentLabel != 0) {
@@ -227,7 +227,7 @@ public final class ListsContactPickerSuggestionManager {
             state = SuggestionContinuation.create(this, continuation, 42);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         resultsReady: {
             Collection deferreds;
@@ -286,7 +286,7 @@ public final class ListsContactPickerSuggestionManager {
             state = new AllContactsContinuation(this, continuation, 2);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         Collection deferreds;
         if (currentLabel != 0) {

@@ -18,7 +18,7 @@ import X._0Nx;
 import X.JobHandle;
 import X.ContactCursorFactory;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X.Contact;
 import X.SuspendTimeouts;
@@ -81,7 +81,7 @@ public final class ListsContactPickerViewModel extends ScreenViewModelBase {
             state = LoadSelectedContinuation.create(model, continuation, 47);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         AbstractCollection target;
         if (currentLabel != 0) {
@@ -131,7 +131,7 @@ public final class ListsContactPickerViewModel extends ScreenViewModelBase {
             state = new LoadSuggestionsContinuation(model, continuation, 2);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         _0Nx favoritesRef;
         _0Nx groupRef;

@@ -9,7 +9,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.lanvedor.marketingmessagemanagement.genai.repository.BusinessBroadcastGenAITextRepository$generateTextRecommendations$2;
@@ -55,9 +55,9 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
             throw CoroutineHelper.invalidResumeException();
          }
 
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
       } else {
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          BusinessBroadcastGenAITextRepository repository = (BusinessBroadcastGenAITextRepository) CoroutineLauncher.get(this$0.textRepository);
          String userPrompt = $userPrompt;
          String selectedMessage = $selectedMessage;

@@ -25,7 +25,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -67,9 +67,9 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
             throw CoroutineHelper.invalidResumeException();
          }
 
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
       } else {
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          ((PerfLogger) CoroutineLauncher.get(this$0.perfLogger)).markerStart(183048191, "BizBroadcastTextMessagesGenerationViewModel", "bb_genai_customized_message");
          ((PerfLogger) CoroutineLauncher.get(this$0.perfLogger)).annotateInt("bb_genai_customized_message", "draft_length", $selectedMessage.length());
          ((PerfLogger) CoroutineLauncher.get(this$0.perfLogger)).annotateInt("bb_genai_customized_message", "prompt_length", $userPrompt.length());

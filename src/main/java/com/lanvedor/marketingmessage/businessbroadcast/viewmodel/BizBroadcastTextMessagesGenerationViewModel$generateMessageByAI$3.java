@@ -25,7 +25,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import java.util.List;
@@ -73,9 +73,9 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
             throw CoroutineHelper.invalidResumeException();
          }
 
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
       } else {
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          ((PerfLogger) CoroutineLauncher.get(this$0.perfLogger)).markPointStart("bb_genai_message", "genai_source");
          ((PerfLogger) CoroutineLauncher.get(this$0.perfLogger)).annotateString("bb_genai_message", "ai_model", ExceptionMessages.abProps(this$0.abPropsSource).getString(20929));
          BizBroadcastTextMessagesGenerationViewModel viewModel = this$0;

@@ -37,7 +37,7 @@ import X.StringBlankChecks;
 import X._0CC;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import android.content.Context;
@@ -157,7 +157,7 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
             cpc = new CollectPagesContinuation(this$0, continuation, 1);
         }
         Object result = cpc.result;
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = cpc.label;
         AbstractMap audienceMap;
         Set seenCursors;
@@ -327,7 +327,7 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
             local = new DoWorkContinuation(this, continuation, 9);
         }
         Object result = local.result;
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = local.label;
         if (state != 0) {
             if (state != 1) {

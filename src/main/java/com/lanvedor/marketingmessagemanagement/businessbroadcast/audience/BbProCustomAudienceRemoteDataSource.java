@@ -17,7 +17,7 @@ import X._021;
 import X._0CC;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._0m8;
 import X.SuspendTimeouts;
@@ -48,7 +48,7 @@ public class BbProCustomAudienceRemoteDataSource {
             fetch = FetchContinuation.create(source, continuation, 20);
         }
         Object result = fetch.result;
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = fetch.label;
         if (state != 0) {
             if (state != 1) {
@@ -92,7 +92,7 @@ public class BbProCustomAudienceRemoteDataSource {
             fetch = FetchContinuation.create(source, continuation, 19);
         }
         Object result = fetch.result;
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = fetch.label;
         if (state != 0) {
             if (state != 1) {

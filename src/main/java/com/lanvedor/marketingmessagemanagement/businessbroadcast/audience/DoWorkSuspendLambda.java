@@ -21,10 +21,10 @@ import X.SerialQueueTask;
 import X.VisibilityHelper;
 import X._00j;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._0kt;
 
@@ -33,7 +33,7 @@ import com.lanvedor.infra.logging.Log;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DoWorkSuspendLambda extends _0k6 implements _08r {
+public final class DoWorkSuspendLambda extends SuspendLambdaImpl implements TwoParamFunction {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -63,7 +63,7 @@ public final class DoWorkSuspendLambda extends _0k6 implements _08r {
     public final Object invokeSuspend(final Object $result) {
         // State 0 checks the preconditions and collects pages. State 1 resumes after collection.
         // State 2 resumes after one record's queued task completes.
-        _0kX coroutineSuspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int bootstrapVersion;
         long generation;
         int queueSize;

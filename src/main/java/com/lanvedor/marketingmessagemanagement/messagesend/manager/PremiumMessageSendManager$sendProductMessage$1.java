@@ -21,7 +21,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gi;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import android.net.Uri;
@@ -80,12 +80,12 @@ public final class PremiumMessageSendManager$sendProductMessage$1 extends _0g1 i
             if (i != 1) {
                 throw CoroutineHelper.resumeError();
             }
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             // On resume, the loader's result arrives wrapped, and its value is either the product
             // or a failure marker.
             value = ((ResultUtils) obj).value;
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             BusinessBroadcastCatalogRepository repository = (BusinessBroadcastCatalogRepository) ContextProvider.get(this.this$0.catalogRepository);
             String str = this.$premiumMessage.premiumMessageId;
             this.label = 1;

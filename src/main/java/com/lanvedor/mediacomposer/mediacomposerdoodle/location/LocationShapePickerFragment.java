@@ -11,7 +11,7 @@ import X.AiCreationQplField;
 import X.ResourceUtils;
 import X.ContextProvider;
 import X.ProviderRegistry;
-import X._07y;
+import X.KotlinClassHandle;
 import X.RecyclerAdapter;
 import X.MapUtils;
 import X.ArrayUtils;
@@ -64,7 +64,7 @@ public final class LocationShapePickerFragment extends Fragment {
     public LocationShapePickerFragment() {
         OwnerSupplier owner = new OwnerSupplier(this, 37);
         _00j viewModelOwner = LazyWithMode.A00(AiCreationQplField.LAZY_MODE, new OwnerLazyInit(owner));
-        _07y kClass = MapUtils.classOf(LocationShapeViewModel.class);
+        KotlinClassHandle kClass = MapUtils.classOf(LocationShapeViewModel.class);
         StoreProvider storeProvider = new StoreProvider(viewModelOwner);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(viewModelOwner);
         viewModel = ViewModelUtils.createViewModelLazy(storeProvider, new FactoryProvider(this, viewModelOwner), extrasProvider, kClass);

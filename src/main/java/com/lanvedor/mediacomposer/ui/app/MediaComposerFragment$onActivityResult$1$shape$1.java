@@ -9,7 +9,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import android.content.Context;
 import android.net.Uri;
@@ -50,7 +50,7 @@ public final class MediaComposerFragment$onActivityResult$1$shape$1 extends _0g1
             throw ArrayUtils.createIllegalStateException();
         }
         // Rethrows a failure carried in the resume value before doing any work.
-        _0gs.A01(value);
+        ResultFailureThrower.A01(value);
         try {
             Context context = this$0.A1O();
             // The loader must be set. A null here throws inside the try, so it is logged and null

@@ -8,7 +8,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import android.net.Uri;
@@ -52,14 +52,14 @@ public final class MediaComposerFragment$onActivityResult$1 extends _0g1 impleme
                 }
                 // State 2 resumes after the main-context block has finished, so there is nothing
                 // left to do.
-                _0gs.A01(value);
+                ResultFailureThrower.A01(value);
                 return _0MW.A00;
             }
             // State 1 falls through with the resume value holding the sticker, or null if the
             // build failed.
-            _0gs.A01(value);
+            ResultFailureThrower.A01(value);
         } else {
-            _0gs.A01(value);
+            ResultFailureThrower.A01(value);
             CoroutineContextHolder backgroundContext = this$0.backgroundContext;
             Uri uri = $imageUri;
             MediaComposerFragment$onActivityResult$1$shape$1 block = new MediaComposerFragment$onActivityResult$1$shape$1(uri,

@@ -7,7 +7,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Runs on the main context and applies the updated pack through the selection handler. It has no
@@ -41,7 +41,7 @@ public final class MediaComposerFragment$onPackSelected$1$1 extends _0g1 impleme
         if (label != 0) {
             throw ArrayUtils.createIllegalStateException();
         }
-        _0gs.A01(value);
+        ResultFailureThrower.A01(value);
         MediaComposerFragment fragment = this$0;
         // The value 28 is passed to the handler as given. The pack is always non-null, because the
         // caller checks it first.

@@ -12,7 +12,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import java.util.List;
@@ -58,9 +58,9 @@ public final class MediaComposerFragment$onPackSelected$1 extends _0g1 implement
             }
             // State 1 resumes after the main-context block has run, and only the result check
             // remains.
-            _0gs.A01(value);
+            ResultFailureThrower.A01(value);
         } else {
-            _0gs.A01(value);
+            ResultFailureThrower.A01(value);
             StickerPack pack = ((StickerPackRepository) ContextProvider.get(this$0.stickerPackRepositoryProvider)).getStickerPack($stickerPackId);
             if (pack != null) {
                 // The null second argument is passed as fixed by this call. The sticker list is

@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Collector for each emitted title state. It pushes the state into the controller's title bar. The
@@ -44,7 +44,7 @@ public final class MediaComposerFragment$onViewCreated$2$3$1 extends _0g1 implem
         if (label != 0) {
             throw ArrayUtils.createIllegalStateException();
         }
-        _0gs.A01(value);
+        ResultFailureThrower.A01(value);
         TitleState state = (TitleState) L$0;
         ComposerController controller = $it;
         // Checks that the emitted state is not null before the title bar uses it.

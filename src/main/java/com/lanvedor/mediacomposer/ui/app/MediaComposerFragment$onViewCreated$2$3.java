@@ -5,11 +5,11 @@ import X.ComposerController;
 import X.ComposerViewModel;
 import X.ContextProvider;
 import X.SuspendLambdaBody;
-import X._0M8;
+import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X._1Ep;
 
@@ -49,10 +49,10 @@ public final class MediaComposerFragment$onViewCreated$2$3 extends _0g1 implemen
                 throw ArrayUtils.createIllegalStateException();
             }
             // State 1 is reached only when collection of the flow ends.
-            _0gs.A01(value);
+            ResultFailureThrower.A01(value);
         } else {
-            _0gs.A01(value);
-            _0M8 flow = ((ComposerViewModel) ContextProvider.get(this$0.composerViewModelProvider)).titleFlow;
+            ResultFailureThrower.A01(value);
+            CollectedFlow flow = ((ComposerViewModel) ContextProvider.get(this$0.composerViewModelProvider)).titleFlow;
             ComposerController controller = $it;
             MediaComposerFragment$onViewCreated$2$3$1 block = new MediaComposerFragment$onViewCreated$2$3$1(controller, null);
             // The label is set before collecting, so a resume after suspension lands in state 1

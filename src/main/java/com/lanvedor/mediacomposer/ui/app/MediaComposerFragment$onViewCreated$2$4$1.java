@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import com.lanvedor.mediacomposer.doodle.titlebar.TitleBarView;
 
@@ -42,7 +42,7 @@ public final class MediaComposerFragment$onViewCreated$2$4$1 extends _0g1 implem
         if (label != 0) {
             throw ArrayUtils.createIllegalStateException();
         }
-        _0gs.A01(value);
+        ResultFailureThrower.A01(value);
         TitleBarView.refresh($it.titleBarView);
         return _0MW.A00;
     }

@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X.ObjectRef;
 
 /**
@@ -47,7 +47,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$1 extends _0g
         if (label != 0) {
             throw ArrayUtils.createIllegalStateException();
         }
-        _0gs.A01(value);
+        ResultFailureThrower.A01(value);
         // The existing shape may be null when none was placed before. In that case only the add
         // step runs.
         DoodleShape element = (DoodleShape) $existingShape.element;

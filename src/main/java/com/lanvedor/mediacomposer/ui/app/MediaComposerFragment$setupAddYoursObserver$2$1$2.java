@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X.ObjectRef;
 
 import com.lanvedor.mediacomposer.doodle.DoodleView;
@@ -45,7 +45,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$2 extends _0g
         if (label != 0) {
             throw ArrayUtils.createIllegalStateException();
         }
-        _0gs.A01(value);
+        ResultFailureThrower.A01(value);
         DoodleShape element = (DoodleShape) $existingShape.element;
         if (element != null) {
             DoodleEditor editor = this$0.doodleEditor;

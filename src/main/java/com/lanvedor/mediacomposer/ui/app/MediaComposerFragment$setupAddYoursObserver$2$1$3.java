@@ -7,7 +7,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X.ObjectRef;
 
 /**
@@ -41,7 +41,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends _0g
         if (label != 0) {
             throw ArrayUtils.createIllegalStateException();
         }
-        _0gs.A01(value);
+        ResultFailureThrower.A01(value);
         DoodleEditor editor = this$0.doodleEditor;
         if (editor != null) {
             // The element is cast without a null check, so a null existing shape is passed

@@ -57,7 +57,7 @@ import X._01i;
 import X._0St;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import android.animation.Animator;
@@ -450,7 +450,7 @@ public final class StickerCropDelegate {
                 frame = new HdDecodeContinuation(delegate, continuation, 2);
             }
             Object result = frame.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = frame.label;
             // label 0 is the first entry, 1 resumes after the decode step, and 2 resumes after the
             // save step and returns its result as is.

@@ -1,6 +1,6 @@
 package com.lanvedor.mediatemplates.composer.preview;
 
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X._1w7;
@@ -17,7 +17,7 @@ import common.CoreUtils;
 /**
  * Dispatcher-side body that scales the main bitmap to maxWidth by the computed height.
  */
-public final class TemplatePreviewThumbnailCreator$generateThumbnail$2 extends TwoArgSuspendLambda implements _1eC {
+public final class TemplatePreviewThumbnailCreator$generateThumbnail$2 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public final Bitmap $mainBitmap;
     public final TemplatePreviewThumbnailCreator this$0;
     public int label;

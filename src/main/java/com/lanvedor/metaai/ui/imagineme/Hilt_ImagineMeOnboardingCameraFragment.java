@@ -3,7 +3,7 @@ package com.lanvedor.metaai.ui.imagineme;
 import X._007;
 import X._00Y;
 import X._037;
-import X._038;
+import X.FragmentComponentStore;
 import X._03A;
 import X.ComponentHolder;
 import X.ComponentProvider;
@@ -34,7 +34,7 @@ public abstract class Hilt_ImagineMeOnboardingCameraFragment extends Fragment im
      * Volatile so the double-checked read in generatedComponent sees a fully built manager without
      * taking the lock.
      */
-    public volatile _038 componentManager;
+    public volatile FragmentComponentStore componentManager;
     public final Object componentLock = LockFactory.newLock();
     public boolean hasHiltContext;
     public boolean injected = false;
@@ -70,7 +70,7 @@ public abstract class Hilt_ImagineMeOnboardingCameraFragment extends Fragment im
         ContextWrapper contextWrapper2 = this.contextWrapper;
         boolean z = true;
         // A wrapper made earlier must resolve to this same activity, or checkState fails.
-        if (contextWrapper2 != null && _038.A00(contextWrapper2) != activity) {
+        if (contextWrapper2 != null && FragmentComponentStore.A00(contextWrapper2) != activity) {
             z = false;
         }
         InjectionHelper.checkState(z);

@@ -1,7 +1,7 @@
 package com.lanvedor.metaai.ui.imagineme;
 
 import X._037;
-import X._038;
+import X.FragmentComponentStore;
 import X.ComponentContextFactory;
 import X.InjectionHelper;
 import X.FragmentInjector;
@@ -54,7 +54,7 @@ public abstract class Hilt_ImagineMeRetakePhotoNuxBottomSheet extends WDSBottomS
         ContextWrapper contextWrapper2 = this.contextWrapper;
         boolean z = true;
         // A wrapper made earlier must resolve to this same activity, or checkState fails.
-        if (contextWrapper2 != null && _038.A00(contextWrapper2) != activity) {
+        if (contextWrapper2 != null && FragmentComponentStore.A00(contextWrapper2) != activity) {
             z = false;
         }
         InjectionHelper.checkState(z);

@@ -6,8 +6,8 @@ import X.ContextHelper;
 import X.DefaultCallback;
 import X.PlayerErrorListener;
 import X.PlayerPreparedListener;
-import X._08r;
-import X._2gx;
+import X.TwoParamFunction;
+import X.DefaultArgsCtorMarker;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
@@ -26,7 +26,7 @@ public final class AiMediaEditorAnimationView extends TextureView implements Tex
     public String animationPath;
     public MediaPlayer mediaPlayer;
     public Surface surface;
-    public _08r taskQueue;
+    public TwoParamFunction taskQueue;
 
     public AiMediaEditorAnimationView(Context context) {
         this(context, null);
@@ -112,7 +112,7 @@ public final class AiMediaEditorAnimationView extends TextureView implements Tex
         setSurfaceTextureListener(this);
     }
 
-    public AiMediaEditorAnimationView(Context context, AttributeSet attributeSet, int i, _2gx defaultConstructorMarker) {
+    public AiMediaEditorAnimationView(Context context, AttributeSet attributeSet, int i, DefaultArgsCtorMarker defaultConstructorMarker) {
         this(context, AttributeUtils.maskAttributeSet(attributeSet, i));
     }
 }

@@ -10,9 +10,9 @@ import X.ImageUriChecks;
 import X.Preconditions;
 import X.SafeRunner;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X._0kY;
 
 import android.graphics.Bitmap;
@@ -24,7 +24,7 @@ import com.lanvedor.mediacomposer.mediacomposerfilter.filter.FilterUtils;
  * Decodes the image at imageUri, applies filterId and writes the result. It returns false when
  * decoding or filtering yields null.
  */
-public final class AiMediaEditorFilteredImageSaver$save$2 extends _0k6 implements _08r {
+public final class AiMediaEditorFilteredImageSaver$save$2 extends SuspendLambdaImpl implements TwoParamFunction {
     public int label;
     public final FilteredImageSaver this$0;
     public final Uri $imageUri;

@@ -1,7 +1,7 @@
 package com.lanvedor.metaai.ui.mediaeditor;
 
 import X.AttributeUtils;
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -21,7 +21,7 @@ public final class AiMediaEditorLoaderView extends LottieAnimationView {
         this(context, attributeSet, 0);
     }
 
-    public AiMediaEditorLoaderView(Context context, AttributeSet attributeSet, int i, int i2, _2gx defaultConstructorMarker) {
+    public AiMediaEditorLoaderView(Context context, AttributeSet attributeSet, int i, int i2, DefaultArgsCtorMarker defaultConstructorMarker) {
         this(context, AttributeUtils.maskAttributeSet(attributeSet, i2), AttributeUtils.maskDefStyle(i2, i));
     }
 

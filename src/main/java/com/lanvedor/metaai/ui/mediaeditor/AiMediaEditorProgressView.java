@@ -8,7 +8,7 @@ import X.LiveDataProvider;
 import X.PendingHelpers;
 import X._00n;
 import X._02V;
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -33,7 +33,7 @@ public final class AiMediaEditorProgressView extends FrameLayout {
         getProgressBar().strokeWidthRatio = 0.12f;
     }
 
-    public AiMediaEditorProgressView(Context context, AttributeSet attributeSet, int i, _2gx defaultConstructorMarker) {
+    public AiMediaEditorProgressView(Context context, AttributeSet attributeSet, int i, DefaultArgsCtorMarker defaultConstructorMarker) {
         this(context, AttributeUtils.maskAttributeSet(attributeSet, i));
     }
 

@@ -5,7 +5,7 @@ import X._1D4;
 import X._1Kq;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._559;
 
 /**
@@ -34,7 +34,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         if (label != 0) {
             throw StringBuilderFactory.illegalResumeException();
         }
-        _1id.A01(result);
+        ResumedResultGuard.A01(result);
         Object first = L$0;
         Object second = L$1;
         Object third = L$2;

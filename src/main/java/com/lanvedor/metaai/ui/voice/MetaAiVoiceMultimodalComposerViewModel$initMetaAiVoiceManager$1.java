@@ -6,7 +6,7 @@ import X._1D4;
 import X._1iH;
 import X.ContinuationHelpers;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 import X._3o0;
 import X._46B;
@@ -39,9 +39,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
             if (label != 1) {
                 throw StringBuilderFactory.illegalResumeException();
             }
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
         } else {
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
             _1Co errorState = $errorStateFlow;
             _1Co timeoutState = $timeoutStateFlow;
             _1Co botCallState = $botCallStateFlow;

@@ -5,7 +5,7 @@ import X._1D4;
 import X._1iH;
 import X.ContinuationHelpers;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X.InputMode;
 import X.MicState;
 import X.MuteStatus;
@@ -32,7 +32,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         if (label != 0) {
             throw StringBuilderFactory.illegalResumeException();
         }
-        _1id.A01(result);
+        ResumedResultGuard.A01(result);
         Object status = L$0;
         if (status != MuteStatus.NOT_APPLICABLE) {
             this$0.syncTextModeWithManager();

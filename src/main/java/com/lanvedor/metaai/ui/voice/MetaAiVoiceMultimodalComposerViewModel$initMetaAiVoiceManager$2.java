@@ -5,7 +5,7 @@ import X.ConvertedFlow;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 import X._2Vn;
 import X.ExtensionHelpers;
@@ -36,9 +36,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
             if (label != 1) {
                 throw StringBuilderFactory.illegalResumeException();
             }
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
         } else {
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
             // The manager is resolved once, when collection starts, and later changes of provider
             // are not seen.
             ConvertedFlow muteStatusFlow = ExtensionHelpers.asFlow(ViewModelExtensions.getVoiceManager(this$0.voiceManagerProvider).micMuteStatus);

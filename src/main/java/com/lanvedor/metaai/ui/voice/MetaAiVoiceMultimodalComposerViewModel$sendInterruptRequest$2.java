@@ -7,7 +7,7 @@ import X._0rQ;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X.SharedHelpers;
 import X.RequestSerializer;
 import X.VoiceControlRequest;
@@ -36,7 +36,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
         if (label != 0) {
             throw StringBuilderFactory.illegalResumeException();
         }
-        _1id.A01(result);
+        ResumedResultGuard.A01(result);
         // The interrupt flag is set before the send and stays set even if the send fails.
         this$0.interactionState.interrupted = true;
         Integer first = IntegerConstants.FIRST;

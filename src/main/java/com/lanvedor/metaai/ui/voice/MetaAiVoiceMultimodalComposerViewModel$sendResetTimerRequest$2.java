@@ -7,7 +7,7 @@ import X._0rQ;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X.RequestSerializer;
 import X.VoiceControlRequest;
 
@@ -35,7 +35,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$
         if (label != 0) {
             throw StringBuilderFactory.illegalResumeException();
         }
-        _1id.A01(result);
+        ResumedResultGuard.A01(result);
         Integer third = IntegerConstants.THIRD;
         VoiceControlRequest request = new VoiceControlRequest(null, third, null, null, null);
         boolean sent = MetaAiVoiceViewModel.getVoiceManager(this$0).sendDataChannelMessage(_0rQ.A06(RequestSerializer.toJson(request)));

@@ -5,7 +5,7 @@ import X.Lazy;
 import X._1D4;
 import X._1iH;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X.BotMessageHandler;
 import X.RequestId;
 import X.RequestIdFactory;
@@ -32,7 +32,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1
         if (label != 0) {
             throw StringBuilderFactory.illegalResumeException();
         }
-        _1id.A01(result);
+        ResumedResultGuard.A01(result);
         BotMessageHandler messageHandler = (BotMessageHandler) Lazy.getInstance(this$0.messageHandlerProvider);
         RequestId requestId = RequestIdFactory.newRequestId();
         // sendToTarget queues the message on the handler's looper, so it is handled later on that

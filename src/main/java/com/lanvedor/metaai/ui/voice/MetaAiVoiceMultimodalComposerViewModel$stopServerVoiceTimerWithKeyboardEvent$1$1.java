@@ -5,7 +5,7 @@ import X._1D4;
 import X._1iH;
 import X._1iL;
 import X._1iN;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 
 import kotlin.jvm.functions.Function2;
@@ -35,9 +35,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWi
             if (label != 1) {
                 throw StringBuilderFactory.illegalResumeException();
             }
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
         } else {
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
             MetaAiVoiceMultimodalComposerViewModel model = this$0;
             this.label = 1;
             // A suspension here resumes at label 1, and the result of the send is then ignored.

@@ -5,7 +5,7 @@ import X._1D4;
 import X._1iH;
 import X.ContinuationHelpers;
 import X._1iL;
-import X._1id;
+import X.ResumedResultGuard;
 import X._1ie;
 import X._1s2;
 import X.TextUtils;
@@ -36,9 +36,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
             if (label != 1) {
                 throw StringBuilderFactory.illegalResumeException();
             }
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
         } else {
-            _1id.A01(result);
+            ResumedResultGuard.A01(result);
             // releasing the button is applied after a short delay
             if (!$clicked) {
                 this.label = 1;

@@ -53,7 +53,7 @@ import X._1iN;
 import X.MessageSender;
 import X._1lY;
 import X._1lb;
-import X._1u3;
+import X.ViewModelScopeAccessor;
 import X.ViewModelScopeRef;
 import X.CoreHelpers;
 import X.TextUtils;
@@ -453,7 +453,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         _1Co botCallState = ViewModelExtensions.getVoiceManager(manager).botCallState.getValue();
         // Two collectors run in the view model scope: one combines error, timeout and bot call
         // state, and the other follows mic mute status.
-        ViewModelScopeRef scope = _1u3.A00(this);
+        ViewModelScopeRef scope = ViewModelScopeAccessor.A00(this);
         MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 stateCollector = new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(this,
                 null, errorState, timeoutState, botCallState);
         _1Nm context = _1Nm.A00;
@@ -587,7 +587,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
                 // Feature flag 16801 gates sending the keyboard message on the background
                 // dispatcher.
                 if (CoreHelpers.isFeatureEnabled(((AbProps) Lazy.getInstance(abConfigProvider)).config, 16801)) {
-                    ViewModelScopeRef scope = _1u3.A00(this);
+                    ViewModelScopeRef scope = ViewModelScopeAccessor.A00(this);
                     CoreHelpers.launch(dispatcher, new MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1(this, null), scope);
                 }
             }

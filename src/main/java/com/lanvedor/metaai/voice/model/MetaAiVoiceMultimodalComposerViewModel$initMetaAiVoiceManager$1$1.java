@@ -4,7 +4,7 @@ import X.IllegalStateFactory;
 import X.VoiceCallStates;
 import X._08x;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
@@ -18,13 +18,13 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     public Object botCallValue;
     public int label;
 
-    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(_0xa continuation) {
+    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(CallerContinuation continuation) {
         super(4, continuation);
     }
 
     @Override
     public Object invoke(Object error, Object timeout, Object botCall, Object dc) {
-        _0xa continuation = (_0xa) dc;
+        CallerContinuation continuation = (CallerContinuation) dc;
         MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1 newContinuation = new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(continuation);
         newContinuation.errorValue = error;
         newContinuation.timeoutValue = timeout;

@@ -5,11 +5,11 @@ import X.LambdaBinder;
 import X.StateCollector;
 import X._0P0;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
-import X._2mY;
+import X.FlowCombineHelper;
 import X._39a;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     public final _0P0 botCallStateFlow;
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 
-    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation, _0P0 errorState, _0P0 timeoutState, _0P0 botCallState) {
+    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(MetaAiVoiceMultimodalComposerViewModel viewModel, CallerContinuation continuation, _0P0 errorState, _0P0 timeoutState, _0P0 botCallState) {
         super(2, continuation);
         this.errorStateFlow = errorState;
         this.timeoutStateFlow = timeoutState;
@@ -35,7 +35,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     }
 
     @Override
-    public final _0xa create(Object value, _0xa completion) {
+    public final CallerContinuation create(Object value, CallerContinuation completion) {
         return new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(
                 this.viewModel, completion, this.errorStateFlow, this.timeoutStateFlow, this.botCallStateFlow);
     }
@@ -61,7 +61,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
             _0P0 errorState = this.errorStateFlow;
             _0P0 timeoutState = this.timeoutStateFlow;
             _0P0 botCallState = this.botCallStateFlow;
-            _39a combined = _2mY.A00(
+            _39a combined = FlowCombineHelper.A00(
                     new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(null),
                     errorState,
                     timeoutState,

@@ -6,7 +6,7 @@ import X.InputMode;
 import X.LambdaBinder;
 import X.ListeningState;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
@@ -21,13 +21,13 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 
-    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation) {
+    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1(MetaAiVoiceMultimodalComposerViewModel viewModel, CallerContinuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final _0xa create(Object $result, _0xa completion) {
+    public final CallerContinuation create(Object $result, CallerContinuation completion) {
         MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
         MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 cont = new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1(viewModel, completion);
         // The emitted value is held on the new instance so invokeSuspend can read it.

@@ -10,7 +10,7 @@ import X.StringBuilderFactory;
 import X.VoiceManager;
 import X.VoiceStatus;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
@@ -26,20 +26,20 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 
-    public MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation) {
+    public MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel, CallerContinuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final _0xa create(Object $result, _0xa completion) {
+    public final CallerContinuation create(Object $result, CallerContinuation completion) {
         MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
         return new MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(viewModel, completion);
     }
 
     @Override
     public Object invoke(Object $result, Object completion) {
-        _0xa continuation = (_0xa) completion;
+        CallerContinuation continuation = (CallerContinuation) completion;
         MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
         return new MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(viewModel, continuation)
                 .invokeSuspend(_0PU.A00);

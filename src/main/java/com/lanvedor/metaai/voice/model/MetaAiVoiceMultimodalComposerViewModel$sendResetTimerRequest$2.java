@@ -9,7 +9,7 @@ import X.LogUtils;
 import X.StringBuilderFactory;
 import X.VoiceManager;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
@@ -23,20 +23,20 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 
-    public MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation) {
+    public MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(MetaAiVoiceMultimodalComposerViewModel viewModel, CallerContinuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final _0xa create(Object $result, _0xa completion) {
+    public final CallerContinuation create(Object $result, CallerContinuation completion) {
         MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
         return new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(viewModel, completion);
     }
 
     @Override
     public Object invoke(Object $result, Object completion) {
-        _0xa continuation = (_0xa) completion;
+        CallerContinuation continuation = (CallerContinuation) completion;
         MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
         return new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(viewModel, continuation)
                 .invokeSuspend(_0PU.A00);

@@ -3,7 +3,7 @@ package com.lanvedor.metaai.voice.model;
 import X.IllegalStateFactory;
 import X.LambdaBinder;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
@@ -20,14 +20,14 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
     public final boolean clicked;
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 
-    public MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(MetaAiVoiceMultimodalComposerViewModel viewModel, _0xa continuation, boolean clicked) {
+    public MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(MetaAiVoiceMultimodalComposerViewModel viewModel, CallerContinuation continuation, boolean clicked) {
         super(2, continuation);
         this.clicked = clicked;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final _0xa create(Object $result, _0xa completion) {
+    public final CallerContinuation create(Object $result, CallerContinuation completion) {
         boolean clicked = this.clicked;
         MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
         return new MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(viewModel, completion, clicked);

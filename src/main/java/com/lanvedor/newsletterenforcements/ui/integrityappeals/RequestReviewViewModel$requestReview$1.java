@@ -9,7 +9,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -59,7 +59,7 @@ public final class RequestReviewViewModel$requestReview$1 extends _0g1 implement
         int i = this.label;
         // Label 0 is the first entry; label 1 is the resume after the dispatcher switch finishes.
         if (i == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             RequestReviewViewModel requestReviewViewModel = this.this$0;
             CoroutineScope2 coroutineScope2 = this.$newsletterJid;
             NewsletterEnforcement newsletterEnforcement = this.$enforcement;
@@ -76,7 +76,7 @@ public final class RequestReviewViewModel$requestReview$1 extends _0g1 implement
             throw CoroutineHelper.illegalState();
         } else {
             // On resume this rethrows a failure carried in the result, otherwise the work is done.
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         }
         return _0MW.A00;
     }

@@ -20,7 +20,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.lanvedor.newsletterenforcements.client.NewsletterEnforcementsClient;
@@ -72,7 +72,7 @@ public final class RequestReviewViewModel$requestReview$3 extends _0g1 implement
         // the end.
         ReviewException reviewException = null;
         if (i == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             try {
                 NewsletterEnforcementsClient newsletterEnforcementsClient = (NewsletterEnforcementsClient) Lazy2.get(this.this$0.clientProvider);
                 CoroutineScope2 coroutineScope2 = this.$newsletterJid;
@@ -97,7 +97,7 @@ public final class RequestReviewViewModel$requestReview$3 extends _0g1 implement
                 }
                 // A failed resumed submit is rethrown here and caught as ReviewException like a
                 // direct failure.
-                _0gs.A01(obj);
+                ResultFailureThrower.A01(obj);
             } catch (ReviewException e2) {
                 reviewException = e2;
             }

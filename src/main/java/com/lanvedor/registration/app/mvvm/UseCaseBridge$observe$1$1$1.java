@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Per-value step of observe: create stores the incoming value in L$0, and invokeSuspend hands that
@@ -39,7 +39,7 @@ public final class UseCaseBridge$observe$1$1$1 extends _0g1 implements SuspendLa
    public final Object invokeSuspend(Object result) {
       // The label never leaves 0 here, so any later resume reaches the throw.
       if (this.label == 0) {
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          Object value = this.L$0;
          this.$observer.onValue(value);
          return _0MW.A00;

@@ -10,9 +10,9 @@ import X._0Q9;
 import X._0QN;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._17E;
-import X._17H;
+import X.OwnerLifecycleScope;
 import X._1Ep;
 import X._1MJ;
 import X._1hW;
@@ -51,13 +51,13 @@ public final class UseCaseBridge$observe$1$1 extends _0g1 implements SuspendLamb
    @Override
    public final Object invokeSuspend(Object result) {
       if (this.label == 0) {
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          // Each value from this flow reaches the observer through UseCaseBridge$observe$1$1$1.
          _45p flow = _1MJ.A02(this.this$0.repository);
          UseCaseObserver observer = this.$observer;
          UseCaseBridge$observe$1$1$1 collector = new UseCaseBridge$observe$1$1$1(observer, (LambdaContinuationHandle)null);
          _1hW onEachFlow = new _1hW(collector, flow, 1);
-         _17H scope = _17E.A00(this.$lifecycleOwner);
+         OwnerLifecycleScope scope = _17E.A00(this.$lifecycleOwner);
          // Collection runs in a scope built from the lifecycle owner plus _0Q9.A00().A01, so this
          // block returns at once and the label stays 0.
          _1Ep.A03(_0QN.A03(_0Q9.A00().A01, scope), onEachFlow);

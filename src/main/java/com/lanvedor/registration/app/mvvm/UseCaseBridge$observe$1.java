@@ -10,7 +10,7 @@ import X._0M3;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X.RepeatOnLifecycleRunner;
 
@@ -52,12 +52,12 @@ public final class UseCaseBridge$observe$1 extends _0g1 implements SuspendLambda
       // result and finishes. Any other label throws.
       if (label != 0) {
          if (label == 1) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
          } else {
             throw CoroutineHelper.invalidLabelException();
          }
       } else {
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          _0M0 lifecycle = this.$lifecycleOwner.getLifecycle();
          _0M3 state = _0M3.CREATED;
          UseCaseBridge$observe$1$1 block = new UseCaseBridge$observe$1$1(this.$lifecycleOwner, this.$observer, this.this$0, (LambdaContinuationHandle)null);

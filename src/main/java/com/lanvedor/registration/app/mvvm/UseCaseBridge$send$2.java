@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X._1MA;
 
@@ -46,9 +46,9 @@ public final class UseCaseBridge$send$2 extends _0g1 implements SuspendLambdaBod
             throw CoroutineHelper.invalidLabelException();
          }
 
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
       } else {
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          _1MA repository = this.this$0.repository;
          Object action = this.$action;
          // Set before calling Bzm. If Bzm suspends, the resume takes the label 1 branch and the

@@ -7,7 +7,7 @@ import X.NotNullIntrinsics;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +36,7 @@ public final class ProfileCreationNavigationViewModel$onStartAction$1$1$1 extend
    @Override
    public final Object invokeSuspend(Object result) {
       if (this.label == 0) {
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          Object previous = this.L$0;
          String current = (String)this.L$1;
          // Emits only on a change to an empty name: "a" to "" emits, while "" to "" and "a" to "b"

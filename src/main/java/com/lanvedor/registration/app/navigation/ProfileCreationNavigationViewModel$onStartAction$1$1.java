@@ -9,7 +9,7 @@ import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -47,9 +47,9 @@ public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends 
             throw CoroutineHelper.invalidLabelException();
          }
 
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
       } else {
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          _0M7 nameFlow = MapLookupUtils.asFlow(this.this$0.state.nameFlow);
          ProfileCreationNavigationViewModel$onStartAction$1$1$1 filter = new ProfileCreationNavigationViewModel$onStartAction$1$1$1(this.this$0, (LambdaContinuationHandle)null);
          // Set before the call so that a resume lands in the label 1 branch and finishes without

@@ -2,7 +2,7 @@ package com.lanvedor.registration.profileCreationV2.fragment;
 
 import X._0yD;
 import X.ComposableViewDelegate;
-import X._1zt;
+import X.ViewModelKotlinClass;
 import X._2sC;
 import X.KeyedViewDelegates;
 import X._88s;
@@ -26,11 +26,11 @@ public final class ProfileBizNameCreationFragment extends Hilt_ProfileBizNameCre
     public final ComposableViewDelegate bizNameView$delegate = KeyedViewDelegates.A0N(new _8L3(this), -993167559);
 
     public ProfileBizNameCreationFragment() {
-        final _1zt viewModelClass = _2sC.A1F(_97m.class);
+        final ViewModelKotlinClass viewModelClass = _2sC.A1F(_97m.class);
         // Each model is built from three callbacks bound to this fragment plus its class, so the
         // callback trio must stay matched to the class it serves.
         this.bizNameViewModel = _2sC.A0F(new _88s(this), new _88t(this), new _8D5(this), viewModelClass);
-        final _1zt profileCreationViewModelClass = _2sC.A1F(ProfileCreationViewModel.class);
+        final ViewModelKotlinClass profileCreationViewModelClass = _2sC.A1F(ProfileCreationViewModel.class);
         this.profileCreationViewModel = _2sC.A0F(new _88u(this), new _88v(this), new _8D6(this), profileCreationViewModelClass);
     }
 }

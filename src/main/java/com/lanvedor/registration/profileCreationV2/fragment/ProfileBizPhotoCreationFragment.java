@@ -2,7 +2,7 @@ package com.lanvedor.registration.profileCreationV2.fragment;
 
 import X._0yD;
 import X.ComposableViewDelegate;
-import X._1zt;
+import X.ViewModelKotlinClass;
 import X._2sC;
 import X.KeyedViewDelegates;
 import X._88w;
@@ -22,7 +22,7 @@ public final class ProfileBizPhotoCreationFragment extends WaComposeFragment {
     public final ComposableViewDelegate bizPhotoView$delegate = KeyedViewDelegates.A0N(new _8L4(this), -792806289);
 
     public ProfileBizPhotoCreationFragment() {
-        final _1zt viewModelClass = _2sC.A1F(_97m.class);
+        final ViewModelKotlinClass viewModelClass = _2sC.A1F(_97m.class);
         this.bizPhotoViewModel = _2sC.A0F(new _88w(this), new _88x(this), new _8D7(this), viewModelClass);
     }
 }

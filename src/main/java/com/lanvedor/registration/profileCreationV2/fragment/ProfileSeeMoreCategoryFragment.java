@@ -2,7 +2,7 @@ package com.lanvedor.registration.profileCreationV2.fragment;
 
 import X._0yD;
 import X.ComposableViewDelegate;
-import X._1zt;
+import X.ViewModelKotlinClass;
 import X._2sC;
 import X.KeyedViewDelegates;
 import X._88y;
@@ -22,7 +22,7 @@ public final class ProfileSeeMoreCategoryFragment extends WaComposeFragment {
     public final ComposableViewDelegate categoryView$delegate = KeyedViewDelegates.A0N(new _8L5(this), 1620807321);
 
     public ProfileSeeMoreCategoryFragment() {
-        final _1zt viewModelClass = _2sC.A1F(_97m.class);
+        final ViewModelKotlinClass viewModelClass = _2sC.A1F(_97m.class);
         this.categoryViewModel = _2sC.A0F(new _88y(this), new _88z(this), new _8D8(this), viewModelClass);
     }
 }

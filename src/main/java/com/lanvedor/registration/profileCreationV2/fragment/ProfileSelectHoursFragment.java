@@ -2,7 +2,7 @@ package com.lanvedor.registration.profileCreationV2.fragment;
 
 import X._0yD;
 import X.ComposableViewDelegate;
-import X._1zt;
+import X.ViewModelKotlinClass;
 import X._2sC;
 import X.KeyedViewDelegates;
 import X._890;
@@ -26,9 +26,9 @@ public final class ProfileSelectHoursFragment extends Hilt_ProfileSelectHoursFra
     public final ComposableViewDelegate hoursView$delegate = KeyedViewDelegates.A0N(new _8L6(this), 1656165241);
 
     public ProfileSelectHoursFragment() {
-        final _1zt viewModelClass = _2sC.A1F(_97m.class);
+        final ViewModelKotlinClass viewModelClass = _2sC.A1F(_97m.class);
         this.hoursViewModel = _2sC.A0F(new _890(this), new _891(this), new _8D9(this), viewModelClass);
-        final _1zt profileCreationViewModelClass = _2sC.A1F(ProfileCreationViewModel.class);
+        final ViewModelKotlinClass profileCreationViewModelClass = _2sC.A1F(ProfileCreationViewModel.class);
         this.profileCreationViewModel = _2sC.A0F(new _892(this), new _893(this), new _8DA(this), profileCreationViewModelClass);
     }
 }

@@ -3,7 +3,7 @@ package com.lanvedor.registration.profilecreation.compose;
 import X.GTB;
 import X._0E7;
 import X._1bX;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
@@ -20,7 +20,7 @@ import common.LazyListStateSnapshot;
  * Coroutine that watches snapshots of the list scroll state and feeds each one to a collector
  * until collection finishes.
  */
-public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCreationContent$2$1 extends TwoArgSuspendLambda implements _1eC {
+public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionCreationContent$2$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public final LazyListState $lazyListState;
     public int label;
 

@@ -2,7 +2,7 @@ package com.lanvedor.registration.profilecreation.compose;
 
 import X._0rB;
 import X._1bY;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
@@ -20,7 +20,7 @@ import common.SuspendLambdas;
  * Coroutine that collects the business description flow into the input state for the word count
  * view.
  */
-public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWithWordCount$1$1 extends TwoArgSuspendLambda implements _1eC {
+public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWithWordCount$1$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public final _0rB $inputState$delegate;
     public final ProfileCreationViewModel $profileViewModel;
     public int label;

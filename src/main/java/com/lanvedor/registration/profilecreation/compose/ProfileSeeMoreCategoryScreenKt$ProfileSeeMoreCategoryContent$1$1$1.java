@@ -1,6 +1,6 @@
 package com.lanvedor.registration.profilecreation.compose;
 
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
@@ -15,7 +15,7 @@ import common.SuspendLambdas;
  * Action run for each category search value: it passes the query to the view model with the second
  * argument false.
  */
-public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1 extends TwoArgSuspendLambda implements _1eC {
+public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public final ProfileCreationViewModel $profileViewModel;
     public Object L$0;
     public int label;

@@ -1,7 +1,7 @@
 package com.lanvedor.registration.profilecreation.compose;
 
 import X._1bZ;
-import X._1eC;
+import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
@@ -17,7 +17,7 @@ import common.Errors;
  * Coroutine that runs the category search action on values of the view model search flow until
  * collection finishes.
  */
-public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1 extends TwoArgSuspendLambda implements _1eC {
+public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$1$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public final ProfileCreationViewModel $profileViewModel;
     public int label;
 

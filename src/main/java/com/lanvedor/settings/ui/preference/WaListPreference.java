@@ -3,7 +3,7 @@ package com.lanvedor.settings.ui.preference;
 import X.AttributeUtils;
 import X.Preconditions;
 import X.ViewUtils;
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,7 +18,7 @@ import androidx.preference.PreferenceViewHolder;
  */
 public final class WaListPreference extends ListPreference {
     // Default-arguments constructor
-    public WaListPreference(Context context, AttributeSet attributeSet, int i, _2gx marker) {
+    public WaListPreference(Context context, AttributeSet attributeSet, int i, DefaultArgsCtorMarker marker) {
         // The marker argument is ignored. The attribute set and int are combined through
         // AttributeUtils.A0L before calling the two-argument constructor.
         this(context, AttributeUtils.A0L(attributeSet, i));

@@ -9,7 +9,7 @@ import X.ClientProvider;
 import X.DialogUtils;
 import X.Preconditions;
 import X.AccessibilityAsserts;
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 import X.AttributeUtils;
 import X.CheckedChangeListener;
 
@@ -38,7 +38,7 @@ public final class WaMetaAiAnnouncementsSettingPreference extends SwitchPreferen
     public MetaAiSetting metaAiSetting;
 
     // Default-arguments constructor
-    public WaMetaAiAnnouncementsSettingPreference(Context context, AttributeSet attributeSet, int i, _2gx marker) {
+    public WaMetaAiAnnouncementsSettingPreference(Context context, AttributeSet attributeSet, int i, DefaultArgsCtorMarker marker) {
         this(context, AttributeUtils.A0L(attributeSet, i));
     }
 

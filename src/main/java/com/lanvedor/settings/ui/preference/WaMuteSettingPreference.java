@@ -15,7 +15,7 @@ import X.ChatJid2;
 import X.AccessibilityDelegate;
 import X.ObjectFactory;
 import X.ListFactory;
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 import X.AttributeUtils;
 import X.DialogCallback;
 
@@ -45,7 +45,7 @@ public final class WaMuteSettingPreference extends SwitchPreference {
     public CompoundButton.OnCheckedChangeListener checkedChangeListener;
 
     // Default-arguments constructor
-    public WaMuteSettingPreference(Context context, AttributeSet attributeSet, int i, _2gx marker) {
+    public WaMuteSettingPreference(Context context, AttributeSet attributeSet, int i, DefaultArgsCtorMarker marker) {
         this(context, AttributeUtils.A0L(attributeSet, i));
     }
 

@@ -10,7 +10,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * One-shot coroutine that logs a single viewer action off the main thread, using the fragment's
@@ -52,7 +52,7 @@ public final class StatusInteractionsFragment$logActionPerViewer$1 extends _0g1 
             throw ArrayUtils.invalidStateException();
         }
         // Throws if the previous step failed, before any logging.
-        _0gs.A01(result);
+        ResultFailureThrower.A01(result);
         StatusInteractionsLogger logger = (StatusInteractionsLogger) ContextProvider.get(this.this$0.statusLogger);
         String str = this.this$0.sessionId;
         if (str == null) {

@@ -40,10 +40,10 @@ import X.LazyWithMode;
 import X._00j;
 import X._00r;
 import X._02S;
-import X._07y;
+import X.KotlinClassHandle;
 import X._0OJ;
 import X._0Oz;
-import X._17H;
+import X.OwnerLifecycleScope;
 import X._1L0;
 import X.ViewModelWorkScope;
 
@@ -94,7 +94,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
         // One owner lazy is shared by the store and extras producers, so the view model and its
         // creation extras come from the same owner.
         _00j ownerLazy = LazyWithMode.A00(_02S.A0C, new OwnerProducer(new FragmentProducer(this)));
-        _07y viewModelClass = MapUtils.kotlinClass(StatusInteractionsViewModel.class);
+        KotlinClassHandle viewModelClass = MapUtils.kotlinClass(StatusInteractionsViewModel.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(ownerLazy);
         CreationExtrasProducer extrasProducer = new CreationExtrasProducer(ownerLazy);
         this.viewModelLazy = ViewModelUtils.createViewModelLazy(storeProducer,
@@ -205,7 +205,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
         StatusModel statusModel = ((StatusInteractionsViewModel) viewModelLazy.getValue()).statusModel;
 
         if (statusModel != null) {
-            _17H scope = FlowTransforms.lifecycleScope(this);
+            OwnerLifecycleScope scope = FlowTransforms.lifecycleScope(this);
             StatusInteractionsFragment$logActionPerViewer$1 job = new StatusInteractionsFragment$logActionPerViewer$1(statusModel, this, likeCount, actionIndex, null, action);
             MapUtils.launch(AdapterUtil.coroutineContext(dispatcher),
                     job, scope);

@@ -11,7 +11,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * One-shot coroutine that looks up the status for the key and, when it is found, stores it on the
@@ -46,7 +46,7 @@ public final class StatusInteractionsViewModel$loadData$1 extends _0g1 implement
         if (this.label != 0) {
             throw ArrayUtils.invalidStateException();
         }
-        _0gs.A01(result);
+        ResultFailureThrower.A01(result);
 
         StatusKey statusKey = this.$statusKey;
 

@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Coroutine body that loads the ranking model from memory, using a single suspension state.
@@ -20,7 +20,7 @@ public final class StatusRankingMLModelManager$getModelFromMemory$1 extends _0g1
         // Label 0 is the only state. Any other value means a resume after completion, which
         // throws.
         if (this.label == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             StatusRankingMLModelManager.loadModelFromMemory(this.this$0);
             // Returns the unit value because the load produces no result.
             return _0MW.A00;

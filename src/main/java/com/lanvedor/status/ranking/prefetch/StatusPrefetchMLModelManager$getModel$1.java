@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Coroutine body that loads the prefetch model, using a single suspension state.
@@ -31,7 +31,7 @@ public final class StatusPrefetchMLModelManager$getModel$1 extends _0g1 implemen
         // Label 0 is the only state. Any other value means a resume after completion, which
         // throws.
         if (this.label == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             StatusPrefetchMLModelManager.loadModel(this.this$0);
             // Returns the unit value because the load produces no result.
             return _0MW.A00;

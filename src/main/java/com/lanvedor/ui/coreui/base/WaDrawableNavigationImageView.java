@@ -1,6 +1,6 @@
 package com.lanvedor.ui.coreui.base;
 
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 import common.Preconditions;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ public final class WaDrawableNavigationImageView extends WaImageView {
      * Bit 2 of i2 replaces attributeSet with null and bit 4 replaces i with 0, so i2 = 6 yields
      * (context, null, 0).
      */
-    public WaDrawableNavigationImageView(Context context, AttributeSet attributeSet, int i, int i2, _2gx defaultConstructorMarker) {
+    public WaDrawableNavigationImageView(Context context, AttributeSet attributeSet, int i, int i2, DefaultArgsCtorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

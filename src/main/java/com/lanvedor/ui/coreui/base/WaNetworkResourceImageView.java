@@ -1,6 +1,6 @@
 package com.lanvedor.ui.coreui.base;
 
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 import common.ActivityContext;
 import common.AttributeUtils;
 import common.BitmapScaler;
@@ -97,7 +97,7 @@ public final class WaNetworkResourceImageView extends WaImageView {
         canvas.drawBitmap(scaled, width, height, null);
     }
 
-    public WaNetworkResourceImageView(Context context, AttributeSet attributeSet, int i, int i2, _2gx defaultConstructorMarker) {
+    public WaNetworkResourceImageView(Context context, AttributeSet attributeSet, int i, int i2, DefaultArgsCtorMarker defaultConstructorMarker) {
         this(context, AttributeUtils.attributeSetOrNull(attributeSet, i2), AttributeUtils.defStyleOrZero(i2, i));
     }
 }

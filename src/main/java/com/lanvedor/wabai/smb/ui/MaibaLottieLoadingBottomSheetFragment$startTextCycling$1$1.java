@@ -8,7 +8,7 @@ import X._0QN;
 import X._0QO;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X._0iH;
 
@@ -58,9 +58,9 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 ex
                 throw CoroutineHelpers.illegalResume();
             }
             scope = (_0QO) L$0;
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             scope = (_0QO) L$0;
             L$0 = scope;
             this.label = 1;

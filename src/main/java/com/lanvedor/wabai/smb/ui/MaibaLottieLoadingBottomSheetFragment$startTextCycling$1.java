@@ -6,7 +6,7 @@ import X._0M3;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X.RepeatOnLifecycleRunner;
 
@@ -45,9 +45,9 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 exte
             if (label != 1) {
                 throw CoroutineHelpers.illegalResume();
             }
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             MaibaLottieLoadingBottomSheetFragment fragment = this$0;
             // STARTED is the lowest state at which the loop may run. Below it, the inner coroutine
             // is cancelled, and it is started again from its first step on return.

@@ -15,7 +15,7 @@ import X.LottieListener;
 import X.ViewInflater;
 import X.ViewModelDelegates;
 import X._17E;
-import X._17H;
+import X.OwnerLifecycleScope;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -109,7 +109,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
         }
         // Cycling is launched in a scope taken from this fragment, so it is tied to the fragment
         // rather than the dialog.
-        _17H scope = _17E.A00(this);
+        OwnerLifecycleScope scope = _17E.A00(this);
         final MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 maibaLottieLoadingBottomSheetFragment$startTextCycling$1 = new MaibaLottieLoadingBottomSheetFragment$startTextCycling$1(this, null);
         CoroutineLauncher.launch(maibaLottieLoadingBottomSheetFragment$startTextCycling$1, scope);
         final Dialog dialog = getDialog();

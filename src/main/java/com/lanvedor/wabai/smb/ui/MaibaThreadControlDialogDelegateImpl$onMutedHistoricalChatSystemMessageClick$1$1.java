@@ -10,7 +10,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Second stage of handling a click on a muted historical chat system message. It runs on the
@@ -55,7 +55,7 @@ public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSys
         if (label != 0) {
             throw CoroutineHelpers.illegalResume();
         }
-        _0gs.A01(result);
+        ResultFailureThrower.A01(result);
         boolean isAiPresent = $isAiPresent;
         MaibaThreadControlDialogDelegateImpl delegate = this$0;
         // With AI present, thread control opens only when the chat store does not already contain

@@ -5,15 +5,15 @@ import X.CommonUtils;
 import X.CoroutineHelpers;
 import X.Jid;
 import X.MaibaThreadControlDialogDelegateImpl;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X._17E;
-import X._17H;
+import X.OwnerLifecycleScope;
 
 /**
  * First stage of the muted-message click. It checks AI presence for the chat, which may suspend,
@@ -57,9 +57,9 @@ public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSys
             if (label != 1) {
                 throw CoroutineHelpers.illegalResume();
             }
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             BizAIFeatureStatusViewModel model = MaibaThreadControlDialogDelegateImpl.getFeatureStatusViewModel(this$0);
             Jid chatJid = $chatJid;
             // The label is set before the suspending call so that resuming goes to label 1, where
@@ -75,8 +75,8 @@ public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSys
         boolean isAiPresent = CommonUtils.toBoolean(result);
         // The follow-up is scoped to the activity, not to this delegate, and it runs on the
         // delegate's dispatcher.
-        _17H scope = _17E.A00($activity);
-        _01y dispatcher = this$0.dispatcher;
+        OwnerLifecycleScope scope = _17E.A00($activity);
+        CoroutineDispatcherContext dispatcher = this$0.dispatcher;
         Jid chatJid = $chatJid;
         BaseActivity activity = $activity;
         CommonUtils.launchOn(dispatcher,

@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import com.lanvedor.wds.components.toggle.WDSSwitch;
 
@@ -43,7 +43,7 @@ public final class MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusS
         if (label != 0) {
             throw CoroutineHelpers.illegalResume();
         }
-        _0gs.A01(result);
+        ResultFailureThrower.A01(result);
         boolean enabled = Z$0;
         // setChecked is called only when the state differs, so an equal value does not cause a
         // redundant toggle.

@@ -16,7 +16,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X._1EZ;
 
@@ -77,9 +77,9 @@ public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 
             if (label != 1) {
                 throw CoroutineHelpers.illegalResume();
             }
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             _00h onLoading = $onLoading;
             // A supplied onLoading callback takes the place of the activity's own progress dialog;
             // only one of the two runs.

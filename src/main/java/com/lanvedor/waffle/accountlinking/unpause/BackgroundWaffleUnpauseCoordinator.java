@@ -76,7 +76,7 @@ import X._0aK;
 import X._0aL;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.waffle.accountlinking.bridge.wfal.WfalManager;
@@ -190,7 +190,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
          step = new FlowStepContinuation(coordinator, continuation, 9);
       }
       Object result = step.result;
-      _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int label = step.label;
       // Label 0 is the first entry, and label 1 resumes after flow.start with the state saved
       // below. Any other label is an illegal resume.
@@ -283,7 +283,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
          step = new FoaUnpauseContinuation(coordinator, continuation);
       }
       Object result = step.result;
-      _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int label = step.label;
       UnpauseLogData logData;
       if (label != 0) {
@@ -434,7 +434,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
          step = NonceStepContinuation.create(coordinator, continuation, 34);
       }
       Object result = step.result;
-      _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int label = step.label;
       CancellationException cancellation;
       if (label != 0) {
@@ -554,7 +554,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
          step = new UnpauseStepContinuation(coordinator, continuation, 4);
       }
       Object result = step.result;
-      _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int label = step.label;
       UnpauseLogData logData;
       UnpauseListener listener;
@@ -856,7 +856,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
             step = new CoordinatorContinuation(this, continuation, 8);
          }
          Object result = step.result;
-         _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+         CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
          int label = step.label;
          _0aK lock;
          Throwable failure;

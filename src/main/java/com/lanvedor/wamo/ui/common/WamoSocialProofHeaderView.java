@@ -27,7 +27,7 @@ import X.ActionCallback4;
 import X.ActionHandler;
 import X._000;
 import X._00j;
-import X._01g;
+import X.CollectionIndexUtils;
 import X.ArrayListFactory;
 import X.CollectionUtils2;
 import X.StringBlankChecks;
@@ -40,7 +40,7 @@ import X.ListFactory;
 import X.DialogUtils;
 import X.FragmentUtils;
 import X.ProviderFactory;
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 import X.AppContext;
 import X.ArrayListFactory2;
 import X.ArrayFiller;
@@ -98,7 +98,7 @@ public final class WamoSocialProofHeaderView extends LinearLayout {
      * Forwards to the two-argument constructor after AttributeUtils.maskAttributeSet combines
      * attributeSet with i; the marker argument is not used.
      */
-    public WamoSocialProofHeaderView(Context context, AttributeSet attributeSet, int i, _2gx marker) {
+    public WamoSocialProofHeaderView(Context context, AttributeSet attributeSet, int i, DefaultArgsCtorMarker marker) {
         this(context, AttributeUtils.maskAttributeSet(attributeSet, i));
     }
 
@@ -159,7 +159,7 @@ public final class WamoSocialProofHeaderView extends LinearLayout {
             // A negative index only occurs if the counter wraps past Integer.MAX_VALUE; that path
             // always ends in a throw.
             if (iIndex < 0) {
-                _01g.A0D();
+                CollectionIndexUtils.A0D();
                 throw null;
             }
             SocialProofItem item = (SocialProofItem) next;
@@ -326,7 +326,7 @@ public final class WamoSocialProofHeaderView extends LinearLayout {
                 Object next3 = it3.next();
                 int i = index + 1;
                 if (index < 0) {
-                    _01g.A0D();
+                    CollectionIndexUtils.A0D();
                     throw null;
                 }
 
@@ -411,12 +411,12 @@ public final class WamoSocialProofHeaderView extends LinearLayout {
             }
 
             // Share the remaining width among highlighted texts in the selector's order
-            List allocationPassOrder = CollectionUtils2.sortedWith(_01g.A0B(allocatedAvailableFullTextWidth), new IndexSelector(allocatedAvailableFullTextWidth, 47));
+            List allocationPassOrder = CollectionUtils2.sortedWith(CollectionIndexUtils.A0B(allocatedAvailableFullTextWidth), new IndexSelector(allocatedAvailableFullTextWidth, 47));
             for (Iterator it6 = allocationPassOrder.iterator(); it6.hasNext(); ) {
                 Object next7 = it6.next();
                 int i3 = index2 + 1;
                 if (index2 < 0) {
-                    _01g.A0D();
+                    CollectionIndexUtils.A0D();
                     throw null;
                 }
 
@@ -441,7 +441,7 @@ public final class WamoSocialProofHeaderView extends LinearLayout {
                 Object next8 = it7.next();
                 int index5 = index4 + 1;
                 if (index4 < 0) {
-                    _01g.A0D();
+                    CollectionIndexUtils.A0D();
                     throw null;
                 }
 

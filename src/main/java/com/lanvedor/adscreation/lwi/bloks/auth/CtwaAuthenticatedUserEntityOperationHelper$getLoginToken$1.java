@@ -7,7 +7,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0gi;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -49,13 +49,13 @@ public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 ex
             // Resuming at label 1 rethrows a failure carried in object, which is caught and
             // wrapped like a direct failure.
             try {
-                _0gs.A01(object);
+                ResultFailureThrower.A01(object);
                 obj = _0MW.A00;
             } catch (Throwable th) {
                 obj = RuntimeOutlines.createFailure(th);
             }
         } else {
-            _0gs.A01(object);
+            ResultFailureThrower.A01(object);
             CtwaAuthenticatedUserEntityOperationHelper helper = this.this$0;
             try {
                 this.label = 1;

@@ -12,7 +12,7 @@ import X.AudienceFilter;
 import X._00j;
 import X.Lazy2;
 import X.AbPropertiesReader;
-import X._07y;
+import X.KotlinClassHandle;
 import X.BaseActivity;
 import X.AudienceScreen;
 import X.ParcelableReader;
@@ -85,7 +85,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenActivity extends Ba
         this(0);
         this.delegate = AdsFactoryUtils.provideDelegate();
         Cef cef = new Cef(this);
-        _07y kClass = ArrayListFactory.classOf(BillingHubLoadingViewModel.class);
+        KotlinClassHandle kClass = ArrayListFactory.classOf(BillingHubLoadingViewModel.class);
         this.viewModelDelegate = ViewModelDelegates.lazyViewModel(new Ceg(this), cef, new CqA(this), kClass);
     }
 }

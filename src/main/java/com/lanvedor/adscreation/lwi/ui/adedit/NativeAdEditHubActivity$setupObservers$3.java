@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Coroutine that navigates to the edit hub's start destination once; label 1 marks that it has
@@ -41,9 +41,9 @@ public final class NativeAdEditHubActivity$setupObservers$3 extends _0g1 impleme
             if (i != 1) {
                 throw LambdaSupport.createIllegalStateException();
             }
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             // Label is set before navigating, so a repeated resume does not navigate a second
             // time.
             this.label = 1;

@@ -16,7 +16,7 @@ import X.ResolveNonceContinuation;
 import X.StringBuilderFactory;
 import X._0QO;
 import X.LambdaContinuationHandle;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X._0iH;
 
@@ -57,7 +57,7 @@ public final class AccessTokenNonceLoader {
                 _0h4.COROUTINE_SUSPENDED;
         switch (frame.label) {
             case 0:
-                _0gs.A01(t);
+                ResultFailureThrower.A01(t);
                 NonceResponse response = (NonceResponse) success.data;
                 boolean z = response.success;
                 String str = response.message;
@@ -86,7 +86,7 @@ public final class AccessTokenNonceLoader {
                 }
                 break;
             case 1:
-                _0gs.A01(t);
+                ResultFailureThrower.A01(t);
                 break;
             default:
                 throw CoroutineHelper.illegalLabel();

@@ -9,7 +9,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.WaAdAccountNonceObserverAction;
 
@@ -47,7 +47,7 @@ public final class DeferredNonceCoroutine extends _0g1
     public final Object invokeSuspend(final Object p0) {
         switch (this.label) {
             case 0:
-                _0gs.A01(p0);
+                ResultFailureThrower.A01(p0);
                 final WaAdAccountNonceObserverAction waAdAccountNonceObserverAction =
                         (WaAdAccountNonceObserverAction)
                                 Lazy2.get(this.this$0.nonceObserverAction);
@@ -59,7 +59,7 @@ public final class DeferredNonceCoroutine extends _0g1
                 // passes the resumed value through.
                 return waAdAccountNonceObserverAction.observeNonce(adAccountState, this);
             case 1:
-                _0gs.A01(p0);
+                ResultFailureThrower.A01(p0);
                 return p0;
             default:
                 throw CoroutineHelper.illegalLabel();

@@ -22,7 +22,7 @@ import X.EmitterScope;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import org.json.JSONObject;
@@ -86,7 +86,7 @@ public final class GenerateNonceCoroutine extends _0g1
                 KM5 deferredNonce;
                 switch (this.label) {
                     case 0:
-                        _0gs.A01(p0);
+                        ResultFailureThrower.A01(p0);
                         // Label 0 saves the collector, the loader and the deferred nonce in L$0 to
                         // L$2 before sending, so label 1 can restore all three.
                         flowCollector = (EmitterScope) this.L$0;
@@ -145,7 +145,7 @@ public final class GenerateNonceCoroutine extends _0g1
                         flowCollector = AdsFactoryUtils.restoreCollector(this.L$0, p0);
                         break collect;
                     case 3:
-                        _0gs.A01(p0);
+                        ResultFailureThrower.A01(p0);
                         return _0MW.A00;
                     default:
                         throw CoroutineHelper.illegalLabel();

@@ -11,7 +11,7 @@ import X.EmitterScope;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.WaBAccountCachingAction;
@@ -59,12 +59,12 @@ public final class LoadCoroutine extends _0g1
                 if (label != 2) {
                     throw CoroutineHelper.illegalLabel();
                 }
-                _0gs.A01(p0);
+                ResultFailureThrower.A01(p0);
                 return _0MW.A00;
             }
             flowCollector = AdsFactoryUtils.restoreCollector(this.L$0, p0);
         } else {
-            _0gs.A01(p0);
+            ResultFailureThrower.A01(p0);
             final EmitterScope flowCollector2 = flowCollector = (EmitterScope) this.L$0;
             final WaBAccountCachingAction waBAccountCachingAction =
                     (WaBAccountCachingAction)

@@ -17,7 +17,7 @@ import X._0MW;
 import X._0QO;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Maps one ApiResponse to the next flow. An error becomes a flow carrying a copy of the error,
@@ -63,7 +63,7 @@ public final class LoadResultCoroutine extends _0g1
         if (this.label != 0) {
             throw CoroutineHelper.illegalLabel();
         }
-        _0gs.A01(p0);
+        ResultFailureThrower.A01(p0);
         LoginAccountData loginAccountData;
         final ApiResponse apiResponse = (ApiResponse) this.L$0;
         final AccessTokenNonceLoader accessTokenNonceLoader = this.this$0;

@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Awaits the deferred nonce. It is the block that resolveNonce runs under its 20-second limit.
@@ -41,9 +41,9 @@ public final class NonceSuccessCoroutine extends _0g1
             if (label != 1) {
                 throw CoroutineHelper.illegalLabel();
             }
-            _0gs.A01(p0);
+            ResultFailureThrower.A01(p0);
         } else {
-            _0gs.A01(p0);
+            ResultFailureThrower.A01(p0);
             final KM5 deferredNonce = this.$deferredNonce;
             this.label = 1;
             // A value that is already available is returned at once. Otherwise label 1 returns the

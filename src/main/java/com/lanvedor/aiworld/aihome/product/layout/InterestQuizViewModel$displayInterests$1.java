@@ -5,7 +5,7 @@ import X.LambdaBinder;
 import X._08w;
 import X._0Dp;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
@@ -18,14 +18,14 @@ public final class InterestQuizViewModel$displayInterests$1 extends SuspendLambd
     public boolean Z$0;
     public int label;
 
-    public InterestQuizViewModel$displayInterests$1(_0xa continuation) {
+    public InterestQuizViewModel$displayInterests$1(CallerContinuation continuation) {
         super(3, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = LambdaBinder.unboxBoolean(obj2);
-        _0xa continuation = (_0xa) obj3;
+        CallerContinuation continuation = (CallerContinuation) obj3;
         InterestQuizViewModel$displayInterests$1 interestQuizViewModel$displayInterests$1 = new InterestQuizViewModel$displayInterests$1(continuation);
         interestQuizViewModel$displayInterests$1.L$0 = obj;
         interestQuizViewModel$displayInterests$1.Z$0 = z;

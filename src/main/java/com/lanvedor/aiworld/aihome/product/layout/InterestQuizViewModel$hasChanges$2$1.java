@@ -6,7 +6,7 @@ import X._00L;
 import X._08w;
 import X._0Dp;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
@@ -19,13 +19,13 @@ public final class InterestQuizViewModel$hasChanges$2$1 extends SuspendLambdaWit
     public Object L$1;
     public int label;
 
-    public InterestQuizViewModel$hasChanges$2$1(_0xa continuation) {
+    public InterestQuizViewModel$hasChanges$2$1(CallerContinuation continuation) {
         super(3, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        _0xa continuation = (_0xa) obj3;
+        CallerContinuation continuation = (CallerContinuation) obj3;
         InterestQuizViewModel$hasChanges$2$1 interestQuizViewModel$hasChanges$2$1 = new InterestQuizViewModel$hasChanges$2$1(continuation);
         interestQuizViewModel$hasChanges$2$1.L$0 = obj;
         interestQuizViewModel$hasChanges$2$1.L$1 = obj2;

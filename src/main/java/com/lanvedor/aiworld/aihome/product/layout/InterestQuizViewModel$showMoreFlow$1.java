@@ -4,7 +4,7 @@ import X.IllegalStateFactory;
 import X.LambdaBinder;
 import X._08w;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 
@@ -18,14 +18,14 @@ public final class InterestQuizViewModel$showMoreFlow$1 extends SuspendLambdaWit
     public boolean Z$0;
     public int label;
 
-    public InterestQuizViewModel$showMoreFlow$1(_0xa continuation) {
+    public InterestQuizViewModel$showMoreFlow$1(CallerContinuation continuation) {
         super(3, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = LambdaBinder.unboxBoolean(obj2);
-        _0xa continuation = (_0xa) obj3;
+        CallerContinuation continuation = (CallerContinuation) obj3;
         InterestQuizViewModel$showMoreFlow$1 interestQuizViewModel$showMoreFlow$1 = new InterestQuizViewModel$showMoreFlow$1(continuation);
         interestQuizViewModel$showMoreFlow$1.L$0 = obj;
         interestQuizViewModel$showMoreFlow$1.Z$0 = z;

@@ -6,7 +6,7 @@ import X.LambdaBinder;
 import X.SelectionCollector;
 import X._0Oy;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
@@ -23,14 +23,14 @@ public final class InterestQuizViewModel$special$$inlined$transform$2 extends Su
     public final _0Oy $this_transform;
     public final InterestQuizViewModel this$0;
 
-    public InterestQuizViewModel$special$$inlined$transform$2(InterestQuizViewModel interestQuizViewModel, _0xa continuation, _0Oy flow) {
+    public InterestQuizViewModel$special$$inlined$transform$2(InterestQuizViewModel interestQuizViewModel, CallerContinuation continuation, _0Oy flow) {
         super(2, continuation);
         this.$this_transform = flow;
         this.this$0 = interestQuizViewModel;
     }
 
     @Override
-    public final _0xa create(Object obj, _0xa continuation) {
+    public final CallerContinuation create(Object obj, CallerContinuation continuation) {
         InterestQuizViewModel interestQuizViewModel = this.this$0;
         InterestQuizViewModel$special$$inlined$transform$2 interestQuizViewModel$special$$inlined$transform$2 = new InterestQuizViewModel$special$$inlined$transform$2(interestQuizViewModel, continuation, this.$this_transform);
         interestQuizViewModel$special$$inlined$transform$2.L$0 = obj;

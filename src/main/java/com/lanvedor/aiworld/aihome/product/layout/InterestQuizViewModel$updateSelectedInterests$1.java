@@ -14,7 +14,7 @@ import X.ResultUnwrapper;
 import X._01Z;
 import X._0JU;
 import X._0PU;
-import X._0xa;
+import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X._0yC;
 import X.ResumeResultCheck;
@@ -42,19 +42,19 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends Suspe
     public int label;
     public final InterestQuizViewModel this$0;
 
-    public InterestQuizViewModel$updateSelectedInterests$1(InterestQuizViewModel interestQuizViewModel, _0xa continuation) {
+    public InterestQuizViewModel$updateSelectedInterests$1(InterestQuizViewModel interestQuizViewModel, CallerContinuation continuation) {
         super(2, continuation);
         this.this$0 = interestQuizViewModel;
     }
 
     @Override
-    public final _0xa create(Object obj, _0xa continuation) {
+    public final CallerContinuation create(Object obj, CallerContinuation continuation) {
         return new InterestQuizViewModel$updateSelectedInterests$1(this.this$0, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        _0xa continuation = (_0xa) obj2;
+        CallerContinuation continuation = (CallerContinuation) obj2;
         return new InterestQuizViewModel$updateSelectedInterests$1(this.this$0, continuation).invokeSuspend(_0PU.A00);
     }
 

@@ -12,7 +12,7 @@ import X.PermissionRepository;
 import X.ProviderOutlines;
 import X.SharedOutlines;
 import X._037;
-import X._038;
+import X.FragmentComponentStore;
 
 import android.app.Activity;
 import android.content.Context;
@@ -69,7 +69,7 @@ public abstract class Hilt_CallPermissionRequestBottomSheet extends WDSBottomShe
         // The wrapper is not rebuilt, so a reattach must be to the same activity it wraps, or
         // checkState fails.
         if (contextWrapper != null) {
-            if (_038.A00(contextWrapper) != activity) {
+            if (FragmentComponentStore.A00(contextWrapper) != activity) {
                 z = false;
             }
         }

@@ -11,7 +11,7 @@ import X.SuspendLambdaSupport;
 import X._1WA;
 import X._1vN;
 import X._2R4;
-import X._3KD;
+import X.SmbNativeRouteHandler;
 import X.ResumeFailureThrower;
 
 import com.lanvedor.subscriptionmanagement.network.protocol.GetSubscriptionsManager;
@@ -24,9 +24,9 @@ public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends
     public final _0qm $block;
     public final String $destination;
     public int label;
-    public final _3KD this$0;
+    public final SmbNativeRouteHandler this$0;
 
-    public SMBBloksNativeRouteHandler$handleBenefitDestination$1(_3KD handler, String destination, _1W4 completion, _0qm block) {
+    public SMBBloksNativeRouteHandler$handleBenefitDestination$1(SmbNativeRouteHandler handler, String destination, _1W4 completion, _0qm block) {
         super(2, completion);
         this.this$0 = handler;
         this.$destination = destination;
@@ -64,7 +64,7 @@ public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends
                     ResumeFailureThrower.A04(result);
                 } else {
                     ResumeFailureThrower.A04(result);
-                    _3KD handler = this.this$0;
+                    SmbNativeRouteHandler handler = this.this$0;
                     this.label = 1;
                     // Label is set before the call so a suspended resume re-enters at state 1 with
                     // the check's result.
@@ -91,7 +91,7 @@ public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends
                 }
             }
             // Check again once the subscriptions have been refreshed
-            _3KD handler = this.this$0;
+            SmbNativeRouteHandler handler = this.this$0;
             this.label = 3;
             result = _1WA.A00(this, handler.A0E, new SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2(this.this$0, null));
             if (result == suspended) {

@@ -5,7 +5,7 @@ import X._0wJ;
 import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
-import X._3KD;
+import X.SmbNativeRouteHandler;
 import X.ResumeFailureThrower;
 
 /**
@@ -14,9 +14,9 @@ import X.ResumeFailureThrower;
  */
 public final class SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2 extends SuspendLambdaSupport implements _0wJ {
     public int label;
-    public final _3KD this$0;
+    public final SmbNativeRouteHandler this$0;
 
-    public SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2(_3KD handler, _1W4 completion) {
+    public SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2(SmbNativeRouteHandler handler, _1W4 completion) {
         super(2, completion);
         this.this$0 = handler;
     }

@@ -3,13 +3,13 @@ package com.lanvedor.blokssmb.smba.auth.di;
 import X._000;
 import X._0qk;
 import X._0wJ;
-import X._1Lb;
+import X.JoinableJobHandle;
 import X._1Ph;
 import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
 import X._1vN;
-import X._3KD;
+import X.SmbNativeRouteHandler;
 import X.ResumeFailureThrower;
 import X._9BA;
 import X._9sB;
@@ -28,11 +28,11 @@ import java.util.List;
 public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1 extends SuspendLambdaSupport implements _0wJ {
     public final WaBloksActivity $activity;
     public final _9BA $customUrlsResponse;
-    public final _1Lb $loadingJob;
+    public final JoinableJobHandle $loadingJob;
     public int label;
-    public final _3KD this$0;
+    public final SmbNativeRouteHandler this$0;
 
-    public SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1(_9BA customUrlsResponse, _3KD handler, WaBloksActivity activity, _1W4 completion, _1Lb loadingJob) {
+    public SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1(_9BA customUrlsResponse, SmbNativeRouteHandler handler, WaBloksActivity activity, _1W4 completion, JoinableJobHandle loadingJob) {
         super(2, completion);
         this.$loadingJob = loadingJob;
         this.$customUrlsResponse = customUrlsResponse;

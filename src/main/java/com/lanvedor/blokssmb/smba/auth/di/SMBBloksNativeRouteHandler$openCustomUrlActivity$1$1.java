@@ -4,14 +4,14 @@ import X.AV7;
 import X._000;
 import X._0qk;
 import X._0wJ;
-import X._1Lb;
+import X.JoinableJobHandle;
 import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
 import X._1vN;
 import X._1vQ;
 import X._3Fb;
-import X._3KD;
+import X.SmbNativeRouteHandler;
 import X._3OW;
 import X.ResumeFailureThrower;
 import X._3p7;
@@ -25,11 +25,11 @@ import com.lanvedor.wabloks.ui.WaBloksActivity;
  */
 public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 extends SuspendLambdaSupport implements _0wJ {
     public final WaBloksActivity $activity;
-    public final _1Lb $loadingJob;
+    public final JoinableJobHandle $loadingJob;
     public int label;
-    public final _3KD this$0;
+    public final SmbNativeRouteHandler this$0;
 
-    public SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1(_3KD handler, WaBloksActivity activity, _1W4 completion, _1Lb loadingJob) {
+    public SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1(SmbNativeRouteHandler handler, WaBloksActivity activity, _1W4 completion, JoinableJobHandle loadingJob) {
         super(2, completion);
         this.this$0 = handler;
         this.$activity = activity;

@@ -3,7 +3,7 @@ package com.lanvedor.blokssmb.smba.auth.di;
 import X.ErS;
 import X._000;
 import X._0wJ;
-import X._1Lb;
+import X.JoinableJobHandle;
 import X._1Lw;
 import X.UnitReturnValue;
 import X._1W4;
@@ -71,7 +71,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob
             // Shown only if the delay completed, so quick fetches that cancel this job never flash
             // it.
             this.$activity.BNr(2131893088);
-            _1Lb job = _1mw.A02(scope.getCoroutineContext());
+            JoinableJobHandle job = _1mw.A02(scope.getCoroutineContext());
             // The scope is cleared before suspending so it is not held while waiting.
             this.L$0 = null;
             this.label = 2;

@@ -2,7 +2,7 @@ package com.lanvedor.blokssmb.smba.auth.di;
 
 import X.ErS;
 import X._000;
-import X._00M;
+import X.NullParamIntrinsics;
 import X._0wJ;
 import X._1Lr;
 import X._1Lw;
@@ -12,7 +12,7 @@ import X.SuspendLambdaSupport;
 import X._1WA;
 import X._1WC;
 import X._1vN;
-import X._3KD;
+import X.SmbNativeRouteHandler;
 import X.ResumeFailureThrower;
 
 import com.lanvedor.wabloks.ui.WaBloksActivity;
@@ -25,9 +25,9 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1 extends Su
     public final WaBloksActivity $activity;
     public Object L$0;
     public int label;
-    public final _3KD this$0;
+    public final SmbNativeRouteHandler this$0;
 
-    public SMBBloksNativeRouteHandler$openCustomUrlActivity$1(_3KD handler, WaBloksActivity activity, _1W4 completion) {
+    public SMBBloksNativeRouteHandler$openCustomUrlActivity$1(SmbNativeRouteHandler handler, WaBloksActivity activity, _1W4 completion) {
         super(2, completion);
         this.this$0 = handler;
         this.$activity = activity;
@@ -50,8 +50,8 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1 extends Su
             WaBloksActivity activity = this.$activity;
             // The loading job is launched before the fetch so it can be passed on and cancelled
             // once the response arrives.
-            _1WC loadingJob = _1WA.A02(_00M.A00, _1Lr.A00, new SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1(activity, null), scope);
-            _3KD handler = this.this$0;
+            _1WC loadingJob = _1WA.A02(NullParamIntrinsics.A00, _1Lr.A00, new SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1(activity, null), scope);
+            SmbNativeRouteHandler handler = this.this$0;
             SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 fetchCustomUrls = new SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1(this.this$0, this.$activity, null, loadingJob);
             // Label is set before the call so a suspended resume re-enters at state 1 and simply
             // finishes.

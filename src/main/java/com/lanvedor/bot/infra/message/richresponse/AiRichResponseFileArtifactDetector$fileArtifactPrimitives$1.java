@@ -10,9 +10,9 @@ import X.FileArtifact;
 import X.MJR;
 import X.ObjectFactory;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._5eI;
 
@@ -22,7 +22,7 @@ import java.util.Iterator;
  * Yields the file of every entry in every group collected from $this_fileArtifactPrimitives. The
  * walk pauses after each yielded file, and the next call resumes from label and the saved fields.
  */
-public final class AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1 extends MJR implements _08r {
+public final class AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1 extends MJR implements TwoParamFunction {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -57,7 +57,7 @@ public final class AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1 e
     @Override
     public final Object invokeSuspend(Object obj) {
         _5eI sequenceScope = (_5eI) this.L$0;
-        _0kX coroutine_suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         Iterator it;
         Iterator it2;

@@ -17,9 +17,9 @@ import X.SectionEntry;
 import X.SectionOwner;
 import X.SuspendBlock;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._5eI;
 
@@ -32,7 +32,7 @@ import java.util.Iterator;
  * screens. Last come the top-level embedded screens. Each label from 1 to 6 marks the loop to
  * resume in after a pause.
  */
-public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 extends MJR implements _08r {
+public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 extends MJR implements TwoParamFunction {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -76,7 +76,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 exten
     @Override
     public final Object invokeSuspend(Object obj) {
         _5eI sequenceScope = (_5eI) this.L$0;
-        _0kX coroutine_suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         Iterator embeddedIterator;
         embeddedScreens:
         {

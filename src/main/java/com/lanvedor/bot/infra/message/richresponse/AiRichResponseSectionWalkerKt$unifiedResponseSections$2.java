@@ -12,9 +12,9 @@ import X.ResponseNode;
 import X.SubEntry;
 import X.TopEntry;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._5eI;
 
@@ -26,7 +26,7 @@ import java.util.Iterator;
  * is non-null. It then yields the children of the entry's node list, and after that the children
  * of each link's child. Labels 1 to 3 mark where to resume after a pause.
  */
-public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$2 extends MJR implements _08r {
+public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$2 extends MJR implements TwoParamFunction {
     public Object L$0;
     public Object L$1;
     public Object L$10;
@@ -63,7 +63,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$2 exten
     @Override
     public final Object invokeSuspend(Object obj) {
         _5eI sequenceScope = (_5eI) this.L$0;
-        _0kX coroutine_suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         Iterator it = null;
         Iterator links = null;

@@ -3,7 +3,7 @@ package com.lanvedor.businesstools.insights.v2.performance;
 import X.ListenerFactory;
 import X.ListenerWrapper;
 import X.PerformanceDefinitionCompanion;
-import X._08r;
+import X.TwoParamFunction;
 
 import com.lanvedor.ui.compose.WaComposeBottomSheetFragment;
 
@@ -13,7 +13,7 @@ import com.lanvedor.ui.compose.WaComposeBottomSheetFragment;
  */
 public final class PerformanceDefinitionDialog extends WaComposeBottomSheetFragment
 {
-    public final _08r viewModel;
+    public final TwoParamFunction viewModel;
     public static final PerformanceDefinitionCompanion Companion;
     
     static {

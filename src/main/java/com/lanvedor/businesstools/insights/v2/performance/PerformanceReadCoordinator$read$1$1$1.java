@@ -11,11 +11,11 @@ import X.ReadCallback;
 import X.StateHelpers;
 import X._00n;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0aK;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._12l;
 import X._18u;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
  * shape's ids into the shared outcomes. Label 1 follows the first check, 2 follows the read, and 3
  * follows the check after a failed read.
  */
-public final class PerformanceReadCoordinator$read$1$1$1 extends _0k6 implements _08r
+public final class PerformanceReadCoordinator$read$1$1$1 extends SuspendLambdaImpl implements TwoParamFunction
 {
     public Object L$0;
     public int label;
@@ -90,7 +90,7 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends _0k6 implements
     @Override
     public final Object invokeSuspend(final Object result) {
         try {
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = this.label;
             done: {
                 RuntimeException error;

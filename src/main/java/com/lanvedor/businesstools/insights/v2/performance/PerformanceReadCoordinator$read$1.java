@@ -20,13 +20,13 @@ import X.ShapeReadBlock;
 import X.StateHelpers;
 import X.UnavailableOutcome;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0U1;
 import X._0aK;
 import X._0aL;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._12W;
 import X._12l;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
  * pending ones and sends snapshots of outcomes. Labels: 1 initial check, 2 initial send, 3 shape
  * reads, 4 lock taken, 5 final check, 6 final send.
  */
-public final class PerformanceReadCoordinator$read$1 extends _0k6 implements _08r
+public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl implements TwoParamFunction
 {
     /**
      * L$0 to L$9 carry locals across suspensions. Slots are set to null once a later step no
@@ -114,7 +114,7 @@ public final class PerformanceReadCoordinator$read$1 extends _0k6 implements _08
                 frame = new ScopedContinuation(4, continuation);
             }
             Object result = frame.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = frame.label;
             Throwable error;
             sent: {
@@ -216,7 +216,7 @@ public final class PerformanceReadCoordinator$read$1 extends _0k6 implements _08
         try {
             // L$0 holds the channel-flow scope passed to create.
             _12l scope = (_12l) L$0;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             _0aK lock;
             Throwable error;
             unlockAndThrow: {

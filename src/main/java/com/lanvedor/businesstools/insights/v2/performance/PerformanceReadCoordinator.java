@@ -7,7 +7,7 @@ import X.LazyCache;
 import X.ScopeChangedException;
 import X.UnitSingletonHolder;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import java.util.concurrent.CancellationException;
@@ -40,7 +40,7 @@ public final class PerformanceReadCoordinator
                 frame = CoordinatorContinuation.create(coordinator, continuation, 23);
             }
             Object result = frame.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = frame.label;
             // Label 0 runs isCurrent, and label 1 resumes with its result. Any other label is an
             // illegal resume.
@@ -80,7 +80,7 @@ public final class PerformanceReadCoordinator
             frame = CoordinatorContinuation.create(coordinator, continuation, 24);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label != 0) {
             if (label != 1) {

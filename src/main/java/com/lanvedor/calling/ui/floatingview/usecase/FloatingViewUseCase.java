@@ -14,7 +14,7 @@ import X.CoroutineUtils;
 import X.ServiceLocator2;
 import X.AppContextProvider;
 import X._00n;
-import X._01g;
+import X.CollectionIndexUtils;
 import X.CoroutineScope2;
 import X._02V;
 import X.Lazy3;
@@ -25,7 +25,7 @@ import X.ContactSearchFilter;
 import X.ContactCursorFactory;
 import X._0k1;
 import X.CoroutineRunner;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X.ResultUnwrapper;
 import X._1yg;
 import X._1yi;
@@ -104,7 +104,7 @@ public final class FloatingViewUseCase {
             suspendCtxD = SuspendCtxD.create(floatingViewUseCase, continuation, 14);
         }
         Object obj = suspendCtxD.result;
-        _0kX coroutineSingletons = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutineSingletons = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int i = suspendCtxD.label;
         // Label 1 resumes after the pending-target work; the frame's saved callState replaces the
         // argument.
@@ -147,7 +147,7 @@ public final class FloatingViewUseCase {
                 // The count only goes negative if it wraps past Integer.MAX_VALUE; that path ends
                 // in a thrown exception instead of a wrong count.
                 if (LinkUtils.nextParticipant(it).isConnected() && ++count < 0) {
-                    _01g.A0C();
+                    CollectionIndexUtils.A0C();
                     throw null;
                 }
             }

@@ -8,7 +8,7 @@ import X.GD5;
 import X.GIs;
 import X.H8I;
 import X._000;
-import X._0uu;
+import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
@@ -51,7 +51,7 @@ public final class InCallBannerViewModelV2$maybeShowCallOnHold$1 extends _1nJ im
       switch(this.label) {
       case 0:
          _1na.A01(result);
-         GD5 factory = _0uu.A00(this.this$0.A02);
+         GD5 factory = LazyDependencyGetter.A00(this.this$0.A02);
          Dof callState = this.this$0.A00;
          // A null result from the factory is the signal to remove any existing on-hold banner, not
          // an error.

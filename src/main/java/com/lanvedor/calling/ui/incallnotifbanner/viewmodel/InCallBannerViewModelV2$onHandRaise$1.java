@@ -6,7 +6,7 @@ import X.FUA;
 import X.G9R;
 import X.H8I;
 import X._000;
-import X._0uu;
+import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
@@ -48,7 +48,7 @@ public final class InCallBannerViewModelV2$onHandRaise$1 extends _1nJ implements
       switch(this.label) {
       case 0:
          _1na.A01(result);
-         G9R factory = (G9R) _0uu.A00(this.this$0.A06);
+         G9R factory = (G9R) LazyDependencyGetter.A00(this.this$0.A06);
          // The view state is built on both paths even though the remove path does not use it.
          H8I viewState = factory.A00(new Dfl(this.this$0, 8));
          FUA viewModel = this.this$0;

@@ -12,9 +12,9 @@ import X._000;
 import X._0qF;
 import X._0qO;
 import X._0qQ;
-import X._0qf;
+import X.ArgCheckIntrinsics;
 import X._0rW;
-import X._0uu;
+import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
@@ -65,7 +65,7 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends _1n
       case 0:
          _1na.A01(result);
          // A missing count reads as 0, so the first detection always passes a limit of 1 or more.
-         int shownCount = _2Aj.A00((_2Aj) _0uu.A00(this.this$0.A0I)).getInt("high_data_usage_banner_shown_count", 0);
+         int shownCount = _2Aj.A00((_2Aj) LazyDependencyGetter.A00(this.this$0.A0I)).getInt("high_data_usage_banner_shown_count", 0);
          _0qO config = _2qv.A0t(this.this$0.A01);
          _0qQ configSource = _0qQ.A02;
          int maxCount = _0qO.A00(configSource, config, 4043);
@@ -76,11 +76,11 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends _1n
             if (maxCount == 0) {
                // Clearing the key makes the count start from 0 again once the limit is raised
                // above zero.
-               _0qF.A0t(BhA.A05((_2Aj) _0uu.A00(this.this$0.A0I)), "high_data_usage_banner_shown_count");
+               _0qF.A0t(BhA.A05((_2Aj) LazyDependencyGetter.A00(this.this$0.A0I)), "high_data_usage_banner_shown_count");
             }
             return UnitConstant.A00;
          }
-         _2Aj prefs = (_2Aj) _0uu.A00(this.this$0.A0I);
+         _2Aj prefs = (_2Aj) LazyDependencyGetter.A00(this.this$0.A0I);
          // The count is bumped before the banner is enqueued, so a cancelled enqueue still uses up
          // one showing.
          _0qF.A0u(BhA.A05(prefs), "high_data_usage_banner_shown_count",
@@ -88,7 +88,7 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends _1n
          FTX bannerType = FTX.A00;
          FXb title = _2qx.A0g(2131892989);
          Object[] formatArgs = Arrays.copyOf(new Object[0], 0);
-         _0qf.A0I(formatArgs, 2);
+         ArgCheckIntrinsics.A0I(formatArgs, 2);
          Object[] wrappedArgs = {formatArgs};
          FXd message = new FXd(wrappedArgs, 2131892987);
          // The background colour differs between video and voice calls.

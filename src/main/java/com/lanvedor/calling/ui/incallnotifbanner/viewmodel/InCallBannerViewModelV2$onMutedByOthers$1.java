@@ -4,7 +4,7 @@ import X.FUA;
 import X.GAT;
 import X.H8I;
 import X._000;
-import X._0uu;
+import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
@@ -51,7 +51,7 @@ public final class InCallBannerViewModelV2$onMutedByOthers$1 extends _1nJ implem
          ActionFeedbackPriorityQueue queue = viewModel.A0K;
          // The view state is built from $userJid alone, so repeated events for the same user each
          // enqueue a new banner.
-         H8I viewState = ((GAT) _0uu.A00(viewModel.A09)).A00(this.$userJid);
+         H8I viewState = ((GAT) LazyDependencyGetter.A00(viewModel.A09)).A00(this.$userJid);
          this.label = 1;
          // Label 1 lets the resumed call return Unit without enqueueing a second time.
          if (queue.A03(viewState, this) == suspended) {

@@ -7,7 +7,7 @@ import X.GCu;
 import X.GIG;
 import X.H8I;
 import X._000;
-import X._0uu;
+import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
@@ -61,7 +61,7 @@ public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends _1nJ
          if (type == 2) {
             if (event.A06) {
                ActionFeedbackPriorityQueue queue = viewModel.A0K;
-               H8I viewState = ((GCu) _0uu.A00(viewModel.A0A)).A01(event);
+               H8I viewState = ((GCu) LazyDependencyGetter.A00(viewModel.A0A)).A01(event);
                this.label = 1;
                if (queue.A03(viewState, this) == suspended) {
                   return suspended;
@@ -73,7 +73,7 @@ public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends _1nJ
             // the FTe banner.
             if (type == 1 && event.A05) {
                ActionFeedbackPriorityQueue queue = viewModel.A0K;
-               H8I viewState = ((GCu) _0uu.A00(viewModel.A0A)).A00(event);
+               H8I viewState = ((GCu) LazyDependencyGetter.A00(viewModel.A0A)).A00(event);
                this.label = 2;
                if (queue.A03(viewState, this) == suspended) {
                   return suspended;

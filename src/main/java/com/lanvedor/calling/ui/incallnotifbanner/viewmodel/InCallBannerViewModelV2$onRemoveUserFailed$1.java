@@ -4,7 +4,7 @@ import X.FUA;
 import X.G9V;
 import X.H8I;
 import X._000;
-import X._0uu;
+import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
@@ -54,7 +54,7 @@ public final class InCallBannerViewModelV2$onRemoveUserFailed$1 extends _1nJ imp
          ActionFeedbackPriorityQueue queue = viewModel.A0K;
          // The factory receives $isRemoveAndBlock so it can tell the two failure cases apart; both
          // go through the same queue.
-         H8I viewState = ((G9V) _0uu.A00(viewModel.A0G)).A00(this.$removeeJid, this.$isRemoveAndBlock);
+         H8I viewState = ((G9V) LazyDependencyGetter.A00(viewModel.A0G)).A00(this.$removeeJid, this.$isRemoveAndBlock);
          this.label = 1;
          // Label 1 lets the resumed call return Unit without enqueueing a second time.
          if (queue.A03(viewState, this) == suspended) {

@@ -9,7 +9,7 @@ import X.H8I;
 import X.HA8;
 import X._000;
 import X._0rW;
-import X._0uu;
+import X.LazyDependencyGetter;
 import X._1LS;
 import X.UnitConstant;
 import X._1Mv;
@@ -63,7 +63,7 @@ public final class InCallBannerViewModelV2$onRemovingUser$1 extends _1nJ impleme
       switch(this.label) {
       case 0:
          _1na.A01(result);
-         _1Mv participant = ((_1LS) _0uu.A00(this.this$0.A05)).A0K(this.$userJid);
+         _1Mv participant = ((_1LS) LazyDependencyGetter.A00(this.this$0.A05)).A0K(this.$userJid);
          // Plain removal uses the remove-person message and icon; $shouldBlock swaps both for the
          // block variants.
          int messageRes = 2131888554;
@@ -75,7 +75,7 @@ public final class InCallBannerViewModelV2$onRemovingUser$1 extends _1nJ impleme
          FTl bannerType = FTl.A00;
          Object[] formatArgs = new Object[1];
          // The participant's display name fills format slot 0 of the chosen message.
-         FXb message = GWS.A01(((_1Yj) _0uu.A00(this.this$0.A0J)).A0M(participant), formatArgs, 0, messageRes);
+         FXb message = GWS.A01(((_1Yj) LazyDependencyGetter.A00(this.this$0.A0J)).A0M(participant), formatArgs, 0, messageRes);
          // The background colour differs between calls with video enabled and calls without.
          int colorRes = this.$isVideoEnabled ? 2131102433 : 2131103407;
          ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER;

@@ -5,7 +5,7 @@ import X.FUA;
 import X.GAU;
 import X.H8I;
 import X._000;
-import X._0uu;
+import X.LazyDependencyGetter;
 import X._1ER;
 import X._1LS;
 import X.UnitConstant;
@@ -55,8 +55,8 @@ public final class InCallBannerViewModelV2$onScreenShareStateChanged$1 extends _
       case 0:
          _1na.A01(result);
          // The banner is skipped when this check on A07 passes for $jid.
-         if (!DYj.A0K((_1ER) _0uu.A00(this.this$0.A07), this.$jid)) {
-            _1Mv participant = ((_1LS) _0uu.A00(this.this$0.A05)).A0K(this.$jid);
+         if (!DYj.A0K((_1ER) LazyDependencyGetter.A00(this.this$0.A07), this.$jid)) {
+            _1Mv participant = ((_1LS) LazyDependencyGetter.A00(this.this$0.A05)).A0K(this.$jid);
             boolean flag;
             // The flag is false only when A0L.A0L().A00() is false and A0P is set; in every other
             // case it is true.
@@ -70,7 +70,7 @@ public final class InCallBannerViewModelV2$onScreenShareStateChanged$1 extends _
                flag = true;
             }
 
-            H8I viewState = ((GAU) _0uu.A00(this.this$0.A0C)).A00(participant, this.$isStarted, flag);
+            H8I viewState = ((GAU) LazyDependencyGetter.A00(this.this$0.A0C)).A00(participant, this.$isStarted, flag);
             // A null view state is logged and nothing is enqueued; the coroutine still completes
             // normally.
             if (viewState != null) {

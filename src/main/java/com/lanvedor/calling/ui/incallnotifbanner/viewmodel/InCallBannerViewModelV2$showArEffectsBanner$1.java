@@ -7,7 +7,7 @@ import X.Fpd;
 import X.G1P;
 import X.H8I;
 import X._000;
-import X._0qf;
+import X.ArgCheckIntrinsics;
 import X._0rW;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
@@ -70,11 +70,11 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends _1nJ im
          boolean hasButton = false;
          // $stringProvider is null-checked before use, so a null provider fails here rather than
          // inside the view state.
-         _0qf.A0I(text, 2);
+         ArgCheckIntrinsics.A0I(text, 2);
          ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER;
          _0rW defaults = _0rW.A00;
          _3tZ stringProvider = this.$stringProvider;
-         _0qf.A0I(stringProvider, 0);
+         ArgCheckIntrinsics.A0I(stringProvider, 0);
          _3tZ buttonStringProvider = this.$buttonStringProvider;
          // The button is only active when both its text and click handler exist
          if (buttonStringProvider != null) {

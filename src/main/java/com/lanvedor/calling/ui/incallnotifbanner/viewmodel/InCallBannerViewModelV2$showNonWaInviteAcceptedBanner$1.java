@@ -5,7 +5,7 @@ import X.FUA;
 import X.GRV;
 import X.H8I;
 import X._000;
-import X._0uu;
+import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
@@ -52,7 +52,7 @@ public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1 exten
       switch(this.label) {
       case 0:
          _1na.A01(result);
-         GRV factory = (GRV) _0uu.A00(this.this$0.A0B);
+         GRV factory = (GRV) LazyDependencyGetter.A00(this.this$0.A0B);
          // The DfM wrapper carries $buttonOnClick, so the banner's button runs the caller's
          // handler together with this view model's handling.
          H8I viewState = factory.A00(new DfM(this.this$0, this.$buttonOnClick, 47), this.$jid);

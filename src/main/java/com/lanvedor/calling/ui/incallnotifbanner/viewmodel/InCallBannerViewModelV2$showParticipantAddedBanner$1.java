@@ -3,7 +3,7 @@ package com.lanvedor.calling.ui.incallnotifbanner.viewmodel;
 import X.FUA;
 import X.H8I;
 import X._000;
-import X._0qf;
+import X.ArgCheckIntrinsics;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
@@ -48,9 +48,9 @@ public final class InCallBannerViewModelV2$showParticipantAddedBanner$1 extends 
          _1na.A01(result);
          FUA viewModel = this.this$0;
          ActionFeedbackPriorityQueue queue = viewModel.A0K;
-         // The single JID goes through _0qf.A08 before reaching A0N, so the added and joined
+         // The single JID goes through ArgCheckIntrinsics.A08 before reaching A0N, so the added and joined
          // banners share one builder.
-         H8I viewState = viewModel.A0N.A01(_0qf.A08(this.$userJid));
+         H8I viewState = viewModel.A0N.A01(ArgCheckIntrinsics.A08(this.$userJid));
          this.label = 1;
          // Label 1 lets the resumed call return Unit without enqueueing a second time.
          if (queue.A03(viewState, this) == suspended) {

@@ -4,7 +4,7 @@ import X.FUA;
 import X.GRl;
 import X.H8I;
 import X._000;
-import X._0qf;
+import X.ArgCheckIntrinsics;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
@@ -53,7 +53,7 @@ public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends
          GRl factory = viewModel.A0N;
          List userJids = this.$userJids;
          // $userJids is null-checked here, so a null list fails before any view state is built.
-         _0qf.A0I(userJids, 0);
+         ArgCheckIntrinsics.A0I(userJids, 0);
          // One banner covers the whole list, not one banner per participant.
          H8I viewState = GRl.A00(factory, userJids);
          this.label = 1;

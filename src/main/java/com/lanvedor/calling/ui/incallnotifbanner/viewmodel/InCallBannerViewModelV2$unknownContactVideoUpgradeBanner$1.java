@@ -6,7 +6,7 @@ import X.FUA;
 import X.G9S;
 import X.H8I;
 import X._000;
-import X._0uu;
+import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
@@ -52,7 +52,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 ex
       switch(this.label) {
       case 0:
          _1na.A01(result);
-         G9S factory = (G9S) _0uu.A00(this.this$0.A0D);
+         G9S factory = (G9S) LazyDependencyGetter.A00(this.this$0.A0D);
          UserJid userJid = this.$userJid;
          // The two callbacks carry userJid, so each action handles this user's banner and not
          // another's.

@@ -4,7 +4,7 @@ import X.FUA;
 import X.G9U;
 import X.H8I;
 import X._000;
-import X._0uu;
+import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nH;
@@ -49,8 +49,8 @@ public final class InCallBannerViewModelV2$userBlockedSuccessfully$1 extends _1n
          _1na.A01(result);
          FUA viewModel = this.this$0;
          ActionFeedbackPriorityQueue queue = viewModel.A0K;
-         // The factory is resolved lazily through _0uu on each call.
-         H8I viewState = ((G9U) _0uu.A00(viewModel.A0F)).A00(this.$userJid);
+         // The factory is resolved lazily through LazyDependencyGetter on each call.
+         H8I viewState = ((G9U) LazyDependencyGetter.A00(viewModel.A0F)).A00(this.$userJid);
          this.label = 1;
          // Label 1 lets the resumed call return Unit without enqueueing a second time.
          if (queue.A03(viewState, this) == suspended) {

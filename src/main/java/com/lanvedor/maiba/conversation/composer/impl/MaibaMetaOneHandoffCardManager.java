@@ -25,7 +25,7 @@ import X.WhenErrors;
 import X._00j;
 import X._00v;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._1jD;
 import X._1yg;
@@ -53,7 +53,7 @@ public final class MaibaMetaOneHandoffCardManager {
          frame = new EvaluateCardStateContinuation(manager, continuation, 3);
       }
       Object result = frame.result;
-      _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int resumeLabel = frame.label;
       targetCheck: {
          statusCheck: {
@@ -168,7 +168,7 @@ public final class MaibaMetaOneHandoffCardManager {
          frame = new EvaluateCardStateContinuation(this, continuation, 4);
       }
       Object result = frame.result;
-      _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
       int resumeLabel = frame.label;
       if (resumeLabel != 0) {
          if (resumeLabel != 1) {

@@ -20,7 +20,7 @@ import X._0BF;
 import X._0DP;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._1yh;
 import X._1yi;
@@ -121,7 +121,7 @@ public final class MaibaFileValidator {
             frame = new _3Z9(this, continuation, 1);
         }
         Object obj = frame.A07;
-        _0kX c0kX = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker c0kX = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.A01;
         Integer rejectionReason;
         check: {
@@ -195,7 +195,7 @@ public final class MaibaFileValidator {
             frame = new ZE3(this, continuation, 1);
         }
         Object obj = frame.A03;
-        _0kX c0kX = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker c0kX = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.A01;
         Iterator iterator;
         List rejectedFiles;

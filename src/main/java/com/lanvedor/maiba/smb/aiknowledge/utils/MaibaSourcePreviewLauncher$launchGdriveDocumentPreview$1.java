@@ -8,11 +8,11 @@ import X._000;
 import X._00j;
 import X._01z;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._1yg;
 import X._1yk;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
  * Coroutine that checks whether an app can show the file, downloads it from the CDN URL and opens
  * it with ACTION_VIEW. onUnavailable runs whenever any of these steps cannot go ahead.
  */
-public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 extends _0k6 implements _08r {
+public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 extends SuspendLambdaImpl implements TwoParamFunction {
 
     public boolean Z$0;
     public int label;
@@ -68,7 +68,7 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0kX c0kX = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker c0kX = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         boolean resumedWithFile = false;
         switch (this.label) {
             case 0: {

@@ -3,8 +3,8 @@ package com.lanvedor.maiba.smb.chathistory.viewmodel;
 import X.MaibaChatHistoryExportViewModel;
 import X._000;
 import X.InjectedLazyHolder;
-import X._09A;
-import X._0Ht;
+import X.GeneratedSuspendBlock;
+import X.UnitConstantHolder;
 import X.ProviderCallerContinuation;
 import X._0Yi;
 import X._0ZG;
@@ -16,7 +16,7 @@ import X._2tq;
  * Suspend lambda body that looks up one QE parameter and publishes it; label records where to
  * resume: 0 means not started, 1 means resumed after the repository lookup.
  */
-public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi implements _09A {
+public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi implements GeneratedSuspendBlock {
     public int label;
     public final MaibaChatHistoryExportViewModel viewModel;
     public final String universe;
@@ -46,7 +46,7 @@ public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1jz.A18(obj2, obj, this)).invokeSuspend(_0Ht.A00);
+        return (_1jz.A18(obj2, obj, this)).invokeSuspend(UnitConstantHolder.A00);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi i
         }
         // Publish the looked-up parameter value
         this.viewModel.resultData.A0C(obj);
-        return _0Ht.A00;
+        return UnitConstantHolder.A00;
     }
 }

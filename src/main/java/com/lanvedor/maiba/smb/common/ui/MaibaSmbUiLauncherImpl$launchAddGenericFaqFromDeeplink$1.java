@@ -5,13 +5,13 @@ import X.CoroutineUtils;
 import X._00j;
 import X._01z;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X.WaHostActivity;
 import X.LauncherFactory;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X.ObjectFactory;
 import X.ListFactory;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
  * Deep-link coroutine for adding an FAQ. It checks onboarding and eligibility, then opens either
  * the insight sheet or the FAQ screen. Non-onboarded users go to the bridge when it is present.
  */
-public final class MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 extends _0k6 implements _08r {
+public final class MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public boolean Z$0;
     public boolean Z$1;
     public int label;
@@ -82,7 +82,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 exte
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         // Labels: 1 after checkEligibility, 2 after isEligible, 3 after the bridge UI block.
         int label = this.label;
         l1: {

@@ -5,14 +5,14 @@ import X._00j;
 import X._00v;
 import X._01z;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X.EventLogger;
 import X.WaHostActivity;
 import X.LauncherFactory;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X.ObjectFactory;
 import X.ListFactory;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
  * Deep-link coroutine for adding purchase info. The screen opens only when the user is both
  * onboarded and eligible.
  */
-public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 extends _0k6 implements _08r {
+public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public boolean Z$0;
     public boolean Z$1;
     public int label;
@@ -77,7 +77,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 ex
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         l1: {
             boolean onboarded;

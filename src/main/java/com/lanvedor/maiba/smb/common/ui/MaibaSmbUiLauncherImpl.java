@@ -11,7 +11,7 @@ import X.Lazy3;
 import X.OptionalFactory;
 import X.UnitSingletonHolder;
 import X.PairTuple;
-import X._08r;
+import X.TwoParamFunction;
 import X._0A9;
 import X.PhoneUserJidCompanion;
 import X.FragmentHostActivity;
@@ -20,7 +20,7 @@ import X.LauncherFactory;
 import X.DeepLinkStrings;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X.LifecycleScopeLookup;
 import X.OwnerCoroutineScope;
@@ -185,7 +185,7 @@ public final class MaibaSmbUiLauncherImpl {
             frame = new LaunchMaibaFlowContinuation(launcher, continuation, 1);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         int primaryCheck = 1;
         Object outcome;
@@ -194,7 +194,7 @@ public final class MaibaSmbUiLauncherImpl {
             int secondaryCheck;
             l3: {
                 _01z uiDispatcher;
-                _08r uiBlock;
+                TwoParamFunction uiBlock;
                 int nextLabel;
                 l4: {
                     l5: {
@@ -415,7 +415,7 @@ public final class MaibaSmbUiLauncherImpl {
             frame = new CheckEligibilityContinuation(launcher, continuation, 2);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label != 0) {
             if (label != 1) {
@@ -515,7 +515,7 @@ public final class MaibaSmbUiLauncherImpl {
             frame = new RunOnboardingContinuation(this, continuation, 3);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         boolean onboarded;
         l1: {
@@ -615,7 +615,7 @@ public final class MaibaSmbUiLauncherImpl {
             frame = HandoffContinuation.create(this, continuation, 22);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.label;
         boolean completed = true;
         if (label != 0) {

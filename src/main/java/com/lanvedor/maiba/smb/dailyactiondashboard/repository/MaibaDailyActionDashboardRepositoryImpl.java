@@ -25,7 +25,7 @@ import X._0BF;
 import X.StringBlankChecks;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import android.net.Uri;
@@ -111,7 +111,7 @@ public final class MaibaDailyActionDashboardRepositoryImpl {
             continuation = RepositoryContinuation.create(this, completion, 47);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         // Label 0 starts the send on the sender's dispatcher context, and label 1 resumes with its
         // result. Both fall through to the response check below.
         switch (continuation.label) {

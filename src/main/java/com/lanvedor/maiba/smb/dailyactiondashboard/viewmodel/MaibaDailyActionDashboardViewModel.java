@@ -39,14 +39,14 @@ import X.WidgetSection;
 import X._04a;
 import X.PairTuple;
 import X._0DP;
-import X._0Hk;
+import X.EmittingFlow;
 import X._0Hm;
 import X._0Hp;
 import X.ScreenViewModelBase;
 import X._0T9;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X.AwaitableDeferred;
 import X._12Z;
@@ -81,7 +81,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
     public final _0Hp mutableUiState;
     public final _0Hm uiStateFlow;
     public final _12Z eventChannel;
-    public final _0Hk eventFlow;
+    public final EmittingFlow eventFlow;
     public final LazyDependency sessionClock;
     public final Set seenActionIds;
     public boolean cachedData;
@@ -121,7 +121,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
             continuation = new CountContinuation(viewModel, completion, 10);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         switch (continuation.label) {
             case 0:
                 _0kY.A01(result);
@@ -220,7 +220,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
             continuation = InboxContinuation.create(viewModel, completion, 27);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         switch (continuation.label) {
             case 0:
                 _0kY.A01(result);

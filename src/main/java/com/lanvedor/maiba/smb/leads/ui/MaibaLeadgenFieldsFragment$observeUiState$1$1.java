@@ -5,11 +5,11 @@ import X.ArrayListFactory;
 import X.CoroutineHelper;
 import X.FlowCollectorLambda;
 import X.SuspendLambdaBody;
-import X._0M8;
+import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -44,8 +44,8 @@ public final class MaibaLeadgenFieldsFragment$observeUiState$1$1 extends _0g1 im
         // resume after completion.
         switch (this.label) {
             case 0: {
-                _0gs.A01(o);
-                final _0M8 uiState = AdsFactoryUtils.getLeadgenViewModel(this.owner.viewModel).uiState;
+                ResultFailureThrower.A01(o);
+                final CollectedFlow uiState = AdsFactoryUtils.getLeadgenViewModel(this.owner.viewModel).uiState;
                 final FlowCollectorLambda collector = FlowCollectorLambda.create(this.owner, 17);
                 this.label = 1;
                 // Returns the suspended marker so the caller parks; collection continues on
@@ -56,7 +56,7 @@ public final class MaibaLeadgenFieldsFragment$observeUiState$1$1 extends _0g1 im
                 break;
             }
             case 1: {
-                _0gs.A01(o);
+                ResultFailureThrower.A01(o);
                 break;
             }
             default: {

@@ -7,7 +7,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -38,7 +38,7 @@ public final class MaibaLeadgenFieldsFragment$observeUiState$1 extends _0g1 impl
         final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                _0gs.A01(o);
+                ResultFailureThrower.A01(o);
                 final MaibaLeadgenFieldsFragment$observeUiState$1$1 action = new MaibaLeadgenFieldsFragment$observeUiState$1$1(this.owner, null);
                 this.label = 1;
                 // A1b is the owner passed to the repeat helper; STARTED means no UI updates arrive
@@ -49,7 +49,7 @@ public final class MaibaLeadgenFieldsFragment$observeUiState$1 extends _0g1 impl
                 break;
             }
             case 1: {
-                _0gs.A01(o);
+                ResultFailureThrower.A01(o);
                 break;
             }
             default: {

@@ -22,8 +22,8 @@ import X.ViewFinder;
 import X.ViewModelDelegates;
 import X.NotNullIntrinsics;
 import X._00j;
-import X._07y;
-import X._17H;
+import X.KotlinClassHandle;
+import X.OwnerLifecycleScope;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -53,7 +53,7 @@ public final class MaibaLeadgenFieldsFragment extends Fragment
 	public MaibaLeadgenFieldsFragment()
 	{
 		final LeadgenFragmentLambda ownerFactory = new LeadgenFragmentLambda(this, 3);
-		final _07y viewModelClass = ArrayListFactory.kotlinClassOf(LeadgenViewModel.class);
+		final KotlinClassHandle viewModelClass = ArrayListFactory.kotlinClassOf(LeadgenViewModel.class);
 		// The view model is created lazily, so it must not be read before the fragment is
 		// attached; the first access is in onViewCreated.
 		viewModel = ViewModelDelegates.lazyViewModel(new FieldsViewModelStoreProducer(this), ownerFactory, new FieldsViewModelExtrasProducer(this), viewModelClass);
@@ -92,7 +92,7 @@ public final class MaibaLeadgenFieldsFragment extends Fragment
 		// which action runs.
 		ClickListenerBinder.bind(saveButton, this, 47);
 
-		final _17H scope = AdapterUtil.getLifecycleScope(this);
+		final OwnerLifecycleScope scope = AdapterUtil.getLifecycleScope(this);
 		// Collection runs in the lifecycle scope and only restarts while STARTED, via
 		// observeUiState$1.
 		CoroutineLauncher.launch(new MaibaLeadgenFieldsFragment$observeUiState$1(this, null), scope);

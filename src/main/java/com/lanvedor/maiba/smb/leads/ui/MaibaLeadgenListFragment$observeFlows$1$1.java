@@ -5,11 +5,11 @@ import X.ArrayListFactory;
 import X.CoroutineHelper;
 import X.FlowCollectorLambda;
 import X.SuspendLambdaBody;
-import X._0M8;
+import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -39,9 +39,9 @@ public final class MaibaLeadgenListFragment$observeFlows$1$1 extends _0g1 implem
         final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                _0gs.A01(o);
+                ResultFailureThrower.A01(o);
                 // Reads flows, not uiState; this screen ignores the shared UI state.
-                final _0M8 flows = AdsFactoryUtils.getLeadgenViewModel(this.owner.viewModel).flows;
+                final CollectedFlow flows = AdsFactoryUtils.getLeadgenViewModel(this.owner.viewModel).flows;
                 final FlowCollectorLambda collector = FlowCollectorLambda.create(this.owner, 18);
                 this.label = 1;
                 // Suspends until cancelled by the lifecycle; a direct return is not expected.
@@ -51,7 +51,7 @@ public final class MaibaLeadgenListFragment$observeFlows$1$1 extends _0g1 implem
                 break;
             }
             case 1: {
-                _0gs.A01(o);
+                ResultFailureThrower.A01(o);
                 break;
             }
             default: {

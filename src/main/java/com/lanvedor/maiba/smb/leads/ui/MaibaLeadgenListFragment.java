@@ -18,8 +18,8 @@ import X.ViewFinder;
 import X.ViewModelDelegates;
 import X.NotNullIntrinsics;
 import X._00j;
-import X._07y;
-import X._17H;
+import X.KotlinClassHandle;
+import X.OwnerLifecycleScope;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,7 +40,7 @@ public final class MaibaLeadgenListFragment extends Fragment {
 
     public MaibaLeadgenListFragment() {
         final LeadgenFragmentLambda ownerFactory = new LeadgenFragmentLambda(this, 4);
-        final _07y viewModelClass = ArrayListFactory.kotlinClassOf(LeadgenViewModel.class);
+        final KotlinClassHandle viewModelClass = ArrayListFactory.kotlinClassOf(LeadgenViewModel.class);
         // Lazy view model; reading it before attach would fail, so first use stays in onViewCreated.
         viewModel = ViewModelDelegates.lazyViewModel(new ListViewModelStoreProducer(this), ownerFactory, new ListViewModelExtrasProducer(this), viewModelClass);
         final LeadgenFlowLambda editFlow = new LeadgenFlowLambda(this, 25);
@@ -71,7 +71,7 @@ public final class MaibaLeadgenListFragment extends Fragment {
         // Add button action is selected by code 48 in the shared binder.
         ClickListenerBinder.bind(addFlowFab, this, 48);
 
-        final _17H scope = AdapterUtil.getLifecycleScope(this);
+        final OwnerLifecycleScope scope = AdapterUtil.getLifecycleScope(this);
         // Starts the lifecycle-bound observer of the view model flows list.
         CoroutineLauncher.launch(new MaibaLeadgenListFragment$observeFlows$1(this, null), scope);
     }

@@ -5,11 +5,11 @@ import X.ArrayListFactory;
 import X.CoroutineHelper;
 import X.FlowCollectorLambda;
 import X.SuspendLambdaBody;
-import X._0M8;
+import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -39,8 +39,8 @@ public final class MaibaLeadgenTypeFragment$observeItems$1$1 extends _0g1 implem
         final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                _0gs.A01(o);
-                final _0M8 uiState = AdsFactoryUtils.getLeadgenViewModel(this.owner.viewModel).uiState;
+                ResultFailureThrower.A01(o);
+                final CollectedFlow uiState = AdsFactoryUtils.getLeadgenViewModel(this.owner.viewModel).uiState;
                 final FlowCollectorLambda collector = FlowCollectorLambda.create(this.owner, 19);
                 this.label = 1;
                 // Suspends for the life of the collection; resumes only on cancellation.
@@ -50,7 +50,7 @@ public final class MaibaLeadgenTypeFragment$observeItems$1$1 extends _0g1 implem
                 break;
             }
             case 1: {
-                _0gs.A01(o);
+                ResultFailureThrower.A01(o);
                 break;
             }
             default: {

@@ -7,7 +7,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -37,7 +37,7 @@ public final class MaibaLeadgenTypeFragment$observeItems$1 extends _0g1 implemen
         final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                _0gs.A01(o);
+                ResultFailureThrower.A01(o);
                 final MaibaLeadgenTypeFragment$observeItems$1$1 action = new MaibaLeadgenTypeFragment$observeItems$1$1(this.owner, null);
                 this.label = 1;
                 // Cancels collection when the view drops below STARTED and restarts it on return.
@@ -47,7 +47,7 @@ public final class MaibaLeadgenTypeFragment$observeItems$1 extends _0g1 implemen
                 break;
             }
             case 1: {
-                _0gs.A01(o);
+                ResultFailureThrower.A01(o);
                 break;
             }
             default: {

@@ -7,7 +7,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.lanvedor.wds.components.button.WDSButton;
@@ -44,7 +44,7 @@ public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1 extends _
         final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                _0gs.A01(o);
+                ResultFailureThrower.A01(o);
                 final MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 action = new MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1(this.owner, this.nextButton, null);
                 this.label = 1;
                 // Button updates stop below STARTED, so its enabled state can be stale until the
@@ -55,7 +55,7 @@ public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1 extends _
                 break;
             }
             case 1: {
-                _0gs.A01(o);
+                ResultFailureThrower.A01(o);
                 break;
             }
             default: {

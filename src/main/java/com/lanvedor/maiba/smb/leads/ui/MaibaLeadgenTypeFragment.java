@@ -17,10 +17,10 @@ import X.ViewModelDelegates;
 import X.WdsViewFinder;
 import X.NotNullIntrinsics;
 import X._00j;
-import X._07y;
-import X._0QK;
+import X.KotlinClassHandle;
+import X.DefaultLaunchContext;
 import X._0g3;
-import X._17H;
+import X.OwnerLifecycleScope;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,7 +44,7 @@ public final class MaibaLeadgenTypeFragment extends Fragment
 	public MaibaLeadgenTypeFragment()
 	{
 		final LeadgenFragmentLambda ownerFactory = new LeadgenFragmentLambda(this, 5);
-		final _07y viewModelClass = ArrayListFactory.kotlinClassOf(LeadgenViewModel.class);
+		final KotlinClassHandle viewModelClass = ArrayListFactory.kotlinClassOf(LeadgenViewModel.class);
 		viewModel = ViewModelDelegates.lazyViewModel(new TypeViewModelStoreProducer(this), ownerFactory, new TypeViewModelExtrasProducer(this), viewModelClass);
 		// Adapter is lazy here; the first getValue in onViewCreated creates it after the view exists.
 		adapter = LeadgenFragmentLambda.lazyOf(this, 6);
@@ -73,18 +73,18 @@ public final class MaibaLeadgenTypeFragment extends Fragment
 		ClickListenerBinder.bind(nextButton, this, 49);
 
 		// Observe submit button state
-		final _17H submitScope = AdapterUtil.getLifecycleScope(this);
+		final OwnerLifecycleScope submitScope = AdapterUtil.getLifecycleScope(this);
 		// The button is captured by the coroutine so its state can follow uiState without a
 		// fragment field.
 		final MaibaLeadgenTypeFragment$observeSubmitButtonState$1 action2 = new MaibaLeadgenTypeFragment$observeSubmitButtonState$1(this, nextButton, null);
-		final _0QK context = _0QK.A00;
+		final DefaultLaunchContext context = DefaultLaunchContext.A00;
 		final Integer start = StartModes.DEFAULT;
 		// Both observers use the default start mode and the same context, each in its own job, so
 		// one failing or suspending does not block the other.
 		_0g3.A02(start, context, action2, submitScope);
 
 		// Observe items
-		final _17H itemsScope = AdapterUtil.getLifecycleScope(this);
+		final OwnerLifecycleScope itemsScope = AdapterUtil.getLifecycleScope(this);
 		// Items and button state collect uiState separately; each gets every state value
 		// independently.
 		_0g3.A02(start, context, new MaibaLeadgenTypeFragment$observeItems$1(this, null), itemsScope);

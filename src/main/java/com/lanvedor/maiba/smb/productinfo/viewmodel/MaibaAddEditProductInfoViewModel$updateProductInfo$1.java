@@ -17,7 +17,7 @@ import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X._1EZ;
 import X._1Ei;
@@ -76,11 +76,11 @@ public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends 
             }
             case 1: {
                 // Rethrows a failure carried in the resume value after a suspended collect.
-                _0gs.A01(o);
+                ResultFailureThrower.A01(o);
                 break;
             }
             case 0: {
-                _0gs.A01(o);
+                ResultFailureThrower.A01(o);
                 final ProductInfoRepository repository = (ProductInfoRepository) Lazy2.get(this.this$0.repositoryProvider);
                 final ProductInfoItem productInfoItem = this.$productInfoItem;
                 final List imageFilePaths = this.$manifoldImageFilePaths;

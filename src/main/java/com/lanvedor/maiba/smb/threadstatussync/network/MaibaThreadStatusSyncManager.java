@@ -57,7 +57,7 @@ import X.BlockListChecker;
 import X.LidPhoneMapper;
 import X._0k1;
 import X.CoroutineRunner;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X.ResultUnwrapper;
 import X.GraphQlInputObject;
 import X.GraphQlResponse;
@@ -111,7 +111,7 @@ public final class MaibaThreadStatusSyncManager {
             continuation = new SendInBatchesContinuation(manager, completion, 0);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuation.label;
         int index;
         Iterator iterator;
@@ -221,7 +221,7 @@ public final class MaibaThreadStatusSyncManager {
             continuation = new SyncBatchContinuation(manager, completion, 1);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuation.label;
         int success = 0;
         if (state != 0) {
@@ -459,7 +459,7 @@ public final class MaibaThreadStatusSyncManager {
             continuation = new SyncBatchOrFailContinuation(manager, completion, 0);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuation.label;
         boolean succeeded;
         done: {
@@ -543,7 +543,7 @@ public final class MaibaThreadStatusSyncManager {
             continuation = new BulkSyncContinuation(this, completion, 3);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuation.label;
         Iterator iterator;
         PageIndex successCount;

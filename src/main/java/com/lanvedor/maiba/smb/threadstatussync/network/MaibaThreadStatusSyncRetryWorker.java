@@ -8,7 +8,7 @@ import X.Lazy2;
 import X._01z;
 import kotlin.coroutines.Continuation;
 import X.CoroutineRunner;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X.ResultUnwrapper;
 import X.ObjectFactory;
 import X.VisibilityHelper;
@@ -41,7 +41,7 @@ public final class MaibaThreadStatusSyncRetryWorker extends CoroutineWorker {
             continuation = WorkerContinuation.create(this, completion, 26);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuation.label;
         if (state != 0) {
             if (state != 1) {

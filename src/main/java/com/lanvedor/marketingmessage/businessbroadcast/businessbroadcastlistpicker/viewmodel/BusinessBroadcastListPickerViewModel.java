@@ -29,7 +29,7 @@ import X._0Hp;
 import X.ScreenViewModelBase;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._1SA;
 import X._1SB;
@@ -359,7 +359,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             continuation = PickerContinuation.create(viewModel, completion, 10);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuation.label;
         Iterator iterator;
         if (state != 0) {
@@ -406,7 +406,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             continuation = new StatusSnapshotContinuation(viewModel, completion, 0);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuation.label;
         if (state != 0) {
             if (state != 1) {
@@ -472,7 +472,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             continuation = StatusCohortContinuation.create(viewModel, completion, 7);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuation.label;
         if (state != 0) {
             if (state != 1) {
@@ -536,7 +536,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             continuation = PickerContinuation.create(viewModel, completion, 11);
         }
         Object result = continuation.result;
-        Object outcome = _0kX.COROUTINE_SUSPENDED;
+        Object outcome = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuation.label;
         if (state != 0) {
             if (state == 1) {
@@ -599,7 +599,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             continuation = StatusCohortContinuation.create(viewModel, completion, 8);
         }
         Object result = continuation.result;
-        Object counts = _0kX.COROUTINE_SUSPENDED;
+        Object counts = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuation.label;
         resolved: {
             if (state != 0) {
@@ -659,7 +659,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             continuation = new StatusSessionContinuation(viewModel, completion, 4);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuation.label;
         String skipReason;
         skipped: {
@@ -868,7 +868,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             continuation = AudienceContinuation.create(this, completion, 13);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = continuation.label;
         if (state != 0) {
             if (state != 1) {
@@ -929,7 +929,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             continuation = new AudienceReconcileContinuation(this, completion, 3);
         }
         Object result = continuation.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         Map originalByJid;
         Map newDrafts;
         AbstractCollection reconciled;
@@ -1344,7 +1344,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                 continuation = new AudienceDraftContinuation(this, completion, 3);
             }
             Object result = continuation.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int state = continuation.label;
             Throwable cancellation;
             boolean alreadyPersisted;
@@ -1571,7 +1571,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                 continuation = AudienceContinuation.create(this, completion, 14);
             }
             Object result = continuation.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int state = continuation.label;
             finished: {
                 Throwable failure;

@@ -15,7 +15,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.lanvedor.marketingmessagemanagement.network.protocol.CreateCampaignProtocol;
@@ -49,7 +49,7 @@ public final class MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1 ext
         _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             MarketingMessageProtocols marketingMessageProtocols = (MarketingMessageProtocols) this.this$0.protocols.get();
             String str2 = this.$premiumMessage.campaignName;
             this.label = 1;
@@ -58,7 +58,7 @@ public final class MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1 ext
                 return coroutineSingletons;
             }
         } else if (i == 1) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         } else {
             throw CoroutineHelper.resumeError();
         }

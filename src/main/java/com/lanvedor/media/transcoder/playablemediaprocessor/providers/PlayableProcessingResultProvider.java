@@ -60,13 +60,13 @@ import X.VisibilityHelper;
 import X.W9y;
 import X.WA0;
 import X.WyQ;
-import X._01g;
+import X.CollectionIndexUtils;
 import X._04a;
 import X._0CE;
 import X._0aZ;
 import X._0aa;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._0l8;
 
@@ -286,7 +286,7 @@ public final class PlayableProcessingResultProvider {
             cont = new MeasuredResultContinuation(this, continuation, 3);
         }
         Object obj = cont.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = cont.label;
         SourceMediaReport sourceReport;
         OutputMediaReport outputReport;
@@ -395,7 +395,7 @@ public final class PlayableProcessingResultProvider {
                                 for (Object checkpoint : checkpoints) {
                                     int next = index + 1;
                                     if (index < 0) {
-                                        _01g.A0D();
+                                        CollectionIndexUtils.A0D();
                                         throw null;
                                     }
                                     // Each checkpoint in ms is paired with its offset taken
@@ -533,7 +533,7 @@ public final class PlayableProcessingResultProvider {
             cont = new DetailedResultContinuation(this, continuation, 0);
         }
         Object obj = cont.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = cont.label;
         SourceMediaReport sourceReport;
         if (state != 0) {
@@ -602,7 +602,7 @@ public final class PlayableProcessingResultProvider {
             cont = new BasicResultContinuation(this, continuation, 4);
         }
         Object obj = cont.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = cont.label;
         SourceMediaReport sourceReport;
         if (state != 0) {

@@ -123,7 +123,7 @@ import X._00v;
 import X._01x;
 import X._021;
 import X._04M;
-import X._0Hk;
+import X.EmittingFlow;
 import X._0Tu;
 import X.WithContextBuilders;
 import X._0m7;
@@ -1990,7 +1990,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
     }
 
     @Override
-    public _0Hk startUploadFlow(UploadTask task) {
+    public EmittingFlow startUploadFlow(UploadTask task) {
         _00j.A0F(task, 0);
         return _18i.A01(new UploadFlowBlock(this, task, null));
     }

@@ -53,7 +53,7 @@ import X.StringListBuilder;
 import X._00j;
 import X.UnitSingletonHolder;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -363,7 +363,7 @@ public final class InteractiveStickersPlugin implements ComposerPlugin, NamedPlu
             state = new PluginContinuation(plugin, continuation, 6);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         PixAudienceViewModel viewModel;
         PixAudience audience;

@@ -28,9 +28,9 @@ import X.ShapeStyle;
 import X.SongLyrics;
 import X.SuspendLambda2;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 
 import android.content.Context;
 import android.graphics.PaintFlagsDrawFilter;
@@ -43,7 +43,7 @@ import com.lanvedor.music.downloader.productinfra.MusicLyricsManager;
  * fetch and 3 after the main-dispatcher block. It builds a MusicShape and hands it to
  * LoadMediaBlock together with the previous shape and the doodle controller.
  */
-public final class ComposerMusicController$addOrReplaceShape$3$1 extends SuspendLambda2 implements _08r {
+public final class ComposerMusicController$addOrReplaceShape$3$1 extends SuspendLambda2 implements TwoParamFunction {
     public long J$0;
     public Object L$0;
     public Object L$1;
@@ -104,7 +104,7 @@ public final class ComposerMusicController$addOrReplaceShape$3$1 extends Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         Object outcome = result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         MusicAudio audio;
         SongLyrics lyrics;

@@ -28,9 +28,9 @@ import X.ShapeStyle;
 import X.SongLyrics;
 import X.SuspendLambda2;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 
 import android.graphics.PaintFlagsDrawFilter;
 
@@ -41,7 +41,7 @@ import com.lanvedor.music.downloader.productinfra.MusicLyricsManager;
  * Coroutine body with labels 1 (audio loaded), 2 (lyrics fetched) and 3 (main-dispatcher block
  * done). It builds a MusicShape and hands it to AddShapeBlock with the captured editor context.
  */
-public final class MusicOverlayPlugin$onMusicSongSelected$1 extends SuspendLambda2 implements _08r {
+public final class MusicOverlayPlugin$onMusicSongSelected$1 extends SuspendLambda2 implements TwoParamFunction {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -104,7 +104,7 @@ public final class MusicOverlayPlugin$onMusicSongSelected$1 extends SuspendLambd
     @Override
     public final Object invokeSuspend(Object result) {
         Object outcome = result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         MusicAudio audio;
         SongLyrics lyrics;

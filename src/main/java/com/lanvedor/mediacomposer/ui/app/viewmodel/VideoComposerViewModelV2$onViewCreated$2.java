@@ -32,10 +32,10 @@ import X.TranscoderFactory;
 import X.VideoInfoFactory;
 import X._000;
 import X._00S;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X.InjectedLazyHolder;
-import X._09A;
-import X._0Ht;
+import X.GeneratedSuspendBlock;
+import X.UnitConstantHolder;
 import X._0Yj;
 import X._0Yn;
 import X._0Yo;
@@ -65,7 +65,7 @@ import java.util.concurrent.CancellationException;
  * Preparation coroutine started from onViewCreated. Label 0 loads media and fills the view model,
  * then suspends on uiDispatcher. Label 1 returns the PrepareResult.
  */
-public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn implements _09A {
+public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn implements GeneratedSuspendBlock {
    public long J$0;
    public Object L$0;
    public Object L$1;
@@ -105,7 +105,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      return (_1rh.A19(p2, p1, this)).invokeSuspend(_0Ht.A00);
+      return (_1rh.A19(p2, p1, this)).invokeSuspend(UnitConstantHolder.A00);
    }
 
    @Override
@@ -359,8 +359,8 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
             VideoComposerViewModelV2.applyParams(viewModel);
          }
          // Fires even when initParams is null and mediaParams was not rebuilt.
-         this.this$0.updateChannel.Cch(_0Ht.A00);
-         _01y uiDispatcher = _1re.A1D(this.this$0.uiDispatcher);
+         this.this$0.updateChannel.Cch(UnitConstantHolder.A00);
+         CoroutineDispatcherContext uiDispatcher = _1re.A1D(this.this$0.uiDispatcher);
          ComposerBackgroundTask applicator = ComposerBackgroundTask.create(preview, this.this$0, null, 25);
          // Only L$0 (prepared) and L$4 (logEvent) are read back on resume. The other slots are
          // cleared so they hold no references while suspended.

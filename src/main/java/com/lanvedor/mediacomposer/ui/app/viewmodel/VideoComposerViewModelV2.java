@@ -24,13 +24,13 @@ import X.TranscodeResult;
 import X._000;
 import X._00o;
 import X._00p;
-import X._01y;
+import X.CoroutineDispatcherContext;
 import X._02U;
 import X._05Q;
 import X.InjectedLazyHolder;
 import X._06c;
 import X._0HX;
-import X._0Ht;
+import X.UnitConstantHolder;
 import X._0K7;
 import X._0Yj;
 import X._0Yo;
@@ -251,7 +251,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
     public static final void updateParams(VideoComposerViewModelV2 viewModel, Function1 function) {
         viewModel.mediaParams = (EditParams) function.invoke(viewModel.mediaParams);
         applyParams(viewModel);
-        viewModel.updateChannel.Cch(_0Ht.A00);
+        viewModel.updateChannel.Cch(UnitConstantHolder.A00);
     }
 
     /**
@@ -301,9 +301,9 @@ public final class VideoComposerViewModelV2 extends _0K7 {
             // There is no request without mediaFile and mediaInfo. In that case loadedResult and
             // the preview duration are left untouched.
             if (request == null) {
-                return _0Ht.A00;
+                return UnitConstantHolder.A00;
             }
-            _01y dispatcher = _1re.A1D(viewModel.ioDispatcher);
+            CoroutineDispatcherContext dispatcher = _1re.A1D(viewModel.ioDispatcher);
             ComposerBackgroundTask block = ComposerBackgroundTask.create(request, viewModel, null, 24);
             // mode and muted are kept in the continuation because locals do not survive the
             // suspension.
@@ -328,7 +328,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
                 preview.durationMs = duration;
             }
         }
-        return _0Ht.A00;
+        return UnitConstantHolder.A00;
     }
 
     /**
@@ -373,7 +373,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
         if (!(result instanceof MuteResult)) {
             return NoMuteNeeded.INSTANCE;
         }
-        _01y dispatcher = _1re.A1D(uiDispatcher);
+        CoroutineDispatcherContext dispatcher = _1re.A1D(uiDispatcher);
         ComposerBackgroundTask block = ComposerBackgroundTask.create(result, this, null, 22);
         cont.muted = muted;
         cont.label = 2;

@@ -6,7 +6,7 @@ import X.CommentMessageLoader;
 import X.LambdaContinuationHandle;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0g1;
 import X._0MW;
 
@@ -50,9 +50,9 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2
             }
             // On resume the fetch result arrives here. This call rethrows a failure carried in it
             // rather than returning it.
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             MetaAISearchRepository repository = this.this$0.repositoryProvider.get();
             // The label is set before the fetch so that a suspended call resumes in the label 1
             // branch instead of fetching again.

@@ -5,7 +5,7 @@ import X._0h4;
 import X.LambdaContinuationHandle;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0g1;
 import X._0MW;
 
@@ -44,9 +44,9 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmpty
             if (label != 1) {
                 throw CoroutineHelper.createIllegalStateException();
             }
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
             // The ready flag is cleared before fetching, so the provider reads as not ready while
             // this load runs. Nothing in this body sets the flag back to true. Only the refresh

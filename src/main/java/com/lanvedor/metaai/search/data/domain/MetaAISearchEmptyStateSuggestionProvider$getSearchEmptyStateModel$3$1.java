@@ -7,7 +7,7 @@ import X._0h4;
 import X.LambdaContinuationHandle;
 import X.EmptyStateResult;
 import X.SuspendLambdaBody;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0g1;
 import X._0MW;
 
@@ -52,9 +52,9 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateM
             }
             // The live data is restored from L$0 because locals do not survive a suspension.
             state = (AdsStateLiveData) L$0;
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             state = (AdsStateLiveData) $it;
             Function1 function = $getEmptyStateModelSuspend;
             // The target is saved in L$0 before suspending so that the resume branch can still

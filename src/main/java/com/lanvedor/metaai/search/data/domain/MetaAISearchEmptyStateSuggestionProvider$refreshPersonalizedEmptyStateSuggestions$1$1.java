@@ -7,7 +7,7 @@ import X.LambdaContinuationHandle;
 import X.DefaultDispatcherHolder;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0g1;
 import X._0MW;
 
@@ -47,9 +47,9 @@ public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedE
             if (label != 1) {
                 throw CoroutineHelper.createIllegalStateException();
             }
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             // The event is logged against the personalized suggestions preference key before the
             // fetch begins, so it is recorded even if the fetch fails.
             CoroutineLauncher.logEvent(DefaultDispatcherHolder.getEditor(this.this$0.stateStore.prefs), "personalized_empty_state_search_suggestions", null);

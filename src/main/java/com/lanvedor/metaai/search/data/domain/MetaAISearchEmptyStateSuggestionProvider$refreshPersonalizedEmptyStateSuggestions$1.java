@@ -7,7 +7,7 @@ import X._0h4;
 import X.LambdaContinuationHandle;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0g1;
 import X._0MW;
 
@@ -45,9 +45,9 @@ public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedE
             if (label != 1) {
                 throw CoroutineHelper.createIllegalStateException();
             }
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             CoroutineContextHolder dispatcher = this.this$0.dispatcher;
             // A null completion is passed because the dispatcher switch supplies the real
             // continuation when it starts the body.

@@ -15,7 +15,7 @@ import X.SuspendLambdaBody;
 import X.NotNullIntrinsics;
 import X.QueryExecutor;
 import X.QueryFactory;
-import X._0gs;
+import X.ResultFailureThrower;
 import X.StringBuilderFactory;
 import X._0g1;
 import X._0MW;
@@ -66,13 +66,13 @@ public final class MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPe
                 try {
                     // On resume, a failure delivered by the query is rethrown here and caught, so
                     // it takes the same fallback path as a synchronous error.
-                    _0gs.A01(result);
+                    ResultFailureThrower.A01(result);
                 } catch (Exception ex) {
                     error = ex;
                     break fetchBlock;
                 }
             } else {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
                 try {
                     MetaAISearchPersonalizedNullStateQueryManager manager = this.this$0;
                     AiSearchRequest request = this.$request;

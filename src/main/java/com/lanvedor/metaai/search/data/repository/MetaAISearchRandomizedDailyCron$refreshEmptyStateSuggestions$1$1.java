@@ -6,7 +6,7 @@ import X.CoroutineHelper;
 import X._0h4;
 import X.SuspendLambdaBody;
 import X.MetaAISearchRandomizedDailyCron;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0g1;
 import X._0MW;
 
@@ -44,9 +44,9 @@ public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$
             if (label != 1) {
                 throw CoroutineHelper.createIllegalStateException();
             }
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             MetaAISearchRepository repository = this.this$0.repositoryProvider.get();
             this.label = 1;
             // Flag 16961 selects the same V2 or older fetch as the provider's empty-state load.

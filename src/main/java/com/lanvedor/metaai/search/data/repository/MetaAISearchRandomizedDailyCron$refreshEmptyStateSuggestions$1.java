@@ -14,7 +14,7 @@ import X.Lazy2;
 import X.LazyMode;
 import X.MetaAiConversationStarterCache;
 import X.MetaAISearchRandomizedDailyCron;
-import X._0gs;
+import X.ResultFailureThrower;
 import X.StringBuilderFactory;
 import X.StringPrefixUtil;
 import X._0g1;
@@ -61,9 +61,9 @@ public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$
             if (label != 1) {
                 throw CoroutineHelper.createIllegalStateException();
             }
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             _00j prefs = this.this$0.stateStore.prefs;
             SharedPreferences.Editor editor = DefaultDispatcherHolder.getEditor(prefs);
             // Keys are copied out before any removal, so the preference map is never changed while

@@ -8,7 +8,7 @@ import X.JavaUtils;
 import X.LazyViewUtils;
 import X.RegenerateMode;
 import X._08s;
-import X._0Ht;
+import X.UnitConstantHolder;
 import X.ProviderCallerContinuation;
 import X._0Yi;
 import X._0ZH;
@@ -36,7 +36,7 @@ public final class ImagineMediaFragment$observeEffectsRegenerateState$1$1$1 exte
         block.L$0 = mode;
         block.L$1 = browseState;
         block.L$2 = effectsState;
-        return block.invokeSuspend(_0Ht.A00);
+        return block.invokeSuspend(UnitConstantHolder.A00);
     }
 
     @Override

@@ -70,7 +70,7 @@ import X._02U;
 import X._04p;
 import X._09I;
 import X._0Gs;
-import X._0Ht;
+import X.UnitConstantHolder;
 import X._0LY;
 import X._0Ll;
 import X._0Ln;
@@ -984,7 +984,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                     throw JavaUtils.illegalResumeState();
                 }
                 _0ZH.A01(result);
-                return _0Ht.A00;
+                return UnitConstantHolder.A00;
             }
             _0ZH.A01(result);
         } else {
@@ -1006,19 +1006,19 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
         if (_0Yj.A00(state, mainDispatcher, resultTask) == suspended) {
             return suspended;
         }
-        return _0Ht.A00;
+        return UnitConstantHolder.A00;
     }
 
     @Override
     public Object onEditStarted(ProviderCallerContinuation continuation) {
-        // Start and failure return the shared default result; completion returns _0Ht.A00
+        // Start and failure return the shared default result; completion returns UnitConstantHolder.A00
         // directly.
         return CommonUtils.defaultResult();
     }
 
     @Override
     public Object onEditCompleted(ProviderCallerContinuation continuation) {
-        return _0Ht.A00;
+        return UnitConstantHolder.A00;
     }
 
     @Override

@@ -22,7 +22,7 @@ import X.ScrollListener;
 import X.SearchHomeDependencies;
 import X.ViewHelper2;
 import X.VisibilityHelper;
-import X._173;
+import X.PostableLiveData;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -87,7 +87,7 @@ public class BusinessApiHomeFragment extends Fragment {
         }
         recyclerView.setAdapter(adapter);
         // Observe Livedata updates on ViewModel
-        _173 stateData = viewModel.A04;
+        PostableLiveData stateData = viewModel.A04;
         LiveDataUtils.A01(getViewLifecycleOwner(), stateData, this, 25);
         AdsLiveData itemData = viewModel.A0E.A01;
         LiveDataUtils.A01(getViewLifecycleOwner(), itemData, this, 26);

@@ -1,16 +1,16 @@
 package com.lanvedor.offload.ui.backup.provider;
 
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0Nx;
 import X._0T9;
 import X._0Ta;
 import X._0Tc;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import common.BackupFlags;
@@ -27,7 +27,7 @@ import common.PlanTiers;
 import common.TierPlanResult;
 import common.UpsellTier;
 
-public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 extends _0k6 implements _08r {
+public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 extends SuspendLambdaImpl implements TwoParamFunction {
 	public long J$0;
 	public Object L$0;
 	public Object L$1;
@@ -66,8 +66,8 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		_0U3 scope = (_0U3) L$0;
-		_0kX suspended = _0kX.COROUTINE_SUSPENDED;
+		CoroutineRunScope scope = (CoroutineRunScope) L$0;
+		CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
 		int label = this.label;
 		boolean logPlan = true;
 		resolved: {

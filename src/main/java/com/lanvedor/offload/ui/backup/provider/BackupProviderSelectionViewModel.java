@@ -11,7 +11,7 @@ import X._0Ta;
 import X._0Tc;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X.SuspendTimeouts;
 import X._1Jm;
@@ -222,7 +222,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 			frame = MergedContinuation.create(model, continuation, 30);
 		}
 		Object result = frame.result;
-		_0kX suspended = _0kX.COROUTINE_SUSPENDED;
+		CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
 		int state = frame.label;
 		_0T9 job;
 		// Label 0 is the first entry and 1 the return from the timed wait. Any other label is

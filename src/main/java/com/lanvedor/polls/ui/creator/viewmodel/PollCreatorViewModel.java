@@ -33,7 +33,7 @@ import X._00C;
 import X._00j;
 import X._00n;
 import X._00v;
-import X._01g;
+import X.CollectionIndexUtils;
 import X._01i;
 import X._021;
 import X._02V;
@@ -51,7 +51,7 @@ import X._0Jl;
 import X.ScreenViewModelBase;
 import X._0Uv;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._1Jm;
 import X._1So;
@@ -186,7 +186,7 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
                 // This is reached only if the index counter overflows, so it never triggers for a
                 // list of realistic size.
                 if (position < 0) {
-                    _01g.A0D();
+                    CollectionIndexUtils.A0D();
                     throw null;
                 }
 
@@ -416,7 +416,7 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
         for (PTY option : (List<PTY>) list) {
             // The negative check only guards against counter overflow.
             if (_1yk.A0u(option.A00).length() > 0 && ++filledCount < 0) {
-                _01g.A0C();
+                CollectionIndexUtils.A0C();
                 throw null;
             }
         }
@@ -520,7 +520,7 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
         }
 
         Object result = state.A09;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int step = state.A00;
         List nonBlankOptions;
         if (step != 0) {
@@ -614,7 +614,7 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
         }
 
         Object result = state.A07;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int step = state.A00;
         List nonBlankOptions;
         if (step != 0) {

@@ -4,7 +4,7 @@ import X.SystemBarsController;
 import X.ViewModelExtrasProducer;
 import X.ViewModelFactoryProducer;
 import X.NotNullIntrinsics;
-import X._07y;
+import X.KotlinClassHandle;
 import X._00j;
 import X.Lazy2;
 import X.LazyFactory2;
@@ -62,7 +62,7 @@ public final class StatusQuestionPostingDialog extends WaDialogFragment {
         FragmentFunction ownerProducer;
         ownerProducer = new FragmentFunction(this, 31);
         _00j ownerLazy = LazyFactory2.create(LazyMode.DEFAULT, new ViewModelOwnerInitializer(ownerProducer));
-        _07y viewModelClass = ArrayListFactory.classOf(StatusQuestionPostingViewModel.class);
+        KotlinClassHandle viewModelClass = ArrayListFactory.classOf(StatusQuestionPostingViewModel.class);
         // Store, factory and extras all come from the same ownerLazy, so every lookup resolves
         // against one owner and returns one shared view model instance.
         this.viewModel = ViewModelDelegates.createViewModelLazy(new ViewModelStoreProducer(ownerLazy), new ViewModelFactoryProducer(this, ownerLazy), new ViewModelExtrasProducer(ownerLazy), viewModelClass);

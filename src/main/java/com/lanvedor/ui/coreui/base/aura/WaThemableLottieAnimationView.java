@@ -3,7 +3,7 @@ package com.lanvedor.ui.coreui.base.aura;
 import X.T0K;
 import X.U2B;
 import X.U71;
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 import common.ArrayFactory;
 import common.AttributeUtils;
 import common.Preconditions;
@@ -92,7 +92,7 @@ public final class WaThemableLottieAnimationView extends LottieAnimationView {
         Preconditions.checkParameterNotNull(context, 0);
     }
 
-    public WaThemableLottieAnimationView(Context context, AttributeSet attributeSet, int i, int i2, _2gx defaultConstructorMarker) {
+    public WaThemableLottieAnimationView(Context context, AttributeSet attributeSet, int i, int i2, DefaultArgsCtorMarker defaultConstructorMarker) {
         this(context, AttributeUtils.attributeSetOrNull(attributeSet, i2), AttributeUtils.defStyleOrZero(i2, i));
     }
 

@@ -6,7 +6,7 @@ import X._0MW;
 import X._0Oz;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X._1L0;
 import X.ViewModelWorkScope;
@@ -62,7 +62,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
         int state = this.label;
         // State 0 loads the bitmap, state 1 uploads it, state 2 fetches the canvas data for the uploaded image.
         if (state == 0) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             Context context = this.$context;
             String mediaUrl = this.$mediaUrl;
             _0Oz.A01.A06();
@@ -76,9 +76,9 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
         } else if (state == 1) {
             // In state 1 the result is the loaded bitmap, so execution falls through to the upload
             // step below.
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else if (state == 2) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             // In state 2 the result is the upload's image id. A null id ends the coroutine without
             // fetching canvas data.
             String imageId = (String) result;

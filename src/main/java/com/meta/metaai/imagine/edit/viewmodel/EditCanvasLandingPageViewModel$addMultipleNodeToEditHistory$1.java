@@ -5,12 +5,12 @@ import X._02S;
 import X.SuspendLambdaBody;
 import X._08L;
 import X._0MW;
-import X._0QK;
+import X.DefaultLaunchContext;
 import X._0QO;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import android.content.Context;
 
@@ -72,7 +72,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
         if (state != 0) {
             throw CoroutineHelpers.callToResumeBeforeInvoke();
         }
-        _0gs.A01(result);
+        ResultFailureThrower.A01(result);
         _0QO scope = (_0QO) this.L$0;
         List<String> mediaUrls = this.$mediaUrls;
         String prompt = this.$prompt;
@@ -108,7 +108,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
                 // A null continuation is passed because the coroutine is started fresh inside the
                 // scope below.
                 EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1 uploadCoroutine = new EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1(context, viewModel, mediaUrl, null, index);
-                _0QK start = _0QK.A00;
+                DefaultLaunchContext start = DefaultLaunchContext.A00;
                 // Each upload is launched in this coroutine's scope, so the loop does not wait for
                 // any upload to finish.
                 _0g3.A01(_02S.A00, start, uploadCoroutine, scope);

@@ -4,7 +4,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository;
@@ -52,12 +52,12 @@ public final class EditCanvasLandingPageViewModel$animateImage$2 extends _0g1 im
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
             } else {
                 throw CoroutineHelpers.callToResumeBeforeInvoke();
             }
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             ImagineEditCanvasRepository repository = this.this$0.editCanvasRepository;
             ImagineMedia currentMedia = this.$currentMedia;
             // The label is set before the call so that a resumption comes back into state 1

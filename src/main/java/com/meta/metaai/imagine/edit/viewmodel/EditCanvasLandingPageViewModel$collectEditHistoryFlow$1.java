@@ -5,7 +5,7 @@ import X._0M9;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._1L0;
 import X.ViewModelWorkScope;
 
@@ -43,7 +43,7 @@ public final class EditCanvasLandingPageViewModel$collectEditHistoryFlow$1 exten
         if (this.label != 0) {
             throw CoroutineHelpers.callToResumeBeforeInvoke();
         }
-        _0gs.A01(result);
+        ResultFailureThrower.A01(result);
         EditCanvasLandingPageViewModel viewModel = this.this$0;
         _0M9 historyFlow = viewModel.editCanvasRepository.editHistoryFlow;
         // Unlike the other steps, this one returns at once. The long-running collection happens in

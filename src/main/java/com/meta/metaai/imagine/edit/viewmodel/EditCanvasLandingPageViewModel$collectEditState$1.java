@@ -5,7 +5,7 @@ import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import shared.CoroutineHelpers;
@@ -46,12 +46,12 @@ public final class EditCanvasLandingPageViewModel$collectEditState$1 extends _0g
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
             } else {
                 throw CoroutineHelpers.callToResumeBeforeInvoke();
             }
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             _0M7 flow = this.$flow;
             SuspendLambdaBody execute = this.$execute;
             EditCanvasLandingPageViewModel viewModel = this.this$0;

@@ -5,7 +5,7 @@ import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import shared.CoroutineHelpers;
@@ -42,12 +42,12 @@ public final class EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChang
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
             } else {
                 throw CoroutineHelpers.callToResumeBeforeInvoke();
             }
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             _0M7 visibilityFlow = this.this$0.keyboardVisibilityFlow;
             // The value 23 selects which view model handler this collector uses. It is passed as
             // it stands.

@@ -5,7 +5,7 @@ import X._0MW;
 import X._0Pw;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository;
@@ -57,10 +57,10 @@ public final class EditCanvasLandingPageViewModel$editImage$2 extends _0g1 imple
         // failure path needs that media too.
         if (state == 2) {
             media = (ImagineMedia) this.L$0;
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
             if (state == 0) {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
                 // Waits for the pending job before editing.
                 _0Pw pendingJob = this.this$0.pendingJob;
                 if (pendingJob != null) {
@@ -73,7 +73,7 @@ public final class EditCanvasLandingPageViewModel$editImage$2 extends _0g1 imple
                 }
             } else if (state == 1) {
                 // State 1 falls through to read the current node after the wait.
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
             } else {
                 throw CoroutineHelpers.callToResumeBeforeInvoke();
             }

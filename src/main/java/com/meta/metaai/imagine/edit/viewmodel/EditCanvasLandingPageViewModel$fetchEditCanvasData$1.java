@@ -4,7 +4,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository;
@@ -52,12 +52,12 @@ public final class EditCanvasLandingPageViewModel$fetchEditCanvasData$1 extends 
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
             } else {
                 throw CoroutineHelpers.callToResumeBeforeInvoke();
             }
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             ImagineEditCanvasRepository repository = this.this$0.editCanvasRepository;
             String imageId = this.$imageId;
             // startEdit is called before the fetch, so the edit is already registered when the

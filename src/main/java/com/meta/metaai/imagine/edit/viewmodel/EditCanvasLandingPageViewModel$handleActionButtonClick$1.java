@@ -5,7 +5,7 @@ import X.WritableStateFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository;
 
@@ -45,7 +45,7 @@ public final class EditCanvasLandingPageViewModel$handleActionButtonClick$1 exte
         if (this.label != 0) {
             throw CoroutineHelpers.callToResumeBeforeInvoke();
         }
-        _0gs.A01(result);
+        ResultFailureThrower.A01(result);
         ImagineEditCanvasRepository repository = this.this$0.editCanvasRepository;
         // The history snapshot is stored in the injected cache only when caching is enabled, and
         // before the UI state changes.

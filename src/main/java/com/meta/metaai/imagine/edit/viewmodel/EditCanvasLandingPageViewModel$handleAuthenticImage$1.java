@@ -5,7 +5,7 @@ import X._0MW;
 import X._0Oz;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X._1L0;
 import X.ViewModelWorkScope;
@@ -54,7 +54,7 @@ public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends
         Object suspended = _0h4.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             Context context = this.$context;
             String mediaUrl = this.$mediaUrl;
             _0Oz.A01.A06();
@@ -65,9 +65,9 @@ public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends
                 return suspended;
             }
         } else if (state == 1) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else if (state == 2) {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             // In state 2 the result is the uploaded image id.
             String imageId = (String) result;
             ViewModelWorkScope scope = _1L0.A00(this.this$0);

@@ -4,7 +4,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository;
@@ -44,12 +44,12 @@ public final class EditCanvasLandingPageViewModel$onPositiveFeedbackClicked$1 ex
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
             } else {
                 throw CoroutineHelpers.callToResumeBeforeInvoke();
             }
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             ImagineEditCanvasRepository repository = this.this$0.editCanvasRepository;
             ImagineMedia media = this.$media;
             // The media field is read without a null check, so the caller must pass a non-null

@@ -6,7 +6,7 @@ import X._0MW;
 import X._0Oz;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import android.app.Application;
@@ -53,9 +53,9 @@ public final class EditCanvasLandingPageViewModel$onReferenceMediaSelected$2 ext
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
             } else if (state == 2) {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
                 // A resumed upload delivers its result here. This matches the direct call further
                 // below.
                 this.this$0.onReferenceMediaUploaded.invoke(result);
@@ -64,7 +64,7 @@ public final class EditCanvasLandingPageViewModel$onReferenceMediaSelected$2 ext
                 throw CoroutineHelpers.callToResumeBeforeInvoke();
             }
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             Application application = this.this$0.application;
             // The URI is loaded through its string form, with the application as the context.
             String mediaUrl = this.$referenceMediaUri.toString();

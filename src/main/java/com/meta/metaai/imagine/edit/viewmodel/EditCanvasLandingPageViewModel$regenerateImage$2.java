@@ -4,7 +4,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository;
@@ -55,9 +55,9 @@ public final class EditCanvasLandingPageViewModel$regenerateImage$2 extends _0g1
             if (state != 1) {
                 throw CoroutineHelpers.callToResumeBeforeInvoke();
             }
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             ImagineEditCanvasRepository repository = this.this$0.editCanvasRepository;
             ImagineMedia currentMedia = this.$currentMedia;
             ImagineMedia parentMedia = this.$parentMedia;

@@ -5,7 +5,7 @@ import X._0MW;
 import X._0Oz;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import android.content.Context;
@@ -51,9 +51,9 @@ public final class EditCanvasLandingPageViewModel$updateAspectRatioFromUrl$1 ext
             if (state != 1) {
                 throw CoroutineHelpers.callToResumeBeforeInvoke();
             }
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
         } else {
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
             Context context = this.$context;
             String mediaUrl = this.$mediaUrl;
             _0Oz.A01.A06();

@@ -74,7 +74,7 @@ import X._00j;
 import X._02V;
 import X.PairTuple;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 
 import com.facebook.payments.dcp.xapp.controller.productinfo.DcpProductDetailsLoader;
 
@@ -154,7 +154,7 @@ public final class IapPrePaymentController {
             frame = new CreateFromDetailsContinuation(controller, continuation, 0);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = frame.label;
         // Stays 1 only when the batch status is OK yet the result is not a success, meaning no
         // details came back. The status is then replaced with an "Empty product details list"
@@ -368,7 +368,7 @@ public final class IapPrePaymentController {
             frame = new CreatePrePaymentContinuation(this, continuation, 0);
         }
         Object result = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = frame.label;
         long currentTimeMillis;
         XGradeParams xGradeParams;

@@ -9,7 +9,7 @@ import X.LazySerializers;
 import X.OdB;
 import X._00n;
 import X._02V;
-import X._0pm;
+import X.WireSerializer;
 import X.IpcModelDescriptor;
 
 import com.lanvedor.accountlinking.ipc.api.models.OperationResult;
@@ -37,7 +37,7 @@ public class ExecuteCrosspostOperationResultSuccess extends OperationResult {
         }
     }
 
-    public static final _0pm _childSerializers$_anonymous_() {
+    public static final WireSerializer _childSerializers$_anonymous_() {
         return EnumSerializers.create("com.lanvedor.accountlinking.ipc.api.models.ResponseCode", ResponseCode.values());
     }
 

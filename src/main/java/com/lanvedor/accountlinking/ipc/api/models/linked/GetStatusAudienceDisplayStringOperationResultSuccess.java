@@ -11,10 +11,10 @@ import X.OdB;
 import X._00j;
 import X._00n;
 import X._02V;
-import X._0pm;
+import X.WireSerializer;
 import X.IpcModelDescriptor;
 import X._0r7;
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 
 import com.lanvedor.accountlinking.ipc.api.models.OperationResult;
 import com.lanvedor.accountlinking.ipc.api.models.ResponseCode;
@@ -41,7 +41,7 @@ public class GetStatusAudienceDisplayStringOperationResultSuccess extends Operat
 
     // Constructor with default arguments; bit 1 of the mask means no request id was given.
     public GetStatusAudienceDisplayStringOperationResultSuccess(String displayString, String smbAuthorizationRequestId, int mask,
-            _2gx marker) {
+            DefaultArgsCtorMarker marker) {
         // With mask 2, the request id becomes null whatever value was passed. With mask 0, the
         // passed value is kept.
         this(displayString, (mask & 2) != 0 ? null : smbAuthorizationRequestId);
@@ -55,7 +55,7 @@ public class GetStatusAudienceDisplayStringOperationResultSuccess extends Operat
         this.smbAuthorizationRequestId = smbAuthorizationRequestId;
     }
 
-    public static final _0pm _childSerializers$_anonymous_() {
+    public static final WireSerializer _childSerializers$_anonymous_() {
         return EnumSerializers.create("com.lanvedor.accountlinking.ipc.api.models.ResponseCode", ResponseCode.values());
     }
 

@@ -11,10 +11,10 @@ import X.OdB;
 import X._00j;
 import X._00n;
 import X._02V;
-import X._0pm;
+import X.WireSerializer;
 import X.IpcModelDescriptor;
 import X._0r7;
-import X._2gx;
+import X.DefaultArgsCtorMarker;
 
 import com.lanvedor.accountlinking.ipc.api.models.OperationResult;
 import com.lanvedor.accountlinking.ipc.api.models.ResponseCode;
@@ -43,7 +43,7 @@ public class GetStatusAudienceStringsOperationResultSuccess extends OperationRes
 
     // Constructor with default arguments; bit 2 of the mask means no request id was given.
     public GetStatusAudienceStringsOperationResultSuccess(String shortFormDisplayString, String longFormDisplayString,
-            String smbAuthorizationRequestId, int mask, _2gx marker) {
+            String smbAuthorizationRequestId, int mask, DefaultArgsCtorMarker marker) {
         // With mask 4, the request id becomes null whatever value was passed. Other bits leave it
         // as given.
         this(shortFormDisplayString, longFormDisplayString, (mask & 4) != 0 ? null : smbAuthorizationRequestId);
@@ -59,7 +59,7 @@ public class GetStatusAudienceStringsOperationResultSuccess extends OperationRes
         this.smbAuthorizationRequestId = smbAuthorizationRequestId;
     }
 
-    public static final _0pm _childSerializers$_anonymous_() {
+    public static final WireSerializer _childSerializers$_anonymous_() {
         return EnumSerializers.create("com.lanvedor.accountlinking.ipc.api.models.ResponseCode", ResponseCode.values());
     }
 

@@ -2,7 +2,7 @@ package com.lanvedor.accountlinking.ipc.api.models.linked;
 
 import X.OdC;
 import X._00j;
-import X._0pm;
+import X.WireSerializer;
 import X.IpcModelDescriptor;
 import X._0qD;
 import X._0qH;
@@ -15,13 +15,13 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // Serializes an entry point as its wire value; unknown or non-string values decode to null.
-public final class QuickSendsEntryPointSerializer implements _0pm {
+public final class QuickSendsEntryPointSerializer implements WireSerializer {
     public static final QuickSendsEntryPointSerializer INSTANCE = new QuickSendsEntryPointSerializer(0);
     /**
      * One serializer handles both reading and writing the wire value. The descriptor comes from
      * it, so the declared shape matches what is written.
      */
-    public static final _0pm nullableWireValueSerializer = _0qx.A00(_0r7.A01);
+    public static final WireSerializer nullableWireValueSerializer = _0qx.A00(_0r7.A01);
     public static final IpcModelDescriptor descriptor = QuickSendsEntryPointSerializer.nullableWireValueSerializer.AmY();
 
     public QuickSendsEntryPointSerializer() {}
@@ -67,7 +67,7 @@ public final class QuickSendsEntryPointSerializer implements _0pm {
     public void Cpy(Object value, OdC encoder) {
         QuickSendsEntryPoint entryPoint = (QuickSendsEntryPoint) value;
         _00j.A0F(encoder, 0);
-        _0pm serializer = nullableWireValueSerializer;
+        WireSerializer serializer = nullableWireValueSerializer;
         // A null entry point is written as a null wire value.
         encoder.AUx(entryPoint != null ? entryPoint.wireValue : null, serializer);
     }

@@ -13,7 +13,7 @@ import X._00j;
 import X._00n;
 import X._02V;
 import X._0pi;
-import X._0pm;
+import X.WireSerializer;
 import X.IpcModelDescriptor;
 
 import com.lanvedor.accountlinking.ipc.api.models.ErrorSubCode;
@@ -41,7 +41,7 @@ public class QuickSendsMessageOperationResultError extends OperationResultError 
         $childSerializers = serializers;
     }
 
-    public static _0pm $r8$lambda$Jn9YpaoJ3rsZ6E7xr5gw1ije940() {
+    public static WireSerializer $r8$lambda$Jn9YpaoJ3rsZ6E7xr5gw1ije940() {
         return EnumSerializers.baseSerializer();
     }
 
@@ -53,11 +53,11 @@ public class QuickSendsMessageOperationResultError extends OperationResultError 
         this.error = error;
     }
 
-    public static final _0pm _childSerializers$_anonymous_() {
+    public static final WireSerializer _childSerializers$_anonymous_() {
         return EnumSerializers.baseSerializer();
     }
 
-    public static final _0pm _childSerializers$_anonymous_$0() {
+    public static final WireSerializer _childSerializers$_anonymous_$0() {
         return EnumSerializers.create("com.lanvedor.accountlinking.ipc.api.models.ErrorSubCode", ErrorSubCode.values());
     }
 

@@ -11,7 +11,7 @@ import X._0Q9;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.lanvedor.fbusers.SmbSessionCookiesHelper$getSessionCookieSuspend$2;
@@ -45,7 +45,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
         _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             SessionCookieProvider sessionCookieProvider = (SessionCookieProvider) ContextProvider.get(this.viewModel.sessionCookieLazy);
             SessionCookieType sessionCookieType = SessionCookieType.SESSION_IDENTIFIER;
             // Label is set before the call so a suspended resume returns the cookie through the
@@ -59,7 +59,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
         } else if (i != 1) {
             throw LambdaSupport.createIllegalStateException();
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         }
         return obj;
     }

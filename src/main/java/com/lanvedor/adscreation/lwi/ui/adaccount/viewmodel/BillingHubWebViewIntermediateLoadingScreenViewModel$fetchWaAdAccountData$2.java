@@ -10,12 +10,12 @@ import X._02S;
 import X.SuspendLambdaBody;
 import X._0Ct;
 import X._0MW;
-import X._0QK;
+import X.DefaultLaunchContext;
 import X._0QO;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import android.net.Uri;
@@ -58,7 +58,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
         // scope stays null on resume, which is fine because it is only used in the label 0 branch.
         _0QO scope = null;
         if (i == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             scope = (_0QO) this.L$0;
         } else if (i != 1) {
             throw LambdaSupport.createIllegalStateException();
@@ -69,9 +69,9 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
                 KM5[] deferredCookies = new KM5[2];
                 // Index 0 holds the current-user cookie; the awaited list keeps this order, so it
                 // is read back as the first element.
-                deferredCookies[0] = _0g3.A01(_02S.A00, _0QK.A00, new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1(this.viewModel, null), scope);
+                deferredCookies[0] = _0g3.A01(_02S.A00, DefaultLaunchContext.A00, new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1(this.viewModel, null), scope);
                 // Index 1 holds the session identifier and is read back as the last element.
-                deferredCookies[1] = _0g3.A01(_02S.A00, _0QK.A00, new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2(this.viewModel, null), scope);
+                deferredCookies[1] = _0g3.A01(_02S.A00, DefaultLaunchContext.A00, new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2(this.viewModel, null), scope);
                 this.label = 1;
                 // Waits for both requests; if either fails the exception reaches the catch below.
                 obj = Iqo.A02(this, deferredCookies);
@@ -79,7 +79,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
                     return coroutineSuspended;
                 }
             } else {
-                _0gs.A01(obj);
+                ResultFailureThrower.A01(obj);
             }
             List list = (List) obj;
             AdAccountRecord firstAdAccount = _0Ct.A0l(list);

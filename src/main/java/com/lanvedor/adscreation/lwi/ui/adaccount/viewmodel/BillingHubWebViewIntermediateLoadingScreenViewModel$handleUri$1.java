@@ -13,7 +13,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import android.net.Uri;
@@ -50,7 +50,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
         _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             // areEqual tolerates a null account type, which falls through to the cookie fetch.
             if (NotNullIntrinsics.areEqual(this.$accountType, "fb")) {
                 _00q provider = this.viewModel.accountRepositoryLazy.provider;
@@ -81,7 +81,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
         } else if (i != 1) {
             throw LambdaSupport.createIllegalStateException();
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         }
         return _0MW.A00;
     }

@@ -10,7 +10,7 @@ import X.Function2;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0M8;
+import X.CollectedFlow;
 
 import com.lanvedor.ui.coreui.base.WaTextView;
 
@@ -57,7 +57,7 @@ public final class GenaiDescriptionFragment$setupCounterView$1$1$1 extends Suspe
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            _0M8 flow = ApplicationResolver.getViewModel(this$0).loading;
+            CollectedFlow flow = ApplicationResolver.getViewModel(this$0).loading;
             CollectorLambda collector = CollectorLambda.of($counterTextView, 20);
             // Set before collecting so a resume enters the label 1 branch instead of starting a
             // second collection.

@@ -10,7 +10,7 @@ import X.Function2;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0M8;
+import X.CollectedFlow;
 
 import com.lanvedor.ui.coreui.WaEditText;
 
@@ -55,7 +55,7 @@ public final class GenaiDescriptionFragment$setupEditView$1$1$1 extends SuspendL
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            _0M8 flow = ApplicationResolver.getViewModel(this$0).descriptionState;
+            CollectedFlow flow = ApplicationResolver.getViewModel(this$0).descriptionState;
             CollectorLambda collector = CollectorLambda.of($editText, 21);
             // Must be set before collecting, or a resume would start a second collection of
             // descriptionState.

@@ -10,7 +10,7 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 import X.ViewCollectorLambda;
-import X._0M8;
+import X.CollectedFlow;
 
 import com.lanvedor.ui.coreui.WaEditText;
 
@@ -57,7 +57,7 @@ public final class GenaiDescriptionFragment$setupEditView$1$3$1 extends SuspendL
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            _0M8 flow = ApplicationResolver.getViewModel(this$0).loading;
+            CollectedFlow flow = ApplicationResolver.getViewModel(this$0).loading;
             final WaEditText waEditText = $editText;
             final GenaiDescriptionFragment genaiDescriptionFragment = this$0;
             ViewCollectorLambda collector = new ViewCollectorLambda(genaiDescriptionFragment, waEditText, 9);

@@ -10,7 +10,7 @@ import X.Function2;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0M8;
+import X.CollectedFlow;
 
 import com.lanvedor.wds.components.button.WDSButton;
 
@@ -56,7 +56,7 @@ public final class GenaiDescriptionFragment$setupGenerateButton$1$1$1 extends Su
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            _0M8 flow = ApplicationResolver.getViewModel(this$0).loading;
+            CollectedFlow flow = ApplicationResolver.getViewModel(this$0).loading;
             CollectorLambda collector = CollectorLambda.of($genaiButton, 22);
             // Set before the call so a resume skips a second collection of loading.
             this.label = 1;

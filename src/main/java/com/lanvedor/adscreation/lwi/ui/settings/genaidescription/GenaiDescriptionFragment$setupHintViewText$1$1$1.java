@@ -10,7 +10,7 @@ import X.Function2;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0M8;
+import X.CollectedFlow;
 
 import com.lanvedor.ui.coreui.base.WaTextView;
 
@@ -56,7 +56,7 @@ public final class GenaiDescriptionFragment$setupHintViewText$1$1$1 extends Susp
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            _0M8 flow = ApplicationResolver.getViewModel(this$0).descriptionSource;
+            CollectedFlow flow = ApplicationResolver.getViewModel(this$0).descriptionSource;
             CollectorLambda collector = CollectorLambda.of($this_apply, 23);
             // Set before collecting so a resume does not collect descriptionSource a second time.
             this.label = 1;

@@ -10,7 +10,7 @@ import X.Function2;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0M8;
+import X.CollectedFlow;
 
 import com.lanvedor.wds.components.button.WDSButton;
 
@@ -57,7 +57,7 @@ public final class GenaiDescriptionFragment$setupSaveButton$1$1$1 extends Suspen
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            _0M8 flow = ApplicationResolver.getViewModel(this$0).buttonState;
+            CollectedFlow flow = ApplicationResolver.getViewModel(this$0).buttonState;
             CollectorLambda collector = CollectorLambda.of($saveButton, 24);
             // Set before collecting so a resume does not start a second collection.
             this.label = 1;

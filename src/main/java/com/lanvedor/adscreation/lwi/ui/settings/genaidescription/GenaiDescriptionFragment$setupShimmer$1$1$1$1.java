@@ -11,7 +11,7 @@ import X.StatusDistributionInfo;
 import X.SuspendLambda;
 import X.Unit;
 import X.ViewCollectorLambda;
-import X._0M8;
+import X.CollectedFlow;
 
 import android.view.ViewStub;
 
@@ -59,7 +59,7 @@ public final class GenaiDescriptionFragment$setupShimmer$1$1$1$1 extends Suspend
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            _0M8 flow = ApplicationResolver.getViewModel(this$0).loading;
+            CollectedFlow flow = ApplicationResolver.getViewModel(this$0).loading;
             final StatusDistributionInfo statusDistributionInfo = $holder;
             final ViewStub viewStub = $this_apply;
             // The stub comes first and the holder second, matching the argument order of the

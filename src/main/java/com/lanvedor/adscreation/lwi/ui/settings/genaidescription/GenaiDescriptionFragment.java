@@ -30,9 +30,9 @@ import X.ViewModelDelegates;
 import X.ViewModelScopeProvider;
 import X.NotNullIntrinsics;
 import X.LazyWithMode;
-import X._0QK;
+import X.DefaultLaunchContext;
 import X._0g3;
-import X._17H;
+import X.OwnerLifecycleScope;
 import X.ViewModelWorkScope;
 
 import android.os.Bundle;
@@ -126,14 +126,14 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
         if (view2 != null) {
             final WaEditText waEditText = (WaEditText) view2.findViewById(R.id.description_edit_text);
             if (waEditText != null) {
-                _17H scope = FlowTransforms.getViewLifecycleScope(this);
+                OwnerLifecycleScope scope = FlowTransforms.getViewLifecycleScope(this);
                 GenaiDescriptionFragment$setupEditView$1$1 collectText = new GenaiDescriptionFragment$setupEditView$1$1(this,
                         waEditText, null);
-                _0QK context = _0QK.A00;
+                DefaultLaunchContext context = DefaultLaunchContext.A00;
                 Integer start = EnumConstants.START_MODE;
                 _0g3.A02(start, context, collectText, scope);
                 waEditText.addTextChangedListener(new FragmentTextWatcher(this, 2));
-                _17H loadingScope = FlowTransforms.getViewLifecycleScope(this);
+                OwnerLifecycleScope loadingScope = FlowTransforms.getViewLifecycleScope(this);
                 _0g3.A02(start, context, new GenaiDescriptionFragment$setupEditView$1$3(this, waEditText, null), loadingScope);
                 View view3 = getView();
                 if (view3 != null) {
@@ -149,7 +149,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
                 // Input beyond 90 characters is refused; pasting 100 characters keeps at most 90.
                 // This replaces any filters set earlier on the field.
                 waEditText.setFilters(new MaxLengthFilter[]{new MaxLengthFilter(90)});
-                _17H sourceScope = FlowTransforms.getViewLifecycleScope(this);
+                OwnerLifecycleScope sourceScope = FlowTransforms.getViewLifecycleScope(this);
                 _0g3.A02(start, context, new GenaiDescriptionFragment$setupEditView$1$5(this, waEditText, null), sourceScope);
                 // Focus and keyboard come last, once collectors, watchers and the filter are in
                 // place.
@@ -162,7 +162,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
             WDSButton saveButton = ViewModelDelegates.findButton(view4, R.id.save_btn);
             if (saveButton != null) {
                 saveButton.setText(2131899176);
-                _17H scope = FlowTransforms.getViewLifecycleScope(this);
+                OwnerLifecycleScope scope = FlowTransforms.getViewLifecycleScope(this);
                 // The save button's look comes from buttonState; the click handler is attached
                 // separately.
                 CoroutineLauncher.launch(new GenaiDescriptionFragment$setupSaveButton$1$1(this, saveButton, null), scope);
@@ -173,7 +173,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
         if (view5 != null) {
             WDSButton generateButton = ViewModelDelegates.findButton(view5, R.id.genai_description_button);
             if (generateButton != null) {
-                _17H scope = FlowTransforms.getViewLifecycleScope(this);
+                OwnerLifecycleScope scope = FlowTransforms.getViewLifecycleScope(this);
                 // Button state follows the loading flow, which also drives the counter, edit text,
                 // shimmers and underline.
                 CoroutineLauncher.launch(new GenaiDescriptionFragment$setupGenerateButton$1$1(this, generateButton, null), scope);
@@ -191,7 +191,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
         if (view7 != null) {
             final WaTextView hintView = CoroutineHelper.findWaTextView(view7, R.id.hint_text_view);
             if (hintView != null) {
-                _17H scope = FlowTransforms.getViewLifecycleScope(this);
+                OwnerLifecycleScope scope = FlowTransforms.getViewLifecycleScope(this);
                 CoroutineLauncher.launch(new GenaiDescriptionFragment$setupHintViewText$1$1(this, hintView, null), scope);
             }
         }
@@ -199,7 +199,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
         if (view8 != null) {
             final WaTextView counterView = CoroutineHelper.findWaTextView(view8, R.id.counter_tv);
             if (counterView != null) {
-                _17H scope = FlowTransforms.getViewLifecycleScope(this);
+                OwnerLifecycleScope scope = FlowTransforms.getViewLifecycleScope(this);
                 CoroutineLauncher.launch(new GenaiDescriptionFragment$setupCounterView$1$1(this, counterView, null), scope);
             }
         }
@@ -215,7 +215,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
                 // The holder is created once per setup and handed to the collector, which reuses
                 // it on every emission.
                 StatusDistributionInfo holder = ArrayListFactory.newStubHolder(viewStub);
-                _17H scope = FlowTransforms.getViewLifecycleScope(this);
+                OwnerLifecycleScope scope = FlowTransforms.getViewLifecycleScope(this);
                 CoroutineLauncher.launch(new GenaiDescriptionFragment$setupUnderline$1$1$1(viewStub, this, holder, null), scope);
             }
         }
@@ -236,7 +236,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
             ViewStub viewStub = ViewLookup.findViewStub(view, stubId);
             if (viewStub != null) {
                 StatusDistributionInfo holder = ArrayListFactory.newStubHolder(viewStub);
-                _17H scope = FlowTransforms.getViewLifecycleScope(this);
+                OwnerLifecycleScope scope = FlowTransforms.getViewLifecycleScope(this);
                 CoroutineLauncher.launch(new GenaiDescriptionFragment$setupShimmer$1$1$1(viewStub, this, holder, null), scope);
             }
         }

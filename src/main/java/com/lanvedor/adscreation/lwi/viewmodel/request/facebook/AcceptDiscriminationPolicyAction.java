@@ -21,7 +21,7 @@ import X.RequestResult;
 import X.SuccessResult;
 import X.UserSession;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import org.json.JSONException;
@@ -65,7 +65,7 @@ public final class AcceptDiscriminationPolicyAction
             continuation = ActionContinuation.create(this, param1Continuation, 32);
         }
         Object object1 = continuation.result;
-        Object object2 = _0kX.COROUTINE_SUSPENDED;
+        Object object2 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int i = continuation.label;
         // Label 0 builds and sends the request, and label 1 resumes with the response already in
         // result. Any other label throws.

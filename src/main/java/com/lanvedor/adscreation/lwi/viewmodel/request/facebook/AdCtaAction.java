@@ -18,7 +18,7 @@ import X.Preconditions;
 import X.ParseResult;
 import X.SuccessResult;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.LoginAccountCachingAction;
@@ -53,7 +53,7 @@ public abstract class AdCtaAction {
             requestContinuation = new CtaRequestContinuation(action, continuation, 0);
         }
         Object result = requestContinuation.result;
-        Object suspended = _0kX.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = requestContinuation.label;
         if (state != 0) {
             if (state != 1) {
@@ -105,7 +105,7 @@ public abstract class AdCtaAction {
             flowContinuation = new CtaFlowContinuation(this, continuation, 0);
         }
         Object result = flowContinuation.result;
-        Object suspended = _0kX.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = flowContinuation.label;
         // Label 1 means the account has been fetched. Label 2 means the flow finished, and its
         // result is returned unchanged.

@@ -1,9 +1,9 @@
 package com.lanvedor.chatinfo.contactinfo.ui.bottomsheet.viewmodel;
 
 import X._000;
-import X._14t;
+import X.UnitReturnHolder;
 import X._1cC;
-import X._1cH;
+import X.CoroutineLambdaBase;
 import X._1cg;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs when uiState starts being collected and triggers the first list build.
  */
-public final class ContactInfoBottomSheetActionViewModel$uiState$1 extends _1cH implements Function2 {
+public final class ContactInfoBottomSheetActionViewModel$uiState$1 extends CoroutineLambdaBase implements Function2 {
     public int label;
     public final ContactInfoBottomSheetActionViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class ContactInfoBottomSheetActionViewModel$uiState$1 extends _1cH 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new ContactInfoBottomSheetActionViewModel$uiState$1(this.viewModel, (_1cC) obj2).invokeSuspend(_14t.A00);
+        return new ContactInfoBottomSheetActionViewModel$uiState$1(this.viewModel, (_1cC) obj2).invokeSuspend(UnitReturnHolder.A00);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ContactInfoBottomSheetActionViewModel$uiState$1 extends _1cH 
         if (this.viewModel.uiStateFlow.getValue() == null) {
             ContactInfoBottomSheetActionViewModel.updateItemList(this.viewModel, false);
         }
-        return _14t.A00;
+        return UnitReturnHolder.A00;
     }
 }

@@ -6,7 +6,7 @@ import X._000;
 import X._0qZ;
 import X._0yR;
 import X._138;
-import X._14t;
+import X.UnitReturnHolder;
 import X._15S;
 import X._15W;
 import X._184;
@@ -14,7 +14,7 @@ import X._1Im;
 import X._1Lq;
 import X._1cC;
 import X._1cE;
-import X._1cH;
+import X.CoroutineLambdaBase;
 import X._1cg;
 import X._1cm;
 import X._1hn;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Loads the contact if needed, decides which action items apply, and emits the contact with those
  * items.
  */
-public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extends _1cH implements Function2 {
+public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extends CoroutineLambdaBase implements Function2 {
     public int label;
     public final ContactInfoBottomSheetActionViewModel viewModel;
     public final boolean refreshContact;
@@ -44,7 +44,7 @@ public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1cE.A04(obj2, obj, this)).invokeSuspend(_14t.A00);
+        return (_1cE.A04(obj2, obj, this)).invokeSuspend(UnitReturnHolder.A00);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extend
         if (currentLabel != 0) {
             if (currentLabel == 1) {
                 _1cg.A01(obj);
-                return _14t.A00;
+                return UnitReturnHolder.A00;
             }
             throw _000.A0o();
         }
@@ -123,8 +123,8 @@ public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extend
             if (stateFlow.emit(czn, this) == suspended) {
                 return suspended;
             }
-            return _14t.A00;
+            return UnitReturnHolder.A00;
         }
-        return _14t.A00;
+        return UnitReturnHolder.A00;
     }
 }

@@ -13,7 +13,7 @@ import X.Itc;
 import X.Itd;
 import X.Ite;
 import X.InjectedLazyProvider;
-import X._00M;
+import X.NullParamIntrinsics;
 import X._0qO;
 import X._0ql;
 import X._0qr;
@@ -37,7 +37,7 @@ import X._1EU;
 import X._1I6;
 import X._1Im;
 import X._1Ir;
-import X._1Lb;
+import X.JoinableJobHandle;
 import X._1Lp;
 import X._1Lq;
 import X._1ZN;
@@ -66,7 +66,7 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
     public final _0rs appConfig;
     public final _8an contactRepository;
     public final _8b5 chatRepository;
-    public final _1Lb mutableState;
+    public final JoinableJobHandle mutableState;
     public final _1Lp deviceInfoProvider;
     public final _1c5 contactDetailsHelper;
     public final _1I6 userPrefs;
@@ -137,16 +137,16 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
         this.uiState = AGG.A02(new _4UZ(hdc, 19));
         // Each item is created lazily on first getValue and then reused, so rebuilding the list
         // does not allocate new items.
-        this.labelItem = _0wO.A00(_00M.A0C, ItY.A00);
-        this.contactNameItem = _0wO.A00(_00M.A0C, ItZ.A00);
-        this.infoItem = _0wO.A00(_00M.A0C, Ite.A00);
-        this.mediaItem = _0wO.A00(_00M.A0C, Itb.A00);
-        this.notificationItem = _0wO.A00(_00M.A0C, Itc.A00);
-        this.groupsItem = _0wO.A00(_00M.A0C, Ita.A00);
-        this.blockItem = _0wO.A00(_00M.A0C, Itd.A00);
+        this.labelItem = _0wO.A00(NullParamIntrinsics.A0C, ItY.A00);
+        this.contactNameItem = _0wO.A00(NullParamIntrinsics.A0C, ItZ.A00);
+        this.infoItem = _0wO.A00(NullParamIntrinsics.A0C, Ite.A00);
+        this.mediaItem = _0wO.A00(NullParamIntrinsics.A0C, Itb.A00);
+        this.notificationItem = _0wO.A00(NullParamIntrinsics.A0C, Itc.A00);
+        this.groupsItem = _0wO.A00(NullParamIntrinsics.A0C, Ita.A00);
+        this.blockItem = _0wO.A00(NullParamIntrinsics.A0C, Itd.A00);
         this.itemClickListener = new Gvi(this, 0);
         // actionItems is lazy as well and holds a reference back to this view model.
-        this.actionItems = _0wO.A00(_00M.A0C, new HNv(this));
+        this.actionItems = _0wO.A00(NullParamIntrinsics.A0C, new HNv(this));
     }
 
     /**

@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Coroutine body with no suspension point. It runs once and adds the form's current contact id to
@@ -41,7 +41,7 @@ public final class ContactFormSaveNativeContactController$addContactCreatedWithi
         // Label 0 is the only valid state. Any other value means a resume after completion, which
         // throws.
         if (this.label == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             ContactFormSaveNativeContactController contactFormSaveNativeContactController = this.this$0;
             // The id is read when the body runs, not when it is launched. A later change to
             // contactForm before it runs is what gets recorded.

@@ -9,7 +9,7 @@ import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -47,9 +47,9 @@ public final class ContactFormUsernameController$initialize$1$1 extends _0g1 imp
             if (i != 1) {
                 throw CoroutineHelper.resumeBeforeInvokeException();
             }
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             _0M7 flow = this.this$0.usernameViewModel.state;
             UsernameStateCollector collector = new UsernameStateCollector(this.this$0, 4);
             // Label is set before the call, so a resume after suspension takes the finish branch

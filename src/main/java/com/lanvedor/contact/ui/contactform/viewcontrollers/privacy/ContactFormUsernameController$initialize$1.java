@@ -10,7 +10,7 @@ import X._0M3;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X.RepeatOnLifecycleRunner;
 
@@ -48,9 +48,9 @@ public final class ContactFormUsernameController$initialize$1 extends _0g1 imple
             if (i != 1) {
                 throw CoroutineHelper.resumeBeforeInvokeException();
             }
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             _0DX lifecycleOwner = this.this$0.viewLifecycleOwner;
             // viewLifecycleOwner must be set before this coroutine runs. Otherwise NotNullIntrinsics.A0G gets
             // the field name, and if it returns, throw null raises a NullPointerException.

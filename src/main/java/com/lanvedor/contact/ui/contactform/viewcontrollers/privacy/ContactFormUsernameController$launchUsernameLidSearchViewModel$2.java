@@ -10,7 +10,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X.ViewModelWorkScope;
 
 /**
@@ -45,7 +45,7 @@ public final class ContactFormUsernameController$launchUsernameLidSearchViewMode
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             // The scope depends on the view model and the jid, not on this coroutine, so finishing
             // here does not wait for the launched fetch.
             ViewModelWorkScope scope = CursorNavigationHelper.scopeFor(this.this$0.usernameLidSearchViewModel, this.$lidUserJid);

@@ -5,11 +5,11 @@ import X.ContactFormUsernameController;
 import X.CoroutineHelper;
 import X.SearchResultCollector;
 import X.SuspendLambdaBody;
-import X._0M8;
+import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -47,10 +47,10 @@ public final class ContactFormUsernameController$launchUsernameSearchViewModel$1
             }
             // Both the resumed path and the non-suspended path reach the throw at the end. This
             // block never returns normally.
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         } else {
-            _0gs.A01(obj);
-            _0M8 flow = this.this$0.usernameSearchViewModel.results;
+            ResultFailureThrower.A01(obj);
+            CollectedFlow flow = this.this$0.usernameSearchViewModel.results;
             SearchResultCollector collector = SearchResultCollector.of(this.this$0, 14);
             // Label is set before the call, so a resume after suspension goes to the label 1
             // branch.

@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 /**
  * Looks up the username stored for $lidUserJid and posts it to username. It has a single state and
@@ -40,7 +40,7 @@ public final class UsernameLidSearchViewModel$fetchValueFromNetwork$1 extends _0
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             InjectedLazyRef result = this.this$0.usernameStore.find(this.$lidUserJid);
             // A missing store entry sends null to username rather than skipping the update.
             Object value = result != null ? result.A01 : null;

@@ -9,9 +9,9 @@ import X.DownloadedResponses;
 import X.CoroutineUtils;
 import X._00j;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X._0kY;
 import X.ArrayHelper;
 import X.ListFactory;
@@ -22,7 +22,7 @@ import android.util.Pair;
  * Coroutine body with no suspension points, so label 0 is its only state and the whole download
  * runs in one step.
  */
-public final class FlowsDownloadResponseViewModel$downloadAllResponses$1 extends _0k6 implements _08r {
+public final class FlowsDownloadResponseViewModel$downloadAllResponses$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public int label;
     public final String $flowId;
     public final FlowsDownloadResponseViewModel this$0;

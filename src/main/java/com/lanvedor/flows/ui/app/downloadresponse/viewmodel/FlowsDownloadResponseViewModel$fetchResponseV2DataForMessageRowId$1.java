@@ -7,9 +7,9 @@ import X.FlowsResponse;
 import X.CoroutineUtils;
 import X._00j;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X._0kY;
 import X.FlowsResponseMessage;
 import X.ArrayHelper;
@@ -18,7 +18,7 @@ import X.FlowUtils;
 /**
  * Coroutine body that looks up one message by row id and posts the v2 data of its response.
  */
-public final class FlowsDownloadResponseViewModel$fetchResponseV2DataForMessageRowId$1 extends _0k6 implements _08r {
+public final class FlowsDownloadResponseViewModel$fetchResponseV2DataForMessageRowId$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public int label;
     public final FlowsDownloadResponseViewModel this$0;
     public final long $messageRowId;

@@ -5,10 +5,10 @@ import X.RuntimeHelpers;
 import X.SharedUtils;
 import X.StageTracker;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._12Z;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * exceptions other than cancellation through handleOnboardingFailure, and calls ALR on the channel
  * once on every way out.
  */
-public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInternal$1 extends _0k6 implements _08r {
+public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInternal$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public Object L$0;
     public int label;
     public final MaibaParallelOnboardingManagerImpl this$0;
@@ -76,7 +76,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             // Labels: 0 is the first entry, 1 comes after the locked run and 2 after failure
             // handling. Normal, cancelled and failed exits each call ALR on the channel before
             // returning or throwing.

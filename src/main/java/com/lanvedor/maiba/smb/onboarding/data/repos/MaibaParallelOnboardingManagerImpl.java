@@ -66,16 +66,16 @@ import X._021;
 import X.UnitSingletonHolder;
 import X._0A9;
 import X._0Hh;
-import X._0Hk;
+import X.EmittingFlow;
 import X._0Hm;
 import X._0Hp;
 import X._0U1;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0aK;
 import X._0aL;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._0la;
 import X._0ls;
@@ -126,7 +126,7 @@ public final class MaibaParallelOnboardingManagerImpl {
     /**
      * Runs are launched here, not in the caller's scope.
      */
-    public final _0U3 coroutineScope = _0U1.A02(supervisorJob);
+    public final CoroutineRunScope coroutineScope = _0U1.A02(supervisorJob);
     /**
      * Every run calls Beg on this lock before the pipeline starts. Once Beg has returned, every
      * way out, normal or thrown, calls D97 on the same lock.
@@ -181,7 +181,7 @@ public final class MaibaParallelOnboardingManagerImpl {
             state = new OnboardingFailureContinuation(impl, continuation, 2);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         _0Hp targetFlow;
         ParallelOnboardingState nextState;
@@ -344,7 +344,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                 state = new LockedOnboardingContinuation(impl, continuation, 2);
             }
             Object result = state.result;
-            _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = state.label;
             _0aK lock;
             Throwable error;
@@ -473,7 +473,7 @@ public final class MaibaParallelOnboardingManagerImpl {
             state = new CoexSetupContinuation(impl, continuation, 3);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         boolean coexLinkCompleted;
         l1: {
@@ -563,7 +563,7 @@ public final class MaibaParallelOnboardingManagerImpl {
             state = new CompletionContinuation(impl, continuation, 0);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         int succeeded = 1;
         Object failureResult;
@@ -789,7 +789,7 @@ public final class MaibaParallelOnboardingManagerImpl {
     /**
      * Starts parallel onboarding and returns the flow of its progress events.
      */
-    public _0Hk startParallelOnboarding(Boolean paymentTosAccepted, String onboardingEntryPoint,
+    public EmittingFlow startParallelOnboarding(Boolean paymentTosAccepted, String onboardingEntryPoint,
             String entryPointDetails, String flowId, int entryPoint) {
         // Only Boolean.TRUE is passed on; false and null both become null.
         Boolean acceptedTos = paymentTosAccepted;
@@ -809,7 +809,7 @@ public final class MaibaParallelOnboardingManagerImpl {
         // that run waits behind another one for the lock.
         _12f eventChannel = new _12f(null, Integer.MAX_VALUE);
         StageTracker stageTracker = new StageTracker();
-        _0U3 scope = coroutineScope;
+        CoroutineRunScope scope = coroutineScope;
         // coexQrEntryPoint is passed as null. The pipeline therefore links coex only when it is
         // not linked yet or when FORCE_COEX_RELINK is enabled.
         CoroutineUtils.launch(start,
@@ -859,7 +859,7 @@ public final class MaibaParallelOnboardingManagerImpl {
             state = new OnboardingPipelineContinuation(impl, continuation, 2);
         }
         Object result = state.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         Object failureResult;
         l2: {
             SetupResult setupResult;

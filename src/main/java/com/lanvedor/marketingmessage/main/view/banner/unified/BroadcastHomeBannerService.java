@@ -26,14 +26,14 @@ import X.SelectContinuation;
 import X.ServiceContinuation;
 import X.ServiceProviders;
 import X.SizedLists;
-import X._01g;
+import X.CollectionIndexUtils;
 import X._04U;
 import X.UnitSingletonHolder;
 import X.CollectionMutators;
 import X.PairTuple;
 import X._0U1;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import com.lanvedor.infra.logging.Log;
@@ -81,7 +81,7 @@ public final class BroadcastHomeBannerService {
             state = new ServiceContinuation(service, continuation, 1);
         }
         Object obj = state.result;
-        _0kX coroutine_suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         if (label == 0) {
             _0kY.A01(obj);
@@ -127,7 +127,7 @@ public final class BroadcastHomeBannerService {
                 // Counting fails with an error instead of wrapping past Integer.MAX_VALUE into a
                 // negative count.
                 if ((((BannerItem) item).getMetadata()).source == BannerSourceValues.PRIMARY && ++primaryCount < 0) {
-                    _01g.A0C();
+                    CollectionIndexUtils.A0C();
                     throw null;
                 }
             }
@@ -135,7 +135,7 @@ public final class BroadcastHomeBannerService {
             // allItems.size().
             for (Object item : allItems) {
                 if ((((BannerItem) item).getMetadata()).source != BannerSourceValues.PRIMARY && ++otherCount < 0) {
-                    _01g.A0C();
+                    CollectionIndexUtils.A0C();
                     throw null;
                 }
             }
@@ -252,7 +252,7 @@ public final class BroadcastHomeBannerService {
             state = DisplayContinuation.create(this, continuation, 13);
         }
         Object obj = state.result;
-        _0kX coroutine_suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int i = state.label;
         if (i == 0) {
             _0kY.A01(obj);
@@ -346,7 +346,7 @@ public final class BroadcastHomeBannerService {
                 state = new SelectContinuation(this, continuation, 7);
             }
             Object obj = state.result;
-            _0kX coroutine_suspended = _0kX.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarker coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = state.label;
             if (label == 0) {
                 _0kY.A01(obj);

@@ -33,7 +33,7 @@ import X.ValueHelpers;
 import X._01i;
 import X.UnitSingletonHolder;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 
 import android.content.Context;
@@ -98,7 +98,7 @@ public final class FreeCreditDeprecationBannerItemProvider implements BannerItem
             state = new CandidatesContinuation(this, continuation, 4);
         }
         Object obj = state.result;
-        _0kX coroutine_suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         int priority;
         if (label != 0) {

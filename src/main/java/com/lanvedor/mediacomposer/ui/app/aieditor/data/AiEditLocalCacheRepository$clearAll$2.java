@@ -10,7 +10,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import java.io.File;
 
@@ -38,7 +38,7 @@ public final class AiEditLocalCacheRepository$clearAll$2 extends _0g1 implements
         // Only label 0 is a valid entry state: the body never suspends, so any other label means
         // the continuation was resumed wrongly.
         if (this.label == 0) {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             File file = (FlowTransforms.resolve(this.this$0.configProvider).getConfig()).directory;
             NotNullIntrinsics.A06(file);
             if (file.exists()) {

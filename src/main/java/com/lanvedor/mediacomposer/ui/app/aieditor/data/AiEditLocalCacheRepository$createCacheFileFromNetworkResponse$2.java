@@ -15,7 +15,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import java.io.File;
 import java.io.InputStream;
@@ -48,7 +48,7 @@ public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse
     public final Object invokeSuspend(Object obj) {
         try {
             if (this.label == 0) {
-                _0gs.A01(obj);
+                ResultFailureThrower.A01(obj);
                 File cacheFile = this.this$0.getCacheFile(this.$mediaId);
                 // A non-empty file for this media id is reused as is; a zero-length file is
                 // treated as missing and rewritten.

@@ -9,7 +9,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import com.lanvedor.infra.logging.Log;
 
@@ -43,7 +43,7 @@ public final class AiEditLocalCacheRepository$createCacheFromFile$2 extends _0g1
     public final Object invokeSuspend(Object obj) {
         try {
             if (this.label == 0) {
-                _0gs.A01(obj);
+                ResultFailureThrower.A01(obj);
                 String path = this.$originalFile.getPath();
                 // The cache entry is keyed by the source file's path, so two files at the same
                 // path share one entry.

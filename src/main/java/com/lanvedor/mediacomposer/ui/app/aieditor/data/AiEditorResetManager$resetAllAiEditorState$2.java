@@ -21,7 +21,7 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import com.lanvedor.infra.logging.Log;
@@ -53,7 +53,7 @@ public final class AiEditorResetManager$resetAllAiEditorState$2 extends _0g1 imp
             Object coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
             int i = this.label;
             if (i == 0) {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
                 try {
                     EditorStateFlow stateFlow = this.this$0.editHistory.entries;
                     List<EditorStateEntry> entries = ArgReader.getList(stateFlow);
@@ -95,7 +95,7 @@ public final class AiEditorResetManager$resetAllAiEditorState$2 extends _0g1 imp
                 try {
                     // On resume this rethrows any failure from the processed-media reset, so it is
                     // logged just as errors in the first step are.
-                    _0gs.A01(result);
+                    ResultFailureThrower.A01(result);
                 } catch (Exception e) {
                     Log.e("AiEditorResetManager/resetAllAiEditorState - Error during reset", e);
                     throw e;

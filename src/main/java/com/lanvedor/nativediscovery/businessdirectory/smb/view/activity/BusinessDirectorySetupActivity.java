@@ -24,7 +24,7 @@ import X.ViewModelFactory;
 import X.ViewModelUtils;
 import X._00j;
 import X._06W;
-import X._07y;
+import X.KotlinClassHandle;
 import X._0Mj;
 
 import android.content.Intent;
@@ -44,7 +44,7 @@ public final class BusinessDirectorySetupActivity extends BaseActivity implement
 
     public BusinessDirectorySetupActivity() {
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        _07y viewModelClass = MapUtils.kotlinClassOf(BusinessDirectorySetupViewModel.class);
+        KotlinClassHandle viewModelClass = MapUtils.kotlinClassOf(BusinessDirectorySetupViewModel.class);
         viewModel = ViewModelUtils.lazyViewModel(new StoreProvider(this), ownerProvider, new FactoryProvider(this), viewModelClass);
         helpLinkFactory = LazyFactory.lazyOf(131199);
     }

@@ -37,7 +37,7 @@ import X.ToolbarHelper;
 import X.TrackerRegistry;
 import X.ViewModelSupplier;
 import X._06W;
-import X._173;
+import X.PostableLiveData;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -113,7 +113,7 @@ public class BusinessDirectoryStatusActivity extends BaseActivity implements Act
         // otherwise a StatusRequest answers callback 5 or 6.
         if (i != 1) {
             BusinessDirectoryStatusViewModel businessDirectoryStatusViewModel;
-            _173 liveData;
+            PostableLiveData liveData;
             int taskId;
             RequestBase request;
             int callbackId;

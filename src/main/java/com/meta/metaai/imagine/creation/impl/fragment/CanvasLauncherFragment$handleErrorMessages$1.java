@@ -7,7 +7,7 @@ import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -40,7 +40,7 @@ public final class CanvasLauncherFragment$handleErrorMessages$1 extends _0g1 imp
         // since ended. Any other label is an invalid resume.
         switch (this.label) {
             case 0: {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
                 _0M7 errorMessages = this.this$0.flowHolder.errorMessages;
                 ViewCallbackFactory action = ViewCallbackFactory.of(this.this$0, 11);
                 this.label = 1;
@@ -51,7 +51,7 @@ public final class CanvasLauncherFragment$handleErrorMessages$1 extends _0g1 imp
                 break;
             }
             case 1: {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
                 break;
             }
             default: {

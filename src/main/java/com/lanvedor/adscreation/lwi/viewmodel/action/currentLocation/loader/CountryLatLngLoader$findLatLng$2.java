@@ -11,7 +11,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import android.location.Address;
 
@@ -53,7 +53,7 @@ public final class CountryLatLngLoader$findLatLng$2 extends _0g1 implements Susp
         if (this.label != 0) {
             throw CoroutineHelper.illegalStateException();
         }
-        _0gs.A01(obj);
+        ResultFailureThrower.A01(obj);
         try {
             // Only one result is asked for; a null list is treated the same as an empty one.
             List<Address> fromLocationName = this.loader.geocoder.getFromLocationName(this.countryName, 1);

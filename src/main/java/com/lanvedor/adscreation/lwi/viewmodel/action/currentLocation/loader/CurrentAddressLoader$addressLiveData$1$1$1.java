@@ -12,9 +12,9 @@ import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
 import X._0g3;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
-import X._173;
+import X.PostableLiveData;
 
 /**
  * Coroutine that runs the reverse lookup and publishes the outcome to the live data.
@@ -25,9 +25,9 @@ public final class CurrentAddressLoader$addressLiveData$1$1$1 extends _0g1 imple
     public final CurrentAddressLoader loader;
     public final double latitude;
     public final double longitude;
-    public final _173 responseLiveData;
+    public final PostableLiveData responseLiveData;
 
-    public CurrentAddressLoader$addressLiveData$1$1$1(_173 responseLiveData, CurrentAddressLoader loader, LambdaContinuationHandle continuation, double latitude, double longitude) {
+    public CurrentAddressLoader$addressLiveData$1$1$1(PostableLiveData responseLiveData, CurrentAddressLoader loader, LambdaContinuationHandle continuation, double latitude, double longitude) {
         super(2, continuation);
         this.loader = loader;
         this.latitude = latitude;
@@ -54,9 +54,9 @@ public final class CurrentAddressLoader$addressLiveData$1$1$1 extends _0g1 imple
             if (i != 1) {
                 throw CoroutineHelper.illegalStateException();
             }
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             CurrentAddressLoader currentAddressLoader = this.loader;
             double d = this.latitude;
             double d2 = this.longitude;

@@ -11,9 +11,9 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
-import X._173;
+import X.PostableLiveData;
 
 /**
  * Outer coroutine that bounds the address lookup by a timeout taken from a configured property.
@@ -24,9 +24,9 @@ public final class CurrentAddressLoader$addressLiveData$1$1 extends _0g1 impleme
     public final CurrentAddressLoader loader;
     public final double latitude;
     public final double longitude;
-    public final _173 responseLiveData;
+    public final PostableLiveData responseLiveData;
 
-    public CurrentAddressLoader$addressLiveData$1$1(_173 responseLiveData, CurrentAddressLoader loader, LambdaContinuationHandle continuation, double latitude, double longitude) {
+    public CurrentAddressLoader$addressLiveData$1$1(PostableLiveData responseLiveData, CurrentAddressLoader loader, LambdaContinuationHandle continuation, double latitude, double longitude) {
         super(2, continuation);
         this.loader = loader;
         this.latitude = latitude;
@@ -52,9 +52,9 @@ public final class CurrentAddressLoader$addressLiveData$1$1 extends _0g1 impleme
             if (i != 1) {
                 throw CoroutineHelper.illegalStateException();
             }
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
         } else {
-            _0gs.A01(obj);
+            ResultFailureThrower.A01(obj);
             // The address lookup is bounded by a configured timeout in milliseconds
             int integer = AbPropertiesProvider.getInstance(this.loader.context).getInteger(7870);
             // The configured integer is read as milliseconds; for example 3000 gives a three
@@ -63,7 +63,7 @@ public final class CurrentAddressLoader$addressLiveData$1$1 extends _0g1 impleme
             CurrentAddressLoader currentAddressLoader = this.loader;
             double d = this.latitude;
             double d2 = this.longitude;
-            _173 mutableLiveData = this.responseLiveData;
+            PostableLiveData mutableLiveData = this.responseLiveData;
             // The inner lookup posts to the same live data, so nothing is posted here directly.
             CurrentAddressLoader$addressLiveData$1$1$1 lookup = new CurrentAddressLoader$addressLiveData$1$1$1(mutableLiveData, currentAddressLoader, null, d, d2);
             this.label = 1;

@@ -10,7 +10,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 
 import android.location.Address;
 
@@ -54,7 +54,7 @@ public final class CurrentAddressLoader$getCurrentAddressResult$3 extends _0g1 i
         if (this.label != 0) {
             throw CoroutineHelper.illegalStateException();
         }
-        _0gs.A01(obj);
+        ResultFailureThrower.A01(obj);
         try {
             // maxResult caps the number of addresses, yet only the first one is ever used.
             List<Address> fromLocation = this.loader.geocoder.getFromLocation(this.latitude, this.longitude, this.maxResult);

@@ -9,7 +9,7 @@ import X.LocationFailure;
 import X.LocationFound;
 import X.LocationTaskAwaiter;
 import X.LambdaContinuationHandle;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import android.location.Location;
@@ -43,7 +43,7 @@ public final class CurrentLocationLoader {
                 _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
                 int i2 = CurrentLocationContinuation.label;
                 if (i2 == 0) {
-                    _0gs.A01(obj);
+                    ResultFailureThrower.A01(obj);
                     try {
                         if (false) {
                             throw (ApiException) null;
@@ -73,7 +73,7 @@ public final class CurrentLocationLoader {
                         }
                         // On resume this rethrows a failure carried in obj, so it reaches the
                         // catch just below.
-                        _0gs.A01(obj);
+                        ResultFailureThrower.A01(obj);
                     } catch (ApiException e2) {
                         return new LocationFailure(e2);
                     }
@@ -85,7 +85,7 @@ public final class CurrentLocationLoader {
                         if (false) {
                             throw (ApiException) null;
                         }
-                        _0gs.A01(obj);
+                        ResultFailureThrower.A01(obj);
                     } catch (ApiException e3) {
                         return new LocationFailure(e3);
                     }
@@ -108,7 +108,7 @@ public final class CurrentLocationLoader {
         _0h4 coroutineSingletons2 = _0h4.COROUTINE_SUSPENDED;
         int i3 = CurrentLocationContinuation.label;
         if (i3 == 0) {
-            _0gs.A01(obj2);
+            ResultFailureThrower.A01(obj2);
             try {
                 if (false) {
                     throw (ApiException) null;
@@ -134,7 +134,7 @@ public final class CurrentLocationLoader {
                 if (false) {
                     throw (ApiException) null;
                 }
-                _0gs.A01(obj2);
+                ResultFailureThrower.A01(obj2);
             } catch (ApiException e5) {
                 return new LocationFailure(e5);
             }
@@ -146,7 +146,7 @@ public final class CurrentLocationLoader {
                 if (false) {
                     throw (ApiException) null;
                 }
-                _0gs.A01(obj2);
+                ResultFailureThrower.A01(obj2);
             } catch (ApiException e6) {
                 return new LocationFailure(e6);
             }

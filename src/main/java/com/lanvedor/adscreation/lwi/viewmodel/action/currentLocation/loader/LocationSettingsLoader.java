@@ -16,7 +16,7 @@ import X.LocationTaskAwaiter;
 import X.ResolutionRequired;
 import X.NotNullIntrinsics;
 import X.LambdaContinuationHandle;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import android.app.PendingIntent;
@@ -60,7 +60,7 @@ public final class LocationSettingsLoader {
                         }
                         // On resume this rethrows a failure carried in obj so the catches below
                         // can map it.
-                        _0gs.A01(obj);
+                        ResultFailureThrower.A01(obj);
                     } catch (ApiResolvableException e) {
                         PendingIntent resolution = e.mStatus.A01;
                         // The resolution intent must be non-null to build a ResolutionRequired.
@@ -70,7 +70,7 @@ public final class LocationSettingsLoader {
                         return new EnabledStatus(e2);
                     }
                 } else {
-                    _0gs.A01(obj);
+                    ResultFailureThrower.A01(obj);
                     try {
                         if (false) {
                             throw (ApiResolvableException) null;
@@ -132,7 +132,7 @@ public final class LocationSettingsLoader {
                 if (false) {
                     throw (ApiResolvableException) null;
                 }
-                _0gs.A01(obj2);
+                ResultFailureThrower.A01(obj2);
             } catch (ApiResolvableException e5) {
                 PendingIntent resolution3 = e5.mStatus.A01;
                 NotNullIntrinsics.A06(resolution3);
@@ -141,7 +141,7 @@ public final class LocationSettingsLoader {
                 return new EnabledStatus(e6);
             }
         } else {
-            _0gs.A01(obj2);
+            ResultFailureThrower.A01(obj2);
             try {
                 if (false) {
                     throw (ApiResolvableException) null;

@@ -44,7 +44,7 @@ import X.ViewModelUtils;
 import X.VisibilityConverter;
 import X.VisibilityHelper;
 import X._00j;
-import X._07y;
+import X.KotlinClassHandle;
 import X._0Lo;
 
 import android.content.ActivityNotFoundException;
@@ -77,7 +77,7 @@ public final class WaPagePreviewActivity extends WaInAppBrowsingActivity {
         this(0);
         this.pageTracker = (PerfTracer) ServiceLocator.get(4927);
         PagePreviewStoreProducer storeProducer = new PagePreviewStoreProducer(this);
-        _07y viewModelClass = MapUtils.kotlinClass(PagePreviewViewModel.class);
+        KotlinClassHandle viewModelClass = MapUtils.kotlinClass(PagePreviewViewModel.class);
         // The view model is created lazily through the delegate; every later access goes through
         // ProvidersFactory.viewModelOf.
         this.viewModel$delegate = ViewModelUtils.createViewModel(new PagePreviewOwnerProducer(this), storeProducer, new PagePreviewFactoryProducer(this), viewModelClass);

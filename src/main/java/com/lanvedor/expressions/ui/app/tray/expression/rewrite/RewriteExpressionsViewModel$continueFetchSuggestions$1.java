@@ -2,11 +2,11 @@ package com.lanvedor.expressions.ui.app.tray.expression.rewrite;
 
 import X._000;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X.TargetChatJid;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._1yg;
 
@@ -14,7 +14,7 @@ import X._1yg;
  * Coroutine body used when the caller has already tried the cache. It calls
  * fetchSuggestionsInternal directly, with no parental check.
  */
-public final class RewriteExpressionsViewModel$continueFetchSuggestions$1 extends _0k6 implements _08r {
+public final class RewriteExpressionsViewModel$continueFetchSuggestions$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public int label;
     public final RewriteExpressionsViewModel viewModel;
     public final String inputText;
@@ -51,7 +51,7 @@ public final class RewriteExpressionsViewModel$continueFetchSuggestions$1 extend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0kX _0kx = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker _0kx = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 _0kY.A01(obj);

@@ -7,11 +7,11 @@ import X.RewriteExpressionsViewModel;
 import X.RewriteStateHolder;
 import X.ViewCallbackFactory;
 import X.SuspendLambdaBody;
-import X._0M8;
+import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 /**
@@ -73,12 +73,12 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1$1 extends _0g1
             if(label != 2) {
                throw CoroutineHelper.illegalState();
             }
-            _0gs.A01(result);
+            ResultFailureThrower.A01(result);
          } else {
-            _0gs.A01(result);
-            // At label 1 the result is cast to _0M8 and passed to AEN together with a view-model
+            ResultFailureThrower.A01(result);
+            // At label 1 the result is cast to CollectedFlow and passed to AEN together with a view-model
             // callback.
-            _0M8 suggestions = (_0M8)result;
+            CollectedFlow suggestions = (CollectedFlow)result;
             ViewCallbackFactory collector = ViewCallbackFactory.create(this.viewModel, 47);
             // label is set before the call, so a resume after suspension lands in the label 2
             // branch.
@@ -91,7 +91,7 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1$1 extends _0g1
          throw ArrayListFactory.unreachable();
       }
 
-      _0gs.A01(result);
+      ResultFailureThrower.A01(result);
       RewriteExpressionsViewModel viewModel = this.viewModel;
       boolean isAiReply = this.isAiReply;
       // The input is normalized before state is read. The AI reply path applies only when the

@@ -5,15 +5,15 @@ import X.Ml3;
 import X._000;
 import X._00j;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X.TargetChatJid;
 import X._0Hp;
 import X._0Hr;
 import X._0U1;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0k1;
-import X._0k6;
-import X._0kX;
+import X.SuspendLambdaImpl;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._1yg;
 import X._3kL;
@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException;
  * Coroutine body that checks the parental setting first. It then tries the cache and fetches only
  * when both the check and the cache lookup fail to settle the request.
  */
-public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends _0k6 implements _08r {
+public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public int I$0;
     public int I$1;
     public Object L$0;
@@ -65,8 +65,8 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends _0k6 i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0U3 scope = (_0U3) L$0;
-        _0kX _0kx = _0kX.COROUTINE_SUSPENDED;
+        CoroutineRunScope scope = (CoroutineRunScope) L$0;
+        CoroutineSuspendMarker _0kx = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

@@ -14,7 +14,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X.ViewModelWorkScope;
 
 /**
@@ -49,7 +49,7 @@ public final class RewriteExpressionsViewModel$observeRewriteExpressionsSideEffe
       if(this.label != 0) {
          throw CoroutineHelper.illegalState();
       } else {
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          RewriteSideEffect sideEffect = (RewriteSideEffect)this.event;
          if(sideEffect instanceof SuggestionPending) {
             // Consume the recorded pending suggestion and only handle it if it is still the current one.

@@ -14,7 +14,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 
 import java.util.HashSet;
@@ -54,7 +54,7 @@ public final class RewriteExpressionsViewModel$onPickedSuggestion$1 extends _0g1
       _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          NavigationHandler handler = ((NavigationHandlerHolder)Lazy2.resolve(this.viewModel.navigationHandlerLazy)).handler;
          ChatJid chatJid = RewriteStateHolder.resolveChatJid(this.viewModel.stateHolderLazy);
          // The request carries the position both raw and converted by VisibilityConverter.
@@ -73,7 +73,7 @@ public final class RewriteExpressionsViewModel$onPickedSuggestion$1 extends _0g1
          }
          break;
       case 1:
-         _0gs.A01(result);
+         ResultFailureThrower.A01(result);
          break;
       default:
          throw CoroutineHelper.illegalState();

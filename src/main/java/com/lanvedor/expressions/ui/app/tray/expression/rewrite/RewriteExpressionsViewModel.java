@@ -56,7 +56,7 @@ import X.CollectionMutators;
 import X.CollectionTransforms;
 import X._07b;
 import X._07s;
-import X._08r;
+import X.TwoParamFunction;
 import X._0BF;
 import X.TargetChatJid;
 import X._0C8;
@@ -73,7 +73,7 @@ import X._0Tt;
 import X._0VR;
 import X._0k1;
 import X.WithContextBuilders;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._0kg;
 import X._11S;
@@ -420,7 +420,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                     _0Hr.A00(null, new Ml1(true, isLoadMore), (_0Hr) loadingState);
                     return;
                 }
-                _08r block;
+                TwoParamFunction block;
                 // When both checks on A05 hold, the fetchSuggestions$1 coroutine runs a parental
                 // check before trying the cache. Otherwise the cache is tried here, synchronously.
                 if (((_3kL) _00j.A06(((MIS) _00j.A06(aiSettings)).A05)).A02()
@@ -585,7 +585,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
             frame = new OPz(rewriteExpressionsViewModel, continuation, 1);
         }
         Object result = frame.A08;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = frame.A01;
         if (label != 0) {
             if (label != 1) {

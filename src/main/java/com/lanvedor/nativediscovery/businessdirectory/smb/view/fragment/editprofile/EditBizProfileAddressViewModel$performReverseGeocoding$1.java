@@ -5,9 +5,9 @@ import X.CoreOutlines;
 import X.LocaleAccess;
 import X.StringBuilderOutlines;
 import X.UnitSingletonHolder;
-import X._08r;
+import X.TwoParamFunction;
 import X._0k1;
-import X._0k6;
+import X.SuspendLambdaImpl;
 import X._0kY;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import java.util.Locale;
 /**
  * One-shot coroutine body with no suspension point, so label is only ever 0.
  */
-public final class EditBizProfileAddressViewModel$performReverseGeocoding$1 extends _0k6 implements _08r {
+public final class EditBizProfileAddressViewModel$performReverseGeocoding$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public int label;
     public final EditBizProfileAddressViewModel this$0;
     public final double $latitude;

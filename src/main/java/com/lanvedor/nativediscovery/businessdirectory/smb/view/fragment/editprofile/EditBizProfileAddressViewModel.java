@@ -25,9 +25,9 @@ import X.CollectionTransforms;
 import X.LiveDataValue;
 import X._06U;
 import X._0U1;
-import X._0U3;
+import X.CoroutineRunScope;
 import X._0k1;
-import X._0kX;
+import X.CoroutineSuspendMarker;
 import X._0kY;
 import X._1Jk;
 
@@ -91,7 +91,7 @@ public final class EditBizProfileAddressViewModel extends _1Jk {
             frame = new SearchPlacesContinuation(model, continuation, 1);
         }
         Object o = frame.result;
-        _0kX suspended = _0kX.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = frame.label;
         if (state != 0) {
             if (state != 1) {
@@ -136,7 +136,7 @@ public final class EditBizProfileAddressViewModel extends _1Jk {
      * reverseGeocodedAddressData, which is null when no address is found.
      */
     public final void performReverseGeocoding(double latitude, double longitude) {
-        _0U3 scope = ScopeOutlines.getScope(coroutineScope);
+        CoroutineRunScope scope = ScopeOutlines.getScope(coroutineScope);
         CoroutineOutlines.launch(new EditBizProfileAddressViewModel$performReverseGeocoding$1(this, null, latitude, longitude), scope);
     }
 }

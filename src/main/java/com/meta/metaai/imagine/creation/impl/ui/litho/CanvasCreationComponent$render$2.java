@@ -7,7 +7,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X._0iH;
 
@@ -40,7 +40,7 @@ public final class CanvasCreationComponent$render$2 extends _0g1 implements Susp
         _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
                 // When shouldFocusInput is false, nothing happens, and existing focus is left
                 // alone.
                 if (this.$uiState.shouldFocusInput) {
@@ -55,7 +55,7 @@ public final class CanvasCreationComponent$render$2 extends _0g1 implements Susp
                 break;
             }
             case 1: {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
                 this.$textInputController.requestFocus();
                 break;
             }

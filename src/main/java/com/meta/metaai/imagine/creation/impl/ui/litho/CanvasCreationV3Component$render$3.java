@@ -10,7 +10,7 @@ import X.WritableStateFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X._0iH;
 
@@ -46,7 +46,7 @@ public final class CanvasCreationV3Component$render$3 extends _0g1 implements Su
         _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
                 UiEffect effect = this.$uiEffect;
                 // Other effects return here without clearing the pending effect.
                 if (!(effect instanceof FocusInputEffect)) {
@@ -67,7 +67,7 @@ public final class CanvasCreationV3Component$render$3 extends _0g1 implements Su
                 break;
             }
             case 1: {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
                 this.$textInputController.requestFocus();
                 break;
             }

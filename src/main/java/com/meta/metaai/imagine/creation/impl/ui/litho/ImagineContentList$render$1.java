@@ -11,7 +11,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
 import X._0g1;
-import X._0gs;
+import X.ResultFailureThrower;
 import X._0h4;
 import X._0iH;
 
@@ -51,7 +51,7 @@ public final class ImagineContentList$render$1 extends _0g1 implements SuspendLa
         _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
                 // It scrolls only when autoScrollMode is FIRST and the data is bound. Otherwise it
                 // ends at once, with no delay.
                 if (this.this$0.autoScrollMode != LazyMode.FIRST || !DataBoundState.isBound(this.$isDataBound)) {
@@ -66,7 +66,7 @@ public final class ImagineContentList$render$1 extends _0g1 implements SuspendLa
                 break;
             }
             case 1: {
-                _0gs.A01(result);
+                ResultFailureThrower.A01(result);
                 break;
             }
             default: {
