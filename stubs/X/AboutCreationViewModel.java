@@ -6,7 +6,7 @@ import X.ActiveSuggestion;
 import X.PresetSelection;
 import X.ValueProvider;
 import X._0Ho;
-import X._0aK;
+import X.SuspendingMutex;
 import java.util.List;
 
 public class AboutCreationViewModel {
@@ -18,7 +18,7 @@ public class AboutCreationViewModel {
     public AboutCreationViewModel.PresetFlowType presetFlow;
     public List presetSuggestions;
     public Object saveManager;
-    public _0aK saveMutex;
+    public SuspendingMutex saveMutex;
     public Object saveTracker;
     public Object storedSuggestions;
     public _0Ho suggestionsFlow;

@@ -2,15 +2,15 @@
 package X;
 
 import X.QueryParams;
-import X._00v;
+import X.InjectedServiceRef;
 
 public class AppCalls {
 
-    public static _00v clockLazy() {
+    public static InjectedServiceRef clockLazy() {
         return null;
     }
 
-    public static _00v configLazy() {
+    public static InjectedServiceRef configLazy() {
         return null;
     }
 
@@ -22,11 +22,11 @@ public class AppCalls {
         return null;
     }
 
-    public static _00v phoneLazy() {
+    public static InjectedServiceRef phoneLazy() {
         return null;
     }
 
-    public static AppCalls.PhoneSourceType phoneSource(_00v a0) {
+    public static AppCalls.PhoneSourceType phoneSource(InjectedServiceRef a0) {
         return null;
     }
 

@@ -22,8 +22,8 @@ import X.LifecycleOwner;
 import X.MexClient;
 import X.MutableState2;
 import X.SurfaceType;
-import X._00n;
-import X._00v;
+import X.LazyPropertyDelegate;
+import X.InjectedServiceRef;
 import X.UnitSingletonHolder;
 import android.app.Application;
 import android.content.Context;
@@ -144,7 +144,7 @@ public class AppContext {
         return null;
     }
 
-    public static AppContext.GetNativeAuthViewModelType getNativeAuthViewModel(_00n a0) {
+    public static AppContext.GetNativeAuthViewModelType getNativeAuthViewModel(LazyPropertyDelegate a0) {
         return null;
     }
 
@@ -271,7 +271,7 @@ public class AppContext {
         return null;
     }
 
-    public static Object mutableStateFrom(_00n a0) {
+    public static Object mutableStateFrom(LazyPropertyDelegate a0) {
         return null;
     }
 
@@ -331,11 +331,11 @@ public class AppContext {
         return null;
     }
 
-    public static Jid selfJid(_00v a0) {
+    public static Jid selfJid(InjectedServiceRef a0) {
         return null;
     }
 
-    public static AppContext.SharedFlowOfType sharedFlowOf(_00n a0) {
+    public static AppContext.SharedFlowOfType sharedFlowOf(LazyPropertyDelegate a0) {
         return null;
     }
 

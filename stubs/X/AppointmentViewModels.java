@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00p;
+import X.LazyComponentField;
 
 public class AppointmentViewModels {
 
-    public static AppointmentViewModels.GetType get(_00p a0) {
+    public static AppointmentViewModels.GetType get(LazyComponentField a0) {
         return null;
     }
 

@@ -38,7 +38,7 @@ import X.ResultRef;
 import X.SelectionSource;
 import X.ShapeRenderer;
 import X.TranscriptSession;
-import X._00n;
+import X.LazyPropertyDelegate;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +75,7 @@ public class ArgumentHelper {
         return null;
     }
 
-    public static ArgumentHelper.AsMapType asMap(_00n a0) {
+    public static ArgumentHelper.AsMapType asMap(LazyPropertyDelegate a0) {
         return null;
     }
 

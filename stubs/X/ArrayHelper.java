@@ -75,13 +75,13 @@ import X.UserJid;
 import X.ViewLookup;
 import X.ViewModelInitializer;
 import X.WorkDispatcher;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._01z;
 import X._021;
 import X._0Lg;
 import X.CoroutineRunScope;
-import X._0aK;
-import X._1SB;
+import X.SuspendingMutex;
+import X.ViewModelLaunchScope;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -467,11 +467,11 @@ public class ArrayHelper {
         return null;
     }
 
-    public static _00n createLazy(Object a0, LazyCallbackFactory a1) {
+    public static LazyPropertyDelegate createLazy(Object a0, LazyCallbackFactory a1) {
         return null;
     }
 
-    public static _00n createLazy(Object a0, Object a1) {
+    public static LazyPropertyDelegate createLazy(Object a0, Object a1) {
         return null;
     }
 
@@ -583,7 +583,7 @@ public class ArrayHelper {
         return null;
     }
 
-    public static void fillArray2(Object a0, Object a1, _00n[] a2) {
+    public static void fillArray2(Object a0, Object a1, LazyPropertyDelegate[] a2) {
     }
 
     public static void fillPair(String a0, String a1, Object[] a2, int a3) {
@@ -766,7 +766,7 @@ public class ArrayHelper {
     public static void launch(_01z a0, Object a1, CoroutineRunScope a2) {
     }
 
-    public static void launch(_021 a0, SelectionSaveBlock a1, _1SB a2) {
+    public static void launch(_021 a0, SelectionSaveBlock a1, ViewModelLaunchScope a2) {
     }
 
     public static void launch(Object a0, ItemLoader a1, LaunchScope a2) {
@@ -814,7 +814,7 @@ public class ArrayHelper {
         return null;
     }
 
-    public static _00n lazy(Object a0) {
+    public static LazyPropertyDelegate lazy(Object a0) {
         return null;
     }
 
@@ -1247,7 +1247,7 @@ public class ArrayHelper {
         return null;
     }
 
-    public static _0aK restoreMutex(Object a0, Object a1) {
+    public static SuspendingMutex restoreMutex(Object a0, Object a1) {
         return null;
     }
 

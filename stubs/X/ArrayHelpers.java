@@ -83,7 +83,7 @@ import X.ViewModelCoroutineScope;
 import X.VmStatsSnapshot;
 import X.VoiceCallUiJob;
 import X.WaHostActivity;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X.OwnerCoroutineScope;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -384,7 +384,7 @@ public enum ArrayHelpers {
         return null;
     }
 
-    public static void fillFirstTwo(Object a0, Object a1, _00n[] a2) {
+    public static void fillFirstTwo(Object a0, Object a1, LazyPropertyDelegate[] a2) {
     }
 
     public static void fillPair(ComponentEntry a0, ComponentEntry a1, ComponentEntry[] a2) {

@@ -2,15 +2,15 @@
 package X;
 
 import X.AvatarUiState;
-import X._1iH;
+import X.CoroutineCompletion;
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel;
 
-public class BlurContinuation extends _1iH {
+public class BlurContinuation extends CoroutineCompletion {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
 
-    public BlurContinuation(CreationAvatarViewModel a0, _1iH a1) {
+    public BlurContinuation(CreationAvatarViewModel a0, CoroutineCompletion a1) {
     }
 }

@@ -13,7 +13,7 @@ import X.Lazy;
 import X.Lazy2;
 import X.LazyCache;
 import X.PixKeyState;
-import X._00v;
+import X.InjectedServiceRef;
 import android.content.Intent;
 import android.os.Parcel;
 import com.lanvedor.businesscollection.ui.view.activity.CollectionProductListActivity;
@@ -29,7 +29,7 @@ public class BusinessProfileViewModels {
         return null;
     }
 
-    public static void attachObserver(_00v a0, GraphQlRequest a1) {
+    public static void attachObserver(InjectedServiceRef a0, GraphQlRequest a1) {
     }
 
     public static void enqueueRequest(Object a0, GraphQlRequestBuilder a1) {

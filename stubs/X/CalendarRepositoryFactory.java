@@ -35,7 +35,7 @@ import X.MatchResultItem;
 import X.MutableListBuilder;
 import X.ReactionPreviewState;
 import X.SelfJid;
-import X._00n;
+import X.LazyPropertyDelegate;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
@@ -437,7 +437,7 @@ public class CalendarRepositoryFactory {
         return null;
     }
 
-    public static void removeFrom(ChatJid a0, _00n a1) {
+    public static void removeFrom(ChatJid a0, LazyPropertyDelegate a1) {
     }
 
     public static HatchRepository repository(LazyCache a0) {

@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 import java.util.List;
 
 public class CapabilitiesPayload {
     public List capabilities;
-    public static _00n[] childSerializers;
+    public static LazyPropertyDelegate[] childSerializers;
 }

@@ -51,7 +51,7 @@ import X.TaskDispatcher;
 import X.TextFormatter;
 import X.UnlinkEvent;
 import X.WorkerContext;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._01z;
 import X._021;
 import X.PairTuple;
@@ -253,7 +253,7 @@ public enum ChannelFactory {
     public static void fill(int a0, int a1, Integer[] a2) {
     }
 
-    public static void fillArray(Object a0, Object a1, _00n[] a2) {
+    public static void fillArray(Object a0, Object a1, LazyPropertyDelegate[] a2) {
     }
 
     public static void finishWithResult(MaibaProductInfoMediaPreviewActivity a0, Intent a1) {

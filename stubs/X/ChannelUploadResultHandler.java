@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00v;
+import X.InjectedServiceRef;
 import com.lanvedor.media.upload.newinfra.plugin.chat.ChatQrScanCoordinator;
 
 public class ChannelUploadResultHandler extends ChatQrScanCoordinator {
@@ -12,10 +12,10 @@ public class ChannelUploadResultHandler extends ChatQrScanCoordinator {
     public Object eventLoggerProvider;
 
     public static class DownloaderProviderType {
-        public _00v A00;
+        public InjectedServiceRef A00;
     }
 
     public static class EventContextProviderType {
-        public _00v A00;
+        public InjectedServiceRef A00;
     }
 }

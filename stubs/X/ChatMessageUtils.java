@@ -25,7 +25,7 @@ import X.TransactionBuilder;
 import X.UriPermission;
 import X.ValuePair;
 import X.ViewMessage;
-import X._14f;
+import X.FragmentManagerTransaction;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
@@ -127,11 +127,11 @@ public class ChatMessageUtils {
         return null;
     }
 
-    public static _14f beginTransaction(SetBusinessAddressActivityV2 a0) {
+    public static FragmentManagerTransaction beginTransaction(SetBusinessAddressActivityV2 a0) {
         return null;
     }
 
-    public static _14f beginTransaction(SetBusinessAddressWithServiceAreaActivity a0) {
+    public static FragmentManagerTransaction beginTransaction(SetBusinessAddressWithServiceAreaActivity a0) {
         return null;
     }
 

@@ -29,7 +29,7 @@ import X.LazyDependency;
 import X.LazyProvider;
 import X.ViewStateUpdate;
 import X.WearableHelper;
-import X._00v;
+import X.InjectedServiceRef;
 import X._0pv;
 import android.content.res.Resources;
 import android.view.View;
@@ -313,7 +313,7 @@ public class ComponentLookup {
         return null;
     }
 
-    public static _00v lazyComponent(int a0) {
+    public static InjectedServiceRef lazyComponent(int a0) {
         return null;
     }
 

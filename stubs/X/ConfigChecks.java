@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00v;
+import X.InjectedServiceRef;
 
 public class ConfigChecks {
 
-    public static boolean isEnabled(_00v a0) {
+    public static boolean isEnabled(InjectedServiceRef a0) {
         return false;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00v;
+import X.InjectedServiceRef;
 
 public class ConfigHelpers {
 
-    public static ConfigHelpers.ExperimentsFromType experimentsFrom(_00v a0) {
+    public static ConfigHelpers.ExperimentsFromType experimentsFrom(InjectedServiceRef a0) {
         return null;
     }
 

@@ -21,7 +21,7 @@ import X.ViewModelProviderFactory;
 import X.WaHostActivity;
 import X.WallpaperBackend;
 import X.WallpaperStore;
-import X._00v;
+import X.InjectedServiceRef;
 import X.PairTuple;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -113,7 +113,7 @@ public class ContactListHelper {
     public static void configure(BottomSheetConfig a0) {
     }
 
-    public static _00v crashLogsDelegate(_00v a0) {
+    public static InjectedServiceRef crashLogsDelegate(InjectedServiceRef a0) {
         return null;
     }
 

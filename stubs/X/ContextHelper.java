@@ -48,7 +48,7 @@ import X._0T9;
 import X._0TA;
 import X.CoroutineRunScope;
 import X._0kK;
-import X._1SB;
+import X.ViewModelLaunchScope;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -598,7 +598,7 @@ public class ContextHelper {
         return null;
     }
 
-    public static Job2 launch(Object a0, _1SB a1) {
+    public static Job2 launch(Object a0, ViewModelLaunchScope a1) {
         return null;
     }
 

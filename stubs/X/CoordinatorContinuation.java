@@ -5,7 +5,7 @@ import X.Continuation;
 import X.SurveyRequestBlock;
 import X.UnpauseRequest;
 import X.UnpauseTrigger;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import com.lanvedor.bot.conversationrow.data.InThreadSurveyRemoteDataSource;
 import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordinator;
@@ -19,7 +19,7 @@ public class CoordinatorContinuation extends ContinuationHandle {
     public Object result;
     public Function1 savedCallback;
     public Object savedLid;
-    public _0aK savedMutex;
+    public SuspendingMutex savedMutex;
     public UnpauseRequest savedRequest;
     public Object savedSession;
     public UnpauseTrigger savedTrigger;

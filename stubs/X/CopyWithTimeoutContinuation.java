@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import com.lanvedor.ptv.sharecopy.PtvCleanCopyMaker;
 import java.io.File;
@@ -13,7 +13,7 @@ public class CopyWithTimeoutContinuation extends _0k1 {
     public File destination;
     public int label;
     public int markerId;
-    public _0aK mutex;
+    public SuspendingMutex mutex;
     public Throwable pending;
     public Object result;
     public File source;

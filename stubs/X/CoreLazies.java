@@ -2,7 +2,7 @@
 package X;
 
 import X.Lazy2;
-import X._00v;
+import X.InjectedServiceRef;
 
 public class CoreLazies {
 
@@ -18,7 +18,7 @@ public class CoreLazies {
         return null;
     }
 
-    public static _00v localeLazy() {
+    public static InjectedServiceRef localeLazy() {
         return null;
     }
 

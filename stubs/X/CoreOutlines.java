@@ -9,7 +9,7 @@ import X.LazyValue;
 import X.LoadingObserver;
 import X.SelfJid;
 import X.StartSheetLambda;
-import X._00n;
+import X.LazyPropertyDelegate;
 import com.lanvedor.maiba.smb.onboarding.ui.MaibaOnboardingLoadingActivity;
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.BusinessBroadcastQuotaManager;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditBizProfileAddressViewModel$performReverseGeocoding$1;
@@ -97,7 +97,7 @@ public class CoreOutlines {
     public static void setThirdPair(Integer a0, Integer a1, Integer[] a2) {
     }
 
-    public static _00n synchronizedLazy(Object a0, DelegateLambda a1) {
+    public static LazyPropertyDelegate synchronizedLazy(Object a0, DelegateLambda a1) {
         return null;
     }
 

@@ -44,7 +44,7 @@ public class CoroutineContinuation extends UploadContinuation {
     public int typeTag;
 
     public CoroutineContinuation(ConnectionRequestProfilesManager a0, Continuation a1, int a2) {
-        super((com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel) null, (X._1iH) null);
+        super((com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel) null, (X.CoroutineCompletion) null);
     }
 
     public static CoroutineContinuation create(HatchDeviceNodeLiveSession a0, _0k1 a1, int a2) {

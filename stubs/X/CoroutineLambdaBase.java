@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1cC;
+import X.BaseContinuationHandle;
 
-public class CoroutineLambdaBase extends _1cC {
+public class CoroutineLambdaBase extends BaseContinuationHandle {
 
-    public CoroutineLambdaBase(int a0, _1cC a1) {
+    public CoroutineLambdaBase(int a0, BaseContinuationHandle a1) {
     }
 
-    public _1cC create(Object a0, _1cC a1) {
+    public BaseContinuationHandle create(Object a0, BaseContinuationHandle a1) {
         return null;
     }
 

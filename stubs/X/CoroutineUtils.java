@@ -64,7 +64,7 @@ import X.ValueCollector;
 import X.ViewModelTask;
 import X.ViewStubHolder;
 import X.VoiceOutputImageHolder;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X.CoroutineRunScope;
 import X._0sX;
 import X._18u;
@@ -1353,7 +1353,7 @@ public class CoroutineUtils {
         return false;
     }
 
-    public static boolean isTrue(_00n a0) {
+    public static boolean isTrue(LazyPropertyDelegate a0) {
         return false;
     }
 

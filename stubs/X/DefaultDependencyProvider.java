@@ -13,7 +13,7 @@ import X.LazyValue;
 import X.Pair2;
 import X.ScopeHandle;
 import X.TsW;
-import X._00n;
+import X.LazyPropertyDelegate;
 import android.view.View;
 import com.lanvedor.hatch.cvm.pin.HatchCvmPinReminderActivity;
 import com.lanvedor.ui.wds.components.textlayout.WDSTextLayout;
@@ -115,7 +115,7 @@ public enum DefaultDependencyProvider {
         return null;
     }
 
-    public static Object lazyValue(_00n a0) {
+    public static Object lazyValue(LazyPropertyDelegate a0) {
         return null;
     }
 

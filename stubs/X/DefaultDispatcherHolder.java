@@ -38,7 +38,7 @@ import X.StateHolder;
 import X.UnitSource;
 import X._00j;
 import X.CoroutineDispatcherContext;
-import X._0QO;
+import X.CoroutineScopeInstance;
 import android.content.SharedPreferences.Editor;
 import androidx.appcompat.widget.Toolbar;
 import com.lanvedor.bot.download.AIAssetFetcher;
@@ -545,7 +545,7 @@ public class DefaultDispatcherHolder extends ErrorResult {
         return null;
     }
 
-    public static _0QO newScope() {
+    public static CoroutineScopeInstance newScope() {
         return null;
     }
 

@@ -2,12 +2,12 @@
 package X;
 
 import X._0Nx;
-import X._0aK;
+import X.SuspendingMutex;
 import X._12l;
 import X._1Gw;
 
 public class DelayedFlushBlock {
 
-    public DelayedFlushBlock(Object a0, _1Gw a1, _0Nx a2, _12l a3, _0aK a4, long a5) {
+    public DelayedFlushBlock(Object a0, _1Gw a1, _0Nx a2, _12l a3, SuspendingMutex a4, long a5) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditAddressFragmentV2;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditBizProfileAddressViewModel;
 
@@ -13,7 +13,7 @@ public class DelegateLambda {
     public DelegateLambda(EditBizProfileAddressViewModel a0, int a1) {
     }
 
-    public static _00n lazyOf(EditBizProfileAddressViewModel a0, int a1) {
+    public static LazyPropertyDelegate lazyOf(EditBizProfileAddressViewModel a0, int a1) {
         return null;
     }
 }

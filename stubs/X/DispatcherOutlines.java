@@ -2,13 +2,13 @@
 package X;
 
 import X.InjectedLazy;
-import X._00v;
+import X.InjectedServiceRef;
 import X._01z;
 import X._021;
 
 public class DispatcherOutlines {
 
-    public static _01z dispatcher(_00v a0) {
+    public static _01z dispatcher(InjectedServiceRef a0) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import X.AdCreationLwiDependencies;
 import X.ChatJid2;
 import X.EligibilityInput;
 import X.SendInsightContinuation;
-import X._00v;
+import X.InjectedServiceRef;
 import com.lanvedor.conversation.composer.livedictation.ui.LiveDictationSettingsActivity;
 
 public class EligibilityChecker extends AdCreationLwiDependencies {
@@ -20,7 +20,7 @@ public class EligibilityChecker extends AdCreationLwiDependencies {
         return null;
     }
 
-    public static boolean checkEligible(_00v a0, EligibilityInput a1) {
+    public static boolean checkEligible(InjectedServiceRef a0, EligibilityInput a1) {
         return false;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X._0Nx;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import X._1Gw;
 import com.lanvedor.stickers.loadingperf.StickerEmissionBatchingKt$batchAfterFirst$1$1;
@@ -12,7 +12,7 @@ public class EmissionState extends _0k1 {
     public int label;
     public Object result;
     public boolean savedEmitNow;
-    public _0aK savedLock;
+    public SuspendingMutex savedLock;
     public _0Nx savedPending;
     public _1Gw savedScheduled;
     public Object savedValue;

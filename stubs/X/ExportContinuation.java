@@ -3,7 +3,7 @@ package X;
 
 import X.Continuation;
 import X.ListenerRef;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import com.lanvedor.hatch.connections.HatchConnectionHistoryViewModel;
 import com.lanvedor.ptv.sharecopy.PtvStatusVideoExporter;
@@ -17,7 +17,7 @@ public class ExportContinuation extends ContinuationHandle {
     public int kind;
     public int label;
     public long longValue;
-    public _0aK mutex;
+    public SuspendingMutex mutex;
     public Object ref0;
     public Object ref1;
     public ListenerRef ref2;

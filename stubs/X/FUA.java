@@ -13,7 +13,7 @@ import X.FTi;
 import X.FTo;
 import X.G1P;
 import X.GRl;
-import X._1nX;
+import X.CoroutineSuspendedToken;
 import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 import com.lanvedor.calling.ui.incallnotifbanner.viewmodel.InCallBannerViewModelV2$dismissArEffectsBanner$1;
 import com.lanvedor.calling.ui.incallnotifbanner.viewmodel.InCallBannerViewModelV2$maybeShowCallOnHold$1;
@@ -54,7 +54,7 @@ public class FUA {
     public FUA.A0MType A0M;
     public GRl A0N;
 
-    public static _1nX A02(FTV a0, FUA a1, Object a2, InCallBannerViewModelV2$maybeShowCallOnHold$1$viewState$1$1 a3) {
+    public static CoroutineSuspendedToken A02(FTV a0, FUA a1, Object a2, InCallBannerViewModelV2$maybeShowCallOnHold$1$viewState$1$1 a3) {
         return null;
     }
 
@@ -62,11 +62,11 @@ public class FUA {
         return null;
     }
 
-    public static _1nX A02(FTX a0, FUA a1, Object a2, InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1 a3) {
+    public static CoroutineSuspendedToken A02(FTX a0, FUA a1, Object a2, InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1 a3) {
         return null;
     }
 
-    public static _1nX A02(FTY a0, FUA a1, Object a2, InCallBannerViewModelV2$onHandRaise$1$viewState$1$1 a3) {
+    public static CoroutineSuspendedToken A02(FTY a0, FUA a1, Object a2, InCallBannerViewModelV2$onHandRaise$1$viewState$1$1 a3) {
         return null;
     }
 
@@ -78,27 +78,27 @@ public class FUA {
         return null;
     }
 
-    public static _1nX A02(FTc a0, FUA a1, Object a2, InCallBannerViewModelV2$onNetworkHealthChanged$1 a3) {
+    public static CoroutineSuspendedToken A02(FTc a0, FUA a1, Object a2, InCallBannerViewModelV2$onNetworkHealthChanged$1 a3) {
         return null;
     }
 
-    public static _1nX A02(FTe a0, FUA a1, Object a2, InCallBannerViewModelV2$onNetworkHealthChanged$1 a3) {
+    public static CoroutineSuspendedToken A02(FTe a0, FUA a1, Object a2, InCallBannerViewModelV2$onNetworkHealthChanged$1 a3) {
         return null;
     }
 
-    public static _1nX A02(FTh a0, FUA a1, Object a2, InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1$viewState$1$1 a3) {
+    public static CoroutineSuspendedToken A02(FTh a0, FUA a1, Object a2, InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1$viewState$1$1 a3) {
         return null;
     }
 
-    public static _1nX A02(FTi a0, FUA a1, Object a2, InCallBannerViewModelV2$showNonWaInvitePromptBanner$1$viewState$1$1 a3) {
+    public static CoroutineSuspendedToken A02(FTi a0, FUA a1, Object a2, InCallBannerViewModelV2$showNonWaInvitePromptBanner$1$viewState$1$1 a3) {
         return null;
     }
 
-    public static _1nX A02(FTo a0, FUA a1, String a2, InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1 a3) {
+    public static CoroutineSuspendedToken A02(FTo a0, FUA a1, String a2, InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1 a3) {
         return null;
     }
 
-    public static _1nX A02(FTo a0, FUA a1, String a2, InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$2$1 a3) {
+    public static CoroutineSuspendedToken A02(FTo a0, FUA a1, String a2, InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$2$1 a3) {
         return null;
     }
 
@@ -106,7 +106,7 @@ public class FUA {
         return null;
     }
 
-    public static _1nX A02(G1P a0, FUA a1, Object a2, InCallBannerViewModelV2$dismissArEffectsBanner$1 a3) {
+    public static CoroutineSuspendedToken A02(G1P a0, FUA a1, Object a2, InCallBannerViewModelV2$dismissArEffectsBanner$1 a3) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X.LazyDependency;
 import X.PairTuple;
-import X._0Hm;
+import X.ReadableStateFlow;
 import X._0Hp;
 import android.os.Bundle;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class FactoryHelpers {
     public static void putFifthPair(String a0, Object a1, PairTuple[] a2) {
     }
 
-    public static _0Hm readOnly(Object a0, _0Hp a1) {
+    public static ReadableStateFlow readOnly(Object a0, _0Hp a1) {
         return null;
     }
 

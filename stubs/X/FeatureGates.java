@@ -2,11 +2,11 @@
 package X;
 
 import X.AbPropertiesReader;
-import X._00v;
+import X.InjectedServiceRef;
 
 public class FeatureGates {
 
-    public static boolean isEnabled(_00v a0) {
+    public static boolean isEnabled(InjectedServiceRef a0) {
         return false;
     }
 

@@ -15,7 +15,7 @@ import X.StateFlow2;
 import X.StateFlowSource;
 import X.StateHolder;
 import X.TopicSelector;
-import X._0Hm;
+import X.ReadableStateFlow;
 import X._0Hp;
 import com.lanvedor.adscreation.lwi.viewmodel.genai.GenAiDescriptionViewModel$1$1;
 import com.lanvedor.adscreation.lwi.viewmodel.genai.GenAiDescriptionViewModel$2$1;
@@ -29,7 +29,7 @@ import com.lanvedor.metaverified.username.view.fragment.SmbUsernameRemoveBottomS
 
 public class FlowCombiner {
 
-    public static CoroutineFunction combine(CombineLambda a0, _0Hm a1, _0Hp a2) {
+    public static CoroutineFunction combine(CombineLambda a0, ReadableStateFlow a1, _0Hp a2) {
         return null;
     }
 

@@ -33,7 +33,7 @@ import X.SuggestionStateMapper;
 import X.ThreadFlowTransform;
 import X.UploadProducer;
 import X.ValueLazy;
-import X._00n;
+import X.LazyPropertyDelegate;
 import android.net.Uri.Builder;
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.LoadLiveDataBlock;
 import com.lanvedor.bot.creation.AdvancedSettingsViewAllFragment;
@@ -57,7 +57,7 @@ public class FlowFactory {
         return null;
     }
 
-    public static _00n create(Integer a0, Integer a1, int a2, int a3) {
+    public static LazyPropertyDelegate create(Integer a0, Integer a1, int a2, int a3) {
         return null;
     }
 

@@ -37,9 +37,9 @@ import X.ResultTransformLambda;
 import X.StageStreamFunction;
 import X.TransformFlow;
 import X.TransformedFlow;
-import X._0Hm;
+import X.ReadableStateFlow;
 import X._0Hp;
-import X._0QO;
+import X.CoroutineScopeInstance;
 import X.OwnerLifecycleScope;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -154,7 +154,7 @@ public class FlowTransforms {
         return null;
     }
 
-    public static KM5 async(DeferredNonceCoroutine a0, _0QO a1) {
+    public static KM5 async(DeferredNonceCoroutine a0, CoroutineScopeInstance a1) {
         return null;
     }
 
@@ -374,7 +374,7 @@ public class FlowTransforms {
         return null;
     }
 
-    public static CoroutineFunction transform(ResultTransformLambda a0, _0Hm a1) {
+    public static CoroutineFunction transform(ResultTransformLambda a0, ReadableStateFlow a1) {
         return null;
     }
 

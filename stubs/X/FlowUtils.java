@@ -83,7 +83,7 @@ import X.ValueProvider;
 import X.ViewTransition;
 import X.WorkDispatcher;
 import X.WorkerContext;
-import X._0Hm;
+import X.ReadableStateFlow;
 import X._0Hp;
 import X.WritableStateFlow;
 import X._0sX;
@@ -178,7 +178,7 @@ public class FlowUtils {
         return null;
     }
 
-    public static _0Hm asStateFlow(_0Hp a0) {
+    public static ReadableStateFlow asStateFlow(_0Hp a0) {
         return null;
     }
 

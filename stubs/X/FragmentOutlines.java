@@ -3,31 +3,31 @@ package X;
 
 import X.ViewModelLazyLambda;
 import X.ViewModelStoreLambda;
-import X._00n;
-import X._08p;
+import X.LazyPropertyDelegate;
+import X.KotlinClassToken;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditBizProfileAddressViewModel;
 
 public class FragmentOutlines {
 
-    public static _00n createViewModelLazy(ViewModelStoreLambda a0, ViewModelLazyLambda a1, ViewModelLazyLambda a2, _08p a3) {
+    public static LazyPropertyDelegate createViewModelLazy(ViewModelStoreLambda a0, ViewModelLazyLambda a1, ViewModelLazyLambda a2, KotlinClassToken a3) {
         return null;
     }
 
-    public static _08p kotlinClass(Class<EditBizProfileAddressViewModel> a0) {
+    public static KotlinClassToken kotlinClass(Class<EditBizProfileAddressViewModel> a0) {
         return null;
     }
 
-    public static RecyclerView recyclerViewOf(_00n a0) {
+    public static RecyclerView recyclerViewOf(LazyPropertyDelegate a0) {
         return null;
     }
 
-    public static TextView textViewOf(_00n a0) {
+    public static TextView textViewOf(LazyPropertyDelegate a0) {
         return null;
     }
 
-    public static FragmentOutlines.ViewOfType viewOf(_00n a0) {
+    public static FragmentOutlines.ViewOfType viewOf(LazyPropertyDelegate a0) {
         return null;
     }
 

@@ -20,7 +20,7 @@ import X.ScopeHandle;
 import X.ScopeHolder;
 import X.StateObserver;
 import X.TextObserver;
-import X._00v;
+import X.InjectedServiceRef;
 import android.content.Context;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -193,7 +193,7 @@ public class FragmentScopes {
         return null;
     }
 
-    public static _00v observerLazy() {
+    public static InjectedServiceRef observerLazy() {
         return null;
     }
 

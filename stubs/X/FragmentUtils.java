@@ -132,7 +132,7 @@ import X.ViewModelExtrasProducer;
 import X.ViewModelFactoryProducer;
 import X.ViewModelStoreProducer;
 import X.ViewScope;
-import X._00v;
+import X.InjectedServiceRef;
 import X._021;
 import X.InjectedLazyHolder;
 import X._07M;
@@ -433,7 +433,7 @@ public class FragmentUtils {
     public static void addTo(ChatJid a0, JidKind a1, ArrayList a2) {
     }
 
-    public static _00v analyticsLazy() {
+    public static InjectedServiceRef analyticsLazy() {
         return null;
     }
 
@@ -858,7 +858,7 @@ public class FragmentUtils {
         return null;
     }
 
-    public static EventLog eventLog(_00v a0) {
+    public static EventLog eventLog(InjectedServiceRef a0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00v;
+import X.InjectedServiceRef;
 
 public class InjectCalls {
 
@@ -9,7 +9,7 @@ public class InjectCalls {
         return null;
     }
 
-    public static _00v lazyOf(int a0) {
+    public static InjectedServiceRef lazyOf(int a0) {
         return null;
     }
 }

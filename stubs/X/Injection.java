@@ -4,7 +4,7 @@ package X;
 import X.Dependency;
 import X.DependencyProvider;
 import X.InjectedValue;
-import X._00v;
+import X.InjectedServiceRef;
 import X.CoroutineRunScope;
 
 public class Injection {
@@ -17,15 +17,15 @@ public class Injection {
         return null;
     }
 
-    public static _00v lazyComponent(int a0) {
+    public static InjectedServiceRef lazyComponent(int a0) {
         return null;
     }
 
-    public static _00v lazyConfig() {
+    public static InjectedServiceRef lazyConfig() {
         return null;
     }
 
-    public static _00v lazyDispatcher() {
+    public static InjectedServiceRef lazyDispatcher() {
         return null;
     }
 

@@ -2,14 +2,14 @@
 package X;
 
 import X._0Pw;
-import X._0QO;
+import X.CoroutineScopeInstance;
 import X.ViewModelWorkScope;
 import com.facebook.iab.webcore.WebCoreRetentionPolicyEnforcer$enforceBrowserRetentionPolicy$2;
 import com.lanvedor.adscreation.lwi.viewmodel.genai.GenAiDescriptionViewModel$generateDescription$1;
 
 public class JobLauncher {
 
-    public static _0Pw launchJob(WebCoreRetentionPolicyEnforcer$enforceBrowserRetentionPolicy$2 a0, _0QO a1) {
+    public static _0Pw launchJob(WebCoreRetentionPolicyEnforcer$enforceBrowserRetentionPolicy$2 a0, CoroutineScopeInstance a1) {
         return null;
     }
 

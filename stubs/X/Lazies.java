@@ -48,7 +48,7 @@ import X.ViewModelHolderInitializer;
 import X.ViewModelInitializer;
 import X.ViewModelOwnerInitializer;
 import X.ViewStateFactory;
-import X._00v;
+import X.InjectedServiceRef;
 import X._0pv;
 import X._9bi;
 import X._9bj;
@@ -80,11 +80,11 @@ public class Lazies {
         return null;
     }
 
-    public static _00v dispatcherLazy() {
+    public static InjectedServiceRef dispatcherLazy() {
         return null;
     }
 
-    public static _00v featureGateLazy() {
+    public static InjectedServiceRef featureGateLazy() {
         return null;
     }
 
@@ -104,11 +104,11 @@ public class Lazies {
         return null;
     }
 
-    public static boolean isTrue(_00v a0) {
+    public static boolean isTrue(InjectedServiceRef a0) {
         return false;
     }
 
-    public static _00v killSwitchLazy() {
+    public static InjectedServiceRef killSwitchLazy() {
         return null;
     }
 
@@ -224,7 +224,7 @@ public class Lazies {
         return null;
     }
 
-    public static _00v lazyOf(int a0) {
+    public static InjectedServiceRef lazyOf(int a0) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X.Lazy;
 import X.SerializationStrategy;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._0pi;
 import com.lanvedor.ui.wds.components.textfield.WDSTextField;
 
@@ -16,7 +16,7 @@ public class LazyArrays {
         return null;
     }
 
-    public static _0pi valueAt(_00n[] a0, int a1) {
+    public static _0pi valueAt(LazyPropertyDelegate[] a0, int a1) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package X;
 import X.ErrorReporter;
 import X.RequestObserver;
 import X.ResponseTree;
-import X._00v;
+import X.InjectedServiceRef;
 
 public class LazyCalls {
 
@@ -17,11 +17,11 @@ public class LazyCalls {
     public static void checkParameter(String a0, int a1) {
     }
 
-    public static LazyCalls.ConfigType config(_00v a0) {
+    public static LazyCalls.ConfigType config(InjectedServiceRef a0) {
         return null;
     }
 
-    public static ErrorReporter get(_00v a0) {
+    public static ErrorReporter get(InjectedServiceRef a0) {
         return null;
     }
 

@@ -132,7 +132,7 @@ import X.ViewAllStoreOwnerProducer;
 import X.ViewModelInitializer;
 import X.VoiceRecorderUtils;
 import X.YouthConsentDialogStoreOwnerProducer;
-import X._00p;
+import X.LazyComponentField;
 import com.lanvedor.aihub.product.ui.AiFragment;
 import com.lanvedor.areffects.ArEffectsTrayCollectionFragment;
 import com.lanvedor.areffects.fragment.ArEffectsFragment;
@@ -480,7 +480,7 @@ public class LazyFactory {
         return null;
     }
 
-    public static _00p create(Object a0, FragmentTask a1, int a2) {
+    public static LazyComponentField create(Object a0, FragmentTask a1, int a2) {
         return null;
     }
 

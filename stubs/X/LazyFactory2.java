@@ -150,7 +150,7 @@ import X.ViewModelStoreOwnerProducer;
 import X.VisibilityTargetInitializer;
 import X.YouthOwnerLambda;
 import X._00j;
-import X._00n;
+import X.LazyPropertyDelegate;
 
 public class LazyFactory2 {
 
@@ -609,7 +609,7 @@ public class LazyFactory2 {
         return null;
     }
 
-    public static _00n lazy(Integer a0, HolderLambda a1) {
+    public static LazyPropertyDelegate lazy(Integer a0, HolderLambda a1) {
         return null;
     }
 

@@ -2,10 +2,10 @@
 package X;
 
 import X.DelegateLambda;
-import X._00n;
+import X.LazyPropertyDelegate;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditAddressFragmentV2;
 
-public class LazyFragmentView extends _00n {
+public class LazyFragmentView extends LazyPropertyDelegate {
 
     public LazyFragmentView(EditAddressFragmentV2 a0, DelegateLambda a1) {
     }

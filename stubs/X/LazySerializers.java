@@ -2,7 +2,7 @@
 package X;
 
 import X.LazyValue;
-import X._00n;
+import X.LazyPropertyDelegate;
 
 public class LazySerializers {
 
@@ -14,7 +14,7 @@ public class LazySerializers {
         return null;
     }
 
-    public static _00n lazy(Object a0, int a1) {
+    public static LazyPropertyDelegate lazy(Object a0, int a1) {
         return null;
     }
 }

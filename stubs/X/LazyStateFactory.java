@@ -2,7 +2,7 @@
 package X;
 
 import X.LazyValue;
-import X._00n;
+import X.LazyPropertyDelegate;
 import com.lanvedor.bot.securecredentials.ui.CustomConnectorDetailActivity;
 import com.lanvedor.bot.securecredentials.ui.SecureCredentialStoreActivity;
 import com.lanvedor.calling.ui.floatingview.usecase.FloatingViewUseCase;
@@ -23,7 +23,7 @@ public class LazyStateFactory {
         return null;
     }
 
-    public static _00n create(Object a0, FloatingViewUseCase a1, int a2) {
+    public static LazyPropertyDelegate create(Object a0, FloatingViewUseCase a1, int a2) {
         return null;
     }
 

@@ -24,7 +24,7 @@ import X.OwnerLazyInitializer;
 import X.TaskDispatcher;
 import X.ViewModelLazyInit;
 import X.ViewSupplier;
-import X._00p;
+import X.LazyComponentField;
 import android.text.Editable;
 import android.view.View;
 import com.lanvedor.catalog.smb.ui.biz.settings.network.protocol.DisconnectMetaCatalogRequest;
@@ -71,7 +71,7 @@ public enum LazyUtils {
         return null;
     }
 
-    public static AiImagineViewModel getImagineViewModel(_00p a0) {
+    public static AiImagineViewModel getImagineViewModel(LazyComponentField a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.LazyValue;
-import X._00n;
+import X.LazyPropertyDelegate;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.lanvedor.ui.wds.components.textview.WDSTextView;
@@ -21,7 +21,7 @@ public class LazyViewCasts {
         return null;
     }
 
-    public static TextView textViewOf(_00n a0) {
+    public static TextView textViewOf(LazyPropertyDelegate a0) {
         return null;
     }
 }

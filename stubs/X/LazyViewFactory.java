@@ -3,7 +3,7 @@ package X;
 
 import X.Lazy;
 import X.LazyValue;
-import X._00n;
+import X.LazyPropertyDelegate;
 import com.lanvedor.expressions.ui.app.tray.v4.ExpressionsTrayV4BottomBar;
 import com.lanvedor.maiba.smb.rules.ui.MaibaRulesPricesFragment;
 import com.lanvedor.marketingmessage.businessbroadcast.creation.BbButtonTypeSheet;
@@ -35,7 +35,7 @@ public class LazyViewFactory {
         return null;
     }
 
-    public static _00n lazyView(EditAddressFragmentV2 a0, int a1) {
+    public static LazyPropertyDelegate lazyView(EditAddressFragmentV2 a0, int a1) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package X;
 import X.EditorActionListener;
 import X.LazyValue;
 import X.LazyView;
-import X._00p;
+import X.LazyComponentField;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 
@@ -26,7 +26,7 @@ public class LazyViewUtils {
         return null;
     }
 
-    public static View getView(_00p a0) {
+    public static View getView(LazyComponentField a0) {
         return null;
     }
 

@@ -9,8 +9,8 @@ import X.LazyValue;
 import X.RecyclerViewLookup;
 import X.TextLayoutLookup;
 import X.ToolbarFactory;
-import X._00n;
-import X._00p;
+import X.LazyPropertyDelegate;
+import X.LazyComponentField;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -66,11 +66,11 @@ public class LazyViews {
         return null;
     }
 
-    public static _00n create(Object a0, AiMediaEditorProgressView a1, int a2) {
+    public static LazyPropertyDelegate create(Object a0, AiMediaEditorProgressView a1, int a2) {
         return null;
     }
 
-    public static _00p extraOf(ImagineMediaFragment a0, int a1) {
+    public static LazyComponentField extraOf(ImagineMediaFragment a0, int a1) {
         return null;
     }
 
@@ -89,7 +89,7 @@ public class LazyViews {
         return null;
     }
 
-    public static _00p of(ImagineMediaFragment a0, int a1) {
+    public static LazyComponentField of(ImagineMediaFragment a0, int a1) {
         return null;
     }
 

@@ -207,12 +207,12 @@ import X.WaHostActivity;
 import X.WaitingReplyState;
 import X.WaitlistBlock;
 import X.WorkerContext;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._021;
-import X._08p;
+import X.KotlinClassToken;
 import X._0Hp;
 import X._0kK;
-import X._1SB;
+import X.ViewModelLaunchScope;
 import X._5St;
 import X._5Tg;
 import android.app.Activity;
@@ -760,7 +760,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static _00n createViewModelLazy(ViewModelProviderLambda a0, ViewModelProviderLambda a1, ViewModelOwnerFactory a2, KClassRef a3) {
+    public static LazyPropertyDelegate createViewModelLazy(ViewModelProviderLambda a0, ViewModelProviderLambda a1, ViewModelOwnerFactory a2, KClassRef a3) {
         return null;
     }
 
@@ -1065,7 +1065,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static CalendarAppsViewModel getViewModel(_00n a0) {
+    public static CalendarAppsViewModel getViewModel(LazyPropertyDelegate a0) {
         return null;
     }
 
@@ -1293,7 +1293,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static _08p kotlinClass(Class<FavoritePickerViewModel> a0) {
+    public static KotlinClassToken kotlinClass(Class<FavoritePickerViewModel> a0) {
         return null;
     }
 
@@ -1321,11 +1321,11 @@ public enum ListFactory {
         return null;
     }
 
-    public static _0kK launch(_021 a0, CoroutineBlock a1, _1SB a2) {
+    public static _0kK launch(_021 a0, CoroutineBlock a1, ViewModelLaunchScope a2) {
         return null;
     }
 
-    public static _0kK launch(_021 a0, FavoriteListBlock a1, _1SB a2) {
+    public static _0kK launch(_021 a0, FavoriteListBlock a1, ViewModelLaunchScope a2) {
         return null;
     }
 
@@ -2263,7 +2263,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static _00n viewModelLazy(LazyCallbackFactory a0, LazyCallbackFactory a1, LazyCallbackFactory a2, _08p a3) {
+    public static LazyPropertyDelegate viewModelLazy(LazyCallbackFactory a0, LazyCallbackFactory a1, LazyCallbackFactory a2, KotlinClassToken a3) {
         return null;
     }
 

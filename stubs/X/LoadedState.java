@@ -9,7 +9,7 @@ import X.ConsentText;
 import X.EmptyList;
 import X.LoadState;
 import X.LoginAccountData;
-import X._0Hm;
+import X.ReadableStateFlow;
 import java.util.List;
 
 public class LoadedState extends LoadState {
@@ -28,10 +28,10 @@ public class LoadedState extends LoadState {
     public LoadedState(AdSettingsData a0) {
     }
 
-    public LoadedState(AudioMessage a0, List a1, EmptyList a2, _0Hm a3, long a4, boolean a5) {
+    public LoadedState(AudioMessage a0, List a1, EmptyList a2, ReadableStateFlow a3, long a4, boolean a5) {
     }
 
-    public LoadedState(AudioMessage a0, List a1, List a2, _0Hm a3, long a4, boolean a5) {
+    public LoadedState(AudioMessage a0, List a1, List a2, ReadableStateFlow a3, long a4, boolean a5) {
     }
 
     public LoadedState(AvatarSticker a0) {

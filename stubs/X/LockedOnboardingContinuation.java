@@ -2,7 +2,7 @@
 package X;
 
 import X.StageTracker;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import X._12W;
 import com.lanvedor.maiba.smb.onboarding.data.repos.MaibaParallelOnboardingManagerImpl;
@@ -14,7 +14,7 @@ public class LockedOnboardingContinuation extends _0k1 {
     public String entryPointDetails;
     public String flowId;
     public int label;
-    public _0aK mutex;
+    public SuspendingMutex mutex;
     public String onboardingEntryPoint;
     public Boolean paymentTosAccepted;
     public Object result;

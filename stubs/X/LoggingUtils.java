@@ -2,11 +2,11 @@
 package X;
 
 import X.ImagineLoggingContext;
-import X._00p;
+import X.LazyComponentField;
 
 public class LoggingUtils {
 
-    public static ImagineLoggingContext getLoggingContext(_00p a0) {
+    public static ImagineLoggingContext getLoggingContext(LazyComponentField a0) {
         return null;
     }
 

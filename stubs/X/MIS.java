@@ -2,16 +2,16 @@
 package X;
 
 import X.NOq;
-import X._00v;
+import X.InjectedServiceRef;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class MIS {
     public Object A00;
     public Object A02;
-    public _00v A03;
+    public InjectedServiceRef A03;
     public Object A04;
-    public _00v A05;
+    public InjectedServiceRef A05;
     public Object A06;
     public Object A08;
     public AtomicReference A0A;

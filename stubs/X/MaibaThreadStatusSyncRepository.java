@@ -2,13 +2,13 @@
 package X;
 
 import X.ThreadStatus;
-import X._00v;
+import X.InjectedServiceRef;
 import com.lanvedor.bot.wass.WassAccountRemoteDataSource;
 
 public class MaibaThreadStatusSyncRepository extends WassAccountRemoteDataSource {
     public Object chatCache;
     public Object jidMapper;
-    public _00v settingsStore;
+    public InjectedServiceRef settingsStore;
     public Object unreadMarker;
 
     public Object toStateInput(ThreadStatus a0) {

@@ -4,7 +4,7 @@ package X;
 import X.BottomSheetConfig;
 import X.Lazy;
 import X.LazyValue;
-import X._00n;
+import X.LazyPropertyDelegate;
 import java.io.IOException;
 
 public class MatrixScale {
@@ -21,7 +21,7 @@ public class MatrixScale {
     public static void fillNulls(LazyValue[] a0, Object a1) {
     }
 
-    public static void fillSlots(_00n[] a0, Object a1) {
+    public static void fillSlots(LazyPropertyDelegate[] a0, Object a1) {
     }
 
     public static void fillThreeToSix(Lazy[] a0, Object a1) {

@@ -9,7 +9,7 @@ import X.LiveDataSource;
 import X.SearchState;
 import X.ViewModelProviderLambda;
 import X.ViewModelStoreLambda;
-import X._00p;
+import X.LazyComponentField;
 import X._09I;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList.Builder;
@@ -93,7 +93,7 @@ public class ModelUtils {
         return null;
     }
 
-    public static _00p viewModelLazy(ViewModelStoreLambda a0, ViewModelProviderLambda a1, ViewModelProviderLambda a2, _09I a3) {
+    public static LazyComponentField viewModelLazy(ViewModelStoreLambda a0, ViewModelProviderLambda a1, ViewModelProviderLambda a2, _09I a3) {
         return null;
     }
 

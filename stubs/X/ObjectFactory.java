@@ -213,11 +213,11 @@ import X.WaitingReplyState;
 import X.WizardArgs.placement;
 import X.WizardClosedEventBlock;
 import X.WorkerContext;
-import X._00n;
-import X._00v;
+import X.LazyPropertyDelegate;
+import X.InjectedServiceRef;
 import X.PairTuple;
 import X._07m;
-import X._1SB;
+import X.ViewModelLaunchScope;
 import android.content.ContentValues;
 import android.content.ContextWrapper;
 import android.database.Cursor;
@@ -576,7 +576,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static _00v audienceListFactoryLazy() {
+    static InjectedServiceRef audienceListFactoryLazy() {
         return null;
     }
 
@@ -757,7 +757,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static _00v crashLogsLazy() {
+    static InjectedServiceRef crashLogsLazy() {
         return null;
     }
 
@@ -1955,7 +1955,7 @@ public interface ObjectFactory {
     static void launch(Object a0, BizAlertsSuspendAction a1, LaunchContext a2) {
     }
 
-    static void launch(Object a0, ChainingBlock a1, _1SB a2) {
+    static void launch(Object a0, ChainingBlock a1, ViewModelLaunchScope a2) {
     }
 
     static void launch(Object a0, CoordinatorUploadBlock a1, CoroutineScope3 a2) {
@@ -2114,7 +2114,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static _00n lazy(Object a0) {
+    static LazyPropertyDelegate lazy(Object a0) {
         return null;
     }
 
@@ -2654,7 +2654,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static _00v lazySelfIdentity() {
+    static InjectedServiceRef lazySelfIdentity() {
         return null;
     }
 
@@ -3532,7 +3532,7 @@ public interface ObjectFactory {
         return null;
     }
 
-    static _00v settingsRepositoryLazy() {
+    static InjectedServiceRef settingsRepositoryLazy() {
         return null;
     }
 

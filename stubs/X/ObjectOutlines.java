@@ -4,7 +4,7 @@ package X;
 import X.CacheOwner;
 import X.InjectedLazy;
 import X.StickerPackFlowDelegate;
-import X._00n;
+import X.LazyPropertyDelegate;
 import java.util.HashSet;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +34,7 @@ public class ObjectOutlines {
         return null;
     }
 
-    public static _00n lazyOf(Object a0, Object a1) {
+    public static LazyPropertyDelegate lazyOf(Object a0, Object a1) {
         return null;
     }
 

@@ -2,11 +2,11 @@
 package X;
 
 import X.Opt;
-import X._00n;
+import X.LazyPropertyDelegate;
 
 public class OeE {
 
-    public static Opt A0a(_00n a0) {
+    public static Opt A0a(LazyPropertyDelegate a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.QJs;
-import X._00v;
+import X.InjectedServiceRef;
 import X.LiveDataValue;
 import X._06U;
 import android.content.Context;
@@ -26,7 +26,7 @@ public class Opq extends WaReactViewModel {
     public Object A0P;
     public Object A0X;
     public Object A0i;
-    public _00v A0m;
+    public InjectedServiceRef A0m;
     public Object A0p;
     public Object A16;
     public Opq.A1CType A1C;

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0aK;
+import X.SuspendingMutex;
 import X._12l;
 import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordinator;
 import java.util.LinkedHashMap;
@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 public class OutcomeCollector {
 
-    public OutcomeCollector(PerformanceReadCoordinator a0, LinkedHashMap a1, Object a2, Function1 a3, _12l a4, _0aK a5, int a6) {
+    public OutcomeCollector(PerformanceReadCoordinator a0, LinkedHashMap a1, Object a2, Function1 a3, _12l a4, SuspendingMutex a5, int a6) {
     }
 }

@@ -4,7 +4,7 @@ package X;
 import X.InjectedLazy;
 import X.Lazy2;
 import X.PrefsFile;
-import X._00v;
+import X.InjectedServiceRef;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
@@ -38,7 +38,7 @@ public class PrefsAccessor {
         return null;
     }
 
-    public static Object of(_00v a0) {
+    public static Object of(InjectedServiceRef a0) {
         return null;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0St;
+import X.IntStepRange;
 
 public class PreviewCodeRange {
-    public static _0St RANGE;
+    public static IntStepRange RANGE;
 }

@@ -45,7 +45,7 @@ import X.Recognizer;
 import X.StateHolder;
 import X.WaHostActivity;
 import X.WorkerClock;
-import X._00v;
+import X.InjectedServiceRef;
 import X._021;
 import X._02N;
 import X.PairTuple;
@@ -171,7 +171,7 @@ public class ProviderFactory {
         return null;
     }
 
-    public static _00v applicationHelperLazy() {
+    public static InjectedServiceRef applicationHelperLazy() {
         return null;
     }
 
@@ -862,7 +862,7 @@ public class ProviderFactory {
         return null;
     }
 
-    public static _00v onboardingPrefsLazy() {
+    public static InjectedServiceRef onboardingPrefsLazy() {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.Opq;
-import X._1SB;
+import X.ViewModelLaunchScope;
 import com.lanvedor.settings.ui.SettingsFragment;
 
 public class RF3 {
@@ -15,6 +15,6 @@ public class RF3 {
         return null;
     }
 
-    public static void A02(Opq a0, Object a1, _1SB a2, int a3) {
+    public static void A02(Opq a0, Object a1, ViewModelLaunchScope a2, int a3) {
     }
 }

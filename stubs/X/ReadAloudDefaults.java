@@ -1,8 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Hm;
+import X.ReadableStateFlow;
 
 public class ReadAloudDefaults {
-    public static _0Hm DEFAULT;
+    public static ReadableStateFlow DEFAULT;
 }

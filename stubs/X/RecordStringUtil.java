@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00v;
+import X.InjectedServiceRef;
 
 public class RecordStringUtil {
 
@@ -9,7 +9,7 @@ public class RecordStringUtil {
         return null;
     }
 
-    public static String selfRawJid(_00v a0) {
+    public static String selfRawJid(InjectedServiceRef a0) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import X.CoroutineSingletons;
 import X.KeyedMessage;
 import X._0M0;
 import X._0M1;
-import X._0M3;
+import X.TargetLifecycleState;
 import X._0h4;
 import com.lanvedor.adscreation.lwi.ui.settings.genaidescription.GenaiDescriptionFragment;
 import com.lanvedor.adscreation.lwi.ui.settings.genaidescription.GenaiDescriptionFragment$setupCounterView$1$1;
@@ -41,55 +41,55 @@ public class RepeatOnLifecycleRunner {
     public RepeatOnLifecycleRunner(KeyedMessage a0) {
     }
 
-    public static _0h4 A00(_0M3 a0, _0M0 a1, ContactFormUsernameController$initialize$1 a2, ContactFormUsernameController$initialize$1$1 a3) {
+    public static _0h4 A00(TargetLifecycleState a0, _0M0 a1, ContactFormUsernameController$initialize$1 a2, ContactFormUsernameController$initialize$1$1 a3) {
         return null;
     }
 
-    public static _0h4 A00(_0M3 a0, _0M0 a1, UseCaseBridge$observe$1 a2, UseCaseBridge$observe$1$1 a3) {
+    public static _0h4 A00(TargetLifecycleState a0, _0M0 a1, UseCaseBridge$observe$1 a2, UseCaseBridge$observe$1$1 a3) {
         return null;
     }
 
-    public static _0h4 A00(_0M3 a0, _0M1 a1, BizToolsTabComposeFragment$initViewModel$1 a2, BizToolsTabComposeFragment$initViewModel$1$1 a3) {
+    public static _0h4 A00(TargetLifecycleState a0, _0M1 a1, BizToolsTabComposeFragment$initViewModel$1 a2, BizToolsTabComposeFragment$initViewModel$1$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons A01(_0M3 a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupCounterView$1$1 a2, GenaiDescriptionFragment$setupCounterView$1$1$1 a3) {
+    public static CoroutineSingletons A01(TargetLifecycleState a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupCounterView$1$1 a2, GenaiDescriptionFragment$setupCounterView$1$1$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons A01(_0M3 a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupEditView$1$1 a2, GenaiDescriptionFragment$setupEditView$1$1$1 a3) {
+    public static CoroutineSingletons A01(TargetLifecycleState a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupEditView$1$1 a2, GenaiDescriptionFragment$setupEditView$1$1$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons A01(_0M3 a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupEditView$1$3 a2, GenaiDescriptionFragment$setupEditView$1$3$1 a3) {
+    public static CoroutineSingletons A01(TargetLifecycleState a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupEditView$1$3 a2, GenaiDescriptionFragment$setupEditView$1$3$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons A01(_0M3 a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupEditView$1$5 a2, GenaiDescriptionFragment$setupEditView$1$5$1 a3) {
+    public static CoroutineSingletons A01(TargetLifecycleState a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupEditView$1$5 a2, GenaiDescriptionFragment$setupEditView$1$5$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons A01(_0M3 a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupGenerateButton$1$1 a2, GenaiDescriptionFragment$setupGenerateButton$1$1$1 a3) {
+    public static CoroutineSingletons A01(TargetLifecycleState a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupGenerateButton$1$1 a2, GenaiDescriptionFragment$setupGenerateButton$1$1$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons A01(_0M3 a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupHintViewText$1$1 a2, GenaiDescriptionFragment$setupHintViewText$1$1$1 a3) {
+    public static CoroutineSingletons A01(TargetLifecycleState a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupHintViewText$1$1 a2, GenaiDescriptionFragment$setupHintViewText$1$1$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons A01(_0M3 a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupSaveButton$1$1 a2, GenaiDescriptionFragment$setupSaveButton$1$1$1 a3) {
+    public static CoroutineSingletons A01(TargetLifecycleState a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupSaveButton$1$1 a2, GenaiDescriptionFragment$setupSaveButton$1$1$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons A01(_0M3 a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupShimmer$1$1$1 a2, GenaiDescriptionFragment$setupShimmer$1$1$1$1 a3) {
+    public static CoroutineSingletons A01(TargetLifecycleState a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupShimmer$1$1$1 a2, GenaiDescriptionFragment$setupShimmer$1$1$1$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons A01(_0M3 a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupUnderline$1$1$1 a2, GenaiDescriptionFragment$setupUnderline$1$1$1$1 a3) {
+    public static CoroutineSingletons A01(TargetLifecycleState a0, GenaiDescriptionFragment a1, GenaiDescriptionFragment$setupUnderline$1$1$1 a2, GenaiDescriptionFragment$setupUnderline$1$1$1$1 a3) {
         return null;
     }
 
-    public static _0h4 A01(_0M3 a0, MaibaLottieLoadingBottomSheetFragment a1, MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 a2, MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 a3) {
+    public static _0h4 A01(TargetLifecycleState a0, MaibaLottieLoadingBottomSheetFragment a1, MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 a2, MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 a3) {
         return null;
     }
 }

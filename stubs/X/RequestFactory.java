@@ -20,7 +20,7 @@ import X.RequestParams;
 import X.ScopedApi;
 import X.ThreadMessageTracker;
 import X.WamoRequest;
-import X._00v;
+import X.InjectedServiceRef;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList.Builder;
 import com.lanvedor.catalog.smb.biz.settings.network.protocol.LinkMetaCatalog;
@@ -115,7 +115,7 @@ public class RequestFactory extends ThreadMessageTracker {
         return null;
     }
 
-    public static GraphQlRequest newRequest(GraphQlQuery a0, _00v a1, int a2) {
+    public static GraphQlRequest newRequest(GraphQlQuery a0, InjectedServiceRef a1, int a2) {
         return null;
     }
 

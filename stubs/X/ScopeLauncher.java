@@ -4,7 +4,7 @@ package X;
 import X.CoroutineScope3;
 import X.LaunchTranslationBlock;
 import X.LifecycleScope;
-import X._0QO;
+import X.CoroutineScopeInstance;
 import com.facebook.iab.browserwindow.BrowserWindowManager$createInitialWindow$1;
 import com.lanvedor.aihub.product.ui.AiFragment;
 
@@ -17,7 +17,7 @@ public class ScopeLauncher {
     public static void launch(LaunchTranslationBlock a0, CoroutineScope3 a1) {
     }
 
-    public static void launch(BrowserWindowManager$createInitialWindow$1 a0, _0QO a1) {
+    public static void launch(BrowserWindowManager$createInitialWindow$1 a0, CoroutineScopeInstance a1) {
     }
 
     public static void launch(Object a0, LifecycleScope a1) {

@@ -5,7 +5,7 @@ import X.Dependency;
 import X.EventSink;
 import X.LifecycleScope;
 import X.OnboardingLogger;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X.CoroutineRunScope;
 import com.lanvedor.maiba.smb.onboarding.ui.MaibaSelectCatalogBottomSheetFragment;
 
@@ -15,7 +15,7 @@ public class ScopeOutlines {
         return null;
     }
 
-    public static CoroutineRunScope getScope(_00n a0) {
+    public static CoroutineRunScope getScope(LazyPropertyDelegate a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.FragmentHostActivity;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import X._12W;
 import android.view.View;
@@ -16,7 +16,7 @@ public class ScopedContinuation extends _0k1 {
     public _12W L$1;
     public LinkedHashMap L$2;
     public Function0 L$3;
-    public _0aK L$4;
+    public SuspendingMutex L$4;
     public View anchor;
     public FragmentHostActivity host;
     public int label;

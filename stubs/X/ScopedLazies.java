@@ -3,7 +3,7 @@ package X;
 
 import X.InjectedLazy;
 import X.Lazy2;
-import X._00v;
+import X.InjectedServiceRef;
 
 public class ScopedLazies {
 
@@ -15,7 +15,7 @@ public class ScopedLazies {
         return null;
     }
 
-    public static _00v lazyOf(int a0) {
+    public static InjectedServiceRef lazyOf(int a0) {
         return null;
     }
 

@@ -2,14 +2,14 @@
 package X;
 
 import X.Lazy;
-import X._00n;
+import X.LazyPropertyDelegate;
 
 public class SerializerHelper {
 
     public static void fillLeading(Lazy[] a0, Object a1) {
     }
 
-    public static _00n lazySerializer(Integer a0, int a1) {
+    public static LazyPropertyDelegate lazySerializer(Integer a0, int a1) {
         return null;
     }
 

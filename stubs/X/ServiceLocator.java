@@ -47,7 +47,7 @@ import X.TraceHandle;
 import X.UpsellEvents;
 import X.WaActionBarLayout;
 import X.WaSharedPreferences;
-import X._00v;
+import X.InjectedServiceRef;
 import android.view.View;
 import android.view.ViewStub;
 import com.google.common.base.Optional;
@@ -310,7 +310,7 @@ public class ServiceLocator {
         return null;
     }
 
-    public static ServiceLocator.OnboardingStateType onboardingState(_00v a0) {
+    public static ServiceLocator.OnboardingStateType onboardingState(InjectedServiceRef a0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0aK;
+import X.SuspendingMutex;
 import X._12l;
 import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordinator;
 import java.util.LinkedHashMap;
@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 public class ShapeReadBlock {
 
-    public ShapeReadBlock(PerformanceReadCoordinator a0, LinkedHashMap a1, LinkedHashMap a2, Object a3, Function1 a4, _12l a5, _0aK a6, long a7) {
+    public ShapeReadBlock(PerformanceReadCoordinator a0, LinkedHashMap a1, LinkedHashMap a2, Object a3, Function1 a4, _12l a5, SuspendingMutex a6, long a7) {
     }
 }

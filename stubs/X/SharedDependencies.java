@@ -3,7 +3,7 @@ package X;
 
 import X.DependencyRef;
 import X.LazyDependency;
-import X._00v;
+import X.InjectedServiceRef;
 
 public class SharedDependencies {
 
@@ -35,7 +35,7 @@ public class SharedDependencies {
         return null;
     }
 
-    public static _00v lazyInstance() {
+    public static InjectedServiceRef lazyInstance() {
         return null;
     }
 

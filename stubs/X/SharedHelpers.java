@@ -46,7 +46,7 @@ import X.ResumeBlock;
 import X.TaskScope;
 import X.ViewModelCoroutineScope;
 import X.ViewModelScope;
-import X._00p;
+import X.LazyComponentField;
 import X._0sZ;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -246,7 +246,7 @@ public class SharedHelpers {
         return null;
     }
 
-    public static SharedHelpers.GetViewModelType getViewModel(_00p a0) {
+    public static SharedHelpers.GetViewModelType getViewModel(LazyComponentField a0) {
         return null;
     }
 

@@ -14,7 +14,7 @@ import X.RecentSearchStore;
 import X.ResponseFailure;
 import X.ServerError;
 import X.ServerException;
-import X._00v;
+import X.InjectedServiceRef;
 import X.PairTuple;
 import android.content.SharedPreferences.Editor;
 import android.text.InputFilter.LengthFilter;
@@ -81,7 +81,7 @@ public class SharedPrefsProvider extends RecentSearchStore {
         return null;
     }
 
-    public static _00v flagLazy() {
+    public static InjectedServiceRef flagLazy() {
         return null;
     }
 
@@ -149,11 +149,11 @@ public class SharedPrefsProvider extends RecentSearchStore {
         return null;
     }
 
-    public static _00v prefsLazy() {
+    public static InjectedServiceRef prefsLazy() {
         return null;
     }
 
-    public static PrefsAccessor prefsOf(_00v a0) {
+    public static PrefsAccessor prefsOf(InjectedServiceRef a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.InviteBatch;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import com.lanvedor.eventsv2.data.message.EventInviteMessageUpdater;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
 public class StaleInvitesContinuation extends _0k1 {
     public Set L$0;
     public InviteBatch L$1;
-    public _0aK L$2;
+    public SuspendingMutex L$2;
     public boolean Z$0;
     public int kind;
     public int label;

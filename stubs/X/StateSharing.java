@@ -10,8 +10,8 @@ import X.SharingPolicy;
 import X.TaskScope;
 import X.TransformedFlow;
 import X.ValueStream;
-import X._0Hm;
-import X._1SB;
+import X.ReadableStateFlow;
+import X.ViewModelLaunchScope;
 
 public class StateSharing {
 
@@ -19,23 +19,23 @@ public class StateSharing {
         return null;
     }
 
-    public static _0Hm toState(DialerUiState a0, _1SB a1, DebouncedFlow a2, SharingMode a3) {
+    public static ReadableStateFlow toState(DialerUiState a0, ViewModelLaunchScope a1, DebouncedFlow a2, SharingMode a3) {
         return null;
     }
 
-    public static _0Hm toState(Boolean a0, _1SB a1, CombinedFlow a2, SharingMode a3) {
+    public static ReadableStateFlow toState(Boolean a0, ViewModelLaunchScope a1, CombinedFlow a2, SharingMode a3) {
         return null;
     }
 
-    public static _0Hm toState(Boolean a0, Object a1, TransformedFlow a2, SharingMode a3) {
+    public static ReadableStateFlow toState(Boolean a0, Object a1, TransformedFlow a2, SharingMode a3) {
         return null;
     }
 
-    public static _0Hm toState(Object a0, Object a1, TransformedFlow a2, SharingMode a3) {
+    public static ReadableStateFlow toState(Object a0, Object a1, TransformedFlow a2, SharingMode a3) {
         return null;
     }
 
-    public static _0Hm toState(String a0, Object a1, TransformedFlow a2, SharingMode a3) {
+    public static ReadableStateFlow toState(String a0, Object a1, TransformedFlow a2, SharingMode a3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X.NodeTokenPurpose;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import com.lanvedor.infra.tee.nodetoken.GlobalNodeTokenManager;
 
@@ -11,7 +11,7 @@ public class TeeNodeTokenContinuation extends _0k1 {
     public int I$0;
     public int I$1;
     public NodeTokenPurpose L$0;
-    public _0aK L$1;
+    public SuspendingMutex L$1;
     public Object L$2;
     public int label;
     public Object result;

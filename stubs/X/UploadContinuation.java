@@ -10,14 +10,14 @@ import X.MediaUploadResult;
 import X.Mutex;
 import X.SuspendContinuation;
 import X.UploadFlowResult;
-import X._1iH;
+import X.CoroutineCompletion;
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel;
 import com.lanvedor.bizmedia.BbForYouMediaResolver;
 import com.lanvedor.maiba.smb.aihubchat.onboarding.MaibaAgenticOnboardingCoordinatorImpl;
 import com.lanvedor.metaai.ui.mediaeditor.AiMediaEditorEditRepository;
 import kotlin.jvm.functions.Function1;
 
-public class UploadContinuation extends _1iH {
+public class UploadContinuation extends CoroutineCompletion {
     public int $t;
     public Object L$0;
     public Object L$1;
@@ -29,7 +29,7 @@ public class UploadContinuation extends _1iH {
     public Object result;
     public int variant;
 
-    public UploadContinuation(CreationAvatarViewModel a0, _1iH a1) {
+    public UploadContinuation(CreationAvatarViewModel a0, CoroutineCompletion a1) {
     }
 
     public UploadContinuation(BbForYouMediaResolver a0, SuspendContinuation a1, int a2) {

@@ -6,7 +6,7 @@ import X.Lazy;
 import X.MutableFlow;
 import X.Pair;
 import X.Price;
-import X._00v;
+import X.InjectedServiceRef;
 import X._01z;
 import android.content.ContextWrapper;
 import android.database.Cursor;
@@ -55,7 +55,7 @@ public class Utils {
         return null;
     }
 
-    public static _01z dispatcherOf(_00v a0) {
+    public static _01z dispatcherOf(InjectedServiceRef a0) {
         return null;
     }
 

@@ -31,7 +31,7 @@ import X.SecurityCodeManager;
 import X.StateHolder;
 import X.SubscriptionInfo;
 import X.SubscriptionVariant;
-import X._00v;
+import X.InjectedServiceRef;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -365,7 +365,7 @@ public enum ValueHelpers {
         return null;
     }
 
-    public static Object valueOf(_00v a0) {
+    public static Object valueOf(InjectedServiceRef a0) {
         return null;
     }
 

@@ -11,7 +11,7 @@ import X.ProviderLambda;
 import X.ProviderLambda2;
 import X.ViewModelOwnerFactory;
 import X.ViewModelStoreProvider;
-import X._00n;
+import X.LazyPropertyDelegate;
 import com.lanvedor.favorites.ui.FavoriteBottomSheetFragment;
 import com.lanvedor.maiba.smb.appointments.ui.MaibaAppointmentDetailFragment;
 import com.lanvedor.maiba.smb.appointments.ui.MaibaAppointmentDurationFragment;
@@ -52,15 +52,15 @@ public class ViewModelDelegate {
         return null;
     }
 
-    public static _00n create(MaibaAppointmentCalendarAppsFragment a0, ViewModelStoreProvider a1, FragmentLazyFactory a2, KClassRef a3, int a4) {
+    public static LazyPropertyDelegate create(MaibaAppointmentCalendarAppsFragment a0, ViewModelStoreProvider a1, FragmentLazyFactory a2, KClassRef a3, int a4) {
         return null;
     }
 
-    public static _00n create(MaibaAppointmentCalendarAppsSheet a0, ViewModelStoreProvider a1, FragmentLazyFactory a2, KClassRef a3, int a4) {
+    public static LazyPropertyDelegate create(MaibaAppointmentCalendarAppsSheet a0, ViewModelStoreProvider a1, FragmentLazyFactory a2, KClassRef a3, int a4) {
         return null;
     }
 
-    public static _00n create(MaibaAppointmentConnectorSelectionFragment a0, ViewModelStoreProvider a1, FragmentLazyFactory a2, KClassRef a3, int a4) {
+    public static LazyPropertyDelegate create(MaibaAppointmentConnectorSelectionFragment a0, ViewModelStoreProvider a1, FragmentLazyFactory a2, KClassRef a3, int a4) {
         return null;
     }
 

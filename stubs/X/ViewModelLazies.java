@@ -53,7 +53,7 @@ import X.ViewModelLambdaFactory;
 import X.ViewModelProducer;
 import X.ViewModelStoreProducer;
 import X.ViewModelSupplier;
-import X._00p;
+import X.LazyComponentField;
 import com.lanvedor.businesstools.contenthub.ContentHubChatMediaFragment;
 import com.lanvedor.businesstools.contenthub.ContentHubFragment;
 import com.lanvedor.dobverification.ui.contextualagecollection.ContextualAgeRemediationPassViewModel;
@@ -152,7 +152,7 @@ public class ViewModelLazies {
         return null;
     }
 
-    public static _00p create(MaibaAppointmentConsolidatedStep1Fragment a0, Object a1, FactoryProducer a2, Object a3, int a4) {
+    public static LazyComponentField create(MaibaAppointmentConsolidatedStep1Fragment a0, Object a1, FactoryProducer a2, Object a3, int a4) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import X.OwnerFactoryLambda;
 import X.ShareTextFactory;
 import X.ViewModelDelegate;
 import X.ViewModelProviderLambda;
-import X._00n;
+import X.LazyPropertyDelegate;
 import com.lanvedor.areffects.ArEffectsButtonHeaderFragment;
 import com.lanvedor.bizdatasharing.ui.setting.SmbDataSharingFragment;
 import com.lanvedor.grouphistory.setting.ui.AddMemberConfirmationBottomSheetFragment;
@@ -28,7 +28,7 @@ public class ViewModelLazyFactory implements kotlin.jvm.functions.Function0<Obje
         return null;
     }
 
-    public static _00n create(_00n a0, ViewModelProviderLambda a1, OwnerFactoryLambda a2, KClassRef a3, int a4) {
+    public static LazyPropertyDelegate create(LazyPropertyDelegate a0, ViewModelProviderLambda a1, OwnerFactoryLambda a2, KClassRef a3, int a4) {
         return null;
     }
 

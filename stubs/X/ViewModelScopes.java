@@ -29,7 +29,7 @@ import X.ThreadsViewModel;
 import X.TransferCommunityOwnershipViewModel;
 import X.ViewModelCoroutineScope;
 import X.ViewModelScope;
-import X._1SB;
+import X.ViewModelLaunchScope;
 import com.lanvedor.adscreation.lwi.ui.legos.viewmodel.LegosAdCreationAccountSelectionViewModel;
 import com.lanvedor.adscreation.lwi.viewmodel.AdContextAdDetailsViewModel;
 import com.lanvedor.adscreation.lwi.viewmodel.PendingAdIntermediateLoadingScreenViewModel;
@@ -191,7 +191,7 @@ public class ViewModelScopes {
         return null;
     }
 
-    public static _1SB of(DialerViewModel a0) {
+    public static ViewModelLaunchScope of(DialerViewModel a0) {
         return null;
     }
 

@@ -2,8 +2,8 @@
 package X;
 
 import X.LazyValue;
-import X._00n;
-import X._00p;
+import X.LazyPropertyDelegate;
+import X.LazyComponentField;
 import com.lanvedor.wabai.smb.aihome.onboarding.MaibaTopicOnboardingActivity;
 
 public class ViewModelStoreLambda {
@@ -11,10 +11,10 @@ public class ViewModelStoreLambda {
     public ViewModelStoreLambda(LazyValue a0, int a1) {
     }
 
-    public ViewModelStoreLambda(_00n a0, int a1) {
+    public ViewModelStoreLambda(LazyPropertyDelegate a0, int a1) {
     }
 
-    public ViewModelStoreLambda(_00p a0, int a1) {
+    public ViewModelStoreLambda(LazyComponentField a0, int a1) {
     }
 
     public ViewModelStoreLambda(androidx.fragment.app.Fragment a0, int a1) {

@@ -8,7 +8,7 @@ import X.LifecycleScope;
 import X.MaibaSuspendBlock;
 import X.SuspendBlock;
 import X.ViewModelScope;
-import X._00n;
+import X.LazyPropertyDelegate;
 import android.view.View;
 import android.widget.TextView;
 import com.google.common.base.Optional;
@@ -46,14 +46,14 @@ public class ViewOutlines {
         return null;
     }
 
-    public static void setVisibility(_00n a0, int a1) {
+    public static void setVisibility(LazyPropertyDelegate a0, int a1) {
     }
 
     public static LazyDependency systemServicesLazy() {
         return null;
     }
 
-    public static <T> T typedViewOf(_00n a0) {
+    public static <T> T typedViewOf(LazyPropertyDelegate a0) {
         return null;
     }
 

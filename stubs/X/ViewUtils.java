@@ -42,7 +42,7 @@ import X.ViewMargins;
 import X.ViewModelDelegate;
 import X.ViewPadding;
 import X.ViewStubHolder;
-import X._00p;
+import X.LazyComponentField;
 import X._09I;
 import android.app.Activity;
 import android.content.Context;
@@ -259,7 +259,7 @@ public class ViewUtils {
     public static void getDisplaySize(Object a0, Point a1) {
     }
 
-    public static ViewUtils.GetImageViewType getImageView(_00p a0) {
+    public static ViewUtils.GetImageViewType getImageView(LazyComponentField a0) {
         return null;
     }
 
@@ -291,7 +291,7 @@ public class ViewUtils {
         return null;
     }
 
-    public static RecyclerView getRecyclerView(_00p a0) {
+    public static RecyclerView getRecyclerView(LazyComponentField a0) {
         return null;
     }
 

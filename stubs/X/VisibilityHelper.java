@@ -144,7 +144,7 @@ import X.ViewStubHolder;
 import X.WebsiteResult;
 import X.WorkContext;
 import X.WorkDispatcher;
-import X._00v;
+import X.InjectedServiceRef;
 import X._01z;
 import android.content.Context;
 import android.content.Intent;
@@ -782,7 +782,7 @@ public class VisibilityHelper {
         return false;
     }
 
-    public static _01z dispatcher(_00v a0) {
+    public static _01z dispatcher(InjectedServiceRef a0) {
         return null;
     }
 
@@ -1737,7 +1737,7 @@ public class VisibilityHelper {
         return null;
     }
 
-    public static MaibaOnboardingSharedPref onboardingPrefs(_00v a0) {
+    public static MaibaOnboardingSharedPref onboardingPrefs(InjectedServiceRef a0) {
         return null;
     }
 

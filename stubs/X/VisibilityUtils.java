@@ -2,7 +2,7 @@
 package X;
 
 import X.LazyView;
-import X._00p;
+import X.LazyComponentField;
 import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lanvedor.metaai.ui.imaginev2.effects.EditActionsView;
@@ -35,13 +35,13 @@ public class VisibilityUtils {
         return false;
     }
 
-    public static void setEnabled(_00p a0, boolean a1) {
+    public static void setEnabled(LazyComponentField a0, boolean a1) {
     }
 
     public static void setVisibility(LazyView a0, int a1) {
     }
 
-    public static void setVisibility(_00p a0, int a1) {
+    public static void setVisibility(LazyComponentField a0, int a1) {
     }
 
     public static int toVisibility(int a0) {

@@ -3,10 +3,10 @@ package X;
 
 import X.RetainedBrowserStore;
 import X._0Pw;
-import X._0QO;
+import X.CoroutineScopeInstance;
 
 public class WebCoreRetentionPolicyEnforcer {
     public _0Pw enforcementJob;
     public RetainedBrowserStore retainedStore;
-    public _0QO scope;
+    public CoroutineScopeInstance scope;
 }

@@ -119,7 +119,7 @@ import X._0k1;
 import X.CoroutineSuspendMarker;
 import X.AwaitableDeferred;
 import X.OwnerCoroutineScope;
-import X._1SB;
+import X.ViewModelLaunchScope;
 import X._3Z9;
 import X._3by;
 import com.lanvedor.bot.agentspaces.host.HatchSpaceActionCoordinator$download$4$1;
@@ -500,7 +500,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static _0T9 A01(Object a0, _0Tc a1, MergedCoroutine a2, _1SB a3) {
+    public static _0T9 A01(Object a0, _0Tc a1, MergedCoroutine a2, ViewModelLaunchScope a3) {
         return null;
     }
 
@@ -519,11 +519,11 @@ public class WithContextBuilders {
     public static void A02(Integer a0, _0Tw a1, ETA a2, OwnerCoroutineScope a3) {
     }
 
-    public static _0TA A02(Integer a0, Object a1, Object a2, _1SB a3) {
+    public static _0TA A02(Integer a0, Object a1, Object a2, ViewModelLaunchScope a3) {
         return null;
     }
 
-    public static _0TA A02(Object a0, _021 a1, TwoParamFunction a2, _1SB a3) {
+    public static _0TA A02(Object a0, _021 a1, TwoParamFunction a2, ViewModelLaunchScope a3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X.ReadOnlyListBuilder;
-import X._00n;
+import X.LazyPropertyDelegate;
 import java.util.ArrayList;
 
 public class _000 {
@@ -11,7 +11,7 @@ public class _000 {
         return 0;
     }
 
-    public static int A01(_00n a0) {
+    public static int A01(LazyPropertyDelegate a0) {
         return 0;
     }
 
@@ -59,7 +59,7 @@ public class _000 {
         return false;
     }
 
-    public static boolean A0H(_00n a0) {
+    public static boolean A0H(LazyPropertyDelegate a0) {
         return false;
     }
 

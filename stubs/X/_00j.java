@@ -71,7 +71,7 @@ import X.VersionSet;
 import X.WaHostActivity;
 import X._00C;
 import X._00k;
-import X._00v;
+import X.InjectedServiceRef;
 import X._021;
 import X._07L;
 import X._07b;
@@ -202,7 +202,7 @@ public class _00j<V> extends ChatTransferActivity {
         return null;
     }
 
-    public static Object A02(_00v a0) {
+    public static Object A02(InjectedServiceRef a0) {
         return null;
     }
 
@@ -241,7 +241,7 @@ public class _00j<V> extends ChatTransferActivity {
         return null;
     }
 
-    public static Object A06(_00v a0) {
+    public static Object A06(InjectedServiceRef a0) {
         return null;
     }
 
@@ -259,7 +259,7 @@ public class _00j<V> extends ChatTransferActivity {
     public static void A07(X.LazyCache a0) {
     }
 
-    public static void A07(_00v a0) {
+    public static void A07(InjectedServiceRef a0) {
     }
 
     public static void A07(Object a0) {

@@ -3,24 +3,24 @@ package X;
 
 import X.SerializerInitializer;
 import X.ViewModelOwnerLambda;
-import X._00n;
+import X.LazyPropertyDelegate;
 import common.OwnerFunction;
 
 public class _00m {
 
-    public static _00n A00(Integer a0, SerializerInitializer a1) {
+    public static LazyPropertyDelegate A00(Integer a0, SerializerInitializer a1) {
         return null;
     }
 
-    public static _00n A00(Object a0, ViewModelOwnerLambda a1) {
+    public static LazyPropertyDelegate A00(Object a0, ViewModelOwnerLambda a1) {
         return null;
     }
 
-    public static _00n A00(Object a0, OwnerFunction a1) {
+    public static LazyPropertyDelegate A00(Object a0, OwnerFunction a1) {
         return null;
     }
 
-    public static _00n A00(Object a0, Object a1) {
+    public static LazyPropertyDelegate A00(Object a0, Object a1) {
         return null;
     }
 }

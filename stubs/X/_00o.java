@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00p;
+import X.LazyComponentField;
 
 public class _00o {
 
-    public static _00p A01(Object a0) {
+    public static LazyComponentField A01(Object a0) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00v;
+import X.InjectedServiceRef;
 import com.lanvedor.media.upload.newinfra.plugin.chat.ChatQrScanCoordinator;
 
 public class _04M {
-    public _00v A00;
+    public InjectedServiceRef A00;
 
     public static Object A00(_04M a0) {
         return null;

@@ -3,9 +3,9 @@ package X;
 
 import X.DashboardUiState;
 import X.ParallelOnboardingState;
-import X._0Hm;
+import X.ReadableStateFlow;
 
-public class _0Hp extends _0Hm {
+public class _0Hp extends ReadableStateFlow {
 
     public boolean ALs(Object a0, DashboardUiState a1) {
         return false;

@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0St;
+import X.IntStepRange;
 
-public class _0Sw extends _0St {
+public class _0Sw extends IntStepRange {
 
     public _0Sw() {
         super((int) 0, (int) 0, (int) 0);

@@ -4,7 +4,7 @@ package X;
 import X.A37;
 import X.UpdateMembersCall;
 import X._01w;
-import X._0ZH;
+import X.CoroutineResumeSupport;
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.audience.BusinessBroadcastAudienceServerSyncManager$commitMembershipDelta$2;
 import com.lanvedor.switcher.binding.SwitcherAppBinding$onClickAddAccountButton$1;
 
@@ -14,7 +14,7 @@ public class _0YY {
         return null;
     }
 
-    public static _0ZH A00(SwitcherAppBinding$onClickAddAccountButton$1 a0, _01w a1, A37 a2) {
+    public static CoroutineResumeSupport A00(SwitcherAppBinding$onClickAddAccountButton$1 a0, _01w a1, A37 a2) {
         return null;
     }
 }

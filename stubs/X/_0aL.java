@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0aK;
+import X.SuspendingMutex;
 
-public class _0aL extends _0aK {
+public class _0aL extends SuspendingMutex {
 
     public _0aL() {
     }

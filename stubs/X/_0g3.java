@@ -10,7 +10,7 @@ import X._01w;
 import X.CoroutineDispatcherContext;
 import X._0QB;
 import X.DefaultLaunchContext;
-import X._0QO;
+import X.CoroutineScopeInstance;
 import X._0h4;
 import X.OwnerLifecycleScope;
 import com.lanvedor.adscreation.lwi.media.AdCreationStandaloneAddButtonProvider$setListenerToActivity$1$1;
@@ -206,14 +206,14 @@ public class _0g3 {
         return null;
     }
 
-    public static void A01(Object a0, DefaultLaunchContext a1, EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1 a2, _0QO a3) {
+    public static void A01(Object a0, DefaultLaunchContext a1, EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1 a2, CoroutineScopeInstance a3) {
     }
 
-    public static KM5 A01(Object a0, Object a1, BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1 a2, _0QO a3) {
+    public static KM5 A01(Object a0, Object a1, BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1 a2, CoroutineScopeInstance a3) {
         return null;
     }
 
-    public static KM5 A01(Object a0, Object a1, BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2 a2, _0QO a3) {
+    public static KM5 A01(Object a0, Object a1, BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2 a2, CoroutineScopeInstance a3) {
         return null;
     }
 
@@ -226,22 +226,22 @@ public class _0g3 {
     public static void A02(Integer a0, DefaultLaunchContext a1, GenaiDescriptionFragment$setupEditView$1$5 a2, OwnerLifecycleScope a3) {
     }
 
-    public static void A02(Integer a0, DefaultLaunchContext a1, ObserveInfiniteScrollCoroutine a2, _0QO a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, ObserveInfiniteScrollCoroutine a2, CoroutineScopeInstance a3) {
     }
 
-    public static void A02(Integer a0, DefaultLaunchContext a1, ObserveQuizCoroutine a2, _0QO a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, ObserveQuizCoroutine a2, CoroutineScopeInstance a3) {
     }
 
-    public static void A02(Integer a0, DefaultLaunchContext a1, ObserveQuizStateCoroutine a2, _0QO a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, ObserveQuizStateCoroutine a2, CoroutineScopeInstance a3) {
     }
 
-    public static void A02(Integer a0, DefaultLaunchContext a1, ObserveSelectedInterestsCoroutine a2, _0QO a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, ObserveSelectedInterestsCoroutine a2, CoroutineScopeInstance a3) {
     }
 
-    public static void A02(Integer a0, DefaultLaunchContext a1, BizToolsTabComposeFragment$initViewModel$1$1$1 a2, _0QO a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, BizToolsTabComposeFragment$initViewModel$1$1$1 a2, CoroutineScopeInstance a3) {
     }
 
-    public static void A02(Integer a0, DefaultLaunchContext a1, BizToolsTabComposeFragment$initViewModel$1$1$2 a2, _0QO a3) {
+    public static void A02(Integer a0, DefaultLaunchContext a1, BizToolsTabComposeFragment$initViewModel$1$1$2 a2, CoroutineScopeInstance a3) {
     }
 
     public static void A02(Integer a0, DefaultLaunchContext a1, MaibaLeadgenTypeFragment$observeItems$1 a2, OwnerLifecycleScope a3) {

@@ -2,12 +2,12 @@
 package X;
 
 import X._0T9;
-import X._1SB;
+import X.ViewModelLaunchScope;
 import X._1il;
 
 public class _11S {
 
-    public static _0T9 A03(_1SB a0, _1il a1) {
+    public static _0T9 A03(ViewModelLaunchScope a0, _1il a1) {
         return null;
     }
 }

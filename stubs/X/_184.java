@@ -2,12 +2,12 @@
 package X;
 
 import X.Czn;
-import X._1cm;
+import X.SuspensionSentinel;
 import com.lanvedor.chatinfo.contactinfo.ui.bottomsheet.viewmodel.ContactInfoBottomSheetActionViewModel$updateItemList$1;
 
 public class _184 {
 
-    public _1cm emit(Czn a0, ContactInfoBottomSheetActionViewModel$updateItemList$1 a1) {
+    public SuspensionSentinel emit(Czn a0, ContactInfoBottomSheetActionViewModel$updateItemList$1 a1) {
         return null;
     }
 }

@@ -2,12 +2,12 @@
 package X;
 
 import X.HHa;
-import X._1nX;
+import X.CoroutineSuspendedToken;
 import com.lanvedor.calling.ui.incallnotifbanner.viewmodel.InCallBannerViewModelV2$1;
 
 public class _1PL {
 
-    public _1nX collect(HHa a0, InCallBannerViewModelV2$1 a1) {
+    public CoroutineSuspendedToken collect(HHa a0, InCallBannerViewModelV2$1 a1) {
         return null;
     }
 }

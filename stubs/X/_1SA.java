@@ -3,7 +3,7 @@ package X;
 
 import X.InviteChainingViewModel;
 import X.Opq;
-import X._1SB;
+import X.ViewModelLaunchScope;
 import com.lanvedor.calling.ui.favorite.FavoritePickerViewModel;
 import com.lanvedor.community.ui.GroupMembershipFormJoinViewModel;
 import com.lanvedor.expressions.ui.app.tray.expression.rewrite.RewriteExpressionsViewModel;
@@ -12,15 +12,15 @@ import com.lanvedor.offload.ui.backup.provider.BackupProviderSelectionViewModel;
 
 public class _1SA {
 
-    public static _1SB A00(InviteChainingViewModel a0) {
+    public static ViewModelLaunchScope A00(InviteChainingViewModel a0) {
         return null;
     }
 
-    public static _1SB A00(Opq a0) {
+    public static ViewModelLaunchScope A00(Opq a0) {
         return null;
     }
 
-    public static _1SB A00(FavoritePickerViewModel a0) {
+    public static ViewModelLaunchScope A00(FavoritePickerViewModel a0) {
         return null;
     }
 
@@ -28,15 +28,15 @@ public class _1SA {
         return null;
     }
 
-    public static _1SB A00(RewriteExpressionsViewModel a0) {
+    public static ViewModelLaunchScope A00(RewriteExpressionsViewModel a0) {
         return null;
     }
 
-    public static _1SB A00(BusinessBroadcastListPickerViewModel a0) {
+    public static ViewModelLaunchScope A00(BusinessBroadcastListPickerViewModel a0) {
         return null;
     }
 
-    public static _1SB A00(BackupProviderSelectionViewModel a0) {
+    public static ViewModelLaunchScope A00(BackupProviderSelectionViewModel a0) {
         return null;
     }
 }

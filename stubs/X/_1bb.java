@@ -3,7 +3,7 @@ package X;
 
 import X.CoroutineSuspendedMarker;
 import X._6mI;
-import X._6wd;
+import X.PhotoPollUiState;
 import com.lanvedor.polls.expanded.PhotoPollActivityViewModel$1;
 import com.lanvedor.polls.expanded.PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1;
 import com.lanvedor.polls.expanded.PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3;
@@ -18,11 +18,11 @@ public class _1bb {
         return null;
     }
 
-    public CoroutineSuspendedMarker AFc(_6wd a0, PhotoPollActivityViewModel$1 a1) {
+    public CoroutineSuspendedMarker AFc(PhotoPollUiState a0, PhotoPollActivityViewModel$1 a1) {
         return null;
     }
 
-    public _6wd getValue() {
+    public PhotoPollUiState getValue() {
         return null;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1iH;
+import X.CoroutineCompletion;
 
-public class _1iL extends _1iH {
+public class _1iL extends CoroutineCompletion {
 
-    public _1iL(int a0, _1iH a1) {
+    public _1iL(int a0, CoroutineCompletion a1) {
     }
 
-    public _1iH create(Object a0, _1iH a1) {
+    public CoroutineCompletion create(Object a0, CoroutineCompletion a1) {
         return null;
     }
 

@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00v;
+import X.InjectedServiceRef;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map.Entry;
 
 public class _1jD {
 
-    public static _00v A0D(int a0) {
+    public static InjectedServiceRef A0D(int a0) {
         return null;
     }
 

@@ -15,8 +15,8 @@ import X.R8D;
 import X.RFA;
 import X.ReadOnlyStateFlow;
 import X.StateImpl;
-import X._00n;
-import X._00v;
+import X.LazyPropertyDelegate;
+import X.InjectedServiceRef;
 import X._021;
 import X._04M;
 import X.OwnerCoroutineScope;
@@ -35,15 +35,15 @@ public class _1yg {
         return null;
     }
 
-    public static _00v A08() {
+    public static InjectedServiceRef A08() {
         return null;
     }
 
-    public static _00v A0B() {
+    public static InjectedServiceRef A0B() {
         return null;
     }
 
-    public static _00v A0R(int a0) {
+    public static InjectedServiceRef A0R(int a0) {
         return null;
     }
 
@@ -87,15 +87,15 @@ public class _1yg {
         return null;
     }
 
-    public static _00n A1A(Object a0, LvJ a1) {
+    public static LazyPropertyDelegate A1A(Object a0, LvJ a1) {
         return null;
     }
 
-    public static _00n A1A(Object a0, R8D a1) {
+    public static LazyPropertyDelegate A1A(Object a0, R8D a1) {
         return null;
     }
 
-    public static _00n A1B(ELf a0) {
+    public static LazyPropertyDelegate A1B(ELf a0) {
         return null;
     }
 
@@ -121,7 +121,7 @@ public class _1yg {
     public static void A1X(Object a0, A8q a1, OwnerCoroutineScope a2) {
     }
 
-    public static boolean A1Y(_00v a0) {
+    public static boolean A1Y(InjectedServiceRef a0) {
         return false;
     }
 

@@ -4,11 +4,11 @@ package X;
 import X.ELf;
 import X.Ml1;
 import X.REz;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._01z;
 import X._021;
 import X._04M;
-import X._08p;
+import X.KotlinClassToken;
 import X._0Hp;
 import X._0T9;
 import X.OwnerCoroutineScope;
@@ -34,11 +34,11 @@ public class _1yh {
         return null;
     }
 
-    public static _00n A0J(_5Sq a0, _5Tj a1, _5Tj a2, _08p a3) {
+    public static LazyPropertyDelegate A0J(_5Sq a0, _5Tj a1, _5Tj a2, KotlinClassToken a3) {
         return null;
     }
 
-    public static _00n A0J(_5Ta a0, ELf a1, _5Tj a2, _08p a3) {
+    public static LazyPropertyDelegate A0J(_5Ta a0, ELf a1, _5Tj a2, KotlinClassToken a3) {
         return null;
     }
 
@@ -62,7 +62,7 @@ public class _1yh {
         return null;
     }
 
-    public static _08p A1A(Object a0) {
+    public static KotlinClassToken A1A(Object a0) {
         return null;
     }
 

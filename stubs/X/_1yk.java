@@ -10,7 +10,7 @@ import X._00C;
 import X._021;
 import X._04M;
 import X._07M;
-import X._0Hm;
+import X.ReadableStateFlow;
 import X._0Ho;
 import X._0Hp;
 import X._0rc;
@@ -60,7 +60,7 @@ public class _1yk {
         return null;
     }
 
-    public static _0Hm A1C(_0Hp a0) {
+    public static ReadableStateFlow A1C(_0Hp a0) {
         return null;
     }
 

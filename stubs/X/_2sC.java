@@ -2,7 +2,7 @@
 package X;
 
 import X.AAc;
-import X._0yD;
+import X.LazyFragmentField;
 import X._1Hs;
 import X._1oB;
 import X.ViewModelKotlinClass;
@@ -36,27 +36,27 @@ public class _2sC {
         return null;
     }
 
-    public static _0yD A0F(_88s a0, _88t a1, _8D5 a2, ViewModelKotlinClass a3) {
+    public static LazyFragmentField A0F(_88s a0, _88t a1, _8D5 a2, ViewModelKotlinClass a3) {
         return null;
     }
 
-    public static _0yD A0F(_88u a0, _88v a1, _8D6 a2, ViewModelKotlinClass a3) {
+    public static LazyFragmentField A0F(_88u a0, _88v a1, _8D6 a2, ViewModelKotlinClass a3) {
         return null;
     }
 
-    public static _0yD A0F(_88w a0, _88x a1, _8D7 a2, ViewModelKotlinClass a3) {
+    public static LazyFragmentField A0F(_88w a0, _88x a1, _8D7 a2, ViewModelKotlinClass a3) {
         return null;
     }
 
-    public static _0yD A0F(_88y a0, _88z a1, _8D8 a2, ViewModelKotlinClass a3) {
+    public static LazyFragmentField A0F(_88y a0, _88z a1, _8D8 a2, ViewModelKotlinClass a3) {
         return null;
     }
 
-    public static _0yD A0F(_890 a0, _891 a1, _8D9 a2, ViewModelKotlinClass a3) {
+    public static LazyFragmentField A0F(_890 a0, _891 a1, _8D9 a2, ViewModelKotlinClass a3) {
         return null;
     }
 
-    public static _0yD A0F(_892 a0, _893 a1, _8DA a2, ViewModelKotlinClass a3) {
+    public static LazyFragmentField A0F(_892 a0, _893 a1, _8DA a2, ViewModelKotlinClass a3) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._2Ou;
+import X.ResolvedContact;
 import X._2Ow;
 import com.lanvedor.group.GroupChatInfo;
 
@@ -10,7 +10,7 @@ public class _2uW extends GroupChatInfo {
 
     public static class A04Type {
 
-        public _2Ou A0A(_2Ow a0) {
+        public ResolvedContact A0A(_2Ow a0) {
             return null;
         }
     }

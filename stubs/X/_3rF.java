@@ -3,7 +3,7 @@ package X;
 
 import com.lanvedor.aiworld.aihome.layout.AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1;
 
-public class _3rF extends _3r8 {
+public class _3rF extends ProducerChannelScope {
 
     public Object BXx(AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1 a0) {
         return null;

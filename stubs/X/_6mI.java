@@ -2,11 +2,11 @@
 package X;
 
 import X._2H1;
-import X._6wd;
+import X.PhotoPollUiState;
 import java.util.ArrayList;
 import java.util.List;
 
-public class _6mI extends _6wd {
+public class _6mI extends PhotoPollUiState {
     public int A00;
     public int A01;
     public _2H1 A02;

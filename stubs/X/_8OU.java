@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00v;
+import X.InjectedServiceRef;
 import X._0Uv;
 
 public class _8OU {
 
-    public static _00v A0K() {
+    public static InjectedServiceRef A0K() {
         return null;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00v;
+import X.InjectedServiceRef;
 import X._07b;
 
 public class _8OW {
 
-    public static _8OW.A0NType A0N(_00v a0) {
+    public static _8OW.A0NType A0N(InjectedServiceRef a0) {
         return null;
     }
 

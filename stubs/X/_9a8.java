@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00v;
+import X.InjectedServiceRef;
 import X.TargetChatJid;
 
 public class _9a8 {
 
-    public static TargetChatJid A00(_00v a0) {
+    public static TargetChatJid A00(InjectedServiceRef a0) {
         return null;
     }
 }

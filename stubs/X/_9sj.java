@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00p;
+import X.LazyComponentField;
 import X._09I;
 import X._9sQ;
 import com.lanvedor.maiba.smb.onboarding.ui.MaibaTopicOnboardingActivity;
 
 public class _9sj {
 
-    public static _00p A00(MaibaTopicOnboardingActivity a0, _9sQ a1, _9sQ a2, _09I a3, int a4) {
+    public static LazyComponentField A00(MaibaTopicOnboardingActivity a0, _9sQ a1, _9sQ a2, _09I a3, int a4) {
         return null;
     }
 }

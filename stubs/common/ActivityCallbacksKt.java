@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0aK;
+import X.SuspendingMutex;
 import com.lanvedor.chatassignment.view.fragment.ChatAssignmentPickerFragment;
 import common.Lazy2;
 
@@ -11,7 +11,7 @@ public class ActivityCallbacksKt {
         return null;
     }
 
-    public static _0aK newMutex() {
+    public static SuspendingMutex newMutex() {
         return null;
     }
 

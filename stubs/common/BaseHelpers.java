@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00v;
+import X.InjectedServiceRef;
 import X._1Jm;
 import com.lanvedor.offload.ui.backup.provider.BackupTierResolver;
 import common.BackupPreferences;
@@ -18,11 +18,11 @@ public class BaseHelpers {
     public static void checkParameter(ProviderSelectionState a0, int a1) {
     }
 
-    public static BaseHelpers.GetFlagsType getFlags(_00v a0) {
+    public static BaseHelpers.GetFlagsType getFlags(InjectedServiceRef a0) {
         return null;
     }
 
-    public static BackupTierResolver getLazy(_00v a0) {
+    public static BackupTierResolver getLazy(InjectedServiceRef a0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00v;
+import X.InjectedServiceRef;
 import X._1Jm;
 
 public class BooleanReads {
@@ -10,7 +10,7 @@ public class BooleanReads {
         return false;
     }
 
-    public static boolean readEnabled(_00v a0) {
+    public static boolean readEnabled(InjectedServiceRef a0) {
         return false;
     }
 }

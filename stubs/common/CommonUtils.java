@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00n;
-import X._00v;
-import X._0Hm;
+import X.LazyPropertyDelegate;
+import X.InjectedServiceRef;
+import X.ReadableStateFlow;
 import X._0Hp;
 import X._1ZC;
 import android.content.ContextWrapper;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 public class CommonUtils {
 
-    public static _0Hm asStateFlow(Object a0, _0Hp a1) {
+    public static ReadableStateFlow asStateFlow(Object a0, _0Hp a1) {
         return null;
     }
 
@@ -84,23 +84,23 @@ public class CommonUtils {
     public static void launch(TaskDispatcher a0, MetaVerifiedBloksActivity$onCreate$1 a1, ActivityScope a2) {
     }
 
-    public static _00v lazyBackupManager() {
+    public static InjectedServiceRef lazyBackupManager() {
         return null;
     }
 
-    public static _00v lazyClock() {
+    public static InjectedServiceRef lazyClock() {
         return null;
     }
 
-    public static _00v lazyFromGraph(DependencyGraph a0, int a1, int a2) {
+    public static InjectedServiceRef lazyFromGraph(DependencyGraph a0, int a1, int a2) {
         return null;
     }
 
-    public static _00n lazyOf(Object a0, FlowFactory a1) {
+    public static LazyPropertyDelegate lazyOf(Object a0, FlowFactory a1) {
         return null;
     }
 
-    public static _00v lazyService(int a0) {
+    public static InjectedServiceRef lazyService(int a0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._42P;
 import androidx.compose.runtime.MutableState;
 import com.lanvedor.businesstools.viewmodel.BizHomeViewModel;
@@ -11,7 +11,7 @@ import common.WaitingRepliesViewModel;
 
 public class ComposeStates {
 
-    public static BizHomeViewModel bizHomeViewModel(_00n a0) {
+    public static BizHomeViewModel bizHomeViewModel(LazyPropertyDelegate a0) {
         return null;
     }
 
@@ -27,7 +27,7 @@ public class ComposeStates {
         return null;
     }
 
-    public static WaitingRepliesViewModel waitingRepliesViewModel(_00n a0) {
+    public static WaitingRepliesViewModel waitingRepliesViewModel(LazyPropertyDelegate a0) {
         return null;
     }
 }

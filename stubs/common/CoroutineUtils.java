@@ -4,7 +4,7 @@ package common;
 import X.ReadOnlyListBuilder;
 import X._0T9;
 import X.CoroutineRunScope;
-import X._1SB;
+import X.ViewModelLaunchScope;
 import com.lanvedor.embeddings.EmbeddingsManager$resetIndexes$1;
 import com.lanvedor.embeddings.EmbeddingsManager$resetIndexes$1$1;
 import common.Lazy;
@@ -69,7 +69,7 @@ public class CoroutineUtils {
         return false;
     }
 
-    public static _0T9 launchJob(TierPlanCoroutine a0, _1SB a1) {
+    public static _0T9 launchJob(TierPlanCoroutine a0, ViewModelLaunchScope a1) {
         return null;
     }
 

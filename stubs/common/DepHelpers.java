@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._06c;
 import X._28q;
 import com.lanvedor.businesstools.compose.BizHomeComposeFragment$loadHeaderPhoto$1;
@@ -33,15 +33,15 @@ public class DepHelpers {
         return null;
     }
 
-    public static _00n lazyOf(Object a0, BackPressHandlerFactory a1) {
+    public static LazyPropertyDelegate lazyOf(Object a0, BackPressHandlerFactory a1) {
         return null;
     }
 
-    public static _00n lazyOf(Object a0, FragmentFunction a1) {
+    public static LazyPropertyDelegate lazyOf(Object a0, FragmentFunction a1) {
         return null;
     }
 
-    public static _00n lazyOf(Object a0, LoaderFunction a1) {
+    public static LazyPropertyDelegate lazyOf(Object a0, LoaderFunction a1) {
         return null;
     }
 

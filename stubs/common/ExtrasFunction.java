@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 
 public class ExtrasFunction {
 
-    public ExtrasFunction(_00n a0, int a1) {
+    public ExtrasFunction(LazyPropertyDelegate a0, int a1) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 import common.CoroutineContextHolder;
 import common.DispatchedFlow;
 import common.FlowSource;
@@ -11,7 +11,7 @@ public class FlowFactory {
     public FlowFactory(int a0) {
     }
 
-    public static _00n lazyFlow(int a0) {
+    public static LazyPropertyDelegate lazyFlow(int a0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import com.lanvedor.adscreation.lwi.react.ReactInstanceHolder;
 import common.LoginAccount;
@@ -13,7 +13,7 @@ public class HolderContinuation extends _0k1 {
     public int changed;
     public long generation;
     public int label;
-    public _0aK mutex;
+    public SuspendingMutex mutex;
     public Object result;
     public Object savedState;
     public Object savedValue;

@@ -1,21 +1,21 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00v;
+import X.InjectedServiceRef;
 import common.BackupPreferences;
 import common.PlanEligibility;
 
 public class InjectedLookups {
 
-    public static PlanEligibility getEligibility(_00v a0) {
+    public static PlanEligibility getEligibility(InjectedServiceRef a0) {
         return null;
     }
 
-    public static BackupPreferences getProviderPreferences(_00v a0) {
+    public static BackupPreferences getProviderPreferences(InjectedServiceRef a0) {
         return null;
     }
 
-    public static _00v lazyAccountInfo() {
+    public static InjectedServiceRef lazyAccountInfo() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00v;
+import X.InjectedServiceRef;
 import com.lanvedor.infra.core.jid.Jid;
 import common.InjectedLazy;
 import common.LazyValue;
@@ -33,7 +33,7 @@ public class Injection {
         return null;
     }
 
-    public static _00v lazyById(int a0) {
+    public static InjectedServiceRef lazyById(int a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package common;
 
 import X.PaymentError;
-import X._00n;
+import X.LazyPropertyDelegate;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -179,7 +179,7 @@ public class ListFactory {
         return null;
     }
 
-    public static _00n viewModelLazy(ReactFunction a0, ReactFunction a1, ReactFunction a2, KClassRef a3) {
+    public static LazyPropertyDelegate viewModelLazy(ReactFunction a0, ReactFunction a1, ReactFunction a2, KClassRef a3) {
         return null;
     }
 

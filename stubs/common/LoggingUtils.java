@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 import common.StorageState;
 
 public class LoggingUtils {
 
-    public static StorageState getValue(_00n a0) {
+    public static StorageState getValue(LazyPropertyDelegate a0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import common.ComposerViewModel;
@@ -50,7 +50,7 @@ public class MatrixFactory {
         return null;
     }
 
-    public static ComposerViewModel viewModelOf(_00n a0) {
+    public static ComposerViewModel viewModelOf(LazyPropertyDelegate a0) {
         return null;
     }
 

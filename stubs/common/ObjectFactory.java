@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 import android.os.Bundle;
 import com.lanvedor.chatinfo.newsletter.multiadmin.InviteNewsletterAdminSelector;
 import com.lanvedor.coexistence.appsandservices.data.CoexAppsAndServicesOffboardingService$offboard$2;
@@ -129,7 +129,7 @@ public class ObjectFactory {
         return null;
     }
 
-    public static _00n lazy(Object a0) {
+    public static LazyPropertyDelegate lazy(Object a0) {
         return null;
     }
 

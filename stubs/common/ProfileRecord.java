@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 
 public class ProfileRecord {
     public String caption;
@@ -33,7 +33,7 @@ public class ProfileRecord {
     public int level;
     public String link;
     public Object metadata;
-    public _00n multilineCaption;
+    public LazyPropertyDelegate multilineCaption;
     public String name;
     public String note;
     public int position;

@@ -1,8 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 
 public class ReactModuleRegistry {
-    public static _00n lazyInstance;
+    public static LazyPropertyDelegate lazyInstance;
 }

@@ -1,8 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00n;
-import X._08p;
+import X.LazyPropertyDelegate;
+import X.KotlinClassToken;
 import X._0Hp;
 import android.app.Application;
 import common.CustomUrlManagerViewModel;
@@ -16,7 +16,7 @@ public class ViewModelHelpers {
         return null;
     }
 
-    public static _08p kotlinClass(Object a0) {
+    public static KotlinClassToken kotlinClass(Object a0) {
         return null;
     }
 
@@ -24,7 +24,7 @@ public class ViewModelHelpers {
         return null;
     }
 
-    public static _00n viewModelLazy(OwnerFunction a0, FragmentFunction a1, ExtrasFunction a2, _08p a3) {
+    public static LazyPropertyDelegate viewModelLazy(OwnerFunction a0, FragmentFunction a1, ExtrasFunction a2, KotlinClassToken a3) {
         return null;
     }
 }

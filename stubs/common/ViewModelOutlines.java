@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._06U;
 import X.CoroutineSuspendMarker;
-import X._1SB;
+import X.ViewModelLaunchScope;
 import common.FetchDataBlock;
 import common.LazyDependency;
 import common.PickerLazyInitializer;
@@ -17,7 +17,7 @@ public class ViewModelOutlines {
         return null;
     }
 
-    public static void launchIn(Object a0, FetchDataBlock a1, _1SB a2) {
+    public static void launchIn(Object a0, FetchDataBlock a1, ViewModelLaunchScope a2) {
     }
 
     public static LazyDependency lazyBlockList() {
@@ -36,7 +36,7 @@ public class ViewModelOutlines {
         return null;
     }
 
-    public static _00n lazyOf(Object a0, PickerLazyInitializer a1) {
+    public static LazyPropertyDelegate lazyOf(Object a0, PickerLazyInitializer a1) {
         return null;
     }
 

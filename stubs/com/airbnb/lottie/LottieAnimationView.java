@@ -7,7 +7,7 @@ import X.LottieListener;
 import X.Sn5;
 import X.T0K;
 import X.U2B;
-import X._14f;
+import X.FragmentManagerTransaction;
 import X._2zK;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -19,7 +19,7 @@ import common.ValueCallbackAdapter;
 public class LottieAnimationView extends ImageView {
     public int A02;
     public ResultListener A04;
-    public _14f A08;
+    public FragmentManagerTransaction A08;
     public BackStackTransaction A0F;
     public static ResultListener A0J;
 

@@ -2,7 +2,7 @@
 package com.lanvedor.group;
 
 import X.PendingInvitesAdapter;
-import X._2Ou;
+import X.ResolvedContact;
 import X._2Ow;
 import X._2aO;
 
@@ -24,7 +24,7 @@ public class GroupChatInfo {
 
     public static class A0SType {
 
-        public Object A0B(_2Ou a0, int a1, boolean a2, boolean a3) {
+        public Object A0B(ResolvedContact a0, int a1, boolean a2, boolean a3) {
             return null;
         }
     }

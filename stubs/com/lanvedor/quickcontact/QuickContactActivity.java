@@ -3,12 +3,12 @@ package com.lanvedor.quickcontact;
 
 import X.OverscrollUiState;
 import X._07H;
-import X._2Ou;
+import X.ResolvedContact;
 import X._2Uj;
 import com.lanvedor.util.FloatingChildLayout;
 
 public class QuickContactActivity extends _07H {
-    public _2Ou A0K;
+    public ResolvedContact A0K;
     public _2Uj A0V;
     public FloatingChildLayout A0a;
     public QuickContactActivity.ContactPhotoType contactPhoto;

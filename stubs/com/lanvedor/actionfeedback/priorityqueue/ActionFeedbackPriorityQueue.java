@@ -2,7 +2,7 @@
 package com.lanvedor.actionfeedback.priorityqueue;
 
 import X.H8I;
-import X._1nX;
+import X.CoroutineSuspendedToken;
 import com.lanvedor.calling.ui.incallnotifbanner.viewmodel.InCallBannerViewModelV2$maybeShowCallOnHold$1;
 import com.lanvedor.calling.ui.incallnotifbanner.viewmodel.InCallBannerViewModelV2$onBannerDismissed$1;
 import com.lanvedor.calling.ui.incallnotifbanner.viewmodel.InCallBannerViewModelV2$onHandRaise$1;
@@ -27,7 +27,7 @@ import com.lanvedor.calling.ui.incallnotifbanner.viewmodel.InCallBannerViewModel
 
 public class ActionFeedbackPriorityQueue {
 
-    public _1nX A02(H8I a0, InCallBannerViewModelV2$onBannerDismissed$1 a1) {
+    public CoroutineSuspendedToken A02(H8I a0, InCallBannerViewModelV2$onBannerDismissed$1 a1) {
         return null;
     }
 
@@ -39,43 +39,43 @@ public class ActionFeedbackPriorityQueue {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$onHighDataUsageDetected$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$onHighDataUsageDetected$1 a1) {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$onMuteRequestFailed$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$onMuteRequestFailed$1 a1) {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$onMutedByOthers$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$onMutedByOthers$1 a1) {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$onNetworkHealthChanged$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$onNetworkHealthChanged$1 a1) {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$onRemoveUserFailed$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$onRemoveUserFailed$1 a1) {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$onRemovingUser$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$onRemovingUser$1 a1) {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$onScreenShareStateChanged$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$onScreenShareStateChanged$1 a1) {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$onUserRemovedSuccessfully$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$onUserRemovedSuccessfully$1 a1) {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1 a1) {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$showArEffectsBanner$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$showArEffectsBanner$1 a1) {
         return null;
     }
 
@@ -83,19 +83,19 @@ public class ActionFeedbackPriorityQueue {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1 a1) {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$showNonWaInvitePromptBanner$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$showNonWaInvitePromptBanner$1 a1) {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$showParticipantAddedBanner$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$showParticipantAddedBanner$1 a1) {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$showParticipantJoinedBanner$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$showParticipantJoinedBanner$1 a1) {
         return null;
     }
 
@@ -103,11 +103,11 @@ public class ActionFeedbackPriorityQueue {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$userBlockFailed$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$userBlockFailed$1 a1) {
         return null;
     }
 
-    public _1nX A03(H8I a0, InCallBannerViewModelV2$userBlockedSuccessfully$1 a1) {
+    public CoroutineSuspendedToken A03(H8I a0, InCallBannerViewModelV2$userBlockedSuccessfully$1 a1) {
         return null;
     }
 }

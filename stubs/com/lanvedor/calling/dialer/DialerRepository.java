@@ -4,12 +4,12 @@ package com.lanvedor.calling.dialer;
 import X.AdsAccountState;
 import X.CoroutineState;
 import X.DialerSearchContinuation;
-import X._0Hm;
+import X.ReadableStateFlow;
 import com.lanvedor.calling.ui.dialer.DialerViewModel$1$1;
 
 public class DialerRepository extends AdsAccountState {
     public DialerRepository.ContactSearchType contactSearch;
-    public _0Hm contactsState;
+    public ReadableStateFlow contactsState;
 
     public CoroutineState updateNumber(String a0, DialerViewModel$1$1 a1) {
         return null;

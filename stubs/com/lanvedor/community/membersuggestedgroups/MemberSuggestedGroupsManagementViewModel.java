@@ -2,13 +2,13 @@
 package com.lanvedor.community.membersuggestedgroups;
 
 import X._0Oy;
-import X._0Oz;
+import X.ViewStateFlow;
 
 public class MemberSuggestedGroupsManagementViewModel {
     public Object capacityWarning;
     public Object dispatcher;
-    public _0Oz items;
-    public _0Oz loading;
+    public ViewStateFlow items;
+    public ViewStateFlow loading;
     public _0Oy notifications;
-    public _0Oz state;
+    public ViewStateFlow state;
 }

@@ -37,7 +37,7 @@ import X._2Of;
 import X._2Ol;
 import X._2Om;
 import X._2Ot;
-import X._2Ou;
+import X.ResolvedContact;
 import X._2Ov;
 import X._2Ow;
 import X._2P5;
@@ -1132,7 +1132,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                         info.A1S = null;
                         return;
                     }
-                    _2Ou contact = ((_2uW) info).A04.A0A(linkedGroup);
+                    ResolvedContact contact = ((_2uW) info).A04.A0A(linkedGroup);
                     info.A1S = info.A0S.A0B(contact, -1, false, true);
                     int count = info.A0P.A01(info.A14);
                     _02J mainThread = ((_07H) info).A04;
@@ -2544,7 +2544,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                         case 4: {
                             QuickContactActivity activity = (QuickContactActivity) this.target;
                             _2Uj contactActions = activity.A0V;
-                            _2Ou contact = activity.A0K;
+                            ResolvedContact contact = activity.A0K;
                             contactActions.A0X(((_07H) activity).A00, contact);
                             return;
                         }

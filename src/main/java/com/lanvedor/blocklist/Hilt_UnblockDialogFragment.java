@@ -4,7 +4,7 @@ import X.CheckOutlines;
 import X.InflaterOutlines;
 import X.InjectionSupport;
 import X.MemberInjection;
-import X._037;
+import X.InjectableContextCheck;
 import X.FragmentComponentStore;
 
 import android.app.Activity;
@@ -28,7 +28,7 @@ public abstract class Hilt_UnblockDialogFragment extends WaDialogFragment {
         // The wrapper is built once, and hostAllowsContext comes from the same base context.
         if (this.contextWrapper == null) {
             this.contextWrapper = InjectionSupport.createContextWrapper(super.getContext(), this);
-            this.hostAllowsContext = _037.A00(super.getContext());
+            this.hostAllowsContext = InjectableContextCheck.A00(super.getContext());
         }
     }
 

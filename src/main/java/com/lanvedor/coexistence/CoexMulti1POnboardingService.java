@@ -36,13 +36,13 @@ import X.GraphQlArgument;
 import X.CoreCalls;
 import X.LazyCalls;
 import X.PrefsFile;
-import X._00v;
+import X.InjectedServiceRef;
 import X._05E;
 import X.StringBlankChecks;
 import X.ErrorReporter;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.QueryParams;
 import X.CallInputFactory;
 import X.ResponseTree;
@@ -93,16 +93,16 @@ public final class CoexMulti1POnboardingService {
      */
     public static final _05E digitsPattern = ObjectCalls.regex("\\d+");
     public final EventLogger eventLogger;
-    public final _00v configProvider;
-    public final _00v phoneNumberProvider;
-    public final _00v clockProvider;
-    public final _00v coexPrefs;
-    public final _00v multi1pFlag;
-    public final _00v errorReporter;
-    public final _00v onboardingStore;
-    public final _00v graphQlClient;
-    public final _00v observerProvider;
-    public final _00v failureInjector;
+    public final InjectedServiceRef configProvider;
+    public final InjectedServiceRef phoneNumberProvider;
+    public final InjectedServiceRef clockProvider;
+    public final InjectedServiceRef coexPrefs;
+    public final InjectedServiceRef multi1pFlag;
+    public final InjectedServiceRef errorReporter;
+    public final InjectedServiceRef onboardingStore;
+    public final InjectedServiceRef graphQlClient;
+    public final InjectedServiceRef observerProvider;
+    public final InjectedServiceRef failureInjector;
 
     public CoexMulti1POnboardingService(final EventLogger eventLogger) {
         this.eventLogger = eventLogger;
@@ -245,7 +245,7 @@ public final class CoexMulti1POnboardingService {
                 label64: {
                     label65: {
                         if (state == 0) {
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             LogCalls.infoString("CoexMulti1POnboardingService: requestOnboardingNotification productSurface:", productSurface);
                             eventLogger.logEvent(FragmentScopes.initialValue(), BoxCalls.box(1), null, 1);
                             // A missing phone number is reported as code 1006 before any request
@@ -329,7 +329,7 @@ public final class CoexMulti1POnboardingService {
                             if (false) {
                                 throw (ServerException) null;
                             }
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                         } catch (ServerException thrown) {
                             serverError = thrown;
                             break label63;
@@ -427,9 +427,9 @@ public final class CoexMulti1POnboardingService {
 
             connectionType = frame.connectionType;
             entryPoint = frame.entryPoint;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             LogCalls.infoInt("CoexMulti1POnboardingService: startMulti1POffboarding entrypoint:", entryPoint);
             connectionType = 2;
             eventLogger.logEvent(BoxCalls.box(2), BoxCalls.box(2), null, 1);
@@ -509,7 +509,7 @@ public final class CoexMulti1POnboardingService {
                 label104: {
                     PrefsAccessor prefs;
                     if (state == 0) {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         LogCalls.infoInt("CoexMulti1POnboardingService: startMulti1PPairing entrypoint:", connectionType);
                         eventLogger.logEvent(FragmentScopes.initialValue(), BoxCalls.box(1), null, 1);
                         if (!hasValidPendingNotification() || AppCalls.phoneSource(phoneNumberProvider).getPhoneNumber() == null) {
@@ -619,7 +619,7 @@ public final class CoexMulti1POnboardingService {
                             if (false) {
                                 throw (ServerException) null;
                             }
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                         } catch (ServerException thrown) {
                             serverError = thrown;
                             break label103;
@@ -749,7 +749,7 @@ public final class CoexMulti1POnboardingService {
                     if (false) {
                         throw (ServerException) null;
                     }
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } catch (ServerException thrown) {
                     serverError = thrown;
                     break label47;
@@ -762,7 +762,7 @@ public final class CoexMulti1POnboardingService {
                     return logAndBuildResult(ActionSheetHelper.failureOf(CoreCalls.concat("unexpected_exception: ", thrown.getMessage())), thrown, reasonCode, 1001, false);
                 }
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 FlagCalls.infoAppendInt(" connectionType:", InjectCalls.builder(connectionType, "CoexMulti1POnboardingService: offboardProduct entrypoint:"),
                         reasonCode);
                 String phoneNumber = AppCalls.phoneSource(phoneNumberProvider).getPhoneNumber();

@@ -3,7 +3,7 @@ package com.lanvedor.data;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.ArrayUtils;
 import X.ViewModelUtils;
@@ -11,7 +11,7 @@ import X.ChatInfo;
 import X.ChatOrigin;
 import X.ChatOriginManager;
 
-public final class ChatOriginManager$updateChatOrigin$2 extends _0g1 implements SuspendLambdaBody {
+public final class ChatOriginManager$updateChatOrigin$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public final ChatInfo $chatInfo;
     public final ChatOrigin $chatOrigin;
     public final ChatOriginManager this$0;

@@ -3,7 +3,7 @@ package com.lanvedor.data;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -13,7 +13,7 @@ import X.ChatOrigin;
 import X.ChatOriginManager;
 import X.Jid;
 
-public final class ChatOriginManager$updateChatOriginForMessage$1 extends _0g1 implements SuspendLambdaBody {
+public final class ChatOriginManager$updateChatOriginForMessage$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public final ChatOrigin $chatOrigin;
     public final Jid $jid;
     public final ChatOriginManager this$0;

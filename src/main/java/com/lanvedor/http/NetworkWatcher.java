@@ -7,7 +7,7 @@ import X.NetworkAvailableObserver;
 import X.NetworkStateManager;
 import X.NetworkStateObserver;
 import X.WaitForNetworkContinuation;
-import X._00L;
+import X.NullCheckIntrinsics;
 import X._0OQ;
 import X._0vi;
 import X._0wE;
@@ -23,7 +23,7 @@ public final class NetworkWatcher {
     public final NetworkStateManager connectivityMonitor;
 
     public NetworkWatcher(NetworkStateManager networkStateManager) {
-        _00L.A0A(networkStateManager, 0);
+        NullCheckIntrinsics.A0A(networkStateManager, 0);
         this.connectivityMonitor = networkStateManager;
     }
 

@@ -1,7 +1,7 @@
 package com.lanvedor.settings;
 
 import X._0y9;
-import X._0yD;
+import X.LazyFragmentField;
 import X._18O;
 import X._1eq;
 import X._2sE;
@@ -23,7 +23,7 @@ public final class BadgeNotificationSettingBottomSheet extends Hilt_BadgeNotific
     public RadioGroup radioGroup;
     public RadioButtonWithSubtitle badgeOffButton;
     public RadioButtonWithSubtitle badgeOnButton;
-    public final _0yD idArgument = _4VJ.A04(this, "id", -1);
+    public final LazyFragmentField idArgument = _4VJ.A04(this, "id", -1);
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {

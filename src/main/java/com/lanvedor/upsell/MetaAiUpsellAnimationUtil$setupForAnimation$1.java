@@ -5,7 +5,7 @@ import X._0pN;
 import X._0pO;
 import X._0pr;
 import X._0vP;
-import X._13y;
+import X.UnitResultValue;
 import X._1b2;
 import X.LambdaContinuationBase;
 import X._1bz;
@@ -43,7 +43,7 @@ public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends _1c1 im
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (_1bz.A04(continuation, scope, this)).invokeSuspend(_13y.A00);
+        return (_1bz.A04(continuation, scope, this)).invokeSuspend(UnitResultValue.A00);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends _1c1 im
         // animation call throws.
         _0pN.A1B(_0pO.A09(prefs), "upsell_animation_count", newCount);
         this.$expandedMiniFab.A03();
-        return _13y.A00;
+        return UnitResultValue.A00;
     }
 }

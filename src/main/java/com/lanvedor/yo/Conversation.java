@@ -2,7 +2,7 @@ package com.lanvedor.yo;
 
 import X._01L;
 import X._0OF;
-import X._2Ou;
+import X.ResolvedContact;
 import X._2P6;
 import X._437;
 
@@ -620,7 +620,7 @@ public class Conversation {
     /**
      * Notification title or text for a locked or hidden chat is emptied.
      */
-    public static CharSequence pNotifi(_2Ou jidHolder, CharSequence text){
+    public static CharSequence pNotifi(ResolvedContact jidHolder, CharSequence text){
         try{
             String jid = dep.getJid(jidHolder);
             if(LockUtils.isJIDLocked(jid) || yo.isJidHidden(jid)) return "";

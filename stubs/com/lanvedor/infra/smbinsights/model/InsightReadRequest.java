@@ -2,14 +2,14 @@
 package com.lanvedor.infra.smbinsights.model;
 
 import X.ModelSerializer;
-import X._00n;
+import X.LazyPropertyDelegate;
 import com.lanvedor.infra.smbinsights.model.InsightGranularity;
 import com.lanvedor.infra.smbinsights.model.InsightRange;
 import java.util.ArrayList;
 import java.util.List;
 
 public class InsightReadRequest {
-    public static _00n[] childSerializers;
+    public static LazyPropertyDelegate[] childSerializers;
     public List insightIds;
     public static ModelSerializer[] serializers;
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.mediacomposer.ui.app;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 import android.app.Activity;
 import com.lanvedor.mediacomposer.ui.app.ImageComposerFragment;
 import common.AnimatorHolder2;
@@ -13,7 +13,7 @@ public class StickerComposerFragment extends ImageComposerFragment {
     public ComposerState composerState;
     public Object contentLayout;
     public StickerComposerFragment.CropConfigType cropConfig;
-    public _00n viewModel;
+    public LazyPropertyDelegate viewModel;
 
     public StickerComposerFragment.GetLayoutConfigType getLayoutConfig() {
         return null;

@@ -24,8 +24,8 @@ import X._02S;
 import X._0Ct;
 import X._0M4;
 import X.WritableStateFlow;
-import X._0QN;
-import X._0QO;
+import X.CoroutineScopeSupport;
+import X.CoroutineScopeInstance;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -40,7 +40,7 @@ import java.util.Set;
  */
 public final class BrowserWindowManager extends BaseWindowManager {
     public final WindowHost host;
-    public final _0QO scope;
+    public final CoroutineScopeInstance scope;
     public final WindowStore windowStore;
     public final WritableStateFlow windowStack;
     public final _00j lazyHolder;
@@ -49,7 +49,7 @@ public final class BrowserWindowManager extends BaseWindowManager {
         super(contextHolder);
         Intrinsics.A0B(host, 0);
         this.host = host;
-        this.scope = _0QN.A02(contextHolder);
+        this.scope = CoroutineScopeSupport.A02(contextHolder);
         this.windowStore = new WindowStore();
         this.windowStack = _0M4.A00(ListMapHelpers.A00);
         this.lazyHolder = LazyWithMode.A00(_02S.A0C, new LazyHolderInitializer(this));

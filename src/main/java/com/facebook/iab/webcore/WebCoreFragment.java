@@ -67,7 +67,7 @@ import X._08L;
 import X._0Ct;
 import X._0Mn;
 import X._0Pw;
-import X._0QO;
+import X.CoroutineScopeInstance;
 
 import android.content.Context;
 import android.content.MutableContextWrapper;
@@ -242,7 +242,7 @@ public final class WebCoreFragment extends Fragment {
                 UrlRequest request = new UrlRequest(uri);
                 WindowDependencies dependencies = new WindowDependencies(host);
                 BrowserWindow window = new WindowFactory(dependencies).create(request);
-                _0QO scope = browserWindowManager.scope;
+                CoroutineScopeInstance scope = browserWindowManager.scope;
                 ScopeLauncher.launch(new BrowserWindowManager$createInitialWindow$1(window, browserWindowManager, null), scope);
             }
             view.setViewCompositionStrategy(AVW.A00);
@@ -273,7 +273,7 @@ public final class WebCoreFragment extends Fragment {
                 if (job != null) {
                     job.AD5(null);
                 }
-                _0QO scope = enforcer.scope;
+                CoroutineScopeInstance scope = enforcer.scope;
                 enforcer.enforcementJob = JobLauncher.launchJob(new WebCoreRetentionPolicyEnforcer$enforceBrowserRetentionPolicy$2(policy, enforcer, session,
                         null), scope);
             }

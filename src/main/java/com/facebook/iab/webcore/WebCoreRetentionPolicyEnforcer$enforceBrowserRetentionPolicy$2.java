@@ -15,7 +15,7 @@ import X.SuspendLambda;
 import X.TimedRetentionPolicy;
 import X.Unit;
 import X.WebCoreRetentionPolicyEnforcer;
-import X._0iH;
+import X.SuspendingDelay;
 
 /**
  * Timed job that waits out the retention period and then drops the retained browser for this
@@ -70,7 +70,7 @@ public final class WebCoreRetentionPolicyEnforcer$enforceBrowserRetentionPolicy$
             long delayMillis = ((TimedRetentionPolicy) this.$policy).retentionMillis + 200;
             this.J$0 = createdAt;
             this.label = 1;
-            if (_0iH.A01(this, delayMillis) == coroutineSingletons) {
+            if (SuspendingDelay.A01(this, delayMillis) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -15,7 +15,7 @@ import X.HMP;
 import X.JAA;
 import X.InjectedLazyProvider;
 import X.LazyInjectedValue;
-import X._00L;
+import X.NullCheckIntrinsics;
 import X._00X;
 import X._00y;
 import X._06r;
@@ -145,7 +145,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        _00L.A0A(view, 0);
+        NullCheckIntrinsics.A0A(view, 0);
         super.onViewCreated(bundle, view);
         this.errorText = _1YS.A08(view, R.id.profile_edit_text_wds_bottom_sheet_error_text);
         TextView textView = _1YX.A0F(view, R.id.profile_edit_text_wds_bottom_sheet_title);
@@ -162,7 +162,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
         // length against 25.
         if (this.maxLength > 0) {
             textView2.setVisibility(0);
-            _00L.A09(editText);
+            NullCheckIntrinsics.A09(editText);
             int i = this.maxLength;
             editText.addTextChangedListener(new _4vF(editText, textView2, i, 0, false));
         }
@@ -183,7 +183,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
             viewModelProvider = _1Ya.A0E(this);
         } else {
             PhoneUserJid jid = _1Ya.A0X(this.userAccount);
-            _00L.A05(jid);
+            NullCheckIntrinsics.A05(jid);
             viewModelProvider = _1YS.A0B(new C9r(this.viewModelFactory, jid), this);
         }
         HMP hmp = viewModelProvider.A00(HMP.class);

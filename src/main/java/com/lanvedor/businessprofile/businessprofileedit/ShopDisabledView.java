@@ -1,7 +1,7 @@
 package com.lanvedor.businessprofile.businessprofileedit;
 
 import X.JNn;
-import X._00L;
+import X.NullCheckIntrinsics;
 import X._0PC;
 import X._1YT;
 import X._1YZ;
@@ -28,17 +28,17 @@ public final class ShopDisabledView extends LinearLayout {
 
     public ShopDisabledView(Context context) {
         this(context, null, 0);
-        _00L.A0A(context, 0);
+        NullCheckIntrinsics.A0A(context, 0);
     }
 
     public ShopDisabledView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        _00L.A0A(context, 0);
+        NullCheckIntrinsics.A0A(context, 0);
     }
 
     public ShopDisabledView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        _00L.A0A(context, 0);
+        NullCheckIntrinsics.A0A(context, 0);
         // Inflated with attachToRoot true, so the layout becomes this view's child before the
         // button lookup.
         this.commerceManagerButton = _1YT.A0A(LayoutInflater.from(context).inflate(2131628710, this, true), R.id.commerce_manager_button);
@@ -54,7 +54,7 @@ public final class ShopDisabledView extends LinearLayout {
     }
 
     public final void setActivityUtils(_0PC activityUtils) {
-        _00L.A0A(activityUtils, 0);
+        NullCheckIntrinsics.A0A(activityUtils, 0);
         this.activityUtils = activityUtils;
     }
 

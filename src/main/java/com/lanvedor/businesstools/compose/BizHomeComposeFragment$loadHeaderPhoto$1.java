@@ -7,7 +7,7 @@ import X._0k1;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import common.Contact;
 import common.CoroutineErrors;
@@ -67,9 +67,9 @@ public final class BizHomeComposeFragment$loadHeaderPhoto$1 extends SuspendLambd
             if (label != 1) {
                 throw CoroutineErrors.invalidState();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             _021 dispatcher = DispatchHelpers.dispatcher(this.this$0.callLogHelperLazy);
             Context context = this.$context;
             Contact contact = this.$contact;

@@ -1,12 +1,12 @@
 package com.lanvedor.businesstools.compose;
 
 import X._00m;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._021;
 import X._02V;
 import X._06U;
 import X._06c;
-import X._08p;
+import X.KotlinClassToken;
 import X.TwoParamFunction;
 import X._0Gw;
 import X._0HC;
@@ -193,18 +193,18 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
     public final LazyDependency sharedPrefsLazy2;
     public final LazyDependency sharedCacheLazy;
     public final LazyDependency tabDataLazy;
-    public final _00n tabStateHolder;
-    public final _00n backPressHandler;
-    public final _00n lifecycleStateHolder;
-    public _00n bitmapLoaderHolder;
+    public final LazyPropertyDelegate tabStateHolder;
+    public final LazyPropertyDelegate backPressHandler;
+    public final LazyPropertyDelegate lifecycleStateHolder;
+    public LazyPropertyDelegate bitmapLoaderHolder;
 
     // Contact
     public Contact currentContact;
     public _0T9 headerPhotoJob;
 
     // ViewModels
-    public final _00n bizHomeViewModel;
-    public final _00n waitingRepliesViewModel;
+    public final LazyPropertyDelegate bizHomeViewModel;
+    public final LazyPropertyDelegate waitingRepliesViewModel;
 
     // Mutable state
     public final MutableState hasDisplayState;
@@ -243,8 +243,8 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
 
         FragmentFunction fragTag = new FragmentFunction(this, 41);
         OwnerFunction sp1 = new OwnerFunction(this, 5);
-        _00n laz1 = _00m.A00(_02V.A0C, new OwnerFunction(sp1, 6));
-        _08p kclass1 = ViewModelHelpers.kotlinClass(BizHomeViewModel.class);
+        LazyPropertyDelegate laz1 = _00m.A00(_02V.A0C, new OwnerFunction(sp1, 6));
+        KotlinClassToken kclass1 = ViewModelHelpers.kotlinClass(BizHomeViewModel.class);
         this.bizHomeViewModel = ViewModelHelpers.viewModelLazy(new OwnerFunction(laz1, 7), fragTag, new ExtrasFunction(laz1, 15), kclass1);
         this.abPropertiesLazy = DepHelpers.lazyDep(50146);
         this.sharedPrefsLazy = DepHelpers.lazyDep(50131);
@@ -252,8 +252,8 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
 
         FragmentFunction fragTag2 = new FragmentFunction(this, 42);
         OwnerFunction sp2 = new OwnerFunction(this, 8);
-        _00n laz2 = _00m.A00(_02V.A0C, new OwnerFunction(sp2, 9));
-        _08p kclass2 = ViewModelHelpers.kotlinClass(WaitingRepliesViewModel.class);
+        LazyPropertyDelegate laz2 = _00m.A00(_02V.A0C, new OwnerFunction(sp2, 9));
+        KotlinClassToken kclass2 = ViewModelHelpers.kotlinClass(WaitingRepliesViewModel.class);
         this.waitingRepliesViewModel = ViewModelHelpers.viewModelLazy(new OwnerFunction(laz2, 10), fragTag2, new ExtrasFunction(laz2, 16), kclass2);
 
         FragmentFunction lambda1 = new FragmentFunction(this, 43);
@@ -329,7 +329,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
             boolean isBizHomeFeatureEnabled = isBizFeatureEnabled(this);
             StateSetters.setBoolean(this.hasWaitingState, isBizHomeFeatureEnabled);
 
-            _00n vmLazy = this.bizHomeViewModel;
+            LazyPropertyDelegate vmLazy = this.bizHomeViewModel;
             BizHomeViewModel viewModel = ComposeStates.bizHomeViewModel(vmLazy);
             boolean hasWaitingReplies = viewModel.waitingRepliesSupport.isAvailable();
             StateSetters.setBoolean(this.hasWaitingRepliesState, hasWaitingReplies);
@@ -703,7 +703,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
             StateSetters.setBoolean(fragment.hasDisplayState, enabled);
         }
 
-        _00n bizHomeVmLazy = fragment.bizHomeViewModel;
+        LazyPropertyDelegate bizHomeVmLazy = fragment.bizHomeViewModel;
         // isInitialized avoids creating the view model just to push a flag into it. A reload
         // happens only when the visibility actually changes.
         if (bizHomeVmLazy.isInitialized()) {
@@ -728,7 +728,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
             UserScope userScope = fragment.getUserScope();
             vm2.load(userScope, jid);
         } else {
-            _00n waitingVmLazy3 = fragment.waitingRepliesViewModel;
+            LazyPropertyDelegate waitingVmLazy3 = fragment.waitingRepliesViewModel;
             // In this branch the second operand can hold only when jid is null. In that case the
             // waiting-replies view model is created if needed and cleared. Otherwise it is cleared
             // only if it already exists.
@@ -1056,7 +1056,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
         // An open detail consumes the back press by closing. Otherwise the press falls through to
         // the caller.
         if (isActiveAndReady(this)) {
-            _00n vmLazy = this.bizHomeViewModel;
+            LazyPropertyDelegate vmLazy = this.bizHomeViewModel;
             if (StateHelpers.isTrue(ComposeStates.bizHomeViewModel(vmLazy).detailOpen)) {
                 ComposeStates.bizHomeViewModel(vmLazy).closeDetail();
                 return true;
@@ -1155,11 +1155,11 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
         // bannerLoading lets the next selection start a fresh load.
         this.generation += 1L;
         this.bannerLoading = false;
-        _00n bizHomeVmLazy = this.bizHomeViewModel;
+        LazyPropertyDelegate bizHomeVmLazy = this.bizHomeViewModel;
         if (bizHomeVmLazy.isInitialized()) {
             ComposeStates.bizHomeViewModel(bizHomeVmLazy).setActive(false);
         }
-        _00n waitingVmLazy = this.waitingRepliesViewModel;
+        LazyPropertyDelegate waitingVmLazy = this.waitingRepliesViewModel;
         if (waitingVmLazy.isInitialized()) {
             ComposeStates.waitingRepliesViewModel(waitingVmLazy).clear(true);
         }
@@ -1258,12 +1258,12 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
         this.scrollTracker = null;
         this.headerBitmapState.setValue(null);
         stopListening();
-        _00n bizHomeVmLazy = this.bizHomeViewModel;
+        LazyPropertyDelegate bizHomeVmLazy = this.bizHomeViewModel;
         if (bizHomeVmLazy.isInitialized()) {
             ComposeStates.bizHomeViewModel(bizHomeVmLazy).setActive(false);
             ComposeStates.bizHomeViewModel(bizHomeVmLazy).clear();
         }
-        _00n waitingVmLazy = this.waitingRepliesViewModel;
+        LazyPropertyDelegate waitingVmLazy = this.waitingRepliesViewModel;
         if (waitingVmLazy.isInitialized()) {
             WaitingRepliesViewModel vm2 = ComposeStates.waitingRepliesViewModel(waitingVmLazy);
             vm2.clear(true);
@@ -1324,7 +1324,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
     @Override
     public void onResume() {
         super.onResume();
-        _00n bizHomeVmLazy = this.bizHomeViewModel;
+        LazyPropertyDelegate bizHomeVmLazy = this.bizHomeViewModel;
         // visible is set even when the tab is not ready, but only on an existing view model.
         if (bizHomeVmLazy.isInitialized()) {
             BizHomeViewModel vm = ComposeStates.bizHomeViewModel(bizHomeVmLazy);
@@ -1415,7 +1415,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
                 vm5.onReturned();
             }
 
-            _00n waitingVmLazy = this.waitingRepliesViewModel;
+            LazyPropertyDelegate waitingVmLazy = this.waitingRepliesViewModel;
             if (waitingVmLazy.isInitialized()) {
                 WaitingRepliesViewModel vm6 = ComposeStates.waitingRepliesViewModel(waitingVmLazy);
                 if (this.wasVisibleBeforePause) {
@@ -1472,7 +1472,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
             currentBanner.stop(false);
         }
 
-        _00n bizHomeVmLazy = this.bizHomeViewModel;
+        LazyPropertyDelegate bizHomeVmLazy = this.bizHomeViewModel;
         if (bizHomeVmLazy.isInitialized()) {
             BizHomeViewModel vm = ComposeStates.bizHomeViewModel(bizHomeVmLazy);
             vm.visible = false;

@@ -7,7 +7,7 @@ import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -15,7 +15,7 @@ import X._0h4;
  * Collects the events view model's flow into the fragment. Label 1 means the collection has
  * finished.
  */
-public final class BizToolsTabComposeFragment$initViewModel$1$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class BizToolsTabComposeFragment$initViewModel$1$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final BizToolsTabComposeFragment this$0;
 

@@ -8,14 +8,14 @@ import X.SuspendLambdaBody;
 import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
 /**
  * Collects the tab view model's tabEvents into the fragment with collector type 10.
  */
-public final class BizToolsTabComposeFragment$initViewModel$1$1$2 extends _0g1 implements SuspendLambdaBody {
+public final class BizToolsTabComposeFragment$initViewModel$1$1$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final BizToolsTabComposeFragment this$0;
 

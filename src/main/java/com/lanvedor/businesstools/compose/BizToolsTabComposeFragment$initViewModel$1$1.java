@@ -5,9 +5,9 @@ import X._02S;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.DefaultLaunchContext;
-import X._0QO;
+import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 
@@ -15,7 +15,7 @@ import X.ResultFailureThrower;
  * Body run each time the view lifecycle reaches STARTED. L$0 holds the repeat scope, so both
  * children are cancelled together when the lifecycle stops.
  */
-public final class BizToolsTabComposeFragment$initViewModel$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class BizToolsTabComposeFragment$initViewModel$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final BizToolsTabComposeFragment this$0;
@@ -38,7 +38,7 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1 extends _0g1 imp
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             ResultFailureThrower.A01(obj);
-            _0QO scope = (_0QO) this.L$0;
+            CoroutineScopeInstance scope = (CoroutineScopeInstance) this.L$0;
             DefaultLaunchContext context = DefaultLaunchContext.A00;
             Integer start = _02S.A00;
             // The two collectors are launched as siblings so that a suspended collector does not

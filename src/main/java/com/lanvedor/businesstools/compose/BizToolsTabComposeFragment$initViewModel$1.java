@@ -3,10 +3,10 @@ package com.lanvedor.businesstools.compose;
 import X.CommonCalls;
 import X.SuspendLambdaBody;
 import X._0M1;
-import X._0M3;
+import X.TargetLifecycleState;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 import X._18G;
@@ -15,7 +15,7 @@ import X.RepeatOnLifecycleRunner;
 /**
  * Outer coroutine that repeats the collection block on the view lifecycle at STARTED.
  */
-public final class BizToolsTabComposeFragment$initViewModel$1 extends _0g1 implements SuspendLambdaBody {
+public final class BizToolsTabComposeFragment$initViewModel$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final BizToolsTabComposeFragment this$0;
 
@@ -47,7 +47,7 @@ public final class BizToolsTabComposeFragment$initViewModel$1 extends _0g1 imple
             // Called for its side effect before the lifecycle field is read.
             viewLifecycleOwner.A00();
             _0M1 lifecycle = viewLifecycleOwner.A00;
-            _0M3 started = _0M3.STARTED;
+            TargetLifecycleState started = TargetLifecycleState.STARTED;
             BizToolsTabComposeFragment$initViewModel$1$1 bizToolsTabComposeFragment$initViewModel$1$1 = new BizToolsTabComposeFragment$initViewModel$1$1(this.this$0, null);
             this.label = 1;
             // Suspends until the view lifecycle is destroyed, relaunching the inner block on each

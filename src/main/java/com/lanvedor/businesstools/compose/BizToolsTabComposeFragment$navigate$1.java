@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X._0Ld;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -18,7 +18,7 @@ import com.lanvedor.wabai.smb.ui.MaibaSmbUiLauncherImpl;
 /**
  * Opens the maiba UI from the business home source. It does nothing when no launcher is provided.
  */
-public final class BizToolsTabComposeFragment$navigate$1 extends _0g1 implements SuspendLambdaBody {
+public final class BizToolsTabComposeFragment$navigate$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final BizToolsTabComposeFragment this$0;
 

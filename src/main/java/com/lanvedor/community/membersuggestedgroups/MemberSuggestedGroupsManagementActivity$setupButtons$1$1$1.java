@@ -5,8 +5,8 @@ import X.LazyViewHelpers;
 import X.ManagementState;
 import X.SuggestedGroup;
 import X.SuggestedGroupItem;
-import X._08w;
-import X._0PU;
+import X.ThreeArgLambda;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -19,7 +19,7 @@ import java.util.List;
  * Combines the view-model state and item list and toggles the empty-state view from them. It
  * returns Unit; the effect is on the view.
  */
-public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 extends SuspendLambdaWithArity implements _08w {
+public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 extends SuspendLambdaWithArity implements ThreeArgLambda {
     public Object L$0;
     public Object L$1;
     public int label;
@@ -37,7 +37,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 ex
         final MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 lambda = new MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1(this.this$0, (CallerContinuation) obj3);
         lambda.L$0 = obj;
         lambda.L$1 = obj2;
-        return lambda.invokeSuspend(_0PU.A00);
+        return lambda.invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 ex
                 }
                 view2.setVisibility(visibility3);
             }
-            return _0PU.A00;
+            return UnitInstanceRef.A00;
         }
         throw CommonHelpers.illegalLabel();
     }

@@ -2,7 +2,7 @@ package com.lanvedor.community.membersuggestedgroups;
 
 import X.CommonHelpers;
 import X.ViewModelHelpers;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -33,7 +33,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1 exte
 
 	@Override
 	public Object invoke(final Object o, final Object o2) {
-		return new MemberSuggestedGroupsManagementActivity$setupButtons$1$1(this.this$0, (CallerContinuation)o2).invokeSuspend(_0PU.A00);
+		return new MemberSuggestedGroupsManagementActivity$setupButtons$1$1(this.this$0, (CallerContinuation)o2).invokeSuspend(UnitInstanceRef.A00);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1 exte
 		if (label != 0) {
 			if (label == 1) {
 				ResumeResultCheck.A01(o);
-				return _0PU.A00;
+				return UnitInstanceRef.A00;
 			}
 			throw CommonHelpers.illegalLabel();
 		}
@@ -62,7 +62,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1 exte
 			if (flow.collect(collector, (CallerContinuation)this) == suspended) {
 				return suspended;
 			}
-			return _0PU.A00;
+			return UnitInstanceRef.A00;
 		}
 	}
 }

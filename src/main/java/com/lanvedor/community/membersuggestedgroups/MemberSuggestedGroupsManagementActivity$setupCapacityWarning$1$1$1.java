@@ -2,8 +2,8 @@ package com.lanvedor.community.membersuggestedgroups;
 
 import X.CommonHelpers;
 import X.CoroutineHelpers;
-import X._08w;
-import X._0PU;
+import X.ThreeArgLambda;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -11,7 +11,7 @@ import X.ResumeResultCheck;
 /**
  * Pairs the latest capacity-warning value with the latest state so that one collector sees both.
  */
-public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1 extends SuspendLambdaWithArity implements _08w {
+public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1 extends SuspendLambdaWithArity implements ThreeArgLambda {
     public Object L$0;
     public Object L$1;
     public int label;
@@ -25,7 +25,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$
         MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1 lambda = new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1$1((CallerContinuation) obj3);
         lambda.L$0 = obj;
         lambda.L$1 = obj2;
-        return lambda.invokeSuspend(_0PU.A00);
+        return lambda.invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override

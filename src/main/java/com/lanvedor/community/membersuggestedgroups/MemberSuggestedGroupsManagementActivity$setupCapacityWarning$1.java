@@ -2,7 +2,7 @@ package com.lanvedor.community.membersuggestedgroups;
 
 import X.CommonHelpers;
 import X._0Ow;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -31,7 +31,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$
 
 	@Override
 	public Object invoke(final Object o, final Object o2) {
-		return new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1(this.this$0, (CallerContinuation)o2).invokeSuspend(_0PU.A00);
+		return new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1(this.this$0, (CallerContinuation)o2).invokeSuspend(UnitInstanceRef.A00);
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$
 		if (label != 0) {
 			if (label == 1) {
 				ResumeResultCheck.A01(o);
-				return _0PU.A00;
+				return UnitInstanceRef.A00;
 			}
 			throw CommonHelpers.illegalLabel();
 		}
@@ -56,7 +56,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$
 				return suspended;
 			}
 			// Returns Unit when the repeat call completes without suspending.
-			return _0PU.A00;
+			return UnitInstanceRef.A00;
 		}
 	}
 }

@@ -4,13 +4,13 @@ import X.CommonHelpers;
 import X.CoroutineHelpers;
 import X.ViewHelpers;
 import X.ViewModelHelpers;
-import X._0Oz;
-import X._0PU;
+import X.ViewStateFlow;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
-import X._9SB;
+import X.ViewUpdateCollector;
 
 import com.lanvedor.WaTextView;
 
@@ -40,7 +40,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1
     public Object invoke(final Object o, final Object o2) {
         // The lambda is rebuilt for this call's receiver and continuation, so repeated starts
         // never reuse a running instance.
-        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(_0PU.A00);
+        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1
         else {
             ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
-            final _0Oz state = viewModel.state;
+            final ViewStateFlow state = viewModel.state;
             final WaTextView $disclaimer = this.$disclaimer;
-            final _9SB collector = new _9SB($disclaimer, this.this$0, 14);
+            final ViewUpdateCollector collector = new ViewUpdateCollector($disclaimer, this.this$0, 14);
             this.label = 1;
             if (state.collect(collector, (CallerContinuation)this) == suspended) {
                 return suspended;

@@ -3,7 +3,7 @@ package com.lanvedor.community.membersuggestedgroups;
 import X.CommonHelpers;
 import X.CoroutineHelpers;
 import X._0Ow;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -36,7 +36,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 e
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(_0PU.A00);
+        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 e
         if (label != 0) {
             if (label == 1) {
                 ResumeResultCheck.A01(o);
-                return _0PU.A00;
+                return UnitInstanceRef.A00;
             }
             throw CommonHelpers.illegalLabel();
         }
@@ -62,7 +62,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 e
                 return suspended;
             }
             // Returns Unit once the repeat call completes without suspending.
-            return _0PU.A00;
+            return UnitInstanceRef.A00;
         }
     }
 }

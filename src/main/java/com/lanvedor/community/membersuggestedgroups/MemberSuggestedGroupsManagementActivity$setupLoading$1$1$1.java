@@ -4,13 +4,13 @@ import X.CommonHelpers;
 import X.CoroutineHelpers;
 import X.ViewHelpers;
 import X.ViewModelHelpers;
-import X._0Oz;
-import X._0PU;
+import X.ViewStateFlow;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
-import X._9SB;
+import X.ViewUpdateCollector;
 
 import android.widget.FrameLayout;
 
@@ -40,7 +40,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1 ex
     public Object invoke(final Object o, final Object o2) {
         // A new lambda is created per invocation, so the label state is never shared between
         // restarts.
-        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(_0PU.A00);
+        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1 ex
             throw CommonHelpers.illegalLabel();
         } else {
             ResumeResultCheck.A01(o);
-            final _0Oz loading = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0).loading;
+            final ViewStateFlow loading = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0).loading;
             final FrameLayout $container = this.$container;
-            final _9SB collector = new _9SB($container, this.this$0, 15);
+            final ViewUpdateCollector collector = new ViewUpdateCollector($container, this.this$0, 15);
             this.label = 1;
             if (loading.collect(collector, (CallerContinuation)this) == suspended) {
                 return suspended;

@@ -3,7 +3,7 @@ package com.lanvedor.community.membersuggestedgroups;
 import X.CommonHelpers;
 import X.ViewModelHelpers;
 import X._0Oy;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -31,7 +31,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1$
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return new MemberSuggestedGroupsManagementActivity$setupNotifications$1$1(this.this$0, (CallerContinuation)o2).invokeSuspend(_0PU.A00);
+        return new MemberSuggestedGroupsManagementActivity$setupNotifications$1$1(this.this$0, (CallerContinuation)o2).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1$
         if (label != 0) {
             if (label == 1) {
                 ResumeResultCheck.A01(o);
-                return _0PU.A00;
+                return UnitInstanceRef.A00;
             }
             throw CommonHelpers.illegalLabel();
         }
         else {
             ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
-            // This uses the _0Oy notifications type rather than the _0Oz type used by the state
+            // This uses the _0Oy notifications type rather than the ViewStateFlow type used by the state
             // flows. Its collect can finish, so both paths return Unit instead of throwing.
             final _0Oy current = viewModel.notifications;
             final SuggestedGroupsFlowCollector collector = SuggestedGroupsFlowCollector.A00(this.this$0, 37);
@@ -57,7 +57,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1$
             if (current.collect(collector, (CallerContinuation)this) == suspended) {
                 return suspended;
             }
-            return _0PU.A00;
+            return UnitInstanceRef.A00;
         }
     }
 }

@@ -3,8 +3,8 @@ package com.lanvedor.community.membersuggestedgroups;
 import X.CommonHelpers;
 import X.ViewHelpers;
 import X.ViewModelHelpers;
-import X._0Oz;
-import X._0PU;
+import X.ViewStateFlow;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -33,7 +33,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return new MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1(this.this$0, (CallerContinuation)o2).invokeSuspend(_0PU.A00);
+        return new MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1(this.this$0, (CallerContinuation)o2).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1
             final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
             // The same items flow also feeds the empty-state logic in setupButtons, so changing
             // its element type affects both.
-            final _0Oz items = viewModel.items;
+            final ViewStateFlow items = viewModel.items;
             final SuggestedGroupsFlowCollector collector = SuggestedGroupsFlowCollector.A00(this.this$0, 38);
             this.label = 1;
             if (items.collect(collector, (CallerContinuation)this) == suspended) {

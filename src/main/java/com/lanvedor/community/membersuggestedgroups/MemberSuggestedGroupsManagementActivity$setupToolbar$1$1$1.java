@@ -4,13 +4,13 @@ import X.CommonHelpers;
 import X.CoroutineHelpers;
 import X.ViewHelpers;
 import X.ViewModelHelpers;
-import X._0Oz;
-import X._0PU;
+import X.ViewStateFlow;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X._0yL;
-import X._9SB;
+import X.ViewUpdateCollector;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -39,7 +39,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 ex
     @Override
     public Object invoke(final Object o, final Object o2) {
         // A new lambda is created per call, so each lifecycle restart has its own label.
-        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(_0PU.A00);
+        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 ex
         } else {
             ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
-            final _0Oz state = viewModel.state;
+            final ViewStateFlow state = viewModel.state;
             final Toolbar $toolbar = this.$toolbar;
-            final _9SB collector = new _9SB($toolbar, this.this$0, 16);
+            final ViewUpdateCollector collector = new ViewUpdateCollector($toolbar, this.this$0, 16);
             this.label = 1;
             if (state.collect(collector, (CallerContinuation)this) == suspended) {
                 return suspended;

@@ -3,7 +3,7 @@ package com.lanvedor.community.membersuggestedgroups;
 import X.CommonHelpers;
 import X.CoroutineHelpers;
 import X._0Ow;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -35,7 +35,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 exte
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(_0PU.A00);
+        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 exte
         if (label != 0) {
             if (label == 1) {
                 ResumeResultCheck.A01(o);
-                return _0PU.A00;
+                return UnitInstanceRef.A00;
             }
             throw CommonHelpers.illegalLabel();
         }
@@ -61,7 +61,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 exte
                 return suspended;
             }
             // Returns Unit once the repeat call completes without suspending.
-            return _0PU.A00;
+            return UnitInstanceRef.A00;
         }
     }
 }

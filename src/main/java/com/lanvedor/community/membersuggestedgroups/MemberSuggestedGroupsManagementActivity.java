@@ -18,7 +18,7 @@ import X.SuggestedGroupsStore;
 import X.ToolbarHelper;
 import X.ViewHelpers;
 import X.ViewModelHelpers;
-import X._00L;
+import X.NullCheckIntrinsics;
 import X._00j;
 import X._00k;
 import X._02L;
@@ -136,9 +136,9 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.member_suggested_groups_management_toolbar);
         // Toolbar and settings are checked before use, so a missing view fails here rather than
         // deeper in setup.
-        _00L.A09(toolbar);
+        NullCheckIntrinsics.A09(toolbar);
         ActivitySettings settings = this.settings;
-        _00L.A04(settings);
+        NullCheckIntrinsics.A04(settings);
         // The empty title leaves the toolbar text to the state collector launched just below.
         ToolbarHelper.setup(this, toolbar, settings, "");
         _19J toolbarScope = LifecycleHelpers.lifecycleScope(this);

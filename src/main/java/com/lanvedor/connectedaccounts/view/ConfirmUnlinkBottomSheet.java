@@ -30,7 +30,7 @@ import X.SheetSize;
 import X.TextLayoutButtonState;
 import X.ViewModelOwnerFactory;
 import X.ViewModelProviderLambda;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._02V;
 
 import android.app.Activity;
@@ -53,7 +53,7 @@ import com.lanvedor.w4b.R;
 public final class ConfirmUnlinkBottomSheet extends WDSTextLayoutBottomSheet {
 
     public boolean isUnlinking;
-    public final _00n viewModel;
+    public final LazyPropertyDelegate viewModel;
 
     public ConfirmUnlinkBottomSheet() {
         KClassRef ref = ListFactory.classRefOf(ConfirmUnlinkViewModel.class);

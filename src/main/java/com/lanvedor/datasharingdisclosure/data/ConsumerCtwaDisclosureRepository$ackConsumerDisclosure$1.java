@@ -5,7 +5,7 @@ import X.ConsumerCtwaDisclosureRepository;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -14,7 +14,7 @@ import X._0h4;
  * Coroutine body that runs the server ack sync on the repository dispatcher. It completes only
  * after that sync finishes.
  */
-public final class ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1 extends _0g1 implements SuspendLambdaBody {
+public final class ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final ConsumerCtwaDisclosureRepository repository;
 

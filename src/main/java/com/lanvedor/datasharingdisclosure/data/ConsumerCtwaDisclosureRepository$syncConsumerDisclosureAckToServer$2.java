@@ -12,7 +12,7 @@ import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -24,7 +24,7 @@ import com.lanvedor.datasharingdisclosure.data.network.ConsumerCtwaDisclosurePro
  * Sends the stored consumer_disclosure value to the server and records the outcome under
  * ack_synced.
  */
-public final class ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2 extends _0g1 implements SuspendLambdaBody {
+public final class ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final ConsumerCtwaDisclosureRepository repository;
 

@@ -6,7 +6,7 @@ import X.ConsumerCtwaDisclosureSyncDailyCron;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -15,7 +15,7 @@ import X._0h4;
  * Daily cron body that reruns the disclosure ack sync. That sync returns early if ack_synced is
  * true or no disclosure is stored.
  */
-public final class ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1 extends _0g1 implements SuspendLambdaBody {
+public final class ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final ConsumerCtwaDisclosureSyncDailyCron this$0;
 

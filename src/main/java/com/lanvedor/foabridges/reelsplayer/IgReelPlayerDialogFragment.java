@@ -145,7 +145,7 @@ import X.WdsContextFactory;
 import X.WdsFont;
 import X.WindowUtils;
 import X.ImageViewFinder;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._0Gw;
 
 import android.app.Activity;
@@ -269,7 +269,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
     public final Runnable idleRunnable = new FragmentRunnable(this, 40);
     public final PlaybackToggleCallbacks visibilityCallbacks = new PlaybackToggleCallbacks(this);
     public final PlaybackToggleState visibilityState = new PlaybackToggleState(visibilityCallbacks);
-    public final _00n audioFocusLazy = ObjectFactory.lazy(FragmentAction.of(this, 30));
+    public final LazyPropertyDelegate audioFocusLazy = ObjectFactory.lazy(FragmentAction.of(this, 30));
     public final BottomBarController bottomBarController;
 
     public IgReelPlayerDialogFragment() {

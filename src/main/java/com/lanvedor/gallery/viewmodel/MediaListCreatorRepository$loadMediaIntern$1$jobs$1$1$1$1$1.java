@@ -7,7 +7,7 @@ import X.MediaListCreatorRepository;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import android.graphics.Bitmap;
@@ -16,7 +16,7 @@ import android.graphics.Bitmap;
  * Stores one loaded thumbnail in the shared bitmap cache under its key. It is run on the
  * repository dispatcher by the per-item loader.
  */
-public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MediaListCreatorRepository this$0;
     public final String $key;

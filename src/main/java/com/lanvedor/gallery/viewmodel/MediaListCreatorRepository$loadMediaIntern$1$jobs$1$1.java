@@ -11,10 +11,10 @@ import X.StringBuilderFactory;
 import X._01w;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0QN;
-import X._0QO;
+import X.CoroutineScopeSupport;
+import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -25,7 +25,7 @@ import android.graphics.Bitmap;
  * Per-index preload job. It loads one thumbnail of the given edge size and caches it unless the
  * cache already holds that key.
  */
-public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public Object L$0;
     public Object L$1;
     public int label;
@@ -63,12 +63,12 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        _0QO scope;
+        CoroutineScopeInstance scope;
         _0h4 state = _0h4.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
             ResultFailureThrower.A01(result);
-            scope = (_0QO) this.L$0;
+            scope = (CoroutineScopeInstance) this.L$0;
             MediaList itemList = this.this$0.mediaListState.getValue();
             // A missing list or a missing item at this index ends the job quietly.
             if (itemList != null) {
@@ -76,7 +76,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
                 if (item != null) {
                     // Cancellation is checked before the costly thumbnail decode, so cancelled
                     // loads stop early.
-                    _0QN.A05(scope);
+                    CoroutineScopeSupport.A05(scope);
                     // Key is "-gallery_thumb" joined with the item id. The same key is used for
                     // the lookup here and for the store.
                     String key = StringBuilderFactory.concat("-gallery_thumb", AdapterUtil.stringOf(item.getId()));
@@ -101,14 +101,14 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
                         }
                     }
                     // Cancellation is checked again before the job reports completion.
-                    _0QN.A05(scope);
+                    CoroutineScopeSupport.A05(scope);
                 }
             }
         } else if (label == 1) {
-            scope = (_0QO) this.L$0;
+            scope = (CoroutineScopeInstance) this.L$0;
             ResultFailureThrower.A01(result);
             // After the cache write resumes, cancellation is checked once more before finishing.
-            _0QN.A05(scope);
+            CoroutineScopeSupport.A05(scope);
         } else {
             throw ArrayUtils.resumeError();
         }

@@ -5,14 +5,14 @@ import X.MediaList;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * Closes the given media list. A single-step coroutine used so the release can be dispatched off
  * the caller.
  */
-public final class MediaListCreatorRepository$releaseIntern$1 extends _0g1 implements SuspendLambdaBody {
+public final class MediaListCreatorRepository$releaseIntern$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MediaList $mediaList;
 

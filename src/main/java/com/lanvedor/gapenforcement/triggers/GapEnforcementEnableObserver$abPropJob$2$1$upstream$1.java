@@ -1,7 +1,7 @@
 package com.lanvedor.gapenforcement.triggers;
 
 import X._000;
-import X._13y;
+import X.UnitResultValue;
 import X._1Du;
 import X._1Ja;
 import X._1Kl;
@@ -32,7 +32,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1$upstream$1 extends
     public Object invoke(Object flowCollector, Object value, Object continuation) {
         // Each call builds a fresh instance so state is not shared between runs; the collector and
         // cause arguments are ignored.
-        return new GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(this.$conversationObservers, this.$messageObservers, this.$gapEnforcementObserver, (LambdaContinuationBase) continuation).invokeSuspend(_13y.A00);
+        return new GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(this.$conversationObservers, this.$messageObservers, this.$gapEnforcementObserver, (LambdaContinuationBase) continuation).invokeSuspend(UnitResultValue.A00);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1$upstream$1 extends
             this.$messageObservers.A0J(this.$gapEnforcementObserver);
             // Unregisters from both observer sets so neither keeps delivering events on its own.
             this.$conversationObservers.A0J(this.$gapEnforcementObserver);
-            return _13y.A00;
+            return UnitResultValue.A00;
         }
         // A label other than 0 means the body was resumed, which this non-suspending body never
         // allows.

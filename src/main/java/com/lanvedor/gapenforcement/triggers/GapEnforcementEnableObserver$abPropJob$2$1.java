@@ -3,7 +3,7 @@ package com.lanvedor.gapenforcement.triggers;
 import X.HEU;
 import X._000;
 import X._0pV;
-import X._13y;
+import X.UnitResultValue;
 import X._177;
 import X._17A;
 import X._1Ja;
@@ -44,7 +44,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1 extends _1c1 imple
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return (_1bz.A04(continuation, coroutineScope, this)).invokeSuspend(_13y.A00);
+        return (_1bz.A04(continuation, coroutineScope, this)).invokeSuspend(UnitResultValue.A00);
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1 extends _1c1 imple
         } else {
             throw _000.A0n();
         }
-        return _13y.A00;
+        return UnitResultValue.A00;
     }
 }

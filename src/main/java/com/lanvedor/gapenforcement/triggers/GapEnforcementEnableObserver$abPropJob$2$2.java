@@ -2,7 +2,7 @@ package com.lanvedor.gapenforcement.triggers;
 
 import X._000;
 import X._0pO;
-import X._13y;
+import X.UnitResultValue;
 import X._1Ja;
 import X._1Kl;
 import X.LambdaContinuationBase;
@@ -41,7 +41,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$2 extends _1c1 imple
 
     @Override
     public Object invoke(Object bool, Object continuation) {
-        return (_1bz.A04(continuation, bool, this)).invokeSuspend(_13y.A00);
+        return (_1bz.A04(continuation, bool, this)).invokeSuspend(UnitResultValue.A00);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$2 extends _1c1 imple
                 this.$messageObservers.A0J(this.$gapEnforcementObserver);
                 this.$conversationObservers.A0J(this.$gapEnforcementObserver);
             }
-            return _13y.A00;
+            return UnitResultValue.A00;
         }
         throw _000.A0n();
     }

@@ -21,7 +21,7 @@ import X.ArrayListCopier;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.bot.home.sync.HatchLinkedStatus;
 
@@ -58,9 +58,9 @@ public final class HatchConnectorsGating {
             if (currentLabel != 1) {
                 throw CoroutineUtils.illegalState();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // With the flag off this answers false without using the dispatcher or reading the
             // linked status.
             if (!ActionBarHelper.isFlagEnabled(configProvider)) {

@@ -24,7 +24,7 @@ import X.VisibilityHelper;
 import X._00j;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.bot.agentbrowser.net.VmHttpClient;
 import com.lanvedor.infra.logging.Log;
@@ -60,9 +60,9 @@ public final class HatchConnectorsListRequester {
             if (currentLabel != 1) {
                 throw CoroutineUtils.illegalState();
             }
-            _0kY.A01(statusCode);
+            ResumeResultChecker.A01(statusCode);
         } else {
-            _0kY.A01(statusCode);
+            ResumeResultChecker.A01(statusCode);
             Set connectorIds = ((HatchConnectorsGating) _00j.A06(gatingProvider)).getConnectorIds();
             // An empty allow-list sends no supports parameter; ids {a, b} add "&supports=a,b".
             String path = connectorIds.isEmpty() ? "/api/connectors?surface=settings&icon_cdn=whatsapp"

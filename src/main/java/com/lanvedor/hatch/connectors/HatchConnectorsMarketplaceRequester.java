@@ -18,7 +18,7 @@ import X.ResumeHelpers;
 import X.SuccessReply;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.bot.agentbrowser.net.VmHttpClient;
 
@@ -60,7 +60,7 @@ public final class HatchConnectorsMarketplaceRequester {
             decoder = state.decoder;
             logName = ResumeHelpers.restoreString(state.requestName, result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             HttpRequestSender sender = CalendarRepositoryFactory.resolve(requester.httpClient);
             // Saves the request name and decoder before suspending so that the label-1 branch can
             // restore them.

@@ -22,11 +22,11 @@ import X.ResumeHelpers;
 import X.StageContinuation;
 import X.SuccessReply;
 import X._00j;
-import X._0St;
+import X.IntStepRange;
 import X._0Sw;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.bot.agentbrowser.net.VmHttpClient;
 import com.lanvedor.bot.agentbrowser.net.VmJsonReplyKt;
@@ -85,13 +85,13 @@ public final class HatchConsentConnectRequester {
                                         if (currentLabel != 3) {
                                             throw CoroutineUtils.illegalState();
                                         }
-                                        _0kY.A01(result);
+                                        ResumeResultChecker.A01(result);
                                         break callbackReply;
                                     }
                                     Object savedSessionId = state.savedSessionId;
                                     session = state.savedSession;
                                     provider = state.savedConnectorId;
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     connectResult = result;
                                     // result goes back to the saved session id so that the
                                     // callback step can still send it.
@@ -102,7 +102,7 @@ public final class HatchConsentConnectRequester {
                                 connectorId = ResumeHelpers.restoreString(state.savedConnectorId, result);
                                 provider = connectorId;
                             } else {
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 // A disabled flag fails as TRANSIENT and an unsupported id as
                                 // INVALID, both before any network call.
                                 if (!ActionBarHelper.isFlagEnabled(gatingFlag)) {
@@ -183,7 +183,7 @@ public final class HatchConsentConnectRequester {
                             reason = FailureReasons.FAILED;
                             break done;
                         }
-                        _0St range = refusedStatusRange;
+                        IntStepRange range = refusedStatusRange;
                         int first = range.A00;
                         int last = range.A01;
                         int status = ((HttpErrorReply) connectReplyValue).status;

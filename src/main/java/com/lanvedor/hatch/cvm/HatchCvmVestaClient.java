@@ -75,20 +75,20 @@ import X.UserInfoSerializer;
 import X.VestaLoginException;
 import X.VestaRequestException;
 import X._00j;
-import X._00v;
+import X.InjectedServiceRef;
 import X._01z;
 import X.UnitSingletonHolder;
 import X.PairTuple;
 import X._0Lo;
 import X._0Lp;
 import X._0Nx;
-import X._0St;
+import X.IntStepRange;
 import X._0Sw;
 import X.CoroutineRunScope;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.AwaitableDeferred;
 
 import com.lanvedor.hatch.vm.HatchRetryPolicy;
@@ -115,13 +115,13 @@ public final class HatchCvmVestaClient {
     public static final HatchRetryPolicy registerRetryPolicy;
     public static final HatchRetryPolicy longRetryPolicy;
 
-    public final _00v sessionProvider = ComponentLookup.lazyComponent(213442);
-    public final _00v timeSource = TimeProviders.lazyTimeSource();
-    public final _00v clock = ClockProviders.lazyClock();
-    public final _00v tokenStore = Injection.lazyComponent(196842);
-    public final _00v hsmKeyChecker = Injection.lazyComponent(213475);
-    public final _00v tokenRefreshEnabled = Injection.lazyConfig();
-    public final _00v coroutineScope = Injection.lazyDispatcher();
+    public final InjectedServiceRef sessionProvider = ComponentLookup.lazyComponent(213442);
+    public final InjectedServiceRef timeSource = TimeProviders.lazyTimeSource();
+    public final InjectedServiceRef clock = ClockProviders.lazyClock();
+    public final InjectedServiceRef tokenStore = Injection.lazyComponent(196842);
+    public final InjectedServiceRef hsmKeyChecker = Injection.lazyComponent(213475);
+    public final InjectedServiceRef tokenRefreshEnabled = Injection.lazyConfig();
+    public final InjectedServiceRef coroutineScope = Injection.lazyDispatcher();
     public final AwaitableDeferred vestaApi;
 
     static {
@@ -183,9 +183,9 @@ public final class HatchCvmVestaClient {
             if (state != 1) {
                 throw CoreOutlines.resumeError();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             _01z dispatcher = DispatcherOutlines.dispatcher(client.coroutineScope);
             TokenRefreshLambda refresh = new TokenRefreshLambda(session, client, null, 3, timeoutMs);
             tokenContinuation.L$0 = null;
@@ -219,9 +219,9 @@ public final class HatchCvmVestaClient {
             if (state != 1) {
                 throw CoreOutlines.resumeError();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             boolean switchContext = ConfigChecks.isEnabled(client.tokenRefreshEnabled);
             Function1 function1 = new TokenFetchLambda(client, str, null, 0, timeoutMs);
             tokenContinuation.L$0 = null;
@@ -265,7 +265,7 @@ public final class HatchCvmVestaClient {
         try {
             HttpResponse response = (HttpResponse) httpRequest.invoke();
             if (response != null) {
-                _0St statusCodeRange2 = statusCodeRange;
+                IntStepRange statusCodeRange2 = statusCodeRange;
                 int start = statusCodeRange2.A00;
                 int end = statusCodeRange2.A01;
                 int status = response.status;
@@ -348,7 +348,7 @@ public final class HatchCvmVestaClient {
     public static final Object throwOnFailure(HttpResponse httpResponse, String str, Function1 parser) {
         try {
             if (httpResponse != null) {
-                _0St statusCodeRange2 = statusCodeRange;
+                IntStepRange statusCodeRange2 = statusCodeRange;
                 int start = statusCodeRange2.A00;
                 int end = statusCodeRange2.A01;
                 int status = httpResponse.status;
@@ -493,22 +493,22 @@ public final class HatchCvmVestaClient {
                                 throw CoreOutlines.resumeError();
                             }
                             loginResult = loginContinuation.L$3;
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             break resumed;
                         }
                         attemptNumber = loginContinuation.I$0;
                         timeoutMs = loginContinuation.J$0;
                         attemptContext = loginContinuation.L$2;
                         currentSession = loginContinuation.L$0;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break attempted;
                     }
                     timeoutMs = loginContinuation.J$0;
                     currentCredentials = loginContinuation.L$1;
                     currentSession = loginContinuation.L$0;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } else {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     AwaitableDeferred api = this.vestaApi;
                     loginContinuation.L$0 = session;
                     loginContinuation.L$1 = credentials;
@@ -594,7 +594,7 @@ public final class HatchCvmVestaClient {
                 if (state != 2) {
                     throw CoreOutlines.resumeError();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 RegisterOutcome outcome = ((RetryResult) result).value;
                 LogOutlines.logInfo("HatchCvmVestaClient/register ended ", outcome);
                 return outcome;
@@ -604,9 +604,9 @@ public final class HatchCvmVestaClient {
             currentCredentials = registerContinuation.L$2;
             currentPayload = registerContinuation.L$1;
             currentSession = registerContinuation.L$0;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             AwaitableDeferred api = this.vestaApi;
             registerContinuation.L$0 = session;
             registerContinuation.L$1 = payload;
@@ -687,9 +687,9 @@ public final class HatchCvmVestaClient {
             if (state != 1) {
                 throw CoreOutlines.resumeError();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             HatchRetryPolicy userInfoPolicy = shortRetryPolicy;
             RetryConditions hatchStableErrorCondition = RetryConditions.create(8);
             AccountLambdas lambdaA = AccountLambdas.create(session, this, null, 36);
@@ -704,7 +704,7 @@ public final class HatchCvmVestaClient {
         HttpResponse httpResponse = (HttpResponse) result;
         int waitSeconds = 0;
         if (httpResponse != null) {
-            _0St statusCodeRange2 = statusCodeRange;
+            IntStepRange statusCodeRange2 = statusCodeRange;
             int start = statusCodeRange2.A00;
             int end = statusCodeRange2.A01;
             int status = httpResponse.status;
@@ -785,11 +785,11 @@ public final class HatchCvmVestaClient {
                                                     if (state != 5) {
                                                         throw CoreOutlines.resumeError();
                                                     }
-                                                    _0kY.A01(result);
+                                                    ResumeResultChecker.A01(result);
                                                     break retried;
                                                 }
                                                 timeoutMs = userInfoContinuation.J$0;
-                                                _0kY.A01(result);
+                                                ResumeResultChecker.A01(result);
                                                 break tokenMintedAgain;
                                             }
                                             timeoutMs = userInfoContinuation.J$0;
@@ -804,7 +804,7 @@ public final class HatchCvmVestaClient {
                                     timeoutMs = userInfoContinuation.J$0;
                                     str = ContinuationOutlines.restoreString(userInfoContinuation.L$0, result);
                                 } else {
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     userInfoContinuation.L$0 = str;
                                     userInfoContinuation.J$0 = timeoutMs;
                                     userInfoContinuation.label = 1;
@@ -881,7 +881,7 @@ public final class HatchCvmVestaClient {
                     break failed;
                 }
             }
-            _0St statusCodeRange2 = statusCodeRange;
+            IntStepRange statusCodeRange2 = statusCodeRange;
             int start = statusCodeRange2.A00;
             int end = statusCodeRange2.A01;
             int status = httpResponse.status;

@@ -63,7 +63,7 @@ import X.CoroutineRunScope;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.SuspendDelay;
 
 import com.lanvedor.hatch.subscription.iap.GraphQlHatchFrlPaymentsTokenProvider;
@@ -142,19 +142,19 @@ public final class HatchAbraLinker {
                             if (label != 3) {
                                 throw CommonHelpers.illegalResumeState();
                             }
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             break usageRechecked;
                         }
                         retryStartedAtMillis = state.spilledLong;
                         currentOnLinked = state.spilled1;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break removalFinished;
                     }
                     retryStartedAtMillis = state.spilledLong;
                     currentOnLinked = state.spilled1;
                     currentAccountId = ResumeHelpers.restoreString(state.spilled0, result);
                 } else {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     state.spilled0 = accountId;
                     state.spilled1 = onLinked;
                     state.spilledLong = retryStartedAtMillis;
@@ -252,16 +252,16 @@ public final class HatchAbraLinker {
                 if (label != 2) {
                     throw CommonHelpers.illegalResumeState();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return UnitSingletonHolder.A00;
             }
             windowEnd = state.spilledLong2;
             windowStart = state.spilledLong1;
             attempt = state.spilledInt;
             startedAtMillis = state.spilledLong0;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             state.spilled0 = MintDelay.INSTANCE;
             state.spilledLong0 = startedAtMillis;
             attempt = 0;
@@ -314,7 +314,7 @@ public final class HatchAbraLinker {
         int label = state.label;
         boolean refreshed = true;
         if (label == 0) {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             Function1 removalCallback;
             // The default callback is used for the removal only. linkWaffleToken still receives
             // the original callback, and a null there turns off conflict resolution and the
@@ -351,7 +351,7 @@ public final class HatchAbraLinker {
                 if (label != 3) {
                     throw CommonHelpers.illegalResumeState();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 // Step 3 returns linkWaffleToken's outcome as it is.
                 return result;
             }
@@ -414,10 +414,10 @@ public final class HatchAbraLinker {
             // This branch resumes after the Abra invalidation suspended. The FRL invalidation must
             // happen here, because the statement after the suspension point in the other branch is
             // skipped on this path.
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             ((GraphQlHatchFrlPaymentsTokenProvider) _00j.A06(frlPaymentsProvider)).invalidate();
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // Only the attempt holding the current ticket for the current account refreshes.
             if (_00j.areEqual(AccountIdReader.read(accountIdProvider), accountId) && retryCount == getTickets(this).currentTicket()) {
                 HatchAbraTokenProvider provider = HatchDependencies.tokenProviderOf(abraTokenProvider);
@@ -458,7 +458,7 @@ public final class HatchAbraLinker {
                 if (label != 2) {
                     throw CommonHelpers.illegalResumeState();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return result;
             }
             retryCount = state.spilledInt;
@@ -467,7 +467,7 @@ public final class HatchAbraLinker {
             currentOnLinked = state.spilled1;
             currentAccountId = ResumeHelpers.restoreString(state.spilled0, result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // The attempt check runs before any suspension, so a superseded attempt never queries
             // purchases. The same check object is later handed to the removal block.
             CurrentAttemptCheck check = new CurrentAttemptCheck(this, retryCount, 2);
@@ -543,14 +543,14 @@ public final class HatchAbraLinker {
                     throw CommonHelpers.illegalResumeState();
                 }
                 Object removal = state.spilled2;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return removal;
             }
             retryCount = state.spilledInt;
             retryStartedAtMillis = state.spilledLong;
             currentAccountId = ResumeHelpers.restoreString(state.spilled0, result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             state.spilled0 = accountId;
             state.spilled1 = null;
             state.spilledLong = retryStartedAtMillis;
@@ -594,9 +594,9 @@ public final class HatchAbraLinker {
             if (label != 1) {
                 throw CommonHelpers.illegalResumeState();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             _01z dispatcher = DispatcherHelpers.dispatcher(linkStore);
             LinkerBlocks block = LinkerBlocks.create(this, null, 31);
             state.label = 1;
@@ -643,7 +643,7 @@ public final class HatchAbraLinker {
                                 // loop from starting over at the first delay.
                                 delays = state.spilled2;
                                 onLinked = (Function1) state.spilled0;
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 break retryLoop;
                             }
                             // Step 3 resumes after the mint-window wait and performs the re-check
@@ -652,7 +652,7 @@ public final class HatchAbraLinker {
                             long delayMillis = state.spilledLong;
                             delays = state.spilled2;
                             onLinked = (Function1) state.spilled0;
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             state.spilled0 = onLinked;
                             state.spilled1 = null;
                             LinkUsageContinuation.saveState(delays, state, 4, delayMillis);
@@ -663,13 +663,13 @@ public final class HatchAbraLinker {
                             break retryLoop;
                         }
                         onLinked = (Function1) state.spilled0;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break firstCheckDone;
                     }
                     onLinked = (Function1) state.spilled0;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } else {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     state.spilled0 = onLinked;
                     state.label = 1;
                     // The activation-window check runs on the link store dispatcher, before the
@@ -784,7 +784,7 @@ public final class HatchAbraLinker {
                                                 switch (state.label) {
                                                     case 0:
                                                         {
-                                                            _0kY.A01(result);
+                                                            ResumeResultChecker.A01(result);
                                                             HatchAbraTokenProvider provider = HatchDependencies.tokenProviderOf(abraTokenProvider);
                                                             state.spilled0 = accountId;
                                                             state.spilled1 = onLinked;
@@ -824,7 +824,7 @@ public final class HatchAbraLinker {
                                                         currentOnLinked = state.spilled1;
                                                         currentAccountId = state.spilled0;
                                                         try {
-                                                            _0kY.A01(result);
+                                                            ResumeResultChecker.A01(result);
                                                             break linkResumed;
                                                         } catch (CancellationException e) {
                                                             cancellation = e;
@@ -836,7 +836,7 @@ public final class HatchAbraLinker {
                                                             // saved cancellation, so the caller still sees the
                                                             // original exception.
                                                             Throwable pending = state.spilled4;
-                                                            _0kY.A01(result);
+                                                            ResumeResultChecker.A01(result);
                                                             throw pending;
                                                         }
                                                     case 5:

@@ -56,7 +56,7 @@ import X.VmListResponse;
 import X._00j;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.SuspendDelay;
 
 import com.lanvedor.hatch.cvm.HatchCvmJournal;
@@ -88,10 +88,10 @@ public final class HatchCvmColdLease {
                 throw BaseUtils.illegalResume();
             }
             Object saved = object.L$0;
-            _0kY.A01(result2);
+            ResumeResultChecker.A01(result2);
             return saved;
         }
-        _0kY.A01(result2);
+        ResumeResultChecker.A01(result2);
         HatchCvmJournal updated = HatchCvmJournal.copy$default(null, $this.journal, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 67108861, false, false,
                 false);
@@ -140,7 +140,7 @@ public final class HatchCvmColdLease {
         Iterator iterator;
         boolean resumed;
         if (cont.label == 0) {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             iterator = candidates.iterator();
             skipFound = 0;
             exhaustedFound = 0;
@@ -159,7 +159,7 @@ public final class HatchCvmColdLease {
             candidate = cont.L$3;
             iterator = cont.L$2;
             $this = cont.L$0;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             resumed = true;
         }
 
@@ -284,7 +284,7 @@ public final class HatchCvmColdLease {
             {
                 switch (cont.label) {
                     case 0: {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         if (! $this.isActive()) {
                             CvmStateKind abortState = CvmStateKind.INACTIVE;
                             return SettingsFactory.failure(abortState);
@@ -303,20 +303,20 @@ public final class HatchCvmColdLease {
                     }
                     case 1: {
                         $this = (HatchCvmActivationRun)cont.L$0;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break;
                     }
                     case 2:
                     case 4: {
                         candidates = cont.L$2;
                         $this = (HatchCvmActivationRun)cont.L$0;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break evaluated;
                     }
                     case 3: {
                         candidates = cont.L$2;
                         $this = (HatchCvmActivationRun)cont.L$0;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         // This is the resume path after the 3000 ms wait. It does the same
                         // activity check as the inline path before evaluating again under state 4.
                         if ($this.isActive()) {
@@ -332,7 +332,7 @@ public final class HatchCvmColdLease {
                     }
                     case 5:
                     case 6: {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         return result;
                     }
                     default:
@@ -480,7 +480,7 @@ public final class HatchCvmColdLease {
         boolean needsStep = true;
         switch (leaseCont.label) {
             case 0: {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 // no lease id in the journal yet: open the LEASE phase first
                 if (run.journal.idempotencyKey == null) {
                     // The LEASE phase is opened only when the journal has no lease id, so a run
@@ -497,7 +497,7 @@ public final class HatchCvmColdLease {
             }
             case 1: {
                 run = leaseCont.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 if (result != null) { return result; }
                 bidWaits = 0; leaseWaits = 0;
                 break;
@@ -506,21 +506,21 @@ public final class HatchCvmColdLease {
                 leaseWaits = leaseCont.I$1;
                 bidWaits = leaseCont.I$0;
                 run = leaseCont.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 // On resume, the step has already produced its result. Skipping the step here
                 // handles that result without probing the lease again.
                 needsStep = false;
                 break;
             }
             case 3: case 4: case 5: case 6: case 8:
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return result;
 
             case 7:
                 leaseWaits = leaseCont.I$1;
                 bidWaits = leaseCont.I$0;
                 run = leaseCont.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 if (result != null) { return result; }
                 break;
             case 9: {
@@ -530,7 +530,7 @@ public final class HatchCvmColdLease {
                 leaseWaits = leaseCont.I$1;
                 bidWaits = leaseCont.I$0;
                 run = leaseCont.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 long intervalMs = BackoffPolicy.computeDelay(null,
                         (ProbeResult) result, lease2, maxDelay, baseDelay);
                 leaseCont.L$0 = run;
@@ -544,7 +544,7 @@ public final class HatchCvmColdLease {
                 leaseWaits = leaseCont.I$1;
                 bidWaits = leaseCont.I$0;
                 run = leaseCont.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 break;
             default:
                 throw BaseUtils.illegalResume();

@@ -11,7 +11,7 @@ import X.UnitSingletonHolder;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.hatch.subscriptions.HatchSubscriptionCatalogStore;
 
@@ -60,12 +60,12 @@ public final class HatchMuseTierSubscriber$lookUpTier$2$1 extends SuspendLambdaI
             }
             it = (Iterator) this.L$1;
             tierId = this.L$0;
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             if (obj != null) {
                 return obj;
             }
         } else {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             Set set = FeatureFlags.getSet(3130);
             tierId = this.$tierId;
             it = set.iterator();

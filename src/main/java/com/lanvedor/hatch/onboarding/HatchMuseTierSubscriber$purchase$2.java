@@ -7,7 +7,7 @@ import X.UnitSingletonHolder;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,10 +52,10 @@ public final class HatchMuseTierSubscriber$purchase$2 extends SuspendLambdaImpl 
             if (i != 1) {
                 throw CoroutineUtils.resumeError();
             }
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             return obj;
         }
-        _0kY.A01(obj);
+        ResumeResultChecker.A01(obj);
         HatchSubscriptionOnboarding hatchSubscriptionOnboarding = (HatchSubscriptionOnboarding) Preconditions.get(this.this$0.subscriptionOnboarding);
         String str = this.$tierId;
         String str2 = this.$productType;

@@ -30,7 +30,7 @@ import X.CoroutineRunScope;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.hatch.cvm.HatchCvmKeyProviderImpl;
 
@@ -73,7 +73,7 @@ public final class HatchMuseTierSubscriber {
                     // Any label other than 0, 1 or 2 is an invalid resume.
                     throw CoroutineUtils.resumeError();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return result;
             }
             activity = state.activity;
@@ -81,7 +81,7 @@ public final class HatchMuseTierSubscriber {
             productType = state.productType;
             tierId = ResultHelpers.restoreString(state.tierId, result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             if (tierId == null || tierId.length() == 0) {
                 return new PurchaseFailed("purchase_failed");
             }
@@ -139,7 +139,7 @@ public final class HatchMuseTierSubscriber {
             reportFlag = state.reportFlag;
             status = state.status;
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // A session id rejected by StringBlankChecks.A0o is treated as absent.
             if (sessionId == null || StringBlankChecks.A0o(sessionId)) {
                 session = null;
@@ -167,7 +167,7 @@ public final class HatchMuseTierSubscriber {
         Object response;
         try {
             if (label != 0) {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } else {
                 // Spill slots are cleared before suspending, so across the call the frame keeps
                 // only status, reportFlag and trackStatus.

@@ -58,7 +58,7 @@ import X.VisibilityHelper;
 import X.VmAccount;
 import X.VmStatsSnapshot;
 import X.VmTokenFetch;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._01z;
 
 import com.lanvedor.bot.agentbrowser.net.VmHttpClient;
@@ -370,7 +370,7 @@ public final class HatchVmCapabilitySync {
                                 List vmCapabilities;
                                 try {
                                     JsonCodec json = jsonFormat;
-                                    _00n[] serializers = CapabilitiesPayload.childSerializers;
+                                    LazyPropertyDelegate[] serializers = CapabilitiesPayload.childSerializers;
                                     vmCapabilities = (json.decode(responseBody, DecodeConfig.INSTANCE, json.serializersModule)).capabilities;
                                 } catch (IllegalArgumentException e) {
                                     LogWriter.logError("HatchVmCapabilitySync/vmCapabilities unparseable ", DialogUtils.stringOf(e));

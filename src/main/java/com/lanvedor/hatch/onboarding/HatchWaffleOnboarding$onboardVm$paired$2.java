@@ -25,7 +25,7 @@ import X._0Nx;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.infra.logging.Log;
 
@@ -110,12 +110,12 @@ public final class HatchWaffleOnboarding$onboardVm$paired$2 extends SuspendLambd
                         if (label != 2) {
                             throw CoroutineUtils.invalidStateException();
                         }
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break pairingStage;
                     }
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } else {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     HatchWaffleOnboarding onboarding = this.this$0;
                     Long notedPairingMs = this.$notedPairingMs;
                     HatchWaffleOnboarding$onboardVm$paired$2$prepared$1 prepared = new HatchWaffleOnboarding$onboardVm$paired$2$prepared$1(this.$account, this.$resolved, onboarding, this.$activationToken, this.$run, null, this.$isSameAccount, this.$beforePairingLink, this.$resolve, this.$beforePairing, this.$holdsChannel, this.$readiness);

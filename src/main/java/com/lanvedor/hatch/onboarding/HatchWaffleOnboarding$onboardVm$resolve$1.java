@@ -8,7 +8,7 @@ import X.UnitSingletonHolder;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.hatch.vm.HatchVmLeaseRetries;
 import com.lanvedor.hatch.vm.HatchVmLifecycleCoordinator;
@@ -57,9 +57,9 @@ public final class HatchWaffleOnboarding$onboardVm$resolve$1 extends SuspendLamb
             if (label != 1) {
                 throw CoroutineUtils.invalidStateException();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // The coordinator is fetched through its lazy holder when the lambda first runs, not
             // when it is constructed.
             HatchVmLifecycleCoordinator coordinator = (HatchVmLifecycleCoordinator) LazyAccess.get(this.this$0.vmLifecycleCoordinator);

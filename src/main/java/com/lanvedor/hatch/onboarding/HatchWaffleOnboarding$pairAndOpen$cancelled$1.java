@@ -20,7 +20,7 @@ import X.TwoParamFunction;
 import X._0Nx;
 import X._0k1;
 import X.SuspendLambdaImpl;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.infra.logging.Log;
 
@@ -69,7 +69,7 @@ public final class HatchWaffleOnboarding$pairAndOpen$cancelled$1 extends Suspend
         if (this.label != 0) {
             throw CoroutineUtils.invalidStateException();
         }
-        _0kY.A01(result);
+        ResumeResultChecker.A01(result);
         _0Nx paired = this.$paired;
         HatchWaffleOnboarding onboarding = this.this$0;
         String pairingToken = this.$pairingToken;

@@ -15,7 +15,7 @@ import X.TwoParamFunction;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.hatch.vm.HatchAbraTokenProvider;
 
@@ -77,15 +77,15 @@ public final class HatchWaffleOnboarding$runOnExistingLink$4 extends SuspendLamb
                 if (label != 2) {
                     throw CoroutineUtils.invalidStateException();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 // Label 2 resumes after runStages suspended; its result is returned as is.
                 return result;
             }
             run = (OnboardingRun) this.L$1;
             onboarding = (HatchWaffleOnboarding) this.L$0;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             onboarding = this.this$0;
             run = this.$run;
             HatchAbraTokenProvider provider = HatchLazies.abraTokenProvider(onboarding.abraTokenProvider);

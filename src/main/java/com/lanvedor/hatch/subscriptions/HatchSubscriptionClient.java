@@ -36,7 +36,7 @@ import X.Utils;
 import X.ValueHelpers;
 import X.WithCatalogBlock;
 import X._00j;
-import X._00v;
+import X.InjectedServiceRef;
 import X._01z;
 import X._04d;
 import X.StringBlankChecks;
@@ -44,7 +44,7 @@ import X._0Nx;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.SuspendDelay;
 
 import com.lanvedor.infra.logging.Log;
@@ -60,14 +60,14 @@ import kotlin.jvm.functions.Function1;
  * or the locale changed while they were suspended.
  */
 public final class HatchSubscriptionClient {
-    public final _00v killSwitch = Lazies.killSwitchLazy();
-    public final _00v featureGate = Lazies.featureGateLazy();
-    public final _00v apiProvider;
-    public final _00v eligibilityChecker;
-    public final _00v changeProvider;
-    public final _00v subscriptionProvider;
-    public final _00v localeProvider;
-    public final _00v dispatcher;
+    public final InjectedServiceRef killSwitch = Lazies.killSwitchLazy();
+    public final InjectedServiceRef featureGate = Lazies.featureGateLazy();
+    public final InjectedServiceRef apiProvider;
+    public final InjectedServiceRef eligibilityChecker;
+    public final InjectedServiceRef changeProvider;
+    public final InjectedServiceRef subscriptionProvider;
+    public final InjectedServiceRef localeProvider;
+    public final InjectedServiceRef dispatcher;
 
     public HatchSubscriptionClient() {
         Components.get(577).inject();
@@ -128,11 +128,11 @@ public final class HatchSubscriptionClient {
         // acknowledgement.
         switch (getAcctContinuation.label) {
             case 0:
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return null;
             case 1:
                 Object token = getAcctContinuation.token;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 if (token != null) {
                     return Acknowledgement.VALUE;
                 }
@@ -179,7 +179,7 @@ public final class HatchSubscriptionClient {
                     subscriptionInfo = matchContinuation.L$2;
                     currentLocale = matchContinuation.L$1;
                     input = matchContinuation.L$0;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     break resume;
                 }
                 pending = matchContinuation.L$5;
@@ -189,9 +189,9 @@ public final class HatchSubscriptionClient {
                 locale = matchContinuation.L$1;
                 currentLocale = locale;
                 input = matchContinuation.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 pending = null;
                 // Arguments are spilled and label is set before the call, so they survive
                 // suspension and a resume lands on the next step.
@@ -339,13 +339,13 @@ public final class HatchSubscriptionClient {
                 pending = eligibleContinuation.L$2;
                 currentLocale = eligibleContinuation.L$1;
                 currentInput = eligibleContinuation.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } else {
                 PlanFetchResult fetchResult = eligibleContinuation.L$3;
                 pending = eligibleContinuation.L$2;
                 currentLocale = eligibleContinuation.L$1;
                 currentInput = eligibleContinuation.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 String catalog = fetchResult.catalog;
                 CatalogFunction decoder = CatalogFunctions.catalogFunction(CatalogCodec.INSTANCE, 0);
                 FetchEligibleContinuation.spill(currentInput, currentLocale, pending, null, eligibleContinuation);
@@ -356,7 +356,7 @@ public final class HatchSubscriptionClient {
                 }
             }
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // These checks run before the request so no call is made whose result would be
             // discarded.
             if (!EligibilityChecker.checkEligible(this.eligibilityChecker, input) || !_00j.areEqual(locale, ValueHelpers.valueOf(this.localeProvider))) {
@@ -418,7 +418,7 @@ public final class HatchSubscriptionClient {
                 if (state != 1) {
                     if (state != 2) {
                         if (state == 3) {
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             return null;
                         }
                         if (state != 4 && state != 5) {
@@ -427,15 +427,15 @@ public final class HatchSubscriptionClient {
                     }
                     ref = fetchPlanContinuation.L$5;
                     currentLocale = fetchPlanContinuation.L$1;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     break resume;
                 }
                 fetchResult = fetchPlanContinuation.L$3;
                 currentLocale = fetchPlanContinuation.L$1;
                 currentInput = fetchPlanContinuation.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 if (!EligibilityChecker.checkEligible(this.eligibilityChecker, input) || !_00j.areEqual(locale, ValueHelpers.valueOf(this.localeProvider))) {
                     return null;
                 }
@@ -515,14 +515,14 @@ public final class HatchSubscriptionClient {
                     throw Errors.illegalState();
                 }
                 Object pending = syncContinuation.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 if (pending == null) {
                     return result;
                 }
             } else {
                 Object value = syncContinuation.L$1;
                 Object pending = syncContinuation.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 if (pending == null) {
                     _01z dispatcherContext = Utils.dispatcherOf(this.dispatcher);
                     SyncBlock block = SyncBlock.create(value, this, null, 17);
@@ -538,7 +538,7 @@ public final class HatchSubscriptionClient {
             }
             return _04d.A00;
         }
-        _0kY.A01(result);
+        ResumeResultChecker.A01(result);
         return null;
     }
 
@@ -566,15 +566,15 @@ public final class HatchSubscriptionClient {
                     if (state != 3) {
                         throw Errors.illegalState();
                     }
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     return result;
                 }
                 pending = syncContinuation.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } else {
                 PlanFetchResult fetchResult = syncContinuation.L$1;
                 pending = syncContinuation.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 String catalog = fetchResult.catalog;
                 // Decoder variant 49 reads the catalog. A null catalog yields null through
                 // withCatalog.
@@ -591,7 +591,7 @@ public final class HatchSubscriptionClient {
                 return null;
             }
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             if (Lazies.isTrue(this.killSwitch)) {
                 return null;
             }

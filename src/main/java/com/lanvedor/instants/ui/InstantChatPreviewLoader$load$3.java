@@ -60,7 +60,7 @@ import X._07C;
 import X.TwoParamFunction;
 import X._0k1;
 import X.SuspendLambdaImpl;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -116,7 +116,7 @@ public final class InstantChatPreviewLoader$load$3 extends SuspendLambdaImpl imp
             if (label != 0) {
                 throw CoroutineUtils.illegalState();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             PreviewCache cache;
             Number generation;
             if ($useCache) {

@@ -20,7 +20,7 @@ import X._0k1;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public final class InstantViewerController$refreshExisting$2 extends SuspendLamb
         CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 _01z context = DispatcherAccess.getCoroutineContext(this$0.dispatcherHolder);
                 InstantViewerController controller = this$0;
                 List refs = $refs;
@@ -85,7 +85,7 @@ public final class InstantViewerController$refreshExisting$2 extends SuspendLamb
                 }
                 break;
             case 1:
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 break;
             default:
                 throw CoroutineUtils.unexpectedState();

@@ -44,7 +44,7 @@ import X.TwoParamFunction;
 import X._0T9;
 import X._0k1;
 import X.SuspendLambdaImpl;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._1tU;
 
 import com.lanvedor.infra.core.jid.UserJid;
@@ -109,7 +109,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
         if (label != 0) {
             throw CoroutineUtils.unexpectedState();
         }
-        _0kY.A01(result);
+        ResumeResultChecker.A01(result);
         String token = (String) $tokenRef.get();
         if (token == null) {
             InstantViewerController controller = this$0;

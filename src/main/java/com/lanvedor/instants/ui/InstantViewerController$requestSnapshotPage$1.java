@@ -29,7 +29,7 @@ import X._0k1;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,7 +121,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends Suspend
                 _01x context;
                 switch (label) {
                     case 0:
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         context = scope.Ajd();
                         // A fresh reference per run: page$1 fills it only when it creates a
                         // snapshot, so only tokens made by this run can be released here.
@@ -155,7 +155,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends Suspend
                         reference = (AtomicReference) L$2;
                         context = (_01x) L$1;
                         try {
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             break;
                         } catch (Throwable e1) {
                             error = e1;
@@ -165,21 +165,21 @@ public final class InstantViewerController$requestSnapshotPage$1 extends Suspend
                     // L$4 or L$5, 6 returns unit, and 7 rethrows the error saved in L$3.
                     case 2:
                         returnValue = L$4;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         return returnValue;
                     case 3:
                     case 4:
                     case 5:
                         returnValue = L$5;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         return returnValue;
                     case 6:
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         return UnitSingletonHolder.A00;
                     case 7:
                         {
                             Throwable e1 = (Throwable) L$3;
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             throw e1;
                         }
                     default:

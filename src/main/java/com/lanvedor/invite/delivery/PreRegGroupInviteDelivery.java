@@ -18,7 +18,7 @@ import X._00j;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.invite.preregistration.PreRegGroupCreationManager;
 
@@ -60,9 +60,9 @@ public final class PreRegGroupInviteDelivery {
             throw CoroutineUtils.illegalResume();
          }
          outcome = state.savedOutcome;
-         _0kY.A01(result);
+         ResumeResultChecker.A01(result);
       } else {
-         _0kY.A01(result);
+         ResumeResultChecker.A01(result);
          // An empty batch returns at once, before the delivery flag is checked.
          if (batch.count() == 0) {
             return new EmptyResult(0);

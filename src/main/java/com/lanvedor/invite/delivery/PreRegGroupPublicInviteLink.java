@@ -19,7 +19,7 @@ import X.StringBlankChecks;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 public final class PreRegGroupPublicInviteLink {
    public final LazyDependency inviteLinkConfig = LazyFactory4.getDependency(1234);
@@ -51,9 +51,9 @@ public final class PreRegGroupPublicInviteLink {
          if (currentLabel != 1) {
             throw CoroutineUtils.illegalResume();
          }
-         _0kY.A01(result);
+         ResumeResultChecker.A01(result);
       } else {
-         _0kY.A01(result);
+         ResumeResultChecker.A01(result);
          link = ArrayHelpers.getSetting(groupJid, ConfigHelper.resolve(inviteLinkConfig).publicLinkKey);
          // A stored link that StringBlankChecks.A0o does not reject is used directly, with no fetch.
          if (link != null && !StringBlankChecks.A0o(link)) {

@@ -17,7 +17,7 @@ import X.ViewModelHelper;
 import X.LifecycleScopeLookup;
 import X.OwnerCoroutineScope;
 import X._1SA;
-import X._1SB;
+import X.ViewModelLaunchScope;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -59,7 +59,7 @@ public final class InviteChainingActivity extends BaseActivity {
                normalizedNumbers.add(normalized);
             }
          }
-         _1SB viewModelScope = _1SA.A00(viewModel);
+         ViewModelLaunchScope viewModelScope = _1SA.A00(viewModel);
          ObjectFactory.launch(DispatcherHelper.contextOf(viewModel.scope),
                new ChainingBlock(viewModel, excludedNumbers, normalizedNumbers, null, configValue, 14), viewModelScope);
       }

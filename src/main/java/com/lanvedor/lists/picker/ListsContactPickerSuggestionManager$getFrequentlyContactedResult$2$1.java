@@ -5,7 +5,7 @@ import X.SharedHelpers;
 import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
-import X._1w7;
+import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 
@@ -22,7 +22,7 @@ public final class ListsContactPickerSuggestionManager$getFrequentlyContactedRes
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1w7.A04(
+        return (SuspendLambdaRebinder.A04(
                 obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 

@@ -7,7 +7,7 @@ import X.TwoArgSuspendBlock;
 import X.AsyncJobScope;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
-import X._1w7;
+import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 
@@ -29,7 +29,7 @@ public final class ListsContactPickerSuggestionManager$getNonWhatsAppContactsRes
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1w7.A04(
+        return (SuspendLambdaRebinder.A04(
                 obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 

@@ -8,7 +8,7 @@ import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.ListSetOps;
 import X.CompletionContinuationHandle;
-import X._1w7;
+import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 
@@ -30,7 +30,7 @@ public final class ListsContactPickerSuggestionManager$getOtherContactsResult$2$
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1w7.A04(
+        return (SuspendLambdaRebinder.A04(
                 obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 

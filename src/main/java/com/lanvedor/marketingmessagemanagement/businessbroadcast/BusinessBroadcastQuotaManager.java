@@ -33,12 +33,12 @@ import X._01z;
 import X.PairTuple;
 import X._0T9;
 import X.CoroutineRunScope;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0aL;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._0kt;
 import X.GraphQlInputObject;
 import X.CallInputFactory;
@@ -93,7 +93,7 @@ public final class BusinessBroadcastQuotaManager {
     public final LazyCache sessionLazy = CoroutineContexts.lazySession();
     public final LazyCache dispatcherLazy = ArrayHelper.lazyDispatcher();
     public final LazyCache scopeLazy = ArrayHelper.lazyScope();
-    public final _0aK mutex = new _0aL();
+    public final SuspendingMutex mutex = new _0aL();
     public final LazyCache reminderLazy = ConfigKeys.lazyOf(99190);
     /**
      * Set by requestRefresh and consumed by refreshQuota. It is set again when a requested fetch
@@ -255,7 +255,7 @@ public final class BusinessBroadcastQuotaManager {
 
         Object result = frame.result;
         Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-        _0aK lock = null;
+        SuspendingMutex lock = null;
         AwaitableDeferred deferred = null;
         boolean isNew = false;
         Exception fetchError = null;
@@ -264,7 +264,7 @@ public final class BusinessBroadcastQuotaManager {
         while (true) {
             switch (step) {
                 case 0:
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     lock = mutex;
                     frame.L$0 = lock;
                     frame.Z$0 = forceFetch;
@@ -335,7 +335,7 @@ public final class BusinessBroadcastQuotaManager {
                     forceFetch = frame.Z$0;
                     deferred = (AwaitableDeferred) frame.L$0;
                     try {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         step = complete;
                     } catch (CancellationException e) {
                         failure = e;
@@ -402,9 +402,9 @@ public final class BusinessBroadcastQuotaManager {
                 case 4:
                     isNew = frame.Z$1;
                     forceFetch = frame.Z$0;
-                    lock = (_0aK) frame.L$1;
+                    lock = (SuspendingMutex) frame.L$1;
                     deferred = (AwaitableDeferred) frame.L$0;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     step = release;
                     break;
                 case release:
@@ -435,9 +435,9 @@ public final class BusinessBroadcastQuotaManager {
                     step = releaseAndThrow;
                     break;
                 case 5:
-                    lock = (_0aK) frame.L$2;
+                    lock = (SuspendingMutex) frame.L$2;
                     failure = (Throwable) frame.L$1;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     step = releaseAndThrow;
                     break;
                 case releaseAndThrow:
@@ -457,7 +457,7 @@ public final class BusinessBroadcastQuotaManager {
                     frame.label = 6;
                     return deferred.AG6(frame);
                 case 6:
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     return result;
                 default:
                     throw CoroutineUtils.resumeBeforeInvoke();
@@ -499,7 +499,7 @@ public final class BusinessBroadcastQuotaManager {
         boolean fetched = false;
 
         if (label == 0) {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             if (!LiveDataListUtils.isQuotaEnabled(quotaStoreLazy)) {
                 return null;
             }
@@ -549,7 +549,7 @@ public final class BusinessBroadcastQuotaManager {
                     return suspended;
                 }
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             }
             Object fetchResult = result;
             if (fetchResult instanceof SuccessResult) {

@@ -12,7 +12,7 @@ import X._01z;
 import kotlin.coroutines.Continuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.ConfigKeys;
 import X.ArrayHelper;
 import X.ChannelFactory;
@@ -57,9 +57,9 @@ public final class CreditExpiryReminderWorker extends CoroutineWorker {
             if (label != 1) {
                 throw CoroutineUtils.resumeBeforeInvoke();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // Skip unless the feature is enabled
             if (!MapUtils.isCreditExpiryReminderEnabled(quotaStoreLazy)) {
                 return new MR3();

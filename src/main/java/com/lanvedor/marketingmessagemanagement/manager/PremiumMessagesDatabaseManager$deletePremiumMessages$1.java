@@ -27,7 +27,7 @@ import X.ViewModelDelegates;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -45,7 +45,7 @@ import java.util.Set;
  * work up to the quota refresh, and label 1 resumes after that refresh with the found messages
  * restored from L$0.
  */
-public final class PremiumMessagesDatabaseManager$deletePremiumMessages$1 extends _0g1 implements SuspendLambdaBody {
+public final class PremiumMessagesDatabaseManager$deletePremiumMessages$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final Set $premiumMessageIds;

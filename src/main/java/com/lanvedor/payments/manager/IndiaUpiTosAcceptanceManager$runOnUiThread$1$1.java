@@ -4,7 +4,7 @@ import X.PauseCallback;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.CoroutineHelper;
 
@@ -12,7 +12,7 @@ import X.CoroutineHelper;
  * Inner step that runs the block once on whatever context it was dispatched to; it never suspends,
  * so only label 0 is valid.
  */
-public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public int label;
    public final PauseCallback $block;
 

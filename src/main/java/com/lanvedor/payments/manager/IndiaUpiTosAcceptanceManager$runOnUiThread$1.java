@@ -4,7 +4,7 @@ import X.PauseCallback;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -16,7 +16,7 @@ import X.IndiaUpiTosAcceptanceManager;
  * Coroutine step for runOnUiThread: it moves the block onto the manager's context and finishes
  * once the block has run there.
  */
-public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends _0g1 implements SuspendLambdaBody {
+public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public int label;
    public final PauseCallback $block;
    public final IndiaUpiTosAcceptanceManager this$0;

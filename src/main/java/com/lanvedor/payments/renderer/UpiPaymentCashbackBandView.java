@@ -2,7 +2,7 @@ package com.lanvedor.payments.renderer;
 
 import X.AttributeUtils;
 import X.ContextBinder;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._02V;
 import X.DefaultArgsCtorMarker;
 
@@ -15,8 +15,8 @@ import com.lanvedor.ui.wds.components.textview.WDSTextView;
 
 public final class UpiPaymentCashbackBandView extends LinearLayout {
 
-    public final _00n titleViewLazy;
-    public final _00n subtextViewLazy;
+    public final LazyPropertyDelegate titleViewLazy;
+    public final LazyPropertyDelegate subtextViewLazy;
 
     public UpiPaymentCashbackBandView(final Context context) {
         // The shorter constructors pass a default style attribute of 0.

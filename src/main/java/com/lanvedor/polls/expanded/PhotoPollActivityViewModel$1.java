@@ -12,7 +12,7 @@ import X.TwoArgSuspendBlock;
 import X._1i4;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
-import X._1w7;
+import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X.CoroutineSuspendedMarker;
@@ -24,7 +24,7 @@ import X._30N;
 import X._6Bi;
 import X._6mI;
 import X._6mJ;
-import X._6wd;
+import X.PhotoPollUiState;
 import X._6zu;
 import X._7GN;
 import X._7HD;
@@ -44,7 +44,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1w7.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
+        return (SuspendLambdaRebinder.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
         }
 
         _1bb stateFlow = this.this$0.A08;
-        _6wd state;
+        PhotoPollUiState state;
         // Both the poll and a resolved sender name are required; a missing chat id, contact or
         // poll yields the fallback state instead of a partial one.
         if (poll != null && senderName != null) {

@@ -5,12 +5,12 @@ import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.ListSetOps;
 import X.CompletionContinuationHandle;
-import X._1w7;
+import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X._6Bi;
 import X._6mI;
-import X._6wd;
+import X.PhotoPollUiState;
 
 import android.content.Context;
 
@@ -21,12 +21,12 @@ import android.content.Context;
 public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final _6Bi this$0;
-    public final _6wd $currentState;
+    public final PhotoPollUiState $currentState;
     public final Context $context;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1w7.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
+        return (SuspendLambdaRebinder.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends TwoArg
         return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$initPhotoDownload$1(Context context, _6wd currentState, _6Bi viewModel, CompletionContinuationHandle completion) {
+    public PhotoPollActivityViewModel$initPhotoDownload$1(Context context, PhotoPollUiState currentState, _6Bi viewModel, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$currentState = currentState;

@@ -11,7 +11,7 @@ import X._1i3;
 import X.UnitSingleton;
 import X.ListSetOps;
 import X.CompletionContinuationHandle;
-import X._1w7;
+import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X.CoroutineSuspendedMarker;
@@ -21,7 +21,7 @@ import X.PhotoPollOption;
 import X._3R2;
 import X._6Bi;
 import X._6mI;
-import X._6wd;
+import X.PhotoPollUiState;
 import X._6zu;
 import X._7HD;
 
@@ -35,12 +35,12 @@ import java.util.List;
 public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final _6Bi this$0;
-    public final _6wd $currentState;
+    public final PhotoPollUiState $currentState;
     public final _1i3 $message;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1w7.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
+        return (SuspendLambdaRebinder.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
 
         List options = ((_2F6) this.$message).A07;
         NullCheckOutlines.A0R(options);
-        _6wd previousState = this.$currentState;
+        PhotoPollUiState previousState = this.$currentState;
         ArrayList finalOptions = _1Ri.A0F(options);
 
         int i2 = 0;
@@ -125,7 +125,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1(_6wd currentState, _6Bi viewModel, _1i3 message, CompletionContinuationHandle completion) {
+    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1(PhotoPollUiState currentState, _6Bi viewModel, _1i3 message, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$currentState = currentState;

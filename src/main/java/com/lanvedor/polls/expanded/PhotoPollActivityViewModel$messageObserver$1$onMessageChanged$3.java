@@ -7,7 +7,7 @@ import X._1bb;
 import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
-import X._1w7;
+import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X.CoroutineSuspendedMarker;
@@ -17,7 +17,7 @@ import X._3Qz;
 import X._3R1;
 import X._6Bi;
 import X._6mI;
-import X._6wd;
+import X.PhotoPollUiState;
 import X._7GN;
 import X._7JQ;
 
@@ -31,11 +31,11 @@ import java.util.List;
 public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final _6Bi this$0;
-    public final _6wd $currentState;
+    public final PhotoPollUiState $currentState;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1w7.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
+        return (SuspendLambdaRebinder.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
 
     }
 
@@ -87,7 +87,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3(_6wd currentState, _6Bi viewModel, CompletionContinuationHandle completion) {
+    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3(PhotoPollUiState currentState, _6Bi viewModel, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$currentState = currentState;

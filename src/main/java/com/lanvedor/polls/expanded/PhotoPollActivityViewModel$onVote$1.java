@@ -7,14 +7,14 @@ import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.ListSetOps;
 import X.CompletionContinuationHandle;
-import X._1w7;
+import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X.PhotoPollOption;
 import X._3Qv;
 import X._6Bi;
 import X._6mI;
-import X._6wd;
+import X.PhotoPollUiState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class PhotoPollActivityViewModel$onVote$1 extends TwoArgSuspendLamb
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1w7.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
+        return (SuspendLambdaRebinder.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PhotoPollActivityViewModel$onVote$1 extends TwoArgSuspendLamb
 
         ResumedValueCheck.A01(obj);
 
-        _6wd state = this.this$0.A08.getValue();
+        PhotoPollUiState state = this.this$0.A08.getValue();
 
         if (state instanceof _6mI) {
             _6mI pollState = (_6mI) state;

@@ -30,10 +30,10 @@ import X.UpsellLaunchAction;
 import X.VisibilityHelper;
 import X.WrappedException;
 import X.UnitSingletonHolder;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.infra.logging.Log;
 
@@ -108,7 +108,7 @@ public final class PtvCleanCopyMaker {
                                             throw CoroutineUtils.illegalResume();
                                         }
                                         try {
-                                            _0kY.A01(result);
+                                            ResumeResultChecker.A01(result);
                                             break copied;
                                         } catch (CancellationException caught) {
                                             cancellation = caught;
@@ -129,7 +129,7 @@ public final class PtvCleanCopyMaker {
                                     destinationFile = frame.L$1;
                                     sourceFile = frame.L$0;
                                     try {
-                                        _0kY.A01(result);
+                                        ResumeResultChecker.A01(result);
                                         break measured;
                                     } catch (CancellationException caught) {
                                         cancellation = caught;
@@ -149,7 +149,7 @@ public final class PtvCleanCopyMaker {
                                 destinationFile = frame.L$1;
                                 sourceFile = frame.L$0;
                                 try {
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                 } catch (CancellationException caught) {
                                     cancellation = caught;
                                     break rethrowCancellation;
@@ -161,7 +161,7 @@ public final class PtvCleanCopyMaker {
                                     break wrapOutOfMemory;
                                 }
                             } else {
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 try {
                                     CoroutineScope2 context = maker.coroutineContext;
                                     // All four arguments are saved in the frame before the call,
@@ -291,9 +291,9 @@ public final class PtvCleanCopyMaker {
             if (state != 1) {
                 throw CoroutineUtils.illegalResume();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             CoroutineContextHolder context = ContextUtils.plus(DefaultDispatcher.INSTANCE, maker.coroutineContext);
             UpsellLaunchAction block = UpsellLaunchAction.create(file, null, 33);
             frame.savedFile = null;
@@ -357,7 +357,7 @@ public final class PtvCleanCopyMaker {
             Object result = frame.result;
             CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int state = frame.label;
-            _0aK lock;
+            SuspendingMutex lock;
             unlockAndReturn: {
                 Throwable failure;
                 unlockAndThrow: {
@@ -379,7 +379,7 @@ public final class PtvCleanCopyMaker {
                                                     // and the call then returns null.
                                                     lock = frame.mutex;
                                                     try {
-                                                        _0kY.A01(result);
+                                                        ResumeResultChecker.A01(result);
                                                         break cleared;
                                                     } catch (Throwable caught) {
                                                         failure = caught;
@@ -391,7 +391,7 @@ public final class PtvCleanCopyMaker {
                                                 cancellation = frame.pending;
                                                 lock = frame.mutex;
                                                 try {
-                                                    _0kY.A01(result);
+                                                    ResumeResultChecker.A01(result);
                                                     break rethrowCancellation;
                                                 } catch (Throwable caught) {
                                                     failure = caught;
@@ -408,7 +408,7 @@ public final class PtvCleanCopyMaker {
                                             destinationFile = frame.destination;
                                             try {
                                                 try {
-                                                    _0kY.A01(result);
+                                                    ResumeResultChecker.A01(result);
                                                     break copyFinished;
                                                 } catch (CancellationException caught) {
                                                     cancellation = caught;
@@ -424,9 +424,9 @@ public final class PtvCleanCopyMaker {
                                         progressArg = frame.callback;
                                         destinationFile = frame.destination;
                                         sourceArg = frame.source;
-                                        _0kY.A01(result);
+                                        ResumeResultChecker.A01(result);
                                     } else {
-                                        _0kY.A01(result);
+                                        ResumeResultChecker.A01(result);
                                         // Only one clean copy runs at a time.
                                         lock = PtvMediaWork.mutex;
                                         frame.source = source;

@@ -12,11 +12,11 @@ import X.MutableBox;
 import X.RunMediaWorkContinuation;
 import X.SuspendUtils;
 import X.TimeoutRunner;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0aL;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -32,7 +32,7 @@ public final class PtvMediaWork {
      */
     public static volatile boolean stuck;
     public static final PtvMediaWork INSTANCE = new PtvMediaWork(0);
-    public static final _0aK mutex = new _0aL();
+    public static final SuspendingMutex mutex = new _0aL();
     public static final AtomicInteger count = new AtomicInteger();
 
     public PtvMediaWork() {}
@@ -91,7 +91,7 @@ public final class PtvMediaWork {
                                     cancellation = frame.pending;
                                     finished = frame.flag;
                                     try {
-                                        _0kY.A01(result);
+                                        ResumeResultChecker.A01(result);
                                         break rethrow;
                                     } catch (Throwable caught) {
                                         failure = caught;
@@ -105,7 +105,7 @@ public final class PtvMediaWork {
                                 finished = frame.flag;
                                 try {
                                     try {
-                                        _0kY.A01(result);
+                                        ResumeResultChecker.A01(result);
                                         break finish;
                                     } catch (CancellationException caught) {
                                         cancellation = caught;
@@ -119,9 +119,9 @@ public final class PtvMediaWork {
                             }
                             taskArg = frame.block;
                             runner = frame.bus;
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                         } else {
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             // Zero outstanding work clears an old stuck mark. Otherwise a runner
                             // already marked stuck fails immediately, without the 2 second wait.
                             if (count.get() == 0) {

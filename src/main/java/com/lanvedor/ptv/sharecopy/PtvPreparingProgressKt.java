@@ -14,7 +14,7 @@ import X.StateImpl;
 import X.UnitSingletonHolder;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import java.util.concurrent.CancellationException;
 
@@ -74,7 +74,7 @@ public abstract class PtvPreparingProgressKt {
                         shownDialog = frame.dialog;
                         try {
                             try {
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                             } catch (CancellationException caught) {
                                 cancellation = caught;
                                 break cancelled;
@@ -84,7 +84,7 @@ public abstract class PtvPreparingProgressKt {
                             break dismissAndThrow;
                         }
                     } else {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         releaseFlag = 0;
                         // Progress starts at 0 in the state shared with the load block.
                         Integer initial = ListFactory.boxed(0);

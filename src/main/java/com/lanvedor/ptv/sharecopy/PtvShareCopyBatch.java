@@ -27,7 +27,7 @@ import X._021;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import java.io.File;
 import java.util.AbstractMap;
@@ -104,7 +104,7 @@ public final class PtvShareCopyBatch {
                 copied: {
                     File source;
                     if (label == 0) {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         MediaData mediaData = item.mediaData;
                         if (mediaData == null) {
                             return null;
@@ -138,13 +138,13 @@ public final class PtvShareCopyBatch {
                                     // Resumed after removing a failed target: rethrow the saved
                                     // error.
                                     error = (Throwable) state.outcome;
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     throw error;
                                 }
                                 // Resumed after removing an empty target: outcome holds the null
                                 // result saved before the removal.
                                 Object outcome = state.outcome;
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 return outcome;
                             }
                             // Resumed with the copy's result: the target and duration were saved
@@ -152,7 +152,7 @@ public final class PtvShareCopyBatch {
                             durationMs = state.durationMs;
                             target = state.copy;
                             try {
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 break copied;
                             } catch (Throwable e) {
                                 error = e;
@@ -162,7 +162,7 @@ public final class PtvShareCopyBatch {
                         source = state.source;
                         progress = state.onProgress;
                         item = state.item;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                     }
                     target = (File) result;
                     if (target == null) {
@@ -284,11 +284,11 @@ public final class PtvShareCopyBatch {
                                     }
                                     // Resumed after cleanup: rethrow the saved error.
                                     Throwable pending = state.L$6;
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     throw pending;
                                 }
                                 copies = state.L$3;
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 break done;
                             }
                             // Resumed after copyOne: restore the loop locals, then record the
@@ -302,7 +302,7 @@ public final class PtvShareCopyBatch {
                             copies = (AbstractMap) state.L$3;
                             unique = state.L$2;
                             try {
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 File file = (File) result;
                                 if (file != null) {
                                     copies.put(message.key, file);
@@ -318,7 +318,7 @@ public final class PtvShareCopyBatch {
                                 break failed;
                             }
                         } else {
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             // Keep one item per message key.
                             HashSet seen = (HashSet) Factories.newHashSet();
                             ArrayList distinct = Lists.newArrayList();

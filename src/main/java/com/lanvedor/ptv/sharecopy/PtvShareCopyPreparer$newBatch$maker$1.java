@@ -10,7 +10,7 @@ import X.UnitSingletonHolder;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import kotlin.jvm.functions.Function3;
 
@@ -58,9 +58,9 @@ public final class PtvShareCopyPreparer$newBatch$maker$1 extends SuspendLambdaIm
             if (label != 1) {
                 throw _000.A06();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             PtvMediaWork work = PtvMediaWork.INSTANCE;
             WorkScope workScope = Resolvers.workScope(this$0.ioScope);
             FrameSampler sampler = $sampler;

@@ -41,7 +41,7 @@ import X._01z;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import android.app.Application;
 import android.net.Uri;
@@ -197,13 +197,13 @@ public final class PtvStatusForwarding {
                     throw _000.A06();
                 }
                 exists = state.noteExists;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return exists;
             }
             target = state.file;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             _01z dispatcher = Resolvers.dispatcher(forwarding.dispatcherProvider);
             NoteCheckLambda check = NoteCheckLambda.create(note, forwarding, null, 27);
             state.message = null;
@@ -262,18 +262,18 @@ public final class PtvStatusForwarding {
                                 throw _000.A06();
                             }
                             output = state.output;
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             break exported;
                         }
                         source = state.source;
                         message = state.message;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break outputReady;
                     }
                     message = state.message;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } else {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     _01z dispatcher = Resolvers.dispatcher(forwarding.dispatcherProvider);
                     NoteFileLambda findFile = NoteFileLambda.create(note, null, 0);
                     state.message = note;

@@ -25,9 +25,9 @@ import X.WrappedException;
 import X._00j;
 import X.UnitSingletonHolder;
 import X._07M;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import android.os.SystemClock;
 
@@ -81,7 +81,7 @@ public final class PtvStatusVideoExporter {
         // reached through the switchState checks below, not through a fall-through.
         switch (switchState) {
             case 0:
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 PtvMediaWork work = PtvMediaWork.INSTANCE;
                 _07M scopeOf = VisibilityHelper.scopeOf(exporter.mediaExecutor);
                 PrepareMediaLambda prepareMediaLambda = new PrepareMediaLambda(file, exporter, 3, j4);
@@ -103,18 +103,18 @@ public final class PtvStatusVideoExporter {
                 file4 = exportStateMachine.target;
                 obj = file4;
                 file3 = exportStateMachine.source;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 break;
             case 2:
                 j6 = exportStateMachine.sizeLimit;
                 j5 = exportStateMachine.bitrate;
                 j4 = exportStateMachine.duration;
                 obj = exportStateMachine.target;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 break;
             case 3:
                 j6 = exportStateMachine.sizeLimit;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 break;
             default:
                 throw CoroutineUtils.illegalState();
@@ -194,10 +194,10 @@ public final class PtvStatusVideoExporter {
         long j10 = 0;
         int exported = 0;
         Throwable cancellation = null;
-        _0aK mutex;
+        SuspendingMutex mutex;
         switch (state) {
             case 0:
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 mutex = PtvMediaWork.mutex;
                 exportContinuation.source = file;
                 exportContinuation.target = file2;
@@ -219,7 +219,7 @@ public final class PtvStatusVideoExporter {
                 file4 = exportContinuation.target;
                 o = file4;
                 file3 = exportContinuation.source;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 break;
             case 2:
                 j10 = exportContinuation.startTime;
@@ -248,7 +248,7 @@ public final class PtvStatusVideoExporter {
             // The cleanup after cancellation has finished, so the saved cancellation is rethrown.
             // The outer catch still calls D97.
             if (state == 3) {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 throw cancellation;
             }
             if (state != 4) {
@@ -276,7 +276,7 @@ public final class PtvStatusVideoExporter {
                             return co;
                         }
                     } else {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                     }
                     Boolean bool = (Boolean) result;
                     // A null or false result counts as not exported.
@@ -332,7 +332,7 @@ public final class PtvStatusVideoExporter {
                     exported = 0;
                 }
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             }
             _00j.A07(this.threadGuard);
             // Whole seconds, truncated: 2999 ms logs as 2.

@@ -67,7 +67,7 @@ import X._0Ld;
 import X._0Mj;
 import X._0OJ;
 import X._0y2;
-import X._14f;
+import X.FragmentManagerTransaction;
 import X._18G;
 import X._1LH;
 import X._1ix;
@@ -179,7 +179,7 @@ public final class ReactionsBottomSheetDialogFragment extends Hilt_ReactionsBott
             if (activity != null) {
                 _0Mj fMgr = activity.getSupportFragmentManager();
                 if (fMgr != null) {
-                    _14f ft = new _14f(fMgr);
+                    FragmentManagerTransaction ft = new FragmentManagerTransaction(fMgr);
                     ft.A0B(this); // remove
                     ft.A03();
                 }

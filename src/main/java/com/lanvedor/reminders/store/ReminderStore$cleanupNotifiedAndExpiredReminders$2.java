@@ -12,14 +12,14 @@ import X.SuspendLambdaBody;
 import X.CloseWithCause;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * Coroutine body that deletes every reminder already marked notified or whose timestamp is more
  * than 30 days before currentTimeMs, returning the number of rows removed.
  */
-public final class ReminderStore$cleanupNotifiedAndExpiredReminders$2 extends _0g1 implements SuspendLambdaBody {
+public final class ReminderStore$cleanupNotifiedAndExpiredReminders$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public final long currentTimeMs;
     public int label;
     public final ReminderStore reminderStore;

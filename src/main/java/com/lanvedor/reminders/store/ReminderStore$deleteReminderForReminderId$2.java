@@ -9,7 +9,7 @@ import X.SuspendLambdaBody;
 import X.CloseWithCause;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import com.lanvedor.infra.logging.Log;
@@ -18,7 +18,7 @@ import com.lanvedor.infra.logging.Log;
  * Coroutine body that removes the reminder row with the given reminder_id and reports whether any
  * row went away.
  */
-public final class ReminderStore$deleteReminderForReminderId$2 extends _0g1 implements SuspendLambdaBody {
+public final class ReminderStore$deleteReminderForReminderId$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public final String reminderId;
     public int label;
     public final ReminderStore reminderStore;

@@ -10,7 +10,7 @@ import X.SuspendLambdaBody;
 import X.CloseWithCause;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import android.database.Cursor;
@@ -21,7 +21,7 @@ import com.lanvedor.infra.logging.Log;
  * Coroutine body that loads the reminder linked to a message row; same query shape as the call log
  * lookup except for the WHERE column.
  */
-public final class ReminderStore$fetchReminderForMessageRowId$2 extends _0g1 implements SuspendLambdaBody {
+public final class ReminderStore$fetchReminderForMessageRowId$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public final long messageRowId;
     public int label;
     public final ReminderStore reminderStore;

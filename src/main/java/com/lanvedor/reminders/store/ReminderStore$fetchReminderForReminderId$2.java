@@ -12,7 +12,7 @@ import X.SuspendLambdaBody;
 import X.CloseWithCause;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import android.database.Cursor;
@@ -23,7 +23,7 @@ import com.lanvedor.infra.logging.Log;
  * Coroutine body that loads a reminder by its string reminder_id and returns whatever readReminder
  * produces for the result cursor.
  */
-public final class ReminderStore$fetchReminderForReminderId$2 extends _0g1 implements SuspendLambdaBody {
+public final class ReminderStore$fetchReminderForReminderId$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final String reminderId;
     public final ReminderStore reminderStore;

@@ -17,7 +17,7 @@ import X.SuspendLambdaBody;
 import X.CloseWithCause;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import android.content.ContentValues;
@@ -26,7 +26,7 @@ import android.content.ContentValues;
  * Coroutine body that writes one reminder row inside a transaction and reports whether the insert
  * produced a row id.
  */
-public final class ReminderStore$insertReminder$2 extends _0g1 implements SuspendLambdaBody {
+public final class ReminderStore$insertReminder$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public final Reminder reminder;
     public int label;
     public final ReminderStore reminderStore;

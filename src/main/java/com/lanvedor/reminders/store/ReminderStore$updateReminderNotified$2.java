@@ -12,7 +12,7 @@ import X.SuspendLambdaBody;
 import X.CloseWithCause;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import android.content.ContentValues;
@@ -23,7 +23,7 @@ import com.lanvedor.infra.logging.Log;
  * Coroutine body that sets notified to true on the row with the given reminder_id, making it
  * eligible for the cleanup delete.
  */
-public final class ReminderStore$updateReminderNotified$2 extends _0g1 implements SuspendLambdaBody {
+public final class ReminderStore$updateReminderNotified$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final String reminderId;
     public final ReminderStore reminderStore;

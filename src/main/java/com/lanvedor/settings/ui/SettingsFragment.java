@@ -109,8 +109,8 @@ import X._000;
 import X._00C;
 import X._00Z;
 import X._00j;
-import X._00n;
-import X._00v;
+import X.LazyPropertyDelegate;
+import X.InjectedServiceRef;
 import X._01i;
 import X._01z;
 import X._021;
@@ -122,7 +122,7 @@ import X.CollectionTransforms;
 import X.LiveDataValue;
 import X._06U;
 import X._07v;
-import X._08p;
+import X.KotlinClassToken;
 import X._09l;
 import X.StringBlankChecks;
 import X._0CY;
@@ -175,7 +175,7 @@ import X._1Qm;
 import X._1Qq;
 import X._1Qt;
 import X._1SA;
-import X._1SB;
+import X.ViewModelLaunchScope;
 import X._1SV;
 import X._1TH;
 import X._1VI;
@@ -412,11 +412,11 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public _13T addPhotoButtonStub;
     public _0T9 liveLocationJob;
     public _0T9 profilePhotoJob;
-    public final _00n settingsObserver = _1yg.A1B(new ELf(this, 47));
+    public final LazyPropertyDelegate settingsObserver = _1yg.A1B(new ELf(this, 47));
     public final _04M callSessionHolder = _5dJ.A0G();
     public final _04M prefsLazy = _05F.A00(2280);
     public final _04M lifecycleCheckLazy = _05F.A00(213530);
-    public final _00n viewModelLazy;
+    public final LazyPropertyDelegate viewModelLazy;
     public final _04M monitorLazy;
     public final _04M argsLazy;
     public final _04M lifecycleHelperLazy;
@@ -485,23 +485,23 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public final DpF searchStateController;
     public final Runnable profilePhotoTimeout;
     public final QwW liveLocationListener;
-    public final _00n searchViewModel;
+    public final LazyPropertyDelegate searchViewModel;
     public List searchResults;
     public String searchQuery;
     public final _0M1 resultLauncher;
     public final _0M1 secondaryResultLauncher;
     public final _4qR pinUpgradePromptHelper;
     public final _04M toggleTracker;
-    public final _00n deferredInflationEnabled;
+    public final LazyPropertyDelegate deferredInflationEnabled;
 
     public SettingsFragment() {
         ELf lf = new ELf(this, 48);
         RGT rgt = new RGT(this, 31);
         Integer integer = _02V.A0C;
-        _00n _00n = RGT.A01(integer, rgt, 32);
-        _08p _08p = _1yh.A1A(Opq.class);
-        this.viewModelLazy = _1yh.A0J(new _5Ta(_00n, 49), lf, new _5Tj(_00n,
-                16), _08p);
+        LazyPropertyDelegate LazyPropertyDelegate = RGT.A01(integer, rgt, 32);
+        KotlinClassToken KotlinClassToken = _1yh.A1A(Opq.class);
+        this.viewModelLazy = _1yh.A0J(new _5Ta(LazyPropertyDelegate, 49), lf, new _5Tj(LazyPropertyDelegate,
+                16), KotlinClassToken);
         this.monitorLazy = _05F.A00(2050);
         this.argsLazy = _1yi.A0D();
         this.lifecycleHelperLazy = _8OT.A07();
@@ -569,8 +569,8 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         this.searchStateController = new DpF();
         this.profilePhotoTimeout = R5T.A00(this, 46);
         this.liveLocationListener = new QwW(this, 4);
-        _00n _00n1 = RGT.A01(integer, new RGT(this, 33), 34);
-        _08p _08p1 = _1yh.A1A(Opt.class);
+        LazyPropertyDelegate _00n1 = RGT.A01(integer, new RGT(this, 33), 34);
+        KotlinClassToken _08p1 = _1yh.A1A(Opt.class);
         this.searchViewModel = _1yh.A0J(new _5Sq(_00n1, 0), new _5Tj(this, _00n1,
                 15), new _5Tj(_00n1, 17), _08p1);
         this.searchResults = (List) _1yh.A12();
@@ -890,10 +890,10 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             }
         }
         maybeShowConnectionRequestsRow(settingsFragment);
-        _00n _00n = settingsFragment.searchViewModel;
-        LiveDataValue t = OeE.A0a(_00n).A03;
+        LazyPropertyDelegate LazyPropertyDelegate = settingsFragment.searchViewModel;
+        LiveDataValue t = OeE.A0a(LazyPropertyDelegate).A03;
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t, R8c.A00(settingsFragment, 35), 48);
-        Opt opt = OeE.A0a(_00n);
+        Opt opt = OeE.A0a(LazyPropertyDelegate);
         R5Y.A02(_1yl.A0P(opt.A0J), opt, 5);
         _1Gw gw = _8OT.A1R();
         _1Kr kr = _8WV.A00(getViewModel(settingsFragment).A05);
@@ -919,7 +919,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 UXLog.setOnClickListener(aiAgentsView, PX0.A01(settingsFragment, 27), -1427805944);
             }
         }
-        _00v provider = settingsFragment.experimentsLazy.A00;
+        InjectedServiceRef provider = settingsFragment.experimentsLazy.A00;
         if (((_0Ux) provider.get()).A01(RQI.class) && view.findViewById(R.id.wall_entry_container) != null) {
             ((_0Ux) provider.get()).A00(RQI.class);
             throw _1yg.A0s("populate");
@@ -929,7 +929,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         }
         if (!((_0vK) _04M.A00(settingsFragment.accessibilityLazy)).A00() && _1yj.A0V(settingsFragment.uiStateHolder).A1F(FWa.A00)) {
             Opq viewModel9 = getViewModel(settingsFragment);
-            _1SB sb = _1SA.A00(viewModel9);
+            ViewModelLaunchScope sb = _1SA.A00(viewModel9);
             RF3.A02(viewModel9, _1yl.A0r(viewModel9.A0i), sb, 40);
             LiveDataValue t1 = getViewModel(settingsFragment).A04;
             Qe0.A01(settingsFragment.getViewLifecycleOwner(), t1, R8c.A00(settingsFragment, 34), 48);
@@ -954,10 +954,10 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t5, new EMf(settingsFragment, 15), 48);
         LiveDataValue t6 = getViewModel(settingsFragment).A0B;
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t6, R8c.A00(settingsFragment, 30), 48);
-        Opt opt2 = OeE.A0a(_00n);
+        Opt opt2 = OeE.A0a(LazyPropertyDelegate);
         R5Y.A02(_1yl.A0P(opt2.A0J), opt2, 3);
         Opq viewModel10 = getViewModel(settingsFragment);
-        _1SB sb2 = _1SA.A00(viewModel10);
+        ViewModelLaunchScope sb2 = _1SA.A00(viewModel10);
         WithContextBuilders.A02(integer, _1yl.A0r(viewModel10.A0i), RF3.A01(viewModel10, null, 41), sb2);
         ((_9XN) _00j.A06(getViewModel(settingsFragment).A0p)).A02();
         OwnerCoroutineScope ax2 = _1yk.A09(settingsFragment);
@@ -1161,7 +1161,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 _13t4.A07(z2 ? 0 : 8);
             }
             Opq viewModel = getViewModel(settingsFragment);
-            _1SB sb = _1SA.A00(viewModel);
+            ViewModelLaunchScope sb = _1SA.A00(viewModel);
             RF3.A02(viewModel, _1yl.A0r(viewModel.A0i), sb, 39);
             _13T _13t5 = settingsFragment.accountInfoRow;
             if (_13t5 != null) {
@@ -1300,8 +1300,8 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     }
 
     public static final void refreshOnResume(SettingsFragment settingsFragment) {
-        _00n _00n = settingsFragment.searchViewModel;
-        OeE.A0a(_00n).A1b();
+        LazyPropertyDelegate LazyPropertyDelegate = settingsFragment.searchViewModel;
+        OeE.A0a(LazyPropertyDelegate).A1b();
         settingsFragment.selfContact = _1yk.A0S(settingsFragment.argsLazy).AyX();
         OwnerCoroutineScope ax = _1yk.A09(settingsFragment);
         _021 liveLocationHolder = getLiveLocationHolder(settingsFragment);
@@ -1309,12 +1309,12 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         Integer integer = _02V.A00;
         WithContextBuilders.A02(integer, liveLocationHolder, rfb, ax);
         Opq viewModel = getViewModel(settingsFragment);
-        _1SB sb = _1SA.A00(viewModel);
+        ViewModelLaunchScope sb = _1SA.A00(viewModel);
         WithContextBuilders.A02(integer, _1yl.A0r(viewModel.A0i), RF3.A01(viewModel, null, 42), sb);
         Opq viewModel2 = getViewModel(settingsFragment);
         boolean z;
         if (!Opq.A02(viewModel2).BWa(false)) {
-            _00v provider = viewModel2.A0m;
+            InjectedServiceRef provider = viewModel2.A0m;
             if (((_0Na) _00j.A06(provider)).A02() || Opq.A08(viewModel2).A05()) {
                 z = true;
             } else {
@@ -1358,7 +1358,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             showAccountSwitcherIfNeeded(settingsFragment, true);
         }
         settingsFragment.maybeShowPinUpgradePrompt();
-        Opt opt = OeE.A0a(_00n);
+        Opt opt = OeE.A0a(LazyPropertyDelegate);
         boolean hasSubscriptionsRow = hasSubscriptionsRow(settingsFragment);
         // A01 is set here on each resume, and onPause sets it back to false.
         opt.A01 = true;

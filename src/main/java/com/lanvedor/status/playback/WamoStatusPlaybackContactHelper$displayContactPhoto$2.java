@@ -9,9 +9,9 @@ import X.WamoStatusPlaybackViewHolder;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0QO;
+import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0iP;
 
@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference;
  * Suspend block that loads the contact photo into the status playback view holder's photo view,
  * run with the coroutine scope as its receiver.
  */
-public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends _0g1 implements SuspendLambdaBody {
+public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     /**
@@ -71,7 +71,7 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
         // throws.
         if (this.label == 0) {
             ResultFailureThrower.A01(obj);
-            _0QO coroutineScope = (_0QO) this.L$0;
+            CoroutineScopeInstance coroutineScope = (CoroutineScopeInstance) this.L$0;
             WamoStatusPlaybackViewHolder wamoStatusPlaybackViewHolder = (WamoStatusPlaybackViewHolder) this.$weakViewHolderReference.get();
             // The holder may have been collected or have no photo view; then nothing is loaded and
             // the block returns null instead of the unit value.

@@ -19,7 +19,7 @@ import X.PackSnapshotCallback;
 import X.PackStateHolder;
 import X.PackStateInitializer;
 import X.Preconditions;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._01i;
 import X.UnitSingletonHolder;
 import X.EmittingFlow;
@@ -30,7 +30,7 @@ import X._0U1;
 import X.CoroutineRunScope;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.supportsMultiSelect;
 
 import com.lanvedor.stickers.loadingperf.StickerMetadataFill;
@@ -53,7 +53,7 @@ public final class StickerPackFlowV2 {
     public final InjectedLazy stateProvider = KotlinDelegate.lazyField(83541);
     public final InjectedLazy component98757 = KotlinDelegate.lazyField(98757);
     public final InjectedLazy metadataFillProvider = KotlinDelegate.lazyField(83028);
-    public final _00n packStateFlow = ObjectOutlines.lazyOf(null, PackStateInitializer.create(31));
+    public final LazyPropertyDelegate packStateFlow = ObjectOutlines.lazyOf(null, PackStateInitializer.create(31));
     public final CoroutineRunScope flowScope = _0U1.A02(new _0TE(null).plus(DispatcherOutlines.dispatcherOf(coroutineRunner).A03(null, 5)));
     public final _0Hp packListState;
     public final PackChannelReceiver packChannel;
@@ -109,9 +109,9 @@ public final class StickerPackFlowV2 {
                 throw CoroutineUtils.unexpectedLabelError();
             }
             snapshot = sc.savedValue;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             List existingList = ((PackListValue) receiver.packListState.getValue()).packs;
             InjectedLazy fillProvider = receiver.metadataFillProvider;
             StickerMetadataFill fill = (StickerMetadataFill) Preconditions.get(fillProvider);

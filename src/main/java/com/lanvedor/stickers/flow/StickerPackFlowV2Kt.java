@@ -13,7 +13,7 @@ import X.UnitSingletonHolder;
 import X.CollectionTransforms;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -58,7 +58,7 @@ public abstract class StickerPackFlowV2Kt {
         int nextBatchSize;
         switch (chunk.label) {
             case 0:
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 offset = 0;
                 nextBatchSize = 1;
                 break;
@@ -70,7 +70,7 @@ public abstract class StickerPackFlowV2Kt {
                 maxBatchSize = chunk.I$0;
                 processor = chunk.L$1;
                 items = chunk.L$0;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 // On resume, I$2 holds the offset of the batch just handed over and I$3 holds its
                 // size. Their sum is the next offset, and the size grows exactly as after an
                 // unsuspended batch.

@@ -12,10 +12,10 @@ import X.ObjectOutlines;
 import X.UnitSingletonHolder;
 import X._0Hn;
 import X._0Nx;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._12W;
 import X._12l;
 import X._1Gw;
@@ -33,13 +33,13 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
     public final Function0 shouldBatch;
     public final _12l producer;
     public final Function1 isFirst;
-    public final _0aK mutex;
+    public final SuspendingMutex mutex;
     public final _1Gw flushScheduled;
     public final _0Nx pendingValue;
     public final long batchWindow;
 
     public StickerEmissionBatchingKt$batchAfterFirst$1$1(Function0 shouldBatch, Function1 isFirst, _1Gw flushScheduled, _0Nx state,
-            _0Nx pendingValue, _12l producer, _0aK mutex, long batchWindow) {
+            _0Nx pendingValue, _12l producer, SuspendingMutex mutex, long batchWindow) {
         this.state = state;
         this.shouldBatch = shouldBatch;
         this.producer = producer;
@@ -85,31 +85,31 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
             scheduleFlush: {
                 _0Nx pending;
                 _1Gw scheduled;
-                _0aK lock;
+                SuspendingMutex lock;
                 if (label != 0) {
                     if (label == 1) {
                         current = emissionState.savedValue;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break checkFirst;
                     }
                     if (label == 2) {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         return UnitSingletonHolder.A00;
                     }
                     if (label != 3) {
                         if (label != 4) {
                             throw CoroutineUtils.unexpectedLabelError();
                         }
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break scheduleFlush;
                     }
                     pending = emissionState.savedPending;
                     scheduled = emissionState.savedScheduled;
                     lock = emissionState.savedLock;
                     current = emissionState.savedValue;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } else {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     _0Nx stateRef = this.state;
                     Object currentState = stateRef.element;
                     // AFTER_FIRST is resolved on the next emission only. shouldBatch is read once
@@ -195,7 +195,7 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
             }
             _12l scope = this.producer;
             long window = this.batchWindow;
-            _0aK lock = this.mutex;
+            SuspendingMutex lock = this.mutex;
             _0Nx pending = this.pendingValue;
             _1Gw scheduled = this.flushScheduled;
             // Only the emitter that set the flag reaches this point. It starts a delayed block in

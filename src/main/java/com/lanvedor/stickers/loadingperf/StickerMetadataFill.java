@@ -31,7 +31,7 @@ import X.CollectionTransforms;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import java.io.File;
 import java.util.AbstractCollection;
@@ -351,7 +351,7 @@ public final class StickerMetadataFill {
                                     handler = oqzFrame.savedHandler;
                                     input = oqzFrame.savedInput;
                                     try {
-                                        _0kY.A01(result);
+                                        ResumeResultChecker.A01(result);
                                         break collect;
                                     } catch (Throwable t) {
                                         failure = t;
@@ -369,7 +369,7 @@ public final class StickerMetadataFill {
                                 handler = oqzFrame.savedHandler;
                                 input = oqzFrame.savedInput;
                                 try {
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     // On resume, the chunk just handed over decides whether the
                                     // fill has ended.
                                     if (previous.finished) {
@@ -380,7 +380,7 @@ public final class StickerMetadataFill {
                                     break failed;
                                 }
                             } else {
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 // An empty list returns without calling the handler.
                                 if (stickersList.isEmpty()) {
                                     return UnitSingletonHolder.A00;

@@ -16,7 +16,7 @@ import X.UserJid2;
 import X._00j;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 public final class SoundStickerAudioFetcher implements AudioFetcher {
     public final Lazy2 audioService;
@@ -49,9 +49,9 @@ public final class SoundStickerAudioFetcher implements AudioFetcher {
                 throw CoroutineUtils.resumeBeforeInvoke();
             }
             message = (Message) sharedContinuation.L$0;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             SoundAudioService service = getAudioService(this);
             SoundCommand command = SoundCommand.SEND;
             // The message is kept on the continuation so that resuming at state 1 can restore it.

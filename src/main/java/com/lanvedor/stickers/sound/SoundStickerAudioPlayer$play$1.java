@@ -23,7 +23,7 @@ import X._0k1;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.SuspendDelay;
 
 import android.media.AudioManager;
@@ -101,7 +101,7 @@ public final class SoundStickerAudioPlayer$play$1 extends SuspendLambdaImpl impl
                                         playCount = this.playCount;
                                         ok = this.ok;
                                         position = (RSn) this.positionRef;
-                                        _0kY.A01(obj);
+                                        ResumeResultChecker.A01(obj);
                                         mediaPlayer = (MediaPlayer) result;
                                         break started;
                                     }
@@ -111,7 +111,7 @@ public final class SoundStickerAudioPlayer$play$1 extends SuspendLambdaImpl impl
                                     ok = this.ok;
                                     mediaPlayer = (MediaPlayer) this.mediaPlayerRef;
                                     position = (RSn) this.positionRef;
-                                    _0kY.A01(obj);
+                                    ResumeResultChecker.A01(obj);
                                     break playing;
                                 }
                                 durationMs = this.durationMs;
@@ -119,12 +119,12 @@ public final class SoundStickerAudioPlayer$play$1 extends SuspendLambdaImpl impl
                                 playCount = this.playCount;
                                 ok = this.ok;
                                 position = (RSn) this.positionRef;
-                                _0kY.A01(obj);
+                                ResumeResultChecker.A01(obj);
                                 break loaded;
                             }
-                            _0kY.A01(obj);
+                            ResumeResultChecker.A01(obj);
                         } else {
-                            _0kY.A01(obj);
+                            ResumeResultChecker.A01(obj);
                             SoundStickerAudioPlayer currentPlayer = this.player;
                             // If another playback has become current, this one ends silently: no
                             // finish is reported.

@@ -20,13 +20,13 @@ import X.SoundStickerAudioPlayer;
 import X.StickerItem;
 import X.UserJid2;
 import X._00j;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._01z;
 import X._0T9;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class StickerInfoSound {
     public final Lazy2 audioServiceProvider;
     public final Lazy2 playerProvider;
     public final Lazy2 dispatcherProvider;
-    public final _00n lazyPlayback;
+    public final LazyPropertyDelegate lazyPlayback;
 
     public StickerInfoSound(Message message, StickerItem stickerItem, UserJid2 userJid2, SoundSource source, Function0 onStart, Function0 onStop, Function0 onRelease, Function1 onPlay, CoroutineScope3 scope) {
         this.info = stickerItem;
@@ -96,7 +96,7 @@ public final class StickerInfoSound {
         Object value;
         fetched: {
             if (state == 0) {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 Function1 onPlay = soundSession.onPlay;
                 if (onPlay != null) {
                     soundContinuation.label = 1;
@@ -130,17 +130,17 @@ public final class StickerInfoSound {
                 return value;
             }
             if (state == 1) {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return result;
             }
             if (state != 2) {
                 if (state != 3) {
                     throw CoroutineUtils.resumeBeforeInvoke();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return result;
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         }
         // For the message path, a failure carries the audio value; any other result gives null.
         if (!(result instanceof ResultFailure)) {

@@ -6,7 +6,7 @@ import X.SoundMap;
 import X._0T9;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._0kc;
 import X.AwaitableDeferred;
 
@@ -59,13 +59,13 @@ public final class StickerShownSounds {
             // The job is restored so a cancellation during the await can be checked against it.
             job = soundContinuation.L$0;
             try {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return result;
             } catch (CancellationException e) {
                 exception = e;
             }
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             AbstractMap map = this.sounds;
             AwaitableDeferred deferred;
             // The lookup holds the map's own lock; any code writing to sounds has to lock the same

@@ -9,7 +9,7 @@ import X._09S;
 import X._0XP;
 import X._0XT;
 import X._0YY;
-import X._0ZH;
+import X.CoroutineResumeSupport;
 import X._0ZK;
 import X._1wy;
 import X._1x1;
@@ -53,7 +53,7 @@ public final class SwitcherAppBinding$onClickAddAccountButton$1 extends _0XT imp
 
     public final Object invokeSuspend(Object obj) {
         boolean z = false;
-        _0ZH coroutineSuspended = _0ZH.COROUTINE_SUSPENDED;
+        CoroutineResumeSupport coroutineSuspended = CoroutineResumeSupport.COROUTINE_SUSPENDED;
         // label records how far the coroutine has run: 0 starts it, 1 means it resumed after the
         // dispatched A37 block finished, so it only checks the result and returns; any other value
         // is an invalid state and throws.

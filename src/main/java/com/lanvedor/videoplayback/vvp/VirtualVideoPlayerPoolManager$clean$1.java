@@ -12,9 +12,9 @@ import X.VirtualVideoPlayerPoolManager;
 import X.UnitReturnHolder;
 import X._1Dw;
 import X._1W4;
-import X._1cC;
+import X.BaseContinuationHandle;
 import X.CoroutineLambdaBase;
-import X._1cm;
+import X.SuspensionSentinel;
 
 import com.lanvedor.util.Log;
 
@@ -42,7 +42,7 @@ public final class VirtualVideoPlayerPoolManager$clean$1 extends CoroutineLambda
     public final Object invokeSuspend(Object obj) {
         // State machine with two labels: 0 runs up to the mutex lock, and 1 resumes after the lock
         // was suspended.
-        _1cm coroutineSingletons = _1cm.COROUTINE_SUSPENDED;
+        SuspensionSentinel coroutineSingletons = SuspensionSentinel.COROUTINE_SUSPENDED;
         int i = this.label;
         Object result;
         completed: {
@@ -130,7 +130,7 @@ public final class VirtualVideoPlayerPoolManager$clean$1 extends CoroutineLambda
     }
 
 
-    public VirtualVideoPlayerPoolManager$clean$1(VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager, String str, _1cC continuation) {
+    public VirtualVideoPlayerPoolManager$clean$1(VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager, String str, BaseContinuationHandle continuation) {
         super(2, continuation);
         this.manager = virtualVideoPlayerPoolManager;
         this.flow = str;
@@ -139,7 +139,7 @@ public final class VirtualVideoPlayerPoolManager$clean$1 extends CoroutineLambda
     }
 
     @Override
-    public final _1cC create(Object obj, _1cC continuation) {
+    public final BaseContinuationHandle create(Object obj, BaseContinuationHandle continuation) {
         VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager = this.manager;
         String str = this.flow;
         return new VirtualVideoPlayerPoolManager$clean$1(virtualVideoPlayerPoolManager, str, continuation);

@@ -6,9 +6,9 @@ import X.Utils;
 import X.VirtualVideoPlayerPoolManager;
 import X.UnitReturnHolder;
 import X._1W4;
-import X._1cC;
+import X.BaseContinuationHandle;
 import X.CoroutineLambdaBase;
-import X._1cm;
+import X.SuspensionSentinel;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class VirtualVideoPlayerPoolManager$register$1 extends CoroutineLam
         WeakReference weakReference;
         String str;
         VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager;
-        _1cm coroutineSingletons = _1cm.COROUTINE_SUSPENDED;
+        SuspensionSentinel coroutineSingletons = SuspensionSentinel.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             Results.throwOnFailure(obj);
@@ -83,7 +83,7 @@ public final class VirtualVideoPlayerPoolManager$register$1 extends CoroutineLam
         }
     }
 
-    public VirtualVideoPlayerPoolManager$register$1(VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager, String str, WeakReference weakReference, _1cC continuation) {
+    public VirtualVideoPlayerPoolManager$register$1(VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager, String str, WeakReference weakReference, BaseContinuationHandle continuation) {
         super(2, continuation);
         this.manager = virtualVideoPlayerPoolManager;
         this.id = str;
@@ -91,7 +91,7 @@ public final class VirtualVideoPlayerPoolManager$register$1 extends CoroutineLam
     }
 
     @Override
-    public final _1cC create(Object obj, _1cC continuation) {
+    public final BaseContinuationHandle create(Object obj, BaseContinuationHandle continuation) {
         VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager = this.manager;
         String str = this.id;
         WeakReference weakReference = this.wrapper;

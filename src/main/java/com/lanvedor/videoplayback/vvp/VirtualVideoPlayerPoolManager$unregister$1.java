@@ -6,9 +6,9 @@ import X.Utils;
 import X.VirtualVideoPlayerPoolManager;
 import X.UnitReturnHolder;
 import X._1W4;
-import X._1cC;
+import X.BaseContinuationHandle;
 import X.CoroutineLambdaBase;
-import X._1cm;
+import X.SuspensionSentinel;
 
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public final class VirtualVideoPlayerPoolManager$unregister$1 extends CoroutineL
         VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager;
         String str;
         _1W4 mutex;
-        _1cm coroutineSingletons = _1cm.COROUTINE_SUSPENDED;
+        SuspensionSentinel coroutineSingletons = SuspensionSentinel.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             Results.throwOnFailure(obj);
@@ -72,14 +72,14 @@ public final class VirtualVideoPlayerPoolManager$unregister$1 extends CoroutineL
         }
     }
 
-    public VirtualVideoPlayerPoolManager$unregister$1(VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager, String str, _1cC continuation) {
+    public VirtualVideoPlayerPoolManager$unregister$1(VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager, String str, BaseContinuationHandle continuation) {
         super(2, continuation);
         this.manager = virtualVideoPlayerPoolManager;
         this.id = str;
     }
 
     @Override
-    public final _1cC create(Object obj, _1cC continuation) {
+    public final BaseContinuationHandle create(Object obj, BaseContinuationHandle continuation) {
         VirtualVideoPlayerPoolManager virtualVideoPlayerPoolManager = this.manager;
         String str = this.id;
         return new VirtualVideoPlayerPoolManager$unregister$1(virtualVideoPlayerPoolManager, str, continuation);

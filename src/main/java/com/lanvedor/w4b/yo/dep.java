@@ -1,7 +1,7 @@
 package com.lanvedor.w4b.yo;
 
 import X.Protocol;
-import X._2Ou;
+import X.ResolvedContact;
 
 import android.widget.ImageView;
 
@@ -11,7 +11,7 @@ import id.calratix.utils.Tools;
 
 /**
  * Jid and message helpers of the chat hooks. The message classes that the hooks pass (X._2P6,
- * X._2Ou, d.g.oa.eb) are stand-ins whose fields show no jid, so the members that would read one
+ * X.ResolvedContact, d.g.oa.eb) are stand-ins whose fields show no jid, so the members that would read one
  * from them stay plain.
  */
 public class dep {
@@ -33,7 +33,7 @@ public class dep {
     }
 
     /** Plain: the stand-in jid holder has no jid to read. */
-    public static String getJid(_2Ou jidHolder) {
+    public static String getJid(ResolvedContact jidHolder) {
         return null;
     }
 

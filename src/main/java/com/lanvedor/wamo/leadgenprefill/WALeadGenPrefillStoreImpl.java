@@ -38,7 +38,7 @@ import X.ViewFinder;
 import X.UnitSingletonHolder;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import android.os.SystemClock;
 
@@ -227,7 +227,7 @@ public final class WALeadGenPrefillStoreImpl {
         ListenerRef resultRef;
         Function1 callback;
         if (label == 0) {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             Preconditions.load(this.threadChecker);
             startTime = SystemClock.elapsedRealtime();
             status = new MutableIntRef(0);
@@ -271,7 +271,7 @@ public final class WALeadGenPrefillStoreImpl {
                     }
                 }
             } else {
-                _0kY.A01(obj);
+                ResumeResultChecker.A01(obj);
             }
             // Whatever the lookup returned is dropped here, and the result reaches the caller only
             // through the callback.
@@ -325,7 +325,7 @@ public final class WALeadGenPrefillStoreImpl {
         ListenerRef resultRef;
         Function1 callback;
         if (label == 0) {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             Preconditions.load(this.threadChecker);
             startTime = SystemClock.elapsedRealtime();
             status = new MutableIntRef(0);
@@ -359,7 +359,7 @@ public final class WALeadGenPrefillStoreImpl {
                     return suspended;
                 }
             } else {
-                _0kY.A01(obj);
+                ResumeResultChecker.A01(obj);
             }
             return obj;
         } catch (Throwable th) {

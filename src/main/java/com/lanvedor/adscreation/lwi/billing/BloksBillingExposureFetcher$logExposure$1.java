@@ -9,14 +9,14 @@ import X.SharedOutlines;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * Coroutine body that submits one exposure-logging task for the captured request parameters; it
  * has a single state, so it never suspends.
  */
-public final class BloksBillingExposureFetcher$logExposure$1 extends _0g1 implements SuspendLambdaBody {
+public final class BloksBillingExposureFetcher$logExposure$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ BloksBillingExposureFetcher this$0;
     public final /* synthetic */ ExposureRequestParams $requestParams;

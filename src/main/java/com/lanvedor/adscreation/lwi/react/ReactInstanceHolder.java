@@ -1,6 +1,6 @@
 package com.lanvedor.adscreation.lwi.react;
 
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import X.CoroutineSuspendMarker;
 
@@ -75,7 +75,7 @@ public final class ReactInstanceHolder implements AccountListener {
     public final Application application;
     public final Lazy3 workers;
     public final Lazy3 accountManager;
-    public final _0aK mutex;
+    public final SuspendingMutex mutex;
     public final Object hostLock;
     public final Object flagsLock;
     public volatile ReactHostImpl reactHost;
@@ -146,7 +146,7 @@ public final class ReactInstanceHolder implements AccountListener {
             Object obj = state.result;
             CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = state.label;
-            _0aK lock;
+            SuspendingMutex lock;
             long generation;
             // The mutex was taken on an earlier pass, so a failure here must release it before
             // rethrowing.

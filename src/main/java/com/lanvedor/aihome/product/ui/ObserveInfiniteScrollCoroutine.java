@@ -8,7 +8,7 @@ import X.LifecycleFlows;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -16,7 +16,7 @@ import X._0h4;
  * Despite the class name, this collects eventsFlow of the InterestQuizViewModel held in
  * interestsViewModel, not the infinite scroll view model. Values go to the collector made with 31.
  */
-public final class ObserveInfiniteScrollCoroutine extends _0g1 implements SuspendLambdaBody {
+public final class ObserveInfiniteScrollCoroutine extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final YourInterestsFragment this$0;
 

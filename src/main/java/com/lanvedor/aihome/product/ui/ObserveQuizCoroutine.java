@@ -9,7 +9,7 @@ import X.WrappedFlow;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -19,7 +19,7 @@ import com.lanvedor.aihome.product.ui.viewmodel.InterestQuizTransformFlow1;
  * Collects the quiz flow, mapped through InterestQuizTransformFlow1, while the fragment's
  * lifecycle allows. Each value goes to the FragmentCollector built with 13.
  */
-public final class ObserveQuizCoroutine extends _0g1 implements SuspendLambdaBody {
+public final class ObserveQuizCoroutine extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final YourInterestsFragment this$0;
 

@@ -9,7 +9,7 @@ import X.WrappedFlow;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -19,7 +19,7 @@ import com.lanvedor.aihome.product.ui.viewmodel.InterestQuizTransformFlow2;
  * Collects the quiz state flow, mapped through InterestQuizTransformFlow2, while the fragment's
  * lifecycle allows. Each value goes to the FragmentCollector built with 15.
  */
-public final class ObserveQuizStateCoroutine extends _0g1 implements SuspendLambdaBody {
+public final class ObserveQuizStateCoroutine extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final YourInterestsFragment this$0;
 

@@ -9,7 +9,7 @@ import X.ListMapHelpers;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -17,7 +17,7 @@ import X._0h4;
  * Collects the "selected_interests" entry of the InterestQuizViewModel saved state while the
  * fragment's lifecycle allows. Each value goes to the FragmentCollector built with 14.
  */
-public final class ObserveSelectedInterestsCoroutine extends _0g1 implements SuspendLambdaBody {
+public final class ObserveSelectedInterestsCoroutine extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final YourInterestsFragment this$0;
 

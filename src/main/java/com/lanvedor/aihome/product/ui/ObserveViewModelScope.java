@@ -5,9 +5,9 @@ import X.UnboxedEnums;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.DefaultLaunchContext;
-import X._0QO;
+import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 
@@ -15,7 +15,7 @@ import X.ResultFailureThrower;
  * Launches this screen's four observers as children of the scope it receives, then returns without
  * suspending.
  */
-public final class ObserveViewModelScope extends _0g1 implements SuspendLambdaBody {
+public final class ObserveViewModelScope extends CoroutineBodyLambda implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final YourInterestsFragment this$0;
@@ -47,7 +47,7 @@ public final class ObserveViewModelScope extends _0g1 implements SuspendLambdaBo
             throw CoroutineHelpers.resumeError();
         }
         ResultFailureThrower.A01(obj);
-        _0QO coroutineScope = (_0QO) this.L$0;
+        CoroutineScopeInstance coroutineScope = (CoroutineScopeInstance) this.L$0;
         YourInterestsFragment yourInterestsFragment = this.this$0;
         ObserveQuizCoroutine observeQuizCoroutine = new ObserveQuizCoroutine(yourInterestsFragment, null);
         DefaultLaunchContext context = DefaultLaunchContext.A00;

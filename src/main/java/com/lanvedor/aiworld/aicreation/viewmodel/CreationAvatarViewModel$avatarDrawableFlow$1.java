@@ -5,7 +5,7 @@ import X.AvatarUiState;
 import X.StringBuilderFactory;
 import X._1D4;
 import X._1Kp;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 import X._1ie;
@@ -22,7 +22,7 @@ public final class CreationAvatarViewModel$avatarDrawableFlow$1 extends _1iL imp
 
     @Override
     public Object invoke(Object state, Object loadingState, Object completion) {
-        _1iH continuation = (_1iH) completion;
+        CoroutineCompletion continuation = (CoroutineCompletion) completion;
         CreationAvatarViewModel model = this$0;
         CreationAvatarViewModel$avatarDrawableFlow$1 lambda = new CreationAvatarViewModel$avatarDrawableFlow$1(model,
                 continuation);
@@ -62,7 +62,7 @@ public final class CreationAvatarViewModel$avatarDrawableFlow$1 extends _1iL imp
         return result;
     }
 
-    public CreationAvatarViewModel$avatarDrawableFlow$1(CreationAvatarViewModel model, _1iH completion) {
+    public CreationAvatarViewModel$avatarDrawableFlow$1(CreationAvatarViewModel model, CoroutineCompletion completion) {
         super(3, completion);
         this$0 = model;
     }

@@ -3,7 +3,7 @@ package com.lanvedor.aiworld.aicreation.viewmodel;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 
@@ -56,14 +56,14 @@ public final class CreationAvatarViewModel$blur$blurredBitmap$1 extends _1iL imp
     }
 
     public CreationAvatarViewModel$blur$blurredBitmap$1(Bitmap backgroundBitmap, CreationAvatarViewModel model,
-            _1iH completion) {
+            CoroutineCompletion completion) {
         super(2, completion);
         $backgroundBitmap = backgroundBitmap;
         this$0 = model;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         Bitmap backgroundBitmap = $backgroundBitmap;
         CreationAvatarViewModel model = this$0;
         return new CreationAvatarViewModel$blur$blurredBitmap$1(backgroundBitmap, model, completion);

@@ -8,7 +8,7 @@ import X.StringBuilderFactory;
 import X.StringBuilderUtils;
 import X.SuspendLambdas;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 
@@ -69,14 +69,14 @@ public final class CreationAvatarViewModel$decodeFile$2 extends _1iL implements 
         return null;
     }
 
-    public CreationAvatarViewModel$decodeFile$2(CreationAvatarViewModel model, String filePath, _1iH completion) {
+    public CreationAvatarViewModel$decodeFile$2(CreationAvatarViewModel model, String filePath, CoroutineCompletion completion) {
         super(2, completion);
         this$0 = model;
         $filePath = filePath;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         CreationAvatarViewModel model = this$0;
         String filePath = $filePath;
         return new CreationAvatarViewModel$decodeFile$2(model, filePath, completion);

@@ -11,7 +11,7 @@ import X.SuccessResult;
 import X.SuspendLambdas;
 import X._1Cr;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 import X._1ie;
@@ -82,13 +82,13 @@ public final class CreationAvatarViewModel$handleRegenerateRequest$1$1 extends _
         return _1D4.A00;
     }
 
-    public CreationAvatarViewModel$handleRegenerateRequest$1$1(CreationAvatarViewModel model, _1iH completion) {
+    public CreationAvatarViewModel$handleRegenerateRequest$1$1(CreationAvatarViewModel model, CoroutineCompletion completion) {
         super(2, completion);
         this$0 = model;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         CreationAvatarViewModel model = this$0;
         CreationAvatarViewModel$handleRegenerateRequest$1$1 lambda = new CreationAvatarViewModel$handleRegenerateRequest$1$1(
                 model, completion);

@@ -4,7 +4,7 @@ import X.FlowCollectors;
 import X.StringBuilderFactory;
 import X._1Cq;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 import X._1ie;
@@ -21,7 +21,7 @@ public final class CreationAvatarViewModel$handleRegenerateRequest$1 extends _1i
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        _1iH continuation = (_1iH) completion;
+        CoroutineCompletion continuation = (CoroutineCompletion) completion;
         CreationAvatarViewModel model = this$0;
         return new CreationAvatarViewModel$handleRegenerateRequest$1(model, continuation).invokeSuspend(_1D4.A00);
     }
@@ -51,13 +51,13 @@ public final class CreationAvatarViewModel$handleRegenerateRequest$1 extends _1i
         return _1D4.A00;
     }
 
-    public CreationAvatarViewModel$handleRegenerateRequest$1(CreationAvatarViewModel model, _1iH completion) {
+    public CreationAvatarViewModel$handleRegenerateRequest$1(CreationAvatarViewModel model, CoroutineCompletion completion) {
         super(2, completion);
         this$0 = model;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         CreationAvatarViewModel model = this$0;
         return new CreationAvatarViewModel$handleRegenerateRequest$1(model, completion);
     }

@@ -4,7 +4,7 @@ import X.LazyRef;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 import X._1ie;
@@ -64,14 +64,14 @@ public final class CreationAvatarViewModel$loadCandidate$1$profileDrawableAsync$
     }
 
     public CreationAvatarViewModel$loadCandidate$1$profileDrawableAsync$1(CreationAvatarViewModel model,
-            String squareProfileUri, _1iH completion) {
+            String squareProfileUri, CoroutineCompletion completion) {
         super(2, completion);
         $squareProfileUri = squareProfileUri;
         this$0 = model;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         String squareProfileUri = $squareProfileUri;
         CreationAvatarViewModel model = this$0;
         return new CreationAvatarViewModel$loadCandidate$1$profileDrawableAsync$1(model, squareProfileUri, completion);

@@ -17,7 +17,7 @@ import X._13b;
 import X._1Cq;
 import X._1D4;
 import X._1Nq;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 import X._1ie;
@@ -205,7 +205,7 @@ public final class CreationAvatarViewModel$loadCandidate$1 extends _1iL implemen
     }
 
     public CreationAvatarViewModel$loadCandidate$1(CreationAvatarViewModel model, ImageCandidate candidate,
-            String originalImageUriOrPath, _1iH completion) {
+            String originalImageUriOrPath, CoroutineCompletion completion) {
         super(2, completion);
         this$0 = model;
         $candidate = candidate;
@@ -213,7 +213,7 @@ public final class CreationAvatarViewModel$loadCandidate$1 extends _1iL implemen
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         CreationAvatarViewModel model = this$0;
         ImageCandidate candidate = $candidate;
         String originalImageUriOrPath = $originalImageUriOrPath;

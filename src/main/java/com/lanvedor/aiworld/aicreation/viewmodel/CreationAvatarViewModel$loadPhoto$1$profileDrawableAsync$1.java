@@ -4,7 +4,7 @@ import X.LazyRef;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 import X._1ie;
@@ -55,14 +55,14 @@ public final class CreationAvatarViewModel$loadPhoto$1$profileDrawableAsync$1 ex
     }
 
     public CreationAvatarViewModel$loadPhoto$1$profileDrawableAsync$1(CreationAvatarViewModel model,
-            String profileImageUrl, _1iH completion) {
+            String profileImageUrl, CoroutineCompletion completion) {
         super(2, completion);
         $profileImageUrl = profileImageUrl;
         this$0 = model;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         String profileImageUrl = $profileImageUrl;
         CreationAvatarViewModel model = this$0;
         return new CreationAvatarViewModel$loadPhoto$1$profileDrawableAsync$1(model, profileImageUrl, completion);

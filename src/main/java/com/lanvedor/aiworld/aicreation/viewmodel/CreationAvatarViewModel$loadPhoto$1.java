@@ -16,7 +16,7 @@ import X._13b;
 import X._1Cq;
 import X._1D4;
 import X._1Nq;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 import X._1ie;
@@ -226,7 +226,7 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends _1iL implements F
     }
 
     public CreationAvatarViewModel$loadPhoto$1(CreationAvatarViewModel model, String backgroundImageUrl,
-            String profileImageUrl, _1iH completion) {
+            String profileImageUrl, CoroutineCompletion completion) {
         super(2, completion);
         this$0 = model;
         $backgroundImageUrl = backgroundImageUrl;
@@ -234,7 +234,7 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends _1iL implements F
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         CreationAvatarViewModel model = this$0;
         String backgroundImageUrl = $backgroundImageUrl;
         String profileImageUrl = $profileImageUrl;

@@ -5,7 +5,7 @@ import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X._1Cq;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 import X._1ie;
@@ -50,14 +50,14 @@ public final class CreationAvatarViewModel$regenerateAvatar$1 extends _1iL imple
     }
 
     public CreationAvatarViewModel$regenerateAvatar$1(CreationAvatarViewModel model, CandidateRequest request,
-            _1iH completion) {
+            CoroutineCompletion completion) {
         super(2, completion);
         this$0 = model;
         $imageCandidateGenerationRequest = request;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         CreationAvatarViewModel model = this$0;
         CandidateRequest request = $imageCandidateGenerationRequest;
         return new CreationAvatarViewModel$regenerateAvatar$1(model, request, completion);

@@ -5,7 +5,7 @@ import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X.ConvertedFlow;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 import X._1ie;
@@ -53,7 +53,7 @@ public final class CreationAvatarViewModel$special$$inlined$transform$1 extends 
         return _1D4.A00;
     }
 
-    public CreationAvatarViewModel$special$$inlined$transform$1(CreationAvatarViewModel model, _1iH completion,
+    public CreationAvatarViewModel$special$$inlined$transform$1(CreationAvatarViewModel model, CoroutineCompletion completion,
             ConvertedFlow flow) {
         super(2, completion);
         $this_transform = flow;
@@ -61,7 +61,7 @@ public final class CreationAvatarViewModel$special$$inlined$transform$1 extends 
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         ConvertedFlow flow = $this_transform;
         CreationAvatarViewModel model = this$0;
         CreationAvatarViewModel$special$$inlined$transform$1 lambda = new CreationAvatarViewModel$special$$inlined$transform$1(

@@ -6,7 +6,7 @@ import X.CroppingPoints;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 
@@ -50,7 +50,7 @@ public final class CreationAvatarViewModel$toProfileDrawable$2 extends _1iL impl
     }
 
     public CreationAvatarViewModel$toProfileDrawable$2(Bitmap bitmap, CreationAvatarViewModel model,
-            CroppingPoints croppingPoints, _1iH completion) {
+            CroppingPoints croppingPoints, CoroutineCompletion completion) {
         super(2, completion);
         $croppingPoints = croppingPoints;
         $this_toProfileDrawable = bitmap;
@@ -58,7 +58,7 @@ public final class CreationAvatarViewModel$toProfileDrawable$2 extends _1iL impl
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         CroppingPoints croppingPoints = $croppingPoints;
         Bitmap bitmap = $this_toProfileDrawable;
         CreationAvatarViewModel model = this$0;

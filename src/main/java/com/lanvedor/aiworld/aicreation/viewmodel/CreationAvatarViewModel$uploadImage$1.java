@@ -13,7 +13,7 @@ import X.UploadedAvatar;
 import X.UploadedImage;
 import X._1Cr;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 import X._1ie;
@@ -109,7 +109,7 @@ public final class CreationAvatarViewModel$uploadImage$1 extends _1iL implements
     }
 
     public CreationAvatarViewModel$uploadImage$1(CreationAvatarViewModel model, File file, String personaId,
-            _1iH completion) {
+            CoroutineCompletion completion) {
         super(2, completion);
         this$0 = model;
         $file = file;
@@ -117,7 +117,7 @@ public final class CreationAvatarViewModel$uploadImage$1 extends _1iL implements
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         CreationAvatarViewModel model = this$0;
         File file = $file;
         String personaId = $personaId;

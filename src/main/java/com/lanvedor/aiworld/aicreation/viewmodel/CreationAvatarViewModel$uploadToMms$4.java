@@ -6,7 +6,7 @@ import X.MediaJobScheduler;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 
@@ -39,14 +39,14 @@ public final class CreationAvatarViewModel$uploadToMms$4 extends _1iL implements
         return _1D4.A00;
     }
 
-    public CreationAvatarViewModel$uploadToMms$4(CreationAvatarViewModel model, MediaJob mediaJob, _1iH completion) {
+    public CreationAvatarViewModel$uploadToMms$4(CreationAvatarViewModel model, MediaJob mediaJob, CoroutineCompletion completion) {
         super(2, completion);
         this$0 = model;
         $mediaJob = mediaJob;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         CreationAvatarViewModel model = this$0;
         MediaJob mediaJob = $mediaJob;
         return new CreationAvatarViewModel$uploadToMms$4(model, mediaJob, completion);

@@ -3,7 +3,7 @@ package com.lanvedor.aiworld.aicreation.viewmodel;
 import X.MediaJob;
 import X.StringBuilderFactory;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 
@@ -20,7 +20,7 @@ public final class CreationAvatarViewModel$uploadToMms$5 extends _1iL implements
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        _1iH continuation = (_1iH) completion;
+        CoroutineCompletion continuation = (CoroutineCompletion) completion;
         MediaJob mediaJob = $mediaJob;
         return new CreationAvatarViewModel$uploadToMms$5(mediaJob, continuation).invokeSuspend(_1D4.A00);
     }
@@ -39,13 +39,13 @@ public final class CreationAvatarViewModel$uploadToMms$5 extends _1iL implements
         return _1D4.A00;
     }
 
-    public CreationAvatarViewModel$uploadToMms$5(MediaJob mediaJob, _1iH completion) {
+    public CreationAvatarViewModel$uploadToMms$5(MediaJob mediaJob, CoroutineCompletion completion) {
         super(2, completion);
         $mediaJob = mediaJob;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         MediaJob mediaJob = $mediaJob;
         return new CreationAvatarViewModel$uploadToMms$5(mediaJob, completion);
     }

@@ -6,7 +6,7 @@ import X.MediaJobScheduler;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 
@@ -37,14 +37,14 @@ public final class CreationAvatarViewModel$uploadToMms$mediaJob$1 extends _1iL i
     }
 
     public CreationAvatarViewModel$uploadToMms$mediaJob$1(CreationAvatarViewModel model,
-            MediaJobRequest mediaJobRequestData, _1iH completion) {
+            MediaJobRequest mediaJobRequestData, CoroutineCompletion completion) {
         super(2, completion);
         this$0 = model;
         $mediaJobRequestData = mediaJobRequestData;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH completion) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion completion) {
         CreationAvatarViewModel model = this$0;
         MediaJobRequest mediaJobRequestData = $mediaJobRequestData;
         return new CreationAvatarViewModel$uploadToMms$mediaJob$1(model, mediaJobRequestData, completion);

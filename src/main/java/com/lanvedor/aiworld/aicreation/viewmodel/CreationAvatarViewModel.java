@@ -49,7 +49,7 @@ import X._1Cq;
 import X._1Cr;
 import X._1Kh;
 import X._1NT;
-import X._1iH;
+import X.CoroutineCompletion;
 import X.ResumedResultGuard;
 import X._1ie;
 import X._1lX;
@@ -113,7 +113,7 @@ public final class CreationAvatarViewModel extends _1Kh {
      * unchanged. Runs as a two-step coroutine: blur, then wrap the blurred bitmap in a drawable.
      */
     public static final Object blurAvatarBackground(CreationAvatarViewModel model, AvatarUiState state,
-            _1iH continuation) {
+            CoroutineCompletion continuation) {
         BlurContinuation frame;
         l1: {
             if (continuation instanceof BlurContinuation) {
@@ -200,7 +200,7 @@ public final class CreationAvatarViewModel extends _1Kh {
      * Uploads a local image file as an MMS media job and returns an UploadedImage, or null when
      * the upload yields no result or any of id, url, path, info or thumbnail is missing.
      */
-    public static final Object uploadImageToMms(CreationAvatarViewModel model, File file, _1iH continuation) {
+    public static final Object uploadImageToMms(CreationAvatarViewModel model, File file, CoroutineCompletion continuation) {
         CreationAvatarViewModel viewModel = model;
         UploadContinuation frame;
         l1: {
@@ -344,7 +344,7 @@ public final class CreationAvatarViewModel extends _1Kh {
      * Returns a decoded bitmap for a local path or an https URL, or null when the download or
      * decoding fails.
      */
-    public static final Object loadBitmap(CreationAvatarViewModel model, String path, _1iH continuation) {
+    public static final Object loadBitmap(CreationAvatarViewModel model, String path, CoroutineCompletion continuation) {
         DecodeContinuation frame;
         l1: {
             if (continuation instanceof DecodeContinuation) {

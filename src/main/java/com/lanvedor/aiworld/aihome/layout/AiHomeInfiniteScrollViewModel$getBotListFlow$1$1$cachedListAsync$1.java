@@ -16,7 +16,7 @@ import X._178;
 import X._17B;
 import X._17F;
 import X._19C;
-import X._3r8;
+import X.ProducerChannelScope;
 import X.ChannelProducerScope;
 
 import com.lanvedor.aiworld.aihome.data.repository.AiHomeInfiniteScrollRepository;
@@ -111,7 +111,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
         // An empty cache sends nothing, so downstream only receives the network page.
         if (!cachedBots.isEmpty()) {
             cachedBots.size();
-            _3r8 channel = $$this$channelFlow;
+            ProducerChannelScope channel = $$this$channelFlow;
             // The cache page carries a null cursor, so it is never treated as a source for the
             // next page.
             BoxedCallResult cachedPage = _17B.A19(new BY3(cachedBots, null));

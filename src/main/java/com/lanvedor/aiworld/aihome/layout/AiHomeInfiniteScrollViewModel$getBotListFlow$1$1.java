@@ -17,7 +17,7 @@ import X.UnitReturnHolder;
 import X._176;
 import X._177;
 import X._17B;
-import X._3r8;
+import X.ProducerChannelScope;
 import X.ChannelProducerScope;
 
 import com.lanvedor.aiworld.aihome.data.repository.AiHomeInfiniteScrollRepository;
@@ -69,7 +69,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
         awaited: {
             _0Jz cachedJob;
             notified: {
-                _3r8 networkChannel;
+                ProducerChannelScope networkChannel;
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -92,7 +92,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
                         break notified;
                     }
                     cachedJob = (_0Jz) L$1;
-                    networkChannel = (_3r8) L$0;
+                    networkChannel = (ProducerChannelScope) L$0;
                     _0xS.A01(result);
                     // Label 1 resumes with the network call's boxed result, so the inner value is
                     // unwrapped here.
@@ -148,7 +148,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
                 }
             }
         }
-        _3r8 channel = $$this$channelFlow;
+        ProducerChannelScope channel = $$this$channelFlow;
         // The network page is always sent last, including when it is a failure, so downstream sees
         // the outcome.
         BoxedCallResult page = _17B.A19(pageResult);

@@ -14,7 +14,7 @@ import X._176;
 import X._177;
 import X._17B;
 import X._17C;
-import X._3r8;
+import X.ProducerChannelScope;
 import X.ChannelProducerScope;
 
 import com.lanvedor.aiworld.aihome.data.repository.AiHomeInfiniteScrollRepository;
@@ -65,7 +65,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
         SuspendedSentinel suspended = SuspendedSentinel.COROUTINE_SUSPENDED;
         Object sendResult;
         sent: {
-            _3r8 channel;
+            ProducerChannelScope channel;
             BoxedCallResult page;
             int nextLabel;
             sendPage: {
@@ -109,7 +109,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
                                     break;
                                 }
                             case 1:
-                                channel = (_3r8) L$0;
+                                channel = (ProducerChannelScope) L$0;
                                 firstPage = _17C.A0d(result);
                                 page = _17B.A19(firstPage);
                                 L$0 = null;
@@ -126,11 +126,11 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
                                 _0xS.A01(result);
                                 break;
                             case 4:
-                                channel = (_3r8) L$0;
+                                channel = (ProducerChannelScope) L$0;
                                 _0xS.A01(result);
                                 break cachedSent;
                             case 5:
-                                channel = (_3r8) L$0;
+                                channel = (ProducerChannelScope) L$0;
                                 nextPage = _17C.A0d(result);
                                 break fetched;
                             default:

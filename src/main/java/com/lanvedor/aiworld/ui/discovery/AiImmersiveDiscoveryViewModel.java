@@ -24,7 +24,7 @@ import X._1XG;
 import X._1aU;
 import X.SuspendContinuationBase;
 import X._1nL;
-import X._1nX;
+import X.CoroutineSuspendedToken;
 import X._1na;
 import X._263;
 import X._265;
@@ -269,7 +269,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
             state = new BotReviewBannerContinuation(viewModel, continuation);
         }
         Object result = state.result;
-        _1nX coroutineReturn = _1nX.COROUTINE_SUSPENDED;
+        CoroutineSuspendedToken coroutineReturn = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
         int label = state.label;
         Object previousReview;
         fetchDone:
@@ -444,7 +444,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
             state = new SessionIdContinuation(this, continuation);
         }
         Object result = state.result;
-        _1nX coroutineReturn = _1nX.COROUTINE_SUSPENDED;
+        CoroutineSuspendedToken coroutineReturn = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
         int label = state.label;
         AiImmersiveDiscoveryViewModel loadedViewModel;
         if (label != 0) {

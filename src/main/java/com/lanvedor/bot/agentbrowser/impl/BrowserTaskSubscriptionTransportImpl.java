@@ -31,7 +31,7 @@ import X.SubscribeCodeRange;
 import X.SuspendContinuation;
 import X.TextTrimmer;
 import X.Unit;
-import X._0St;
+import X.IntStepRange;
 
 import android.net.Uri;
 
@@ -189,7 +189,7 @@ public final class BrowserTaskSubscriptionTransportImpl implements BrowserTaskTr
         // Non-binary results and failed statuses both end in null; nothing is thrown for them.
         if (binaryResponse instanceof BinaryResponse) {
             BinaryResponse binaryResponse2 = (BinaryResponse) binaryResponse;
-            _0St range = PreviewCodeRange.RANGE;
+            IntStepRange range = PreviewCodeRange.RANGE;
             int first = range.A00;
             int last = range.A01;
             int statusCode = binaryResponse2.statusCode;
@@ -292,7 +292,7 @@ public final class BrowserTaskSubscriptionTransportImpl implements BrowserTaskTr
                 // An end carrying an error, or a code outside SubscribeCodeRange, is only logged.
                 // Callers see a normal return either way.
                 if (streamEnd.error == null) {
-                    _0St range = SubscribeCodeRange.RANGE;
+                    IntStepRange range = SubscribeCodeRange.RANGE;
                     int first = range.A00;
                     int last = range.A01;
                     int code = streamEnd.code;

@@ -35,7 +35,7 @@ import X._00j;
 import X._07F;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import java.net.URI;
 import java.net.URLEncoder;
@@ -195,7 +195,7 @@ public final class WaNoiseChannel {
         CoroutineSuspendMarker COROUTINE_SUSPENDED = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         switch (cont.label) {
             case 0:
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 authUrl = buildNoiseUrl(params.url, params.authToken, LogEventExtras.EMPTY);
                 // An unusable endpoint reports ProbeUnavailable instead of failing.
                 if (authUrl == null || (authUrl = appendParam(appendParam(authUrl, "app_id", this.appId), "app_version", "2.26.48.77")) == null) {
@@ -236,7 +236,7 @@ public final class WaNoiseChannel {
                     try {
                         // Anything thrown while checking the resumed result still stops the socket
                         // and closes the client.
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                     } catch (Throwable th) {
                         connection.stop();
                         throw th;
@@ -326,7 +326,7 @@ public final class WaNoiseChannel {
         AtomicReference failureReason;
         switch (cont.label) {
             case 0:
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 // A confidential endpoint cannot proceed without credentials.
                 if (endpoint.confidentialConfig != null && credentials == null) {
                     return new ConfigurationFailure("carrier.confidential_endpoint");
@@ -425,7 +425,7 @@ public final class WaNoiseChannel {
                 savedCarrier = cont.savedCarrier;
                 savedEndpoint = cont.savedEndpoint;
                 try {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } catch (CancellationException e) {
                     releaseConnection(connection);
                     throw e;

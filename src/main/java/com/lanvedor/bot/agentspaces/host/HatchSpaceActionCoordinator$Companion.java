@@ -43,7 +43,7 @@ import X._0Nx;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.BuilderOutlines;
 import X.KotlinOutlines;
 import X.CaseOutlines;
@@ -95,14 +95,14 @@ public final class HatchSpaceActionCoordinator$Companion {
                     if (state != 2) {
                         throw CommonOutlines.resumeBeforeInvoke();
                     }
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     return result;
                 }
                 spaceKey = (String) frame.key;
                 repository = (SpaceRepository) frame.repository;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 // A name from the lookup goes straight to the recheck. NameMissing ends as
                 // Unresolved without touching the repository. Only a Failed lookup falls back to
                 // fetchSpaceName, and its own failure is dropped.
@@ -192,7 +192,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                 eventCallback = (Function1) frame.onEvent;
                 actions = (SpaceActions) frame.actions;
                 repository = (SpaceRepository) frame.repository;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 // This resumes after a suspended pin and repeats the outcome handling of the loop
                 // below, so both must stay in step.
                 Outcome outcome = (Outcome) result;
@@ -214,7 +214,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                     }
                 }
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 // failure keeps the last non-stop failure seen, and count counts Ok outcomes only.
                 iterator = ListOutlines.ordered(items).iterator();
                 failure = null;
@@ -323,7 +323,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                                     saved = (List) frame.results;
                                     actions = (SpaceActions) frame.actions;
                                     repository = (SpaceRepository) frame.repository;
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     break saving;
                                 }
                                 skipped = frame.skipped;
@@ -333,7 +333,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                                 saved = (List) frame.results;
                                 actions = (SpaceActions) frame.actions;
                                 repository = (SpaceRepository) frame.repository;
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                             } else {
                                 skipped = frame.skipped;
                                 item = (ActionItem) frame.item;
@@ -342,7 +342,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                                 saved = (List) frame.results;
                                 actions = (SpaceActions) frame.actions;
                                 repository = (SpaceRepository) frame.repository;
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 Outcome outcome = (Outcome) result;
                                 if (!(outcome instanceof Ok)) {
                                     if (!(outcome instanceof Failed)) {
@@ -392,7 +392,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                             skipped++;
                         }
                     } else {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         iterator = items.iterator();
                         failure = null;
                         skipped = 0;
@@ -529,9 +529,9 @@ public final class HatchSpaceActionCoordinator$Companion {
                 name = (String) frame.spaceName;
                 spaceKey = (String) frame.key;
                 repository = (SpaceRepository) frame.repository;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 frame.repository = repository;
                 frame.key = spaceKey;
                 frame.spaceName = name;
@@ -629,11 +629,11 @@ public final class HatchSpaceActionCoordinator$Companion {
                                             throw error;
                                         }
                                         Throwable pending = (Throwable) frame.error;
-                                        _0kY.A01(result);
+                                        ResumeResultChecker.A01(result);
                                         throw pending;
                                     }
                                     written = frame.written;
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     return written != 0 ? true : writtenBeforeError != 0;
                                 }
                                 writeOk = frame.written;
@@ -641,13 +641,13 @@ public final class HatchSpaceActionCoordinator$Companion {
                                 // refused or failed write needs it.
                                 target = frame.sink;
                                 try {
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                 } catch (Throwable caught) {
                                     error = caught;
                                     break failedAfterWrite;
                                 }
                             } else {
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 try {
                                     // When the selection is no longer current nothing is written,
                                     // but the task on the sink still runs and false is returned.
@@ -861,7 +861,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                                 throw CommonOutlines.resumeBeforeInvoke();
                             }
                             finish = (Function0) frame.finish;
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             return finish.invoke();
                         }
                         sink = frame.sink;
@@ -876,7 +876,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                         currentDownloader = (DocumentDownloader) frame.downloader;
                         currentActions = (SpaceActions) frame.actions;
                         currentRepository = (SpaceRepository) frame.repository;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         step = 4;
                     } else {
                         bytes = (byte[]) frame.bytes;
@@ -891,7 +891,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                         currentDownloader = (DocumentDownloader) frame.downloader;
                         currentActions = (SpaceActions) frame.actions;
                         currentRepository = (SpaceRepository) frame.repository;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         step = 3;
                     }
                 } else {
@@ -907,7 +907,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                     currentDownloader = (DocumentDownloader) frame.downloader;
                     currentActions = (SpaceActions) frame.actions;
                     currentRepository = (SpaceRepository) frame.repository;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     step = 1;
                 }
             } else {
@@ -923,11 +923,11 @@ public final class HatchSpaceActionCoordinator$Companion {
                 currentDownloader = (DocumentDownloader) frame.downloader;
                 currentActions = (SpaceActions) frame.actions;
                 currentRepository = (SpaceRepository) frame.repository;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 step = 2;
             }
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // downloaded and skipped are mutable counters, and failureRef holds the last non-stop
             // failure. finish is built from these same objects.
             downloaded = new PageIndex(0);

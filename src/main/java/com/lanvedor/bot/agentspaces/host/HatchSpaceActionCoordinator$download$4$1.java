@@ -18,7 +18,7 @@ import X._0k1;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._1Gw;
 import X.BuilderOutlines;
 import X.CoroutineOutlines;
@@ -109,19 +109,19 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends SuspendLambd
                                                     throw error;
                                                 }
                                                 Throwable pending = (Throwable) L$1;
-                                                _0kY.A01(result);
+                                                ResumeResultChecker.A01(result);
                                                 throw pending;
                                             }
                                             outcome = (Outcome) L$1;
                                             writtenRef = (_1Gw) L$0;
-                                            _0kY.A01(result);
+                                            ResumeResultChecker.A01(result);
                                             break finished;
                                         }
                                         isCurrent = (Function0) L$2;
                                         fetched = L$1;
                                         writtenRef = (_1Gw) L$0;
                                         try {
-                                            _0kY.A01(result);
+                                            ResumeResultChecker.A01(result);
                                             break afterWrite;
                                         } catch (Throwable caught) {
                                             error = caught;
@@ -130,7 +130,7 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends SuspendLambd
                                     }
                                     writtenRef = (_1Gw) L$0;
                                     try {
-                                        _0kY.A01(result);
+                                        ResumeResultChecker.A01(result);
                                     } catch (Throwable caught) {
                                         error = caught;
                                         break failed;

@@ -67,7 +67,7 @@ import X.StreamState;
 import X.Unit;
 import X.ViewFinder;
 import X._01z;
-import X._0Hm;
+import X.ReadableStateFlow;
 import X.WithContextBuilders;
 import X._0kK;
 
@@ -434,7 +434,7 @@ public final class ReadAloudPlaybackStore {
         if (existingInfo == null) {
             File file = loadResult.file;
             AudioMessage audioMessage = createPlaybackItem(null, loadResult.error, readAloudPlaybackStore, key, message, file, duration);
-            _0Hm defaults = ReadAloudDefaults.DEFAULT;
+            ReadableStateFlow defaults = ReadAloudDefaults.DEFAULT;
             EmptyList emptyList = EmptyList.INSTANCE;
             LoadedState loaded = new LoadedState(audioMessage, fileList, emptyList, defaults, 0L, false);
             // If the key's flow was evicted or replaced while loading, the new item is not
@@ -449,7 +449,7 @@ public final class ReadAloudPlaybackStore {
             AudioMessage audioMessage = existingInfo.message;
             long offset = loadResult.offset;
             List extraSegments = loadResult.extraSegments;
-            _0Hm defaults = ReadAloudDefaults.DEFAULT;
+            ReadableStateFlow defaults = ReadAloudDefaults.DEFAULT;
             StateFlowImpl.A00(null, new LoadedState(audioMessage, fileList, extraSegments, defaults, offset, false), (StateFlowImpl) mutableStateFlow);
         }
         return Unit.INSTANCE;

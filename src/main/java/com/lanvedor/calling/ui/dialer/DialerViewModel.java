@@ -72,11 +72,11 @@ import X.TransformedFlow;
 import X.ViewModelScopes;
 import X.ViewStateFactory;
 import X.UnitSingletonHolder;
-import X._0Hm;
+import X.ReadableStateFlow;
 import X._0Hp;
 import X._0k1;
-import X._0kY;
-import X._1SB;
+import X.ResumeResultChecker;
+import X.ViewModelLaunchScope;
 
 import android.content.Context;
 
@@ -111,16 +111,16 @@ public final class DialerViewModel extends BaseViewModel {
     public final LazyValue lazyState = ArrayHelper.lazyOf(null, new LazyCallbackFactory(this, 22));
     public final _0Hp isSearching;
     public final _0Hp isCalling;
-    public final _0Hm callEnabled;
+    public final ReadableStateFlow callEnabled;
     public final boolean isFormattedInput;
     public final DialerInputEditor inputFormatter;
     public final boolean isAutoCountry;
-    public final _0Hm displayText;
+    public final ReadableStateFlow displayText;
     public final CoroutineFunction resultState;
     public final CoroutineFunction searchResults;
-    public final _0Hm callButtonState;
+    public final ReadableStateFlow callButtonState;
     public final _0Hp countryInfo;
-    public final _0Hm countryState;
+    public final ReadableStateFlow countryState;
     public final EventLiveData clearChannel;
     public final EventLiveData clearEvents;
     public final EventLiveData dialChannel;
@@ -129,7 +129,7 @@ public final class DialerViewModel extends BaseViewModel {
     public final EventLiveData errorEvents;
     public final EventLiveData lidChannel;
     public final EventLiveData lidEvents;
-    public final _0Hm dialerState;
+    public final ReadableStateFlow dialerState;
     public final CoroutineFunction dialerStateFlow;
 
     /**
@@ -143,7 +143,7 @@ public final class DialerViewModel extends BaseViewModel {
         // The call button is enabled from the combined searching and calling flags. It starts
         // false until the first combined value arrives.
         CombinedFlow busyFlow = FlowCombiner.combine(new PairCombineLambda(0, null), isSearching, isCalling);
-        _1SB scope = ViewModelScopes.of(this);
+        ViewModelLaunchScope scope = ViewModelScopes.of(this);
         SharingMode sharing = SharingModes.DEFAULT;
         callEnabled = StateSharing.toState(initialFalse, scope, busyFlow, sharing);
         ExperimentConfig experiment = (ExperimentConfig) ServiceLocator2.get(122);
@@ -162,7 +162,7 @@ public final class DialerViewModel extends BaseViewModel {
         callButtonState = StateSharing.toState(initialFalse, ViewModelScopes.of(this), callButtonFlow, sharing);
         StateDefault noCountry = CoroutineSources.noValue;
         countryInfo = ListFactory.mutableState(noCountry);
-        _0Hm countryFlow;
+        ReadableStateFlow countryFlow;
         // Country is derived from input and the chosen country only in auto-country mode.
         // Otherwise it is a state holding no country that nothing here updates.
         if (autoCountry) {
@@ -181,11 +181,11 @@ public final class DialerViewModel extends BaseViewModel {
         errorEvents = errorChannel;
         lidChannel = ObjectArrayFactory.newEvent();
         lidEvents = lidChannel;
-        _0Hm contactsState = dialerRepository.contactsState;
+        ReadableStateFlow contactsState = dialerRepository.contactsState;
         DialerFlow lookup = ComposerAccess.createFlow(new DialerStateLambda(this, contactsState, 18));
         // The contact lookup is debounced before it becomes dialerState.
         DebouncedFlow debounced = FlowDebounce.apply(DebounceFunction.of(5), lookup);
-        _1SB stateScope = ViewModelScopes.of(this);
+        ViewModelLaunchScope stateScope = ViewModelScopes.of(this);
         // The initial state has a null contact, so startCall does nothing until the first
         // debounced value lands.
         dialerState = StateSharing.toState(
@@ -220,9 +220,9 @@ public final class DialerViewModel extends BaseViewModel {
                 throw CoroutineUtils.illegalResumeState();
             }
             input = cont.savedNumber;
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
         } else {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             DialerRepository repository = vm.dialerRepository;
             boolean autoCountry = vm.isAutoCountry;
             // Save the number before suspending, because on resume the parameter is not available
@@ -311,7 +311,7 @@ public final class DialerViewModel extends BaseViewModel {
         // reference.
         _0k1 cont = ChannelFactory.continuationOf(vm.searchJob);
         ChannelFactory.setFlag(vm.isSearching, cont, true);
-        _1SB scope = ViewModelScopes.of(vm);
+        ViewModelLaunchScope scope = ViewModelScopes.of(vm);
         vm.searchJob = ContextHelper.launch(AccountLookupAction.create(vm, param, cont, 14), scope);
     }
 
@@ -335,11 +335,11 @@ public final class DialerViewModel extends BaseViewModel {
         CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
         int label = cont.label;
         if (label == 2) {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
             ChatJid2 lid;
             if (label == 0) {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 // Ignored while a search or another call is in progress.
                 if (PendingHelpers.isSet(isSearching) || PendingHelpers.isSet(isCalling)) {
                     return UnitSingletonHolder.A00;
@@ -388,7 +388,7 @@ public final class DialerViewModel extends BaseViewModel {
                 lid = cont.savedJid;
                 activity = cont.context;
                 try {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } catch (Throwable e) {
                     ChannelFactory.setFlag(isCalling, null, false);
                     throw e;

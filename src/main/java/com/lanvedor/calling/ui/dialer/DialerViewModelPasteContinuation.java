@@ -14,7 +14,7 @@ import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0k1;
 import X.SuspendLambdaImpl;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.calling.dialer.DialerHelper;
 
@@ -58,9 +58,9 @@ public final class DialerViewModelPasteContinuation extends SuspendLambdaImpl im
             if (label != 1) {
                 throw CoroutineUtils.illegalResumeState();
             }
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
         } else {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             DialerHelper helper = this.viewModel.dialerHelper;
             String clip = this.clipText;
             this.label = 1;

@@ -34,14 +34,14 @@ import X.TextStyleHelper;
 import X.ViewAnimationHelper;
 import X._00j;
 import X._00m;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._021;
 import X._02V;
-import X._08p;
+import X.KotlinClassToken;
 import X.LifecycleScopeLookup;
 import X.OwnerCoroutineScope;
 import X._1SA;
-import X._1SB;
+import X.ViewModelLaunchScope;
 
 import android.os.Bundle;
 import android.view.View;
@@ -60,7 +60,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class FavoritePicker extends BaseContactSelectorActivity {
     public boolean pendingSearchFocus;
     public ImmutableList cachedContacts;
-    public final _00n viewModel$delegate;
+    public final LazyPropertyDelegate viewModel$delegate;
     public final AtomicBoolean initialized;
     public final LazyDependency keyedStore$delegate;
     public final LazyDependency pendingResult$delegate;
@@ -70,7 +70,7 @@ public final class FavoritePicker extends BaseContactSelectorActivity {
         super();
 
         LazyCallbackFactory storeProducer = new LazyCallbackFactory(this, 28);
-        _08p viewModelType = ListFactory.kotlinClass(FavoritePickerViewModel.class);
+        KotlinClassToken viewModelType = ListFactory.kotlinClass(FavoritePickerViewModel.class);
         viewModel$delegate = ListFactory.viewModelLazy(new LazyCallbackFactory(this, 29), storeProducer, new LazyCallbackFactory(this, 30), viewModelType);
         keyedStore$delegate = ConfigKeys.get(2467);
         pendingResult$delegate = ArrayHelper.newLazyDependency();
@@ -110,7 +110,7 @@ public final class FavoritePicker extends BaseContactSelectorActivity {
         // included.
         List jids = SelectionHelper.getSelectedJids(this);
         LazyCallbackFactory predicate = new LazyCallbackFactory((Object) this, 27);
-        _1SB scope = _1SA.A00(viewModel);
+        ViewModelLaunchScope scope = _1SA.A00(viewModel);
         SelectionSaveBlock block = new SelectionSaveBlock(predicate, viewModel, jids, null, 13);
         ArrayHelper.launch(viewModel.stateFlow, block, scope);
     }
@@ -125,7 +125,7 @@ public final class FavoritePicker extends BaseContactSelectorActivity {
         boolean isSelected = selectedContacts != null ? CollectionUtils2.contains(selectedContacts, IteratorUtils.jidOf(contact)) : false;
 
         // Lazy, so the callback only runs when the row is not already selected.
-        _00n lazy = _00m.A00(_02V.A0C, ContactSelectionCallback.create(contact, this, 25));
+        LazyPropertyDelegate lazy = _00m.A00(_02V.A0C, ContactSelectionCallback.create(contact, this, 25));
         View container = binderHolder.getItemView();
         AccessibilityAsserts.check(container);
 

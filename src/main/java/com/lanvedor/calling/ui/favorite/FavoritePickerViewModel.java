@@ -25,7 +25,7 @@ import X.ServiceLocator2;
 import X.ServiceLocator3;
 import X.SuggestionBlockFactory;
 import X._00j;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._01i;
 import X._021;
 import X.ScreenViewModelBase;
@@ -34,9 +34,9 @@ import X._0k1;
 import X.WithContextBuilders;
 import X._0kK;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._1SA;
-import X._1SB;
+import X.ViewModelLaunchScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -62,8 +62,8 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
     public final ScopeSource scopeFactory;
     public final ContactRepository contactRepository;
     public final _021 stateFlow;
-    public final _00n searchResults;
-    public final _00n contactSelection;
+    public final LazyPropertyDelegate searchResults;
+    public final LazyPropertyDelegate contactSelection;
     public final AnalyticsEvent callLinkHelper;
 
     public FavoritePickerViewModel() {
@@ -93,7 +93,7 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
         if (!_00j.areEqual(existingContacts, instance.favoriteList) || !selections.equals(instance.selectedContacts)) {
             // Stored before launching, so a repeated call with the same selections is skipped.
             instance.selectedContacts = selections;
-            _1SB scope = _1SA.A00(instance);
+            ViewModelLaunchScope scope = _1SA.A00(instance);
             CoroutineBlock block_update = CoroutineBlock.create(selections, instance, existingContacts, null, 22);
             _0kK block = ListFactory.launch(instance.stateFlow, block_update, scope);
             // The previous searchJob is passed to AJg only after the new job is launched.
@@ -130,7 +130,7 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
         CoroutineSuspendMarker status = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         switch (extra.label) {
             case 0: {
-                _0kY.A01(arg);
+                ResumeResultChecker.A01(arg);
                 ContactExtension ext = arg2.getExtension(ContactExtension.class);
                 // Contacts without a ContactExtension produce null, and nothing is loaded for
                 // them.
@@ -156,7 +156,7 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
                 return null;
             }
             case 1: {
-                _0kY.A01(arg);
+                ResumeResultChecker.A01(arg);
                 break;
             }
             default: {
@@ -174,7 +174,7 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
         // Equal lists are ignored, so re-sending the same JIDs does not restart the load.
         if (!adminJids.equals(favoriteList)) {
             favoriteList = adminJids;
-            _1SB scope = _1SA.A00(this);
+            ViewModelLaunchScope scope = _1SA.A00(this);
             FavoriteListBlock block = new FavoriteListBlock(this, adminJids, null);
             _0kK block_result = ListFactory.launch(stateFlow, block, scope);
             _0T9 job = resultsJob;

@@ -24,7 +24,7 @@ import X.ServiceLocator2;
 import X.ServiceLocator3;
 import X._00j;
 import X.LazyFactory2;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X.CoroutineScope2;
 import X._02V;
 import X.LazyFactory3;
@@ -112,9 +112,9 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
     public final EventLiveData eventLiveData;
     public final Lazy3 dependency1629;
     public final Lazy3 countSource;
-    public final _00n holderLazy;
+    public final LazyPropertyDelegate holderLazy;
     public final MutableState2 isOnHoldState;
-    public final _00n eventsLazy;
+    public final LazyPropertyDelegate eventsLazy;
     public final EventLiveData eventConsumer;
     public final MutableState2 isMutedState;
     public final MutableState2 isVideoState;
@@ -131,8 +131,8 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
     public final MutableState2 isHiddenState;
     public final MutableState2 isGroupState;
     public final MutableState2 selectionState;
-    public final _00n countLazy;
-    public final _00n countIncreasedEventsLazy;
+    public final LazyPropertyDelegate countLazy;
+    public final LazyPropertyDelegate countIncreasedEventsLazy;
     public final Lazy3 dependency2403;
     public final ReadOnlyStateFlow titleFlow;
     public final MutableState2 selectedUserState;
@@ -381,7 +381,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
     public static final void updateCount(CallHeaderStateHolder holder, ChatJid2 chatJid2) {
         // Counts for any jid other than currentJid are ignored. A null currentJid never matches.
         if (chatJid2.equals(holder.currentJid)) {
-            _00n countLazy = holder.countLazy;
+            LazyPropertyDelegate countLazy = holder.countLazy;
             int previousCount = CoroutineUtils.unboxInt(DefaultDependencyProvider.lazyValue(countLazy));
             int newCount = ArgumentHelper.countSource(holder.countSource).getCount(chatJid2);
             // One event fires only when the count grows and the call model is not suppressed. The

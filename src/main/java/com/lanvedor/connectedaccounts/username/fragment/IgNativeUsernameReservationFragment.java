@@ -22,7 +22,7 @@ import X.Preconditions;
 import X.ScreenFlowCollector;
 import X.ViewModelLazyFactory;
 import X.ViewModelProviderLambda;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._02V;
 import X.TwoParamFunction;
 
@@ -37,12 +37,12 @@ import com.lanvedor.ui.compose.WaComposeFragment;
  * the screen flow for as long as its lifecycle lasts.
  */
 public final class IgNativeUsernameReservationFragment extends WaComposeFragment {
-    public final _00n viewModel;
+    public final LazyPropertyDelegate viewModel;
     /**
      * Read lazily from the "nativeauth_frag_entrypoint" argument, so it is resolved only on first
      * use.
      */
-    public final _00n entryPoint = FragmentArgLoader.lazyArgument(this, "nativeauth_frag_entrypoint");
+    public final LazyPropertyDelegate entryPoint = FragmentArgLoader.lazyArgument(this, "nativeauth_frag_entrypoint");
     public final Lazy2 stateHolder = PendingHelpers.lazyInstance();
     public final Lazy2 eventSource = DefaultDependencyProvider.lazyDependency();
     public final Lazy2 resultKey = ObjectFactory.lazyById(1340);
@@ -52,7 +52,7 @@ public final class IgNativeUsernameReservationFragment extends WaComposeFragment
     public IgNativeUsernameReservationFragment() {
         OwnerFactoryLambda ownerFactory = new OwnerFactoryLambda(this, 20);
         ViewModelProviderLambda storeLambda = new ViewModelProviderLambda(this, 6);
-        _00n viewModelProvider = ViewModelProviderLambda.createLazy(_02V.LAZY_MODE, storeLambda, 7);
+        LazyPropertyDelegate viewModelProvider = ViewModelProviderLambda.createLazy(_02V.LAZY_MODE, storeLambda, 7);
         KClassRef viewModelClass = ListFactory.classRefOf(IgNativeAuthViewModel.class);
         this.viewModel = ViewModelLazyFactory.create(viewModelProvider, new ViewModelProviderLambda(viewModelProvider, 8), ownerFactory, viewModelClass, 5);
     }
@@ -72,7 +72,7 @@ public final class IgNativeUsernameReservationFragment extends WaComposeFragment
     @Override
     public void onResume() {
         super.onResume();
-        _00n viewModelLazy = this.viewModel;
+        LazyPropertyDelegate viewModelLazy = this.viewModel;
         // Checked on every resume. While the flow is still in PendingConversionState, each return
         // to this screen restarts the pending pro conversion.
         if (AppContext.getNativeAuthViewModel(viewModelLazy).screenFlow.getValue() instanceof PendingConversionState) {

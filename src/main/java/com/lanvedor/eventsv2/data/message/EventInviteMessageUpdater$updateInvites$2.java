@@ -22,7 +22,7 @@ import X.TwoParamFunction;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._0uV;
 import X._1d2;
 
@@ -89,7 +89,7 @@ public final class EventInviteMessageUpdater$updateInvites$2 extends SuspendLamb
             iterator = (Iterator) this.L$3;
             pendingIndexes = (Map) this.L$2;
             lastIndexById = (Map) this.L$1;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             OperationResult operationResult = (OperationResult) result;
             ResultHelpers.checkResult(savedScope, operationResult);
             ResultHelpers.applyResult(savedScope, operationResult);
@@ -104,7 +104,7 @@ public final class EventInviteMessageUpdater$updateInvites$2 extends SuspendLamb
                 }
             }
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // With the flag off, no record is synced.
             if (!AbPropsHelpers.abPropsOf(this.this$0.abProperties).isFlagEnabled(32555)) {
                 return UnitSingletonHolder.A00;

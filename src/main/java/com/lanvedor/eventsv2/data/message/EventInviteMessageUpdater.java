@@ -33,12 +33,12 @@ import X._021;
 import X.CollectionMutators;
 import X.CollectionTransforms;
 import X.PairTuple;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0aL;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public final class EventInviteMessageUpdater {
     public final LazyProvider defaultDispatcher;
 
     // Serializes the work run by deleteStaleInvites
-    public final _0aK mutex;
+    public final SuspendingMutex mutex;
 
     public EventInviteMessageUpdater() {
         this.abProperties = CommonHelpers.abPropsLazy();
@@ -124,7 +124,7 @@ public final class EventInviteMessageUpdater {
                 currentRecord = frame.L$3;
                 currentOwnerId = ResumeHelpers.restoreString(frame.L$1, result);
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 partition = new InvitePartition(optionId, invites, record.timestamp);
                 // The fetch is skipped without an option id, or when there are neither remote nor
                 // pending invites; status then stays null and the fallback below applies.
@@ -245,7 +245,7 @@ public final class EventInviteMessageUpdater {
             Object obj = frame.result;
             CoroutineSuspendMarker COROUTINE_SUSPENDED = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int i = frame.label;
-            _0aK mutex;
+            SuspendingMutex mutex;
             Throwable th;
             locked: {
                 // Label 0 takes the mutex, label 1 resumes once it is held, and label 2 resumes
@@ -257,7 +257,7 @@ public final class EventInviteMessageUpdater {
                         }
                         mutex = frame.L$2;
                         try {
-                            _0kY.A01(obj);
+                            ResumeResultChecker.A01(obj);
                             break locked;
                         } catch (Throwable th2) {
                             th = th2;
@@ -272,9 +272,9 @@ public final class EventInviteMessageUpdater {
                     mutex = frame.L$2;
                     currentList = frame.L$1;
                     currentSet = frame.L$0;
-                    _0kY.A01(obj);
+                    ResumeResultChecker.A01(obj);
                 } else {
-                    _0kY.A01(obj);
+                    ResumeResultChecker.A01(obj);
                     mutex = this.mutex;
                     // The arguments are saved before mutex.Beg, because the call may resume at
                     // label 1 after it suspends.

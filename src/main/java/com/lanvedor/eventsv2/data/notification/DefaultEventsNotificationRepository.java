@@ -42,7 +42,7 @@ import X.UserJidCompanion;
 import X.ViewVisibilityHelper;
 import X.WrappedException;
 import X._00j;
-import X._00v;
+import X.InjectedServiceRef;
 import X.UnitSingletonHolder;
 import X._0BE;
 import X.StringBlankChecks;
@@ -50,7 +50,7 @@ import X._0CC;
 import X._0CE;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.eventsv2.data.local.DefaultLocalEventsDataSource;
 import com.lanvedor.infra.core.jid.Jid;
@@ -76,11 +76,11 @@ import java.util.List;
  * when the payload is malformed.
  */
 public final class DefaultEventsNotificationRepository {
-    public final _00v selfIdentity = ObjectFactory.lazySelfIdentity();
+    public final InjectedServiceRef selfIdentity = ObjectFactory.lazySelfIdentity();
     /**
      * Looked up through the lazy holder at write time, not at construction.
      */
-    public final _00v localDataSource = (_00v) (Object) LazyFactory4.lazyComponent(115903);
+    public final InjectedServiceRef localDataSource = (InjectedServiceRef) (Object) LazyFactory4.lazyComponent(115903);
 
     public Object deleteEvent(EventReference eventReference, String eventKey, _0k1 continuation) {
         NotificationRepositoryContinuation continuationImpl;
@@ -107,7 +107,7 @@ public final class DefaultEventsNotificationRepository {
             }
             outcome = DialogUtils.unwrapResult(pendingResult);
         } else {
-            _0kY.A01(pendingResult);
+            ResumeResultChecker.A01(pendingResult);
             DefaultLocalEventsDataSource defaultLocalEventsDataSource = (DefaultLocalEventsDataSource) _00j.A06(this.localDataSource);
             // The state is set to 1 before the call so that a later resume takes the branch above.
             NotificationRepositoryContinuation.prepareSuspend(continuationImpl, 0, 1);
@@ -146,7 +146,7 @@ public final class DefaultEventsNotificationRepository {
             }
             outcome = DialogUtils.unwrapResult(pendingResult);
         } else {
-            _0kY.A01(pendingResult);
+            ResumeResultChecker.A01(pendingResult);
             _00j.A0F(notificationEventHostPushNamePublishResponse, 0);
             // A missing publish object throws instead of returning a FailureResult, so it
             // propagates to the caller.
@@ -210,8 +210,8 @@ public final class DefaultEventsNotificationRepository {
             }
             outcome = DialogUtils.unwrapResult(pendingResult);
         } else {
-            _0kY.A01(pendingResult);
-            _00v identity = this.selfIdentity;
+            ResumeResultChecker.A01(pendingResult);
+            InjectedServiceRef identity = this.selfIdentity;
             // May be null; then no self invitee row is added below.
             String ownRawJid = RecordStringUtil.selfRawJid(identity);
             _00j.A0F(notificationEventInviteResponse, 0);
@@ -455,7 +455,7 @@ public final class DefaultEventsNotificationRepository {
         // This method handles the first entry first; the states have the same meaning as in the
         // methods above.
         if (state == 0) {
-            _0kY.A01(pendingResult);
+            ResumeResultChecker.A01(pendingResult);
             String ownRawJid = RecordStringUtil.selfRawJid(this.selfIdentity);
             _00j.A0F(notificationEventRsvpResponse, 0);
             // A missing RSVP object throws even when the own JID is unknown, because it is read
@@ -548,7 +548,7 @@ public final class DefaultEventsNotificationRepository {
             }
             outcome = DialogUtils.unwrapResult(pendingResult);
         } else {
-            _0kY.A01(pendingResult);
+            ResumeResultChecker.A01(pendingResult);
             _00j.A0F(notificationEventUpdateResponse, 0);
             // A parse FailureResult is returned unchanged and is not logged; any result that is
             // neither success nor failure throws.

@@ -22,11 +22,11 @@ import X.ValueProvider;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0Ho;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,12 +69,12 @@ public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends Sus
     public final Object invokeSuspend(Object result) {
         CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = this.label;
-        _0aK mutex;
+        SuspendingMutex mutex;
         AboutCreationViewModel viewModel;
         String text;
         String emoji;
         if (label == 0) {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             viewModel = this$0;
             mutex = viewModel.saveMutex;
             text = $text;
@@ -92,14 +92,14 @@ public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends Sus
             emoji = (String) L$3;
             text = (String) L$2;
             viewModel = (AboutCreationViewModel) L$1;
-            mutex = (_0aK) L$0;
-            _0kY.A01(result);
+            mutex = (SuspendingMutex) L$0;
+            ResumeResultChecker.A01(result);
         } else if (label == 2) {
             // The emit has finished. Only the mutex is needed, to run D97 on both success and
             // failure.
-            mutex = (_0aK) L$0;
+            mutex = (SuspendingMutex) L$0;
             try {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } catch (Throwable e) {
                 mutex.D97(null);
                 throw e;

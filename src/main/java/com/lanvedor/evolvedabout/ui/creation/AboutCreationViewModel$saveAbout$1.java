@@ -21,7 +21,7 @@ import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0k1;
 import X.SuspendLambdaImpl;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class AboutCreationViewModel$saveAbout$1 extends SuspendLambdaImpl 
         if (label != 0) {
             throw ExceptionFactory.invalidState();
         }
-        _0kY.A01(result);
+        ResumeResultChecker.A01(result);
         AboutExpiryState expiryState = this$0.expiryFlow.getValue();
         long duration;
         if ($isClearing) {

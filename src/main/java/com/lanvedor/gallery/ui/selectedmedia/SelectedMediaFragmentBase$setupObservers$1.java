@@ -9,7 +9,7 @@ import X._0M7;
 import X._0M9;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -17,7 +17,7 @@ import X._0h4;
  * Coroutine body that collects the shared media view model state for the lifetime of the fragment
  * view.
  */
-public final class SelectedMediaFragmentBase$setupObservers$1 extends _0g1 implements SuspendLambdaBody {
+public final class SelectedMediaFragmentBase$setupObservers$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final SelectedMediaFragmentBase this$0;
 

@@ -9,7 +9,7 @@ import X.SectionsListener;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * Coroutine that loads gallery sections through the optimized use case. The first-page thumb count
  * is passed on as its threshold.
  */
-public final class MediaGalleryViewModel$loadSectionsOptimized$1 extends _0g1 implements SuspendLambdaBody {
+public final class MediaGalleryViewModel$loadSectionsOptimized$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MediaGalleryViewModel this$0;
     public final int $approxFirstPageThumbCount;

@@ -7,13 +7,13 @@ import X.StarRefreshEvent;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * Single-step coroutine that refreshes star markers and then emits a star refresh event.
  */
-public final class MediaGalleryViewModel$refreshStarAction$1 extends _0g1 implements SuspendLambdaBody {
+public final class MediaGalleryViewModel$refreshStarAction$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MediaListCallbacks $mediaList;
     public final MediaGalleryViewModel this$0;

@@ -16,7 +16,7 @@ import X.LookupCalls;
 import X.ProtocolCalls;
 import X.ProtocolNode;
 import X.XmppSender;
-import X._00L;
+import X.NullCheckIntrinsics;
 import X._00y;
 import X._0vi;
 import X._0wE;
@@ -64,11 +64,11 @@ public final class EnableGroupHistoryProtocolHelper {
             // distinct request shapes rather than one flag value.
             if (z) {
                 GroupHistorySetting setting = new GroupHistorySetting(16);
-                _00L.A0A(target, 0);
+                NullCheckIntrinsics.A0A(target, 0);
                 request = new GroupHistoryIq(null, null, null, null, setting, null, target, requestId);
             } else {
                 GroupHistorySetting setting = new GroupHistorySetting(17);
-                _00L.A0A(target, 0);
+                NullCheckIntrinsics.A0A(target, 0);
                 request = new GroupHistoryIq(null, null, null, null, null, setting, target, requestId);
             }
             XmppSender sender = LookupCalls.getDependency(senderProvider);

@@ -1,7 +1,7 @@
 package com.lanvedor.groupinfo.presentation.description;
 
 import X._0k1;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import shared.DescriptionContinuation;
 import shared.CoroutineUtils;
@@ -42,7 +42,7 @@ public final class SetGroupDescriptionMutationProtocol {
             }
             inputData = ContextHelper.throwOnFailure(input);
         } else {
-            _0kY.A01(input);
+            ResumeResultChecker.A01(input);
             SetGroupDescriptionProtocolHelper helper = Preconditions.getValue(this.helperHolder);
             // Advances the step before the call, so a resume lands in step 1.
             DescriptionContinuation.advance(label);

@@ -43,7 +43,7 @@ import X.CoroutineRunScope;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.AwaitableDeferred;
 
 import android.content.SharedPreferences;
@@ -126,30 +126,30 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
                                        throw CoroutineUtils.illegalState();
                                     }
                                     kept = state.L$1;
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     break stored;
                                  }
                                  sequence = state.J$1;
                                  startedAt = state.J$0;
                                  skipPendingCheck = state.Z$0;
                                  kept = state.L$1;
-                                 _0kY.A01(result);
+                                 ResumeResultChecker.A01(result);
                                  break keptLoaded;
                               }
                               sequence = state.J$1;
                               startedAt = state.J$0;
                               skipPendingCheck = state.Z$0;
-                              _0kY.A01(result);
+                              ResumeResultChecker.A01(result);
                               break vmRead;
                            }
-                           _0kY.A01(result);
+                           ResumeResultChecker.A01(result);
                            return result;
                         }
                         startedAt = state.J$0;
                         skipPendingCheck = state.Z$0;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                      } else {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         // startedAt is taken once, before the first suspension, and kept in the
                         // state so every later step sees the same start time.
                         startedAt = ClockHelpers.elapsedMs(prompt.elapsedTimer);
@@ -324,14 +324,14 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
                }
                anchor = state.anchor;
                activity = state.host;
-               _0kY.A01(result);
+               ResumeResultChecker.A01(result);
                break claimed;
             }
             anchor = state.anchor;
             activity = state.host;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
          } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             state.host = host;
             state.spare = null;
             state.anchor = view;
@@ -414,17 +414,17 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
                         throw CoroutineUtils.illegalState();
                      }
                      forceCheck = state.flag;
-                     _0kY.A01(result);
+                     ResumeResultChecker.A01(result);
                      break pendingRead;
                   }
                   forceCheck = state.flag;
-                  _0kY.A01(result);
+                  ResumeResultChecker.A01(result);
                   break vmChecked;
                }
                forceCheck = state.flag;
-               _0kY.A01(result);
+               ResumeResultChecker.A01(result);
             } else {
-               _0kY.A01(result);
+               ResumeResultChecker.A01(result);
                LazyHelpers.ensureInitialized(this.initializer);
                // The initializer is forced first so the suppressed and flag checks read an
                // initialized state; either one stops the check with null.

@@ -24,7 +24,7 @@ import X.ProtocolNode;
 import X.ServerJid;
 import X.StringBuilderCalls;
 import X.XmppSender;
-import X._00L;
+import X.NullCheckIntrinsics;
 import X._05G;
 import X._08T;
 import X._08z;
@@ -125,7 +125,7 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends _0vm implemen
             // When there is no result at all, the next refresh is set one second past the clock's
             // current value, which in practice retries almost at once.
             long j = result != null ? result.nextRefreshTimeInSeconds : ConversionCalls.longValue(ContinuationCalls.resolve(this.this$0.clock)) + 1L;
-            _00L.A0A(groupJid3, 0);
+            NullCheckIntrinsics.A0A(groupJid3, 0);
             SharedPreferences.Editor edit = AccessCalls.editor(store.preferenceFile);
             edit.putLong(LookupCalls.appendAndBuild("_nextRefreshTimeInSeconds", KeyCalls.jidKey(groupJid3)), j);
             edit.apply();
@@ -138,7 +138,7 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends _0vm implemen
             int intValue = number.intValue();
             GroupAbPropsStore versionStore = (GroupAbPropsStore) LazyAccess.get(manager.store);
             groupJid = groupJid4;
-            _00L.A0A(groupJid4, 0);
+            NullCheckIntrinsics.A0A(groupJid4, 0);
             // An emergency clear version that is not newer than the stored one is dropped; a newer
             // one forces an immediate refresh by zeroing the next refresh time.
             if (intValue <= PreferenceCalls.preferences(versionStore.preferenceFile).getInt(LookupCalls.appendAndBuild("_emergencyClearVersion", KeyCalls.jidKey(groupJid4)), 0)) {
@@ -152,18 +152,18 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends _0vm implemen
         // Collects the exposure keys currently stored for the group, before anything is removed,
         // so they can be compared with the fetched ones.
         GroupAbPropsStore exposureStore = (GroupAbPropsStore) LazyAccess.get(this.this$0.store);
-        _00L.A0A(groupJid, 0);
+        NullCheckIntrinsics.A0A(groupJid, 0);
         Map all = PreferenceCalls.preferences(exposureStore.preferenceFile).getAll();
-        _00L.A05(all);
+        NullCheckIntrinsics.A05(all);
         Map exposureEntries = CoreCalls.newMap();
         Iterator entries = MapCalls.entryIterator(all);
         while (entries.hasNext()) {
             Map.Entry entry = PreferenceCalls.nextEntry(entries);
             Object key = entry.getKey();
-            _00L.A05(key);
+            NullCheckIntrinsics.A05(key);
             if (_090.A0m((CharSequence) key, groupJid.getRawString(), false)) {
                 Object key2 = entry.getKey();
-                _00L.A05(key2);
+                NullCheckIntrinsics.A05(key2);
                 if (_090.A0m((CharSequence) key2, "exposureKey", false)) {
                     exposureEntries.put(entry.getKey(), entry.getValue());
                 }
@@ -186,7 +186,7 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends _0vm implemen
         ArrayList staleKeys = CoreCalls.newList();
         for (Object obj2 : keySet) {
             String str3 = (String) obj2;
-            _00L.A09(str3);
+            NullCheckIntrinsics.A09(str3);
             // Removing the exposure key set and its update time here would lose the record used
             // further down.
             if (_08z.A0E(str3, resultJid.getRawString(), false) && !_090.A0m(str3, "exposureKeysSet", false) && !_090.A0m(str3, "lastExposureKeyUpdateTime", false)) {
@@ -198,7 +198,7 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends _0vm implemen
             editor.remove(PreferenceCalls.nextKey(it2));
         }
         long j2 = result.nextRefreshTimeInSeconds;
-        _00L.A0A(resultJid, 0);
+        NullCheckIntrinsics.A0A(resultJid, 0);
         SharedPreferences.Editor refreshEditor;
         // The editor is never null at this point, so all writes share one editor and are committed
         // by the single apply below.

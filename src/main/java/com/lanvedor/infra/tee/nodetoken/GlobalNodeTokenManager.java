@@ -16,12 +16,12 @@ import X.ObjectFactory;
 import X.TeeNodeTokenContinuation;
 import X.VisibilityHelper;
 import X._021;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0aL;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -41,7 +41,7 @@ public final class GlobalNodeTokenManager {
     public final Lazy2 clock = ObjectFactory.clockLazy();
     public final Lazy2 scope = VisibilityHelper.scopeLazy();
     public final Lazy2 context = ObjectFactory.dispatchersLazy();
-    public final _0aK mutex = new _0aL();
+    public final SuspendingMutex mutex = new _0aL();
     public final AtomicInteger pendingPrewarms = ContinuationUtil.newAtomicInteger(0);
     /**
      * Guards generation and the compare-and-store of cachedEntry after a fetch.
@@ -110,7 +110,7 @@ public final class GlobalNodeTokenManager {
             CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = state.label;
             NodeToken noToken = null;
-            _0aK lockedMutex;
+            SuspendingMutex lockedMutex;
             NodeTokenResult tokenResult;
             done: {
                 Throwable failure;
@@ -132,7 +132,7 @@ public final class GlobalNodeTokenManager {
                                             lockedMutex = state.L$1;
                                             requestMode = state.L$0;
                                             try {
-                                                _0kY.A01(result);
+                                                ResumeResultChecker.A01(result);
                                                 break afterFetch;
                                             } catch (Throwable th) {
                                                 failure = th;
@@ -144,7 +144,7 @@ public final class GlobalNodeTokenManager {
                                         lockedMutex = state.L$1;
                                         requestMode = state.L$0;
                                         try {
-                                            _0kY.A01(result);
+                                            ResumeResultChecker.A01(result);
                                             break afterCheck;
                                         } catch (Throwable th) {
                                             failure = th;
@@ -155,9 +155,9 @@ public final class GlobalNodeTokenManager {
                                     lockedMutex = state.L$1;
                                     mode = state.L$0;
                                     requestMode = mode;
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                 } else {
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     // While prewarms are pending, a Prewarm request returns
                                     // whatever is cached, possibly a null token, without taking
                                     // the mutex or fetching.

@@ -94,7 +94,7 @@ import X.VerificationReady;
 import X.VerificationState;
 import X.VisibilityHelper;
 import X.UnitSingletonHolder;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import X.CoroutineSuspendMarker;
 import X._1Gw;
@@ -156,7 +156,7 @@ public final class SilentLinkingSessionManager$Session {
 
     public final CountryListConsumer stateView;
 
-    public final _0aK stateMutex;
+    public final SuspendingMutex stateMutex;
 
     public final ReentrantLock stateLock;
 

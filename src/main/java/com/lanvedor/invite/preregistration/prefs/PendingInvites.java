@@ -11,7 +11,7 @@ import X.PendingInvitesSerializer;
 import X.SerializerInitializer;
 import X._00j;
 import X._00m;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._01i;
 import X._04d;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class PendingInvites {
-   public static final _00n[] childSerializers;
+   public static final LazyPropertyDelegate[] childSerializers;
    public static final PendingInvites EMPTY;
    public final List phoneNumbers;
    public final List emails;
@@ -34,7 +34,7 @@ public final class PendingInvites {
 
    static {
       // Indexed in field order: 0 phoneNumbers, 1 emails, 2 phoneRegistration.
-      _00n[] serializers = new _00n[3];
+      LazyPropertyDelegate[] serializers = new LazyPropertyDelegate[3];
       Integer mode = IntConstants.DEFAULT;
       serializers[0] = LazySerializers.create(mode, 21);
       serializers[1] = LazySerializers.create(mode, 22);

@@ -16,7 +16,7 @@ import X.JidUtils;
 import X._0U1;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.Contact;
 import X.ContactPredicates;
 import X.AbProps;
@@ -98,16 +98,16 @@ public final class ListsContactPickerSuggestionManager {
                     // corrupt.
                     throw CoroutineUtils.invalidStateException();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 // Resumed at label 2: result is already the awaited list.
                 return ListHelpers.first((List) result);
             }
             // Locals do not survive a suspension, so the deferreds come back from the
             // continuation.
             deferreds = state.savedCollection;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             deferreds = ListFactory.newArrayList();
             SuggestionFetchBlock block = new SuggestionFetchBlock(set, this, deferreds, null, 28);
             // The deferreds and label 1 must be stored before the call. If it suspends, the resume
@@ -148,13 +148,13 @@ public final class ListsContactPickerSuggestionManager {
                 if (currentLabel != 2) {
                     throw CoroutineUtils.invalidStateException();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return ListHelpers.first((List) result);
             }
             deferreds = state.savedCollection;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             deferreds = ListFactory.newArrayList();
             SuggestionFetchBlock block = new SuggestionFetchBlock(set, this, deferreds, null, 29);
             SuggestionContinuation.saveState(null, deferreds, state, 1);
@@ -191,13 +191,13 @@ public final class ListsContactPickerSuggestionManager {
                 if (currentLabel != 2) {
                     throw CoroutineUtils.invalidStateException();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return ListHelpers.first((List) result);
             }
             deferreds = state.savedCollection;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             deferreds = ListFactory.newArrayList();
             SuggestionFetchBlock block = new SuggestionFetchBlock(set, this, deferreds, null, 30);
             SuggestionContinuation.saveState(null, deferreds, state, 1);
@@ -236,13 +236,13 @@ public final class ListsContactPickerSuggestionManager {
                     if (currentLabel != 2) {
                         throw CoroutineUtils.invalidStateException();
                     }
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     break resultsReady;
                 }
                 deferreds = state.savedCollection;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 deferreds = ListFactory.newArrayList();
                 SuggestionFetchBlock block = new SuggestionFetchBlock(set, this, deferreds, null, 31);
                 SuggestionContinuation.saveState(null, deferreds, state, 1);
@@ -294,13 +294,13 @@ public final class ListsContactPickerSuggestionManager {
                 if (currentLabel != 2) {
                     throw CoroutineUtils.invalidStateException();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return ListHelpers.first((List) result);
             }
             deferreds = state.savedCollection;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             deferreds = ListFactory.newArrayList();
             AllContactsFetchBlock block = new AllContactsFetchBlock(deferreds, this, null, 10);
             // Saved before the call so a resume at label 1 can restore the deferreds.

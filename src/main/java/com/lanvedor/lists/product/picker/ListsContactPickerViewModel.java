@@ -19,7 +19,7 @@ import X.JobHandle;
 import X.ContactCursorFactory;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.Contact;
 import X.SuspendTimeouts;
 import X.AbProps;
@@ -91,12 +91,12 @@ public final class ListsContactPickerViewModel extends ScreenViewModelBase {
             }
             target = state.savedTarget;
             collection = state.savedList;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // Finishes the same two steps as the non-suspended path, in the same order.
             target.addAll((Collection) result);
             model.loadedContacts.addAll(collection);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             if (labelMessage != null) {
                 target = model.loadedContacts;
                 // Cleared first so contacts from a previously selected list do not remain.
@@ -162,7 +162,7 @@ public final class ListsContactPickerViewModel extends ScreenViewModelBase {
                                     groupRef = state.groupRef;
                                     recentRef = state.recentRef;
                                     suggestionsRef = state.suggestionsRef;
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     favoritesTarget.element = result;
                                     break favoritesLoaded;
                                 }
@@ -174,7 +174,7 @@ public final class ListsContactPickerViewModel extends ScreenViewModelBase {
                                 groupRef = state.groupRef;
                                 recentRef = state.recentRef;
                                 suggestionsRef = state.suggestionsRef;
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 groupTarget.element = result;
                                 break groupLoaded;
                             }
@@ -186,7 +186,7 @@ public final class ListsContactPickerViewModel extends ScreenViewModelBase {
                             groupRef = state.groupRef;
                             recentRef = state.recentRef;
                             suggestionsRef = state.suggestionsRef;
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             recentTarget.element = result;
                             break recentLoaded;
                         }
@@ -198,7 +198,7 @@ public final class ListsContactPickerViewModel extends ScreenViewModelBase {
                         groupRef = state.groupRef;
                         recentRef = state.recentRef;
                         suggestionsRef = state.suggestionsRef;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                     } else {
                         suggestionsRef = RefHelpers.checkedNewRef(result);
                         recentRef = ListFactory.newRef();

@@ -19,7 +19,7 @@ import X.UpsellBannerStateManager;
 import X.ParamCheckIntrinsics;
 import X.ProviderCallerContinuation;
 import X._0ZG;
-import X._0ZH;
+import X.CoroutineResumeSupport;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -70,9 +70,9 @@ public final class SubscriptionBannerDisplayDataProviderImpl {
                 function02 = stateMachine.spill3;
                 function0 = stateMachine.spill2;
                 context = stateMachine.spill0;
-                _0ZH.A01(A05);
+                CoroutineResumeSupport.A01(A05);
             } else {
-                _0ZH.A01(A05);
+                CoroutineResumeSupport.A01(A05);
                 // A model passed in by the caller skips the quota fetch, so this path never
                 // suspends.
                 if (businessBroadcastUpsellsModel != null) {

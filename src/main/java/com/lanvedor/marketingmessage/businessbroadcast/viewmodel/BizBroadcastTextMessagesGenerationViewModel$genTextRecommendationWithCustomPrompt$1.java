@@ -23,7 +23,7 @@ import X.VisibilityHelper;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -32,7 +32,7 @@ import X._0h4;
  * Custom-prompt generation flow. It opens a perf marker, runs the request on ioContext, logs any
  * error or decline, publishes a CustomPromptState, and closes the marker with the success flag.
  */
-public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1 extends _0g1 implements SuspendLambdaBody {
+public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommendationWithCustomPrompt$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public int label;
    public final BizBroadcastTextMessagesGenerationViewModel this$0;
    public final String $selectedMessage;

@@ -7,7 +7,7 @@ import X.BusinessBroadcastGenAITextRepository;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -18,7 +18,7 @@ import com.lanvedor.marketingmessagemanagement.genai.repository.BusinessBroadcas
  * Inner suspend step for an AI message generation request. It calls the repository on its
  * dispatcher with the user input and the broadcast jid, leaving the prompt slot null.
  */
-public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3$result$1 extends _0g1 implements SuspendLambdaBody {
+public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3$result$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public int label;
    public final BizBroadcastTextMessagesGenerationViewModel this$0;
    public final String $userInputMessage;

@@ -23,7 +23,7 @@ import X.ViewModelDelegates;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -35,7 +35,7 @@ import java.util.List;
  * decline, and records either num_suggestions or an error_reason. It then publishes a
  * GeneratedMessageState in which an empty success counts as an error.
  */
-public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3 extends _0g1 implements SuspendLambdaBody {
+public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageByAI$3 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public int label;
    public final BizBroadcastTextMessagesGenerationViewModel this$0;
    public final String $userInputMessage;

@@ -38,7 +38,7 @@ import X._0CC;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import android.content.Context;
 
@@ -178,7 +178,7 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
             cursor = ContinuationState.resumeString(cpc.cursor, result);
             value = ((_0CC) result).value;
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             seenCursors = ObjectFactory.newLinkedSet();
             audienceMap = ObjectFactory.newLinkedMap();
             pageFlag = null;
@@ -333,9 +333,9 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
             if (state != 1) {
                 throw CoroutineUtils.unreachable();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             _021 dispatcher = coroutineDispatcher;
             DoWorkSuspendLambda block = new DoWorkSuspendLambda(this, null);
             local.label = 1;

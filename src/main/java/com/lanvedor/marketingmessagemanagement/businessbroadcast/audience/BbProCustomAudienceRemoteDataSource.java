@@ -18,7 +18,7 @@ import X._0CC;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._0m8;
 import X.SuspendTimeouts;
 
@@ -54,9 +54,9 @@ public class BbProCustomAudienceRemoteDataSource {
             if (state != 1) {
                 throw CoroutineUtils.unreachable();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             _0m8 deferred = new _0m8(null);
             GraphQlRequestBuilder requestBuilder = ContactSyncHelper.newRequest(request, source.httpClient);
             _00j.A0F(request, 1);
@@ -98,9 +98,9 @@ public class BbProCustomAudienceRemoteDataSource {
             if (state != 1) {
                 throw CoroutineUtils.unreachable();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             _021 dispatcher = source.ioDispatcher;
             // The block carries the cursor, so each call asks for exactly the page after that
             // cursor.

@@ -37,7 +37,7 @@ import X._0Pv;
 import X._0XP;
 import X._0XT;
 import X._0YY;
-import X._0ZH;
+import X.CoroutineResumeSupport;
 import X._0ZK;
 
 import com.lanvedor.infra.core.jid.UserJid;
@@ -85,7 +85,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0ZH suspended = _0ZH.COROUTINE_SUSPENDED;
+        CoroutineResumeSupport suspended = CoroutineResumeSupport.COROUTINE_SUSPENDED;
         String audienceId;
         ResolvedDelta delta;
         if (this.label == 0) {

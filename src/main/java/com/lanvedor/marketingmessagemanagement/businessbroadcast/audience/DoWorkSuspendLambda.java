@@ -25,7 +25,7 @@ import X.TwoParamFunction;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._0kt;
 
 import com.lanvedor.infra.logging.Log;
@@ -77,17 +77,17 @@ public final class DoWorkSuspendLambda extends SuspendLambdaImpl implements TwoP
             generation = this.J$0;
             bootstrapVersion = this.I$0;
             recordIterator = (Iterator) this.iterator;
-            _0kY.A01($result);
+            ResumeResultChecker.A01($result);
             outcome = $result;
             resumedFromQueue = true;
         } else {
             if (this.label == 1) {
                 generation = this.J$0;
                 bootstrapVersion = this.I$0;
-                _0kY.A01($result);
+                ResumeResultChecker.A01($result);
                 outcome = $result;
             } else if (this.label == 0) {
-                _0kY.A01($result);
+                ResumeResultChecker.A01($result);
                 // Missing values read as -1 and -1L. A missing bootstrap version never equals 1,
                 // so the work is skipped.
                 bootstrapVersion = this.owner.getInputData().getInt("bootstrap_version", -1);

@@ -19,7 +19,7 @@ import X.ViewModelDelegates;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0gi;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -36,7 +36,7 @@ import java.util.List;
  * Coroutine that loads the catalog product for a premium message and then hands the send off to
  * the product loader. If loading fails, the send is reported as failed.
  */
-public final class PremiumMessageSendManager$sendProductMessage$1 extends _0g1 implements SuspendLambdaBody {
+public final class PremiumMessageSendManager$sendProductMessage$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final PremiumMessageSendManager this$0;
     public final PremiumMessage $premiumMessage;

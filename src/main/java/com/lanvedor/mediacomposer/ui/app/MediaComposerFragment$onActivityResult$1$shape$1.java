@@ -8,7 +8,7 @@ import X._00T;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import com.lanvedor.infra.logging.Log;
  * Builds a photo sticker from the picked image URI. Any failure is logged and yields null, so the
  * caller skips the sticker instead of failing.
  */
-public final class MediaComposerFragment$onActivityResult$1$shape$1 extends _0g1 implements SuspendLambdaBody {
+public final class MediaComposerFragment$onActivityResult$1$shape$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MediaComposerFragment this$0;
     public final Uri $imageUri;

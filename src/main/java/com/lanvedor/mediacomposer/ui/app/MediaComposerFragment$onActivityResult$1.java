@@ -6,7 +6,7 @@ import X.CoroutineContextHolder;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -18,7 +18,7 @@ import android.net.Uri;
  * result to the main context. State 1 resumes with the built sticker, and state 2 resumes after
  * the main-context step.
  */
-public final class MediaComposerFragment$onActivityResult$1 extends _0g1 implements SuspendLambdaBody {
+public final class MediaComposerFragment$onActivityResult$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MediaComposerFragment this$0;
     public final Uri $imageUri;

@@ -6,14 +6,14 @@ import X.StickerPack;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * Runs on the main context and applies the updated pack through the selection handler. It has no
  * suspension points, so only state 0 is valid.
  */
-public final class MediaComposerFragment$onPackSelected$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class MediaComposerFragment$onPackSelected$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MediaComposerFragment this$0;
     public final StickerPack $updatedStickerPack;

@@ -10,7 +10,7 @@ import X.SuspendLambdaBody;
 import X._08L;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -22,7 +22,7 @@ import java.util.List;
  * resulting pack on the main context. A missing pack, a null update, or a null updated pack each
  * end the coroutine without any UI work.
  */
-public final class MediaComposerFragment$onPackSelected$1 extends _0g1 implements SuspendLambdaBody {
+public final class MediaComposerFragment$onPackSelected$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MediaComposerFragment this$0;
     public final String $stickerPackId;

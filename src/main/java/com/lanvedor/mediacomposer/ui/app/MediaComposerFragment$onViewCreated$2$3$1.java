@@ -7,14 +7,14 @@ import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * Collector for each emitted title state. It pushes the state into the controller's title bar. The
  * state arrives through L$0, which create() sets.
  */
-public final class MediaComposerFragment$onViewCreated$2$3$1 extends _0g1 implements SuspendLambdaBody {
+public final class MediaComposerFragment$onViewCreated$2$3$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final ComposerController $it;

@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 import X._1Ep;
@@ -17,7 +17,7 @@ import X._1Ep;
  * Collects the view model's title flow for the life of this coroutine. Each emission updates the
  * title bar through the nested block.
  */
-public final class MediaComposerFragment$onViewCreated$2$3 extends _0g1 implements SuspendLambdaBody {
+public final class MediaComposerFragment$onViewCreated$2$3 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MediaComposerFragment this$0;
     public final ComposerController $it;

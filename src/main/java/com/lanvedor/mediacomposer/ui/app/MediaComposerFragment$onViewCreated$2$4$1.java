@@ -5,7 +5,7 @@ import X.ComposerController;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import com.lanvedor.mediacomposer.doodle.titlebar.TitleBarView;
@@ -13,7 +13,7 @@ import com.lanvedor.mediacomposer.doodle.titlebar.TitleBarView;
 /**
  * Refreshes the title bar whenever the visibility flow emits. The emitted value itself is ignored.
  */
-public final class MediaComposerFragment$onViewCreated$2$4$1 extends _0g1 implements SuspendLambdaBody {
+public final class MediaComposerFragment$onViewCreated$2$4$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final ComposerController $it;
 

@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 import X._1Ep;
@@ -17,7 +17,7 @@ import X._1Ep;
  * Collects the view model's visibility flow and refreshes the title bar on each emission. It
  * mirrors the title-flow collector, but uses a different flow and action.
  */
-public final class MediaComposerFragment$onViewCreated$2$4 extends _0g1 implements SuspendLambdaBody {
+public final class MediaComposerFragment$onViewCreated$2$4 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MediaComposerFragment this$0;
     public final ComposerController $it;

@@ -7,7 +7,7 @@ import X.DoodleShape;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.ObjectRef;
 
@@ -15,7 +15,7 @@ import X.ObjectRef;
  * Replaces the current add-yours shape with the new one on the editor. The old shape is removed
  * first, so both are never present together.
  */
-public final class MediaComposerFragment$setupAddYoursObserver$2$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class MediaComposerFragment$setupAddYoursObserver$2$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final ObjectRef $existingShape;
     public final MediaComposerFragment this$0;

@@ -7,7 +7,7 @@ import X.DoodleShape;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.ObjectRef;
 
@@ -17,7 +17,7 @@ import com.lanvedor.mediacomposer.doodle.DoodleView;
  * Re-registers the existing shape with the view's model holder under its key, and returns it. The
  * result is null when there is no existing shape.
  */
-public final class MediaComposerFragment$setupAddYoursObserver$2$1$2 extends _0g1 implements SuspendLambdaBody {
+public final class MediaComposerFragment$setupAddYoursObserver$2$1$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final ObjectRef $existingShape;
     public final MediaComposerFragment this$0;

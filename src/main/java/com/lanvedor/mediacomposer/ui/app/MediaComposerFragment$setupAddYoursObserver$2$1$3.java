@@ -6,14 +6,14 @@ import X.DoodleShape;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.ObjectRef;
 
 /**
  * Adds the existing shape back to the editor when the editor is present.
  */
-public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends _0g1 implements SuspendLambdaBody {
+public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MediaComposerFragment this$0;
     public final ObjectRef $existingShape;

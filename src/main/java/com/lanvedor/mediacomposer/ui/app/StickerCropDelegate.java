@@ -52,13 +52,13 @@ import common.StateCallback;
 import common.SyncTaskFactory;
 import common.TransformInfo;
 import common.TranslateListener;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._01i;
-import X._0St;
+import X.IntStepRange;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import android.animation.Animator;
 import android.app.Activity;
@@ -123,7 +123,7 @@ public final class StickerCropDelegate {
     public final StickerComposerFragment fragment;
     public final Matrix tempMatrix;
     public final Matrix scratchMatrix;
-    public final _00n hdPreviewState;
+    public final LazyPropertyDelegate hdPreviewState;
     public volatile Rect contentBounds;
     /**
      * Starts empty. onImageLoaded copies it before mapping, so the stored points are never changed
@@ -268,7 +268,7 @@ public final class StickerCropDelegate {
                 // Scans rows from lastRow back toward firstY for the bottom edge. firstY's row is
                 // known to be opaque with the same span, so a match always exists and the
                 // exception below is not reached.
-                Iterator reversedRows = new _0St(lastRow, firstY, -1).iterator();
+                Iterator reversedRows = new IntStepRange(lastRow, firstY, -1).iterator();
                 while (reversedRows.hasNext()) {
                     int lastY = ArrayFactory.nextInt(reversedRows);
                     if (findFirstOpaqueX(bitmap, pixels, left, right, lastY) >= 0) {
@@ -459,7 +459,7 @@ public final class StickerCropDelegate {
                     if (label != 2) {
                         throw CoroutineUtils.illegalResume();
                     }
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     return result;
                 }
                 // Locals are restored from the frame, since the arguments of a resumed call are
@@ -468,13 +468,13 @@ public final class StickerCropDelegate {
                 uri = frame.savedUri;
                 source = frame.savedBitmap;
                 try {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } catch (Throwable e) {
                     source.recycle();
                     throw e;
                 }
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 try {
                     CropConfig config = delegate.fragment.cropConfig.getValue();
                     // Saved before suspending so the resumed call recycles and saves the same
@@ -881,7 +881,7 @@ public final class StickerCropDelegate {
             int generation = delegate.requestGeneration;
             int hdGeneration = delegate.hdGeneration;
             StickerComposerFragment fragment = delegate.fragment;
-            _00n viewModelLazy = fragment.viewModel;
+            LazyPropertyDelegate viewModelLazy = fragment.viewModel;
             CropState cropState = MatrixFactory.viewModelOf(viewModelLazy).getCropState();
             ComposerState composerState = fragment.composerState;
             composerState.runInBackground(new HdRequest(matrix, cropState, delegate, hdBitmap, cropWidth, hdOnly), new StateCallback(cropState, delegate, hdBitmap, generation, hdGeneration, 1));

@@ -3,7 +3,7 @@ package com.lanvedor.mediatemplates.composer.preview;
 import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
-import X._1w7;
+import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 
@@ -37,7 +37,7 @@ public final class TemplatePreviewThumbnailCreator$generateThumbnail$2 extends T
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (_1w7.A04(completion, value, this)).invokeSuspend(UnitSingleton.A00);
+        return (SuspendLambdaRebinder.A04(completion, value, this)).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanvedor.metaai.ui.imagineme;
 
 import X._007;
 import X._00Y;
-import X._037;
+import X.InjectableContextCheck;
 import X.FragmentComponentStore;
 import X._03A;
 import X.ComponentHolder;
@@ -45,7 +45,7 @@ public abstract class Hilt_ImagineMeOnboardingCameraFragment extends Fragment im
     private void injectContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentContextFactory.createContextWrapper(super.getContext(), this);
-            this.hasHiltContext = _037.A00(super.getContext());
+            this.hasHiltContext = InjectableContextCheck.A00(super.getContext());
         }
     }
 

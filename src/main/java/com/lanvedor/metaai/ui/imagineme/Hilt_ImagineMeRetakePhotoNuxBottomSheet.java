@@ -1,6 +1,6 @@
 package com.lanvedor.metaai.ui.imagineme;
 
-import X._037;
+import X.InjectableContextCheck;
 import X.FragmentComponentStore;
 import X.ComponentContextFactory;
 import X.InjectionHelper;
@@ -29,7 +29,7 @@ public abstract class Hilt_ImagineMeRetakePhotoNuxBottomSheet extends WDSBottomS
     private void injectContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentContextFactory.createContextWrapper(super.getContext(), this);
-            this.hasHiltContext = _037.A00(super.getContext());
+            this.hasHiltContext = InjectableContextCheck.A00(super.getContext());
         }
     }
 

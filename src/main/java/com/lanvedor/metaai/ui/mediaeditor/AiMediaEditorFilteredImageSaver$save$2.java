@@ -13,7 +13,7 @@ import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0k1;
 import X.SuspendLambdaImpl;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -61,7 +61,7 @@ public final class AiMediaEditorFilteredImageSaver$save$2 extends SuspendLambdaI
         if (this.label != 0) {
             throw CoroutineUtils.illegalResume();
         }
-        _0kY.A01(obj);
+        ResumeResultChecker.A01(obj);
         FilteredImageSaver saver = this.this$0;
         Object contentResolver = Preconditions.requireValue(saver.contentResolver);
         Uri uri = this.$imageUri;

@@ -6,7 +6,7 @@ import X.Lazy2;
 import X.LazyViews;
 import X.LiveDataProvider;
 import X.PendingHelpers;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._02V;
 import X.DefaultArgsCtorMarker;
 
@@ -21,7 +21,7 @@ import com.lanvedor.ui.coreui.CircularProgressBar;
  * Circular progress bar showing a locale-formatted percentage in its centre.
  */
 public final class AiMediaEditorProgressView extends FrameLayout {
-    public final _00n progressBarLazy;
+    public final LazyPropertyDelegate progressBarLazy;
     public final Lazy2 localeSource = PendingHelpers.createLocaleSource();
 
     public AiMediaEditorProgressView(Context context, AttributeSet attributeSet) {

@@ -3,7 +3,7 @@ package com.lanvedor.metaai.ui.voice;
 import X.StringBuilderFactory;
 import X._1D4;
 import X._1Kq;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 import X._559;
@@ -20,7 +20,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object completion) {
-        _1iH continuation = (_1iH) completion;
+        CoroutineCompletion continuation = (CoroutineCompletion) completion;
         MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1 combiner = new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(continuation);
         combiner.L$0 = first;
         combiner.L$1 = second;
@@ -41,7 +41,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         return new _559(first, second, third);
     }
 
-    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(_1iH continuation) {
+    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(CoroutineCompletion continuation) {
         super(4, continuation);
     }
 }

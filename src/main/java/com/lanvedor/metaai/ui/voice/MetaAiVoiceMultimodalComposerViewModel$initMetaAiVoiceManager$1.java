@@ -3,7 +3,7 @@ package com.lanvedor.metaai.ui.voice;
 import X.StringBuilderFactory;
 import X._1Co;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X.ContinuationHelpers;
 import X._1iL;
 import X.ResumedResultGuard;
@@ -59,7 +59,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     }
 
     public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(MetaAiVoiceMultimodalComposerViewModel model,
-            _1iH continuation, _1Co errorState, _1Co timeoutState, _1Co botCallState) {
+            CoroutineCompletion continuation, _1Co errorState, _1Co timeoutState, _1Co botCallState) {
         super(2, continuation);
         $errorStateFlow = errorState;
         $timeoutStateFlow = timeoutState;
@@ -68,7 +68,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     }
 
     @Override
-    public final _1iH create(Object value, _1iH continuation) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion continuation) {
         _1Co errorState = $errorStateFlow;
         _1Co timeoutState = $timeoutStateFlow;
         _1Co botCallState = $botCallStateFlow;

@@ -2,7 +2,7 @@ package com.lanvedor.metaai.ui.voice;
 
 import X.StringBuilderFactory;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X.ContinuationHelpers;
 import X._1iL;
 import X.ResumedResultGuard;
@@ -56,13 +56,13 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     }
 
     public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1(MetaAiVoiceMultimodalComposerViewModel model,
-            _1iH continuation) {
+            CoroutineCompletion continuation) {
         super(2, continuation);
         this$0 = model;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH continuation) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion continuation) {
         MetaAiVoiceMultimodalComposerViewModel model = this$0;
         MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 handler = new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1(model,
                 continuation);

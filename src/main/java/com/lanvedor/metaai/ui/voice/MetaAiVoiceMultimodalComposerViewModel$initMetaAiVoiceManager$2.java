@@ -3,7 +3,7 @@ package com.lanvedor.metaai.ui.voice;
 import X.StringBuilderFactory;
 import X.ConvertedFlow;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 import X._1ie;
@@ -23,7 +23,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        _1iH continuation = (_1iH) completion;
+        CoroutineCompletion continuation = (CoroutineCompletion) completion;
         MetaAiVoiceMultimodalComposerViewModel model = this$0;
         return new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(model, continuation).invokeSuspend(_1D4.A00);
     }
@@ -54,13 +54,13 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     }
 
     public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(MetaAiVoiceMultimodalComposerViewModel model,
-            _1iH continuation) {
+            CoroutineCompletion continuation) {
         super(2, continuation);
         this$0 = model;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH continuation) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion continuation) {
         MetaAiVoiceMultimodalComposerViewModel model = this$0;
         return new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(model, continuation);
     }

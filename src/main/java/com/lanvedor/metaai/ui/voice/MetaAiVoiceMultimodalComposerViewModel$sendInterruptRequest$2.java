@@ -5,7 +5,7 @@ import X.IntegerConstants;
 import X.StringBuilderUtils;
 import X._0rQ;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
 import X.SharedHelpers;
@@ -26,7 +26,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        _1iH continuation = (_1iH) completion;
+        CoroutineCompletion continuation = (CoroutineCompletion) completion;
         MetaAiVoiceMultimodalComposerViewModel model = this$0;
         return new MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(model, continuation).invokeSuspend(_1D4.A00);
     }
@@ -54,13 +54,13 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
     }
 
     public MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(MetaAiVoiceMultimodalComposerViewModel model,
-            _1iH continuation) {
+            CoroutineCompletion continuation) {
         super(2, continuation);
         this$0 = model;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH continuation) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion continuation) {
         MetaAiVoiceMultimodalComposerViewModel model = this$0;
         return new MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(model, continuation);
     }

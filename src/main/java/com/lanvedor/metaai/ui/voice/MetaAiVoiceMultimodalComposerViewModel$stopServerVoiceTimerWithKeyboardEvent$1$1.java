@@ -2,7 +2,7 @@ package com.lanvedor.metaai.ui.voice;
 
 import X.StringBuilderFactory;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X._1iL;
 import X._1iN;
 import X.ResumedResultGuard;
@@ -21,7 +21,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWi
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        _1iH continuation = (_1iH) completion;
+        CoroutineCompletion continuation = (CoroutineCompletion) completion;
         MetaAiVoiceMultimodalComposerViewModel model = this$0;
         return new MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1(model, continuation)
                 .invokeSuspend(_1D4.A00);
@@ -50,13 +50,13 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWi
     }
 
     public MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1(MetaAiVoiceMultimodalComposerViewModel model,
-            _1iH continuation) {
+            CoroutineCompletion continuation) {
         super(2, continuation);
         this$0 = model;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH continuation) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion continuation) {
         MetaAiVoiceMultimodalComposerViewModel model = this$0;
         return new MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1(model, continuation);
     }

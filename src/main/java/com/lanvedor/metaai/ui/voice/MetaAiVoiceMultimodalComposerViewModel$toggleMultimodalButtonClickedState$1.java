@@ -2,7 +2,7 @@ package com.lanvedor.metaai.ui.voice;
 
 import X.StringBuilderFactory;
 import X._1D4;
-import X._1iH;
+import X.CoroutineCompletion;
 import X.ContinuationHelpers;
 import X._1iL;
 import X.ResumedResultGuard;
@@ -53,14 +53,14 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
     }
 
     public MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(MetaAiVoiceMultimodalComposerViewModel model,
-            _1iH continuation, boolean clicked) {
+            CoroutineCompletion continuation, boolean clicked) {
         super(2, continuation);
         $clicked = clicked;
         this$0 = model;
     }
 
     @Override
-    public final _1iH create(Object value, _1iH continuation) {
+    public final CoroutineCompletion create(Object value, CoroutineCompletion continuation) {
         boolean clicked = $clicked;
         MetaAiVoiceMultimodalComposerViewModel model = this$0;
         return new MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(model, continuation, clicked);

@@ -3,7 +3,7 @@ package com.lanvedor.metaai.voice.model;
 import X.IllegalStateFactory;
 import X.VoiceCallStates;
 import X._08x;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -29,7 +29,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         newContinuation.errorValue = error;
         newContinuation.timeoutValue = timeout;
         newContinuation.botCallValue = botCall;
-        return newContinuation.invokeSuspend(_0PU.A00);
+        return newContinuation.invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override

@@ -4,7 +4,7 @@ import X.IllegalStateFactory;
 import X.LambdaBinder;
 import X.StateCollector;
 import X._0P0;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -43,7 +43,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     @Override
     public Object invoke(Object value, Object completion) {
         return (
-                LambdaBinder.createLambda(completion, value, this)).invokeSuspend(_0PU.A00);
+                LambdaBinder.createLambda(completion, value, this)).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
                 return suspended;
             }
         }
-        return _0PU.A00;
+        return UnitInstanceRef.A00;
     }
 }

@@ -5,7 +5,7 @@ import X.IllegalStateFactory;
 import X.InputMode;
 import X.LambdaBinder;
 import X.ListeningState;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -38,7 +38,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     @Override
     public Object invoke(Object $result, Object completion) {
         return (
-                LambdaBinder.createLambda(completion, $result, this)).invokeSuspend(_0PU.A00);
+                LambdaBinder.createLambda(completion, $result, this)).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
                 this.viewModel.listeningState.A0D(ListeningState.LISTENING);
             }
         }
-        return _0PU.A00;
+        return UnitInstanceRef.A00;
     }
 }

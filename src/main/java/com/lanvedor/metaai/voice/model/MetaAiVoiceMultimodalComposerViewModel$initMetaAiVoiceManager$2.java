@@ -4,7 +4,7 @@ import X.AiVoiceHelpers;
 import X.FlowUtils;
 import X.IllegalStateFactory;
 import X.Flow;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -36,7 +36,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         CallerContinuation continuation = (CallerContinuation) completion;
         MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
         return new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(viewModel, continuation)
-                .invokeSuspend(_0PU.A00);
+                .invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
                 return suspended;
             }
         }
-        return _0PU.A00;
+        return UnitInstanceRef.A00;
     }
 }

@@ -9,7 +9,7 @@ import X.LogUtils;
 import X.StringBuilderFactory;
 import X.VoiceManager;
 import X.VoiceStatus;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -42,7 +42,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
         CallerContinuation continuation = (CallerContinuation) completion;
         MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
         return new MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(viewModel, continuation)
-                .invokeSuspend(_0PU.A00);
+                .invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override

@@ -8,7 +8,7 @@ import X.LogSink;
 import X.LogUtils;
 import X.StringBuilderFactory;
 import X.VoiceManager;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -39,7 +39,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$
         CallerContinuation continuation = (CallerContinuation) completion;
         MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
         return new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(viewModel, continuation)
-                .invokeSuspend(_0PU.A00);
+                .invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override

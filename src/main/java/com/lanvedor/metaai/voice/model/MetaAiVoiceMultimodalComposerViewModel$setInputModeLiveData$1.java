@@ -5,7 +5,7 @@ import X.LambdaBinder;
 import X.SessionContext;
 import X.SessionContexts;
 import X.VoiceMessageHandler;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -36,7 +36,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1
         CallerContinuation continuation = (CallerContinuation) completion;
         MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
         return new MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1(viewModel, continuation)
-                .invokeSuspend(_0PU.A00);
+                .invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1
         // The message is queued on the handler's thread, not handled inline.
         messageHandler.handler.obtainMessage(0, 0, 0, VoiceMessageHandler.buildPayload(messageHandler, context))
                 .sendToTarget();
-        return _0PU.A00;
+        return UnitInstanceRef.A00;
     }
 }

@@ -1,7 +1,7 @@
 package com.lanvedor.metaai.voice.model;
 
 import X.IllegalStateFactory;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X._0xg;
@@ -34,7 +34,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWi
         CallerContinuation continuation = (CallerContinuation) completion;
         MetaAiVoiceMultimodalComposerViewModel viewModel = this.viewModel;
         return new MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1(viewModel, continuation)
-                .invokeSuspend(_0PU.A00);
+                .invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWi
                 return suspended;
             }
         }
-        return _0PU.A00;
+        return UnitInstanceRef.A00;
     }
 }

@@ -2,7 +2,7 @@ package com.lanvedor.metaai.voice.model;
 
 import X.IllegalStateFactory;
 import X.LambdaBinder;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -36,7 +36,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
     @Override
     public Object invoke(Object $result, Object completion) {
         return (
-                LambdaBinder.createLambda(completion, $result, this)).invokeSuspend(_0PU.A00);
+                LambdaBinder.createLambda(completion, $result, this)).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
         }
         // Both the immediate path and the path resumed after the delay reach this write.
         IllegalStateFactory.setBoolean(this.viewModel.multimodalButtonClickedState, this.clicked);
-        return _0PU.A00;
+        return UnitInstanceRef.A00;
     }
 }

@@ -76,7 +76,7 @@ import X.VoiceLogger;
 import X.VoiceManager;
 import X.VoiceSessionConfig;
 import X.VoiceStatus;
-import X._00L;
+import X.NullCheckIntrinsics;
 import X._00j;
 import X._00k;
 import X._01s;
@@ -84,7 +84,7 @@ import X._09H;
 import X._09S;
 import X._0Oy;
 import X._0P0;
-import X._0PU;
+import X.UnitInstanceRef;
 import X._0Rv;
 import X._0Wf;
 import X._0xg;
@@ -163,7 +163,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
     }
 
     public MetaAiVoiceMultimodalComposerViewModel(ViewModelParams params) {
-        _00L.A0A(params, 1);
+        NullCheckIntrinsics.A0A(params, 1);
         LazyProvider callProvider = ScopedProviders.of(16788);
         LazyProvider sessionProvider = IllegalStateFactory.sessionProvider();
         VoiceSessionConfig sessionConfig = (VoiceSessionConfig) Injector.get(65759);
@@ -176,7 +176,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         LazyProvider rtcLoggerProvider = LazyProviders.of(16717);
         // The config is checked before the super call so a null fails here rather than inside the
         // base class.
-        _00L.A0A(sessionConfig, 3);
+        NullCheckIntrinsics.A0A(sessionConfig, 3);
         CheckUtils.requireNotNull(dispatcher, 8, callStateStore);
         LazyProvider configProvider = IllegalStateFactory.configProvider();
         super(params, ProviderUtils.sharedState(), sessionConfig, ProviderUtils.callConfig(), callStateStore,
@@ -205,7 +205,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         // The interrupt timer starts with both the request state and the server state at FIRST;
         // later steps compare against these same constants by identity.
         Integer initialState = IntegerConstants.FIRST;
-        _00L.A0A(initialState, 1);
+        NullCheckIntrinsics.A0A(initialState, 1);
         InterruptTimerState timerState = new InterruptTimerState(0);
         timerState.requestState = initialState;
         timerState.serverTimerState = initialState;
@@ -355,7 +355,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         Boolean mutedValue = muted;
         // The voice manager is only called when the value really changes, which avoids repeated
         // mute calls on equal updates.
-        if (!_00L.areEqual(current, mutedValue)) {
+        if (!NullCheckIntrinsics.areEqual(current, mutedValue)) {
             micMuted.A0D(mutedValue);
             try {
                 // A missing voice manager shows up as a NullPointerException and is ignored, so
@@ -480,7 +480,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
 
     @Override
     public void onVoiceEvent(VoiceEvent event) {
-        _00L.A0A(event, 0);
+        NullCheckIntrinsics.A0A(event, 0);
         super.onVoiceEvent(event);
         // Any known voice event counts as an interrupt and pushes the current speaker mute to the
         // manager.
@@ -492,7 +492,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
 
     @Override
     public void onBotUpdate(BotUpdate update) {
-        _00L.A0A(update, 0);
+        NullCheckIntrinsics.A0A(update, 0);
         super.onBotUpdate(update);
         // Only an active update that has content marks an interrupt.
         if (update.content != null && BooleanUtils.isTrue(update.active)) {
@@ -502,11 +502,11 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
 
     @Override
     public void onBotResponseStateChanged(BotResponseState responseState) {
-        _00L.A0A(responseState, 0);
+        NullCheckIntrinsics.A0A(responseState, 0);
         super.onBotResponseStateChanged(responseState);
         if (responseState == BotResponseState.THINKING) {
             Integer paused = IntegerConstants.THIRD;
-            _00L.A0A(paused, 0);
+            NullCheckIntrinsics.A0A(paused, 0);
             InterruptTimerState timerState = interruptTimerState;
             timerState.interruptRequested = false;
             // Thinking moves the server timer from FIRST to THIRD only if it is still at FIRST, so
@@ -566,7 +566,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         Integer initial = IntegerConstants.FIRST;
         if (serverState == initial) {
             Integer paused = IntegerConstants.THIRD;
-            _00L.A0A(paused, 0);
+            NullCheckIntrinsics.A0A(paused, 0);
             timerState.interruptRequested = false;
             if (timerState.serverTimerState == initial) {
                 timerState.serverTimerState = paused;
@@ -701,19 +701,19 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
     }
 
     public final void sendTextMessage(BotContext botContext, String text, String fallbackMode, String entryPoint) {
-        _00L.A0A(text, 0);
+        NullCheckIntrinsics.A0A(text, 0);
         AiVoiceHelpers.logEvent(AiVoiceUtils.logger(rtcLoggerProvider), 138, 129);
         // Records the send time before dispatching so the timer state reflects the latest message.
         AiVoiceUtils.timerState(timerProvider).lastMessageTime = Timestamps.now();
         ((MessageSender) ttsDispatcher.get()).sendText(SessionContexts.forMessage(), botContext,
                 IntegerConstants.FOURTH, text, null, fallbackMode, entryPoint);
         // Fires a one-shot command event once the text has been handed off.
-        commandEvents.A0D(_0PU.A00);
+        commandEvents.A0D(UnitInstanceRef.A00);
     }
 
     // Resets the interrupt timer when the request mode changes.
     public final void setRequestState(Integer requestState) {
-        _00L.A0A(requestState, 0);
+        NullCheckIntrinsics.A0A(requestState, 0);
         InterruptTimerState timerState = interruptTimerState;
         // A pending user interrupt forces a reset even when the request state has not changed.
         if (timerState.hasUserTriggeredInterrupt || timerState.requestState != requestState) {
@@ -739,7 +739,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
     }
 
     public final void onTextChanged(String text) {
-        _00L.A0A(text, 0);
+        NullCheckIntrinsics.A0A(text, 0);
         textInputState.A0D(text);
         // An empty text does not change the request state; typing in ordinal-1 mode selects
         // SECOND.

@@ -7,7 +7,7 @@ import X.RequestReviewViewModel;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -16,7 +16,7 @@ import X._0h4;
  * Outer coroutine of the review request; it only switches to the view model's dispatcher and runs
  * the inner step there.
  */
-public final class RequestReviewViewModel$requestReview$1 extends _0g1 implements SuspendLambdaBody {
+public final class RequestReviewViewModel$requestReview$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ String $additionalInformation;
     public final /* synthetic */ String $appealReason;

@@ -19,7 +19,7 @@ import X.ServerErrorException;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Inner step of the review request: submits the review, merges attachments back in, and posts the
  * outcome to the state LiveData.
  */
-public final class RequestReviewViewModel$requestReview$3 extends _0g1 implements SuspendLambdaBody {
+public final class RequestReviewViewModel$requestReview$3 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ String $additionalInformation;
     public final /* synthetic */ String $appealReason;

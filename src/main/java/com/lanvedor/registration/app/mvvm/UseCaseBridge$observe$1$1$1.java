@@ -5,14 +5,14 @@ import X.UseCaseObserver;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * Per-value step of observe: create stores the incoming value in L$0, and invokeSuspend hands that
  * value to the observer once.
  */
-public final class UseCaseBridge$observe$1$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class UseCaseBridge$observe$1$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public Object L$0;
    public int label;
    public final UseCaseObserver $observer;

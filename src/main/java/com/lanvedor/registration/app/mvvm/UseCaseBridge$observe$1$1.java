@@ -7,9 +7,9 @@ import X.SuspendLambdaBody;
 import X._0DX;
 import X._0MW;
 import X._0Q9;
-import X._0QN;
+import X.CoroutineScopeSupport;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._17E;
 import X.OwnerLifecycleScope;
@@ -22,7 +22,7 @@ import X._45p;
  * Block that UseCaseBridge$observe$1 passes to RepeatOnLifecycleRunner.A00 with state CREATED; it builds a flow from
  * the bridge repository and starts collecting it.
  */
-public final class UseCaseBridge$observe$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class UseCaseBridge$observe$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public int label;
    public final UseCaseBridge this$0;
    public final _0DX $lifecycleOwner;
@@ -60,7 +60,7 @@ public final class UseCaseBridge$observe$1$1 extends _0g1 implements SuspendLamb
          OwnerLifecycleScope scope = _17E.A00(this.$lifecycleOwner);
          // Collection runs in a scope built from the lifecycle owner plus _0Q9.A00().A01, so this
          // block returns at once and the label stays 0.
-         _1Ep.A03(_0QN.A03(_0Q9.A00().A01, scope), onEachFlow);
+         _1Ep.A03(CoroutineScopeSupport.A03(_0Q9.A00().A01, scope), onEachFlow);
          return _0MW.A00;
       } else {
          throw CoroutineHelper.invalidLabelException();

@@ -6,10 +6,10 @@ import X.UseCaseObserver;
 import X.SuspendLambdaBody;
 import X._0DX;
 import X._0M0;
-import X._0M3;
+import X.TargetLifecycleState;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 import X.RepeatOnLifecycleRunner;
@@ -18,7 +18,7 @@ import X.RepeatOnLifecycleRunner;
  * Entry coroutine of observe: hands a new UseCaseBridge$observe$1$1 to RepeatOnLifecycleRunner.A00 along with the
  * owner's lifecycle and state CREATED.
  */
-public final class UseCaseBridge$observe$1 extends _0g1 implements SuspendLambdaBody {
+public final class UseCaseBridge$observe$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public int label;
    public final _0DX $lifecycleOwner;
    public final UseCaseBridge this$0;
@@ -59,7 +59,7 @@ public final class UseCaseBridge$observe$1 extends _0g1 implements SuspendLambda
       } else {
          ResultFailureThrower.A01(result);
          _0M0 lifecycle = this.$lifecycleOwner.getLifecycle();
-         _0M3 state = _0M3.CREATED;
+         TargetLifecycleState state = TargetLifecycleState.CREATED;
          UseCaseBridge$observe$1$1 block = new UseCaseBridge$observe$1$1(this.$lifecycleOwner, this.$observer, this.this$0, (LambdaContinuationHandle)null);
          // Set before the call so that a resume after suspension enters the label 1 branch and
          // does not build a second block.

@@ -5,7 +5,7 @@ import X.UseCaseBridge;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 import X._1MA;
@@ -14,7 +14,7 @@ import X._1MA;
  * Coroutine behind send: forwards the action to the repository's Bzm and completes when that call
  * does.
  */
-public final class UseCaseBridge$send$2 extends _0g1 implements SuspendLambdaBody {
+public final class UseCaseBridge$send$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public int label;
    public final UseCaseBridge this$0;
    public final Object $action;

@@ -6,7 +6,7 @@ import X.ProfileCreationViewModel;
 import X.NotNullIntrinsics;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import kotlin.jvm.functions.Function3;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three-argument step that receives the previous and current name and always returns current.
  */
-public final class ProfileCreationNavigationViewModel$onStartAction$1$1$1 extends _0g1 implements Function3 {
+public final class ProfileCreationNavigationViewModel$onStartAction$1$1$1 extends CoroutineBodyLambda implements Function3 {
    public Object L$0;
    public Object L$1;
    public int label;

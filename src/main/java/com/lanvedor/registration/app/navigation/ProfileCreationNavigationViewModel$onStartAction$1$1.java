@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -16,7 +16,7 @@ import X._0h4;
  * Watches the view model's nameFlow by passing it to KMT.A01 together with the step in
  * ProfileCreationNavigationViewModel$onStartAction$1$1$1, and suspends until that call returns.
  */
-public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public int label;
    public final ProfileCreationViewModel this$0;
 

@@ -1,6 +1,6 @@
 package com.lanvedor.registration.profileCreationV2.fragment;
 
-import X._0yD;
+import X.LazyFragmentField;
 import X.ComposableViewDelegate;
 import X.ViewModelKotlinClass;
 import X._2sC;
@@ -21,8 +21,8 @@ import com.lanvedor.registration.viewModel.ProfileCreationViewModel;
  * use, and the profile-creation view model.
  */
 public final class ProfileBizNameCreationFragment extends Hilt_ProfileBizNameCreationFragment {
-    public final _0yD bizNameViewModel;
-    public final _0yD profileCreationViewModel;
+    public final LazyFragmentField bizNameViewModel;
+    public final LazyFragmentField profileCreationViewModel;
     public final ComposableViewDelegate bizNameView$delegate = KeyedViewDelegates.A0N(new _8L3(this), -993167559);
 
     public ProfileBizNameCreationFragment() {

@@ -1,6 +1,6 @@
 package com.lanvedor.registration.profileCreationV2.fragment;
 
-import X._0yD;
+import X.LazyFragmentField;
 import X.ComposableViewDelegate;
 import X.ViewModelKotlinClass;
 import X._2sC;
@@ -18,7 +18,7 @@ import com.lanvedor.compose.core.WaComposeFragment;
  * _97m view model, with no profile-creation model.
  */
 public final class ProfileBizPhotoCreationFragment extends WaComposeFragment {
-    public final _0yD bizPhotoViewModel;
+    public final LazyFragmentField bizPhotoViewModel;
     public final ComposableViewDelegate bizPhotoView$delegate = KeyedViewDelegates.A0N(new _8L4(this), -792806289);
 
     public ProfileBizPhotoCreationFragment() {

@@ -1,6 +1,6 @@
 package com.lanvedor.registration.profileCreationV2.fragment;
 
-import X._0yD;
+import X.LazyFragmentField;
 import X.ComposableViewDelegate;
 import X.ViewModelKotlinClass;
 import X._2sC;
@@ -18,7 +18,7 @@ import com.lanvedor.compose.core.WaComposeFragment;
  * model from three callbacks bound to this fragment.
  */
 public final class ProfileSeeMoreCategoryFragment extends WaComposeFragment {
-    public final _0yD categoryViewModel;
+    public final LazyFragmentField categoryViewModel;
     public final ComposableViewDelegate categoryView$delegate = KeyedViewDelegates.A0N(new _8L5(this), 1620807321);
 
     public ProfileSeeMoreCategoryFragment() {

@@ -1,6 +1,6 @@
 package com.lanvedor.registration.profileCreationV2.fragment;
 
-import X._0yD;
+import X.LazyFragmentField;
 import X.ComposableViewDelegate;
 import X.ViewModelKotlinClass;
 import X._2sC;
@@ -21,8 +21,8 @@ import com.lanvedor.registration.viewModel.ProfileCreationViewModel;
  * profile-creation view model, each built from three fragment-bound callbacks.
  */
 public final class ProfileSelectHoursFragment extends Hilt_ProfileSelectHoursFragment {
-    public final _0yD hoursViewModel;
-    public final _0yD profileCreationViewModel;
+    public final LazyFragmentField hoursViewModel;
+    public final LazyFragmentField profileCreationViewModel;
     public final ComposableViewDelegate hoursView$delegate = KeyedViewDelegates.A0N(new _8L6(this), 1656165241);
 
     public ProfileSelectHoursFragment() {

@@ -9,14 +9,14 @@ import X.ViewModelUtils;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * One-shot coroutine that logs a single viewer action off the main thread, using the fragment's
  * logger and session id.
  */
-public final class StatusInteractionsFragment$logActionPerViewer$1 extends _0g1 implements SuspendLambdaBody {
+public final class StatusInteractionsFragment$logActionPerViewer$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final StatusInteractionsFragment this$0;
     public final StatusModel $statusModel;

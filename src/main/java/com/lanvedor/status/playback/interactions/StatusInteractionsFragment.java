@@ -42,9 +42,9 @@ import X._00r;
 import X._02S;
 import X.KotlinClassHandle;
 import X._0OJ;
-import X._0Oz;
+import X.ViewStateFlow;
 import X.OwnerLifecycleScope;
-import X._1L0;
+import X.ViewModelScopeLookup;
 import X.ViewModelWorkScope;
 
 import android.os.Bundle;
@@ -113,7 +113,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
         super.onStart();
         // A new session id is made each time onStart runs, so logged actions are grouped per run of
         // this screen.
-        this.sessionId = String.valueOf(_0Oz.A01.A06());
+        this.sessionId = String.valueOf(ViewStateFlow.A01.A06());
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
         statusInteractionViewModel = (StatusInteractionsViewModel) _lazy.getValue();
 
         StatusInteractionType type = getInteractionType(this);
-        ViewModelWorkScope scope = _1L0.A00(statusInteractionViewModel);
+        ViewModelWorkScope scope = ViewModelScopeLookup.A00(statusInteractionViewModel);
         StatusInteractionsViewModel$loadData$1 job = new StatusInteractionsViewModel$loadData$1(type, statusInteractionViewModel, statusKey, null);
         // Loading runs in the view model's scope on its own dispatcher, so it is tied to the view
         // model and not to this view.

@@ -10,14 +10,14 @@ import X.StatusModel;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * One-shot coroutine that looks up the status for the key and, when it is found, stores it on the
  * view model and loads its interactions.
  */
-public final class StatusInteractionsViewModel$loadData$1 extends _0g1 implements SuspendLambdaBody {
+public final class StatusInteractionsViewModel$loadData$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final StatusKey $statusKey;
     public final StatusInteractionsViewModel this$0;

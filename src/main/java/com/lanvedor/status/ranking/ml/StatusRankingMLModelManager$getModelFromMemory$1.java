@@ -5,13 +5,13 @@ import X.StatusRankingMLModelManager;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * Coroutine body that loads the ranking model from memory, using a single suspension state.
  */
-public final class StatusRankingMLModelManager$getModelFromMemory$1 extends _0g1 implements SuspendLambdaBody {
+public final class StatusRankingMLModelManager$getModelFromMemory$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final StatusRankingMLModelManager this$0;
 

@@ -4,13 +4,13 @@ import X.CoroutineHelpers;
 import X.TextSwapAction;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0QN;
-import X._0QO;
+import X.CoroutineScopeSupport;
+import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
-import X._0iH;
+import X.SuspendingDelay;
 
 import android.view.View;
 
@@ -22,7 +22,7 @@ import com.lanvedor.w4b.R;
  * Loop body of the text cycling. Label 0 is the first entry and label 1 is the resume after each
  * 2.5 second delay; any other label throws.
  */
-public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final MaibaLottieLoadingBottomSheetFragment this$0;
@@ -52,24 +52,24 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 ex
     public final Object invokeSuspend(Object result) {
         _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
         int label = this.label;
-        _0QO scope;
+        CoroutineScopeInstance scope;
         if (label != 0) {
             if (label != 1) {
                 throw CoroutineHelpers.illegalResume();
             }
-            scope = (_0QO) L$0;
+            scope = (CoroutineScopeInstance) L$0;
             ResultFailureThrower.A01(result);
         } else {
             ResultFailureThrower.A01(result);
-            scope = (_0QO) L$0;
+            scope = (CoroutineScopeInstance) L$0;
             L$0 = scope;
             this.label = 1;
-            if (_0iH.A01(this, 2500L) == suspended) {
+            if (SuspendingDelay.A01(this, 2500L) == suspended) {
                 return suspended;
             }
         }
         // Fades out the current text and moves to the next one every 2.5 seconds while active
-        while (_0QN.A06(scope)) {
+        while (CoroutineScopeSupport.A06(scope)) {
             MaibaLottieLoadingBottomSheetFragment fragment = this$0;
             fragment.messageIndex = (fragment.messageIndex + 1) % fragment.loadingTextIds.length;
             View view = ((Fragment) fragment).getView();
@@ -86,7 +86,7 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 ex
             // resumes this method.
             L$0 = scope;
             this.label = 1;
-            if (_0iH.A01(this, 2500L) == suspended) {
+            if (SuspendingDelay.A01(this, 2500L) == suspended) {
                 return suspended;
             }
         }

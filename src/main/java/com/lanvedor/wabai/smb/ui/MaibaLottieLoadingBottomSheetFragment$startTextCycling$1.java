@@ -2,10 +2,10 @@ package com.lanvedor.wabai.smb.ui;
 
 import X.CoroutineHelpers;
 import X.SuspendLambdaBody;
-import X._0M3;
+import X.TargetLifecycleState;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 import X.RepeatOnLifecycleRunner;
@@ -14,7 +14,7 @@ import X.RepeatOnLifecycleRunner;
  * Outer text-cycling coroutine. It wraps the loop in a lifecycle-bound runner so the loop pauses
  * when the fragment stops.
  */
-public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 extends _0g1 implements SuspendLambdaBody {
+public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MaibaLottieLoadingBottomSheetFragment this$0;
 
@@ -51,7 +51,7 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 exte
             MaibaLottieLoadingBottomSheetFragment fragment = this$0;
             // STARTED is the lowest state at which the loop may run. Below it, the inner coroutine
             // is cancelled, and it is started again from its first step on return.
-            _0M3 state = _0M3.STARTED;
+            TargetLifecycleState state = TargetLifecycleState.STARTED;
             MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 cycling = new MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1(this$0,
                     null);
             // The label is set before the call so that, after suspending, the resume goes to the

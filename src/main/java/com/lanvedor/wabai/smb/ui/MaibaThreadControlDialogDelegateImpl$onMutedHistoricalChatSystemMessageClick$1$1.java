@@ -9,14 +9,14 @@ import X.MaibaThreadControlDialogDelegateImpl;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * Second stage of handling a click on a muted historical chat system message. It runs on the
  * dispatcher chosen by the caller, after the AI presence check.
  */
-public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSystemMessageClick$1$1 extends _0g1
+public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSystemMessageClick$1$1 extends CoroutineBodyLambda
         implements SuspendLambdaBody {
     public int label;
     public final boolean $isAiPresent;

@@ -9,7 +9,7 @@ import X.CoroutineDispatcherContext;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 import X._17E;
@@ -19,7 +19,7 @@ import X.OwnerLifecycleScope;
  * First stage of the muted-message click. It checks AI presence for the chat, which may suspend,
  * and then hands the result to the second stage.
  */
-public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSystemMessageClick$1 extends _0g1
+public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSystemMessageClick$1 extends CoroutineBodyLambda
         implements SuspendLambdaBody {
     public int label;
     public final MaibaThreadControlDialogDelegateImpl this$0;

@@ -5,7 +5,7 @@ import X.CoroutineHelpers;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import com.lanvedor.wds.components.toggle.WDSSwitch;
@@ -13,7 +13,7 @@ import com.lanvedor.wds.components.toggle.WDSSwitch;
 /**
  * Keeps the switch in line with each emitted feature status value. Z$0 holds the emitted boolean.
  */
-public final class MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusSwitch$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public boolean Z$0;
     public int label;
     public final WDSSwitch $wdsSwitch;

@@ -15,7 +15,7 @@ import X._00h;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 import X._1EZ;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * Changes auto-reply for one chat. It shows loading, sends muted or unmuted to the repository, and
  * passes the outcome to the result handler.
  */
-public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 extends _0g1 implements SuspendLambdaBody {
+public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final _00h $onLoading;
     public final BaseActivity $activity;

@@ -72,12 +72,12 @@ import X.UnpauseStore;
 import X.UnpauseTrigger;
 import X.UpsellEligible;
 import X._00j;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0aL;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.waffle.accountlinking.bridge.wfal.WfalManager;
 import com.lanvedor.waffle.accountlinking.mex.MexUnpauseWithoutFoaNonceApi;
@@ -105,7 +105,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
     * Shared by all calls on this instance. It is held from before the eligibility check until the
     * result or failure is handed back, including across every suspension in between.
     */
-   public final _0aK mutex = new _0aL();
+   public final SuspendingMutex mutex = new _0aL();
 
    // Maps the trigger to the entry point code passed to the unpause flow.
    public static final int entryPointCode(UnpauseTrigger trigger) {
@@ -202,9 +202,9 @@ public final class BackgroundWaffleUnpauseCoordinator {
          currentLogData = step.savedLogData;
          currentLid = step.savedLid;
          trigger = step.savedTrigger;
-         _0kY.A01(result);
+         ResumeResultChecker.A01(result);
       } else {
-         _0kY.A01(result);
+         ResumeResultChecker.A01(result);
          UnpauseFlow flow = (UnpauseFlow) _00j.A06(coordinator.unpauseFlow);
          long expiry = DialogBuilders.asLong(nonce.expiry);
          String nonceValue = FragmentScopes.asString(nonce.nonce);
@@ -291,7 +291,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
             if (label != 2) {
                throw CoroutineUtils.illegalResume();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // Label 2 resumes after the fallback, whose result is passed through unchanged.
             return result;
          }
@@ -301,9 +301,9 @@ public final class BackgroundWaffleUnpauseCoordinator {
          currentLid = step.L$2;
          currentSession = step.L$1;
          currentTrigger = step.L$0;
-         _0kY.A01(result);
+         ResumeResultChecker.A01(result);
       } else {
-         _0kY.A01(result);
+         ResumeResultChecker.A01(result);
          // Fallback status starts at ZERO here, while the fallback path starts its own log data at
          // ONE.
          logData = LogDataFactory.create(session, Dispatchers.ZERO, null);
@@ -446,13 +446,13 @@ public final class BackgroundWaffleUnpauseCoordinator {
          // A cancellation can come from the direct call or from the resumed result, and both feed
          // the same logging below.
          try {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             return result;
          } catch (CancellationException e) {
             cancellation = e;
          }
       } else {
-         _0kY.A01(result);
+         ResumeResultChecker.A01(result);
          try {
             MexUnpauseWithoutFoaNonceApi api = (MexUnpauseWithoutFoaNonceApi) _00j.A06(coordinator.unpauseWithoutFoaNonceApi);
             NonceStepContinuation.saveState(trigger, logData, step);
@@ -563,7 +563,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
             if (label != 2) {
                throw CoroutineUtils.illegalResume();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             return result;
          }
          noEligibleFoa = step.savedFlag;
@@ -571,9 +571,9 @@ public final class BackgroundWaffleUnpauseCoordinator {
          logData = step.savedLogData;
          currentLid = step.savedLid;
          currentTrigger = step.savedTrigger;
-         _0kY.A01(result);
+         ResumeResultChecker.A01(result);
       } else {
-         _0kY.A01(result);
+         ResumeResultChecker.A01(result);
          // The fallback starts with fallback status ONE. Each non-received nonce outcome below
          // rewrites it to TWO when logging.
          Integer fallbackStatus = Dispatchers.ONE;
@@ -858,7 +858,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
          Object result = step.result;
          CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
          int label = step.label;
-         _0aK lock;
+         SuspendingMutex lock;
          Throwable failure;
          failed: {
             Function1 guardedCallback;
@@ -871,7 +871,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
                      lock = step.savedMutex;
                      guardedCallback = step.savedCallback;
                      try {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break done;
                      } catch (Throwable e) {
                         failure = e;
@@ -882,9 +882,9 @@ public final class BackgroundWaffleUnpauseCoordinator {
                   guardedCallback = step.savedCallback;
                   currentRequest = step.savedRequest;
                   currentTrigger = step.savedTrigger;
-                  _0kY.A01(result);
+                  ResumeResultChecker.A01(result);
                } else {
-                  _0kY.A01(result);
+                  ResumeResultChecker.A01(result);
                   CallbackFlag flag = ArgumentHelper.newFlag();
                   guardedCallback = new GuardedCallback(callback, flag, 31);
                   lock = mutex;

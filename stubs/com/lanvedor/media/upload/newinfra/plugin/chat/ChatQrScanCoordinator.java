@@ -6,7 +6,7 @@ import X.EventLogger;
 import X.PluginContinuation;
 import X.UploadKey;
 import X.UploadResult;
-import X._00v;
+import X.InjectedServiceRef;
 import java.util.AbstractMap;
 
 public class ChatQrScanCoordinator extends EventLogger {
@@ -21,6 +21,6 @@ public class ChatQrScanCoordinator extends EventLogger {
     }
 
     public static class RegistryProviderType {
-        public _00v A00;
+        public InjectedServiceRef A00;
     }
 }

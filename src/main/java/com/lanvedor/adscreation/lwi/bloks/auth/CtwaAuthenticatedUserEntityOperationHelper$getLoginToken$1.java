@@ -5,7 +5,7 @@ import X.SharedOutlines;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0gi;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -13,7 +13,7 @@ import X._0h4;
 /**
  * Launched coroutine that runs one login dispatch and then clears the helper's in-progress flag.
  */
-public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 extends _0g1 implements SuspendLambdaBody {
+public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final /* synthetic */ CtwaAuthenticatedUserEntityOperationHelper this$0;

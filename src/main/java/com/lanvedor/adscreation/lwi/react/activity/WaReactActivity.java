@@ -1,6 +1,6 @@
 package com.lanvedor.adscreation.lwi.react.activity;
 
-import X._00n;
+import X.LazyPropertyDelegate;
 
 import androidx.appcompat.app.ActionBar;
 import common.ArrayListFactory2;
@@ -54,7 +54,7 @@ public abstract class WaReactActivity extends BaseActivity implements BackPressH
     public boolean enabled;
     public int uiMode;
     public final Lazy3 service = DependencyFactory.lazy(66372);
-    public final _00n viewModel;
+    public final LazyPropertyDelegate viewModel;
 
     public WaReactActivity() {
         ReactFunction ownerProducer = new ReactFunction((Object) this, 5);
@@ -92,7 +92,7 @@ public abstract class WaReactActivity extends BaseActivity implements BackPressH
             WaReactDelegate delegate = reactFragment.reactDelegate;
             if (delegate != null && FeatureFlagStore.accessor.enableBridgelessArchitecture()) {
                 ReactHostImpl reactHostImpl = delegate.reactHost;
-                _00n lazy = ReactModuleRegistry.lazyInstance;
+                LazyPropertyDelegate lazy = ReactModuleRegistry.lazyInstance;
                 ReactInstance reactInstance = reactHostImpl.reactInstance;
                 if (reactInstance != null) {
                     ReactModuleBase nativeModule = (ReactModuleBase) reactInstance.getNativeModule(DeviceEventManagerModule.class);

@@ -7,14 +7,14 @@ import X.ViewModelLazy;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * Coroutine that navigates to the edit hub's start destination once; label 1 marks that it has
  * already run.
  */
-public final class NativeAdEditHubActivity$setupObservers$3 extends _0g1 implements SuspendLambdaBody {
+public final class NativeAdEditHubActivity$setupObservers$3 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final NativeAdEditHubActivity this$0;
 

@@ -14,15 +14,15 @@ import X.NonceResponse;
 import X.RequestSuccess;
 import X.ResolveNonceContinuation;
 import X.StringBuilderFactory;
-import X._0QO;
+import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
 import X.ResultFailureThrower;
 import X._0h4;
-import X._0iH;
+import X.SuspendingDelay;
 
 public final class AccessTokenNonceLoader {
     public final Lazy2 accountCachingAction = ContextProvider.lazy(65742);
-    public final _0QO coroutineContext = DefaultDispatcherHolder.newScope();
+    public final CoroutineScopeInstance coroutineContext = DefaultDispatcherHolder.newScope();
     public final Lazy2 nonceObserverAction = ContextProvider.lazy(65809);
     public final Lazy2 nonceRequestFactory = ContextProvider.lazy(65810);
 
@@ -80,7 +80,7 @@ public final class AccessTokenNonceLoader {
                 // label 1.
                 frame.L$0 = accessTokenNonceLoader;
                 frame.label = 1;
-                t = Gwb.A01(frame, nonceSuccessCoroutine, _0iH.A00(timeout));
+                t = Gwb.A01(frame, nonceSuccessCoroutine, SuspendingDelay.A00(timeout));
                 if (t == coroutineSingletons) {
                     return coroutineSingletons;
                 }

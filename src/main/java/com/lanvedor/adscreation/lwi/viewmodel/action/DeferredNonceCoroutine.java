@@ -8,7 +8,7 @@ import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.WaAdAccountNonceObserverAction;
@@ -17,7 +17,7 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.WaAdAccountNonc
  * Coroutine that waits on the nonce observer for the session's ad account and returns what it
  * yields. It is started as the deferred value that GenerateNonceCoroutine later awaits.
  */
-public final class DeferredNonceCoroutine extends _0g1
+public final class DeferredNonceCoroutine extends CoroutineBodyLambda
         implements SuspendLambdaBody {
     public int label;
     public final AccessTokenNonceLoader this$0;

@@ -21,7 +21,7 @@ import X.SuspendLambdaBody;
 import X.EmitterScope;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * success reply to resolveNonce, which waits on the deferred nonce. Whatever the result is,
  * success or error, it is emitted once to the collector.
  */
-public final class GenerateNonceCoroutine extends _0g1
+public final class GenerateNonceCoroutine extends CoroutineBodyLambda
         implements SuspendLambdaBody {
     public Object L$0;
     public Object L$1, L$2;

@@ -10,7 +10,7 @@ import X.SuspendLambdaBody;
 import X.EmitterScope;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -20,7 +20,7 @@ import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.WaBAccou
  * Flow builder that loads the session's ad account through the caching action and emits the result
  * once to the collector.
  */
-public final class LoadCoroutine extends _0g1
+public final class LoadCoroutine extends CoroutineBodyLambda
         implements SuspendLambdaBody {
     public Object L$0;
     public int label;

@@ -14,9 +14,9 @@ import X.QplInfo;
 import X.SuccessResponse;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0QO;
+import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
@@ -24,7 +24,7 @@ import X.ResultFailureThrower;
  * with the first code replaced by 43 and the original second code kept. A success leads into nonce
  * generation.
  */
-public final class LoadResultCoroutine extends _0g1
+public final class LoadResultCoroutine extends CoroutineBodyLambda
         implements SuspendLambdaBody {
     public Object L$0;
     public int label;
@@ -82,7 +82,7 @@ public final class LoadResultCoroutine extends _0g1
                 throw MapUtils.noWhenBranch();
             }
             loginAccountData = AdsFactoryUtils.loginAccountOf(apiResponse);
-            final _0QO coroutineContext = accessTokenNonceLoader.coroutineContext;
+            final CoroutineScopeInstance coroutineContext = accessTokenNonceLoader.coroutineContext;
             // Nonce observation is started asynchronously on the loader's own scope before the
             // request is sent. That way a nonce that arrives while the request is still in flight
             // is not missed.

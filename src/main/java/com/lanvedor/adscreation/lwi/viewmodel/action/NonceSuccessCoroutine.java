@@ -5,13 +5,13 @@ import X.KM5;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * Awaits the deferred nonce. It is the block that resolveNonce runs under its 20-second limit.
  */
-public final class NonceSuccessCoroutine extends _0g1
+public final class NonceSuccessCoroutine extends CoroutineBodyLambda
         implements SuspendLambdaBody {
     public int label;
     public final KM5 $deferredNonce;

@@ -2,9 +2,9 @@ package com.lanvedor.aiworld.aihome.product.layout;
 
 import X.IllegalStateFactory;
 import X.LambdaBinder;
-import X._08w;
+import X.ThreeArgLambda;
 import X._0Dp;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -13,7 +13,7 @@ import X.ResumeResultCheck;
  * Combines an interest list with a boolean flag. When the flag is false only a bounded prefix is
  * shown; when true the full list passes through unchanged.
  */
-public final class InterestQuizViewModel$displayInterests$1 extends SuspendLambdaWithArity implements _08w {
+public final class InterestQuizViewModel$displayInterests$1 extends SuspendLambdaWithArity implements ThreeArgLambda {
     public Object L$0;
     public boolean Z$0;
     public int label;
@@ -29,7 +29,7 @@ public final class InterestQuizViewModel$displayInterests$1 extends SuspendLambd
         InterestQuizViewModel$displayInterests$1 interestQuizViewModel$displayInterests$1 = new InterestQuizViewModel$displayInterests$1(continuation);
         interestQuizViewModel$displayInterests$1.L$0 = obj;
         interestQuizViewModel$displayInterests$1.Z$0 = z;
-        return interestQuizViewModel$displayInterests$1.invokeSuspend(_0PU.A00);
+        return interestQuizViewModel$displayInterests$1.invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override

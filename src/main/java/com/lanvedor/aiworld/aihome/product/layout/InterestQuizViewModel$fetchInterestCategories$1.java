@@ -11,7 +11,7 @@ import X.ResultUnwrapper;
 import X.UiState;
 import X._0JU;
 import X._0P3;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X._0yC;
@@ -47,7 +47,7 @@ public final class InterestQuizViewModel$fetchInterestCategories$1 extends Suspe
     @Override
     public Object invoke(Object obj, Object obj2) {
         CallerContinuation continuation = (CallerContinuation) obj2;
-        return new InterestQuizViewModel$fetchInterestCategories$1(this.this$0, continuation).invokeSuspend(_0PU.A00);
+        return new InterestQuizViewModel$fetchInterestCategories$1(this.this$0, continuation).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -111,6 +111,6 @@ public final class InterestQuizViewModel$fetchInterestCategories$1 extends Suspe
             Log.e("InterestQuizViewModel/error fetching interest categories", exceptionOrNull);
             interestQuizViewModel2.categoriesState.setValue(new ErrorState(0));
         }
-        return _0PU.A00;
+        return UnitInstanceRef.A00;
     }
 }

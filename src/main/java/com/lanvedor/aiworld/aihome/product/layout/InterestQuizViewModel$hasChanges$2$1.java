@@ -2,10 +2,10 @@ package com.lanvedor.aiworld.aihome.product.layout;
 
 import X.BoxUtils;
 import X.IllegalStateFactory;
-import X._00L;
-import X._08w;
+import X.NullCheckIntrinsics;
+import X.ThreeArgLambda;
 import X._0Dp;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -14,7 +14,7 @@ import X.ResumeResultCheck;
  * Compares two values from combined flows: the first is checked for equality against the second
  * after conversion by the helper call.
  */
-public final class InterestQuizViewModel$hasChanges$2$1 extends SuspendLambdaWithArity implements _08w {
+public final class InterestQuizViewModel$hasChanges$2$1 extends SuspendLambdaWithArity implements ThreeArgLambda {
     public Object L$0;
     public Object L$1;
     public int label;
@@ -29,7 +29,7 @@ public final class InterestQuizViewModel$hasChanges$2$1 extends SuspendLambdaWit
         InterestQuizViewModel$hasChanges$2$1 interestQuizViewModel$hasChanges$2$1 = new InterestQuizViewModel$hasChanges$2$1(continuation);
         interestQuizViewModel$hasChanges$2$1.L$0 = obj;
         interestQuizViewModel$hasChanges$2$1.L$1 = obj2;
-        return interestQuizViewModel$hasChanges$2$1.invokeSuspend(_0PU.A00);
+        return interestQuizViewModel$hasChanges$2$1.invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class InterestQuizViewModel$hasChanges$2$1 extends SuspendLambdaWit
             ResumeResultCheck.A01(obj);
             // The second argument is treated as an Iterable and converted before comparison, so
             // the first must be the same kind of collection for equality to hold.
-            return BoxUtils.box(_00L.areEqual(this.L$0, _0Dp.A14((Iterable) this.L$1)));
+            return BoxUtils.box(NullCheckIntrinsics.areEqual(this.L$0, _0Dp.A14((Iterable) this.L$1)));
         }
         throw IllegalStateFactory.unreachableState();
     }

@@ -2,8 +2,8 @@ package com.lanvedor.aiworld.aihome.product.layout;
 
 import X.IllegalStateFactory;
 import X.LambdaBinder;
-import X._08w;
-import X._0PU;
+import X.ThreeArgLambda;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Decides whether a show-more control is offered for the list under the given flag.
  */
-public final class InterestQuizViewModel$showMoreFlow$1 extends SuspendLambdaWithArity implements _08w {
+public final class InterestQuizViewModel$showMoreFlow$1 extends SuspendLambdaWithArity implements ThreeArgLambda {
     public Object L$0;
     public boolean Z$0;
     public int label;
@@ -29,7 +29,7 @@ public final class InterestQuizViewModel$showMoreFlow$1 extends SuspendLambdaWit
         InterestQuizViewModel$showMoreFlow$1 interestQuizViewModel$showMoreFlow$1 = new InterestQuizViewModel$showMoreFlow$1(continuation);
         interestQuizViewModel$showMoreFlow$1.L$0 = obj;
         interestQuizViewModel$showMoreFlow$1.Z$0 = z;
-        return interestQuizViewModel$showMoreFlow$1.invokeSuspend(_0PU.A00);
+        return interestQuizViewModel$showMoreFlow$1.invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override

@@ -5,7 +5,7 @@ import X.InterestQuizViewModel;
 import X.LambdaBinder;
 import X.SelectionCollector;
 import X._0Oy;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
@@ -41,7 +41,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$2 extends Su
     public Object invoke(Object obj, Object obj2) {
         // Binds the downstream collector into a fresh instance so each collection gets its own
         // state.
-        return (LambdaBinder.bind(obj2, obj, this)).invokeSuspend(_0PU.A00);
+        return (LambdaBinder.bind(obj2, obj, this)).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class InterestQuizViewModel$special$$inlined$transform$2 extends Su
         } else {
             ResumeResultCheck.A01(obj);
         }
-        return _0PU.A00;
+        return UnitInstanceRef.A00;
     }
 }

@@ -13,7 +13,7 @@ import X.PreferencesHolder;
 import X.ResultUnwrapper;
 import X._01Z;
 import X._0JU;
-import X._0PU;
+import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X._0yC;
@@ -55,7 +55,7 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends Suspe
     @Override
     public Object invoke(Object obj, Object obj2) {
         CallerContinuation continuation = (CallerContinuation) obj2;
-        return new InterestQuizViewModel$updateSelectedInterests$1(this.this$0, continuation).invokeSuspend(_0PU.A00);
+        return new InterestQuizViewModel$updateSelectedInterests$1(this.this$0, continuation).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override
@@ -146,6 +146,6 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends Suspe
             Log.e("InterestQuizViewModel/error updating selected interests", exceptionOrNull);
             interestQuizViewModel3.selectedState.setValue(new ErrorState(0));
         }
-        return _0PU.A00;
+        return UnitInstanceRef.A00;
     }
 }

@@ -11,7 +11,7 @@ import X.PermissionLogger;
 import X.PermissionRepository;
 import X.ProviderOutlines;
 import X.SharedOutlines;
-import X._037;
+import X.InjectableContextCheck;
 import X.FragmentComponentStore;
 
 import android.app.Activity;
@@ -42,7 +42,7 @@ public abstract class Hilt_CallPermissionRequestBottomSheet extends WDSBottomShe
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = InjectionSupport.createContextWrapper(super.getContext(), this);
-            this.hostAllowsContext = _037.A00(super.getContext());
+            this.hostAllowsContext = InjectableContextCheck.A00(super.getContext());
         }
     }
 

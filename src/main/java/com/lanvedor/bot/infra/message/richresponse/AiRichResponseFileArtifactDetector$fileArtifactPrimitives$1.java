@@ -13,7 +13,7 @@ import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._5eI;
 
 import java.util.Iterator;
@@ -62,7 +62,7 @@ public final class AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1 e
         Iterator it;
         Iterator it2;
         if (currentLabel == 0) {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             it2 = ArtifactUtils.collectGroups(this.$this_fileArtifactPrimitives, false).iterator();
             ArtifactGroup groupOf;
             // Skip nodes that carry no artifact group
@@ -82,7 +82,7 @@ public final class AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1 e
             // continues after the last yielded file.
             it = (Iterator) this.L$4;
             it2 = (Iterator) this.L$1;
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
         }
         entries:
         while (true) {

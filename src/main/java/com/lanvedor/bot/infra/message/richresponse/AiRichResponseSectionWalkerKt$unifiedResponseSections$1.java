@@ -20,7 +20,7 @@ import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._5eI;
 
 import java.util.AbstractCollection;
@@ -106,16 +106,16 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 exten
                                 // sections, screen children, screen sections, screen embedded
                                 // screens and top-level embedded screens, in that order.
                                 case 0:
-                                    _0kY.A01(obj);
+                                    ResumeResultChecker.A01(obj);
                                     childIterator = this.$this_unifiedResponseSections.getChildren().iterator();
                                     break;
                                 case 1:
                                     childIterator = (Iterator) this.L$2;
-                                    _0kY.A01(obj);
+                                    ResumeResultChecker.A01(obj);
                                     break;
                                 case 2:
                                     sectionIterator = (Iterator) this.L$2;
-                                    _0kY.A01(obj);
+                                    ResumeResultChecker.A01(obj);
                                     break sectionsLoop;
                                 case 3:
                                     // The flags are read from Z$0 and Z$1, which hold the copies
@@ -128,7 +128,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 exten
                                     // screens can still be walked after its children.
                                     screenSection = (ScreenSection) this.L$5;
                                     screenSectionIterator = (Iterator) this.L$2;
-                                    _0kY.A01(obj);
+                                    ResumeResultChecker.A01(obj);
                                     step = 3;
                                     break walkScreenSections;
                                 case 4:
@@ -137,7 +137,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 exten
                                     nestedSectionIterator = (Iterator) this.L$7;
                                     screenSection = (ScreenSection) this.L$5;
                                     screenSectionIterator = (Iterator) this.L$2;
-                                    _0kY.A01(obj);
+                                    ResumeResultChecker.A01(obj);
                                     step = 0;
                                     break walkScreenSections;
                                 case 5:
@@ -148,12 +148,12 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 exten
                                     // section, which does not need it.
                                     nestedEmbeddedIterator = (Iterator) this.L$7;
                                     screenSectionIterator = (Iterator) this.L$2;
-                                    _0kY.A01(obj);
+                                    ResumeResultChecker.A01(obj);
                                     step = 1;
                                     break walkScreenSections;
                                 case 6:
                                     embeddedIterator = (Iterator) this.L$2;
-                                    _0kY.A01(obj);
+                                    ResumeResultChecker.A01(obj);
                                     break embeddedScreens;
                                 default:
                                     throw CoroutineUtils.illegalState();

@@ -15,7 +15,7 @@ import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._5eI;
 
 import java.util.AbstractCollection;
@@ -84,7 +84,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$2 exten
                     it = (Iterator) this.L$10;
                     links = (Iterator) this.L$6;
                     it2 = (Iterator) this.L$2;
-                    _0kY.A01(obj);
+                    ResumeResultChecker.A01(obj);
                     step = 0;
                 } else {
                     // Label 2 resumes in the node-list children. responseNode is kept because its
@@ -92,18 +92,18 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$2 exten
                     it4 = (Iterator) this.L$6;
                     responseNode = (ResponseNode) this.L$4;
                     it2 = (Iterator) this.L$2;
-                    _0kY.A01(obj);
+                    ResumeResultChecker.A01(obj);
                     step = 3;
                 }
             } else {
                 // Label 1 resumes just after the entry's own node, continuing with its node list.
                 responseNode = (ResponseNode) this.L$4;
                 it2 = (Iterator) this.L$2;
-                _0kY.A01(obj);
+                ResumeResultChecker.A01(obj);
                 step = 2;
             }
         } else {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             it2 = this.$this_unifiedResponseSections.getTopEntries().iterator();
             step = 1;
         }

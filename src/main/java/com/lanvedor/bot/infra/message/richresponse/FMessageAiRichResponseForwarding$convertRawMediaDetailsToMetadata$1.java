@@ -11,7 +11,7 @@ import X.ObjectRef;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0QN;
+import X.CoroutineScopeSupport;
 
 import com.lanvedor.bot.infra.forwardmedia.AiMediaUploadManager$uploadMediaToServerBulk$2;
 
@@ -73,7 +73,7 @@ public final class FMessageAiRichResponseForwarding$convertRawMediaDetailsToMeta
             L$0 = uploadResults;
             this.label = 1;
             filesWithIds.size();
-            value = _0QN.A00(new AiMediaUploadManager$uploadMediaToServerBulk$2(manager, filesWithIds, null), this);
+            value = CoroutineScopeSupport.A00(new AiMediaUploadManager$uploadMediaToServerBulk$2(manager, filesWithIds, null), this);
             // When the upload suspends, the marker is returned unchanged. The result then arrives
             // later through invokeSuspend with label 1 and takes the shared assignment below.
             if (value == suspended) {

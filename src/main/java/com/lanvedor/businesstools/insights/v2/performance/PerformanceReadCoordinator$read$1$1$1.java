@@ -9,14 +9,14 @@ import X.ListFactory;
 import X.OutcomeCollector;
 import X.ReadCallback;
 import X.StateHelpers;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._12l;
 import X._18u;
 
@@ -48,10 +48,10 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends SuspendLambdaIm
     public final Map $byId;
     public final long $documentId;
     public final LinkedHashMap $outcomes;
-    public final _0aK $lock;
+    public final SuspendingMutex $lock;
     public final _12l $$this$channelFlow;
     
-    public PerformanceReadCoordinator$read$1$1$1(final InsightShape shape, final PerformanceReadCoordinator coordinator, final LinkedHashMap outcomes, final List ids, final Map byId, final _0k1 continuation, final Function1 isCurrent, final _12l scope, final _0aK lock, final long documentId) {
+    public PerformanceReadCoordinator$read$1$1$1(final InsightShape shape, final PerformanceReadCoordinator coordinator, final LinkedHashMap outcomes, final List ids, final Map byId, final _0k1 continuation, final Function1 isCurrent, final _12l scope, final SuspendingMutex lock, final long documentId) {
         super(2, continuation);
         this.this$0 = coordinator;
         this.$isCurrent = isCurrent;
@@ -77,7 +77,7 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends SuspendLambdaIm
         Map byId = $byId;
         long documentId = $documentId;
         LinkedHashMap outcomes = $outcomes;
-        _0aK lock = $lock;
+        SuspendingMutex lock = $lock;
         _12l scope = $$this$channelFlow;
         return new PerformanceReadCoordinator$read$1$1$1(shape, coordinator, outcomes, ids, byId, continuation, isCurrent, scope, lock, documentId);
     }
@@ -105,22 +105,22 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends SuspendLambdaIm
                                 // Label 3 means the read failed and the caller was still current,
                                 // so the error saved in L$0 is rethrown.
                                 Throwable saved = (Throwable) L$0;
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 throw saved;
                             }
                             // An IllegalArgumentException surfacing on resume takes the same
                             // failure path as one thrown before suspending.
                             try {
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 break done;
                             } catch (IllegalArgumentException e) {
                                 error = e;
                                 break failed;
                             }
                         }
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                     } else {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         PerformanceReadCoordinator coordinator = this$0;
                         Function1 isCurrent = $isCurrent;
                         this.label = 1;
@@ -132,7 +132,7 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends SuspendLambdaIm
                     }
                     try {
                         PerformanceReadCoordinator coordinator = this$0;
-                        _00n[] serializers = InsightReadRequest.childSerializers;
+                        LazyPropertyDelegate[] serializers = InsightReadRequest.childSerializers;
                         List ids = $ids;
                         InsightShape shape = $shape;
                         InsightRange range = shape.range;
@@ -145,7 +145,7 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends SuspendLambdaIm
                         PerformanceReadCoordinator owner = this$0;
                         Function1 isCurrent = $isCurrent;
                         LinkedHashMap outcomes = $outcomes;
-                        _0aK lock = $lock;
+                        SuspendingMutex lock = $lock;
                         _12l scope = $$this$channelFlow;
                         OutcomeCollector collector = new OutcomeCollector(owner, outcomes, null, isCurrent, scope, lock, 4);
                         // The label is set before the collect, so a suspension inside it resumes

@@ -22,12 +22,12 @@ import X.UnavailableOutcome;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0U1;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0aL;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._12W;
 import X._12l;
 
@@ -84,7 +84,7 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
     }
     
     // Runs update under the lock, then sends a snapshot of the outcomes.
-    public static final Object invokeSuspend$emitLocked(LinkedHashMap outcomes, final _0k1 continuation, Function0 update, final _12l scope, _0aK lock) {
+    public static final Object invokeSuspend$emitLocked(LinkedHashMap outcomes, final _0k1 continuation, Function0 update, final _12l scope, SuspendingMutex lock) {
         try {
             _12W channel = scope;
             int matches;
@@ -127,7 +127,7 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
                         // to release it.
                         lock = frame.L$4;
                         try {
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             break sent;
                         } catch (Throwable e) {
                             error = e;
@@ -139,9 +139,9 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
                     update = frame.L$3;
                     outcomes = frame.L$2;
                     channel = frame.L$1;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } else {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     // Everything used after Beg is stored in the frame, because a resumed call
                     // gets its locals back only from there.
                     frame.L$0 = null;
@@ -217,7 +217,7 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
             // L$0 holds the channel-flow scope passed to create.
             _12l scope = (_12l) L$0;
             CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-            _0aK lock;
+            SuspendingMutex lock;
             Throwable error;
             unlockAndThrow: {
                 finalSent: {
@@ -236,7 +236,7 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
                                         switch (label) {
                                             case 0:
                                                 {
-                                                    _0kY.A01(result);
+                                                    ResumeResultChecker.A01(result);
                                                     // An empty selection list fails the requirement
                                                     // before any check, read or send.
                                                     if ($selections.isEmpty()) {
@@ -255,18 +255,18 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
                                                     break;
                                                 }
                                             case 1:
-                                                _0kY.A01(result);
+                                                ResumeResultChecker.A01(result);
                                                 break;
                                             case 2:
-                                                lock = (_0aK) L$5;
+                                                lock = (SuspendingMutex) L$5;
                                                 readable = (List) L$4;
                                                 outcomeMap = (LinkedHashMap) L$2;
                                                 outcomes = outcomeMap;
                                                 selections = (List) L$1;
-                                                _0kY.A01(result);
+                                                ResumeResultChecker.A01(result);
                                                 break initialSent;
                                             case 3:
-                                                lock = (_0aK) L$5;
+                                                lock = (SuspendingMutex) L$5;
                                                 outcomes = (AbstractMap) L$2;
                                                 selections = (List) L$1;
                                                 try {
@@ -274,7 +274,7 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
                                                     if (false) {
                                                         throw (ScopeChangedException) null;
                                                     }
-                                                    _0kY.A01(result);
+                                                    ResumeResultChecker.A01(result);
                                                     break shapesRead;
                                                 } catch (ScopeChangedException e) {
                                                     scopeChanged = e;
@@ -283,25 +283,25 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
                                             case 4:
                                                 isCurrent = (Function1) L$9;
                                                 coordinator = (PerformanceReadCoordinator) L$8;
-                                                lock = (_0aK) L$7;
+                                                lock = (SuspendingMutex) L$7;
                                                 outcomes = (AbstractMap) L$2;
                                                 selections = (List) L$1;
-                                                _0kY.A01(result);
+                                                ResumeResultChecker.A01(result);
                                                 break locked;
                                             case 5:
-                                                lock = (_0aK) L$7;
+                                                lock = (SuspendingMutex) L$7;
                                                 outcomes = (LinkedHashMap) L$2;
                                                 try {
-                                                    _0kY.A01(result);
+                                                    ResumeResultChecker.A01(result);
                                                     break finalCheckPassed;
                                                 } catch (Throwable e) {
                                                     error = e;
                                                     break unlockAndThrow;
                                                 }
                                             case 6:
-                                                lock = (_0aK) L$7;
+                                                lock = (SuspendingMutex) L$7;
                                                 try {
-                                                    _0kY.A01(result);
+                                                    ResumeResultChecker.A01(result);
                                                     break finalSent;
                                                 } catch (Throwable e) {
                                                     error = e;

@@ -8,7 +8,7 @@ import X.ScopeChangedException;
 import X.UnitSingletonHolder;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import java.util.concurrent.CancellationException;
 
@@ -48,9 +48,9 @@ public final class PerformanceReadCoordinator
                 if (label != 1) {
                     throw CoroutineUtils.illegalResume();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 frame.L$0 = null;
                 frame.label = 1;
                 result = isCurrent.invoke(frame);
@@ -86,9 +86,9 @@ public final class PerformanceReadCoordinator
             if (label != 1) {
                 throw CoroutineUtils.illegalResume();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             frame.L$0 = null;
             frame.label = 1;
             result = isCurrent.invoke(frame);

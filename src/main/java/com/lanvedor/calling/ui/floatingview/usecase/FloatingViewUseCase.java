@@ -13,7 +13,7 @@ import X.JidSuspendLambda;
 import X.CoroutineUtils;
 import X.ServiceLocator2;
 import X.AppContextProvider;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X.CollectionIndexUtils;
 import X.CoroutineScope2;
 import X._02V;
@@ -68,7 +68,7 @@ public final class FloatingViewUseCase {
     public final Lazy3 dependency83406 = DependencyFactory.lazyOf(83406);
     public final VoipCameraManager voipCameraManager = (VoipCameraManager) ServiceLocator2.get(82964);
     public final Lazy3 dependency131197 = DependencyFactory.lazyOf(131197);
-    public final _00n stateLazy = LazyStateFactory.create(_02V.A0C, this, 44);
+    public final LazyPropertyDelegate stateLazy = LazyStateFactory.create(_02V.A0C, this, 44);
 
     // Returns the jid of the first participant that is sharing the screen, or null.
     public static final UserJid findScreenSharingJid(CallState callState) {

@@ -8,7 +8,7 @@ import X.UnitConstant;
 import X._1PL;
 import X.SuspendContinuationBase;
 import X._1nJ;
-import X._1nX;
+import X.CoroutineSuspendedToken;
 import X._1na;
 import X._2qx;
 
@@ -39,7 +39,7 @@ public final class InCallBannerViewModelV2$1 extends _1nJ implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       // label records the resume point: 0 on first entry, 1 after the collect call suspended. Any
       // other value means a corrupted resume and throws.
       switch(this.label) {

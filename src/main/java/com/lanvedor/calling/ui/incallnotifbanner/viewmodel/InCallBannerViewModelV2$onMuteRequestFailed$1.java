@@ -7,7 +7,7 @@ import X._000;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X._1nJ;
-import X._1nX;
+import X.CoroutineSuspendedToken;
 import X._1na;
 import X._2qx;
 
@@ -39,7 +39,7 @@ public final class InCallBannerViewModelV2$onMuteRequestFailed$1 extends _1nJ im
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
          _1na.A01(result);

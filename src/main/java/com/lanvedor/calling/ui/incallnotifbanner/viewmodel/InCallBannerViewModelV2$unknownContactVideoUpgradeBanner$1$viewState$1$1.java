@@ -5,9 +5,9 @@ import X.FUA;
 import X._000;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
-import X._1nH;
+import X.LambdaCreateHelper;
 import X._1nJ;
-import X._1nX;
+import X.CoroutineSuspendedToken;
 import X._1na;
 
 import com.lanvedor.jid.UserJid;
@@ -36,12 +36,12 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (_1nH.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
+      return (LambdaCreateHelper.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _1nX suspended = _1nX.COROUTINE_SUSPENDED;
+      CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
          _1na.A01(result);

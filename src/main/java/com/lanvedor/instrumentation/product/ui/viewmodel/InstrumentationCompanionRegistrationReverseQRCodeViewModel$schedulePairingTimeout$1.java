@@ -10,7 +10,7 @@ import X.Continuation;
 import X.SuspendLambda;
 import X.ResultKt;
 import X.CoroutineSingletons;
-import X._0iH;
+import X.SuspendingDelay;
 import X.ArrayUtils;
 import X.CursorNavigationHelper;
 import X.StringBuilderFactory;
@@ -48,7 +48,7 @@ public final class InstrumentationCompanionRegistrationReverseQRCodeViewModel$sc
                 ResultKt.throwOnFailure(obj);
                 label = 1;
                 // Waits 120 seconds before treating the pairing as timed out
-                if (_0iH.A01(this, 120000L) == coroutineSingleton) {
+                if (SuspendingDelay.A01(this, 120000L) == coroutineSingleton) {
                     return coroutineSingleton;
                 }
                 break;

@@ -23,10 +23,10 @@ import X.MetaOneEligibility;
 import X.SharedDependencies;
 import X.WhenErrors;
 import X._00j;
-import X._00v;
+import X.InjectedServiceRef;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._1jD;
 import X._1yg;
 
@@ -34,12 +34,12 @@ import com.lanvedor.maiba.smb.subscription.gating.MaibaMetaOneUpsellImprovements
 
 public final class MaibaMetaOneHandoffCardManager {
    public volatile String cachedHandoffId;
-   public final _00v metaOneEligibility = _1jD.A0D(34839);
-   public final _00v upsellGatingProvider = _1jD.A0D(34870);
-   public final _00v prefetchedDependency = SharedDependencies.lazyInstance();
-   public final _00v handoffEnabledFlag = _1yg.A0B();
-   public final _00v cardStateStore = _1yg.A0R(180535);
-   public final _00v analyticsSink = _1yg.A0R(34800);
+   public final InjectedServiceRef metaOneEligibility = _1jD.A0D(34839);
+   public final InjectedServiceRef upsellGatingProvider = _1jD.A0D(34870);
+   public final InjectedServiceRef prefetchedDependency = SharedDependencies.lazyInstance();
+   public final InjectedServiceRef handoffEnabledFlag = _1yg.A0B();
+   public final InjectedServiceRef cardStateStore = _1yg.A0R(180535);
+   public final InjectedServiceRef analyticsSink = _1yg.A0R(34800);
 
    public static final Object evaluateCardState(MaibaMetaOneHandoffCardManager manager, HandoffCardRequest request, HandoffState state, _0k1 continuation, boolean fallbackToPending) {
       EvaluateCardStateContinuation frame;
@@ -69,21 +69,21 @@ public final class MaibaMetaOneHandoffCardManager {
                         fallbackToPending = frame.savedFlag;
                         state = frame.savedState;
                         request = frame.savedRequest;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break statusCheck;
                      }
                      fallbackToPending = frame.savedFlag;
                      state = frame.savedState;
                      request = frame.savedRequest;
-                     _0kY.A01(result);
+                     ResumeResultChecker.A01(result);
                      break handoffLoad;
                   }
                   fallbackToPending = frame.savedFlag;
                   state = frame.savedState;
                   request = frame.savedRequest;
-                  _0kY.A01(result);
+                  ResumeResultChecker.A01(result);
                } else {
-                  _0kY.A01(result);
+                  ResumeResultChecker.A01(result);
                   _00j.A07(manager.prefetchedDependency);
                   // With the handoff flag on, none of the three gating loads run and the status
                   // card is skipped. Only the target, upsell and unavailable checks decide the
@@ -140,7 +140,7 @@ public final class MaibaMetaOneHandoffCardManager {
             return CardStateNone.INSTANCE;
          }
       }
-      _00v gatingProvider = manager.upsellGatingProvider;
+      InjectedServiceRef gatingProvider = manager.upsellGatingProvider;
       // A handoff card needs both a source and a target. If either is null, the check falls
       // through to upsell and then to Unavailable.
       if (((MaibaMetaOneUpsellImprovementsGating) _00j.A06(gatingProvider)).isHandoffTargetEnabled()) {
@@ -174,9 +174,9 @@ public final class MaibaMetaOneHandoffCardManager {
          if (resumeLabel != 1) {
             throw CoroutineErrors.illegalResume();
          }
-         _0kY.A01(result);
+         ResumeResultChecker.A01(result);
       } else {
-         _0kY.A01(result);
+         ResumeResultChecker.A01(result);
          // A disabled request always yields None, before any key or gating check.
          if (!request.enabled) {
             return CardStateNone.INSTANCE;

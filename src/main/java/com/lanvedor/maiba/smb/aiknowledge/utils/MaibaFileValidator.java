@@ -21,7 +21,7 @@ import X._0DP;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._1yh;
 import X._1yi;
 import X._1yn;
@@ -134,9 +134,9 @@ public final class MaibaFileValidator {
                 maxSizeMb = frame.A00;
                 mimeType = frame.A06;
                 uri = frame.A02;
-                _0kY.A01(obj);
+                ResumeResultChecker.A01(obj);
             } else {
-                _0kY.A01(obj);
+                ResumeResultChecker.A01(obj);
                 mimeType = getMimeType(uri, systemServices);
                 // The type is checked first, so unsupported files skip the size lookup entirely.
                 if (mimeType == null || !allowedMimeTypes.contains(mimeType)) {
@@ -213,7 +213,7 @@ public final class MaibaFileValidator {
             mimeTypes = frame.A05;
             coroutineDispatcher = frame.A04;
             services = frame.A02;
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             FileCheckOutcome outcome = (FileCheckOutcome) obj;
             if (outcome instanceof FileCheckSuccess) {
                 validFiles.add(((FileCheckSuccess) outcome).value);
@@ -225,7 +225,7 @@ public final class MaibaFileValidator {
                 rejectedFiles.add(((FileCheckFailure) outcome).value);
             }
         } else {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             validFiles = _1yh.A12();
             rejectedFiles = _1yh.A12();
             iterator = uris.iterator();

@@ -13,7 +13,7 @@ import X._0k1;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._1yg;
 import X._1yk;
 import X._1yl;
@@ -72,7 +72,7 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
         boolean resumedWithFile = false;
         switch (this.label) {
             case 0: {
-                _0kY.A01(obj);
+                ResumeResultChecker.A01(obj);
                 // Label 0 asks on the IO dispatcher whether an installed app handles the preview.
                 // The result is read as a boolean below.
                 _01z coroutineContext = _1yl.A0r(PreviewLauncherDependencies.ioDispatcher);
@@ -85,7 +85,7 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
                 break;
             }
             case 1:
-                _0kY.A01(obj);
+                ResumeResultChecker.A01(obj);
                 break;
             // Label 2 resumes after the download. The progress indicator is already showing, so it
             // is not shown again.
@@ -113,7 +113,7 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
                 if (resumedWithFile) {
                     // The result is unwrapped inside the try so that a failed download still
                     // reaches the dismissal below.
-                    _0kY.A01(obj);
+                    ResumeResultChecker.A01(obj);
                 } else {
                     Context context = this.$context;
                     String str = this.$cdnUrl;

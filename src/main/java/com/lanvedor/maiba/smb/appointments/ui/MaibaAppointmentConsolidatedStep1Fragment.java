@@ -21,7 +21,7 @@ import X.SharedHelpers;
 import X.ViewHelpers;
 import X.ViewModelLazies;
 import X.ViewUpdateBlock;
-import X._00p;
+import X.LazyComponentField;
 import X.ListMapHelpers;
 import X.PairTuple;
 
@@ -57,7 +57,7 @@ public final class MaibaAppointmentConsolidatedStep1Fragment extends Fragment {
     public boolean isCustomDuration;
     public final LazyDependency stepStateRef;
     public TextView subtitleView;
-    public final _00p viewModel;
+    public final LazyComponentField viewModel;
     public static final AppointmentSection DEFAULT_SECTION;
 
     public MaibaAppointmentConsolidatedStep1Fragment() {

@@ -8,7 +8,7 @@ import X.UnitConstantHolder;
 import X.ProviderCallerContinuation;
 import X._0Yi;
 import X._0ZG;
-import X._0ZH;
+import X.CoroutineResumeSupport;
 import X._1jz;
 import X._2tq;
 
@@ -60,9 +60,9 @@ public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi i
             }
             // On resume obj already holds the lookup result, so control falls through to
             // publishing it.
-            _0ZH.A01(obj);
+            CoroutineResumeSupport.A01(obj);
         } else {
-            _0ZH.A01(obj);
+            CoroutineResumeSupport.A01(obj);
             _2tq repository = InjectedLazyHolder.A03(this.viewModel.repositoryProvider);
             String universe = this.universe;
             String param = this.param;

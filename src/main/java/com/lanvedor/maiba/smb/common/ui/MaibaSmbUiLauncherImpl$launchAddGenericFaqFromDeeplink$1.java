@@ -12,7 +12,7 @@ import X._0k1;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.ObjectFactory;
 import X.ListFactory;
 import X.DialogUtils;
@@ -94,17 +94,17 @@ public final class MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 exte
                             if (label != 3) {
                                 throw CoroutineUtils.illegalResumeException();
                             }
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             break l1;
                         }
                         // Z$0 carries onboarded across the eligibility suspension.
                         onboarded = Z$0;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break l2;
                     }
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } else {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     MaibaSmbUiLauncherImpl launcher = this$0;
                     this.label = 1;
                     result = MaibaSmbUiLauncherImpl.checkEligibility(launcher, this);

@@ -2,7 +2,7 @@ package com.lanvedor.maiba.smb.common.ui;
 
 import X.CoroutineUtils;
 import X._00j;
-import X._00v;
+import X.InjectedServiceRef;
 import X._01z;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
@@ -13,7 +13,7 @@ import X._0k1;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.ObjectFactory;
 import X.ListFactory;
 import X.DialogUtils;
@@ -42,10 +42,10 @@ public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 ex
     public final Function0 $onLaunchComplete;
     public final WaHostActivity $activity;
     public final LineageInfo $lineageInfo;
-    public final _00v $crashLogs$delegate;
+    public final InjectedServiceRef $crashLogs$delegate;
     public final boolean $autoOpenPaymentAction;
 
-    public MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1(WaHostActivity activity, _00v crashLogsDelegate,
+    public MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1(WaHostActivity activity, InjectedServiceRef crashLogsDelegate,
             MaibaSmbUiLauncherImpl launcher, LineageInfo lineageInfo, _0k1 continuation, Function0 onLaunchComplete,
             boolean autoOpenPaymentAction) {
         super(2, continuation);
@@ -63,7 +63,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 ex
         Function0 onLaunchComplete = $onLaunchComplete;
         WaHostActivity activity = $activity;
         LineageInfo lineageInfo = $lineageInfo;
-        _00v crashLogsDelegate = $crashLogs$delegate;
+        InjectedServiceRef crashLogsDelegate = $crashLogs$delegate;
         boolean autoOpenPaymentAction = $autoOpenPaymentAction;
         return new MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1(activity, crashLogsDelegate, launcher,
                 lineageInfo, continuation, onLaunchComplete, autoOpenPaymentAction);
@@ -88,17 +88,17 @@ public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 ex
                             if (label != 3) {
                                 throw CoroutineUtils.illegalResumeException();
                             }
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             break l1;
                         }
                         // Z$0 carries onboarded across the eligibility suspension.
                         onboarded = Z$0;
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break l2;
                     }
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } else {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     MaibaSmbUiLauncherImpl launcher = this$0;
                     this.label = 1;
                     result = MaibaSmbUiLauncherImpl.checkEligibility(launcher, this);

@@ -4,7 +4,7 @@ import X.IntentFactory;
 import X.CoroutineUtils;
 import X.AppContextProvider;
 import X._00j;
-import X._00v;
+import X.InjectedServiceRef;
 import X._01z;
 import X.IntConstants;
 import X.Lazy3;
@@ -21,7 +21,7 @@ import X.DeepLinkStrings;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.LifecycleScopeLookup;
 import X.OwnerCoroutineScope;
 import X.LazyFactory4;
@@ -79,29 +79,29 @@ import kotlin.jvm.functions.Function0;
 public final class MaibaSmbUiLauncherImpl {
     public static final Uri subscribeUrl = Uri.parse("https://app.example/ai-subscribe/");
 
-    public final _00v crashLogs = ObjectFactory.crashLogsLazy();
+    public final InjectedServiceRef crashLogs = ObjectFactory.crashLogsLazy();
 
-    public final _00v audienceListFactory = ObjectFactory.audienceListFactoryLazy();
+    public final InjectedServiceRef audienceListFactory = ObjectFactory.audienceListFactoryLazy();
 
-    public final _00v settingsRepository = ObjectFactory.settingsRepositoryLazy();
+    public final InjectedServiceRef settingsRepository = ObjectFactory.settingsRepositoryLazy();
 
-    public final _00v navigationHelper = ObjectFactory.lazyOf(65756);
+    public final InjectedServiceRef navigationHelper = ObjectFactory.lazyOf(65756);
 
-    public final _00v eligibilityGating = ObjectFactory.lazyOf(180381);
+    public final InjectedServiceRef eligibilityGating = ObjectFactory.lazyOf(180381);
 
-    public final _00v dataProvider = LazyFactory4.lazyOf(34729);
+    public final InjectedServiceRef dataProvider = LazyFactory4.lazyOf(34729);
 
-    public final _00v smbAnalytics = FragmentUtils.analyticsLazy();
+    public final InjectedServiceRef smbAnalytics = FragmentUtils.analyticsLazy();
 
-    public final _00v applicationHelper = ProviderFactory.applicationHelperLazy();
+    public final InjectedServiceRef applicationHelper = ProviderFactory.applicationHelperLazy();
 
-    public final _00v supportContact = ObjectFactory.lazyOf(82920);
+    public final InjectedServiceRef supportContact = ObjectFactory.lazyOf(82920);
 
-    public final _00v mainDispatcher = ObjectFactory.mainDispatcherLazy();
+    public final InjectedServiceRef mainDispatcher = ObjectFactory.mainDispatcherLazy();
 
-    public final _00v featureManager = LazyFactory4.lazyOf(34721);
+    public final InjectedServiceRef featureManager = LazyFactory4.lazyOf(34721);
 
-    public final _00v maibaConfig = ObjectFactory.lazyOf(34349);
+    public final InjectedServiceRef maibaConfig = ObjectFactory.lazyOf(34349);
 
     /**
      * Whether maibaBridge is present decides whether non-onboarded users are sent on to a bridge
@@ -115,16 +115,16 @@ public final class MaibaSmbUiLauncherImpl {
 
     public final Optional lineageProvider = OptionalFactory.get(3685);
 
-    public final _00v onboardingPrefs = ProviderFactory.onboardingPrefsLazy();
+    public final InjectedServiceRef onboardingPrefs = ProviderFactory.onboardingPrefsLazy();
 
-    public final _00v eventLogger = ObjectFactory.lazyOf(33937);
+    public final InjectedServiceRef eventLogger = ObjectFactory.lazyOf(33937);
 
-    public final _00v onboardingWorker = ObjectFactory.lazyOf(33973);
+    public final InjectedServiceRef onboardingWorker = ObjectFactory.lazyOf(33973);
 
-    public final _00v backgroundDispatcher = ObjectFactory.backgroundDispatcherLazy();
+    public final InjectedServiceRef backgroundDispatcher = ObjectFactory.backgroundDispatcherLazy();
 
     /** Read by the maiba onboarding business-info screen to build its upload intent; nothing fills it here. */
-    public _00v intentSource;
+    public InjectedServiceRef intentSource;
 
     /**
      * Returns an InsightType only when the lineage source type is "insight" and its source value
@@ -206,7 +206,7 @@ public final class MaibaSmbUiLauncherImpl {
                                     // resume after the final main-thread UI block.
                                     switch (label) {
                                         case 0:
-                                            _0kY.A01(result);
+                                            ResumeResultChecker.A01(result);
                                             // Only BUSINESS_HOME gets a destination type and the
                                             // first background check. Every other entry point has
                                             // a null destinationType, so its navigation logging
@@ -237,7 +237,7 @@ public final class MaibaSmbUiLauncherImpl {
                                             currentEntryPoint = frame.entryPoint;
                                             currentActivity = frame.activity;
                                             savedActivity = currentActivity;
-                                            _0kY.A01(result);
+                                            ResumeResultChecker.A01(result);
                                             break;
                                         case 2:
                                             primaryCheck = frame.primaryCheck;
@@ -246,20 +246,20 @@ public final class MaibaSmbUiLauncherImpl {
                                             currentEntryPoint = frame.entryPoint;
                                             currentActivity = frame.activity;
                                             savedActivity = currentActivity;
-                                            _0kY.A01(result);
+                                            ResumeResultChecker.A01(result);
                                             break l6;
                                         case 3:
                                             secondaryCheck = frame.secondaryCheck;
                                             primaryCheck = frame.primaryCheck;
                                             savedActivity = frame.activity;
-                                            _0kY.A01(result);
+                                            ResumeResultChecker.A01(result);
                                             break l4;
                                         // These labels follow the last UI step, so resuming only
                                         // rethrows a failure or finishes.
                                         case 4:
                                         case 6:
                                         case 7:
-                                            _0kY.A01(result);
+                                            ResumeResultChecker.A01(result);
                                             return UnitSingletonHolder.A00;
                                         case 5:
                                             secondaryCheck = frame.secondaryCheck;
@@ -268,7 +268,7 @@ public final class MaibaSmbUiLauncherImpl {
                                             currentEntryPoint = frame.entryPoint;
                                             currentActivity = frame.activity;
                                             savedActivity = currentActivity;
-                                            _0kY.A01(result);
+                                            ResumeResultChecker.A01(result);
                                             break l3;
                                         default:
                                             throw CoroutineUtils.illegalResumeException();
@@ -422,12 +422,12 @@ public final class MaibaSmbUiLauncherImpl {
                 if (label != 2) {
                     throw CoroutineUtils.illegalResumeException();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return result;
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             _01z dispatcher = VisibilityHelper.dispatcher(launcher.backgroundDispatcher);
             CoroutineLauncher2 block = CoroutineLauncher2.create(launcher, null, 4);
             frame.label = 1;
@@ -526,14 +526,14 @@ public final class MaibaSmbUiLauncherImpl {
                         if (label != 3) {
                             throw CoroutineUtils.illegalResumeException();
                         }
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         return UnitSingletonHolder.A00;
                     }
                     onboarded = frame.onboarded;
                     message = frame.message;
                     entryPoint = frame.entryPoint;
                     activity = frame.activity;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     eligible = _00j.areEqual(result, CoroutineUtils.trueValue());
                     FragmentUtils.eventLog(smbAnalytics).logEntryPoint(entryPoint, onboarded, eligible);
                     break l1;
@@ -541,9 +541,9 @@ public final class MaibaSmbUiLauncherImpl {
                 message = frame.message;
                 entryPoint = frame.entryPoint;
                 activity = frame.activity;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 _00j.A07(((SettingsHolder) _00j.A06(maibaConfig)).settings);
                 String deepLinkString = DeepLinkStrings.DEFAULT_VALUE;
                 frame.activity = activity;
@@ -623,12 +623,12 @@ public final class MaibaSmbUiLauncherImpl {
                 if (label != 2) {
                     throw CoroutineUtils.illegalResumeException();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return result;
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             OnboardingStatus status = (OnboardingStatus) onboardingStatusProvider.orNull();
             if (status == null || !status.isEnabled()) {
                 MaibaOnboardingSharedPref prefs = VisibilityHelper.onboardingPrefs(onboardingPrefs);
@@ -708,7 +708,7 @@ public final class MaibaSmbUiLauncherImpl {
      */
     public void launchAddPurchaseInfo(WaHostActivity activity, LineageInfo lineageInfo, Function0 onLaunchComplete,
             boolean autoOpenPaymentAction) {
-        _00v crashLogsDelegate = ContactListHelper.crashLogsDelegate(crashLogs);
+        InjectedServiceRef crashLogsDelegate = ContactListHelper.crashLogsDelegate(crashLogs);
         OwnerCoroutineScope scope = LifecycleScopeLookup.A00(activity);
         IteratorUtils.launch(new MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1(activity, crashLogsDelegate,
                 this, lineageInfo, null, onLaunchComplete, autoOpenPaymentAction), scope);

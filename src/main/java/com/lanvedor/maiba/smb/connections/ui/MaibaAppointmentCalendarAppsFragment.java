@@ -19,7 +19,7 @@ import X.ViewModelDelegate;
 import X.ViewModelStoreProvider;
 import X.ViewSetupJob;
 import X._00j;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._02V;
 
 import android.content.Context;
@@ -42,7 +42,7 @@ import com.lanvedor.w4b.R;
 public final class MaibaAppointmentCalendarAppsFragment extends Fragment {
     public ActivityContext activityContext;
     public CalendarAppsAdapter adapter;
-    public final _00n viewModel;
+    public final LazyPropertyDelegate viewModel;
 
     public MaibaAppointmentCalendarAppsFragment() {
         FragmentLazyFactory factory = new FragmentLazyFactory(this, 33);

@@ -16,7 +16,7 @@ import X.SheetCallbacks;
 import X.ViewModelDelegate;
 import X.ViewModelStoreProvider;
 import X._00j;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._02V;
 
 import android.content.DialogInterface;
@@ -35,7 +35,7 @@ import com.lanvedor.w4b.R;
  * fragment.
  */
 public final class MaibaAppointmentCalendarAppsSheet extends WDSBottomSheetDialogFragment {
-    public final _00n viewModel;
+    public final LazyPropertyDelegate viewModel;
 
     public MaibaAppointmentCalendarAppsSheet() {
         FragmentLazyFactory factory = new FragmentLazyFactory(this, 34);

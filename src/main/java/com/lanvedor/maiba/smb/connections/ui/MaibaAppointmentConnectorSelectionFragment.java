@@ -16,7 +16,7 @@ import X.ViewModelDelegate;
 import X.ViewModelStoreProvider;
 import X.KClassRef;
 import X._00j;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._02V;
 
 import android.os.Bundle;
@@ -38,7 +38,7 @@ import java.util.Iterator;
  */
 public final class MaibaAppointmentConnectorSelectionFragment extends WaFragment {
     public ConnectorAdapter adapter;
-    public final _00n viewModel;
+    public final LazyPropertyDelegate viewModel;
 
     public MaibaAppointmentConnectorSelectionFragment() {
         FragmentLazyFactory factory = new FragmentLazyFactory(this, 35);

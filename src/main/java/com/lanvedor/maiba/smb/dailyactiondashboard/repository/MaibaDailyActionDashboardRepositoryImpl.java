@@ -26,7 +26,7 @@ import X.StringBlankChecks;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import android.net.Uri;
 
@@ -116,7 +116,7 @@ public final class MaibaDailyActionDashboardRepositoryImpl {
         // result. Both fall through to the response check below.
         switch (continuation.label) {
             case 0:
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 try {
                     InsightSender insightSender = (InsightSender) Dependencies.get(this.insightClient);
                     continuation.savedState = null;
@@ -134,7 +134,7 @@ public final class MaibaDailyActionDashboardRepositoryImpl {
                 break;
             case 1:
                 try {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     break;
                 } catch (CancellationException th) {
                     throw th;

@@ -40,14 +40,14 @@ import X._04a;
 import X.PairTuple;
 import X._0DP;
 import X.EmittingFlow;
-import X._0Hm;
+import X.ReadableStateFlow;
 import X._0Hp;
 import X.ScreenViewModelBase;
 import X._0T9;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.AwaitableDeferred;
 import X._12Z;
 import X._12q;
@@ -79,7 +79,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
     public final LazyDependency pendingEvents = LazyHelpers.defaultLazy();
     public final NullableProvider inboxProvider = NullableProviders.lookup(3772);
     public final _0Hp mutableUiState;
-    public final _0Hm uiStateFlow;
+    public final ReadableStateFlow uiStateFlow;
     public final _12Z eventChannel;
     public final EmittingFlow eventFlow;
     public final LazyDependency sessionClock;
@@ -124,7 +124,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
         CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         switch (continuation.label) {
             case 0:
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 try {
                     continuation.spilledFirst = null;
                     continuation.spilledSecond = null;
@@ -149,7 +149,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
                 // suspending.
                 list = continuation.spilledList;
                 try {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     break;
                 } catch (CancellationException th) {
                     throw th;
@@ -223,7 +223,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
         CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         switch (continuation.label) {
             case 0:
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 try {
                     InboxDatabase inboxDatabase = viewModel.inboxProvider.getOrNull();
                     if (inboxDatabase == null) {
@@ -242,7 +242,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
                 break;
             case 1:
                 try {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     break;
                 } catch (SQLiteException th) {
                     Log.e("MaibaDailyActionDashboardViewModel/handoffChatCounts: inbox unreadable; dropping the handoff rows", th);

@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -16,7 +16,7 @@ import X._0h4;
  * Inner collector for the fields screen: collects uiState until cancelled, never completing
  * normally.
  */
-public final class MaibaLeadgenFieldsFragment$observeUiState$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class MaibaLeadgenFieldsFragment$observeUiState$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MaibaLeadgenFieldsFragment owner;
 

@@ -6,7 +6,7 @@ import X.LifecycleState;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -14,7 +14,7 @@ import X._0h4;
  * Outer job: re-runs the inner collector each time the view lifecycle enters STARTED and cancels
  * it when it drops below.
  */
-public final class MaibaLeadgenFieldsFragment$observeUiState$1 extends _0g1 implements SuspendLambdaBody {
+public final class MaibaLeadgenFieldsFragment$observeUiState$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MaibaLeadgenFieldsFragment owner;
 

@@ -8,14 +8,14 @@ import X.SuspendLambdaBody;
 import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
 /**
  * Inner collector that pushes each flows value into the list screen through collector 18.
  */
-public final class MaibaLeadgenListFragment$observeFlows$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class MaibaLeadgenListFragment$observeFlows$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MaibaLeadgenListFragment owner;
 

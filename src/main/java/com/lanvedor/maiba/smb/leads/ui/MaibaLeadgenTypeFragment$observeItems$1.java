@@ -6,14 +6,14 @@ import X.LifecycleState;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
 /**
  * Outer job that restarts the items collector each time the view reaches STARTED.
  */
-public final class MaibaLeadgenTypeFragment$observeItems$1 extends _0g1 implements SuspendLambdaBody {
+public final class MaibaLeadgenTypeFragment$observeItems$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MaibaLeadgenTypeFragment owner;
 

@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -18,7 +18,7 @@ import com.lanvedor.wds.components.button.WDSButton;
  * Inner collector that updates the next button from uiState via collector 20; it holds the button,
  * not the fragment, as the collector target.
  */
-public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MaibaLeadgenTypeFragment owner;
     public final WDSButton nextButton;

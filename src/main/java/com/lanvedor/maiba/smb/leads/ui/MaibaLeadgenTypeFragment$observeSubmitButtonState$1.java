@@ -6,7 +6,7 @@ import X.LifecycleState;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -16,7 +16,7 @@ import com.lanvedor.wds.components.button.WDSButton;
  * Outer job that re-runs the button state collector on every STARTED transition, passing the same
  * button each time.
  */
-public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1 extends _0g1 implements SuspendLambdaBody {
+public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MaibaLeadgenTypeFragment owner;
     public final WDSButton nextButton;

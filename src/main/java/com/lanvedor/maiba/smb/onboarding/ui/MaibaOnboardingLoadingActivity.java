@@ -80,9 +80,9 @@ public final class MaibaOnboardingLoadingActivity extends BaseActivity {
 
     public MaibaOnboardingLoadingActivity() {
         ActivityViewModelLambda secondVar = new ActivityViewModelLambda(this, 47);
-        KClassRef _08p = ViewModelOutlines.kotlinClass(MaibaOnboardingLoadingViewModel.class);
+        KClassRef KotlinClassToken = ViewModelOutlines.kotlinClass(MaibaOnboardingLoadingViewModel.class);
         viewModel = ViewModelOutlines.viewModelLazy(new ActivityViewModelLambda(this, 48), secondVar,
-                new ActivityViewModelLambda(this, 49), _08p);
+                new ActivityViewModelLambda(this, 49), KotlinClassToken);
         this.eventBus = Injection.component(173);
         this.serviceProvider = CoreOutlines.dependency(34347);
         this.experimentProvider = CoreOutlines.dependency(34561);

@@ -68,11 +68,11 @@ public final class MaibaSelectCatalogBottomSheetFragment extends WDSBottomSheetD
         FragmentLambda ownerLambda = new FragmentLambda(this, 7);
         // The view model owner is resolved lazily, once, and shared by the store, factory and
         // extras lambdas, so all three use the same owner.
-        LazyValue _00n = LazyFactory.create(EnumConstants.LAZY_NONE, new FragmentLambda(ownerLambda, 8));
-        KClassRef _08p = ViewModelOutlines.kotlinClass(SelectCatalogViewModel.class);
-        ViewModelStoreLambda storeLambda = new ViewModelStoreLambda(_00n, 5);
-        ViewModelOwnerLambda ownerExtras = new ViewModelOwnerLambda(_00n, 2);
-        this.viewModel = ViewModelOutlines.viewModelLazy(storeLambda, new ViewModelOwnerLambda(this, _00n, 3), ownerExtras, _08p);
+        LazyValue LazyPropertyDelegate = LazyFactory.create(EnumConstants.LAZY_NONE, new FragmentLambda(ownerLambda, 8));
+        KClassRef KotlinClassToken = ViewModelOutlines.kotlinClass(SelectCatalogViewModel.class);
+        ViewModelStoreLambda storeLambda = new ViewModelStoreLambda(LazyPropertyDelegate, 5);
+        ViewModelOwnerLambda ownerExtras = new ViewModelOwnerLambda(LazyPropertyDelegate, 2);
+        this.viewModel = ViewModelOutlines.viewModelLazy(storeLambda, new ViewModelOwnerLambda(this, LazyPropertyDelegate, 3), ownerExtras, KotlinClassToken);
         this.catalogOptional = ViewOutlines.emptyOptional();
         this.analyticsProvider = CoreOutlines.dependency(34508);
         // Default source until the user picks another.

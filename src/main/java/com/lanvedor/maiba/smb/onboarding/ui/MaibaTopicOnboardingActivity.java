@@ -13,7 +13,7 @@ import X.Had;
 import X.Hna;
 import X.INF;
 import X.ParamCheckIntrinsics;
-import X._00p;
+import X.LazyComponentField;
 import X.InjectedLazyHolder;
 import X._06b;
 import X.PairTuple;
@@ -70,7 +70,7 @@ import java.util.Map;
  */
 public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
     public EfX flowController;
-    public final _00p viewModel;
+    public final LazyComponentField viewModel;
     public final InjectedLazyHolder contextRegistry;
     public final InjectedLazyHolder coexManager;
     public final InjectedLazyHolder uiLauncher;

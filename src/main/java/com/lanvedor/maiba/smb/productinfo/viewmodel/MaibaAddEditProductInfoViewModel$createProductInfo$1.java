@@ -15,7 +15,7 @@ import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 import X._1EZ;
@@ -30,7 +30,7 @@ import java.util.List;
  * Coroutine body that builds a create request from the item and image paths and feeds each result
  * of the request flow to the view model; it resumes at most once.
  */
-public final class MaibaAddEditProductInfoViewModel$createProductInfo$1 extends _0g1 implements SuspendLambdaBody {
+public final class MaibaAddEditProductInfoViewModel$createProductInfo$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MaibaAddEditProductInfoViewModel this$0;
     public final ProductInfoItem $productInfoItem;

@@ -16,7 +16,7 @@ import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 import X._1EZ;
@@ -32,7 +32,7 @@ import java.util.List;
  * Same shape as the create body, but it needs the item's productId and tags results with handler
  * code 11.
  */
-public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends _0g1 implements SuspendLambdaBody {
+public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MaibaAddEditProductInfoViewModel this$0;
     public final ProductInfoItem $productInfoItem;

@@ -12,7 +12,7 @@ package com.lanvedor.marketingmessage.businessbroadcast.businessbroadcastlistpic
 
 import X.N6R;
 import X.OOX;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X.ListMapHelpers;
 import X._01i;
 import X._01z;
@@ -24,15 +24,15 @@ import X.ArrayListCopier;
 import X.CollectionTransforms;
 import X.LiveDataValue;
 import X._06U;
-import X._0Hh;
+import X.WritableStateFlowFactory;
 import X._0Hp;
 import X.ScreenViewModelBase;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._1SA;
-import X._1SB;
+import X.ViewModelLaunchScope;
 
 import common.AbPropKeys;
 import common.AudienceContinuation;
@@ -256,7 +256,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
      * entry here.
      */
     public final Map segmentRecipients;
-    public final _00n audienceSummary;
+    public final LazyPropertyDelegate audienceSummary;
     //number of times we will retry fetching data
     public volatile int retryCount;
     /**
@@ -270,7 +270,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
     public final LazyDependency broadcastListStore;
     public final LazyDependency blockList;
     public final AudienceFilter audienceFilter;
-    public final _00n statusRecipientCounts;
+    public final LazyPropertyDelegate statusRecipientCounts;
 
     /**
      * Assigns fields only: dependency handles from the numeric keys given to the lookup helpers,
@@ -299,7 +299,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
         privacySettings = PrivacyOutlines.lazyPrivacySettings();
         contactsPermission = ViewModelOutlines.lazyDependency(32814);
         clock = ViewModelOutlines.lazyClock();
-        recipientCountStates = _0Hh.A00(_04d.A00);
+        recipientCountStates = WritableStateFlowFactory.A00(_04d.A00);
         selectedAudienceCache = ViewModelOutlines.newLinkedHashMap();
         // The same instance is assigned to customAudienceJids further down, so both fields begin
         // as one list until either is reassigned.
@@ -369,9 +369,9 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             // State 1 resumes after a deletion that suspended, so only the saved iterator is
             // needed to carry on.
             iterator = (Iterator) continuation.spill2;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             iterator = draftIds.iterator();
         }
         while (iterator.hasNext()) {
@@ -412,9 +412,9 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             if (state != 1) {
                 throw CoroutineOutlines.resumeBeforeInvoke();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             Log.i("BusinessBroadcastListPickerViewModel/freshStatusSnapshot/start");
             // Example: with fetchedAt 1000 and expiresAt 500000, now 50000 gives an age of 49000
             // ms and the cache is used, while now 62000 gives 61000 ms and a fresh lookup runs.
@@ -478,9 +478,9 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             if (state != 1) {
                 throw CoroutineOutlines.resumeBeforeInvoke();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             Log.i("BusinessBroadcastListPickerViewModel/resolveStatusCohorts/start");
             StatusCohortContinuation.setLabel(continuation, 1);
             result = freshStatusSnapshot(viewModel, statusId, continuation);
@@ -540,7 +540,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
         int state = continuation.label;
         if (state != 0) {
             if (state == 1) {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 // State 1 is the no-request path; its result is already the answer and is returned
                 // unchanged.
                 return result;
@@ -551,9 +551,9 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             // The requested id was spilled before suspending and is reloaded here so it can be
             // returned if the check passed.
             outcome = continuation.spill2;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             String statusId = viewModel.requestedStatusId;
             EligibleStatusFetcher fetcher = (EligibleStatusFetcher) CoreOutlines.get(viewModel.eligibleStatusFetcher);
             if (statusId == null) {
@@ -607,14 +607,14 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                     if (state != 2) {
                         throw CoroutineOutlines.resumeBeforeInvoke();
                     }
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     // State 2 resumes with the cohort map already in result, so it goes straight
                     // to counting.
                     break resolved;
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 Log.i("BusinessBroadcastListPickerViewModel/resolveStatusRecipientCounts/start");
                 continuation.label = 1;
                 result = statusIdForSession(viewModel, continuation);
@@ -669,9 +669,9 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                     if (state != 1) {
                         throw CoroutineOutlines.resumeBeforeInvoke();
                     }
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } else {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     Log.i("BusinessBroadcastListPickerViewModel/statusIdForSession/start");
                     if (!viewModel.isStatusFlowSupported) {
                         skipReason = "BusinessBroadcastListPickerViewModel/statusIdForSession/skipped/unsupported-flow";
@@ -875,9 +875,9 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                 throw CoroutineOutlines.resumeBeforeInvoke();
             }
             savedSegment = continuation.spill1;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             String statusId = sessionStatusId;
             if (statusId == null) {
                 return null;
@@ -945,7 +945,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                             switch (continuation.label) {
                                 case 0:
                                     {
-                                        _0kY.A01(result);
+                                        ResumeResultChecker.A01(result);
                                         int originalCount = originalAudiences.size();
                                         int newCount = newJids.size();
                                         CommonOutlines.logCounts("/newCount=",
@@ -990,7 +990,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                                 case 1:
                                 case 3:
                                 case 5:
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     return null;
                                 case 2:
                                     {
@@ -1006,7 +1006,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                                         contentDraftId = continuation.spill10;
                                         sourceDraftId = continuation.spill9;
                                         jids = continuation.spill2;
-                                        _0kY.A01(result);
+                                        ResumeResultChecker.A01(result);
                                         if (result == null) {
                                             break duplicateFailed;
                                         }
@@ -1020,7 +1020,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                                     removed = continuation.spill3;
                                     originalByJid = continuation.spill11;
                                     jids = continuation.spill2;
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     break copyContent;
                                 // State 6 resumes after the stale drafts were deleted, leaving
                                 // only the final list to build.
@@ -1028,7 +1028,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                                     newDrafts = continuation.spill5;
                                     originalByJid = continuation.spill11;
                                     jids = continuation.spill2;
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     break build;
                                 default:
                                     throw CoroutineOutlines.resumeBeforeInvoke();
@@ -1252,7 +1252,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
     public final void fetchData() {
         Log.i("BusinessBroadcastListPickerViewModel/fetchData/start");
         LazyOutlines.getPerformanceLogger(performanceLogger).markerStart(183058313, "BusinessBroadcastListPickerViewModel", "select_bb_recipients");
-        _1SB scope = _1SA.A00(this);
+        ViewModelLaunchScope scope = _1SA.A00(this);
         ViewModelOutlines.launchIn(DispatcherOutlines.getDispatcher(ioDispatcher), new FetchDataBlock(this, null), scope);
     }
 
@@ -1362,7 +1362,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                                             // rethrows the saved cancellation.
                                             if (state == 4) {
                                                 cancellation = continuation.spill6;
-                                                _0kY.A01(result);
+                                                ResumeResultChecker.A01(result);
                                                 throw cancellation;
                                             }
                                             // State 5 resumes after the draft from a failed save
@@ -1370,7 +1370,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                                             if (state != 5) {
                                                 throw CoroutineOutlines.resumeBeforeInvoke();
                                             }
-                                            _0kY.A01(result);
+                                            ResumeResultChecker.A01(result);
                                             return null;
                                         }
                                         // State 3 resumes after the recipient save; a
@@ -1380,7 +1380,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                                         alreadyPersisted = continuation.spillFlag;
                                         duplicateResult = continuation.spill5;
                                         try {
-                                            _0kY.A01(result);
+                                            ResumeResultChecker.A01(result);
                                             break saved;
                                         } catch (CancellationException e) {
                                             cancellation = e;
@@ -1394,7 +1394,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                                     // persisted flag restored.
                                     alreadyPersisted = continuation.spillFlag;
                                     savedJid = continuation.spill3;
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     break duplicated;
                                 }
                                 savedJid = continuation.spill3;
@@ -1403,7 +1403,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                                 // are restored from spill slots.
                                 sourceDraftId = LiveDataOutlines.restoreString(continuation.spill1, result);
                             } else {
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 Log.i("BusinessBroadcastListPickerViewModel/duplicateAndPersistAudienceDraft/start");
                                 _01z dispatcher = DispatcherOutlines.getDispatcher(ioDispatcher);
                                 // PickerIoBlock selector 6 with draftId produces the
@@ -1583,13 +1583,13 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                     // first invocation is gone.
                     savedKey = continuation.spill1;
                     try {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         break finished;
                     } catch (Throwable e) {
                         failure = e;
                     }
                 } else {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     // Skip when a call with the same key is already running
                     if (!inFlightKeys.add(key)) {
                         // The caller gets null, not the result of the run already in progress.

@@ -14,7 +14,7 @@ import X.WorkerResultListener;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -24,7 +24,7 @@ import com.lanvedor.marketingmessagemanagement.network.protocol.CreateCampaignPr
  * Coroutine that creates a campaign from the message's campaignName and reports the new campaign
  * id to the listener.
  */
-public final class MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1 extends _0g1 implements SuspendLambdaBody {
+public final class MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MarketingMessageGetCampaignIdWorkerTask this$0;
     public final PremiumMessage $premiumMessage;

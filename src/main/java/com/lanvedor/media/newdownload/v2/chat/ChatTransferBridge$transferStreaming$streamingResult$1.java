@@ -15,7 +15,7 @@ import X._05P;
 import X._09S;
 import X._0XP;
 import X._0XT;
-import X._0ZH;
+import X.CoroutineResumeSupport;
 import X._0ZK;
 
 import com.lanvedor.media.newdownload.engine.StreamingDownloadEngine;
@@ -51,7 +51,7 @@ public final class ChatTransferBridge$transferStreaming$streamingResult$1 extend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0ZH suspended = _0ZH.COROUTINE_SUSPENDED;
+        CoroutineResumeSupport suspended = CoroutineResumeSupport.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             _0ZK.A01(result);

@@ -67,7 +67,7 @@ import X._0aZ;
 import X._0aa;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._0l8;
 
 import com.lanvedor.infra.logging.Log;
@@ -300,9 +300,9 @@ public final class PlayableProcessingResultProvider {
             steps = cont.savedList;
             media = cont.savedMedia;
             timing = cont.savedKey;
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
         } else {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             HeadByteMeasurementProvider measurementProvider = (HeadByteMeasurementProvider) Preconditions.getValue(this.headByteMeasurementProvider);
             Preconditions.checkParameter(media, 0);
             ProcessingConfig config = media.getConfig();
@@ -444,7 +444,7 @@ public final class PlayableProcessingResultProvider {
                 }
             }
             Object outputResult = readOutputReport(media);
-            _0kY.A01(outputResult);
+            ResumeResultChecker.A01(outputResult);
             // Unlike buildDetailedResult and buildResult, this cast needs an OutputMediaReport. A
             // _0CE output is not turned into null here.
             outputReport = (OutputMediaReport) outputResult;
@@ -542,9 +542,9 @@ public final class PlayableProcessingResultProvider {
             sourceReport = cont.savedSourceReport;
             steps = cont.savedList;
             media = cont.savedMedia;
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
         } else {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             sourceReport = describeSource(media);
             PlayableThumbnailProvider provider = (PlayableThumbnailProvider) Preconditions.getValue(this.thumbnailProvider);
             cont.savedMedia = media;
@@ -610,9 +610,9 @@ public final class PlayableProcessingResultProvider {
             timestamp = cont.savedLong;
             sourceReport = cont.savedSourceReport;
             media = cont.savedMedia;
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
         } else {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             sourceReport = describeSource(media);
             PlayableThumbnailProvider provider = (PlayableThumbnailProvider) Preconditions.getValue(this.thumbnailProvider);
             cont.savedMedia = media;

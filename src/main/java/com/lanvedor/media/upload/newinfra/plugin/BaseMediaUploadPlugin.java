@@ -119,7 +119,7 @@ import X.VoiceNoteUploadCoordinatorRequest;
 import X.VoiceNoteUploadRequest;
 import X.WallpaperProcessingProfile;
 import X._00j;
-import X._00v;
+import X.InjectedServiceRef;
 import X._01x;
 import X._021;
 import X._04M;
@@ -1261,7 +1261,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                                         if (!qrUploadParams.excludedFromScan && qrUploadParams.scanSupported) {
                                             File qrFile = data.processedFile;
                                             if (qrFile != null || (qrFile = FileLookup.resolve(data.sourcePath)) != null) {
-                                                _00v registry = coordinator.registryProvider.A00;
+                                                InjectedServiceRef registry = coordinator.registryProvider.A00;
                                                 if ((registry.get()).isEnabled()) {
                                                     AtomicReference scannerRef = new AtomicReference<>();
                                                     QrScanListener listener = new QrScanListener(qrJob, coordinator,
@@ -1739,7 +1739,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                             LinkUploadContext uploadContext = linkRequest.uploadContext;
                             MediaUploadEvent event = ((UploadEventFactory) _04M.A00(handler.eventFactoryProvider))
                                     .create(uploadContext.stats, uploadContext.logger, linkResponse, resultStatus, 10, 0).event;
-                            _00v contextRef = handler.eventContextProvider.A00;
+                            InjectedServiceRef contextRef = handler.eventContextProvider.A00;
                             boolean useEventContext = ConfigHelpers.experimentsFrom(contextRef)
                                     .isEnabled(ExperimentFlag.CHANNEL_EVENT_CONTEXT);
                             EventLogger eventLogger = (EventLogger) _04M.A00(handler.eventLoggerProvider);
@@ -1755,7 +1755,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                             String directPath = thumbnailUrls.directPath();
                             if (resultStatus == 0 && directPath != null) {
                                 String url = thumbnailUrls.url();
-                                _00v downloaderRef = handler.downloaderProvider.A00;
+                                InjectedServiceRef downloaderRef = handler.downloaderProvider.A00;
                                 if (((ThumbnailDownloader) downloaderRef.get()).download(directPath, url,
                                         linkRequest.thumbnailFile) != null) {
                                     ThumbnailUploadResult uploadResult = ((ThumbnailDownloader) downloaderRef.get())

@@ -23,7 +23,7 @@ import X.TranscodeRequest;
 import X.TranscodeResult;
 import X._000;
 import X._00o;
-import X._00p;
+import X.LazyComponentField;
 import X.CoroutineDispatcherContext;
 import X._02U;
 import X._05Q;
@@ -100,7 +100,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
      * SizeConfig once.
      */
     public final Map resultCache = _3eF.A1F();
-    public final _00p defaultResult = _00o.A01(ComposerLazyValue.create(this, 47));
+    public final LazyComponentField defaultResult = _00o.A01(ComposerLazyValue.create(this, 47));
 
     {
         // Runs once at construction and launches the init task in this view model's scope.

@@ -7,7 +7,7 @@ import X.LambdaContinuationHandle;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X.ResultFailureThrower;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0MW;
 
 import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
@@ -16,7 +16,7 @@ import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
  * Coroutine body that loads the empty-state model from the repository. It returns whatever the
  * chosen fetch returns, unchanged.
  */
-public final class MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2 extends _0g1 implements SuspendLambdaBody {
+public final class MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MetaAISearchEmptyStateSuggestionProvider this$0;
 

@@ -6,7 +6,7 @@ import X.LambdaContinuationHandle;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X.ResultFailureThrower;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0MW;
 
 import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
@@ -14,7 +14,7 @@ import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
 /**
  * Coroutine body that loads personalized suggestions and returns the repository result unchanged.
  */
-public final class MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmptyStateModel$2 extends _0g1 implements SuspendLambdaBody {
+public final class MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmptyStateModel$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MetaAISearchEmptyStateSuggestionProvider this$0;
 

@@ -8,7 +8,7 @@ import X.LambdaContinuationHandle;
 import X.EmptyStateResult;
 import X.SuspendLambdaBody;
 import X.ResultFailureThrower;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0MW;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Runs a suspend supplier of the empty-state model and publishes the outcome to the captured live
  * data.
  */
-public final class MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateModel$3$1 extends _0g1 implements SuspendLambdaBody {
+public final class MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateModel$3$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final AdsLiveData $it;

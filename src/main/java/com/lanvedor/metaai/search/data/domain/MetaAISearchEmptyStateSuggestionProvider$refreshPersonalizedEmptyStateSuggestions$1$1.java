@@ -8,7 +8,7 @@ import X.DefaultDispatcherHolder;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X.ResultFailureThrower;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0MW;
 
 import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
@@ -17,7 +17,7 @@ import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
  * Inner refresh step that runs on the provider's dispatcher. It logs the refresh, fetches
  * personalized suggestions, and then marks the provider ready.
  */
-public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MetaAISearchEmptyStateSuggestionProvider this$0;
 

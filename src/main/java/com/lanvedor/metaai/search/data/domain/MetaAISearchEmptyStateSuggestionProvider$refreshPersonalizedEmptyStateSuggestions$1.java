@@ -8,14 +8,14 @@ import X.LambdaContinuationHandle;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X.ResultFailureThrower;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0MW;
 
 /**
  * Outer refresh coroutine. It switches to the provider's dispatcher and runs the inner refresh
  * body there.
  */
-public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1 extends _0g1 implements SuspendLambdaBody {
+public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MetaAISearchEmptyStateSuggestionProvider this$0;
 

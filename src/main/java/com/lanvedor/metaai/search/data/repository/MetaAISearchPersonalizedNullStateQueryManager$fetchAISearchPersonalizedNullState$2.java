@@ -17,7 +17,7 @@ import X.QueryExecutor;
 import X.QueryFactory;
 import X.ResultFailureThrower;
 import X.StringBuilderFactory;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0MW;
 import X.MetaAISearchPersonalizedNullStateQueryManager;
 
@@ -25,7 +25,7 @@ import X.MetaAISearchPersonalizedNullStateQueryManager;
  * Runs the personalized null-state query as a streaming request and waits for its single result.
  * Any exception becomes an empty result instead of propagating.
  */
-public final class MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPersonalizedNullState$2 extends _0g1 implements SuspendLambdaBody {
+public final class MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPersonalizedNullState$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public Object L$0;
     public Object L$1;
     public int label;

@@ -7,14 +7,14 @@ import X._0h4;
 import X.SuspendLambdaBody;
 import X.MetaAISearchRandomizedDailyCron;
 import X.ResultFailureThrower;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0MW;
 
 /**
  * Cron step that refetches empty-state suggestions on the cron's dispatcher and discards the
  * result.
  */
-public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MetaAISearchRandomizedDailyCron this$0;
 

@@ -17,7 +17,7 @@ import X.MetaAISearchRandomizedDailyCron;
 import X.ResultFailureThrower;
 import X.StringBuilderFactory;
 import X.StringPrefixUtil;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0MW;
 import X.ViewInflater;
 
@@ -31,7 +31,7 @@ import java.util.Set;
  * Daily cron body. It clears cached empty-state suggestions and then refetches them on the cron's
  * dispatcher.
  */
-public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1 extends _0g1 implements SuspendLambdaBody {
+public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final MetaAISearchRandomizedDailyCron this$0;
 

@@ -11,7 +11,7 @@ import X._08s;
 import X.UnitConstantHolder;
 import X.ProviderCallerContinuation;
 import X._0Yi;
-import X._0ZH;
+import X.CoroutineResumeSupport;
 
 /**
  * Combines the regenerate mode with both regenerate states. The result is true only when the state
@@ -47,7 +47,7 @@ public final class ImagineMediaFragment$observeEffectsRegenerateState$1$1$1 exte
         if (label != 0) {
             throw JavaUtils.illegalResumeState();
         }
-        _0ZH.A01(o);
+        CoroutineResumeSupport.A01(o);
         // Ordinal 0 reads the browse state and ordinal 1 the effects state. Any other ordinal
         // throws. A state that is not Ready yields false.
         int ordinal = mode.ordinal();

@@ -64,7 +64,7 @@ import X.VisibilityUtils;
 import X._00Q;
 import X._00S;
 import X.ParamCheckIntrinsics;
-import X._00p;
+import X.LazyComponentField;
 import X.ListMapHelpers;
 import X._02U;
 import X._04p;
@@ -78,7 +78,7 @@ import X._0Lw;
 import X.ProviderCallerContinuation;
 import X._0Yj;
 import X._0ZG;
-import X._0ZH;
+import X.CoroutineResumeSupport;
 import X._0r5;
 import X._1EF;
 
@@ -144,26 +144,26 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
     public boolean isAnimating;
     public boolean isVideoPlaying;
     public boolean editActionsVisible;
-    public final _00p viewModel;
+    public final LazyComponentField viewModel;
     public ImagineMode currentMode;
     public final InjectedLazy mediaLoader;
     public final InjectedLazy editorLogger;
     public final InjectedLazy effectsConfig;
     public final InjectedLazy abProps;
     public final InjectedLazy resultBus;
-    public final _00p mediaPreview;
-    public final _00p actionButton;
-    public final _00p effectsButton;
-    public final _00p confirmButton;
-    public final _00p auxiliaryView;
-    public final _00p contentContainer;
-    public final _00p browseControls;
-    public final _00p loadingStub;
-    public final _00p effectsPanelStub;
-    public final _00p effectsTabsStub;
-    public final _00p overlayView;
+    public final LazyComponentField mediaPreview;
+    public final LazyComponentField actionButton;
+    public final LazyComponentField effectsButton;
+    public final LazyComponentField confirmButton;
+    public final LazyComponentField auxiliaryView;
+    public final LazyComponentField contentContainer;
+    public final LazyComponentField browseControls;
+    public final LazyComponentField loadingStub;
+    public final LazyComponentField effectsPanelStub;
+    public final LazyComponentField effectsTabsStub;
+    public final LazyComponentField overlayView;
     public final List items;
-    public final _00p carouselRecycler;
+    public final LazyComponentField carouselRecycler;
 
     /**
      * Every view and dependency field here is lazy, so nothing is looked up until first use. That
@@ -172,7 +172,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
      */
     public ImagineMediaFragment() {
         FragmentTask ownerProducer = new FragmentTask(this, 44);
-        _00p ownerLazy = LazyFactory.create(_02U.A0C, ownerProducer, 28);
+        LazyComponentField ownerLazy = LazyFactory.create(_02U.A0C, ownerProducer, 28);
         _09I viewModelClass = ViewUtils.kotlinClassOf(AiImagineViewModel.class);
         ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(ownerLazy, 21);
         ViewModelProviderLambda extrasProducer = new ViewModelProviderLambda(ownerLazy, 38);
@@ -307,7 +307,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
      * untouched. The params are set again so the new value takes effect.
      */
     private final void setContentAnchor(int i) {
-        _00p container = contentContainer;
+        LazyComponentField container = contentContainer;
         ViewGroup.LayoutParams layoutParams = LazyViewUtils.getView(container).getLayoutParams();
         if (layoutParams instanceof LKS) {
             LKS lks = (LKS) layoutParams;
@@ -429,7 +429,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                 updateActionButton(fragment, false);
                 setup: {
                     if (previousMode != ImagineMode.EFFECTS) {
-                        _00p viewModelLazy = fragment.viewModel;
+                        LazyComponentField viewModelLazy = fragment.viewModel;
                         ImagineMedia media = (ImagineMedia) LifecycleUtils.asStateFlow(LazyUtils.getImagineViewModel(viewModelLazy).currentMedia).getValue();
                         // With no current media no session or controllers are created, but the
                         // panel is still shown and the sheet is still told effects mode is active.
@@ -583,9 +583,9 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                 sheet = (AiImagineBottomSheetV2) parent;
                 sheet.effectsModeActive = true;
             } else {
-                _00p effectsButtonLazy = fragment.effectsButton;
+                LazyComponentField effectsButtonLazy = fragment.effectsButton;
                 View effectsButtonView = LazyViewUtils.getView(effectsButtonLazy);
-                _00p viewModelLazy = fragment.viewModel;
+                LazyComponentField viewModelLazy = fragment.viewModel;
                 // The effects button is visible only when the entry point and edit flow support
                 // effects. It is re-enabled because setControlsEnabled may have disabled it.
                 effectsButtonView.setVisibility(AndroidUtils.visibleIf(EntryPointRules.supportsEffects(LazyUtils.getImagineViewModel(viewModelLazy).entryPoint, LazyUtils.getImagineViewModel(viewModelLazy).isEditFlow) ? 1 : 0));
@@ -910,15 +910,15 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
     @Override
     public void A1z(Bundle bundle, View view) {
         ParamCheckIntrinsics.A0B(view, 0);
-        _00p effectsButtonLazy = effectsButton;
+        LazyComponentField effectsButtonLazy = effectsButton;
         View effectsButtonView = LazyViewUtils.getView(effectsButtonLazy);
         ClickBinder.bind(FragmentClickHandler.of(this, 6), effectsButtonView);
         View actionButtonView = LazyViewUtils.getView(actionButton);
         ClickBinder.bind(FragmentClickHandler.of(this, 7), actionButtonView);
-        _00p confirmButtonLazy = confirmButton;
+        LazyComponentField confirmButtonLazy = confirmButton;
         View confirmButtonView = LazyViewUtils.getView(confirmButtonLazy);
         ClickBinder.bind(FragmentClickHandler.of(this, 4), confirmButtonView);
-        _00p viewModelLazy = viewModel;
+        LazyComponentField viewModelLazy = viewModel;
         AiImagineViewModel model = LazyUtils.getImagineViewModel(viewModelLazy);
         // Confirm entry points and edit flows show a check icon on the confirm button instead of
         // its default image.
@@ -949,7 +949,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
     @Override
     public Object onAnimationReady(AnimationResult result, ProviderCallerContinuation continuation) {
         result.file.exists();
-        _00p viewModelLazy = viewModel;
+        LazyComponentField viewModelLazy = viewModel;
         ImagineLoggingContext loggingContext = LoggingUtils.getLoggingContext(viewModelLazy);
         // The animate interaction id is kept in animateInteractionId and marked before the
         // follow-up task runs on the _0Ll.A00() dispatcher.
@@ -983,12 +983,12 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                 if (currentLabel != 2) {
                     throw JavaUtils.illegalResumeState();
                 }
-                _0ZH.A01(result);
+                CoroutineResumeSupport.A01(result);
                 return UnitConstantHolder.A00;
             }
-            _0ZH.A01(result);
+            CoroutineResumeSupport.A01(result);
         } else {
-            _0ZH.A01(result);
+            CoroutineResumeSupport.A01(result);
             _0Ln dispatcher = _0Ll.A00;
             CoroutineTask task = CoroutineTask.create(file, null, 47);
             state.pending = null;

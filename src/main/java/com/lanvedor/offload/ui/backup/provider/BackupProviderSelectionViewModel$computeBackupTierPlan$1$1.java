@@ -11,7 +11,7 @@ import X._0k1;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import common.BackupFlags;
 import common.BaseHelpers;
@@ -80,17 +80,17 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 							if (label != 3) {
 								throw CoreHelpers.resumeBeforeInvoke();
 							}
-							_0kY.A01(result);
+							ResumeResultChecker.A01(result);
 							break resolved;
 						}
 						backupSize = J$0;
-						_0kY.A01(result);
+						ResumeResultChecker.A01(result);
 						break measured;
 					}
 					job = (_0T9) L$1;
-					_0kY.A01(result);
+					ResumeResultChecker.A01(result);
 				} else {
-					_0kY.A01(result);
+					ResumeResultChecker.A01(result);
 					// The job is launched before measuring, so it runs alongside the size
 					// computation.
 					job = CoroutineUtils.launchJob(MergedCoroutine.create(this$0, null, 12), scope);

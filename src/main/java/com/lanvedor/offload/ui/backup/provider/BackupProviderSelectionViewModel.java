@@ -1,9 +1,9 @@
 package com.lanvedor.offload.ui.backup.provider;
 
-import X._00n;
-import X._00v;
-import X._0Hh;
-import X._0Hm;
+import X.LazyPropertyDelegate;
+import X.InjectedServiceRef;
+import X.WritableStateFlowFactory;
+import X.ReadableStateFlow;
 import X._0Hp;
 import X.ScreenViewModelBase;
 import X._0T9;
@@ -12,11 +12,11 @@ import X._0Tc;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.SuspendTimeouts;
 import X._1Jm;
 import X._1SA;
-import X._1SB;
+import X.ViewModelLaunchScope;
 
 import common.ActivityResultEffect;
 import common.BackupPreferences;
@@ -98,24 +98,24 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BackupProviderSelectionViewModel extends ScreenViewModelBase implements ProviderSelectionListener {
 	public final _1Jm savedStateHandle;
-	public final _00v waBackupManager = CommonUtils.lazyBackupManager();
-	public final _00v backupFeatureFlags = Injection.lazyById(131414);
+	public final InjectedServiceRef waBackupManager = CommonUtils.lazyBackupManager();
+	public final InjectedServiceRef backupFeatureFlags = Injection.lazyById(131414);
 	public final DependencyGraph stateHolder = GraphAccess.getGraph();
-	public final _00v backupTierResolver = CommonUtils.lazyFromGraph(stateHolder, 1, 131252);
-	public final _00v billingManager = CommonUtils.lazyService(131291);
-	public final _00v providerPreferences = PreferenceLazies.lazyProviderPreferences();
-	public final _00v accountInfoStore = InjectedLookups.lazyAccountInfo();
-	public final _00v planEligibility = Injection.lazyById(131622);
-	public final _00v networkMonitor = CommonUtils.lazyService(131531);
-	public final _00v clock = CommonUtils.lazyClock();
-	public final _00v fileStore = CommonUtils.lazyFromGraph(stateHolder, 1, 131297);
-	public final _00v upsellFlagStore = Injection.lazyById(2278);
-	public final _00v funnelLogger = Injection.lazyById(131431);
-	public final _00v backupRunner = CommonUtils.lazyService(131244);
-	public final _00n storageStateFlow;
-	public final _00n progressFlow;
+	public final InjectedServiceRef backupTierResolver = CommonUtils.lazyFromGraph(stateHolder, 1, 131252);
+	public final InjectedServiceRef billingManager = CommonUtils.lazyService(131291);
+	public final InjectedServiceRef providerPreferences = PreferenceLazies.lazyProviderPreferences();
+	public final InjectedServiceRef accountInfoStore = InjectedLookups.lazyAccountInfo();
+	public final InjectedServiceRef planEligibility = Injection.lazyById(131622);
+	public final InjectedServiceRef networkMonitor = CommonUtils.lazyService(131531);
+	public final InjectedServiceRef clock = CommonUtils.lazyClock();
+	public final InjectedServiceRef fileStore = CommonUtils.lazyFromGraph(stateHolder, 1, 131297);
+	public final InjectedServiceRef upsellFlagStore = Injection.lazyById(2278);
+	public final InjectedServiceRef funnelLogger = Injection.lazyById(131431);
+	public final InjectedServiceRef backupRunner = CommonUtils.lazyService(131244);
+	public final LazyPropertyDelegate storageStateFlow;
+	public final LazyPropertyDelegate progressFlow;
 	public final BackupSetupFunnel funnelController;
-	public final _00n navigationFlow;
+	public final LazyPropertyDelegate navigationFlow;
 	public final SelectionEventHandler eventHandler;
 	public final BackupProvider originalProvider;
 	public boolean isRetrying;
@@ -131,7 +131,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 	public boolean isSetupComplete;
 	public ProviderSelectionState uiState;
 	public final _0Hp stateFlow;
-	public final _0Hm stateView;
+	public final ReadableStateFlow stateView;
 	public final EffectFlow viewEffects;
 	public final EffectFlow viewEffectsRef;
 	public final PlanTracker planFunnelTracker;
@@ -162,7 +162,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		boolean upsellEnabled = BooleanReads.readEnabled(upsellFlagStore);
 		// The plan starts as LoadingPlan, so the view shows tier 0 until the tier job reports.
 		uiState = new ProviderSelectionState(originalProvider, selected, LoadingPlan.INSTANCE, null, false, false, false, isBackupEducationPrice, upsellEnabled);
-		stateFlow = _0Hh.A00(toViewState(uiState));
+		stateFlow = WritableStateFlowFactory.A00(toViewState(uiState));
 		stateView = CommonUtils.asStateFlow(null, stateFlow);
 		viewEffectsRef = EffectChannels.create();
 		viewEffects = viewEffectsRef;
@@ -236,8 +236,8 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 			// suspension.
 			name = ResumeHelpers.restoreString(frame.savedValue, result);
 		} else {
-			_0kY.A01(result);
-			_1SB scope = _1SA.A00(model);
+			ResumeResultChecker.A01(result);
+			ViewModelLaunchScope scope = _1SA.A00(model);
 			_0Tc dispatcher = _0Ta.A00;
 			MergedCoroutine work = MergedCoroutine.create(block, null, 18);
 			job = WithContextBuilders.A01(Ints.ZERO, dispatcher, work, scope);
@@ -278,7 +278,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		if (job != null) {
 			job.AJg(null);
 		}
-		_1SB scope = _1SA.A00(model);
+		ViewModelLaunchScope scope = _1SA.A00(model);
 		model.tierPlanJob = CoroutineUtils.launchJob(new TierPlanCoroutine(model, null, generation, logAfterPurchase), scope);
 	}
 
@@ -294,7 +294,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		updateUiState(model, new StateUpdate(provider, 46));
 	}
 	public static final void launchEffect(ViewEffect effect, BackupProviderSelectionViewModel model) {
-		_1SB scope = _1SA.A00(model);
+		ViewModelLaunchScope scope = _1SA.A00(model);
 		Launchers.launch(new EffectCoroutine(effect, model, null, 45), scope);
 	}
 	public static final void onPlanSelected(BackupProviderSelectionViewModel model, PlanState plan, boolean fromPurchase) {
@@ -312,7 +312,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		// The result is always logged; the follow-up coroutine runs only when a storage size is
 		// known.
 		if (storageGb == null) { return; }
-		_1SB scope = _1SA.A00(model);
+		ViewModelLaunchScope scope = _1SA.A00(model);
 		Launchers.launch(MergedCoroutine.create(model, null, 17), scope);
 	}
 	public static final void updateUiState(BackupProviderSelectionViewModel model, Function1 transform) {
@@ -356,7 +356,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		// Ignored while busy, so repeated taps do not launch a second run.
 		if (uiState.isBusy) { return; }
 		dispatchStep(this, 28);
-		_1SB scope = _1SA.A00(this);
+		ViewModelLaunchScope scope = _1SA.A00(this);
 		Launchers.launch(new ViewModelCoroutine(this, null, 12), scope);
 	}
 	public final void onActivityResult(int resultCode) {
@@ -422,7 +422,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		// The argument is stored under backup_exists, which onActivityResult later reads.
 		SavedStateWriter.putBoolean(savedStateHandle, "backup_exists", encrypted);
 		boolean upsellFlag = BooleanReads.readEnabled(upsellFlagStore);
-		_1SB scope = _1SA.A00(this);
+		ViewModelLaunchScope scope = _1SA.A00(this);
 		// The upsell flag picks between the two follow-up coroutines (15 when enabled, 16
 		// otherwise).
 		Launchers.launch(MergedCoroutine.create(this, null, !upsellFlag ? 16 : 15), scope);
@@ -434,7 +434,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		// Ignored while busy, so a second tap cannot start another run.
 		if (uiState.isBusy) { return; }
 		dispatchStep(this, 32);
-		_1SB scope = _1SA.A00(this);
+		ViewModelLaunchScope scope = _1SA.A00(this);
 		Launchers.launch(MergedCoroutine.create(this, null, 20), scope);
 	}
 

@@ -31,8 +31,8 @@ import X._000;
 import X._00B;
 import X._00C;
 import X._00j;
-import X._00n;
-import X._00v;
+import X.LazyPropertyDelegate;
+import X.InjectedServiceRef;
 import X.CollectionIndexUtils;
 import X._01i;
 import X._021;
@@ -52,7 +52,7 @@ import X.ScreenViewModelBase;
 import X._0Uv;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._1Jm;
 import X._1So;
 import X._1jD;
@@ -78,11 +78,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class PollCreatorViewModel extends ScreenViewModelBase {
     public final _021 events;
-    public final _00v networkClientLazy;
+    public final InjectedServiceRef networkClientLazy;
     public final BZt pollConfigProvider;
     public final _0Uv pollEventBus;
-    public final _00v lazyFlags;
-    public final _00v lazyLimits;
+    public final InjectedServiceRef lazyFlags;
+    public final InjectedServiceRef lazyLimits;
     public final _07M eventBus;
     public final G5v pollSubmitter;
     public final _07b clock;
@@ -110,20 +110,20 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
     public final LiveDataValue endTimeConsumer;
     public int nextOptionId;
     public final int maxOptionLength;
-    public final _00n lengthLimitEnabled;
-    public final _00n lazyPollSetting;
+    public final LazyPropertyDelegate lengthLimitEnabled;
+    public final LazyPropertyDelegate lazyPollSetting;
     public final LiveDataValue allowMultipleConsumer;
-    public final _00n isShuffleEnabled;
+    public final LazyPropertyDelegate isShuffleEnabled;
     public PdO shuffleMode;
     public final PuW optionsMetadata;
     public final LiveDataValue pendingOptionConsumer;
-    public final _00n maxOptions;
+    public final LazyPropertyDelegate maxOptions;
     public final TargetChatJid chatJid;
     public final boolean isQuiz;
     public final boolean isEdit;
     public volatile _0Jl pollJob;
     public final _1Jm savedState;
-    public final _00n submitHandlerLazy;
+    public final LazyPropertyDelegate submitHandlerLazy;
     public Integer pendingRowId;
     public Integer focusedRowId;
 
@@ -538,9 +538,9 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
             currentContext = state.A01;
             // Resumed after the network check. The option list is the one captured before
             // suspending, but title, toggles and end time are read fresh below.
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // Options are collected before suspending, so edits made during the check do not
             // change the list that is sent.
             nonBlankOptions = getNonBlankOptions(this);
@@ -627,9 +627,9 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
             currentMessageId = state.A04;
             currentParams = state.A03;
             currentJid = state.A02;
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             nonBlankOptions = getNonBlankOptions(this);
             Jdt jdt = (Jdt) _00j.A06(this.networkClientLazy);
             // Context is not kept across the suspension here, unlike in submitPoll.

@@ -3,12 +3,12 @@ package com.meta.metaai.imagine.edit.viewmodel;
 import X.SuspendLambdaBody;
 import X._08L;
 import X._0MW;
-import X._0Oz;
+import X.ViewStateFlow;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
-import X._1L0;
+import X.ViewModelScopeLookup;
 import X.ViewModelWorkScope;
 
 import android.content.Context;
@@ -27,7 +27,7 @@ import shared.LaunchHelpers;
  * fetching canvas data for the returned image id.
  */
 public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1
-    extends _0g1
+    extends CoroutineBodyLambda
     implements SuspendLambdaBody {
     public int label;
     public final Context $context;
@@ -65,7 +65,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
             ResultFailureThrower.A01(result);
             Context context = this.$context;
             String mediaUrl = this.$mediaUrl;
-            _0Oz.A01.A06();
+            ViewStateFlow.A01.A06();
             // The label is set before the call so that a resumption comes back into state 1 with
             // the loaded bitmap as the result.
             this.label = 1;
@@ -83,7 +83,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
             // fetching canvas data.
             String imageId = (String) result;
             if (imageId != null) {
-                ViewModelWorkScope scope = _1L0.A00(this.this$0);
+                ViewModelWorkScope scope = ViewModelScopeLookup.A00(this.this$0);
                 LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
             }
             return _0MW.A00;
@@ -113,7 +113,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
         // This mirrors the state-2 branch for the case where the upload returned without
         // suspending.
         if (imageId != null) {
-            ViewModelWorkScope scope = _1L0.A00(this.this$0);
+            ViewModelWorkScope scope = ViewModelScopeLookup.A00(this.this$0);
             LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
         }
         return _0MW.A00;

@@ -6,9 +6,9 @@ import X.SuspendLambdaBody;
 import X._08L;
 import X._0MW;
 import X.DefaultLaunchContext;
-import X._0QO;
+import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 
@@ -36,7 +36,7 @@ import shared.MediaType;
  * Adds one edit-history node per media URL, then launches a separate upload coroutine for each one
  * so the uploads run alongside each other.
  */
-public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1 extends _0g1 implements SuspendLambdaBody {
+public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final List $mediaUrls;
@@ -73,7 +73,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
             throw CoroutineHelpers.callToResumeBeforeInvoke();
         }
         ResultFailureThrower.A01(result);
-        _0QO scope = (_0QO) this.L$0;
+        CoroutineScopeInstance scope = (CoroutineScopeInstance) this.L$0;
         List<String> mediaUrls = this.$mediaUrls;
         String prompt = this.$prompt;
         EditCanvasLandingPageViewModel viewModel = this.this$0;

@@ -4,9 +4,9 @@ import X.SuspendLambdaBody;
 import X._0M9;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._1L0;
+import X.ViewModelScopeLookup;
 import X.ViewModelWorkScope;
 
 import shared.CoroutineHelpers;
@@ -18,7 +18,7 @@ import shared.LaunchHelpers;
  * Starts a separate coroutine that collects the repository's edit-history flow into the view
  * model.
  */
-public final class EditCanvasLandingPageViewModel$collectEditHistoryFlow$1 extends _0g1 implements SuspendLambdaBody {
+public final class EditCanvasLandingPageViewModel$collectEditHistoryFlow$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
 
@@ -49,7 +49,7 @@ public final class EditCanvasLandingPageViewModel$collectEditHistoryFlow$1 exten
         // Unlike the other steps, this one returns at once. The long-running collection happens in
         // the launched coroutine, in the view model's scope.
         EditHistoryCollector collector = new EditHistoryCollector(this.this$0);
-        ViewModelWorkScope scope = _1L0.A00(viewModel);
+        ViewModelWorkScope scope = ViewModelScopeLookup.A00(viewModel);
         LaunchHelpers.launch(new EditCanvasLandingPageViewModel$collectEditState$1(this.this$0, null, collector, historyFlow), scope);
         return _0MW.A00;
     }

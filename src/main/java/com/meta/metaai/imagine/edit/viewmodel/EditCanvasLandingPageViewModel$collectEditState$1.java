@@ -4,7 +4,7 @@ import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -16,7 +16,7 @@ import shared.EditStateCollector;
  * Collects the given flow with a collector that wraps the supplied callback. The coroutine stays
  * suspended for as long as the flow keeps emitting.
  */
-public final class EditCanvasLandingPageViewModel$collectEditState$1 extends _0g1 implements SuspendLambdaBody {
+public final class EditCanvasLandingPageViewModel$collectEditState$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final _0M7 $flow;
     public final SuspendLambdaBody $execute;

@@ -4,7 +4,7 @@ import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -16,7 +16,7 @@ import shared.ViewModelFlowCollectors;
  * Collects the view model's keyboard-visibility flow until the flow completes or the coroutine is
  * cancelled.
  */
-public final class EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1 extends _0g1 implements SuspendLambdaBody {
+public final class EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
 

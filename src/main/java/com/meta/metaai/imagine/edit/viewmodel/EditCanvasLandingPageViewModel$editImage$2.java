@@ -4,7 +4,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X._0Pw;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -26,7 +26,7 @@ import shared.MediaType;
  * Edits the current image with a prompt after any pending job finishes, then records either the
  * edited node or the failure.
  */
-public final class EditCanvasLandingPageViewModel$editImage$2 extends _0g1 implements SuspendLambdaBody {
+public final class EditCanvasLandingPageViewModel$editImage$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final EditCanvasLandingPageViewModel this$0;

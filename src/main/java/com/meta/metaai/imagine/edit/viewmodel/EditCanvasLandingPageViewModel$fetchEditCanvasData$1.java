@@ -3,7 +3,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -19,7 +19,7 @@ import shared.ImageEditAction;
 /**
  * Marks an image edit as started for the image id, then collects the canvas data fetched for it.
  */
-public final class EditCanvasLandingPageViewModel$fetchEditCanvasData$1 extends _0g1 implements SuspendLambdaBody {
+public final class EditCanvasLandingPageViewModel$fetchEditCanvasData$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
     public final String $imageId;

@@ -4,7 +4,7 @@ import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -25,7 +25,7 @@ import shared.ImagineMedia;
  * Starts an edit for an animated node and loads canvas data from the history node that holds its
  * parent image.
  */
-public final class EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimatedMedia$1 extends _0g1 implements SuspendLambdaBody {
+public final class EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimatedMedia$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
     public final EditHistoryNode $editHistoryNode;

@@ -4,7 +4,7 @@ import X.SuspendLambdaBody;
 import X.WritableStateFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository;
@@ -21,7 +21,7 @@ import shared.Injector;
  * Optionally caches the edit history, resets the UI state, and then runs the action-button
  * callback.
  */
-public final class EditCanvasLandingPageViewModel$handleActionButtonClick$1 extends _0g1 implements SuspendLambdaBody {
+public final class EditCanvasLandingPageViewModel$handleActionButtonClick$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
 

@@ -2,12 +2,12 @@ package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0Oz;
+import X.ViewStateFlow;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
-import X._1L0;
+import X.ViewModelScopeLookup;
 import X.ViewModelWorkScope;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ import shared.LaunchHelpers;
  * Loads an authentic image, updates the aspect ratio from it, uploads it, and then fetches canvas
  * data for the returned id.
  */
-public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends _0g1 implements SuspendLambdaBody {
+public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final Context $context;
     public final String $mediaUrl;
@@ -57,7 +57,7 @@ public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends
             ResultFailureThrower.A01(result);
             Context context = this.$context;
             String mediaUrl = this.$mediaUrl;
-            _0Oz.A01.A06();
+            ViewStateFlow.A01.A06();
             this.label = 1;
             // Decoding is bounded by the display height in pixels.
             result = BitmapLoader.loadBitmap(context, mediaUrl, this, DisplayHelpers.getDisplayMetrics(context).heightPixels);
@@ -70,7 +70,7 @@ public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends
             ResultFailureThrower.A01(result);
             // In state 2 the result is the uploaded image id.
             String imageId = (String) result;
-            ViewModelWorkScope scope = _1L0.A00(this.this$0);
+            ViewModelWorkScope scope = ViewModelScopeLookup.A00(this.this$0);
             LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
             return _0MW.A00;
         } else {
@@ -92,7 +92,7 @@ public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends
             return suspended;
         }
         String imageId = (String) result;
-        ViewModelWorkScope scope = _1L0.A00(this.this$0);
+        ViewModelWorkScope scope = ViewModelScopeLookup.A00(this.this$0);
         LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
         return _0MW.A00;
     }

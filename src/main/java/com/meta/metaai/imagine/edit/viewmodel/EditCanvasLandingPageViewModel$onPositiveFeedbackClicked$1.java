@@ -3,7 +3,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -17,7 +17,7 @@ import shared.ImagineMedia;
 /**
  * Sends good-chip feedback for the media, using its feedback id and token.
  */
-public final class EditCanvasLandingPageViewModel$onPositiveFeedbackClicked$1 extends _0g1 implements SuspendLambdaBody {
+public final class EditCanvasLandingPageViewModel$onPositiveFeedbackClicked$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
     public final ImagineMedia $media;

@@ -3,9 +3,9 @@ package com.meta.metaai.imagine.edit.viewmodel;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0Oz;
+import X.ViewStateFlow;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -26,7 +26,7 @@ import shared.ReferenceMediaUploadType;
  * Loads the selected reference image, uploads it as reference media, and passes the upload result
  * to the view model's callback.
  */
-public final class EditCanvasLandingPageViewModel$onReferenceMediaSelected$2 extends _0g1 implements SuspendLambdaBody {
+public final class EditCanvasLandingPageViewModel$onReferenceMediaSelected$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
     public final Uri $referenceMediaUri;
@@ -68,7 +68,7 @@ public final class EditCanvasLandingPageViewModel$onReferenceMediaSelected$2 ext
             Application application = this.this$0.application;
             // The URI is loaded through its string form, with the application as the context.
             String mediaUrl = this.$referenceMediaUri.toString();
-            _0Oz.A01.A06();
+            ViewStateFlow.A01.A06();
             this.label = 1;
             result = BitmapLoader.loadBitmap(application, mediaUrl, this, DisplayHelpers.getDisplayMetrics(application).heightPixels);
             if (result == suspended) {

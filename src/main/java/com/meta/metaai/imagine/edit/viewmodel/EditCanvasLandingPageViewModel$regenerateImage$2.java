@@ -3,7 +3,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -24,7 +24,7 @@ import shared.KotlinHelpers;
 /**
  * Regenerates the current media from its parent and records the new node, or reports the failure.
  */
-public final class EditCanvasLandingPageViewModel$regenerateImage$2 extends _0g1 implements SuspendLambdaBody {
+public final class EditCanvasLandingPageViewModel$regenerateImage$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final EditCanvasLandingPageViewModel this$0;
     public final ImagineMedia $currentMedia;

@@ -2,9 +2,9 @@ package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
 import X._0MW;
-import X._0Oz;
+import X.ViewStateFlow;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -19,7 +19,7 @@ import shared.EditCanvasLandingPageViewModel;
 /**
  * Loads the image at the URL only to update the view model's aspect ratio.
  */
-public final class EditCanvasLandingPageViewModel$updateAspectRatioFromUrl$1 extends _0g1 implements SuspendLambdaBody {
+public final class EditCanvasLandingPageViewModel$updateAspectRatioFromUrl$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final Context $context;
     public final String $mediaUrl;
@@ -56,7 +56,7 @@ public final class EditCanvasLandingPageViewModel$updateAspectRatioFromUrl$1 ext
             ResultFailureThrower.A01(result);
             Context context = this.$context;
             String mediaUrl = this.$mediaUrl;
-            _0Oz.A01.A06();
+            ViewStateFlow.A01.A06();
             this.label = 1;
             // Decoding is bounded by the display height in pixels.
             result = BitmapLoader.loadBitmap(context, mediaUrl, this, DisplayHelpers.getDisplayMetrics(context).heightPixels);

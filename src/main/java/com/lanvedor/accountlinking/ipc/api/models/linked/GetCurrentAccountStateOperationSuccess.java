@@ -7,7 +7,7 @@ import X.GetCurrentAccountStateOperationSuccessSerializer;
 import X.KZc;
 import X.LazySerializers;
 import X.OdB;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._02V;
 import X.WireSerializer;
 import X.IpcModelDescriptor;
@@ -25,7 +25,7 @@ public class GetCurrentAccountStateOperationSuccess extends OperationResult {
     /**
      * A single slot, index 0, holds the response code serializer, built lazily.
      */
-    public static final _00n[] $childSerializers = {LazySerializers.lazy(_02V.A01, 4)};
+    public static final LazyPropertyDelegate[] $childSerializers = {LazySerializers.lazy(_02V.A01, 4)};
 
     // Deserialization constructor; the response code is required.
     public GetCurrentAccountStateOperationSuccess(int seen, ResponseCode code, AvT marker) {
@@ -41,7 +41,7 @@ public class GetCurrentAccountStateOperationSuccess extends OperationResult {
         return EnumSerializers.create("com.lanvedor.accountlinking.ipc.api.models.ResponseCode", ResponseCode.values());
     }
 
-    public static final _00n[] access$get$childSerializers$cp() {
+    public static final LazyPropertyDelegate[] access$get$childSerializers$cp() {
         return $childSerializers;
     }
 

@@ -9,7 +9,7 @@ import X.KZc;
 import X.LazySerializers;
 import X.OdB;
 import X._00j;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._02V;
 import X.WireSerializer;
 import X.IpcModelDescriptor;
@@ -26,14 +26,14 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public class GetStatusAudienceDisplayStringOperationResultSuccess extends OperationResult {
     public static final GetStatusAudienceDisplayStringOperationResultSuccessCompanion Companion = new GetStatusAudienceDisplayStringOperationResultSuccessCompanion(0);
-    public static final _00n[] $childSerializers;
+    public static final LazyPropertyDelegate[] $childSerializers;
     public final String displayString;
     public final String smbAuthorizationRequestId;
 
     static {
         // Slot 0 holds the lazily built response code serializer. Slots 1 and 2 stay null because
         // write$Self writes both strings with direct calls.
-        _00n[] serializers = new _00n[3];
+        LazyPropertyDelegate[] serializers = new LazyPropertyDelegate[3];
         ArrayHelpers.fillFirstTwo(LazySerializers.lazy(_02V.A01, 5), null, serializers);
         serializers[2] = null;
         $childSerializers = serializers;
@@ -59,7 +59,7 @@ public class GetStatusAudienceDisplayStringOperationResultSuccess extends Operat
         return EnumSerializers.create("com.lanvedor.accountlinking.ipc.api.models.ResponseCode", ResponseCode.values());
     }
 
-    public static final _00n[] access$get$childSerializers$cp() {
+    public static final LazyPropertyDelegate[] access$get$childSerializers$cp() {
         return $childSerializers;
     }
 

@@ -9,7 +9,7 @@ import X.KZc;
 import X.LazySerializers;
 import X.OdB;
 import X._00j;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._02V;
 import X.WireSerializer;
 import X.IpcModelDescriptor;
@@ -26,7 +26,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public class GetStatusAudienceStringsOperationResultSuccess extends OperationResult {
     public static final GetStatusAudienceStringsOperationResultSuccessCompanion Companion = new GetStatusAudienceStringsOperationResultSuccessCompanion(0);
-    public static final _00n[] $childSerializers;
+    public static final LazyPropertyDelegate[] $childSerializers;
     public final String longFormDisplayString;
     public final String shortFormDisplayString;
     public final String smbAuthorizationRequestId;
@@ -34,7 +34,7 @@ public class GetStatusAudienceStringsOperationResultSuccess extends OperationRes
     static {
         // Slot 0 holds the lazily built response code serializer. Slots 1 to 3 stay null because
         // the strings are written with direct calls.
-        _00n[] serializers = new _00n[4];
+        LazyPropertyDelegate[] serializers = new LazyPropertyDelegate[4];
         ArrayHelpers.fillFirstTwo(LazySerializers.lazy(_02V.A01, 6), null, serializers);
         serializers[2] = null;
         serializers[3] = null;
@@ -63,7 +63,7 @@ public class GetStatusAudienceStringsOperationResultSuccess extends OperationRes
         return EnumSerializers.create("com.lanvedor.accountlinking.ipc.api.models.ResponseCode", ResponseCode.values());
     }
 
-    public static final _00n[] access$get$childSerializers$cp() {
+    public static final LazyPropertyDelegate[] access$get$childSerializers$cp() {
         return $childSerializers;
     }
 

@@ -10,7 +10,7 @@ import X.OdB;
 import X.QuickSendsMessageOperationResultErrorCompanion;
 import X.QuickSendsMessageOperationResultErrorSerializer;
 import X._00j;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._02V;
 import X._0pi;
 import X.WireSerializer;
@@ -27,13 +27,13 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public class QuickSendsMessageOperationResultError extends OperationResultError {
     public static final QuickSendsMessageOperationResultErrorCompanion Companion = new QuickSendsMessageOperationResultErrorCompanion(0);
-    public static final _00n[] $childSerializers;
+    public static final LazyPropertyDelegate[] $childSerializers;
     public final ErrorSubCode error;
 
     static {
         // There is one slot per field index. Slot 3 is the one write$Self reads for the error
         // field, and slot 2 stays null.
-        _00n[] serializers = new _00n[4];
+        LazyPropertyDelegate[] serializers = new LazyPropertyDelegate[4];
         Integer mode = _02V.A01;
         ErrorSerializers.fillFirstTwo(mode, serializers, 29);
         serializers[2] = null;
@@ -61,7 +61,7 @@ public class QuickSendsMessageOperationResultError extends OperationResultError 
         return EnumSerializers.create("com.lanvedor.accountlinking.ipc.api.models.ErrorSubCode", ErrorSubCode.values());
     }
 
-    public static final _00n[] access$get$childSerializers$cp() {
+    public static final LazyPropertyDelegate[] access$get$childSerializers$cp() {
         return $childSerializers;
     }
 

@@ -9,7 +9,7 @@ import X.SuspendLambdaBody;
 import X._0MW;
 import X._0Q9;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -20,7 +20,7 @@ import com.lanvedor.fbusers.SmbSessionCookiesHelper$getSessionCookieSuspend$2;
  * Coroutine body that fetches the current-user session cookie for the view model; its result
  * becomes the first element of the awaited list.
  */
-public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1 extends _0g1 implements SuspendLambdaBody {
+public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final BillingHubWebViewIntermediateLoadingScreenViewModel viewModel;
 

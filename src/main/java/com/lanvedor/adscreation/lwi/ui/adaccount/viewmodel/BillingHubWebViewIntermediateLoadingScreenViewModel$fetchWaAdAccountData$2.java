@@ -11,9 +11,9 @@ import X.SuspendLambdaBody;
 import X._0Ct;
 import X._0MW;
 import X.DefaultLaunchContext;
-import X._0QO;
+import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -26,7 +26,7 @@ import java.util.List;
  * Fetches both session cookies and passes them to handleAccounts, or publishes ErrorState when
  * either is missing or any step throws.
  */
-public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2 extends _0g1 implements SuspendLambdaBody {
+public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public Object L$0;
     public int label;
     public final Uri $uri;
@@ -56,10 +56,10 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
         _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
         int i = this.label;
         // scope stays null on resume, which is fine because it is only used in the label 0 branch.
-        _0QO scope = null;
+        CoroutineScopeInstance scope = null;
         if (i == 0) {
             ResultFailureThrower.A01(obj);
-            scope = (_0QO) this.L$0;
+            scope = (CoroutineScopeInstance) this.L$0;
         } else if (i != 1) {
             throw LambdaSupport.createIllegalStateException();
         }

@@ -11,7 +11,7 @@ import X._00q;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -22,7 +22,7 @@ import android.net.Uri;
  * Chooses the account source by account type: "fb" reads the stored login account, anything else,
  * including null, fetches cookies.
  */
-public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1 extends _0g1 implements SuspendLambdaBody {
+public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final String $accountType;
     public final Uri $uri;

@@ -7,7 +7,7 @@ import X.Function2;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0M3;
+import X.TargetLifecycleState;
 import X.RepeatOnLifecycleRunner;
 
 import com.lanvedor.ui.coreui.WaEditText;
@@ -55,7 +55,7 @@ public final class GenaiDescriptionFragment$setupEditView$1$1 extends SuspendLam
         } else {
             ResultKt.throwOnFailure(obj);
             GenaiDescriptionFragment fragment = this$0;
-            _0M3 state = _0M3.STARTED;
+            TargetLifecycleState state = TargetLifecycleState.STARTED;
             // Collects only while the fragment is at least started
             GenaiDescriptionFragment$setupEditView$1$1$1 collect = new GenaiDescriptionFragment$setupEditView$1$1$1(this$0,
                     $editText, null);

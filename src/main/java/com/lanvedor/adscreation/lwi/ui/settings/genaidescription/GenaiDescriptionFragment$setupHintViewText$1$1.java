@@ -7,7 +7,7 @@ import X.Function2;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0M3;
+import X.TargetLifecycleState;
 import X.RepeatOnLifecycleRunner;
 
 import com.lanvedor.ui.coreui.base.WaTextView;
@@ -55,7 +55,7 @@ public final class GenaiDescriptionFragment$setupHintViewText$1$1 extends Suspen
         } else {
             ResultKt.throwOnFailure(obj);
             GenaiDescriptionFragment fragment = this$0;
-            _0M3 state = _0M3.STARTED;
+            TargetLifecycleState state = TargetLifecycleState.STARTED;
             // Collects only while the fragment is at least started
             GenaiDescriptionFragment$setupHintViewText$1$1$1 collect = new GenaiDescriptionFragment$setupHintViewText$1$1$1(this$0,
                     $this_apply, null);

@@ -8,7 +8,7 @@ import X.ResultKt;
 import X.StatusDistributionInfo;
 import X.SuspendLambda;
 import X.Unit;
-import X._0M3;
+import X.TargetLifecycleState;
 import X.RepeatOnLifecycleRunner;
 
 import android.view.ViewStub;
@@ -58,7 +58,7 @@ public final class GenaiDescriptionFragment$setupShimmer$1$1$1 extends SuspendLa
         } else {
             ResultKt.throwOnFailure(obj);
             GenaiDescriptionFragment fragment = this$0;
-            _0M3 state = _0M3.STARTED;
+            TargetLifecycleState state = TargetLifecycleState.STARTED;
             // Collects only while the fragment is at least started
             GenaiDescriptionFragment$setupShimmer$1$1$1$1 collect = new GenaiDescriptionFragment$setupShimmer$1$1$1$1($this_apply,
                     this$0, $holder, null);

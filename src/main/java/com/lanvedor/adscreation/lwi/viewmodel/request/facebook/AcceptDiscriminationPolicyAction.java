@@ -22,7 +22,7 @@ import X.SuccessResult;
 import X.UserSession;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,7 +75,7 @@ public final class AcceptDiscriminationPolicyAction
                     if (false) {
                         throw (JSONException) null;
                     }
-                    _0kY.A01(object1);
+                    ResumeResultChecker.A01(object1);
                     return object1;
                 } catch (JSONException e) {
                     return RequestResult.createError(e, null, 16);
@@ -85,7 +85,7 @@ public final class AcceptDiscriminationPolicyAction
             }
             throw CoroutineUtils.unexpectedStateException();
         }
-        _0kY.A01(object1);
+        ResumeResultChecker.A01(object1);
         try {
             final GraphRequestService service = AttributeUtils.resolveRequestService(requestService);
             final GraphRequestBuilder builder = new GraphRequestBuilder(0);

@@ -19,7 +19,7 @@ import X.ParseResult;
 import X.SuccessResult;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.LoginAccountCachingAction;
 
@@ -59,9 +59,9 @@ public abstract class AdCtaAction {
             if (state != 1) {
                 throw CoroutineUtils.unexpectedStateException();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             AdsCtaRequestExecutor executor = action.requestExecutor;
             // The timeout is stored before the call so that it survives suspension.
             requestContinuation.savedTimeout = timeout;
@@ -114,7 +114,7 @@ public abstract class AdCtaAction {
                 if (state != 2) {
                     throw CoroutineUtils.unexpectedStateException();
                 }
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 return result;
             }
             // On resume, timeout and input come from the continuation, where they were saved
@@ -122,7 +122,7 @@ public abstract class AdCtaAction {
             timeout = flowContinuation.timeout;
             input = ArrayFactory.resumeWithString(flowContinuation.pendingInput, result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // When the config is disabled, the method returns an error with sub-code 5 and never
             // fetches the account.
             if (!ctaConfig.isEnabled()) {

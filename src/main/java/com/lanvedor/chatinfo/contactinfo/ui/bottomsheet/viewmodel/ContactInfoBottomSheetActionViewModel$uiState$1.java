@@ -2,7 +2,7 @@ package com.lanvedor.chatinfo.contactinfo.ui.bottomsheet.viewmodel;
 
 import X._000;
 import X.UnitReturnHolder;
-import X._1cC;
+import X.BaseContinuationHandle;
 import X.CoroutineLambdaBase;
 import X._1cg;
 
@@ -15,18 +15,18 @@ public final class ContactInfoBottomSheetActionViewModel$uiState$1 extends Corou
     public int label;
     public final ContactInfoBottomSheetActionViewModel viewModel;
 
-    public ContactInfoBottomSheetActionViewModel$uiState$1(ContactInfoBottomSheetActionViewModel viewModel, _1cC continuation) {
+    public ContactInfoBottomSheetActionViewModel$uiState$1(ContactInfoBottomSheetActionViewModel viewModel, BaseContinuationHandle continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new ContactInfoBottomSheetActionViewModel$uiState$1(this.viewModel, (_1cC) obj2).invokeSuspend(UnitReturnHolder.A00);
+        return new ContactInfoBottomSheetActionViewModel$uiState$1(this.viewModel, (BaseContinuationHandle) obj2).invokeSuspend(UnitReturnHolder.A00);
     }
 
     @Override
-    public final _1cC create(Object obj, _1cC continuation) {
+    public final BaseContinuationHandle create(Object obj, BaseContinuationHandle continuation) {
         return new ContactInfoBottomSheetActionViewModel$uiState$1(this.viewModel, continuation);
     }
 

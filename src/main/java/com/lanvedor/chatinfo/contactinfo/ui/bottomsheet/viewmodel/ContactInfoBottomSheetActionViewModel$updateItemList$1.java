@@ -12,11 +12,11 @@ import X._15W;
 import X._184;
 import X._1Im;
 import X._1Lq;
-import X._1cC;
+import X.BaseContinuationHandle;
 import X._1cE;
 import X.CoroutineLambdaBase;
 import X._1cg;
-import X._1cm;
+import X.SuspensionSentinel;
 import X._1hn;
 
 import com.lanvedor.chatinfo.view.custom.ContactDetailsCard;
@@ -35,7 +35,7 @@ public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extend
     public final ContactInfoBottomSheetActionViewModel viewModel;
     public final boolean refreshContact;
 
-    public ContactInfoBottomSheetActionViewModel$updateItemList$1(ContactInfoBottomSheetActionViewModel viewModel, _1cC continuation,
+    public ContactInfoBottomSheetActionViewModel$updateItemList$1(ContactInfoBottomSheetActionViewModel viewModel, BaseContinuationHandle continuation,
             boolean refreshContact) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -48,13 +48,13 @@ public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extend
     }
 
     @Override
-    public final _1cC create(Object obj, _1cC continuation) {
+    public final BaseContinuationHandle create(Object obj, BaseContinuationHandle continuation) {
         return new ContactInfoBottomSheetActionViewModel$updateItemList$1(this.viewModel, continuation, this.refreshContact);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1cm suspended = _1cm.COROUTINE_SUSPENDED;
+        SuspensionSentinel suspended = SuspensionSentinel.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         // Label 1 means the emit below suspended and has now resumed, so there is nothing more to
         // do.

@@ -5,14 +5,14 @@ import X.CoroutineHelper;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * Coroutine body with no suspension point. It runs once and adds the form's current contact id to
  * createdContacts.
  */
-public final class ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1 extends _0g1 implements SuspendLambdaBody {
+public final class ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final ContactFormSaveNativeContactController this$0;
 

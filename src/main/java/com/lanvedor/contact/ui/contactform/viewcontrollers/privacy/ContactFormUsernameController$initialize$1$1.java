@@ -8,7 +8,7 @@ import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -16,7 +16,7 @@ import X._0h4;
  * Collects usernameViewModel's state into a UsernameStateCollector for the controller, suspending
  * while collection lasts.
  */
-public final class ContactFormUsernameController$initialize$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class ContactFormUsernameController$initialize$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final ContactFormUsernameController this$0;
 

@@ -6,10 +6,10 @@ import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0DX;
 import X._0M0;
-import X._0M3;
+import X.TargetLifecycleState;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 import X.RepeatOnLifecycleRunner;
@@ -18,7 +18,7 @@ import X.RepeatOnLifecycleRunner;
  * Passes STARTED, the view lifecycle and a fresh $1$1 block to RepeatOnLifecycleRunner.A00, so state collection is
  * tied to the view lifecycle.
  */
-public final class ContactFormUsernameController$initialize$1 extends _0g1 implements SuspendLambdaBody {
+public final class ContactFormUsernameController$initialize$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final ContactFormUsernameController this$0;
 
@@ -59,7 +59,7 @@ public final class ContactFormUsernameController$initialize$1 extends _0g1 imple
                 throw null;
             }
             _0M0 lifecycle = lifecycleOwner.getLifecycle();
-            _0M3 lifecycleState = _0M3.STARTED;
+            TargetLifecycleState lifecycleState = TargetLifecycleState.STARTED;
             ContactFormUsernameController contactFormUsernameController = this.this$0;
             ContactFormUsernameController$initialize$1$1 contactFormUsernameController$initialize$1$1 = new ContactFormUsernameController$initialize$1$1(contactFormUsernameController, null);
             // Label is set before the call, so resuming after suspension returns Unit instead of

@@ -9,7 +9,7 @@ import X.LidUserJid;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.ViewModelWorkScope;
 
@@ -17,7 +17,7 @@ import X.ViewModelWorkScope;
  * Starts a fetch for $lidUserJid in the search view model's own scope and returns at once without
  * waiting for it.
  */
-public final class ContactFormUsernameController$launchUsernameLidSearchViewModel$2 extends _0g1 implements SuspendLambdaBody {
+public final class ContactFormUsernameController$launchUsernameLidSearchViewModel$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final ContactFormUsernameController this$0;
     public final LidUserJid $lidUserJid;

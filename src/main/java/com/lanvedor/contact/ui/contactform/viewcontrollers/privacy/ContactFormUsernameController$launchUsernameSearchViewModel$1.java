@@ -8,14 +8,14 @@ import X.SuspendLambdaBody;
 import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
 /**
  * Collects usernameSearchViewModel.results into a SearchResultCollector.
  */
-public final class ContactFormUsernameController$launchUsernameSearchViewModel$1 extends _0g1 implements SuspendLambdaBody {
+public final class ContactFormUsernameController$launchUsernameSearchViewModel$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final ContactFormUsernameController this$0;
 

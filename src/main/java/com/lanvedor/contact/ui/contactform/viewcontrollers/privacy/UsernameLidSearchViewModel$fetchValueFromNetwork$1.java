@@ -7,14 +7,14 @@ import X.InjectedLazyRef;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 /**
  * Looks up the username stored for $lidUserJid and posts it to username. It has a single state and
  * no suspension.
  */
-public final class UsernameLidSearchViewModel$fetchValueFromNetwork$1 extends _0g1 implements SuspendLambdaBody {
+public final class UsernameLidSearchViewModel$fetchValueFromNetwork$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final UsernameLidSearchViewModel this$0;
     public final LidUserJid $lidUserJid;

@@ -12,7 +12,7 @@ import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0k1;
 import X.SuspendLambdaImpl;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.ArrayHelper;
 import X.ListFactory;
 
@@ -61,7 +61,7 @@ public final class FlowsDownloadResponseViewModel$downloadAllResponses$1 extends
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             // In-progress is posted before the repository call, so observers see it before either
             // outcome.
             this.this$0.downloadState.A0D(DownloadInProgress.INSTANCE);

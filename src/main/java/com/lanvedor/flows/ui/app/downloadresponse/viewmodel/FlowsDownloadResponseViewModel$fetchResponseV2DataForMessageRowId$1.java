@@ -10,7 +10,7 @@ import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0k1;
 import X.SuspendLambdaImpl;
-import X._0kY;
+import X.ResumeResultChecker;
 import X.FlowsResponseMessage;
 import X.ArrayHelper;
 import X.FlowUtils;
@@ -51,7 +51,7 @@ public final class FlowsDownloadResponseViewModel$fetchResponseV2DataForMessageR
         if (this.label != 0) {
             throw CoroutineUtils.resumeBeforeInvokeException();
         }
-        _0kY.A01(result);
+        ResumeResultChecker.A01(result);
         FlowsResponseRepository repository = this.this$0.responseRepository;
         _00j.A06(repository);
         FlowsResponseMessage message = (FlowsResponseMessage) FlowUtils.getStore(repository.messageStore)

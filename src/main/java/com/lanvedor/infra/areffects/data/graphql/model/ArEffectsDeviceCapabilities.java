@@ -13,7 +13,7 @@ import X.TextureCompression;
 import X.VersionSet;
 import X.CapabilitiesSerializer;
 import X._00j;
-import X._00n;
+import X.LazyPropertyDelegate;
 
 import java.util.Set;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class ArEffectsDeviceCapabilities {
-    public static final _00n[] childSerializers;
+    public static final LazyPropertyDelegate[] childSerializers;
     public final String areCapabilityListId;
     public final Set excludedCapabilities;
     public final Set manifestCapabilities;
@@ -38,7 +38,7 @@ public final class ArEffectsDeviceCapabilities {
     static {
         // One slot per field in field order. Slots 5 to 7 get lazily created serializers for the
         // three optional sets, and slot 2 stays null.
-        _00n[] lazyArr = new _00n[8];
+        LazyPropertyDelegate[] lazyArr = new LazyPropertyDelegate[8];
         ChannelFactory.fillArray(SerializerHelper.lazySerializer(IntDefaults.LAZY_MODE, 39), null, lazyArr);
         lazyArr[2] = null;
         ArrayHelper.fillArray2(SerializerHelper.lazySerializer(IntDefaults.LAZY_MODE, 40), null, lazyArr);

@@ -9,7 +9,7 @@ import X.TwoParamFunction;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._12Z;
 
 import com.lanvedor.infra.logging.Log;
@@ -92,7 +92,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
                                 throw RuntimeHelpers.resumeBeforeInvoke();
                             }
                             try {
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 break l1;
                             } catch (Throwable caught) {
                                 error = caught;
@@ -102,7 +102,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
                         }
                         try {
                             try {
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 break l1;
                             } catch (CancellationException caught) {
                                 cancellation = caught;
@@ -116,7 +116,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
                             throw error;
                         }
                     } else {
-                        _0kY.A01(result);
+                        ResumeResultChecker.A01(result);
                         try {
                             try {
                                 MaibaParallelOnboardingManagerImpl impl = this$0;

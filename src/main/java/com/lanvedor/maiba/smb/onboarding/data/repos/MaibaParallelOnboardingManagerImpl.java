@@ -65,18 +65,18 @@ import X.StageTracker;
 import X._021;
 import X.UnitSingletonHolder;
 import X._0A9;
-import X._0Hh;
+import X.WritableStateFlowFactory;
 import X.EmittingFlow;
-import X._0Hm;
+import X.ReadableStateFlow;
 import X._0Hp;
 import X._0U1;
 import X.CoroutineRunScope;
-import X._0aK;
+import X.SuspendingMutex;
 import X._0aL;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._0la;
 import X._0ls;
 import X._12W;
@@ -120,8 +120,8 @@ public final class MaibaParallelOnboardingManagerImpl {
      * Starts as Idle. A run holding the lock sets Running. A foreground failure sets Idle, a
      * later-stage failure sets Failed, and success sets Completed.
      */
-    public final _0Hp stateFlow = _0Hh.A00(ParallelOnboardingIdle.INSTANCE);
-    public final _0Hm onboardingState = FlowUtils.asStateFlow(stateFlow);
+    public final _0Hp stateFlow = WritableStateFlowFactory.A00(ParallelOnboardingIdle.INSTANCE);
+    public final ReadableStateFlow onboardingState = FlowUtils.asStateFlow(stateFlow);
     public final _021 supervisorJob = SharedUtils.newSupervisorJob();
     /**
      * Runs are launched here, not in the caller's scope.
@@ -131,7 +131,7 @@ public final class MaibaParallelOnboardingManagerImpl {
      * Every run calls Beg on this lock before the pipeline starts. Once Beg has returned, every
      * way out, normal or thrown, calls D97 on the same lock.
      */
-    public final _0aK mutex = new _0aL();
+    public final SuspendingMutex mutex = new _0aL();
 
     /** Returns the performance marker logger used for the onboarding funnel. */
     public static _0A9 performanceMarker(MaibaParallelOnboardingManagerImpl impl) {
@@ -194,7 +194,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                     currentThrowable = state.throwable;
                     stage = state.stage;
                     currentChannel = state.channel;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     targetFlow = impl.stateFlow;
                     nextState = ParallelOnboardingIdle.INSTANCE;
                     break l2;
@@ -206,9 +206,9 @@ public final class MaibaParallelOnboardingManagerImpl {
                 currentThrowable = state.throwable;
                 stage = state.stage;
                 currentChannel = state.channel;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 DependencyUtils.checkNotNullParameter(onboardingEntryPoint, 0);
                 // Smart composer entry points undo their composer state before the error is
                 // logged. The in-memory status goes to NONE first, then the stored status is
@@ -346,7 +346,7 @@ public final class MaibaParallelOnboardingManagerImpl {
             Object result = state.result;
             CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = state.label;
-            _0aK lock;
+            SuspendingMutex lock;
             Throwable error;
             l2: {
                 if (label != 0) {
@@ -358,7 +358,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                         // needed.
                         lock = state.mutex;
                         try {
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             break l2;
                         } catch (Throwable caught) {
                             error = caught;
@@ -375,9 +375,9 @@ public final class MaibaParallelOnboardingManagerImpl {
                     currentEntryPoint = state.onboardingEntryPoint;
                     stageTracker = state.stageTracker;
                     currentChannel = state.channel;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                 } else {
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     lock = impl.mutex;
                     state.channel = channel;
                     state.stageTracker = stageTracker;
@@ -484,14 +484,14 @@ public final class MaibaParallelOnboardingManagerImpl {
                     }
                     coexLinkCompleted = state.coexLinkCompleted;
                     channel = state.channel;
-                    _0kY.A01(result);
+                    ResumeResultChecker.A01(result);
                     break l1;
                 }
                 entryPoint = state.entryPoint;
                 channel = state.channel;
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
             } else {
-                _0kY.A01(result);
+                ResumeResultChecker.A01(result);
                 MaibaOnboardCoexAndMaibaManagerImpl manager = (MaibaOnboardCoexAndMaibaManagerImpl) DependencyUtils
                         .get(impl.coexAndMaibaManager);
                 state.channel = channel;
@@ -585,7 +585,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                                         currentFlowId = state.flowId;
                                         currentDetails = state.entryPointDetails;
                                         currentChannel = state.channel;
-                                        _0kY.A01(result);
+                                        ResumeResultChecker.A01(result);
                                         break l3;
                                     }
                                     succeeded = state.succeeded;
@@ -595,10 +595,10 @@ public final class MaibaParallelOnboardingManagerImpl {
                                     currentEntryPoint = state.onboardingEntryPoint;
                                     currentDetails = state.entryPointDetails;
                                     currentChannel = state.channel;
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     break l4;
                                 }
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 return UnitSingletonHolder.A00;
                             }
                             isExistingAgent = state.existingAgent;
@@ -608,7 +608,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                             currentDetails = state.entryPointDetails;
                             currentChannel = state.channel;
                             try {
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                             } catch (CancellationException caught) {
                                 cancellation = caught;
                                 throw cancellation;
@@ -617,7 +617,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                                 break l5;
                             }
                         } else {
-                            _0kY.A01(result);
+                            ResumeResultChecker.A01(result);
                             Log.i("MaibaParallelOnboardingManagerImpl/parallelOnboardCompletion: started");
                             impl.sessionTracker.orNull();
                             OnboardingAnalyticsLogger logger = MaibaUtils.getAnalyticsLogger(impl.analyticsLogger);
@@ -873,7 +873,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                         switch (state.label) {
                             case 0:
                                 {
-                                    _0kY.A01(result);
+                                    ResumeResultChecker.A01(result);
                                     // The setup-started analytics event is logged only when a
                                     // flowId is given.
                                     if (flowId != null) {
@@ -920,12 +920,12 @@ public final class MaibaParallelOnboardingManagerImpl {
                                 currentEntryPoint = state.onboardingEntryPoint;
                                 currentTracker = state.stageTracker;
                                 currentChannel = state.channel;
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 break;
                             case 2:
                             case 6:
                             case 7:
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 return UnitSingletonHolder.A00;
                             case 3:
                                 entryPoint = state.entryPoint;
@@ -936,7 +936,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                                 currentEntryPoint = state.onboardingEntryPoint;
                                 currentTracker = state.stageTracker;
                                 currentChannel = state.channel;
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 existingAgent = false;
                                 break l5;
                             case 4:
@@ -948,7 +948,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                                 currentEntryPoint = state.onboardingEntryPoint;
                                 currentTracker = state.stageTracker;
                                 currentChannel = state.channel;
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 existingAgent = false;
                                 break l4;
                             case 5:
@@ -959,7 +959,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                                 currentEntryPoint = state.onboardingEntryPoint;
                                 currentTracker = state.stageTracker;
                                 currentChannel = state.channel;
-                                _0kY.A01(result);
+                                ResumeResultChecker.A01(result);
                                 existingAgent = false;
                                 break l3;
                             default:

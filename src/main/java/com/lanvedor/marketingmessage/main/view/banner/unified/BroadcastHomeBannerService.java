@@ -34,7 +34,7 @@ import X.PairTuple;
 import X._0U1;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import com.lanvedor.infra.logging.Log;
 
@@ -84,7 +84,7 @@ public final class BroadcastHomeBannerService {
         CoroutineSuspendMarker coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
         if (label == 0) {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             (service.propsProvider.get()).logEvent(236);
             state.L$0 = null;
             state.L$1 = null;
@@ -95,10 +95,10 @@ public final class BroadcastHomeBannerService {
                 return coroutine_suspended;
             }
         } else if (label == 1) {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
         } else if (label == 2) {
             BannerItemProvider provider = state.L$6;
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             return new Pick(provider, (BannerItem) obj);
         } else {
             throw CommonOutlines.resumeStateError();
@@ -255,7 +255,7 @@ public final class BroadcastHomeBannerService {
         CoroutineSuspendMarker coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int i = state.label;
         if (i == 0) {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             List list = this.services;
             state.L$0 = null;
             state.label = 1;
@@ -264,12 +264,12 @@ public final class BroadcastHomeBannerService {
                 return coroutine_suspended;
             }
         } else if (i == 1) {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
         } else if (i == 2) {
             // Resumed after onSelected suspended; the display item was saved into L$1 before the
             // call.
             Object savedItem = state.L$1;
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             return savedItem;
         } else {
             throw CommonOutlines.resumeStateError();
@@ -349,7 +349,7 @@ public final class BroadcastHomeBannerService {
             CoroutineSuspendMarker coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             int label = state.label;
             if (label == 0) {
-                _0kY.A01(obj);
+                ResumeResultChecker.A01(obj);
                 try {
                     BannerItemProvider selectedProvider = this.provider;
                     BannerItem selectedItem = this.candidate;
@@ -365,7 +365,7 @@ public final class BroadcastHomeBannerService {
             } else if (label == 1) {
                 // A failure from a suspended onSelected arrives here through the resumed result.
                 try {
-                    _0kY.A01(obj);
+                    ResumeResultChecker.A01(obj);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {

@@ -34,7 +34,7 @@ import X._01i;
 import X.UnitSingletonHolder;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -106,9 +106,9 @@ public final class FreeCreditDeprecationBannerItemProvider implements BannerItem
                 throw CommonOutlines.resumeStateError();
             }
             priority = state.I$0;
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
         } else {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             if (mode != BannerMode.ACTIVE) {
                 Log.i("BbHomeBanner/FreeCredit skipped for non-active mode");
                 return _01i.A00;

@@ -9,12 +9,12 @@ import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import java.io.File;
 
-public final class AiEditLocalCacheRepository$clearAll$2 extends _0g1 implements SuspendLambdaBody {
+public final class AiEditLocalCacheRepository$clearAll$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ AiEditLocalCacheRepository this$0;
 

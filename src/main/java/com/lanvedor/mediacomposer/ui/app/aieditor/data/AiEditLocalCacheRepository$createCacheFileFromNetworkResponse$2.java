@@ -14,14 +14,14 @@ import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse$2 extends _0g1 implements SuspendLambdaBody {
+public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ String $mediaId;
     public final /* synthetic */ NetworkResponse $response;

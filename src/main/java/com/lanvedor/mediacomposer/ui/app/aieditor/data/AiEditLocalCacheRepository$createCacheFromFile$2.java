@@ -8,7 +8,7 @@ import common.IoUtils;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import com.lanvedor.infra.logging.Log;
@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class AiEditLocalCacheRepository$createCacheFromFile$2 extends _0g1 implements SuspendLambdaBody {
+public final class AiEditLocalCacheRepository$createCacheFromFile$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ File $originalFile;
     public final /* synthetic */ AiEditLocalCacheRepository this$0;

@@ -19,7 +19,7 @@ import common.UploadingState;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -28,7 +28,7 @@ import com.lanvedor.infra.logging.Log;
 
 import java.util.List;
 
-public final class AiEditorResetManager$resetAllAiEditorState$2 extends _0g1 implements SuspendLambdaBody {
+public final class AiEditorResetManager$resetAllAiEditorState$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final /* synthetic */ AiEditorResetManager this$0;
 

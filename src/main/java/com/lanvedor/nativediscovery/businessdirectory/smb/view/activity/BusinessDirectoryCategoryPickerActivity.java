@@ -14,7 +14,7 @@ import X.MenuAction;
 import X.ProvidersFactory;
 import X.ResourceUtils;
 import X._0Mj;
-import X._14f;
+import X.FragmentManagerTransaction;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,7 +35,7 @@ public final class BusinessDirectoryCategoryPickerActivity extends BaseActivity 
         String tag = ResourceUtils.tagOf(fragment);
         _0Mj fragmentManager = EntryUtils.fragmentManagerOf(businessDirectoryCategoryPickerActivity);
         if (fragmentManager.A0S(tag) == null) {
-            _14f fragmentTransaction = new _14f(fragmentManager);
+            FragmentManagerTransaction fragmentTransaction = new FragmentManagerTransaction(fragmentManager);
             fragmentTransaction.A0I(fragment, tag, R.id.fragment_container_view);
             fragmentTransaction.A03();
         }

@@ -16,7 +16,7 @@ import X.MenuAction;
 import X.ResourceUtils;
 import X.StringBuilderHelper;
 import X._0Mj;
-import X._14f;
+import X.FragmentManagerTransaction;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -149,7 +149,7 @@ public class BusinessDirectoryEditFieldActivity extends BaseActivity implements 
         // Nothing is added when A0S already returns something for the tag. Unlike the picker
         // activity, the tag is also given to A0N.
         if (supportFragmentManager.A0S(tag) == null) {
-            _14f fragmentTransaction = new _14f(supportFragmentManager);
+            FragmentManagerTransaction fragmentTransaction = new FragmentManagerTransaction(supportFragmentManager);
             fragmentTransaction.A0I(fragment, tag, R.id.fragment_container_view);
             fragmentTransaction.A0N(tag);
             fragmentTransaction.A03();

@@ -8,7 +8,7 @@ import X.AbPropertiesReader;
 import X.ContextProvider;
 import X.BaseActivity;
 import X.AudienceScreen;
-import X._14f;
+import X.FragmentManagerTransaction;
 import X.ArrayListFactory;
 import X.CoroutineLauncher;
 import X.AdapterUtil;
@@ -125,7 +125,7 @@ public final class SetBusinessAddressActivityV2 extends BaseActivity implements 
         // The fragment is added only when the lookup by tag via A0S returns null. A recreated
         // activity then keeps its restored fragment instead of stacking a second one.
         if (getSupportFragmentManager().findFragmentByTag(tag) == null) {
-            _14f transaction = ChatMessageUtils.beginTransaction(this);
+            FragmentManagerTransaction transaction = ChatMessageUtils.beginTransaction(this);
             transaction.A0I(newFragment, tag, R.id.fragment_container_view);
             transaction.A03();
         }

@@ -10,7 +10,7 @@ import X.ContextProvider;
 import X.ActivityContext;
 import X.BaseActivity;
 import X.AudienceScreen;
-import X._14f;
+import X.FragmentManagerTransaction;
 import X.ArrayListFactory;
 import X.CoroutineHelper;
 import X.CoroutineLauncher;
@@ -91,7 +91,7 @@ public final class SetBusinessAddressWithServiceAreaActivity extends BaseActivit
             // The fragment is added only when the tag lookup via findFragmentByTag returns null, so recreation
             // does not add a duplicate.
             if (getSupportFragmentManager().findFragmentByTag(tag) == null) {
-                _14f transaction = ChatMessageUtils.beginTransaction(this);
+                FragmentManagerTransaction transaction = ChatMessageUtils.beginTransaction(this);
                 transaction.A0I(fragment, tag, R.id.fragment_container_view);
                 transaction.A03();
             }

@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X._0M7;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -14,7 +14,7 @@ import X._0h4;
  * Launched from A2K in the lifecycle scope. It collects the holder's error messages and hands each
  * one to a fragment callback for as long as that scope lives.
  */
-public final class CanvasLauncherFragment$handleErrorMessages$1 extends _0g1 implements SuspendLambdaBody {
+public final class CanvasLauncherFragment$handleErrorMessages$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final CanvasLauncherFragment this$0;
 

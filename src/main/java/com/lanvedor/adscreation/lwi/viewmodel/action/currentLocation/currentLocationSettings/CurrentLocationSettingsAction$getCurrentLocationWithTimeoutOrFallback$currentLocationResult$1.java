@@ -16,7 +16,7 @@ import X.LocationRequestBuilder;
 import X.LocationUpdateTask;
 import X.ResultUtils;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.TaskContinuation;
 import X.Errors;
 import X.NullChecks;
@@ -35,7 +35,7 @@ import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.loader.Curr
  * location request and awaits its result.
  */
 public final class CurrentLocationSettingsAction$getCurrentLocationWithTimeoutOrFallback$currentLocationResult$1
-        extends _0g1 implements Function2 {
+        extends CoroutineBodyLambda implements Function2 {
     public final CurrentLocationSettingsAction action;
     public final LocationAccuracy locationAccuracy;
     public int label;

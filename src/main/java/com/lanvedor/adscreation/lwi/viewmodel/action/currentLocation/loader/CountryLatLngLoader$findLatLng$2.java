@@ -10,7 +10,7 @@ import X.LatLngPoint;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import android.location.Address;
@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that geocodes a country name to one point, returning success, empty or failure
  * instead of throwing.
  */
-public final class CountryLatLngLoader$findLatLng$2 extends _0g1 implements SuspendLambdaBody {
+public final class CountryLatLngLoader$findLatLng$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
 
     public int label;
     public final CountryLatLngLoader loader;

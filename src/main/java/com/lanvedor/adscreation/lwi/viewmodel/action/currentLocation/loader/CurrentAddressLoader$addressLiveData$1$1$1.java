@@ -10,7 +10,7 @@ import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X._0g3;
 import X.ResultFailureThrower;
 import X._0h4;
@@ -19,7 +19,7 @@ import X.PostableLiveData;
 /**
  * Coroutine that runs the reverse lookup and publishes the outcome to the live data.
  */
-public final class CurrentAddressLoader$addressLiveData$1$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class CurrentAddressLoader$addressLiveData$1$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
 
     public int label;
     public final CurrentAddressLoader loader;

@@ -10,7 +10,7 @@ import X.Iqn;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 import X.PostableLiveData;
@@ -18,7 +18,7 @@ import X.PostableLiveData;
 /**
  * Outer coroutine that bounds the address lookup by a timeout taken from a configured property.
  */
-public final class CurrentAddressLoader$addressLiveData$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class CurrentAddressLoader$addressLiveData$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
 
     public int label;
     public final CurrentAddressLoader loader;

@@ -9,7 +9,7 @@ import X.CurrentAddressLoader;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 
 import android.location.Address;
@@ -23,7 +23,7 @@ import java.util.List;
  * Coroutine body that reverse-geocodes a coordinate and wraps the first address as found, empty or
  * failure.
  */
-public final class CurrentAddressLoader$getCurrentAddressResult$3 extends _0g1 implements SuspendLambdaBody {
+public final class CurrentAddressLoader$getCurrentAddressResult$3 extends CoroutineBodyLambda implements SuspendLambdaBody {
 
     public int label;
     public final CurrentAddressLoader loader;

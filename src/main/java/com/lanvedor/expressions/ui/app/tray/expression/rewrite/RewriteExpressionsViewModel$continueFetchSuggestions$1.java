@@ -7,7 +7,7 @@ import X.TargetChatJid;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._1yg;
 
 /**
@@ -54,7 +54,7 @@ public final class RewriteExpressionsViewModel$continueFetchSuggestions$1 extend
         CoroutineSuspendMarker _0kx = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                _0kY.A01(obj);
+                ResumeResultChecker.A01(obj);
                 // The label moves to 1 before the call. A suspended fetch therefore resumes in
                 // case 1 and ends without calling again.
                 this.label = 1;
@@ -63,7 +63,7 @@ public final class RewriteExpressionsViewModel$continueFetchSuggestions$1 extend
                 }
                 break;
             case 1:
-                _0kY.A01(obj);
+                ResumeResultChecker.A01(obj);
                 break;
             default:
                 throw _000.A06();

@@ -10,7 +10,7 @@ import X.SuspendLambdaBody;
 import X.CollectedFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -18,7 +18,7 @@ import X._0h4;
  * Coroutine body for one suggestions fetch. label records progress: 0 is the start, 1 waits for
  * the fetch result, 2 collects it.
  */
-public final class RewriteExpressionsViewModel$fetchSuggestions$1$1 extends _0g1 implements SuspendLambdaBody {
+public final class RewriteExpressionsViewModel$fetchSuggestions$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public int label;
    public final RewriteExpressionsViewModel viewModel;
    public final boolean isAiReply;

@@ -14,7 +14,7 @@ import X.CoroutineRunScope;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._1yg;
 import X._3kL;
 import X._9a8;
@@ -72,9 +72,9 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends Suspen
             if (label != 1) {
                 throw _000.A06();
             }
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
         } else {
-            _0kY.A01(obj);
+            ResumeResultChecker.A01(obj);
             int blocked;
             try {
                 // Cancellation is rethrown so that cancelling the job is not mistaken for a

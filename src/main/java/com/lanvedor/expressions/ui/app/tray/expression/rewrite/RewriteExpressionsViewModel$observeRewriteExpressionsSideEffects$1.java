@@ -13,14 +13,14 @@ import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.ViewModelWorkScope;
 
 /**
  * Handles one side effect emitted to the view model. It never suspends, so only label 0 is valid.
  */
-public final class RewriteExpressionsViewModel$observeRewriteExpressionsSideEffects$1 extends _0g1 implements SuspendLambdaBody {
+public final class RewriteExpressionsViewModel$observeRewriteExpressionsSideEffects$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public Object event;
    public int label;
    public final RewriteExpressionsViewModel viewModel;

@@ -13,7 +13,7 @@ import X.VisibilityConverter;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
 
@@ -23,7 +23,7 @@ import java.util.HashSet;
  * Forwards a picked suggestion to the navigation handler. Label 0 builds and sends the request;
  * label 1 resumes after the handler suspended and just finishes.
  */
-public final class RewriteExpressionsViewModel$onPickedSuggestion$1 extends _0g1 implements SuspendLambdaBody {
+public final class RewriteExpressionsViewModel$onPickedSuggestion$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public int label;
    public final RewriteExpressionsViewModel viewModel;
    public final int suggestionPosition;

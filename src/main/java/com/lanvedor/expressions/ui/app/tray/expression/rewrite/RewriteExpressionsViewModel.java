@@ -45,7 +45,7 @@ import X._00B;
 import X.LazyInjectedValue;
 import X._00j;
 import X._00u;
-import X._00v;
+import X.InjectedServiceRef;
 import X._01i;
 import X._021;
 import X._02V;
@@ -60,9 +60,9 @@ import X.TwoParamFunction;
 import X._0BF;
 import X.TargetChatJid;
 import X._0C8;
-import X._0Hh;
+import X.WritableStateFlowFactory;
 import X._0Hl;
-import X._0Hm;
+import X.ReadableStateFlow;
 import X._0Ho;
 import X._0Hp;
 import X._0Hr;
@@ -74,12 +74,12 @@ import X._0VR;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._0kg;
 import X._11S;
 import X._19A;
 import X._1SA;
-import X._1SB;
+import X.ViewModelLaunchScope;
 import X._1YQ;
 import X._1ZZ;
 import X._1il;
@@ -139,19 +139,19 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
     public _0T9 fetchJob;
     public boolean canLoadMore;
     public final _021 eventChannel;
-    public final _00v rewriteHelperRef;
-    public final _00v minSuggestionsRef;
-    public final _00v aiSettingsRef;
-    public final _00v chatContextRef;
-    public final _00v suggestionCacheRef;
-    public final _00v analyticsLoggerRef;
-    public final _00v messageCacheRef;
-    public final _00v timerRef;
-    public final _00v accountInfoRef;
-    public final _00v throttlerRef;
-    public final _00v suggestionRepositoryRef;
-    public final _00v featureFlagsRef;
-    public final _00v connectivityRef;
+    public final InjectedServiceRef rewriteHelperRef;
+    public final InjectedServiceRef minSuggestionsRef;
+    public final InjectedServiceRef aiSettingsRef;
+    public final InjectedServiceRef chatContextRef;
+    public final InjectedServiceRef suggestionCacheRef;
+    public final InjectedServiceRef analyticsLoggerRef;
+    public final InjectedServiceRef messageCacheRef;
+    public final InjectedServiceRef timerRef;
+    public final InjectedServiceRef accountInfoRef;
+    public final InjectedServiceRef throttlerRef;
+    public final InjectedServiceRef suggestionRepositoryRef;
+    public final InjectedServiceRef featureFlagsRef;
+    public final InjectedServiceRef connectivityRef;
     public final _9Hr rewriteState;
     public final _0Ho eventFlow;
     /**
@@ -172,11 +172,11 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
     public HashMap placeholderMap;
     public final int minInputLength;
     public final _0Hp toneTypesState;
-    public final _0Hm toneTypes;
+    public final ReadableStateFlow toneTypes;
     public final _0Hp loadingState;
-    public final _0Hm loadingFlow;
+    public final ReadableStateFlow loadingFlow;
     public final _0Hp suggestionsState;
-    public final _0Hm suggestionsFlow;
+    public final ReadableStateFlow suggestionsFlow;
     public final _0Ho refreshEvents;
     public final O71 viewModelListener;
 
@@ -209,7 +209,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         // Read once at construction. handleFetchResult reads the same setting key again on every
         // result.
         minInputLength = _8OT.A02(_1yk.A0M(((MIS) _00j.A06(aiSettingsRef)).A00), 14923);
-        toneTypesState = _0Hh.A00(_05W.A00);
+        toneTypesState = WritableStateFlowFactory.A00(_05W.A00);
         toneTypes = toneTypesState;
         loadingState = _1yh.A1I(new Ml1(false, false));
         loadingFlow = _1yk.A1C(loadingState);
@@ -273,7 +273,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                 new OVQ(rewriteExpressionsViewModel, previousJob, 10),
                 rewriteExpressionsViewModel.eventFlow
         );
-        _1SB scope = _1SA.A00(rewriteExpressionsViewModel);
+        ViewModelLaunchScope scope = _1SA.A00(rewriteExpressionsViewModel);
         rewriteExpressionsViewModel.fetchJob = _11S.A03(scope, _1il);
         _9Hr state = rewriteExpressionsViewModel.rewriteState;
         _8uI pendingResult = state.A00;
@@ -293,7 +293,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
     public static final void handleFetchResult(final RewriteExpressionsViewModel rewriteExpressionsViewModel, final _8uI result) {
         TargetChatJid chatJid = _9a8.A00(rewriteExpressionsViewModel.chatContextRef);
         if (result.A06) {
-            _00v aiSettings = rewriteExpressionsViewModel.aiSettingsRef;
+            InjectedServiceRef aiSettings = rewriteExpressionsViewModel.aiSettingsRef;
             // Applies only to results with A06 set, a known chat, and text shorter than the
             // configured minimum input length.
             if (StringUtils.A00(String.valueOf(result.A04)) < _8OT.A02(_1yk.A0M(((MIS) _00j.A06(aiSettings)).A00), 14923) && chatJid != null) {
@@ -301,7 +301,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
             }
         }
         ((MHC) _00j.A06(rewriteExpressionsViewModel.throttlerRef)).A04 = false;
-        _00v suggestionRepository = rewriteExpressionsViewModel.suggestionRepositoryRef;
+        InjectedServiceRef suggestionRepository = rewriteExpressionsViewModel.suggestionRepositoryRef;
         _00j.A06(suggestionRepository);
         String str = result.A04;
         List list = result.A05;
@@ -402,7 +402,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         _00j.A0F(inputText, 0);
         refreshToneTypes(false);
         _00j.A06(suggestionRepositoryRef);
-        _00v aiSettings = aiSettingsRef;
+        InjectedServiceRef aiSettings = aiSettingsRef;
         _0Hp state;
         N7I uiState;
         if (_8OW.A0N(accountInfoRef).A0G() && _8OX.A0J(((MIS) _00j.A06(aiSettings)).A04).contains("ai_setting_toggle_on")) {
@@ -436,7 +436,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                     block = new RewriteExpressionsViewModel$continueFetchSuggestions$1(this, chatJid, null, inputText, toneTypeString, null, count,
                             false, isLoadMore);
                 }
-                _1SB scope = _1SA.A00(this);
+                ViewModelLaunchScope scope = _1SA.A00(this);
                 _021 context = eventChannel;
                 // The job is stored in pendingFetches and given its completion handler before D3e
                 // is called. The tone therefore counts as pending from the moment the job exists.
@@ -462,9 +462,9 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
     public final void refreshToneTypes(boolean force) {
         try {
             timerRef.BKR();
-            _00v aiSettings = aiSettingsRef;
+            InjectedServiceRef aiSettings = aiSettingsRef;
             MIS settings = (MIS) _00j.A06(aiSettings);
-            _00v suggestionRepository = suggestionRepositoryRef;
+            InjectedServiceRef suggestionRepository = suggestionRepositoryRef;
             _00j.A06(suggestionRepository);
             Set toneSet = settings.A0B;
             if (toneSet == null) {
@@ -591,9 +591,9 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
             if (label != 1) {
                 throw _000.A06();
             }
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
         } else {
-            _0kY.A01(result);
+            ResumeResultChecker.A01(result);
             _1yi.A1W(frame);
             ArrayList suggestions = _1yh.A12();
             List recentMessages = null;

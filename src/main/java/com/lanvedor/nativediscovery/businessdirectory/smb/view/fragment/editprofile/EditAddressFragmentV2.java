@@ -43,12 +43,12 @@ import X.ViewModelStoreLambda;
 import X.ViewOutlines;
 import X._00j;
 import X._00m;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._02V;
 import X.CollectionTransforms;
 import X.LiveDataValue;
 import X._06U;
-import X._08p;
+import X.KotlinClassToken;
 import X.StringBlankChecks;
 import X.OwnerCoroutineScope;
 import X._1I0;
@@ -88,20 +88,20 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
     public boolean permissionRequested;
     public boolean locationSelected;
     public boolean showServiceAreaFields;
-    public final _00n titleView;
-    public final _00n addressField;
-    public final _00n serviceAreaRadiusView;
-    public final _00n actionLinkView;
-    public final _00n addressResultsList;
-    public final _00n addServiceAreaButton;
-    public final _00n serviceAreaInput;
-    public final _00n serviceAreaLabel;
-    public final _00n mapPreviewView;
-    public final _00n locationPickerView;
+    public final LazyPropertyDelegate titleView;
+    public final LazyPropertyDelegate addressField;
+    public final LazyPropertyDelegate serviceAreaRadiusView;
+    public final LazyPropertyDelegate actionLinkView;
+    public final LazyPropertyDelegate addressResultsList;
+    public final LazyPropertyDelegate addServiceAreaButton;
+    public final LazyPropertyDelegate serviceAreaInput;
+    public final LazyPropertyDelegate serviceAreaLabel;
+    public final LazyPropertyDelegate mapPreviewView;
+    public final LazyPropertyDelegate locationPickerView;
     public final LazyDependency meManager;
     public final LazyDependency locationManager;
     public final LazyDependency permissionsHelper;
-    public final _00n addressViewModel;
+    public final LazyPropertyDelegate addressViewModel;
     public EditBusinessProfileDependencies viewModelDependencies;
     public final LocationUpdateListener locationListener;
 
@@ -128,8 +128,8 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
         locationManager = DependencyLazies.lazyOf(1438);
         permissionsHelper = PermissionOutlines.permissionsHelperLazy();
         ViewModelOwnerLambda ownerLambda = new ViewModelOwnerLambda(this, 3);
-        _00n ownerLazy = _00m.A00(_02V.A0C, new ViewModelOwnerLambda(ownerLambda, 4));
-        _08p viewModelClass = FragmentOutlines.kotlinClass(EditBizProfileAddressViewModel.class);
+        LazyPropertyDelegate ownerLazy = _00m.A00(_02V.A0C, new ViewModelOwnerLambda(ownerLambda, 4));
+        KotlinClassToken viewModelClass = FragmentOutlines.kotlinClass(EditBizProfileAddressViewModel.class);
         ViewModelStoreLambda storeLambda = new ViewModelStoreLambda(ownerLazy, 46);
         ViewModelLazyLambda extrasLambda = new ViewModelLazyLambda(ownerLazy, 45);
         addressViewModel = FragmentOutlines.createViewModelLazy(storeLambda,
@@ -208,7 +208,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
      */
     @Override
     public boolean hasUnsavedChanges() {
-        _00n viewModelLazy = addressViewModel;
+        LazyPropertyDelegate viewModelLazy = addressViewModel;
         BusinessAddress businessAddress = AddressViewModelAccess.getEditAddressViewModel(viewModelLazy).businessAddress;
         EditBizProfileAddressViewModel model = AddressViewModelAccess.getEditAddressViewModel(viewModelLazy);
         String s = TextOutlines.textOf(ViewOutlines.typedViewOf(addressField));
@@ -281,7 +281,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
         } else {
             parcelable = null;
         }
-        _00n viewModelLazy = addressViewModel;
+        LazyPropertyDelegate viewModelLazy = addressViewModel;
         AddressViewModelAccess.getEditAddressViewModel(viewModelLazy).businessAddress = parcelable;
         EditBizProfileAddressViewModel model = AddressViewModelAccess.getEditAddressViewModel(viewModelLazy);
         // Missing coordinates become NaN, the view model's "unset" value. With no parcelable, both
@@ -449,7 +449,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
         WDSTextField addressTextField = (WDSTextField) addressField.getValue();
         addressTextField.setHint(getString(2131908520));
         WDSTextInputEditText wdsTextInputEditText = addressTextField.getWDSTextInputEditText();
-        _00n viewModelLazy = addressViewModel;
+        LazyPropertyDelegate viewModelLazy = addressViewModel;
         BusinessAddress businessAddress = AddressViewModelAccess.getEditAddressViewModel(viewModelLazy).businessAddress;
         if (businessAddress != null) {
             String s = businessAddress.streetAddress;

@@ -8,7 +8,7 @@ import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0k1;
 import X.SuspendLambdaImpl;
-import X._0kY;
+import X.ResumeResultChecker;
 
 import android.content.Context;
 import android.location.Address;
@@ -54,7 +54,7 @@ public final class EditBizProfileAddressViewModel$performReverseGeocoding$1 exte
         if (label != 0) {
             throw CommonExceptions.illegalResumeState();
         }
-        _0kY.A01(o);
+        ResumeResultChecker.A01(o);
         EditBizProfileAddressViewModel model = this$0;
         double latitude = $latitude;
         double longitude = $longitude;

@@ -18,7 +18,7 @@ import X.SearchPlacesContinuation;
 import X.ServiceArea;
 import X.ViewOutlines;
 import X._00j;
-import X._00n;
+import X.LazyPropertyDelegate;
 import X._01i;
 import X._02V;
 import X.CollectionTransforms;
@@ -28,7 +28,7 @@ import X._0U1;
 import X.CoroutineRunScope;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._0kY;
+import X.ResumeResultChecker;
 import X._1Jk;
 
 import android.app.Application;
@@ -53,16 +53,16 @@ public final class EditBizProfileAddressViewModel extends _1Jk {
     public String previousServiceAreaKey;
     public String serviceAreaKey;
     public boolean isReverseGeocoding;
-    public final _00n context = CoreOutlines.synchronizedLazy(null, new DelegateLambda(this, 31));
+    public final LazyPropertyDelegate context = CoreOutlines.synchronizedLazy(null, new DelegateLambda(this, 31));
     public final LazyDependency whatsAppLocale = LocaleOutlines.whatsAppLocaleLazy();
     public final LazyDependency systemServices = ViewOutlines.systemServicesLazy();
     public String serviceAreaDescription = "";
     public double latitude = Double.NaN;
     public double longitude = Double.NaN;
     public final LazyDependency placeListApiUtils = CoreOutlines.injectedLazy(197026);
-    public final _00n searchQueries;
+    public final LazyPropertyDelegate searchQueries;
     public final LazyDependency coroutineDispatchers;
-    public final _00n coroutineScope;
+    public final LazyPropertyDelegate coroutineScope;
     public final _06U reverseGeocodedAddress;
     public final LiveDataValue reverseGeocodedAddressData;
 
@@ -98,9 +98,9 @@ public final class EditBizProfileAddressViewModel extends _1Jk {
                 throw CommonExceptions.illegalResumeState();
             }
             query = frame.savedQuery;
-            _0kY.A01(o);
+            ResumeResultChecker.A01(o);
         } else {
-            _0kY.A01(o);
+            ResumeResultChecker.A01(o);
             Location location = query.location;
             // Without a location there is no fetch. An empty list is returned together with the
             // query, so callers still get a result tied to that query.

@@ -10,10 +10,10 @@ import X.LazyMode;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
-import X._0iH;
+import X.SuspendingDelay;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Auto-scroll effect for the canvas content list. After a short pause it scrolls to the last
  * result page.
  */
-public final class CanvasContentList$render$1 extends _0g1 implements SuspendLambdaBody {
+public final class CanvasContentList$render$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final CanvasContentListComponent this$0;
     public final DataBoundState $isDataBound;
@@ -60,7 +60,7 @@ public final class CanvasContentList$render$1 extends _0g1 implements SuspendLam
                 this.label = 1;
                 // Waits 200 ms before scrolling. If the wait suspends, resuming with label 1 goes
                 // straight to the scroll.
-                if (_0iH.A01(this, 200L) == suspended) {
+                if (SuspendingDelay.A01(this, 200L) == suspended) {
                     return suspended;
                 }
                 break;

@@ -6,15 +6,15 @@ import X.TextInputController;
 import X.SuspendLambdaBody;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
-import X._0iH;
+import X.SuspendingDelay;
 
 /**
  * Focuses the text input 500 ms after render when the UI state asks for it.
  */
-public final class CanvasCreationComponent$render$2 extends _0g1 implements SuspendLambdaBody {
+public final class CanvasCreationComponent$render$2 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final CanvasUiState $uiState;
     public final TextInputController $textInputController;
@@ -47,7 +47,7 @@ public final class CanvasCreationComponent$render$2 extends _0g1 implements Susp
                     this.label = 1;
                     // If the delay returns without suspending, focus is requested inline here.
                     // Otherwise case 1 requests it, so either path requests focus exactly once.
-                    if (_0iH.A01(this, 500L) == suspended) {
+                    if (SuspendingDelay.A01(this, 500L) == suspended) {
                         return suspended;
                     }
                     this.$textInputController.requestFocus();

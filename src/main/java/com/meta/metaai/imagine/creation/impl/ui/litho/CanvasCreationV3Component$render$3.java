@@ -9,16 +9,16 @@ import X.SuspendLambdaBody;
 import X.WritableStateFlow;
 import X._0MW;
 import X.LambdaContinuationHandle;
-import X._0g1;
+import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._0h4;
-import X._0iH;
+import X.SuspendingDelay;
 
 /**
  * Applies a FocusInputEffect. When focus is false it hides the keyboard and clears focus. When
  * focus is true it requests focus after 500 ms. Either way it then clears the pending effect.
  */
-public final class CanvasCreationV3Component$render$3 extends _0g1 implements SuspendLambdaBody {
+public final class CanvasCreationV3Component$render$3 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
     public final UiEffect $uiEffect;
     public final TextInputController $textInputController;
@@ -59,7 +59,7 @@ public final class CanvasCreationV3Component$render$3 extends _0g1 implements Su
                 else {
                     this.label = 1;
                     // Either the inline path or case 1 requests focus, never both.
-                    if (_0iH.A01(this, 500L) == suspended) {
+                    if (SuspendingDelay.A01(this, 500L) == suspended) {
                         return suspended;
                     }
                     this.$textInputController.requestFocus();

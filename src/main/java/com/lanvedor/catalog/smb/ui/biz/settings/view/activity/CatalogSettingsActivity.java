@@ -2,7 +2,7 @@ package com.lanvedor.catalog.smb.ui.biz.settings.view.activity;
 
 import X.NotNullIntrinsics;
 import X._0Mj;
-import X._14f;
+import X.FragmentManagerTransaction;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -81,7 +81,7 @@ public final class CatalogSettingsActivity extends BaseActivity implements Audie
         this.setContentView(2131625042);
         String stringExtra = this.getIntent().getStringExtra("extra_campaign_id");
         _0Mj fragmentManager = EntryUtils.fragmentManagerOf(this);
-        _14f fragmentTransaction = new _14f(fragmentManager);
+        FragmentManagerTransaction fragmentTransaction = new FragmentManagerTransaction(fragmentManager);
         // After recreation the fragment manager already holds the tagged fragment, so a new one is
         // added only when it is absent. Otherwise a second fragment would stack in the container.
         if (fragmentManager.A0S("catalog_settings_fragment") == null) {

@@ -7,7 +7,7 @@ import X.IntDefaults;
 import X.SerializationHelper;
 import X.SerializerHelper;
 import X._00j;
-import X._00n;
+import X.LazyPropertyDelegate;
 
 import java.util.List;
 
@@ -16,11 +16,11 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ArEffectsGetCollectionEntity {
     public static final EntityCompanion Companion = new EntityCompanion(0);
-    public static final _00n[] childSerializers;
+    public static final LazyPropertyDelegate[] childSerializers;
     public final List arEffectCollection;
 
     static {
-        _00n[] lazyArr = new _00n[1];
+        LazyPropertyDelegate[] lazyArr = new LazyPropertyDelegate[1];
         lazyArr[0] = SerializerHelper.lazySerializer(IntDefaults.LAZY_MODE, 31);
         childSerializers = lazyArr;
     }

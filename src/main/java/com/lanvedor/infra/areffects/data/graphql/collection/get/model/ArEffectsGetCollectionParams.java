@@ -12,7 +12,7 @@ import X.ProductSurface;
 import X.SerializationHelper;
 import X.SerializerHelper;
 import X._00j;
-import X._00n;
+import X.LazyPropertyDelegate;
 
 import com.lanvedor.infra.areffects.data.graphql.model.ArEffectsDeviceCapabilities;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ArEffectsGetCollectionParams {
-    public static final _00n[] childSerializers;
+    public static final LazyPropertyDelegate[] childSerializers;
     public final Integer arClass;
     public final String after;
     public final ArEffectsDeviceCapabilities deviceCapabilities;
@@ -36,7 +36,7 @@ public final class ArEffectsGetCollectionParams {
     static {
         // One slot per field in field order. Slots 1, 2 and 8 get lazily created serializers, and
         // slots 0 and 7 stay null.
-        _00n[] lazyArr = new _00n[9];
+        LazyPropertyDelegate[] lazyArr = new LazyPropertyDelegate[9];
         lazyArr[0] = null;
         Integer mode = IntDefaults.LAZY_MODE;
         lazyArr[1] = SerializerHelper.lazySerializer(mode, 33);
