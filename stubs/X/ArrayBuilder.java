@@ -17,7 +17,7 @@ import X.LinkTextFormatter;
 import X.MutableState2;
 import X.PrefsStore;
 import X.ScopeHandle;
-import X._0T9;
+import X.CoroutineJobHandle;
 import android.content.SharedPreferences.Editor;
 import com.lanvedor.conversation.composer.livedictation.ui.LiveDictationLocaleSelectionActivity;
 import com.lanvedor.conversation.composer.livedictation.ui.LiveDictationSettingsActivity;
@@ -38,7 +38,7 @@ public class ArrayBuilder {
         return null;
     }
 
-    public static _0T9 cancelJob(_0T9 a0) {
+    public static CoroutineJobHandle cancelJob(CoroutineJobHandle a0) {
         return null;
     }
 

@@ -93,7 +93,7 @@ import X.Window;
 import X._00j;
 import X.CoroutineDispatcherContext;
 import X.KotlinClassHandle;
-import X._08L;
+import X.TwoValuePair;
 import X.WritableStateFlow;
 import X.OwnerLifecycleScope;
 import X.ViewModelWorkScope;
@@ -1243,7 +1243,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static _08L pairOf(Object a0, Long a1) {
+    public static TwoValuePair pairOf(Object a0, Long a1) {
         return null;
     }
 
@@ -1251,7 +1251,7 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
         return null;
     }
 
-    public static _08L pairOf(Object a0, long a1) {
+    public static TwoValuePair pairOf(Object a0, long a1) {
         return null;
     }
 

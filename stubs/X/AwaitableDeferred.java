@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0T9;
+import X.CoroutineJobHandle;
 import X.CountContinuation;
 import X.LoginContinuation;
 import X.RegisterContinuation;
@@ -9,7 +9,7 @@ import X.ScopedContinuation;
 import X.SoundContinuation;
 import X.UpdateQuotaContinuation;
 
-public class AwaitableDeferred extends _0T9 {
+public class AwaitableDeferred extends CoroutineJobHandle {
 
     public Object AG6(CountContinuation a0) {
         return null;

@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1Gw;
+import X.MutableBooleanRef;
 
-public class BooleanRef extends _1Gw {
+public class BooleanRef extends MutableBooleanRef {
     public boolean element;
 
     public BooleanRef(int a0) {

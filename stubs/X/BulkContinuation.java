@@ -6,7 +6,7 @@ import X.DocumentDownloader;
 import X.PageIndex;
 import X.SpaceActions;
 import X.SpaceRepository;
-import X._0Nx;
+import X.MutableObjectRef;
 import X._0k1;
 import com.lanvedor.bot.agentspaces.host.HatchSpaceActionCoordinator$Companion;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public class BulkContinuation extends _0k1 {
     public byte[] bytes;
     public PageIndex downloaded;
     public DocumentDownloader downloader;
-    public _0Nx failureRef;
+    public MutableObjectRef failureRef;
     public Function0 finish;
     public Function0 isCurrent;
     public ActionItem item;

@@ -56,7 +56,7 @@ import X._01z;
 import X._021;
 import X.PairTuple;
 import X._0Hp;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0k1;
 import android.content.Intent;
 import android.content.SharedPreferences.Editor;
@@ -385,7 +385,7 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static PairTuple pairOf(_0T9 a0, boolean a1) {
+    public static PairTuple pairOf(CoroutineJobHandle a0, boolean a1) {
         return null;
     }
 

@@ -3,13 +3,13 @@ package X;
 
 import X.ChunkCallback;
 import X.CoroutineContext;
-import X._0aL;
+import X.SuspendingMutexImpl;
 import X._12f;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 
 public class ChunkWorkersBlock {
 
-    public ChunkWorkersBlock(AtomicBoolean a0, AtomicBoolean a1, Object a2, CoroutineContext a3, Function0 a4, ChunkCallback a5, ChunkCallback a6, _12f a7, _0aL a8, int a9) {
+    public ChunkWorkersBlock(AtomicBoolean a0, AtomicBoolean a1, Object a2, CoroutineContext a3, Function0 a4, ChunkCallback a5, ChunkCallback a6, _12f a7, SuspendingMutexImpl a8, int a9) {
     }
 }

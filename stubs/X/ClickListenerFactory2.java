@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Nx;
+import X.MutableObjectRef;
 import com.lanvedor.bot.agentspaces.host.HatchSpacePublishedSheet;
 import com.lanvedor.connectionrequests.ui.ConnectionRequestProfileBottomSheet;
 import com.lanvedor.gallery.ui.selectedmedia.SelectedMediaCaptionFragment;
@@ -20,7 +20,7 @@ public class ClickListenerFactory2 {
     public ClickListenerFactory2(String a0, int a1, ConnectionRequestProfileBottomSheet a2) {
     }
 
-    public static Object A00(_0Nx a0, int a1) {
+    public static Object A00(MutableObjectRef a0, int a1) {
         return null;
     }
 

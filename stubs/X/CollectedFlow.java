@@ -10,7 +10,7 @@ import X.TabEventCollector;
 import X.UpdateBlockCollector;
 import X.ViewCallbackFactory;
 import X.ViewCollectorLambda;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import com.facebook.iab.browserwindow.WindowContext$WindowRefreshController$subscribeToIsRefreshingUpdates$1$1;
 import com.lanvedor.adscreation.lwi.ui.settings.genaidescription.GenaiDescriptionFragment$setupCounterView$1$1$1;
 import com.lanvedor.adscreation.lwi.ui.settings.genaidescription.GenaiDescriptionFragment$setupEditView$1$1$1;
@@ -72,31 +72,31 @@ public class CollectedFlow extends _0M7 {
         return null;
     }
 
-    public _0h4 AEN(BizToolsTabComposeFragment$initViewModel$1$1$2 a0, TabEventCollector a1) {
+    public CoroutineSuspendMarkerHolder AEN(BizToolsTabComposeFragment$initViewModel$1$1$2 a0, TabEventCollector a1) {
         return null;
     }
 
-    public _0h4 AEN(ContactFormUsernameController$launchUsernameSearchViewModel$1 a0, SearchResultCollector a1) {
+    public CoroutineSuspendMarkerHolder AEN(ContactFormUsernameController$launchUsernameSearchViewModel$1 a0, SearchResultCollector a1) {
         return null;
     }
 
-    public _0h4 AEN(RewriteExpressionsViewModel$fetchSuggestions$1$1 a0, ViewCallbackFactory a1) {
+    public CoroutineSuspendMarkerHolder AEN(RewriteExpressionsViewModel$fetchSuggestions$1$1 a0, ViewCallbackFactory a1) {
         return null;
     }
 
-    public _0h4 AEN(MaibaLeadgenFieldsFragment$observeUiState$1$1 a0, FlowCollectorLambda a1) {
+    public CoroutineSuspendMarkerHolder AEN(MaibaLeadgenFieldsFragment$observeUiState$1$1 a0, FlowCollectorLambda a1) {
         return null;
     }
 
-    public _0h4 AEN(MaibaLeadgenListFragment$observeFlows$1$1 a0, FlowCollectorLambda a1) {
+    public CoroutineSuspendMarkerHolder AEN(MaibaLeadgenListFragment$observeFlows$1$1 a0, FlowCollectorLambda a1) {
         return null;
     }
 
-    public _0h4 AEN(MaibaLeadgenTypeFragment$observeItems$1$1 a0, FlowCollectorLambda a1) {
+    public CoroutineSuspendMarkerHolder AEN(MaibaLeadgenTypeFragment$observeItems$1$1 a0, FlowCollectorLambda a1) {
         return null;
     }
 
-    public _0h4 AEN(MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 a0, FlowCollectorLambda a1) {
+    public CoroutineSuspendMarkerHolder AEN(MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 a0, FlowCollectorLambda a1) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import X.LifecycleOwner;
 import X.LifecycleOwnerRef;
 import X.PhotoLoader;
 import X.PromotionsFeed;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 import com.lanvedor.invite.preregistration.PreRegGroupCreationManager;
 
 public class ContactPhotoLoaderFactory extends PreRegGroupCreationManager {
@@ -17,7 +17,7 @@ public class ContactPhotoLoaderFactory extends PreRegGroupCreationManager {
         return null;
     }
 
-    public ContactPhotosLoader create(Object a0, _0Gw a1, String a2) {
+    public ContactPhotosLoader create(Object a0, ViewLifecycleOwnerImpl a1, String a2) {
         return null;
     }
 

@@ -44,7 +44,7 @@ import X.StatusApiMusic;
 import X.StatusApiVideo;
 import X.TextureCompression;
 import X.VersionSet;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0TA;
 import X.CoroutineRunScope;
 import X._0kK;
@@ -618,7 +618,7 @@ public class ContextHelper {
         return null;
     }
 
-    public static _0T9 launchJob(LoadProgressTask a0, CoroutineScope a1) {
+    public static CoroutineJobHandle launchJob(LoadProgressTask a0, CoroutineScope a1) {
         return null;
     }
 

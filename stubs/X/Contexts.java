@@ -13,7 +13,7 @@ import X.RepositoryContinuation;
 import X.RepositoryTask;
 import X.Resumable;
 import X.SectionContinuation;
-import X._01x;
+import X.CombinedCoroutineContext;
 import X._021;
 
 public class Contexts {
@@ -22,7 +22,7 @@ public class Contexts {
         return null;
     }
 
-    public static _01x plus(_021 a0, OOX a1) {
+    public static CombinedCoroutineContext plus(_021 a0, OOX a1) {
         return null;
     }
 

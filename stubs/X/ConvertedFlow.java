@@ -2,17 +2,17 @@
 package X;
 
 import X.StateCollector;
-import X._1ie;
+import X.SuspendSentinel;
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$special$$inlined$transform$1;
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$special$$inlined$transform$2;
 
 public class ConvertedFlow {
 
-    public _1ie collect(StateCollector a0, CreationAvatarViewModel$special$$inlined$transform$1 a1) {
+    public SuspendSentinel collect(StateCollector a0, CreationAvatarViewModel$special$$inlined$transform$1 a1) {
         return null;
     }
 
-    public _1ie collect(StateCollector a0, CreationAvatarViewModel$special$$inlined$transform$2 a1) {
+    public SuspendSentinel collect(StateCollector a0, CreationAvatarViewModel$special$$inlined$transform$2 a1) {
         return null;
     }
 }

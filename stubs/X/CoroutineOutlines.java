@@ -4,9 +4,9 @@ package X;
 import X.DelayedFlushBlock;
 import X.StickerLoadContinuation;
 import X.CoroutineRunScope;
-import X._12l;
+import X.ChannelFlowProducer;
 import X.OwnerCoroutineScope;
-import X._1Gw;
+import X.MutableBooleanRef;
 import com.lanvedor.hatch.onboarding.HatchWaffleOnboarding$pairAndOpen$cancelled$1;
 import com.lanvedor.hatch.onboarding.HatchWaffleOnboarding$runOnExistingLink$4;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditBizProfileAddressViewModel$performReverseGeocoding$1;
@@ -24,7 +24,7 @@ public class CoroutineOutlines {
     public static void ensureActive(StickerLoadContinuation a0) {
     }
 
-    public static void launch(DelayedFlushBlock a0, _12l a1) {
+    public static void launch(DelayedFlushBlock a0, ChannelFlowProducer a1) {
     }
 
     public static void launch(EditBizProfileAddressViewModel$performReverseGeocoding$1 a0, CoroutineRunScope a1) {
@@ -33,7 +33,7 @@ public class CoroutineOutlines {
     public static void launch(Object a0, OwnerCoroutineScope a1) {
     }
 
-    public static _1Gw newBooleanRef(Object a0) {
+    public static MutableBooleanRef newBooleanRef(Object a0) {
         return null;
     }
 }

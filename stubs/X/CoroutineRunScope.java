@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._01x;
+import X.CombinedCoroutineContext;
 
 public class CoroutineRunScope {
 
-    public _01x Ajd() {
+    public CombinedCoroutineContext Ajd() {
         return null;
     }
 }

@@ -68,7 +68,7 @@ import X.LazyPropertyDelegate;
 import X.CoroutineRunScope;
 import X._0sX;
 import X._18u;
-import X._1ie;
+import X.SuspendSentinel;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -1893,7 +1893,7 @@ public class CoroutineUtils {
         return null;
     }
 
-    public static _1ie withContext(UploadContinuation a0, _0sX a1, CreationAvatarViewModel$uploadToMms$5 a2) {
+    public static SuspendSentinel withContext(UploadContinuation a0, _0sX a1, CreationAvatarViewModel$uploadToMms$5 a2) {
         return null;
     }
 

@@ -2,11 +2,11 @@
 package X;
 
 import X.DeleteTally;
-import X._1Gw;
+import X.MutableBooleanRef;
 import java.util.HashSet;
 
 public class DeletionResultHandler extends ChunkCallback {
 
-    public DeletionResultHandler(HashSet a0, DeleteTally a1, _1Gw a2, int a3) {
+    public DeletionResultHandler(HashSet a0, DeleteTally a1, MutableBooleanRef a2, int a3) {
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X.FlowCollector;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import com.lanvedor.adscreation.lwi.viewmodel.action.GenerateNonceCoroutine;
 import com.lanvedor.adscreation.lwi.viewmodel.action.LoadCoroutine;
 import com.lanvedor.adscreation.lwi.viewmodel.request.facebook.AdCtaAction$perform$1;
@@ -10,11 +10,11 @@ import com.lanvedor.adscreation.lwi.viewmodel.request.facebook.UpdateAdRequestEx
 
 public class EmitterScope implements FlowCollector {
 
-    public _0h4 AKE(Object a0, GenerateNonceCoroutine a1) {
+    public CoroutineSuspendMarkerHolder AKE(Object a0, GenerateNonceCoroutine a1) {
         return null;
     }
 
-    public _0h4 AKE(Object a0, LoadCoroutine a1) {
+    public CoroutineSuspendMarkerHolder AKE(Object a0, LoadCoroutine a1) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.PlanFetchResult;
-import X._0Nx;
+import X.MutableObjectRef;
 import X._0k1;
 import com.lanvedor.hatch.subscriptions.HatchSubscriptionClient;
 
@@ -10,7 +10,7 @@ public class FetchPlanStateContinuation extends _0k1 {
     public Object L$0;
     public Object L$1;
     public PlanFetchResult L$3;
-    public _0Nx L$5;
+    public MutableObjectRef L$5;
     public int label;
     public Object result;
     public int tag;

@@ -4,11 +4,11 @@ package X;
 import X.Contact;
 import X.ConversationsFilter;
 import X.SearchCancellationSignal;
-import X._1jj;
+import X.BaseContinuation;
 import java.util.Iterator;
 import java.util.Set;
 
-public class FilterJidsContinuation extends _1jj {
+public class FilterJidsContinuation extends BaseContinuation {
     public Set<Contact> L$0;
     public SearchCancellationSignal L$1;
     public ConversationsFilter L$2;
@@ -17,6 +17,6 @@ public class FilterJidsContinuation extends _1jj {
     public int label;
     public Object result;
 
-    public FilterJidsContinuation(_1jj a0) {
+    public FilterJidsContinuation(BaseContinuation a0) {
     }
 }

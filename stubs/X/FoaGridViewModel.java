@@ -5,7 +5,7 @@ import X.SelectedSource;
 import X.SelectionRequest;
 import X.SmartListChange;
 import X.VisibleItemsTracker;
-import X._0HC;
+import X.HostFragmentActivity;
 import android.content.Intent;
 
 public class FoaGridViewModel {
@@ -15,7 +15,7 @@ public class FoaGridViewModel {
     public int pageIndex;
     public VisibleItemsTracker visibleItems;
 
-    public boolean openSelection(_0HC a0, Intent a1, SelectionRequest a2, boolean a3, boolean a4, boolean a5) {
+    public boolean openSelection(HostFragmentActivity a0, Intent a1, SelectionRequest a2, boolean a3, boolean a4, boolean a5) {
         return false;
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X.ServiceAreaResultListener;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import shared.EditDescriptionResultListener;
@@ -20,13 +20,13 @@ public class FragmentManagerBase extends FragmentManager {
     public void A0c() {
     }
 
-    public void A0v(ServiceAreaResultListener a0, _0Gw a1, String a2) {
+    public void A0v(ServiceAreaResultListener a0, ViewLifecycleOwnerImpl a1, String a2) {
     }
 
     public void A0v(Object a0, Object a1, String a2) {
     }
 
-    public void A0v(EditDescriptionResultListener a0, _0Gw a1, String a2) {
+    public void A0v(EditDescriptionResultListener a0, ViewLifecycleOwnerImpl a1, String a2) {
     }
 
     public void A10(String a0, Object a1) {

@@ -136,7 +136,7 @@ import X.InjectedServiceRef;
 import X._021;
 import X.InjectedLazyHolder;
 import X._07M;
-import X._0T9;
+import X.CoroutineJobHandle;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -576,7 +576,7 @@ public class FragmentUtils {
     public static void cancelJob(Job2 a0) {
     }
 
-    public static void cancelJob(_0T9 a0) {
+    public static void cancelJob(CoroutineJobHandle a0) {
     }
 
     public static void cancelJob(Object a0) {

@@ -2,7 +2,7 @@
 package X;
 
 import X.ResolveNonceContinuation;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import com.lanvedor.adscreation.lwi.viewmodel.action.NonceSuccessCoroutine;
 import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.loader.CurrentAddressLoader$addressLiveData$1$1;
 import com.lanvedor.adscreation.lwi.viewmodel.action.currentLocation.loader.CurrentAddressLoader$addressLiveData$1$1$1;
@@ -19,7 +19,7 @@ public class Gwb {
         return null;
     }
 
-    public static _0h4 A01(CurrentAddressLoader$addressLiveData$1$1 a0, CurrentAddressLoader$addressLiveData$1$1$1 a1, Object a2) {
+    public static CoroutineSuspendMarkerHolder A01(CurrentAddressLoader$addressLiveData$1$1 a0, CurrentAddressLoader$addressLiveData$1$1$1 a1, Object a2) {
         return null;
     }
 }

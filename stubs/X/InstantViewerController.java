@@ -7,7 +7,7 @@ import X.SnapshotPage;
 import X.SnapshotSource;
 import X.SnapshotState;
 import X.SnapshotStore;
-import X._0T9;
+import X.CoroutineJobHandle;
 
 public class InstantViewerController {
     public boolean anchorSupported;
@@ -20,7 +20,7 @@ public class InstantViewerController {
     public Object pendingRefresh;
     public Object pendingRequest;
     public int position;
-    public _0T9 refreshJob;
+    public CoroutineJobHandle refreshJob;
     public boolean refreshing;
     public long requestId;
     public long revision;

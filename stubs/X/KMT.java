@@ -3,13 +3,13 @@ package X;
 
 import X.CollectResultContinuation;
 import X._0M7;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import com.lanvedor.registration.app.navigation.ProfileCreationNavigationViewModel$onStartAction$1$1;
 import com.lanvedor.registration.app.navigation.ProfileCreationNavigationViewModel$onStartAction$1$1$1;
 
 public class KMT {
 
-    public static _0h4 A01(ProfileCreationNavigationViewModel$onStartAction$1$1 a0, ProfileCreationNavigationViewModel$onStartAction$1$1$1 a1, _0M7 a2) {
+    public static CoroutineSuspendMarkerHolder A01(ProfileCreationNavigationViewModel$onStartAction$1$1 a0, ProfileCreationNavigationViewModel$onStartAction$1$1$1 a1, _0M7 a2) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Nx;
+import X.MutableObjectRef;
 import java.util.ArrayList;
 
 public class KotlinOutlines {
@@ -14,7 +14,7 @@ public class KotlinOutlines {
         return null;
     }
 
-    public static _0Nx newObjectRef() {
+    public static MutableObjectRef newObjectRef() {
         return null;
     }
 

@@ -2,12 +2,12 @@
 package X;
 
 import X.WaitForNetworkContinuation;
-import X._0wQ;
+import X.SuspendedStateToken;
 import com.lanvedor.http.NetworkWatcher$maybeWaitForNetwork$2;
 
 public class KrS {
 
-    public static _0wQ A00(WaitForNetworkContinuation a0, NetworkWatcher$maybeWaitForNetwork$2 a1, long a2) {
+    public static SuspendedStateToken A00(WaitForNetworkContinuation a0, NetworkWatcher$maybeWaitForNetwork$2 a1, long a2) {
         return null;
     }
 }

@@ -23,7 +23,7 @@ import X.UiStateFlow;
 import X.ValueFlow;
 import X.ViewLifecycle;
 import X.ViewModelState;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import com.lanvedor.aicreation.product.ui.AudienceFragment;
 import com.lanvedor.aicreation.product.ui.BaseCreationTextInputFragment;
 import com.lanvedor.aicreation.product.ui.SharedVoiceSelectorFragment;
@@ -113,19 +113,19 @@ public class LifecycleFlows {
 
     public static class ObserveType {
 
-        public _0h4 AEN(ObserveInfiniteScrollCoroutine a0, Object a1) {
+        public CoroutineSuspendMarkerHolder AEN(ObserveInfiniteScrollCoroutine a0, Object a1) {
             return null;
         }
 
-        public _0h4 AEN(ObserveQuizCoroutine a0, FragmentCollector a1) {
+        public CoroutineSuspendMarkerHolder AEN(ObserveQuizCoroutine a0, FragmentCollector a1) {
             return null;
         }
 
-        public _0h4 AEN(ObserveQuizStateCoroutine a0, FragmentCollector a1) {
+        public CoroutineSuspendMarkerHolder AEN(ObserveQuizStateCoroutine a0, FragmentCollector a1) {
             return null;
         }
 
-        public _0h4 AEN(ObserveSelectedInterestsCoroutine a0, FragmentCollector a1) {
+        public CoroutineSuspendMarkerHolder AEN(ObserveSelectedInterestsCoroutine a0, FragmentCollector a1) {
             return null;
         }
     }

@@ -7,7 +7,7 @@ import X.BackPressedLambda;
 import X.LifecycleOwner;
 import X.SelectionCallback;
 import X.SelectionListener;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 
 public class LifecycleOwnerScope {
 
@@ -35,6 +35,6 @@ public class LifecycleOwnerScope {
     public void register(SelectionListener a0, androidx.lifecycle.LifecycleOwner a1) {
     }
 
-    public void register(Object a0, _0Gw a1) {
+    public void register(Object a0, ViewLifecycleOwnerImpl a1) {
     }
 }

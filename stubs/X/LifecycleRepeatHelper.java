@@ -15,7 +15,7 @@ import X.LifecycleRegistry;
 import X.LifecycleSource;
 import X.LifecycleState;
 import X.SuspendMarker;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import androidx.fragment.app.Fragment;
 import com.lanvedor.adscreation.lwi.summary.ui.SummaryScreenRootFragment$onViewCreated$1;
 import com.lanvedor.adscreation.lwi.summary.ui.SummaryScreenRootFragment$onViewCreated$1$1;
@@ -456,19 +456,19 @@ public class LifecycleRepeatHelper {
         return null;
     }
 
-    public static _0h4 repeatWhileInState(Object a0, Object a1, MaibaLeadgenFieldsFragment$observeUiState$1 a2, MaibaLeadgenFieldsFragment$observeUiState$1$1 a3) {
+    public static CoroutineSuspendMarkerHolder repeatWhileInState(Object a0, Object a1, MaibaLeadgenFieldsFragment$observeUiState$1 a2, MaibaLeadgenFieldsFragment$observeUiState$1$1 a3) {
         return null;
     }
 
-    public static _0h4 repeatWhileInState(Object a0, Object a1, MaibaLeadgenListFragment$observeFlows$1 a2, MaibaLeadgenListFragment$observeFlows$1$1 a3) {
+    public static CoroutineSuspendMarkerHolder repeatWhileInState(Object a0, Object a1, MaibaLeadgenListFragment$observeFlows$1 a2, MaibaLeadgenListFragment$observeFlows$1$1 a3) {
         return null;
     }
 
-    public static _0h4 repeatWhileInState(Object a0, Object a1, MaibaLeadgenTypeFragment$observeItems$1 a2, MaibaLeadgenTypeFragment$observeItems$1$1 a3) {
+    public static CoroutineSuspendMarkerHolder repeatWhileInState(Object a0, Object a1, MaibaLeadgenTypeFragment$observeItems$1 a2, MaibaLeadgenTypeFragment$observeItems$1$1 a3) {
         return null;
     }
 
-    public static _0h4 repeatWhileInState(Object a0, Object a1, MaibaLeadgenTypeFragment$observeSubmitButtonState$1 a2, MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 a3) {
+    public static CoroutineSuspendMarkerHolder repeatWhileInState(Object a0, Object a1, MaibaLeadgenTypeFragment$observeSubmitButtonState$1 a2, MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 a3) {
         return null;
     }
     public static <T> T repeatOnLifecycle(Object a0, Object a1, Object a2) { return null; }

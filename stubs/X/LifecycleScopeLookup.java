@@ -3,7 +3,7 @@ package X;
 
 import X.FragmentHostActivity;
 import X.WaHostActivity;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 import X.OwnerCoroutineScope;
 import com.lanvedor.calling.ui.favorite.FavoritePicker;
 import com.lanvedor.invite.ui.InviteChainingActivity;
@@ -18,7 +18,7 @@ public class LifecycleScopeLookup {
         return null;
     }
 
-    public static OwnerCoroutineScope A00(_0Gw a0) {
+    public static OwnerCoroutineScope A00(ViewLifecycleOwnerImpl a0) {
         return null;
     }
 

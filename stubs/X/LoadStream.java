@@ -2,10 +2,10 @@
 package X;
 
 import X.StreamState;
-import X._0T9;
+import X.CoroutineJobHandle;
 
 public class LoadStream {
-    public _0T9 job;
+    public CoroutineJobHandle job;
     public int progress;
     public Number startTime;
     public StreamState streamState;

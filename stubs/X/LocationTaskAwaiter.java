@@ -3,7 +3,7 @@ package X;
 
 import X.CurrentLocationContinuation;
 import X.LocationSettingsContinuation;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Task;
 
@@ -17,7 +17,7 @@ public class LocationTaskAwaiter {
         return null;
     }
 
-    public static _0h4 await(Object a0, Object a1, LocationSettingsContinuation a2) {
+    public static CoroutineSuspendMarkerHolder await(Object a0, Object a1, LocationSettingsContinuation a2) {
         return null;
     }
 }

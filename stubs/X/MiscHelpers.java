@@ -17,7 +17,7 @@ import X.LazyValue;
 import X.TaskDispatcher;
 import X.TaskScope;
 import X.TriState;
-import X._0Nx;
+import X.MutableObjectRef;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -176,7 +176,7 @@ public class MiscHelpers {
         return null;
     }
 
-    public static _0Nx newObjectRef() {
+    public static MutableObjectRef newObjectRef() {
         return null;
     }
 

@@ -65,7 +65,7 @@ import X.TooManyFilesUploaded;
 import X.UndoContinuation;
 import X.Unit;
 import X.ValidationStartEvent;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import android.os.Bundle;
 import com.facebook.iab.browserstate.GeoSessionPermissionsState$denyGeoSessionPermissions$1;
 import com.facebook.iab.browserstate.GeoSessionPermissionsState$grantGeoSessionPermissions$1;
@@ -326,7 +326,7 @@ public class NavigationHandler implements Flow {
         return null;
     }
 
-    public _0h4 handle(SuggestionPickRequest a0, RewriteExpressionsViewModel$onPickedSuggestion$1 a1) {
+    public CoroutineSuspendMarkerHolder handle(SuggestionPickRequest a0, RewriteExpressionsViewModel$onPickedSuggestion$1 a1) {
         return null;
     }
 

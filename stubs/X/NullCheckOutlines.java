@@ -3,7 +3,7 @@ package X;
 
 import X.AY7;
 import X._1i4;
-import X._2H1;
+import X.PhotoPollMessage;
 import X.PhotoPollOption;
 import com.lanvedor.jid.UserJid;
 import java.util.List;
@@ -26,7 +26,7 @@ public class NullCheckOutlines {
     public static void A0W(AY7 a0, int a1) {
     }
 
-    public static void A0W(_2H1 a0, int a1) {
+    public static void A0W(PhotoPollMessage a0, int a1) {
     }
 
     public static void A0W(UserJid a0, int a1) {

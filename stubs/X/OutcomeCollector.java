@@ -2,13 +2,13 @@
 package X;
 
 import X.SuspendingMutex;
-import X._12l;
+import X.ChannelFlowProducer;
 import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordinator;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 
 public class OutcomeCollector {
 
-    public OutcomeCollector(PerformanceReadCoordinator a0, LinkedHashMap a1, Object a2, Function1 a3, _12l a4, SuspendingMutex a5, int a6) {
+    public OutcomeCollector(PerformanceReadCoordinator a0, LinkedHashMap a1, Object a2, Function1 a3, ChannelFlowProducer a4, SuspendingMutex a5, int a6) {
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X.ValueRef;
-import X._0Nx;
+import X.MutableObjectRef;
 
 public class RefHelpers {
 
@@ -14,7 +14,7 @@ public class RefHelpers {
         return null;
     }
 
-    public static _0Nx checkedNewRef(Object a0) {
+    public static MutableObjectRef checkedNewRef(Object a0) {
         return null;
     }
 

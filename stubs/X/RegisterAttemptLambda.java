@@ -3,12 +3,12 @@ package X;
 
 import X.AttemptContext;
 import X.Credentials;
-import X._0Nx;
+import X.MutableObjectRef;
 import com.lanvedor.hatch.cvm.HatchCvmVestaClient;
 import kotlin.jvm.functions.Function1;
 
 public class RegisterAttemptLambda {
 
-    public RegisterAttemptLambda(Credentials a0, HatchCvmVestaClient a1, AttemptContext a2, Object a3, Function1 a4, _0Nx a5, byte[] a6, int a7) {
+    public RegisterAttemptLambda(Credentials a0, HatchCvmVestaClient a1, AttemptContext a2, Object a3, Function1 a4, MutableObjectRef a5, byte[] a6, int a7) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Ow;
+import X.MinLifecycleState;
 import X._0yL;
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity$setupButtons$1;
@@ -21,19 +21,19 @@ import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagem
 
 public class RepeatOnLifecycleHelper {
 
-    public static _0yL A01(_0Ow a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 a2, MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1 a3) {
+    public static _0yL A01(MinLifecycleState a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 a2, MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1 a3) {
         return null;
     }
 
-    public static _0yL A01(_0Ow a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupLoading$1$1 a2, MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1 a3) {
+    public static _0yL A01(MinLifecycleState a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupLoading$1$1 a2, MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1 a3) {
         return null;
     }
 
-    public static _0yL A01(_0Ow a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1 a2, MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1 a3) {
+    public static _0yL A01(MinLifecycleState a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1 a2, MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1 a3) {
         return null;
     }
 
-    public static _0yL A01(_0Ow a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 a2, MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 a3) {
+    public static _0yL A01(MinLifecycleState a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 a2, MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 a3) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import X.KeyedMessage;
 import X._0M0;
 import X._0M1;
 import X.TargetLifecycleState;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import com.lanvedor.adscreation.lwi.ui.settings.genaidescription.GenaiDescriptionFragment;
 import com.lanvedor.adscreation.lwi.ui.settings.genaidescription.GenaiDescriptionFragment$setupCounterView$1$1;
 import com.lanvedor.adscreation.lwi.ui.settings.genaidescription.GenaiDescriptionFragment$setupCounterView$1$1$1;
@@ -41,15 +41,15 @@ public class RepeatOnLifecycleRunner {
     public RepeatOnLifecycleRunner(KeyedMessage a0) {
     }
 
-    public static _0h4 A00(TargetLifecycleState a0, _0M0 a1, ContactFormUsernameController$initialize$1 a2, ContactFormUsernameController$initialize$1$1 a3) {
+    public static CoroutineSuspendMarkerHolder A00(TargetLifecycleState a0, _0M0 a1, ContactFormUsernameController$initialize$1 a2, ContactFormUsernameController$initialize$1$1 a3) {
         return null;
     }
 
-    public static _0h4 A00(TargetLifecycleState a0, _0M0 a1, UseCaseBridge$observe$1 a2, UseCaseBridge$observe$1$1 a3) {
+    public static CoroutineSuspendMarkerHolder A00(TargetLifecycleState a0, _0M0 a1, UseCaseBridge$observe$1 a2, UseCaseBridge$observe$1$1 a3) {
         return null;
     }
 
-    public static _0h4 A00(TargetLifecycleState a0, _0M1 a1, BizToolsTabComposeFragment$initViewModel$1 a2, BizToolsTabComposeFragment$initViewModel$1$1 a3) {
+    public static CoroutineSuspendMarkerHolder A00(TargetLifecycleState a0, _0M1 a1, BizToolsTabComposeFragment$initViewModel$1 a2, BizToolsTabComposeFragment$initViewModel$1$1 a3) {
         return null;
     }
 
@@ -89,7 +89,7 @@ public class RepeatOnLifecycleRunner {
         return null;
     }
 
-    public static _0h4 A01(TargetLifecycleState a0, MaibaLottieLoadingBottomSheetFragment a1, MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 a2, MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 a3) {
+    public static CoroutineSuspendMarkerHolder A01(TargetLifecycleState a0, MaibaLottieLoadingBottomSheetFragment a1, MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 a2, MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 a3) {
         return null;
     }
 }

@@ -14,7 +14,7 @@ import X.ResultBase;
 import X.ResultWrapper;
 import X.StreamResult;
 import X.SyncResult;
-import X._0Nx;
+import X.MutableObjectRef;
 import kotlin.jvm.functions.Function0;
 
 public class ResultFactory extends ResultBase {
@@ -36,7 +36,7 @@ public class ResultFactory extends ResultBase {
         return null;
     }
 
-    public static Function0 create(_0Nx a0, PageIndex a1, PageIndex a2, int a3) {
+    public static Function0 create(MutableObjectRef a0, PageIndex a1, PageIndex a2, int a3) {
         return null;
     }
 

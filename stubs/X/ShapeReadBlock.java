@@ -2,13 +2,13 @@
 package X;
 
 import X.SuspendingMutex;
-import X._12l;
+import X.ChannelFlowProducer;
 import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordinator;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 
 public class ShapeReadBlock {
 
-    public ShapeReadBlock(PerformanceReadCoordinator a0, LinkedHashMap a1, LinkedHashMap a2, Object a3, Function1 a4, _12l a5, SuspendingMutex a6, long a7) {
+    public ShapeReadBlock(PerformanceReadCoordinator a0, LinkedHashMap a1, LinkedHashMap a2, Object a3, Function1 a4, ChannelFlowProducer a5, SuspendingMutex a6, long a7) {
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0k1;
 import com.lanvedor.stickers.sound.StickerInfoSound;
 import com.lanvedor.stickers.sound.StickerShownSounds;
 
 public class SoundContinuation extends _0k1 {
     public int $t;
-    public _0T9 L$0;
+    public CoroutineJobHandle L$0;
     public int label;
     public Object result;
 

@@ -3,12 +3,12 @@ package X;
 
 import X.SessionCookieProvider;
 import X.StickerPack;
-import X._08L;
+import X.TwoValuePair;
 import java.util.List;
 
 public class StickerPackUpdater extends SessionCookieProvider {
 
-    public _08L buildUpdate(StickerPack a0, Object a1, List a2) {
+    public TwoValuePair buildUpdate(StickerPack a0, Object a1, List a2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X.CoroutineSingletons;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import com.facebook.iab.webcore.WebCoreRetentionPolicyEnforcer$enforceBrowserRetentionPolicy$2;
 import com.lanvedor.instrumentation.product.ui.viewmodel.InstrumentationCompanionRegistrationReverseQRCodeViewModel$schedulePairingTimeout$1;
 import com.lanvedor.wabai.smb.ui.MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1;
@@ -25,23 +25,23 @@ public class SuspendingDelay {
         return null;
     }
 
-    public static _0h4 A01(MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 a0, long a1) {
+    public static CoroutineSuspendMarkerHolder A01(MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 a0, long a1) {
         return null;
     }
 
-    public static _0h4 A01(CanvasContentList$render$1 a0, long a1) {
+    public static CoroutineSuspendMarkerHolder A01(CanvasContentList$render$1 a0, long a1) {
         return null;
     }
 
-    public static _0h4 A01(CanvasCreationComponent$render$2 a0, long a1) {
+    public static CoroutineSuspendMarkerHolder A01(CanvasCreationComponent$render$2 a0, long a1) {
         return null;
     }
 
-    public static _0h4 A01(CanvasCreationV3Component$render$3 a0, long a1) {
+    public static CoroutineSuspendMarkerHolder A01(CanvasCreationV3Component$render$3 a0, long a1) {
         return null;
     }
 
-    public static _0h4 A01(ImagineContentList$render$1 a0, long a1) {
+    public static CoroutineSuspendMarkerHolder A01(ImagineContentList$render$1 a0, long a1) {
         return null;
     }
 }

@@ -106,11 +106,11 @@ import X.UpdateQuotaContinuation;
 import X.VmCheckContinuation;
 import X.WithCatalogBlock;
 import X.WriteContinuation;
-import X._01x;
+import X.CombinedCoroutineContext;
 import X._01z;
 import X._021;
 import X.TwoParamFunction;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0TA;
 import X._0Tc;
 import X._0Tw;
@@ -176,7 +176,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static CoroutineSuspendMarker A00(CopyOneContinuation a0, _01x a1, CopyIoLambda a2) {
+    public static CoroutineSuspendMarker A00(CopyOneContinuation a0, CombinedCoroutineContext a1, CopyIoLambda a2) {
         return null;
     }
 
@@ -196,11 +196,11 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static CoroutineSingletons A00(FailureContinuation a0, _01x a1, PluginResultBlock a2) {
+    public static CoroutineSingletons A00(FailureContinuation a0, CombinedCoroutineContext a1, PluginResultBlock a2) {
         return null;
     }
 
-    public static CoroutineSingletons A00(FailureEmitContinuation a0, _01x a1, PluginResultBlock a2) {
+    public static CoroutineSingletons A00(FailureEmitContinuation a0, CombinedCoroutineContext a1, PluginResultBlock a2) {
         return null;
     }
 
@@ -292,7 +292,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static CoroutineSingletons A00(PluginContinuation a0, _01x a1, PluginResultBlock a2) {
+    public static CoroutineSingletons A00(PluginContinuation a0, CombinedCoroutineContext a1, PluginResultBlock a2) {
         return null;
     }
 
@@ -500,7 +500,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static _0T9 A01(Object a0, _0Tc a1, MergedCoroutine a2, ViewModelLaunchScope a3) {
+    public static CoroutineJobHandle A01(Object a0, _0Tc a1, MergedCoroutine a2, ViewModelLaunchScope a3) {
         return null;
     }
 

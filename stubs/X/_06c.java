@@ -2,7 +2,7 @@
 package X;
 
 import X.ModeResult;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 import common.FragmentObserver;
 
 public class _06c {
@@ -10,6 +10,6 @@ public class _06c {
     public void A0C(ModeResult a0) {
     }
 
-    public void A0U(_0Gw a0, FragmentObserver a1) {
+    public void A0U(ViewLifecycleOwnerImpl a0, FragmentObserver a1) {
     }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.AdAccountRecord;
 import X.BrowserWindow;
-import X._08L;
+import X.TwoValuePair;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +20,7 @@ public class _0Ct {
         return null;
     }
 
-    public static ArrayList A0v(_08L a0, Collection a1) {
+    public static ArrayList A0v(TwoValuePair a0, Collection a1) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import X.StateCollector;
 import X.TabEventCollector;
 import X.UsernameStateCollector;
 import X.ViewCallbackFactory;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import com.lanvedor.businesstools.compose.BizToolsTabComposeFragment$initViewModel$1$1$1;
 import com.lanvedor.contact.ui.contactform.viewcontrollers.privacy.ContactFormUsernameController$initialize$1$1;
 import com.lanvedor.gallery.ui.selectedmedia.SelectedMediaFragmentBase$setupObservers$1;
@@ -20,35 +20,35 @@ import shared.ViewModelFlowCollectors;
 
 public class _0M7 {
 
-    public _0h4 AEN(BizToolsTabComposeFragment$initViewModel$1$1$1 a0, TabEventCollector a1) {
+    public CoroutineSuspendMarkerHolder AEN(BizToolsTabComposeFragment$initViewModel$1$1$1 a0, TabEventCollector a1) {
         return null;
     }
 
-    public _0h4 AEN(ContactFormUsernameController$initialize$1$1 a0, UsernameStateCollector a1) {
+    public CoroutineSuspendMarkerHolder AEN(ContactFormUsernameController$initialize$1$1 a0, UsernameStateCollector a1) {
         return null;
     }
 
-    public _0h4 AEN(SelectedMediaFragmentBase$setupObservers$1 a0, StateCollector a1) {
+    public CoroutineSuspendMarkerHolder AEN(SelectedMediaFragmentBase$setupObservers$1 a0, StateCollector a1) {
         return null;
     }
 
-    public _0h4 AEN(MaibaAddEditProductInfoViewModel$createProductInfo$1 a0, ProductInfoResultHandler a1) {
+    public CoroutineSuspendMarkerHolder AEN(MaibaAddEditProductInfoViewModel$createProductInfo$1 a0, ProductInfoResultHandler a1) {
         return null;
     }
 
-    public _0h4 AEN(MaibaAddEditProductInfoViewModel$updateProductInfo$1 a0, ProductInfoResultHandler a1) {
+    public CoroutineSuspendMarkerHolder AEN(MaibaAddEditProductInfoViewModel$updateProductInfo$1 a0, ProductInfoResultHandler a1) {
         return null;
     }
 
-    public _0h4 AEN(CanvasLauncherFragment$handleErrorMessages$1 a0, ViewCallbackFactory a1) {
+    public CoroutineSuspendMarkerHolder AEN(CanvasLauncherFragment$handleErrorMessages$1 a0, ViewCallbackFactory a1) {
         return null;
     }
 
-    public _0h4 AEN(EditCanvasLandingPageViewModel$collectEditState$1 a0, EditStateCollector a1) {
+    public CoroutineSuspendMarkerHolder AEN(EditCanvasLandingPageViewModel$collectEditState$1 a0, EditStateCollector a1) {
         return null;
     }
 
-    public _0h4 AEN(EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1 a0, ViewModelFlowCollectors a1) {
+    public CoroutineSuspendMarkerHolder AEN(EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChangeFLow$1 a0, ViewModelFlowCollectors a1) {
         return null;
     }
 }

@@ -2,12 +2,12 @@
 package X;
 
 import X.OOX;
-import X._01x;
+import X.CombinedCoroutineContext;
 import X._021;
 
 public class _0Tu {
 
-    public static _01x A00(OOX a0, _021 a1) {
+    public static CombinedCoroutineContext A00(OOX a0, _021 a1) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._01x;
+import X.CombinedCoroutineContext;
 import X._0Vo;
 import com.facebook.redex.IDxFunctionShape14S0400000_3;
 import com.facebook.redex.IDxFunctionShape178S0100000_3;
@@ -9,7 +9,7 @@ import com.facebook.redex.IDxFunctionShape17S0300000_3;
 import com.facebook.redex.IDxFunctionShape47S0200000_3;
 
 public class _0Tw {
-    public static _01x A00;
+    public static CombinedCoroutineContext A00;
 
     public static Object A00(IDxFunctionShape17S0300000_3 a0, _0Vo a1) {
         return null;

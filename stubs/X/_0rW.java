@@ -4,7 +4,7 @@ package X;
 import X.AnH;
 import X._0rX;
 import X._1i4;
-import X._2H1;
+import X.PhotoPollMessage;
 import android.os.Bundle;
 
 public class _0rW {
@@ -31,7 +31,7 @@ public class _0rW {
 
         public static class A00Type {
 
-            public _2H1 A03(_1i4 a0) {
+            public PhotoPollMessage A03(_1i4 a0) {
                 return null;
             }
         }

@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Oy;
+import X.UpstreamFlow;
 import X._0Wf;
 
 public class _18t {
 
-    public static Object A00(_0Wf a0, _0Oy a1) {
+    public static Object A00(_0Wf a0, UpstreamFlow a1) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X.AvatarLoading;
 import X.CandidateRequest;
-import X._1ie;
+import X.SuspendSentinel;
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$loadCandidate$1;
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$loadPhoto$1;
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$regenerateAvatar$1;
@@ -14,23 +14,23 @@ public class _1Cq {
         return null;
     }
 
-    public _1ie emit(AvatarLoading a0, CreationAvatarViewModel$loadCandidate$1 a1) {
+    public SuspendSentinel emit(AvatarLoading a0, CreationAvatarViewModel$loadCandidate$1 a1) {
         return null;
     }
 
-    public _1ie emit(AvatarLoading a0, CreationAvatarViewModel$loadPhoto$1 a1) {
+    public SuspendSentinel emit(AvatarLoading a0, CreationAvatarViewModel$loadPhoto$1 a1) {
         return null;
     }
 
-    public _1ie emit(CandidateRequest a0, CreationAvatarViewModel$regenerateAvatar$1 a1) {
+    public SuspendSentinel emit(CandidateRequest a0, CreationAvatarViewModel$regenerateAvatar$1 a1) {
         return null;
     }
 
-    public _1ie emit(Object a0, CreationAvatarViewModel$loadCandidate$1 a1) {
+    public SuspendSentinel emit(Object a0, CreationAvatarViewModel$loadCandidate$1 a1) {
         return null;
     }
 
-    public _1ie emit(Object a0, CreationAvatarViewModel$loadPhoto$1 a1) {
+    public SuspendSentinel emit(Object a0, CreationAvatarViewModel$loadPhoto$1 a1) {
         return null;
     }
 }

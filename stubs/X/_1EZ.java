@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X._1QH;
 import com.lanvedor.maiba.smb.productinfo.network.services.MaibaCreateProductInfoGraphqlClient$createProductInfo$1;
 import com.lanvedor.maiba.smb.productinfo.network.services.MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1;
@@ -25,7 +25,7 @@ public class _1EZ {
 
     public static class A01Type {
 
-        public _0h4 AEN(MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 a0, MaibaSmbChatSettingManagerImpl$updateAutoReplyStatusForChat$2 a1) {
+        public CoroutineSuspendMarkerHolder AEN(MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 a0, MaibaSmbChatSettingManagerImpl$updateAutoReplyStatusForChat$2 a1) {
             return null;
         }
     }

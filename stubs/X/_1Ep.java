@@ -2,7 +2,7 @@
 package X;
 
 import X.CollectedFlow;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X._1hW;
 import com.lanvedor.mediacomposer.ui.app.MediaComposerFragment$onViewCreated$2$3;
 import com.lanvedor.mediacomposer.ui.app.MediaComposerFragment$onViewCreated$2$3$1;
@@ -11,11 +11,11 @@ import com.lanvedor.mediacomposer.ui.app.MediaComposerFragment$onViewCreated$2$4
 
 public class _1Ep {
 
-    public static _0h4 A00(MediaComposerFragment$onViewCreated$2$3 a0, MediaComposerFragment$onViewCreated$2$3$1 a1, CollectedFlow a2) {
+    public static CoroutineSuspendMarkerHolder A00(MediaComposerFragment$onViewCreated$2$3 a0, MediaComposerFragment$onViewCreated$2$3$1 a1, CollectedFlow a2) {
         return null;
     }
 
-    public static _0h4 A00(MediaComposerFragment$onViewCreated$2$4 a0, MediaComposerFragment$onViewCreated$2$4$1 a1, CollectedFlow a2) {
+    public static CoroutineSuspendMarkerHolder A00(MediaComposerFragment$onViewCreated$2$4 a0, MediaComposerFragment$onViewCreated$2$4$1 a1, CollectedFlow a2) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.CoroutineSuspendedMarker;
-import X._6mI;
+import X.PhotoPollLoadedState;
 import X.PhotoPollUiState;
 import com.lanvedor.polls.expanded.PhotoPollActivityViewModel$1;
 import com.lanvedor.polls.expanded.PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1;
@@ -10,11 +10,11 @@ import com.lanvedor.polls.expanded.PhotoPollActivityViewModel$messageObserver$1$
 
 public class _1bb {
 
-    public CoroutineSuspendedMarker AFc(_6mI a0, PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1 a1) {
+    public CoroutineSuspendedMarker AFc(PhotoPollLoadedState a0, PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1 a1) {
         return null;
     }
 
-    public CoroutineSuspendedMarker AFc(_6mI a0, PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3 a1) {
+    public CoroutineSuspendedMarker AFc(PhotoPollLoadedState a0, PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3 a1) {
         return null;
     }
 

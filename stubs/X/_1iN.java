@@ -3,7 +3,7 @@ package X;
 
 import X._0sZ;
 import X._1Nm;
-import X._1ie;
+import X.SuspendSentinel;
 import X.ViewModelScopeRef;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2;
@@ -11,7 +11,7 @@ import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$stopS
 
 public class _1iN {
 
-    public static _1ie A00(MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1 a0, _0sZ a1, MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2 a2) {
+    public static SuspendSentinel A00(MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1 a0, _0sZ a1, MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2 a2) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.KeyedMessage;
-import X._1ie;
+import X.SuspendSentinel;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1;
 
 public class _1s2 {
@@ -10,7 +10,7 @@ public class _1s2 {
     public _1s2(KeyedMessage a0) {
     }
 
-    public static _1ie A01(MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1 a0, long a1) {
+    public static SuspendSentinel A01(MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1 a0, long a1) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ import X._021;
 import X._04M;
 import X.KotlinClassToken;
 import X._0Hp;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X.OwnerCoroutineScope;
 import X._5Sq;
 import X._5Ta;
@@ -66,11 +66,11 @@ public class _1yh {
         return null;
     }
 
-    public static _0T9 A1F(_01z a0, REz a1, OwnerCoroutineScope a2) {
+    public static CoroutineJobHandle A1F(_01z a0, REz a1, OwnerCoroutineScope a2) {
         return null;
     }
 
-    public static _0T9 A1F(_021 a0, LiveLocationSettingsStatusUpdater$launchUpdate$1 a1, OwnerCoroutineScope a2) {
+    public static CoroutineJobHandle A1F(_021 a0, LiveLocationSettingsStatusUpdater$launchUpdate$1 a1, OwnerCoroutineScope a2) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import X.R5I;
 import X.R5a;
 import X._01z;
 import X._07L;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0k1;
 import X._5DI;
 import android.widget.LinearLayout;
@@ -40,7 +40,7 @@ public class _1yl {
         return null;
     }
 
-    public static _0k1 A0s(_0T9 a0) {
+    public static _0k1 A0s(CoroutineJobHandle a0) {
         return null;
     }
 

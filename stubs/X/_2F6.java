@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._2H1;
+import X.PhotoPollMessage;
 import java.util.List;
 
-public class _2F6 extends _2H1 {
+public class _2F6 extends PhotoPollMessage {
     public int A02;
     public String A05;
     public List A07;

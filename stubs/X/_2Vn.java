@@ -2,13 +2,13 @@
 package X;
 
 import X.ConvertedFlow;
-import X._1ie;
+import X.SuspendSentinel;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1;
 
 public class _2Vn {
 
-    public static _1ie A00(MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 a0, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 a1, ConvertedFlow a2) {
+    public static SuspendSentinel A00(MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 a0, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 a1, ConvertedFlow a2) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._2H1;
+import X.PhotoPollMessage;
 import X._8rj;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanvedor.order.smb.view.fragment.CreateOrderFragment;
@@ -16,7 +16,7 @@ public class _3Qz {
     public static void A1A(Object a0, RecyclerView a1) {
     }
 
-    public static void A1V(_2H1 a0, List a1, int a2) {
+    public static void A1V(PhotoPollMessage a0, List a1, int a2) {
     }
 
     public static class A0DType {

@@ -2,7 +2,7 @@
 package X;
 
 import X._07b;
-import X._0T9;
+import X.CoroutineJobHandle;
 
 public class _3ie {
 
@@ -10,7 +10,7 @@ public class _3ie {
         return null;
     }
 
-    public static _0T9 A1J(_0T9 a0) {
+    public static CoroutineJobHandle A1J(CoroutineJobHandle a0) {
         return null;
     }
 

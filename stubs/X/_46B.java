@@ -1,13 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1ie;
+import X.SuspendSentinel;
 import X._9zC;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1;
 
 public class _46B {
 
-    public _1ie collect(_9zC a0, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 a1) {
+    public SuspendSentinel collect(_9zC a0, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 a1) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0T9;
+import X.CoroutineJobHandle;
 import java.util.Iterator;
 
 public class _5dM {
@@ -10,7 +10,7 @@ public class _5dM {
         return 0;
     }
 
-    public static _0T9 A0n(Iterator a0) {
+    public static CoroutineJobHandle A0n(Iterator a0) {
         return null;
     }
 }

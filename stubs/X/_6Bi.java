@@ -4,7 +4,7 @@ package X;
 import X._1Xv;
 import X._1Zq;
 import X._1bb;
-import X._2H1;
+import X.PhotoPollMessage;
 import android.content.Context;
 import com.lanvedor.search.SearchViewModel;
 import java.util.List;
@@ -52,7 +52,7 @@ public class _6Bi {
 
     public static class A05Type {
 
-        public void A00(_2H1 a0, List a1) {
+        public void A00(PhotoPollMessage a0, List a1) {
         }
     }
 }

@@ -3,9 +3,9 @@ package X;
 
 import X.Gfl;
 import X._04M;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 import X._13T;
-import X._1Gw;
+import X.MutableBooleanRef;
 import android.view.View;
 
 public class _8OT {
@@ -14,7 +14,7 @@ public class _8OT {
         return 0;
     }
 
-    public static Object A06(_0Gw a0) {
+    public static Object A06(ViewLifecycleOwnerImpl a0) {
         return null;
     }
 
@@ -34,7 +34,7 @@ public class _8OT {
         return null;
     }
 
-    public static _1Gw A1R() {
+    public static MutableBooleanRef A1R() {
         return null;
     }
 

@@ -2,11 +2,11 @@
 package X;
 
 import X.ExperimentConfig;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 
 public class _9dN extends ExperimentConfig {
     public long A00;
-    public _0Gw A02;
+    public ViewLifecycleOwnerImpl A02;
     public boolean A04;
     public Object A06;
     public Object A08;

@@ -2,7 +2,7 @@
 package common;
 
 import X.ReadOnlyListBuilder;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X.CoroutineRunScope;
 import X.ViewModelLaunchScope;
 import com.lanvedor.embeddings.EmbeddingsManager$resetIndexes$1;
@@ -69,11 +69,11 @@ public class CoroutineUtils {
         return false;
     }
 
-    public static _0T9 launchJob(TierPlanCoroutine a0, ViewModelLaunchScope a1) {
+    public static CoroutineJobHandle launchJob(TierPlanCoroutine a0, ViewModelLaunchScope a1) {
         return null;
     }
 
-    public static _0T9 launchJob(Object a0, CoroutineRunScope a1) {
+    public static CoroutineJobHandle launchJob(Object a0, CoroutineRunScope a1) {
         return null;
     }
 

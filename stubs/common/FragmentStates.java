@@ -1,13 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0T9;
+import X.CoroutineJobHandle;
 import com.lanvedor.businesstools.compose.BizHomeComposeFragment;
 import com.lanvedor.businesstools.viewmodel.BizHomeViewModel;
 
 public class FragmentStates {
 
-    public static _0T9 cancel(_0T9 a0) {
+    public static CoroutineJobHandle cancel(CoroutineJobHandle a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package common;
 
 import X._06U;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 import com.lanvedor.contact.ui.picker.broadcast.BroadcastListMembersSelector;
 import com.lanvedor.ordermanagement.ui.orders.CreateOrderContactPickerFragment;
 import common.AudienceObserver;
@@ -10,7 +10,7 @@ import common.TabObserver;
 
 public class LiveDataObservers {
 
-    public static void observe(_0Gw a0, _06U a1, TabObserver a2, int a3) {
+    public static void observe(ViewLifecycleOwnerImpl a0, _06U a1, TabObserver a2, int a3) {
     }
 
     public static void observe(BroadcastListMembersSelector a0, Object a1, AudienceObserver a2, int a3) {

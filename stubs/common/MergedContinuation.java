@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0k1;
 import com.lanvedor.offload.ui.backup.provider.BackupProviderSelectionViewModel;
 
 public class MergedContinuation extends _0k1 {
     public int label;
     public Object result;
-    public _0T9 savedJob;
+    public CoroutineJobHandle savedJob;
     public Object savedValue;
     public int typeTag;
 
@@ -16,6 +16,6 @@ public class MergedContinuation extends _0k1 {
         return null;
     }
 
-    public static void save(String a0, Object a1, _0T9 a2, MergedContinuation a3, int a4) {
+    public static void save(String a0, Object a1, CoroutineJobHandle a2, MergedContinuation a3, int a4) {
     }
 }

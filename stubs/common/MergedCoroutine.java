@@ -1,13 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0T9;
+import X.CoroutineJobHandle;
 import com.lanvedor.offload.ui.backup.provider.BackupProviderSelectionViewModel;
 import kotlin.jvm.functions.Function0;
 
 public class MergedCoroutine {
 
-    public static MergedCoroutine create(_0T9 a0, Object a1, int a2) {
+    public static MergedCoroutine create(CoroutineJobHandle a0, Object a1, int a2) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package common;
 
 import X.DimenResolver;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X.OwnerCoroutineScope;
 import com.lanvedor.businesstools.compose.BizHomeComposeFragment;
 import com.lanvedor.businesstools.compose.BizHomeComposeFragment$loadHeaderPhoto$1;
@@ -17,7 +17,7 @@ public class ScopeHelpers {
         return null;
     }
 
-    public static _0T9 launchJob(BizHomeComposeFragment$loadHeaderPhoto$1 a0, OwnerCoroutineScope a1) {
+    public static CoroutineJobHandle launchJob(BizHomeComposeFragment$loadHeaderPhoto$1 a0, OwnerCoroutineScope a1) {
         return null;
     }
 

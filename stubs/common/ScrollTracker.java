@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0T9;
+import X.CoroutineJobHandle;
 
 public class ScrollTracker {
     public boolean attached;
-    public _0T9 job;
+    public CoroutineJobHandle job;
     public ScrollTracker.ListenerType listener;
     public boolean running;
 

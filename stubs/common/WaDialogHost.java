@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 import X.FragmentManagerBase;
 
 public interface WaDialogHost {
@@ -10,7 +10,7 @@ public interface WaDialogHost {
         return null;
     }
 
-    default _0Gw getDialogHost() {
+    default ViewLifecycleOwnerImpl getDialogHost() {
         return null;
     }
 

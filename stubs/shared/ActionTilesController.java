@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 import com.lanvedor.ui.wds.components.actiontile.WDSActionTile;
 import shared.AiTabViewModel;
 import shared.GroupInfoClickListener;
@@ -18,7 +18,7 @@ public class ActionTilesController extends AiTabViewModel {
     public GroupInfoListenerFactory onCall;
     public GroupInfoListenerFactory onInfo;
     public GroupInfoClickListener onMessage;
-    public _0Gw owner;
+    public ViewLifecycleOwnerImpl owner;
     public WDSActionTile statusTile;
     public WDSActionTile unifiedCallTile;
     public WDSActionTile videoCallTile;

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import com.meta.metaai.imagine.edit.viewmodel.EditCanvasLandingPageViewModel$fetchEditCanvasData$1;
 import com.meta.metaai.imagine.edit.viewmodel.EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimatedMedia$1;
 import shared.CanvasDataCollector;
@@ -9,11 +9,11 @@ import shared.EditStateCollector;
 
 public class CanvasDataFlow {
 
-    public _0h4 AEN(EditCanvasLandingPageViewModel$fetchEditCanvasData$1 a0, CanvasDataCollector a1) {
+    public CoroutineSuspendMarkerHolder AEN(EditCanvasLandingPageViewModel$fetchEditCanvasData$1 a0, CanvasDataCollector a1) {
         return null;
     }
 
-    public _0h4 AEN(EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimatedMedia$1 a0, EditStateCollector a1) {
+    public CoroutineSuspendMarkerHolder AEN(EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimatedMedia$1 a0, EditStateCollector a1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package shared;
 
 import X.ConversationStarterViewModel;
-import X._08L;
+import X.TwoValuePair;
 import android.app.Application;
 import android.content.Context;
 
@@ -16,7 +16,7 @@ public class DisplayHelpers {
         return null;
     }
 
-    public static _08L sizeOf(int a0, int a1) {
+    public static TwoValuePair sizeOf(int a0, int a1) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-import X._08L;
+import X.TwoValuePair;
 import com.lanvedor.pancake.PancakeAppleBananaViewModel;
 import shared.ClassReference;
 import shared.LazyValue;
@@ -29,7 +29,7 @@ public class KotlinHelpers {
         return null;
     }
 
-    public static _08L sizeOf(Integer a0, Integer a1) {
+    public static TwoValuePair sizeOf(Integer a0, Integer a1) {
         return null;
     }
 }

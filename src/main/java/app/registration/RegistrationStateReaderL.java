@@ -1,9 +1,9 @@
 package app.registration;
 
 import com.lanvedor.fmessage.platform.registration.FMessageRegistrationSingleField;
-import X._1UX;
+import X.RegistrationBuilderLambda;
 
-public final class RegistrationStateReaderL extends LambdaBase implements _1UX {
+public final class RegistrationStateReaderL extends LambdaBase implements RegistrationBuilderLambda {
     public final FMessageRegistrationSingleField registration;
 
     public RegistrationStateReaderL(FMessageRegistrationSingleField registration) {

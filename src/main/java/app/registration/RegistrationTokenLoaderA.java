@@ -1,9 +1,9 @@
 package app.registration;
 
 import com.lanvedor.fmessage.platform.registration.FMessageRegistrationDualField;
-import X._1UX;
+import X.RegistrationBuilderLambda;
 
-public final class RegistrationTokenLoaderA extends LambdaBase implements _1UX {
+public final class RegistrationTokenLoaderA extends LambdaBase implements RegistrationBuilderLambda {
     public final FMessageRegistrationDualField registration;
 
     public RegistrationTokenLoaderA(FMessageRegistrationDualField registration) {

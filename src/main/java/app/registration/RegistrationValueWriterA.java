@@ -1,14 +1,14 @@
 package app.registration;
 
 import com.lanvedor.fmessage.platform.registration.FMessageRegistrationSingleField;
-import X._1UX;
+import X.RegistrationBuilderLambda;
 import X._1yt;
 
 /**
  * One-argument callback (arity 1) that writes this registration's lazy value into the builder
  * under the writer's key.
  */
-public final class RegistrationValueWriterA extends LambdaBase implements _1UX {
+public final class RegistrationValueWriterA extends LambdaBase implements RegistrationBuilderLambda {
     public final FMessageRegistrationSingleField registration;
 
     public RegistrationValueWriterA(FMessageRegistrationSingleField registration) {

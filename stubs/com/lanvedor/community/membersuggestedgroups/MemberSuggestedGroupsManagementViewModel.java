@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.community.membersuggestedgroups;
 
-import X._0Oy;
+import X.UpstreamFlow;
 import X.ViewStateFlow;
 
 public class MemberSuggestedGroupsManagementViewModel {
@@ -9,6 +9,6 @@ public class MemberSuggestedGroupsManagementViewModel {
     public Object dispatcher;
     public ViewStateFlow items;
     public ViewStateFlow loading;
-    public _0Oy notifications;
+    public UpstreamFlow notifications;
     public ViewStateFlow state;
 }

@@ -12,7 +12,7 @@ import X.TabState;
 import X.ToolsContainerLayout;
 import X.TwoArgFunction;
 import X.UsernameSetViewModel;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 import X._0Hg;
 import X.FragmentManagerBase;
 import X._0Ld;

@@ -11,7 +11,7 @@ import X.CoroutineHelper;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X._0g6;
 
 /**
@@ -67,7 +67,7 @@ public final class ChatFooterQpUpsellViewModel$loadEligibleUpsellQP$1 extends Su
             // resume can finish the assignment.
             this.L$0 = chatFooterQpUpsellViewModel;
             this.label = 1;
-            result = _0g3.A00(this, dispatcher, block);
+            result = CoroutineBuilderCalls.A00(this, dispatcher, block);
             if (result == suspended) {
                 return suspended;
             }

@@ -1,7 +1,7 @@
 package com.lanvedor.data;
 
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -35,7 +35,7 @@ public final class ChatOriginManager$updateChatOrigin$2 extends CoroutineBodyLam
     }
 
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.lanvedor.data;
 
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.ArrayUtils;
 import X.ChatInfo;
 import X.ChatOrigin;
@@ -33,7 +33,7 @@ public final class ChatOriginManager$updateChatOriginForMessage$1 extends Corout
     }
 
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class ChatOriginManager$updateChatOriginForMessage$1 extends Corout
      * value.
      */
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultFailureThrower.A01(obj);
@@ -56,7 +56,7 @@ public final class ChatOriginManager$updateChatOriginForMessage$1 extends Corout
             ChatInfo chatInfo = chatOriginManager.A03.A0L(jid);
             // Returns the suspended marker only when the nested update actually suspended;
             // otherwise it falls through to the unit value.
-            if (chatInfo != null && _0g3.A00(this, chatOriginManager.A04, new ChatOriginManager$updateChatOrigin$2(chatOriginManager, chatInfo, chatOrigin, null)) == coroutineSingletons) {
+            if (chatInfo != null && CoroutineBuilderCalls.A00(this, chatOriginManager.A04, new ChatOriginManager$updateChatOrigin$2(chatOriginManager, chatInfo, chatOrigin, null)) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i != 1) {
@@ -64,6 +64,6 @@ public final class ChatOriginManager$updateChatOriginForMessage$1 extends Corout
         } else {
             ResultFailureThrower.A01(obj);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -12,7 +12,7 @@ import X._0OQ;
 import X._0vi;
 import X._0vm;
 import X._0wE;
-import X._0wQ;
+import X.SuspendedStateToken;
 import X._0wT;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -52,7 +52,7 @@ public final class NetworkWatcher$maybeWaitForNetwork$2 extends _0vm implements 
         AtomicReference atomicReference;
         NetworkWatcher networkWatcher;
         NetworkStateObserver observer;
-        _0wQ suspended = _0wQ.COROUTINE_SUSPENDED;
+        SuspendedStateToken suspended = SuspendedStateToken.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

@@ -6,7 +6,7 @@ import X._0OQ;
 import X._0vi;
 import X._0vm;
 import X._0wE;
-import X._0wQ;
+import X.SuspendedStateToken;
 
 /**
  * Wraps waitForNetworkIfNeeded in a coroutine body so it can be started from non-suspending code.
@@ -33,7 +33,7 @@ public final class NetworkWatcher$maybeWaitForNetworkBlocking$1 extends _0vm imp
     @Override
     public final Object invokeSuspend(Object obj) {
         NetworkWatcher networkWatcher;
-        _0wQ suspended = _0wQ.COROUTINE_SUSPENDED;
+        SuspendedStateToken suspended = SuspendedStateToken.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

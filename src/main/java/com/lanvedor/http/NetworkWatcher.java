@@ -11,7 +11,7 @@ import X.NullCheckIntrinsics;
 import X._0OQ;
 import X._0vi;
 import X._0wE;
-import X._0wQ;
+import X.SuspendedStateToken;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -47,7 +47,7 @@ public final class NetworkWatcher {
             frame = new WaitForNetworkContinuation(this, continuation);
         }
         Object obj = frame.result;
-        _0wQ suspended = _0wQ.COROUTINE_SUSPENDED;
+        SuspendedStateToken suspended = SuspendedStateToken.COROUTINE_SUSPENDED;
         int state = frame.label;
         NetworkStateObserver observer;
         NetworkWatcher networkWatcher;

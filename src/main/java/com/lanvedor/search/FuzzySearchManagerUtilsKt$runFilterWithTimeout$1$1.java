@@ -6,9 +6,9 @@ import X.ConversationsFilter;
 import X.ExceptionHelper;
 import X.SearchCancellationSignal;
 import X.UnitInstance;
-import X._1jj;
-import X._1jn;
-import X._1k6;
+import X.BaseContinuation;
+import X.SuspendFunctionLambda;
+import X.ResumedResultCheck;
 import X.CoroutineSuspendToken;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1 extends _1jn implements Function2 {
+public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1 extends SuspendFunctionLambda implements Function2 {
     public final SearchCancellationSignal $cancellationSignal;
     public final ConversationsFilter $conversationsFilter;
     public final List<? extends Contact> $jidsToFilter;
@@ -36,11 +36,11 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1 extends _1
                 throw ExceptionHelper.unexpectedStateException();
             }
             case 1: {
-                _1k6.A01(o);
+                ResumedResultCheck.A01(o);
                 break;
             }
             case 0: {
-                _1k6.A01(o);
+                ResumedResultCheck.A01(o);
                 final Set<Contact> result = this.$result;
                 final List<? extends Contact> jidsToFilter = this.$jidsToFilter;
                 final SearchCancellationSignal cancellationSignal = this.$cancellationSignal;
@@ -59,7 +59,7 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1 extends _1
         return UnitInstance.A00;
     }
 
-    public FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1(final SearchCancellationSignal cancellationSignal, final ConversationsFilter conversationsFilter, final List<? extends Contact> jidsToFilter, final Set<Contact> result, final _1jj continuation) {
+    public FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1(final SearchCancellationSignal cancellationSignal, final ConversationsFilter conversationsFilter, final List<? extends Contact> jidsToFilter, final Set<Contact> result, final BaseContinuation continuation) {
         super(2, continuation);
         this.$result = result;
         this.$jidsToFilter = jidsToFilter;
@@ -68,7 +68,7 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1 extends _1
     }
 
     @Override
-    public final _1jj create(final Object o, final _1jj continuation) {
+    public final BaseContinuation create(final Object o, final BaseContinuation continuation) {
         return new FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1(this.$cancellationSignal, this.$conversationsFilter, this.$jidsToFilter, this.$result, continuation);
     }
 }

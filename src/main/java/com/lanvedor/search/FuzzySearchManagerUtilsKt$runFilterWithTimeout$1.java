@@ -7,9 +7,9 @@ import X.ConversationsFilter;
 import X.ExceptionHelper;
 import X.SearchCancellationSignal;
 import X.UnitInstance;
-import X._1jj;
-import X._1jn;
-import X._1k6;
+import X.BaseContinuation;
+import X.SuspendFunctionLambda;
+import X.ResumedResultCheck;
 import X.CoroutineSuspendToken;
 import X._88E;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1 extends _1jn implements Function2 {
+public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1 extends SuspendFunctionLambda implements Function2 {
     public final SearchCancellationSignal $cancellationSignal;
     public final ConversationsFilter $conversationsFilter;
     public final List<? extends Contact> $jidsToFilter;
@@ -40,11 +40,11 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1 extends _1jn
             }
             case 1: {
                 final Object filtered = this.L$0;
-                _1k6.A01(o);
+                ResumedResultCheck.A01(o);
                 return filtered;
             }
             case 0: {
-                _1k6.A01(o);
+                ResumedResultCheck.A01(o);
                 final LinkedHashSet linkedHashSet = BundleFactory.newLinkedHashSet();
                 final long $timeMillis = this.$timeMillis;
                 final List<? extends Contact> jidsToFilter = this.$jidsToFilter;
@@ -64,7 +64,7 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1 extends _1jn
         }
     }
 
-    public FuzzySearchManagerUtilsKt$runFilterWithTimeout$1(final SearchCancellationSignal cancellationSignal, final ConversationsFilter conversationsFilter, final List<? extends Contact> jidsToFilter, final _1jj continuation, final long timeMillis) {
+    public FuzzySearchManagerUtilsKt$runFilterWithTimeout$1(final SearchCancellationSignal cancellationSignal, final ConversationsFilter conversationsFilter, final List<? extends Contact> jidsToFilter, final BaseContinuation continuation, final long timeMillis) {
         super(2, continuation);
         this.$timeMillis = timeMillis;
         this.$jidsToFilter = jidsToFilter;
@@ -73,7 +73,7 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1 extends _1jn
     }
 
     @Override
-    public final _1jj create(final Object o, final _1jj continuation) {
+    public final BaseContinuation create(final Object o, final BaseContinuation continuation) {
         // The constructor takes the continuation before timeMillis, and this call must keep that
         // order.
         return new FuzzySearchManagerUtilsKt$runFilterWithTimeout$1(this.$cancellationSignal, this.$conversationsFilter, this.$jidsToFilter, continuation, this.$timeMillis);

@@ -7,8 +7,8 @@ import X.ExceptionHelper;
 import X.FilterJidsContinuation;
 import X.SearchCancellationSignal;
 import X.UnitInstance;
-import X._1jj;
-import X._1k6;
+import X.BaseContinuation;
+import X.ResumedResultCheck;
 import X.CoroutineSuspendToken;
 import X._1sb;
 
@@ -26,7 +26,7 @@ public abstract class FuzzySearchManagerUtilsKt {
                                           ConversationsFilter conversationsFilter,
                                           final List<? extends Contact> jidsToFilter,
                                           Set<Contact> result,
-                                          final _1jj continuation)
+                                          final BaseContinuation continuation)
     {
         FilterJidsContinuation core;
         if (continuation instanceof FilterJidsContinuation) {
@@ -58,7 +58,7 @@ public abstract class FuzzySearchManagerUtilsKt {
                 conversationsFilter = core.L$2;
                 cancellationSignal = core.L$1;
                 result = core.L$0;
-                _1k6.A01(result2);
+                ResumedResultCheck.A01(result2);
                 // Cancellation is checked for the saved contact before it is matched, in the same
                 // order as in the loop below.
                 cancellationSignal.checkCancelled();
@@ -69,7 +69,7 @@ public abstract class FuzzySearchManagerUtilsKt {
                 break;
             }
             case 0: {
-                _1k6.A01(result2);
+                ResumedResultCheck.A01(result2);
                 iterator = jidsToFilter.iterator();
                 break;
             }

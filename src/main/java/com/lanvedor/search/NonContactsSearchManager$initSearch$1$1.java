@@ -15,9 +15,9 @@ import X.ResultsState;
 import X._0s8;
 import X._0sz;
 import X.UnitInstance;
-import X._1jj;
-import X._1jn;
-import X._1k6;
+import X.BaseContinuation;
+import X.SuspendFunctionLambda;
+import X.ResumedResultCheck;
 import X.CoroutineSuspendToken;
 
 import com.lanvedor.calling.dialer.DialerContactQuerySyncManager;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NonContactsSearchManager$initSearch$1$1 extends _1jn implements Function2 {
+public final class NonContactsSearchManager$initSearch$1$1 extends SuspendFunctionLambda implements Function2 {
     public final String $query;
     public final NonContactsSearchManager this$0;
     public int label;
@@ -53,7 +53,7 @@ public final class NonContactsSearchManager$initSearch$1$1 extends _1jn implemen
                             // State 2 resumes with the query result already in o, so the
                             // queryability checks are skipped.
                             try {
-                                _1k6.A01(o);
+                                ResumedResultCheck.A01(o);
                                 break queried;
                             }
                             catch (Exception ex) {
@@ -63,14 +63,14 @@ public final class NonContactsSearchManager$initSearch$1$1 extends _1jn implemen
                         // State 1 resumes with the isQueryable answer in o and falls through to
                         // the checks below.
                         try {
-                            _1k6.A01(o);
+                            ResumedResultCheck.A01(o);
                         }
                         catch (Exception ex) {
                             break failed;
                         }
                     }
                     else {
-                        _1k6.A01(o);
+                        ResumedResultCheck.A01(o);
                         try {
                             final DialerContactQuerySyncManager manager = this.this$0.dialerContactQuerySyncManager.get();
                             final String query = this.$query;
@@ -146,14 +146,14 @@ public final class NonContactsSearchManager$initSearch$1$1 extends _1jn implemen
         return UnitInstance.A00;
     }
 
-    public NonContactsSearchManager$initSearch$1$1(final NonContactsSearchManager this$0, final String $query, final _1jj continuation) {
+    public NonContactsSearchManager$initSearch$1$1(final NonContactsSearchManager this$0, final String $query, final BaseContinuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         this.$query = $query;
     }
 
     @Override
-    public final _1jj create(final Object o, final _1jj continuation) {
+    public final BaseContinuation create(final Object o, final BaseContinuation continuation) {
         return new NonContactsSearchManager$initSearch$1$1(this.this$0, this.$query, continuation);
     }
 }

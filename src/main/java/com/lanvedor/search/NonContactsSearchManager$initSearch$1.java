@@ -5,15 +5,15 @@ import X.ExceptionHelper;
 import X.NonContactsSearchManager;
 import X._0tI;
 import X.UnitInstance;
-import X._1jj;
-import X._1jn;
+import X.BaseContinuation;
+import X.SuspendFunctionLambda;
 import X._1jp;
-import X._1k6;
+import X.ResumedResultCheck;
 import X.CoroutineSuspendToken;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NonContactsSearchManager$initSearch$1 extends _1jn implements Function2 {
+public final class NonContactsSearchManager$initSearch$1 extends SuspendFunctionLambda implements Function2 {
     public final String $query;
     public final NonContactsSearchManager this$0;
     public int label;
@@ -31,11 +31,11 @@ public final class NonContactsSearchManager$initSearch$1 extends _1jn implements
                 throw ExceptionHelper.unexpectedStateException();
             }
             case 1: {
-                _1k6.A01(o);
+                ResumedResultCheck.A01(o);
                 break;
             }
             case 0: {
-                _1k6.A01(o);
+                ResumedResultCheck.A01(o);
                 final _0tI dispatcher = this.this$0.dispatcher;
                 final String $query = this.$query;
                 final NonContactsSearchManager$initSearch$1$1 nonContactsSearchManager$initSearch$1$1 = new NonContactsSearchManager$initSearch$1$1(this.this$0, $query, null);
@@ -51,14 +51,14 @@ public final class NonContactsSearchManager$initSearch$1 extends _1jn implements
         return UnitInstance.A00;
     }
 
-    public NonContactsSearchManager$initSearch$1(final NonContactsSearchManager this$0, final String $query, final _1jj continuation) {
+    public NonContactsSearchManager$initSearch$1(final NonContactsSearchManager this$0, final String $query, final BaseContinuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         this.$query = $query;
     }
 
     @Override
-    public final _1jj create(final Object o, final _1jj continuation) {
+    public final BaseContinuation create(final Object o, final BaseContinuation continuation) {
         return new NonContactsSearchManager$initSearch$1(this.this$0, this.$query, continuation);
     }
 }

@@ -10,7 +10,7 @@ import X._1b2;
 import X.LambdaContinuationBase;
 import X._1bz;
 import X._1c1;
-import X._1cS;
+import X.ResumedFailureThrower;
 import X._1cW;
 import X._1cg;
 import X._1dA;
@@ -51,7 +51,7 @@ public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends _1c1 im
         _1cW coroutine_suspended = _1cW.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            _1cS.A01(obj);
+            ResumedFailureThrower.A01(obj);
             // Set before suspending so that resuming after the delay goes past the delay instead
             // of repeating it.
             this.label = 1;
@@ -59,7 +59,7 @@ public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends _1c1 im
                 return coroutine_suspended;
             }
         } else if (i == 1) {
-            _1cS.A01(obj);
+            ResumedFailureThrower.A01(obj);
         } else {
             throw _000.A0n();
         }

@@ -5,13 +5,13 @@ import X.BucketsProvider;
 import X.CursorProvider;
 import X.IgAccount;
 import X.SectionsListener;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import com.lanvedor.gallery.ui.viewmodel.MediaGalleryViewModel$loadSectionsOptimized$1;
 import java.util.List;
 
 public class LoadSectionsUseCaseOptimized extends IgAccount {
 
-    public _0h4 loadSections(BucketsProvider a0, SectionsListener a1, CursorProvider a2, List a3, MediaGalleryViewModel$loadSectionsOptimized$1 a4, int a5) {
+    public CoroutineSuspendMarkerHolder loadSections(BucketsProvider a0, SectionsListener a1, CursorProvider a2, List a3, MediaGalleryViewModel$loadSectionsOptimized$1 a4, int a5) {
         return null;
     }
 }

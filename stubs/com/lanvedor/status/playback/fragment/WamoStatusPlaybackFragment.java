@@ -9,7 +9,7 @@ import X.LifecycleOwner;
 import X.PlaybackPage;
 import X.PogInfo;
 import X.ScrollTarget;
-import X._0HC;
+import X.HostFragmentActivity;
 import android.content.Intent;
 import android.view.View;
 import com.lanvedor.status.playback.fragment.StatusPlaybackBaseFragment;
@@ -32,7 +32,7 @@ public class WamoStatusPlaybackFragment extends StatusPlaybackBaseFragment {
         return false;
     }
 
-    public static Intent buildContactInfoIntent(_0HC a0, Object a1, WamoStatusPlaybackFragment a2, ChatInfo a3, Object a4) {
+    public static Intent buildContactInfoIntent(HostFragmentActivity a0, Object a1, WamoStatusPlaybackFragment a2, ChatInfo a3, Object a4) {
         return null;
     }
 

@@ -52,7 +52,7 @@ import X.ToolbarHost;
 import X.ToolbarItem;
 import X.ViewModelFactory;
 import X.ViewModelStoreOwner;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 import X._0LH;
 import X._0M1;
 import X._13T;
@@ -1526,7 +1526,7 @@ public class WaFragment extends Fragment {
 
     public static class MViewLifecycleOwnerLiveDataType {
 
-        public _0Gw A07() {
+        public ViewLifecycleOwnerImpl A07() {
             return null;
         }
     }

@@ -1,8 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.meta.metaai.imagine.service;
 
-import X._08L;
+import X.TwoValuePair;
 
 public class ImagineNetworkService {
-    public static _08L DEFAULT_MEDIA_SIZE;
+    public static TwoValuePair DEFAULT_MEDIA_SIZE;
 }

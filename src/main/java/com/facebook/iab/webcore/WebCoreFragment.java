@@ -63,7 +63,7 @@ import X.LazyWithMode;
 import X._02S;
 import X._05v;
 import X._07G;
-import X._08L;
+import X.TwoValuePair;
 import X._0Ct;
 import X._0Mn;
 import X._0Pw;
@@ -112,7 +112,7 @@ public final class WebCoreFragment extends Fragment {
             while (it.hasNext()) {
                 TabSession tab = (TabSession) it.next();
                 Long unset = TimestampDefaults.unset();
-                _08L openInterval = new _08L(unset, unset);
+                TwoValuePair openInterval = new TwoValuePair(unset, unset);
                 TabState tabState = tab.tabState;
                 // A tab that is not hidden still has an open interval from its visibility start to
                 // Long.MAX_VALUE; it is later clipped to now.
@@ -131,10 +131,10 @@ public final class WebCoreFragment extends Fragment {
                 if (startTime != -1L && nanoTime >= startTime) {
                     // Merges the sorted intervals clipped to [startTime, nanoTime] and subtracts the time they cover.
                     Iterator sortedIt = IntervalSorting.sorted(intervals, 8).iterator();
-                    _08L merged = null;
+                    TwoValuePair merged = null;
                     long covered = 0L;
                     while (sortedIt.hasNext()) {
-                        _08L interval = PairIterators.nextPair(sortedIt);
+                        TwoValuePair interval = PairIterators.nextPair(sortedIt);
                         // Intervals that still have an unset (-1) bound are skipped.
                         if (CoroutineHelper.longValue(interval.first) != -1L && CoroutineHelper.longValue(interval.second) != -1L) {
                             long start;

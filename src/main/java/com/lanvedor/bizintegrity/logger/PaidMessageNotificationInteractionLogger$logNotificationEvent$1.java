@@ -25,9 +25,9 @@ import X.UserJidFactory;
 import X.ValueOutlines;
 import X._0s8;
 import X.UnitInstance;
-import X._1jj;
-import X._1jn;
-import X._1k6;
+import X.BaseContinuation;
+import X.SuspendFunctionLambda;
+import X.ResumedResultCheck;
 
 import com.lanvedor.bizintegrity.logger.data.PaidMessageNotificationInteractionMessageClassAttributes;
 import com.lanvedor.jid.UserJid;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * Body of a suspend lambda that logs one notification interaction for a paid message. Each
  * instance runs at most once.
  */
-public final class PaidMessageNotificationInteractionLogger$logNotificationEvent$1 extends _1jn implements Function2 {
+public final class PaidMessageNotificationInteractionLogger$logNotificationEvent$1 extends SuspendFunctionLambda implements Function2 {
     public int label;
     public final PaidMessageInteractionLogger logger;
     public final ChatId chatJid;
@@ -66,7 +66,7 @@ public final class PaidMessageNotificationInteractionLogger$logNotificationEvent
         if (this.label != 0) {
             throw CommonOutlines.newStateException();
         }
-        _1k6.A01(result);
+        ResumedResultCheck.A01(result);
         ChatInfo chatInfo = LookupOutlines.chatInfoSource(logger.chatInfoSourceRef).getChatInfo(chatJid);
         // Without chat info nothing is logged.
         if (chatInfo == null) {
@@ -144,7 +144,7 @@ public final class PaidMessageNotificationInteractionLogger$logNotificationEvent
     }
 
     public PaidMessageNotificationInteractionLogger$logNotificationEvent$1(PaidMessageInteractionLogger logger, ChatId chatJid, ChatMessage message,
-            Integer notificationGroupSize, _1jj continuation, int notificationAction) {
+            Integer notificationGroupSize, BaseContinuation continuation, int notificationAction) {
         super(2, continuation);
         this.logger = logger;
         this.chatJid = chatJid;
@@ -154,7 +154,7 @@ public final class PaidMessageNotificationInteractionLogger$logNotificationEvent
     }
 
     @Override
-    public final _1jj create(Object value, _1jj continuation) {
+    public final BaseContinuation create(Object value, BaseContinuation continuation) {
         return new PaidMessageNotificationInteractionLogger$logNotificationEvent$1(logger, chatJid, message, notificationGroupSize, continuation, notificationAction);
     }
 }

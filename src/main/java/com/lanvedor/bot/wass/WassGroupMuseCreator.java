@@ -7,7 +7,7 @@ import X.MergedContinuation;
 import X.CoroutineUtils;
 import X._00j;
 import X.Lazy2;
-import X._02V;
+import X.OrdinalConstants;
 import X.ResultWrapper;
 import X.Continuation;
 import X.CoroutineSingletons;
@@ -75,15 +75,15 @@ public final class WassGroupMuseCreator {
       // A RequestFailedException takes precedence over any error code it carries. Unmatched
       // failures fall back to A0Y.
       if (error instanceof RequestFailedException) {
-         code = _02V.A0N;
+         code = OrdinalConstants.A0N;
       } else if (ErrorCodes.hasCode(error, 5171004)) {
-         code = _02V.A00;
+         code = OrdinalConstants.A00;
       } else if (ErrorCodes.hasCode(error, 5171003)) {
-         code = _02V.A01;
+         code = OrdinalConstants.A01;
       } else if (ErrorCodes.hasCode(error, 5171006)) {
-         code = _02V.A0C;
+         code = OrdinalConstants.A0C;
       } else {
-         code = _02V.A0Y;
+         code = OrdinalConstants.A0Y;
       }
 
       AppContext.appendAndLog(ObjectFactory.newStringBuilder("WassGroupMuseCreator/create failed: "), ErrorCodeNames.nameOf(code));

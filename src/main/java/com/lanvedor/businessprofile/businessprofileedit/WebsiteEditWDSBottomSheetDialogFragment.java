@@ -35,7 +35,7 @@ import X.WebsiteEditStateObserver;
 import X.WebsiteValidator;
 import X.NotNullIntrinsics;
 import X._00j;
-import X._4BW;
+import X.EventStartTimePassedFailure;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -75,10 +75,10 @@ public final class WebsiteEditWDSBottomSheetDialogFragment extends WDSBottomShee
     public final ClockProvider clockProvider = DefaultDispatcherHolder.getClockProvider();
     public final LazyProvider2 lazyProvider = EditableHelper.getLazyProvider();
     public final BusinessEventLogger eventLogger = (BusinessEventLogger) ComponentLocator.get(50018);
-    public final _00j website1Layout = _4BW.A0b(this, new Website1LayoutProvider(this));
-    public final _00j website2Layout = _4BW.A0b(this, new Website2LayoutProvider(this));
-    public final _00j primaryButton = _4BW.A0b(this, new PrimaryButtonProvider(this));
-    public final _00j secondaryButton = _4BW.A0b(this, new SecondaryButtonProvider(this));
+    public final _00j website1Layout = EventStartTimePassedFailure.A0b(this, new Website1LayoutProvider(this));
+    public final _00j website2Layout = EventStartTimePassedFailure.A0b(this, new Website2LayoutProvider(this));
+    public final _00j primaryButton = EventStartTimePassedFailure.A0b(this, new PrimaryButtonProvider(this));
+    public final _00j secondaryButton = EventStartTimePassedFailure.A0b(this, new SecondaryButtonProvider(this));
     public final int layoutId;
 
     public WebsiteEditWDSBottomSheetDialogFragment() {

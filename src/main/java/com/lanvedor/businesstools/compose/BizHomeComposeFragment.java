@@ -1,20 +1,20 @@
 package com.lanvedor.businesstools.compose;
 
-import X._00m;
+import X.LazyWithModeFactory;
 import X.LazyPropertyDelegate;
 import X._021;
-import X._02V;
+import X.OrdinalConstants;
 import X._06U;
 import X._06c;
 import X.KotlinClassToken;
 import X.TwoParamFunction;
-import X._0Gw;
-import X._0HC;
+import X.ViewLifecycleOwnerImpl;
+import X.HostFragmentActivity;
 import X._0Hg;
 import X._0Hp;
 import X.FragmentManagerBase;
 import X._0Lj;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X.LifecycleScopeLookup;
 import X.OwnerCoroutineScope;
 import X._1JC;
@@ -200,7 +200,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
 
     // Contact
     public Contact currentContact;
-    public _0T9 headerPhotoJob;
+    public CoroutineJobHandle headerPhotoJob;
 
     // ViewModels
     public final LazyPropertyDelegate bizHomeViewModel;
@@ -243,7 +243,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
 
         FragmentFunction fragTag = new FragmentFunction(this, 41);
         OwnerFunction sp1 = new OwnerFunction(this, 5);
-        LazyPropertyDelegate laz1 = _00m.A00(_02V.A0C, new OwnerFunction(sp1, 6));
+        LazyPropertyDelegate laz1 = LazyWithModeFactory.A00(OrdinalConstants.A0C, new OwnerFunction(sp1, 6));
         KotlinClassToken kclass1 = ViewModelHelpers.kotlinClass(BizHomeViewModel.class);
         this.bizHomeViewModel = ViewModelHelpers.viewModelLazy(new OwnerFunction(laz1, 7), fragTag, new ExtrasFunction(laz1, 15), kclass1);
         this.abPropertiesLazy = DepHelpers.lazyDep(50146);
@@ -252,7 +252,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
 
         FragmentFunction fragTag2 = new FragmentFunction(this, 42);
         OwnerFunction sp2 = new OwnerFunction(this, 8);
-        LazyPropertyDelegate laz2 = _00m.A00(_02V.A0C, new OwnerFunction(sp2, 9));
+        LazyPropertyDelegate laz2 = LazyWithModeFactory.A00(OrdinalConstants.A0C, new OwnerFunction(sp2, 9));
         KotlinClassToken kclass2 = ViewModelHelpers.kotlinClass(WaitingRepliesViewModel.class);
         this.waitingRepliesViewModel = ViewModelHelpers.viewModelLazy(new OwnerFunction(laz2, 10), fragTag2, new ExtrasFunction(laz2, 16), kclass2);
 
@@ -338,7 +338,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
             // onDestroyView clears the flag so the next view registers again.
             if (!this.observerRegistered) {
                 _06c liveData = DepHelpers.liveData(this.fragmentResultLazy);
-                _0Gw viewLifecycleOwner = getViewLifecycleOwner();
+                ViewLifecycleOwnerImpl viewLifecycleOwner = getViewLifecycleOwner();
                 FragmentObserver viewChangeListener = this.viewChangeListener;
                 liveData.A0U(viewLifecycleOwner, viewChangeListener);
                 this.observerRegistered = true;
@@ -407,7 +407,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
             // introObserved.
             if (!this.introObserved) {
                 this.introObserved = true;
-                _0Gw viewLifecycleOwner2 = getViewLifecycleOwner();
+                ViewLifecycleOwnerImpl viewLifecycleOwner2 = getViewLifecycleOwner();
                 OwnerCoroutineScope scope = LifecycleScopeLookup.A00(viewLifecycleOwner2);
                 TaskHelpers.launch(new LifecycleCoroutine(this, viewLifecycleOwner2, null, 22), scope);
             }
@@ -540,7 +540,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
                 ContactPhotoCache loader = (ContactPhotoCache) Lazies.get(fragment.bitmapLoaderLazy);
                 Bitmap cached = loader.getCached(contact);
                 if (cached == null) {
-                    _0T9 pendingJob = fragment.headerPhotoJob;
+                    CoroutineJobHandle pendingJob = fragment.headerPhotoJob;
                     if (pendingJob != null) {
                         // An existing job for which BSf() returns true is left to finish, and no
                         // second load is launched.
@@ -552,7 +552,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
                     float radius = ScopeHelpers.resources(fragment).getDimension(2131169459);
                     OwnerCoroutineScope scope = FragmentHelpers.viewScope(fragment);
                     BizHomeComposeFragment$loadHeaderPhoto$1 coroutine = new BizHomeComposeFragment$loadHeaderPhoto$1(ctx, view, fragment, contact, null, radius, size);
-                    _0T9 job = ScopeHelpers.launchJob(coroutine, scope);
+                    CoroutineJobHandle job = ScopeHelpers.launchJob(coroutine, scope);
                     fragment.headerPhotoJob = job;
                 } else {
                     fragment.headerPhotoJob = FragmentStates.cancel(fragment.headerPhotoJob);
@@ -681,7 +681,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
     public static final void updateActivityState(BizHomeComposeFragment fragment, boolean active) {
         if (isActiveAndReady(fragment)) {
             View view = fragment.mView;
-            _0HC activity = fragment.getActivity();
+            HostFragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                 OwnerCoroutineScope scope = FragmentHelpers.viewScope(fragment);
                 ActivityCoroutine coroutine = new ActivityCoroutine(activity, fragment, view, null, 4, active);
@@ -1246,7 +1246,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
             boolean active = scrollTracker.running;
             if (active) {
                 scrollTracker.running = false;
-                _0T9 job = scrollTracker.job;
+                CoroutineJobHandle job = scrollTracker.job;
                 if (job != null) {
                     job.AJg(null);
                 }
@@ -1494,7 +1494,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
         setHasOptionsMenu(true);
         HomeTabNavigation tabNav = (HomeTabNavigation) this.tabStateHolder.getValue();
         _06U currentTab = tabNav.currentTab;
-        _0Gw lifecycle = getViewLifecycleOwner();
+        ViewLifecycleOwnerImpl lifecycle = getViewLifecycleOwner();
         TabObserver callback = new TabObserver(this, 16);
         LiveDataObservers.observe(lifecycle, currentTab, callback, 6);
 

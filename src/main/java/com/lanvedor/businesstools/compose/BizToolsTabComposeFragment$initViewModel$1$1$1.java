@@ -5,11 +5,11 @@ import X.EventsViewModel;
 import X.TabEventCollector;
 import X.SuspendLambdaBody;
 import X._0M7;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Collects the events view model's flow into the fragment. Label 1 means the collection has
@@ -29,11 +29,11 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1$1 extends Corout
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((BizToolsTabComposeFragment$initViewModel$1$1$1) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(_0MW.A00);
+        return ((BizToolsTabComposeFragment$initViewModel$1$1$1) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     public final Object invokeSuspend(Object obj) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         // A label other than 0 or 1 means the coroutine was resumed in an invalid state.
         if (i != 0) {
@@ -53,6 +53,6 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1$1 extends Corout
                 return suspended;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -6,11 +6,11 @@ import X.ViewModelCalls;
 import X.ViewModelLookups;
 import X.SuspendLambdaBody;
 import X.CollectedFlow;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Collects the tab view model's tabEvents into the fragment with collector type 10.
@@ -29,11 +29,11 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1$2 extends Corout
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((BizToolsTabComposeFragment$initViewModel$1$1$2) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(_0MW.A00);
+        return ((BizToolsTabComposeFragment$initViewModel$1$1$2) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     public final Object invokeSuspend(Object obj) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {

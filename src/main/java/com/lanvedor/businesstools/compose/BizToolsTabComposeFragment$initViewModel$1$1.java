@@ -3,12 +3,12 @@ package com.lanvedor.businesstools.compose;
 import X.CommonCalls;
 import X._02S;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.DefaultLaunchContext;
 import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
 
 /**
@@ -32,7 +32,7 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1 extends Coroutin
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return (CommonCalls.createFor(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CommonCalls.createFor(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -43,9 +43,9 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1 extends Coroutin
             Integer start = _02S.A00;
             // The two collectors are launched as siblings so that a suspended collector does not
             // block the other.
-            _0g3.A02(start, context, new BizToolsTabComposeFragment$initViewModel$1$1$1(this.this$0, null), scope);
-            _0g3.A02(start, context, new BizToolsTabComposeFragment$initViewModel$1$1$2(this.this$0, null), scope);
-            return _0MW.A00;
+            CoroutineBuilderCalls.A02(start, context, new BizToolsTabComposeFragment$initViewModel$1$1$1(this.this$0, null), scope);
+            CoroutineBuilderCalls.A02(start, context, new BizToolsTabComposeFragment$initViewModel$1$1$2(this.this$0, null), scope);
+            return UnitSingletonValue.A00;
         }
         throw CommonCalls.resumeBeforeInvoke();
     }

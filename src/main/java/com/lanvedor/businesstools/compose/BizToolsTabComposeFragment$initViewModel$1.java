@@ -4,11 +4,11 @@ import X.CommonCalls;
 import X.SuspendLambdaBody;
 import X._0M1;
 import X.TargetLifecycleState;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X._18G;
 import X.RepeatOnLifecycleRunner;
 
@@ -29,11 +29,11 @@ public final class BizToolsTabComposeFragment$initViewModel$1 extends CoroutineB
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((BizToolsTabComposeFragment$initViewModel$1) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(_0MW.A00);
+        return ((BizToolsTabComposeFragment$initViewModel$1) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     public final Object invokeSuspend(Object obj) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
@@ -56,6 +56,6 @@ public final class BizToolsTabComposeFragment$initViewModel$1 extends CoroutineB
                 return suspended;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -6,11 +6,11 @@ import X.MaibaLaunchSource;
 import X.MaibaLauncherHolder;
 import X.SuspendLambdaBody;
 import X._0Ld;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.google.common.base.Optional;
 import com.lanvedor.wabai.smb.ui.MaibaSmbUiLauncherImpl;
@@ -32,11 +32,11 @@ public final class BizToolsTabComposeFragment$navigate$1 extends CoroutineBodyLa
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((BizToolsTabComposeFragment$navigate$1) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(_0MW.A00);
+        return ((BizToolsTabComposeFragment$navigate$1) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     public final Object invokeSuspend(Object obj) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
@@ -58,6 +58,6 @@ public final class BizToolsTabComposeFragment$navigate$1 extends CoroutineBodyLa
                 return suspended;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

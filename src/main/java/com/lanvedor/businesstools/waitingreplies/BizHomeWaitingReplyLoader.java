@@ -5,7 +5,7 @@ import X.CoroutineUtils;
 import X.AppContextProvider;
 import X.Preconditions;
 import X.Lazy2;
-import X._02V;
+import X.OrdinalConstants;
 import X.UnitSingletonHolder;
 import X.CollectionUtils2;
 import X.TwoParamFunction;
@@ -1054,7 +1054,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
             // it.
             long sessionId = this.checkAndRefresh;
             ScopeHolder scope = ScopeFactory.scopeOf(this.lifecycleOwner);
-            _0TA launched = CoroutineRunner.launch((Object) _02V.A01, Dispatcher.DEFAULT, new RefreshAction2(this, null, 2, sessionId, pendingReload), scope);
+            _0TA launched = CoroutineRunner.launch((Object) OrdinalConstants.A01, Dispatcher.DEFAULT, new RefreshAction2(this, null, 2, sessionId, pendingReload), scope);
             this.refreshJob = launched;
             launched.D3e();
         }

@@ -1,7 +1,7 @@
 package com.lanvedor.community.membersuggestedgroups;
 
 import X.CommonHelpers;
-import X._0Ow;
+import X.MinLifecycleState;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
@@ -52,7 +52,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1 extend
 			this.label = 1;
 			// This suspends until the lifecycle is destroyed. Each restart creates a new inner
 			// block.
-			if (RepeatOnLifecycleHelper.A01(_0Ow.STARTED, memberSuggestedGroupsManagementActivity, this, block) == suspended) {
+			if (RepeatOnLifecycleHelper.A01(MinLifecycleState.STARTED, memberSuggestedGroupsManagementActivity, this, block) == suspended) {
 				return suspended;
 			}
 			// This is reached only when the call completes without suspending.

@@ -1,7 +1,7 @@
 package com.lanvedor.community.membersuggestedgroups;
 
 import X.CommonHelpers;
-import X._0Ow;
+import X.MinLifecycleState;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
@@ -52,7 +52,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$
 			this.label = 1;
 			// The inner block is recreated on every restart, so no stale collection state carries
 			// over.
-			if (RepeatOnLifecycleHelper.A01(_0Ow.STARTED, memberSuggestedGroupsManagementActivity, this, block) == suspended) {
+			if (RepeatOnLifecycleHelper.A01(MinLifecycleState.STARTED, memberSuggestedGroupsManagementActivity, this, block) == suspended) {
 				return suspended;
 			}
 			// Returns Unit when the repeat call completes without suspending.

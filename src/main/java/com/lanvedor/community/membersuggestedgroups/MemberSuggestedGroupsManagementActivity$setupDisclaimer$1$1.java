@@ -2,7 +2,7 @@ package com.lanvedor.community.membersuggestedgroups;
 
 import X.CommonHelpers;
 import X.CoroutineHelpers;
-import X._0Ow;
+import X.MinLifecycleState;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
@@ -53,7 +53,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 e
         else {
             ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementActivity this$0 = this.this$0;
-            final _0Ow started = _0Ow.STARTED;
+            final MinLifecycleState started = MinLifecycleState.STARTED;
             // A fresh inner block is made for each call, carrying the same disclaimer view.
             final MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1 block = new MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1(this.$disclaimer, this.this$0, null);
             this.label = 1;

@@ -2,7 +2,7 @@ package com.lanvedor.community.membersuggestedgroups;
 
 import X.CommonHelpers;
 import X.ViewModelHelpers;
-import X._0Oy;
+import X.UpstreamFlow;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
@@ -48,9 +48,9 @@ public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1$
         else {
             ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0);
-            // This uses the _0Oy notifications type rather than the ViewStateFlow type used by the state
+            // This uses the UpstreamFlow notifications type rather than the ViewStateFlow type used by the state
             // flows. Its collect can finish, so both paths return Unit instead of throwing.
-            final _0Oy current = viewModel.notifications;
+            final UpstreamFlow current = viewModel.notifications;
             final SuggestedGroupsFlowCollector collector = SuggestedGroupsFlowCollector.A00(this.this$0, 37);
             // Setting label 1 before suspending makes the resume path return normally.
             this.label = 1;

@@ -1,7 +1,7 @@
 package com.lanvedor.community.membersuggestedgroups;
 
 import X.CommonHelpers;
-import X._0Ow;
+import X.MinLifecycleState;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
@@ -51,7 +51,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupNotifications$1 
             final MemberSuggestedGroupsManagementActivity$setupNotifications$1$1 block = new MemberSuggestedGroupsManagementActivity$setupNotifications$1$1(this.this$0, null);
             this.label = 1;
             // This suspends until destruction. Each start creates a new inner collector block.
-            if (RepeatOnLifecycleHelper.A01(_0Ow.STARTED, memberSuggestedGroupsManagementActivity, this, block) == suspended) {
+            if (RepeatOnLifecycleHelper.A01(MinLifecycleState.STARTED, memberSuggestedGroupsManagementActivity, this, block) == suspended) {
                 return suspended;
             }
             // Returns Unit if the repeat call completes without suspending.

@@ -1,7 +1,7 @@
 package com.lanvedor.community.membersuggestedgroups;
 
 import X.CommonHelpers;
-import X._0Ow;
+import X.MinLifecycleState;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
@@ -47,7 +47,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1
         else {
             ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementActivity memberSuggestedGroupsManagementActivity = this.this$0;
-            final _0Ow started = _0Ow.STARTED;
+            final MinLifecycleState started = MinLifecycleState.STARTED;
             // A fresh inner block is created per restart, so no collector is reused.
             final MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1 block = new MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1(this.this$0, null);
             this.label = 1;

@@ -2,7 +2,7 @@ package com.lanvedor.community.membersuggestedgroups;
 
 import X.CommonHelpers;
 import X.CoroutineHelpers;
-import X._0Ow;
+import X.MinLifecycleState;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
@@ -52,7 +52,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 exte
         else {
             ResumeResultCheck.A01(o);
             final MemberSuggestedGroupsManagementActivity this$0 = this.this$0;
-            final _0Ow started = _0Ow.STARTED;
+            final MinLifecycleState started = MinLifecycleState.STARTED;
             // The toolbar captured in onCreate is passed to each fresh inner block.
             final MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 block = new MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1(this.$toolbar, this.this$0, null);
             this.label = 1;

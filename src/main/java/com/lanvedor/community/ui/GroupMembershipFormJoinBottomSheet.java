@@ -37,7 +37,7 @@ import X.FragmentManagerBase;
 import X._0M0;
 import X._0SH;
 import X._0ST;
-import X._1SA;
+import X.ViewModelScopeGetter;
 import X.GroupJid2;
 import X.GroupJid2Parser;
 import X.LazyFactory4;
@@ -501,7 +501,7 @@ public final class GroupMembershipFormJoinBottomSheet extends WDSBottomSheetDial
 
         IteratorUtils.launch(
                 new LoadRequestTask(pendingRequest, vm, defaultState, currentUser, groupJid, requestId, null),
-                _1SA.A00(vm)
+                ViewModelScopeGetter.A00(vm)
         );
     }
 

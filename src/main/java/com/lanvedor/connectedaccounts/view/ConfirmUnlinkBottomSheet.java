@@ -31,7 +31,7 @@ import X.TextLayoutButtonState;
 import X.ViewModelOwnerFactory;
 import X.ViewModelProviderLambda;
 import X.LazyPropertyDelegate;
-import X._02V;
+import X.OrdinalConstants;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -298,7 +298,7 @@ public final class ConfirmUnlinkBottomSheet extends WDSTextLayoutBottomSheet {
                 SheetContentPosition.CONTENT_END,
                 contentViewState,
                 null,
-                _02V.DEFAULT_VALUE,
+                OrdinalConstants.DEFAULT_VALUE,
                 true,
                 true);
     }

@@ -15,7 +15,7 @@ import X.ResultKt;
 import X.StringBuilderFactory;
 import X.SuspendLambda;
 import X.Unit;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 
 import com.lanvedor.bizchatfooterqp.BizChatFooterQpLoader$loadBizChatFooterQp$2;
 import com.lanvedor.infra.core.jid.UserJid;
@@ -87,7 +87,7 @@ public final class BizChatFooterQpViewModel$loadBizChatFooterQp$1 extends Suspen
                 // The label has to be set before the suspending call so that resumption enters the
                 // label 1 branch above.
                 this.label = 1;
-                obj = _0g3.A00(this, coroutineContextHolder, bizChatFooterQpLoader$loadBizChatFooterQp$2);
+                obj = CoroutineBuilderCalls.A00(this, coroutineContextHolder, bizChatFooterQpLoader$loadBizChatFooterQp$2);
                 // If the call completed without suspending, the result is handled inline below
                 // with the same null check as the resumed branch.
                 if (obj == coroutineSingletons) {

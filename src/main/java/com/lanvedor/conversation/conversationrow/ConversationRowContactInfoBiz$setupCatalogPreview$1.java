@@ -13,7 +13,7 @@ import X.SuspendLambda;
 import X.Unit;
 import X._0zM;
 import X._0zm;
-import X._3qs;
+import X.RepeatOnLifecycleSuspender;
 
 /**
  * Runs the preview state collector only while the row's lifecycle is at least STARTED, restarting
@@ -57,7 +57,7 @@ public final class ConversationRowContactInfoBiz$setupCatalogPreview$1 extends S
             this.label = 1;
             // This suspends until the lifecycle ends. The inner collector is cancelled when the
             // lifecycle drops below STARTED.
-            if (_3qs.A01(state, lifecycle, this, conversationRowContactInfoBiz$setupCatalogPreview$1$1) == coroutine_suspended) {
+            if (RepeatOnLifecycleSuspender.A01(state, lifecycle, this, conversationRowContactInfoBiz$setupCatalogPreview$1$1) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         } else if (i == 1) {

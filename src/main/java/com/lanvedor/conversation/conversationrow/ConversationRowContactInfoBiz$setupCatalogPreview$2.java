@@ -13,7 +13,7 @@ import X.SuspendLambda;
 import X.Unit;
 import X._0zM;
 import X._0zm;
-import X._3qs;
+import X.RepeatOnLifecycleSuspender;
 
 /**
  * Binds catalog item collection to the row lifecycle, active only while at least STARTED.
@@ -56,7 +56,7 @@ public final class ConversationRowContactInfoBiz$setupCatalogPreview$2 extends S
             this.label = 1;
             // Suspends for the lifetime of the row lifecycle. Collection restarts whenever the
             // lifecycle returns to STARTED.
-            if (_3qs.A01(state, lifecycle, this, conversationRowContactInfoBiz$setupCatalogPreview$2$1) == coroutine_suspended) {
+            if (RepeatOnLifecycleSuspender.A01(state, lifecycle, this, conversationRowContactInfoBiz$setupCatalogPreview$2$1) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         } else if (i == 1) {

@@ -3,12 +3,12 @@ package com.lanvedor.datasharingdisclosure.data;
 import X.ArrayUtils;
 import X.ConsumerCtwaDisclosureRepository;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Coroutine body that runs the server ack sync on the repository dispatcher. It completes only
@@ -31,12 +31,12 @@ public final class ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1 exte
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so every run starts at label 0.
-        return new ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1(this.repository, (LambdaContinuationHandle) obj2).invokeSuspend(_0MW.A00);
+        return new ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1(this.repository, (LambdaContinuationHandle) obj2).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 0 is the first entry. label becomes 1 before the call, so a resume after
         // suspension takes the else branch.
@@ -44,7 +44,7 @@ public final class ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1 exte
             ResultFailureThrower.A01(obj);
             ConsumerCtwaDisclosureRepository consumerCtwaDisclosureRepository = this.repository;
             this.label = 1;
-            if (_0g3.A00(this, consumerCtwaDisclosureRepository.dispatcher, new ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(consumerCtwaDisclosureRepository, null)) == coroutineSingletons) {
+            if (CoroutineBuilderCalls.A00(this, consumerCtwaDisclosureRepository.dispatcher, new ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(consumerCtwaDisclosureRepository, null)) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i != 1) {
@@ -53,6 +53,6 @@ public final class ConsumerCtwaDisclosureRepository$ackConsumerDisclosure$1 exte
         } else {
             ResultFailureThrower.A01(obj);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -10,11 +10,11 @@ import X.FlowUtils;
 import X.MapUtils;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import android.content.SharedPreferences;
 
@@ -40,13 +40,13 @@ public final class ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToS
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(this.repository, (LambdaContinuationHandle) obj2).invokeSuspend(_0MW.A00);
+        return new ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(this.repository, (LambdaContinuationHandle) obj2).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SharedPreferences.Editor putBoolean;
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultFailureThrower.A01(obj);
@@ -54,7 +54,7 @@ public final class ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToS
             long j = MapUtils.getPreferences(((ContextHolder) ContextProvider.get(this.repository.contextProvider)).preferencesSource).getLong("consumer_disclosure", -1L);
             // Nothing to sync when no disclosure is stored or the ack was already sent
             if (ArrayUtils.readFlag(MapUtils.getPreferences(((ContextHolder) ContextProvider.get(this.repository.contextProvider)).preferencesSource), "ack_synced") || j == -1) {
-                return _0MW.A00;
+                return UnitSingletonValue.A00;
             }
             ConsumerCtwaDisclosureProtocolHelper consumerCtwaDisclosureProtocolHelper = (ConsumerCtwaDisclosureProtocolHelper) ContextProvider.get(this.repository.protocolHelper);
             this.label = 1;
@@ -82,6 +82,6 @@ public final class ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToS
         // apply writes asynchronously, so the coroutine returns without waiting for the write to
         // finish.
         putBoolean.apply();
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -4,12 +4,12 @@ import X.ArrayUtils;
 import X.ConsumerCtwaDisclosureRepository;
 import X.ConsumerCtwaDisclosureSyncDailyCron;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Daily cron body that reruns the disclosure ack sync. That sync returns early if ack_synced is
@@ -31,12 +31,12 @@ public final class ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1 extends Cor
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(_0MW.A00);
+        return new ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultFailureThrower.A01(obj);
@@ -45,7 +45,7 @@ public final class ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1 extends Cor
             this.label = 1;
             // This is the same sync block ackConsumerDisclosure runs, so both paths share the
             // ack_synced guard and the same dispatcher.
-            if (_0g3.A00(this, consumerCtwaDisclosureRepository.dispatcher, new ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(consumerCtwaDisclosureRepository, null)) == coroutineSingletons) {
+            if (CoroutineBuilderCalls.A00(this, consumerCtwaDisclosureRepository.dispatcher, new ConsumerCtwaDisclosureRepository$syncConsumerDisclosureAckToServer$2(consumerCtwaDisclosureRepository, null)) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i != 1) {
@@ -54,6 +54,6 @@ public final class ConsumerCtwaDisclosureSyncDailyCron$onDailyCron$1 extends Cor
         } else {
             ResultFailureThrower.A01(obj);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -146,7 +146,7 @@ import X.WdsFont;
 import X.WindowUtils;
 import X.ImageViewFinder;
 import X.LazyPropertyDelegate;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 
 import android.app.Activity;
 import android.app.Application;
@@ -1959,7 +1959,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         BottomBarController sidebar = bottomBarController;
         DialogFragment host = sidebar.fragment;
         LifecycleOwnerScope scope = ((BackAwareDialog) host.requireDialog()).backDispatcher();
-        _0Gw lifecycleOwner = (_0Gw) host.getViewLifecycleOwner();
+        ViewLifecycleOwnerImpl lifecycleOwner = (ViewLifecycleOwnerImpl) host.getViewLifecycleOwner();
         // Registering against the view lifecycle owner ties the back callback to this view's
         // lifetime.
         scope.register(sidebar.backCallback, lifecycleOwner);

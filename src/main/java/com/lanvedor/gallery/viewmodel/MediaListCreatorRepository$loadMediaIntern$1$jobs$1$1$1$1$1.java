@@ -5,7 +5,7 @@ import X.Lazy2;
 import X.MediaCache;
 import X.MediaListCreatorRepository;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -40,7 +40,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1 e
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
         return (ArrayUtils.createContinuation(completion, coroutineScope, this))
-                .invokeSuspend(_0MW.A00);
+                .invokeSuspend(UnitSingletonValue.A00);
     }
 
     /**
@@ -56,6 +56,6 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1$1$1$1 e
         ResultFailureThrower.A01(result);
         MediaCache cache = (MediaCache) Lazy2.get(this.this$0.mediaCache);
         cache.getBitmapCache().put(this.$key, this.$it);
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

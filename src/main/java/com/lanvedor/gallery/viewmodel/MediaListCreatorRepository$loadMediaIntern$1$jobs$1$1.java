@@ -10,14 +10,14 @@ import X.MediaListCreatorRepository;
 import X.StringBuilderFactory;
 import X._01w;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.CoroutineScopeSupport;
 import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import android.graphics.Bitmap;
 
@@ -54,7 +54,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
         MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 continuation = ArrayUtils.createContinuation(completion, coroutineScope, this);
-        return continuation.invokeSuspend(_0MW.A00);
+        return continuation.invokeSuspend(UnitSingletonValue.A00);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScopeInstance scope;
-        _0h4 state = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder state = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
             ResultFailureThrower.A01(result);
@@ -95,7 +95,7 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
                             this.L$1 = bitmap;
                             this.label = 1;
                             // store the thumbnail in the cache on the repository's dispatcher
-                            if (_0g3.A00(this, dispatcher, continuation) == state) {
+                            if (CoroutineBuilderCalls.A00(this, dispatcher, continuation) == state) {
                                 return state;
                             }
                         }
@@ -112,6 +112,6 @@ public final class MediaListCreatorRepository$loadMediaIntern$1$jobs$1$1 extends
         } else {
             throw ArrayUtils.resumeError();
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -3,7 +3,7 @@ package com.lanvedor.gallery.viewmodel;
 import X.ArrayUtils;
 import X.MediaList;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -31,7 +31,7 @@ public final class MediaListCreatorRepository$releaseIntern$1 extends CoroutineB
     public Object invoke(Object coroutineScope, Object completion) {
         LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         MediaList list = this.$mediaList;
-        return new MediaListCreatorRepository$releaseIntern$1(list, continuation).invokeSuspend(_0MW.A00);
+        return new MediaListCreatorRepository$releaseIntern$1(list, continuation).invokeSuspend(UnitSingletonValue.A00);
     }
 
     /**
@@ -46,6 +46,6 @@ public final class MediaListCreatorRepository$releaseIntern$1 extends CoroutineB
         ResultFailureThrower.A01(result);
         MediaList list = this.$mediaList;
         list.close();
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -4,10 +4,10 @@ import X._000;
 import X.UnitResultValue;
 import X._1Du;
 import X._1Ja;
-import X._1Kl;
+import X.ConversationObserverRegistry;
 import X.LambdaContinuationBase;
 import X._1c1;
-import X._1cS;
+import X.ResumedFailureThrower;
 import X.GapEnforcementObserver;
 
 /**
@@ -19,9 +19,9 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1$upstream$1 extends
     public int label;
     public final _1Ja $messageObservers;
     public final GapEnforcementObserver $gapEnforcementObserver;
-    public final _1Kl $conversationObservers;
+    public final ConversationObserverRegistry $conversationObservers;
 
-    public GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(_1Kl conversationObservers, _1Ja messageObservers, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
+    public GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(ConversationObserverRegistry conversationObservers, _1Ja messageObservers, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
         super(3, continuation);
         this.$messageObservers = messageObservers;
         this.$gapEnforcementObserver = gapEnforcementObserver;
@@ -38,7 +38,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1$upstream$1 extends
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            _1cS.A01(obj);
+            ResumedFailureThrower.A01(obj);
             // Upstream finished: stop observing
             this.$messageObservers.A0J(this.$gapEnforcementObserver);
             // Unregisters from both observer sets so neither keeps delivering events on its own.

@@ -7,11 +7,11 @@ import X.UnitResultValue;
 import X._177;
 import X._17A;
 import X._1Ja;
-import X._1Kl;
+import X.ConversationObserverRegistry;
 import X.LambdaContinuationBase;
 import X._1bz;
 import X._1c1;
-import X._1cS;
+import X.ResumedFailureThrower;
 import X._1cW;
 import X._3pn;
 import X._488;
@@ -28,13 +28,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GapEnforcementEnableObserver$abPropJob$2$1 extends _1c1 implements Function2 {
     public final _0pV $abProps;
-    public final _1Kl $conversationObservers;
+    public final ConversationObserverRegistry $conversationObservers;
     public final GapEnforcementObserver $gapEnforcementObserver;
     public final _1Ja $messageObservers;
     public Object L$0;
     public int label;
 
-    public GapEnforcementEnableObserver$abPropJob$2$1(_1Kl conversationObservers, _1Ja messageObservers, _0pV abProps, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
+    public GapEnforcementEnableObserver$abPropJob$2$1(ConversationObserverRegistry conversationObservers, _1Ja messageObservers, _0pV abProps, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
         super(2, continuation);
         this.$abProps = abProps;
         this.$messageObservers = messageObservers;
@@ -60,7 +60,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1 extends _1c1 imple
         _1cW coroutine_suspended = _1cW.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            _1cS.A01(obj);
+            ResumedFailureThrower.A01(obj);
             _17A coroutineScope = (_17A) this.L$0;
             // The flag flow is built from the AB props on each run, so every collection reads
             // current values.
@@ -80,7 +80,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1 extends _1c1 imple
         } else if (i == 1) {
             // On resume only the result is checked for failure; there is no other work left after
             // collection.
-            _1cS.A01(obj);
+            ResumedFailureThrower.A01(obj);
         } else {
             throw _000.A0n();
         }

@@ -4,11 +4,11 @@ import X._000;
 import X._0pO;
 import X.UnitResultValue;
 import X._1Ja;
-import X._1Kl;
+import X.ConversationObserverRegistry;
 import X.LambdaContinuationBase;
 import X._1bz;
 import X._1c1;
-import X._1cS;
+import X.ResumedFailureThrower;
 import X.GapEnforcementObserver;
 
 import kotlin.jvm.functions.Function2;
@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
  * follows the latest value.
  */
 public final class GapEnforcementEnableObserver$abPropJob$2$2 extends _1c1 implements Function2 {
-    public final _1Kl $conversationObservers;
+    public final ConversationObserverRegistry $conversationObservers;
     public final GapEnforcementObserver $gapEnforcementObserver;
     public final _1Ja $messageObservers;
     public boolean Z$0;
     public int label;
 
-    public GapEnforcementEnableObserver$abPropJob$2$2(_1Kl conversationObservers, _1Ja messageObservers, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
+    public GapEnforcementEnableObserver$abPropJob$2$2(ConversationObserverRegistry conversationObservers, _1Ja messageObservers, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
         super(2, continuation);
         this.$messageObservers = messageObservers;
         this.$gapEnforcementObserver = gapEnforcementObserver;
@@ -47,7 +47,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$2 extends _1c1 imple
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            _1cS.A01(obj);
+            ResumedFailureThrower.A01(obj);
             boolean isGapEnforcementEnabled = this.Z$0;
             // Every flag change is logged, which helps trace when enforcement was switched on or
             // off.

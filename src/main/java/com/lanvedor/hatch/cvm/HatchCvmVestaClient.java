@@ -81,7 +81,7 @@ import X.UnitSingletonHolder;
 import X.PairTuple;
 import X._0Lo;
 import X._0Lp;
-import X._0Nx;
+import X.MutableObjectRef;
 import X.IntStepRange;
 import X._0Sw;
 import X.CoroutineRunScope;
@@ -629,7 +629,7 @@ public final class HatchCvmVestaClient {
         TokenStore sessionState = (TokenStore) _00j.A06(this.tokenStore);
         Integer num2 = ConfigChecks.isEnabled(this.tokenRefreshEnabled) ? Integer.valueOf(15000) : null;
         AttemptContext attemptContext = new AttemptContext(currentSession, sessionState, num2);
-        _0Nx named = KotlinOutlines.newObjectRef();
+        MutableObjectRef named = KotlinOutlines.newObjectRef();
         // The attempt lambda receives this holder starting at an empty RegisterResult.
         named.element = new RegisterResult(null, null, false, false);
         HatchRetryPolicy configuredRetryPolicy = registerRetryPolicy;

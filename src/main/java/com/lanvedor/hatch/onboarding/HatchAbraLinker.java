@@ -55,7 +55,7 @@ import X.UnverifiedPurchaseCheck;
 import X.ValueHelpers;
 import X.VerifiedPurchase;
 import X._00j;
-import X._01x;
+import X.CombinedCoroutineContext;
 import X._01z;
 import X.UnitSingletonHolder;
 import X._0Tw;
@@ -727,7 +727,7 @@ public final class HatchAbraLinker {
      */
     public final void launchLink(String accountId, _0k1 continuation, Function1 onLinked, LinkCallback onComplete, int retryCount, long retryStartedAtMillis) {
         Object element = (PropagatedContext) continuation.getContext().get(PropagatedContextKey.INSTANCE);
-        _01x parentContext = (_01x) (element == null ? _0Tw.A00 : element);
+        CombinedCoroutineContext parentContext = (CombinedCoroutineContext) (element == null ? _0Tw.A00 : element);
         CoroutineRunScope scope = ScopeLookup.scopeOf(linkStateLazy);
         ScopeHelpers.launch(ContextJoiner.join(parentContext, DispatcherHelpers.dispatcher(linkStore)), new LinkAttemptBlock(this, accountId, null, onLinked, onComplete, retryCount, retryStartedAtMillis), scope);
     }

@@ -21,7 +21,7 @@ import X.StageResult;
 import X.Unpaired;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0Nx;
+import X.MutableObjectRef;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
@@ -61,9 +61,9 @@ public final class HatchWaffleOnboarding$onboardVm$paired$2 extends SuspendLambd
     public final StageBudgets $budgets;
     public final boolean $unlinkedFirst;
     public final Function0 $afterPairingMessage;
-    public final _0Nx $pairingRead;
+    public final MutableObjectRef $pairingRead;
 
-    public HatchWaffleOnboarding$onboardVm$paired$2(HatchAccount account, StageBudgets budgets, StageProgress progress, ResolvedLink resolved, HatchWaffleOnboarding onboarding, ActivationToken activationToken, OnboardingRun run, Long notedPairingMs, String owner, _0k1 continuation, Function0 isSameAccount, Function0 openHatchChat, Function0 afterPairingMessage, Function1 beforePairingLink, Function1 resolve, TwoParamFunction beforePairing, ChannelHolder holdsChannel, _0Nx pairingRead, long generation, boolean readiness, boolean switching, boolean unlinkedFirst) {
+    public HatchWaffleOnboarding$onboardVm$paired$2(HatchAccount account, StageBudgets budgets, StageProgress progress, ResolvedLink resolved, HatchWaffleOnboarding onboarding, ActivationToken activationToken, OnboardingRun run, Long notedPairingMs, String owner, _0k1 continuation, Function0 isSameAccount, Function0 openHatchChat, Function0 afterPairingMessage, Function1 beforePairingLink, Function1 resolve, TwoParamFunction beforePairing, ChannelHolder holdsChannel, MutableObjectRef pairingRead, long generation, boolean readiness, boolean switching, boolean unlinkedFirst) {
         super(1, continuation);
         this.this$0 = onboarding;
         this.$notedPairingMs = notedPairingMs;

@@ -17,7 +17,7 @@ import X.Unpaired;
 import X.VmCapabilities;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0Nx;
+import X.MutableObjectRef;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.ResumeResultChecker;
@@ -30,7 +30,7 @@ import com.lanvedor.infra.logging.Log;
  */
 public final class HatchWaffleOnboarding$pairAndOpen$cancelled$1 extends SuspendLambdaImpl implements TwoParamFunction {
     public int label;
-    public final _0Nx $paired;
+    public final MutableObjectRef $paired;
     public final HatchWaffleOnboarding this$0;
     public final String $pairingToken;
     public final long $generation;
@@ -40,7 +40,7 @@ public final class HatchWaffleOnboarding$pairAndOpen$cancelled$1 extends Suspend
     public final boolean $retiresActiveKey;
     public final boolean $linkedFromServerOnly;
 
-    public HatchWaffleOnboarding$pairAndOpen$cancelled$1(CvmFlow vmType, HatchWaffleOnboarding onboarding, Long pairingBudgetMs, String pairingToken, String owner, _0k1 continuation, _0Nx paired, long generation, boolean retiresActiveKey, boolean linkedFromServerOnly) {
+    public HatchWaffleOnboarding$pairAndOpen$cancelled$1(CvmFlow vmType, HatchWaffleOnboarding onboarding, Long pairingBudgetMs, String pairingToken, String owner, _0k1 continuation, MutableObjectRef paired, long generation, boolean retiresActiveKey, boolean linkedFromServerOnly) {
         super(2, continuation);
         this.$paired = paired;
         this.this$0 = onboarding;
@@ -70,7 +70,7 @@ public final class HatchWaffleOnboarding$pairAndOpen$cancelled$1 extends Suspend
             throw CoroutineUtils.invalidStateException();
         }
         ResumeResultChecker.A01(result);
-        _0Nx paired = this.$paired;
+        MutableObjectRef paired = this.$paired;
         HatchWaffleOnboarding onboarding = this.this$0;
         String pairingToken = this.$pairingToken;
         long generation = this.$generation;

@@ -40,7 +40,7 @@ import X.InjectedServiceRef;
 import X._01z;
 import X._04d;
 import X.StringBlankChecks;
-import X._0Nx;
+import X.MutableObjectRef;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -411,7 +411,7 @@ public final class HatchSubscriptionClient {
         Object result = fetchPlanContinuation.result;
         CoroutineSuspendMarker coroutineSuspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = fetchPlanContinuation.label;
-        _0Nx ref;
+        MutableObjectRef ref;
         resume: {
             PlanFetchResult fetchResult;
             if (state != 0) {

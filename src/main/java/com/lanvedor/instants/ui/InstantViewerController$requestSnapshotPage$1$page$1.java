@@ -35,13 +35,13 @@ import X.UserJidCompanion;
 import X.ValueHolder;
 import X.VisibilityHelper;
 import X._00j;
-import X._01x;
+import X.CombinedCoroutineContext;
 import X.CoroutineDispatcherContext;
 import X.UnitSingletonHolder;
 import X.CollectionTransforms;
 import X._07C;
 import X.TwoParamFunction;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.ResumeResultChecker;
@@ -67,13 +67,13 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
     public final InstantViewerController this$0;
     public final ReactionPreviewMessage $anchor;
     public final SnapshotStore $store;
-    public final _01x $context;
+    public final CombinedCoroutineContext $context;
     public final AtomicReference $pendingToken;
     public final int $position;
     public final ReactionPreviewMessage $initialRef;
 
     public InstantViewerController$requestSnapshotPage$1$page$1(ReactionPreviewMessage anchor, ReactionPreviewMessage initialRef, InstantViewerController controller, SnapshotStore store,
-            AtomicReference tokenRef, AtomicReference pendingToken, _0k1 completion, _01x context, int position) {
+            AtomicReference tokenRef, AtomicReference pendingToken, _0k1 completion, CombinedCoroutineContext context, int position) {
         super(2, completion);
         $tokenRef = tokenRef;
         this$0 = controller;
@@ -91,7 +91,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
         InstantViewerController controller = this$0;
         ReactionPreviewMessage anchor = $anchor;
         SnapshotStore store = $store;
-        _01x context = $context;
+        CombinedCoroutineContext context = $context;
         AtomicReference pendingToken = $pendingToken;
         int position = $position;
         ReactionPreviewMessage initialRef = $initialRef;
@@ -115,7 +115,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
             InstantViewerController controller = this$0;
             ReactionPreviewMessage anchor = $anchor;
             SnapshotStore store = $store;
-            CoroutineDispatcherContext jobElement = $context.get(_0T9.A00);
+            CoroutineDispatcherContext jobElement = $context.get(CoroutineJobHandle.A00);
             SnapshotPage page;
             // Two ways to build a snapshot: with anchor support, from the unread items of the
             // anchor's contact; without it, from the run containing the feed item found for the
@@ -298,8 +298,8 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
             token = page.cursor;
             $pendingToken.set(token);
         }
-        _0T9 job = (_0T9) $context.get(_0T9.A00);
-        // The page is read only when the context holds a _0T9 element whose BSf() is true;
+        CoroutineJobHandle job = (CoroutineJobHandle) $context.get(CoroutineJobHandle.A00);
+        // The page is read only when the context holds a CoroutineJobHandle element whose BSf() is true;
         // otherwise null, and a token made above stays in $pendingToken for the caller.
         if (job != null) {
             boolean active = job.BSf();
@@ -309,7 +309,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
                 SnapshotStore store = $store;
                 int position = $position;
                 ReactionPreviewMessage initialRef = $initialRef;
-                _01x context = $context;
+                CombinedCoroutineContext context = $context;
                 ActiveCheck active2 = new ActiveCheck(context, 24);
                 SnapshotPage page = InstantViewerController.loadPage(controller, store, token, position);
                 SnapshotPage resolved;

@@ -17,13 +17,13 @@ import X.SnapshotStore;
 import X.TokenReleaser;
 import X.TokenSwapper;
 import X._00j;
-import X._01x;
+import X.CombinedCoroutineContext;
 import X._021;
 import X.UnitSingletonHolder;
 import X.ArrayListCopier;
 import X.CollectionTransforms;
 import X.TwoParamFunction;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X.CoroutineRunScope;
 import X._0k1;
 import X.SuspendLambdaImpl;
@@ -118,7 +118,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends Suspend
             AtomicReference reference;
             failed: {
                 Object returnValue;
-                _01x context;
+                CombinedCoroutineContext context;
                 switch (label) {
                     case 0:
                         ResumeResultChecker.A01(result);
@@ -153,7 +153,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends Suspend
                         }
                     case 1:
                         reference = (AtomicReference) L$2;
-                        context = (_01x) L$1;
+                        context = (CombinedCoroutineContext) L$1;
                         try {
                             ResumeResultChecker.A01(result);
                             break;
@@ -195,8 +195,8 @@ public final class InstantViewerController$requestSnapshotPage$1 extends Suspend
                                 cleared: {
                                     try {
                                         SnapshotPage page = (SnapshotPage) outcome;
-                                        _0T9 job = (_0T9) context.get(_0T9.A00);
-                                        // The page counts only if the context's _0T9 element
+                                        CoroutineJobHandle job = (CoroutineJobHandle) context.get(CoroutineJobHandle.A00);
+                                        // The page counts only if the context's CoroutineJobHandle element
                                         // exists with BSf() true and requestId still equals
                                         // $request; otherwise unit is returned after the release.
                                         if (job != null && job.BSf() && this$0.requestId == $request) {
@@ -250,7 +250,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends Suspend
                                                     // running with the old revision schedule a new
                                                     // refresh instead of merging its list.
                                                     controller1.revision += 1L;
-                                                    _0T9 refreshJob = controller1.refreshJob;
+                                                    CoroutineJobHandle refreshJob = controller1.refreshJob;
                                                     if (refreshJob != null) {
                                                         refreshJob.AJg(null);
                                                     }

@@ -21,7 +21,7 @@ import X.SelectedGroup;
 import X.SheetAction;
 import X.TrailingIcons;
 import X._00j;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 import X._0SH;
 import X.OwnerCoroutineScope;
 
@@ -124,7 +124,7 @@ public final class InviteBundleGroupPickerBottomSheetFragment extends WDSBottomS
       View loadingProgress = view.findViewById(R.id.group_picker_progress);
       View confirmButton = view.findViewById(R.id.group_picker_confirm);
       ContactPhotoLoaderFactory loaderFactory = (ContactPhotoLoaderFactory) _00j.A06(groupPickerFactory);
-      _0Gw viewLifecycleOwner = (_0Gw) getViewLifecycleOwner();
+      ViewLifecycleOwnerImpl viewLifecycleOwner = (ViewLifecycleOwnerImpl) getViewLifecycleOwner();
       ContactPhotosLoader photoLoader = loaderFactory.create(requireContext(), viewLifecycleOwner, "InviteBundleGroupPickerBottomSheet");
       GroupClickListener clickListener = new GroupClickListener(this, 36);
       groupPickerAdapter = new GroupPickerAdapter(photoLoader, clickListener);

@@ -16,7 +16,7 @@ import X.ViewModelFactories;
 import X.ViewModelHelper;
 import X.LifecycleScopeLookup;
 import X.OwnerCoroutineScope;
-import X._1SA;
+import X.ViewModelScopeGetter;
 import X.ViewModelLaunchScope;
 
 import android.os.Bundle;
@@ -59,7 +59,7 @@ public final class InviteChainingActivity extends BaseActivity {
                normalizedNumbers.add(normalized);
             }
          }
-         ViewModelLaunchScope viewModelScope = _1SA.A00(viewModel);
+         ViewModelLaunchScope viewModelScope = ViewModelScopeGetter.A00(viewModel);
          ObjectFactory.launch(DispatcherHelper.contextOf(viewModel.scope),
                new ChainingBlock(viewModel, excludedNumbers, normalizedNumbers, null, configValue, 14), viewModelScope);
       }

@@ -31,10 +31,10 @@ import X.IntDefaults;
 import X.LookupHelper;
 import X._01z;
 import X.PairTuple;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X.CoroutineRunScope;
 import X.SuspendingMutex;
-import X._0aL;
+import X.SuspendingMutexImpl;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -93,7 +93,7 @@ public final class BusinessBroadcastQuotaManager {
     public final LazyCache sessionLazy = CoroutineContexts.lazySession();
     public final LazyCache dispatcherLazy = ArrayHelper.lazyDispatcher();
     public final LazyCache scopeLazy = ArrayHelper.lazyScope();
-    public final SuspendingMutex mutex = new _0aL();
+    public final SuspendingMutex mutex = new SuspendingMutexImpl();
     public final LazyCache reminderLazy = ConfigKeys.lazyOf(99190);
     /**
      * Set by requestRefresh and consumed by refreshQuota. It is set again when a requested fetch
@@ -283,7 +283,7 @@ public final class BusinessBroadcastQuotaManager {
                 case locked: {
                     PairTuple pending;
                     try {
-                        _0T9 current = flowRef;
+                        CoroutineJobHandle current = flowRef;
                         // A running refresh is shared unless a new fetch was asked for
                         boolean canReuse = !forceFetch && !quotaRefreshRequested.get();
                         // A caller joins only when a refresh exists, passes BSf(), and neither

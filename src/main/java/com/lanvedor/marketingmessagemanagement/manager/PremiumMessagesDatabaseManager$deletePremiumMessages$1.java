@@ -25,11 +25,11 @@ import X.StringBuilderFactory;
 import X.TaskScope;
 import X.ViewModelDelegates;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.BusinessBroadcastQuotaManager;
 
@@ -60,13 +60,13 @@ public final class PremiumMessagesDatabaseManager$deletePremiumMessages$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+            CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
             int i = this.label;
             List messages;
             done: {
@@ -195,7 +195,7 @@ public final class PremiumMessagesDatabaseManager$deletePremiumMessages$1 extend
             // This is launched with the original requested ids, including ids that had no stored
             // message.
             DeletedIdsTask.launch(scope, LaunchMode.STANDARD, set, 14);
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -1,6 +1,6 @@
 package com.lanvedor.marketingmessagemanagement.repository;
 
-import X._4BW;
+import X.EventStartTimePassedFailure;
 import X.CancelHandlerFactory;
 import X.CancellableContinuationImpl;
 import X.CatalogAccess;
@@ -46,7 +46,7 @@ public final class BusinessBroadcastCatalogRepository$fetchCatalogFromNetwork$3 
             this.label = 1;
             // The listener is registered before requestCatalog so that a reply cannot arrive while
             // nothing is listening for it.
-            CancellableContinuationImpl cancellable = _4BW.createCancellable(this, 1);
+            CancellableContinuationImpl cancellable = EventStartTimePassedFailure.createCancellable(this, 1);
             FetchCatalogCallback catalogCallback = new FetchCatalogCallback(businessOwnerJid, this.this$0, cancellable);
             ListenerRegistry.register(repository.taskExecutor, catalogCallback);
             CatalogAccess.catalogManager(repository.catalogManager).requestCatalog(businessOwnerJid, 200);

@@ -1,6 +1,6 @@
 package com.lanvedor.marketingmessagemanagement.repository;
 
-import X._4BW;
+import X.EventStartTimePassedFailure;
 import X.CancelHandlerFactory;
 import X.CancellableContinuationImpl;
 import X.Continuation;
@@ -57,7 +57,7 @@ public final class BusinessBroadcastCatalogRepository$fetchProductFromNetwork$2 
             this.L$2 = requestedProductId;
             this.L$3 = businessOwnerJid;
             this.label = 1;
-            CancellableContinuationImpl cancellable = _4BW.createCancellable(this, 1);
+            CancellableContinuationImpl cancellable = EventStartTimePassedFailure.createCancellable(this, 1);
             FetchProductCallback productCallback = new FetchProductCallback(businessOwnerJid, this.this$0, requestedProductId, cancellable);
             CatalogManager catalogManager = BusinessBroadcastCatalogRepository.getCatalogManager(repository);
             catalogManager.productListeners.add(productCallback);

@@ -5,7 +5,7 @@ import X._0OB;
 import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
 import X._1FX;
@@ -38,7 +38,7 @@ public final class MetaAiSummarizationView$initViewModel$2 extends _0wh implemen
       SuspendedSentinel suspended = SuspendedSentinel.COROUTINE_SUSPENDED;
       int state = this.label;
       if (state == 0) {
-         _0xS.A01(result);
+         CoroutineResultChecker.A01(result);
          _0NN lifecycle = this.this$0.A0I;
          _0OB minState = _0OB.STARTED;
          // The block gets a null completion here; the lifecycle helper supplies the real
@@ -56,7 +56,7 @@ public final class MetaAiSummarizationView$initViewModel$2 extends _0wh implemen
             throw _177.A0x();
          }
 
-         _0xS.A01(result);
+         CoroutineResultChecker.A01(result);
       }
 
       return _0Of.A00;

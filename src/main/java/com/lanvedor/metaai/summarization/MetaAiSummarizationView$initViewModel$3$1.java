@@ -4,7 +4,7 @@ import X._0OE;
 import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
 import X._1Fe;
@@ -36,7 +36,7 @@ public final class MetaAiSummarizationView$initViewModel$3$1 extends _0wh implem
       SuspendedSentinel suspended = SuspendedSentinel.COROUTINE_SUSPENDED;
       int state = this.label;
       if (state == 0) {
-         _0xS.A01(result);
+         CoroutineResultChecker.A01(result);
          _0OE flow = this.this$0.A0K.A0A;
          _2jr collector = _2jr.A00(this.this$0, 23);
          // The label must be set before collect so that, when resumed after suspension, the state
@@ -51,7 +51,7 @@ public final class MetaAiSummarizationView$initViewModel$3$1 extends _0wh implem
             throw _177.A0x();
          }
 
-         _0xS.A01(result);
+         CoroutineResultChecker.A01(result);
       }
 
       return _0Of.A00;

@@ -5,7 +5,7 @@ import X._0G9;
 import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._14p;
 import X._177;
@@ -39,7 +39,7 @@ public final class MetaAiSummarizationView$maybeStartAnimation$1 extends _0wh im
       SuspendedSentinel suspended = SuspendedSentinel.COROUTINE_SUSPENDED;
       int state = this.label;
       if (state == 0) {
-         _0xS.A01(result);
+         CoroutineResultChecker.A01(result);
          this.label = 1;
          // Wait two seconds before starting the animation
          if (_14p.A01(this, 2000L) == suspended) {
@@ -50,7 +50,7 @@ public final class MetaAiSummarizationView$maybeStartAnimation$1 extends _0wh im
             throw _177.A0x();
          }
 
-         _0xS.A01(result);
+         CoroutineResultChecker.A01(result);
       }
 
       _1Fe view = this.this$0;

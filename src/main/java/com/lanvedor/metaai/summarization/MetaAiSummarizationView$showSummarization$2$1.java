@@ -5,7 +5,7 @@ import X._0OE;
 import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._176;
 import X._177;
@@ -44,7 +44,7 @@ public final class MetaAiSummarizationView$showSummarization$2$1 extends _0wh im
       SuspendedSentinel suspended = SuspendedSentinel.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _0xS.A01(result);
+         CoroutineResultChecker.A01(result);
          SummaryManager manager = this.this$0.A0O.get();
          _0G9 scope = this.this$0.A0J;
          long value = this.this$0.A0L.A0l;
@@ -58,12 +58,12 @@ public final class MetaAiSummarizationView$showSummarization$2$1 extends _0wh im
          }
          break;
       case 1:
-         _0xS.A01(result);
+         CoroutineResultChecker.A01(result);
          break;
       // Reaching state 2 means collect returned normally, which the code treats as impossible, so
       // it throws.
       case 2:
-         _0xS.A01(result);
+         CoroutineResultChecker.A01(result);
          throw _17B.A16();
       default:
          throw _177.A0x();

@@ -3,7 +3,7 @@ package com.lanvedor.metaai.summarization;
 import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._14p;
 import X._177;
@@ -39,7 +39,7 @@ public final class MetaAiSummarizationView$startAnimationSequence$3$onAnimationE
       boolean hasAnimator = false;
       switch(this.label) {
       case 0:
-         _0xS.A01(result);
+         CoroutineResultChecker.A01(result);
          this.label = 1;
          // Wait two seconds before restarting the animation
          if (_14p.A01(this, 2000L) == suspended) {
@@ -47,7 +47,7 @@ public final class MetaAiSummarizationView$startAnimationSequence$3$onAnimationE
          }
          break;
       case 1:
-         _0xS.A01(result);
+         CoroutineResultChecker.A01(result);
          break;
       default:
          throw _177.A0x();

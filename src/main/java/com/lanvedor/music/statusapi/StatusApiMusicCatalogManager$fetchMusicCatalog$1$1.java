@@ -16,7 +16,7 @@ import X.StatusApiMusicCatalogManager;
 import X.SuspendLambda;
 import X.Unit;
 import X.NotNullIntrinsics;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 
 import com.lanvedor.Me;
 import com.lanvedor.infra.logging.Log;
@@ -98,7 +98,7 @@ public final class StatusApiMusicCatalogManager$fetchMusicCatalog$1$1 extends Su
             this.label = 1;
             
             
-            obj2 = _0g3.A00(this, ((CoroutineContextHolder) LazyResolver.get(repository.dispatcherProvider)).getDispatcher(null, 1), new MusicRepository$fetchStatusApiMusicCatalog$2(repository, isrc, entityUri, format, null));
+            obj2 = CoroutineBuilderCalls.A00(this, ((CoroutineContextHolder) LazyResolver.get(repository.dispatcherProvider)).getDispatcher(null, 1), new MusicRepository$fetchStatusApiMusicCatalog$2(repository, isrc, entityUri, format, null));
             
             // A suspended call returns the marker, and this method is entered again with the
             // result once the dispatcher finishes.

@@ -23,8 +23,8 @@ import X.NewsletterJid;
 import X.ServiceLocator2;
 import X.ServiceLocator3;
 import X.UnitInstance;
-import X._1jj;
-import X._1jn;
+import X.BaseContinuation;
+import X.SuspendFunctionLambda;
 
 import com.lanvedor.jid.UserJid;
 
@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 extends _1jn implements Function2 {
+public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 extends SuspendFunctionLambda implements Function2 {
     /**
      * The only accepted value is 0. invokeSuspend throws for any other value, because the block
      * has no later resumption points.
@@ -97,7 +97,7 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
         return UnitInstance.A00;
     }
 
-    public NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(NewsletterJid newsletterJid, InviteCallback callback, NewsletterAdminInvitationHandler handler, List inviteeJids, _1jj continuation) {
+    public NewsletterAdminInvitationHandler$inviteAdminsForChannel$1(NewsletterJid newsletterJid, InviteCallback callback, NewsletterAdminInvitationHandler handler, List inviteeJids, BaseContinuation continuation) {
         // The arity passed to the superclass is 2, matching the two-argument invoke.
         super(2, continuation);
         this$0 = handler;
@@ -107,7 +107,7 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
     }
 
     @Override
-    public final _1jj create(Object value, _1jj continuation) {
+    public final BaseContinuation create(Object value, BaseContinuation continuation) {
         NewsletterAdminInvitationHandler handler = this$0;
         List inviteeJids = $inviteeJids;
         NewsletterJid newsletterJid = $newsletterJid;

@@ -10,7 +10,7 @@ import X._00j;
 import X.ArrayListFactory;
 import X.VisibilityHelper;
 import X.ViewModelDelegates;
-import X._4BW;
+import X.EventStartTimePassedFailure;
 import X.SearchBinder;
 import X.SearchQueryListener;
 import X.SheetBuilder;
@@ -40,7 +40,7 @@ public final class IndonesiaPaymentSelectBankBottomSheet extends WDSBottomSheetD
    public List banks;
 
    public IndonesiaPaymentSelectBankBottomSheet() {
-      this.viewModel = _4BW.A0b(this, new ViewModelInitializer(this));
+      this.viewModel = EventStartTimePassedFailure.A0b(this, new ViewModelInitializer(this));
       this.pendingActions = VisibilityHelper.obtain();
       this.banks = ArrayListFactory.create();
       this.layoutResId = 2131627597;

@@ -2,7 +2,7 @@ package com.lanvedor.payments.manager;
 
 import X.PauseCallback;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -32,7 +32,7 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 extends Corout
       LambdaContinuationHandle completion = (LambdaContinuationHandle)p2;
       PauseCallback block = this.$block;
       // Each invoke builds a fresh instance, so the label always starts at 0.
-      return new IndiaUpiTosAcceptanceManager$runOnUiThread$1$1(completion, block).invokeSuspend(_0MW.A00);
+      return new IndiaUpiTosAcceptanceManager$runOnUiThread$1$1(completion, block).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1$1 extends Corout
       } else {
          ResultFailureThrower.A01(result);
          this.$block.invoke();
-         return _0MW.A00;
+         return UnitSingletonValue.A00;
       }
    }
 }

@@ -2,12 +2,12 @@ package com.lanvedor.payments.manager;
 
 import X.PauseCallback;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.CoroutineHelper;
 import X.CoroutineContextHolder;
 import X.IndiaUpiTosAcceptanceManager;
@@ -36,13 +36,13 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends Coroutin
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      return (CoroutineHelper.createCoroutine(p2, p1, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createCoroutine(p2, p1, this)).invokeSuspend(UnitSingletonValue.A00);
    }
 
    // Switches to the manager's context and runs the block there.
    @Override
    public final Object invokeSuspend(Object result) {
-      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
       int label = this.label;
       // Label 1 means the context switch suspended and is now resuming; any other nonzero label is
       // an illegal resume.
@@ -61,11 +61,11 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends Coroutin
          this.label = 1;
          // When the switch suspends, the marker is returned to the caller, and the same object is
          // resumed later with the result.
-         if (_0g3.A00(this, context, task) == suspended) {
+         if (CoroutineBuilderCalls.A00(this, context, task) == suspended) {
             return suspended;
          }
       }
 
-      return _0MW.A00;
+      return UnitSingletonValue.A00;
    }
 }

@@ -3,7 +3,7 @@ package com.lanvedor.payments.renderer;
 import X.AttributeUtils;
 import X.ContextBinder;
 import X.LazyPropertyDelegate;
-import X._02V;
+import X.OrdinalConstants;
 import X.DefaultArgsCtorMarker;
 
 import android.content.Context;
@@ -40,7 +40,7 @@ public final class UpiPaymentCashbackBandView extends LinearLayout {
         super(context, attributeSet, defStyleAttr);
         // Both views are bound with the same first argument; only 42 and 43 tell title and subtext
         // apart.
-        Integer num = _02V.A0C;
+        Integer num = OrdinalConstants.A0C;
         this.titleViewLazy = ContextBinder.bind(num, this, 42);
         this.subtextViewLazy = ContextBinder.bind(num, this, 43);
         this.setOrientation(LinearLayout.VERTICAL);

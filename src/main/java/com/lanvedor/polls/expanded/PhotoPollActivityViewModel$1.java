@@ -18,11 +18,11 @@ import X.ResumedValueCheck;
 import X.CoroutineSuspendedMarker;
 import X._2EY;
 import X._2F6;
-import X._2H1;
+import X.PhotoPollMessage;
 import X.PhotoPollOption;
 import X._30N;
 import X._6Bi;
-import X._6mI;
+import X.PhotoPollLoadedState;
 import X._6mJ;
 import X.PhotoPollUiState;
 import X._6zu;
@@ -62,7 +62,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
             return UnitSingleton.A00;
         }
 
-        _2H1 poll = _0rW.A0X(this.this$0.A06).A00.A03(this.$messageKey);
+        PhotoPollMessage poll = _0rW.A0X(this.this$0.A06).A00.A03(this.$messageKey);
         _1Xv chatJid = this.$messageKey.A00;
         String senderName = null;
         if (chatJid != null) {
@@ -105,7 +105,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
             String timestamp = _30N.A0A(viewModel.A04, viewModel.A03.A0A(poll.A0F));
             int totalVotes = _6Bi.A00(options);
             NullCheckOutlines.A0V(question);
-            state = new _6mI(poll, senderName, question, timestamp, optionStates, voterStates, selected, selectableCount, totalVotes);
+            state = new PhotoPollLoadedState(poll, senderName, question, timestamp, optionStates, voterStates, selected, selectableCount, totalVotes);
         } else {
             state = _6mJ.A00;
         }

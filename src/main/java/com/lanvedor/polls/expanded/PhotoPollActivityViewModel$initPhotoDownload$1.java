@@ -9,7 +9,7 @@ import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X._6Bi;
-import X._6mI;
+import X.PhotoPollLoadedState;
 import X.PhotoPollUiState;
 
 import android.content.Context;
@@ -37,7 +37,7 @@ public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends TwoArg
         ResumedValueCheck.A01(obj);
         // The cast assumes the caller only launches this while the state is a poll state; any
         // other state type throws ClassCastException.
-        this.this$0.A02.A00(this.$context, ListSetOps.A0v(((_6mI) this.$currentState).A02.A0w()), false);
+        this.this$0.A02.A00(this.$context, ListSetOps.A0v(((PhotoPollLoadedState) this.$currentState).A02.A0w()), false);
 
         return UnitSingleton.A00;
     }

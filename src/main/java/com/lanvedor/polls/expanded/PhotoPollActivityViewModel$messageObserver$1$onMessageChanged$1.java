@@ -16,11 +16,11 @@ import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X.CoroutineSuspendedMarker;
 import X._2F6;
-import X._2H1;
+import X.PhotoPollMessage;
 import X.PhotoPollOption;
 import X._3R2;
 import X._6Bi;
-import X._6mI;
+import X.PhotoPollLoadedState;
 import X.PhotoPollUiState;
 import X._6zu;
 import X._7HD;
@@ -57,7 +57,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         }
 
         _1bb stateFlow = this.this$0.A08;
-        _6mI pollState = (_6mI) this.$currentState;
+        PhotoPollLoadedState pollState = (PhotoPollLoadedState) this.$currentState;
         String question = ((_2F6) this.$message).A05;
         int voteCount = ((_2F6) this.$message).A02;
         List selected = _6zu.A00(((_2F6) this.$message).A0s());
@@ -89,7 +89,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
             NullCheckOutlines.A0V(pollOption);
             // Returns null when the previous state had fewer options, which counts the option as
             // new.
-            _7HD previousOption = ListSetOps.A0i(((_6mI) previousState).A07, i2);
+            _7HD previousOption = ListSetOps.A0i(((PhotoPollLoadedState) previousState).A07, i2);
 
             // an option counts as changed when it is new or its count differs from the previous state
             finalOptions.add(new _7HD(pollOption, pollOption.A00, previousOption == null || pollOption.A00 != previousOption.A00));
@@ -102,7 +102,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         NullCheckOutlines.A0R(options);
         int votes = _6Bi.A00(options);
 
-        _2H1 message = (_2H1) this.$message;
+        PhotoPollMessage message = (PhotoPollMessage) this.$message;
 
         NullCheckOutlines.A0V(question);
         List voters = pollState.A06;
@@ -113,7 +113,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         _3R2.A1J(voters, senderName, question);
         NullCheckOutlines.A0W(label, 7);
 
-        _6mI state = new _6mI(message, senderName, question, label, finalOptions, voters, selected, voteCount, votes);
+        PhotoPollLoadedState state = new PhotoPollLoadedState(message, senderName, question, label, finalOptions, voters, selected, voteCount, votes);
 
         // The label is set before emitting so a suspended emission resumes into the finished
         // branch.

@@ -12,11 +12,11 @@ import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X.CoroutineSuspendedMarker;
 import X._2EY;
-import X._2H1;
+import X.PhotoPollMessage;
 import X._3Qz;
 import X._3R1;
 import X._6Bi;
-import X._6mI;
+import X.PhotoPollLoadedState;
 import X.PhotoPollUiState;
 import X._7GN;
 import X._7JQ;
@@ -53,7 +53,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         }
 
         _1bb stateFlow = this.this$0.A08;
-        _6mI pollState = (_6mI) this.$currentState;
+        PhotoPollLoadedState pollState = (PhotoPollLoadedState) this.$currentState;
         // Voters come from the stored message object, so this only reflects changes already
         // applied to that message.
         List voters = pollState.A02.A0w();
@@ -63,7 +63,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
             newVoters.add(new _7GN(voter, _7JQ.A01(voter)));
         }
 
-        _2H1 message = pollState.A02;
+        PhotoPollMessage message = pollState.A02;
         List options = pollState.A07;
         String senderName = pollState.A03;
         String question = pollState.A05;
@@ -77,7 +77,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         _3R1.A1H(selected, label);
         // Argument order differs from the field reads: label goes in the timestamp slot and the
         // selectable count before the total.
-        _6mI newState = new _6mI(message, senderName, question, label, options, newVoters, selected, votes, totalVotes);
+        PhotoPollLoadedState newState = new PhotoPollLoadedState(message, senderName, question, label, options, newVoters, selected, votes, totalVotes);
 
         this.label = 1;
         if (stateFlow.AFc(newState, this) == coroutineSuspended) {

@@ -13,7 +13,7 @@ import X.ResumedValueCheck;
 import X.PhotoPollOption;
 import X._3Qv;
 import X._6Bi;
-import X._6mI;
+import X.PhotoPollLoadedState;
 import X.PhotoPollUiState;
 
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public final class PhotoPollActivityViewModel$onVote$1 extends TwoArgSuspendLamb
 
         PhotoPollUiState state = this.this$0.A08.getValue();
 
-        if (state instanceof _6mI) {
-            _6mI pollState = (_6mI) state;
+        if (state instanceof PhotoPollLoadedState) {
+            PhotoPollLoadedState pollState = (PhotoPollLoadedState) state;
             List selectedOptions = pollState.A08;
             // A selectable count of exactly 1 means single choice, where a new vote replaces any
             // earlier one.

@@ -13,7 +13,7 @@ import X.RunMediaWorkContinuation;
 import X.SuspendUtils;
 import X.TimeoutRunner;
 import X.SuspendingMutex;
-import X._0aL;
+import X.SuspendingMutexImpl;
 import X._0k1;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -32,7 +32,7 @@ public final class PtvMediaWork {
      */
     public static volatile boolean stuck;
     public static final PtvMediaWork INSTANCE = new PtvMediaWork(0);
-    public static final SuspendingMutex mutex = new _0aL();
+    public static final SuspendingMutex mutex = new SuspendingMutexImpl();
     public static final AtomicInteger count = new AtomicInteger();
 
     public PtvMediaWork() {}

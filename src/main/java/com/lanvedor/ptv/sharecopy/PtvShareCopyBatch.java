@@ -22,7 +22,7 @@ import X.Values;
 import X._000;
 import X._00j;
 import X.CollectionIndexUtils;
-import X._01x;
+import X.CombinedCoroutineContext;
 import X._021;
 import X._0k1;
 import X.WithContextBuilders;
@@ -203,7 +203,7 @@ public final class PtvShareCopyBatch {
                 }
                 // No copy came out: remove the target without letting cancellation interrupt it.
                 OOX nonCancellable = OOX.A00;
-                _01x context = Contexts.plus(batch.scope, nonCancellable);
+                CombinedCoroutineContext context = Contexts.plus(batch.scope, nonCancellable);
                 CopyIoLambda removeTarget = new CopyIoLambda(batch, target, null, 31);
                 state.item = null;
                 state.onProgress = null;
@@ -222,7 +222,7 @@ public final class PtvShareCopyBatch {
             }
             // The copy failed: remove the target, then rethrow.
             OOX nonCancellable = OOX.A00;
-            _01x context = Contexts.plus(batch.scope, nonCancellable);
+            CombinedCoroutineContext context = Contexts.plus(batch.scope, nonCancellable);
             CopyIoLambda removeTarget = new CopyIoLambda(batch, target, null, 31);
             state.item = null;
             state.onProgress = null;

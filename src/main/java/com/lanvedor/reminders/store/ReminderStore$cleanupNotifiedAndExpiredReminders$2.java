@@ -10,7 +10,7 @@ import X.StringBuilderFactory;
 import X.ViewModelDelegates;
 import X.SuspendLambdaBody;
 import X.CloseWithCause;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -37,7 +37,7 @@ public final class ReminderStore$cleanupNotifiedAndExpiredReminders$2 extends Co
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

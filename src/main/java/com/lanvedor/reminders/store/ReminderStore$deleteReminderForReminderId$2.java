@@ -7,7 +7,7 @@ import X.DatabaseImpl;
 import X.ReminderStore;
 import X.SuspendLambdaBody;
 import X.CloseWithCause;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -36,7 +36,7 @@ public final class ReminderStore$deleteReminderForReminderId$2 extends Coroutine
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

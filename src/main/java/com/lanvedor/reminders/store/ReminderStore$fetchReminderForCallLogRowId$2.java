@@ -8,7 +8,7 @@ import X.Reminder;
 import X.ReminderStore;
 import X.SuspendLambdaBody;
 import X.CloseWithCause;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -39,7 +39,7 @@ public final class ReminderStore$fetchReminderForCallLogRowId$2 extends Coroutin
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -10,7 +10,7 @@ import X.ReminderStore;
 import X.SqlDatabase;
 import X.SuspendLambdaBody;
 import X.CloseWithCause;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -41,7 +41,7 @@ public final class ReminderStore$fetchReminderForReminderId$2 extends CoroutineB
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -15,7 +15,7 @@ import X.ViewModelDelegates;
 import X.VisibilityHelper;
 import X.SuspendLambdaBody;
 import X.CloseWithCause;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -44,7 +44,7 @@ public final class ReminderStore$insertReminder$2 extends CoroutineBodyLambda im
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -114,7 +114,7 @@ import X.InjectedServiceRef;
 import X._01i;
 import X._01z;
 import X._021;
-import X._02V;
+import X.OrdinalConstants;
 import X._04I;
 import X._04M;
 import X._05F;
@@ -128,8 +128,8 @@ import X.StringBlankChecks;
 import X._0CY;
 import X._0EO;
 import X._0GD;
-import X._0Gw;
-import X._0HC;
+import X.ViewLifecycleOwnerImpl;
+import X.HostFragmentActivity;
 import androidx.fragment.app.FragmentActivity;
 import X._0HP;
 import X._0Hg;
@@ -140,7 +140,7 @@ import X._0M0;
 import X._0M1;
 import X._0Na;
 import X._0RL;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0Tw;
 import X._0Ux;
 import X._0bW;
@@ -163,7 +163,7 @@ import X._1Dj;
 import X._1Dk;
 import X._1E1;
 import X._1F8;
-import X._1Gw;
+import X.MutableBooleanRef;
 import X._1Je;
 import X._1K6;
 import X._1Kr;
@@ -174,7 +174,7 @@ import X._1Qj;
 import X._1Qm;
 import X._1Qq;
 import X._1Qt;
-import X._1SA;
+import X.ViewModelScopeGetter;
 import X.ViewModelLaunchScope;
 import X._1SV;
 import X._1TH;
@@ -410,8 +410,8 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public Bundle deferredFragmentState;
     public Qcz statusPopup;
     public _13T addPhotoButtonStub;
-    public _0T9 liveLocationJob;
-    public _0T9 profilePhotoJob;
+    public CoroutineJobHandle liveLocationJob;
+    public CoroutineJobHandle profilePhotoJob;
     public final LazyPropertyDelegate settingsObserver = _1yg.A1B(new ELf(this, 47));
     public final _04M callSessionHolder = _5dJ.A0G();
     public final _04M prefsLazy = _05F.A00(2280);
@@ -497,7 +497,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public SettingsFragment() {
         ELf lf = new ELf(this, 48);
         RGT rgt = new RGT(this, 31);
-        Integer integer = _02V.A0C;
+        Integer integer = OrdinalConstants.A0C;
         LazyPropertyDelegate LazyPropertyDelegate = RGT.A01(integer, rgt, 32);
         KotlinClassToken KotlinClassToken = _1yh.A1A(Opq.class);
         this.viewModelLazy = _1yh.A0J(new _5Ta(LazyPropertyDelegate, 49), lf, new _5Tj(LazyPropertyDelegate,
@@ -895,7 +895,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t, R8c.A00(settingsFragment, 35), 48);
         Opt opt = OeE.A0a(LazyPropertyDelegate);
         R5Y.A02(_1yl.A0P(opt.A0J), opt, 5);
-        _1Gw gw = _8OT.A1R();
+        MutableBooleanRef gw = _8OT.A1R();
         _1Kr kr = _8WV.A00(getViewModel(settingsFragment).A05);
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), kr, new R8W(settingsFragment, view, gw, 22), 48);
         Opq viewModel8 = getViewModel(settingsFragment);
@@ -929,7 +929,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         }
         if (!((_0vK) _04M.A00(settingsFragment.accessibilityLazy)).A00() && _1yj.A0V(settingsFragment.uiStateHolder).A1F(FWa.A00)) {
             Opq viewModel9 = getViewModel(settingsFragment);
-            ViewModelLaunchScope sb = _1SA.A00(viewModel9);
+            ViewModelLaunchScope sb = ViewModelScopeGetter.A00(viewModel9);
             RF3.A02(viewModel9, _1yl.A0r(viewModel9.A0i), sb, 40);
             LiveDataValue t1 = getViewModel(settingsFragment).A04;
             Qe0.A01(settingsFragment.getViewLifecycleOwner(), t1, R8c.A00(settingsFragment, 34), 48);
@@ -940,7 +940,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         OwnerCoroutineScope ax = _1yk.A09(settingsFragment);
         RF3 rf = RF3.A01(settingsFragment, null, 32);
         _0Tw tw = _0Tw.A00;
-        Integer integer = _02V.A00;
+        Integer integer = OrdinalConstants.A00;
         WithContextBuilders.A02(integer, tw, rf, ax);
         LiveDataValue t2 = getViewModel(settingsFragment).A07;
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), t2, R8c.A00(settingsFragment, 27), 48);
@@ -957,7 +957,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         Opt opt2 = OeE.A0a(LazyPropertyDelegate);
         R5Y.A02(_1yl.A0P(opt2.A0J), opt2, 3);
         Opq viewModel10 = getViewModel(settingsFragment);
-        ViewModelLaunchScope sb2 = _1SA.A00(viewModel10);
+        ViewModelLaunchScope sb2 = ViewModelScopeGetter.A00(viewModel10);
         WithContextBuilders.A02(integer, _1yl.A0r(viewModel10.A0i), RF3.A01(viewModel10, null, 41), sb2);
         ((_9XN) _00j.A06(getViewModel(settingsFragment).A0p)).A02();
         OwnerCoroutineScope ax2 = _1yk.A09(settingsFragment);
@@ -1006,7 +1006,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             view.removeCallbacks(settingsFragment.profilePhotoTimeout);
         }
         settingsFragment.profilePhotoLoadGeneration++;
-        _0T9 t = settingsFragment.profilePhotoJob;
+        CoroutineJobHandle t = settingsFragment.profilePhotoJob;
         if (t != null) {
             t.AJg(null);
         }
@@ -1161,7 +1161,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 _13t4.A07(z2 ? 0 : 8);
             }
             Opq viewModel = getViewModel(settingsFragment);
-            ViewModelLaunchScope sb = _1SA.A00(viewModel);
+            ViewModelLaunchScope sb = ViewModelScopeGetter.A00(viewModel);
             RF3.A02(viewModel, _1yl.A0r(viewModel.A0i), sb, 39);
             _13T _13t5 = settingsFragment.accountInfoRow;
             if (_13t5 != null) {
@@ -1306,10 +1306,10 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         OwnerCoroutineScope ax = _1yk.A09(settingsFragment);
         _021 liveLocationHolder = getLiveLocationHolder(settingsFragment);
         RFB rfb = new RFB(settingsFragment, null, 29);
-        Integer integer = _02V.A00;
+        Integer integer = OrdinalConstants.A00;
         WithContextBuilders.A02(integer, liveLocationHolder, rfb, ax);
         Opq viewModel = getViewModel(settingsFragment);
-        ViewModelLaunchScope sb = _1SA.A00(viewModel);
+        ViewModelLaunchScope sb = ViewModelScopeGetter.A00(viewModel);
         WithContextBuilders.A02(integer, _1yl.A0r(viewModel.A0i), RF3.A01(viewModel, null, 42), sb);
         Opq viewModel2 = getViewModel(settingsFragment);
         boolean z;
@@ -1425,7 +1425,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
      * liveLocationActive picks the label string.
      */
     public static final void startLiveLocationUpdates(SettingsFragment settingsFragment) {
-        _0Gw _0gw = settingsFragment.mViewLifecycleOwnerLiveData.A07();
+        ViewLifecycleOwnerImpl _0gw = settingsFragment.mViewLifecycleOwnerLiveData.A07();
         if (_0gw != null) {
             settingsFragment.liveLocationJob = _3ie.A1J(settingsFragment.liveLocationJob);
             _13T _13t = settingsFragment.liveLocationRow;
@@ -1452,7 +1452,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public static final void bindProfilePhoto(SettingsFragment settingsFragment) {
         WDSProfilePhoto wDSProfilePhoto = settingsFragment.profilePhoto;
         if (wDSProfilePhoto != null) {
-            _0T9 t = settingsFragment.profilePhotoJob;
+            CoroutineJobHandle t = settingsFragment.profilePhotoJob;
             // A new load starts only when no job is active and no task is held.
             // resetProfilePhotoState is what clears both.
             if ((t == null || !t.BSf()) && settingsFragment.profilePhotoTask == null) {
@@ -1688,14 +1688,14 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
 
     /**
      * z picks the add-account bottom sheet over the _7Ex path. The upsell source string maps to
-     * _02V.A0Y, and any other source maps to _02V.A01.
+     * OrdinalConstants.A0Y, and any other source maps to OrdinalConstants.A01.
      */
     public static final void showAccountSwitcher(SettingsFragment settingsFragment, String str, int i, boolean z, boolean z2) {
         _1yo.A1J("SettingsFragment/showAccountSwitcher/showPrimaryCompanionOptions=", z);
         FragmentActivity activity = settingsFragment.getActivity();
         _0HP _0hp = activity instanceof _0HP ? (_0HP) activity : null;
         if (_0hp != null) {
-            Integer num = "wa_account_switcher_multi_account_discoverability_upsell".equals(str) ? _02V.A0Y : _02V.A01;
+            Integer num = "wa_account_switcher_multi_account_discoverability_upsell".equals(str) ? OrdinalConstants.A0Y : OrdinalConstants.A01;
             String sessionId = _1yj.A0t();
             if (!z) {
                 if (z2) {
@@ -1773,7 +1773,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 if (view != null) {
                     _9dN animator = (_9dN) _04M.A00(settingsFragment.animatorLazy);
                     R8F r8f = new R8F(settingsFragment, 31);
-                    _0Gw viewLifecycleOwner = (_0Gw) settingsFragment.getViewLifecycleOwner();
+                    ViewLifecycleOwnerImpl viewLifecycleOwner = (ViewLifecycleOwnerImpl) settingsFragment.getViewLifecycleOwner();
                     _00Z activityContext = settingsFragment.getActivityContext();
                     A5Y a5y = new A5Y(settingsFragment, 20);
                     // Starts only if the animator's A04 is not yet set and the view lifecycle is
@@ -2656,9 +2656,9 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             cz2.A1b();
         }
         resetProfilePhotoState(this);
-        _1K6 _1k6 = this.avatarAnimation;
-        if (_1k6 != null) {
-            _1k6.stop();
+        _1K6 ResumedResultCheck = this.avatarAnimation;
+        if (ResumedResultCheck != null) {
+            ResumedResultCheck.stop();
         }
         this.avatarAnimation = null;
         ImageView imageView = this.profilePhoto;

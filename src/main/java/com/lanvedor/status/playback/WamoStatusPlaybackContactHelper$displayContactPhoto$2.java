@@ -8,7 +8,7 @@ import X.WamoStatusPlaybackContactHelper;
 import X.WamoStatusPlaybackViewHolder;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -61,12 +61,12 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
     @Override
     public Object invoke(Object obj, Object obj2) {
         WamoStatusPlaybackContactHelper$displayContactPhoto$2 wamoStatusPlaybackContactHelper$displayContactPhoto$2 = ArrayUtils.createContinuation(obj2, obj, this);
-        return wamoStatusPlaybackContactHelper$displayContactPhoto$2.invokeSuspend(_0MW.A00);
+        return wamoStatusPlaybackContactHelper$displayContactPhoto$2.invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0MW unit;
+        UnitSingletonValue unit;
         // The body never suspends, so label 0 is the only valid entry state; any other value
         // throws.
         if (this.label == 0) {
@@ -96,7 +96,7 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
                     }
                 }
                 // A successful or swallowed load both return the unit value.
-                unit = _0MW.A00;
+                unit = UnitSingletonValue.A00;
             }
             return unit;
         }

@@ -11,14 +11,14 @@ import X.ListFactory;
 import X.ObjectOutlines;
 import X.UnitSingletonHolder;
 import X._0Hn;
-import X._0Nx;
+import X.MutableObjectRef;
 import X.SuspendingMutex;
 import X._0k1;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X._12W;
-import X._12l;
-import X._1Gw;
+import X.ChannelFlowProducer;
+import X.MutableBooleanRef;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,17 +29,17 @@ import kotlin.jvm.functions.Function1;
  * the first value and holds back later ones.
  */
 public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn {
-    public final _0Nx state;
+    public final MutableObjectRef state;
     public final Function0 shouldBatch;
-    public final _12l producer;
+    public final ChannelFlowProducer producer;
     public final Function1 isFirst;
     public final SuspendingMutex mutex;
-    public final _1Gw flushScheduled;
-    public final _0Nx pendingValue;
+    public final MutableBooleanRef flushScheduled;
+    public final MutableObjectRef pendingValue;
     public final long batchWindow;
 
-    public StickerEmissionBatchingKt$batchAfterFirst$1$1(Function0 shouldBatch, Function1 isFirst, _1Gw flushScheduled, _0Nx state,
-            _0Nx pendingValue, _12l producer, SuspendingMutex mutex, long batchWindow) {
+    public StickerEmissionBatchingKt$batchAfterFirst$1$1(Function0 shouldBatch, Function1 isFirst, MutableBooleanRef flushScheduled, MutableObjectRef state,
+            MutableObjectRef pendingValue, ChannelFlowProducer producer, SuspendingMutex mutex, long batchWindow) {
         this.state = state;
         this.shouldBatch = shouldBatch;
         this.producer = producer;
@@ -83,8 +83,8 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
         boolean emitNow = true;
         checkFirst: {
             scheduleFlush: {
-                _0Nx pending;
-                _1Gw scheduled;
+                MutableObjectRef pending;
+                MutableBooleanRef scheduled;
                 SuspendingMutex lock;
                 if (label != 0) {
                     if (label == 1) {
@@ -110,7 +110,7 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
                     ResumeResultChecker.A01(result);
                 } else {
                     ResumeResultChecker.A01(result);
-                    _0Nx stateRef = this.state;
+                    MutableObjectRef stateRef = this.state;
                     Object currentState = stateRef.element;
                     // AFTER_FIRST is resolved on the next emission only. shouldBatch is read once
                     // there, and the result is stored in state.
@@ -193,11 +193,11 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
                     return suspended;
                 }
             }
-            _12l scope = this.producer;
+            ChannelFlowProducer scope = this.producer;
             long window = this.batchWindow;
             SuspendingMutex lock = this.mutex;
-            _0Nx pending = this.pendingValue;
-            _1Gw scheduled = this.flushScheduled;
+            MutableObjectRef pending = this.pendingValue;
+            MutableBooleanRef scheduled = this.flushScheduled;
             // Only the emitter that set the flag reaches this point. It starts a delayed block in
             // producer's scope with the same lock, flag, pending holder and window.
             CoroutineOutlines.launch(new DelayedFlushBlock(null, scheduled, pending, scope, lock, window), scope);

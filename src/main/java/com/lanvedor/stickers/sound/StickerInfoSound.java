@@ -22,7 +22,7 @@ import X.UserJid2;
 import X._00j;
 import X.LazyPropertyDelegate;
 import X._01z;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -41,7 +41,7 @@ public final class StickerInfoSound {
     public final Message message;
     public final StickerItem info;
     public final SoundSource source;
-    public _0T9 playback;
+    public CoroutineJobHandle playback;
     public boolean started;
     public boolean stopPending;
 

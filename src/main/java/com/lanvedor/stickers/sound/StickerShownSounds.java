@@ -3,7 +3,7 @@ package com.lanvedor.stickers.sound;
 import X.CoroutineUtils;
 import X.SoundContinuation;
 import X.SoundMap;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0k1;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -50,7 +50,7 @@ public final class StickerShownSounds {
         Object result = soundContinuation.result;
         CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int state = soundContinuation.label;
-        _0T9 job;
+        CoroutineJobHandle job;
         CancellationException exception;
         if (state != 0) {
             if (state != 1) {

@@ -2,9 +2,9 @@ package com.lanvedor.usercontrol.view;
 
 import X.ExceptionHelper;
 import X.UnitInstance;
-import X._1jj;
-import X._1jn;
-import X._1k6;
+import X.BaseContinuation;
+import X.SuspendFunctionLambda;
+import X.ResumedResultCheck;
 import X.CoroutineSuspendToken;
 
 import android.content.Context;
@@ -17,18 +17,18 @@ import kotlin.jvm.functions.Function2;
  * State machine for the block-business load. The label field records where a resumed call
  * continues.
  */
-public final class BlockBusinessFragment$onViewCreated$1 extends _1jn implements Function2 {
+public final class BlockBusinessFragment$onViewCreated$1 extends SuspendFunctionLambda implements Function2 {
     public int label;
     public final BlockBusinessFragment this$0;
 
-    public BlockBusinessFragment$onViewCreated$1(BlockBusinessFragment blockBusinessFragment, _1jj continuation) {
+    public BlockBusinessFragment$onViewCreated$1(BlockBusinessFragment blockBusinessFragment, BaseContinuation continuation) {
         super(2, continuation);
         this.this$0 = blockBusinessFragment;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        _1jj continuation = (_1jj) obj2;
+        BaseContinuation continuation = (BaseContinuation) obj2;
         // Each invocation runs on a fresh instance, so label always starts at 0.
         return new BlockBusinessFragment$onViewCreated$1(this.this$0, continuation).invokeSuspend(UnitInstance.A00);
     }
@@ -40,14 +40,14 @@ public final class BlockBusinessFragment$onViewCreated$1 extends _1jn implements
         CoroutineSuspendToken coroutineSingletons = CoroutineSuspendToken.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            _1k6.A01(obj);
+            ResumedResultCheck.A01(obj);
             viewModel = this.this$0.getViewModel();
             requireContext = this.this$0.A12();
             // The label is set before the suspending call, so a resume enters the label 1 branch
             // and finishes.
             this.label = 1;
         } else if (i == 1) {
-            _1k6.A01(obj);
+            ResumedResultCheck.A01(obj);
             return UnitInstance.A00;
         } else {
             // Any label other than 0 or 1 is an invalid resume.
@@ -62,7 +62,7 @@ public final class BlockBusinessFragment$onViewCreated$1 extends _1jn implements
     }
 
     @Override
-    public final _1jj create(Object obj, _1jj continuation) {
+    public final BaseContinuation create(Object obj, BaseContinuation continuation) {
         return new BlockBusinessFragment$onViewCreated$1(this.this$0, continuation);
     }
 }

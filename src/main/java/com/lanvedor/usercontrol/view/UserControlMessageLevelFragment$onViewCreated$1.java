@@ -2,9 +2,9 @@ package com.lanvedor.usercontrol.view;
 
 import X.ExceptionHelper;
 import X.UnitInstance;
-import X._1jj;
-import X._1jn;
-import X._1k6;
+import X.BaseContinuation;
+import X.SuspendFunctionLambda;
+import X.ResumedResultCheck;
 import X.CoroutineSuspendToken;
 
 import android.content.Context;
@@ -17,18 +17,18 @@ import kotlin.jvm.functions.Function2;
  * Runs loadMessageLevelContent and then loadSharedContent, in that order. The shared load starts
  * only after the first load returns or resumes.
  */
-public final class UserControlMessageLevelFragment$onViewCreated$1 extends _1jn implements Function2 {
+public final class UserControlMessageLevelFragment$onViewCreated$1 extends SuspendFunctionLambda implements Function2 {
     public int label;
     public final UserControlMessageLevelFragment this$0;
 
-    public UserControlMessageLevelFragment$onViewCreated$1(UserControlMessageLevelFragment userControlMessageLevelFragment, _1jj continuation) {
+    public UserControlMessageLevelFragment$onViewCreated$1(UserControlMessageLevelFragment userControlMessageLevelFragment, BaseContinuation continuation) {
         super(2, continuation);
         this.this$0 = userControlMessageLevelFragment;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        _1jj continuation = (_1jj) obj2;
+        BaseContinuation continuation = (BaseContinuation) obj2;
         return new UserControlMessageLevelFragment$onViewCreated$1(this.this$0, continuation).invokeSuspend(UnitInstance.A00);
     }
 
@@ -40,7 +40,7 @@ public final class UserControlMessageLevelFragment$onViewCreated$1 extends _1jn 
         int i = this.label;
         // Label 1 resumes after the first load, label 2 after the second.
         if (i == 0) {
-            _1k6.A01(obj);
+            ResumedResultCheck.A01(obj);
             viewModel = this.this$0.getViewModel();
             requireContext = this.this$0.A12();
             // Set before the call, so a resume after suspension continues into the shared load.
@@ -49,9 +49,9 @@ public final class UserControlMessageLevelFragment$onViewCreated$1 extends _1jn 
                 return coroutineSingletons;
             }
         } else if (i == 1) {
-            _1k6.A01(obj);
+            ResumedResultCheck.A01(obj);
         } else if (i == 2) {
-            _1k6.A01(obj);
+            ResumedResultCheck.A01(obj);
             return UnitInstance.A00;
         } else {
             // Any label other than 0, 1 or 2 is an invalid resume.
@@ -68,7 +68,7 @@ public final class UserControlMessageLevelFragment$onViewCreated$1 extends _1jn 
     }
 
     @Override
-    public final _1jj create(Object obj, _1jj continuation) {
+    public final BaseContinuation create(Object obj, BaseContinuation continuation) {
         return new UserControlMessageLevelFragment$onViewCreated$1(this.this$0, continuation);
     }
 }

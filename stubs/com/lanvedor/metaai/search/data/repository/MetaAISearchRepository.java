@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.lanvedor.metaai.search.data.repository;
 
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import com.lanvedor.metaai.search.data.domain.MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2;
 import com.lanvedor.metaai.search.data.domain.MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmptyStateModel$2;
 import com.lanvedor.metaai.search.data.domain.MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1$1;
@@ -14,7 +14,7 @@ public class MetaAISearchRepository {
         return null;
     }
 
-    public _0h4 fetchPersonalizedSuggestions(MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1$1 a0) {
+    public CoroutineSuspendMarkerHolder fetchPersonalizedSuggestions(MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1$1 a0) {
         return null;
     }
 
@@ -22,7 +22,7 @@ public class MetaAISearchRepository {
         return null;
     }
 
-    public static _0h4 fetchSuggestions(MetaAISearchRepository a0, MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 a1) {
+    public static CoroutineSuspendMarkerHolder fetchSuggestions(MetaAISearchRepository a0, MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 a1) {
         return null;
     }
 
@@ -30,7 +30,7 @@ public class MetaAISearchRepository {
         return null;
     }
 
-    public static _0h4 fetchSuggestionsV2(MetaAISearchRepository a0, MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 a1) {
+    public static CoroutineSuspendMarkerHolder fetchSuggestionsV2(MetaAISearchRepository a0, MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 a1) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package com.meta.metaai.imagine.edit.data;
 
-import X._08L;
+import X.TwoValuePair;
 import X._0M9;
 import android.graphics.Bitmap;
 import com.meta.metaai.imagine.edit.viewmodel.EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1;
@@ -57,7 +57,7 @@ public class ImagineEditCanvasRepository {
         return null;
     }
 
-    public Object uploadCanvasImage(Bitmap a0, String a1, _08L a2, EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1 a3, int a4) {
+    public Object uploadCanvasImage(Bitmap a0, String a1, TwoValuePair a2, EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1 a3, int a4) {
         return null;
     }
 

@@ -7,7 +7,7 @@ import X.LogExposureResultCallback;
 import X.LogExposureTask;
 import X.SharedOutlines;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -34,7 +34,7 @@ public final class BloksBillingExposureFetcher$logExposure$1 extends CoroutineBo
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (SharedOutlines.createTyped(o1, o, this)).invokeSuspend(_0MW.A00);
+        return (SharedOutlines.createTyped(o1, o, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class BloksBillingExposureFetcher$logExposure$1 extends CoroutineBo
         // The result is only consumed by the callback, so invokeSuspend returns before logging
         // finishes.
         this.this$0.runner.submit(EiD.A00, new LogExposureTask(this.this$0, this.$requestParams)).subscribe(new LogExposureResultCallback());
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

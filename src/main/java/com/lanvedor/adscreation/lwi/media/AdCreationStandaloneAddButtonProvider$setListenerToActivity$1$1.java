@@ -14,7 +14,7 @@ import X.ResultKt;
 import X.SuccessResponse;
 import X.SuspendLambda;
 import X.Unit;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 
 import com.lanvedor.adscreation.lwi.store.AdCreationMediaComposerStore;
 
@@ -78,7 +78,7 @@ public final class AdCreationStandaloneAddButtonProvider$setListenerToActivity$1
             this.label = 2;
             // The callback runs in the provider's coroutine context, and this coroutine waits for
             // it before completing.
-            if (_0g3.A00(this, coroutineContextHolder, adCreationStandaloneAddButtonProvider$setListenerToActivity$1$1$1) == coroutineSingletons) {
+            if (CoroutineBuilderCalls.A00(this, coroutineContextHolder, adCreationStandaloneAddButtonProvider$setListenerToActivity$1$1$1) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -6,11 +6,11 @@ import X.FragmentCollectors;
 import X.InterestQuizViewModel;
 import X.LifecycleFlows;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Despite the class name, this collects eventsFlow of the InterestQuizViewModel held in
@@ -35,12 +35,12 @@ public final class ObserveInfiniteScrollCoroutine extends CoroutineBodyLambda im
     public Object invoke(Object obj, Object obj2) {
         LambdaContinuationHandle completion = (LambdaContinuationHandle) obj2;
         YourInterestsFragment yourInterestsFragment = this.this$0;
-        return new ObserveInfiniteScrollCoroutine(yourInterestsFragment, completion).invokeSuspend(_0MW.A00);
+        return new ObserveInfiniteScrollCoroutine(yourInterestsFragment, completion).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -59,6 +59,6 @@ public final class ObserveInfiniteScrollCoroutine extends CoroutineBodyLambda im
                 return coroutineSingletons;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

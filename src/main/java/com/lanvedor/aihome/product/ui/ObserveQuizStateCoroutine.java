@@ -7,11 +7,11 @@ import X.InterestQuizViewModel;
 import X.LifecycleFlows;
 import X.WrappedFlow;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.lanvedor.aihome.product.ui.viewmodel.InterestQuizTransformFlow2;
 
@@ -38,12 +38,12 @@ public final class ObserveQuizStateCoroutine extends CoroutineBodyLambda impleme
     public Object invoke(Object obj, Object obj2) {
         LambdaContinuationHandle completion = (LambdaContinuationHandle) obj2;
         YourInterestsFragment yourInterestsFragment = this.this$0;
-        return new ObserveQuizStateCoroutine(yourInterestsFragment, completion).invokeSuspend(_0MW.A00);
+        return new ObserveQuizStateCoroutine(yourInterestsFragment, completion).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -65,6 +65,6 @@ public final class ObserveQuizStateCoroutine extends CoroutineBodyLambda impleme
                 return coroutineSingletons;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -7,11 +7,11 @@ import X.LifecycleFlows;
 import X.WrappedFlow;
 import X.ListMapHelpers;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Collects the "selected_interests" entry of the InterestQuizViewModel saved state while the
@@ -36,12 +36,12 @@ public final class ObserveSelectedInterestsCoroutine extends CoroutineBodyLambda
     public Object invoke(Object obj, Object obj2) {
         LambdaContinuationHandle completion = (LambdaContinuationHandle) obj2;
         YourInterestsFragment yourInterestsFragment = this.this$0;
-        return new ObserveSelectedInterestsCoroutine(yourInterestsFragment, completion).invokeSuspend(_0MW.A00);
+        return new ObserveSelectedInterestsCoroutine(yourInterestsFragment, completion).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -62,6 +62,6 @@ public final class ObserveSelectedInterestsCoroutine extends CoroutineBodyLambda
                 return coroutineSingletons;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

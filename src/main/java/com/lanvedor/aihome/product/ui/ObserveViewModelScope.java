@@ -3,12 +3,12 @@ package com.lanvedor.aihome.product.ui;
 import X.CoroutineHelpers;
 import X.UnboxedEnums;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.DefaultLaunchContext;
 import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
 
 /**
@@ -36,7 +36,7 @@ public final class ObserveViewModelScope extends CoroutineBodyLambda implements 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.recreate(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.recreate(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class ObserveViewModelScope extends CoroutineBodyLambda implements 
         // All four observers use the same start mode and context and run concurrently. Their
         // launch order does not fix the order in which they handle values. Cancelling the scope
         // cancels all four.
-        _0g3.A02(start, context, observeQuizCoroutine, coroutineScope);
+        CoroutineBuilderCalls.A02(start, context, observeQuizCoroutine, coroutineScope);
         YourInterestsFragment yourInterestsFragment2 = this.this$0;
-        _0g3.A02(start, context, new ObserveSelectedInterestsCoroutine(yourInterestsFragment2, null), coroutineScope);
+        CoroutineBuilderCalls.A02(start, context, new ObserveSelectedInterestsCoroutine(yourInterestsFragment2, null), coroutineScope);
         YourInterestsFragment yourInterestsFragment3 = this.this$0;
-        _0g3.A02(start, context, new ObserveQuizStateCoroutine(yourInterestsFragment3, null), coroutineScope);
+        CoroutineBuilderCalls.A02(start, context, new ObserveQuizStateCoroutine(yourInterestsFragment3, null), coroutineScope);
         YourInterestsFragment yourInterestsFragment4 = this.this$0;
-        _0g3.A02(start, context, new ObserveInfiniteScrollCoroutine(yourInterestsFragment4, null), coroutineScope);
-        return _0MW.A00;
+        CoroutineBuilderCalls.A02(start, context, new ObserveInfiniteScrollCoroutine(yourInterestsFragment4, null), coroutineScope);
+        return UnitSingletonValue.A00;
     }
 }

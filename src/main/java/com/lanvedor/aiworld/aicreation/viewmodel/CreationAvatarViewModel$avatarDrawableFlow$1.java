@@ -3,12 +3,12 @@ package com.lanvedor.aiworld.aicreation.viewmodel;
 import X.AvatarLoading;
 import X.AvatarUiState;
 import X.StringBuilderFactory;
-import X._1D4;
+import X.UnitConstantValue;
 import X._1Kp;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
-import X._1ie;
+import X.SuspendSentinel;
 
 /**
  * Combines the avatar state with a loading state: while the second value is AvatarLoading, the
@@ -30,12 +30,12 @@ public final class CreationAvatarViewModel$avatarDrawableFlow$1 extends _1iL imp
         // never share fields.
         lambda.L$0 = state;
         lambda.L$1 = loadingState;
-        return lambda.invokeSuspend(_1D4.A00);
+        return lambda.invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

@@ -2,7 +2,7 @@ package com.lanvedor.aiworld.aicreation.viewmodel;
 
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
@@ -26,7 +26,7 @@ public final class CreationAvatarViewModel$blur$blurredBitmap$1 extends _1iL imp
     @Override
     public Object invoke(Object receiver, Object completion) {
         return (SuspendLambdas.create(completion, receiver, this))
-                .invokeSuspend(_1D4.A00);
+                .invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override

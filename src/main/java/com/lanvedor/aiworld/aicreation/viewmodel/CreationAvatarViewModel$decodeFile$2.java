@@ -7,7 +7,7 @@ import X.NotAnImageException;
 import X.StringBuilderFactory;
 import X.StringBuilderUtils;
 import X.SuspendLambdas;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
@@ -30,7 +30,7 @@ public final class CreationAvatarViewModel$decodeFile$2 extends _1iL implements 
     @Override
     public Object invoke(Object receiver, Object completion) {
         return (SuspendLambdas.create(completion, receiver, this))
-                .invokeSuspend(_1D4.A00);
+                .invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override

@@ -10,11 +10,11 @@ import X.StringBuilderFactory;
 import X.SuccessResult;
 import X.SuspendLambdas;
 import X._1Cr;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
-import X._1ie;
+import X.SuspendSentinel;
 
 import com.lanvedor.bot.creation.AiCreationService;
 
@@ -32,12 +32,12 @@ public final class CreationAvatarViewModel$handleRegenerateRequest$1$1 extends _
     @Override
     public Object invoke(Object receiver, Object completion) {
         return (SuspendLambdas.create(completion, receiver, this))
-                .invokeSuspend(_1D4.A00);
+                .invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -52,7 +52,7 @@ public final class CreationAvatarViewModel$handleRegenerateRequest$1$1 extends _
             // the service.
             if (request == null) {
                 model.avatarState.setValue(new AvatarError(0));
-                return _1D4.A00;
+                return UnitConstantValue.A00;
             }
             // Loading is set before the service call so observers can dim the current image while
             // it runs.
@@ -79,7 +79,7 @@ public final class CreationAvatarViewModel$handleRegenerateRequest$1$1 extends _
             state = new AvatarError(code);
             stateFlow.setValue(state);
         }
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public CreationAvatarViewModel$handleRegenerateRequest$1$1(CreationAvatarViewModel model, CoroutineCompletion completion) {

@@ -3,11 +3,11 @@ package com.lanvedor.aiworld.aicreation.viewmodel;
 import X.FlowCollectors;
 import X.StringBuilderFactory;
 import X._1Cq;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
-import X._1ie;
+import X.SuspendSentinel;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,12 +23,12 @@ public final class CreationAvatarViewModel$handleRegenerateRequest$1 extends _1i
     public Object invoke(Object receiver, Object completion) {
         CoroutineCompletion continuation = (CoroutineCompletion) completion;
         CreationAvatarViewModel model = this$0;
-        return new CreationAvatarViewModel$handleRegenerateRequest$1(model, continuation).invokeSuspend(_1D4.A00);
+        return new CreationAvatarViewModel$handleRegenerateRequest$1(model, continuation).invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -48,7 +48,7 @@ public final class CreationAvatarViewModel$handleRegenerateRequest$1 extends _1i
                 return suspended;
             }
         }
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public CreationAvatarViewModel$handleRegenerateRequest$1(CreationAvatarViewModel model, CoroutineCompletion completion) {

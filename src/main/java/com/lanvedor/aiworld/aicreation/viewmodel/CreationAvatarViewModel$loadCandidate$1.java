@@ -15,12 +15,12 @@ import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X._13b;
 import X._1Cq;
-import X._1D4;
+import X.UnitConstantValue;
 import X._1Nq;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
-import X._1ie;
+import X.SuspendSentinel;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -43,12 +43,12 @@ public final class CreationAvatarViewModel$loadCandidate$1 extends _1iL implemen
     @Override
     public Object invoke(Object receiver, Object completion) {
         return (SuspendLambdas.create(completion, receiver, this))
-                .invokeSuspend(_1D4.A00);
+                .invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         _1Cq stateFlow;
         Object state;
         int nextLabel;
@@ -80,7 +80,7 @@ public final class CreationAvatarViewModel$loadCandidate$1 extends _1iL implemen
                                             }
                                             break;
                                         }
-                                        return _1D4.A00;
+                                        return UnitConstantValue.A00;
                                     case 1:
                                         scope = (_1Nq) L$0;
                                         ResumedResultGuard.A01(result);
@@ -94,7 +94,7 @@ public final class CreationAvatarViewModel$loadCandidate$1 extends _1iL implemen
                                     // resuming after them only finishes.
                                     case 7:
                                         ResumedResultGuard.A01(result);
-                                        return _1D4.A00;
+                                        return UnitConstantValue.A00;
                                     case 4:
                                         backgroundBitmap = (Bitmap) L$1;
                                         profileDeferred = (LXE) L$0;
@@ -201,7 +201,7 @@ public final class CreationAvatarViewModel$loadCandidate$1 extends _1iL implemen
         if (stateFlow.emit(state, this) == suspended) {
             return suspended;
         }
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public CreationAvatarViewModel$loadCandidate$1(CreationAvatarViewModel model, ImageCandidate candidate,

@@ -3,11 +3,11 @@ package com.lanvedor.aiworld.aicreation.viewmodel;
 import X.LazyRef;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
-import X._1ie;
+import X.SuspendSentinel;
 
 import com.lanvedor.aiworld.aicreation.service.AiCreationPhotoLoader;
 
@@ -24,12 +24,12 @@ public final class CreationAvatarViewModel$loadPhoto$1$profileDrawableAsync$1 ex
     @Override
     public Object invoke(Object receiver, Object completion) {
         return (SuspendLambdas.create(completion,
-                receiver, this)).invokeSuspend(_1D4.A00);
+                receiver, this)).invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

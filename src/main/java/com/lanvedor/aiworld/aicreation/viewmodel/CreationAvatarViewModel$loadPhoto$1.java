@@ -14,12 +14,12 @@ import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X._13b;
 import X._1Cq;
-import X._1D4;
+import X.UnitConstantValue;
 import X._1Nq;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
-import X._1ie;
+import X.SuspendSentinel;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -45,12 +45,12 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends _1iL implements F
     @Override
     public Object invoke(Object receiver, Object completion) {
         return (SuspendLambdas.create(completion, receiver, this))
-                .invokeSuspend(_1D4.A00);
+                .invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         _1Cq stateFlow;
         Object state;
         int nextLabel;
@@ -83,7 +83,7 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends _1iL implements F
                                                     }
                                                     break;
                                                 }
-                                                return _1D4.A00;
+                                                return UnitConstantValue.A00;
                                             case 1:
                                                 scope = (_1Nq) L$0;
                                                 ResumedResultGuard.A01(result);
@@ -114,7 +114,7 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends _1iL implements F
                                             case 7:
                                             case 8:
                                                 ResumedResultGuard.A01(result);
-                                                return _1D4.A00;
+                                                return UnitConstantValue.A00;
                                             default:
                                                 throw StringBuilderFactory.illegalState();
                                         }
@@ -222,7 +222,7 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends _1iL implements F
         if (stateFlow.emit(state, this) == suspended) {
             return suspended;
         }
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public CreationAvatarViewModel$loadPhoto$1(CreationAvatarViewModel model, String backgroundImageUrl,

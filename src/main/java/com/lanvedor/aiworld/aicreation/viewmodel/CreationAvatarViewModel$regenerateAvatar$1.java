@@ -4,11 +4,11 @@ import X.CandidateRequest;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X._1Cq;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
-import X._1ie;
+import X.SuspendSentinel;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,12 +23,12 @@ public final class CreationAvatarViewModel$regenerateAvatar$1 extends _1iL imple
     @Override
     public Object invoke(Object receiver, Object completion) {
         return (SuspendLambdas.create(completion, receiver, this))
-                .invokeSuspend(_1D4.A00);
+                .invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -46,7 +46,7 @@ public final class CreationAvatarViewModel$regenerateAvatar$1 extends _1iL imple
                 return suspended;
             }
         }
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public CreationAvatarViewModel$regenerateAvatar$1(CreationAvatarViewModel model, CandidateRequest request,

@@ -4,11 +4,11 @@ import X.StateCollector;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X.ConvertedFlow;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
-import X._1ie;
+import X.SuspendSentinel;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,12 +25,12 @@ public final class CreationAvatarViewModel$special$$inlined$transform$1 extends 
     @Override
     public Object invoke(Object receiver, Object completion) {
         return (SuspendLambdas.create(completion, receiver,
-                this)).invokeSuspend(_1D4.A00);
+                this)).invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -50,7 +50,7 @@ public final class CreationAvatarViewModel$special$$inlined$transform$1 extends 
                 return suspended;
             }
         }
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public CreationAvatarViewModel$special$$inlined$transform$1(CreationAvatarViewModel model, CoroutineCompletion completion,

@@ -5,7 +5,7 @@ import X.CropRects;
 import X.CroppingPoints;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
@@ -30,7 +30,7 @@ public final class CreationAvatarViewModel$toBackgroundDrawable$2 extends _1iL i
     @Override
     public Object invoke(Object receiver, Object completion) {
         return (SuspendLambdas.create(completion, receiver, this))
-                .invokeSuspend(_1D4.A00);
+                .invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override

@@ -12,11 +12,11 @@ import X.SuspendLambdas;
 import X.UploadedAvatar;
 import X.UploadedImage;
 import X._1Cr;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
-import X._1ie;
+import X.SuspendSentinel;
 
 import com.lanvedor.bot.creation.AiCreationService;
 import com.lanvedor.util.Log;
@@ -38,12 +38,12 @@ public final class CreationAvatarViewModel$uploadImage$1 extends _1iL implements
     @Override
     public Object invoke(Object receiver, Object completion) {
         return (SuspendLambdas.create(completion, receiver, this))
-                .invokeSuspend(_1D4.A00);
+                .invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         l1: {
             if (label != 0) {
@@ -73,7 +73,7 @@ public final class CreationAvatarViewModel$uploadImage$1 extends _1iL implements
             if (uploadedImage == null) {
                 Log.i("CreationAvatarViewModel/upload failed");
                 this$0.uploadState.setValue(new AvatarError(0));
-                return _1D4.A00;
+                return UnitConstantValue.A00;
             }
             AiCreationService service = this$0.aiCreationService;
             String personaId = $personaId;
@@ -105,7 +105,7 @@ public final class CreationAvatarViewModel$uploadImage$1 extends _1iL implements
             state = new AvatarError(code);
             stateFlow.setValue(state);
         }
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public CreationAvatarViewModel$uploadImage$1(CreationAvatarViewModel model, File file, String personaId,

@@ -5,7 +5,7 @@ import X.MediaJob;
 import X.MediaJobScheduler;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
@@ -25,7 +25,7 @@ public final class CreationAvatarViewModel$uploadToMms$4 extends _1iL implements
     @Override
     public Object invoke(Object receiver, Object completion) {
         return (SuspendLambdas.create(completion, receiver, this))
-                .invokeSuspend(_1D4.A00);
+                .invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class CreationAvatarViewModel$uploadToMms$4 extends _1iL implements
         ResumedResultGuard.A01(result);
         Log.i("CreationAvatarViewModel/media upload start");
         ((MediaJobScheduler) LazyRef.get(this$0.mediaJobScheduler)).schedule($mediaJob, "CreationAvatarViewModel");
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public CreationAvatarViewModel$uploadToMms$4(CreationAvatarViewModel model, MediaJob mediaJob, CoroutineCompletion completion) {

@@ -2,7 +2,7 @@ package com.lanvedor.aiworld.aicreation.viewmodel;
 
 import X.MediaJob;
 import X.StringBuilderFactory;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
@@ -22,7 +22,7 @@ public final class CreationAvatarViewModel$uploadToMms$5 extends _1iL implements
     public Object invoke(Object receiver, Object completion) {
         CoroutineCompletion continuation = (CoroutineCompletion) completion;
         MediaJob mediaJob = $mediaJob;
-        return new CreationAvatarViewModel$uploadToMms$5(mediaJob, continuation).invokeSuspend(_1D4.A00);
+        return new CreationAvatarViewModel$uploadToMms$5(mediaJob, continuation).invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class CreationAvatarViewModel$uploadToMms$5 extends _1iL implements
         if (file != null && file.delete()) {
             file.getAbsolutePath();
         }
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public CreationAvatarViewModel$uploadToMms$5(MediaJob mediaJob, CoroutineCompletion completion) {

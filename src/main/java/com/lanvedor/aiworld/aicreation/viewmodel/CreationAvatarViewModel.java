@@ -51,7 +51,7 @@ import X._1Kh;
 import X._1NT;
 import X.CoroutineCompletion;
 import X.ResumedResultGuard;
-import X._1ie;
+import X.SuspendSentinel;
 import X._1lX;
 import X.ViewModelScopeAccessor;
 import X.ViewModelScopeRef;
@@ -129,7 +129,7 @@ public final class CreationAvatarViewModel extends _1Kh {
             frame = new BlurContinuation(model, continuation);
         }
         Object result = frame.result;
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         int label = frame.label;
         l2: {
             if (label != 0) {
@@ -215,7 +215,7 @@ public final class CreationAvatarViewModel extends _1Kh {
             frame = new UploadContinuation(model, continuation);
         }
         Object result = frame.result;
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         int label = frame.label;
         MediaUploadResult uploadResult;
         l2: {
@@ -358,7 +358,7 @@ public final class CreationAvatarViewModel extends _1Kh {
             frame = new DecodeContinuation(model, continuation);
         }
         Object result = frame.result;
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         int label = frame.label;
         l2: {
             if (label != 0) {

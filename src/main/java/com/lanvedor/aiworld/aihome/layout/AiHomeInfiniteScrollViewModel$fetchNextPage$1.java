@@ -8,7 +8,7 @@ import X._0OH;
 import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
 
@@ -50,9 +50,9 @@ public final class AiHomeInfiniteScrollViewModel$fetchNextPage$1 extends _0wh im
             if (label != 1) {
                 throw _177.A0x();
             }
-            _0xS.A01(result);
+            CoroutineResultChecker.A01(result);
         } else {
-            _0xS.A01(result);
+            CoroutineResultChecker.A01(result);
             Object value = this$0.A05.getValue();
             boolean loaded = value instanceof C7U;
             Object selected = null;

@@ -3,7 +3,7 @@ package com.lanvedor.aiworld.aihome.layout;
 import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
 import X._19C;
@@ -49,9 +49,9 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
             if (label != 1) {
                 throw _177.A0x();
             }
-            _0xS.A01(result);
+            CoroutineResultChecker.A01(result);
         } else {
-            _0xS.A01(result);
+            CoroutineResultChecker.A01(result);
             // Wait for the network outcome sent on the channel
             _3rF receiver = $channel;
             this.label = 1;

@@ -8,7 +8,7 @@ import X._0Of;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._176;
 import X._177;
@@ -72,15 +72,15 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
                         if (label != 3) {
                             throw _177.A0x();
                         }
-                        _0xS.A01(result);
+                        CoroutineResultChecker.A01(result);
                         return _0Of.A00;
                     }
-                    _0xS.A01(result);
+                    CoroutineResultChecker.A01(result);
                     break loaded;
                 }
-                _0xS.A01(result);
+                CoroutineResultChecker.A01(result);
             } else {
-                _0xS.A01(result);
+                CoroutineResultChecker.A01(result);
                 // Wait for the network outcome, at most for the configured timeout
                 long timeout = _17F.A0Y(this$0.A02).A0H(19797);
                 _19C channel = $channel;

@@ -11,7 +11,7 @@ import X._0Zx;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X.UnitReturnHolder;
 import X._176;
@@ -79,26 +79,26 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh
                                 if (label != 5) {
                                     throw _177.A0x();
                                 }
-                                _0xS.A01(result);
+                                CoroutineResultChecker.A01(result);
                                 return _0Of.A00;
                             }
                             pageResult = L$0;
-                            _0xS.A01(result);
+                            CoroutineResultChecker.A01(result);
                             break awaited;
                         }
                         pageResult = L$1;
                         cachedJob = (_0Jz) L$0;
-                        _0xS.A01(result);
+                        CoroutineResultChecker.A01(result);
                         break notified;
                     }
                     cachedJob = (_0Jz) L$1;
                     networkChannel = (ProducerChannelScope) L$0;
-                    _0xS.A01(result);
+                    CoroutineResultChecker.A01(result);
                     // Label 1 resumes with the network call's boxed result, so the inner value is
                     // unwrapped here.
                     pageResult = ((BoxedCallResult) result).value;
                 } else {
-                    _0xS.A01(result);
+                    CoroutineResultChecker.A01(result);
                     // Load the cached list in parallel with the network request
                     _0Zx scope = (_0Zx) L$0;
                     // Capacity 1 lets the single outcome be sent without waiting for the cached

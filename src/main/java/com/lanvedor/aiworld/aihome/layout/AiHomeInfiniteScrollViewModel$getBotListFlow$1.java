@@ -8,7 +8,7 @@ import X._0Zw;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._176;
 import X._177;
@@ -80,7 +80,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
                         switch (this.label) {
                             case 0:
                                 {
-                                    _0xS.A01(result);
+                                    CoroutineResultChecker.A01(result);
                                     producerScope = (ChannelProducerScope) L$0;
                                     channel = producerScope;
                                     String cursor = $cursor;
@@ -118,16 +118,16 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh i
                             case 2:
                             case 6:
                             case 7:
-                                _0xS.A01(result);
+                                CoroutineResultChecker.A01(result);
                                 return _0Of.A00;
                             case 3:
                                 producerScope = (ChannelProducerScope) L$0;
                                 channel = producerScope;
-                                _0xS.A01(result);
+                                CoroutineResultChecker.A01(result);
                                 break;
                             case 4:
                                 channel = (ProducerChannelScope) L$0;
-                                _0xS.A01(result);
+                                CoroutineResultChecker.A01(result);
                                 break cachedSent;
                             case 5:
                                 channel = (ProducerChannelScope) L$0;

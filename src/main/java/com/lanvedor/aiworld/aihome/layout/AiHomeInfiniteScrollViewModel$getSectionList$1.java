@@ -14,7 +14,7 @@ import X._0Of;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
 import X._179;
@@ -73,9 +73,9 @@ public final class AiHomeInfiniteScrollViewModel$getSectionList$1 extends _0wh i
                         fetchResult = _17C.A0d(result);
                         break fetched;
                     }
-                    _0xS.A01(result);
+                    CoroutineResultChecker.A01(result);
                 } else {
-                    _0xS.A01(result);
+                    CoroutineResultChecker.A01(result);
                     // Use the in-memory section list when there is one
                     sections = this$0.A01.A02("section_list");
                     // A non-empty saved list skips both the storage read and the network fetch.

@@ -5,7 +5,7 @@ import X._0Da;
 import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X._176;
 import X._177;
 
@@ -38,7 +38,7 @@ public final class InterestQuizViewModel$displayInterests$1 extends _0wh impleme
         if (this.label != 0) {
             throw _177.A0x();
         }
-        _0xS.A01($result);
+        CoroutineResultChecker.A01($result);
         Iterable interests = (Iterable) this.L$0;
         // While collapsed, only the first 12 interests are displayed
         return !this.Z$0 ? _0Da.A0w(interests, 12) : interests;

@@ -9,7 +9,7 @@ import X._0Of;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._176;
 import X._177;
@@ -52,7 +52,7 @@ public final class InterestQuizViewModel$fetchInterestCategories$1 extends _0wh 
         // Label 0 starts the fetch; label 1 resumes with the fetch result after a suspension.
         switch (this.label) {
             case 0:
-                _0xS.A01($result);
+                CoroutineResultChecker.A01($result);
                 this.this$0.categoriesState.setValue(InterestQuizLoading.INSTANCE);
                 // The repository is resolved only when a fetch runs, not when the view model is
                 // built.

@@ -4,7 +4,7 @@ import X.GeneratedSuspendBlock;
 import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X._176;
 import X._177;
 
@@ -39,7 +39,7 @@ public final class InterestQuizViewModel$showMoreFlow$1 extends _0wh implements 
         if (this.label != 0) {
             throw _177.A0x();
         }
-        _0xS.A01($result);
+        CoroutineResultChecker.A01($result);
         // "Show more" is offered only while collapsed and more than 12 interests exist
         return !this.Z$0 && ((List) this.L$0).size() > 12;
     }

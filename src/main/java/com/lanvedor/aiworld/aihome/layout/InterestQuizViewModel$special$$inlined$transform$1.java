@@ -6,7 +6,7 @@ import X._0OD;
 import X._0Of;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._176;
 import X._177;
@@ -47,7 +47,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$1 extends _0
         SuspendedSentinel coroutineSuspended = SuspendedSentinel.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                _0xS.A01(result);
+                CoroutineResultChecker.A01(result);
                 Object value = this.L$0;
                 _0OD flow = this.$this_transform;
                 CVx collector = new CVx(value, this.this$0, 2);
@@ -59,7 +59,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$1 extends _0
                 }
                 break;
             case 1:
-                _0xS.A01(result);
+                CoroutineResultChecker.A01(result);
                 break;
             default:
                 throw _177.A0x();

@@ -12,7 +12,7 @@ import X._0Of;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
 import X._0wh;
-import X._0xS;
+import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._176;
 import X._177;
@@ -60,7 +60,7 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends _0wh 
         SuspendedSentinel coroutineSuspended = SuspendedSentinel.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                _0xS.A01($result);
+                CoroutineResultChecker.A01($result);
                 this.this$0.updateState.setValue(InterestQuizLoading.INSTANCE);
                 // Copies the current selection so later edits to selectedInterests do not change
                 // the ids sent.

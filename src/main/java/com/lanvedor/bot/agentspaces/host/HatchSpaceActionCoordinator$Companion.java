@@ -39,7 +39,7 @@ import X.CommonOutlines;
 import X.ParameterChecks;
 import X.ListOutlines;
 import X.SetOutlines;
-import X._0Nx;
+import X.MutableObjectRef;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -839,7 +839,7 @@ public final class HatchSpaceActionCoordinator$Companion {
         Function0 finish;
         PageIndex downloaded;
         PageIndex skipped;
-        _0Nx failureRef;
+        MutableObjectRef failureRef;
         Function0 isCurrent;
         Iterator iterator;
         Object current = null;
@@ -869,7 +869,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                         iterator = (Iterator) frame.iterator;
                         finish = (Function0) frame.finish;
                         isCurrent = (Function0) frame.isCurrent;
-                        failureRef = (_0Nx) frame.failureRef;
+                        failureRef = (MutableObjectRef) frame.failureRef;
                         skipped = (PageIndex) frame.skipped;
                         downloaded = (PageIndex) frame.downloaded;
                         eventCallback = (Function1) frame.onEvent;
@@ -884,7 +884,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                         iterator = (Iterator) frame.iterator;
                         finish = (Function0) frame.finish;
                         isCurrent = (Function0) frame.isCurrent;
-                        failureRef = (_0Nx) frame.failureRef;
+                        failureRef = (MutableObjectRef) frame.failureRef;
                         skipped = (PageIndex) frame.skipped;
                         downloaded = (PageIndex) frame.downloaded;
                         eventCallback = (Function1) frame.onEvent;
@@ -900,7 +900,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                     iterator = (Iterator) frame.iterator;
                     finish = (Function0) frame.finish;
                     isCurrent = (Function0) frame.isCurrent;
-                    failureRef = (_0Nx) frame.failureRef;
+                    failureRef = (MutableObjectRef) frame.failureRef;
                     skipped = (PageIndex) frame.skipped;
                     downloaded = (PageIndex) frame.downloaded;
                     eventCallback = (Function1) frame.onEvent;
@@ -916,7 +916,7 @@ public final class HatchSpaceActionCoordinator$Companion {
                 iterator = (Iterator) frame.iterator;
                 finish = (Function0) frame.finish;
                 isCurrent = (Function0) frame.isCurrent;
-                failureRef = (_0Nx) frame.failureRef;
+                failureRef = (MutableObjectRef) frame.failureRef;
                 skipped = (PageIndex) frame.skipped;
                 downloaded = (PageIndex) frame.downloaded;
                 eventCallback = (Function1) frame.onEvent;

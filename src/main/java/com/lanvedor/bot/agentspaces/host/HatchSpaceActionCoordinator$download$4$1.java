@@ -19,7 +19,7 @@ import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
-import X._1Gw;
+import X.MutableBooleanRef;
 import X.BuilderOutlines;
 import X.CoroutineOutlines;
 import X.FunctionOutlines;
@@ -88,7 +88,7 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends SuspendLambd
             int state = this.label;
             boolean written = false;
             Outcome outcome;
-            _1Gw writtenRef;
+            MutableBooleanRef writtenRef;
             finished: {
                 Throwable error;
                 failed: {
@@ -113,13 +113,13 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends SuspendLambd
                                                 throw pending;
                                             }
                                             outcome = (Outcome) L$1;
-                                            writtenRef = (_1Gw) L$0;
+                                            writtenRef = (MutableBooleanRef) L$0;
                                             ResumeResultChecker.A01(result);
                                             break finished;
                                         }
                                         isCurrent = (Function0) L$2;
                                         fetched = L$1;
-                                        writtenRef = (_1Gw) L$0;
+                                        writtenRef = (MutableBooleanRef) L$0;
                                         try {
                                             ResumeResultChecker.A01(result);
                                             break afterWrite;
@@ -128,7 +128,7 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends SuspendLambd
                                             break failed;
                                         }
                                     }
-                                    writtenRef = (_1Gw) L$0;
+                                    writtenRef = (MutableBooleanRef) L$0;
                                     try {
                                         ResumeResultChecker.A01(result);
                                     } catch (Throwable caught) {

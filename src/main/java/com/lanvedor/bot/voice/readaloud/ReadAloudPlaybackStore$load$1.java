@@ -36,7 +36,7 @@ import X.StreamState;
 import X.SuspendLambda;
 import X.Unit;
 import X._0CC;
-import X._0T9;
+import X.CoroutineJobHandle;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -103,7 +103,7 @@ public final class ReadAloudPlaybackStore$load$1 extends SuspendLambda implement
             finished: {
                 Throwable failure;
                 failed: {
-                    _0T9 progressJob;
+                    CoroutineJobHandle progressJob;
                     fetched: {
                         Throwable fetchFailure;
                         cancelProgress: {
@@ -121,7 +121,7 @@ public final class ReadAloudPlaybackStore$load$1 extends SuspendLambda implement
                                         break failed;
                                     }
                                 }
-                                progressJob = (_0T9) L$2;
+                                progressJob = (CoroutineJobHandle) L$2;
                                 try {
                                     try {
                                         try {
@@ -351,7 +351,7 @@ public final class ReadAloudPlaybackStore$load$1 extends SuspendLambda implement
                     }
                 }
                 // Failure exit. It does the same cleanup as the normal exit below, then rethrows.
-                _0T9 streamJob = $stream.job;
+                CoroutineJobHandle streamJob = $stream.job;
                 if (streamJob != null) {
                     streamJob.AJg(null);
                 }
@@ -369,7 +369,7 @@ public final class ReadAloudPlaybackStore$load$1 extends SuspendLambda implement
                 }
                 throw failure;
             }
-            _0T9 streamJob = $stream.job;
+            CoroutineJobHandle streamJob = $stream.job;
             if (streamJob != null) {
                 streamJob.AJg(null);
             }

@@ -11,7 +11,7 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 import X.CoroutineDispatcherContext;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 
 public final class MetaVerifiedEducationBottomSheet$onViewCreated$1 extends SuspendLambda implements Function2 {
     public final MetaVerifiedEducationBottomSheet bottomSheet;
@@ -56,7 +56,7 @@ public final class MetaVerifiedEducationBottomSheet$onViewCreated$1 extends Susp
             // The label is set before the dispatch call so the resume lands in state 1.
             this.label = 1;
             // Builds the sheet content on the second dispatcher.
-            if (_0g3.A00(this, coroutineContextHolder, metaVerifiedEducationBottomSheet$onViewCreated$1$1) == coroutineSingletons) {
+            if (CoroutineBuilderCalls.A00(this, coroutineContextHolder, metaVerifiedEducationBottomSheet$onViewCreated$1$1) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i != 1) {

@@ -33,14 +33,14 @@ import X.SelectionSource;
 import X.TextStyleHelper;
 import X.ViewAnimationHelper;
 import X._00j;
-import X._00m;
+import X.LazyWithModeFactory;
 import X.LazyPropertyDelegate;
 import X._021;
-import X._02V;
+import X.OrdinalConstants;
 import X.KotlinClassToken;
 import X.LifecycleScopeLookup;
 import X.OwnerCoroutineScope;
-import X._1SA;
+import X.ViewModelScopeGetter;
 import X.ViewModelLaunchScope;
 
 import android.os.Bundle;
@@ -110,7 +110,7 @@ public final class FavoritePicker extends BaseContactSelectorActivity {
         // included.
         List jids = SelectionHelper.getSelectedJids(this);
         LazyCallbackFactory predicate = new LazyCallbackFactory((Object) this, 27);
-        ViewModelLaunchScope scope = _1SA.A00(viewModel);
+        ViewModelLaunchScope scope = ViewModelScopeGetter.A00(viewModel);
         SelectionSaveBlock block = new SelectionSaveBlock(predicate, viewModel, jids, null, 13);
         ArrayHelper.launch(viewModel.stateFlow, block, scope);
     }
@@ -125,7 +125,7 @@ public final class FavoritePicker extends BaseContactSelectorActivity {
         boolean isSelected = selectedContacts != null ? CollectionUtils2.contains(selectedContacts, IteratorUtils.jidOf(contact)) : false;
 
         // Lazy, so the callback only runs when the row is not already selected.
-        LazyPropertyDelegate lazy = _00m.A00(_02V.A0C, ContactSelectionCallback.create(contact, this, 25));
+        LazyPropertyDelegate lazy = LazyWithModeFactory.A00(OrdinalConstants.A0C, ContactSelectionCallback.create(contact, this, 25));
         View container = binderHolder.getItemView();
         AccessibilityAsserts.check(container);
 

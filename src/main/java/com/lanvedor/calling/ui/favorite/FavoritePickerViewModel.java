@@ -29,13 +29,13 @@ import X.LazyPropertyDelegate;
 import X._01i;
 import X._021;
 import X.ScreenViewModelBase;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0k1;
 import X.WithContextBuilders;
 import X._0kK;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
-import X._1SA;
+import X.ViewModelScopeGetter;
 import X.ViewModelLaunchScope;
 
 import java.util.Collection;
@@ -52,8 +52,8 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
     public int resultCount;
     public List suggestionList;
     public List favoriteList;
-    public _0T9 resultsJob;
-    public _0T9 searchJob;
+    public CoroutineJobHandle resultsJob;
+    public CoroutineJobHandle searchJob;
     public final _021 searchQueryState;
     public final FavoritesStore favoritesStore;
     public final LazyDependency keyedStoreLookup;
@@ -93,12 +93,12 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
         if (!_00j.areEqual(existingContacts, instance.favoriteList) || !selections.equals(instance.selectedContacts)) {
             // Stored before launching, so a repeated call with the same selections is skipped.
             instance.selectedContacts = selections;
-            ViewModelLaunchScope scope = _1SA.A00(instance);
+            ViewModelLaunchScope scope = ViewModelScopeGetter.A00(instance);
             CoroutineBlock block_update = CoroutineBlock.create(selections, instance, existingContacts, null, 22);
             _0kK block = ListFactory.launch(instance.stateFlow, block_update, scope);
             // The previous searchJob is passed to AJg only after the new job is launched.
             // Afterwards searchJob holds only the newest job.
-            _0T9 old_job = instance.searchJob;
+            CoroutineJobHandle old_job = instance.searchJob;
             if (old_job != null) {
                 old_job.AJg(null);
             }
@@ -174,10 +174,10 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
         // Equal lists are ignored, so re-sending the same JIDs does not restart the load.
         if (!adminJids.equals(favoriteList)) {
             favoriteList = adminJids;
-            ViewModelLaunchScope scope = _1SA.A00(this);
+            ViewModelLaunchScope scope = ViewModelScopeGetter.A00(this);
             FavoriteListBlock block = new FavoriteListBlock(this, adminJids, null);
             _0kK block_result = ListFactory.launch(stateFlow, block, scope);
-            _0T9 job = resultsJob;
+            CoroutineJobHandle job = resultsJob;
             // The old job goes to cancelJob after the new one is launched. Afterwards resultsJob
             // holds only the newest list's job.
             FragmentUtils.cancelJob(job);

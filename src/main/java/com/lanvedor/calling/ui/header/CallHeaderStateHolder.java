@@ -26,7 +26,7 @@ import X._00j;
 import X.LazyFactory2;
 import X.LazyPropertyDelegate;
 import X.CoroutineScope2;
-import X._02V;
+import X.OrdinalConstants;
 import X.LazyFactory3;
 import X.Lazy3;
 import X.UnitSingletonHolder;
@@ -163,14 +163,14 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
         this.eventLiveData = ArrayFactory.eventLiveData();
         this.dependency1629 = DependencyFactory.lazyOf(1629);
         this.countSource = _1yg.lazyCountSource();
-        Integer syncMode = _02V.A01;
+        Integer syncMode = OrdinalConstants.A01;
         this.holderLazy = LazyFactory2.lazy(syncMode, new HolderLambda(this, 6));
         // This one false seeds every boolean state created here.
         Boolean initialFlag = false;
         StateImpl onHoldState = ListFactory.booleanState(initialFlag);
         this.isOnHoldState = onHoldState;
-        Integer sharedMode = _02V.A0C;
-        Integer defaultMode = _02V.A00;
+        Integer sharedMode = OrdinalConstants.A0C;
+        Integer defaultMode = OrdinalConstants.A00;
         this.eventsLazy = SharedFlowLazyFactory.create(sharedMode, defaultMode, 0, 1);
         this.eventConsumer = this.eventLiveData;
         StateImpl mutedState = ListFactory.booleanState(initialFlag);

@@ -23,7 +23,7 @@ import X.ScreenFlowCollector;
 import X.ViewModelLazyFactory;
 import X.ViewModelProviderLambda;
 import X.LazyPropertyDelegate;
-import X._02V;
+import X.OrdinalConstants;
 import X.TwoParamFunction;
 
 import android.os.Bundle;
@@ -52,7 +52,7 @@ public final class IgNativeUsernameReservationFragment extends WaComposeFragment
     public IgNativeUsernameReservationFragment() {
         OwnerFactoryLambda ownerFactory = new OwnerFactoryLambda(this, 20);
         ViewModelProviderLambda storeLambda = new ViewModelProviderLambda(this, 6);
-        LazyPropertyDelegate viewModelProvider = ViewModelProviderLambda.createLazy(_02V.LAZY_MODE, storeLambda, 7);
+        LazyPropertyDelegate viewModelProvider = ViewModelProviderLambda.createLazy(OrdinalConstants.LAZY_MODE, storeLambda, 7);
         KClassRef viewModelClass = ListFactory.classRefOf(IgNativeAuthViewModel.class);
         this.viewModel = ViewModelLazyFactory.create(viewModelProvider, new ViewModelProviderLambda(viewModelProvider, 8), ownerFactory, viewModelClass, 5);
     }

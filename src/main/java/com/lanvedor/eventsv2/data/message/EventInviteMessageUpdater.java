@@ -34,7 +34,7 @@ import X.CollectionMutators;
 import X.CollectionTransforms;
 import X.PairTuple;
 import X.SuspendingMutex;
-import X._0aL;
+import X.SuspendingMutexImpl;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -71,7 +71,7 @@ public final class EventInviteMessageUpdater {
         this.ioDispatcher = CommonHelpers.ioDispatcherLazy();
         this.userRepository = CommonHelpers.userRepositoryLazy();
         this.defaultDispatcher = DispatcherLazies.defaultDispatcher();
-        this.mutex = new _0aL();
+        this.mutex = new SuspendingMutexImpl();
     }
 
     // Splits the invites into groups, fetches the current status when needed, writes every

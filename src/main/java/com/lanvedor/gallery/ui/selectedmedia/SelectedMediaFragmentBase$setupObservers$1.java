@@ -7,11 +7,11 @@ import X.StateCollector;
 import X.SuspendLambdaBody;
 import X._0M7;
 import X._0M9;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Coroutine body that collects the shared media view model state for the lifetime of the fragment
@@ -36,7 +36,7 @@ public final class SelectedMediaFragmentBase$setupObservers$1 extends CoroutineB
     public Object invoke(Object coroutineScope, Object completion) {
         LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         SelectedMediaFragmentBase frag = this.this$0;
-        return new SelectedMediaFragmentBase$setupObservers$1(frag, continuation).invokeSuspend(_0MW.A00);
+        return new SelectedMediaFragmentBase$setupObservers$1(frag, continuation).invokeSuspend(UnitSingletonValue.A00);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class SelectedMediaFragmentBase$setupObservers$1 extends CoroutineB
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 state = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder state = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
             ResultFailureThrower.A01(result);
@@ -65,6 +65,6 @@ public final class SelectedMediaFragmentBase$setupObservers$1 extends CoroutineB
         } else {
             ResultFailureThrower.A01(result);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

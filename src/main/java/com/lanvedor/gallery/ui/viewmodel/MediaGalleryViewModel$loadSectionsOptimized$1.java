@@ -7,11 +7,11 @@ import X.Lazy2;
 import X.MediaGalleryViewModel;
 import X.SectionsListener;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.lanvedor.gallery.viewmodel.usecase.LoadSectionsUseCaseOptimized;
 import com.lanvedor.infra.logging.Log;
@@ -57,7 +57,7 @@ public final class MediaGalleryViewModel$loadSectionsOptimized$1 extends Corouti
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
         MediaGalleryViewModel$loadSectionsOptimized$1 continuation = ArrayUtils.createContinuation(completion, coroutineScope, this);
-        return continuation.invokeSuspend(_0MW.A00);
+        return continuation.invokeSuspend(UnitSingletonValue.A00);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class MediaGalleryViewModel$loadSectionsOptimized$1 extends Corouti
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 state = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder state = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         String errorTag = "MediaGalleryViewModel/loadSections/cancelled";
         if (label == 0) {
@@ -101,6 +101,6 @@ public final class MediaGalleryViewModel$loadSectionsOptimized$1 extends Corouti
         } else {
             throw ArrayUtils.resumeError();
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

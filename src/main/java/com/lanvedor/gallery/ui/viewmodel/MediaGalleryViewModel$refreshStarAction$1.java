@@ -5,7 +5,7 @@ import X.MediaGalleryViewModel;
 import X.MediaListCallbacks;
 import X.StarRefreshEvent;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -33,7 +33,7 @@ public final class MediaGalleryViewModel$refreshStarAction$1 extends CoroutineBo
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return (ArrayUtils.createContinuation(completion, coroutineScope, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.createContinuation(completion, coroutineScope, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     /**
@@ -54,6 +54,6 @@ public final class MediaGalleryViewModel$refreshStarAction$1 extends CoroutineBo
         }
         // Observers of starActionState get the event even when no media list was present.
         this.this$0.starActionState.A0C(StarRefreshEvent.INSTANCE);
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

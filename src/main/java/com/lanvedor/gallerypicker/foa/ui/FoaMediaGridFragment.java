@@ -87,7 +87,7 @@ import X.StringUtils3;
 import X.VisibilityHelper;
 import X.VisibleItemsTracker;
 import X._0AB;
-import X._0HC;
+import X.HostFragmentActivity;
 import X._1MZ;
 
 import android.content.Context;
@@ -205,7 +205,7 @@ public final class FoaMediaGridFragment extends Fragment {
             return;
         }
         FoaGridViewModel viewModel = ComposerAccess.gridViewModel(this);
-        _0HC activity = requireActivity();
+        HostFragmentActivity activity = requireActivity();
         boolean multiSelect = MediaStateLookup.isMultiSelect(pickerViewModel);
         boolean fromAttachment = isFromAttachment(this);
 
@@ -799,7 +799,7 @@ public final class FoaMediaGridFragment extends Fragment {
             pendingSelection = null;
 
             FoaGridViewModel viewModel = (FoaGridViewModel) lazy.getValue();
-            _0HC activity = requireActivity();
+            HostFragmentActivity activity = requireActivity();
             Lazy pickerViewModel = this.pickerViewModel;
             boolean multiSelect = MediaStateLookup.isMultiSelect(pickerViewModel);
             boolean fromAttachment = isFromAttachment(this);

@@ -20,7 +20,7 @@ import X.NullCheckIntrinsics;
 import X._00y;
 import X._0vi;
 import X._0wE;
-import X._0wQ;
+import X.SuspendedStateToken;
 
 /**
  * Sends the IQ that turns group history on or off for a target group and maps the reply to a
@@ -47,7 +47,7 @@ public final class EnableGroupHistoryProtocolHelper {
             frame = new EnableGroupHistoryContinuation(this, continuation);
         }
         Object obj = frame.result;
-        _0wQ suspended = _0wQ.COROUTINE_SUSPENDED;
+        SuspendedStateToken suspended = SuspendedStateToken.COROUTINE_SUSPENDED;
         int state = frame.label;
         // State 1 means the IQ was already sent and the reply is in the frame's result.
         if (state != 0) {

@@ -1,7 +1,7 @@
 package com.lanvedor.groupinfo.ui.bottomsheet;
 
 import X._01i;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 import X.FragmentManagerBase;
 
 import shared.ViewStateFactory;
@@ -247,13 +247,13 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
         value.setListener(callbacks.listener);
         value.bind(groupJid);
         FragmentManagerBase parentFragmentManager = (FragmentManagerBase) getParentFragmentManager();
-        _0Gw viewLifecycleOwner = (_0Gw) getViewLifecycleOwner();
+        ViewLifecycleOwnerImpl viewLifecycleOwner = (ViewLifecycleOwnerImpl) getViewLifecycleOwner();
         EditDescriptionResultListener listener = new EditDescriptionResultListener(this, 12);
         // The listener is registered with the view's lifecycle owner under this key, so it is tied
         // to the current view.
         parentFragmentManager.A0v(listener, viewLifecycleOwner, "EditGroupDescriptionDialog");
         ActionTilesController controller = (ActionTilesController) this.actionTilesLazy.getValue();
-        _0Gw tilesLifecycleOwner = (_0Gw) getViewLifecycleOwner();
+        ViewLifecycleOwnerImpl tilesLifecycleOwner = (ViewLifecycleOwnerImpl) getViewLifecycleOwner();
         View actionsView = ListFactory.getView(holder.actionsView);
         GroupInfoDimensions dimensions = new GroupInfoDimensions(((GroupInfoDimensionValues) this.dimensionsLazy.getValue()).padding,
                 ((GroupInfoDimensionValues) this.dimensionsLazy.getValue()).padding,

@@ -1,7 +1,7 @@
 package com.lanvedor.hatch.conversation.approval;
 
 import X._00j;
-import X._02V;
+import X.OrdinalConstants;
 import X.DefaultArgsCtorMarker;
 
 import common.ActivityContext;
@@ -68,9 +68,9 @@ public final class HatchApprovalBrowserPreviewView extends FrameLayout {
 
    public HatchApprovalBrowserPreviewView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      this.image = ViewLazyInitializer.lazy(_02V.A0C, this, 31);
-      this.openButton = ViewLazyInitializer.lazy(_02V.A0C, this, 32);
-      this.fallbackButton = ViewLazyInitializer.lazy(_02V.A0C, this, 33);
+      this.image = ViewLazyInitializer.lazy(OrdinalConstants.A0C, this, 31);
+      this.openButton = ViewLazyInitializer.lazy(OrdinalConstants.A0C, this, 32);
+      this.fallbackButton = ViewLazyInitializer.lazy(OrdinalConstants.A0C, this, 33);
       this.context = ArrayFactory.fromContext(context);
       this.loader = ProviderFactory.lazyComponent(this.context, 213581);
       this.imageOptions = ObjectFactory.lazy(new ViewLazyInitializer(this, 30));

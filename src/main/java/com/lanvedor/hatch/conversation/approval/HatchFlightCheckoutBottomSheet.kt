@@ -76,7 +76,7 @@ import X.WdsFont
 import X.WdsTextStyle
 import X.WdsTextViews
 import X.WeightedLayouts
-import X._02V
+import X.OrdinalConstants
 import X.CollectionTransforms
 import X._0BM
 import X._0SH
@@ -105,7 +105,7 @@ class HatchFlightCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
 
     private val scrollView = SheetActions.lazy(this, 32)
     private val contentLayout = SheetActions.lazy(this, 33)
-    private val headerContainer = ViewStubs.lazyStub(this, _02V.A0C, R.id.hatch_flight_header)
+    private val headerContainer = ViewStubs.lazyStub(this, OrdinalConstants.A0C, R.id.hatch_flight_header)
     private val denyOption = SheetActions.lazy(this, 34)
     private val approveOption = SheetActions.lazy(this, 35)
 

@@ -38,7 +38,7 @@ import X.VmCheckContinuation;
 import X.WaHostActivity;
 import X._01z;
 import X._021;
-import X._02V;
+import X.OrdinalConstants;
 import X.CoroutineRunScope;
 import X._0k1;
 import X.WithContextBuilders;
@@ -486,7 +486,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
             CoroutineRunScope scope = ScopeHelpers.scopeOf(this.dispatcher);
             _021 jobContext = ChannelFactory.channelOf(this.workContext);
             AtOpenBlock block = new AtOpenBlock(this, null, 19, forceCheck);
-            job = WithContextBuilders.A01(_02V.A00, jobContext, block, scope);
+            job = WithContextBuilders.A01(OrdinalConstants.A00, jobContext, block, scope);
             this.atOpenJob = job;
          }
       }

@@ -35,7 +35,7 @@ import X._0gK;
 import X._0vi;
 import X._0vm;
 import X._0wE;
-import X._0wQ;
+import X.SuspendedStateToken;
 import X._0wT;
 import X._18W;
 
@@ -80,7 +80,7 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends _0vm implemen
     public final Object invokeSuspend(Object obj) {
         String str;
         GroupJid groupJid;
-        _0wQ suspended = _0wQ.COROUTINE_SUSPENDED;
+        SuspendedStateToken suspended = SuspendedStateToken.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

@@ -17,7 +17,7 @@ import X.TeeNodeTokenContinuation;
 import X.VisibilityHelper;
 import X._021;
 import X.SuspendingMutex;
-import X._0aL;
+import X.SuspendingMutexImpl;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -41,7 +41,7 @@ public final class GlobalNodeTokenManager {
     public final Lazy2 clock = ObjectFactory.clockLazy();
     public final Lazy2 scope = VisibilityHelper.scopeLazy();
     public final Lazy2 context = ObjectFactory.dispatchersLazy();
-    public final SuspendingMutex mutex = new _0aL();
+    public final SuspendingMutex mutex = new SuspendingMutexImpl();
     public final AtomicInteger pendingPrewarms = ContinuationUtil.newAtomicInteger(0);
     /**
      * Guards generation and the compare-and-store of cachedEntry after a fetch.

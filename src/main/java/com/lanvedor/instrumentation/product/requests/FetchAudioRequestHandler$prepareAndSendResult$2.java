@@ -13,7 +13,7 @@ import X.SuspendLambda2;
 import X.Unit;
 import X.UriChangeNotifier;
 import X._00j;
-import X._02V;
+import X.OrdinalConstants;
 
 import com.lanvedor.instrumentation.product.nativeaudio.NativeAudioFetcher;
 
@@ -84,7 +84,7 @@ public final class FetchAudioRequestHandler$prepareAndSendResult$2 extends Suspe
         }
         // Reached after fetchAudio finishes, whether it suspended or not, so the audio URI is
         // notified only once the fetch is done.
-        this.$telemetry.logStage(_02V.A0N);
+        this.$telemetry.logStage(OrdinalConstants.A0N);
         ((UriChangeNotifier) _00j.A06(this.this$0.uriChangeNotifier)).notifyUris(this.$caller.identity, Collections.singletonList(InstrumentationUris.BASE_URI.buildUpon().appendPath("audio").build()));
         return Unit.A00;
     }

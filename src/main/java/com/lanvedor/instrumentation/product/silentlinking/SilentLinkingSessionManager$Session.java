@@ -97,7 +97,7 @@ import X.UnitSingletonHolder;
 import X.SuspendingMutex;
 import X._0k1;
 import X.CoroutineSuspendMarker;
-import X._1Gw;
+import X.MutableBooleanRef;
 
 import com.lanvedor.companiondevice.devices.crsc.crscv2.CompanionRegOverSideChannelV2Manager;
 import com.lanvedor.companiondevice.devices.crsc.crscv3.CompanionRegOverSideChannelV3Manager;
@@ -1076,8 +1076,8 @@ public final class SilentLinkingSessionManager$Session {
         Integer integer = null;
         boolean z1;
         int released;
-        _1Gw gw;
-        _1Gw gw2;
+        MutableBooleanRef gw;
+        MutableBooleanRef gw2;
         l2: {
             l3: {
                 l4: {

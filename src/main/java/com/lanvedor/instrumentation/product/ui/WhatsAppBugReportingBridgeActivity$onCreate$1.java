@@ -6,7 +6,7 @@ import X.Dispatchers;
 import X._0QB;
 import X.Continuation;
 import X.SuspendLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultKt;
 import X.CoroutineSingletons;
 import X.MapUtils;
@@ -50,7 +50,7 @@ public final class WhatsAppBugReportingBridgeActivity$onCreate$1 extends Suspend
                 final WhatsAppBugReportingBridgeActivity$onCreate$1$logId$1 block = new WhatsAppBugReportingBridgeActivity$onCreate$1$logId$1(this.this$0, clientServerJoinKey, null);
                 label = 1;
                 // Runs the upload on the dispatcher and resumes with the log id
-                obj = _0g3.A00(this, dispatcher, block);
+                obj = CoroutineBuilderCalls.A00(this, dispatcher, block);
                 if (obj == coroutineSingleton) {
                     return coroutineSingleton;
                 }

@@ -10,7 +10,7 @@ import X.ListFactory;
 import X.PendingInvitesSerializer;
 import X.SerializerInitializer;
 import X._00j;
-import X._00m;
+import X.LazyWithModeFactory;
 import X.LazyPropertyDelegate;
 import X._01i;
 import X._04d;
@@ -38,7 +38,7 @@ public final class PendingInvites {
       Integer mode = IntConstants.DEFAULT;
       serializers[0] = LazySerializers.create(mode, 21);
       serializers[1] = LazySerializers.create(mode, 22);
-      serializers[2] = _00m.A00(mode, new SerializerInitializer(48));
+      serializers[2] = LazyWithModeFactory.A00(mode, new SerializerInitializer(48));
       childSerializers = serializers;
       _01i emptyList = _01i.A00;
       _04d emptyMap = _04d.A00;

@@ -14,7 +14,7 @@ import X.LazyDependency;
 import X.UnitSingletonHolder;
 import X.Clock;
 import X.ScreenViewModelBase;
-import X._0Nx;
+import X.MutableObjectRef;
 import X.JobHandle;
 import X.ContactCursorFactory;
 import X._0k1;
@@ -133,20 +133,20 @@ public final class ListsContactPickerViewModel extends ScreenViewModelBase {
         Object result = state.result;
         CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
-        _0Nx favoritesRef;
-        _0Nx groupRef;
-        _0Nx recentRef;
-        _0Nx suggestionsRef;
+        MutableObjectRef favoritesRef;
+        MutableObjectRef groupRef;
+        MutableObjectRef recentRef;
+        MutableObjectRef suggestionsRef;
         favoritesLoaded: {
-            _0Nx favoritesTarget;
+            MutableObjectRef favoritesTarget;
             long startTime;
             ListsContactPickerViewModel savedModel;
             Object savedClock;
             groupLoaded: {
-                _0Nx groupTarget;
+                MutableObjectRef groupTarget;
                 recentLoaded: {
-                    _0Nx recentTarget;
-                    _0Nx suggestionsTarget;
+                    MutableObjectRef recentTarget;
+                    MutableObjectRef suggestionsTarget;
                     // Each resume label restores every ref from the continuation. It stores the
                     // result into the ref kept as savedTarget, then jumps to the step after that
                     // load.

@@ -5,12 +5,12 @@ import X.CoroutineHelper;
 import X.CoroutineLauncher;
 import X.BusinessBroadcastGenAITextRepository;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.lanvedor.marketingmessagemanagement.genai.repository.BusinessBroadcastGenAITextRepository$generateTextRecommendations$2;
 
@@ -41,12 +41,12 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
 
    @Override
    public Object invoke(Object receiver, Object continuation) {
-      return (CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
       int label = this.label;
       // Label 1 means this is a resume after the repository call. The result is checked for a
       // failure and then returned as is. Any other label is an invalid resume.
@@ -66,7 +66,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
          this.label = 1;
          // The prompt and the selected message fill the first two arguments. The other request
          // slots are left null.
-         result = _0g3.A00(this, repository.dispatcher, new BusinessBroadcastGenAITextRepository$generateTextRecommendations$2(repository, userPrompt, selectedMessage, null));
+         result = CoroutineBuilderCalls.A00(this, repository.dispatcher, new BusinessBroadcastGenAITextRepository$generateTextRecommendations$2(repository, userPrompt, selectedMessage, null));
          if (result == suspended) {
             return suspended;
          }

@@ -21,12 +21,12 @@ import X.StateFlow3;
 import X.ViewModelDelegates;
 import X.VisibilityHelper;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Custom-prompt generation flow. It opens a perf marker, runs the request on ioContext, logs any
@@ -55,12 +55,12 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
 
    @Override
    public Object invoke(Object receiver, Object continuation) {
-      return (CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
       int label = this.label;
       if (label != 0) {
          if (label != 1) {
@@ -87,7 +87,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
          // The label is set before suspending so that a resume skips the setup and goes straight
          // to result handling.
          this.label = 1;
-         result = _0g3.A00(this, context, request);
+         result = CoroutineBuilderCalls.A00(this, context, request);
          if (result == suspended) {
             return suspended;
          }
@@ -149,6 +149,6 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
       }
 
       ((PerfLogger) CoroutineLauncher.get(this$0.perfLogger)).markerEnd("bb_genai_customized_message", isSuccess);
-      return _0MW.A00;
+      return UnitSingletonValue.A00;
    }
 }

@@ -5,12 +5,12 @@ import X.CoroutineHelper;
 import X.CoroutineLauncher;
 import X.BusinessBroadcastGenAITextRepository;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.lanvedor.marketingmessagemanagement.genai.repository.BusinessBroadcastGenAITextRepository$generateTextRecommendations$2;
 
@@ -41,12 +41,12 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
 
    @Override
    public Object invoke(Object receiver, Object continuation) {
-      return (CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
       int label = this.label;
       // Label 1 means this is a resume after the repository call. Any label other than 0 or 1 is
       // an invalid resume.
@@ -64,7 +64,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
          // The label is set before suspending so that resuming returns the result instead of
          // issuing the call again.
          this.label = 1;
-         result = _0g3.A00(this, repository.dispatcher, new BusinessBroadcastGenAITextRepository$generateTextRecommendations$2(repository, null, userInputMessage, null));
+         result = CoroutineBuilderCalls.A00(this, repository.dispatcher, new BusinessBroadcastGenAITextRepository$generateTextRecommendations$2(repository, null, userInputMessage, null));
          if (result == suspended) {
             return suspended;
          }

@@ -21,12 +21,12 @@ import X.PerfLogger;
 import X.StateFlow3;
 import X.ViewModelDelegates;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
 
    @Override
    public Object invoke(Object receiver, Object continuation) {
-      return (CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
@@ -66,7 +66,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
       // This holds the awaited result so that the original parameter stays untouched for the
       // resume check.
       Object outcome = result;
-      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
       int label = this.label;
       if (label != 0) {
          if (label != 1) {
@@ -86,7 +86,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
          // The label is set before suspending so that the resume path continues from the result
          // handling below.
          this.label = 1;
-         outcome = _0g3.A00(this, context, request);
+         outcome = CoroutineBuilderCalls.A00(this, context, request);
          if (outcome == suspended) {
             return suspended;
          }
@@ -153,7 +153,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
             List details = success.details;
             newState = new GeneratedMessageSuccess(success, details);
             state.setValue(newState);
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
          }
 
          // An empty suggestion list is reported and surfaced as an error
@@ -171,7 +171,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
             GenAITextResultDeclined declined = (GenAITextResultDeclined) textResult;
             newState = new GeneratedMessageDeclined(declined);
             state.setValue(newState);
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
          }
 
          error = (GenAITextResultError) textResult;
@@ -180,6 +180,6 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
       // This is reached both for real errors and for the synthesized empty-result error.
       newState = new GeneratedMessageError(error);
       state.setValue(newState);
-      return _0MW.A00;
+      return UnitSingletonValue.A00;
    }
 }

@@ -17,12 +17,12 @@ import X.SendStatusCallback;
 import X.StringBuilderFactory;
 import X.ViewModelDelegates;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X._0gi;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import android.net.Uri;
 
@@ -68,13 +68,13 @@ public final class PremiumMessageSendManager$sendProductMessage$1 extends Corout
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -137,7 +137,7 @@ public final class PremiumMessageSendManager$sendProductMessage$1 extends Corout
                             .append(failedMessage.premiumMessageId), error), error);
             SendFailureHelper.run(failedManager.sendScope, failedMessage, failedCallback, failedManager, 12);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 
     public PremiumMessageSendManager$sendProductMessage$1(BroadcastListJid broadcastListJid, PhoneUserJid phoneUserJid, PremiumMessageSendManager premiumMessageSendManager, SendStatusCallback sendStatusCallback, PremiumMessage premiumMessage, String str, String str2, String str3, String str4, List list, LambdaContinuationHandle continuation, boolean z) {

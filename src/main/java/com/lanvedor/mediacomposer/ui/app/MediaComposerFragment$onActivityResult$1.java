@@ -4,12 +4,12 @@ import X.ArrayUtils;
 import X.PhotoSticker;
 import X.CoroutineContextHolder;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import android.net.Uri;
 
@@ -38,12 +38,12 @@ public final class MediaComposerFragment$onActivityResult$1 extends CoroutineBod
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -53,7 +53,7 @@ public final class MediaComposerFragment$onActivityResult$1 extends CoroutineBod
                 // State 2 resumes after the main-context block has finished, so there is nothing
                 // left to do.
                 ResultFailureThrower.A01(value);
-                return _0MW.A00;
+                return UnitSingletonValue.A00;
             }
             // State 1 falls through with the resume value holding the sticker, or null if the
             // build failed.
@@ -67,7 +67,7 @@ public final class MediaComposerFragment$onActivityResult$1 extends CoroutineBod
             // The label is set before switching context, so a suspended resume re-enters at state
             // 1.
             this.label = 1;
-            value = _0g3.A00(this, backgroundContext, block);
+            value = CoroutineBuilderCalls.A00(this, backgroundContext, block);
             if (value == suspended) {
                 return suspended;
             }
@@ -80,10 +80,10 @@ public final class MediaComposerFragment$onActivityResult$1 extends CoroutineBod
             MediaComposerFragment$onActivityResult$1$1 block = new MediaComposerFragment$onActivityResult$1$1(sticker, this$0,
                     null);
             this.label = 2;
-            if (_0g3.A00(this, mainContext, block) == suspended) {
+            if (CoroutineBuilderCalls.A00(this, mainContext, block) == suspended) {
                 return suspended;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -4,7 +4,7 @@ import X.ArrayUtils;
 import X.PackSelectionHandler;
 import X.StickerPack;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -33,7 +33,7 @@ public final class MediaComposerFragment$onPackSelected$1$1 extends CoroutineBod
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class MediaComposerFragment$onPackSelected$1$1 extends CoroutineBod
         // The value 28 is passed to the handler as given. The pack is always non-null, because the
         // caller checks it first.
         new PackSelectionHandler(fragment, 28).invoke($updatedStickerPack);
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

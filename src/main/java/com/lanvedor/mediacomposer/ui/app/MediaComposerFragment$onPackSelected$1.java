@@ -7,13 +7,13 @@ import X.StickerPackRepository;
 import X.StickerPackUpdater;
 import X.CoroutineContextHolder;
 import X.SuspendLambdaBody;
-import X._08L;
-import X._0MW;
+import X.TwoValuePair;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import java.util.List;
 
@@ -45,12 +45,12 @@ public final class MediaComposerFragment$onPackSelected$1 extends CoroutineBodyL
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -65,7 +65,7 @@ public final class MediaComposerFragment$onPackSelected$1 extends CoroutineBodyL
             if (pack != null) {
                 // The null second argument is passed as fixed by this call. The sticker list is
                 // passed as received.
-                _08L update = ((StickerPackUpdater) ContextProvider.get(this$0.stickerPackUpdaterProvider)).buildUpdate(pack, null, $sticker);
+                TwoValuePair update = ((StickerPackUpdater) ContextProvider.get(this$0.stickerPackUpdaterProvider)).buildUpdate(pack, null, $sticker);
                 if (update != null) {
                     StickerPack first = update.first;
                     if (first != null) {
@@ -75,13 +75,13 @@ public final class MediaComposerFragment$onPackSelected$1 extends CoroutineBodyL
                         // The label is set to 1 before suspending, so resumption skips the lookup
                         // and does not apply the update a second time.
                         this.label = 1;
-                        if (_0g3.A00(this, mainContext, block) == suspended) {
+                        if (CoroutineBuilderCalls.A00(this, mainContext, block) == suspended) {
                             return suspended;
                         }
                     }
                 }
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

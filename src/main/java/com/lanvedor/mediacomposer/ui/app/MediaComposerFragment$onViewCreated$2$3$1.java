@@ -5,7 +5,7 @@ import X.ComposerController;
 import X.TitleState;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -36,7 +36,7 @@ public final class MediaComposerFragment$onViewCreated$2$3$1 extends CoroutineBo
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class MediaComposerFragment$onViewCreated$2$3$1 extends CoroutineBo
         // Checks that the emitted state is not null before the title bar uses it.
         NotNullIntrinsics.A0B(state, 0);
         controller.titleBarView.update(state);
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

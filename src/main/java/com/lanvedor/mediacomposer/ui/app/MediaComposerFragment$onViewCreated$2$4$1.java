@@ -3,7 +3,7 @@ package com.lanvedor.mediacomposer.ui.app;
 import X.ArrayUtils;
 import X.ComposerController;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -34,7 +34,7 @@ public final class MediaComposerFragment$onViewCreated$2$4$1 extends CoroutineBo
         // because the refresh does not depend on it.
         LambdaContinuationHandle cont = (LambdaContinuationHandle) completion;
         ComposerController controller = $it;
-        return new MediaComposerFragment$onViewCreated$2$4$1(controller, cont).invokeSuspend(_0MW.A00);
+        return new MediaComposerFragment$onViewCreated$2$4$1(controller, cont).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class MediaComposerFragment$onViewCreated$2$4$1 extends CoroutineBo
         }
         ResultFailureThrower.A01(value);
         TitleBarView.refresh($it.titleBarView);
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

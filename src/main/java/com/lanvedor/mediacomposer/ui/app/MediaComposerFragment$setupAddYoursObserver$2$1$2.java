@@ -5,7 +5,7 @@ import X.ComposerViewModelHolder;
 import X.DoodleEditor;
 import X.DoodleShape;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -37,7 +37,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$2 extends Cor
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -4,7 +4,7 @@ import X.ArrayUtils;
 import X.DoodleEditor;
 import X.DoodleShape;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -33,7 +33,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends Cor
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends Cor
             // straight to addShape.
             DoodleEditor.addShape(editor, (DoodleShape) $existingShape.element);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -7,7 +7,7 @@ import X.LazyViews;
 import X.LiveDataProvider;
 import X.PendingHelpers;
 import X.LazyPropertyDelegate;
-import X._02V;
+import X.OrdinalConstants;
 import X.DefaultArgsCtorMarker;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ public final class AiMediaEditorProgressView extends FrameLayout {
 
     public AiMediaEditorProgressView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.progressBarLazy = LazyViews.create(_02V.A0C, this, 24);
+        this.progressBarLazy = LazyViews.create(OrdinalConstants.A0C, this, 24);
         LayoutInflater.from(context).inflate(2131624459, this);
         // A max of 100 matches the 0 to 100 range that setPercent clamps to.
         getProgressBar().setMax(100);

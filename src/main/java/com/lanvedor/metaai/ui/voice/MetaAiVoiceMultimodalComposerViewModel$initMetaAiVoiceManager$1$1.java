@@ -1,7 +1,7 @@
 package com.lanvedor.metaai.ui.voice;
 
 import X.StringBuilderFactory;
-import X._1D4;
+import X.UnitConstantValue;
 import X._1Kq;
 import X.CoroutineCompletion;
 import X._1iL;
@@ -25,7 +25,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
         combiner.L$0 = first;
         combiner.L$1 = second;
         combiner.L$2 = third;
-        return combiner.invokeSuspend(_1D4.A00);
+        return combiner.invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.lanvedor.metaai.ui.voice;
 
 import X.StringBuilderFactory;
 import X._1Co;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X.ContinuationHelpers;
 import X._1iL;
 import X.ResumedResultGuard;
-import X._1ie;
+import X.SuspendSentinel;
 import X._3o0;
 import X._46B;
 import X._9zC;
@@ -28,12 +28,12 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     @Override
     public Object invoke(Object scope, Object completion) {
         return (ContinuationHelpers.createWith(completion, scope, this))
-                .invokeSuspend(_1D4.A00);
+                .invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -55,7 +55,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
                 return suspended;
             }
         }
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(MetaAiVoiceMultimodalComposerViewModel model,

@@ -1,7 +1,7 @@
 package com.lanvedor.metaai.ui.voice;
 
 import X.StringBuilderFactory;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X.ContinuationHelpers;
 import X._1iL;
@@ -24,7 +24,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     @Override
     public Object invoke(Object status, Object completion) {
         return (ContinuationHelpers.createWith(completion, status, this))
-                .invokeSuspend(_1D4.A00);
+                .invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
                 model.micState.A0F(newMicState);
             }
         }
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1(MetaAiVoiceMultimodalComposerViewModel model,

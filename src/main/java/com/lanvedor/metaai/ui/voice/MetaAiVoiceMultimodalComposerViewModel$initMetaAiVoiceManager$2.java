@@ -2,11 +2,11 @@ package com.lanvedor.metaai.ui.voice;
 
 import X.StringBuilderFactory;
 import X.ConvertedFlow;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
-import X._1ie;
+import X.SuspendSentinel;
 import X._2Vn;
 import X.ExtensionHelpers;
 import X.ViewModelExtensions;
@@ -25,12 +25,12 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     public Object invoke(Object scope, Object completion) {
         CoroutineCompletion continuation = (CoroutineCompletion) completion;
         MetaAiVoiceMultimodalComposerViewModel model = this$0;
-        return new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(model, continuation).invokeSuspend(_1D4.A00);
+        return new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(model, continuation).invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -50,7 +50,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
                 return suspended;
             }
         }
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(MetaAiVoiceMultimodalComposerViewModel model,

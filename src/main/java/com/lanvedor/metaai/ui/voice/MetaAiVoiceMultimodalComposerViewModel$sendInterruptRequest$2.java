@@ -4,7 +4,7 @@ import X.StringBuilderFactory;
 import X.IntegerConstants;
 import X.StringBuilderUtils;
 import X._0rQ;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
@@ -28,7 +28,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
     public Object invoke(Object scope, Object completion) {
         CoroutineCompletion continuation = (CoroutineCompletion) completion;
         MetaAiVoiceMultimodalComposerViewModel model = this$0;
-        return new MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(model, continuation).invokeSuspend(_1D4.A00);
+        return new MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2(model, continuation).invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanvedor.metaai.ui.voice;
 
 import X.StringBuilderFactory;
 import X.Lazy;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X._1iL;
 import X.ResumedResultGuard;
@@ -24,7 +24,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1
     public Object invoke(Object scope, Object completion) {
         CoroutineCompletion continuation = (CoroutineCompletion) completion;
         MetaAiVoiceMultimodalComposerViewModel model = this$0;
-        return new MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1(model, continuation).invokeSuspend(_1D4.A00);
+        return new MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1(model, continuation).invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1
         // sendToTarget queues the message on the handler's looper, so it is handled later on that
         // thread and not in this coroutine.
         messageHandler.handler.obtainMessage(0, 0, 0, BotMessageHandler.buildPayload(messageHandler, requestId)).sendToTarget();
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1(MetaAiVoiceMultimodalComposerViewModel model,

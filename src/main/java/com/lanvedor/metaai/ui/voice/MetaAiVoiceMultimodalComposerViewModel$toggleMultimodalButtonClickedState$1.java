@@ -1,12 +1,12 @@
 package com.lanvedor.metaai.ui.voice;
 
 import X.StringBuilderFactory;
-import X._1D4;
+import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X.ContinuationHelpers;
 import X._1iL;
 import X.ResumedResultGuard;
-import X._1ie;
+import X.SuspendSentinel;
 import X._1s2;
 import X.TextUtils;
 
@@ -25,12 +25,12 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
     @Override
     public Object invoke(Object scope, Object completion) {
         return (ContinuationHelpers.createWith(completion, scope, this))
-                .invokeSuspend(_1D4.A00);
+                .invokeSuspend(UnitConstantValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1ie suspended = _1ie.COROUTINE_SUSPENDED;
+        SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -49,7 +49,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
         }
         // Reached right after the delay on resume, or at once on press.
         TextUtils.setBooleanValue(this$0.isButtonClicked, $clicked);
-        return _1D4.A00;
+        return UnitConstantValue.A00;
     }
 
     public MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1(MetaAiVoiceMultimodalComposerViewModel model,

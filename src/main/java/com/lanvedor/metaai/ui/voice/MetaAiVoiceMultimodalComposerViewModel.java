@@ -43,7 +43,7 @@ import X._13r;
 import X._17F;
 import X.ConvertedFlow;
 import X._1Co;
-import X._1D4;
+import X.UnitConstantValue;
 import X._1EO;
 import X._1Nm;
 import X.AiSettingsHolder;
@@ -602,7 +602,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         ((MessageSender) messageSenderProvider.get()).sendTextMessage(RequestIdFactory.newSendId(), target, IntegerConstants.FOURTH, text, null,
                 threadId, sessionId);
         // A send always dismisses the composer, whatever the result of the send.
-        dismissEvent.A0F(_1D4.A00);
+        dismissEvent.A0F(UnitConstantValue.A00);
     }
 
     public final void setInteractionMode(Integer mode) {

@@ -82,7 +82,7 @@ import X._00k;
 import X._01s;
 import X._09H;
 import X._09S;
-import X._0Oy;
+import X.UpstreamFlow;
 import X._0P0;
 import X.UnitInstanceRef;
 import X._0Rv;
@@ -270,7 +270,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         // The manager is fetched at construction, so the RTC manager provider must already resolve
         // at that point.
         ValueSupplier managerSupplier = ((LazyProvider) this.aiRtcManagerProvider).delegate;
-        _0Oy timestampFlow = FlowUtils.asFlow(
+        UpstreamFlow timestampFlow = FlowUtils.asFlow(
                 ((AiRtcVoiceManager) (VoiceManager) managerSupplier.get()).statusTimestampFlow);
         _0Wf emptyContext = _0Wf.A00;
         MetaAiVoiceViewModel.addSource(_18t.A00(emptyContext, timestampFlow), status, new StatusTimestampObserver(this), 9);

@@ -5,12 +5,12 @@ import X.CoroutineScope2;
 import X.NewsletterEnforcement;
 import X.RequestReviewViewModel;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Outer coroutine of the review request; it only switches to the view model's dispatcher and runs
@@ -50,12 +50,12 @@ public final class RequestReviewViewModel$requestReview$1 extends CoroutineBodyL
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the new continuation, then starts it from label 0.
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 0 is the first entry; label 1 is the resume after the dispatcher switch finishes.
         if (i == 0) {
@@ -68,7 +68,7 @@ public final class RequestReviewViewModel$requestReview$1 extends CoroutineBodyL
             // The label is set before suspending so the resume lands in the label 1 branch.
             this.label = 1;
             // Runs the review request on the view model's dispatcher.
-            if (_0g3.A00(this, requestReviewViewModel.dispatcher, new RequestReviewViewModel$requestReview$3(coroutineScope2, newsletterEnforcement, this.this$0, str, str2, null)) == coroutineSingletons) {
+            if (CoroutineBuilderCalls.A00(this, requestReviewViewModel.dispatcher, new RequestReviewViewModel$requestReview$3(coroutineScope2, newsletterEnforcement, this.this$0, str, str2, null)) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i != 1) {
@@ -78,6 +78,6 @@ public final class RequestReviewViewModel$requestReview$1 extends CoroutineBodyL
             // On resume this rethrows a failure carried in the result, otherwise the work is done.
             ResultFailureThrower.A01(obj);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -17,11 +17,11 @@ import X.ReviewErrorState;
 import X.ReviewException;
 import X.ServerErrorException;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.lanvedor.newsletterenforcements.client.NewsletterEnforcementsClient;
 
@@ -61,12 +61,12 @@ public final class RequestReviewViewModel$requestReview$3 extends CoroutineBodyL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         // Stays null unless submitReview throws ReviewException, which selects the error state at
         // the end.
@@ -148,13 +148,13 @@ public final class RequestReviewViewModel$requestReview$3 extends CoroutineBodyL
                 // Posts rather than sets, since this runs on the view model's dispatcher and may
                 // be off the main thread.
                 this.this$0.stateLiveData.A0C(new EnforcementUpdated(this.$newsletterJid, newsletterEnforcement2));
-                return _0MW.A00;
+                return UnitSingletonValue.A00;
             } catch (ReviewException e3) {
                 reviewException = e3;
             }
         }
         // Server errors show one message; any other ReviewException shows the other.
         this.this$0.stateLiveData.A0C(new ReviewErrorState(reviewException instanceof ServerErrorException ? 2131890173 : 2131900837));
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

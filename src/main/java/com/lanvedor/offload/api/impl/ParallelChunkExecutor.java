@@ -10,7 +10,7 @@ import X.CoroutineDispatcher;
 import X.ChunkCallback;
 import X.EmptyCoroutineContext;
 import X._0U1;
-import X._0aL;
+import X.SuspendingMutexImpl;
 import X.Continuation;
 import X.CoroutineSingletons;
 import X.ResultKt;
@@ -74,7 +74,7 @@ public final class ParallelChunkExecutor {
                 channel.D8p(chunk);
             }
             channel.ALR(null);
-            _0aL workerState = new _0aL();
+            SuspendingMutexImpl workerState = new SuspendingMutexImpl();
             stopped = ArgumentHelper.newAtomicBoolean(false);
             aborted = ArgumentHelper.newAtomicBoolean(false);
             // A single worker runs in the caller's context instead of the dispatcher

@@ -12,7 +12,7 @@ import X.Continuation;
 import X.SuspendLambda;
 import X.CoroutineSingletons;
 import X.ResultKt;
-import X._1Gw;
+import X.MutableBooleanRef;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,9 +35,9 @@ public final class VaultBackupApiImpl$deleteFilesParallel$1$completion$1$1 exten
     public final String $containerId;
     public final DeleteTally $tally;
     public final HashSet $deletedKeys;
-    public final _1Gw $containerGone;
+    public final MutableBooleanRef $containerGone;
 
-    public VaultBackupApiImpl$deleteFilesParallel$1$completion$1$1(DeleteTally deleteTally, VaultBackupApiImpl vaultBackupApiImpl, String str, HashSet hashSet, List list, Continuation continuation, _1Gw _1gw, CoroutineDispatcher coroutineDispatcher, int i, int i2) {
+    public VaultBackupApiImpl$deleteFilesParallel$1$completion$1$1(DeleteTally deleteTally, VaultBackupApiImpl vaultBackupApiImpl, String str, HashSet hashSet, List list, Continuation continuation, MutableBooleanRef _1gw, CoroutineDispatcher coroutineDispatcher, int i, int i2) {
         super(1, continuation);
         this.$dispatcher = coroutineDispatcher;
         this.$uniqueFiles = list;
@@ -60,7 +60,7 @@ public final class VaultBackupApiImpl$deleteFilesParallel$1$completion$1$1 exten
         String str = this.$containerId;
         DeleteTally deleteTally = this.$tally;
         HashSet hashSet = this.$deletedKeys;
-        _1Gw _1gw = this.$containerGone;
+        MutableBooleanRef _1gw = this.$containerGone;
         return new VaultBackupApiImpl$deleteFilesParallel$1$completion$1$1(deleteTally, vaultBackupApiImpl, str, hashSet, list, continuation, _1gw, coroutineDispatcher, i, i2);
     }
 

@@ -6,7 +6,7 @@ import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
 import X._1by;
 import X._1c2;
-import X._1cL;
+import X.SuspendResultCheck;
 import X._1cM;
 import X.AvatarConfigRepository;
 import X.AvatarUpdateNotificationHandler;
@@ -33,9 +33,9 @@ public final class AvatarUpdateNotificationHandler$handleNotification$hasAvatarC
             if (i != 1) {
                 throw CoroutineHelpers.illegalState();
             }
-            _1cL.A01(obj);
+            SuspendResultCheck.A01(obj);
         } else {
-            _1cL.A01(obj);
+            SuspendResultCheck.A01(obj);
             // Throws if the handler has no repository, before any fetch starts.
             AvatarConfigRepository repository = ParameterNullChecks.checkNotNull(this.this$0.avatarConfigRepository);
             // Set before fetching, so a suspended fetch resumes in state 1 and returns the resumed

@@ -7,7 +7,7 @@ import X.StickerFetchParams;
 import X._1by;
 import X.CoroutineCaller;
 import X._1c2;
-import X._1cL;
+import X.SuspendResultCheck;
 import X._1cM;
 import X._1cP;
 import X.ContextWrapperFactory;
@@ -46,9 +46,9 @@ public final class GetSocialStickersFbId$execute$2 extends _1c2 implements Corou
             if (i != 1) {
                 throw CoroutineHelpers.illegalState();
             }
-            _1cL.A01(obj);
+            SuspendResultCheck.A01(obj);
         } else {
-            _1cL.A01(obj);
+            SuspendResultCheck.A01(obj);
             // The same raw id string goes into the request and into sendRequest, so both refer to
             // one id.
             String rawString = SheetComponentFactory.toRawString(SocialStickersComponents.get(this.this$0.services).idGenerator);

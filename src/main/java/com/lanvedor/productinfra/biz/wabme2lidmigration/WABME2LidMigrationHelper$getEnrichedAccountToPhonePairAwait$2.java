@@ -6,7 +6,7 @@ import X.CoroutineLambdaBody;
 import X._1by;
 import X.CoroutineCaller;
 import X._1c2;
-import X._1cL;
+import X.SuspendResultCheck;
 import X.WABME2LidMigrationHelper;
 
 import com.lanvedor.jid.Jid;
@@ -31,7 +31,7 @@ public final class WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2
         if (this.label != 0) {
             throw CoroutineHelpers.illegalState();
         }
-        _1cL.A01(obj);
+        SuspendResultCheck.A01(obj);
         return this.this$0.getEnrichedAccountToPhonePair(this.$jid);
     }
 

@@ -8,9 +8,9 @@ import X.ResultKt;
 import X.CoroutineSingletons;
 import X.ArrayUtils;
 import X.QuickActionBarConversationViewModelImpl;
-import X._0Q9;
+import X.StandardDispatchers;
 import X._0QB;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 
 /**
  * Launches the auto reply check on a separate dispatcher and waits for it to finish before
@@ -54,13 +54,13 @@ public final class QuickActionBarConversationViewModelImpl$maibaEnabled$1 extend
         } else {
             ResultKt.throwOnFailure(result);
             // The check is moved onto this dispatcher instead of running on the caller's thread.
-            _0QB dispatcher = _0Q9.A00;
+            _0QB dispatcher = StandardDispatchers.A00;
             QuickActionBarConversationViewModelImpl viewModel = this$0;
             QuickActionBarConversationViewModelImpl$maibaEnabled$1$1 block = new QuickActionBarConversationViewModelImpl$maibaEnabled$1$1(viewModel, null);
             // The label is set before suspending so that resuming skips straight to the result
             // check.
             this.label = 1;
-            if (_0g3.A00(this, dispatcher, block) == suspended) {
+            if (CoroutineBuilderCalls.A00(this, dispatcher, block) == suspended) {
                 return suspended;
             }
         }

@@ -3,7 +3,7 @@ package com.lanvedor.registration.app.mvvm;
 import X.CoroutineHelper;
 import X.UseCaseObserver;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -32,7 +32,7 @@ public final class UseCaseBridge$observe$1$1$1 extends CoroutineBodyLambda imple
 
    @Override
    public Object invoke(final Object value, final Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class UseCaseBridge$observe$1$1$1 extends CoroutineBodyLambda imple
          ResultFailureThrower.A01(result);
          Object value = this.L$0;
          this.$observer.onValue(value);
-         return _0MW.A00;
+         return UnitSingletonValue.A00;
       } else {
          throw CoroutineHelper.invalidLabelException();
       }

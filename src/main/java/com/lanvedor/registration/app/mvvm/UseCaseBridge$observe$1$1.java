@@ -5,8 +5,8 @@ import X.UseCaseBridge;
 import X.UseCaseObserver;
 import X.SuspendLambdaBody;
 import X._0DX;
-import X._0MW;
-import X._0Q9;
+import X.UnitSingletonValue;
+import X.StandardDispatchers;
 import X.CoroutineScopeSupport;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -45,7 +45,7 @@ public final class UseCaseBridge$observe$1$1 extends CoroutineBodyLambda impleme
 
    @Override
    public Object invoke(final Object value, final Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
@@ -58,10 +58,10 @@ public final class UseCaseBridge$observe$1$1 extends CoroutineBodyLambda impleme
          UseCaseBridge$observe$1$1$1 collector = new UseCaseBridge$observe$1$1$1(observer, (LambdaContinuationHandle)null);
          _1hW onEachFlow = new _1hW(collector, flow, 1);
          OwnerLifecycleScope scope = _17E.A00(this.$lifecycleOwner);
-         // Collection runs in a scope built from the lifecycle owner plus _0Q9.A00().A01, so this
+         // Collection runs in a scope built from the lifecycle owner plus StandardDispatchers.A00().A01, so this
          // block returns at once and the label stays 0.
-         _1Ep.A03(CoroutineScopeSupport.A03(_0Q9.A00().A01, scope), onEachFlow);
-         return _0MW.A00;
+         _1Ep.A03(CoroutineScopeSupport.A03(StandardDispatchers.A00().A01, scope), onEachFlow);
+         return UnitSingletonValue.A00;
       } else {
          throw CoroutineHelper.invalidLabelException();
       }

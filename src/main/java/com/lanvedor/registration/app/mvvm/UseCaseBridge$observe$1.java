@@ -7,11 +7,11 @@ import X.SuspendLambdaBody;
 import X._0DX;
 import X._0M0;
 import X.TargetLifecycleState;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.RepeatOnLifecycleRunner;
 
 /**
@@ -41,12 +41,12 @@ public final class UseCaseBridge$observe$1 extends CoroutineBodyLambda implement
 
    @Override
    public Object invoke(final Object value, final Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
       int label = this.label;
       // Label 1 means the coroutine is resuming after RepeatOnLifecycleRunner.A00 suspended, so it only checks the
       // result and finishes. Any other label throws.
@@ -69,6 +69,6 @@ public final class UseCaseBridge$observe$1 extends CoroutineBodyLambda implement
          }
       }
 
-      return _0MW.A00;
+      return UnitSingletonValue.A00;
    }
 }

@@ -3,11 +3,11 @@ package com.lanvedor.registration.app.mvvm;
 import X.CoroutineHelper;
 import X.UseCaseBridge;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X._1MA;
 
 /**
@@ -34,12 +34,12 @@ public final class UseCaseBridge$send$2 extends CoroutineBodyLambda implements S
 
    @Override
    public Object invoke(final Object value, final Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
       int label = this.label;
       if (label != 0) {
          if (label != 1) {
@@ -59,6 +59,6 @@ public final class UseCaseBridge$send$2 extends CoroutineBodyLambda implements S
          }
       }
 
-      return _0MW.A00;
+      return UnitSingletonValue.A00;
    }
 }

@@ -4,7 +4,7 @@ import X.CoroutineHelper;
 import X.ProfileCreationEvent;
 import X.ProfileCreationViewModel;
 import X.NotNullIntrinsics;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -30,7 +30,7 @@ public final class ProfileCreationNavigationViewModel$onStartAction$1$1$1 extend
       ProfileCreationNavigationViewModel$onStartAction$1$1$1 lambda = new ProfileCreationNavigationViewModel$onStartAction$1$1$1(this.this$0, (LambdaContinuationHandle)completion);
       lambda.L$0 = previous;
       lambda.L$1 = current;
-      return lambda.invokeSuspend(_0MW.A00);
+      return lambda.invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override

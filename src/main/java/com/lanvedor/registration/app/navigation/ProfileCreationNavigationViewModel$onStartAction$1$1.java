@@ -6,11 +6,11 @@ import X.MapLookupUtils;
 import X.ProfileCreationViewModel;
 import X.SuspendLambdaBody;
 import X._0M7;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Watches the view model's nameFlow by passing it to KMT.A01 together with the step in
@@ -35,12 +35,12 @@ public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends 
    public Object invoke(final Object value, final Object completion) {
       ProfileCreationViewModel viewModel = this.this$0;
       // Builds a new instance directly instead of going through create. Both paths ignore value.
-      return new ProfileCreationNavigationViewModel$onStartAction$1$1(viewModel, (LambdaContinuationHandle)completion).invokeSuspend(_0MW.A00);
+      return new ProfileCreationNavigationViewModel$onStartAction$1$1(viewModel, (LambdaContinuationHandle)completion).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
       int label = this.label;
       if (label != 0) {
          if (label != 1) {
@@ -60,6 +60,6 @@ public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends 
          }
       }
 
-      return _0MW.A00;
+      return UnitSingletonValue.A00;
    }
 }

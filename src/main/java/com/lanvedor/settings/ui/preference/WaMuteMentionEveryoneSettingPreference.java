@@ -5,7 +5,7 @@ import X.XJw;
 import X.ViewUtils;
 import X.ClickListenerFactory2;
 import X.Preconditions;
-import X._0Nx;
+import X.MutableObjectRef;
 import X.AccessibilityAsserts;
 import X.ListFactory;
 import X.DialogUtils;
@@ -56,7 +56,7 @@ public final class WaMuteMentionEveryoneSettingPreference extends SwitchPreferen
         ListItemWithLeftIcon listItemWithLeftIcon = (ListItemWithLeftIcon) DialogUtils.A0I(view, R.id.mute_layout);
         // The switch is kept in a shared reference so the row's click listener below reaches the
         // same switch, whether it was found or newly created.
-        _0Nx switchRef = ListFactory.A1D();
+        MutableObjectRef switchRef = ListFactory.A1D();
         switchRef.element = listItemWithLeftIcon.findViewById(R.id.mute_mention_everyone_switch);
         if (switchRef.element == null) {
             Context context = DialogUtils.A0B(view);

@@ -16,7 +16,7 @@ import X._021;
 import X.Unit;
 import X.Function2;
 import X.LifecycleOwner;
-import X._0HC;
+import X.HostFragmentActivity;
 import X.Continuation;
 import X.SuspendLambda;
 import X.CoroutineRunner;
@@ -39,11 +39,11 @@ public final class WamoStatusPlaybackFragment$launchEndCardContactInfo$1 extends
     public final ChatInfo $status;
     public final LifecycleOwner $owner;
     public final EndCardRequest $request;
-    public final _0HC $hostActivity;
+    public final HostFragmentActivity $hostActivity;
     public final CapturedWamoItem $capturedWamoItem;
 
     public WamoStatusPlaybackFragment$launchEndCardContactInfo$1(
-            _0HC hostActivity,
+            HostFragmentActivity hostActivity,
             LifecycleOwner owner,
             CapturedWamoItem capturedWamoItem,
             EndCardRequest request,
@@ -94,7 +94,7 @@ public final class WamoStatusPlaybackFragment$launchEndCardContactInfo$1 extends
         ChatInfo status = this.$status;
         LifecycleOwner owner = this.$owner;
         EndCardRequest request = this.$request;
-        _0HC hostActivity = this.$hostActivity;
+        HostFragmentActivity hostActivity = this.$hostActivity;
         CapturedWamoItem capturedWamoItem = this.$capturedWamoItem;
         return new WamoStatusPlaybackFragment$launchEndCardContactInfo$1(
                 hostActivity, owner, capturedWamoItem, request, fragment, page, status, continuation);

@@ -7,7 +7,7 @@ import X.StatusInteractionsLogger;
 import X.StatusModel;
 import X.ViewModelUtils;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -41,7 +41,7 @@ public final class StatusInteractionsFragment$logActionPerViewer$1 extends Corou
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.createCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.createCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class StatusInteractionsFragment$logActionPerViewer$1 extends Corou
         }
 
         logger.logViewerAction(statusModel, this.$likeCount, ViewModelUtils.valueOf(interactionKind), str, this.$viewerSheetAction, actionIndex);
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

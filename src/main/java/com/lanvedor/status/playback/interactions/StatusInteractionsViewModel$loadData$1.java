@@ -8,7 +8,7 @@ import X.StatusKey;
 import X.StatusMessageStore;
 import X.StatusModel;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -37,7 +37,7 @@ public final class StatusInteractionsViewModel$loadData$1 extends CoroutineBodyL
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.createCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (ArrayUtils.createCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class StatusInteractionsViewModel$loadData$1 extends CoroutineBodyL
             }
         }
 
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -12,8 +12,8 @@ import X.ServiceLocator2;
 import X.WamoStatusPlaybackContactHelper;
 import X.UnitInstance;
 import X._1P5;
-import X._1jj;
-import X._1jn;
+import X.BaseContinuation;
+import X.SuspendFunctionLambda;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function2;
 
-public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends _1jn implements Function2 {
+public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends SuspendFunctionLambda implements Function2 {
     public Object scope;
     public int label;
     public final WeakReference weakViewHolderReference;
@@ -75,7 +75,7 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
         return result;
     }
 
-    public WamoStatusPlaybackContactHelper$displayContactPhoto$2(Context context, Contact contact, WamoStatusPlaybackContactHelper helper, WeakReference reference, _1jj completion) {
+    public WamoStatusPlaybackContactHelper$displayContactPhoto$2(Context context, Contact contact, WamoStatusPlaybackContactHelper helper, WeakReference reference, BaseContinuation completion) {
         super(2, completion);
         weakViewHolderReference = reference;
         this.helper = helper;
@@ -84,7 +84,7 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
     }
 
     @Override
-    public final _1jj create(Object obj, _1jj completion) {
+    public final BaseContinuation create(Object obj, BaseContinuation completion) {
         WeakReference ref = weakViewHolderReference;
         WamoStatusPlaybackContactHelper helperObj = helper;
         Context contextObj = context;

@@ -4,7 +4,7 @@ import X.ChatMessageUtils;
 import X.DefaultDispatcherHolder;
 import X.ExceptionMessages;
 import X.NotNullIntrinsics;
-import X._4BW;
+import X.EventStartTimePassedFailure;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -29,7 +29,7 @@ public final class StatusQuestionAnswerShapeView extends FrameLayout {
         ChatMessageUtils.setChildText(this, str2, R.id.status_answer);
         // Width is fixed exactly to the dimension resource (EXACTLY mode) and height is
         // wrap-content (-2), so the view sizes itself before any layout pass.
-        ExceptionMessages.measureView(this, View.MeasureSpec.makeMeasureSpec(_4BW.A06(getResources(), 2131168743), 1073741824), -2, checked);
+        ExceptionMessages.measureView(this, View.MeasureSpec.makeMeasureSpec(EventStartTimePassedFailure.A06(getResources(), 2131168743), 1073741824), -2, checked);
     }
 
     public StatusQuestionAnswerShapeView(Context context, AttributeSet attributeSet) {

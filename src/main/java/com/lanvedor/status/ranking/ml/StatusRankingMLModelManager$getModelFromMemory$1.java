@@ -3,7 +3,7 @@ package com.lanvedor.status.ranking.ml;
 import X.CoroutineHelper;
 import X.StatusRankingMLModelManager;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -23,7 +23,7 @@ public final class StatusRankingMLModelManager$getModelFromMemory$1 extends Coro
             ResultFailureThrower.A01(obj);
             StatusRankingMLModelManager.loadModelFromMemory(this.this$0);
             // Returns the unit value because the load produces no result.
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
         }
         throw CoroutineHelper.resumeBeforeInvoke();
     }
@@ -42,6 +42,6 @@ public final class StatusRankingMLModelManager$getModelFromMemory$1 extends Coro
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance, so label starts at 0 for every invocation.
-        return new StatusRankingMLModelManager$getModelFromMemory$1(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(_0MW.A00);
+        return new StatusRankingMLModelManager$getModelFromMemory$1(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(UnitSingletonValue.A00);
     }
 }

@@ -3,7 +3,7 @@ package com.lanvedor.status.ranking.prefetch;
 import X.CoroutineHelper;
 import X.StatusPrefetchMLModelManager;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -34,14 +34,14 @@ public final class StatusPrefetchMLModelManager$getModel$1 extends CoroutineBody
             ResultFailureThrower.A01(obj);
             StatusPrefetchMLModelManager.loadModel(this.this$0);
             // Returns the unit value because the load produces no result.
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
         }
         throw CoroutineHelper.resumeBeforeInvoke();
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        _0MW unit = _0MW.A00;
+        UnitSingletonValue unit = UnitSingletonValue.A00;
         // Each call builds a new instance, so label starts at 0 for every invocation.
         return new StatusPrefetchMLModelManager$getModel$1(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(unit);
     }

@@ -21,7 +21,7 @@ import common.FeatureProviderImpl;
 import common.AbProps;
 import common.EventBus;
 import common.LiveDataProvider;
-import X._0Gw;
+import X.ViewLifecycleOwnerImpl;
 import common.WaDialogHost;
 import X.FragmentManagerBase;
 import common.DialogLogger;
@@ -227,8 +227,8 @@ public abstract class WaDialogFragment extends DialogFragment implements WaDialo
     }
 
     @Override
-    public _0Gw getDialogHost() {
-        return (_0Gw) (Object) this;
+    public ViewLifecycleOwnerImpl getDialogHost() {
+        return (ViewLifecycleOwnerImpl) (Object) this;
     }
 
     @Override

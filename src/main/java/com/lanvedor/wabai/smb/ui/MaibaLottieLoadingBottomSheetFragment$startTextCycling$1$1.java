@@ -3,13 +3,13 @@ package com.lanvedor.wabai.smb.ui;
 import X.CoroutineHelpers;
 import X.TextSwapAction;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.CoroutineScopeSupport;
 import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.SuspendingDelay;
 
 import android.view.View;
@@ -45,12 +45,12 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 ex
     @Override
     public Object invoke(Object value, Object completion) {
         return (CoroutineHelpers.create(completion, value, this))
-                .invokeSuspend(_0MW.A00);
+                .invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         CoroutineScopeInstance scope;
         if (label != 0) {
@@ -90,6 +90,6 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1$1 ex
                 return suspended;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

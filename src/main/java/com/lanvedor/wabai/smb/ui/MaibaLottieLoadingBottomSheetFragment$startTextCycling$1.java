@@ -3,11 +3,11 @@ package com.lanvedor.wabai.smb.ui;
 import X.CoroutineHelpers;
 import X.SuspendLambdaBody;
 import X.TargetLifecycleState;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.RepeatOnLifecycleRunner;
 
 /**
@@ -34,12 +34,12 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 exte
     public Object invoke(Object value, Object continuation) {
         LambdaContinuationHandle completion = (LambdaContinuationHandle) continuation;
         MaibaLottieLoadingBottomSheetFragment fragment = this$0;
-        return new MaibaLottieLoadingBottomSheetFragment$startTextCycling$1(fragment, completion).invokeSuspend(_0MW.A00);
+        return new MaibaLottieLoadingBottomSheetFragment$startTextCycling$1(fragment, completion).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -62,6 +62,6 @@ public final class MaibaLottieLoadingBottomSheetFragment$startTextCycling$1 exte
                 return suspended;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

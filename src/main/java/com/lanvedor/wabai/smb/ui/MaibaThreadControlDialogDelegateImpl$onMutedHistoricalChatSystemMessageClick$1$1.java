@@ -7,7 +7,7 @@ import X.FeatureStatusCallback;
 import X.Jid;
 import X.MaibaThreadControlDialogDelegateImpl;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -46,7 +46,7 @@ public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSys
     @Override
     public Object invoke(Object value, Object completion) {
         return (CoroutineHelpers.create(completion, value, this))
-                .invokeSuspend(_0MW.A00);
+                .invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSys
             BaseActivity activity = $activity;
             model.requestFeatureStatus(new FeatureStatusCallback(activity, this$0, chatJid, 9));
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

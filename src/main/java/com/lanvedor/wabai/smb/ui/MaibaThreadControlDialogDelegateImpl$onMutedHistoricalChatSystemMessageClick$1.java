@@ -7,11 +7,11 @@ import X.Jid;
 import X.MaibaThreadControlDialogDelegateImpl;
 import X.CoroutineDispatcherContext;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X._17E;
 import X.OwnerLifecycleScope;
 
@@ -46,12 +46,12 @@ public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSys
     @Override
     public Object invoke(Object value, Object completion) {
         return (CoroutineHelpers.create(completion, value, this))
-                .invokeSuspend(_0MW.A00);
+                .invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -82,6 +82,6 @@ public final class MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSys
         CommonUtils.launchOn(dispatcher,
                 new MaibaThreadControlDialogDelegateImpl$onMutedHistoricalChatSystemMessageClick$1$1(chatJid, activity,
                         this$0, null, isAiPresent), scope);
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -3,7 +3,7 @@ package com.lanvedor.wabai.smb.ui;
 import X.CommonUtils;
 import X.CoroutineHelpers;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -35,7 +35,7 @@ public final class MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusS
     @Override
     public Object invoke(Object value, Object completion) {
         return (CoroutineHelpers.create(completion, value, this))
-                .invokeSuspend(_0MW.A00);
+                .invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class MaibaThreadControlDialogDelegateImpl$setupBizAiFeatureStatusS
         if ($wdsSwitch.isChecked() != enabled) {
             $wdsSwitch.setChecked(enabled);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

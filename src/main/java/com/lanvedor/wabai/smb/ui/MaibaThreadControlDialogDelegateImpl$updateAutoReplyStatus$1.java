@@ -13,11 +13,11 @@ import X.MaibaThreadControlDialogDelegateImpl;
 import X.StringBuilders;
 import X._00h;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X._1EZ;
 
 import com.lanvedor.infra.core.jid.UserJid;
@@ -66,12 +66,12 @@ public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 
     @Override
     public Object invoke(Object value, Object completion) {
         return (CoroutineHelpers.create(completion, value, this))
-                .invokeSuspend(_0MW.A00);
+                .invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -118,6 +118,6 @@ public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 
                 }
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -73,7 +73,7 @@ import X.UnpauseTrigger;
 import X.UpsellEligible;
 import X._00j;
 import X.SuspendingMutex;
-import X._0aL;
+import X.SuspendingMutexImpl;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -105,7 +105,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
     * Shared by all calls on this instance. It is held from before the eligibility check until the
     * result or failure is handed back, including across every suspension in between.
     */
-   public final SuspendingMutex mutex = new _0aL();
+   public final SuspendingMutex mutex = new SuspendingMutexImpl();
 
    // Maps the trigger to the entry point code passed to the unpause flow.
    public static final int entryPointCode(UnpauseTrigger trigger) {

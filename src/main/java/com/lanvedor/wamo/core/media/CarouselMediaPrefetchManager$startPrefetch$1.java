@@ -9,7 +9,7 @@ import X.JWs;
 import X._000;
 import X._04l;
 import X._08u;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0TB;
 import X._0iM;
 import X._0iQ;
@@ -64,7 +64,7 @@ public final class CarouselMediaPrefetchManager$startPrefetch$1 extends _0iQ imp
         // fromIndex past the end visits none.
         int min = Math.min(this.this$0.A01 + index, this.$items.size());
         for (; index < min; index++) {
-            _0T9.A05(coroutineScope);
+            CoroutineJobHandle.A05(coroutineScope);
             if (this.this$0.A04.containsKey(_1vi.A0V(index))) {
                 continue;
             }

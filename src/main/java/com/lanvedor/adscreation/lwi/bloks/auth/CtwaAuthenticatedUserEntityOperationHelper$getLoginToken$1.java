@@ -3,12 +3,12 @@ package com.lanvedor.adscreation.lwi.bloks.auth;
 import X.RuntimeOutlines;
 import X.SharedOutlines;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X._0gi;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Launched coroutine that runs one login dispatch and then clears the helper's in-progress flag.
@@ -34,13 +34,13 @@ public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 ex
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (SharedOutlines.createTyped(o1, o, this)).invokeSuspend(_0MW.A00);
+        return (SharedOutlines.createTyped(o1, o, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         Object obj;
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -50,7 +50,7 @@ public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 ex
             // wrapped like a direct failure.
             try {
                 ResultFailureThrower.A01(object);
-                obj = _0MW.A00;
+                obj = UnitSingletonValue.A00;
             } catch (Throwable th) {
                 obj = RuntimeOutlines.createFailure(th);
             }
@@ -62,7 +62,7 @@ public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 ex
                 if (CtwaAuthenticatedUserEntityOperationHelper.dispatchLoginResult(helper, this) == suspended) {
                     return suspended;
                 }
-                obj = _0MW.A00;
+                obj = UnitSingletonValue.A00;
             } catch (Throwable th) {
                 obj = RuntimeOutlines.createFailure(th);
             }
@@ -72,6 +72,6 @@ public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 ex
         if (!(obj instanceof _0gi)) {
             helper.loginInProgress = false;
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

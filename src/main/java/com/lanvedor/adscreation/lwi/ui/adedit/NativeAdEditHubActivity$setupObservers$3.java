@@ -5,7 +5,7 @@ import X.EntryUtils;
 import X.LambdaSupport;
 import X.ViewModelLazy;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -30,7 +30,7 @@ public final class NativeAdEditHubActivity$setupObservers$3 extends CoroutineBod
 
     @Override // X.SuspendLambdaBody
     public Object invoke(Object obj, Object obj2) {
-        return ((NativeAdEditHubActivity$setupObservers$3) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(_0MW.A00);
+        return ((NativeAdEditHubActivity$setupObservers$3) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class NativeAdEditHubActivity$setupObservers$3 extends CoroutineBod
             this.label = 1;
             (this.this$0.navigatorLazy.getValue()).navigate(EntryUtils.getHost(this.this$0), this.this$0, ViewModelLazy.create(this.this$0));
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -17,7 +17,7 @@ import X.StringBuilderFactory;
 import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.SuspendingDelay;
 
 public final class AccessTokenNonceLoader {
@@ -53,8 +53,8 @@ public final class AccessTokenNonceLoader {
                             accessTokenNonceLoader, continuation);
         }
         Object t = frame.result;
-        _0h4 coroutineSingletons =
-                _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons =
+                CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         switch (frame.label) {
             case 0:
                 ResultFailureThrower.A01(t);

@@ -6,7 +6,7 @@ import X.CoroutineHelper;
 import X.Lazy2;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -40,7 +40,7 @@ public final class DeferredNonceCoroutine extends CoroutineBodyLambda
     @Override
     public Object invoke(final Object p1, final Object p2) {
         return (CoroutineHelper.createFor(p2, p1, this)).invokeSuspend(
-                _0MW.A00);
+                UnitSingletonValue.A00);
     }
 
     @Override

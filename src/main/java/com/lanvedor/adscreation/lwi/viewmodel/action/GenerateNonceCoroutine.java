@@ -19,11 +19,11 @@ import X.RequestSuccess;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X.EmitterScope;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import org.json.JSONObject;
 
@@ -70,15 +70,15 @@ public final class GenerateNonceCoroutine extends CoroutineBodyLambda
     @Override
     public Object invoke(final Object p1, final Object p2) {
         return (CoroutineHelper.createFor(p2, p1, this)).invokeSuspend(
-                _0MW.A00);
+                UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(final Object p0) {
         try {
             Object obj = p0;
-            final _0h4 coroutineSingletons =
-                    _0h4.COROUTINE_SUSPENDED;
+            final CoroutineSuspendMarkerHolder coroutineSingletons =
+                    CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
             EmitterScope flowCollector;
             collect:
             {
@@ -146,7 +146,7 @@ public final class GenerateNonceCoroutine extends CoroutineBodyLambda
                         break collect;
                     case 3:
                         ResultFailureThrower.A01(p0);
-                        return _0MW.A00;
+                        return UnitSingletonValue.A00;
                     default:
                         throw CoroutineHelper.illegalLabel();
                 }
@@ -182,7 +182,7 @@ public final class GenerateNonceCoroutine extends CoroutineBodyLambda
                     == coroutineSingletons) {
                 return coroutineSingletons;
             }
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
         } catch (Throwable t) {
             // Checked exceptions from the JSON puts escape unchanged instead of being wrapped.
             throw rethrow(t);

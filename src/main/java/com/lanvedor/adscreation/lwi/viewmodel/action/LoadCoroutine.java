@@ -8,11 +8,11 @@ import X.Lazy2;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X.EmitterScope;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.WaBAccountCachingAction;
 
@@ -46,12 +46,12 @@ public final class LoadCoroutine extends CoroutineBodyLambda
     @Override
     public Object invoke(final Object p1, final Object p2) {
         return ((LoadCoroutine) CoroutineHelper.createFor(p2, p1, this)).invokeSuspend(
-                _0MW.A00);
+                UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        final CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         final int label = this.label;
         EmitterScope flowCollector;
         if (label != 0) {
@@ -60,7 +60,7 @@ public final class LoadCoroutine extends CoroutineBodyLambda
                     throw CoroutineHelper.illegalLabel();
                 }
                 ResultFailureThrower.A01(p0);
-                return _0MW.A00;
+                return UnitSingletonValue.A00;
             }
             flowCollector = AdsFactoryUtils.restoreCollector(this.L$0, p0);
         } else {
@@ -84,9 +84,9 @@ public final class LoadCoroutine extends CoroutineBodyLambda
         this.label = 2;
         // Label 2 is set before the emit, so resuming after it only completes the flow.
         if (flowCollector.AKE(p0, this)
-                == _0h4.COROUTINE_SUSPENDED) {
-            return _0h4.COROUTINE_SUSPENDED;
+                == CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED) {
+            return CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

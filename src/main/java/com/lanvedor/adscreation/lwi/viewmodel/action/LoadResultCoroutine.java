@@ -13,7 +13,7 @@ import X.MapUtils;
 import X.QplInfo;
 import X.SuccessResponse;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -54,7 +54,7 @@ public final class LoadResultCoroutine extends CoroutineBodyLambda
     @Override
     public Object invoke(final Object p1, final Object p2) {
         return (CoroutineHelper.createFor(p2, p1, this)).invokeSuspend(
-                _0MW.A00);
+                UnitSingletonValue.A00);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.lanvedor.adscreation.lwi.viewmodel.action;
 import X.CoroutineHelper;
 import X.KM5;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -31,7 +31,7 @@ public final class NonceSuccessCoroutine extends CoroutineBodyLambda
         // Unlike the other coroutines, invoke builds a fresh instance directly and ignores p1,
         // since this block takes no receiver.
         return new NonceSuccessCoroutine((LambdaContinuationHandle) p2, this.$deferredNonce).invokeSuspend(
-                _0MW.A00);
+                UnitSingletonValue.A00);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lanvedor.aiworld.aihome.product.layout
 
-import X._0Ow
+import X.MinLifecycleState
 import X._0Pq
 import android.os.Bundle
 import android.transition.ChangeBounds
@@ -87,7 +87,7 @@ class AiHomeFragment : Hilt_AiHomeFragment(), _0Pq {
 
     override fun A22(savedInstanceState: Bundle?, view: View) {
         A1F()?.setTitle(2131887026)
-        A1F()?.A6i(this, _0Ow.RESUMED, A1L())
+        A1F()?.A6i(this, MinLifecycleState.RESUMED, A1L())
 
         // Rehydrate state if needed
         savedInstanceState?.let {

@@ -4,7 +4,7 @@ import X.IllegalStateFactory;
 import X.InterestQuizViewModel;
 import X.LambdaBinder;
 import X.SelectionCollector;
-import X._0Oy;
+import X.UpstreamFlow;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 public final class InterestQuizViewModel$special$$inlined$transform$1 extends SuspendLambdaWithArity implements Function2 {
     public Object L$0;
     public int label;
-    public final _0Oy $this_transform;
+    public final UpstreamFlow $this_transform;
     public final InterestQuizViewModel this$0;
 
-    public InterestQuizViewModel$special$$inlined$transform$1(InterestQuizViewModel interestQuizViewModel, CallerContinuation continuation, _0Oy flow) {
+    public InterestQuizViewModel$special$$inlined$transform$1(InterestQuizViewModel interestQuizViewModel, CallerContinuation continuation, UpstreamFlow flow) {
         super(2, continuation);
         this.$this_transform = flow;
         this.this$0 = interestQuizViewModel;
@@ -51,7 +51,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$1 extends Su
         if (i == 0) {
             ResumeResultCheck.A01(obj);
             Object flowCollector = this.L$0;
-            _0Oy flow = this.$this_transform;
+            UpstreamFlow flow = this.$this_transform;
             InterestQuizViewModel interestQuizViewModel = this.this$0;
             // The trailing 9 picks which collector behaviour is used; the sibling transform passes
             // 10 instead.

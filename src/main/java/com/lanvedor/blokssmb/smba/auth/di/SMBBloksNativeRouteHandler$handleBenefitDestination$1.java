@@ -3,7 +3,7 @@ package com.lanvedor.blokssmb.smba.auth.di;
 import X.ErS;
 import X._000;
 import X._0qm;
-import X._0wJ;
+import X.SuspendInvokeFunction2;
 import X._1OT;
 import X.UnitReturnValue;
 import X._1W4;
@@ -20,7 +20,7 @@ import com.lanvedor.subscriptionmanagement.network.protocol.GetSubscriptionsMana
  * Coroutine body for routing to a benefit destination: runs the block only when an active
  * subscription is found, refreshing subscriptions once before giving up.
  */
-public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends SuspendLambdaSupport implements _0wJ {
+public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends SuspendLambdaSupport implements SuspendInvokeFunction2 {
     public final _0qm $block;
     public final String $destination;
     public int label;

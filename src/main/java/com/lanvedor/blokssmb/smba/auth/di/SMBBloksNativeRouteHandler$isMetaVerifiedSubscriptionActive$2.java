@@ -1,7 +1,7 @@
 package com.lanvedor.blokssmb.smba.auth.di;
 
 import X._000;
-import X._0wJ;
+import X.SuspendInvokeFunction2;
 import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
@@ -12,7 +12,7 @@ import X.ResumeFailureThrower;
  * Coroutine body that reads the subscription-active flag from A05 in a single step, with no
  * suspension point.
  */
-public final class SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2 extends SuspendLambdaSupport implements _0wJ {
+public final class SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2 extends SuspendLambdaSupport implements SuspendInvokeFunction2 {
     public int label;
     public final SmbNativeRouteHandler this$0;
 

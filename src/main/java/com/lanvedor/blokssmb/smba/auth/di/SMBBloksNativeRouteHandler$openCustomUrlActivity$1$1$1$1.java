@@ -2,7 +2,7 @@ package com.lanvedor.blokssmb.smba.auth.di;
 
 import X._000;
 import X._0qk;
-import X._0wJ;
+import X.SuspendInvokeFunction2;
 import X.JoinableJobHandle;
 import X._1Ph;
 import X.UnitReturnValue;
@@ -25,7 +25,7 @@ import java.util.List;
  * Final step of opening the custom URL screen: stops the loading indicator and starts the chosen
  * activity, or reports failure.
  */
-public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1 extends SuspendLambdaSupport implements _0wJ {
+public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1 extends SuspendLambdaSupport implements SuspendInvokeFunction2 {
     public final WaBloksActivity $activity;
     public final _9BA $customUrlsResponse;
     public final JoinableJobHandle $loadingJob;

@@ -3,7 +3,7 @@ package com.lanvedor.blokssmb.smba.auth.di;
 import X.AV7;
 import X._000;
 import X._0qk;
-import X._0wJ;
+import X.SuspendInvokeFunction2;
 import X.JoinableJobHandle;
 import X.UnitReturnValue;
 import X._1W4;
@@ -23,7 +23,7 @@ import com.lanvedor.wabloks.ui.WaBloksActivity;
  * Coroutine that starts the custom URL fetch for the current user and hands the activity and
  * loading job to the callback.
  */
-public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 extends SuspendLambdaSupport implements _0wJ {
+public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 extends SuspendLambdaSupport implements SuspendInvokeFunction2 {
     public final WaBloksActivity $activity;
     public final JoinableJobHandle $loadingJob;
     public int label;

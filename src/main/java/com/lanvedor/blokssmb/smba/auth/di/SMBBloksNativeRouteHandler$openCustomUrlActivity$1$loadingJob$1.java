@@ -2,7 +2,7 @@ package com.lanvedor.blokssmb.smba.auth.di;
 
 import X.ErS;
 import X._000;
-import X._0wJ;
+import X.SuspendInvokeFunction2;
 import X.JoinableJobHandle;
 import X._1Lw;
 import X.UnitReturnValue;
@@ -19,7 +19,7 @@ import com.lanvedor.wabloks.ui.WaBloksActivity;
  * Delayed loading indicator: waits, shows it, then suspends until the enclosing job ends, hiding
  * it on every exit path.
  */
-public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1 extends SuspendLambdaSupport implements _0wJ {
+public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1 extends SuspendLambdaSupport implements SuspendInvokeFunction2 {
     public final WaBloksActivity $activity;
     public Object L$0;
     public int label;

@@ -3,7 +3,7 @@ package com.lanvedor.blokssmb.smba.auth.di;
 import X.ErS;
 import X._000;
 import X.NullParamIntrinsics;
-import X._0wJ;
+import X.SuspendInvokeFunction2;
 import X._1Lr;
 import X._1Lw;
 import X.UnitReturnValue;
@@ -21,7 +21,7 @@ import com.lanvedor.wabloks.ui.WaBloksActivity;
  * Entry coroutine for opening the custom URL screen: starts the delayed loading indicator, then
  * runs the fetch on the handler's A0E context.
  */
-public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1 extends SuspendLambdaSupport implements _0wJ {
+public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1 extends SuspendLambdaSupport implements SuspendInvokeFunction2 {
     public final WaBloksActivity $activity;
     public Object L$0;
     public int label;

@@ -21,7 +21,7 @@ import X.TwoParamFunction;
 import X._0k1;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
-import X._5eI;
+import X.SequenceYieldScope;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
@@ -75,7 +75,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 exten
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _5eI sequenceScope = (_5eI) this.L$0;
+        SequenceYieldScope sequenceScope = (SequenceYieldScope) this.L$0;
         CoroutineSuspendMarker coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         Iterator embeddedIterator;
         embeddedScreens:

@@ -16,7 +16,7 @@ import X.TwoParamFunction;
 import X._0k1;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
-import X._5eI;
+import X.SequenceYieldScope;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
@@ -62,7 +62,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$2 exten
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _5eI sequenceScope = (_5eI) this.L$0;
+        SequenceYieldScope sequenceScope = (SequenceYieldScope) this.L$0;
         CoroutineSuspendMarker coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         Iterator it = null;

@@ -17,7 +17,7 @@ import X.SelectionModeCallback;
 import X.ServiceLocator2;
 import X.ServiceLocator3;
 import X._00j;
-import X._02V;
+import X.OrdinalConstants;
 import X.LazyFactory3;
 import X.Lazy3;
 import X.DependencyFactory;
@@ -293,7 +293,7 @@ public final class QuickReplySettingsActivity extends BaseActivity implements Qu
 
    @Override
    public void onBackPressed() {
-      ((LoadTracker) Clock2.resolve(this, 34010)).end(_02V.A0Y);
+      ((LoadTracker) Clock2.resolve(this, 34010)).end(OrdinalConstants.A0Y);
       QuickReplyAnalytics.logEvent(getAnalytics(this), "back", null);
       super.onBackPressed();
    }
@@ -530,7 +530,7 @@ public final class QuickReplySettingsActivity extends BaseActivity implements Qu
          // Without extra rows the load is marked done right after loadQuickReplies. With extra
          // rows, an additional view model job is first launched on its IO context.
          if (!extraRows) {
-            ((LoadTracker) Clock2.resolve(this, 34010)).end(_02V.A00);
+            ((LoadTracker) Clock2.resolve(this, 34010)).end(OrdinalConstants.A00);
             return;
          }
          model = this.viewModel;
@@ -540,7 +540,7 @@ public final class QuickReplySettingsActivity extends BaseActivity implements Qu
          }
          ScopeHolder scope = ScopeFactory.from(model);
          ObjectFactory.launch(FragmentUtils.contextOf(model.ioContext), ViewModelJobs.create(model, null, 48), scope);
-         ((LoadTracker) Clock2.resolve(this, 34010)).end(_02V.A00);
+         ((LoadTracker) Clock2.resolve(this, 34010)).end(OrdinalConstants.A00);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -551,7 +551,7 @@ public final class QuickReplySettingsActivity extends BaseActivity implements Qu
       // The pending load is closed with A0Y only when the activity is finishing and a load is
       // still active. A configuration change leaves it open.
       if (this.isFinishing() && ((LoadTracker) Clock2.resolve(this, 34010)).activeLoad != null) {
-         ((LoadTracker) Clock2.resolve(this, 34010)).end(_02V.A0Y);
+         ((LoadTracker) Clock2.resolve(this, 34010)).end(OrdinalConstants.A0Y);
       }
 
       // Event 14 is logged only on a real finish, not on recreation.
@@ -579,7 +579,7 @@ public final class QuickReplySettingsActivity extends BaseActivity implements Qu
    public boolean onOptionsItemSelected(MenuItem item) {
       // The home button also closes the load as A0Y, then takes the same path as back.
       if (LogWriter.getItemId(item, this, 1402204930) == android.R.id.home) {
-         ((LoadTracker) Clock2.resolve(this, 34010)).end(_02V.A0Y);
+         ((LoadTracker) Clock2.resolve(this, 34010)).end(OrdinalConstants.A0Y);
          this.onBackPressed();
          return true;
       } else {

@@ -17,7 +17,7 @@ import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
-import X._12l;
+import X.ChannelFlowProducer;
 import X._18u;
 
 import com.lanvedor.businessinsights.BusinessInsightsReadCoordinator;
@@ -49,9 +49,9 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends SuspendLambdaIm
     public final long $documentId;
     public final LinkedHashMap $outcomes;
     public final SuspendingMutex $lock;
-    public final _12l $$this$channelFlow;
+    public final ChannelFlowProducer $$this$channelFlow;
     
-    public PerformanceReadCoordinator$read$1$1$1(final InsightShape shape, final PerformanceReadCoordinator coordinator, final LinkedHashMap outcomes, final List ids, final Map byId, final _0k1 continuation, final Function1 isCurrent, final _12l scope, final SuspendingMutex lock, final long documentId) {
+    public PerformanceReadCoordinator$read$1$1$1(final InsightShape shape, final PerformanceReadCoordinator coordinator, final LinkedHashMap outcomes, final List ids, final Map byId, final _0k1 continuation, final Function1 isCurrent, final ChannelFlowProducer scope, final SuspendingMutex lock, final long documentId) {
         super(2, continuation);
         this.this$0 = coordinator;
         this.$isCurrent = isCurrent;
@@ -78,7 +78,7 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends SuspendLambdaIm
         long documentId = $documentId;
         LinkedHashMap outcomes = $outcomes;
         SuspendingMutex lock = $lock;
-        _12l scope = $$this$channelFlow;
+        ChannelFlowProducer scope = $$this$channelFlow;
         return new PerformanceReadCoordinator$read$1$1$1(shape, coordinator, outcomes, ids, byId, continuation, isCurrent, scope, lock, documentId);
     }
     
@@ -146,7 +146,7 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends SuspendLambdaIm
                         Function1 isCurrent = $isCurrent;
                         LinkedHashMap outcomes = $outcomes;
                         SuspendingMutex lock = $lock;
-                        _12l scope = $$this$channelFlow;
+                        ChannelFlowProducer scope = $$this$channelFlow;
                         OutcomeCollector collector = new OutcomeCollector(owner, outcomes, null, isCurrent, scope, lock, 4);
                         // The label is set before the collect, so a suspension inside it resumes
                         // at label 2.

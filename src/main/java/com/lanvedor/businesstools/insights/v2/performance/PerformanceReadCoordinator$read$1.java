@@ -23,13 +23,13 @@ import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0U1;
 import X.SuspendingMutex;
-import X._0aL;
+import X.SuspendingMutexImpl;
 import X._0k1;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X._12W;
-import X._12l;
+import X.ChannelFlowProducer;
 
 import com.lanvedor.infra.smbinsights.model.InsightDefinition;
 import com.lanvedor.infra.smbinsights.model.InsightGranularity;
@@ -84,7 +84,7 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
     }
     
     // Runs update under the lock, then sends a snapshot of the outcomes.
-    public static final Object invokeSuspend$emitLocked(LinkedHashMap outcomes, final _0k1 continuation, Function0 update, final _12l scope, SuspendingMutex lock) {
+    public static final Object invokeSuspend$emitLocked(LinkedHashMap outcomes, final _0k1 continuation, Function0 update, final ChannelFlowProducer scope, SuspendingMutex lock) {
         try {
             _12W channel = scope;
             int matches;
@@ -215,7 +215,7 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
     public final Object invokeSuspend(final Object result) {
         try {
             // L$0 holds the channel-flow scope passed to create.
-            _12l scope = (_12l) L$0;
+            ChannelFlowProducer scope = (ChannelFlowProducer) L$0;
             CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
             SuspendingMutex lock;
             Throwable error;
@@ -337,7 +337,7 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
                                         }
                                         // Each read gets its own lock, which is shared with the
                                         // shape reads that write to outcomes.
-                                        lock = new _0aL();
+                                        lock = new SuspendingMutexImpl();
                                         // An early snapshot is sent only when some selection is
                                         // unavailable. Otherwise the first message comes from the
                                         // shape reads or the final send.

@@ -16,7 +16,7 @@ import X.AppContextProvider;
 import X.LazyPropertyDelegate;
 import X.CollectionIndexUtils;
 import X.CoroutineScope2;
-import X._02V;
+import X.OrdinalConstants;
 import X.Lazy3;
 import X.DependencyFactory;
 import X.AbProps;
@@ -68,7 +68,7 @@ public final class FloatingViewUseCase {
     public final Lazy3 dependency83406 = DependencyFactory.lazyOf(83406);
     public final VoipCameraManager voipCameraManager = (VoipCameraManager) ServiceLocator2.get(82964);
     public final Lazy3 dependency131197 = DependencyFactory.lazyOf(131197);
-    public final LazyPropertyDelegate stateLazy = LazyStateFactory.create(_02V.A0C, this, 44);
+    public final LazyPropertyDelegate stateLazy = LazyStateFactory.create(OrdinalConstants.A0C, this, 44);
 
     // Returns the jid of the first participant that is sharing the screen, or null.
     public static final UserJid findScreenSharingJid(CallState callState) {

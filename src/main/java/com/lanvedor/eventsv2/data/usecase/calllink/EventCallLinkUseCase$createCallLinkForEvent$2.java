@@ -2,7 +2,7 @@ package com.lanvedor.eventsv2.data.usecase.calllink;
 
 import X.InjectedLazyRef;
 import X._08y;
-import X._0MW;
+import X.UnitSingletonValue;
 import X._0fE;
 import X._0fL;
 import X._0g5;
@@ -15,7 +15,7 @@ import X._1ZF;
 import X._2tQ;
 import X._3aK;
 import X._3aL;
-import X._4BW;
+import X.EventStartTimePassedFailure;
 import X._4BX;
 import X._4BY;
 import X._4Wq;
@@ -48,7 +48,7 @@ public final class EventCallLinkUseCase$createCallLinkForEvent$2 extends _0fL im
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1ZA.A1C(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (_1ZA.A1C(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class EventCallLinkUseCase$createCallLinkForEvent$2 extends _0fL im
                 failure = new _4BX(null, null, 1);
                 result = _1Z9.A0p(failure);
             } else if (this.$eventStartTimeMillis < ((_2tQ) InjectedLazyRef.A02(this.this$0.clock)).A00()) {
-                failure = new _4BW(null, null, 1);
+                failure = new EventStartTimePassedFailure(null, null, 1);
                 result = _1Z9.A0p(failure);
             } else if (this.$eventStartTimeMillis < _1Z9.A04(this.this$0.minLeadTime)) {
                 failure = new _4BY(null, null, 1);

@@ -15,7 +15,7 @@ import X.ZE3;
 import X._000;
 import X._00j;
 import X._021;
-import X._02V;
+import X.OrdinalConstants;
 import X._0BF;
 import X._0DP;
 import X._0k1;
@@ -140,7 +140,7 @@ public final class MaibaFileValidator {
                 mimeType = getMimeType(uri, systemServices);
                 // The type is checked first, so unsupported files skip the size lookup entirely.
                 if (mimeType == null || !allowedMimeTypes.contains(mimeType)) {
-                    rejectionReason = _02V.A00;
+                    rejectionReason = OrdinalConstants.A00;
                     break check;
                 }
                 frame.A02 = uri;
@@ -161,9 +161,9 @@ public final class MaibaFileValidator {
             // 10.49, which is read as 10 and passes a limit of 10.
             long size = _000.A02(obj);
             if (size < 0L) {
-                rejectionReason = _02V.A0N;
+                rejectionReason = OrdinalConstants.A0N;
             } else if (size == 0L) {
-                rejectionReason = _02V.A0C;
+                rejectionReason = OrdinalConstants.A0C;
             } else {
                 // The size limit is checked in whole megabytes
                 if ((long) (size / 1.048576E06F) <= maxSizeMb) {
@@ -171,7 +171,7 @@ public final class MaibaFileValidator {
                     ValidatedFile validatedFile = new ValidatedFile(uri, fileType, mimeType);
                     return new FileCheckSuccess(validatedFile);
                 }
-                rejectionReason = _02V.A01;
+                rejectionReason = OrdinalConstants.A01;
             }
         }
         RejectedFile rejectedFile = new RejectedFile(uri, rejectionReason);

@@ -10,7 +10,7 @@ import X.MaibaQueryCheckQeRepository;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 
 import com.lanvedor.maiba.smb.common.network.qeparams.MaibaQueryCheckQeRepository$fetchQeBool$2;
 
@@ -58,7 +58,7 @@ public final class MaibaABPropQeGatingBase$getQeStatusAsync$1$result$1 extends S
             // The fetch runs on the repository's own dispatcher, not on the caller's context.
             // Names come from the gating object at call time, so each instance reads its own
             // experiment and parameter.
-            result = _0g3.A00(this, qeRepository.dispatcher, new MaibaQueryCheckQeRepository$fetchQeBool$2(qeRepository, experimentName, parameterName, null, defaultValue, logExposures));
+            result = CoroutineBuilderCalls.A00(this, qeRepository.dispatcher, new MaibaQueryCheckQeRepository$fetchQeBool$2(qeRepository, experimentName, parameterName, null, defaultValue, logExposures));
             if (result == suspended) {
                 return suspended;
             }

@@ -20,7 +20,7 @@ import X.ViewModelStoreProvider;
 import X.ViewSetupJob;
 import X._00j;
 import X.LazyPropertyDelegate;
-import X._02V;
+import X.OrdinalConstants;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -56,7 +56,7 @@ public final class MaibaAppointmentCalendarAppsFragment extends Fragment {
     public void onAttach(Context context) {
         _00j.A0F(context, 0);
         super.onAttach(context);
-        this.activityContext = LocaleHolderFactory.create(context, _02V.A01);
+        this.activityContext = LocaleHolderFactory.create(context, OrdinalConstants.A01);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class MaibaAppointmentCalendarAppsFragment extends Fragment {
         CalendarAppsViewModel viewModel = ListFactory.getViewModel(this.viewModel);
         // The filter and active flag are set before refresh so that refresh uses them. onStop
         // clears active again.
-        viewModel.sourceFilter = _02V.A0C;
+        viewModel.sourceFilter = OrdinalConstants.A0C;
         viewModel.active = true;
         CalendarAppsViewModel.refresh(viewModel);
     }

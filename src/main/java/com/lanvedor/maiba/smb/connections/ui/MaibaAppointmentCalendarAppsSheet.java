@@ -17,7 +17,7 @@ import X.ViewModelDelegate;
 import X.ViewModelStoreProvider;
 import X._00j;
 import X.LazyPropertyDelegate;
-import X._02V;
+import X.OrdinalConstants;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -83,8 +83,8 @@ public final class MaibaAppointmentCalendarAppsSheet extends WDSBottomSheetDialo
         CalendarAppsViewModel viewModel = ListFactory.getViewModel(this.viewModel);
         Bundle bundle = this.getArguments();
         // The filter follows "include_google_calendar". Missing arguments or a false flag select
-        // _02V.A01.
-        viewModel.sourceFilter = bundle != null && bundle.getBoolean("include_google_calendar") ? _02V.A0N : _02V.A01;
+        // OrdinalConstants.A01.
+        viewModel.sourceFilter = bundle != null && bundle.getBoolean("include_google_calendar") ? OrdinalConstants.A0N : OrdinalConstants.A01;
         viewModel.active = true;
         CalendarAppsViewModel.refresh(viewModel);
     }
@@ -109,8 +109,8 @@ public final class MaibaAppointmentCalendarAppsSheet extends WDSBottomSheetDialo
         Bundle bundle2 = this.getArguments();
         // The initial list is chosen by the same flag as the filter in onSheetStarted and is
         // submitted here from what the view model already holds.
-        Integer includeGoogle = bundle2 != null && bundle2.getBoolean("include_google_calendar") ? _02V.A0N : _02V.A01;
-        Integer value = _02V.A0N;
+        Integer includeGoogle = bundle2 != null && bundle2.getBoolean("include_google_calendar") ? OrdinalConstants.A0N : OrdinalConstants.A01;
+        Integer value = OrdinalConstants.A0N;
         CalendarAppsViewModel viewModel = ListFactory.getViewModel(this.viewModel);
         adapter.submitList(includeGoogle == value ? viewModel.getGoogleCalendarItems() : viewModel.getDefaultItems());
     }

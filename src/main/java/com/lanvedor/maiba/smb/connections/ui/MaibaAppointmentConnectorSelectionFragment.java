@@ -17,7 +17,7 @@ import X.ViewModelStoreProvider;
 import X.KClassRef;
 import X._00j;
 import X.LazyPropertyDelegate;
-import X._02V;
+import X.OrdinalConstants;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -112,9 +112,9 @@ public final class MaibaAppointmentConnectorSelectionFragment extends WaFragment
     public void onStart() {
         this.mCalled = true;
         CalendarAppsViewModel viewModel = ListFactory.getViewModel(this.viewModel);
-        // This screen uses filter _02V.A00, unlike the calendar-app screens. Refresh runs after
+        // This screen uses filter OrdinalConstants.A00, unlike the calendar-app screens. Refresh runs after
         // the filter and active flag are set.
-        viewModel.sourceFilter = _02V.A00;
+        viewModel.sourceFilter = OrdinalConstants.A00;
         viewModel.active = true;
         CalendarAppsViewModel.refresh(viewModel);
     }

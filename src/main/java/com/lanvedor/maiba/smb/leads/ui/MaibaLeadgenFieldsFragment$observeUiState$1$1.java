@@ -6,11 +6,11 @@ import X.CoroutineHelper;
 import X.FlowCollectorLambda;
 import X.SuspendLambdaBody;
 import X.CollectedFlow;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Inner collector for the fields screen: collects uiState until cancelled, never completing
@@ -34,12 +34,12 @@ public final class MaibaLeadgenFieldsFragment$observeUiState$1$1 extends Corouti
     public Object invoke(final Object o, final Object o2) {
         // Builds a fresh instance per call so each lifecycle restart gets its own state machine
         // with label 0.
-        return ((MaibaLeadgenFieldsFragment$observeUiState$1$1) this.create(o, (LambdaContinuationHandle) o2)).invokeSuspend(_0MW.A00);
+        return ((MaibaLeadgenFieldsFragment$observeUiState$1$1) this.create(o, (LambdaContinuationHandle) o2)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        final CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         // label 0 starts collection, label 1 resumes after suspension; any other value means a
         // resume after completion.
         switch (this.label) {

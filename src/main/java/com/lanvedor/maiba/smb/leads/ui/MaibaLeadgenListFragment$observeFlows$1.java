@@ -4,11 +4,11 @@ import X.CoroutineHelper;
 import X.LifecycleRepeatHelper;
 import X.LifecycleState;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Outer job that restarts the flows collector on each STARTED transition of the view lifecycle.
@@ -29,12 +29,12 @@ public final class MaibaLeadgenListFragment$observeFlows$1 extends CoroutineBody
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((MaibaLeadgenListFragment$observeFlows$1)this.create(o, (LambdaContinuationHandle)o2)).invokeSuspend(_0MW.A00);
+        return ((MaibaLeadgenListFragment$observeFlows$1)this.create(o, (LambdaContinuationHandle)o2)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        final CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
                 ResultFailureThrower.A01(o);
@@ -55,6 +55,6 @@ public final class MaibaLeadgenListFragment$observeFlows$1 extends CoroutineBody
             }
         }
         // Returned only when the repeat helper finishes at lifecycle destruction.
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -6,11 +6,11 @@ import X.CoroutineHelper;
 import X.FlowCollectorLambda;
 import X.SuspendLambdaBody;
 import X.CollectedFlow;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Inner collector that feeds uiState into the type list through collector 19.
@@ -31,12 +31,12 @@ public final class MaibaLeadgenTypeFragment$observeItems$1$1 extends CoroutineBo
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((MaibaLeadgenTypeFragment$observeItems$1$1) this.create(o, (LambdaContinuationHandle)o2)).invokeSuspend(_0MW.A00);
+        return ((MaibaLeadgenTypeFragment$observeItems$1$1) this.create(o, (LambdaContinuationHandle)o2)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        final CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
                 ResultFailureThrower.A01(o);

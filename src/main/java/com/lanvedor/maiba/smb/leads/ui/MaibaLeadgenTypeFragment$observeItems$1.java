@@ -4,11 +4,11 @@ import X.CoroutineHelper;
 import X.LifecycleRepeatHelper;
 import X.LifecycleState;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Outer job that restarts the items collector each time the view reaches STARTED.
@@ -29,12 +29,12 @@ public final class MaibaLeadgenTypeFragment$observeItems$1 extends CoroutineBody
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((MaibaLeadgenTypeFragment$observeItems$1)this.create(o, (LambdaContinuationHandle)o2)).invokeSuspend(_0MW.A00);
+        return ((MaibaLeadgenTypeFragment$observeItems$1)this.create(o, (LambdaContinuationHandle)o2)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        final CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
                 ResultFailureThrower.A01(o);
@@ -55,6 +55,6 @@ public final class MaibaLeadgenTypeFragment$observeItems$1 extends CoroutineBody
             }
         }
         // Completes only once the lifecycle ends.
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -6,11 +6,11 @@ import X.CoroutineHelper;
 import X.FlowCollectorLambda;
 import X.SuspendLambdaBody;
 import X.CollectedFlow;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.lanvedor.wds.components.button.WDSButton;
 
@@ -38,12 +38,12 @@ public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 extends
     public Object invoke(final Object o, final Object o2) {
         // Goes through the helper to build a new continuation instead of calling create directly;
         // the result is a fresh instance starting at label 0.
-        return (CoroutineHelper.createContinuation(o2, o, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createContinuation(o2, o, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        final CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
                 ResultFailureThrower.A01(o);

@@ -4,11 +4,11 @@ import X.CoroutineHelper;
 import X.LifecycleRepeatHelper;
 import X.LifecycleState;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.lanvedor.wds.components.button.WDSButton;
 
@@ -36,12 +36,12 @@ public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1 extends C
     public Object invoke(final Object o, final Object o2) {
         // A fresh instance per invocation keeps label and captured button consistent across
         // restarts.
-        return (CoroutineHelper.createContinuation(o2, o, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createContinuation(o2, o, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        final CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
                 ResultFailureThrower.A01(o);
@@ -63,6 +63,6 @@ public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1 extends C
             }
         }
         // Returned only after the view lifecycle is destroyed.
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

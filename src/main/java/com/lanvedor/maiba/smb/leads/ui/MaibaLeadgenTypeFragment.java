@@ -19,7 +19,7 @@ import X.NotNullIntrinsics;
 import X._00j;
 import X.KotlinClassHandle;
 import X.DefaultLaunchContext;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.OwnerLifecycleScope;
 
 import android.os.Bundle;
@@ -81,13 +81,13 @@ public final class MaibaLeadgenTypeFragment extends Fragment
 		final Integer start = StartModes.DEFAULT;
 		// Both observers use the default start mode and the same context, each in its own job, so
 		// one failing or suspending does not block the other.
-		_0g3.A02(start, context, action2, submitScope);
+		CoroutineBuilderCalls.A02(start, context, action2, submitScope);
 
 		// Observe items
 		final OwnerLifecycleScope itemsScope = AdapterUtil.getLifecycleScope(this);
 		// Items and button state collect uiState separately; each gets every state value
 		// independently.
-		_0g3.A02(start, context, new MaibaLeadgenTypeFragment$observeItems$1(this, null), itemsScope);
+		CoroutineBuilderCalls.A02(start, context, new MaibaLeadgenTypeFragment$observeItems$1(this, null), itemsScope);
 	}
 
 	public final _00j viewModel;

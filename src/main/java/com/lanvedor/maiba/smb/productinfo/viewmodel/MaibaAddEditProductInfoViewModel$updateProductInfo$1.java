@@ -14,11 +14,11 @@ import X.ThumbnailSize;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
 import X._0M7;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X._1EZ;
 import X._1Ei;
 import X._1QH;
@@ -63,12 +63,12 @@ public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends 
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineHelper.createLambda(o2, o, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createLambda(o2, o, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final _0h4 coroutine_SUSPENDED = _0h4.COROUTINE_SUSPENDED;
+        final CoroutineSuspendMarkerHolder coroutine_SUSPENDED = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         // Label 0 runs the request; label 1 only completes the resumed collect.
         switch (this.label) {
             default: {
@@ -110,6 +110,6 @@ public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends 
                 break;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

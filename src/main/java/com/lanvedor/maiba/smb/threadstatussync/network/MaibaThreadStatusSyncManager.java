@@ -45,7 +45,7 @@ import X._00j;
 import X.Lazy2;
 import X.CollectionUtils;
 import X.EmptyLists;
-import X._02V;
+import X.OrdinalConstants;
 import X.UnitSingletonHolder;
 import X.ArrayListFactory;
 import X.CollectionAppender;
@@ -611,8 +611,8 @@ public final class MaibaThreadStatusSyncManager {
                 MaibaThreadStatusSyncRetryScheduler scheduler = (MaibaThreadStatusSyncRetryScheduler) _00j.A06(retryScheduler);
                 LogWriter.info("MaibaThreadStatusSyncRetryScheduler/scheduleRetry threads=", failedUsers.size());
                 BaseWorkRequestBuilder requestBuilder = new OneTimeRequestBuilder((Class) MaibaThreadStatusSyncRetryWorker.class);
-                LiveDataListUtils.applyConstraints(new ConstraintsBuilder(), requestBuilder, _02V.A01);
-                Integer policy = _02V.A00;
+                LiveDataListUtils.applyConstraints(new ConstraintsBuilder(), requestBuilder, OrdinalConstants.A01);
+                Integer policy = OrdinalConstants.A00;
                 requestBuilder.setBackoff(policy, TimeUnit.MILLISECONDS, 900000L);
                 WorkInputData inputData;
                 // Larger sets are not passed to the worker as input.

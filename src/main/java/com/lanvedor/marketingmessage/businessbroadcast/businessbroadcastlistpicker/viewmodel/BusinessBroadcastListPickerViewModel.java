@@ -31,7 +31,7 @@ import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
-import X._1SA;
+import X.ViewModelScopeGetter;
 import X.ViewModelLaunchScope;
 
 import common.AbPropKeys;
@@ -1252,7 +1252,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
     public final void fetchData() {
         Log.i("BusinessBroadcastListPickerViewModel/fetchData/start");
         LazyOutlines.getPerformanceLogger(performanceLogger).markerStart(183058313, "BusinessBroadcastListPickerViewModel", "select_bb_recipients");
-        ViewModelLaunchScope scope = _1SA.A00(this);
+        ViewModelLaunchScope scope = ViewModelScopeGetter.A00(this);
         ViewModelOutlines.launchIn(DispatcherOutlines.getDispatcher(ioDispatcher), new FetchDataBlock(this, null), scope);
     }
 

@@ -12,11 +12,11 @@ import X.StringContainsUtil;
 import X.ViewModelDelegates;
 import X.WorkerResultListener;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.lanvedor.marketingmessagemanagement.network.protocol.CreateCampaignProtocol;
 
@@ -40,13 +40,13 @@ public final class MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1 ext
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return ((MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1) CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         String str;
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultFailureThrower.A01(obj);
@@ -84,11 +84,11 @@ public final class MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1 ext
         // A result that is not a String, is null, or is blank counts as failure, even when no
         // protocol error was reported.
         if (!(data instanceof String) || str3 == null || StringContainsUtil.isBlank(str3)) {
-            this.$resultListener.onFailure(_0MW.A00);
+            this.$resultListener.onFailure(UnitSingletonValue.A00);
         } else {
             this.$resultListener.onSuccess(str3);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 
     public MarketingMessageGetCampaignIdWorkerTask$fetchCampaignId$1(MarketingMessageGetCampaignIdWorkerTask marketingMessageGetCampaignIdWorkerTask, WorkerResultListener workerResultListener, PremiumMessage premiumMessage, LambdaContinuationHandle continuation) {

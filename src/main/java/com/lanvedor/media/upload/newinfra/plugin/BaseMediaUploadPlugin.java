@@ -120,7 +120,7 @@ import X.VoiceNoteUploadRequest;
 import X.WallpaperProcessingProfile;
 import X._00j;
 import X.InjectedServiceRef;
-import X._01x;
+import X.CombinedCoroutineContext;
 import X._021;
 import X._04M;
 import X.EmittingFlow;
@@ -128,7 +128,7 @@ import X._0Tu;
 import X.WithContextBuilders;
 import X._0m7;
 import X._12W;
-import X._12l;
+import X.ChannelFlowProducer;
 import X._18i;
 
 import android.net.Uri;
@@ -252,7 +252,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                         OOX baseContext = OOX.A00;
                         _021 dispatcher = DispatcherLookup.get(plugin.ioDispatcherProvider);
                         _00j.A0F(dispatcher, 1);
-                        _01x context = _0Tu.A00(baseContext, dispatcher);
+                        CombinedCoroutineContext context = _0Tu.A00(baseContext, dispatcher);
                         PluginResultBlock block = new PluginResultBlock((Object) failure, (Object) plugin, (Object) task,
                                 (Continuation) null, 15);
                         state.savedTask = task;
@@ -292,7 +292,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
      * first, and cleanup happens before the event whether the block succeeds or throws.
      */
     public static final Object emitPreProcessFailure(BaseMediaUploadPlugin plugin, UploadTask task, Throwable error,
-            Continuation continuation, _12l collector) {
+            Continuation continuation, ChannelFlowProducer collector) {
         try {
             UploadTask currentTask = task;
             _12W currentCollector = collector;
@@ -399,7 +399,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                             OOX baseContext = OOX.A00;
                             _021 dispatcher = DispatcherLookup.get(plugin.ioDispatcherProvider);
                             _00j.A0F(dispatcher, 1);
-                            _01x context = _0Tu.A00(baseContext, dispatcher);
+                            CombinedCoroutineContext context = _0Tu.A00(baseContext, dispatcher);
                             PluginResultBlock block = new PluginResultBlock((Object) failure, (Object) plugin,
                                     (Object) task, (Continuation) null, 12);
                             state.savedCollector = collector;
@@ -2080,7 +2080,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                             OOX baseContext = OOX.A00;
                             _021 dispatcher = DispatcherLookup.get(ioDispatcherProvider);
                             _00j.A0F(dispatcher, 1);
-                            _01x context = _0Tu.A00(baseContext, dispatcher);
+                            CombinedCoroutineContext context = _0Tu.A00(baseContext, dispatcher);
                             PluginResultBlock block = new PluginResultBlock(result, this, task, (Object) null, 14);
                             state.firstSlot = task;
                             state.secondSlot = null;

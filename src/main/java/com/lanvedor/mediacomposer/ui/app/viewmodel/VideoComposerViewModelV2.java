@@ -37,7 +37,7 @@ import X._0Yo;
 import X._0ZL;
 import X._0ZM;
 import X._0ZT;
-import X._1Kl;
+import X.ConversationObserverRegistry;
 import X._1Km;
 import X._1rc;
 import X._1rd;
@@ -104,7 +104,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
 
     {
         // Runs once at construction and launches the init task in this view model's scope.
-        _1Km scope = _1Kl.A00(this);
+        _1Km scope = ConversationObserverRegistry.A00(this);
         _1rd.A1X(ComposerInitTask.create(this, null, 31), scope);
     }
 

@@ -1,14 +1,14 @@
 package com.lanvedor.metaai.search.data.domain;
 
 import X.CoroutineHelper;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.CommentMessageLoader;
 import X.LambdaContinuationHandle;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X.ResultFailureThrower;
 import X.CoroutineBodyLambda;
-import X._0MW;
+import X.UnitSingletonValue;
 
 import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
 
@@ -35,14 +35,14 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2
     public Object invoke(Object value, Object completion) {
         LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
-        return new MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2(provider, continuation).invokeSuspend(_0MW.A00);
+        return new MetaAISearchEmptyStateSuggestionProvider$getEmptyStateModel$2(provider, continuation).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // The label records the resume point. 0 means a fresh start, 1 means resuming after the
         // fetch, and any other value is an illegal state.
-        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSuspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

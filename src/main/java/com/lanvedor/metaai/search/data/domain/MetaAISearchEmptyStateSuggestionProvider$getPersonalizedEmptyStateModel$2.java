@@ -1,13 +1,13 @@
 package com.lanvedor.metaai.search.data.domain;
 
 import X.CoroutineHelper;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.LambdaContinuationHandle;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X.ResultFailureThrower;
 import X.CoroutineBodyLambda;
-import X._0MW;
+import X.UnitSingletonValue;
 
 import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
 
@@ -33,12 +33,12 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmpty
     public Object invoke(Object value, Object completion) {
         LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
-        return new MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmptyStateModel$2(provider, continuation).invokeSuspend(_0MW.A00);
+        return new MetaAISearchEmptyStateSuggestionProvider$getPersonalizedEmptyStateModel$2(provider, continuation).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSuspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

@@ -3,13 +3,13 @@ package com.lanvedor.metaai.search.data.domain;
 import X.AdsLiveData;
 import X.AdsStateLiveData;
 import X.CoroutineHelper;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.LambdaContinuationHandle;
 import X.EmptyStateResult;
 import X.SuspendLambdaBody;
 import X.ResultFailureThrower;
 import X.CoroutineBodyLambda;
-import X._0MW;
+import X.UnitSingletonValue;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,12 +38,12 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateM
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSuspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         AdsStateLiveData state;
         if (label != 0) {
@@ -70,6 +70,6 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateM
         // A null result publishes null rather than being skipped. Observers therefore see a
         // cleared state when no model is produced.
         state.setState(emptyState != null ? emptyState.value : null);
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

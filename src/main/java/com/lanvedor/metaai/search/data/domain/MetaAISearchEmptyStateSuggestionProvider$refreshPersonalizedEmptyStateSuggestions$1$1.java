@@ -2,14 +2,14 @@ package com.lanvedor.metaai.search.data.domain;
 
 import X.CoroutineHelper;
 import X.CoroutineLauncher;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.LambdaContinuationHandle;
 import X.DefaultDispatcherHolder;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X.ResultFailureThrower;
 import X.CoroutineBodyLambda;
-import X._0MW;
+import X.UnitSingletonValue;
 
 import com.lanvedor.metaai.search.data.repository.MetaAISearchRepository;
 
@@ -36,12 +36,12 @@ public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedE
     public Object invoke(Object value, Object completion) {
         LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
-        return new MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1$1(provider, continuation).invokeSuspend(_0MW.A00);
+        return new MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1$1(provider, continuation).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSuspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -63,6 +63,6 @@ public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedE
         // This line is reached only after the fetch returns normally, directly or on resume. A
         // thrown failure leaves the provider not ready.
         this.this$0.personalizedReady = true;
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -1,15 +1,15 @@
 package com.lanvedor.metaai.search.data.domain;
 
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.CoroutineContextHolder;
 import X.CoroutineHelper;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.LambdaContinuationHandle;
 import X.SuspendLambdaBody;
 import X.MetaAISearchEmptyStateSuggestionProvider;
 import X.ResultFailureThrower;
 import X.CoroutineBodyLambda;
-import X._0MW;
+import X.UnitSingletonValue;
 
 /**
  * Outer refresh coroutine. It switches to the provider's dispatcher and runs the inner refresh
@@ -34,12 +34,12 @@ public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedE
     public Object invoke(Object value, Object completion) {
         LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         MetaAISearchEmptyStateSuggestionProvider provider = this.this$0;
-        return new MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1(provider, continuation).invokeSuspend(_0MW.A00);
+        return new MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1(provider, continuation).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSuspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -54,12 +54,12 @@ public final class MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedE
             MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1$1 job = new MetaAISearchEmptyStateSuggestionProvider$refreshPersonalizedEmptyStateSuggestions$1$1(this.this$0, null);
             this.label = 1;
             // Run the refresh on the provider's dispatcher and wait for it.
-            if (_0g3.A00(this, dispatcher, job) == coroutineSuspended) {
+            if (CoroutineBuilderCalls.A00(this, dispatcher, job) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
         // Completes with the unit value. The inner body's outcome is reflected only in the
         // provider's ready flag.
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -1,13 +1,13 @@
 package com.lanvedor.metaai.search.data.repository;
 
-import X._4BW;
+import X.EventStartTimePassedFailure;
 import X.AiSearchQuery;
 import X.AiSearchQueryFactory;
 import X.AiSearchRequest;
 import X._0h7;
 import X.LambdaContinuationHandle;
 import X.CoroutineHelper;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.DefaultDispatcherHolder;
 import X.EmptyStateResult;
 import X.EmptyValue;
@@ -18,7 +18,7 @@ import X.QueryFactory;
 import X.ResultFailureThrower;
 import X.StringBuilderFactory;
 import X.CoroutineBodyLambda;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.MetaAISearchPersonalizedNullStateQueryManager;
 
 /**
@@ -47,12 +47,12 @@ public final class MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPe
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSuspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         Exception error;
         // All three failure points break out of this block to the shared fallback. These are a
@@ -84,7 +84,7 @@ public final class MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPe
                     this.label = 1;
                     // The cancellable continuation bridges the callback-style query execution to
                     // this suspend body. The body waits on it rather than polling the executor.
-                    _0h7 cancellable = _4BW.A17(this, 1);
+                    _0h7 cancellable = EventStartTimePassedFailure.A17(this, 1);
                     QueryFactory queryFactory = manager.queryFactory;
                     // The request is checked before the query is built, so a null request fails
                     // here and falls back to the empty result.

@@ -3,12 +3,12 @@ package com.lanvedor.metaai.search.data.repository;
 import X.CommentMessageLoader;
 import X.LambdaContinuationHandle;
 import X.CoroutineHelper;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.SuspendLambdaBody;
 import X.MetaAISearchRandomizedDailyCron;
 import X.ResultFailureThrower;
 import X.CoroutineBodyLambda;
-import X._0MW;
+import X.UnitSingletonValue;
 
 /**
  * Cron step that refetches empty-state suggestions on the cron's dispatcher and discards the
@@ -33,12 +33,12 @@ public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$
     public Object invoke(Object value, Object completion) {
         LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         MetaAISearchRandomizedDailyCron cron = this.this$0;
-        return new MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1(cron, continuation).invokeSuspend(_0MW.A00);
+        return new MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1(cron, continuation).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSuspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -55,6 +55,6 @@ public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$
                 return coroutineSuspended;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

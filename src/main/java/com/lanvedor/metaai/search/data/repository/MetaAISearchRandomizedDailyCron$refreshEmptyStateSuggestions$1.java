@@ -1,11 +1,11 @@
 package com.lanvedor.metaai.search.data.repository;
 
 import X.ArrayListFactory;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.LambdaContinuationHandle;
 import X.CoroutineContextHolder;
 import X.CoroutineHelper;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.DefaultDispatcherHolder;
 import X.SuspendLambdaBody;
 import X.NotNullIntrinsics;
@@ -18,7 +18,7 @@ import X.ResultFailureThrower;
 import X.StringBuilderFactory;
 import X.StringPrefixUtil;
 import X.CoroutineBodyLambda;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.ViewInflater;
 
 import android.content.SharedPreferences;
@@ -50,12 +50,12 @@ public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$
     public Object invoke(Object value, Object completion) {
         LambdaContinuationHandle continuation = (LambdaContinuationHandle) completion;
         MetaAISearchRandomizedDailyCron cron = this.this$0;
-        return new MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1(cron, continuation).invokeSuspend(_0MW.A00);
+        return new MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1(cron, continuation).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSuspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
@@ -112,10 +112,10 @@ public final class MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$
             CoroutineContextHolder dispatcher = this.this$0.dispatcher;
             MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1 job = new MetaAISearchRandomizedDailyCron$refreshEmptyStateSuggestions$1$1(this.this$0, null);
             this.label = 1;
-            if (_0g3.A00(this, dispatcher, job) == coroutineSuspended) {
+            if (CoroutineBuilderCalls.A00(this, dispatcher, job) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -2,8 +2,8 @@ package com.lanvedor.offload.ui.backup.provider;
 
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0Nx;
-import X._0T9;
+import X.MutableObjectRef;
+import X.CoroutineJobHandle;
 import X._0Ta;
 import X._0Tc;
 import X.CoroutineRunScope;
@@ -33,12 +33,12 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 	public Object L$1;
 	public int label;
 	public final BackupProviderSelectionViewModel this$0;
-	public final _0Nx $failureReason;
+	public final MutableObjectRef $failureReason;
 	public final boolean $logPlanAfterPurchase;
 	public final int $attemptGeneration;
 
 	public BackupProviderSelectionViewModel$computeBackupTierPlan$1$1(BackupProviderSelectionViewModel viewModel, _0k1 continuation,
-			_0Nx failureReason, int attemptGeneration, boolean logPlanAfterPurchase) {
+			MutableObjectRef failureReason, int attemptGeneration, boolean logPlanAfterPurchase) {
 		super(2, continuation);
 		this$0 = viewModel;
 		$failureReason = failureReason;
@@ -49,7 +49,7 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 	@Override
 	public final _0k1 create(Object value, _0k1 continuation) {
 		BackupProviderSelectionViewModel viewModel = this$0;
-		_0Nx failureReason = $failureReason;
+		MutableObjectRef failureReason = $failureReason;
 		boolean logPlanAfterPurchase = $logPlanAfterPurchase;
 		int attemptGeneration = $attemptGeneration;
 		BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 coroutine = new BackupProviderSelectionViewModel$computeBackupTierPlan$1$1(viewModel,
@@ -73,7 +73,7 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 		resolved: {
 			long backupSize;
 			measured: {
-				_0T9 job;
+				CoroutineJobHandle job;
 				if (label != 0) {
 					if (label != 1) {
 						if (label != 2) {
@@ -87,7 +87,7 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 						ResumeResultChecker.A01(result);
 						break measured;
 					}
-					job = (_0T9) L$1;
+					job = (CoroutineJobHandle) L$1;
 					ResumeResultChecker.A01(result);
 				} else {
 					ResumeResultChecker.A01(result);

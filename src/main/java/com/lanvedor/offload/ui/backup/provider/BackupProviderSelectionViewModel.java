@@ -6,7 +6,7 @@ import X.WritableStateFlowFactory;
 import X.ReadableStateFlow;
 import X._0Hp;
 import X.ScreenViewModelBase;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0Ta;
 import X._0Tc;
 import X._0k1;
@@ -15,7 +15,7 @@ import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X.SuspendTimeouts;
 import X._1Jm;
-import X._1SA;
+import X.ViewModelScopeGetter;
 import X.ViewModelLaunchScope;
 
 import common.ActivityResultEffect;
@@ -125,9 +125,9 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 	public boolean planAfterPurchase;
 	public TierPlanResult tierPlan;
 	public TierPlanResult previousTierPlan;
-	public _0T9 tierPlanJob;
+	public CoroutineJobHandle tierPlanJob;
 	public boolean isPlanSelectionOpen;
-	public _0T9 expiryJob;
+	public CoroutineJobHandle expiryJob;
 	public boolean isSetupComplete;
 	public ProviderSelectionState uiState;
 	public final _0Hp stateFlow;
@@ -224,7 +224,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		Object result = frame.result;
 		CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
 		int state = frame.label;
-		_0T9 job;
+		CoroutineJobHandle job;
 		// Label 0 is the first entry and 1 the return from the timed wait. Any other label is
 		// invalid.
 		if (state != 0) {
@@ -237,7 +237,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 			name = ResumeHelpers.restoreString(frame.savedValue, result);
 		} else {
 			ResumeResultChecker.A01(result);
-			ViewModelLaunchScope scope = _1SA.A00(model);
+			ViewModelLaunchScope scope = ViewModelScopeGetter.A00(model);
 			_0Tc dispatcher = _0Ta.A00;
 			MergedCoroutine work = MergedCoroutine.create(block, null, 18);
 			job = WithContextBuilders.A01(Ints.ZERO, dispatcher, work, scope);
@@ -272,13 +272,13 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		int generation = model.attemptGeneration;
 		// Cleared first so the previous result is not read while a new one is computed.
 		model.tierPlan = null;
-		_0T9 job = model.tierPlanJob;
+		CoroutineJobHandle job = model.tierPlanJob;
 		// The prior job gets AJg(null) before it is replaced; tierPlanJob always holds the latest
 		// launch.
 		if (job != null) {
 			job.AJg(null);
 		}
-		ViewModelLaunchScope scope = _1SA.A00(model);
+		ViewModelLaunchScope scope = ViewModelScopeGetter.A00(model);
 		model.tierPlanJob = CoroutineUtils.launchJob(new TierPlanCoroutine(model, null, generation, logAfterPurchase), scope);
 	}
 
@@ -294,7 +294,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		updateUiState(model, new StateUpdate(provider, 46));
 	}
 	public static final void launchEffect(ViewEffect effect, BackupProviderSelectionViewModel model) {
-		ViewModelLaunchScope scope = _1SA.A00(model);
+		ViewModelLaunchScope scope = ViewModelScopeGetter.A00(model);
 		Launchers.launch(new EffectCoroutine(effect, model, null, 45), scope);
 	}
 	public static final void onPlanSelected(BackupProviderSelectionViewModel model, PlanState plan, boolean fromPurchase) {
@@ -312,7 +312,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		// The result is always logged; the follow-up coroutine runs only when a storage size is
 		// known.
 		if (storageGb == null) { return; }
-		ViewModelLaunchScope scope = _1SA.A00(model);
+		ViewModelLaunchScope scope = ViewModelScopeGetter.A00(model);
 		Launchers.launch(MergedCoroutine.create(model, null, 17), scope);
 	}
 	public static final void updateUiState(BackupProviderSelectionViewModel model, Function1 transform) {
@@ -356,7 +356,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		// Ignored while busy, so repeated taps do not launch a second run.
 		if (uiState.isBusy) { return; }
 		dispatchStep(this, 28);
-		ViewModelLaunchScope scope = _1SA.A00(this);
+		ViewModelLaunchScope scope = ViewModelScopeGetter.A00(this);
 		Launchers.launch(new ViewModelCoroutine(this, null, 12), scope);
 	}
 	public final void onActivityResult(int resultCode) {
@@ -422,7 +422,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		// The argument is stored under backup_exists, which onActivityResult later reads.
 		SavedStateWriter.putBoolean(savedStateHandle, "backup_exists", encrypted);
 		boolean upsellFlag = BooleanReads.readEnabled(upsellFlagStore);
-		ViewModelLaunchScope scope = _1SA.A00(this);
+		ViewModelLaunchScope scope = ViewModelScopeGetter.A00(this);
 		// The upsell flag picks between the two follow-up coroutines (15 when enabled, 16
 		// otherwise).
 		Launchers.launch(MergedCoroutine.create(this, null, !upsellFlag ? 16 : 15), scope);
@@ -434,7 +434,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		// Ignored while busy, so a second tap cannot start another run.
 		if (uiState.isBusy) { return; }
 		dispatchStep(this, 32);
-		ViewModelLaunchScope scope = _1SA.A00(this);
+		ViewModelLaunchScope scope = ViewModelScopeGetter.A00(this);
 		Launchers.launch(MergedCoroutine.create(this, null, 20), scope);
 	}
 

@@ -36,7 +36,7 @@ import X.InjectedServiceRef;
 import X.CollectionIndexUtils;
 import X._01i;
 import X._021;
-import X._02V;
+import X.OrdinalConstants;
 import X.UnitSingletonHolder;
 import X.CollectionTransforms;
 import X.LiveDataValue;
@@ -224,8 +224,8 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
         // The option length limit is read once at construction, whereas the title limit in
         // validate is read on every call.
         this.maxOptionLength = this.abProps.A0h(1407);
-        this.lengthLimitEnabled = R8D.A00(_02V.A0C, this, 40);
-        this.lazyPollSetting = R8D.A00(_02V.A0C, this, 41);
+        this.lengthLimitEnabled = R8D.A00(OrdinalConstants.A0C, this, 40);
+        this.lazyPollSetting = R8D.A00(OrdinalConstants.A0C, this, 41);
         this.allowMultipleConsumer = this.allowMultipleHolder;
         this.isShuffleEnabled = R8D.A01(this, 42);
         PdO mode = null;

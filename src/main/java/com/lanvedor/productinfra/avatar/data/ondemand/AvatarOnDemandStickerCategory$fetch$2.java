@@ -8,7 +8,7 @@ import X._1by;
 import X.CoroutineCaller;
 import X._1c2;
 import X._1cF;
-import X._1cL;
+import X.SuspendResultCheck;
 import X.ContextWrapperFactory;
 
 import java.util.concurrent.CancellationException;
@@ -33,7 +33,7 @@ public final class AvatarOnDemandStickerCategory$fetch$2 extends _1c2 implements
         if (this.label != 0) {
             throw CoroutineHelpers.illegalState();
         }
-        _1cL.A01(obj);
+        SuspendResultCheck.A01(obj);
         try {
             obj = this.this$0.rendezVousSender.send(UnitInstanceHolder.A00);
         } catch (Throwable th) {

@@ -13,7 +13,7 @@ import X._0qv;
 import X._1by;
 import X._1c4;
 import X._1cF;
-import X._1cL;
+import X.SuspendResultCheck;
 import X._1cM;
 
 /**
@@ -65,9 +65,9 @@ public final class AvatarOnDemandStickerCategory {
             if (i2 != 1) {
                 throw CoroutineHelpers.illegalState();
             }
-            _1cL.A01(withContext);
+            SuspendResultCheck.A01(withContext);
         } else {
-            _1cL.A01(withContext);
+            SuspendResultCheck.A01(withContext);
             _0qv coroutineDispatcher = this.dispatcher;
             AvatarOnDemandStickerCategory$fetch$2 avatarOnDemandStickerCategory$fetch$2 = new AvatarOnDemandStickerCategory$fetch$2(this, null);
             // The label is set before the call, so a suspended call resumes in the state 1 branch.

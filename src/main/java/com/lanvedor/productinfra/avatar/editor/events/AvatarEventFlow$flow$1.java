@@ -6,7 +6,7 @@ import X.CoroutineLambdaBody;
 import X._1by;
 import X.CoroutineCaller;
 import X._1c2;
-import X._1cL;
+import X.SuspendResultCheck;
 import X._1cM;
 import X._2Yw;
 import X._4y7;
@@ -37,9 +37,9 @@ public final class AvatarEventFlow$flow$1 extends _1c2 implements CoroutineLambd
             if (i != 1) {
                 throw CoroutineHelpers.illegalState();
             }
-            _1cL.A01(obj);
+            SuspendResultCheck.A01(obj);
         } else {
-            _1cL.A01(obj);
+            SuspendResultCheck.A01(obj);
             // L$0 is the producer scope that create stored.
             _4y7 producerScope = (_4y7) this.L$0;
             AvatarEventListener t = new AvatarEventListener(producerScope, 2);

@@ -14,7 +14,7 @@ import X.ArrayListFactory;
 import X.CoroutineLauncher;
 import X.ViewModelDelegates;
 import X.AdapterUtil;
-import X._4BW;
+import X.EventStartTimePassedFailure;
 import X.EditableHelper;
 import X.CommentMessageLoader;
 import X.StatusQuestionPostingViewModel;
@@ -68,8 +68,8 @@ public final class StatusQuestionPostingDialog extends WaDialogFragment {
         this.viewModel = ViewModelDelegates.createViewModelLazy(new ViewModelStoreProducer(ownerLazy), new ViewModelFactoryProducer(this, ownerLazy), new ViewModelExtrasProducer(ownerLazy), viewModelClass);
         this.analyticsLogger = _05J.A00(18124);
         this.helperHolder = EditableHelper.newLazy();
-        this.promptEditText = _4BW.A0b(this, new PromptEditTextInitializer(this));
-        this.submitButton = _4BW.A0b(this, new SubmitButtonInitializer(this));
+        this.promptEditText = EventStartTimePassedFailure.A0b(this, new PromptEditTextInitializer(this));
+        this.submitButton = EventStartTimePassedFailure.A0b(this, new SubmitButtonInitializer(this));
     }
 
     // Stores the entered prompt in the view model, closes the dialog and logs the event.

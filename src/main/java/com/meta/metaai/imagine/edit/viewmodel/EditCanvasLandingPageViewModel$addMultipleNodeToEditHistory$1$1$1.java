@@ -1,13 +1,13 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
-import X._08L;
-import X._0MW;
+import X.TwoValuePair;
+import X.UnitSingletonValue;
 import X.ViewStateFlow;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.ViewModelScopeLookup;
 import X.ViewModelWorkScope;
 
@@ -51,12 +51,12 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = _0h4.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         // The label records which suspension point to resume from, so each step runs at most once
         // per launch.
         int state = this.label;
@@ -86,7 +86,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
                 ViewModelWorkScope scope = ViewModelScopeLookup.A00(this.this$0);
                 LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
             }
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
         } else {
             throw CoroutineHelpers.callToResumeBeforeInvoke();
         }
@@ -94,9 +94,9 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
         // A missing bitmap or one with zero height ends the work without uploading, so no
         // zero-sized image is sent.
         if (bitmap == null || bitmap.getHeight() == 0) {
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
         }
-        _08L size = DisplayHelpers.sizeOf(bitmap.getWidth(), bitmap.getHeight());
+        TwoValuePair size = DisplayHelpers.sizeOf(bitmap.getWidth(), bitmap.getHeight());
         ImagineEditCanvasRepository repository = this.this$0.editCanvasRepository;
         // The batch index is passed along so the upload is tied to the node that was added at the
         // same position.
@@ -116,6 +116,6 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
             ViewModelWorkScope scope = ViewModelScopeLookup.A00(this.this$0);
             LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -3,13 +3,13 @@ package com.meta.metaai.imagine.edit.viewmodel;
 import X._01d;
 import X._02S;
 import X.SuspendLambdaBody;
-import X._08L;
-import X._0MW;
+import X.TwoValuePair;
+import X.UnitSingletonValue;
 import X.DefaultLaunchContext;
 import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
 
 import android.content.Context;
@@ -62,7 +62,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
                 // The configured width and height are used only when both are set. Otherwise the
                 // default media size applies, so one missing dimension is treated the same as both
                 // missing.
-                _08L size = width != null && height != null ? KotlinHelpers.sizeOf(width, height) : ImagineNetworkService.DEFAULT_MEDIA_SIZE;
+                TwoValuePair size = width != null && height != null ? KotlinHelpers.sizeOf(width, height) : ImagineNetworkService.DEFAULT_MEDIA_SIZE;
                 MediaOrigin origin = MediaOrigin.IMAGINE;
                 String contextId = config.contextId;
                 ImagineMedia media = new ImagineMedia(mediaType, origin, null, null, null, null, mediaUrl, "", prompt, null, null, null, null, null, null, null, null, contextId, KotlinHelpers.newArrayList(), size, false, false);
@@ -111,13 +111,13 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
                 DefaultLaunchContext start = DefaultLaunchContext.A00;
                 // Each upload is launched in this coroutine's scope, so the loop does not wait for
                 // any upload to finish.
-                _0g3.A01(_02S.A00, start, uploadCoroutine, scope);
+                CoroutineBuilderCalls.A01(_02S.A00, start, uploadCoroutine, scope);
                 index = nextIndex;
             } else {
                 _01d.A0D();
                 throw null;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

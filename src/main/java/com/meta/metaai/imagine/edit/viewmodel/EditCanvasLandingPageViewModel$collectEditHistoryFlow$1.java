@@ -2,7 +2,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
 import X._0M9;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -35,7 +35,7 @@ public final class EditCanvasLandingPageViewModel$collectEditHistoryFlow$1 exten
     @Override
     public Object invoke(Object receiver, Object continuation) {
         // This invoke calls create directly rather than going through the shared helper.
-        return ((EditCanvasLandingPageViewModel$collectEditHistoryFlow$1) create(receiver, (LambdaContinuationHandle) continuation)).invokeSuspend(_0MW.A00);
+        return ((EditCanvasLandingPageViewModel$collectEditHistoryFlow$1) create(receiver, (LambdaContinuationHandle) continuation)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class EditCanvasLandingPageViewModel$collectEditHistoryFlow$1 exten
         EditHistoryCollector collector = new EditHistoryCollector(this.this$0);
         ViewModelWorkScope scope = ViewModelScopeLookup.A00(viewModel);
         LaunchHelpers.launch(new EditCanvasLandingPageViewModel$collectEditState$1(this.this$0, null, collector, historyFlow), scope);
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

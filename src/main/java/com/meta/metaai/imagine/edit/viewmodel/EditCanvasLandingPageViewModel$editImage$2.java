@@ -1,12 +1,12 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X._0Pw;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository;
 
@@ -45,13 +45,13 @@ public final class EditCanvasLandingPageViewModel$editImage$2 extends CoroutineB
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ImagineMedia media;
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int state = this.label;
         // State 2 restores the media kept in L$0, because locals do not survive suspension. The
         // failure path needs that media too.
@@ -81,7 +81,7 @@ public final class EditCanvasLandingPageViewModel$editImage$2 extends CoroutineB
             // Without a current node there is nothing to edit, and the coroutine finishes
             // silently.
             if (currentNode == null) {
-                return _0MW.A00;
+                return UnitSingletonValue.A00;
             }
             // Edits the node's media when it is an image, otherwise its parent media.
             media = currentNode.media;
@@ -89,14 +89,14 @@ public final class EditCanvasLandingPageViewModel$editImage$2 extends CoroutineB
                 // This null check cannot pass once the type matched IMAGE. It only satisfies the
                 // type system.
                 if (media == null) {
-                    return _0MW.A00;
+                    return UnitSingletonValue.A00;
                 }
             } else {
                 // Non-image nodes, such as animations, are edited through their parent image. A
                 // missing parent ends the edit.
                 media = currentNode.parentMedia;
                 if (media == null) {
-                    return _0MW.A00;
+                    return UnitSingletonValue.A00;
                 }
             }
             ImagineEditCanvasRepository repository = this.this$0.editCanvasRepository;
@@ -122,6 +122,6 @@ public final class EditCanvasLandingPageViewModel$editImage$2 extends CoroutineB
         } else {
             throw KotlinHelpers.noWhenBranchMatched();
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -1,11 +1,11 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository;
 
@@ -42,13 +42,13 @@ public final class EditCanvasLandingPageViewModel$fetchEditCanvasData$1 extends 
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String contextType;
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
@@ -76,6 +76,6 @@ public final class EditCanvasLandingPageViewModel$fetchEditCanvasData$1 extends 
                 return suspended;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

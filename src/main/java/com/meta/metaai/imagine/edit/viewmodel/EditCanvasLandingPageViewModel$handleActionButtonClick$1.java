@@ -2,7 +2,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
 import X.WritableStateFlow;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -37,7 +37,7 @@ public final class EditCanvasLandingPageViewModel$handleActionButtonClick$1 exte
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return ((EditCanvasLandingPageViewModel$handleActionButtonClick$1) create(receiver, (LambdaContinuationHandle) continuation)).invokeSuspend(_0MW.A00);
+        return ((EditCanvasLandingPageViewModel$handleActionButtonClick$1) create(receiver, (LambdaContinuationHandle) continuation)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.ViewStateFlow;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.ViewModelScopeLookup;
 import X.ViewModelWorkScope;
 
@@ -46,12 +46,12 @@ public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = _0h4.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
             ResultFailureThrower.A01(result);
@@ -72,14 +72,14 @@ public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends
             String imageId = (String) result;
             ViewModelWorkScope scope = ViewModelScopeLookup.A00(this.this$0);
             LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
         } else {
             throw CoroutineHelpers.callToResumeBeforeInvoke();
         }
         Bitmap bitmap = (Bitmap) result;
         // If no bitmap could be loaded, the work ends with no aspect-ratio change and no upload.
         if (bitmap == null) {
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
         }
         // The aspect ratio is updated before uploading, so the canvas reflects the image even
         // while the upload is pending.
@@ -94,6 +94,6 @@ public final class EditCanvasLandingPageViewModel$handleAuthenticImage$1 extends
         String imageId = (String) result;
         ViewModelWorkScope scope = ViewModelScopeLookup.A00(this.this$0);
         LaunchHelpers.launch(new EditCanvasLandingPageViewModel$fetchEditCanvasData$1(this.this$0, null, imageId, "CANVAS_IMAGE", null), scope);
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

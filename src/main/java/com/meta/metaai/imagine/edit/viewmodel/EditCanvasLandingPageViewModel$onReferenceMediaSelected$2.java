@@ -2,12 +2,12 @@ package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.ViewStateFlow;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -44,12 +44,12 @@ public final class EditCanvasLandingPageViewModel$onReferenceMediaSelected$2 ext
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = _0h4.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
@@ -59,7 +59,7 @@ public final class EditCanvasLandingPageViewModel$onReferenceMediaSelected$2 ext
                 // A resumed upload delivers its result here. This matches the direct call further
                 // below.
                 this.this$0.onReferenceMediaUploaded.invoke(result);
-                return _0MW.A00;
+                return UnitSingletonValue.A00;
             } else {
                 throw CoroutineHelpers.callToResumeBeforeInvoke();
             }
@@ -90,6 +90,6 @@ public final class EditCanvasLandingPageViewModel$onReferenceMediaSelected$2 ext
             }
             this.this$0.onReferenceMediaUploaded.invoke(result);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

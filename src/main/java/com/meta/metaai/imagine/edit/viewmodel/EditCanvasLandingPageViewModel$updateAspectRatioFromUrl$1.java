@@ -1,12 +1,12 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.ViewStateFlow;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -40,12 +40,12 @@ public final class EditCanvasLandingPageViewModel$updateAspectRatioFromUrl$1 ext
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = _0h4.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
@@ -69,6 +69,6 @@ public final class EditCanvasLandingPageViewModel$updateAspectRatioFromUrl$1 ext
         if (bitmap != null) {
             EditCanvasLandingPageViewModel.updateAspectRatio(bitmap, this.this$0);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

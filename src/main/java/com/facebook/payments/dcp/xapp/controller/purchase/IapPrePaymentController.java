@@ -71,7 +71,7 @@ import X.PurchaseAttempt;
 import X.PurchaseStore;
 import X.XGradeParams;
 import X._00j;
-import X._02V;
+import X.OrdinalConstants;
 import X.PairTuple;
 import X._0k1;
 import X.CoroutineSuspendMarker;
@@ -392,8 +392,8 @@ public final class IapPrePaymentController {
             BillingPurchase billingPurchase;
             String purchaseSku;
             String wantedSku;
-            // Finds the first purchase whose sku matches, whose purchaseState is _02V.A01 and
-            // which is not consumed. When purchaseMode is _02V.A0Y and oldSku is non-null,
+            // Finds the first purchase whose sku matches, whose purchaseState is OrdinalConstants.A01 and
+            // which is not consumed. When purchaseMode is OrdinalConstants.A0Y and oldSku is non-null,
             // wantedSku is set to oldSku before the continue. A continue in a do-while jumps to
             // the condition, so that purchase is matched against oldSku; otherwise it is matched
             // against productRequest.sku.
@@ -407,7 +407,7 @@ public final class IapPrePaymentController {
                 _00j.A0F(ownedCandidate, 0);
                 billingPurchase = (BillingPurchase) ownedCandidate;
                 purchaseSku = billingPurchase.sku;
-                if (productRequest.purchaseMode == _02V.A0Y) {
+                if (productRequest.purchaseMode == OrdinalConstants.A0Y) {
                     wantedSku = oldSku;
                     if (oldSku != null) {
                         continue;
@@ -415,7 +415,7 @@ public final class IapPrePaymentController {
                 }
                 wantedSku = productRequest.sku;
             } while (!_00j.areEqual(purchaseSku, wantedSku)
-                    || billingPurchase.purchaseState != _02V.A01
+                    || billingPurchase.purchaseState != OrdinalConstants.A01
                     || billingPurchase.isConsumed);
             Purchase ownedPurchase = (Purchase) candidate;
             FlowKey noFlowKey = null;

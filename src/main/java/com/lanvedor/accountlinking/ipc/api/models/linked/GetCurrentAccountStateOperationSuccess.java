@@ -8,7 +8,7 @@ import X.KZc;
 import X.LazySerializers;
 import X.OdB;
 import X.LazyPropertyDelegate;
-import X._02V;
+import X.OrdinalConstants;
 import X.WireSerializer;
 import X.IpcModelDescriptor;
 
@@ -25,7 +25,7 @@ public class GetCurrentAccountStateOperationSuccess extends OperationResult {
     /**
      * A single slot, index 0, holds the response code serializer, built lazily.
      */
-    public static final LazyPropertyDelegate[] $childSerializers = {LazySerializers.lazy(_02V.A01, 4)};
+    public static final LazyPropertyDelegate[] $childSerializers = {LazySerializers.lazy(OrdinalConstants.A01, 4)};
 
     // Deserialization constructor; the response code is required.
     public GetCurrentAccountStateOperationSuccess(int seen, ResponseCode code, AvT marker) {

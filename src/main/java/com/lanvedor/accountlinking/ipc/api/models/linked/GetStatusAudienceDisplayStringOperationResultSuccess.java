@@ -10,7 +10,7 @@ import X.LazySerializers;
 import X.OdB;
 import X._00j;
 import X.LazyPropertyDelegate;
-import X._02V;
+import X.OrdinalConstants;
 import X.WireSerializer;
 import X.IpcModelDescriptor;
 import X._0r7;
@@ -34,7 +34,7 @@ public class GetStatusAudienceDisplayStringOperationResultSuccess extends Operat
         // Slot 0 holds the lazily built response code serializer. Slots 1 and 2 stay null because
         // write$Self writes both strings with direct calls.
         LazyPropertyDelegate[] serializers = new LazyPropertyDelegate[3];
-        ArrayHelpers.fillFirstTwo(LazySerializers.lazy(_02V.A01, 5), null, serializers);
+        ArrayHelpers.fillFirstTwo(LazySerializers.lazy(OrdinalConstants.A01, 5), null, serializers);
         serializers[2] = null;
         $childSerializers = serializers;
     }

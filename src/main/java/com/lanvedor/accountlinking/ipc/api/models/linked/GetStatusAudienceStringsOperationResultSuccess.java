@@ -10,7 +10,7 @@ import X.LazySerializers;
 import X.OdB;
 import X._00j;
 import X.LazyPropertyDelegate;
-import X._02V;
+import X.OrdinalConstants;
 import X.WireSerializer;
 import X.IpcModelDescriptor;
 import X._0r7;
@@ -35,7 +35,7 @@ public class GetStatusAudienceStringsOperationResultSuccess extends OperationRes
         // Slot 0 holds the lazily built response code serializer. Slots 1 to 3 stay null because
         // the strings are written with direct calls.
         LazyPropertyDelegate[] serializers = new LazyPropertyDelegate[4];
-        ArrayHelpers.fillFirstTwo(LazySerializers.lazy(_02V.A01, 6), null, serializers);
+        ArrayHelpers.fillFirstTwo(LazySerializers.lazy(OrdinalConstants.A01, 6), null, serializers);
         serializers[2] = null;
         serializers[3] = null;
         $childSerializers = serializers;

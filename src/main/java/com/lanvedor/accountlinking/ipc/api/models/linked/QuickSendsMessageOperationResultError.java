@@ -11,7 +11,7 @@ import X.QuickSendsMessageOperationResultErrorCompanion;
 import X.QuickSendsMessageOperationResultErrorSerializer;
 import X._00j;
 import X.LazyPropertyDelegate;
-import X._02V;
+import X.OrdinalConstants;
 import X._0pi;
 import X.WireSerializer;
 import X.IpcModelDescriptor;
@@ -34,7 +34,7 @@ public class QuickSendsMessageOperationResultError extends OperationResultError 
         // There is one slot per field index. Slot 3 is the one write$Self reads for the error
         // field, and slot 2 stays null.
         LazyPropertyDelegate[] serializers = new LazyPropertyDelegate[4];
-        Integer mode = _02V.A01;
+        Integer mode = OrdinalConstants.A01;
         ErrorSerializers.fillFirstTwo(mode, serializers, 29);
         serializers[2] = null;
         serializers[3] = ErrorSerializers.lazy(mode, 30);

@@ -6,13 +6,13 @@ import X.LambdaSupport;
 import X.SessionCookieProvider;
 import X.SessionCookieType;
 import X.SuspendLambdaBody;
-import X._0MW;
-import X._0Q9;
+import X.UnitSingletonValue;
+import X.StandardDispatchers;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.lanvedor.fbusers.SmbSessionCookiesHelper$getSessionCookieSuspend$2;
 
@@ -36,14 +36,14 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
 
     @Override // X.SuspendLambdaBody
     public Object invoke(Object obj, Object obj2) {
-        return ((BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(_0MW.A00);
+        return ((BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1) create(obj, (LambdaContinuationHandle) obj2)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Label 0 starts the fetch, label 1 resumes after it; any other label means a
         // resumed-twice or corrupt state and throws.
-        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSuspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultFailureThrower.A01(obj);
@@ -52,8 +52,8 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
             // Label is set before the call so that a suspended resume lands in the label 1 branch
             // with the cookie as obj.
             this.label = 1;
-            // The cookie lookup runs on the _0Q9.A00 context rather than the caller's.
-            obj = _0g3.A00(this, _0Q9.A00, new SmbSessionCookiesHelper$getSessionCookieSuspend$2(sessionCookieType, sessionCookieProvider, null));
+            // The cookie lookup runs on the StandardDispatchers.A00 context rather than the caller's.
+            obj = CoroutineBuilderCalls.A00(this, StandardDispatchers.A00, new SmbSessionCookiesHelper$getSessionCookieSuspend$2(sessionCookieType, sessionCookieProvider, null));
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }

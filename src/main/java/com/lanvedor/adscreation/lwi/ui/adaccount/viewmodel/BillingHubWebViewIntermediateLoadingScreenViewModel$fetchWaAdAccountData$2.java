@@ -9,14 +9,14 @@ import X.LambdaSupport;
 import X._02S;
 import X.SuspendLambdaBody;
 import X._0Ct;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.DefaultLaunchContext;
 import X.CoroutineScopeInstance;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import android.net.Uri;
 
@@ -48,12 +48,12 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
 
     @Override // X.SuspendLambdaBody
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaSupport.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (LambdaSupport.create(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSuspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         // scope stays null on resume, which is fine because it is only used in the label 0 branch.
         CoroutineScopeInstance scope = null;
@@ -69,9 +69,9 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
                 KM5[] deferredCookies = new KM5[2];
                 // Index 0 holds the current-user cookie; the awaited list keeps this order, so it
                 // is read back as the first element.
-                deferredCookies[0] = _0g3.A01(_02S.A00, DefaultLaunchContext.A00, new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1(this.viewModel, null), scope);
+                deferredCookies[0] = CoroutineBuilderCalls.A01(_02S.A00, DefaultLaunchContext.A00, new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$1(this.viewModel, null), scope);
                 // Index 1 holds the session identifier and is read back as the last element.
-                deferredCookies[1] = _0g3.A01(_02S.A00, DefaultLaunchContext.A00, new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2(this.viewModel, null), scope);
+                deferredCookies[1] = CoroutineBuilderCalls.A01(_02S.A00, DefaultLaunchContext.A00, new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2$result$2(this.viewModel, null), scope);
                 this.label = 1;
                 // Waits for both requests; if either fails the exception reaches the catch below.
                 obj = Iqo.A02(this, deferredCookies);
@@ -96,6 +96,6 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
             e.getMessage();
             this.viewModel.uiState.A0C(ErrorState.INSTANCE);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -9,12 +9,12 @@ import X.LoginAccountData;
 import X.NotNullIntrinsics;
 import X._00q;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import android.net.Uri;
 
@@ -42,12 +42,12 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
 
     @Override // X.SuspendLambdaBody
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaSupport.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (LambdaSupport.create(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSuspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultFailureThrower.A01(obj);
@@ -74,7 +74,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
                 // returns Unit.
                 this.label = 1;
                 // The cookie fetch runs on the injected dispatcher, not the caller's context.
-                if (_0g3.A00(this, DispatcherLookup.getDispatcher(this.viewModel.dispatcherLazy), new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2(this.$uri, this.viewModel, null)) == coroutineSuspended) {
+                if (CoroutineBuilderCalls.A00(this, DispatcherLookup.getDispatcher(this.viewModel.dispatcherLazy), new BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAdAccountData$2(this.$uri, this.viewModel, null)) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
@@ -83,6 +83,6 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
         } else {
             ResultFailureThrower.A01(obj);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

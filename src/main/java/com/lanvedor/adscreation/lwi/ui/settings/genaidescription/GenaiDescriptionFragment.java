@@ -31,7 +31,7 @@ import X.ViewModelScopeProvider;
 import X.NotNullIntrinsics;
 import X.LazyWithMode;
 import X.DefaultLaunchContext;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.OwnerLifecycleScope;
 import X.ViewModelWorkScope;
 
@@ -131,10 +131,10 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
                         waEditText, null);
                 DefaultLaunchContext context = DefaultLaunchContext.A00;
                 Integer start = EnumConstants.START_MODE;
-                _0g3.A02(start, context, collectText, scope);
+                CoroutineBuilderCalls.A02(start, context, collectText, scope);
                 waEditText.addTextChangedListener(new FragmentTextWatcher(this, 2));
                 OwnerLifecycleScope loadingScope = FlowTransforms.getViewLifecycleScope(this);
-                _0g3.A02(start, context, new GenaiDescriptionFragment$setupEditView$1$3(this, waEditText, null), loadingScope);
+                CoroutineBuilderCalls.A02(start, context, new GenaiDescriptionFragment$setupEditView$1$3(this, waEditText, null), loadingScope);
                 View view3 = getView();
                 if (view3 != null) {
                     TextView textView = ArrayListFactory.findTextView(view3, R.id.counter_tv);
@@ -150,7 +150,7 @@ public final class GenaiDescriptionFragment extends Hilt_GenaiDescriptionFragmen
                 // This replaces any filters set earlier on the field.
                 waEditText.setFilters(new MaxLengthFilter[]{new MaxLengthFilter(90)});
                 OwnerLifecycleScope sourceScope = FlowTransforms.getViewLifecycleScope(this);
-                _0g3.A02(start, context, new GenaiDescriptionFragment$setupEditView$1$5(this, waEditText, null), sourceScope);
+                CoroutineBuilderCalls.A02(start, context, new GenaiDescriptionFragment$setupEditView$1$5(this, waEditText, null), sourceScope);
                 // Focus and keyboard come last, once collectors, watchers and the filter are in
                 // place.
                 waEditText.requestFocus();

@@ -3,7 +3,7 @@ package com.lanvedor.contact.ui.contactform.viewcontrollers.privacy;
 import X.ContactFormSaveNativeContactController;
 import X.CoroutineHelper;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -33,7 +33,7 @@ public final class ContactFormSaveNativeContactController$addContactCreatedWithi
         ContactFormSaveNativeContactController contactFormSaveNativeContactController = this.this$0;
         // Each invoke builds a fresh instance, so label starts at 0 and the first argument is
         // ignored.
-        return new ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1(contactFormSaveNativeContactController, completion).invokeSuspend(_0MW.A00);
+        return new ContactFormSaveNativeContactController$addContactCreatedWithinWaId$1(contactFormSaveNativeContactController, completion).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ContactFormSaveNativeContactController$addContactCreatedWithi
             // The id is read when the body runs, not when it is launched. A later change to
             // contactForm before it runs is what gets recorded.
             contactFormSaveNativeContactController.createdContacts.add(contactFormSaveNativeContactController.contactForm.getContactId());
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
         }
         throw CoroutineHelper.resumeBeforeInvokeException();
     }

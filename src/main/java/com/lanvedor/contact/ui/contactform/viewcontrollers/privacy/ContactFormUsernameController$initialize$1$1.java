@@ -6,11 +6,11 @@ import X.CoroutineHelper;
 import X.UsernameStateCollector;
 import X.SuspendLambdaBody;
 import X._0M7;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Collects usernameViewModel's state into a UsernameStateCollector for the controller, suspending
@@ -35,12 +35,12 @@ public final class ContactFormUsernameController$initialize$1$1 extends Coroutin
     public Object invoke(Object obj, Object obj2) {
         LambdaContinuationHandle completion = (LambdaContinuationHandle) obj2;
         ContactFormUsernameController contactFormUsernameController = this.this$0;
-        return new ContactFormUsernameController$initialize$1$1(contactFormUsernameController, completion).invokeSuspend(_0MW.A00);
+        return new ContactFormUsernameController$initialize$1$1(contactFormUsernameController, completion).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         // Label 0 starts collection and label 1 resumes after it ends. Any other value throws.
         int i = this.label;
         if (i != 0) {
@@ -61,6 +61,6 @@ public final class ContactFormUsernameController$initialize$1$1 extends Coroutin
                 return coroutineSingletons;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -7,11 +7,11 @@ import X.SuspendLambdaBody;
 import X._0DX;
 import X._0M0;
 import X.TargetLifecycleState;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.RepeatOnLifecycleRunner;
 
 /**
@@ -37,12 +37,12 @@ public final class ContactFormUsernameController$initialize$1 extends CoroutineB
     public Object invoke(Object obj, Object obj2) {
         LambdaContinuationHandle completion = (LambdaContinuationHandle) obj2;
         ContactFormUsernameController contactFormUsernameController = this.this$0;
-        return new ContactFormUsernameController$initialize$1(contactFormUsernameController, completion).invokeSuspend(_0MW.A00);
+        return new ContactFormUsernameController$initialize$1(contactFormUsernameController, completion).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -69,6 +69,6 @@ public final class ContactFormUsernameController$initialize$1 extends CoroutineB
                 return coroutineSingletons;
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -7,7 +7,7 @@ import X.CoroutineHelper;
 import X.CursorNavigationHelper;
 import X.LidUserJid;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -39,7 +39,7 @@ public final class ContactFormUsernameController$launchUsernameLidSearchViewMode
     public Object invoke(Object obj, Object obj2) {
         // Unlike the sibling blocks, the instance comes from CoroutineHelper.createContinuation
         // rather than a direct constructor call.
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ContactFormUsernameController$launchUsernameLidSearchViewMode
             // here does not wait for the launched fetch.
             ViewModelWorkScope scope = CursorNavigationHelper.scopeFor(this.this$0.usernameLidSearchViewModel, this.$lidUserJid);
             ArrayListFactory.launch(AdapterUtil.coroutineContextOf(this.this$0.usernameLidSearchViewModel.dispatchers), new UsernameLidSearchViewModel$fetchValueFromNetwork$1(this.this$0.usernameLidSearchViewModel, this.$lidUserJid, null), scope);
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
         }
         throw CoroutineHelper.resumeBeforeInvokeException();
     }

@@ -6,11 +6,11 @@ import X.CoroutineHelper;
 import X.SearchResultCollector;
 import X.SuspendLambdaBody;
 import X.CollectedFlow;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Collects usernameSearchViewModel.results into a SearchResultCollector.
@@ -34,12 +34,12 @@ public final class ContactFormUsernameController$launchUsernameSearchViewModel$1
     public Object invoke(Object obj, Object obj2) {
         LambdaContinuationHandle completion = (LambdaContinuationHandle) obj2;
         ContactFormUsernameController contactFormUsernameController = this.this$0;
-        return new ContactFormUsernameController$launchUsernameSearchViewModel$1(contactFormUsernameController, completion).invokeSuspend(_0MW.A00);
+        return new ContactFormUsernameController$launchUsernameSearchViewModel$1(contactFormUsernameController, completion).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

@@ -5,7 +5,7 @@ import X.LidUserJid;
 import X.UsernameLidSearchViewModel;
 import X.InjectedLazyRef;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -34,7 +34,7 @@ public final class UsernameLidSearchViewModel$fetchValueFromNetwork$1 extends Co
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class UsernameLidSearchViewModel$fetchValueFromNetwork$1 extends Co
             // A missing store entry sends null to username rather than skipping the update.
             Object value = result != null ? result.A01 : null;
             this.this$0.username.A0C(value);
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
         }
         throw CoroutineHelper.resumeBeforeInvokeException();
     }

@@ -62,7 +62,7 @@ import X.ViewIdUtils;
 import X.ViewModelUtils;
 import X.VisibilityHelper;
 import X.Wrapper;
-import X._0Q9;
+import X.StandardDispatchers;
 
 import android.app.Application;
 import android.content.Context;
@@ -365,7 +365,7 @@ public final class SmbAddToListViewModel extends AddToListViewModel {
             }
             // Execution returns here directly when the result is immediate. On suspension, it
             // re-enters from the top with the saved label.
-            result = query.execute(continuation, _0Q9.A00);
+            result = query.execute(continuation, StandardDispatchers.A00);
             if (result == suspended) {
                 return suspended;
             }

@@ -13,7 +13,7 @@ import X.ResponseParser;
 import X.GraphQLQuery;
 import X.CoroutineHelper;
 import X.DisplayUtils;
-import X._4BW;
+import X.EventStartTimePassedFailure;
 
 import com.facebook.pando.TreeWithGraphQL;
 import com.lanvedor.infra.graphql.generated.FetchBizAiOnboardingEligibilityQueryImpl$Builder$build$1;
@@ -57,8 +57,8 @@ public final class MaibaOnboardingEligibilityApiServiceImpl$fetchOnboardingEligi
                 // query again.
                 this.L$0 = maibaOnboardingEligibilityApiServiceImpl;
                 this.label = 1;
-                _0h7 cancellableContinuation = _4BW.newCancellableContinuation(this, 1);
-                ResponseParser responseParser = _4BW.responseParser();
+                _0h7 cancellableContinuation = EventStartTimePassedFailure.newCancellableContinuation(this, 1);
+                ResponseParser responseParser = EventStartTimePassedFailure.responseParser();
                 // The last argument is false for this query and true for the Reonboard mutation.
                 // Keep it matched to the operation when copying this call.
                 GraphQLQuery query = new GraphQLQuery(responseParser, FetchBizAiOnboardingEligibilityResponseImpl.class, TreeWithGraphQL.class, "FetchBizAiOnboardingEligibility", "whatsapp-android-facebook-schema", FetchBizAiOnboardingEligibilityQueryImpl$Builder$build$1.INSTANCE, false);

@@ -15,7 +15,7 @@ import X.ResponseParser;
 import X.GraphQLQuery;
 import X.CoroutineHelper;
 import X.DisplayUtils;
-import X._4BW;
+import X.EventStartTimePassedFailure;
 
 import com.facebook.pando.TreeWithGraphQL;
 
@@ -56,8 +56,8 @@ public final class MaibaReonboardApiServiceImpl$reonboardMaiba$2 extends Suspend
                 // label moves to 1 before the await, so a resumption goes to case 1 and never
                 // resends the mutation.
                 this.label = 1;
-                _0h7 cancellableContinuation = _4BW.newCancellableContinuation(this, 1);
-                ResponseParser responseParser = _4BW.responseParser();
+                _0h7 cancellableContinuation = EventStartTimePassedFailure.newCancellableContinuation(this, 1);
+                ResponseParser responseParser = EventStartTimePassedFailure.responseParser();
                 GraphQLQuery query = new GraphQLQuery(responseParser, ReonboardResponseImpl.class, TreeWithGraphQL.class, "Reonboard", "whatsapp-android-facebook-schema", ReonboardQueryImpl$Builder$build$1.INSTANCE, true);
                 // Returning the suspension sentinel hands control back. The response reaches case
                 // 1 as obj, and a failure is rethrown there.

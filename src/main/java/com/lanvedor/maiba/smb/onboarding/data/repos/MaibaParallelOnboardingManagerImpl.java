@@ -72,7 +72,7 @@ import X._0Hp;
 import X._0U1;
 import X.CoroutineRunScope;
 import X.SuspendingMutex;
-import X._0aL;
+import X.SuspendingMutexImpl;
 import X._0k1;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -131,7 +131,7 @@ public final class MaibaParallelOnboardingManagerImpl {
      * Every run calls Beg on this lock before the pipeline starts. Once Beg has returned, every
      * way out, normal or thrown, calls D97 on the same lock.
      */
-    public final SuspendingMutex mutex = new _0aL();
+    public final SuspendingMutex mutex = new SuspendingMutexImpl();
 
     /** Returns the performance marker logger used for the onboarding funnel. */
     public static _0A9 performanceMarker(MaibaParallelOnboardingManagerImpl impl) {

@@ -7,7 +7,7 @@ import common.FileUtils;
 import common.FlowTransforms;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -30,7 +30,7 @@ public final class AiEditLocalCacheRepository$clearAll$2 extends CoroutineBodyLa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new AiEditLocalCacheRepository$clearAll$2(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(_0MW.A00);
+        return new AiEditLocalCacheRepository$clearAll$2(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AiEditLocalCacheRepository$clearAll$2 extends CoroutineBodyLa
                     FileUtils.delete(file3);
                 }
             }
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
         }
         throw CoroutineHelper.illegalState();
     }

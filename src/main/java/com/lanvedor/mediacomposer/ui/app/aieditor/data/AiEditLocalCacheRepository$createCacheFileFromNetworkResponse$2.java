@@ -12,7 +12,7 @@ import common.NetworkResponse;
 import common.ViewModelDelegates;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -41,7 +41,7 @@ public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

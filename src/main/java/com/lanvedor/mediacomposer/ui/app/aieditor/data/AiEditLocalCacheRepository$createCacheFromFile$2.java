@@ -6,7 +6,7 @@ import common.CoroutineHelper;
 import common.FragmentViewModelFactory;
 import common.IoUtils;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -36,7 +36,7 @@ public final class AiEditLocalCacheRepository$createCacheFromFile$2 extends Coro
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -17,12 +17,12 @@ import common.PermissionSet;
 import common.UploadCancelSignal;
 import common.UploadingState;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import com.lanvedor.infra.logging.Log;
 
@@ -44,13 +44,13 @@ public final class AiEditorResetManager$resetAllAiEditorState$2 extends Coroutin
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new AiEditorResetManager$resetAllAiEditorState$2(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(_0MW.A00);
+        return new AiEditorResetManager$resetAllAiEditorState$2(this.this$0, (LambdaContinuationHandle) obj2).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Object coroutineSuspended = _0h4.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
             int i = this.label;
             if (i == 0) {
                 ResultFailureThrower.A01(result);
@@ -84,7 +84,7 @@ public final class AiEditorResetManager$resetAllAiEditorState$2 extends Coroutin
                     this.label = 1;
                     // Processed media is reset on that repository's own dispatcher; returning
                     // COROUTINE_SUSPENDED hands control back until it finishes.
-                    if (_0g3.A00(this, aiProcessedMediaRepository.dispatcher, new AiProcessedMediaRepository$resetProcessedMedia$2(aiProcessedMediaRepository, null)) == coroutineSuspended) {
+                    if (CoroutineBuilderCalls.A00(this, aiProcessedMediaRepository.dispatcher, new AiProcessedMediaRepository$resetProcessedMedia$2(aiProcessedMediaRepository, null)) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 } catch (Exception e) {
@@ -103,7 +103,7 @@ public final class AiEditorResetManager$resetAllAiEditorState$2 extends Coroutin
             } else {
                 throw CoroutineHelper.illegalState();
             }
-            return _0MW.A00;
+            return UnitSingletonValue.A00;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -11,7 +11,7 @@ import X.MaibaTopicOnboardingViewModel;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 
 import com.lanvedor.maiba.smb.common.prefs.MaibaAiHomeSharedPref$setIsRecoveredFromSoftDeletion$2;
 
@@ -60,7 +60,7 @@ public final class MaibaTopicOnboardingViewModel$completeTopicOnboarding$1$1$1$1
             this.label = 1;
             // If the write suspends, the marker is returned and this method runs again later with
             // label 1.
-            if (_0g3.A00(this, AdapterUtil.getDispatcher(maibaAiHomeSharedPref.dataStore), new MaibaAiHomeSharedPref$setIsRecoveredFromSoftDeletion$2(maibaAiHomeSharedPref, null, z)) == coroutineSingletons) {
+            if (CoroutineBuilderCalls.A00(this, AdapterUtil.getDispatcher(maibaAiHomeSharedPref.dataStore), new MaibaAiHomeSharedPref$setIsRecoveredFromSoftDeletion$2(maibaAiHomeSharedPref, null, z)) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -11,7 +11,7 @@ import X.OnboardingStatus;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 
 /**
  * Marks onboarding as pending, then runs the profile fetch on the IO dispatcher.
@@ -54,7 +54,7 @@ public final class MaibaTopicOnboardingViewModel$completeTopicOnboarding$1 exten
             // Label 1 lets a resume after suspension skip straight to returning Unit without
             // resetting the state.
             this.label = 1;
-            if (_0g3.A00(this, dispatcher, maibaTopicOnboardingViewModel$completeTopicOnboarding$1$1) == coroutineSingletons) {
+            if (CoroutineBuilderCalls.A00(this, dispatcher, maibaTopicOnboardingViewModel$completeTopicOnboarding$1$1) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

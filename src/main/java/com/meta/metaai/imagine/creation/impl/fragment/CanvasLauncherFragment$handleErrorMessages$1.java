@@ -4,11 +4,11 @@ import X.CoroutineHelper;
 import X.ViewCallbackFactory;
 import X.SuspendLambdaBody;
 import X._0M7;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Launched from A2K in the lifecycle scope. It collects the holder's error messages and hands each
@@ -30,12 +30,12 @@ public final class CanvasLauncherFragment$handleErrorMessages$1 extends Coroutin
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new CanvasLauncherFragment$handleErrorMessages$1(this.this$0, (LambdaContinuationHandle) continuation).invokeSuspend(_0MW.A00);
+        return new CanvasLauncherFragment$handleErrorMessages$1(this.this$0, (LambdaContinuationHandle) continuation).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         // Label 0 starts the collection. Label 1 resumes after the collection suspended and has
         // since ended. Any other label is an invalid resume.
         switch (this.label) {
@@ -58,6 +58,6 @@ public final class CanvasLauncherFragment$handleErrorMessages$1 extends Coroutin
                 throw CoroutineHelper.resumeBeforeInvoke();
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -50,7 +50,7 @@ import X.Analytics;
 import X.VisibilityHelper;
 import X.ViewModelDelegates;
 import X.AdsListItemClickListener;
-import X._4BW;
+import X.EventStartTimePassedFailure;
 import X.FragmentViewFinder;
 
 import android.app.Application;
@@ -109,7 +109,7 @@ public class HubManageAdsNativeFragment extends Hilt_HubManageAdsNativeFragment 
      * Registered as a field initializer so the launcher exists before the fragment is started.
      * onBannerAction uses it to launch the login intent.
      */
-    public final _0PB resultLauncher = ResultLauncherFactory.register(_4BW.A0P(), this, 2);
+    public final _0PB resultLauncher = ResultLauncherFactory.register(EventStartTimePassedFailure.A0P(), this, 2);
 
     /**
      * Runs only when the result bundle reports success and an account is already current. In any

@@ -54,7 +54,7 @@ import X.ServiceLocator3;
 import X.TimeUnit2;
 import X.TimeoutRunner;
 import X._00j;
-import X._02V;
+import X.OrdinalConstants;
 import X._0aa;
 
 import android.app.PendingIntent;
@@ -357,7 +357,7 @@ public final class CurrentLocationSettingsAction {
         CoroutineScope3 context = coroutineContext;
         CoroutineScope2 scope = coroutineScope;
         CurrentLocationFlowFactory block = CurrentLocationFlowFactory.create(settingsResult, liveData, this, null, 37);
-        CoroutineUtils.launchFuture(_02V.A00, scope, block, context).addCompletionListener(LocationResultCallback.create(this, liveData, 21));
+        CoroutineUtils.launchFuture(OrdinalConstants.A00, scope, block, context).addCompletionListener(LocationResultCallback.create(this, liveData, 21));
         return liveData;
     }
 

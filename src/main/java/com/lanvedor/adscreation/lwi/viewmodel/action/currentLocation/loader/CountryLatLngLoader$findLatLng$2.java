@@ -8,7 +8,7 @@ import X.GeocodeFailure;
 import X.GeocodeSuccess;
 import X.LatLngPoint;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -43,7 +43,7 @@ public final class CountryLatLngLoader$findLatLng$2 extends CoroutineBodyLambda 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -8,12 +8,12 @@ import X.CoroutineHelper;
 import X.CurrentAddressLoader;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0g3;
+import X.CoroutineBuilderCalls;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.PostableLiveData;
 
 /**
@@ -42,12 +42,12 @@ public final class CurrentAddressLoader$addressLiveData$1$1$1 extends CoroutineB
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         // Label 0 starts the lookup; label 1 resumes with its result in obj.
         int i = this.label;
         if (i != 0) {
@@ -64,7 +64,7 @@ public final class CurrentAddressLoader$addressLiveData$1$1$1 extends CoroutineB
             this.label = 1;
             // The lookup runs on the loader's dispatcher and asks the geocoder for at most one
             // address.
-            obj = _0g3.A00(this, currentAddressLoader.dispatcher, new CurrentAddressLoader$getCurrentAddressResult$3(this.loader, null, d, d2, 1));
+            obj = CoroutineBuilderCalls.A00(this, currentAddressLoader.dispatcher, new CurrentAddressLoader$getCurrentAddressResult$3(this.loader, null, d, d2, 1));
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -79,6 +79,6 @@ public final class CurrentAddressLoader$addressLiveData$1$1$1 extends CoroutineB
             this.responseLiveData.A0C(null);
         }
 
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

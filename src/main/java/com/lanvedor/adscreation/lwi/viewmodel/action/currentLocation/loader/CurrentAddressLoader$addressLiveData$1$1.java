@@ -8,11 +8,11 @@ import X.Gwb;
 import X.Hoe;
 import X.Iqn;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.PostableLiveData;
 
 /**
@@ -41,12 +41,12 @@ public final class CurrentAddressLoader$addressLiveData$1$1 extends CoroutineBod
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -74,6 +74,6 @@ public final class CurrentAddressLoader$addressLiveData$1$1 extends CoroutineBod
             }
         }
 
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -7,7 +7,7 @@ import X.CollectionHelper;
 import X.CoroutineHelper;
 import X.CurrentAddressLoader;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -46,7 +46,7 @@ public final class CurrentAddressLoader$getCurrentAddressResult$3 extends Corout
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -10,7 +10,7 @@ import X.LocationFound;
 import X.LocationTaskAwaiter;
 import X.LambdaContinuationHandle;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import android.location.Location;
 
@@ -40,7 +40,7 @@ public final class CurrentLocationLoader {
                 // example 0x80000001 becomes 1.
                 CurrentLocationContinuation.label = i - Integer.MIN_VALUE;
                 Object obj = CurrentLocationContinuation.result;
-                _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+                CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
                 int i2 = CurrentLocationContinuation.label;
                 if (i2 == 0) {
                     ResultFailureThrower.A01(obj);
@@ -105,7 +105,7 @@ public final class CurrentLocationLoader {
         // label 0.
         CurrentLocationContinuation = new CurrentLocationContinuation(currentLocationLoader, continuation);
         Object obj2 = CurrentLocationContinuation.result;
-        _0h4 coroutineSingletons2 = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons2 = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i3 = CurrentLocationContinuation.label;
         if (i3 == 0) {
             ResultFailureThrower.A01(obj2);

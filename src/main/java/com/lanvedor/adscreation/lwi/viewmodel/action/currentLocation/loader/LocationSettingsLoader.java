@@ -17,7 +17,7 @@ import X.ResolutionRequired;
 import X.NotNullIntrinsics;
 import X.LambdaContinuationHandle;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import android.app.PendingIntent;
 
@@ -48,7 +48,7 @@ public final class LocationSettingsLoader {
                 // Clearing the sign bit restores the label of the resumed call.
                 LocationSettingsContinuation.label = i - Integer.MIN_VALUE;
                 Object obj = LocationSettingsContinuation.result;
-                _0h4 coroutineSingletons = _0h4.COROUTINE_SUSPENDED;
+                CoroutineSuspendMarkerHolder coroutineSingletons = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
                 int i2 = LocationSettingsContinuation.label;
                 if (i2 != 0) {
                     if (i2 != 1) {
@@ -122,7 +122,7 @@ public final class LocationSettingsLoader {
         // in both.
         LocationSettingsContinuation = new LocationSettingsContinuation(this, continuation);
         Object obj2 = LocationSettingsContinuation.result;
-        _0h4 coroutineSingletons2 = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder coroutineSingletons2 = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         int i4 = LocationSettingsContinuation.label;
         if (i4 != 0) {
             if (i4 != 1) {

@@ -29,7 +29,7 @@ import X.ViewModelUtils;
 import X.WaPageUpsellViewModel;
 import X._0PB;
 import X._0xR;
-import X._4BW;
+import X.EventStartTimePassedFailure;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -68,8 +68,8 @@ public final class WaPageUpsellActivity extends BaseActivity {
         this.analyticsLogger = (BusinessEventLogger2) ServiceLocator.get(131201);
         // Both result launchers are registered in the constructor because activity result
         // launchers must be registered before the activity is created.
-        this.upsellLauncher = ActivityResultRegistrar.registerLauncher(this, _4BW.A0P(), 0);
-        this.exampleLauncher = ActivityResultRegistrar.registerLauncher(this, _4BW.A0P(), 1);
+        this.upsellLauncher = ActivityResultRegistrar.registerLauncher(this, EventStartTimePassedFailure.A0P(), 0);
+        this.exampleLauncher = ActivityResultRegistrar.registerLauncher(this, EventStartTimePassedFailure.A0P(), 1);
     }
 
     // Runs dependency injection only once.

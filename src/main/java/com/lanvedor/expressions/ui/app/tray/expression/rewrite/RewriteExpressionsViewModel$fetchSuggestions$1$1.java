@@ -8,11 +8,11 @@ import X.RewriteStateHolder;
 import X.ViewCallbackFactory;
 import X.SuspendLambdaBody;
 import X.CollectedFlow;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 /**
  * Coroutine body for one suggestions fetch. label records progress: 0 is the start, 1 waits for
@@ -59,14 +59,14 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1$1 extends Coro
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       // On resume, result carries the value from the step that suspended. Any label other than 0,
       // 1 or 2 is an illegal state.
-      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
       int label = this.label;
       if(label != 0) {
          if(label != 1) {

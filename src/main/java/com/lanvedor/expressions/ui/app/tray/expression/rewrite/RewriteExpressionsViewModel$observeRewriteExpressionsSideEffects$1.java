@@ -11,7 +11,7 @@ import X.SuggestionPicked;
 import X.ViewModelScopeProvider;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -41,7 +41,7 @@ public final class RewriteExpressionsViewModel$observeRewriteExpressionsSideEffe
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class RewriteExpressionsViewModel$observeRewriteExpressionsSideEffe
             CoroutineLauncher.launch(new RewriteExpressionsViewModel$onPickedSuggestion$1(this.viewModel, null, null, -1), scope);
          }
 
-         return _0MW.A00;
+         return UnitSingletonValue.A00;
       }
    }
 }

@@ -11,11 +11,11 @@ import X.RewriteUiState;
 import X.SuggestionPickRequest;
 import X.VisibilityConverter;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 
 import java.util.HashSet;
 
@@ -46,12 +46,12 @@ public final class RewriteExpressionsViewModel$onPickedSuggestion$1 extends Coro
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(_0MW.A00);
+      return (CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+      CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
          ResultFailureThrower.A01(result);
@@ -79,6 +79,6 @@ public final class RewriteExpressionsViewModel$onPickedSuggestion$1 extends Coro
          throw CoroutineHelper.illegalState();
       }
 
-      return _0MW.A00;
+      return UnitSingletonValue.A00;
    }
 }

@@ -48,7 +48,7 @@ import X._00u;
 import X.InjectedServiceRef;
 import X._01i;
 import X._021;
-import X._02V;
+import X.OrdinalConstants;
 import X.UnitSingletonHolder;
 import X._05W;
 import X.ArrayListCopier;
@@ -67,7 +67,7 @@ import X._0Ho;
 import X._0Hp;
 import X._0Hr;
 import X.ScreenViewModelBase;
-import X._0T9;
+import X.CoroutineJobHandle;
 import X._0TA;
 import X._0Tt;
 import X._0VR;
@@ -78,7 +78,7 @@ import X.ResumeResultChecker;
 import X._0kg;
 import X._11S;
 import X._19A;
-import X._1SA;
+import X.ViewModelScopeGetter;
 import X.ViewModelLaunchScope;
 import X._1YQ;
 import X._1ZZ;
@@ -136,7 +136,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
      * handleFetchResult always counts as new input.
      */
     public String suggestionInputText;
-    public _0T9 fetchJob;
+    public CoroutineJobHandle fetchJob;
     public boolean canLoadMore;
     public final _021 eventChannel;
     public final InjectedServiceRef rewriteHelperRef;
@@ -215,7 +215,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         loadingFlow = _1yk.A1C(loadingState);
         suggestionsState = _1yh.A1I(new _9UT(_01i.A00, 0, ""));
         suggestionsFlow = suggestionsState;
-        refreshEvents = _0kg.A00(_02V.A0C, 0, 1);
+        refreshEvents = _0kg.A00(OrdinalConstants.A0C, 0, 1);
         viewModelListener = new O71(this, 0);
         initFlows(this);
     }
@@ -273,7 +273,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                 new OVQ(rewriteExpressionsViewModel, previousJob, 10),
                 rewriteExpressionsViewModel.eventFlow
         );
-        ViewModelLaunchScope scope = _1SA.A00(rewriteExpressionsViewModel);
+        ViewModelLaunchScope scope = ViewModelScopeGetter.A00(rewriteExpressionsViewModel);
         rewriteExpressionsViewModel.fetchJob = _11S.A03(scope, _1il);
         _9Hr state = rewriteExpressionsViewModel.rewriteState;
         _8uI pendingResult = state.A00;
@@ -436,11 +436,11 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                     block = new RewriteExpressionsViewModel$continueFetchSuggestions$1(this, chatJid, null, inputText, toneTypeString, null, count,
                             false, isLoadMore);
                 }
-                ViewModelLaunchScope scope = _1SA.A00(this);
+                ViewModelLaunchScope scope = ViewModelScopeGetter.A00(this);
                 _021 context = eventChannel;
                 // The job is stored in pendingFetches and given its completion handler before D3e
                 // is called. The tone therefore counts as pending from the moment the job exists.
-                _0TA job = WithContextBuilders.A02(_02V.A01, (Object) context, block, scope);
+                _0TA job = WithContextBuilders.A02(OrdinalConstants.A01, (Object) context, block, scope);
                 map.put(toneTypeString, job);
                 job.BSV(new OHV(this, job, toneTypeString, 1));
                 job.D3e();
@@ -652,7 +652,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                             _07s senderStore = messageStoreRef.BKR();
                             _00j.A0B(senderStore);
                             String senderName = NoY.A02(senderStore, quotedMessage, nameResolver);
-                            Integer mediaInfoMode = _02V.A0N;
+                            Integer mediaInfoMode = OrdinalConstants.A0N;
                             _00j.A0F(contactStore, 3);
                             Nfh messageInfo = NEC.A00(null, messageStore, quotedMessage, null, senderName, null, null, false, false);
                             if (!messageInfo.A07.isEmpty()) {
@@ -670,7 +670,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                     // A chat whose name cannot be resolved is sent as "Unknown ChatName".
                     String displayName = chatName == null ? "Unknown ChatName" : chatName;
                     N51 conversationType = _0C8.A0n(chatJid) ? N51.CONVERSATION_TYPE_GROUP : N51.CONVERSATION_TYPE_INDIVIDUAL;
-                    Integer mediaInfoMode = _02V.A0N;
+                    Integer mediaInfoMode = OrdinalConstants.A0N;
                     request = Nrn.A01(chatJid,
                             Nrn.A00(((NXQ) _00j.A06(contextBuilder.A01))
                             .A00(conversationType, null, null, new NlQ(null, null, 0, 0L), null, mediaInfoMode, displayName, "<|ME|>", recentMessages,

@@ -20,7 +20,7 @@ import X.ViewOutlines;
 import X._00j;
 import X.LazyPropertyDelegate;
 import X._01i;
-import X._02V;
+import X.OrdinalConstants;
 import X.CollectionTransforms;
 import X.LiveDataValue;
 import X._06U;
@@ -69,7 +69,7 @@ public final class EditBizProfileAddressViewModel extends _1Jk {
     public EditBizProfileAddressViewModel(Application application) {
         super(application);
         _00j.A0F(application, 0);
-        Integer integer = _02V.A01;
+        Integer integer = OrdinalConstants.A01;
         searchQueries = FlowFactory.create(integer, integer, 1, 1);
         coroutineDispatchers = CoreOutlines.dispatchersLazy();
         coroutineScope = DelegateLambda.lazyOf(this, 32);

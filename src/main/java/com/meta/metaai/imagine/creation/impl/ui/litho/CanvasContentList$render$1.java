@@ -8,11 +8,11 @@ import X.LazyCollectionController;
 import X.LazyCollectionScroller;
 import X.LazyMode;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.SuspendingDelay;
 
 import java.util.List;
@@ -43,19 +43,19 @@ public final class CanvasContentList$render$1 extends CoroutineBodyLambda implem
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
                 ResultFailureThrower.A01(result);
                 // It scrolls only when the component's autoScrollMode is FIRST and the data is
                 // bound. Otherwise it ends at once, with no delay.
                 if (this.this$0.autoScrollMode != LazyMode.FIRST || !DataBoundState.isBound(this.$isDataBound)) {
-                    return _0MW.A00;
+                    return UnitSingletonValue.A00;
                 }
                 this.label = 1;
                 // Waits 200 ms before scrolling. If the wait suspends, resuming with label 1 goes
@@ -82,6 +82,6 @@ public final class CanvasContentList$render$1 extends CoroutineBodyLambda implem
         if (scroller != null) {
             scroller.scrollTo(scrollMode, lastIndex);
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

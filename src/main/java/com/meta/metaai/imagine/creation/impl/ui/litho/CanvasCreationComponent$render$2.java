@@ -4,11 +4,11 @@ import X.CanvasUiState;
 import X.CoroutineHelper;
 import X.TextInputController;
 import X.SuspendLambdaBody;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.SuspendingDelay;
 
 /**
@@ -32,12 +32,12 @@ public final class CanvasCreationComponent$render$2 extends CoroutineBodyLambda 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
                 ResultFailureThrower.A01(result);
@@ -63,6 +63,6 @@ public final class CanvasCreationComponent$render$2 extends CoroutineBodyLambda 
                 throw CoroutineHelper.resumeBeforeInvoke();
             }
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }

@@ -7,11 +7,11 @@ import X.TextInputController;
 import X.UiEffect;
 import X.SuspendLambdaBody;
 import X.WritableStateFlow;
-import X._0MW;
+import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
-import X._0h4;
+import X.CoroutineSuspendMarkerHolder;
 import X.SuspendingDelay;
 
 /**
@@ -38,19 +38,19 @@ public final class CanvasCreationV3Component$render$3 extends CoroutineBodyLambd
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(_0MW.A00);
+        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _0h4 suspended = _0h4.COROUTINE_SUSPENDED;
+        CoroutineSuspendMarkerHolder suspended = CoroutineSuspendMarkerHolder.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
                 ResultFailureThrower.A01(result);
                 UiEffect effect = this.$uiEffect;
                 // Other effects return here without clearing the pending effect.
                 if (!(effect instanceof FocusInputEffect)) {
-                    return _0MW.A00;
+                    return UnitSingletonValue.A00;
                 }
                 if (!((FocusInputEffect) effect).focus) {
                     this.$textInputController.hideKeyboard();
@@ -81,6 +81,6 @@ public final class CanvasCreationV3Component$render$3 extends CoroutineBodyLambd
         // cleared as well.
         while (!pendingEffect.AEX(pendingEffect.getValue(), null)) {
         }
-        return _0MW.A00;
+        return UnitSingletonValue.A00;
     }
 }
