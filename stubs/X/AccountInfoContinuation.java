@@ -2,11 +2,11 @@
 package X;
 
 import X.Continuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.cvm.HatchCvmVestaClient;
 import com.lanvedor.wamo.rai.WamoRequestAccountInfoManager;
 
-public class AccountInfoContinuation extends _0k1 {
+public class AccountInfoContinuation extends SuspendCallContinuation {
     public int $t;
     public Object L$0;
     public int kind;
@@ -17,7 +17,7 @@ public class AccountInfoContinuation extends _0k1 {
     public AccountInfoContinuation(WamoRequestAccountInfoManager a0, Continuation a1, int a2) {
     }
 
-    public static AccountInfoContinuation create(HatchCvmVestaClient a0, _0k1 a1, int a2) {
+    public static AccountInfoContinuation create(HatchCvmVestaClient a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 }

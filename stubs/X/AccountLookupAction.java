@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.securecredentials.ui.CustomConnectorDetailViewModel;
 import com.lanvedor.calling.ui.dialer.DialerViewModel;
 import com.lanvedor.connectionrequests.ui.ConnectionRequestsPostRegistrationUpsell;
@@ -19,7 +19,7 @@ public class AccountLookupAction {
         return null;
     }
 
-    public static Object create(DialerViewModel a0, String a1, _0k1 a2, int a3) {
+    public static Object create(DialerViewModel a0, String a1, SuspendCallContinuation a2, int a3) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import X.Continuation;
 import X.EventIterator;
 import X.SpecsContinuation;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.adGroupSpecs.AdGroupSpecsCachingAction;
 import com.lanvedor.adscreation.lwi.viewmodel.request.facebook.AcceptDiscriminationPolicyAction;
 import com.lanvedor.adscreation.lwi.viewmodel.request.facebook.AdGroupSpecsLoader;
@@ -35,7 +35,7 @@ public class ActionContinuation extends SuspendContinuation {
         return null;
     }
 
-    public static ActionContinuation create(AcceptDiscriminationPolicyAction a0, _0k1 a1, int a2) {
+    public static ActionContinuation create(AcceptDiscriminationPolicyAction a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -5,14 +5,14 @@ import X.ActionStream;
 import X.AvatarResult;
 import X.CountryListConsumer;
 import X.ResetEvent;
-import X._0M7;
+import X.ObservedFlow;
 
 public class ActionViewModel {
     public Object actionStore;
     public ActionStream actions;
     public ActionViewModel.EventsType events;
     public CountryListConsumer selectionEvents;
-    public _0M7 state;
+    public ObservedFlow state;
 
     public void dispatch(Object a0) {
     }

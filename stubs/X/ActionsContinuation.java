@@ -3,7 +3,7 @@ package X;
 
 import X.Continuation;
 import X.SgM;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.devicenode.HatchDeviceNodeLiveSession;
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class ActionsContinuation extends ContinuationHandle {
     public Object spilledScope;
     public int tag;
 
-    public ActionsContinuation(HatchDeviceNodeLiveSession a0, _0k1 a1, int a2) {
+    public ActionsContinuation(HatchDeviceNodeLiveSession a0, SuspendCallContinuation a1, int a2) {
     }
 
     public ActionsContinuation(int a0, Continuation a1) {

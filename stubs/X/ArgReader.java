@@ -113,7 +113,7 @@ public enum ArgReader {
         return null;
     }
 
-    public static Number valueOf(_06W a0) {
+    public static Number valueOf(ObservableLiveValue a0) {
         return null;
     }
 

@@ -76,7 +76,7 @@ import X.ViewLookup;
 import X.ViewModelInitializer;
 import X.WorkDispatcher;
 import X.LazyPropertyDelegate;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X._021;
 import X._0Lg;
 import X.CoroutineRunScope;
@@ -763,7 +763,7 @@ public class ArrayHelper {
     public static void launch(EventChannel a0, RefreshAction a1, CoroutineScope3 a2) {
     }
 
-    public static void launch(_01z a0, Object a1, CoroutineRunScope a2) {
+    public static void launch(CoroutineThreadDispatcher a0, Object a1, CoroutineRunScope a2) {
     }
 
     public static void launch(_021 a0, SelectionSaveBlock a1, ViewModelLaunchScope a2) {
@@ -796,7 +796,7 @@ public class ArrayHelper {
     public static void launchIn(Object a0, LoadKnowledgeListAction a1, CoroutineScope a2) {
     }
 
-    public static void launchOn(_01z a0, Object a1, CoroutineScope a2) {
+    public static void launchOn(CoroutineThreadDispatcher a0, Object a1, CoroutineScope a2) {
     }
 
     public static void launchWith(DispatcherContext a0, ContextSwitchBlock a1, ScopeHandle a2) {

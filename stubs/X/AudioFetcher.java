@@ -2,11 +2,11 @@
 package X;
 
 import X.Message;
-import X._0k1;
+import X.SuspendCallContinuation;
 
 public interface AudioFetcher {
 
-    default Object fetchAudio(Message a0, _0k1 a1) {
+    default Object fetchAudio(Message a0, SuspendCallContinuation a1) {
         return null;
     }
 }

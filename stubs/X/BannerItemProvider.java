@@ -5,7 +5,7 @@ import X.BannerItem;
 import X.BannerMode;
 import X.SelectContinuation;
 import X.UnitSingletonHolder;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 
 public interface BannerItemProvider {
@@ -14,7 +14,7 @@ public interface BannerItemProvider {
         return null;
     }
 
-    default Object getCandidates(BannerMode a0, _0k1 a1) {
+    default Object getCandidates(BannerMode a0, SuspendCallContinuation a1) {
         return null;
     }
 
@@ -29,7 +29,7 @@ public interface BannerItemProvider {
         return null;
     }
 
-    default UnitSingletonHolder onSelected(BannerItem a0, _0k1 a1) {
+    default UnitSingletonHolder onSelected(BannerItem a0, SuspendCallContinuation a1) {
         return null;
     }
 }

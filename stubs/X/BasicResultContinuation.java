@@ -3,10 +3,10 @@ package X;
 
 import X.PlayableMedia;
 import X.SourceMediaReport;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.media.transcoder.playablemediaprocessor.providers.PlayableProcessingResultProvider;
 
-public class BasicResultContinuation extends _0k1 {
+public class BasicResultContinuation extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Object result;
@@ -14,6 +14,6 @@ public class BasicResultContinuation extends _0k1 {
     public PlayableMedia savedMedia;
     public SourceMediaReport savedSourceReport;
 
-    public BasicResultContinuation(PlayableProcessingResultProvider a0, _0k1 a1, int a2) {
+    public BasicResultContinuation(PlayableProcessingResultProvider a0, SuspendCallContinuation a1, int a2) {
     }
 }

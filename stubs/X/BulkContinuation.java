@@ -7,13 +7,13 @@ import X.PageIndex;
 import X.SpaceActions;
 import X.SpaceRepository;
 import X.MutableObjectRef;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.agentspaces.host.HatchSpaceActionCoordinator$Companion;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class BulkContinuation extends _0k1 {
+public class BulkContinuation extends SuspendCallContinuation {
     public SpaceActions actions;
     public byte[] bytes;
     public PageIndex downloaded;
@@ -33,6 +33,6 @@ public class BulkContinuation extends _0k1 {
     public PageIndex skipped;
     public int written;
 
-    public BulkContinuation(HatchSpaceActionCoordinator$Companion a0, _0k1 a1, int a2) {
+    public BulkContinuation(HatchSpaceActionCoordinator$Companion a0, SuspendCallContinuation a1, int a2) {
     }
 }

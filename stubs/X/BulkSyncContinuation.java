@@ -2,12 +2,12 @@
 package X;
 
 import X.PageIndex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.maiba.smb.threadstatussync.network.MaibaThreadStatusSyncManager;
 import java.util.Iterator;
 import java.util.List;
 
-public class BulkSyncContinuation extends _0k1 {
+public class BulkSyncContinuation extends SuspendCallContinuation {
     public List allThreads;
     public List batches;
     public Object current;
@@ -20,6 +20,6 @@ public class BulkSyncContinuation extends _0k1 {
     public Object result;
     public PageIndex successCount;
 
-    public BulkSyncContinuation(MaibaThreadStatusSyncManager a0, _0k1 a1, int a2) {
+    public BulkSyncContinuation(MaibaThreadStatusSyncManager a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -3,11 +3,11 @@ package X;
 
 import X.BillingHubLoadingViewModel;
 import X.BusinessDirectoryStatus;
-import X._06W;
+import X.ObservableLiveValue;
 
 public class BusinessDirectorySetupViewModel extends BillingHubLoadingViewModel {
     public BusinessDirectorySetupViewModel.ActivityResultType activityResult;
-    public _06W currentStep;
+    public ObservableLiveValue currentStep;
     public BusinessDirectorySetupViewModel.SavedStateHandleType savedStateHandle;
     public Object setupStatus;
     public Object uiEvents;

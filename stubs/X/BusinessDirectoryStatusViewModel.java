@@ -9,7 +9,7 @@ import X.ServiceAreaFeature;
 import X.TaskHandle;
 import X.TrackerRegistry;
 import X.ViewModelSupplier;
-import X._06W;
+import X.ObservableLiveValue;
 
 public class BusinessDirectoryStatusViewModel {
     public AdsStateLiveData A03;
@@ -25,7 +25,7 @@ public class BusinessDirectoryStatusViewModel {
     public BusinessDirectoryStatusViewModel.PerformanceTrackerType performanceTracker;
     public BusinessDirectoryStatusViewModel.SavedStateHandleType savedStateHandle;
     public ServiceAreaFeature serviceAreaFeature;
-    public _06W status;
+    public ObservableLiveValue status;
     public BusinessDirectoryStatusViewModel.SupplierProviderType supplierProvider;
     public Object uiState;
 

@@ -2,10 +2,10 @@
 package X;
 
 import X.Job2;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.camera.dual.OneCameraDualCameraEngine;
 
-public class CameraContinuation extends _0k1 {
+public class CameraContinuation extends SuspendCallContinuation {
     public int label;
     public Object result;
     public Job2 savedFirst;
@@ -13,6 +13,6 @@ public class CameraContinuation extends _0k1 {
     public Job2 savedSecond;
     public int variant;
 
-    public CameraContinuation(OneCameraDualCameraEngine a0, _0k1 a1, int a2) {
+    public CameraContinuation(OneCameraDualCameraEngine a0, SuspendCallContinuation a1, int a2) {
     }
 }

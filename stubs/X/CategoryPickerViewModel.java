@@ -2,14 +2,14 @@
 package X;
 
 import X.BusinessCategory;
-import X._06W;
+import X.ObservableLiveValue;
 import X._16o;
 import java.util.List;
 
 public class CategoryPickerViewModel {
     public Object breadCrumbs;
-    public _06W errorState;
-    public _06W exitState;
+    public ObservableLiveValue errorState;
+    public ObservableLiveValue exitState;
     public Object loadingState;
     public int maxSelectionCount;
     public boolean saveCategoryOnExit;
@@ -18,7 +18,7 @@ public class CategoryPickerViewModel {
     public List selectedCategories;
     public Object selectionState;
     public Object taskScope;
-    public _06W toolbarState;
+    public ObservableLiveValue toolbarState;
 
     public void selectCategory(BusinessCategory a0) {
     }

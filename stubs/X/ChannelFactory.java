@@ -52,12 +52,12 @@ import X.TextFormatter;
 import X.UnlinkEvent;
 import X.WorkerContext;
 import X.LazyPropertyDelegate;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X._021;
 import X.PairTuple;
-import X._0Hp;
+import X.MutableStateCell;
 import X.CoroutineJobHandle;
-import X._0k1;
+import X.SuspendCallContinuation;
 import android.content.Intent;
 import android.content.SharedPreferences.Editor;
 import android.graphics.Bitmap;
@@ -154,7 +154,7 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static _0k1 continuationOf(Job2 a0) {
+    public static SuspendCallContinuation continuationOf(Job2 a0) {
         return null;
     }
 
@@ -214,15 +214,15 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static _01z dispatcher(Lazy2 a0) {
+    public static CoroutineThreadDispatcher dispatcher(Lazy2 a0) {
         return null;
     }
 
-    public static _01z dispatcher(LazyCache a0) {
+    public static CoroutineThreadDispatcher dispatcher(LazyCache a0) {
         return null;
     }
 
-    public static _01z dispatcher(Object a0) {
+    public static CoroutineThreadDispatcher dispatcher(Object a0) {
         return null;
     }
 
@@ -283,7 +283,7 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static _01z getDispatcher(Object a0) {
+    public static CoroutineThreadDispatcher getDispatcher(Object a0) {
         return null;
     }
 
@@ -433,10 +433,10 @@ public enum ChannelFactory {
         return null;
     }
 
-    public static void setFlag(_0Hp a0, _0k1 a1, boolean a2) {
+    public static void setFlag(MutableStateCell a0, SuspendCallContinuation a1, boolean a2) {
     }
 
-    public static void setFlag(_0Hp a0, Object a1, boolean a2) {
+    public static void setFlag(MutableStateCell a0, Object a1, boolean a2) {
     }
 
     public static ChannelFactory.SharedPreferencesType sharedPreferences(Object a0) {

@@ -3,10 +3,10 @@ package X;
 
 import X.MapSnapshot;
 import X.CoroutineSuspendMarker;
-import X._12W;
+import X.EmissionChannel;
 import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordinator$read$1;
 
-public class ChannelFlowProducer extends _12W {
+public class ChannelFlowProducer extends EmissionChannel {
 
     public CoroutineSuspendMarker Cp7(MapSnapshot a0, PerformanceReadCoordinator$read$1 a1) {
         return null;

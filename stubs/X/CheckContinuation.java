@@ -3,10 +3,10 @@ package X;
 
 import X.CachedWaitingState;
 import X.WaitingReplyState;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.businesstools.waitingreplies.BizHomeWaitingReplyLoader;
 
-public class CheckContinuation extends _0k1 {
+public class CheckContinuation extends SuspendCallContinuation {
     public long J$0;
     public long J$1;
     public long J$2;
@@ -17,6 +17,6 @@ public class CheckContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public CheckContinuation(BizHomeWaitingReplyLoader a0, _0k1 a1) {
+    public CheckContinuation(BizHomeWaitingReplyLoader a0, SuspendCallContinuation a1) {
     }
 }

@@ -5,7 +5,7 @@ import X.AdAccountState;
 import X.Continuation;
 import X.QplInfo;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.LoginAccountCachingAction;
 import com.lanvedor.maiba.smb.common.ui.MaibaSmbUiLauncherImpl;
 import com.lanvedor.status.postpublishcrosspostupsell.StatusCreationCrosspostUpsellManager;
@@ -34,7 +34,7 @@ public class CheckEligibilityContinuation extends ContinuationHandle {
     public CheckEligibilityContinuation(LoginAccountCachingAction a0, Continuation a1) {
     }
 
-    public CheckEligibilityContinuation(MaibaSmbUiLauncherImpl a0, _0k1 a1, int a2) {
+    public CheckEligibilityContinuation(MaibaSmbUiLauncherImpl a0, SuspendCallContinuation a1, int a2) {
     }
 
     public CheckEligibilityContinuation(StatusCreationCrosspostUpsellManager a0, SuspendContinuation a1, int a2) {

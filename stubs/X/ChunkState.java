@@ -2,10 +2,10 @@
 package X;
 
 import X.BatchHandler;
-import X._0k1;
+import X.SuspendCallContinuation;
 import java.util.List;
 
-public class ChunkState extends _0k1 {
+public class ChunkState extends SuspendCallContinuation {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -17,6 +17,6 @@ public class ChunkState extends _0k1 {
     public int label;
     public Object result;
 
-    public ChunkState(_0k1 a0) {
+    public ChunkState(SuspendCallContinuation a0) {
     }
 }

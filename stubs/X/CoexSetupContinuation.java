@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
-import X._12W;
+import X.SuspendCallContinuation;
+import X.EmissionChannel;
 import com.lanvedor.maiba.smb.onboarding.data.repos.MaibaParallelOnboardingManagerImpl;
 
-public class CoexSetupContinuation extends _0k1 {
-    public _12W channel;
+public class CoexSetupContinuation extends SuspendCallContinuation {
+    public EmissionChannel channel;
     public boolean coexLinkCompleted;
     public int entryPoint;
     public int label;
@@ -15,6 +15,6 @@ public class CoexSetupContinuation extends _0k1 {
     public Object savedSetupStatus;
     public int variant;
 
-    public CoexSetupContinuation(MaibaParallelOnboardingManagerImpl a0, _0k1 a1, int a2) {
+    public CoexSetupContinuation(MaibaParallelOnboardingManagerImpl a0, SuspendCallContinuation a1, int a2) {
     }
 }

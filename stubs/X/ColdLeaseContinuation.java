@@ -2,11 +2,11 @@
 package X;
 
 import X.BackoffPolicy;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.onboarding.HatchCvmActivationRun;
 import com.lanvedor.hatch.onboarding.HatchCvmColdLease;
 
-public class ColdLeaseContinuation extends _0k1 {
+public class ColdLeaseContinuation extends SuspendCallContinuation {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -19,6 +19,6 @@ public class ColdLeaseContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public ColdLeaseContinuation(HatchCvmColdLease a0, _0k1 a1) {
+    public ColdLeaseContinuation(HatchCvmColdLease a0, SuspendCallContinuation a1) {
     }
 }

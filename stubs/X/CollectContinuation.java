@@ -8,7 +8,7 @@ import X.ReleasableGate;
 import X.SpaceActions;
 import X.SpaceRepository;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.agentspaces.host.HatchSpaceActionCoordinator$Companion;
 import com.lanvedor.businesstools.BusinessToolsActivityViewModel;
 import com.lanvedor.businesstools.insights.BizTabInsightsDataHelper$mergeWithLocalDataAndReturn$1$invokeSuspend$$inlined$map$1;
@@ -18,7 +18,7 @@ import com.lanvedor.imageunderstanding.model.ModelAwareIndexing$observeIndexStat
 import java.util.Iterator;
 import java.util.List;
 
-public class CollectContinuation extends _0k1 {
+public class CollectContinuation extends SuspendCallContinuation {
     public int $t;
     public SpaceActions actions;
     public Failure failure;
@@ -34,7 +34,7 @@ public class CollectContinuation extends _0k1 {
     public int skipped;
     public int typeTag;
 
-    public CollectContinuation(HatchSpaceActionCoordinator$Companion a0, _0k1 a1, int a2) {
+    public CollectContinuation(HatchSpaceActionCoordinator$Companion a0, SuspendCallContinuation a1, int a2) {
     }
 
     public CollectContinuation(BizTabInsightsDataHelper$mergeWithLocalDataAndReturn$1$invokeSuspend$$inlined$map$1 a0, Continuation a1, int a2) {

@@ -30,7 +30,7 @@ import com.lanvedor.maiba.smb.leads.ui.MaibaLeadgenTypeFragment$observeItems$1$1
 import com.lanvedor.maiba.smb.leads.ui.MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1;
 import com.lanvedor.profile.compose.UsernameSetScreenKt$UsernameSetScreen$2$1$1;
 
-public class CollectedFlow extends _0M7 {
+public class CollectedFlow extends ObservedFlow {
 
     public CoroutineSingletons AEN(WindowContext$WindowRefreshController$subscribeToIsRefreshingUpdates$1$1 a0, UpdateBlockCollector a1) {
         return null;

@@ -4,12 +4,12 @@ package X;
 import X.Continuation;
 import X.OnboardingResult;
 import X.ValueCollector;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import com.lanvedor.calling.ui.header.CallScreenDetailsStateHolder$special$$inlined$map$3$2;
 import com.lanvedor.maiba.smb.onboarding.data.repos.MaibaOnboardCoexAndMaibaManagerImpl$onboardInForeground$1$3;
 
-public class CollectorContinuation extends _0k1 {
+public class CollectorContinuation extends SuspendCallContinuation {
     public int $t;
     public OnboardingResult L$0;
     public Object L$1;
@@ -20,7 +20,7 @@ public class CollectorContinuation extends _0k1 {
     public CollectorContinuation(MaibaOnboardCoexAndMaibaManagerImpl$onboardInForeground$1$3 a0, Continuation a1, int a2) {
     }
 
-    public static CollectorContinuation create(CallScreenDetailsStateHolder$special$$inlined$map$3$2 a0, _0k1 a1, int a2) {
+    public static CollectorContinuation create(CallScreenDetailsStateHolder$special$$inlined$map$3$2 a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

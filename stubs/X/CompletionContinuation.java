@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
-import X._12W;
+import X.SuspendCallContinuation;
+import X.EmissionChannel;
 import com.lanvedor.maiba.smb.onboarding.data.repos.MaibaParallelOnboardingManagerImpl;
 
-public class CompletionContinuation extends _0k1 {
-    public _12W channel;
+public class CompletionContinuation extends SuspendCallContinuation {
+    public EmissionChannel channel;
     public int entryPoint;
     public String entryPointDetails;
     public boolean existingAgent;
@@ -18,6 +18,6 @@ public class CompletionContinuation extends _0k1 {
     public int succeeded;
     public int variant;
 
-    public CompletionContinuation(MaibaParallelOnboardingManagerImpl a0, _0k1 a1, int a2) {
+    public CompletionContinuation(MaibaParallelOnboardingManagerImpl a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -5,11 +5,11 @@ import X.NoiseCarrier;
 import X.NoiseClient;
 import X.NoiseEndpoint;
 import X.NoiseSocket;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.agentbrowser.noise.WaNoiseChannel;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class ConnectContinuation extends _0k1 {
+public class ConnectContinuation extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Object result;
@@ -24,6 +24,6 @@ public class ConnectContinuation extends _0k1 {
     public long savedTimeout;
     public Object savedUrl;
 
-    public ConnectContinuation(WaNoiseChannel a0, _0k1 a1, int a2) {
+    public ConnectContinuation(WaNoiseChannel a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.connectors.HatchConnectorsGating;
 
-public class ConnectorIdListReply extends _0k1 {
+public class ConnectorIdListReply extends SuspendCallContinuation {
     public int callSite;
     public int label;
     public Object result;
 
-    public ConnectorIdListReply(HatchConnectorsGating a0, _0k1 a1, int a2) {
+    public ConnectorIdListReply(HatchConnectorsGating a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -6,6 +6,6 @@ import X.RefreshContinuation;
 public class ContinuationFrame extends RefreshContinuation {
 
     public ContinuationFrame() {
-        super((com.lanvedor.businesstools.waitingreplies.BizHomeWaitingReplyLoader) null, (X._0k1) null, (int) 0);
+        super((com.lanvedor.businesstools.waitingreplies.BizHomeWaitingReplyLoader) null, (X.SuspendCallContinuation) null, (int) 0);
     }
 }

@@ -2,11 +2,11 @@
 package X;
 
 import X.CallState;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.onboarding.HatchCvmActivationRun;
 import java.util.Locale;
 
-public class ContinuationHandle extends _0k1 {
+public class ContinuationHandle extends SuspendCallContinuation {
     public int $t;
     public int function;
     public int kind;

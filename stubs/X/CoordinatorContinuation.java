@@ -6,7 +6,7 @@ import X.SurveyRequestBlock;
 import X.UnpauseRequest;
 import X.UnpauseTrigger;
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.conversationrow.data.InThreadSurveyRemoteDataSource;
 import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordinator;
 import com.lanvedor.waffle.accountlinking.unpause.BackgroundWaffleUnpauseCoordinator;
@@ -25,14 +25,14 @@ public class CoordinatorContinuation extends ContinuationHandle {
     public UnpauseTrigger savedTrigger;
     public int type;
 
-    public CoordinatorContinuation(BackgroundWaffleUnpauseCoordinator a0, _0k1 a1, int a2) {
+    public CoordinatorContinuation(BackgroundWaffleUnpauseCoordinator a0, SuspendCallContinuation a1, int a2) {
     }
 
     public static CoordinatorContinuation create(InThreadSurveyRemoteDataSource a0, Continuation a1, int a2) {
         return null;
     }
 
-    public static CoordinatorContinuation create(PerformanceReadCoordinator a0, _0k1 a1, int a2) {
+    public static CoordinatorContinuation create(PerformanceReadCoordinator a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -2,14 +2,14 @@
 package X;
 
 import X.ChatMessage;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.ptv.sharecopy.PtvShareCopyBatch;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class CopyAllContinuation extends _0k1 {
+public class CopyAllContinuation extends SuspendCallContinuation {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -26,6 +26,6 @@ public class CopyAllContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public CopyAllContinuation(PtvShareCopyBatch a0, _0k1 a1) {
+    public CopyAllContinuation(PtvShareCopyBatch a0, SuspendCallContinuation a1) {
     }
 }

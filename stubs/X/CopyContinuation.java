@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.ptv.sharecopy.PtvCleanCopyMaker;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
 
-public class CopyContinuation extends _0k1 {
+public class CopyContinuation extends SuspendCallContinuation {
     public float F$0;
     public long J$0;
     public File L$0;
@@ -16,6 +16,6 @@ public class CopyContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public CopyContinuation(PtvCleanCopyMaker a0, _0k1 a1) {
+    public CopyContinuation(PtvCleanCopyMaker a0, SuspendCallContinuation a1) {
     }
 }

@@ -2,12 +2,12 @@
 package X;
 
 import X.MediaMessage;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.ptv.sharecopy.PtvShareCopyBatch;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
 
-public class CopyOneContinuation extends _0k1 {
+public class CopyOneContinuation extends SuspendCallContinuation {
     public int $t;
     public File copy;
     public long durationMs;
@@ -18,6 +18,6 @@ public class CopyOneContinuation extends _0k1 {
     public Object result;
     public File source;
 
-    public CopyOneContinuation(PtvShareCopyBatch a0, _0k1 a1, int a2) {
+    public CopyOneContinuation(PtvShareCopyBatch a0, SuspendCallContinuation a1, int a2) {
     }
 }

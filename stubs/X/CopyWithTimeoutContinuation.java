@@ -2,12 +2,12 @@
 package X;
 
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.ptv.sharecopy.PtvCleanCopyMaker;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
 
-public class CopyWithTimeoutContinuation extends _0k1 {
+public class CopyWithTimeoutContinuation extends SuspendCallContinuation {
     public int $t;
     public Function1 callback;
     public File destination;
@@ -20,6 +20,6 @@ public class CopyWithTimeoutContinuation extends _0k1 {
     public long startMillis;
     public long timeoutMs;
 
-    public CopyWithTimeoutContinuation(PtvCleanCopyMaker a0, _0k1 a1, int a2) {
+    public CopyWithTimeoutContinuation(PtvCleanCopyMaker a0, SuspendCallContinuation a1, int a2) {
     }
 }

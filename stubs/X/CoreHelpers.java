@@ -40,7 +40,7 @@ import X.UiEventTrigger;
 import X.ViewEventBlock;
 import X.ViewModelTaskScope;
 import X.WorkDispatcher;
-import X._0Hp;
+import X.MutableStateCell;
 import X._0sZ;
 import X.ViewModelScopeRef;
 import android.content.Context;
@@ -435,7 +435,7 @@ public class CoreHelpers {
         return null;
     }
 
-    public static _0Hp newStateFlow(DashboardUiState a0) {
+    public static MutableStateCell newStateFlow(DashboardUiState a0) {
         return null;
     }
 

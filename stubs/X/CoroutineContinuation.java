@@ -8,7 +8,7 @@ import X.SgM;
 import X.SuspendContinuation;
 import X.UploadContinuation;
 import X.UsageState;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.connectionrequests.graphql.ConnectionRequestProfilesManager;
 import com.lanvedor.hatch.devicenode.HatchDeviceNodeLiveSession;
 import com.lanvedor.lists.smb.labels.detectedoutcomes.AutomaticEventsOnboardingOffboardingManagerImpl;
@@ -47,7 +47,7 @@ public class CoroutineContinuation extends UploadContinuation {
         super((com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel) null, (X.CoroutineCompletion) null);
     }
 
-    public static CoroutineContinuation create(HatchDeviceNodeLiveSession a0, _0k1 a1, int a2) {
+    public static CoroutineContinuation create(HatchDeviceNodeLiveSession a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -464,7 +464,7 @@ import X.WorkLambda;
 import X.WorkStepLambda;
 import X.WorkerContext;
 import X.WorkerContinuation;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X._021;
 import X._0TA;
 import X.CoroutineSuspendMarker;
@@ -897,7 +897,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static Object run(LaunchCalendarContinuation a0, _01z a1, ViewModelLinkJob a2) {
+    public static Object run(LaunchCalendarContinuation a0, CoroutineThreadDispatcher a1, ViewModelLinkJob a2) {
         return null;
     }
 
@@ -1213,7 +1213,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static Object runSuspend(AccountContinuation a0, _01z a1, CoroutineFactory a2) {
+    public static Object runSuspend(AccountContinuation a0, CoroutineThreadDispatcher a1, CoroutineFactory a2) {
         return null;
     }
 
@@ -1221,7 +1221,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static X.CoroutineSingletons runSuspend(PagesContinuation a0, _01z a1, CoroutineFactory a2) {
+    public static X.CoroutineSingletons runSuspend(PagesContinuation a0, CoroutineThreadDispatcher a1, CoroutineFactory a2) {
         return null;
     }
 
@@ -1229,7 +1229,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static X.CoroutineSingletons runSuspend(StartSelectedFlow a0, _01z a1, CoroutineFactory a2) {
+    public static X.CoroutineSingletons runSuspend(StartSelectedFlow a0, CoroutineThreadDispatcher a1, CoroutineFactory a2) {
         return null;
     }
 
@@ -1333,7 +1333,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static Object runWithContext(DiscardContinuation a0, _01z a1, DiscardSecretBlock a2) {
+    public static Object runWithContext(DiscardContinuation a0, CoroutineThreadDispatcher a1, DiscardSecretBlock a2) {
         return null;
     }
 
@@ -1401,7 +1401,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static Object runWithContext(WorkerContinuation a0, _01z a1, SyncLambda a2) {
+    public static Object runWithContext(WorkerContinuation a0, CoroutineThreadDispatcher a1, SyncLambda a2) {
         return null;
     }
 
@@ -1417,7 +1417,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static X.CoroutineSingletons runWithContext(WamoStatusPlaybackFragment$hideWamoStatus$1 a0, _01z a1, ScopedAction a2) {
+    public static X.CoroutineSingletons runWithContext(WamoStatusPlaybackFragment$hideWamoStatus$1 a0, CoroutineThreadDispatcher a1, ScopedAction a2) {
         return null;
     }
 
@@ -1652,7 +1652,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static Object withContext(FastCheckContinuation a0, _01z a1, EligibilityLambdaFactory a2) {
+    public static Object withContext(FastCheckContinuation a0, CoroutineThreadDispatcher a1, EligibilityLambdaFactory a2) {
         return null;
     }
 
@@ -1756,7 +1756,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static Object withContext(ReadContinuation a0, _01z a1, EligibilityLambdaFactory a2) {
+    public static Object withContext(ReadContinuation a0, CoroutineThreadDispatcher a1, EligibilityLambdaFactory a2) {
         return null;
     }
 
@@ -1772,11 +1772,11 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static Object withContext(RegisterCapabilitiesContinuation a0, _01z a1, AccountIdFetch a2) {
+    public static Object withContext(RegisterCapabilitiesContinuation a0, CoroutineThreadDispatcher a1, AccountIdFetch a2) {
         return null;
     }
 
-    public static Object withContext(RegisterCapabilitiesContinuation a0, _01z a1, VmTokenFetch a2) {
+    public static Object withContext(RegisterCapabilitiesContinuation a0, CoroutineThreadDispatcher a1, VmTokenFetch a2) {
         return null;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.maiba.smb.dailyactiondashboard.viewmodel.MaibaDailyActionDashboardViewModel;
 import java.util.List;
 
-public class CountContinuation extends _0k1 {
+public class CountContinuation extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Object result;
@@ -14,6 +14,6 @@ public class CountContinuation extends _0k1 {
     public MaibaDailyActionDashboardViewModel spilledOwner;
     public Object spilledSecond;
 
-    public CountContinuation(MaibaDailyActionDashboardViewModel a0, _0k1 a1, int a2) {
+    public CountContinuation(MaibaDailyActionDashboardViewModel a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -4,11 +4,11 @@ package X;
 import X.ProductDetailsQuery;
 import X.ProductRequest;
 import X.PurchaseParams;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.facebook.payments.dcp.xapp.controller.purchase.IapPrePaymentController;
 import java.util.List;
 
-public class CreateFromDetailsContinuation extends _0k1 {
+public class CreateFromDetailsContinuation extends SuspendCallContinuation {
     public int kind;
     public int label;
     public ProductRequest productRequest;
@@ -20,6 +20,6 @@ public class CreateFromDetailsContinuation extends _0k1 {
     public Object spilledValue;
     public long startTime;
 
-    public CreateFromDetailsContinuation(IapPrePaymentController a0, _0k1 a1, int a2) {
+    public CreateFromDetailsContinuation(IapPrePaymentController a0, SuspendCallContinuation a1, int a2) {
     }
 }

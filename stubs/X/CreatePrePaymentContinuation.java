@@ -5,11 +5,11 @@ import X.ProductRequest;
 import X.PurchaseFlow;
 import X.PurchaseParams;
 import X.XGradeParams;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.facebook.payments.dcp.xapp.controller.purchase.IapPrePaymentController;
 import java.util.List;
 
-public class CreatePrePaymentContinuation extends _0k1 {
+public class CreatePrePaymentContinuation extends SuspendCallContinuation {
     public PurchaseFlow flow;
     public int kind;
     public int label;
@@ -22,6 +22,6 @@ public class CreatePrePaymentContinuation extends _0k1 {
     public long startTime;
     public XGradeParams xGradeParams;
 
-    public CreatePrePaymentContinuation(IapPrePaymentController a0, _0k1 a1, int a2) {
+    public CreatePrePaymentContinuation(IapPrePaymentController a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.adscreation.lwi.viewmodel.request.facebook.AdCtaAction;
 
-public class CtaFlowContinuation extends _0k1 {
+public class CtaFlowContinuation extends SuspendCallContinuation {
     public int label;
     public String pendingInput;
     public Object result;
     public long timeout;
     public int variant;
 
-    public CtaFlowContinuation(AdCtaAction a0, _0k1 a1, int a2) {
+    public CtaFlowContinuation(AdCtaAction a0, SuspendCallContinuation a1, int a2) {
     }
 }

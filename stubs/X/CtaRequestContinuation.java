@@ -1,15 +1,15 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.adscreation.lwi.viewmodel.request.facebook.AdCtaAction;
 
-public class CtaRequestContinuation extends _0k1 {
+public class CtaRequestContinuation extends SuspendCallContinuation {
     public int label;
     public Object result;
     public long savedTimeout;
     public int variant;
 
-    public CtaRequestContinuation(AdCtaAction a0, _0k1 a1, int a2) {
+    public CtaRequestContinuation(AdCtaAction a0, SuspendCallContinuation a1, int a2) {
     }
 }

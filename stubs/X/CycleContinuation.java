@@ -3,10 +3,10 @@ package X;
 
 import X.SyncRequest;
 import X.WaitingReplyState;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.businesstools.waitingreplies.BizHomeWaitingReplyLoader;
 
-public class CycleContinuation extends _0k1 {
+public class CycleContinuation extends SuspendCallContinuation {
     public long J$0;
     public long J$1;
     public long J$2;
@@ -18,6 +18,6 @@ public class CycleContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public CycleContinuation(BizHomeWaitingReplyLoader a0, _0k1 a1) {
+    public CycleContinuation(BizHomeWaitingReplyLoader a0, SuspendCallContinuation a1) {
     }
 }

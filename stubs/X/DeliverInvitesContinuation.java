@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.invite.delivery.PreRegGroupInviteDelivery;
 
-public class DeliverInvitesContinuation extends _0k1 {
+public class DeliverInvitesContinuation extends SuspendCallContinuation {
     public int label;
     public Object result;
     public Object savedFirst;
@@ -12,7 +12,7 @@ public class DeliverInvitesContinuation extends _0k1 {
     public Object savedSecond;
     public int typeTag;
 
-    public static DeliverInvitesContinuation create(PreRegGroupInviteDelivery a0, _0k1 a1, int a2) {
+    public static DeliverInvitesContinuation create(PreRegGroupInviteDelivery a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 }

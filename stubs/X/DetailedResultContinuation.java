@@ -3,11 +3,11 @@ package X;
 
 import X.PlayableMedia;
 import X.SourceMediaReport;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.media.transcoder.playablemediaprocessor.providers.PlayableProcessingResultProvider;
 import java.util.List;
 
-public class DetailedResultContinuation extends _0k1 {
+public class DetailedResultContinuation extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Object result;
@@ -16,6 +16,6 @@ public class DetailedResultContinuation extends _0k1 {
     public PlayableMedia savedMedia;
     public SourceMediaReport savedSourceReport;
 
-    public DetailedResultContinuation(PlayableProcessingResultProvider a0, _0k1 a1, int a2) {
+    public DetailedResultContinuation(PlayableProcessingResultProvider a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -2,11 +2,11 @@
 package X;
 
 import X.ChatJid2;
-import X._0k1;
+import X.SuspendCallContinuation;
 import android.content.Context;
 import com.lanvedor.calling.ui.dialer.DialerViewModel;
 
-public class DialerContinuation extends _0k1 {
+public class DialerContinuation extends SuspendCallContinuation {
     public Context context;
     public int kind;
     public int label;
@@ -17,7 +17,7 @@ public class DialerContinuation extends _0k1 {
     public Object savedState;
     public Object savedUserJid;
 
-    public DialerContinuation(DialerViewModel a0, _0k1 a1, int a2) {
+    public DialerContinuation(DialerViewModel a0, SuspendCallContinuation a1, int a2) {
     }
 
     public static void clearSaved(DialerContinuation a0) {

@@ -2,7 +2,7 @@
 package X;
 
 import X.Dispatcher;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X._021;
 
 public class DispatcherAccess {
@@ -11,7 +11,7 @@ public class DispatcherAccess {
         return null;
     }
 
-    public static _01z getCoroutineContext(Object a0) {
+    public static CoroutineThreadDispatcher getCoroutineContext(Object a0) {
         return null;
     }
 

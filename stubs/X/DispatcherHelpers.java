@@ -14,7 +14,7 @@ import X.PrimaryDispatcher;
 import X.SecondaryDispatcher;
 import X.SuspendMarker;
 import X.WorkDispatcher;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X._021;
 import com.lanvedor.metaai.imagine.AiImagineBottomSheetViewModel$callISpotlightsRepository$1;
 import com.lanvedor.metaai.imagine.AiImagineBottomSheetViewModel$callISpotlightsRepository$1$1;
@@ -40,7 +40,7 @@ public class DispatcherHelpers {
         return null;
     }
 
-    public static _01z dispatcher(DependencyHandle a0) {
+    public static CoroutineThreadDispatcher dispatcher(DependencyHandle a0) {
         return null;
     }
 

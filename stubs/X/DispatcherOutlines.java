@@ -3,12 +3,12 @@ package X;
 
 import X.InjectedLazy;
 import X.InjectedServiceRef;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X._021;
 
 public class DispatcherOutlines {
 
-    public static _01z dispatcher(InjectedServiceRef a0) {
+    public static CoroutineThreadDispatcher dispatcher(InjectedServiceRef a0) {
         return null;
     }
 

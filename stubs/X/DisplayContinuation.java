@@ -2,17 +2,17 @@
 package X;
 
 import X.BannerItem;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.marketingmessage.main.view.banner.unified.BroadcastHomeBannerService;
 
-public class DisplayContinuation extends _0k1 {
+public class DisplayContinuation extends SuspendCallContinuation {
     public int $t;
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
 
-    public static DisplayContinuation create(BroadcastHomeBannerService a0, _0k1 a1, int a2) {
+    public static DisplayContinuation create(BroadcastHomeBannerService a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X.Continuation;
 import X.CoroutineContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.infra.tee.TeeConfigRefreshWorker;
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.audience.BbProAudienceBootstrapWorker;
 import com.lanvedor.newsletter.starcount.NewsletterStarCountWorker;

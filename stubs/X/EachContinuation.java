@@ -5,12 +5,12 @@ import X.ActionItem;
 import X.Failure;
 import X.SpaceActions;
 import X.SpaceRepository;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.agentspaces.host.HatchSpaceActionCoordinator$Companion;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
-public class EachContinuation extends _0k1 {
+public class EachContinuation extends SuspendCallContinuation {
     public SpaceActions actions;
     public int count;
     public Failure failure;
@@ -26,6 +26,6 @@ public class EachContinuation extends _0k1 {
     public SpaceRepository repository;
     public Object result;
 
-    public EachContinuation(HatchSpaceActionCoordinator$Companion a0, _0k1 a1, int a2) {
+    public EachContinuation(HatchSpaceActionCoordinator$Companion a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -3,14 +3,14 @@ package X;
 
 import X.EventLiveData;
 import X.LiveDataHolder;
-import X._06U;
+import X.MutableLiveHolder;
 
 public class EditBusinessProfileViewModel {
     public LiveDataHolder A0C;
     public LiveDataHolder A0F;
-    public _06U businessProfileState;
+    public MutableLiveHolder businessProfileState;
     public EventLiveData resultEvents;
-    public _06U saveState;
+    public MutableLiveHolder saveState;
     public EventLiveData statusEvents;
 
     public void A1g(Object a0) {

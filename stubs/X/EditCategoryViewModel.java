@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._06W;
+import X.ObservableLiveValue;
 import X._16o;
 import java.util.ArrayList;
 import java.util.Set;
 
 public class EditCategoryViewModel {
     public Object events;
-    public _06W excludedCategories;
+    public ObservableLiveValue excludedCategories;
     public Object listItems;
     public Object progressState;
     public _16o savedStateHandle;

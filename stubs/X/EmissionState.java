@@ -3,11 +3,11 @@ package X;
 
 import X.MutableObjectRef;
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.MutableBooleanRef;
 import com.lanvedor.stickers.loadingperf.StickerEmissionBatchingKt$batchAfterFirst$1$1;
 
-public class EmissionState extends _0k1 {
+public class EmissionState extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Object result;
@@ -17,6 +17,6 @@ public class EmissionState extends _0k1 {
     public MutableBooleanRef savedScheduled;
     public Object savedValue;
 
-    public EmissionState(StickerEmissionBatchingKt$batchAfterFirst$1$1 a0, _0k1 a1, int a2) {
+    public EmissionState(StickerEmissionBatchingKt$batchAfterFirst$1$1 a0, SuspendCallContinuation a1, int a2) {
     }
 }

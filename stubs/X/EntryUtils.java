@@ -16,7 +16,7 @@ import X.Pair;
 import X.ParamBuilder;
 import X.ParamPair;
 import X.StateFlow3;
-import X._0Mj;
+import X.ScreenFragmentManager;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
@@ -135,11 +135,11 @@ public class EntryUtils {
         return null;
     }
 
-    public static _0Mj fragmentManagerOf(BusinessDirectoryCategoryPickerActivity a0) {
+    public static ScreenFragmentManager fragmentManagerOf(BusinessDirectoryCategoryPickerActivity a0) {
         return null;
     }
 
-    public static _0Mj fragmentManagerOf(BusinessDirectorySetupActivity a0) {
+    public static ScreenFragmentManager fragmentManagerOf(BusinessDirectorySetupActivity a0) {
         return null;
     }
 

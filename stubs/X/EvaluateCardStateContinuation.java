@@ -3,10 +3,10 @@ package X;
 
 import X.HandoffCardRequest;
 import X.HandoffState;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.maiba.conversation.composer.impl.MaibaMetaOneHandoffCardManager;
 
-public class EvaluateCardStateContinuation extends _0k1 {
+public class EvaluateCardStateContinuation extends SuspendCallContinuation {
     public int kind;
     public int label;
     public Object result;
@@ -14,6 +14,6 @@ public class EvaluateCardStateContinuation extends _0k1 {
     public HandoffCardRequest savedRequest;
     public HandoffState savedState;
 
-    public EvaluateCardStateContinuation(MaibaMetaOneHandoffCardManager a0, _0k1 a1, int a2) {
+    public EvaluateCardStateContinuation(MaibaMetaOneHandoffCardManager a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -3,13 +3,13 @@ package X;
 
 import X.Continuation;
 import X.VmCandidate;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.onboarding.HatchCvmActivationRun;
 import com.lanvedor.hatch.onboarding.HatchCvmColdLease;
 import com.lanvedor.wamo.status.insertion.WamoStatusAdLevelInsertionController;
 import java.util.Iterator;
 
-public class EvaluateContinuation extends _0k1 {
+public class EvaluateContinuation extends SuspendCallContinuation {
     public int $t;
     public int I$0;
     public int I$1;
@@ -24,7 +24,7 @@ public class EvaluateContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public EvaluateContinuation(HatchCvmColdLease a0, _0k1 a1, int a2) {
+    public EvaluateContinuation(HatchCvmColdLease a0, SuspendCallContinuation a1, int a2) {
     }
 
     public EvaluateContinuation(WamoStatusAdLevelInsertionController a0, Continuation a1) {

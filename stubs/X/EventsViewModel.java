@@ -1,8 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0M7;
+import X.ObservedFlow;
 
 public class EventsViewModel {
-    public _0M7 events;
+    public ObservedFlow events;
 }

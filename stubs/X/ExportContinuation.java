@@ -4,7 +4,7 @@ package X;
 import X.Continuation;
 import X.ListenerRef;
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.connections.HatchConnectionHistoryViewModel;
 import com.lanvedor.ptv.sharecopy.PtvStatusVideoExporter;
 import java.io.File;
@@ -32,6 +32,6 @@ public class ExportContinuation extends ContinuationHandle {
     public ExportContinuation(HatchConnectionHistoryViewModel a0, Continuation a1, int a2) {
     }
 
-    public ExportContinuation(PtvStatusVideoExporter a0, _0k1 a1) {
+    public ExportContinuation(PtvStatusVideoExporter a0, SuspendCallContinuation a1) {
     }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.Continuation;
 import X.RecoveryHandle;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.cvm.HatchCvmKeyService;
 import com.lanvedor.ptv.sharecopy.PtvStatusVideoExporter;
 import java.io.File;
@@ -27,6 +27,6 @@ public class ExportStateMachine extends ContinuationHandle {
     public ExportStateMachine(HatchCvmKeyService a0, Continuation a1, int a2) {
     }
 
-    public ExportStateMachine(PtvStatusVideoExporter a0, _0k1 a1, int a2) {
+    public ExportStateMachine(PtvStatusVideoExporter a0, SuspendCallContinuation a1, int a2) {
     }
 }

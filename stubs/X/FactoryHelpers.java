@@ -4,7 +4,7 @@ package X;
 import X.LazyDependency;
 import X.PairTuple;
 import X.ReadableStateFlow;
-import X._0Hp;
+import X.MutableStateCell;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Map;
@@ -43,7 +43,7 @@ public class FactoryHelpers {
     public static void putFifthPair(String a0, Object a1, PairTuple[] a2) {
     }
 
-    public static ReadableStateFlow readOnly(Object a0, _0Hp a1) {
+    public static ReadableStateFlow readOnly(Object a0, MutableStateCell a1) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package X;
 import X.Continuation;
 import X.UploadResult;
 import X.UploadTask;
-import X._12W;
+import X.EmissionChannel;
 import com.lanvedor.media.upload.newinfra.plugin.BaseMediaUploadPlugin;
 
 public class FailureEmitContinuation extends Continuation {
@@ -12,7 +12,7 @@ public class FailureEmitContinuation extends Continuation {
     public int label;
     public Object result;
     public int savedCode;
-    public _12W savedCollector;
+    public EmissionChannel savedCollector;
     public Throwable savedError;
     public UploadResult savedResult;
     public UploadTask savedTask;

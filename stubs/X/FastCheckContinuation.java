@@ -3,7 +3,7 @@ package X;
 
 import X.Continuation;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.community.ui.GroupMembershipFormRequesterLifecycle;
 import com.lanvedor.connectedaccounts.ig.nativeauth.viewmodel.IgNativeAuthViewModel;
 import com.lanvedor.connectionrequests.accesslibrary.ConnectionRequestsInstagramAccountChecker;
@@ -41,7 +41,7 @@ public class FastCheckContinuation extends ContinuationHandle {
         return null;
     }
 
-    public static FastCheckContinuation create(MaibaEligibilityRepository a0, _0k1 a1, int a2) {
+    public static FastCheckContinuation create(MaibaEligibilityRepository a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

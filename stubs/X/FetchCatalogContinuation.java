@@ -5,7 +5,7 @@ import X.Continuation;
 import X.GateLock;
 import X.ProductCallback;
 import X.ProductRequest;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.facebook.payments.dcp.xapp.controller.productinfo.ProductInfoController;
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.CreditExpiryReminderWorker;
 

@@ -10,7 +10,7 @@ import X.InvitationResult;
 import X.ObjectRef;
 import X.PageIndex;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.adscreation.lwi.AdMediaDefaultGenerateAction;
 import com.lanvedor.adscreation.lwi.ui.legos.viewmodel.LegosToNativeLauncherViewModel;
 import com.lanvedor.adscreation.lwi.viewmodel.action.AdVideoUrlLoadingAction;
@@ -99,10 +99,10 @@ public class FetchContinuation extends LambdaContinuationHandle implements kotli
     public FetchContinuation(HatchConnectorsMarketplaceRepository a0, X.Continuation a1, int a2) {
     }
 
-    public FetchContinuation(HatchCvmColdLease a0, _0k1 a1, int a2) {
+    public FetchContinuation(HatchCvmColdLease a0, SuspendCallContinuation a1, int a2) {
     }
 
-    public FetchContinuation(MaibaEligibilityRepository a0, _0k1 a1, int a2) {
+    public FetchContinuation(MaibaEligibilityRepository a0, SuspendCallContinuation a1, int a2) {
     }
 
     public FetchContinuation(MaibaPaymentsOptInRepositoryImpl a0, X.Continuation a1, int a2) {
@@ -174,7 +174,7 @@ public class FetchContinuation extends LambdaContinuationHandle implements kotli
         return null;
     }
 
-    public static FetchContinuation create(BbProCustomAudienceRemoteDataSource a0, _0k1 a1, int a2) {
+    public static FetchContinuation create(BbProCustomAudienceRemoteDataSource a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -3,11 +3,11 @@ package X;
 
 import X.EligibilityInput;
 import X.PlanFetchResult;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.subscriptions.HatchSubscriptionClient;
 import java.util.Locale;
 
-public class FetchEligibleContinuation extends _0k1 {
+public class FetchEligibleContinuation extends SuspendCallContinuation {
     public EligibilityInput L$0;
     public Locale L$1;
     public Object L$2;
@@ -16,7 +16,7 @@ public class FetchEligibleContinuation extends _0k1 {
     public Object result;
     public int tag;
 
-    public FetchEligibleContinuation(HatchSubscriptionClient a0, _0k1 a1, int a2) {
+    public FetchEligibleContinuation(HatchSubscriptionClient a0, SuspendCallContinuation a1, int a2) {
     }
 
     public static void spill(EligibilityInput a0, Object a1, Object a2, Object a3, FetchEligibleContinuation a4) {

@@ -3,10 +3,10 @@ package X;
 
 import X.PlanFetchResult;
 import X.MutableObjectRef;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.subscriptions.HatchSubscriptionClient;
 
-public class FetchPlanStateContinuation extends _0k1 {
+public class FetchPlanStateContinuation extends SuspendCallContinuation {
     public Object L$0;
     public Object L$1;
     public PlanFetchResult L$3;
@@ -15,7 +15,7 @@ public class FetchPlanStateContinuation extends _0k1 {
     public Object result;
     public int tag;
 
-    public FetchPlanStateContinuation(HatchSubscriptionClient a0, _0k1 a1, int a2) {
+    public FetchPlanStateContinuation(HatchSubscriptionClient a0, SuspendCallContinuation a1, int a2) {
     }
 
     public static void clearSpills(FetchPlanStateContinuation a0) {

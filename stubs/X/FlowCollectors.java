@@ -11,7 +11,7 @@ import X.FlowSource;
 import X.FragmentCollector;
 import X.PrefetchStatusesAction;
 import X.SuspendCallback;
-import X._1Cq;
+import X.EmittingStateFlow;
 import X.SuspendSentinel;
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$handleRegenerateRequest$1;
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$handleRegenerateRequest$1$1;
@@ -34,7 +34,7 @@ public class FlowCollectors {
     public static void A00(Flow a0, FavoriteListUpdater a1, CoroutineScope a2) {
     }
 
-    public static SuspendSentinel collect(CreationAvatarViewModel$handleRegenerateRequest$1 a0, CreationAvatarViewModel$handleRegenerateRequest$1$1 a1, _1Cq a2) {
+    public static SuspendSentinel collect(CreationAvatarViewModel$handleRegenerateRequest$1 a0, CreationAvatarViewModel$handleRegenerateRequest$1$1 a1, EmittingStateFlow a2) {
         return null;
     }
 

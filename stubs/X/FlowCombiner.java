@@ -16,7 +16,7 @@ import X.StateFlowSource;
 import X.StateHolder;
 import X.TopicSelector;
 import X.ReadableStateFlow;
-import X._0Hp;
+import X.MutableStateCell;
 import com.lanvedor.adscreation.lwi.viewmodel.genai.GenAiDescriptionViewModel$1$1;
 import com.lanvedor.adscreation.lwi.viewmodel.genai.GenAiDescriptionViewModel$2$1;
 import com.lanvedor.bot.voice.ui.AiSessionUseCaseImpl$aiVoiceListener$1$onListeningStarted$2$1;
@@ -29,11 +29,11 @@ import com.lanvedor.metaverified.username.view.fragment.SmbUsernameRemoveBottomS
 
 public class FlowCombiner {
 
-    public static CoroutineFunction combine(CombineLambda a0, ReadableStateFlow a1, _0Hp a2) {
+    public static CoroutineFunction combine(CombineLambda a0, ReadableStateFlow a1, MutableStateCell a2) {
         return null;
     }
 
-    public static CombinedFlow combine(CombineLambda a0, _0Hp a1, _0Hp a2) {
+    public static CombinedFlow combine(CombineLambda a0, MutableStateCell a1, MutableStateCell a2) {
         return null;
     }
 
@@ -41,7 +41,7 @@ public class FlowCombiner {
         return null;
     }
 
-    public static CombinedFlow combine(PairCombineLambda a0, _0Hp a1, _0Hp a2) {
+    public static CombinedFlow combine(PairCombineLambda a0, MutableStateCell a1, MutableStateCell a2) {
         return null;
     }
 

@@ -46,8 +46,8 @@ import X.TaskContext;
 import X.TaskScope;
 import X.TextFormatter;
 import X.WaHostActivity;
-import X._0Hp;
-import X._0M7;
+import X.MutableStateCell;
+import X.ObservedFlow;
 import X._0M9;
 import X.CoroutineRunScope;
 import android.content.Context;
@@ -156,7 +156,7 @@ public class FlowFactory2 {
         return null;
     }
 
-    public static _0M7 bindToLifecycle(SelectedMediaFragmentBase a0, _0M9 a1) {
+    public static ObservedFlow bindToLifecycle(SelectedMediaFragmentBase a0, _0M9 a1) {
         return null;
     }
 
@@ -190,7 +190,7 @@ public class FlowFactory2 {
         return null;
     }
 
-    public static void emit(_0Hp a0, String a1) {
+    public static void emit(MutableStateCell a0, String a1) {
     }
 
     public static void emit(Object a0, int a1) {

@@ -2,10 +2,10 @@
 package X;
 
 import X.CoroutineInvoker;
-import X._0Hp;
+import X.MutableStateCell;
 
 public class FlowReducer {
 
-    public FlowReducer(CoroutineInvoker a0, _0Hp a1, int a2) {
+    public FlowReducer(CoroutineInvoker a0, MutableStateCell a1, int a2) {
     }
 }

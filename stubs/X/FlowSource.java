@@ -27,7 +27,7 @@ import com.lanvedor.gallery.selectedmedia.SelectedMediaCaptionFragment$setupObse
 import com.lanvedor.gallery.selectedmedia.SelectedMediaCaptionFragment$setupObservers$4;
 import com.lanvedor.wabai.smb.ui.aihome.MaibaAiHomeActivity$onCreate$1;
 
-public class FlowSource extends _0M7 {
+public class FlowSource extends ObservedFlow {
 
     public FlowSource(WizardStateFlow a0, int a1) {
     }

@@ -4,10 +4,10 @@ package X;
 import X.UnpauseListener;
 import X.UnpauseLogData;
 import X.UnpauseTrigger;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.waffle.accountlinking.unpause.BackgroundWaffleUnpauseCoordinator;
 
-public class FlowStepContinuation extends _0k1 {
+public class FlowStepContinuation extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Object result;
@@ -17,6 +17,6 @@ public class FlowStepContinuation extends _0k1 {
     public UnpauseLogData savedLogData;
     public UnpauseTrigger savedTrigger;
 
-    public FlowStepContinuation(BackgroundWaffleUnpauseCoordinator a0, _0k1 a1, int a2) {
+    public FlowStepContinuation(BackgroundWaffleUnpauseCoordinator a0, SuspendCallContinuation a1, int a2) {
     }
 }

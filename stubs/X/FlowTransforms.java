@@ -38,7 +38,7 @@ import X.StageStreamFunction;
 import X.TransformFlow;
 import X.TransformedFlow;
 import X.ReadableStateFlow;
-import X._0Hp;
+import X.MutableStateCell;
 import X.CoroutineScopeInstance;
 import X.OwnerLifecycleScope;
 import android.graphics.Bitmap;
@@ -370,7 +370,7 @@ public class FlowTransforms {
         return null;
     }
 
-    public static TransformedFlow transform(DialerFlowLambda a0, _0Hp a1) {
+    public static TransformedFlow transform(DialerFlowLambda a0, MutableStateCell a1) {
         return null;
     }
 

@@ -84,7 +84,7 @@ import X.ViewTransition;
 import X.WorkDispatcher;
 import X.WorkerContext;
 import X.ReadableStateFlow;
-import X._0Hp;
+import X.MutableStateCell;
 import X.WritableStateFlow;
 import X._0sX;
 import X._3Z2;
@@ -178,7 +178,7 @@ public class FlowUtils {
         return null;
     }
 
-    public static ReadableStateFlow asStateFlow(_0Hp a0) {
+    public static ReadableStateFlow asStateFlow(MutableStateCell a0) {
         return null;
     }
 

@@ -5,11 +5,11 @@ import X.UnpauseListener;
 import X.UnpauseLogData;
 import X.UnpauseSession;
 import X.UnpauseTrigger;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.waffle.accountlinking.unpause.BackgroundWaffleUnpauseCoordinator;
 import kotlin.jvm.functions.Function1;
 
-public class FoaUnpauseContinuation extends _0k1 {
+public class FoaUnpauseContinuation extends SuspendCallContinuation {
     public int I$0;
     public UnpauseTrigger L$0;
     public UnpauseSession L$1;
@@ -26,6 +26,6 @@ public class FoaUnpauseContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public FoaUnpauseContinuation(BackgroundWaffleUnpauseCoordinator a0, _0k1 a1) {
+    public FoaUnpauseContinuation(BackgroundWaffleUnpauseCoordinator a0, SuspendCallContinuation a1) {
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X.T0K;
-import X._0Mj;
+import X.ScreenFragmentManager;
 import androidx.fragment.app.Fragment;
 import com.lanvedor.catalog.smb.ui.biz.settings.view.activity.CatalogSettingsFragment;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.BusinessDirectoryEditAddressFragment;
@@ -10,7 +10,7 @@ import com.lanvedor.reactions.ui.ReactionsBottomSheetDialogFragment;
 
 public class FragmentManagerTransaction {
 
-    public FragmentManagerTransaction(_0Mj a0) {
+    public FragmentManagerTransaction(ScreenFragmentManager a0) {
     }
 
     public void A03() {

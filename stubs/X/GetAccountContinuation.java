@@ -4,7 +4,7 @@ package X;
 import X.Continuation;
 import X.CoroutineContinuation;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.facebook.payments.dcp.xapp.controller.init.IapSyncController;
 import com.facebook.payments.dcp.xapp.controller.prefetch.IapPrefetchDataController;
 import com.lanvedor.bot.agentbrowser.impl.HatchVmEndpointProviderImpl;
@@ -57,7 +57,7 @@ public class GetAccountContinuation extends CoroutineContinuation {
         return null;
     }
 
-    public static GetAccountContinuation create(HatchSubscriptionClient a0, _0k1 a1, int a2) {
+    public static GetAccountContinuation create(HatchSubscriptionClient a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

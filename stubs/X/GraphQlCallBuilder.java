@@ -45,7 +45,7 @@ public interface GraphQlCallBuilder {
         return null;
     }
 
-    default Object execute(boolean a0, _0k1 a1) {
+    default Object execute(boolean a0, SuspendCallContinuation a1) {
         return null;
     }
 

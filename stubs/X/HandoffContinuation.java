@@ -3,7 +3,7 @@ package X;
 
 import X.Continuation;
 import X.CoroutineContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.adscreation.lwi.AdsInChatHomeEntryPointHelperImpl;
 import com.lanvedor.hatch.conversation.ConversationHatchDeviceNodeDelegateImpl;
 import com.lanvedor.maiba.smb.aihome.viewmodel.MaibaPaymentMethodsRowIndicatorResolver;
@@ -49,7 +49,7 @@ public class HandoffContinuation extends ContinuationHandle {
         return null;
     }
 
-    public static HandoffContinuation create(MaibaSmbUiLauncherImpl a0, _0k1 a1, int a2) {
+    public static HandoffContinuation create(MaibaSmbUiLauncherImpl a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -4,11 +4,11 @@ package X;
 import X.BaseActivity;
 import X.TextLayoutConfigurator;
 import X.VideoInfoFactory;
-import X._00S;
+import X.LazyInstanceSource;
 import X._2tq;
 
 public class InjectedLazyHolder extends LazyRef {
-    public _00S A00;
+    public LazyInstanceSource A00;
 
     public static BaseActivity A00(InjectedLazyHolder a0) {
         return null;

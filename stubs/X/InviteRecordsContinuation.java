@@ -5,10 +5,10 @@ import X.DeT;
 import X.InvitePartition;
 import X.InviteRecord;
 import X.InviteTarget;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.eventsv2.data.message.EventInviteMessageUpdater;
 
-public class InviteRecordsContinuation extends _0k1 {
+public class InviteRecordsContinuation extends SuspendCallContinuation {
     public Object L$0;
     public String L$1;
     public Object L$2;
@@ -21,6 +21,6 @@ public class InviteRecordsContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public InviteRecordsContinuation(EventInviteMessageUpdater a0, _0k1 a1, int a2) {
+    public InviteRecordsContinuation(EventInviteMessageUpdater a0, SuspendCallContinuation a1, int a2) {
     }
 }

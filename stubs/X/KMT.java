@@ -2,18 +2,18 @@
 package X;
 
 import X.CollectResultContinuation;
-import X._0M7;
+import X.ObservedFlow;
 import X.CoroutineSuspendMarkerHolder;
 import com.lanvedor.registration.app.navigation.ProfileCreationNavigationViewModel$onStartAction$1$1;
 import com.lanvedor.registration.app.navigation.ProfileCreationNavigationViewModel$onStartAction$1$1$1;
 
 public class KMT {
 
-    public static CoroutineSuspendMarkerHolder A01(ProfileCreationNavigationViewModel$onStartAction$1$1 a0, ProfileCreationNavigationViewModel$onStartAction$1$1$1 a1, _0M7 a2) {
+    public static CoroutineSuspendMarkerHolder A01(ProfileCreationNavigationViewModel$onStartAction$1$1 a0, ProfileCreationNavigationViewModel$onStartAction$1$1$1 a1, ObservedFlow a2) {
         return null;
     }
 
-    public static Object A02(CollectResultContinuation a0, _0M7 a1) {
+    public static Object A02(CollectResultContinuation a0, ObservedFlow a1) {
         return null;
     }
 }

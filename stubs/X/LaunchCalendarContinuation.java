@@ -6,7 +6,7 @@ import X.CoroutineContinuation;
 import X.DeliveryRecord;
 import X.InviteData;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import android.content.Context;
 import com.lanvedor.calling.ui.favorite.FavoritePickerViewModel;
 import com.lanvedor.contact.conversation.contextualtextactions.ContextualPhoneAccountResolver;
@@ -17,7 +17,7 @@ import com.lanvedor.hatch.connectors.HatchConnectorsMarketplaceRequester;
 import com.lanvedor.hatch.peers.invite.HatchPeerInviteLinkHandler;
 import kotlin.jvm.functions.Function1;
 
-public class LaunchCalendarContinuation extends _0k1 {
+public class LaunchCalendarContinuation extends SuspendCallContinuation {
     public int $t;
     public String accountIdSlot;
     public Object bodySlot;
@@ -46,11 +46,11 @@ public class LaunchCalendarContinuation extends _0k1 {
     public LaunchCalendarContinuation(int a0, SuspendContinuation a1) {
     }
 
-    public static LaunchCalendarContinuation create(FavoritePickerViewModel a0, _0k1 a1, int a2) {
+    public static LaunchCalendarContinuation create(FavoritePickerViewModel a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 
-    public static LaunchCalendarContinuation create(ContextualPhoneAccountResolver a0, _0k1 a1, int a2) {
+    public static LaunchCalendarContinuation create(ContextualPhoneAccountResolver a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 
@@ -66,7 +66,7 @@ public class LaunchCalendarContinuation extends _0k1 {
         return null;
     }
 
-    public static LaunchCalendarContinuation create(HatchConnectorsMarketplaceRequester a0, _0k1 a1, int a2) {
+    public static LaunchCalendarContinuation create(HatchConnectorsMarketplaceRequester a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -4,10 +4,10 @@ package X;
 import X.DestinationType;
 import X.EntryPoint;
 import X.FragmentHostActivity;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.maiba.smb.common.ui.MaibaSmbUiLauncherImpl;
 
-public class LaunchMaibaFlowContinuation extends _0k1 {
+public class LaunchMaibaFlowContinuation extends SuspendCallContinuation {
     public FragmentHostActivity activity;
     public DestinationType destinationType;
     public EntryPoint entryPoint;
@@ -18,6 +18,6 @@ public class LaunchMaibaFlowContinuation extends _0k1 {
     public int secondaryCheck;
     public int typeTag;
 
-    public LaunchMaibaFlowContinuation(MaibaSmbUiLauncherImpl a0, _0k1 a1, int a2) {
+    public LaunchMaibaFlowContinuation(MaibaSmbUiLauncherImpl a0, SuspendCallContinuation a1, int a2) {
     }
 }

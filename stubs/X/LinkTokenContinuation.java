@@ -4,12 +4,12 @@ package X;
 import X.Continuation;
 import X.LinkTicket;
 import X.MutableLong;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.onboarding.HatchAbraLinker;
 import com.lanvedor.hatch.onboarding.HatchSubscriptionOnboarding;
 import kotlin.jvm.functions.Function1;
 
-public class LinkTokenContinuation extends _0k1 {
+public class LinkTokenContinuation extends SuspendCallContinuation {
     public int $t;
     public int attempt;
     public long clockValue;
@@ -27,7 +27,7 @@ public class LinkTokenContinuation extends _0k1 {
     public int spilledInt;
     public long spilledLong;
 
-    public LinkTokenContinuation(HatchAbraLinker a0, _0k1 a1, int a2) {
+    public LinkTokenContinuation(HatchAbraLinker a0, SuspendCallContinuation a1, int a2) {
     }
 
     public LinkTokenContinuation(HatchSubscriptionOnboarding a0, Continuation a1, int a2) {

@@ -210,7 +210,7 @@ import X.WorkerContext;
 import X.LazyPropertyDelegate;
 import X._021;
 import X.KotlinClassToken;
-import X._0Hp;
+import X.MutableStateCell;
 import X._0kK;
 import X.ViewModelLaunchScope;
 import X._5St;
@@ -1505,15 +1505,15 @@ public enum ListFactory {
         return null;
     }
 
-    public static _0Hp mutableState(StateDefault a0) {
+    public static MutableStateCell mutableState(StateDefault a0) {
         return null;
     }
 
-    public static _0Hp mutableState(Boolean a0) {
+    public static MutableStateCell mutableState(Boolean a0) {
         return null;
     }
 
-    public static _0Hp mutableState(String a0) {
+    public static MutableStateCell mutableState(String a0) {
         return null;
     }
 
@@ -1741,7 +1741,7 @@ public enum ListFactory {
         return null;
     }
 
-    public static _0Hp newStateFlow(PackListValue a0) {
+    public static MutableStateCell newStateFlow(PackListValue a0) {
         return null;
     }
 

@@ -25,7 +25,7 @@ import X.StepObserver;
 import X.ThemeChatObserver;
 import X.WebLoginViewModel;
 import X.LiveDataValue;
-import X._06U;
+import X.MutableLiveHolder;
 import com.lanvedor.adscreation.lwi.ui.settings.nonDiscriminationPolicy.webImpl.DiscriminationPolicyCertificationWebFragment;
 import com.lanvedor.businesscollection.smb.ui.view.activity.CollectionManagementActivity;
 import com.lanvedor.businessprofileedit.ProfileEditTextWDSBottomSheetDialogFragment;

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._06U;
+import X.MutableLiveHolder;
 
 public class LiveDataOutlines {
 
-    public static _06U newMutableLiveData() {
+    public static MutableLiveHolder newMutableLiveData() {
         return null;
     }
 }

@@ -11,7 +11,7 @@ import X.PeerInfo;
 import X.QplInfo;
 import X.SessionKey;
 import X.SyncRequest;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.LoginAccountCachingAction;
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.onboardingData.OnboardingDataInMemoryCachingAction;
 import com.lanvedor.businesstools.waitingreplies.BizHomeWaitingReplyLoader;
@@ -55,7 +55,7 @@ public class LoadContinuation extends ContinuationHandle {
     public LoadContinuation(OnboardingDataInMemoryCachingAction a0, CoroutineContinuation a1) {
     }
 
-    public LoadContinuation(BizHomeWaitingReplyLoader a0, _0k1 a1, int a2) {
+    public LoadContinuation(BizHomeWaitingReplyLoader a0, SuspendCallContinuation a1, int a2) {
     }
 
     public LoadContinuation(HatchConnectionHistoryViewModel a0, Continuation a1, int a2) {

@@ -2,10 +2,10 @@
 package X;
 
 import X.KeptReminder;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.cvm.pinreminder.HatchCvmPinReminderPrompt;
 
-public class LoadKeptContinuation extends _0k1 {
+public class LoadKeptContinuation extends SuspendCallContinuation {
     public long J$0;
     public long J$1;
     public Object L$0;
@@ -15,6 +15,6 @@ public class LoadKeptContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public LoadKeptContinuation(HatchCvmPinReminderPrompt a0, _0k1 a1) {
+    public LoadKeptContinuation(HatchCvmPinReminderPrompt a0, SuspendCallContinuation a1) {
     }
 }

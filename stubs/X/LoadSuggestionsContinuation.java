@@ -2,10 +2,10 @@
 package X;
 
 import X.MutableObjectRef;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.lists.product.picker.ListsContactPickerViewModel;
 
-public class LoadSuggestionsContinuation extends _0k1 {
+public class LoadSuggestionsContinuation extends SuspendCallContinuation {
     public MutableObjectRef favoritesRef;
     public MutableObjectRef groupRef;
     public int kind;
@@ -18,6 +18,6 @@ public class LoadSuggestionsContinuation extends _0k1 {
     public long startTime;
     public MutableObjectRef suggestionsRef;
 
-    public LoadSuggestionsContinuation(ListsContactPickerViewModel a0, _0k1 a1, int a2) {
+    public LoadSuggestionsContinuation(ListsContactPickerViewModel a0, SuspendCallContinuation a1, int a2) {
     }
 }

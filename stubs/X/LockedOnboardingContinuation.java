@@ -3,12 +3,12 @@ package X;
 
 import X.StageTracker;
 import X.SuspendingMutex;
-import X._0k1;
-import X._12W;
+import X.SuspendCallContinuation;
+import X.EmissionChannel;
 import com.lanvedor.maiba.smb.onboarding.data.repos.MaibaParallelOnboardingManagerImpl;
 
-public class LockedOnboardingContinuation extends _0k1 {
-    public _12W channel;
+public class LockedOnboardingContinuation extends SuspendCallContinuation {
+    public EmissionChannel channel;
     public String coexQrEntryPoint;
     public int entryPoint;
     public String entryPointDetails;
@@ -21,6 +21,6 @@ public class LockedOnboardingContinuation extends _0k1 {
     public StageTracker stageTracker;
     public int variant;
 
-    public LockedOnboardingContinuation(MaibaParallelOnboardingManagerImpl a0, _0k1 a1, int a2) {
+    public LockedOnboardingContinuation(MaibaParallelOnboardingManagerImpl a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -5,10 +5,10 @@ import X.AttemptContext;
 import X.Credentials;
 import X.LoginResult;
 import X.Session;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.cvm.HatchCvmVestaClient;
 
-public class LoginContinuation extends _0k1 {
+public class LoginContinuation extends SuspendCallContinuation {
     public int $t;
     public int I$0;
     public long J$0;
@@ -19,6 +19,6 @@ public class LoginContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public LoginContinuation(HatchCvmVestaClient a0, _0k1 a1, int a2) {
+    public LoginContinuation(HatchCvmVestaClient a0, SuspendCallContinuation a1, int a2) {
     }
 }

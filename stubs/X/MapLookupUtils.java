@@ -13,8 +13,8 @@ import X.PurchaseRequest;
 import X.ShapeType;
 import X.ViewModelScope;
 import X._00j;
-import X._06W;
-import X._0M7;
+import X.ObservableLiveValue;
+import X.ObservedFlow;
 import android.widget.ImageView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.lanvedor.areffects.viewmodel.BaseArEffectsViewModel;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 public class MapLookupUtils {
 
-    public static _0M7 asFlow(Object a0) {
+    public static ObservedFlow asFlow(Object a0) {
         return null;
     }
 
@@ -82,7 +82,7 @@ public class MapLookupUtils {
     public static void resume(ErrorResult a0, CancellableContinuationImpl a1) {
     }
 
-    public static void setInt(_06W a0, int a1) {
+    public static void setInt(ObservableLiveValue a0, int a1) {
     }
 
     public static Object substringAt(int a0, int a1, String a2) {

@@ -5,11 +5,11 @@ import X.EligibilityInput;
 import X.PlanInfo;
 import X.PlanState;
 import X.SubscriptionInfo;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.subscriptions.HatchSubscriptionClient;
 import java.util.Locale;
 
-public class MatchSubscriptionContinuation extends _0k1 {
+public class MatchSubscriptionContinuation extends SuspendCallContinuation {
     public EligibilityInput L$0;
     public Locale L$1;
     public SubscriptionInfo L$2;
@@ -21,7 +21,7 @@ public class MatchSubscriptionContinuation extends _0k1 {
     public Object result;
     public int tag;
 
-    public MatchSubscriptionContinuation(HatchSubscriptionClient a0, _0k1 a1, int a2) {
+    public MatchSubscriptionContinuation(HatchSubscriptionClient a0, SuspendCallContinuation a1, int a2) {
     }
 
     public static void spill(EligibilityInput a0, Locale a1, SubscriptionInfo a2, PlanInfo a3, MatchSubscriptionContinuation a4) {

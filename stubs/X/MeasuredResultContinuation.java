@@ -5,11 +5,11 @@ import X.OutputMediaReport;
 import X.PlayableMedia;
 import X.ProcessingTiming;
 import X.SourceMediaReport;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.media.transcoder.playablemediaprocessor.providers.PlayableProcessingResultProvider;
 import java.util.List;
 
-public class MeasuredResultContinuation extends _0k1 {
+public class MeasuredResultContinuation extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Object result;
@@ -21,6 +21,6 @@ public class MeasuredResultContinuation extends _0k1 {
     public OutputMediaReport savedOutputReport;
     public SourceMediaReport savedSourceReport;
 
-    public MeasuredResultContinuation(PlayableProcessingResultProvider a0, _0k1 a1, int a2) {
+    public MeasuredResultContinuation(PlayableProcessingResultProvider a0, SuspendCallContinuation a1, int a2) {
     }
 }

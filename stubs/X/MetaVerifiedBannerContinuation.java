@@ -6,7 +6,7 @@ import X.PauseCallback;
 import android.content.Context;
 import com.lanvedor.marketingmessage.banner.model.MetaVerifiedBannerDisplayDataProviderImpl;
 
-public class MetaVerifiedBannerContinuation extends _0k1 {
+public class MetaVerifiedBannerContinuation extends SuspendCallContinuation {
     public MetaVerifiedBannerDisplayDataProviderImpl L$0;
     public Context L$1;
     public PauseCallback L$2;

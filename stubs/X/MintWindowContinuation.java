@@ -2,10 +2,10 @@
 package X;
 
 import X.MintDelay;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.onboarding.HatchAbraLinker;
 
-public class MintWindowContinuation extends _0k1 {
+public class MintWindowContinuation extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Object result;
@@ -15,6 +15,6 @@ public class MintWindowContinuation extends _0k1 {
     public long spilledLong1;
     public long spilledLong2;
 
-    public MintWindowContinuation(HatchAbraLinker a0, _0k1 a1, int a2) {
+    public MintWindowContinuation(HatchAbraLinker a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -3,10 +3,10 @@ package X;
 
 import X.Outcome;
 import X.SpaceRepository;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.agentspaces.host.HatchSpaceActionCoordinator$Companion;
 
-public class NameContinuation extends _0k1 {
+public class NameContinuation extends SuspendCallContinuation {
     public String key;
     public int kind;
     public int label;
@@ -15,7 +15,7 @@ public class NameContinuation extends _0k1 {
     public Object result;
     public String spaceName;
 
-    public NameContinuation(HatchSpaceActionCoordinator$Companion a0, _0k1 a1, int a2) {
+    public NameContinuation(HatchSpaceActionCoordinator$Companion a0, SuspendCallContinuation a1, int a2) {
     }
 
     public static void advance(NameContinuation a0, int a1) {

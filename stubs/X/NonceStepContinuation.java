@@ -3,17 +3,17 @@ package X;
 
 import X.UnpauseLogData;
 import X.UnpauseTrigger;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.waffle.accountlinking.unpause.BackgroundWaffleUnpauseCoordinator;
 
-public class NonceStepContinuation extends _0k1 {
+public class NonceStepContinuation extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Object result;
     public UnpauseLogData savedLogData;
     public UnpauseTrigger savedTrigger;
 
-    public static NonceStepContinuation create(BackgroundWaffleUnpauseCoordinator a0, _0k1 a1, int a2) {
+    public static NonceStepContinuation create(BackgroundWaffleUnpauseCoordinator a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

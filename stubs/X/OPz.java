@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.expressions.ui.app.tray.expression.rewrite.RewriteExpressionsViewModel;
 
-public class OPz extends _0k1 {
+public class OPz extends SuspendCallContinuation {
     public int $t;
     public int A00;
     public int A01;
@@ -18,6 +18,6 @@ public class OPz extends _0k1 {
     public boolean A09;
     public boolean A0A;
 
-    public OPz(RewriteExpressionsViewModel a0, _0k1 a1, int a2) {
+    public OPz(RewriteExpressionsViewModel a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -16,7 +16,7 @@ import com.lanvedor.wabai.smb.ui.aihome.onboarding.MaibaTopicOnboardingBusinessI
 import com.lanvedor.wabai.smb.ui.aihome.onboarding.MaibaTopicOnboardingBusinessInfoActivity$setupNextButton$2$1;
 import com.lanvedor.wabai.smb.ui.aihome.onboarding.MaibaTopicOnboardingBusinessInfoActivity$setupWebInputField$2$2$1;
 
-public class ObservableState extends _0M7 {
+public class ObservableState extends ObservedFlow {
 
     public CoroutineSingletons collect(MaibaTopicOnboardingBusinessInfoActivity$setupCatalogSelection$3$1 a0, CatalogCollector a1) {
         return null;

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._06U;
+import X.MutableLiveHolder;
 
 public class OeI {
 
-    public static boolean A1X(_06U a0) {
+    public static boolean A1X(MutableLiveHolder a0) {
         return false;
     }
 }

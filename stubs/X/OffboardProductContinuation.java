@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.coexistence.CoexMulti1POnboardingService;
 
-public class OffboardProductContinuation extends _0k1 {
+public class OffboardProductContinuation extends SuspendCallContinuation {
     public int connectionType;
     public Object input;
     public int kind;
@@ -13,6 +13,6 @@ public class OffboardProductContinuation extends _0k1 {
     public Object response;
     public Object result;
 
-    public OffboardProductContinuation(CoexMulti1POnboardingService a0, _0k1 a1, int a2) {
+    public OffboardProductContinuation(CoexMulti1POnboardingService a0, SuspendCallContinuation a1, int a2) {
     }
 }

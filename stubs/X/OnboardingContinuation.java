@@ -10,7 +10,7 @@ import com.lanvedor.hatch.onboarding.HatchSubscriptionOnboarding;
 import com.lanvedor.wabai.onboarding.WabaiSmbAgentOnboardingManagerImpl;
 import kotlin.jvm.functions.Function0;
 
-public class OnboardingContinuation extends _0k1 {
+public class OnboardingContinuation extends SuspendCallContinuation {
     public WabaiSmbAgentOnboardingManagerImpl L$0;
     public boolean Z$0;
     public IllegalStateException failure;

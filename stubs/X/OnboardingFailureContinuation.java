@@ -3,12 +3,12 @@ package X;
 
 import X.CoexLinkFailure;
 import X.ParallelOnboardingStage;
-import X._0k1;
-import X._12W;
+import X.SuspendCallContinuation;
+import X.EmissionChannel;
 import com.lanvedor.maiba.smb.onboarding.data.repos.MaibaParallelOnboardingManagerImpl;
 
-public class OnboardingFailureContinuation extends _0k1 {
-    public _12W channel;
+public class OnboardingFailureContinuation extends SuspendCallContinuation {
+    public EmissionChannel channel;
     public int entryPoint;
     public String entryPointDetails;
     public Object extra;
@@ -20,6 +20,6 @@ public class OnboardingFailureContinuation extends _0k1 {
     public Throwable throwable;
     public int variant;
 
-    public OnboardingFailureContinuation(MaibaParallelOnboardingManagerImpl a0, _0k1 a1, int a2) {
+    public OnboardingFailureContinuation(MaibaParallelOnboardingManagerImpl a0, SuspendCallContinuation a1, int a2) {
     }
 }

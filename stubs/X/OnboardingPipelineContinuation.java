@@ -3,12 +3,12 @@ package X;
 
 import X.SetupResult;
 import X.StageTracker;
-import X._0k1;
-import X._12W;
+import X.SuspendCallContinuation;
+import X.EmissionChannel;
 import com.lanvedor.maiba.smb.onboarding.data.repos.MaibaParallelOnboardingManagerImpl;
 
-public class OnboardingPipelineContinuation extends _0k1 {
-    public _12W channel;
+public class OnboardingPipelineContinuation extends SuspendCallContinuation {
+    public EmissionChannel channel;
     public String coexQrEntryPoint;
     public int entryPoint;
     public String entryPointDetails;
@@ -22,7 +22,7 @@ public class OnboardingPipelineContinuation extends _0k1 {
     public StageTracker stageTracker;
     public int variant;
 
-    public OnboardingPipelineContinuation(MaibaParallelOnboardingManagerImpl a0, _0k1 a1, int a2) {
+    public OnboardingPipelineContinuation(MaibaParallelOnboardingManagerImpl a0, SuspendCallContinuation a1, int a2) {
     }
 
     public static void clearSavedState(OnboardingPipelineContinuation a0) {

@@ -4,7 +4,7 @@ package X;
 import X.QJs;
 import X.InjectedServiceRef;
 import X.LiveDataValue;
-import X._06U;
+import X.MutableLiveHolder;
 import android.content.Context;
 import com.lanvedor.settings.ui.SettingsFragment;
 import common.WaReactViewModel;
@@ -19,7 +19,7 @@ public class Opq extends WaReactViewModel {
     public LiveDataValue A09;
     public LiveDataValue A0A;
     public LiveDataValue A0B;
-    public _06U A0E;
+    public MutableLiveHolder A0E;
     public Object A0K;
     public Object A0M;
     public Object A0N;

@@ -2,17 +2,17 @@
 package X;
 
 import X.DialerCountry;
-import X._01i;
-import X._0Hp;
+import X.EmptyListSingleton;
+import X.MutableStateCell;
 import java.util.List;
 
 public class PackListValue extends DialerCountry {
     public List packs;
 
-    public PackListValue(_01i a0) {
+    public PackListValue(EmptyListSingleton a0) {
     }
 
-    public static boolean compareAndSet(Object a0, Object a1, _0Hp a2) {
+    public static boolean compareAndSet(Object a0, Object a1, MutableStateCell a2) {
         return false;
     }
 }

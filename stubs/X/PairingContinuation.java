@@ -2,10 +2,10 @@
 package X;
 
 import X.PrefsAccessor;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.coexistence.CoexMulti1POnboardingService;
 
-public class PairingContinuation extends _0k1 {
+public class PairingContinuation extends SuspendCallContinuation {
     public int connectionType;
     public Object input;
     public int kind;
@@ -13,6 +13,6 @@ public class PairingContinuation extends _0k1 {
     public PrefsAccessor prefs;
     public Object result;
 
-    public PairingContinuation(CoexMulti1POnboardingService a0, _0k1 a1, int a2) {
+    public PairingContinuation(CoexMulti1POnboardingService a0, SuspendCallContinuation a1, int a2) {
     }
 }

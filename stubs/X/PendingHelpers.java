@@ -18,7 +18,7 @@ import X.LazyCache;
 import X.PrewarmState;
 import X.RankStore;
 import X.RawOutcome;
-import X._0Hp;
+import X.MutableStateCell;
 import android.content.Intent;
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -154,7 +154,7 @@ public class PendingHelpers {
         return false;
     }
 
-    public static boolean isSet(_0Hp a0) {
+    public static boolean isSet(MutableStateCell a0) {
         return false;
     }
 

@@ -9,7 +9,7 @@ import X.DialSession;
 import X.DialTarget;
 import com.lanvedor.bot.agentbrowser.noise.NoiseCvmDial;
 
-public class PerformDialContinuation extends _0k1 {
+public class PerformDialContinuation extends SuspendCallContinuation {
     public long J$0;
     public long J$1;
     public Object L$0;

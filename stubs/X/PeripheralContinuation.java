@@ -3,10 +3,10 @@ package X;
 
 import X.AuthToken;
 import X.PendingRequest;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.instrumentation.product.silentlinking.SilentLinkingSessionManager$Session;
 
-public class PeripheralContinuation extends _0k1 {
+public class PeripheralContinuation extends SuspendCallContinuation {
     public int $t;
     public PendingRequest L$0;
     public AuthToken L$1;
@@ -18,6 +18,6 @@ public class PeripheralContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public PeripheralContinuation(SilentLinkingSessionManager$Session a0, _0k1 a1, int a2) {
+    public PeripheralContinuation(SilentLinkingSessionManager$Session a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -5,13 +5,13 @@ import X.ActionSource;
 import X.AddPrivacyOption;
 import X.Continuation;
 import X.Job2;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.MutableBooleanRef;
 import com.lanvedor.businesstools.waitingreplies.BizHomeWaitingReplyLoader;
 import com.lanvedor.instrumentation.product.silentlinking.SilentLinkingSessionManager$Session;
 import com.lanvedor.interopui.optin.InteropGroupAddLockout;
 
-public class PermissionContinuation extends _0k1 {
+public class PermissionContinuation extends SuspendCallContinuation {
     public int $t;
     public int I$0;
     public MutableBooleanRef L$0;
@@ -32,10 +32,10 @@ public class PermissionContinuation extends _0k1 {
     public ActionSource savedSecond;
     public boolean savedSecondGranted;
 
-    public PermissionContinuation(BizHomeWaitingReplyLoader a0, _0k1 a1, int a2) {
+    public PermissionContinuation(BizHomeWaitingReplyLoader a0, SuspendCallContinuation a1, int a2) {
     }
 
-    public PermissionContinuation(SilentLinkingSessionManager$Session a0, _0k1 a1, int a2) {
+    public PermissionContinuation(SilentLinkingSessionManager$Session a0, SuspendCallContinuation a1, int a2) {
     }
 
     public PermissionContinuation(InteropGroupAddLockout a0, Continuation a1, int a2) {

@@ -7,7 +7,7 @@ import X.EditorContext;
 import X.PixAudience;
 import X.PixAudienceViewModel;
 import X.UploadRequest;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.media.upload.newinfra.plugin.BaseMediaUploadPlugin;
 import com.lanvedor.media.upload.newinfra.plugin.chat.ChatMediaUploadPlugin;
 import com.lanvedor.mediacomposer.ui.app.groupstatusreply.GroupStatusReplyNuxPlugin;
@@ -32,7 +32,7 @@ public class PluginContinuation extends ContinuationHandle {
     public PluginContinuation(ChatMediaUploadPlugin a0, Continuation a1, int a2) {
     }
 
-    public PluginContinuation(InteractiveStickersPlugin a0, _0k1 a1, int a2) {
+    public PluginContinuation(InteractiveStickersPlugin a0, SuspendCallContinuation a1, int a2) {
     }
 
     public static PluginContinuation create(GroupStatusReplyNuxPlugin a0, ContinuationHandle a1, int a2) {

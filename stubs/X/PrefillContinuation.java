@@ -3,11 +3,11 @@ package X;
 
 import X.ListenerRef;
 import X.MutableIntRef;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.wamo.leadgenprefill.WALeadGenPrefillStoreImpl;
 import kotlin.jvm.functions.Function1;
 
-public class PrefillContinuation extends _0k1 {
+public class PrefillContinuation extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Object result;
@@ -18,6 +18,6 @@ public class PrefillContinuation extends _0k1 {
     public long savedStartTime;
     public MutableIntRef savedStatus;
 
-    public PrefillContinuation(WALeadGenPrefillStoreImpl a0, _0k1 a1, int a2) {
+    public PrefillContinuation(WALeadGenPrefillStoreImpl a0, SuspendCallContinuation a1, int a2) {
     }
 }

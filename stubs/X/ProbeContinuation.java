@@ -4,11 +4,11 @@ package X;
 import X.NoiseClient;
 import X.NoiseSocket;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.agentbrowser.noise.WaNoiseChannel;
 import com.lanvedor.bot.agentbrowser.noise.WaVmHttpTransportImpl;
 
-public class ProbeContinuation extends _0k1 {
+public class ProbeContinuation extends SuspendCallContinuation {
     public int $t;
     public Object carrierRequest;
     public int label;
@@ -19,7 +19,7 @@ public class ProbeContinuation extends _0k1 {
     public Object savedParams;
     public int variant;
 
-    public ProbeContinuation(WaNoiseChannel a0, _0k1 a1, int a2) {
+    public ProbeContinuation(WaNoiseChannel a0, SuspendCallContinuation a1, int a2) {
     }
 
     public static ProbeContinuation create(WaVmHttpTransportImpl a0, SuspendContinuation a1, int a2) {

@@ -6,7 +6,7 @@ import X.ExecutionContext;
 import X.PendingRequest;
 import X.Resumable;
 import X.ValueRef;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.instrumentation.product.silentlinking.SilentLinkingSessionManager$Session;
 import com.lanvedor.maiba.smb.bizaieligibility.MaibaEligibilityRepository;
 import com.lanvedor.status.templates.ui.StatusTemplatesViewModel;
@@ -28,11 +28,11 @@ public class ProcessContinuation extends Resumable {
     public ProcessContinuation(StatusTemplatesViewModel a0, Resumable a1, int a2) {
     }
 
-    public static ProcessContinuation create(SilentLinkingSessionManager$Session a0, _0k1 a1, int a2) {
+    public static ProcessContinuation create(SilentLinkingSessionManager$Session a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 
-    public static ProcessContinuation create(MaibaEligibilityRepository a0, _0k1 a1, int a2) {
+    public static ProcessContinuation create(MaibaEligibilityRepository a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -3,13 +3,13 @@ package X;
 
 import X.Continuation;
 import X.PurchaseResult;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.onboarding.HatchMuseTierSubscriber;
 import com.lanvedor.hatch.subscription.iap.HatchSubscriptionPurchase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class PurchaseContinuation extends _0k1 {
+public class PurchaseContinuation extends SuspendCallContinuation {
     public int $t;
     public Function0 activity;
     public int kind;
@@ -26,7 +26,7 @@ public class PurchaseContinuation extends _0k1 {
     public PurchaseResult spillResult;
     public Object tierId;
 
-    public PurchaseContinuation(HatchMuseTierSubscriber a0, _0k1 a1, int a2) {
+    public PurchaseContinuation(HatchMuseTierSubscriber a0, SuspendCallContinuation a1, int a2) {
     }
 
     public PurchaseContinuation(HatchSubscriptionPurchase a0, Continuation a1, int a2) {

@@ -3,12 +3,12 @@ package X;
 
 import X.BIH;
 import X.TargetChatJid;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.polls.ui.creator.viewmodel.PollCreatorViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class RDS extends _0k1 {
+public class RDS extends SuspendCallContinuation {
     public int $t;
     public int A00;
     public Object A01;
@@ -19,6 +19,6 @@ public class RDS extends _0k1 {
     public List A06;
     public Object A07;
 
-    public RDS(PollCreatorViewModel a0, _0k1 a1, int a2) {
+    public RDS(PollCreatorViewModel a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.Continuation;
 import X.Mutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.connections.HatchConnectionsSentRecords;
 import com.lanvedor.maiba.smb.bizaieligibility.MaibaEligibilityRepository;
 
@@ -19,7 +19,7 @@ public class ReadContinuation extends ContinuationHandle {
         return null;
     }
 
-    public static ReadContinuation create(MaibaEligibilityRepository a0, _0k1 a1, int a2) {
+    public static ReadContinuation create(MaibaEligibilityRepository a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import X.Continuation;
 import X.CvmResult;
 import X.Mutex;
 import X.SentRecord;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.connections.HatchConnectionsSentRecords;
 import com.lanvedor.hatch.onboarding.HatchCvmColdLease;
 
@@ -23,7 +23,7 @@ public class RecordContinuation extends ContinuationHandle {
         return null;
     }
 
-    public static RecordContinuation create(HatchCvmColdLease a0, _0k1 a1, int a2) {
+    public static RecordContinuation create(HatchCvmColdLease a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import X.CachedWaitingState;
 import X.Continuation;
 import X.ContinuationFrame;
 import X.Selection;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.agentactivity.feed.HatchActivityRefresher;
 import com.lanvedor.businesstools.waitingreplies.BizHomeWaitingReplyLoader;
 import com.lanvedor.coexistence.CoexCanonicalStateRefresher;
@@ -44,13 +44,13 @@ public class RefreshContinuation extends ContinuationHandle {
     public Object trigger;
     public int typeTag;
 
-    public RefreshContinuation(BizHomeWaitingReplyLoader a0, _0k1 a1, int a2) {
+    public RefreshContinuation(BizHomeWaitingReplyLoader a0, SuspendCallContinuation a1, int a2) {
     }
 
     public RefreshContinuation(CoexCanonicalStateRefresher a0, Continuation a1, int a2) {
     }
 
-    public RefreshContinuation(HatchAbraLinker a0, _0k1 a1, int a2) {
+    public RefreshContinuation(HatchAbraLinker a0, SuspendCallContinuation a1, int a2) {
     }
 
     public RefreshContinuation(CoexReregReonboardingRetryHandler a0, ContinuationFrame a1, int a2) {

@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.BusinessBroadcastQuotaManager;
 
-public class RefreshQuotaContinuation extends _0k1 {
+public class RefreshQuotaContinuation extends SuspendCallContinuation {
     public int I$0;
     public int I$1;
     public boolean Z$0;
@@ -12,6 +12,6 @@ public class RefreshQuotaContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public RefreshQuotaContinuation(BusinessBroadcastQuotaManager a0, _0k1 a1) {
+    public RefreshQuotaContinuation(BusinessBroadcastQuotaManager a0, SuspendCallContinuation a1) {
     }
 }

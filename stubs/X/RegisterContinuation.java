@@ -5,7 +5,7 @@ import X.Continuation;
 import X.Credentials;
 import X.Session;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.home.sync.HatchGroupAgentManager;
 import com.lanvedor.hatch.cvm.HatchCvmVestaClient;
 import com.lanvedor.hatch.devicenode.HatchDeviceNodeRegistrar;
@@ -35,7 +35,7 @@ public class RegisterContinuation extends ContinuationHandle {
     public RegisterContinuation(HatchGroupAgentManager a0, SuspendContinuation a1, int a2) {
     }
 
-    public RegisterContinuation(HatchCvmVestaClient a0, _0k1 a1, int a2) {
+    public RegisterContinuation(HatchCvmVestaClient a0, SuspendCallContinuation a1, int a2) {
     }
 
     public RegisterContinuation(HatchDeviceNodeRegistrar a0, Continuation a1, int a2) {

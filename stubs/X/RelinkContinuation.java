@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.onboarding.HatchAbraLinker;
 import kotlin.jvm.functions.Function1;
 
-public class RelinkContinuation extends _0k1 {
+public class RelinkContinuation extends SuspendCallContinuation {
     public int I$0;
     public long J$0;
     public long J$1;
@@ -19,6 +19,6 @@ public class RelinkContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public RelinkContinuation(HatchAbraLinker a0, _0k1 a1) {
+    public RelinkContinuation(HatchAbraLinker a0, SuspendCallContinuation a1) {
     }
 }

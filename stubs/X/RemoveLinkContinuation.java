@@ -3,13 +3,13 @@ package X;
 
 import X.Continuation;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.onboarding.HatchAbraLinker;
 import com.lanvedor.hatch.onboarding.HatchSubscriptionOnboarding;
 import com.lanvedor.hatch.vm.GraphQlHatchAbraTokenProvider;
 import kotlin.jvm.functions.Function1;
 
-public class RemoveLinkContinuation extends _0k1 {
+public class RemoveLinkContinuation extends SuspendCallContinuation {
     public int $t;
     public int attempt;
     public long clockValue;
@@ -29,7 +29,7 @@ public class RemoveLinkContinuation extends _0k1 {
     public long spilledLong;
     public int variant;
 
-    public RemoveLinkContinuation(HatchAbraLinker a0, _0k1 a1, int a2) {
+    public RemoveLinkContinuation(HatchAbraLinker a0, SuspendCallContinuation a1, int a2) {
     }
 
     public RemoveLinkContinuation(HatchSubscriptionOnboarding a0, Continuation a1, int a2) {

@@ -4,13 +4,13 @@ package X;
 import X.ComponentContext;
 import X.Continuation;
 import X.MediaMessage;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.ptv.sharecopy.PtvStatusForwarding;
 import com.meta.metaai.shared.litho.ui.coreux.text.MetaAIRichTextComponentV2;
 import java.io.File;
 import kotlin.jvm.functions.Function3;
 
-public class RenderContinuation extends _0k1 {
+public class RenderContinuation extends SuspendCallContinuation {
     public int $t;
     public long durationMs;
     public int kind;
@@ -25,7 +25,7 @@ public class RenderContinuation extends _0k1 {
     public Object slot5;
     public File source;
 
-    public RenderContinuation(PtvStatusForwarding a0, _0k1 a1, int a2) {
+    public RenderContinuation(PtvStatusForwarding a0, SuspendCallContinuation a1, int a2) {
     }
 
     public RenderContinuation(MetaAIRichTextComponentV2 a0, Continuation a1, int a2) {

@@ -2,7 +2,7 @@
 package X;
 
 import X.MinLifecycleState;
-import X._0yL;
+import X.SuspendReturnMarker;
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity$setupButtons$1;
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity$setupButtons$1$1;
@@ -21,31 +21,31 @@ import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagem
 
 public class RepeatOnLifecycleHelper {
 
-    public static _0yL A01(MinLifecycleState a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 a2, MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1 a3) {
+    public static SuspendReturnMarker A01(MinLifecycleState a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 a2, MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1 a3) {
         return null;
     }
 
-    public static _0yL A01(MinLifecycleState a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupLoading$1$1 a2, MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1 a3) {
+    public static SuspendReturnMarker A01(MinLifecycleState a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupLoading$1$1 a2, MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1 a3) {
         return null;
     }
 
-    public static _0yL A01(MinLifecycleState a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1 a2, MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1 a3) {
+    public static SuspendReturnMarker A01(MinLifecycleState a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1 a2, MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1$1 a3) {
         return null;
     }
 
-    public static _0yL A01(MinLifecycleState a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 a2, MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 a3) {
+    public static SuspendReturnMarker A01(MinLifecycleState a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 a2, MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 a3) {
         return null;
     }
 
-    public static _0yL A01(Object a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupButtons$1 a2, MemberSuggestedGroupsManagementActivity$setupButtons$1$1 a3) {
+    public static SuspendReturnMarker A01(Object a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupButtons$1 a2, MemberSuggestedGroupsManagementActivity$setupButtons$1$1 a3) {
         return null;
     }
 
-    public static _0yL A01(Object a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1 a2, MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1 a3) {
+    public static SuspendReturnMarker A01(Object a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1 a2, MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1$1 a3) {
         return null;
     }
 
-    public static _0yL A01(Object a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupNotifications$1 a2, MemberSuggestedGroupsManagementActivity$setupNotifications$1$1 a3) {
+    public static SuspendReturnMarker A01(Object a0, MemberSuggestedGroupsManagementActivity a1, MemberSuggestedGroupsManagementActivity$setupNotifications$1 a2, MemberSuggestedGroupsManagementActivity$setupNotifications$1$1 a3) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import X.Continuation;
 import X.FileStatus;
 import X.RequestScope;
 import X.Resumable;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.maiba.smb.connections.repository.MaibaPartnersAppRepositoryImpl;
 import com.lanvedor.maiba.smb.dailyactiondashboard.repository.MaibaDailyActionDashboardRepositoryImpl;
 import com.lanvedor.registration.ui.task.RequestCodeRepository;
@@ -25,7 +25,7 @@ public class RepositoryContinuation extends Resumable {
         return null;
     }
 
-    public static RepositoryContinuation create(MaibaDailyActionDashboardRepositoryImpl a0, _0k1 a1, int a2) {
+    public static RepositoryContinuation create(MaibaDailyActionDashboardRepositoryImpl a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import X.PhoneTarget;
 import android.util.Pair;
 import com.lanvedor.contact.conversation.contextualtextactions.PhoneActionPolicy;
 
-public class ResolvePhoneAccountContinuation extends _0k1 {
+public class ResolvePhoneAccountContinuation extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Pair pair;

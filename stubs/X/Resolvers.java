@@ -4,7 +4,7 @@ package X;
 import X.KeyValue;
 import X.LazyRef;
 import X.WorkScope;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import android.content.Context;
 
 public class Resolvers {
@@ -13,7 +13,7 @@ public class Resolvers {
         return 0;
     }
 
-    public static _01z dispatcher(LazyRef a0) {
+    public static CoroutineThreadDispatcher dispatcher(LazyRef a0) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package X;
 import X.Continuation;
 import X.SessionState2;
 import X.SgM;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.wass.WassKeyRotator;
 import com.lanvedor.hatch.devicenode.HatchDeviceNodeLiveSession;
 import com.lanvedor.maiba.smb.paymentsoptin.repository.MaibaPaymentsOptInRepositoryImpl;
@@ -25,7 +25,7 @@ public class ResubscribeContinuation extends ContinuationHandle {
         return null;
     }
 
-    public static ResubscribeContinuation create(HatchDeviceNodeLiveSession a0, _0k1 a1, int a2) {
+    public static ResubscribeContinuation create(HatchDeviceNodeLiveSession a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -3,11 +3,11 @@ package X;
 
 import X.MediaTask;
 import X.MediaWorkRunner;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.ptv.sharecopy.PtvMediaWork;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class RunMediaWorkContinuation extends _0k1 {
+public class RunMediaWorkContinuation extends SuspendCallContinuation {
     public int $t;
     public MediaTask block;
     public Object box;
@@ -19,6 +19,6 @@ public class RunMediaWorkContinuation extends _0k1 {
     public Object result;
     public int stuck;
 
-    public RunMediaWorkContinuation(PtvMediaWork a0, _0k1 a1, int a2) {
+    public RunMediaWorkContinuation(PtvMediaWork a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -4,7 +4,7 @@ package X;
 import X.CoroutineContinuation;
 import X.EntryPoint;
 import X.FragmentHostActivity;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.maiba.smb.aihubchat.onboarding.MaibaAgenticOnboardingCoordinatorImpl;
 import com.lanvedor.maiba.smb.common.ui.MaibaSmbUiLauncherImpl;
 
@@ -23,6 +23,6 @@ public class RunOnboardingContinuation extends ContinuationHandle {
     public RunOnboardingContinuation(MaibaAgenticOnboardingCoordinatorImpl a0, CoroutineContinuation a1, int a2) {
     }
 
-    public RunOnboardingContinuation(MaibaSmbUiLauncherImpl a0, _0k1 a1, int a2) {
+    public RunOnboardingContinuation(MaibaSmbUiLauncherImpl a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -3,10 +3,10 @@ package X;
 
 import X.ModeRequest;
 import X.PendingRequest;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.instrumentation.product.silentlinking.SilentLinkingSessionManager$Session;
 
-public class RunSessionContinuation extends _0k1 {
+public class RunSessionContinuation extends SuspendCallContinuation {
     public int $t;
     public int I$0;
     public Object L$0;
@@ -18,6 +18,6 @@ public class RunSessionContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public RunSessionContinuation(SilentLinkingSessionManager$Session a0, _0k1 a1, int a2) {
+    public RunSessionContinuation(SilentLinkingSessionManager$Session a0, SuspendCallContinuation a1, int a2) {
     }
 }

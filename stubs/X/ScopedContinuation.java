@@ -3,17 +3,17 @@ package X;
 
 import X.FragmentHostActivity;
 import X.SuspendingMutex;
-import X._0k1;
-import X._12W;
+import X.SuspendCallContinuation;
+import X.EmissionChannel;
 import android.view.View;
 import com.lanvedor.hatch.cvm.pinreminder.HatchCvmPinReminderPrompt;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 
-public class ScopedContinuation extends _0k1 {
+public class ScopedContinuation extends SuspendCallContinuation {
     public int $t;
     public Object L$0;
-    public _12W L$1;
+    public EmissionChannel L$1;
     public LinkedHashMap L$2;
     public Function0 L$3;
     public SuspendingMutex L$4;
@@ -25,9 +25,9 @@ public class ScopedContinuation extends _0k1 {
     public Object spareBlock;
     public int tag;
 
-    public ScopedContinuation(HatchCvmPinReminderPrompt a0, _0k1 a1, int a2) {
+    public ScopedContinuation(HatchCvmPinReminderPrompt a0, SuspendCallContinuation a1, int a2) {
     }
 
-    public ScopedContinuation(int a0, _0k1 a1) {
+    public ScopedContinuation(int a0, SuspendCallContinuation a1) {
     }
 }

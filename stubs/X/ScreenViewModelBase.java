@@ -3,7 +3,7 @@ package X;
 
 import X.PendingHolder;
 import X.SuggestionPending;
-import X._01i;
+import X.EmptyListSingleton;
 import X.TargetChatJid;
 import X.CoroutineSuspendMarker;
 import com.lanvedor.calling.ui.favorite.FavoritePickerViewModel;
@@ -121,14 +121,14 @@ public class ScreenViewModelBase extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public void setFavoriteList(_01i a0) {
+    public void setFavoriteList(EmptyListSingleton a0) {
     }
 
     public static Object statusIdForSession(BusinessBroadcastListPickerViewModel a0, StatusCohortContinuation a1) {
         return null;
     }
 
-    public void updateResults(FavoritePickerViewModel a0, _01i a1, _01i a2) {
+    public void updateResults(FavoritePickerViewModel a0, EmptyListSingleton a1, EmptyListSingleton a2) {
     }
 
     public static void updateUiState(BackupProviderSelectionViewModel a0, LongUpdate a1) {

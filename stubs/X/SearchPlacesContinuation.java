@@ -4,7 +4,7 @@ package X;
 import X.Continuation;
 import X.PlaceSearchQuery;
 import X.SearchRequest;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditAddressSearchViewModel;
 import com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment.editprofile.EditBizProfileAddressViewModel;
 
@@ -18,6 +18,6 @@ public class SearchPlacesContinuation extends ContinuationHandle {
     public SearchPlacesContinuation(EditAddressSearchViewModel a0, Continuation a1) {
     }
 
-    public SearchPlacesContinuation(EditBizProfileAddressViewModel a0, _0k1 a1, int a2) {
+    public SearchPlacesContinuation(EditBizProfileAddressViewModel a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -4,11 +4,11 @@ package X;
 import X.AccessTokenInfo;
 import X.Continuation;
 import X.WamoId;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.marketingmessage.main.view.banner.unified.BroadcastHomeBannerService.Pick;
 import com.lanvedor.wamosub.admin.ui.viewmodel.WamoSubNewsletterManagementViewModel;
 
-public class SelectContinuation extends _0k1 {
+public class SelectContinuation extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Object result;
@@ -16,7 +16,7 @@ public class SelectContinuation extends _0k1 {
     public AccessTokenInfo state1;
     public Object state2;
 
-    public SelectContinuation(Pick a0, _0k1 a1, int a2) {
+    public SelectContinuation(Pick a0, SuspendCallContinuation a1, int a2) {
     }
 
     public static SelectContinuation create(WamoSubNewsletterManagementViewModel a0, Continuation a1, int a2) {

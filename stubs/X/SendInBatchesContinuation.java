@@ -1,13 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.maiba.smb.threadstatussync.network.MaibaThreadStatusSyncManager;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public class SendInBatchesContinuation extends _0k1 {
+public class SendInBatchesContinuation extends SuspendCallContinuation {
     public List batch;
     public List failedUsers;
     public int index;
@@ -20,6 +20,6 @@ public class SendInBatchesContinuation extends _0k1 {
     public Object pending;
     public Object result;
 
-    public SendInBatchesContinuation(MaibaThreadStatusSyncManager a0, _0k1 a1, int a2) {
+    public SendInBatchesContinuation(MaibaThreadStatusSyncManager a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -3,11 +3,11 @@ package X;
 
 import X.PendingRequest;
 import X.SecondaryToken;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.instrumentation.product.silentlinking.SilentLinkingNativeRegistration;
 import com.lanvedor.instrumentation.product.silentlinking.SilentLinkingSessionManager$Session;
 
-public class SendPollContinuation extends _0k1 {
+public class SendPollContinuation extends SuspendCallContinuation {
     public int $t;
     public PendingRequest L$0;
     public SilentLinkingNativeRegistration L$1;
@@ -17,6 +17,6 @@ public class SendPollContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public SendPollContinuation(SilentLinkingSessionManager$Session a0, _0k1 a1, int a2) {
+    public SendPollContinuation(SilentLinkingSessionManager$Session a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -2,10 +2,10 @@
 package X;
 
 import X.BannerItemProvider;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.marketingmessage.main.view.banner.unified.BroadcastHomeBannerService;
 
-public class ServiceContinuation extends _0k1 {
+public class ServiceContinuation extends SuspendCallContinuation {
     public int $t;
     public int I$0;
     public int I$1;
@@ -20,6 +20,6 @@ public class ServiceContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public ServiceContinuation(BroadcastHomeBannerService a0, _0k1 a1, int a2) {
+    public ServiceContinuation(BroadcastHomeBannerService a0, SuspendCallContinuation a1, int a2) {
     }
 }

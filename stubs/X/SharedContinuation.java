@@ -6,7 +6,7 @@ import X.CoroutineContinuation;
 import X.Message;
 import X.ProfileUpdate;
 import X.ReplyTarget;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.infra.core.extensions.FlowExtKt$debounceSelectively$1$1;
 import com.lanvedor.instants.ui.InstantViewerReplySender;
 import com.lanvedor.maiba.smb.contactmanager.repository.MaibaContactManagerRepositoryImpl;
@@ -45,7 +45,7 @@ public class SharedContinuation extends ContinuationHandle implements kotlin.cor
         return null;
     }
 
-    public static SharedContinuation create(SoundStickerAudioFetcher a0, _0k1 a1, int a2) {
+    public static SharedContinuation create(SoundStickerAudioFetcher a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -16,7 +16,7 @@ import X.ParallelOnboardingCompleted;
 import X.SetBuilder;
 import X.SmartComposerOnboardingStatus;
 import X._021;
-import X._0Hp;
+import X.MutableStateCell;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -204,7 +204,7 @@ public class SharedUtils {
         return null;
     }
 
-    public static void updateValue(_0Hp a0, Object a1, ParallelOnboardingCompleted a2) {
+    public static void updateValue(MutableStateCell a0, Object a1, ParallelOnboardingCompleted a2) {
     }
 
     public static void updateValue(Object a0, Object a1, SmartComposerOnboardingStatus a2) {

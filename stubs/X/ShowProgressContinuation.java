@@ -3,11 +3,11 @@ package X;
 
 import X.ListenerRef;
 import X.PreparingDialog;
-import X._0k1;
+import X.SuspendCallContinuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ShowProgressContinuation extends _0k1 {
+public class ShowProgressContinuation extends SuspendCallContinuation {
     public int $t;
     public PreparingDialog dialog;
     public Function0 function;
@@ -18,6 +18,6 @@ public class ShowProgressContinuation extends _0k1 {
     public Object result;
     public Object value;
 
-    public ShowProgressContinuation(_0k1 a0) {
+    public ShowProgressContinuation(SuspendCallContinuation a0) {
     }
 }

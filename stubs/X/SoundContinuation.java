@@ -2,19 +2,19 @@
 package X;
 
 import X.CoroutineJobHandle;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.stickers.sound.StickerInfoSound;
 import com.lanvedor.stickers.sound.StickerShownSounds;
 
-public class SoundContinuation extends _0k1 {
+public class SoundContinuation extends SuspendCallContinuation {
     public int $t;
     public CoroutineJobHandle L$0;
     public int label;
     public Object result;
 
-    public SoundContinuation(StickerInfoSound a0, _0k1 a1, int a2) {
+    public SoundContinuation(StickerInfoSound a0, SuspendCallContinuation a1, int a2) {
     }
 
-    public SoundContinuation(StickerShownSounds a0, _0k1 a1, int a2) {
+    public SoundContinuation(StickerShownSounds a0, SuspendCallContinuation a1, int a2) {
     }
 }

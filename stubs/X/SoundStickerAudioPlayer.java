@@ -3,7 +3,7 @@ package X;
 
 import X.MediaPlayer;
 import X.SoundPlayback;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import com.lanvedor.bot.wass.WassAccountRemoteDataSource;
 
 public class SoundStickerAudioPlayer extends WassAccountRemoteDataSource {
@@ -25,7 +25,7 @@ public class SoundStickerAudioPlayer extends WassAccountRemoteDataSource {
 
     public static class DispatcherHolderType {
 
-        public _01z getValue() {
+        public CoroutineThreadDispatcher getValue() {
             return null;
         }
     }

@@ -6,7 +6,7 @@ import X.Continuation;
 import X.HatchAccount;
 import X.HttpSession;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.agentspaces.host.HatchFileStager;
 import com.lanvedor.bot.agentspaces.host.HatchSharedCopies;
 import com.lanvedor.bot.agentspaces.host.HatchSpaceDocumentFolder;
@@ -64,7 +64,7 @@ public class StageContinuation extends ContinuationHandle {
     public StageContinuation(HatchConnectorCredentialRequester a0, SuspendContinuation a1, int a2) {
     }
 
-    public StageContinuation(HatchConsentConnectRequester a0, _0k1 a1, int a2) {
+    public StageContinuation(HatchConsentConnectRequester a0, SuspendCallContinuation a1, int a2) {
     }
 
     public StageContinuation(HatchIdeasVmClient a0, Continuation a1, int a2) {

@@ -3,11 +3,11 @@ package X;
 
 import X.InviteBatch;
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.eventsv2.data.message.EventInviteMessageUpdater;
 import java.util.Set;
 
-public class StaleInvitesContinuation extends _0k1 {
+public class StaleInvitesContinuation extends SuspendCallContinuation {
     public Set L$0;
     public InviteBatch L$1;
     public SuspendingMutex L$2;
@@ -16,6 +16,6 @@ public class StaleInvitesContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public StaleInvitesContinuation(EventInviteMessageUpdater a0, _0k1 a1, int a2) {
+    public StaleInvitesContinuation(EventInviteMessageUpdater a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -5,7 +5,7 @@ import X.Continuation;
 import X.PinInput;
 import X.StepTracker;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.connections.HatchConnectionHistoryViewModel;
 import com.lanvedor.hatch.devicenode.HatchDeviceNodeLiveSession;
 import com.lanvedor.hatch.onboarding.HatchCvmPinChange;
@@ -25,7 +25,7 @@ public class StartContinuation extends ContinuationHandle {
     public Object spillB;
     public int tag;
 
-    public StartContinuation(HatchDeviceNodeLiveSession a0, _0k1 a1, int a2) {
+    public StartContinuation(HatchDeviceNodeLiveSession a0, SuspendCallContinuation a1, int a2) {
     }
 
     public static StartContinuation create(HatchConnectionHistoryViewModel a0, Continuation a1, int a2) {

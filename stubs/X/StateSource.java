@@ -8,7 +8,7 @@ import X.NuxCollector;
 import X.OnboardingEmailState;
 import com.lanvedor.contact.ui.picker.ViewModelStateObserver;
 
-public class StateSource extends _0M7 {
+public class StateSource extends ObservedFlow {
 
     public CoroutineMarkers collect(ViewModelStateObserver a0, NuxCollector a1) {
         return null;

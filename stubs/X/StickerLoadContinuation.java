@@ -7,7 +7,7 @@ import X.FillChunk;
 import X.StickerCutout;
 import X.SuspendCallback;
 import X.SuspendMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import android.content.Context;
 import com.lanvedor.expressions.ui.app.tray.stickergrid.viewholder.StickerViewHolder;
 import com.lanvedor.mediacomposer.ui.app.stickercutout.StickerCutoutMenu;
@@ -42,7 +42,7 @@ public class StickerLoadContinuation extends SuspendCallback {
         super((com.lanvedor.eventsv2.ui.info.EventGuestsTabFragment) null, (X.EventGuestsRsvpAdapter) null, (Object) null, (int) 0, (int) 0);
     }
 
-    public StickerLoadContinuation(StickerMetadataFill a0, _0k1 a1, int a2) {
+    public StickerLoadContinuation(StickerMetadataFill a0, SuspendCallContinuation a1, int a2) {
         super((com.lanvedor.eventsv2.ui.info.EventGuestsTabFragment) null, (X.EventGuestsRsvpAdapter) null, (Object) null, (int) 0, (int) 0);
     }
 

@@ -3,10 +3,10 @@ package X;
 
 import X.ListenerRef;
 import X.ResultCallback;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.camera.dual.OneCameraDualCameraEngine;
 
-public class StopContinuation extends _0k1 {
+public class StopContinuation extends SuspendCallContinuation {
     public int label;
     public Object result;
     public ResultCallback savedCallback;
@@ -15,6 +15,6 @@ public class StopContinuation extends _0k1 {
     public Object savedSignal;
     public int variant;
 
-    public StopContinuation(OneCameraDualCameraEngine a0, _0k1 a1, int a2) {
+    public StopContinuation(OneCameraDualCameraEngine a0, SuspendCallContinuation a1, int a2) {
     }
 }

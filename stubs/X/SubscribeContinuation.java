@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.onboarding.HatchMuseTierSubscriber;
 
-public class SubscribeContinuation extends _0k1 {
+public class SubscribeContinuation extends SuspendCallContinuation {
     public int kind;
     public int label;
     public boolean reportFlag;
@@ -17,6 +17,6 @@ public class SubscribeContinuation extends _0k1 {
     public Object status;
     public int trackStatus;
 
-    public SubscribeContinuation(HatchMuseTierSubscriber a0, _0k1 a1, int a2) {
+    public SubscribeContinuation(HatchMuseTierSubscriber a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.SuggestedReplyTrigger;
 import X.SuggestionTrigger;
-import X._00S;
+import X.LazyInstanceSource;
 import com.lanvedor.infra.core.jid.UserJid;
 import java.util.LinkedHashMap;
 
@@ -23,6 +23,6 @@ public class SuggestedReplyRepository {
     }
 
     public static class QplProviderType {
-        public _00S provider;
+        public LazyInstanceSource provider;
     }
 }

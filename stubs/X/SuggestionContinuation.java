@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.lists.product.picker.ListsContactPickerSuggestionManager;
 import java.util.Collection;
 
-public class SuggestionContinuation extends _0k1 {
+public class SuggestionContinuation extends SuspendCallContinuation {
     public int kind;
     public int label;
     public Object result;
@@ -14,7 +14,7 @@ public class SuggestionContinuation extends _0k1 {
     public static void clearState(SuggestionContinuation a0, int a1) {
     }
 
-    public static SuggestionContinuation create(ListsContactPickerSuggestionManager a0, _0k1 a1, int a2) {
+    public static SuggestionContinuation create(ListsContactPickerSuggestionManager a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

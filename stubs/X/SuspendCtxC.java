@@ -7,7 +7,7 @@ import X.HomeHost;
 import X.Recognizer;
 import X.StateFlowCollector;
 import X.UpgradeLock;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.calling.screening.CallScreeningAsrController;
 import com.lanvedor.calling.ui.header.CallHeaderStateHolder;
 import com.lanvedor.hatch.onboarding.HatchCvmUpgradeSecret;
@@ -27,7 +27,7 @@ public class SuspendCtxC extends ContinuationHandle {
     public SuspendCtxC(CallScreeningAsrController a0, ContinuationHandle a1, int a2) {
     }
 
-    public SuspendCtxC(CallHeaderStateHolder a0, _0k1 a1, int a2) {
+    public SuspendCtxC(CallHeaderStateHolder a0, SuspendCallContinuation a1, int a2) {
     }
 
     public SuspendCtxC(HatchCvmUpgradeSecret a0, Continuation a1, int a2) {

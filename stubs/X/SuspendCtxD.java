@@ -4,7 +4,7 @@ package X;
 import X.CallState;
 import X.Continuation;
 import X.ContinuationHandle;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.wass.MetaAiThreadDeleteWorker;
 import com.lanvedor.calling.screening.CallScreeningAsrController;
 import com.lanvedor.calling.ui.floatingview.usecase.FloatingViewUseCase;
@@ -23,7 +23,7 @@ public class SuspendCtxD extends ContinuationHandle {
         return null;
     }
 
-    public static SuspendCtxD create(FloatingViewUseCase a0, _0k1 a1, int a2) {
+    public static SuspendCtxD create(FloatingViewUseCase a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -14,7 +14,7 @@ import X.ObservableFlow;
 import X.ReadOnlyStateFlow;
 import X.RunOnboardingContinuation;
 import X.SuspendMarker;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X._0kt;
 import com.lanvedor.bot.agentbrowser.noise.WaVmWithOriginContinuation;
 import com.lanvedor.wabai.smb.ui.BizAIFeatureStatusViewModel$getIsAiPresenceEnabled$1$1;
@@ -101,7 +101,7 @@ public class SuspendHelpers {
         return null;
     }
 
-    public static _0kt newCancellableContinuation(_0k1 a0, int a1) {
+    public static _0kt newCancellableContinuation(SuspendCallContinuation a0, int a1) {
         return null;
     }
 

@@ -7,7 +7,7 @@ import X.ContinuationFrame;
 import X.ContinuationHandle;
 import X.CoroutineContinuation;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 
 public class SuspendLambda2 extends ContinuationFrame {
 
@@ -29,7 +29,7 @@ public class SuspendLambda2 extends ContinuationFrame {
     public SuspendLambda2(int a0, SuspendContinuation a1) {
     }
 
-    public SuspendLambda2(int a0, _0k1 a1) {
+    public SuspendLambda2(int a0, SuspendCallContinuation a1) {
     }
 
     public CompletionHandle create(CompletionHandle a0) {
@@ -68,7 +68,7 @@ public class SuspendLambda2 extends ContinuationFrame {
         return null;
     }
 
-    public _0k1 create(Object a0, _0k1 a1) {
+    public SuspendCallContinuation create(Object a0, SuspendCallContinuation a1) {
         return null;
     }
 

@@ -2,21 +2,21 @@
 package X;
 
 import X.ActivationToken;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.onboarding.HatchWaffleOnboarding$onboardVm$resolve$1;
 import com.lanvedor.hatch.vm.HatchVmLeaseRetries;
 
-public class SuspendLambdaImpl extends _0k1 {
+public class SuspendLambdaImpl extends SuspendCallContinuation {
     public SuspendLambdaImpl.HatchVmLifecycleCoordinatorType HatchVmLifecycleCoordinator;
 
-    public SuspendLambdaImpl(int a0, _0k1 a1) {
+    public SuspendLambdaImpl(int a0, SuspendCallContinuation a1) {
     }
 
-    public _0k1 create(_0k1 a0) {
+    public SuspendCallContinuation create(SuspendCallContinuation a0) {
         return null;
     }
 
-    public _0k1 create(Object a0, _0k1 a1) {
+    public SuspendCallContinuation create(Object a0, SuspendCallContinuation a1) {
         return null;
     }
 

@@ -128,7 +128,7 @@ import X.ViewModelScope;
 import X.WaveformBlock;
 import X.WorkDispatcher;
 import X.WorkerContext;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.CoroutineSuspendMarker;
 import com.lanvedor.biz.migration.MbsMigrationViewModel$1;
 import com.lanvedor.businesscontactmanager.upsell.ContactManagerEntryPointLauncherImpl$onTrialOfferAccepted$2$1;
@@ -180,7 +180,7 @@ public class SuspendUtils {
         return null;
     }
 
-    public static Object async(Object a0, _01z a1, ChatOpenTask a2, CoroutineScope a3) {
+    public static Object async(Object a0, CoroutineThreadDispatcher a1, ChatOpenTask a2, CoroutineScope a3) {
         return null;
     }
 
@@ -494,7 +494,7 @@ public class SuspendUtils {
         return null;
     }
 
-    public static Object withContext(WALeadGenChatOpenerImpl$openChat$2 a0, _01z a1, WALeadGenChatOpenerImpl$openChat$2$3 a2) {
+    public static Object withContext(WALeadGenChatOpenerImpl$openChat$2 a0, CoroutineThreadDispatcher a1, WALeadGenChatOpenerImpl$openChat$2$3 a2) {
         return null;
     }
 

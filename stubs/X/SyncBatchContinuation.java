@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.maiba.smb.threadstatussync.network.MaibaThreadStatusSyncManager;
 
-public class SyncBatchContinuation extends _0k1 {
+public class SyncBatchContinuation extends SuspendCallContinuation {
     public int batchNumber;
     public Object completion;
     public int kind;
@@ -13,6 +13,6 @@ public class SyncBatchContinuation extends _0k1 {
     public Object result;
     public Object threads;
 
-    public SyncBatchContinuation(MaibaThreadStatusSyncManager a0, _0k1 a1, int a2) {
+    public SyncBatchContinuation(MaibaThreadStatusSyncManager a0, SuspendCallContinuation a1, int a2) {
     }
 }

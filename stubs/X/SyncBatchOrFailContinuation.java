@@ -1,16 +1,16 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.maiba.smb.threadstatussync.network.MaibaThreadStatusSyncManager;
 
-public class SyncBatchOrFailContinuation extends _0k1 {
+public class SyncBatchOrFailContinuation extends SuspendCallContinuation {
     public int batchNumber;
     public int kind;
     public int label;
     public Object manager;
     public Object result;
 
-    public SyncBatchOrFailContinuation(MaibaThreadStatusSyncManager a0, _0k1 a1, int a2) {
+    public SyncBatchOrFailContinuation(MaibaThreadStatusSyncManager a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -6,7 +6,7 @@ import X.CoroutineContinuation;
 import X.PlanFetchResult;
 import X.ResultError;
 import X.SyncParams;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.facebook.payments.dcp.xapp.controller.init.IapSyncController;
 import com.lanvedor.contact.proximity.backfill.ContactSignalBackfill;
 import com.lanvedor.hatch.subscriptions.HatchSubscriptionClient;
@@ -40,10 +40,10 @@ public class SyncContinuation extends ContinuationHandle {
     public SyncContinuation(ContactSignalBackfill a0, Continuation a1, int a2) {
     }
 
-    public SyncContinuation(HatchSubscriptionClient a0, _0k1 a1, int a2) {
+    public SyncContinuation(HatchSubscriptionClient a0, SuspendCallContinuation a1, int a2) {
     }
 
-    public SyncContinuation(SilentLinkingSessionManager$Session a0, _0k1 a1, int a2) {
+    public SyncContinuation(SilentLinkingSessionManager$Session a0, SuspendCallContinuation a1, int a2) {
     }
 
     public SyncContinuation(MaibaEligibilityGatingImpl a0, Continuation a1, int a2) {

@@ -3,10 +3,10 @@ package X;
 
 import X.NodeTokenPurpose;
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.infra.tee.nodetoken.GlobalNodeTokenManager;
 
-public class TeeNodeTokenContinuation extends _0k1 {
+public class TeeNodeTokenContinuation extends SuspendCallContinuation {
     public int $t;
     public int I$0;
     public int I$1;
@@ -16,6 +16,6 @@ public class TeeNodeTokenContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public TeeNodeTokenContinuation(GlobalNodeTokenManager a0, _0k1 a1, int a2) {
+    public TeeNodeTokenContinuation(GlobalNodeTokenManager a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -3,12 +3,12 @@ package X;
 
 import X.Continuation;
 import X.ProtocolRequest;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.lanvedor.hatch.cvm.HatchCvmVestaClient;
 import com.lanvedor.metabilling.accountrecovery.network.GetAccountRecoveryAccessTokenAndSessionCookiesProtocol;
 
-public class TokenContinuation extends _0k1 {
+public class TokenContinuation extends SuspendCallContinuation {
     public int $t;
     public long J$0;
     public Object L$0;
@@ -20,7 +20,7 @@ public class TokenContinuation extends _0k1 {
     public ProtocolRequest savedRequest;
     public String scope;
 
-    public TokenContinuation(HatchCvmVestaClient a0, _0k1 a1, int a2) {
+    public TokenContinuation(HatchCvmVestaClient a0, SuspendCallContinuation a1, int a2) {
     }
 
     public static TokenContinuation create(GetAccountRecoveryAccessTokenAndSessionCookiesProtocol a0, Continuation a1, int a2) {

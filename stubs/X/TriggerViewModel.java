@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._06W;
+import X.ObservableLiveValue;
 
 public class TriggerViewModel {
-    public _06W triggerState;
+    public ObservableLiveValue triggerState;
     public TriggerViewModel.WorkersType workers;
 
     public static class WorkersType {

@@ -4,10 +4,10 @@ package X;
 import X.UnpauseListener;
 import X.UnpauseLogData;
 import X.UnpauseTrigger;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.waffle.accountlinking.unpause.BackgroundWaffleUnpauseCoordinator;
 
-public class UnpauseStepContinuation extends _0k1 {
+public class UnpauseStepContinuation extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Object result;
@@ -21,7 +21,7 @@ public class UnpauseStepContinuation extends _0k1 {
     public Object savedSession;
     public UnpauseTrigger savedTrigger;
 
-    public UnpauseStepContinuation(BackgroundWaffleUnpauseCoordinator a0, _0k1 a1, int a2) {
+    public UnpauseStepContinuation(BackgroundWaffleUnpauseCoordinator a0, SuspendCallContinuation a1, int a2) {
     }
 
     public static class GetContextType {

@@ -2,10 +2,10 @@
 package X;
 
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.BusinessBroadcastQuotaManager;
 
-public class UpdateQuotaContinuation extends _0k1 {
+public class UpdateQuotaContinuation extends SuspendCallContinuation {
     public int $t;
     public Object L$0;
     public Object L$1;
@@ -15,6 +15,6 @@ public class UpdateQuotaContinuation extends _0k1 {
     public int label;
     public Object result;
 
-    public UpdateQuotaContinuation(BusinessBroadcastQuotaManager a0, _0k1 a1, int a2) {
+    public UpdateQuotaContinuation(BusinessBroadcastQuotaManager a0, SuspendCallContinuation a1, int a2) {
     }
 }

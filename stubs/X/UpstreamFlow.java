@@ -3,7 +3,7 @@ package X;
 
 import X.SelectionCollector;
 import X.CallerContinuation;
-import X._0yL;
+import X.SuspendReturnMarker;
 import X.SuggestedGroupsFlowCollector;
 import com.lanvedor.aiworld.aihome.product.layout.InterestQuizViewModel$special$$inlined$transform$1;
 import com.lanvedor.aiworld.aihome.product.layout.InterestQuizViewModel$special$$inlined$transform$2;
@@ -18,7 +18,7 @@ public class UpstreamFlow {
         return null;
     }
 
-    public _0yL collect(SuggestedGroupsFlowCollector a0, CallerContinuation a1) {
+    public SuspendReturnMarker collect(SuggestedGroupsFlowCollector a0, CallerContinuation a1) {
         return null;
     }
 }

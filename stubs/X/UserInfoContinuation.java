@@ -4,12 +4,12 @@ package X;
 import X.Continuation;
 import X.Session;
 import X.UpgradeLock;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.hatch.cvm.HatchCvmVestaClient;
 import com.lanvedor.hatch.onboarding.HatchCvmActivationRun;
 import com.lanvedor.hatch.onboarding.HatchCvmUpgradeSecret;
 
-public class UserInfoContinuation extends _0k1 {
+public class UserInfoContinuation extends SuspendCallContinuation {
     public int $t;
     public long J$0;
     public String L$0;
@@ -24,7 +24,7 @@ public class UserInfoContinuation extends _0k1 {
     public HatchCvmActivationRun savedRun;
     public int variant;
 
-    public UserInfoContinuation(HatchCvmVestaClient a0, _0k1 a1, int a2) {
+    public UserInfoContinuation(HatchCvmVestaClient a0, SuspendCallContinuation a1, int a2) {
     }
 
     public UserInfoContinuation(HatchCvmUpgradeSecret a0, Continuation a1, int a2) {

@@ -7,7 +7,7 @@ import X.MutableFlow;
 import X.Pair;
 import X.Price;
 import X.InjectedServiceRef;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import android.content.ContextWrapper;
 import android.database.Cursor;
 import android.view.LayoutInflater;
@@ -55,7 +55,7 @@ public class Utils {
         return null;
     }
 
-    public static _01z dispatcherOf(InjectedServiceRef a0) {
+    public static CoroutineThreadDispatcher dispatcherOf(InjectedServiceRef a0) {
         return null;
     }
 

@@ -16,7 +16,7 @@ import X.MoreMenuState;
 import X.ProductInfoDeleteProgress;
 import X.ResultWrapper;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.adscreation.lwi.viewmodel.adsettings.caching.action.boostedContainerNetworkRefresh.BoostedContainerNetworkRefreshTransientEntityAction$asyncCheckLinkUpsellEligibility$livedata$1;
 import com.lanvedor.aiworld.discovery.ui.AiImmersiveDiscoveryViewModel$runInIoDispatcher$2;
 import com.lanvedor.areffects.viewmodel.viewstate.ArEffectsBannerViewState$persistentBannerContent_delegate$lambda$4$$inlined$combine$1$3;
@@ -77,7 +77,7 @@ public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector<Ob
         return null;
     }
 
-    default Object emit(Object a0, _0k1 a1) {
+    default Object emit(Object a0, SuspendCallContinuation a1) {
         return null;
     }
 

@@ -2,17 +2,17 @@
 package X;
 
 import X.CallerContinuation;
-import X._0yL;
+import X.SuspendReturnMarker;
 import X.ViewUpdateCollector;
 import X.SuggestedGroupsFlowCollector;
 
 public class ViewStateFlow {
 
-    public _0yL collect(ViewUpdateCollector a0, CallerContinuation a1) {
+    public SuspendReturnMarker collect(ViewUpdateCollector a0, CallerContinuation a1) {
         return null;
     }
 
-    public _0yL collect(SuggestedGroupsFlowCollector a0, CallerContinuation a1) {
+    public SuspendReturnMarker collect(SuggestedGroupsFlowCollector a0, CallerContinuation a1) {
         return null;
     }
 

@@ -145,7 +145,7 @@ import X.WebsiteResult;
 import X.WorkContext;
 import X.WorkDispatcher;
 import X.InjectedServiceRef;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences.Editor;
@@ -782,7 +782,7 @@ public class VisibilityHelper {
         return false;
     }
 
-    public static _01z dispatcher(InjectedServiceRef a0) {
+    public static CoroutineThreadDispatcher dispatcher(InjectedServiceRef a0) {
         return null;
     }
 

@@ -107,7 +107,7 @@ import X.VmCheckContinuation;
 import X.WithCatalogBlock;
 import X.WriteContinuation;
 import X.CombinedCoroutineContext;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X._021;
 import X.TwoParamFunction;
 import X.CoroutineJobHandle;
@@ -115,7 +115,7 @@ import X._0TA;
 import X._0Tc;
 import X._0Tw;
 import X.CoroutineRunScope;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.AwaitableDeferred;
 import X.OwnerCoroutineScope;
@@ -152,7 +152,7 @@ import common.StatusSnapshotContinuation;
 
 public class WithContextBuilders {
 
-    public static Object A00(BuildOfferContinuation a0, _01z a1, JidLookupRequest a2) {
+    public static Object A00(BuildOfferContinuation a0, CoroutineThreadDispatcher a1, JidLookupRequest a2) {
         return null;
     }
 
@@ -160,7 +160,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(CheckEligibilityContinuation a0, _01z a1, CoroutineLauncher2 a2) {
+    public static Object A00(CheckEligibilityContinuation a0, CoroutineThreadDispatcher a1, CoroutineLauncher2 a2) {
         return null;
     }
 
@@ -168,7 +168,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(ConnectorIdListReply a0, _01z a1, SuspendBlock a2) {
+    public static Object A00(ConnectorIdListReply a0, CoroutineThreadDispatcher a1, SuspendBlock a2) {
         return null;
     }
 
@@ -204,7 +204,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(FetchCatalogContinuation a0, _01z a1, ReminderAction a2) {
+    public static Object A00(FetchCatalogContinuation a0, CoroutineThreadDispatcher a1, ReminderAction a2) {
         return null;
     }
 
@@ -232,15 +232,15 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(LaunchMaibaFlowContinuation a0, _01z a1, CoroutineLauncher2 a2) {
+    public static Object A00(LaunchMaibaFlowContinuation a0, CoroutineThreadDispatcher a1, CoroutineLauncher2 a2) {
         return null;
     }
 
-    public static Object A00(LaunchMaibaFlowContinuation a0, _01z a1, LaunchMaibaFlowBlock a2) {
+    public static Object A00(LaunchMaibaFlowContinuation a0, CoroutineThreadDispatcher a1, LaunchMaibaFlowBlock a2) {
         return null;
     }
 
-    public static Object A00(LaunchMaibaFlowContinuation a0, _01z a1, TwoParamFunction a2) {
+    public static Object A00(LaunchMaibaFlowContinuation a0, CoroutineThreadDispatcher a1, TwoParamFunction a2) {
         return null;
     }
 
@@ -260,23 +260,23 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(LoadKeptContinuation a0, _01z a1, LoadLauncher a2) {
+    public static Object A00(LoadKeptContinuation a0, CoroutineThreadDispatcher a1, LoadLauncher a2) {
         return null;
     }
 
-    public static Object A00(LoadKeptContinuation a0, _01z a1, PendingBlock a2) {
+    public static Object A00(LoadKeptContinuation a0, CoroutineThreadDispatcher a1, PendingBlock a2) {
         return null;
     }
 
-    public static Object A00(LoadKeptContinuation a0, _01z a1, ReadStateBlock a2) {
+    public static Object A00(LoadKeptContinuation a0, CoroutineThreadDispatcher a1, ReadStateBlock a2) {
         return null;
     }
 
-    public static Object A00(LoadResultContinuation a0, _01z a1, LoadListTask a2) {
+    public static Object A00(LoadResultContinuation a0, CoroutineThreadDispatcher a1, LoadListTask a2) {
         return null;
     }
 
-    public static Object A00(LoginContinuation a0, _01z a1, LoginAttemptLambda a2) {
+    public static Object A00(LoginContinuation a0, CoroutineThreadDispatcher a1, LoginAttemptLambda a2) {
         return null;
     }
 
@@ -284,11 +284,11 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static CoroutineSuspendMarker A00(NoteCheckContinuation a0, _01z a1, FileIoLambda a2) {
+    public static CoroutineSuspendMarker A00(NoteCheckContinuation a0, CoroutineThreadDispatcher a1, FileIoLambda a2) {
         return null;
     }
 
-    public static Object A00(NoteCheckContinuation a0, _01z a1, NoteCheckLambda a2) {
+    public static Object A00(NoteCheckContinuation a0, CoroutineThreadDispatcher a1, NoteCheckLambda a2) {
         return null;
     }
 
@@ -316,11 +316,11 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(RenderContinuation a0, _01z a1, FileIoLambda a2) {
+    public static Object A00(RenderContinuation a0, CoroutineThreadDispatcher a1, FileIoLambda a2) {
         return null;
     }
 
-    public static Object A00(RenderContinuation a0, _01z a1, NoteFileLambda a2) {
+    public static Object A00(RenderContinuation a0, CoroutineThreadDispatcher a1, NoteFileLambda a2) {
         return null;
     }
 
@@ -328,23 +328,23 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(ResolveOfferContinuation a0, _01z a1, OfferLookupRequest a2) {
+    public static Object A00(ResolveOfferContinuation a0, CoroutineThreadDispatcher a1, OfferLookupRequest a2) {
         return null;
     }
 
-    public static Object A00(RouteOnGateContinuation a0, _01z a1, JidLookupRequest a2) {
+    public static Object A00(RouteOnGateContinuation a0, CoroutineThreadDispatcher a1, JidLookupRequest a2) {
         return null;
     }
 
-    public static Object A00(RouteOnGateContinuation a0, _01z a1, BrazilAddPixKeyDeeplinkRegistration$routeOnGate$4 a2) {
+    public static Object A00(RouteOnGateContinuation a0, CoroutineThreadDispatcher a1, BrazilAddPixKeyDeeplinkRegistration$routeOnGate$4 a2) {
         return null;
     }
 
-    public static Object A00(ScopedContinuation a0, _01z a1, ReminderBlock a2) {
+    public static Object A00(ScopedContinuation a0, CoroutineThreadDispatcher a1, ReminderBlock a2) {
         return null;
     }
 
-    public static Object A00(SoundContinuation a0, _01z a1, SoundFetchRequest a2) {
+    public static Object A00(SoundContinuation a0, CoroutineThreadDispatcher a1, SoundFetchRequest a2) {
         return null;
     }
 
@@ -356,11 +356,11 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(StopCheckContinuation a0, _01z a1, LinkerBlocks a2) {
+    public static Object A00(StopCheckContinuation a0, CoroutineThreadDispatcher a1, LinkerBlocks a2) {
         return null;
     }
 
-    public static Object A00(SyncContinuation a0, _01z a1, SyncBlock a2) {
+    public static Object A00(SyncContinuation a0, CoroutineThreadDispatcher a1, SyncBlock a2) {
         return null;
     }
 
@@ -372,7 +372,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static CoroutineSuspendMarker A00(TokenContinuation a0, _01z a1, TokenRefreshLambda a2) {
+    public static CoroutineSuspendMarker A00(TokenContinuation a0, CoroutineThreadDispatcher a1, TokenRefreshLambda a2) {
         return null;
     }
 
@@ -388,7 +388,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(VmCheckContinuation a0, _01z a1, PendingBlock a2) {
+    public static Object A00(VmCheckContinuation a0, CoroutineThreadDispatcher a1, PendingBlock a2) {
         return null;
     }
 
@@ -396,11 +396,11 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(_0k1 a0, Object a1, ChangePlanBlock a2) {
+    public static Object A00(SuspendCallContinuation a0, Object a1, ChangePlanBlock a2) {
         return null;
     }
 
-    public static Object A00(_0k1 a0, Object a1, WithCatalogBlock a2) {
+    public static Object A00(SuspendCallContinuation a0, Object a1, WithCatalogBlock a2) {
         return null;
     }
 
@@ -416,7 +416,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(InstantViewerController$refreshExisting$2 a0, _01z a1, RefreshLoader a2) {
+    public static Object A00(InstantViewerController$refreshExisting$2 a0, CoroutineThreadDispatcher a1, RefreshLoader a2) {
         return null;
     }
 
@@ -428,7 +428,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 a0, _01z a1, _3by a2) {
+    public static Object A00(MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 a0, CoroutineThreadDispatcher a1, _3by a2) {
         return null;
     }
 
@@ -436,11 +436,11 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static CoroutineSuspendMarker A00(MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 a0, _01z a1, ActionFactory a2) {
+    public static CoroutineSuspendMarker A00(MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 a0, CoroutineThreadDispatcher a1, ActionFactory a2) {
         return null;
     }
 
-    public static CoroutineSuspendMarker A00(MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 a0, _01z a1, ActionFactory a2) {
+    public static CoroutineSuspendMarker A00(MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 a0, CoroutineThreadDispatcher a1, ActionFactory a2) {
         return null;
     }
 
@@ -452,7 +452,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(SoundStickerAudioPlayer$play$1 a0, _01z a1, PlayBlock a2) {
+    public static Object A00(SoundStickerAudioPlayer$play$1 a0, CoroutineThreadDispatcher a1, PlayBlock a2) {
         return null;
     }
 
@@ -460,7 +460,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(AudienceDraftContinuation a0, _01z a1, PickerIoBlock a2) {
+    public static Object A00(AudienceDraftContinuation a0, CoroutineThreadDispatcher a1, PickerIoBlock a2) {
         return null;
     }
 
@@ -468,7 +468,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(FragmentContinuation a0, _01z a1, FragmentSuspendBlock a2) {
+    public static Object A00(FragmentContinuation a0, CoroutineThreadDispatcher a1, FragmentSuspendBlock a2) {
         return null;
     }
 
@@ -492,7 +492,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static AwaitableDeferred A01(Object a0, _01z a1, Object a2, CoroutineRunScope a3) {
+    public static AwaitableDeferred A01(Object a0, CoroutineThreadDispatcher a1, Object a2, CoroutineRunScope a3) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.Continuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.coexistence.CoexCanonicalStateRepairWorker;
 import com.lanvedor.maiba.smb.threadstatussync.network.MaibaThreadStatusSyncRetryWorker;
 import com.lanvedor.wamo.brandlift.WamoBrandLiftPendingCallWorker;

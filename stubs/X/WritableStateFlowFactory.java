@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Hp;
+import X.MutableStateCell;
 
 public class WritableStateFlowFactory {
 
-    public static _0Hp A00(Object a0) {
+    public static MutableStateCell A00(Object a0) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package X;
 
 import X.DocumentSink;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.agentspaces.host.HatchSpaceActionCoordinator$Companion;
 
-public class WriteContinuation extends _0k1 {
+public class WriteContinuation extends SuspendCallContinuation {
     public Object bytes;
     public Throwable error;
     public Object isCurrent;
@@ -15,6 +15,6 @@ public class WriteContinuation extends _0k1 {
     public DocumentSink sink;
     public int written;
 
-    public WriteContinuation(HatchSpaceActionCoordinator$Companion a0, _0k1 a1, int a2) {
+    public WriteContinuation(HatchSpaceActionCoordinator$Companion a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -3,13 +3,13 @@ package X;
 
 import X.SystemServices;
 import X._021;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.maiba.smb.aiknowledge.utils.MaibaFileValidator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public class ZE3 extends _0k1 {
+public class ZE3 extends SuspendCallContinuation {
     public int $t;
     public int A00;
     public int A01;
@@ -22,6 +22,6 @@ public class ZE3 extends _0k1 {
     public Iterator A08;
     public Object A09;
 
-    public ZE3(MaibaFileValidator a0, _0k1 a1, int a2) {
+    public ZE3(MaibaFileValidator a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -6,11 +6,11 @@ import X.Ml1;
 import X.Ml3;
 import X.Ml4;
 import X.N7I;
-import X._0Hp;
+import X.MutableStateCell;
 import X._9UT;
 import java.util.Set;
 
-public class _0Hr extends _0Hp {
+public class _0Hr extends MutableStateCell {
 
     public static void A00(Object a0, Ml0 a1, _0Hr a2) {
     }

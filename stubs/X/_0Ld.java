@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Mj;
+import X.ScreenFragmentManager;
 
 public class _0Ld {
 
-    public _0Mj getSupportFragmentManager() {
+    public ScreenFragmentManager getSupportFragmentManager() {
         return null;
     }
 }

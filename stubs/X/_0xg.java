@@ -3,7 +3,7 @@ package X;
 
 import X._01s;
 import X._0Wf;
-import X._0yL;
+import X.SuspendReturnMarker;
 import X._19J;
 import X._1HC;
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity$setupButtons$1;
@@ -21,7 +21,7 @@ import com.lanvedor.metaai.voice.model.MetaAiVoiceMultimodalComposerViewModel$st
 
 public class _0xg {
 
-    public static _0yL A00(MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1 a0, _01s a1, MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2 a2) {
+    public static SuspendReturnMarker A00(MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1 a0, _01s a1, MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2 a2) {
         return null;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0M7;
+import X.ObservedFlow;
 import X._1QH;
 
 public class _1Ei {
 
-    public static _0M7 A00(Object a0, _1QH a1) {
+    public static ObservedFlow A00(Object a0, _1QH a1) {
         return null;
     }
 }

@@ -2,13 +2,13 @@
 package X;
 
 import X.UpstreamFlow;
-import X._0yL;
+import X.SuspendReturnMarker;
 import com.lanvedor.metaai.voice.model.MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2;
 import com.lanvedor.metaai.voice.model.MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1;
 
 public class _1ed {
 
-    public static _0yL A00(MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 a0, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 a1, Flow a2) {
+    public static SuspendReturnMarker A00(MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 a0, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 a1, Flow a2) {
         return null;
     }
 }

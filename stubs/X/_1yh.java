@@ -5,11 +5,11 @@ import X.ELf;
 import X.Ml1;
 import X.REz;
 import X.LazyPropertyDelegate;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X._021;
 import X._04M;
 import X.KotlinClassToken;
-import X._0Hp;
+import X.MutableStateCell;
 import X.CoroutineJobHandle;
 import X.OwnerCoroutineScope;
 import X._5Sq;
@@ -66,7 +66,7 @@ public class _1yh {
         return null;
     }
 
-    public static CoroutineJobHandle A1F(_01z a0, REz a1, OwnerCoroutineScope a2) {
+    public static CoroutineJobHandle A1F(CoroutineThreadDispatcher a0, REz a1, OwnerCoroutineScope a2) {
         return null;
     }
 
@@ -74,11 +74,11 @@ public class _1yh {
         return null;
     }
 
-    public static _0Hp A1I(Ml1 a0) {
+    public static MutableStateCell A1I(Ml1 a0) {
         return null;
     }
 
-    public static _0Hp A1I(_9UT a0) {
+    public static MutableStateCell A1I(_9UT a0) {
         return null;
     }
 

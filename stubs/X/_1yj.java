@@ -3,7 +3,7 @@ package X;
 
 import X._00Z;
 import X._04M;
-import X._06U;
+import X.MutableLiveHolder;
 import X._0bW;
 import X._9Za;
 import android.content.res.Resources;
@@ -49,7 +49,7 @@ public class _1yj {
     public static void A1D(Object a0, View a1, int a2) {
     }
 
-    public static void A1O(_06U a0, boolean a1) {
+    public static void A1O(MutableLiveHolder a0, boolean a1) {
     }
 
     public static void A1O(Object a0, boolean a1) {

@@ -12,7 +12,7 @@ import X._04M;
 import X._07M;
 import X.ReadableStateFlow;
 import X._0Ho;
-import X._0Hp;
+import X.MutableStateCell;
 import X._0rc;
 import X.OwnerCoroutineScope;
 import X._1il;
@@ -60,7 +60,7 @@ public class _1yk {
         return null;
     }
 
-    public static ReadableStateFlow A1C(_0Hp a0) {
+    public static ReadableStateFlow A1C(MutableStateCell a0) {
         return null;
     }
 

@@ -4,10 +4,10 @@ package X;
 import X.EJT;
 import X.R5I;
 import X.R5a;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X._07L;
 import X.CoroutineJobHandle;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X._5DI;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,11 +36,11 @@ public class _1yl {
         return null;
     }
 
-    public static _01z A0r(Object a0) {
+    public static CoroutineThreadDispatcher A0r(Object a0) {
         return null;
     }
 
-    public static _0k1 A0s(CoroutineJobHandle a0) {
+    public static SuspendCallContinuation A0s(CoroutineJobHandle a0) {
         return null;
     }
 

@@ -2,13 +2,13 @@
 package X;
 
 import X.AvatarEventCollector;
-import X._1cM;
+import X.PendingSuspensionFlag;
 import X._4y7;
 import com.lanvedor.productinfra.avatar.editor.events.AvatarEventFlow$flow$1;
 
 public class _2Yw {
 
-    public static _1cM A00(AvatarEventFlow$flow$1 a0, AvatarEventCollector a1, _4y7 a2) {
+    public static PendingSuspensionFlag A00(AvatarEventFlow$flow$1 a0, AvatarEventCollector a1, _4y7 a2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X.CallerContinuation;
-import X._0yL;
+import X.SuspendReturnMarker;
 import X._2UJ;
 import X._39Z;
 import X._9SA;
@@ -14,11 +14,11 @@ public class _39Y extends _39Z {
     public Object A02;
     public int A03;
 
-    public _0yL collect(_9SA a0, CallerContinuation a1) {
+    public SuspendReturnMarker collect(_9SA a0, CallerContinuation a1) {
         return null;
     }
 
-    public _0yL collect(SuggestedGroupsFlowCollector a0, CallerContinuation a1) {
+    public SuspendReturnMarker collect(SuggestedGroupsFlowCollector a0, CallerContinuation a1) {
         return null;
     }
 }

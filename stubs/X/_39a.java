@@ -4,7 +4,7 @@ package X;
 import X.AllContactsContinuation;
 import X.StateCollector;
 import X.SuggestionContinuation;
-import X._0yL;
+import X.SuspendReturnMarker;
 import com.lanvedor.metaai.voice.model.MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1;
 import java.util.Collection;
 
@@ -18,7 +18,7 @@ public class _39a {
         return null;
     }
 
-    public _0yL collect(StateCollector a0, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 a1) {
+    public SuspendReturnMarker collect(StateCollector a0, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 a1) {
         return null;
     }
 }

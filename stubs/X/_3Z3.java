@@ -5,13 +5,13 @@ import X.BHQ;
 import X.BIH;
 import X.TargetChatJid;
 import X._0Hc;
-import X._0k1;
+import X.SuspendCallContinuation;
 import android.content.Context;
 import com.lanvedor.polls.ui.creator.viewmodel.PollCreatorViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class _3Z3 extends _0k1 {
+public class _3Z3 extends SuspendCallContinuation {
     public int $t;
     public int A00;
     public Context A01;
@@ -24,6 +24,6 @@ public class _3Z3 extends _0k1 {
     public List A08;
     public Object A09;
 
-    public _3Z3(PollCreatorViewModel a0, _0k1 a1, int a2) {
+    public _3Z3(PollCreatorViewModel a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import android.net.Uri;
 import com.lanvedor.maiba.smb.aiknowledge.utils.MaibaFileValidator;
 
-public class _3Z9 extends _0k1 {
+public class _3Z9 extends SuspendCallContinuation {
     public int $t;
     public int A00;
     public int A01;
@@ -16,6 +16,6 @@ public class _3Z9 extends _0k1 {
     public String A06;
     public Object A07;
 
-    public _3Z9(MaibaFileValidator a0, _0k1 a1, int a2) {
+    public _3Z9(MaibaFileValidator a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -2,9 +2,9 @@
 package X;
 
 import X.I4L;
-import X._1Cq;
+import X.EmittingStateFlow;
 
-public class _83I extends _1Cq {
+public class _83I extends EmittingStateFlow {
 
     public _83I(I4L a0, int a1, int a2) {
     }

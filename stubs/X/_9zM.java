@@ -2,11 +2,11 @@
 package X;
 
 import X.Exa;
-import X._00S;
+import X.LazyInstanceSource;
 
 public class _9zM {
 
-    public static _00S A0i(Exa a0) {
+    public static LazyInstanceSource A0i(Exa a0) {
         return null;
     }
 }

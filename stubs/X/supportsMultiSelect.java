@@ -4,14 +4,14 @@ package X;
 import X.Continuation;
 import X.PackSnapshot;
 import X.SuspendContinuation;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.calling.ui.incallbanner.viewmodel.InCallBannerViewModelV2;
 import com.lanvedor.infra.core.jid.UserJid;
 import com.lanvedor.stickers.flow.StickerPackFlowV2;
 import com.lanvedor.voicetranscription.engines.speechrecognizer.SpeechRecognizerLocaleSupport;
 import java.util.Set;
 
-public class supportsMultiSelect extends _0k1 {
+public class supportsMultiSelect extends SuspendCallContinuation {
     public int $t;
     public int label;
     public Object result;
@@ -28,7 +28,7 @@ public class supportsMultiSelect extends _0k1 {
         return null;
     }
 
-    public static supportsMultiSelect create(StickerPackFlowV2 a0, _0k1 a1, int a2) {
+    public static supportsMultiSelect create(StickerPackFlowV2 a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import com.lanvedor.calling.ui.views.VoipParticipantPickerFragment;
 import common.LazyDependency;
 import common.ViewScope;
 
 public class ArgHelpers {
 
-    public static _01z getDispatcher(LazyDependency a0) {
+    public static CoroutineThreadDispatcher getDispatcher(LazyDependency a0) {
         return null;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.marketingmessage.businessbroadcast.businessbroadcastlistpicker.viewmodel.BusinessBroadcastListPickerViewModel;
 import common.ChatJid;
 import common.DuplicateResult;
 
-public class AudienceDraftContinuation extends _0k1 {
+public class AudienceDraftContinuation extends SuspendCallContinuation {
     public int label;
     public Object result;
     public String spill1;
@@ -18,6 +18,6 @@ public class AudienceDraftContinuation extends _0k1 {
     public boolean spillFlag;
     public int variant;
 
-    public AudienceDraftContinuation(BusinessBroadcastListPickerViewModel a0, _0k1 a1, int a2) {
+    public AudienceDraftContinuation(BusinessBroadcastListPickerViewModel a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.marketingmessage.businessbroadcast.businessbroadcastlistpicker.viewmodel.BusinessBroadcastListPickerViewModel;
 import common.MutableIntRef;
 import java.util.AbstractCollection;
@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class AudienceReconcileContinuation extends _0k1 {
+public class AudienceReconcileContinuation extends SuspendCallContinuation {
     public int I$0;
     public long J$0;
     public Object L$0;
@@ -37,6 +37,6 @@ public class AudienceReconcileContinuation extends _0k1 {
     public String spill9;
     public int variant;
 
-    public AudienceReconcileContinuation(BusinessBroadcastListPickerViewModel a0, _0k1 a1, int a2) {
+    public AudienceReconcileContinuation(BusinessBroadcastListPickerViewModel a0, SuspendCallContinuation a1, int a2) {
     }
 }

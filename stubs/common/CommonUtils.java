@@ -4,7 +4,7 @@ package common;
 import X.LazyPropertyDelegate;
 import X.InjectedServiceRef;
 import X.ReadableStateFlow;
-import X._0Hp;
+import X.MutableStateCell;
 import X._1ZC;
 import android.content.ContextWrapper;
 import com.lanvedor.metaverified.view.MetaVerifiedBloksActivity$onCreate$1;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 public class CommonUtils {
 
-    public static ReadableStateFlow asStateFlow(Object a0, _0Hp a1) {
+    public static ReadableStateFlow asStateFlow(Object a0, MutableStateCell a1) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package common;
 
 import X._021;
-import X._0Hp;
+import X.MutableStateCell;
 import common.ContextRunnable;
 import common.LazyDependency;
 
@@ -12,7 +12,7 @@ public class DispatchHelpers {
         return null;
     }
 
-    public static void emit(_0Hp a0, Object a1, boolean a2) {
+    public static void emit(MutableStateCell a0, Object a1, boolean a2) {
     }
 
     public static DispatchHelpers.ExecutorType executor(LazyDependency a0) {

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import common.LazyDependency;
 
 public class DispatcherOutlines {
@@ -10,7 +10,7 @@ public class DispatcherOutlines {
         return null;
     }
 
-    public static _01z getDispatcher(LazyDependency a0) {
+    public static CoroutineThreadDispatcher getDispatcher(LazyDependency a0) {
         return null;
     }
 

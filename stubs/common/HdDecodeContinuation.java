@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import com.lanvedor.mediacomposer.ui.app.StickerCropDelegate;
 
-public class HdDecodeContinuation extends _0k1 {
+public class HdDecodeContinuation extends SuspendCallContinuation {
     public int kind;
     public int label;
     public Object result;
@@ -16,6 +16,6 @@ public class HdDecodeContinuation extends _0k1 {
     public Object savedState;
     public Uri savedUri;
 
-    public HdDecodeContinuation(StickerCropDelegate a0, _0k1 a1, int a2) {
+    public HdDecodeContinuation(StickerCropDelegate a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -2,12 +2,12 @@
 package common;
 
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.adscreation.lwi.react.ReactInstanceHolder;
 import common.LoginAccount;
 import kotlin.jvm.functions.Function1;
 
-public class HolderContinuation extends _0k1 {
+public class HolderContinuation extends SuspendCallContinuation {
     public LoginAccount account;
     public Function1 callback;
     public int changed;
@@ -20,6 +20,6 @@ public class HolderContinuation extends _0k1 {
     public long timeout;
     public int type;
 
-    public HolderContinuation(ReactInstanceHolder a0, _0k1 a1, int a2) {
+    public HolderContinuation(ReactInstanceHolder a0, SuspendCallContinuation a1, int a2) {
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._06U;
+import X.MutableLiveHolder;
 import common.WaReactViewModel;
 
 public class HomeTabNavigation extends WaReactViewModel {
-    public _06U currentTab;
+    public MutableLiveHolder currentTab;
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._06U;
+import X.MutableLiveHolder;
 import X.ViewLifecycleOwnerImpl;
 import com.lanvedor.contact.ui.picker.broadcast.BroadcastListMembersSelector;
 import com.lanvedor.ordermanagement.ui.orders.CreateOrderContactPickerFragment;
@@ -10,7 +10,7 @@ import common.TabObserver;
 
 public class LiveDataObservers {
 
-    public static void observe(ViewLifecycleOwnerImpl a0, _06U a1, TabObserver a2, int a3) {
+    public static void observe(ViewLifecycleOwnerImpl a0, MutableLiveHolder a1, TabObserver a2, int a3) {
     }
 
     public static void observe(BroadcastListMembersSelector a0, Object a1, AudienceObserver a2, int a3) {

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._06U;
+import X.MutableLiveHolder;
 import common.SingleLiveEvent;
 import java.util.Map;
 
@@ -11,7 +11,7 @@ public class LiveDataOutlines {
         return null;
     }
 
-    public static _06U newMutableLiveData(Object a0) {
+    public static MutableLiveHolder newMutableLiveData(Object a0) {
         return null;
     }
 

@@ -2,17 +2,17 @@
 package common;
 
 import X.CoroutineJobHandle;
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.offload.ui.backup.provider.BackupProviderSelectionViewModel;
 
-public class MergedContinuation extends _0k1 {
+public class MergedContinuation extends SuspendCallContinuation {
     public int label;
     public Object result;
     public CoroutineJobHandle savedJob;
     public Object savedValue;
     public int typeTag;
 
-    public static MergedContinuation create(BackupProviderSelectionViewModel a0, _0k1 a1, int a2) {
+    public static MergedContinuation create(BackupProviderSelectionViewModel a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.marketingmessage.businessbroadcast.businessbroadcastlistpicker.viewmodel.BusinessBroadcastListPickerViewModel;
 import java.util.Iterator;
 
-public class PickerContinuation extends _0k1 {
+public class PickerContinuation extends SuspendCallContinuation {
     public int label;
     public Object result;
     public Object spill1;
@@ -13,7 +13,7 @@ public class PickerContinuation extends _0k1 {
     public Object spill3;
     public int variant;
 
-    public static PickerContinuation create(BusinessBroadcastListPickerViewModel a0, _0k1 a1, int a2) {
+    public static PickerContinuation create(BusinessBroadcastListPickerViewModel a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.bot.home.sync.WassBotProfileListFetcherImpl;
 import com.lanvedor.marketingmessage.businessbroadcast.businessbroadcastlistpicker.viewmodel.BusinessBroadcastListPickerViewModel;
 import common.ContinuationBase;
@@ -42,6 +42,6 @@ public class ReconcileContinuation extends ContinuationBase {
     public ReconcileContinuation(WassBotProfileListFetcherImpl a0, ContinuationBase a1) {
     }
 
-    public ReconcileContinuation(BusinessBroadcastListPickerViewModel a0, _0k1 a1, int a2) {
+    public ReconcileContinuation(BusinessBroadcastListPickerViewModel a0, SuspendCallContinuation a1, int a2) {
     }
 }

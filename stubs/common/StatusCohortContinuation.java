@@ -1,15 +1,15 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import com.lanvedor.marketingmessage.businessbroadcast.businessbroadcastlistpicker.viewmodel.BusinessBroadcastListPickerViewModel;
 
-public class StatusCohortContinuation extends _0k1 {
+public class StatusCohortContinuation extends SuspendCallContinuation {
     public int label;
     public Object result;
     public int variant;
 
-    public static StatusCohortContinuation create(BusinessBroadcastListPickerViewModel a0, _0k1 a1, int a2) {
+    public static StatusCohortContinuation create(BusinessBroadcastListPickerViewModel a0, SuspendCallContinuation a1, int a2) {
         return null;
     }
 

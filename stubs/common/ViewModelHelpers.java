@@ -3,7 +3,7 @@ package common;
 
 import X.LazyPropertyDelegate;
 import X.KotlinClassToken;
-import X._0Hp;
+import X.MutableStateCell;
 import android.app.Application;
 import common.CustomUrlManagerViewModel;
 import common.ExtrasFunction;
@@ -20,7 +20,7 @@ public class ViewModelHelpers {
         return null;
     }
 
-    public static _0Hp stateFlow(boolean a0) {
+    public static MutableStateCell stateFlow(boolean a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package common;
 
 import X.LazyPropertyDelegate;
-import X._06U;
+import X.MutableLiveHolder;
 import X.CoroutineSuspendMarker;
 import X.ViewModelLaunchScope;
 import common.FetchDataBlock;
@@ -44,7 +44,7 @@ public class ViewModelOutlines {
         return null;
     }
 
-    public static _06U newItemsLiveData() {
+    public static MutableLiveHolder newItemsLiveData() {
         return null;
     }
 

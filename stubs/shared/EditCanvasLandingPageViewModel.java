@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-import X._0M7;
+import X.ObservedFlow;
 import X.WritableStateFlow;
 import X._0Pw;
 import android.app.Application;
@@ -16,7 +16,7 @@ public class EditCanvasLandingPageViewModel {
     public Application application;
     public EditCanvasConfig canvasConfig;
     public ImagineEditCanvasRepository editCanvasRepository;
-    public _0M7 keyboardVisibilityFlow;
+    public ObservedFlow keyboardVisibilityFlow;
     public Object onActionButtonClick;
     public EditCanvasLandingPageViewModel.OnReferenceMediaUploadedType onReferenceMediaUploaded;
     public _0Pw pendingJob;

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-import X._0M7;
+import X.ObservedFlow;
 import shared.AnalyticsEvent;
 import shared.ViewModelRunnable;
 
@@ -10,7 +10,7 @@ public class MetaCatalogLinkingViewModel extends X.MetaCatalogLinkingViewModel {
     public Object catalogState;
     public Object disconnectState;
     public MetaCatalogLinkingViewModel.EventLoggerType eventLogger;
-    public _0M7 events;
+    public ObservedFlow events;
 
     public static class BackgroundExecutorType {
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X._021;
 import shared.InsightsFetcherContinuation;
 import shared.ReadFetcherContinuation;
@@ -12,7 +12,7 @@ public class SuspendableCall {
         return null;
     }
 
-    public Object execute(ReadFetcherContinuation a0, _01z a1) {
+    public Object execute(ReadFetcherContinuation a0, CoroutineThreadDispatcher a1) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import android.view.View;
 import java.util.Iterator;
 import java.util.List;

@@ -17,7 +17,7 @@ import X.StateContinuation;
 import X.StateLookup;
 import X.StepKey;
 import X.TrackingLambda;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import com.lanvedor.hatch.cvm.HatchCvmJournal;
 
@@ -59,7 +59,7 @@ public class HatchCvmActivationRun {
         return null;
     }
 
-    public Object persist(HatchCvmJournal a0, _0k1 a1) {
+    public Object persist(HatchCvmJournal a0, SuspendCallContinuation a1) {
         return null;
     }
 

@@ -40,7 +40,7 @@ import X.InjectedServiceRef;
 import X._05E;
 import X.StringBlankChecks;
 import X.ErrorReporter;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X.QueryParams;
@@ -203,7 +203,7 @@ public final class CoexMulti1POnboardingService {
      * SuccessResult, a FailureResult, or COROUTINE_SUSPENDED while the request is in flight, and
      * it rethrows cancellation. connectionType is passed to markOnboarded on success.
      */
-    public final Object requestOnboardingNotification(String productSurface, _0k1 continuation, int connectionType) {
+    public final Object requestOnboardingNotification(String productSurface, SuspendCallContinuation continuation, int connectionType) {
         int reusable;
         if (continuation instanceof NotificationContinuation) {
             int kind = ((NotificationContinuation) continuation).kind;
@@ -406,7 +406,7 @@ public final class CoexMulti1POnboardingService {
      * Offboards only when already multi-1P onboarded, and returns 1009 otherwise. On success it
      * marks the entry point offboarded.
      */
-    public final Object startMulti1POffboarding(_0k1 continuation, int entryPoint) {
+    public final Object startMulti1POffboarding(SuspendCallContinuation continuation, int entryPoint) {
         OffboardingContinuation frame;
         int label;
         if (continuation instanceof OffboardingContinuation && (frame = (OffboardingContinuation) continuation).kind == 1
@@ -471,7 +471,7 @@ public final class CoexMulti1POnboardingService {
      * phone number, and builds the request from the stored notification fields. On success it
      * clears those fields and marks connectionType onboarded.
      */
-    public final Object startMulti1PPairing(_0k1 continuation, int connectionType) {
+    public final Object startMulti1PPairing(SuspendCallContinuation continuation, int connectionType) {
         int reusable;
         if (continuation instanceof PairingContinuation) {
             int kind = ((PairingContinuation) continuation).kind;
@@ -705,7 +705,7 @@ public final class CoexMulti1POnboardingService {
      * failure, except cancellation and exceptions thrown before the request is built, is turned
      * into a FailureResult through logAndBuildResult.
      */
-    public final Object offboardProduct(_0k1 continuation, int connectionType, int reasonCode) {
+    public final Object offboardProduct(SuspendCallContinuation continuation, int connectionType, int reasonCode) {
         int reusable;
         if (continuation instanceof OffboardProductContinuation) {
             int kind = ((OffboardProductContinuation) continuation).kind;

@@ -21,8 +21,8 @@ import X.StringBuilderHelper;
 import X.TabsListResult;
 import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
-import X._1by;
-import X._1c2;
+import X.SuspendCompletionBase;
+import X.LabeledSuspendLambda;
 
 import java.util.List;
 
@@ -30,13 +30,13 @@ import java.util.List;
  * Builds the ordered list of tray tabs for the opener given at construction. There is no
  * suspension point, so the whole list is produced in one run.
  */
-public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1c2 implements CoroutineLambdaBody {
+public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends LabeledSuspendLambda implements CoroutineLambdaBody {
     public int label;
     public final int $opener;
     public final boolean $showEmoji;
     public final ExpressionsTrayTabHandler this$0;
 
-    public ExpressionsTrayTabHandler$createTabsListByOpener$2(ExpressionsTrayTabHandler outer, _1by continuation, int opener, boolean showEmoji) {
+    public ExpressionsTrayTabHandler$createTabsListByOpener$2(ExpressionsTrayTabHandler outer, SuspendCompletionBase continuation, int opener, boolean showEmoji) {
         super(2, continuation);
         this.$opener = opener;
         this.$showEmoji = showEmoji;
@@ -237,7 +237,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends _1
     }
 
     @Override
-    public final _1by create(Object obj, _1by continuation) {
+    public final SuspendCompletionBase create(Object obj, SuspendCompletionBase continuation) {
         // Carries opener and showEmoji over, so the new instance builds the same list.
         return new ExpressionsTrayTabHandler$createTabsListByOpener$2(this.this$0, continuation, this.$opener, this.$showEmoji);
     }

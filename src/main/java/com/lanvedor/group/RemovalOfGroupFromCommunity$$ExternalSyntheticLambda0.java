@@ -1,7 +1,7 @@
 package com.lanvedor.group;
 
 import X.RemovalSession;
-import X._0wH;
+import X.NullSafetyChecks;
 import X.ObservedLifecycleOwner;
 import X._1As;
 import X._1UE;
@@ -16,7 +16,7 @@ public final class RemovalOfGroupFromCommunity$$ExternalSyntheticLambda0 impleme
     @Override // X._1As
     public final void Az2(_1UE event, ObservedLifecycleOwner owner) {
         RemovalSession session = this.f$0;
-        _0wH.A0F(event, 2);
+        NullSafetyChecks.A0F(event, 2);
         // Only ON_DESTROY clears the session reference, so nothing is kept after the owner is
         // destroyed; all other events are ignored.
         if (event == _1UE.ON_DESTROY) {

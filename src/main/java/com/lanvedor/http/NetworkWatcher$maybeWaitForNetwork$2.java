@@ -8,10 +8,10 @@ import X.NetworkStateObserver;
 import X.ResumeContinuationAction;
 import X.LazyWithMode;
 import X._08T;
-import X._0OQ;
+import X.CompletedUnitToken;
 import X._0vi;
 import X._0vm;
-import X._0wE;
+import X.ResumeFailureCheck;
 import X.SuspendedStateToken;
 import X._0wT;
 
@@ -44,7 +44,7 @@ public final class NetworkWatcher$maybeWaitForNetwork$2 extends _0vm implements 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoreCalls.createCoroutine(obj2, obj, this)).invokeSuspend(_0OQ.A00);
+        return (CoreCalls.createCoroutine(obj2, obj, this)).invokeSuspend(CompletedUnitToken.A00);
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class NetworkWatcher$maybeWaitForNetwork$2 extends _0vm implements 
             if (i != 1) {
                 throw ConversionCalls.illegalCoroutineState();
             }
-            _0wE.A01(obj);
+            ResumeFailureCheck.A01(obj);
         } else {
-            _0wE.A01(obj);
+            ResumeFailureCheck.A01(obj);
             atomicReference = this.$ref;
             networkWatcher = this.this$0;
             observer = this.$observer;
@@ -88,6 +88,6 @@ public final class NetworkWatcher$maybeWaitForNetwork$2 extends _0vm implements 
                 return suspended;
             }
         }
-        return _0OQ.A00;
+        return CompletedUnitToken.A00;
     }
 }

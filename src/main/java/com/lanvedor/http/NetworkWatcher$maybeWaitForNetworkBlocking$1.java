@@ -2,10 +2,10 @@ package com.lanvedor.http;
 
 import X.ConversionCalls;
 import X._08T;
-import X._0OQ;
+import X.CompletedUnitToken;
 import X._0vi;
 import X._0vm;
-import X._0wE;
+import X.ResumeFailureCheck;
 import X.SuspendedStateToken;
 
 /**
@@ -27,7 +27,7 @@ public final class NetworkWatcher$maybeWaitForNetworkBlocking$1 extends _0vm imp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new NetworkWatcher$maybeWaitForNetworkBlocking$1(this.this$0, (_0vi) obj2).invokeSuspend(_0OQ.A00);
+        return new NetworkWatcher$maybeWaitForNetworkBlocking$1(this.this$0, (_0vi) obj2).invokeSuspend(CompletedUnitToken.A00);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class NetworkWatcher$maybeWaitForNetworkBlocking$1 extends _0vm imp
             if (i != 1) {
                 throw ConversionCalls.illegalCoroutineState();
             }
-            _0wE.A01(obj);
+            ResumeFailureCheck.A01(obj);
         } else {
-            _0wE.A01(obj);
+            ResumeFailureCheck.A01(obj);
             networkWatcher = this.this$0;
             // The label is set first so that resuming after the wait goes straight to completion.
             this.label = 1;
@@ -49,6 +49,6 @@ public final class NetworkWatcher$maybeWaitForNetworkBlocking$1 extends _0vm imp
                 return suspended;
             }
         }
-        return _0OQ.A00;
+        return CompletedUnitToken.A00;
     }
 }

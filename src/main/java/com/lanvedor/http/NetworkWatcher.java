@@ -8,9 +8,9 @@ import X.NetworkStateManager;
 import X.NetworkStateObserver;
 import X.WaitForNetworkContinuation;
 import X.NullCheckIntrinsics;
-import X._0OQ;
+import X.CompletedUnitToken;
 import X._0vi;
-import X._0wE;
+import X.ResumeFailureCheck;
 import X.SuspendedStateToken;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -62,16 +62,16 @@ public final class NetworkWatcher {
             // An NOa raised while waiting is swallowed, so a timeout ends the wait quietly instead
             // of failing the caller.
             try {
-                _0wE.A01(obj);
+                ResumeFailureCheck.A01(obj);
             } catch (NOa unused) {
             } catch (Throwable t) {
                 networkWatcher.connectivityMonitor.removeObserver(observer);
                 throw t;
             }
         } else {
-            _0wE.A01(obj);
+            ResumeFailureCheck.A01(obj);
             if (this.connectivityMonitor.isNetworkAvailable()) {
-                return _0OQ.A00;
+                return CompletedUnitToken.A00;
             }
             // The reference holds the one-shot resume action shared by the observer and the
             // waiting coroutine.
@@ -97,6 +97,6 @@ public final class NetworkWatcher {
         // The observer is removed on every path after waiting, including a timeout, so it does not
         // outlive the call.
         networkWatcher.connectivityMonitor.removeObserver(observer);
-        return _0OQ.A00;
+        return CompletedUnitToken.A00;
     }
 }

@@ -9,7 +9,7 @@ import X.UnitResultValue;
 import X._1b2;
 import X.LambdaContinuationBase;
 import X._1bz;
-import X._1c1;
+import X.CompiledCoroutineLambda;
 import X.ResumedFailureThrower;
 import X._1cW;
 import X._1cg;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Delays 3000 ms (3 seconds), then records that the upsell animation ran once and starts the mini
  * fab animation.
  */
-public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends _1c1 implements Function2 {
+public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends CompiledCoroutineLambda implements Function2 {
     public final ExtendedMiniFab $expandedMiniFab;
     public int label;
     public final _1dA this$0;

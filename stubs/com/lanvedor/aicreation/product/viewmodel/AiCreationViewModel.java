@@ -4,7 +4,7 @@ package com.lanvedor.aicreation.product.viewmodel;
 import X.FlowSource;
 import X.Lazy;
 import X.LazyValue;
-import X._0M7;
+import X.ObservedFlow;
 import X.ObservableState;
 import X.PersonaFlow;
 import X.StateDataFlow;
@@ -37,7 +37,7 @@ public class AiCreationViewModel extends androidx.lifecycle.ViewModel {
         return null;
     }
 
-    public static _0M7 personaFlowOf(Lazy a0) {
+    public static ObservedFlow personaFlowOf(Lazy a0) {
         return null;
     }
 

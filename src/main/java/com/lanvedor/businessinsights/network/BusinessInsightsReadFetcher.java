@@ -1,6 +1,6 @@
 package com.lanvedor.businessinsights.network;
 
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import shared.Continuation;
 import shared.CoroutineSingletons;
 import shared.CoroutineUtils;
@@ -58,7 +58,7 @@ public final class BusinessInsightsReadFetcher {
         } else {
             ResultUnwrapper.throwOnFailure(obj);
             SuspendableCall call = (Preconditions.requireValue(this.clientProvider)).createCall(new FetchRequest(insightReadRequest, j));
-            _01z context = VisibilityHelper.getContext(this.contextProvider);
+            CoroutineThreadDispatcher context = VisibilityHelper.getContext(this.contextProvider);
             readFetcherContinuation.savedRequest = null;
             // Only j is kept across the suspension; the saved request slot is cleared.
             readFetcherContinuation.savedValue = j;

@@ -3,7 +3,7 @@ package com.lanvedor.businesstools.compose;
 import X._021;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -31,7 +31,7 @@ public final class BizHomeComposeFragment$loadHeaderPhoto$1 extends SuspendLambd
     public final int $imageSize;
     public final float $radius;
 
-    public BizHomeComposeFragment$loadHeaderPhoto$1(Context context, View ownerView, BizHomeComposeFragment fragment, Contact contact, _0k1 continuation, float radius, int imageSize) {
+    public BizHomeComposeFragment$loadHeaderPhoto$1(Context context, View ownerView, BizHomeComposeFragment fragment, Contact contact, SuspendCallContinuation continuation, float radius, int imageSize) {
         super(2, continuation);
         this.$context = context;
         this.$ownerView = ownerView;
@@ -47,7 +47,7 @@ public final class BizHomeComposeFragment$loadHeaderPhoto$1 extends SuspendLambd
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation continuation) {
         BizHomeComposeFragment fragment = this.this$0;
         View ownerView = this.$ownerView;
         Contact contact = this.$contact;

@@ -4,14 +4,14 @@ import X.LazyWithModeFactory;
 import X.LazyPropertyDelegate;
 import X._021;
 import X.OrdinalConstants;
-import X._06U;
+import X.MutableLiveHolder;
 import X._06c;
 import X.KotlinClassToken;
 import X.TwoParamFunction;
 import X.ViewLifecycleOwnerImpl;
 import X.HostFragmentActivity;
 import X._0Hg;
-import X._0Hp;
+import X.MutableStateCell;
 import X.FragmentManagerBase;
 import X._0Lj;
 import X.CoroutineJobHandle;
@@ -223,7 +223,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
     public final TabIndexProvider recyclerAdapterHelper;
     public final ListenerRegistry adapterRegistry;
 
-    public final _0Hp composeStateHolder;
+    public final MutableStateCell composeStateHolder;
     public final FragmentObserver viewChangeListener;
 
     // Compose content
@@ -1292,7 +1292,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
         this.introObserved = false;
         this.menuEnabled = false;
         this.viewsReady = false;
-        _0Hp stateHolder = this.composeStateHolder;
+        MutableStateCell stateHolder = this.composeStateHolder;
         DispatchHelpers.emit(stateHolder, null, false);
         super.onDestroyView();
     }
@@ -1493,7 +1493,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
     public void onViewCreated(View view, Bundle savedInstanceState) {
         setHasOptionsMenu(true);
         HomeTabNavigation tabNav = (HomeTabNavigation) this.tabStateHolder.getValue();
-        _06U currentTab = tabNav.currentTab;
+        MutableLiveHolder currentTab = tabNav.currentTab;
         ViewLifecycleOwnerImpl lifecycle = getViewLifecycleOwner();
         TabObserver callback = new TabObserver(this, 16);
         LiveDataObservers.observe(lifecycle, currentTab, callback, 6);

@@ -4,7 +4,7 @@ import X.CommonCalls;
 import X.EventsViewModel;
 import X.TabEventCollector;
 import X.SuspendLambdaBody;
-import X._0M7;
+import X.ObservedFlow;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -44,7 +44,7 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1$1 extends Corout
             }
         } else {
             ResultFailureThrower.A01(obj);
-            _0M7 events = (this.this$0.eventsViewModel.getValue()).events;
+            ObservedFlow events = (this.this$0.eventsViewModel.getValue()).events;
             TabEventCollector collector = new TabEventCollector(this.this$0, 9);
             this.label = 1;
             // Suspends until the flow completes or the coroutine is cancelled, which happens when

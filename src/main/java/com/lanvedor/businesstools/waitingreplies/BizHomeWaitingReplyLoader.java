@@ -19,7 +19,7 @@ import X.Job2;
 import X._0TA;
 import X.Dispatcher;
 import X.BackgroundWork;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineRunner;
 import X.CoroutineSuspendMarker;
 import X.ResultUnwrapper;
@@ -176,7 +176,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
      * Suspending check that the request still belongs to the active session and is still allowed;
      * clears the published state when it is no longer allowed.
      */
-    public static final Object checkRequestAllowed(SyncRequest request, BizHomeWaitingReplyLoader bizHomeWaitingReplyLoader, _0k1 continuation, long sessionId) {
+    public static final Object checkRequestAllowed(SyncRequest request, BizHomeWaitingReplyLoader bizHomeWaitingReplyLoader, SuspendCallContinuation continuation, long sessionId) {
         LoadContinuation frame;
         int pendingLabel;
         // The frame is reused only when it is this method's own resumed frame, kind 1 with the
@@ -236,7 +236,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
      * Updates the cached state with the chats changed since the last load. Returns false when an
      * incremental load is not possible and no full load was scheduled instead.
      */
-    public static final Object loadIncrementally(CachedWaitingState cached, BizHomeWaitingReplyLoader bizHomeWaitingReplyLoader, _0k1 continuation, long sessionId) {
+    public static final Object loadIncrementally(CachedWaitingState cached, BizHomeWaitingReplyLoader bizHomeWaitingReplyLoader, SuspendCallContinuation continuation, long sessionId) {
         CheckContinuation frame;
         resolveFrame: {
             if (continuation instanceof CheckContinuation) {
@@ -431,7 +431,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
     /**
      * Loads the whole state again, reusing the cached request when asked to, and publishes it.
      */
-    public static final Object loadFully(CachedWaitingState cached, BizHomeWaitingReplyLoader bizHomeWaitingReplyLoader, _0k1 continuation, long sessionId, boolean reuseRequest, boolean skipReload) {
+    public static final Object loadFully(CachedWaitingState cached, BizHomeWaitingReplyLoader bizHomeWaitingReplyLoader, SuspendCallContinuation continuation, long sessionId, boolean reuseRequest, boolean skipReload) {
         CycleContinuation frame;
         resolveFrame: {
             if (continuation instanceof CycleContinuation) {
@@ -701,7 +701,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
     /**
      * Starts two gated requests and waits for both; returns false when either is refused.
      */
-    public static final Object awaitPermissions(BizHomeWaitingReplyLoader bizHomeWaitingReplyLoader, _0k1 continuation) {
+    public static final Object awaitPermissions(BizHomeWaitingReplyLoader bizHomeWaitingReplyLoader, SuspendCallContinuation continuation) {
         PermissionContinuation frame;
         int pendingLabel;
         if (continuation instanceof PermissionContinuation && (frame = (PermissionContinuation) continuation).$t == 0 && ((pendingLabel = frame.label) & Integer.MIN_VALUE) != 0) {
@@ -770,7 +770,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
      * Republishes the cached state when nothing changed, otherwise tries an incremental load and
      * falls back to a full load.
      */
-    public static final Object refresh(BizHomeWaitingReplyLoader bizHomeWaitingReplyLoader, _0k1 continuation, long sessionId, boolean force) {
+    public static final Object refresh(BizHomeWaitingReplyLoader bizHomeWaitingReplyLoader, SuspendCallContinuation continuation, long sessionId, boolean force) {
         RefreshContinuation frame;
         resolveFrame: {
             // Only kind 0 frames belong to this method. Any other frame is wrapped in a fresh one.

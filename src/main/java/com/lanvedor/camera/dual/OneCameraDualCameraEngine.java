@@ -65,7 +65,7 @@ import X.SystemServices;
 import X.TimeoutRunner;
 import X.UnitValue;
 import X.UpsellLaunchAction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 
 import android.content.pm.PackageManager;
@@ -264,7 +264,7 @@ public final class OneCameraDualCameraEngine {
     }
 
     // Suspending stop: label 1 waits for the stop request, label 2 for the stop result.
-    public Object stop(_0k1 continuation) {
+    public Object stop(SuspendCallContinuation continuation) {
         try {
             StopContinuation stopContinuation;
             reuse:
@@ -427,7 +427,7 @@ public final class OneCameraDualCameraEngine {
      * only CancellationException propagates. z sets CAPTURE_OPTION, and CAPTURE_FLAG is always
      * true.
      */
-    public Object takePhoto(_0k1 continuation, Function0 function0, boolean z) {
+    public Object takePhoto(SuspendCallContinuation continuation, Function0 function0, boolean z) {
         CameraContinuation cameraContinuation;
         reuse:
         {
@@ -585,7 +585,7 @@ public final class OneCameraDualCameraEngine {
     }
 
     // Suspending start: label 1 waits for the concurrent session, labels 2 and 3 wait for the fallback stop.
-    public Object start(boolean z, _0k1 continuation) {
+    public Object start(boolean z, SuspendCallContinuation continuation) {
         boolean savedFlag = z;
         CameraContinuation cameraContinuation;
         reuse:

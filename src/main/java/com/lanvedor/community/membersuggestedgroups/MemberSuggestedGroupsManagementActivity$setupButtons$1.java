@@ -6,7 +6,7 @@ import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
-import X._0yL;
+import X.SuspendReturnMarker;
 import X.RepeatOnLifecycleHelper;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1 extend
 
 	@Override
 	public final Object invokeSuspend(final Object o) {
-		final _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+		final SuspendReturnMarker suspended = SuspendReturnMarker.COROUTINE_SUSPENDED;
 		final int label = this.label;
 		if (label != 0) {
 			if (label == 1) {

@@ -6,7 +6,7 @@ import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
-import X._0yL;
+import X.SuspendReturnMarker;
 import X.FlowCombineHelper;
 import X._39Y;
 import X.SuggestedGroupsFlowCollector;
@@ -38,7 +38,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupCapacityWarning$
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        final SuspendReturnMarker suspended = SuspendReturnMarker.COROUTINE_SUSPENDED;
         final int label = this.label;
         if (label != 0) {
             if (label == 1) {

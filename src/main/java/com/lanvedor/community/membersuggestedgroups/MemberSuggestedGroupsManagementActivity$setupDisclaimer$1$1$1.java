@@ -9,7 +9,7 @@ import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
-import X._0yL;
+import X.SuspendReturnMarker;
 import X.ViewUpdateCollector;
 
 import com.lanvedor.WaTextView;
@@ -45,7 +45,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        final SuspendReturnMarker suspended = SuspendReturnMarker.COROUTINE_SUSPENDED;
         final int label = this.label;
         if (label != 0) {
             if (label == 1) {

@@ -35,7 +35,7 @@ import X.Preconditions;
 import X.Lazy;
 import X.Lazy2;
 import X.EmptyLists;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.IntegerConstants;
 import X.ServiceProvider;
 import X.Unit;
@@ -212,7 +212,7 @@ public final class ConnectFacebookPageViewModel extends Lifecycle2 {
                                         break failed;
                                     }
                                 }
-                                _01z context = VisibilityHelper.dispatcherOf(model.dispatcherProvider);
+                                CoroutineThreadDispatcher context = VisibilityHelper.dispatcherOf(model.dispatcherProvider);
                                 CoroutineFactory block = CoroutineFactory.create(model, null, 31);
                                 // The result and attempt are saved so the pages can be applied
                                 // after the dispatcher block returns. The counter is checked again
@@ -356,7 +356,7 @@ public final class ConnectFacebookPageViewModel extends Lifecycle2 {
             ResultUnwrapper.throwOnFailure(data);
             // The consented account is fetched by running the block on the dispatcher. The attempt
             // is saved so it can be checked after resuming.
-            _01z context = VisibilityHelper.dispatcherOf(model.dispatcherProvider);
+            CoroutineThreadDispatcher context = VisibilityHelper.dispatcherOf(model.dispatcherProvider);
             CoroutineFactory block = CoroutineFactory.create(model, null, 34);
             accountContinuation.savedInt = attempt;
             accountContinuation.label = 1;

@@ -6,7 +6,7 @@ import X.ConsentStore;
 import X.CoroutineFactory;
 import X.CoroutineUtils;
 import X.Preconditions;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.Unit;
 import X.Function2;
 import X.Continuation;
@@ -195,7 +195,7 @@ public final class StartSelectedFlow extends SuspendLambda2 implements Function2
                             // A confirmed consent runs the dispatcher block. It then clears the
                             // stored account and the consent store and restarts the one-click flow
                             // with web login forced.
-                            _01z context = VisibilityHelper.dispatcherOf(model.dispatcherProvider);
+                            CoroutineThreadDispatcher context = VisibilityHelper.dispatcherOf(model.dispatcherProvider);
                             CoroutineFactory block = CoroutineFactory.create(this.outer, null, 39);
                             this.savedValue0 = null;
                             this.savedValue1 = null;

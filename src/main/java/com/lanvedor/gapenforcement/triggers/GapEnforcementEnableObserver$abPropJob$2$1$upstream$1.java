@@ -6,7 +6,7 @@ import X._1Du;
 import X._1Ja;
 import X.ConversationObserverRegistry;
 import X.LambdaContinuationBase;
-import X._1c1;
+import X.CompiledCoroutineLambda;
 import X.ResumedFailureThrower;
 import X.GapEnforcementObserver;
 
@@ -15,7 +15,7 @@ import X.GapEnforcementObserver;
  * collection ends. The three-argument arity matches a completion callback taking collector, cause
  * and continuation.
  */
-public final class GapEnforcementEnableObserver$abPropJob$2$1$upstream$1 extends _1c1 implements _1Du {
+public final class GapEnforcementEnableObserver$abPropJob$2$1$upstream$1 extends CompiledCoroutineLambda implements _1Du {
     public int label;
     public final _1Ja $messageObservers;
     public final GapEnforcementObserver $gapEnforcementObserver;

@@ -10,7 +10,7 @@ import X._1Ja;
 import X.ConversationObserverRegistry;
 import X.LambdaContinuationBase;
 import X._1bz;
-import X._1c1;
+import X.CompiledCoroutineLambda;
 import X.ResumedFailureThrower;
 import X._1cW;
 import X._3pn;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that follows the gap enforcement flag and registers or unregisters the observer,
  * with cleanup when the flow ends.
  */
-public final class GapEnforcementEnableObserver$abPropJob$2$1 extends _1c1 implements Function2 {
+public final class GapEnforcementEnableObserver$abPropJob$2$1 extends CompiledCoroutineLambda implements Function2 {
     public final _0pV $abProps;
     public final ConversationObserverRegistry $conversationObservers;
     public final GapEnforcementObserver $gapEnforcementObserver;

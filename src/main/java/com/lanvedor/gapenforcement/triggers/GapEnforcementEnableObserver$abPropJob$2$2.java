@@ -7,7 +7,7 @@ import X._1Ja;
 import X.ConversationObserverRegistry;
 import X.LambdaContinuationBase;
 import X._1bz;
-import X._1c1;
+import X.CompiledCoroutineLambda;
 import X.ResumedFailureThrower;
 import X.GapEnforcementObserver;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Handler for each flag value. Registration with the message and conversation observer sets
  * follows the latest value.
  */
-public final class GapEnforcementEnableObserver$abPropJob$2$2 extends _1c1 implements Function2 {
+public final class GapEnforcementEnableObserver$abPropJob$2$2 extends CompiledCoroutineLambda implements Function2 {
     public final ConversationObserverRegistry $conversationObservers;
     public final GapEnforcementObserver $gapEnforcementObserver;
     public final _1Ja $messageObservers;

@@ -16,9 +16,9 @@ import X.ProviderFactory;
 import X.SettingKeys;
 import X.SuspendBlock;
 import X.VisibilityHelper;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.ArrayListCopier;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -40,7 +40,7 @@ public final class HatchConnectorsGating {
     public final Lazy2 featureProvider = ArrayHelpers.newLazyFeatures();
     public final Lazy2 dispatcherProvider = ObjectFactory.newLazyProvider();
 
-    public final Object isEnabled(_0k1 argument) {
+    public final Object isEnabled(SuspendCallContinuation argument) {
         ConnectorIdListReply requester;
         int label;
         // Reuse the continuation when resuming; the sign bit marks a pending resume.
@@ -66,7 +66,7 @@ public final class HatchConnectorsGating {
             if (!ActionBarHelper.isFlagEnabled(configProvider)) {
                 return resultBoolean;
             }
-            _01z coroutineContext = VisibilityHelper.asCoroutineContext(dispatcherProvider);
+            CoroutineThreadDispatcher coroutineContext = VisibilityHelper.asCoroutineContext(dispatcherProvider);
             SuspendBlock block = SuspendBlock.create(this, null, 8);
             // The label is set before the call so that a resumed call takes the label-1 branch and
             // reads the status from result.

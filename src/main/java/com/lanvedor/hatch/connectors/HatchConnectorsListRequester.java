@@ -22,7 +22,7 @@ import X.ProviderFactory;
 import X.SuccessReply;
 import X.VisibilityHelper;
 import X._00j;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -42,7 +42,7 @@ public final class HatchConnectorsListRequester {
     public final Lazy2 httpClient = ActionPayloadFactory.newHttpClientLazy();
     public final Lazy2 gatingProvider = ObjectFactory.newLazyOf(114759);
 
-    public final Object fetchList(_0k1 argument) {
+    public final Object fetchList(SuspendCallContinuation argument) {
         FetchListContinuation fetchListContinuation;
         int label;
         // Reuse the continuation when resuming; the sign bit marks a pending resume.

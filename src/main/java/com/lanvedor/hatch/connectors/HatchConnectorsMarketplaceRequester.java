@@ -16,7 +16,7 @@ import X.MarketplaceNotFound;
 import X.ProviderFactory;
 import X.ResumeHelpers;
 import X.SuccessReply;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -36,7 +36,7 @@ public final class HatchConnectorsMarketplaceRequester {
      * MarketplaceFailed; unknown reply kinds throw.
      */
     public static final Object fetchMarketplacePage(HatchConnectorsMarketplaceRequester requester, String path,
-            String requestName, _0k1 continuation, Function1 decoder) {
+            String requestName, SuspendCallContinuation continuation, Function1 decoder) {
         String logName = requestName;
         LaunchCalendarContinuation state;
         int label;

@@ -24,7 +24,7 @@ import X.SuccessReply;
 import X._00j;
 import X.IntStepRange;
 import X._0Sw;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -52,7 +52,7 @@ public final class HatchConsentConnectRequester {
      * Returns Connected or a ConnectFailure with a reason. Label 1 follows the session id request,
      * label 2 the connect POST and label 3 the callback POST.
      */
-    public final Object requestConnect(String str, _0k1 continuation) {
+    public final Object requestConnect(String str, SuspendCallContinuation continuation) {
         try {
             String connectorId = str;
             Object provider = connectorId;

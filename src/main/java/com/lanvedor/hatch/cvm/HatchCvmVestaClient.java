@@ -76,7 +76,7 @@ import X.VestaLoginException;
 import X.VestaRequestException;
 import X._00j;
 import X.InjectedServiceRef;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.UnitSingletonHolder;
 import X.PairTuple;
 import X._0Lo;
@@ -85,7 +85,7 @@ import X.MutableObjectRef;
 import X.IntStepRange;
 import X._0Sw;
 import X.CoroutineRunScope;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -137,7 +137,7 @@ public final class HatchCvmVestaClient {
 
     public HatchCvmVestaClient() {
         CoroutineRunScope scope = Injection.get(Injection.lazyScope());
-        _01z dispatcher = DispatcherOutlines.dispatcher(this.coroutineScope);
+        CoroutineThreadDispatcher dispatcher = DispatcherOutlines.dispatcher(this.coroutineScope);
         // login and register both await this value first; a null value ends either call before any
         // request is made.
         this.vestaApi = WithContextBuilders.A01(
@@ -163,7 +163,7 @@ public final class HatchCvmVestaClient {
      * Runs the refresh on the coroutineScope dispatcher. When it does not suspend, the result is
      * always UnitSingletonHolder.A00; callers check it only for suspension.
      */
-    public static final Object refreshToken(HatchCvmVestaClient client, Session session, _0k1 continuation, long timeoutMs) {
+    public static final Object refreshToken(HatchCvmVestaClient client, Session session, SuspendCallContinuation continuation, long timeoutMs) {
         TokenContinuation tokenContinuation;
         int label;
         // A continuation is reused only if it belongs to this function (tag 2) and has the high
@@ -186,7 +186,7 @@ public final class HatchCvmVestaClient {
             ResumeResultChecker.A01(result);
         } else {
             ResumeResultChecker.A01(result);
-            _01z dispatcher = DispatcherOutlines.dispatcher(client.coroutineScope);
+            CoroutineThreadDispatcher dispatcher = DispatcherOutlines.dispatcher(client.coroutineScope);
             TokenRefreshLambda refresh = new TokenRefreshLambda(session, client, null, 3, timeoutMs);
             tokenContinuation.L$0 = null;
             tokenContinuation.J$0 = timeoutMs;
@@ -202,7 +202,7 @@ public final class HatchCvmVestaClient {
      * Returns the minted token, or null for every known non-token result. Any other TokenResult
      * subtype throws instead of being treated as missing.
      */
-    public static final Object fetchToken(HatchCvmVestaClient client, String str, _0k1 continuation, long timeoutMs) {
+    public static final Object fetchToken(HatchCvmVestaClient client, String str, SuspendCallContinuation continuation, long timeoutMs) {
         TokenContinuation tokenContinuation;
         int label;
         if (continuation instanceof TokenContinuation
@@ -462,7 +462,7 @@ public final class HatchCvmVestaClient {
      * dispatcher. If the attempt saw its token rejected, the token is refreshed before the same
      * result is returned; the refresh outcome never changes that result.
      */
-    public final Object login(Credentials credentials, Session session, _0k1 continuation, long timeoutMs) {
+    public final Object login(Credentials credentials, Session session, SuspendCallContinuation continuation, long timeoutMs) {
         Session currentSession = session;
         Credentials currentCredentials = credentials;
         LoginContinuation loginContinuation;
@@ -532,7 +532,7 @@ public final class HatchCvmVestaClient {
                 // null.
                 Integer num = ConfigChecks.isEnabled(this.tokenRefreshEnabled) ? Integer.valueOf(15000) : null;
                 attemptContext = new AttemptContext(currentSession, sessionState, num);
-                _01z dispatcher = DispatcherOutlines.dispatcher(this.coroutineScope);
+                CoroutineThreadDispatcher dispatcher = DispatcherOutlines.dispatcher(this.coroutineScope);
                 LoginAttemptLambda loginAttempt = new LoginAttemptLambda(currentCredentials, this, attemptContext, null, attemptNumber);
                 loginContinuation.L$0 = currentSession;
                 // The credentials slot is cleared here because resuming in state 2 reads only the
@@ -572,7 +572,7 @@ public final class HatchCvmVestaClient {
      * subtracted from the register policy's count of 3. For example, previousAttempts=1 leaves 2
      * attempts.
      */
-    public final Object register(Credentials credentials, Session session, _0k1 continuation, Function1 clock, byte[] payload, int previousAttempts) {
+    public final Object register(Credentials credentials, Session session, SuspendCallContinuation continuation, Function1 clock, byte[] payload, int previousAttempts) {
         Credentials currentCredentials = credentials;
         Session currentSession = session;
         Function1 currentClock = clock;
@@ -669,7 +669,7 @@ public final class HatchCvmVestaClient {
      * A successful but empty or unparseable body gives AccountInfoUnavailable(false). A failed
      * status or no response gives AccountInfoUnavailable, which is true only for 401.
      */
-    public final Object fetchUserInfo(Session session, _0k1 continuation) {
+    public final Object fetchUserInfo(Session session, SuspendCallContinuation continuation) {
         AccountInfoContinuation accountContinuation;
         int label;
         if (continuation instanceof AccountInfoContinuation
@@ -745,7 +745,7 @@ public final class HatchCvmVestaClient {
      * ends as an UNAUTHORIZED HttpFailure. A missing token gives NO_TOKEN, a null response gives
      * NO_RESPONSE, and a successful but unparseable body gives MALFORMED.
      */
-    public final Object getUserInfo(String str, _0k1 continuation, long timeoutMs) {
+    public final Object getUserInfo(String str, SuspendCallContinuation continuation, long timeoutMs) {
         UserInfoContinuation userInfoContinuation;
         int label;
         if (continuation instanceof UserInfoContinuation

@@ -41,7 +41,7 @@ import X.TurnSource;
 import X.VisibilityHelper;
 import X.VmStatsSnapshot;
 import X.UnitSingletonHolder;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.SuspendDelay;
 
@@ -98,7 +98,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
      * Waits on the session's signal and then registers again at most once per SessionState2. The
      * reason is only logged.
      */
-    public static final Object reregister(SgM scope, SessionState2 sessionState, HatchDeviceNodeLiveSession session, String reason, _0k1 continuation) {
+    public static final Object reregister(SgM scope, SessionState2 sessionState, HatchDeviceNodeLiveSession session, String reason, SuspendCallContinuation continuation) {
         ResubscribeContinuation create;
         int flags;
         // Reuses the continuation only when it belongs to this function (tag 18) and its sign bit
@@ -152,7 +152,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
      * After passing 5000L to SuspendDelay.A01, falls back to reregistering with reason "no-ready" if this
      * SessionState2 is still the active one.
      */
-    public static final Object checkReady(SgM scope, SessionState2 sessionState, HatchDeviceNodeLiveSession session, _0k1 continuation) {
+    public static final Object checkReady(SgM scope, SessionState2 sessionState, HatchDeviceNodeLiveSession session, SuspendCallContinuation continuation) {
         ResubscribeContinuation create;
         int flags;
         if (continuation instanceof ResubscribeContinuation && (create = (ResubscribeContinuation) continuation).tag == 24 && ((flags = create.label) & Integer.MIN_VALUE) != 0) {
@@ -197,7 +197,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
      * Registers and holds signal true only when the result is REGISTERED or ALREADY_REGISTERED.
      * signal is false again on every exit, including thrown errors and an inactive session.
      */
-    public static final Object resubscribe(SgM scope, SessionState2 sessionState, HatchDeviceNodeLiveSession session, _0k1 continuation) {
+    public static final Object resubscribe(SgM scope, SessionState2 sessionState, HatchDeviceNodeLiveSession session, SuspendCallContinuation continuation) {
         ResubscribeContinuation create;
         if ((continuation instanceof ResubscribeContinuation) && ((ResubscribeContinuation) continuation).tag == 25) {
             create = (ResubscribeContinuation) continuation;
@@ -278,7 +278,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
     /**
      * Returns the reason the live run ended as a string. start logs it.
      */
-    public static final Object runLive(HatchDeviceNodeLiveSession session, _0k1 continuation) {
+    public static final Object runLive(HatchDeviceNodeLiveSession session, SuspendCallContinuation continuation) {
         ActionsContinuation actionsContinuation;
         if ((continuation instanceof ActionsContinuation) && ((ActionsContinuation) continuation).tag == 7) {
             actionsContinuation = (ActionsContinuation) continuation;
@@ -427,7 +427,7 @@ public final class HatchDeviceNodeLiveSession implements HatchLifecycle, Lifecyc
      * surface is cleared. After each run, StartRunnable gets the count and generation taken before
      * that run.
      */
-    public final Object start(_0k1 continuation) {
+    public final Object start(SuspendCallContinuation continuation) {
         StartContinuation startContinuation;
         if ((continuation instanceof StartContinuation) && ((StartContinuation) continuation).tag == 2) {
             startContinuation = (StartContinuation) continuation;

@@ -56,11 +56,11 @@ import X.ValueHelpers;
 import X.VerifiedPurchase;
 import X._00j;
 import X.CombinedCoroutineContext;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.UnitSingletonHolder;
 import X._0Tw;
 import X.CoroutineRunScope;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -118,7 +118,7 @@ public final class HatchAbraLinker {
      * the conflict is cleared and the link may be retried, a LinkFailure otherwise, or the
      * suspension marker while suspended.
      */
-    public static final Enum resolveLinkConflict(HatchAbraLinker linker, String accountId, _0k1 continuation, Function1 onLinked, long retryStartedAtMillis) {
+    public static final Enum resolveLinkConflict(HatchAbraLinker linker, String accountId, SuspendCallContinuation continuation, Function1 onLinked, long retryStartedAtMillis) {
         String currentAccountId = accountId;
         Function1 currentOnLinked = onLinked;
         LinkUsageContinuation state;
@@ -233,7 +233,7 @@ public final class HatchAbraLinker {
      * to SuspendDelay.A01. Callers in this class pass a delay here as startedAtMillis: 500L from
      * SHORT_DELAYS or an element of RETRY_DELAYS. That value is used as both window bounds.
      */
-    public static final Object waitForMintWindow(HatchAbraLinker linker, _0k1 continuation, long startedAtMillis) {
+    public static final Object waitForMintWindow(HatchAbraLinker linker, SuspendCallContinuation continuation, long startedAtMillis) {
         MintWindowContinuation state;
         int pendingLabel;
         if (continuation instanceof MintWindowContinuation && (state = (MintWindowContinuation) continuation).$t == 0 && ((pendingLabel = state.label) & 0x80000000) != 0) {
@@ -293,7 +293,7 @@ public final class HatchAbraLinker {
      * refreshAfterRemoval selects removeLinkWithRetry, which also refreshes payment tokens,
      * instead of removeLinkChecked.
      */
-    public final Object relinkIfNotLinked(String accountId, String logTag, _0k1 continuation, Function1 onLinked, int retryCount, long retryStartedAtMillis, boolean isReJoin, boolean refreshAfterRemoval) {
+    public final Object relinkIfNotLinked(String accountId, String logTag, SuspendCallContinuation continuation, Function1 onLinked, int retryCount, long retryStartedAtMillis, boolean isReJoin, boolean refreshAfterRemoval) {
         String currentAccountId = accountId;
         String currentLogTag = logTag;
         Function1 currentOnLinked = onLinked;
@@ -396,7 +396,7 @@ public final class HatchAbraLinker {
      * when the account changed or retryCount is not the current ticket. This comparison means
      * retryCount and ticket numbers share one numbering.
      */
-    public final Object refreshFrlPayments(String accountId, _0k1 continuation, int retryCount) {
+    public final Object refreshFrlPayments(String accountId, SuspendCallContinuation continuation, int retryCount) {
         RefreshContinuation state;
         int pendingLabel;
         if (continuation instanceof RefreshContinuation && (state = (RefreshContinuation) continuation).$t == 1 && ((pendingLabel = state.label) & 0x80000000) != 0) {
@@ -438,7 +438,7 @@ public final class HatchAbraLinker {
      * when an unverified store transaction exists, or when the stored verified purchase belongs to
      * this account. Returns KEPT in those cases, otherwise the result of the ticketed removal.
      */
-    public final Object removeLinkChecked(String accountId, _0k1 continuation, Function1 onLinked, int retryCount, long retryStartedAtMillis) {
+    public final Object removeLinkChecked(String accountId, SuspendCallContinuation continuation, Function1 onLinked, int retryCount, long retryStartedAtMillis) {
         String currentAccountId = accountId;
         Object currentOnLinked = onLinked;
         RemoveLinkContinuation state;
@@ -525,7 +525,7 @@ public final class HatchAbraLinker {
      * Runs removeLinkChecked and then refreshFrlPayments whatever the removal result, including
      * KEPT. Returns the removal result.
      */
-    public final Object removeLinkWithRetry(String accountId, _0k1 continuation, Function1 onLinked, int retryCount, long retryStartedAtMillis) {
+    public final Object removeLinkWithRetry(String accountId, SuspendCallContinuation continuation, Function1 onLinked, int retryCount, long retryStartedAtMillis) {
         String currentAccountId = accountId;
         RemoveLinkContinuation state;
         int pendingLabel;
@@ -579,7 +579,7 @@ public final class HatchAbraLinker {
      * Runs a stop check on the link store dispatcher and returns its Boolean. A true result is
      * logged as keeping the link.
      */
-    public final Object stopLinkRemoval(_0k1 continuation) {
+    public final Object stopLinkRemoval(SuspendCallContinuation continuation) {
         StopCheckContinuation state;
         int pendingLabel;
         if (continuation instanceof StopCheckContinuation && (state = (StopCheckContinuation) continuation).$t == 6 && ((pendingLabel = state.label) & 0x80000000) != 0) {
@@ -597,7 +597,7 @@ public final class HatchAbraLinker {
             ResumeResultChecker.A01(result);
         } else {
             ResumeResultChecker.A01(result);
-            _01z dispatcher = DispatcherHelpers.dispatcher(linkStore);
+            CoroutineThreadDispatcher dispatcher = DispatcherHelpers.dispatcher(linkStore);
             LinkerBlocks block = LinkerBlocks.create(this, null, 31);
             state.label = 1;
             result = WithContextBuilders.A00(state, dispatcher, block);
@@ -618,7 +618,7 @@ public final class HatchAbraLinker {
      * after each delay in RETRY_DELAYS. It therefore runs at most once more than that list has
      * elements. When the delays run out, the last result is returned even if it is still UNKNOWN.
      */
-    public final Object checkLinkUsage(Function1 onLinked, _0k1 continuation) {
+    public final Object checkLinkUsage(Function1 onLinked, SuspendCallContinuation continuation) {
         LinkUsageContinuation state;
         int pendingLabel;
         if (continuation instanceof LinkUsageContinuation && (state = (LinkUsageContinuation) continuation).$t == 4 && ((pendingLabel = state.label) & 0x80000000) != 0) {
@@ -725,7 +725,7 @@ public final class HatchAbraLinker {
      * element is joined with the link store dispatcher, and the attempt is launched in the scope
      * from linkStateLazy.
      */
-    public final void launchLink(String accountId, _0k1 continuation, Function1 onLinked, LinkCallback onComplete, int retryCount, long retryStartedAtMillis) {
+    public final void launchLink(String accountId, SuspendCallContinuation continuation, Function1 onLinked, LinkCallback onComplete, int retryCount, long retryStartedAtMillis) {
         Object element = (PropagatedContext) continuation.getContext().get(PropagatedContextKey.INSTANCE);
         CombinedCoroutineContext parentContext = (CombinedCoroutineContext) (element == null ? _0Tw.A00 : element);
         CoroutineRunScope scope = ScopeLookup.scopeOf(linkStateLazy);
@@ -737,7 +737,7 @@ public final class HatchAbraLinker {
      * one link conflict. Returns a LinkOutcome with the failure, the raw LinkResult when a link
      * call finished, the ticket number and linkedAt.
      */
-    public final Object linkWaffleToken(String accountId, _0k1 continuation, Function1 onLinked, long retryStartedAtMillis, boolean isReJoin) {
+    public final Object linkWaffleToken(String accountId, SuspendCallContinuation continuation, Function1 onLinked, long retryStartedAtMillis, boolean isReJoin) {
         try {
             String currentAccountId = accountId;
             Function1 currentOnLinked = onLinked;

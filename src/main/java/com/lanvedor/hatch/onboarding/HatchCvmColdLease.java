@@ -54,7 +54,7 @@ import X.VmCandidate;
 import X.VmListParser;
 import X.VmListResponse;
 import X._00j;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X.SuspendDelay;
@@ -69,7 +69,7 @@ public final class HatchCvmColdLease {
     public final Lazy2 experimentHandle = ObjectFactory.lazyInject(213454);
 
     public static final Object recordJournalEntry(CvmResult result, HatchCvmActivationRun $this, HatchCvmColdLease lease,
-            _0k1 continuation) {
+            SuspendCallContinuation continuation) {
         RecordContinuation object;
         int label;
         // The $t tag is checked too, because frames of this class are shared with other functions.
@@ -120,7 +120,7 @@ public final class HatchCvmColdLease {
      * AbortState, SkipState, ReplaceState or NoCandidatesState.
      */
     public static final Object evaluateCandidates(HatchCvmActivationRun $this, HatchCvmColdLease lease, List candidates,
-            _0k1 continuation) {
+            SuspendCallContinuation continuation) {
         EvaluateContinuation cont;
         int label;
         if (continuation instanceof EvaluateContinuation && (cont = (EvaluateContinuation) continuation).$t == 1
@@ -264,7 +264,7 @@ public final class HatchCvmColdLease {
      * ms and evaluates again. It then persists a bid, records NO_CANDIDATES, or returns a failure
      * state.
      */
-    public static final Object fetchAndAdopt(HatchCvmActivationRun $this, HatchCvmColdLease lease, _0k1 continuation) {
+    public static final Object fetchAndAdopt(HatchCvmActivationRun $this, HatchCvmColdLease lease, SuspendCallContinuation continuation) {
         FetchContinuation cont;
         int label;
         if (continuation instanceof FetchContinuation && (cont = (FetchContinuation) continuation).$t == 13
@@ -440,7 +440,7 @@ public final class HatchCvmColdLease {
     /**
      * Each call draws a new lease id, advances the journal to LEASE and persists it.
      */
-    public static final Object startLeasePhase(HatchCvmActivationRun $this, _0k1 continuation) {
+    public static final Object startLeasePhase(HatchCvmActivationRun $this, SuspendCallContinuation continuation) {
         String leaseId = DialogUtils.newId();
         HatchCvmJournal journal = HatchCvmJournal.copy$default(null, $this.journal, null, null, null, null, null, leaseId, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, 0, 0, 67108861, false, false, false)
@@ -464,7 +464,7 @@ public final class HatchCvmColdLease {
      * (once) and LeaseNudge (up to three times) loop back to lease again. Every other event ends
      * the run.
      */
-    public final Object runColdLease(HatchCvmActivationRun run, _0k1 continuation) {
+    public final Object runColdLease(HatchCvmActivationRun run, SuspendCallContinuation continuation) {
         ColdLeaseContinuation leaseCont;
         int bidWaits, leaseWaits;
         if (continuation instanceof ColdLeaseContinuation

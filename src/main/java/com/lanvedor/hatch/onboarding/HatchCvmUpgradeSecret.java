@@ -23,7 +23,7 @@ import X.Unit;
 import X.UpgradeLock;
 import X.UserInfoContinuation;
 import X.VisibilityHelper;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 
 import com.lanvedor.hatch.cvm.HatchCvmKeyProviderImpl;
 
@@ -120,7 +120,7 @@ public final class HatchCvmUpgradeSecret {
             ResultUnwrapper.throwOnFailure(obj);
         } else {
             ResultUnwrapper.throwOnFailure(obj);
-            _01z coroutineContext = VisibilityHelper.dispatcherOf(hatchCvmUpgradeSecret.dispatcher);
+            CoroutineThreadDispatcher coroutineContext = VisibilityHelper.dispatcherOf(hatchCvmUpgradeSecret.dispatcher);
             DiscardSecretBlock block = new DiscardSecretBlock(hatchCvmUpgradeSecret, str, null, 8, j);
             gkg.saved = null;
             gkg.keyVersion = j;

@@ -8,7 +8,7 @@ import X.CoroutineUtils;
 import X.FeatureFlags;
 import X.Preconditions;
 import X.UnitSingletonHolder;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -31,19 +31,19 @@ public final class HatchMuseTierSubscriber$lookUpTier$2$1 extends SuspendLambdaI
     public final /* synthetic */ String $tierId;
     public int label;
 
-    public HatchMuseTierSubscriber$lookUpTier$2$1(String str, _0k1 continuation) {
+    public HatchMuseTierSubscriber$lookUpTier$2$1(String str, SuspendCallContinuation continuation) {
         super(1, continuation);
         this.$tierId = str;
     }
 
     @Override
-    public final _0k1 create(_0k1 continuation) {
+    public final SuspendCallContinuation create(SuspendCallContinuation continuation) {
         return new HatchMuseTierSubscriber$lookUpTier$2$1(this.$tierId, continuation);
     }
 
     @Override
     public Object invoke(Object obj) {
-        return new HatchMuseTierSubscriber$lookUpTier$2$1(this.$tierId, (_0k1) obj).invokeSuspend(UnitSingletonHolder.A00);
+        return new HatchMuseTierSubscriber$lookUpTier$2$1(this.$tierId, (SuspendCallContinuation) obj).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

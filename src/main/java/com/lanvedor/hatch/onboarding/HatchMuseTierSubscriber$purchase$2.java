@@ -4,7 +4,7 @@ import X.CoroutineUtils;
 import X.Preconditions;
 import X.ViewStateFactory;
 import X.UnitSingletonHolder;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -24,7 +24,7 @@ public final class HatchMuseTierSubscriber$purchase$2 extends SuspendLambdaImpl 
     public int label;
     public final /* synthetic */ HatchMuseTierSubscriber this$0;
 
-    public HatchMuseTierSubscriber$purchase$2(HatchMuseTierSubscriber hatchMuseTierSubscriber, String str, String str2, String str3, _0k1 continuation, Function0 function0) {
+    public HatchMuseTierSubscriber$purchase$2(HatchMuseTierSubscriber hatchMuseTierSubscriber, String str, String str2, String str3, SuspendCallContinuation continuation, Function0 function0) {
         super(1, continuation);
         this.this$0 = hatchMuseTierSubscriber;
         this.$tierId = str;
@@ -34,7 +34,7 @@ public final class HatchMuseTierSubscriber$purchase$2 extends SuspendLambdaImpl 
     }
 
     @Override
-    public final _0k1 create(_0k1 continuation) {
+    public final SuspendCallContinuation create(SuspendCallContinuation continuation) {
         return new HatchMuseTierSubscriber$purchase$2(this.this$0, this.$tierId, this.$productType, this.$sessionId, continuation, this.$activity);
     }
 

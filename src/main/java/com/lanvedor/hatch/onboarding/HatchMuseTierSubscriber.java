@@ -27,7 +27,7 @@ import X.SuccessResponse;
 import X.WhenHelpers;
 import X.StringBlankChecks;
 import X.CoroutineRunScope;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -53,7 +53,7 @@ public final class HatchMuseTierSubscriber {
      * 2 resumes after the locked block. A null or empty tierId fails with "purchase_failed" before
      * the activation job is touched.
      */
-    public static final Object purchase(HatchMuseTierSubscriber subscriber, String tierId, String productType, String sessionId, _0k1 continuation, Function0 activity) {
+    public static final Object purchase(HatchMuseTierSubscriber subscriber, String tierId, String productType, String sessionId, SuspendCallContinuation continuation, Function0 activity) {
         PurchaseContinuation state;
         int pendingLabel;
         // The caller's frame is reused only if it is this function's own frame (kind 21) resumed
@@ -115,7 +115,7 @@ public final class HatchMuseTierSubscriber {
      * and a PurchaseStatus. When no session was active, the status is reported both on return and
      * on a throw.
      */
-    public Object subscribe(String tierId, String productType, String sessionId, _0k1 continuation, Function0 activity, boolean reportFlag) {
+    public Object subscribe(String tierId, String productType, String sessionId, SuspendCallContinuation continuation, Function0 activity, boolean reportFlag) {
         SubscribeContinuation state;
         // The frame is reused only if it is this method's own (kind 2) with the resume bit set.
         if (continuation instanceof SubscribeContinuation && ((SubscribeContinuation) continuation).kind == 2

@@ -59,7 +59,7 @@ import X.VmAccount;
 import X.VmStatsSnapshot;
 import X.VmTokenFetch;
 import X.LazyPropertyDelegate;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 
 import com.lanvedor.bot.agentbrowser.net.VmHttpClient;
 import com.lanvedor.hatch.devicenode.HatchDeviceNodeVmSupport;
@@ -210,7 +210,7 @@ public final class HatchVmCapabilitySync {
                                 // The callback gets the account before the first suspension, so
                                 // the caller has it even if a later step fails.
                                 function.invoke(account);
-                                _01z dispatcher = VisibilityHelper.getDispatcher(sync.ioDispatcherProvider);
+                                CoroutineThreadDispatcher dispatcher = VisibilityHelper.getDispatcher(sync.ioDispatcherProvider);
                                 AccountIdFetch accountIdFetch = AccountIdFetch.create(sync, null, 49);
                                 // State is spilled and the label set before the call, so a resume
                                 // re-enters at the link-check branch.
@@ -230,7 +230,7 @@ public final class HatchVmCapabilitySync {
                             if (!CoroutineUtils.isTrue(obj)) {
                                 return new SyncResult(null, SyncStatus.NOT_LINKED, null, EmptyList.INSTANCE, EmptyList.INSTANCE);
                             }
-                            _01z dispatcher = VisibilityHelper.getDispatcher(sync.ioDispatcherProvider);
+                            CoroutineThreadDispatcher dispatcher = VisibilityHelper.getDispatcher(sync.ioDispatcherProvider);
                             VmTokenFetch tokenFetch = VmTokenFetch.create(sync, null, 0);
                             registerCapabilitiesContinuation.savedFunction = null;
                             registerCapabilitiesContinuation.savedAccountId = accountId;

@@ -22,7 +22,7 @@ import X.Unpaired;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X.MutableObjectRef;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -63,7 +63,7 @@ public final class HatchWaffleOnboarding$onboardVm$paired$2 extends SuspendLambd
     public final Function0 $afterPairingMessage;
     public final MutableObjectRef $pairingRead;
 
-    public HatchWaffleOnboarding$onboardVm$paired$2(HatchAccount account, StageBudgets budgets, StageProgress progress, ResolvedLink resolved, HatchWaffleOnboarding onboarding, ActivationToken activationToken, OnboardingRun run, Long notedPairingMs, String owner, _0k1 continuation, Function0 isSameAccount, Function0 openHatchChat, Function0 afterPairingMessage, Function1 beforePairingLink, Function1 resolve, TwoParamFunction beforePairing, ChannelHolder holdsChannel, MutableObjectRef pairingRead, long generation, boolean readiness, boolean switching, boolean unlinkedFirst) {
+    public HatchWaffleOnboarding$onboardVm$paired$2(HatchAccount account, StageBudgets budgets, StageProgress progress, ResolvedLink resolved, HatchWaffleOnboarding onboarding, ActivationToken activationToken, OnboardingRun run, Long notedPairingMs, String owner, SuspendCallContinuation continuation, Function0 isSameAccount, Function0 openHatchChat, Function0 afterPairingMessage, Function1 beforePairingLink, Function1 resolve, TwoParamFunction beforePairing, ChannelHolder holdsChannel, MutableObjectRef pairingRead, long generation, boolean readiness, boolean switching, boolean unlinkedFirst) {
         super(1, continuation);
         this.this$0 = onboarding;
         this.$notedPairingMs = notedPairingMs;
@@ -89,7 +89,7 @@ public final class HatchWaffleOnboarding$onboardVm$paired$2 extends SuspendLambd
     }
 
     @Override
-    public final _0k1 create(_0k1 continuation) {
+    public final SuspendCallContinuation create(SuspendCallContinuation continuation) {
         return new HatchWaffleOnboarding$onboardVm$paired$2(this.$account, this.$budgets, this.$progress, this.$resolved, this.this$0, this.$activationToken, this.$run, this.$notedPairingMs, this.$owner, continuation, this.$isSameAccount, this.$openHatchChat, this.$afterPairingMessage, this.$beforePairingLink, this.$resolve, this.$beforePairing, this.$holdsChannel, this.$pairingRead, this.$generation, this.$readiness, this.$switching, this.$unlinkedFirst);
     }
 

@@ -5,7 +5,7 @@ import X.CoroutineUtils;
 import X.LambdaOutlines;
 import X.LazyAccess;
 import X.UnitSingletonHolder;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -28,7 +28,7 @@ public final class HatchWaffleOnboarding$onboardVm$resolve$1 extends SuspendLamb
     public final boolean $readiness;
     public final HatchVmLeaseRetries $leaseRetries;
 
-    public HatchWaffleOnboarding$onboardVm$resolve$1(HatchWaffleOnboarding onboarding, ActivationToken activationToken, HatchVmLeaseRetries leaseRetries, String owner, _0k1 continuation, long generation, boolean readiness) {
+    public HatchWaffleOnboarding$onboardVm$resolve$1(HatchWaffleOnboarding onboarding, ActivationToken activationToken, HatchVmLeaseRetries leaseRetries, String owner, SuspendCallContinuation continuation, long generation, boolean readiness) {
         super(1, continuation);
         this.this$0 = onboarding;
         this.$generation = generation;
@@ -39,7 +39,7 @@ public final class HatchWaffleOnboarding$onboardVm$resolve$1 extends SuspendLamb
     }
 
     @Override
-    public final _0k1 create(_0k1 continuation) {
+    public final SuspendCallContinuation create(SuspendCallContinuation continuation) {
         return new HatchWaffleOnboarding$onboardVm$resolve$1(this.this$0, this.$activationToken, this.$leaseRetries, this.$owner, continuation, this.$generation, this.$readiness);
     }
 

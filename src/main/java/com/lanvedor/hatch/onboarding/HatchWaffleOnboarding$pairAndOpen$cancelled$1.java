@@ -18,7 +18,7 @@ import X.VmCapabilities;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X.MutableObjectRef;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.ResumeResultChecker;
 
@@ -40,7 +40,7 @@ public final class HatchWaffleOnboarding$pairAndOpen$cancelled$1 extends Suspend
     public final boolean $retiresActiveKey;
     public final boolean $linkedFromServerOnly;
 
-    public HatchWaffleOnboarding$pairAndOpen$cancelled$1(CvmFlow vmType, HatchWaffleOnboarding onboarding, Long pairingBudgetMs, String pairingToken, String owner, _0k1 continuation, MutableObjectRef paired, long generation, boolean retiresActiveKey, boolean linkedFromServerOnly) {
+    public HatchWaffleOnboarding$pairAndOpen$cancelled$1(CvmFlow vmType, HatchWaffleOnboarding onboarding, Long pairingBudgetMs, String pairingToken, String owner, SuspendCallContinuation continuation, MutableObjectRef paired, long generation, boolean retiresActiveKey, boolean linkedFromServerOnly) {
         super(2, continuation);
         this.$paired = paired;
         this.this$0 = onboarding;
@@ -54,7 +54,7 @@ public final class HatchWaffleOnboarding$pairAndOpen$cancelled$1 extends Suspend
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation continuation) {
         return new HatchWaffleOnboarding$pairAndOpen$cancelled$1(this.$vmType, this.this$0, this.$pairingBudgetMs, this.$pairingToken, this.$owner, continuation, this.$paired, this.$generation, this.$retiresActiveKey, this.$linkedFromServerOnly);
     }
 

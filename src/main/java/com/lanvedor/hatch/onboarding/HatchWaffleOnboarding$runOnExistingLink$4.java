@@ -12,7 +12,7 @@ import X.TokenFetcher;
 import X._00j;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -41,7 +41,7 @@ public final class HatchWaffleOnboarding$runOnExistingLink$4 extends SuspendLamb
     public final TwoParamFunction $beforePairing;
     public final Function0 $afterPairingMessage;
 
-    public HatchWaffleOnboarding$runOnExistingLink$4(StageBudgets budgets, HatchWaffleOnboarding onboarding, OnboardingRun run, String owner, _0k1 continuation, Function0 isSameAccount, Function0 afterPairingMessage, Function1 beforePairingLink, TwoParamFunction beforePairing, long generation, boolean newActivation) {
+    public HatchWaffleOnboarding$runOnExistingLink$4(StageBudgets budgets, HatchWaffleOnboarding onboarding, OnboardingRun run, String owner, SuspendCallContinuation continuation, Function0 isSameAccount, Function0 afterPairingMessage, Function1 beforePairingLink, TwoParamFunction beforePairing, long generation, boolean newActivation) {
         super(2, continuation);
         this.this$0 = onboarding;
         this.$run = run;
@@ -56,7 +56,7 @@ public final class HatchWaffleOnboarding$runOnExistingLink$4 extends SuspendLamb
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation continuation) {
         return new HatchWaffleOnboarding$runOnExistingLink$4(this.$budgets, this.this$0, this.$run, this.$owner, continuation, this.$isSameAccount, this.$afterPairingMessage, this.$beforePairingLink, this.$beforePairing, this.$generation, this.$newActivation);
     }
 

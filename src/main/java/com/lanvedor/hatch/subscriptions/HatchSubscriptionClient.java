@@ -37,11 +37,11 @@ import X.ValueHelpers;
 import X.WithCatalogBlock;
 import X._00j;
 import X.InjectedServiceRef;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X._04d;
 import X.StringBlankChecks;
 import X.MutableObjectRef;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -84,7 +84,7 @@ public final class HatchSubscriptionClient {
      * Only the enabled path suspends, running ChangePlanBlock on the provider's own context. The
      * other paths return a ChangeResult with no second value at once.
      */
-    public static final Object changePlan(HatchSubscriptionClient client, String catalogId, String planId, _0k1 continuation) {
+    public static final Object changePlan(HatchSubscriptionClient client, String catalogId, String planId, SuspendCallContinuation continuation) {
         Integer status;
         if (Lazies.isTrue(client.killSwitch)) {
             status = StatusCodes.DISABLED;
@@ -103,14 +103,14 @@ public final class HatchSubscriptionClient {
      * A null catalogId returns null without dispatching. Otherwise block runs against the catalog
      * on this client's dispatcher.
      */
-    private final Object withCatalog(String catalogId, _0k1 continuation, Function1 block) {
+    private final Object withCatalog(String catalogId, SuspendCallContinuation continuation, Function1 block) {
         if (catalogId != null) {
             return WithContextBuilders.A00(continuation, Utils.dispatcherOf(this.dispatcher), new WithCatalogBlock(block, catalogId, null, 11));
         }
         return null;
     }
 
-    public final Acknowledgement acknowledgeChange(_0k1 continuation) {
+    public final Acknowledgement acknowledgeChange(SuspendCallContinuation continuation) {
         GetAccountContinuation getAcctContinuation;
         // The sign bit of label marks a continuation this method created that is now being
         // resumed. It is cleared before switching on the label. The tag (43) keeps continuations
@@ -148,7 +148,7 @@ public final class HatchSubscriptionClient {
      * subscription info, and either call may suspend.
      */
     public final Object matchSubscription(PlanInfo planInfo, SubscriptionInfo subscriptionInfo,
-        EligibilityInput input, String catalogId, Locale locale, _0k1 continuation) {
+        EligibilityInput input, String catalogId, Locale locale, SuspendCallContinuation continuation) {
         Object currentLocale = locale;
         MatchSubscriptionContinuation matchContinuation;
         int label;
@@ -315,7 +315,7 @@ public final class HatchSubscriptionClient {
      * ineligible, the locale differs from the current one, the kill switch is on or the gate is
      * off.
      */
-    public final Object fetchSubscriptionInfo(EligibilityInput input, Locale locale, _0k1 continuation) {
+    public final Object fetchSubscriptionInfo(EligibilityInput input, Locale locale, SuspendCallContinuation continuation) {
         EligibilityInput currentInput = input;
         Object currentLocale = locale;
         FetchEligibleContinuation eligibleContinuation;
@@ -396,7 +396,7 @@ public final class HatchSubscriptionClient {
      * Returns the decoded plan state, or null when the input is ineligible, the locale changed or
      * the fetch failed.
      */
-    public final Object fetchPlanState(EligibilityInput input, Locale locale, _0k1 continuation) {
+    public final Object fetchPlanState(EligibilityInput input, Locale locale, SuspendCallContinuation continuation) {
         Object currentInput = input;
         Object currentLocale = locale;
         FetchPlanStateContinuation fetchPlanContinuation;
@@ -496,7 +496,7 @@ public final class HatchSubscriptionClient {
      * Label 0 returns null. Label 1 runs SyncBlock on this client's dispatcher with the saved
      * value, and label 2 returns its result when no pending value was stored.
      */
-    public final Object syncState(_0k1 continuation) {
+    public final Object syncState(SuspendCallContinuation continuation) {
         SyncContinuation syncContinuation;
         int label;
         if (continuation instanceof SyncContinuation &&
@@ -524,7 +524,7 @@ public final class HatchSubscriptionClient {
                 Object pending = syncContinuation.L$0;
                 ResumeResultChecker.A01(result);
                 if (pending == null) {
-                    _01z dispatcherContext = Utils.dispatcherOf(this.dispatcher);
+                    CoroutineThreadDispatcher dispatcherContext = Utils.dispatcherOf(this.dispatcher);
                     SyncBlock block = SyncBlock.create(value, this, null, 17);
                     syncContinuation.L$0 = pending;
                     syncContinuation.L$1 = null;
@@ -546,7 +546,7 @@ public final class HatchSubscriptionClient {
      * Shares SyncContinuation with syncState. Tags 5 and 4 keep each method from resuming the
      * other's continuation.
      */
-    public final Object fetchPlans(_0k1 continuation) {
+    public final Object fetchPlans(SuspendCallContinuation continuation) {
         SyncContinuation syncContinuation;
         int label;
         if (continuation instanceof SyncContinuation &&

@@ -58,7 +58,7 @@ import X._00j;
 import X.UnitSingletonHolder;
 import X._07C;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.ResumeResultChecker;
 
@@ -88,7 +88,7 @@ public final class InstantChatPreviewLoader$load$3 extends SuspendLambdaImpl imp
     public final boolean $allowReplay;
     public final TargetSize $targetSize;
 
-    public InstantChatPreviewLoader$load$3(TargetSize targetSize, ReactionPreviewMessage ref, InstantChatPreviewLoader loader, _0k1 cont, boolean useCache, boolean allowReplay) {
+    public InstantChatPreviewLoader$load$3(TargetSize targetSize, ReactionPreviewMessage ref, InstantChatPreviewLoader loader, SuspendCallContinuation cont, boolean useCache, boolean allowReplay) {
         super(2, cont);
         this.$useCache = useCache;
         this.this$0 = loader;
@@ -98,7 +98,7 @@ public final class InstantChatPreviewLoader$load$3 extends SuspendLambdaImpl imp
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 completion) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation completion) {
         InstantChatPreviewLoader$load$3 load$3 = new InstantChatPreviewLoader$load$3(this.$targetSize, this.$ref, this.this$0, completion, this.$useCache, this.$allowReplay);
         load$3.L$0 = value;
         return load$3;

@@ -13,10 +13,10 @@ import X.SnapshotOwner;
 import X.SnapshotState;
 import X._00j;
 import X.ListMapHelpers;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -41,7 +41,7 @@ public final class InstantViewerController$refreshExisting$2 extends SuspendLamb
     public final SnapshotOwner $owner;
 
     public InstantViewerController$refreshExisting$2(SnapshotOwner owner, InstantViewerController controller, List refs,
-            _0k1 completion, long request, long revision) {
+            SuspendCallContinuation completion, long request, long revision) {
         super(2, completion);
         this$0 = controller;
         $request = request;
@@ -51,7 +51,7 @@ public final class InstantViewerController$refreshExisting$2 extends SuspendLamb
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 completion) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation completion) {
         InstantViewerController controller = this$0;
         long request = $request;
         long revision = $revision;
@@ -71,7 +71,7 @@ public final class InstantViewerController$refreshExisting$2 extends SuspendLamb
         switch (label) {
             case 0:
                 ResumeResultChecker.A01(result);
-                _01z context = DispatcherAccess.getCoroutineContext(this$0.dispatcherHolder);
+                CoroutineThreadDispatcher context = DispatcherAccess.getCoroutineContext(this$0.dispatcherHolder);
                 InstantViewerController controller = this$0;
                 List refs = $refs;
                 SnapshotOwner owner = $owner;

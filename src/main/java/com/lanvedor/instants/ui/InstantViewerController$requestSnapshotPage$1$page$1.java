@@ -42,7 +42,7 @@ import X.CollectionTransforms;
 import X._07C;
 import X.TwoParamFunction;
 import X.CoroutineJobHandle;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.ResumeResultChecker;
 import X._1tU;
@@ -73,7 +73,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
     public final ReactionPreviewMessage $initialRef;
 
     public InstantViewerController$requestSnapshotPage$1$page$1(ReactionPreviewMessage anchor, ReactionPreviewMessage initialRef, InstantViewerController controller, SnapshotStore store,
-            AtomicReference tokenRef, AtomicReference pendingToken, _0k1 completion, CombinedCoroutineContext context, int position) {
+            AtomicReference tokenRef, AtomicReference pendingToken, SuspendCallContinuation completion, CombinedCoroutineContext context, int position) {
         super(2, completion);
         $tokenRef = tokenRef;
         this$0 = controller;
@@ -86,7 +86,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 completion) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation completion) {
         AtomicReference tokenRef = $tokenRef;
         InstantViewerController controller = this$0;
         ReactionPreviewMessage anchor = $anchor;

@@ -25,7 +25,7 @@ import X.CollectionTransforms;
 import X.TwoParamFunction;
 import X.CoroutineJobHandle;
 import X.CoroutineRunScope;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -59,7 +59,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends Suspend
     public final SnapshotStore $store;
 
     public InstantViewerController$requestSnapshotPage$1(ReactionPreviewMessage initialRef, ReactionPreviewMessage anchor, InstantViewerController controller, SnapshotStore store, AtomicReference reference,
-            _0k1 completion, int position, long request, long epoch) {
+            SuspendCallContinuation completion, int position, long request, long epoch) {
         super(2, completion);
         this$0 = controller;
         $request = request;
@@ -85,7 +85,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends Suspend
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 completion) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation completion) {
         InstantViewerController controller = this$0;
         long request = $request;
         AtomicReference tokenRef = $tokenRef;

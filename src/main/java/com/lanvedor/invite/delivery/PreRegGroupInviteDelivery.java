@@ -15,7 +15,7 @@ import X.LazyFactory4;
 import X.ObjectFactory;
 import X.SentResult;
 import X._00j;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -39,7 +39,7 @@ public final class PreRegGroupInviteDelivery {
     * Suspending entry point. Label 0 is the first entry and label 1 is the resume after the
     * creation-manager action. While that action is pending, it returns COROUTINE_SUSPENDED.
     */
-   public static final Object deliverInvites(GroupIdentifier groupJid, PreRegGroupInviteDelivery delivery, InviteBatch batch, _0k1 continuation) {
+   public static final Object deliverInvites(GroupIdentifier groupJid, PreRegGroupInviteDelivery delivery, InviteBatch batch, SuspendCallContinuation continuation) {
       DeliverInvitesContinuation state;
       int label;
       // Reuse the continuation when resuming, otherwise start a new one

@@ -16,7 +16,7 @@ import X.ObjectFactory;
 import X.PublicInviteLinkContinuation;
 import X._00j;
 import X.StringBlankChecks;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -31,7 +31,7 @@ public final class PreRegGroupPublicInviteLink {
     * Returns a built link, null, or COROUTINE_SUSPENDED. A stored setting is tried before any
     * fetch.
     */
-   public final Object getPublicInviteLink(GroupIdentifier groupJid, _0k1 continuation) {
+   public final Object getPublicInviteLink(GroupIdentifier groupJid, SuspendCallContinuation continuation) {
       PublicInviteLinkContinuation state;
       int label;
       // Reuse the continuation when resuming, otherwise start a new one

@@ -29,7 +29,7 @@ import X.PluralCalls;
 import X.ValueCalls;
 import X.ViewModelCalls;
 import X._0w9;
-import X._0wH;
+import X.NullSafetyChecks;
 import X._0x2;
 import X._17G;
 import X.OwnerLifecycleScope;
@@ -93,7 +93,7 @@ public final class LabelItemViewModel extends _81n {
     public final void setLabelText(TextEmojiLabel textEmojiLabel, int i) {
         LabelTextBinder binder = new LabelTextBinder(ValueCalls.unwrap(this.labelTextProvider), new LabelTextCallback(this, 0));
         Application application = super.A00;
-        _0wH.A09(application);
+        NullSafetyChecks.A09(application);
         binder.bind(application, textEmojiLabel, i);
     }
 
@@ -108,7 +108,7 @@ public final class LabelItemViewModel extends _81n {
                 _17G errorEvents = this.labelErrorEvents;
                 Context context = super.A00;
                 String limitText = PluralCalls.getQuantityString(context.getResources(), 20, 2131755278);
-                _0wH.A09(limitText);
+                NullSafetyChecks.A09(limitText);
                 errorEvents.A0F(ViewModelCalls.pairOf(limitText, AndroidCalls.getString(context.getResources(), 2131894130)));
                 return;
             }
@@ -117,7 +117,7 @@ public final class LabelItemViewModel extends _81n {
         }
         // A null labelManager never returns normally, because the throw after this call ends the
         // method.
-        _0wH.A0P("labelManager");
+        NullSafetyChecks.A0P("labelManager");
         throw null;
     }
 
@@ -128,7 +128,7 @@ public final class LabelItemViewModel extends _81n {
      */
     public final void compareLabelLists(ArrayList arrayList, ArrayList arrayList2) {
         boolean z;
-        _0wH.A0G(arrayList, arrayList2);
+        NullSafetyChecks.A0G(arrayList, arrayList2);
         LiveEvent changedState = this.labelsChanged;
         // An empty arrayList always gives false.
         Iterator it = _1Xu.A11(arrayList).iterator();
@@ -215,7 +215,7 @@ public final class LabelItemViewModel extends _81n {
                         }
                         eventLogger.eventSink.logEvent(event);
                     } else {
-                        _0wH.A0P("labelManager");
+                        NullSafetyChecks.A0P("labelManager");
                         throw null;
                     }
                 }
@@ -229,7 +229,7 @@ public final class LabelItemViewModel extends _81n {
                 return;
             }
         }
-        _0wH.A0P("labelManager");
+        NullSafetyChecks.A0P("labelManager");
         throw null;
     }
 
@@ -246,7 +246,7 @@ public final class LabelItemViewModel extends _81n {
         this.labelSaveEvents = ViewModelCalls.newLiveEvent();
         this.isFirstLoad = true;
         this.colorsInUse = CollectionCalls.newHashSet();
-        _0wH.A0F(contextHolder, 1);
+        NullSafetyChecks.A0F(contextHolder, 1);
         // Dependencies go through the not-null check helpers before they are stored.
         CheckCalls.checkFourNotNull(labelStore, labelDispatcher, labelLogger, jidSource);
         CheckCalls.checkFiveNotNull(labelObservable, labelSender, labelPreferences, labelTextProvider, labelSettings);

@@ -29,13 +29,13 @@ import X.LazyValue;
 import X.LazyCache;
 import X.IntDefaults;
 import X.LookupHelper;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.PairTuple;
 import X.CoroutineJobHandle;
 import X.CoroutineRunScope;
 import X.SuspendingMutex;
 import X.SuspendingMutexImpl;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -171,7 +171,7 @@ public final class BusinessBroadcastQuotaManager {
      * QuotaFetchCallback resumes the cancellable continuation, and isRetry is only passed through
      * to that callback.
      */
-    public final Object fetchQuota(boolean isRetry, _0k1 continuation) {
+    public final Object fetchQuota(boolean isRetry, SuspendCallContinuation continuation) {
         UserJid userJid = ArrayHelper.getValue(userJidLazy);
         LookupHelper lookup = ArrayHelper.startLookup(userJid, 1, 670);
         _0kt cancellableContinuation = SuspendHelpers.newCancellableContinuation(continuation, 1);
@@ -232,7 +232,7 @@ public final class BusinessBroadcastQuotaManager {
      * deferred and clears flowRef under the lock again. All callers then return what the deferred
      * yields.
      */
-    public final Object refreshQuotaLocked(boolean forceFetch, _0k1 continuation) {
+    public final Object refreshQuotaLocked(boolean forceFetch, SuspendCallContinuation continuation) {
         UpdateQuotaContinuation frame;
         // The frame is reused only if it belongs to this method ($t 0) and carries the resume bit.
         // Clearing the bit marks it as resumed.
@@ -473,7 +473,7 @@ public final class BusinessBroadcastQuotaManager {
         quotaRefreshRequested.set(true);
 
         CoroutineRunScope scope = FlowFactory2.getScope(scopeLazy);
-        _01z context = ChannelFactory.getDispatcher(dispatcherLazy);
+        CoroutineThreadDispatcher context = ChannelFactory.getDispatcher(dispatcherLazy);
         ArrayHelper.launch(context, CappingAction.create(this, null, 27), scope);
     }
 
@@ -481,7 +481,7 @@ public final class BusinessBroadcastQuotaManager {
      * Returns null when quota is disabled. Returns cached data while it is fresh and the cycle is
      * open. Otherwise it fetches, falling back to the cache on failure.
      */
-    public final Object refreshQuota(boolean forceFetch, _0k1 continuation) {
+    public final Object refreshQuota(boolean forceFetch, SuspendCallContinuation continuation) {
         RefreshQuotaContinuation frame;
         if (continuation instanceof RefreshQuotaContinuation
                 && (((RefreshQuotaContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -8,7 +8,7 @@ import X.MR3;
 import X.CoroutineUtils;
 import X.Preconditions;
 import X.LazyCache;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import kotlin.coroutines.Continuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -64,7 +64,7 @@ public final class CreditExpiryReminderWorker extends CoroutineWorker {
             if (!MapUtils.isCreditExpiryReminderEnabled(quotaStoreLazy)) {
                 return new MR3();
             }
-            _01z dispatcher = ChannelFactory.getDispatcher(clockLazy);
+            CoroutineThreadDispatcher dispatcher = ChannelFactory.getDispatcher(clockLazy);
             ReminderAction action = new ReminderAction(this, null, 15);
             frame.label = 1;
             result = WithContextBuilders.A00(frame, dispatcher, action);

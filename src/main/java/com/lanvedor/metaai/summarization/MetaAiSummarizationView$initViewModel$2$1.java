@@ -3,7 +3,7 @@ package com.lanvedor.metaai.summarization;
 import X._0OE;
 import X._0Of;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that collects flow A09 of the view's A0K into a _2jr collector built with code
  * 22; it is started by the lifecycle-bound block in initViewModel$2.
  */
-public final class MetaAiSummarizationView$initViewModel$2$1 extends _0wh implements Function2 {
+public final class MetaAiSummarizationView$initViewModel$2$1 extends SuspendLambdaCoroutine implements Function2 {
    public int label;
    public final _1Fe this$0;
 

@@ -4,7 +4,7 @@ import X._0NN;
 import X._0OB;
 import X._0Of;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that ties the A09 collection to the view's lifecycle A0I, so collecting stops when the
  * lifecycle drops below STARTED.
  */
-public final class MetaAiSummarizationView$initViewModel$2 extends _0wh implements Function2 {
+public final class MetaAiSummarizationView$initViewModel$2 extends SuspendLambdaCoroutine implements Function2 {
    public int label;
    public final _1Fe this$0;
 

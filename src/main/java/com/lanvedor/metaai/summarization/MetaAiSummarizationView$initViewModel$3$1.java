@@ -3,7 +3,7 @@ package com.lanvedor.metaai.summarization;
 import X._0OE;
 import X._0Of;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same as initViewModel$2$1 but collects flow A0A with collector code 23.
  */
-public final class MetaAiSummarizationView$initViewModel$3$1 extends _0wh implements Function2 {
+public final class MetaAiSummarizationView$initViewModel$3$1 extends SuspendLambdaCoroutine implements Function2 {
    public int label;
    public final _1Fe this$0;
 

@@ -4,7 +4,7 @@ import X._0NN;
 import X._0OB;
 import X._0Of;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Lifecycle-bound launcher for the A0A collection, mirroring initViewModel$2 so both flows pause
  * and resume together with A0I.
  */
-public final class MetaAiSummarizationView$initViewModel$3 extends _0wh implements Function2 {
+public final class MetaAiSummarizationView$initViewModel$3 extends SuspendLambdaCoroutine implements Function2 {
    public int label;
    public final _1Fe this$0;
 

@@ -4,7 +4,7 @@ import X.NullParamIntrinsics;
 import X._0G9;
 import X._0Of;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._14p;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Delayed starter for the animation. After the wait, the animation runs only if the view still
  * qualifies; otherwise the in-progress flag is cleared.
  */
-public final class MetaAiSummarizationView$maybeStartAnimation$1 extends _0wh implements Function2 {
+public final class MetaAiSummarizationView$maybeStartAnimation$1 extends SuspendLambdaCoroutine implements Function2 {
    public int label;
    public final _1Fe this$0;
 

@@ -4,7 +4,7 @@ import X._0G9;
 import X._0OE;
 import X._0Of;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._176;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Requests the summary flow for requestId from SummaryManager, then collects it for as long as
  * this coroutine lives.
  */
-public final class MetaAiSummarizationView$showSummarization$2$1 extends _0wh implements Function2 {
+public final class MetaAiSummarizationView$showSummarization$2$1 extends SuspendLambdaCoroutine implements Function2 {
    public int label;
    public final String $requestId;
    public final _1Fe this$0;

@@ -2,7 +2,7 @@ package com.lanvedor.metaai.summarization;
 
 import X._0Of;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._14p;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Runs after an animation ends: it waits, then restarts the view's animator A01 if one is set, so
  * the animation loops with a pause.
  */
-public final class MetaAiSummarizationView$startAnimationSequence$3$onAnimationEnd$1 extends _0wh implements Function2 {
+public final class MetaAiSummarizationView$startAnimationSequence$3$onAnimationEnd$1 extends SuspendLambdaCoroutine implements Function2 {
    public int label;
    public final _1Fe this$0;
 

@@ -21,7 +21,7 @@ import X._2F6;
 import X.PhotoPollMessage;
 import X.PhotoPollOption;
 import X._30N;
-import X._6Bi;
+import X.PhotoPollViewModel;
 import X.PhotoPollLoadedState;
 import X._6mJ;
 import X.PhotoPollUiState;
@@ -39,7 +39,7 @@ import java.util.List;
  */
 public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
-    public final _6Bi this$0;
+    public final PhotoPollViewModel this$0;
     public final _1i4 $messageKey;
 
     @Override
@@ -101,9 +101,9 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
                 voterStates.add(new _7GN(voter, _7JQ.A01(voter)));
             }
 
-            _6Bi viewModel = this.this$0;
+            PhotoPollViewModel viewModel = this.this$0;
             String timestamp = _30N.A0A(viewModel.A04, viewModel.A03.A0A(poll.A0F));
-            int totalVotes = _6Bi.A00(options);
+            int totalVotes = PhotoPollViewModel.A00(options);
             NullCheckOutlines.A0V(question);
             state = new PhotoPollLoadedState(poll, senderName, question, timestamp, optionStates, voterStates, selected, selectableCount, totalVotes);
         } else {
@@ -119,7 +119,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
         return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$1(_6Bi viewModel, _1i4 messageKey, CompletionContinuationHandle completion) {
+    public PhotoPollActivityViewModel$1(PhotoPollViewModel viewModel, _1i4 messageKey, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$messageKey = messageKey;

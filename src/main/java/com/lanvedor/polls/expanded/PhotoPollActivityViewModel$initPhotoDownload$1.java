@@ -8,7 +8,7 @@ import X.CompletionContinuationHandle;
 import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
-import X._6Bi;
+import X.PhotoPollViewModel;
 import X.PhotoPollLoadedState;
 import X.PhotoPollUiState;
 
@@ -20,7 +20,7 @@ import android.content.Context;
  */
 public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
-    public final _6Bi this$0;
+    public final PhotoPollViewModel this$0;
     public final PhotoPollUiState $currentState;
     public final Context $context;
 
@@ -42,7 +42,7 @@ public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends TwoArg
         return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$initPhotoDownload$1(Context context, PhotoPollUiState currentState, _6Bi viewModel, CompletionContinuationHandle completion) {
+    public PhotoPollActivityViewModel$initPhotoDownload$1(Context context, PhotoPollUiState currentState, PhotoPollViewModel viewModel, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$currentState = currentState;

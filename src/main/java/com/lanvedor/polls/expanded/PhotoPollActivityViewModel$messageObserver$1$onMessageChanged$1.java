@@ -19,7 +19,7 @@ import X._2F6;
 import X.PhotoPollMessage;
 import X.PhotoPollOption;
 import X._3R2;
-import X._6Bi;
+import X.PhotoPollViewModel;
 import X.PhotoPollLoadedState;
 import X.PhotoPollUiState;
 import X._6zu;
@@ -34,7 +34,7 @@ import java.util.List;
  */
 public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
-    public final _6Bi this$0;
+    public final PhotoPollViewModel this$0;
     public final PhotoPollUiState $currentState;
     public final _1i3 $message;
 
@@ -100,7 +100,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         // Options are re-read from the message for the total; the loop above does not change them.
         options = ((_2F6) this.$message).A07;
         NullCheckOutlines.A0R(options);
-        int votes = _6Bi.A00(options);
+        int votes = PhotoPollViewModel.A00(options);
 
         PhotoPollMessage message = (PhotoPollMessage) this.$message;
 
@@ -125,7 +125,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1(PhotoPollUiState currentState, _6Bi viewModel, _1i3 message, CompletionContinuationHandle completion) {
+    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1(PhotoPollUiState currentState, PhotoPollViewModel viewModel, _1i3 message, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$currentState = currentState;

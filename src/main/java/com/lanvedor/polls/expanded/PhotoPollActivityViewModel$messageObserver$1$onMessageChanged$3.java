@@ -15,7 +15,7 @@ import X._2EY;
 import X.PhotoPollMessage;
 import X._3Qz;
 import X._3R1;
-import X._6Bi;
+import X.PhotoPollViewModel;
 import X.PhotoPollLoadedState;
 import X.PhotoPollUiState;
 import X._7GN;
@@ -30,7 +30,7 @@ import java.util.List;
  */
 public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
-    public final _6Bi this$0;
+    public final PhotoPollViewModel this$0;
     public final PhotoPollUiState $currentState;
 
     @Override
@@ -87,7 +87,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3(PhotoPollUiState currentState, _6Bi viewModel, CompletionContinuationHandle completion) {
+    public PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3(PhotoPollUiState currentState, PhotoPollViewModel viewModel, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$currentState = currentState;

@@ -12,7 +12,7 @@ import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X.PhotoPollOption;
 import X._3Qv;
-import X._6Bi;
+import X.PhotoPollViewModel;
 import X.PhotoPollLoadedState;
 import X.PhotoPollUiState;
 
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public final class PhotoPollActivityViewModel$onVote$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
-    public final _6Bi this$0;
+    public final PhotoPollViewModel this$0;
     public final PhotoPollOption $pollOption;
 
     @Override
@@ -97,7 +97,7 @@ public final class PhotoPollActivityViewModel$onVote$1 extends TwoArgSuspendLamb
         return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$onVote$1(_6Bi viewModel, PhotoPollOption pollOption, CompletionContinuationHandle completion) {
+    public PhotoPollActivityViewModel$onVote$1(PhotoPollViewModel viewModel, PhotoPollOption pollOption, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$pollOption = pollOption;

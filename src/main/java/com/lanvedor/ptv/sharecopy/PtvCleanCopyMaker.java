@@ -31,7 +31,7 @@ import X.VisibilityHelper;
 import X.WrappedException;
 import X.UnitSingletonHolder;
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -70,7 +70,7 @@ public final class PtvCleanCopyMaker {
      * COPY when all three finish. It returns FAILED, after logging, on any Exception or
      * OutOfMemoryError. It rethrows CancellationException. Other Errors propagate unchanged.
      */
-    public static final Enum makeCopy(PtvCleanCopyMaker maker, File source, File destination, _0k1 continuation, Function1 onProgress, long durationMs) {
+    public static final Enum makeCopy(PtvCleanCopyMaker maker, File source, File destination, SuspendCallContinuation continuation, Function1 onProgress, long durationMs) {
         File sourceFile = source;
         File destinationFile = destination;
         Function1 progress = onProgress;
@@ -276,7 +276,7 @@ public final class PtvCleanCopyMaker {
      * once it completes. A passed-in frame is reused only when its $t tag is 7; frames with
      * another tag belong to other calls.
      */
-    public static final Object clearTempFile(PtvCleanCopyMaker maker, File file, _0k1 continuation) {
+    public static final Object clearTempFile(PtvCleanCopyMaker maker, File file, SuspendCallContinuation continuation) {
         ClearTempFileContinuation frame;
         int label;
         if (continuation instanceof ClearTempFileContinuation && (frame = (ClearTempFileContinuation) continuation).$t == 7 && ((label = frame.label) & 0x80000000) != 0) {
@@ -325,7 +325,7 @@ public final class PtvCleanCopyMaker {
      * once the destination has been cleared. On cancellation it runs CancelCleanupBlock and
      * rethrows. Every exit after the lock is taken calls D97(null) on it.
      */
-    public final Object copyWithTimeout(File source, File destination, _0k1 continuation, Function1 onProgress, long durationMs) {
+    public final Object copyWithTimeout(File source, File destination, SuspendCallContinuation continuation, Function1 onProgress, long durationMs) {
         try {
             Object sourceArg = source;
             File destinationFile = destination;

@@ -14,7 +14,7 @@ import X.SuspendUtils;
 import X.TimeoutRunner;
 import X.SuspendingMutex;
 import X.SuspendingMutexImpl;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -43,7 +43,7 @@ public final class PtvMediaWork {
      * already marked stuck, or when it is still unfinished after 2 seconds. finished, which the
      * Callback also holds, is set to true on every exit after it is created.
      */
-    public final Object runMediaWork(MediaWorkRunner runner, _0k1 continuation, MediaTask task) {
+    public final Object runMediaWork(MediaWorkRunner runner, SuspendCallContinuation continuation, MediaTask task) {
         try {
             Object taskArg = task;
             int reusable;

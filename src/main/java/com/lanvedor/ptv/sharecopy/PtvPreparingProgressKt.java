@@ -12,7 +12,7 @@ import X.ProgressLoadBlock;
 import X.ShowProgressContinuation;
 import X.StateImpl;
 import X.UnitSingletonHolder;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -27,7 +27,7 @@ public abstract class PtvPreparingProgressKt {
      * to onResult. The dialog is dismissed on every exit. On cancellation, onCancel runs before
      * the cancellation is rethrown; if onCancel throws, that throwable is rethrown instead.
      */
-    public static final Object showPreparingProgress(PreparingDialog dialog, _0k1 continuation, Function0 onCancel, Function1 onResult, MediaTask task) {
+    public static final Object showPreparingProgress(PreparingDialog dialog, SuspendCallContinuation continuation, Function0 onCancel, Function1 onResult, MediaTask task) {
         try {
             PreparingDialog shownDialog = dialog;
             int reusable;

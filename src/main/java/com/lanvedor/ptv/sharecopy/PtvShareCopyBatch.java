@@ -24,7 +24,7 @@ import X._00j;
 import X.CollectionIndexUtils;
 import X.CombinedCoroutineContext;
 import X._021;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -64,7 +64,7 @@ public final class PtvShareCopyBatch {
      * yields nothing. A null copy and a thrown error both remove the target before returning or
      * rethrowing.
      */
-    public static final Object copyOne(MediaMessage item, PtvShareCopyBatch batch, _0k1 continuation, Function1 onProgress) {
+    public static final Object copyOne(MediaMessage item, PtvShareCopyBatch batch, SuspendCallContinuation continuation, Function1 onProgress) {
         try {
             Function1 progress = onProgress;
             int reusable;
@@ -247,7 +247,7 @@ public final class PtvShareCopyBatch {
      * copy are left out of the map. Progress is reported as the share of distinct items finished.
      * A failure is rethrown; when the cleanup step runs, it receives the copies made so far.
      */
-    public final Object copyAll(List items, _0k1 continuation, Function1 onProgress) {
+    public final Object copyAll(List items, SuspendCallContinuation continuation, Function1 onProgress) {
         try {
             CopyAllContinuation state;
             resolved: {

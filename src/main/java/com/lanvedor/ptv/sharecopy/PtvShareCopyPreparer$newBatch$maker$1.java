@@ -7,7 +7,7 @@ import X.ShareCopyPreparer;
 import X.WorkScope;
 import X._000;
 import X.UnitSingletonHolder;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -26,7 +26,7 @@ public final class PtvShareCopyPreparer$newBatch$maker$1 extends SuspendLambdaIm
     public final ShareCopyPreparer this$0;
     public final FrameSampler $sampler;
 
-    public PtvShareCopyPreparer$newBatch$maker$1(FrameSampler sampler, ShareCopyPreparer preparer, _0k1 continuation) {
+    public PtvShareCopyPreparer$newBatch$maker$1(FrameSampler sampler, ShareCopyPreparer preparer, SuspendCallContinuation continuation) {
         super(3, continuation);
         this$0 = preparer;
         $sampler = sampler;
@@ -38,7 +38,7 @@ public final class PtvShareCopyPreparer$newBatch$maker$1 extends SuspendLambdaIm
     @Override
     public Object invoke(Object item, Object durationMs, Object continuation) {
         long duration = _000.A02(durationMs);
-        _0k1 completion = (_0k1) continuation;
+        SuspendCallContinuation completion = (SuspendCallContinuation) continuation;
         ShareCopyPreparer preparer = this$0;
         FrameSampler sampler = $sampler;
         PtvShareCopyPreparer$newBatch$maker$1 lambda = new PtvShareCopyPreparer$newBatch$maker$1(sampler, preparer, completion);

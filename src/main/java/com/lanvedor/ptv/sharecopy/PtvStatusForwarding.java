@@ -37,8 +37,8 @@ import X.WrappedException;
 import X._000;
 import X._00j;
 import X.CollectionIndexUtils;
-import X._01z;
-import X._0k1;
+import X.CoroutineThreadDispatcher;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -175,7 +175,7 @@ public final class PtvStatusForwarding {
      * the dispatcher and false is returned. Resumption uses label 1 after the check and label 2
      * after the removal.
      */
-    public static final Object renderAndVerify(VideoNoteMessage note, PtvStatusForwarding forwarding, File file, _0k1 continuation) {
+    public static final Object renderAndVerify(VideoNoteMessage note, PtvStatusForwarding forwarding, File file, SuspendCallContinuation continuation) {
         Object target = file;
         NoteCheckContinuation state;
         int startLabel;
@@ -204,7 +204,7 @@ public final class PtvStatusForwarding {
             ResumeResultChecker.A01(result);
         } else {
             ResumeResultChecker.A01(result);
-            _01z dispatcher = Resolvers.dispatcher(forwarding.dispatcherProvider);
+            CoroutineThreadDispatcher dispatcher = Resolvers.dispatcher(forwarding.dispatcherProvider);
             NoteCheckLambda check = NoteCheckLambda.create(note, forwarding, null, 27);
             state.message = null;
             state.file = file;
@@ -218,7 +218,7 @@ public final class PtvStatusForwarding {
         exists = Values.isEqual(result, true);
         if (!exists) {
             Log.w("PtvStatusForwarding/render: the note is gone; nothing posted");
-            _01z dispatcher = Resolvers.dispatcher(forwarding.dispatcherProvider);
+            CoroutineThreadDispatcher dispatcher = Resolvers.dispatcher(forwarding.dispatcherProvider);
             FileIoLambda removeFile = FileIoLambda.create(target, null, 48);
             state.message = null;
             state.file = null;
@@ -238,7 +238,7 @@ public final class PtvStatusForwarding {
      * output, or null when the note's file is gone or the export result fails the check. Labels 1,
      * 2 and 3 resume after the file lookup, the output creation and the export.
      */
-    public static final Object renderVideo(VideoNoteMessage note, PtvStatusForwarding forwarding, _0k1 continuation) {
+    public static final Object renderVideo(VideoNoteMessage note, PtvStatusForwarding forwarding, SuspendCallContinuation continuation) {
         MediaMessage message = note;
         RenderContinuation state;
         int startLabel;
@@ -274,7 +274,7 @@ public final class PtvStatusForwarding {
                     ResumeResultChecker.A01(result);
                 } else {
                     ResumeResultChecker.A01(result);
-                    _01z dispatcher = Resolvers.dispatcher(forwarding.dispatcherProvider);
+                    CoroutineThreadDispatcher dispatcher = Resolvers.dispatcher(forwarding.dispatcherProvider);
                     NoteFileLambda findFile = NoteFileLambda.create(note, null, 0);
                     state.message = note;
                     state.label = 1;
@@ -288,7 +288,7 @@ public final class PtvStatusForwarding {
                     Log.w("PtvStatusForwarding/render: the note's file is gone; nothing posted");
                     return null;
                 }
-                _01z dispatcher = Resolvers.dispatcher(forwarding.dispatcherProvider);
+                CoroutineThreadDispatcher dispatcher = Resolvers.dispatcher(forwarding.dispatcherProvider);
                 FileIoLambda createOutput = FileIoLambda.create(forwarding, null, 49);
                 state.message = message;
                 state.source = source;

@@ -26,7 +26,7 @@ import X._00j;
 import X.UnitSingletonHolder;
 import X._07M;
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.ResumeResultChecker;
 
 import android.os.SystemClock;
@@ -53,7 +53,7 @@ public final class PtvStatusVideoExporter {
      * (label 2), then a block on the dispatcher whose result is read as a size (label 3).
      * Returning COROUTINE_SUSPENDED hands control back; the caller re-enters with the saved label.
      */
-    public static final Object exportWithSizeLimit(PtvStatusVideoExporter exporter, File file, File file2, _0k1 continuation, long j, long j2, long j3) {
+    public static final Object exportWithSizeLimit(PtvStatusVideoExporter exporter, File file, File file2, SuspendCallContinuation continuation, long j, long j2, long j3) {
         ExportStateMachine exportStateMachine = null;
         CoroutineState co = CoroutineState.COROUTINE_SUSPENDED;
         // A set sign bit on the label marks a continuation being resumed
@@ -167,7 +167,7 @@ public final class PtvStatusVideoExporter {
      * handled failure, it runs a block on the target and then logs the elapsed seconds. D97 is
      * reached on every path that completes, whether the export returns or throws.
      */
-    public final Object exportVideo(File file, File file2, _0k1 continuation, long j, long j2, long j3) {
+    public final Object exportVideo(File file, File file2, SuspendCallContinuation continuation, long j, long j2, long j3) {
         ExportContinuation exportContinuation;
         CoroutineState co = CoroutineState.COROUTINE_SUSPENDED;
         // A set sign bit on the label marks a continuation being resumed

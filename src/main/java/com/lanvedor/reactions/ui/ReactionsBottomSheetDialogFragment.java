@@ -64,7 +64,7 @@ import X.ValueUtils;
 import X.ViewUtils;
 import X.VisibilityUtils;
 import X._0Ld;
-import X._0Mj;
+import X.ScreenFragmentManager;
 import X._0OJ;
 import X._0y2;
 import X.FragmentManagerTransaction;
@@ -177,7 +177,7 @@ public final class ReactionsBottomSheetDialogFragment extends Hilt_ReactionsBott
             // Remove the sheet when it should not be shown
             _0Ld activity = this.A1V();
             if (activity != null) {
-                _0Mj fMgr = activity.getSupportFragmentManager();
+                ScreenFragmentManager fMgr = activity.getSupportFragmentManager();
                 if (fMgr != null) {
                     FragmentManagerTransaction ft = new FragmentManagerTransaction(fMgr);
                     ft.A0B(this); // remove

@@ -111,8 +111,8 @@ import X._00Z;
 import X._00j;
 import X.LazyPropertyDelegate;
 import X.InjectedServiceRef;
-import X._01i;
-import X._01z;
+import X.EmptyListSingleton;
+import X.CoroutineThreadDispatcher;
 import X._021;
 import X.OrdinalConstants;
 import X._04I;
@@ -120,7 +120,7 @@ import X._04M;
 import X._05F;
 import X.CollectionTransforms;
 import X.LiveDataValue;
-import X._06U;
+import X.MutableLiveHolder;
 import X._07v;
 import X.KotlinClassToken;
 import X._09l;
@@ -204,7 +204,7 @@ import X._5I6;
 import X._5Sq;
 import X._5Ta;
 import X._5Tj;
-import X._5dI;
+import X.InstanceFactoryHelpers;
 import X._5dJ;
 import X._5dM;
 import X._6cm;
@@ -577,9 +577,9 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         this.searchQuery = "";
         // Both launchers are registered in the constructor, because AndroidX requires
         // registerForActivityResult before the fragment is created.
-        this.resultLauncher = registerForActivityResult(_5dI.A0L(), new Qct(this, 36));
+        this.resultLauncher = registerForActivityResult(InstanceFactoryHelpers.A0L(), new Qct(this, 36));
         _0bW options = _1yj.A0S();
-        this.secondaryResultLauncher = Qct.A01(this, _5dI.A0L(), options, 37);
+        this.secondaryResultLauncher = Qct.A01(this, InstanceFactoryHelpers.A0L(), options, 37);
         this.pinUpgradePromptHelper = new _4qR(this,
                 new R8A(this, 39),
                 new R8A(this, 40),
@@ -899,7 +899,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         _1Kr kr = _8WV.A00(getViewModel(settingsFragment).A05);
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), kr, new R8W(settingsFragment, view, gw, 22), 48);
         Opq viewModel8 = getViewModel(settingsFragment);
-        _06U u = viewModel8.A0E;
+        MutableLiveHolder u = viewModel8.A0E;
         _00C c = _1yk.A0M(viewModel8.A0M);
         boolean z1;
         // A0E becomes true only when flag 31704 is on and BWa(false) is false, and in that case
@@ -1473,7 +1473,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 Opq viewModel = getViewModel(settingsFragment);
                 WeakReference reference = _1yh.A11(wDSProfilePhoto);
                 OwnerCoroutineScope ax = _1yk.A09(settingsFragment);
-                settingsFragment.profilePhotoJob = _1yh.A1F((_01z) _04M.A00(settingsFragment.profileNameLazy), new REz(context, _0rc, settingsFragment, viewModel, wDSProfilePhoto, reference, null, generation, i), ax);
+                settingsFragment.profilePhotoJob = _1yh.A1F((CoroutineThreadDispatcher) _04M.A00(settingsFragment.profileNameLazy), new REz(context, _0rc, settingsFragment, viewModel, wDSProfilePhoto, reference, null, generation, i), ax);
             }
         }
     }
@@ -2605,7 +2605,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         this.searchModeActive = false;
         this.pendingSearchState = null;
         this.searchQuery = "";
-        this.searchResults = _01i.A00;
+        this.searchResults = EmptyListSingleton.A00;
         this.appliedLabelTexts.clear();
         this.profileSubtitleLabel = null;
         this.profileNameLabel = null;

@@ -20,15 +20,15 @@ import X.PackStateHolder;
 import X.PackStateInitializer;
 import X.Preconditions;
 import X.LazyPropertyDelegate;
-import X._01i;
+import X.EmptyListSingleton;
 import X.UnitSingletonHolder;
 import X.EmittingFlow;
-import X._0Hp;
+import X.MutableStateCell;
 import X._0LP;
 import X._0TE;
-import X._0U1;
+import X.CoroutineScopeOps;
 import X.CoroutineRunScope;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X.supportsMultiSelect;
@@ -54,8 +54,8 @@ public final class StickerPackFlowV2 {
     public final InjectedLazy component98757 = KotlinDelegate.lazyField(98757);
     public final InjectedLazy metadataFillProvider = KotlinDelegate.lazyField(83028);
     public final LazyPropertyDelegate packStateFlow = ObjectOutlines.lazyOf(null, PackStateInitializer.create(31));
-    public final CoroutineRunScope flowScope = _0U1.A02(new _0TE(null).plus(DispatcherOutlines.dispatcherOf(coroutineRunner).A03(null, 5)));
-    public final _0Hp packListState;
+    public final CoroutineRunScope flowScope = CoroutineScopeOps.A02(new _0TE(null).plus(DispatcherOutlines.dispatcherOf(coroutineRunner).A03(null, 5)));
+    public final MutableStateCell packListState;
     public final PackChannelReceiver packChannel;
     public final EmittingFlow packFlowJob;
 
@@ -64,7 +64,7 @@ public final class StickerPackFlowV2 {
      * it.
      */
     public StickerPackFlowV2() {
-        _01i emptyList = _01i.A00;
+        EmptyListSingleton emptyList = EmptyListSingleton.A00;
         this.packListState = ListFactory.newStateFlow(new PackListValue(emptyList));
         this.packChannel = new PackChannelReceiver(this, 3);
 
@@ -87,7 +87,7 @@ public final class StickerPackFlowV2 {
      * batches. Label 1 resumes after that fill suspended. Both phases then publish the rebuilt
      * list.
      */
-    public static final Object refreshPackList(StickerPackFlowV2 receiver, _0k1 continuation) {
+    public static final Object refreshPackList(StickerPackFlowV2 receiver, SuspendCallContinuation continuation) {
         supportsMultiSelect sc;
         int savedLabel;
         // A tag of 30 with the high bit set marks this function's own frame being resumed.
@@ -130,7 +130,7 @@ public final class StickerPackFlowV2 {
         }
 
         // Retry until the rebuilt pack list wins the compare-and-set.
-        _0Hp packState = receiver.packListState;
+        MutableStateCell packState = receiver.packListState;
         Object snapshotValue;
         // Each attempt rebuilds from the value just read, so an update that lands between the read
         // and the set is not overwritten. The snapshot is reapplied to that newer list.

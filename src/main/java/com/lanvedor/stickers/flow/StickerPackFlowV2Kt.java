@@ -11,7 +11,7 @@ import X.StickerPackItem;
 import X.StickerSelector;
 import X.UnitSingletonHolder;
 import X.CollectionTransforms;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -36,7 +36,7 @@ public abstract class StickerPackFlowV2Kt {
      * @param maxBatchSize     Maximum batch size
      * @param initialBatchSize Amount the batch size grows by after each batch
      */
-    public static final Object processInChunks(List items, _0k1 continuation, BatchHandler processor, int maxBatchSize, int initialBatchSize) {
+    public static final Object processInChunks(List items, SuspendCallContinuation continuation, BatchHandler processor, int maxBatchSize, int initialBatchSize) {
         ChunkState chunk;
         // A ChunkState without the high bit is not a resume of this call, so it is wrapped in a
         // new frame.

@@ -13,10 +13,10 @@ import X.UnitSingletonHolder;
 import X._0Hn;
 import X.MutableObjectRef;
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
-import X._12W;
+import X.EmissionChannel;
 import X.ChannelFlowProducer;
 import X.MutableBooleanRef;
 
@@ -51,7 +51,7 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
     }
 
     @Override
-    public final Object emit(Object value, _0k1 continuation) {
+    public final Object emit(Object value, SuspendCallContinuation continuation) {
         Object current = value;
         int reusable;
         // Only an EmissionState tagged 2 can be this collector's own frame. Other tags get a new
@@ -124,7 +124,7 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
                     }
                     int ordinal = ((BatchState) currentState).ordinal();
                     if (ordinal == 0) {
-                        _12W channel = this.producer;
+                        EmissionChannel channel = this.producer;
                         // The value is kept so it can still be tested against isFirst after a
                         // resume at label 1.
                         emissionState.savedValue = value;
@@ -135,7 +135,7 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
                         break checkFirst;
                     }
                     if (ordinal == 1 || ordinal == 2) {
-                        _12W channel = this.producer;
+                        EmissionChannel channel = this.producer;
                         // Nothing happens after this send, so no value is kept in the frame.
                         emissionState.savedValue = null;
                         emissionState.label = 2;
@@ -180,7 +180,7 @@ public final class StickerEmissionBatchingKt$batchAfterFirst$1$1 implements _0Hn
                 if (!emitNow) {
                     return UnitSingletonHolder.A00;
                 }
-                _12W channel = this.producer;
+                EmissionChannel channel = this.producer;
                 // References are cleared before suspending so the frame does not hold them while
                 // the send is in progress.
                 emissionState.savedValue = null;

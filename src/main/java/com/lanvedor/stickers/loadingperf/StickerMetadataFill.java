@@ -28,7 +28,7 @@ import X._021;
 import X.UnitSingletonHolder;
 import X.CollectionMutators;
 import X.CollectionTransforms;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -304,7 +304,7 @@ public final class StickerMetadataFill {
      * Fills metadata in steps and hands the filled stickers to metadataFn in batches,
      * starting at 24 and doubling unless a step asks for an immediate flush.
      */
-    public final Object fillMetadataInBatches(List stickersList, _0k1 continuation, BatchHandler metadataFn) {
+    public final Object fillMetadataInBatches(List stickersList, SuspendCallContinuation continuation, BatchHandler metadataFn) {
         try {
             Object input = stickersList;
             BatchHandler handler = metadataFn;

@@ -14,7 +14,7 @@ import X.SoundError;
 import X.SoundOk;
 import X.UserJid2;
 import X._00j;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -31,7 +31,7 @@ public final class SoundStickerAudioFetcher implements AudioFetcher {
     }
 
     @Override // X.AudioFetcher
-    public Object fetchAudio(Message message, _0k1 continuation) {
+    public Object fetchAudio(Message message, SuspendCallContinuation continuation) {
         SharedContinuation sharedContinuation;
         int flags;
         // The continuation is reused only when it is this method's own (tag 31) and its top label

@@ -15,11 +15,11 @@ import X.SoundPlayback;
 import X.SoundStickerAudioPlayer;
 import X.SoundStickerSettings;
 import X._00j;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0GJ;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -51,7 +51,7 @@ public final class SoundStickerAudioPlayer$play$1 extends SuspendLambdaImpl impl
     public int stepMs;
     public int label;
 
-    public SoundStickerAudioPlayer$play$1(AudioManager audioManager, SoundPlayback soundPlayback, SoundStickerAudioPlayer soundStickerAudioPlayer, File file, _0k1 continuation, int playCount, int startPositionMs) {
+    public SoundStickerAudioPlayer$play$1(AudioManager audioManager, SoundPlayback soundPlayback, SoundStickerAudioPlayer soundStickerAudioPlayer, File file, SuspendCallContinuation continuation, int playCount, int startPositionMs) {
         super(2, continuation);
         this.player = soundStickerAudioPlayer;
         this.playback = soundPlayback;
@@ -62,7 +62,7 @@ public final class SoundStickerAudioPlayer$play$1 extends SuspendLambdaImpl impl
     }
 
     @Override
-    public final _0k1 create(Object obj, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object obj, SuspendCallContinuation continuation) {
         return new SoundStickerAudioPlayer$play$1(this.audioManager, this.playback, this.player, this.file, continuation, this.playCountArg, this.startPositionMs);
     }
 
@@ -131,7 +131,7 @@ public final class SoundStickerAudioPlayer$play$1 extends SuspendLambdaImpl impl
                             if (currentPlayer.isPlaying != this.playback) {
                                 return UnitSingletonHolder.A00;
                             }
-                            _01z dispatcher = currentPlayer.dispatcherHolder.getValue();
+                            CoroutineThreadDispatcher dispatcher = currentPlayer.dispatcherHolder.getValue();
                             PlayBlock focusBlock = new PlayBlock(this.audioManager, this.playback, this.player, null, 4);
                             this.label = 1;
                             result = WithContextBuilders.A00(this, dispatcher, focusBlock);
@@ -171,7 +171,7 @@ public final class SoundStickerAudioPlayer$play$1 extends SuspendLambdaImpl impl
                         // The prepare block receives this holder, so the start offset applies to
                         // the first play only.
                         position.element = this.startPositionMs;
-                        _01z ioDispatcher = ChannelFactory.dispatcher(this.player.ioDispatcher);
+                        CoroutineThreadDispatcher ioDispatcher = ChannelFactory.dispatcher(this.player.ioDispatcher);
                         PlayBlock prepareBlock = new PlayBlock(position, this.file, this.player, null, 3);
                         // Locals do not survive a suspension, so everything needed after resuming
                         // is copied into fields first.
@@ -279,7 +279,7 @@ public final class SoundStickerAudioPlayer$play$1 extends SuspendLambdaImpl impl
                             SoundStickerAudioPlayer.release(mediaPlayer, this.player);
                             // Repeats always restart from 0, not from startPositionMs.
                             position.element = 0;
-                            _01z ioDispatcher = ChannelFactory.dispatcher(this.player.ioDispatcher);
+                            CoroutineThreadDispatcher ioDispatcher = ChannelFactory.dispatcher(this.player.ioDispatcher);
                             PlayBlock restartBlock = new PlayBlock(position, this.file, this.player, null, 2);
                             this.positionRef = position;
                             this.mediaPlayerRef = null;

@@ -21,9 +21,9 @@ import X.StickerItem;
 import X.UserJid2;
 import X._00j;
 import X.LazyPropertyDelegate;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.CoroutineJobHandle;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -80,7 +80,7 @@ public final class StickerInfoSound {
      * Sources are tried in order: the onPlay callback, then the message through the audio service,
      * then the sticker url on the dispatcher. With none of them, the result is null.
      */
-    public static final Object loadAudio(SoundCommand soundCommand, StickerInfoSound soundSession, _0k1 continuation) {
+    public static final Object loadAudio(SoundCommand soundCommand, StickerInfoSound soundSession, SuspendCallContinuation continuation) {
         SoundContinuation soundContinuation;
         int flags;
         // The continuation is reused only with tag 0 and the top label bit set; clearing the bit
@@ -118,7 +118,7 @@ public final class StickerInfoSound {
                     if (str == null) {
                         return null;
                     }
-                    _01z dispatcher = ChannelFactory.dispatcher(soundSession.dispatcherProvider);
+                    CoroutineThreadDispatcher dispatcher = ChannelFactory.dispatcher(soundSession.dispatcherProvider);
                     SoundFetchRequest request = SoundFetchRequest.create(soundSession, str, null, 39);
                     soundContinuation.L$0 = null;
                     soundContinuation.label = 3;

@@ -4,7 +4,7 @@ import X.CoroutineUtils;
 import X.SoundContinuation;
 import X.SoundMap;
 import X.CoroutineJobHandle;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X._0kc;
@@ -24,7 +24,7 @@ public final class StickerShownSounds {
      * Returns null when nothing is registered for str; otherwise suspends until the pending value
      * is ready.
      */
-    public final Object fetchSound(String str, _0k1 continuation) {
+    public final Object fetchSound(String str, SuspendCallContinuation continuation) {
         int reusable;
         if (continuation instanceof SoundContinuation) {
             int type = ((SoundContinuation) continuation).$t;

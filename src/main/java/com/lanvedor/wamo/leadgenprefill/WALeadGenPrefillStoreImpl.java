@@ -36,7 +36,7 @@ import X.SuspendUtils;
 import X.ThrowableUtils;
 import X.ViewFinder;
 import X.UnitSingletonHolder;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -207,7 +207,7 @@ public final class WALeadGenPrefillStoreImpl {
         return true;
     }
 
-    public Object runPrefill(PrefillSource source, List list, _0k1 continuation, Function1 function1) {
+    public Object runPrefill(PrefillSource source, List list, SuspendCallContinuation continuation, Function1 function1) {
         PrefillContinuation prefillContinuation;
         // The sign bit of label marks a re-entry into this same frame, and $t == 6 ties the
         // continuation to this method. Clearing the bit gives back the real state before it is
@@ -308,7 +308,7 @@ public final class WALeadGenPrefillStoreImpl {
      * The same state machine as runPrefill, but it returns the read's result and reports a cache
      * status. $t == 1 ties the continuation to this method.
      */
-    public Object fetchLatestRecord(Function1 function1, _0k1 continuation) {
+    public Object fetchLatestRecord(Function1 function1, SuspendCallContinuation continuation) {
         CacheLookupContinuation lookupContinuation;
         if (continuation instanceof CacheLookupContinuation && ((CacheLookupContinuation) continuation).$t == 1
                 && (((CacheLookupContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

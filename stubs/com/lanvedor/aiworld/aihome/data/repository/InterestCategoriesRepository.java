@@ -2,7 +2,7 @@
 package com.lanvedor.aiworld.aihome.data.repository;
 
 import X.AiHomePreferences;
-import X._0yL;
+import X.SuspendReturnMarker;
 import com.lanvedor.aiworld.aihome.product.layout.InterestQuizViewModel$updateSelectedInterests$1;
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class InterestCategoriesRepository extends AiHomePreferences {
         return null;
     }
 
-    public _0yL saveSelectedInterests(List a0, InterestQuizViewModel$updateSelectedInterests$1 a1) {
+    public SuspendReturnMarker saveSelectedInterests(List a0, InterestQuizViewModel$updateSelectedInterests$1 a1) {
         return null;
     }
 }

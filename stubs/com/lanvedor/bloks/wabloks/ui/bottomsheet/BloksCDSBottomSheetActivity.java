@@ -6,7 +6,7 @@ import X.BloksScreen;
 import X.DCG;
 import X.Lazy2;
 import X.PaymentError;
-import X._00S;
+import X.LazyInstanceSource;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -30,7 +30,7 @@ public class BloksCDSBottomSheetActivity extends androidx.appcompat.app.AppCompa
         return null;
     }
 
-    public _00S getPurchaseManager() {
+    public LazyInstanceSource getPurchaseManager() {
         return null;
     }
 

@@ -4,7 +4,7 @@ package com.meta.metaai.imagine.shared.fragment;
 import X.FoaContainer;
 import X.FragmentAction;
 import X.LauncherHost;
-import X._0M7;
+import X.ObservedFlow;
 import android.os.Bundle;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
@@ -46,6 +46,6 @@ public class ImagineBaseLauncherFragment extends androidx.fragment.app.Fragment 
     }
 
     public static class FlowHolderType {
-        public _0M7 errorMessages;
+        public ObservedFlow errorMessages;
     }
 }

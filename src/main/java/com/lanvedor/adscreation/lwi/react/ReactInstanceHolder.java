@@ -1,7 +1,7 @@
 package com.lanvedor.adscreation.lwi.react;
 
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 
 import common.AccountListener;
@@ -120,7 +120,7 @@ public final class ReactInstanceHolder implements AccountListener {
     }
 
     // Resumable coroutine: label 1 resumes after the mutex is locked, label 2 after the timed account switch.
-    public final Object ensureReactHost(LoginAccount account, _0k1 continuation, Function1 callback, long timeout) {
+    public final Object ensureReactHost(LoginAccount account, SuspendCallContinuation continuation, Function1 callback, long timeout) {
         try {
             boolean reuse;
             if (continuation instanceof HolderContinuation) {

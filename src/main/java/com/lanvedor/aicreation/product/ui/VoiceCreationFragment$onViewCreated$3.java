@@ -5,7 +5,7 @@ import X.CoroutineHelper;
 import X.CoroutineSingletons;
 import X.CreationStepsViewModel;
 import X.Function2;
-import X._0M7;
+import X.ObservedFlow;
 import X.Persona;
 import X.ResultKt;
 import X.SuspendLambda;
@@ -45,7 +45,7 @@ public final class VoiceCreationFragment$onViewCreated$3 extends SuspendLambda i
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(value);
-                _0M7 navigationHandler = AiCreationViewModel.personaFlowOf(fragment.aiCreationViewModel);
+                ObservedFlow navigationHandler = AiCreationViewModel.personaFlowOf(fragment.aiCreationViewModel);
                 this.label = 1;
                 // If collectResult suspends, the result arrives as value when resuming with label
                 // 1 and falls through to the persona check.

@@ -6,7 +6,7 @@ import X.StringBuilderFactory;
 import X.UnitConstantValue;
 import X._1Kp;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 
@@ -14,7 +14,7 @@ import X.SuspendSentinel;
  * Combines the avatar state with a loading state: while the second value is AvatarLoading, the
  * avatar's background is blurred; otherwise the avatar state passes through unchanged.
  */
-public final class CreationAvatarViewModel$avatarDrawableFlow$1 extends _1iL implements _1Kp {
+public final class CreationAvatarViewModel$avatarDrawableFlow$1 extends CompiledSuspendLambda implements _1Kp {
     public Object L$0;
     public Object L$1;
     public int label;

@@ -4,7 +4,7 @@ import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 
 import android.graphics.Bitmap;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Blurs a copy of the background bitmap with RenderScript; the source bitmap is only read.
  */
-public final class CreationAvatarViewModel$blur$blurredBitmap$1 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$blur$blurredBitmap$1 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final Bitmap $backgroundBitmap;
     public final CreationAvatarViewModel this$0;

@@ -9,7 +9,7 @@ import X.StringBuilderUtils;
 import X.SuspendLambdas;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 
 import android.net.Uri;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Decodes a file into a bitmap scaled to fit 1440 by 1440, logging and returning null on IO,
  * non-image and out-of-memory failures instead of throwing.
  */
-public final class CreationAvatarViewModel$decodeFile$2 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$decodeFile$2 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final CreationAvatarViewModel this$0;
     public final String $filePath;

@@ -12,7 +12,7 @@ import X.SuspendLambdas;
 import X._1Cr;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one regenerate request: a null request sets an error, otherwise the state goes to
  * loading and the service result becomes loaded or error.
  */
-public final class CreationAvatarViewModel$handleRegenerateRequest$1$1 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$handleRegenerateRequest$1$1 extends CompiledSuspendLambda implements Function2 {
     public Object L$0;
     public int label;
     public final CreationAvatarViewModel this$0;

@@ -2,10 +2,10 @@ package com.lanvedor.aiworld.aicreation.viewmodel;
 
 import X.FlowCollectors;
 import X.StringBuilderFactory;
-import X._1Cq;
+import X.EmittingStateFlow;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Collects the regenerate request flow for as long as its scope lives, handling each request in
  * turn.
  */
-public final class CreationAvatarViewModel$handleRegenerateRequest$1 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$handleRegenerateRequest$1 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final CreationAvatarViewModel this$0;
 
@@ -39,7 +39,7 @@ public final class CreationAvatarViewModel$handleRegenerateRequest$1 extends _1i
             ResumedResultGuard.A01(result);
             // The request flow has no buffer, so requests are only received while this collector
             // is active.
-            _1Cq requestFlow = this$0.regenerateRequestFlow;
+            EmittingStateFlow requestFlow = this$0.regenerateRequestFlow;
             CreationAvatarViewModel$handleRegenerateRequest$1$1 block = new CreationAvatarViewModel$handleRegenerateRequest$1$1(
                     this$0, null);
             this.label = 1;

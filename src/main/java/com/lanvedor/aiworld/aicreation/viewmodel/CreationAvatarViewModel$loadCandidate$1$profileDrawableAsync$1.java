@@ -5,7 +5,7 @@ import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Loads the candidate's square profile image, yielding null when the URI is null or empty or the
  * loader returns something other than a BitmapDrawable.
  */
-public final class CreationAvatarViewModel$loadCandidate$1$profileDrawableAsync$1 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$loadCandidate$1$profileDrawableAsync$1 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final String $squareProfileUri;
     public final CreationAvatarViewModel this$0;

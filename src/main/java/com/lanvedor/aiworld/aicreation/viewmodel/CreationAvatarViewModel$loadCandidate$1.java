@@ -14,11 +14,11 @@ import X.LogHelpers;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X._13b;
-import X._1Cq;
+import X.EmittingStateFlow;
 import X.UnitConstantValue;
 import X._1Nq;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * profile image in parallel, and falls back to cropping the background when no profile image is
  * available.
  */
-public final class CreationAvatarViewModel$loadCandidate$1 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$loadCandidate$1 extends CompiledSuspendLambda implements Function2 {
     public Object L$0;
     public Object L$1;
     public int label;
@@ -49,7 +49,7 @@ public final class CreationAvatarViewModel$loadCandidate$1 extends _1iL implemen
     @Override
     public final Object invokeSuspend(Object result) {
         SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
-        _1Cq stateFlow;
+        EmittingStateFlow stateFlow;
         Object state;
         int nextLabel;
         l1: {
@@ -71,7 +71,7 @@ public final class CreationAvatarViewModel$loadCandidate$1 extends _1iL implemen
                                         // repeated calls while loading never start a second
                                         // pipeline.
                                         if (!(_13b.A0k(this$0.avatarStateFlow.AbV()) instanceof AvatarLoading)) {
-                                            _1Cq avatarStateFlow = this$0.avatarStateFlow;
+                                            EmittingStateFlow avatarStateFlow = this$0.avatarStateFlow;
                                             AvatarLoading loading = AvatarLoading.INSTANCE;
                                             L$0 = scope;
                                             label = 1;

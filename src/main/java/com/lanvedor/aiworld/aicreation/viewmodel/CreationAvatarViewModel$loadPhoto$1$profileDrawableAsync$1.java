@@ -5,7 +5,7 @@ import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Loads the profile image URL as a drawable; returns null for an empty URL.
  */
-public final class CreationAvatarViewModel$loadPhoto$1$profileDrawableAsync$1 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$loadPhoto$1$profileDrawableAsync$1 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final String $profileImageUrl;
     public final CreationAvatarViewModel this$0;

@@ -13,11 +13,11 @@ import X.LazyRef;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X._13b;
-import X._1Cq;
+import X.EmittingStateFlow;
 import X.UnitConstantValue;
 import X._1Nq;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the avatar from separate background and profile image URLs: both load in parallel, the
  * background is downloaded and decoded, and the profile falls back to a crop of the background.
  */
-public final class CreationAvatarViewModel$loadPhoto$1 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$loadPhoto$1 extends CompiledSuspendLambda implements Function2 {
     public Object L$0;
     public Object L$1;
     public int label;
@@ -51,7 +51,7 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends _1iL implements F
     @Override
     public final Object invokeSuspend(Object result) {
         SuspendSentinel suspended = SuspendSentinel.COROUTINE_SUSPENDED;
-        _1Cq stateFlow;
+        EmittingStateFlow stateFlow;
         Object state;
         int nextLabel;
         l1: {
@@ -74,7 +74,7 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends _1iL implements F
                                                 // A load already in progress makes this a no-op, so
                                                 // duplicate requests while loading are dropped.
                                                 if (!(_13b.A0k(this$0.avatarStateFlow.AbV()) instanceof AvatarLoading)) {
-                                                    _1Cq avatarStateFlow = this$0.avatarStateFlow;
+                                                    EmittingStateFlow avatarStateFlow = this$0.avatarStateFlow;
                                                     AvatarLoading loading = AvatarLoading.INSTANCE;
                                                     L$0 = scope;
                                                     label = 1;
@@ -108,7 +108,7 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends _1iL implements F
                                                 break l5;
                                             case 6:
                                                 backgroundDrawable = (BitmapDrawable) L$1;
-                                                stateFlow = (_1Cq) L$0;
+                                                stateFlow = (EmittingStateFlow) L$0;
                                                 ResumedResultGuard.A01(result);
                                                 break l4;
                                             case 7:

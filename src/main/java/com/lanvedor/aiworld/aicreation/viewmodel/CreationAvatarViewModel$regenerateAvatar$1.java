@@ -3,10 +3,10 @@ package com.lanvedor.aiworld.aicreation.viewmodel;
 import X.CandidateRequest;
 import X.StringBuilderFactory;
 import X.SuspendLambdas;
-import X._1Cq;
+import X.EmittingStateFlow;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends a candidate generation request into the regenerate flow for the collector to handle.
  */
-public final class CreationAvatarViewModel$regenerateAvatar$1 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$regenerateAvatar$1 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final CreationAvatarViewModel this$0;
     public final CandidateRequest $imageCandidateGenerationRequest;
@@ -37,7 +37,7 @@ public final class CreationAvatarViewModel$regenerateAvatar$1 extends _1iL imple
             ResumedResultGuard.A01(result);
         } else {
             ResumedResultGuard.A01(result);
-            _1Cq requestFlow = this$0.regenerateRequestFlow;
+            EmittingStateFlow requestFlow = this$0.regenerateRequestFlow;
             CandidateRequest request = $imageCandidateGenerationRequest;
             this.label = 1;
             // The request flow has no buffer, so this suspends until the collector receives the

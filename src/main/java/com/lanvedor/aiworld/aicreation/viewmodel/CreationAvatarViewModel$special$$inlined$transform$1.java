@@ -6,7 +6,7 @@ import X.SuspendLambdas;
 import X.ConvertedFlow;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Collects the source flow and forwards values through a StateCollector built with selector 15 to
  * the downstream collector.
  */
-public final class CreationAvatarViewModel$special$$inlined$transform$1 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$special$$inlined$transform$1 extends CompiledSuspendLambda implements Function2 {
     public Object L$0;
     public int label;
     public final ConvertedFlow $this_transform;

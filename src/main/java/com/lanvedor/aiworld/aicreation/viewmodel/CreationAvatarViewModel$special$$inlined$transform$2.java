@@ -6,7 +6,7 @@ import X.SuspendLambdas;
 import X.ConvertedFlow;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same as the first transform but builds its StateCollector with selector 16.
  */
-public final class CreationAvatarViewModel$special$$inlined$transform$2 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$special$$inlined$transform$2 extends CompiledSuspendLambda implements Function2 {
     public Object L$0;
     public int label;
     public final ConvertedFlow $this_transform;

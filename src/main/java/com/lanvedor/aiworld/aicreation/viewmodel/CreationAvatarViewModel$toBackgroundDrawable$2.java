@@ -7,7 +7,7 @@ import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 
 import android.content.res.Resources;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps a bitmap in a drawable, cropping it to the background rectangle first when cropping points
  * are given.
  */
-public final class CreationAvatarViewModel$toBackgroundDrawable$2 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$toBackgroundDrawable$2 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final CroppingPoints $croppingPoints;
     public final Bitmap $this_toBackgroundDrawable;

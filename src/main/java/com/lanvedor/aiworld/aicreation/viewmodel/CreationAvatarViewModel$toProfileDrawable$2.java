@@ -7,7 +7,7 @@ import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 
 import android.content.res.Resources;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Crops the profile rectangle out of a bitmap and wraps it in a drawable; this is the fallback
  * used when no separate profile image loads.
  */
-public final class CreationAvatarViewModel$toProfileDrawable$2 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$toProfileDrawable$2 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final CroppingPoints $croppingPoints;
     public final Bitmap $this_toProfileDrawable;

@@ -14,7 +14,7 @@ import X.UploadedImage;
 import X._1Cr;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Uploads a file to the media server, then registers it with the creation service for the given
  * persona, reporting progress through the upload state.
  */
-public final class CreationAvatarViewModel$uploadImage$1 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$uploadImage$1 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final CreationAvatarViewModel this$0;
     public final File $file;

@@ -7,7 +7,7 @@ import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 
 import com.lanvedor.util.Log;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hands a created media job to the scheduler so the upload actually starts.
  */
-public final class CreationAvatarViewModel$uploadToMms$4 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$uploadToMms$4 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final CreationAvatarViewModel this$0;
     public final MediaJob $mediaJob;

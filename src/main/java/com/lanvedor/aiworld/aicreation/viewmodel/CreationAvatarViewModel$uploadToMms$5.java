@@ -4,7 +4,7 @@ import X.MediaJob;
 import X.StringBuilderFactory;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 
 import java.io.File;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes the request's file once the upload has finished, successful or not.
  */
-public final class CreationAvatarViewModel$uploadToMms$5 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$uploadToMms$5 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final MediaJob $mediaJob;
 

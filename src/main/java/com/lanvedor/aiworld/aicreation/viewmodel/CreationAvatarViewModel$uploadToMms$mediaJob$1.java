@@ -7,7 +7,7 @@ import X.StringBuilderFactory;
 import X.SuspendLambdas;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Creates a media job from the request through the scheduler, run on the dispatcher.
  */
-public final class CreationAvatarViewModel$uploadToMms$mediaJob$1 extends _1iL implements Function2 {
+public final class CreationAvatarViewModel$uploadToMms$mediaJob$1 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final CreationAvatarViewModel this$0;
     public final MediaJobRequest $mediaJobRequestData;

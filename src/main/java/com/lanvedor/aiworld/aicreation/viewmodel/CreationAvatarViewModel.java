@@ -45,7 +45,7 @@ import X.UploadContinuation;
 import X.UploadedImage;
 import X._0sX;
 import X._13q;
-import X._1Cq;
+import X.EmittingStateFlow;
 import X._1Cr;
 import X._1Kh;
 import X._1NT;
@@ -83,12 +83,12 @@ public final class CreationAvatarViewModel extends _1Kh {
      * Replays the latest avatar state to new collectors (replay 1, extra buffer 1); loadCandidate
      * and loadPhoto emit into it.
      */
-    public final _1Cq avatarStateFlow;
+    public final EmittingStateFlow avatarStateFlow;
     /**
      * No replay and no buffer: a regenerate request emitted with no active collector suspends the
      * emitter instead of being kept for later.
      */
-    public final _1Cq regenerateRequestFlow;
+    public final EmittingStateFlow regenerateRequestFlow;
     public final CandidateLoader candidateLoader;
     public final _1Cr avatarState;
     public final _1Cr uploadState;

@@ -7,7 +7,7 @@ import X.C7U;
 import X._0OH;
 import X._0Of;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Requests the next page of the selected section. It does nothing unless A05 holds a C7U state
  * with a selected section.
  */
-public final class AiHomeInfiniteScrollViewModel$fetchNextPage$1 extends _0wh implements Function2 {
+public final class AiHomeInfiniteScrollViewModel$fetchNextPage$1 extends SuspendLambdaCoroutine implements Function2 {
     public int label;
     public final ASm this$0;
 

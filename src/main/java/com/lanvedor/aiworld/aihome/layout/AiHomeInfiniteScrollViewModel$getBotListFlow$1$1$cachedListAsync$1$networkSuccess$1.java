@@ -2,7 +2,7 @@ package com.lanvedor.aiworld.aihome.layout;
 
 import X._0Of;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspends until a value arrives on the channel and returns it. The caller treats true as a
  * network failure.
  */
-public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1 extends _0wh
+public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1 extends SuspendLambdaCoroutine
         implements Function2 {
     public int label;
     public final _19C $channel;

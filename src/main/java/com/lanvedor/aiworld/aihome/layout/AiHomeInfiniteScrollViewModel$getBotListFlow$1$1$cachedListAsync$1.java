@@ -7,7 +7,7 @@ import X.KCr;
 import X._0Of;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._176;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Runs beside the network request. It loads the cached list and emits it only if the network has
  * not succeeded within the timeout.
  */
-public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1 extends _0wh implements Function2 {
+public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1 extends SuspendLambdaCoroutine implements Function2 {
     public int label;
     public final ASm this$0;
     public final C1Y $section;

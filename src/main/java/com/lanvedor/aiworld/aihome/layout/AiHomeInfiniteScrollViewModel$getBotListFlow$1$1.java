@@ -10,7 +10,7 @@ import X._0Of;
 import X._0Zx;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X.UnitReturnHolder;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * First-page loader used when the initial cache read is empty. The network fetch and the delayed
  * cache read run concurrently, and the cached job is told how the network request ended.
  */
-public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends _0wh implements Function2 {
+public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends SuspendLambdaCoroutine implements Function2 {
     public Object L$0;
     public Object L$1;
     public int label;

@@ -7,7 +7,7 @@ import X._0Of;
 import X._0Zw;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._176;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * cached bots are sent first and the network page follows. When nothing is cached, the work goes
  * to the concurrent loader.
  */
-public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends _0wh implements Function2 {
+public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1 extends SuspendLambdaCoroutine implements Function2 {
     public Object L$0;
     public int label;
     public final String $cursor;

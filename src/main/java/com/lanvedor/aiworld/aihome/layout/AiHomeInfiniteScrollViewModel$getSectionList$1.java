@@ -13,7 +13,7 @@ import X._0OI;
 import X._0Of;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * shows the stored sections, then fetches from the network, keeping the user's selection when
  * possible.
  */
-public final class AiHomeInfiniteScrollViewModel$getSectionList$1 extends _0wh implements Function2 {
+public final class AiHomeInfiniteScrollViewModel$getSectionList$1 extends SuspendLambdaCoroutine implements Function2 {
     public int label;
     public final ASm this$0;
 

@@ -4,7 +4,7 @@ import X.GeneratedSuspendBlock;
 import X._0Da;
 import X._0Of;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X._176;
 import X._177;
@@ -13,7 +13,7 @@ import X._177;
  * Combines the interest list with the show-all flag; the result is the list to display, either the
  * whole list or its first 12 entries.
  */
-public final class InterestQuizViewModel$displayInterests$1 extends _0wh implements GeneratedSuspendBlock {
+public final class InterestQuizViewModel$displayInterests$1 extends SuspendLambdaCoroutine implements GeneratedSuspendBlock {
     public Object L$0;
     public boolean Z$0;
     public int label;

@@ -8,7 +8,7 @@ import X._0JL;
 import X._0Of;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._176;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Loads interest categories and drives categoriesState from Loading to Loaded or Error.
  */
-public final class InterestQuizViewModel$fetchInterestCategories$1 extends _0wh implements Function2 {
+public final class InterestQuizViewModel$fetchInterestCategories$1 extends SuspendLambdaCoroutine implements Function2 {
     public int label;
     public final InterestQuizViewModel this$0;
 

@@ -3,7 +3,7 @@ package com.lanvedor.aiworld.aihome.layout;
 import X.GeneratedSuspendBlock;
 import X._0Of;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X._176;
 import X._177;
@@ -14,7 +14,7 @@ import java.util.List;
  * Combines the interest list with the show-all flag to decide whether the "show more" control is
  * visible.
  */
-public final class InterestQuizViewModel$showMoreFlow$1 extends _0wh implements GeneratedSuspendBlock {
+public final class InterestQuizViewModel$showMoreFlow$1 extends SuspendLambdaCoroutine implements GeneratedSuspendBlock {
     public Object L$0;
     public boolean Z$0;
     public int label;

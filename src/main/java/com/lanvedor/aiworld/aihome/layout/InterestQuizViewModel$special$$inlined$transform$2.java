@@ -5,7 +5,7 @@ import X.InterestQuizViewModel;
 import X._0OD;
 import X._0Of;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._176;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * For each upstream value, collects the wrapped flow with a CVx collector built from that value,
  * the view model and tag 3.
  */
-public final class InterestQuizViewModel$special$$inlined$transform$2 extends _0wh implements Function2 {
+public final class InterestQuizViewModel$special$$inlined$transform$2 extends SuspendLambdaCoroutine implements Function2 {
     public final _0OD $this_transform;
     public int label;
     public final InterestQuizViewModel this$0;

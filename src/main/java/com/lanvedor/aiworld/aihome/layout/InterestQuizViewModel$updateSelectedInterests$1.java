@@ -11,7 +11,7 @@ import X._0JL;
 import X._0Of;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
-import X._0wh;
+import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._176;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * Sends the selected interest ids to the service and drives updateState from Loading to Loaded or
  * Error.
  */
-public final class InterestQuizViewModel$updateSelectedInterests$1 extends _0wh implements Function2 {
+public final class InterestQuizViewModel$updateSelectedInterests$1 extends SuspendLambdaCoroutine implements Function2 {
     public int label;
     public final InterestQuizViewModel this$0;
 

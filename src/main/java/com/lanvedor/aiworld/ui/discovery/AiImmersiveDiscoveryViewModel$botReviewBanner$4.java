@@ -3,8 +3,8 @@ package com.lanvedor.aiworld.ui.discovery;
 import X.UnitConstant;
 import X._1XO;
 import X.SuspendContinuationBase;
-import X._1nJ;
-import X._1na;
+import X.GeneratedSuspendLambda;
+import X.ResultFailureRethrower;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import shared.CommonUtils;
 /**
  * Fold step for the review banner map: each banner replaces any earlier one for the same bot id.
  */
-public final class AiImmersiveDiscoveryViewModel$botReviewBanner$4 extends _1nJ implements _1XO {
+public final class AiImmersiveDiscoveryViewModel$botReviewBanner$4 extends GeneratedSuspendLambda implements _1XO {
     public Object L$0;
     public Object L$1;
     public int label;
@@ -37,7 +37,7 @@ public final class AiImmersiveDiscoveryViewModel$botReviewBanner$4 extends _1nJ 
         if (this.label != 0) {
             throw CommonFactory.resumeError();
         }
-        _1na.A01(obj);
+        ResultFailureRethrower.A01(obj);
         Map map = (Map) this.L$0;
         BotReviewBanner banner = (BotReviewBanner) this.L$1;
         // A new map is built rather than changing the input, so earlier emitted maps remain

@@ -25,7 +25,7 @@ import X._1aU;
 import X.SuspendContinuationBase;
 import X._1nL;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 import X._263;
 import X._265;
 import X._2BQ;
@@ -285,29 +285,29 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
                                 if (label != 4) {
                                     throw CommonFactory.resumeError();
                                 }
-                                _1na.A01(result);
+                                ResultFailureRethrower.A01(result);
                                 return UnitConstant.A00;
                             }
                             previousReview = state.L$3;
                             collector = state.L$2;
                             bot = state.L$1;
                             viewModel = state.L$0;
-                            _1na.A01(result);
+                            ResultFailureRethrower.A01(result);
                             break fetchDone;
                         }
                         previousReview = state.L$3;
                         collector = state.L$2;
                         bot = state.L$1;
                         viewModel = state.L$0;
-                        _1na.A01(result);
+                        ResultFailureRethrower.A01(result);
                         break previousDone;
                     }
                     collector = state.L$2;
                     bot = state.L$1;
                     viewModel = state.L$0;
-                    _1na.A01(result);
+                    ResultFailureRethrower.A01(result);
                 } else {
-                    _1na.A01(result);
+                    ResultFailureRethrower.A01(result);
                     // Step one: load the stored review on the IO dispatcher and emit it at once so
                     // the banner appears before the network result arrives.
                     AiImmersiveDiscoveryViewModel$getBotReviewBanner$previousReviewBanner$1 previousBlock = new AiImmersiveDiscoveryViewModel$getBotReviewBanner$previousReviewBanner$1(viewModel, bot, null);
@@ -452,9 +452,9 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
                 throw CommonFactory.resumeError();
             }
             loadedViewModel = state.L$0;
-            _1na.A01(result);
+            ResultFailureRethrower.A01(result);
         } else {
-            _1na.A01(result);
+            ResultFailureRethrower.A01(result);
             UuidUtils utils = (UuidUtils) LazyProvider.get(this.uuidUtilsHolder);
             state.L$0 = this;
             state.label = 1;

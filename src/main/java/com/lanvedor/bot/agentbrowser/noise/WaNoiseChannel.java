@@ -33,7 +33,7 @@ import X.TimeoutRunner;
 import X.UriParser;
 import X._00j;
 import X._07F;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -177,7 +177,7 @@ public final class WaNoiseChannel {
      * One-off probe on a fresh client. The socket and client are always stopped and closed before
      * returning or throwing, and channel state is never touched.
      */
-    public final Object openConnection(NoiseEndpoint params, _0k1 continuation) {
+    public final Object openConnection(NoiseEndpoint params, SuspendCallContinuation continuation) {
         NoiseSocket connection;
         NoiseClient client;
         String authUrl;
@@ -306,7 +306,7 @@ public final class WaNoiseChannel {
      * success or a failure object. The generation is rechecked before and after each unlocked step
      * so that a concurrent closeChannel wins.
      */
-    public final Object sendMessage(NoiseCarrier carrier, CarrierCredentials credentials, NoiseEndpoint endpoint, _0k1 continuation, long expectedGeneration, long timeoutMillis) {
+    public final Object sendMessage(NoiseCarrier carrier, CarrierCredentials credentials, NoiseEndpoint endpoint, SuspendCallContinuation continuation, long expectedGeneration, long timeoutMillis) {
         Object savedCarrier = carrier;
         NoiseEndpoint savedEndpoint = endpoint;
         ConnectContinuation cont;

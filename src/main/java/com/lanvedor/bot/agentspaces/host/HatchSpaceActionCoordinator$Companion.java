@@ -40,7 +40,7 @@ import X.ParameterChecks;
 import X.ListOutlines;
 import X.SetOutlines;
 import X.MutableObjectRef;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -70,7 +70,7 @@ public final class HatchSpaceActionCoordinator$Companion {
      * Resolves the name of a space from a lookup outcome, fetching it from the repository when the lookup failed.
      */
     public static final Object resolveSpaceName(SpaceRepository repository, Outcome lookup,
-            HatchSpaceActionCoordinator$Companion companion, String spaceKey, _0k1 continuation) {
+            HatchSpaceActionCoordinator$Companion companion, String spaceKey, SuspendCallContinuation continuation) {
         NameContinuation frame;
         int label;
         // A frame is reused only if it belongs to this function and has the sign bit set in its
@@ -162,7 +162,7 @@ public final class HatchSpaceActionCoordinator$Companion {
      */
     public static final Object runEachUntilFailed(SpaceRepository repository, SpaceActions actions,
             HatchSpaceActionCoordinator$Companion companion, String previousId, List items,
-            _0k1 continuation, Function1 onEvent, boolean pinning) {
+            SuspendCallContinuation continuation, Function1 onEvent, boolean pinning) {
         Function1 eventCallback = onEvent;
         EachContinuation frame;
         int label;
@@ -285,7 +285,7 @@ public final class HatchSpaceActionCoordinator$Companion {
      * Fetches the bytes of every item and saves them, collecting the saved results and counting the skipped items.
      */
     public static final Object collectActionResults(SpaceRepository repository, SpaceActions actions,
-            HatchSpaceActionCoordinator$Companion companion, List items, List results, _0k1 continuation) {
+            HatchSpaceActionCoordinator$Companion companion, List items, List results, SuspendCallContinuation continuation) {
         // results is filled in place. actions must be non-null and a HatchFileBulkActions, because
         // saveFile is reached through that cast.
         List saved = results;
@@ -501,7 +501,7 @@ public final class HatchSpaceActionCoordinator$Companion {
      * Refreshes the space and, unless the refresh succeeded or was aborted, fetches its name once more.
      */
     public static final Object recheckSpaceName(SpaceRepository repository,
-            HatchSpaceActionCoordinator$Companion companion, String spaceKey, String name, _0k1 continuation) {
+            HatchSpaceActionCoordinator$Companion companion, String spaceKey, String name, SuspendCallContinuation continuation) {
         NameContinuation frame;
         int label;
         // Only a kind 2 frame is reused. A kind 1 frame passed in by resolveSpaceName is wrapped
@@ -581,7 +581,7 @@ public final class HatchSpaceActionCoordinator$Companion {
      * Writes the bytes to the sink while the selection is current; when nothing was written the sink is cleaned up.
      */
     public static final Object writeWhileCurrent(HatchSpaceActionCoordinator$Companion companion, DocumentSink sink,
-            _0k1 continuation, Function0 isCurrent, byte[] bytes) {
+            SuspendCallContinuation continuation, Function0 isCurrent, byte[] bytes) {
         try {
             Object target = sink;
             int reuse;
@@ -804,7 +804,7 @@ public final class HatchSpaceActionCoordinator$Companion {
      */
     public static final Object runBulkActions(SpaceRepository repository, SpaceActions actions,
             HatchSpaceActionCoordinator$Companion companion, DocumentDownloader downloader, List items,
-            _0k1 continuation, Function1 onEvent) {
+            SuspendCallContinuation continuation, Function1 onEvent) {
         SpaceRepository currentRepository = repository;
         SpaceActions currentActions = actions;
         DocumentDownloader currentDownloader = downloader;

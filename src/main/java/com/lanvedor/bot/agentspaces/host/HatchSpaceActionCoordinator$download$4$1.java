@@ -14,7 +14,7 @@ import X.OOX;
 import X.CommonOutlines;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -47,7 +47,7 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends SuspendLambd
     public final DocumentSink $destination;
 
     public HatchSpaceActionCoordinator$download$4$1(HatchSpace space, ActionCoordinator coordinator,
-            DocumentSink destination, DownloadProgress progress, String name, _0k1 completion, Function0 isCurrent,
+            DocumentSink destination, DownloadProgress progress, String name, SuspendCallContinuation completion, Function0 isCurrent,
             Function0 onDone) {
         super(2, completion);
         this$0 = coordinator;
@@ -60,7 +60,7 @@ public final class HatchSpaceActionCoordinator$download$4$1 extends SuspendLambd
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 completion) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation completion) {
         ActionCoordinator coordinator = this$0;
         HatchSpace space = $space;
         DownloadProgress progress = $progress;

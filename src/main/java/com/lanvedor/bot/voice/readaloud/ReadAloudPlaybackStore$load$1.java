@@ -35,7 +35,7 @@ import X.StreamSource;
 import X.StreamState;
 import X.SuspendLambda;
 import X.Unit;
-import X._0CC;
+import X.WrappedOutcome;
 import X.CoroutineJobHandle;
 
 import java.io.IOException;
@@ -209,7 +209,7 @@ public final class ReadAloudPlaybackStore$load$1 extends SuspendLambda implement
                         Message message = $reply;
                         MutableStateFlow state = $state;
                         WeakReference activityRef = $activity;
-                        Throwable error = _0CC.A02(fetchResult);
+                        Throwable error = WrappedOutcome.A02(fetchResult);
                         // A null error means the result is a LoadResult. Anything else is handled
                         // as a failed load below.
                         if (error == null) {

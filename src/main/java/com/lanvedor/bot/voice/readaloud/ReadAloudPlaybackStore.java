@@ -66,7 +66,7 @@ import X.StreamSource;
 import X.StreamState;
 import X.Unit;
 import X.ViewFinder;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.ReadableStateFlow;
 import X.WithContextBuilders;
 import X._0kK;
@@ -410,7 +410,7 @@ public final class ReadAloudPlaybackStore {
             // An empty segment list is loaded on the dispatcher. Every local is saved into the
             // continuation first, because only those fields survive the suspension.
             if (fileList.isEmpty()) {
-                _01z ctx = ChannelFactory.dispatcher(readAloudPlaybackStore.dispatcher);
+                CoroutineThreadDispatcher ctx = ChannelFactory.dispatcher(readAloudPlaybackStore.dispatcher);
                 LoadListTask block = new LoadListTask(loadResult, readAloudPlaybackStore, null, 0, duration);
                 o.key = key;
                 o.message = message;
@@ -1032,7 +1032,7 @@ public final class ReadAloudPlaybackStore {
         }
 
         CoroutineScope context = ViewFinder.scope(this.scope);
-        _01z dispatcher = ChannelFactory.dispatcher(this.dispatcher);
+        CoroutineThreadDispatcher dispatcher = ChannelFactory.dispatcher(this.dispatcher);
 
         ArrayHelper.launchOn(dispatcher, StoreTasks.create(file, null, 29), context);
     }

@@ -73,8 +73,8 @@ import X.ViewModelScopes;
 import X.ViewStateFactory;
 import X.UnitSingletonHolder;
 import X.ReadableStateFlow;
-import X._0Hp;
-import X._0k1;
+import X.MutableStateCell;
+import X.SuspendCallContinuation;
 import X.ResumeResultChecker;
 import X.ViewModelLaunchScope;
 
@@ -107,10 +107,10 @@ public final class DialerViewModel extends BaseViewModel {
     public final LazyCache eventLoggerProvider = ConfigKeys.provider(131514);
     public final LazyCache coroutineProvider = DefaultDependencyProvider.coroutineDependency();
     public final StringBuilder digits = ArrayHelper.newStringBuilder();
-    public final _0Hp inputState = ListFactory.mutableState("");
+    public final MutableStateCell inputState = ListFactory.mutableState("");
     public final LazyValue lazyState = ArrayHelper.lazyOf(null, new LazyCallbackFactory(this, 22));
-    public final _0Hp isSearching;
-    public final _0Hp isCalling;
+    public final MutableStateCell isSearching;
+    public final MutableStateCell isCalling;
     public final ReadableStateFlow callEnabled;
     public final boolean isFormattedInput;
     public final DialerInputEditor inputFormatter;
@@ -119,7 +119,7 @@ public final class DialerViewModel extends BaseViewModel {
     public final CoroutineFunction resultState;
     public final CoroutineFunction searchResults;
     public final ReadableStateFlow callButtonState;
-    public final _0Hp countryInfo;
+    public final MutableStateCell countryInfo;
     public final ReadableStateFlow countryState;
     public final EventLiveData clearChannel;
     public final EventLiveData clearEvents;
@@ -199,7 +199,7 @@ public final class DialerViewModel extends BaseViewModel {
      * resumes with the saved number. Any other label throws. The result pairs the number with the
      * search result, so late results can be matched to their input.
      */
-    public static final Object searchNumber(DialerViewModel vm, String number, _0k1 continuation) {
+    public static final Object searchNumber(DialerViewModel vm, String number, SuspendCallContinuation continuation) {
         Object input = number;
         DialerSearchContinuation cont;
         int pendingLabel;
@@ -268,7 +268,7 @@ public final class DialerViewModel extends BaseViewModel {
     public static final void onInputChanged(DialerViewModel vm) {
         String str = vm.digits.toString();
         if (vm.isAutoCountry) {
-            _0Hp country = vm.countryInfo;
+            MutableStateCell country = vm.countryInfo;
             DialerCountry current = (DialerCountry) country.getValue();
             if (current != null) {
                 if (!StringUtils3.isBlankText(str)) {
@@ -309,7 +309,7 @@ public final class DialerViewModel extends BaseViewModel {
     public static final void startSearch(DialerViewModel vm, String param) {
         // The searching flag is raised before launch, and the new job replaces the previous
         // reference.
-        _0k1 cont = ChannelFactory.continuationOf(vm.searchJob);
+        SuspendCallContinuation cont = ChannelFactory.continuationOf(vm.searchJob);
         ChannelFactory.setFlag(vm.isSearching, cont, true);
         ViewModelLaunchScope scope = ViewModelScopes.of(vm);
         vm.searchJob = ContextHelper.launch(AccountLookupAction.create(vm, param, cont, 14), scope);
@@ -320,7 +320,7 @@ public final class DialerViewModel extends BaseViewModel {
      * label 0 checks and resolves the lid, label 1 resumes after resolution, and label 2 resumes
      * after placing the call.
      */
-    public final Object startCall(Context activity, _0k1 continuation) {
+    public final Object startCall(Context activity, SuspendCallContinuation continuation) {
         DialerContinuation cont;
         int pendingLabel;
         // A set sign bit marks a resumed call of this same frame

@@ -12,7 +12,7 @@ import X.StringUtils2;
 import X.SuspendUtils;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.ResumeResultChecker;
 
@@ -30,7 +30,7 @@ public final class DialerViewModelPasteContinuation extends SuspendLambdaImpl im
     public final int pasteSelectionLength;
 
     public DialerViewModelPasteContinuation(DialerViewModel model, String clip,
-            _0k1 continuation, int cursor, int selLen) {
+            SuspendCallContinuation continuation, int cursor, int selLen) {
         super(2, continuation);
         this.viewModel = model;
         this.clipText = clip;
@@ -39,7 +39,7 @@ public final class DialerViewModelPasteContinuation extends SuspendLambdaImpl im
     }
 
     @Override
-    public final _0k1 create(Object obj, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object obj, SuspendCallContinuation continuation) {
         return new DialerViewModelPasteContinuation(
             viewModel, clipText, continuation, pasteCursor, pasteSelectionLength);
     }

@@ -26,11 +26,11 @@ import X.ServiceLocator3;
 import X.SuggestionBlockFactory;
 import X._00j;
 import X.LazyPropertyDelegate;
-import X._01i;
+import X.EmptyListSingleton;
 import X._021;
 import X.ScreenViewModelBase;
 import X.CoroutineJobHandle;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X._0kK;
 import X.CoroutineSuspendMarker;
@@ -79,7 +79,7 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
         searchResults = ArrayHelper.createLazy(null, new LazyCallbackFactory(this, 31));
         contactSelection = ArrayHelper.createLazy(null, ErrorHandlerFactory.create(43));
 
-        _01i emptyList = _01i.A00;
+        EmptyListSingleton emptyList = EmptyListSingleton.A00;
         // favoriteList starts null, so this call always launches the first load.
         setFavoriteList(emptyList);
         // selectedContacts starts null, so the equals check fails and the first update always
@@ -107,7 +107,7 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
         }
     }
 
-    public final Object loadSuggestions(ContactCursorFactory arg1, Contact arg2, _0k1 arg3) {
+    public final Object loadSuggestions(ContactCursorFactory arg1, Contact arg2, SuspendCallContinuation arg3) {
         // Reuse the caller's continuation when resuming, otherwise start a new one.
         LaunchCalendarContinuation extra = null;
         if (arg3 instanceof LaunchCalendarContinuation) {

@@ -43,7 +43,7 @@ import X.MutableState2;
 import X.StateImpl;
 import X.ModelStateSource;
 import X._0Tw;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResultUnwrapper;
 import X.SuspendDelay;
@@ -255,7 +255,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
     }
 
     // Plays the end-to-end encryption banner sequence once per call id and remembers the call id afterwards.
-    public static final Object showEncryptionBannerIfNeeded(CallHeaderStateHolder holder, String callId, _0k1 continuation) {
+    public static final Object showEncryptionBannerIfNeeded(CallHeaderStateHolder holder, String callId, SuspendCallContinuation continuation) {
         SuspendCtxC suspendCtxC;
         int label;
         // A frame of this kind (tag 10) with the high bit of label set is a resume, so the bit is

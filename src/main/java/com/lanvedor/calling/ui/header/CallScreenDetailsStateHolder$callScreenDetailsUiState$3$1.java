@@ -8,7 +8,7 @@ import X.CallDetailsUiState;
 import X.CallDetailsText;
 import X.CoroutineUtils;
 import X.UnitSingletonHolder;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.ResultUnwrapper;
 
@@ -23,7 +23,7 @@ public final class CallScreenDetailsStateHolder$callScreenDetailsUiState$3$1 ext
     public int label;
     public final CallDetailsUiState $uiState;
 
-    public CallScreenDetailsStateHolder$callScreenDetailsUiState$3$1(CallDetailsUiState uiState, _0k1 continuation) {
+    public CallScreenDetailsStateHolder$callScreenDetailsUiState$3$1(CallDetailsUiState uiState, SuspendCallContinuation continuation) {
         super(3, continuation);
         this.$uiState = uiState;
     }
@@ -31,7 +31,7 @@ public final class CallScreenDetailsStateHolder$callScreenDetailsUiState$3$1 ext
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         boolean flag = CoroutineUtils.unboxBoolean(obj2);
-        _0k1 continuation = (_0k1) obj3;
+        SuspendCallContinuation continuation = (SuspendCallContinuation) obj3;
         CallDetailsUiState uiState = this.$uiState;
         // A fresh instance for each invocation keeps each call's L$0 and Z$0 apart.
         CallScreenDetailsStateHolder$callScreenDetailsUiState$3$1 lambda = new CallScreenDetailsStateHolder$callScreenDetailsUiState$3$1(uiState, continuation);

@@ -5,7 +5,7 @@ import X.CollectorContinuation;
 import X.CoroutineUtils;
 import X.UnitSingletonHolder;
 import X.ValueCollector;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResultUnwrapper;
 
@@ -23,7 +23,7 @@ public final class CallScreenDetailsStateHolder$special$$inlined$map$3$2 impleme
 
     // Wraps the text in a LocaleSpan when a locale is given before passing it on.
     @Override
-    public final Object emit(Object obj, _0k1 continuation) {
+    public final Object emit(Object obj, SuspendCallContinuation continuation) {
         CollectorContinuation frame;
         int i;
         // A frame of this kind (tag 10) with the high bit of label set is a resume and is reused

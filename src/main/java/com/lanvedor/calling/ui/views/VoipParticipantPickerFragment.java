@@ -1,6 +1,6 @@
 package com.lanvedor.calling.ui.views;
 
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.CollectionTransforms;
 import X._0J7;
 import X.WithContextBuilders;
@@ -193,7 +193,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
             ResultKt.throwOnFailure(label);
         } else {
             ResultKt.throwOnFailure(label);
-            _01z scope = ArgHelpers.getDispatcher(voipParticipantPickerFragment.backgroundDispatcherLazy);
+            CoroutineThreadDispatcher scope = ArgHelpers.getDispatcher(voipParticipantPickerFragment.backgroundDispatcherLazy);
             FragmentSuspendBlock participantCountApi = FragmentSuspendBlock.create(voipParticipantPickerFragment, voipCadenceId, null, 6);
             // Saves info into the continuation so that the resumed branch can restore it after
             // suspension.

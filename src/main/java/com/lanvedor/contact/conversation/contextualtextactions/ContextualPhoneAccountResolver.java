@@ -15,9 +15,9 @@ import X.AccountState;
 import X.CoroutineUtils;
 import X.Preconditions;
 import X.Lazy2;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.CoroutineRunner;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineScope3;
 import X.CoroutineSuspendMarker;
 import X.ResultUnwrapper;
@@ -63,7 +63,7 @@ public final class ContextualPhoneAccountResolver {
    }
 
    // Suspending lookup: returns a valid cached pair, waiting on a pending loader for the key if one exists.
-   public static final Object resolveCached(ContextualPhoneAccountResolver resolver, String key, _0k1 continuation) {
+   public static final Object resolveCached(ContextualPhoneAccountResolver resolver, String key, SuspendCallContinuation continuation) {
       LaunchCalendarContinuation state;
       int label;
       // A resuming continuation carries the Integer.MIN_VALUE bit in its label. Clearing it
@@ -139,7 +139,7 @@ public final class ContextualPhoneAccountResolver {
    }
 
    // Suspending resolution: cache first, then a background refresh, then a shared loader per key.
-   public final Object resolvePhoneAccount(String key, _0k1 continuation) {
+   public final Object resolvePhoneAccount(String key, SuspendCallContinuation continuation) {
       String restoredKey = key;
       LaunchCalendarContinuation state;
       int label;
@@ -194,7 +194,7 @@ public final class ContextualPhoneAccountResolver {
                return result;
             }
 
-            _01z context = VisibilityHelper.contextOf(this.scopeContext);
+            CoroutineThreadDispatcher context = VisibilityHelper.contextOf(this.scopeContext);
             ViewModelLinkJob job = ViewModelLinkJob.create(this, null, 9);
             state.savedKey = restoredKey;
             state.savedValue = null;

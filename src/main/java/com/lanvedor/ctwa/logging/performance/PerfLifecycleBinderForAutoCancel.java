@@ -4,7 +4,7 @@ import X.AndroidCalls;
 import X.PairChecks;
 import X.PerfLogger;
 import X.PerfMarker;
-import X._0wH;
+import X.NullSafetyChecks;
 import X.ObservedLifecycleOwner;
 import X._1Aj;
 import X._1As;
@@ -27,7 +27,7 @@ public final class PerfLifecycleBinderForAutoCancel implements _1As {
      * This binder is removed from the lifecycle before the marker is attached to the logger.
      */
     public final void unbindLifecycle(_1Aj lifecycle) {
-        _0wH.A0F(lifecycle, 0);
+        NullSafetyChecks.A0F(lifecycle, 0);
         lifecycle.A05(this);
         this.perfLogger.attach(this.traceMarker);
     }

@@ -19,7 +19,7 @@ import X._04a;
 import X.UnitSingletonHolder;
 import X.CollectionTransforms;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -48,7 +48,7 @@ public final class EventInviteMessageUpdater$updateInvites$2 extends SuspendLamb
     public final EventInviteMessageUpdater this$0;
     public final List $records;
 
-    public EventInviteMessageUpdater$updateInvites$2(EventInviteMessageUpdater eventInviteMessageUpdater, List list, _0k1 _0k) {
+    public EventInviteMessageUpdater$updateInvites$2(EventInviteMessageUpdater eventInviteMessageUpdater, List list, SuspendCallContinuation _0k) {
         super(2, _0k);
         this.this$0 = eventInviteMessageUpdater;
         this.$records = list;
@@ -61,7 +61,7 @@ public final class EventInviteMessageUpdater$updateInvites$2 extends SuspendLamb
     }
 
     @Override
-    public final _0k1 create(Object obj, _0k1 _0k) {
+    public final SuspendCallContinuation create(Object obj, SuspendCallContinuation _0k) {
         EventInviteMessageUpdater$updateInvites$2 updateInvites = new EventInviteMessageUpdater$updateInvites$2(this.this$0, this.$records, _0k);
         updateInvites.L$0 = obj;
         return updateInvites;

@@ -35,7 +35,7 @@ import X.CollectionTransforms;
 import X.PairTuple;
 import X.SuspendingMutex;
 import X.SuspendingMutexImpl;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -77,7 +77,7 @@ public final class EventInviteMessageUpdater {
     // Splits the invites into groups, fetches the current status when needed, writes every
     // non-empty group with its status and returns the set of all written invites.
     public static final Object updateInviteRecords(EventInviteMessageUpdater updater, DeT scope, InviteRecord record,
-            InviteTarget target, String ownerId, String optionId, List invites, Map statuses, _0k1 continuation) {
+            InviteTarget target, String ownerId, String optionId, List invites, Map statuses, SuspendCallContinuation continuation) {
         DeT currentScope = scope;
         InviteRecord currentRecord = record;
         InviteTarget currentTarget = target;
@@ -218,7 +218,7 @@ public final class EventInviteMessageUpdater {
     // Runs the stale invite work on the chosen dispatcher while holding the mutex and returns the count it reports.
     public final Object deleteStaleInvites(
             InviteBatch list, Set set,
-            _0k1 continuation,
+            SuspendCallContinuation continuation,
             boolean useDefaultDispatcher) {
         try {
             Object currentList = list;

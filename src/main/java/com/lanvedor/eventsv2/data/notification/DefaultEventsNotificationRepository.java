@@ -46,9 +46,9 @@ import X.InjectedServiceRef;
 import X.UnitSingletonHolder;
 import X._0BE;
 import X.StringBlankChecks;
-import X._0CC;
+import X.WrappedOutcome;
 import X._0CE;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -82,7 +82,7 @@ public final class DefaultEventsNotificationRepository {
      */
     public final InjectedServiceRef localDataSource = (InjectedServiceRef) (Object) LazyFactory4.lazyComponent(115903);
 
-    public Object deleteEvent(EventReference eventReference, String eventKey, _0k1 continuation) {
+    public Object deleteEvent(EventReference eventReference, String eventKey, SuspendCallContinuation continuation) {
         NotificationRepositoryContinuation continuationImpl;
         int label;
         // Reuse the continuation when this call is being resumed
@@ -120,7 +120,7 @@ public final class DefaultEventsNotificationRepository {
         }
         // A null error means success. Every failure cause is only logged, and the caller always
         // sees LocalWriteError.
-        Throwable error = _0CC.A02(outcome);
+        Throwable error = WrappedOutcome.A02(outcome);
         if (error == null) {
             return SuccessResult.of(outcome);
         }
@@ -128,7 +128,7 @@ public final class DefaultEventsNotificationRepository {
         return FailureResult.of(LocalWriteError.INSTANCE);
     }
 
-    public Object upsertCreatorPushNameFromMex(NotificationEventHostPushNamePublishResponse notificationEventHostPushNamePublishResponse, _0k1 continuation) {
+    public Object upsertCreatorPushNameFromMex(NotificationEventHostPushNamePublishResponse notificationEventHostPushNamePublishResponse, SuspendCallContinuation continuation) {
         NotificationRepositoryContinuation continuationImpl;
         int label;
         if (continuation instanceof NotificationRepositoryContinuation && (continuationImpl = (NotificationRepositoryContinuation) continuation).$t == 16 && ((label = continuationImpl.label) & Integer.MIN_VALUE) != 0) {
@@ -184,7 +184,7 @@ public final class DefaultEventsNotificationRepository {
         if (!(outcome instanceof _0CE)) {
             outcome = UnitSingletonHolder.A00;
         }
-        Throwable error = _0CC.A02(outcome);
+        Throwable error = WrappedOutcome.A02(outcome);
         if (error == null) {
             return SuccessResult.of(outcome);
         }
@@ -192,7 +192,7 @@ public final class DefaultEventsNotificationRepository {
         return FailureResult.of(LocalWriteError.INSTANCE);
     }
 
-    public Object upsertEventFromMexInvite(NotificationEventInviteResponse notificationEventInviteResponse, _0k1 continuation) {
+    public Object upsertEventFromMexInvite(NotificationEventInviteResponse notificationEventInviteResponse, SuspendCallContinuation continuation) {
         NotificationRepositoryContinuation continuationImpl;
         int label;
         if (continuation instanceof NotificationRepositoryContinuation && (continuationImpl = (NotificationRepositoryContinuation) continuation).$t == 17 && ((label = continuationImpl.label) & Integer.MIN_VALUE) != 0) {
@@ -432,7 +432,7 @@ public final class DefaultEventsNotificationRepository {
                 return suspended;
             }
         }
-        Throwable error = _0CC.A02(outcome);
+        Throwable error = WrappedOutcome.A02(outcome);
         if (error == null) {
             return SuccessResult.of(outcome);
         }
@@ -440,7 +440,7 @@ public final class DefaultEventsNotificationRepository {
         return FailureResult.of(LocalWriteError.INSTANCE);
     }
 
-    public Object upsertSelfInviteeFromMex(NotificationEventRsvpResponse notificationEventRsvpResponse, _0k1 continuation) {
+    public Object upsertSelfInviteeFromMex(NotificationEventRsvpResponse notificationEventRsvpResponse, SuspendCallContinuation continuation) {
         NotificationRepositoryContinuation continuationImpl;
         int label;
         if (continuation instanceof NotificationRepositoryContinuation && (continuationImpl = (NotificationRepositoryContinuation) continuation).$t == 18 && ((label = continuationImpl.label) & Integer.MIN_VALUE) != 0) {
@@ -521,7 +521,7 @@ public final class DefaultEventsNotificationRepository {
             }
             outcome = DialogUtils.unwrapResult(pendingResult);
         }
-        Throwable error = _0CC.A02(outcome);
+        Throwable error = WrappedOutcome.A02(outcome);
         if (error == null) {
             return SuccessResult.of(outcome);
         }
@@ -529,7 +529,7 @@ public final class DefaultEventsNotificationRepository {
         return FailureResult.of(LocalWriteError.INSTANCE);
     }
 
-    public Object upsertEventFromMexUpdate(NotificationEventUpdateResponse notificationEventUpdateResponse, _0k1 continuation) {
+    public Object upsertEventFromMexUpdate(NotificationEventUpdateResponse notificationEventUpdateResponse, SuspendCallContinuation continuation) {
         EventUpdateContinuation continuationImpl;
         int label;
         // This uses a separate continuation class whose tag is 7.
@@ -580,7 +580,7 @@ public final class DefaultEventsNotificationRepository {
                 return suspended;
             }
         }
-        Throwable error = _0CC.A02(outcome);
+        Throwable error = WrappedOutcome.A02(outcome);
         if (error == null) {
             return SuccessResult.of(outcome);
         }

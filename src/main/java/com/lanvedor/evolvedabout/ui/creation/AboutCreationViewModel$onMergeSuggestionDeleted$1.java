@@ -23,7 +23,7 @@ import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X._0Ho;
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -47,7 +47,7 @@ public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends Sus
     public final String $emoji;
 
     public AboutCreationViewModel$onMergeSuggestionDeleted$1(AboutCreationViewModel viewModel, String text, String emoji,
-            _0k1 completion) {
+            SuspendCallContinuation completion) {
         super(2, completion);
         this$0 = viewModel;
         $text = text;
@@ -55,7 +55,7 @@ public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends Sus
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 completion) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation completion) {
         return new AboutCreationViewModel$onMergeSuggestionDeleted$1(this$0, $text, $emoji, completion);
     }
 

@@ -19,7 +19,7 @@ import X.TimeHelpers;
 import X.ValueProvider;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.ResumeResultChecker;
 
@@ -38,7 +38,7 @@ public final class AboutCreationViewModel$saveAbout$1 extends SuspendLambdaImpl 
     public final boolean $capturedIsRecencyEligible;
 
     public AboutCreationViewModel$saveAbout$1(AboutCreationViewModel viewModel, Integer capturedPresetType,
-            String sanitizedText, String emoji, List currentSuggestions, _0k1 completion, boolean isClearing,
+            String sanitizedText, String emoji, List currentSuggestions, SuspendCallContinuation completion, boolean isClearing,
             boolean isPreviousSetAbout, boolean capturedIsRecencyEligible) {
         super(2, completion);
         this$0 = viewModel;
@@ -52,7 +52,7 @@ public final class AboutCreationViewModel$saveAbout$1 extends SuspendLambdaImpl 
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 completion) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation completion) {
         return new AboutCreationViewModel$saveAbout$1(this$0, $capturedPresetType, $sanitizedText, $emoji,
                 $currentSuggestions, completion, $isClearing, $isPreviousSetAbout, $capturedIsRecencyEligible);
     }

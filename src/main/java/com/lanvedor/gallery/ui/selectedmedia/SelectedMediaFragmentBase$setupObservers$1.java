@@ -5,7 +5,7 @@ import X.ArrayUtils;
 import X.FlowFactory2;
 import X.StateCollector;
 import X.SuspendLambdaBody;
-import X._0M7;
+import X.ObservedFlow;
 import X._0M9;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
@@ -52,7 +52,7 @@ public final class SelectedMediaFragmentBase$setupObservers$1 extends CoroutineB
             _0M9 stateFlow = ArgReader.getSharedMediaViewModel(this$0.selectedMediaViewModel).stateFlow;
             // The flow is bound to the fragment lifecycle, so collection stops with it rather than
             // running past view destruction.
-            _0M7 flow = FlowFactory2.bindToLifecycle(this$0, stateFlow);
+            ObservedFlow flow = FlowFactory2.bindToLifecycle(this$0, stateFlow);
             StateCollector collector = StateCollector.create(this$0, 6);
             this.label = 1;
             // Collection normally suspends here for as long as the flow lives. The method returns

@@ -19,7 +19,7 @@ import X.XmppSender;
 import X.NullCheckIntrinsics;
 import X._00y;
 import X._0vi;
-import X._0wE;
+import X.ResumeFailureCheck;
 import X.SuspendedStateToken;
 
 /**
@@ -54,9 +54,9 @@ public final class EnableGroupHistoryProtocolHelper {
             if (state != 1) {
                 throw ConversionCalls.illegalCoroutineState();
             }
-            _0wE.A01(obj);
+            ResumeFailureCheck.A01(obj);
         } else {
-            _0wE.A01(obj);
+            ResumeFailureCheck.A01(obj);
             _00y senderProvider = this.provider;
             String requestId = AccessCalls.requestIdFrom(senderProvider);
             GroupHistoryIq request;

@@ -1,6 +1,6 @@
 package com.lanvedor.groupinfo.presentation.description;
 
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.ResumeResultChecker;
 
 import shared.DescriptionContinuation;
@@ -22,7 +22,7 @@ public final class SetGroupDescriptionMutationProtocol {
      * marker is returned to the caller. Step 1 runs on resume and rethrows a stored failure or
      * returns the result. Any other step is an illegal state.
      */
-    public Object setGroupDescription(GroupJid2 groupJid, String description, String descriptionId, _0k1 continuation) {
+    public Object setGroupDescription(GroupJid2 groupJid, String description, String descriptionId, SuspendCallContinuation continuation) {
         DescriptionContinuation label;
         int i;
         Object inputData;

@@ -1,6 +1,6 @@
 package com.lanvedor.groupinfo.ui.bottomsheet;
 
-import X._01i;
+import X.EmptyListSingleton;
 import X.ViewLifecycleOwnerImpl;
 import X.FragmentManagerBase;
 
@@ -162,7 +162,7 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
         callbacks.onTap = null;
         GroupInfoAdapter adapter = this.adapter;
         if (adapter != null) {
-            _01i emptyItems = _01i.A00;
+            EmptyListSingleton emptyItems = EmptyListSingleton.A00;
             List list = adapter.items;
             list.clear();
             list.addAll(emptyItems);

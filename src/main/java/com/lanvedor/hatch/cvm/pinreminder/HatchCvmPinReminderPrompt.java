@@ -36,11 +36,11 @@ import X.StateHelpers;
 import X.UnlinkEvent;
 import X.VmCheckContinuation;
 import X.WaHostActivity;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X._021;
 import X.OrdinalConstants;
 import X.CoroutineRunScope;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -86,7 +86,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
     * read state saved; returns null otherwise; returns PendingBlock's result when the pending
     * launcher fails.
     */
-   public static final Object readPendingReminder(HatchCvmPinReminderPrompt prompt, _0k1 continuation, boolean skipPendingCheck) {
+   public static final Object readPendingReminder(HatchCvmPinReminderPrompt prompt, SuspendCallContinuation continuation, boolean skipPendingCheck) {
       LoadKeptContinuation state;
       resumed: {
          // A continuation of this type with the sign bit set is this method's own state being
@@ -158,7 +158,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
                         if (skipPendingCheck) {
                            break checkVm;
                         }
-                        _01z context = ChannelFactory.contextOf(prompt.workContext);
+                        CoroutineThreadDispatcher context = ChannelFactory.contextOf(prompt.workContext);
                         LoadLauncher launcher = new LoadLauncher(prompt, null, 17, startedAt);
                         state.Z$0 = skipPendingCheck;
                         state.J$0 = startedAt;
@@ -169,7 +169,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
                         }
                      }
                      if (!CoroutineUtils.isSuccess(result)) {
-                        _01z context = ChannelFactory.contextOf(prompt.workContext);
+                        CoroutineThreadDispatcher context = ChannelFactory.contextOf(prompt.workContext);
                         PendingBlock block = PendingBlock.create(prompt, null, 43);
                         state.Z$0 = skipPendingCheck;
                         state.J$0 = startedAt;
@@ -229,7 +229,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
                kept = null;
             }
          }
-         _01z context = ChannelFactory.contextOf(prompt.workContext);
+         CoroutineThreadDispatcher context = ChannelFactory.contextOf(prompt.workContext);
          ReadStateBlock block = new ReadStateBlock(kept, prompt, null, 2, startedAt, sequence);
          state.L$0 = null;
          state.L$1 = kept;
@@ -301,7 +301,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
       return stored;
    }
 
-   public final Object handleSheetOpen(View view, WaHostActivity host, _0k1 continuation, AwaitableDeferred pendingId) {
+   public final Object handleSheetOpen(View view, WaHostActivity host, SuspendCallContinuation continuation, AwaitableDeferred pendingId) {
       View anchor = view;
       FragmentHostActivity activity = host;
       ScopedContinuation state;
@@ -345,7 +345,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
          // result is cleared so a null reminder id leads to the no-open path below.
          result = null;
          if (reminderId != null) {
-            _01z context = ChannelFactory.contextOf(this.workContext);
+            CoroutineThreadDispatcher context = ChannelFactory.contextOf(this.workContext);
             ReminderBlock block = ReminderBlock.create(this, reminderId, null, 15);
             state.host = activity;
             state.spare = null;
@@ -377,7 +377,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
       return CoroutineUtils.nullValue();
    }
 
-   public final Object runAtOpenCheck(_0k1 continuation) {
+   public final Object runAtOpenCheck(SuspendCallContinuation continuation) {
       boolean forceCheck = false;
       int matches;
       // Tag 2 marks VmCheckContinuation states made by this method.
@@ -463,7 +463,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
             Log.i("HatchCvmPinReminderPrompt/at open skipped: the VM changes");
             return null;
          }
-         _01z context = ChannelFactory.contextOf(this.workContext);
+         CoroutineThreadDispatcher context = ChannelFactory.contextOf(this.workContext);
          PendingBlock block = PendingBlock.create(this, null, 44);
          state.flag = forceCheck;
          state.label = 3;

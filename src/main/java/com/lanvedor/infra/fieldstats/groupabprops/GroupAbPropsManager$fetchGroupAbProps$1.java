@@ -30,11 +30,11 @@ import X._08T;
 import X._08z;
 import X._090;
 import X._0DH;
-import X._0OQ;
+import X.CompletedUnitToken;
 import X._0gK;
 import X._0vi;
 import X._0vm;
-import X._0wE;
+import X.ResumeFailureCheck;
 import X.SuspendedStateToken;
 import X._0wT;
 import X._18W;
@@ -73,7 +73,7 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends _0vm implemen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoreCalls.createCoroutine(obj2, obj, this)).invokeSuspend(_0OQ.A00);
+        return (CoreCalls.createCoroutine(obj2, obj, this)).invokeSuspend(CompletedUnitToken.A00);
     }
 
     @Override
@@ -86,9 +86,9 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends _0vm implemen
             if (i != 1) {
                 throw ConversionCalls.illegalCoroutineState();
             }
-            _0wE.A01(obj);
+            ResumeFailureCheck.A01(obj);
         } else {
-            _0wE.A01(obj);
+            ResumeFailureCheck.A01(obj);
             GroupAbPropsFetcher fetcher = (GroupAbPropsFetcher) LazyAccess.get(this.this$0.fetcher);
             Jid requestJid = this.$groupJid;
             String str2 = this.$configHash;
@@ -129,7 +129,7 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends _0vm implemen
             SharedPreferences.Editor edit = AccessCalls.editor(store.preferenceFile);
             edit.putLong(LookupCalls.appendAndBuild("_nextRefreshTimeInSeconds", KeyCalls.jidKey(groupJid3)), j);
             edit.apply();
-            return _0OQ.A00;
+            return CompletedUnitToken.A00;
         }
         Number number = result.emergencyClearVersion;
         if (number != null) {
@@ -286,6 +286,6 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends _0vm implemen
         if (exposureKeysSet.removeAll(changedKeys)) {
             GroupAbPropsManager.saveExposureKeys(this.this$0, groupJid, exposureKeysSet);
         }
-        return _0OQ.A00;
+        return CompletedUnitToken.A00;
     }
 }

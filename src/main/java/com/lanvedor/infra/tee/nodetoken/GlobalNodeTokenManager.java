@@ -18,7 +18,7 @@ import X.VisibilityHelper;
 import X._021;
 import X.SuspendingMutex;
 import X.SuspendingMutexImpl;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -78,7 +78,7 @@ public final class GlobalNodeTokenManager {
     }
 
     // Suspend function: the continuation's label holds the resume point (1 = mutex locked, 2 = check done, 3 = fetch done).
-    public final Object fetchToken(NodeTokenPurpose mode, _0k1 continuation) {
+    public final Object fetchToken(NodeTokenPurpose mode, SuspendCallContinuation continuation) {
         try {
             NodeTokenPurpose requestMode = mode;
             int resuming;

@@ -95,7 +95,7 @@ import X.VerificationState;
 import X.VisibilityHelper;
 import X.UnitSingletonHolder;
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.MutableBooleanRef;
 
@@ -219,7 +219,7 @@ public final class SilentLinkingSessionManager$Session {
 
     }
 
-    public static final Enum resolveSecondaryToken(SilentLinkingSessionManager$Session session, _0k1 cont, boolean z) {
+    public static final Enum resolveSecondaryToken(SilentLinkingSessionManager$Session session, SuspendCallContinuation cont, boolean z) {
         SyncContinuation xq;
         label20: {
             if ((cont instanceof SyncContinuation)) {
@@ -265,7 +265,7 @@ public final class SilentLinkingSessionManager$Session {
     }
 
 
-    public static final Object fetchAuthToken(OwnerSupplier q, SilentLinkingSessionManager$Session session, _0k1 cont) {
+    public static final Object fetchAuthToken(OwnerSupplier q, SilentLinkingSessionManager$Session session, SuspendCallContinuation cont) {
         ProcessContinuation qc;
         label40: {
             if ((cont instanceof ProcessContinuation)) {
@@ -310,7 +310,7 @@ public final class SilentLinkingSessionManager$Session {
     }
 
 
-    public static final Object startTethered(PendingRequest nzk, SilentLinkingSessionManager$Session session, _0k1 cont) {
+    public static final Object startTethered(PendingRequest nzk, SilentLinkingSessionManager$Session session, SuspendCallContinuation cont) {
         PendingRequest nzk1 = nzk;
         ProcessContinuation qc;
         if ((cont instanceof ProcessContinuation)) {
@@ -387,7 +387,7 @@ public final class SilentLinkingSessionManager$Session {
         return UnitSingletonHolder.A00;
     }
 
-    public static final Object startVerificationCode(PendingRequest nzk, SilentLinkingSessionManager$Session session, _0k1 cont) {
+    public static final Object startVerificationCode(PendingRequest nzk, SilentLinkingSessionManager$Session session, SuspendCallContinuation cont) {
         try {
             SendPollContinuation opy;
             label46: {
@@ -561,7 +561,7 @@ public final class SilentLinkingSessionManager$Session {
         }
     }
 
-    public static final Object runPeripheral(SilentLinkingSessionManager$Session session, _0k1 cont) {
+    public static final Object runPeripheral(SilentLinkingSessionManager$Session session, SuspendCallContinuation cont) {
         PeripheralContinuation oqq;
         if (cont instanceof PeripheralContinuation) {
             oqq = (PeripheralContinuation) cont;
@@ -800,7 +800,7 @@ public final class SilentLinkingSessionManager$Session {
         return UnitSingletonHolder.A00;
     }
 
-    public static final Object runSession(SilentLinkingSessionManager$Session session, _0k1 cont) {
+    public static final Object runSession(SilentLinkingSessionManager$Session session, SuspendCallContinuation cont) {
         SilentLinkingSessionManager$Session session1 = session;
         RunSessionContinuation gkl;
         label128: {
@@ -1048,7 +1048,7 @@ public final class SilentLinkingSessionManager$Session {
         return UnitSingletonHolder.A00;
     }
 
-    public static final Object tearDown(SilentLinkingSessionManager$Session session, _0k1 cont, boolean z) {
+    public static final Object tearDown(SilentLinkingSessionManager$Session session, SuspendCallContinuation cont, boolean z) {
         PermissionContinuation oa;
         label99: {
             if (cont instanceof PermissionContinuation) {

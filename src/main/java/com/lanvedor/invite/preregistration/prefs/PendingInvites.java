@@ -12,7 +12,7 @@ import X.SerializerInitializer;
 import X._00j;
 import X.LazyWithModeFactory;
 import X.LazyPropertyDelegate;
-import X._01i;
+import X.EmptyListSingleton;
 import X._04d;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class PendingInvites {
       serializers[1] = LazySerializers.create(mode, 22);
       serializers[2] = LazyWithModeFactory.A00(mode, new SerializerInitializer(48));
       childSerializers = serializers;
-      _01i emptyList = _01i.A00;
+      EmptyListSingleton emptyList = EmptyListSingleton.A00;
       _04d emptyMap = _04d.A00;
       // EMPTY uses the same empty list instance for both list fields.
       EMPTY = new PendingInvites(emptyList, emptyList, emptyMap);

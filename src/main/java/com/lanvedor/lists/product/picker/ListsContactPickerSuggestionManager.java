@@ -13,8 +13,8 @@ import X.DependencyFactory;
 import X.CollectionHelpers;
 import X.ChatJid;
 import X.JidUtils;
-import X._0U1;
-import X._0k1;
+import X.CoroutineScopeOps;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X.Contact;
@@ -76,7 +76,7 @@ public final class ListsContactPickerSuggestionManager {
      * Returns only the first element of the awaited result list. The result is a single value, not
      * the whole list.
      */
-    public final Object fetchSuggestions(Set set, _0k1 continuation) {
+    public final Object fetchSuggestions(Set set, SuspendCallContinuation continuation) {
         SuggestionContinuation state;
         int label;
         // Reuse the continuation when resuming this call, otherwise start a new one.
@@ -113,7 +113,7 @@ public final class ListsContactPickerSuggestionManager {
             // The deferreds and label 1 must be stored before the call. If it suspends, the resume
             // has nothing else to recover them from.
             SuggestionContinuation.saveState(null, deferreds, state, 1);
-            if (_0U1.A00(block, state) == suspended) {
+            if (CoroutineScopeOps.A00(block, state) == suspended) {
                 return suspended;
             }
         }
@@ -130,7 +130,7 @@ public final class ListsContactPickerSuggestionManager {
     /**
      * Same flow as fetchSuggestions, but uses continuation kind 40 and fetch block variant 29.
      */
-    public final Object fetchRecentContacts(Set set, _0k1 continuation) {
+    public final Object fetchRecentContacts(Set set, SuspendCallContinuation continuation) {
         SuggestionContinuation state;
         int label;
         // Reuse the continuation when resuming this call, otherwise start a new one.
@@ -158,7 +158,7 @@ public final class ListsContactPickerSuggestionManager {
             deferreds = ListFactory.newArrayList();
             SuggestionFetchBlock block = new SuggestionFetchBlock(set, this, deferreds, null, 29);
             SuggestionContinuation.saveState(null, deferreds, state, 1);
-            if (_0U1.A00(block, state) == suspended) {
+            if (CoroutineScopeOps.A00(block, state) == suspended) {
                 return suspended;
             }
         }
@@ -173,7 +173,7 @@ public final class ListsContactPickerSuggestionManager {
     /**
      * Same flow as fetchSuggestions, but uses continuation kind 41 and fetch block variant 30.
      */
-    public final Object fetchGroupContacts(Set set, _0k1 continuation) {
+    public final Object fetchGroupContacts(Set set, SuspendCallContinuation continuation) {
         SuggestionContinuation state;
         int label;
         // Reuse the continuation when resuming this call, otherwise start a new one.
@@ -201,7 +201,7 @@ public final class ListsContactPickerSuggestionManager {
             deferreds = ListFactory.newArrayList();
             SuggestionFetchBlock block = new SuggestionFetchBlock(set, this, deferreds, null, 30);
             SuggestionContinuation.saveState(null, deferreds, state, 1);
-            if (_0U1.A00(block, state) == suspended) {
+            if (CoroutineScopeOps.A00(block, state) == suspended) {
                 return suspended;
             }
         }
@@ -217,7 +217,7 @@ public final class ListsContactPickerSuggestionManager {
      * Awaits two lists and merges them into at most 8 contacts. Primary entries keep their lead
      * positions.
      */
-    public final Object fetchMergedSuggestions(Set set, _0k1 continuation) {
+    public final Object fetchMergedSuggestions(Set set, SuspendCallContinuation continuation) {
         SuggestionContinuation state;
         int label;
         // Reuse the continuation when resuming this call, otherwise start a new one.
@@ -246,7 +246,7 @@ public final class ListsContactPickerSuggestionManager {
                 deferreds = ListFactory.newArrayList();
                 SuggestionFetchBlock block = new SuggestionFetchBlock(set, this, deferreds, null, 31);
                 SuggestionContinuation.saveState(null, deferreds, state, 1);
-                if (_0U1.A00(block, state) == suspended) {
+                if (CoroutineScopeOps.A00(block, state) == suspended) {
                     return suspended;
                 }
             }
@@ -276,7 +276,7 @@ public final class ListsContactPickerSuggestionManager {
      * Same flow as fetchSuggestions, but the continuation fields are written directly instead of
      * through helpers.
      */
-    public final Object fetchAllContacts(_0k1 continuation) {
+    public final Object fetchAllContacts(SuspendCallContinuation continuation) {
         AllContactsContinuation state;
         int label;
         // Reuse the continuation when resuming this call, otherwise start a new one.
@@ -306,7 +306,7 @@ public final class ListsContactPickerSuggestionManager {
             // Saved before the call so a resume at label 1 can restore the deferreds.
             state.savedCollection = deferreds;
             state.label = 1;
-            if (_0U1.A00(block, state) == suspended) {
+            if (CoroutineScopeOps.A00(block, state) == suspended) {
                 return suspended;
             }
         }

@@ -17,7 +17,7 @@ import X.ScreenViewModelBase;
 import X.MutableObjectRef;
 import X.JobHandle;
 import X.ContactCursorFactory;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X.Contact;
@@ -70,7 +70,7 @@ public final class ListsContactPickerViewModel extends ScreenViewModelBase {
      * loadedContacts becomes the list's stored contacts plus the given list. Being a HashSet, it
      * keeps each contact once.
      */
-    public static final Object loadSelectedContacts(LabelMessage labelMessage, ListsContactPickerViewModel model, List list, _0k1 continuation) {
+    public static final Object loadSelectedContacts(LabelMessage labelMessage, ListsContactPickerViewModel model, List list, SuspendCallContinuation continuation) {
         Collection collection = list;
         LoadSelectedContinuation state;
         int label;
@@ -121,7 +121,7 @@ public final class ListsContactPickerViewModel extends ScreenViewModelBase {
      * contacts load only when abProps is enabled. Favorites load only when the selected list is of
      * type FAVORITES. Labels 1 to 4 resume after each load in that order.
      */
-    public static final Object loadSuggestions(ListsContactPickerViewModel model, _0k1 continuation) {
+    public static final Object loadSuggestions(ListsContactPickerViewModel model, SuspendCallContinuation continuation) {
         LoadSuggestionsContinuation state;
         int label;
         // Reuse the continuation when resuming this call, otherwise start a new one.

@@ -17,9 +17,9 @@ import X.CoroutineUtils;
 import X.Preconditions;
 import X.CoroutineScopeRef;
 import X.LazyCache;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.DispatcherProvider;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineRunner;
 import X.CoroutineState;
 import X.ResultUnwrapper;
@@ -57,7 +57,7 @@ public final class MaibaEligibilityRepository {
      * fetch yields no level.
      */
     public static final Object fetchAndWriteLevel(MaibaEligibilityRepository repository,
-            _0k1 continuation) {
+            SuspendCallContinuation continuation) {
         FetchContinuation state;
         int label;
         // Reuse the frame only when this method is resuming it: same frame class, call site 5, and
@@ -147,7 +147,7 @@ public final class MaibaEligibilityRepository {
      * null, it falls back to whatever the store holds, which may be stale or null.
      */
     public static final Object fetchLevelFromCacheOrNetwork(MaibaEligibilityRepository repository,
-            _0k1 continuation) {
+            SuspendCallContinuation continuation) {
         FastCheckContinuation state;
         int label;
         if (continuation instanceof FastCheckContinuation &&
@@ -232,7 +232,7 @@ public final class MaibaEligibilityRepository {
      * With catalogFlag on, this delegates to fetchAndWriteLevel. Otherwise it fetches and writes
      * on its own, keeping the write time read before the fetch.
      */
-    public final Object fetchAndUpdateCache(_0k1 continuation) {
+    public final Object fetchAndUpdateCache(SuspendCallContinuation continuation) {
         FastCheckContinuation state;
         int label;
         if (continuation instanceof FastCheckContinuation &&
@@ -294,7 +294,7 @@ public final class MaibaEligibilityRepository {
      * Entry point. With catalogFlag on it uses the store-backed path. Otherwise it uses the
      * "catalog_quality" shared preference, checks freshness, and refreshes when stale or absent.
      */
-    public final Object getBizAiEligibilityLevel(_0k1 continuation) {
+    public final Object getBizAiEligibilityLevel(SuspendCallContinuation continuation) {
         FastCheckContinuation state;
         int label;
         if (continuation instanceof FastCheckContinuation &&
@@ -373,7 +373,7 @@ public final class MaibaEligibilityRepository {
      * Requests the catalog quality level. Every failure is logged and reported to analytics, then
      * mapped to null instead of thrown, so callers read null as "no level".
      */
-    public final Object fetchCatalogQualityLevel(_0k1 continuation) {
+    public final Object fetchCatalogQualityLevel(SuspendCallContinuation continuation) {
         ProcessContinuation state;
         int label;
         if (continuation instanceof ProcessContinuation &&
@@ -441,7 +441,7 @@ public final class MaibaEligibilityRepository {
      * Freshness of the stored level. With catalogFlag off, the answer comes from the lambda run on
      * the dispatcher.
      */
-    public final Object isCacheFresh(_0k1 continuation) {
+    public final Object isCacheFresh(SuspendCallContinuation continuation) {
         FastCheckContinuation state;
         int label;
         if (continuation instanceof FastCheckContinuation &&
@@ -468,7 +468,7 @@ public final class MaibaEligibilityRepository {
         } else {
             ResultUnwrapper.throwOnFailure(result);
             if (!FeatureGate2.isEnabled(this.catalogFlag)) {
-                _01z context = ChannelFactory.getDispatcher(this.dispatcher);
+                CoroutineThreadDispatcher context = ChannelFactory.getDispatcher(this.dispatcher);
                 EligibilityLambdaFactory block = EligibilityLambdaFactory.create(this, null, 47);
                 state.label = 2;
                 result = CoroutineRunner.withContext(state, context, block);
@@ -500,7 +500,7 @@ public final class MaibaEligibilityRepository {
      * Reads the cached level without any network call. Which source is used depends on catalogFlag
      * at the time of the call.
      */
-    public final Object readLevelFromCache(_0k1 continuation) {
+    public final Object readLevelFromCache(SuspendCallContinuation continuation) {
         ReadContinuation state;
         int label;
         if (continuation instanceof ReadContinuation &&
@@ -528,7 +528,7 @@ public final class MaibaEligibilityRepository {
             // With catalogFlag off, the level comes from the lambda run on the dispatcher instead
             // of the store.
             if (!FeatureGate2.isEnabled(this.catalogFlag)) {
-                _01z context = ChannelFactory.getDispatcher(this.dispatcher);
+                CoroutineThreadDispatcher context = ChannelFactory.getDispatcher(this.dispatcher);
                 EligibilityLambdaFactory block = EligibilityLambdaFactory.create(this, null, 48);
                 state.label = 2;
                 result = CoroutineRunner.withContext(state, context, block);

@@ -29,13 +29,13 @@ import X.ProviderFactory;
 import X.ResponseViolationException;
 import X.VisibilityHelper;
 import X._00j;
-import X._01i;
+import X.EmptyListSingleton;
 import X._021;
 import X.CollectionTransforms;
 import X._0BE;
 import X.StringBlankChecks;
-import X._0CC;
-import X._0k1;
+import X.WrappedOutcome;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -74,7 +74,7 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
 
     static {
         CONFIG_KEY = new ConfigKeyBuilder(
-                ConflictMode.EXPLICIT, null, null, _01i.A00).build();
+                ConflictMode.EXPLICIT, null, null, EmptyListSingleton.A00).build();
     }
 
     public BbProAudienceBootstrapWorker(Context context, WorkerParameters params) {
@@ -144,7 +144,7 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
      * AudienceFetchFailure. State 0 is the first call; state 1 resumes after a page fetch.
      */
     public static final Object collectAudiencePages(BbProAudienceBootstrapWorker this$0,
-            _0k1 continuation) {
+            SuspendCallContinuation continuation) {
         CollectPagesContinuation cpc;
         int label;
         // A continuation of this kind with the high label bit set is being resumed. Clearing the
@@ -176,7 +176,7 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
             pageNumber = cpc.pageNumber;
             pageKey = cpc.pageKey;
             cursor = ContinuationState.resumeString(cpc.cursor, result);
-            value = ((_0CC) result).value;
+            value = ((WrappedOutcome) result).value;
         } else {
             ResumeResultChecker.A01(result);
             seenCursors = ObjectFactory.newLinkedSet();
@@ -203,7 +203,7 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
         }
         // Each page must agree with the first one and advance the collected audience
         while (true) {
-            Throwable exceptionOrNull = _0CC.A02(value);
+            Throwable exceptionOrNull = WrappedOutcome.A02(value);
             if (exceptionOrNull != null) {
                 // Errors other than ResponseViolationException are treated as transient and
                 // reported as AudienceFetchRetry. A response violation is final.

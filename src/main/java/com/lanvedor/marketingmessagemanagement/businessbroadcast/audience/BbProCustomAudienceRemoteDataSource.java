@@ -14,8 +14,8 @@ import X.RequestSetup;
 import X.ResponseHandler;
 import X._00j;
 import X._021;
-import X._0CC;
-import X._0k1;
+import X.WrappedOutcome;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -37,7 +37,7 @@ public class BbProCustomAudienceRemoteDataSource {
      * delivers.
      */
     public static final Object runRequest(final RequestContext request,
-            final BbProCustomAudienceRemoteDataSource source, final _0k1 continuation) {
+            final BbProCustomAudienceRemoteDataSource source, final SuspendCallContinuation continuation) {
         FetchContinuation fetch;
         int label;
         if (continuation instanceof FetchContinuation
@@ -73,7 +73,7 @@ public class BbProCustomAudienceRemoteDataSource {
                 return coroutineSuspended;
             }
         }
-        return ((_0CC) result).value;
+        return ((WrappedOutcome) result).value;
     }
 
     /**
@@ -81,7 +81,7 @@ public class BbProCustomAudienceRemoteDataSource {
      * the returned value as a result that may hold an exception.
      */
     public static Object fetchAudiencePage(final BbProCustomAudienceRemoteDataSource source, final String cursor,
-            final _0k1 continuation) {
+            final SuspendCallContinuation continuation) {
         FetchContinuation fetch;
         int label;
         if (continuation instanceof FetchContinuation
@@ -111,6 +111,6 @@ public class BbProCustomAudienceRemoteDataSource {
                 return coroutineSuspended;
             }
         }
-        return ((_0CC) result).value;
+        return ((WrappedOutcome) result).value;
     }
 }

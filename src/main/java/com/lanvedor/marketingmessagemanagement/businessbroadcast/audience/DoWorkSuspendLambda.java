@@ -22,7 +22,7 @@ import X.VisibilityHelper;
 import X._00j;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -44,19 +44,19 @@ public final class DoWorkSuspendLambda extends SuspendLambdaImpl implements TwoP
     public int label;
     public final BbProAudienceBootstrapWorker owner;
 
-    public DoWorkSuspendLambda(final BbProAudienceBootstrapWorker $owner, final _0k1 $completion) {
+    public DoWorkSuspendLambda(final BbProAudienceBootstrapWorker $owner, final SuspendCallContinuation $completion) {
         super(2, $completion);
         this.owner = $owner;
     }
 
     @Override
-    public final _0k1 create(final Object value, final _0k1 $completion) {
+    public final SuspendCallContinuation create(final Object value, final SuspendCallContinuation $completion) {
         return new DoWorkSuspendLambda(this.owner, $completion);
     }
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return new DoWorkSuspendLambda(this.owner, (_0k1) p2).invokeSuspend(UnitSingletonHolder.A00);
+        return new DoWorkSuspendLambda(this.owner, (SuspendCallContinuation) p2).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

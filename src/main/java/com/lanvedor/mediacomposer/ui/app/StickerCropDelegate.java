@@ -53,9 +53,9 @@ import common.SyncTaskFactory;
 import common.TransformInfo;
 import common.TranslateListener;
 import X.LazyPropertyDelegate;
-import X._01i;
+import X.EmptyListSingleton;
 import X.IntStepRange;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -422,7 +422,7 @@ public final class StickerCropDelegate {
     }
 
     // Suspending: processes the bitmap, recycles it, then saves the result for the uri.
-    public static final Object processBitmap(Bitmap bitmap, Uri uri, StickerCropDelegate delegate, _0k1 continuation, boolean flag) {
+    public static final Object processBitmap(Bitmap bitmap, Uri uri, StickerCropDelegate delegate, SuspendCallContinuation continuation, boolean flag) {
         // Takes ownership of bitmap: it is recycled once the decode step finishes or throws,
         // before the result is saved, so callers must not use it afterwards.
         try {
@@ -895,7 +895,7 @@ public final class StickerCropDelegate {
                             ComposerViewModel viewModel = MatrixFactory.viewModelOf(viewModelLazy);
                             Integer valuesHash = Arrays.hashCode(values);
                             Object editState = viewModel.editStates.get(uri);
-                            Object base = editState == null ? _01i.A00 : editState;
+                            Object base = editState == null ? EmptyListSingleton.A00 : editState;
                             Object[] parts = new Object[3];
                             ObjectFactory.setPair(valuesHash, cropState, parts, 1);
                             // The hash covers the edit state, the crop values and the crop state.

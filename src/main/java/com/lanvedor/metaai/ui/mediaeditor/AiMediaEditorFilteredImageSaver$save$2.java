@@ -11,7 +11,7 @@ import X.Preconditions;
 import X.SafeRunner;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.ResumeResultChecker;
 
@@ -32,7 +32,7 @@ public final class AiMediaEditorFilteredImageSaver$save$2 extends SuspendLambdaI
     public final int $filterId;
     public final boolean $isAiGenerated;
 
-    public AiMediaEditorFilteredImageSaver$save$2(Uri uri, FilteredImageSaver saver, _0k1 continuation, int maxEdgePx, int filterId, boolean isAiGenerated) {
+    public AiMediaEditorFilteredImageSaver$save$2(Uri uri, FilteredImageSaver saver, SuspendCallContinuation continuation, int maxEdgePx, int filterId, boolean isAiGenerated) {
         super(2, continuation);
         this.this$0 = saver;
         this.$imageUri = uri;
@@ -42,7 +42,7 @@ public final class AiMediaEditorFilteredImageSaver$save$2 extends SuspendLambdaI
     }
 
     @Override
-    public final _0k1 create(Object obj, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object obj, SuspendCallContinuation continuation) {
         FilteredImageSaver saver = this.this$0;
         int i = this.$maxEdgePx;
         int i2 = this.$filterId;

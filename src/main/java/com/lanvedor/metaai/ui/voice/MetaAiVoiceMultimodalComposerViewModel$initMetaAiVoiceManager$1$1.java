@@ -4,7 +4,7 @@ import X.StringBuilderFactory;
 import X.UnitConstantValue;
 import X._1Kq;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X._559;
 
@@ -12,7 +12,7 @@ import X._559;
  * Joins one value from each of the three flows into a single triple for the collector. It holds no
  * state between calls.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1 extends _1iL implements _1Kq {
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1 extends CompiledSuspendLambda implements _1Kq {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -5,7 +5,7 @@ import X._1Co;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X.ContinuationHelpers;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 import X._3o0;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Combines the error, timeout and bot call state flows and collects each triple into the view
  * model with collector kind 42.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 extends _1iL implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final _1Co $errorStateFlow;
     public final _1Co $timeoutStateFlow;

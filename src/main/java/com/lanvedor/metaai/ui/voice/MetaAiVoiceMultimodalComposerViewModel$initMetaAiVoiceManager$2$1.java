@@ -4,7 +4,7 @@ import X.StringBuilderFactory;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X.ContinuationHelpers;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.InputMode;
 import X.MicState;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Handles each mic mute status from the manager. Any status other than NOT_APPLICABLE re-syncs
  * text mode with the manager.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 extends _1iL implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2$1 extends CompiledSuspendLambda implements Function2 {
     public Object L$0;
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel this$0;

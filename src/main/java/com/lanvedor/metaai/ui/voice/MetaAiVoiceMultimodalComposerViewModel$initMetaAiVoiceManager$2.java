@@ -4,7 +4,7 @@ import X.StringBuilderFactory;
 import X.ConvertedFlow;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 import X._2Vn;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Collects the manager's mic mute status for the life of the scope and passes each value to the
  * handler.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 extends _1iL implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel this$0;
 

@@ -6,7 +6,7 @@ import X.StringBuilderUtils;
 import X._0rQ;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SharedHelpers;
 import X.RequestSerializer;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends an interrupt control message over the data channel and returns whether it was sent.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2 extends _1iL implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel this$0;
 

@@ -6,7 +6,7 @@ import X.StringBuilderUtils;
 import X._0rQ;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.RequestSerializer;
 import X.VoiceControlRequest;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Sends a reset-timer control message (THIRD) over the data channel. Returns whether it was sent
  * and changes no state.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2 extends _1iL implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel this$0;
 

@@ -4,7 +4,7 @@ import X.StringBuilderFactory;
 import X.Lazy;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.BotMessageHandler;
 import X.RequestId;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Sends one message with what 0 to the bot handler, carrying a payload built around a new request
  * ID. Runs once per switch to text mode while the flag is on.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1 extends _1iL implements Function2 {
+public final class MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1 extends CompiledSuspendLambda implements Function2 {
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel this$0;
 

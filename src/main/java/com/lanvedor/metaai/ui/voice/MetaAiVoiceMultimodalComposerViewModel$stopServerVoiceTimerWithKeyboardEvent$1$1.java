@@ -3,7 +3,7 @@ package com.lanvedor.metaai.ui.voice;
 import X.StringBuilderFactory;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X._1iN;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Runs the reset-timer request on the view model's background dispatcher and waits for it to
  * finish.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1 extends _1iL
+public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1 extends CompiledSuspendLambda
         implements Function2 {
     public int label;
     public final MetaAiVoiceMultimodalComposerViewModel this$0;

@@ -4,7 +4,7 @@ import X.StringBuilderFactory;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X.ContinuationHelpers;
-import X._1iL;
+import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 import X._1s2;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Sets the button-clicked flag. Pressing applies at once, and releasing waits 100 ms so a quick
  * tap still shows the pressed state.
  */
-public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1 extends _1iL
+public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1 extends CompiledSuspendLambda
         implements Function2 {
     public int label;
     public final boolean $clicked;

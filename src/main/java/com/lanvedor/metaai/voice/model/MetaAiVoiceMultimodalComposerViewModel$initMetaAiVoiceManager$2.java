@@ -8,7 +8,7 @@ import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
-import X._0yL;
+import X.SuspendReturnMarker;
 import X._1ed;
 
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        SuspendReturnMarker suspended = SuspendReturnMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label == 1) {

@@ -6,7 +6,7 @@ import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X._0xg;
 import X.ResumeResultCheck;
-import X._0yL;
+import X.SuspendReturnMarker;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        _0yL suspended = _0yL.COROUTINE_SUSPENDED;
+        SuspendReturnMarker suspended = SuspendReturnMarker.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label == 1) {

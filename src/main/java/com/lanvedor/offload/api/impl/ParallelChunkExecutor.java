@@ -9,7 +9,7 @@ import X.CoroutineContext;
 import X.CoroutineDispatcher;
 import X.ChunkCallback;
 import X.EmptyCoroutineContext;
-import X._0U1;
+import X.CoroutineScopeOps;
 import X.SuspendingMutexImpl;
 import X.Continuation;
 import X.CoroutineSingletons;
@@ -92,7 +92,7 @@ public final class ParallelChunkExecutor {
             executorContinuation.concurrency = concurrency;
             executorContinuation.workerCount = workerCount;
             executorContinuation.label = 1;
-            if (_0U1.A00(workersBlock, executorContinuation) == coroutineSingletons) {
+            if (CoroutineScopeOps.A00(workersBlock, executorContinuation) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

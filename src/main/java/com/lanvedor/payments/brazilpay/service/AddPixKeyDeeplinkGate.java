@@ -8,7 +8,7 @@ import X.LazyCache;
 import X.PixKeyReader;
 import X.ServiceLocator;
 import X.SharedPrefsProvider;
-import X._01i;
+import X.EmptyListSingleton;
 
 import android.database.sqlite.SQLiteException;
 
@@ -40,7 +40,7 @@ public final class AddPixKeyDeeplinkGate {
             }
 
             // no reader or no stored keys: empty list
-            keys = _01i.A00;
+            keys = EmptyListSingleton.A00;
          } catch (SQLiteException e) {
             ArrayHelper.logError("AddPixKeyDeeplinkGate/pix key read failed: ", ContextHelper.messageOf(e));
             return null;

@@ -34,7 +34,7 @@ import X.ResultKt;
 import X.ServiceProvider;
 import X.VisibilityHelper;
 import X._00j;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.WithContextBuilders;
 import X.SuspendTimeouts;
 
@@ -99,7 +99,7 @@ public final class AddPixKeyOfferResolver {
 
          UserJid jid = UserJid.Companion.parseNullable(info.linkUrl);
          if (jid != null) {
-            _01z context = VisibilityHelper.contextOf(resolver.dispatcher);
+            CoroutineThreadDispatcher context = VisibilityHelper.contextOf(resolver.dispatcher);
             JidLookupRequest request = JidLookupRequest.create(jid, resolver, null, 9);
             state.saved = null;
             // The offer is kept in the continuation so that step 1 can read it back after
@@ -249,7 +249,7 @@ public final class AddPixKeyOfferResolver {
             ResultKt.throwOnFailure(result);
          } else {
             ResultKt.throwOnFailure(result);
-            _01z context = VisibilityHelper.contextOf(this.dispatcher);
+            CoroutineThreadDispatcher context = VisibilityHelper.contextOf(this.dispatcher);
             OfferLookupRequest request = new OfferLookupRequest(this, link, null, 20);
             state.saved = null;
             state.label = 1;

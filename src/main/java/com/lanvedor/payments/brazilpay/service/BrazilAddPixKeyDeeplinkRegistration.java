@@ -26,7 +26,7 @@ import X.StateHelpers;
 import X.Unit;
 import X.VisibilityHelper;
 import X._00j;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.WithContextBuilders;
 
 import android.content.Context;
@@ -155,7 +155,7 @@ public final class BrazilAddPixKeyDeeplinkRegistration extends DeeplinkRegistrat
                         PixKeyEventLogger.logEvent(reason, PixEventStatus.DISCARDED, logger, link);
                      }
 
-                     _01z context = VisibilityHelper.contextOf(registration.dispatcherProvider);
+                     CoroutineThreadDispatcher context = VisibilityHelper.contextOf(registration.dispatcherProvider);
                      JidLookupRequest request = JidLookupRequest.create(uri, registration, null, 11);
                      state.saved = null;
                      state.offer = null;
@@ -205,7 +205,7 @@ public final class BrazilAddPixKeyDeeplinkRegistration extends DeeplinkRegistrat
             }
          }
 
-         _01z context = VisibilityHelper.contextOf(registration.dispatcherProvider);
+         CoroutineThreadDispatcher context = VisibilityHelper.contextOf(registration.dispatcherProvider);
          BrazilAddPixKeyDeeplinkRegistration$routeOnGate$4 action = new BrazilAddPixKeyDeeplinkRegistration$routeOnGate$4(currentOffer,
                capacity, registration, null, canReplace != 0, isLinkUnusable);
          state.saved = null;

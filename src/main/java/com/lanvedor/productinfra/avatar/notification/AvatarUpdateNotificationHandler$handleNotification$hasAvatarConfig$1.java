@@ -4,10 +4,10 @@ import X.CoroutineHelpers;
 import X.ParameterNullChecks;
 import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
-import X._1by;
-import X._1c2;
+import X.SuspendCompletionBase;
+import X.LabeledSuspendLambda;
 import X.SuspendResultCheck;
-import X._1cM;
+import X.PendingSuspensionFlag;
 import X.AvatarConfigRepository;
 import X.AvatarUpdateNotificationHandler;
 
@@ -15,19 +15,19 @@ import X.AvatarUpdateNotificationHandler;
  * Coroutine body that fetches the avatar config from the handler's repository and returns the
  * result unchanged.
  */
-public final class AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1 extends _1c2 implements CoroutineLambdaBody {
+public final class AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1 extends LabeledSuspendLambda implements CoroutineLambdaBody {
     public int label;
     public final AvatarUpdateNotificationHandler this$0;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, since no argument needs to be carried over.
-        return new AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1(this.this$0, (_1by) obj2).invokeSuspend(UnitInstanceHolder.A00);
+        return new AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1(this.this$0, (SuspendCompletionBase) obj2).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1cM coroutineSingletons = _1cM.COROUTINE_SUSPENDED;
+        PendingSuspensionFlag coroutineSingletons = PendingSuspensionFlag.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -49,13 +49,13 @@ public final class AvatarUpdateNotificationHandler$handleNotification$hasAvatarC
         return obj;
     }
 
-    public AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1(AvatarUpdateNotificationHandler handler, _1by continuation) {
+    public AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1(AvatarUpdateNotificationHandler handler, SuspendCompletionBase continuation) {
         super(2, continuation);
         this.this$0 = handler;
     }
 
     @Override
-    public final _1by create(Object obj, _1by continuation) {
+    public final SuspendCompletionBase create(Object obj, SuspendCompletionBase continuation) {
         return new AvatarUpdateNotificationHandler$handleNotification$hasAvatarConfig$1(this.this$0, continuation);
     }
 }

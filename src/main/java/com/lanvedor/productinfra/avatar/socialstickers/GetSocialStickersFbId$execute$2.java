@@ -4,11 +4,11 @@ import X.CoroutineHelpers;
 import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
 import X.StickerFetchParams;
-import X._1by;
+import X.SuspendCompletionBase;
 import X.CoroutineCaller;
-import X._1c2;
+import X.LabeledSuspendLambda;
 import X.SuspendResultCheck;
-import X._1cM;
+import X.PendingSuspensionFlag;
 import X._1cP;
 import X.ContextWrapperFactory;
 import X.SheetComponentFactory;
@@ -25,7 +25,7 @@ import com.lanvedor.jid.UserJid;
  * Sends a social stickers request for one user and suspends until a callback resumes the
  * continuation.
  */
-public final class GetSocialStickersFbId$execute$2 extends _1c2 implements CoroutineLambdaBody {
+public final class GetSocialStickersFbId$execute$2 extends LabeledSuspendLambda implements CoroutineLambdaBody {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -40,7 +40,7 @@ public final class GetSocialStickersFbId$execute$2 extends _1c2 implements Corou
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1cM coroutineSingletons = _1cM.COROUTINE_SUSPENDED;
+        PendingSuspensionFlag coroutineSingletons = PendingSuspensionFlag.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -74,14 +74,14 @@ public final class GetSocialStickersFbId$execute$2 extends _1c2 implements Corou
         return obj;
     }
 
-    public GetSocialStickersFbId$execute$2(UserJid userJid, GetSocialStickersFbId getSocialStickersFbId, _1by continuation) {
+    public GetSocialStickersFbId$execute$2(UserJid userJid, GetSocialStickersFbId getSocialStickersFbId, SuspendCompletionBase continuation) {
         super(2, continuation);
         this.this$0 = getSocialStickersFbId;
         this.$userJid = userJid;
     }
 
     @Override
-    public final _1by create(Object obj, _1by continuation) {
+    public final SuspendCompletionBase create(Object obj, SuspendCompletionBase continuation) {
         // Only the user jid and the owner are carried over, and the argument is ignored.
         return new GetSocialStickersFbId$execute$2(this.$userJid, this.this$0, continuation);
     }

@@ -3,9 +3,9 @@ package com.lanvedor.productinfra.biz.wabme2lidmigration;
 import X.CoroutineHelpers;
 import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
-import X._1by;
+import X.SuspendCompletionBase;
 import X.CoroutineCaller;
-import X._1c2;
+import X.LabeledSuspendLambda;
 import X.SuspendResultCheck;
 import X.WABME2LidMigrationHelper;
 
@@ -15,7 +15,7 @@ import com.lanvedor.jid.Jid;
  * Single-step coroutine body that returns getEnrichedAccountToPhonePair for the captured jid
  * unchanged.
  */
-public final class WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2 extends _1c2 implements CoroutineLambdaBody {
+public final class WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2 extends LabeledSuspendLambda implements CoroutineLambdaBody {
     public int label;
     public final Jid $jid;
     public final WABME2LidMigrationHelper this$0;
@@ -35,14 +35,14 @@ public final class WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2
         return this.this$0.getEnrichedAccountToPhonePair(this.$jid);
     }
 
-    public WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2(Jid jid, WABME2LidMigrationHelper helper, _1by continuation) {
+    public WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2(Jid jid, WABME2LidMigrationHelper helper, SuspendCompletionBase continuation) {
         super(2, continuation);
         this.this$0 = helper;
         this.$jid = jid;
     }
 
     @Override
-    public final _1by create(Object obj, _1by continuation) {
+    public final SuspendCompletionBase create(Object obj, SuspendCompletionBase continuation) {
         // The argument is ignored, and only the jid and helper are carried over.
         return new WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2(this.$jid, this.this$0, continuation);
     }

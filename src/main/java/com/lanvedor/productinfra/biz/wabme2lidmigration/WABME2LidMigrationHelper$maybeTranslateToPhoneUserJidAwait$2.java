@@ -3,9 +3,9 @@ package com.lanvedor.productinfra.biz.wabme2lidmigration;
 import X.CoroutineHelpers;
 import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
-import X._1by;
+import X.SuspendCompletionBase;
 import X.CoroutineCaller;
-import X._1c2;
+import X.LabeledSuspendLambda;
 import X.SuspendResultCheck;
 import X.WABME2LidMigrationHelper;
 
@@ -15,7 +15,7 @@ import com.lanvedor.jid.UserJid;
  * Single-step coroutine body that returns maybeTranslateToPhoneUserJid for the captured user jid
  * unchanged.
  */
-public final class WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2 extends _1c2 implements CoroutineLambdaBody {
+public final class WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2 extends LabeledSuspendLambda implements CoroutineLambdaBody {
     public int label;
     public final UserJid $userJid;
     public final WABME2LidMigrationHelper this$0;
@@ -35,14 +35,14 @@ public final class WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2 
         return this.this$0.maybeTranslateToPhoneUserJid(this.$userJid);
     }
 
-    public WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2(UserJid userJid, WABME2LidMigrationHelper helper, _1by continuation) {
+    public WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2(UserJid userJid, WABME2LidMigrationHelper helper, SuspendCompletionBase continuation) {
         super(2, continuation);
         this.this$0 = helper;
         this.$userJid = userJid;
     }
 
     @Override
-    public final _1by create(Object obj, _1by continuation) {
+    public final SuspendCompletionBase create(Object obj, SuspendCompletionBase continuation) {
         // The argument is ignored, and only the user jid and helper are carried over.
         return new WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2(this.$userJid, this.this$0, continuation);
     }

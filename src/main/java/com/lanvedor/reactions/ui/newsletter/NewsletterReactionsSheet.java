@@ -58,7 +58,7 @@ import X.TextFormatter;
 import X.TotalCountObserver;
 import X.UserStatusHelper;
 import X.ViewPagerHelper;
-import X._01i;
+import X.EmptyListSingleton;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -93,7 +93,7 @@ public final class NewsletterReactionsSheet extends WDSBottomSheetDialogFragment
     public MaterialButtonToggleGroup tabButtonGroup;
     public ViewPager2 viewPager;
     public ReactionsViewModel viewModel;
-    public List reactionItems = _01i.A00;
+    public List reactionItems = EmptyListSingleton.A00;
     public final LazyCache userStatusHelperLazy = ArrayHelper.createLazyCache();
     public final LazyCache dimensionsLazy = ArrayHelper.createLazyValue();
     public final LazyCache abPropsLazy = ConfigKeys.getDependency(767);

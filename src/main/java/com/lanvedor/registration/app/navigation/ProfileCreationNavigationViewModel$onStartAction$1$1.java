@@ -5,7 +5,7 @@ import X.KMT;
 import X.MapLookupUtils;
 import X.ProfileCreationViewModel;
 import X.SuspendLambdaBody;
-import X._0M7;
+import X.ObservedFlow;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -50,7 +50,7 @@ public final class ProfileCreationNavigationViewModel$onStartAction$1$1 extends 
          ResultFailureThrower.A01(result);
       } else {
          ResultFailureThrower.A01(result);
-         _0M7 nameFlow = MapLookupUtils.asFlow(this.this$0.state.nameFlow);
+         ObservedFlow nameFlow = MapLookupUtils.asFlow(this.this$0.state.nameFlow);
          ProfileCreationNavigationViewModel$onStartAction$1$1$1 filter = new ProfileCreationNavigationViewModel$onStartAction$1$1$1(this.this$0, (LambdaContinuationHandle)null);
          // Set before the call so that a resume lands in the label 1 branch and finishes without
          // starting KMT.A01 again.

@@ -12,12 +12,12 @@ import X._88v;
 import X._8D5;
 import X._8D6;
 import X._8L3;
-import X._97m;
+import X.BizProfileStepViewModel;
 
 import com.lanvedor.registration.viewModel.ProfileCreationViewModel;
 
 /**
- * Holds two view models: one of class _97m, the same class the photo, category and hours screens
+ * Holds two view models: one of class BizProfileStepViewModel, the same class the photo, category and hours screens
  * use, and the profile-creation view model.
  */
 public final class ProfileBizNameCreationFragment extends Hilt_ProfileBizNameCreationFragment {
@@ -26,7 +26,7 @@ public final class ProfileBizNameCreationFragment extends Hilt_ProfileBizNameCre
     public final ComposableViewDelegate bizNameView$delegate = KeyedViewDelegates.A0N(new _8L3(this), -993167559);
 
     public ProfileBizNameCreationFragment() {
-        final ViewModelKotlinClass viewModelClass = _2sC.A1F(_97m.class);
+        final ViewModelKotlinClass viewModelClass = _2sC.A1F(BizProfileStepViewModel.class);
         // Each model is built from three callbacks bound to this fragment plus its class, so the
         // callback trio must stay matched to the class it serves.
         this.bizNameViewModel = _2sC.A0F(new _88s(this), new _88t(this), new _8D5(this), viewModelClass);

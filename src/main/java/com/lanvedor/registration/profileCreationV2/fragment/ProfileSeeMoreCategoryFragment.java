@@ -9,12 +9,12 @@ import X._88y;
 import X._88z;
 import X._8D8;
 import X._8L5;
-import X._97m;
+import X.BizProfileStepViewModel;
 
 import com.lanvedor.compose.core.WaComposeFragment;
 
 /**
- * Same shape as the photo screen: extends WaComposeFragment directly and builds only a _97m view
+ * Same shape as the photo screen: extends WaComposeFragment directly and builds only a BizProfileStepViewModel view
  * model from three callbacks bound to this fragment.
  */
 public final class ProfileSeeMoreCategoryFragment extends WaComposeFragment {
@@ -22,7 +22,7 @@ public final class ProfileSeeMoreCategoryFragment extends WaComposeFragment {
     public final ComposableViewDelegate categoryView$delegate = KeyedViewDelegates.A0N(new _8L5(this), 1620807321);
 
     public ProfileSeeMoreCategoryFragment() {
-        final ViewModelKotlinClass viewModelClass = _2sC.A1F(_97m.class);
+        final ViewModelKotlinClass viewModelClass = _2sC.A1F(BizProfileStepViewModel.class);
         this.categoryViewModel = _2sC.A0F(new _88y(this), new _88z(this), new _8D8(this), viewModelClass);
     }
 }

@@ -12,12 +12,12 @@ import X._893;
 import X._8D9;
 import X._8DA;
 import X._8L6;
-import X._97m;
+import X.BizProfileStepViewModel;
 
 import com.lanvedor.registration.viewModel.ProfileCreationViewModel;
 
 /**
- * Like the name screen, this extends a Hilt base and pairs a _97m view model with the
+ * Like the name screen, this extends a Hilt base and pairs a BizProfileStepViewModel view model with the
  * profile-creation view model, each built from three fragment-bound callbacks.
  */
 public final class ProfileSelectHoursFragment extends Hilt_ProfileSelectHoursFragment {
@@ -26,7 +26,7 @@ public final class ProfileSelectHoursFragment extends Hilt_ProfileSelectHoursFra
     public final ComposableViewDelegate hoursView$delegate = KeyedViewDelegates.A0N(new _8L6(this), 1656165241);
 
     public ProfileSelectHoursFragment() {
-        final ViewModelKotlinClass viewModelClass = _2sC.A1F(_97m.class);
+        final ViewModelKotlinClass viewModelClass = _2sC.A1F(BizProfileStepViewModel.class);
         this.hoursViewModel = _2sC.A0F(new _890(this), new _891(this), new _8D9(this), viewModelClass);
         final ViewModelKotlinClass profileCreationViewModelClass = _2sC.A1F(ProfileCreationViewModel.class);
         this.profileCreationViewModel = _2sC.A0F(new _892(this), new _893(this), new _8DA(this), profileCreationViewModelClass);

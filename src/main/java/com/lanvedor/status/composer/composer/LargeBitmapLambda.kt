@@ -2,17 +2,17 @@ package com.lanvedor.status.composer.composer
 
 import X.ResultUnwrapper
 import X.CoroutineLambdaBody
-import X._1by
-import X._1c2
+import X.SuspendCompletionBase
+import X.LabeledSuspendLambda
 
-class LargeBitmapLambda(fragment: TextStatusComposerFragment, completion: _1by?) :
-    _1c2(2, completion), CoroutineLambdaBody {
+class LargeBitmapLambda(fragment: TextStatusComposerFragment, completion: SuspendCompletionBase?) :
+    LabeledSuspendLambda(2, completion), CoroutineLambdaBody {
 
     @JvmField
     var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val instance = LargeBitmapLambda(fragment, completion as _1by)
+        val instance = LargeBitmapLambda(fragment, completion as SuspendCompletionBase)
         return instance.invokeSuspend(Unit)
     }
 
@@ -27,7 +27,7 @@ class LargeBitmapLambda(fragment: TextStatusComposerFragment, completion: _1by?)
         return fragment.largeBitmapSource?.getBitmap()
     }
 
-    override fun create(value: Any?, completion: _1by): _1by {
+    override fun create(value: Any?, completion: SuspendCompletionBase): SuspendCompletionBase {
         return LargeBitmapLambda(fragment, completion)
     }
 

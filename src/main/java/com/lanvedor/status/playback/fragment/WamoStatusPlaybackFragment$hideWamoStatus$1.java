@@ -6,7 +6,7 @@ import X.HideResult;
 import X.ScopedAction;
 import X.SharedHelpers;
 import X.Intrinsics;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.Unit;
 import X.Function2;
 import X.Continuation;
@@ -109,7 +109,7 @@ public final class WamoStatusPlaybackFragment$hideWamoStatus$1 extends SuspendLa
             resultRef = (HideResult) value;
             // The fragment action is awaited before the result is handed on. Its effects therefore
             // land before any snackbar or navigation.
-            _01z mainDispatcher = VisibilityHelper.getDispatcher(this.this$0.dispatcher);
+            CoroutineThreadDispatcher mainDispatcher = VisibilityHelper.getDispatcher(this.this$0.dispatcher);
             ScopedAction action = ScopedAction.create(this.this$0, null, 34);
             // The result is stored before suspending so that state 2 can restore it.
             this.L$0 = resultRef;

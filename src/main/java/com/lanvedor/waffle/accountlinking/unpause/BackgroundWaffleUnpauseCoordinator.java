@@ -74,7 +74,7 @@ import X.UpsellEligible;
 import X._00j;
 import X.SuspendingMutex;
 import X.SuspendingMutexImpl;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -170,7 +170,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
    }
 
    public static final Object runUnpauseFlow(NonceReceived nonce, BackgroundWaffleUnpauseCoordinator coordinator,
-         UnpauseLogData logData, UnpauseTrigger trigger, UnpauseListener listener, String lid, _0k1 continuation) {
+         UnpauseLogData logData, UnpauseTrigger trigger, UnpauseListener listener, String lid, SuspendCallContinuation continuation) {
       UnpauseLogData currentLogData = logData;
       UnpauseListener currentListener = listener;
       String currentLid = lid;
@@ -263,7 +263,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
    }
 
    public static final Object unpauseWithFoa(BackgroundWaffleUnpauseCoordinator coordinator, AuthData authData,
-         UnpauseTrigger trigger, UnpauseSession session, UnpauseListener listener, String lid, _0k1 continuation,
+         UnpauseTrigger trigger, UnpauseSession session, UnpauseListener listener, String lid, SuspendCallContinuation continuation,
          Function1 callback) {
       UnpauseTrigger currentTrigger = trigger;
       UnpauseSession currentSession = session;
@@ -416,7 +416,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
    }
 
    public static final Object fetchNonceWithoutFoa(BackgroundWaffleUnpauseCoordinator coordinator,
-         UnpauseLogData logData, UnpauseTrigger trigger, _0k1 continuation) {
+         UnpauseLogData logData, UnpauseTrigger trigger, SuspendCallContinuation continuation) {
       UnpauseLogData currentLogData = logData;
       UnpauseTrigger currentTrigger = trigger;
       NonceStepContinuation step;
@@ -532,13 +532,13 @@ public final class BackgroundWaffleUnpauseCoordinator {
     * The request is built from the trigger's entry point token, and results go to a no-op
     * callback.
     */
-   public final Object unpause(UnpauseTrigger trigger, _0k1 continuation) {
+   public final Object unpause(UnpauseTrigger trigger, SuspendCallContinuation continuation) {
       String entryPointToken = trigger.entryPointToken;
       return unpauseInBackground(new UnpauseRequest(entryPointToken), trigger, continuation, new NoOpCallback(7));
    }
 
    public static final Object unpauseWithoutFoa(BackgroundWaffleUnpauseCoordinator coordinator, UnpauseTrigger trigger,
-         UnpauseSession session, Integer fallbackReason, String lid, _0k1 continuation, boolean noEligibleFoa) {
+         UnpauseSession session, Integer fallbackReason, String lid, SuspendCallContinuation continuation, boolean noEligibleFoa) {
       UnpauseTrigger currentTrigger = trigger;
       String currentLid = lid;
       UnpauseStepContinuation step;
@@ -838,7 +838,7 @@ public final class BackgroundWaffleUnpauseCoordinator {
       return unpaused;
    }
 
-   public final Object unpauseInBackground(UnpauseRequest request, UnpauseTrigger trigger, _0k1 continuation,
+   public final Object unpauseInBackground(UnpauseRequest request, UnpauseTrigger trigger, SuspendCallContinuation continuation,
          Function1 callback) {
       try {
          UnpauseRequest currentRequest = request;

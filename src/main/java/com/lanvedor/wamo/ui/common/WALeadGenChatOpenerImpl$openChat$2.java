@@ -38,7 +38,7 @@ import X.UserJid2;
 import X.WamoItemInfo;
 import X.WamoRequestException;
 import X.WorkerScopeBlock;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 
 import android.net.Uri;
 
@@ -204,7 +204,7 @@ public final class WALeadGenChatOpenerImpl$openChat$2 extends SuspendLambda impl
                 ChatOpener fetchOpener = this.this$0;
                 if (hasBusinessDetails == 0) {
                     // no business details yet: fetch them, waiting at most 3 s
-                    _01z dispatcher = ChannelFactory.getDispatcher(fetchOpener.fetchDispatcherLazy);
+                    CoroutineThreadDispatcher dispatcher = ChannelFactory.getDispatcher(fetchOpener.fetchDispatcherLazy);
                     ChatOpener taskOpener = this.this$0;
                     ChatOpenTask fetchTask = new ChatOpenTask(taskOpener, rawPhone, null, 15);
                     WorkerScopeBlock fetchBlock = WorkerScopeBlock.wrap(SuspendUtils.async(IntDefaults.ASYNC_START, dispatcher, fetchTask, scope), null, 30);
@@ -271,7 +271,7 @@ public final class WALeadGenChatOpenerImpl$openChat$2 extends SuspendLambda impl
                 Log.w("WALeadGenChatOpener/opening without business details, context card will be absent");
             }
             boolean newChatThread = WamoCTAClickHandler.shouldOpenNewChatThread(chatJid, (WamoCTAClickHandler) Preconditions.get(this.this$0.ctaClickHandlerLazy));
-            _01z mainDispatcher = ChannelFactory.getDispatcher(this.this$0.mainDispatcherLazy);
+            CoroutineThreadDispatcher mainDispatcher = ChannelFactory.getDispatcher(this.this$0.mainDispatcherLazy);
             ChatOpener launchOpener = this.this$0;
             WeakReference contextRef = this.$contextRef;
             String draft = this.$draft;

@@ -9,7 +9,7 @@ import X.ObserverFactory;
 import X.TriggerViewModel;
 import X.UpsellEventListener;
 import X.UpsellLifecycleCallback;
-import X._06W;
+import X.ObservableLiveValue;
 
 import android.os.Bundle;
 
@@ -56,7 +56,7 @@ public final class CtwaProductUpseller extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("triggerViewModel");
             throw null;
         }
-        _06W adsStateLiveData = triggerViewModel.triggerState;
+        ObservableLiveValue adsStateLiveData = triggerViewModel.triggerState;
         // Observers tied to this fragment are removed only when the live data has any.
         if (adsStateLiveData.A0E()) {
             adsStateLiveData.A07(this);

@@ -7,14 +7,14 @@ import X.CoroutineSingletons;
 import X.FlowResult;
 import X.KMT;
 import X.ResultKt;
-import X._0M7;
+import X.ObservedFlow;
 
 public abstract class FlowExtKt {
     /**
      * Collects the flow through KMT.A02 and returns the value of a FlowResult. Any other result,
      * including null, yields null.
      */
-    public static final Object collectResult(Continuation continuation, _0M7 flow) {
+    public static final Object collectResult(Continuation continuation, ObservedFlow flow) {
         CollectResultContinuation collectResultContinuation;
         reuse:
         {

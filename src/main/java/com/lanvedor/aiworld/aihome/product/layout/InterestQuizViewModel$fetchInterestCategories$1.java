@@ -16,7 +16,7 @@ import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X._0yC;
 import X.ResumeResultCheck;
-import X._0yL;
+import X.SuspendReturnMarker;
 import X._18d;
 
 import com.lanvedor.aiworld.aihome.data.repository.InterestCategoriesRepository;
@@ -52,7 +52,7 @@ public final class InterestQuizViewModel$fetchInterestCategories$1 extends Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0yL suspendState = _0yL.COROUTINE_SUSPENDED;
+        SuspendReturnMarker suspendState = SuspendReturnMarker.COROUTINE_SUSPENDED;
         _0P3 mutableStateFlow;
         UiState uiState;
         int i = this.label;

@@ -9,7 +9,7 @@ import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
-import X._0yL;
+import X.SuspendReturnMarker;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +46,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$1 extends Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = _0yL.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = SuspendReturnMarker.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResumeResultCheck.A01(obj);

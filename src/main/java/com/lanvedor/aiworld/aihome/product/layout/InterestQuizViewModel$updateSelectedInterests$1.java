@@ -18,7 +18,7 @@ import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X._0yC;
 import X.ResumeResultCheck;
-import X._0yL;
+import X.SuspendReturnMarker;
 
 import android.content.SharedPreferences;
 
@@ -60,7 +60,7 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0yL obj4 = _0yL.COROUTINE_SUSPENDED;
+        SuspendReturnMarker obj4 = SuspendReturnMarker.COROUTINE_SUSPENDED;
         int i = this.label;
         Object result;
         success:

@@ -11,7 +11,7 @@ import X.MJR;
 import X.ObjectFactory;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X.SequenceYieldScope;
@@ -35,13 +35,13 @@ public final class AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1 e
     public int label;
     public final ArtifactContainer $this_fileArtifactPrimitives;
 
-    public AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1(ArtifactContainer artifactContainer, _0k1 continuation) {
+    public AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1(ArtifactContainer artifactContainer, SuspendCallContinuation continuation) {
         super(2, continuation);
         this.$this_fileArtifactPrimitives = artifactContainer;
     }
 
     @Override
-    public final _0k1 create(Object obj, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object obj, SuspendCallContinuation continuation) {
         AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1 aiRichResponseFileArtifactDetector$fileArtifactPrimitives$1 = new AiRichResponseFileArtifactDetector$fileArtifactPrimitives$1(this.$this_fileArtifactPrimitives, continuation);
         // The scope given to create is kept in L$0, and invokeSuspend reads it back on every call.
         aiRichResponseFileArtifactDetector$fileArtifactPrimitives$1.L$0 = obj;

@@ -18,7 +18,7 @@ import X.SectionOwner;
 import X.SuspendBlock;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X.SequenceYieldScope;
@@ -54,7 +54,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 exten
      * The continuation comes before the two flags. z sets $includeEmbeddedScreens and z2 sets
      * $includeNestedEmbeddedScreens.
      */
-    public AiRichResponseSectionWalkerKt$unifiedResponseSections$1(SectionOwner sectionOwner, _0k1 continuation, boolean z, boolean z2) {
+    public AiRichResponseSectionWalkerKt$unifiedResponseSections$1(SectionOwner sectionOwner, SuspendCallContinuation continuation, boolean z, boolean z2) {
         super(2, continuation);
         this.$this_unifiedResponseSections = sectionOwner;
         this.$includeEmbeddedScreens = z;
@@ -62,7 +62,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 exten
     }
 
     @Override
-    public final _0k1 create(Object obj, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object obj, SuspendCallContinuation continuation) {
         AiRichResponseSectionWalkerKt$unifiedResponseSections$1 aiRichResponseSectionWalkerKt$unifiedResponseSections$1 = new AiRichResponseSectionWalkerKt$unifiedResponseSections$1(this.$this_unifiedResponseSections, continuation, this.$includeEmbeddedScreens, this.$includeNestedEmbeddedScreens);
         aiRichResponseSectionWalkerKt$unifiedResponseSections$1.L$0 = obj;
         return aiRichResponseSectionWalkerKt$unifiedResponseSections$1;

@@ -13,7 +13,7 @@ import X.SubEntry;
 import X.TopEntry;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X.SequenceYieldScope;
@@ -43,13 +43,13 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$2 exten
     public int label;
     public final ArtifactHolder $this_unifiedResponseSections;
 
-    public AiRichResponseSectionWalkerKt$unifiedResponseSections$2(ArtifactHolder artifactHolder, _0k1 continuation) {
+    public AiRichResponseSectionWalkerKt$unifiedResponseSections$2(ArtifactHolder artifactHolder, SuspendCallContinuation continuation) {
         super(2, continuation);
         this.$this_unifiedResponseSections = artifactHolder;
     }
 
     @Override
-    public final _0k1 create(Object obj, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object obj, SuspendCallContinuation continuation) {
         AiRichResponseSectionWalkerKt$unifiedResponseSections$2 aiRichResponseSectionWalkerKt$unifiedResponseSections$2 = new AiRichResponseSectionWalkerKt$unifiedResponseSections$2(this.$this_unifiedResponseSections, continuation);
         aiRichResponseSectionWalkerKt$unifiedResponseSections$2.L$0 = obj;
         return aiRichResponseSectionWalkerKt$unifiedResponseSections$2;

@@ -13,7 +13,7 @@ import X.LazyPropertyDelegate;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X.SuspendingMutex;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -51,7 +51,7 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends SuspendLambdaIm
     public final SuspendingMutex $lock;
     public final ChannelFlowProducer $$this$channelFlow;
     
-    public PerformanceReadCoordinator$read$1$1$1(final InsightShape shape, final PerformanceReadCoordinator coordinator, final LinkedHashMap outcomes, final List ids, final Map byId, final _0k1 continuation, final Function1 isCurrent, final ChannelFlowProducer scope, final SuspendingMutex lock, final long documentId) {
+    public PerformanceReadCoordinator$read$1$1$1(final InsightShape shape, final PerformanceReadCoordinator coordinator, final LinkedHashMap outcomes, final List ids, final Map byId, final SuspendCallContinuation continuation, final Function1 isCurrent, final ChannelFlowProducer scope, final SuspendingMutex lock, final long documentId) {
         super(2, continuation);
         this.this$0 = coordinator;
         this.$isCurrent = isCurrent;
@@ -69,7 +69,7 @@ public final class PerformanceReadCoordinator$read$1$1$1 extends SuspendLambdaIm
      * value is not used.
      */
     @Override
-    public final _0k1 create(final Object value, final _0k1 continuation) {
+    public final SuspendCallContinuation create(final Object value, final SuspendCallContinuation continuation) {
         PerformanceReadCoordinator coordinator = this$0;
         Function1 isCurrent = $isCurrent;
         List ids = $ids;

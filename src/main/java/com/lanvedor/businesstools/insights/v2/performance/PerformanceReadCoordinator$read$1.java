@@ -21,14 +21,14 @@ import X.StateHelpers;
 import X.UnavailableOutcome;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0U1;
+import X.CoroutineScopeOps;
 import X.SuspendingMutex;
 import X.SuspendingMutexImpl;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
-import X._12W;
+import X.EmissionChannel;
 import X.ChannelFlowProducer;
 
 import com.lanvedor.infra.smbinsights.model.InsightDefinition;
@@ -74,7 +74,7 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
     public final InsightRegistryConfig $registry;
     public final long $documentId;
     
-    public PerformanceReadCoordinator$read$1(final PerformanceReadCoordinator coordinator, final InsightRegistryConfig registry, final List selections, final _0k1 continuation, final Function1 isCurrent, final long documentId) {
+    public PerformanceReadCoordinator$read$1(final PerformanceReadCoordinator coordinator, final InsightRegistryConfig registry, final List selections, final SuspendCallContinuation continuation, final Function1 isCurrent, final long documentId) {
         super(2, continuation);
         this.$selections = selections;
         this.this$0 = coordinator;
@@ -84,9 +84,9 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
     }
     
     // Runs update under the lock, then sends a snapshot of the outcomes.
-    public static final Object invokeSuspend$emitLocked(LinkedHashMap outcomes, final _0k1 continuation, Function0 update, final ChannelFlowProducer scope, SuspendingMutex lock) {
+    public static final Object invokeSuspend$emitLocked(LinkedHashMap outcomes, final SuspendCallContinuation continuation, Function0 update, final ChannelFlowProducer scope, SuspendingMutex lock) {
         try {
-            _12W channel = scope;
+            EmissionChannel channel = scope;
             int matches;
             if (continuation instanceof ScopedContinuation) {
                 int tag = ((ScopedContinuation) continuation).$t;
@@ -195,7 +195,7 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
     }
     
     @Override
-    public final _0k1 create(final Object value, final _0k1 continuation) {
+    public final SuspendCallContinuation create(final Object value, final SuspendCallContinuation continuation) {
         List selections = $selections;
         PerformanceReadCoordinator coordinator = this$0;
         Function1 isCurrent = $isCurrent;
@@ -392,7 +392,7 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
                                         L$5 = lock;
                                         L$6 = null;
                                         label = 3;
-                                        if (_0U1.A00(block, this) == suspended) {
+                                        if (CoroutineScopeOps.A00(block, this) == suspended) {
                                             return suspended;
                                         }
                                         break shapesRead;

@@ -6,7 +6,7 @@ import X.CoroutineUtils;
 import X.LazyCache;
 import X.ScopeChangedException;
 import X.UnitSingletonHolder;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -28,7 +28,7 @@ public final class PerformanceReadCoordinator
     }
     
     // Suspends on isCurrent and throws ScopeChangedException when the caller is no longer current.
-    public static final Object ensureCurrent(final PerformanceReadCoordinator coordinator, final _0k1 continuation, final Function1 isCurrent) {
+    public static final Object ensureCurrent(final PerformanceReadCoordinator coordinator, final SuspendCallContinuation continuation, final Function1 isCurrent) {
         try {
             CoordinatorContinuation frame;
             int flags;
@@ -69,7 +69,7 @@ public final class PerformanceReadCoordinator
     }
     
     // Suspends on isCurrent and cancels when the caller is no longer current.
-    public static final Object ensureCurrentOrCancel(final PerformanceReadCoordinator coordinator, final _0k1 continuation, final Function1 isCurrent) {
+    public static final Object ensureCurrentOrCancel(final PerformanceReadCoordinator coordinator, final SuspendCallContinuation continuation, final Function1 isCurrent) {
         CoordinatorContinuation frame;
         int flags;
         // Same frame handling as ensureCurrent, but with tag 24, so neither reuses the other's

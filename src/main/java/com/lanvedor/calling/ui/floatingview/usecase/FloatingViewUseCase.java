@@ -23,7 +23,7 @@ import X.AbProps;
 import X.AbPropState;
 import X.ContactSearchFilter;
 import X.ContactCursorFactory;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineRunner;
 import X.CoroutineSuspendMarker;
 import X.ResultUnwrapper;
@@ -92,7 +92,7 @@ public final class FloatingViewUseCase {
     }
 
     // Runs the pending target action if any, then recounts the connected participants.
-    public static final Object refreshConnectedCount(CallState callState, FloatingViewUseCase floatingViewUseCase, _0k1 continuation) {
+    public static final Object refreshConnectedCount(CallState callState, FloatingViewUseCase floatingViewUseCase, SuspendCallContinuation continuation) {
         SuspendCtxD suspendCtxD;
         int i2;
         // A frame of this kind (tag 14) with the high bit of label set is a resume of this call,

@@ -7,9 +7,9 @@ import X._000;
 import X.UnitConstant;
 import X._1PL;
 import X.SuspendContinuationBase;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 import X._2qx;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that keeps collecting a flow built from this$0.A0M.A06 for the life of its scope,
  * handing each value to the HHa collector.
  */
-public final class InCallBannerViewModelV2$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
 
@@ -44,7 +44,7 @@ public final class InCallBannerViewModelV2$1 extends _1nJ implements Function2 {
       // other value means a corrupted resume and throws.
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          _1PL flow = Eso.A1A(this.this$0.A0M.A06);
          HHa collector = HHa.A00(this.this$0, 35);
          this.label = 1;
@@ -53,7 +53,7 @@ public final class InCallBannerViewModelV2$1 extends _1nJ implements Function2 {
          }
          break;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          break;
       default:
          throw _000.A0s();

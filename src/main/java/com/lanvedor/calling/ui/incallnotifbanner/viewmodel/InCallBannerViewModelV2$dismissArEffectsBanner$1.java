@@ -8,9 +8,9 @@ import X._000;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that removes the AR effects banner; $isPersistent picks which of the two banner types
  * is removed.
  */
-public final class InCallBannerViewModelV2$dismissArEffectsBanner$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$dismissArEffectsBanner$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final boolean $isPersistent;
@@ -44,7 +44,7 @@ public final class InCallBannerViewModelV2$dismissArEffectsBanner$1 extends _1nJ
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          // This must match the type chosen in showArEffectsBanner, otherwise the shown banner is
          // not the one removed.
          G1P bannerType = this.$isPersistent ? FTT.A00 : FTS.A00;
@@ -56,7 +56,7 @@ public final class InCallBannerViewModelV2$dismissArEffectsBanner$1 extends _1nJ
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

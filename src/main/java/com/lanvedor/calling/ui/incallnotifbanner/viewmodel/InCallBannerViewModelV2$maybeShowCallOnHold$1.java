@@ -12,9 +12,9 @@ import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that either enqueues the call-on-hold banner or removes it, depending on whether the
  * factory builds a view state.
  */
-public final class InCallBannerViewModelV2$maybeShowCallOnHold$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$maybeShowCallOnHold$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final GIs $callStateModel;
@@ -50,7 +50,7 @@ public final class InCallBannerViewModelV2$maybeShowCallOnHold$1 extends _1nJ im
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          GD5 factory = LazyDependencyGetter.A00(this.this$0.A02);
          Dof callState = this.this$0.A00;
          // A null result from the factory is the signal to remove any existing on-hold banner, not
@@ -75,7 +75,7 @@ public final class InCallBannerViewModelV2$maybeShowCallOnHold$1 extends _1nJ im
          return UnitConstant.A00;
       case 1:
       case 2:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

@@ -6,9 +6,9 @@ import X._000;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that tells the priority queue a banner was dismissed, so the queue can drop it and
  * move on.
  */
-public final class InCallBannerViewModelV2$onBannerDismissed$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$onBannerDismissed$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final H8I $dismissedViewState;
@@ -44,7 +44,7 @@ public final class InCallBannerViewModelV2$onBannerDismissed$1 extends _1nJ impl
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          ActionFeedbackPriorityQueue queue = this.this$0.A0K;
          this.label = 1;
          // The exact view state instance shown is passed back, so the queue can match it against
@@ -54,7 +54,7 @@ public final class InCallBannerViewModelV2$onBannerDismissed$1 extends _1nJ impl
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

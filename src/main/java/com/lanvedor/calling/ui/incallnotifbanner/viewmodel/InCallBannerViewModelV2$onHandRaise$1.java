@@ -10,9 +10,9 @@ import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that shows or removes the hand-raise banner according to $show.
  */
-public final class InCallBannerViewModelV2$onHandRaise$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$onHandRaise$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final boolean $show;
@@ -47,7 +47,7 @@ public final class InCallBannerViewModelV2$onHandRaise$1 extends _1nJ implements
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          G9R factory = (G9R) LazyDependencyGetter.A00(this.this$0.A06);
          // The view state is built on both paths even though the remove path does not use it.
          H8I viewState = factory.A00(new Dfl(this.this$0, 8));
@@ -71,7 +71,7 @@ public final class InCallBannerViewModelV2$onHandRaise$1 extends _1nJ implements
          return UnitConstant.A00;
       case 1:
       case 2:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

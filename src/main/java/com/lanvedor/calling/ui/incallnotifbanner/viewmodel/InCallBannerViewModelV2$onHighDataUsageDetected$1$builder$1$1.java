@@ -5,9 +5,9 @@ import X.FUA;
 import X._000;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine launched from the high data usage banner: it notifies through AUI() and then removes
  * that banner.
  */
-public final class InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
 
@@ -39,7 +39,7 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          // The notification is sent first, so it still reaches observers if removal is cancelled
          // mid-suspension.
          this.this$0.AUI().A0E(UnitConstant.A00);
@@ -51,7 +51,7 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1$builder$1$1
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

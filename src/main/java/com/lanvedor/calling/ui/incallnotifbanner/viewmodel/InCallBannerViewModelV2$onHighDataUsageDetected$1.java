@@ -18,9 +18,9 @@ import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 import X._2Aj;
 import X._2qv;
 import X._2qx;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that shows the high data usage banner at most a configured number of times, counted in
  * stored preferences.
  */
-public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final boolean $isVideo;
@@ -63,7 +63,7 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends _1n
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          // A missing count reads as 0, so the first detection always passes a limit of 1 or more.
          int shownCount = _2Aj.A00((_2Aj) LazyDependencyGetter.A00(this.this$0.A0I)).getInt("high_data_usage_banner_shown_count", 0);
          _0qO config = _2qv.A0t(this.this$0.A01);
@@ -111,7 +111,7 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends _1n
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

@@ -6,9 +6,9 @@ import X.H8I;
 import X._000;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 import X._2qx;
 
 import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that enqueues the banner reporting a failed mute request.
  */
-public final class InCallBannerViewModelV2$onMuteRequestFailed$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$onMuteRequestFailed$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
 
@@ -42,7 +42,7 @@ public final class InCallBannerViewModelV2$onMuteRequestFailed$1 extends _1nJ im
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          FUA viewModel = this.this$0;
          ActionFeedbackPriorityQueue queue = viewModel.A0K;
          // This side effect on A08 runs before enqueueing, so it happens even if the enqueue is
@@ -56,7 +56,7 @@ public final class InCallBannerViewModelV2$onMuteRequestFailed$1 extends _1nJ im
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

@@ -11,9 +11,9 @@ import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that maps a network health event to showing or removing two banner types, FTe and FTc.
  */
-public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends GeneratedSuspendLambda implements Function2 {
    public Object L$0;
    public Object L$1;
    public int label;
@@ -52,7 +52,7 @@ public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends _1nJ
       FUA viewModel;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          event = this.$networkHealthEvent;
          viewModel = this.this$0;
          // Type 2 with A06 set enqueues the A01 banner; type 2 without it skips to the FTc removal
@@ -94,12 +94,12 @@ public final class InCallBannerViewModelV2$onNetworkHealthChanged$1 extends _1nJ
       case 1:
       case 2:
       case 4:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       case 3:
          event = (GIG) this.L$1;
          viewModel = (FUA) this.L$0;
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          break;
       default:
          throw _000.A0s();

@@ -8,9 +8,9 @@ import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 import com.lanvedor.jid.UserJid;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that enqueues the banner for a failed remove, or a failed remove-and-block, of
  * $removeeJid.
  */
-public final class InCallBannerViewModelV2$onRemoveUserFailed$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$onRemoveUserFailed$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final UserJid $removeeJid;
@@ -49,7 +49,7 @@ public final class InCallBannerViewModelV2$onRemoveUserFailed$1 extends _1nJ imp
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          FUA viewModel = this.this$0;
          ActionFeedbackPriorityQueue queue = viewModel.A0K;
          // The factory receives $isRemoveAndBlock so it can tell the two failure cases apart; both
@@ -62,7 +62,7 @@ public final class InCallBannerViewModelV2$onRemoveUserFailed$1 extends _1nJ imp
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

@@ -16,9 +16,9 @@ import X._1Mv;
 import X._1Yj;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import android.widget.ImageView;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that enqueues a banner while $userJid is being removed from the call, optionally also
  * blocked.
  */
-public final class InCallBannerViewModelV2$onRemovingUser$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$onRemovingUser$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final UserJid $userJid;
@@ -62,7 +62,7 @@ public final class InCallBannerViewModelV2$onRemovingUser$1 extends _1nJ impleme
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          _1Mv participant = ((_1LS) LazyDependencyGetter.A00(this.this$0.A05)).A0K(this.$userJid);
          // Plain removal uses the remove-person message and icon; $shouldBlock swaps both for the
          // block variants.
@@ -90,7 +90,7 @@ public final class InCallBannerViewModelV2$onRemovingUser$1 extends _1nJ impleme
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

@@ -12,9 +12,9 @@ import X.UnitConstant;
 import X._1Mv;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 import com.lanvedor.jid.UserJid;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that announces another participant starting or stopping a screen share.
  */
-public final class InCallBannerViewModelV2$onScreenShareStateChanged$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$onScreenShareStateChanged$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final UserJid $jid;
@@ -53,7 +53,7 @@ public final class InCallBannerViewModelV2$onScreenShareStateChanged$1 extends _
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          // The banner is skipped when this check on A07 passes for $jid.
          if (!DYj.A0K((_1ER) LazyDependencyGetter.A00(this.this$0.A07), this.$jid)) {
             _1Mv participant = ((_1LS) LazyDependencyGetter.A00(this.this$0.A05)).A0K(this.$jid);
@@ -86,7 +86,7 @@ public final class InCallBannerViewModelV2$onScreenShareStateChanged$1 extends _
 
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

@@ -10,9 +10,9 @@ import X._0rW;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 import X._2r0;
 
 import android.widget.ImageView;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that enqueues a plain text banner for a failed video upgrade request, using a
  * caller-supplied string resource.
  */
-public final class InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final int $stringRes;
    public final FUA this$0;
@@ -51,7 +51,7 @@ public final class InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1 extends
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          FTp bannerType = FTp.A00;
          // $stringRes is used as given and is not checked here; the caller must pass a valid
          // string resource.
@@ -68,7 +68,7 @@ public final class InCallBannerViewModelV2$onVideoUpgradeRequestFailed$1 extends
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

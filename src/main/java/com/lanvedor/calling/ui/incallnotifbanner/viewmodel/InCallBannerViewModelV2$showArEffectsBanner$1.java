@@ -12,9 +12,9 @@ import X._0rW;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 import X._3tZ;
 
 import android.view.View;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that enqueues the AR effects banner, persistent or transient, with an optional action
  * button.
  */
-public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final boolean $isPersistent;
    public final _3tZ $stringProvider;
@@ -60,7 +60,7 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends _1nJ im
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          // The banner type must match the one dismissArEffectsBanner picks for the same
          // $isPersistent value.
          G1P bannerType = this.$isPersistent ? FTT.A00 : FTS.A00;
@@ -95,7 +95,7 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends _1nJ im
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

@@ -9,9 +9,9 @@ import X._0rW;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 import X._3tZ;
 
 import android.widget.ImageView;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that shows the mute status banner, or removes it when no status is given.
  */
-public final class InCallBannerViewModelV2$showMuteStatus$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$showMuteStatus$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final _3tZ $muteStatusProvider;
    public final FUA this$0;
@@ -49,7 +49,7 @@ public final class InCallBannerViewModelV2$showMuteStatus$1 extends _1nJ impleme
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          _3tZ muteStatus = this.$muteStatusProvider;
          Object outcome;
          // A null provider means clearing: the FTZ banner is removed through FUA.A02 instead of
@@ -76,7 +76,7 @@ public final class InCallBannerViewModelV2$showMuteStatus$1 extends _1nJ impleme
          return UnitConstant.A00;
       case 1:
       case 2:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

@@ -6,9 +6,9 @@ import X._000;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import android.view.View;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine launched from the accepted-invite banner: it runs the caller's click handler on the
  * clicked view and then removes that banner.
  */
-public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1$viewState$1$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1$viewState$1$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final View.OnClickListener $buttonOnClick;
    public final View $it;
@@ -46,7 +46,7 @@ public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1$viewS
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          // The handler runs before the removal, so the click takes effect even if removal is
          // cancelled while suspended.
          this.$buttonOnClick.onClick(this.$it);
@@ -59,7 +59,7 @@ public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1$viewS
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

@@ -9,9 +9,9 @@ import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import android.view.View;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that enqueues the banner telling the user that an invited contact accepted and joined.
  */
-public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final UserJid $jid;
@@ -51,7 +51,7 @@ public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1 exten
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          GRV factory = (GRV) LazyDependencyGetter.A00(this.this$0.A0B);
          // The DfM wrapper carries $buttonOnClick, so the banner's button runs the caller's
          // handler together with this view model's handling.
@@ -64,7 +64,7 @@ public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1 exten
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

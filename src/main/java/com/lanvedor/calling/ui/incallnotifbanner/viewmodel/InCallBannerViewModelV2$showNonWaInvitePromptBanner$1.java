@@ -8,9 +8,9 @@ import X._000;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import android.view.View;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that enqueues the prompt offering to invite contacts from $invites.
  */
-public final class InCallBannerViewModelV2$showNonWaInvitePromptBanner$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$showNonWaInvitePromptBanner$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final List $invites;
    public final FUA this$0;
@@ -51,7 +51,7 @@ public final class InCallBannerViewModelV2$showNonWaInvitePromptBanner$1 extends
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          List invites = this.$invites;
          // The list is passed as given; this coroutine does not check it for empty content or
          // duplicates.
@@ -64,7 +64,7 @@ public final class InCallBannerViewModelV2$showNonWaInvitePromptBanner$1 extends
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

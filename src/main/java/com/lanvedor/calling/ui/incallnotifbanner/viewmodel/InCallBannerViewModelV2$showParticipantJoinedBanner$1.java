@@ -8,9 +8,9 @@ import X.ArgCheckIntrinsics;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that enqueues one banner announcing every participant in $userJids who joined.
  */
-public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final List $userJids;
@@ -47,7 +47,7 @@ public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          FUA viewModel = this.this$0;
          ActionFeedbackPriorityQueue queue = viewModel.A0K;
          GRl factory = viewModel.A0N;
@@ -62,7 +62,7 @@ public final class InCallBannerViewModelV2$showParticipantJoinedBanner$1 extends
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

@@ -6,9 +6,9 @@ import X._000;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import com.lanvedor.jid.UserJid;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine launched from the unknown-contact video upgrade banner: it posts $userJid to Ahp() and
  * then removes that user's banner.
  */
-public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$1$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final UserJid $userJid;
@@ -44,7 +44,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          // The post happens before the removal, so observers get the JID even if the removal is
          // cancelled.
          this.this$0.Ahp().A0E(this.$userJid);
@@ -59,7 +59,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

@@ -6,9 +6,9 @@ import X._000;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import com.lanvedor.jid.UserJid;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine launched from the second action of the unknown-contact video upgrade banner: it only
  * removes that user's banner.
  */
-public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$2$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$viewState$2$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final UserJid $userJid;
@@ -44,7 +44,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          FUA viewModel = this.this$0;
          FTo bannerType = FTo.A00;
          // The key must be built the same way as on show, from the JID string, or the removal will
@@ -56,7 +56,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1$vi
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

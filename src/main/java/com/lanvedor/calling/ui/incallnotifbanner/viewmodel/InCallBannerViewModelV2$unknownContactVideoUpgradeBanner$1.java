@@ -10,9 +10,9 @@ import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 import X._45L;
 
 import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that shows or removes the unknown-contact video upgrade banner for $userJid.
  */
-public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final UserJid $userJid;
@@ -51,7 +51,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 ex
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          G9S factory = (G9S) LazyDependencyGetter.A00(this.this$0.A0D);
          UserJid userJid = this.$userJid;
          // The two callbacks carry userJid, so each action handles this user's banner and not
@@ -77,7 +77,7 @@ public final class InCallBannerViewModelV2$unknownContactVideoUpgradeBanner$1 ex
          return UnitConstant.A00;
       case 1:
       case 2:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

@@ -8,9 +8,9 @@ import X.LazyDependencyGetter;
 import X.UnitConstant;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
-import X._1nJ;
+import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
-import X._1na;
+import X.ResultFailureRethrower;
 
 import com.lanvedor.actionfeedback.priorityqueue.ActionFeedbackPriorityQueue;
 import com.lanvedor.jid.UserJid;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that enqueues the banner reporting a failed block of $userJid.
  */
-public final class InCallBannerViewModelV2$userBlockFailed$1 extends _1nJ implements Function2 {
+public final class InCallBannerViewModelV2$userBlockFailed$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final FUA this$0;
    public final UserJid $userJid;
@@ -46,7 +46,7 @@ public final class InCallBannerViewModelV2$userBlockFailed$1 extends _1nJ implem
       CoroutineSuspendedToken suspended = CoroutineSuspendedToken.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          FUA viewModel = this.this$0;
          ActionFeedbackPriorityQueue queue = viewModel.A0K;
          // The factory is resolved lazily through LazyDependencyGetter on each call.
@@ -58,7 +58,7 @@ public final class InCallBannerViewModelV2$userBlockFailed$1 extends _1nJ implem
          }
          return UnitConstant.A00;
       case 1:
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          return UnitConstant.A00;
       default:
          throw _000.A0s();

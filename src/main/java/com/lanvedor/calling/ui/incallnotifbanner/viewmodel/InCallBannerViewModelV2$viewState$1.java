@@ -5,14 +5,14 @@ import X._000;
 import X.UnitConstant;
 import X._1XQ;
 import X.SuspendContinuationBase;
-import X._1nJ;
-import X._1na;
+import X.GeneratedSuspendLambda;
+import X.ResultFailureRethrower;
 
 /**
  * Combine step that turns three boolean inputs and the current banner into the banner to render,
  * or null.
  */
-public final class InCallBannerViewModelV2$viewState$1 extends _1nJ implements _1XQ {
+public final class InCallBannerViewModelV2$viewState$1 extends GeneratedSuspendLambda implements _1XQ {
    public Object L$0;
    public boolean Z$0;
    public boolean Z$1;
@@ -43,7 +43,7 @@ public final class InCallBannerViewModelV2$viewState$1 extends _1nJ implements _
       if (this.label != 0) {
          throw _000.A0s();
       } else {
-         _1na.A01(result);
+         ResultFailureRethrower.A01(result);
          boolean firstFlag = this.Z$0;
          boolean secondFlag = this.Z$1;
          boolean thirdFlag = this.Z$2;

@@ -1,7 +1,7 @@
 package com.lanvedor.infra.graphql.generated.bots;
 
 import X.GraphQLJsonModel;
-import X._0wH;
+import X.NullSafetyChecks;
 
 import org.json.JSONObject;
 
@@ -11,6 +11,6 @@ import org.json.JSONObject;
 public final class GetMetabotListResponseImpl$Xwa2MetabotList$MetabotProfiles$Business$VerifiedName extends GraphQLJsonModel {
     public GetMetabotListResponseImpl$Xwa2MetabotList$MetabotProfiles$Business$VerifiedName(JSONObject jSONObject) {
         super(jSONObject);
-        _0wH.A0F(jSONObject, 1);
+        NullSafetyChecks.A0F(jSONObject, 1);
     }
 }

@@ -24,7 +24,7 @@ import X.SharedDependencies;
 import X.WhenErrors;
 import X._00j;
 import X.InjectedServiceRef;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X._1jD;
@@ -41,7 +41,7 @@ public final class MaibaMetaOneHandoffCardManager {
    public final InjectedServiceRef cardStateStore = _1yg.A0R(180535);
    public final InjectedServiceRef analyticsSink = _1yg.A0R(34800);
 
-   public static final Object evaluateCardState(MaibaMetaOneHandoffCardManager manager, HandoffCardRequest request, HandoffState state, _0k1 continuation, boolean fallbackToPending) {
+   public static final Object evaluateCardState(MaibaMetaOneHandoffCardManager manager, HandoffCardRequest request, HandoffState state, SuspendCallContinuation continuation, boolean fallbackToPending) {
       EvaluateCardStateContinuation frame;
       int label;
       // Reuse the caller's frame when resuming, otherwise start a new one.
@@ -158,7 +158,7 @@ public final class MaibaMetaOneHandoffCardManager {
       return CardStateUnavailable.INSTANCE;
    }
 
-   public Object resolveCardState(HandoffCardRequest request, HandoffState state, _0k1 continuation, boolean fallbackToPending) {
+   public Object resolveCardState(HandoffCardRequest request, HandoffState state, SuspendCallContinuation continuation, boolean fallbackToPending) {
       EvaluateCardStateContinuation frame;
       int label;
       // Reuse the caller's frame when resuming, otherwise start a new one.

@@ -18,7 +18,7 @@ import X._021;
 import X.OrdinalConstants;
 import X._0BF;
 import X._0DP;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -110,7 +110,7 @@ public final class MaibaFileValidator {
      * negative size, a zero size, or a size over maxSizeMb, each with its own reason. Accepted
      * image types are tagged IMAGE and everything else DOCUMENT.
      */
-    public final Object checkFile(Uri uri, SystemServices systemServices, Set allowedMimeTypes, _0k1 continuation, _021 dispatcher, int maxSizeMb) {
+    public final Object checkFile(Uri uri, SystemServices systemServices, Set allowedMimeTypes, SuspendCallContinuation continuation, _021 dispatcher, int maxSizeMb) {
         _3Z9 frame;
         int frameLabel;
         // A set sign bit in the label marks a frame being resumed, and subtracting
@@ -183,7 +183,7 @@ public final class MaibaFileValidator {
      * input order. A rejected file never stops the loop, and an empty list yields a summary with
      * two empty lists.
      */
-    public final Object checkFiles(SystemServices systemServices, List uris, Set allowedMimeTypes, _0k1 continuation, _021 dispatcher, int maxSizeMb) {
+    public final Object checkFiles(SystemServices systemServices, List uris, Set allowedMimeTypes, SuspendCallContinuation continuation, _021 dispatcher, int maxSizeMb) {
         SystemServices services = systemServices;
         Set mimeTypes = allowedMimeTypes;
         _021 coroutineDispatcher = dispatcher;

@@ -6,10 +6,10 @@ import X.DownloadDependencies;
 import X.PreviewLauncherDependencies;
 import X._000;
 import X._00j;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -47,7 +47,7 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
     public final String $fileName;
     public final String $mimeType;
 
-    public MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1(Context context, String cdnUrl, String fileName, String mimeType, _0k1 continuation, Function0 onUnavailable) {
+    public MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1(Context context, String cdnUrl, String fileName, String mimeType, SuspendCallContinuation continuation, Function0 onUnavailable) {
         super(2, continuation);
         this.$onUnavailable = onUnavailable;
         this.$context = context;
@@ -57,7 +57,7 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
     }
 
     @Override
-    public final _0k1 create(Object obj, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object obj, SuspendCallContinuation continuation) {
         return new MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1(this.$context, this.$cdnUrl, this.$fileName, this.$mimeType, continuation, this.$onUnavailable);
     }
 
@@ -75,7 +75,7 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
                 ResumeResultChecker.A01(obj);
                 // Label 0 asks on the IO dispatcher whether an installed app handles the preview.
                 // The result is read as a boolean below.
-                _01z coroutineContext = _1yl.A0r(PreviewLauncherDependencies.ioDispatcher);
+                CoroutineThreadDispatcher coroutineContext = _1yl.A0r(PreviewLauncherDependencies.ioDispatcher);
                 _3by launchIntentCdnRequest = _3by.A01(this.$context, this.$mimeType, null, 20);
                 this.label = 1;
                 obj = WithContextBuilders.A00(this, coroutineContext, launchIntentCdnRequest);

@@ -3,12 +3,12 @@ package com.lanvedor.maiba.smb.common.ui;
 import X.IntentFactory;
 import X.CoroutineUtils;
 import X._00j;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X.WaHostActivity;
 import X.LauncherFactory;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -48,7 +48,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 exte
 
     public MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1(WaHostActivity activity,
             MaibaSmbUiLauncherImpl launcher, LineageInfo lineageInfo, String question, String answer,
-            _0k1 continuation, Function0 onLaunchComplete) {
+            SuspendCallContinuation continuation, Function0 onLaunchComplete) {
         super(2, continuation);
         this$0 = launcher;
         $onLaunchComplete = onLaunchComplete;
@@ -59,7 +59,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 exte
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation continuation) {
         MaibaSmbUiLauncherImpl launcher = this$0;
         Function0 onLaunchComplete = $onLaunchComplete;
         LineageInfo lineageInfo = $lineageInfo;
@@ -129,7 +129,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddGenericFaqFromDeeplink$1 exte
                 // Without the bridge, non-onboarded users see no screen. onLaunchComplete still
                 // runs.
                 if (this$0.maibaBridge.isPresent()) {
-                    _01z dispatcher = VisibilityHelper.dispatcher(this$0.mainDispatcher);
+                    CoroutineThreadDispatcher dispatcher = VisibilityHelper.dispatcher(this$0.mainDispatcher);
                     MaibaSmbUiLauncherImpl activeLauncher = this$0;
                     ActionFactory block = ActionFactory.create($activity, activeLauncher, null, 37);
                     Z$0 = onboarded;

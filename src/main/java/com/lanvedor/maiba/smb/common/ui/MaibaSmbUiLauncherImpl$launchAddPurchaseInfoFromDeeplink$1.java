@@ -3,13 +3,13 @@ package com.lanvedor.maiba.smb.common.ui;
 import X.CoroutineUtils;
 import X._00j;
 import X.InjectedServiceRef;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X.EventLogger;
 import X.WaHostActivity;
 import X.LauncherFactory;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -46,7 +46,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 ex
     public final boolean $autoOpenPaymentAction;
 
     public MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1(WaHostActivity activity, InjectedServiceRef crashLogsDelegate,
-            MaibaSmbUiLauncherImpl launcher, LineageInfo lineageInfo, _0k1 continuation, Function0 onLaunchComplete,
+            MaibaSmbUiLauncherImpl launcher, LineageInfo lineageInfo, SuspendCallContinuation continuation, Function0 onLaunchComplete,
             boolean autoOpenPaymentAction) {
         super(2, continuation);
         this$0 = launcher;
@@ -58,7 +58,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 ex
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation continuation) {
         MaibaSmbUiLauncherImpl launcher = this$0;
         Function0 onLaunchComplete = $onLaunchComplete;
         WaHostActivity activity = $activity;
@@ -122,7 +122,7 @@ public final class MaibaSmbUiLauncherImpl$launchAddPurchaseInfoFromDeeplink$1 ex
             if (!onboarded) {
                 FragmentUtils.eventLog(this$0.smbAnalytics).logEntryPoint(EntryPoint.DEEP_LINK, false, eligible);
                 if (this$0.maibaBridge.isPresent()) {
-                    _01z dispatcher = VisibilityHelper.dispatcher(this$0.mainDispatcher);
+                    CoroutineThreadDispatcher dispatcher = VisibilityHelper.dispatcher(this$0.mainDispatcher);
                     MaibaSmbUiLauncherImpl launcher = this$0;
                     ActionFactory block = ActionFactory.create($activity, launcher, null, 38);
                     Z$0 = onboarded;

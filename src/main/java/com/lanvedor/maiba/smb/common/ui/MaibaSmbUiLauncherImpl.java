@@ -5,7 +5,7 @@ import X.CoroutineUtils;
 import X.AppContextProvider;
 import X._00j;
 import X.InjectedServiceRef;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import X.IntConstants;
 import X.Lazy3;
 import X.OptionalFactory;
@@ -18,7 +18,7 @@ import X.FragmentHostActivity;
 import X.WaHostActivity;
 import X.LauncherFactory;
 import X.DeepLinkStrings;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -152,7 +152,7 @@ public final class MaibaSmbUiLauncherImpl {
 
     // Resumable state machine: checks onboarding on the background dispatcher, then opens the matching screen.
     public static final Object launchMaibaFlow(FragmentHostActivity activity, EntryPoint entryPoint,
-            MaibaSmbUiLauncherImpl launcher, String message, _0k1 continuation) {
+            MaibaSmbUiLauncherImpl launcher, String message, SuspendCallContinuation continuation) {
         FragmentHostActivity currentActivity = activity;
         Object savedActivity = currentActivity;
         EntryPoint currentEntryPoint = entryPoint;
@@ -193,7 +193,7 @@ public final class MaibaSmbUiLauncherImpl {
             DestinationType destinationType;
             int secondaryCheck;
             l3: {
-                _01z uiDispatcher;
+                CoroutineThreadDispatcher uiDispatcher;
                 TwoParamFunction uiBlock;
                 int nextLabel;
                 l4: {
@@ -213,7 +213,7 @@ public final class MaibaSmbUiLauncherImpl {
                                             // does nothing.
                                             if (entryPoint == EntryPoint.BUSINESS_HOME) {
                                                 destinationType = DestinationType.BUSINESS_HOME;
-                                                _01z backgroundDispatcher = VisibilityHelper.dispatcher(launcher.backgroundDispatcher);
+                                                CoroutineThreadDispatcher backgroundDispatcher = VisibilityHelper.dispatcher(launcher.backgroundDispatcher);
                                                 CoroutineLauncher2 backgroundBlock = CoroutineLauncher2.create(launcher, null, 8);
                                                 frame.activity = activity;
                                                 frame.entryPoint = entryPoint;
@@ -287,7 +287,7 @@ public final class MaibaSmbUiLauncherImpl {
                                 secondaryCheck = 0;
                                 break l5;
                             }
-                            _01z backgroundDispatcher = VisibilityHelper.dispatcher(launcher.backgroundDispatcher);
+                            CoroutineThreadDispatcher backgroundDispatcher = VisibilityHelper.dispatcher(launcher.backgroundDispatcher);
                             CoroutineLauncher2 backgroundBlock = CoroutineLauncher2.create(launcher, null, 9);
                             frame.activity = (FragmentHostActivity) savedActivity;
                             frame.entryPoint = currentEntryPoint;
@@ -382,7 +382,7 @@ public final class MaibaSmbUiLauncherImpl {
             }
             // Reached only after the worker run under label 5. It opens the flow screen on the
             // main dispatcher.
-            _01z uiDispatcher = VisibilityHelper.dispatcher(launcher.mainDispatcher);
+            CoroutineThreadDispatcher uiDispatcher = VisibilityHelper.dispatcher(launcher.mainDispatcher);
             LaunchMaibaFlowBlock flowBlock = new LaunchMaibaFlowBlock(currentActivity, currentEntryPoint, destinationType, launcher, null);
             frame.activity = null;
             frame.entryPoint = null;
@@ -404,7 +404,7 @@ public final class MaibaSmbUiLauncherImpl {
      * back to isOnboarded, whose result is returned as is. Callers treat the result as
      * "onboarded".
      */
-    public static final Object checkEligibility(MaibaSmbUiLauncherImpl launcher, _0k1 continuation) {
+    public static final Object checkEligibility(MaibaSmbUiLauncherImpl launcher, SuspendCallContinuation continuation) {
         CheckEligibilityContinuation frame;
         int flags;
         if (continuation instanceof CheckEligibilityContinuation
@@ -428,7 +428,7 @@ public final class MaibaSmbUiLauncherImpl {
             ResumeResultChecker.A01(result);
         } else {
             ResumeResultChecker.A01(result);
-            _01z dispatcher = VisibilityHelper.dispatcher(launcher.backgroundDispatcher);
+            CoroutineThreadDispatcher dispatcher = VisibilityHelper.dispatcher(launcher.backgroundDispatcher);
             CoroutineLauncher2 block = CoroutineLauncher2.create(launcher, null, 4);
             frame.label = 1;
             result = WithContextBuilders.A00(frame, dispatcher, block);
@@ -504,7 +504,7 @@ public final class MaibaSmbUiLauncherImpl {
      * Checks onboarding. Onboarded users go to the home screen. Everyone else gets a
      * performance-marker close and then launchMaibaFlow.
      */
-    public Object onboard(FragmentHostActivity activity, EntryPoint entryPoint, String message, _0k1 continuation) {
+    public Object onboard(FragmentHostActivity activity, EntryPoint entryPoint, String message, SuspendCallContinuation continuation) {
         RunOnboardingContinuation frame;
         int flags;
         if (continuation instanceof RunOnboardingContinuation
@@ -604,7 +604,7 @@ public final class MaibaSmbUiLauncherImpl {
      * True only for onboarding-state ordinals 4 and 5. When the status provider is absent or
      * disabled, the stored state read is returned directly, without that ordinal mapping.
      */
-    public Object isOnboarded(_0k1 continuation) {
+    public Object isOnboarded(SuspendCallContinuation continuation) {
         HandoffContinuation frame;
         int flags;
         if (continuation instanceof HandoffContinuation

@@ -23,7 +23,7 @@ import X.SuspendBlock;
 import X.UnitSingletonHolder;
 import X._0BF;
 import X.StringBlankChecks;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -94,7 +94,7 @@ public final class MaibaDailyActionDashboardRepositoryImpl {
         return false;
     }
 
-    public Object sendInsight(String str, _0k1 completion) {
+    public Object sendInsight(String str, SuspendCallContinuation completion) {
         RepositoryContinuation continuation;
         // A continuation is reused only when it has tag 47 and the sign bit of its label set, and
         // that bit is cleared before the switch reads the label. Any other completion gets a fresh

@@ -41,10 +41,10 @@ import X.PairTuple;
 import X._0DP;
 import X.EmittingFlow;
 import X.ReadableStateFlow;
-import X._0Hp;
+import X.MutableStateCell;
 import X.ScreenViewModelBase;
 import X.CoroutineJobHandle;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -78,7 +78,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
     public final LazyDependency analyticsLogger = FactoryHelpers.lazyOf(34857);
     public final LazyDependency pendingEvents = LazyHelpers.defaultLazy();
     public final NullableProvider inboxProvider = NullableProviders.lookup(3772);
-    public final _0Hp mutableUiState;
+    public final MutableStateCell mutableUiState;
     public final ReadableStateFlow uiStateFlow;
     public final _12Z eventChannel;
     public final EmittingFlow eventFlow;
@@ -109,7 +109,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
      * is kept with 3. A card without a category is kept with a null count. A failed count yields
      * ActionsUnavailable instead of a list.
      */
-    public static final Object actionsStateOf(MaibaDailyActionDashboardViewModel viewModel, List list, _0k1 completion, AwaitableDeferred countHandoffs) {
+    public static final Object actionsStateOf(MaibaDailyActionDashboardViewModel viewModel, List list, SuspendCallContinuation completion, AwaitableDeferred countHandoffs) {
         CountContinuation continuation;
         // A continuation is reused only when it has tag 10 and the sign bit of its label set, and
         // that bit is cleared. Any other completion gets a fresh continuation.
@@ -206,7 +206,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
      * Returns HandoffCounts.EMPTY when no inbox is available, when the read throws
      * SQLiteException, or when it yields null. Other exceptions are not caught here.
      */
-    public static final Object loadHandoffCounts(MaibaDailyActionDashboardViewModel viewModel, _0k1 completion) {
+    public static final Object loadHandoffCounts(MaibaDailyActionDashboardViewModel viewModel, SuspendCallContinuation completion) {
         InboxContinuation continuation;
         if (completion instanceof InboxContinuation && ((InboxContinuation) completion).$t == 27) {
             continuation = (InboxContinuation) completion;
@@ -345,7 +345,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
                 synchronized (dismissalCache) {
                     dismissalCache.dismissedIds = _0DP.A08(str2, dismissalCache.dismissedIds);
                 }
-                _0Hp uiState = viewModel.mutableUiState;
+                MutableStateCell uiState = viewModel.mutableUiState;
                 Object expected;
                 DashboardUiState updated;
                 // Each pass re-reads the state and rebuilds the filtered list from that value,

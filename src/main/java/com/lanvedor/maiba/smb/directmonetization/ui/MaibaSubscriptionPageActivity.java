@@ -16,7 +16,7 @@ import X.GHe;
 import X.GHn;
 import X.GHz;
 import X.Had;
-import X._00S;
+import X.LazyInstanceSource;
 import X._02U;
 import X.InjectedLazyHolder;
 import X.PairTuple;
@@ -44,7 +44,7 @@ import java.util.Map;
 public final class MaibaSubscriptionPageActivity extends BloksCDSBottomSheetActivity implements FH3 {
     public final InjectedLazyHolder paymentsProvider = Ultralight.createHolder(1662);
     public final InjectedLazyHolder coexUtilsProvider = Ultralight.createHolder(98825);
-    public final _00S purchaseManager = _9zM.A0i(new Exa(this, 19));
+    public final LazyInstanceSource purchaseManager = _9zM.A0i(new Exa(this, 19));
 
     @Override
     public void openSubscriptionPage(Intent intent, Bundle bundle) {
@@ -125,7 +125,7 @@ public final class MaibaSubscriptionPageActivity extends BloksCDSBottomSheetActi
     }
 
     @Override
-    public _00S getPurchaseManager() {
+    public LazyInstanceSource getPurchaseManager() {
         return this.purchaseManager;
     }
 

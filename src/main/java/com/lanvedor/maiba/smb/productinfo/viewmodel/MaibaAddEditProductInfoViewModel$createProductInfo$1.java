@@ -12,7 +12,7 @@ import X.ProductInfoResultHandler;
 import X.ThumbnailSize;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
-import X._0M7;
+import X.ObservedFlow;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -93,7 +93,7 @@ public final class MaibaAddEditProductInfoViewModel$createProductInfo$1 extends 
                 final ProductInfoCreateService service = (ProductInfoCreateService) Lazy2.get(repository.createServiceProvider);
                 // Runs the create request on the service's dispatcher and hands each result to the view model.
                 final _1QH requestFlow = _1EZ.A01(new MaibaCreateProductInfoGraphqlClient$createProductInfo$1(request, thumbnailSize, service, null));
-                final _0M7 flow = _1Ei.A00(AdapterUtil.asCoroutineContext(service.ioDispatcher), requestFlow);
+                final ObservedFlow flow = _1Ei.A00(AdapterUtil.asCoroutineContext(service.ioDispatcher), requestFlow);
                 // Handler code 10 marks create results; update uses 11, so the two must stay
                 // distinct.
                 final ProductInfoResultHandler create = ProductInfoResultHandler.create(this.this$0, 10);

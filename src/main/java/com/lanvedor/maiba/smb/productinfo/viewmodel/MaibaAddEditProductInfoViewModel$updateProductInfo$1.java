@@ -13,7 +13,7 @@ import X.ProductInfoUpdateService;
 import X.ThumbnailSize;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
-import X._0M7;
+import X.ObservedFlow;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -99,7 +99,7 @@ public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends 
                 final ProductInfoUpdateService service = (ProductInfoUpdateService) Lazy2.get(repository.updateServiceProvider);
                 // Runs the update request on the service's dispatcher and hands each result to the view model.
                 final _1QH requestFlow = _1EZ.A01(new MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1(request, thumbnailSize, service, productId, null));
-                final _0M7 flow = _1Ei.A00(AdapterUtil.asCoroutineContext(service.ioDispatcher), requestFlow);
+                final ObservedFlow flow = _1Ei.A00(AdapterUtil.asCoroutineContext(service.ioDispatcher), requestFlow);
                 final ProductInfoResultHandler create = ProductInfoResultHandler.create(this.this$0, 11);
                 // Set before collecting so a resume after suspension skips straight to completion
                 // instead of sending the update twice.

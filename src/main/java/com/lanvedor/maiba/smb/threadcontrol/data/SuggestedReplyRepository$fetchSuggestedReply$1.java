@@ -30,7 +30,7 @@ import X.SuggestedReplyTrigger;
 import X.SuspendLambda;
 import X.TwoArgFunction;
 import X.Unit;
-import X._00S;
+import X.LazyInstanceSource;
 import X._0Eq;
 import X._0HW;
 import X._0iJ;
@@ -256,7 +256,7 @@ public final class SuggestedReplyRepository$fetchSuggestedReply$1 extends Suspen
                     }
                 }
                 if (startRequest) {
-                    _00S qplSource = repository.qplProvider.provider;
+                    LazyInstanceSource qplSource = repository.qplProvider.provider;
                     QuickPerformanceLogger logger = QplHelpers.qplOf(((SuggestedReplyPerfLogger) qplSource.get()).loggerSource);
                     logger.markerStart(217267791, instanceKey);
                     logger.markerAnnotate(217267791, instanceKey, "trigger", trigger.qplValue);

@@ -55,7 +55,7 @@ import X.JidMapping;
 import X.JidResolver;
 import X.BlockListChecker;
 import X.LidPhoneMapper;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineRunner;
 import X.CoroutineSuspendMarker;
 import X.ResultUnwrapper;
@@ -99,7 +99,7 @@ public final class MaibaThreadStatusSyncManager {
     public final Lazy2 settingsStore = ObjectFactory.settingsStoreLazy();
     public final Lazy2 retryScheduler = ObjectFactory.lazyById(132089);
 
-    public static final Object sendInBatches(MaibaThreadStatusSyncManager manager, List threads, _0k1 completion) {
+    public static final Object sendInBatches(MaibaThreadStatusSyncManager manager, List threads, SuspendCallContinuation completion) {
         SendInBatchesContinuation continuation;
         int label;
         // Resume with the caller's state machine when it is ours, otherwise start a new one.
@@ -196,7 +196,7 @@ public final class MaibaThreadStatusSyncManager {
         return failedUsers;
     }
 
-    public static final Object executeSyncBatch(MaibaThreadStatusSyncManager manager, List threadStates, _0k1 completion,
+    public static final Object executeSyncBatch(MaibaThreadStatusSyncManager manager, List threadStates, SuspendCallContinuation completion,
             int batchNumber) {
         int reusable;
         if (completion instanceof SyncBatchContinuation) {
@@ -434,7 +434,7 @@ public final class MaibaThreadStatusSyncManager {
         return success != 0;
     }
 
-    public static final Object executeSyncBatchOrFail(MaibaThreadStatusSyncManager manager, List threads, _0k1 completion,
+    public static final Object executeSyncBatchOrFail(MaibaThreadStatusSyncManager manager, List threads, SuspendCallContinuation completion,
             int batchNumber) {
         int reusable;
         if (completion instanceof SyncBatchOrFailContinuation) {
@@ -519,7 +519,7 @@ public final class MaibaThreadStatusSyncManager {
         return succeeded;
     }
 
-    public final Object executeBulkSync(_0k1 completion) {
+    public final Object executeBulkSync(SuspendCallContinuation completion) {
         int reusable;
         if (completion instanceof BulkSyncContinuation) {
             int kind = ((BulkSyncContinuation) completion).kind;

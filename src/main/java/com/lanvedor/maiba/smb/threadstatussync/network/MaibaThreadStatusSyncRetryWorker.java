@@ -5,7 +5,7 @@ import X.SyncLambda;
 import X.CoroutineUtils;
 import X._00j;
 import X.Lazy2;
-import X._01z;
+import X.CoroutineThreadDispatcher;
 import kotlin.coroutines.Continuation;
 import X.CoroutineRunner;
 import X.CoroutineSuspendMarker;
@@ -50,7 +50,7 @@ public final class MaibaThreadStatusSyncRetryWorker extends CoroutineWorker {
             ResultUnwrapper.throwOnFailure(result);
         } else {
             ResultUnwrapper.throwOnFailure(result);
-            _01z dispatcherContext = VisibilityHelper.asCoroutineContext(dispatcher);
+            CoroutineThreadDispatcher dispatcherContext = VisibilityHelper.asCoroutineContext(dispatcher);
             SyncLambda block = new SyncLambda(this, null, 25);
             continuation.label = 1;
             result = CoroutineRunner.runWithContext(continuation, dispatcherContext, block);

@@ -14,8 +14,8 @@ import X.N6R;
 import X.OOX;
 import X.LazyPropertyDelegate;
 import X.ListMapHelpers;
-import X._01i;
-import X._01z;
+import X.EmptyListSingleton;
+import X.CoroutineThreadDispatcher;
 import X._04U;
 import X._04d;
 import X.UnitSingletonHolder;
@@ -23,11 +23,11 @@ import X._05W;
 import X.ArrayListCopier;
 import X.CollectionTransforms;
 import X.LiveDataValue;
-import X._06U;
+import X.MutableLiveHolder;
 import X.WritableStateFlowFactory;
-import X._0Hp;
+import X.MutableStateCell;
 import X.ScreenViewModelBase;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -220,10 +220,10 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
      * Recipient count states keyed by broadcast list jid, starting from _04d.A00; refreshItems
      * uses RecipientCountPending for any tracked list with no entry here.
      */
-    public final _0Hp recipientCountStates;
+    public final MutableStateCell recipientCountStates;
     public final Map selectedAudienceCache;
     /**
-     * Base item list that refreshItems rebuilds from on every call; it starts as the same _01i.A00
+     * Base item list that refreshItems rebuilds from on every call; it starts as the same EmptyListSingleton.A00
      * instance that customAudienceJids receives.
      */
     public volatile List currentItems;
@@ -234,13 +234,13 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
     public final SingleLiveEvent minimumAudienceEvent;
     public final SingleLiveEvent errorEvent;
     public final SingleLiveEvent navigationEvent;
-    public final _06U items;
+    public final MutableLiveHolder items;
     /**
      * Ids of the selected audiences, changed by toggleAudienceSelection and mirrored into
      * selectedAudiencesLiveData after every change.
      */
     public final Set selectedAudiences;
-    public final _06U selectedAudiencesLiveData;
+    public final MutableLiveHolder selectedAudiencesLiveData;
     /**
      * Keys of runOnce calls that have started and not finished; a key is removed whether the block
      * returns or throws.
@@ -303,7 +303,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
         selectedAudienceCache = ViewModelOutlines.newLinkedHashMap();
         // The same instance is assigned to customAudienceJids further down, so both fields begin
         // as one list until either is reassigned.
-        _01i emptyList = (_01i) (currentItems = _01i.A00);
+        EmptyListSingleton emptyList = (EmptyListSingleton) (currentItems = EmptyListSingleton.A00);
         minimumAudienceEvent = LiveDataOutlines.newSingleLiveEvent();
         errorEvent = LiveDataOutlines.newSingleLiveEvent();
         navigationEvent = LiveDataOutlines.newSingleLiveEvent();
@@ -346,7 +346,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
      * over. An empty iterable returns UnitSingletonHolder.A00 at once; an exception from the manager propagates
      * and leaves later ids undeleted.
      */
-    public static final Object deleteDrafts(BusinessBroadcastListPickerViewModel viewModel, Iterable draftIds, _0k1 completion) {
+    public static final Object deleteDrafts(BusinessBroadcastListPickerViewModel viewModel, Iterable draftIds, SuspendCallContinuation completion) {
         PickerContinuation continuation;
         int label;
         // Reuse the continuation when resuming, otherwise start a new one
@@ -396,7 +396,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
      * asks the snapshot repository on the repository's own dispatcher and caches the result, which
      * is null for an unavailable answer.
      */
-    public static final Object freshStatusSnapshot(BusinessBroadcastListPickerViewModel viewModel, String statusId, _0k1 completion) {
+    public static final Object freshStatusSnapshot(BusinessBroadcastListPickerViewModel viewModel, String statusId, SuspendCallContinuation completion) {
         StatusSnapshotContinuation continuation;
         int label;
         if (completion instanceof StatusSnapshotContinuation && (continuation = (StatusSnapshotContinuation) completion).variant == 0
@@ -462,7 +462,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
      * following AudienceSegment.ALL order. With no snapshot it returns _04d.A00, and callers cast
      * that value to Map like any other result.
      */
-    public static final Object resolveStatusCohorts(BusinessBroadcastListPickerViewModel viewModel, String statusId, _0k1 completion) {
+    public static final Object resolveStatusCohorts(BusinessBroadcastListPickerViewModel viewModel, String statusId, SuspendCallContinuation completion) {
         StatusCohortContinuation continuation;
         int label;
         if (completion instanceof StatusCohortContinuation && (continuation = (StatusCohortContinuation) completion).variant == 7
@@ -526,7 +526,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
      * selector 26 yields from the fetcher. With a requested id it runs an eligibility check,
      * PickerIoBlock selector 36, and returns that id only when the check yields true.
      */
-    public static final Object fetchEligibleStatusId(BusinessBroadcastListPickerViewModel viewModel, _0k1 completion) {
+    public static final Object fetchEligibleStatusId(BusinessBroadcastListPickerViewModel viewModel, SuspendCallContinuation completion) {
         PickerContinuation continuation;
         int label;
         if (completion instanceof PickerContinuation && (continuation = (PickerContinuation) completion).variant == 11
@@ -589,7 +589,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
      * Example: cohorts {A=[x, y, z], B=[]} give {A=3, B=0}. When statusIdForSession yields null,
      * _04d.A00 is returned and no snapshot is fetched.
      */
-    public static final Object resolveStatusRecipientCounts(BusinessBroadcastListPickerViewModel viewModel, _0k1 completion) {
+    public static final Object resolveStatusRecipientCounts(BusinessBroadcastListPickerViewModel viewModel, SuspendCallContinuation completion) {
         StatusCohortContinuation continuation;
         int label;
         if (completion instanceof StatusCohortContinuation && (continuation = (StatusCohortContinuation) completion).variant == 8
@@ -649,7 +649,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
      * own reason and returns null. A passing session takes its id from sessionStatusId or
      * fetchEligibleStatusId, and only arms 1 and 2 receive it.
      */
-    public static final Object statusIdForSession(BusinessBroadcastListPickerViewModel viewModel, _0k1 completion) {
+    public static final Object statusIdForSession(BusinessBroadcastListPickerViewModel viewModel, SuspendCallContinuation completion) {
         StatusSessionContinuation continuation;
         int label;
         if (completion instanceof StatusSessionContinuation && (continuation = (StatusSessionContinuation) completion).variant == 4
@@ -857,7 +857,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
      * member count must lie within [minimum, send limit]. Example: with minimum 2 and limit 1000,
      * one member or 1500 members give null and 300 members give the list.
      */
-    public final Object getStatusCohortRecipients(AudienceSegment segment, _0k1 completion) {
+    public final Object getStatusCohortRecipients(AudienceSegment segment, SuspendCallContinuation completion) {
         Object savedSegment = segment;
         AudienceContinuation continuation;
         int label;
@@ -917,7 +917,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
      * [a→d1, b→d2] and newJids [b, c] make a stale, duplicate c into d3, copy content when
      * messageDraftId is set, delete d1 and return [b→d2, c→d3].
      */
-    public final Object reconcileEditedAudiences(String sourceDraftId, String messageDraftId, List originalAudiences, List newJids, _0k1 completion) {
+    public final Object reconcileEditedAudiences(String sourceDraftId, String messageDraftId, List originalAudiences, List newJids, SuspendCallContinuation completion) {
         String contentDraftId = messageDraftId;
         List jids = newJids;
         AudienceReconcileContinuation continuation;
@@ -1178,7 +1178,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
     /**
      * Resolves recipient jids for one picker item by its type. Unknown types, a segment with no
      * cached members, a missing suggested list and a list jid that is not a BroadcastListJid all
-     * yield the empty list _01i.A00.
+     * yield the empty list EmptyListSingleton.A00.
      */
     public final List getRecipients(AudiencePickerItem item) {
         List recipients;
@@ -1213,7 +1213,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                 return customAudienceJids;
             }
         }
-        recipients = _01i.A00;
+        recipients = EmptyListSingleton.A00;
         return recipients;
     }
 
@@ -1314,7 +1314,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
      * draft id, or null when the source is missing, duplication does not succeed or the save
      * fails. A cancellation during the save is rethrown after cleanup.
      */
-    public final Object duplicateAndPersistAudienceDraft(ChatJid jid, String draftId, String rawJid, _0k1 completion) {
+    public final Object duplicateAndPersistAudienceDraft(ChatJid jid, String draftId, String rawJid, SuspendCallContinuation completion) {
         try {
             ChatJid savedJid = jid;
             String sourceDraftId = draftId;
@@ -1405,7 +1405,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
                             } else {
                                 ResumeResultChecker.A01(result);
                                 Log.i("BusinessBroadcastListPickerViewModel/duplicateAndPersistAudienceDraft/start");
-                                _01z dispatcher = DispatcherOutlines.getDispatcher(ioDispatcher);
+                                CoroutineThreadDispatcher dispatcher = DispatcherOutlines.getDispatcher(ioDispatcher);
                                 // PickerIoBlock selector 6 with draftId produces the
                                 // BroadcastDraft, or null, that is read below.
                                 PickerIoBlock loadDraft = PickerIoBlock.create(this, draftId, null, 6);
@@ -1543,7 +1543,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
      * is removed when the block completes or throws. Example: two calls with key "load" before the
      * first finishes run the block once; a call after it finishes runs it again.
      */
-    public final Object runOnce(String key, _0k1 completion, Function1 block) {
+    public final Object runOnce(String key, SuspendCallContinuation completion, Function1 block) {
         try {
             Object savedKey = key;
             int matches;

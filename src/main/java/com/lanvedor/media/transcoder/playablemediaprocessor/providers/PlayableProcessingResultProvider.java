@@ -65,7 +65,7 @@ import X._04a;
 import X._0CE;
 import X._0aZ;
 import X._0aa;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X._0l8;
@@ -273,7 +273,7 @@ public final class PlayableProcessingResultProvider {
      * Returns COROUTINE_SUSPENDED if getThumbnail suspends. Otherwise it returns the
      * MeasuredPlayableResult.
      */
-    public final Object buildMeasuredResult(PlayableMedia media, ProcessingTiming timing, List steps, _0k1 continuation, long timestamp) {
+    public final Object buildMeasuredResult(PlayableMedia media, ProcessingTiming timing, List steps, SuspendCallContinuation continuation, long timestamp) {
         MeasuredResultContinuation cont;
         // A set sign bit marks a continuation that is being re-entered
         if (continuation instanceof MeasuredResultContinuation
@@ -520,7 +520,7 @@ public final class PlayableProcessingResultProvider {
      * Same state machine as buildMeasuredResult but without timing or head-byte measurement. The
      * output report is optional.
      */
-    public final Object buildDetailedResult(PlayableMedia media, List steps, _0k1 continuation, long timestamp) {
+    public final Object buildDetailedResult(PlayableMedia media, List steps, SuspendCallContinuation continuation, long timestamp) {
         DetailedResultContinuation cont;
         int label;
         // The $t value and the sign-bit marker must match the constructor below. Clearing the bit
@@ -591,7 +591,7 @@ public final class PlayableProcessingResultProvider {
      * Simplest variant: no processing steps, timing or head-byte measurement. Otherwise it follows
      * buildDetailedResult.
      */
-    public final Object buildResult(PlayableMedia media, _0k1 continuation, long timestamp) {
+    public final Object buildResult(PlayableMedia media, SuspendCallContinuation continuation, long timestamp) {
         BasicResultContinuation cont;
         int label;
         if (continuation instanceof BasicResultContinuation

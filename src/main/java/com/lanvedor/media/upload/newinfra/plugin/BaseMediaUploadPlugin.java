@@ -127,7 +127,7 @@ import X.EmittingFlow;
 import X._0Tu;
 import X.WithContextBuilders;
 import X._0m7;
-import X._12W;
+import X.EmissionChannel;
 import X.ChannelFlowProducer;
 import X._18i;
 
@@ -295,7 +295,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
             Continuation continuation, ChannelFlowProducer collector) {
         try {
             UploadTask currentTask = task;
-            _12W currentCollector = collector;
+            EmissionChannel currentCollector = collector;
             int reusable;
             if (continuation instanceof FailureEmitContinuation) {
                 int kind = ((FailureEmitContinuation) continuation).kind;

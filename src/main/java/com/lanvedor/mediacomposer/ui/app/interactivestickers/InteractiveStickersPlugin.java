@@ -52,7 +52,7 @@ import X.StickerSettings;
 import X.StringListBuilder;
 import X._00j;
 import X.UnitSingletonHolder;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 
 import android.content.SharedPreferences;
@@ -349,7 +349,7 @@ public final class InteractiveStickersPlugin implements ComposerPlugin, NamedPlu
 
     // Suspending body: applies the audience held by the view model, or leaves a callback
     // on it to run once an audience is available.
-    public static final Object updateAudience(EditorContext context, InteractiveStickersPlugin plugin, _0k1 continuation, boolean checkAvailability) {
+    public static final Object updateAudience(EditorContext context, InteractiveStickersPlugin plugin, SuspendCallContinuation continuation, boolean checkAvailability) {
         PluginContinuation state;
         int label;
         // Reuse the continuation when resuming; the high bit marks a pending resume.

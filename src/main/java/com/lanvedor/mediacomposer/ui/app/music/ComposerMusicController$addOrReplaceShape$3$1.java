@@ -29,7 +29,7 @@ import X.SongLyrics;
 import X.SuspendLambda2;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 
 import android.content.Context;
@@ -62,7 +62,7 @@ public final class ComposerMusicController$addOrReplaceShape$3$1 extends Suspend
     public final MusicShape $prevShape;
     public final DoodleController $doodleController;
 
-    public ComposerMusicController$addOrReplaceShape$3$1(Lazy2 musicLyricsManagerDelegate, MediaItemState item, AudioLibraryProduct audioLibraryProduct, MusicCatalogItem catalogItem, SelectedSong selectedSong, MusicShapeType shapeType, DoodleController doodleController, MusicShape prevShape, ComposerMusicController controller, String songId, String title, String artist, _0k1 completion) {
+    public ComposerMusicController$addOrReplaceShape$3$1(Lazy2 musicLyricsManagerDelegate, MediaItemState item, AudioLibraryProduct audioLibraryProduct, MusicCatalogItem catalogItem, SelectedSong selectedSong, MusicShapeType shapeType, DoodleController doodleController, MusicShape prevShape, ComposerMusicController controller, String songId, String title, String artist, SuspendCallContinuation completion) {
         super(2, completion);
         this.this$0 = controller;
         this.$this_apply = catalogItem;
@@ -79,7 +79,7 @@ public final class ComposerMusicController$addOrReplaceShape$3$1 extends Suspend
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 completion) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation completion) {
         ComposerMusicController controller = this.this$0;
         MusicCatalogItem catalogItem = this.$this_apply;
         AudioLibraryProduct audioLibraryProduct = this.$audioLibraryProduct;

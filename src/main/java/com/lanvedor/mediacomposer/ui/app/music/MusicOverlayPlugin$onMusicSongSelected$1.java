@@ -29,7 +29,7 @@ import X.SongLyrics;
 import X.SuspendLambda2;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 
 import android.graphics.PaintFlagsDrawFilter;
@@ -60,7 +60,7 @@ public final class MusicOverlayPlugin$onMusicSongSelected$1 extends SuspendLambd
     public final Lazy2 $musicLyricsManager$delegate;
     public final EditorContext $editorContext;
 
-    public MusicOverlayPlugin$onMusicSongSelected$1(ActivityContext androidContext, Lazy2 musicLyricsManagerDelegate, AudioLibraryProduct audioLibraryProduct, MusicCatalogItem catalogItem, SelectedSong selectedSong, MusicShapeType shapeType, EditorContext editorContext, MusicOverlayPlugin plugin, String songId, String title, String artist, _0k1 completion, long snippetDuration, boolean isMusicStandaloneFlow) {
+    public MusicOverlayPlugin$onMusicSongSelected$1(ActivityContext androidContext, Lazy2 musicLyricsManagerDelegate, AudioLibraryProduct audioLibraryProduct, MusicCatalogItem catalogItem, SelectedSong selectedSong, MusicShapeType shapeType, EditorContext editorContext, MusicOverlayPlugin plugin, String songId, String title, String artist, SuspendCallContinuation completion, long snippetDuration, boolean isMusicStandaloneFlow) {
         super(2, completion);
         this.this$0 = plugin;
         this.$catalogItem = catalogItem;
@@ -78,7 +78,7 @@ public final class MusicOverlayPlugin$onMusicSongSelected$1 extends SuspendLambd
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 completion) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation completion) {
         MusicOverlayPlugin plugin = this.this$0;
         MusicCatalogItem catalogItem = this.$catalogItem;
         AudioLibraryProduct audioLibraryProduct = this.$audioLibraryProduct;

@@ -31,7 +31,7 @@ import X.Transcoder;
 import X.TranscoderFactory;
 import X.VideoInfoFactory;
 import X._000;
-import X._00S;
+import X.LazyInstanceSource;
 import X.CoroutineDispatcherContext;
 import X.InjectedLazyHolder;
 import X.GeneratedSuspendBlock;
@@ -184,7 +184,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
                fileLength = 0L;
             }
             boolean readable = false;
-            _00S provider = viewModel.mediaProcessor.A00;
+            LazyInstanceSource provider = viewModel.mediaProcessor.A00;
             MediaProcessor processor = (MediaProcessor) provider.get();
             TranscodeResolution resolution = TranscodeResolution.RESOLUTION_720P;
             Integer zero = 0;

@@ -62,7 +62,7 @@ import X.ViewModelStoreLambda;
 import X.ViewUtils;
 import X.VisibilityUtils;
 import X._00Q;
-import X._00S;
+import X.LazyInstanceSource;
 import X.ParamCheckIntrinsics;
 import X.LazyComponentField;
 import X.ListMapHelpers;
@@ -439,7 +439,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                             fragment.editorSession = session;
                             AiEditorStylesViewModel stylesModel = session.stylesViewModel;
                             ((AiEditorViewModel) stylesModel).listener = fragment;
-                            _00S configProvider = fragment.effectsConfig.provider;
+                            LazyInstanceSource configProvider = fragment.effectsConfig.provider;
                             // The edit view model gets this fragment as listener only when editing
                             // is enabled, the same check that later creates the edit-actions
                             // controller.
@@ -449,7 +449,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                             View stylesView = fragment.stylesContainer;
                             if (stylesView != null) {
                                 _0Gs owner = fragment.A14();
-                                _00S loggerProvider = fragment.editorLogger.provider;
+                                LazyInstanceSource loggerProvider = fragment.editorLogger.provider;
                                 AiEditorLogger logger = (AiEditorLogger) loggerProvider.get();
                                 _00Q loader = AndroidUtils.getDependency(fragment.mediaLoader);
                                 StylesSelectionListener selectionListener = new StylesSelectionListener(fragment);

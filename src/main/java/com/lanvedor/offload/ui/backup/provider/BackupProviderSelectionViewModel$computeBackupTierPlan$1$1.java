@@ -7,7 +7,7 @@ import X.CoroutineJobHandle;
 import X._0Ta;
 import X._0Tc;
 import X.CoroutineRunScope;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -37,7 +37,7 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 	public final boolean $logPlanAfterPurchase;
 	public final int $attemptGeneration;
 
-	public BackupProviderSelectionViewModel$computeBackupTierPlan$1$1(BackupProviderSelectionViewModel viewModel, _0k1 continuation,
+	public BackupProviderSelectionViewModel$computeBackupTierPlan$1$1(BackupProviderSelectionViewModel viewModel, SuspendCallContinuation continuation,
 			MutableObjectRef failureReason, int attemptGeneration, boolean logPlanAfterPurchase) {
 		super(2, continuation);
 		this$0 = viewModel;
@@ -47,7 +47,7 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 	}
 
 	@Override
-	public final _0k1 create(Object value, _0k1 continuation) {
+	public final SuspendCallContinuation create(Object value, SuspendCallContinuation continuation) {
 		BackupProviderSelectionViewModel viewModel = this$0;
 		MutableObjectRef failureReason = $failureReason;
 		boolean logPlanAfterPurchase = $logPlanAfterPurchase;

@@ -4,12 +4,12 @@ import X.LazyPropertyDelegate;
 import X.InjectedServiceRef;
 import X.WritableStateFlowFactory;
 import X.ReadableStateFlow;
-import X._0Hp;
+import X.MutableStateCell;
 import X.ScreenViewModelBase;
 import X.CoroutineJobHandle;
 import X._0Ta;
 import X._0Tc;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -130,7 +130,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 	public CoroutineJobHandle expiryJob;
 	public boolean isSetupComplete;
 	public ProviderSelectionState uiState;
-	public final _0Hp stateFlow;
+	public final MutableStateCell stateFlow;
 	public final ReadableStateFlow stateView;
 	public final EffectFlow viewEffects;
 	public final EffectFlow viewEffectsRef;
@@ -211,7 +211,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 	}
 
 	// Runs the block on a background dispatcher and cancels it when it takes longer than 30 seconds.
-	public static final Object runWithDeadline(BackupProviderSelectionViewModel model, String name, _0k1 continuation, Function0 block) {
+	public static final Object runWithDeadline(BackupProviderSelectionViewModel model, String name, SuspendCallContinuation continuation, Function0 block) {
 		MergedContinuation frame;
 		int pendingLabel;
 		// A frame of type 30 with the high bit of label set is a resumption of this call. The bit
@@ -325,7 +325,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		CommonUtils.requireNonNull(next.selectedProvider, next.planState);
 		next = new ProviderSelectionState(next.originalProvider, next.selectedProvider, next.planState, next.backupSize, next.warnOnChange, next.isBusy, next.isSaving, education, flag);
 		model.uiState = next;
-		_0Hp flow = model.stateFlow;
+		MutableStateCell flow = model.stateFlow;
 		// Retries until ALs accepts replacing the current value with the view state derived from
 		// uiState.
 		while (!flow.ALs(flow.getValue(), toViewState(model.uiState))) { }

@@ -34,13 +34,13 @@ import X._00j;
 import X.LazyPropertyDelegate;
 import X.InjectedServiceRef;
 import X.CollectionIndexUtils;
-import X._01i;
+import X.EmptyListSingleton;
 import X._021;
 import X.OrdinalConstants;
 import X.UnitSingletonHolder;
 import X.CollectionTransforms;
 import X.LiveDataValue;
-import X._06U;
+import X.MutableLiveHolder;
 import X._07L;
 import X._07M;
 import X._07b;
@@ -50,7 +50,7 @@ import X._0Hc;
 import X._0Jl;
 import X.ScreenViewModelBase;
 import X._0Uv;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X._1Jm;
@@ -62,7 +62,7 @@ import X._1yk;
 import X._1yl;
 import X._3Z3;
 import X._3ie;
-import X._5dI;
+import X.InstanceFactoryHelpers;
 import X._5dL;
 import X._8OU;
 import X._9dx;
@@ -87,16 +87,16 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
     public final G5v pollSubmitter;
     public final _07b clock;
     public final _07L abProps;
-    public final _06U rows;
+    public final MutableLiveHolder rows;
     public final List options;
-    public final _06U allowMultipleHolder;
-    public final _06U anonymousHolder;
-    public final _06U hideResultsHolder;
-    public final _06U endTimeHolder;
-    public final _06U pendingOptionHolder;
+    public final MutableLiveHolder allowMultipleHolder;
+    public final MutableLiveHolder anonymousHolder;
+    public final MutableLiveHolder hideResultsHolder;
+    public final MutableLiveHolder endTimeHolder;
+    public final MutableLiveHolder pendingOptionHolder;
     public final _1So addOptionEvent;
     public final _1So validEvent;
-    public final _06U focusHolder;
+    public final MutableLiveHolder focusHolder;
     public final _1So focusEvent;
     public final List duplicateIndices;
     public int selectedIndex;
@@ -142,27 +142,27 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
         this.pollSubmitter = (G5v) _00B.A02(133172);
         this.clock = _3ie.A0y();
         this.abProps = _1yl.A0I();
-        this.rows = _5dI.A0O();
+        this.rows = InstanceFactoryHelpers.A0O();
         this.options = (List) _1yh.A12();
-        this.allowMultipleHolder = _5dI.A0P(true);
-        this.anonymousHolder = _5dI.A0P(false);
-        this.hideResultsHolder = _5dI.A0P(false);
-        this.endTimeHolder = _5dI.A0P(null);
-        this.pendingOptionHolder = _5dI.A0P(null);
-        this.addOptionEvent = _5dI.A0n();
-        this.validEvent = _5dI.A0n();
-        this.focusHolder = _5dI.A0O();
-        this.focusEvent = _5dI.A0n();
+        this.allowMultipleHolder = InstanceFactoryHelpers.A0P(true);
+        this.anonymousHolder = InstanceFactoryHelpers.A0P(false);
+        this.hideResultsHolder = InstanceFactoryHelpers.A0P(false);
+        this.endTimeHolder = InstanceFactoryHelpers.A0P(null);
+        this.pendingOptionHolder = InstanceFactoryHelpers.A0P(null);
+        this.addOptionEvent = InstanceFactoryHelpers.A0n();
+        this.validEvent = InstanceFactoryHelpers.A0n();
+        this.focusHolder = InstanceFactoryHelpers.A0O();
+        this.focusEvent = InstanceFactoryHelpers.A0n();
         this.duplicateIndices = (List) _1yh.A12();
         // Starts at -1 until an index is chosen.
         this.selectedIndex = -1;
-        this.optionsSnapshot = _01i.A00;
+        this.optionsSnapshot = EmptyListSingleton.A00;
         this.optionsHeader = new PTX(-3, 2131904641);
         PTW title = new PTW();
         title.A00 = "";
         this.titleItem = title;
         this.footerItem = new PTX(-1, 2131904640);
-        this.clearEvent = _5dI.A0n();
+        this.clearEvent = InstanceFactoryHelpers.A0n();
         this.anonymousConsumer = this.anonymousHolder;
         this.hideResultsConsumer = this.hideResultsHolder;
         this.endTimeConsumer = this.endTimeHolder;
@@ -501,7 +501,7 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
         return 0;
     }
 
-    public final Object submitPoll(Context context, _0Hc host, TargetChatJid chatJid, BIH sendParams, BHQ listener, Long messageId, _0k1 continuation, Function0 onComplete) {
+    public final Object submitPoll(Context context, _0Hc host, TargetChatJid chatJid, BIH sendParams, BHQ listener, Long messageId, SuspendCallContinuation continuation, Function0 onComplete) {
         Context currentContext = context;
         _0Hc currentHost = host;
         TargetChatJid currentJid = chatJid;
@@ -600,7 +600,7 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
         return UnitSingletonHolder.A00;
     }
 
-    public final Object sendPoll(Context context, TargetChatJid chatJid, BIH sendParams, Long messageId, _0k1 continuation, Function0 onReady) {
+    public final Object sendPoll(Context context, TargetChatJid chatJid, BIH sendParams, Long messageId, SuspendCallContinuation continuation, Function0 onReady) {
         TargetChatJid currentJid = chatJid;
         BIH currentParams = sendParams;
         Long currentMessageId = messageId;

@@ -4,9 +4,9 @@ import X.CoroutineHelpers;
 import X.StringHelpers;
 import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
-import X._1by;
+import X.SuspendCompletionBase;
 import X.CoroutineCaller;
-import X._1c2;
+import X.LabeledSuspendLambda;
 import X._1cF;
 import X.SuspendResultCheck;
 import X.ContextWrapperFactory;
@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException;
  * Body run on the dispatcher. It sends a single rendez-vous signal and reports the outcome as a
  * result value instead of throwing.
  */
-public final class AvatarOnDemandStickerCategory$fetch$2 extends _1c2 implements CoroutineLambdaBody {
+public final class AvatarOnDemandStickerCategory$fetch$2 extends LabeledSuspendLambda implements CoroutineLambdaBody {
     public Object L$0;
     public int label;
     public final AvatarOnDemandStickerCategory this$0;
@@ -48,13 +48,13 @@ public final class AvatarOnDemandStickerCategory$fetch$2 extends _1c2 implements
         return new _1cF(obj);
     }
 
-    public AvatarOnDemandStickerCategory$fetch$2(AvatarOnDemandStickerCategory avatarOnDemandStickerCategory, _1by continuation) {
+    public AvatarOnDemandStickerCategory$fetch$2(AvatarOnDemandStickerCategory avatarOnDemandStickerCategory, SuspendCompletionBase continuation) {
         super(2, continuation);
         this.this$0 = avatarOnDemandStickerCategory;
     }
 
     @Override
-    public final _1by create(Object obj, _1by continuation) {
+    public final SuspendCompletionBase create(Object obj, SuspendCompletionBase continuation) {
         AvatarOnDemandStickerCategory$fetch$2 avatarOnDemandStickerCategory$fetch$2 = new AvatarOnDemandStickerCategory$fetch$2(this.this$0, continuation);
         avatarOnDemandStickerCategory$fetch$2.L$0 = obj;
         return avatarOnDemandStickerCategory$fetch$2;

@@ -10,11 +10,11 @@ import X.RendezVousSenderImpl;
 import X.ServiceProvider;
 import X.ServiceLocator;
 import X._0qv;
-import X._1by;
+import X.SuspendCompletionBase;
 import X._1c4;
 import X._1cF;
 import X.SuspendResultCheck;
-import X._1cM;
+import X.PendingSuspensionFlag;
 
 /**
  * Fetches one on-demand sticker category by sending a rendez-vous signal on the given dispatcher.
@@ -39,7 +39,7 @@ public final class AvatarOnDemandStickerCategory {
      * Suspends while the send runs on the dispatcher. The returned value is what _1cF holds, so a
      * send failure comes back inside it instead of being thrown.
      */
-    public final Object fetch(_1by continuation) {
+    public final Object fetch(SuspendCompletionBase continuation) {
         Object withContext;
         AvatarOnDemandStickerCategory$fetch$1 avatarOnDemandStickerCategory$fetch$1;
         // Resume with the caller's continuation if it belongs to this call, else start a new one.
@@ -57,7 +57,7 @@ public final class AvatarOnDemandStickerCategory {
             avatarOnDemandStickerCategory$fetch$1 = new AvatarOnDemandStickerCategory$fetch$1(this, continuation);
         }
         withContext = avatarOnDemandStickerCategory$fetch$1.result;
-        _1cM coroutineSingletons = _1cM.COROUTINE_SUSPENDED;
+        PendingSuspensionFlag coroutineSingletons = PendingSuspensionFlag.COROUTINE_SUSPENDED;
         // State 0 is the first entry and state 1 is the resume after the dispatcher call. Any
         // other value throws.
         int i2 = avatarOnDemandStickerCategory$fetch$1.label;

@@ -3,11 +3,11 @@ package com.lanvedor.productinfra.avatar.editor.events;
 import X.CoroutineHelpers;
 import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
-import X._1by;
+import X.SuspendCompletionBase;
 import X.CoroutineCaller;
-import X._1c2;
+import X.LabeledSuspendLambda;
 import X.SuspendResultCheck;
-import X._1cM;
+import X.PendingSuspensionFlag;
 import X._2Yw;
 import X._4y7;
 import X.AvatarEventSource;
@@ -19,7 +19,7 @@ import X.AvatarEventFlow;
  * Producer body for the avatar event flow. It registers a listener that forwards into the producer
  * scope, then suspends with a collector.
  */
-public final class AvatarEventFlow$flow$1 extends _1c2 implements CoroutineLambdaBody {
+public final class AvatarEventFlow$flow$1 extends LabeledSuspendLambda implements CoroutineLambdaBody {
     public Object L$0;
     public int label;
     public final AvatarEventFlow this$0;
@@ -31,7 +31,7 @@ public final class AvatarEventFlow$flow$1 extends _1c2 implements CoroutineLambd
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1cM coroutineSingletons = _1cM.COROUTINE_SUSPENDED;
+        PendingSuspensionFlag coroutineSingletons = PendingSuspensionFlag.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -56,13 +56,13 @@ public final class AvatarEventFlow$flow$1 extends _1c2 implements CoroutineLambd
         return UnitInstanceHolder.A00;
     }
 
-    public AvatarEventFlow$flow$1(AvatarEventFlow eventFlow, _1by continuation) {
+    public AvatarEventFlow$flow$1(AvatarEventFlow eventFlow, SuspendCompletionBase continuation) {
         super(2, continuation);
         this.this$0 = eventFlow;
     }
 
     @Override
-    public final _1by create(Object obj, _1by continuation) {
+    public final SuspendCompletionBase create(Object obj, SuspendCompletionBase continuation) {
         AvatarEventFlow$flow$1 flowLambda = new AvatarEventFlow$flow$1(this.this$0, continuation);
         flowLambda.L$0 = obj;
         return flowLambda;

@@ -1,7 +1,7 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
-import X._0M7;
+import X.ObservedFlow;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -18,12 +18,12 @@ import shared.EditStateCollector;
  */
 public final class EditCanvasLandingPageViewModel$collectEditState$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
-    public final _0M7 $flow;
+    public final ObservedFlow $flow;
     public final SuspendLambdaBody $execute;
     public final EditCanvasLandingPageViewModel this$0;
 
     public EditCanvasLandingPageViewModel$collectEditState$1(
-            EditCanvasLandingPageViewModel viewModel, LambdaContinuationHandle continuation, SuspendLambdaBody execute, _0M7 flow) {
+            EditCanvasLandingPageViewModel viewModel, LambdaContinuationHandle continuation, SuspendLambdaBody execute, ObservedFlow flow) {
         super(2, continuation);
         this.$flow = flow;
         this.$execute = execute;
@@ -52,7 +52,7 @@ public final class EditCanvasLandingPageViewModel$collectEditState$1 extends Cor
             }
         } else {
             ResultFailureThrower.A01(result);
-            _0M7 flow = this.$flow;
+            ObservedFlow flow = this.$flow;
             SuspendLambdaBody execute = this.$execute;
             EditCanvasLandingPageViewModel viewModel = this.this$0;
             // The value 3 selects this collector's behaviour. It is passed as it stands.

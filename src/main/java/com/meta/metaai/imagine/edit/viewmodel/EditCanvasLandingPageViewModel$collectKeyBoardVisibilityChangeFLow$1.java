@@ -1,7 +1,7 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
-import X._0M7;
+import X.ObservedFlow;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -48,7 +48,7 @@ public final class EditCanvasLandingPageViewModel$collectKeyBoardVisibilityChang
             }
         } else {
             ResultFailureThrower.A01(result);
-            _0M7 visibilityFlow = this.this$0.keyboardVisibilityFlow;
+            ObservedFlow visibilityFlow = this.this$0.keyboardVisibilityFlow;
             // The value 23 selects which view model handler this collector uses. It is passed as
             // it stands.
             ViewModelFlowCollectors collector = ViewModelFlowCollectors.create(this.this$0, 23);

@@ -73,7 +73,7 @@ import X.XGradeParams;
 import X._00j;
 import X.OrdinalConstants;
 import X.PairTuple;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 
 import com.facebook.payments.dcp.xapp.controller.productinfo.DcpProductDetailsLoader;
@@ -130,7 +130,7 @@ public final class IapPrePaymentController {
             PurchaseParams params,
             ProductRequest productRequest,
             List purchases,
-            _0k1 continuation,
+            SuspendCallContinuation continuation,
             long startTime) {
         PurchaseParams currentParams = params;
         ProductRequest currentRequest = productRequest;
@@ -347,7 +347,7 @@ public final class IapPrePaymentController {
             PurchaseParams params,
             ProductRequest productRequest,
             List purchases,
-            _0k1 continuation) {
+            SuspendCallContinuation continuation) {
         PurchaseFlow currentFlow = flow;
         PurchaseParams currentParams = params;
         ProductRequest currentRequest = productRequest;

@@ -20,7 +20,7 @@ import X.RequestContextSource;
 import X.RequestResult;
 import X.SuccessResult;
 import X.UserSession;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -42,7 +42,7 @@ public final class AcceptDiscriminationPolicyAction
 
     public final Object execute(
             final AccessTokenInfo param1AccessTokenInfo,
-            final _0k1 param1Continuation) {
+            final SuspendCallContinuation param1Continuation) {
         boolean bool = false;
         if (param1Continuation instanceof ActionContinuation) {
             // Only a continuation created with variant 32 belongs to this method; any other one is

@@ -17,7 +17,7 @@ import X.ListFactory;
 import X.Preconditions;
 import X.ParseResult;
 import X.SuccessResult;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -43,7 +43,7 @@ public abstract class AdCtaAction {
      * Suspension state lives in a variant-0 CtaRequestContinuation. Label 1 resumes with the
      * executor's result.
      */
-    public static final Object executeRequest(AdCtaAction action, AccessTokenInfo accessTokenInfo, String input, _0k1 continuation, long timeout) {
+    public static final Object executeRequest(AdCtaAction action, AccessTokenInfo accessTokenInfo, String input, SuspendCallContinuation continuation, long timeout) {
         CtaRequestContinuation requestContinuation;
         int label;
         // A set high bit marks a resumed call; clear it and reuse the continuation
@@ -94,7 +94,7 @@ public abstract class AdCtaAction {
         return SuccessResult.from(requestResult);
     }
 
-    public final Object execute(String input, _0k1 continuation, long timeout) {
+    public final Object execute(String input, SuspendCallContinuation continuation, long timeout) {
         CtaFlowContinuation flowContinuation;
         int label;
         // This is the same resume check as executeRequest: a variant-0 continuation with the high

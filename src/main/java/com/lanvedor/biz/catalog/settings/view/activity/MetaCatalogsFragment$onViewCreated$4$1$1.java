@@ -21,8 +21,8 @@ import X.UiState;
 import X.ViewWrapper;
 import X.UnitInstanceHolder;
 import X.CoroutineLambdaBody;
-import X._1by;
-import X._1c2;
+import X.SuspendCompletionBase;
+import X.LabeledSuspendLambda;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -33,7 +33,7 @@ import com.lanvedor.WaButtonWithLoader;
  * Handles one UI state emitted by the view model; each state sets headline, body, spinner, list
  * and button together.
  */
-public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends _1c2 implements CoroutineLambdaBody {
+public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends LabeledSuspendLambda implements CoroutineLambdaBody {
     public Object state;
     public int label;
     public final MetaCatalogsFragment this$0;
@@ -177,13 +177,13 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends _1c2 impleme
         return UnitInstanceHolder.A00;
     }
 
-    public MetaCatalogsFragment$onViewCreated$4$1$1(MetaCatalogsFragment fragment, _1by continuation) {
+    public MetaCatalogsFragment$onViewCreated$4$1$1(MetaCatalogsFragment fragment, SuspendCompletionBase continuation) {
         super(2, continuation);
         this.this$0 = fragment;
     }
 
     @Override
-    public final _1by create(Object object, _1by continuation) {
+    public final SuspendCompletionBase create(Object object, SuspendCompletionBase continuation) {
         MetaCatalogsFragment fragment = this$0;
         MetaCatalogsFragment$onViewCreated$4$1$1 lambda = new MetaCatalogsFragment$onViewCreated$4$1$1(fragment, continuation);
         // The emitted state is stored here and read by invokeSuspend.

@@ -8,27 +8,27 @@ import X.ResultUnwrapper;
 import X.UnitInstanceHolder;
 import X._17Q;
 import X.CoroutineLambdaBody;
-import X._1by;
-import X._1c2;
-import X._1cM;
+import X.SuspendCompletionBase;
+import X.LabeledSuspendLambda;
+import X.PendingSuspensionFlag;
 
 import com.lanvedor.biz.catalog.settings.viewmodel.MetaCatalogsViewModel;
 
 /**
  * Collects the view model UI state flow, dispatching each value to the per-state handler.
  */
-public final class MetaCatalogsFragment$onViewCreated$4$1 extends _1c2 implements CoroutineLambdaBody {
+public final class MetaCatalogsFragment$onViewCreated$4$1 extends LabeledSuspendLambda implements CoroutineLambdaBody {
     public int label;
     public final MetaCatalogsFragment this$0;
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        return new MetaCatalogsFragment$onViewCreated$4$1(this$0, (_1by) obj1).invokeSuspend(UnitInstanceHolder.A00);
+        return new MetaCatalogsFragment$onViewCreated$4$1(this$0, (SuspendCompletionBase) obj1).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = _1cM.COROUTINE_SUSPENDED;
+        Object suspended = PendingSuspensionFlag.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 ResultUnwrapper.throwOnFailure(result);
@@ -52,13 +52,13 @@ public final class MetaCatalogsFragment$onViewCreated$4$1 extends _1c2 implement
         return UnitInstanceHolder.A00;
     }
 
-    public MetaCatalogsFragment$onViewCreated$4$1(MetaCatalogsFragment fragment, _1by continuation) {
+    public MetaCatalogsFragment$onViewCreated$4$1(MetaCatalogsFragment fragment, SuspendCompletionBase continuation) {
         super(2, continuation);
         this.this$0 = fragment;
     }
 
     @Override
-    public final _1by create(Object object, _1by continuation) {
+    public final SuspendCompletionBase create(Object object, SuspendCompletionBase continuation) {
         return new MetaCatalogsFragment$onViewCreated$4$1(this$0, continuation);
     }
 }

@@ -5,7 +5,7 @@ import X.ContactFormUsernameController;
 import X.CoroutineHelper;
 import X.UsernameStateCollector;
 import X.SuspendLambdaBody;
-import X._0M7;
+import X.ObservedFlow;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -50,7 +50,7 @@ public final class ContactFormUsernameController$initialize$1$1 extends Coroutin
             ResultFailureThrower.A01(obj);
         } else {
             ResultFailureThrower.A01(obj);
-            _0M7 flow = this.this$0.usernameViewModel.state;
+            ObservedFlow flow = this.this$0.usernameViewModel.state;
             UsernameStateCollector collector = new UsernameStateCollector(this.this$0, 4);
             // Label is set before the call, so a resume after suspension takes the finish branch
             // instead of collecting again.

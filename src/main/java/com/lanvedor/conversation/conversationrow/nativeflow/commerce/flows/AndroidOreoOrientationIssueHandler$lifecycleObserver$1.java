@@ -2,7 +2,7 @@ package com.lanvedor.conversation.conversationrow.nativeflow.commerce.flows;
 
 import X.OrientationHandler;
 import X._00U;
-import X._0wH;
+import X.NullSafetyChecks;
 import X._130;
 import X.ObservedLifecycleOwner;
 import X._1UE;
@@ -18,7 +18,7 @@ public final class AndroidOreoOrientationIssueHandler$lifecycleObserver$1 implem
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResumed(ObservedLifecycleOwner owner) {
-        _0wH.A0F(owner, 0);
+        NullSafetyChecks.A0F(owner, 0);
         if (owner instanceof _00U) {
             Number number = this.handler.savedOrientation;
             // If no orientation is saved, or the owner is not a _00U, the requested orientation is

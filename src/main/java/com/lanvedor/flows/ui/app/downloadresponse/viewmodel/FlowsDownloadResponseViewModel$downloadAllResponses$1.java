@@ -10,7 +10,7 @@ import X.CoroutineUtils;
 import X._00j;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.ResumeResultChecker;
 import X.ArrayHelper;
@@ -30,7 +30,7 @@ public final class FlowsDownloadResponseViewModel$downloadAllResponses$1 extends
     public final long $messageRowId;
 
     public FlowsDownloadResponseViewModel$downloadAllResponses$1(FlowsDownloadResponseViewModel viewModel,
-            String flowId, _0k1 continuation, long messageRowId, boolean downloadAllResponses) {
+            String flowId, SuspendCallContinuation continuation, long messageRowId, boolean downloadAllResponses) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$flowId = flowId;
@@ -43,7 +43,7 @@ public final class FlowsDownloadResponseViewModel$downloadAllResponses$1 extends
      * flag.
      */
     @Override
-    public final _0k1 create(Object value, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation continuation) {
         FlowsDownloadResponseViewModel viewModel = this.this$0;
         String flowId = this.$flowId;
         boolean downloadAllResponses = this.$downloadAllResponses;

@@ -8,7 +8,7 @@ import X.CoroutineUtils;
 import X._00j;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.ResumeResultChecker;
 import X.FlowsResponseMessage;
@@ -24,14 +24,14 @@ public final class FlowsDownloadResponseViewModel$fetchResponseV2DataForMessageR
     public final long $messageRowId;
 
     public FlowsDownloadResponseViewModel$fetchResponseV2DataForMessageRowId$1(
-            FlowsDownloadResponseViewModel viewModel, _0k1 continuation, long messageRowId) {
+            FlowsDownloadResponseViewModel viewModel, SuspendCallContinuation continuation, long messageRowId) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$messageRowId = messageRowId;
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation continuation) {
         FlowsDownloadResponseViewModel viewModel = this.this$0;
         long messageRowId = this.$messageRowId;
         return new FlowsDownloadResponseViewModel$fetchResponseV2DataForMessageRowId$1(viewModel, continuation,

@@ -6,7 +6,7 @@ import X.SharedUtils;
 import X.StageTracker;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -36,7 +36,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
 
     public MaibaParallelOnboardingManagerImpl$startParallelOnboardingInternal$1(StageTracker stageTracker,
             MaibaParallelOnboardingManagerImpl impl, Boolean paymentTosAccepted, String onboardingEntryPoint,
-            String entryPointDetails, String flowId, String coexQrEntryPoint, _0k1 continuation, _12Z channel,
+            String entryPointDetails, String flowId, String coexQrEntryPoint, SuspendCallContinuation continuation, _12Z channel,
             int entryPoint) {
         super(2, continuation);
         this$0 = impl;
@@ -51,7 +51,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
     }
 
     @Override
-    public final _0k1 create(Object value, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object value, SuspendCallContinuation continuation) {
         MaibaParallelOnboardingManagerImpl impl = this$0;
         _12Z channel = $channel;
         StageTracker stageTracker = $stageTracker;

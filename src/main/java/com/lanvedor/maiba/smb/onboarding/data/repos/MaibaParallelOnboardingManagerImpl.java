@@ -68,18 +68,18 @@ import X._0A9;
 import X.WritableStateFlowFactory;
 import X.EmittingFlow;
 import X.ReadableStateFlow;
-import X._0Hp;
-import X._0U1;
+import X.MutableStateCell;
+import X.CoroutineScopeOps;
 import X.CoroutineRunScope;
 import X.SuspendingMutex;
 import X.SuspendingMutexImpl;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X._0la;
 import X._0ls;
-import X._12W;
+import X.EmissionChannel;
 import X._12f;
 import X._12q;
 import X._18u;
@@ -120,13 +120,13 @@ public final class MaibaParallelOnboardingManagerImpl {
      * Starts as Idle. A run holding the lock sets Running. A foreground failure sets Idle, a
      * later-stage failure sets Failed, and success sets Completed.
      */
-    public final _0Hp stateFlow = WritableStateFlowFactory.A00(ParallelOnboardingIdle.INSTANCE);
+    public final MutableStateCell stateFlow = WritableStateFlowFactory.A00(ParallelOnboardingIdle.INSTANCE);
     public final ReadableStateFlow onboardingState = FlowUtils.asStateFlow(stateFlow);
     public final _021 supervisorJob = SharedUtils.newSupervisorJob();
     /**
      * Runs are launched here, not in the caller's scope.
      */
-    public final CoroutineRunScope coroutineScope = _0U1.A02(supervisorJob);
+    public final CoroutineRunScope coroutineScope = CoroutineScopeOps.A02(supervisorJob);
     /**
      * Every run calls Beg on this lock before the pipeline starts. Once Beg has returned, every
      * way out, normal or thrown, calls D97 on the same lock.
@@ -147,14 +147,14 @@ public final class MaibaParallelOnboardingManagerImpl {
      */
     public static final Object handleOnboardingFailure(CoexLinkFailure failure, ParallelOnboardingStage stage,
             MaibaParallelOnboardingManagerImpl impl, String entryPointDetails, String onboardingEntryPoint,
-            String flowId, Throwable throwable, _0k1 continuation, _12W channel, int entryPoint) {
+            String flowId, Throwable throwable, SuspendCallContinuation continuation, EmissionChannel channel, int entryPoint) {
         // Labels: 0 is the first entry, 1 resumes after the smart composer status write, and 2
         // resumes after the foreground status reset. Parameters are copied into locals because a
         // resumed call reloads them from the saved state instead.
         String currentDetails = entryPointDetails;
         String currentFlowId = flowId;
         Throwable currentThrowable = throwable;
-        _12W currentChannel = channel;
+        EmissionChannel currentChannel = channel;
         int reusable;
         // A continuation is reused only if this method built it (variant 2) and its label has the
         // sign bit set; that bit is cleared to recover the saved label. Anything else, including
@@ -183,7 +183,7 @@ public final class MaibaParallelOnboardingManagerImpl {
         Object result = state.result;
         CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         int label = state.label;
-        _0Hp targetFlow;
+        MutableStateCell targetFlow;
         ParallelOnboardingState nextState;
         l2: {
             if (label != 0) {
@@ -309,7 +309,7 @@ public final class MaibaParallelOnboardingManagerImpl {
      */
     public static final Object runLockedParallelOnboarding(StageTracker stageTracker,
             MaibaParallelOnboardingManagerImpl impl, Boolean paymentTosAccepted, String onboardingEntryPoint,
-            String entryPointDetails, String flowId, String coexQrEntryPoint, _0k1 continuation, _12W channel,
+            String entryPointDetails, String flowId, String coexQrEntryPoint, SuspendCallContinuation continuation, EmissionChannel channel,
             int entryPoint) {
         // Labels: 0 is the first entry, 1 resumes after waiting on Beg, and 2 resumes after the
         // pipeline. The outer catch rethrows anything that escapes unchanged, without a throws
@@ -320,7 +320,7 @@ public final class MaibaParallelOnboardingManagerImpl {
             String currentDetails = entryPointDetails;
             String currentFlowId = flowId;
             String currentCoexQr = coexQrEntryPoint;
-            _12W currentChannel = channel;
+            EmissionChannel currentChannel = channel;
             int reusable;
             if (continuation instanceof LockedOnboardingContinuation) {
                 int variant = ((LockedOnboardingContinuation) continuation).variant;
@@ -460,7 +460,7 @@ public final class MaibaParallelOnboardingManagerImpl {
      * outcome on the channel.
      */
     public static final Object checkCoexSetupResult(MaibaParallelOnboardingManagerImpl impl, Integer setupStatus,
-            String entryPointDetails, _0k1 continuation, _12W channel, int entryPoint) {
+            String entryPointDetails, SuspendCallContinuation continuation, EmissionChannel channel, int entryPoint) {
         // Labels: 0 is the first entry, 1 comes after shouldShowChatHistoryAndDeclareCompletionIfSkipped
         // (its boolean result becomes coexLinkCompleted), and 2 comes after the setup step runner. Only variant 3
         // continuations with the sign bit set are reused.
@@ -530,7 +530,7 @@ public final class MaibaParallelOnboardingManagerImpl {
      * Calls the parallel onboarding completion endpoint and marks the agent as onboarded on success.
      */
     public static final Object parallelOnboardCompletion(MaibaParallelOnboardingManagerImpl impl,
-            String entryPointDetails, String onboardingEntryPoint, String flowId, _0k1 continuation, _12W channel,
+            String entryPointDetails, String onboardingEntryPoint, String flowId, SuspendCallContinuation continuation, EmissionChannel channel,
             int entryPoint, boolean isExistingAgent) {
         // Labels: 0 is the first entry and 1 comes after the completion request. 2 and 3 come
         // after failure handling, for a thrown exception and for success=false, and both only
@@ -539,7 +539,7 @@ public final class MaibaParallelOnboardingManagerImpl {
         String currentDetails = entryPointDetails;
         String currentEntryPoint = onboardingEntryPoint;
         String currentFlowId = flowId;
-        _12W currentChannel = channel;
+        EmissionChannel currentChannel = channel;
         int reusable;
         if (continuation instanceof CompletionContinuation) {
             int variant = ((CompletionContinuation) continuation).variant;
@@ -825,7 +825,7 @@ public final class MaibaParallelOnboardingManagerImpl {
      */
     public static final Object runOnboardingPipeline(StageTracker stageTracker, MaibaParallelOnboardingManagerImpl impl,
             Boolean paymentTosAccepted, String onboardingEntryPoint, String entryPointDetails, String flowId,
-            String coexQrEntryPoint, _0k1 continuation, _12W channel, int entryPoint) {
+            String coexQrEntryPoint, SuspendCallContinuation continuation, EmissionChannel channel, int entryPoint) {
         // Labels: 0 is the start, 1 comes after MAIBA setup, 3 after coex setup, 5 after coex
         // linking and 7 after completion. 2 and 6 come after failure handling. Labels 2, 6 and 7
         // only return, since the step they called has already reported the outcome. Only variant 2
@@ -835,7 +835,7 @@ public final class MaibaParallelOnboardingManagerImpl {
         String currentDetails = entryPointDetails;
         String currentFlowId = flowId;
         String currentCoexQr = coexQrEntryPoint;
-        _12W currentChannel = channel;
+        EmissionChannel currentChannel = channel;
         int reusable;
         if (continuation instanceof OnboardingPipelineContinuation) {
             int variant = ((OnboardingPipelineContinuation) continuation).variant;

@@ -31,8 +31,8 @@ import X._04U;
 import X.UnitSingletonHolder;
 import X.CollectionMutators;
 import X.PairTuple;
-import X._0U1;
-import X._0k1;
+import X.CoroutineScopeOps;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -63,7 +63,7 @@ public final class BroadcastHomeBannerService {
      * eligible item. The counts logged under event 237 cover every returned item, including ones
      * later dropped for a negative priority.
      */
-    public static final Object pickWinningCandidate(BannerMode mode, BroadcastHomeBannerService service, List list, _0k1 continuation) {
+    public static final Object pickWinningCandidate(BannerMode mode, BroadcastHomeBannerService service, List list, SuspendCallContinuation continuation) {
         ServiceContinuation state;
         int flags;
         // A continuation of this kind with the high bit set in its label is a resumed call.
@@ -90,7 +90,7 @@ public final class BroadcastHomeBannerService {
             state.L$1 = null;
             state.label = 1;
             // Collects each provider's candidates, paired with the provider that returned them
-            obj = _0U1.A00(new CollectCandidatesLambda(mode, list, service, null, 26), state);
+            obj = CoroutineScopeOps.A00(new CollectCandidatesLambda(mode, list, service, null, 26), state);
             if (obj == coroutine_suspended) {
                 return coroutine_suspended;
             }
@@ -237,7 +237,7 @@ public final class BroadcastHomeBannerService {
      * is resolved before onSelected runs and is still returned if onSelected fails, because
      * notifySelected logs and ignores such failures.
      */
-    public final Object getDisplayItem(BannerMode mode, _0k1 continuation) {
+    public final Object getDisplayItem(BannerMode mode, SuspendCallContinuation continuation) {
         DisplayContinuation state;
         int flags;
         if (continuation instanceof DisplayContinuation && ((DisplayContinuation) continuation).$t == 13) {
@@ -331,7 +331,7 @@ public final class BroadcastHomeBannerService {
          * Calls onSelected with the raw candidate, not the display item. Any failure other than
          * cancellation, whether thrown directly or delivered on resume, is logged and ignored.
          */
-        public final Object notifySelected(_0k1 continuation) {
+        public final Object notifySelected(SuspendCallContinuation continuation) {
             SelectContinuation state;
             int flags;
             if (continuation instanceof SelectContinuation && ((SelectContinuation) continuation).$t == 7) {

@@ -30,9 +30,9 @@ import X.QuotaData;
 import X.ScopeProviders;
 import X.ServiceProviders;
 import X.ValueHelpers;
-import X._01i;
+import X.EmptyListSingleton;
 import X.UnitSingletonHolder;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 
@@ -83,7 +83,7 @@ public final class FreeCreditDeprecationBannerItemProvider implements BannerItem
      * isRequired.
      */
     @Override
-    public Object getCandidates(BannerMode mode, _0k1 continuation) {
+    public Object getCandidates(BannerMode mode, SuspendCallContinuation continuation) {
         CandidatesContinuation state;
         int flags;
         if (continuation instanceof CandidatesContinuation && ((CandidatesContinuation) continuation).$t == 4) {
@@ -111,14 +111,14 @@ public final class FreeCreditDeprecationBannerItemProvider implements BannerItem
             ResumeResultChecker.A01(obj);
             if (mode != BannerMode.ACTIVE) {
                 Log.i("BbHomeBanner/FreeCredit skipped for non-active mode");
-                return _01i.A00;
+                return EmptyListSingleton.A00;
             }
             priority = CoreOutlines.props(abProps).getInt(29625);
             // Only -1 suppresses here. Any other negative value still builds a card, which the
             // service then drops because it keeps only priorities of zero or more.
             if (priority == -1) {
                 Log.i("BbHomeBanner/FreeCredit suppressed");
-                return _01i.A00;
+                return EmptyListSingleton.A00;
             }
             BusinessBroadcastQuotaManager manager = (BusinessBroadcastQuotaManager) CoreOutlines.get(quotaManager);
             state.L$0 = null;
@@ -152,7 +152,7 @@ public final class FreeCreditDeprecationBannerItemProvider implements BannerItem
             }
             Log.i("BbHomeBanner/FreeCredit not required by factory");
         }
-        return _01i.A00;
+        return EmptyListSingleton.A00;
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class FreeCreditDeprecationBannerItemProvider implements BannerItem
      * already available; when valueOrNull yields null, nothing is written. It never suspends.
      */
     @Override
-    public UnitSingletonHolder onSelected(BannerItem candidate, _0k1 continuation) {
+    public UnitSingletonHolder onSelected(BannerItem candidate, SuspendCallContinuation continuation) {
         BannerPrefs prefs = this.sharedPrefsProvider.valueOrNull();
         if (prefs != null) {
             long nowMs = ClockHelpers.now(this.clock);

@@ -13,7 +13,7 @@ import X.LoggerFactory;
 import X.MenuAction;
 import X.ProvidersFactory;
 import X.ResourceUtils;
-import X._0Mj;
+import X.ScreenFragmentManager;
 import X.FragmentManagerTransaction;
 
 import android.content.Intent;
@@ -33,7 +33,7 @@ public final class BusinessDirectoryCategoryPickerActivity extends BaseActivity 
      */
     public static final void addFragmentIfAbsent(Fragment fragment, BusinessDirectoryCategoryPickerActivity businessDirectoryCategoryPickerActivity) {
         String tag = ResourceUtils.tagOf(fragment);
-        _0Mj fragmentManager = EntryUtils.fragmentManagerOf(businessDirectoryCategoryPickerActivity);
+        ScreenFragmentManager fragmentManager = EntryUtils.fragmentManagerOf(businessDirectoryCategoryPickerActivity);
         if (fragmentManager.A0S(tag) == null) {
             FragmentManagerTransaction fragmentTransaction = new FragmentManagerTransaction(fragmentManager);
             fragmentTransaction.A0I(fragment, tag, R.id.fragment_container_view);

@@ -15,7 +15,7 @@ import X.MapUtils;
 import X.MenuAction;
 import X.ResourceUtils;
 import X.StringBuilderHelper;
-import X._0Mj;
+import X.ScreenFragmentManager;
 import X.FragmentManagerTransaction;
 
 import android.content.Intent;
@@ -75,7 +75,7 @@ public class BusinessDirectoryEditFieldActivity extends BaseActivity implements 
 
     @Override // android.app.Activity
     public void onBackPressed() {
-        _0Mj supportFragmentManager = getSupportFragmentManager();
+        ScreenFragmentManager supportFragmentManager = getSupportFragmentManager();
         // confirmDiscard lets the fragment decide whether to leave. Before any fragment has
         // reported itself, back goes straight to default handling.
         if (supportFragmentManager.A0M() > 1) {
@@ -145,7 +145,7 @@ public class BusinessDirectoryEditFieldActivity extends BaseActivity implements 
                 return;
         }
         String tag = ResourceUtils.tagOf(fragment);
-        _0Mj supportFragmentManager = getSupportFragmentManager();
+        ScreenFragmentManager supportFragmentManager = getSupportFragmentManager();
         // Nothing is added when A0S already returns something for the tag. Unlike the picker
         // activity, the tag is also given to A0N.
         if (supportFragmentManager.A0S(tag) == null) {

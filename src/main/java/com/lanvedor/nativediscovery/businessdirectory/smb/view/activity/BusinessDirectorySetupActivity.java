@@ -23,9 +23,9 @@ import X.ViewHelper;
 import X.ViewModelFactory;
 import X.ViewModelUtils;
 import X._00j;
-import X._06W;
+import X.ObservableLiveValue;
 import X.KotlinClassHandle;
-import X._0Mj;
+import X.ScreenFragmentManager;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -68,7 +68,7 @@ public final class BusinessDirectorySetupActivity extends BaseActivity implement
 
     @Override // android.app.Activity
     public void onBackPressed() {
-        _0Mj fragmentManager = EntryUtils.fragmentManagerOf(this);
+        ScreenFragmentManager fragmentManager = EntryUtils.fragmentManagerOf(this);
         if (fragmentManager.A0M() > 1) {
             fragmentManager.A0d();
             fragmentManager.A0b();
@@ -85,7 +85,7 @@ public final class BusinessDirectorySetupActivity extends BaseActivity implement
         ObserverHelper.observe(this, ((BusinessDirectorySetupViewModel) this.viewModel.getValue()).currentStep, 31);
         ObserverHelper.observe(this, ((BusinessDirectorySetupViewModel) this.viewModel.getValue()).setupStatus, 32);
         ObserverHelper.observe(this, ((BusinessDirectorySetupViewModel) this.viewModel.getValue()).uiEvents, 33);
-        _06W currentStep = ((BusinessDirectorySetupViewModel) this.viewModel.getValue()).currentStep;
+        ObservableLiveValue currentStep = ((BusinessDirectorySetupViewModel) this.viewModel.getValue()).currentStep;
         // Step 0 is set only when no step is held yet, so a step the view model kept across
         // recreation is not reset.
         if (currentStep.A04() == null) {

@@ -36,7 +36,7 @@ import X.TaskHandle;
 import X.ToolbarHelper;
 import X.TrackerRegistry;
 import X.ViewModelSupplier;
-import X._06W;
+import X.ObservableLiveValue;
 import X.PostableLiveData;
 
 import android.app.Dialog;
@@ -226,7 +226,7 @@ public class BusinessDirectoryStatusActivity extends BaseActivity implements Act
         if (bundle != null && bundle.getParcelable("arg_business_directory_status") != null) {
             businessDirectoryStatusViewModel2.status.A0D(bundle.getParcelable("arg_business_directory_status"));
         } else {
-            _06W status = businessDirectoryStatusViewModel2.status;
+            ObservableLiveValue status = businessDirectoryStatusViewModel2.status;
             if (status.A04() == null) {
                 businessDirectoryStatusViewModel2.reloadStatus();
                 businessDirectoryStatusViewModel2.loadState = 0;
@@ -278,7 +278,7 @@ public class BusinessDirectoryStatusActivity extends BaseActivity implements Act
     @Override // android.app.Activity
     public void onSaveInstanceState(Bundle bundle) {
         BusinessDirectoryStatusViewModel businessDirectoryStatusViewModel = this.viewModel;
-        _06W status = businessDirectoryStatusViewModel.status;
+        ObservableLiveValue status = businessDirectoryStatusViewModel.status;
         // The status, which may be null, goes to both the bundle and savedStateHandle. A null
         // bundle entry makes onCreate fall back to the view model or a reload.
         bundle.putParcelable("arg_business_directory_status", (Parcelable) status.A04());

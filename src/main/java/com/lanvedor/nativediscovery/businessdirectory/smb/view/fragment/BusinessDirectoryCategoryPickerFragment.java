@@ -28,7 +28,7 @@ import X.ServiceLocator;
 import X.Assert;
 import X.ClockProvider;
 import X.ComponentLocator;
-import X._06W;
+import X.ObservableLiveValue;
 import X.AbPropertiesReader;
 import X.ContactInfoProvider;
 import X._0Lo;
@@ -219,7 +219,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
         // key that newInstance uses for arguments.
         _16o savedState = this.viewModel.savedStateHandle;
         savedState.A05("arg_selected_categories", ArrayListFactory.copyOf(this.viewModel.selectedCategories));
-        _06W toolbarState = this.viewModel.toolbarState;
+        ObservableLiveValue toolbarState = this.viewModel.toolbarState;
         // A null toolbar state is not stored.
         if (toolbarState.A04() != null) {
             savedState.A05("arg_toolbar_state", toolbarState.A04());
@@ -237,7 +237,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        _06W liveData;
+        ObservableLiveValue liveData;
         Integer value;
         int itemId = item.getItemId();
         // Ids other than 0 and 1 return false so other handlers can take them.

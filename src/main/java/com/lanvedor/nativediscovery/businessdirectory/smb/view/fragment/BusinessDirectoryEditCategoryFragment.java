@@ -10,7 +10,7 @@ import X.CategoryRepository;
 import X.ObserverBinder;
 import X.ComponentLocator;
 import X.LazyProvider2;
-import X._06W;
+import X.ObservableLiveValue;
 import X.AbPropertiesReader;
 import androidx.fragment.app.FragmentActivity;
 import X.CacheKeyProvider;
@@ -101,7 +101,7 @@ public class BusinessDirectoryEditCategoryFragment extends BusinessDirectoryEdit
                     // categories are known, either live or from saved state.
                     if (savedState.A02("key_excluded_categories") != null || vm.excludedCategories.A04() != null) {
                         vm.selectedCategories.A0D(ComponentFactory.toHashSet(categories));
-                        _06W excluded = vm.excludedCategories;
+                        ObservableLiveValue excluded = vm.excludedCategories;
                         Set excludedSet;
                         // The live value is preferred. The saved copy is used only after process
                         // recreation left the LiveData empty.

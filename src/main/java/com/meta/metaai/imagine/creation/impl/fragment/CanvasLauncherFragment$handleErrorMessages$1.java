@@ -3,7 +3,7 @@ package com.meta.metaai.imagine.creation.impl.fragment;
 import X.CoroutineHelper;
 import X.ViewCallbackFactory;
 import X.SuspendLambdaBody;
-import X._0M7;
+import X.ObservedFlow;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -41,7 +41,7 @@ public final class CanvasLauncherFragment$handleErrorMessages$1 extends Coroutin
         switch (this.label) {
             case 0: {
                 ResultFailureThrower.A01(result);
-                _0M7 errorMessages = this.this$0.flowHolder.errorMessages;
+                ObservedFlow errorMessages = this.this$0.flowHolder.errorMessages;
                 ViewCallbackFactory action = ViewCallbackFactory.of(this.this$0, 11);
                 this.label = 1;
                 // On suspension the frame returns, and it later resumes with label 1.

@@ -4,7 +4,7 @@ import X._000;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X.TargetChatJid;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -25,8 +25,8 @@ public final class RewriteExpressionsViewModel$continueFetchSuggestions$1 extend
     public final TargetChatJid chatJid;
     public final int numberOfSuggestions;
 
-    public RewriteExpressionsViewModel$continueFetchSuggestions$1(RewriteExpressionsViewModel rewriteExpressionsViewModel, TargetChatJid chatJid, Long l, String str, String str2, _0k1 _0k1, int i, boolean z, boolean z2) {
-        super(2, _0k1);
+    public RewriteExpressionsViewModel$continueFetchSuggestions$1(RewriteExpressionsViewModel rewriteExpressionsViewModel, TargetChatJid chatJid, Long l, String str, String str2, SuspendCallContinuation SuspendCallContinuation, int i, boolean z, boolean z2) {
+        super(2, SuspendCallContinuation);
         this.viewModel = rewriteExpressionsViewModel;
         this.inputText = str;
         this.toneTypeString = str2;
@@ -38,10 +38,10 @@ public final class RewriteExpressionsViewModel$continueFetchSuggestions$1 extend
     }
 
     @Override
-    public final _0k1 create(Object obj, _0k1 _0k1) {
+    public final SuspendCallContinuation create(Object obj, SuspendCallContinuation SuspendCallContinuation) {
         // Each coroutine run gets a fresh copy carrying every argument, so runs never share a
         // label.
-        return new RewriteExpressionsViewModel$continueFetchSuggestions$1(this.viewModel, this.chatJid, this.quotedMessageRowId, this.inputText, this.toneTypeString, _0k1, this.numberOfSuggestions, this.isAiReply, this.isLoadMore);
+        return new RewriteExpressionsViewModel$continueFetchSuggestions$1(this.viewModel, this.chatJid, this.quotedMessageRowId, this.inputText, this.toneTypeString, SuspendCallContinuation, this.numberOfSuggestions, this.isAiReply, this.isLoadMore);
     }
 
     @Override

@@ -7,11 +7,11 @@ import X._00j;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X.TargetChatJid;
-import X._0Hp;
+import X.MutableStateCell;
 import X._0Hr;
-import X._0U1;
+import X.CoroutineScopeOps;
 import X.CoroutineRunScope;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -40,8 +40,8 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends Suspen
     public final boolean isLoadMore;
     public final Long quotedMessageRowId;
 
-    public RewriteExpressionsViewModel$fetchSuggestions$1(RewriteExpressionsViewModel rewriteExpressionsViewModel, Long l, String str, String str2, _0k1 _0k1, boolean z, boolean z2) {
-        super(2, _0k1);
+    public RewriteExpressionsViewModel$fetchSuggestions$1(RewriteExpressionsViewModel rewriteExpressionsViewModel, Long l, String str, String str2, SuspendCallContinuation SuspendCallContinuation, boolean z, boolean z2) {
+        super(2, SuspendCallContinuation);
         this.viewModel = rewriteExpressionsViewModel;
         this.inputText = str;
         this.toneTypeString = str2;
@@ -51,8 +51,8 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends Suspen
     }
 
     @Override
-    public final _0k1 create(Object obj, _0k1 _0k1) {
-        RewriteExpressionsViewModel$fetchSuggestions$1 _fetchSuggestions$1 = new RewriteExpressionsViewModel$fetchSuggestions$1(this.viewModel, this.quotedMessageRowId, this.inputText, this.toneTypeString, _0k1, this.isAiReply, this.isLoadMore);
+    public final SuspendCallContinuation create(Object obj, SuspendCallContinuation SuspendCallContinuation) {
+        RewriteExpressionsViewModel$fetchSuggestions$1 _fetchSuggestions$1 = new RewriteExpressionsViewModel$fetchSuggestions$1(this.viewModel, this.quotedMessageRowId, this.inputText, this.toneTypeString, SuspendCallContinuation, this.isAiReply, this.isLoadMore);
         // L$0 holds the coroutine scope that invokeSuspend reads.
         _fetchSuggestions$1.L$0 = obj;
         return _fetchSuggestions$1;
@@ -87,10 +87,10 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends Suspen
                 Log.e("RewriteExpressionsViewModel/fetchSuggestions parental resolve failed", e);
                 blocked = 1;
             }
-            _0U1.A05(scope);
+            CoroutineScopeOps.A05(scope);
             RewriteExpressionsViewModel model = this.viewModel;
             if (blocked != 0) {
-                _0Hp state = model.loadingState;
+                MutableStateCell state = model.loadingState;
                 // A blocked user gets Ml3 and no cache lookup or request.
                 _0Hr.A00(null, new Ml3(null, false), (_0Hr) state);
             } else if (!RewriteExpressionsViewModel.tryFetchCached(model, this.toneTypeString, this.isAiReply, this.isLoadMore)) {

@@ -46,7 +46,7 @@ import X.LazyInjectedValue;
 import X._00j;
 import X._00u;
 import X.InjectedServiceRef;
-import X._01i;
+import X.EmptyListSingleton;
 import X._021;
 import X.OrdinalConstants;
 import X.UnitSingletonHolder;
@@ -64,14 +64,14 @@ import X.WritableStateFlowFactory;
 import X._0Hl;
 import X.ReadableStateFlow;
 import X._0Ho;
-import X._0Hp;
+import X.MutableStateCell;
 import X._0Hr;
 import X.ScreenViewModelBase;
 import X.CoroutineJobHandle;
 import X._0TA;
 import X._0Tt;
 import X._0VR;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -92,7 +92,7 @@ import X._1yk;
 import X._1yl;
 import X._1yn;
 import X._3kL;
-import X._5dI;
+import X.InstanceFactoryHelpers;
 import X._5dJ;
 import X._5dK;
 import X._5dM;
@@ -171,11 +171,11 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
      */
     public HashMap placeholderMap;
     public final int minInputLength;
-    public final _0Hp toneTypesState;
+    public final MutableStateCell toneTypesState;
     public final ReadableStateFlow toneTypes;
-    public final _0Hp loadingState;
+    public final MutableStateCell loadingState;
     public final ReadableStateFlow loadingFlow;
-    public final _0Hp suggestionsState;
+    public final MutableStateCell suggestionsState;
     public final ReadableStateFlow suggestionsFlow;
     public final _0Ho refreshEvents;
     public final O71 viewModelListener;
@@ -201,11 +201,11 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         connectivityRef = _1jD.A0D(83309);
         rewriteState = _00B.A02(83333);
         eventFlow = rewriteState.A01;
-        pendingTokens = _5dI.A1F();
-        pendingFetches = _5dI.A1F();
+        pendingTokens = InstanceFactoryHelpers.A1F();
+        pendingFetches = InstanceFactoryHelpers.A1F();
         selectedTone = ((MIS) _00j.A06(aiSettingsRef)).A01();
         participants = _1yg.A12();
-        placeholderMap = _5dI.A1B();
+        placeholderMap = InstanceFactoryHelpers.A1B();
         // Read once at construction. handleFetchResult reads the same setting key again on every
         // result.
         minInputLength = _8OT.A02(_1yk.A0M(((MIS) _00j.A06(aiSettingsRef)).A00), 14923);
@@ -213,7 +213,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         toneTypes = toneTypesState;
         loadingState = _1yh.A1I(new Ml1(false, false));
         loadingFlow = _1yk.A1C(loadingState);
-        suggestionsState = _1yh.A1I(new _9UT(_01i.A00, 0, ""));
+        suggestionsState = _1yh.A1I(new _9UT(EmptyListSingleton.A00, 0, ""));
         suggestionsFlow = suggestionsState;
         refreshEvents = _0kg.A00(OrdinalConstants.A0C, 0, 1);
         viewModelListener = new O71(this, 0);
@@ -234,7 +234,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
     /**
      * Returns one string per entry of list, in the same order, with every known placeholder
      * replaced by its stored text. When z is set, the result is combined with the suggestions
-     * already cached for tone str. A tone with no cache entry falls back to _01i.A00.
+     * already cached for tone str. A tone with no cache entry falls back to EmptyListSingleton.A00.
      */
     public static final List applyPlaceholders(RewriteExpressionsViewModel rewriteExpressionsViewModel, String str, List list, boolean z) {
         List arrayList = ArrayListCopier.A0F(list);
@@ -256,7 +256,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         if (z) {
             Collection collection = (Collection) _8OT.A1I(((MJG) _00j.A06(rewriteExpressionsViewModel.suggestionRepositoryRef)).A03).get(str);
             if (collection == null) {
-                collection = _01i.A00;
+                collection = EmptyListSingleton.A00;
             }
             arrayList = CollectionTransforms.A1G(arrayList, collection);
         }
@@ -268,7 +268,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
      * handles any result parked in rewriteState.
      */
     public static final void initFlows(RewriteExpressionsViewModel rewriteExpressionsViewModel) {
-        _0k1 previousJob = _1yl.A0s(rewriteExpressionsViewModel.fetchJob);
+        SuspendCallContinuation previousJob = _1yl.A0s(rewriteExpressionsViewModel.fetchJob);
         _1il _1il = _1yk.A0G(
                 new OVQ(rewriteExpressionsViewModel, previousJob, 10),
                 rewriteExpressionsViewModel.eventFlow
@@ -403,7 +403,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         refreshToneTypes(false);
         _00j.A06(suggestionRepositoryRef);
         InjectedServiceRef aiSettings = aiSettingsRef;
-        _0Hp state;
+        MutableStateCell state;
         N7I uiState;
         if (_8OW.A0N(accountInfoRef).A0G() && _8OX.A0J(((MIS) _00j.A06(aiSettings)).A04).contains("ai_setting_toggle_on")) {
             if (StringUtils.A00(inputText) >= minInputLength) {
@@ -484,7 +484,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                     toneList = cached.A02;
                 } else {
                     JSONObject config = _1yk.A0M(settings.A00).A0x(LazyInjectedValue.A02, 21139);
-                    AbstractMap tonesByRegion = _5dI.A1B();
+                    AbstractMap tonesByRegion = InstanceFactoryHelpers.A1B();
                     // Every config key may name several regions. Each region, upper-cased, maps to
                     // that key's tone list.
                     if (config.length() != 0) {
@@ -576,7 +576,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
      * Builds one rewrite request for toneTypeString and hands OJr to it. A frame with the sign bit
      * set in A01 is resumed and reused; otherwise a new frame is made.
      */
-    public static final Object fetchSuggestionsInternal(RewriteExpressionsViewModel rewriteExpressionsViewModel, TargetChatJid chatJid, Long quotedMessageRowId, String inputText, String toneTypeString, _0k1 continuation, int numberOfSuggestions, boolean isAiReply, boolean isLoadMore) {
+    public static final Object fetchSuggestionsInternal(RewriteExpressionsViewModel rewriteExpressionsViewModel, TargetChatJid chatJid, Long quotedMessageRowId, String inputText, String toneTypeString, SuspendCallContinuation continuation, int numberOfSuggestions, boolean isAiReply, boolean isLoadMore) {
         OPz frame;
         if (continuation instanceof OPz && ((OPz) continuation).$t == 1 && (((OPz) continuation).A01 & Integer.MIN_VALUE) != 0) {
             frame = (OPz) continuation;
@@ -604,7 +604,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                 int messageLimit = _8OT.A02(_00j.A02(nrn.A00), 22024);
                 Nlc nlc = nrn.A01.BKR();
                 _00j.A0B(nlc);
-                List messages = nlc.A01(chatJid, _01i.A00, messageLimit * 2, Long.MIN_VALUE, Long.MIN_VALUE, true, true).A01;
+                List messages = nlc.A01(chatJid, EmptyListSingleton.A00, messageLimit * 2, Long.MIN_VALUE, Long.MIN_VALUE, true, true).A01;
                 AbstractCollection filtered = _1yh.A12();
                 for (Object message : messages) {
                     if (!_1YQ.A0E((_19A) message)) {
@@ -658,7 +658,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                             if (!messageInfo.A07.isEmpty()) {
                                 throw _1yg.A0q("fMessageAlbumItemsLazyLoader and teeMediaDigestStore are required unless mediaInfoMode is NONE");
                             }
-                            quotedContext = NhH.A00(mediaDigestCache, messageStore, contactStore, messageInfo, mediaInfoMode, "<|ME|>", null, _01i.A00, OHm.A00(41), false,
+                            quotedContext = NhH.A00(mediaDigestCache, messageStore, contactStore, messageInfo, mediaInfoMode, "<|ME|>", null, EmptyListSingleton.A00, OHm.A00(41), false,
                                     false, false);
                         }
                     }

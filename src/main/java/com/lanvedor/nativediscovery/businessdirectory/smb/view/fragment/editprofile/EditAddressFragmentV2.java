@@ -47,7 +47,7 @@ import X.LazyPropertyDelegate;
 import X.OrdinalConstants;
 import X.CollectionTransforms;
 import X.LiveDataValue;
-import X._06U;
+import X.MutableLiveHolder;
 import X.KotlinClassToken;
 import X.StringBlankChecks;
 import X.OwnerCoroutineScope;
@@ -397,14 +397,14 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
                 _00j.A0M("editBusinessProfileViewModel");
                 throw null;
             }
-            _06U businessProfileState = profileViewModel.businessProfileState;
+            MutableLiveHolder businessProfileState = profileViewModel.businessProfileState;
             LiveDataObservers.observe(getViewLifecycleOwner(), businessProfileState, FragmentCallbacks.create(this, 22), 47);
             EditBusinessProfileViewModel profileViewModel1 = editBusinessProfileViewModel;
             if (profileViewModel1 == null) {
                 _00j.A0M("editBusinessProfileViewModel");
                 throw null;
             }
-            _06U saveState = profileViewModel1.saveState;
+            MutableLiveHolder saveState = profileViewModel1.saveState;
             LiveDataObservers.observe(getViewLifecycleOwner(), saveState, FragmentCallbacks.create(this, 23), 47);
         }
         FragmentOutlines.textViewOf(titleView).setText(getString(2131908517));

@@ -6,7 +6,7 @@ import X.LocaleAccess;
 import X.StringBuilderOutlines;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.ResumeResultChecker;
 
@@ -26,7 +26,7 @@ public final class EditBizProfileAddressViewModel$performReverseGeocoding$1 exte
     public final double $latitude;
     public final double $longitude;
 
-    public EditBizProfileAddressViewModel$performReverseGeocoding$1(EditBizProfileAddressViewModel model, _0k1 continuation,
+    public EditBizProfileAddressViewModel$performReverseGeocoding$1(EditBizProfileAddressViewModel model, SuspendCallContinuation continuation,
             double latitude, double longitude) {
         super(2, continuation);
         this$0 = model;
@@ -35,7 +35,7 @@ public final class EditBizProfileAddressViewModel$performReverseGeocoding$1 exte
     }
 
     @Override
-    public final _0k1 create(Object o, _0k1 continuation) {
+    public final SuspendCallContinuation create(Object o, SuspendCallContinuation continuation) {
         EditBizProfileAddressViewModel model = this$0;
         double latitude = $latitude;
         double longitude = $longitude;

@@ -19,14 +19,14 @@ import X.ServiceArea;
 import X.ViewOutlines;
 import X._00j;
 import X.LazyPropertyDelegate;
-import X._01i;
+import X.EmptyListSingleton;
 import X.OrdinalConstants;
 import X.CollectionTransforms;
 import X.LiveDataValue;
-import X._06U;
-import X._0U1;
+import X.MutableLiveHolder;
+import X.CoroutineScopeOps;
 import X.CoroutineRunScope;
-import X._0k1;
+import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X._1Jk;
@@ -63,7 +63,7 @@ public final class EditBizProfileAddressViewModel extends _1Jk {
     public final LazyPropertyDelegate searchQueries;
     public final LazyDependency coroutineDispatchers;
     public final LazyPropertyDelegate coroutineScope;
-    public final _06U reverseGeocodedAddress;
+    public final MutableLiveHolder reverseGeocodedAddress;
     public final LiveDataValue reverseGeocodedAddressData;
 
     public EditBizProfileAddressViewModel(Application application) {
@@ -79,7 +79,7 @@ public final class EditBizProfileAddressViewModel extends _1Jk {
     }
 
     // Suspending place search; returns at most four places near the query location.
-    public static final Object searchPlaces(PlaceSearchQuery query, EditBizProfileAddressViewModel model, _0k1 continuation) {
+    public static final Object searchPlaces(PlaceSearchQuery query, EditBizProfileAddressViewModel model, SuspendCallContinuation continuation) {
         // A resumed call reuses its frame: the high bit of label marks it and is cleared before
         // continuing. Any other continuation gets a fresh frame.
         SearchPlacesContinuation frame;
@@ -105,7 +105,7 @@ public final class EditBizProfileAddressViewModel extends _1Jk {
             // Without a location there is no fetch. An empty list is returned together with the
             // query, so callers still get a result tied to that query.
             if (location == null) {
-                ImmutableList list = ImmutableList.copyOf(_01i.A00);
+                ImmutableList list = ImmutableList.copyOf(EmptyListSingleton.A00);
                 return new PlaceSearchResult(list, query);
             }
             PlaceListApiUtils utils = (PlaceListApiUtils) _00j.A06(model.placeListApiUtils);
@@ -128,7 +128,7 @@ public final class EditBizProfileAddressViewModel extends _1Jk {
 
     @Override
     public void A1a() {
-        _0U1.A04(null, ScopeOutlines.getScope(coroutineScope));
+        CoroutineScopeOps.A04(null, ScopeOutlines.getScope(coroutineScope));
     }
 
     /**

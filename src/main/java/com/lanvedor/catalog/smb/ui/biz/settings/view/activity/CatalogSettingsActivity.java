@@ -1,7 +1,7 @@
 package com.lanvedor.catalog.smb.ui.biz.settings.view.activity;
 
 import X.NotNullIntrinsics;
-import X._0Mj;
+import X.ScreenFragmentManager;
 import X.FragmentManagerTransaction;
 
 import android.os.Bundle;
@@ -80,7 +80,7 @@ public final class CatalogSettingsActivity extends BaseActivity implements Audie
         ActivityLifecycleHelper.setupActionBar(this);
         this.setContentView(2131625042);
         String stringExtra = this.getIntent().getStringExtra("extra_campaign_id");
-        _0Mj fragmentManager = EntryUtils.fragmentManagerOf(this);
+        ScreenFragmentManager fragmentManager = EntryUtils.fragmentManagerOf(this);
         FragmentManagerTransaction fragmentTransaction = new FragmentManagerTransaction(fragmentManager);
         // After recreation the fragment manager already holds the tagged fragment, so a new one is
         // added only when it is absent. Otherwise a second fragment would stack in the container.

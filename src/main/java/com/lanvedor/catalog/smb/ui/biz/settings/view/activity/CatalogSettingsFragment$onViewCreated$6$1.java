@@ -1,6 +1,6 @@
 package com.lanvedor.catalog.smb.ui.biz.settings.view.activity;
 
-import X._0M7;
+import X.ObservedFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class CatalogSettingsFragment$onViewCreated$6$1 extends SuspendLamb
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            _0M7 flow = this.fragment.getMetaCatalogLinkingViewModel().events;
+            ObservedFlow flow = this.fragment.getMetaCatalogLinkingViewModel().events;
             CatalogSettingsFragment$onViewCreated$6$1$1 eventHandler = new CatalogSettingsFragment$onViewCreated$6$1$1(this.fragment, null);
             // The label is set before collect may suspend, so a resume lands in branch 1, which
             // only checks the result and finishes.

@@ -1,7 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.ExperimentConfig;
+import X.LiveDataValue;
 
-public class _01z extends ExperimentConfig {
+public class MutableLiveHolder extends LiveDataValue {
+
+    public void A0D(String a0) {
+    }
 }

@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.LambdaContinuationBase;
+import X.ContinuationImplBase;
 
-public class _1c1 extends LambdaContinuationBase {
+public class SuspendLambdaCoroutine extends ContinuationImplBase {
 
-    public _1c1(int a0, LambdaContinuationBase a1) {
+    public SuspendLambdaCoroutine(int a0, ContinuationImplBase a1) {
     }
 
-    public LambdaContinuationBase create(Object a0, LambdaContinuationBase a1) {
+    public ContinuationImplBase create(Object a0, ContinuationImplBase a1) {
         return null;
     }
 

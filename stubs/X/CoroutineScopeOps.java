@@ -16,7 +16,7 @@ import X.CoroutineRunScope;
 import X.CoroutineSuspendMarker;
 import com.lanvedor.businesstools.insights.v2.performance.PerformanceReadCoordinator$read$1;
 
-public class _0U1 {
+public class CoroutineScopeOps {
 
     public static CoroutineSuspendMarker A00(AllContactsFetchBlock a0, AllContactsContinuation a1) {
         return null;

@@ -11,7 +11,7 @@ import X.SetupCompletedEvent;
 import X.UploadResultEvent;
 import X.CoroutineSuspendMarker;
 
-public class _12W {
+public class EmissionChannel {
 
     public CoroutineSuspendMarker Cp7(MapSnapshot a0, ScopedContinuation a1) {
         return null;

@@ -3,9 +3,9 @@ package X;
 
 import X.CoroutineCompletion;
 
-public class _1iL extends CoroutineCompletion {
+public class CompiledSuspendLambda extends CoroutineCompletion {
 
-    public _1iL(int a0, CoroutineCompletion a1) {
+    public CompiledSuspendLambda(int a0, CoroutineCompletion a1) {
     }
 
     public CoroutineCompletion create(Object a0, CoroutineCompletion a1) {

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0Mj {
+public class ScreenFragmentManager {
 
     public int A0M() {
         return 0;

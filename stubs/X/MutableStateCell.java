@@ -5,7 +5,7 @@ import X.DashboardUiState;
 import X.ParallelOnboardingState;
 import X.ReadableStateFlow;
 
-public class _0Hp extends ReadableStateFlow {
+public class MutableStateCell extends ReadableStateFlow {
 
     public boolean ALs(Object a0, DashboardUiState a1) {
         return false;

@@ -1,6 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _1cM {
-    public static _1cM COROUTINE_SUSPENDED;
+public class CompletedUnitToken {
+    public static Object A00;
 }

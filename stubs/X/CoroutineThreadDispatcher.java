@@ -1,5 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _97m {
+import X.ExperimentConfig;
+
+public class CoroutineThreadDispatcher extends ExperimentConfig {
 }

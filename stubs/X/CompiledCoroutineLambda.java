@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.ContinuationImplBase;
+import X.LambdaContinuationBase;
 
-public class _0wh extends ContinuationImplBase {
+public class CompiledCoroutineLambda extends LambdaContinuationBase {
 
-    public _0wh(int a0, ContinuationImplBase a1) {
+    public CompiledCoroutineLambda(int a0, LambdaContinuationBase a1) {
     }
 
-    public ContinuationImplBase create(Object a0, ContinuationImplBase a1) {
+    public LambdaContinuationBase create(Object a0, LambdaContinuationBase a1) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.lanvedor.adscreation.lwi.util.upsell.CtwaProductUpseller;
 import java.util.Set;
 
-public class _06W {
+public class ObservableLiveValue {
 
     public BusinessDirectoryStatus A04() {
         return null;

@@ -9,13 +9,13 @@ import android.content.Context;
 import com.lanvedor.search.SearchViewModel;
 import java.util.List;
 
-public class _6Bi {
-    public _6Bi.A00Type A00;
+public class PhotoPollViewModel {
+    public PhotoPollViewModel.A00Type A00;
     public SearchViewModel A01;
-    public _6Bi.A02Type A02;
-    public _6Bi.A03Type A03;
+    public PhotoPollViewModel.A02Type A02;
+    public PhotoPollViewModel.A03Type A03;
     public Object A04;
-    public _6Bi.A05Type A05;
+    public PhotoPollViewModel.A05Type A05;
     public Object A06;
     public _1bb A08;
 

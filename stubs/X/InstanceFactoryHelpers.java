@@ -1,26 +1,26 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._06U;
+import X.MutableLiveHolder;
 import X._1So;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class _5dI {
+public class InstanceFactoryHelpers {
 
     public static Object A0L() {
         return null;
     }
 
-    public static _06U A0O() {
+    public static MutableLiveHolder A0O() {
         return null;
     }
 
-    public static _06U A0P(boolean a0) {
+    public static MutableLiveHolder A0P(boolean a0) {
         return null;
     }
 
-    public static _06U A0P(Object a0) {
+    public static MutableLiveHolder A0P(Object a0) {
         return null;
     }
 

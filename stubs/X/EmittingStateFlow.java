@@ -8,7 +8,7 @@ import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$loadCan
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$loadPhoto$1;
 import com.lanvedor.aiworld.aicreation.viewmodel.CreationAvatarViewModel$regenerateAvatar$1;
 
-public class _1Cq {
+public class EmittingStateFlow {
 
     public Object AbV() {
         return null;

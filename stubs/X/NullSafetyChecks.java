@@ -9,7 +9,7 @@ import android.app.Application;
 import java.util.ArrayList;
 import org.json.JSONObject;
 
-public class _0wH {
+public class NullSafetyChecks {
 
     public static void A09(Application a0) {
     }

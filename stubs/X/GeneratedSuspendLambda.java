@@ -3,9 +3,9 @@ package X;
 
 import X.SuspendContinuationBase;
 
-public class _1nJ extends SuspendContinuationBase {
+public class GeneratedSuspendLambda extends SuspendContinuationBase {
 
-    public _1nJ(int a0, SuspendContinuationBase a1) {
+    public GeneratedSuspendLambda(int a0, SuspendContinuationBase a1) {
     }
 
     public Object Amd(Object a0, Object a1, Object a2, Object a3, Object a4) {

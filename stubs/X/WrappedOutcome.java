@@ -1,6 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0yL {
-    public static _0yL COROUTINE_SUSPENDED;
+public class WrappedOutcome {
+    public Object value;
+
+    public static Throwable A02(Object a0) {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ import X.ActionContinuation;
 import X.PropagatedContext;
 import X.PropagatedContextKey;
 
-public class _0k1 extends ActionContinuation {
+public class SuspendCallContinuation extends ActionContinuation {
 
     public static class GetContextType {
 

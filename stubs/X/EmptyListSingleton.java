@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public class _01i implements Collection, List {
-    public static _01i A00;
+public class EmptyListSingleton implements Collection, List {
+    public static EmptyListSingleton A00;
 
     public void add(int a0, Object a1) {
     }

@@ -1,10 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.LiveDataValue;
-
-public class _06U extends LiveDataValue {
-
-    public void A0D(String a0) {
-    }
+public class SuspendReturnMarker {
+    public static SuspendReturnMarker COROUTINE_SUSPENDED;
 }

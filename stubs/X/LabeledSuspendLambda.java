@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1by;
+import X.SuspendCompletionBase;
 
-public class _1c2 extends _1by {
+public class LabeledSuspendLambda extends SuspendCompletionBase {
 
-    public _1c2(int a0, _1by a1) {
+    public LabeledSuspendLambda(int a0, SuspendCompletionBase a1) {
     }
 
-    public _1by create(Object a0, _1by a1) {
+    public SuspendCompletionBase create(Object a0, SuspendCompletionBase a1) {
         return null;
     }
 

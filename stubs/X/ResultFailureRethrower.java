@@ -1,10 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0CC {
-    public Object value;
+public class ResultFailureRethrower {
 
-    public static Throwable A02(Object a0) {
-        return null;
+    public static void A01(Object a0) {
     }
 }

@@ -18,7 +18,7 @@ import com.meta.metaai.imagine.edit.viewmodel.EditCanvasLandingPageViewModel$col
 import shared.EditStateCollector;
 import shared.ViewModelFlowCollectors;
 
-public class _0M7 {
+public class ObservedFlow {
 
     public CoroutineSuspendMarkerHolder AEN(BizToolsTabComposeFragment$initViewModel$1$1$1 a0, TabEventCollector a1) {
         return null;
