@@ -38,10 +38,10 @@ public class AudioCallStatusViewHolder extends CallGridParticipantViewHolder {
         if (callInfoText != null) {
             TextView textView = this.statusView;
             String text = callInfoText.resolve(textView.getContext());
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(text);
         } else {
-            this.statusView.setVisibility(8);
+            this.statusView.setVisibility(View.GONE);
         }
     }
 }

@@ -204,7 +204,7 @@ public class BannerController implements CaptureController {
                 if (bannerType == 0) {
                     // 8 is View.GONE. Clearing lastBannerType makes the next visible banner count
                     // as a change for reporting.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     lastBannerType = null;
                     return;
                 }
@@ -290,7 +290,7 @@ public class BannerController implements CaptureController {
         // clears lastBannerType. The next shown banner then counts as new for the reporting check
         // below.
         if (descriptionText == null || drawableId == -1) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             lastBannerType = null;
             return;
         }
@@ -388,7 +388,7 @@ public class BannerController implements CaptureController {
             // A title of -1 hides the title view. Trial, business-verified, cover-photo and the
             // other no-title types show only the description.
             if (titleId == -1) {
-                titleView.setVisibility(8);
+                titleView.setVisibility(View.GONE);
             }
             else {
                 // Max lines are reset for all non-card banners. Card banners keep whatever limit
@@ -435,7 +435,7 @@ public class BannerController implements CaptureController {
                     }
                 }
                 titleView.setText(titleText);
-                titleView.setVisibility(0);
+                titleView.setVisibility(View.VISIBLE);
                 if (!hasDivider && !hasSpacerBanner && !hasHiddenBanner) {
                     if (hasCoverPhotoBanner) {
                         textColor = R.color.color_7f06020e;
@@ -550,7 +550,7 @@ public class BannerController implements CaptureController {
             // banner type and Banner instance, so a click acts on the banner shown at bind time.
             cancelButton.setOnClickListener(new ViewOnClickCListenerShape2S0201000_I1(this, bannerType, currentBanner, 1));
             group2.setOnClickListener(new ViewOnClickCListenerShape2S0201000_I1(this, bannerType, currentBanner, 2));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
 
             // At most once a day: bump the education counter and the display days of this banner type
             SmbPreferences statOneBannerShown = this.prefs;

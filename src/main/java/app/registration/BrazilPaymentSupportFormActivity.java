@@ -43,7 +43,7 @@ public abstract class BrazilPaymentSupportFormActivity extends SmbBaseActivity {
         this.sendButton = (Button) findViewById(R.id.contact_support_send_button);
         this.helpCenterLink = AndroidUtils.findTextView(this, R.id.help_center_link);
         this.describeContactInfo = AndroidUtils.findTextView(this, R.id.describe_contact_info);
-        this.transactionHeader.setVisibility(8);
+        this.transactionHeader.setVisibility(View.GONE);
         boolean z = false;
         // Html.fromHtml(String, int) exists only from API 24 (N), so this flag chooses which
         // overload is called below.

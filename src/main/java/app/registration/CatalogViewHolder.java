@@ -98,7 +98,7 @@ public abstract class CatalogViewHolder extends BaseViewHolder {
             // negative hides the view and logs nothing.
             if (i3 > 0) {
                 textView.setText(String.valueOf(i3));
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 Long count = ArgUtils.toLong(i3);
                 ContextCardEvent contextCardEvent = new ContextCardEvent();
                 contextCardEvent.source = 23;
@@ -106,7 +106,7 @@ public abstract class CatalogViewHolder extends BaseViewHolder {
                 contextCardEvent.count = count;
                 orderMessageViewHolder.suggestionLogger.eventLogger.logEvent(contextCardEvent);
             } else {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
             View view2 = orderMessageViewHolder.container;
             view2.setOnClickListener(orderMessageViewHolder);
@@ -217,10 +217,10 @@ public abstract class CatalogViewHolder extends BaseViewHolder {
             // The detail line is hidden only when there is neither a description nor a plural
             // resource; a description wins over the count.
             if (StringUtils.isEmpty(str4) && productModel.pluralRes == 0) {
-                checkableProductViewHolder.detailView.setVisibility(8);
+                checkableProductViewHolder.detailView.setVisibility(View.GONE);
             } else {
                 TextView textView3 = checkableProductViewHolder.detailView;
-                textView3.setVisibility(0);
+                textView3.setVisibility(View.VISIBLE);
                 if (!StringUtils.isEmpty(str4)) {
                     textView3.setText(str4);
                 } else {

@@ -81,12 +81,12 @@ public final class ImageCardAdapter extends BaseRecyclerAdapter {
       // the header is only shown where the timestamp group changes
       if (previous != null && TimeUtils.isSameDay(previous.timestamp, current.timestamp)) {
          // 8 is View.GONE and 0 below is View.VISIBLE.
-         holder.dateHeader.setVisibility(8);
+         holder.dateHeader.setVisibility(View.GONE);
          return;
       }
 
       WaTextView dateHeader = holder.dateHeader;
-      dateHeader.setVisibility(0);
+      dateHeader.setVisibility(View.VISIBLE);
       dateHeader.setText(DateFormatting.formatDate(locale, current.timestamp));
    }
 }

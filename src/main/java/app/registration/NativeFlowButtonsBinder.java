@@ -54,10 +54,10 @@ public class NativeFlowButtonsBinder {
         // The dynamic layout shows only when buttons are enabled and at least one actionless
         // button exists; a null message state counts as disabled.
         if (!buttonsEnabled || list == null || list.size() <= 0) {
-            dynamicButtonsLayout.setVisibility(8);
+            dynamicButtonsLayout.setVisibility(View.GONE);
         } else {
             dynamicButtonsLayout.setButtons(chatMedia.dynamicButtonsListener, list);
-            dynamicButtonsLayout.setVisibility(0);
+            dynamicButtonsLayout.setVisibility(View.VISIBLE);
         }
         // A null message or no action buttons hides the native flow row; this branch returns early
         // so the hide at the end runs only otherwise.
@@ -71,12 +71,12 @@ public class NativeFlowButtonsBinder {
             DebugAssert.checkTrue(z);
             // Both slots and both dividers are hidden first so a reused row keeps nothing from an
             // earlier message; only slots for the current buttons are shown again.
-            nativeFlowButtonsRowContentLayout.buttonLabels[0].setVisibility(8);
-            nativeFlowButtonsRowContentLayout.buttonViews[0].setVisibility(8);
-            nativeFlowButtonsRowContentLayout.buttonLabels[1].setVisibility(8);
-            nativeFlowButtonsRowContentLayout.buttonViews[1].setVisibility(8);
-            nativeFlowButtonsRowContentLayout.buttonsDivider.setVisibility(8);
-            nativeFlowButtonsRowContentLayout.sideDivider.setVisibility(8);
+            nativeFlowButtonsRowContentLayout.buttonLabels[0].setVisibility(View.GONE);
+            nativeFlowButtonsRowContentLayout.buttonViews[0].setVisibility(View.GONE);
+            nativeFlowButtonsRowContentLayout.buttonLabels[1].setVisibility(View.GONE);
+            nativeFlowButtonsRowContentLayout.buttonViews[1].setVisibility(View.GONE);
+            nativeFlowButtonsRowContentLayout.buttonsDivider.setVisibility(View.GONE);
+            nativeFlowButtonsRowContentLayout.sideDivider.setVisibility(View.GONE);
             // The row's own list is replaced, not appended to, so it holds only this message's
             // buttons.
             nativeFlowButtonsRowContentLayout.buttons.clear();
@@ -92,7 +92,7 @@ public class NativeFlowButtonsBinder {
             nativeFlowButtonsRowContentLayout.buttonViews[0].setLayoutParams(layoutParams);
             nativeFlowButtonsRowContentLayout.buttonViews[1].setLayoutParams(layoutParams);
             nativeFlowButtonsRowContentLayout.buttonsDivider.setVisibility(nativeFlowButtonsRowContentLayout.buttons.size() > 1 ? 0 : 8);
-            nativeFlowButtonsRowContentLayout.sideDivider.setVisibility(8);
+            nativeFlowButtonsRowContentLayout.sideDivider.setVisibility(View.GONE);
             for (int i = 0; i < nativeFlowButtonsRowContentLayout.buttons.size(); i++) {
                 ButtonItem buttonItem3 = nativeFlowButtonsRowContentLayout.buttons.get(i);
                 DebugAssert.checkNotNull(buttonItem3);
@@ -100,9 +100,9 @@ public class NativeFlowButtonsBinder {
                 ButtonRenderer renderer = buttonAction2 != null ? nativeFlowButtonsRowContentLayout.buttonRenderers.getRenderer(buttonAction2.name, buttonAction2.version) : null;
                 final TextEmojiLabel textEmojiLabel = nativeFlowButtonsRowContentLayout.buttonLabels[i];
                 final View relativeLayout = nativeFlowButtonsRowContentLayout.buttonViews[i];
-                textEmojiLabel.setVisibility(0);
+                textEmojiLabel.setVisibility(View.VISIBLE);
                 textEmojiLabel.setTextSize(chatMedia.getTextFontSize());
-                relativeLayout.setVisibility(0);
+                relativeLayout.setVisibility(View.VISIBLE);
                 // Every button here was picked for a non-null action, so the action is
                 // dereferenced without a null check.
                 DebugAssert.checkNotNull(buttonAction2);
@@ -133,9 +133,9 @@ public class NativeFlowButtonsBinder {
                 relativeLayout.setLongClickable(true);
                 ViewFinder.setAccessibilityDelegate(relativeLayout, new ButtonAccessibilityDelegate(nativeFlowButtonsRowContentLayout, buttonText));
             }
-            nativeFlowButtonsRowContentLayout.setVisibility(0);
+            nativeFlowButtonsRowContentLayout.setVisibility(View.VISIBLE);
             return;
         }
-        nativeFlowButtonsRowContentLayout.setVisibility(8);
+        nativeFlowButtonsRowContentLayout.setVisibility(View.GONE);
     }
 }

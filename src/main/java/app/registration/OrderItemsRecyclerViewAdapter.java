@@ -151,12 +151,12 @@ public class OrderItemsRecyclerViewAdapter extends BaseRecyclerAdapter {
                 // 0 is View.VISIBLE and 8 is View.GONE. Only a custom item with no image shows the
                 // placeholder. A catalog product without an image still goes through ImageBinder,
                 // with a null image.
-                productHolder.placeholderView.setVisibility(0);
-                productHolder.productImage.setVisibility(8);
+                productHolder.placeholderView.setVisibility(View.VISIBLE);
+                productHolder.productImage.setVisibility(View.GONE);
             } else {
                 ImageView imageView = productHolder.productImage;
-                imageView.setVisibility(0);
-                productHolder.placeholderView.setVisibility(8);
+                imageView.setVisibility(View.VISIBLE);
+                productHolder.placeholderView.setVisibility(View.GONE);
                 ImageBinder.bind(imageView, null, productHolder.imageLoader, image);
             }
             WaTextView highlightedView = productHolder.highlightedPriceText;

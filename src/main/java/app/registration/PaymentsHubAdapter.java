@@ -101,17 +101,17 @@ public final class PaymentsHubAdapter extends BaseRecyclerAdapter {
                 // With no merchant data or media, the method row is hidden and the add-method
                 // prompt is shown in its place.
                 if (mediaBase == null) {
-                    methodHolder.methodRow.setVisibility(8);
-                    methodHolder.container.setVisibility(0);
+                    methodHolder.methodRow.setVisibility(View.GONE);
+                    methodHolder.container.setVisibility(View.VISIBLE);
                     methodHolder.text.setText(R.string.string_7f1224c2);
                     methodHolder.icon.setImageResource(R.drawable.ic_settings_add);
                     return;
                 }
                 // Both paths set the visibility of container and methodRow, so a recycled holder
                 // never shows both at once.
-                methodHolder.container.setVisibility(8);
+                methodHolder.container.setVisibility(View.GONE);
                 PaymentMethodRow methodRow = methodHolder.methodRow;
-                methodRow.setVisibility(0);
+                methodRow.setVisibility(View.VISIBLE);
                 OptionalString displayName = mediaBase.displayName;
                 methodRow.setMethodName(displayName != null ? displayName.value : methodName);
                 return;
@@ -123,8 +123,8 @@ public final class PaymentsHubAdapter extends BaseRecyclerAdapter {
                 IndiaUpiPaymentSettingsHeaderRow indiaUpiPaymentSettingsHeaderRow = upiHolder.headerRow;
                 // The send-payment part is always hidden and scan-QR always shown. Its label
                 // depends on whether the user is onboarded.
-                indiaUpiPaymentSettingsHeaderRow.getSendPaymentContainer().setVisibility(8);
-                indiaUpiPaymentSettingsHeaderRow.getScanQrContainer().setVisibility(0);
+                indiaUpiPaymentSettingsHeaderRow.getSendPaymentContainer().setVisibility(View.GONE);
+                indiaUpiPaymentSettingsHeaderRow.getScanQrContainer().setVisibility(View.VISIBLE);
                 indiaUpiPaymentSettingsHeaderRow.setScanQrText(accountItem.isUserOnboarded ? R.string.string_7f12259b : R.string.string_7f122230);
                 ArgUtils.setClick(indiaUpiPaymentSettingsHeaderRow.getScanQrContainer(), upiHolder, 8);
                 MerchantAccount merchantAccount = accountItem.merchantAccount;
@@ -143,7 +143,7 @@ public final class PaymentsHubAdapter extends BaseRecyclerAdapter {
                         ContactInfo meContact = accountItem.meContact;
                         String headerName = ((ParcelableHeaderBase) record).name;
                         OptionalString nameValue = record.getNameValue();
-                        indiaUpiPaymentSettingsHeaderRow.setVisibility(0);
+                        indiaUpiPaymentSettingsHeaderRow.setVisibility(View.VISIBLE);
                         indiaUpiPaymentSettingsHeaderRow.bind(meContact, headerName, nameValue != null ? nameValue.value : accountName);
                         indiaUpiPaymentSettingsHeaderRow.getProfileContainer()
                                 .setOnLongClickListener(new IDxCListenerShape56S0200000_2_I1(record, 11, upiHolder));
@@ -152,7 +152,7 @@ public final class PaymentsHubAdapter extends BaseRecyclerAdapter {
                         return;
                     }
                 }
-                indiaUpiPaymentSettingsHeaderRow.setVisibility(8);
+                indiaUpiPaymentSettingsHeaderRow.setVisibility(View.GONE);
                 return;
             }
             if (viewHolder instanceof HeaderViewHolder) {
@@ -207,7 +207,7 @@ public final class PaymentsHubAdapter extends BaseRecyclerAdapter {
         }
         row.bind(transaction);
         // Transaction rows in the hub hide their own divider.
-        row.findViewById(R.id.divider).setVisibility(8);
+        row.findViewById(R.id.divider).setVisibility(View.GONE);
     }
 
     @Override

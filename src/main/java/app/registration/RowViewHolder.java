@@ -160,7 +160,7 @@ public class RowViewHolder extends BaseViewHolder {
             final TaxModel taxModel = (TaxModel) o;
             final String total = taxModel.total;
             if (total != null) {
-                taxRowHolder.noteView.setVisibility(8);
+                taxRowHolder.noteView.setVisibility(View.GONE);
                 final TaxLine[] lines = taxModel.lines;
                 final String note = taxModel.note;
                 final String amount = taxModel.amount;
@@ -170,11 +170,11 @@ public class RowViewHolder extends BaseViewHolder {
                 // length is at least 1, which this guard ensures.
                 if (lines != null && (length = lines.length) > 0) {
                     final ViewGroup taxContainer = taxRowHolder.taxContainer;
-                    taxContainer.setVisibility(0);
+                    taxContainer.setVisibility(View.VISIBLE);
                     // Rows inflated by an earlier bind are removed first; without this a recycled
                     // holder would pile up duplicate tax lines.
                     taxContainer.removeAllViews();
-                    taxRowHolder.taxDivider.setVisibility(0);
+                    taxRowHolder.taxDivider.setVisibility(View.VISIBLE);
                     final View itemView = taxRowHolder.itemView;
                     final LayoutInflater inflaterOf = AndroidUtils.inflaterOf(itemView);
                     final StringBuilder builder = CollectionUtils.newBuilder(itemView.getResources().getString(labelResId));
@@ -205,8 +205,8 @@ public class RowViewHolder extends BaseViewHolder {
                     } while (++n < length);
                 }
                 else {
-                    taxRowHolder.taxContainer.setVisibility(8);
-                    taxRowHolder.taxDivider.setVisibility(8);
+                    taxRowHolder.taxContainer.setVisibility(View.GONE);
+                    taxRowHolder.taxDivider.setVisibility(View.GONE);
                 }
                 final WaTextView labelView = taxRowHolder.labelView;
                 labelView.setText(labelView.getContext().getText(taxModel.totalLabelResId));
@@ -214,8 +214,8 @@ public class RowViewHolder extends BaseViewHolder {
                 // Early return so the no-total path below does not overwrite the total just set.
                 return;
             }
-            taxRowHolder.taxContainer.setVisibility(8);
-            taxRowHolder.taxDivider.setVisibility(8);
+            taxRowHolder.taxContainer.setVisibility(View.GONE);
+            taxRowHolder.taxDivider.setVisibility(View.GONE);
             final WaTextView labelView2 = taxRowHolder.labelView;
             labelView2.setText(labelView2.getContext().getText(taxModel.labelResId));
             taxRowHolder.titleView.setText(taxModel.amount);
@@ -223,10 +223,10 @@ public class RowViewHolder extends BaseViewHolder {
             if (note2 != null) {
                 final WaTextView noteView = taxRowHolder.noteView;
                 noteView.setText(note2);
-                noteView.setVisibility(0);
+                noteView.setVisibility(View.VISIBLE);
             }
             else {
-                taxRowHolder.noteView.setVisibility(8);
+                taxRowHolder.noteView.setVisibility(View.GONE);
             }
         }
         else if (this instanceof ProductRowHolder) {
@@ -294,11 +294,11 @@ public class RowViewHolder extends BaseViewHolder {
             final WaTextView countView = orderSectionView.countView;
             if (count2 != null) {
                 countView.setText(count2);
-                countView.setVisibility(0);
+                countView.setVisibility(View.VISIBLE);
                 descriptionView.setIconHidden(true);
             }
             else {
-                countView.setVisibility(8);
+                countView.setVisibility(View.GONE);
                 descriptionView.setIconHidden(false);
             }
             if (count > 1) {
@@ -483,7 +483,7 @@ public class RowViewHolder extends BaseViewHolder {
                     onClickListener2 = statusRowHolder;
                 }
                 actionView.setOnClickListener(onClickListener2);
-                secondaryAction.setVisibility(8);
+                secondaryAction.setVisibility(View.GONE);
                 secondaryAction.setOnClickListener((View.OnClickListener) null);
                 // Posted so the runnable runs after the current layout pass, with the "NONE" flag
                 // captured at bind time.
@@ -508,8 +508,8 @@ public class RowViewHolder extends BaseViewHolder {
             }
             // Applied after the visibility set above, so hideExtras overrides it.
             if (statusModel.hideExtras) {
-                statusRowHolder.actionView.setVisibility(8);
-                statusRowHolder.secondaryAction.setVisibility(8);
+                statusRowHolder.actionView.setVisibility(View.GONE);
+                statusRowHolder.secondaryAction.setVisibility(View.GONE);
             }
             View.OnClickListener onClickListener3;
             if (equals) {
@@ -551,12 +551,12 @@ public class RowViewHolder extends BaseViewHolder {
             model4.state = 0;
             final String imageUrl4 = model4.imageUrl;
             if (imageUrl4 == null) {
-                buttonRowHolder.thumbnail.setVisibility(8);
+                buttonRowHolder.thumbnail.setVisibility(View.GONE);
             }
             else {
                 final ThumbnailButton thumbnail = buttonRowHolder.thumbnail;
                 buttonRowHolder.thumbnailLoader.loadUrl(thumbnail, imageUrl4);
-                thumbnail.setVisibility(0);
+                thumbnail.setVisibility(View.VISIBLE);
                 // With a thumbnail present, the text is set to 14sp and the name and account-type
                 // views are re-chained: the name ends at the parent's end and the account type
                 // ends at the name's start. An id of -1 clears a constraint, and 0 refers to the
@@ -587,11 +587,11 @@ public class RowViewHolder extends BaseViewHolder {
             // The action view is shown if either flag is set; when hidden, its click listener
             // stays as it was.
             if (!model4.showAction && !model4.showSecondary) {
-                buttonRowHolder.actionView.setVisibility(8);
+                buttonRowHolder.actionView.setVisibility(View.GONE);
             }
             else {
                 final View actionView = buttonRowHolder.actionView;
-                actionView.setVisibility(0);
+                actionView.setVisibility(View.VISIBLE);
                 actionView.setOnClickListener(buttonRowHolder);
             }
         }
@@ -992,14 +992,14 @@ public class RowViewHolder extends BaseViewHolder {
             }
             else {
                 final View playButton = thumbnailRowHolder.playButton;
-                playButton.setVisibility(0);
+                playButton.setVisibility(View.VISIBLE);
                 playButton.setOnClickListener(thumbnailRowHolder);
             }
             final TextView captionView = thumbnailRowHolder.captionView;
             final String caption = model13.caption;
             captionView.setText(caption);
             thumbnailRowHolder.captionContainer.setVisibility(ListUtils2.toVisibility(TextUtils.isEmpty(caption) ? 1 : 0));
-            thumbnailRowHolder.badgeView.setVisibility(8);
+            thumbnailRowHolder.badgeView.setVisibility(View.GONE);
         }
     }
 }

@@ -34,10 +34,10 @@ public class SectionedContactListAdapter extends ArrayViewProvider {
             View view = headerViewHolder.itemView;
             // An empty header hides the row (8 is View.GONE) so that no blank gap is left.
             if (TextUtils.isEmpty(str)) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             headerViewHolder.headerView.setEmojiText(null, str);
             return;
         }
@@ -46,39 +46,39 @@ public class SectionedContactListAdapter extends ArrayViewProvider {
         String str2 = sectionItem.extraText;
         // An item with no contact is hidden entirely rather than bound with empty fields.
         if (contactInfo == null) {
-            contactItemViewHolder.itemView.setVisibility(8);
+            contactItemViewHolder.itemView.setVisibility(View.GONE);
             return;
         }
         // A row is checked when its adapter position equals selectedPosition. The initial -1 means
         // no row has been chosen.
         contactItemViewHolder.radioButton.setChecked(CollectionUtils.isEqual(contactItemViewHolder.getAdapterPosition(), contactItemViewHolder.adapter.selectedPosition));
-        contactItemViewHolder.itemView.setVisibility(0);
+        contactItemViewHolder.itemView.setVisibility(View.VISIBLE);
         String str3 = contactInfo.title;
         // Each optional line is explicitly hidden or shown. A recycled holder would otherwise keep
         // the previous row's visibility.
         if (TextUtils.isEmpty(str3)) {
-            contactItemViewHolder.titleView.setVisibility(8);
+            contactItemViewHolder.titleView.setVisibility(View.GONE);
         } else {
             TextEmojiLabel textEmojiLabel = contactItemViewHolder.titleView;
             textEmojiLabel.setEmojiText(null, str3);
-            textEmojiLabel.setVisibility(0);
+            textEmojiLabel.setVisibility(View.VISIBLE);
         }
         contactItemViewHolder.nameView.setEmojiText(null, contactInfo.name);
         String str4 = contactInfo.description;
         if (TextUtils.isEmpty(str4)) {
-            contactItemViewHolder.descriptionView.setVisibility(8);
+            contactItemViewHolder.descriptionView.setVisibility(View.GONE);
         } else {
             TextEmojiLabel textEmojiLabel2 = contactItemViewHolder.descriptionView;
             textEmojiLabel2.setEmojiText(null, str4);
-            textEmojiLabel2.setVisibility(0);
+            textEmojiLabel2.setVisibility(View.VISIBLE);
         }
         if (TextUtils.isEmpty(str2)) {
-            contactItemViewHolder.extraView.setVisibility(8);
+            contactItemViewHolder.extraView.setVisibility(View.GONE);
             return;
         }
         TextEmojiLabel textEmojiLabel3 = contactItemViewHolder.extraView;
         textEmojiLabel3.setEmojiText(null, str2);
-        textEmojiLabel3.setVisibility(0);
+        textEmojiLabel3.setVisibility(View.VISIBLE);
     }
 
     @Override

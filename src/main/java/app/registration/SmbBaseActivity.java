@@ -65,7 +65,7 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
     public static View setupSettingsRow(LocaleActivity activity, int rowId, int tintColor) {
         View view = activity.findViewById(rowId);
         // 0 is View.VISIBLE. The row is made visible before its icon is set.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         ImageView icon = (ImageView) view.findViewById(R.id.settings_row_icon);
         AvatarLoader avatarLoader = activity.avatarLoader;
         Drawable drawable = ColorUtils.getDrawable(activity, R.drawable.ic_settings_help);

@@ -168,7 +168,7 @@ public class StatusPlaybackFragment extends StatusFragmentBase {
         // handler.
         if (viewHolder.deleteButton != null) {
             if (this.abProps.isRestricted()) {
-                viewHolder.deleteButton.setVisibility(8);
+                viewHolder.deleteButton.setVisibility(View.GONE);
             }
             else {
                 viewHolder.deleteButton.setOnClickListener(new ViewOnClickCListenerShape3S0100000_I0_3(this, 7));
@@ -216,7 +216,7 @@ public class StatusPlaybackFragment extends StatusFragmentBase {
         }
         // The viewer list is hidden regardless of the info panel when the status says so.
         if (StatusUtils.isViewerListHidden(this.messageRecord)) {
-            viewHolder.listPanel.setVisibility(8);
+            viewHolder.listPanel.setVisibility(View.GONE);
         }
         this.eventBus.registerObserver(this.dataObserver);
     }

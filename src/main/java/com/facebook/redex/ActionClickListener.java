@@ -686,7 +686,7 @@ public class ActionClickListener implements View.OnClickListener {
                     // Any visibility other than VISIBLE (0), whether invisible or gone, counts as
                     // hidden.
                     if (hiddenView.getVisibility() != 0) {
-                        hiddenView.setVisibility(0);
+                        hiddenView.setVisibility(View.VISIBLE);
                         break;
                     }
                 }

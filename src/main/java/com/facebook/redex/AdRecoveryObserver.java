@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.view.View;
 import app.registration.ValueObserver;
 import app.registration.LiveValue;
 import app.registration.AndroidUtils;
@@ -43,7 +44,7 @@ public class AdRecoveryObserver implements ValueObserver {
         if (mode != 0) {
             ChatMedia viewUrlPreview = (ChatMedia) owner;
             boolean plainText = flag;
-            viewUrlPreview.setVisibility(0);
+            viewUrlPreview.setVisibility(View.VISIBLE);
             TextView textView = AndroidUtils.findTextView(viewUrlPreview, R.id.message_text);
             // Plain text formats the value into a fixed string; otherwise the string carries a
             // "profile-info" link whose click runs a RunnableAction on the view.

@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.view.View;
 import shared.RunnableAction;
 import shared.PrefsUtils;
 import shared.ViewVisibility;
@@ -32,7 +33,7 @@ public class AdsReloadAction implements RunnableAction {
             case 0:
                 HubManageAdsNativeFragment hubManageAdsNativeFragment = (HubManageAdsNativeFragment) this.target;
                 // 8 is View.GONE, so the loading view is hidden before loading starts.
-                hubManageAdsNativeFragment.loadingView.setVisibility(8);
+                hubManageAdsNativeFragment.loadingView.setVisibility(View.GONE);
                 hubManageAdsNativeFragment.presenter.load(hubManageAdsNativeFragment.getAdsContext());
                 return;
             case 1:

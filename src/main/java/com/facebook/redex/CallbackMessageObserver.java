@@ -38,6 +38,7 @@ import X.MediaRefresh;
 import X.MentionMessage;
 import X.MentionsHolder;
 import X.Message2;
+import android.view.View;
 import shared.FMessage;
 import X.MessageExtra;
 import X.MessageFlags;
@@ -613,7 +614,7 @@ public class CallbackMessageObserver implements MessageObserver {
                             // The empty view is hidden only while both it and A0z() are present.
                             if (target.emptyView != null && target.A0z() != null) {
                                 target.listController.showList();
-                                target.emptyView.setVisibility(8);
+                                target.emptyView.setVisibility(View.GONE);
                             }
                             target.adapterHelper.onStatusAdded(target.A03(), message);
                             return;

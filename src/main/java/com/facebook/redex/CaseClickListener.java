@@ -670,7 +670,7 @@ public class CaseClickListener implements android.view.View.OnClickListener {
                 for (View sectionView : (List<View>) editBusinessProfileActivity.sectionViews) {
                     // 0 is View.VISIBLE.
                     if (sectionView.getVisibility() != 0) {
-                        sectionView.setVisibility(0);
+                        sectionView.setVisibility(View.VISIBLE);
                         break;
                     }
                 }

@@ -136,7 +136,7 @@ public class CommunityMembersObserver implements ValueObserver {
                 WaImageView icon = settingsRowIconText.icon;
                 // Visibility is changed only when it differs, which avoids needless layout passes.
                 if (icon.getVisibility() != 0) {
-                    icon.setVisibility(0);
+                    icon.setVisibility(View.VISIBLE);
                 }
                 // Render the count into a badge bitmap shown as the row icon
                 TextView badgeView = AndroidUtils.findTextView(((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.layout_7f0d067e, null, false), R.id.recommendation_count_badge);
@@ -159,7 +159,7 @@ public class CommunityMembersObserver implements ValueObserver {
             }
             View iconView = settingsRowIconText.icon;
             if (iconView.getVisibility() != 8) {
-                iconView.setVisibility(8);
+                iconView.setVisibility(View.GONE);
             }
         }
     }

@@ -109,7 +109,7 @@ public class DecorInsetsListener implements InsetsListener {
                 // The status guard covers the area above the action mode bar.
                 if (top > 0 && delegate.statusGuard == null) {
                     delegate.statusGuard = new View(delegate.context);
-                    delegate.statusGuard.setVisibility(8);
+                    delegate.statusGuard.setVisibility(View.GONE);
                     // Full width, height equal to the bar's top margin, gravity top-left; side
                     // margins match the root insets.
                     FrameLayout.LayoutParams guardParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);

@@ -498,7 +498,7 @@ public class DeferredActionRunnable extends EmptyBaseRunnable0 implements Runnab
                         Verify.notNull(updateActivity);
                         ProgressBar progressBar = new ProgressBar(updateActivity, null, android.R.attr.progressBarStyleLarge);
                         progressBar.setIndeterminate(true);
-                        progressBar.setVisibility(0);
+                        progressBar.setVisibility(View.VISIBLE);
                         AlertDialog.Builder builder = new AlertDialog.Builder(updateActivity);
                         builder.setView(progressBar);
                         builder.setMessage(ErrorMessages.getErrorMessage(updateActivity, 18));

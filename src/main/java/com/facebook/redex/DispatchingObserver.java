@@ -695,8 +695,8 @@ public class DispatchingObserver implements _01w {
                 // Without the new help-layout flag, only the primary help text is shown, and it
                 // always uses the fixed article ID.
                 if (!newHelpLayout) {
-                    linkedAccountsActivity.primaryHelpText.setVisibility(0);
-                    linkedAccountsActivity.secondaryHelpText.setVisibility(8);
+                    linkedAccountsActivity.primaryHelpText.setVisibility(View.VISIBLE);
+                    linkedAccountsActivity.secondaryHelpText.setVisibility(View.GONE);
                     String helpText = linkedAccountsActivity.getString(hasFacebook != 0 ? 2131892538 : 2131892539);
                     linkedAccountsActivity.primaryHelpText.setEducationTextFromArticleID(new SpannableString(helpText), "26000343");
                     return;
@@ -723,20 +723,20 @@ public class DispatchingObserver implements _01w {
                 // An empty text hides its view, and for the primary text also the divider, so no
                 // blank section is left.
                 if (TextUtils.isEmpty(primaryText)) {
-                    linkedAccountsActivity.primaryHelpText.setVisibility(8);
-                    linkedAccountsActivity.helpDivider.setVisibility(8);
+                    linkedAccountsActivity.primaryHelpText.setVisibility(View.GONE);
+                    linkedAccountsActivity.helpDivider.setVisibility(View.GONE);
                 } else {
-                    linkedAccountsActivity.helpDivider.setVisibility(0);
-                    linkedAccountsActivity.primaryHelpText.setVisibility(0);
+                    linkedAccountsActivity.helpDivider.setVisibility(View.VISIBLE);
+                    linkedAccountsActivity.primaryHelpText.setVisibility(View.VISIBLE);
                     linkedAccountsActivity.primaryHelpText.setEducationTextFromArticleID(new SpannableString(primaryText), articleId);
                 }
                 boolean secondaryEmpty = TextUtils.isEmpty(secondaryText);
                 View secondaryView = linkedAccountsActivity.secondaryHelpText;
                 if (secondaryEmpty) {
-                    secondaryView.setVisibility(8);
+                    secondaryView.setVisibility(View.GONE);
                     return;
                 }
-                secondaryView.setVisibility(0);
+                secondaryView.setVisibility(View.VISIBLE);
                 linkedAccountsActivity.secondaryHelpText.setEducationTextFromNamedArticle(new SpannableString(secondaryText), "account-and-profile", articleName);
                 return;
             }
@@ -846,7 +846,7 @@ public class DispatchingObserver implements _01w {
                     editMessageActivity.linkPreview.refresh();
                     return;
                 }
-                editMessageActivity.previewContainer.setVisibility(8);
+                editMessageActivity.previewContainer.setVisibility(View.GONE);
                 editMessageActivity.hideLinkPreview();
                 return;
             }
@@ -859,7 +859,7 @@ public class DispatchingObserver implements _01w {
                 RetryStatusView retryStatusView = (RetryStatusView) this.target;
                 String statusText = IntentUtils.formatWithResources(retryStatusView.getResources(), arg, CommonUtils.newArrayOfOne(), 0, 2131891729);
                 retryStatusView.text.setText(statusText);
-                retryStatusView.setVisibility(0);
+                retryStatusView.setVisibility(View.VISIBLE);
                 return;
             }
             case 29:
@@ -904,7 +904,7 @@ public class DispatchingObserver implements _01w {
                 MediaVisibilityBanner banner = (MediaVisibilityBanner) this.target;
                 if (arg != null) {
                     banner.logger.logAction(4, banner.chatJid.getRawString(), true);
-                    banner.container.setVisibility(0);
+                    banner.container.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -1197,8 +1197,8 @@ public class DispatchingObserver implements _01w {
                 progressText.setText(UiUtils.getFormattedString(chatTransferActivity,
                         ((BaseLocaleActivity) chatTransferActivity).locale.getPercentFormat().format(progress / 100.0), formatArgs, 0, stringId));
                 chatTransferActivity.progressBar.setProgress(progress);
-                chatTransferActivity.progressBar.setVisibility(0);
-                chatTransferActivity.warningView.setVisibility(8);
+                chatTransferActivity.progressBar.setVisibility(View.VISIBLE);
+                chatTransferActivity.warningView.setVisibility(View.GONE);
                 return;
             }
             case 54:
@@ -1241,7 +1241,7 @@ public class DispatchingObserver implements _01w {
                 chatTransferActivity.progressText.setVisibility(screen.progressTextVisibility);
                 // The progress bar is always hidden here. Only the progress branch (case 53) shows
                 // it again.
-                chatTransferActivity.progressBar.setVisibility(8);
+                chatTransferActivity.progressBar.setVisibility(View.GONE);
                 chatTransferActivity.progressText.setText(screen.progressText);
                 chatTransferActivity.primaryButton.setVisibility(screen.primaryButtonVisibility);
                 chatTransferActivity.primaryButton.setText(screen.primaryButtonText);
@@ -1578,51 +1578,51 @@ public class DispatchingObserver implements _01w {
                     if (content == null) {
                         throw _0vo.A02("content");
                     }
-                    content.setVisibility(0);
+                    content.setVisibility(View.VISIBLE);
                     View loading = orderHistoryFragment.loading;
                     if (loading == null) {
                         throw _0vo.A02("loading");
                     }
-                    loading.setVisibility(8);
+                    loading.setVisibility(View.GONE);
                     View empty = orderHistoryFragment.empty;
                     if (empty == null) {
                         throw _0vo.A02("empty");
                     }
-                    empty.setVisibility(8);
+                    empty.setVisibility(View.GONE);
                     return;
                 } else if (historyState instanceof OrderHistoryEmpty) {
                     View empty = orderHistoryFragment.empty;
                     if (empty == null) {
                         throw _0vo.A02("empty");
                     }
-                    empty.setVisibility(0);
+                    empty.setVisibility(View.VISIBLE);
                     View content = orderHistoryFragment.content;
                     if (content == null) {
                         throw _0vo.A02("content");
                     }
-                    content.setVisibility(8);
+                    content.setVisibility(View.GONE);
                     View loading = orderHistoryFragment.loading;
                     if (loading == null) {
                         throw _0vo.A02("loading");
                     }
-                    loading.setVisibility(8);
+                    loading.setVisibility(View.GONE);
                     return;
                 } else if (historyState instanceof OrderHistoryLoading) {
                     View loading = orderHistoryFragment.loading;
                     if (loading == null) {
                         throw _0vo.A02("loading");
                     }
-                    loading.setVisibility(0);
+                    loading.setVisibility(View.VISIBLE);
                     View content = orderHistoryFragment.content;
                     if (content == null) {
                         throw _0vo.A02("content");
                     }
-                    content.setVisibility(8);
+                    content.setVisibility(View.GONE);
                     View empty = orderHistoryFragment.empty;
                     if (empty == null) {
                         throw _0vo.A02("empty");
                     }
-                    empty.setVisibility(8);
+                    empty.setVisibility(View.GONE);
                     return;
                 } else if (historyState instanceof OrderHistoryRetry) {
                     ((OrderHistoryViewModel) orderHistoryFragment.viewModelLazy.getValue()).reload();
@@ -2076,7 +2076,7 @@ public class DispatchingObserver implements _01w {
                 if (infoRow == null) {
                     throw _0vo.A02("paymentPartnerAccountStatusInfo");
                 }
-                infoRow.setVisibility(0);
+                infoRow.setVisibility(View.VISIBLE);
                 TextView dashboardView = businessHubActivity.paymentPartnerDashboard;
                 if (dashboardView == null) {
                     throw _0vo.A02("paymentPartnerDashboard");
@@ -2136,7 +2136,7 @@ public class DispatchingObserver implements _01w {
                 if (payoutStatus == null) {
                     throw _0vo.A02("payoutMethodAccountStatus");
                 }
-                payoutStatus.setVisibility(8);
+                payoutStatus.setVisibility(View.GONE);
                 String pspName = accountInfo.getPspName();
                 _0vo.A09(pspName);
                 TextView removeAccount = businessHubActivity.removeAccount;
@@ -2235,10 +2235,10 @@ public class DispatchingObserver implements _01w {
                                 if (addButton == null) {
                                     throw _0vo.A02("buttonAddUpi");
                                 }
-                                addButton.setVisibility(8);
+                                addButton.setVisibility(View.GONE);
                                 View labelView = row.upiLabel;
                                 if (labelView != null) {
-                                    labelView.setVisibility(0);
+                                    labelView.setVisibility(View.VISIBLE);
                                     TextView label = row.upiLabel;
                                     if (label != null) {
                                         label.setText(2131892808);
@@ -2252,10 +2252,10 @@ public class DispatchingObserver implements _01w {
                                 if (addButton == null) {
                                     throw _0vo.A02("buttonAddUpi");
                                 }
-                                addButton.setVisibility(8);
+                                addButton.setVisibility(View.GONE);
                                 View labelView = row.upiLabel;
                                 if (labelView != null) {
-                                    labelView.setVisibility(0);
+                                    labelView.setVisibility(View.VISIBLE);
                                     TextView label = row.upiLabel;
                                     if (label != null) {
                                         label.setText(vpa);
@@ -2269,13 +2269,13 @@ public class DispatchingObserver implements _01w {
                         if (labelView == null) {
                             throw _0vo.A02("upiLabel");
                         }
-                        labelView.setVisibility(8);
+                        labelView.setVisibility(View.GONE);
                         View addButton = row.buttonAddUpi;
                         if (addButton != null) {
                             ViewActions.bindClick(addButton, row, 5);
                             View addButtonView = row.buttonAddUpi;
                             if (addButtonView != null) {
-                                addButtonView.setVisibility(0);
+                                addButtonView.setVisibility(View.VISIBLE);
                                 return;
                             }
                         }
@@ -2309,7 +2309,7 @@ public class DispatchingObserver implements _01w {
                     if (spinnerView == null) {
                         throw _0vo.A02("buttonSpinnerView");
                     }
-                    spinnerView.setVisibility(0);
+                    spinnerView.setVisibility(View.VISIBLE);
                     buttonView = activationActivity.buttonView;
                     if (buttonView == null) {
                         throw _0vo.A02("buttonView");
@@ -2320,7 +2320,7 @@ public class DispatchingObserver implements _01w {
                     if (spinnerView == null) {
                         throw _0vo.A02("buttonSpinnerView");
                     }
-                    spinnerView.setVisibility(8);
+                    spinnerView.setVisibility(View.GONE);
                     buttonView = activationActivity.buttonView;
                     if (buttonView == null) {
                         throw _0vo.A02("buttonView");
@@ -2489,19 +2489,19 @@ public class DispatchingObserver implements _01w {
                         // Mode 0 restores the tabs and pager and resets both result states. Any
                         // other mode hides them and detaches the adapter.
                         if (searchBarState.mode != 0) {
-                            tabsView.setVisibility(8);
+                            tabsView.setVisibility(View.GONE);
                             if (expressionTabFragment.viewPager.getVisibility() != 8) {
                                 expressionTabFragment.viewPager.setScrollEnabled(false);
                                 expressionTabFragment.setPagerActive(false);
-                                expressionTabFragment.viewPager.setVisibility(8);
+                                expressionTabFragment.viewPager.setVisibility(View.GONE);
                             }
                             expressionTabFragment.viewPager.setAdapter(null);
                             return;
                         }
                         viewPager.setAdapter(expressionTabFragment.pagerAdapter);
-                        expressionTabFragment.tabsView.setVisibility(0);
+                        expressionTabFragment.tabsView.setVisibility(View.VISIBLE);
                         if (expressionTabFragment.viewPager.getVisibility() != 0) {
-                            expressionTabFragment.viewPager.setVisibility(0);
+                            expressionTabFragment.viewPager.setVisibility(View.VISIBLE);
                             expressionTabFragment.viewPager.setScrollEnabled(true);
                             expressionTabFragment.setPagerActive(true);
                         }
@@ -2517,13 +2517,13 @@ public class DispatchingObserver implements _01w {
                 // This mirrors case 98 the other way round: a non-zero mode shows the tabs, mode 0
                 // hides them and pins the pager to the current tab.
                 if (((SearchBarState) arg).mode != 0) {
-                    expressionsSearchDialogFragment.tabs.setVisibility(0);
-                    expressionsSearchDialogFragment.divider.setVisibility(0);
+                    expressionsSearchDialogFragment.tabs.setVisibility(View.VISIBLE);
+                    expressionsSearchDialogFragment.divider.setVisibility(View.VISIBLE);
                     expressionsSearchDialogFragment.pager.setScrollEnabled(true);
                     return;
                 }
-                expressionsSearchDialogFragment.tabs.setVisibility(8);
-                expressionsSearchDialogFragment.divider.setVisibility(8);
+                expressionsSearchDialogFragment.tabs.setVisibility(View.GONE);
+                expressionsSearchDialogFragment.divider.setVisibility(View.GONE);
                 expressionsSearchDialogFragment.pager.setCurrentItem(expressionsSearchDialogFragment.currentTabIndex());
                 expressionsSearchDialogFragment.pager.setScrollEnabled(false);
                 return;
@@ -2764,8 +2764,8 @@ public class DispatchingObserver implements _01w {
                 // A total of 0 is skipped to avoid dividing by zero. Percent = done*100/total, so
                 // 3 of 8 gives 37.
                 if (total != 0) {
-                    restoreActivity.progressText.setVisibility(0);
-                    restoreActivity.progressBar.setVisibility(0);
+                    restoreActivity.progressText.setVisibility(View.VISIBLE);
+                    restoreActivity.progressBar.setVisibility(View.VISIBLE);
                     restoreActivity.progressBar.setProgress(done * 100 / total);
                     WaTextView progressText = restoreActivity.progressText;
                     Object[] formatArgs = CommonUtils.newArrayOfTwo();
@@ -2781,7 +2781,7 @@ public class DispatchingObserver implements _01w {
                 ProfileCompleteness completeness = (ProfileCompleteness) arg;
                 TextView completenessButton = UiUtils.findTextView(settings, R.id.btn_profile_completeness);
                 if (completeness.visible) {
-                    completenessButton.setVisibility(0);
+                    completenessButton.setVisibility(View.VISIBLE);
                     Object[] formatArgs = CommonUtils.newArrayOfTwo();
                     CommonUtils.putInt(formatArgs, completeness.completed, 0);
                     CommonUtils.putInt(formatArgs, completeness.total, 1);
@@ -2790,7 +2790,7 @@ public class DispatchingObserver implements _01w {
                     UiUtils.bindClickAction(completenessButton, settings, 47);
                     return;
                 }
-                completenessButton.setVisibility(8);
+                completenessButton.setVisibility(View.GONE);
                 return;
             }
             case 120: {
@@ -2805,12 +2805,12 @@ public class DispatchingObserver implements _01w {
                 if (arg instanceof OptInLoading) {
                     View content = optInFragment.content;
                     if (content != null) {
-                        content.setVisibility(0);
+                        content.setVisibility(View.VISIBLE);
                     }
                     View progress = optInFragment.progress;
                     if (progress != null) {
                         // 4 is INVISIBLE, which keeps the layout space.
-                        progress.setVisibility(4);
+                        progress.setVisibility(View.INVISIBLE);
                     }
                     return;
                 }
@@ -2820,7 +2820,7 @@ public class DispatchingObserver implements _01w {
                     if (progress == null) {
                         return;
                     }
-                    progress.setVisibility(0);
+                    progress.setVisibility(View.VISIBLE);
                     return;
                 }
                 // Any other opt-in state type throws.
@@ -2846,14 +2846,14 @@ public class DispatchingObserver implements _01w {
                     if (progress == null) {
                         return;
                     }
-                    progress.setVisibility(0);
+                    progress.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (settingState instanceof SharingSettingLoaded) {
                     boolean enabled = ((SharingSettingLoaded) settingState).enabled;
                     View switchView = dataSharingFragment.sharingSwitch;
                     if (switchView != null) {
-                        switchView.setVisibility(0);
+                        switchView.setVisibility(View.VISIBLE);
                     }
                     CompoundButton sharingSwitch = dataSharingFragment.sharingSwitch;
                     if (sharingSwitch != null) {
@@ -2861,7 +2861,7 @@ public class DispatchingObserver implements _01w {
                     }
                     View progress = dataSharingFragment.progress;
                     if (progress != null) {
-                        progress.setVisibility(8);
+                        progress.setVisibility(View.GONE);
                     }
                     return;
                 }
@@ -3147,7 +3147,7 @@ public class DispatchingObserver implements _01w {
                     upsellLogger = enrollmentActivity.upsellLogger;
                 } else {
                     enrollmentActivity.offerView.bind(offer);
-                    enrollmentActivity.contentView.setVisibility(0);
+                    enrollmentActivity.contentView.setVisibility(View.VISIBLE);
                     TextView descriptionView = UiUtils.findTextView(enrollmentActivity, R.id.enrollment_description_text_view);
                     int months = SubscriptionPeriods.monthsOf(offer.period);
                     String price = offer.formattedPrice(enrollmentActivity.locale);
@@ -3432,7 +3432,7 @@ public class DispatchingObserver implements _01w {
                     if (toolbar != null) {
                         View loadingView = toolbar.findViewById(R.id.bk_toolbar_loading);
                         if (loadingView != null) {
-                            loadingView.setVisibility(0);
+                            loadingView.setVisibility(View.VISIBLE);
                             return;
                         }
                     }

@@ -202,7 +202,7 @@ public class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     // space.
                     if (eula.logoView.getHeight() < eula.getResources().getDimensionPixelSize(R.dimen.registration_eula_logo_min_height)) {
                         view = eula.logoView;
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -227,7 +227,7 @@ public class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     // As in case 14, a hero image below the minimum height is set to GONE.
                     if (((GoogleMigrateImporterActivity) this.target).heroImageView.getHeight() < ((GoogleMigrateImporterActivity) this.target).getResources().getDimensionPixelSize(R.dimen.xp_migrate_importer_hero_image_min_height)) {
                         view = ((GoogleMigrateImporterActivity) this.target).heroImageView;
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         return;
                     }
                     return;

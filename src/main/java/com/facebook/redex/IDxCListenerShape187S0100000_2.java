@@ -33,6 +33,7 @@ import X.ToggleViewHolder;
 import X.WorkerExecutor;
 import X.WorkerViewModel;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
@@ -224,17 +225,17 @@ public class IDxCListenerShape187S0100000_2 implements CompoundButton.OnCheckedC
                 CommonUtils.setIntValue(validateAddressViewModel.validationState, 0);
                 if (isChecked) {
                     businessDirectoryEditAddressFragment.selectedLocation = businessDirectoryEditAddressFragment.currentLocation;
-                    businessDirectoryEditAddressFragment.mapContainer.setVisibility(0);
-                    businessDirectoryEditAddressFragment.locationField.inputView.setVisibility(8);
+                    businessDirectoryEditAddressFragment.mapContainer.setVisibility(View.VISIBLE);
+                    businessDirectoryEditAddressFragment.locationField.inputView.setVisibility(View.GONE);
                     businessDirectoryEditAddressFragment.locationField.setIcon(null);
                     businessDirectoryEditAddressFragment.showLocationOnMap(businessDirectoryEditAddressFragment.selectedLocation);
                     return;
                 }
                 businessDirectoryEditAddressFragment.selectedLocation = null;
-                businessDirectoryEditAddressFragment.mapContainer.setVisibility(8);
+                businessDirectoryEditAddressFragment.mapContainer.setVisibility(View.GONE);
                 businessDirectoryEditAddressFragment.locationField.setIcon(R.drawable.ic_business_location);
-                businessDirectoryEditAddressFragment.locationField.inputView.setVisibility(0);
-                businessDirectoryEditAddressFragment.errorView.setVisibility(8);
+                businessDirectoryEditAddressFragment.locationField.inputView.setVisibility(View.VISIBLE);
+                businessDirectoryEditAddressFragment.errorView.setVisibility(View.GONE);
                 businessDirectoryEditAddressFragment.showAddressFields(businessDirectoryEditAddressFragment.address, businessDirectoryEditAddressFragment.locationName);
                 return;
             }

@@ -149,7 +149,7 @@ public class IDxCListenerShape88S0200000_2(
                     scrollContainer.setLayoutParams(layoutParams2)
                     parent.setTranslationX((extraSpace * opposite).toFloat())
                     // 8 is View.GONE; the hidden view is only shown in the scrolling case.
-                    autoScrollView.hiddenView.setVisibility(8)
+                    autoScrollView.hiddenView.setVisibility(View.GONE)
                 } else {
                     autoScrollView.expanded = true
                     val layoutParams3 = scrollContainer.getLayoutParams() as ViewGroup.LayoutParams
@@ -238,7 +238,7 @@ public class IDxCListenerShape88S0200000_2(
                     if (view2 != null) {
                         // The first-preview flag selects preview mode 2; otherwise it is 3.
                         statusPlaybackText2.previewMode = if (previewFirst) 2 else 3
-                        view2.setVisibility(0)
+                        view2.setVisibility(View.VISIBLE)
                         val findViewById: View =
                             statusPlaybackText2.linkPreviewView.findViewById(R.id.web_page_preview)
                         val webPagePreviewView = ViewFinder.find(
@@ -295,11 +295,11 @@ public class IDxCListenerShape88S0200000_2(
                                 false,
                                 autoPlay
                             )
-                            webPagePreviewView.setVisibility(0)
+                            webPagePreviewView.setVisibility(View.VISIBLE)
                         } else {
                             statusPlaybackText2.placeholder.reset()
                             (statusPlaybackText2 as StatusPlaybackBase).helper.reset()
-                            webPagePreviewView.setVisibility(8)
+                            webPagePreviewView.setVisibility(View.GONE)
                         }
                     } else {
                         Log.e("StatusPlaybackText/showInlineLinkPreview wrong layout used for rendering text status")

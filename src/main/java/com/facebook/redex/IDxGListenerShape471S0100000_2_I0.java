@@ -3,6 +3,7 @@ package com.facebook.redex;
 import X.ConfigUtils;
 import X.MapEventListener;
 
+import android.view.View;
 import com.lanvedor.businessdirectory.view.activity.DirectorySetLocationMapActivity;
 
 /**
@@ -29,7 +30,7 @@ public class IDxGListenerShape471S0100000_2_I0 implements MapEventListener {
             return;
         }
         DirectorySetLocationMapActivity directorySetLocationMapActivity2 = (DirectorySetLocationMapActivity) this.receiver;
-        directorySetLocationMapActivity2.locationPicker.loadingView.setVisibility(8);
+        directorySetLocationMapActivity2.locationPicker.loadingView.setVisibility(View.GONE);
         directorySetLocationMapActivity2.locationPicker.setAddress(searchedAddress);
     }
 
@@ -42,7 +43,7 @@ public class IDxGListenerShape471S0100000_2_I0 implements MapEventListener {
             return;
         }
         DirectorySetLocationMapActivity directorySetLocationMapActivity = (DirectorySetLocationMapActivity) this.receiver;
-        directorySetLocationMapActivity.locationPicker.loadingView.setVisibility(8);
+        directorySetLocationMapActivity.locationPicker.loadingView.setVisibility(View.GONE);
         directorySetLocationMapActivity.locationPicker.showDefault();
     }
 }

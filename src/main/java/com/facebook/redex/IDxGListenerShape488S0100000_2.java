@@ -3,6 +3,7 @@ package com.facebook.redex;
 import X.ListenerUtils;
 import X.PageListener;
 
+import android.view.View;
 import com.lanvedor.businessdirectory.view.activity.DirectorySetLocationMapActivity;
 
 public class IDxGListenerShape488S0100000_2 implements PageListener {
@@ -21,7 +22,7 @@ public class IDxGListenerShape488S0100000_2 implements PageListener {
     public void onPageSelected(int position) {
         switch (this.kind) {
             case 0:
-                ((DirectorySetLocationMapActivity) this.host).locationPicker.progressView.setVisibility(8);
+                ((DirectorySetLocationMapActivity) this.host).locationPicker.progressView.setVisibility(View.GONE);
                 ((DirectorySetLocationMapActivity) this.host).locationPicker.refresh();
                 return;
             default:

@@ -3,6 +3,7 @@ package com.facebook.redex;
 import X.MapHelpers;
 import X.MapStateListener;
 
+import android.view.View;
 import com.lanvedor.businessdirectory.view.activity.DirectorySetLocationMapActivity;
 
 /**
@@ -28,7 +29,7 @@ public class IDxGListenerShape496S0100000_2_I0 implements MapStateListener {
             return;
         }
         DirectorySetLocationMapActivity directorySetLocationMapActivity2 = (DirectorySetLocationMapActivity) this.target;
-        directorySetLocationMapActivity2.mapController.emptyView.setVisibility(8);
+        directorySetLocationMapActivity2.mapController.emptyView.setVisibility(View.GONE);
         directorySetLocationMapActivity2.mapController.startNameLookup(str);
     }
 
@@ -40,7 +41,7 @@ public class IDxGListenerShape496S0100000_2_I0 implements MapStateListener {
             directorySetLocationMapActivity.handleError(MapHelpers.newRunnable(this, 91), i);
             return;
         }
-        directorySetLocationMapActivity.mapController.emptyView.setVisibility(8);
+        directorySetLocationMapActivity.mapController.emptyView.setVisibility(View.GONE);
         directorySetLocationMapActivity.mapController.clearMarkers();
     }
 }

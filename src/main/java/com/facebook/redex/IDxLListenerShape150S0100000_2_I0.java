@@ -165,7 +165,7 @@ public class IDxLListenerShape150S0100000_2_I0 implements ViewTreeObserver.OnGlo
                         ((View) view.getParent()).getHitRect(popupVisibilityTracker.A09);
                     }
                     if (view.getLocalVisibleRect(popupVisibilityTracker.A09)) {
-                        popupVisibilityTracker.A0C.setVisibility(0);
+                        popupVisibilityTracker.A0C.setVisibility(View.VISIBLE);
                         view.getViewTreeObserver().removeOnGlobalLayoutListener(popupVisibilityTracker.A0E);
                         return;
                     }
@@ -374,7 +374,7 @@ public class IDxLListenerShape150S0100000_2_I0 implements ViewTreeObserver.OnGlo
                                 TranslateAnimation translateAnimation = new TranslateAnimation(1, -1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
                                 translateAnimation.setDuration(100);
                                 view3.startAnimation(translateAnimation);
-                                view3.setVisibility(0);
+                                view3.setVisibility(View.VISIBLE);
                                 return;
                             }
                         }
@@ -386,7 +386,7 @@ public class IDxLListenerShape150S0100000_2_I0 implements ViewTreeObserver.OnGlo
                             TranslateAnimation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                             translateAnimation2.setDuration(100);
                             view4.startAnimation(translateAnimation2);
-                            view4.setVisibility(8);
+                            view4.setVisibility(View.GONE);
                             return;
                         }
                     }
@@ -441,7 +441,7 @@ public class IDxLListenerShape150S0100000_2_I0 implements ViewTreeObserver.OnGlo
                         ResultHelper.A11(googleMigrateImporterActivity.A03, this);
                         if (googleMigrateImporterActivity.A01.getHeight() < googleMigrateImporterActivity.getResources().getDimensionPixelSize(2131167579)) {
                             targetView = googleMigrateImporterActivity.A01;
-                            targetView.setVisibility(8);
+                            targetView.setVisibility(View.GONE);
                             return;
                         }
                     }
@@ -472,7 +472,7 @@ public class IDxLListenerShape150S0100000_2_I0 implements ViewTreeObserver.OnGlo
                         ResultHelper.A12(view7, this);
                         if (eula.A01.getHeight() < eula.getResources().getDimensionPixelSize(2131167011)) {
                             targetView = eula.A01;
-                            targetView.setVisibility(8);
+                            targetView.setVisibility(View.GONE);
                             return;
                         }
                     }

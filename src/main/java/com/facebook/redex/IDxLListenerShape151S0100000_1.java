@@ -64,7 +64,7 @@ public class IDxLListenerShape151S0100000_1 implements ViewTreeObserver.OnGlobal
                     BusinessNameValidator businessNameValidator = ((HomeActivityHost) homeActivity).validator;
                     TooltipDrawable tooltipDrawable = new TooltipDrawable(drawable, businessNameValidator);
                     homeActivity.bizToolsTooltip.setBackground(tooltipDrawable);
-                    homeActivity.bizToolsTooltip.setVisibility(0);
+                    homeActivity.bizToolsTooltip.setVisibility(View.VISIBLE);
                     // Shifted down by the bar's height so the tooltip sits just below it.
                     homeActivity.bizToolsTooltip.setTranslationY((float) height);
                     return;
@@ -217,6 +217,6 @@ public class IDxLListenerShape151S0100000_1 implements ViewTreeObserver.OnGlobal
         }
         // Shared by the image and EULA content branches. It is reached only when that view is
         // below its size threshold.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -117,7 +117,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 if (homeActivity.businessToolsConfig.isToolsTabEnabled() && !ValueUtils.getBoolean(UiUtils.getPreferences(homeActivity.preferenceStore), "biz_tools_tab_tooltip_shown")) {
                     LocaleAwareDrawable tooltipBackground = new LocaleAwareDrawable(DrawableUtils.getDrawable(homeActivity, R.drawable.ic_tool_tip_point_up_from_left), ((RootActivity) homeActivity).localeManager);
                     homeActivity.toolsTabTooltip.setBackground(tooltipBackground);
-                    homeActivity.toolsTabTooltip.setVisibility(0);
+                    homeActivity.toolsTabTooltip.setVisibility(View.VISIBLE);
                     // Moving the tooltip down by the tab container height places it just below the
                     // tabs.
                     homeActivity.toolsTabTooltip.setTranslationY((float) height);
@@ -198,7 +198,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 // Stays registered until the item is at least partly on screen; only then is the
                 // content shown and the listener removed.
                 if (itemView.getLocalVisibleRect(visibilityViewHolder.visibleRect)) {
-                    visibilityViewHolder.contentView.setVisibility(0);
+                    visibilityViewHolder.contentView.setVisibility(View.VISIBLE);
                     // Removes the holder's stored listener, not this one, so the removal works
                     // only if that field holds this instance.
                     itemView.getViewTreeObserver().removeOnGlobalLayoutListener(visibilityViewHolder.layoutListener);
@@ -381,7 +381,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                         TranslateAnimation translateAnimation = new TranslateAnimation(1, -1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
                         translateAnimation.setDuration(100L);
                         sideButton.startAnimation(translateAnimation);
-                        sideButton.setVisibility(0);
+                        sideButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -389,7 +389,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                     TranslateAnimation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                     translateAnimation2.setDuration(100L);
                     sideButton.startAnimation(translateAnimation2);
-                    sideButton.setVisibility(8);
+                    sideButton.setVisibility(View.GONE);
                     return;
                 } else {
                     return;
@@ -434,7 +434,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                     LayoutObserverUtils.removeLayoutListener(googleMigrateImporterActivity.contentContainer, this);
                     // Hide the logo when there is not enough room for it
                     if (googleMigrateImporterActivity.logoView.getHeight() < googleMigrateImporterActivity.getResources().getDimensionPixelSize(2131167665)) {
-                        googleMigrateImporterActivity.logoView.setVisibility(8);
+                        googleMigrateImporterActivity.logoView.setVisibility(View.GONE);
                         return;
                     }
                 }
@@ -457,7 +457,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 if (eulaLogo != null) {
                     LayoutObserverUtils.removeLayoutListenerCompat(eulaLogo, this);
                     if (eula.logoView.getHeight() < eula.getResources().getDimensionPixelSize(2131167068)) {
-                        eula.logoView.setVisibility(8);
+                        eula.logoView.setVisibility(View.GONE);
                         return;
                     }
                 }

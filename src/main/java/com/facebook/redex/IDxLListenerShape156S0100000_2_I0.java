@@ -120,7 +120,7 @@ public class IDxLListenerShape156S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 // then is the holder's own listener removed; until then this check repeats on
                 // every layout.
                 if (itemView.getLocalVisibleRect(revealHolder.hitRect)) {
-                    revealHolder.revealView.setVisibility(0);
+                    revealHolder.revealView.setVisibility(View.VISIBLE);
                     itemView.getViewTreeObserver().removeOnGlobalLayoutListener(revealHolder.layoutListener);
                 }
                 return;
@@ -312,7 +312,7 @@ public class IDxLListenerShape156S0100000_2_I0 implements ViewTreeObserver.OnGlo
                             TranslateAnimation translateAnimation = new TranslateAnimation(1, -1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
                             translateAnimation.setDuration(100);
                             view7.startAnimation(translateAnimation);
-                            view7.setVisibility(0);
+                            view7.setVisibility(View.VISIBLE);
                             return;
                         }
                         return;
@@ -324,7 +324,7 @@ public class IDxLListenerShape156S0100000_2_I0 implements ViewTreeObserver.OnGlo
                         TranslateAnimation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                         translateAnimation2.setDuration(100);
                         view8.startAnimation(translateAnimation2);
-                        view8.setVisibility(8);
+                        view8.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -380,7 +380,7 @@ public class IDxLListenerShape156S0100000_2_I0 implements ViewTreeObserver.OnGlo
                     // resource, and is never shown again by this listener.
                     if (googleMigrateImporterActivity.illustrationView.getHeight() < googleMigrateImporterActivity.getResources().getDimensionPixelSize(2131167616)) {
                         View illustration = googleMigrateImporterActivity.illustrationView;
-                        illustration.setVisibility(8);
+                        illustration.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -408,7 +408,7 @@ public class IDxLListenerShape156S0100000_2_I0 implements ViewTreeObserver.OnGlo
                     // The logo is hidden when it is laid out shorter than the dimension resource.
                     if (eula.logoView.getHeight() < eula.getResources().getDimensionPixelSize(2131167038)) {
                         View logo = eula.logoView;
-                        logo.setVisibility(8);
+                        logo.setVisibility(View.GONE);
                         return;
                     }
                     return;

@@ -130,7 +130,7 @@ public class IDxLListenerShape159S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 // The watcher's own listener is removed only once the item is actually on screen.
                 // Until then it stays registered and this check repeats on later layouts.
                 if (view2.getLocalVisibleRect(viewportWatcher.visibleRect)) {
-                    viewportWatcher.visibilityView.setVisibility(0);
+                    viewportWatcher.visibilityView.setVisibility(View.VISIBLE);
                     viewTreeObserver = view2.getViewTreeObserver();
                     listener = viewportWatcher.layoutListener;
                     break;
@@ -250,7 +250,7 @@ public class IDxLListenerShape159S0100000_2_I0 implements ViewTreeObserver.OnGlo
                         TranslateAnimation translateAnimation = new TranslateAnimation(1, -1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
                         translateAnimation.setDuration(100);
                         animatedPanel.panelView.startAnimation(translateAnimation);
-                        animatedPanel.panelView.setVisibility(0);
+                        animatedPanel.panelView.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -258,7 +258,7 @@ public class IDxLListenerShape159S0100000_2_I0 implements ViewTreeObserver.OnGlo
                     TranslateAnimation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                     translateAnimation2.setDuration(100);
                     animatedPanel.panelView.startAnimation(translateAnimation2);
-                    animatedPanel.panelView.setVisibility(8);
+                    animatedPanel.panelView.setVisibility(View.GONE);
                     return;
                 } else {
                     return;
@@ -290,7 +290,7 @@ public class IDxLListenerShape159S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 // it is never shown again here.
                 if (googleMigrateImporterActivity.imageView.getHeight() < googleMigrateImporterActivity.getResources().getDimensionPixelSize(R.dimen.dimen_7f07093f)) {
                     view = googleMigrateImporterActivity.imageView;
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -317,7 +317,7 @@ public class IDxLListenerShape159S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 ViewListenerUtil.addLayoutListenerOnce(view5, this);
                 if (eula.contentView.getHeight() < eula.getResources().getDimensionPixelSize(R.dimen.dimen_7f07070e)) {
                     view = eula.contentView;
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -56,7 +56,7 @@ public class IDxLListenerShape22S0300000_1 implements ViewTreeObserver.OnGlobalL
                 int i2 = iArr[1] - iArr2[1];
                 int width = i - ((intrinsicWidth - view.getWidth()) / 2);
                 int intrinsicHeight2 = i2 - ((intrinsicHeight - view.getHeight()) / 2);
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 AnimationSet animationSet = new AnimationSet(true);
                 float f = (float) width;
                 float f2 = (float) intrinsicHeight2;

@@ -5,6 +5,7 @@ import X.StickerBinding;
 import X.StickerInfoHolder;
 import X.StickerLoadListener;
 
+import android.view.View;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.lanvedor.stickers.StickerView;
 import com.lanvedor.stickers.info.StickerInfoDialogFragment;
@@ -39,9 +40,9 @@ public class IDxLListenerShape330S0100000_2 implements StickerLoadListener {
         if (z) {
             ShimmerFrameLayout shimmerFrameLayout = shimmerBinding.shimmerLayout;
             shimmerFrameLayout.stopShimmer();
-            shimmerFrameLayout.setVisibility(8);
+            shimmerFrameLayout.setVisibility(View.GONE);
             StickerView stickerView = shimmerBinding.stickerView;
-            stickerView.setVisibility(0);
+            stickerView.setVisibility(View.VISIBLE);
             stickerView.refresh();
         }
     }

@@ -315,17 +315,17 @@ public class IDxObserverShape0S0101000_I1 implements DataObserver {
             if (!empty) {
                 cnpjStatus.setText(R.string.biz_dir_profile_review_education_not_completed_v2_cnpj_confirmed);
                 fragment.cnpjValueText.setText(cnpj);
-                divider.setVisibility(0);
-                fragment.cnpjContainer.setVisibility(0);
+                divider.setVisibility(View.VISIBLE);
+                fragment.cnpjContainer.setVisibility(View.VISIBLE);
                 return;
             }
             cnpjStatus.setText(R.string.biz_dir_profile_review_education_not_completed_v2_cnpj_not_confirmed);
-            divider.setVisibility(8);
-            fragment.cnpjContainer.setVisibility(8);
+            divider.setVisibility(View.GONE);
+            fragment.cnpjContainer.setVisibility(View.GONE);
             return;
         }
         BusinessProfile profile = (BusinessProfile) value;
-        fragment.reviewContent.setVisibility(0);
+        fragment.reviewContent.setVisibility(View.VISIBLE);
         List categories = profile.categories;
         View categoryRoot = ((BaseFragment) fragment).rootView;
         Checks.checkNotNull(categoryRoot);
@@ -340,11 +340,11 @@ public class IDxObserverShape0S0101000_I1 implements DataObserver {
         if (categoryCode != null && !fragment.directoryStatus.isUnderReview() && !fragment.directoryStatus.isApproved()) {
             categoryTitle.setText(FieldIssueText.getTitle(categoryCode));
             categoryHint.setText(FieldIssueText.getHint(categoryCode));
-            categoryTitle.setVisibility(0);
-            categoryHint.setVisibility(0);
+            categoryTitle.setVisibility(View.VISIBLE);
+            categoryHint.setVisibility(View.VISIBLE);
         } else {
-            categoryTitle.setVisibility(8);
-            categoryHint.setVisibility(8);
+            categoryTitle.setVisibility(View.GONE);
+            categoryHint.setVisibility(View.GONE);
         }
         BusinessAddress address = profile.address;
         View addressRoot = ((BaseFragment) fragment).rootView;
@@ -365,11 +365,11 @@ public class IDxObserverShape0S0101000_I1 implements DataObserver {
                 if (addressCode != null) {
                     addressTitle.setText(FieldIssueText.getTitle(addressCode));
                     addressHint.setText(FieldIssueText.getHint(addressCode));
-                    addressTitle.setVisibility(0);
-                    addressHint.setVisibility(0);
+                    addressTitle.setVisibility(View.VISIBLE);
+                    addressHint.setVisibility(View.VISIBLE);
                 } else {
-                    addressTitle.setVisibility(8);
-                    addressHint.setVisibility(8);
+                    addressTitle.setVisibility(View.GONE);
+                    addressHint.setVisibility(View.GONE);
                 }
             }
         } else {
@@ -392,16 +392,16 @@ public class IDxObserverShape0S0101000_I1 implements DataObserver {
             if (locationCode != null) {
                 int textRes = FieldIssueText.getTitle(locationCode);
                 locationHint.setText(FieldIssueText.getHint(locationCode));
-                locationHint.setVisibility(0);
+                locationHint.setVisibility(View.VISIBLE);
                 // This issue is reported under the address heading. The location title is hidden
                 // so the same issue is not shown twice.
                 if ("NOT_IN_APPROVED_LOCATION".equals(locationCode)) {
                     addressTitle.setText(textRes);
-                    addressTitle.setVisibility(0);
-                    locationTitle.setVisibility(8);
+                    addressTitle.setVisibility(View.VISIBLE);
+                    locationTitle.setVisibility(View.GONE);
                 } else {
                     locationTitle.setText(textRes);
-                    locationTitle.setVisibility(0);
+                    locationTitle.setVisibility(View.VISIBLE);
                 }
             } else {
                 int visibility;
@@ -417,11 +417,11 @@ public class IDxObserverShape0S0101000_I1 implements DataObserver {
                     visibility = 8;
                 }
                 addressTitle.setVisibility(visibility);
-                locationTitle.setVisibility(8);
-                locationHint.setVisibility(8);
+                locationTitle.setVisibility(View.GONE);
+                locationHint.setVisibility(View.GONE);
             }
         } else {
-            missingLocationView.setVisibility(0);
+            missingLocationView.setVisibility(View.VISIBLE);
             fragment.markFieldMissing(missingLocationView, missingLocation);
         }
         String description = profile.description;
@@ -445,13 +445,13 @@ public class IDxObserverShape0S0101000_I1 implements DataObserver {
             BusinessHoursContentView hoursView = fragment.hoursContentView;
             Checks.checkNotNullValue(hoursItems, "");
             hoursView.setup(hoursItems);
-            fragment.hoursContentView.setVisibility(0);
-            hoursMissingView.setVisibility(8);
+            fragment.hoursContentView.setVisibility(View.VISIBLE);
+            hoursMissingView.setVisibility(View.GONE);
             return;
         }
         fragment.markFieldMissing(hoursMissingView, missingHours);
-        hoursMissingView.setVisibility(0);
-        fragment.hoursContentView.setVisibility(8);
+        hoursMissingView.setVisibility(View.VISIBLE);
+        fragment.hoursContentView.setVisibility(View.GONE);
     }
 
     /**

@@ -352,12 +352,12 @@ public class IDxObserverShape10S0300000_2 implements DataObserver {
           // The media card is hidden when the product has no media, and also when the entry point
           // is not one of the listed values or media is hidden on the controller.
           if (productObject == null || !productObject.hasMedia) {
-            aView.setVisibility(8);
+            aView.setVisibility(View.GONE);
           } else {
             int i = controller3.entryPoint;
             if ((i == 1 || i == 9 || i == 8 || i == 5 || i == 6 || i == 7)
                 && !controller3.mediaHidden) {
-              aView.setVisibility(0);
+              aView.setVisibility(View.VISIBLE);
               productDetailActivity.catalogMediaCard.bind(
                   productObject,
                   productDetailActivity.businessJid,
@@ -375,7 +375,7 @@ public class IDxObserverShape10S0300000_2 implements DataObserver {
               productDetailActivity.catalogMediaCard.setBackgroundColor(color);
               viewById2.setBackgroundColor(color);
             } else {
-              aView.setVisibility(8);
+              aView.setVisibility(View.GONE);
             }
           }
         }
@@ -388,10 +388,10 @@ public class IDxObserverShape10S0300000_2 implements DataObserver {
             if (productObject != null && textEmojiLabel != null) {
               String str = productObject.contactDetails;
               if (TextUtils.isEmpty(str)) {
-                textEmojiLabel.setVisibility(8);
+                textEmojiLabel.setVisibility(View.GONE);
               } else {
                 textEmojiLabel.setEmojiText(null, str);
-                textEmojiLabel.setVisibility(0);
+                textEmojiLabel.setVisibility(View.VISIBLE);
               }
             }
           }
@@ -416,9 +416,9 @@ public class IDxObserverShape10S0300000_2 implements DataObserver {
               productObject);
           View view = ((ProductItemHolder) productDetailActivity).actionButton;
           if (z) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
           } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
           }
         }
         break;
@@ -679,7 +679,7 @@ public class IDxObserverShape10S0300000_2 implements DataObserver {
           // with a plural content description, and the experiment switches which plural resource
           // is used.
           if (count > 0) {
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             countText.setText(groupChatInfoActivity.locale.getNumberFormat().format(number));
             Resources resources = groupChatInfoActivity.getResources();
             int configValue = 2131755171;
@@ -693,7 +693,7 @@ public class IDxObserverShape10S0300000_2 implements DataObserver {
             String contentDesc = resources.getQuantityString(configValue, count, fallbackArgs);
             countText.setContentDescription(contentDesc);
           } else {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
           }
           break;
         }
@@ -706,9 +706,9 @@ public class IDxObserverShape10S0300000_2 implements DataObserver {
           List participants = (List) objectVal;
           // Once the request list arrives, the view in host is hidden, the pending view is shown
           // and the menu is enabled, before the adapter gets the list.
-          view.setVisibility(8);
+          view.setVisibility(View.GONE);
           fragment2.setHasMenu(true);
-          pendingView.setVisibility(0);
+          pendingView.setVisibility(View.VISIBLE);
           RequestsAdapter adapter2 = fragment2.getRequestsAdapter();
           Preconditions2.checkNotNull(participants);
           adapter2.requests = participants;

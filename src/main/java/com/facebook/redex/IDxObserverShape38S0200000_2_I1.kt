@@ -364,13 +364,13 @@ class IDxObserverShape38S0200000_2_I1(var ref: Any?, val arity: Int, var holder:
                 // observer; null hides it and binds rows straight away.
                 if (flags != null) {
                     val callCtx = rows.requireActivityHost().savedStore()
-                    shops.setVisibility(0)
+                    shops.setVisibility(View.VISIBLE)
                     rows.vm.catalogLive.observe(rows.requireActivityHost(), Observation(callCtx, rows, me, shops, catalog, flags))
                     return
                 }
                 // Visibility 8 is View.GONE; it is set only when not already gone.
                 if (shops.getVisibility() != 8) {
-                    shops.setVisibility(8)
+                    shops.setVisibility(View.GONE)
                 }
                 Guard.notNull(me)
                 rows.bindRows(root, me)

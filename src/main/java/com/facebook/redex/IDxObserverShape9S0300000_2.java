@@ -478,7 +478,7 @@ public class IDxObserverShape9S0300000_2 implements _0jQ {
                // The catalog card shows only for entry points 1, 5, 6, 7, 8 and 9 and when the
                // catalog is not hidden; otherwise it is hidden.
                if ((entryPoint == 1 || entryPoint == 9 || entryPoint == 8 || entryPoint == 5 || entryPoint == 6 || entryPoint == 7) && !model.catalogHidden) {
-                  cardView.setVisibility(0);
+                  cardView.setVisibility(View.VISIBLE);
                   CatalogMediaCard card = activity.catalogMediaCard;
                   UserJid jid = activity.businessJid;
                   boolean hasCatalogFlag = StringUtils.nonNull(catalogFlag);
@@ -493,10 +493,10 @@ public class IDxObserverShape9S0300000_2 implements _0jQ {
                   activity.catalogMediaCard.setBackgroundColor(color);
                   container.setBackgroundColor(color);
                } else {
-                  cardView.setVisibility(8);
+                  cardView.setVisibility(View.GONE);
                }
             } else {
-               cardView.setVisibility(8);
+               cardView.setVisibility(View.GONE);
             }
          }
          // The product description is not shown when the business jid is the current user.
@@ -506,10 +506,10 @@ public class IDxObserverShape9S0300000_2 implements _0jQ {
                String description = product.description;
                // An empty description hides the label rather than showing a blank line.
                if (TextUtils.isEmpty(description)) {
-                  label.setVisibility(8);
+                  label.setVisibility(View.GONE);
                } else {
                   label.setEmojiText(null, description);
-                  label.setVisibility(0);
+                  label.setVisibility(View.VISIBLE);
                }
             }
          }
@@ -647,7 +647,7 @@ public class IDxObserverShape9S0300000_2 implements _0jQ {
          int intValue = count.intValue();
          // A count of zero or less hides the whole container.
          if (intValue > 0) {
-            countContainer.setVisibility(0);
+            countContainer.setVisibility(View.VISIBLE);
             countView.setText(activity.localeManager.getNumberFormat().format(count));
             Resources resources = activity.getResources();
             // The accessibility plural resource depends on a feature flag; the count is both the
@@ -658,7 +658,7 @@ public class IDxObserverShape9S0300000_2 implements _0jQ {
             countView.setContentDescription(resources.getQuantityString(pluralRes, intValue, args));
             return;
          }
-         countContainer.setVisibility(8);
+         countContainer.setVisibility(View.GONE);
          return;
       }
       case 27: {

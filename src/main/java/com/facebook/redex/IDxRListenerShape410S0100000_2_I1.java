@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.view.View;
 import app.registration.ActionResultHelper;
 import app.registration.AdSettingsState;
 import app.registration.AndroidUtils;
@@ -31,7 +32,7 @@ public class IDxRListenerShape410S0100000_2_I1 implements RefreshListener {
             case 0:
                 HubManageAdsNativeFragment hubManageAdsNativeFragment = (HubManageAdsNativeFragment) this.target;
                 // The value 8 is View.GONE, hiding the progress view before the reload starts.
-                hubManageAdsNativeFragment.progressView.setVisibility(8);
+                hubManageAdsNativeFragment.progressView.setVisibility(View.GONE);
                 hubManageAdsNativeFragment.adsLoader.load(hubManageAdsNativeFragment.getAdsArgs());
                 return;
             case 1:

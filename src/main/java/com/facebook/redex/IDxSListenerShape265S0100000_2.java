@@ -149,11 +149,11 @@ public class IDxSListenerShape265S0100000_2 implements AbsListView.OnScrollListe
                     // The empty view shows only while the first row is on screen; once it scrolls
                     // off it is hidden.
                     if (firstVisibleItem != 0) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         return;
                     }
                     if (contactPickerFragment.selectedContacts.containsKey(ContactPickerKeys.KEY)) {
-                        contactPickerFragment.emptyView.setVisibility(0);
+                        contactPickerFragment.emptyView.setVisibility(View.VISIBLE);
                         View childAt = absListView.getChildAt(0);
                         if (childAt != null) {
                             // Alpha fades with how much of the first row is still visible; e.g.

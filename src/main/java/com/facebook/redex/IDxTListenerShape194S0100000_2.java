@@ -449,7 +449,7 @@ public class IDxTListenerShape194S0100000_2 implements View.OnTouchListener {
                             label.setTextColor(0);
                             dragController.background.setAlpha(0);
                             View dragLayer = dragController.dragLayer;
-                            dragLayer.setVisibility(0);
+                            dragLayer.setVisibility(View.VISIBLE);
                             View imageContainer = dragController.imageContainer;
                             int[] dragLocation = dragController.location;
                             imageContainer.getLocationOnScreen(dragLocation);
@@ -733,9 +733,9 @@ public class IDxTListenerShape194S0100000_2 implements View.OnTouchListener {
                     return false;
                 }
                 View hintView = voipCallAnswerCallView.primaryHintView;
-                hintView.setVisibility(0);
+                hintView.setVisibility(View.VISIBLE);
                 View arrowsView = voipCallAnswerCallView.primaryArrowsView;
-                arrowsView.setVisibility(0);
+                arrowsView.setVisibility(View.VISIBLE);
                 ((AnimatingArrowsLayout) arrowsView).arrowsAnimator.start();
                 // The fading hint animation runs only when hints are not suppressed; the arrows
                 // are shown regardless.
@@ -758,9 +758,9 @@ public class IDxTListenerShape194S0100000_2 implements View.OnTouchListener {
                     return false;
                 }
                 View hintView2 = voipCallAnswerCallView2.secondaryHintView;
-                hintView2.setVisibility(0);
+                hintView2.setVisibility(View.VISIBLE);
                 View arrowsView2 = voipCallAnswerCallView2.secondaryArrowsView;
-                arrowsView2.setVisibility(0);
+                arrowsView2.setVisibility(View.VISIBLE);
                 ((AnimatingArrowsLayout) arrowsView2).arrowsAnimator.start();
                 if (!((CallSwipeView) voipCallAnswerCallView2).hintsSuppressed) {
                     Animation hintAnimation2 = AnimationHelpers.newAlphaAnimation();

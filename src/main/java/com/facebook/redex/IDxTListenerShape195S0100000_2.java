@@ -531,7 +531,7 @@ public class IDxTListenerShape195S0100000_2 implements View.OnTouchListener {
                             textView.setTextColor(0);
                             overlay.backgroundDrawable.setAlpha(0);
                             View view4 = overlay.dropTarget;
-                            view4.setVisibility(0);
+                            view4.setVisibility(View.VISIBLE);
                             View view5 = overlay.dragContainer;
                             int[] iArr3 = overlay.location;
                             view5.getLocationOnScreen(iArr3);
@@ -814,8 +814,8 @@ public class IDxTListenerShape195S0100000_2 implements View.OnTouchListener {
                 // DOWN or a second finger down shows the hint and the arrows. The hint animation
                 // waits 1 s, runs for 1 s and keeps its final state.
                 if (action7 == 0 || action7 == 5) {
-                    voipCallAnswerCallView.primaryHint.setVisibility(0);
-                    voipCallAnswerCallView.primaryArrows.setVisibility(0);
+                    voipCallAnswerCallView.primaryHint.setVisibility(View.VISIBLE);
+                    voipCallAnswerCallView.primaryArrows.setVisibility(View.VISIBLE);
                     ((AnimatingArrowsLayout) voipCallAnswerCallView.primaryArrows).arrowsAnimator.start();
                     if (!((CallAnswerViewBase) voipCallAnswerCallView).animationsDisabled) {
                         Animation hintAnimation = AnalyticsEventHelper.newHintAnimation();
@@ -834,8 +834,8 @@ public class IDxTListenerShape195S0100000_2 implements View.OnTouchListener {
                 VoipCallAnswerCallView voipCallAnswerCallView2 = (VoipCallAnswerCallView) this.target;
                 int action8 = motionEvent.getAction();
                 if (action8 == 0 || action8 == 5) {
-                    voipCallAnswerCallView2.secondaryHint.setVisibility(0);
-                    voipCallAnswerCallView2.secondaryArrows.setVisibility(0);
+                    voipCallAnswerCallView2.secondaryHint.setVisibility(View.VISIBLE);
+                    voipCallAnswerCallView2.secondaryArrows.setVisibility(View.VISIBLE);
                     ((AnimatingArrowsLayout) voipCallAnswerCallView2.secondaryArrows).arrowsAnimator.start();
                     if (!((CallAnswerViewBase) voipCallAnswerCallView2).animationsDisabled) {
                         Animation hintAnimation2 = AnalyticsEventHelper.newHintAnimation();

@@ -184,7 +184,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                 return;
             }
             case 1:
-                ((ViewVisibilityController) this.target).owner.hintView.setVisibility(8);
+                ((ViewVisibilityController) this.target).owner.hintView.setVisibility(View.GONE);
                 return;
             case 2:
             case 3: {
@@ -254,9 +254,9 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                 PanelController panelController = (PanelController) this.target;
                 // Hiding with 4 keeps the buttons' layout space, so the progress view appears
                 // without the panel shifting.
-                panelController.actionButton.setVisibility(4);
-                panelController.cancelButton.setVisibility(4);
-                panelController.progressView.setVisibility(0);
+                panelController.actionButton.setVisibility(View.INVISIBLE);
+                panelController.cancelButton.setVisibility(View.INVISIBLE);
+                panelController.progressView.setVisibility(View.VISIBLE);
                 return;
             }
             case 11: {
@@ -596,7 +596,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                             if (oldParent != null) {
                                 oldParent.removeAllViews();
                             }
-                            playerContainer.setVisibility(0);
+                            playerContainer.setVisibility(View.VISIBLE);
                             playerContainer.addView(playerView, StringUtils.newLayoutParams());
                         }
                     }
@@ -665,7 +665,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                         // The pre-draw listener runs after the view is measured, so it can animate
                         // with the real height; it is attached before the view becomes visible.
                         bannerView.getViewTreeObserver().addOnPreDrawListener(showListener);
-                        bannerView.setVisibility(0);
+                        bannerView.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -690,7 +690,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                             bannerView.startAnimation(collapseAnimation);
                             return;
                         }
-                        bannerView.setVisibility(8);
+                        bannerView.setVisibility(View.GONE);
                         return;
                     }
                     return;

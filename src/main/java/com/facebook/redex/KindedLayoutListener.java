@@ -124,7 +124,7 @@ public class KindedLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 // "biz_tools_tab_tooltip_shown" preference is false.
                 if (homeActivity.bizToolsManager.isEnabled() && !ArgUtils.getBoolean(AndroidUtils.getSharedPrefs(((ActivityBase) homeActivity).appContext), "biz_tools_tab_tooltip_shown")) {
                     homeActivity.bizToolsTooltip.setBackground(new TooltipDrawable(ColorUtils.getDrawable(homeActivity, R.drawable.ic_tool_tip_point_up_from_left), ((ActivityBase2) homeActivity).avatarLoader));
-                    homeActivity.bizToolsTooltip.setVisibility(0);
+                    homeActivity.bizToolsTooltip.setVisibility(View.VISIBLE);
                     // Shifts the tooltip down by the nav height so it sits just below the bar.
                     homeActivity.bizToolsTooltip.setTranslationY(height);
                     return;
@@ -228,7 +228,7 @@ public class KindedLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 // Once any part of the item is on screen, the indicator is shown and the watcher's
                 // listener is removed, so this runs until the item first appears.
                 if (view2.getLocalVisibleRect(visibilityWatcher.visibleRect)) {
-                    visibilityWatcher.indicator.setVisibility(0);
+                    visibilityWatcher.indicator.setVisibility(View.VISIBLE);
                     view2.getViewTreeObserver().removeOnGlobalLayoutListener(visibilityWatcher.layoutListener);
                     return;
                 }
@@ -405,7 +405,7 @@ public class KindedLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                         // The slide lasts 100 ms.
                         translateAnimation.setDuration(100);
                         slideAnimator.panelView.startAnimation(translateAnimation);
-                        slideAnimator.panelView.setVisibility(0);
+                        slideAnimator.panelView.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
@@ -413,7 +413,7 @@ public class KindedLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     TranslateAnimation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                     translateAnimation2.setDuration(100);
                     slideAnimator.panelView.startAnimation(translateAnimation2);
-                    slideAnimator.panelView.setVisibility(8);
+                    slideAnimator.panelView.setVisibility(View.GONE);
                     return;
                 } else {
                     return;
@@ -467,7 +467,7 @@ public class KindedLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     // The image is hidden when laid out shorter than the dimension resource, since
                     // there is too little room for it.
                     if (googleMigrateImporterActivity.image.getHeight() < googleMigrateImporterActivity.getResources().getDimensionPixelSize(R.dimen.dimen_7f070a0e)) {
-                        googleMigrateImporterActivity.image.setVisibility(8);
+                        googleMigrateImporterActivity.image.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -494,7 +494,7 @@ public class KindedLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     // The content is hidden when it is laid out shorter than the dimension
                     // resource.
                     if (eula.contentView.getHeight() < eula.getResources().getDimensionPixelSize(R.dimen.dimen_7f070798)) {
-                        eula.contentView.setVisibility(8);
+                        eula.contentView.setVisibility(View.GONE);
                         return;
                     }
                     return;

@@ -307,7 +307,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
                 // hidden when it is shorter than the minimum dimension.
                 LayoutUtils.removeLayoutListener(eulaHeader, this);
                 if (eula.headerView.getHeight() < eula.getResources().getDimensionPixelSize(2131167746)) {
-                    eula.headerView.setVisibility(8);
+                    eula.headerView.setVisibility(View.GONE);
                     return;
                 }
             }
@@ -344,7 +344,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
                 // detached from each.
                 DialogFactory.removeOnGlobalLayoutListener(googleMigrateImporterActivity.bodyView, this);
                     if (googleMigrateImporterActivity.imageView.getHeight() < googleMigrateImporterActivity.getResources().getDimensionPixelSize(2131168432)) {
-                        googleMigrateImporterActivity.imageView.setVisibility(8);
+                        googleMigrateImporterActivity.imageView.setVisibility(View.GONE);
                         }
             }
             return;
@@ -401,7 +401,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
                         TranslateAnimation animation = new TranslateAnimation(1, -1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
                         animation.setDuration(100);
                         bannerView.startAnimation(animation);
-                        bannerView.setVisibility(0);
+                        bannerView.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
@@ -411,7 +411,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
                     TranslateAnimation animation = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                     animation.setDuration(100);
                     bannerView.startAnimation(animation);
-                    bannerView.setVisibility(8);
+                    bannerView.setVisibility(View.GONE);
                     return;
                 }
             }
@@ -558,7 +558,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
             // it. The popup appears only once the anchor is at least partly visible.
             if (!(holderView.getParent() == null)) ((View) holderView.getParent()).getHitRect(popupViewHolder.hitRect);
             if (holderView.getLocalVisibleRect(popupViewHolder.hitRect)) {
-            popupViewHolder.popupView.setVisibility(0);
+            popupViewHolder.popupView.setVisibility(View.VISIBLE);
             holderView.getViewTreeObserver().removeOnGlobalLayoutListener(popupViewHolder.layoutListener);
             }
             return;
@@ -664,7 +664,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
             homeActivity.bizToolsTooltip.setBackground(
                 new ToolTipDrawable(ColorResolver.getDrawable(homeActivity, R.drawable.ic_tool_tip_point_up_from_left),
                 ((ThemeProvider) homeActivity).theme));
-            homeActivity.bizToolsTooltip.setVisibility(0);
+            homeActivity.bizToolsTooltip.setVisibility(View.VISIBLE);
             homeActivity.bizToolsTooltip.setTranslationY(headerHeight);
             }
             return;

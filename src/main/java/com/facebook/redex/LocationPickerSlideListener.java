@@ -25,7 +25,7 @@ public class LocationPickerSlideListener implements SheetStateCallback {
         if (this.kind == 0) {
             BusinessLocationPickerWithGoogleMaps businessLocationPickerWithGoogleMaps = (BusinessLocationPickerWithGoogleMaps) this.target;
             if (newState == 1) {
-                businessLocationPickerWithGoogleMaps.pickerUi.bottomSheet.setVisibility(0);
+                businessLocationPickerWithGoogleMaps.pickerUi.bottomSheet.setVisibility(View.VISIBLE);
                 TranslateAnimation slideAnimation = ViewHelper.slideInAnimation(businessLocationPickerWithGoogleMaps.pickerUi.bottomSheet.getHeight());
                 businessLocationPickerWithGoogleMaps.pickerUi.pin.startAnimation(slideAnimation);
                 businessLocationPickerWithGoogleMaps.pickerUi.onSheetOpened();
@@ -57,26 +57,26 @@ public class LocationPickerSlideListener implements SheetStateCallback {
                     locationPicker2.controller.refreshPlaces();
                 }
                 if (locationPicker2.controller.placesListShown) {
-                    locationPicker2.controller.placesSheet.setVisibility(0);
+                    locationPicker2.controller.placesSheet.setVisibility(View.VISIBLE);
                     TranslateAnimation slideAnimation = ViewHelper.slideInAnimation(locationPicker2.controller.placesSheet.getHeight());
                     locationPicker2.controller.placesPin.startAnimation(slideAnimation);
-                    locationPicker2.controller.placesList.setVisibility(0);
-                    locationPicker2.controller.centerHint.setVisibility(8);
+                    locationPicker2.controller.placesList.setVisibility(View.VISIBLE);
+                    locationPicker2.controller.centerHint.setVisibility(View.GONE);
                 }
             }
         }
         // This and the lookups below run on every state change, not only state 1.
         if (locationPicker2.controller.mapDragged) {
-            locationPicker2.controller.centerHint.setVisibility(8);
+            locationPicker2.controller.centerHint.setVisibility(View.GONE);
         }
         // Either view may be absent from the layout, so both are null-checked.
         View findViewById = locationPicker2.findViewById(R.id.map_center_address);
         View findViewById2 = locationPicker2.findViewById(R.id.location_description);
         if (findViewById != null) {
-            findViewById.setVisibility(8);
+            findViewById.setVisibility(View.GONE);
         }
         if (findViewById2 != null && locationPicker2.controller.placesListShown) {
-            findViewById2.setVisibility(8);
+            findViewById2.setVisibility(View.GONE);
         }
     }
 

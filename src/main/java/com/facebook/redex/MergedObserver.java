@@ -600,8 +600,8 @@ public class MergedObserver implements ValueObserver {
                 // On a result, the text view is shown (0 is VISIBLE) and the progress view is
                 // hidden (8 is GONE). This happens before the linkifier check, so the views switch
                 // even when that check throws.
-                textView5.setVisibility(0);
-                progressView.setVisibility(8);
+                textView5.setVisibility(View.VISIBLE);
+                progressView.setVisibility(View.GONE);
                 Linkifier linkifier = groupMembershipApprovalRequestsFragment.linkifer;
                 if (linkifier == null) {
                     throw NullChecks.uninitializedProperty("linkifer");
@@ -619,8 +619,8 @@ public class MergedObserver implements ValueObserver {
                 List list = (List) obj;
                 // The empty view is hidden and the list is shown before the adapter gets the new
                 // items, even when the list itself is empty.
-                emptyView.setVisibility(8);
-                listView.setVisibility(0);
+                emptyView.setVisibility(View.GONE);
+                listView.setVisibility(View.VISIBLE);
                 RequestsAdapter adapter = groupMembershipApprovalRequestsFragment2.getAdapter();
                 NullChecks.checkNotNull(list);
                 adapter.items = list;

@@ -371,12 +371,12 @@ public class MergedViewOnClickListener implements View.OnClickListener {
                 BusinessDirectorySearchFragment businessDirectorySearchFragment = (BusinessDirectorySearchFragment) this.target;
                 // Visibility 8 is View.GONE. The loading view is hidden and the search controller
                 // is reset.
-                businessDirectorySearchFragment.loadingView.setVisibility(8);
+                businessDirectorySearchFragment.loadingView.setVisibility(View.GONE);
                 businessDirectorySearchFragment.viewModel.searchController.reset();
                 return;
             case 29:
                 BusinessDirectorySearchQueryFragment businessDirectorySearchQueryFragment = (BusinessDirectorySearchQueryFragment) this.target;
-                businessDirectorySearchQueryFragment.loadingView.setVisibility(8);
+                businessDirectorySearchQueryFragment.loadingView.setVisibility(View.GONE);
                 businessDirectorySearchQueryFragment.viewModel.searchController.reset();
                 return;
             case 30:

@@ -1,5 +1,6 @@
 package com.facebook.redex
 
+import android.view.View
 import shared.ActivityHelper2
 import shared.AndroidUtils
 import shared.BaseCatalogAdapter
@@ -69,7 +70,7 @@ class MultiCatalogObserver(owner: Any?, @JvmField val kind: Int) : CatalogObserv
                     fragment.catalogViewModel.errorCode = error
                     // On 404 the loading view is hidden because no load follows.
                     if (error == 404) {
-                        fragment.loadingView.setVisibility(8)
+                        fragment.loadingView.setVisibility(View.GONE)
                     }
                     fragment.listAdapter.showError(error)
                 }
@@ -164,7 +165,7 @@ class MultiCatalogObserver(owner: Any?, @JvmField val kind: Int) : CatalogObserv
                     val loadingView = fragment.loadingView
                     // The loading view may be absent; a load still starts.
                     if (loadingView != null) {
-                        loadingView.setVisibility(0)
+                        loadingView.setVisibility(View.VISIBLE)
                     }
                     fragment.loadCatalog(jid)
                 }

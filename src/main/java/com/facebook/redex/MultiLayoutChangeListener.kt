@@ -139,7 +139,7 @@ class MultiLayoutChangeListener(target: Any?, @JvmField val kind: Int, owner: An
                             lp2.width = -2
                             textView.setLayoutParams(lp2)
                             asv.primaryText.setTranslationX((startOffset * delta).toFloat())
-                            asv.secondaryText.setVisibility(8)
+                            asv.secondaryText.setVisibility(View.GONE)
                         } else {
                             throw CollectionFactory.newNullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
                         }
@@ -260,7 +260,7 @@ class MultiLayoutChangeListener(target: Any?, @JvmField val kind: Int, owner: An
                     if (previewLayout != null) {
                         // Preview mode is 2 when the preview animates in and 3 otherwise.
                         textPlayback.previewMode = if (animate) 2 else 3
-                        previewLayout.setVisibility(0)
+                        previewLayout.setVisibility(View.VISIBLE)
                         val previewContainer = textPlayback.previewLayout.findViewById<View>(R.id.web_page_preview)
                         val previewFrame = ViewLookup.requireViewById(previewContainer, R.id.link_preview_frame)
                         val webPagePreviewView = previewFrame as WebPagePreviewView
@@ -286,11 +286,11 @@ class MultiLayoutChangeListener(target: Any?, @JvmField val kind: Int, owner: An
                             val description = dataItem.description
                             val title = dataItem.title
                             webPagePreviewView.bind(dataItem.previewData, description, title, previewLink, fetchUrl, null, -1, CollectionFactory.isNotNull(sanitizers), false, isEnabled)
-                            webPagePreviewView.setVisibility(0)
+                            webPagePreviewView.setVisibility(View.VISIBLE)
                         } else {
                             textPlayback.progressController.proceed()
                             (textPlayback as StatusPlaybackBase).playbackTimer.resume()
-                            webPagePreviewView.setVisibility(8)
+                            webPagePreviewView.setVisibility(View.GONE)
                         }
                     } else {
                         Log.e("StatusPlaybackText/showInlineLinkPreview wrong layout used for rendering text status")

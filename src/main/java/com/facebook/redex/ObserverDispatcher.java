@@ -426,7 +426,7 @@ public class ObserverDispatcher implements ValueObserver {
                         int stateCode = cardState.state;
                         if ((stateCode == 1 || stateCode == 9 || stateCode == 8 || stateCode == 5 || stateCode == 6 || stateCode == 7)
                                 && !cardState.hidden) {
-                            cardView.setVisibility(0);
+                            cardView.setVisibility(View.VISIBLE);
                             CatalogMediaCard card = activity.catalogMediaCard;
                             UserJid jid = activity.businessJid;
                             boolean hasCatalogFlag = CommonUtils.isNotNull(catalogFlag);
@@ -441,10 +441,10 @@ public class ObserverDispatcher implements ValueObserver {
                             activity.catalogMediaCard.setBackgroundColor(color);
                             container.setBackgroundColor(color);
                         } else {
-                            cardView.setVisibility(8);
+                            cardView.setVisibility(View.GONE);
                         }
                     } else {
-                        cardView.setVisibility(8);
+                        cardView.setVisibility(View.GONE);
                     }
                 }
                 // Contact details are shown only when contactFlag is set and the business is not
@@ -455,10 +455,10 @@ public class ObserverDispatcher implements ValueObserver {
                     if (product != null && label != null) {
                         String details = product.contactDetails;
                         if (TextUtils.isEmpty(details)) {
-                            label.setVisibility(8);
+                            label.setVisibility(View.GONE);
                         } else {
                             label.setEmojiText(null, details);
-                            label.setVisibility(0);
+                            label.setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -825,9 +825,9 @@ public class ObserverDispatcher implements ValueObserver {
                 // Progress goes to GONE (8) and content to VISIBLE (0) before the adapter gets the
                 // list; a null list fails the parameter check after the views have already
                 // switched.
-                progressView.setVisibility(8);
+                progressView.setVisibility(View.GONE);
                 fragment.attachListView(fragment.listView);
-                contentView.setVisibility(0);
+                contentView.setVisibility(View.VISIBLE);
                 RequestsAdapter adapter = fragment.getRequestsAdapter();
                 NullChecks.checkParameter(requests);
                 adapter.requests = requests;

@@ -31,7 +31,7 @@ public class ProgressResetInitializer implements ViewInitializer {
                 ProgressBar progressBar = (ProgressBar) view;
                 progressBar.setProgress(0);
                 progressBar.setIndeterminate(true);
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 // Returns early because a plain ProgressBar has no progressBackgroundColor field.
                 return;
             default:

@@ -1168,14 +1168,14 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                         animation.setInterpolator(new AccelerateDecelerateInterpolator());
                         animation.setDuration(500L);
                         activity.A03.startAnimation(animation);
-                        activity.A03.setVisibility(0);
+                        activity.A03.setVisibility(View.VISIBLE);
                         return;
                     }
                     // Focus is dropped before hiding so that the view does not keep keyboard focus
                     // while it is gone.
                     activity.A05.setFocusable(false);
                     activity.A05.setFocusableInTouchMode(false);
-                    activity.A05.setVisibility(8);
+                    activity.A05.setVisibility(View.GONE);
                     AnimationSet animationSet = new AnimationSet(true);
                     // Shrinks around the view's centre (pivot 0.5, 0.5) while fading from 1 to 0.
                     ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 0.0F, 1.0F, 0.0F, 1, 0.5F, 1, 0.5F);
@@ -1550,7 +1550,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             return;
                         }
                         case 16:
-                            ((_07M) this.target).findViewById(R.id.progress).setVisibility(0);
+                            ((_07M) this.target).findViewById(R.id.progress).setVisibility(View.VISIBLE);
                             return;
                         case 17: {
                             MediaComposerActivity activity = ((_45n) this.target).A00;
@@ -1558,7 +1558,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             return;
                         }
                         case 18:
-                            ((View) this.target).setVisibility(4);
+                            ((View) this.target).setVisibility(View.INVISIBLE);
                             return;
                         case 19: {
                             _3D7 picker = (_3D7) this.target;
@@ -2909,7 +2909,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             if (fragment.A0V()) {
                                 View view = fragment.A09;
                                 if (view != null) {
-                                    view.setVisibility(8);
+                                    view.setVisibility(View.GONE);
                                 }
                                 fragment.A11();
                             }
@@ -3049,7 +3049,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                         if (host != null && !host.isFinishing()) {
                             HomeActivity activity = (HomeActivity) host;
                             _0S0.A00(activity.A0E);
-                            activity.A09.setVisibility(4);
+                            activity.A09.setVisibility(View.INVISIBLE);
                         }
                         return;
                     }
@@ -3752,8 +3752,8 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                         }
                         case 5: {
                             _2vK indicator = (_2vK) this.target;
-                            indicator.A07.setVisibility(0);
-                            indicator.A06.setVisibility(8);
+                            indicator.A07.setVisibility(View.VISIBLE);
+                            indicator.A06.setVisibility(View.GONE);
                             Animation animation = indicator.A02;
                             if (animation != null) {
                                 animation.cancel();

@@ -290,10 +290,10 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                     return;
                 }
             case 17:
-                ((View) this.target).setVisibility(0);
+                ((View) this.target).setVisibility(View.VISIBLE);
                 return;
             case 18:
-                ((View) this.target).setVisibility(4);
+                ((View) this.target).setVisibility(View.INVISIBLE);
                 return;
             case 19:
                 PopupHost popupHost = (PopupHost) this.target;
@@ -303,10 +303,10 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                 }
                 return;
             case 20:
-                ((ControlsView) this.target).controls.setVisibility(4);
+                ((ControlsView) this.target).controls.setVisibility(View.INVISIBLE);
                 return;
             case 21:
-                ((ControlsView) this.target).controls.setVisibility(0);
+                ((ControlsView) this.target).controls.setVisibility(View.VISIBLE);
                 return;
             case 22:
                 TopMarginAdjuster topMarginAdjuster = (TopMarginAdjuster) this.target;

@@ -332,11 +332,11 @@ public class RunnableEBaseShape6S0200000_I1 extends RunnableEmptyBase implements
                     // An empty list hides the section (GONE, 8); otherwise the count is shown in
                     // locale digits and the section made VISIBLE (0).
                     if (invites.isEmpty()) {
-                        groupChatInfo.pendingInvitesSection.setVisibility(8);
+                        groupChatInfo.pendingInvitesSection.setVisibility(View.GONE);
                     }
                     else {
                         groupChatInfo.pendingInvitesCount.setText(((ChatInfoActivity)groupChatInfo).whatsAppLocale.getIntegerFormat().format(invites.size()));
-                        groupChatInfo.pendingInvitesSection.setVisibility(0);
+                        groupChatInfo.pendingInvitesSection.setVisibility(View.VISIBLE);
                     }
                     ((RecyclerAdapterBase)groupChatInfo.pendingInvitesAdapter).observable.notifyDataChanged();
                 }
@@ -365,9 +365,9 @@ public class RunnableEBaseShape6S0200000_I1 extends RunnableEmptyBase implements
                 final File video = (File)this.second;
                 // The progress, placeholder and loading views are all hidden (GONE, 8) before
                 // playback starts.
-                activity.progressView.setVisibility(8);
-                activity.placeholderView.setVisibility(8);
-                activity.loadingView.setVisibility(8);
+                activity.progressView.setVisibility(View.GONE);
+                activity.placeholderView.setVisibility(View.GONE);
+                activity.loadingView.setVisibility(View.GONE);
                 final String absolutePath = video.getAbsolutePath();
                 // The path is kept on the activity as well as given to the video view.
                 activity.videoPath = absolutePath;
@@ -804,9 +804,9 @@ public class RunnableEBaseShape6S0200000_I1 extends RunnableEmptyBase implements
                         if (created != null) {
                             final View emptyView = activity.emptyView;
                             if (emptyView != null) {
-                                emptyView.setVisibility(8);
+                                emptyView.setVisibility(View.GONE);
                             }
-                            activity.collectionsList.setVisibility(0);
+                            activity.collectionsList.setVisibility(View.VISIBLE);
                             activity.collectionsAdapter.addCollections(Collections.singletonList(created));
                         }
                     }

@@ -1017,7 +1017,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                     HomeActivity homeActivity = (HomeActivity) hostActivity;
                     ViewUtils.collapse(homeActivity.searchView);
                     // 4 is View.INVISIBLE, which keeps the layout space unlike GONE.
-                    homeActivity.searchContainer.setVisibility(4);
+                    homeActivity.searchContainer.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;

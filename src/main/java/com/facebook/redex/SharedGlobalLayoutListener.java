@@ -133,7 +133,7 @@ public class SharedGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Drawable pointer = ContextHelper.getDrawable(homeActivity, R.drawable.ic_tool_tip_point_up_from_left);
                     Drawable tooltipBackground = new LocaleDrawable(pointer, ((LocaleActivity) homeActivity).appLocale);
                     homeActivity.toolsTooltip.setBackground(tooltipBackground);
-                    homeActivity.toolsTooltip.setVisibility(0);
+                    homeActivity.toolsTooltip.setVisibility(View.VISIBLE);
                     // Shifting down by the tab bar height places the tooltip just under the bar.
                     homeActivity.toolsTooltip.setTranslationY((float) height);
                     return;
@@ -240,7 +240,7 @@ public class SharedGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // the row is visible; until then the listener stays registered and checks again on
                 // each pass.
                 if (view.getLocalVisibleRect(trackingHolder.hitRect)) {
-                    trackingHolder.indicatorView.setVisibility(0);
+                    trackingHolder.indicatorView.setVisibility(View.VISIBLE);
                     viewTreeObserver = view.getViewTreeObserver();
                     listener = trackingHolder.layoutListener;
                     break;
@@ -419,7 +419,7 @@ public class SharedGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             TranslateAnimation translateAnimation = new TranslateAnimation(1, -1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
                             translateAnimation.setDuration(100);
                             view3.startAnimation(translateAnimation);
-                            view3.setVisibility(0);
+                            view3.setVisibility(View.VISIBLE);
                             return;
                         }
                         return;
@@ -431,7 +431,7 @@ public class SharedGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         TranslateAnimation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                         translateAnimation2.setDuration(100);
                         view4.startAnimation(translateAnimation2);
-                        view4.setVisibility(8);
+                        view4.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -478,7 +478,7 @@ public class SharedGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // An illustration squeezed below the minimum height is hidden to leave room
                     // for the content.
                     if (googleMigrateImporterActivity.illustrationView.getHeight() < googleMigrateImporterActivity.getResources().getDimensionPixelSize(2131167782)) {
-                        googleMigrateImporterActivity.illustrationView.setVisibility(8);
+                        googleMigrateImporterActivity.illustrationView.setVisibility(View.GONE);
                         return;
                     } else {
                         return;
@@ -508,7 +508,7 @@ public class SharedGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // Like the importer screen, a header image shorter than the minimum is hidden
                     // once after layout.
                     if (eula.headerImage.getHeight() < eula.getResources().getDimensionPixelSize(2131167139)) {
-                        eula.headerImage.setVisibility(8);
+                        eula.headerImage.setVisibility(View.GONE);
                         return;
                     } else {
                         return;

@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import X._007;
 
+import android.view.View;
 import app.registration.LiveLocationMapUi;
 import app.registration.SheetStateCallback;
 import app.registration.ViewHelper;
@@ -30,10 +31,10 @@ public class SlideStateListener implements SheetStateCallback {
             case 0:
                 if (newState == 1) {
                     DirectorySetLocationMapActivity activity = (DirectorySetLocationMapActivity) this.target;
-                    activity.locationPanel.bottomSheet.setVisibility(0);
+                    activity.locationPanel.bottomSheet.setVisibility(View.VISIBLE);
                     TranslateAnimation slideAnimation = ViewHelper.slideInAnimation(activity.locationPanel.bottomSheet.getHeight());
                     activity.locationPanel.pin.startAnimation(slideAnimation);
-                    activity.locationPanel.hint.setVisibility(0);
+                    activity.locationPanel.hint.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

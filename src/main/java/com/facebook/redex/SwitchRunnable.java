@@ -939,7 +939,7 @@ public class SwitchRunnable implements Runnable {
                                 orderCatalogPickerFragment.productList.setItems(list5);
                                 View view = orderCatalogPickerFragment.contentView;
                                 if (view != null) {
-                                    view.setVisibility(0);
+                                    view.setVisibility(View.VISIBLE);
                                 }
                                 continue;
                             }
@@ -1165,10 +1165,10 @@ public class SwitchRunnable implements Runnable {
                 CameraModeController cameraModeController2 = (CameraModeController) this.field;
                 // Progress and camera views are made invisible but keep their space; the empty
                 // view is shown.
-                cameraModeController2.progressView.setVisibility(4);
-                cameraModeController2.cameraView.setVisibility(4);
+                cameraModeController2.progressView.setVisibility(View.INVISIBLE);
+                cameraModeController2.cameraView.setVisibility(View.INVISIBLE);
                 cameraModeController2.modeSwitcher.select(4);
-                cameraModeController2.emptyView.setVisibility(0);
+                cameraModeController2.emptyView.setVisibility(View.VISIBLE);
                 return;
             }
             case 40:

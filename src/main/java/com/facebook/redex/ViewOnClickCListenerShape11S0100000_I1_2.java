@@ -462,7 +462,7 @@ public class ViewOnClickCListenerShape11S0100000_I1_2 extends EmptyBaseViewOnCli
                     if (progressView != null) {
                         // The progress view is shown only after the request is issued. A requester
                         // without a progress view is allowed.
-                        progressView.setVisibility(0);
+                        progressView.setVisibility(View.VISIBLE);
                     }
                     businessLocationPickerWithFacebookMaps.map.centerOnMyLocation();
                     return;
@@ -474,7 +474,7 @@ public class ViewOnClickCListenerShape11S0100000_I1_2 extends EmptyBaseViewOnCli
                     businessLocationPickerWithGoogleMaps.locationRequester.requestLocation();
                     View progressView2 = businessLocationPickerWithGoogleMaps.locationRequester.progressView;
                     if (progressView2 != null) {
-                        progressView2.setVisibility(0);
+                        progressView2.setVisibility(View.VISIBLE);
                     }
                     businessLocationPickerWithGoogleMaps.map.centerOnMyLocation();
                     return;
@@ -655,7 +655,7 @@ public class ViewOnClickCListenerShape11S0100000_I1_2 extends EmptyBaseViewOnCli
                     // shown, and when all are visible nothing changes, but the add button is still
                     // updated.
                     if (fieldView.getVisibility() != 0) {
-                        fieldView.setVisibility(0);
+                        fieldView.setVisibility(View.VISIBLE);
                         break;
                     }
                 }

@@ -578,7 +578,7 @@ public class ViewOnClickCListenerShape17S0100000_I1_3 implements View.OnClickLis
                 for (View view2 : (List<View>) editBusinessProfileActivity2.optionalFieldViews) {
                     // 0 is View.VISIBLE, so any field that is INVISIBLE or GONE counts as hidden.
                     if (view2.getVisibility() != 0) {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                         break;
                     }
                 }

@@ -477,7 +477,7 @@ public class ViewOnClickCListenerShape19S0100000_I1_4 implements View.OnClickLis
                     View view3 = (View) it.next();
                     // 0 is View.VISIBLE.
                     if (view3.getVisibility() != 0) {
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                         break;
                     }
                 }

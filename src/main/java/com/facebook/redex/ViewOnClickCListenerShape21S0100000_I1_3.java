@@ -379,7 +379,7 @@ public class ViewOnClickCListenerShape21S0100000_I1_3 implements View.OnClickLis
             case 33:
                 BusinessDirectorySearchFragment businessDirectorySearchFragment = (BusinessDirectorySearchFragment) this.target;
                 // 8 is View.GONE, so the header also gives up its layout space.
-                businessDirectorySearchFragment.headerView.setVisibility(8);
+                businessDirectorySearchFragment.headerView.setVisibility(View.GONE);
                 businessDirectorySearchFragment.viewModel.searchState.reset();
                 return;
             case 34:

@@ -578,7 +578,7 @@ public class ViewOnClickCListenerShape21S0100000_I1_4 implements View.OnClickLis
                 for (View row : (List<View>) editBusinessProfileActivity3.optionalRows) {
                     // 0 is View.VISIBLE.
                     if (row.getVisibility() != 0) {
-                        row.setVisibility(0);
+                        row.setVisibility(View.VISIBLE);
                         break;
                     }
                 }

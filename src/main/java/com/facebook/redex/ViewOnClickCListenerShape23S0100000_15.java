@@ -181,7 +181,7 @@ public class ViewOnClickCListenerShape23S0100000_15 implements View.OnClickListe
             }
             case 9: {
                 LocationPicker locationPicker = (LocationPicker) this.target;
-                locationPicker.mapController.progressView.setVisibility(0);
+                locationPicker.mapController.progressView.setVisibility(View.VISIBLE);
                 PlaceInfo placeInfo = locationPicker.mapController.selectedPlace;
                 if (placeInfo != null) {
                     Object marker = placeInfo.markerHandle;
@@ -227,7 +227,7 @@ public class ViewOnClickCListenerShape23S0100000_15 implements View.OnClickListe
             }
             case 11: {
                 LocationPicker2 locationPicker = (LocationPicker2) this.target;
-                locationPicker.mapController.progressView.setVisibility(0);
+                locationPicker.mapController.progressView.setVisibility(View.VISIBLE);
                 PlaceInfo placeInfo = locationPicker.mapController.selectedPlace;
                 if (placeInfo != null) {
                     Object marker = placeInfo.markerHandle;
@@ -312,7 +312,7 @@ public class ViewOnClickCListenerShape23S0100000_15 implements View.OnClickListe
                     if (mediaContainer != null) {
                         // 8 is View.GONE, so the container no longer takes layout space, and the
                         // edit text padding is reset for a layout without media.
-                        mediaContainer.setVisibility(8);
+                        mediaContainer.setVisibility(View.GONE);
                         View messageEditText = composerActivity.messageEditText;
                         if (messageEditText != null) {
                             messageEditText.setPadding(0, composerActivity.getResources().getDimensionPixelOffset(2131167844), 0, composerActivity.getResources().getDimensionPixelOffset(2131167843));

@@ -276,7 +276,7 @@ public class ViewOnClickCListenerShape9S0100000_I1_3 extends EmptyBaseViewOnClic
                     businessLocationPickerWithFacebookMaps.locationHelper.requestLocationUpdates();
                     View view3 = businessLocationPickerWithFacebookMaps.locationHelper.progressView;
                     if (view3 != null) {
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                     }
                     LocationModeController locationModeController = businessLocationPickerWithFacebookMaps.locationController;
                     int i2 = locationModeController.locationMode;
@@ -301,7 +301,7 @@ public class ViewOnClickCListenerShape9S0100000_I1_3 extends EmptyBaseViewOnClic
                     businessLocationPickerWithGoogleMaps.locationHelper.requestLocationUpdates();
                     View view4 = businessLocationPickerWithGoogleMaps.locationHelper.progressView;
                     if (view4 != null) {
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                     }
                     businessLocationPickerWithGoogleMaps.mapController.moveToCurrentLocation();
                     return;
@@ -502,7 +502,7 @@ public class ViewOnClickCListenerShape9S0100000_I1_3 extends EmptyBaseViewOnClic
                 // Reveal the first field view that is still hidden
                 for (View view5 : (List<View>) editBusinessProfileActivity3.extraFieldViews) {
                     if (view5.getVisibility() != 0) {
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                         break;
                     }
                 }

@@ -377,7 +377,7 @@ public class ViewOnClickEBaseShape3S0100000_I1_0 extends ViewOnClickEmptyBase im
                 ((EditBusinessProfile) this.target)._lambda$onCreate$3180$EditBusinessProfile(view);
                 return;
             case 38:
-                ((DismissiblePanel) this.target).panelView.setVisibility(8);
+                ((DismissiblePanel) this.target).panelView.setVisibility(View.GONE);
                 return;
             case 39: {
                 PanelActionListener listener = ((DismissiblePanel) this.target).actionListener;

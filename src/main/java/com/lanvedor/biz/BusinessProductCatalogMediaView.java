@@ -230,7 +230,7 @@ extends MediaViewActivity {
             // fetch the next page when at most two products remain after the current one
             if (!BusinessProductCatalogMediaView.this.loadingMore && BusinessProductCatalogMediaView.this.catalog.paging.hasMore && BusinessProductCatalogMediaView.this.catalog.products.size() - BusinessProductCatalogMediaView.this.pager.getCurrentItem() <= 2) {
                 BusinessProductCatalogMediaView.this.loadingMore = true;
-                BusinessProductCatalogMediaView.this.footerView.setVisibility(8);
+                BusinessProductCatalogMediaView.this.footerView.setVisibility(View.GONE);
                 // Smaller pages of 6, with no size passed, so full images are requested instead of
                 // thumbnails.
                 BusinessProductCatalogMediaView.this.fetcher.fetch(new ProductQuery(BusinessProductCatalogMediaView.this.catalog.jid, BusinessProductCatalogMediaView.this.catalog.paging.cursor, 6, null, null), new MediaLoadCallback(BusinessProductCatalogMediaView.this));

@@ -1,5 +1,6 @@
 package com.lanvedor.businessprofileedit;
 
+import android.view.View;
 import app.registration.ActionResultHelper;
 import app.registration.ActivityBase;
 import app.registration.ActivityComponent;
@@ -225,8 +226,8 @@ public class BusinessHoursSettingsActivity extends SmbBaseActivity {
                 this.savedState = null;
                 populateDays();
                 this.scheduleSubtitle.setText(R.string.string_7f121a18);
-                this.educationText.setVisibility(0);
-                this.daysPanel.setVisibility(8);
+                this.educationText.setVisibility(View.VISIBLE);
+                this.daysPanel.setVisibility(View.GONE);
                 return true;
             }
             builder = ThemedAlertDialogBuilder.create(this);
@@ -280,8 +281,8 @@ public class BusinessHoursSettingsActivity extends SmbBaseActivity {
         // The index must lie inside the string array, or this throws.
         String str = getResources().getStringArray(R.array.array_7f03001e)[i];
         this.scheduleSubtitle.setText(str);
-        this.daysPanel.setVisibility(0);
-        this.educationText.setVisibility(8);
+        this.daysPanel.setVisibility(View.VISIBLE);
+        this.educationText.setVisibility(View.GONE);
     }
 
     @Override

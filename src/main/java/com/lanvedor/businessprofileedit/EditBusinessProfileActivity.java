@@ -252,12 +252,12 @@ public class EditBusinessProfileActivity
    */
   public final void updateAddressVisibility() {
     if (this.addressVisibility.isVisible()) {
-      this.addressViewContainer.setVisibility(0);
-      this.addressField.setVisibility(8);
+      this.addressViewContainer.setVisibility(View.VISIBLE);
+      this.addressField.setVisibility(View.GONE);
       return;
     }
-    this.addressViewContainer.setVisibility(8);
-    this.addressField.setVisibility(0);
+    this.addressViewContainer.setVisibility(View.GONE);
+    this.addressField.setVisibility(View.VISIBLE);
   }
   
   /**
@@ -409,7 +409,7 @@ public class EditBusinessProfileActivity
     final boolean readOnly = super.userAccount.isReadOnly();
     final CustomUrlUpsellChip upsellChip = customUrlField.upsellChip;
     if (readOnly) {
-      upsellChip.setVisibility(8);
+      upsellChip.setVisibility(View.GONE);
     }
     else {
       upsellChip.setState(true1, validUrl, false);
@@ -463,7 +463,7 @@ public class EditBusinessProfileActivity
       }
       this.waPageLinkField.setVisibility(ViewUtils.toVisibility(visibility));
       this.waPageLinkDivider.setVisibility(visibility == 0 ? 8 : dividerVisibility);
-      this.customUrlField.setVisibility(8);
+      this.customUrlField.setVisibility(View.GONE);
       hiddenDivider = this.customUrlDivider;
     }
     else {
@@ -475,12 +475,12 @@ public class EditBusinessProfileActivity
         this.customUrlField.setEditable(false);
         this.customUrlField.setClickable(false);
       }
-      this.customUrlField.setVisibility(0);
-      this.customUrlDivider.setVisibility(0);
-      this.waPageLinkField.setVisibility(8);
+      this.customUrlField.setVisibility(View.VISIBLE);
+      this.customUrlDivider.setVisibility(View.VISIBLE);
+      this.waPageLinkField.setVisibility(View.GONE);
       hiddenDivider = this.waPageLinkDivider;
     }
-    hiddenDivider.setVisibility(8);
+    hiddenDivider.setVisibility(View.GONE);
   }
   
   @Override
@@ -545,7 +545,7 @@ public class EditBusinessProfileActivity
       final boolean readOnly = super.userAccount.isReadOnly();
       final CustomUrlUpsellChip upsellChip = customUrlField.upsellChip;
       if (readOnly) {
-        upsellChip.setVisibility(8);
+        upsellChip.setVisibility(View.GONE);
         return;
       }
       // The eligibility argument is always true here, unlike in updateCustomUrl, which reads it
@@ -592,7 +592,7 @@ public class EditBusinessProfileActivity
     defaultDisplay.getSize(point);
     final int x = point.x;
     final int y = point.y;
-    spacer.setVisibility(0);
+    spacer.setVisibility(View.VISIBLE);
     // Header height follows a 16:9 ratio of the screen width, capped by the screen height
     final int spacerHeight = Math.min((int)(x * 0.5625f), y);
     // A 1080 x 2340 display gives min(607, 2340) = 607 px. The cap only applies when the height is
@@ -668,8 +668,8 @@ public class EditBusinessProfileActivity
     this.upiHeader = this.findViewById(R.id.row_upi_header);
     if (this.upiGate.flags.isEnabled(1980) && this.upiGate.isUpiAvailable()) {
       // Rows stay hidden until the UPI fragment reports through "show_upi_row"
-      this.upiRow.setVisibility(8);
-      this.upiHeader.setVisibility(8);
+      this.upiRow.setVisibility(View.GONE);
+      this.upiHeader.setVisibility(View.GONE);
       final _02X fragmentManager = this.AGs();
       fragmentManager.A0f(ProfileArgsHelper.getKey(this, 19), this, "business_upi_row_fragment");
       final _04U fragmentTransaction = new _04U(fragmentManager);
@@ -677,8 +677,8 @@ public class EditBusinessProfileActivity
       fragmentTransaction.A01();
     }
     else {
-      this.upiRow.setVisibility(8);
-      this.upiHeader.setVisibility(8);
+      this.upiRow.setVisibility(View.GONE);
+      this.upiHeader.setVisibility(View.GONE);
     }
     this.nameField.setText(super.userAccount.profileName.getName());
     final boolean readOnly = super.userAccount.isReadOnly();

@@ -107,7 +107,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
         // Only a positive limit shows the counter and attaches the watcher; 0 or a negative value
         // leaves the field without a visible limit.
         if (i > 0) {
-            counterView.setVisibility(0);
+            counterView.setVisibility(View.VISIBLE);
             editText.addTextChangedListener(new CharacterCountWatcher(editText, counterView, i, 0, false));
         }
         BaseBundle baseBundle2 = getArguments();

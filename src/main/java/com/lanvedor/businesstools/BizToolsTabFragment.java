@@ -373,7 +373,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
             if (t == null) {
                 throw ObjectFactory.requiredValue("Required value was null.");
             }
-            t.setVisibility(8);
+            t.setVisibility(View.GONE);
             setBottomRecycler(this);
             return;
         }
@@ -396,7 +396,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
         if (t == null) {
             throw ObjectFactory.requiredValue("Required value was null.");
         }
-        t.setVisibility(0);
+        t.setVisibility(View.VISIBLE);
         // The queued work runs only once the transaction has been committed, after the replace.
         // The loading stub stays visible until then.
         transaction.runOnCommit(new DeferredRunnable(jjq, 1));
@@ -503,7 +503,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
                                 if (t1 == null) {
                                     throw ObjectFactory.requiredValue("Required value was null.");
                                 }
-                                t1.setVisibility(0);
+                                t1.setVisibility(View.VISIBLE);
                                 break l1;
                             }
                         }
@@ -762,8 +762,8 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
                 km.shown = true;
                 LearningHubSlot i1 = km.bottomSlot;
                 // hide the slot that is not active, then show the active one
-                (i == i1 ? km.topSlot : i1).stub.setVisibility(8);
-                i.stub.setVisibility(0);
+                (i == i1 ? km.topSlot : i1).stub.setVisibility(View.GONE);
+                i.stub.setVisibility(View.VISIBLE);
             }
         }
         FragmentUtils.uiExecutor(fragment.uiExecutor).runOnUi(new LearningHubSubmitRunnable(list, fragment, 44));
@@ -983,7 +983,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
                 fragment.authAgentBannerStub = null;
                 fragment.composeView = view;
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.setContent(ComposeLambdas.composableLambda(new FragmentComposable(fragment, 36), 1978207074, true));
             return;
         }
@@ -991,7 +991,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
         // nothing stays composed.
         ComposeView view = fragment.composeView;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             view.setContent(EmptyContent.AUTH_BANNER_HIDDEN);
         }
     }
@@ -1031,25 +1031,25 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
             if (t == null) {
                 throw ObjectFactory.requiredValue("Required value was null.");
             }
-            t.setVisibility(8);
+            t.setVisibility(View.GONE);
             fragment.insightsViewHolder = null;
             View view = ListFactory.viewOf(fragment.insightsTiles);
             if (view == null) {
                 throw ObjectFactory.requiredValue("Required value was null.");
             }
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
         if (t == null) {
             throw ObjectFactory.requiredValue("Required value was null.");
         }
-        t.setVisibility(0);
+        t.setVisibility(View.VISIBLE);
         Lazy tilesLazy = fragment.insightsTiles;
         View view = ListFactory.viewOf(tilesLazy);
         if (view == null) {
             throw ObjectFactory.requiredValue("Required value was null.");
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         // The view holder is created once per view, inside a trace section, and is cleared both
         // when hidden and in onDestroyView.
         InsightsViewHolder p = fragment.insightsViewHolder;
@@ -1128,7 +1128,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
             // current home tab and it is not already showing, so a true that arrives while another
             // tab is active changes nothing.
             if (!z) {
-                t.setVisibility(8);
+                t.setVisibility(View.GONE);
                 ComposeView view = t.getInflatedView();
                 if (view != null) {
                     view.setContent(EmptyContent.BB_CAP_HIDDEN);

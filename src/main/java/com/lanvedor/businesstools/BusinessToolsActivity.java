@@ -46,6 +46,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import android.view.View;
 import com.lanvedor.adscreation.lwi.viewmodel.action.genai.AdGenaiEligibilityFetcher;
 import com.lanvedor.bizalerts.repository.OrdersDeprecationExposureLogger;
 import com.lanvedor.w4b.R;
@@ -145,7 +146,7 @@ public final class BusinessToolsActivity extends BaseActivity {
             FragmentTransactionBuilder fragmentTransactionBegin = FragmentUtils.begin(this);
             // The stub is made visible (0 is View.VISIBLE) before the fragment goes into the root
             // layout.
-            ViewFinder.findViewById(this, R.id.android_view_tools_fragment_stub).setVisibility(0);
+            ViewFinder.findViewById(this, R.id.android_view_tools_fragment_stub).setVisibility(View.VISIBLE);
             int value2 = CoroutineUtils.getValue(this.entryPoint);
             String str = ListFactory.getString(this.searchResultQuery);
             BusinessToolsFragment businessToolsFragment = new BusinessToolsFragment();

@@ -300,11 +300,11 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
                 // An ineligible account hides the row (8 is View.GONE). The bottom inset is
                 // refreshed because the set of visible rows has changed.
                 if (!eligible) {
-                    stub.setVisibility(8);
+                    stub.setVisibility(View.GONE);
                     refreshBottomInset(fragment);
                     return Unit.INSTANCE;
                 }
-                stub.setVisibility(0);
+                stub.setVisibility(View.VISIBLE);
                 refreshBottomInset(fragment);
                 View row = IteratorUtils.getInflatedView(stub);
                 BusinessToolsActivityViewModel model = fragment.viewModel;
@@ -393,7 +393,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
         AddToCallButton addToCallButton = this.contactManagerStub;
         if (addToCallButton == null) return;
         Continuation continuation = VisibilityHelper.asContinuation(this.contactManagerJob);
-        addToCallButton.setVisibility(8);
+        addToCallButton.setVisibility(View.GONE);
         BusinessToolsFragment.refreshBottomInset(this);
         CoroutineScope4 coroutineScope4 = FragmentUtils.getViewLifecycleScope(this);
         this.contactManagerJob = DialogUtils.launchJob(new RowRefreshAction(addToCallButton, this, continuation, 19), coroutineScope4);
@@ -526,7 +526,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
      */
     public static final void hideRowIfUnavailable(View row, BusinessToolsFragment businessToolsFragment, EligibilityKey eligibilityKey) {
         if (row != null && SharedPrefsProvider.getPolicy(businessToolsFragment.policyStore).isHidden(eligibilityKey)) {
-            row.setVisibility(8);
+            row.setVisibility(View.GONE);
         }
     }
 
@@ -539,7 +539,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
         if (addToCallButton == null) return;
         Continuation continuation = VisibilityHelper.asContinuation(businessToolsFragment.metaOneJob);
         businessToolsFragment.unregisterBroadcastScrollListener();
-        addToCallButton.setVisibility(8);
+        addToCallButton.setVisibility(View.GONE);
         BusinessToolsFragment.refreshBottomInset(businessToolsFragment);
         CoroutineScope4 coroutineScope4 = FragmentUtils.getViewLifecycleScope(businessToolsFragment);
         businessToolsFragment.metaOneJob = DialogUtils.launchJob(new RowRefreshAction(addToCallButton, businessToolsFragment, continuation, 20), coroutineScope4);
@@ -1052,8 +1052,8 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
             embedded = false;
         }
         this.isEmbeddedInActivity = embedded;
-        VisibilityHelper.findButton(view, R.id.business_settings_divider_grow_business_stub).setVisibility(0);
-        VisibilityHelper.findButton(view, R.id.business_settings_divider_manage_account_stub).setVisibility(0);
+        VisibilityHelper.findButton(view, R.id.business_settings_divider_grow_business_stub).setVisibility(View.VISIBLE);
+        VisibilityHelper.findButton(view, R.id.business_settings_divider_manage_account_stub).setVisibility(View.VISIBLE);
         this.scrollView = (ScrollView) AccessibilityDelegate.requireViewById(view, R.id.business_settings_scrollview);
         this.broadcastStub = FragmentScopes.inflateStub(ServiceLocator.findViewStub(view, R.id.business_broadcast_stub), 2131625173);
         Integer lwi = this.lwiEntryPoint;
@@ -1185,7 +1185,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
         CoroutineRunner.launch(start, dispatcher, block, lifecycleScope);
         AddToCallButton organizeChatsDivider = VisibilityHelper.findButton(view, R.id.business_settings_divider_organize_chats_stub);
         if (this.isEmbeddedInActivity) {
-            organizeChatsDivider.setVisibility(0);
+            organizeChatsDivider.setVisibility(View.VISIBLE);
         }
         BusinessToolsActivityViewModel model5 = this.viewModel;
         if (model5 == null) {
@@ -1340,7 +1340,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
         // The order row stays hidden unless at least one action is available. In that case
         // orderManagementRow stays null, so refreshAllRows skips it.
         if (!orderState.hasPrimaryAction() && !orderState.hasSecondaryAction()) {
-            orderStub.setVisibility(8);
+            orderStub.setVisibility(View.GONE);
         } else {
             View orderRow = IteratorUtils.getInflatedView(orderStub);
             this.orderManagementRow = orderRow;

@@ -136,7 +136,7 @@ public class ChatObserverShape extends ChatObserverBase {
                 // An empty name hides the title with visibility 8 (GONE) instead of showing blank
                 // text.
                 if(TextUtils.isEmpty(name)) {
-                    notification.titleView.setVisibility(8);
+                    notification.titleView.setVisibility(View.GONE);
                     return;
                 }
                 notification.titleView.setVisibility(View.VISIBLE);

@@ -7,6 +7,7 @@ import X.PhoneEntryActivity;
 import X.CountryPicker;
 import X.CountryChangeListener;
 
+import android.view.View;
 import com.lanvedor.registration.ChangeNumber;
 import com.lanvedor.registration.RegisterPhone;
 import com.lanvedor.util.Log;
@@ -80,7 +81,7 @@ public class IDxCListenerShape72S0100000_1 extends CountryChangeListener {
                     return;
                 } catch (IOException e) {
                     Log.e("RegisterPhone/countrywatcher/aftertextchanged getTosRegion failed", e);
-                    registerPhone.euNoticeView.setVisibility(8);
+                    registerPhone.euNoticeView.setVisibility(View.GONE);
                     return;
                 }
 

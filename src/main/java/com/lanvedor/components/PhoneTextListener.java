@@ -1,5 +1,6 @@
 package com.lanvedor.components;
 
+import android.view.View;
 import shared.ContextUtils;
 import shared.CountryCodeListener;
 import shared.JsonFactory;
@@ -82,7 +83,7 @@ public class PhoneTextListener extends CountryCodeListener {
                     return;
                 } catch (IOException e) {
                     Log.e("RegisterPhone/countrywatcher/aftertextchanged getTosRegion failed", e);
-                    registerPhone.euNoticeView.setVisibility(8);
+                    registerPhone.euNoticeView.setVisibility(View.GONE);
                     return;
                 }
         }

@@ -26,7 +26,7 @@ public abstract class AgeRemediationResultFragment extends WaFragment implements
     @Override
     public void onViewCreated(Bundle bundle, View view) {
         // 8 is View.GONE, so the logo takes no layout space.
-        view.findViewById(R.id.age_remediation_result_wa_logo).setVisibility(8);
+        view.findViewById(R.id.age_remediation_result_wa_logo).setVisibility(View.GONE);
         ((ImageView) view.findViewById(R.id.age_remediation_result_image))
                 .setImageResource(R.drawable.wds_picto_user_check_feedback_positive);
         TextView titleView = (TextView) view.findViewById(R.id.age_remediation_result_title);
@@ -37,7 +37,7 @@ public abstract class AgeRemediationResultFragment extends WaFragment implements
         subtitleView.setText(subtitle);
         TextView ctaView = (TextView) view.findViewById(R.id.age_remediation_result_cta);
         // 0 is View.VISIBLE; the button is shown here whatever the layout's default visibility is.
-        ctaView.setVisibility(0);
+        ctaView.setVisibility(View.VISIBLE);
         String ctaText = getActivity().getResources().getString(2131898199);
         ctaView.setText(ctaText);
         ctaView.setOnClickListener(this);

@@ -1,5 +1,6 @@
 package com.lanvedor.contact;
 
+import android.view.View;
 import shared.AccountActivity;
 import shared.BusinessProfile;
 import shared.CartManager;
@@ -220,7 +221,7 @@ public class ContactObserver extends ContactChangeObserver {
         if (this.kind == 11 && JidUtils.isGroup(jid)) {
             GroupChatInfoActivity groupChatInfoActivity = (GroupChatInfoActivity) this.target;
             if (jid.equals(groupChatInfoActivity.groupJid)) {
-                groupChatInfoActivity.photoProgressView.setVisibility(0);
+                groupChatInfoActivity.photoProgressView.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -393,7 +394,7 @@ public class ContactObserver extends ContactChangeObserver {
                 // eviction. A non-group jid is treated as a participant status change.
                 if (JidUtils.isGroup(jid)) {
                     if (jid.equals(((GroupChatInfoActivity) contactObserver.target).groupJid)) {
-                        ((GroupChatInfoActivity) contactObserver.target).photoProgressView.setVisibility(8);
+                        ((GroupChatInfoActivity) contactObserver.target).photoProgressView.setVisibility(View.GONE);
                         PhotoManager photoManager = ((GroupChatInfoActivity) contactObserver.target).photoManager;
                         Contact groupContact = ((GroupChatInfoActivity) contactObserver.target).groupContact;
                         photoManager.cache.remove(groupContact);

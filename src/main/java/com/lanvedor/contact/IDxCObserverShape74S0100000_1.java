@@ -20,6 +20,7 @@ import X.LoaderTasks;
 import X.PremiumMessageRunnable;
 import X.DebugLogger;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.facebook.redex.RunnableRunnableShape14S0200000_12;
@@ -217,8 +218,8 @@ public class IDxCObserverShape74S0100000_1 extends ContactObserver {
                     }
                     // 8 hides the progress bar and 0 shows the content (View.GONE and
                     // View.VISIBLE).
-                    progressBar.setVisibility(8);
-                    headerController.contentView.setVisibility(0);
+                    progressBar.setVisibility(View.GONE);
+                    headerController.contentView.setVisibility(View.VISIBLE);
                     headerController.refresh();
                     return;
                 }

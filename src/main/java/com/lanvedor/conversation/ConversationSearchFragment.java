@@ -184,7 +184,7 @@ public final class ConversationSearchFragment extends WaFragment {
          if(view != null) {
             View placeholder = view.placeholderView;
             if(placeholder != null) {
-               placeholder.setVisibility(0);
+               placeholder.setVisibility(View.VISIBLE);
             }
          }
 

@@ -172,7 +172,7 @@ public class EditMessageActivity extends SmbBaseActivity {
         }
         // The container must be visible before the background update, which reads its visibility
         // to choose the expanded shape.
-        this.webPagePreviewContainer.setVisibility(0);
+        this.webPagePreviewContainer.setVisibility(View.VISIBLE);
         updateInputBackground();
         PreviewPanel previewPanel2 = this.previewPanel;
         EditedMessage editedMessage = this.viewModel.currentMessage;

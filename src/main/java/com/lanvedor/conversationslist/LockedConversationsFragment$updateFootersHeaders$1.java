@@ -82,11 +82,11 @@ public final class LockedConversationsFragment$updateFootersHeaders$1 extends Su
                     // Ordinal 0 and any ordinal above 3 hide both footers.
                     View view = lockedConversationsFragment.firstFooterView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     View view2 = lockedConversationsFragment.secondFooterView;
                     if (view2 != null) {
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -115,7 +115,7 @@ public final class LockedConversationsFragment$updateFootersHeaders$1 extends Su
                     }
                     lockedConversationsFragment.secondFooterView = inflateView;
                 } else {
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class LockedConversationsFragment$updateFootersHeaders$1 extends Su
             }
             lockedConversationsFragment.firstFooterView = view4;
         } else {
-            lockedConversationsFragment.firstFooterView.setVisibility(0);
+            lockedConversationsFragment.firstFooterView.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

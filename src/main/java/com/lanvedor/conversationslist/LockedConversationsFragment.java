@@ -82,11 +82,11 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
             // inflated once (it needs a host activity) and shown again.
             View view = this.firstFooterView;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             View view2 = this.secondFooterView;
             if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
             this.chatLockSettingsProvider.get();
             if (this.getHostActivity() != null && this.headerView == null) {
@@ -94,7 +94,7 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
             }
             View view3 = this.headerView;
             if (view3 != null) {
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
             }
         }
         // Runs after the views above are set so the parent lays out the current header and footer

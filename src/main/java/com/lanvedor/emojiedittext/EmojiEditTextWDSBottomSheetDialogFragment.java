@@ -113,7 +113,7 @@ public abstract class EmojiEditTextWDSBottomSheetDialogFragment extends WDSBotto
         // A zero or negative maxLength means no limit: the counter stays hidden and no length
         // filter is added.
         if (this.maxLength > 0) {
-            counterView.setVisibility(0);
+            counterView.setVisibility(View.VISIBLE);
         }
         AbstractCollection filters = ArrayListFactory.A15();
         if (this.maxLength > 0) {

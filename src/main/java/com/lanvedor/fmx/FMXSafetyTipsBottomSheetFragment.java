@@ -89,9 +89,9 @@ public final class FMXSafetyTipsBottomSheetFragment extends WDSBottomSheetDialog
         View blockContactContainer = CoroutineLauncher.findView(view, R.id.block_contact_container);
         // The block option is hidden when the jid is the user's own
         if (AdapterUtil.isSelf(ArrayListFactory.getInstance(this.userProvider), ViewModelDelegates.getJid(lazy))) {
-            blockContactContainer.setVisibility(8);
+            blockContactContainer.setVisibility(View.GONE);
         } else {
-            blockContactContainer.setVisibility(0);
+            blockContactContainer.setVisibility(View.VISIBLE);
         }
         // All click wiring depends on a BaseActivity host; with any other host the sheet shows
         // without working actions.
@@ -102,19 +102,19 @@ public final class FMXSafetyTipsBottomSheetFragment extends WDSBottomSheetDialog
                 ViewClickBinder.bind(ViewFinder.find(view, R.id.safety_tips_close_button), this, 49);
                 // The subtitles and arrows of the block and report rows are always hidden in this
                 // sheet.
-                ViewFinder.find(view, R.id.fmx_block_contact_subtitle).setVisibility(8);
-                ViewFinder.find(view, R.id.fmx_report_spam_subtitle).setVisibility(8);
-                ViewFinder.find(view, R.id.fmx_block_contact_arrow).setVisibility(8);
-                ViewFinder.find(view, R.id.fmx_report_spam_arrow).setVisibility(8);
+                ViewFinder.find(view, R.id.fmx_block_contact_subtitle).setVisibility(View.GONE);
+                ViewFinder.find(view, R.id.fmx_report_spam_subtitle).setVisibility(View.GONE);
+                ViewFinder.find(view, R.id.fmx_block_contact_arrow).setVisibility(View.GONE);
+                ViewFinder.find(view, R.id.fmx_report_spam_arrow).setVisibility(View.GONE);
                 ViewClickHandler.bind(ViewFinder.find(view, R.id.safety_tips_learn_more), this, 0);
                 ActivityClickBinder.bind(CoroutineLauncher.findView(view, R.id.block_contact_container), hostActivity, this, 46);
                 ActivityClickBinder.bind(CoroutineLauncher.findView(view, R.id.report_spam_container), hostActivity, this, 47);
                 // Third-party senders show a single personal-info row in place of the profile name
                 // and phone number rows.
                 if (GroupUtils.isThirdParty(UserJidFactory.from(ViewModelDelegates.getJid(lazy)))) {
-                    ViewFinder.find(view, R.id.fmx_safety_tips_profile_name_id).setVisibility(8);
-                    ViewFinder.find(view, R.id.fmx_safety_tips_phone_number_id).setVisibility(8);
-                    ViewFinder.find(view, R.id.fmx_safety_tips_3p_personal_info_id).setVisibility(0);
+                    ViewFinder.find(view, R.id.fmx_safety_tips_profile_name_id).setVisibility(View.GONE);
+                    ViewFinder.find(view, R.id.fmx_safety_tips_phone_number_id).setVisibility(View.GONE);
+                    ViewFinder.find(view, R.id.fmx_safety_tips_3p_personal_info_id).setVisibility(View.VISIBLE);
                     ((SettingsRowIconText) ViewFinder.find(view, R.id.fmx_safety_tips_3p_personal_info_id)).refresh();
                 }
                 // With the feature flag on, the name and phone rows get other texts, even if the

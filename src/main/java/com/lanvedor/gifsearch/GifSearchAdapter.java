@@ -39,7 +39,7 @@ public class GifSearchAdapter extends GifAdapterBase {
         }
         super.bindResult(result);
         GifSearchContainer gifSearchContainer = (GifSearchContainer) this.owner;
-        gifSearchContainer.errorView.setVisibility(8);
+        gifSearchContainer.errorView.setVisibility(View.GONE);
         View view = gifSearchContainer.progressView;
         int i = 8;
         // The spinner shows only while the adapter is empty and more results may still arrive.

@@ -179,7 +179,7 @@ public class GreetingMessageSettingsActivity extends SettingsBaseActivity {
      * after a switch to another mode. Any mode other than 1, 2 or 3 shows the "everyone" title.
      */
     public final void updateRecipientsText() {
-        this.recipientsSubtext.setVisibility(8);
+        this.recipientsSubtext.setVisibility(View.GONE);
         int mode = this.distributionMode;
         if (mode == 1) {
             this.recipientsText.setText(R.string.settings_smb_away_privacy_non_contacts_preference_title);
@@ -190,7 +190,7 @@ public class GreetingMessageSettingsActivity extends SettingsBaseActivity {
             } else {
                 this.recipientsSubtext.setText(R.string.no_contacts_selected);
             }
-            this.recipientsSubtext.setVisibility(0);
+            this.recipientsSubtext.setVisibility(View.VISIBLE);
         } else if (mode == 3) {
             this.recipientsText.setText(R.string.settings_smb_away_privacy_blacklist_preference_title);
             if (!this.selectedRecipients.isEmpty()) {
@@ -198,7 +198,7 @@ public class GreetingMessageSettingsActivity extends SettingsBaseActivity {
             } else {
                 this.recipientsSubtext.setText(R.string.no_contacts_excluded);
             }
-            this.recipientsSubtext.setVisibility(0);
+            this.recipientsSubtext.setVisibility(View.VISIBLE);
         } else {
             this.recipientsText.setText(R.string.settings_smb_away_privacy_everyone_preference_title);
         }

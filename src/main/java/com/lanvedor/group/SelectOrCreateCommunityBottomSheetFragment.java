@@ -53,7 +53,7 @@ public final class SelectOrCreateCommunityBottomSheetFragment extends Hilt_Selec
         // created.
         ObjectHelper.touch(this.waContacts);
         // 0 is View.VISIBLE.
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         // Codes 17, 18 and 19 choose which action the shared click listener runs for each view.
         ClickListeners.setOnClickListener(view2, this, 18);
         ClickListeners.setOnClickListener(UserPreferences.getView(this.communityLazy), this, 19);

@@ -108,7 +108,7 @@ public final class LabelMessageMigrationFragment extends Hilt_LabelMessageMigrat
                             // In mode 2 the not-now button is hidden, though its click is still
                             // bound.
                             if (((LabelMessageDeprecationHelper) visibilityHelper.get()).getMode() == 2) {
-                                findViewById.setVisibility(8);
+                                findViewById.setVisibility(View.GONE);
                             }
                             ViewClickBinder.bind(findViewById, this, 31);
                             return;
@@ -138,7 +138,7 @@ public final class LabelMessageMigrationFragment extends Hilt_LabelMessageMigrat
                         LazyValue visibilityHelper = this.labelMessageDeprecationHelper;
                         if (visibilityHelper != null) {
                             if (((LabelMessageDeprecationHelper) visibilityHelper.get()).getMode() == 2) {
-                                findViewById2.setVisibility(8);
+                                findViewById2.setVisibility(View.GONE);
                             }
                             ViewClickBinder.bind(findViewById2, this, 31);
                             return;

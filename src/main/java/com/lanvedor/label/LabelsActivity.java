@@ -127,11 +127,11 @@ public class LabelsActivity extends SmbBaseActivity
         if (super.meManager.hasMe()) {
             // 8 is View.GONE. When hasMe is true the add button is hidden and gets no click
             // binding.
-            viewById.setVisibility(8);
+            viewById.setVisibility(View.GONE);
         }
         else {
             // 0 is View.VISIBLE. The click handler is bound only on this path.
-            viewById.setVisibility(0);
+            viewById.setVisibility(View.VISIBLE);
             ClickBinder.bind(viewById, this, 29);
         }
         // The instance comes from the view model provider and is shared through that provider. Its

@@ -95,7 +95,7 @@ public class BusinessLocationPicker extends BaseActivity {
         if (forReq == 34 && res == -1) {
 
             pickerHelper.beginLocating();
-            pickerHelper.centerMarker.setVisibility(0);
+            pickerHelper.centerMarker.setVisibility(View.VISIBLE);
             mapHolder.setLocationMode(1);
         }
     }
@@ -152,13 +152,13 @@ public class BusinessLocationPicker extends BaseActivity {
                     return;
                 }
                 pickerHelper.beginLocating();
-                pickerHelper.centerMarker.setVisibility(0);
+                pickerHelper.centerMarker.setVisibility(View.VISIBLE);
                 mapHolder.centerOnMyLocation();
             }
         });
         // The pin shadow stays hidden in this picker; only the center marker is shown.
-        this.pickerHelper.pinShadow.setVisibility(8);
-        this.pickerHelper.centerMarker.setVisibility(0);
+        this.pickerHelper.pinShadow.setVisibility(View.GONE);
+        this.pickerHelper.centerMarker.setVisibility(View.VISIBLE);
     }
     
     @Override

@@ -101,7 +101,7 @@ public class BusinessLocationPicker2 extends BaseActivity {
         if (forReq == 34 && res == -1) {
 
             pickerHelper.beginLocating();
-            pickerHelper.centerMarker.setVisibility(0);
+            pickerHelper.centerMarker.setVisibility(View.VISIBLE);
             mapHolder.setLocationMode(1);
         }
     }
@@ -155,18 +155,18 @@ public class BusinessLocationPicker2 extends BaseActivity {
                     return;
                 }
                 pickerHelper.beginLocating();
-                pickerHelper.centerMarker.setVisibility(0);
+                pickerHelper.centerMarker.setVisibility(View.VISIBLE);
                 mapHolder.centerOnMyLocation();
             }
         });
         // The shadow is shown with the pin lifted; the view may not be measured yet, so getHeight
         // can be 0 and the pin then does not move.
-        this.pickerHelper.pinShadow.setVisibility(0);
+        this.pickerHelper.pinShadow.setVisibility(View.VISIBLE);
         TranslateAnimation animation = new TranslateAnimation(0f, 0f, (float) pickerHelper.pinShadow.getHeight(), 0f);
         animation.setInterpolator(new DecelerateInterpolator());
         animation.setDuration(120L);
         pickerHelper.pinView.startAnimation(animation);
-        this.pickerHelper.centerMarker.setVisibility(0);
+        this.pickerHelper.centerMarker.setVisibility(View.VISIBLE);
     }
     
     @Override
@@ -270,12 +270,12 @@ public class BusinessLocationPicker2 extends BaseActivity {
         // camera-move reasons leave the pin as it is.
         this.googleMap.a((c_2.d_2) reason -> {
             if (reason == 1) {
-                pickerHelper.pinShadow.setVisibility(0);
+                pickerHelper.pinShadow.setVisibility(View.VISIBLE);
                 TranslateAnimation animation = new TranslateAnimation(0f, 0f, (float) pickerHelper.pinShadow.getHeight(), 0f);
                 animation.setInterpolator(new DecelerateInterpolator());
                 animation.setDuration(120L);
                 pickerHelper.pinView.startAnimation(animation);
-                pickerHelper.centerMarker.setVisibility(0);
+                pickerHelper.centerMarker.setVisibility(View.VISIBLE);
             }
         });
         // When the camera stops, the pin drops if lifted, and the helper takes the camera target
@@ -283,7 +283,7 @@ public class BusinessLocationPicker2 extends BaseActivity {
         this.googleMap.a(() -> {
             // The check keeps the drop animation from replaying after the pin has already landed.
             if (pickerHelper.pinShadow.getVisibility() == 0) {
-                pickerHelper.pinShadow.setVisibility(8);
+                pickerHelper.pinShadow.setVisibility(View.GONE);
                 TranslateAnimation animation = new TranslateAnimation(0f, 0f, (float) (-pickerHelper.pinShadow.getHeight()), 0f);
                 animation.setInterpolator(new DecelerateInterpolator());
                 animation.setDuration(120L);
@@ -310,7 +310,7 @@ public class BusinessLocationPicker2 extends BaseActivity {
                     pickerHelper.address = addresses.get(0).getAddressLine(0);
                     TextView txtView = findViewById(R.id.geolocation_address);
                     txtView.setText(pickerHelper.address);
-                    txtView.setVisibility(0);
+                    txtView.setVisibility(View.VISIBLE);
                 }
             }
         });

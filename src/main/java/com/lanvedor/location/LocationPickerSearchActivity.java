@@ -66,6 +66,7 @@ import X.VisibilityCalls;
 import android.location.Location;
 import android.os.Bundle;
 
+import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -146,9 +147,9 @@ public final class LocationPickerSearchActivity extends InjectableActivity {
         // its match also decides the search bar below.
         LazyRef permissionView = activity.permissionView;
         if (RuntimeChecks.areEqual(value, permissionView.getValue())) {
-            CommonCalls.stub(permissionView).setVisibility(0);
+            CommonCalls.stub(permissionView).setVisibility(View.VISIBLE);
         } else {
-            CommonCalls.stub(permissionView).setVisibility(8);
+            CommonCalls.stub(permissionView).setVisibility(View.GONE);
         }
 
         boolean permissionShown = RuntimeChecks.areEqual(value, permissionView.getValue());
@@ -236,7 +237,7 @@ public final class LocationPickerSearchActivity extends InjectableActivity {
         }
 
         wdsSearchView.setTrailingButtonIcon(SearchTrailingIcons.DEFAULT);
-        wdsSearchView.setVisibility(0);
+        wdsSearchView.setVisibility(View.VISIBLE);
 
         uiState = ((LocationSearchViewModel) this.searchViewModel.getValue()).pickerLayout.getValue();
         // The focused-search layout uses the search bar's toolbar as the action bar and hides the
@@ -284,7 +285,7 @@ public final class LocationPickerSearchActivity extends InjectableActivity {
 
         // The no-results view starts visible until the first view state arrives from the
         // observers.
-        CommonCalls.stub(this.noResultsView).setVisibility(0);
+        CommonCalls.stub(this.noResultsView).setVisibility(View.VISIBLE);
 
         ActivityScope scope = CoroutineCalls.lifecycleScope(this);
         CoroutineCalls.launch(new LocationPickerSearchActivity$setupObservers$1(this, null), scope);

@@ -75,25 +75,25 @@ public class PickerTouchMapView extends BaseMapView {
                            // The slide and hint are shown only with the panel expanded, so the
                            // close path checks overlay visibility rather than the panel state.
                            if (locationPicker.ui.expandedPanel) {
-                              locationPicker.ui.dragOverlay.setVisibility(0);
+                              locationPicker.ui.dragOverlay.setVisibility(View.VISIBLE);
                               TranslateAnimation animation = BaseMapView.createSlideAnimation(locationPicker.ui.dragOverlay.getHeight());
                               locationPicker.ui.animatedContainer.startAnimation(animation);
-                              locationPicker.ui.dragHint.setVisibility(0);
-                              locationPicker.ui.addressPanel.setVisibility(8);
+                              locationPicker.ui.dragHint.setVisibility(View.VISIBLE);
+                              locationPicker.ui.addressPanel.setVisibility(View.GONE);
                            }
 
                            if (locationPicker.ui.centeredOnMyLocation) {
-                              locationPicker.ui.addressPanel.setVisibility(8);
+                              locationPicker.ui.addressPanel.setVisibility(View.GONE);
                            }
 
                            View centerAddress = this.findViewById(R.id.map_center_address);
                            View description = this.findViewById(R.id.location_description);
                            if (centerAddress != null) {
-                              centerAddress.setVisibility(8);
+                              centerAddress.setVisibility(View.GONE);
                            }
 
                            if (description != null && locationPicker.ui.expandedPanel) {
-                              description.setVisibility(8);
+                              description.setVisibility(View.GONE);
                            }
                         }
                      }
@@ -113,7 +113,7 @@ public class PickerTouchMapView extends BaseMapView {
                if (locationPicker.dragging) {
                   locationPicker.dragging = false;
                   if (locationPicker.ui.dragOverlay.getVisibility() == 0) {
-                     locationPicker.ui.dragOverlay.setVisibility(8);
+                     locationPicker.ui.dragOverlay.setVisibility(View.GONE);
                      TranslateAnimation animation = BaseMapView.createSlideAnimation(-locationPicker.ui.dragOverlay.getHeight());
                      locationPicker.ui.animatedContainer.startAnimation(animation);
                   }
@@ -141,10 +141,10 @@ public class PickerTouchMapView extends BaseMapView {
                      float dy = y - businessPicker.touchDownY;
                      if (dx * dx + dy * dy > threshold) {
                         businessPicker.dragging = true;
-                        businessPicker.locationUi.dragOverlay.setVisibility(0);
+                        businessPicker.locationUi.dragOverlay.setVisibility(View.VISIBLE);
                         TranslateAnimation animation = BaseMapView.createSlideAnimation(businessPicker.locationUi.dragOverlay.getHeight());
                         businessPicker.locationUi.animatedContainer.startAnimation(animation);
-                        businessPicker.locationUi.dragHint.setVisibility(0);
+                        businessPicker.locationUi.dragHint.setVisibility(View.VISIBLE);
                      }
                   }
 
@@ -164,7 +164,7 @@ public class PickerTouchMapView extends BaseMapView {
             if (businessPicker.dragging) {
                businessPicker.dragging = false;
                if (businessPicker.locationUi.dragOverlay.getVisibility() == 0) {
-                  businessPicker.locationUi.dragOverlay.setVisibility(8);
+                  businessPicker.locationUi.dragOverlay.setVisibility(View.GONE);
                   TranslateAnimation animation = BaseMapView.createSlideAnimation(-businessPicker.locationUi.dragOverlay.getHeight());
                   businessPicker.locationUi.animatedContainer.startAnimation(animation);
                }

@@ -108,7 +108,7 @@ public final class PtvComposerFragment extends Hilt_PtvComposerFragment {
             if (playbackController != null) {
                 MediaProgressRing mediaProgressRing = ptvComposerFragment.progressRing.getValue();
                 mediaProgressRing.bind(playbackController, (ProgressRingParams) ptvComposerFragment.progressRingModel.getValue());
-                mediaProgressRing.setVisibility(0);
+                mediaProgressRing.setVisibility(View.VISIBLE);
             }
             // Clipping comes last, after the size and padding are in place.
             CircularClip.apply(frameLayout);
@@ -156,7 +156,7 @@ public final class PtvComposerFragment extends Hilt_PtvComposerFragment {
             TitleBarView titleBarView = ui.titleBarView;
             MediaTimeDisplay mediaTimeDisplay = titleBarView.playbackTimeDisplay;
             if (mediaTimeDisplay != null) {
-                mediaTimeDisplay.setVisibility(0);
+                mediaTimeDisplay.setVisibility(View.VISIBLE);
                 TimeDisplayParams timeDisplayParams = (TimeDisplayParams) this.timeDisplayModel.getValue();
                 ObjectEquality.checkNotNullParameter(timeDisplayParams, 1);
                 MediaTimeDisplay mediaTimeDisplay2 = titleBarView.playbackTimeDisplay;

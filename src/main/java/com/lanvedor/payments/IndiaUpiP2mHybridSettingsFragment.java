@@ -72,7 +72,7 @@ public final class IndiaUpiP2mHybridSettingsFragment extends Hilt_IndiaUpiP2mHyb
         ArgumentChecks.checkParameterNotNull(view, 0);
         super.onViewCreated(bundle, view);
         // 8 is View.GONE and 0 is View.VISIBLE.
-        view.findViewById(R.id.payment_methods_container).setVisibility(8);
+        view.findViewById(R.id.payment_methods_container).setVisibility(View.GONE);
         ViewUtils.setChildVisibility(view, R.id.payment_support_container, 8);
         // Both views must exist in the layout; a missing view fails here instead of on later use.
         this.removePaymentInfoContainer = ArgumentChecks.findRequiredView(view, R.id.remove_account_container);
@@ -82,13 +82,13 @@ public final class IndiaUpiP2mHybridSettingsFragment extends Hilt_IndiaUpiP2mHyb
             ArgumentChecks.throwUninitialized("removePaymentInfoContainer");
             throw null;
         }
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         View view3 = this.removePaymentInfoButton;
         if (view3 == null) {
             ArgumentChecks.throwUninitialized("removePaymentInfoButton");
             throw null;
         }
-        view3.setVisibility(0);
+        view3.setVisibility(View.VISIBLE);
         View view4 = this.removePaymentInfoButton;
         if (view4 == null) {
             ArgumentChecks.throwUninitialized("removePaymentInfoButton");

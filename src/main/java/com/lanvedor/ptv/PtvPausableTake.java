@@ -60,6 +60,7 @@ import X.ViewMisc;
 import X.ViewStubHolder;
 import X.WorkDispatcher;
 
+import android.view.View;
 import com.lanvedor.infra.logging.Log;
 import com.lanvedor.ui.coreui.base.WaImageView;
 
@@ -568,7 +569,7 @@ public final class PtvPausableTake {
             take.isAnnounced = true;
             PtvRecorderUi fa = take.host.ui;
             ViewStubHolder hint = fa.pauseHint;
-            StubAccess.stub(hint).setVisibility(0);
+            StubAccess.stub(hint).setVisibility(View.VISIBLE);
             ViewAccess.view(hint).announceForAccessibility(fa.activity.getString(2131912162));
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import app.shared.web.AbProps;
@@ -68,7 +69,7 @@ public class WebQrScannerActivity extends QrActivityBase {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         TextView textView = (TextView)this.findViewById(com.lanvedor.w4b.R.id.hint);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         String hint = this.strings.getString(com.lanvedor.w4b.R.string.qr_code_hint,
                 new Object[]{"<font color='#000000'>web.lanvedor.com</font>"});
         textView.setText(Html.fromHtml(hint));

@@ -86,11 +86,11 @@ public final class QuickActionBarUiUtil$initViewModel$1$1$1 extends SuspendLambd
             if (state instanceof QuickActionBarLoadedState) {
                 View progressView = uiUtil.progressView;
                 if (progressView != null) {
-                    progressView.setVisibility(8);
+                    progressView.setVisibility(View.GONE);
                 }
                 View contentView = uiUtil.contentView;
                 if (contentView != null) {
-                    contentView.setVisibility(0);
+                    contentView.setVisibility(View.VISIBLE);
                 }
                 ImmutableList list = ((QuickActionBarLoadedState) state).items;
                 RecyclerView recyclerView = uiUtil.recyclerView;
@@ -121,12 +121,12 @@ public final class QuickActionBarUiUtil$initViewModel$1$1$1 extends SuspendLambd
                             if (!CaptionEditText.shouldSkip(barRecyclerView)) {
                                 View placeholderView = uiUtil.placeholderView;
                                 if (placeholderView != null) {
-                                    placeholderView.setVisibility(8);
+                                    placeholderView.setVisibility(View.GONE);
                                 }
                                 // A visible bar without an adapter would draw nothing, so it falls
                                 // back to hiding the stub instead.
                                 if (barRecyclerView.getAdapter() != null) {
-                                    barRecyclerView.setVisibility(0);
+                                    barRecyclerView.setVisibility(View.VISIBLE);
                                     // The pre-draw listener is attached only once the bar is
                                     // visible, so it fires on the first frame that actually lays
                                     // it out.
@@ -141,11 +141,11 @@ public final class QuickActionBarUiUtil$initViewModel$1$1$1 extends SuspendLambd
                     // hidden and the placeholder shown in its place.
                     View hiddenRecyclerView = uiUtil.recyclerView;
                     if (hiddenRecyclerView != null) {
-                        hiddenRecyclerView.setVisibility(8);
+                        hiddenRecyclerView.setVisibility(View.GONE);
                     }
                     View shownPlaceholderView = uiUtil.placeholderView;
                     if (shownPlaceholderView != null) {
-                        shownPlaceholderView.setVisibility(0);
+                        shownPlaceholderView.setVisibility(View.VISIBLE);
                     }
                     QuickActionBarViewModel closeViewModel = uiUtil.viewModel;
                     if (closeViewModel != null) {
@@ -170,7 +170,7 @@ public final class QuickActionBarUiUtil$initViewModel$1$1$1 extends SuspendLambd
         if (stubHolder != null) {
             View stubView = stubHolder.getView();
             if (stubView != null) {
-                stubView.setVisibility(8);
+                stubView.setVisibility(View.GONE);
             }
         }
         return Unit.INSTANCE;

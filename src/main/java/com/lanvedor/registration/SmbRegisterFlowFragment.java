@@ -332,7 +332,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
             stub = businessAddressStub;
         }
         if (stub != null) {
-            stub.setVisibility(0);
+            stub.setVisibility(View.VISIBLE);
         }
     }
 
@@ -379,7 +379,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
                 fragment.setUpEditableField(BundleFactory.getView(stub));
             }
         } else if (stub != null) {
-            stub.setVisibility(8);
+            stub.setVisibility(View.GONE);
         }
         ViewStubHolder toggleStub = fragment.showOptionalFieldsStub;
         if (toggleStub != null) {

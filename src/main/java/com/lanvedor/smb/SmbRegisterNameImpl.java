@@ -10,6 +10,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -164,7 +165,7 @@ public class SmbRegisterNameImpl extends SmbRegisterName {
             if (isNewName || isNewBusinessWithoutVertical) {
                 if (isNewName) {
                     smbRegisterFlowFragment.nameErrorText.setText(R.string.register_name_error_new_layout);
-                    smbRegisterFlowFragment.nameErrorText.setVisibility(0);
+                    smbRegisterFlowFragment.nameErrorText.setVisibility(View.VISIBLE);
                     if (smbRegisterFlowFragment.x() != null) {
                         q.a(smbRegisterFlowFragment.nameField, c.f.b.a_2.b(smbRegisterFlowFragment.x(), R.color.business_profile_error_text_color));
                     }

@@ -119,7 +119,7 @@ public class DualTargetTextWatcher extends BaseEditTextWatcher {
                 stickerSearchDialogFragment.searchRunnable = searchRunnable;
                 stickerSearchDialogFragment.handler.postDelayed(searchRunnable, 500L);
                 // The view is made visible on every change, even when the text becomes empty.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             case 5: {

@@ -88,10 +88,10 @@ public class EditTextWatcher extends SimpleTextWatcher {
                 // always hides it.
                 if (isEmpty2) {
                     if (messageReplyActivity.showReplyHint) {
-                        messageReplyActivity.replyHintView.setVisibility(0);
+                        messageReplyActivity.replyHintView.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    messageReplyActivity.replyHintView.setVisibility(8);
+                    messageReplyActivity.replyHintView.setVisibility(View.GONE);
                 }
                 // Animations run only when the empty state flips, not on every edit. The panel is
                 // shown while the text is empty and hidden once there is text.
@@ -102,11 +102,11 @@ public class EditTextWatcher extends SimpleTextWatcher {
                     if (isEmpty2) {
                         view.startAnimation(AnimationFactory.createFadeAnimation(isRtl, true, false));
                         messageReplyActivity.replyPanel.startAnimation(createScaleFadeAnimation(RtlUtils.isRtl(((LocalizedActivity) messageReplyActivity).locale), true));
-                        messageReplyActivity.replyPanel.setVisibility(0);
+                        messageReplyActivity.replyPanel.setVisibility(View.VISIBLE);
                     } else {
                         view.startAnimation(AnimationFactory.createFadeAnimation(isRtl, false, false));
                         messageReplyActivity.replyPanel.startAnimation(createScaleFadeAnimation(RtlUtils.isRtl(((LocalizedActivity) messageReplyActivity).locale), false));
-                        messageReplyActivity.replyPanel.setVisibility(8);
+                        messageReplyActivity.replyPanel.setVisibility(View.GONE);
                     }
                 }
                 // Suggestions need the feature enabled, a suggester present and mentions enabled

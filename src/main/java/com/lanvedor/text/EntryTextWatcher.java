@@ -70,28 +70,28 @@ public class EntryTextWatcher extends TextWatcherAdapter {
                 if (conversation.voiceNoteButton.getVisibility() == 8 && !z) {
                     if (conversation.voiceNoteEnabled) {
                         TextWatcherAdapter.animateVisibility(conversation.voiceNoteButton, true);
-                        conversation.voiceNoteButton.setVisibility(0);
+                        conversation.voiceNoteButton.setVisibility(View.VISIBLE);
                     }
                     conversation.attachButton.startAnimation(EntryAnimations.slide(CommonUtils.isRtl(conversation.locale), true, false));
                     conversation.cameraButton.startAnimation(EntryAnimations.slide(CommonUtils.isRtl(conversation.locale), true, true));
-                    conversation.cameraButton.setVisibility(0);
+                    conversation.cameraButton.setVisibility(View.VISIBLE);
                     // Without voice notes the send button stays visible on empty text and is only
                     // disabled.
                     if (conversation.voiceNoteEnabled) {
                         TextWatcherAdapter.animateVisibility(conversation.sendButton, false);
-                        conversation.sendButton.setVisibility(8);
+                        conversation.sendButton.setVisibility(View.GONE);
                     }
                     // The entry-mode button is refetched for the current chat on each transition
                     // and only animated in when it is not already visible.
                     int i = conversation.chatManager.getEntryMode(conversation.chatJid);
                     if (conversation.shouldShowEntryButton(i) && conversation.entryButtonStub.getVisibility() != 0) {
-                        conversation.entryButtonStub.setVisibility(0);
+                        conversation.entryButtonStub.setVisibility(View.VISIBLE);
                         conversation.entryButtonStub.getView().startAnimation(EntryAnimations.slide(CommonUtils.isRtl(conversation.locale), true, true));
                         conversation.bindEntryButton(i);
                     }
                 } else if (conversation.voiceNoteButton.getVisibility() == 0 && z) {
                     TextWatcherAdapter.animateVisibility(conversation.voiceNoteButton, false);
-                    conversation.voiceNoteButton.setVisibility(8);
+                    conversation.voiceNoteButton.setVisibility(View.GONE);
                     conversation.attachButton.startAnimation(EntryAnimations.slide(CommonUtils.isRtl(conversation.locale), false, false));
                     Animation animation = EntryAnimations.slide(CommonUtils.isRtl(conversation.locale), false, true);
                     // The camera button's visibility is applied when the slide-out animation ends,
@@ -111,7 +111,7 @@ public class EntryTextWatcher extends TextWatcherAdapter {
                         }
                     }
                     TextWatcherAdapter.animateVisibility(conversation.sendButton, true);
-                    conversation.sendButton.setVisibility(0);
+                    conversation.sendButton.setVisibility(View.VISIBLE);
                 }
                 // The tracker update, emoji spans and emoji search run on every change, whether or
                 // not a transition happened.
@@ -146,7 +146,7 @@ public class EntryTextWatcher extends TextWatcherAdapter {
                         notReadyStub = new ViewStubHolder(((ConversationController) this.target).container.findViewById(R.id.conversation_fts_not_ready_view_stub));
                         ((ConversationController) this.target).ftsNotReadyStub = notReadyStub;
                     }
-                    notReadyStub.setVisibility(8);
+                    notReadyStub.setVisibility(View.GONE);
                     ((ConversationController) this.target).searchState.query = editable.toString();
                     ((ConversationController) this.target).searchState.queryTokens = SearchTokenizer.tokenize(((ConversationController) this.target).locale, ((ConversationController) this.target).searchState.query);
                     ((ConversationController) this.target).searchState.lastQuery = ((ConversationController) this.target).searchState.query;
@@ -159,7 +159,7 @@ public class EntryTextWatcher extends TextWatcherAdapter {
                     shownStub = new ViewStubHolder(((ConversationController) this.target).container.findViewById(R.id.conversation_fts_not_ready_view_stub));
                     ((ConversationController) this.target).ftsNotReadyStub = shownStub;
                 }
-                shownStub.setVisibility(0);
+                shownStub.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 ((PopupNotification) this.target).dismissTimer.restart(true);
@@ -189,17 +189,17 @@ public class EntryTextWatcher extends TextWatcherAdapter {
                 if (popupNotification.voiceNoteButton.getVisibility() != 8 || empty || !popupNotification.voiceNoteEnabled) {
                     if (popupNotification.voiceNoteButton.getVisibility() == 0 && !empty) {
                         TextWatcherAdapter.animateVisibility(popupNotification.voiceNoteButton, false);
-                        popupNotification.voiceNoteButton.setVisibility(8);
+                        popupNotification.voiceNoteButton.setVisibility(View.GONE);
                         TextWatcherAdapter.animateVisibility(popupNotification.sendButton, true);
-                        popupNotification.sendButton.setVisibility(0);
+                        popupNotification.sendButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
                 }
                 TextWatcherAdapter.animateVisibility(popupNotification.voiceNoteButton, true);
-                popupNotification.voiceNoteButton.setVisibility(0);
+                popupNotification.voiceNoteButton.setVisibility(View.VISIBLE);
                 TextWatcherAdapter.animateVisibility(popupNotification.sendButton, false);
-                popupNotification.sendButton.setVisibility(8);
+                popupNotification.sendButton.setVisibility(View.GONE);
                 return;
             default:
                 super.afterTextChanged(editable);

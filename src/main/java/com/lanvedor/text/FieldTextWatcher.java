@@ -183,7 +183,7 @@ public class FieldTextWatcher extends TextWatcherAdapter {
                     // resetting the drawable on every keystroke.
                     if (contactUsActivity.descriptionError.getVisibility() == 0) {
                         contactUsActivity.descriptionField.setBackgroundDrawable(DrawableLoader.getDrawable(contactUsActivity, R.drawable.description_field_background_state_list));
-                        contactUsActivity.descriptionError.setVisibility(8);
+                        contactUsActivity.descriptionError.setVisibility(View.GONE);
                         return;
                     }
                     return;

@@ -11,6 +11,7 @@ import X.StringTextWatcher;
 import android.text.Editable;
 import android.text.TextUtils;
 
+import android.view.View;
 import com.lanvedor.components.PhoneNumberEntry;
 
 public class IDxTWatcherShape107S0100000_2 extends StringTextWatcher {
@@ -52,7 +53,7 @@ public class IDxTWatcherShape107S0100000_2 extends StringTextWatcher {
       } else {
          super.onTextChanged(sequence, start, before, count);
          PhoneNumberHelper helper = (PhoneNumberHelper)this.host;
-         helper.A03.setVisibility(8);
+         helper.A03.setVisibility(View.GONE);
          helper.A04.setError(null);
          PhoneNumberLookup lookup = helper.A08;
          // Any lookup in progress is reset before a new one starts, so results for older input are

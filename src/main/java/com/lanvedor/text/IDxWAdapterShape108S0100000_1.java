@@ -119,7 +119,7 @@ public class IDxWAdapterShape108S0100000_1 extends TextWatcherAdapter {
                // layout does not shift.
                if (fragment.A0A.getVisibility() == 0) {
                   fragment.A0A.setText(null);
-                  fragment.A0A.setVisibility(4);
+                  fragment.A0A.setVisibility(View.INVISIBLE);
                   WaEditText editText = fragment.A09;
                   KeyboardUtils.A0C(ResourceUtils.A06(fragment.A03(), 2131102290), editText);
                }

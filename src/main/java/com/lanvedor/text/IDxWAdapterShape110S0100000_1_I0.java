@@ -68,14 +68,14 @@ public class IDxWAdapterShape110S0100000_1_I0 extends BaseTextWatcher {
             // current visibility first keeps the fade from replaying on every keystroke.
             if (popupNotification.voiceButton.getVisibility() == 8 && !isEmpty && popupNotification.voiceEnabled) {
                 BaseTextWatcher.animateFade(popupNotification.voiceButton, true);
-                popupNotification.voiceButton.setVisibility(0);
+                popupNotification.voiceButton.setVisibility(View.VISIBLE);
                 BaseTextWatcher.animateFade(popupNotification.sendButton, false);
-                popupNotification.sendButton.setVisibility(8);
+                popupNotification.sendButton.setVisibility(View.GONE);
             } else if (popupNotification.voiceButton.getVisibility() == 0 && isEmpty) {
                 BaseTextWatcher.animateFade(popupNotification.voiceButton, false);
-                popupNotification.voiceButton.setVisibility(8);
+                popupNotification.voiceButton.setVisibility(View.GONE);
                 BaseTextWatcher.animateFade(popupNotification.sendButton, true);
-                popupNotification.sendButton.setVisibility(0);
+                popupNotification.sendButton.setVisibility(View.VISIBLE);
             }
         } else {
             ConversationHost conversationHost = (ConversationHost) this.host;
@@ -92,14 +92,14 @@ public class IDxWAdapterShape110S0100000_1_I0 extends BaseTextWatcher {
             if (conversationHost2.voiceButton.getVisibility() == 8 && !z2) {
                 if (conversationHost2.voiceEnabled) {
                     BaseTextWatcher.animateFade(conversationHost2.voiceButton, true);
-                    conversationHost2.voiceButton.setVisibility(0);
+                    conversationHost2.voiceButton.setVisibility(View.VISIBLE);
                 }
                 conversationHost2.leftIcon.startAnimation(AnimationFactory.create(AndroidUtils.isRtl(conversationHost2.context), true, false));
                 conversationHost2.actionButton.startAnimation(AnimationFactory.create(AndroidUtils.isRtl(conversationHost2.context), true, true));
-                conversationHost2.actionButton.setVisibility(0);
+                conversationHost2.actionButton.setVisibility(View.VISIBLE);
                 if (conversationHost2.voiceEnabled) {
                     BaseTextWatcher.animateFade(conversationHost2.sendButton, false);
-                    conversationHost2.sendButton.setVisibility(8);
+                    conversationHost2.sendButton.setVisibility(View.GONE);
                 }
                 int resolve = conversationHost2.modeResolver.resolve(conversationHost2.chatJid);
                 // The trailing panel is restored, with state 0 meaning visible, only if the
@@ -112,7 +112,7 @@ public class IDxWAdapterShape110S0100000_1_I0 extends BaseTextWatcher {
                 }
             } else if (conversationHost2.voiceButton.getVisibility() == 0 && z2) {
                 BaseTextWatcher.animateFade(conversationHost2.voiceButton, false);
-                conversationHost2.voiceButton.setVisibility(8);
+                conversationHost2.voiceButton.setVisibility(View.GONE);
                 conversationHost2.leftIcon.startAnimation(AnimationFactory.create(AndroidUtils.isRtl(conversationHost2.context), false, false));
                 Animation create2 = AnimationFactory.create(AndroidUtils.isRtl(conversationHost2.context), false, true);
                 ImageButton imageButton = conversationHost2.actionButton;
@@ -134,7 +134,7 @@ public class IDxWAdapterShape110S0100000_1_I0 extends BaseTextWatcher {
                     }
                 }
                 BaseTextWatcher.animateFade(conversationHost2.sendButton, true);
-                conversationHost2.sendButton.setVisibility(0);
+                conversationHost2.sendButton.setVisibility(View.VISIBLE);
             }
             // The compose state and emoji spans are updated on every edit, whichever visibility
             // branch ran above.

@@ -131,7 +131,7 @@ public class IDxWAdapterShape111S0100000_1 extends TextWatcherAdapter {
                     // INVISIBLE, which keeps the layout space) only when it was showing.
                     if (fragment.errorText.getVisibility() == 0) {
                         fragment.errorText.setText((CharSequence)null);
-                        fragment.errorText.setVisibility(4);
+                        fragment.errorText.setVisibility(View.INVISIBLE);
                         WaEditText nameEditText = fragment.nameEditText;
                         ViewFinder.applyTint(ResourceUtils.getColor(fragment.requireHostContext(), 2131102272), nameEditText);
                         return;

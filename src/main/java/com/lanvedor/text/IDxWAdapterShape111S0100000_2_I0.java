@@ -87,7 +87,7 @@ public class IDxWAdapterShape111S0100000_2_I0 extends BaseTextWatcher {
                             ftsNotReadyView = new FtsNotReadyView(conversationHost2.hostContext.findViewById(R.id.conversation_fts_not_ready_view_stub));
                             conversationHost2.notReadyView = ftsNotReadyView;
                         }
-                        ftsNotReadyView.setVisibility(0);
+                        ftsNotReadyView.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
@@ -97,7 +97,7 @@ public class IDxWAdapterShape111S0100000_2_I0 extends BaseTextWatcher {
                     ftsNotReadyView2 = new FtsNotReadyView(conversationHost3.hostContext.findViewById(R.id.conversation_fts_not_ready_view_stub));
                     conversationHost3.notReadyView = ftsNotReadyView2;
                 }
-                ftsNotReadyView2.setVisibility(8);
+                ftsNotReadyView2.setVisibility(View.GONE);
                 conversationHost3.searchState.query = editable.toString();
                 SearchState searchState = conversationHost3.searchState;
                 String str = searchState.query;
@@ -256,7 +256,7 @@ public class IDxWAdapterShape111S0100000_2_I0 extends BaseTextWatcher {
                     ContactUsActivity contactUsActivity = contactUsPresenter.view;
                     if (contactUsActivity.tipView.getVisibility() == 0) {
                         contactUsActivity.descriptionField.setBackgroundDrawable(Drawables.getDrawable(contactUsActivity, R.drawable.description_field_background_state_list));
-                        contactUsActivity.tipView.setVisibility(8);
+                        contactUsActivity.tipView.setVisibility(View.GONE);
                         return;
                     }
                 }

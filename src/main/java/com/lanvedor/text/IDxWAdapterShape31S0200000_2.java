@@ -115,10 +115,10 @@ public class IDxWAdapterShape31S0200000_2 extends TextWatcherAdapter {
                     // When empty, the placeholder is shown only if the activity allows it;
                     // non-empty text always hides it.
                     if (activity.showEmptyStateView) {
-                        activity.emptyStateView.setVisibility(0);
+                        activity.emptyStateView.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    activity.emptyStateView.setVisibility(8);
+                    activity.emptyStateView.setVisibility(View.GONE);
                 }
 
                 // The swap animations run only when emptiness actually flips, not on every
@@ -130,11 +130,11 @@ public class IDxWAdapterShape31S0200000_2 extends TextWatcherAdapter {
                     if (isEmpty) {
                         inputActionView.startAnimation(SlideAnimations.create(enabled, true, false));
                         activity.emptyActionView.startAnimation(createToggleAnimation(DarkModeUtils.isEnabled(((ConversationComponent)activity).appSettings), true));
-                        activity.emptyActionView.setVisibility(0);
+                        activity.emptyActionView.setVisibility(View.VISIBLE);
                     } else {
                         inputActionView.startAnimation(SlideAnimations.create(enabled, false, false));
                         activity.emptyActionView.startAnimation(createToggleAnimation(DarkModeUtils.isEnabled(((ConversationComponent)activity).appSettings), false));
-                        activity.emptyActionView.setVisibility(8);
+                        activity.emptyActionView.setVisibility(View.GONE);
                     }
                 }
 

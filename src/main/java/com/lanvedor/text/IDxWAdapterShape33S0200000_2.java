@@ -112,10 +112,10 @@ public class IDxWAdapterShape33S0200000_2 extends TextWatcherAdapter {
                // When the reply is blank the A06 view returns only if A1H is set, but it is always
                // hidden once text exists.
                if (activity.A1H) {
-                  activity.A06.setVisibility(0);
+                  activity.A06.setVisibility(View.VISIBLE);
                }
             } else {
-               activity.A06.setVisibility(8);
+               activity.A06.setVisibility(View.GONE);
             }
 
             // Animations run only when blankness flips, not on every keystroke, and A1G records
@@ -127,11 +127,11 @@ public class IDxWAdapterShape33S0200000_2 extends TextWatcherAdapter {
                if (blank) {
                   sendView.startAnimation(AnimationFactory.A00(rtl, true, false));
                   activity.A07.startAnimation(createRevealAnimation(LayoutDirectionUtils.A01(((HomeActivityHost)activity).A01), true));
-                  activity.A07.setVisibility(0);
+                  activity.A07.setVisibility(View.VISIBLE);
                } else {
                   sendView.startAnimation(AnimationFactory.A00(rtl, false, false));
                   activity.A07.startAnimation(createRevealAnimation(LayoutDirectionUtils.A01(((HomeActivityHost)activity).A01), false));
-                  activity.A07.setVisibility(8);
+                  activity.A07.setVisibility(View.GONE);
                }
             }
 

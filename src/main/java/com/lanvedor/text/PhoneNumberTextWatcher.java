@@ -1,5 +1,6 @@
 package com.lanvedor.text;
 
+import android.view.View;
 import common.AppContext;
 import common.LookupTask;
 import common.MiscUtils;
@@ -68,7 +69,7 @@ public class PhoneNumberTextWatcher extends PhoneTextWatcher {
          PhoneInputHelper phoneInputHelper = (PhoneInputHelper) this.target;
          // Old error display and any pending lookup are cleared on every edit, before validation,
          // so a stale result never shows for new input.
-         phoneInputHelper.errorView.setVisibility(8);
+         phoneInputHelper.errorView.setVisibility(View.GONE);
          phoneInputHelper.inputLayout.setError(null);
          PhoneLookupController phoneLookupController = phoneInputHelper.lookup;
          phoneLookupController.cancel();

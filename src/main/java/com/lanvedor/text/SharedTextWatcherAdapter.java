@@ -1,5 +1,6 @@
 package com.lanvedor.text;
 
+import android.view.View;
 import common.ActionBarHost;
 import common.ActionDialogHelper;
 import common.AnimationFactory;
@@ -129,7 +130,7 @@ public class SharedTextWatcherAdapter extends EditWatcher {
                notReadyView = new NotReadyView(conversationHost2.conversation.findViewById(R.id.conversation_fts_not_ready_view_stub));
                conversationHost2.notReadyView = notReadyView;
             }
-            notReadyView.setVisibility(0);
+            notReadyView.setVisibility(View.VISIBLE);
             return;
          }
          NotReadyView notReadyView2 = conversationHost2.notReadyView;
@@ -137,7 +138,7 @@ public class SharedTextWatcherAdapter extends EditWatcher {
             notReadyView2 = new NotReadyView(conversationHost2.conversation.findViewById(R.id.conversation_fts_not_ready_view_stub));
             conversationHost2.notReadyView = notReadyView2;
          }
-         notReadyView2.setVisibility(8);
+         notReadyView2.setVisibility(View.GONE);
          conversationHost2.searchState.query = editable.toString();
          SearchState searchState = conversationHost2.searchState;
          searchState.results = QueryFormatter.format(conversationHost2.appContext, searchState.query);
@@ -179,17 +180,17 @@ public class SharedTextWatcherAdapter extends EditWatcher {
          // animates only once.
          if (popupNotification.voiceButton.getVisibility() == 8 && !z2 && popupNotification.recordingEnabled) {
             popupNotification.voiceButton.startAnimation(AnimationFactory.create(true));
-            popupNotification.voiceButton.setVisibility(0);
+            popupNotification.voiceButton.setVisibility(View.VISIBLE);
             popupNotification.sendButton.startAnimation(AnimationFactory.create(false));
-            popupNotification.sendButton.setVisibility(8);
+            popupNotification.sendButton.setVisibility(View.GONE);
             return;
          } else if (popupNotification.voiceButton.getVisibility() != 0 || !z2) {
             return;
          } else {
             popupNotification.voiceButton.startAnimation(AnimationFactory.create(false));
-            popupNotification.voiceButton.setVisibility(8);
+            popupNotification.voiceButton.setVisibility(View.GONE);
             popupNotification.sendButton.startAnimation(AnimationFactory.create(true));
-            popupNotification.sendButton.setVisibility(0);
+            popupNotification.sendButton.setVisibility(View.VISIBLE);
          }
          break;
       case 7:
@@ -327,7 +328,7 @@ public class SharedTextWatcherAdapter extends EditWatcher {
          }
          ContactUsActivity contactUsActivity = contactUsController.host;
          contactUsActivity.descriptionField.setBackgroundDrawable(ColorResolver.resolve(contactUsActivity, R.drawable.description_field_background_state_list));
-         contactUsActivity.counter.setVisibility(8);
+         contactUsActivity.counter.setVisibility(View.GONE);
          return;
       default:
          super.onTextChanged(charSequence, i, i2, i3);

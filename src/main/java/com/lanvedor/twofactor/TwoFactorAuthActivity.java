@@ -149,7 +149,7 @@ public class TwoFactorAuthActivity extends SmbBaseActivity implements AuthListen
       for(int i = this.workflows.length; i < PAGE_INDICATOR_IDS.length - 1; ++i) {
          int imageViewId = PAGE_INDICATOR_IDS[i + 1];
          View imageView = v.findViewById(imageViewId);
-         imageView.setVisibility(8);
+         imageView.setVisibility(View.GONE);
       }
 
    }

@@ -76,7 +76,7 @@ public class ViewOnClickCListenerObjects extends BaseClickListener {
                 OverlayState overlayState = (OverlayState) this.argument;
                 // The overlay is made fully visible before the controller refreshes, so refresh
                 // sees the final state.
-                overlayState.view.setVisibility(0);
+                overlayState.view.setVisibility(View.VISIBLE);
                 overlayState.view.setAlpha(1.0f);
                 ((OverlayController) this.target).refresh();
                 return;

@@ -687,7 +687,7 @@ public class ViewOnClickCListenerShape1S0100000_1 extends ClickListenerBase {
                 addressFragment.selectedLongitude = null;
                 addressFragment.selectedLocation = null;
                 addressFragment.mapThumbnail.setImageResource(R.drawable.map_thumbnail);
-                addressFragment.clearLocationView.setVisibility(8);
+                addressFragment.clearLocationView.setVisibility(View.GONE);
                 // The toggle decides whether the cleared value goes to the service area or to the
                 // location.
                 if (addressFragment.locationToggle.isChecked()) {
@@ -784,7 +784,7 @@ public class ViewOnClickCListenerShape1S0100000_1 extends ClickListenerBase {
                 businessAddressActivity.selectedLatitude = null;
                 businessAddressActivity.selectedLongitude = null;
                 businessAddressActivity.mapThumbnail.setImageResource(R.drawable.map_thumbnail);
-                businessAddressActivity.clearLocationView.setVisibility(8);
+                businessAddressActivity.clearLocationView.setVisibility(View.GONE);
                 businessAddressActivity.updateLocation(null, null);
                 break;
 

@@ -123,14 +123,14 @@ public final class WAAIBugReportingActivity$loadFeatureData$1$1 extends SuspendL
         View emptyView = ViewModelUtils.viewOf(this$0.emptyView);
         
         if (hasMessages) {
-            emptyView.setVisibility(0); // View.VISIBLE
+            emptyView.setVisibility(View.VISIBLE); // View.VISIBLE
             TextView messagesView = ViewModelUtils.textViewOf(this$0.messagesView);
             // Summaries are separated by a blank line, so multi-line request summaries remain
             // visually grouped.
             String joinedMessages = Joining.join("\n\n", $messages, new MessageFormatter(14));
             messagesView.setText(joinedMessages);
         } else {
-            emptyView.setVisibility(8); // View.GONE
+            emptyView.setVisibility(View.GONE); // View.GONE
         }
 
         return Unit.INSTANCE;

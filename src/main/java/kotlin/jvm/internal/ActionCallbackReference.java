@@ -211,13 +211,13 @@ public class ActionCallbackReference extends FunctionReferenceBase implements Ac
                 if (viewState instanceof RecoveryVisibleState) {
                     View view6 = thiz4.A00;
                     if (view6 != null) {
-                        view6.setVisibility(0);
+                        view6.setVisibility(View.VISIBLE);
                     }
                     View view7 = thiz4.A03;
                     if (view7 != null) {
                         // In both the visible and hidden states A03 is kept INVISIBLE rather than
                         // GONE, so it still reserves its layout space.
-                        view7.setVisibility(4);
+                        view7.setVisibility(View.INVISIBLE);
                         break;
                     } else {
                         break;
@@ -225,11 +225,11 @@ public class ActionCallbackReference extends FunctionReferenceBase implements Ac
                 } else if (viewState instanceof RecoveryHiddenState) {
                     View view8 = thiz4.A00;
                     if (view8 != null) {
-                        view8.setVisibility(8);
+                        view8.setVisibility(View.GONE);
                     }
                     View view9 = thiz4.A03;
                     if (view9 != null) {
-                        view9.setVisibility(4);
+                        view9.setVisibility(View.INVISIBLE);
                         break;
                     } else {
                         break;
@@ -244,7 +244,7 @@ public class ActionCallbackReference extends FunctionReferenceBase implements Ac
                     CastHelper.A0t(thiz4.A00);
                     View view10 = thiz4.A03;
                     if (view10 != null) {
-                        view10.setVisibility(0);
+                        view10.setVisibility(View.VISIBLE);
                     }
                     CodeInputField codeInputField = thiz4.A01;
                     if (codeInputField != null) {
@@ -264,10 +264,10 @@ public class ActionCallbackReference extends FunctionReferenceBase implements Ac
                 if (isLoading) {
                     View view11 = thiz5.A01;
                     if (view11 != null) {
-                        view11.setVisibility(0);
+                        view11.setVisibility(View.VISIBLE);
                         View view12 = thiz5.A00;
                         if (view12 != null) {
-                            view12.setVisibility(8);
+                            view12.setVisibility(View.GONE);
                             break;
                         } else {
                             throw AndroidUtils.A0a("contentHolder");
@@ -278,10 +278,10 @@ public class ActionCallbackReference extends FunctionReferenceBase implements Ac
                 } else {
                     View view13 = thiz5.A01;
                     if (view13 != null) {
-                        view13.setVisibility(8);
+                        view13.setVisibility(View.GONE);
                         View view14 = thiz5.A00;
                         if (view14 != null) {
-                            view14.setVisibility(0);
+                            view14.setVisibility(View.VISIBLE);
                             break;
                         } else {
                             throw AndroidUtils.A0a("contentHolder");
@@ -673,7 +673,7 @@ public class ActionCallbackReference extends FunctionReferenceBase implements Ac
                             textView.setText(str7);
                             TextView textView2 = onboardingEmailInputFragment2.A02;
                             if (textView2 != null) {
-                                textView2.setVisibility(0);
+                                textView2.setVisibility(View.VISIBLE);
                                 break;
                             } else {
                                 throw AndroidUtils.A0a("emailErrorText");
@@ -684,7 +684,7 @@ public class ActionCallbackReference extends FunctionReferenceBase implements Ac
                     } else {
                         TextView textView3 = onboardingEmailInputFragment2.A02;
                         if (textView3 != null) {
-                            textView3.setVisibility(4);
+                            textView3.setVisibility(View.INVISIBLE);
                             break;
                         } else {
                             throw AndroidUtils.A0a("emailErrorText");
@@ -693,7 +693,7 @@ public class ActionCallbackReference extends FunctionReferenceBase implements Ac
                 } else {
                     TextView textView4 = onboardingEmailInputFragment2.A02;
                     if (textView4 != null) {
-                        textView4.setVisibility(4);
+                        textView4.setVisibility(View.INVISIBLE);
                         break;
                     } else {
                         throw AndroidUtils.A0a("emailErrorText");

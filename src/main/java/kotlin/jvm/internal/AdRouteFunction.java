@@ -291,7 +291,7 @@ public class AdRouteFunction extends FunctionReferenceImpl implements Function1 
                                 if (view3 == null) {
                                     throw MessageIterators.missingView("errorAndProgressStateContainer");
                                 }
-                                view3.setVisibility(8);
+                                view3.setVisibility(View.GONE);
                                 adAccountSettingsActivity.hideProgress();
                             }
                             break;
@@ -312,7 +312,7 @@ public class AdRouteFunction extends FunctionReferenceImpl implements Function1 
                             view2.findViewById(R.id.retry_button).setOnClickListener(new IndexedViewOnClickListener(adAccountSettingsActivity, 49));
                             view2 = adAccountSettingsActivity.errorAndProgressStateContainer;
                             if (view2 != null) {
-                                view2.findViewById(R.id.retry_button).setVisibility(0);
+                                view2.findViewById(R.id.retry_button).setVisibility(View.VISIBLE);
                                 view2 = adAccountSettingsActivity.errorAndProgressStateContainer;
                                 if (view2 != null) {
                                     ((TextView) view2.findViewById(R.id.error_message)).setText(i);
@@ -323,7 +323,7 @@ public class AdRouteFunction extends FunctionReferenceImpl implements Function1 
                                         if (view != null) {
                                             // The container itself is made visible last, after its
                                             // children are set.
-                                            view.setVisibility(0);
+                                            view.setVisibility(View.VISIBLE);
                                             break;
                                         }
                                         throw MessageIterators.missingView("errorAndProgressStateContainer");
@@ -342,7 +342,7 @@ public class AdRouteFunction extends FunctionReferenceImpl implements Function1 
                 // loader shows (0).
                 view2 = adAccountSettingsActivity.errorAndProgressStateContainer;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                     view2 = adAccountSettingsActivity.errorAndProgressStateContainer;
                     if (view2 != null) {
                         ViewStateUpdater.updateVisibility(view2, R.id.error_message, 8);
@@ -351,7 +351,7 @@ public class AdRouteFunction extends FunctionReferenceImpl implements Function1 
                             ViewStateUpdater.updateVisibility(view2, R.id.retry_button, 8);
                             view2 = adAccountSettingsActivity.errorAndProgressStateContainer;
                             if (view2 != null) {
-                                view2.findViewById(R.id.loader).setVisibility(0);
+                                view2.findViewById(R.id.loader).setVisibility(View.VISIBLE);
                                 break;
                             }
                             throw MessageIterators.missingView("errorAndProgressStateContainer");
@@ -397,13 +397,13 @@ public class AdRouteFunction extends FunctionReferenceImpl implements Function1 
                     if (view == null) {
                         break;
                     }
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     break;
                 }
                 if (view == null) {
                     break;
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             case 3:
                 Collection collection = (Collection) obj;
@@ -465,12 +465,12 @@ public class AdRouteFunction extends FunctionReferenceImpl implements Function1 
                 if (recoveryViewState instanceof RecoveryLoadingState) {
                     view = whatsAppBusinessAdAccountRecoveryFragment.errorView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 } else if (recoveryViewState instanceof RecoveryIdleState) {
                     view = whatsAppBusinessAdAccountRecoveryFragment.errorView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 } else if (recoveryViewState instanceof RecoveryErrorState) {
                     // The error state returns before the codeView step below, so codeView keeps
@@ -483,11 +483,11 @@ public class AdRouteFunction extends FunctionReferenceImpl implements Function1 
                     // codeView is shown and the code field is emptied for fresh input.
                     view = whatsAppBusinessAdAccountRecoveryFragment.errorView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     view = whatsAppBusinessAdAccountRecoveryFragment.codeView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     CodeInputField codeInputField = whatsAppBusinessAdAccountRecoveryFragment.codeField;
                     if (codeInputField != null) {
@@ -501,7 +501,7 @@ public class AdRouteFunction extends FunctionReferenceImpl implements Function1 
                 // its layout space.
                 view = whatsAppBusinessAdAccountRecoveryFragment.codeView;
                 if (view != null) {
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                 }
                 break;
             case 9:
@@ -513,10 +513,10 @@ public class AdRouteFunction extends FunctionReferenceImpl implements Function1 
                 if (z4) {
                     view = fastTrackHostFragment.loaderView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         view = fastTrackHostFragment.contentView;
                         if (view != null) {
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                             break;
                         }
                         throw MessageIterators.missingView("contentHolder");
@@ -525,10 +525,10 @@ public class AdRouteFunction extends FunctionReferenceImpl implements Function1 
                 }
                 view = fastTrackHostFragment.loaderView;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     view = fastTrackHostFragment.contentView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         break;
                     }
                 } else {

@@ -128,7 +128,7 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
         TextView findView = ViewUtils.findView(view, R.id.title);
         if (this.getTitleText().length() == 0) {
             if (findView != null) {
-                findView.setVisibility(8);
+                findView.setVisibility(View.GONE);
             }
         } else if (findView != null) {
             findView.setText(this.getTitleText());
@@ -136,7 +136,7 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
         TextView findView2 = ViewUtils.findView(view, R.id.description);
         if (this.description.length() == 0) {
             if (findView2 != null) {
-                findView2.setVisibility(8);
+                findView2.setVisibility(View.GONE);
             }
         } else if (findView2 != null) {
             findView2.setText(this.description);
@@ -278,7 +278,7 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
         else {
             if(this.nextButton != null) {
                 CreationButton button = this.nextButton;
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
             }
             if(this.nextButton != null) {
                 CreationButton button = this.nextButton;

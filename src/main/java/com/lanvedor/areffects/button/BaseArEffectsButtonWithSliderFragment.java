@@ -110,7 +110,7 @@ public abstract class BaseArEffectsButtonWithSliderFragment extends BaseArEffect
             if (sliderStub2 != null) {
                 // The stub is made visible and alpha is set to 0 before fading in, so the slider
                 // does not appear at full opacity before the animation starts.
-                sliderStub2.setVisibility(0);
+                sliderStub2.setVisibility(View.VISIBLE);
             }
             sliderView.setAlpha(0.0f);
             sliderView.clearAnimation();

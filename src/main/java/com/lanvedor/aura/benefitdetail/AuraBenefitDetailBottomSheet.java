@@ -999,7 +999,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
                      }
                   }
                }
-               doneButton.setVisibility(8);
+               doneButton.setVisibility(View.GONE);
             }
          }
       }

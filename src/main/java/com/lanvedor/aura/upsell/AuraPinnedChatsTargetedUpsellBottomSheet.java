@@ -57,7 +57,7 @@ public final class AuraPinnedChatsTargetedUpsellBottomSheet extends AuraUpsellBo
         // The secondary button is shown and labelled only while the fragment is added. Otherwise
         // it stays as the parent left it.
         if (isAdded() && (textView = ListFactory.findTextView(view, R.id.aura_upsell_button_secondary)) != null) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(2131887745);
             UXLog.setOnClickListener(textView, ClickListeners.create(this, 1), -1258447404);
         }

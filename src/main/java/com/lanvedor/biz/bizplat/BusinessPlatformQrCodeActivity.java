@@ -1,5 +1,6 @@
 package com.lanvedor.biz.bizplat;
 
+import android.view.View;
 import app.registration.AndroidUtils;
 import app.HashSeeds;
 import app.registration.SmbBaseActivity;
@@ -50,6 +51,6 @@ public final class BusinessPlatformQrCodeActivity extends QrCodeActivityBase {
         String text = AndroidUtils.formatText(this, "web.lanvedor.com", HashSeeds.getSeed(), 0, R.string.business_from_pc_qr_code_url);
         this.infoView.setText(text);
         // 0 is View.VISIBLE.
-        this.infoView.setVisibility(0);
+        this.infoView.setVisibility(View.VISIBLE);
     }
 }

@@ -123,7 +123,7 @@ public class EditBusinessProductCatalogDetailActivity extends BaseActivity
   {
     if ((!paramEditBusinessProductCatalogDetailActivity.product.reviewStatus.isRejected()) || (paramEditBusinessProductCatalogDetailActivity.product.reviewStatus.canAppeal))
     {
-      paramEditBusinessProductCatalogDetailActivity.fabView.setVisibility(0);
+      paramEditBusinessProductCatalogDetailActivity.fabView.setVisibility(View.VISIBLE);
       // A new listener is set on every refresh; it reads product at click time, so it edits the
       // current product.
       paramEditBusinessProductCatalogDetailActivity.fabView.setOnClickListener(new ViewClickListener()
@@ -137,7 +137,7 @@ public class EditBusinessProductCatalogDetailActivity extends BaseActivity
       return;
     }
     // 8 is View.GONE, 0 is View.VISIBLE.
-    paramEditBusinessProductCatalogDetailActivity.fabView.setVisibility(8);
+    paramEditBusinessProductCatalogDetailActivity.fabView.setVisibility(View.GONE);
   }
   
   /**
@@ -149,20 +149,20 @@ public class EditBusinessProductCatalogDetailActivity extends BaseActivity
     Object localObject;
     if (paramEditBusinessProductCatalogDetailActivity.product.isImageProcessingFailed())
     {
-      paramEditBusinessProductCatalogDetailActivity.statusView.setVisibility(0);
+      paramEditBusinessProductCatalogDetailActivity.statusView.setVisibility(View.VISIBLE);
       paramEditBusinessProductCatalogDetailActivity.statusText.setText(paramEditBusinessProductCatalogDetailActivity.locale.getString(R.string.catalog_product_image_processing_failure));
-      paramEditBusinessProductCatalogDetailActivity.resubmitButton.setVisibility(0);
+      paramEditBusinessProductCatalogDetailActivity.resubmitButton.setVisibility(View.VISIBLE);
       return;
     }
     if (paramEditBusinessProductCatalogDetailActivity.product.reviewStatus.isApproved())
     {
-      paramEditBusinessProductCatalogDetailActivity.statusView.setVisibility(8);
+      paramEditBusinessProductCatalogDetailActivity.statusView.setVisibility(View.GONE);
       return;
     }
     // Every remaining state hides resubmit and shows the panel; the texts are set by the review
     // checks below.
-    paramEditBusinessProductCatalogDetailActivity.resubmitButton.setVisibility(8);
-    paramEditBusinessProductCatalogDetailActivity.statusView.setVisibility(0);
+    paramEditBusinessProductCatalogDetailActivity.resubmitButton.setVisibility(View.GONE);
+    paramEditBusinessProductCatalogDetailActivity.statusView.setVisibility(View.VISIBLE);
     if (paramEditBusinessProductCatalogDetailActivity.product.reviewStatus.isInReview())
     {
       if (paramEditBusinessProductCatalogDetailActivity.product.reviewStatus.canAppeal) {

@@ -245,7 +245,7 @@ public class IDxPObserverShape61S0100000_2_I1 extends ProductChangeListener {
                     orderCatalogPickerFragment.adapter.setProducts(list);
                     View view = orderCatalogPickerFragment.contentView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         return;
                     }
                     break;
@@ -294,7 +294,7 @@ public class IDxPObserverShape61S0100000_2_I1 extends ProductChangeListener {
                     return;
                 }
                 editProductActivity.hideProgress();
-                editProductActivity.errorView.setVisibility(0);
+                editProductActivity.errorView.setVisibility(View.VISIBLE);
                 WaTextView errorView;
                 int messageRes;
                 // The currency-specific banner is used only when the feature flag is on and the
@@ -356,7 +356,7 @@ public class IDxPObserverShape61S0100000_2_I1 extends ProductChangeListener {
                                 break;
                         }
                         editProductActivity.mediaErrorView.setTextAsError(string, ((ColorHost) editProductActivity).errorColor);
-                        editProductActivity.mediaErrorView.setVisibility(0);
+                        editProductActivity.mediaErrorView.setVisibility(View.VISIBLE);
                         continue;
                     }
                     BusinessInputView businessInputView;

@@ -13,6 +13,7 @@ import X.ProductChangeObserver;
 
 import android.content.res.Resources;
 
+import android.view.View;
 import com.lanvedor.WaTextView;
 import com.lanvedor.biz.BusinessInputView;
 import com.lanvedor.businessproduct.view.activity.BizProductActivity;
@@ -152,7 +153,7 @@ public class IDxPObserverShape64S0100000_1_I1 extends ProductChangeObserver {
             return;
         }
         editProductActivity.dismissProgress();
-        editProductActivity.errorHeader.setVisibility(0);
+        editProductActivity.errorHeader.setVisibility(View.VISIBLE);
         WaTextView waTextView;
         int i2;
         // The currency header is used only when the experiment flag is on and the first error is
@@ -200,7 +201,7 @@ public class IDxPObserverShape64S0100000_1_I1 extends ProductChangeObserver {
                         break;
                 }
                 editProductActivity.mediaErrorText.setTextAsError(string2, ((ActivityTheme) editProductActivity).locale);
-                editProductActivity.mediaErrorText.setVisibility(0);
+                editProductActivity.mediaErrorText.setVisibility(View.VISIBLE);
             } else {
                 BusinessInputView businessInputView;
                 switch (str4) {

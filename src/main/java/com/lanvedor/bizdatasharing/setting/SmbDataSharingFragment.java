@@ -189,7 +189,7 @@ public final class SmbDataSharingFragment extends Hilt_SmbDataSharingFragment {
             // 8 is View.GONE and 0 is View.VISIBLE: the simplified layout hides the three rows and
             // shows the bottom content.
             if (simplifiedLayout) {
-                view.findViewById(R.id.smb_data_row1).setVisibility(8);
+                view.findViewById(R.id.smb_data_row1).setVisibility(View.GONE);
                 InjectionHelper.setVisibility(view, R.id.smb_data_row2, 8);
                 InjectionHelper.setVisibility(view, R.id.smb_data_row3, 8);
                 InjectionHelper.setVisibility(view, R.id.smb_data_sharing_bottom_content, 0);

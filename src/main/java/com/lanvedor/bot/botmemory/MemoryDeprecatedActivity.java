@@ -77,6 +77,6 @@ public final class MemoryDeprecatedActivity extends BaseActivity {
 
       // The first read here builds the lazy value; 0 is View.VISIBLE.
       View contentView = ViewLookup.getValue(this.viewModel);
-      contentView.setVisibility(0);
+      contentView.setVisibility(View.VISIBLE);
    }
 }

@@ -96,7 +96,7 @@ public abstract class InAppBugReportingEducationBottomSheetBase extends WDSBotto
             imageView = imageView2;
             imageView2.setImageResource(this.getHeader().resId);
         }
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         NullChecks.checkNotNull(headerView);
         UiUtils.findTextView(view, R.id.title_view).setText(this.getHeader().titleRes);
         final ViewGroup viewGroup = LayoutUtils.findView(view, R.id.education_items);
@@ -127,7 +127,7 @@ public abstract class InAppBugReportingEducationBottomSheetBase extends WDSBotto
         if (secondaryButton2 != null) {
             secondaryButton.setText(secondaryButton2.label);
             SecondaryButtonBinder.bindSecondaryButton(secondaryButton, this, secondaryButton2, 4);
-            secondaryButton.setVisibility(0);
+            secondaryButton.setVisibility(View.VISIBLE);
         }
     }
 

@@ -96,8 +96,8 @@ public class BusinessHoursEditField extends FrameLayout {
     public void bindContent(List businessHours, boolean showSeeMore) {
         if (businessHours != null && !businessHours.isEmpty()) {
             contentView.bindHours(businessHours, false);
-            contentView.setVisibility(0);
-            hintView.setVisibility(8);
+            contentView.setVisibility(View.VISIBLE);
+            hintView.setVisibility(View.GONE);
             templateView.setIconGravity(Gravity.TOP);
             // Top padding drops to 0 while hours are shown. The hint state restores it from
             // resources.
@@ -110,16 +110,16 @@ public class BusinessHoursEditField extends FrameLayout {
                 collapsed = true;
                 contentView.setFullView(false);
                 IteratorUtils.setTextResource(getContext(), seeMoreView, 2131890233);
-                seeMoreView.setVisibility(0);
+                seeMoreView.setVisibility(View.VISIBLE);
                 UXLog.setOnClickListener(seeMoreView, ClickListenerFactory.create(this, 31), 121265241);
             } else {
                 contentView.setFullView(true);
-                seeMoreView.setVisibility(8);
+                seeMoreView.setVisibility(View.GONE);
             }
         } else {
-            hintView.setVisibility(0);
-            contentView.setVisibility(8);
-            seeMoreView.setVisibility(8);
+            hintView.setVisibility(View.VISIBLE);
+            contentView.setVisibility(View.GONE);
+            seeMoreView.setVisibility(View.GONE);
             templateView.setIconGravity(Gravity.CENTER_VERTICAL);
             containerView.setPaddingRelative(containerView.getPaddingStart(),
                     getResources().getDimensionPixelSize(0x7f070203),

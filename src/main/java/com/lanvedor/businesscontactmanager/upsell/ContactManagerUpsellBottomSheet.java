@@ -314,11 +314,11 @@ public final class ContactManagerUpsellBottomSheet extends WDSBottomSheetDialogF
             }
          } else {
             bindUsePastChatsToggle(view);
-            tosView.setVisibility(8);
+            tosView.setVisibility(View.GONE);
          }
       } else {
-         toggleView.setVisibility(8);
-         tosView.setVisibility(8);
+         toggleView.setVisibility(View.GONE);
+         tosView.setVisibility(View.GONE);
       }
 
       WaTextView trialDisclaimer = (WaTextView) DialogUtils.findView(view, R.id.trial_disclaimer);

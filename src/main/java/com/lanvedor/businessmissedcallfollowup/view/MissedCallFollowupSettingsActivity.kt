@@ -1,5 +1,6 @@
 package com.lanvedor.businessmissedcallfollowup.view
 
+import android.view.View
 import shared.ActivityClickListener
 import shared.ActivityComponentFactory
 import shared.ActivityLazyKt
@@ -179,7 +180,7 @@ class MissedCallFollowupSettingsActivity : BaseActivity(), ComponentHost
             recipientsStub.layoutResource = 2131628720
         }
 
-        ArgumentHelper.stubHolder(recipientsStub).setVisibility(0)
+        ArgumentHelper.stubHolder(recipientsStub).setVisibility(View.VISIBLE)
         val supportActionBar = this.supportActionBar
         if (supportActionBar != null)
         {

@@ -165,9 +165,9 @@ public class SetBusinessAddressActivity extends BaseActivity {
                 activity.longitude = longitude;
             } else {
                 activity.mapText.setText(2131888676);
-                activity.mapHolder.setVisibility(8);
+                activity.mapHolder.setVisibility(View.GONE);
                 activity.mapThumb.setImageResource(2131232928);
-                activity.mapThumb.setVisibility(0);
+                activity.mapThumb.setVisibility(View.VISIBLE);
             }
         }
         if (activity.latitude != null && activity.longitude != null) {
@@ -183,16 +183,16 @@ public class SetBusinessAddressActivity extends BaseActivity {
                 activity.mapHolder.addView(view, -1, -1);
             }
             activity.mapView.setUp(lng, null, activity.mapMarkerFactory);
-            activity.mapView.setVisibility(0);
-            activity.mapHolder.setVisibility(0);
+            activity.mapView.setVisibility(View.VISIBLE);
+            activity.mapHolder.setVisibility(View.VISIBLE);
             activity.mapView.centerOn(lng);
-            activity.mapCloseButton.setVisibility(0);
-            activity.mapThumb.setVisibility(8);
+            activity.mapCloseButton.setVisibility(View.VISIBLE);
+            activity.mapThumb.setVisibility(View.GONE);
         }
         // The map button and frame are enabled whether or not a location exists, so a pin can
         // always be picked.
         ViewHelper.setClickListener(activity.mapButton, activity, 26);
-        activity.mapFrame.setVisibility(0);
+        activity.mapFrame.setVisibility(View.VISIBLE);
     }
 
     public boolean injected;
@@ -257,7 +257,7 @@ public class SetBusinessAddressActivity extends BaseActivity {
         if (ExperimentCheck.isEnabled(sentBiz)) {
             FAQTextView view = FragmentViewFinder.findView(this, R.id.business_compliance_learn_more_faq_text);
             String string = getString(2131891486);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.setEducationTextFromNamedArticle(AdsFactoryUtils.toCharSequence(string), "account-and-profile", "how-to-comply-with-the-laws-for-selling-online-in-India");
             if (getIntent().getBooleanExtra("edit_business_details", false)) {
                 title = 2131888543;
@@ -305,7 +305,7 @@ public class SetBusinessAddressActivity extends BaseActivity {
         this.mapButton = findViewById(R.id.map_button);
         TextView text = LinkAccessor.findTextView(this, R.id.map_text);
         this.mapText = text;
-        text.setVisibility(0);
+        text.setVisibility(View.VISIBLE);
         EntryUtils.setVisibility(this, R.id.map_overlay, 0);
         ClickHelper.setClickListener(this.mapCloseButton, this, 25);
         // A restored state replaces the intent address, so edits survive recreation.

@@ -651,7 +651,7 @@ class EditBusinessProfileActivity : UserActivity, TransitionConfigProvider, Edit
                 } else {
                     R.id.business_categories_view
                 }
-                ViewShortcuts.stubHolder(this, categoriesStubId).setVisibility(0)
+                ViewShortcuts.stubHolder(this, categoriesStubId).setVisibility(View.VISIBLE)
             }
             businessNameView = findViewById(R.id.business_name)
             businessCategoriesView = findViewById(R.id.business_categories)
@@ -727,7 +727,7 @@ class EditBusinessProfileActivity : UserActivity, TransitionConfigProvider, Edit
             }
         }
         if (!abProps.getBoolean(21031)) {
-            ViewShortcuts.stubHolder(this, R.id.business_about_div_view_stub).setVisibility(0)
+            ViewShortcuts.stubHolder(this, R.id.business_about_div_view_stub).setVisibility(View.VISIBLE)
             val aboutTitle = CoreShortcuts.stubView(
                 ViewShortcuts.stubHolder(this, R.id.edit_business_profile_business_about_title_view_stub)
             ) as TextView
@@ -801,7 +801,7 @@ class EditBusinessProfileActivity : UserActivity, TransitionConfigProvider, Edit
         if (true == paymentConfig?.isEnabled("pix_in_biz_profile") && !isDirectoryEnabled(this) &&
             !isDirectoryEnabled(this)
         ) {
-            ViewShortcuts.stubHolder(this, R.id.business_payment_information_viewstub).setVisibility(0)
+            ViewShortcuts.stubHolder(this, R.id.business_payment_information_viewstub).setVisibility(View.VISIBLE)
             val pixView = findViewById<View>(R.id.business_pix_payment_method_form_field)
             pixPaymentView = pixView
             if (pixView != null) {
@@ -809,9 +809,9 @@ class EditBusinessProfileActivity : UserActivity, TransitionConfigProvider, Edit
             }
         }
         if (!abProps.getBoolean(21031)) {
-            ViewShortcuts.stubHolder(this, R.id.edit_business_catalog_media_card_div_view_stub).setVisibility(0)
-            ViewShortcuts.stubHolder(this, R.id.service_offerings_div_view_stub).setVisibility(0)
-            ViewShortcuts.stubHolder(this, R.id.connected_accounts_div_view_stub).setVisibility(0)
+            ViewShortcuts.stubHolder(this, R.id.edit_business_catalog_media_card_div_view_stub).setVisibility(View.VISIBLE)
+            ViewShortcuts.stubHolder(this, R.id.service_offerings_div_view_stub).setVisibility(View.VISIBLE)
+            ViewShortcuts.stubHolder(this, R.id.connected_accounts_div_view_stub).setVisibility(View.VISIBLE)
         }
         if (!abProps.getBoolean(21031)) {
             linkedAccountsTitle = ViewShortcuts.stubHolder(this, R.id.edit_business_profile_linked_accounts_title_view_stub)
@@ -1079,7 +1079,7 @@ class EditBusinessProfileActivity : UserActivity, TransitionConfigProvider, Edit
             }
             if (!showLink) {
                 activity.waPageLink.visibility = View.GONE
-                activity.waPageLinkSectionDivider.setVisibility(8)
+                activity.waPageLinkSectionDivider.setVisibility(View.GONE)
                 return
             }
             // With no path the field cannot be edited and shows a hint. A locked status takes

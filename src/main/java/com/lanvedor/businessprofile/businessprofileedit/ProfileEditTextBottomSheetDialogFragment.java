@@ -115,7 +115,7 @@ public final class ProfileEditTextBottomSheetDialogFragment extends Hilt_Profile
         // Field types 5, 6 and 7 hide the emoji button and restrict input through the address
         // filter.
         if (((EmojiEditTextBottomSheetDialogFragment) this).fieldType == 6 || ((EmojiEditTextBottomSheetDialogFragment) this).fieldType == 7 || ((EmojiEditTextBottomSheetDialogFragment) this).fieldType == 5) {
-            ((EmojiEditTextBottomSheetDialogFragment) this).emojiButton.setVisibility(8);
+            ((EmojiEditTextBottomSheetDialogFragment) this).emojiButton.setVisibility(View.GONE);
             ((EmojiEditTextBottomSheetDialogFragment) this).editText.setFilters(new InputFilter[]{new AddressInputFilter()});
         }
         // Entry point 0 shares the presenter from the default provider; any other entry point

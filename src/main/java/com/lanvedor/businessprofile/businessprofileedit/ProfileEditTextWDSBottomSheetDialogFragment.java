@@ -161,7 +161,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
         // Only a positive limit shows the counter; for example 25 lets the watcher track typed
         // length against 25.
         if (this.maxLength > 0) {
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             NullCheckIntrinsics.A09(editText);
             int i = this.maxLength;
             editText.addTextChangedListener(new _4vF(editText, textView2, i, 0, false));

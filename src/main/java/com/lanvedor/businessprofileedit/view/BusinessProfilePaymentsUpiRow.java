@@ -87,7 +87,7 @@ public final class BusinessProfilePaymentsUpiRow extends FrameLayout implements 
         if (haveHeader == null) {
             throw ViewHelpers.uninitializedProperty("upiHeader");
         }
-        haveHeader.setVisibility(0);
+        haveHeader.setVisibility(View.VISIBLE);
         // The result is discarded. The call only enforces that the helper was injected and throws
         // uninitializedProperty otherwise.
         getIndiaUpiMerchantHelper();
@@ -103,7 +103,7 @@ public final class BusinessProfilePaymentsUpiRow extends FrameLayout implements 
             if (unlinkedButton2 == null) {
                 throw ViewHelpers.uninitializedProperty("buttonAddUpi");
             }
-            unlinkedButton2.setVisibility(0);
+            unlinkedButton2.setVisibility(View.VISIBLE);
         } else {
             WaTextView upi3;
             getIndiaUpiMerchantHelper();
@@ -116,12 +116,12 @@ public final class BusinessProfilePaymentsUpiRow extends FrameLayout implements 
                 if (o == null) {
                     throw ViewHelpers.uninitializedProperty("upiHeader");
                 }
-                o.setVisibility(0);
+                o.setVisibility(View.VISIBLE);
                 t = upiLabel;
                 if (t == null) {
                     throw ViewHelpers.uninitializedProperty("upiLabel");
                 }
-                t.setVisibility(0);
+                t.setVisibility(View.VISIBLE);
                 upi5 = upiLabel;
                 if (upi5 == null) {
                     throw ViewHelpers.uninitializedProperty("upiLabel");
@@ -134,7 +134,7 @@ public final class BusinessProfilePaymentsUpiRow extends FrameLayout implements 
                 if (upi3 == null) {
                     throw ViewHelpers.uninitializedProperty("upiLabel");
                 }
-                ((View) upi3).setVisibility(0);
+                ((View) upi3).setVisibility(View.VISIBLE);
                 upi5 = upiLabel;
                 if (upi5 == null) {
                     throw ViewHelpers.uninitializedProperty("upiLabel");

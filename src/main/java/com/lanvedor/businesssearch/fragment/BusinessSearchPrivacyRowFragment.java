@@ -294,13 +294,13 @@ public final class BusinessSearchPrivacyRowFragment extends Hilt_BusinessSearchP
             }
             final View issuesContainer = businessSearchPrivacyRowFragment.issuesContainer;
             if (issuesContainer != null) {
-                issuesContainer.setVisibility(0);
+                issuesContainer.setVisibility(View.VISIBLE);
             }
         }
         else {
             final View issuesContainer2 = businessSearchPrivacyRowFragment.issuesContainer;
             if (issuesContainer2 != null) {
-                issuesContainer2.setVisibility(8);
+                issuesContainer2.setVisibility(View.GONE);
             }
         }
         businessSearchPrivacyRowFragment.logEvent(null, 1, 12);

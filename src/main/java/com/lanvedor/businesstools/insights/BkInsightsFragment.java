@@ -67,17 +67,17 @@ public class BkInsightsFragment extends Hilt_BkInsightsFragment implements Bloks
          View view = fragment.bloksContainer;
          if (view != null) {
             // 8 is View.GONE and 0 is View.VISIBLE, so only the loading stub stays visible.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
          }
 
          view = fragment.errorViewStub;
          if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
          }
 
          view = fragment.loadingViewStub;
          if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
          }
 
          ((PerfLogger) fragment.perfLoggerProvider.get()).logEvent(PERF_MARKER, "loading_started");
@@ -141,17 +141,17 @@ public class BkInsightsFragment extends Hilt_BkInsightsFragment implements Bloks
       ((FlowLogger) this.flowLoggerProvider.get()).markStage(3);
       View view = this.bloksContainer;
       if (view != null) {
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
       }
 
       view = this.errorViewStub;
       if (view != null) {
-         view.setVisibility(8);
+         view.setVisibility(View.GONE);
       }
 
       view = this.loadingViewStub;
       if (view != null) {
-         view.setVisibility(8);
+         view.setVisibility(View.GONE);
       }
 
       ((PerfLogger) this.perfLoggerProvider.get()).endEvent(PERF_MARKER, (short) 2);

@@ -20,6 +20,7 @@ import X.WithContext;
 
 import android.text.TextUtils;
 
+import android.view.View;
 import com.lanvedor.TextEmojiLabel;
 
 /**
@@ -84,12 +85,12 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1$1 extends Sus
         str = (String) obj;
         // A null or empty subtitle hides the view instead of showing blank text.
         if (!TextUtils.isEmpty(str)) {
-            this.viewHolder.subtitle.setVisibility(0);
+            this.viewHolder.subtitle.setVisibility(View.VISIBLE);
             TextEmojiLabel textEmojiLabel = this.viewHolder.subtitle;
             ParameterNullChecks.checkNotNull(textEmojiLabel);
             LayoutInflaterFactory.setText(textEmojiLabel, str);
         } else {
-            this.viewHolder.subtitle.setVisibility(8);
+            this.viewHolder.subtitle.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

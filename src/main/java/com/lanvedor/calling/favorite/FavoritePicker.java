@@ -234,7 +234,7 @@ public final class FavoritePicker extends ContactPickerFragment {
                 }
                 TextEmojiLabel textEmojiLabel2 = contactViewHolder.subtitle;
                 if (TextUtils.isEmpty(textEmojiLabel2.getText())) {
-                    textEmojiLabel2.setVisibility(8);
+                    textEmojiLabel2.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -248,7 +248,7 @@ public final class FavoritePicker extends ContactPickerFragment {
         contactViewHolder.checkBox.setEnabled(false);
         // Style 2 is Typeface.ITALIC.
         textEmojiLabel.setTypeface(null, 2);
-        textEmojiLabel.setVisibility(0);
+        textEmojiLabel.setVisibility(View.VISIBLE);
         ContactNameView contactNameView = contactViewHolder.nameView;
         int color = DependencyResolver.getColor(this, 2130970445, 2131101539);
         contactNameView.textView.setTextColor(color);

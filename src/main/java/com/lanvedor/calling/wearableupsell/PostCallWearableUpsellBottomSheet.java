@@ -678,7 +678,7 @@ public final class PostCallWearableUpsellBottomSheet extends WDSBottomSheetDialo
             // In the linking flow the view starts hidden but keeps its layout; the visibility
             // observer then controls it. The artwork header, texts and learn-more link are never
             // set up on this path.
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
             observeViewModel();
             PostCallViewModel postCallViewModel2 = this.viewModel;
             if (postCallViewModel2 == null) {

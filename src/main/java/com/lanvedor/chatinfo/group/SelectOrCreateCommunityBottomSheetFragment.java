@@ -57,7 +57,7 @@ public final class SelectOrCreateCommunityBottomSheetFragment extends Hilt_Selec
         View emptyView = LazyViews.get(this.emptyStateView);
         // The section flag is checked before the empty state view is made visible and clickable.
         DependencyChecks.check(this.sectionFlag);
-        emptyView.setVisibility(0);
+        emptyView.setVisibility(View.VISIBLE);
         ClickBinder.bind(emptyView, this, 42);
         ClickBinder.bind(LazyViews.get(this.footerView), this, 43);
     }

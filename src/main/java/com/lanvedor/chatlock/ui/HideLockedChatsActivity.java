@@ -12,6 +12,7 @@ import X.CoroutineLauncher;
 import X.LazyProvider;
 import X.NavigationClickListener;
 import X.PropertyChecks;
+import android.view.View;
 import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
@@ -141,7 +142,7 @@ public final class HideLockedChatsActivity extends BaseActivity implements Audie
                 NavigationClickListener.bind(primaryButton4, this, 15);
                 final WDSButton secondaryButton3 = this.secondaryButton;
                 if (secondaryButton3 != null) {
-                    secondaryButton3.setVisibility(8);
+                    secondaryButton3.setVisibility(View.GONE);
                     return;
                 }
                 PropertyChecks.throwUninitializedProperty("secondaryButton");

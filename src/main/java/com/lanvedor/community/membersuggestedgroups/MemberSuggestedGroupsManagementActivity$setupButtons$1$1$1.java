@@ -53,7 +53,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1 ex
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     final View view = LazyViewHelpers.view(this$0.emptyStateView);
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
             }
             else {

@@ -66,6 +66,7 @@ import X.ViewUtils;
 import X.VisibilityHelper;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -203,12 +204,12 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 			String formatted = ResourceUtils.getQuantityString(getResources(), ArgsUtils.quantityArgs(subgroupTag != null ? subgroupTag.count : 0, selectable), 2131755218, count);
 			String formatted2 = ResourceUtils.getQuantityString(getResources(), ArgsUtils.quantityArgs(subgroupTag != null ? subgroupTag.total : 0, selectable), 2131755426, total);
 			TextEmojiLabel label = contactRowBinder.getLabel();
-			label.setVisibility(0);
+			label.setVisibility(View.VISIBLE);
 			// Label rules: both counts zero hides the label (8 is View.GONE), one non-zero count
 			// shows only that count's text, and two non-zero counts show the combined string.
 			if (count == 0) {
 				if (total == 0) {
-					label.setVisibility(8);
+					label.setVisibility(View.GONE);
 				} else {
 					label.setText(formatted2);
 				}

@@ -94,11 +94,11 @@ public final class ConnectInstagramAccountActivity extends BaseActivity implemen
         // The campaign views may be absent from the layout, so both are null-checked; 8 is
         // View.GONE.
         if (campaignIcon != null) {
-            campaignIcon.setVisibility(8);
+            campaignIcon.setVisibility(View.GONE);
         }
         View campaignDesc = FragmentViewFinder.findViewOrNull(this, R.id.campaign_desc);
         if (campaignDesc != null) {
-            campaignDesc.setVisibility(8);
+            campaignDesc.setVisibility(View.GONE);
         }
         Intent intent = getIntent();
         // The username may be null when there is no intent or extra; it goes to the formatter

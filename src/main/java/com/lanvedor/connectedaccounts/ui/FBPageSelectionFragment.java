@@ -123,7 +123,7 @@ public final class FBPageSelectionFragment extends WaDialogFragment {
             // Rebinding on every call replaces the previous action, so one button serves load,
             // empty and link errors.
             ClickListener.bind(textView, pauseCallback, 14);
-            statusDistributionInfo.setVisibility(0);
+            statusDistributionInfo.setVisibility(View.VISIBLE);
         }
     }
 
@@ -277,7 +277,7 @@ public final class FBPageSelectionFragment extends WaDialogFragment {
                     fBPageSelectionFragment.hideAllStates();
                     StatusDistributionInfo statusDistributionInfo = fBPageSelectionFragment.successStateStub;
                     if (statusDistributionInfo != null) {
-                        statusDistributionInfo.setVisibility(0);
+                        statusDistributionInfo.setVisibility(View.VISIBLE);
                     }
                     // A copy is submitted so later changes to the state's list cannot alter what
                     // the adapter shows.

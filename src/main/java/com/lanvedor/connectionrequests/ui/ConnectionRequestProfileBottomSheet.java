@@ -177,7 +177,7 @@ public final class ConnectionRequestProfileBottomSheet extends WDSTextLayoutBott
         if (str != null) {
             primaryText.setText(str);
         } else {
-            primaryText.setVisibility(8);
+            primaryText.setVisibility(View.GONE);
         }
         // The link uses the same validity test as the primary text. So whenever a link exists, the
         // primary text is that foa username.
@@ -197,7 +197,7 @@ public final class ConnectionRequestProfileBottomSheet extends WDSTextLayoutBott
                 ComposerAccess.styleAsLink(primaryText);
                 AccessibilityDelegate.replaceAccessibilityAction(primaryText, AccessibilityRole.ACTION_CLICK, null, getString(2131892461));
                 View findViewById = inflate.findViewById(R.id.connection_requests_profile_view_on_instagram);
-                findViewById.setVisibility(0);
+                findViewById.setVisibility(View.VISIBLE);
                 UXLog.setOnClickListener(findViewById, instagramClick, 910957471);
             }
         }
@@ -249,8 +249,8 @@ public final class ConnectionRequestProfileBottomSheet extends WDSTextLayoutBott
         TextView contactHeading = ListFactory.findTextView(inflate, R.id.connection_requests_profile_contact_heading);
         TextView cardName = ListFactory.findTextView(inflate, R.id.connection_requests_profile_card_name);
         if (contactName == null) {
-            contactHeading.setVisibility(8);
-            cardName.setVisibility(8);
+            contactHeading.setVisibility(View.GONE);
+            cardName.setVisibility(View.GONE);
         } else {
             contactHeading.setText(DialogUtils.formatString(this, ContactNameFormatter.getInstance().wrap(contactName), 1, 0, 2131892458));
             cardName.setText(contactName);
@@ -274,7 +274,7 @@ public final class ConnectionRequestProfileBottomSheet extends WDSTextLayoutBott
         // With no labels left after filtering, the heading and card are hidden even when a contact
         // name exists.
         if (otherLabels.isEmpty()) {
-            contactHeading.setVisibility(8);
+            contactHeading.setVisibility(View.GONE);
             ViewVisibilityHelper.setChildVisibility(inflate, R.id.connection_requests_profile_card, 8);
         } else {
             contactText.setText(ListFactory.joinToString("\n", otherLabels, null));
@@ -283,7 +283,7 @@ public final class ConnectionRequestProfileBottomSheet extends WDSTextLayoutBott
         // Suggestion mode hides the contact card whatever the labels are. The button must already
         // have MarginLayoutParams, because null params throw and other types fail the cast.
         if (suggestionId != null) {
-            contactHeading.setVisibility(8);
+            contactHeading.setVisibility(View.GONE);
             ViewVisibilityHelper.setChildVisibility(inflate, R.id.connection_requests_profile_card, 8);
             Preconditions.checkNotNull(wDSButton);
             ViewGroup.LayoutParams layoutParams = wDSButton.getLayoutParams();

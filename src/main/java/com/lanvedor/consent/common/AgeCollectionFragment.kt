@@ -299,13 +299,13 @@ public abstract class AgeCollectionFragment() : Hilt_AgeCollectionFragment(), Vi
     this.ctaButton?.setOnClickListener(this)
     this.notNowButton = view.findViewById(R.id.consent_dob_not_now)
     if (this.shouldShowNotNow()) {
-      this.notNowButton?.setVisibility(0)
+      this.notNowButton?.setVisibility(View.VISIBLE)
       this.notNowButton?.setText(2131886843)
       this.notNowButton?.let {
         ConsentClickListener.attach(it, this, 49)
       }
     } else {
-      this.notNowButton?.setVisibility(8)
+      this.notNowButton?.setVisibility(View.GONE)
     }
     this.closeButtonStub = UiFactories.stubHolder(view, R.id.date_of_birth_close_button_stub).also {
       it.setVisibility(if (this.shouldShowCloseButton()) 0 else 8)

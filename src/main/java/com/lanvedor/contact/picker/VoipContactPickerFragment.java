@@ -311,7 +311,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
                 ViewUtils.inflateStub(addToCallButton, 0).post(new AddToCallButtonTask(this, addToCallButton, 23));
             }
             else {
-                addToCallButton.setVisibility(8);
+                addToCallButton.setVisibility(View.GONE);
                 // List padding is reset only if the button was inflated earlier; a stub that never
                 // inflated added no padding to undo.
                 if (FragmentUtils.isInflated(addToCallButton.inflatedView)) {

@@ -76,35 +76,35 @@ public final class BotRichResponseGridImageLayout extends FrameLayout {
         switch (listType) {
             case 0:
                 View childAt = getChildAt(0);
-                childAt.setVisibility(0);
+                childAt.setVisibility(View.VISIBLE);
                 // Gravity 3 is LEFT. In case 0, 53 and 85 are TOP|RIGHT and BOTTOM|RIGHT, which
                 // pin the two small cells to the right corners.
                 LayoutParamsUtil.applyParams(childAt, -2, -1, 3);
                 View childAt2 = getChildAt(1);
-                childAt2.setVisibility(0);
+                childAt2.setVisibility(View.VISIBLE);
                 LayoutParamsUtil.applyParams(childAt2, -2, -1, 53);
                 View childAt3 = getChildAt(2);
-                childAt3.setVisibility(0);
+                childAt3.setVisibility(View.VISIBLE);
                 LayoutParamsUtil.applyParams(childAt3, -2, -1, 85);
                 return;
             case 1:
                 View childAt4 = getChildAt(0);
-                childAt4.setVisibility(0);
+                childAt4.setVisibility(View.VISIBLE);
                 LayoutParamsUtil.applyParams(childAt4, -2, -1, 3);
                 View childAt5 = getChildAt(1);
-                childAt5.setVisibility(0);
+                childAt5.setVisibility(View.VISIBLE);
                 LayoutParamsUtil.applyParams(childAt5, -2, -1, 5);
                 break;
             case 2:
                 View childAt6 = getChildAt(0);
-                childAt6.setVisibility(0);
+                childAt6.setVisibility(View.VISIBLE);
                 childAt6.setLayoutParams(new FrameLayout.LayoutParams(-2, -1));
-                getChildAt(1).setVisibility(8);
+                getChildAt(1).setVisibility(View.GONE);
                 break;
             default:
                 throw ListFactory.unreachable();
         }
-        getChildAt(2).setVisibility(8);
+        getChildAt(2).setVisibility(View.GONE);
     }
 
     public BotRichResponseGridImageLayout(Context context, AttributeSet attributeSet, int i, ConstructorMarker constructorMarker) {

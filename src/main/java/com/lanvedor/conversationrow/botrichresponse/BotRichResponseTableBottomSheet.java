@@ -178,11 +178,11 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
             }
             View tableView = ListFactory.getView(this.tableLayout);
             if (nonEmptyRows.isEmpty()) {
-                tableView.setVisibility(8);
+                tableView.setVisibility(View.GONE);
                 VisibilityHelper.setVisibility(this.copyButton, 8);
                 return;
             }
-            tableView.setVisibility(0);
+            tableView.setVisibility(View.VISIBLE);
             // The table is rebuilt from scratch, so recreating the view never duplicates rows.
             ListFactory.getContent(this.tableLayout).removeAllViews();
             Context requireContext = requireContext();

@@ -147,7 +147,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
                 int optionFlag = ResourceUtils.getConfig(fragment.configProvider).getInt(20779);
                 switch (optionFlag) {
                     case 1:
-                        readOnlyButton.setVisibility(4);
+                        readOnlyButton.setVisibility(View.INVISIBLE);
                         break;
                     case 3:
                         break;
@@ -156,7 +156,7 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
                         break;
                 }
             } else {
-                readOnlyButton.setVisibility(8);
+                readOnlyButton.setVisibility(View.GONE);
             }
             // This relabel is independent of the disclosure type and is applied to the respond
             // button only.
@@ -223,8 +223,8 @@ public class ConsumerMarketingDisclosureFragment extends DisclosureFragment impl
         if (getDisclosureType() == LazyMode.FOUR) {
             TextView okButton = MapUtils.requireTextView(rootView, R.id.action);
             View cancelButton = rootView.findViewById(R.id.cancel);
-            cancelButton.setVisibility(8);
-            okButton.setVisibility(0);
+            cancelButton.setVisibility(View.GONE);
+            okButton.setVisibility(View.VISIBLE);
             ClickBinder.bind(okButton, this, 30);
             okButton.setText(2131904334);
         }

@@ -103,7 +103,7 @@ public final class EventComposerFragment extends WaFragment {
         LazyValue toggleLazy = this.toggleEndTimeTextView;
         ViewBinding toggleBinding = ViewFinder.bindingOf(toggleLazy);
         // 0 is View.VISIBLE; the toggle is always shown once the view is ready.
-        toggleBinding.setVisibility(0);
+        toggleBinding.setVisibility(View.VISIBLE);
         (toggleBinding.getView()).setInAnimation(requireHostContext(), android.R.anim.fade_in);
         (toggleBinding.getView()).setOutAnimation(requireHostContext(), android.R.anim.fade_out);
         // Text watchers push title and description edits as they are typed; they are added on each

@@ -150,15 +150,15 @@ public final class FbConsentFragment extends Hilt_FbConsentFragment {
                                         // layout space.
                                         View view2 = this.userNamePlaceholder;
                                         if (view2 != null) {
-                                            view2.setVisibility(0);
+                                            view2.setVisibility(View.VISIBLE);
                                         }
                                         View view3 = this.userName;
                                         if (view3 != null) {
-                                            view3.setVisibility(4);
+                                            view3.setVisibility(View.INVISIBLE);
                                         }
                                         View view4 = this.fbBadge;
                                         if (view4 != null) {
-                                            view4.setVisibility(4);
+                                            view4.setVisibility(View.INVISIBLE);
                                         }
                                         // One shared animation object is applied to the thumbnail,
                                         // the placeholder and the button. Navigation updates later
@@ -188,7 +188,7 @@ public final class FbConsentFragment extends Hilt_FbConsentFragment {
                                         }
                                         View view8 = this.notYouButton;
                                         if (view8 != null) {
-                                            view8.setVisibility(4);
+                                            view8.setVisibility(View.INVISIBLE);
                                         }
                                         // Collection starts only after the views are bound,
                                         // because the handlers write into these fields.

@@ -116,7 +116,7 @@ public final class GlassesMediaImportTile extends LinearLayout {
     public void bind(LifecycleHolder lifecycleOwner, ViewModelOwner fragmentManager) {
 
         // View.GONE and HORIZONTAL. If the flag is off, the tile stays empty and hidden.
-        setVisibility(8);
+        setVisibility(View.GONE);
         setOrientation(0);
 
         if (getAbProps().getBoolean(16487)) {

@@ -219,7 +219,7 @@ public final class HatchIdeaDetailBottomSheet extends WDSBottomSheetDialogFragme
      * it.
      */
     public static final void bindIdea(View root, IdeaDetail idea, HatchIdeaDetailBottomSheet sheet) {
-        IteratorUtils.findView(root, R.id.hatch_ideas_detail_status).setVisibility(8);
+        IteratorUtils.findView(root, R.id.hatch_ideas_detail_status).setVisibility(View.GONE);
         String title = idea.title;
         VisibilityHelper.findTextView(root, R.id.hatch_ideas_detail_toolbar_title).setText(title);
         AccessibilityDelegate.setAccessibilityTitle(root, title);
@@ -455,7 +455,7 @@ public final class HatchIdeaDetailBottomSheet extends WDSBottomSheetDialogFragme
         VisibilityHelper.findTextView(view, R.id.hatch_ideas_detail_toolbar_title).setText(quickTitle);
         AccessibilityDelegate.setAccessibilityTitle(view, quickTitle);
         // Description, divider and header stay hidden until a bind decides them.
-        IteratorUtils.findView(view, R.id.hatch_ideas_detail_description).setVisibility(8);
+        IteratorUtils.findView(view, R.id.hatch_ideas_detail_description).setVisibility(View.GONE);
         ProviderFactory.setVisibility(view, R.id.hatch_ideas_detail_divider, 8);
         ProviderFactory.setVisibility(view, R.id.hatch_ideas_detail_included_header, 8);
         TextView includedTitle = ListFactory.findTextViewOrNull(view, R.id.hatch_ideas_detail_included_title);

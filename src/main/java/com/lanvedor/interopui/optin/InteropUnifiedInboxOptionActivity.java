@@ -33,6 +33,7 @@ import X.LazyFactory;
 
 import android.os.Bundle;
 
+import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,11 +94,11 @@ public final class InteropUnifiedInboxOptionActivity extends BaseActivity implem
             }
             WDSButton wDSButton2 = this.continueButton;
             if (wDSButton2 != null) {
-                wDSButton2.setVisibility(0);
+                wDSButton2.setVisibility(View.VISIBLE);
             }
             WDSButton wDSButton3 = this.cancelButton;
             if (wDSButton3 != null) {
-                wDSButton3.setVisibility(0);
+                wDSButton3.setVisibility(View.VISIBLE);
             }
             WDSButton wDSButton4 = this.continueButton;
             if (wDSButton4 != null) {
@@ -110,11 +111,11 @@ public final class InteropUnifiedInboxOptionActivity extends BaseActivity implem
         } else {
             WDSButton wDSButton6 = this.continueButton;
             if (wDSButton6 != null) {
-                wDSButton6.setVisibility(8);
+                wDSButton6.setVisibility(View.GONE);
             }
             WDSButton wDSButton7 = this.cancelButton;
             if (wDSButton7 != null) {
-                wDSButton7.setVisibility(8);
+                wDSButton7.setVisibility(View.GONE);
             }
         }
         // Must be read before logOptionSelection below, or the first log would see the default 0

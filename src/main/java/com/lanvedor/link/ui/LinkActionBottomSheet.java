@@ -101,7 +101,7 @@ public class LinkActionBottomSheet extends WDSBottomSheetDialogFragment {
                 View rootView = ArrayHelpers.A04(view, R.id.root_view);
                 FlowCollector.A0w(rootView, rootView.getPaddingLeft(), 0);
                 TextView textView = ListFactory.A0F(view, R.id.add_on_banner);
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setText(addOnBannerText);
             }
         }
@@ -126,13 +126,13 @@ public class LinkActionBottomSheet extends WDSBottomSheetDialogFragment {
         // In warning mode the search item is hidden, and the method returns before a click
         // listener is attached to it.
         if (isLinkWarning) {
-            searchItem.setVisibility(8);
+            searchItem.setVisibility(View.GONE);
             return;
         }
         // Search stays visible only when both 8473 and 8171 are on. Its listener is still attached
         // when it is hidden here.
         if (!Preconditions.A02(this.abProps).A1C(8473) || !Preconditions.A02(this.abProps).A1C(8171)) {
-            searchItem.setVisibility(8);
+            searchItem.setVisibility(View.GONE);
         }
         // Flag 15423 only swaps the item's label; visibility is unaffected.
         if (Preconditions.A02(this.abProps).A1C(15423)) {

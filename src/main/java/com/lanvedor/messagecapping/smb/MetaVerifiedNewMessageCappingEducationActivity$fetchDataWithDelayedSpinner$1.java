@@ -9,6 +9,7 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 import X.ViewModelDelegates;
+import android.view.View;
 
 /**
  * Coroutine body that waits, then makes the activity's spinner visible. If the job is cancelled
@@ -69,7 +70,7 @@ public final class MetaVerifiedNewMessageCappingEducationActivity$fetchDataWithD
         }
 
         // A visibility value of 0 means View.VISIBLE.
-        ViewModelDelegates.viewOf(activity.spinner).setVisibility(0);
+        ViewModelDelegates.viewOf(activity.spinner).setVisibility(View.VISIBLE);
 
         return Unit.INSTANCE;
     }

@@ -258,7 +258,7 @@ public abstract class BaseWebPaymentFragment extends Fragment {
         if (container == null) {
             throw DialogUtils.missingViewException();
         }
-        container.setVisibility(0);
+        container.setVisibility(View.VISIBLE);
         Animation animation = AnimationUtils.loadAnimation(this.getContext(), 2130772030);
         View shimmer = this.shimmerView;
         if (shimmer == null) {

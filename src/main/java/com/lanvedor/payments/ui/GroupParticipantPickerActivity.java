@@ -276,8 +276,8 @@ public class GroupParticipantPickerActivity extends BaseActivity {
             holder.contactRow.setText(null);
             holder.contactRow.setTextColor(android.support.v4.content.b_2.c(this.getContext(), Colors.listItemTitle));
             holder.contactRow.setAlpha(1.0F);
-            holder.nameLabel.setVisibility(8);
-            holder.statusView.setVisibility(8);
+            holder.nameLabel.setVisibility(View.GONE);
+            holder.statusView.setVisibility(View.GONE);
             holder.statusView.setText(b_2$5.sp);
 
             final Contact contact = Checks.notNull(getParticipant(position));
@@ -306,7 +306,7 @@ public class GroupParticipantPickerActivity extends BaseActivity {
             // The push name, prefixed with '~', is shown only when the contact has no verified
             // business name.
             if (contact.pushName != null && !(contact.businessInfo != null && !TextUtils.isEmpty(contact.businessInfo.verifiedName))) {
-                holder.nameLabel.setVisibility(0);
+                holder.nameLabel.setVisibility(View.VISIBLE);
                 holder.nameLabel.setHighlightedText('~' + contact.pushName, null);
             }
             return view;

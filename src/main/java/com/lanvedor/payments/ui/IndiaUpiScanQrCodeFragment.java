@@ -47,7 +47,7 @@ public class IndiaUpiScanQrCodeFragment extends Hilt_IndiaUpiScanQrCodeFragment 
       // Visibility 4 is View.INVISIBLE; only a view hidden by onPause is shown again, so a scanner
       // still GONE from onViewCreated stays hidden.
       if (this.qrScannerView.getVisibility() == 4) {
-         this.qrScannerView.setVisibility(0);
+         this.qrScannerView.setVisibility(View.VISIBLE);
       }
    }
 
@@ -57,7 +57,7 @@ public class IndiaUpiScanQrCodeFragment extends Hilt_IndiaUpiScanQrCodeFragment 
       // Hides the preview with INVISIBLE (4), not GONE, so onResume can tell a paused preview
       // apart from one never shown.
       if (this.qrScannerView.getVisibility() == 0) {
-         this.qrScannerView.setVisibility(4);
+         this.qrScannerView.setVisibility(View.INVISIBLE);
       }
 
       this.screenLogger.logScreen((short)4);
@@ -65,13 +65,13 @@ public class IndiaUpiScanQrCodeFragment extends Hilt_IndiaUpiScanQrCodeFragment 
 
    @Override
    public void onViewCreated(Bundle savedInstanceState, View view) {
-      ViewFinder.findViewById(view, R.id.education).setVisibility(8);
+      ViewFinder.findViewById(view, R.id.education).setVisibility(View.GONE);
       this.overlay = ViewFinder.findViewById(view, R.id.overlay);
       this.qrScannerView = (WaQrScannerView)ViewFinder.findViewById(view, R.id.qr_scanner_view);
       this.shade = ViewFinder.findViewById(view, R.id.shade);
       this.qrScannerView.setQrScannerCallback(new IDxSCallbackShape350S0100000_3_I1(this, 1));
       this.galleryButton = AndroidUtils.findImageView(view, R.id.qr_scan_from_gallery);
-      this.galleryButton.setVisibility(0);
+      this.galleryButton.setVisibility(View.VISIBLE);
       // The integer selects which click action this listener runs; 82 and 81 must stay distinct
       // for the gallery and flash buttons.
       ParcelReader.setClickListener(this.galleryButton, this, 82);
@@ -79,16 +79,16 @@ public class IndiaUpiScanQrCodeFragment extends Hilt_IndiaUpiScanQrCodeFragment 
       ParcelReader.setClickListener(this.flashButton, this, 81);
       // The scanner starts GONE (8) with the shade visible, so onResume alone does not reveal the
       // preview.
-      this.qrScannerView.setVisibility(8);
-      this.overlay.setVisibility(8);
-      this.shade.setVisibility(0);
+      this.qrScannerView.setVisibility(View.GONE);
+      this.overlay.setVisibility(View.GONE);
+      this.shade.setVisibility(View.VISIBLE);
    }
 
    // Shows the flash toggle only when the scanner supports flash, reflecting its current state
    public final void updateFlashButton() {
       // Without flash support the toggle is GONE (8), not just disabled.
       if (this.qrScannerView.isFlashAvailable()) {
-         this.flashButton.setVisibility(0);
+         this.flashButton.setVisibility(View.VISIBLE);
          // Read once so the icon and the accessibility description always agree.
          boolean flashOn = this.qrScannerView.isFlashOn();
          ImageView button = this.flashButton;
@@ -110,7 +110,7 @@ public class IndiaUpiScanQrCodeFragment extends Hilt_IndiaUpiScanQrCodeFragment 
 
          descriptionTarget.setContentDescription(description);
       } else {
-         this.flashButton.setVisibility(8);
+         this.flashButton.setVisibility(View.GONE);
       }
    }
 }

@@ -95,7 +95,7 @@ View.OnClickListener {
         String vpa = vpaInput.getText().toString();
         // A VPA needs an '@' that is neither its first nor its last character
         if (vpa.contains("@") && vpa.indexOf("@") != 0 && vpa.indexOf("@") != vpa.length() - 1) {
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             // Disables the positive button while the lookup is pending, which prevents duplicate
             // requests.
             dialog.a(-1).setEnabled(false);
@@ -121,7 +121,7 @@ View.OnClickListener {
                 @Override
                 public final void onRequestError(PaymentNetworkError error) {
                     Log.w("PAY: upi-get-vpa-name/onRequestError. paymentNetworkError: " + error);
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     dialog.a(-1).setEnabled(true);
                 }
 
@@ -139,10 +139,10 @@ View.OnClickListener {
                     if (!vpaValid) {
                         showInvalidVpa();
                     } else {
-                        progressBar.setVisibility(8);
-                        errorText.setVisibility(8);
-                        vpaInput.setVisibility(8);
-                        confirmationLayout.setVisibility(0);
+                        progressBar.setVisibility(View.GONE);
+                        errorText.setVisibility(View.GONE);
+                        vpaInput.setVisibility(View.GONE);
+                        confirmationLayout.setVisibility(View.VISIBLE);
                         dialog.a(-1).setEnabled(true);
                         ((TextView) confirmationLayout.findViewById(android.support.design.widget.f.rE))
                                 .setText(entry.data != null ? entry.data.getString("vpaName") : null);
@@ -155,8 +155,8 @@ View.OnClickListener {
                 }
 
                 private void showInvalidVpa() {
-                    progressBar.setVisibility(8);
-                    errorText.setVisibility(0);
+                    progressBar.setVisibility(View.GONE);
+                    errorText.setVisibility(View.VISIBLE);
                     dialog.a(-1).setEnabled(true);
                     ColorStateList tint = android.support.v4.content.b_2.b(PaymentSettingsActivity.this,
                             ((a.a.a.a.a.f) null).cp);
@@ -170,7 +170,7 @@ View.OnClickListener {
                 }
             });
         } else {
-            errorText.setVisibility(0);
+            errorText.setVisibility(View.VISIBLE);
             ColorStateList tint = android.support.v4.content.b_2.b(this, ((a.a.a.a.a.f) null).cp);
             p.a.a(vpaInput, tint);
         }
@@ -338,8 +338,8 @@ View.OnClickListener {
             bankList.setVisibility(visibility != 8 ? 8 : 0);
         } else if (view.getId() == android.support.design.widget.f.cK) {
             paymentSettings.setShowEducation(false);
-            view.setVisibility(8);
-            findViewById(android.support.design.widget.f.pd).setVisibility(8);
+            view.setVisibility(View.GONE);
+            findViewById(android.support.design.widget.f.pd).setVisibility(View.GONE);
         } else if (view.getId() == android.support.design.widget.f.xC) {
             paymentSettings.setShowEducation(false);
             Intent intent;
@@ -395,7 +395,7 @@ View.OnClickListener {
                 actionBar.a(true);
             }
             if (paymentSettings.preferences.getBoolean("show_payments_education", true)) {
-                findViewById(android.support.design.widget.f.pd).setVisibility(0);
+                findViewById(android.support.design.widget.f.pd).setVisibility(View.VISIBLE);
                 findViewById(android.support.design.widget.f.xC).setOnClickListener(this);
                 findViewById(android.support.design.widget.f.cK).setOnClickListener(this);
             }
@@ -444,7 +444,7 @@ View.OnClickListener {
                     vpaInput.addTextChangedListener(new TextWatcher() {
                         @Override
                         public final void afterTextChanged(Editable editable) {
-                            errorText.setVisibility(8);
+                            errorText.setVisibility(View.GONE);
                             // Any edit hides the previous error and sets the button's enabled
                             // state from whether the text is empty.
                             vpaDialog.a(-1).setEnabled(editable.toString().length() > 0);
@@ -556,25 +556,25 @@ View.OnClickListener {
             TextEmojiLabel textEmojiLabel = (TextEmojiLabel)view2.findViewById(android.support.design.widget.f.xa);
             if (!TextUtils.isEmpty(PaymentFormatter.getTransactionNote(PaymentSettingsActivity.this.dataHelper, transaction))) {
                 textEmojiLabel.setEmojiText(PaymentFormatter.getTransactionNote(PaymentSettingsActivity.this.dataHelper, transaction), null);
-                textEmojiLabel.setVisibility(0);
+                textEmojiLabel.setVisibility(View.VISIBLE);
             } else {
-                textEmojiLabel.setVisibility(8);
+                textEmojiLabel.setVisibility(View.GONE);
             }
             TextView textView3 = (TextView)view2.findViewById(android.support.design.widget.f.xc);
             String string2 = PaymentSettingsActivity.this.paymentFormatter.getStatusText(transaction);
             if (!TextUtils.isEmpty((CharSequence)string2)) {
                 textView3.setText((CharSequence)string2);
                 textView3.setTextColor(statusColor);
-                textView3.setVisibility(0);
+                textView3.setVisibility(View.VISIBLE);
             } else {
-                textView3.setVisibility(8);
+                textView3.setVisibility(View.GONE);
             }
             // The row divider is hidden only on the last row and only while the view-all button is
             // not visible. The button then acts as the separator below the list.
             if (position >= this.getCount() - 1 && PaymentSettingsActivity.this.viewAllButton.getVisibility() != 0) {
-                view2.findViewById(android.support.design.widget.f.gh).setVisibility(8);
+                view2.findViewById(android.support.design.widget.f.gh).setVisibility(View.GONE);
             } else {
-                view2.findViewById(android.support.design.widget.f.gh).setVisibility(0);
+                view2.findViewById(android.support.design.widget.f.gh).setVisibility(View.VISIBLE);
             }
             return view2;
         }
@@ -634,12 +634,12 @@ View.OnClickListener {
             if (countryData == null || countryData.isActive) {
                 if (PaymentSettingsActivity.this.paymentFormatter.getAccountSubtitle(account) != null) {
                     textView2.setText(PaymentSettingsActivity.this.paymentFormatter.getAccountSubtitle(account));
-                    textView2.setVisibility(0);
+                    textView2.setVisibility(View.VISIBLE);
                 } else {
-                    textView2.setVisibility(8);
+                    textView2.setVisibility(View.GONE);
                 }
             } else {
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 textView2.setText(FloatingActionButton$1.Bm);
             }
             return view2;
@@ -667,7 +667,7 @@ View.OnClickListener {
             synchronized (this) {
                 // Runs on the main thread after doInBackground. Bank accounts are always bound,
                 // while the transaction list is bound only when there is at least one transaction.
-                PaymentSettingsActivity.this.findViewById(android.support.design.widget.f.oY).setVisibility(0);
+                PaymentSettingsActivity.this.findViewById(android.support.design.widget.f.oY).setVisibility(View.VISIBLE);
                 BankAccountAdapter bankAccountAdapter = PaymentSettingsActivity.this.bankAdapter;
                 bankAccountAdapter.accounts = (List)result.a;
                 bankAccountAdapter.notifyDataSetChanged();
@@ -680,8 +680,8 @@ View.OnClickListener {
                 } else {
                     // Once any transaction exists, the education panel is hidden even if it was
                     // never dismissed.
-                    PaymentSettingsActivity.this.findViewById(android.support.design.widget.f.pe).setVisibility(8);
-                    PaymentSettingsActivity.this.findViewById(android.support.design.widget.f.pd).setVisibility(8);
+                    PaymentSettingsActivity.this.findViewById(android.support.design.widget.f.pe).setVisibility(View.GONE);
+                    PaymentSettingsActivity.this.findViewById(android.support.design.widget.f.pd).setVisibility(View.GONE);
                     PaymentMethodAdapter paymentMethodAdapter = PaymentSettingsActivity.this.methodAdapter;
                     // Only the first two of up to three recent transactions are shown. The third
                     // one is fetched only so a count above two can switch the button to the
@@ -696,7 +696,7 @@ View.OnClickListener {
                         PaymentSettingsActivity.this.viewAllButton.setText(FloatingActionButton$1.sY);
                         PaymentSettingsActivity.this.viewAllButton.setOnClickListener(new ViewAllTransactionsClickListener(PaymentSettingsActivity.this));
                     } else if (list.size() > 0) {
-                        PaymentSettingsActivity.this.viewAllButton.setVisibility(8);
+                        PaymentSettingsActivity.this.viewAllButton.setVisibility(View.GONE);
                     } else {
                         PaymentSettingsActivity.this.viewAllButton.setText(FloatingActionButton$1.st);
                     }

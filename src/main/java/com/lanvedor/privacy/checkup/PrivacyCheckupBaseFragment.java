@@ -76,9 +76,9 @@ public abstract class PrivacyCheckupBaseFragment extends WaFragment {
         // The footer is shown only on the home screen. Every other subclass hides it, even though
         // its text is always set.
         if ((this instanceof PrivacyCheckupMoreSecurityFragment) || (this instanceof PrivacyCheckupMorePrivacyFragment) || !z) {
-            footer.setVisibility(8);
+            footer.setVisibility(View.GONE);
         } else {
-            footer.setVisibility(0);
+            footer.setVisibility(View.VISIBLE);
         }
     }
 

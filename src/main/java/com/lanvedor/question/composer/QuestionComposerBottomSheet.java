@@ -228,7 +228,7 @@ public final class QuestionComposerBottomSheet extends Hilt_QuestionComposerBott
             pttAnimator.cancel();
         }
         final LazyRef composerView = ((MessageComposerBottomSheet) sheet).composerView;
-        ListFactory.getView(composerView).setVisibility(0);
+        ListFactory.getView(composerView).setVisibility(View.VISIBLE);
         // The keyboard is requested only while resumed, because it would not be shown in a paused
         // fragment.
         if (sheet.isResumed()) {
@@ -281,10 +281,10 @@ public final class QuestionComposerBottomSheet extends Hilt_QuestionComposerBott
         final PtvRecorderView ptvRecorderView = sheet.ptvRecorderView;
         if (ptvRecorderView != null) {
             ptvRecorderView.currentPreview = null;
-            ptvRecorderView.previewView.setVisibility(8);
-            ptvRecorderView.controlsView.setVisibility(8);
+            ptvRecorderView.previewView.setVisibility(View.GONE);
+            ptvRecorderView.controlsView.setVisibility(View.GONE);
             final ImageView thumbnail = ptvRecorderView.thumbnailView;
-            thumbnail.setVisibility(8);
+            thumbnail.setVisibility(View.GONE);
             // The thumbnail drawable is dropped, not just hidden.
             thumbnail.setImageDrawable(null);
         }
@@ -295,7 +295,7 @@ public final class QuestionComposerBottomSheet extends Hilt_QuestionComposerBott
         }
         final AddToCallButton ptvRecorderStub = sheet.ptvRecorderStub;
         if (ptvRecorderStub != null) {
-            ptvRecorderStub.setVisibility(8);
+            ptvRecorderStub.setVisibility(View.GONE);
             return;
         }
         Checks.throwUninitialized("ptvRecorderStub");
@@ -377,7 +377,7 @@ public final class QuestionComposerBottomSheet extends Hilt_QuestionComposerBott
                 Checks.throwUninitialized("ptvRecorderStub");
                 throw null;
             }
-            ptvRecorderStub.setVisibility(0);
+            ptvRecorderStub.setVisibility(View.VISIBLE);
             setRecorderVisible(sheet, true);
             FlowUtils.hideKeyboard(((MessageComposerBottomSheet) sheet).editText);
             Clock2.hide(sheet.recordingStatus);
@@ -878,7 +878,7 @@ public final class QuestionComposerBottomSheet extends Hilt_QuestionComposerBott
                         Checks.throwUninitialized("ptvRecorderStub");
                         throw null;
                     }
-                    ptvRecorderStub.setVisibility(0);
+                    ptvRecorderStub.setVisibility(View.VISIBLE);
                     setRecorderVisible(this, true);
                     FlowUtils.hideKeyboard(editText);
                     Clock2.hide(this.recordingStatus);

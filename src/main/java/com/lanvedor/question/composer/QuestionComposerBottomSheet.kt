@@ -221,7 +221,7 @@ class QuestionComposerBottomSheet : Hilt_QuestionComposerBottomSheet() {
         // only 24 for the selection limit.
         if (list.any { it == 23 || it == 24 }) {
             val buttonLazy = extraActionButton
-            LazyViewUtil.view(buttonLazy).setVisibility(0)
+            LazyViewUtil.view(buttonLazy).setVisibility(View.VISIBLE)
             ViewClickBinder.bind(LazyViewUtil.view(buttonLazy), this, 3)
         }
     }

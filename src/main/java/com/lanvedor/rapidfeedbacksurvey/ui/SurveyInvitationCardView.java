@@ -49,7 +49,7 @@ public final class SurveyInvitationCardView extends WaFrameLayout {
         if (listener != null) {
             SurveyCardListener cardListener = (SurveyCardListener) listener;
             Preconditions.checkNotNullParameter(survey, 0);
-            cardListener.cardView.banner.setVisibility(8);
+            cardListener.cardView.banner.setVisibility(View.GONE);
             cardListener.dismissHandler.handler.handle(survey);
         }
     }

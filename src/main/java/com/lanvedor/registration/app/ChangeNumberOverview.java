@@ -162,9 +162,9 @@ public final class ChangeNumberOverview extends BaseActivity {
         if (hasPayments && ((PaymentsAccountState)accountStateSource.get()).isAccountReady()) {
             View paymentsInstructionsContainer = findViewById(R.id.change_number_instructions_container_payments);
             // 0 is View.VISIBLE and 8 is View.GONE, so the regular container takes no space.
-            paymentsInstructionsContainer.setVisibility(0);
+            paymentsInstructionsContainer.setVisibility(View.VISIBLE);
             View regularInstructionsContainer = findViewById(R.id.change_number_instructions_container);
-            regularInstructionsContainer.setVisibility(8);
+            regularInstructionsContainer.setVisibility(View.GONE);
 
             TextView paymentsImpactItem1 = IteratorUtils.findView(this, R.id.change_number_impact_payments_item_1);
             boolean isPaymentsConfigEnabled = ((PaymentsConfig)Lazy3.resolve(paymentsConfigProvider)).isEnabled();
@@ -172,11 +172,11 @@ public final class ChangeNumberOverview extends BaseActivity {
             setBulletedText(paymentsImpactItem1, this, getString(isPaymentsConfigEnabled ? 2131891259 : 2131891258));
 
             TextView eventsItem = ViewVisibilityHelper.findTextView(this, R.id.change_number_impact_events_item);
-            eventsItem.setVisibility(0);
+            eventsItem.setVisibility(View.VISIBLE);
             setBulletedText(eventsItem, this, getString(2131891251));
 
             TextView paymentsItem2 = ViewVisibilityHelper.findTextView(this, R.id.change_number_impact_payments_item_2);
-            paymentsItem2.setVisibility(0);
+            paymentsItem2.setVisibility(View.VISIBLE);
             setBulletedText(paymentsItem2, this, getString(2131891260));
 
             TextView paymentsInstructionsItem1 = IteratorUtils.findView(this, R.id.change_number_instructions_payments_item_1);

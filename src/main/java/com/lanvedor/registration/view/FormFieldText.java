@@ -137,7 +137,7 @@ public class FormFieldText extends InjectableFormFieldLayout implements IconSett
     }
 
     public void hideEditIcon() {
-        this.editIcon.setVisibility(8);
+        this.editIcon.setVisibility(View.GONE);
     }
 
     /**
@@ -149,7 +149,7 @@ public class FormFieldText extends InjectableFormFieldLayout implements IconSett
     }
 
     public void showNameViewStub(int i) {
-        this.nameViewStub.setVisibility(0);
+        this.nameViewStub.setVisibility(View.VISIBLE);
         this.nameViewStub.whenInflated(new NameViewCallback(this, i, 1));
     }
 
@@ -194,10 +194,10 @@ public class FormFieldText extends InjectableFormFieldLayout implements IconSett
     public void setErrorMessage(String str) {
         // Null or empty hides the error line. The old text stays in the view but is not shown.
         if (TextUtils.isEmpty(str)) {
-            this.errorText.setVisibility(8);
+            this.errorText.setVisibility(View.GONE);
             return;
         }
-        this.errorText.setVisibility(0);
+        this.errorText.setVisibility(View.VISIBLE);
         this.errorText.setText(str);
     }
 

@@ -659,7 +659,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         }
         View view = this.firstBanner;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         Context context = getContext();
@@ -680,7 +680,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         }
         View view = this.secondBanner;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         Context context = getContext();
@@ -915,7 +915,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             _13T aiAgentsRow = findStubOrView(view, R.id.settings_ai_agents_stub, R.id.settings_ai_agents);
             if (aiAgentsRow != null) {
                 View aiAgentsView = _1yi.A06(aiAgentsRow);
-                aiAgentsView.setVisibility(0);
+                aiAgentsView.setVisibility(View.VISIBLE);
                 UXLog.setOnClickListener(aiAgentsView, PX0.A01(settingsFragment, 27), -1427805944);
             }
         }
@@ -1041,7 +1041,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             DpF.A03(dpF);
             View view = settingsFragment.profileHeaderView;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             View view2 = settingsFragment.profileHeaderView;
             if (view2 != null) {
@@ -1049,7 +1049,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             }
             View view3 = settingsFragment.avatarImage;
             if (view3 != null) {
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
             }
             View view4 = settingsFragment.headerLayout;
             if (view4 != null) {
@@ -1082,7 +1082,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         _1yl.A12(settingsFragment.searchResultsList);
         View view = settingsFragment.settingsListContainer;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         SIp.A00(settingsFragment.nestedScrollView, false);
         OeE.A0a(settingsFragment.searchViewModel).A1d(hasSubscriptionsRow(settingsFragment));
@@ -1593,7 +1593,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             }
             View view = settingsFragment.plusBadgeSurface;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             View view2 = settingsFragment.plusBadgeSurface;
             if (view2 != null) {
@@ -1631,7 +1631,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             }
             _1TH _1th4 = settingsFragment.metaVerifiedItem;
             if (_1th4 != null) {
-                _1th4.setVisibility(0);
+                _1th4.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -1735,7 +1735,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             wDSProfilePhoto.setProfileBadge((_1Qq) null);
             View view = settingsFragment.plusBadgeSurface;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
         if (z) {

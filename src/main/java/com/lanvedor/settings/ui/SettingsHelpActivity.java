@@ -170,7 +170,7 @@ public class SettingsHelpActivity extends BaseActivity implements AudienceScreen
             if (findViewById2 != null) {
                 // The bug report row is hidden unless flag 18302 is on.
                 if (!((BaseActivity) this).abProps.isEnabled(18302)) {
-                    findViewById2.setVisibility(8);
+                    findViewById2.setVisibility(View.GONE);
                 } else {
                     WDSIcon wDSIcon2 = (WDSIcon) findViewById2.findViewById(R.id.row_addon_start);
                     if (wDSIcon2 != null) {
@@ -246,7 +246,7 @@ public class SettingsHelpActivity extends BaseActivity implements AudienceScreen
                             }
                         }
                     }
-                    viewGroup.setVisibility(0);
+                    viewGroup.setVisibility(View.VISIBLE);
                 }
             }
             View findViewById5 = findViewById(R.id.newsletter_reports_preference);

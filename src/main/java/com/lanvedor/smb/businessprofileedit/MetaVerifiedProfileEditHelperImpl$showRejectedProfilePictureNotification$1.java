@@ -27,6 +27,7 @@ import X.IntentStackBuilder;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 /**
  * Coroutine body that marks a rejected-profile-picture notification as active and then posts it.
@@ -77,7 +78,7 @@ public final class MetaVerifiedProfileEditHelperImpl$showRejectedProfilePictureN
             // Auto-cancel removes the notification once tapped. Defaults of 0 turns off the
             // default sound, vibration and lights.
             create.setAutoCancel(true);
-            create.setVisibility(4);
+            create.setVisibility(View.INVISIBLE);
             create.defaults = 0;
             create.contentIntent = activity;
             create.setContentTitle(context.getString(2131904349));

@@ -7,6 +7,7 @@ import X.MusicPlayback
 import X.ShowAnimationTask
 import X.ShowAnimationTask2
 import X.StatusCaptionViewModel
+import android.view.View
 import com.lanvedor.music.license.StatusMusicLicenseCheckGqlManager
 
 /**
@@ -45,7 +46,7 @@ internal fun OldTextStatusComposerFragment.applyMusicStateChange(state: Int) {
                     fragment.mediaPreview?.getView()?.scaleY = 0.7f
                     fragment.mediaPreview?.getView()?.scaleX = 0.7f
                     fragment.mediaPreview?.let { ArrayHelper.prepareReveal(it.getView()) }
-                    fragment.mediaPreview?.setVisibility(0)
+                    fragment.mediaPreview?.setVisibility(View.VISIBLE)
                     OldTextStatusComposerFragment.animateScale(
                         ListUtils.requireView(fragment.mediaPreview),
                         ShowAnimationTask(fragment, 48),

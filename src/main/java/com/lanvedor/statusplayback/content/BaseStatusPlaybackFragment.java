@@ -31,7 +31,7 @@ public abstract class BaseStatusPlaybackFragment
       AlphaAnimation localAlphaAnimation = new AlphaAnimation(1.0F, 0.0F);
       localAlphaAnimation.setDuration(125L);
       BaseStatusPlaybackFragment.this.audioVolumeView.startAnimation(localAlphaAnimation);
-      BaseStatusPlaybackFragment.this.audioVolumeView.setVisibility(8);
+      BaseStatusPlaybackFragment.this.audioVolumeView.setVisibility(View.GONE);
     }
   };
   
@@ -104,8 +104,8 @@ public abstract class BaseStatusPlaybackFragment
       this.controlsView.startAnimation(localAlphaAnimation);
       // One animation instance is shared so the controls and progress bar fade in step.
       this.progressView.startAnimation(localAlphaAnimation);
-      this.controlsView.setVisibility(4);
-      this.progressView.setVisibility(4);
+      this.controlsView.setVisibility(View.INVISIBLE);
+      this.progressView.setVisibility(View.INVISIBLE);
     }
     
     public abstract boolean moveBackward(int paramInt1, int paramInt2);
@@ -147,8 +147,8 @@ public abstract class BaseStatusPlaybackFragment
       localAlphaAnimation.setDuration(300L);
       this.controlsView.startAnimation(localAlphaAnimation);
       this.progressView.startAnimation(localAlphaAnimation);
-      this.controlsView.setVisibility(0);
-      this.progressView.setVisibility(0);
+      this.controlsView.setVisibility(View.VISIBLE);
+      this.progressView.setVisibility(View.VISIBLE);
     }
     
     public abstract void start();

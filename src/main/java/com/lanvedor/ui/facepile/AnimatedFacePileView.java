@@ -108,11 +108,11 @@ public final class AnimatedFacePileView extends FrameLayout {
     }
     // Only the first maxSlots items are shown.
     List clamped = CollectionUtils2.take(newItems, maxSlots);
-    if (!clamped.isEmpty()) setVisibility(0);
+    if (!clamped.isEmpty()) setVisibility(View.VISIBLE);
     int index;
     // An unchanged list does no work, but the view is hidden if it has no slots.
     if (clamped.equals(items)) {
-      if (slots.isEmpty()) setVisibility(8);
+      if (slots.isEmpty()) setVisibility(View.GONE);
       return;
     }
 
@@ -219,7 +219,7 @@ public final class AnimatedFacePileView extends FrameLayout {
       index = nextIndex;
     }
     bringSlotsToFront(clamped, clamped);
-    if (slots.isEmpty()) setVisibility(8);
+    if (slots.isEmpty()) setVisibility(View.GONE);
   }
 
   /**
@@ -264,7 +264,7 @@ public final class AnimatedFacePileView extends FrameLayout {
     slot.key = key;
     slot.removing = false;
     View slotView = slot.layout;
-    slotView.setVisibility(0);
+    slotView.setVisibility(View.VISIBLE);
 
     // Every obtained slot is rebound, whether new or reused.
     bindDrawable.invoke(slot.photo, key);
@@ -292,7 +292,7 @@ public final class AnimatedFacePileView extends FrameLayout {
       recycleSlot((FacePileSlot) s, this);
     }
 
-    if (activeSlots.isEmpty()) setVisibility(8);
+    if (activeSlots.isEmpty()) setVisibility(View.GONE);
 
     int index = 0;
     Iterator itemIter = items.iterator();
@@ -335,7 +335,7 @@ public final class AnimatedFacePileView extends FrameLayout {
   public static final void recycleSlot(FacePileSlot slot, AnimatedFacePileView view) {
     View slotView = slot.layout;
     FlowUtils.stopAnimation(slotView);
-    slotView.setVisibility(8);
+    slotView.setVisibility(View.GONE);
     FlowUtils.resetAnimation(slotView);
     slotView.setTranslationX(0f);
     slot.key = null;

@@ -21,6 +21,7 @@ import X.ViewGroupHolder;
 import X.ViewHolderUtils;
 import X.WhatsAppLocale;
 
+import android.view.View;
 import com.lanvedor.w4b.R;
 import com.lanvedor.w4b.WaTextView;
 
@@ -90,23 +91,23 @@ public final class EventResponseUserView$bind$1$1 extends SuspendLambda implemen
         // A null timestamp hides the time view (8 is View.GONE). Otherwise the time is formatted
         // and shown (0 is View.VISIBLE).
         if (timestamp == null) {
-            this.this$0.timeView.setVisibility(8);
+            this.this$0.timeView.setVisibility(View.GONE);
         } else {
             WaTextView timeView = this.this$0.timeView;
             this.this$0.getTime();
             WhatsAppLocale whatsAppLocale = this.this$0.getWhatsAppLocale();
             FragmentComponentAccessor.setTimeText(timeView, this.this$0.getTime(), whatsAppLocale, timestamp.longValue());
-            timeView.setVisibility(0);
+            timeView.setVisibility(View.VISIBLE);
         }
         // Only the second response kind shows the extra status label
         if (this.$userItem.response.ordinal() != 1) {
             // Both branches set visibility explicitly, so no label state from an earlier bind of
             // this view carries over.
-            this.this$0.responseLabelHolder.setVisibility(8);
+            this.this$0.responseLabelHolder.setVisibility(View.GONE);
         } else {
             ViewGroupHolder responseLabelHolder = this.this$0.responseLabelHolder;
             ViewHolderUtils.getTextView(responseLabelHolder).setText(R.string.APKTOOL_DUMMYVAL_0x7f120c4e);
-            responseLabelHolder.setVisibility(0);
+            responseLabelHolder.setVisibility(View.VISIBLE);
         }
         EventResponseUserView.bindResponse(this.this$0, this.$userItem);
         return Unit.INSTANCE;

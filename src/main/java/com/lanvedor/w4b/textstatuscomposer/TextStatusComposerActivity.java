@@ -365,7 +365,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
                         activity.getResources().getDimensionPixelSize(R.dimen.APKTOOL_DUMMYVAL_0x7f070cc2));
                 activity.webPagePreviewView.setImageProgressBarVisibility(false);
                 View cancel = activity.webPagePreviewView.findViewById(R.id.cancel);
-                cancel.setVisibility(0);
+                cancel.setVisibility(View.VISIBLE);
                 ClickBinder.bind(cancel, activity, 38);
                 View thumb = activity.webPagePreviewView.findViewById(R.id.thumb);
                 ViewClickListener thumbClickListener = new ViewClickListener(thumb, 44, activity);
@@ -379,7 +379,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
             // Only a hidden container is reset to alpha 0. A container that is already visible
             // keeps its current alpha.
             if (activity.webPagePreviewContainer.getVisibility() != 0) {
-                activity.webPagePreviewContainer.setVisibility(0);
+                activity.webPagePreviewContainer.setVisibility(View.VISIBLE);
                 activity.webPagePreviewContainer.setAlpha(0.0F);
                 GlobalLayoutHelper.addListener(activity.webPagePreviewContainer.getViewTreeObserver(), activity, 37);
             }
@@ -497,14 +497,14 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
             controlsFade.setDuration(300L);
             controlsFade.setInterpolator(new DecelerateInterpolator());
             TransitionRunner.beginTransition(controlsGroup, controlsFade);
-            entry.setVisibility(0);
+            entry.setVisibility(View.VISIBLE);
             // The recording view is scaled to 0 and made INVISIBLE rather than GONE, so it keeps
             // its layout space. isTextMode counts INVISIBLE as text mode.
             voiceRecordingView.setScaleX(0.0F);
             voiceRecordingView.setScaleY(0.0F);
-            voiceRecordingView.setVisibility(4);
-            emojiPickerButton.setVisibility(0);
-            fontPickerButton.setVisibility(0);
+            voiceRecordingView.setVisibility(View.INVISIBLE);
+            emojiPickerButton.setVisibility(View.VISIBLE);
+            fontPickerButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -796,7 +796,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
     public final void showVoiceStatusTip() {
         View view = voiceStatusTip;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             voiceStatusTip.setAlpha(0.0F);
             CoroutineUtils.fadeIn(voiceStatusTip).setDuration(320L).start();
             EventInfoHelper globalUi = ((DialogToastActivity) this).globalUi;
@@ -1539,7 +1539,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
         View tip = voiceStatusTip;
         if (tip != null) {
             tip.clearAnimation();
-            voiceStatusTip.setVisibility(8);
+            voiceStatusTip.setVisibility(View.GONE);
         }
         ((DialogToastActivity) this).globalUi.removeCallbacks(hideVoiceTipRunnable);
     }

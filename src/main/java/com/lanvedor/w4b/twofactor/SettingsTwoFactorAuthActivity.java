@@ -147,7 +147,7 @@ public class SettingsTwoFactorAuthActivity extends InjectableActivity {
         boolean hideChangeEmail = ((DialogToastActivity) this).featureFlags.isEnabled(5156);
         TextView textView2 = this.changeEmailButton;
         if (hideChangeEmail) {
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         } else {
             ViewClickHelper.setOnClickListener(textView2, this, 29);
         }

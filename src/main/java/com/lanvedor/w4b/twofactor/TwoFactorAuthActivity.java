@@ -93,10 +93,10 @@ public class TwoFactorAuthActivity extends InjectableActivity {
         View pageIndicator = ViewFinder.requireViewById(view, R.id.page_indicator);
         // With flag 5711 on, the indicator row is hidden and nothing is tinted.
         if (((DialogToastActivity) this).featureFlags.isEnabled(5711)) {
-            pageIndicator.setVisibility(8);
+            pageIndicator.setVisibility(View.GONE);
             return;
         }
-        pageIndicator.setVisibility(0);
+        pageIndicator.setVisibility(View.VISIBLE);
         // tints the given number of indicators following the first one
         for (int index = 0; index < count; index++) {
             ImageView indicator = CoroutineUtils.requireImageView(view, PAGE_INDICATOR_IDS[index + 1]);

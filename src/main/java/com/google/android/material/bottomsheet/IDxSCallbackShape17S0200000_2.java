@@ -35,7 +35,7 @@ public class IDxSCallbackShape17S0200000_2 extends BottomSheetCallback {
             if (!(f > 0.7d && f < 1.0f)) {
                 if (f == 1.0f) {
                     view1.setAlpha(0.0f);
-                    view1.setVisibility(8);
+                    view1.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -64,7 +64,7 @@ public class IDxSCallbackShape17S0200000_2 extends BottomSheetCallback {
                     DialogUtils.applyWindowColor(2131101299, dialog);
                 }
                 BackgroundUtils.setBackgroundColorRes(FragmentUtils.requireContext(dialogFragment), view, 2131101299);
-                view1.setVisibility(8);
+                view1.setVisibility(View.GONE);
             } else {
                 if (dialog != null) {
                     DialogUtils.applyWindowColor(2131102617, dialog);
@@ -77,7 +77,7 @@ public class IDxSCallbackShape17S0200000_2 extends BottomSheetCallback {
                 }
                 // The handle is shown again for every state except expanded and collapsed; hidden
                 // also calls A15 afterwards.
-                view1.setVisibility(0);
+                view1.setVisibility(View.VISIBLE);
                 if (state == 5) {
                     dialogFragment.A15();
                 }

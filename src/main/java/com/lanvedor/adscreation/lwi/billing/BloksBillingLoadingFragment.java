@@ -33,7 +33,7 @@ public final class BloksBillingLoadingFragment extends Fragment {
         Checks.checkParameterIsNotNull(view, 0);
         FakeLinearProgressBar fakeLinearProgressBar = Checks.requireViewById(view, R.id.fake_progress_bar);
         fakeLinearProgressBar.setTitle(FragmentUtils.getString(this, 2131889902));
-        fakeLinearProgressBar.setVisibility(0);
+        fakeLinearProgressBar.setVisibility(View.VISIBLE);
         FakeProgressState fakeProgressState = fakeLinearProgressBar.state;
         // start() runs only from NOT_STARTED or COMPLETED, so recreating the view mid-run does not
         // restart the bar.

@@ -90,7 +90,7 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
         // A title that is an empty string hides the title view instead of showing a blank line.
         if (getTitle().length() == 0) {
             if (titleText != null) {
-                titleText.setVisibility(8);
+                titleText.setVisibility(View.GONE);
             }
         } else {
             if (titleText != null) {
@@ -100,7 +100,7 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
         TextView descText = CoreUtils.findTextView(view, R.id.description);
         if (description.length() == 0) {
             if (descText != null) {
-                descText.setVisibility(8);
+                descText.setVisibility(View.GONE);
             }
         } else {
             if (descText != null) {
@@ -208,7 +208,7 @@ public abstract class BaseCreationTextInputFragment extends Fragment {
             }
         } else {
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             View view2 = this.nextButton;
             if (view2 != null) {

@@ -280,7 +280,7 @@ public final class AiFragment extends WaFragment implements FabHost, SecondaryFa
     public static final void hideSuggestionList(AiFragment aiFragment) {
         View rv = aiFragment.recyclerView;
         if (rv != null && rv.getVisibility() != 8) {
-            rv.setVisibility(8);
+            rv.setVisibility(View.GONE);
             AdapterBase adapter = aiFragment.adapter;
             if (adapter != null) {
                 adapter.submit(ViewState.EMPTY);
@@ -290,7 +290,7 @@ public final class AiFragment extends WaFragment implements FabHost, SecondaryFa
             // The empty-state view is made visible only when it is not already visible, to avoid a
             // redundant visibility change.
             if (UserUtils.visibilityOf(emptyStateHolder) != 0) {
-                ViewFinder.viewOf(emptyStateHolder).setVisibility(0);
+                ViewFinder.viewOf(emptyStateHolder).setVisibility(View.VISIBLE);
             }
         }
     }
@@ -338,17 +338,17 @@ public final class AiFragment extends WaFragment implements FabHost, SecondaryFa
     public static final void showInputField(AiFragment aiFragment) {
         View indicator = aiFragment.pttRecordingIndicator;
         if (indicator != null) {
-            indicator.setVisibility(8);
+            indicator.setVisibility(View.GONE);
         }
 
         View timer = aiFragment.pttRecordingTimer;
         if (timer != null) {
-            timer.setVisibility(8);
+            timer.setVisibility(View.GONE);
         }
 
         View stopButton = aiFragment.pttStopButton;
         if (stopButton != null) {
-            stopButton.setVisibility(8);
+            stopButton.setVisibility(View.GONE);
         }
 
         // Turning the recording views off before the input is shown keeps both modes from being
@@ -357,7 +357,7 @@ public final class AiFragment extends WaFragment implements FabHost, SecondaryFa
         View input = ViewFinder.viewOf(inputField);
         boolean hasText = false;
         if (input != null) {
-            input.setVisibility(0);
+            input.setVisibility(View.VISIBLE);
         }
 
         // Focus state is refreshed before the send buttons so that updateSendButtons, which runs
@@ -472,20 +472,20 @@ public final class AiFragment extends WaFragment implements FabHost, SecondaryFa
             if (VisibilityUtils.isEnabled(LifecycleUtils.configOf(aiFragment.stateProvider))) {
                 View bolt = aiFragment.boltButton;
                 if (bolt != null) {
-                    bolt.setVisibility(0);
+                    bolt.setVisibility(View.VISIBLE);
                 }
             }
 
             View attachment = aiFragment.attachmentButton;
             if (attachment != null) {
-                attachment.setVisibility(0);
+                attachment.setVisibility(View.VISIBLE);
             }
 
             ViewVisibility.set(aiFragment.recordHolder, 0);
             if (!hasText) {
                 View voice = aiFragment.voiceNoteButton;
                 if (voice != null) {
-                    voice.setVisibility(0);
+                    voice.setVisibility(View.VISIBLE);
                 }
 
                 ViewVisibility.set(aiFragment.sendButtonHolder, 8);
@@ -493,18 +493,18 @@ public final class AiFragment extends WaFragment implements FabHost, SecondaryFa
         } else {
             View bolt = aiFragment.boltButton;
             if (bolt != null) {
-                bolt.setVisibility(8);
+                bolt.setVisibility(View.GONE);
             }
 
             View attachment = aiFragment.attachmentButton;
             if (attachment != null) {
-                attachment.setVisibility(8);
+                attachment.setVisibility(View.GONE);
             }
 
             ViewVisibility.set(aiFragment.recordHolder, 8);
             View voice = aiFragment.voiceNoteButton;
             if (voice != null) {
-                voice.setVisibility(8);
+                voice.setVisibility(View.GONE);
             }
 
             if (!hasText) {
@@ -523,28 +523,28 @@ public final class AiFragment extends WaFragment implements FabHost, SecondaryFa
             ViewVisibility.set(aiFragment.sendButtonHolder, 8);
             View voice = aiFragment.voiceNoteButton;
             if (voice != null) {
-                voice.setVisibility(8);
+                voice.setVisibility(View.GONE);
             }
 
-            ViewFinder.viewOf(aiFragment.closeButtonHolder).setVisibility(0);
+            ViewFinder.viewOf(aiFragment.closeButtonHolder).setVisibility(View.VISIBLE);
         } else {
             ViewVisibility.set(aiFragment.closeButtonHolder, 8);
             View sendButton = ViewFinder.viewOf(aiFragment.sendButtonHolder);
             // The early return keeps the focused branch below from overriding the unfocused
             // layout.
             if (!hasFocus) {
-                sendButton.setVisibility(0);
+                sendButton.setVisibility(View.VISIBLE);
                 View voice = aiFragment.voiceNoteButton;
                 if (voice != null) {
-                    voice.setVisibility(8);
+                    voice.setVisibility(View.GONE);
                 }
                 return;
             }
 
-            sendButton.setVisibility(8);
+            sendButton.setVisibility(View.GONE);
             View voice = aiFragment.voiceNoteButton;
             if (voice != null) {
-                voice.setVisibility(0);
+                voice.setVisibility(View.VISIBLE);
             }
         }
     }

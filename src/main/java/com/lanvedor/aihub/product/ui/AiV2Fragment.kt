@@ -663,10 +663,10 @@ class AiV2Fragment : Fragment(), ScreenCallbacks, HomeTab {
                     // contact, with the contact's layout params and vertical/right padding and a
                     // left padding of 16dp. For example, 16 × density 2.75 gives 44 px.
                     if (z) {
-                        conversationContact.setVisibility(8)
+                        conversationContact.setVisibility(View.GONE)
                         val textView = aiV2Fragment.placeholderView
                         if (textView != null) {
-                            textView.setVisibility(0)
+                            textView.setVisibility(View.VISIBLE)
                             return
                         }
                         val textView2 = TextView(aiV2Fragment.requireContext())
@@ -682,10 +682,10 @@ class AiV2Fragment : Fragment(), ScreenCallbacks, HomeTab {
                     }
                     // When hidden, the contact is made VISIBLE (0) and the placeholder, if one
                     // exists, is set to GONE. The placeholder is never created here.
-                    conversationContact.setVisibility(0)
+                    conversationContact.setVisibility(View.VISIBLE)
                     val textView3 = aiV2Fragment.placeholderView
                     if (textView3 != null) {
-                        textView3.setVisibility(8)
+                        textView3.setVisibility(View.GONE)
                         return
                     }
                 }

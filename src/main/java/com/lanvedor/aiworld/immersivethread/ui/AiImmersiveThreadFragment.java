@@ -292,10 +292,10 @@ public final class AiImmersiveThreadFragment extends Hilt_AiImmersiveThreadFragm
                         // the else branch and only makes it visible.
                         holder.containerView = containerView;
                         if (containerView != null) {
-                            containerView.setVisibility(0);
+                            containerView.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        containerView.setVisibility(0);
+                        containerView.setVisibility(View.VISIBLE);
                     }
                     Context context = ViewHelper.contextOf(footerView);
                     if (holder instanceof VoiceOutputTextHolder) {
@@ -324,7 +324,7 @@ public final class AiImmersiveThreadFragment extends Hilt_AiImmersiveThreadFragm
                             }
                             View contentContainer = textHolder.contentView;
                             if (contentContainer != null) {
-                                contentContainer.setVisibility(0);
+                                contentContainer.setVisibility(View.VISIBLE);
                             }
                             TextView contentView = textHolder.contentView;
                             if (contentView != null) {

@@ -317,15 +317,15 @@ public final class AvatarCoinFlipBannerView extends ConstraintLayout implements 
         int buttonState = content.buttonState.intValue();
         if (buttonState != 0) {
             if (buttonState != 1) {
-                this.getDismissButton().setVisibility(8);
-                this.getProgressBar().setVisibility(0);
+                this.getDismissButton().setVisibility(View.GONE);
+                this.getProgressBar().setVisibility(View.VISIBLE);
             } else {
-                this.getDismissButton().setVisibility(0);
-                this.getProgressBar().setVisibility(8);
+                this.getDismissButton().setVisibility(View.VISIBLE);
+                this.getProgressBar().setVisibility(View.GONE);
             }
         } else {
-            this.getDismissButton().setVisibility(8);
-            this.getProgressBar().setVisibility(8);
+            this.getDismissButton().setVisibility(View.GONE);
+            this.getProgressBar().setVisibility(View.GONE);
         }
 
         View.OnClickListener listener;
@@ -415,18 +415,18 @@ public final class AvatarCoinFlipBannerView extends ConstraintLayout implements 
         // With no photo and an empty state, the banner drops its coin-flip area and background
         // entirely.
         if (profileBitmap == null && state instanceof CoinFlipEmpty) {
-            this.getCoinFlipView().setVisibility(8);
-            this.getCoinFlipProfileProgressBar().setVisibility(8);
+            this.getCoinFlipView().setVisibility(View.GONE);
+            this.getCoinFlipProfileProgressBar().setVisibility(View.GONE);
             this.setBackgroundResource(0);
         } else {
             this.setBackgroundResource(R.drawable.stickers_upsell_background);
             // A loading state without a photo shows only the spinner in place of the coin flip.
             if (profileBitmap == null && state instanceof CoinFlipLoading) {
-                this.getCoinFlipProfileProgressBar().setVisibility(0);
-                this.getCoinFlipView().setVisibility(8);
+                this.getCoinFlipProfileProgressBar().setVisibility(View.VISIBLE);
+                this.getCoinFlipView().setVisibility(View.GONE);
             } else {
-                this.getCoinFlipProfileProgressBar().setVisibility(8);
-                this.getCoinFlipView().setVisibility(0);
+                this.getCoinFlipProfileProgressBar().setVisibility(View.GONE);
+                this.getCoinFlipView().setVisibility(View.VISIBLE);
                 this.getCoinFlipView().setAnimationEnabled(true);
                 CoinFlipAnimatedProfileView profileView = this.getCoinFlipView();
                 AvatarLogger logger = this.getAvatarLogger();
@@ -587,7 +587,7 @@ public final class AvatarCoinFlipBannerView extends ConstraintLayout implements 
             AvatarCoinFlipBannerViewModel.logAction(viewModel, 3);
         }
 
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         OnBannerHidden onBannerHidden = view.onBannerHidden;
         if (onBannerHidden != null) {
             // The callback is optional and runs after the view is already gone.

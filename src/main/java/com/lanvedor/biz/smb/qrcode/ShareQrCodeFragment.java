@@ -55,7 +55,7 @@ public final class ShareQrCodeFragment extends ContactQrMyCodeFragment {
         TextView shareButton = TextViewFinder.findTextView(view, R.id.share_qr);
         shareButton.setText(2131900747);
         // Visibility 0 is View.VISIBLE.
-        shareButton.setVisibility(0);
+        shareButton.setVisibility(View.VISIBLE);
         ShareQrClickListener.bind(shareButton, this, 32);
         return view;
     }

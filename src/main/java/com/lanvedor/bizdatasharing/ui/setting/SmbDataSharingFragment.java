@@ -189,7 +189,7 @@ public final class SmbDataSharingFragment extends Fragment {
         ToggleHelper.setOnClickListener(findViewById3, smbDataSharingFragment2, 33);
         // SMB accounts hide the three explanation rows and show the bottom content instead.
         if (isSmbAccount) {
-            view.findViewById(R.id.smb_data_row1).setVisibility(8);
+            view.findViewById(R.id.smb_data_row1).setVisibility(View.GONE);
             ViewInflater.setVisibility(view, R.id.smb_data_row2, 8);
             ViewInflater.setVisibility(view, R.id.smb_data_row3, 8);
             ViewInflater.setVisibility(view, R.id.smb_data_sharing_bottom_content, 0);

@@ -217,7 +217,7 @@ class SmbDataSharingFragment : Fragment() {
         // When sharing is disabled, the three explanatory rows are hidden and a footer is shown
         // instead: inflated from its stub in the new layout, or made visible in the old one.
         if (isSharingDisabled) {
-            view.findViewById<View>(R.id.smb_data_row1).setVisibility(8)
+            view.findViewById<View>(R.id.smb_data_row1).setVisibility(View.GONE)
             ViewVisibilityHelper.setVisibility(view, R.id.smb_data_row2, 8)
             ViewVisibilityHelper.setVisibility(view, R.id.smb_data_row3, 8)
             if (useNewLayout) {
@@ -261,11 +261,11 @@ class SmbDataSharingFragment : Fragment() {
             val desc = (if (isEntry) {
                 val embeddedHeader = dlInflated.findViewById<WDSSectionHeader>(R.id.data_report_header)
                 if (embeddedHeader != null) {
-                    embeddedHeader.setVisibility(0)
+                    embeddedHeader.setVisibility(View.VISIBLE)
                     // The section header takes over the title and description, so the layout's own
                     // ones are hidden, and the group's top margin is zeroed to sit directly under
                     // the header.
-                    ViewFinder.requireViewById(dlInflated, R.id.data_report_title).setVisibility(8)
+                    ViewFinder.requireViewById(dlInflated, R.id.data_report_title).setVisibility(View.GONE)
                     ActionEventExtensions.setVisibility(dlInflated, R.id.data_report_description, 8)
                     val dlGroup = ContextHelper.findRequiredView(dlInflated, R.id.data_report_group)
                     val dlGroupMargins = dlGroup.layoutParams

@@ -229,7 +229,7 @@ public abstract class GridMediaPickerFragment extends Fragment {
             // present.
             ExceptionMessages.configureRecycler(getContext(), recyclerView);
         }
-        CoroutineLauncher.requireView(view, R.id.gallery_selected_container).setVisibility(0);
+        CoroutineLauncher.requireView(view, R.id.gallery_selected_container).setVisibility(View.VISIBLE);
         LayoutInflater layoutInflaterFromContext = LayoutInflater.from(getActivity());
         NullChecks.checkNotNull(layoutInflaterFromContext);
         this.mediaAdapter = new MediaAdapter(layoutInflaterFromContext, this.mediaProvider, MediaCallbackFactory.create(this, 25));

@@ -114,7 +114,7 @@ public final class VideoRemediationActivity extends BaseActivity {
                 dependency.postOnAnimation(create);
                 // INVISIBLE (4) keeps the banner's layout space, and the fade already started on
                 // it still draws until it finishes.
-                dependency.setVisibility(4);
+                dependency.setVisibility(View.INVISIBLE);
             }
         }
     }

@@ -14,6 +14,7 @@ import X._1Ya;
 
 import android.os.Bundle;
 
+import android.view.View;
 import com.lanvedor.w4b.R;
 
 import java.lang.ref.WeakReference;
@@ -51,7 +52,7 @@ public final class WaBloksGenericBottomSheetActivity extends WaBloksActivity {
         super.onCreate(bundle);
         // 8 is View.GONE, so the inherited screen container takes no space while the launcher
         // shows its own content.
-        findViewById(R.id.wabloks_screen).setVisibility(8);
+        findViewById(R.id.wabloks_screen).setVisibility(View.GONE);
         getSupportFragmentManager().addOnBackStackChangedListener(new C9G(this, 1));
         WeakReference activityReference = _1YS.A15(this);
         FDT fdt = this.bloksScreenLauncher;

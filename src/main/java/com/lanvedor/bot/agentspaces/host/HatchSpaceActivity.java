@@ -224,12 +224,12 @@ public final class HatchSpaceActivity extends BaseActivityComponent {
             HatchSpaceActivity.resetSpace(activity, true);
             HatchSpaceActivity.applyToolbarColor(activity, null);
             activity.spaceLoaded = false;
-            ViewStateFactory.A0b(activity.contentContainerLazy).setVisibility(8);
+            ViewStateFactory.A0b(activity.contentContainerLazy).setVisibility(View.GONE);
             LoadingState notice = (LoadingState) activity.noticeViewLazy.getValue();
             notice.ready = false;
-            notice.noticeView.setVisibility(8);
+            notice.noticeView.setVisibility(View.GONE);
             LazyValue loadingLazy = activity.loadingViewLazy;
-            ViewVisibilityHelper.A0m(loadingLazy).setVisibility(0);
+            ViewVisibilityHelper.A0m(loadingLazy).setVisibility(View.VISIBLE);
             ViewVisibilityHelper.A0m(loadingLazy).setText(2131897934);
 
             ActivityTask hostCallback = new ActivityTask(activity, 18);
@@ -355,7 +355,7 @@ public final class HatchSpaceActivity extends BaseActivityComponent {
         VisibilityHelper.A1N(activity.contentContainerLazy, hiddenVisibility);
         LoadingState notice = (LoadingState) activity.noticeViewLazy.getValue();
         notice.ready = false;
-        notice.noticeView.setVisibility(8);
+        notice.noticeView.setVisibility(View.GONE);
 
         LifecycleScope buildingScope = ActivityScopeProvider.A00(activity);
         IteratorUtils.A1X(new BuildingCoroutine(buildingLayout, activity, transport, null, savedGen), buildingScope);

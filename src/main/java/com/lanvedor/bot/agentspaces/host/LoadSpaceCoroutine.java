@@ -172,7 +172,7 @@ public final class LoadSpaceCoroutine extends SuspendLambda2 implements Function
         HatchSpaceActivity hostHatchSpaceActivity3 = this.activity;
         hostHatchSpaceActivity3.spaceLoaded = true;
         ListenerRefUtils.A1M(hostHatchSpaceActivity3.loadingViewLazy);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         LoadingState noticeView = (LoadingState) this.activity.noticeViewLazy.getValue();
         noticeView.ready = true;
         noticeView.noticeView.setVisibility(noticeView.hidden ? 8 : 0);

@@ -159,9 +159,9 @@ public class BusinessDetailSheetFragment extends Hilt_BusinessDetailSheetFragmen
         }
         if (!TextUtils.isEmpty(status)) {
             openStatusView.setText(status);
-            dotDivider.setVisibility(0);
+            dotDivider.setVisibility(View.VISIBLE);
         } else {
-            dotDivider.setVisibility(8);
+            dotDivider.setVisibility(View.GONE);
         }
         categoryView.setText(TextUtils.join(", ", businessProfile.categories));
         addressView.setText(businessProfile.address);
@@ -186,7 +186,7 @@ public class BusinessDetailSheetFragment extends Hilt_BusinessDetailSheetFragmen
     public void onSyncFailed(SyncError syncError) {
         // On failure the loading shimmer is hidden and an error message takes the description's
         // place.
-        this.descriptionShimmer.setVisibility(8);
+        this.descriptionShimmer.setVisibility(View.GONE);
         ViewUtils.setTextColor(requireContext(), this.descriptionView, R.color.secondary_text);
         this.descriptionView.setText(R.string.biz_sync_failed_error);
     }

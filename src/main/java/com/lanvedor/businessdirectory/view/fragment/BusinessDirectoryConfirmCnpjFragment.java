@@ -89,9 +89,9 @@ public class BusinessDirectoryConfirmCnpjFragment extends Hilt_BusinessDirectory
         // VISIBLE) with a learn-more link.
         if (this.setupViewModel.maskedCnpj.getValue() != null) {
             textView.setText(R.string.string_7f1202d2);
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         } else {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             this.learnMoreHelper.applyLearnMoreLink(this.requireContext(), new IDxTCallbackShape276S0100000_2_I1(this, 0), textView, this.getString(R.string.string_7f1202d1), "why-we-need");
         }
         BusinessDirectorySetupSharedViewModel setupViewModel = this.setupViewModel;

@@ -4,6 +4,7 @@ import X.NumberUtils;
 import X.InputMaskWatcher;
 
 import android.text.Editable;
+import android.view.View;
 import android.widget.EditText;
 
 import com.lanvedor.businessdirectory.view.fragment.BusinessDirectoryConfirmCnpjFragment;
@@ -47,6 +48,6 @@ public class CnpjMaskTextWatcher extends InputMaskWatcher {
         }
         BusinessDirectoryEditCnpjFragment businessDirectoryEditCnpjFragment = (BusinessDirectoryEditCnpjFragment) this.fragment;
         businessDirectoryEditCnpjFragment.cnpjInput.getBackground().setColorFilter(null);
-        businessDirectoryEditCnpjFragment.errorView.setVisibility(8);
+        businessDirectoryEditCnpjFragment.errorView.setVisibility(View.GONE);
     }
 }

@@ -145,20 +145,20 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
             // its review status.
             if (currentProduct.needsResubmit()) {
                 inflateStatusStub();
-                this.productStatusView.setVisibility(0);
+                this.productStatusView.setVisibility(View.VISIBLE);
                 this.statusTextLabel.setText(R.string.string_7f1205d3);
-                this.statusIcon.setVisibility(8);
-                this.resubmitButton.setVisibility(0);
+                this.statusIcon.setVisibility(View.GONE);
+                this.resubmitButton.setVisibility(View.VISIBLE);
             } else if (product.reviewStatus != null) {
                 // Status 1 shows the pending icon and status 2 the error icon with a rejection
                 // text; any other value behaves as if there were no review status.
                 switch (product.reviewStatus.status) {
                     case 1: {
                         inflateStatusStub();
-                        this.resubmitButton.setVisibility(8);
-                        this.statusIcon.setVisibility(0);
+                        this.resubmitButton.setVisibility(View.GONE);
+                        this.statusIcon.setVisibility(View.VISIBLE);
                         ListUtils2.setIconDrawable(this, this.statusIcon, R.drawable.ic_business_hours);
-                        this.productStatusView.setVisibility(0);
+                        this.productStatusView.setVisibility(View.VISIBLE);
                         // When no appeal is possible, only the plain pending text is shown,
                         // without a policy link.
                         if (!product.reviewStatus.canAppeal) {
@@ -184,10 +184,10 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
                     }
                     case 2: {
                         inflateStatusStub();
-                        this.resubmitButton.setVisibility(8);
-                        this.statusIcon.setVisibility(0);
+                        this.resubmitButton.setVisibility(View.GONE);
+                        this.statusIcon.setVisibility(View.VISIBLE);
                         ListUtils2.setIconDrawable(this, this.statusIcon, R.drawable.ic_action_error_outline);
-                        this.productStatusView.setVisibility(0);
+                        this.productStatusView.setVisibility(View.VISIBLE);
                         ProductReviewStatus reviewStatus = product.reviewStatus;
                         SpannableStringBuilder description;
                         if (reviewStatus.canAppeal) {
@@ -358,8 +358,8 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
                     default:
                         if (product.hidden) {
                             inflateStatusStub();
-                            this.resubmitButton.setVisibility(8);
-                            this.productStatusView.setVisibility(0);
+                            this.resubmitButton.setVisibility(View.GONE);
+                            this.productStatusView.setVisibility(View.VISIBLE);
                             String string5 = getString(R.string.string_7f121dd7);
                             SpannableStringBuilder hiddenText = ListUtils2.newSpannableBuilder(string5);
                             IDxTSpanShape51S0100000_2_I1 unhideSpan = new IDxTSpanShape51S0100000_2_I1(this, this, 3);
@@ -369,21 +369,21 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
                             SpannableStringBuilder hiddenDescription = SpanFormatter.format(getString(R.string.string_7f1205d2), hiddenText);
                             SmbBaseActivity.setupProductDescription(this, hiddenDescription);
                             ListUtils2.setIconDrawable(this, this.statusIcon, R.drawable.ic_hide);
-                            this.statusIcon.setVisibility(0);
+                            this.statusIcon.setVisibility(View.VISIBLE);
                         } else {
                             View view = this.productStatusView;
                             // The status view may never have been inflated, so it is hidden only
                             // if it exists.
                             if (view != null) {
-                                view.setVisibility(8);
+                                view.setVisibility(View.GONE);
                             }
                         }
                         break;
                 }
             } else if (product.hidden) {
                 inflateStatusStub();
-                this.resubmitButton.setVisibility(8);
-                this.productStatusView.setVisibility(0);
+                this.resubmitButton.setVisibility(View.GONE);
+                this.productStatusView.setVisibility(View.VISIBLE);
                 String string6 = getString(R.string.string_7f121dd7);
                 SpannableStringBuilder hiddenText = ListUtils2.newSpannableBuilder(string6);
                 IDxTSpanShape51S0100000_2_I1 unhideSpan = new IDxTSpanShape51S0100000_2_I1(this, this, 3);
@@ -391,11 +391,11 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
                 SpannableStringBuilder hiddenDescription = SpanFormatter.format(getString(R.string.string_7f1205d2), hiddenText);
                 SmbBaseActivity.setupProductDescription(this, hiddenDescription);
                 ListUtils2.setIconDrawable(this, this.statusIcon, R.drawable.ic_hide);
-                this.statusIcon.setVisibility(0);
+                this.statusIcon.setVisibility(View.VISIBLE);
             } else {
                 View view = this.productStatusView;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
             }
         }
@@ -406,10 +406,10 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
             // The FAB is hidden only when the product is rejected (status 2) and cannot be
             // appealed; in every other case it is shown and clickable.
             if (reviewStatus == null || reviewStatus.status != 2 || reviewStatus.canAppeal) {
-                this.fabImage.setVisibility(0);
+                this.fabImage.setVisibility(View.VISIBLE);
                 ClickListeners.attach(this.fabImage, this, 6);
             } else {
-                this.fabImage.setVisibility(8);
+                this.fabImage.setVisibility(View.GONE);
             }
         }
         ProductActionsPolicy policy = actionsPolicy;
@@ -428,11 +428,11 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
                 event.action = 17;
                 suggestionEventLogger.eventSink.send(event);
             }
-            this.productActionsContainer.setVisibility(0);
+            this.productActionsContainer.setVisibility(View.VISIBLE);
             ArgUtils.setButtonClickListener(this.shareButton, this, 3);
             ArgUtils.setButtonClickListener(this.advertiseButton, this, 2);
         } else {
-            this.productActionsContainer.setVisibility(8);
+            this.productActionsContainer.setVisibility(View.GONE);
         }
         Product currentProduct4 = product;
         boolean showBanner;
@@ -627,7 +627,7 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
     public void updateButton(View view) {
         // Flag 2577 hides the button completely in place of the base class behaviour.
         if (((ActivityBase) this).abProps.isEnabled(AbPropKeys.DEFAULT, 2577)) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             super.updateButton(view);
         }

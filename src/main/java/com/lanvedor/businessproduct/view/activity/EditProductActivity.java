@@ -276,8 +276,8 @@ public class EditProductActivity extends BaseActivity {
      * error itself, and onActivityResult clears the other two when a new value arrives.
      */
     public final void clearErrors() {
-        this.errorHeaderText.setVisibility(8);
-        this.mediaErrorText.setVisibility(8);
+        this.errorHeaderText.setVisibility(View.GONE);
+        this.mediaErrorText.setVisibility(View.GONE);
         this.titleInput.setError(null);
         this.descriptionInput.setError(null);
         this.linkInput.setError(null);
@@ -300,9 +300,9 @@ public class EditProductActivity extends BaseActivity {
      * Link and SKU start hidden, while the description is made visible in onCreate.
      */
     public final void showMoreFields() {
-        this.moreFieldsButton.setVisibility(8);
-        this.linkInput.setVisibility(0);
-        this.skuInput.setVisibility(0);
+        this.moreFieldsButton.setVisibility(View.GONE);
+        this.linkInput.setVisibility(View.VISIBLE);
+        this.skuInput.setVisibility(View.VISIBLE);
         // The description is focused only when the accessibility check allows it.
         if (TextFieldUtils.shouldRequestFocus(((WaActivityDelegate) this).systemServices.getAccessibilityManager())) {
             this.descriptionInput.requestFocus();
@@ -321,10 +321,10 @@ public class EditProductActivity extends BaseActivity {
                 businessInputView.setText(equals ? getString(R.string.countryoforigin_notavailable) : this.countryNameFormatter.getCountryName(((WaBaseActivity) this).locale, str));
                 // For "IN" and "N/A" the importer field is hidden and left as it was.
                 if ("IN".equals(str) || equals) {
-                    this.importerInfoInput.setVisibility(8);
+                    this.importerInfoInput.setVisibility(View.GONE);
                     return;
                 }
-                this.importerInfoInput.setVisibility(0);
+                this.importerInfoInput.setVisibility(View.VISIBLE);
                 String str2 = productCompliance.importerName;
                 ImporterInfo importerInfo = productCompliance.importerInfo;
                 // The importer name is preferred. Without it the importer address is shown, and
@@ -377,7 +377,7 @@ public class EditProductActivity extends BaseActivity {
                 }
                 Log.e("edit-product-activity/validate-inputs/duplicate images ");
                 this.mediaErrorText.setTextAsError(getString(R.string.same_image_uploaded), ((WaBaseActivity) this).locale);
-                this.mediaErrorText.setVisibility(0);
+                this.mediaErrorText.setVisibility(View.VISIBLE);
                 valid = false;
                 break;
             }
@@ -385,7 +385,7 @@ public class EditProductActivity extends BaseActivity {
         } else {
             Log.e("edit-product-activity/validate-inputs/at least one media item required");
             this.mediaErrorText.setTextAsError(getString(R.string.at_least_one_image_required), ((WaBaseActivity) this).locale);
-            this.mediaErrorText.setVisibility(0);
+            this.mediaErrorText.setVisibility(View.VISIBLE);
             valid = false;
             fieldError = true;
         }
@@ -401,7 +401,7 @@ public class EditProductActivity extends BaseActivity {
                 Log.e("edit-product-activity/validate-inputs/country of Origin not selected");
                 this.countryOfOriginInput.setError(getString(R.string.product_compliance_country_of_origin_empty));
                 this.errorHeaderText.setTextAsError(getString(R.string.field_error), ((WaBaseActivity) this).locale);
-                this.errorHeaderText.setVisibility(0);
+                this.errorHeaderText.setVisibility(View.VISIBLE);
                 return false;
             }
             ProductComplianceInfo productCompliance2 = this.complianceInfo;
@@ -415,7 +415,7 @@ public class EditProductActivity extends BaseActivity {
                     Log.e("edit-product-activity/validate-inputs/Importer information not provided");
                     this.importerInfoInput.setError(getString(R.string.product_compliance_importer_info_empty));
                     this.errorHeaderText.setTextAsError(getString(R.string.field_error), ((WaBaseActivity) this).locale);
-                    this.errorHeaderText.setVisibility(0);
+                    this.errorHeaderText.setVisibility(View.VISIBLE);
                     return false;
                 }
             }
@@ -429,7 +429,7 @@ public class EditProductActivity extends BaseActivity {
         // field error header. Duplicate images and bad price or link get the other header text.
         int errorRes = fieldError ? R.string.field_error : 2131887149;
         this.errorHeaderText.setTextAsError(getString(errorRes), ((WaBaseActivity) this).locale);
-        this.errorHeaderText.setVisibility(0);
+        this.errorHeaderText.setVisibility(View.VISIBLE);
         return false;
     }
 
@@ -608,7 +608,7 @@ public class EditProductActivity extends BaseActivity {
         ViewUtils.setClickListener(waButton, this, 40);
         BusinessInputView businessInputView2 = (BusinessInputView) findViewById(R.id.edit_product_description_new);
         this.descriptionInput = businessInputView2;
-        businessInputView2.setVisibility(0);
+        businessInputView2.setVisibility(View.VISIBLE);
         this.descriptionInput.textChangeListener = listener;
         BusinessInputView businessInputView3 = (BusinessInputView) findViewById(R.id.edit_product_link);
         this.linkInput = businessInputView3;
@@ -669,8 +669,8 @@ public class EditProductActivity extends BaseActivity {
                 editProductImageFragment.imageAdapter.refresh();
                 // The empty view and the list are toggled so that only one of them is visible.
                 if (editProductImageFragment.images.isEmpty()) {
-                    editProductImageFragment.emptyView.setVisibility(0);
-                    editProductImageFragment.imageList.setVisibility(8);
+                    editProductImageFragment.emptyView.setVisibility(View.VISIBLE);
+                    editProductImageFragment.imageList.setVisibility(View.GONE);
                 } else {
                     editProductImageFragment.showImageList();
                 }
@@ -695,9 +695,9 @@ public class EditProductActivity extends BaseActivity {
         }
         // With flag 1203 on, the price field is hidden for currencies outside the allowlist.
         if (((WaActivityDelegate) this).abProps.checkFlag(AbFlagKey.GENERAL, 1203) && !CurrencyAllowlist.SUPPORTED.contains(this.currency.currencyCode)) {
-            this.priceInput.setVisibility(8);
+            this.priceInput.setVisibility(View.GONE);
         } else {
-            this.priceInput.setVisibility(0);
+            this.priceInput.setVisibility(View.VISIBLE);
             BusinessInputView businessInputView8 = this.priceInput;
             businessInputView8.setHintText(ViewUtils.formatString(this, this.currency.getSymbol(((WaBaseActivity) this).locale), new Object[1], 0, R.string.product_price_hint_new));
             if (price != null) {
@@ -707,14 +707,14 @@ public class EditProductActivity extends BaseActivity {
             }
         }
         if (BizUserUtils.requiresComplianceInfo(this.userJid.user)) {
-            this.countryOfOriginInput.setVisibility(0);
+            this.countryOfOriginInput.setVisibility(View.VISIBLE);
             ProductComplianceInfo productCompliance2 = this.complianceInfo;
             if (productCompliance2 != null) {
                 String str = productCompliance2.countryOfOrigin;
                 // The importer field starts hidden and is shown only for a country other than "IN"
                 // or "N/A".
                 if (!"IN".equals(str) && !"N/A".equals(str)) {
-                    this.importerInfoInput.setVisibility(0);
+                    this.importerInfoInput.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -238,7 +238,7 @@ public final class BusinessLocationPickerWithFacebookMaps extends BaseActivity {
         final View bottomPanel = pickerUi3.bottomPanel;
         if (bottomPanel != null) {
             // 8 is View.GONE, so this picker's bottom panel takes no space in the layout.
-            bottomPanel.setVisibility(8);
+            bottomPanel.setVisibility(View.GONE);
         }
         final PickerUi pickerUi4 = this.pickerUi;
         if (pickerUi4 != null) {

@@ -303,7 +303,7 @@ public final class BusinessLocationPickerWithGoogleMaps extends BaseActivity
         if (view != null) {
             // 0 is View.VISIBLE, so this picker shows the bottom panel that the Facebook variant
             // hides.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
 
         PickerUi pickerUi2 = pickerUi;

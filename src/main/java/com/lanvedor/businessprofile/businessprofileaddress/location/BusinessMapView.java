@@ -292,7 +292,7 @@ public final class BusinessMapView extends FrameLayout {
             throw null;
          }
 
-         var4.setVisibility(8);
+         var4.setVisibility(View.GONE);
          ImageView var3 = this.mapThumb;
          if (var3 == null) {
             Preconditions.A0M("mapThumb");
@@ -306,7 +306,7 @@ public final class BusinessMapView extends FrameLayout {
             throw null;
          }
 
-         var4.setVisibility(0);
+         var4.setVisibility(View.VISIBLE);
          ViewGroup var6 = this.mapHolder;
          if (var6 == null) {
             Preconditions.A0M("mapHolder");
@@ -327,11 +327,11 @@ public final class BusinessMapView extends FrameLayout {
             var6 = this.mapHolder;
             if (var6 != null) {
                var6.addView(var5, -1, -1);
-               var5.setVisibility(0);
+               var5.setVisibility(View.VISIBLE);
                var6 = this.mapHolder;
                if (var6 != null) {
-                  var6.setVisibility(0);
-                  this.setVisibility(0);
+                  var6.setVisibility(View.VISIBLE);
+                  this.setVisibility(View.VISIBLE);
                   this.setMapPreviewToggle(true);
                   return;
                }
@@ -363,13 +363,13 @@ public final class BusinessMapView extends FrameLayout {
          Preconditions.A0M("mapHolder");
          throw null;
       } else {
-         var2.setVisibility(8);
+         var2.setVisibility(View.GONE);
          TextView var3 = this.mapText;
          if (var3 != null) {
             var3.setText(2131890395);
             var3 = this.mapText;
             if (var3 != null) {
-               var3.setVisibility(0);
+               var3.setVisibility(View.VISIBLE);
                ImageView var4 = this.mapThumb;
                if (var4 == null) {
                   Preconditions.A0M("mapThumb");
@@ -378,8 +378,8 @@ public final class BusinessMapView extends FrameLayout {
                   var4.setImageResource(2131233933);
                   var2 = this.mapThumb;
                   if (var2 != null) {
-                     var2.setVisibility(0);
-                     this.setVisibility(0);
+                     var2.setVisibility(View.VISIBLE);
+                     this.setVisibility(View.VISIBLE);
                      // mapState is set before the toggle, so getVisibleCoordinates sees state 2.
                      this.mapState = 2;
                      this.setMapPreviewToggle(true);

@@ -649,7 +649,7 @@ public class ConnectedMediaDetailActivity extends BaseActivity {
     // Video-only media can be boosted only from the content hub, and only when a playable URL
     // exists or pages are given.
     if (onlyVideo && (!this.isFromContentHub || noPlayableUrl))
-      ActivityUtils.requireView(this, R.id.connected_media_detail_boost_button).setVisibility(8);
+      ActivityUtils.requireView(this, R.id.connected_media_detail_boost_button).setVisibility(View.GONE);
     VideoSource videoSource = null;
     // The display order is: a local file first, then the pager when there are two or more pages,
     // then a single URL. A one-page list falls through to the URL branch.
@@ -666,7 +666,7 @@ public class ConnectedMediaDetailActivity extends BaseActivity {
       // The page matching the incoming media id is chosen only on a fresh start. On recreation,
       // setCurrentItem is not called here.
       boolean selectInitialPage = savedInstanceState == null;
-      imageView.setVisibility(8);
+      imageView.setVisibility(View.GONE);
       ConnectedMediaDetailPageDots dots = (ConnectedMediaDetailPageDots) ActivityUtils.inflate(StubUtils.findStub(this, R.id.connected_media_detail_page_dots));
       dots.setPageCount(pages.size());
       ViewPager2 pager = (ViewPager2) ActivityUtils.inflate(StubUtils.findStub(this, R.id.connected_media_detail_pager));

@@ -466,7 +466,7 @@ public class QuickReplyPickerView extends BasePickerView implements QuickReplyPi
         this.pickerCallback = pickerCallback;
         this.visibilityListener = visibilityListener;
         this.selectionListener = selectionListener;
-        setVisibility(8);
+        setVisibility(View.GONE);
         setAnchorWidthView(view);
         loadQuickReplies(chatId);
         Log.i("quick-reply-chat/setup");

@@ -120,7 +120,7 @@ public final class VCOverscrollEntryPointView extends InjectableLinearLayout {
      * state and the scroll offset.
      */
     public static final void bindUiState(VCOverscrollEntryPointView view, EntryPointUiState state) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         TextView educationFooter = view.getEducationFooter();
         FooterUiState footerState = state.footerState;
         TextContent text = footerState.text;

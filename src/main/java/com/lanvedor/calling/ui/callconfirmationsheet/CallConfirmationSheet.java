@@ -133,7 +133,7 @@ public final class CallConfirmationSheet extends Hilt_CallConfirmationSheet {
         button.setEnabled(buttonState.enabled);
         TextResource label = buttonState.text;
         button.setText(label != null ? label.resolve(A1O()) : null);
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
     }
 
     /**

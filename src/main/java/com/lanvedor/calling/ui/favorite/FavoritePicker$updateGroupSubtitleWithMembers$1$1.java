@@ -93,11 +93,11 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1$1 extends Sus
       // The holder is captured at launch, so a recycled holder may receive this row's subtitle.
       View subtitleView = this.$viewHolder.subtitleLabel;
       if (!empty) {
-         subtitleView.setVisibility(0);
+         subtitleView.setVisibility(View.VISIBLE);
          TextEmojiLabel subtitleLabel = this.$viewHolder.subtitleLabel;
          FragmentViewModels.setText(subtitleLabel, subtitle);
       } else {
-         subtitleView.setVisibility(8);
+         subtitleView.setVisibility(View.GONE);
       }
 
       return Unit.INSTANCE;

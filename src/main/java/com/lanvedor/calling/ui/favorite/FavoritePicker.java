@@ -157,7 +157,7 @@ public final class FavoritePicker extends BaseContactSelectorActivity {
                 // Only hides the label when it is empty, so text set by the base binding stays
                 // visible.
                 if (existingText == null || existingText.length() == 0) {
-                    statusLabel.setVisibility(8);
+                    statusLabel.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -174,7 +174,7 @@ public final class FavoritePicker extends BaseContactSelectorActivity {
         rowState.focusableWhenDisabled = canSelect;
 
         TextStyleHelper.applySecondaryStyle(rowState.getStatusLabel());
-        label.setVisibility(0);
+        label.setVisibility(View.VISIBLE);
 
         binderHolder.setSelectable(canSelect);
         binderHolder.setClickHandler(null);

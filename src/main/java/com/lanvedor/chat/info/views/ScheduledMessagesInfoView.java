@@ -1,5 +1,6 @@
 package com.lanvedor.chat.info.views;
 
+import android.view.View;
 import common.ListItemBase;
 import common.LazyCallbackFactory;
 import common.Preconditions;
@@ -27,10 +28,10 @@ public final class ScheduledMessagesInfoView extends ListItemWithLeftIcon {
         // Zero or negative counts hide the row (GONE). The count view is touched only once there
         // is something to show.
         if (count <= 0) {
-            setVisibility(8);
+            setVisibility(View.GONE);
             return;
         }
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         WaTextView countView = getCountView();
         countView.setId(R.id.scheduled_messages_count);
         // The count goes through the locale number format, so grouping and digits follow the

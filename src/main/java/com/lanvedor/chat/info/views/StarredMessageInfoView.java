@@ -1,5 +1,6 @@
 package com.lanvedor.chat.info.views;
 
+import android.view.View;
 import common.ViewVisibilityHelper;
 import common.Preconditions;
 import common.ActivityCallback;
@@ -30,7 +31,7 @@ public class StarredMessageInfoView extends ListItemWithLeftIcon {
         // The row shows only when the count is positive and not hidden. Otherwise it is GONE,
         // whatever was shown before.
         if (starredMessageCount > 0 && !hidden) {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
             final Context context = DialogUtils.contextOf(StarredMessageInfoView.this);
             // Each visible update builds a fresh count view and hands it to setEndView under the
             // same id. Nothing from an earlier call is reused.
@@ -41,7 +42,7 @@ public class StarredMessageInfoView extends ListItemWithLeftIcon {
             // The text is set after setEndView, on the view that was just attached.
             countView.setText(((ListItemBase) StarredMessageInfoView.this).localeFormatter.getNumberFormat().format(starredMessageCount));
         } else {
-            setVisibility(8);
+            setVisibility(View.GONE);
         }
     }
 

@@ -89,7 +89,7 @@ public final class BotCommandPickerView extends BasePickerView {
             anchorView = view;
             setAnchorWidthView(view);
         }
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class BotCommandPickerView extends BasePickerView {
 
         // The header is shown and the list reset to wrap content before measuring. An earlier pass
         // may have hidden the header or fixed the list height.
-        ListFactory.viewOf(header).setVisibility(0);
+        ListFactory.viewOf(header).setVisibility(View.VISIBLE);
 
         ListFactory.recyclerViewOf(recyclerView).getLayoutParams().height = -2;
 

@@ -51,10 +51,10 @@ public final class YouAreConnectedBottomSheetFragment extends WDSBottomSheetDial
         // with history; otherwise they keep whatever visibility the layout gives them.
         if (isInboxWithHistory) {
             TextView historySyncMessageTextView = Analytics.findTextView(view, R.id.history_sync_start_message);
-            historySyncMessageTextView.setVisibility(0);
+            historySyncMessageTextView.setVisibility(View.VISIBLE);
             DialogShower.setText(AdapterUtil.getResources(this).getString(2131896510), historySyncMessageTextView);
             View connectPhoneSection = ViewFinder.findView(view, R.id.connect_phone_section);
-            connectPhoneSection.setVisibility(0);
+            connectPhoneSection.setVisibility(View.VISIBLE);
         }
 
         TextView descriptionTextView = Analytics.findTextView(view, R.id.you_are_connected_message);

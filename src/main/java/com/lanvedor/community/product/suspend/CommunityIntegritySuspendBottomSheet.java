@@ -95,7 +95,7 @@ public final class CommunityIntegritySuspendBottomSheet extends WDSBottomSheetDi
                 if (supportJid != null) {
                     TextView supportView = Analytics.A0G(view, R.id.community_suspend_bottomsheet_support);
                     // 0 is View.VISIBLE.
-                    supportView.setVisibility(0);
+                    supportView.setVisibility(View.VISIBLE);
                     Context context1 = supportView.getContext();
                     // Reuses the "learn-more" tag on purpose so the same span factory call finds
                     // the link in this string.

@@ -9,6 +9,7 @@ import X.ResultKt;
 import X.Unit;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.lanvedor.ui.coreui.base.WaImageView;
@@ -61,7 +62,7 @@ public final class SharedMediaPreviewViewHolder$loadThumbnailFromUri$1$1 extends
             $imageView.setImageBitmap($thumbnail);
             // Only the bitmap branch forces the view visible; the icon branch leaves visibility as
             // it was.
-            $imageView.setVisibility(0);
+            $imageView.setVisibility(View.VISIBLE);
         } else {
             // CENTER keeps the vector icon at its own size instead of cropping it like a photo.
             $imageView.setScaleType(ImageView.ScaleType.CENTER);

@@ -492,7 +492,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
             else {
                 // 8 is View.GONE. List padding is reset only when the stub was inflated, since
                 // padding was only added for an inflated button.
-                addToCallButton.setVisibility(8);
+                addToCallButton.setVisibility(View.GONE);
                 if (addToCallButton.isInflated()) {
                     this.setListPadding(0, 0);
                 }

@@ -92,7 +92,7 @@ public final class BotRichResponseSegmentGridImageViewHolder$onClickOfGridImage$
          Intrinsics.A06(barView);
          ProgressBar progressBar = (ProgressBar)barView;
          // The bar is made visible and indeterminate before the animator starts.
-         progressBar.setVisibility(0);
+         progressBar.setVisibility(View.VISIBLE);
          progressBar.setIndeterminate(true);
          // One 0 to 100 sweep takes 1000 ms. Repeat mode 1 is RESTART and count -1 is INFINITE, so
          // the sweep loops every second until the animator is stopped.

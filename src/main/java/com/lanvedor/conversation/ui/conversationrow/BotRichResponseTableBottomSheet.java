@@ -147,9 +147,9 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
          // With no rows, the table is GONE (8) and neither the close nor the copy button gets a
          // listener here.
          if (empty) {
-            tableView.setVisibility(8);
+            tableView.setVisibility(View.GONE);
          } else {
-            tableView.setVisibility(0);
+            tableView.setVisibility(View.VISIBLE);
             ((ViewGroup)table.getValue()).removeAllViews();
             Context context = this.A1O();
             TableLayout tableLayoutView = (TableLayout)table.getValue();

@@ -14,6 +14,7 @@ import X.ImageRequest;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
+import android.view.View;
 
 /**
  * Coroutine body that shows or hides the event's cover image, which touches the view, so it is run
@@ -59,7 +60,7 @@ public final class ConversationRowEvent$fillCoverImage$2$1 extends SuspendLambda
         else dualMessage = null;
         if (dualMessage == null) {
             // Value 8 is View.GONE, so the cover takes no layout space when absent.
-            this.this$0.coverView.setVisibility(8);
+            this.this$0.coverView.setVisibility(View.GONE);
         } else {
             ImageLoader imageLoader = this.this$0.imageLoader;
 

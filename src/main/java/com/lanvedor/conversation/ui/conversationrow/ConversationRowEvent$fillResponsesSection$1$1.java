@@ -96,7 +96,7 @@ public final class ConversationRowEvent$fillResponsesSection$1$1 extends Suspend
                 );
                 // Value 0 is View.VISIBLE; slots that were hidden by an earlier bind are shown
                 // again here.
-                responseView.setVisibility(0);
+                responseView.setVisibility(View.VISIBLE);
             }
             response = i;
         }
@@ -105,19 +105,19 @@ public final class ConversationRowEvent$fillResponsesSection$1$1 extends Suspend
         // slot 2, and none hides the whole section. Three or more hide nothing.
         switch (this.$responsesContacts.size()) {
             case 0: {
-                this.this$0.responsesSection.setVisibility(8);
+                this.this$0.responsesSection.setVisibility(View.GONE);
                 break;
             }
             case 1: {
                 View responseView2 = this.this$0.responseViews.getResponseView(1);
                 if (responseView2 != null) {
-                    responseView2.setVisibility(8);
+                    responseView2.setVisibility(View.GONE);
                 }
             }
             case 2: {
                 View responseView3 = this.this$0.responseViews.getResponseView(2);
                 if (responseView3 != null) {
-                    responseView3.setVisibility(8);
+                    responseView3.setVisibility(View.GONE);
                 }
             }
         }

@@ -26,6 +26,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -118,12 +119,12 @@ public final class PaymentInfoMessageView extends LinearLayout {
         if (model instanceof PaymentKeyModel) {
             PaymentKeyModel keyModel = (PaymentKeyModel) model;
             String header = keyModel.subheader;
-            label.setVisibility(0);
+            label.setVisibility(View.VISIBLE);
             label.setText(header);
         } else if (model instanceof PaymentMerchantModel) {
             PaymentMerchantModel merchantModel = (PaymentMerchantModel) model;
             String header = merchantModel.subheader;
-            label.setVisibility(0);
+            label.setVisibility(View.VISIBLE);
             label.setText(header);
         }
     }
@@ -157,23 +158,23 @@ public final class PaymentInfoMessageView extends LinearLayout {
                 if (iconRes != 2131231784 && iconRes != R.drawable.ic_paid) {
                     setMerchantIcon(model, view.getMerchantIcon());
                     WaImageView iconSmall = view.getMerchantIconSmall();
-                    iconSmall.setVisibility(8);
+                    iconSmall.setVisibility(View.GONE);
                     WaImageView icon = view.getMerchantIcon();
-                    icon.setVisibility(0);
+                    icon.setVisibility(View.VISIBLE);
                 } else {
                     setMerchantIcon(model, view.getMerchantIconSmall());
                     WaImageView iconSmall = view.getMerchantIconSmall();
-                    iconSmall.setVisibility(0);
+                    iconSmall.setVisibility(View.VISIBLE);
                     WaImageView icon = view.getMerchantIcon();
-                    icon.setVisibility(8);
+                    icon.setVisibility(View.GONE);
                 }
             } else {
                 // Models without an icon still show the large slot, and its image is left unset.
                 setMerchantIcon(model, view.getMerchantIcon());
                 WaImageView iconSmall = view.getMerchantIconSmall();
-                iconSmall.setVisibility(8);
+                iconSmall.setVisibility(View.GONE);
                 WaImageView icon = view.getMerchantIcon();
-                icon.setVisibility(0);
+                icon.setVisibility(View.VISIBLE);
             }
 
             int dpRadius = 2;
@@ -235,7 +236,7 @@ public final class PaymentInfoMessageView extends LinearLayout {
         contentHolder.addView(view);
 
         // The divider is hidden only after the view has been added, and only in the plain view.
-        view.divider.setVisibility(8);
+        view.divider.setVisibility(View.GONE);
     }
 
     public PaymentInfoMessageView(Context context, AttributeSet attrs) {

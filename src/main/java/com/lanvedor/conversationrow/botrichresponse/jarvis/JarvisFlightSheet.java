@@ -134,7 +134,7 @@ public final class JarvisFlightSheet extends WDSBottomSheetDialogFragment {
             book.setVariant(ButtonVariant.FILLED);
             book.setSize(ButtonSize.LARGE);
             book.setEnabled(false);
-            book.setVisibility(4);
+            book.setVisibility(View.INVISIBLE);
             buttonGroup.addView(book);
         }
 

@@ -56,7 +56,7 @@ public final class EventInChatCreationNuxBottomSheet extends WDSTextLayoutBottom
                     textView = CommonUtils.findTextView(rootView, R.id.footnote);
             if (textView != null) {
                 // 0 is View.VISIBLE.
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 LinkSpanHelper linkSpanHelper = FragmentHostUtils.getLinkSpanHelper(this.linkSpanHelperLazy);
                 Context context = requireContext();
                 String learnMoreText = FragmentUtils.getString(this, 2131893454);

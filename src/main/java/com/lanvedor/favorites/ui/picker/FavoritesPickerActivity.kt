@@ -15,6 +15,7 @@ import X.FavoritesSuggestions
 import X.InjectionHelpers
 import X.JidUtils
 import X.LazyDependencies
+import android.view.View
 import com.lanvedor.infra.core.jid.Jid
 import com.lanvedor.infra.core.jid.UserJid
 import com.lanvedor.ui.wds.components.search.WDSSearchBar
@@ -46,7 +47,7 @@ class FavoritesPickerActivity : BaseContactSelectorActivity() {
         if (viewHolder is ContactRowViewHolder) {
             AccessibilityDelegate.linkViews(viewHolder.nameView, viewHolder.subtitleView)
         }
-        viewHolder.getSecondaryActionView().setVisibility(8)
+        viewHolder.getSecondaryActionView().setVisibility(View.GONE)
         if (contact.isRegistered()) {
             // Status loads only for registered contacts, and launchWhenStarted suspends while the
             // activity is below started.

@@ -127,15 +127,15 @@ public final class FbConsentFragment extends Hilt_FbConsentFragment {
         // button are hidden with INVISIBLE (4) so the layout does not shift once data arrives.
         View view2 = this.userNamePlaceholder;
         if (view2 != null) {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
         }
         View userNameView = this.userName;
         if (userNameView != null) {
-            userNameView.setVisibility(4);
+            userNameView.setVisibility(View.INVISIBLE);
         }
         View fbBadgeView = this.fbBadge;
         if (fbBadgeView != null) {
-            fbBadgeView.setVisibility(4);
+            fbBadgeView.setVisibility(View.INVISIBLE);
         }
         // One Animation instance is shared by the thumbnail, placeholder and continue button so
         // they animate in step. The collector clears it once the LoadedState arrives.
@@ -164,7 +164,7 @@ public final class FbConsentFragment extends Hilt_FbConsentFragment {
         }
         WaTextView waTextView = this.notYouButton;
         if (waTextView != null) {
-            waTextView.setVisibility(4);
+            waTextView.setVisibility(View.INVISIBLE);
         }
         // State collection is tied to the fragment lifecycle scope, so it stops when that scope
         // ends.

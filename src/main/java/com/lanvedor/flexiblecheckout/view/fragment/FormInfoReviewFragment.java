@@ -160,7 +160,7 @@ public final class FormInfoReviewFragment extends WaFragment {
     ProgressBar formLayoutParams = new ProgressBar(context);
     int viewId = View.generateViewId();
     formLayoutParams.setId(viewId);
-    formLayoutParams.setVisibility(8);
+    formLayoutParams.setVisibility(View.GONE);
     this.progressBar = formLayoutParams;
 
     // Pins the progress bar to all four sides of the parent

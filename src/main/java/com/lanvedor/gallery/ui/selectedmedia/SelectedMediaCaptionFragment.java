@@ -309,12 +309,12 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             // Hiding the media list inside a delayed transition animates the change instead of
             // jumping.
             Transitions.beginDelayedTransition(ConfigAccessor.toViewGroup(listView), null);
-            listView.setVisibility(8);
+            listView.setVisibility(View.GONE);
         }
         CaptionView view = captionFragment.getCaptionView();
         view.setOnDismiss(new LazyFactory(selectedMediaCaptionFragment, 16));
         view.headerStub.setStubVisibility(8);
-        view.captionBar.setVisibility(0);
+        view.captionBar.setVisibility(View.VISIBLE);
         // The footer follows footerHidden, while the header is always hidden when the caption
         // opens.
         view.footerStub.setStubVisibility(view.footerHidden ? 8 : 0);

@@ -666,7 +666,7 @@ public final class FoaMediaGridFragment extends Fragment {
 
         View header = DialogUtils.inflate(inflater, root, 2131626934, false);
         // 8 is GONE. Both the header and the grid start hidden.
-        header.setVisibility(8);
+        header.setVisibility(View.GONE);
         root.addView(header);
 
         Context context2 = requireContext();
@@ -678,7 +678,7 @@ public final class FoaMediaGridFragment extends Fragment {
         content.addView(inflater.inflate(2131626935, content, false));
 
         View grid = DialogUtils.inflate(inflater, content, 2131626936, false);
-        grid.setVisibility(8);
+        grid.setVisibility(View.GONE);
         recyclerView = (RecyclerView) grid;
         content.addView(recyclerView);
 

@@ -10,6 +10,7 @@ import X.SuspendLambda;
 import X.Unit;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 /**
  * Shows or hides the cover stub. It reads the shared ElementRef, so the decode step has to write
@@ -45,12 +46,12 @@ public final class EventDetailsView$setUpCoverImage$1$2 extends SuspendLambda im
         // A null element can mean three things: there was no media file, the flag was off, or the
         // decode failed.
         if (this.$coverBitmap.element != null) {
-            this.eventDetailsView.coverImageStub.setVisibility(0);
+            this.eventDetailsView.coverImageStub.setVisibility(View.VISIBLE);
             (this.eventDetailsView.coverImageStub.getView()).setCoverImage(this.$coverBitmap.element);
             return Unit.INSTANCE;
         }
         // 8 is View.GONE, so the stub takes no space when there is no cover.
-        this.eventDetailsView.coverImageStub.setVisibility(8);
+        this.eventDetailsView.coverImageStub.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

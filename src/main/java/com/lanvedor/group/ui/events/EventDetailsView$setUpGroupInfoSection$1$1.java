@@ -15,6 +15,7 @@ import X.SuspendLambda;
 import X.Unit;
 import X.ViewClickBinder;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -59,7 +60,7 @@ public final class EventDetailsView$setUpGroupInfoSection$1$1 extends SuspendLam
         ResultKt.throwOnFailure(result);
         // 0 is View.VISIBLE. The stub is shown first, and every lookup below goes through its
         // view.
-        this.eventDetailsView.groupInfoStub.setVisibility(0);
+        this.eventDetailsView.groupInfoStub.setVisibility(View.VISIBLE);
         EventDetailsView eventDetailsView = this.eventDetailsView;
         TextView textView = IteratorUtils.findTextView(eventDetailsView.groupInfoStub.getView(), R.id.event_info_group_name);
         ImageView imageView = (ImageView) ResourceUtils.findView(this.eventDetailsView.groupInfoStub.getView(), R.id.event_info_group_photo);

@@ -291,12 +291,12 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
         // The search, add-person and status tiles are hidden in this sheet.
         View findViewById = actionsView.findViewById(R.id.action_search_chat);
         if (findViewById != null) {
-            findViewById.setVisibility(8);
+            findViewById.setVisibility(View.GONE);
         }
         PendingHelpers.setChildVisibility(actionsView, R.id.action_add_person, 8);
         View view2 = controller.statusTile;
         if (view2 != null) {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         WDSActionTile tile2 = controller.infoTile;
         if (tile2 != null) {

@@ -232,7 +232,7 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
             return viewInflate;
         }
         final View viewFindViewById = viewInflate.findViewById(R.id.hatch_consent_account_selection);
-        viewFindViewById.setVisibility(0);
+        viewFindViewById.setVisibility(View.VISIBLE);
         // Selection is keyed by account id and read from selectedIds, so restored selections show
         // up checked.
         viewFindViewById.setSelected(this.selectedIds.contains(consentAccount.A00));
@@ -560,7 +560,7 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
             AttributeUtils.A1O(waImageView, ThemeAttrs.A03(waImageView, 2130971124));
             final ViewGroup viewGroupA04 = ArgumentHelper.A04(view, R.id.hatch_consent_artwork);
             viewGroupA04.addView(waImageView);
-            viewGroupA04.setVisibility(0);
+            viewGroupA04.setVisibility(View.VISIBLE);
         } else {
             final String string4 = bundleRequireArguments.getString("connector_icon_url");
             if (string4 != null && string4.length() != 0) {
@@ -581,13 +581,13 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
                 remoteImageView.setLayoutParams(new ViewGroup.LayoutParams(dimensionPixelSize2, dimensionPixelSize2));
                 remoteImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 remoteImageView.setImportantForAccessibility(2);
-                remoteImageView.setVisibility(8);
+                remoteImageView.setVisibility(View.GONE);
                 final ImageTargetFactory imageTarget = ImageTargetFactory.A00(remoteImageView, artworkCallback, 16);
                 final ImageTransformer imageTransformer = new ImageTransformer(7);
                 artworkRequest.A04.A07(null, new ImageLoadCallback(imageTarget, imageTransformer, 1), string4);
                 final ViewGroup viewGroupA042 = ArgumentHelper.A04(view, R.id.hatch_consent_artwork);
                 viewGroupA042.addView(remoteImageView);
-                viewGroupA042.setVisibility(0);
+                viewGroupA042.setVisibility(View.VISIBLE);
             }
         }
         ViewGroup viewGroupA043 = ArgumentHelper.A04(view, R.id.hatch_consent_content);
@@ -880,7 +880,7 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
             }
             viewGroupA043.addView(contentView);
         } else if (contentView == null) {
-            viewGroupA043.setVisibility(8);
+            viewGroupA043.setVisibility(View.GONE);
         } else {
             viewGroupA043.addView(contentView);
         }

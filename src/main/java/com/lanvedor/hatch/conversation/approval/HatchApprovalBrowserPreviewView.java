@@ -4,6 +4,7 @@ import X._00j;
 import X.OrdinalConstants;
 import X.DefaultArgsCtorMarker;
 
+import android.view.View;
 import common.ActivityContext;
 import common.AnalyticsFactory;
 import common.ArrayFactory;
@@ -306,6 +307,6 @@ public final class HatchApprovalBrowserPreviewView extends FrameLayout {
       this.descriptor = null;
       this.media = null;
       releaseImage(this);
-      this.setVisibility(8);
+      this.setVisibility(View.GONE);
    }
 }

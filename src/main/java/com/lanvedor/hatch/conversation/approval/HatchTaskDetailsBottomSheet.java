@@ -91,7 +91,7 @@ public final class HatchTaskDetailsBottomSheet extends WDSBottomSheetDialogFragm
             VisibilityHelper.hide(findViewById);
         } else {
             if (findViewById != null) {
-                findViewById.setVisibility(0);
+                findViewById.setVisibility(View.VISIBLE);
             }
             ActionBarHelper.setTextById(view, string2, R.id.task_summary_header);
             TextView summaryBody = ListFactory.findTextView(view, R.id.task_summary_body);

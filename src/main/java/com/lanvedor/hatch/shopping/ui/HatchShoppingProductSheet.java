@@ -1633,7 +1633,7 @@ public final class HatchShoppingProductSheet extends Fragment {
                             toggle.setMinimumWidth(toggle.getMinimumHeight());
                             toggle.setGravity(8388659);
                             toggle.setFocusable(true);
-                            toggle.setVisibility(8);
+                            toggle.setVisibility(View.GONE);
                             Basics.markAsButton(toggle);
                             LinearLayout.LayoutParams params = LayoutParamsUtils.wrapContent();
                             params.gravity = 8388611;
@@ -1796,7 +1796,7 @@ public final class HatchShoppingProductSheet extends Fragment {
                     Checks.checkParam(sheetView, 0);
                     Checks.checkParam(dimensions, 4);
                     View scrim = ViewBits.newScrim(sheetView);
-                    scrim.setVisibility(8);
+                    scrim.setVisibility(View.GONE);
                     scrim.setImportantForAccessibility(2);
                     Context scrimContext = FragmentBits.contextOf(scrim);
                     Backgrounds.setColor(scrimContext, scrim, WDSColorsUtils.resolveColor(scrimContext, 2130971146));
@@ -2076,7 +2076,7 @@ public final class HatchShoppingProductSheet extends Fragment {
             boolean active = isShoppingActive(sheet);
             int hidden = 4;
             if (!active) {
-                view.findViewById(R.id.shopping_content).setVisibility(4);
+                view.findViewById(R.id.shopping_content).setVisibility(View.INVISIBLE);
             } else {
                 View loading = view.findViewById(R.id.shopping_loading);
                 AccessibilityLabels.setContentDescription(loading, sheet, sheet.committing ? 2131897909 : 2131913729);
@@ -2280,7 +2280,7 @@ public final class HatchShoppingProductSheet extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Checks.checkParam(view, 0);
-        view.findViewById(R.id.shopping_toolbar).setVisibility(8);
+        view.findViewById(R.id.shopping_toolbar).setVisibility(View.GONE);
         // The close listener is attached before the flag check, so the button works even when the
         // sheet dismisses at once.
         View closeButton = view.findViewById(R.id.shopping_product_close);
@@ -2291,8 +2291,8 @@ public final class HatchShoppingProductSheet extends Fragment {
             return;
         }
         // A placeholder loading row fills the content until the first product is drawn.
-        view.findViewById(R.id.shopping_loading).setVisibility(8);
-        ((FrameLayout) Iteration.findView(requireView(), R.id.shopping_content)).setVisibility(0);
+        view.findViewById(R.id.shopping_loading).setVisibility(View.GONE);
+        ((FrameLayout) Iteration.findView(requireView(), R.id.shopping_content)).setVisibility(View.VISIBLE);
         Context context = requireContext();
         LoadingRow loadingRow = new LoadingRow(context, true);
         ((FrameLayout) Iteration.findView(requireView(), R.id.shopping_content))

@@ -42,7 +42,7 @@ public final class QrCodeFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNull(view, 0);
-        ((View) this.qrCodeView.getValue()).setVisibility(0);
+        ((View) this.qrCodeView.getValue()).setVisibility(View.VISIBLE);
         KotlinUtils.reset(this.loadingState);
         FragmentDisplayHelper.update(this, 44);
     }

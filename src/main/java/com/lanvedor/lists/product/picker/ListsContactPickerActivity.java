@@ -43,6 +43,7 @@ import X.VisibilityHelper;
 import android.content.Intent;
 import android.os.Bundle;
 
+import android.view.View;
 import com.lanvedor.multiplecontactpicker.contact.picker.SelectedContactsList;
 
 import java.util.AbstractCollection;
@@ -326,7 +327,7 @@ public final class ListsContactPickerActivity extends BaseContactSelectorActivit
       super.onContactsUpdated(contacts);
       if (ObjectFactory.abPropsOf(this.abProps).isEnabled()) {
          // The value 0 is View.VISIBLE.
-         this.getBinding().view.setVisibility(0);
+         this.getBinding().view.setVisibility(View.VISIBLE);
       }
    }
 

@@ -457,7 +457,7 @@ public class LabelDetailsActivity extends SelectableListActivity implements Labe
             }
             if (this.abProps.getBoolean(15591)) {
                TextView bannerView = (TextView) this.findViewById(R.id.label_details_detected_outcomes_information_banner_text);
-               bannerView.setVisibility(0);
+               bannerView.setVisibility(View.VISIBLE);
                SpannableStringBuilder builder = CommonHelpers.newSpannable(this.getResources().getString(2131894003));
                String linkText = this.getResources().getString(2131894000);
                AppSingletons.appendText(builder, linkText);
@@ -529,7 +529,7 @@ public class LabelDetailsActivity extends SelectableListActivity implements Labe
       // The count is rendered as a plural quantity string, so a single member reads differently
       // from several.
       this.labelCountView.setText(MiscHelpers.formatQuantity(this.getResources(), 1, this.labelInfo.count, 0, 2131755314));
-      this.labelCountView.setVisibility(0);
+      this.labelCountView.setVisibility(View.VISIBLE);
       this.labelNameView.setTextWithEmoji(this.labelInfo.name);
       // Both observers are tied to this activity as their lifecycle owner.
       CommonHelpers.getLabelRepository(this.labelRepositoryLazy).registerObserver(this, this.labelDeletionObserver);

@@ -154,7 +154,7 @@ public final class LabelMessageMigrationFragment extends Hilt_LabelMessageMigrat
                         // Stage 2 hides "not now" (8 is View.GONE), but the click listener is
                         // still attached.
                         if (((LabelDeprecationHelper) helperLazy3.get()).getStage() == 2) {
-                            notNowView.setVisibility(8);
+                            notNowView.setVisibility(View.GONE);
                         }
                         ClickListeners.attach(notNowView, this, 45);
                         return;

@@ -272,7 +272,7 @@ public final class GifComposerFragment extends MediaComposerFragment {
 			gifView.stop();
 			
 			// INVISIBLE keeps the player's layout space while it is hidden.
-			gifView.getView().setVisibility(4);
+			gifView.getView().setVisibility(View.INVISIBLE);
 			
 		}
 	}

@@ -88,7 +88,7 @@ public final class PtvComposerFragment extends VideoComposerFragment {
         if (activityCtx != null) {
             MediaProgressRing circularMediaProgressRing = fragment.progressRing.getValue();
             circularMediaProgressRing.attach(activityCtx, (ProgressListener) fragment.progressConfig.getValue());
-            circularMediaProgressRing.setVisibility(0);
+            circularMediaProgressRing.setVisibility(View.VISIBLE);
         }
         CircularMaskHelper.apply(frames);
     }
@@ -198,7 +198,7 @@ public final class PtvComposerFragment extends VideoComposerFragment {
         FragmentHostActivity activityCtx = (FragmentHostActivity) getActivity();
         if (activityCtx != null) {
             MediaTimeDisplay timeDisplay = ((MediaComposerView) ctx).controls.timeDisplay;
-            timeDisplay.setVisibility(0);
+            timeDisplay.setVisibility(View.VISIBLE);
             TimeModel model = (TimeModel) this.timeDisplayModel.getValue();
             Preconditions.checkNotNull(model, 1);
             timeDisplay.bind(activityCtx, model);

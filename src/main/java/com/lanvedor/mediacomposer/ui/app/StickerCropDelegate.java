@@ -614,7 +614,7 @@ public final class StickerCropDelegate {
                 // 4 is View.INVISIBLE and 0 is View.VISIBLE. The frame stays hidden until the
                 // animator holder reports shown.
                 frame.setVisibility(!fragment.animatorHolder.shown ? 4 : 0);
-                mask.setVisibility(0);
+                mask.setVisibility(View.VISIBLE);
             }
         }
     }

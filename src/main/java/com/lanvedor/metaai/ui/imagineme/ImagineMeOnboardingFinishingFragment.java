@@ -52,9 +52,9 @@ public final class ImagineMeOnboardingFinishingFragment extends Fragment {
          EntryUtils.setText(CommonHelpers.findViewById(view, R.id.tv_finishing_heading), this, 2131895046);
          // Visibility 0 is View.VISIBLE; all three indicators are shown whenever there are two or
          // more pages, whatever the exact count.
-         ViewFinder.findViewById(view, R.id.onboarding_indicator_1).setVisibility(0);
-         ViewFinder.findViewById(view, R.id.onboarding_indicator_2).setVisibility(0);
-         ViewFinder.findViewById(view, R.id.onboarding_indicator_3).setVisibility(0);
+         ViewFinder.findViewById(view, R.id.onboarding_indicator_1).setVisibility(View.VISIBLE);
+         ViewFinder.findViewById(view, R.id.onboarding_indicator_2).setVisibility(View.VISIBLE);
+         ViewFinder.findViewById(view, R.id.onboarding_indicator_3).setVisibility(View.VISIBLE);
       }
 
       ClickBinder.bind(ViewFinder.findViewById(view, R.id.close_btn), this, 21);

@@ -14,6 +14,7 @@ import X.NewsletterBaseActivity;
 import X.ActivityInitializer;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lanvedor.w4b.R;
@@ -98,7 +99,7 @@ public final class NewsletterEditDescriptionActivity extends NewsletterBaseActiv
                 }
                 descriptionView.setText((CharSequence)normalize2);
                 // Visibility 8 is View.GONE, so the photo takes no layout space here.
-                this.getPhotoView().setVisibility(8);
+                this.getPhotoView().setVisibility(View.GONE);
             }
         }
     }

@@ -401,7 +401,7 @@ public final class NewsletterSettingsActivity extends BaseActivity {
             }
             FlowObserver.observe(VisibilityHelper.getChannel(this.featureFlags), this, 23);
         } else {
-            toggleItem.setVisibility(8);
+            toggleItem.setVisibility(View.GONE);
         }
         updateAdminProfileVisibility(this);
         // Admin updates from the newsletter cache are observed with this activity as lifecycle

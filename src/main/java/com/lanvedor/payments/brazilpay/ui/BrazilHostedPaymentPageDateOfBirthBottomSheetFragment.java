@@ -32,7 +32,7 @@ public final class BrazilHostedPaymentPageDateOfBirthBottomSheetFragment extends
         View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
         // Runs after super.onCreateView so the parent's views exist. 8 is View.GONE, so the
         // default title and divider take no space.
-        AccessibilityDelegate.findView(onCreateView, R.id.confirm_dob_title_view).setVisibility(8);
+        AccessibilityDelegate.findView(onCreateView, R.id.confirm_dob_title_view).setVisibility(View.GONE);
         ActionEventExtensions.setVisibility(onCreateView, R.id.extra_info_education_divider, 8);
         TextView findTextView = ListFactory.findTextView(onCreateView, R.id.confirm_dob_desc_view);
         // 17 is Gravity.CENTER and 4 is TEXT_ALIGNMENT_CENTER, so the description is centered.

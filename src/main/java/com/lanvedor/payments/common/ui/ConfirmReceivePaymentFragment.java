@@ -64,7 +64,7 @@ public abstract class ConfirmReceivePaymentFragment extends WaFragment implement
         this.paymentMethod = paymentMethod;
         // The label formatter is provided by the Brazil subclass.
         final BrazilConfirmReceivePaymentFragment fragment = (BrazilConfirmReceivePaymentFragment) this;
-        this.paymentMethodRow.primaryView.setVisibility(0);
+        this.paymentMethodRow.primaryView.setVisibility(View.VISIBLE);
         final PaymentMethodRow row = this.paymentMethodRow;
         final PaymentMethodLabelFormatter formatter = fragment.labelFormatter.get();
         Preconditions.checkNotNull(paymentMethod, 0);
@@ -108,7 +108,7 @@ public abstract class ConfirmReceivePaymentFragment extends WaFragment implement
         this.confirmButton = (Button)view.findViewById(R.id.confirm_payment);
         final View addMethodView = view.findViewById(R.id.add_another_method);
         // 8 is View.GONE. This hides the divider and the account id.
-        view.findViewById(R.id.account_number_divider).setVisibility(8);
+        view.findViewById(R.id.account_number_divider).setVisibility(View.GONE);
         ViewVisibilityHelper.setChildVisibility(view, R.id.payment_method_account_id, 8);
         // The rows must be found before this call, because showPaymentMethod writes to
         // paymentMethodRow and confirmButton.

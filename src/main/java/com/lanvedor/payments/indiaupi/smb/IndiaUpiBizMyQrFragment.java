@@ -63,20 +63,20 @@ public final class IndiaUpiBizMyQrFragment extends IndiaUpiMyQrFragment {
         // Chat sources show both actions; otherwise the primary action is hidden (8 is GONE) and
         // the secondary one gets other text and a click key.
         if (isChatScoped) {
-            secondaryCta.setVisibility(0);
+            secondaryCta.setVisibility(View.VISIBLE);
             secondaryCta.setText(2131903826);
             ClickListener.attach(secondaryCta, this, 29);
 
             View primaryCta = ResourceUtils.findView(view, R.id.primary_action);
-            primaryCta.setVisibility(0);
+            primaryCta.setVisibility(View.VISIBLE);
             ClickListener.attach(primaryCta, this, 30);
         } else {
-            secondaryCta.setVisibility(0);
+            secondaryCta.setVisibility(View.VISIBLE);
             secondaryCta.setText(2131903709);
             ClickListener.attach(secondaryCta, this, 31);
 
             View primaryCta = ResourceUtils.findView(view, R.id.primary_action);
-            primaryCta.setVisibility(8);
+            primaryCta.setVisibility(View.GONE);
         }
     }
 

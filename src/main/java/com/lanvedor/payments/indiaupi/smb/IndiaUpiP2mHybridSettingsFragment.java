@@ -197,8 +197,8 @@ public final class IndiaUpiP2mHybridSettingsFragment extends Hilt_IndiaUpiP2mHyb
         super.onViewCreated(bundle, view);
         // 8 is View.GONE. This hides the method list and support sections that the base screen
         // would show.
-        ViewFinder.findView(view, R.id.payment_methods_container).setVisibility(8);
-        ViewFinder.findView(view, R.id.payment_support_container).setVisibility(8);
+        ViewFinder.findView(view, R.id.payment_methods_container).setVisibility(View.GONE);
+        ViewFinder.findView(view, R.id.payment_support_container).setVisibility(View.GONE);
         // Feature 15580 makes the first child of the account section clickable; 33 selects that
         // child's handler in ClickBinder.
         if (this.eventLogger.isFeatureEnabled(15580)) {
@@ -213,10 +213,10 @@ public final class IndiaUpiP2mHybridSettingsFragment extends Hilt_IndiaUpiP2mHyb
         if (view2 != null) {
             // 0 is View.VISIBLE. The container and its remove row are shown even before ToS state
             // is known; updateRemoveButtons later gates whether they can be used.
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             View view3 = this.removePaymentInfoButton;
             if (view3 != null) {
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 View view4 = this.removePaymentInfoButton;
                 if (view4 != null) {
                     ClickBinder.bind(view4, this, 34);

@@ -163,7 +163,7 @@ public final class RestoreFromConsumerDatabaseActivity extends BaseActivity impl
         StatusDistributionInfo statusInfo = activity.actionButton;
         if (statusInfo != null) {
             // Visibility 0 is View.VISIBLE.
-            statusInfo.setVisibility(0);
+            statusInfo.setVisibility(View.VISIBLE);
         }
         StatusDistributionInfo actionInfo = activity.actionButton;
         if (actionInfo != null) {

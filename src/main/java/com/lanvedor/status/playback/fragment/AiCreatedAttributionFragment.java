@@ -70,10 +70,10 @@ public final class AiCreatedAttributionFragment extends WDSBottomSheetDialogFrag
         String str = this.promptUsed;
         // An empty or absent prompt hides the text view instead of showing a blank line.
         if (str == null || str.length() == 0) {
-            promptTextView.setVisibility(8);
+            promptTextView.setVisibility(View.GONE);
         } else {
             promptTextView.setText(str);
-            promptTextView.setVisibility(0);
+            promptTextView.setVisibility(View.VISIBLE);
         }
         String str2 = this.filePath;
         // With no file path nothing is launched, so the image view keeps whatever visibility the

@@ -11,6 +11,7 @@ import X.ViewPaddingUtils;
 
 import android.graphics.Bitmap;
 
+import android.view.View;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lanvedor.ui.coreui.base.WaTextView;
 
@@ -60,7 +61,7 @@ public final class ApplyImageSuspendLambda extends SuspendLambda implements Func
         this.imageView.setImageBitmap(this.bitmap);
         // The image view only becomes visible here, so a failed decode leaves it in its layout
         // state.
-        this.imageView.setVisibility(0);
+        this.imageView.setVisibility(View.VISIBLE);
         WaTextView waTextView = this.aiCreatedTitle;
         int dimensionPixelSize = AdapterUtil.getResources(this.fragment).getDimensionPixelSize(2131169536);
         // Title padding changes only when an image is shown, making room for it.

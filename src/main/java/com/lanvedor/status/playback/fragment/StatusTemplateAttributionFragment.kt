@@ -118,7 +118,7 @@ class StatusTemplateAttributionFragment : WDSBottomSheetDialogFragment() {
             val eligibility = provider.eligibility.get() as BrowseLinkEligibility
             if (eligibility.isEligible(true)) {
                 browseButton.setText(2131909208)
-                browseButton.setVisibility(0)
+                browseButton.setVisibility(View.VISIBLE)
                 UXLog.setOnClickListener(browseButton, BrowseClickListenerFactory.create(provider, this, 22), 535335843)
             }
         }

@@ -61,8 +61,8 @@ public final class StatusUnavailableFragment extends Hilt_StatusUnavailableFragm
                 statusPlaybackProgressView.setCount(1);
                 statusPlaybackProgressView.setProgressProvider(progressProvider);
                 // Visibility 8 is GONE, hiding these parts of the header.
-                viewHolder.A0B.setVisibility(8);
-                viewHolder.A02.setVisibility(8);
+                viewHolder.A0B.setVisibility(View.GONE);
+                viewHolder.A02.setVisibility(View.GONE);
                 _6eY.A00(viewHolder.A0A, this, 33);
             }
             return;

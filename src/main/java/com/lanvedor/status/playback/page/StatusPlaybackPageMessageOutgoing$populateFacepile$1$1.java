@@ -1,5 +1,6 @@
 package com.lanvedor.status.playback.page;
 
+import android.view.View;
 import common.AvatarLoader;
 import common.ChatMessageUtils;
 import common.CollectionHelper;
@@ -91,7 +92,7 @@ public final class StatusPlaybackPageMessageOutgoing$populateFacepile$1$1 extend
             facepileView2.setContactBorderSize(ContactBorderUtils.getBorderSize(facepileView2));
             // Avatars are 28dp, converted to pixels for the current screen density.
             facepileView2.setContactIconSize(DimensionUtils.dpToPx(facepileView2.getContext(), 28.0f));
-            facepileView2.setVisibility(0);
+            facepileView2.setVisibility(View.VISIBLE);
             // The placeholder is hidden only after the facepile is filled and visible.
             ChatMessageUtils.hideView(this.page.views.facepilePlaceholder);
         }

@@ -81,7 +81,7 @@ public final class ViewOnceAudioFragment extends BaseViewOnceMessageViewerFragme
         NullChecks.checkParameterNotNull(layoutInflater, 0);
         View inflate = layoutInflater.inflate(2131629059, viewGroup, false);
         ViewInflater.applyBackgroundColor(requireContext(), inflate, 2131101842);
-        inflate.setVisibility(0);
+        inflate.setVisibility(View.VISIBLE);
         // The message is marked visible as soon as the layout is inflated, before onViewCreated
         // adds the bubble.
         setMessageVisible(true);

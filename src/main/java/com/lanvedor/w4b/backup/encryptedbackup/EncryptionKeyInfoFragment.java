@@ -53,7 +53,7 @@ public class EncryptionKeyInfoFragment extends Hilt_EncryptionKeyInfoFragment {
         FrameLayout keyContainer = this.keyContainer;
         // 4 is View.INVISIBLE, so the key container keeps its space in the layout but is not
         // drawn.
-        keyContainer.setVisibility(4);
+        keyContainer.setVisibility(View.INVISIBLE);
         this.middleButton = (Button) (Object) ViewFinder.A02(view, R.id.encryption_key_info_middle_button);
         // 64 is used both as the plural quantity and as the format argument. The bottom button
         // uses the same plural.

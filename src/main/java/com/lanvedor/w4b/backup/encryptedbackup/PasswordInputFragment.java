@@ -99,8 +99,8 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
         useEncryptionKeyView =
             CoroutineUtils.findTextView(view, R.id.enc_backup_password_input_use_encryption_key_button);
         // 8 is View.GONE; these links stay hidden unless a subclass shows them later.
-        forgotPasswordView.setVisibility(8);
-        useEncryptionKeyView.setVisibility(8);
+        forgotPasswordView.setVisibility(View.GONE);
+        useEncryptionKeyView.setVisibility(View.GONE);
         passwordInput.addTextChangedListener(new PasswordTextWatcher(this, 1));
         // Submit starts disabled, so no click or IME action can fire until the text watcher finds
         // a valid password.
@@ -121,7 +121,7 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
                 }
             }
             setSubmitEnabled(isPasswordValid);
-            requirementView.setVisibility(8);
+            requirementView.setVisibility(View.GONE);
             return;
         }
         if (this instanceof RestorePasswordInputFragment) {
@@ -134,7 +134,7 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
                 }
             }
             setSubmitEnabled(isPasswordValid);
-            requirementView.setVisibility(8);
+            requirementView.setVisibility(View.GONE);
             return;
         }
         if (this instanceof CreatePasswordFragment) {
@@ -166,7 +166,7 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
                     requirementView,
                     R.color.android_green_connected
                 );
-                requirementView.setVisibility(0);
+                requirementView.setVisibility(View.VISIBLE);
             }
             return;
         }
@@ -191,7 +191,7 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
                 R.color.android_green_connected
             );
 
-            requirementView.setVisibility(0);
+            requirementView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
             requirementView.setText(s);
 
             FragmentInjector.setTextColor(context, requirementView, R.color.android_red_error);
-            requirementView.setVisibility(0);
+            requirementView.setVisibility(View.VISIBLE);
             setInputEnabled(z);
             // Submit is turned off after an error until new text is validated again.
             setSubmitEnabled(false);

@@ -16,6 +16,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -40,8 +41,8 @@ public final class StickersUpsellItemView extends ConstraintLayout {
         NullChecks.checkNotNullParameter(context, 1);
         LayoutInflater.from(context).inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e0931, this, true);
         setBackgroundResource(R.drawable.stickers_upsell_ripple_background);
-        ViewFinder.requireViewById(this, R.id.stickers_upsell_close).setVisibility(0);
-        ViewFinder.requireViewById(this, R.id.stickers_upsell_image).setVisibility(8);
+        ViewFinder.requireViewById(this, R.id.stickers_upsell_close).setVisibility(View.VISIBLE);
+        ViewFinder.requireViewById(this, R.id.stickers_upsell_image).setVisibility(View.GONE);
         PaymentSheetDependencyProvider.setViewVisibility(this, R.id.stickers_upsell_new, 8);
         CoroutineUtils.findTextView(this, R.id.stickers_upsell_title).setText(R.string.APKTOOL_DUMMYVAL_0x7f120d75);
         TextView findTextView = CoroutineUtils.findTextView(this, R.id.stickers_upsell_subtitle);

@@ -328,7 +328,7 @@ class SearchFunStickersBottomSheet : Hilt_SearchFunStickersBottomSheet(), FunSti
     fun showSubtitle() {
         // The subtitle is shown even when there is no origin data. In that case its text is simply
         // left as it is.
-        subTitle?.setVisibility(0)
+        subTitle?.setVisibility(View.VISIBLE)
         val originData = stickerOriginData
         if (originData != null) {
             val textView = subTitle?.getView() as TextView?

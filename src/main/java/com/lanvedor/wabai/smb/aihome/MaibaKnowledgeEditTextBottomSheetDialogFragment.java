@@ -69,7 +69,7 @@ public final class MaibaKnowledgeEditTextBottomSheetDialogFragment extends WDSBo
         // The counter view is only made visible and wired when a positive limit was passed. With a
         // limit of 50, the watcher updates the counter on each edit.
         if (length > 0) {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             int limit = maxLength;
             text.addTextChangedListener(new CharCounterWatcher(text, view2, limit, 0, false));
         }

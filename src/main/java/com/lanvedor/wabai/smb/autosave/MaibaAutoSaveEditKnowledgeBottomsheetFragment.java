@@ -74,8 +74,8 @@ public final class MaibaAutoSaveEditKnowledgeBottomsheetFragment extends WDSBott
       if (!Experiments.isEnabled(ExperimentFlag.KNOWLEDGE, experimentConfig, 15088)) {
          // Editing is not available: show the entry read-only
          entryView.setEnabled(false);
-         saveButton.setVisibility(8);
-         cancelButton.setVisibility(8);
+         saveButton.setVisibility(View.GONE);
+         cancelButton.setVisibility(View.GONE);
       } else {
          Dialog dialog = getDialog();
          if (dialog != null) {

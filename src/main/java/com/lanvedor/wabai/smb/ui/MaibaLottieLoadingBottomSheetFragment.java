@@ -118,7 +118,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
             if (viewById != null) {
                 // INVISIBLE rather than GONE keeps the handle's space in the layout while hiding
                 // it.
-                viewById.setVisibility(4);
+                viewById.setVisibility(View.INVISIBLE);
             }
         }
         // Observation starts last, so the text and animation are already set up by the time the

@@ -170,7 +170,7 @@ public final class AlertsListFragment extends Hilt_AlertsListFragment {
                     // When the last alert is deleted the list area is swapped for the other
                     // placeholder view.
                     if (alertsAdapter.items.size() == 0) {
-                        ((View) CollectionUtils3.resolve(alertsListFragment.loadingView)).setVisibility(0);
+                        ((View) CollectionUtils3.resolve(alertsListFragment.loadingView)).setVisibility(View.VISIBLE);
                         MessageUtils.setGone(CollectionUtils3.resolve(alertsListFragment.emptyView));
 
                     }
@@ -189,7 +189,7 @@ public final class AlertsListFragment extends Hilt_AlertsListFragment {
             if (!(stateBase instanceof ToastMessage)) {
                 if (stateBase instanceof ShowAlertListWithAdItem) {
                     MessageUtils.setGone(CollectionUtils3.resolve(alertsListFragment.loadingView));
-                    ((View) CollectionUtils3.resolve(alertsListFragment.emptyView)).setVisibility(0);
+                    ((View) CollectionUtils3.resolve(alertsListFragment.emptyView)).setVisibility(View.VISIBLE);
                     final ShowAlertListWithAdItem showAlertListWithAdItem = (ShowAlertListWithAdItem) stateBase;
                     final AdDetails adDetails = showAlertListWithAdItem.item;
                     ((ViewStub) CollectionUtils3.resolve(alertsListFragment.adItemStub)).inflate();
@@ -274,7 +274,7 @@ public final class AlertsListFragment extends Hilt_AlertsListFragment {
                     }
 
                     MessageUtils.setGone(CollectionUtils3.resolve(alertsListFragment.loadingView));
-                    ((View) CollectionUtils3.resolve(alertsListFragment.emptyView)).setVisibility(0);
+                    ((View) CollectionUtils3.resolve(alertsListFragment.emptyView)).setVisibility(View.VISIBLE);
                     RecyclerView recyclerView2 = (RecyclerView) CollectionUtils3.resolve(alertsListFragment.recyclerView);
                     recyclerView2.getContext();
                     CollectionUtils3.setupLayout(recyclerView2);

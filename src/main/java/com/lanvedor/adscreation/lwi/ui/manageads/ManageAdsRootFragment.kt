@@ -266,7 +266,7 @@ class ManageAdsRootFragment : Fragment(), BloksHost, WebLoginConsentListener, Lo
         @JvmStatic
         fun showScreenForState(screen: ManageAdsRootFragment, state: ManageAdsState) {
             // Hide error view by default
-            screen.errorViewStub?.setVisibility(8)
+            screen.errorViewStub?.setVisibility(View.GONE)
 
             val targetFragment: Fragment = when (state.type) {
                 1 -> {
@@ -542,7 +542,7 @@ class ManageAdsRootFragment : Fragment(), BloksHost, WebLoginConsentListener, Lo
                 else -> {
                     // Any other state: show the error view
                     screen.errorViewStub?.let { stub ->
-                        stub.setVisibility(0) // VISIBLE
+                        stub.setVisibility(View.VISIBLE) // VISIBLE
                         val retryButton = ViewUtils.inflatedView(stub).findViewById<View>(R.id.retry_button)
                         UXLog.setOnClickListener(retryButton, ClickListeners.of(screen, 40), -2105389308)
                     }

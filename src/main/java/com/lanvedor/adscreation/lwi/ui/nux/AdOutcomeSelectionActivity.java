@@ -118,7 +118,7 @@ public final class AdOutcomeSelectionActivity extends BaseActivity {
             }
             toolbar.setNavigationIcon(2131232580);
             FooterLayoutHelper.showProgress(adOutcomeSelectionActivity, ActivityLazyProvider.scopeOf(adOutcomeSelectionActivity), progressToolbar, (StyleConfig) LookupHelper.resolve(adOutcomeSelectionActivity.styleConfigLookup), 7.0f);
-            progressToolbar.progressBar.setVisibility(0);
+            progressToolbar.progressBar.setVisibility(View.VISIBLE);
             view = progressToolbar.progressLabel;
         } else {
             if (!"ad_desitnation_tag".equals(str)) {
@@ -134,7 +134,7 @@ public final class AdOutcomeSelectionActivity extends BaseActivity {
             view = progressToolbar.progressLabel;
         }
         // The progress label is hidden in both handled cases.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     public static final boolean isEditMode(AdOutcomeSelectionActivity adOutcomeSelectionActivity) {

@@ -198,7 +198,7 @@ public class EducationalNuxActivity(i: Int) : SmbBaseActivity() {
         if (CollectionUtils.isTrue(isSingleScreen.getValue())) {
             // 8 is View.GONE. The single-screen content replaces the list, so the list takes no
             // space.
-            recyclerView.setVisibility(8)
+            recyclerView.setVisibility(View.GONE)
         } else {
             root.getContext()
             BitFlags.setHasFixedSize(recyclerView)

@@ -247,7 +247,7 @@ public final class WebPaymentFragment extends BaseWebPaymentFragment {
         // A ViewStub needs its layout resource set before it is inflated.
         viewStub.setLayoutResource(2131624357);
         final AddToCallButton addToCallButton = new AddToCallButton(viewStub);
-        addToCallButton.setVisibility(0);
+        addToCallButton.setVisibility(View.VISIBLE);
         final View stubRoot = ArrayHelpers.rootView(addToCallButton);
         stubRoot.setOnTouchListener(new ViewTouchListener(stubRoot, progressHelper, 0));
         final View viewById = addToCallButton.getView().findViewById(R.id.progress_bar_payment_nux);

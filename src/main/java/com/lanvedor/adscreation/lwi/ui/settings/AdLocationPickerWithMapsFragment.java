@@ -302,7 +302,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
       MapUiState uiState = map.uiState;
       uiState.enabled = false;
       uiState.apply();
-      fragment.myLocationButton.setVisibility(0);
+      fragment.myLocationButton.setVisibility(View.VISIBLE);
       // The blue my-location layer is turned on only when the gate reports enabled.
       if (fragment.mapsPermissionGate.isEnabled()) {
          map.setMyLocationEnabled(true);
@@ -612,7 +612,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
    public void onViewCreated(View view, Bundle bundle) {
       ProgressToolbar toolbar = (ProgressToolbar) ViewFinder.findViewById(view, R.id.progress_toolbar);
       if (this.embeddedMode) {
-         toolbar.setVisibility(8);
+         toolbar.setVisibility(View.GONE);
       } else {
          Toolbar innerToolbar = toolbar.innerToolbar;
          innerToolbar.setNavigationContentDescription(2131903586);
@@ -633,7 +633,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
             dialog.getWindow().setStatusBarColor(ContextColors.getColor(this.getContext(), 2131101319));
          }
 
-         toolbar.progressView.setVisibility(8);
+         toolbar.progressView.setVisibility(View.GONE);
       }
 
       WaButtonWithLoader saveButtonView = (WaButtonWithLoader) ViewFinder.findViewById(view, R.id.save_button_with_loader);
@@ -718,7 +718,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
       // Camera always moves to zoom 10; the centre marker is shown only when the view model allows
       // it for this position.
       if (this.viewModel.shouldShowMarker(latLng)) {
-         this.mapCenterView.setVisibility(0);
+         this.mapCenterView.setVisibility(View.VISIBLE);
       }
    }
 

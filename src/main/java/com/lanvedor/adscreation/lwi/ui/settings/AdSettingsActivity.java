@@ -569,11 +569,11 @@ public class AdSettingsActivity extends BaseActivity implements View.OnClickList
     public void showSettingsList() {
         // 0 is View.VISIBLE and 8 is View.GONE: the list and buttons show, while the loader, error
         // and retry are hidden.
-        settingsView.setVisibility(0);
-        loader.setVisibility(8);
-        errorMessage.setVisibility(8);
-        retryButton.setVisibility(8);
-        buttonViewParent.setVisibility(0);
+        settingsView.setVisibility(View.VISIBLE);
+        loader.setVisibility(View.GONE);
+        errorMessage.setVisibility(View.GONE);
+        retryButton.setVisibility(View.GONE);
+        buttonViewParent.setVisibility(View.VISIBLE);
     }
 
 }

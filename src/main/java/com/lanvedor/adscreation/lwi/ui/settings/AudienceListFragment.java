@@ -231,7 +231,7 @@ public final class AudienceListFragment extends DialogFragment {
         // Embedded mode hides the whole progress toolbar (8 is View.GONE) and skips all toolbar
         // setup below.
         if (ArrayFactory.getViewModel(viewModelDelegate).isEmbedded) {
-            progressToolbar.setVisibility(8);
+            progressToolbar.setVisibility(View.GONE);
         } else {
             if (ArrayFactory.getViewModel(viewModelDelegate).showProgress) {
                 Activity activity = this.requireActivity();
@@ -279,7 +279,7 @@ public final class AudienceListFragment extends DialogFragment {
                 || BudgetRepository.isValid(vm2.getSettings())
                 || ExperimentConfig2.getConfig(vm2.abPropsSource).getBoolean(6115)
                 || vm2.isAdCreationStep) {
-            ViewLookup.find(view, R.id.next_button_wrapper).setVisibility(0);
+            ViewLookup.find(view, R.id.next_button_wrapper).setVisibility(View.VISIBLE);
         }
 
         WaButtonWithLoader buttonWithLoader = (WaButtonWithLoader) DialogUtils.findView(view, R.id.next_button_with_loader);

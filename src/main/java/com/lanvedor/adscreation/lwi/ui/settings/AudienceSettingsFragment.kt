@@ -207,7 +207,7 @@ class AudienceSettingsFragment : DialogFragment() {
         // Embedded mode hides the whole toolbar (8 is GONE), so none of the help menu or
         // navigation setup below runs.
         if (FragmentUtils.audienceViewModel(lazy).isEmbeddedMode) {
-            progressToolbar.setVisibility(8)
+            progressToolbar.setVisibility(View.GONE)
         } else {
             if (FragmentUtils.audienceViewModel(lazy).isStepMode) {
                 ToolbarUtils.setUpStepToolbar(requireActivity(), ConversionUtils.toolbarHost(this), progressToolbar, InjectedLazy.get(accessibilityHelper) as ToolbarHelper, 40.0f)
@@ -243,7 +243,7 @@ class AudienceSettingsFragment : DialogFragment() {
         // location exists, or when the flag is enabled. Otherwise it keeps the visibility set in
         // the layout.
         if (adsAudienceSettingsViewModel.isEmbeddedMode || LocationStates.hasLocation(AudienceSettingsViewModel.getLocationState(adsAudienceSettingsViewModel)) || ConfigUtils.abProps(adsAudienceSettingsViewModel.abPropsLazy).isEnabled(6115) || adsAudienceSettingsViewModel.isStepMode) {
-            ViewLookup.requireView(view, R.id.next_button_wrapper).setVisibility(0)
+            ViewLookup.requireView(view, R.id.next_button_wrapper).setVisibility(View.VISIBLE)
         }
         val validationState: DerivedState = StateTransforms.map(FragmentUtils.audienceViewModel(lazy).validationState, StateMappers.create(12))
         StateObserver.observe(getViewLifecycleOwner(), validationState, this, 12, 35)

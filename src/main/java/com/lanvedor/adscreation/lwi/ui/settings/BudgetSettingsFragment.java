@@ -413,7 +413,7 @@ public final class BudgetSettingsFragment extends DialogFragment implements Numb
         // Embedded mode hides the whole toolbar, so none of the navigation or title setup below
         // applies.
         if (vm4.embedded) {
-            progressToolbar.setVisibility(8);
+            progressToolbar.setVisibility(View.GONE);
         } else {
             BudgetSettingsViewModel vm5 = ArrayFiller.getViewModel(lazy);
             if (vm5.adCreationStep) {
@@ -462,11 +462,11 @@ public final class BudgetSettingsFragment extends DialogFragment implements Numb
         // if flag 6115 is enabled or this is an ad-creation step. If neither holds, it keeps the
         // layout's own visibility.
         if (vm8.embedded || BudgetRepository.isEditable(vm8)) {
-            ((View) ViewLookup.requireViewById(view, R.id.next_button_wrapper)).setVisibility(0);
+            ((View) ViewLookup.requireViewById(view, R.id.next_button_wrapper)).setVisibility(View.VISIBLE);
         } else {
             LocationConstants priceLocationFactor = LocationConstants.getInstance(BudgetSettingsViewModel.getUserContext(vm8));
             if (priceLocationFactor.isEnabled(6115) || vm8.adCreationStep) {
-                ((View) ViewLookup.requireViewById(view, R.id.next_button_wrapper)).setVisibility(0);
+                ((View) ViewLookup.requireViewById(view, R.id.next_button_wrapper)).setVisibility(View.VISIBLE);
             }
         }
         WaButtonWithLoader loader = ArrayFactory.getButton(this.nextButtonRef);

@@ -361,7 +361,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
                 View view3 = conversationFragment.getView();
                 View editLayout = view3 != null ? view3.findViewById(R.id.edit_layout) : null;
                 if (editLayout != null) {
-                    editLayout.setVisibility(8);
+                    editLayout.setVisibility(View.GONE);
                 }
                 // Any earlier watcher is removed first so that only one is ever registered and
                 // referenced by editLayoutListener.
@@ -447,9 +447,9 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
         if (viewGroup != null) {
             TextView textView = aiV2Fragment.placeholderText;
             if (visible) {
-                contactView.setVisibility(8);
+                contactView.setVisibility(View.GONE);
                 if (textView != null) {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     return;
                 }
                 TextView textView2 = new TextView(aiV2Fragment.A0s());
@@ -467,9 +467,9 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
                 aiV2Fragment.placeholderText = textView2;
                 return;
             }
-            contactView.setVisibility(0);
+            contactView.setVisibility(View.VISIBLE);
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
         }
     }

@@ -101,7 +101,7 @@ public final class AiImmersiveThreadToolbar extends LinearLayout {
     public final void setSubtitle(CharSequence charSequence) {
         ObjectEquality.checkNotNull(charSequence, 0);
         TextCrossFadeLayout textCrossFadeLayout = this.subtitleView;
-        textCrossFadeLayout.setVisibility(0);
+        textCrossFadeLayout.setVisibility(View.VISIBLE);
         textCrossFadeLayout.setCurrentText(charSequence);
     }
 

@@ -367,8 +367,8 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
             termsLabel.setText(termsText);
             updateHeaderVisibility(header);
         }
-        onboardingView.setVisibility(0);
-        catalogList.setVisibility(8);
+        onboardingView.setVisibility(View.VISIBLE);
+        catalogList.setVisibility(View.GONE);
         updateFabVisibility();
         invalidateOptionsMenu();
     }
@@ -501,19 +501,19 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
                 Views.setChildVisibility(catalogHostLayout, R.id.onboarding_terms, 8);
                 ActivityHelpers.bindAction(this, 24);
             }
-            onboardingView.setVisibility(0);
+            onboardingView.setVisibility(View.VISIBLE);
             View view = catalogList;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         } else {
             View view = onboardingView;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             View listView = catalogList;
             if (listView != null) {
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 return;
             }
         }
@@ -590,7 +590,7 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
             header.setUp(profile);
             return;
         }
-        header.setVisibility(8);
+        header.setVisibility(View.GONE);
     }
 
     @Override

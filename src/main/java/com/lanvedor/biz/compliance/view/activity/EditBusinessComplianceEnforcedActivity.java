@@ -121,9 +121,9 @@ public class EditBusinessComplianceEnforcedActivity extends SmbBaseActivity impl
             updateCustomerCareViews(this.businessCompliance);
             updateGrievanceViews(this.businessCompliance);
             invalidateOptionsMenu();
-            this.progressBar.setVisibility(8);
-            this.networkErrorLayout.setVisibility(8);
-            this.infoCard.setVisibility(0);
+            this.progressBar.setVisibility(View.GONE);
+            this.networkErrorLayout.setVisibility(View.GONE);
+            this.infoCard.setVisibility(View.VISIBLE);
             return;
         }
         this.businessComplianceViewModel.A05(this.cacheJid);

@@ -124,14 +124,14 @@ public final class ForwardMessageToMetaAiBottomSheet extends WDSBottomSheetDialo
          LottieAnimationView animatedView = (LottieAnimationView) view.findViewById(R.id.meta_ai_animated_logo);
          this.animatedLogo = animatedView;
          if (animatedView != null) {
-            animatedView.setVisibility(0);
+            animatedView.setVisibility(View.VISIBLE);
          }
 
          // staticLogo is only assigned in the low-end branch, so here it is null unless left from
          // an earlier view.
          View staticView = this.staticLogo;
          if (staticView != null) {
-            staticView.setVisibility(8);
+            staticView.setVisibility(View.GONE);
          }
 
          LottieAnimationView logo = this.animatedLogo;
@@ -142,14 +142,14 @@ public final class ForwardMessageToMetaAiBottomSheet extends WDSBottomSheetDialo
          WaImageView staticView = (WaImageView) view.findViewById(R.id.meta_ai_static_logo);
          this.staticLogo = staticView;
          if (staticView != null) {
-            staticView.setVisibility(0);
+            staticView.setVisibility(View.VISIBLE);
          }
 
          // animatedLogo is only assigned in the other branch, so this usually finds nothing to
          // hide.
          View animatedView = this.animatedLogo;
          if (animatedView != null) {
-            animatedView.setVisibility(8);
+            animatedView.setVisibility(View.GONE);
          }
 
          // Flag 18715 picks the standard-style logo drawable; otherwise the ring drawable is used.

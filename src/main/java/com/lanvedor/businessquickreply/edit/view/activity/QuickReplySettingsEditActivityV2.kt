@@ -239,7 +239,7 @@ class QuickReplySettingsEditActivityV2 : BaseActivity(), AudienceScreen {
                 // describes the media count.
                 val canAddMore = VisibilityHelper.isVisible(visibility)
                 if (!mediaItems.isEmpty()) {
-                    ArrayListFactory.stubHolder(activity.mediaPreviewStub).setVisibility(0)
+                    ArrayListFactory.stubHolder(activity.mediaPreviewStub).setVisibility(View.VISIBLE)
                     // The preview container is only reachable once the stub has been inflated, so
                     // a null result means the preview is skipped for this emission.
                     val container = getMediaPreview(activity)
@@ -265,7 +265,7 @@ class QuickReplySettingsEditActivityV2 : BaseActivity(), AudienceScreen {
                         countContainer.countText.setText(countText)
                     }
                 } else {
-                    ArrayListFactory.stubHolder(activity.mediaPreviewStub).setVisibility(8)
+                    ArrayListFactory.stubHolder(activity.mediaPreviewStub).setVisibility(View.GONE)
                 }
                 getMediaPreview(activity)?.setSelectedItems(state.selectedItems)
                 val currentMode = activity.actionMode

@@ -162,7 +162,7 @@ public final class CallInfoSpamWarningBottomSheet extends WDSBottomSheetDialogFr
         final View viewById = DialogUtils.findView(view, R.id.call_info_spam_warning_block_button);
         // Hide the block button first; only the work launched below receives it, so without a user
         // jid and a listener it stays hidden.
-        viewById.setVisibility(8);
+        viewById.setVisibility(View.GONE);
         final UserJid userJid = IteratorHelpers.getUserJid(this);
         final CallInfoListener listener = this.listener;
         // Both are needed for the launched work; the jid comes from this fragment and the listener

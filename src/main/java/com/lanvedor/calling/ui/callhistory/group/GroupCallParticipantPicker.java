@@ -684,8 +684,8 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
                         R.id.selected_list_inline_button_1);
                 groupList.secondInlineButton = ViewCompatUtils.requireViewById(groupList,
                         R.id.selected_list_inline_button_2);
-                groupList.firstInlineButton.setVisibility(0);
-                groupList.secondInlineButton.setVisibility(0);
+                groupList.firstInlineButton.setVisibility(View.VISIBLE);
+                groupList.secondInlineButton.setVisibility(View.VISIBLE);
                 CallingUiUtils.setTintedDrawable(context, groupList.firstInlineButton, 2131232665,
                         WDSColorsUtils.resolveColor(context, 2130971122, 2131101868));
                 CallingUiUtils.setTintedDrawable(context, groupList.secondInlineButton, 2131233529,
@@ -752,7 +752,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
         } else {
             super.bindContactRow(contact, binder);
             if (FlowUtils.isInviteOnly(contact)) {
-                binder.getSubtitleView().setVisibility(0);
+                binder.getSubtitleView().setVisibility(View.VISIBLE);
                 binder.setSubtitle(getString(2131896431));
                 return;
             }
@@ -1052,7 +1052,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
                 GroupCallSelectedContactsList groupList = (GroupCallSelectedContactsList) list;
                 View view = groupList.firstInlineButton;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     groupList.trailingSpace = groupList.getResources().getDimensionPixelSize(2131169347);
                 }
             }

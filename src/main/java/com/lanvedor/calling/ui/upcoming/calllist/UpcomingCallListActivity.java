@@ -52,6 +52,7 @@ import X.WindowStyler;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
@@ -147,8 +148,8 @@ public final class UpcomingCallListActivity extends BaseActivity implements Acti
 
             // 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the two stubs is visible
             // afterwards.
-            ArrayListFactory.visibilityOf(activity.callListStub).setVisibility(8);
-            ArrayListFactory.visibilityOf(emptyStateStubLazy).setVisibility(0);
+            ArrayListFactory.visibilityOf(activity.callListStub).setVisibility(View.GONE);
+            ArrayListFactory.visibilityOf(emptyStateStubLazy).setVisibility(View.VISIBLE);
             return;
         }
 
@@ -169,8 +170,8 @@ public final class UpcomingCallListActivity extends BaseActivity implements Acti
             (VisibilityHelper.getView(callListStubLazy)).setHasFixedSize(true);
         }
 
-        ArrayListFactory.visibilityOf(activity.emptyStateStub).setVisibility(8);
-        ArrayListFactory.visibilityOf(callListStubLazy).setVisibility(0);
+        ArrayListFactory.visibilityOf(activity.emptyStateStub).setVisibility(View.GONE);
+        ArrayListFactory.visibilityOf(callListStubLazy).setVisibility(View.VISIBLE);
 
         UpcomingCallListAdapter listAdapter = activity.adapter;
         if (listAdapter == null) {

@@ -124,7 +124,7 @@ public final class MediaDetailsBottomSheetFragment extends WDSBottomSheetDialogF
         if (wDSListItem != null) {
             WDSIcon wDSIcon = wDSListItem.iconView;
             if (wDSIcon != null) {
-                wDSIcon.setVisibility(0);
+                wDSIcon.setVisibility(View.VISIBLE);
                 wDSIcon.setIcon(mediaDetailsInfo.getIcon());
             }
             wDSListItem.setText(mediaDetailsInfo.getTitle());
@@ -181,7 +181,7 @@ public final class MediaDetailsBottomSheetFragment extends WDSBottomSheetDialogF
         if (VisibilityHelper.isEnabled(this.showSettingsText)) {
             View findViewById = view.findViewById(R.id.media_details_settings_text_stub);
             if (findViewById != null) {
-                new StatusDistributionInfo(findViewById).setVisibility(0);
+                new StatusDistributionInfo(findViewById).setVisibility(View.VISIBLE);
                 WaTextView settingsText = CoroutineHelper.findWaTextView(view, R.id.media_details_settings_text);
                 if (settingsText != null) {
                     // The "%s" placeholder in the fetched string is replaced by a clickable span

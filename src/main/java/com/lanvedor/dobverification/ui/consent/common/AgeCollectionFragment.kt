@@ -688,7 +688,7 @@ abstract class AgeCollectionFragment : WaFragment(), View.OnClickListener, DateP
       val closeButton = closeButtonStub
       // Full-screen contextual screens replace the close button with a toolbar back arrow.
       if (showTopBar) {
-         closeButton?.setVisibility(8)
+         closeButton?.setVisibility(View.GONE)
          val stub: ViewStub? = FragmentSupport.findViewStub(view, R.id.age_collection_topbar)
          var topBar: View? = null
          if (stub != null) {

@@ -84,7 +84,7 @@ public final class BizAiComposerActionRow extends MeasuringLinearLayout {
             while (it2.hasNext()) {
                 View view = ViewIterators.nextView(it2);
                 view.setAlpha(1.0f);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.setImportantForAccessibility(0);
             }
             ArrayList references = ListBuilders.newArrayListFor(list);

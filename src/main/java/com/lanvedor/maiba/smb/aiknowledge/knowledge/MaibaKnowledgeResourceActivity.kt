@@ -202,7 +202,7 @@ class MaibaKnowledgeResourceActivity : BaseActivity(), AudienceScreen {
             val containerV = ViewModelDelegates.A0A(ctx.contentView)
             if (childCount == 0) {
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                containerV.setVisibility(8)
+                containerV.setVisibility(View.GONE)
                 val empty = ctx.emptyStateView
                 // The empty state is inflated only once and cached in emptyStateView, so the
                 // add-source click handler is bound a single time.
@@ -220,7 +220,7 @@ class MaibaKnowledgeResourceActivity : BaseActivity(), AudienceScreen {
                 // the add icon.
                 toolbar.setOverflowIcon(null)
             } else {
-                containerV.setVisibility(0)
+                containerV.setVisibility(View.VISIBLE)
                 // emptyStateView is still null here if the list was never empty.
                 VisibilityHelper.A1D(ctx.emptyStateView)
                 val toolbar = ctx.Atd() ?: return

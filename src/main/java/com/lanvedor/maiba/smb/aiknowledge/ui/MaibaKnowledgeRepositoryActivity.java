@@ -150,19 +150,19 @@ public final class MaibaKnowledgeRepositoryActivity extends BaseActivity impleme
         // Each branch sets all three views, so the screen never keeps a stale combination from an
         // earlier query.
         if (!blank) {
-            emptyView.setVisibility(8);
+            emptyView.setVisibility(View.GONE);
             boolean empty = results.isEmpty();
             View resultsView = ViewModelUtils.getView(activity.resultsRecyclerView);
             if (empty) {
-                resultsView.setVisibility(8);
+                resultsView.setVisibility(View.GONE);
                 ViewIdUtils.setVisibility(activity.noResultsView, 0);
                 // Returns early so the no-results view set just above is not hidden again by the
                 // shared line at the end.
                 return;
             }
-            resultsView.setVisibility(0);
+            resultsView.setVisibility(View.VISIBLE);
         } else {
-            emptyView.setVisibility(0);
+            emptyView.setVisibility(View.VISIBLE);
             ViewIdUtils.setVisibility(activity.resultsRecyclerView, 8);
         }
         ViewIdUtils.setVisibility(activity.noResultsView, 8);

@@ -86,8 +86,8 @@ public final class MaibaAutoSaveEditKnowledgeBottomsheetFragment extends WDSBott
         // Runs after the listeners are attached, so the sheet is display only. 8 is View.GONE, so
         // neither button can be tapped.
         textView.setEnabled(false);
-        saveButton.setVisibility(8);
-        cancelButton.setVisibility(8);
+        saveButton.setVisibility(View.GONE);
+        cancelButton.setVisibility(View.GONE);
         EventLogger3 logger = (EventLogger3) Checks.getValue(this.loggerProvider);
         Object value = nx.element;
         Checks.checkNotNullParameter(value, 1);

@@ -147,17 +147,17 @@ public abstract class BaseLoadingErrorFragment extends Fragment {
         ShimmerFrameLayout shimmer = this.shimmerLayout;
         if (shimmer != null) {
             shimmer.A02();
-            shimmer.setVisibility(0);
+            shimmer.setVisibility(View.VISIBLE);
         }
 
         AddToCallButton loadedContent = this.loadedContentView;
         if (loadedContent != null) {
-            loadedContent.setVisibility(8);
+            loadedContent.setVisibility(View.GONE);
         }
 
         AddToCallButton error = this.errorView;
         if (error != null) {
-            error.setVisibility(8);
+            error.setVisibility(View.GONE);
         }
     }
 
@@ -166,12 +166,12 @@ public abstract class BaseLoadingErrorFragment extends Fragment {
         ShimmerFrameLayout shimmer = this.shimmerLayout;
         if (shimmer != null) {
             shimmer.A01();
-            shimmer.setVisibility(8);
+            shimmer.setVisibility(View.GONE);
         }
 
         AddToCallButton error = this.errorView;
         if (error != null) {
-            error.setVisibility(8);
+            error.setVisibility(View.GONE);
         }
 
         AddToCallButton loadedContent = this.loadedContentView;
@@ -179,7 +179,7 @@ public abstract class BaseLoadingErrorFragment extends Fragment {
             // Read before the view is made visible so the binding below runs only when the content
             // had not been inflated before this call; later calls only toggle visibility.
             boolean wasInflated = loadedContent.isInflated();
-            loadedContent.setVisibility(0);
+            loadedContent.setVisibility(View.VISIBLE);
 
             if (!wasInflated) {
                 View contentView = IteratorUtils.getInflatedView(loadedContent);
@@ -375,18 +375,18 @@ public abstract class BaseLoadingErrorFragment extends Fragment {
         ShimmerFrameLayout shimmer = this.shimmerLayout;
         if (shimmer != null) {
             shimmer.A01();
-            shimmer.setVisibility(8);
+            shimmer.setVisibility(View.GONE);
         }
 
         AddToCallButton loadedContent = this.loadedContentView;
         if (loadedContent != null) {
-            loadedContent.setVisibility(8);
+            loadedContent.setVisibility(View.GONE);
         }
 
         AddToCallButton error = this.errorView;
         if (error != null) {
             boolean wasInflated = error.isInflated();
-            error.setVisibility(0);
+            error.setVisibility(View.VISIBLE);
 
             if (!wasInflated) {
                 // Only runs on the error view's first reveal, so the retry listener is attached at

@@ -132,14 +132,14 @@ public final class AvailablePartnerDetailFragment extends WaDialogFragment {
         // The body row is gone, not just empty, when no "body_text" is passed.
         if (customBodyText != null) {
             bodyView.setText(customBodyText);
-            bodyView.setVisibility(0);
+            bodyView.setVisibility(View.VISIBLE);
         } else {
-            bodyView.setVisibility(8);
+            bodyView.setVisibility(View.GONE);
         }
         
         View bulletRow = view.findViewById(R.id.available_partner_detail_bullet_row);
         if (showMembraneBullet) {
-            bulletRow.setVisibility(0);
+            bulletRow.setVisibility(View.VISIBLE);
             TextView bulletView = VisibilityHelper.findView(view, R.id.available_partner_detail_bullet);
             String membraneLink = DialogUtils.getStringRes(this, 2131887931);
             String formattedString = Clock2.getFormattedString(this, membraneLink, 1, 2131887930);
@@ -157,7 +157,7 @@ public final class AvailablePartnerDetailFragment extends WaDialogFragment {
             
             ProviderFactory.setSpannedText(bulletView, spannableBuilder);
         } else {
-            bulletRow.setVisibility(8);
+            bulletRow.setVisibility(View.GONE);
         }
         
         TextView termsView = VisibilityHelper.findView(view, R.id.available_partner_detail_terms);

@@ -124,9 +124,9 @@ public final class MaibaAppointmentCalendarAppsFragment extends Fragment {
             // The bar shows only when both the step and the total are positive. For example, step
             // 2 of 4 gives max 4 and progress 2. Missing arguments read as 0, which hides it.
             if (intExtra <= 0 || step <= 0) {
-                progressBarView.setVisibility(8);
+                progressBarView.setVisibility(View.GONE);
             } else {
-                progressBarView.setVisibility(0);
+                progressBarView.setVisibility(View.VISIBLE);
                 progressBarView.setMax(step);
                 progressBarView.setProgress(intExtra, false);
             }

@@ -297,8 +297,8 @@ public final class MaibaConnectorNuxFragment extends WaDialogFragment {
                     boolean isAppleCalendar = fragmentArgs.getBoolean("is_apple_calendar");
                     ListFactory.findTextView(view, R.id.maiba_connector_nux_header).setText(
                             DialogUtils.getStringOr(this, appName, 1, 0, 2131899804));
-                    view.findViewById(R.id.maiba_connector_nux_body).setVisibility(8);
-                    view.findViewById(R.id.maiba_connector_nux_bullets).setVisibility(0);
+                    view.findViewById(R.id.maiba_connector_nux_body).setVisibility(View.GONE);
+                    view.findViewById(R.id.maiba_connector_nux_bullets).setVisibility(View.VISIBLE);
                     ListFactory.findTextView(view, R.id.maiba_connector_nux_access_bullet).setText(
                             DialogUtils.getStringOr(this, appName, 1, 0, 2131899799));
                     WaTextView bookBullet = (WaTextView) IteratorUtils.requireView(view, R.id.maiba_connector_nux_book_bullet);
@@ -331,14 +331,14 @@ public final class MaibaConnectorNuxFragment extends WaDialogFragment {
                 WaTextView footerView = (WaTextView) view.findViewById(R.id.maiba_connector_nux_footer);
                 // The footer is removed when it is missing or blank.
                 if (footer == null || StringUtils3.isBlank(footer)) {
-                    footerView.setVisibility(8);
+                    footerView.setVisibility(View.GONE);
                 } else {
                     footerView.setText(MarkdownHelper.render(requireContext(), footer));
                     Clock2.enableLinkSpans(footerView);
                     footerView.setFocusable(true);
                     Rect rect = RectConstants.EMPTY;
                     FragmentUtils.configureFooter(footerView.getSystemServices(), footerView);
-                    footerView.setVisibility(0);
+                    footerView.setVisibility(View.VISIBLE);
                 }
                 boolean hasAuthParams = fragmentArgs.getBoolean("has_authorization_params");
                 TextView ctaButton = ListFactory.findTextView(view, R.id.maiba_connector_nux_button);

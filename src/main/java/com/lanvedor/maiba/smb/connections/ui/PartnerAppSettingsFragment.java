@@ -206,7 +206,7 @@ public final class PartnerAppSettingsFragment extends BaseLoadingErrorFragment {
         View capabilitiesView = fragment.capabilitiesView;
         if (noCapabilities) {
             if (capabilitiesView != null) {
-                capabilitiesView.setVisibility(8);
+                capabilitiesView.setVisibility(View.GONE);
             }
         } else {
             // Inflate only when the section is first needed. An empty list never inflates the
@@ -215,7 +215,7 @@ public final class PartnerAppSettingsFragment extends BaseLoadingErrorFragment {
                 capabilitiesView = ((ViewStub) fragment.capabilitiesStub.getValue()).inflate();
                 fragment.capabilitiesView = capabilitiesView;
             }
-            capabilitiesView.setVisibility(0);
+            capabilitiesView.setVisibility(View.VISIBLE);
             WDSSectionHeader header = (WDSSectionHeader) capabilitiesView.findViewById(R.id.partner_app_settings_capabilities_header);
             if (header != null) {
                 header.setHeaderText(2131903244);
@@ -252,10 +252,10 @@ public final class PartnerAppSettingsFragment extends BaseLoadingErrorFragment {
                     CapabilityClickListener listener = null;
                     int logId;
                     if (!supported) {
-                        item.setVisibility(8);
+                        item.setVisibility(View.GONE);
                         logId = 974994422;
                     } else {
-                        item.setVisibility(0);
+                        item.setVisibility(View.VISIBLE);
                         item.setText(titleRes);
                         item.setSubText(subtitleRes);
                         item.setIcon(fragment.requireContext().getDrawable(iconRes));
@@ -279,14 +279,14 @@ public final class PartnerAppSettingsFragment extends BaseLoadingErrorFragment {
         View connectorView = fragment.connectorCapabilitiesView;
         if (noConnectorCapabilities) {
             if (connectorView != null) {
-                connectorView.setVisibility(8);
+                connectorView.setVisibility(View.GONE);
             }
         } else {
             if (connectorView == null) {
                 connectorView = ((ViewStub) fragment.connectorCapabilitiesStub.getValue()).inflate();
                 fragment.connectorCapabilitiesView = connectorView;
             }
-            connectorView.setVisibility(0);
+            connectorView.setVisibility(View.VISIBLE);
             WDSSectionHeader header = (WDSSectionHeader) connectorView.findViewById(R.id.partner_app_settings_connector_capabilities_header);
             if (header != null) {
                 header.setHeaderText(2131903250);
@@ -328,11 +328,11 @@ public final class PartnerAppSettingsFragment extends BaseLoadingErrorFragment {
                         item.setText(titleRes);
                         item.setSubText(subtitleRes);
                         item.setIcon(fragment.requireContext().getDrawable(iconRes));
-                        item.setVisibility(0);
+                        item.setVisibility(View.VISIBLE);
                         // Skips the hide below, so only entries outside the list end up gone.
                         continue;
                     }
-                    item.setVisibility(8);
+                    item.setVisibility(View.GONE);
                 }
             }
         }

@@ -426,13 +426,13 @@ public final class MaibaContactManagerFieldBottomSheet extends WDSBottomSheetDia
                         savedTopMargin);
 
         // Hide normal text field and other sections
-        hideView.setVisibility(8);
+        hideView.setVisibility(View.GONE);
         VisibilityUtils.setVisibility(fragment.helperTextView, 8);
         VisibilityUtils.setVisibility(fragment.contentView, 8);
 
         // Hide the saved views (the iterator above is already consumed)
         while (it.hasNext()) {
-            IterationUtils.next(it).setVisibility(8);
+            IterationUtils.next(it).setVisibility(View.GONE);
         }
 
         // Layout transition: set top margin + announce
@@ -691,7 +691,7 @@ public final class MaibaContactManagerFieldBottomSheet extends WDSBottomSheetDia
         if (container != null) {
             // Hides the container and empties it, so the next showInlinePicker starts from an
             // empty container.
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             ViewGroup cachedView = (ViewGroup) container.getInflatedView();
             if (cachedView != null) cachedView.removeAllViews();
         }

@@ -84,6 +84,7 @@ import X.WorkerContext;
 import android.content.Context;
 import android.os.Bundle;
 
+import android.view.View;
 import com.google.common.base.Optional;
 import com.lanvedor.infra.logging.Log;
 import com.lanvedor.maiba.smb.aihubchat.onboarding.MaibaAgenticOnboardingCoordinatorImpl;
@@ -476,7 +477,7 @@ public final class ConversationMaibaAiHomeDelegateImpl implements ConversationMa
             ViewHolderHelper viewHolderHelper = controller.viewHolder;
             if (viewHolderHelper != null) {
                 // 8 is View.GONE.
-                viewHolderHelper.setVisibility(8);
+                viewHolderHelper.setVisibility(View.GONE);
             }
             // Both flags are cleared, so a repeated call does nothing.
             this.bannerEnabled = false;

@@ -161,7 +161,7 @@ public final class MaibaNuxVariant3Fragment$startBubbleAnimation$1 extends Suspe
                         avd3.stop();
                     }
                     fragment7.typingDrawable = null;
-                    $typingIndicator.setVisibility(8);
+                    $typingIndicator.setVisibility(View.GONE);
 
                     List handleList6 = this.this$0.activeAnimators;
                     View view12 = $bubble1;

@@ -204,7 +204,7 @@ public final class MaibaStartAIOnboardingBottomSheetFragment extends WDSBottomSh
                     // With the past-chats gate off, the toggle row is hidden (8 is View.GONE) and
                     // none of its listeners are bound.
                     if (!CommonUtils.isTrue(this.viewModel.pastChatsGateRef)) {
-                        element.setVisibility(8);
+                        element.setVisibility(View.GONE);
                     } else {
                         Context linkContext = requireContext();
                         Lazies.resolve(this.featureFlags);
@@ -234,7 +234,7 @@ public final class MaibaStartAIOnboardingBottomSheetFragment extends WDSBottomSh
                     if (config.showTos) {
                         disclosure = OnboardingViews.TOS.bindDisclosure(view, TosSurface.ONBOARDING, null);
                     } else {
-                        ViewFinder.require(view, R.id.tos_disclosure).setVisibility(8);
+                        ViewFinder.require(view, R.id.tos_disclosure).setVisibility(View.GONE);
                         disclosure = null;
                     }
                     // Terms count as accepted (TRUE) only when a disclosure was bound; otherwise

@@ -30,6 +30,7 @@ import X.WaActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -165,7 +166,7 @@ public final class MaibaAiReplySettingsActivity extends WaActivity {
             rg.check(R.id.ai_schedule_select_time);
             WDSButton button = activity.selectHoursEditButton;
             if (button == null) KotlinChecks.throwUninitializedPropertyAccessException("selectHoursEditButton");
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
         } else {
             hideSelectHoursButton(activity);
         }
@@ -184,7 +185,7 @@ public final class MaibaAiReplySettingsActivity extends WaActivity {
             String fromStr = TimeFormatter.format(activity, from.intValue());
             String toStr = TimeFormatter.format(activity, to.intValue());
             TextView tv = LazyViewGetters.getTextView(activity.summaryText);
-            tv.setVisibility(0);
+            tv.setVisibility(View.VISIBLE);
             Object[] args = CoreUtils.newArgArray();
             MiscUtils.setArgs(fromStr, toStr, args, 0);
             int fmtRes = 2131901674;
@@ -205,10 +206,10 @@ public final class MaibaAiReplySettingsActivity extends WaActivity {
             KotlinChecks.throwUninitializedPropertyAccessException(errorMessage);
             return;
         }
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
 
         if (CommonUtils.isEnabled(((BaseActivity) activity).abProps, 16794)) {
-            ValueUtils.getView(activity.summaryText).setVisibility(8);
+            ValueUtils.getView(activity.summaryText).setVisibility(View.GONE);
         }
     }
 
@@ -336,14 +337,14 @@ public final class MaibaAiReplySettingsActivity extends WaActivity {
                 return;
             }
             shimmer.startShimmer();
-            shimmer.setVisibility(0);
+            shimmer.setVisibility(View.VISIBLE);
             
             ViewStubHolder stubHolder = this.loadedViewStub;
             if (stubHolder == null) {
                 KotlinChecks.throwUninitializedPropertyAccessException("loadedViewStub");
                 return;
             }
-            stubHolder.setVisibility(8);
+            stubHolder.setVisibility(View.GONE);
             this.resetListeners();
             ((ScheduleViewModel) this.viewModel.getValue()).load(true);
         }

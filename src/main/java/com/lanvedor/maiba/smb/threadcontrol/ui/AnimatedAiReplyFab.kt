@@ -131,7 +131,7 @@ public class AnimatedAiReplyFab @JvmOverloads constructor(context: Context, attr
             val originalTextVisibility: Int = textView.value.getVisibility()
             val originalTextWidthMode: Int = textView.value.getLayoutParams().width
             // Measure the pill with the text hidden to get the collapsed width
-            textView.value.setVisibility(8)
+            textView.value.setVisibility(View.GONE)
             textView.value.updateLayoutParams { width = -2 }
             // The width spec is UNSPECIFIED and the height is EXACTLY the current height. The
             // result is the pill's natural width at the same height.

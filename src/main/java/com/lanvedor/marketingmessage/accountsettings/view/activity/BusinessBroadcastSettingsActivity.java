@@ -278,7 +278,7 @@ public final class BusinessBroadcastSettingsActivity extends BaseActivity {
         // Both the email and billing hub groups are hidden on this screen.
         Iterator iterator = CollectionUtils.iteratorOf(billingGroup, groups, 1);
         while (iterator.hasNext()) {
-            ActivityUtils.findView(this, ViewUtils.nextInt(iterator)).setVisibility(8);
+            ActivityUtils.findView(this, ViewUtils.nextInt(iterator)).setVisibility(View.GONE);
         }
         // Read once, so all three stubs are inflated with the same layout choice.
         boolean useNewLayout = InjectUtils.isEnabled(layoutFlag);

@@ -283,7 +283,7 @@ public final class PremiumMessagesAccountSettingsActivity extends BaseActivity i
             ClickBinder.bind(loadingView, this, 40);
             // The loading view and email row start hidden; the state observer decides what to show
             // once data loads.
-            loadingView.setVisibility(8);
+            loadingView.setVisibility(View.GONE);
             ChatMessageUtils.setVisibility(this.emailRowView, 8);
             // Three listeners are chained: email submit, email edit, and account recovery; the
             // last is tied to this activity's lifecycle.

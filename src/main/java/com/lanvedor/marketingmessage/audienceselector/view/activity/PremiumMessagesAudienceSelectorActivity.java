@@ -273,7 +273,7 @@ public final class PremiumMessagesAudienceSelectorActivity extends BaseActivity 
 			if (size <= 0) {
 				final ViewStub footerStub = premiumMessagesAudienceSelectorActivity.footerStub;
 				if (footerStub != null) {
-					footerStub.setVisibility(8);
+					footerStub.setVisibility(View.GONE);
 					return;
 				}
 				s3 = "footerStub";
@@ -287,7 +287,7 @@ public final class PremiumMessagesAudienceSelectorActivity extends BaseActivity 
 					selectedContactsCountText.setText(((ActivityContext)premiumMessagesAudienceSelectorActivity).clock.getNumberFormat().format(Integer.valueOf(size)));
 					final ViewStub footerStub2 = premiumMessagesAudienceSelectorActivity.footerStub;
 					if (footerStub2 != null) {
-						footerStub2.setVisibility(0);
+						footerStub2.setVisibility(View.VISIBLE);
 						return;
 					}
 					s3 = "footerStub";
@@ -450,7 +450,7 @@ public final class PremiumMessagesAudienceSelectorActivity extends BaseActivity 
 				}
 				final ConstraintLayout audienceSelectionView = this.audienceSelectionView;
 				if (audienceSelectionView != null) {
-					audienceSelectionView.setVisibility(0);
+					audienceSelectionView.setVisibility(View.VISIBLE);
 					return;
 				}
 				NullChecks.throwUninitializedProperty("audienceSelectionView");

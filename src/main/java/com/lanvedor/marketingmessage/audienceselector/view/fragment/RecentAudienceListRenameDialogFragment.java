@@ -35,7 +35,7 @@ public final class RecentAudienceListRenameDialogFragment extends EmojiEditTextB
         TextView textView = Analytics.findView(view, R.id.tip_text);
         textView.setText(2131898803);
         // The tip view is shown explicitly, so the parent layout may start with it hidden.
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         return view;
     }
 

@@ -142,7 +142,7 @@ class PremiumMessageComposerBodyTextInputFragment : Hilt_PremiumMessageComposerB
         if (title != null && subtitle != null) {
             ArrayListFactory.findTextView(customStub.getView(), R.id.header_edit_text_title).text = title
             ArrayListFactory.findTextView(customStub.getView(), R.id.header_edit_text_sub_title).text = subtitle
-            customStub.setVisibility(0)
+            customStub.setVisibility(View.VISIBLE)
         }
         val doneButton = CoroutineLauncher.findView(view, R.id.done_button) as WaImageButton
         ViewActions.attach(doneButton, this, 34)

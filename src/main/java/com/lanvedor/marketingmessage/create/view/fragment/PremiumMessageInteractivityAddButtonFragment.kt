@@ -304,8 +304,8 @@ class PremiumMessageInteractivityAddButtonFragment : Hilt_PremiumMessageInteract
         // A saved button gets the Save and Remove pair and a new one gets the single Add button.
         // Only one of the two is visible at a time, since 8 is GONE and 0 is VISIBLE.
         if (IteratorUtils.isSavedButton(PremiumMessageInteractivityViewModel.getCurrentButton(viewModel))) {
-            addToMessageButton.setVisibility(8)
-            removeSaveContainer.setVisibility(0)
+            addToMessageButton.setVisibility(View.GONE)
+            removeSaveContainer.setVisibility(View.VISIBLE)
             ClickListenerFactory.setup(
                 saveButton,
                 this,
@@ -317,8 +317,8 @@ class PremiumMessageInteractivityAddButtonFragment : Hilt_PremiumMessageInteract
                 28,
             )
         } else {
-            addToMessageButton.setVisibility(0)
-            removeSaveContainer.setVisibility(8)
+            addToMessageButton.setVisibility(View.VISIBLE)
+            removeSaveContainer.setVisibility(View.GONE)
             ClickListenerFactory.setup(
                 addToMessageButton,
                 this,

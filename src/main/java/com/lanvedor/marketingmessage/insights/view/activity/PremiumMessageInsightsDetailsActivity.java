@@ -105,11 +105,11 @@ public final class PremiumMessageInsightsDetailsActivity extends BaseActivity im
         // Taps-to-reply and website-clicks rows start hidden in the layout. Each is made visible
         // with 0 (View.VISIBLE) before it is bound, and stays hidden when its manager flag is off.
         if (MarketingMessagesManagerImpl.getAbProps((MarketingMessagesManagerImpl) marketingMessagesManager.get()).A0Z(5420)) {
-            CoroutineLauncher.<View>A0G(((BaseServicesActivity) this).A00, R.id.premium_message_insights_taps_to_reply).setVisibility(0);
+            CoroutineLauncher.<View>A0G(((BaseServicesActivity) this).A00, R.id.premium_message_insights_taps_to_reply).setVisibility(View.VISIBLE);
             bindInsightRow(R.id.premium_message_insights_taps_to_reply, 2131893692, 2131893691, 2131234003);
         }
         if (MarketingMessagesManagerImpl.getAbProps((MarketingMessagesManagerImpl) marketingMessagesManager.get()).A0Z(5636)) {
-            CoroutineLauncher.<View>A0G(((BaseServicesActivity) this).A00, R.id.premium_message_insights_website_clicks).setVisibility(0);
+            CoroutineLauncher.<View>A0G(((BaseServicesActivity) this).A00, R.id.premium_message_insights_website_clicks).setVisibility(View.VISIBLE);
             bindInsightRow(R.id.premium_message_insights_website_clicks, 2131893694, 2131893693, R.drawable.vec_ic_link);
         }
         AbPropertiesReader abPropertiesReader = ((BaseServicesActivity) this).A04;

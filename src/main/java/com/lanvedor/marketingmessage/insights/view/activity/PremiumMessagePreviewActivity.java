@@ -154,9 +154,9 @@ public final class PremiumMessagePreviewActivity extends BaseActivity implements
                 this.footerView = ViewModelDelegates.A09(FragmentViewFinder.A0D(this, R.id.preview_footer_view_stub));
                 View edit_button = CoroutineHelper.A03(this, R.id.edit_button);
                 if (!showEditButton) {
-                    edit_button.setVisibility(8);
+                    edit_button.setVisibility(View.GONE);
                 } else {
-                    edit_button.setVisibility(0);
+                    edit_button.setVisibility(View.VISIBLE);
                     // The click binder captures the message id, so the edit action works on the
                     // same id that is fetched below.
                     OnClickBinder.A00(edit_button, this, string, 2);

@@ -46,7 +46,7 @@ public final class PremiumMessageRenameDialogFragment extends Hilt_PremiumMessag
         TextView tipText = ViewHelpers.findTextView(view, R.id.tip_text);
         // The tip row is reused from the base sheet and made visible with this fragment's text.
         tipText.setText(2131897009);
-        tipText.setVisibility(0);
+        tipText.setVisibility(View.VISIBLE);
         // Observing through the fragment ties delivery of rename results to this fragment's
         // lifecycle.
         Observers.observe(this, ((PremiumMessagesInsightsViewModelV2) (Object) this.viewModel.getValue()).renameState, new RenameResultObserver(this), 42);

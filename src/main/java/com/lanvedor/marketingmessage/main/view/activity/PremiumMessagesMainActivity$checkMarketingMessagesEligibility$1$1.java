@@ -87,10 +87,10 @@ public final class PremiumMessagesMainActivity$checkMarketingMessagesEligibility
                         if (loadingView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("fullScreenLoadingView");
                         } else {
-                            loadingView.setVisibility(0);
+                            loadingView.setVisibility(View.VISIBLE);
                             View view = this$0.addMessageButton;
                             if (view != null) {
-                                view.setVisibility(8);
+                                view.setVisibility(View.GONE);
                                 // Joins the parent scope's job, so the spinner stays up until the
                                 // whole eligibility check finishes.
                                 CoroutineJob job = CoroutineJobs.jobOf(coroutineScope.getCoroutineContext());
@@ -115,13 +115,13 @@ public final class PremiumMessagesMainActivity$checkMarketingMessagesEligibility
                     Intrinsics.throwUninitializedPropertyAccessException("fullScreenLoadingView");
                     throw null;
                 }
-                loadingView.setVisibility(8);
+                loadingView.setVisibility(View.GONE);
                 View view = this$0.addMessageButton;
                 if (view == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("addMessageButton");
                     throw null;
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 throw error;
             }
             StatusDistributionInfo loadingView = this$0.fullScreenLoadingView;
@@ -129,13 +129,13 @@ public final class PremiumMessagesMainActivity$checkMarketingMessagesEligibility
                 Intrinsics.throwUninitializedPropertyAccessException("fullScreenLoadingView");
                 throw null;
             }
-            loadingView.setVisibility(8);
+            loadingView.setVisibility(View.GONE);
             View view = this$0.addMessageButton;
             if (view == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("addMessageButton");
                 throw null;
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

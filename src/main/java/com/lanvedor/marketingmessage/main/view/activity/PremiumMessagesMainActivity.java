@@ -225,7 +225,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
         String propertyName = "broadcastsViewStubHolder";
         if (stubHolder != null) {
             if (stubHolder.isInflated()) {
-                stubHolder.setVisibility(0);
+                stubHolder.setVisibility(View.VISIBLE);
                 return;
             }
             RecyclerView recyclerView = (RecyclerView) stubHolder.getView();
@@ -236,7 +236,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
                 // same override.
                 recyclerView.setLayoutManager(new PremiumMessagesMainActivity$showBroadcastsList$1$1(this));
                 recyclerView.setHasFixedSize(true);
-                recyclerView.setVisibility(0);
+                recyclerView.setVisibility(View.VISIBLE);
                 return;
             }
             propertyName = "broadcastsRecyclerViewAdapter";
@@ -255,7 +255,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
         String propertyName = "tabLayoutViewStubHolder";
         if (stubHolder != null) {
             if (stubHolder.isInflated()) {
-                stubHolder.setVisibility(0);
+                stubHolder.setVisibility(View.VISIBLE);
                 return;
             }
             WaTabLayout tabLayout = (WaTabLayout) stubHolder.getView();
@@ -266,7 +266,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
             secondTab.A02(2131900517);
             tabLayout.A0W(secondTab, 1);
             tabLayout.A0N(new TabSelectionListener(this, 0));
-            tabLayout.setVisibility(0);
+            tabLayout.setVisibility(View.VISIBLE);
             // The broadcasts list must be set up alongside the tabs, because the tab listener
             // switches visibility between the two lists.
             showBroadcastsList();
@@ -280,7 +280,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
                     recyclerView.setAdapter(adapter);
                     recyclerView.setLayoutManager(new PremiumMessagesMainActivity$showTabLayout$2$1(this));
                     recyclerView.setHasFixedSize(true);
-                    recyclerView.setVisibility(8);
+                    recyclerView.setVisibility(View.GONE);
                     return;
                 }
                 propertyName = "audiencesAdapter";
@@ -327,7 +327,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
                     ClickBinder.bind(banner, infoBanner, activity, 15);
                     StatusDistributionInfo infoHolder = activity.infoBannerStubHolder;
                     if (infoHolder != null) {
-                        infoHolder.setVisibility(0);
+                        infoHolder.setVisibility(View.VISIBLE);
                         MainViewModel model = activity.viewModel;
                         if (model != null) {
                             Optional optional = model.bannerLogger;
@@ -362,7 +362,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
                         ((MarketingMessageBannerView) bannerHolder.getView()).bind(bannerDisplayData);
                         StatusDistributionInfo shownHolder = activity.bannerStubHolder;
                         if (shownHolder != null) {
-                            shownHolder.setVisibility(0);
+                            shownHolder.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -376,7 +376,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
             if (stubHolder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bannerStubHolder");
             } else {
-                stubHolder.setVisibility(8);
+                stubHolder.setVisibility(View.GONE);
                 StatusDistributionInfo infoHolder = activity.infoBannerStubHolder;
                 if (infoHolder != null) {
                     // The info banner stays visible while the send limit or GenAI banner is shown
@@ -408,7 +408,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
             Intrinsics.throwUninitializedPropertyAccessException("addMessageButton");
             throw null;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         activity.invalidateOptionsMenu();
     }
 
@@ -429,19 +429,19 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
             propertyName = "tabLayoutViewStubHolder";
             Intrinsics.throwUninitializedPropertyAccessException(propertyName);
         } else {
-            tabHolder.setVisibility(8);
+            tabHolder.setVisibility(View.GONE);
             StatusDistributionInfo broadcastsHolder = activity.broadcastsViewStubHolder;
             if (broadcastsHolder == null) {
                 propertyName = "broadcastsViewStubHolder";
                 Intrinsics.throwUninitializedPropertyAccessException(propertyName);
             } else {
-                broadcastsHolder.setVisibility(8);
+                broadcastsHolder.setVisibility(View.GONE);
                 StatusDistributionInfo audiencesHolder = activity.audiencesViewStubHolder;
                 if (audiencesHolder != null) {
-                    audiencesHolder.setVisibility(8);
+                    audiencesHolder.setVisibility(View.GONE);
                     ViewStub stub = activity.onboardingViewStub;
                     if (stub != null) {
-                        stub.setVisibility(0);
+                        stub.setVisibility(View.VISIBLE);
                         ManagerAccessors.analyticsLogger(activity.analyticsLogger).logEvent(20);
                         return;
                     }
@@ -458,14 +458,14 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
                         String text = Analytics.formatString(activity, "learn-more", ArrayListFactory.singleArgArray(), 0, 2131888531);
                         label.setText(((LinkSpanFactory) activity.linkSpanFactory.get()).buildLinkedText(activity, new ScreenAction(activity, 0), text, "learn-more"));
                         activity.onboardingViewStub = stub;
-                        stub.setVisibility(0);
+                        stub.setVisibility(View.VISIBLE);
                         ManagerAccessors.analyticsLogger(activity.analyticsLogger).logEvent(20);
                         return;
                     }
                     View view = activity.addMessageButton;
                     String missingName = "addMessageButton";
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         FloatingButton button = activity.addMessageButton;
                         if (button != null) {
                             FabClickBinder.bind(button, activity, 43);
@@ -490,7 +490,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
                                         showGetStarted(activity);
                                     }
                                     activity.onboardingViewStub = stub;
-                                    stub.setVisibility(0);
+                                    stub.setVisibility(View.VISIBLE);
                                     ManagerAccessors.analyticsLogger(activity.analyticsLogger).logEvent(20);
                                     return;
                                 }
@@ -630,7 +630,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
             if (stubHolder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bannerStubHolder");
             } else {
-                stubHolder.setVisibility(8);
+                stubHolder.setVisibility(View.GONE);
                 MarketingMessageBannerViewModel reloadModel = bannerViewModel;
                 if (reloadModel != null) {
                     boolean empty = !hasBroadcasts(this);
@@ -716,7 +716,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
                     Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                     throw null;
                 }
-                stubHolder.setVisibility(8);
+                stubHolder.setVisibility(View.GONE);
             }
             bannerStubHolder = Analytics.stubHolder(this, R.id.tos_banner_view_stub);
             infoBannerStubHolder = Analytics.stubHolder(this, R.id.info_banner_view_stub);

@@ -339,11 +339,11 @@ public final class BbCreateFromSectionView extends LinearLayout {
     private final void bindAccountRow(View view, AccountSource accountSource, AccountRowState accountRowState, WDSProfilePhoto wDSProfilePhoto, Function1 function1) {
         UXLog.setOnClickListener(view, null, -769276915);
         if (!(accountRowState instanceof VisibleAccountRow)) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             resetPhoto(wDSProfilePhoto);
             return;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         UXLog.setOnClickListener(view, ClickListeners.create(accountSource, function1, 37), -243066494);
         int ordinal = accountSource.ordinal();
         String str = null;
@@ -391,7 +391,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
                 hidePreview(view, list, list2);
                 return;
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             boolean z = previewState instanceof PreviewList;
             // "See all" is enabled and clickable only once a PreviewList is loaded. While loading,
             // it stays disabled.
@@ -446,7 +446,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
                     if (!Preconditions.areEqual(previewImage, EmptyImage.INSTANCE) && !Preconditions.areEqual(previewImage, PlaceholderImage.INSTANCE)) {
                         if (previewImage instanceof PreviewImageItem) {
                             PreviewSource previewSource = ((PreviewImageItem) previewImage).source;
-                            imageView.setVisibility(0);
+                            imageView.setVisibility(View.VISIBLE);
                             imageView.setEnabled(true);
                             imageView.setImportantForAccessibility(1);
                             Resources resources = getResources();
@@ -482,14 +482,14 @@ public final class BbCreateFromSectionView extends LinearLayout {
                                 int padding = DimenUtils.dimenPx(this, paddingRes);
                                 badgeView.setPadding(padding, padding, padding, padding);
                                 badgeView.setImageResource(iconRes);
-                                badgeView.setVisibility(0);
+                                badgeView.setVisibility(View.VISIBLE);
                             }
                         } else {
                             throw ListFactory.noWhenBranchMatched();
                         }
                     } else {
                         // INVISIBLE rather than GONE keeps the three-slot layout from shifting.
-                        imageView.setVisibility(4);
+                        imageView.setVisibility(View.INVISIBLE);
                     }
                     i2 = i3;
                 } else {
@@ -508,7 +508,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
      * again on the next bind.
      */
     private final void hidePreview(View view, List list, List list2) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         Iterator it = list.iterator();
         while (it.hasNext()) {
             View itemView = ArrayHelpers.nextView(it);
@@ -518,7 +518,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
         }
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
-            ArrayHelpers.nextView(it2).setVisibility(8);
+            ArrayHelpers.nextView(it2).setVisibility(View.GONE);
         }
     }
 
@@ -527,7 +527,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
      * visibility and observers are left untouched.
      */
     public final void clearPreviews() {
-        setVisibility(8);
+        setVisibility(View.GONE);
         resetPhotos();
         View connectedPreviewRow = this.connectedPreviewRow;
         if (connectedPreviewRow == null) {
@@ -572,13 +572,13 @@ public final class BbCreateFromSectionView extends LinearLayout {
                 Preconditions.throwUninitialized("facebookRow");
                 throw null;
             }
-            facebookRow.setVisibility(8);
+            facebookRow.setVisibility(View.GONE);
             View instagramRow = this.instagramRow;
             if (instagramRow == null) {
                 Preconditions.throwUninitialized("instagramRow");
                 throw null;
             }
-            instagramRow.setVisibility(8);
+            instagramRow.setVisibility(View.GONE);
             resetPhotos();
             View connectedPreviewRow = this.connectedPreviewRow;
             if (connectedPreviewRow == null) {
@@ -646,7 +646,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
                 Preconditions.throwUninitialized("whatsAppRow");
                 throw null;
             }
-            whatsAppRow.setVisibility(8);
+            whatsAppRow.setVisibility(View.GONE);
             View whatsAppPreviewRow = this.whatsAppPreviewRow;
             if (whatsAppPreviewRow == null) {
                 Preconditions.throwUninitialized("whatsAppPreviewRow");
@@ -681,9 +681,9 @@ public final class BbCreateFromSectionView extends LinearLayout {
             // Same rule as bindAccountRow, but the WhatsApp row has no profile photo to bind.
             UXLog.setOnClickListener(whatsAppRow, null, -769276915);
             if (!(rowState instanceof VisibleAccountRow)) {
-                whatsAppRow.setVisibility(8);
+                whatsAppRow.setVisibility(View.GONE);
             } else {
-                whatsAppRow.setVisibility(0);
+                whatsAppRow.setVisibility(View.VISIBLE);
                 UXLog.setOnClickListener(whatsAppRow, ClickListeners.create(accountSource, function1, 37), -243066494);
             }
         }

@@ -112,7 +112,7 @@ public final class AvailableCreditsBottomSheetFragment extends WDSBottomSheetDia
         // Only the presence of the key decides visibility, so a stored 0 still shows the section
         // with "0".
         if (bundle3 == null || !bundle3.containsKey("pack_credits")) {
-            ListFactory.viewOf(this.packCreditsContainer).setVisibility(8);
+            ListFactory.viewOf(this.packCreditsContainer).setVisibility(View.GONE);
         } else {
             String packCredits = formatNumber(this, Math.max(0, bundle3.getInt("pack_credits")));
             DefaultDependencyProvider.setText(packCredits, this.packCreditsText);
@@ -121,11 +121,11 @@ public final class AvailableCreditsBottomSheetFragment extends WDSBottomSheetDia
             charSequenceArr2[0] = DialogUtils.stringOf(this, 2131908262);
             ArrayFiller.fill(DialogUtils.stringOf(this, 2131908261), packCredits, charSequenceArr2, 1);
             ListFactory.viewOf(lazy3).setContentDescription(IntArrays.join(". ", "", "", null, charSequenceArr2));
-            ListFactory.viewOf(lazy3).setVisibility(0);
+            ListFactory.viewOf(lazy3).setVisibility(View.VISIBLE);
         }
         Bundle bundle4 = this.getArguments();
         if (bundle4 == null || !bundle4.containsKey("meta_one_total")) {
-            ListFactory.viewOf(this.metaOneContainer).setVisibility(8);
+            ListFactory.viewOf(this.metaOneContainer).setVisibility(View.GONE);
         } else {
             TextView metaOneTitle = ListFactory.textViewOf(this.metaOneTotalView);
             Bundle bundle5 = this.getArguments();
@@ -157,7 +157,7 @@ public final class AvailableCreditsBottomSheetFragment extends WDSBottomSheetDia
             charSequenceArr3[1] = text2;
             charSequenceArr3[2] = remainingCredits;
             ListFactory.viewOf(lazy4).setContentDescription(IntArrays.join(". ", "", "", null, charSequenceArr3));
-            ListFactory.viewOf(lazy4).setVisibility(0);
+            ListFactory.viewOf(lazy4).setVisibility(View.VISIBLE);
         }
         UXLog.setOnClickListener(this.infoButton.getValue(), new CreditsInfoClickListener(this, max), 439357027);
     }

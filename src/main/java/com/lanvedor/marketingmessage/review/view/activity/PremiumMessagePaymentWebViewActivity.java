@@ -263,7 +263,7 @@ public final class PremiumMessagePaymentWebViewActivity extends WebViewBaseActiv
 
         webView.loadUrl(uriBuilder.build().toString());
         // The shimmer is shown as loading starts.
-        loadingShimmer.setVisibility(0);
+        loadingShimmer.setVisibility(View.VISIBLE);
 
         Animation animation = AnimationUtils.loadAnimation(getBaseContext(), 2130772033);
         shimmerView.startAnimation(animation);

@@ -243,7 +243,7 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
             }
             View view = this.loadingBlockerView;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             WaButtonWithLoader waButtonWithLoader2 = this.submitButton;
             if (waButtonWithLoader2 != null) {
@@ -276,7 +276,7 @@ public final class ScheduledPremiumMessageFragment extends Hilt_ScheduledPremium
             this.submitButton = (WaButtonWithLoader) ViewCompatHelper.requireViewById(view, R.id.scheduled_premium_message_submit_button);
             View view2 = this.loadingBlockerView;
             if (view2 != null) {
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             }
             WaButtonWithLoader waButtonWithLoader = this.submitButton;
             if (waButtonWithLoader != null) {

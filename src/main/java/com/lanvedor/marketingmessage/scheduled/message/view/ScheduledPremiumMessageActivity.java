@@ -155,7 +155,7 @@ public final class ScheduledPremiumMessageActivity extends BaseActivity implemen
             radioGroup.check(R.id.send_immediately_radio_button);
             Group group = scheduledPremiumMessageActivity.dateTimePickerViewGroup;
             if (group != null) {
-                group.setVisibility(8);
+                group.setVisibility(View.GONE);
                 return;
             } else {
                 NullChecks.throwUninitialized("dateTimePickerViewGroup");
@@ -189,7 +189,7 @@ public final class ScheduledPremiumMessageActivity extends BaseActivity implemen
             radioGroup.check(R.id.send_later_radio_button);
             Group group = this.dateTimePickerViewGroup;
             if (group != null) {
-                group.setVisibility(0);
+                group.setVisibility(View.VISIBLE);
                 updateDateTimeSubText(this.selectedCalendar.getTimeInMillis());
                 return;
             } else {

@@ -213,7 +213,7 @@ public final class ImagineHomeFragment extends Fragment {
             boolean voiceEnabled = LazyValues.viewModelOf(fragment.viewModel).isVoiceInputEnabled();
             int visibility = 8;
             if (!voiceEnabled) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             } else {
                 Editable editable = PromptHelpers.inputPromptOf(fragment).getEditable();
                 int hasText;
@@ -261,7 +261,7 @@ public final class ImagineHomeFragment extends Fragment {
             } else if (wasTap) {
                 View tip = fragment.holdToRecordTip;
                 if (tip != null) {
-                    tip.setVisibility(0);
+                    tip.setVisibility(View.VISIBLE);
                     tip.setAlpha(0.0F);
                     LazyValues.startWithDuration(UiHelpers.animateIn(tip), 320L);
                     InstanceProvider handlerProvider = fragment.mainThread.provider;
@@ -334,7 +334,7 @@ public final class ImagineHomeFragment extends Fragment {
             AppHelpers.handlerOf(fragment.mainThread).removeCallbacks(fragment.hideTipRunnable);
             if (!animate || tip.getVisibility() != 0) {
                 tip.clearAnimation();
-                tip.setVisibility(8);
+                tip.setVisibility(View.GONE);
                 return;
             }
             Animation animation = AnimationFactory.fadeOut();
@@ -438,7 +438,7 @@ public final class ImagineHomeFragment extends Fragment {
                 InputPrompt meAiPrompt = LazyValues.promptOf(promptLazy);
                 WaImageButton meAiButton = meAiPrompt.meAiButton;
                 if (meAiButton != null) {
-                    meAiButton.setVisibility(0);
+                    meAiButton.setVisibility(View.VISIBLE);
                     CommonHelpers.setContentDescription(meAiPrompt.getContext(), meAiButton, 2131887045);
                     meAiButton.setImageResource(R.drawable.wds_ic_imagine_me_ai_face);
                     meAiButton.setBackgroundResource(R.drawable.oval_black_background_ripple);
@@ -473,7 +473,7 @@ public final class ImagineHomeFragment extends Fragment {
             boolean voiceEnabled = LazyValues.viewModelOf(viewModelLazy).isVoiceInputEnabled();
             int hiddenVisibility = 8;
             if (!voiceEnabled) {
-                voiceButton.setVisibility(8);
+                voiceButton.setVisibility(View.GONE);
             } else {
                 Editable editable = LazyValues.promptOf(promptLazy).getEditable();
                 // Same visibility rule as updateVoiceButtonVisibility.

@@ -342,7 +342,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                         // the styles panel is shown directly and no tab listener is installed.
                         if (!editEnabled) {
                             if (layout != null) {
-                                layout.setVisibility(8);
+                                layout.setVisibility(View.GONE);
                             }
                             showStylesPanel(fragment);
                         } else if (layout != null) {
@@ -421,7 +421,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                 VisibilityUtils.setVisibility(fragment.browseControls, 8);
                 View panel = fragment.effectsPanel;
                 if (panel != null) {
-                    panel.setVisibility(0);
+                    panel.setVisibility(View.VISIBLE);
                 }
                 fragment.setContentAnchor(R.id.effects_content_container);
                 // Passing false always disables the action button in effects mode, whatever isBusy
@@ -510,15 +510,15 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                                         View primary = controllerView.primaryActionView;
                                         int visible = 0;
                                         if (primary != null) {
-                                            primary.setVisibility(0);
+                                            primary.setVisibility(View.VISIBLE);
                                         }
                                         View secondary = controllerView.secondaryActionView;
                                         if (secondary != null) {
-                                            secondary.setVisibility(0);
+                                            secondary.setVisibility(View.VISIBLE);
                                         }
                                         View tertiary = controllerView.tertiaryActionView;
                                         if (tertiary != null) {
-                                            tertiary.setVisibility(0);
+                                            tertiary.setVisibility(View.VISIBLE);
                                         }
                                         View optional = controllerView.optionalActionView;
                                         if (optional != null) {
@@ -592,13 +592,13 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                 VisibilityUtils.setEnabled(effectsButtonLazy, true);
                 View tabs = fragment.effectsTabLayout;
                 if (tabs != null) {
-                    tabs.setVisibility(8);
+                    tabs.setVisibility(View.GONE);
                 }
                 VisibilityUtils.setVisibility(fragment.browseControls, 0);
                 VisibilityUtils.setVisibility(fragment.carouselRecycler, 0);
                 View panel = fragment.effectsPanel;
                 if (panel != null) {
-                    panel.setVisibility(8);
+                    panel.setVisibility(View.GONE);
                 }
                 fragment.setContentAnchor(R.id.carousel_container);
                 // Teardown runs after the effects panel is hidden, and before the action button is
@@ -631,7 +631,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                 view.stopPlayback();
             }
             VisibilityUtils.hide(fragment.videoContainer);
-            LazyViewUtils.getView(fragment.mediaPreview).setVisibility(0);
+            LazyViewUtils.getView(fragment.mediaPreview).setVisibility(View.VISIBLE);
             fragment.isVideoPlaying = false;
             LazyUtils.getImagineViewModel(fragment.viewModel).playingVideo.CWB(null);
         }
@@ -668,7 +668,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
         fragment.editActionsVisible = false;
         View view = fragment.stylesContainer;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         VisibilityUtils.hide(fragment.editActionsView);
         View promptView = fragment.inputPromptContainer;
@@ -718,7 +718,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                 }
                 View container = fragment.videoContainer;
                 if (container != null) {
-                    container.setVisibility(8);
+                    container.setVisibility(View.GONE);
                 }
                 VisibilityUtils.setVisibility(fragment.mediaPreview, 0);
             }

@@ -96,7 +96,7 @@ public abstract class ChangeOnboardingEmailFragment extends EmojiEditTextBottomS
         this.errorTextView = ViewModelDelegates.A0v(view, R.id.error_text);
         TextView A09 = ArrayListFactory.A09(view, R.id.tip_text);
         A09.setText(2131899766);
-        A09.setVisibility(0);
+        A09.setVisibility(View.VISIBLE);
         // The stored email argument is required. Creating the view without it throws.
         String string = A1P().getString("arg_account_stored_email");
         if (string == null) {

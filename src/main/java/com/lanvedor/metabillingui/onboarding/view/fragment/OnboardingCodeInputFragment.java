@@ -92,7 +92,7 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
             if (view != null) {
                 // INVISIBLE (4) rather than GONE keeps the error line's space, so the layout does
                 // not shift while submitting.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             } else {
                 Intrinsics.A0G("wrongCodeErrorMessageTextView");
@@ -166,7 +166,7 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
                     Intrinsics.A0G("wrongCodeErrorMessageTextView");
                     throw null;
                 }
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 CodeInputField codeInputField = onboardingCodeInputFragment.codeInputField;
                 if (codeInputField != null) {
                     // After a wrong code, the field is emptied so the user types a fresh one while

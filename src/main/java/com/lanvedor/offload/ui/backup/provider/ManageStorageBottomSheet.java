@@ -129,11 +129,11 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
         item.setSubText(" ");
         View leadingIcon = item.leadingIcon;
         if (leadingIcon != null) {
-            leadingIcon.setVisibility(4);
+            leadingIcon.setVisibility(View.INVISIBLE);
         }
         View trailing = item.trailingText;
         if (trailing != null) {
-            trailing.setVisibility(4);
+            trailing.setVisibility(View.INVISIBLE);
         }
         item.setVisibility(isLoading);
         shimmer.setVisibility(isLoading);
@@ -151,7 +151,7 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
 
         View leadingIcon = item.leadingIcon;
         if (leadingIcon != null) {
-            leadingIcon.setVisibility(4);
+            leadingIcon.setVisibility(View.INVISIBLE);
         }
         WaTextView trailing = (WaTextView) item.trailingText;
         if (trailing != null) {
@@ -161,7 +161,7 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
             int emptyVisibility = (text == null || text.length() == 0) ? 8 : 4;
             trailing.setVisibility(emptyVisibility);
         }
-        shimmer.setVisibility(0);
+        shimmer.setVisibility(View.VISIBLE);
         shimmer.startShimmer();
     }
 
@@ -171,10 +171,10 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
         boolean enabled = VisibilityHelper.readClickable(item, 0, shimmer);
         this.loadingShown = false;
         shimmer.stopShimmer();
-        shimmer.setVisibility(8);
+        shimmer.setVisibility(View.GONE);
         View leadingIcon = item.leadingIcon;
         if (leadingIcon != null) {
-            leadingIcon.setVisibility(0);
+            leadingIcon.setVisibility(View.VISIBLE);
         }
         WaTextView trailing = (WaTextView) item.trailingText;
         if (trailing != null) {
@@ -333,11 +333,11 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
 
         if (hasCloud) {
             // Hide "Get more", show "Manage subscription"
-            getMoreCloud.setVisibility(8);
+            getMoreCloud.setVisibility(View.GONE);
             ManageStorageBottomSheet.applyLoadingState(subscriptionShimmer, manageSubscription);
         } else {
             // Hide "Manage subscription", show "Get more"
-            manageSubscription.setVisibility(8);
+            manageSubscription.setVisibility(View.GONE);
             // Cleared so no earlier pending plan or "Get more" flag carries into this view.
             this.pendingPlan = null;
             this.showGetMore = false;

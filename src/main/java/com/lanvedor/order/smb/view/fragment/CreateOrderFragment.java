@@ -374,14 +374,14 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
             // blocked order cannot be sent.
             if (!TextUtils.isEmpty(errorMessage)) {
                 orderFragment.orderDetailsErrorText.setText(errorMessage);
-                orderFragment.orderDetailsErrorText.setVisibility(0);
-                orderFragment.totalLayout.setVisibility(8);
+                orderFragment.orderDetailsErrorText.setVisibility(View.VISIBLE);
+                orderFragment.totalLayout.setVisibility(View.GONE);
                 orderFragment.primaryCtaButton.setEnabled(false);
                 return;
             }
         }
-        orderFragment.orderDetailsErrorText.setVisibility(8);
-        orderFragment.totalLayout.setVisibility(0);
+        orderFragment.orderDetailsErrorText.setVisibility(View.GONE);
+        orderFragment.totalLayout.setVisibility(View.VISIBLE);
         orderFragment.primaryCtaButton.setEnabled(true);
     }
 
@@ -588,13 +588,13 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
                     _0rf.A02, ((OrderBaseFragment) this).featureFlags, 4893);
             // When flag 4893 is on, the secondary CTA and total frame are replaced by a notice.
             if (nonInApp) {
-                totalErrorFrame.setVisibility(8);
-                cta2.setVisibility(8);
-                noticeText.setVisibility(0);
+                totalErrorFrame.setVisibility(View.GONE);
+                cta2.setVisibility(View.GONE);
+                noticeText.setVisibility(View.VISIBLE);
             } else {
-                totalErrorFrame.setVisibility(0);
-                cta2.setVisibility(0);
-                noticeText.setVisibility(8);
+                totalErrorFrame.setVisibility(View.VISIBLE);
+                cta2.setVisibility(View.VISIBLE);
+                noticeText.setVisibility(View.GONE);
             }
         } else {
             WDSButton b2 = _3Qv.A0n(root, R.id.bottom_cta);

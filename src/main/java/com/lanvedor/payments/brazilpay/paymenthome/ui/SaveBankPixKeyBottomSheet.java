@@ -223,9 +223,9 @@ public final class SaveBankPixKeyBottomSheet extends WDSBottomSheetDialogFragmen
         if (str2 != null) {
             if (i != 0) {
                 findImageView.setImageResource(i);
-                findImageView.setVisibility(0);
+                findImageView.setVisibility(View.VISIBLE);
             } else if (str3 != null) {
-                findImageView.setVisibility(0);
+                findImageView.setVisibility(View.VISIBLE);
                 Drawable drawable = findImageView.getContext().getDrawable(R.drawable.bank_logo_placeholder_with_circle_bg);
                 // SVG URLs are not passed to the image loader; the placeholder is shown instead.
                 // For other URLs the placeholder serves as both the loading and the error
@@ -236,10 +236,10 @@ public final class SaveBankPixKeyBottomSheet extends WDSBottomSheetDialogFragmen
                     ((ImageLoader) Preconditions.resolve(this.imageLoader)).load(drawable, drawable, findImageView, str3);
                 }
             } else {
-                findImageView.setVisibility(8);
+                findImageView.setVisibility(View.GONE);
             }
         } else {
-            findImageView.setVisibility(8);
+            findImageView.setVisibility(View.GONE);
         }
         ViewGroup.LayoutParams layoutParams = findTextView3.getLayoutParams();
         if (layoutParams != null) {
@@ -263,7 +263,7 @@ public final class SaveBankPixKeyBottomSheet extends WDSBottomSheetDialogFragmen
                 UXLog.setOnClickListener(wDSIcon2, ClickListenerFactory.create(this, 41), 1071124510);
             }
             TextEmojiLabel textEmojiLabel = ActionEventExtensions.findTextEmojiLabel(view, R.id.save_bank_pix_key_disclaimer);
-            textEmojiLabel.setVisibility(0);
+            textEmojiLabel.setVisibility(View.VISIBLE);
             if (textEmojiLabel.getVisibility() == 0) {
                 String string6 = ContextHelper.getString(this, 2131901567);
                 // Example: base text + " <a href=\"learn-more\">" + learn-more label + "</a>". The

@@ -390,7 +390,7 @@ public final class ConsumerPaymentTransactionsFragment extends WaFragment implem
          WaHostActivity wa = (WaHostActivity) activity;
          if (wa != null && toolbar != null) {
             Toolbar toolbarRef = toolbar;
-            toolbarRef.setVisibility(0);
+            toolbarRef.setVisibility(View.VISIBLE);
             ActionBarHelper2 actionBar = ExceptionFactory.supportActionBar(wa, toolbarRef);
             if (actionBar != null) {
                actionBar.setDisplayHomeAsUp(true);

@@ -17,6 +17,7 @@ import X.ViewInflater;
 import android.content.Intent;
 import android.os.Bundle;
 
+import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.lanvedor.bloks.wabloks.ui.WaBloksActivity;
@@ -51,7 +52,7 @@ public final class CsatSurveyBloksActivity extends WaBloksActivity {
             super.onCreate(bundle);
             // The default Bloks screen is hidden because this activity only launches the survey
             // action; its placeholder fragment shows nothing.
-            findViewById(R.id.wabloks_screen).setVisibility(8);
+            findViewById(R.id.wabloks_screen).setVisibility(View.GONE);
             getSupportFragmentManager().addOnBackStackChangedListener(new BackStackListener(this, 1));
             CsatSurveyDeps deps = CoroutineHelper.get(viewModelProvider);
             String stringExtra = getIntent().getStringExtra("survey_id");

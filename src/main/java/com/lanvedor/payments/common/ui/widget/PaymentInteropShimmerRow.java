@@ -89,12 +89,12 @@ public class PaymentInteropShimmerRow extends LinearLayout implements Transactio
         if (b) {
             // 8 is View.GONE and 0 is View.VISIBLE. Either branch shows exactly one of the two
             // shimmers.
-            this.paymentShimmer.setVisibility(8);
-            this.staticShimmer.setVisibility(0);
+            this.paymentShimmer.setVisibility(View.GONE);
+            this.staticShimmer.setVisibility(View.VISIBLE);
             return;
         }
-        this.paymentShimmer.setVisibility(0);
-        this.staticShimmer.setVisibility(8);
+        this.paymentShimmer.setVisibility(View.VISIBLE);
+        this.staticShimmer.setVisibility(View.GONE);
     }
 
     @Override

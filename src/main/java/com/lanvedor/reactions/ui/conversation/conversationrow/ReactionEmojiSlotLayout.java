@@ -63,8 +63,8 @@ public final class ReactionEmojiSlotLayout extends FrameLayout {
         if (lottieAnimationView != null && lottieAnimationView.A09()) {
             lottieAnimationView.A03();
         }
-        ListAccess.getHolder(this.lottieViewHolder).setVisibility(8);
-        ListFactory.getValue(this.emojiViewHolder).setVisibility(0);
+        ListAccess.getHolder(this.lottieViewHolder).setVisibility(View.GONE);
+        ListFactory.getValue(this.emojiViewHolder).setVisibility(View.VISIBLE);
     }
 
     @Override // android.widget.FrameLayout, android.view.View
@@ -112,11 +112,11 @@ public final class ReactionEmojiSlotLayout extends FrameLayout {
     public final void showLottie(Sn5 composition) {
         // INVISIBLE rather than GONE, so onMeasure keeps sizing the slot from the emoji while the
         // animation is shown.
-        ListFactory.getValue(this.emojiViewHolder).setVisibility(4);
+        ListFactory.getValue(this.emojiViewHolder).setVisibility(View.INVISIBLE);
         View orInflate = ListAccess.getHolder(this.lottieViewHolder).getOrInflate();
         LottieAnimationView lottieAnimationView = (LottieAnimationView) orInflate;
         lottieAnimationView.setComposition(composition);
-        lottieAnimationView.setVisibility(0);
+        lottieAnimationView.setVisibility(View.VISIBLE);
         Preconditions.checkNotNull(orInflate);
     }
 

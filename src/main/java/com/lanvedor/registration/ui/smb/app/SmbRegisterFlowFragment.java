@@ -299,7 +299,7 @@ public final class SmbRegisterFlowFragment extends WaFragment {
             shownStub = this.addressViewStub;
         }
         if (shownStub != null) {
-            shownStub.setVisibility(0);
+            shownStub.setVisibility(View.VISIBLE);
         }
     }
 
@@ -336,7 +336,7 @@ public final class SmbRegisterFlowFragment extends WaFragment {
                 fragment.bindFocusListeners((EditableFieldView) IteratorUtils.inflatedView(descriptionStub1));
             }
         } else if (descriptionStub1 != null) {
-            descriptionStub1.setVisibility(8);
+            descriptionStub1.setVisibility(View.GONE);
         }
 
         AddToCallButton showOptionalStub1 = fragment.showOptionalStub;

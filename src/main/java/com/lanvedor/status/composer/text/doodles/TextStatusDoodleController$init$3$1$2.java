@@ -14,6 +14,7 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 
+import android.view.View;
 import com.lanvedor.status.composer.TextStatusComposerFragment;
 import com.lanvedor.status.composer.TextStatusComposerFragmentBase;
 
@@ -63,7 +64,7 @@ public final class TextStatusDoodleController$init$3$1$2 extends SuspendLambda i
             // Mode 0 makes the text field visible and returns early, skipping the mode 1 and 2
             // handling below.
             if (i == 0) {
-                this.$textStatusComposerFragment.getTextEntryView().setVisibility(0);
+                this.$textStatusComposerFragment.getTextEntryView().setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             }
         } else {
@@ -92,7 +93,7 @@ public final class TextStatusDoodleController$init$3$1$2 extends SuspendLambda i
                 textStatusComposerFragment.getTextEntryView().clearFocus();
             }
         } else if (DisplayUtils.getText(this.$textStatusComposerFragment.getTextEntryView()).length() == 0) {
-            this.$textStatusComposerFragment.getTextEntryView().setVisibility(8);
+            this.$textStatusComposerFragment.getTextEntryView().setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

@@ -25,6 +25,7 @@ import X.SubscriptionHubViewModel;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,9 +90,9 @@ public final class SmbSubscriptionHubActivity extends BaseActivity {
 
                 // 8 is View.GONE and 0 is View.VISIBLE. This swaps the spinner for the subtitle
                 // and list.
-                activity.progressBar.setVisibility(8);
-                activity.subtitleText.setVisibility(0);
-                activity.recyclerView.setVisibility(0);
+                activity.progressBar.setVisibility(View.GONE);
+                activity.subtitleText.setVisibility(View.VISIBLE);
+                activity.recyclerView.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -113,7 +114,7 @@ public final class SmbSubscriptionHubActivity extends BaseActivity {
         recyclerView.setAdapter(itemAdapter);
 
         // Stays visible until refreshItems finds both flags set.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
 
         viewModel = ListFactory.viewModelProvider(this).get(SubscriptionHubViewModel.class);
 

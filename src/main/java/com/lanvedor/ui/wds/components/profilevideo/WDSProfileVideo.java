@@ -39,6 +39,7 @@ import android.graphics.RectF;
 import android.graphics.SurfaceTexture;
 import android.util.AttributeSet;
 import android.view.TextureView;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -88,7 +89,7 @@ public final class WDSProfileVideo extends FrameLayout {
         textureView = new TextureView(context);
         ImageView shapeView = new ImageView(context);
         shapeView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        shapeView.setVisibility(8);
+        shapeView.setVisibility(View.GONE);
         posterView = shapeView;
 
         // IMPORTANT_FOR_ACCESSIBILITY_NO: the view is skipped by accessibility services.
@@ -452,7 +453,7 @@ public final class WDSProfileVideo extends FrameLayout {
         // Undoes the state and GONE visibility left by notifyVideoError.
         if (playbackState == -1) {
             playbackState = 0;
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
         }
         if (!released) {
             if (textureView.isAvailable()) {
@@ -480,7 +481,7 @@ public final class WDSProfileVideo extends FrameLayout {
         wdsProfileVideo.playbackState = -1;
         wdsProfileVideo.pendingState = -1;
         resetTextureView(wdsProfileVideo);
-        wdsProfileVideo.setVisibility(8);
+        wdsProfileVideo.setVisibility(View.GONE);
         VideoErrorListener videoErrorListener = wdsProfileVideo.videoErrorListener;
         // Called last, after state is cleared, so a listener that calls setVideoPath restarts from
         // the error state.

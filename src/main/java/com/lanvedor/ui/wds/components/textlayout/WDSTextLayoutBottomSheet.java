@@ -222,7 +222,7 @@ public abstract class WDSTextLayoutBottomSheet extends WDSBottomSheetDialogFragm
                 listItem.setFocusable(false);
                 rowView.setContentDescription(name);
                 CompoundButton checkbox = (CompoundButton) rowView.findViewById(R.id.hatch_consent_account_checkbox);
-                checkbox.setVisibility(0);
+                checkbox.setVisibility(View.VISIBLE);
                 // The checked state is read from selectedIds each time this state is built. A
                 // recreated view therefore shows the current selection.
                 checkbox.setChecked(sheet.selectedIds.contains(entry.id));

@@ -206,7 +206,7 @@ public final class MaibaTopicActivity extends BaseActivity implements AudienceSc
                             formFieldText.setText(value);
                         }
                         // 8 is View.GONE, so the sub-label takes no space.
-                        formFieldText.subLabelView.setVisibility(8);
+                        formFieldText.subLabelView.setVisibility(View.GONE);
                         formFieldText.setHintText(hintName);
                         formFieldText.setMainLabel(readableName);
                         formFieldText.setMainIcon(icon);

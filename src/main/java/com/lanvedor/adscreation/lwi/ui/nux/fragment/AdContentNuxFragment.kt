@@ -242,7 +242,7 @@ class AdContentNuxFragment : Fragment() {
         val stub = placeholderStub
         if (stub != null) {
             stub.setEnterAnimation(AnimationHolder(enterAnimation, 0))
-            stub.setVisibility(0)
+            stub.setVisibility(View.VISIBLE)
         }
 
         val nuxViewModel = lazyViewModel.value as AdContentNuxViewModel
@@ -260,7 +260,7 @@ class AdContentNuxFragment : Fragment() {
         fun showMediaContainer(fragment: AdContentNuxFragment): ViewGroup? {
             // The content stub is made visible before its view is read. Null is returned when
             // there is no stub or it has no view, for example after onDestroyView.
-            fragment.contentStub?.setVisibility(0)
+            fragment.contentStub?.setVisibility(View.VISIBLE)
             val view = fragment.contentStub?.view
             if (view != null) {
                 return ViewLookup.requireViewById(view, R.id.ad_media_container) as ViewGroup

@@ -102,7 +102,7 @@ public final class DescriptionEditTextBottomSheetWDSDialogFragment extends Hilt_
         if (!AbPropertiesProvider.get(this.abProps).getBoolean(8063)) {
             TextView textView = IteratorUtils.findView(onCreateView, R.id.tip_text);
             textView.setText(2131886520);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         }
         return onCreateView;
     }

@@ -156,7 +156,7 @@ public final class AudienceInterestSearchActivity extends BaseActivity implement
 		if (chipContainer != null) {
 			// Chips, result list and divider start gone while the empty state starts visible. The
 			// state collector switches them once the first view state arrives.
-			chipContainer.setVisibility(8);
+			chipContainer.setVisibility(View.GONE);
 			FlowTransforms.configureList(this, chipContainer, false);
 			chipContainer.setAdapter(this.selectedItemsAdapter);
 		} else {
@@ -175,13 +175,13 @@ public final class AudienceInterestSearchActivity extends BaseActivity implement
 		}
 		this.searchView = wdsSearchView;
 		StatusDistributionInfo emptyState = ChatMessageUtils.findStubHolder(this, R.id.empty_state);
-		emptyState.setVisibility(0);
+		emptyState.setVisibility(View.VISIBLE);
 		this.emptyStateView = emptyState;
 		RecyclerView recyclerView = (RecyclerView)findViewById(R.id.search_result_list);
 		// Unlike the other views, the result list is required. A missing view fails here instead
 		// of being left null.
 		Intrinsics.checkNotNull(recyclerView);
-		recyclerView.setVisibility(8);
+		recyclerView.setVisibility(View.GONE);
 		AdapterUtil.setupList(this, recyclerView);
 		TypeAheadResultsAdapter adapter = this.typeAheadAdapter;
 		if (adapter == null) {
@@ -192,7 +192,7 @@ public final class AudienceInterestSearchActivity extends BaseActivity implement
 		this.searchResultList = recyclerView;
 		WDSDivider wDSDivider = (WDSDivider)findViewById(R.id.divider);
 		if (wDSDivider != null) {
-			wDSDivider.setVisibility(8);
+			wDSDivider.setVisibility(View.GONE);
 			dividerView = wDSDivider;
 		}
 		this.divider = dividerView;

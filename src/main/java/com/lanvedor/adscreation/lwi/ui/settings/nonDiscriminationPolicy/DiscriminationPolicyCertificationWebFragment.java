@@ -183,7 +183,7 @@ public class DiscriminationPolicyCertificationWebFragment extends Hilt_Discrimin
         wDSButton.setOnClickListener(this);
         this.acceptButton.setText(2131891386);
         // Hidden at start.
-        this.acceptButton.setVisibility(8);
+        this.acceptButton.setVisibility(View.GONE);
         this.backButton = WidgetUtils.findImageButton(view, R.id.certification_back_button);
         this.backButton.setOnClickListener(this);
         this.titleView = LabelViews.findTextView(view, R.id.certification_title_page);
@@ -191,8 +191,8 @@ public class DiscriminationPolicyCertificationWebFragment extends Hilt_Discrimin
         // In embedded mode the surrounding screen supplies navigation, so this fragment's own back
         // button and title are hidden.
         if (this.viewModel.embeddedMode) {
-            this.backButton.setVisibility(8);
-            this.titleView.setVisibility(8);
+            this.backButton.setVisibility(View.GONE);
+            this.titleView.setVisibility(View.GONE);
         }
         ProgressBar progressBar = ProgressViews.findProgressBar(view, R.id.loader);
         this.progressBar = progressBar;
@@ -202,7 +202,7 @@ public class DiscriminationPolicyCertificationWebFragment extends Hilt_Discrimin
         // Started here and ended in onDestroyView, so each view lifetime has one session.
         this.webViewTracker.start(this.sessionId);
         this.webView.setBackgroundColor(0);
-        this.progressBar.setVisibility(0);
+        this.progressBar.setVisibility(View.VISIBLE);
         this.webView.setWebChromeClient(new WebChromeClient());
         this.webView.setWebViewClient(this.performanceLoggerClient);
         // The JavaScript result also drives cache clearing, extra configuration and third-party

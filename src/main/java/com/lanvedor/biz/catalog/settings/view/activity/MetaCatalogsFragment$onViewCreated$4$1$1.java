@@ -25,6 +25,7 @@ import X.SuspendCompletionBase;
 import X.LabeledSuspendLambda;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lanvedor.WaButtonWithLoader;
@@ -61,7 +62,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends LabeledSuspe
             MetaCatalogsFragment.bindBusinessName(this$0);
             ViewWrapper progressBar = this$0.progressBar;
             if (progressBar != null) {
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
             }
 
             WaButtonWithLoader actionButton = this$0.actionButton;
@@ -79,7 +80,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends LabeledSuspe
             }
             ViewWrapper progressBar = this$0.progressBar;
             if (progressBar != null) {
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
             }
 
             WaButtonWithLoader actionButton2 = this$0.actionButton;
@@ -100,7 +101,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends LabeledSuspe
             }
             ViewWrapper progressBar = this$0.progressBar;
             if (progressBar != null) {
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
             }
 
             WaButtonWithLoader actionButton3 = this$0.actionButton;
@@ -117,12 +118,12 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends LabeledSuspe
             MetaCatalogsFragment.bindBusinessName(this$0);
             ViewWrapper progressBar = this$0.progressBar;
             if (progressBar != null) {
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
             }
 
             ViewWrapper catalogList = this$0.catalogList;
             if (catalogList != null) {
-                catalogList.setVisibility(0);
+                catalogList.setVisibility(View.VISIBLE);
             }
 
             EventLogger eventLogger = this$0.eventLogger;
@@ -145,7 +146,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends LabeledSuspe
             // Offline hides the list but leaves the spinner visibility as it was.
             ViewWrapper catalogList2 = this$0.catalogList;
             if (catalogList2 != null) {
-                catalogList2.setVisibility(8);
+                catalogList2.setVisibility(View.GONE);
             }
 
             TextView headline = this$0.headlineText;

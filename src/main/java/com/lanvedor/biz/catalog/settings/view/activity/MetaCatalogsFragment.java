@@ -115,12 +115,12 @@ public final class MetaCatalogsFragment extends Hilt_MetaCatalogsFragment {
         if (viewWrapper != null) {
             // 8 is View.GONE; the list and spinner stay hidden until the collected state says
             // otherwise.
-            viewWrapper.setVisibility(8);
+            viewWrapper.setVisibility(View.GONE);
         }
 
         ViewWrapper viewWrapper2 = this.progressBar;
         if (viewWrapper2 != null) {
-            viewWrapper2.setVisibility(8);
+            viewWrapper2.setVisibility(View.GONE);
         }
 
         WaButtonWithLoader button = this.actionButton;

@@ -26,6 +26,7 @@ import X.WamAnalyticsLogger;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewStub;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -95,9 +96,9 @@ public class CollectionManagementActivity extends BaseActivity implements Collec
             this.subtitleView = (WaTextView) ViewUtils.requireViewById(this.emptyStateStub.inflate(), R.id.collections_sub_title);
             updateSubtitlePadding();
         }
-        this.emptyStateStub.setVisibility(0);
+        this.emptyStateStub.setVisibility(View.VISIBLE);
         // Visibility 0 is VISIBLE and 8 is GONE, so only one of the empty state or the list shows.
-        this.recyclerView.setVisibility(8);
+        this.recyclerView.setVisibility(View.GONE);
     }
 
     public final void updateSubtitlePadding() {

@@ -230,7 +230,7 @@ public class CustomUrlCheckAvailabilityActivity extends WaBaseActivity implement
 		ClickBinder.bindListener(registerButton, new ViewOnClickCListenerShape18S0100000_I1_2(this, 12), 26);
 		hostText.setText(viewModel.hostLabel);
 		if (((CoreActivity) this).featureConfig.isEnabled()) {
-			ActivityHelper.findViewById(this, R.id.custom_url_domain_label_space).setVisibility(8);
+			ActivityHelper.findViewById(this, R.id.custom_url_domain_label_space).setVisibility(View.GONE);
 		}
 		hostText.getViewTreeObserver().addOnGlobalLayoutListener(new IDxLListenerShape151S0100000_2_I1(this, 3));
 		linkEditText.setText(viewModel.customUrl);

@@ -98,14 +98,14 @@ public final class LinkedCatalogLearnMoreBottomSheet extends WDSBottomSheetDialo
                     textView.setText(bodyText);
                 }
             }
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             textView2.setText(2131899063);
             onClickListener = BottomSheetClickHandler.A00(this, 6);
             n = -889336627;
         }
         else {
             textView.setText(2131899060);
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             onClickListener = BottomSheetClickHandler.A00(this, 7);
             n = -16146925;
         }

@@ -169,17 +169,17 @@ public final class BizEditCollectionActivity extends BaseActivity implements Pro
 
             throw null;
         }
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         View view3 = bizEditCollectionActivity.footerProgressBar;
         if (view3 == null) {
             Intrinsics.throwUninitialized("footerViewProgressBar");
 
             throw null;
         }
-        view3.setVisibility(0);
+        view3.setVisibility(View.VISIBLE);
         View view4 = bizEditCollectionActivity.footerEndOfResultContainerView;
         if (view4 != null) {
-            view4.setVisibility(8);
+            view4.setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitialized("footerViewEndOfResultContainerView");
 
@@ -281,7 +281,7 @@ public final class BizEditCollectionActivity extends BaseActivity implements Pro
                                     textView.setText(2131900837);
                                     WaTextView waTextView = this.footerErrorTextView;
                                     if (waTextView != null) {
-                                        waTextView.setVisibility(0);
+                                        waTextView.setVisibility(View.VISIBLE);
                                         View view7 = this.footerView;
                                         if (view7 != null) {
                                             View view8 = CoroutineLauncher.findView(view7, R.id.catalog_list_footer_end_of_results);

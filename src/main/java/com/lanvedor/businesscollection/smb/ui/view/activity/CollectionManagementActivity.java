@@ -144,7 +144,7 @@ public final class CollectionManagementActivity extends BaseActivity implements 
          NullChecks.A0M("addCollectionFab");
          throw null;
       }
-      fab.setVisibility(0);
+      fab.setVisibility(View.VISIBLE);
       ItemTouchHelperWrapper touchHelper = activity.itemTouchHelper;
       if (touchHelper != null) {
          // Counterpart of the A0D(recyclerView) call that enables dragging when reorder mode
@@ -227,7 +227,7 @@ public final class CollectionManagementActivity extends BaseActivity implements 
 
          View stubView = activity.emptyStateViewStubNew;
          if (stubView != null) {
-            stubView.setVisibility(0);
+            stubView.setVisibility(View.VISIBLE);
          }
 
          list = activity.recyclerView;
@@ -266,7 +266,7 @@ public final class CollectionManagementActivity extends BaseActivity implements 
 
          View stubView = activity.emptyStateViewStub;
          if (stubView != null) {
-            stubView.setVisibility(0);
+            stubView.setVisibility(View.VISIBLE);
          }
 
          list = activity.recyclerView;
@@ -278,7 +278,7 @@ public final class CollectionManagementActivity extends BaseActivity implements 
 
       // Both branches end here with the list GONE. Nothing in this method makes the list visible
       // again.
-      list.setVisibility(8);
+      list.setVisibility(View.GONE);
    }
 
    /**
@@ -454,7 +454,7 @@ public final class CollectionManagementActivity extends BaseActivity implements 
          NullChecks.A0M("footerViewErrorTextView");
          throw null;
       }
-      errorText.setVisibility(0);
+      errorText.setVisibility(View.VISIBLE);
       footer = this.footerView;
       if (footer == null) {
          NullChecks.A0M("footerView");
@@ -638,7 +638,7 @@ public final class CollectionManagementActivity extends BaseActivity implements 
                throw null;
             }
             // Hidden during reorder and shown again by exitReorderMode.
-            fab.setVisibility(8);
+            fab.setVisibility(View.GONE);
             RecyclerView currentList = this.recyclerView;
             if (currentList == null) {
                NullChecks.A0M("recyclerView");

@@ -952,7 +952,7 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
                 SwitchCheckedListener.attach(hideItemToggle, this, 6);
             } else {
                 supportActionBar.A0N(2131900739);
-                hideItemStub.setVisibility(8);
+                hideItemStub.setVisibility(View.GONE);
             }
         }
         ToolbarStyler.apply((Toolbar) findViewById(R.id.action_bar));
@@ -969,7 +969,7 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
         if (((ServicesActivity) this).abPropsReader.isEnabled(17200)) {
             descriptionInput.setMaxCharacterLimit(5000);
         }
-        descriptionInput.setVisibility(0);
+        descriptionInput.setVisibility(View.VISIBLE);
         descriptionInput.afterTextChangedListener = new InputTextChangedCallback(this, 3);
         BusinessInputView businessInputView3 = linkInput = (BusinessInputView) findViewById(R.id.edit_product_link);
         InputFilter[] filters = inputFilters;

@@ -425,7 +425,7 @@ class EditProductWdsActivity(ignored: Int) : BaseActivity(), ActivityHook, Produ
         val importerStub = Analytics.findViewStub(this, R.id.importer_information_selector_viewstub)
         importerInformationViewStub = importerStub
         // Hidden first so it stays hidden unless the importer check below passes.
-        importerStub.setVisibility(8)
+        importerStub.setVisibility(View.GONE)
 
         // Importer information is only asked for products from outside India
         val pc = viewModel.complianceInfoValue
@@ -435,19 +435,19 @@ class EditProductWdsActivity(ignored: Int) : BaseActivity(), ActivityHook, Produ
         val shouldShowImporterInfo = countryCode != null && countryCode.isNotEmpty() &&
             viewModel.isImporterInfoEnabled && countryCode != "IN"
         if (shouldShowImporterInfo) {
-            importerInformationViewStub?.setVisibility(0)
+            importerInformationViewStub?.setVisibility(View.VISIBLE)
             val listItem = importerInformationViewStub?.getView() as WDSListItem?
             listItem?.setText(getString(2131893577))
             updateImporterInformationSubtext(this)
             listItem?.let { ClickListenerHelper.attach(it, this, 24) }
         } else {
-            importerInformationViewStub?.setVisibility(8)
+            importerInformationViewStub?.setVisibility(View.GONE)
         }
 
         // Refine with AI is offered only when the app language is English and its flag is on.
         if (whatsAppLocale.languageCode() == "en" && abProps.isEnabled(17596)) {
-            refineWithAiViewStub?.setVisibility(0)
-            refineWithAiViewStub?.setVisibility(0)
+            refineWithAiViewStub?.setVisibility(View.VISIBLE)
+            refineWithAiViewStub?.setVisibility(View.VISIBLE)
             val refineContainer = refineWithAiViewStub?.getView()
             refineWithAiButton = refineContainer?.let {
                 ViewModelDelegates.findWdsButton(it, R.id.refine_with_ai_button)
@@ -479,7 +479,7 @@ class EditProductWdsActivity(ignored: Int) : BaseActivity(), ActivityHook, Produ
                 ViewFragmentResultHandler(characterCount, this, 1)
             )
         } else {
-            refineWithAiViewStub?.setVisibility(8)
+            refineWithAiViewStub?.setVisibility(View.GONE)
         }
 
         val event = FragmentUtils.newEvent()

@@ -393,7 +393,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
             }
             BusinessInputView businessInputView27 = this.newCountryView;
             if (businessInputView27 != null) {
-                businessInputView27.setVisibility(0);
+                businessInputView27.setVisibility(View.VISIBLE);
             }
             BusinessInputView businessInputView28 = this.newCountryView;
             if (businessInputView28 != null) {
@@ -415,7 +415,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
             }
             StatusDistributionInfo notApplicableInfo = ViewIdUtils.findStub(this, R.id.importer_information_not_applicable_view_stub);
             this.notApplicableStub = notApplicableInfo;
-            notApplicableInfo.setVisibility(0);
+            notApplicableInfo.setVisibility(View.VISIBLE);
             StatusDistributionInfo statusDistributionInfo3 = this.notApplicableStub;
             WDSListItem wDSListItem;
             if (statusDistributionInfo3 != null) {

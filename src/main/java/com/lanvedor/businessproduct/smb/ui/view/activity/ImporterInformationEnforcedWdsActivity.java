@@ -141,7 +141,7 @@ public final class ImporterInformationEnforcedWdsActivity extends BaseActivity i
                   FragmentUtils.setUpToolbar(this);
                   FAQTextView business_compliance_learn_more_faq_text = CoroutineHelper.findView(this, R.id.business_compliance_learn_more_faq_text);
                   business_compliance_learn_more_faq_text.setEducationTextFromNamedArticle(AdsFactoryUtils.toSpannable(CoroutineHelper.getStringResource(this, 2131891486)), "account-and-profile", "how-to-comply-with-the-laws-for-selling-online-in-India");
-                  (this.notApplicableItem = ChatMessageUtils.inflateStub(this, R.id.importer_information_not_applicable)).setVisibility(0);
+                  (this.notApplicableItem = ChatMessageUtils.inflateStub(this, R.id.importer_information_not_applicable)).setVisibility(View.VISIBLE);
                   StatusDistributionInfo stub = this.notApplicableItem;
                   WDSListItem notApplicableItem;
                   if (stub != null) {

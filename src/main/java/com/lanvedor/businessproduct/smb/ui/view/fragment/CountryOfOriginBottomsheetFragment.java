@@ -256,11 +256,11 @@ public final class CountryOfOriginBottomsheetFragment extends WDSBottomSheetDial
         }
         if (!z) {
             AddToCallButton findButton = VisibilityHelper.findButton(view, R.id.bottomsheet_description);
-            findButton.getRoot().setVisibility(0);
+            findButton.getRoot().setVisibility(View.VISIBLE);
             IteratorUtils.setLinkText(LinkUtils.linkify(findButton), this, 2131898266);
         } else {
             AddToCallButton findButton2 = VisibilityHelper.findButton(view, R.id.commerce_policy_learn_more);
-            findButton2.getRoot().setVisibility(0);
+            findButton2.getRoot().setVisibility(View.VISIBLE);
             (findButton2.getRoot()).setEducationText(TextFormatter.toFormattedText(getString(2131893170)), "https://www.lanvedor.com/policies/commerce-policy/", getString(2131892040), null);
         }
         if (recyclerView != null) {

@@ -56,7 +56,7 @@ public final class MaibaGdriveConnectionSuccessFragment extends WDSBottomSheetDi
         // entry_point is missing or 83. Any other entry point gets a click handler.
         if (bundle2 == null || bundle2.getInt("entry_point", 83) == 83) {
             Checks.checkNotNullExpressionValue(findViewById);
-            findViewById.setVisibility(8);
+            findViewById.setVisibility(View.GONE);
         } else {
             UXLog.setOnClickListener(view.findViewById(R.id.manage_button), ClickListenerFactory11.create(this, view, 9), 652964250);
         }

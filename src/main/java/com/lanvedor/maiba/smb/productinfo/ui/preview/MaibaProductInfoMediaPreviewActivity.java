@@ -29,6 +29,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -84,7 +85,7 @@ public final class MaibaProductInfoMediaPreviewActivity extends BaseActivity {
       Toolbar toolbar = ViewLookup.requireViewById(this, R.id.tool_bar);
       toolbar.setTitle((CharSequence)"");
       toolbar.setNavigationIcon(ChannelFactory.tintedDrawable(this, ((BaseActivityComponent)this).colorScheme, 2131232583));
-      toolbar.setVisibility(0);
+      toolbar.setVisibility(View.VISIBLE);
       this.setSupportActionBar(toolbar);
       if (!this.mediaItems.isEmpty()) {
          List currentItems = this.mediaItems;

@@ -178,9 +178,9 @@ public class BusinessDirectoryStatusFragment extends BusinessDirectoryBaseFragme
         // 0 is View.VISIBLE and 8 is View.GONE. GONE also releases the container's layout space,
         // so the views below it move up.
         if (showExtraEducation) {
-            this.extraEducationContainer.setVisibility(0);
+            this.extraEducationContainer.setVisibility(View.VISIBLE);
         } else {
-            this.extraEducationContainer.setVisibility(8);
+            this.extraEducationContainer.setVisibility(View.GONE);
         }
         // The button's visibility follows A08 alone, whatever the status string is.
         this.setupAgainButton.setVisibility(VisibilityHelper.A03((this.status.A08 ? 1 : 0) != 0));

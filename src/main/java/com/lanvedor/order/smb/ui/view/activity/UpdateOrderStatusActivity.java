@@ -262,7 +262,7 @@ public final class UpdateOrderStatusActivity extends BaseActivity implements Ins
                 View delivered = findViewById(R.id.order_status_delivered);
                 View completed = findViewById(R.id.order_status_completed);
                 BusinessEventLoggerFactory.setVisibility(paymentRequested, preparingToShip, delivered, 0);
-                completed.setVisibility(0);
+                completed.setVisibility(View.VISIBLE);
             }
             OrderDetailsActivityViewModel detailsViewModel = this.orderDetailsActivityViewModel;
             String str2 = "orderDetailsActivityViewModel";

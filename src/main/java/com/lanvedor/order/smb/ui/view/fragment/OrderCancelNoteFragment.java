@@ -252,7 +252,7 @@ public final class OrderCancelNoteFragment extends WDSBottomSheetDialogFragment 
         }
         UXLog.setOnClickListener(findView6, sendClickListener, -1410166646);
         // The voice-note slider is always hidden on this sheet; 8 is `View.GONE`.
-        ((View) DialogUtils.findView(inflate, R.id.voice_note_btn_slider)).setVisibility(8);
+        ((View) DialogUtils.findView(inflate, R.id.voice_note_btn_slider)).setVisibility(View.GONE);
         Preconditions.checkNotNull(inflate);
         return inflate;
     }

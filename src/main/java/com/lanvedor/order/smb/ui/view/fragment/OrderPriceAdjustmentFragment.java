@@ -318,7 +318,7 @@ public final class OrderPriceAdjustmentFragment extends WDSBottomSheetDialogFrag
                     i++;
                 }
             }
-            unitContainer.setVisibility(4);
+            unitContainer.setVisibility(View.INVISIBLE);
         }
         int type = viewType;
         MutableLiveDataHolder source;

@@ -203,7 +203,7 @@ public final class SetPriceFragment extends WDSBottomSheetDialogFragment {
         // symbol. With one, the picker is removed from the layout and the symbol is drawn inside
         // the input instead.
         if (size > 1) {
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
             Context context = requireContext();
             AbstractCollection currencyCodes = currencyList;
             if (currencyCodes == null) {
@@ -222,7 +222,7 @@ public final class SetPriceFragment extends WDSBottomSheetDialogFragment {
             adapter.setDropDownViewResource(2131629793);
             ((AbsSpinner) currencySpinner.getValue()).setAdapter(adapter);
         } else {
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             CurrencyFormat singleCurrency = currency;
             if (singleCurrency == null) {
                 Preconditions.fail("currency");

@@ -418,7 +418,7 @@ public final class ThemeChatPickerActivity extends BaseContactSelectorActivity {
             // background lookup fills it in.
             if (linkedName == null || linkedName.length() == 0) {
                 holder.setSubtitle(LINKED_CHAT_NAME_UNAVAILABLE);
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
                 // Load the linked group name in the background and show the row once bound.
                 final ActivityScopeProvider scope = ScopeHolder.of(this);
                 final Integer startMode = Modes.LAZY;
@@ -600,11 +600,11 @@ public final class ThemeChatPickerActivity extends BaseContactSelectorActivity {
             ChatListRefresher.refresh(this);
             // An empty contact list hides the list (GONE) and shows the empty view instead.
             if (Collections.unmodifiableList(allContacts).isEmpty()) {
-                chatListView.setVisibility(8);
+                chatListView.setVisibility(View.GONE);
                 showEmpty();
                 return;
             }
-            chatListView.setVisibility(0);
+            chatListView.setVisibility(View.VISIBLE);
             showList();
         }
     }

@@ -36,6 +36,7 @@ import X.VisibilityHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -147,7 +148,7 @@ public final class MaibaAiReplySettingsActivity extends BaseActivity implements 
             Intrinsics.A0G("selectHoursEditButton");
             throw null;
         }
-        wDSButton.setVisibility(8);
+        wDSButton.setVisibility(View.GONE);
         if (CoroutineHelper.A1Z(((CoreActivity) maibaAiReplySettingsActivity).A04, 16794)) {
             ViewVisibility.A1T(maibaAiReplySettingsActivity.selectedHoursLabel, 8);
         }
@@ -213,7 +214,7 @@ public final class MaibaAiReplySettingsActivity extends BaseActivity implements 
                 radioGroup2.check(R.id.ai_schedule_select_time);
                 WDSButton wDSButton = maibaAiReplySettingsActivity.selectHoursEditButton;
                 if (wDSButton != null) {
-                    wDSButton.setVisibility(0);
+                    wDSButton.setVisibility(View.VISIBLE);
                 } else {
                     Intrinsics.A0G("selectHoursEditButton");
                     throw null;
@@ -240,7 +241,7 @@ public final class MaibaAiReplySettingsActivity extends BaseActivity implements 
                         String A00 = TimeFormatter.A00(maibaAiReplySettingsActivity, number2.intValue());
                         String A002 = TimeFormatter.A00(maibaAiReplySettingsActivity, number.intValue());
                         TextView A07 = VisibilityConverter.A07(maibaAiReplySettingsActivity.selectedHoursLabel);
-                        A07.setVisibility(0);
+                        A07.setVisibility(View.VISIBLE);
                         Object[] A1Z = ArrayListFactory.A1Z();
                         CoroutineLauncher.A1T(A00, A002, A1Z);
                         DialogShower.A19(maibaAiReplySettingsActivity, A07, A1Z, 2131900305);
@@ -331,7 +332,7 @@ public final class MaibaAiReplySettingsActivity extends BaseActivity implements 
                 ShimmerFrameLayout shimmerFrameLayout2 = this.loadingShimmer;
                 if (shimmerFrameLayout2 != null) {
                     shimmerFrameLayout2.startShimmer();
-                    shimmerFrameLayout2.setVisibility(0);
+                    shimmerFrameLayout2.setVisibility(View.VISIBLE);
                     StatusDistributionInfo statusDistributionInfo = this.loadedViewStub;
                     if (statusDistributionInfo != null) {
                         statusDistributionInfo.A07(8);

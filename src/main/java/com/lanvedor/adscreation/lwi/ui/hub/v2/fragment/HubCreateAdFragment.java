@@ -273,7 +273,7 @@ public final class HubCreateAdFragment extends Hilt_HubCreateAdFragment {
         TextView textView3 = IteratorUtils.findTextView(view, R.id.negative_btn);
         textView1.setText(errorMessage);
         textView2.setText(2131896501);
-        textView3.setVisibility(8);
+        textView3.setVisibility(View.GONE);
         builder.setView(view);
         builder.A0I(true);
         Dialog dialog = EntryUtils.createDialog(builder);

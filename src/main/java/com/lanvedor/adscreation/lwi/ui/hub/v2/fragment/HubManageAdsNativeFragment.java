@@ -324,7 +324,7 @@ public class HubManageAdsNativeFragment extends Hilt_HubManageAdsNativeFragment 
                 break;
             case "manage_ads_ad_under_creation":
                 // 8 is View.GONE.
-                validationBanner.setVisibility(8);
+                validationBanner.setVisibility(View.GONE);
                 viewModel.showAdUnderCreationBanner = false;
                 viewModel.refresh(this);
                 return;
@@ -348,7 +348,7 @@ public class HubManageAdsNativeFragment extends Hilt_HubManageAdsNativeFragment 
         if (educationViewStub != null) {
             // Hides the education view and logs the dismissal. Nothing happens if the stub was not
             // resolved.
-            educationViewStub.setVisibility(8);
+            educationViewStub.setVisibility(View.GONE);
             viewModel.logEvent(viewModel.entryPoint, 73);
         }
     }

@@ -158,7 +158,7 @@ public class DiscriminationPolicyCertificationWebFragment extends Hilt_Discrimin
         acceptButton.setOnClickListener(this);
         this.acceptButton.setText(2131892144);
         // Hidden at start; nothing in this class shows it again.
-        this.acceptButton.setVisibility(8);
+        this.acceptButton.setVisibility(View.GONE);
         WaImageButton waImageButton = (WaImageButton) ViewFinder.requireViewById(view, R.id.certification_back_button);
         this.backButton = waImageButton;
         waImageButton.setOnClickListener(this);
@@ -168,8 +168,8 @@ public class DiscriminationPolicyCertificationWebFragment extends Hilt_Discrimin
         // In embedded mode the back button and title are hidden, so the exit path is the back key
         // only.
         if (this.viewModel.isEmbeddedMode) {
-            this.backButton.setVisibility(8);
-            this.titleView.setVisibility(8);
+            this.backButton.setVisibility(View.GONE);
+            this.titleView.setVisibility(View.GONE);
         }
 
         ProgressBar progressBar = (ProgressBar) ViewFinder.requireViewById(view, R.id.loader);
@@ -180,7 +180,7 @@ public class DiscriminationPolicyCertificationWebFragment extends Hilt_Discrimin
         // Paired with endSession in onDestroyView under the same id.
         this.webViewHelper.startSession(this.sessionId);
         webView.setBackgroundColor(0);
-        this.loader.setVisibility(0);
+        this.loader.setVisibility(View.VISIBLE);
         webView.setWebChromeClient(new WebChromeClient());
         webView.setWebViewClient(this.webViewPerformanceLoggerClient);
         // The returned flag decides how much cache, storage and third-party cookie access the page

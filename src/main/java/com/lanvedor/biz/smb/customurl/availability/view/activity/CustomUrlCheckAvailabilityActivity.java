@@ -121,19 +121,19 @@ public final class CustomUrlCheckAvailabilityActivity extends BaseActivity imple
             // never goes on with an unset view.
             throw null;
         }
-        statusView.setVisibility(4);
+        statusView.setVisibility(View.INVISIBLE);
         statusView = activity.checkMarkView;
         if (statusView == null) {
             Preconditions.throwUninitializedPropertyAccessException("checkMarkView");
             throw null;
         }
-        statusView.setVisibility(4);
+        statusView.setVisibility(View.INVISIBLE);
         statusView = activity.statusView;
         if (statusView == null) {
             Preconditions.throwUninitializedPropertyAccessException("statusView");
             throw null;
         }
-        statusView.setVisibility(0);
+        statusView.setVisibility(View.VISIBLE);
         WDSTextView statusTextView = activity.statusView;
         if (statusTextView == null) {
             Preconditions.throwUninitializedPropertyAccessException("statusView");
@@ -505,7 +505,7 @@ public final class CustomUrlCheckAvailabilityActivity extends BaseActivity imple
         if (LiveDataProvider.getInstance(((WorkerHostActivity) this).appConfig).enabled) {
             // Visibility 8 (GONE) removes the spacer from the layout entirely when the config flag
             // is on.
-            WindowCompat.requireViewById(this, R.id.custom_url_domain_label_space).setVisibility(8);
+            WindowCompat.requireViewById(this, R.id.custom_url_domain_label_space).setVisibility(View.GONE);
         }
         View hostView = customUrlHostView;
         if (hostView == null) {

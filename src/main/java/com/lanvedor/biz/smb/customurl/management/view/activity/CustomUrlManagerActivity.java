@@ -192,11 +192,11 @@ public final class CustomUrlManagerActivity extends WaBaseActivity implements Fr
         }
         LazyRef upsellChipLazy = custom_url_manager_activity.upsellChipLazy;
         CustomUrlUpsellChip customUrlUpsellChip = (CustomUrlUpsellChip) upsellChipLazy.getValue();
-        customUrlUpsellChip.setVisibility(0);
+        customUrlUpsellChip.setVisibility(View.VISIBLE);
         // The background is cleared here because the final colour is applied to the chip itself
         // below.
         customUrlUpsellChip.setBackgroundColor(0);
-        customUrlUpsellChip.chip.setVisibility(0);
+        customUrlUpsellChip.chip.setVisibility(View.VISIBLE);
         CustomUrlUpsellChip customUrlUpsellChip2 = (CustomUrlUpsellChip) upsellChipLazy.getValue();
         CustomUrlManagerViewModel kvo3 = custom_url_manager_activity.viewModel;
         if (kvo3 == null) {

@@ -167,7 +167,7 @@ public final class WaPagePreviewActivity extends WaInAppBrowsingActivity {
         // The URL is shown as given; the null fallback to an empty string below applies only to
         // the view model copy.
         textView.setText(TextHelper.format(stringExtra));
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         Drawable navigationIcon = toolbar.getNavigationIcon();
         if (navigationIcon != null) {
             navigationIcon.clearColorFilter();

@@ -103,7 +103,7 @@ public final class WaPageUpsellActivity extends BaseActivity {
         // With AB flag 16389 on, the bullet list is shown and the description shrinks; otherwise
         // the bullets are hidden (GONE, 8).
         if (ViewModelFactory.getAbProps(this.upsellViewModel.abProps).isEnabled(16389)) {
-            findView.setVisibility(0);
+            findView.setVisibility(View.VISIBLE);
             TextView textView = this.description;
             textView.setTextSize(0, getResources().getDimension(2131169205));
             ImageView imageView = (ImageView) FragmentViewFinder.findView(this, R.id.wa_page_upsell_bullet_two_icon);
@@ -135,7 +135,7 @@ public final class WaPageUpsellActivity extends BaseActivity {
                 ViewFinder.setOnClickListener(waTextView, new LinkTextDelegate(this, 1));
             }
         } else {
-            findView.setVisibility(8);
+            findView.setVisibility(View.GONE);
         }
         MetaVerifiedViewModel metaVerifiedViewModel = this.metaVerifiedViewModel;
         metaVerifiedViewModel.dataLiveData.observe(new MetaVerifiedObserver(metaVerifiedViewModel, 31));

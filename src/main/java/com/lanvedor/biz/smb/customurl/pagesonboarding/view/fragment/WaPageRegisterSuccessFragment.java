@@ -102,8 +102,8 @@ public final class WaPageRegisterSuccessFragment extends WDSBottomSheetDialogFra
                         // In the subscribed variant, the first description and the premium-tools
                         // CTA are hidden (8 is View.GONE), and the main CTA gets a different
                         // label.
-                        descriptionView.setVisibility(8);
-                        premiumToolsCta.setVisibility(8);
+                        descriptionView.setVisibility(View.GONE);
+                        premiumToolsCta.setVisibility(View.GONE);
                         ctaView.setText(2131903074);
                     } else {
                         // Picks the first description's visibility from the availability-flow flag.

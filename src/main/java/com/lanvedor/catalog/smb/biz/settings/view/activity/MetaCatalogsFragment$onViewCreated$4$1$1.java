@@ -25,6 +25,7 @@ import X.ActionClickListener;
 import X.StatusDistributionInfo;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
@@ -81,7 +82,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends SuspendLambd
 
             StatusDistributionInfo progressBar = this.this$0.progressBar;
             if (progressBar != null) {
-               progressBar.setVisibility(8);
+               progressBar.setVisibility(View.GONE);
             }
 
             WaButtonWithLoader button = this.this$0.button;
@@ -105,7 +106,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends SuspendLambd
 
             StatusDistributionInfo progressBar = this.this$0.progressBar;
             if (progressBar != null) {
-               progressBar.setVisibility(8);
+               progressBar.setVisibility(View.GONE);
             }
 
             WaButtonWithLoader button = this.this$0.button;
@@ -123,14 +124,14 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends SuspendLambd
             MetaCatalogsFragment.bindBodyText(this.this$0);
             StatusDistributionInfo stub = this.this$0.progressBar;
             if (stub != null) {
-               stub.setVisibility(8);
+               stub.setVisibility(View.GONE);
             }
 
             // The first time the stub is shown, the list is inflated through the listener set in
             // onViewCreated.
             stub = this.this$0.catalogList;
             if (stub != null) {
-               stub.setVisibility(0);
+               stub.setVisibility(View.VISIBLE);
             }
 
             CatalogAdapter adapter = (CatalogAdapter)Lazy2.get(this.this$0.adapter);
@@ -153,7 +154,7 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends SuspendLambd
             MetaCatalogsFragment.bindBodyText(this.this$0);
             StatusDistributionInfo progressBar = this.this$0.progressBar;
             if (progressBar != null) {
-               progressBar.setVisibility(0);
+               progressBar.setVisibility(View.VISIBLE);
             }
 
             WaButtonWithLoader button = this.this$0.button;
@@ -169,12 +170,12 @@ public final class MetaCatalogsFragment$onViewCreated$4$1$1 extends SuspendLambd
          } else if (state instanceof EmptyViewState) {
             StatusDistributionInfo catalogList = this.this$0.catalogList;
             if (catalogList != null) {
-               catalogList.setVisibility(8);
+               catalogList.setVisibility(View.GONE);
             }
 
             StatusDistributionInfo progressBar = this.this$0.progressBar;
             if (progressBar != null) {
-               progressBar.setVisibility(8);
+               progressBar.setVisibility(View.GONE);
             }
 
             TextView headline = this.this$0.headline;

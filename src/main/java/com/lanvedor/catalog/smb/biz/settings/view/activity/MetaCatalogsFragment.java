@@ -121,12 +121,12 @@ public final class MetaCatalogsFragment extends WaDialogFragment {
       // The list and the progress bar both start hidden. Only the state collector reveals them.
       StatusDistributionInfo stub = this.catalogList;
       if (stub != null) {
-         stub.setVisibility(8);
+         stub.setVisibility(View.GONE);
       }
 
       stub = this.progressBar;
       if (stub != null) {
-         stub.setVisibility(8);
+         stub.setVisibility(View.GONE);
       }
 
       // The button stays disabled until the first state that enables it.

@@ -79,13 +79,13 @@ public final class VariantsCarouselFragmentV2 extends VariantsCarouselBaseFragme
         // shows the divider and hides the shadow. Any other value leaves both views as inflated.
         if (i != 0) {
             if (i == 1) {
-                divider.setVisibility(0);
-                bottomShadow.setVisibility(8);
+                divider.setVisibility(View.VISIBLE);
+                bottomShadow.setVisibility(View.GONE);
                 return;
             }
             return;
         }
-        divider.setVisibility(8);
+        divider.setVisibility(View.GONE);
         bottomShadow.setVisibility(isDarkMode ? 8 : 0);
     }
 }

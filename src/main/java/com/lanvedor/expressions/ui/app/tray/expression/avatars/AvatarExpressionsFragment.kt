@@ -599,7 +599,7 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
             }
             val variable = notAvailableImage
                 ?: return
-            variable.setVisibility(8)
+            variable.setVisibility(View.GONE)
         } else {
             params.gravity = 17
             val params2 = noAvatarLayout
@@ -608,7 +608,7 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
             }
             val variable = notAvailableImage
                 ?: return
-            variable.setVisibility(0)
+            variable.setVisibility(View.VISIBLE)
         }
     }
 

@@ -1565,8 +1565,8 @@ class StickerExpressionsFragment : WaDialogFragment(), TrayVisibilityListener, E
          */
         @JvmStatic
         fun onGridStateLoaded(fragment: StickerExpressionsFragment, state: StickerGridState, restoreScroll: Boolean) {
-            fragment.searchNoResultsStub?.setVisibility(8)
-            fragment.tabEmptyStub?.setVisibility(8)
+            fragment.searchNoResultsStub?.setVisibility(View.GONE)
+            fragment.tabEmptyStub?.setVisibility(View.GONE)
             val view = fragment.stickersRecyclerView
             // The layout state and current list are captured before the new list is submitted, so
             // RestoreScrollRunnable gets the position from before the update.
@@ -1851,8 +1851,8 @@ class StickerExpressionsFragment : WaDialogFragment(), TrayVisibilityListener, E
         @JvmStatic
         fun onSearchResults(fragment: StickerExpressionsFragment, list: List<*>, isFinal: Boolean) {
             var items = list
-            fragment.searchNoResultsStub?.setVisibility(8)
-            fragment.tabEmptyStub?.setVisibility(8)
+            fragment.searchNoResultsStub?.setVisibility(View.GONE)
+            fragment.tabEmptyStub?.setVisibility(View.GONE)
             // Read before it is reset, so previousSearchState holds the value from before this
             // batch.
             val wasActive = fragment.wasSearchActive

@@ -144,12 +144,12 @@ public final class SmbAddToListFragment extends Hilt_SmbAddToListFragment {
             DisplayUtils.setTrailingColor(spannableStringBuilder, rootView.getContext().getColor(2131102091), length);
         }
         textView.setText(spannableStringBuilder);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         TextClickHelper.setClickListener(textView, this, 8);
         // The outer footer is shown only after its text has been filled in.
         StatusDistributionInfo statusDistributionInfo2 = super.footerHolder;
         if (statusDistributionInfo2 != null) {
-            statusDistributionInfo2.setVisibility(0);
+            statusDistributionInfo2.setVisibility(View.VISIBLE);
         }
     }
 

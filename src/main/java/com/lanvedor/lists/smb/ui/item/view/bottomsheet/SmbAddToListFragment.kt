@@ -278,7 +278,7 @@ class SmbAddToListFragment : AddToListFragment() {
                     textView.text = builder
                     textView.visibility = 0
                     UXLog.setOnClickListener(textView, ClickListeners.create(this, 16), 1883956886)
-                    upsellDividerStub?.setVisibility(0)
+                    upsellDividerStub?.setVisibility(View.VISIBLE)
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputType
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.lanvedor.maiba.smb.aiknowledge.ui.MaibaAddFaqActivity
@@ -138,7 +139,7 @@ abstract class MaibaBaseAddEditActivity : MaibaBaseActivity(), AudienceScreen {
         ArrayUtils.requireSupportActionBar(this).setDisplayHomeAsUpEnabled(true)
         val textView = ArrayUtils.findView(this, R.id.description_text) as TextView
         if (config.descriptionHidden) {
-            textView.setVisibility(8)
+            textView.setVisibility(View.GONE)
         } else {
             textView.setText(resources.getString(config.descriptionRes))
         }
@@ -225,8 +226,8 @@ abstract class MaibaBaseAddEditActivity : MaibaBaseActivity(), AudienceScreen {
                 val questionText = config.questionText
                 if (questionText != null) {
                     textView3.setText(questionText)
-                    textView3.setVisibility(0)
-                    this.primaryField.setVisibility(8)
+                    textView3.setVisibility(View.VISIBLE)
+                    this.primaryField.setVisibility(View.GONE)
                 }
             }
         }

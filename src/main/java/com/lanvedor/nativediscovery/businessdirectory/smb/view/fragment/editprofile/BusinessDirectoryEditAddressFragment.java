@@ -180,8 +180,8 @@ public class BusinessDirectoryEditAddressFragment extends Hilt_BusinessDirectory
          this.mapView.showPoint(position, null, this.mapSettings);
       }
 
-      this.mapView.setVisibility(0);
-      this.mapHolder.setVisibility(0);
+      this.mapView.setVisibility(View.VISIBLE);
+      this.mapHolder.setVisibility(View.VISIBLE);
    }
 
    private void showServiceAreaInfo(ServiceArea serviceArea) {
@@ -199,8 +199,8 @@ public class BusinessDirectoryEditAddressFragment extends Hilt_BusinessDirectory
          TextSetter.setFormattedText(this.serviceAreaRadius, this, formatArgs, 2131887779);
       }
 
-      this.serviceAreaMapDesc.setVisibility(8);
-      this.serviceAreaDescLayout.setVisibility(0);
+      this.serviceAreaMapDesc.setVisibility(View.GONE);
+      this.serviceAreaDescLayout.setVisibility(View.VISIBLE);
    }
 
    /**
@@ -212,18 +212,18 @@ public class BusinessDirectoryEditAddressFragment extends Hilt_BusinessDirectory
       // previously chosen area therefore still counts for saving.
       if (serviceArea == null) {
          fragment.mapText.setText(2131887782);
-         fragment.mapHolder.setVisibility(8);
+         fragment.mapHolder.setVisibility(View.GONE);
          fragment.mapThumb.setImageResource(2131232936);
-         fragment.mapThumb.setVisibility(0);
-         fragment.mapCloseButton.setVisibility(8);
-         fragment.serviceAreaMapDesc.setVisibility(0);
-         fragment.serviceAreaDescLayout.setVisibility(8);
+         fragment.mapThumb.setVisibility(View.VISIBLE);
+         fragment.mapCloseButton.setVisibility(View.GONE);
+         fragment.serviceAreaMapDesc.setVisibility(View.VISIBLE);
+         fragment.serviceAreaDescLayout.setVisibility(View.GONE);
       } else {
          fragment.serviceArea = serviceArea;
          fragment.mapText.setText(2131887827);
          fragment.updateMap(ViewHelpers.latLng(serviceArea.latitude, serviceArea.longitude), serviceArea);
-         fragment.mapCloseButton.setVisibility(0);
-         fragment.mapThumb.setVisibility(8);
+         fragment.mapCloseButton.setVisibility(View.VISIBLE);
+         fragment.mapThumb.setVisibility(View.GONE);
          fragment.showServiceAreaInfo(serviceArea);
       }
 
@@ -277,9 +277,9 @@ public class BusinessDirectoryEditAddressFragment extends Hilt_BusinessDirectory
             fragment.selectedLongitude = longitude;
          } else {
             fragment.mapText.setText(2131888676);
-            fragment.mapHolder.setVisibility(8);
+            fragment.mapHolder.setVisibility(View.GONE);
             fragment.mapThumb.setImageResource(2131232936);
-            fragment.mapThumb.setVisibility(0);
+            fragment.mapThumb.setVisibility(View.VISIBLE);
          }
       }
 
@@ -291,8 +291,8 @@ public class BusinessDirectoryEditAddressFragment extends Hilt_BusinessDirectory
          LatLng latLng = MapHelpers.toLatLng(fragment.selectedLongitude, latValue);
          fragment.updateMap(latLng, null);
          fragment.mapView.setCenter(latLng);
-         fragment.mapCloseButton.setVisibility(0);
-         fragment.mapThumb.setVisibility(8);
+         fragment.mapCloseButton.setVisibility(View.VISIBLE);
+         fragment.mapThumb.setVisibility(View.GONE);
       }
 
       // Every coordinate update re-enables saving and clears location errors. The error state is

@@ -101,7 +101,7 @@ public class BusinessDirectoryEditProfileDescriptionFragment extends Hilt_Busine
     }
 
     public static void showError(BusinessDirectoryEditProfileDescriptionFragment businessDirectoryEditProfileDescriptionFragment, String str) {
-        businessDirectoryEditProfileDescriptionFragment.errorText.setVisibility(0);
+        businessDirectoryEditProfileDescriptionFragment.errorText.setVisibility(View.VISIBLE);
         businessDirectoryEditProfileDescriptionFragment.saveBar.setSaveEnabled(false);
         businessDirectoryEditProfileDescriptionFragment.errorText.setText(str);
         businessDirectoryEditProfileDescriptionFragment.descriptionEditText.getBackground().setColorFilter(ResourceUtils.resolveColor(businessDirectoryEditProfileDescriptionFragment.getFragmentContext(), businessDirectoryEditProfileDescriptionFragment.getFragmentContext(), 2130971290, 2131101448), PorterDuff.Mode.SRC_ATOP);
@@ -136,7 +136,7 @@ public class BusinessDirectoryEditProfileDescriptionFragment extends Hilt_Busine
         EditTextSetup.applyLocale(this.descriptionEditText, this.localeProvider);
         // The counter is shown only when a limit is set, and maxLength is fixed at 512 just above.
         if (this.maxLength != 0) {
-            counterView.setVisibility(0);
+            counterView.setVisibility(View.VISIBLE);
         }
         WaEditText waEditText2 = this.descriptionEditText;
         waEditText2.addTextChangedListener(new CounterTextWatcher(waEditText2, counterView, this.maxLength, 0, false));

@@ -174,7 +174,7 @@ public final class EditAddressFragmentV2 extends Hilt_EditAddressFragmentV2 {
             ViewOutlines.setVisibility(fragment.serviceAreaInput, 8);
             value = LazyViewCasts.textViewOf(fragment.serviceAreaLabel);
         }
-        ((View) value).setVisibility(8);
+        ((View) value).setVisibility(View.GONE);
         FragmentOutlines.viewOf(fragment.mapPreviewView).setVisibility(ViewOutlines.visibilityOf(z ? 1 : 0));
         FragmentOutlines.viewOf(fragment.locationPickerView).setVisibility(ViewOutlines.visibilityOf(z ? 1 : 0));
         // The results list always takes the opposite state to the map: 8 (View.GONE) when z is

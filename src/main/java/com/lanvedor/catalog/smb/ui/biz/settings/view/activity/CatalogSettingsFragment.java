@@ -124,7 +124,7 @@ public final class CatalogSettingsFragment extends WaFragment {
             this.contentScrollView = scrollView;
             // The content starts hidden (8 is View.GONE), with the loading bar showing in its
             // place.
-            scrollView.setVisibility(8);
+            scrollView.setVisibility(View.GONE);
             final FAQTextView faqTextView = ResourceUtils.findView(contentContainer, R.id.faq_text_view);
             faqTextView.setEducationTextFromNamedArticle(AdsFactoryUtils.wrapText(EntryUtils.getText(this, 2131889293)), "account-and-profile", "about-cart");
             faqTextView.setFocusable(true);

@@ -212,9 +212,9 @@ public final class TextStickerCreationBottomSheet extends WDSBottomSheetDialogFr
         // Keeps the bar permanently expanded: the collapsed view gets 8 (View.GONE) and the search
         // view gets 0 (View.VISIBLE).
         bar.collapsible = false;
-        bar.collapsedView.setVisibility(8);
+        bar.collapsedView.setVisibility(View.GONE);
         WDSSearchView searchView = bar.searchView;
-        searchView.setVisibility(0);
+        searchView.setVisibility(View.VISIBLE);
         searchView.setHint(2131909939);
         searchView.setBackImageDrawableRes(R.drawable.vec_ic_search);
         // The back icon shows a search glyph and is made non-clickable, so tapping it does
