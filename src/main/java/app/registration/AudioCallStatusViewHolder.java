@@ -30,7 +30,7 @@ public class AudioCallStatusViewHolder extends CallGridParticipantViewHolder {
     }
 
     /**
-     * Shows the resolved call-info text, or hides the view (GONE, 8) when the item has none. This
+     * Shows the resolved call-info text, or hides the view (GONE) when the item has none. This
      * keeps a recycled row from showing stale text.
      */
     public void bindStatus(ConditionalItem conditionalItem) {

@@ -202,7 +202,7 @@ public class BannerController implements CaptureController {
             default:
                 currentBanner = new EmptyBanner();
                 if (bannerType == 0) {
-                    // 8 is View.GONE. Clearing lastBannerType makes the next visible banner count
+                    // Clearing lastBannerType makes the next visible banner count
                     // as a change for reporting.
                     view.setVisibility(View.GONE);
                     lastBannerType = null;

@@ -80,7 +80,6 @@ public final class ImageCardAdapter extends BaseRecyclerAdapter {
       AndroidUtils.setClickListener(holder.itemContainer, handler, current, 5);
       // the header is only shown where the timestamp group changes
       if (previous != null && TimeUtils.isSameDay(previous.timestamp, current.timestamp)) {
-         // 8 is View.GONE and 0 below is View.VISIBLE.
          holder.dateHeader.setVisibility(View.GONE);
          return;
       }

@@ -148,7 +148,7 @@ public class OrderItemsRecyclerViewAdapter extends BaseRecyclerAdapter {
             selector.setQuantity(product.quantity, 99L);
             ProductImage image = product.image;
             if (image == null && product.id.startsWith("custom-item")) {
-                // 0 is View.VISIBLE and 8 is View.GONE. Only a custom item with no image shows the
+                // Only a custom item with no image shows the
                 // placeholder. A catalog product without an image still goes through ImageBinder,
                 // with a null image.
                 productHolder.placeholderView.setVisibility(View.VISIBLE);

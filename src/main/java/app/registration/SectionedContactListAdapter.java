@@ -32,7 +32,7 @@ public class SectionedContactListAdapter extends ArrayViewProvider {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) baseViewHolder;
             str = sectionItem.header;
             View view = headerViewHolder.itemView;
-            // An empty header hides the row (8 is View.GONE) so that no blank gap is left.
+            // An empty header hides the row so that no blank gap is left.
             if (TextUtils.isEmpty(str)) {
                 view.setVisibility(View.GONE);
                 return;

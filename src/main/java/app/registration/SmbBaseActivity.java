@@ -64,7 +64,7 @@ public class SmbBaseActivity extends DialogActivity implements ScreenTypeProvide
 
     public static View setupSettingsRow(LocaleActivity activity, int rowId, int tintColor) {
         View view = activity.findViewById(rowId);
-        // 0 is View.VISIBLE. The row is made visible before its icon is set.
+        // The row is made visible before its icon is set.
         view.setVisibility(View.VISIBLE);
         ImageView icon = (ImageView) view.findViewById(R.id.settings_row_icon);
         AvatarLoader avatarLoader = activity.avatarLoader;

@@ -32,7 +32,7 @@ public class AdsReloadAction implements RunnableAction {
         switch (this.type) {
             case 0:
                 HubManageAdsNativeFragment hubManageAdsNativeFragment = (HubManageAdsNativeFragment) this.target;
-                // 8 is View.GONE, so the loading view is hidden before loading starts.
+                // The loading view is hidden before loading starts.
                 hubManageAdsNativeFragment.loadingView.setVisibility(View.GONE);
                 hubManageAdsNativeFragment.presenter.load(hubManageAdsNativeFragment.getAdsContext());
                 return;

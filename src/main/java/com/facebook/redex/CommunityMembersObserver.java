@@ -131,7 +131,7 @@ public class CommunityMembersObserver implements ValueObserver {
             Number number = (Number) obj;
             Context context = baseFragment.requireContext();
             int count = number.intValue();
-            // A zero count hides the icon, using GONE (8), so the row takes no space for it.
+            // A zero count hides the icon, using GONE, so the row takes no space for it.
             if (count != 0) {
                 WaImageView icon = settingsRowIconText.icon;
                 // Visibility is changed only when it differs, which avoids needless layout passes.

@@ -2809,7 +2809,7 @@ public class DispatchingObserver implements _01w {
                     }
                     View progress = optInFragment.progress;
                     if (progress != null) {
-                        // 4 is INVISIBLE, which keeps the layout space.
+                        // INVISIBLE keeps the layout space.
                         progress.setVisibility(View.INVISIBLE);
                     }
                     return;

@@ -198,7 +198,7 @@ public class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 // layout pass until the view exists.
                 if (logoView != null) {
                     ViewTreeUtils.removeLayoutListener(logoView, this);
-                    // A logo shorter than the minimum height is set to GONE (8), so it takes no
+                    // A logo shorter than the minimum height is set to GONE, so it takes no
                     // space.
                     if (eula.logoView.getHeight() < eula.getResources().getDimensionPixelSize(R.dimen.registration_eula_logo_min_height)) {
                         view = eula.logoView;

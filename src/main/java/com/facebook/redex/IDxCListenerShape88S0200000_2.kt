@@ -148,7 +148,7 @@ public class IDxCListenerShape88S0200000_2(
                     layoutParams2.width = -2
                     scrollContainer.setLayoutParams(layoutParams2)
                     parent.setTranslationX((extraSpace * opposite).toFloat())
-                    // 8 is View.GONE; the hidden view is only shown in the scrolling case.
+                    // The hidden view is only shown in the scrolling case.
                     autoScrollView.hiddenView.setVisibility(View.GONE)
                 } else {
                     autoScrollView.expanded = true

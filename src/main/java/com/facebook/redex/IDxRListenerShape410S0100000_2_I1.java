@@ -31,7 +31,7 @@ public class IDxRListenerShape410S0100000_2_I1 implements RefreshListener {
         switch (this.kind) {
             case 0:
                 HubManageAdsNativeFragment hubManageAdsNativeFragment = (HubManageAdsNativeFragment) this.target;
-                // The value 8 is View.GONE, hiding the progress view before the reload starts.
+                // Hides the progress view before the reload starts.
                 hubManageAdsNativeFragment.progressView.setVisibility(View.GONE);
                 hubManageAdsNativeFragment.adsLoader.load(hubManageAdsNativeFragment.getAdsArgs());
                 return;

@@ -443,7 +443,7 @@ public class IDxTListenerShape194S0100000_2 implements View.OnTouchListener {
                             handler.postDelayed(runnable, 100);
                             View overlay = dragController.overlay;
                             // Overlay, label and background start fully transparent and
-                            // invisible-colored; 0 for setVisibility is VISIBLE.
+                            // invisible-colored.
                             overlay.setBackgroundColor(0);
                             TextView label = dragController.label;
                             label.setTextColor(0);

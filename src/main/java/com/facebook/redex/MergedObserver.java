@@ -597,8 +597,8 @@ public class MergedObserver implements ValueObserver {
                 View progressView = (View) this.first;
                 GroupMembershipApprovalRequestsFragment groupMembershipApprovalRequestsFragment = (GroupMembershipApprovalRequestsFragment) this.third;
                 Number number4 = (Number) obj;
-                // On a result, the text view is shown (0 is VISIBLE) and the progress view is
-                // hidden (8 is GONE). This happens before the linkifier check, so the views switch
+                // On a result, the text view is shown and the progress view is
+                // hidden. This happens before the linkifier check, so the views switch
                 // even when that check throws.
                 textView5.setVisibility(View.VISIBLE);
                 progressView.setVisibility(View.GONE);

@@ -369,8 +369,7 @@ public class MergedViewOnClickListener implements View.OnClickListener {
                 return;
             case 28:
                 BusinessDirectorySearchFragment businessDirectorySearchFragment = (BusinessDirectorySearchFragment) this.target;
-                // Visibility 8 is View.GONE. The loading view is hidden and the search controller
-                // is reset.
+                // The loading view is hidden and the search controller is reset.
                 businessDirectorySearchFragment.loadingView.setVisibility(View.GONE);
                 businessDirectorySearchFragment.viewModel.searchController.reset();
                 return;

@@ -421,7 +421,7 @@ public class ObserverDispatcher implements ValueObserver {
                 if (cardView != null) {
                     ProductViewState cardState = activity.viewState;
                     // The card is shown only for a catalog-visible product whose view state is one
-                    // of the listed codes and not hidden. Every other case sets it to GONE (8).
+                    // of the listed codes and not hidden. Every other case sets it to GONE.
                     if (product != null && product.catalogVisible) {
                         int stateCode = cardState.state;
                         if ((stateCode == 1 || stateCode == 9 || stateCode == 8 || stateCode == 5 || stateCode == 6 || stateCode == 7)
@@ -822,7 +822,7 @@ public class ObserverDispatcher implements ValueObserver {
                 GroupMembershipApprovalRequestsFragment fragment = (GroupMembershipApprovalRequestsFragment) this.owner;
                 View contentView = (View) this.reference;
                 List requests = (List) value;
-                // Progress goes to GONE (8) and content to VISIBLE (0) before the adapter gets the
+                // Progress goes to GONE and content to VISIBLE before the adapter gets the
                 // list; a null list fails the parameter check after the views have already
                 // switched.
                 progressView.setVisibility(View.GONE);

@@ -329,8 +329,8 @@ public class RunnableEBaseShape6S0200000_I1 extends RunnableEmptyBase implements
                     final PendingInvitesAdapter adapter = groupChatInfo.pendingInvitesAdapter;
                     adapter.invites = invites;
                     ((RecyclerAdapterBase)adapter).observable.notifyDataChanged();
-                    // An empty list hides the section (GONE, 8); otherwise the count is shown in
-                    // locale digits and the section made VISIBLE (0).
+                    // An empty list hides the section (GONE); otherwise the count is shown in
+                    // locale digits and the section made VISIBLE.
                     if (invites.isEmpty()) {
                         groupChatInfo.pendingInvitesSection.setVisibility(View.GONE);
                     }
@@ -363,7 +363,7 @@ public class RunnableEBaseShape6S0200000_I1 extends RunnableEmptyBase implements
             case 38: {
                 final GifVideoPreviewActivity activity = (GifVideoPreviewActivity)this.first;
                 final File video = (File)this.second;
-                // The progress, placeholder and loading views are all hidden (GONE, 8) before
+                // The progress, placeholder and loading views are all hidden (GONE) before
                 // playback starts.
                 activity.progressView.setVisibility(View.GONE);
                 activity.placeholderView.setVisibility(View.GONE);

@@ -1016,7 +1016,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 if (hostActivity != null && !hostActivity.isFinishing()) {
                     HomeActivity homeActivity = (HomeActivity) hostActivity;
                     ViewUtils.collapse(homeActivity.searchView);
-                    // 4 is View.INVISIBLE, which keeps the layout space unlike GONE.
+                    // INVISIBLE keeps the layout space, unlike GONE.
                     homeActivity.searchContainer.setVisibility(View.INVISIBLE);
                     return;
                 }

@@ -282,7 +282,7 @@ public class ViewOnClickCListenerShape18S0100000_I1_2 implements View.OnClickLis
             case 9: {
                 StorageBanner storageBanner = (StorageBanner) this.target;
                 ContextUtils.putBooleanAndApply(storageBanner.preferences.edit(), "storage_usage_banner_dismissed", true);
-                // 8 is View.GONE, so the container takes no layout space after the dismiss.
+                // The container takes no layout space after the dismiss.
                 storageBanner.container.setVisibility(View.GONE);
                 return;
             }

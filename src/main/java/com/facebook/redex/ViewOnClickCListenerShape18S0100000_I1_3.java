@@ -176,7 +176,7 @@ public class ViewOnClickCListenerShape18S0100000_I1_3 implements View.OnClickLis
 
 		case 10: {
 			BusinessDirectorySearchFragment fragment = (BusinessDirectorySearchFragment) this.target;
-			// 8 is View.GONE; the banner is hidden before the location request starts.
+			// The banner is hidden before the location request starts.
 			fragment.locationBanner.setVisibility(View.GONE);
 			fragment.viewModel.locationController.requestLocation();
 			return;

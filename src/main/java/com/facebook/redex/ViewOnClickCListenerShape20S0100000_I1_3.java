@@ -268,7 +268,7 @@ public class ViewOnClickCListenerShape20S0100000_I1_3 implements View.OnClickLis
                 return;
             case 20:
                 BusinessDirectorySearchFragment businessDirectorySearchFragment = (BusinessDirectorySearchFragment) this.target;
-                // 8 is View.GONE. The hint is hidden as soon as a location request starts.
+                // The hint is hidden as soon as a location request starts.
                 businessDirectorySearchFragment.locationHint.setVisibility(View.GONE);
                 businessDirectorySearchFragment.viewModel.locationUpdater.requestLocation();
                 return;

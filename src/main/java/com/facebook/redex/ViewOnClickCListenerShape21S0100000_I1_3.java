@@ -378,7 +378,7 @@ public class ViewOnClickCListenerShape21S0100000_I1_3 implements View.OnClickLis
                 return;
             case 33:
                 BusinessDirectorySearchFragment businessDirectorySearchFragment = (BusinessDirectorySearchFragment) this.target;
-                // 8 is View.GONE, so the header also gives up its layout space.
+                // The header also gives up its layout space.
                 businessDirectorySearchFragment.headerView.setVisibility(View.GONE);
                 businessDirectorySearchFragment.viewModel.searchState.reset();
                 return;

@@ -310,7 +310,7 @@ public class ViewOnClickCListenerShape23S0100000_15 implements View.OnClickListe
                     createViewModel.mediaType = 0;
                     View mediaContainer = composerActivity.mediaContainer;
                     if (mediaContainer != null) {
-                        // 8 is View.GONE, so the container no longer takes layout space, and the
+                        // The container no longer takes layout space, and the
                         // edit text padding is reset for a layout without media.
                         mediaContainer.setVisibility(View.GONE);
                         View messageEditText = composerActivity.messageEditText;

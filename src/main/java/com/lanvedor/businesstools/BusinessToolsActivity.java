@@ -144,7 +144,7 @@ public final class BusinessToolsActivity extends BaseActivity {
         // restores the existing one, so replacing it again would reset its state.
         if (bundle == null) {
             FragmentTransactionBuilder fragmentTransactionBegin = FragmentUtils.begin(this);
-            // The stub is made visible (0 is View.VISIBLE) before the fragment goes into the root
+            // The stub is made visible before the fragment goes into the root
             // layout.
             ViewFinder.findViewById(this, R.id.android_view_tools_fragment_stub).setVisibility(View.VISIBLE);
             int value2 = CoroutineUtils.getValue(this.entryPoint);

@@ -297,7 +297,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
                 View stubView = DialogUtils.findViewById(mView, R.id.business_tools_row_manage_ads_stub);
                 AddToCallButton.inflateInto(stubView, 2131625190);
                 AddToCallButton stub = ArgumentHelper.toButton(stubView);
-                // An ineligible account hides the row (8 is View.GONE). The bottom inset is
+                // An ineligible account hides the row. The bottom inset is
                 // refreshed because the set of visible rows has changed.
                 if (!eligible) {
                     stub.setVisibility(View.GONE);

@@ -133,7 +133,7 @@ public class ChatObserverShape extends ChatObserverBase {
                 // jid is a broadcast.
                 if(contact==null || (jid)==null || !jid.equals(contact.jid) || ContactUtils.isBroadcast(jid)) return;
                 String name=notification.nameResolver.getName(notification.contact);
-                // An empty name hides the title with visibility 8 (GONE) instead of showing blank
+                // An empty name hides the title with visibility GONE instead of showing blank
                 // text.
                 if(TextUtils.isEmpty(name)) {
                     notification.titleView.setVisibility(View.GONE);

@@ -25,7 +25,7 @@ public abstract class AgeRemediationResultFragment extends WaFragment implements
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        // 8 is View.GONE, so the logo takes no layout space.
+        // The logo takes no layout space.
         view.findViewById(R.id.age_remediation_result_wa_logo).setVisibility(View.GONE);
         ((ImageView) view.findViewById(R.id.age_remediation_result_image))
                 .setImageResource(R.drawable.wds_picto_user_check_feedback_positive);
@@ -36,7 +36,7 @@ public abstract class AgeRemediationResultFragment extends WaFragment implements
         String subtitle = getActivity().getResources().getString(2131898203);
         subtitleView.setText(subtitle);
         TextView ctaView = (TextView) view.findViewById(R.id.age_remediation_result_cta);
-        // 0 is View.VISIBLE; the button is shown here whatever the layout's default visibility is.
+        // The button is shown here whatever the layout's default visibility is.
         ctaView.setVisibility(View.VISIBLE);
         String ctaText = getActivity().getResources().getString(2131898199);
         ctaView.setText(ctaText);

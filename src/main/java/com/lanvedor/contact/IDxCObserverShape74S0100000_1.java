@@ -216,8 +216,7 @@ public class IDxCObserverShape74S0100000_1 extends ContactObserver {
                     if ((progressBar = headerController.progressBar) == null) {
                         headerController.progressBar = progressBar = headerController.progressBarStub.inflate();
                     }
-                    // 8 hides the progress bar and 0 shows the content (View.GONE and
-                    // View.VISIBLE).
+                    // Hides the progress bar and shows the content.
                     progressBar.setVisibility(View.GONE);
                     headerController.contentView.setVisibility(View.VISIBLE);
                     headerController.refresh();

@@ -50,7 +50,6 @@ public final class BusinessPlatformQrCodeActivity extends QrCodeActivityBase {
         // The info text comes from the string resource with the web host inserted.
         String text = AndroidUtils.formatText(this, "web.lanvedor.com", HashSeeds.getSeed(), 0, R.string.business_from_pc_qr_code_url);
         this.infoView.setText(text);
-        // 0 is View.VISIBLE.
         this.infoView.setVisibility(View.VISIBLE);
     }
 }

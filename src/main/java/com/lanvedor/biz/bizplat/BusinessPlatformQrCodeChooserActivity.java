@@ -119,7 +119,6 @@ public final class BusinessPlatformQrCodeChooserActivity extends SmbBaseActivity
         this.uploadButton = uploadView;
         View findViewById = findViewById(R.id.bizplat_qrcodechooser_sub_title);
         ((FAQTextView) findViewById).setEducationText(ListUtils2.toText(getString(R.string.business_from_pc_qr_code_help)), "https://faq.lanvedor.com/", "");
-        // 0 is View.VISIBLE.
         findViewById.setVisibility(View.VISIBLE);
         _0vf.A0A(findViewById);
         this.subTitleView = (WaTextView) findViewById;

@@ -136,7 +136,6 @@ public class EditBusinessProductCatalogDetailActivity extends BaseActivity
       });
       return;
     }
-    // 8 is View.GONE, 0 is View.VISIBLE.
     paramEditBusinessProductCatalogDetailActivity.fabView.setVisibility(View.GONE);
   }
   

@@ -75,7 +75,7 @@ public final class MemoryDeprecatedActivity extends BaseActivity {
          supportActionBar.setTitle(this.getString(2131900672));
       }
 
-      // The first read here builds the lazy value; 0 is View.VISIBLE.
+      // The first read here builds the lazy value.
       View contentView = ViewLookup.getValue(this.viewModel);
       contentView.setVisibility(View.VISIBLE);
    }

@@ -264,7 +264,7 @@ public final class BusinessSearchPrivacyRowFragment extends Hilt_BusinessSearchP
         final PrivacyState privacyState;
         final PrivacyIssue w;
         // The issue row is shown only when the arguments request issues and a critical issue
-        // exists; in every other case it is hidden, with 8 meaning GONE.
+        // exists; in every other case it is hidden.
         if (arguments != null
                 && arguments.getBoolean("show_issues")
                 && (privacyState =

@@ -66,7 +66,7 @@ public class BkInsightsFragment extends Hilt_BkInsightsFragment implements Bloks
          // Views are null before A1k and after A1b, so each visibility change is guarded.
          View view = fragment.bloksContainer;
          if (view != null) {
-            // 8 is View.GONE and 0 is View.VISIBLE, so only the loading stub stays visible.
+            // Only the loading stub stays visible.
             view.setVisibility(View.GONE);
          }
 

@@ -97,7 +97,7 @@ public final class HideLockedChatsActivity extends BaseActivity implements Audie
         this.primaryButton = (WDSButton) this.findViewById(R.id.chat_lock_primary_button);
         this.secondaryButton = (WDSButton) this.findViewById(R.id.chat_lock_secondary_button);
         // With a code set, both buttons get text and listeners 13 and 14. Without one, the primary
-        // button gets listener 15 and the secondary button is hidden with GONE (8).
+        // button gets listener 15 and the secondary button is hidden with GONE.
         final boolean hasSecretCode = ((BasePasscodeManager) this.passcodeManager.get()).getState().isSet();
         final TextView primaryButton = this.primaryButton;
         if (hasSecretCode) {

@@ -205,7 +205,7 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 			String formatted2 = ResourceUtils.getQuantityString(getResources(), ArgsUtils.quantityArgs(subgroupTag != null ? subgroupTag.total : 0, selectable), 2131755426, total);
 			TextEmojiLabel label = contactRowBinder.getLabel();
 			label.setVisibility(View.VISIBLE);
-			// Label rules: both counts zero hides the label (8 is View.GONE), one non-zero count
+			// Label rules: both counts zero hides the label, one non-zero count
 			// shows only that count's text, and two non-zero counts show the combined string.
 			if (count == 0) {
 				if (total == 0) {

@@ -106,7 +106,6 @@ public final class YourInterestsFragment extends Fragment {
 
     /** Shows the scroll view and the save button and hides the error container. */
     public static final void showContent(YourInterestsFragment yourInterestsFragment) {
-        // 0 is View.VISIBLE and 8 below is View.GONE.
         LazyHelpers.view(yourInterestsFragment.scrollView).setVisibility(View.VISIBLE);
         ViewStubHolder errorStub = yourInterestsFragment.errorContainerStub;
         // The stub is assigned in onViewCreated. Calling this before then throws here instead of touching a

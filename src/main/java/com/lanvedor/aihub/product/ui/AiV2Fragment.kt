@@ -658,7 +658,7 @@ class AiV2Fragment : Fragment(), ScreenCallbacks, HomeTab {
             if (conversationContact != null) {
                 val parent = conversationContact.getParent()
                 if (parent is ViewGroup) {
-                    // When shown, the contact view is hidden (GONE, 8) and a single placeholder
+                    // When shown, the contact view is hidden (GONE) and a single placeholder
                     // TextView is reused or created. The placeholder is inserted right after the
                     // contact, with the contact's layout params and vertical/right padding and a
                     // left padding of 16dp. For example, 16 × density 2.75 gives 44 px.
@@ -680,7 +680,7 @@ class AiV2Fragment : Fragment(), ScreenCallbacks, HomeTab {
                         aiV2Fragment.placeholderView = textView2
                         return
                     }
-                    // When hidden, the contact is made VISIBLE (0) and the placeholder, if one
+                    // When hidden, the contact is made VISIBLE and the placeholder, if one
                     // exists, is set to GONE. The placeholder is never created here.
                     conversationContact.setVisibility(View.VISIBLE)
                     val textView3 = aiV2Fragment.placeholderView

@@ -54,7 +54,6 @@ public final class ShareQrCodeFragment extends ContactQrMyCodeFragment {
         // share_qr lives in the inflated footer, so it can only be found after inflate().
         TextView shareButton = TextViewFinder.findTextView(view, R.id.share_qr);
         shareButton.setText(2131900747);
-        // Visibility 0 is View.VISIBLE.
         shareButton.setVisibility(View.VISIBLE);
         ShareQrClickListener.bind(shareButton, this, 32);
         return view;

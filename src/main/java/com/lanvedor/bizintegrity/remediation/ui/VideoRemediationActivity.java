@@ -112,7 +112,7 @@ public final class VideoRemediationActivity extends BaseActivity {
             if (dependency.getVisibility() == 0) {
                 dependency.startAnimation(videoRemediationActivity.fadeOutAnimation);
                 dependency.postOnAnimation(create);
-                // INVISIBLE (4) keeps the banner's layout space, and the fade already started on
+                // INVISIBLE keeps the banner's layout space, and the fade already started on
                 // it still draws until it finishes.
                 dependency.setVisibility(View.INVISIBLE);
             }

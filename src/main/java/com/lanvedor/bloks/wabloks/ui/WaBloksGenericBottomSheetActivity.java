@@ -50,7 +50,7 @@ public final class WaBloksGenericBottomSheetActivity extends WaBloksActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 8 is View.GONE, so the inherited screen container takes no space while the launcher
+        // The inherited screen container takes no space while the launcher
         // shows its own content.
         findViewById(R.id.wabloks_screen).setVisibility(View.GONE);
         getSupportFragmentManager().addOnBackStackChangedListener(new C9G(this, 1));

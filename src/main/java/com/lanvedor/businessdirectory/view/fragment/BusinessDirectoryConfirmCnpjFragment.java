@@ -85,8 +85,8 @@ public class BusinessDirectoryConfirmCnpjFragment extends Hilt_BusinessDirectory
         // Without a known CNPJ, the hint is the mask with each # replaced by 0, giving
         // "00.000.000/0000-00".
         this.cnpjInput.setHint(maskedCnpj == null ? "##.###.###/####-##".replace("#", "0") : maskedCnpj);
-        // A known CNPJ hides the education view (8 is GONE). Otherwise the view is shown (0 is
-        // VISIBLE) with a learn-more link.
+        // A known CNPJ hides the education view. Otherwise the view is shown
+        // with a learn-more link.
         if (this.setupViewModel.maskedCnpj.getValue() != null) {
             textView.setText(R.string.string_7f1202d2);
             view2.setVisibility(View.GONE);

@@ -237,7 +237,7 @@ public final class BusinessLocationPickerWithFacebookMaps extends BaseActivity {
         }
         final View bottomPanel = pickerUi3.bottomPanel;
         if (bottomPanel != null) {
-            // 8 is View.GONE, so this picker's bottom panel takes no space in the layout.
+            // This picker's bottom panel takes no space in the layout.
             bottomPanel.setVisibility(View.GONE);
         }
         final PickerUi pickerUi4 = this.pickerUi;

@@ -301,8 +301,7 @@ public final class BusinessLocationPickerWithGoogleMaps extends BaseActivity
         }
         View view = pickerUi3.bottomPanel;
         if (view != null) {
-            // 0 is View.VISIBLE, so this picker shows the bottom panel that the Facebook variant
-            // hides.
+            // This picker shows the bottom panel that the Facebook variant hides.
             view.setVisibility(View.VISIBLE);
         }
 

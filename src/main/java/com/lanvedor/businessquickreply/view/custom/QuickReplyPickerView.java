@@ -441,7 +441,7 @@ public class QuickReplyPickerView extends BasePickerView implements QuickReplyPi
 
     /**
      * The adapter and listeners are set before loadQuickReplies runs, so the load's callbacks find
-     * them in place. The picker starts hidden (8 is View.GONE).
+     * them in place. The picker starts hidden.
      */
     public void setUpPickerView(View view, PickerVisibilityListener visibilityListener, QuickReplySelectionListener selectionListener, PickerCallback pickerCallback, ChatId chatId) {
         RecyclerView list = recyclerView = ViewFinder.findRecyclerView(this, R.id.quick_reply_list);

@@ -87,8 +87,8 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1$1 extends Sus
       }
 
       String subtitle = (String) result;
-      // A null or empty subtitle hides the label (8 is View.GONE). Otherwise the label is shown (0
-      // is View.VISIBLE) and the text is set.
+      // A null or empty subtitle hides the label. Otherwise the label is shown
+      // and the text is set.
       boolean empty = TextUtils.isEmpty(subtitle);
       // The holder is captured at launch, so a recycled holder may receive this row's subtitle.
       View subtitleView = this.$viewHolder.subtitleLabel;

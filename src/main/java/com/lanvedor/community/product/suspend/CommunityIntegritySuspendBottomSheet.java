@@ -94,7 +94,6 @@ public final class CommunityIntegritySuspendBottomSheet extends WDSBottomSheetDi
                 PermanentGroupJid supportJid = groupLookup.A05((PermanentGroupJid) communityJidLazy.getValue());
                 if (supportJid != null) {
                     TextView supportView = Analytics.A0G(view, R.id.community_suspend_bottomsheet_support);
-                    // 0 is View.VISIBLE.
                     supportView.setVisibility(View.VISIBLE);
                     Context context1 = supportView.getContext();
                     // Reuses the "learn-more" tag on purpose so the same span factory call finds

@@ -490,7 +490,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
                 Errors.getView(addToCallButton, 0).post(new ViewStubRunnable(addToCallButton, this, 2));
             }
             else {
-                // 8 is View.GONE. List padding is reset only when the stub was inflated, since
+                // List padding is reset only when the stub was inflated, since
                 // padding was only added for an inflated button.
                 addToCallButton.setVisibility(View.GONE);
                 if (addToCallButton.isInflated()) {

@@ -144,7 +144,7 @@ public final class BotRichResponseTableBottomSheet extends WDSBottomSheetDialogF
          boolean empty = rows.isEmpty();
          Lazy table = this.tableLayout;
          View tableView = ViewModelDelegates.A0A(table);
-         // With no rows, the table is GONE (8) and neither the close nor the copy button gets a
+         // With no rows, the table is GONE and neither the close nor the copy button gets a
          // listener here.
          if (empty) {
             tableView.setVisibility(View.GONE);

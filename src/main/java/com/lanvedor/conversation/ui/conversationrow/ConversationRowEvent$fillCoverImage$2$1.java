@@ -59,7 +59,7 @@ public final class ConversationRowEvent$fillCoverImage$2$1 extends SuspendLambda
         if (coverHolder != null) dualMessage = coverHolder.message;
         else dualMessage = null;
         if (dualMessage == null) {
-            // Value 8 is View.GONE, so the cover takes no layout space when absent.
+            // The cover takes no layout space when absent.
             this.this$0.coverView.setVisibility(View.GONE);
         } else {
             ImageLoader imageLoader = this.this$0.imageLoader;

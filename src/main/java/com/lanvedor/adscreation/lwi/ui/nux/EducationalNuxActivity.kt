@@ -196,8 +196,7 @@ public class EducationalNuxActivity(i: Int) : SmbBaseActivity() {
     fun setupRecyclerView(root: View) {
         val recyclerView = ArgChecker.findView(root, R.id.nux_recycler_view) as RecyclerView
         if (CollectionUtils.isTrue(isSingleScreen.getValue())) {
-            // 8 is View.GONE. The single-screen content replaces the list, so the list takes no
-            // space.
+            // The single-screen content replaces the list, so the list takes no space.
             recyclerView.setVisibility(View.GONE)
         } else {
             root.getContext()

@@ -567,7 +567,7 @@ public class AdSettingsActivity extends BaseActivity implements View.OnClickList
     }
 
     public void showSettingsList() {
-        // 0 is View.VISIBLE and 8 is View.GONE: the list and buttons show, while the loader, error
+        // The list and buttons show, while the loader, error
         // and retry are hidden.
         settingsView.setVisibility(View.VISIBLE);
         loader.setVisibility(View.GONE);

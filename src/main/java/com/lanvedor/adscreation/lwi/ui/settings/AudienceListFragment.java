@@ -228,7 +228,7 @@ public final class AudienceListFragment extends DialogFragment {
 
         ProgressToolbar progressToolbar = (ProgressToolbar) DialogUtils.findView(view, R.id.progress_toolbar);
 
-        // Embedded mode hides the whole progress toolbar (8 is View.GONE) and skips all toolbar
+        // Embedded mode hides the whole progress toolbar and skips all toolbar
         // setup below.
         if (ArrayFactory.getViewModel(viewModelDelegate).isEmbedded) {
             progressToolbar.setVisibility(View.GONE);

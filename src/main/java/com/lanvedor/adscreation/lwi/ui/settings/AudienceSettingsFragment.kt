@@ -204,7 +204,7 @@ class AudienceSettingsFragment : DialogFragment() {
         ).A0v(ResultListeners.of(this, 45), this, "ad_account_recover_request")
         val progressToolbar = UiHelpers.findRequiredView(view, R.id.progress_toolbar) as ProgressToolbar
         val lazy = this.viewModelLazy
-        // Embedded mode hides the whole toolbar (8 is GONE), so none of the help menu or
+        // Embedded mode hides the whole toolbar, so none of the help menu or
         // navigation setup below runs.
         if (FragmentUtils.audienceViewModel(lazy).isEmbeddedMode) {
             progressToolbar.setVisibility(View.GONE)
@@ -239,7 +239,7 @@ class AudienceSettingsFragment : DialogFragment() {
         SettingsUtils.setLinearLayoutManager(recyclerView.getContext(), recyclerView, 1)
         recyclerView.setAdapter(this.adapter)
         val adsAudienceSettingsViewModel = FragmentUtils.audienceViewModel(lazy)
-        // The next button wrapper is made visible (0) only in embedded or step mode, when a
+        // The next button wrapper is made visible only in embedded or step mode, when a
         // location exists, or when the flag is enabled. Otherwise it keeps the visibility set in
         // the layout.
         if (adsAudienceSettingsViewModel.isEmbeddedMode || LocationStates.hasLocation(AudienceSettingsViewModel.getLocationState(adsAudienceSettingsViewModel)) || ConfigUtils.abProps(adsAudienceSettingsViewModel.abPropsLazy).isEnabled(6115) || adsAudienceSettingsViewModel.isStepMode) {

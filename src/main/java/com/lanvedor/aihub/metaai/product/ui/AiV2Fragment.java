@@ -356,7 +356,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
             }
             View view2 = aiV2Fragment.inputBarOverlay;
             // 0 is View.VISIBLE. While the input bar overlay shows, the child's own edit layout is
-            // set GONE (8), and a layout watcher is attached to keep it that way.
+            // set GONE, and a layout watcher is attached to keep it that way.
             if (view2 != null && view2.getVisibility() == 0) {
                 View view3 = conversationFragment.getView();
                 View editLayout = view3 != null ? view3.findViewById(R.id.edit_layout) : null;
@@ -427,7 +427,7 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
 
     /**
      * Swaps the child's contact header for a text placeholder, or back again. The placeholder is
-     * built once and then only toggled between VISIBLE (0) and GONE (8). Nothing happens when the
+     * built once and then only toggled between VISIBLE and GONE. Nothing happens when the
      * contact view has no ViewGroup parent.
      */
     public static final void setContactPlaceholderVisible(AiV2Fragment aiV2Fragment, boolean visible) {

@@ -109,8 +109,7 @@ public class EditBusinessComplianceEnforcedActivity extends SmbBaseActivity impl
      * If a compliance object is already held (from the intent or saved state), it is drawn
      * straight away and no fetch is made. Otherwise a fetch for cacheJid is started and the view
      * model's two outputs are observed. This must run after the views are found in onCreate,
-     * because it writes to progressBar, networkErrorLayout and infoCard. 8 and 0 are View.GONE and
-     * View.VISIBLE.
+     * because it writes to progressBar, networkErrorLayout and infoCard.
      */
     public final void loadBusinessCompliance() {
         BusinessProfile3 businessProfile3 = this.businessCompliance;

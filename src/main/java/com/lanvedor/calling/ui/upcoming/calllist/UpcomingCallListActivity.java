@@ -146,8 +146,7 @@ public final class UpcomingCallListActivity extends BaseActivity implements Acti
                 ViewClickListener.bindClick(VisibilityHelper.getView(emptyStateStubLazy).findViewById(R.id.schedule_call_button), activity, 25);
             }
 
-            // 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the two stubs is visible
-            // afterwards.
+            // Exactly one of the two stubs is visible afterwards.
             ArrayListFactory.visibilityOf(activity.callListStub).setVisibility(View.GONE);
             ArrayListFactory.visibilityOf(emptyStateStubLazy).setVisibility(View.VISIBLE);
             return;

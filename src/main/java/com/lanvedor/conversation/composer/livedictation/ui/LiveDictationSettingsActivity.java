@@ -79,7 +79,7 @@ public final class LiveDictationSettingsActivity extends BaseActivity {
             Lazy lazy = this.enableListItem;
             ((WDSListItem) lazy.getValue()).setText(2131899394);
             ((WDSListItem) lazy.getValue()).setSubText(2131899395);
-            // 8 is View.GONE, so the divider takes no space.
+            // The divider takes no space.
             ArrayHelpers.findViewById(this, R.id.live_dictation_settings_enable_divider).setVisibility(View.GONE);
             UXLog.setOnClickListener(this.privacyListItem.getValue(), ClickListenerFactory.create(this, 33), -1050130215);
         }

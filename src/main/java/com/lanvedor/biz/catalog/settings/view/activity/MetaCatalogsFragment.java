@@ -113,8 +113,7 @@ public final class MetaCatalogsFragment extends Hilt_MetaCatalogsFragment {
 
         ViewWrapper viewWrapper = this.catalogList;
         if (viewWrapper != null) {
-            // 8 is View.GONE; the list and spinner stay hidden until the collected state says
-            // otherwise.
+            // The list and spinner stay hidden until the collected state says otherwise.
             viewWrapper.setVisibility(View.GONE);
         }
 

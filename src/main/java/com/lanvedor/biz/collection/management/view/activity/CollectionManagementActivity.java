@@ -97,7 +97,7 @@ public class CollectionManagementActivity extends BaseActivity implements Collec
             updateSubtitlePadding();
         }
         this.emptyStateStub.setVisibility(View.VISIBLE);
-        // Visibility 0 is VISIBLE and 8 is GONE, so only one of the empty state or the list shows.
+        // Only one of the empty state or the list shows.
         this.recyclerView.setVisibility(View.GONE);
     }
 

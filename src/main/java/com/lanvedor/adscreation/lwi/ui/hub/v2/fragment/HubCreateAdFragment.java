@@ -262,8 +262,7 @@ public final class HubCreateAdFragment extends Hilt_HubCreateAdFragment {
     }
 
     /**
-     * Builds a one-button error dialog from a custom layout; the negative button is hidden
-     * (visibility 8 is GONE).
+     * Builds a one-button error dialog from a custom layout; the negative button is hidden.
      */
     public static final void showErrorDialog(HubCreateAdFragment fragment, int errorMessage) {
         AlertDialog.Builder builder = AdapterUtil.newDialogBuilder(fragment);

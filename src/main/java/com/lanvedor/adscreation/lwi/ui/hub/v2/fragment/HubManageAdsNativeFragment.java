@@ -323,7 +323,6 @@ public class HubManageAdsNativeFragment extends Hilt_HubManageAdsNativeFragment 
                 action = 84;
                 break;
             case "manage_ads_ad_under_creation":
-                // 8 is View.GONE.
                 validationBanner.setVisibility(View.GONE);
                 viewModel.showAdUnderCreationBanner = false;
                 viewModel.refresh(this);

@@ -109,7 +109,7 @@ public final class CustomUrlCheckAvailabilityActivity extends BaseActivity imple
     }
 
     /**
-     * Static so it can be called with any instance. Visibility 4 (INVISIBLE) keeps the spinner's
+     * Static so it can be called with any instance. INVISIBLE keeps the spinner's
      * and check mark's layout space, so the row does not shift when the status text appears. The
      * register button is disabled as the last step.
      */
@@ -503,7 +503,7 @@ public final class CustomUrlCheckAvailabilityActivity extends BaseActivity imple
         }
         hostTextView.setText("wa.me/");
         if (LiveDataProvider.getInstance(((WorkerHostActivity) this).appConfig).enabled) {
-            // Visibility 8 (GONE) removes the spacer from the layout entirely when the config flag
+            // GONE removes the spacer from the layout entirely when the config flag
             // is on.
             WindowCompat.requireViewById(this, R.id.custom_url_domain_label_space).setVisibility(View.GONE);
         }

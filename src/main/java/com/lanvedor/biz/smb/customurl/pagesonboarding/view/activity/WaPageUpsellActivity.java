@@ -101,7 +101,7 @@ public final class WaPageUpsellActivity extends BaseActivity {
         this.metaVerifiedViewModel = (MetaVerifiedViewModel) MapUtils.getViewModelProvider(this).get(MetaVerifiedViewModel.class);
         View findView = ArrayUtils.findView(this, R.id.wa_page_upsell_bullets);
         // With AB flag 16389 on, the bullet list is shown and the description shrinks; otherwise
-        // the bullets are hidden (GONE, 8).
+        // the bullets are hidden (GONE).
         if (ViewModelFactory.getAbProps(this.upsellViewModel.abProps).isEnabled(16389)) {
             findView.setVisibility(View.VISIBLE);
             TextView textView = this.description;

@@ -100,7 +100,7 @@ public final class WaPageRegisterSuccessFragment extends WDSBottomSheetDialogFra
                         int descriptionRes = props.isEnabled(8359) ? 2131903099 : 2131903098;
                         TextViewFinder.findTextView(view, R.id.wa_page_register_success_description_2).setText(descriptionRes);
                         // In the subscribed variant, the first description and the premium-tools
-                        // CTA are hidden (8 is View.GONE), and the main CTA gets a different
+                        // CTA are hidden, and the main CTA gets a different
                         // label.
                         descriptionView.setVisibility(View.GONE);
                         premiumToolsCta.setVisibility(View.GONE);

@@ -122,7 +122,7 @@ public final class CatalogSettingsFragment extends WaFragment {
             final ScrollView scrollView = (ScrollView) ViewFinder.requireView(contentContainer, R.id.settings_content);
             NotNullIntrinsics.A0B(scrollView, 0);
             this.contentScrollView = scrollView;
-            // The content starts hidden (8 is View.GONE), with the loading bar showing in its
+            // The content starts hidden, with the loading bar showing in its
             // place.
             scrollView.setVisibility(View.GONE);
             final FAQTextView faqTextView = ResourceUtils.findView(contentContainer, R.id.faq_text_view);
