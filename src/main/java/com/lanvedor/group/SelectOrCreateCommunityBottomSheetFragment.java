@@ -52,7 +52,6 @@ public final class SelectOrCreateCommunityBottomSheetFragment extends Hilt_Selec
         // Touching waContacts forces its lazy holder to initialize while the view is being
         // created.
         ObjectHelper.touch(this.waContacts);
-        // 0 is View.VISIBLE.
         view2.setVisibility(View.VISIBLE);
         // Codes 17, 18 and 19 choose which action the shared click listener runs for each view.
         ClickListeners.setOnClickListener(view2, this, 18);

@@ -125,12 +125,12 @@ public class LabelsActivity extends SmbBaseActivity
         }
         final View viewById = this.findViewById(R.id.fab);
         if (super.meManager.hasMe()) {
-            // 8 is View.GONE. When hasMe is true the add button is hidden and gets no click
+            // When hasMe is true the add button is hidden and gets no click
             // binding.
             viewById.setVisibility(View.GONE);
         }
         else {
-            // 0 is View.VISIBLE. The click handler is bound only on this path.
+            // The click handler is bound only on this path.
             viewById.setVisibility(View.VISIBLE);
             ClickBinder.bind(viewById, this, 29);
         }

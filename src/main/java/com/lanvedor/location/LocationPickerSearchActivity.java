@@ -143,7 +143,7 @@ public final class LocationPickerSearchActivity extends InjectableActivity {
         stateView = activity.noResultsView;
         CommonCalls.stub(stateView).setVisibility(VisibilityCalls.fromFlag(RuntimeChecks.areEqual(value, stateView.getValue()) ? 1 : 0));
 
-        // The permission view uses the raw codes 0 (visible) and 8 (gone) rather than a flag, and
+        // The permission view uses VISIBLE and GONE directly rather than a flag, and
         // its match also decides the search bar below.
         LazyRef permissionView = activity.permissionView;
         if (RuntimeChecks.areEqual(value, permissionView.getValue())) {

@@ -71,7 +71,7 @@ public final class IndiaUpiP2mHybridSettingsFragment extends Hilt_IndiaUpiP2mHyb
     public void onViewCreated(Bundle bundle, View view) {
         ArgumentChecks.checkParameterNotNull(view, 0);
         super.onViewCreated(bundle, view);
-        // 8 is View.GONE and 0 is View.VISIBLE.
+        // 8 is View.GONE.
         view.findViewById(R.id.payment_methods_container).setVisibility(View.GONE);
         ViewUtils.setChildVisibility(view, R.id.payment_support_container, 8);
         // Both views must exist in the layout; a missing view fails here instead of on later use.

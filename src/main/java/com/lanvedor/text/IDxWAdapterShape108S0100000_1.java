@@ -115,7 +115,7 @@ public class IDxWAdapterShape108S0100000_1 extends TextWatcherAdapter {
          case 5:
             if (editable.toString().length() > 0) {
                SmbRegisterFlowFragment fragment = (SmbRegisterFlowFragment)this.host;
-               // Visibility 0 is View.VISIBLE; the error is hidden with INVISIBLE, 4, so the
+               // Visibility 0 is View.VISIBLE; the error is hidden with INVISIBLE, so the
                // layout does not shift.
                if (fragment.A0A.getVisibility() == 0) {
                   fragment.A0A.setText(null);

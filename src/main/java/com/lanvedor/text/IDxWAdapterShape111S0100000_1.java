@@ -127,7 +127,7 @@ public class IDxWAdapterShape111S0100000_1 extends TextWatcherAdapter {
             case 7:
                 if (editable.toString().length() > 0) {
                     SmbRegisterFlowFragment fragment = (SmbRegisterFlowFragment)this.target;
-                    // A visibility of 0 is VISIBLE; the error is cleared and hidden (4 is
+                    // A visibility of 0 is VISIBLE; the error is cleared and hidden (with
                     // INVISIBLE, which keeps the layout space) only when it was showing.
                     if (fragment.errorText.getVisibility() == 0) {
                         fragment.errorText.setText((CharSequence)null);

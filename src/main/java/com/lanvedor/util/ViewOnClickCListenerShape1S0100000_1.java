@@ -682,7 +682,6 @@ public class ViewOnClickCListenerShape1S0100000_1 extends ClickListenerBase {
             case 32:
                 BusinessDirectoryEditAddressFragment addressFragment = (BusinessDirectoryEditAddressFragment) target;
                 // Both coordinates and the chosen location are cleared before the view is reset.
-                // Value 8 is View.GONE.
                 addressFragment.selectedLatitude = null;
                 addressFragment.selectedLongitude = null;
                 addressFragment.selectedLocation = null;

@@ -339,7 +339,7 @@ public class AdRouteFunction extends FunctionReferenceImpl implements Function1 
                     throw MessageIterators.missingView("errorAndProgressStateContainer");
                 }
                 // In the loading state, the error text and retry button are GONE (8) and only the
-                // loader shows (0).
+                // loader shows.
                 view2 = adAccountSettingsActivity.errorAndProgressStateContainer;
                 if (view2 != null) {
                     view2.setVisibility(View.VISIBLE);
@@ -497,7 +497,7 @@ public class AdRouteFunction extends FunctionReferenceImpl implements Function1 
                 } else {
                     throw ExceptionFactory.create();
                 }
-                // Loading and idle states hide codeView with INVISIBLE (4), not GONE, so it keeps
+                // Loading and idle states hide codeView with INVISIBLE, not GONE, so it keeps
                 // its layout space.
                 view = whatsAppBusinessAdAccountRecoveryFragment.codeView;
                 if (view != null) {

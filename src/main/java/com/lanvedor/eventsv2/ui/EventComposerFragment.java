@@ -102,7 +102,7 @@ public final class EventComposerFragment extends WaFragment {
         ArgChecks.checkNotNull(view, 0);
         LazyValue toggleLazy = this.toggleEndTimeTextView;
         ViewBinding toggleBinding = ViewFinder.bindingOf(toggleLazy);
-        // 0 is View.VISIBLE; the toggle is always shown once the view is ready.
+        // The toggle is always shown once the view is ready.
         toggleBinding.setVisibility(View.VISIBLE);
         (toggleBinding.getView()).setInAnimation(requireHostContext(), android.R.anim.fade_in);
         (toggleBinding.getView()).setOutAnimation(requireHostContext(), android.R.anim.fade_out);

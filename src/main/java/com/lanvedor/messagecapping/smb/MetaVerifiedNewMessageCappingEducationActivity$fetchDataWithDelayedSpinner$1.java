@@ -69,7 +69,6 @@ public final class MetaVerifiedNewMessageCappingEducationActivity$fetchDataWithD
                 throw CoroutineHelper.invalidStateError();
         }
 
-        // A visibility value of 0 means View.VISIBLE.
         ViewModelDelegates.viewOf(activity.spinner).setVisibility(View.VISIBLE);
 
         return Unit.INSTANCE;

@@ -272,7 +272,7 @@ public class GroupParticipantPickerActivity extends BaseActivity {
             }
             ParticipantViewHolder holder = (ParticipantViewHolder) view.getTag();
             // Rows are recycled, so colour, alpha, visibility and status text are reset before
-            // every bind. 8 is View.GONE.
+            // every bind.
             holder.contactRow.setText(null);
             holder.contactRow.setTextColor(android.support.v4.content.b_2.c(this.getContext(), Colors.listItemTitle));
             holder.contactRow.setAlpha(1.0F);

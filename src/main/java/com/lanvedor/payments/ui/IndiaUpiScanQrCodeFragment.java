@@ -54,7 +54,7 @@ public class IndiaUpiScanQrCodeFragment extends Hilt_IndiaUpiScanQrCodeFragment 
    @Override
    public void onPause() {
       super.onPause();
-      // Hides the preview with INVISIBLE (4), not GONE, so onResume can tell a paused preview
+      // Hides the preview with INVISIBLE, not GONE, so onResume can tell a paused preview
       // apart from one never shown.
       if (this.qrScannerView.getVisibility() == 0) {
          this.qrScannerView.setVisibility(View.INVISIBLE);
@@ -77,7 +77,7 @@ public class IndiaUpiScanQrCodeFragment extends Hilt_IndiaUpiScanQrCodeFragment 
       ParcelReader.setClickListener(this.galleryButton, this, 82);
       this.flashButton = AndroidUtils.findImageView(view, R.id.qr_scan_flash);
       ParcelReader.setClickListener(this.flashButton, this, 81);
-      // The scanner starts GONE (8) with the shade visible, so onResume alone does not reveal the
+      // The scanner starts GONE with the shade visible, so onResume alone does not reveal the
       // preview.
       this.qrScannerView.setVisibility(View.GONE);
       this.overlay.setVisibility(View.GONE);
@@ -86,7 +86,7 @@ public class IndiaUpiScanQrCodeFragment extends Hilt_IndiaUpiScanQrCodeFragment 
 
    // Shows the flash toggle only when the scanner supports flash, reflecting its current state
    public final void updateFlashButton() {
-      // Without flash support the toggle is GONE (8), not just disabled.
+      // Without flash support the toggle is GONE, not just disabled.
       if (this.qrScannerView.isFlashAvailable()) {
          this.flashButton.setVisibility(View.VISIBLE);
          // Read once so the icon and the accessibility description always agree.

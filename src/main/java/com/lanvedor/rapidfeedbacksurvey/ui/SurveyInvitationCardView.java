@@ -42,7 +42,7 @@ public final class SurveyInvitationCardView extends WaFrameLayout {
 
     /**
      * Assumes the listener is a SurveyCardListener, so any other SurveyListener implementation
-     * fails the cast. Hides the banner (8 is View.GONE) before passing the survey on.
+     * fails the cast. Hides the banner before passing the survey on.
      */
     public static final void setSurveyData$lambda$0(SurveyInvitationCardView this$0, SurveyInvitation survey, View it) {
         SurveyListener listener = this$0.listener;

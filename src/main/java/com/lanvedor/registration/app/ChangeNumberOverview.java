@@ -161,7 +161,7 @@ public final class ChangeNumberOverview extends BaseActivity {
         // Otherwise the regular instructions stay and hasPayments is handed to the worker.
         if (hasPayments && ((PaymentsAccountState)accountStateSource.get()).isAccountReady()) {
             View paymentsInstructionsContainer = findViewById(R.id.change_number_instructions_container_payments);
-            // 0 is View.VISIBLE and 8 is View.GONE, so the regular container takes no space.
+            // The regular container takes no space.
             paymentsInstructionsContainer.setVisibility(View.VISIBLE);
             View regularInstructionsContainer = findViewById(R.id.change_number_instructions_container);
             regularInstructionsContainer.setVisibility(View.GONE);

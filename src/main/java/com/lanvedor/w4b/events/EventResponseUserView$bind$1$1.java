@@ -88,8 +88,8 @@ public final class EventResponseUserView$bind$1$1 extends SuspendLambda implemen
         }
         EventResponseUserView.bindName(displayName, this.this$0, this.$userItem.timestamp);
         Number timestamp = this.$userItem.timestamp;
-        // A null timestamp hides the time view (8 is View.GONE). Otherwise the time is formatted
-        // and shown (0 is View.VISIBLE).
+        // A null timestamp hides the time view. Otherwise the time is formatted
+        // and shown.
         if (timestamp == null) {
             this.this$0.timeView.setVisibility(View.GONE);
         } else {

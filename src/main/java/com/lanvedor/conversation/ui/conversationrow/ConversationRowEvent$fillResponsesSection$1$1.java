@@ -94,7 +94,7 @@ public final class ConversationRowEvent$fillResponsesSection$1$1 extends Suspend
                     false,
                     false
                 );
-                // Value 0 is View.VISIBLE; slots that were hidden by an earlier bind are shown
+                // Slots that were hidden by an earlier bind are shown
                 // again here.
                 responseView.setVisibility(View.VISIBLE);
             }

@@ -48,13 +48,13 @@ public abstract class AgeRemediationResultFragment extends WaFragment implements
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Preconditions.checkParameterNotNull(view, 0);
-        // 8 is View.GONE, so the logo takes no layout space.
+        // The logo takes no layout space.
         view.findViewById(R.id.age_remediation_result_wa_logo).setVisibility(View.GONE);
         ((ImageView) view.findViewById(R.id.age_remediation_result_image)).setImageResource(R.drawable.wds_picto_user_check_feedback_positive);
         ListFactory.findTextView(view, R.id.age_remediation_result_title).setText(DialogUtils.getResourceString(DialogUtils.getFragmentResources(this), 2131904398));
         ListFactory.findTextView(view, R.id.age_remediation_result_subtitle).setText(DialogUtils.getResourceString(DialogUtils.getFragmentResources(this), 2131904397));
         TextView ctaView = ListFactory.findTextView(view, R.id.age_remediation_result_cta);
-        // 0 is View.VISIBLE; the CTA is shown explicitly rather than relying on the layout
+        // The CTA is shown explicitly rather than relying on the layout
         // default.
         ctaView.setVisibility(View.VISIBLE);
         ctaView.setText(DialogUtils.getResourceString(DialogUtils.getFragmentResources(this), 2131904396));

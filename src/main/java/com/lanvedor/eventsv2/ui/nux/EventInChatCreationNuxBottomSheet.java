@@ -55,7 +55,6 @@ public final class EventInChatCreationNuxBottomSheet extends WDSTextLayoutBottom
             TextView
                     textView = CommonUtils.findTextView(rootView, R.id.footnote);
             if (textView != null) {
-                // 0 is View.VISIBLE.
                 textView.setVisibility(View.VISIBLE);
                 LinkSpanHelper linkSpanHelper = FragmentHostUtils.getLinkSpanHelper(this.linkSpanHelperLazy);
                 Context context = requireContext();

@@ -124,7 +124,7 @@ public final class FbConsentFragment extends Hilt_FbConsentFragment {
         CacheBuilder cacheBuilder = new CacheBuilder(chatLockStore, cacheStore, cacheSettings, cacheKeyProvider, file, str2);
         this.avatarLoader = DrawableUtil.createAvatarLoader(context, context.getResources(), cacheBuilder, 2131166716);
         // Initial loading layout: the placeholder is shown, while the name, badge and "not you"
-        // button are hidden with INVISIBLE (4) so the layout does not shift once data arrives.
+        // button are hidden with INVISIBLE so the layout does not shift once data arrives.
         View view2 = this.userNamePlaceholder;
         if (view2 != null) {
             view2.setVisibility(View.VISIBLE);

@@ -155,7 +155,7 @@ public final class FormInfoReviewFragment extends WaFragment {
     formItemView = (FormItemView) view.findViewById(R.id.form_item);
     this.sendButton = (WDSButton)view.findViewById(R.id.sendBtn);
     Context context = requireContext();
-    // The progress bar is built in code and starts hidden (8 is View.GONE). A generated id keeps
+    // The progress bar is built in code and starts hidden. A generated id keeps
     // it from clashing with ids in the inflated layout.
     ProgressBar formLayoutParams = new ProgressBar(context);
     int viewId = View.generateViewId();

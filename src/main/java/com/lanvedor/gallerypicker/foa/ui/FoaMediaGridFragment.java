@@ -665,7 +665,7 @@ public final class FoaMediaGridFragment extends Fragment {
         Clock2.updatePadding(root, root.getPaddingLeft(), top);
 
         View header = DialogUtils.inflate(inflater, root, 2131626934, false);
-        // 8 is GONE. Both the header and the grid start hidden.
+        // Both the header and the grid start hidden.
         header.setVisibility(View.GONE);
         root.addView(header);
 

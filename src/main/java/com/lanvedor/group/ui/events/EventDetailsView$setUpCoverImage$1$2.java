@@ -50,7 +50,7 @@ public final class EventDetailsView$setUpCoverImage$1$2 extends SuspendLambda im
             (this.eventDetailsView.coverImageStub.getView()).setCoverImage(this.$coverBitmap.element);
             return Unit.INSTANCE;
         }
-        // 8 is View.GONE, so the stub takes no space when there is no cover.
+        // The stub takes no space when there is no cover.
         this.eventDetailsView.coverImageStub.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class EventDetailsView$setUpGroupInfoSection$1$1 extends SuspendLam
             throw ArrayUtils.invalidLabelException();
         }
         ResultKt.throwOnFailure(result);
-        // 0 is View.VISIBLE. The stub is shown first, and every lookup below goes through its
+        // The stub is shown first, and every lookup below goes through its
         // view.
         this.eventDetailsView.groupInfoStub.setVisibility(View.VISIBLE);
         EventDetailsView eventDetailsView = this.eventDetailsView;

@@ -326,7 +326,6 @@ public final class ListsContactPickerActivity extends BaseContactSelectorActivit
       ArgChecks.checkNotNull(contacts, 0);
       super.onContactsUpdated(contacts);
       if (ObjectFactory.abPropsOf(this.abProps).isEnabled()) {
-         // The value 0 is View.VISIBLE.
          this.getBinding().view.setVisibility(View.VISIBLE);
       }
    }

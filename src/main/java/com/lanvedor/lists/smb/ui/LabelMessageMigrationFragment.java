@@ -151,7 +151,7 @@ public final class LabelMessageMigrationFragment extends Hilt_LabelMessageMigrat
                     View notNowView = view.findViewById(R.id.not_now);
                     LazyValue helperLazy3 = this.deprecationHelper;
                     if (helperLazy3 != null) {
-                        // Stage 2 hides "not now" (8 is View.GONE), but the click listener is
+                        // Stage 2 hides "not now", but the click listener is
                         // still attached.
                         if (((LabelDeprecationHelper) helperLazy3.get()).getStage() == 2) {
                             notNowView.setVisibility(View.GONE);

@@ -50,7 +50,7 @@ public final class ImagineMeOnboardingFinishingFragment extends Fragment {
       // With more than one page, show the plural heading and the progress indicators.
       if (((FinishingViewModel)this.viewModel.getValue()).pages.size() > 1) {
          EntryUtils.setText(CommonHelpers.findViewById(view, R.id.tv_finishing_heading), this, 2131895046);
-         // Visibility 0 is View.VISIBLE; all three indicators are shown whenever there are two or
+         // All three indicators are shown whenever there are two or
          // more pages, whatever the exact count.
          ViewFinder.findViewById(view, R.id.onboarding_indicator_1).setVisibility(View.VISIBLE);
          ViewFinder.findViewById(view, R.id.onboarding_indicator_2).setVisibility(View.VISIBLE);

@@ -98,7 +98,7 @@ public final class NewsletterEditDescriptionActivity extends NewsletterBaseActiv
                     }
                 }
                 descriptionView.setText((CharSequence)normalize2);
-                // Visibility 8 is View.GONE, so the photo takes no layout space here.
+                // The photo takes no layout space here.
                 this.getPhotoView().setVisibility(View.GONE);
             }
         }

@@ -60,7 +60,7 @@ public abstract class ConfirmReceivePaymentFragment extends WaFragment implement
     @Override
     public void showPaymentMethod(PaymentMethod paymentMethod) {
         // Stored before the null check below, so a null argument still replaces the field. The row
-        // is shown (0 is View.VISIBLE) before its contents are filled in.
+        // is shown before its contents are filled in.
         this.paymentMethod = paymentMethod;
         // The label formatter is provided by the Brazil subclass.
         final BrazilConfirmReceivePaymentFragment fragment = (BrazilConfirmReceivePaymentFragment) this;

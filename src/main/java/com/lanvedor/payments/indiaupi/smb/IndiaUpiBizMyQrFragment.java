@@ -60,7 +60,7 @@ public final class IndiaUpiBizMyQrFragment extends IndiaUpiMyQrFragment {
 
         boolean isChatScoped = this.fromChatSource;
         TextView secondaryCta = Analytics.findTextView(view, R.id.secondary_action);
-        // Chat sources show both actions; otherwise the primary action is hidden (8 is GONE) and
+        // Chat sources show both actions; otherwise the primary action is hidden and
         // the secondary one gets other text and a click key.
         if (isChatScoped) {
             secondaryCta.setVisibility(View.VISIBLE);

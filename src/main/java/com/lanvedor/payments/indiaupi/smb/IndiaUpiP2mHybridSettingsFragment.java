@@ -195,7 +195,7 @@ public final class IndiaUpiP2mHybridSettingsFragment extends Hilt_IndiaUpiP2mHyb
     public void onViewCreated(Bundle bundle, View view) {
         NullChecks.checkNotNullParameter(view, 0);
         super.onViewCreated(bundle, view);
-        // 8 is View.GONE. This hides the method list and support sections that the base screen
+        // This hides the method list and support sections that the base screen
         // would show.
         ViewFinder.findView(view, R.id.payment_methods_container).setVisibility(View.GONE);
         ViewFinder.findView(view, R.id.payment_support_container).setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public final class IndiaUpiP2mHybridSettingsFragment extends Hilt_IndiaUpiP2mHyb
         this.removePaymentInfoButton = CoroutineLauncher.findOptionalView(view, R.id.payment_row_remove_method);
         View view2 = this.removeAccountContainer;
         if (view2 != null) {
-            // 0 is View.VISIBLE. The container and its remove row are shown even before ToS state
+            // The container and its remove row are shown even before ToS state
             // is known; updateRemoveButtons later gates whether they can be used.
             view2.setVisibility(View.VISIBLE);
             View view3 = this.removePaymentInfoButton;

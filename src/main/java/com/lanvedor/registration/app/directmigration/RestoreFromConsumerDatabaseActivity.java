@@ -162,7 +162,6 @@ public final class RestoreFromConsumerDatabaseActivity extends BaseActivity impl
         }
         StatusDistributionInfo statusInfo = activity.actionButton;
         if (statusInfo != null) {
-            // Visibility 0 is View.VISIBLE.
             statusInfo.setVisibility(View.VISIBLE);
         }
         StatusDistributionInfo actionInfo = activity.actionButton;

@@ -60,7 +60,7 @@ public final class StatusUnavailableFragment extends Hilt_StatusUnavailableFragm
                 // One segment, because the whole entry is a single unavailable item.
                 statusPlaybackProgressView.setCount(1);
                 statusPlaybackProgressView.setProgressProvider(progressProvider);
-                // Visibility 8 is GONE, hiding these parts of the header.
+                // Hides these parts of the header.
                 viewHolder.A0B.setVisibility(View.GONE);
                 viewHolder.A02.setVisibility(View.GONE);
                 _6eY.A00(viewHolder.A0A, this, 33);

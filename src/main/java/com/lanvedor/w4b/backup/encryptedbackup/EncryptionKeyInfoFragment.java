@@ -51,7 +51,7 @@ public class EncryptionKeyInfoFragment extends Hilt_EncryptionKeyInfoFragment {
         background = ViewFinder.A02(view, R.id.enc_key_background);
         this.keyContainer = ContextWrapperFactory.A0Z(view, keyFragContainerId);
         FrameLayout keyContainer = this.keyContainer;
-        // 4 is View.INVISIBLE, so the key container keeps its space in the layout but is not
+        // The key container keeps its space in the layout but is not
         // drawn.
         keyContainer.setVisibility(View.INVISIBLE);
         this.middleButton = (Button) (Object) ViewFinder.A02(view, R.id.encryption_key_info_middle_button);

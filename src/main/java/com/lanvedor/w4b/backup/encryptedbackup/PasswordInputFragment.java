@@ -98,7 +98,7 @@ public abstract class PasswordInputFragment extends Hilt_PasswordInputFragment {
         submitButton = ButtonFinder.findButton(view, R.id.enc_backup_password_input_button);
         useEncryptionKeyView =
             CoroutineUtils.findTextView(view, R.id.enc_backup_password_input_use_encryption_key_button);
-        // 8 is View.GONE; these links stay hidden unless a subclass shows them later.
+        // These links stay hidden unless a subclass shows them later.
         forgotPasswordView.setVisibility(View.GONE);
         useEncryptionKeyView.setVisibility(View.GONE);
         passwordInput.addTextChangedListener(new PasswordTextWatcher(this, 1));

@@ -34,7 +34,7 @@ public final class StickersUpsellItemView extends ConstraintLayout {
 
     /**
      * Builds the upsell row with the close button shown, the image and "new" badge hidden (8 is
-     * View.GONE, 0 is View.VISIBLE), and a subtitle with one tinted phrase.
+     * View.GONE), and a subtitle with one tinted phrase.
      */
     public StickersUpsellItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);

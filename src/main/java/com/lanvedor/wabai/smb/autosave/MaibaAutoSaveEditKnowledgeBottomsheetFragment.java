@@ -70,7 +70,7 @@ public final class MaibaAutoSaveEditKnowledgeBottomsheetFragment extends WDSBott
       ViewHelpers.setClickListener(cancelButton, this, 3);
       ExperimentConfig experimentConfig = ((MaibaAutoSaveViewmodel)this.viewModel$delegate.getValue()).experimentConfig;
       // With the experiment off, the sheet becomes a read-only viewer: the entry is disabled and
-      // both buttons are hidden (visibility 8 is GONE).
+      // both buttons are hidden.
       if (!Experiments.isEnabled(ExperimentFlag.KNOWLEDGE, experimentConfig, 15088)) {
          // Editing is not available: show the entry read-only
          entryView.setEnabled(false);

@@ -201,7 +201,6 @@ class MaibaKnowledgeResourceActivity : BaseActivity(), AudienceScreen {
             val childCount = list.childCount
             val containerV = ViewModelDelegates.A0A(ctx.contentView)
             if (childCount == 0) {
-                // 8 is View.GONE and 0 is View.VISIBLE.
                 containerV.setVisibility(View.GONE)
                 val empty = ctx.emptyStateView
                 // The empty state is inflated only once and cached in emptyStateView, so the

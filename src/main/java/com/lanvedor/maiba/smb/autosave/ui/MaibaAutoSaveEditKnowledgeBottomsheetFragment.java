@@ -83,8 +83,8 @@ public final class MaibaAutoSaveEditKnowledgeBottomsheetFragment extends WDSBott
         UXLog.setOnClickListener(saveButton, ClickListenerFactory12.create(nx, this, 20), -2043720211);
         View cancelButton = ContextHelper.findView(view, R.id.ai_knowledge_bottom_sheet_cancel_button);
         UXLog.setOnClickListener(cancelButton, ClickListenerFactory12.create(nx, this, 21), 1408981700);
-        // Runs after the listeners are attached, so the sheet is display only. 8 is View.GONE, so
-        // neither button can be tapped.
+        // Runs after the listeners are attached, so the sheet is display only.
+        // Neither button can be tapped.
         textView.setEnabled(false);
         saveButton.setVisibility(View.GONE);
         cancelButton.setVisibility(View.GONE);

@@ -476,7 +476,6 @@ public final class ConversationMaibaAiHomeDelegateImpl implements ConversationMa
             controller.model.reset();
             ViewHolderHelper viewHolderHelper = controller.viewHolder;
             if (viewHolderHelper != null) {
-                // 8 is View.GONE.
                 viewHolderHelper.setVisibility(View.GONE);
             }
             // Both flags are cleared, so a repeated call does nothing.

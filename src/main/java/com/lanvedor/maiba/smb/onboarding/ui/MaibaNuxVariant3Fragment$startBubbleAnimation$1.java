@@ -153,7 +153,7 @@ public final class MaibaNuxVariant3Fragment$startBubbleAnimation$1 extends Suspe
                     }
 
                     // After the 1500 wait, the typing drawable is stopped and cleared from the
-                    // fragment, and the indicator is set to GONE (8). Then bubble1 and its tail
+                    // fragment, and the indicator is set to GONE. Then bubble1 and its tail
                     // appear together.
                     MaibaNuxVariant3Fragment fragment7 = this.this$0;
                     AnimatedVectorDrawable avd3 = fragment7.typingDrawable;

@@ -201,7 +201,7 @@ public final class MaibaStartAIOnboardingBottomSheetFragment extends WDSBottomSh
                     carousel.setItems(onboardingImage);
 
                     WDSListItem element = TextOutlines.findView(view, R.id.use_past_chats_toggle);
-                    // With the past-chats gate off, the toggle row is hidden (8 is View.GONE) and
+                    // With the past-chats gate off, the toggle row is hidden and
                     // none of its listeners are bound.
                     if (!CommonUtils.isTrue(this.viewModel.pastChatsGateRef)) {
                         element.setVisibility(View.GONE);

@@ -260,9 +260,9 @@ public final class PremiumMessagesAudienceSelectorActivity extends BaseActivity 
 	}
 	
 	/**
-	 * Footer visibility follows the selected target count. At zero or below it is hidden (8 is
-	 * View.GONE). Otherwise the count is formatted through the clock's number format and the
-	 * footer is shown (0 is View.VISIBLE). After inflation in onCreate, a ViewStub's visibility
+	 * Footer visibility follows the selected target count. At zero or below it is hidden.
+	 * Otherwise the count is formatted through the clock's number format and the
+	 * footer is shown. After inflation in onCreate, a ViewStub's visibility
 	 * call goes to the inflated footer.
 	 */
 	public static final void access$updateFooter(final PremiumMessagesAudienceSelectorActivity premiumMessagesAudienceSelectorActivity) {

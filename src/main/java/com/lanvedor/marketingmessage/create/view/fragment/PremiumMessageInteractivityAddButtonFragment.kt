@@ -302,7 +302,7 @@ class PremiumMessageInteractivityAddButtonFragment : Hilt_PremiumMessageInteract
             )
         }
         // A saved button gets the Save and Remove pair and a new one gets the single Add button.
-        // Only one of the two is visible at a time, since 8 is GONE and 0 is VISIBLE.
+        // Only one of the two is visible at a time.
         if (IteratorUtils.isSavedButton(PremiumMessageInteractivityViewModel.getCurrentButton(viewModel))) {
             addToMessageButton.setVisibility(View.GONE)
             removeSaveContainer.setVisibility(View.VISIBLE)

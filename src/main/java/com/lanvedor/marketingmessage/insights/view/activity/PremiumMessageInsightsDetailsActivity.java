@@ -103,7 +103,7 @@ public final class PremiumMessageInsightsDetailsActivity extends BaseActivity im
         bindInsightRow(R.id.premium_message_insights_reply_rate, 2131893690, 2131893689, 2131234003);
         bindInsightRow(R.id.premium_message_insights_replies, 2131893688, 2131893687, 2131234003);
         // Taps-to-reply and website-clicks rows start hidden in the layout. Each is made visible
-        // with 0 (View.VISIBLE) before it is bound, and stays hidden when its manager flag is off.
+        // before it is bound, and stays hidden when its manager flag is off.
         if (MarketingMessagesManagerImpl.getAbProps((MarketingMessagesManagerImpl) marketingMessagesManager.get()).A0Z(5420)) {
             CoroutineLauncher.<View>A0G(((BaseServicesActivity) this).A00, R.id.premium_message_insights_taps_to_reply).setVisibility(View.VISIBLE);
             bindInsightRow(R.id.premium_message_insights_taps_to_reply, 2131893692, 2131893691, 2131234003);

@@ -90,7 +90,7 @@ public abstract class OnboardingCodeInputFragment extends WaDialogFragment {
             onboardingCodeInputFragment.setLoading(true);
             View view = onboardingCodeInputFragment.wrongCodeErrorMessageTextView;
             if (view != null) {
-                // INVISIBLE (4) rather than GONE keeps the error line's space, so the layout does
+                // INVISIBLE rather than GONE keeps the error line's space, so the layout does
                 // not shift while submitting.
                 view.setVisibility(View.INVISIBLE);
                 return;

@@ -120,7 +120,7 @@ public final class ManageStorageBottomSheet extends WDSBottomSheetDialogFragment
     }
 
     /**
-     * Hides the icon and trailing text with INVISIBLE (4), not GONE, so the row keeps its layout
+     * Hides the icon and trailing text with INVISIBLE, not GONE, so the row keeps its layout
      * size while the shimmer runs. The subtext is set to a single space rather than cleared.
      */
     public static final void applyLoadingState(ShimmerFrameLayout shimmer, WDSListItem item) {

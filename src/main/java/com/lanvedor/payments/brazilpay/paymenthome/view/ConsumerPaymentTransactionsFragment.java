@@ -384,7 +384,7 @@ public final class ConsumerPaymentTransactionsFragment extends WaFragment implem
       ListFactory.findRecyclerView(recyclerView).setAdapter(null);
 
       FragmentHostActivity activity = (FragmentHostActivity) requireActivity();
-      // Restores the host toolbar hidden in configureToolbar: visible again (0 is View.VISIBLE),
+      // Restores the host toolbar hidden in configureToolbar: visible again,
       // its own title, and navigation back to the host.
       if (activity instanceof PaymentHomeActivity) {
          WaHostActivity wa = (WaHostActivity) activity;

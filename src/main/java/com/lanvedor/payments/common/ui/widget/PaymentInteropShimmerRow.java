@@ -87,7 +87,7 @@ public class PaymentInteropShimmerRow extends LinearLayout implements Transactio
         }
         // Transactions known to the filter get the static shimmer instead of the animated one
         if (b) {
-            // 8 is View.GONE and 0 is View.VISIBLE. Either branch shows exactly one of the two
+            // Either branch shows exactly one of the two
             // shimmers.
             this.paymentShimmer.setVisibility(View.GONE);
             this.staticShimmer.setVisibility(View.VISIBLE);

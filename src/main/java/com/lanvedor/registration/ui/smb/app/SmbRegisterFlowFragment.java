@@ -274,7 +274,7 @@ public final class SmbRegisterFlowFragment extends WaFragment {
     /**
      * An EMPTY address shows the location prompt stub. Any other address fills the address view
      * with the formatted street, city and postal code plus coordinates, and hides the prompt. The
-     * chosen stub is then made visible (0).
+     * chosen stub is then made visible.
      */
     private final void showAddress(StreetAddress address) {
         AddToCallButton shownStub;
@@ -319,7 +319,7 @@ public final class SmbRegisterFlowFragment extends WaFragment {
     }
 
     /**
-     * Expanding inflates the description stub and binds its listeners. Collapsing hides it (8).
+     * Expanding inflates the description stub and binds its listeners. Collapsing hides it.
      * The show-optional stub, and either the address container or the free-text location field
      * depending on the flag, follow the same flag.
      */

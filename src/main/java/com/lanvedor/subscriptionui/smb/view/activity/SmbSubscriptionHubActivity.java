@@ -88,7 +88,7 @@ public final class SmbSubscriptionHubActivity extends BaseActivity {
                 adapterItems.addAll(items);
                 activity.itemAdapter.notifyDataSetChanged();
 
-                // 8 is View.GONE and 0 is View.VISIBLE. This swaps the spinner for the subtitle
+                // This swaps the spinner for the subtitle
                 // and list.
                 activity.progressBar.setVisibility(View.GONE);
                 activity.subtitleText.setVisibility(View.VISIBLE);

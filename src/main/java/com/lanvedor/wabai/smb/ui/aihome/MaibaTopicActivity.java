@@ -205,7 +205,7 @@ public final class MaibaTopicActivity extends BaseActivity implements AudienceSc
                         if (value != null && value.length() != 0) {
                             formFieldText.setText(value);
                         }
-                        // 8 is View.GONE, so the sub-label takes no space.
+                        // The sub-label takes no space.
                         formFieldText.subLabelView.setVisibility(View.GONE);
                         formFieldText.setHintText(hintName);
                         formFieldText.setMainLabel(readableName);

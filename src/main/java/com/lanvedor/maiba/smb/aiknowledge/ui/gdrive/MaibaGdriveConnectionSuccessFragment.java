@@ -52,7 +52,7 @@ public final class MaibaGdriveConnectionSuccessFragment extends WDSBottomSheetDi
         UXLog.setOnClickListener(view.findViewById(R.id.done_button), FragmentClickListenerFactory.create(this, 12), 1235208234);
         View findViewById = view.findViewById(R.id.manage_button);
         Bundle bundle2 = this.getArguments();
-        // The manage button is hidden (8 is View.GONE) when there are no arguments or when
+        // The manage button is hidden when there are no arguments or when
         // entry_point is missing or 83. Any other entry point gets a click handler.
         if (bundle2 == null || bundle2.getInt("entry_point", 83) == 83) {
             Checks.checkNotNullExpressionValue(findViewById);

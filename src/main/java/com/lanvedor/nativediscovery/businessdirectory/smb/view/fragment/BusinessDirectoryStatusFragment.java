@@ -175,7 +175,7 @@ public class BusinessDirectoryStatusFragment extends BusinessDirectoryBaseFragme
                 throw ActivityStringHelper.A0j(educationStatus, StringBuilderFactory.A01().append("BusinessDirectoryStatusFragment/shouldShowExtraEducationSection: Cannot infer the extra education container visibility from an invalid status: "));
             }
         }
-        // 0 is View.VISIBLE and 8 is View.GONE. GONE also releases the container's layout space,
+        // GONE also releases the container's layout space,
         // so the views below it move up.
         if (showExtraEducation) {
             this.extraEducationContainer.setVisibility(View.VISIBLE);

@@ -251,7 +251,7 @@ public final class OrderCancelNoteFragment extends WDSBottomSheetDialogFragment 
             ((WDSButton) findView6).setIcon(sendIconDrawable);
         }
         UXLog.setOnClickListener(findView6, sendClickListener, -1410166646);
-        // The voice-note slider is always hidden on this sheet; 8 is `View.GONE`.
+        // The voice-note slider is always hidden on this sheet.
         ((View) DialogUtils.findView(inflate, R.id.voice_note_btn_slider)).setVisibility(View.GONE);
         Preconditions.checkNotNull(inflate);
         return inflate;

@@ -589,8 +589,7 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
         }
         val params = SharedHelpers.frameLayoutParams(-2)
         // Orientation 1 is portrait. In portrait the layout gets gravity 17 (center) and the image
-        // is shown (0). Otherwise it gets gravity 1 (horizontal center) and the image is hidden
-        // (8).
+        // is shown. Otherwise it gets gravity 1 (horizontal center) and the image is hidden.
         if (configuration.orientation != 1) {
             params.gravity = 1
             val params2 = noAvatarLayout

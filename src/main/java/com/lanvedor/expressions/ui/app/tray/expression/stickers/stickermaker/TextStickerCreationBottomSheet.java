@@ -209,8 +209,8 @@ public final class TextStickerCreationBottomSheet extends WDSBottomSheetDialogFr
         ListFactory.setupView(done);
         UXLog.setOnClickListener(done, ClickListeners.create(this, 11), -1546939485);
         WDSSearchBar bar = (WDSSearchBar) this.searchBar.getValue();
-        // Keeps the bar permanently expanded: the collapsed view gets 8 (View.GONE) and the search
-        // view gets 0 (View.VISIBLE).
+        // Keeps the bar permanently expanded: the collapsed view gets View.GONE and the search
+        // view gets View.VISIBLE.
         bar.collapsible = false;
         bar.collapsedView.setVisibility(View.GONE);
         WDSSearchView searchView = bar.searchView;
