@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Ld;
+import X.FragmentOwnerActivity;
 
-public class BusinessDirectoryHost extends _0Ld {
+public class BusinessDirectoryHost extends FragmentOwnerActivity {
 }

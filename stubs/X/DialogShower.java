@@ -10,7 +10,7 @@ import X.LifecycleState;
 import X.SelectorEvent;
 import X.SelectorLogger;
 import X.SupportActionBar;
-import X._0xR;
+import X.ActivityActionBar;
 import android.content.Context;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
@@ -81,7 +81,7 @@ public class DialogShower {
     public static void setFormattedText(About a0, Object a1, Object[] a2, int a3) {
     }
 
-    public static _0xR setSupportActionBar(WaPageUpsellActivity a0, Toolbar a1) {
+    public static ActivityActionBar setSupportActionBar(WaPageUpsellActivity a0, Toolbar a1) {
         return null;
     }
 

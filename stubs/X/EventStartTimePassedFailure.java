@@ -11,7 +11,7 @@ import X.ViewModelInitializer;
 import X.Website1LayoutProvider;
 import X.Website2LayoutProvider;
 import X._00j;
-import X._0h7;
+import X.RequestCancellableContinuation;
 import X._4aW;
 import android.content.res.Resources;
 import com.lanvedor.businessprofile.businessprofileedit.WebsiteEditWDSBottomSheetDialogFragment;
@@ -64,7 +64,7 @@ public class EventStartTimePassedFailure extends _4aW {
         return null;
     }
 
-    public static _0h7 A17(MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPersonalizedNullState$2 a0, int a1) {
+    public static RequestCancellableContinuation A17(MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPersonalizedNullState$2 a0, int a1) {
         return null;
     }
 
@@ -76,11 +76,11 @@ public class EventStartTimePassedFailure extends _4aW {
         return null;
     }
 
-    public static _0h7 newCancellableContinuation(MaibaOnboardingEligibilityApiServiceImpl$fetchOnboardingEligibility$2 a0, int a1) {
+    public static RequestCancellableContinuation newCancellableContinuation(MaibaOnboardingEligibilityApiServiceImpl$fetchOnboardingEligibility$2 a0, int a1) {
         return null;
     }
 
-    public static _0h7 newCancellableContinuation(MaibaReonboardApiServiceImpl$reonboardMaiba$2 a0, int a1) {
+    public static RequestCancellableContinuation newCancellableContinuation(MaibaReonboardApiServiceImpl$reonboardMaiba$2 a0, int a1) {
         return null;
     }
 

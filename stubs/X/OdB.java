@@ -4,12 +4,12 @@ package X;
 import X.CompositeEncoder;
 import X._0pi;
 import X.IpcModelDescriptor;
-import X._0r7;
+import X.WireStringSerializer;
 import com.lanvedor.accountlinking.ipc.api.models.ErrorSubCode;
 
 public class OdB extends CompositeEncoder {
 
-    public void AUu(String a0, _0r7 a1, IpcModelDescriptor a2, int a3) {
+    public void AUu(String a0, WireStringSerializer a1, IpcModelDescriptor a2, int a3) {
     }
 
     public void AUw(ErrorSubCode a0, _0pi a1, IpcModelDescriptor a2, int a3) {

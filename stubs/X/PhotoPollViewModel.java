@@ -2,7 +2,7 @@
 package X;
 
 import X._1Xv;
-import X._1Zq;
+import X.ChatContactRecord;
 import X._1bb;
 import X.PhotoPollMessage;
 import android.content.Context;
@@ -25,14 +25,14 @@ public class PhotoPollViewModel {
 
     public static class A00Type {
 
-        public _1Zq A0F(_1Xv a0) {
+        public ChatContactRecord A0F(_1Xv a0) {
             return null;
         }
     }
 
     public static class A01Type {
 
-        public String A0L(_1Zq a0) {
+        public String A0L(ChatContactRecord a0) {
             return null;
         }
     }

@@ -44,7 +44,7 @@ import X.ViewModelInitializer2;
 import X.ViewModelProviderFactory;
 import X.WindowInsetsHelper;
 import X._00j;
-import X._0Ld;
+import X.FragmentOwnerActivity;
 import X.PostableLiveData;
 import android.os.BaseBundle;
 import android.os.Bundle;

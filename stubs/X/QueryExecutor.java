@@ -4,7 +4,7 @@ package X;
 import X.AiSearchQuery;
 import X.QueryResult;
 import X.QuickReplyQueryCallback;
-import X._0h7;
+import X.RequestCancellableContinuation;
 import android.content.ContentValues;
 import android.database.Cursor;
 import com.lanvedor.jid.UserJid;
@@ -16,7 +16,7 @@ public class QueryExecutor {
         return null;
     }
 
-    public static void execute(AiSearchQuery a0, _0h7 a1, int a2) {
+    public static void execute(AiSearchQuery a0, RequestCancellableContinuation a1, int a2) {
     }
 
     public void insertOrReplace(String a0, String a1, ContentValues a2, int a3) {

@@ -11,7 +11,7 @@ import X.PaymentError;
 import X.PremiumMessagesState;
 import X.ScreenState;
 import X.SnackbarHelper;
-import X._0xR;
+import X.ActivityActionBar;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ public class WaInjectableActivity extends LocaleActivity {
         return null;
     }
 
-    public _0xR getSupportActionBar() {
+    public ActivityActionBar getSupportActionBar() {
         return null;
     }
 

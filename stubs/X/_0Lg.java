@@ -2,12 +2,12 @@
 package X;
 
 import X.BusinessDirectoryHost;
-import X._0xR;
+import X.ActivityActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 public class _0Lg extends BusinessDirectoryHost {
 
-    public _0xR getSupportActionBar() {
+    public ActivityActionBar getSupportActionBar() {
         return null;
     }
 

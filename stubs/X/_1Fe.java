@@ -3,7 +3,7 @@ package X;
 
 import X._0G9;
 import X._0NN;
-import X._0OE;
+import X.NonCompletingFlow;
 import X._1Fk;
 import android.animation.Animator;
 import com.lanvedor.summarization.SummaryManager;
@@ -31,8 +31,8 @@ public class _1Fe {
     }
 
     public static class A0KType {
-        public _0OE A09;
-        public _0OE A0A;
+        public NonCompletingFlow A09;
+        public NonCompletingFlow A0A;
     }
 
     public static class A0LType {

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._4Wq;
+import X.CallLinkMediaType;
 import android.view.Window;
 
 public class _1Z7 {
@@ -9,7 +9,7 @@ public class _1Z7 {
     public static void A1B(Window a0, int a1) {
     }
 
-    public static boolean A1Z(_4Wq a0, Object a1) {
+    public static boolean A1Z(CallLinkMediaType a0, Object a1) {
         return false;
     }
 }

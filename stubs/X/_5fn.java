@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._2CL;
+import X.InjectionComponentGraph;
 import android.view.View;
 import com.lanvedor.wds.components.list.header.migration.WDSSectionHeaderMigrationButton;
 
@@ -11,7 +11,7 @@ public class _5fn {
         return null;
     }
 
-    public static _2CL A0T(WDSSectionHeaderMigrationButton a0) {
+    public static InjectionComponentGraph A0T(WDSSectionHeaderMigrationButton a0) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-public abstract class ActionBarWrapper extends X._0xR {
+public abstract class ActionBarWrapper extends X.ActivityActionBar {
 
     public Object A03() {
         return null;

@@ -8,7 +8,7 @@ import X.Message;
 import X.Message2;
 import X.MessageInfo;
 import X.SearchResult;
-import X._1Zq;
+import X.ChatContactRecord;
 import X._2Ol;
 import com.lanvedor.jid.UserJid;
 import common.SearchableMessage;
@@ -30,7 +30,7 @@ public class SearchViewModel {
         return null;
     }
 
-    public String A0L(_1Zq a0) {
+    public String A0L(ChatContactRecord a0) {
         return null;
     }
 

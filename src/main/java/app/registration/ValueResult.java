@@ -1,6 +1,6 @@
 package app.registration;
 
-import X._007;
+import X.HiltFragmentComponentHost;
 import X._01m;
 
 public class ValueResult extends FastTrackResponse {
@@ -13,8 +13,8 @@ public class ValueResult extends FastTrackResponse {
     }
 
     public static _01m wrapSuccess(Object data) {
-        // The data is passed to _007.A06 before it is wrapped.
-        _007.A06(data);
+        // The data is passed to HiltFragmentComponentHost.A06 before it is wrapped.
+        HiltFragmentComponentHost.A06(data);
         return new _01m(new ValueResult(data));
     }
 }

@@ -2,7 +2,7 @@
 package com.lanvedor.reactions.ui;
 
 import X.SheetBuilder;
-import X._0Ld;
+import X.FragmentOwnerActivity;
 import X._18G;
 import android.app.Dialog;
 import android.content.Context;
@@ -21,7 +21,7 @@ public class Hilt_ReactionsBottomSheetDialogFragment extends com.google.android.
         return null;
     }
 
-    public _0Ld A1V() {
+    public FragmentOwnerActivity A1V() {
         return null;
     }
 

@@ -15,7 +15,7 @@ import X.UsernameSetViewModel;
 import X.ViewLifecycleOwnerImpl;
 import X._0Hg;
 import X.FragmentManagerBase;
-import X._0Ld;
+import X.FragmentOwnerActivity;
 import X._18G;
 import android.app.Activity;
 import android.content.Context;
@@ -59,7 +59,7 @@ public class WaComposeFragment extends com.lanvedor.compose.core.WaComposeFragme
         return null;
     }
 
-    public _0Ld A1X() {
+    public FragmentOwnerActivity A1X() {
         return null;
     }
 

@@ -123,7 +123,7 @@ import X._1ry;
 import X._1rz;
 import X._1s0;
 import X._1s1;
-import X._1s2;
+import X.SuspendDelayHelper;
 import X._1s3;
 import X._1sA;
 import X._1sE;
@@ -243,7 +243,7 @@ import X._1uH;
 import X._1uI;
 import X._1uJ;
 import X._1uK;
-import X._1uL;
+import X.RequestTrackerLookup;
 import X._1uM;
 import X._1uN;
 import X._1uO;
@@ -651,7 +651,7 @@ public class IDxNFunctionShape21S0000000_1 implements MessageFunction {
             case 159:
             case 253:
             case 262:
-                return new _1s2(keyedMessage);
+                return new SuspendDelayHelper(keyedMessage);
             case 160:
                 return new _1qR(keyedMessage);
             case 161:
@@ -745,7 +745,7 @@ public class IDxNFunctionShape21S0000000_1 implements MessageFunction {
             case 210:
                 return new _1uK(keyedMessage);
             case 212:
-                return new _1uL(keyedMessage);
+                return new RequestTrackerLookup(keyedMessage);
             case 213:
                 return new _1uM(keyedMessage);
             case 214:

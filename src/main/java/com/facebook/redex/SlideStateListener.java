@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X._007;
+import X.HiltFragmentComponentHost;
 
 import android.view.View;
 import app.registration.LiveLocationMapUi;
@@ -42,7 +42,7 @@ public class SlideStateListener implements SheetStateCallback {
                 if (newState == 1) {
                     GroupChatLiveLocationsActivity2 activity = (GroupChatLiveLocationsActivity2) this.target;
                     // The map is checked by this call before it is used below.
-                    _007.A06(activity.map);
+                    HiltFragmentComponentHost.A06(activity.map);
                     LiveLocationMapUi mapUi = activity.mapUi;
                     mapUi.mapMoved = true;
                     mapUi.following = false;

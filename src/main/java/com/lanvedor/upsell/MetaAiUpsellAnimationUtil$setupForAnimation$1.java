@@ -8,7 +8,7 @@ import X._0vP;
 import X.UnitResultValue;
 import X._1b2;
 import X.LambdaContinuationBase;
-import X._1bz;
+import X.CoroutineLambdaCreator;
 import X.CompiledCoroutineLambda;
 import X.ResumedFailureThrower;
 import X._1cW;
@@ -43,7 +43,7 @@ public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends Compile
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (_1bz.A04(continuation, scope, this)).invokeSuspend(UnitResultValue.A00);
+        return (CoroutineLambdaCreator.A04(continuation, scope, this)).invokeSuspend(UnitResultValue.A00);
     }
 
     @Override

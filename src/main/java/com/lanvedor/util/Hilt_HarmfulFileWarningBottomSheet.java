@@ -6,7 +6,7 @@ import X.ContextUnwrapper;
 import X.ContextWrappers;
 import X.LayoutInflaters;
 import X.ProviderUtils;
-import X._2yz;
+import X.HiltFragmentInjectOutlines;
 import X._2z4;
 
 import android.app.Activity;
@@ -60,7 +60,7 @@ public abstract class Hilt_HarmfulFileWarningBottomSheet extends WDSBottomSheetD
         if (contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity) {
             z = true;
         }
-        _2yz.checkState(z);
+        HiltFragmentInjectOutlines.checkState(z);
         initContextWrapper();
         inject();
     }

@@ -5,7 +5,7 @@ import X.BusinessAiEntryPoint;
 import X.CoroutineSingletons;
 import X.HostActivity;
 import X.SuspendStateManager;
-import X._0Ld;
+import X.FragmentOwnerActivity;
 import X.CoroutineSuspendMarkerHolder;
 import com.lanvedor.businesstools.compose.BizToolsTabComposeFragment$navigate$1;
 import com.lanvedor.businesstools.compose.BusinessToolsComposeFragment$launchBusinessAi$1;
@@ -19,7 +19,7 @@ public class MaibaSmbUiLauncherImpl extends SuspendStateManager {
         return null;
     }
 
-    public CoroutineSuspendMarkerHolder launch(_0Ld a0, Object a1, BizToolsTabComposeFragment$navigate$1 a2) {
+    public CoroutineSuspendMarkerHolder launch(FragmentOwnerActivity a0, Object a1, BizToolsTabComposeFragment$navigate$1 a2) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import X.PublicKeyFetchResult;
 import X.PublicKeyMetadataFetcher;
 import X._000;
 import X._1uK;
-import X._1uL;
+import X.RequestTrackerLookup;
 import X._1uM;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class FlowsBusinessDataCryptoProcessorDelegate$fetchFlowsBusinessPu
             FlowsBusinessDataCryptoProcessorDelegate flowsBusinessDataCryptoProcessorDelegate = this.this$0;
             // The request id from the tracker is kept as an int so it survives the suspension and
             // is passed again to endRequest.
-            i = _1uL.A0f(flowsBusinessDataCryptoProcessorDelegate.requestTracker).startRequest(this.$bizJid, "prefetch_conversation");
+            i = RequestTrackerLookup.A0f(flowsBusinessDataCryptoProcessorDelegate.requestTracker).startRequest(this.$bizJid, "prefetch_conversation");
             fetcher = flowsBusinessDataCryptoProcessorDelegate.fetcherProvider.get();
             requestId = _1uK.A0z(i);
             UserJid userJid = this.$bizJid;
@@ -68,7 +68,7 @@ public final class FlowsBusinessDataCryptoProcessorDelegate$fetchFlowsBusinessPu
         }
         PublicKeyFetchResult result = (PublicKeyFetchResult) obj2;
         // If fetch throws, this line is skipped and the tracker request is never ended.
-        _1uL.A0f(this.this$0.requestTracker).endRequest(_1uK.A0z(i), result.outcome);
+        RequestTrackerLookup.A0f(this.this$0.requestTracker).endRequest(_1uK.A0z(i), result.outcome);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import X.InjectedLazy;
 import X.MaibaLaunchSource;
 import X.MaibaLauncherHolder;
 import X.SuspendLambdaBody;
-import X._0Ld;
+import X.FragmentOwnerActivity;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -49,7 +49,7 @@ public final class BizToolsTabComposeFragment$navigate$1 extends CoroutineBodyLa
             // The activity is read while running, so it needs the fragment to be attached when the
             // coroutine starts.
             MaibaLauncherHolder launcherHolder = InjectedLazy.resolve(this.this$0.maibaLauncherHolder);
-            _0Ld activity = this.this$0.A1X();
+            FragmentOwnerActivity activity = this.this$0.A1X();
             // The label is set before the call, so a suspended launch resumes in the finished
             // branch.
             this.label = 1;

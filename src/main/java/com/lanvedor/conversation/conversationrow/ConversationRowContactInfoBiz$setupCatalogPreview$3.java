@@ -12,7 +12,7 @@ import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
 import X._0zM;
-import X._0zm;
+import X.CollectLifecycleState;
 import X.RepeatOnLifecycleSuspender;
 
 /**
@@ -50,7 +50,7 @@ public final class ConversationRowContactInfoBiz$setupCatalogPreview$3 extends S
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             _0zM lifecycle = ((ConversationRow) this.this$0).lifecycle;
-            _0zm state = _0zm.STARTED;
+            CollectLifecycleState state = CollectLifecycleState.STARTED;
             CatalogPreviewViewModel catalogPreviewViewModel = this.$catalogPreviewViewModel;
             ConversationRowContactInfoBiz$setupCatalogPreview$3$1 conversationRowContactInfoBiz$setupCatalogPreview$3$1 = new ConversationRowContactInfoBiz$setupCatalogPreview$3$1(this.this$0, catalogPreviewViewModel, null);
             this.label = 1;

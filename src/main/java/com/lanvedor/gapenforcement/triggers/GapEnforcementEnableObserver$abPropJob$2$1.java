@@ -9,7 +9,7 @@ import X._17A;
 import X._1Ja;
 import X.ConversationObserverRegistry;
 import X.LambdaContinuationBase;
-import X._1bz;
+import X.CoroutineLambdaCreator;
 import X.CompiledCoroutineLambda;
 import X.ResumedFailureThrower;
 import X._1cW;
@@ -44,7 +44,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1 extends CompiledCo
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return (_1bz.A04(continuation, coroutineScope, this)).invokeSuspend(UnitResultValue.A00);
+        return (CoroutineLambdaCreator.A04(continuation, coroutineScope, this)).invokeSuspend(UnitResultValue.A00);
     }
 
     @Override

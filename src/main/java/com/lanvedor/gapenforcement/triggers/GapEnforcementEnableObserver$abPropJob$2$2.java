@@ -6,7 +6,7 @@ import X.UnitResultValue;
 import X._1Ja;
 import X.ConversationObserverRegistry;
 import X.LambdaContinuationBase;
-import X._1bz;
+import X.CoroutineLambdaCreator;
 import X.CompiledCoroutineLambda;
 import X.ResumedFailureThrower;
 import X.GapEnforcementObserver;
@@ -41,7 +41,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$2 extends CompiledCo
 
     @Override
     public Object invoke(Object bool, Object continuation) {
-        return (_1bz.A04(continuation, bool, this)).invokeSuspend(UnitResultValue.A00);
+        return (CoroutineLambdaCreator.A04(continuation, bool, this)).invokeSuspend(UnitResultValue.A00);
     }
 
     @Override

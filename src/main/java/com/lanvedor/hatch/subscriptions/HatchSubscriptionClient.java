@@ -38,7 +38,7 @@ import X.WithCatalogBlock;
 import X._00j;
 import X.InjectedServiceRef;
 import X.CoroutineThreadDispatcher;
-import X._04d;
+import X.SharedEmptyMap;
 import X.StringBlankChecks;
 import X.MutableObjectRef;
 import X.SuspendCallContinuation;
@@ -536,7 +536,7 @@ public final class HatchSubscriptionClient {
                     return result;
                 }
             }
-            return _04d.A00;
+            return SharedEmptyMap.A00;
         }
         ResumeResultChecker.A01(result);
         return null;

@@ -1,6 +1,6 @@
 package com.lanvedor.metaai.summarization;
 
-import X._0OE;
+import X.NonCompletingFlow;
 import X._0Of;
 import X.ContinuationImplBase;
 import X.SuspendLambdaCoroutine;
@@ -8,12 +8,12 @@ import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
 import X._1Fe;
-import X._2jr;
+import X.ViewDispatchingCollector;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that collects flow A09 of the view's A0K into a _2jr collector built with code
+ * Coroutine body that collects flow A09 of the view's A0K into a ViewDispatchingCollector collector built with code
  * 22; it is started by the lifecycle-bound block in initViewModel$2.
  */
 public final class MetaAiSummarizationView$initViewModel$2$1 extends SuspendLambdaCoroutine implements Function2 {
@@ -38,8 +38,8 @@ public final class MetaAiSummarizationView$initViewModel$2$1 extends SuspendLamb
       int state = this.label;
       if (state == 0) {
          CoroutineResultChecker.A01(result);
-         _0OE flow = this.this$0.A0K.A09;
-         _2jr collector = _2jr.A00(this.this$0, 22);
+         NonCompletingFlow flow = this.this$0.A0K.A09;
+         ViewDispatchingCollector collector = ViewDispatchingCollector.A00(this.this$0, 22);
          // The label must be set before collect so that, when resumed after suspension, the state
          // machine takes the state 1 branch.
          this.label = 1;

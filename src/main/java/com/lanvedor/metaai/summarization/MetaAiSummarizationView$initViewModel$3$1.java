@@ -1,6 +1,6 @@
 package com.lanvedor.metaai.summarization;
 
-import X._0OE;
+import X.NonCompletingFlow;
 import X._0Of;
 import X.ContinuationImplBase;
 import X.SuspendLambdaCoroutine;
@@ -8,7 +8,7 @@ import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
 import X._1Fe;
-import X._2jr;
+import X.ViewDispatchingCollector;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,8 +37,8 @@ public final class MetaAiSummarizationView$initViewModel$3$1 extends SuspendLamb
       int state = this.label;
       if (state == 0) {
          CoroutineResultChecker.A01(result);
-         _0OE flow = this.this$0.A0K.A0A;
-         _2jr collector = _2jr.A00(this.this$0, 23);
+         NonCompletingFlow flow = this.this$0.A0K.A0A;
+         ViewDispatchingCollector collector = ViewDispatchingCollector.A00(this.this$0, 23);
          // The label must be set before collect so that, when resumed after suspension, the state
          // machine takes the state 1 branch.
          this.label = 1;

@@ -1,7 +1,7 @@
 package com.lanvedor.metaai.summarization;
 
 import X._0G9;
-import X._0OE;
+import X.NonCompletingFlow;
 import X._0Of;
 import X.ContinuationImplBase;
 import X.SuspendLambdaCoroutine;
@@ -69,7 +69,7 @@ public final class MetaAiSummarizationView$showSummarization$2$1 extends Suspend
          throw _177.A0x();
       }
 
-      _0OE flow = (_0OE)result;
+      NonCompletingFlow flow = (NonCompletingFlow)result;
       String requestId = this.$requestId;
       _2jY collector = new _2jY(1, requestId, this.this$0);
       // State 2 is used only while collect is suspended; cancellation ends the coroutine through

@@ -18,7 +18,7 @@ import X.FragmentArgs;
 import X.ModuleProviders;
 import X.NotSupportedInitializer;
 import X.UiSupport;
-import X._0sE;
+import X.ModeLazyFactory;
 import X._0sF;
 import X._1DD;
 
@@ -40,14 +40,14 @@ public final class AdminInviteErrorDialog extends WaDialogFragment {
     public final _0sF captionArg;
 
     /**
-     * admins and notSupportedError are both built through _0sE.A00 with the same mode, and each
+     * admins and notSupportedError are both built through ModeLazyFactory.A00 with the same mode, and each
      * initializer holds this fragment. captionArg reads the optional "arg_caption" argument.
      */
     public AdminInviteErrorDialog() {
         Integer mode = AdStepType.DEFAULT;
-        admins = _0sE.A00(mode, new AdminsInitializer(this));
+        admins = ModeLazyFactory.A00(mode, new AdminsInitializer(this));
         AdminInviteError error = AdminInviteError.NOT_SUPPORTED;
-        notSupportedError = _0sE.A00(mode, new NotSupportedInitializer(this, error));
+        notSupportedError = ModeLazyFactory.A00(mode, new NotSupportedInitializer(this, error));
         captionArg = FragmentArgs.optionalStringArg(this, "arg_caption");
     }
 

@@ -17,7 +17,7 @@ import X.LazyHelperInit;
 import X.ModuleProviders;
 import X.ServiceLocator3;
 import X.SharedHelpers;
-import X._0sE;
+import X.ModeLazyFactory;
 import X._0sF;
 
 import android.os.Bundle;
@@ -43,7 +43,7 @@ public final class NewsletterSendAdminInviteSheet extends Hilt_NewsletterSendAdm
      * Resolved through ServiceLocator3 when the sheet is constructed, and used only in A27.
      */
     public final AnalyticsLogger analyticsLogger = (AnalyticsLogger) ServiceLocator3.get(33430);
-    public final _0sF lazyHelper = _0sE.A00(AdStepType.DEFAULT, new LazyHelperInit(this));
+    public final _0sF lazyHelper = ModeLazyFactory.A00(AdStepType.DEFAULT, new LazyHelperInit(this));
 
     @Override
     public View A1p(Bundle bundle, LayoutInflater inflater, ViewGroup group) {

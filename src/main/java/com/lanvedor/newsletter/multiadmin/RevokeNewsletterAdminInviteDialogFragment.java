@@ -15,7 +15,7 @@ import X.ModuleProviders;
 import X.RevokeHelperInit;
 import X.RevokeInviteListener;
 import X.UiSupport;
-import X._0sE;
+import X.ModeLazyFactory;
 import X._0sF;
 import X._1DD;
 
@@ -29,7 +29,7 @@ public final class RevokeNewsletterAdminInviteDialogFragment extends Hilt_Revoke
      * still null and reset in A1g.
      */
     public RevokeInviteListener listener;
-    public final _0sF revokeHelper = _0sE.A00(AdStepType.DEFAULT, new RevokeHelperInit(this));
+    public final _0sF revokeHelper = ModeLazyFactory.A00(AdStepType.DEFAULT, new RevokeHelperInit(this));
     public final _0sF contactName = FragmentArgs.stringArg(this, "arg_contact_name");
 
     @Override

@@ -4,9 +4,9 @@ import X._000;
 import X._0rW;
 import X.NullCheckOutlines;
 import X._0sh;
-import X._1Ri;
+import X.SizedArrayListFactory;
 import X._1Xv;
-import X._1Zq;
+import X.ChatContactRecord;
 import X._1bb;
 import X.TwoArgSuspendBlock;
 import X._1i4;
@@ -26,7 +26,7 @@ import X.PhotoPollLoadedState;
 import X._6mJ;
 import X.PhotoPollUiState;
 import X._6zu;
-import X._7GN;
+import X.PhotoPollVoterState;
 import X._7HD;
 import X._7JQ;
 
@@ -66,7 +66,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
         _1Xv chatJid = this.$messageKey.A00;
         String senderName = null;
         if (chatJid != null) {
-            _1Zq contact = this.this$0.A00.A0F(chatJid);
+            ChatContactRecord contact = this.this$0.A00.A0F(chatJid);
             if (contact != null) {
                 senderName = this.this$0.A01.A0L(contact);
             }
@@ -88,7 +88,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
 
             List options = poll.A07;
             NullCheckOutlines.A0R(options);
-            ArrayList optionStates = _1Ri.A0G(options);
+            ArrayList optionStates = SizedArrayListFactory.A0G(options);
             for (PhotoPollOption option : (List<PhotoPollOption>) options) {
                 NullCheckOutlines.A0V(option);
                 // On first load no option is marked as changed, so nothing is highlighted.
@@ -96,9 +96,9 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
             }
 
             List voters = poll.A0w();
-            ArrayList voterStates = _1Ri.A0G(voters);
+            ArrayList voterStates = SizedArrayListFactory.A0G(voters);
             for (_2EY voter : (List<_2EY>) voters) {
-                voterStates.add(new _7GN(voter, _7JQ.A01(voter)));
+                voterStates.add(new PhotoPollVoterState(voter, _7JQ.A01(voter)));
             }
 
             PhotoPollViewModel viewModel = this.this$0;

@@ -4,7 +4,7 @@ import X._000;
 import X.NullCheckOutlines;
 import X._0sh;
 import X._1Rh;
-import X._1Ri;
+import X.SizedArrayListFactory;
 import X._1bb;
 import X.TwoArgSuspendBlock;
 import X._1i3;
@@ -69,7 +69,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         List options = ((_2F6) this.$message).A07;
         NullCheckOutlines.A0R(options);
         PhotoPollUiState previousState = this.$currentState;
-        ArrayList finalOptions = _1Ri.A0F(options);
+        ArrayList finalOptions = SizedArrayListFactory.A0F(options);
 
         int i2 = 0;
 

@@ -2,7 +2,7 @@ package com.lanvedor.polls.expanded;
 
 import X._000;
 import X.NullCheckOutlines;
-import X._1Ri;
+import X.SizedArrayListFactory;
 import X._1bb;
 import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
@@ -18,7 +18,7 @@ import X._3R1;
 import X.PhotoPollViewModel;
 import X.PhotoPollLoadedState;
 import X.PhotoPollUiState;
-import X._7GN;
+import X.PhotoPollVoterState;
 import X._7JQ;
 
 import java.util.ArrayList;
@@ -57,10 +57,10 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         // Voters come from the stored message object, so this only reflects changes already
         // applied to that message.
         List voters = pollState.A02.A0w();
-        ArrayList newVoters = _1Ri.A0F(voters);
+        ArrayList newVoters = SizedArrayListFactory.A0F(voters);
 
         for (_2EY voter : (List<_2EY>) voters) {
-            newVoters.add(new _7GN(voter, _7JQ.A01(voter)));
+            newVoters.add(new PhotoPollVoterState(voter, _7JQ.A01(voter)));
         }
 
         PhotoPollMessage message = pollState.A02;

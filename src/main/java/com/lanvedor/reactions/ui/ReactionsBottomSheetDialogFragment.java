@@ -63,7 +63,7 @@ import X.TelemetrySources;
 import X.ValueUtils;
 import X.ViewUtils;
 import X.VisibilityUtils;
-import X._0Ld;
+import X.FragmentOwnerActivity;
 import X.ScreenFragmentManager;
 import X._0OJ;
 import X._0y2;
@@ -175,7 +175,7 @@ public final class ReactionsBottomSheetDialogFragment extends Hilt_ReactionsBott
         // Without an activity or fragment manager the sheet is left as is.
         if (!shouldShow) {
             // Remove the sheet when it should not be shown
-            _0Ld activity = this.A1V();
+            FragmentOwnerActivity activity = this.A1V();
             if (activity != null) {
                 ScreenFragmentManager fMgr = activity.getSupportFragmentManager();
                 if (fMgr != null) {

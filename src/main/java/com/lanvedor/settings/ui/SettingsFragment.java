@@ -187,7 +187,7 @@ import X._1yi;
 import X._1yj;
 import X._1yk;
 import X._1yl;
-import X._1ym;
+import X.ContextActivityLauncher;
 import X._1yn;
 import X._1yo;
 import X._39Q;
@@ -1495,7 +1495,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 }
                 _1yh.A1O(settingsFragment.launcherLazy);
                 _0CY cy = _0CY.A00;
-                _1ym.A16(context, Jcu.A00(context, cy, null, false, false, false, false, false, false, false, false, false));
+                ContextActivityLauncher.A16(context, Jcu.A00(context, cy, null, false, false, false, false, false, false, false, false, false));
                 ((_1Qt) _04M.A00(settingsFragment.settingsAnalyticsLazy)).A0f(cy, 4);
             } else {
                 if (piH instanceof PUc) {

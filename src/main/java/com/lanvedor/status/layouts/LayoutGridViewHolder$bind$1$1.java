@@ -6,7 +6,7 @@ import X._1Wu;
 import X._1Ww;
 import X._1Wy;
 import X._1eH;
-import X._1li;
+import X.ResumeResultVerifier;
 import X._207;
 import X._65o;
 
@@ -33,7 +33,7 @@ public final class LayoutGridViewHolder$bind$1$1 extends _1Wy implements _1Q4 {
         if (this.label != 0) {
             throw _000.A0j();
         }
-        _1li.A01(obj);
+        ResumeResultVerifier.A01(obj);
         _65o holder = this.this$0;
         List list = _207.A0I;
         holder.A03.A0B(this.$imageBitmap);

@@ -12,7 +12,7 @@ import X._1Ww;
 import X._1Wy;
 import X._1X0;
 import X._1eH;
-import X._1li;
+import X.ResumeResultVerifier;
 import X._1lo;
 import X._207;
 import X._235;
@@ -51,15 +51,15 @@ public final class LayoutGridViewHolder$bind$1 extends _1Wy implements _1Q4 {
             if (state != 0) {
                 if (state == 1) {
                     scope = (_1UL) this.L$0;
-                    _1li.A01(obj);
+                    ResumeResultVerifier.A01(obj);
                 } else if (state == 2) {
-                    _1li.A01(obj);
+                    ResumeResultVerifier.A01(obj);
                     return _1eH.A00;
                 } else {
                     throw _000.A0j();
                 }
             } else {
-                _1li.A01(obj);
+                ResumeResultVerifier.A01(obj);
                 scope = (_1UL) this.L$0;
                 _65o holder = this.this$0;
                 _76f data = this.$data;

@@ -7,7 +7,7 @@ import X._02S;
 import X._05P;
 import X._09S;
 import X._0XP;
-import X._0XT;
+import X.AritySuspendLambda;
 import X._0YY;
 import X.CoroutineResumeSupport;
 import X._0ZK;
@@ -23,7 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SwitcherAppBinding$onClickAddAccountButton$1 extends _0XT implements _09S {
+public final class SwitcherAppBinding$onClickAddAccountButton$1 extends AritySuspendLambda implements _09S {
     public int I$0;
     public int label;
     public final _9c5 this$0;

@@ -8,7 +8,7 @@ import X._0YG;
 import X._0vK;
 import X._0vL;
 import X._0vk;
-import X._6xQ;
+import X.HiltComponentLockFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +25,7 @@ public abstract class Hilt_AiHomePreviewBottomSheet extends WDSBottomSheetDialog
     public ContextWrapper componentContext;
     public volatile _0vL componentManager;
     public boolean hasBaseContext;
-    public final Object componentLock = _6xQ.A1B();
+    public final Object componentLock = HiltComponentLockFactory.A1B();
     public boolean injected = false;
 
     /**

@@ -13,7 +13,7 @@ import X._00j;
 import X.LazyWithModeFactory;
 import X.LazyPropertyDelegate;
 import X.EmptyListSingleton;
-import X._04d;
+import X.SharedEmptyMap;
 
 import java.util.List;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class PendingInvites {
       serializers[2] = LazyWithModeFactory.A00(mode, new SerializerInitializer(48));
       childSerializers = serializers;
       EmptyListSingleton emptyList = EmptyListSingleton.A00;
-      _04d emptyMap = _04d.A00;
+      SharedEmptyMap emptyMap = SharedEmptyMap.A00;
       // EMPTY uses the same empty list instance for both list fields.
       EMPTY = new PendingInvites(emptyList, emptyList, emptyMap);
    }

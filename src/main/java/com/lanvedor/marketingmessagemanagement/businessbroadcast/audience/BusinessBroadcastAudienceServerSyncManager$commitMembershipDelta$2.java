@@ -35,7 +35,7 @@ import X._09S;
 import X._0Dg;
 import X._0Pv;
 import X._0XP;
-import X._0XT;
+import X.AritySuspendLambda;
 import X._0YY;
 import X.CoroutineResumeSupport;
 import X._0ZK;
@@ -53,7 +53,7 @@ import java.util.Set;
  * Coroutine body for committing one list's audience membership changes, server first and then the
  * local table. label 0 runs up to the server call, and label 1 resumes with its response.
  */
-public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDelta$2 extends _0XT implements _09S {
+public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDelta$2 extends AritySuspendLambda implements _09S {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -11,7 +11,7 @@ import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.CoroutineSuspendMarkerHolder;
-import X._1Ep;
+import X.FlowCollectOutlines;
 
 /**
  * Collects the view model's title flow for the life of this coroutine. Each emission updates the
@@ -58,7 +58,7 @@ public final class MediaComposerFragment$onViewCreated$2$3 extends CoroutineBody
             // The label is set before collecting, so a resume after suspension lands in state 1
             // and does not start a second collector.
             this.label = 1;
-            if (_1Ep.A00(this, block, flow) == suspended) {
+            if (FlowCollectOutlines.A00(this, block, flow) == suspended) {
                 return suspended;
             }
         }

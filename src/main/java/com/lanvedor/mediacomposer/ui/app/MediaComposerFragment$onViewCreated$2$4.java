@@ -11,7 +11,7 @@ import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.CoroutineSuspendMarkerHolder;
-import X._1Ep;
+import X.FlowCollectOutlines;
 
 /**
  * Collects the view model's visibility flow and refreshes the title bar on each emission. It
@@ -58,7 +58,7 @@ public final class MediaComposerFragment$onViewCreated$2$4 extends CoroutineBody
             // The label is set before collecting, so resumption skips straight to completion and
             // does not collect again.
             this.label = 1;
-            if (_1Ep.A00(this, block, flow) == suspended) {
+            if (FlowCollectOutlines.A00(this, block, flow) == suspended) {
                 return suspended;
             }
         }

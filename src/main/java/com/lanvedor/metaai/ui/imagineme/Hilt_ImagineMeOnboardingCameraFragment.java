@@ -1,6 +1,6 @@
 package com.lanvedor.metaai.ui.imagineme;
 
-import X._007;
+import X.HiltFragmentComponentHost;
 import X._00Y;
 import X.InjectableContextCheck;
 import X.FragmentComponentStore;
@@ -28,7 +28,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class Hilt_ImagineMeOnboardingCameraFragment extends Fragment implements _007 {
+public abstract class Hilt_ImagineMeOnboardingCameraFragment extends Fragment implements HiltFragmentComponentHost {
     public ContextWrapper contextWrapper;
     /**
      * Volatile so the double-checked read in generatedComponent sees a fully built manager without

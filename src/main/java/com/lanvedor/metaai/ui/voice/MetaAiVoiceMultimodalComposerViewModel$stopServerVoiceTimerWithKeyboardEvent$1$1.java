@@ -4,7 +4,7 @@ import X.StringBuilderFactory;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X.CompiledSuspendLambda;
-import X._1iN;
+import X.CoroutineBuilderOutlines;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
 
@@ -41,7 +41,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWi
             MetaAiVoiceMultimodalComposerViewModel model = this$0;
             this.label = 1;
             // A suspension here resumes at label 1, and the result of the send is then ignored.
-            if (_1iN.A00(this, model.dispatcher,
+            if (CoroutineBuilderOutlines.A00(this, model.dispatcher,
                     new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(this$0, null)) == suspended) {
                 return suspended;
             }

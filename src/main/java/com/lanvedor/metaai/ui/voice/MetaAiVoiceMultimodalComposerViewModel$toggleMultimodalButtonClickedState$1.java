@@ -7,7 +7,7 @@ import X.ContinuationHelpers;
 import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
 import X.SuspendSentinel;
-import X._1s2;
+import X.SuspendDelayHelper;
 import X.TextUtils;
 
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
             // releasing the button is applied after a short delay
             if (!$clicked) {
                 this.label = 1;
-                if (_1s2.A01(this, 100L) == suspended) {
+                if (SuspendDelayHelper.A01(this, 100L) == suspended) {
                     return suspended;
                 }
             }

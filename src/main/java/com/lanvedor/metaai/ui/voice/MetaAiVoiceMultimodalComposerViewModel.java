@@ -49,7 +49,7 @@ import X._1Nm;
 import X.AiSettingsHolder;
 import X.MainScheduler;
 import X.EventLogger;
-import X._1iN;
+import X.CoroutineBuilderOutlines;
 import X.MessageSender;
 import X._1lY;
 import X._1lb;
@@ -459,7 +459,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         _1Nm context = _1Nm.A00;
         Integer start = IntegerConstants.FIRST;
         ViewModelScopeRef job = ViewModelExtensions.launchIn(this, start, context, stateCollector, scope);
-        _1iN.A02(start, context, new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(this, null), job);
+        CoroutineBuilderOutlines.A02(start, context, new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(this, null), job);
     }
 
     public final ConnectionState getVoiceConnectionState() {

@@ -13,7 +13,7 @@ import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X._17E;
 import X.OwnerLifecycleScope;
-import X._1Ep;
+import X.FlowCollectOutlines;
 import X._1MJ;
 import X._1hW;
 import X._45p;
@@ -60,7 +60,7 @@ public final class UseCaseBridge$observe$1$1 extends CoroutineBodyLambda impleme
          OwnerLifecycleScope scope = _17E.A00(this.$lifecycleOwner);
          // Collection runs in a scope built from the lifecycle owner plus StandardDispatchers.A00().A01, so this
          // block returns at once and the label stays 0.
-         _1Ep.A03(CoroutineScopeSupport.A03(StandardDispatchers.A00().A01, scope), onEachFlow);
+         FlowCollectOutlines.A03(CoroutineScopeSupport.A03(StandardDispatchers.A00().A01, scope), onEachFlow);
          return UnitSingletonValue.A00;
       } else {
          throw CoroutineHelper.invalidLabelException();

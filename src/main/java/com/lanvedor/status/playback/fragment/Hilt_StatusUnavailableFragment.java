@@ -7,7 +7,7 @@ import X._1op;
 import X._1or;
 import X._1ot;
 import X._1ow;
-import X._2CL;
+import X.InjectionComponentGraph;
 import X._4n5;
 import X._5ww;
 import X._7QE;
@@ -83,14 +83,14 @@ public abstract class Hilt_StatusUnavailableFragment extends NoContentStatusFrag
             this.injected = true;
             StatusUnavailableFragment statusUnavailableFragment = (StatusUnavailableFragment) this;
             // All fields below come from one component, so they share one scope.
-            _2CL component = ((_5ww) (_1or.A0D(statusUnavailableFragment))).A4D;
+            InjectionComponentGraph component = ((_5ww) (_1or.A0D(statusUnavailableFragment))).A4D;
             statusUnavailableFragment.A03 = _7QE.A0a(component, component.A00, statusUnavailableFragment);
-            ((StatusPlaybackBaseFragment) statusUnavailableFragment).A00 = _2CL.A0G(component);
+            ((StatusPlaybackBaseFragment) statusUnavailableFragment).A00 = InjectionComponentGraph.A0G(component);
             statusUnavailableFragment.A05 = _0m7.A00(component.A00.AJG);
-            ((StatusPlaybackBaseFragment) statusUnavailableFragment).A01 = _2CL.A1C(component);
-            ((StatusPlaybackBaseFragment) statusUnavailableFragment).A02 = _2CL.A1K(component);
-            statusUnavailableFragment.time = _2CL.A1E(component);
-            statusUnavailableFragment.statusDependency = _2CL.A2V(component);
+            ((StatusPlaybackBaseFragment) statusUnavailableFragment).A01 = InjectionComponentGraph.A1C(component);
+            ((StatusPlaybackBaseFragment) statusUnavailableFragment).A02 = InjectionComponentGraph.A1K(component);
+            statusUnavailableFragment.time = InjectionComponentGraph.A1E(component);
+            statusUnavailableFragment.statusDependency = InjectionComponentGraph.A2V(component);
         }
     }
 }

@@ -18,7 +18,7 @@ import X._3aL;
 import X.EventStartTimePassedFailure;
 import X._4BX;
 import X._4BY;
-import X._4Wq;
+import X.CallLinkMediaType;
 import X._4aW;
 
 import com.lanvedor.calling.calllink.usecase.CallLinkUseCase;
@@ -27,13 +27,13 @@ import com.lanvedor.calling.calllink.usecase.CallLinkUseCase;
  * Coroutine body run on the dispatcher; returns either the call link result or a typed failure.
  */
 public final class EventCallLinkUseCase$createCallLinkForEvent$2 extends _0fL implements _08y {
-    public final _4Wq $callLinkMediaType;
+    public final CallLinkMediaType $callLinkMediaType;
     public final long $eventStartTimeMillis;
     public final boolean $waitingRoomEnabled;
     public int label;
     public final EventCallLinkUseCase this$0;
 
-    public EventCallLinkUseCase$createCallLinkForEvent$2(_4Wq callLinkMediaType, EventCallLinkUseCase eventCallLinkUseCase, _0fE completion, long eventStartTimeMillis, boolean waitingRoomEnabled) {
+    public EventCallLinkUseCase$createCallLinkForEvent$2(CallLinkMediaType callLinkMediaType, EventCallLinkUseCase eventCallLinkUseCase, _0fE completion, long eventStartTimeMillis, boolean waitingRoomEnabled) {
         super(2, completion);
         this.this$0 = eventCallLinkUseCase;
         this.$eventStartTimeMillis = eventStartTimeMillis;
@@ -79,7 +79,7 @@ public final class EventCallLinkUseCase$createCallLinkForEvent$2 extends _0fL im
                 result = _1Z9.A0p(failure);
             } else {
                 CallLinkUseCase callLinkUseCase = (CallLinkUseCase) InjectedLazyRef.A02(this.this$0.callLinkFactory);
-                boolean isVideo = _1Z7.A1Z(this.$callLinkMediaType, _4Wq.VIDEO);
+                boolean isVideo = _1Z7.A1Z(this.$callLinkMediaType, CallLinkMediaType.VIDEO);
                 long startMillis = this.$eventStartTimeMillis;
                 boolean waitingRoom = this.$waitingRoomEnabled;
                 // The label is set before the call so a suspended resume enters the label 1

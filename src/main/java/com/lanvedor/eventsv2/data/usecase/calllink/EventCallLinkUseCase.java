@@ -10,7 +10,7 @@ import X._1Z5;
 import X._1Z6;
 import X._1ZC;
 import X._3aK;
-import X._4Wq;
+import X.CallLinkMediaType;
 import X._5Qm;
 
 /**
@@ -36,7 +36,7 @@ public final class EventCallLinkUseCase {
         this.minLeadTime = minLeadTimeLazy;
     }
 
-    public final Object createCallLinkForEvent(_4Wq callLinkMediaType, _0fE completion, long eventStartTimeMillis) {
+    public final Object createCallLinkForEvent(CallLinkMediaType callLinkMediaType, _0fE completion, long eventStartTimeMillis) {
         _5Qm state;
         int flags;
         // Reuse the continuation when resuming, otherwise start a new one

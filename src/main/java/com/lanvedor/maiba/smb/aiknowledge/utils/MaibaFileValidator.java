@@ -16,7 +16,7 @@ import X._000;
 import X._00j;
 import X._021;
 import X.OrdinalConstants;
-import X._0BF;
+import X.StringReplaceHelper;
 import X._0DP;
 import X.SuspendCallContinuation;
 import X.WithContextBuilders;
@@ -90,7 +90,7 @@ public final class MaibaFileValidator {
                 // also folds %2F to %2f, so image%2Fpng becomes image/png.
                 Locale locale = Locale.US;
                 _00j.A0C(locale);
-                return _0BF.A0D(queryParameter.toLowerCase(locale), "%2f", "/", ignoreCase);
+                return StringReplaceHelper.A0D(queryParameter.toLowerCase(locale), "%2f", "/", ignoreCase);
             }
             String path = uri.getPath();
             if (path != null) {

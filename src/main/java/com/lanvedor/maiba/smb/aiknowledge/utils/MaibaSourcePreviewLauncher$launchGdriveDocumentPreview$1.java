@@ -17,7 +17,7 @@ import X.ResumeResultChecker;
 import X._1yg;
 import X._1yk;
 import X._1yl;
-import X._1ym;
+import X.ContextActivityLauncher;
 import X._3by;
 
 import android.content.ActivityNotFoundException;
@@ -144,9 +144,9 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
                     intent.addFlags(1).addFlags(268435456);
                     Context context3 = this.$context;
                     try {
-                        _1ym.A17(context3, intent);
+                        ContextActivityLauncher.A17(context3, intent);
                     } catch (ActivityNotFoundException unused) {
-                        _1ym.A17(context3, Intent.createChooser(intent, this.$fileName));
+                        ContextActivityLauncher.A17(context3, Intent.createChooser(intent, this.$fileName));
                     }
                 } else {
                     this.$onUnavailable.invoke();

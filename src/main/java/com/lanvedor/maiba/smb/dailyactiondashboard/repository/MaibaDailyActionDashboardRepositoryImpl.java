@@ -21,7 +21,7 @@ import X.RepositoryContinuation;
 import X.ResponseTree;
 import X.SuspendBlock;
 import X.UnitSingletonHolder;
-import X._0BF;
+import X.StringReplaceHelper;
 import X.StringBlankChecks;
 import X.SuspendCallContinuation;
 import X.WithContextBuilders;
@@ -72,8 +72,8 @@ public final class MaibaDailyActionDashboardRepositoryImpl {
         if (deeplinkAction != null) {
             Uri parse = Uri.parse(deeplinkAction.url);
             Uri parse2 = Uri.parse("whatsapp-smb://biz-ai-hub/review-chats");
-            if (_0BF.A0G(parse.getScheme(), parse2.getScheme(), true)) {
-                if (_0BF.A0G(parse.getHost(), parse2.getHost(), true)) {
+            if (StringReplaceHelper.A0G(parse.getScheme(), parse2.getScheme(), true)) {
+                if (StringReplaceHelper.A0G(parse.getHost(), parse2.getHost(), true)) {
                     // Paths are compared without trailing slashes; a missing path counts as empty
                     String path = parse.getPath();
                     String trimmedPath = path != null ? StringBlankChecks.A0f(path, '/') : null;

@@ -17,7 +17,7 @@ import X.ListMapHelpers;
 import X.EmptyListSingleton;
 import X.CoroutineThreadDispatcher;
 import X._04U;
-import X._04d;
+import X.SharedEmptyMap;
 import X.UnitSingletonHolder;
 import X._05W;
 import X.ArrayListCopier;
@@ -217,7 +217,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
     public final LazyDependency contactsPermission;
     public final LazyDependency clock;
     /**
-     * Recipient count states keyed by broadcast list jid, starting from _04d.A00; refreshItems
+     * Recipient count states keyed by broadcast list jid, starting from SharedEmptyMap.A00; refreshItems
      * uses RecipientCountPending for any tracked list with no entry here.
      */
     public final MutableStateCell recipientCountStates;
@@ -299,7 +299,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
         privacySettings = PrivacyOutlines.lazyPrivacySettings();
         contactsPermission = ViewModelOutlines.lazyDependency(32814);
         clock = ViewModelOutlines.lazyClock();
-        recipientCountStates = WritableStateFlowFactory.A00(_04d.A00);
+        recipientCountStates = WritableStateFlowFactory.A00(SharedEmptyMap.A00);
         selectedAudienceCache = ViewModelOutlines.newLinkedHashMap();
         // The same instance is assigned to customAudienceJids further down, so both fields begin
         // as one list until either is reassigned.
@@ -459,7 +459,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
 
     /**
      * Maps every AudienceSegment that has a statusCohort to that cohort's members in the snapshot,
-     * following AudienceSegment.ALL order. With no snapshot it returns _04d.A00, and callers cast
+     * following AudienceSegment.ALL order. With no snapshot it returns SharedEmptyMap.A00, and callers cast
      * that value to Map like any other result.
      */
     public static final Object resolveStatusCohorts(BusinessBroadcastListPickerViewModel viewModel, String statusId, SuspendCallContinuation completion) {
@@ -491,7 +491,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
         StatusSnapshot snapshot = (StatusSnapshot) result;
         Object cohorts;
         if (snapshot == null) {
-            cohorts = _04d.A00;
+            cohorts = SharedEmptyMap.A00;
         } else {
             List segments = AudienceSegment.ALL;
             ArrayList cohortSegments = BoxingOutlines.newArrayList();
@@ -587,7 +587,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
     /**
      * Turns the session's status cohorts into member counts per segment, keeping map order.
      * Example: cohorts {A=[x, y, z], B=[]} give {A=3, B=0}. When statusIdForSession yields null,
-     * _04d.A00 is returned and no snapshot is fetched.
+     * SharedEmptyMap.A00 is returned and no snapshot is fetched.
      */
     public static final Object resolveStatusRecipientCounts(BusinessBroadcastListPickerViewModel viewModel, SuspendCallContinuation completion) {
         StatusCohortContinuation continuation;
@@ -624,7 +624,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
             }
             String statusId = (String) result;
             if (statusId == null) {
-                return _04d.A00;
+                return SharedEmptyMap.A00;
             }
             StatusCohortContinuation.setLabel(continuation, 2);
             result = resolveStatusCohorts(viewModel, statusId, continuation);

@@ -99,7 +99,7 @@ import X.ViewedDataSerializer;
 import X.Visibility;
 import X.WaBaseActivity;
 import X.WaInjectableActivity;
-import X._0xR;
+import X.ActivityActionBar;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -794,7 +794,7 @@ public final class PremiumMessagesMainActivity extends WaInjectableActivity impl
                 ToolbarSetup.setUpToolbar(this);
                 ToolbarSetup.setUpUpButton(this);
                 boolean redesignEnabled = FeatureGate.isEnabled(abPropsProvider);
-                _0xR supportActionBar = getSupportActionBar();
+                ActivityActionBar supportActionBar = getSupportActionBar();
                 if (redesignEnabled) {
                     if (supportActionBar != null) {
                         supportActionBar.A0N(2131900516);

@@ -14,7 +14,7 @@ import X._059;
 import X._05P;
 import X._09S;
 import X._0XP;
-import X._0XT;
+import X.AritySuspendLambda;
 import X.CoroutineResumeSupport;
 import X._0ZK;
 
@@ -24,7 +24,7 @@ import com.lanvedor.media.newdownload.engine.StreamingDownloadEngine;
  * Coroutine body that runs a single streaming download for the bridge's transfer and returns the
  * engine's result unchanged.
  */
-public final class ChatTransferBridge$transferStreaming$streamingResult$1 extends _0XT implements _09S {
+public final class ChatTransferBridge$transferStreaming$streamingResult$1 extends AritySuspendLambda implements _09S {
     public int label;
     public final EngineRequest $engineRequest;
     public final MediaMessage $fMedia;

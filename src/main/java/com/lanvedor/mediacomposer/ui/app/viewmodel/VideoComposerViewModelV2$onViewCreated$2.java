@@ -48,7 +48,7 @@ import X._1rg;
 import X._1rh;
 import X._3eJ;
 import X._3eK;
-import X._3eL;
+import X.MediaDurationUtil;
 
 import android.app.Application;
 import android.graphics.Point;
@@ -217,7 +217,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
          SessionInfo sessionInfo = _3eJ.A0L(this.this$0.sessionTracker);
          TimeSource clock = _1re.A0a(this.this$0.clockSource);
          long duration = 0L;
-         long durationValue = _1rh.A05(_3eL.A0A(mediaInfo));
+         long durationValue = _1rh.A05(MediaDurationUtil.A0A(mediaInfo));
          long preparedLength = prepared.fileLength;
          long bitrate = mediaInfo != null ? mediaInfo.bitrate : 0;
          int frameRate = mediaInfo != null ? mediaInfo.frameRate : 0;
@@ -322,7 +322,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
          InitParams initParams = viewModel.initParams;
          if (initParams != null) {
             // The limit event is posted only while initParams exists, and carries keepOriginal.
-            if (_3eL.A0A(viewModel.mediaInfo) > targetLimit) {
+            if (MediaDurationUtil.A0A(viewModel.mediaInfo) > targetLimit) {
                ComposerEventBus bus = (ComposerEventBus) InjectedLazyHolder.A02(viewModel.eventBus);
                boolean keepOriginal = initParams.keepOriginal;
                bus.post(new LimitExceededEvent(keepOriginal));

@@ -45,7 +45,7 @@ import X._1re;
 import X._1rf;
 import X._3eF;
 import X._3eH;
-import X._3eL;
+import X.MediaDurationUtil;
 
 import com.facebook.kinject.Ultralight;
 import com.lanvedor.infra.logging.Log;
@@ -135,7 +135,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
         // so with maxMb 16 and size 32 MiB the value is halved. Otherwise the caller's limit
         // passes through unchanged.
         if (size > maxMbLong * 1048576L) {
-            limit = _3eL.A0A(viewModel.mediaInfo) * maxMbLong * 1048576L / size;
+            limit = MediaDurationUtil.A0A(viewModel.mediaInfo) * maxMbLong * 1048576L / size;
         }
         SizeLimiter sizer = (SizeLimiter) InjectedLazyHolder.A02(viewModel.sizeLimiter);
         boolean flag = true;

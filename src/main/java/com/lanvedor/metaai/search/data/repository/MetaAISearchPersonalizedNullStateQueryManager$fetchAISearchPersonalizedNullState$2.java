@@ -4,7 +4,7 @@ import X.EventStartTimePassedFailure;
 import X.AiSearchQuery;
 import X.AiSearchQueryFactory;
 import X.AiSearchRequest;
-import X._0h7;
+import X.RequestCancellableContinuation;
 import X.LambdaContinuationHandle;
 import X.CoroutineHelper;
 import X.CoroutineSuspendMarkerHolder;
@@ -84,7 +84,7 @@ public final class MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPe
                     this.label = 1;
                     // The cancellable continuation bridges the callback-style query execution to
                     // this suspend body. The body waits on it rather than polling the executor.
-                    _0h7 cancellable = EventStartTimePassedFailure.A17(this, 1);
+                    RequestCancellableContinuation cancellable = EventStartTimePassedFailure.A17(this, 1);
                     QueryFactory queryFactory = manager.queryFactory;
                     // The request is checked before the query is built, so a null request fails
                     // here and falls back to the empty result.

@@ -8,7 +8,7 @@ import X._0YG;
 import X._0vK;
 import X._0vL;
 import X._0vk;
-import X._6xQ;
+import X.HiltComponentLockFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +26,7 @@ public abstract class Hilt_SmbUsernameRemoveBottomSheetFragment extends WDSBotto
     public ContextWrapper componentContext;
     public boolean injected;
     public volatile _0vL componentManager;
-    public final Object componentManagerLock = _6xQ.A1B();
+    public final Object componentManagerLock = HiltComponentLockFactory.A1B();
     public boolean injectionDone = false;
 
     /**

@@ -60,7 +60,7 @@ import X._1Dy;
 import X._1JV;
 import X._1ZB;
 import X._1ZC;
-import X._1Zq;
+import X.ChatContactRecord;
 import X._1an;
 import X._1as;
 import X._1b1;
@@ -315,7 +315,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     public static void showCartUpdateDialog(CreateOrderFragment orderFragment) {
         // Falls back to the account's A0f field when the contact has no display name, so the
         // dialog always has a name to format.
-        _1Zq account = orderFragment.chatContactStore.A0I(orderFragment.buyerJid);
+        ChatContactRecord account = orderFragment.chatContactStore.A0I(orderFragment.buyerJid);
         String name = account.A0K();
         int messageResId = _000.A1L(_8lS.A01(orderFragment.orderPriceUtils.A07)) ? 2131889073 : 2131895573;
         int titleResId = _000.A1L(_8lS.A01(orderFragment.orderPriceUtils.A07)) ? 2131889072 : 2131895572;

@@ -13,7 +13,7 @@ import X.LazyPropertyDelegate;
 import X.OrdinalConstants;
 import X.WireSerializer;
 import X.IpcModelDescriptor;
-import X._0r7;
+import X.WireStringSerializer;
 import X.DefaultArgsCtorMarker;
 
 import com.lanvedor.accountlinking.ipc.api.models.OperationResult;
@@ -81,7 +81,7 @@ public class GetStatusAudienceStringsOperationResultSuccess extends OperationRes
         output.AV1(self.longFormDisplayString, descriptor, 2);
         // The optional request id is only written when present or when defaults must be encoded.
         if (output.Cz8() || self.smbAuthorizationRequestId != null) {
-            _0r7 stringSerializer = _0r7.A01;
+            WireStringSerializer stringSerializer = WireStringSerializer.A01;
             output.AUu(self.smbAuthorizationRequestId, stringSerializer, descriptor, 3);
         }
     }

@@ -7,7 +7,7 @@ import X.IpcModelDescriptor;
 import X._0qD;
 import X._0qH;
 import X._0qx;
-import X._0r7;
+import X.WireStringSerializer;
 
 import java.util.Iterator;
 
@@ -21,7 +21,7 @@ public final class QuickSendsEntryPointSerializer implements WireSerializer {
      * One serializer handles both reading and writing the wire value. The descriptor comes from
      * it, so the declared shape matches what is written.
      */
-    public static final WireSerializer nullableWireValueSerializer = _0qx.A00(_0r7.A01);
+    public static final WireSerializer nullableWireValueSerializer = _0qx.A00(WireStringSerializer.A01);
     public static final IpcModelDescriptor descriptor = QuickSendsEntryPointSerializer.nullableWireValueSerializer.AmY();
 
     public QuickSendsEntryPointSerializer() {}

@@ -11,7 +11,7 @@ import X._1Lq;
 import X._1hl;
 import X._2yx;
 import X._2yy;
-import X._2yz;
+import X.HiltFragmentInjectOutlines;
 import X._2z0;
 import X._2z1;
 import X._2z2;
@@ -78,7 +78,7 @@ public abstract class Hilt_ContactInfoBottomSheetFragment extends WDSBottomSheet
                 z = false;
             }
         }
-        _2yz.A1Y(z);
+        HiltFragmentInjectOutlines.A1Y(z);
         initializeComponentContext();
         // Injection follows context setup because the components are looked up from this fragment
         // once it is attached.
@@ -105,7 +105,7 @@ public abstract class Hilt_ContactInfoBottomSheetFragment extends WDSBottomSheet
         _5nN fragmentComponent = (_5nN) generatedComponent;
         // This cast fails for any subclass other than ContactInfoBottomSheetFragment.
         ContactInfoBottomSheetFragment contactInfoBottomSheetFragment = (ContactInfoBottomSheetFragment) this;
-        _2yz.A1S(contactInfoBottomSheetFragment);
+        HiltFragmentInjectOutlines.A1S(contactInfoBottomSheetFragment);
         _5nO singletonComponent = fragmentComponent.A1p;
         contactInfoBottomSheetFragment.contactActions = _2z1.A0k(singletonComponent);
         AHo providers = singletonComponent.A01;
@@ -126,6 +126,6 @@ public abstract class Hilt_ContactInfoBottomSheetFragment extends WDSBottomSheet
         contactInfoBottomSheetFragment.systemServices = _5nO.A0S(singletonComponent);
         contactInfoBottomSheetFragment.appConfig = singletonComponent.AIV.get();
         contactInfoBottomSheetFragment.chatNavigator = _2z1.A0I(singletonComponent);
-        contactInfoBottomSheetFragment.activityUtils = _2yz.A0d(singletonComponent);
+        contactInfoBottomSheetFragment.activityUtils = HiltFragmentInjectOutlines.A0d(singletonComponent);
     }
 }

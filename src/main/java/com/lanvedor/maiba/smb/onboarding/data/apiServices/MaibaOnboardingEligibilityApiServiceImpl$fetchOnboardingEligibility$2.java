@@ -8,7 +8,7 @@ import X.Continuation;
 import X.SuspendLambda;
 import X.ResultKt;
 import X.CoroutineSingletons;
-import X._0h7;
+import X.RequestCancellableContinuation;
 import X.ResponseParser;
 import X.GraphQLQuery;
 import X.CoroutineHelper;
@@ -57,7 +57,7 @@ public final class MaibaOnboardingEligibilityApiServiceImpl$fetchOnboardingEligi
                 // query again.
                 this.L$0 = maibaOnboardingEligibilityApiServiceImpl;
                 this.label = 1;
-                _0h7 cancellableContinuation = EventStartTimePassedFailure.newCancellableContinuation(this, 1);
+                RequestCancellableContinuation cancellableContinuation = EventStartTimePassedFailure.newCancellableContinuation(this, 1);
                 ResponseParser responseParser = EventStartTimePassedFailure.responseParser();
                 // The last argument is false for this query and true for the Reonboard mutation.
                 // Keep it matched to the operation when copying this call.

@@ -10,7 +10,7 @@ import X.Continuation;
 import X.SuspendLambda;
 import X.ResultKt;
 import X.CoroutineSingletons;
-import X._0h7;
+import X.RequestCancellableContinuation;
 import X.ResponseParser;
 import X.GraphQLQuery;
 import X.CoroutineHelper;
@@ -56,7 +56,7 @@ public final class MaibaReonboardApiServiceImpl$reonboardMaiba$2 extends Suspend
                 // label moves to 1 before the await, so a resumption goes to case 1 and never
                 // resends the mutation.
                 this.label = 1;
-                _0h7 cancellableContinuation = EventStartTimePassedFailure.newCancellableContinuation(this, 1);
+                RequestCancellableContinuation cancellableContinuation = EventStartTimePassedFailure.newCancellableContinuation(this, 1);
                 ResponseParser responseParser = EventStartTimePassedFailure.responseParser();
                 GraphQLQuery query = new GraphQLQuery(responseParser, ReonboardResponseImpl.class, TreeWithGraphQL.class, "Reonboard", "whatsapp-android-facebook-schema", ReonboardQueryImpl$Builder$build$1.INSTANCE, true);
                 // Returning the suspension sentinel hands control back. The response reaches case

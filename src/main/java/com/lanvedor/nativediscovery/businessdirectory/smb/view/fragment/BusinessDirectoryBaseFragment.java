@@ -2,7 +2,7 @@ package com.lanvedor.nativediscovery.businessdirectory.smb.view.fragment;
 
 import X.LoggerFactory;
 import X.BusinessDirectoryHost;
-import X._0Ld;
+import X.FragmentOwnerActivity;
 import X._0Lg;
 import X.ArrayHelper;
 

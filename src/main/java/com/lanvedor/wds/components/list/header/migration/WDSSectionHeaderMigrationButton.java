@@ -1,7 +1,7 @@
 package com.lanvedor.wds.components.list.header.migration;
 
 import X._0mE;
-import X._2CL;
+import X.InjectionComponentGraph;
 import X._5fn;
 import X._9K7;
 import X._9LR;
@@ -24,11 +24,11 @@ public final class WDSSectionHeaderMigrationButton extends WDSButton {
         // Both constructors call A06, so the flag stops the fields being set twice.
         if (!this.initialized) {
             this.initialized = true;
-            _2CL component = _5fn.A0T(this);
-            A02 = _2CL.A2E(component);
-            A03 = _2CL.A2G(component);
-            A04 = _2CL.A3i(component);
-            A01 = _2CL.A1K(component);
+            InjectionComponentGraph component = _5fn.A0T(this);
+            A02 = InjectionComponentGraph.A2E(component);
+            A03 = InjectionComponentGraph.A2G(component);
+            A04 = InjectionComponentGraph.A3i(component);
+            A01 = InjectionComponentGraph.A1K(component);
         }
     }
 

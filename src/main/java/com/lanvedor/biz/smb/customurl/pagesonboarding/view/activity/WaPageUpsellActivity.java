@@ -28,7 +28,7 @@ import X.ViewModelFactory;
 import X.ViewModelUtils;
 import X.WaPageUpsellViewModel;
 import X._0PB;
-import X._0xR;
+import X.ActivityActionBar;
 import X.EventStartTimePassedFailure;
 
 import android.content.res.Resources;
@@ -50,7 +50,7 @@ import com.lanvedor.wds.components.button.WDSButton;
  * page.
  */
 public final class WaPageUpsellActivity extends BaseActivity {
-    public _0xR actionBar;
+    public ActivityActionBar actionBar;
     public Chip viewExampleChip;
     public WaPageUpsellViewModel upsellViewModel;
     public MetaVerifiedViewModel metaVerifiedViewModel;
@@ -91,7 +91,7 @@ public final class WaPageUpsellActivity extends BaseActivity {
         this.description = (WaTextView) FragmentViewFinder.findView(this, R.id.wa_page_upsell_description);
         this.viewExampleButton = (WDSButton) FragmentViewFinder.findView(this, R.id.wa_page_upsell_view_example_cta);
         this.actionBar = DialogShower.setSupportActionBar(this, (Toolbar) ArrayUtils.findView(this, R.id.toolbar));
-        _0xR actionBar = this.actionBar;
+        ActivityActionBar actionBar = this.actionBar;
         if (actionBar != null) {
             actionBar.A0X(true);
         }

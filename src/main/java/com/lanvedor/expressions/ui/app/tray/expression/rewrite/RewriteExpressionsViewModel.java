@@ -57,7 +57,7 @@ import X.CollectionTransforms;
 import X._07b;
 import X._07s;
 import X.TwoParamFunction;
-import X._0BF;
+import X.StringReplaceHelper;
 import X.TargetChatJid;
 import X._0C8;
 import X.WritableStateFlowFactory;
@@ -248,7 +248,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                 while (it2.hasNext()) {
                     // Put the original text back in place of each placeholder
                     Map.Entry entry = _1jD.A0P(it2);
-                    str2 = _0BF.A0D(str2, _1yi.A1D(entry), Gvd.A19(entry), false);
+                    str2 = StringReplaceHelper.A0D(str2, _1yi.A1D(entry), Gvd.A19(entry), false);
                 }
             }
             arrayList.add(str2);
@@ -370,7 +370,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                         _5dK.A1b(Integer.valueOf(random.nextInt(9999999)), 1)
                 );
                 String placeholder = _000.A09(format, _1jD.A0N(i, "@"));
-                str = _0BF.A0D(str, jid, placeholder, false);
+                str = StringReplaceHelper.A0D(str, jid, placeholder, false);
                 placeholderMap.put(placeholder, jid);
             }
         }

@@ -20,7 +20,7 @@ import X.LiveDataValues;
 import X.TextChangeListener;
 import X.ViewClickBinder;
 import X.WindowUtils;
-import X._0xR;
+import X.ActivityActionBar;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -94,7 +94,7 @@ public class EditBusinessTypeOtherActivity extends BaseActivity implements Audie
         }
         this.typeRegistered = z;
         this.complianceViewModel = ActionBarHelper.obtainViewModel(this);
-        _0xR supportActionBar = getSupportActionBar();
+        ActivityActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.A0G();
             supportActionBar.A0H();

@@ -5,7 +5,7 @@ import com.lanvedor.gapenforcement.triggers.GapEnforcementEnableObserver$abPropJ
 import com.lanvedor.gapenforcement.triggers.GapEnforcementEnableObserver$abPropJob$2$2;
 import com.lanvedor.upsell.MetaAiUpsellAnimationUtil$setupForAnimation$1;
 
-public class _1bz {
+public class CoroutineLambdaCreator {
 
     public static GapEnforcementEnableObserver$abPropJob$2$1 A04(Object a0, Object a1, GapEnforcementEnableObserver$abPropJob$2$1 a2) {
         return null;

@@ -9,7 +9,7 @@ import com.lanvedor.mediacomposer.ui.app.MediaComposerFragment$onViewCreated$2$3
 import com.lanvedor.mediacomposer.ui.app.MediaComposerFragment$onViewCreated$2$4;
 import com.lanvedor.mediacomposer.ui.app.MediaComposerFragment$onViewCreated$2$4$1;
 
-public class _1Ep {
+public class FlowCollectOutlines {
 
     public static CoroutineSuspendMarkerHolder A00(MediaComposerFragment$onViewCreated$2$3 a0, MediaComposerFragment$onViewCreated$2$3$1 a1, CollectedFlow a2) {
         return null;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public interface _007 {
+public interface HiltFragmentComponentHost {
 
     static void A06(Object a0) {
     }

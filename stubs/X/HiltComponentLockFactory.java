@@ -1,11 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.ScreenFragmentManager;
+public class HiltComponentLockFactory {
 
-public class _0Ld {
-
-    public ScreenFragmentManager getSupportFragmentManager() {
+    public static Object A1B() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package X;
 import X._5nO;
 import com.lanvedor.chatinfo.contactinfo.ui.bottomsheet.fragment.ContactInfoBottomSheetFragment;
 
-public class _2yz {
+public class HiltFragmentInjectOutlines {
 
     public static Object A0d(_5nO a0) {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public abstract class _0xR extends AppBar {
+public abstract class ActivityActionBar extends AppBar {
 
     public Object A0B() {
         return null;

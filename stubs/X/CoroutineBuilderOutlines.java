@@ -9,7 +9,7 @@ import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$initM
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1;
 
-public class _1iN {
+public class CoroutineBuilderOutlines {
 
     public static SuspendSentinel A00(MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1 a0, _0sZ a1, MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2 a2) {
         return null;

@@ -4,7 +4,7 @@ package X;
 import java.util.ArrayList;
 import java.util.List;
 
-public class _1Ri {
+public class SizedArrayListFactory {
 
     public static ArrayList A0F(List a0) {
         return null;

@@ -1,10 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import org.json.JSONObject;
+public class ResumeResultVerifier {
 
-public class _42r {
-
-    public _42r(JSONObject a0) {
+    public static void A01(Object a0) {
     }
 }

@@ -7,7 +7,7 @@ import X.NotSupportedInitializer;
 import X.RevokeHelperInit;
 import X._0sF;
 
-public class _0sE {
+public class ModeLazyFactory {
 
     public static _0sF A00(Integer a0, AdminsInitializer a1) {
         return null;

@@ -4,7 +4,7 @@ package X;
 import android.content.Context;
 import android.content.Intent;
 
-public class _1ym {
+public class ContextActivityLauncher {
 
     public static void A16(Context a0, Object a1) {
     }

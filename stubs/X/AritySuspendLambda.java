@@ -3,9 +3,9 @@ package X;
 
 import X._0XP;
 
-public class _0XT extends _0XP {
+public class AritySuspendLambda extends _0XP {
 
-    public _0XT(int a0, _0XP a1) {
+    public AritySuspendLambda(int a0, _0XP a1) {
     }
 
     public _0XP create(Object a0, _0XP a1) {

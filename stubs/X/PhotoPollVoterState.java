@@ -1,9 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _6xQ {
+import X._2EY;
 
-    public static Object A1B() {
-        return null;
+public class PhotoPollVoterState {
+
+    public PhotoPollVoterState(_2EY a0, Object a1) {
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _1Zq {
-    public Object A0f;
+import X.ScreenFragmentManager;
 
-    public String A0K() {
+public class FragmentOwnerActivity {
+
+    public ScreenFragmentManager getSupportFragmentManager() {
         return null;
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.MediaInfo;
+public class RequestCancellableContinuation {
 
-public class _3eL {
-
-    public static long A0A(MediaInfo a0) {
-        return 0;
+    public Object A0E() {
+        return null;
     }
 }

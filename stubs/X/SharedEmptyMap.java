@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public class _04d implements Map {
-    public static _04d A00;
+public class SharedEmptyMap implements Map {
+    public static SharedEmptyMap A00;
 
     public void clear() {
     }

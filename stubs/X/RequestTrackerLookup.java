@@ -4,12 +4,12 @@ package X;
 import X.KeyedMessage;
 import com.lanvedor.jid.UserJid;
 
-public class _1uL {
+public class RequestTrackerLookup {
 
-    public _1uL(KeyedMessage a0) {
+    public RequestTrackerLookup(KeyedMessage a0) {
     }
 
-    public static _1uL.A0fType A0f(Object a0) {
+    public static RequestTrackerLookup.A0fType A0f(Object a0) {
         return null;
     }
 

@@ -5,9 +5,9 @@ import X.KeyedMessage;
 import X.SuspendSentinel;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1;
 
-public class _1s2 {
+public class SuspendDelayHelper {
 
-    public _1s2(KeyedMessage a0) {
+    public SuspendDelayHelper(KeyedMessage a0) {
     }
 
     public static SuspendSentinel A01(MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButtonClickedState$1 a0, long a1) {

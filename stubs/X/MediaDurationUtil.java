@@ -1,10 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._2EY;
+import X.MediaInfo;
 
-public class _7GN {
+public class MediaDurationUtil {
 
-    public _7GN(_2EY a0, Object a1) {
+    public static long A0A(MediaInfo a0) {
+        return 0;
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _4Wq {
-    public static Object VIDEO;
+import org.json.JSONObject;
+
+public class JsonGraphQLResponseBase {
+
+    public JsonGraphQLResponseBase(JSONObject a0) {
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0zm {
-    public static _0zm STARTED;
+public class ChatContactRecord {
+    public Object A0f;
+
+    public String A0K() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0r7 {
-    public static _0r7 A01;
+public class WireStringSerializer {
+    public static WireStringSerializer A01;
 }
