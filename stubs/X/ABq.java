@@ -2,10 +2,10 @@
 package X;
 
 import X.Function2;
-import X._00h;
+import X.NoArgAction;
 
 public class ABq {
-    public static _00h A00;
+    public static NoArgAction A00;
     public static Function2 A02;
     public static Function2 A03;
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.DPe;
 import X.Unit;
-import X._00h;
+import X.NoArgAction;
 import kotlin.jvm.functions.Function1;
 
 public class ATq {
@@ -32,7 +32,7 @@ public class ATq {
     public static void A0K(DPe a0, ATq a1, Object a2, Boolean a3) {
     }
 
-    public static void A0L(DPe a0, ATq a1, _00h a2) {
+    public static void A0L(DPe a0, ATq a1, NoArgAction a2) {
     }
 
     public static void A0N(ATq a0) {

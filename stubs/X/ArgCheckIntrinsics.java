@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._3tZ;
+import X.BannerTextProvider;
 import com.lanvedor.jid.UserJid;
 import java.util.List;
 import shared.ChatJid;
@@ -13,7 +13,7 @@ public class ArgCheckIntrinsics {
         return null;
     }
 
-    public static void A0I(_3tZ a0, int a1) {
+    public static void A0I(BannerTextProvider a0, int a1) {
     }
 
     public static void A0I(Object[] a0, int a1) {

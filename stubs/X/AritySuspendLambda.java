@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0XP;
+import X.SuspendCompletionHandle;
 
-public class AritySuspendLambda extends _0XP {
+public class AritySuspendLambda extends SuspendCompletionHandle {
 
-    public AritySuspendLambda(int a0, _0XP a1) {
+    public AritySuspendLambda(int a0, SuspendCompletionHandle a1) {
     }
 
-    public _0XP create(Object a0, _0XP a1) {
+    public SuspendCompletionHandle create(Object a0, SuspendCompletionHandle a1) {
         return null;
     }
 

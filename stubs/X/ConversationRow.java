@@ -10,7 +10,7 @@ import X.ConversationRowGif;
 import X.EventMessage;
 import X.GifMessage;
 import X.PlaybackPositionProvider;
-import X._0zM;
+import X.ConversationRowLifecycle;
 
 public class ConversationRow extends ConversationRowGif {
     public BlockListManager blockListManager;
@@ -18,7 +18,7 @@ public class ConversationRow extends ConversationRowGif {
     public ContactManager contactManager;
     public Object fragmentManager;
     public Object groupContactCache;
-    public _0zM lifecycle;
+    public ConversationRowLifecycle lifecycle;
     public GifMessage message;
     public ContactNameFormatter nameFormatter;
     public PlaybackPositionProvider playbackPositionProvider;

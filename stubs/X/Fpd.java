@@ -12,7 +12,7 @@ import X.G1P;
 import X.H8I;
 import X.HA8;
 import X._0rW;
-import X._3tZ;
+import X.BannerTextProvider;
 import android.view.View.OnClickListener;
 import android.widget.ImageView.ScaleType;
 
@@ -22,11 +22,11 @@ public class Fpd {
         return null;
     }
 
-    public static H8I A00(OnClickListener a0, Object a1, ScaleType a2, G1P a3, Object a4, _3tZ a5, _3tZ a6, Object a7, Object a8, _3tZ a9, Object a10, Object a11, _0rW a12, int a13, boolean a14, boolean a15) {
+    public static H8I A00(OnClickListener a0, Object a1, ScaleType a2, G1P a3, Object a4, BannerTextProvider a5, BannerTextProvider a6, Object a7, Object a8, BannerTextProvider a9, Object a10, Object a11, _0rW a12, int a13, boolean a14, boolean a15) {
         return null;
     }
 
-    public static H8I A00(Object a0, Object a1, ScaleType a2, FTZ a3, Object a4, Object a5, Object a6, Object a7, Object a8, _3tZ a9, Object a10, Object a11, _0rW a12, int a13, boolean a14, boolean a15) {
+    public static H8I A00(Object a0, Object a1, ScaleType a2, FTZ a3, Object a4, Object a5, Object a6, Object a7, Object a8, BannerTextProvider a9, Object a10, Object a11, _0rW a12, int a13, boolean a14, boolean a15) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package X;
 import X.ChatJid;
 import X.DependencyHandle;
 import X.Pair;
-import X._17F;
+import X.TranscriptionPair;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -30,7 +30,7 @@ public class PairHelpers {
         return 0;
     }
 
-    public static _17F pairOf(Object a0, boolean a1) {
+    public static TranscriptionPair pairOf(Object a0, boolean a1) {
         return null;
     }
 

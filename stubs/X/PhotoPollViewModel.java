@@ -3,7 +3,7 @@ package X;
 
 import X._1Xv;
 import X.ChatContactRecord;
-import X._1bb;
+import X.PhotoPollStateFlow;
 import X.PhotoPollMessage;
 import android.content.Context;
 import com.lanvedor.search.SearchViewModel;
@@ -17,7 +17,7 @@ public class PhotoPollViewModel {
     public Object A04;
     public PhotoPollViewModel.A05Type A05;
     public Object A06;
-    public _1bb A08;
+    public PhotoPollStateFlow A08;
 
     public static int A00(List a0) {
         return 0;

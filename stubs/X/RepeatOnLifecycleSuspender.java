@@ -2,7 +2,7 @@
 package X;
 
 import X.CoroutineSingletons;
-import X._0zM;
+import X.ConversationRowLifecycle;
 import X.CollectLifecycleState;
 import com.lanvedor.conversation.conversationrow.ConversationRowContactInfoBiz$setupCatalogPreview$1;
 import com.lanvedor.conversation.conversationrow.ConversationRowContactInfoBiz$setupCatalogPreview$1$1;
@@ -13,15 +13,15 @@ import com.lanvedor.conversation.conversationrow.ConversationRowContactInfoBiz$s
 
 public class RepeatOnLifecycleSuspender {
 
-    public static CoroutineSingletons A01(CollectLifecycleState a0, _0zM a1, ConversationRowContactInfoBiz$setupCatalogPreview$1 a2, ConversationRowContactInfoBiz$setupCatalogPreview$1$1 a3) {
+    public static CoroutineSingletons A01(CollectLifecycleState a0, ConversationRowLifecycle a1, ConversationRowContactInfoBiz$setupCatalogPreview$1 a2, ConversationRowContactInfoBiz$setupCatalogPreview$1$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons A01(CollectLifecycleState a0, _0zM a1, ConversationRowContactInfoBiz$setupCatalogPreview$2 a2, ConversationRowContactInfoBiz$setupCatalogPreview$2$1 a3) {
+    public static CoroutineSingletons A01(CollectLifecycleState a0, ConversationRowLifecycle a1, ConversationRowContactInfoBiz$setupCatalogPreview$2 a2, ConversationRowContactInfoBiz$setupCatalogPreview$2$1 a3) {
         return null;
     }
 
-    public static CoroutineSingletons A01(CollectLifecycleState a0, _0zM a1, ConversationRowContactInfoBiz$setupCatalogPreview$3 a2, ConversationRowContactInfoBiz$setupCatalogPreview$3$1 a3) {
+    public static CoroutineSingletons A01(CollectLifecycleState a0, ConversationRowLifecycle a1, ConversationRowContactInfoBiz$setupCatalogPreview$3 a2, ConversationRowContactInfoBiz$setupCatalogPreview$3$1 a3) {
         return null;
     }
 }

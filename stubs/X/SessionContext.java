@@ -8,7 +8,7 @@ import X.RetentionPolicy;
 import X.SessionId;
 import X.SessionLifecycleObserver;
 import X.SessionLogger;
-import X._0Mn;
+import X.BackPressHandlerBase;
 import android.net.Uri;
 import com.facebook.iab.browserwindow.BrowserWindowManager;
 
@@ -33,7 +33,7 @@ public class SessionContext extends AbPropsProvider {
 
     public static class BackCallbackType {
 
-        public _0Mn getValue() {
+        public BackPressHandlerBase getValue() {
             return null;
         }
     }

@@ -1,18 +1,18 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Mn;
+import X.BackPressHandlerBase;
 import X._18G;
 
 public class _0Of {
     public static Object A00;
 
-    public void A07(_0Mn a0) {
+    public void A07(BackPressHandlerBase a0) {
     }
 
-    public void A08(_0Mn a0, _18G a1) {
+    public void A08(BackPressHandlerBase a0, _18G a1) {
     }
 
-    public void A08(_0Mn a0, Object a1) {
+    public void A08(BackPressHandlerBase a0, Object a1) {
     }
 }

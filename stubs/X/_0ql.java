@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0qm;
+import X.LazyValueRef;
 import X._0rs;
 import com.lanvedor.jid.UserJid;
 import shared.BotChatProvider;
@@ -11,19 +11,19 @@ import shared.WelcomeMessageProvider;
 
 public class _0ql {
 
-    public static _0qm A00(Object a0, BotChatProvider a1) {
+    public static LazyValueRef A00(Object a0, BotChatProvider a1) {
         return null;
     }
 
-    public static _0qm A00(Object a0, ChatSessionProvider a1) {
+    public static LazyValueRef A00(Object a0, ChatSessionProvider a1) {
         return null;
     }
 
-    public static _0qm A00(Object a0, UiStateProvider a1) {
+    public static LazyValueRef A00(Object a0, UiStateProvider a1) {
         return null;
     }
 
-    public static _0qm A00(Object a0, WelcomeMessageProvider a1) {
+    public static LazyValueRef A00(Object a0, WelcomeMessageProvider a1) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X.InputMode;
 import X.VoiceCallState;
-import X._17F;
+import X.TranscriptionPair;
 
 public class _1EO {
 
@@ -20,7 +20,7 @@ public class _1EO {
     public void A0F(VoiceCallState a0) {
     }
 
-    public void A0F(_17F a0) {
+    public void A0F(TranscriptionPair a0) {
     }
 
     public void A0F(Boolean a0) {

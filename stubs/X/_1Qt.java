@@ -3,12 +3,12 @@ package X;
 
 import X.ExperimentConfig;
 import X._0CY;
-import X._2P6;
+import X.StoredChatMessage;
 import java.util.List;
 
 public class _1Qt extends ExperimentConfig {
 
-    public void A0Y(_2P6 a0, int a1) {
+    public void A0Y(StoredChatMessage a0, int a1) {
     }
 
     public void A0Y(int a0) {
@@ -17,6 +17,6 @@ public class _1Qt extends ExperimentConfig {
     public void A0f(_0CY a0, int a1) {
     }
 
-    public void A0f(List<_2P6> a0, int a1) {
+    public void A0f(List<StoredChatMessage> a0, int a1) {
     }
 }

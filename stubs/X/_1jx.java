@@ -2,7 +2,7 @@
 package X;
 
 import X.InjectedLazyHolder;
-import X._38M;
+import X.KindSwitchObserver;
 import com.lanvedor.maiba.smb.common.ui.MaibaLottieLoadingBottomSheetFragment;
 import com.lanvedor.maiba.smb.onboarding.ui.MaibaTopicOnboardingActivity;
 import java.util.Iterator;
@@ -38,10 +38,10 @@ public class _1jx {
 
     public static class A0iType {
 
-        public void A0F(MaibaLottieLoadingBottomSheetFragment a0, _38M a1) {
+        public void A0F(MaibaLottieLoadingBottomSheetFragment a0, KindSwitchObserver a1) {
         }
 
-        public void A0F(MaibaTopicOnboardingActivity a0, _38M a1) {
+        public void A0F(MaibaTopicOnboardingActivity a0, KindSwitchObserver a1) {
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._2P6;
+import X.StoredChatMessage;
 import X._2jF;
 import X._2ky;
 import com.lanvedor.jid.UserJid;
@@ -26,7 +26,7 @@ public class _2PC {
 
     public static class A0KType {
 
-        public _2P6 A03(_2ky a0) {
+        public StoredChatMessage A03(_2ky a0) {
             return null;
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._2P6;
+import X.StoredChatMessage;
 import X._2Pe;
 import android.database.Cursor;
 
@@ -12,7 +12,7 @@ public class _2iA {
 
     public static class A00Type {
 
-        public _2P6 A01(Cursor a0) {
+        public StoredChatMessage A01(Cursor a0) {
             return null;
         }
     }

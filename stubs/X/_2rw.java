@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._2P6;
+import X.StoredChatMessage;
 
-public class _2rw extends _2P6 {
+public class _2rw extends StoredChatMessage {
 }

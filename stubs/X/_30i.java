@@ -2,10 +2,10 @@
 package X;
 
 import X._2Of;
-import X._2P6;
+import X.StoredChatMessage;
 import X._2ky;
 
-public class _30i extends _2P6 {
+public class _30i extends StoredChatMessage {
     public int A01;
     public int A05;
     public long A0J;

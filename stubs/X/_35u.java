@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._2P6;
+import X.StoredChatMessage;
 import X._2ky;
 import X._34I;
 import java.util.List;
@@ -12,7 +12,7 @@ public class _35u {
         return null;
     }
 
-    public static _2P6 A06(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, _34I a12, _2ky a13, Object a14, Object a15, long a16, boolean a17, boolean a18, boolean a19) {
+    public static StoredChatMessage A06(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, _34I a12, _2ky a13, Object a14, Object a15, long a16, boolean a17, boolean a18, boolean a19) {
         return null;
     }
 

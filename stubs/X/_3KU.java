@@ -3,7 +3,7 @@ package X;
 
 import X._1Qt;
 import X._2Ol;
-import X._2P6;
+import X.StoredChatMessage;
 import X._2rw;
 import com.lanvedor.jobqueue.job.RehydrateHsmJob;
 import java.util.List;
@@ -45,10 +45,10 @@ public class _3KU {
 
     public static class A09Type {
 
-        public void A0Y(_2P6 a0, int a1) {
+        public void A0Y(StoredChatMessage a0, int a1) {
         }
 
-        public void A0f(List<_2P6> a0, int a1) {
+        public void A0f(List<StoredChatMessage> a0, int a1) {
         }
     }
 

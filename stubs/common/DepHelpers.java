@@ -3,7 +3,7 @@ package common;
 
 import X.LazyPropertyDelegate;
 import X._06c;
-import X._28q;
+import X.SubmitListAdapter;
 import com.lanvedor.businesstools.compose.BizHomeComposeFragment$loadHeaderPhoto$1;
 import common.BackPressHandlerFactory;
 import common.Contact;
@@ -49,7 +49,7 @@ public class DepHelpers {
         return null;
     }
 
-    public static _28q liveData(Object a0) {
+    public static SubmitListAdapter liveData(Object a0) {
         return null;
     }
 

@@ -41,7 +41,7 @@ import X.ResolvedContact;
 import X._2Ov;
 import X._2Ow;
 import X._2P5;
-import X._2P6;
+import X.StoredChatMessage;
 import X._2PC;
 import X._2PE;
 import X._2Pb;
@@ -2135,7 +2135,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                                             break process;
                                                         }
                                                         _2PC store = parser.A01;
-                                                        _2P6 message = store.A0K.A03(key);
+                                                        StoredChatMessage message = store.A0K.A03(key);
                                                         if (message == null) {
                                                             break process;
                                                         }
@@ -2207,7 +2207,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                                             String messageId = updated.A0K;
                                                             _2ky key = new _2ky(chatJid, messageId, fromMe);
                                                             _2PC store = parser.A01;
-                                                            _2P6 message = store.A0K.A03(key);
+                                                            StoredChatMessage message = store.A0K.A03(key);
                                                             if (message != null) {
                                                                 _2jF existing = message.A0M;
                                                                 if (existing != null && !TextUtils.isEmpty(existing.A0L)) {
@@ -2351,7 +2351,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                                     break;
                                                 }
                                                 handle: {
-                                                    _2P6 message = futureStore.A00.A01(cursor);
+                                                    StoredChatMessage message = futureStore.A00.A01(cursor);
                                                     if (!(message instanceof _30i)) {
                                                         break handle;
                                                     }
@@ -2408,7 +2408,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                                         processor.A02.A00(job);
                                                         break handle;
                                                     }
-                                                    _2P6 parsed;
+                                                    StoredChatMessage parsed;
                                                     try {
                                                         if (false) {
                                                             throw (_3KY) null;

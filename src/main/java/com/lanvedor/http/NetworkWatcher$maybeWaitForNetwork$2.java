@@ -7,10 +7,10 @@ import X.NetworkStateManager;
 import X.NetworkStateObserver;
 import X.ResumeContinuationAction;
 import X.LazyWithMode;
-import X._08T;
+import X.InfraTwoArgSuspendBlock;
 import X.CompletedUnitToken;
 import X._0vi;
-import X._0vm;
+import X.InfraSuspendLambda;
 import X.ResumeFailureCheck;
 import X.SuspendedStateToken;
 import X._0wT;
@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Suspends until the network observer, or an immediate availability check, fires the stored resume
  * action.
  */
-public final class NetworkWatcher$maybeWaitForNetwork$2 extends _0vm implements _08T {
+public final class NetworkWatcher$maybeWaitForNetwork$2 extends InfraSuspendLambda implements InfraTwoArgSuspendBlock {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -1,17 +1,17 @@
 package com.lanvedor.http;
 
 import X.ConversionCalls;
-import X._08T;
+import X.InfraTwoArgSuspendBlock;
 import X.CompletedUnitToken;
 import X._0vi;
-import X._0vm;
+import X.InfraSuspendLambda;
 import X.ResumeFailureCheck;
 import X.SuspendedStateToken;
 
 /**
  * Wraps waitForNetworkIfNeeded in a coroutine body so it can be started from non-suspending code.
  */
-public final class NetworkWatcher$maybeWaitForNetworkBlocking$1 extends _0vm implements _08T {
+public final class NetworkWatcher$maybeWaitForNetworkBlocking$1 extends InfraSuspendLambda implements InfraTwoArgSuspendBlock {
     public int label;
     public final NetworkWatcher this$0;
 

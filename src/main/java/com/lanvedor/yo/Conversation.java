@@ -3,7 +3,7 @@ package com.lanvedor.yo;
 import X._01L;
 import X._0OF;
 import X.ResolvedContact;
-import X._2P6;
+import X.StoredChatMessage;
 import X._437;
 
 import android.app.Activity;
@@ -246,16 +246,16 @@ public class Conversation {
      * With ColorStore.INM() set, the side-specific date colors are ignored and the default is
      * used.
      */
-    private static int dateColor(_2P6 fMessage, int defaultColor){
+    private static int dateColor(StoredChatMessage fMessage, int defaultColor){
         return !ColorStore.INM()
                 ? others.getColor(dep.isFromMe(fMessage) ? "date_right_color" : "date_left_color", defaultColor) : defaultColor;
     }
-    public static void setChatDateColor(TextView tv, _2P6 fMessage){
+    public static void setChatDateColor(TextView tv, StoredChatMessage fMessage){
         int colorId = yo.getID("conversation_row_date", "color");
         // The default comes from the stock conversation_row_date color resource.
         tv.setTextColor(dateColor(fMessage, _01L.A00(tv.getContext(), colorId)));
     }
-    public static void setChatDateColor(TextView tv, _2P6 fMessage, int defaultColor){
+    public static void setChatDateColor(TextView tv, StoredChatMessage fMessage, int defaultColor){
         tv.setTextColor(dateColor(fMessage, defaultColor));
     }
     // Tints the chat bubble with the outgoing or incoming bubble color
@@ -630,7 +630,7 @@ public class Conversation {
             return text;
         }
     }
-    public static String pNotifi(_2P6 fMessage, String text){
+    public static String pNotifi(StoredChatMessage fMessage, String text){
         try{
             String jid = dep.getRemoteJid(fMessage);
             // Message text of a locked or hidden chat is masked, unless the showHiddenMessage
@@ -999,7 +999,7 @@ public class Conversation {
      * Binds the sender picture for a row. Own messages use my id. In groups other messages use the
      * participant id, otherwise the remote id, with the current chat id as a fallback when empty.
      */
-    public static void setCPic(ViewGroup row, _2P6 fMessage, int position){
+    public static void setCPic(ViewGroup row, StoredChatMessage fMessage, int position){
         boolean fromMe;
         String jid;
         try{
@@ -1071,7 +1071,7 @@ public class Conversation {
      * Wraps the row's first child in a horizontal layout with a picture beside it and returns the
      * wrapper. Rows that do not need a picture get the child back unchanged.
      */
-    public static View setPicO(ViewGroup viewGroup, _2P6 fMessage) {
+    public static View setPicO(ViewGroup viewGroup, StoredChatMessage fMessage) {
         View view = viewGroup.getChildAt(0);
         if(!bubblePicEnabled) return view;
         boolean d = dep.isFromMe(fMessage);

@@ -65,7 +65,7 @@ import X._05v;
 import X._07G;
 import X.TwoValuePair;
 import X._0Ct;
-import X._0Mn;
+import X.BackPressHandlerBase;
 import X._0Pw;
 import X.CoroutineScopeInstance;
 
@@ -193,7 +193,7 @@ public final class WebCoreFragment extends Fragment {
                 SessionEventType eventType = SessionEventType.DWELL_TIME;
                 logger.log(new DwellTimeEvent(eventType, sessionId, url, position, presentationCode, dwellTime));
             }
-            _0Mn callback = session.backCallback.getValue();
+            BackPressHandlerBase callback = session.backCallback.getValue();
             if (callback != null) {
                 callback.A03();
             }
@@ -377,7 +377,7 @@ public final class WebCoreFragment extends Fragment {
                 SessionEventType eventType = SessionEventType.ATTACHED;
                 logger.log(new AttachEvent(eventType, sessionId, source, url, timestamp));
             }
-            _0Mn callback = session.backCallback.getValue();
+            BackPressHandlerBase callback = session.backCallback.getValue();
             if (callback != null) {
                 FragmentActivity host = getActivity();
                 if (host != null) {

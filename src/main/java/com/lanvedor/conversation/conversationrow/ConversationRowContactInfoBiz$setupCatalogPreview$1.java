@@ -11,7 +11,7 @@ import X.KotlinHelpers;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._0zM;
+import X.ConversationRowLifecycle;
 import X.CollectLifecycleState;
 import X.RepeatOnLifecycleSuspender;
 
@@ -50,7 +50,7 @@ public final class ConversationRowContactInfoBiz$setupCatalogPreview$1 extends S
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            _0zM lifecycle = ((ConversationRow) this.this$0).lifecycle;
+            ConversationRowLifecycle lifecycle = ((ConversationRow) this.this$0).lifecycle;
             CollectLifecycleState state = CollectLifecycleState.STARTED;
             CatalogPreviewViewModel catalogPreviewViewModel = this.$catalogPreviewViewModel;
             ConversationRowContactInfoBiz$setupCatalogPreview$1$1 conversationRowContactInfoBiz$setupCatalogPreview$1$1 = new ConversationRowContactInfoBiz$setupCatalogPreview$1$1(this.this$0, catalogPreviewViewModel, null);

@@ -5,7 +5,7 @@ import X._1O5;
 import X._1V2;
 import X._1ZC;
 import X._1ZG;
-import X._1Zc;
+import X.ResumedFailureCheck;
 
 import common.ContinuationUtils;
 import common.CoroutineUtils;
@@ -31,7 +31,7 @@ public final class FMessageLoader extends _1ZG implements _1O5 {
         // Only state 0 is valid; the lookup has no suspension point so any other resume is an
         // error.
         if (this.label == 0) {
-            _1Zc.A01(obj);
+            ResumedFailureCheck.A01(obj);
             FMessageDatabase database = this.fragment.fMessageDatabase;
             if (database != null) {
                 // May return null when no message matches the key; the caller handles that.

@@ -7,7 +7,7 @@ import X._1V2;
 import X._1ZC;
 import X._1ZG;
 import X._1ZI;
-import X._1Zc;
+import X.ResumedFailureCheck;
 import X._1Zo;
 
 import android.app.Dialog;
@@ -65,7 +65,7 @@ public final class OnViewCreatedLoader extends _1ZG implements _1O5 {
         int i = this.label;
         // State 0 starts the load; state 1 resumes with the loaded message after suspension.
         if (i == 0) {
-            _1Zc.A01(obj);
+            ResumedFailureCheck.A01(obj);
             // load the message on another dispatcher
             _1Ef dispatcher = _1Ee.A01;
             SeeOriginalMessageFragment seeOriginalMessageFragment = this.fragment;
@@ -78,7 +78,7 @@ public final class OnViewCreatedLoader extends _1ZG implements _1O5 {
                 return suspended;
             }
         } else if (i == 1) {
-            _1Zc.A01(obj);
+            ResumedFailureCheck.A01(obj);
         } else {
             throw CoroutineUtils.resumeError();
         }

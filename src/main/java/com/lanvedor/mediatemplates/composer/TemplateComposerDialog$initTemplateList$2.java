@@ -6,7 +6,7 @@ import X.CompletionContinuationHandle;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X.CoroutineSuspendedMarker;
-import X._28q;
+import X.SubmitListAdapter;
 
 import android.content.Context;
 
@@ -94,7 +94,7 @@ public final class TemplateComposerDialog$initTemplateList$2 extends TwoArgSuspe
       // The same list object is stored in the dialog, so templates also holds the loaded items.
       items.addAll((Collection)result);
       dialog.templates = templates;
-      _28q adapter = this.this$0.adapter;
+      SubmitListAdapter adapter = this.this$0.adapter;
       // The adapter may still be null; the list is then only kept in dialog.templates.
       if (adapter != null) {
          adapter.A0V(this.this$0.templates);

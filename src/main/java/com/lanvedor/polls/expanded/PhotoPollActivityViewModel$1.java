@@ -7,7 +7,7 @@ import X._0sh;
 import X.SizedArrayListFactory;
 import X._1Xv;
 import X.ChatContactRecord;
-import X._1bb;
+import X.PhotoPollStateFlow;
 import X.TwoArgSuspendBlock;
 import X._1i4;
 import X.UnitSingleton;
@@ -72,7 +72,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
             }
         }
 
-        _1bb stateFlow = this.this$0.A08;
+        PhotoPollStateFlow stateFlow = this.this$0.A08;
         PhotoPollUiState state;
         // Both the poll and a resolved sender name are required; a missing chat id, contact or
         // poll yields the fallback state instead of a partial one.

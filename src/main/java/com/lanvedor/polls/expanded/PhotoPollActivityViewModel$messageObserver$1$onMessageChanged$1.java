@@ -5,7 +5,7 @@ import X.NullCheckOutlines;
 import X._0sh;
 import X._1Rh;
 import X.SizedArrayListFactory;
-import X._1bb;
+import X.PhotoPollStateFlow;
 import X.TwoArgSuspendBlock;
 import X._1i3;
 import X.UnitSingleton;
@@ -56,7 +56,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
             return UnitSingleton.A00;
         }
 
-        _1bb stateFlow = this.this$0.A08;
+        PhotoPollStateFlow stateFlow = this.this$0.A08;
         PhotoPollLoadedState pollState = (PhotoPollLoadedState) this.$currentState;
         String question = ((_2F6) this.$message).A05;
         int voteCount = ((_2F6) this.$message).A02;

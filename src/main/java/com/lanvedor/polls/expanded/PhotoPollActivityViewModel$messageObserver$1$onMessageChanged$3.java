@@ -3,7 +3,7 @@ package com.lanvedor.polls.expanded;
 import X._000;
 import X.NullCheckOutlines;
 import X.SizedArrayListFactory;
-import X._1bb;
+import X.PhotoPollStateFlow;
 import X.TwoArgSuspendBlock;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
@@ -52,7 +52,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
             return UnitSingleton.A00;
         }
 
-        _1bb stateFlow = this.this$0.A08;
+        PhotoPollStateFlow stateFlow = this.this$0.A08;
         PhotoPollLoadedState pollState = (PhotoPollLoadedState) this.$currentState;
         // Voters come from the stored message object, so this only reflects changes already
         // applied to that message.

@@ -59,7 +59,7 @@ import X.DPe;
 import X.DPy;
 import X.DSA;
 import X.NotNullIntrinsics;
-import X._00h;
+import X.NoArgAction;
 import X.Function2;
 import X.Unit;
 import X.Continuation;
@@ -235,7 +235,7 @@ public abstract class UsernamePinEntryBottomSheetScreenKt {
             int compoundKey = composerImpl.A02;
             DSA localMap = composer.AVG();
             A7V materializedModifier = A71.A00(composer, columnModifier);
-            _00h constructor = ABq.A00;
+            NoArgAction constructor = ABq.A00;
             ATq.A0L(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ABq.A03;
             Function2 setResolvedLocals = A6X.A01(composer, measurePolicy, localMap, setMeasurePolicy);

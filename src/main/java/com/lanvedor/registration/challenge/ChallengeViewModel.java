@@ -1,6 +1,6 @@
 package com.lanvedor.registration.challenge;
 
-import X._1PU;
+import X.RegistrationBaseViewModel;
 import X._1ZB;
 import X._1ZC;
 
@@ -10,7 +10,7 @@ import common.CommonUtils;
  * Holds the email challenge and verification results as observable values; the UI reads the
  * read-only views while only this class and its coroutines write the mutable ones.
  */
-public final class ChallengeViewModel extends _1PU {
+public final class ChallengeViewModel extends RegistrationBaseViewModel {
     public final _1ZB emailChallenge;
     public final _1ZB emailVerification;
     public final _1ZC mutableEmailChallenge;

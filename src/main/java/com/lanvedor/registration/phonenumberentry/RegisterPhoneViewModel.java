@@ -1,6 +1,6 @@
 package com.lanvedor.registration.phonenumberentry;
 
-import X._1PU;
+import X.RegistrationBaseViewModel;
 import X._1ZB;
 import X._1ZC;
 
@@ -18,7 +18,7 @@ import common.PhoneNumberInput;
  * Gathers the use cases needed to register a phone number and exposes the code request result for
  * observation.
  */
-public final class RegisterPhoneViewModel extends _1PU {
+public final class RegisterPhoneViewModel extends RegistrationBaseViewModel {
     public final AutoconfUseCase autoconfUseCase;
     public final ExperimentConfig experimentConfig;
     public final PhoneNumberInput phoneNumberInput;

@@ -5,10 +5,10 @@ import X._1Q4;
 import X._1Wu;
 import X._1Ww;
 import X._1Wy;
-import X._1eH;
+import X.UnitCompletionValue;
 import X.ResumeResultVerifier;
 import X._207;
-import X._65o;
+import X.StatusLayoutGridViewHolder;
 
 import android.graphics.Bitmap;
 
@@ -20,11 +20,11 @@ import java.util.List;
  */
 public final class LayoutGridViewHolder$bind$1$1 extends _1Wy implements _1Q4 {
     public final /* synthetic */ Bitmap $imageBitmap;
-    public final /* synthetic */ _65o this$0;
+    public final /* synthetic */ StatusLayoutGridViewHolder this$0;
     public int label;
 
     public Object invoke(Object obj, Object obj2) {
-        return (_1Ww.A04(obj2, obj, this)).invokeSuspend(_1eH.A00);
+        return (_1Ww.A04(obj2, obj, this)).invokeSuspend(UnitCompletionValue.A00);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -34,13 +34,13 @@ public final class LayoutGridViewHolder$bind$1$1 extends _1Wy implements _1Q4 {
             throw _000.A0j();
         }
         ResumeResultVerifier.A01(obj);
-        _65o holder = this.this$0;
+        StatusLayoutGridViewHolder holder = this.this$0;
         List list = _207.A0I;
         holder.A03.A0B(this.$imageBitmap);
-        return _1eH.A00;
+        return UnitCompletionValue.A00;
     }
 
-    public LayoutGridViewHolder$bind$1$1(Bitmap bitmap, _65o holder, _1Wu continuation) {
+    public LayoutGridViewHolder$bind$1$1(Bitmap bitmap, StatusLayoutGridViewHolder holder, _1Wu continuation) {
         super(2, continuation);
         this.this$0 = holder;
         this.$imageBitmap = bitmap;

@@ -11,14 +11,14 @@ import X._1Wu;
 import X._1Ww;
 import X._1Wy;
 import X._1X0;
-import X._1eH;
+import X.UnitCompletionValue;
 import X.ResumeResultVerifier;
 import X._1lo;
 import X._207;
 import X._235;
 import X._23h;
 import X._23i;
-import X._65o;
+import X.StatusLayoutGridViewHolder;
 import X._76f;
 
 import android.graphics.Bitmap;
@@ -35,12 +35,12 @@ import java.util.List;
  */
 public final class LayoutGridViewHolder$bind$1 extends _1Wy implements _1Q4 {
     public final /* synthetic */ _76f $data;
-    public final /* synthetic */ _65o this$0;
+    public final /* synthetic */ StatusLayoutGridViewHolder this$0;
     public Object L$0;
     public int label;
 
     public Object invoke(Object obj, Object obj2) {
-        return (_1Ww.A04(obj2, obj, this)).invokeSuspend(_1eH.A00);
+        return (_1Ww.A04(obj2, obj, this)).invokeSuspend(UnitCompletionValue.A00);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -54,14 +54,14 @@ public final class LayoutGridViewHolder$bind$1 extends _1Wy implements _1Q4 {
                     ResumeResultVerifier.A01(obj);
                 } else if (state == 2) {
                     ResumeResultVerifier.A01(obj);
-                    return _1eH.A00;
+                    return UnitCompletionValue.A00;
                 } else {
                     throw _000.A0j();
                 }
             } else {
                 ResumeResultVerifier.A01(obj);
                 scope = (_1UL) this.L$0;
-                _65o holder = this.this$0;
+                StatusLayoutGridViewHolder holder = this.this$0;
                 _76f data = this.$data;
                 // The scope is saved before the load so that a resume at label 1 can read it back.
                 this.L$0 = scope;
@@ -92,7 +92,7 @@ public final class LayoutGridViewHolder$bind$1 extends _1Wy implements _1Q4 {
             }
             Bitmap bitmap = (Bitmap) obj;
             _1UK.A05(scope);
-            _65o viewHolder = this.this$0;
+            StatusLayoutGridViewHolder viewHolder = this.this$0;
             List list2 = _207.A0I;
             _0r9 dispatcher = viewHolder.A05;
             LayoutGridViewHolder$bind$1$1 layoutGridViewHolder$bind$1$1 = new LayoutGridViewHolder$bind$1$1(bitmap, this.this$0, (_1Wu) null);
@@ -102,13 +102,13 @@ public final class LayoutGridViewHolder$bind$1 extends _1Wy implements _1Q4 {
             if (_1X0.A00(this, dispatcher, layoutGridViewHolder$bind$1$1) == coroutineSuspended) {
                 return coroutineSuspended;
             }
-            return _1eH.A00;
+            return UnitCompletionValue.A00;
         } catch (Throwable th2) {
             throw rethrow$(th2);
         }
     }
 
-    public LayoutGridViewHolder$bind$1(_65o holder, _76f data, _1Wu continuation) {
+    public LayoutGridViewHolder$bind$1(StatusLayoutGridViewHolder holder, _76f data, _1Wu continuation) {
         super(2, continuation);
         this.this$0 = holder;
         this.$data = data;

@@ -6,11 +6,11 @@ import X._01w;
 import X._02S;
 import X._05P;
 import X._09S;
-import X._0XP;
+import X.SuspendCompletionHandle;
 import X.AritySuspendLambda;
 import X._0YY;
 import X.CoroutineResumeSupport;
-import X._0ZK;
+import X.ResumedResultRethrower;
 import X._1wy;
 import X._1x1;
 import X._84U;
@@ -31,7 +31,7 @@ public final class SwitcherAppBinding$onClickAddAccountButton$1 extends AritySus
     public final String $entryPoint;
     public final String $eventSessionId;
 
-    public SwitcherAppBinding$onClickAddAccountButton$1(Context context, _9c5 binding, String entryPoint, String eventSessionId, _0XP completion) {
+    public SwitcherAppBinding$onClickAddAccountButton$1(Context context, _9c5 binding, String entryPoint, String eventSessionId, SuspendCompletionHandle completion) {
         super(2, completion);
         this.this$0 = binding;
         this.$androidContext = context;
@@ -39,7 +39,7 @@ public final class SwitcherAppBinding$onClickAddAccountButton$1 extends AritySus
         this.$eventSessionId = eventSessionId;
     }
 
-    public final _0XP create(Object obj, _0XP completion) {
+    public final SuspendCompletionHandle create(Object obj, SuspendCompletionHandle completion) {
         _9c5 binding = this.this$0;
         Context context = this.$androidContext;
         String str = this.$entryPoint;
@@ -60,12 +60,12 @@ public final class SwitcherAppBinding$onClickAddAccountButton$1 extends AritySus
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                _0ZK.A01(obj);
+                ResumedResultRethrower.A01(obj);
                 return _05P.A00;
             }
             throw _000.A02();
         }
-        _0ZK.A01(obj);
+        ResumedResultRethrower.A01(obj);
         List accounts = _84U.A0g(this.this$0.A00).A0L(false, false, false);
         // A non-Collection list is always iterated, since emptiness is only checked through the
         // Collection interface.

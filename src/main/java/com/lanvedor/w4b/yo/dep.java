@@ -10,7 +10,7 @@ import id.calratix.utils.ProfileHelper;
 import id.calratix.utils.Tools;
 
 /**
- * Jid and message helpers of the chat hooks. The message classes that the hooks pass (X._2P6,
+ * Jid and message helpers of the chat hooks. The message classes that the hooks pass (X.StoredChatMessage,
  * X.ResolvedContact, d.g.oa.eb) are stand-ins whose fields show no jid, so the members that would read one
  * from them stay plain.
  */

@@ -2,7 +2,7 @@ package com.lanvedor.adscreation.lwi.react;
 
 import X.En0;
 import X._0MI;
-import X._1iD;
+import X.LwiScreenConfigProvider;
 
 import android.os.Bundle;
 
@@ -27,6 +27,6 @@ public final class WaPaymentReactActivity extends WaReactActivity implements _0M
 
     @Override
     public En0 getReactConfig() {
-        return _1iD.A0Y();
+        return LwiScreenConfigProvider.A0Y();
     }
 }

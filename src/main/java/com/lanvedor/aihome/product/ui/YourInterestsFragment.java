@@ -39,7 +39,7 @@ import X._00j;
 import X.KotlinClassHandle;
 import X._0D4;
 import X._0D5;
-import X._0Mn;
+import X.BackPressHandlerBase;
 import X._0Of;
 import X.OwnerLifecycleScope;
 import X._1fL;
@@ -188,7 +188,7 @@ public final class YourInterestsFragment extends Fragment {
         ScopeLaunchers.launch(new ObserveViewModelScope(this, null), scope);
         _0Of dispatcher = BackDispatchers.of(this);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        _0Mn callback = this.backPressedCallback;
+        BackPressHandlerBase callback = this.backPressedCallback;
         // Bound to the view lifecycle owner, so the callback is removed when this view is
         // destroyed and registered again when onViewCreated runs for a new view.
         dispatcher.A08(callback, viewLifecycleOwner);

@@ -14,7 +14,7 @@ import X._176;
 import X._177;
 import X._178;
 import X._17B;
-import X._17F;
+import X.TranscriptionPair;
 import X._19C;
 import X.ProducerChannelScope;
 import X.ChannelProducerScope;
@@ -82,7 +82,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
             } else {
                 CoroutineResultChecker.A01(result);
                 // Wait for the network outcome, at most for the configured timeout
-                long timeout = _17F.A0Y(this$0.A02).A0H(19797);
+                long timeout = TranscriptionPair.A0Y(this$0.A02).A0H(19797);
                 _19C channel = $channel;
                 AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1 networkSuccess = new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(
                         null, channel);

@@ -4,7 +4,7 @@ import X.AF2;
 import X.ASm;
 import X.C1Y;
 import X.K8q;
-import X._0JL;
+import X.FailedResultValue;
 import X._0Jz;
 import X._0Of;
 import X._0Zx;
@@ -122,7 +122,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends Susp
                     }
                 }
                 // Tell the cached-list job whether the network request failed
-                Boolean failed = _17B.A0v(pageResult instanceof _0JL);
+                Boolean failed = _17B.A0v(pageResult instanceof FailedResultValue);
                 L$0 = cachedJob;
                 L$1 = pageResult;
                 this.label = 2;
@@ -130,7 +130,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1 extends Susp
                     return suspended;
                 }
             }
-            boolean succeeded = !(pageResult instanceof _0JL);
+            boolean succeeded = !(pageResult instanceof FailedResultValue);
             L$0 = pageResult;
             L$1 = null;
             // On success the cached job is cancelled-and-joined via UnitReturnHolder, so no cached page can

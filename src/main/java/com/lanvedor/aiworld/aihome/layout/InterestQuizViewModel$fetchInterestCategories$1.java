@@ -4,7 +4,7 @@ import X.InterestQuizError;
 import X.InterestQuizLoaded;
 import X.InterestQuizLoading;
 import X.InterestQuizViewModel;
-import X._0JL;
+import X.FailedResultValue;
 import X._0Of;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
@@ -73,7 +73,7 @@ public final class InterestQuizViewModel$fetchInterestCategories$1 extends Suspe
         }
         viewModel = this.this$0;
         // A failure value skips this block and is handled by the exception check below.
-        if (!(result instanceof _0JL)) {
+        if (!(result instanceof FailedResultValue)) {
             List categories = (List) result;
             // An empty category list is shown as an error, since the quiz has nothing to offer.
             if (!categories.isEmpty()) {

@@ -7,7 +7,7 @@ import X.InterestQuizLoaded;
 import X.InterestQuizLoading;
 import X.InterestQuizViewModel;
 import X._0Da;
-import X._0JL;
+import X.FailedResultValue;
 import X._0Of;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
@@ -18,7 +18,7 @@ import X._176;
 import X._177;
 import X._17A;
 import X._17C;
-import X._17F;
+import X.TranscriptionPair;
 
 import android.content.SharedPreferences;
 
@@ -89,12 +89,12 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends Suspe
         viewModel = this.this$0;
         // Only a successful update stores the preference and sets the Loaded state; a failure is
         // handled by the exception check below.
-        if (!(result instanceof _0JL)) {
+        if (!(result instanceof FailedResultValue)) {
             List data = (List) result;
             data.size();
             viewModel.updateState.setValue(new InterestQuizLoaded(data));
             AiHomePreferences aiHomePreferences = (AiHomePreferences) _176.A12(viewModel.preferencesProvider);
-            SharedPreferences.Editor editor = _17F.A0G(aiHomePreferences.preferences);
+            SharedPreferences.Editor editor = TranscriptionPair.A0G(aiHomePreferences.preferences);
             // After a successful update the show count is stored as 3.
             editor.putInt("interest_quiz_show_count", 3);
             editor.apply();

@@ -72,7 +72,7 @@ import X.ToolbarViewModelStore
 import X.UiStateObserver
 import X.ViewModelLazies
 import X.LazyInjectedValue
-import X._0qm
+import X.LazyValueRef
 import X._1a7
 import X._2pi
 
@@ -290,13 +290,13 @@ public class AiHomeTabFragment : Hilt_AiHomeTabFragment(), HomeTabPage, HomeFabP
 
     public var fragmentCallbacks: _2pi? = null
 
-    public val aiHomeViewModel: _0qm
+    public val aiHomeViewModel: LazyValueRef
 
-    public val toolbarViewModel: _0qm
+    public val toolbarViewModel: LazyValueRef
 
     public var presenter: AiHomeTabPresenter? = null
 
-    public val navigationViewModel: _0qm
+    public val navigationViewModel: LazyValueRef
 
     public lateinit var botCoordinator: LazyInjectedValue
 

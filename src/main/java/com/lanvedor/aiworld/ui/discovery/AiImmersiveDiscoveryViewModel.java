@@ -9,7 +9,7 @@ import X.KBj;
 import X.KBm;
 import X.ArgCheckIntrinsics;
 import X._0ql;
-import X._0qm;
+import X.LazyValueRef;
 import X._1Gx;
 import X._1K8;
 import X._1K9;
@@ -156,10 +156,10 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
     public final LazyProvider stringsHolder;
 
     // Lazy state holders
-    public final _0qm chatStateLazy;
-    public final _0qm selectedItemLazy;
-    public final _0qm welcomeMessageLazy;
-    public final _0qm botChatLazy;
+    public final LazyValueRef chatStateLazy;
+    public final LazyValueRef selectedItemLazy;
+    public final LazyValueRef welcomeMessageLazy;
+    public final LazyValueRef botChatLazy;
 
     // Internal state
     public final Map cachedChatStates;

@@ -15,7 +15,7 @@ import X.MessageRef;
 import X.OperationResult;
 import X.PairListHelpers;
 import X.ResultHelpers;
-import X._04a;
+import X.PairMapBuilder;
 import X.UnitSingletonHolder;
 import X.CollectionTransforms;
 import X.TwoParamFunction;
@@ -121,7 +121,7 @@ public final class EventInviteMessageUpdater$updateInvites$2 extends SuspendLamb
                 }
             }
             // Maps each id to the index of its last record
-            lastIndexById = _04a.A0B(idIndexPairs);
+            lastIndexById = PairMapBuilder.A0B(idIndexPairs);
             // Shared with every sync step. An id leaves this map only after the sync of its last
             // record; for ids [a, b, a], a stays after index 0 and is removed after index 2.
             pendingIndexes = CommonHelpers.newLinkedHashMap();

@@ -26,14 +26,14 @@ import X.StringBuilderCalls;
 import X.XmppSender;
 import X.NullCheckIntrinsics;
 import X._05G;
-import X._08T;
+import X.InfraTwoArgSuspendBlock;
 import X._08z;
 import X._090;
 import X._0DH;
 import X.CompletedUnitToken;
 import X._0gK;
 import X._0vi;
-import X._0vm;
+import X.InfraSuspendLambda;
 import X.ResumeFailureCheck;
 import X.SuspendedStateToken;
 import X._0wT;
@@ -53,7 +53,7 @@ import java.util.Set;
  * Fetches a group's AB props with an "abt" get IQ and replaces the group's stored values, hash,
  * refresh time and exposure keys with the reply.
  */
-public final class GroupAbPropsManager$fetchGroupAbProps$1 extends _0vm implements _08T {
+public final class GroupAbPropsManager$fetchGroupAbProps$1 extends InfraSuspendLambda implements InfraTwoArgSuspendBlock {
     public int label;
     public final GroupAbPropsManager this$0;
     public final GroupJid $groupJid;

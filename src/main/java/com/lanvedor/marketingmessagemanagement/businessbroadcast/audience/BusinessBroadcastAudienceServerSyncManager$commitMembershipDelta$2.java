@@ -34,11 +34,11 @@ import X._07W;
 import X._09S;
 import X._0Dg;
 import X._0Pv;
-import X._0XP;
+import X.SuspendCompletionHandle;
 import X.AritySuspendLambda;
 import X._0YY;
 import X.CoroutineResumeSupport;
-import X._0ZK;
+import X.ResumedResultRethrower;
 
 import com.lanvedor.infra.core.jid.UserJid;
 import com.lanvedor.infra.logging.Log;
@@ -65,7 +65,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
     public final BroadcastListJid $listJid;
     public final BusinessBroadcastAudienceServerSyncManager this$0;
 
-    public BusinessBroadcastAudienceServerSyncManager$commitMembershipDelta$2(BroadcastListJid listJid, BusinessBroadcastAudienceServerSyncManager manager, Set added, Set removed, _0XP completion) {
+    public BusinessBroadcastAudienceServerSyncManager$commitMembershipDelta$2(BroadcastListJid listJid, BusinessBroadcastAudienceServerSyncManager manager, Set added, Set removed, SuspendCompletionHandle completion) {
         super(2, completion);
         this.$added = added;
         this.$removed = removed;
@@ -74,7 +74,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
     }
 
     @Override
-    public final _0XP create(Object value, _0XP completion) {
+    public final SuspendCompletionHandle create(Object value, SuspendCompletionHandle completion) {
         return new BusinessBroadcastAudienceServerSyncManager$commitMembershipDelta$2(this.$listJid, this.this$0, this.$added, this.$removed, completion);
     }
 
@@ -89,7 +89,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
         String audienceId;
         ResolvedDelta delta;
         if (this.label == 0) {
-            _0ZK.A01(result);
+            ResumedResultRethrower.A01(result);
             // An empty delta returns SUCCESS without looking up ids, resolving contacts or calling
             // the server.
             if (this.$added.isEmpty() && this.$removed.isEmpty()) {
@@ -163,7 +163,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
         } else if (this.label == 1) {
             delta = (ResolvedDelta) this.L$2;
             audienceId = (String) this.L$0;
-            _0ZK.A01(result);
+            ResumedResultRethrower.A01(result);
         } else {
             throw CoroutineErrors.illegalLabel();
         }

@@ -1,6 +1,6 @@
 package com.lanvedor.mediatemplates.composer.colorpicker;
 
-import X._28q;
+import X.SubmitListAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -93,7 +93,7 @@ public final class BgColorPickerBottomSheet extends WDSBottomSheetDialogFragment
             colorListView.A0t(new SpacingItemDecoration(spacing, 5));
         }
 
-        _28q colorAdapter = this.colorAdapter;
+        SubmitListAdapter colorAdapter = this.colorAdapter;
         // The adapter was created a few lines above, so it is non-null here; colorItems is set in
         // A1s, which runs before this.
         if (colorAdapter != null ? true : false) {

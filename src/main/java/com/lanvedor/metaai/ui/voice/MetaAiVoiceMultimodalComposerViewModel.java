@@ -40,7 +40,7 @@ import X._0vl;
 import X.Lazy;
 import X.LazyFactory;
 import X._13r;
-import X._17F;
+import X.TranscriptionPair;
 import X.ConvertedFlow;
 import X._1Co;
 import X.UnitConstantValue;
@@ -311,7 +311,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
     }
 
     public static final void updateSendButtonVisibility(MetaAiVoiceMultimodalComposerViewModel model) {
-        _17F content = (_17F) model.transcriptionState.A06();
+        TranscriptionPair content = (TranscriptionPair) model.transcriptionState.A06();
         Object contentType = content != null ? content.first : null;
         ComposerContentType transcriptionType = ComposerContentType.TRANSCRIPTION;
         boolean visible = false;
@@ -373,7 +373,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
                 bannerState = StatusBannerState.HIDE_STATE;
                 break;
         }
-        banner.A0F(_17F.A00(bannerState, remaining));
+        banner.A0F(TranscriptionPair.A00(bannerState, remaining));
     }
 
     @Override
@@ -484,15 +484,15 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
 
     public final void submitTranscription() {
         _1EO target;
-        _17F value;
+        TranscriptionPair value;
         // While muted, the transcription is cleared to empty text input and userTranscription is
         // left unchanged.
         if (BooleanHelpers.isTrue(muteFlow.A06())) {
             target = transcriptionFlow;
-            value = _17F.A00(ComposerContentType.TEXT_INPUT, null);
+            value = TranscriptionPair.A00(ComposerContentType.TEXT_INPUT, null);
         } else {
             target = super.userTranscription;
-            _17F transcript = (_17F) target.A06();
+            TranscriptionPair transcript = (TranscriptionPair) target.A06();
             if (transcript == null) {
                 return;
             }
@@ -500,7 +500,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
             if (text == null) {
                 return;
             }
-            _17F latest = (_17F) target.A06();
+            TranscriptionPair latest = (TranscriptionPair) target.A06();
             boolean flagged = latest != null ? StringBuilderFactory.asBoolean(latest.second) : false;
             InteractionState interaction = interactionState;
             Integer kind = interaction.inputKind;
@@ -512,13 +512,13 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
                 // A flagged transcript clears the display to an empty string instead of being
                 // shown.
                 if (!flagged) {
-                    transcriptionFlow.A0F(_17F.A00(ComposerContentType.TRANSCRIPTION, text));
+                    transcriptionFlow.A0F(TranscriptionPair.A00(ComposerContentType.TRANSCRIPTION, text));
                     return;
                 }
-                transcriptionFlow.A0F(_17F.A00(ComposerContentType.TEXT_INPUT, ""));
+                transcriptionFlow.A0F(TranscriptionPair.A00(ComposerContentType.TEXT_INPUT, ""));
                 value = PairHelpers.pairOf(null, false);
             } else {
-                transcriptionFlow.A0F(_17F.A00(ComposerContentType.TEXT_INPUT, null));
+                transcriptionFlow.A0F(TranscriptionPair.A00(ComposerContentType.TEXT_INPUT, null));
                 value = PairHelpers.pairOf(null, false);
             }
         }
@@ -645,7 +645,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         if (muted) {
             // Muting clears the shown transcription to an empty string before the mic state
             // changes.
-            transcriptionFlow.A0F(_17F.A00(ComposerContentType.TEXT_INPUT, ""));
+            transcriptionFlow.A0F(TranscriptionPair.A00(ComposerContentType.TEXT_INPUT, ""));
             MicState muteState = MicState.MUTE;
             micState.A0F(muteState);
             logger = (EventLogger) eventLoggerProvider.get();

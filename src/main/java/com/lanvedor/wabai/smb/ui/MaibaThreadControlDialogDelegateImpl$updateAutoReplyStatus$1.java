@@ -11,14 +11,14 @@ import X.MaibaChatStatusUpdateRepository;
 import X.MaibaSmbChatSettingManagerImpl;
 import X.MaibaThreadControlDialogDelegateImpl;
 import X.StringBuilders;
-import X._00h;
+import X.NoArgAction;
 import X.SuspendLambdaBody;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.CoroutineSuspendMarkerHolder;
-import X._1EZ;
+import X.SuspendBlockFlowBuilder;
 
 import com.lanvedor.infra.core.jid.UserJid;
 import com.lanvedor.wabai.threadcontrol.MaibaChatStatusUpdateRepository$updateMaibaChatStatus$1;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
     public int label;
-    public final _00h $onLoading;
+    public final NoArgAction $onLoading;
     public final BaseActivity $activity;
     public final MaibaThreadControlDialogDelegateImpl this$0;
     public final Jid $chatJid;
@@ -40,7 +40,7 @@ public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 
     public final Function1 $onResult;
 
     public MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1(Jid chatJid, BaseActivity activity,
-            MaibaThreadControlDialogDelegateImpl delegate, LambdaContinuationHandle completion, _00h onLoading, Function1 onResult,
+            MaibaThreadControlDialogDelegateImpl delegate, LambdaContinuationHandle completion, NoArgAction onLoading, Function1 onResult,
             boolean autoReplyOn) {
         super(2, completion);
         $onLoading = onLoading;
@@ -53,7 +53,7 @@ public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 
 
     @Override
     public final LambdaContinuationHandle create(Object value, LambdaContinuationHandle completion) {
-        _00h onLoading = $onLoading;
+        NoArgAction onLoading = $onLoading;
         BaseActivity activity = $activity;
         MaibaThreadControlDialogDelegateImpl delegate = this$0;
         Jid chatJid = $chatJid;
@@ -80,7 +80,7 @@ public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 
             ResultFailureThrower.A01(result);
         } else {
             ResultFailureThrower.A01(result);
-            _00h onLoading = $onLoading;
+            NoArgAction onLoading = $onLoading;
             // A supplied onLoading callback takes the place of the activity's own progress dialog;
             // only one of the two runs.
             if (onLoading != null) {
@@ -111,7 +111,7 @@ public final class MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1 
                 // autoReplyOn true maps to "unmuted" and false maps to "muted", so a muted chat
                 // has auto-reply off.
                 String status = autoReplyOn ? "unmuted" : "muted";
-                if (_1EZ.A01(new MaibaChatStatusUpdateRepository$updateMaibaChatStatus$1(jid, repository, status, null))
+                if (SuspendBlockFlowBuilder.A01(new MaibaChatStatusUpdateRepository$updateMaibaChatStatus$1(jid, repository, status, null))
                         .AEN(this,
                         new MaibaSmbChatSettingManagerImpl$updateAutoReplyStatusForChat$2(chatJid, errorResult, manager, handler, autoReplyOn)) == suspended) {
                     return suspended;

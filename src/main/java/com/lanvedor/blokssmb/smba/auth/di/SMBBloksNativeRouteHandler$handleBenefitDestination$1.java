@@ -2,7 +2,7 @@ package com.lanvedor.blokssmb.smba.auth.di;
 
 import X.ErS;
 import X._000;
-import X._0qm;
+import X.LazyValueRef;
 import X.SuspendInvokeFunction2;
 import X._1OT;
 import X.UnitReturnValue;
@@ -21,12 +21,12 @@ import com.lanvedor.subscriptionmanagement.network.protocol.GetSubscriptionsMana
  * subscription is found, refreshing subscriptions once before giving up.
  */
 public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends SuspendLambdaSupport implements SuspendInvokeFunction2 {
-    public final _0qm $block;
+    public final LazyValueRef $block;
     public final String $destination;
     public int label;
     public final SmbNativeRouteHandler this$0;
 
-    public SMBBloksNativeRouteHandler$handleBenefitDestination$1(SmbNativeRouteHandler handler, String destination, _1W4 completion, _0qm block) {
+    public SMBBloksNativeRouteHandler$handleBenefitDestination$1(SmbNativeRouteHandler handler, String destination, _1W4 completion, LazyValueRef block) {
         super(2, completion);
         this.this$0 = handler;
         this.$destination = destination;

@@ -15,7 +15,7 @@ import X.LambdaCreateHelper;
 import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
 import X.ResultFailureRethrower;
-import X._3tZ;
+import X.BannerTextProvider;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -31,12 +31,12 @@ import kotlin.jvm.functions.Function2;
 public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
    public final boolean $isPersistent;
-   public final _3tZ $stringProvider;
-   public final _3tZ $buttonStringProvider;
+   public final BannerTextProvider $stringProvider;
+   public final BannerTextProvider $buttonStringProvider;
    public final FUA this$0;
    public final View.OnClickListener $buttonOnClick;
 
-   public InCallBannerViewModelV2$showArEffectsBanner$1(View.OnClickListener buttonOnClick, FUA viewModel, _3tZ stringProvider, _3tZ buttonStringProvider, SuspendContinuationBase completion, boolean isPersistent) {
+   public InCallBannerViewModelV2$showArEffectsBanner$1(View.OnClickListener buttonOnClick, FUA viewModel, BannerTextProvider stringProvider, BannerTextProvider buttonStringProvider, SuspendContinuationBase completion, boolean isPersistent) {
       super(2, completion);
       this.$isPersistent = isPersistent;
       this.$stringProvider = stringProvider;
@@ -64,18 +64,18 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends Generat
          // The banner type must match the one dismissArEffectsBanner picks for the same
          // $isPersistent value.
          G1P bannerType = this.$isPersistent ? FTT.A00 : FTS.A00;
-         _3tZ text = this.$stringProvider;
+         BannerTextProvider text = this.$stringProvider;
          View.OnClickListener buttonOnClick = null;
-         _3tZ buttonText = null;
+         BannerTextProvider buttonText = null;
          boolean hasButton = false;
          // $stringProvider is null-checked before use, so a null provider fails here rather than
          // inside the view state.
          ArgCheckIntrinsics.A0I(text, 2);
          ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER;
          _0rW defaults = _0rW.A00;
-         _3tZ stringProvider = this.$stringProvider;
+         BannerTextProvider stringProvider = this.$stringProvider;
          ArgCheckIntrinsics.A0I(stringProvider, 0);
-         _3tZ buttonStringProvider = this.$buttonStringProvider;
+         BannerTextProvider buttonStringProvider = this.$buttonStringProvider;
          // The button is only active when both its text and click handler exist
          if (buttonStringProvider != null) {
             buttonOnClick = this.$buttonOnClick;

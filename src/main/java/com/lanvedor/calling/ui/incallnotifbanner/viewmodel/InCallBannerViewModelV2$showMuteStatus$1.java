@@ -12,7 +12,7 @@ import X.LambdaCreateHelper;
 import X.GeneratedSuspendLambda;
 import X.CoroutineSuspendedToken;
 import X.ResultFailureRethrower;
-import X._3tZ;
+import X.BannerTextProvider;
 
 import android.widget.ImageView;
 
@@ -25,10 +25,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class InCallBannerViewModelV2$showMuteStatus$1 extends GeneratedSuspendLambda implements Function2 {
    public int label;
-   public final _3tZ $muteStatusProvider;
+   public final BannerTextProvider $muteStatusProvider;
    public final FUA this$0;
 
-   public InCallBannerViewModelV2$showMuteStatus$1(FUA viewModel, _3tZ muteStatusProvider, SuspendContinuationBase completion) {
+   public InCallBannerViewModelV2$showMuteStatus$1(FUA viewModel, BannerTextProvider muteStatusProvider, SuspendContinuationBase completion) {
       super(2, completion);
       this.$muteStatusProvider = muteStatusProvider;
       this.this$0 = viewModel;
@@ -50,7 +50,7 @@ public final class InCallBannerViewModelV2$showMuteStatus$1 extends GeneratedSus
       switch(this.label) {
       case 0:
          ResultFailureRethrower.A01(result);
-         _3tZ muteStatus = this.$muteStatusProvider;
+         BannerTextProvider muteStatus = this.$muteStatusProvider;
          Object outcome;
          // A null provider means clearing: the FTZ banner is removed through FUA.A02 instead of
          // being shown.

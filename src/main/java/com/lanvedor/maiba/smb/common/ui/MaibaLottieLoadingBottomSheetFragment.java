@@ -12,7 +12,7 @@ import X._1k0;
 import X._1k1;
 import X._1k2;
 import X._2zK;
-import X._38M;
+import X.KindSwitchObserver;
 import X._3C9;
 import X._3Gp;
 import X._3Lh;
@@ -43,7 +43,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
     public final Integer[] messageIds;
     public final _4CZ sheetConfig;
     public final InjectedLazyHolder dataSource;
-    public final _38M observer;
+    public final KindSwitchObserver observer;
 
     public MaibaLottieLoadingBottomSheetFragment() {
         // Seven message ids. stepIndex indexes this array directly, so it must stay within 0..6.
@@ -59,7 +59,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
         _3Gp gp = _3Gp.A00(17);
         sheetConfig = new _4CZ(gp);
         dataSource = _05Q.A00(256);
-        observer = new _38M(this, 1);
+        observer = new KindSwitchObserver(this, 1);
     }
 
     @Override

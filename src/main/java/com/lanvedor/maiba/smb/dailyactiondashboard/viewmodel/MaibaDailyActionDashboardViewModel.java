@@ -36,7 +36,7 @@ import X.SummaryState;
 import X.SuspendBlocks;
 import X.TapBehaviors;
 import X.WidgetSection;
-import X._04a;
+import X.PairMapBuilder;
 import X.PairTuple;
 import X._0DP;
 import X.EmittingFlow;
@@ -326,7 +326,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
         PairTuple.A03("tap_behavior", tapBehavior.intValue() != 0 ? "send_insight" : "deeplink", pairs);
         PairTuple.A05("live_count", liveCount == null ? JSONObject.NULL : liveCount, pairs, 3);
         FactoryHelpers.putFifthPair("insight_id", insightId == null ? JSONObject.NULL : insightId, pairs);
-        LoggingHelpers.setExtras(event, _04a.A0I(pairs));
+        LoggingHelpers.setExtras(event, PairMapBuilder.A0I(pairs));
         LoggingHelpers.logEvent(logger.eventLogger, event);
     }
 
@@ -420,7 +420,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
                     PairTuple.A05("actions_status", actionsStatusName, pairs, 1);
                     PairTuple.A03("action_count", count, pairs);
                     PairTuple.A04("is_cached", cached, pairs);
-                    LoggingHelpers.setExtras(event, _04a.A0I(pairs));
+                    LoggingHelpers.setExtras(event, PairMapBuilder.A0I(pairs));
                     LoggingHelpers.logEvent(logger.eventLogger, event);
                 }
             }

@@ -34,7 +34,7 @@ import X._1jx;
 import X._1jz;
 import X._1k0;
 import X._1wv;
-import X._38M;
+import X.KindSwitchObserver;
 import X._3Gb;
 import X._3HY;
 import X._3LN;
@@ -74,7 +74,7 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
     public final InjectedLazyHolder contextRegistry;
     public final InjectedLazyHolder coexManager;
     public final InjectedLazyHolder uiLauncher;
-    public final _38M backHandler;
+    public final KindSwitchObserver backHandler;
 
     public MaibaTopicOnboardingActivity() {
         _9sQ q1 = new _9sQ(this, 41);
@@ -83,7 +83,7 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
         this.contextRegistry = Ultralight.createHolder(16945);
         this.coexManager = Ultralight.createHolder(16909);
         this.uiLauncher = _7vy.A0E();
-        this.backHandler = new _38M(this, 4);
+        this.backHandler = new KindSwitchObserver(this, 4);
     }
 
     @Override

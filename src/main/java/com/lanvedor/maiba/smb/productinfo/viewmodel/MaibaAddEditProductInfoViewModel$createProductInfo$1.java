@@ -18,7 +18,7 @@ import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.CoroutineSuspendMarkerHolder;
-import X._1EZ;
+import X.SuspendBlockFlowBuilder;
 import X._1Ei;
 import X._1QH;
 
@@ -92,7 +92,7 @@ public final class MaibaAddEditProductInfoViewModel$createProductInfo$1 extends 
                 final ThumbnailSize thumbnailSize = ProductInfoRepository.toThumbnailSize(width, height);
                 final ProductInfoCreateService service = (ProductInfoCreateService) Lazy2.get(repository.createServiceProvider);
                 // Runs the create request on the service's dispatcher and hands each result to the view model.
-                final _1QH requestFlow = _1EZ.A01(new MaibaCreateProductInfoGraphqlClient$createProductInfo$1(request, thumbnailSize, service, null));
+                final _1QH requestFlow = SuspendBlockFlowBuilder.A01(new MaibaCreateProductInfoGraphqlClient$createProductInfo$1(request, thumbnailSize, service, null));
                 final ObservedFlow flow = _1Ei.A00(AdapterUtil.asCoroutineContext(service.ioDispatcher), requestFlow);
                 // Handler code 10 marks create results; update uses 11, so the two must stay
                 // distinct.

@@ -19,7 +19,7 @@ import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.CoroutineSuspendMarkerHolder;
-import X._1EZ;
+import X.SuspendBlockFlowBuilder;
 import X._1Ei;
 import X._1QH;
 
@@ -98,7 +98,7 @@ public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends 
                 final ThumbnailSize thumbnailSize = ProductInfoRepository.toThumbnailSize(width, height);
                 final ProductInfoUpdateService service = (ProductInfoUpdateService) Lazy2.get(repository.updateServiceProvider);
                 // Runs the update request on the service's dispatcher and hands each result to the view model.
-                final _1QH requestFlow = _1EZ.A01(new MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1(request, thumbnailSize, service, productId, null));
+                final _1QH requestFlow = SuspendBlockFlowBuilder.A01(new MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1(request, thumbnailSize, service, productId, null));
                 final ObservedFlow flow = _1Ei.A00(AdapterUtil.asCoroutineContext(service.ioDispatcher), requestFlow);
                 final ProductInfoResultHandler create = ProductInfoResultHandler.create(this.this$0, 11);
                 // Set before collecting so a resume after suspension skips straight to completion

@@ -13,10 +13,10 @@ import X.MediaMessage;
 import X._059;
 import X._05P;
 import X._09S;
-import X._0XP;
+import X.SuspendCompletionHandle;
 import X.AritySuspendLambda;
 import X.CoroutineResumeSupport;
-import X._0ZK;
+import X.ResumedResultRethrower;
 
 import com.lanvedor.media.newdownload.engine.StreamingDownloadEngine;
 
@@ -31,7 +31,7 @@ public final class ChatTransferBridge$transferStreaming$streamingResult$1 extend
     public final ChatTransferBridge this$0;
     public final _059 $streamingEngine$delegate;
 
-    public ChatTransferBridge$transferStreaming$streamingResult$1(_059 streamingEngineDelegate, MediaMessage media, EngineRequest engineRequest, ChatTransferBridge bridge, _0XP completion) {
+    public ChatTransferBridge$transferStreaming$streamingResult$1(_059 streamingEngineDelegate, MediaMessage media, EngineRequest engineRequest, ChatTransferBridge bridge, SuspendCompletionHandle completion) {
         super(2, completion);
         this.$engineRequest = engineRequest;
         this.$fMedia = media;
@@ -40,7 +40,7 @@ public final class ChatTransferBridge$transferStreaming$streamingResult$1 extend
     }
 
     @Override
-    public final _0XP create(Object value, _0XP completion) {
+    public final SuspendCompletionHandle create(Object value, SuspendCompletionHandle completion) {
         return new ChatTransferBridge$transferStreaming$streamingResult$1(this.$streamingEngine$delegate, this.$fMedia, this.$engineRequest, this.this$0, completion);
     }
 
@@ -54,7 +54,7 @@ public final class ChatTransferBridge$transferStreaming$streamingResult$1 extend
         CoroutineResumeSupport suspended = CoroutineResumeSupport.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            _0ZK.A01(result);
+            ResumedResultRethrower.A01(result);
             // The streaming engine is obtained from the lazy delegate only when the coroutine
             // first runs.
             StreamingDownloadEngine streamingDownloadEngine = _059.A02(this.$streamingEngine$delegate);
@@ -82,7 +82,7 @@ public final class ChatTransferBridge$transferStreaming$streamingResult$1 extend
                 return suspended;
             }
         } else if (i == 1) {
-            _0ZK.A01(result);
+            ResumedResultRethrower.A01(result);
         } else {
             throw CoroutineErrors.illegalLabel();
         }

@@ -61,7 +61,7 @@ import X.W9y;
 import X.WA0;
 import X.WyQ;
 import X.CollectionIndexUtils;
-import X._04a;
+import X.PairMapBuilder;
 import X._0CE;
 import X._0aZ;
 import X._0aa;
@@ -404,7 +404,7 @@ public final class PlayableProcessingResultProvider {
                                             AudienceViewModelAccessor.offsetBetween(output.checkpointOffsets[index], sampleDataStart), pairs);
                                     index = next;
                                 }
-                                Map offsets = _04a.A0B(pairs);
+                                Map offsets = PairMapBuilder.A0B(pairs);
                                 measurement = new HeadByteMeasurement(offsets, sampleDataStart, firstKeyframeEnd);
                                 break;
                             }

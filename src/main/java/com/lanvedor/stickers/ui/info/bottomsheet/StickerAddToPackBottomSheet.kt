@@ -12,7 +12,7 @@ import X.SheetMenuProvider
 import X.StickerAddToPackAdapter
 import X.StickerLazies
 import X.ViewHelpers
-import X._00h
+import X.NoArgAction
 import X._05J
 import X._05N
 import X._07N
@@ -32,10 +32,10 @@ open class StickerAddToPackBottomSheet : Hilt_StickerAddToPackBottomSheet() {
 
     var onPackSelected: ((packId: String) -> Unit)? = null
 
-    var stickerPackPrimaryFactory: _00h? = null
+    var stickerPackPrimaryFactory: NoArgAction? = null
 
     // When set, the sheet uses the alternate title and offers the extra pack action.
-    var stickerPackSecondaryFactory: _00h? = null
+    var stickerPackSecondaryFactory: NoArgAction? = null
 
     val viewModelStoreLazy: _05N = SharedLazies.viewModelStore()
     val packStateFlow: _05N = SharedLazies.packStateFlow()

@@ -32,7 +32,7 @@ import X.ObservableLiveValue;
 import X.AbPropertiesReader;
 import X.ContactInfoProvider;
 import X._0Lo;
-import X._0Mn;
+import X.BackPressHandlerBase;
 import X.CacheKeyProvider;
 import X.ViewFinder;
 import X._16o;
@@ -95,7 +95,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
      * Registered on the view lifecycle in A2C, so back presses reach the picker only while its
      * view exists.
      */
-    public _0Mn backPressedCallback = new FragmentBackPressedCallback(this, 4);
+    public BackPressHandlerBase backPressedCallback = new FragmentBackPressedCallback(this, 4);
 
     private SearchToolbarController createSearchController(View rootView, Toolbar toolbar) {
         FragmentActivity activity = requireActivity();

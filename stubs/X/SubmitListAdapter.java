@@ -3,7 +3,7 @@ package X;
 
 import java.util.ArrayList;
 
-public class _28q {
+public class SubmitListAdapter {
 
     public void A0V(Object a0) {
     }

@@ -1,13 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import shared.ImmersiveChatController;
-
-public class _0qm {
-
-    public ImmersiveChatController getValue() {
-        return null;
-    }
+public class NoArgAction {
 
     public void invoke() {
     }

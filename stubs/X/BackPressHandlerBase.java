@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0Mn extends androidx.activity.OnBackPressedCallback {
+public class BackPressHandlerBase extends androidx.activity.OnBackPressedCallback {
 
-    public _0Mn() {
+    public BackPressHandlerBase() {
         super(false);
     }
 

@@ -4,10 +4,10 @@ package X;
 import X._2Of;
 import X._2jF;
 
-public class _2P6 {
+public class StoredChatMessage {
     public long A0J;
     public _2jF A0M;
-    public _2P6.A0xType A0x;
+    public StoredChatMessage.A0xType A0x;
 
     public _2Of A0A() {
         return null;
@@ -16,7 +16,7 @@ public class _2P6 {
     public void A0X(int a0) {
     }
 
-    public void A0e(_2P6 a0) {
+    public void A0e(StoredChatMessage a0) {
     }
 
     public static class A0xType {

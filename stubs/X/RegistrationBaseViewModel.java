@@ -1,8 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _1PU extends androidx.lifecycle.ViewModel {
+public class RegistrationBaseViewModel extends androidx.lifecycle.ViewModel {
 
-    public _1PU() {
+    public RegistrationBaseViewModel() {
     }
 }

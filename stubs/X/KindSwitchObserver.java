@@ -4,11 +4,11 @@ package X;
 import com.lanvedor.maiba.smb.common.ui.MaibaLottieLoadingBottomSheetFragment;
 import com.lanvedor.maiba.smb.onboarding.ui.MaibaTopicOnboardingActivity;
 
-public class _38M {
+public class KindSwitchObserver {
 
-    public _38M(MaibaLottieLoadingBottomSheetFragment a0, int a1) {
+    public KindSwitchObserver(MaibaLottieLoadingBottomSheetFragment a0, int a1) {
     }
 
-    public _38M(MaibaTopicOnboardingActivity a0, int a1) {
+    public KindSwitchObserver(MaibaTopicOnboardingActivity a0, int a1) {
     }
 }

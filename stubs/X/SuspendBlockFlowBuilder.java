@@ -9,7 +9,7 @@ import com.lanvedor.wabai.smb.ui.MaibaThreadControlDialogDelegateImpl$updateAuto
 import com.lanvedor.wabai.threadcontrol.MaibaChatStatusUpdateRepository$updateMaibaChatStatus$1;
 import com.lanvedor.wabai.threadcontrol.MaibaSmbChatSettingManagerImpl$updateAutoReplyStatusForChat$2;
 
-public class _1EZ {
+public class SuspendBlockFlowBuilder {
 
     public static _1QH A01(MaibaCreateProductInfoGraphqlClient$createProductInfo$1 a0) {
         return null;
@@ -19,7 +19,7 @@ public class _1EZ {
         return null;
     }
 
-    public static _1EZ.A01Type A01(MaibaChatStatusUpdateRepository$updateMaibaChatStatus$1 a0) {
+    public static SuspendBlockFlowBuilder.A01Type A01(MaibaChatStatusUpdateRepository$updateMaibaChatStatus$1 a0) {
         return null;
     }
 

@@ -1,11 +1,5 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.En0;
-
-public class _1iD {
-
-    public static En0 A0Y() {
-        return null;
-    }
+public class FailedResultValue {
 }

@@ -3,9 +3,9 @@ package X;
 
 import X._0vi;
 
-public class _0vm extends _0vi {
+public class InfraSuspendLambda extends _0vi {
 
-    public _0vm(int a0, _0vi a1) {
+    public InfraSuspendLambda(int a0, _0vi a1) {
     }
 
     public _0vi create(Object a0, _0vi a1) {

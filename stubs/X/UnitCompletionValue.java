@@ -1,8 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _00h {
-
-    public void invoke() {
-    }
+public class UnitCompletionValue {
+    public static Object A00;
 }

@@ -5,7 +5,7 @@ import X.PairTuple;
 import java.util.ArrayList;
 import java.util.Map;
 
-public class _04a {
+public class PairMapBuilder {
 
     public static Map A0B(ArrayList a0) {
         return null;

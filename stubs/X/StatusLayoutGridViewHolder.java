@@ -7,10 +7,10 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.InputStream;
 
-public class _65o {
+public class StatusLayoutGridViewHolder {
     public _1TE A01;
-    public _65o.A02Type A02;
-    public _65o.A03Type A03;
+    public StatusLayoutGridViewHolder.A02Type A02;
+    public StatusLayoutGridViewHolder.A03Type A03;
     public _0r9 A05;
 
     public static class A02Type {

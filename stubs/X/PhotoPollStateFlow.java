@@ -8,7 +8,7 @@ import com.lanvedor.polls.expanded.PhotoPollActivityViewModel$1;
 import com.lanvedor.polls.expanded.PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1;
 import com.lanvedor.polls.expanded.PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$3;
 
-public class _1bb {
+public class PhotoPollStateFlow {
 
     public CoroutineSuspendedMarker AFc(PhotoPollLoadedState a0, PhotoPollActivityViewModel$messageObserver$1$onMessageChanged$1 a1) {
         return null;

@@ -4,7 +4,7 @@ package X;
 import X.StatusBannerState;
 import android.content.SharedPreferences.Editor;
 
-public class _17F {
+public class TranscriptionPair {
     public Object first;
     public String second;
 
@@ -12,11 +12,11 @@ public class _17F {
         return null;
     }
 
-    public static _17F A00(Object a0, Object a1) {
+    public static TranscriptionPair A00(Object a0, Object a1) {
         return null;
     }
 
-    public static _17F A00(Object a0, String a1) {
+    public static TranscriptionPair A00(Object a0, String a1) {
         return null;
     }
 
@@ -24,7 +24,7 @@ public class _17F {
         return null;
     }
 
-    public static _17F.A0YType A0Y(Object a0) {
+    public static TranscriptionPair.A0YType A0Y(Object a0) {
         return null;
     }
 

@@ -1,0 +1,14 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import shared.ImmersiveChatController;
+
+public class LazyValueRef {
+
+    public ImmersiveChatController getValue() {
+        return null;
+    }
+
+    public void invoke() {
+    }
+}
