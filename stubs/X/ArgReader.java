@@ -234,7 +234,7 @@ public enum ArgReader {
     }
 
     public static class GetSharedMediaViewModelType {
-        public _0M9 stateFlow;
+        public CurrentValueFlow stateFlow;
     }
 
     public static class ListValueType {

@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1VA;
+import X.CatalogPreviewFlow;
 
 public class CatalogPreviewViewModel {
-    public _1VA catalogInfoFlow;
-    public _1VA catalogItemsFlow;
-    public _1VA previewStateFlow;
+    public CatalogPreviewFlow catalogInfoFlow;
+    public CatalogPreviewFlow catalogItemsFlow;
+    public CatalogPreviewFlow previewStateFlow;
 }

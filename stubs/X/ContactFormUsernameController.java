@@ -3,14 +3,14 @@ package X;
 
 import X.ActionViewModel;
 import X.UsernameLidSearchViewModel;
-import X._0DX;
+import X.ScopedLifecycleOwner;
 import X.CollectedFlow;
 
 public class ContactFormUsernameController {
     public UsernameLidSearchViewModel usernameLidSearchViewModel;
     public ContactFormUsernameController.UsernameSearchViewModelType usernameSearchViewModel;
     public ActionViewModel usernameViewModel;
-    public _0DX viewLifecycleOwner;
+    public ScopedLifecycleOwner viewLifecycleOwner;
 
     public static class UsernameLidSearchViewModelType {
     }

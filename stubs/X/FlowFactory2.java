@@ -48,7 +48,7 @@ import X.TextFormatter;
 import X.WaHostActivity;
 import X.MutableStateCell;
 import X.ObservedFlow;
-import X._0M9;
+import X.CurrentValueFlow;
 import X.CoroutineRunScope;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -156,7 +156,7 @@ public class FlowFactory2 {
         return null;
     }
 
-    public static ObservedFlow bindToLifecycle(SelectedMediaFragmentBase a0, _0M9 a1) {
+    public static ObservedFlow bindToLifecycle(SelectedMediaFragmentBase a0, CurrentValueFlow a1) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0vL;
+import X.FragmentInjectionManager;
 import android.content.ContextWrapper;
 import com.lanvedor.aiworld.aihome.preview.Hilt_AiHomePreviewBottomSheet;
 import com.lanvedor.metaverified.username.view.fragment.Hilt_SmbUsernameRemoveBottomSheetFragment;
@@ -9,11 +9,11 @@ import com.lanvedor.nativediscovery.businesssearch.smb.fragment.Hilt_BusinessSea
 
 public class K3q {
 
-    public static _0vL A0V(Hilt_AiHomePreviewBottomSheet a0) {
+    public static FragmentInjectionManager A0V(Hilt_AiHomePreviewBottomSheet a0) {
         return null;
     }
 
-    public static _0vL A0V(Hilt_SmbUsernameRemoveBottomSheetFragment a0) {
+    public static FragmentInjectionManager A0V(Hilt_SmbUsernameRemoveBottomSheetFragment a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.AY7;
-import X._1i4;
+import X.MessageLookupKey;
 import X.PhotoPollMessage;
 import X.PhotoPollOption;
 import com.lanvedor.jid.UserJid;
@@ -38,7 +38,7 @@ public class NullCheckOutlines {
     public static void A0Y(String a0, int a1, String a2) {
     }
 
-    public static void A0b(UserJid a0, _1i4 a1) {
+    public static void A0b(UserJid a0, MessageLookupKey a1) {
     }
 
     public static void A0e(UserJid a0, UserJid a1) {

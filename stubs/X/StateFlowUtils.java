@@ -6,7 +6,7 @@ import X.LazyValue;
 import X.MutableFlow;
 import X.MutableStateFlow;
 import X.StateFlow;
-import X._1Cr;
+import X.AvatarCreationStateFlow;
 import X._1NT;
 import android.widget.ImageView;
 
@@ -36,7 +36,7 @@ public enum StateFlowUtils {
     public static void setBoolean(boolean a0, MutableStateFlow a1) {
     }
 
-    public static _1Cr stateFlow(_1NT a0) {
+    public static AvatarCreationStateFlow stateFlow(_1NT a0) {
         return null;
     }
 

@@ -9,7 +9,7 @@ import X._0LY;
 import X._0Ln;
 import X._0Lw;
 import X.ProviderCallerContinuation;
-import X._0ZG;
+import X.CoroutineSuspendSignal;
 import X._0r5;
 import X._1EF;
 
@@ -19,7 +19,7 @@ public class _0Yj {
         return null;
     }
 
-    public static _0ZG A00(MediaFragmentContinuation a0, _0r5 a1, FragmentResultTask a2) {
+    public static CoroutineSuspendSignal A00(MediaFragmentContinuation a0, _0r5 a1, FragmentResultTask a2) {
         return null;
     }
 

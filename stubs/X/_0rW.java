@@ -3,7 +3,7 @@ package X;
 
 import X.AnH;
 import X._0rX;
-import X._1i4;
+import X.MessageLookupKey;
 import X.PhotoPollMessage;
 import android.os.Bundle;
 
@@ -31,7 +31,7 @@ public class _0rW {
 
         public static class A00Type {
 
-            public PhotoPollMessage A03(_1i4 a0) {
+            public PhotoPollMessage A03(MessageLookupKey a0) {
                 return null;
             }
         }

@@ -2,7 +2,7 @@
 package X;
 
 import X.BaseActivity;
-import X._0DX;
+import X.ScopedLifecycleOwner;
 import X._148;
 import X.OwnerLifecycleScope;
 import X._2IC;
@@ -19,7 +19,7 @@ public class _17E {
         return null;
     }
 
-    public static OwnerLifecycleScope A00(_0DX a0) {
+    public static OwnerLifecycleScope A00(ScopedLifecycleOwner a0) {
         return null;
     }
 

@@ -3,12 +3,12 @@ package X;
 
 import X.Ake;
 import X.InjectedLazyRef;
-import X._1ZB;
+import X.ReadOnlyLiveData;
 import X._22g;
 import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class _1ZC extends _1ZB {
+public class _1ZC extends ReadOnlyLiveData {
 
     public void A0A(_22g a0, Ake a1) {
     }

@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1cW;
+import X.CoroutineSuspendFlag;
 import com.lanvedor.upsell.MetaAiUpsellAnimationUtil$setupForAnimation$1;
 
 public class _1cg {
 
-    public static _1cW A01(MetaAiUpsellAnimationUtil$setupForAnimation$1 a0, long a1) {
+    public static CoroutineSuspendFlag A01(MetaAiUpsellAnimationUtil$setupForAnimation$1 a0, long a1) {
         return null;
     }
 

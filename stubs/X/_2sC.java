@@ -4,7 +4,7 @@ package X;
 import X.AAc;
 import X.LazyFragmentField;
 import X._1Hs;
-import X._1oB;
+import X.FragmentInjectionHolder;
 import X.ViewModelKotlinClass;
 import X._88s;
 import X._88t;
@@ -60,7 +60,7 @@ public class _2sC {
         return null;
     }
 
-    public static _1oB A0z(Hilt_SecurityCheckupPasskeyCreatedFragment a0) {
+    public static FragmentInjectionHolder A0z(Hilt_SecurityCheckupPasskeyCreatedFragment a0) {
         return null;
     }
 

@@ -3,12 +3,12 @@ package X;
 
 import X.HEU;
 import X._17A;
-import X._1cW;
+import X.CoroutineSuspendFlag;
 import com.lanvedor.gapenforcement.triggers.GapEnforcementEnableObserver$abPropJob$2$1;
 
 public class _488 {
 
-    public static _1cW A02(GapEnforcementEnableObserver$abPropJob$2$1 a0, HEU a1, _17A a2) {
+    public static CoroutineSuspendFlag A02(GapEnforcementEnableObserver$abPropJob$2$1 a0, HEU a1, _17A a2) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1i4;
+import X.MessageLookupKey;
 
 public class _4mp {
 
-    public static _1i4 A03(Object a0) {
+    public static MessageLookupKey A03(Object a0) {
         return null;
     }
 }

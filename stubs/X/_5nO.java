@@ -4,7 +4,7 @@ package X;
 import X.AHo;
 import X._0rs;
 import X._0xB;
-import X._1Lq;
+import X.JidContactLoader;
 
 public class _5nO {
     public AHo A01;
@@ -27,7 +27,7 @@ public class _5nO {
 
     public static class A5PType {
 
-        public _1Lq get() {
+        public JidContactLoader get() {
             return null;
         }
     }

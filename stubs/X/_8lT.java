@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1i4;
+import X.MessageLookupKey;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.order.smb.view.fragment.CreateOrderFragment;
 
 public class _8lT {
 
-    public static void A0x(UserJid a0, CreateOrderFragment a1, _1i4 a2, String a3) {
+    public static void A0x(UserJid a0, CreateOrderFragment a1, MessageLookupKey a2, String a3) {
     }
 }

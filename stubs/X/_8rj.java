@@ -1,13 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1ZB;
+import X.ReadOnlyLiveData;
 import X._1ZC;
 import com.lanvedor.jid.UserJid;
 
 public class _8rj {
-    public _1ZB A02;
-    public _1ZB A03;
+    public ReadOnlyLiveData A02;
+    public ReadOnlyLiveData A03;
     public _1ZC A05;
     public _1ZC A06;
     public _1ZC A07;

@@ -3,7 +3,7 @@ package X;
 
 import X.ADX;
 import X.B9s;
-import X._1ZB;
+import X.ReadOnlyLiveData;
 import X._1ZC;
 import X._22g;
 import X._25M;
@@ -16,7 +16,7 @@ public class _8ru {
     public _8ru.A03Type A03;
     public Object A07;
     public _25M A0F;
-    public _1ZB A0G;
+    public ReadOnlyLiveData A0G;
     public _25M A0I;
     public _1ZC A0K;
     public _1ZC A0M;

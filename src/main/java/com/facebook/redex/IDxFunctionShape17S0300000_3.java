@@ -66,7 +66,7 @@ import X.WhenErrors;
 import X._07m;
 import X._0Tw;
 import X._0Vo;
-import X._0pE;
+import X.FutureStepFunction;
 
 import com.lanvedor.util.Log;
 
@@ -83,7 +83,7 @@ import org.json.JSONObject;
  * and the three Object slots are cast per case, so a caller must pass them in the order each case
  * expects.
  */
-public class IDxFunctionShape17S0300000_3 implements _0pE {
+public class IDxFunctionShape17S0300000_3 implements FutureStepFunction {
     public final int caseId;
     public Object receiver;
     public Object context;

@@ -10,9 +10,9 @@ import X.RequestTracker;
 import X.Result;
 import X.ResultFutures;
 import X.SuccessResult;
-import X._0pE;
+import X.FutureStepFunction;
 
-public class IDxFunctionShape1S1400000_3 implements _0pE {
+public class IDxFunctionShape1S1400000_3 implements FutureStepFunction {
     public final int caseId;
     public Object handler;
     public Object state;

@@ -3,12 +3,12 @@ package com.facebook.redex;
 import X.RetryableFailure;
 import X.RetryingRequest;
 import X._0Vo;
-import X._0pE;
+import X.FutureStepFunction;
 
 /**
  * Retries stop only when the request's retry decides so; this class keeps no limit of its own.
  */
-public class IDxFunctionShape24S0101000_2 implements _0pE {
+public class IDxFunctionShape24S0101000_2 implements FutureStepFunction {
     public final int caseId;
     public Object request;
     public int attempt;

@@ -74,7 +74,7 @@ import X.UserInfo;
 import X.ViewUtils;
 import X.WaBaseActivity;
 import X._02X;
-import X._04U;
+import X.FragmentAddTransaction;
 
 import android.content.Context;
 import android.content.Intent;
@@ -672,7 +672,7 @@ public class EditBusinessProfileActivity
       this.upiHeader.setVisibility(View.GONE);
       final _02X fragmentManager = this.AGs();
       fragmentManager.A0f(ProfileArgsHelper.getKey(this, 19), this, "business_upi_row_fragment");
-      final _04U fragmentTransaction = new _04U(fragmentManager);
+      final FragmentAddTransaction fragmentTransaction = new FragmentAddTransaction(fragmentManager);
       fragmentTransaction.A0D(new BusinessProfilePaymentsUpiFragment(), "upiIdRow", R.id.row_upi_section);
       fragmentTransaction.A01();
     }

@@ -1,6 +1,6 @@
 package com.lanvedor.settings;
 
-import X._0y9;
+import X.ParamCheckOutlines;
 import X.LazyFragmentField;
 import X._18O;
 import X._1eq;
@@ -27,7 +27,7 @@ public final class BadgeNotificationSettingBottomSheet extends Hilt_BadgeNotific
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        _0y9.A0R(layoutInflater, 0);
+        ParamCheckOutlines.A0R(layoutInflater, 0);
         // Inflated with attachToRoot false because the fragment host attaches the returned view
         // itself.
         View view = layoutInflater.inflate(2131624323, viewGroup, false);
@@ -38,7 +38,7 @@ public final class BadgeNotificationSettingBottomSheet extends Hilt_BadgeNotific
         // Injection fills this field; if it is still null the method stops here instead of reading
         // the setting.
         if (helper == null) {
-            _0y9.A0k("badgeNotificationHelper");
+            ParamCheckOutlines.A0k("badgeNotificationHelper");
             throw null;
         }
         // The initial check is set before the listener is attached, so showing the current setting
@@ -69,7 +69,7 @@ public final class BadgeNotificationSettingBottomSheet extends Hilt_BadgeNotific
 
     @Override
     public void onViewCreated(Bundle bundle, View view) {
-        _0y9.A0R(view, 0);
+        ParamCheckOutlines.A0R(view, 0);
         super.onViewCreated(bundle, view);
         // findViewById may have returned null, so each button gets its title and subtitle only
         // when present.

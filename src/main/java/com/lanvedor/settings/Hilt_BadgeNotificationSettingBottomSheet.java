@@ -1,11 +1,11 @@
 package com.lanvedor.settings;
 
 import X._1oA;
-import X._1oB;
+import X.FragmentInjectionHolder;
 import X._2sC;
 import X._2sD;
 import X._2sE;
-import X._2sG;
+import X.FragmentInflaterWrapper;
 import X._3Bg;
 import X._4yd;
 
@@ -59,7 +59,7 @@ public abstract class Hilt_BadgeNotificationSettingBottomSheet extends WDSBottom
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return _2sG.A09(super.onGetLayoutInflater(bundle), this);
+        return FragmentInflaterWrapper.A09(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class Hilt_BadgeNotificationSettingBottomSheet extends WDSBottom
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
-            if (_1oB.A00(contextWrapper) != activity) {
+            if (FragmentInjectionHolder.A00(contextWrapper) != activity) {
                 sameActivity = false;
             }
         }

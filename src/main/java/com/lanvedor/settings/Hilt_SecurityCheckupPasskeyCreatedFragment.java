@@ -5,10 +5,10 @@ import X._0y2;
 import X._1Km;
 import X._1dg;
 import X._1oA;
-import X._1oB;
+import X.FragmentInjectionHolder;
 import X._2sC;
 import X._2sE;
-import X._2sG;
+import X.FragmentInflaterWrapper;
 import X._4yd;
 import X._623;
 
@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class Hilt_SecurityCheckupPasskeyCreatedFragment extends Fragment implements _0xb {
     public ContextWrapper componentContext;
     public boolean contextInjected;
-    public volatile _1oB component;
+    public volatile FragmentInjectionHolder component;
     public final Object componentLock = _2sC.A14();
     public boolean injected = false;
 
@@ -65,7 +65,7 @@ public abstract class Hilt_SecurityCheckupPasskeyCreatedFragment extends Fragmen
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return _2sG.A09(super.onGetLayoutInflater(bundle), this);
+        return FragmentInflaterWrapper.A09(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class Hilt_SecurityCheckupPasskeyCreatedFragment extends Fragmen
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
-            if (_1oB.A00(contextWrapper) != activity) {
+            if (FragmentInjectionHolder.A00(contextWrapper) != activity) {
                 sameActivity = false;
             }
         }

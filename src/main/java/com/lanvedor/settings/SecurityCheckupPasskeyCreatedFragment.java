@@ -1,7 +1,7 @@
 package com.lanvedor.settings;
 
 import X._0y1;
-import X._0y9;
+import X.ParamCheckOutlines;
 import X._2sC;
 import X._2sE;
 import X._9Nv;
@@ -24,15 +24,15 @@ public final class SecurityCheckupPasskeyCreatedFragment extends Hilt_SecurityCh
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        _0y9.A0R(layoutInflater, 0);
+        ParamCheckOutlines.A0R(layoutInflater, 0);
         // attachToRoot is false because the fragment host adds the returned view.
         View view = layoutInflater.inflate(2131625780, viewGroup, false);
-        WDSTextLayout textLayout = _0y9.A03(view, R.id.security_checkup_passkey_created_layout);
+        WDSTextLayout textLayout = ParamCheckOutlines.A03(view, R.id.security_checkup_passkey_created_layout);
         _2sE.A1K(this, textLayout, 2131901015);
         // The argument 17 is passed to _9Nv together with this fragment.
         textLayout.setPrimaryButtonClickListener(new _9Nv(this, 17));
         _2sE.A1L(this, textLayout, 2131895204);
-        _0y9.A0P(view);
+        ParamCheckOutlines.A0P(view);
         _2sC.A0A(view, R.id.security_checkup_passkey_created_info_text).setText(2131895203);
         return view;
     }

@@ -11,7 +11,7 @@ import X.LambdaContinuationBase;
 import X.CoroutineLambdaCreator;
 import X.CompiledCoroutineLambda;
 import X.ResumedFailureThrower;
-import X._1cW;
+import X.CoroutineSuspendFlag;
 import X._1cg;
 import X._1dA;
 
@@ -48,7 +48,7 @@ public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends Compile
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1cW coroutine_suspended = _1cW.COROUTINE_SUSPENDED;
+        CoroutineSuspendFlag coroutine_suspended = CoroutineSuspendFlag.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResumedFailureThrower.A01(obj);

@@ -10,7 +10,7 @@ import X.Unit;
 import X.UpdateBlockCollector;
 import X.SuspendLambdaBody;
 import X.CollectedFlow;
-import X._0M9;
+import X.CurrentValueFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WindowContext$WindowRefreshController$subscribeToIsRefreshingUpdates$1$1 extends SuspendLambda implements SuspendLambdaBody {
     public int label;
-    public final _0M9 $isRefreshing;
+    public final CurrentValueFlow $isRefreshing;
     public final Function1 $updateBlock;
 
     /**
      * The continuation is the first argument here, with the update block before the flow.
      */
-    public WindowContext$WindowRefreshController$subscribeToIsRefreshingUpdates$1$1(Continuation continuation, Function1 updateBlock, _0M9 isRefreshing) {
+    public WindowContext$WindowRefreshController$subscribeToIsRefreshingUpdates$1$1(Continuation continuation, Function1 updateBlock, CurrentValueFlow isRefreshing) {
         super(2, continuation);
         this.$isRefreshing = isRefreshing;
         this.$updateBlock = updateBlock;
@@ -34,7 +34,7 @@ public final class WindowContext$WindowRefreshController$subscribeToIsRefreshing
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        _0M9 isRefreshing = this.$isRefreshing;
+        CurrentValueFlow isRefreshing = this.$isRefreshing;
         Function1 updateBlock = this.$updateBlock;
         return new WindowContext$WindowRefreshController$subscribeToIsRefreshingUpdates$1$1(continuation, updateBlock, isRefreshing);
     }

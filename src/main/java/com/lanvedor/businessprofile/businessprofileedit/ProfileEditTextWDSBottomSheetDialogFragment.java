@@ -16,7 +16,7 @@ import X.JAA;
 import X.InjectedLazyProvider;
 import X.LazyInjectedValue;
 import X.NullCheckIntrinsics;
-import X._00X;
+import X.InjectionLazyLookups;
 import X._00y;
 import X._06r;
 import X._06z;
@@ -59,7 +59,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
     public _06z resultListeners = _1YW.A0W();
     public final JAA bottomSheetHelper = LazyInjectedValue.A06(99013);
     public _00y lifecycleHelper = _49K.A0i();
-    public AxP viewModelFactory = (AxP) _00X.A05(66565);
+    public AxP viewModelFactory = (AxP) InjectionLazyLookups.A05(66565);
     public int maxLength = 0;
     public boolean dismissPending = false;
 

@@ -35,7 +35,7 @@ import X.PairTuple;
 import X.JidMapping;
 import X.FragmentManagerBase;
 import X._0M0;
-import X._0SH;
+import X.AccessibilityTitleHelper;
 import X._0ST;
 import X.ViewModelScopeGetter;
 import X.GroupJid2;
@@ -296,7 +296,7 @@ public final class GroupMembershipFormJoinBottomSheet extends WDSBottomSheetDial
             ToolbarMenuHelper.setOnMenuItemClickListener(new SheetMenuItemClickListener(this, 1), toolbar);
         }
 
-        _0SH.A0R(view, title);
+        AccessibilityTitleHelper.A0R(view, title);
         GroupMembershipFormJoinViewModel vm = this.viewModel;
         if (vm != null) {
             LiveDataObservers.observe(this.getViewLifecycleOwner(), vm.formState, new FormStateObserver(view, this, title, 0), 11);

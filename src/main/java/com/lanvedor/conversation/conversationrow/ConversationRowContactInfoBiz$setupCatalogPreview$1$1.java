@@ -12,7 +12,7 @@ import X.KotlinNothingValueException;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._1VA;
+import X.CatalogPreviewFlow;
 
 /**
  * Collects preview state updates into the row for as long as it runs.
@@ -48,7 +48,7 @@ public final class ConversationRowContactInfoBiz$setupCatalogPreview$1$1 extends
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            _1VA flow = this.$catalogPreviewViewModel.previewStateFlow;
+            CatalogPreviewFlow flow = this.$catalogPreviewViewModel.previewStateFlow;
             // The integer passed to the collector selects its handling branch, and the value
             // differs in each sibling collector.
             ContactInfoCollector collector = new ContactInfoCollector(this.this$0, 12);

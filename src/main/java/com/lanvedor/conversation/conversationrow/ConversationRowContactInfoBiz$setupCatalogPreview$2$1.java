@@ -12,7 +12,7 @@ import X.KotlinNothingValueException;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._1VA;
+import X.CatalogPreviewFlow;
 
 /**
  * Collects catalog item updates and hands them to the row together with the view model.
@@ -49,7 +49,7 @@ public final class ConversationRowContactInfoBiz$setupCatalogPreview$2$1 extends
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             CatalogPreviewViewModel catalogPreviewViewModel = this.$catalogPreviewViewModel;
-            _1VA flow = catalogPreviewViewModel.catalogItemsFlow;
+            CatalogPreviewFlow flow = catalogPreviewViewModel.catalogItemsFlow;
             // The collector receives both the view model and the row. The integer selects item
             // handling, while the catalog info collector uses a different value.
             CatalogCollector collector = new CatalogCollector(catalogPreviewViewModel, this.this$0, 6);

@@ -12,7 +12,7 @@ import X.KotlinNothingValueException;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._1VA;
+import X.CatalogPreviewFlow;
 
 /**
  * Collects catalog info updates for the row.
@@ -49,7 +49,7 @@ public final class ConversationRowContactInfoBiz$setupCatalogPreview$3$1 extends
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             CatalogPreviewViewModel catalogPreviewViewModel = this.$catalogPreviewViewModel;
-            _1VA flow = catalogPreviewViewModel.catalogInfoFlow;
+            CatalogPreviewFlow flow = catalogPreviewViewModel.catalogInfoFlow;
             // The integer differs from the item collector's value so the same collector class
             // dispatches to catalog info handling.
             CatalogCollector collector = new CatalogCollector(catalogPreviewViewModel, this.this$0, 7);

@@ -2,7 +2,7 @@ package com.lanvedor.conversation.conversationrow;
 
 import X._0vv;
 import X._1hu;
-import X._1hv;
+import X.ContextActivityFinder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -63,7 +63,7 @@ public abstract class Hilt_LinkLongPressActionsBottomSheet extends WDSBottomShee
         ContextWrapper contextWrapper = this.componentContext;
         // A reattach must be to the same activity the existing wrapper was built from, otherwise
         // the state check fails.
-        if (contextWrapper != null && _1hv.A00(contextWrapper) != activity) {
+        if (contextWrapper != null && ContextActivityFinder.A00(contextWrapper) != activity) {
             z = false;
         }
         CheckUtils.checkState(z);

@@ -4,7 +4,7 @@ import X._0w2;
 import X._1O5;
 import X._1V2;
 import X._1ZC;
-import X._1ZG;
+import X.BinarySuspendLambda;
 import X.ResumedFailureCheck;
 
 import common.ContinuationUtils;
@@ -15,7 +15,7 @@ import common.FMessageKey;
 /**
  * Suspend block that fetches one message by key; run off the main thread by OnViewCreatedLoader.
  */
-public final class FMessageLoader extends _1ZG implements _1O5 {
+public final class FMessageLoader extends BinarySuspendLambda implements _1O5 {
     public final FMessageKey fMessageKey;
     public final SeeOriginalMessageFragment fragment;
     public int label;

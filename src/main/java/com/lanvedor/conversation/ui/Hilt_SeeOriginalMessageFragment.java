@@ -1,7 +1,7 @@
 package com.lanvedor.conversation.ui;
 
 import X._1hu;
-import X._1hv;
+import X.ContextActivityFinder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -71,7 +71,7 @@ public abstract class Hilt_SeeOriginalMessageFragment extends WDSBottomSheetDial
         ContextWrapper contextWrapper = this.componentContext;
         // Attaching to a different activity than the one behind an existing wrapper fails the
         // state check.
-        if (contextWrapper != null && _1hv.A00(contextWrapper) != activity) {
+        if (contextWrapper != null && ContextActivityFinder.A00(contextWrapper) != activity) {
             z = false;
         }
         CheckUtils.checkState(z);

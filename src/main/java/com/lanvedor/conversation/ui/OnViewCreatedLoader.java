@@ -5,7 +5,7 @@ import X._1Ef;
 import X._1O5;
 import X._1V2;
 import X._1ZC;
-import X._1ZG;
+import X.BinarySuspendLambda;
 import X._1ZI;
 import X.ResumedFailureCheck;
 import X._1Zo;
@@ -32,7 +32,7 @@ import common.ViewUtils;
 /**
  * Coroutine that loads the message on a background dispatcher, then fills the sheet's text views.
  */
-public final class OnViewCreatedLoader extends _1ZG implements _1O5 {
+public final class OnViewCreatedLoader extends BinarySuspendLambda implements _1O5 {
     public final FMessageKey fMessageKey;
     public final SeeOriginalMessageFragment fragment;
     public int label;

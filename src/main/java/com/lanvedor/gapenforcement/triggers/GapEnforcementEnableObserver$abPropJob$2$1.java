@@ -12,7 +12,7 @@ import X.LambdaContinuationBase;
 import X.CoroutineLambdaCreator;
 import X.CompiledCoroutineLambda;
 import X.ResumedFailureThrower;
-import X._1cW;
+import X.CoroutineSuspendFlag;
 import X._3pn;
 import X._488;
 import X.GapEnforcementObserver;
@@ -57,7 +57,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1 extends CompiledCo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1cW coroutine_suspended = _1cW.COROUTINE_SUSPENDED;
+        CoroutineSuspendFlag coroutine_suspended = CoroutineSuspendFlag.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResumedFailureThrower.A01(obj);

@@ -22,7 +22,7 @@ import X.SheetAction;
 import X.TrailingIcons;
 import X._00j;
 import X.ViewLifecycleOwnerImpl;
-import X._0SH;
+import X.AccessibilityTitleHelper;
 import X.OwnerCoroutineScope;
 
 import android.app.Dialog;
@@ -102,7 +102,7 @@ public final class InviteBundleGroupPickerBottomSheetFragment extends WDSBottomS
       super.onViewCreated(view, savedInstanceState);
       viewModel = ListFactory.viewModelProvider(this).get(InviteBundleViewModel.class);
       TextView title = ListFactory.findTextView(view, R.id.group_picker_title);
-      _0SH.A0V(title, true);
+      AccessibilityTitleHelper.A0V(title, true);
       // Dialog, window and decor view may each be null. The title is passed to the decor view only
       // when all three exist.
       Dialog dialog = this.getDialog();
@@ -111,7 +111,7 @@ public final class InviteBundleGroupPickerBottomSheetFragment extends WDSBottomS
          if (window != null) {
             View decorView = window.getDecorView();
             if (decorView != null) {
-               _0SH.A0R(decorView, title.getText());
+               AccessibilityTitleHelper.A0R(decorView, title.getText());
             }
          }
       }

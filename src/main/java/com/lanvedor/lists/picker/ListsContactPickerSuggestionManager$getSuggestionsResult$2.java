@@ -9,7 +9,7 @@ import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
-import X._1wB;
+import X.DispatcherBlockRunner;
 import X.ResumedValueCheck;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class ListsContactPickerSuggestionManager$getSuggestionsResult$2 ex
             // This append happens before addAsyncJob receives suggestionJobs, so the recent-chats
             // handle comes before anything addAsyncJob adds.
             suggestionJobs.add(
-                    _1wB.A01(
+                    DispatcherBlockRunner.A01(
                             StartModes.DEFAULT, manager.dispatcher,
                             new ListsContactPickerSuggestionManager$getSuggestionsResult$2$1(
                                     manager, chatJidsInList, null),

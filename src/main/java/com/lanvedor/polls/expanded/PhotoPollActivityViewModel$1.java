@@ -9,7 +9,7 @@ import X._1Xv;
 import X.ChatContactRecord;
 import X.PhotoPollStateFlow;
 import X.TwoArgSuspendBlock;
-import X._1i4;
+import X.MessageLookupKey;
 import X.UnitSingleton;
 import X.CompletionContinuationHandle;
 import X.SuspendLambdaRebinder;
@@ -17,7 +17,7 @@ import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X.CoroutineSuspendedMarker;
 import X._2EY;
-import X._2F6;
+import X.PollQuestionMessage;
 import X.PhotoPollMessage;
 import X.PhotoPollOption;
 import X._30N;
@@ -40,7 +40,7 @@ import java.util.List;
 public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda implements TwoArgSuspendBlock {
     public int label;
     public final PhotoPollViewModel this$0;
-    public final _1i4 $messageKey;
+    public final MessageLookupKey $messageKey;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
@@ -78,7 +78,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
         // poll yields the fallback state instead of a partial one.
         if (poll != null && senderName != null) {
             String question = poll.A05;
-            int selectableCount = ((_2F6) poll).A02;
+            int selectableCount = ((PollQuestionMessage) poll).A02;
             List selected = _6zu.A00(poll.A0s());
 
             // A null selection becomes the shared empty list so the state never carries null.
@@ -119,7 +119,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
         return UnitSingleton.A00;
     }
 
-    public PhotoPollActivityViewModel$1(PhotoPollViewModel viewModel, _1i4 messageKey, CompletionContinuationHandle completion) {
+    public PhotoPollActivityViewModel$1(PhotoPollViewModel viewModel, MessageLookupKey messageKey, CompletionContinuationHandle completion) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$messageKey = messageKey;

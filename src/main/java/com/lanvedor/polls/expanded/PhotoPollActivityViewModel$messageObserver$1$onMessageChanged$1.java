@@ -15,7 +15,7 @@ import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X.CoroutineSuspendedMarker;
-import X._2F6;
+import X.PollQuestionMessage;
 import X.PhotoPollMessage;
 import X.PhotoPollOption;
 import X._3R2;
@@ -58,15 +58,15 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
 
         PhotoPollStateFlow stateFlow = this.this$0.A08;
         PhotoPollLoadedState pollState = (PhotoPollLoadedState) this.$currentState;
-        String question = ((_2F6) this.$message).A05;
-        int voteCount = ((_2F6) this.$message).A02;
-        List selected = _6zu.A00(((_2F6) this.$message).A0s());
+        String question = ((PollQuestionMessage) this.$message).A05;
+        int voteCount = ((PollQuestionMessage) this.$message).A02;
+        List selected = _6zu.A00(((PollQuestionMessage) this.$message).A0s());
 
         if (selected == null) {
             selected = _0sh.A00;
         }
 
-        List options = ((_2F6) this.$message).A07;
+        List options = ((PollQuestionMessage) this.$message).A07;
         NullCheckOutlines.A0R(options);
         PhotoPollUiState previousState = this.$currentState;
         ArrayList finalOptions = SizedArrayListFactory.A0F(options);
@@ -98,7 +98,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         }
 
         // Options are re-read from the message for the total; the loop above does not change them.
-        options = ((_2F6) this.$message).A07;
+        options = ((PollQuestionMessage) this.$message).A07;
         NullCheckOutlines.A0R(options);
         int votes = PhotoPollViewModel.A00(options);
 

@@ -1,7 +1,7 @@
 package com.lanvedor.registration.challenge;
 
 import X.RegistrationBaseViewModel;
-import X._1ZB;
+import X.ReadOnlyLiveData;
 import X._1ZC;
 
 import common.CommonUtils;
@@ -11,8 +11,8 @@ import common.CommonUtils;
  * read-only views while only this class and its coroutines write the mutable ones.
  */
 public final class ChallengeViewModel extends RegistrationBaseViewModel {
-    public final _1ZB emailChallenge;
-    public final _1ZB emailVerification;
+    public final ReadOnlyLiveData emailChallenge;
+    public final ReadOnlyLiveData emailVerification;
     public final _1ZC mutableEmailChallenge;
     public final _1ZC mutableEmailVerification;
     public final ChallengeUseCase useCase;

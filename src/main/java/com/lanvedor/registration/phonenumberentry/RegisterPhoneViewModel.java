@@ -1,7 +1,7 @@
 package com.lanvedor.registration.phonenumberentry;
 
 import X.RegistrationBaseViewModel;
-import X._1ZB;
+import X.ReadOnlyLiveData;
 import X._1ZC;
 
 import com.lanvedor.registration.autoconf.AutoconfUseCase;
@@ -26,7 +26,7 @@ public final class RegisterPhoneViewModel extends RegistrationBaseViewModel {
     /**
      * Read-only view of the mutable code request result; both fields refer to the same object.
      */
-    public final _1ZB requestCodeResult;
+    public final ReadOnlyLiveData requestCodeResult;
     public final SendSmsUseCase sendSmsUseCase;
     public final VerifySilentAuthUseCase verifySilentAuthUseCase;
     public final _1ZC mutableRequestCodeResult;

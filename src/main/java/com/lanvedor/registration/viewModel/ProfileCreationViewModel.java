@@ -2,7 +2,7 @@ package com.lanvedor.registration.viewModel;
 
 import X.AAc;
 import X._0xx;
-import X._0y9;
+import X.ParamCheckOutlines;
 import X._0yt;
 import X._0zL;
 import X._1Hp;
@@ -33,7 +33,7 @@ public final class ProfileCreationViewModel extends _1Kx {
 
     public ProfileCreationViewModel(_0xx repository) {
         super();
-        _0y9.A0R(repository, 1);
+        ParamCheckOutlines.A0R(repository, 1);
         this.repository = repository;
         // Each mutable holder is wrapped by the public field built right after it, so the holder
         // must be assigned first or the wrapper would get null.

@@ -4,7 +4,7 @@ import X.A37;
 import X._000;
 import X._01w;
 import X._02S;
-import X._05P;
+import X.UnitResultConstant;
 import X._09S;
 import X.SuspendCompletionHandle;
 import X.AritySuspendLambda;
@@ -48,7 +48,7 @@ public final class SwitcherAppBinding$onClickAddAccountButton$1 extends AritySus
     }
 
     public Object invoke(Object obj, Object obj2) {
-        return (_1x1.A1B(obj2, obj, this)).invokeSuspend(_05P.A00);
+        return (_1x1.A1B(obj2, obj, this)).invokeSuspend(UnitResultConstant.A00);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -61,7 +61,7 @@ public final class SwitcherAppBinding$onClickAddAccountButton$1 extends AritySus
         if (i != 0) {
             if (i == 1) {
                 ResumedResultRethrower.A01(obj);
-                return _05P.A00;
+                return UnitResultConstant.A00;
             }
             throw _000.A02();
         }
@@ -99,6 +99,6 @@ public final class SwitcherAppBinding$onClickAddAccountButton$1 extends AritySus
         if (_0YY.A00(this, dispatcher, a37) == coroutineSuspended) {
             return coroutineSuspended;
         }
-        return _05P.A00;
+        return UnitResultConstant.A00;
     }
 }

@@ -2,7 +2,7 @@
 package com.meta.metaai.imagine.edit.data;
 
 import X.TwoValuePair;
-import X._0M9;
+import X.CurrentValueFlow;
 import android.graphics.Bitmap;
 import com.meta.metaai.imagine.edit.viewmodel.EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1$1$1;
 import com.meta.metaai.imagine.edit.viewmodel.EditCanvasLandingPageViewModel$animateImage$2;
@@ -22,7 +22,7 @@ import shared.ImagineMedia;
 
 public class ImagineEditCanvasRepository {
     public boolean cacheEditHistory;
-    public _0M9 editHistoryFlow;
+    public CurrentValueFlow editHistoryFlow;
     public ImagineEditCanvasRepository.EditHistorySnapshotType editHistorySnapshot;
     public Object injectionContext;
     public ImagineEditCanvasRepository.NetworkServiceType networkService;

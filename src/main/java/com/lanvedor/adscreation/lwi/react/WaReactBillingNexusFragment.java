@@ -9,7 +9,7 @@ import X._07M;
 import X._0PS;
 import X._0Q2;
 import X._10j;
-import X._1i4;
+import X.MessageLookupKey;
 import X._1i6;
 import X._1iB;
 import X._1iC;
@@ -53,9 +53,9 @@ public final class WaReactBillingNexusFragment extends WaReactFragment {
             A6v flowArgs = _0PS.A01(bundle, A6v.class, "billing_flow_args");
             if (flowArgs != null) {
                 A7H billingInfo = flowArgs.A02;
-                Bundle initialProps = _1i4.A05();
+                Bundle initialProps = MessageLookupKey.A05();
                 initialProps.putString("routeName", "BillingNexusIGRoute");
-                Bundle params = _1i4.A05();
+                Bundle params = MessageLookupKey.A05();
                 params.putString("accessToken", accessToken);
                 // billingInfo is dereferenced without a check, so flow args need a non-null A02.
                 params.putString("paymentAccountID", billingInfo.A01);
@@ -70,7 +70,7 @@ public final class WaReactBillingNexusFragment extends WaReactFragment {
                 initialProps.putBundle("params", params);
                 return initialProps;
             }
-            throw _1i4.A0y("WaReactBillingNexusFragment initialized without arguments!");
+            throw MessageLookupKey.A0y("WaReactBillingNexusFragment initialized without arguments!");
         }
         throw _1i6.A0y();
     }

@@ -9,7 +9,7 @@ import X.ServiceResult;
 import X.StringBuilderFactory;
 import X.SuccessResult;
 import X.SuspendLambdas;
-import X._1Cr;
+import X.AvatarCreationStateFlow;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X.CompiledSuspendLambda;
@@ -65,7 +65,7 @@ public final class CreationAvatarViewModel$handleRegenerateRequest$1$1 extends C
             }
         }
         ServiceResult serviceResult = (ServiceResult) result;
-        _1Cr stateFlow;
+        AvatarCreationStateFlow stateFlow;
         Object state;
         // A result that is neither success nor failure leaves the state at loading.
         if (serviceResult instanceof SuccessResult) {

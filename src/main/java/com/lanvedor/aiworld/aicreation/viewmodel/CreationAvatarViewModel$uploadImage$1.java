@@ -11,7 +11,7 @@ import X.SuccessResult;
 import X.SuspendLambdas;
 import X.UploadedAvatar;
 import X.UploadedImage;
-import X._1Cr;
+import X.AvatarCreationStateFlow;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X.CompiledSuspendLambda;
@@ -84,7 +84,7 @@ public final class CreationAvatarViewModel$uploadImage$1 extends CompiledSuspend
             }
         }
         ServiceResult serviceResult = (ServiceResult) result;
-        _1Cr stateFlow;
+        AvatarCreationStateFlow stateFlow;
         Object state;
         // On success the state carries both the local file and the service's image id.
         if (serviceResult instanceof SuccessResult) {

@@ -46,7 +46,7 @@ import X.UploadedImage;
 import X._0sX;
 import X._13q;
 import X.EmittingStateFlow;
-import X._1Cr;
+import X.AvatarCreationStateFlow;
 import X._1Kh;
 import X._1NT;
 import X.CoroutineCompletion;
@@ -90,8 +90,8 @@ public final class CreationAvatarViewModel extends _1Kh {
      */
     public final EmittingStateFlow regenerateRequestFlow;
     public final CandidateLoader candidateLoader;
-    public final _1Cr avatarState;
-    public final _1Cr uploadState;
+    public final AvatarCreationStateFlow avatarState;
+    public final AvatarCreationStateFlow uploadState;
 
     public CreationAvatarViewModel() {
         I4L bufferOverflow = I4L.SUSPEND;

@@ -6,7 +6,7 @@ import X.K3s;
 import X._006;
 import X._0YG;
 import X._0vK;
-import X._0vL;
+import X.FragmentInjectionManager;
 import X._0vk;
 import X.HiltComponentLockFactory;
 
@@ -23,7 +23,7 @@ import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
  */
 public abstract class Hilt_AiHomePreviewBottomSheet extends WDSBottomSheetDialogFragment implements _006 {
     public ContextWrapper componentContext;
-    public volatile _0vL componentManager;
+    public volatile FragmentInjectionManager componentManager;
     public boolean hasBaseContext;
     public final Object componentLock = HiltComponentLockFactory.A1B();
     public boolean injected = false;
@@ -62,7 +62,7 @@ public abstract class Hilt_AiHomePreviewBottomSheet extends WDSBottomSheetDialog
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A wrapper from an earlier attach must belong to the same activity; K3r.A1T checks this.
-        if (contextWrapper != null && _0vL.A00(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentInjectionManager.A00(contextWrapper) != activity) {
             sameActivity = false;
         }
         K3r.A1T(sameActivity);

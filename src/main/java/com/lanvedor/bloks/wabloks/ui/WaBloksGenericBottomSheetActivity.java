@@ -5,7 +5,7 @@ import X.C6I;
 import X.C9G;
 import X.CKc;
 import X.FDT;
-import X._00X;
+import X.InjectionLazyLookups;
 import X._0Nq;
 import X._0z3;
 import X._1YS;
@@ -30,7 +30,7 @@ public final class WaBloksGenericBottomSheetActivity extends WaBloksActivity {
     public WaBloksGenericBottomSheetActivity() {
         this(0);
 
-        this.bloksScreenLauncher = _00X.A05(82068);
+        this.bloksScreenLauncher = InjectionLazyLookups.A05(82068);
     }
 
     public WaBloksGenericBottomSheetActivity(int i) {

@@ -6,7 +6,7 @@ import X.FlowFactory2;
 import X.StateCollector;
 import X.SuspendLambdaBody;
 import X.ObservedFlow;
-import X._0M9;
+import X.CurrentValueFlow;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -49,7 +49,7 @@ public final class SelectedMediaFragmentBase$setupObservers$1 extends CoroutineB
         int label = this.label;
         if (label == 0) {
             ResultFailureThrower.A01(result);
-            _0M9 stateFlow = ArgReader.getSharedMediaViewModel(this$0.selectedMediaViewModel).stateFlow;
+            CurrentValueFlow stateFlow = ArgReader.getSharedMediaViewModel(this$0.selectedMediaViewModel).stateFlow;
             // The flow is bound to the fragment lifecycle, so collection stops with it rather than
             // running past view destruction.
             ObservedFlow flow = FlowFactory2.bindToLifecycle(this$0, stateFlow);

@@ -79,7 +79,7 @@ import X.WeightedLayouts
 import X.OrdinalConstants
 import X.CollectionTransforms
 import X._0BM
-import X._0SH
+import X.AccessibilityTitleHelper
 import kotlin.Function0
 
 class HatchFlightCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
@@ -331,9 +331,9 @@ class HatchFlightCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
         if (isHeader) {
             val titleView = StubViews.inflated(headerContainer).findViewById<TextView>(R.id.hatch_flight_page_title)
             titleView.text = title
-            _0SH.A0V(titleView, true)
+            AccessibilityTitleHelper.A0V(titleView, true)
         }
-        _0SH.A0R(view, title)
+        AccessibilityTitleHelper.A0R(view, title)
     }
 
     private fun renderBookingPage(
@@ -416,7 +416,7 @@ class HatchFlightCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
         val formattedTitle = getString(titleRes, *titleArgs)
         val titleView = content.findViewById<TextView>(R.id.hatch_booking_title)
         titleView.text = formattedTitle
-        _0SH.A0V(titleView, true)
+        AccessibilityTitleHelper.A0V(titleView, true)
         addLegsSection(content, slices)
 
         val rows = buildList(10) {
@@ -808,7 +808,7 @@ class HatchFlightCheckoutBottomSheet : WDSBottomSheetDialogFragment() {
                 if (key != null && (index == 0 || key != fareRules[index - 1].first)) {
                     val headingView = createTextView(content.context, key as String, true)
                     headingView.setTextColor(HatchFormatting.colorFromAttr(headingView.context, 2130971123))
-                    _0SH.A0V(headingView, true)
+                    AccessibilityTitleHelper.A0V(headingView, true)
                     heading = headingView to true
                 }
                 ruleViews.addAll(listOfNotNull(heading, createTextView(content.context, value as String?, false) to false))

@@ -18,7 +18,7 @@ import X.SubscriptionBannerData;
 import X.UpsellBannerStateManager;
 import X.ParamCheckIntrinsics;
 import X.ProviderCallerContinuation;
-import X._0ZG;
+import X.CoroutineSuspendSignal;
 import X.CoroutineResumeSupport;
 
 import android.content.Context;
@@ -86,8 +86,8 @@ public final class SubscriptionBannerDisplayDataProviderImpl {
                 A05 = quotaManager.fetchQuota(false, stateMachine);
                 // This returns the suspension marker to the caller. The fetched quota later
                 // arrives as the continuation's result, at state 1.
-                if (A05 == _0ZG.COROUTINE_SUSPENDED) {
-                    return _0ZG.COROUTINE_SUSPENDED;
+                if (A05 == CoroutineSuspendSignal.COROUTINE_SUSPENDED) {
+                    return CoroutineSuspendSignal.COROUTINE_SUSPENDED;
                 }
             }
             BusinessBroadcastQuota kDe = (BusinessBroadcastQuota) A05;

@@ -29,7 +29,7 @@ import X.WritableDatabase;
 import X._00r;
 import X._01d;
 import X._059;
-import X._05P;
+import X.UnitResultConstant;
 import X._07W;
 import X._09S;
 import X._0Dg;
@@ -80,7 +80,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CommonCalls.createContinuation(continuation, scope, this)).invokeSuspend(_05P.A00);
+        return (CommonCalls.createContinuation(continuation, scope, this)).invokeSuspend(UnitResultConstant.A00);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.lanvedor.mediatemplates.composer.preview;
 import X.InjectedLazyProvider;
 import X._0sw;
 import X.CompletionContinuationHandle;
-import X._1wB;
+import X.DispatcherBlockRunner;
 import X.ResumedValueCheck;
 import X.CoroutineSuspendedMarker;
 
@@ -87,7 +87,7 @@ public final class TemplatePreviewThumbnailCreator {
                 }
 
                 // The scaling runs on the given dispatcher; the caller suspends until it returns.
-                result = _1wB.A00(continuation, KtUtils.get(this.dispatcher),
+                result = DispatcherBlockRunner.A00(continuation, KtUtils.get(this.dispatcher),
                         new TemplatePreviewThumbnailCreator$generateThumbnail$2(bitmap, this, null, thumbnailHeight));
                 if (result == suspended) {
                     return suspended;

@@ -4,7 +4,7 @@ import X.CoroutineHelper;
 import X.UseCaseBridge;
 import X.UseCaseObserver;
 import X.SuspendLambdaBody;
-import X._0DX;
+import X.ScopedLifecycleOwner;
 import X.UnitSingletonValue;
 import X.StandardDispatchers;
 import X.CoroutineScopeSupport;
@@ -25,10 +25,10 @@ import X._45p;
 public final class UseCaseBridge$observe$1$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public int label;
    public final UseCaseBridge this$0;
-   public final _0DX $lifecycleOwner;
+   public final ScopedLifecycleOwner $lifecycleOwner;
    public final UseCaseObserver $observer;
 
-   public UseCaseBridge$observe$1$1(final _0DX lifecycleOwner, final UseCaseObserver observer, final UseCaseBridge bridge, final LambdaContinuationHandle completion) {
+   public UseCaseBridge$observe$1$1(final ScopedLifecycleOwner lifecycleOwner, final UseCaseObserver observer, final UseCaseBridge bridge, final LambdaContinuationHandle completion) {
       super(2, completion);
       this.this$0 = bridge;
       this.$lifecycleOwner = lifecycleOwner;
@@ -38,7 +38,7 @@ public final class UseCaseBridge$observe$1$1 extends CoroutineBodyLambda impleme
    @Override
    public final LambdaContinuationHandle create(final Object value, final LambdaContinuationHandle completion) {
       UseCaseBridge bridge = this.this$0;
-      _0DX lifecycleOwner = this.$lifecycleOwner;
+      ScopedLifecycleOwner lifecycleOwner = this.$lifecycleOwner;
       UseCaseObserver observer = this.$observer;
       return new UseCaseBridge$observe$1$1(lifecycleOwner, observer, bridge, completion);
    }

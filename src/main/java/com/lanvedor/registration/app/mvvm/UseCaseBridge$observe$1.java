@@ -4,7 +4,7 @@ import X.CoroutineHelper;
 import X.UseCaseBridge;
 import X.UseCaseObserver;
 import X.SuspendLambdaBody;
-import X._0DX;
+import X.ScopedLifecycleOwner;
 import X._0M0;
 import X.TargetLifecycleState;
 import X.UnitSingletonValue;
@@ -20,11 +20,11 @@ import X.RepeatOnLifecycleRunner;
  */
 public final class UseCaseBridge$observe$1 extends CoroutineBodyLambda implements SuspendLambdaBody {
    public int label;
-   public final _0DX $lifecycleOwner;
+   public final ScopedLifecycleOwner $lifecycleOwner;
    public final UseCaseBridge this$0;
    public final UseCaseObserver $observer;
 
-   public UseCaseBridge$observe$1(final _0DX lifecycleOwner, final UseCaseObserver observer, final UseCaseBridge bridge, final LambdaContinuationHandle completion) {
+   public UseCaseBridge$observe$1(final ScopedLifecycleOwner lifecycleOwner, final UseCaseObserver observer, final UseCaseBridge bridge, final LambdaContinuationHandle completion) {
       super(2, completion);
       this.$lifecycleOwner = lifecycleOwner;
       this.this$0 = bridge;
@@ -33,7 +33,7 @@ public final class UseCaseBridge$observe$1 extends CoroutineBodyLambda implement
 
    @Override
    public final LambdaContinuationHandle create(final Object value, final LambdaContinuationHandle completion) {
-      _0DX lifecycleOwner = this.$lifecycleOwner;
+      ScopedLifecycleOwner lifecycleOwner = this.$lifecycleOwner;
       UseCaseBridge bridge = this.this$0;
       UseCaseObserver observer = this.$observer;
       return new UseCaseBridge$observe$1(lifecycleOwner, observer, bridge, completion);

@@ -3,7 +3,7 @@ package com.lanvedor.chatinfo.contactinfo.ui.bottomsheet.fragment;
 
 import X._0rs;
 import X._0xB;
-import X._1Lq;
+import X.JidContactLoader;
 import X._1hl;
 import X._6k6;
 import X._6k7;
@@ -15,7 +15,7 @@ public class ContactInfoBottomSheetFragment extends Hilt_ContactInfoBottomSheetF
     public _0rs appConfig;
     public Object chatNavigator;
     public Object contactActions;
-    public _1Lq contactLoader;
+    public JidContactLoader contactLoader;
     public _0xB contactNames;
     public Object contactPhotos;
     public _1hl contactUtils;

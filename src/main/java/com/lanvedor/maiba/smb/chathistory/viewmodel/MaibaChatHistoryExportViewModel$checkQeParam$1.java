@@ -7,7 +7,7 @@ import X.GeneratedSuspendBlock;
 import X.UnitConstantHolder;
 import X.ProviderCallerContinuation;
 import X._0Yi;
-import X._0ZG;
+import X.CoroutineSuspendSignal;
 import X.CoroutineResumeSupport;
 import X._1jz;
 import X._2tq;
@@ -51,7 +51,7 @@ public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _0ZG suspended = _0ZG.COROUTINE_SUSPENDED;
+        CoroutineSuspendSignal suspended = CoroutineSuspendSignal.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             // Only labels 0 and 1 exist; any other value throws.

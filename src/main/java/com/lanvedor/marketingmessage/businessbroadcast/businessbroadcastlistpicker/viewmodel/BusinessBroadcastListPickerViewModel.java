@@ -16,7 +16,7 @@ import X.LazyPropertyDelegate;
 import X.ListMapHelpers;
 import X.EmptyListSingleton;
 import X.CoroutineThreadDispatcher;
-import X._04U;
+import X.FragmentAddTransaction;
 import X.SharedEmptyMap;
 import X.UnitSingletonHolder;
 import X._05W;
@@ -1285,7 +1285,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
         try {
             // If serialization throws N6R, the extras stay null and the event is still logged
             // without them.
-            serializedExtras = _04U.A03.A02(extras, PaidMessagingExtrasSerializer.INSTANCE);
+            serializedExtras = FragmentAddTransaction.A03.A02(extras, PaidMessagingExtrasSerializer.INSTANCE);
         } catch (N6R e) {}
         logger.logEvent(null, logger.getSessionId(), null, null, null, null, serializedExtras, 130);
     }

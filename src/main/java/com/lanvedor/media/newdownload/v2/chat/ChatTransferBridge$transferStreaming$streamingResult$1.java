@@ -11,7 +11,7 @@ import X.EngineRequest;
 import X.MediaInfo;
 import X.MediaMessage;
 import X._059;
-import X._05P;
+import X.UnitResultConstant;
 import X._09S;
 import X.SuspendCompletionHandle;
 import X.AritySuspendLambda;
@@ -46,7 +46,7 @@ public final class ChatTransferBridge$transferStreaming$streamingResult$1 extend
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CommonCalls.createContinuation(continuation, scope, this)).invokeSuspend(_05P.A00);
+        return (CommonCalls.createContinuation(continuation, scope, this)).invokeSuspend(UnitResultConstant.A00);
     }
 
     @Override

@@ -77,7 +77,7 @@ import X._0Ln;
 import X._0Lw;
 import X.ProviderCallerContinuation;
 import X._0Yj;
-import X._0ZG;
+import X.CoroutineSuspendSignal;
 import X.CoroutineResumeSupport;
 import X._0r5;
 import X._1EF;
@@ -976,7 +976,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
             state = new MediaFragmentContinuation(this, continuation, 20);
         }
         Object result = state.result;
-        _0ZG suspended = _0ZG.COROUTINE_SUSPENDED;
+        CoroutineSuspendSignal suspended = CoroutineSuspendSignal.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {

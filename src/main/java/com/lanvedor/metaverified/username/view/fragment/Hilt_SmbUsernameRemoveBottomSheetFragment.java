@@ -6,7 +6,7 @@ import X.K3s;
 import X._006;
 import X._0YG;
 import X._0vK;
-import X._0vL;
+import X.FragmentInjectionManager;
 import X._0vk;
 import X.HiltComponentLockFactory;
 
@@ -25,7 +25,7 @@ import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 public abstract class Hilt_SmbUsernameRemoveBottomSheetFragment extends WDSBottomSheetDialogFragment implements _006 {
     public ContextWrapper componentContext;
     public boolean injected;
-    public volatile _0vL componentManager;
+    public volatile FragmentInjectionManager componentManager;
     public final Object componentManagerLock = HiltComponentLockFactory.A1B();
     public boolean injectionDone = false;
 
@@ -75,7 +75,7 @@ public abstract class Hilt_SmbUsernameRemoveBottomSheetFragment extends WDSBotto
         ContextWrapper contextWrapper = this.componentContext;
         // Attaching to a different activity than the one the wrapper was made from fails this
         // check.
-        if (contextWrapper != null && _0vL.A00(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentInjectionManager.A00(contextWrapper) != activity) {
             z = false;
         }
         K3r.A1T(z);

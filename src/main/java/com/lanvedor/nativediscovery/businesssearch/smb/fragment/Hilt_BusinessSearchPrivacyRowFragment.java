@@ -4,7 +4,7 @@ import X.K3q;
 import X.K3r;
 import X.K3s;
 import X._0vK;
-import X._0vL;
+import X.FragmentInjectionManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -60,7 +60,7 @@ public abstract class Hilt_BusinessSearchPrivacyRowFragment extends WaFragment {
         ContextWrapper contextWrapper = this.componentContext;
         // Attaching to a different activity than the one the wrapper was made from fails this
         // check.
-        if (contextWrapper != null && _0vL.A00(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentInjectionManager.A00(contextWrapper) != activity) {
             z = false;
         }
         K3r.A1T(z);

@@ -58,7 +58,7 @@ import X._1Bj;
 import X._1DK;
 import X._1Dy;
 import X._1JV;
-import X._1ZB;
+import X.ReadOnlyLiveData;
 import X._1ZC;
 import X.ChatContactRecord;
 import X._1an;
@@ -67,7 +67,7 @@ import X._1b1;
 import X._1bV;
 import X._1bv;
 import X._1cu;
-import X._1i4;
+import X.MessageLookupKey;
 import X._1yo;
 import X._213;
 import X._22g;
@@ -344,7 +344,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         // shows the total again.
         if (integer != null) {
             _8ru orderViewModel = orderFragment.orderViewModel;
-            _1ZB errorLiveData = orderViewModel.A0G;
+            ReadOnlyLiveData errorLiveData = orderViewModel.A0G;
             String errorMessage;
             if (errorLiveData.A06() == null) {
                 errorMessage = null;
@@ -429,7 +429,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         // state is 2, the other proceeds only when it is 2. Otherwise the cart-update dialog is
         // shown.
         if (priceHelper.A0A() ? priceHelper.A06(buyerJid) != 2 : orderPriceUtils.A0H(buyerJid) == 2) {
-            _1i4 chatJid = _4mp.A03(_62r.A0I(this));
+            MessageLookupKey chatJid = _4mp.A03(_62r.A0I(this));
             UserJid buyerJid = this.buyerJid;
             // The chat jid from the intent must be non-null before navigating.
             _0ri.A06(chatJid);
@@ -631,7 +631,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         _25M orderUpdateMLD = orderViewModel.A0I;
         Akp.A01(A19(), orderUpdateMLD, this, 16);
 
-        _1ZB cartResultMLD = cartViewModel.A02;
+        ReadOnlyLiveData cartResultMLD = cartViewModel.A02;
         Akp.A01(A19(), cartResultMLD, this, 17);
 
         // A null messageId is treated as "" so the "from_cart" check cannot throw.
@@ -689,7 +689,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
 
         _1ZC checkoutStatus = cartViewModel.A06;
         Akp.A01(A16(), checkoutStatus, this, 19);
-        _1ZB impressionLiveData = cartViewModel.A03;
+        ReadOnlyLiveData impressionLiveData = cartViewModel.A03;
         Akp.A01(A19(), impressionLiveData, this, 23);
         _1ZC orderIdLiveData = cartViewModel.A07;
         Akp.A01(A19(), orderIdLiveData, this, 24);

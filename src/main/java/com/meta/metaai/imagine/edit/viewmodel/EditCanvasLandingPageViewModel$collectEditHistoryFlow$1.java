@@ -1,7 +1,7 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
-import X._0M9;
+import X.CurrentValueFlow;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
@@ -45,7 +45,7 @@ public final class EditCanvasLandingPageViewModel$collectEditHistoryFlow$1 exten
         }
         ResultFailureThrower.A01(result);
         EditCanvasLandingPageViewModel viewModel = this.this$0;
-        _0M9 historyFlow = viewModel.editCanvasRepository.editHistoryFlow;
+        CurrentValueFlow historyFlow = viewModel.editCanvasRepository.editHistoryFlow;
         // Unlike the other steps, this one returns at once. The long-running collection happens in
         // the launched coroutine, in the view model's scope.
         EditHistoryCollector collector = new EditHistoryCollector(this.this$0);

@@ -1,13 +1,13 @@
 package com.lanvedor.chatinfo.contactinfo.ui.bottomsheet.fragment;
 
 import X.AHo;
-import X._00X;
+import X.InjectionLazyLookups;
 import X._03F;
 import X._03G;
 import X._0Um;
 import X._0rs;
 import X._0xB;
-import X._1Lq;
+import X.JidContactLoader;
 import X._1hl;
 import X._2yx;
 import X._2yy;
@@ -110,10 +110,10 @@ public abstract class Hilt_ContactInfoBottomSheetFragment extends WDSBottomSheet
         contactInfoBottomSheetFragment.contactActions = _2z1.A0k(singletonComponent);
         AHo providers = singletonComponent.A01;
         // Lazy wrappers defer creating these managers until first use.
-        contactInfoBottomSheetFragment.lazyCallManager = _00X.A00(providers.A0G);
+        contactInfoBottomSheetFragment.lazyCallManager = InjectionLazyLookups.A00(providers.A0G);
         contactInfoBottomSheetFragment.contactUtils = providers.A0I.get();
-        contactInfoBottomSheetFragment.lazyProfileManager = _00X.A00(singletonComponent.A37);
-        contactInfoBottomSheetFragment.lazyStatusManager = _00X.A00(singletonComponent.A5B);
+        contactInfoBottomSheetFragment.lazyProfileManager = InjectionLazyLookups.A00(singletonComponent.A37);
+        contactInfoBottomSheetFragment.lazyStatusManager = InjectionLazyLookups.A00(singletonComponent.A5B);
         // These two factories come from the activity component, unlike the rest, which come from
         // the singleton component.
         _5nL activityComponent = fragmentComponent.A1m;

@@ -11,7 +11,7 @@ import X._15S;
 import X._15W;
 import X._184;
 import X._1Im;
-import X._1Lq;
+import X.JidContactLoader;
 import X.BaseContinuationHandle;
 import X._1cE;
 import X.CoroutineLambdaBase;
@@ -69,7 +69,7 @@ public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extend
         // Reloads when no contact is cached or a refresh was asked for; otherwise the cached
         // contact is used.
         if (this.viewModel.contact == null || this.refreshContact) {
-            _1Lq contactLoader = this.viewModel.contactLoader;
+            JidContactLoader contactLoader = this.viewModel.contactLoader;
             UserJid userJid = this.viewModel.contactJid;
             _0qZ.A07(userJid);
             this.viewModel.contact = contactLoader.A01(userJid);

@@ -39,7 +39,7 @@ import X._1Im;
 import X._1Ir;
 import X.JoinableJobHandle;
 import X._1Lp;
-import X._1Lq;
+import X.JidContactLoader;
 import X._1ZN;
 import X._1c5;
 import X._1us;
@@ -70,7 +70,7 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
     public final _1Lp deviceInfoProvider;
     public final _1c5 contactDetailsHelper;
     public final _1I6 userPrefs;
-    public final _1Lq contactLoader;
+    public final JidContactLoader contactLoader;
     public final _1Im groupManager;
     public final InjectedLazyProvider lazyStore;
     public final _15f groupLookup;
@@ -112,7 +112,7 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
         this.deviceInfoProvider = _0vo.A06(49929);
         this.contactDetailsHelper = (_1c5) _0vo.A06(49525);
         this.userPrefs = (_1I6) _0vo.A06(49927);
-        this.contactLoader = (_1Lq) _0vo.A06(32900);
+        this.contactLoader = (JidContactLoader) _0vo.A06(32900);
         this.groupManager = _2z2.A0b();
         this.lazyStore = _0wK.A02(33893);
         this.groupLookup = _0qO.A0H();

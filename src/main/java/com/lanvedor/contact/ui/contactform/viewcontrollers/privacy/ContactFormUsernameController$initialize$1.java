@@ -4,7 +4,7 @@ import X.ContactFormUsernameController;
 import X.CoroutineHelper;
 import X.NotNullIntrinsics;
 import X.SuspendLambdaBody;
-import X._0DX;
+import X.ScopedLifecycleOwner;
 import X._0M0;
 import X.TargetLifecycleState;
 import X.UnitSingletonValue;
@@ -51,7 +51,7 @@ public final class ContactFormUsernameController$initialize$1 extends CoroutineB
             ResultFailureThrower.A01(obj);
         } else {
             ResultFailureThrower.A01(obj);
-            _0DX lifecycleOwner = this.this$0.viewLifecycleOwner;
+            ScopedLifecycleOwner lifecycleOwner = this.this$0.viewLifecycleOwner;
             // viewLifecycleOwner must be set before this coroutine runs. Otherwise NotNullIntrinsics.A0G gets
             // the field name, and if it returns, throw null raises a NullPointerException.
             if (lifecycleOwner == null) {

@@ -27,7 +27,7 @@ import X.ServiceContinuation;
 import X.ServiceProviders;
 import X.SizedLists;
 import X.CollectionIndexUtils;
-import X._04U;
+import X.FragmentAddTransaction;
 import X.UnitSingletonHolder;
 import X.CollectionMutators;
 import X.PairTuple;
@@ -141,7 +141,7 @@ public final class BroadcastHomeBannerService {
             }
         }
         BannerLogger logger = LoggerLookups.logger(service.propsProvider);
-        String counts = _04U.A03.A02(new BannerCounts(primaryCount, otherCount), BannerCountsSerializer.INSTANCE);
+        String counts = FragmentAddTransaction.A03.A02(new BannerCounts(primaryCount, otherCount), BannerCountsSerializer.INSTANCE);
         logger.logEventDetails(null, logger.currentSession(), null, null, null, null, counts, 237);
         // Only items with a non-negative priority are eligible
         AbstractCollection candidates = ListHelpers.newArrayList();

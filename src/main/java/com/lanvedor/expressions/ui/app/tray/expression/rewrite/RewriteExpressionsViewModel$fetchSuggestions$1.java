@@ -17,7 +17,7 @@ import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X._1yg;
 import X._3kL;
-import X._9a8;
+import X.ChatContextJidReader;
 
 import com.lanvedor.infra.logging.Log;
 
@@ -94,7 +94,7 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends Suspen
                 // A blocked user gets Ml3 and no cache lookup or request.
                 _0Hr.A00(null, new Ml3(null, false), (_0Hr) state);
             } else if (!RewriteExpressionsViewModel.tryFetchCached(model, this.toneTypeString, this.isAiReply, this.isLoadMore)) {
-                TargetChatJid chatJid = _9a8.A00(this.viewModel.chatContextRef);
+                TargetChatJid chatJid = ChatContextJidReader.A00(this.viewModel.chatContextRef);
                 int numberOfSuggestions = RewriteExpressionsViewModel.getSuggestionCount(this.viewModel, this.toneTypeString, this.isAiReply);
                 // References are cleared before suspending. I$0 is always 0 on this path, because
                 // it is only reached when not blocked.

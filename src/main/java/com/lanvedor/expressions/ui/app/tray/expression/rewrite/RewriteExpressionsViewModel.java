@@ -104,7 +104,7 @@ import X._8YL;
 import X._8uI;
 import X._9Hr;
 import X._9UT;
-import X._9a8;
+import X.ChatContextJidReader;
 
 import com.lanvedor.infra.core.util.string.StringUtils;
 
@@ -291,7 +291,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
      * current chat, never as load-more.
      */
     public static final void handleFetchResult(final RewriteExpressionsViewModel rewriteExpressionsViewModel, final _8uI result) {
-        TargetChatJid chatJid = _9a8.A00(rewriteExpressionsViewModel.chatContextRef);
+        TargetChatJid chatJid = ChatContextJidReader.A00(rewriteExpressionsViewModel.chatContextRef);
         if (result.A06) {
             InjectedServiceRef aiSettings = rewriteExpressionsViewModel.aiSettingsRef;
             // Applies only to results with A06 set, a known chat, and text shorter than the
@@ -345,7 +345,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                 false
         );
         _0Hr.A00(null, ml4, (_0Hr) rewriteExpressionsViewModel.loadingState);
-        ((MHC) _00j.A06(rewriteExpressionsViewModel.throttlerRef)).A01(_9a8.A00(rewriteExpressionsViewModel.chatContextRef), 33);
+        ((MHC) _00j.A06(rewriteExpressionsViewModel.throttlerRef)).A01(ChatContextJidReader.A00(rewriteExpressionsViewModel.chatContextRef), 33);
         return true;
     }
 
@@ -431,7 +431,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                     if (tryFetchCached(this, toneTypeString, false, isLoadMore)) {
                         return;
                     }
-                    TargetChatJid chatJid = _9a8.A00(chatContextRef);
+                    TargetChatJid chatJid = ChatContextJidReader.A00(chatContextRef);
                     int count = getSuggestionCount(this, toneTypeString, false);
                     block = new RewriteExpressionsViewModel$continueFetchSuggestions$1(this, chatJid, null, inputText, toneTypeString, null, count,
                             false, isLoadMore);
@@ -551,7 +551,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
             if (!force && _00j.areEqual(toneTypesState.getValue(), toneSet)) {
                 return;
             }
-            TargetChatJid chatJid = _9a8.A00(chatContextRef);
+            TargetChatJid chatJid = ChatContextJidReader.A00(chatContextRef);
             NOq tone;
             if (chatJid != null) {
                 tone = ((MJG) _00j.A06(suggestionRepository)).A00(chatJid);
@@ -679,7 +679,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
             } else {
                 Nrn nrn = (Nrn) _00j.A06(rewriteExpressionsViewModel.rewriteHelperRef);
                 String prompt = rewriteExpressionsViewModel.replacePlaceholders(maskedText);
-                TargetChatJid currentChatJid = _9a8.A00(rewriteExpressionsViewModel.chatContextRef);
+                TargetChatJid currentChatJid = ChatContextJidReader.A00(rewriteExpressionsViewModel.chatContextRef);
                 _00j.A0F(prompt, 0);
                 _00j.A0F(toneTypeString, 1);
                 request = ((_3kL) _00j.A06(nrn.A04)).A03() ? Nrn.A02(nrn, requestId)

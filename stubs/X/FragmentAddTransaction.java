@@ -6,9 +6,9 @@ import X._02X;
 import com.lanvedor.payments.ui.BusinessProfilePaymentsUpiFragment;
 import com.lanvedor.smbinterfaces.marketingmessagemanagement.model.SendToMoreAudiencesPaidMessagingExtras;
 
-public class _04U {
+public class FragmentAddTransaction {
 
-    public _04U(_02X a0) {
+    public FragmentAddTransaction(_02X a0) {
     }
 
     public void A01() {

@@ -1,11 +1,15 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._25M;
+import X.FDT;
 
-public class _1ZB extends _25M {
+public class InjectionLazyLookups {
 
-    public Object A06() {
+    public static Object A00(Object a0) {
+        return null;
+    }
+
+    public static FDT A05(int a0) {
         return null;
     }
 }

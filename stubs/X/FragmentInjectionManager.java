@@ -4,7 +4,7 @@ package X;
 import android.app.Activity;
 import android.content.ContextWrapper;
 
-public class _0vL {
+public class FragmentInjectionManager {
 
     public static Activity A00(ContextWrapper a0) {
         return null;

@@ -1,6 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0ZG {
-    public static _0ZG COROUTINE_SUSPENDED;
+public class CoroutineSuspendSignal {
+    public static CoroutineSuspendSignal COROUTINE_SUSPENDED;
 }

@@ -1,12 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.CollectedFlow;
-import shared.EditHistoryState;
+import X._0M0;
 
-public class _0M9 extends CollectedFlow {
+public class ScopedLifecycleOwner {
 
-    public EditHistoryState getValue() {
+    public _0M0 getLifecycle() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package X;
 import X.PhotoPollMessage;
 import java.util.List;
 
-public class _2F6 extends PhotoPollMessage {
+public class PollQuestionMessage extends PhotoPollMessage {
     public int A02;
     public String A05;
     public List A07;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import com.lanvedor.settings.Hilt_BadgeNotificationSettingBottomSheet;
 import com.lanvedor.settings.Hilt_SecurityCheckupPasskeyCreatedFragment;
 
-public class _2sG {
+public class FragmentInflaterWrapper {
 
     public static LayoutInflater A09(Object a0, Hilt_BadgeNotificationSettingBottomSheet a1) {
         return null;

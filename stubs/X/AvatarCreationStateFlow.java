@@ -3,7 +3,7 @@ package X;
 
 import X.AvatarError;
 
-public class _1Cr {
+public class AvatarCreationStateFlow {
 
     public void setValue(AvatarError a0) {
     }

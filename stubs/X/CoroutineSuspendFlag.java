@@ -1,6 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _05P {
-    public static Object A00;
+public class CoroutineSuspendFlag {
+    public static CoroutineSuspendFlag COROUTINE_SUSPENDED;
 }

@@ -8,7 +8,7 @@ import com.lanvedor.lists.picker.ListsContactPickerSuggestionManager$getSuggesti
 import com.lanvedor.mediatemplates.composer.preview.TemplatePreviewThumbnailCreator$generateThumbnail$2;
 import common.CreateThumbnailContinuation;
 
-public class _1wB {
+public class DispatcherBlockRunner {
 
     public static Object A00(CreateThumbnailContinuation a0, _0sw a1, TemplatePreviewThumbnailCreator$generateThumbnail$2 a2) {
         return null;

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0M0;
+import X._25M;
 
-public class _0DX {
+public class ReadOnlyLiveData extends _25M {
 
-    public _0M0 getLifecycle() {
+    public Object A06() {
         return null;
     }
 }

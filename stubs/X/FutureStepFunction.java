@@ -1,15 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.FDT;
+public interface FutureStepFunction {
 
-public class _00X {
-
-    public static Object A00(Object a0) {
-        return null;
-    }
-
-    public static FDT A05(int a0) {
+    default Object apply(Object a0) {
         return null;
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public interface _0pE {
+import X.InjectedServiceRef;
+import X.TargetChatJid;
 
-    default Object apply(Object a0) {
+public class ChatContextJidReader {
+
+    public static TargetChatJid A00(InjectedServiceRef a0) {
         return null;
     }
 }

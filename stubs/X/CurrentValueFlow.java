@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import android.app.Activity;
-import android.content.ContextWrapper;
+import X.CollectedFlow;
+import shared.EditHistoryState;
 
-public class _1hv {
+public class CurrentValueFlow extends CollectedFlow {
 
-    public static Activity A00(ContextWrapper a0) {
+    public EditHistoryState getValue() {
         return null;
     }
 }

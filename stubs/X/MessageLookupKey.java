@@ -4,7 +4,7 @@ package X;
 import X._1Xv;
 import android.os.Bundle;
 
-public class _1i4 {
+public class MessageLookupKey {
     public _1Xv A00;
 
     public static Bundle A05() {

@@ -4,7 +4,7 @@ package X;
 import android.view.View;
 import android.widget.TextView;
 
-public class _0SH {
+public class AccessibilityTitleHelper {
 
     public static void A0R(View a0, CharSequence a1) {
     }

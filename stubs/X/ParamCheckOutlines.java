@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import com.lanvedor.wds.components.textlayout.WDSTextLayout;
 
-public class _0y9 {
+public class ParamCheckOutlines {
 
     public static WDSTextLayout A03(View a0, Object a1) {
         return null;

@@ -1,12 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.InjectedServiceRef;
-import X.TargetChatJid;
+import X._15S;
+import X._1Lp;
+import com.lanvedor.jid.UserJid;
 
-public class _9a8 {
+public class JidContactLoader extends _1Lp {
 
-    public static TargetChatJid A00(InjectedServiceRef a0) {
+    public _15S A01(UserJid a0) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ import com.lanvedor.conversation.conversationrow.ConversationRowContactInfoBiz$s
 import com.lanvedor.conversation.conversationrow.ConversationRowContactInfoBiz$setupCatalogPreview$2$1;
 import com.lanvedor.conversation.conversationrow.ConversationRowContactInfoBiz$setupCatalogPreview$3$1;
 
-public class _1VA {
+public class CatalogPreviewFlow {
 
     public CoroutineSingletons A9T(ConversationRowContactInfoBiz$setupCatalogPreview$1$1 a0, ContactInfoCollector a1) {
         return null;

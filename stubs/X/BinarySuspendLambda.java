@@ -3,9 +3,9 @@ package X;
 
 import X._1ZC;
 
-public class _1ZG extends _1ZC {
+public class BinarySuspendLambda extends _1ZC {
 
-    public _1ZG(int a0, _1ZC a1) {
+    public BinarySuspendLambda(int a0, _1ZC a1) {
     }
 
     public _1ZC create(Object a0, _1ZC a1) {

@@ -1,13 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._15S;
-import X._1Lp;
-import com.lanvedor.jid.UserJid;
+import android.app.Activity;
+import android.content.ContextWrapper;
 
-public class _1Lq extends _1Lp {
+public class ContextActivityFinder {
 
-    public _15S A01(UserJid a0) {
+    public static Activity A00(ContextWrapper a0) {
         return null;
     }
 }
