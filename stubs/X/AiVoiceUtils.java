@@ -4,7 +4,7 @@ package X;
 import X.LazyDependency;
 import X.VoiceLogger;
 import X._0P0;
-import X._1Z6;
+import X.MediatedLiveState;
 
 public class AiVoiceUtils {
 
@@ -12,19 +12,19 @@ public class AiVoiceUtils {
         return null;
     }
 
-    public static _1Z6 liveDataOf(boolean a0) {
+    public static MediatedLiveState liveDataOf(boolean a0) {
         return null;
     }
 
-    public static _1Z6 liveDataOf(Boolean a0) {
+    public static MediatedLiveState liveDataOf(Boolean a0) {
         return null;
     }
 
-    public static _1Z6 liveDataOf(Object a0) {
+    public static MediatedLiveState liveDataOf(Object a0) {
         return null;
     }
 
-    public static _1Z6 liveDataOf(String a0) {
+    public static MediatedLiveState liveDataOf(String a0) {
         return null;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1UE;
+import X.LifecycleEventKind;
 import android.content.res.Resources;
 
 public class AndroidCalls {
 
-    public static int eventOrdinal(_1UE a0, int a1) {
+    public static int eventOrdinal(LifecycleEventKind a0, int a1) {
         return 0;
     }
 

@@ -2071,5 +2071,5 @@ public class ArrayListFactory<T0> extends EntryListBuilder implements Iterable, 
     public static void enqueue(Object a0, Object a1, Object a2) { }
     public static <T> T createLinkedSet() { return null; }
     public static java.util.List asList(Object a0, Object a1, Object a2) { return null; }
-    public static _0OJ viewModelProvider(Object a0) { return null; }
+    public static OwnerViewModelResolver viewModelProvider(Object a0) { return null; }
 }

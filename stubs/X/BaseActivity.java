@@ -105,7 +105,7 @@ import X.UiMessenger;
 import X.UserInfo;
 import X.ViewModelStore;
 import X._02X;
-import X._0M1;
+import X.ActivityResultStarter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -1110,7 +1110,7 @@ public class BaseActivity extends ProfileActivityBase {
     public void registerDeleteCallback(DeleteAccountCallback a0) {
     }
 
-    public _0M1 registerForActivityResult(Object a0, ResultCallback6 a1) {
+    public ActivityResultStarter registerForActivityResult(Object a0, ResultCallback6 a1) {
         return null;
     }
 

@@ -21,7 +21,7 @@ import X.Message;
 import X.MessageKey;
 import X.MutableLiveDataSource;
 import X.StickerReaction;
-import X._0sF;
+import X.LazyFieldValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -334,7 +334,7 @@ public class ComponentAccessor {
         return false;
     }
 
-    public static ComponentAccessor.ListValueType listValue(_0sF a0) {
+    public static ComponentAccessor.ListValueType listValue(LazyFieldValue a0) {
         return null;
     }
 
@@ -384,7 +384,7 @@ public class ComponentAccessor {
         return null;
     }
 
-    public static Object stringValue(_0sF a0) {
+    public static Object stringValue(LazyFieldValue a0) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X.Lazy;
 import X.LazyValue;
-import X._0sF;
+import X.LazyFieldValue;
 import com.lanvedor.newsletter.multiadmin.AdminInviteErrorDialog;
 import com.lanvedor.newsletter.multiadmin.RevokeNewsletterAdminInviteDialogFragment;
 import com.lanvedor.paa.product.dependent.fragments.PaaAddSponsorContactFragment;
@@ -20,15 +20,15 @@ public class FragmentArgs {
         return null;
     }
 
-    public static _0sF optionalStringArg(AdminInviteErrorDialog a0, String a1) {
+    public static LazyFieldValue optionalStringArg(AdminInviteErrorDialog a0, String a1) {
         return null;
     }
 
-    public static _0sF stringArg(AdminInviteErrorDialog a0, String a1) {
+    public static LazyFieldValue stringArg(AdminInviteErrorDialog a0, String a1) {
         return null;
     }
 
-    public static _0sF stringArg(RevokeNewsletterAdminInviteDialogFragment a0, String a1) {
+    public static LazyFieldValue stringArg(RevokeNewsletterAdminInviteDialogFragment a0, String a1) {
         return null;
     }
 

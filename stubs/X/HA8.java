@@ -4,7 +4,7 @@ package X;
 import X.InputMode;
 import X._0Rv;
 import X._18w;
-import X._1Z6;
+import X.MediatedLiveState;
 
 public class HA8 {
 
@@ -15,7 +15,7 @@ public class HA8 {
         return null;
     }
 
-    public static HA8.A00Type A00(_1Z6 a0) {
+    public static HA8.A00Type A00(MediatedLiveState a0) {
         return null;
     }
 

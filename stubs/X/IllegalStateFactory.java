@@ -8,7 +8,7 @@ import X.LazyDependency;
 import X.LazyProvider;
 import X.ReadOnlyListBuilder;
 import X._18w;
-import X._1Z6;
+import X.MediatedLiveState;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Parcel;
@@ -157,7 +157,7 @@ public class IllegalStateFactory {
     public static void setBoolean(_18w a0, boolean a1) {
     }
 
-    public static void setBoolean(_1Z6 a0, boolean a1) {
+    public static void setBoolean(MediatedLiveState a0, boolean a1) {
     }
 
     public static void setBoxedInt(Object[] a0, int a1, int a2) {

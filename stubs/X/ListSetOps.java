@@ -2,7 +2,7 @@
 package X;
 
 import X._3FY;
-import X._7HD;
+import X.PhotoPollOptionState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -13,7 +13,7 @@ public class ListSetOps {
         return null;
     }
 
-    public static _7HD A0i(Object a0, int a1) {
+    public static PhotoPollOptionState A0i(Object a0, int a1) {
         return null;
     }
 

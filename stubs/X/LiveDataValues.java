@@ -3,7 +3,7 @@ package X;
 
 import X.DefaultValueLiveData;
 import X.LiveDataHolder;
-import X._1Z6;
+import X.MediatedLiveState;
 import java.util.List;
 
 public class LiveDataValues {
@@ -12,7 +12,7 @@ public class LiveDataValues {
         return null;
     }
 
-    public static boolean isTrue(_1Z6 a0) {
+    public static boolean isTrue(MediatedLiveState a0) {
         return false;
     }
 

@@ -5,23 +5,23 @@ import X.AdminsInitializer;
 import X.LazyHelperInit;
 import X.NotSupportedInitializer;
 import X.RevokeHelperInit;
-import X._0sF;
+import X.LazyFieldValue;
 
 public class ModeLazyFactory {
 
-    public static _0sF A00(Integer a0, AdminsInitializer a1) {
+    public static LazyFieldValue A00(Integer a0, AdminsInitializer a1) {
         return null;
     }
 
-    public static _0sF A00(Integer a0, NotSupportedInitializer a1) {
+    public static LazyFieldValue A00(Integer a0, NotSupportedInitializer a1) {
         return null;
     }
 
-    public static _0sF A00(Object a0, LazyHelperInit a1) {
+    public static LazyFieldValue A00(Object a0, LazyHelperInit a1) {
         return null;
     }
 
-    public static _0sF A00(Object a0, RevokeHelperInit a1) {
+    public static LazyFieldValue A00(Object a0, RevokeHelperInit a1) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package X;
 import X._0w9;
 import X.ObservedLifecycleOwner;
 import X._1Aj;
-import X._1UE;
+import X.LifecycleEventKind;
 import android.app.Application;
 import java.util.ArrayList;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ public class NullSafetyChecks {
     public static void A0F(_1Aj a0, int a1) {
     }
 
-    public static void A0F(_1UE a0, int a1) {
+    public static void A0F(LifecycleEventKind a0, int a1) {
     }
 
     public static void A0F(JSONObject a0, int a1) {

@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._2EY;
+import X.PollVoterEntry;
 
 public class PhotoPollVoterState {
 
-    public PhotoPollVoterState(_2EY a0, Object a1) {
+    public PhotoPollVoterState(PollVoterEntry a0, Object a1) {
     }
 }

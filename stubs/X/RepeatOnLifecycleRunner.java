@@ -4,7 +4,7 @@ package X;
 import X.CoroutineSingletons;
 import X.KeyedMessage;
 import X._0M0;
-import X._0M1;
+import X.ActivityResultStarter;
 import X.TargetLifecycleState;
 import X.CoroutineSuspendMarkerHolder;
 import com.lanvedor.adscreation.lwi.ui.settings.genaidescription.GenaiDescriptionFragment;
@@ -49,7 +49,7 @@ public class RepeatOnLifecycleRunner {
         return null;
     }
 
-    public static CoroutineSuspendMarkerHolder A00(TargetLifecycleState a0, _0M1 a1, BizToolsTabComposeFragment$initViewModel$1 a2, BizToolsTabComposeFragment$initViewModel$1$1 a3) {
+    public static CoroutineSuspendMarkerHolder A00(TargetLifecycleState a0, ActivityResultStarter a1, BizToolsTabComposeFragment$initViewModel$1 a2, BizToolsTabComposeFragment$initViewModel$1$1 a3) {
         return null;
     }
 

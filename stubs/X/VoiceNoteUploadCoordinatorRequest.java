@@ -4,16 +4,16 @@ package X;
 import X.ChatJid;
 import X.MediaJob;
 import X.UploadRequest;
-import X._0m7;
+import X.CompletableAwaitable;
 import java.io.File;
 
 public class VoiceNoteUploadCoordinatorRequest extends UploadRequest {
     public ChatJid chatJid;
     public File file;
     public MediaJob mediaJob;
-    public _0m7 segments;
+    public CompletableAwaitable segments;
     public boolean streaming;
 
-    public VoiceNoteUploadCoordinatorRequest(ChatJid a0, MediaJob a1, File a2, _0m7 a3, boolean a4) {
+    public VoiceNoteUploadCoordinatorRequest(ChatJid a0, MediaJob a1, File a2, CompletableAwaitable a3, boolean a4) {
     }
 }

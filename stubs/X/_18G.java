@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0M1;
+import X.ActivityResultStarter;
 
 public class _18G {
-    public _0M1 A00;
+    public ActivityResultStarter A00;
 
     public void A00() {
     }

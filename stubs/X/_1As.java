@@ -2,7 +2,7 @@
 package X;
 
 import X.ObservedLifecycleOwner;
-import X._1UE;
+import X.LifecycleEventKind;
 import com.lanvedor.jid.UserJid;
 
 public interface _1As {
@@ -27,6 +27,6 @@ public interface _1As {
         return null;
     }
 
-    default void Az2(_1UE a0, ObservedLifecycleOwner a1) {
+    default void Az2(LifecycleEventKind a0, ObservedLifecycleOwner a1) {
     }
 }

@@ -3,12 +3,12 @@ package X;
 
 import X._18O;
 import X._1eq;
-import X._4yd;
+import X.FragmentInjectionComponent;
 import com.lanvedor.settings.BadgeNotificationSettingBottomSheet;
 
 public class _3Bg {
 
-    public static _3Bg A07(BadgeNotificationSettingBottomSheet a0, _4yd a1) {
+    public static _3Bg A07(BadgeNotificationSettingBottomSheet a0, FragmentInjectionComponent a1) {
         return null;
     }
 

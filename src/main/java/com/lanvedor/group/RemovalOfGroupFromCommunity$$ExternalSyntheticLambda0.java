@@ -4,7 +4,7 @@ import X.RemovalSession;
 import X.NullSafetyChecks;
 import X.ObservedLifecycleOwner;
 import X._1As;
-import X._1UE;
+import X.LifecycleEventKind;
 
 public final class RemovalOfGroupFromCommunity$$ExternalSyntheticLambda0 implements _1As {
     public final RemovalSession f$0;
@@ -14,12 +14,12 @@ public final class RemovalOfGroupFromCommunity$$ExternalSyntheticLambda0 impleme
     }
 
     @Override // X._1As
-    public final void Az2(_1UE event, ObservedLifecycleOwner owner) {
+    public final void Az2(LifecycleEventKind event, ObservedLifecycleOwner owner) {
         RemovalSession session = this.f$0;
         NullSafetyChecks.A0F(event, 2);
         // Only ON_DESTROY clears the session reference, so nothing is kept after the owner is
         // destroyed; all other events are ignored.
-        if (event == _1UE.ON_DESTROY) {
+        if (event == LifecycleEventKind.ON_DESTROY) {
             session.reference = null;
         }
     }

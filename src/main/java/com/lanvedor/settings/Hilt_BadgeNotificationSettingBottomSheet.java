@@ -1,13 +1,13 @@
 package com.lanvedor.settings;
 
-import X._1oA;
+import X.GetContextFixFlag;
 import X.FragmentInjectionHolder;
 import X._2sC;
 import X._2sD;
 import X._2sE;
 import X.FragmentInflaterWrapper;
 import X._3Bg;
-import X._4yd;
+import X.FragmentInjectionComponent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,7 +30,7 @@ public abstract class Hilt_BadgeNotificationSettingBottomSheet extends WDSBottom
         // Both A1X and A1g call this; the flag keeps the fields from being assigned a second time.
         if (!this.injected) {
             this.injected = true;
-            _4yd fragmentComponent = _2sD.A0H(this);
+            FragmentInjectionComponent fragmentComponent = _2sD.A0H(this);
             BadgeNotificationSettingBottomSheet sheet = (BadgeNotificationSettingBottomSheet) this;
             _3Bg componentImpl = _3Bg.A07(sheet, fragmentComponent);
             sheet.badgeNotificationHelper = _3Bg.A2m(componentImpl);
@@ -42,7 +42,7 @@ public abstract class Hilt_BadgeNotificationSettingBottomSheet extends WDSBottom
         // The wrapper is built once from the first base context and reused on every later call.
         if (this.componentContext == null) {
             this.componentContext = _2sC.A10(super.getContext(), this);
-            this.contextInjected = _1oA.A00(super.getContext());
+            this.contextInjected = GetContextFixFlag.A00(super.getContext());
         }
     }
 

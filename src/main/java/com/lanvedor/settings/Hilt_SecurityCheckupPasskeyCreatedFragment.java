@@ -4,12 +4,12 @@ import X._0xb;
 import X._0y2;
 import X._1Km;
 import X._1dg;
-import X._1oA;
+import X.GetContextFixFlag;
 import X.FragmentInjectionHolder;
 import X._2sC;
 import X._2sE;
 import X.FragmentInflaterWrapper;
-import X._4yd;
+import X.FragmentInjectionComponent;
 import X._623;
 
 import android.app.Activity;
@@ -45,7 +45,7 @@ public abstract class Hilt_SecurityCheckupPasskeyCreatedFragment extends Fragmen
     private void injectIfNeeded() {
         if (this.componentContext == null) {
             this.componentContext = _2sC.A10(super.getContext(), this);
-            this.contextInjected = _1oA.A00(super.getContext());
+            this.contextInjected = GetContextFixFlag.A00(super.getContext());
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_SecurityCheckupPasskeyCreatedFragment extends Fragmen
         if (!this.injected) {
             this.injected = true;
             // generatedComponent builds the component on first use, so this call may create it.
-            _4yd fragmentComponent = (_4yd) generatedComponent();
+            FragmentInjectionComponent fragmentComponent = (FragmentInjectionComponent) generatedComponent();
             ((SecurityCheckupPasskeyCreatedFragment) this).passkeyHelper = _0y2.A00(((_623) fragmentComponent).A0L);
         }
     }
@@ -96,7 +96,7 @@ public abstract class Hilt_SecurityCheckupPasskeyCreatedFragment extends Fragmen
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            _4yd fragmentComponent = (_4yd) generatedComponent();
+            FragmentInjectionComponent fragmentComponent = (FragmentInjectionComponent) generatedComponent();
             ((SecurityCheckupPasskeyCreatedFragment) this).passkeyHelper = _0y2.A00(((_623) fragmentComponent).A0L);
         }
     }

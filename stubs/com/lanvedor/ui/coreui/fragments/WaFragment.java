@@ -54,7 +54,7 @@ import X.ViewModelFactory;
 import X.ViewModelStoreOwner;
 import X.ViewLifecycleOwnerImpl;
 import X._0LH;
-import X._0M1;
+import X.ActivityResultStarter;
 import X._13T;
 import X.OwnerLifecycleScope;
 import android.app.Activity;
@@ -1285,7 +1285,7 @@ public class WaFragment extends Fragment {
     public void refreshFab() {
     }
 
-    public _0M1 registerForActivityResult(Object a0, Qct a1) {
+    public ActivityResultStarter registerForActivityResult(Object a0, Qct a1) {
         return null;
     }
 

@@ -21,7 +21,7 @@ import X._00j;
 import X.ListMapHelpers;
 import X.CoroutineDispatcherContext;
 import X._02S;
-import X._0Ct;
+import X.ListElementOps;
 import X._0M4;
 import X.WritableStateFlow;
 import X.CoroutineScopeSupport;
@@ -60,7 +60,7 @@ public final class BrowserWindowManager extends BaseWindowManager {
      * id.
      */
     public static final BrowserWindow findWindow(BrowserWindowManager manager, WindowId windowId) {
-        Iterator iterator = _0Ct.A12(manager.windowStore.windows).iterator();
+        Iterator iterator = ListElementOps.A12(manager.windowStore.windows).iterator();
         while (true) {
             Object window;
             if (iterator.hasNext()) {
@@ -119,7 +119,7 @@ public final class BrowserWindowManager extends BaseWindowManager {
             }
             // Edits a copy and publishes it through the stack, so observers never see the list
             // mutated in place.
-            AbstractCollection collection = _0Ct.A0w(stack.getValue());
+            AbstractCollection collection = ListElementOps.A0w(stack.getValue());
             collection.remove(window);
             // The manager and window are saved before the call that may suspend, because locals
             // are lost across a suspension and are restored from here on resume.
@@ -146,6 +146,6 @@ public final class BrowserWindowManager extends BaseWindowManager {
 
     public final BrowserWindow getTopWindow() {
         // The top window is the last element of the stack list.
-        return _0Ct.A0n((List)windowStack.getValue());
+        return ListElementOps.A0n((List)windowStack.getValue());
     }
 }

@@ -64,7 +64,7 @@ import X._02S;
 import X._05v;
 import X._07G;
 import X.TwoValuePair;
-import X._0Ct;
+import X.ListElementOps;
 import X.BackPressHandlerBase;
 import X._0Pw;
 import X.CoroutineScopeInstance;
@@ -122,7 +122,7 @@ public final class WebCoreFragment extends Fragment {
                 IntervalTracker tracker = tab.intervalTracker;
                 // The open interval is combined with the recorded intervals, and the gap time they
                 // cover is taken out of the total.
-                ArrayList intervals = _0Ct.A0v(openInterval, tracker.intervals.getValue());
+                ArrayList intervals = ListElementOps.A0v(openInterval, tracker.intervals.getValue());
                 long startTime = CoroutineHelper.longValue(tracker.startTime.getValue());
                 long nanoTime = System.nanoTime();
                 long dwellTime;

@@ -2,7 +2,7 @@ package com.lanvedor.businesstools.compose;
 
 import X.CommonCalls;
 import X.SuspendLambdaBody;
-import X._0M1;
+import X.ActivityResultStarter;
 import X.TargetLifecycleState;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
@@ -46,7 +46,7 @@ public final class BizToolsTabComposeFragment$initViewModel$1 extends CoroutineB
             _18G viewLifecycleOwner = this.this$0.A1b();
             // Called for its side effect before the lifecycle field is read.
             viewLifecycleOwner.A00();
-            _0M1 lifecycle = viewLifecycleOwner.A00;
+            ActivityResultStarter lifecycle = viewLifecycleOwner.A00;
             TargetLifecycleState started = TargetLifecycleState.STARTED;
             BizToolsTabComposeFragment$initViewModel$1$1 bizToolsTabComposeFragment$initViewModel$1$1 = new BizToolsTabComposeFragment$initViewModel$1$1(this.this$0, null);
             this.label = 1;

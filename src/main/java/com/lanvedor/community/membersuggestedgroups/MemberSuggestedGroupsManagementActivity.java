@@ -23,7 +23,7 @@ import X._00j;
 import X._00k;
 import X._02L;
 import X._0Wf;
-import X._0xg;
+import X.ScopeLaunchBuilders;
 import X._19J;
 import X._1HB;
 import X._1HC;
@@ -132,7 +132,7 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         MemberSuggestedGroupsManagementActivity$setupLoading$1$1 setupLoading = new MemberSuggestedGroupsManagementActivity$setupLoading$1$1(frameLayout, this, null);
         _0Wf coroutineContext = _0Wf.A00;
         Integer num = _02L.A00;
-        _0xg.A02(num, coroutineContext, setupLoading, loadingScope);
+        ScopeLaunchBuilders.A02(num, coroutineContext, setupLoading, loadingScope);
         Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.member_suggested_groups_management_toolbar);
         // Toolbar and settings are checked before use, so a missing view fails here rather than
         // deeper in setup.
@@ -143,11 +143,11 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         ToolbarHelper.setup(this, toolbar, settings, "");
         _19J toolbarScope = LifecycleHelpers.lifecycleScope(this);
         MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 setupToolbar = new MemberSuggestedGroupsManagementActivity$setupToolbar$1$1(toolbar, this, null);
-        _0xg.A02(num, coroutineContext, setupToolbar, toolbarScope);
+        ScopeLaunchBuilders.A02(num, coroutineContext, setupToolbar, toolbarScope);
         WaTextView disclaimer = ViewHelpers.findTextView((Object) rootView, R.id.member_suggested_groups_management_disclaimer);
         _19J disclaimerScope = LifecycleHelpers.lifecycleScope(this);
         MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 setupDisclaimer = new MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1(disclaimer, this, null);
-        _0xg.A02(num, coroutineContext, setupDisclaimer, disclaimerScope);
+        ScopeLaunchBuilders.A02(num, coroutineContext, setupDisclaimer, disclaimerScope);
         RecyclerView recyclerView = ViewHelpers.recyclerView(this.recyclerView);
         recyclerView.setAdapter(this.adapter.getValue());
         Context context = recyclerView.getContext();
@@ -158,27 +158,27 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         recyclerView.setItemAnimator(null);
         _19J recyclerScope = LifecycleHelpers.lifecycleScope(this);
         MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1 setupRecyclerView = new MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1(this, null);
-        _0xg.A02(num, coroutineContext, setupRecyclerView, recyclerScope);
+        ScopeLaunchBuilders.A02(num, coroutineContext, setupRecyclerView, recyclerScope);
         _19J buttonsScope = LifecycleHelpers.lifecycleScope(this);
         MemberSuggestedGroupsManagementActivity$setupButtons$1 setupButtons = new MemberSuggestedGroupsManagementActivity$setupButtons$1(this, null);
-        _0xg.A02(num, coroutineContext, setupButtons, buttonsScope);
+        ScopeLaunchBuilders.A02(num, coroutineContext, setupButtons, buttonsScope);
         // The reject-all and approve-all buttons get click handlers through a shared helper. They
         // are distinguished only by the codes 40 and 41.
         _8xe.A00(rootView.findViewById(R.id.member_suggested_groups_management_reject_all), this, 40);
         _8xe.A00(rootView.findViewById(R.id.member_suggested_groups_management_approve_all), this, 41);
         _19J capacityScope = LifecycleHelpers.lifecycleScope(this);
         MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1 setupCapacityWarning = new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1(this, null);
-        _0xg.A02(num, coroutineContext, setupCapacityWarning, capacityScope);
+        ScopeLaunchBuilders.A02(num, coroutineContext, setupCapacityWarning, capacityScope);
         _19J notificationsScope = LifecycleHelpers.lifecycleScope(this);
         MemberSuggestedGroupsManagementActivity$setupNotifications$1 setupNotifications = new MemberSuggestedGroupsManagementActivity$setupNotifications$1(this, null);
-        _0xg.A02(num, coroutineContext, setupNotifications, notificationsScope);
+        ScopeLaunchBuilders.A02(num, coroutineContext, setupNotifications, notificationsScope);
         // Initialization runs on the view model's own dispatcher and scope, so it can outlive this
         // activity instance across configuration changes.
         MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this);
         _1HC viewModelScope = _1HB.A00(viewModel);
         // This is launched last, after every collector is already subscribed, so the first emitted
         // states reach the UI.
-        _0xg.A02(num, viewModel.dispatcher, new MemberSuggestedGroupsManagementViewModel$initialize$1(viewModel, null), viewModelScope);
+        ScopeLaunchBuilders.A02(num, viewModel.dispatcher, new MemberSuggestedGroupsManagementViewModel$initialize$1(viewModel, null), viewModelScope);
     }
 
     public MemberSuggestedGroupsManagementActivity(final int i) {

@@ -1,7 +1,7 @@
 package com.lanvedor.conversation.conversationrow;
 
 import X._0vv;
-import X._1hu;
+import X.ContextReadyFlagCheck;
 import X.ContextActivityFinder;
 
 import android.app.Activity;
@@ -47,7 +47,7 @@ public abstract class Hilt_LinkLongPressActionsBottomSheet extends WDSBottomShee
         // The wrapper is built once and reused; later attaches keep the first wrapper.
         if (this.componentContext == null) {
             this.componentContext = FragmentUtils.createContextWrapper(super.getContext(), this);
-            this.componentContextReady = _1hu.A00(super.getContext());
+            this.componentContextReady = ContextReadyFlagCheck.A00(super.getContext());
         }
     }
 

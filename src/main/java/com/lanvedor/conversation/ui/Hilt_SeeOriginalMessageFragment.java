@@ -1,6 +1,6 @@
 package com.lanvedor.conversation.ui;
 
-import X._1hu;
+import X.ContextReadyFlagCheck;
 import X.ContextActivityFinder;
 
 import android.app.Activity;
@@ -55,7 +55,7 @@ public abstract class Hilt_SeeOriginalMessageFragment extends WDSBottomSheetDial
     private void injectComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentUtils.createContextWrapper(super.getContext(), this);
-            this.componentContextReady = _1hu.A00(super.getContext());
+            this.componentContextReady = ContextReadyFlagCheck.A00(super.getContext());
         }
     }
 

@@ -3,7 +3,7 @@ package com.lanvedor.gapenforcement.triggers;
 import X._000;
 import X.UnitResultValue;
 import X._1Du;
-import X._1Ja;
+import X.MessageObserverRegistry;
 import X.ConversationObserverRegistry;
 import X.LambdaContinuationBase;
 import X.CompiledCoroutineLambda;
@@ -17,11 +17,11 @@ import X.GapEnforcementObserver;
  */
 public final class GapEnforcementEnableObserver$abPropJob$2$1$upstream$1 extends CompiledCoroutineLambda implements _1Du {
     public int label;
-    public final _1Ja $messageObservers;
+    public final MessageObserverRegistry $messageObservers;
     public final GapEnforcementObserver $gapEnforcementObserver;
     public final ConversationObserverRegistry $conversationObservers;
 
-    public GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(ConversationObserverRegistry conversationObservers, _1Ja messageObservers, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
+    public GapEnforcementEnableObserver$abPropJob$2$1$upstream$1(ConversationObserverRegistry conversationObservers, MessageObserverRegistry messageObservers, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
         super(3, continuation);
         this.$messageObservers = messageObservers;
         this.$gapEnforcementObserver = gapEnforcementObserver;

@@ -6,7 +6,7 @@ import X._0pV;
 import X.UnitResultValue;
 import X._177;
 import X._17A;
-import X._1Ja;
+import X.MessageObserverRegistry;
 import X.ConversationObserverRegistry;
 import X.LambdaContinuationBase;
 import X.CoroutineLambdaCreator;
@@ -30,11 +30,11 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1 extends CompiledCo
     public final _0pV $abProps;
     public final ConversationObserverRegistry $conversationObservers;
     public final GapEnforcementObserver $gapEnforcementObserver;
-    public final _1Ja $messageObservers;
+    public final MessageObserverRegistry $messageObservers;
     public Object L$0;
     public int label;
 
-    public GapEnforcementEnableObserver$abPropJob$2$1(ConversationObserverRegistry conversationObservers, _1Ja messageObservers, _0pV abProps, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
+    public GapEnforcementEnableObserver$abPropJob$2$1(ConversationObserverRegistry conversationObservers, MessageObserverRegistry messageObservers, _0pV abProps, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
         super(2, continuation);
         this.$abProps = abProps;
         this.$messageObservers = messageObservers;

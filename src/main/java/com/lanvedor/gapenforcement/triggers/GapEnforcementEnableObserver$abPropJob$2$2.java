@@ -3,7 +3,7 @@ package com.lanvedor.gapenforcement.triggers;
 import X._000;
 import X._0pO;
 import X.UnitResultValue;
-import X._1Ja;
+import X.MessageObserverRegistry;
 import X.ConversationObserverRegistry;
 import X.LambdaContinuationBase;
 import X.CoroutineLambdaCreator;
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function2;
 public final class GapEnforcementEnableObserver$abPropJob$2$2 extends CompiledCoroutineLambda implements Function2 {
     public final ConversationObserverRegistry $conversationObservers;
     public final GapEnforcementObserver $gapEnforcementObserver;
-    public final _1Ja $messageObservers;
+    public final MessageObserverRegistry $messageObservers;
     public boolean Z$0;
     public int label;
 
-    public GapEnforcementEnableObserver$abPropJob$2$2(ConversationObserverRegistry conversationObservers, _1Ja messageObservers, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
+    public GapEnforcementEnableObserver$abPropJob$2$2(ConversationObserverRegistry conversationObservers, MessageObserverRegistry messageObservers, GapEnforcementObserver gapEnforcementObserver, LambdaContinuationBase continuation) {
         super(2, continuation);
         this.$messageObservers = messageObservers;
         this.$gapEnforcementObserver = gapEnforcementObserver;

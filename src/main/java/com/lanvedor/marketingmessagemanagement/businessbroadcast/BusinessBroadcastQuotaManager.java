@@ -44,7 +44,7 @@ import X.GraphQlInputObject;
 import X.CallInputFactory;
 import X.GraphQlMutationRequest;
 import X.AwaitableDeferred;
-import X._0m7;
+import X.CompletableAwaitable;
 import X._0m8;
 import X.GraphQlRequestBuilder;
 import X.ConfigKeys;
@@ -303,7 +303,7 @@ public final class BusinessBroadcastQuotaManager {
                     deferred = (AwaitableDeferred) pending.first;
                     isNew = CoroutineUtils.unboxBoolean(pending.second);
                     // Joiners skip straight to awaiting the shared deferred.
-                    if (!isNew || !(deferred instanceof _0m7)) {
+                    if (!isNew || !(deferred instanceof CompletableAwaitable)) {
                         step = awaitResult;
                         break;
                     }
@@ -352,7 +352,7 @@ public final class BusinessBroadcastQuotaManager {
                 // this value.
                 case complete:
                     try {
-                        ((_0m7) deferred).ALv((CappingData) result);
+                        ((CompletableAwaitable) deferred).ALv((CappingData) result);
                     } catch (CancellationException e) {
                         failure = e;
                         step = cleanup;
@@ -381,7 +381,7 @@ public final class BusinessBroadcastQuotaManager {
                     break;
                 case fail:
                     try {
-                        ((_0m7) deferred).ALy(fetchError);
+                        ((CompletableAwaitable) deferred).ALy(fetchError);
                     } catch (Throwable e) {
                         failure = e;
                         step = cleanup;
@@ -420,7 +420,7 @@ public final class BusinessBroadcastQuotaManager {
                 // flowRef is cleared under the lock and the throwable is rethrown unchanged.
                 case cleanup:
                     if (failure instanceof CancellationException) {
-                        ((_0m7) deferred).ALy((CancellationException) failure);
+                        ((CompletableAwaitable) deferred).ALy((CancellationException) failure);
                     }
                     lock = mutex;
                     frame.L$0 = null;

@@ -19,7 +19,7 @@ import X.ModuleProviders;
 import X.NotSupportedInitializer;
 import X.UiSupport;
 import X.ModeLazyFactory;
-import X._0sF;
+import X.LazyFieldValue;
 import X._1DD;
 
 import android.app.Dialog;
@@ -34,10 +34,10 @@ public final class AdminInviteErrorDialog extends WaDialogFragment {
      * null in A1g.
      */
     public AdminInviteErrorListener listener;
-    public final _0sF messageArg = FragmentArgs.stringArg(this, "arg_dialog_message");
-    public final _0sF admins;
-    public final _0sF notSupportedError;
-    public final _0sF captionArg;
+    public final LazyFieldValue messageArg = FragmentArgs.stringArg(this, "arg_dialog_message");
+    public final LazyFieldValue admins;
+    public final LazyFieldValue notSupportedError;
+    public final LazyFieldValue captionArg;
 
     /**
      * admins and notSupportedError are both built through ModeLazyFactory.A00 with the same mode, and each

@@ -18,7 +18,7 @@ import X.ModuleProviders;
 import X.ServiceLocator3;
 import X.SharedHelpers;
 import X.ModeLazyFactory;
-import X._0sF;
+import X.LazyFieldValue;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -43,7 +43,7 @@ public final class NewsletterSendAdminInviteSheet extends Hilt_NewsletterSendAdm
      * Resolved through ServiceLocator3 when the sheet is constructed, and used only in A27.
      */
     public final AnalyticsLogger analyticsLogger = (AnalyticsLogger) ServiceLocator3.get(33430);
-    public final _0sF lazyHelper = ModeLazyFactory.A00(AdStepType.DEFAULT, new LazyHelperInit(this));
+    public final LazyFieldValue lazyHelper = ModeLazyFactory.A00(AdStepType.DEFAULT, new LazyHelperInit(this));
 
     @Override
     public View A1p(Bundle bundle, LayoutInflater inflater, ViewGroup group) {

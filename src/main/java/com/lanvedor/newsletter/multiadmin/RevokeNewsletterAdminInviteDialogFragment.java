@@ -16,7 +16,7 @@ import X.RevokeHelperInit;
 import X.RevokeInviteListener;
 import X.UiSupport;
 import X.ModeLazyFactory;
-import X._0sF;
+import X.LazyFieldValue;
 import X._1DD;
 
 import android.app.Dialog;
@@ -29,8 +29,8 @@ public final class RevokeNewsletterAdminInviteDialogFragment extends Hilt_Revoke
      * still null and reset in A1g.
      */
     public RevokeInviteListener listener;
-    public final _0sF revokeHelper = ModeLazyFactory.A00(AdStepType.DEFAULT, new RevokeHelperInit(this));
-    public final _0sF contactName = FragmentArgs.stringArg(this, "arg_contact_name");
+    public final LazyFieldValue revokeHelper = ModeLazyFactory.A00(AdStepType.DEFAULT, new RevokeHelperInit(this));
+    public final LazyFieldValue contactName = FragmentArgs.stringArg(this, "arg_contact_name");
 
     @Override
     public void onDetach() {
@@ -51,7 +51,7 @@ public final class RevokeNewsletterAdminInviteDialogFragment extends Hilt_Revoke
     public Dialog onCreateDialog(Bundle bundle) {
         AlertDialogBuilder builder = ModuleProviders.newAlertBuilder(this);
         Object[] titleArgs = new Object[1];
-        _0sF name = contactName;
+        LazyFieldValue name = contactName;
         // The title and the message each get their own one-slot argument array and index 0. Both
         // are formatted from the same contact name value.
         builder.setTitle(ComponentAccessor.getFormattedString(this, name.getValue(), titleArgs, 0, 2131898840));

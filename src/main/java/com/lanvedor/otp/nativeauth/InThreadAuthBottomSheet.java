@@ -10,7 +10,7 @@ import X._17E;
 import X._25h;
 import X._2IC;
 import X._3s6;
-import X._6xT;
+import X.ImageViewLookup;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -60,7 +60,7 @@ public final class InThreadAuthBottomSheet extends WDSBottomSheetDialogFragment 
         // tinted.
         Iterator bulletRows = _17E.A0j(_177.A09(wDSTextLayout, R.id.content_container), 1);
         while (bulletRows.hasNext()) {
-            ImageView imageView = _6xT.A0B(_17C.A0G(bulletRows), R.id.bullet_icon);
+            ImageView imageView = ImageViewLookup.A0B(_17C.A0G(bulletRows), R.id.bullet_icon);
             Context context = imageView.getContext();
             // Every bullet icon gets the same tint, resolved from a theme attribute with a
             // fallback color.

@@ -16,7 +16,7 @@ import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X.CoroutineSuspendedMarker;
-import X._2EY;
+import X.PollVoterEntry;
 import X.PollQuestionMessage;
 import X.PhotoPollMessage;
 import X.PhotoPollOption;
@@ -27,7 +27,7 @@ import X._6mJ;
 import X.PhotoPollUiState;
 import X._6zu;
 import X.PhotoPollVoterState;
-import X._7HD;
+import X.PhotoPollOptionState;
 import X._7JQ;
 
 import java.util.ArrayList;
@@ -92,12 +92,12 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
             for (PhotoPollOption option : (List<PhotoPollOption>) options) {
                 NullCheckOutlines.A0V(option);
                 // On first load no option is marked as changed, so nothing is highlighted.
-                optionStates.add(new _7HD(option, option.A00, false));
+                optionStates.add(new PhotoPollOptionState(option, option.A00, false));
             }
 
             List voters = poll.A0w();
             ArrayList voterStates = SizedArrayListFactory.A0G(voters);
-            for (_2EY voter : (List<_2EY>) voters) {
+            for (PollVoterEntry voter : (List<PollVoterEntry>) voters) {
                 voterStates.add(new PhotoPollVoterState(voter, _7JQ.A01(voter)));
             }
 

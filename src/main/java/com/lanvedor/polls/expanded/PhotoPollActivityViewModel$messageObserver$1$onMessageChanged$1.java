@@ -23,7 +23,7 @@ import X.PhotoPollViewModel;
 import X.PhotoPollLoadedState;
 import X.PhotoPollUiState;
 import X._6zu;
-import X._7HD;
+import X.PhotoPollOptionState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,10 +89,10 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
             NullCheckOutlines.A0V(pollOption);
             // Returns null when the previous state had fewer options, which counts the option as
             // new.
-            _7HD previousOption = ListSetOps.A0i(((PhotoPollLoadedState) previousState).A07, i2);
+            PhotoPollOptionState previousOption = ListSetOps.A0i(((PhotoPollLoadedState) previousState).A07, i2);
 
             // an option counts as changed when it is new or its count differs from the previous state
-            finalOptions.add(new _7HD(pollOption, pollOption.A00, previousOption == null || pollOption.A00 != previousOption.A00));
+            finalOptions.add(new PhotoPollOptionState(pollOption, pollOption.A00, previousOption == null || pollOption.A00 != previousOption.A00));
 
             i2 = i3;
         }

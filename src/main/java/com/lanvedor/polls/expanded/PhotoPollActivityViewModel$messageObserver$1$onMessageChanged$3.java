@@ -11,7 +11,7 @@ import X.SuspendLambdaRebinder;
 import X.TwoArgSuspendLambda;
 import X.ResumedValueCheck;
 import X.CoroutineSuspendedMarker;
-import X._2EY;
+import X.PollVoterEntry;
 import X.PhotoPollMessage;
 import X._3Qz;
 import X._3R1;
@@ -59,7 +59,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         List voters = pollState.A02.A0w();
         ArrayList newVoters = SizedArrayListFactory.A0F(voters);
 
-        for (_2EY voter : (List<_2EY>) voters) {
+        for (PollVoterEntry voter : (List<PollVoterEntry>) voters) {
             newVoters.add(new PhotoPollVoterState(voter, _7JQ.A01(voter)));
         }
 

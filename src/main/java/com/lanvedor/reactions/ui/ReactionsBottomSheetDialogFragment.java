@@ -65,7 +65,7 @@ import X.ViewUtils;
 import X.VisibilityUtils;
 import X.FragmentOwnerActivity;
 import X.ScreenFragmentManager;
-import X._0OJ;
+import X.OwnerViewModelResolver;
 import X._0y2;
 import X.FragmentManagerTransaction;
 import X._18G;
@@ -236,7 +236,7 @@ public final class ReactionsBottomSheetDialogFragment extends Hilt_ReactionsBott
         );
         // The view model is scoped to this fragment and built by the factory above, so it outlives
         // a view recreation.
-        ReactionsViewModel viewModel = new _0OJ(viewModelFactory, this).A00(ReactionsViewModel.class);
+        ReactionsViewModel viewModel = new OwnerViewModelResolver(viewModelFactory, this).A00(ReactionsViewModel.class);
         
         _1LH liveData = viewModel.reactionsState;
         LifecycleObservers.observe(A1b(), liveData, new ReactionsObserver(this, 30), 29);

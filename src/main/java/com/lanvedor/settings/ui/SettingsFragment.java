@@ -137,7 +137,7 @@ import X._0IY;
 import X._0JK;
 import X._0LH;
 import X._0M0;
-import X._0M1;
+import X.ActivityResultStarter;
 import X._0Na;
 import X._0RL;
 import X.CoroutineJobHandle;
@@ -192,7 +192,7 @@ import X._1yn;
 import X._1yo;
 import X._39Q;
 import X._3id;
-import X._3ie;
+import X.PreviousJobCanceller;
 import X._3ig;
 import X._4qR;
 import X._4u9;
@@ -488,8 +488,8 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public final LazyPropertyDelegate searchViewModel;
     public List searchResults;
     public String searchQuery;
-    public final _0M1 resultLauncher;
-    public final _0M1 secondaryResultLauncher;
+    public final ActivityResultStarter resultLauncher;
+    public final ActivityResultStarter secondaryResultLauncher;
     public final _4qR pinUpgradePromptHelper;
     public final _04M toggleTracker;
     public final LazyPropertyDelegate deferredInflationEnabled;
@@ -743,7 +743,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             _1yk.A0T(this.fragmentUtilsLazy).A0S(cx);
             getViewModel(this).A06.A08(getViewLifecycleOwner());
             Opq viewModel = getViewModel(this);
-            viewModel.A02 = _3ie.A1J(viewModel.A02);
+            viewModel.A02 = PreviousJobCanceller.A1J(viewModel.A02);
             _1SV.A0D = false;
         }
     }
@@ -1412,7 +1412,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
      * The listener is removed only if registered, so repeated calls do nothing further.
      */
     public static final void stopLiveLocationObserver(SettingsFragment settingsFragment) {
-        settingsFragment.liveLocationJob = _3ie.A1J(settingsFragment.liveLocationJob);
+        settingsFragment.liveLocationJob = PreviousJobCanceller.A1J(settingsFragment.liveLocationJob);
         if (settingsFragment.liveLocationObserverRegistered) {
             ((_0zC) _04M.A00(settingsFragment.eventsLazy)).A0k.remove(settingsFragment.liveLocationListener);
             settingsFragment.liveLocationObserverRegistered = false;
@@ -1420,14 +1420,14 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     }
 
     /**
-     * Needs a view lifecycle owner. The previous job goes through _3ie.A1J before a new one is
+     * Needs a view lifecycle owner. The previous job goes through PreviousJobCanceller.A1J before a new one is
      * stored. A new job starts only when the live location row reports 0 from A02(), and
      * liveLocationActive picks the label string.
      */
     public static final void startLiveLocationUpdates(SettingsFragment settingsFragment) {
         ViewLifecycleOwnerImpl _0gw = settingsFragment.mViewLifecycleOwnerLiveData.A07();
         if (_0gw != null) {
-            settingsFragment.liveLocationJob = _3ie.A1J(settingsFragment.liveLocationJob);
+            settingsFragment.liveLocationJob = PreviousJobCanceller.A1J(settingsFragment.liveLocationJob);
             _13T _13t = settingsFragment.liveLocationRow;
             if (_13t != null && _13t.A02() == 0) {
                 QzO qzO = new QzO(settingsFragment, 0);

@@ -32,7 +32,7 @@ import X.VoiceEvent;
 import X.VoiceSessionConfig;
 import X._0Rv;
 import X._18w;
-import X._1Z6;
+import X.MediatedLiveState;
 import com.lanvedor.bot.voice.AiRtcVoiceManager;
 import com.lanvedor.metaai.voice.model.MetaAiVoiceMultimodalComposerViewModel;
 
@@ -75,16 +75,16 @@ public class MetaAiVoiceViewModel {
     public static void addSource(_18w a0, _18w a1, TranscriptMicObserver a2, int a3) {
     }
 
-    public static void addSource(_1Z6 a0, _18w a1, InputModeChangeObserver a2, int a3) {
+    public static void addSource(MediatedLiveState a0, _18w a1, InputModeChangeObserver a2, int a3) {
     }
 
-    public static void addSource(_1Z6 a0, _18w a1, MicButtonInputModeObserver a2, int a3) {
+    public static void addSource(MediatedLiveState a0, _18w a1, MicButtonInputModeObserver a2, int a3) {
     }
 
-    public static void addSource(_1Z6 a0, _18w a1, MicButtonTextObserver a2, int a3) {
+    public static void addSource(MediatedLiveState a0, _18w a1, MicButtonTextObserver a2, int a3) {
     }
 
-    public static void addSource(_1Z6 a0, _18w a1, MicMutedListeningObserver a2, int a3) {
+    public static void addSource(MediatedLiveState a0, _18w a1, MicMutedListeningObserver a2, int a3) {
     }
 
     public static void addSource(Object a0, _18w a1, MicMutedInputModeObserver a2, int a3) {

@@ -20,7 +20,7 @@ import X._0UL;
 import X._10h;
 import X._1Ch;
 import X._1Z5;
-import X._1Z6;
+import X.MediatedLiveState;
 import X._1Z7;
 import X._1Z9;
 import X._1ZC;
@@ -95,11 +95,11 @@ public final class AiHistoryDrawerDialogFragment extends WaDialogFragment {
 
     public final InjectedLazyRef remoteConfig = _05O.A00(5795);
 
-    public final InjectedLazyRef timeZoneProvider = _1Z6.A0F();
+    public final InjectedLazyRef timeZoneProvider = MediatedLiveState.A0F();
 
     public final _01v dispatcher = _1Z9.A0s();
 
-    public final InjectedLazyRef localeProvider = _1Z6.A0T();
+    public final InjectedLazyRef localeProvider = MediatedLiveState.A0T();
 
     public final LazyWithMode searchAdapter = _3LA.A00(_02P.A0C, this, 3);
 
@@ -295,7 +295,7 @@ public final class AiHistoryDrawerDialogFragment extends WaDialogFragment {
         if (query.length() == 0) {
             List list = fragment.allItems;
             if (list.isEmpty()) {
-                items = _1Z6.A1O(_30g.A00);
+                items = MediatedLiveState.A1O(_30g.A00);
             } else {
                 items = _0J5.A15(list);
             }
@@ -317,7 +317,7 @@ public final class AiHistoryDrawerDialogFragment extends WaDialogFragment {
             }
             // No match shows the placeholder and skips highlighting.
             if (filtered.isEmpty()) {
-                ((_1l3) fragment.searchAdapter.getValue()).A0e(_1Z6.A1O(_30g.A00));
+                ((_1l3) fragment.searchAdapter.getValue()).A0e(MediatedLiveState.A1O(_30g.A00));
                 return;
             } else {
                 // A null start header forces a header before the first match.
@@ -370,7 +370,7 @@ public final class AiHistoryDrawerDialogFragment extends WaDialogFragment {
         resetPending = true;
         _0T6 scopeVar = scope;
         if (scopeVar != null) {
-            _1Z6.A1b(new _3OD(this, null, 10), scopeVar);
+            MediatedLiveState.A1b(new _3OD(this, null, 10), scopeVar);
         }
         openFraction = 0f;
         // Content is placed off-screen before the first frame; the posted runnable then runs after

@@ -45,7 +45,7 @@ import X._17B;
 import X._17D;
 import X._17E;
 import X._2Kd;
-import X._6xT;
+import X.ImageViewLookup;
 import X._6yK;
 
 import android.app.Activity;
@@ -119,7 +119,7 @@ public final class AiHomePreviewBottomSheet extends Hilt_AiHomePreviewBottomShee
             A2B();
             return;
         }
-        ImageView imageView = _6xT.A0B(view, R.id.photo);
+        ImageView imageView = ImageViewLookup.A0B(view, R.id.photo);
         BotPhotoLoader photoLoader = ((BotPhotoLoaderFactory) _176.A12(this.botPhotoLoaderProvider)).create(_17D.A0K(this), null, BotPhotoSurface.PREVIEW);
         BotPhoto photo = preview.photo;
         photoLoader.load(photo, (_0OI) photoLoader.attach(imageView, C7j.A00, new Ckw(photo)).first);

@@ -8,7 +8,7 @@ import X.NullSafetyChecks;
 import X.ObservedLifecycleOwner;
 import X._1Aj;
 import X._1As;
-import X._1UE;
+import X.LifecycleEventKind;
 
 /**
  * Records lifecycle events as named points on one perf marker, and ends that marker with status 4
@@ -33,7 +33,7 @@ public final class PerfLifecycleBinderForAutoCancel implements _1As {
     }
 
     @Override // X._1As
-    public void Az2(_1UE event, ObservedLifecycleOwner owner) {
+    public void Az2(LifecycleEventKind event, ObservedLifecycleOwner owner) {
         // Each case number is whatever eventOrdinal returns for the event; case 4 is the stop
         // path, as its point name shows.
         switch (AndroidCalls.eventOrdinal(event, 1)) {

@@ -3,7 +3,7 @@ package com.lanvedor.mediacomposer.mediacomposerdoodle.location;
 import X.NotNullIntrinsics;
 import X._00j;
 import X.AiCreationQplField;
-import X._05J;
+import X.NumberedDependencyLookup;
 import X.ContextProvider;
 import X.BundleUtils;
 import X.AdapterUtil;
@@ -33,7 +33,7 @@ public final class LocationShapePickerPageFragment extends Fragment {
     public ShapePageView pageView;
 
     public LocationShapePickerPageFragment() {
-        ContextProvider contextProvider = _05J.A00(17816);
+        ContextProvider contextProvider = NumberedDependencyLookup.A00(17816);
         shapeSource = contextProvider;
         _00j shapeStateLazy = OwnerSupplier.createLazy(AiCreationQplField.LAZY_MODE, this, 38);
         shapeState = shapeStateLazy;

@@ -3,7 +3,7 @@ package com.lanvedor.metaai.ui.voice;
 import X.StringBuilderFactory;
 import X.IntegerConstants;
 import X.StringBuilderUtils;
-import X._0rQ;
+import X.ParamNullIntrinsics;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X.CompiledSuspendLambda;
@@ -41,7 +41,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendInterruptRequest$2
         this$0.interactionState.interrupted = true;
         Integer first = IntegerConstants.FIRST;
         Integer second = IntegerConstants.SECOND;
-        String payload = _0rQ.A06(RequestSerializer.toJson(new VoiceControlRequest(null, first, second, null, null)));
+        String payload = ParamNullIntrinsics.A06(RequestSerializer.toJson(new VoiceControlRequest(null, first, second, null, null)));
         boolean sent = MetaAiVoiceViewModel.getVoiceManager(this$0).sendDataChannelMessage(payload);
         StringBuilderUtils.logInfo(StringBuilderFactory.newStringBuilder().append("MetaAiVoiceMultimodalComposerViewModel/sendInterruptRequest "),
                 sent ? "succeed" : "failed");

@@ -3,7 +3,7 @@ package com.lanvedor.metaai.ui.voice;
 import X.StringBuilderFactory;
 import X.IntegerConstants;
 import X.StringBuilderUtils;
-import X._0rQ;
+import X.ParamNullIntrinsics;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X.CompiledSuspendLambda;
@@ -38,7 +38,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$
         ResumedResultGuard.A01(result);
         Integer third = IntegerConstants.THIRD;
         VoiceControlRequest request = new VoiceControlRequest(null, third, null, null, null);
-        boolean sent = MetaAiVoiceViewModel.getVoiceManager(this$0).sendDataChannelMessage(_0rQ.A06(RequestSerializer.toJson(request)));
+        boolean sent = MetaAiVoiceViewModel.getVoiceManager(this$0).sendDataChannelMessage(ParamNullIntrinsics.A06(RequestSerializer.toJson(request)));
         StringBuilderUtils.logInfo(StringBuilderFactory.newStringBuilder().append("MetaAiVoiceMultimodalComposerViewModel/sendResetTimerRequest "),
                 sent ? "succeed" : "failed");
         return sent;

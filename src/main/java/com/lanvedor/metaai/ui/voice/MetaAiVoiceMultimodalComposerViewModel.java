@@ -30,7 +30,7 @@ import X.StringBuilderFactory;
 import X.InstanceSource;
 import X.IntegerConstants;
 import X.StringBuilderUtils;
-import X._0rQ;
+import X.ParamNullIntrinsics;
 import X._0rW;
 import X._0rX;
 import X._0sZ;
@@ -143,8 +143,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
             Lazy analytics, Lazy voiceManager, _0sZ backgroundDispatcher, MainScheduler scheduler, Lazy prefs, Lazy eventLogger) {
         super(args, DependencyHelpers.getClientProvider(), sessionStore, DependencyHelpers.getConfigProvider(), scheduler,
                 analytics, prefs, TextUtils.getSharedDependency(), voiceManager, coreDependency, settings);
-        _0rQ.A0K(args, 1);
-        _0rQ.A0K(sessionStore, 3);
+        ParamNullIntrinsics.A0K(args, 1);
+        ParamNullIntrinsics.A0K(sessionStore, 3);
         NullCheckHelpers.checkNotNull(backgroundDispatcher, scheduler);
         settingsProvider = settings;
         analyticsProvider = analytics;
@@ -299,7 +299,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         Boolean mutedValue = muted;
         // The manager is told only when the value really changes, so repeated emissions do not
         // call setMicMuted again.
-        if (!_0rQ.areEqual(current, mutedValue)) {
+        if (!ParamNullIntrinsics.areEqual(current, mutedValue)) {
             mute.A0F(mutedValue);
             try {
                 MetaAiVoiceViewModel.getVoiceManager(model).setMicMuted(BooleanHelpers.isTrue(mute.A06()));
@@ -406,7 +406,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
 
     @Override
     public void onBotResponse(BotResponseEvent event) {
-        _0rQ.A0K(event, 0);
+        ParamNullIntrinsics.A0K(event, 0);
         super.onBotResponse(event);
         // UNKNOWN responses are ignored. Any other response marks a response as pending and
         // re-applies the speaker mute.
@@ -418,7 +418,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
 
     @Override
     public void onUserTranscript(UserTranscriptEvent event) {
-        _0rQ.A0K(event, 0);
+        ParamNullIntrinsics.A0K(event, 0);
         super.onUserTranscript(event);
         // Only a final transcript with text counts as a user turn.
         if (event.text != null && BooleanHelpers.isTrue(event.isFinal)) {
@@ -428,7 +428,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
 
     @Override
     public void onBotStateChanged(BotState state) {
-        _0rQ.A0K(state, 0);
+        ParamNullIntrinsics.A0K(state, 0);
         super.onBotStateChanged(state);
         if (state == BotState.THINKING) {
             Integer pending = IntegerConstants.THIRD;
@@ -596,7 +596,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
     }
 
     public final void sendTextMessage(BotTarget target, String text, String threadId, String sessionId) {
-        _0rQ.A0K(text, 0);
+        ParamNullIntrinsics.A0K(text, 0);
         EventLogger.logEvent((EventLogger) eventLoggerProvider.get(), 138, 129);
         ExtensionHelpers.getActionLogger(analyticsProvider).logAction(16);
         ((MessageSender) messageSenderProvider.get()).sendTextMessage(RequestIdFactory.newSendId(), target, IntegerConstants.FOURTH, text, null,
@@ -630,7 +630,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
     }
 
     public final void onComposedTextChanged(String text) {
-        _0rQ.A0K(text, 0);
+        ParamNullIntrinsics.A0K(text, 0);
         composedText.A0F(text);
         // Typing in text mode (ordinal 1) sets the SECOND kind, and in voice mode the THIRD kind.
         // Empty text only updates the stored value.

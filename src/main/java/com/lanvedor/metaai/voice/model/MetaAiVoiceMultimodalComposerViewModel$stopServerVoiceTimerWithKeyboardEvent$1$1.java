@@ -4,7 +4,7 @@ import X.IllegalStateFactory;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
-import X._0xg;
+import X.ScopeLaunchBuilders;
 import X.ResumeResultCheck;
 import X.SuspendReturnMarker;
 
@@ -52,7 +52,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWi
             MetaAiVoiceMultimodalComposerViewModel model = this.viewModel;
             // The label is set before the context switch so a resume only finishes.
             this.label = 1;
-            if (_0xg.A00(this, model.dispatcher,
+            if (ScopeLaunchBuilders.A00(this, model.dispatcher,
                     new MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2(this.viewModel, null)) == suspended) {
                 return suspended;
             }

@@ -87,12 +87,12 @@ import X._0P0;
 import X.UnitInstanceRef;
 import X._0Rv;
 import X._0Wf;
-import X._0xg;
+import X.ScopeLaunchBuilders;
 import X._18t;
 import X._18w;
 import X._1HB;
 import X._1HC;
-import X._1Z6;
+import X.MediatedLiveState;
 
 import android.content.SharedPreferences;
 
@@ -132,16 +132,16 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
     public final LazyDependency ttsDispatcher;
     public final LazyDependency notificationSender;
     public final LiveEvent commandEvents;
-    public final _1Z6 textInputState;
-    public final _1Z6 inputModeLiveData;
-    public final _1Z6 multimodalEnabledState;
-    public final _1Z6 composerVisibility;
-    public final _1Z6 listeningState;
+    public final MediatedLiveState textInputState;
+    public final MediatedLiveState inputModeLiveData;
+    public final MediatedLiveState multimodalEnabledState;
+    public final MediatedLiveState composerVisibility;
+    public final MediatedLiveState listeningState;
     public final InterruptTimerState interruptTimerState;
-    public final _1Z6 isInitialState;
+    public final MediatedLiveState isInitialState;
     public final _00k keyboardEventHandler;
-    public final _1Z6 speakerMutedState;
-    public final _1Z6 multimodalButtonClickedState;
+    public final MediatedLiveState speakerMutedState;
+    public final MediatedLiveState multimodalButtonClickedState;
     public final _18w micMutedLiveData;
     public final _18w transcriptSummaryLiveData;
     public final _18w inputModeChangeLiveData;
@@ -534,11 +534,11 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
                 null, errorState, timeoutState, botCallState);
         _0Wf emptyContext = _0Wf.A00;
         Integer start = IntegerConstants.FIRST;
-        _0xg.A02(start, emptyContext, stateCollector, scope);
+        ScopeLaunchBuilders.A02(start, emptyContext, stateCollector, scope);
         _1HC muteScope = _1HB.A00(this);
         // A second coroutine follows the bot's mute state and syncs text mode and listening state
         // from it.
-        _0xg.A02(start, emptyContext, new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(this, null),
+        ScopeLaunchBuilders.A02(start, emptyContext, new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(this, null),
                 muteScope);
     }
 
@@ -578,7 +578,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
     }
 
     public final void unmuteSpeaker() {
-        _1Z6 mutedState = speakerMutedState;
+        MediatedLiveState mutedState = speakerMutedState;
         // The new value is read back from live data before it is saved, so the stored preference
         // matches what observers saw.
         IllegalStateFactory.setBoolean(mutedState, false);

@@ -1,6 +1,6 @@
 package com.lanvedor.status.playback.fragment;
 
-import X._0m7;
+import X.CompletableAwaitable;
 import X._1WH;
 import X._1WI;
 import X._1op;
@@ -86,7 +86,7 @@ public abstract class Hilt_StatusUnavailableFragment extends NoContentStatusFrag
             InjectionComponentGraph component = ((_5ww) (_1or.A0D(statusUnavailableFragment))).A4D;
             statusUnavailableFragment.A03 = _7QE.A0a(component, component.A00, statusUnavailableFragment);
             ((StatusPlaybackBaseFragment) statusUnavailableFragment).A00 = InjectionComponentGraph.A0G(component);
-            statusUnavailableFragment.A05 = _0m7.A00(component.A00.AJG);
+            statusUnavailableFragment.A05 = CompletableAwaitable.A00(component.A00.AJG);
             ((StatusPlaybackBaseFragment) statusUnavailableFragment).A01 = InjectionComponentGraph.A1C(component);
             ((StatusPlaybackBaseFragment) statusUnavailableFragment).A02 = InjectionComponentGraph.A1K(component);
             statusUnavailableFragment.time = InjectionComponentGraph.A1E(component);

@@ -41,7 +41,7 @@ import X._00j;
 import X._00r;
 import X._02S;
 import X.KotlinClassHandle;
-import X._0OJ;
+import X.OwnerViewModelResolver;
 import X.ViewStateFlow;
 import X.OwnerLifecycleScope;
 import X.ViewModelScopeLookup;
@@ -130,7 +130,7 @@ public final class StatusInteractionsFragment extends WaFragment implements View
         // The feature view model exists only when the flag is on, so featureViewModel stays null
         // otherwise and code using it must check for null.
         if (FeatureFlags.isEnabled()) {
-            StatusFeatureViewModel featureViewModel = new _0OJ(ViewModelFactories.create(this.storeProvider), this).A00(StatusFeatureViewModel.class);
+            StatusFeatureViewModel featureViewModel = new OwnerViewModelResolver(ViewModelFactories.create(this.storeProvider), this).A00(StatusFeatureViewModel.class);
 
             A0K.A06(featureViewModel);
 

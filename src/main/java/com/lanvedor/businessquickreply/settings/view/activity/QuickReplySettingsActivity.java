@@ -28,7 +28,7 @@ import X.JidMapping;
 import X.BaseActivityComponent;
 import X.ActivityCallback;
 import X.BaseActivity;
-import X._0M1;
+import X.ActivityResultStarter;
 import X.BundleFactory;
 import X.ViewModelFactory2;
 import X.ActivityComponentFactory;
@@ -106,9 +106,9 @@ public final class QuickReplySettingsActivity extends BaseActivity implements Qu
    public final Lazy3 businessProfileManagerLazy = LazyFactory3.lazy(2336);
    public final Lazy3 lazyLogger = DependencyFactory.lazy(16562);
    public final EnforcementGate listDelegate;
-   public final _0M1 addLauncher;
-   public final _0M1 editLauncher;
-   public final _0M1 resultLauncher;
+   public final ActivityResultStarter addLauncher;
+   public final ActivityResultStarter editLauncher;
+   public final ActivityResultStarter resultLauncher;
    public final SelectionModeCallback selectionCallback;
 
    /**

@@ -7,7 +7,7 @@ import X._0g0;
 import X._0g5;
 import X._0gY;
 import X._1Z5;
-import X._1Z6;
+import X.MediatedLiveState;
 import X._1ZC;
 import X._3aK;
 import X.CallLinkMediaType;
@@ -30,9 +30,9 @@ public final class EventCallLinkUseCase {
         this.clock = clockLazy;
         InjectedLazyRef featureGateLazy = _3aK.A0L();
         this.featureGate = featureGateLazy;
-        InjectedLazyRef dispatcherLazy = _1Z6.A0G();
+        InjectedLazyRef dispatcherLazy = MediatedLiveState.A0G();
         this.dispatcher = dispatcherLazy;
-        InjectedLazyRef minLeadTimeLazy = _1Z6.A0D();
+        InjectedLazyRef minLeadTimeLazy = MediatedLiveState.A0D();
         this.minLeadTime = minLeadTimeLazy;
     }
 

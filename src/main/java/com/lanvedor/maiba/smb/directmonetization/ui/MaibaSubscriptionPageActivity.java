@@ -23,7 +23,7 @@ import X.PairTuple;
 import X._11k;
 import X._1jv;
 import X._1jx;
-import X._9Ag;
+import X.SheetPresentationFactory;
 import X._9zM;
 
 import android.content.Intent;
@@ -121,7 +121,7 @@ public final class MaibaSubscriptionPageActivity extends BloksCDSBottomSheetActi
         GHW ghw = Had.A0S;
         GGv gv = GGv.Default;
         GFP gfp = GFP.AdjustPan;
-        router.A03(this, request, _9Ag.A00(null, hn, ghw, he, GHz.FULL_SHEET, null, gv, gfp, false, false, true), null, z);
+        router.A03(this, request, SheetPresentationFactory.A00(null, hn, ghw, he, GHz.FULL_SHEET, null, gv, gfp, false, false, true), null, z);
     }
 
     @Override

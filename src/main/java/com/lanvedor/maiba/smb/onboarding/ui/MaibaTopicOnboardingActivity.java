@@ -45,7 +45,7 @@ import X._5WB;
 import X._7vy;
 import X._82h;
 import X._8lq;
-import X._9Ag;
+import X.SheetPresentationFactory;
 import X._9Oa;
 import X._9Ps;
 import X._9kS;
@@ -170,7 +170,7 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
         boolean z = _11k.A0F(this);
         GHe he = Had.A0T;
         GHz hz = Had.A0U;
-        Had had = _9Ag.A00(null, Had.A0Q, Had.A0S, he, hz, null, GGv.Default, GFP.AdjustPan, false, false, false);
+        Had had = SheetPresentationFactory.A00(null, Had.A0Q, Had.A0S, he, hz, null, GGv.Default, GFP.AdjustPan, false, false, false);
         _0I3 i = _1k0.A0H(this);
         INF inf = ERw.A01(rw);
         _1PR pr = _1PR.A00;

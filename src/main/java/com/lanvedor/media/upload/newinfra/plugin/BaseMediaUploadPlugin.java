@@ -126,7 +126,7 @@ import X._04M;
 import X.EmittingFlow;
 import X._0Tu;
 import X.WithContextBuilders;
-import X._0m7;
+import X.CompletableAwaitable;
 import X.EmissionChannel;
 import X.ChannelFlowProducer;
 import X._18i;
@@ -2160,7 +2160,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                             "VoiceNoteUploadPlugin/onError streaming PTT rejected (code="), "), retry non-streaming");
                     File file = mediaItem.file;
                     ChatJid participant = mediaItem.chatJid;
-                    _0m7 segmentation = mediaItem.segments;
+                    CompletableAwaitable segmentation = mediaItem.segments;
                     MediaJob mediaJob = mediaItem.mediaJob;
                     VoiceNoteUploadCoordinatorRequest ptt = new VoiceNoteUploadCoordinatorRequest(participant, mediaJob,
                             file, segmentation, false);

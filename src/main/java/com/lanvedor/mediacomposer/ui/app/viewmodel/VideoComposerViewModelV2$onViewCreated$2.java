@@ -42,7 +42,7 @@ import X._0Yo;
 import X._0ZL;
 import X._0ZM;
 import X._1rc;
-import X._1re;
+import X.LazyHolderUnwrap;
 import X._1rf;
 import X._1rg;
 import X._1rh;
@@ -215,7 +215,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
          // above.
          File file = preview.getFile();
          SessionInfo sessionInfo = _3eJ.A0L(this.this$0.sessionTracker);
-         TimeSource clock = _1re.A0a(this.this$0.clockSource);
+         TimeSource clock = LazyHolderUnwrap.A0a(this.this$0.clockSource);
          long duration = 0L;
          long durationValue = _1rh.A05(MediaDurationUtil.A0A(mediaInfo));
          long preparedLength = prepared.fileLength;
@@ -360,7 +360,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
          }
          // Fires even when initParams is null and mediaParams was not rebuilt.
          this.this$0.updateChannel.Cch(UnitConstantHolder.A00);
-         CoroutineDispatcherContext uiDispatcher = _1re.A1D(this.this$0.uiDispatcher);
+         CoroutineDispatcherContext uiDispatcher = LazyHolderUnwrap.A1D(this.this$0.uiDispatcher);
          ComposerBackgroundTask applicator = ComposerBackgroundTask.create(preview, this.this$0, null, 25);
          // Only L$0 (prepared) and L$4 (logEvent) are read back on resume. The other slots are
          // cleared so they hold no references while suspended.

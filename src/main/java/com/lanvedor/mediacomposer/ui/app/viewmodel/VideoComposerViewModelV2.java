@@ -41,7 +41,7 @@ import X.ConversationObserverRegistry;
 import X._1Km;
 import X._1rc;
 import X._1rd;
-import X._1re;
+import X.LazyHolderUnwrap;
 import X._1rf;
 import X._3eF;
 import X._3eH;
@@ -303,7 +303,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
             if (request == null) {
                 return UnitConstantHolder.A00;
             }
-            CoroutineDispatcherContext dispatcher = _1re.A1D(viewModel.ioDispatcher);
+            CoroutineDispatcherContext dispatcher = LazyHolderUnwrap.A1D(viewModel.ioDispatcher);
             ComposerBackgroundTask block = ComposerBackgroundTask.create(request, viewModel, null, 24);
             // mode and muted are kept in the continuation because locals do not survive the
             // suspension.
@@ -373,7 +373,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
         if (!(result instanceof MuteResult)) {
             return NoMuteNeeded.INSTANCE;
         }
-        CoroutineDispatcherContext dispatcher = _1re.A1D(uiDispatcher);
+        CoroutineDispatcherContext dispatcher = LazyHolderUnwrap.A1D(uiDispatcher);
         ComposerBackgroundTask block = ComposerBackgroundTask.create(result, this, null, 22);
         cont.muted = muted;
         cont.label = 2;

@@ -61,7 +61,7 @@ import X._1yh;
 import X._1yk;
 import X._1yl;
 import X._3Z3;
-import X._3ie;
+import X.PreviousJobCanceller;
 import X.InstanceFactoryHelpers;
 import X._5dL;
 import X._8OU;
@@ -140,7 +140,7 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
         this.lazyLimits = _1jD.A0D(165530);
         this.eventBus = _1yk.A0U();
         this.pollSubmitter = (G5v) _00B.A02(133172);
-        this.clock = _3ie.A0y();
+        this.clock = PreviousJobCanceller.A0y();
         this.abProps = _1yl.A0I();
         this.rows = InstanceFactoryHelpers.A0O();
         this.options = (List) _1yh.A12();

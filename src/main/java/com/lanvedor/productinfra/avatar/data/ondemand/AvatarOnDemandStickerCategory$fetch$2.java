@@ -7,7 +7,7 @@ import X.CoroutineLambdaBody;
 import X.SuspendCompletionBase;
 import X.CoroutineCaller;
 import X.LabeledSuspendLambda;
-import X._1cF;
+import X.ResultValueBox;
 import X.SuspendResultCheck;
 import X.ContextWrapperFactory;
 
@@ -39,13 +39,13 @@ public final class AvatarOnDemandStickerCategory$fetch$2 extends LabeledSuspendL
         } catch (Throwable th) {
             obj = ContextWrapperFactory.asFailure(th);
         }
-        Throwable exceptionOrNull = _1cF.A00(obj);
+        Throwable exceptionOrNull = ResultValueBox.A00(obj);
         // Cancellation is not logged. Any other failure is logged at level 3 with its message
         // appended.
         if (exceptionOrNull != null && !(exceptionOrNull instanceof CancellationException)) {
             this.this$0.logger.log(3, "category_fetch_failed", StringHelpers.appendMessage(exceptionOrNull.getMessage(), CoroutineHelpers.newStringBuilder().append("unable to send rendez-vous signal for category (")));
         }
-        return new _1cF(obj);
+        return new ResultValueBox(obj);
     }
 
     public AvatarOnDemandStickerCategory$fetch$2(AvatarOnDemandStickerCategory avatarOnDemandStickerCategory, SuspendCompletionBase continuation) {

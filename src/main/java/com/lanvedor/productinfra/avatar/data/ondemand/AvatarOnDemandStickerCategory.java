@@ -12,7 +12,7 @@ import X.ServiceLocator;
 import X._0qv;
 import X.SuspendCompletionBase;
 import X._1c4;
-import X._1cF;
+import X.ResultValueBox;
 import X.SuspendResultCheck;
 import X.PendingSuspensionFlag;
 
@@ -36,7 +36,7 @@ public final class AvatarOnDemandStickerCategory {
     }
 
     /**
-     * Suspends while the send runs on the dispatcher. The returned value is what _1cF holds, so a
+     * Suspends while the send runs on the dispatcher. The returned value is what ResultValueBox holds, so a
      * send failure comes back inside it instead of being thrown.
      */
     public final Object fetch(SuspendCompletionBase continuation) {
@@ -79,6 +79,6 @@ public final class AvatarOnDemandStickerCategory {
                 return coroutineSingletons;
             }
         }
-        return ((_1cF) withContext).value;
+        return ((ResultValueBox) withContext).value;
     }
 }

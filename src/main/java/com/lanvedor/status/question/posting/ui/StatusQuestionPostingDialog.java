@@ -9,7 +9,7 @@ import X._00j;
 import X.Lazy2;
 import X.LazyFactory2;
 import X.LazyMode;
-import X._05J;
+import X.NumberedDependencyLookup;
 import X.ArrayListFactory;
 import X.CoroutineLauncher;
 import X.ViewModelDelegates;
@@ -66,7 +66,7 @@ public final class StatusQuestionPostingDialog extends WaDialogFragment {
         // Store, factory and extras all come from the same ownerLazy, so every lookup resolves
         // against one owner and returns one shared view model instance.
         this.viewModel = ViewModelDelegates.createViewModelLazy(new ViewModelStoreProducer(ownerLazy), new ViewModelFactoryProducer(this, ownerLazy), new ViewModelExtrasProducer(ownerLazy), viewModelClass);
-        this.analyticsLogger = _05J.A00(18124);
+        this.analyticsLogger = NumberedDependencyLookup.A00(18124);
         this.helperHolder = EditableHelper.newLazy();
         this.promptEditText = EventStartTimePassedFailure.A0b(this, new PromptEditTextInitializer(this));
         this.submitButton = EventStartTimePassedFailure.A0b(this, new SubmitButtonInitializer(this));

@@ -13,7 +13,7 @@ import X.StickerAddToPackAdapter
 import X.StickerLazies
 import X.ViewHelpers
 import X.NoArgAction
-import X._05J
+import X.NumberedDependencyLookup
 import X._05N
 import X._07N
 import X._0Wg
@@ -42,11 +42,11 @@ open class StickerAddToPackBottomSheet : Hilt_StickerAddToPackBottomSheet() {
     val packContext: _05N = SharedLazies.packContext()
     val packDataSource: _05N = SharedLazies.packDataSource()
     val packImageLoader: _05N = SharedLazies.packImageLoader()
-    val stickerPackService: _05N = _05J.A00(3114)
-    val packAnalytics: _05N = _05J.A00(3141)
+    val stickerPackService: _05N = NumberedDependencyLookup.A00(3114)
+    val packAnalytics: _05N = NumberedDependencyLookup.A00(3141)
     val stickerRepository: _05N = _07N.A00(33250)
-    val packNavigator: _05N = _05J.A00(3159)
-    val packLogger: _05N = _05J.A00(3132)
+    val packNavigator: _05N = NumberedDependencyLookup.A00(3159)
+    val packLogger: _05N = NumberedDependencyLookup.A00(3132)
     val packResources: _05N = StickerLazies.packResources()
     val packPreferences: _05N = SharedLazies.packPreferences()
 

@@ -8,7 +8,7 @@ import X.KM5;
 import X.LambdaSupport;
 import X._02S;
 import X.SuspendLambdaBody;
-import X._0Ct;
+import X.ListElementOps;
 import X.UnitSingletonValue;
 import X.DefaultLaunchContext;
 import X.CoroutineScopeInstance;
@@ -82,8 +82,8 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
                 ResultFailureThrower.A01(obj);
             }
             List list = (List) obj;
-            AdAccountRecord firstAdAccount = _0Ct.A0l(list);
-            AdAccountRecord lastAdAccount = (AdAccountRecord) _0Ct.A0n(list);
+            AdAccountRecord firstAdAccount = ListElementOps.A0l(list);
+            AdAccountRecord lastAdAccount = (AdAccountRecord) ListElementOps.A0n(list);
             // A null at either end, such as an empty list, counts as a failure rather than a
             // partial success.
             if (firstAdAccount != null && lastAdAccount != null) {

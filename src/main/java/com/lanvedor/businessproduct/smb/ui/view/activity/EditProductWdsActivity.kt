@@ -92,7 +92,7 @@ import X.WebsiteFieldInitializer
 import X.LazyWithMode
 import X._00j
 import X._02S
-import X._0OJ
+import X.OwnerViewModelResolver
 import com.lanvedor.businessproduct.smb.ui.view.fragment.EditProductMediaFragment
 import com.lanvedor.infra.core.jid.UserJid
 import com.lanvedor.infra.logging.Log
@@ -318,7 +318,7 @@ class EditProductWdsActivity(ignored: Int) : BaseActivity(), ActivityHook, Produ
         } finally {
             ComponentLocator.exitScope()
         }
-        viewModel = _0OJ(viewModelFactory, this).A00(EditProductViewModel::class.java)
+        viewModel = OwnerViewModelResolver(viewModelFactory, this).A00(EditProductViewModel::class.java)
 
         LiveDataObserverHelper.observe(this, viewModel.productState, ProductStateObserver(this), 35)
         LiveDataObserverHelper.observe(this, viewModel.saveState, SaveStateObserver(this), 35)

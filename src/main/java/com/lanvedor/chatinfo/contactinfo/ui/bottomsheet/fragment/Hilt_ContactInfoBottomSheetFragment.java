@@ -14,7 +14,7 @@ import X._2yy;
 import X.HiltFragmentInjectOutlines;
 import X._2z0;
 import X._2z1;
-import X._2z2;
+import X.InjectedSingletonGetters;
 import X._5nL;
 import X._5nN;
 import X._5nO;
@@ -63,7 +63,7 @@ public abstract class Hilt_ContactInfoBottomSheetFragment extends WDSBottomSheet
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Wraps the inflater so views inflated by this fragment see the component context.
-        return _2z2.A0A(super.onGetLayoutInflater(bundle), this);
+        return InjectedSingletonGetters.A0A(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override

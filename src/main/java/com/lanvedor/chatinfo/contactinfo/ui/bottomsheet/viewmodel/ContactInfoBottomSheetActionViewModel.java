@@ -45,7 +45,7 @@ import X._1c5;
 import X._1us;
 import X._1ut;
 import X._2yx;
-import X._2z2;
+import X.InjectedSingletonGetters;
 import X._2z4;
 import X._4UZ;
 import X._8an;
@@ -113,19 +113,19 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
         this.contactDetailsHelper = (_1c5) _0vo.A06(49525);
         this.userPrefs = (_1I6) _0vo.A06(49927);
         this.contactLoader = (JidContactLoader) _0vo.A06(32900);
-        this.groupManager = _2z2.A0b();
+        this.groupManager = InjectedSingletonGetters.A0b();
         this.lazyStore = _0wK.A02(33893);
         this.groupLookup = _0qO.A0H();
         this.lazyDetails = _0wK.A02(49787);
-        this.sessionStore = _2z2.A0V();
-        this.messageStore = _2z2.A0W();
+        this.sessionStore = InjectedSingletonGetters.A0V();
+        this.messageStore = InjectedSingletonGetters.A0W();
         this.blockList = _0qO.A0D();
         this.communityManager = _0qO.A0R();
         this.lazyGroups = _0w4.A03(33892);
         this.lazyAdmin = _0wK.A02(32901);
         this.lazyPrivacy = _0wK.A02(32791);
         this.lazyContacts = _0qO.A0a();
-        this.networkState = _2z2.A0M();
+        this.networkState = InjectedSingletonGetters.A0M();
         // Starts empty (null) so the first collector of uiState can tell that no list has been
         // built yet.
         _185 stateFlow = _1ZN.A00(null);

@@ -5,7 +5,7 @@ import X._00U;
 import X.NullSafetyChecks;
 import X._130;
 import X.ObservedLifecycleOwner;
-import X._1UE;
+import X.LifecycleEventKind;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;

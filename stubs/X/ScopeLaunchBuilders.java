@@ -19,7 +19,7 @@ import com.lanvedor.metaai.voice.model.MetaAiVoiceMultimodalComposerViewModel$in
 import com.lanvedor.metaai.voice.model.MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2;
 import com.lanvedor.metaai.voice.model.MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1;
 
-public class _0xg {
+public class ScopeLaunchBuilders {
 
     public static SuspendReturnMarker A00(MetaAiVoiceMultimodalComposerViewModel$stopServerVoiceTimerWithKeyboardEvent$1$1 a0, _01s a1, MetaAiVoiceMultimodalComposerViewModel$sendResetTimerRequest$2 a2) {
         return null;

@@ -3,7 +3,7 @@ package X;
 
 import X.GapEnforcementObserver;
 
-public class _1Ja {
+public class MessageObserverRegistry {
 
     public void A0I(GapEnforcementObserver a0) {
     }

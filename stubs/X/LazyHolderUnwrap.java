@@ -5,7 +5,7 @@ import X.TimeSource;
 import X.CoroutineDispatcherContext;
 import X.InjectedLazyHolder;
 
-public class _1re {
+public class LazyHolderUnwrap {
 
     public static TimeSource A0a(InjectedLazyHolder a0) {
         return null;

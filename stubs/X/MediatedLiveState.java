@@ -8,7 +8,7 @@ import X._0T6;
 import X._3OD;
 import java.util.List;
 
-public class _1Z6 extends _0Rv {
+public class MediatedLiveState extends _0Rv {
 
     public static InjectedLazyRef A0D() {
         return null;

@@ -1,9 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _1hu {
+import X.ContextProvider;
 
-    public static boolean A00(Object a0) {
-        return false;
+public class NumberedDependencyLookup {
+
+    public static <T> T A00(int a0) {
+        return null;
     }
 }

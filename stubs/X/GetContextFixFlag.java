@@ -1,11 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.ContextProvider;
+public class GetContextFixFlag {
 
-public class _05J {
-
-    public static <T> T A00(int a0) {
-        return null;
+    public static boolean A00(Object a0) {
+        return false;
     }
 }

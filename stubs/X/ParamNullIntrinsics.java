@@ -7,7 +7,7 @@ import X.UserTranscriptEvent;
 import X.ViewModelArgs;
 import X.VoiceSessionStore;
 
-public class _0rQ {
+public class ParamNullIntrinsics {
 
     public static String A06(Object a0) {
         return null;

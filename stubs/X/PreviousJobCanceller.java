@@ -4,7 +4,7 @@ package X;
 import X._07b;
 import X.CoroutineJobHandle;
 
-public class _3ie {
+public class PreviousJobCanceller {
 
     public static _07b A0y() {
         return null;

@@ -4,7 +4,7 @@ package X;
 import android.view.View;
 import android.widget.ImageView;
 
-public class _6xT {
+public class ImageViewLookup {
 
     public static ImageView A0B(View a0, Object a1) {
         return null;

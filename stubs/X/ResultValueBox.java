@@ -1,9 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0sF {
+public class ResultValueBox {
+    public Object value;
 
-    public Object getValue() {
+    public ResultValueBox(Object a0) {
+    }
+
+    public static Throwable A00(Object a0) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _1UE {
-    public static _1UE ON_DESTROY;
-    public static Object ON_RESUME;
+public class ContextReadyFlagCheck {
+
+    public static boolean A00(Object a0) {
+        return false;
+    }
 }

@@ -1,10 +1,5 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import android.content.Intent;
-
-public class _0M1 {
-
-    public void A03(Intent a0) {
-    }
+public class FragmentInjectionComponent {
 }

@@ -1,9 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _1oA {
-
-    public static boolean A00(Object a0) {
-        return false;
-    }
+public class LifecycleEventKind {
+    public static LifecycleEventKind ON_DESTROY;
+    public static Object ON_RESUME;
 }

@@ -6,16 +6,16 @@ import X.ReactionsViewModelFactory;
 import com.lanvedor.reactions.ui.ReactionsBottomSheetDialogFragment;
 import com.lanvedor.status.playback.interactions.StatusInteractionsFragment;
 
-public class _0OJ {
+public class OwnerViewModelResolver {
 
-    public _0OJ(ReactionsViewModelFactory a0, ReactionsBottomSheetDialogFragment a1) {
+    public OwnerViewModelResolver(ReactionsViewModelFactory a0, ReactionsBottomSheetDialogFragment a1) {
     }
 
-    public _0OJ(Object a0, StatusInteractionsFragment a1) {
+    public OwnerViewModelResolver(Object a0, StatusInteractionsFragment a1) {
     }
 
     public <T> T A00(Class<T> a0) {
         return null;
     }
-    public _0OJ(Object a0, Object a1) { }
+    public OwnerViewModelResolver(Object a0, Object a1) { }
 }

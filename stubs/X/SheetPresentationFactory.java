@@ -9,7 +9,7 @@ import X.GHn;
 import X.GHz;
 import X.Had;
 
-public class _9Ag {
+public class SheetPresentationFactory {
 
     public static Had A00(Object a0, GHn a1, GHW a2, GHe a3, Object a4, Object a5, GGv a6, GFP a7, boolean a8, boolean a9, boolean a10) {
         return null;

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public class _0Ct {
+public class ListElementOps {
 
     public static AdAccountRecord A0l(List a0) {
         return null;
@@ -28,7 +28,7 @@ public class _0Ct {
         return null;
     }
 
-    public static _0Ct.A12Type A12(Object a0) {
+    public static ListElementOps.A12Type A12(Object a0) {
         return null;
     }
 

@@ -3,12 +3,12 @@ package X;
 
 import X.PhotoPollOption;
 
-public class _7HD {
+public class PhotoPollOptionState {
     public Object A00;
 
-    public _7HD(PhotoPollOption a0, Object a1, boolean a2) {
+    public PhotoPollOptionState(PhotoPollOption a0, Object a1, boolean a2) {
     }
 
-    public _7HD(PhotoPollOption a0, Object a1, Object a2) {
+    public PhotoPollOptionState(PhotoPollOption a0, Object a1, Object a2) {
     }
 }

@@ -1,5 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _4yd {
+import android.content.Intent;
+
+public class ActivityResultStarter {
+
+    public void A03(Intent a0) {
+    }
 }

@@ -8,7 +8,7 @@ import X._1Ir;
 import android.view.LayoutInflater;
 import com.lanvedor.chatinfo.contactinfo.ui.bottomsheet.fragment.Hilt_ContactInfoBottomSheetFragment;
 
-public class _2z2 {
+public class InjectedSingletonGetters {
 
     public static LayoutInflater A0A(Object a0, Hilt_ContactInfoBottomSheetFragment a1) {
         return null;

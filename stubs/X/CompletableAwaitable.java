@@ -4,7 +4,7 @@ package X;
 import X.CappingData;
 import X.AwaitableDeferred;
 
-public class _0m7 extends AwaitableDeferred {
+public class CompletableAwaitable extends AwaitableDeferred {
 
     public static Object A00(Object a0) {
         return null;
