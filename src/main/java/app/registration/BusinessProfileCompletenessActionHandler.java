@@ -62,7 +62,7 @@ public final class BusinessProfileCompletenessActionHandler extends LambdaBase i
             }
             // The logo case only posts a click event for the view model to handle.
             case 4: {
-                (activity.viewModelLazy.getValue()).itemClickEvents.setValue(EditLogoItem.INSTANCE);
+                activity.viewModelLazy.getValue().itemClickEvents.setValue(EditLogoItem.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -112,7 +112,7 @@ public abstract class CatalogViewHolder extends BaseViewHolder {
             view2.setOnClickListener(orderMessageViewHolder);
             // The container becomes invisible (4) but keeps its space when the status maps to an
             // empty array; a status missing from TYPES throws here.
-            view2.setVisibility((AdStatusTypes.TYPES.get(ad.status)).length == 0 ? 4 : 0);
+            view2.setVisibility(AdStatusTypes.TYPES.get(ad.status).length == 0 ? 4 : 0);
             orderMessageViewHolder.bindActions(boostedAd);
             // Rows whose status is "ERROR" are not clickable.
             view.setClickable(true ^ ad.status.equals("ERROR"));

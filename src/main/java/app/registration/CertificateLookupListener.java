@@ -76,7 +76,7 @@ public class CertificateLookupListener implements TransferErrorListener {
             // Expired: re-register the key and retry once the certificates are fetched again
             final AuthStore authStore = this.authStore;
             authStore.registry.register(this.keyAlias);
-            final Object entry = (authStore.cacheProvider.get()).entries.get(this.keyAlias);
+            final Object entry = authStore.cacheProvider.get().entries.get(this.keyAlias);
             // A cache entry for the alias is required here once it has been registered.
             Preconditions.checkNotNull(entry);
             ((CertificateFetcher) ((InstanceProvider) entry).get()).addListener(new CertificateLookupRetryListener(this));

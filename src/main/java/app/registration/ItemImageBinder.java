@@ -17,7 +17,7 @@ public final class ItemImageBinder extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object value) {
         Intrinsics.checkNotNullParameter(((Bitmap) value), 0);
-        (holder.imageView.getValue()).setImageBitmap(((Bitmap) value));
+        holder.imageView.getValue().setImageBitmap(((Bitmap) value));
         return Unit.INSTANCE;
     }
 }

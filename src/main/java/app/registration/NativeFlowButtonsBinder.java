@@ -81,7 +81,7 @@ public class NativeFlowButtonsBinder {
             // buttons.
             nativeFlowButtonsRowContentLayout.buttons.clear();
             nativeFlowButtonsRowContentLayout.buttons.addAll(list2);
-            ButtonAction buttonAction = (nativeFlowButtonsRowContentLayout.buttons.get(0)).action;
+            ButtonAction buttonAction = nativeFlowButtonsRowContentLayout.buttons.get(0).action;
             if (buttonAction != null) {
                 nativeFlowButtonsRowContentLayout.buttonRenderers.getRenderer(buttonAction.name, buttonAction.version);
             }

@@ -15,7 +15,7 @@ public final class OrdersNavigationHandler extends LambdaBase implements UnaryFu
     @Override
     public final Object invoke(Object p1) {
         long j = ArgUtils.toLong(p1);
-        (this.receiver$0.viewModelLazy.getValue()).recordAction(null, 87);
+        this.receiver$0.viewModelLazy.getValue().recordAction(null, 87);
         OrdersFragment ordersFragment = this.receiver$0;
         ordersFragment.startActivity(IntentBuilder.create(ordersFragment.getContextOrThrow(), "from_orders_home", j));
         return UnitValue.INSTANCE;

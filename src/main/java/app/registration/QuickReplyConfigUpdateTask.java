@@ -84,7 +84,7 @@ public class QuickReplyConfigUpdateTask extends CancellableTask {
         CollectionUtils.appendTo(uri, uriBuilder);
         // File name is the hash of the uri and the account id, followed by the extension
         final String fileName = CollectionUtils.buildString(extension, builder.append(HashUtils.hash(AndroidUtils.appendAndGet(uriBuilder, accountContext.getId()))).append("."));
-        final File dir = (mediaFileProvider.getStorage()).root;
+        final File dir = mediaFileProvider.getStorage().root;
         AssertUtils.checkNotNull(dir);
         FileHelper.createDirectory(dir, false);
         AssertUtils.checkNotNull(dir);

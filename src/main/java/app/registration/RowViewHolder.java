@@ -683,7 +683,7 @@ public class RowViewHolder extends BaseViewHolder {
                 ((ViewPager) ViewFinder.findView(itemView6, R.id.items_pager)).removeOnPageChangeListener(productPageHolder.pageListener);
                 productPageHolder.pageListener = pageListener;
                 // The pager keeps the aspect ratio of the first image
-                final Rect bounds2 = (productPageHolder.model.images.get(0)).bounds;
+                final Rect bounds2 = productPageHolder.model.images.get(0).bounds;
                 final ViewPager viewPager2 = (ViewPager) ViewFinder.findView(itemView6, R.id.items_pager);
                 final LayoutParamsHolder layoutParamsHolder2 = (LayoutParamsHolder) viewPager2.getLayoutParams();
                 final Locale english2 = Locale.ENGLISH;

@@ -362,7 +362,7 @@ public class SmbBannerChecker {
                                 continue;
                             }
                             case 28:
-                                found2 = ((ServiceLocator.get(AppComponentHolder.class, this.serviceRegistry.key)).eligibilityProvider.get()).value.isEligible(b);
+                                found2 = (ServiceLocator.get(AppComponentHolder.class, this.serviceRegistry.key).eligibilityProvider.get()).value.isEligible(b);
                                 break;
                             case 31: {
                                 BannerText textModel = b.textModel;

@@ -40,7 +40,7 @@ public final class MediaUploadQualityViewModel$getIndexFromUploadQuality$2 exten
             int i = 0;
             // Only indexes 0 and 1 come back: 1 when toBoolean of the stored quality is true, else
             // 0.
-            if (Util.toBoolean((this.this$0.prefsProvider.get()).getQuality())) {
+            if (Util.toBoolean(this.this$0.prefsProvider.get().getQuality())) {
                 i = 1;
             }
             return ContextWrapperFactory.boxInt(i);

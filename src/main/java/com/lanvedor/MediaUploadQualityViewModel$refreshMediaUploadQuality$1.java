@@ -35,7 +35,7 @@ public final class MediaUploadQualityViewModel$refreshMediaUploadQuality$1 exten
         // There is no suspension point, so only label 0 is valid and any other state throws.
         if (this.label == 0) {
             ResultUtils.throwOnFailure(obj);
-            int quality = (this.this$0.prefsProvider.get()).getQuality();
+            int quality = this.this$0.prefsProvider.get().getQuality();
             MediaUploadQualityViewModel mediaUploadQualityViewModel = this.this$0;
             // The stored quality is used directly as an index into qualityLabels, so a stored
             // value beyond the array's length throws ArrayIndexOutOfBoundsException.

@@ -36,7 +36,7 @@ public final class MediaUploadQualityViewModel$set$1 extends SuspendLambda imple
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (Coroutines.cast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return Coroutines.cast(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class MediaUploadQualityViewModel$set$1 extends SuspendLambda imple
             // The selection is reduced to 0 or 1 before it is compared and stored.
             int equals = Util.toBoolean(i) ? 1 : 0;
             // Nothing is written and no update is posted when the choice equals the stored value.
-            if ((mediaUploadQualityViewModel.prefsProvider.get()).getQuality() != equals) {
-                Util.putInt(PrefsHelper.getPrefs((this.this$0.prefsProvider.get()).context), "media_upload_quality", equals);
+            if (mediaUploadQualityViewModel.prefsProvider.get().getQuality() != equals) {
+                Util.putInt(PrefsHelper.getPrefs(this.this$0.prefsProvider.get().context), "media_upload_quality", equals);
                 MediaUploadQualityViewModel mediaUploadQualityViewModel2 = this.this$0;
                 // The label comes from the raw selected index, not the reduced 0-or-1 value, so an
                 // index of 2 or more reads a different label from the one stored.

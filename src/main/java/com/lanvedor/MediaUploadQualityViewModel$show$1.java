@@ -39,7 +39,7 @@ public final class MediaUploadQualityViewModel$show$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (Coroutines.cast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return Coroutines.cast(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

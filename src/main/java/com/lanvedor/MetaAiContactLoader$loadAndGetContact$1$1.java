@@ -22,7 +22,7 @@ public final class MetaAiContactLoader$loadAndGetContact$1$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineLambdas.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineLambdas.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

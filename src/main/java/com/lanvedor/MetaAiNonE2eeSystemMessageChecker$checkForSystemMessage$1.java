@@ -29,7 +29,7 @@ public final class MetaAiNonE2eeSystemMessageChecker$checkForSystemMessage$1 ext
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return(CoroutineLambdas.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineLambdas.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

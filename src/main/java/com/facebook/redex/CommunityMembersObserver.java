@@ -69,7 +69,7 @@ public class CommunityMembersObserver implements ValueObserver {
                 ParticipantInfo targetContact = communityMembersActivity.contactManager.getContact(targetJid);
                 // Sort mode 2 of the selected option picks a different body text; with no
                 // selection the default text is used.
-                int messageId = communityMembersActivity.viewModel.selectedOption.getValue() != null && (communityMembersActivity.viewModel.selectedOption.getValue()).sortMode == 2 ? R.string.string_7f1217ef : R.string.string_7f1217ed;
+                int messageId = communityMembersActivity.viewModel.selectedOption.getValue() != null && communityMembersActivity.viewModel.selectedOption.getValue().sortMode == 2 ? R.string.string_7f1217ef : R.string.string_7f1217ed;
                 Object[] formatArgs = new Object[3];
                 formatArgs[0] = communityMembersActivity.contactNames.getDisplayName(memberContact);
                 formatArgs[1] = communityMembersActivity.contactNames.getShortName(targetContact);

@@ -43,7 +43,7 @@ public class DeleteAccountListener extends DeleteAccountCallback {
         deleteAccountConfirmation.A01.removeMessages(0);
         AccountState accountState = deleteAccountConfirmation.A04;
         if (accountState.A08()) {
-            (accountState.A05()).A01.A0A("whatsapp_ad_account_token");
+            accountState.A05().A01.A0A("whatsapp_ad_account_token");
         }
     }
 

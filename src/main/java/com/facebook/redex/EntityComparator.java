@@ -216,7 +216,7 @@ public class EntityComparator implements Comparator {
             case 26:
                 // Compares lists by the timestamp of their first holder, so an empty list depends
                 // on what MiscUtils.first does with it.
-                return Long.compare((MiscUtils.first((List) obj)).message.timestamp, (MiscUtils.first((List) obj2)).message.timestamp);
+                return Long.compare(MiscUtils.first((List) obj).message.timestamp, MiscUtils.first((List) obj2).message.timestamp);
             case 30:
                 return 0;
             case 31:

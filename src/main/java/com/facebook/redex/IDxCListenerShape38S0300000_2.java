@@ -75,7 +75,7 @@ public class IDxCListenerShape38S0300000_2 implements QuantityListener {
         CartItemViewHolder cartItemViewHolder = (CartItemViewHolder) listener.primary;
         CartItemMap cartItemMap = (CartItemMap) listener.secondary;
         CartFragment cartFragment = (CartFragment) listener.tertiary;
-        String str = (cartItemMap.getItem(cartItemViewHolder.getItemPosition())).cartLineItem.product.id;
+        String str = cartItemMap.getItem(cartItemViewHolder.getItemPosition()).cartLineItem.product.id;
         CartViewModel cartViewModel = cartFragment.cartViewModel;
         if (j == 0) {
             MessageSender messageSender = cartViewModel.messageSender;
@@ -101,7 +101,7 @@ public class IDxCListenerShape38S0300000_2 implements QuantityListener {
             if (cartItems != null) {
                 List list = ListUtils.getValue(cartItems);
                 // Removing the only item in the cart is logged as a separate event
-                if (list != null && list.size() == 1 && str.equals((ExceptionFactory.firstElement(list)).product.id)) {
+                if (list != null && list.size() == 1 && str.equals(ExceptionFactory.firstElement(list).product.id)) {
                     MessageBuilder removalBuilder = new MessageBuilder();
                     removalBuilder.sessionId = eventLogger.sessionId;
                     removalBuilder.sessionCount = sessionCounter.get();

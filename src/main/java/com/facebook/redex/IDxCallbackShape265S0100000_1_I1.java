@@ -298,7 +298,7 @@ public class IDxCallbackShape265S0100000_1_I1 implements SelectionModeCallback {
                 for (Object position : selectedPositions) {
                     int index = CommonHelpers.unboxInt(position);
                     // A preview can hold several media URIs, and all of them are removed.
-                    removedUris.addAll((richQuickReplyPreviewContainer.previews.get(index)).getMediaUris());
+                    removedUris.addAll(richQuickReplyPreviewContainer.previews.get(index).getMediaUris());
                 }
                 for (Object uri : removedUris) {
                     // The adapter copy is only touched when the URI was present in the activity

@@ -439,7 +439,7 @@ public class IDxCallbackShape265S0100000_2_I1 implements ActionModeCallback {
                     CommunityPresenter communityPresenter = (CommunityPresenter) this.target;
                     // The selected JIDs are copied into a list and passed as strings under
                     // "selectedParentJids" for the delete dialog.
-                    ArrayList selectedJids = BundleUtils.toArrayList((communityPresenter.state.getValue()).selectedJids);
+                    ArrayList selectedJids = BundleUtils.toArrayList(communityPresenter.state.getValue().selectedJids);
                     FragmentNavigator fragmentNavigator = ViewUtils.unwrap(communityPresenter.activity);
                     Bundle bundle = BundleUtils.newBundle();
                     bundle.putStringArrayList("selectedParentJids", FlagUtil.toStringList(selectedJids));
@@ -642,7 +642,7 @@ public class IDxCallbackShape265S0100000_2_I1 implements ActionModeCallback {
             }
             case 7: {
                 CommunityPresenter communityPresenter = (CommunityPresenter) this.target;
-                (communityPresenter.state.getValue()).selectionHandler.clearSelection();
+                communityPresenter.state.getValue().selectionHandler.clearSelection();
                 // Cleared after the selection so a new action mode can be started for the next
                 // selection.
                 communityPresenter.actionMode = null;
@@ -691,7 +691,7 @@ public class IDxCallbackShape265S0100000_2_I1 implements ActionModeCallback {
                 Locale locale = DialogFactory.getLocale(communityPresenter.localeManager);
                 Object[] formatArgs = new Object[1];
                 // The selected JID count goes in the single format slot.
-                AnimationValueHelper.putInt(formatArgs, (communityPresenter.state.getValue()).selectedJids.size(), 0);
+                AnimationValueHelper.putInt(formatArgs, communityPresenter.state.getValue().selectedJids.size(), 0);
                 // The title is just the count in the user's locale, e.g. 3 selected gives "3".
                 actionMode.setTitle(IntentFactory.format(locale, "%d", Arrays.copyOf(formatArgs, 1)));
                 HostActivity hostActivity = communityPresenter.activity;

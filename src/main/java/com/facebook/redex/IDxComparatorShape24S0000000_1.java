@@ -116,8 +116,8 @@ public class IDxComparatorShape24S0000000_1 implements Comparator {
                 // A MissingKey on either side leaves compare at 0, so those entries count as
                 // equal.
                 try {
-                    final boolean deviceZero = BitUtils.isZero((paramList.getJid(DeviceJid.class, "jid")).device);
-                    final boolean deviceZero2 = BitUtils.isZero((paramList2.getJid(DeviceJid.class, "jid")).device);
+                    final boolean deviceZero = BitUtils.isZero(paramList.getJid(DeviceJid.class, "jid").device);
+                    final boolean deviceZero2 = BitUtils.isZero(paramList2.getJid(DeviceJid.class, "jid").device);
                     compare = 0;
                     if (deviceZero != deviceZero2) {
                         if (deviceZero) {
@@ -149,8 +149,8 @@ public class IDxComparatorShape24S0000000_1 implements Comparator {
                 return 0;
             }
             case 31: {
-                final Message f = (ValueUtils.firstOf((List)o)).message;
-                final Message f2 = (ValueUtils.firstOf((List)o2)).message;
+                final Message f = ValueUtils.firstOf((List)o).message;
+                final Message f2 = ValueUtils.firstOf((List)o2).message;
                 return Long.compare(f.timestamp, f2.timestamp);
             }
             case 30: {

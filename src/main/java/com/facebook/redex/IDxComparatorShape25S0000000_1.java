@@ -274,7 +274,7 @@ public class IDxComparatorShape25S0000000_1 implements Comparator {
                 List list = (List) lhs;
                 List list2 = (List) rhs;
                 // Each list is ordered by the timestamp of its first wrapper.
-                return Long.compare((Lists.getFirst(list)).item.timestamp, (Lists.getFirst(list2)).item.timestamp);
+                return Long.compare(Lists.getFirst(list).item.timestamp, Lists.getFirst(list2).item.timestamp);
             }
             case 32:
                 // Every pair is equal, so a stable sort keeps the input order.
@@ -299,7 +299,7 @@ public class IDxComparatorShape25S0000000_1 implements Comparator {
                     if (false) {
                         throw (NodeException) null;
                     }
-                    leftDevice = (left.getJid(DeviceJid.class, "jid")).device;
+                    leftDevice = left.getJid(DeviceJid.class, "jid").device;
                 } catch (NodeException unused) {
                     // When either node's jid cannot be read, the pair compares equal.
                     return 0;
@@ -310,7 +310,7 @@ public class IDxComparatorShape25S0000000_1 implements Comparator {
                     if (false) {
                         throw (NodeException) null;
                     }
-                    rightDevice = (right.getJid(DeviceJid.class, "jid")).device;
+                    rightDevice = right.getJid(DeviceJid.class, "jid").device;
                 } catch (NodeException unused) {
                     return 0;
                 }

@@ -32,7 +32,7 @@ public class IDxFunctionShape175S0100000 implements Mapper {
                     if (host instanceof RegistryOwner) {
                         return host.getRegistry();
                     }
-                    return (component.requireHostActivity()).registry;
+                    return component.requireHostActivity().registry;
                 }
             case 1:
                 {
@@ -40,7 +40,7 @@ public class IDxFunctionShape175S0100000 implements Mapper {
                     // Both a null list and an empty list give null. Otherwise only the first
                     // record is converted.
                     if (list != null && list.size() > 0) {
-                        return (ListHelpers.first(list)).toInfo();
+                        return ListHelpers.first(list).toInfo();
                     }
                     return null;
                 }

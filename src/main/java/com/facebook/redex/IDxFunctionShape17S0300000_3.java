@@ -204,7 +204,7 @@ public class IDxFunctionShape17S0300000_3 implements FutureStepFunction {
                             if (step.config.abProps.isEnabled(4743)) {
                                 return FutureChains.thenApplyTriple(step.adItemsLoader.load(state, tracker), state, step, tracker, 3);
                             }
-                            AdItem item = (state.data.boostedContainer.getValue()).adGroup.creative.adItem;
+                            AdItem item = state.data.boostedContainer.getValue().adGroup.creative.adItem;
                             NullChecks.checkValue(item);
                             return step.loadForItem(item, state, tracker);
                         }
@@ -525,12 +525,12 @@ public class IDxFunctionShape17S0300000_3 implements FutureStepFunction {
                         AdItem item;
                         boolean skipMediaValidation;
                         if (CommonHelpers.isNotNull(adItems.value)) {
-                            List items = (adItems.getValue()).items;
+                            List items = adItems.getValue().items;
                             NullChecks.checkParameter(items, 0);
                             item = NullChecks.first(items);
                             skipMediaValidation = false;
                         } else {
-                            item = (data.boostedContainer.getValue()).adGroup.creative.adItem;
+                            item = data.boostedContainer.getValue().adGroup.creative.adItem;
                             NullChecks.checkValue(item);
                             // Media specs validation is skipped only when the item comes from the
                             // boosted container while flag 4743 is on.

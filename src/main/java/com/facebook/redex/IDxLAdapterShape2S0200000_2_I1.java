@@ -77,13 +77,13 @@ public class IDxLAdapterShape2S0200000_2_I1 extends AnimatorListenerAdapter {
                 ObservableValue observableValue = reactionsTrayViewModel.A0A;
                 // Picking the text that already matches the current search value clears it to an
                 // empty string, so a second tap on the same entry toggles it off.
-                if (text.equals((observableValue.A01()).A00)) {
+                if (text.equals(observableValue.A01().A00)) {
                     text = "";
                 }
                 reactionsTrayViewModel.A03(0);
                 // The new SearchState keeps the current first field and replaces only the second,
                 // so it is read again after A03(0) rather than reused from before.
-                String str = (observableValue.A01()).A00;
+                String str = observableValue.A01().A00;
                 searchState = new SearchState(str, text, true);
                 observableValue.A0B(searchState);
                 return;

@@ -188,7 +188,7 @@ public class IDxLListenerShape150S0100000_2_I0 implements ViewTreeObserver.OnGlo
                     CameraModeController cameraModeController = (CameraModeController) target;
                     ResultHelper.A12(cameraModeController.A08, this);
                     if (cameraModeController.A0w) {
-                        View tabLayout = ViewFinder.A0E((cameraModeController.A03()).A00, R.id.camera_mode_tab_layout);
+                        View tabLayout = ViewFinder.A0E(cameraModeController.A03().A00, R.id.camera_mode_tab_layout);
                         View findViewById = cameraModeController.A03().findViewById(R.id.camera_view_holder);
                         Rect rect = new Rect();
                         Rect rect2 = new Rect();

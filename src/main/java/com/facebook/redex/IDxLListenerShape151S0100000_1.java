@@ -72,7 +72,7 @@ public class IDxLListenerShape151S0100000_1 implements ViewTreeObserver.OnGlobal
                 return;
             case 1:
                 GoogleDriveNewUserSetupActivity googleDriveNewUserSetupActivity = (GoogleDriveNewUserSetupActivity) this.target;
-                int measuredHeight = (googleDriveNewUserSetupActivity.findViewById(R.id.scrollview)).getChildAt(0).getMeasuredHeight();
+                int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollview).getChildAt(0).getMeasuredHeight();
                 if (googleDriveNewUserSetupActivity.primaryView.getVisibility() == 0) {
                     i = googleDriveNewUserSetupActivity.primaryView.getMeasuredHeight();
                 } else {

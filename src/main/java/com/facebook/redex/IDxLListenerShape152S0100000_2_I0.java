@@ -137,7 +137,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 // hidden, gives the height of the full layout. Example: child 1000, compact
                 // buttons visible at 100, full buttons hidden at 300, giving 1000 - 100 + 300 =
                 // 1200.
-                int measuredHeight = (googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars)).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.compactButtons.getVisibility() == 0 ? googleDriveNewUserSetupActivity.compactButtons.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.fullButtons.getVisibility() == 0 ? 0 : googleDriveNewUserSetupActivity.fullButtons.getMeasuredHeight());
+                int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.compactButtons.getVisibility() == 0 ? googleDriveNewUserSetupActivity.compactButtons.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.fullButtons.getVisibility() == 0 ? 0 : googleDriveNewUserSetupActivity.fullButtons.getMeasuredHeight());
                 Point displaySize = new Point();
                 UiUtils.getDisplaySize(googleDriveNewUserSetupActivity, displaySize);
                 // Use the compact layout when the screen is too short for the content

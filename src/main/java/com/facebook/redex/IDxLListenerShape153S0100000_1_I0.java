@@ -40,7 +40,7 @@ public class IDxLListenerShape153S0100000_1_I0 implements ViewTreeObserver.OnGlo
         switch (this.A01) {
             case 0:
                 GoogleDriveNewUserSetupActivity googleDriveNewUserSetupActivity = (GoogleDriveNewUserSetupActivity) this.A00;
-                View childAt = (googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars)).getChildAt(0);
+                View childAt = googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars).getChildAt(0);
                 int i = 0;
                 if (googleDriveNewUserSetupActivity.A04.getVisibility() == 0) {
                     i = googleDriveNewUserSetupActivity.A04.getMeasuredHeight();

@@ -105,7 +105,7 @@ public class IDxLListenerShape159S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 // Height is the scroll child's measured height minus a visible header, plus the
                 // footer when it is not visible. Each view is counted only when its visibility
                 // state contributes: 0 is View.VISIBLE.
-                int measuredHeight = ((activity.findViewById(R.id.scrollbars)).getChildAt(0).getMeasuredHeight() - (activity.headerView.getVisibility() == 0 ? activity.headerView.getMeasuredHeight() : 0)) + (activity.footerView.getVisibility() == 0 ? 0 : activity.footerView.getMeasuredHeight());
+                int measuredHeight = (activity.findViewById(R.id.scrollbars).getChildAt(0).getMeasuredHeight() - (activity.headerView.getVisibility() == 0 ? activity.headerView.getMeasuredHeight() : 0)) + (activity.footerView.getVisibility() == 0 ? 0 : activity.footerView.getMeasuredHeight());
                 Point point = new Point();
                 activity.getWindowManager().getDefaultDisplay().getSize(point);
                 // The screen counts as short when its height is under 70% of the content. For

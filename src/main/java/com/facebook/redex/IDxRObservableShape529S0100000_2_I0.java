@@ -51,7 +51,7 @@ public class IDxRObservableShape529S0100000_2_I0 implements MediaObserver {
                 MediaState mediaState = downloadTracker.holderRef.get();
                 // Only flagged when more than 50 MiB are left beyond the current offset
                 if (mediaInfo != null && primary != null && !mediaInfo.key.equals(primary.key) && mediaState != null
-                        && (downloadTracker.getSource()).info.size - downloadTracker.offset > 52428800L) {
+                        && downloadTracker.getSource().info.size - downloadTracker.offset > 52428800L) {
                     mediaState.pendingFlag.set(true);
                 }
             }

@@ -147,7 +147,7 @@ public class IDxTListenerShape193S0100000_2_I1 implements View.OnTouchListener {
                             // press's animation is stored.
                             numberEntryKeyboard.pressTime = System.currentTimeMillis();
                             if (numberEntryKeyboard.animationEnabled) {
-                                PointF pointF = (numberEntryKeyboard.keyBoundsByView.get(viewAt)).center;
+                                PointF pointF = numberEntryKeyboard.keyBoundsByView.get(viewAt).center;
                                 float f = pointF.x;
                                 float f2 = pointF.y;
                                 long pressTime = numberEntryKeyboard.pressTime;

@@ -146,12 +146,12 @@ public class IDxTListenerShape202S0100000_2_I0 implements SearchListener {
         } else if (i == 4) {
             AnimationHelper.checkInput(str, 0);
             CatalogSearchFragment catalogSearchFragment = (CatalogSearchFragment) target;
-            (catalogSearchFragment.viewModel.getValue()).search(catalogSearchFragment.reviewState, str);
+            catalogSearchFragment.viewModel.getValue().search(catalogSearchFragment.reviewState, str);
             return true;
         } else if (i == 5) {
             AnimationHelper.checkInput(str, 0);
             CatalogSearchFragmentV2 catalogSearchFragmentV2 = (CatalogSearchFragmentV2) target;
-            (catalogSearchFragmentV2.viewModel.getValue()).search(catalogSearchFragmentV2.reviewState, str);
+            catalogSearchFragmentV2.viewModel.getValue().search(catalogSearchFragmentV2.reviewState, str);
             return true;
         } else if (i == 6) {
             CommunityHomeActivity communityHomeActivity = (CommunityHomeActivity) target;

@@ -143,7 +143,7 @@ public class InflatedViewInitializer implements ViewInitializer {
                 expressionsHostFragment.importantBadge = expressionsHostFragment.activity.findViewById(R.id.important_badge);
                 // The label is set only when the view model, its badge data and its label are all
                 // non-null; otherwise the text stays as inflated.
-                if (!(expressionsHostFragment.badgeViewModel == null || expressionsHostFragment.badgeViewModel.badgeData.getValue() == null || (expressionsHostFragment.badgeViewModel.badgeData.getValue()).label == null)) {
+                if (!(expressionsHostFragment.badgeViewModel == null || expressionsHostFragment.badgeViewModel.badgeData.getValue() == null || expressionsHostFragment.badgeViewModel.badgeData.getValue().label == null)) {
                     expressionsHostFragment.importantBadge.setText((CharSequence) (expressionsHostFragment.badgeViewModel.badgeData.getValue()).label);
                     return;
                 }

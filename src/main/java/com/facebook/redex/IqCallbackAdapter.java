@@ -692,8 +692,8 @@ public class IqCallbackAdapter implements IqCallback {
                         RegistrationState state = bizNameManager.registrationState.get();
                         Log.i("registrationmanager/clearbiznameerror");
                         state.bizNameError = null;
-                        (bizNameManager.bizNameStore.get()).store(certId);
-                        (bizNameManager.deviceState.get()).state.reset();
+                        bizNameManager.bizNameStore.get().store(certId);
+                        bizNameManager.deviceState.get().state.reset();
                     } else {
                         Log.i("recvmessagelistener/on-set-biz-vname-cert-null-id");
                         RegistrationState state = bizNameManager.registrationState.get();

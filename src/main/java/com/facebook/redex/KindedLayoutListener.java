@@ -170,7 +170,7 @@ public class KindedLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 // Content height is the first scroll child's height, minus the frequency container
                 // when it is visible, plus the bottom container when it is not. For example: 2000
                 // - 300 + 0 = 1700 when frequency is shown and the bottom container is visible.
-                int measuredHeight = (googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars)).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.frequencyContainer.getVisibility() == 0 ? googleDriveNewUserSetupActivity.frequencyContainer.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.bottomContainer.getVisibility() == 0 ? 0 : googleDriveNewUserSetupActivity.bottomContainer.getMeasuredHeight());
+                int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.frequencyContainer.getVisibility() == 0 ? googleDriveNewUserSetupActivity.frequencyContainer.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.bottomContainer.getVisibility() == 0 ? 0 : googleDriveNewUserSetupActivity.bottomContainer.getMeasuredHeight());
                 Point point = new Point();
                 AndroidUtils.getDisplaySize(googleDriveNewUserSetupActivity, point);
                 // The sign of display height compared with 0.7 times the content height. With

@@ -37,7 +37,7 @@ public class LabelAccessibilityDelegate extends AccessibilityDelegateBase {
       Context context = dynamicButtonsLayout.getContext();
       Object[] formatArgs = BundleUtils.newArgsArray();
       // Value must be a valid index into buttons, or get throws IndexOutOfBoundsException.
-      string = MiscUtils.formatString(context, (dynamicButtonsLayout.buttons.get(this.value)).text, formatArgs, 0, 2131886103);
+      string = MiscUtils.formatString(context, dynamicButtonsLayout.buttons.get(this.value).text, formatArgs, 0, 2131886103);
     } else {
       super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
       string = ((ArrayAdapter) this.target).getContext().getString(this.value);

@@ -232,7 +232,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
                 // Starts at index 2, so the first two items are not resized in this loop. Only the
                 // header and footer layers are resized above.
                 for (int i = 2; i < thumbnailGrid.itemCount; i++) {
-                    (thumbnailGrid.items.get(i)).setSize(thumbnailGrid.width, thumbnailGrid.height);
+                    thumbnailGrid.items.get(i).setSize(thumbnailGrid.width, thumbnailGrid.height);
                 }
                 return;
             }
@@ -601,7 +601,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
             // The content height leaves out the frequency layout when it is visible and adds the
             // wifi layout when it is hidden. This estimates the height with options shown as
             // frequency-free plus wifi.
-            int measuredHeight = (googleDriveNewUserSetupActivity.findViewById(R.id.scrollview)).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.backupFrequencyLayout.getVisibility() == 0 ? googleDriveNewUserSetupActivity.backupFrequencyLayout.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.backupOverWifiLayout.getVisibility() == 0 ? 0 : googleDriveNewUserSetupActivity.backupOverWifiLayout.getMeasuredHeight());
+            int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollview).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.backupFrequencyLayout.getVisibility() == 0 ? googleDriveNewUserSetupActivity.backupFrequencyLayout.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.backupOverWifiLayout.getVisibility() == 0 ? 0 : googleDriveNewUserSetupActivity.backupOverWifiLayout.getMeasuredHeight());
             Point point = new Point();
             LayoutUtils.getDisplaySize(googleDriveNewUserSetupActivity, point);
             // The options hide when the display height exceeds 70 percent of that content height.

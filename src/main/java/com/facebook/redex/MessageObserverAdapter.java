@@ -634,7 +634,7 @@ public class MessageObserverAdapter implements MessageObserver {
                     // never nested. Each map is pruned of entries whose message has been deleted.
                     synchronized (manager.chatLock) {
                         PendingItem pendingItem = (PendingItem) manager.getChatItems().get(chatId);
-                        if (pendingItem != null && (manager.messageStoreProvider.get()).isMessageDeleted(pendingItem.messageKey)) {
+                        if (pendingItem != null && manager.messageStoreProvider.get().isMessageDeleted(pendingItem.messageKey)) {
                             manager.removeChatItem(chatId);
                         }
                     }
@@ -646,7 +646,7 @@ public class MessageObserverAdapter implements MessageObserver {
                             // Iterates over a copied list of the values, so removals made through
                             // the manager do not change the collection being walked.
                             for (TrackedItem item : ListUtils.toArrayList(chatItems.values())) {
-                                if ((manager.messageStoreProvider.get()).isMessageDeleted(item.messageKey)) {
+                                if (manager.messageStoreProvider.get().isMessageDeleted(item.messageKey)) {
                                     manager.removeParticipantItem(chatId, item.participant);
                                 }
                             }

@@ -28,7 +28,7 @@ public class ModeFunction implements Transform {
                 Source joinSource = (Source) this.source;
                 Provider provider = joinSource.provider;
                 // Without a provider, the source's fallback value is returned.
-                return provider instanceof Provider ? provider.get() : (joinSource.fallback()).value;
+                return provider instanceof Provider ? provider.get() : joinSource.fallback().value;
             }
             default: {
                 List input = (List) inputUndyn;

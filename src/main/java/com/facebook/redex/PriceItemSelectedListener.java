@@ -37,7 +37,7 @@ public class PriceItemSelectedListener implements AdapterView.OnItemSelectedList
         }
         // Reads the spinner's current selection, not position i; type 0 shows no currency icon and
         // no padding.
-        if ((orderPriceAdjustmentFragment.typeSpinner.getSelectedItem()).type == 0) {
+        if (orderPriceAdjustmentFragment.typeSpinner.getSelectedItem().type == 0) {
             orderPriceAdjustmentFragment.amountInput.setCompoundDrawables(null, null, null, null);
             orderPriceAdjustmentFragment.amountInput.setCompoundDrawablePadding(0);
             return;

@@ -32,7 +32,7 @@ public class RegistryFunction implements ValueFunction {
                 if (owner instanceof RegistryOwner) {
                     return owner.getRegistry();
                 }
-                return (component.requireHost()).registry;
+                return component.requireHost().registry;
             default:
                 List list = (List) obj;
                 // A null or empty list yields null rather than throwing.

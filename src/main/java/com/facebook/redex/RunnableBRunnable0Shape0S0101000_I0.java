@@ -1387,7 +1387,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                     throw (IOException) null;
                                 }
                                 manager.A03.A00();
-                                (_39B.A00(_07B.A0N)).A01.disconnect();
+                                _39B.A00(_07B.A0N).A01.disconnect();
                                 return;
                             } catch (IOException e) {
                                 Log.e("DomainFrontingManager/probe-regd/cant connect to regd ", e);
@@ -1995,7 +1995,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                 manager.A07(10);
                                 manager.A06();
                                 _2Wy providerState = manager.A0A;
-                                (providerState.A05.A02.get()).edit()
+                                providerState.A05.A02.get().edit()
                                         .remove("/export/provider_closed/timestamp")
                                         .apply();
                                 providerState.A03();
@@ -2013,7 +2013,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                 registrationManager.A09(11);
                                 _2RX exportPrefs = manager.A0B;
                                 long currentTimeMillis = System.currentTimeMillis();
-                                (exportPrefs.A02.get()).edit()
+                                exportPrefs.A02.get().edit()
                                         .putLong("/export/start_time", currentTimeMillis).apply();
                                 exportPrefs.A03();
                                 Log.i("ExportFlowManager/exportProviderAndLogout/complete");
@@ -2026,7 +2026,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                 _2RX exportPrefs = manager.A0B;
                                 String clientToken = exportPrefs.A01();
                                 _2et storage = manager.A0L.get();
-                                long available = (manager.A0M.get()).A04();
+                                long available = manager.A0M.get().A04();
                                 MigrationLogEvent failureEvent = new MigrationLogEvent();
                                 failureEvent.clientToken = clientToken;
                                 failureEvent.migrationType = 1;
@@ -2569,7 +2569,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                         case 7: {
                             _2TG bridge = (((RegisterName) this.target).A17.get()).A00.A01(_2TG.class);
                             Log.e("ConsumerBridge/onSyncExportMigrationFeatureState");
-                            (bridge.A02.get()).A04();
+                            bridge.A02.get().A04();
                             return;
                         }
                         case 8: {

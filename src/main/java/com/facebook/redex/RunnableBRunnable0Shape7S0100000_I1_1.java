@@ -455,7 +455,7 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                                 if (!startIterator.hasNext()) {
                                     break;
                                 }
-                                (startIterator.next()).onExportStarted();
+                                startIterator.next().onExportStarted();
                             }
                         }
                         exportFlowManager.updateStatus();
@@ -699,7 +699,7 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                     ExportPreferences failurePreferences = exportFlowManager.exportPreferences;
                     String sessionId = failurePreferences.getSessionId();
                     EventTimestamps eventTimestamps = exportFlowManager.timestampsProvider.get();
-                    long now = (exportFlowManager.timeSourceProvider.get()).now();
+                    long now = exportFlowManager.timeSourceProvider.get().now();
                     ExportEvent exportEvent = new ExportEvent();
                     exportEvent.sessionId = sessionId;
                     exportEvent.exportType = 1;
@@ -735,7 +735,7 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                 registrationManager.setRegistrationState(11);
                 ExportPreferences exportPreferences = exportFlowManager.exportPreferences;
                 long currentTimeMillis = System.currentTimeMillis();
-                (exportPreferences.preferences.get()).edit().putLong("/export/start_time", currentTimeMillis).apply();
+                exportPreferences.preferences.get().edit().putLong("/export/start_time", currentTimeMillis).apply();
                 exportPreferences.flush();
                 Log.i("ExportFlowManager/exportProviderAndLogout/complete");
                 // observers is non-null here because a successful path always set it before any
@@ -747,7 +747,7 @@ public class RunnableBRunnable0Shape7S0100000_I1_1 extends EmptyBaseRunnable0 im
                         if (!doneIterator.hasNext()) {
                             return;
                         }
-                        (doneIterator.next()).onExportCompleted();
+                        doneIterator.next().onExportCompleted();
                     }
                 }
             case 34:

@@ -443,7 +443,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                     }
                     // The prefetched key becomes the active key; later steps read it back through
                     // getActiveKey, so this write must come first.
-                    CommonUtils.putStringAndApply((keyPreferences.prefs.get()).edit()
+                    CommonUtils.putStringAndApply(keyPreferences.prefs.get().edit()
                             .putString("/export/enc/active/owner", prefetchedKey.owner.getRawString())
                             .putString("/export/enc/active/version", prefetchedKey.version)
                             .putString("/export/enc/active/account_hash", prefetchedKey.accountHash)
@@ -770,7 +770,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                     ExportPreferences preferences = manager.preferences;
                     String sessionId = preferences.getSessionId();
                     StorageInfo storageInfo = manager.storageInfo.get();
-                    long usedSize = (manager.storageUsage.get()).getSize();
+                    long usedSize = manager.storageUsage.get().getSize();
                     ExportEvent failureEvent = new ExportEvent();
                     failureEvent.sessionId = sessionId;
                     failureEvent.status = CommonUtils.defaultStatus();
@@ -791,7 +791,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 manager.setExportState(10);
                 manager.onExportComplete();
                 ExportProviderState providerState = manager.providerState;
-                CommonUtils.removeAndApply((providerState.preferences.prefs.get()).edit(),
+                CommonUtils.removeAndApply(providerState.preferences.prefs.get().edit(),
                         "/export/provider_closed/timestamp");
                 providerState.notifyClosed();
                 // Sets the provider component to enabled without killing the app, so the receiving
@@ -815,7 +815,7 @@ public class RunnableRunnableShape19S0100000_I1_3 implements Runnable {
                 ExportPreferences exportPreferences = manager.preferences;
                 long currentTimeMillis = System.currentTimeMillis();
                 // The start time is recorded only after a successful export.
-                CommonUtils.putLongAndApply((exportPreferences.prefs.get()).edit(),
+                CommonUtils.putLongAndApply(exportPreferences.prefs.get().edit(),
                         "/export/start_time", currentTimeMillis);
                 exportPreferences.notifyChanged();
                 Log.i("ExportFlowManager/exportProviderAndLogout/complete");

@@ -109,7 +109,7 @@ public class SearchQueryTextListener extends QueryTextListener {
                 // Without a current location nothing is filtered and the previous results stay
                 // shown; requireValue then demands a loaded search config.
                 if (directorySetNeighborhoodViewModel.currentLocation.get() != null) {
-                    directorySetNeighborhoodViewModel.filterNeighborhoods(str, (ExceptionFactory.requireValue(directorySetNeighborhoodViewModel.searchConfig)).neighborhoods, results);
+                    directorySetNeighborhoodViewModel.filterNeighborhoods(str, ExceptionFactory.requireValue(directorySetNeighborhoodViewModel.searchConfig).neighborhoods, results);
                     directorySetNeighborhoodViewModel.setResults(directorySetNeighborhoodViewModel.toListItems(results));
                 }
                 return true;

@@ -172,7 +172,7 @@ public class SharedGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // Content height excludes the info view when it is visible and, below, adds the
                 // frequency view when it is hidden, so the figure is the same whichever of the two
                 // is showing.
-                int measuredHeight = (googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars)).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.infoView.getVisibility() == 0 ? googleDriveNewUserSetupActivity.infoView.getMeasuredHeight() : 0);
+                int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.infoView.getVisibility() == 0 ? googleDriveNewUserSetupActivity.infoView.getMeasuredHeight() : 0);
                 if (googleDriveNewUserSetupActivity.frequencyView.getVisibility() != 0) {
                     measuredHeight += googleDriveNewUserSetupActivity.frequencyView.getMeasuredHeight();
                 }

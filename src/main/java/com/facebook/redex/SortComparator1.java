@@ -235,7 +235,7 @@ public class SortComparator1 implements Comparator {
             case 26:
                 // Each argument is a list ordered by the timestamp of its first MessageHolder's
                 // message.
-                return Long.compare((CommonHelpers.firstItem((List) obj)).message.timestamp, (CommonHelpers.firstItem((List) obj2)).message.timestamp);
+                return Long.compare(CommonHelpers.firstItem((List) obj).message.timestamp, CommonHelpers.firstItem((List) obj2).message.timestamp);
             case 27:
             case 28:
             case 29:

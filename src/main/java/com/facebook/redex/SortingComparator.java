@@ -281,8 +281,8 @@ public class SortingComparator implements Comparator {
             case 30: {
                 // Each list is ordered by the chat timestamp of its first element, so an empty
                 // list depends on what MiscUtils.getFirst returns for it.
-                ChatHolder chatHolder = (MiscUtils.getFirst((List) left)).chatHolder;
-                ChatHolder chatHolder2 = (MiscUtils.getFirst((List) right)).chatHolder;
+                ChatHolder chatHolder = MiscUtils.getFirst((List) left).chatHolder;
+                ChatHolder chatHolder2 = MiscUtils.getFirst((List) right).chatHolder;
                 return Long.compare(chatHolder.timestamp, chatHolder2.timestamp);
             }
             case 34:
@@ -302,8 +302,8 @@ public class SortingComparator implements Comparator {
                 try {
                     // A message lacking a jid attribute makes the pair compare equal through the
                     // catch below.
-                    boolean matches = CollectionFactory.checkDevice((message.getAttribute(DeviceJid.class, "jid")).device);
-                    if (matches != CollectionFactory.checkDevice((message2.getAttribute(DeviceJid.class, "jid")).device)) {
+                    boolean matches = CollectionFactory.checkDevice(message.getAttribute(DeviceJid.class, "jid").device);
+                    if (matches != CollectionFactory.checkDevice(message2.getAttribute(DeviceJid.class, "jid").device)) {
                         if (matches) {
                             return -1;
                         }

@@ -41,7 +41,7 @@ public class WallpaperConsumer extends Callback {
         // An empty list shows the progress view and hides the empty view instead of setting a
         // progress value.
         if (items.size() > 0) {
-          controller.setProgress((Exceptions.first(items)).value);
+          controller.setProgress(Exceptions.first(items).value);
           return;
         } else {
           ViewUtils.hide(controller.emptyView);

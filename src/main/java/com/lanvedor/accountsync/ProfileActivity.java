@@ -97,7 +97,7 @@ public class ProfileActivity extends WaActivity {
         if (parser.parse(getIntent().getData(), action) != null && !isFinishingOrDestroyed()) {
             // With the synced-state flag on, loading goes through LoadingHelper. Otherwise it goes
             // through ProfileLauncher.
-            boolean isDeviceSyncState = (CalendarRepositoryFactory.resolve(userPrefs).stateHolder.get()).enabled;
+            boolean isDeviceSyncState = CalendarRepositoryFactory.resolve(userPrefs).stateHolder.get().enabled;
             if (isDeviceSyncState) {
                 BackgroundTask helper = loadingHelper;
                 // Start a new load unless one is already running.

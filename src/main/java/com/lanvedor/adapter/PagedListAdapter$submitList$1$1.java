@@ -27,7 +27,7 @@ public final class PagedListAdapter$submitList$1$1 extends SuspendLambda impleme
 
     @Override
     public Object invoke(Object object, Object continuation) {
-        return (CoroutineUtils.create(continuation, object, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.create(continuation, object, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class PagedListAdapter$submitList$1 extends SuspendLambda implement
 
     @Override
     public Object invoke(Object object, Object continuation) {
-        return (CoroutineUtils.create(continuation, object, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.create(continuation, object, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

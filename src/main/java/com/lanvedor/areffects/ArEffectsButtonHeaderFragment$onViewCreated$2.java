@@ -49,7 +49,7 @@ public final class ArEffectsButtonHeaderFragment$onViewCreated$2 extends BaseSus
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and starts it from label 0.
-        return (CoroutineHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelpers.createCoroutine(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ArEffectsTrayCollectionFragment$onViewCreated$4$1$5 extends S
 
   @Override
   public Object invoke(Object obj, Object obj1) {
-    return (CoroutineHelper.A1O(obj1, obj, this)).invokeSuspend(Unit.A00);
+    return CoroutineHelper.A1O(obj1, obj, this).invokeSuspend(Unit.A00);
   }
 
   @Override

@@ -57,7 +57,7 @@ public final class ArEffectsTrayCollectionFragment$onViewCreated$4$1 extends Sus
 
   @Override
   public Object invoke(Object obj, Object obj1) {
-    return (CoroutineHelper.A1O(obj1, obj, this)).invokeSuspend(Unit.A00);
+    return CoroutineHelper.A1O(obj1, obj, this).invokeSuspend(Unit.A00);
   }
 
   @Override

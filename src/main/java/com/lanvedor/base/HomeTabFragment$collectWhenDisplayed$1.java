@@ -50,7 +50,7 @@ public final class HomeTabFragment$collectWhenDisplayed$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return (CoroutineCaller.create(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

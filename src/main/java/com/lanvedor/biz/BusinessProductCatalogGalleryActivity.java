@@ -59,7 +59,7 @@ extends DialogToastActivity {
                 // width 1080 and thumb 200 give (1080+100)/200 = 5 columns; width 150 gives 1, not
                 // 0.
                 int spanCount = Math.max(1, (BusinessProductCatalogGalleryActivity.this.galleryView.getMeasuredWidth() + thumbSize / 2) / thumbSize);
-                (BusinessProductCatalogGalleryActivity.this.galleryView.getLayoutManager()).a(spanCount);
+                BusinessProductCatalogGalleryActivity.this.galleryView.getLayoutManager().a(spanCount);
             }
         });
     }

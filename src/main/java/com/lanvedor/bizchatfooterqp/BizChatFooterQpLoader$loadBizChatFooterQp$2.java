@@ -56,7 +56,7 @@ public final class BizChatFooterQpLoader$loadBizChatFooterQp$2 extends SuspendLa
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class LoadLinkedMediaFeedUseCase$advanceSources$2 extends SuspendLa
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (ObjectFactory.createFor(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createFor(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

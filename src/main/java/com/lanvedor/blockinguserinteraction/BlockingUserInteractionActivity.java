@@ -48,7 +48,7 @@ public final class BlockingUserInteractionActivity extends InjectableActivity {
             InjectionSupport.throwUninitialized();
             throw null;
         }
-        Intent intent = (lazyIntentBuilder.get()).buildIntent(blockingUserInteractionActivity.getApplicationContext());
+        Intent intent = lazyIntentBuilder.get().buildIntent(blockingUserInteractionActivity.getApplicationContext());
         _0s8.A0E(intent);
         // Finishes before starting the next screen. Zero transitions suppress the animation
         // between them.

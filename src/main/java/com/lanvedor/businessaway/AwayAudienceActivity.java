@@ -19,7 +19,7 @@ public final class AwayAudienceActivity extends WaActivity {
 
     @Override
     public void configureScreen() {
-        (Preconditions.checkedGet(navigator)).register(AwayAudienceActivity.class, 51, 160);
+        Preconditions.checkedGet(navigator).register(AwayAudienceActivity.class, 51, 160);
     }
 
     @Override

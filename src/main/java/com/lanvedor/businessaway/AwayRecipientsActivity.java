@@ -28,7 +28,7 @@ public final class AwayRecipientsActivity extends RecipientsActivityBase {
 
     @Override
     public void configureScreen() {
-        (Preconditions.checkedGet(navigator)).register(AwayRecipientsActivity.class, 51, 160);
+        Preconditions.checkedGet(navigator).register(AwayRecipientsActivity.class, 51, 160);
     }
 
     @Override

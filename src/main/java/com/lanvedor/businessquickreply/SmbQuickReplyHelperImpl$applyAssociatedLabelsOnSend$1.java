@@ -85,7 +85,7 @@ public final class SmbQuickReplyHelperImpl$applyAssociatedLabelsOnSend$1 extends
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (ObjectFactory.createContinuation(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createContinuation(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

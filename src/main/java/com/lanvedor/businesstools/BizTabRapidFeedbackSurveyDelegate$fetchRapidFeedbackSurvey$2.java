@@ -56,7 +56,7 @@ public final class BizTabRapidFeedbackSurveyDelegate$fetchRapidFeedbackSurvey$2 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -91,9 +91,9 @@ public final class BizTabRapidFeedbackSurveyDelegate$fetchRapidFeedbackSurvey$2 
             // Null is the "no survey" result whenever the flag is off, the handler is missing or
             // there is no drop-off data.
             obj = null;
-            if (activeHandler != null && (activeHandler.abProps.getValue()).isEnabled(9718)) {
+            if (activeHandler != null && activeHandler.abProps.getValue().isEnabled(9718)) {
                 Map map = CollectionFactory.newMap();
-                FurthestDropOffState currentDropOff = (activeHandler.dropOffStateProvider.getValue()).currentDropOff();
+                FurthestDropOffState currentDropOff = activeHandler.dropOffStateProvider.getValue().currentDropOff();
                 if (currentDropOff != null) {
                     map.put("ad_creation_furthest_step", currentDropOff.stateType.toString());
                     // The timestamp is sent as its decimal string, since the map carries string

@@ -37,7 +37,7 @@ public final class BizTabRapidFeedbackSurveyDelegate$logSurveyEvent$1 extends Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

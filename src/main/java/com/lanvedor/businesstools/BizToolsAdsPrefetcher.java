@@ -98,7 +98,7 @@ public final class BizToolsAdsPrefetcher {
             adsCache.primary = ((AdsResponse) ((Success) result).value).ads;
             adsCache.status = IntDefaults.ORDINAL_1;
         } else {
-            (RuntimeChecks.resolve(objResolve2)).status = IntDefaults.ORDINAL_12;
+            RuntimeChecks.resolve(objResolve2).status = IntDefaults.ORDINAL_12;
             fetched = false;
         }
         return fetched;
@@ -149,7 +149,7 @@ public final class BizToolsAdsPrefetcher {
             adsCache.secondary = ((AdsResponse) ((Success) result).value).ads;
             adsCache.secondaryStatus = IntDefaults.ORDINAL_1;
         } else {
-            (RuntimeChecks.resolve(objResolve2)).secondaryStatus = IntDefaults.ORDINAL_12;
+            RuntimeChecks.resolve(objResolve2).secondaryStatus = IntDefaults.ORDINAL_12;
             fetched = false;
         }
         return fetched;

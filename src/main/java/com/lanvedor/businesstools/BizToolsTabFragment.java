@@ -489,7 +489,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
                                 if (t == null) {
                                     throw ObjectFactory.requiredValue("Required value was null.");
                                 }
-                                (t.inflate()).addView(k);
+                                t.inflate().addView(k);
                                 itf.bind();
                                 // Eligibility is checked again after bind(), and the banner is
                                 // marked shown at most once.
@@ -859,7 +859,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
                             InjectionHelper.inject(fragment, 82646);
                             HelpArticleOpener.open(fragment.requireContext(), md.articleId);
                         } else {
-                            (ProviderFactory.get(fragment.getDependencyScope(), 82646)).open(fragment.requireActivity(), md.articleId);
+                            ProviderFactory.get(fragment.getDependencyScope(), 82646).open(fragment.requireActivity(), md.articleId);
                         }
                     } else {
                         Navigator lb;
@@ -1135,7 +1135,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
                 }
                 fragment.updateSelectedDot(false);
             } else if (isHomeTabActive(fragment) && !fragment.dotSelected) {
-                (ArgumentHelper.showAs(t, 0)).setContent(ComposeLambdas.composableLambda(new FragmentComposable(fragment, 37), 1971024393, true));
+                ArgumentHelper.showAs(t, 0).setContent(ComposeLambdas.composableLambda(new FragmentComposable(fragment, 37), 1971024393, true));
                 fragment.updateSelectedDot(true);
                 return;
             }
@@ -1390,12 +1390,12 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
         LazyDependency tracer = perfTracer;
         ((TraceLogger) Checks.get(tracer)).beginSection("BizToolsTabFragment_onFragmentAsyncInit");
         Lazy marker = perfMarker;
-        (IteratorUtils.get(marker)).markPointStart(100, "on_fragment_async_init");
+        IteratorUtils.get(marker).markPointStart(100, "on_fragment_async_init");
         if (!asyncInitDone) {
             asyncInitDone = true;
             loadTabState();
         }
-        (IteratorUtils.get(marker)).markPointEnd(100, "on_fragment_async_init");
+        IteratorUtils.get(marker).markPointEnd(100, "on_fragment_async_init");
         ((TraceLogger) Checks.get(tracer)).endSection("BizToolsTabFragment_onFragmentAsyncInit");
     }
 
@@ -1469,9 +1469,9 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
         }
         if (z) {
             Lazy marker = perfMarker;
-            (IteratorUtils.get(marker)).startFlow(101, "BizToolsTabFragment");
-            (IteratorUtils.get(marker)).annotateFlow("perf_origin", 101, "BizToolsTabFragment:TAB_SELECTED_PATH", true);
-            (IteratorUtils.get(marker)).markPointStart(101, "on_fragment_tab_selected");
+            IteratorUtils.get(marker).startFlow(101, "BizToolsTabFragment");
+            IteratorUtils.get(marker).annotateFlow("perf_origin", 101, "BizToolsTabFragment:TAB_SELECTED_PATH", true);
+            IteratorUtils.get(marker).markPointStart(101, "on_fragment_tab_selected");
             ((ScreenViewLogger) Checks.get(screenLogger)).logScreenView(null, BizToolsTabFragment.class, null, 1, 23);
             // First selection with a deferred view: the real layout is inflated into the
             // placeholder FrameLayout. It gets the same top padding onCreateView gives a
@@ -1629,13 +1629,13 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
             getViewModel(this).renderPending.set(false);
             FragmentUtils.uiExecutor(uiExecutor).runOnUi(new TabRunnable(this, 49));
             Lazy marker = perfMarker;
-            (IteratorUtils.get(marker)).markPointEnd(101, "on_fragment_tab_selected");
-            (IteratorUtils.get(marker)).markPointStart(101, "on_fragment_tools_rendered");
+            IteratorUtils.get(marker).markPointEnd(101, "on_fragment_tab_selected");
+            IteratorUtils.get(marker).markPointStart(101, "on_fragment_tools_rendered");
             // When the list was not yet rendered at selection time, the tools-rendered point stays
             // open here.
             if (i != 0) {
-                (IteratorUtils.get(marker)).markPointEnd(101, "on_fragment_tools_rendered");
-                (IteratorUtils.get(marker)).endFlow(101, (short) 2);
+                IteratorUtils.get(marker).markPointEnd(101, "on_fragment_tools_rendered");
+                IteratorUtils.get(marker).endFlow(101, (short) 2);
             }
         } else {
             X.StatusObserver.stop(statusObserver);
@@ -1752,9 +1752,9 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
         LazyDependency tracer = perfTracer;
         ((TraceLogger) Checks.get(tracer)).beginSection("BizToolsTabFragment_onCreateView");
         Lazy marker = perfMarker;
-        (IteratorUtils.get(marker)).startFlow(100, "BizToolsTabFragment");
-        (IteratorUtils.get(marker)).annotateFlow("perf_origin", 100, "BizToolsTabFragment:STARTUP_PATH", true);
-        (IteratorUtils.get(marker)).markPointStart(100, "on_fragment_create_view");
+        IteratorUtils.get(marker).startFlow(100, "BizToolsTabFragment");
+        IteratorUtils.get(marker).annotateFlow("perf_origin", 100, "BizToolsTabFragment:STARTUP_PATH", true);
+        IteratorUtils.get(marker).markPointStart(100, "on_fragment_create_view");
         int deferred;
         View view;
         // The placeholder is used only on a fresh creation. A restored instance always gets the
@@ -1784,7 +1784,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
             Checks.checkNotNullValue(view);
             view.setPadding(0, DialogUtils.resources(this).getDimensionPixelSize(2131165280), 0, 0);
         }
-        (IteratorUtils.get(marker)).markPointEnd(100, "on_fragment_create_view");
+        IteratorUtils.get(marker).markPointEnd(100, "on_fragment_create_view");
         ((TraceLogger) Checks.get(tracer)).endSection("BizToolsTabFragment_onCreateView");
         return view;
     }
@@ -1953,7 +1953,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
         LazyDependency tracer = perfTracer;
         ((TraceLogger) Checks.get(tracer)).beginSection("BizToolsTabFragment_onResume");
         Lazy marker = perfMarker;
-        (IteratorUtils.get(marker)).markPointStart(100, "on_fragment_resume");
+        IteratorUtils.get(marker).markPointStart(100, "on_fragment_resume");
         super.onResume();
         if (supportsDeferredInit() && !asyncInitDone) {
             FragmentUtils.uiExecutor(uiExecutor).runOnUiDelayed(new DeferredRunnable(this, 0), 500L);
@@ -1990,8 +1990,8 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
                 getViewModel(this).refreshContentHub();
             }
         }
-        (IteratorUtils.get(marker)).markPointEnd(100, "on_fragment_resume");
-        (IteratorUtils.get(marker)).endFlow(100, (short) 2);
+        IteratorUtils.get(marker).markPointEnd(100, "on_fragment_resume");
+        IteratorUtils.get(marker).endFlow(100, (short) 2);
         ((TraceLogger) Checks.get(tracer)).endSection("BizToolsTabFragment_onResume");
         // The status observer is started on every resume. onPause stops it.
         observeStatus(this);
@@ -2019,7 +2019,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
     public void onViewCreated(View view, Bundle bundle) {
         Checks.checkParameter(view, 0);
         Lazy marker = perfMarker;
-        (IteratorUtils.get(marker)).markPointStart(100, "on_fragment_view_created");
+        IteratorUtils.get(marker).markPointStart(100, "on_fragment_view_created");
         // Reset so loadTabState runs again for this view.
         asyncInitDone = false;
         // Both view models are fetched first, because observeViewModel and every later step depend
@@ -2057,7 +2057,7 @@ public final class BizToolsTabFragment extends Hilt_BizToolsTabFragment implemen
                 TabInitFlags.pendingInit = false;
             }
         }
-        (IteratorUtils.get(marker)).markPointEnd(100, "on_fragment_view_created");
+        IteratorUtils.get(marker).markPointEnd(100, "on_fragment_view_created");
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class BusinessToolsActivityViewModel$refreshMaibaStatus$2$1 extends
         }
         ResultHelper.throwOnFailure(obj);
         BusinessToolsActivityViewModel model = this.viewModel;
-        boolean z = ExperimentGate.isEnabled(ExperimentType.PRIMARY, model.abPropsConfig, 7382) && !(viewModel.catalogQualityGating.get()).isLowRelevanceCached();
+        boolean z = ExperimentGate.isEnabled(ExperimentType.PRIMARY, model.abPropsConfig, 7382) && !viewModel.catalogQualityGating.get().isLowRelevanceCached();
         ModelUtils.setValue(model.maibaEnabled, z);
         return Unit.INSTANCE;
     }

@@ -892,7 +892,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
     @Override
     public void onDestroy() {
         this.mCalled = true;
-        (DialogUtils.getServiceById(this.getComponent(), 1, 50207)).unregister();
+        DialogUtils.getServiceById(this.getComponent(), 1, 50207).unregister();
         // Each scroll listener is removed from the tree of the row it was added to, and its field
         // is then cleared. If the row's view is already gone, only the field is cleared.
         if (this.metaVerifiedScrollListener != null) {
@@ -1121,7 +1121,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
         this.metaOneStub = FragmentScopes.inflateStub(ServiceLocator.findViewStub(view, R.id.meta_one_stub), 2131625181);
         this.contactManagerStub = FragmentScopes.inflateStub(ServiceLocator.findViewStub(view, R.id.business_settings_contact_manager_stub), 2131625186);
         this.metaAiStub = FragmentScopes.inflateStub(ServiceLocator.findViewStub(view, R.id.meta_ai_stub), 2131625180);
-        (DialogUtils.getServiceById(this.getComponent(), 1, 50207)).register(this);
+        DialogUtils.getServiceById(this.getComponent(), 1, 50207).register(this);
         MetaVerifiedEntryPointViewModel verifiedViewModel = this.metaVerifiedViewModel;
         if (verifiedViewModel == null) {
             Preconditions.throwUninitialized("metaVerifiedEntryPointViewModel");

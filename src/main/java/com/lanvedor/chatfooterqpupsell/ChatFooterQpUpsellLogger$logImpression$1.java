@@ -39,7 +39,7 @@ public final class ChatFooterQpUpsellLogger$logImpression$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineHelper.invokeWith(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.invokeWith(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

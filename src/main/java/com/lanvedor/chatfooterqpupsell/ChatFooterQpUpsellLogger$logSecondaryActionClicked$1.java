@@ -38,7 +38,7 @@ public final class ChatFooterQpUpsellLogger$logSecondaryActionClicked$1 extends 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineHelper.invokeWith(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.invokeWith(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class CoexAuthChallengeProcessor$processAuthChallenge$2 extends Sus
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.recreate(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.recreate(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

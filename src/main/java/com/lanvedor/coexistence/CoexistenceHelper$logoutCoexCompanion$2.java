@@ -29,7 +29,7 @@ public final class CoexistenceHelper$logoutCoexCompanion$2 extends SuspendLambda
     @Override
     public Object invoke(Object o1, Object o2) {
         // Builds a fresh instance bound to the given continuation and runs it at once.
-        return (CoroutineSupport.createFor(o2, o1, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineSupport.createFor(o2, o1, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -169,6 +169,6 @@ public final class CoexistenceHelperImpl$fetchCoexCodeViaUnifiedGQL$3$1 extends 
 
     @Override
     public java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
-        return (ObjectFactory.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ObjectFactory.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -87,6 +87,6 @@ public final class CoexistenceHelperImpl$fetchCoexCodeViaUnifiedGQL$3 extends Su
 
     @Override
     public java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
-        return (ObjectFactory.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ObjectFactory.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -162,6 +162,6 @@ public final class CoexistenceHelperImpl$logoutCoexCompanion$2 extends SuspendLa
 
     @Override
     public java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
-        return (ObjectFactory.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ObjectFactory.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 }

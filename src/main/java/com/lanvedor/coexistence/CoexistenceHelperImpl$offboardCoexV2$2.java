@@ -170,6 +170,6 @@ public final class CoexistenceHelperImpl$offboardCoexV2$2 extends SuspendLambda2
 
     @Override
     public java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
-        return (ObjectFactory.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ObjectFactory.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -84,7 +84,7 @@ public final class CoexistenceHelperImpl$sendUnifiedPairingCallbackAsync$1 exten
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ObjectFactory.createContinuation(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createContinuation(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class CommentListManager$messageObserver$1$onMessageChanged$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

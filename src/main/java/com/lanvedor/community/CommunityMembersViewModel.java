@@ -292,7 +292,7 @@ public final class CommunityMembersViewModel extends BaseViewModel {
         ProtocolErrorHandler errorHandler = new ProtocolErrorHandler(manager, 1);
         ProtocolErrorHandler fallbackHandler = new ProtocolErrorHandler(manager, 2);
         Checks.notNull(sender, 0);
-        RequestNode node = (request.lazyRequest.getValue()).node;
+        RequestNode node = request.lazyRequest.getValue().node;
         // The request uses type 347 with a 32000 ms timeout. Errors go to errorHandler (mode 1) or
         // fallbackHandler (mode 2).
         sender.sendRequest(new RoleChangeResponseHandler(request, callback, errorHandler, fallbackHandler, 1), node,

@@ -50,7 +50,7 @@ public final class DirectoryContactsLoader$loadContacts$2 extends SuspendLambdaB
 
     @Override
     public Object invoke(final Object value, final Object continuation) {
-        return (LoaderHelpers.createLambda(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LoaderHelpers.createLambda(continuation, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class DirectoryContactsLoader$loadContacts$2 extends SuspendLambdaB
                 if (groupType != 2 && groupType != 6) {
                     return EmptyListHolder.EMPTY;
                 }
-                directoryJid = (LazyValue.unwrap(this.this$0.groupProvider)).getParentGroupJid(this.$groupJid);
+                directoryJid = LazyValue.unwrap(this.this$0.groupProvider).getParentGroupJid(this.$groupJid);
             } else {
                 directoryJid = this.$groupJid;
             }

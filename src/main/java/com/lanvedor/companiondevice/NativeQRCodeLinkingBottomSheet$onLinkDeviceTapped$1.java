@@ -49,7 +49,7 @@ implements Function2 {
 
     @Override
     public Object invoke(Object object, Object completion) {
-        return (CoroutineHelper.createLambda(completion, object, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, object, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

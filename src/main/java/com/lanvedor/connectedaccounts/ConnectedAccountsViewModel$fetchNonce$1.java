@@ -24,7 +24,7 @@ public final class ConnectedAccountsViewModel$fetchNonce$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public ConnectedAccountsViewModel$fetchNonce$1(ConnectedAccountsViewModel connectedAccountsViewModel, NonceCallback nonceCallback, Continuation continuation) {

@@ -63,7 +63,7 @@ public final class InteropConversationsFragment extends FolderConversationsFragm
         ContactsState contactsState = (ContactsState) ArrayUtils.getFromProvider(this.contactsStateProvider);
         // The adapter's extra behaviour follows this AB flag, read once when the fragment is
         // created; a later flag change needs a new fragment.
-        boolean enabled = (this.abProps.get()).flags.isEnabled(20240306);
+        boolean enabled = this.abProps.get().flags.isEnabled(20240306);
 
         LazyProvider lockStoreProvider = this.lockStoreProvider;
         NullChecks.checkNotNull(lockStoreProvider);

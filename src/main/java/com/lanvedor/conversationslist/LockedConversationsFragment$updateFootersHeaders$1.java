@@ -54,7 +54,7 @@ public final class LockedConversationsFragment$updateFootersHeaders$1 extends Su
             // branch, which only rethrows a failure and then uses the delivered result.
             this.label = 1;
             // A suppressed banner skips the companion-support lookup entirely and shows nothing.
-            if (ArrayUtils.readBooleanPreference(UrlSpan.getPreferences((Providers.unwrap(chatLockViewModel.preferencesHolderLazy)).preferences), "has_suppressed_banner")) {
+            if (ArrayUtils.readBooleanPreference(UrlSpan.getPreferences(Providers.unwrap(chatLockViewModel.preferencesHolderLazy).preferences), "has_suppressed_banner")) {
                 obj2 = ChatLockBannerType.NO_BANNER;
             } else {
                 obj2 = CoroutineHelpers.runWithContext(this, chatLockViewModel.dispatcher, new ChatLockManager$determineCompanionSupportBanner$2(chatLockViewModel, null));

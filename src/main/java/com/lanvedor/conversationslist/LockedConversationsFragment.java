@@ -52,7 +52,7 @@ public final class LockedConversationsFragment extends FolderConversationsFragme
         LazyProvider chatLockViewModelProvider = this.chatLockViewModelProvider;
         ChatLockViewModel chatLockViewModel = (ChatLockViewModel) chatLockViewModelProvider.get();
         // The banner launcher is only needed while the banner has not been suppressed
-        if (!ArrayUtils.readBooleanPreference(UrlSpan.getPreferences((Providers.unwrap(chatLockViewModel.preferencesHolderLazy)).preferences), "has_suppressed_banner")) {
+        if (!ArrayUtils.readBooleanPreference(UrlSpan.getPreferences(Providers.unwrap(chatLockViewModel.preferencesHolderLazy).preferences), "has_suppressed_banner")) {
             Object chatLockViewModel2 = chatLockViewModelProvider.get();
             FragmentCallback action = new FragmentCallback(this);
             Resources resources = AdapterUtil.getResources(this);

@@ -43,7 +43,7 @@ public final class CtwaQualitySurveyLoader$loadQualitySurvey$2 extends SuspendLa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.castInvoke(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castInvoke(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

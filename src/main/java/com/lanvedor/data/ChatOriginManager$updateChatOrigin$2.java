@@ -35,7 +35,7 @@ public final class ChatOriginManager$updateChatOrigin$2 extends CoroutineBodyLam
     }
 
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return ArrayUtils.A1O(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     /**

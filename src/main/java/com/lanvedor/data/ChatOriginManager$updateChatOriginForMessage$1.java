@@ -33,7 +33,7 @@ public final class ChatOriginManager$updateChatOriginForMessage$1 extends Corout
     }
 
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return ArrayUtils.A1O(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     /**

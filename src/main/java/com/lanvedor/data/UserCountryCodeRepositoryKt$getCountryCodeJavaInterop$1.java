@@ -37,7 +37,7 @@ public final class UserCountryCodeRepositoryKt$getCountryCodeJavaInterop$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createFrom(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFrom(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

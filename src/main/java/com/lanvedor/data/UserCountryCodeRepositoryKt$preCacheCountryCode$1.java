@@ -36,7 +36,7 @@ public final class UserCountryCodeRepositoryKt$preCacheCountryCode$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createFrom(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFrom(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

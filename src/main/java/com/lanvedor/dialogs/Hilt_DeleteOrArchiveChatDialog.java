@@ -82,7 +82,7 @@ public abstract class Hilt_DeleteOrArchiveChatDialog extends WaDialogFragment {
         // Prevents the two onAttach paths from injecting twice.
         if (!injectedOnce) {
             injectedOnce = true;
-            ComponentGraph componentGraph = (ComponentLookup.lookup(this)).graph;
+            ComponentGraph componentGraph = ComponentLookup.lookup(this).graph;
             DeleteOrArchiveChatDialog deleteOrArchiveChatDialog = (DeleteOrArchiveChatDialog) this;
             // Supplies the delayed task scheduler; it is built before the fields are set.
             ProviderSupplier providerSupplier = ComponentInjector.providerFor(componentGraph, deleteOrArchiveChatDialog);

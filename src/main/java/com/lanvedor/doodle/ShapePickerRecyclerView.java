@@ -40,7 +40,7 @@ public class ShapePickerRecyclerView extends RecyclerView {
         if (size > 0 && this.getLayoutManager() != null) {
             // One column per cell width, rounded to the nearest whole column
             int spanCount = Math.max(1, (this.getMeasuredWidth() + size / 2) / size);
-            (this.getLayoutManager()).a(spanCount);
+            this.getLayoutManager().a(spanCount);
         }
     }
 

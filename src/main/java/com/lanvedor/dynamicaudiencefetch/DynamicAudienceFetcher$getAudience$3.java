@@ -35,7 +35,7 @@ public final class DynamicAudienceFetcher$getAudience$3 extends SuspendLambda im
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -130,6 +130,6 @@ public final class EmbeddingsManager$resetIndexes$1$1 extends SuspendBlock imple
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return (LambdaHelpers.create(completion, value, this)).invokeSuspend(UnitResult.INSTANCE);
+        return LambdaHelpers.create(completion, value, this).invokeSuspend(UnitResult.INSTANCE);
     }
 }

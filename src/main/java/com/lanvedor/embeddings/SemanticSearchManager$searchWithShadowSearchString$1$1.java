@@ -177,7 +177,7 @@ public final class SemanticSearchManager$searchWithShadowSearchString$1$1 extend
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (LambdaCreation.create(p2, p1, this)).invokeSuspend(UnitResult.VALUE);
+        return LambdaCreation.create(p2, p1, this).invokeSuspend(UnitResult.VALUE);
     }
 
     public SemanticSearchManager$searchWithShadowSearchString$1$1(SemanticSearchManager manager,

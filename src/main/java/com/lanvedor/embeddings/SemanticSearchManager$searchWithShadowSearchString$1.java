@@ -41,7 +41,7 @@ public final class SemanticSearchManager$searchWithShadowSearchString$1 extends 
     public Object invoke(Object p1, Object p2) {
         // LambdaCreation builds a fresh instance for the given receiver and completion, so each
         // invocation gets its own label state.
-        return (LambdaCreation.create(p2, p1, this)).invokeSuspend(UnitResult.VALUE);
+        return LambdaCreation.create(p2, p1, this).invokeSuspend(UnitResult.VALUE);
     }
 
     @Override

@@ -62,14 +62,14 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
             int i = 0;
             // i counts every row in responseItems, including header rows, so it is a direct index
             // into that list.
-            for (ResponseListItem item : (this.this$0.itemsFlow.getValue()).responseItems) {
+            for (ResponseListItem item : this.this$0.itemsFlow.getValue().responseItems) {
                 if (item instanceof ResponseUserItem && Intrinsics.areEqual(((ResponseUserItem) item).jid, userJid)) {
                     if (i != -1) {
                         // Example: a match at i = 2 with 3 header items sends position 5.
                         EventInfoViewModel viewModel = this.this$0;
                         EventEffectChannel eventEffectChannel = viewModel.effectChannel;
                         // Position in the full list, after the header items.
-                        Integer position = MiscUtils.valueOf(i + (viewModel.itemsFlow.getValue()).headerItems.size());
+                        Integer position = MiscUtils.valueOf(i + viewModel.itemsFlow.getValue().headerItems.size());
                         // The label is set before the call. A resumed run then enters the label 1
                         // branch and returns without searching again.
                         this.label = 1;

@@ -33,7 +33,7 @@ public final class EventInfoViewModel$logNavigateToEventInfo$1 extends SuspendBl
         // A failed result passed in is rethrown before logging.
         ResultChecks.throwOnFailure(obj);
         EventInfoViewModel eventInfoViewModel = this.this$0;
-        eventInfoViewModel.analytics.logEvent((EventInfoViewModel.getMessageKey(eventInfoViewModel)).chatJid, 56);
+        eventInfoViewModel.analytics.logEvent(EventInfoViewModel.getMessageKey(eventInfoViewModel).chatJid, 56);
         return UnitResult.INSTANCE;
     }
 

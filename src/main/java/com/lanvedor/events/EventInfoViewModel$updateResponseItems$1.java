@@ -54,7 +54,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendBlock
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends La
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineCaller.createLambda(p2, p1, this)).invokeSuspend(UnitInstanceHolder.A00);
+        return CoroutineCaller.createLambda(p2, p1, this).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends La
             case 1:
                 ExpressionsTrayTabHandler outer2 = this.this$0;
                 tabs.add(EmojiTab.INSTANCE);
-                FeatureFlagReader flagReader = ContextWrapperFactory.flagReaderOf((outer2.flagHolderProvider.get()).state);
+                FeatureFlagReader flagReader = ContextWrapperFactory.flagReaderOf(outer2.flagHolderProvider.get().state);
                 // Here the Sticker flag is read through the flag holder's state, not through
                 // featureFlags as in the other openers.
                 boolean flagEnabled = FeatureFlagReader.isEnabled(FlagSource.DEFAULT, flagReader, 14417);

@@ -69,7 +69,7 @@ public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends Suspend
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return (CoroutineCaller.createFor(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createFor(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public MetaAiUpsellAnimationUtil$setupForAnimation$1(ExtendedMiniFab extendedMiniFab, MetaAiUpsellAnimationUtil animationUtil, Continuation completion) {

@@ -51,7 +51,7 @@ public final class FavoriteMigrationHelperImpl$performFavoriteMigration$2 extend
          ResultKt.throwOnFailure(result);
       } else {
          ResultKt.throwOnFailure(result);
-         DbConnection connection = (this.this$0.dbProvider.get()).getConnection();
+         DbConnection connection = this.this$0.dbProvider.get().getConnection();
          try {
             ((DbConnectionImpl) connection).database.execute(DbTables.UPDATE_JID_ROW_ID_COLUMN_QUERY, "UPDATE_JID_ROW_ID_COLUMN_FOR_LID_MIGRATION", new Object[0]);
          } catch (Throwable e) {

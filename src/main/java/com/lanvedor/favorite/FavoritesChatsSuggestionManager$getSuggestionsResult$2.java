@@ -44,7 +44,7 @@ public final class FavoritesChatsSuggestionManager$getSuggestionsResult$2 extend
 
    @Override
    public Object invoke(Object object, Object object2) {
-      return (Continuations.createLambda(object2, object, this)).invokeSuspend(Unit.INSTANCE);
+      return Continuations.createLambda(object2, object, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -50,7 +50,7 @@ public final class GroupFloodJoinUiLauncher$showGroupFloodJoinUi$1$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectHelper.castLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectHelper.castLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

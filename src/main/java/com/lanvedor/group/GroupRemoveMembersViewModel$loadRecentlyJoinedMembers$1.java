@@ -44,7 +44,7 @@ public final class GroupRemoveMembersViewModel$loadRecentlyJoinedMembers$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectHelper.castLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectHelper.castLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

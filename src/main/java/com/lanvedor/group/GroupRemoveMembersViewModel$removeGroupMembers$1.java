@@ -46,7 +46,7 @@ public final class GroupRemoveMembersViewModel$removeGroupMembers$1 extends Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectHelper.castLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectHelper.castLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -168,7 +168,7 @@ public class IDxPObserverShape86S0100000_2_I0 extends ContactObserver {
 						if (i >= results.size()) {
 							return;
 						}
-						if (set.contains((results.get(i)).jid)) {
+						if (set.contains(results.get(i).jid)) {
 							resultsAdapter.refreshItem(i);
 						}
 						i++;

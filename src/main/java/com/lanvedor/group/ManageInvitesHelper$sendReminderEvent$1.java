@@ -35,7 +35,7 @@ public final class ManageInvitesHelper$sendReminderEvent$1 extends ContinuationI
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineUtils.createCoroutine(completion, value, this)).invokeSuspend(KotlinUnit.INSTANCE);
+        return CoroutineUtils.createCoroutine(completion, value, this).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class StorageInfoViewModel$calculateStorageSize$1 extends SuspendLa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.invokeCast(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineUtils.invokeCast(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class StorageInfoViewModel$calculateStorageSize$1 extends SuspendLa
         // Any exception is logged and swallowed, so on failure storageInfo keeps its previous
         // value.
         try {
-            GroupInfo groupInfo = GroupStorageHelper.getGroupInfo((CoroutineUtils.unwrap(this.this$0.repository)).chatStore, this.$chatJid);
+            GroupInfo groupInfo = GroupStorageHelper.getGroupInfo(CoroutineUtils.unwrap(this.this$0.repository).chatStore, this.$chatJid);
             Jid jid = this.$chatJid;
             KotlinChecks.checkParameter(jid, 1);
             String rawString = jid.getRawString();

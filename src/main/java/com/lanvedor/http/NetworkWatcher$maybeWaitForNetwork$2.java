@@ -44,7 +44,7 @@ public final class NetworkWatcher$maybeWaitForNetwork$2 extends InfraSuspendLamb
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoreCalls.createCoroutine(obj2, obj, this)).invokeSuspend(CompletedUnitToken.A00);
+        return CoreCalls.createCoroutine(obj2, obj, this).invokeSuspend(CompletedUnitToken.A00);
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class FetchLinkedMediaUseCase$fetch$2 extends SuspendLambda impleme
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, which starts at label 0.
-        return (ObjectFactory.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

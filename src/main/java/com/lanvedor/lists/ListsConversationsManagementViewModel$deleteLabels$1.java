@@ -26,7 +26,7 @@ public final class ListsConversationsManagementViewModel$deleteLabels$1 extends 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationKt.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationKt.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

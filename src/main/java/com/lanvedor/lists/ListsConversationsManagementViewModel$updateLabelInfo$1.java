@@ -22,7 +22,7 @@ public final class ListsConversationsManagementViewModel$updateLabelInfo$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationKt.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationKt.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

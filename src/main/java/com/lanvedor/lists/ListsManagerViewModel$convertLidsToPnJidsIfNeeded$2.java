@@ -29,7 +29,7 @@ public final class ListsManagerViewModel$convertLidsToPnJidsIfNeeded$2 extends S
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (TaskFactories.createTask(p2, p1, this)).invokeSuspend(UnitValue.INSTANCE);
+        return TaskFactories.createTask(p2, p1, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

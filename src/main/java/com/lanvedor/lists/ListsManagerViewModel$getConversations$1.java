@@ -29,7 +29,7 @@ public final class ListsManagerViewModel$getConversations$1 extends SuspendTask 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (TaskFactories.createTask(p2, p1, this)).invokeSuspend(UnitValue.INSTANCE);
+        return TaskFactories.createTask(p2, p1, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

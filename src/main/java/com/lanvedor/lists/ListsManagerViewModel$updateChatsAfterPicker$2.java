@@ -28,7 +28,7 @@ public final class ListsManagerViewModel$updateChatsAfterPicker$2 extends Suspen
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (TaskFactories.createTask(p2, p1, this)).invokeSuspend(UnitValue.INSTANCE);
+        return TaskFactories.createTask(p2, p1, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ListsManagerViewModel$updateViewState$1 extends SuspendTask i
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (TaskFactories.createTask(p2, p1, this)).invokeSuspend(UnitValue.INSTANCE);
+        return TaskFactories.createTask(p2, p1, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class LocationPickerSearchActivity$setupObservers$1$1$2 extends Sus
 
     @Override
     public Object invoke(Object value, Object obj) {
-        return (SharedCalls.createCoroutine(obj, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SharedCalls.createCoroutine(obj, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class LocationPickerSearchActivity$setupObservers$1$1$3 extends Sus
 
     @Override
     public Object invoke(Object value, Object obj) {
-        return (SharedCalls.createCoroutine(obj, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SharedCalls.createCoroutine(obj, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class LocationPickerSearchActivity$setupObservers$1$1 extends Suspe
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (SharedCalls.createCoroutine(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SharedCalls.createCoroutine(continuation, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class LogoutViewModel$clearRegistrationStateAndLogout$1 extends Sus
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createCoroutine(continuation, scope, this).invokeSuspend(Unit.A00);
     }
 
     @Override

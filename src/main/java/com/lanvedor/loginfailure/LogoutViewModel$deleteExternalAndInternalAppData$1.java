@@ -55,7 +55,7 @@ public final class LogoutViewModel$deleteExternalAndInternalAppData$1 extends Su
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createCoroutine(continuation, scope, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -213,7 +213,7 @@ public final class MotionPhotoComposerFragment extends ImageComposerFragment imp
      * a motion video file exists.
      */
     public final void setUpVideoPlayer() {
-        if (this.videoPlayerReady || !(this.composerViewModel.getValue()).readyForPlayback) {
+        if (this.videoPlayerReady || !this.composerViewModel.getValue().readyForPlayback) {
             return;
         }
         MediaConfig mediaConfig = getMediaConfig(this);
@@ -531,7 +531,7 @@ public final class MotionPhotoComposerFragment extends ImageComposerFragment imp
         super.onComposerAttached(composerStateManager, composerMediaItem, composerPageInfo);
         // On the first run the info sheet is shown and playback waits until it is dismissed;
         // otherwise playback starts now.
-        if (!LookupHelpers.preferencesOf((LambdaBinder.resolve(this.prefsProvider)).store).getBoolean("is_motion_photo_nux_displayed", false)) {
+        if (!LookupHelpers.preferencesOf(LambdaBinder.resolve(this.prefsProvider).store).getBoolean("is_motion_photo_nux_displayed", false)) {
             MotionPhotoNuxSheet motionPhotoNuxSheet = new MotionPhotoNuxSheet();
             DialogFragmentHelper.show(motionPhotoNuxSheet, getHostFragmentManager(), "MotionPhotoNuxSheet");
             Dialog dialog = motionPhotoNuxSheet.mDialog;

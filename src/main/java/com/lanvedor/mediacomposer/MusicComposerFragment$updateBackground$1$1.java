@@ -33,7 +33,7 @@ public final class MusicComposerFragment$updateBackground$1$1 extends SuspendLam
     public Object invoke(Object obj, Object obj2) {
         // Delegates to the shared helper to build a fresh instance with the given continuation and
         // run it.
-        return (LambdaBinder.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaBinder.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class MusicComposerFragment$updateBackground$1 extends SuspendLambd
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaBinder.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaBinder.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class PaymentsGatingManager$getPaymentEligibilityForContact$1 exten
     }
 
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -64,7 +64,7 @@ public final class QuickActionBarUiUtil$initViewModel$1$1$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (ArrayUtils.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

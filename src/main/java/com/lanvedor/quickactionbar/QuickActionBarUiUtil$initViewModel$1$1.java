@@ -45,7 +45,7 @@ public final class QuickActionBarUiUtil$initViewModel$1$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (ArrayUtils.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

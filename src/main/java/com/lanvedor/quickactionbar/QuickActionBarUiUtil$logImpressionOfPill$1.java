@@ -47,7 +47,7 @@ public final class QuickActionBarUiUtil$logImpressionOfPill$1 extends SuspendLam
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (ArrayUtils.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

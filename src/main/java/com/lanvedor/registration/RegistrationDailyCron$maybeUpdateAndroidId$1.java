@@ -123,7 +123,7 @@ public final class RegistrationDailyCron$maybeUpdateAndroidId$1 extends SuspendL
             // logs and leaves the preference unset, so a later run can retry.
             if (graphQlResponse.getBoolean("xwa2_update_device_tokens")) {
                 Log.i("RegistrationDailyCron/success response for android id");
-                SharedPreferences.Editor edit = (this.registrationDailyCron.sharedPreferencesProvider.get()).getPreferences().edit();
+                SharedPreferences.Editor edit = this.registrationDailyCron.sharedPreferencesProvider.get().getPreferences().edit();
                 edit.putBoolean("android_id_set", true);
                 // apply writes asynchronously, so the flag may not be on disk yet when this
                 // returns.

@@ -373,7 +373,7 @@ public final class SmbRegisterFlowFragment extends Hilt_SmbRegisterFlowFragment
         ViewStubHolder stub = fragment.descriptionStub;
         if (visible) {
             if (stub != null) {
-                (ComponentFactoryA.inflate(stub, 0)).setInputType(147457);
+                ComponentFactoryA.inflate(stub, 0).setInputType(147457);
                 // This runs again on every show. setUpEditableField assigns listeners rather than
                 // adding them, so repeated calls do not stack.
                 fragment.setUpEditableField(BundleFactory.getView(stub));

@@ -25,7 +25,7 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1$1 extends Su
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(UnitInstance.A00);
+        return ContinuationFactory.createLambda(o2, o, this).invokeSuspend(UnitInstance.A00);
     }
 
     @Override

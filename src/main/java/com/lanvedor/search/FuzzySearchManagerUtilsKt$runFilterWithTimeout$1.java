@@ -28,7 +28,7 @@ public final class FuzzySearchManagerUtilsKt$runFilterWithTimeout$1 extends Susp
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(UnitInstance.A00);
+        return ContinuationFactory.createLambda(o2, o, this).invokeSuspend(UnitInstance.A00);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class NonContactSearchCoroutine extends SuspendLambda implements Fu
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return (CoroutineHelper.A1O(o2, o, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.A1O(o2, o, this).invokeSuspend(Unit.A00);
     }
 
     @Override

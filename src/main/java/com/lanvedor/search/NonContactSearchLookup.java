@@ -44,7 +44,7 @@ public final class NonContactSearchLookup extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return (CoroutineHelper.A1O(o2, o, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.A1O(o2, o, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class NonContactsSearchManager$initSearch$1$1 extends SuspendFuncti
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (ContinuationFactory.createLambda(o2, o, this)).invokeSuspend(UnitInstance.A00);
+        return ContinuationFactory.createLambda(o2, o, this).invokeSuspend(UnitInstance.A00);
     }
 
     @Override

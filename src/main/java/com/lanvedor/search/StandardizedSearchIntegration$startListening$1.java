@@ -46,7 +46,7 @@ public final class StandardizedSearchIntegration$startListening$1 extends Suspen
    public Object invoke(Object scope, Object continuation) {
       // Each invocation goes through a fresh coroutine instance, so the label and the captured
       // scope are not shared between runs.
-      return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -46,7 +46,7 @@ public final class StandardizedSearchIntegration$startListening$2 extends Suspen
    public Object invoke(Object scope, Object continuation) {
       // Each invocation uses a new coroutine instance bound to the given continuation, so no state
       // carries over from an earlier call.
-      return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -46,7 +46,7 @@ public final class GlobalSearchUserJourneyEventBuilder$nullStateItemClick$2$1 ex
     public Object invoke(Object obj, Object obj2) {
         // createCoroutine builds the instance from the continuation in obj2, and invokeSuspend
         // then runs it from label 0.
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

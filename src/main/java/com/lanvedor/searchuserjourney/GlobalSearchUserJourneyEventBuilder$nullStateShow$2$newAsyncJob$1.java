@@ -37,7 +37,7 @@ public final class GlobalSearchUserJourneyEventBuilder$nullStateShow$2$newAsyncJ
     public Object invoke(Object obj, Object obj2) {
         // The receiver argument is unused. The new coroutine is driven from the continuation in
         // obj2.
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class GlobalSearchUserJourneyEventBuilder$prepareSearchResultPageSh
     @Override
     public Object invoke(Object obj, Object obj2) {
         // obj is unused. obj2 supplies the continuation for the new instance.
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

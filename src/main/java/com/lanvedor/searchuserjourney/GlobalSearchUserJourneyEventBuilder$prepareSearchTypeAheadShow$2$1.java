@@ -36,7 +36,7 @@ public final class GlobalSearchUserJourneyEventBuilder$prepareSearchTypeAheadSho
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The receiver argument is ignored and the continuation comes from obj2.
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

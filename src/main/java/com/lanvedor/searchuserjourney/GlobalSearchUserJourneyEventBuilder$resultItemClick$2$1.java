@@ -53,7 +53,7 @@ public final class GlobalSearchUserJourneyEventBuilder$resultItemClick$2$1 exten
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Runs a new instance built around the continuation in obj2. obj is not used.
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

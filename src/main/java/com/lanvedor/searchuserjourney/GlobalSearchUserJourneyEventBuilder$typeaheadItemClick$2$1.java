@@ -52,7 +52,7 @@ public final class GlobalSearchUserJourneyEventBuilder$typeaheadItemClick$2$1 ex
     @Override
     public Object invoke(Object obj, Object obj2) {
         // obj2 supplies the continuation, and the new instance starts at label 0.
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class MetaVerifiedProfileEditHelperImpl$showRejectedProfilePictureN
             // posting fails afterward.
             PrefsHelper.putBooleanAndApply(editor, CoreHelpers.appendAndBuild(alertType.name(), keyBuilder), true);
             NotificationDeps deps = this.this$0.depsProvider.get();
-            Context context = (deps.contextProvider.get()).context;
+            Context context = deps.contextProvider.get().context;
             ParameterNullChecks.checkNotNull(context);
             IntentStack intentStack = new IntentStack(context);
             // Result unused; the intent is built through IntentFactory instead.

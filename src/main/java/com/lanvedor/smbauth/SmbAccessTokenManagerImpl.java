@@ -151,7 +151,7 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
         DependencyLazy recoveryState = this.recoveryStateLazy;
         // The activity starts only when no recovery is in progress. Otherwise the caller joins the
         // recovery already running.
-        if ((LazyValues.get(recoveryState)).status != RecoveryStatus.IN_PROGRESS) {
+        if (LazyValues.get(recoveryState).status != RecoveryStatus.IN_PROGRESS) {
             Intent intent = ObjectFactories.newIntent();
             intent.setClassName(context.getPackageName(), "com.lanvedor.metabillingui.accountrecovery.AccountRecoveryActivity");
             intent.putExtra("account_recovery_email", str);
@@ -162,7 +162,7 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
             }
             context.startActivity(intent);
         }
-        (LazyValues.get(recoveryState)).observe(new RecoveryResultListener(callback, this));
+        LazyValues.get(recoveryState).observe(new RecoveryResultListener(callback, this));
     }
 
     /**
@@ -312,21 +312,21 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
             // just logged, and one that has ended reports outcome 1.
             if (failure instanceof EmailRecoveryRequiredException) {
                 DependencyLazy recoveryState = smbAccessTokenManagerImpl.recoveryStateLazy;
-                if ((LazyValues.get(recoveryState)).status == RecoveryStatus.IDLE) {
+                if (LazyValues.get(recoveryState).status == RecoveryStatus.IDLE) {
                     String email = ((EmailRecoveryRequiredException) failure).email;
                     if (AbPropChecks.isEnabled(smbAccessTokenManagerImpl.abProps, 6979)) {
-                        if ((LazyValues.get(recoveryState)).status == RecoveryStatus.IN_PROGRESS) {
+                        if (LazyValues.get(recoveryState).status == RecoveryStatus.IN_PROGRESS) {
                             logOutcome(smbAccessTokenManagerImpl, null, "recovery_in_progress", j);
                         } else {
                             logOutcome(smbAccessTokenManagerImpl, null, "email_recovery", j);
                             smbAccessTokenManagerImpl.callManagerHolder.emit(new EmailRecoveryOutcome(email, 24, currentRequest));
                         }
-                        (LazyValues.get(recoveryState)).observe(new RecoveryFinishedListener(smbAccessTokenManagerImpl));
+                        LazyValues.get(recoveryState).observe(new RecoveryFinishedListener(smbAccessTokenManagerImpl));
                     } else {
                         logOutcome(smbAccessTokenManagerImpl, null, "recovery_ui_disabled", j);
                         smbAccessTokenManagerImpl.callManagerHolder.emit(TokenCheckOutcome.of(currentRequest, 4));
                     }
-                } else if (Comparisons.same((LazyValues.get(recoveryState)).status, RecoveryStatus.IN_PROGRESS)) {
+                } else if (Comparisons.same(LazyValues.get(recoveryState).status, RecoveryStatus.IN_PROGRESS)) {
                     logOutcome(smbAccessTokenManagerImpl, null, "recovery_in_progress", j);
                 } else {
                     logOutcome(smbAccessTokenManagerImpl, null, "recovery_already_ended", j);
@@ -470,7 +470,7 @@ public final class SmbAccessTokenManagerImpl extends ScopedStateHolder {
                 throw StateErrors.invalidState();
             }
             if (failure instanceof EmailRecoveryRequiredException) {
-                if ((LazyValues.get(smbAccessTokenManagerImpl.recoveryStateLazy)).status == RecoveryStatus.IDLE) {
+                if (LazyValues.get(smbAccessTokenManagerImpl.recoveryStateLazy).status == RecoveryStatus.IDLE) {
                     // Recovery starts with no callback and only from the idle state, so a running
                     // or ended recovery is not started again.
                     smbAccessTokenManagerImpl.startAccountRecovery(context, null, ((EmailRecoveryRequiredException) failure).email);

@@ -58,7 +58,7 @@ public final class SnaplNewsletterHeroPlayerHelper$maybeAddSnaplHeroPlayerListen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelpers.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class SnaplNewsletterHeroPlayerHelper$maybeAddSnaplHeroPlayerListen
             // The incoming result is checked first so an earlier failure is thrown before any work
             // is done.
             ResultChecks.throwIfFailure(obj);
-            (this.this$0.messageViewRecorder.get()).record(this.$message);
-            String sessionId = (this.this$0.sessionIdProvider.get()).getSessionId(SessionSurface.NEWSLETTER);
+            this.this$0.messageViewRecorder.get().record(this.$message);
+            String sessionId = this.this$0.sessionIdProvider.get().getSessionId(SessionSurface.NEWSLETTER);
             StringBuilder builder = Basics.newStringBuilder();
             Message message = this.$message;
             Jid jid = ((MessageKey) message.key).remoteJid;
@@ -80,7 +80,7 @@ public final class SnaplNewsletterHeroPlayerHelper$maybeAddSnaplHeroPlayerListen
             // NumberFormatException and no playback source is set.
             listener.playbackSource = new PlaybackSource(sessionId, "whatsapp_channels", "organic", contentId, Long.parseLong(this.this$0.integrationId));
             PlayerEventListener extrasListener = this.$snaplNewsletterHeroPlayerListener;
-            String countryCode = (this.this$0.countryResolver.get()).getCountryCode();
+            String countryCode = this.this$0.countryResolver.get().getCountryCode();
             String upperCountryCode = null;
             if (countryCode != null) {
                 // Locale.ROOT keeps the uppercasing the same in every device locale, so "br"

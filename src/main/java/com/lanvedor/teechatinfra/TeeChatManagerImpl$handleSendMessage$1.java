@@ -116,7 +116,7 @@ public final class TeeChatManagerImpl$handleSendMessage$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.A1O(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return ArrayUtils.A1O(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class TeeChatManagerImpl$handleSendMessage$1 extends SuspendLambda 
         if (n == 0) {
             ResultKt.A01(obj);
             CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-            (ContextProvider.A00(this.this$0.A05)).A03(null, this.$requestFMessage);
+            ContextProvider.A00(this.this$0.A05).A03(null, this.$requestFMessage);
             TeeChatRequestHandler teeChatRequestHandler = this.$teeChatRequestHandler;
             CommentMessage commentMessage = this.$requestFMessage;
             TeeChatRequest teeChatRequest = this.$teeChatRequest;

@@ -104,7 +104,7 @@ public class IDxTWatcherShape110S0100000_2 extends BaseTextWatcher {
                 View button;
                 // An edited button means the fragment is changing an existing button, so the save
                 // button is toggled instead of the add one.
-                if (StringUtils.isNotNull((fragment.viewModelLazy.getValue()).editedButton)) {
+                if (StringUtils.isNotNull(fragment.viewModelLazy.getValue().editedButton)) {
                     button = fragment.saveButton;
                     if (button == null) {
                         throw CollectionUtils.uninitializedPropertyError("saveButton");

@@ -43,7 +43,7 @@ public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends Compile
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineLambdaCreator.A04(continuation, scope, this)).invokeSuspend(UnitResultValue.A00);
+        return CoroutineLambdaCreator.A04(continuation, scope, this).invokeSuspend(UnitResultValue.A00);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class MetaAiUpsellAnimationUtil$setupForAnimation$1 extends Compile
         } else {
             throw _000.A0n();
         }
-        _0pr prefs = (_0vP.A00(this.this$0.A01)).A01;
+        _0pr prefs = _0vP.A00(this.this$0.A01).A01;
         // A missing count reads as 0, so the first run stores 1.
         int count = _0pN.A0E(prefs).getInt("upsell_animation_count", 0);
         // Increment without overflowing past Integer.MAX_VALUE

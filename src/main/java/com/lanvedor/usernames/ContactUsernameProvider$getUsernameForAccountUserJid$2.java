@@ -33,7 +33,7 @@ public final class ContactUsernameProvider$getUsernameForAccountUserJid$2 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineUtils.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

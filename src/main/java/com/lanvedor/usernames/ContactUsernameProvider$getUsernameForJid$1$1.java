@@ -42,7 +42,7 @@ public final class ContactUsernameProvider$getUsernameForJid$1$1 extends Corouti
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineUtils.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ContactUsernameProvider$getUsernameForPn$2 extends CoroutineL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineUtils.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

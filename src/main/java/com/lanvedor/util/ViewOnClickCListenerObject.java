@@ -130,7 +130,7 @@ public class ViewOnClickCListenerObject extends BaseClickListener {
                 // A low rating first shows the problem selection before finishing
                 callRatingActivity.ratingLayout.setVisibility(View.GONE);
                 callRatingActivity.problemsLayout.setVisibility(View.VISIBLE);
-                (callRatingActivity.findViewById(R.id.call_rating_title)).setText(R.string.call_problems_title);
+                callRatingActivity.findViewById(R.id.call_rating_title).setText(R.string.call_problems_title);
                 // Resets the problem selection to 0 so the next press records an explicit value.
                 callRatingActivity.selectedProblems = 0;
                 return;

@@ -52,6 +52,6 @@ public class ViewOnClickCListenerObjectsString extends BaseClickListener {
             return;
         }
         // Links flagged as suspicious open a warning dialog instead
-        (ContextUtils.unwrap(((LinkClickHandler) this.target).getHostContext(), DialogActivity.class)).showDialogFragment(SuspiciousLinkWarningDialogFragment.create(this.link, set));
+        ContextUtils.unwrap(((LinkClickHandler) this.target).getHostContext(), DialogActivity.class).showDialogFragment(SuspiciousLinkWarningDialogFragment.create(this.link, set));
     }
 }

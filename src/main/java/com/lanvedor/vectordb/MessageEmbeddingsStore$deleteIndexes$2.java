@@ -44,7 +44,7 @@ public final class MessageEmbeddingsStore$deleteIndexes$2 extends SuspendLambda 
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ContinuationCreator.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationCreator.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class MessageEmbeddingsStore$dropTable$2 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ContinuationCreator.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationCreator.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MessageEmbeddingsStore$dropTable$2 extends SuspendLambda impl
         MessageEmbeddingsStore store = this.this$0;
         Object outcome;
         try {
-            (store.database.getValue()).execSQL("DROP TABLE IF EXISTS embeddings_vec_index;");
+            store.database.getValue().execSQL("DROP TABLE IF EXISTS embeddings_vec_index;");
             // The index has to be created again before its next use.
             store.indexReady = false;
             outcome = Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class MessageEmbeddingsStore$embeddingsCount$2 extends SuspendLambd
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ContinuationCreator.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationCreator.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

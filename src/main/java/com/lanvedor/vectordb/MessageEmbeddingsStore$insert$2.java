@@ -51,7 +51,7 @@ public final class MessageEmbeddingsStore$insert$2 extends SuspendLambda impleme
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ContinuationCreator.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationCreator.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class MessageEmbeddingsStore$insert$2 extends SuspendLambda impleme
                         StringBuilderFactory.newBuilder()
                         .append("\n        INSERT INTO embeddings_vec_index(rowid, message_embedding, chat_id, timestamp) \n        VALUES ")
                         .append(ListHelpers.joinDefault(rows)));
-                (store.database.getValue()).execSQL(sql);
+                store.database.getValue().execSQL(sql);
                 chunk.size();
             }
             messageEmbeddings.size();

@@ -52,7 +52,7 @@ public final class MessageEmbeddingsStore$query$2 extends SuspendLambda implemen
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ContinuationCreator.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationCreator.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class MessageEmbeddingsStore$query$2 extends SuspendLambda implemen
                     // The list is set as the outcome before the query runs, so rows added in the
                     // loop show up in the returned value.
                     outcome = matches;
-                    cursor = (store.database.getValue()).rawQuery(sql, new Object[0]);
+                    cursor = store.database.getValue().rawQuery(sql, new Object[0]);
                 } catch (Throwable th) {
                     error = th;
                     break failed;

@@ -32,7 +32,7 @@ public final class WABME2LidMigrationHelper$maybeTranslateToPhoneUserJidAwait$2 
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -69,7 +69,7 @@ public final class WWAIManager$getAiReplySuggestions$2 extends SuspendLambda imp
    public Object invoke(Object value, Object completion) {
       // Each invoke runs on a new copy made by create, so the label check below never trips for an
       // instance made this way.
-      return (Coroutines.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return Coroutines.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
@@ -106,7 +106,7 @@ public final class WWAIManager$getAiReplySuggestions$2 extends SuspendLambda imp
          // A second instance is taken from the provider only to resolve the chat name. It may or
          // may not be the same object as generator.
          ReplySuggestionGenerator nameGenerator = (ReplySuggestionGenerator)generatorProvider.get();
-         String chatName = NameResolvers.forContacts(nameGenerator.contactNames).getChatName((Optionals.get(nameGenerator.jidResolver)).resolve(chatJid));
+         String chatName = NameResolvers.forContacts(nameGenerator.contactNames).getChatName(Optionals.get(nameGenerator.jidResolver).resolve(chatJid));
          // A missing name falls back to a fixed label, so the generator never receives a null
          // name.
          String displayName = chatName == null ? "Unknown ChatName" : chatName;

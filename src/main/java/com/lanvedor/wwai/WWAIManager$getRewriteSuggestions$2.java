@@ -43,7 +43,7 @@ public final class WWAIManager$getRewriteSuggestions$2 extends SuspendLambda imp
    }
 
    public Object invoke(Object value, Object completion) {
-      return (Coroutines.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return Coroutines.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

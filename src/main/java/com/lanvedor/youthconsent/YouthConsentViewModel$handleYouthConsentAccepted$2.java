@@ -24,7 +24,7 @@ public final class YouthConsentViewModel$handleYouthConsentAccepted$2 extends Co
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.createAndCast(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelpers.createAndCast(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class YouthConsentViewModel$youthConsentAcceptRequest$2 extends Cor
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.createAndCast(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelpers.createAndCast(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class BrowserState$setDismissMethod$1 extends SuspendLambda impleme
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The lambda is rebuilt with the given continuation so each call has its own label state.
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class FileDownloaderState$promptFileDownloader$1 extends SuspendLam
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The lambda is rebuilt with the given continuation so each call has its own label state.
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class GeoSessionPermissionsState$denyGeoSessionPermissions$1 extend
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public GeoSessionPermissionsState$denyGeoSessionPermissions$1(GeoSessionPermissionsState state, String origin, Continuation completion) {

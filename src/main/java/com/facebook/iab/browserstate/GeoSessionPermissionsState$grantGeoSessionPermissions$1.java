@@ -54,7 +54,7 @@ public final class GeoSessionPermissionsState$grantGeoSessionPermissions$1 exten
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public GeoSessionPermissionsState$grantGeoSessionPermissions$1(GeoSessionPermissionsState state, String origin, Continuation completion) {

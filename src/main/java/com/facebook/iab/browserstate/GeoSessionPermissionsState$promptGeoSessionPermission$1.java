@@ -53,7 +53,7 @@ public final class GeoSessionPermissionsState$promptGeoSessionPermission$1 exten
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public GeoSessionPermissionsState$promptGeoSessionPermission$1(GeoSessionPermissionsState state, String origin, Continuation completion) {

@@ -56,7 +56,7 @@ public final class SessionPermissionsState$denySessionPermissions$1 extends Susp
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public SessionPermissionsState$denySessionPermissions$1(PermissionRequest request, SessionPermissionsState state, Continuation completion) {

@@ -61,7 +61,7 @@ public final class SessionPermissionsState$grantSessionPermissions$1 extends Sus
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public SessionPermissionsState$grantSessionPermissions$1(PermissionRequest request, SessionPermissionsState state, List resources, Continuation completion) {

@@ -62,7 +62,7 @@ public final class SessionPermissionsState$promptSessionPermissionRequest$1 exte
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public SessionPermissionsState$promptSessionPermissionRequest$1(PermissionRequest request, SessionPermissionsState state, String host, List permissionsToRequest, List resources, Continuation completion) {

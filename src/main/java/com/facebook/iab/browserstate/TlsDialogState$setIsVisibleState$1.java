@@ -53,7 +53,7 @@ public final class TlsDialogState$setIsVisibleState$1 extends SuspendLambda impl
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public TlsDialogState$setIsVisibleState$1(TlsDialogState state, Continuation completion, boolean isVisible) {

@@ -55,7 +55,7 @@ public final class WebCoreAlertDialogState$promptAppPermissionDenied$1 extends S
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public WebCoreAlertDialogState$promptAppPermissionDenied$1(WebCoreAlertDialogState state, List permissions, Continuation completion) {

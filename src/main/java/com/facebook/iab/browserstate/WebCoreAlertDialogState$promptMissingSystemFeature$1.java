@@ -53,7 +53,7 @@ public final class WebCoreAlertDialogState$promptMissingSystemFeature$1 extends 
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public WebCoreAlertDialogState$promptMissingSystemFeature$1(WebCoreAlertDialogState state, String feature, Continuation completion) {

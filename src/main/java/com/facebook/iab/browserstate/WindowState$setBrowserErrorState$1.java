@@ -32,7 +32,7 @@ public final class WindowState$setBrowserErrorState$1 extends SuspendLambda impl
     @Override
     public Object invoke(Object value, Object continuation) {
         // Builds a fresh instance bound to the caller's continuation and runs it from label 0.
-        return (CoroutineHelper.recreate(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.recreate(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

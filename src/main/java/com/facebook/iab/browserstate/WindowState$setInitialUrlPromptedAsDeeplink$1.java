@@ -32,7 +32,7 @@ public final class WindowState$setInitialUrlPromptedAsDeeplink$1 extends Suspend
     @Override
     public Object invoke(Object value, Object continuation) {
         // Starts a new instance tied to the given continuation at label 0.
-        return (CoroutineHelper.recreate(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.recreate(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -33,7 +33,7 @@ public final class WindowState$setIsLoading$1 extends SuspendLambda implements F
     
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.recreate(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.recreate(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

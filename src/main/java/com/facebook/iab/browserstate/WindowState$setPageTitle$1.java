@@ -31,7 +31,7 @@ public final class WindowState$setPageTitle$1 extends SuspendLambda implements F
     
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.recreate(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.recreate(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -35,7 +35,7 @@ public final class BrowserWindowManager$closeWindow$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, value, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createLambda(continuation, value, this).invokeSuspend(Unit.A00);
     }
 
     @Override

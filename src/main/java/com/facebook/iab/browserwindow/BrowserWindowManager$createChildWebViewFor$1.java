@@ -47,7 +47,7 @@ public final class BrowserWindowManager$createChildWebViewFor$1 extends SuspendL
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, value, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createLambda(continuation, value, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class BrowserWindowManager$createInitialWindow$1 extends SuspendLam
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, value, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createLambda(continuation, value, this).invokeSuspend(Unit.A00);
     }
 
     @Override

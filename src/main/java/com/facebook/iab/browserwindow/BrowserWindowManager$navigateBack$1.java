@@ -36,7 +36,7 @@ public final class BrowserWindowManager$navigateBack$1 extends SuspendLambda imp
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, value, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createLambda(continuation, value, this).invokeSuspend(Unit.A00);
     }
 
     @Override

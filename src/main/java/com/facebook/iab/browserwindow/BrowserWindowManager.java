@@ -139,7 +139,7 @@ public final class BrowserWindowManager extends BaseWindowManager {
         // Drop the removed window from every remaining set in the map.
         Iterator iterator = Analytics.mapIterator(map);
         while (iterator.hasNext()) {
-            (CommentMessageLoader.nextValue(iterator)).remove(window);
+            CommentMessageLoader.nextValue(iterator).remove(window);
         }
         return Unit.A00;
     }

@@ -41,7 +41,7 @@ public final class WindowContext$WindowRefreshController$subscribeToIsRefreshing
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, value, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createLambda(continuation, value, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class BrowserScrollingWrapperKt$BrowserScrollingWrapper$1$1$1 exten
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.castFunction(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castFunction(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

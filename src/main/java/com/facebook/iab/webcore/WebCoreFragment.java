@@ -224,7 +224,7 @@ public final class WebCoreFragment extends Fragment {
             BrowserWindowManager browserWindowManager = session.windowManager.getValue();
             // A non-empty window stack at this point is logged with the current stack trace and no
             // new window is made, so no duplicate initial window is created.
-            if (!(browserWindowManager.windowStack.getValue()).isEmpty()) {
+            if (!browserWindowManager.windowStack.getValue().isEmpty()) {
                 StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
                 Intrinsics.A06(stackTrace);
                 String trace = _07G.A0H("\n", "", "", StackTraceFormatter.INSTANCE, stackTrace);
@@ -331,7 +331,7 @@ public final class WebCoreFragment extends Fragment {
             // When a hot instance is reused, the web view controller is attached to the new
             // lifecycle and the page reloads unless it is still loading for the first time.
             if (arguments != null && arguments.getBoolean("is_hot_instance")) {
-                BrowserWindow window = (session.windowManager.getValue()).getTopWindow();
+                BrowserWindow window = session.windowManager.getValue().getTopWindow();
                 if (window != null) {
                     WindowContent content = window.content;
                     Lifecycle windowLifecycle = getLifecycle();

@@ -49,7 +49,7 @@ public final class WebCoreRetentionPolicyEnforcer$enforceBrowserRetentionPolicy$
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.castFunction(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castFunction(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

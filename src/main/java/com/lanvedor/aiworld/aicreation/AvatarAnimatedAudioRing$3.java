@@ -49,7 +49,7 @@ public final class AvatarAnimatedAudioRing$3 extends SuspendLambda implements Fu
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ContinuationHelper.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationHelper.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

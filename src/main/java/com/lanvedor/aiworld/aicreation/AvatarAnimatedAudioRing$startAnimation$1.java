@@ -42,7 +42,7 @@ public final class AvatarAnimatedAudioRing$startAnimation$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ContinuationHelper.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationHelper.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

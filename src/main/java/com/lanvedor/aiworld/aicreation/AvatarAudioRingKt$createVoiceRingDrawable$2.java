@@ -67,7 +67,7 @@ public final class AvatarAudioRingKt$createVoiceRingDrawable$2 extends SuspendLa
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ContinuationHelper.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationHelper.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class AvatarCropBaseFragment$onViewCreated$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object arg1, Object arg3) {
-        return (TypeIntrinsics.castToFunction(arg3, arg1, this)).invokeSuspend(KotlinUnit.INSTANCE);
+        return TypeIntrinsics.castToFunction(arg3, arg1, this).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AvatarCropBaseFragment$onViewCreated$1 extends SuspendLambda 
         switch (this.label) {
             case 0:
                 ResultUtils.throwOnFailure(object);
-                StateFlow cropState = (this.fragment.viewModel.getValue()).cropState;
+                StateFlow cropState = this.fragment.viewModel.getValue().cropState;
                 // A buffer of 9 lets state values queue while the collector is busy instead of
                 // holding back the producer.
                 Flow flow = Flow.buffer(new FlowTransform(null, cropState), 9);

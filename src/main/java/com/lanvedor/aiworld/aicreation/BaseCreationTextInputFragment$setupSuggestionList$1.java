@@ -37,7 +37,7 @@ public final class BaseCreationTextInputFragment$setupSuggestionList$1 extends S
 
     @Override
     public Object invoke(Object arg1, Object arg3) {
-        return (TypeIntrinsics.castToFunction(arg3, arg1, this)).invokeSuspend(KotlinUnit.INSTANCE);
+        return TypeIntrinsics.castToFunction(arg3, arg1, this).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override

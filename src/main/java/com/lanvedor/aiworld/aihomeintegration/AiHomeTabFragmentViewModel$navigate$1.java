@@ -33,7 +33,7 @@ public final class AiHomeTabFragmentViewModel$navigate$1 extends SuspendLambda i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

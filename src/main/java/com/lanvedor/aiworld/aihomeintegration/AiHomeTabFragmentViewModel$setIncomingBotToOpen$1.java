@@ -40,7 +40,7 @@ public final class AiHomeTabFragmentViewModel$setIncomingBotToOpen$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

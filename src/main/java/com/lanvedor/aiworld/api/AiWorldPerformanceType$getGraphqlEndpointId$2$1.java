@@ -35,7 +35,7 @@ public final class AiWorldPerformanceType$getGraphqlEndpointId$2$1 extends Suspe
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaBinder.createLambda(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return LambdaBinder.createLambda(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class AiWorldLogger$maybeLogQplPerformance$1 extends SuspendLambda 
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaBinder.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaBinder.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class BotPhotoUrlDownloader$fetchProfilePictureUrl$response$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (RuntimeHelpers.createForInvoke(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return RuntimeHelpers.createForInvoke(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

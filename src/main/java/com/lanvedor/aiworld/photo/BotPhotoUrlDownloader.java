@@ -123,7 +123,7 @@ public final class BotPhotoUrlDownloader {
                 logger.logEvent(new QueryStartedEvent(loggingId, 2, "AiImmersiveBotQuery"));
                 // This check runs after the started event is logged, so an unavailable client
                 // still produces a started event and a finished event with error code 1.
-                if (!(graphQlClientProvider.get()).isAvailable()) {
+                if (!graphQlClientProvider.get().isAvailable()) {
                     QueryEventLogger unavailableLogger = (QueryEventLogger) loggerSupplier.get();
                     Integer errorCode = BoxingHelpers.boxInt(1);
                     unavailableLogger.logEvent(new QueryFinishedEvent(null, errorCode, loggingId, null, "AiImmersiveBotQuery", 1, 2));
@@ -134,7 +134,7 @@ public final class BotPhotoUrlDownloader {
                 params.putString("id", botId);
                 // The animated canvas flag is read from config at request time, so a config change
                 // applies to the next fetch.
-                params.putBoolean("is_animated_canvas_enabled", (RuntimeHelpers.getLazyValue(experimentConfigProvider)).isAnimatedCanvasEnabled());
+                params.putBoolean("is_animated_canvas_enabled", RuntimeHelpers.getLazyValue(experimentConfigProvider).isAnimatedCanvasEnabled());
                 GraphQlQuery query = new GraphQlQuery(params, ImmersiveBotQueryResponse.class, TreeWithGraphQL.class, "AiImmersiveBotQuery", "whatsapp-android-www", ImmersiveBotResponseParser.INSTANCE, false);
                 try {
                     // The exception is not declared by the called code; this keeps the catch legal.

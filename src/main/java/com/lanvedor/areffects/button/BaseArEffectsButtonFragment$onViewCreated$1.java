@@ -26,7 +26,7 @@ public final class BaseArEffectsButtonFragment$onViewCreated$1 extends Coroutine
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaInstances.recreate(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaInstances.recreate(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ArEffectsTrayFragment$onViewCreated$3$1$2 extends SuspendBloc
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CommonUtils.createWith(continuation, value, this)).invokeSuspend(VoidResult.INSTANCE);
+        return CommonUtils.createWith(continuation, value, this).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override

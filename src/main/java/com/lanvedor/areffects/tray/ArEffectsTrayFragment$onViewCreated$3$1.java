@@ -59,7 +59,7 @@ public final class ArEffectsTrayFragment$onViewCreated$3$1 extends SuspendBlock 
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CommonUtils.createWith(continuation, value, this)).invokeSuspend(VoidResult.INSTANCE);
+        return CommonUtils.createWith(continuation, value, this).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override

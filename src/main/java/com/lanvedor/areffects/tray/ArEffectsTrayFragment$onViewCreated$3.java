@@ -51,7 +51,7 @@ public final class ArEffectsTrayFragment$onViewCreated$3 extends SuspendBlock im
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CommonUtils.createWith(continuation, value, this)).invokeSuspend(VoidResult.INSTANCE);
+        return CommonUtils.createWith(continuation, value, this).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override

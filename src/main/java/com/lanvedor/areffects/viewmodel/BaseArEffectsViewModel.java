@@ -265,7 +265,7 @@ public abstract class BaseArEffectsViewModel extends BaseViewModel {
 		while (iterator2.hasNext()) {
 			// Sessions whose state describes no effect are skipped. For the rest, listeners are
 			// tried in order and the first one that returns true ends the search for that session.
-			final ActiveEffectInfo state = (ArEffectSession.nextState(iterator2)).describeEffect(model.abProps);
+			final ActiveEffectInfo state = ArEffectSession.nextState(iterator2).describeEffect(model.abProps);
 			if (state != null) {
 				Iterable iterable;
 				if (model instanceof CallArEffectsViewModel) {

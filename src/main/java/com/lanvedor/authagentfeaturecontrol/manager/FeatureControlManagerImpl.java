@@ -189,7 +189,7 @@ public final class FeatureControlManagerImpl {
                 } catch (AssertionError e) {
                     Log.e("FeatureControlCache/save: prefs not loaded yet during startup, dropping save", e);
                 }
-                (Preconditions.get(scopeRef)).onSaved();
+                Preconditions.get(scopeRef).onSaved();
             }
             FeatureAnalytics analytics = (FeatureAnalytics) Preconditions.get(this.analyticsProvider);
             // Measured from before the cache read and the fetch, so it includes both.

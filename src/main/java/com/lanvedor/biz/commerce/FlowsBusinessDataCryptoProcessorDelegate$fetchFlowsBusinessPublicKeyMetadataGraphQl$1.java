@@ -28,7 +28,7 @@ public final class FlowsBusinessDataCryptoProcessorDelegate$fetchFlowsBusinessPu
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1uM.A17(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return _1uM.A17(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class BizAlertsEntrypointManager$maybeUpdateAlertsMenuItemAsync$1$o
     
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (SupportHelpers.createLambda(o2, o, this)).invokeSuspend(KotlinUnit.INSTANCE);
+        return SupportHelpers.createLambda(o2, o, this).invokeSuspend(KotlinUnit.INSTANCE);
     }
     
     @Override

@@ -38,7 +38,7 @@ public final class BizAlertsRepository$fetchCachedResults$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

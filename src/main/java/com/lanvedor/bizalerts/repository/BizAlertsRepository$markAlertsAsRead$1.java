@@ -36,7 +36,7 @@ public final class BizAlertsRepository$markAlertsAsRead$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class DeviceMediaListLoader$load$2$1 extends SuspendLambda implemen
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, collector, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(continuation, collector, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class DeviceMediaListLoader$loadBatched$1 extends SuspendLambda imp
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, collector, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(continuation, collector, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

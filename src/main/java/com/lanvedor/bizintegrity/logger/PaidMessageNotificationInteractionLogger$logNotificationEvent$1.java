@@ -56,7 +56,7 @@ public final class PaidMessageNotificationInteractionLogger$logNotificationEvent
     public Object invoke(Object value, Object continuation) {
         // Builds a fresh instance through create with the captured arguments and runs it, so this
         // instance's label is never reused.
-        return (LambdaOutlines.createLambda(continuation, value, this)).invokeSuspend(UnitInstance.A00);
+        return LambdaOutlines.createLambda(continuation, value, this).invokeSuspend(UnitInstance.A00);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class PaidMessageNotificationInteractionLogger$logNotificationEvent
         UserJid userJid = UserJidFactory.fromChatJid(chatJid);
         InteractionStore interactionStore = getInteractionStore(this);
         long recordKey = InteractionStore.recordKey(chatMessage);
-        PaidMessageRecord record = (LazyResolver.resolve(interactionStore.recordStore)).find(recordKey);
+        PaidMessageRecord record = LazyResolver.resolve(interactionStore.recordStore).find(recordKey);
         MessageTextSource textSource = (MessageTextSource) LazyResolver.resolve(logger.messageTextSource);
         _0s8.A0E(AccountLookups.resolveAccount(logger.accountRef));
         CharSequence text = textSource.getDisplayText(chatMessage);

@@ -59,7 +59,7 @@ public final class RefreshKeepingEntriesBlock extends SuspendLambda2 implements 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class AiSubscriptionFetcher$fetchSuspending$2 extends SuspendLambda
     @Override
     public Object invoke(Object p1, Object p2) {
         // Starts the new coroutine at step 0 with Unit as its input.
-        return (ObjectFactory.createCoroutine(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AiImmersiveDiscoveryFragment$listenForBots$1 extends Suspendi
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.createWith(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelpers.createWith(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

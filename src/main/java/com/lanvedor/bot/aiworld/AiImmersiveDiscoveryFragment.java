@@ -66,7 +66,7 @@ public final class AiImmersiveDiscoveryFragment extends Hilt_AiImmersiveDiscover
         // The adapter gets the view model's own list, not a copy, so later changes to that list
         // reach it.
         ImmersiveBotPagerAdapter adapter = new ImmersiveBotPagerAdapter(this, list);
-        (UiHelpers.findView(view, R.id.viewPager)).setAdapter(adapter);
+        UiHelpers.findView(view, R.id.viewPager).setAdapter(adapter);
         // The listener is started in the fragment's lifecycle scope, so it is cancelled when the
         // fragment is destroyed.
         UiHelpers.launch(new AiImmersiveDiscoveryFragment$listenForBots$1(this, adapter, null), LifecycleHelpers.lifecycleScope(this));

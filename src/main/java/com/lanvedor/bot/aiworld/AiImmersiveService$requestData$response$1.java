@@ -24,7 +24,7 @@ public final class AiImmersiveService$requestData$response$1 extends SuspendingB
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.createWith(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelpers.createWith(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class AiCreationLogger$logQplPerformance$1 extends SuspendLambda im
 
     @Override // X.Function2
     public Object invoke(Object param, Object completion) {
-        return (ArrayUtils.createCoroutine(completion, param, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(completion, param, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

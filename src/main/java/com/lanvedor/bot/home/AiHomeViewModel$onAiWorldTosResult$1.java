@@ -32,7 +32,7 @@ public final class AiHomeViewModel$onAiWorldTosResult$1 extends SuspendLambda im
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

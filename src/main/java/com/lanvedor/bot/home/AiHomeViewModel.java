@@ -127,7 +127,7 @@ public final class AiHomeViewModel extends _1EW {
     }
 
     public static SearchState getSearchState(StateValue position) {
-        return (position.getValue()).searchStateFlow.getValue();
+        return position.getValue().searchStateFlow.getValue();
     }
 
     public static void sendEvent(AiHomeViewModel viewModel, AiHomeEvent event) {

@@ -113,7 +113,7 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
             if (ParameterNullChecks.areEqual(str2, ViewModelHelper.getViewModel(viewModelDispatcher2).lastQuery)) {
                 fragment.getBotListAdapter().updateState(ViewModelHelper.getViewModel(viewModelDispatcher2).bots);
             } else {
-                MutableStateImpl location = (fragment.viewAllViewModel.getValue()).resultsState;
+                MutableStateImpl location = fragment.viewAllViewModel.getValue().resultsState;
                 LiveDataHelper.observe(fragment.A1A(), location, new ViewAllObserver(fragment), 17);
                 RecyclerView recyclerView2 = fragment.recyclerView;
                 if (recyclerView2 != null) {
@@ -126,7 +126,7 @@ public abstract class BotListFragment extends Hilt_BotListFragment {
         // Every non-view-all subclass is assumed to be AiHomeSearchFragment; any other subclass
         // would fail with a ClassCastException here.
         AiHomeSearchFragment aiHomeSearchFragment = (AiHomeSearchFragment) this;
-        MutableStateImpl state = (aiHomeSearchFragment.searchViewModel.getValue()).resultsState;
+        MutableStateImpl state = aiHomeSearchFragment.searchViewModel.getValue().resultsState;
         LiveDataHelper.observe(aiHomeSearchFragment.A1A(), state, new SearchObserver(aiHomeSearchFragment), 16);
     }
 

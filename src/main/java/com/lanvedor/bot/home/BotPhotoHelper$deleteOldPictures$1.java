@@ -38,7 +38,7 @@ public final class BotPhotoHelper$deleteOldPictures$1 extends SuspendBlock imple
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (LambdaHelpers.create(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return LambdaHelpers.create(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override

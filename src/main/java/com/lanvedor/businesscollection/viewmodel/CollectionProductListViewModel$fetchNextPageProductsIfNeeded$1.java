@@ -65,6 +65,6 @@ public final class CollectionProductListViewModel$fetchNextPageProductsIfNeeded$
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (SuspendLambdas.create(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -66,6 +66,6 @@ public final class CollectionProductListViewModel$fetchProductsFromStart$1 exten
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (SuspendLambdas.create(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -153,7 +153,7 @@ public final class ContactManagerUpsellBottomSheet extends WDSBottomSheetDialogF
       if (this.onboardingViewReported && !this.onboardingFinished) {
          ImpressionState impressionState = (ImpressionState) this.onboardingImpressionState.getValue();
          if (impressionState != null) {
-            (Preconditions.getLazy(this.upsellLogger)).logOnboardingEvent(impressionState, IteratorUtils.emptyParams(), null, "close");
+            Preconditions.getLazy(this.upsellLogger).logOnboardingEvent(impressionState, IteratorUtils.emptyParams(), null, "close");
          }
       }
    }

@@ -29,7 +29,7 @@ public final class BizDirectoryGetStatusConfig$RequestFactory$sendRequest$1$1 ex
 
     @Override
     public Object invoke(Object $this$invoke, Object continuation) {
-        return (ContinuationUtils.createInvoke(continuation, $this$invoke, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationUtils.createInvoke(continuation, $this$invoke, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

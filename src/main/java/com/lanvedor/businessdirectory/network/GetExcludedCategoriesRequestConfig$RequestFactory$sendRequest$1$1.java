@@ -29,7 +29,7 @@ public final class GetExcludedCategoriesRequestConfig$RequestFactory$sendRequest
 
     @Override
     public Object invoke(Object $this$invoke, Object continuation) {
-        return (ContinuationUtils.createInvoke(continuation, $this$invoke, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationUtils.createInvoke(continuation, $this$invoke, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class OptInRequestConfig$RequestFactory$sendRequest$1$1 extends Sus
 
     @Override
     public Object invoke(Object $this$invoke, Object continuation) {
-        return (ContinuationUtils.createInvoke(continuation, $this$invoke, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationUtils.createInvoke(continuation, $this$invoke, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class OptOutRequestConfig$RequestFactory$sendRequest$1$1 extends Su
 
     @Override
     public Object invoke(Object $this$invoke, Object continuation) {
-        return (ContinuationUtils.createInvoke(continuation, $this$invoke, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationUtils.createInvoke(continuation, $this$invoke, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

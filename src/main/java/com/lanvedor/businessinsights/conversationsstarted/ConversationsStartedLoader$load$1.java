@@ -63,7 +63,7 @@ public final class ConversationsStartedLoader$load$1 extends SuspendLambda imple
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

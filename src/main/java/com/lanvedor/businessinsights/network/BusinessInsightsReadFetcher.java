@@ -57,7 +57,7 @@ public final class BusinessInsightsReadFetcher {
             callResult = obj;
         } else {
             ResultUnwrapper.throwOnFailure(obj);
-            SuspendableCall call = (Preconditions.requireValue(this.clientProvider)).createCall(new FetchRequest(insightReadRequest, j));
+            SuspendableCall call = Preconditions.requireValue(this.clientProvider).createCall(new FetchRequest(insightReadRequest, j));
             CoroutineThreadDispatcher context = VisibilityHelper.getContext(this.contextProvider);
             readFetcherContinuation.savedRequest = null;
             // Only j is kept across the suspension; the saved request slot is cleared.

@@ -45,7 +45,7 @@ public final class UpdateProductVisibilityViewModel$updateVisibility$1 extends S
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelpers.createLambda(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelpers.createLambda(continuation, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class EditBusinessNameViewModel$saveBusinessName$1 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class BizHomeComposeFragment$loadHeaderPhoto$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (DepHelpers.createCoroutine(continuation, scope, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return DepHelpers.createCoroutine(continuation, scope, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

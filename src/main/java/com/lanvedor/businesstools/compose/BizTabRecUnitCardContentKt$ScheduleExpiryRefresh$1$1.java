@@ -48,7 +48,7 @@ public final class BizTabRecUnitCardContentKt$ScheduleExpiryRefresh$1$1 extends 
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      return (CommonUtils.createContinuation(p2, p1, this)).invokeSuspend(UnitValue.INSTANCE);
+      return CommonUtils.createContinuation(p2, p1, this).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override

@@ -44,7 +44,7 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1$1 extends Corout
             }
         } else {
             ResultFailureThrower.A01(obj);
-            ObservedFlow events = (this.this$0.eventsViewModel.getValue()).events;
+            ObservedFlow events = this.this$0.eventsViewModel.getValue().events;
             TabEventCollector collector = new TabEventCollector(this.this$0, 9);
             this.label = 1;
             // Suspends until the flow completes or the coroutine is cancelled, which happens when

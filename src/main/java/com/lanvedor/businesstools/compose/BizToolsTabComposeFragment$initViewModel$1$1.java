@@ -32,7 +32,7 @@ public final class BizToolsTabComposeFragment$initViewModel$1$1 extends Coroutin
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return (CommonCalls.createFor(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CommonCalls.createFor(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -210,7 +210,7 @@ public final class ContentHubFragment extends WaFragment {
                 .getInstance(CommonUtils.resolve(component), 1, 99347);
         // Invalidates thumbnail loads still in flight before clearing the cache.
         loader.generation.incrementAndGet();
-        (loader.cache.getValue()).clear();
+        loader.cache.getValue().clear();
         // Set directly in place of calling super; the fragment manager throws if it is still false
         // after this callback.
         mCalled = true;

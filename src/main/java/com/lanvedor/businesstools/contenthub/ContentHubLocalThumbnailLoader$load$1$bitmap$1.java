@@ -96,7 +96,7 @@ public final class ContentHubLocalThumbnailLoader$load$1$bitmap$1 extends Suspen
         }
         // Skip caching if the loader was reset while decoding.
         if (bitmap != null && $generation == this$0.generation.get()) {
-            (this$0.cache.getValue()).put($key, bitmap);
+            this$0.cache.getValue().put($key, bitmap);
         }
         return bitmap;
     }

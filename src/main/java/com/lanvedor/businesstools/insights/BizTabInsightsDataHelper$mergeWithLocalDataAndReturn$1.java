@@ -48,7 +48,7 @@ public final class BizTabInsightsDataHelper$mergeWithLocalDataAndReturn$1 extend
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (CoroutineHelper.createLambda(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(continuation, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

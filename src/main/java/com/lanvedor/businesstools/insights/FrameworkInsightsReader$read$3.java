@@ -94,7 +94,7 @@ public final class FrameworkInsightsReader$read$3 extends SuspendLambda implemen
 
     @Override
     public Object invoke(Object first, Object second) {
-        return (ObjectFactory.createCoroutine(second, first, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(second, first, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

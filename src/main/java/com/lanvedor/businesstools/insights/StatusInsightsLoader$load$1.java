@@ -64,7 +64,7 @@ public final class StatusInsightsLoader$load$1 extends SuspendLambda implements 
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -57,7 +57,7 @@ public final class VideoPrefetchHandler$initiateVideoPrefetch$1 extends SuspendL
         PrefetchLogger.log("maybeInitCache due to app idle", CompanionDeviceProvider.defaultArgs());
         // Cache init runs before prefetch so the request has a cache to write into.
         videoCache.cacheManager.maybeInitCache();
-        (CoroutineHelper.getValue(this.this$0.cacheLazy)).prefetch(
+        CoroutineHelper.getValue(this.this$0.cacheLazy).prefetch(
                 VideoPrefetchHandler.buildRequest(this.$videoUri, this.$prefetchBytes, this.$videoId));
         return Unit.INSTANCE;
     }

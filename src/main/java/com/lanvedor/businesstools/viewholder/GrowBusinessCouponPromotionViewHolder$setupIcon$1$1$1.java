@@ -49,6 +49,6 @@ public final class GrowBusinessCouponPromotionViewHolder$setupIcon$1$1$1 extends
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (SuspendLambdas.create(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 }

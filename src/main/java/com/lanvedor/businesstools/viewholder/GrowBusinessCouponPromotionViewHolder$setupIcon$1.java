@@ -97,6 +97,6 @@ public final class GrowBusinessCouponPromotionViewHolder$setupIcon$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (SuspendLambdas.create(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 }

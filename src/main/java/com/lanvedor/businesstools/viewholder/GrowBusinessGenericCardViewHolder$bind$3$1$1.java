@@ -48,6 +48,6 @@ public final class GrowBusinessGenericCardViewHolder$bind$3$1$1 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (SuspendLambdas.create(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -93,6 +93,6 @@ public final class GrowBusinessGenericCardViewHolder$bind$3 extends SuspendLambd
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (SuspendLambdas.create(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 }

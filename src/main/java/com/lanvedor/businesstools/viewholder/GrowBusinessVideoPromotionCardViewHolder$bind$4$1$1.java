@@ -40,7 +40,7 @@ public final class GrowBusinessVideoPromotionCardViewHolder$bind$4$1$1 extends C
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (EntryPointUtils.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return EntryPointUtils.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class GrowBusinessVideoPromotionCardViewHolder$bind$4 extends Corou
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (EntryPointUtils.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return EntryPointUtils.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

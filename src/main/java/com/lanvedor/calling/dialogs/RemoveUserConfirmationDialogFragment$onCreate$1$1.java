@@ -30,7 +30,7 @@ public final class RemoveUserConfirmationDialogFragment$onCreate$1$1 extends Sus
     
     @Override  // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override  // X.SuspendLambda

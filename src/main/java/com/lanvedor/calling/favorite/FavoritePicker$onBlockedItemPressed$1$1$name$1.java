@@ -24,7 +24,7 @@ public final class FavoritePicker$onBlockedItemPressed$1$1$name$1 extends Suspen
     
     @Override  // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override  // X.SuspendLambda

@@ -31,7 +31,7 @@ public final class FavoritePicker$onBlockedItemPressed$1$1 extends SuspendLambda
     
     @Override  // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override  // X.SuspendLambda

@@ -30,7 +30,7 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1 extends Suspe
     
     @Override  // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override  // X.SuspendLambda

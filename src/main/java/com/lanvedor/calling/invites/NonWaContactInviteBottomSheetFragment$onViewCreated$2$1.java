@@ -21,7 +21,7 @@ public final class NonWaContactInviteBottomSheetFragment$onViewCreated$2$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdaHelpers.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdaHelpers.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class NonWaContactInviteBottomSheetFragment$onViewCreated$2 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdaHelpers.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdaHelpers.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     // Looks up the contact of each item, then hands the list to the adapter on the main dispatcher.
@@ -57,7 +57,7 @@ public final class NonWaContactInviteBottomSheetFragment$onViewCreated$2 extends
             // Runs on the dispatcher passed to launch, so contact lookups stay off the main
             // thread; items keep their original order.
             for (ContactItem contactItem : (AbstractCollection<ContactItem>) collection) {
-                Contact contact = (DependencyProvider.unwrap(fragment.contactLookupLazy)).getContact(contactItem.jid);
+                Contact contact = DependencyProvider.unwrap(fragment.contactLookupLazy).getContact(contactItem.jid);
                 list.add(new ItemWithContact(contactItem, contact));
             }
             // The main dispatcher must be injected before this point; an unset one throws instead

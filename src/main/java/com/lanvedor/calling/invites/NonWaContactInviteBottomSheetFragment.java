@@ -81,14 +81,14 @@ public final class NonWaContactInviteBottomSheetFragment extends Hilt_NonWaConta
             Resources resources = ProviderLookup.getResources(this);
             int size = parcelableArrayList.size() - 1;
             Object[] newObjectArray = ContextWrapperFactory.newObjectArray();
-            newObjectArray[0] = (ListUtils.first(parcelableArrayList)).name;
+            newObjectArray[0] = ListUtils.first(parcelableArrayList).name;
             // Fills the remaining format slots with the count of other items, matching the
             // quantity passed to getQuantityString.
             ArrayUtils.fillRange(newObjectArray, parcelableArrayList.size() - 1, 1);
             wDSTextLayout.setDescriptionText(resources.getQuantityString(2131755420, size, newObjectArray));
         } else {
             // A single item uses the singular text with just its name.
-            wDSTextLayout.setDescriptionText(ComponentLookup.getFormattedString(this, (ListUtils.first(parcelableArrayList)).name, new Object[1], 0, 2131895459));
+            wDSTextLayout.setDescriptionText(ComponentLookup.getFormattedString(this, ListUtils.first(parcelableArrayList).name, new Object[1], 0, 2131895459));
         }
         RecyclerView recyclerView = RecyclerViewLookup.findRecyclerView(view, R.id.contacts_list);
         InviteViewModel inviteViewModel = (InviteViewModel) this.viewModel.getValue();

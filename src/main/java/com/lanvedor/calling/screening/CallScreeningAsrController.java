@@ -280,7 +280,7 @@ public final class CallScreeningAsrController {
                 }
                 // The first configured locale wins. The default provider is asked only when the
                 // list yields none, and that call may suspend.
-                entry = CollectionUtils2.first((ObjectFactory.lookupValue(relevantResource)).getLocales());
+                entry = CollectionUtils2.first(ObjectFactory.lookupValue(relevantResource).getLocales());
                 if (entry != null) {
                     break resolved;
                 }

@@ -36,7 +36,7 @@ public final class CallRingtoneLookasideCache$load$4$1$1 extends SuspendLambda i
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return (CoroutineCaller.create(object2, object, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(object2, object, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class CallRingtoneLookasideCache$load$4$1 extends SuspendLambda imp
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return (CoroutineCaller.create(object2, object, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(object2, object, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

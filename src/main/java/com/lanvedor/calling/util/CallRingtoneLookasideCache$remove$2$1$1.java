@@ -32,7 +32,7 @@ public final class CallRingtoneLookasideCache$remove$2$1$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return (CoroutineCaller.create(object2, object, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(object2, object, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

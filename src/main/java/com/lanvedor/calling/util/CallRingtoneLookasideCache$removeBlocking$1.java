@@ -35,7 +35,7 @@ public final class CallRingtoneLookasideCache$removeBlocking$1 extends SuspendLa
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return (CoroutineCaller.create(object2, object, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(object2, object, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ManageInvitesHelper$sendReminderEvent$1 extends SuspendBlock 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (KotlinHelpers.createAndCast(continuation, scope, this)).invokeSuspend(VoidResult.INSTANCE);
+        return KotlinHelpers.createAndCast(continuation, scope, this).invokeSuspend(VoidResult.INSTANCE);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class EditGroupMemberTagFragment$observeViewModelFlows$1$1 extends 
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineHelper.createSuspendLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createSuspendLambda(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class ContactInfoViewModel$setAvatarCoinFlip$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ChatLockContactSearchManager$setSearchSource$2$1 extends Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return (KotlinHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return KotlinHelpers.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -66,7 +66,7 @@ public final class CoexAutomaticReonboardingTask$executeTask$1 extends SuspendLa
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CommonLookups.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CommonLookups.createLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class NewGroupSuggestionViewModel$sendNewGroupSuggestion$1 extends 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (Coroutines.create(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return Coroutines.create(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1$1
     public Object invoke(final Object o, final Object o2) {
         // The lambda is rebuilt for this call's receiver and continuation, so repeated starts
         // never reuse a running instance.
-        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(UnitInstanceRef.A00);
+        return CoroutineHelpers.createLambda(o2, o, this).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 e
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(UnitInstanceRef.A00);
+        return CoroutineHelpers.createLambda(o2, o, this).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupLoading$1$1$1 ex
     public Object invoke(final Object o, final Object o2) {
         // A new lambda is created per invocation, so the label state is never shared between
         // restarts.
-        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(UnitInstanceRef.A00);
+        return CoroutineHelpers.createLambda(o2, o, this).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1$1 ex
     @Override
     public Object invoke(final Object o, final Object o2) {
         // A new lambda is created per call, so each lifecycle restart has its own label.
-        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(UnitInstanceRef.A00);
+        return CoroutineHelpers.createLambda(o2, o, this).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override

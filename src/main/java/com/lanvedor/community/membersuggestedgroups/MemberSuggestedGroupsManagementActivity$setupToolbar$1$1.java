@@ -35,7 +35,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 exte
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineHelpers.createLambda(o2, o, this)).invokeSuspend(UnitInstanceRef.A00);
+        return CoroutineHelpers.createLambda(o2, o, this).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class GroupMembershipFormCancelResultFragment extends Fragment {
     }
 
     public static final void observeCancelRequest(GroupMembershipFormCancelResultFragment fragment) {
-        EventFlow cancelRequests = (FragmentHelpers.viewModelProvider(fragment).get(GroupMembershipFormViewModel.class)).cancelRequests;
+        EventFlow cancelRequests = FragmentHelpers.viewModelProvider(fragment).get(GroupMembershipFormViewModel.class).cancelRequests;
         OwnerScope scope = LifecycleScopes.scopeOf(fragment);
         LaunchHelpers.launch(new CancelObserverLambda(fragment, cancelRequests, null, 0), scope);
     }

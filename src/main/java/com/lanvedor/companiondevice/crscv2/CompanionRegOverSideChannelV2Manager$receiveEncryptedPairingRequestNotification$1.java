@@ -25,7 +25,7 @@ public final class CompanionRegOverSideChannelV2Manager$receiveEncryptedPairingR
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        return (CoroutineSupport.createFor(o2, o1, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineSupport.createFor(o2, o1, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

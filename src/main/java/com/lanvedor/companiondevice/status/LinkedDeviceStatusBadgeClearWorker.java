@@ -31,7 +31,7 @@ public final class LinkedDeviceStatusBadgeClearWorker extends CoroutineWorker {
     public Object doWork(Continuation continuation) {
         Lazy3 badgeClearerLazy = ProviderFactory.provide(ObjectFactory.get(this.dependencies), 82940);
         Log.i("LinkedDeviceStatusBadgeClearWorker/doWork");
-        (ObjectFactory.unwrap(badgeClearerLazy)).clear();
+        ObjectFactory.unwrap(badgeClearerLazy).clear();
         return new WorkerResult();
     }
 }

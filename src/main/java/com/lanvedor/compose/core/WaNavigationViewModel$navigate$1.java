@@ -33,7 +33,7 @@ public final class WaNavigationViewModel$navigate$1 extends SuspendLambdaBase im
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the new continuation, so each call runs from label 0.
-        return (SuspendLambdaHelpers.create(obj2, obj, this)).invokeSuspend(UnitHolder.INSTANCE);
+        return SuspendLambdaHelpers.create(obj2, obj, this).invokeSuspend(UnitHolder.INSTANCE);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class UnlinkAccountGraphqlHelper$unlinkAccount$1 extends SuspendLam
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public UnlinkAccountGraphqlHelper$unlinkAccount$1(UnlinkAccountGraphqlHelper unlinkAccountGraphqlHelper, UnlinkResponseListener unlinkResponseListener, String str, String str2, Continuation continuation) {

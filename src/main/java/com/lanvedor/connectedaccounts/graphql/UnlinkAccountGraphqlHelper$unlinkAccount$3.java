@@ -29,7 +29,7 @@ public final class UnlinkAccountGraphqlHelper$unlinkAccount$3 extends SuspendLam
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public UnlinkAccountGraphqlHelper$unlinkAccount$3(UnlinkAccountGraphqlHelper unlinkAccountGraphqlHelper, String str, Continuation continuation) {

@@ -198,7 +198,7 @@ public final class ConfirmUnlinkBottomSheet extends WDSTextLayoutBottomSheet {
             boolean shouldShowMetaHub = false;
             // The Meta hub wording applies only when the pro status is inactive and the hub is
             // enabled.
-            if (!(viewModel.proStatusProvider.get()).isActive()) shouldShowMetaHub = viewModel.isMetaHubEnabled();
+            if (!viewModel.proStatusProvider.get().isActive()) shouldShowMetaHub = viewModel.isMetaHubEnabled();
 
             // True only for a previewState of exactly "on". A missing account counts as false.
             boolean hasWebAndSync = "on".equals(fbAccount != null ? fbAccount.previewState : null);

@@ -33,7 +33,7 @@ public final class FBPageSelectionViewModel$handleChoosePageTap$1 extends Suspen
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return (CoroutineHelper.createCoroutine(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(object1, object0, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class FBPageSelectionViewModel$publishViewDataList$viewDataList$1$1
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return (CoroutineHelper.createCoroutine(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(object1, object0, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class StartSelectedFlow extends SuspendLambda2 implements Function2
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /* Reuses a stored consented account when possible, otherwise starts the one-click flow. */

@@ -120,7 +120,7 @@ public final class ConnectionRequestsActivity$revealWhenEligible$1 extends Suspe
                     // only once.
                     if (pendingMarker != null) {
                         connectionRequestsActivity.pendingMarker = null;
-                        (Clock2.inject(connectionRequestsActivity, 114851)).endMarker(pendingMarker, EmptyLinkState.EMPTY, IteratorUtils.emptyMap());
+                        Clock2.inject(connectionRequestsActivity, 114851).endMarker(pendingMarker, EmptyLinkState.EMPTY, IteratorUtils.emptyMap());
                     }
                     ConnectionRequestsActivity connectionRequestsActivity2 = this$0;
                     ConnectionRequestsActivity.showEmptyState(connectionRequestsActivity2, null,
@@ -131,7 +131,7 @@ public final class ConnectionRequestsActivity$revealWhenEligible$1 extends Suspe
                 }
                 if (pendingMarker != null) {
                     connectionRequestsActivity.pendingMarker = null;
-                    AnalyticsFactory.performanceLogger((Clock2.inject(connectionRequestsActivity, 114851)).performanceLogger).markerDrop(pendingMarker.markerId, pendingMarker.instanceKey);
+                    AnalyticsFactory.performanceLogger(Clock2.inject(connectionRequestsActivity, 114851).performanceLogger).markerDrop(pendingMarker.markerId, pendingMarker.instanceKey);
                 }
                 this$0.finish();
                 return Unit.INSTANCE;
@@ -205,6 +205,6 @@ public final class ConnectionRequestsActivity$revealWhenEligible$1 extends Suspe
     @Override
     public Object invoke(Object o, Object o2) {
         // Each call builds a fresh instance, so it starts at label 0.
-        return (ObjectFactory.createCoroutine(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -53,7 +53,7 @@ public final class ConnectionRequestsViewModel$confirm$2 extends SuspendBlock im
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoreCalls.prepare(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoreCalls.prepare(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ConnectionRequestsViewModel$confirm$2 extends SuspendBlock im
                 if (ServiceCalls.isOffline(this.this$0.networkMonitor)) {
                     num = Ordinals.OFFLINE;
                 } else {
-                    (Checks.get(this.this$0.eligibilityChecker)).check();
+                    Checks.get(this.this$0.eligibilityChecker).check();
                     num = Ordinals.REJECTED;
                 }
                 // False when the action was already taken or replaced. In that case nothing is

@@ -57,7 +57,7 @@ public final class ConnectionRequestsViewModel$launchAccept$1 extends SuspendBlo
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoreCalls.prepare(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoreCalls.prepare(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class ConnectionRequestsViewModel$launchAccept$1 extends SuspendBlo
                                 throw Builtins.resumeError();
                             }
                             try {
-                                (Checks.get(connectionRequestsViewModel.eligibilityChecker)).check();
+                                Checks.get(connectionRequestsViewModel.eligibilityChecker).check();
                                 Log.w("ConnectionRequestsViewModel/acceptRequest/not-eligible");
                                 Integer num = Ordinals.REJECTED;
                                 confirmFailure = new ConfirmFailure(requestPairKey, num);

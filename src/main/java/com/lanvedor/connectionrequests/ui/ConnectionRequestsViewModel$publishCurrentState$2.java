@@ -79,7 +79,7 @@ public final class ConnectionRequestsViewModel$publishCurrentState$2 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoreCalls.prepare(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoreCalls.prepare(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class ConnectionRequestsViewModel$publishCurrentState$2 extends Sus
                                 requests = (Checks.get(((ConnectionRequestsRepository) (Object) Checks.get(current.repository)).lazyDependency))
                                         .loadRecent(50);
                                 if (this.$refreshProfiles) {
-                                    (Checks.get(this.this$0.eligibilityChecker)).check();
+                                    Checks.get(this.this$0.eligibilityChecker).check();
                                     profiles = EmptyMapImpl.INSTANCE;
                                 }
                             }

@@ -275,7 +275,7 @@ public final class ConnectionRequestsViewModel extends BaseViewModel {
             // The version is read before the list, so the snapshot records the config version it
             // was built under.
             version = PotentialConnectionsConfig.CURRENT_VERSION;
-            (Checks.get(connectionRequestsViewModel.eligibilityChecker)).check();
+            Checks.get(connectionRequestsViewModel.eligibilityChecker).check();
             Log.i("ConnectionRequestsViewModel/fetchPotentialConnections/skipped/ineligible");
             list = EmptyListImpl.INSTANCE;
         }
@@ -448,7 +448,7 @@ public final class ConnectionRequestsViewModel extends BaseViewModel {
     }
 
     public static boolean isAccepting(ConnectionRequestsViewModel connectionRequestsViewModel, Object obj) {
-        return (getPendingAccepts(connectionRequestsViewModel).acceptingKeys.getValue()).contains(obj);
+        return getPendingAccepts(connectionRequestsViewModel).acceptingKeys.getValue().contains(obj);
     }
 
     /**

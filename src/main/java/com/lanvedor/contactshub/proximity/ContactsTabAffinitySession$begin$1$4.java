@@ -52,7 +52,7 @@ public final class ContactsTabAffinitySession$begin$1$4 extends SuspendLambda2 i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

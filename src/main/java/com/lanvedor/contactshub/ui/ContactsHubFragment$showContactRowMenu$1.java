@@ -57,7 +57,7 @@ public final class ContactsHubFragment$showContactRowMenu$1 extends SuspendBlock
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (SharedHelpers.createContinuation(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SharedHelpers.createContinuation(continuation, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

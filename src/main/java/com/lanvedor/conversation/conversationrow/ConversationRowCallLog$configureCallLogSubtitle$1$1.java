@@ -27,7 +27,7 @@ public final class ConversationRowCallLog$configureCallLogSubtitle$1$1 extends S
     public Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so every run starts at label 0 with
         // its own state.
-        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda
@@ -38,7 +38,7 @@ public final class ConversationRowCallLog$configureCallLogSubtitle$1$1 extends S
             ResultHelper.throwOnFailure(obj);
             // This touches subtitleView, which is why the outer lambda switches to the main
             // dispatcher before running it.
-            this.this$0.subtitleView.setText((this.this$0.textFormatter.get()).formatSubtitle(ComponentManagerFactory.getContext(this.this$0), this.$fMessage, this.$name));
+            this.this$0.subtitleView.setText(this.this$0.textFormatter.get().formatSubtitle(ComponentManagerFactory.getContext(this.this$0), this.$fMessage, this.$name));
             return Unit.INSTANCE;
         }
         throw ExceptionHelper.illegalState();

@@ -28,7 +28,7 @@ public final class ConversationRowCallLog$configureCallLogTitle$1$1 extends Susp
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda
@@ -39,7 +39,7 @@ public final class ConversationRowCallLog$configureCallLogTitle$1$1 extends Susp
             Resources resources = this.this$0.getResources();
             // The resource id depends on the message, so the same name can land in different title
             // templates.
-            int titleRes = (this.this$0.textFormatter.get()).getCallTitleRes(this.$fMessage);
+            int titleRes = this.this$0.textFormatter.get().getCallTitleRes(this.$fMessage);
             Object[] formatArgs = ArrayHelper.newArgsArray();
             // The argument order is fixed by ResourceHelper.formatString: resources, name, args,
             // 0, then the resource id last.

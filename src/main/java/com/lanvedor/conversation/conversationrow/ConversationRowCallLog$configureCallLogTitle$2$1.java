@@ -27,7 +27,7 @@ public final class ConversationRowCallLog$configureCallLogTitle$2$1 extends Susp
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda
@@ -38,7 +38,7 @@ public final class ConversationRowCallLog$configureCallLogTitle$2$1 extends Susp
             // string.
             this.this$0.titleView.setText(this.this$0.getResources().getString(2131888701));
             Resources resources = this.this$0.getResources();
-            int titleRes = (this.this$0.textFormatter.get()).getCallTitleRes(this.$fMessage);
+            int titleRes = this.this$0.textFormatter.get().getCallTitleRes(this.$fMessage);
             // Slot 0 holds the name and slot 1 another string resource, so the array from
             // BundleFactory needs at least two slots.
             Object[] formatArgs = BundleFactory.newArgsArray();

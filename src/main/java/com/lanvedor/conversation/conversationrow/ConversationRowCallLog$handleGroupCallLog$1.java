@@ -30,7 +30,7 @@ public final class ConversationRowCallLog$handleGroupCallLog$1 extends SuspendLa
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

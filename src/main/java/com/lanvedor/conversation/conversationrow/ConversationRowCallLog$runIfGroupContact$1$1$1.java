@@ -22,7 +22,7 @@ public final class ConversationRowCallLog$runIfGroupContact$1$1$1 extends Suspen
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -37,7 +37,7 @@ public final class ConversationRowContactInfoBiz$setupCatalogPreview$1 extends S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return (KotlinHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return KotlinHelpers.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -59,7 +59,7 @@ public final class LinkLongPressActionsBottomSheet extends Hilt_LinkLongPressAct
         // button is tapped.
         ResultListenerUtils.register(LazyUtils.value(this.resultListener), this, 4);
         SwitchUtils.setChecked(LazyUtils.value(this.toggleSwitch), true);
-        (this.titleView.getValue()).setText(FragmentUtils.lazyString(this.url));
+        this.titleView.getValue().setText(FragmentUtils.lazyString(this.url));
         ClickUtils.setOnClick(LazyUtils.value(this.primaryAction), new PrimaryActionHandler(this));
         ClickUtils.setOnClick(LazyUtils.value(this.secondaryAction), new SecondaryActionHandler(this));
     }

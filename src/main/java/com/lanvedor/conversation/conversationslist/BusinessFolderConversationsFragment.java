@@ -102,7 +102,7 @@ public final class BusinessFolderConversationsFragment extends FolderConversatio
             menu.dismiss();
         }
 
-        if ((fragment.overflowStateProvider.getValue()).menu == menu) {
+        if (fragment.overflowStateProvider.getValue().menu == menu) {
             fragment.setOverflowMenu(null);
         }
 

@@ -53,6 +53,6 @@ public final class FMessageLoader extends BinarySuspendLambda implements _1O5 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs it immediately.
-        return (ContinuationUtils.create(obj2, obj, this)).invokeSuspend(_1V2.A00);
+        return ContinuationUtils.create(obj2, obj, this).invokeSuspend(_1V2.A00);
     }
 }

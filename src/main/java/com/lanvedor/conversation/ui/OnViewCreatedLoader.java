@@ -48,7 +48,7 @@ public final class OnViewCreatedLoader extends BinarySuspendLambda implements _1
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationUtils.create(obj2, obj, this)).invokeSuspend(_1V2.A00);
+        return ContinuationUtils.create(obj2, obj, this).invokeSuspend(_1V2.A00);
     }
 
     public OnViewCreatedLoader(View view, SeeOriginalMessageFragment seeOriginalMessageFragment, FMessageKey key, _1ZC continuation) {

@@ -47,7 +47,7 @@ public final class CustomStickerViewModel$sendSticker$1$1 extends ContinuationIm
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             // With no preview bitmap yet, nothing is created, saved or sent.
-            Bitmap bitmap = (this.this$0.previewFlow.getValue()).bitmap;
+            Bitmap bitmap = this.this$0.previewFlow.getValue().bitmap;
             if (bitmap != null) {
                 CustomStickerViewModel viewModel = this.this$0;
                 Jid chatJid = this.$chatJid;

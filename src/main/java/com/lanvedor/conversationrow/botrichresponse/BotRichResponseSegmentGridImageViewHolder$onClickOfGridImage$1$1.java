@@ -50,7 +50,7 @@ public final class BotRichResponseSegmentGridImageViewHolder$onClickOfGridImage$
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaSupport.createFor(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaSupport.createFor(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

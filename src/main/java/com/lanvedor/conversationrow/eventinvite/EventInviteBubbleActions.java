@@ -148,7 +148,7 @@ public final class EventInviteBubbleActions {
             title = invite.title;
         }
         Intent intent = IntentFactory.buildCalendarIntent(endMillis, title, locationLabel, startMillis);
-        (Preconditions.getLazy(actions.actionLogger)).logAction(IntegerConstants.LAUNCH_CALENDAR, eventId);
+        Preconditions.getLazy(actions.actionLogger).logAction(IntegerConstants.LAUNCH_CALENDAR, eventId);
         try {
             ProviderFactory.startActivity(context, intent);
         } catch (ActivityNotFoundException e) {

@@ -39,7 +39,7 @@ public final class IsDataSharingOnFilter$apply$1 extends SuspendLambda implement
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.castInvoke(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castInvoke(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ImagineSpotlightRepository$getSpotlightModels$2 extends Suspe
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (LambdaUtils.createTyped(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaUtils.createTyped(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPe
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (SuspendLambdaFactory.createFor(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return SuspendLambdaFactory.createFor(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override

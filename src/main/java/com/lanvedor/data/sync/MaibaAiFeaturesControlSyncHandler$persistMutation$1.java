@@ -39,7 +39,7 @@ public final class MaibaAiFeaturesControlSyncHandler$persistMutation$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createFrom(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFrom(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

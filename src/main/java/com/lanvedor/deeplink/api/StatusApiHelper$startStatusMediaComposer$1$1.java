@@ -59,7 +59,7 @@ public final class StatusApiHelper$startStatusMediaComposer$1$1 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

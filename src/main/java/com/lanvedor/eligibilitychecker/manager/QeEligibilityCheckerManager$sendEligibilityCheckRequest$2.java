@@ -72,7 +72,7 @@ public final class QeEligibilityCheckerManager$sendEligibilityCheckRequest$2 ext
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -104,8 +104,8 @@ public final class EventComposerFragment extends WaFragment {
         ViewBinding toggleBinding = ViewFinder.bindingOf(toggleLazy);
         // The toggle is always shown once the view is ready.
         toggleBinding.setVisibility(View.VISIBLE);
-        (toggleBinding.getView()).setInAnimation(requireHostContext(), android.R.anim.fade_in);
-        (toggleBinding.getView()).setOutAnimation(requireHostContext(), android.R.anim.fade_out);
+        toggleBinding.getView().setInAnimation(requireHostContext(), android.R.anim.fade_in);
+        toggleBinding.getView().setOutAnimation(requireHostContext(), android.R.anim.fade_out);
         // Text watchers push title and description edits as they are typed; they are added on each
         // view creation.
         ViewFinder.editTextOf(this.titleInput).addTextChangedListener(new TextWatcherAdapter(this, 4));

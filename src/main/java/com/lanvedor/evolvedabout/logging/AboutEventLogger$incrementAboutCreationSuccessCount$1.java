@@ -40,7 +40,7 @@ public final class AboutEventLogger$incrementAboutCreationSuccessCount$1 extends
         // value means the instance was resumed twice.
         if (this.label == 0) {
             ResultKt.A01(result);
-            (AboutEventLogger.getEventStore(this.this$0).creationSuccessCounter.getValue()).increment();
+            AboutEventLogger.getEventStore(this.this$0).creationSuccessCounter.getValue().increment();
             return Unit.A00;
         }
         throw CoroutineHelper.invalidLabelException();

@@ -32,7 +32,7 @@ public final class AboutEventLogger$setAboutEntryPoint$1 extends SuspendLambda i
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineHelper.createContinuation(completion, scope, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createContinuation(completion, scope, this).invokeSuspend(Unit.A00);
     }
 
     @Override

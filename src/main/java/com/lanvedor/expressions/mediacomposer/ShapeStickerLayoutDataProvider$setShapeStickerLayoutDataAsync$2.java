@@ -33,7 +33,7 @@ public final class ShapeStickerLayoutDataProvider$setShapeStickerLayoutDataAsync
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineHelper.createContinuation(completion, scope, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createContinuation(completion, scope, this).invokeSuspend(Unit.A00);
     }
 
     @Override

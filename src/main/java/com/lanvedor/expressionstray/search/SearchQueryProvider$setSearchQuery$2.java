@@ -52,7 +52,7 @@ public final class SearchQueryProvider$setSearchQuery$2 extends SuspendLambda im
     public final Object invoke(Object value, Object completion) {
         // The captured query travels through create, so a copy made via createFor keeps the same
         // string.
-        return (CoroutineCaller.createFor(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createFor(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public SearchQueryProvider$setSearchQuery$2(SearchQueryProvider provider, String str, Continuation completion) {

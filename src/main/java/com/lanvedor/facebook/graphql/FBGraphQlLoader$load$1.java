@@ -78,7 +78,7 @@ public final class FBGraphQlLoader$load$1 extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return (CoroutineCaller.createFor(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createFor(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public FBGraphQlLoader$load$1(FBGraphQlLoader graphQlLoader, GraphQlRequestParam graphQlRequestParam, QplInfo qplInfo, Continuation completion) {

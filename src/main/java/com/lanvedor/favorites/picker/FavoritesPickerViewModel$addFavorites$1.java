@@ -57,7 +57,7 @@ public final class FavoritesPickerViewModel$addFavorites$1 extends SuspendLambda
     
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (LambdaFactory.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaFactory.createLambda(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

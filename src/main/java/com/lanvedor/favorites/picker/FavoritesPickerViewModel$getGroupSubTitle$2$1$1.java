@@ -32,7 +32,7 @@ public final class FavoritesPickerViewModel$getGroupSubTitle$2$1$1 extends Suspe
     
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (LambdaFactory.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaFactory.createLambda(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

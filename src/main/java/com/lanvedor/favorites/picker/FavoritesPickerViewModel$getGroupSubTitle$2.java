@@ -35,7 +35,7 @@ public final class FavoritesPickerViewModel$getGroupSubTitle$2 extends SuspendLa
     
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (LambdaFactory.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaFactory.createLambda(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

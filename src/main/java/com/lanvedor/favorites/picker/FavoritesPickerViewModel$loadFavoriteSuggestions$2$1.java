@@ -38,7 +38,7 @@ public final class FavoritesPickerViewModel$loadFavoriteSuggestions$2$1 extends 
     
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (LambdaFactory.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaFactory.createLambda(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

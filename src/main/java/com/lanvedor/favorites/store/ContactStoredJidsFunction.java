@@ -70,7 +70,7 @@ public final class ContactStoredJidsFunction extends SuspendLambda implements Fu
 				jid = this.chatJid;
 				Preconditions.checkNotNullParameter(jid, 0);
 				// Map the jid through the store unless the config flag is set
-				if (!(Lazy3.unwrap(this.favoriteStore.favoriteConfig)).isEnabled()) {
+				if (!Lazy3.unwrap(this.favoriteStore.favoriteConfig).isEnabled()) {
 					jid = this.favoriteStore.jidStore.findMappedJid(jid);
 					if (jid == null) {
 						jid = this.chatJid;
@@ -85,7 +85,7 @@ public final class ContactStoredJidsFunction extends SuspendLambda implements Fu
 				ResultUnwrapper.throwOnFailure(result);
 				jid = chatJid;
 				Preconditions.checkNotNullParameter(chatJid, 0);
-				if (!(Lazy3.unwrap(this.favoriteStore.favoriteConfig)).isEnabled()
+				if (!Lazy3.unwrap(this.favoriteStore.favoriteConfig).isEnabled()
 						&& !ContactStatusChecker.check(chatJid)) {
 					// Linking is skipped when the config flag is set or when the status check
 					// passes for the jid.

@@ -46,7 +46,7 @@ public final class FBAccountLoaderImpl$loadCredentials$2 extends SuspendBlock im
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaSupport.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaSupport.createLambda(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class FBAccountLoaderImpl$loadCredentials$2 extends SuspendBlock im
                 // failure instead.
                 if (Helpers.isNotEmpty(list)) {
                     // Only the first credential returned is used, and any others are ignored.
-                    AccessCredential credential = (Shortcuts.first(list)).credential;
+                    AccessCredential credential = Shortcuts.first(list).credential;
                     AccessAccount account = credential.account;
                     Long defaultLong = ValueHelpers.defaultLong();
                     Boolean defaultFlag = Helpers.defaultFlag();

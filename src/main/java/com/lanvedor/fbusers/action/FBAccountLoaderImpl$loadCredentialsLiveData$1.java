@@ -31,7 +31,7 @@ public final class FBAccountLoaderImpl$loadCredentialsLiveData$1 extends Suspend
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (LambdaSupport.createLambda(p2, p1, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaSupport.createLambda(p2, p1, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class CanonicalUserOperationHelper$performCreateUser$1 extends Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class FbConsentFragment$registerNavigationUpdates$1$1$1 extends Sus
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (LambdaSupport.createLambda(p2, p1, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaSupport.createLambda(p2, p1, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class SavedFormActivity$renameForm$1$1$distinctNewTitle$1 extends S
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (CoroutineHelper.createCoroutine(o1, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(o1, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

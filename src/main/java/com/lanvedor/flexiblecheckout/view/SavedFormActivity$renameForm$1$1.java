@@ -48,7 +48,7 @@ public final class SavedFormActivity$renameForm$1$1 extends SuspendLambda implem
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (CoroutineHelper.createCoroutine(o1, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(o1, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     // Loads the saved templates, derives a title not yet in use, then stores it and refreshes the row

@@ -247,7 +247,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
     public final Lazy2 adapterFactory = ClientProvider.lazyAdapter();
     public final Lazy2 numberFormatter = LazyFactory4.lazyOf(66931);
     public final Lazy2 imageCache = ProviderFactory.lazyOf(
-            (ObjectFactory.cast(ObjectFactory.appGraph())).lazyFactory(), 213602);
+            ObjectFactory.cast(ObjectFactory.appGraph()).lazyFactory(), 213602);
     public final Lazy2 videoAnalytics = ObjectFactory.lazyOf(164035);
     public final Lazy2 audioRouting = LazyFactory4.lazyOf(132445);
     public final Lazy2 feedRepository = LazyFactory4.lazyOf(213623);

@@ -53,7 +53,7 @@ public final class IgReelPlayerTapHandler$handleTap$7$1 extends SuspendLambda2 i
 
     @Override
     public Object invoke(Object o) {
-        return (ArrayHelpers.create(o, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ArrayHelpers.create(o, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class IgReelPlayerTapHandler$maybeHandleTap$2 extends SuspendLambda
      */
     @Override
     public Object invoke(Object o) {
-        return (ArrayHelpers.create(o, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ArrayHelpers.create(o, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -51,6 +51,6 @@ public final class FunnelLogger$logRegistrationEventWithNetworkInfo$1 extends Su
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ContinuationFactory.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ContinuationFactory.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 }

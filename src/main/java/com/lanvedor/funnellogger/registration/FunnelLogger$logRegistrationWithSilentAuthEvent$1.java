@@ -51,6 +51,6 @@ public final class FunnelLogger$logRegistrationWithSilentAuthEvent$1 extends Sus
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ContinuationFactory.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ContinuationFactory.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 }

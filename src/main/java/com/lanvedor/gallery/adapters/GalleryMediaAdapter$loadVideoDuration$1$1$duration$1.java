@@ -39,7 +39,7 @@ public final class GalleryMediaAdapter$loadVideoDuration$1$1$duration$1 extends 
         ResultChecks.throwOnFailure(obj);
         // Reads the file's metadata through the adapter's loader and boxes the duration in
         // milliseconds as the result.
-        return BoxingHelper.boxLong((this.this$0.metadataLoader.get()).load(this.$it).durationMs);
+        return BoxingHelper.boxLong(this.this$0.metadataLoader.get().load(this.$it).durationMs);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class GalleryMediaAdapter$loadVideoDuration$1$1$duration$1 extends 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaFactory.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaFactory.createLambda(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -135,6 +135,6 @@ public final class GalleryMediaAdapter$loadVideoDuration$1$1 extends CoroutineLa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaFactory.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaFactory.createLambda(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 }

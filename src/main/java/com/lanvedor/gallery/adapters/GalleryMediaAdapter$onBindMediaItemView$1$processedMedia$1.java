@@ -49,6 +49,6 @@ public final class GalleryMediaAdapter$onBindMediaItemView$1$processedMedia$1 ex
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaFactory.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaFactory.createLambda(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 }

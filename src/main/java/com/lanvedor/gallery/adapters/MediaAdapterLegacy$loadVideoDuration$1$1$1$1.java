@@ -21,7 +21,7 @@ public final class MediaAdapterLegacy$loadVideoDuration$1$1$1$1 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

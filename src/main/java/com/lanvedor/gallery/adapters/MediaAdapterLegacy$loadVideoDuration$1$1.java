@@ -32,7 +32,7 @@ public final class MediaAdapterLegacy$loadVideoDuration$1$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class MediaAdapterLegacy$loadVideoDuration$1$1 extends SuspendLambd
                 try {
                     // The loader comes from the provider on every run, and the metadata read
                     // happens off the main thread.
-                    MediaMetaData load = (mediaAdapterLegacy.metaDataLoaderProvider.get()).load(file);
+                    MediaMetaData load = mediaAdapterLegacy.metaDataLoaderProvider.get().load(file);
                     MainCoroutineDispatcher mainDispatcher = (MainCoroutineDispatcher) (Object) Dispatchers.getMain();
                     MediaAdapterLegacy$loadVideoDuration$1$1$1$1 readVideoDurationCoroutine = new MediaAdapterLegacy$loadVideoDuration$1$1$1$1(thumbView, load, null);
                     // The label is set before withContext so that a suspended resume enters case 1

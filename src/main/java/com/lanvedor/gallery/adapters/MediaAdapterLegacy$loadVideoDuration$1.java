@@ -25,7 +25,7 @@ public final class MediaAdapterLegacy$loadVideoDuration$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

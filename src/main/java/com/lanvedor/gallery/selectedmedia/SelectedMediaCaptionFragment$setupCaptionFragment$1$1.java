@@ -30,7 +30,7 @@ public final class SelectedMediaCaptionFragment$setupCaptionFragment$1$1 extends
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create and runs it from label 0, so each launch starts its
         // own collection.
-        return (CoroutineHelpers.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelpers.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -77,13 +77,13 @@ public final class StickersGalleryFragment extends Hilt_StickersGalleryFragment 
 
   @Override
   public Cursor queryCursor(QueryContext queryContext, Jid jid) {
-    return (LambdaBinder.unwrap(cursorSource)).query(queryContext, jid);
+    return LambdaBinder.unwrap(cursorSource).query(queryContext, jid);
   }
 
   @Override
   public Cursor querySearchCursor(QueryContext queryContext, Jid jid) {
     // Search runs the same query as queryCursor; this method adds no extra search filtering.
-    return (LambdaBinder.unwrap(cursorSource)).query(queryContext, jid);
+    return LambdaBinder.unwrap(cursorSource).query(queryContext, jid);
   }
 
   @Override

@@ -149,9 +149,9 @@ public final class FoaMusicLicenseVerifier {
                 // before the request is sent.
                 LicenseCheckCallback licenseCheckCallback = new LicenseCheckCallback(this, songId, completed, cancellableContinuation);
                 Lazy2 manager = licenseManager;
-                (Preconditions.get(manager)).registerCallback(licenseCheckCallback, songId);
+                Preconditions.get(manager).registerCallback(licenseCheckCallback, songId);
                 cancellableContinuation.invokeOnCancellation(LicenseCheckCallbacks.cancellationHandler(completed, this, licenseCheckCallback, 7));
-                (Preconditions.get(manager)).requestLicense(songId);
+                Preconditions.get(manager).requestLicense(songId);
                 Object response = cancellableContinuation.getResult();
                 if (response == coroutineSingletons) {
                     return coroutineSingletons;

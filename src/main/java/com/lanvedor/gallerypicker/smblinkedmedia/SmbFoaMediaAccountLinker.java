@@ -54,10 +54,10 @@ public final class SmbFoaMediaAccountLinker {
       String accountId;
       switch (ordinal) {
          case 0:
-            accountId = (Preconditions.resolve(this.settingsProvider)).getInstagramAccountId();
+            accountId = Preconditions.resolve(this.settingsProvider).getInstagramAccountId();
             break;
          case 1:
-            accountId = (Preconditions.resolve(this.settingsProvider)).getFacebookAccountId();
+            accountId = Preconditions.resolve(this.settingsProvider).getFacebookAccountId();
             break;
          default:
             throw ListFactory.newUnexpectedState();

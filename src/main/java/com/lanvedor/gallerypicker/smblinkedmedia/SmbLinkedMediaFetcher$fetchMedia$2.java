@@ -95,7 +95,7 @@ public final class SmbLinkedMediaFetcher$fetchMedia$2 extends SuspendLambda impl
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (ObjectFactory.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return ObjectFactory.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

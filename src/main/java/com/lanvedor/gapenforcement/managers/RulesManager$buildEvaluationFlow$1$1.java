@@ -52,7 +52,7 @@ public final class RulesManager$buildEvaluationFlow$1$1 extends SuspendLambda im
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

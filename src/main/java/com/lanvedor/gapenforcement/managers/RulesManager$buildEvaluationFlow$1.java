@@ -38,7 +38,7 @@ public final class RulesManager$buildEvaluationFlow$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

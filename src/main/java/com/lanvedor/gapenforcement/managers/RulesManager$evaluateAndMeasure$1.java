@@ -37,7 +37,7 @@ public final class RulesManager$evaluateAndMeasure$1 extends SuspendLambda imple
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class RulesManager$processEvaluationContext$2 extends SuspendLambda
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

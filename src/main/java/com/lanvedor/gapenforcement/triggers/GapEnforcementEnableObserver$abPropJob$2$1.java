@@ -44,7 +44,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$1 extends CompiledCo
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return (CoroutineLambdaCreator.A04(continuation, coroutineScope, this)).invokeSuspend(UnitResultValue.A00);
+        return CoroutineLambdaCreator.A04(continuation, coroutineScope, this).invokeSuspend(UnitResultValue.A00);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class GapEnforcementEnableObserver$abPropJob$2$2 extends CompiledCo
 
     @Override
     public Object invoke(Object bool, Object continuation) {
-        return (CoroutineLambdaCreator.A04(continuation, bool, this)).invokeSuspend(UnitResultValue.A00);
+        return CoroutineLambdaCreator.A04(continuation, bool, this).invokeSuspend(UnitResultValue.A00);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class GapEnforcementTrigger$ensureEvaluationStarted$1$1 extends Sus
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoreUtils.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoreUtils.createLambda(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class GapEnforcementTrigger$onConversationListUpdated$1 extends Sus
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoreUtils.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoreUtils.createLambda(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class GapEnforcementTrigger$throttleAndDedupe$1$1$1$1 extends Suspe
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoreUtils.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoreUtils.createLambda(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class GoogleEligibilityApiOptOutViewModel$onConfirmClicked$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return CoroutineHelpers.createLambda(obj2, obj, this).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

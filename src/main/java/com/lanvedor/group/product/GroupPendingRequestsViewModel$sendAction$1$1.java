@@ -63,7 +63,7 @@ public final class GroupPendingRequestsViewModel$sendAction$1$1 extends SuspendL
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineHelper.createCoroutine(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

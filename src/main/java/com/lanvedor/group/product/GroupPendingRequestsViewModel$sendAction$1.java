@@ -38,7 +38,7 @@ public final class GroupPendingRequestsViewModel$sendAction$1 extends SuspendLam
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineHelper.createCoroutine(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class ExchangeContinuation extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (ObjectFactory.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

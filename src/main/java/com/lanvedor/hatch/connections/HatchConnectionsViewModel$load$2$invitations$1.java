@@ -81,7 +81,7 @@ public final class HatchConnectionsViewModel$load$2$invitations$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class HatchConnectionsViewModel$load$2 extends SuspendBlockBase imp
     @Override
     public Object invoke(Object scope, Object completion) {
         // Each call builds a fresh block and runs it from label 0.
-        return (CoreHelpers.createFor(completion, scope, this)).invokeSuspend(UnitObject.INSTANCE);
+        return CoreHelpers.createFor(completion, scope, this).invokeSuspend(UnitObject.INSTANCE);
     }
 
     // Coroutine state machine: each label resumes after one await.
@@ -1098,7 +1098,7 @@ public final class HatchConnectionsViewModel$load$2 extends SuspendBlockBase imp
                                 Iterator pairIterator = numberToInvitation.iterator();
                                 while (pairIterator.hasNext()) {
                                     PairValue pair = IteratorHelpers.nextPair(pairIterator);
-                                    (MiscHelpers.getOrCreateList(pair.first, invitationIdsByNumber)).add(pair.second);
+                                    MiscHelpers.getOrCreateList(pair.first, invitationIdsByNumber).add(pair.second);
                                 }
                                 AbstractMap openInvitationIds = MapFactory.withCapacity(invitationIdsByNumber.size());
                                 Iterator entryIterator = ListHelpers.entryIterator(invitationIdsByNumber);

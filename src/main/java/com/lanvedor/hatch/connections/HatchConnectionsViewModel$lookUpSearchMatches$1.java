@@ -67,7 +67,7 @@ public final class HatchConnectionsViewModel$lookUpSearchMatches$1 extends Suspe
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

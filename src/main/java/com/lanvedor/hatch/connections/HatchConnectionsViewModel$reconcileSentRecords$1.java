@@ -82,7 +82,7 @@ public final class HatchConnectionsViewModel$reconcileSentRecords$1 extends Susp
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ObjectFactory.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

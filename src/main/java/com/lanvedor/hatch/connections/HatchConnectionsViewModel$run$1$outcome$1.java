@@ -58,7 +58,7 @@ public final class HatchConnectionsViewModel$run$1$outcome$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ObjectFactory.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

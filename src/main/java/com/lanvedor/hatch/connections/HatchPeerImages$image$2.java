@@ -66,7 +66,7 @@ public final class HatchPeerImages$image$2 extends SuspendLambda implements Func
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CommonHelpers.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CommonHelpers.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ConversationHatchApprovalDelegateImpl$selectCheckoutPayment$s
 
     @Override
     public Object invoke(final Object o) {
-        return (LambdaHelpers.create(o, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaHelpers.create(o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

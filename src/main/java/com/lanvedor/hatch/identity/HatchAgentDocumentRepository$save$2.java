@@ -94,7 +94,7 @@ public final class HatchAgentDocumentRepository$save$2 extends SuspendLambda2 im
 
     @Override
     public Object invoke(Object receiver, Object coroutine) {
-        return (ObjectFactory.createFor(coroutine, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createFor(coroutine, receiver, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class HatchCvmPinChange$mintAndRegister$beforePair$1 extends Suspen
 
     @Override
     public Object invoke(Object p1) {
-        return (CommonHelpers.createFor(p1, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CommonHelpers.createFor(p1, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     // Refuses the pairing when the request is stale or the session no longer matches the sealed secret;

@@ -40,7 +40,7 @@ public final class HatchMuseTierSubscriber$purchase$2 extends SuspendLambdaImpl 
 
     @Override
     public Object invoke(Object obj) {
-        return (ViewStateFactory.recreate(obj, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return ViewStateFactory.recreate(obj, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class HatchPairingAuthBrowsingActivity extends WaInAppBrowsingActiv
                             ResultReporter.report(ResultCode.INELIGIBLE, this.resultReporter, str3);
                             OnboardingSession session = Checks.getValue(this.onboardingSessionProvider);
                             OnboardingSession.getState(session).completed = true;
-                            (Checks.getValue(session.cacheProvider)).clear();
+                            Checks.getValue(session.cacheProvider).clear();
                             SessionScope scope = CoreHelpers.getScope(session.scopeProvider);
                             CoroutineHelpers.launch(DispatcherHelpers.dispatcherOf(session.dispatcherProvider), new OnboardingJob(session, null, 17), scope);
                             finishWithResult(-1, CommonFactories.newResultExtras());

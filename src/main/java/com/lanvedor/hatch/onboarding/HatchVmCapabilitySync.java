@@ -371,7 +371,7 @@ public final class HatchVmCapabilitySync {
                                 try {
                                     JsonCodec json = jsonFormat;
                                     LazyPropertyDelegate[] serializers = CapabilitiesPayload.childSerializers;
-                                    vmCapabilities = (json.decode(responseBody, DecodeConfig.INSTANCE, json.serializersModule)).capabilities;
+                                    vmCapabilities = json.decode(responseBody, DecodeConfig.INSTANCE, json.serializersModule).capabilities;
                                 } catch (IllegalArgumentException e) {
                                     LogWriter.logError("HatchVmCapabilitySync/vmCapabilities unparseable ", DialogUtils.stringOf(e));
                                     vmCapabilities = EmptyList.INSTANCE;

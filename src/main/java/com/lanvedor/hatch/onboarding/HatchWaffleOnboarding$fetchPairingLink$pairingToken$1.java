@@ -43,7 +43,7 @@ public final class HatchWaffleOnboarding$fetchPairingLink$pairingToken$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createFor(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class HatchWaffleOnboarding$onboard$2 extends SuspendLambda impleme
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createFor(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class HatchWaffleOnboarding$onboardVm$paired$2$2 extends SuspendLam
 
     @Override
     public Object invoke(Object obj) {
-        return (ArrayHelpers.createFor(obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayHelpers.createFor(obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class HatchWaffleOnboarding$onboardVm$paired$2$prepared$1$1 extends
 
     @Override
     public Object invoke(Object obj) {
-        return (ArrayHelpers.createFor(obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayHelpers.createFor(obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

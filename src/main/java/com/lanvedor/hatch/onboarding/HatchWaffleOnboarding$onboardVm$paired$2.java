@@ -95,7 +95,7 @@ public final class HatchWaffleOnboarding$onboardVm$paired$2 extends SuspendLambd
 
     @Override
     public Object invoke(Object continuation) {
-        return (LambdaOutlines.createUnary(continuation, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return LambdaOutlines.createUnary(continuation, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class HatchWaffleOnboarding$onboardVm$resolve$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object continuation) {
-        return (LambdaOutlines.createUnary(continuation, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return LambdaOutlines.createUnary(continuation, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

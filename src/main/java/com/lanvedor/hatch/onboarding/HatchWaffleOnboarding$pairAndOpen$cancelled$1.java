@@ -60,7 +60,7 @@ public final class HatchWaffleOnboarding$pairAndOpen$cancelled$1 extends Suspend
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineOutlines.createBinary(continuation, value, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return CoroutineOutlines.createBinary(continuation, value, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

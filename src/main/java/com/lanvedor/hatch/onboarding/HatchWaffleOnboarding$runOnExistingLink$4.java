@@ -62,7 +62,7 @@ public final class HatchWaffleOnboarding$runOnExistingLink$4 extends SuspendLamb
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineOutlines.createBinary(continuation, value, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return CoroutineOutlines.createBinary(continuation, value, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class HatchNetworkProtocolsActivity extends HatchBaseActivity {
      * unlinked or switched off closes on its next start instead of refreshing.
      */
     public static final void refreshOrFinish(HatchNetworkProtocolsActivity activity) {
-        if (!(Preconditions.get(activity.hatchConfig)).isEnabled()) {
+        if (!Preconditions.get(activity.hatchConfig).isEnabled()) {
             Log.i("HatchNetworkProtocolsActivity/onStart finish, Hatch unlinked or prop off");
             activity.finish();
             return;
@@ -83,7 +83,7 @@ public final class HatchNetworkProtocolsActivity extends HatchBaseActivity {
         super.onStart();
         // The enabled check is made here only when the config store state is already initialized.
         // Otherwise the work goes to a coroutine on the activity scope.
-        if (FragmentUtils.state((Preconditions.get(this.hatchConfig)).store).initialized) {
+        if (FragmentUtils.state(Preconditions.get(this.hatchConfig).store).initialized) {
             refreshOrFinish(this);
             return;
         }

@@ -108,7 +108,7 @@ public final class HatchPermissionsActivity extends BaseActivity {
      * unlinked or off; otherwise it starts a load.
      */
     public static final void refreshOrFinish(HatchPermissionsActivity activity) {
-        if (!(Preconditions.get(activity.hatchConfig)).isEnabled()) {
+        if (!Preconditions.get(activity.hatchConfig).isEnabled()) {
             Log.i("HatchPermissionsActivity/onStart finish, Hatch unlinked or prop off");
             activity.finish();
             return;
@@ -131,7 +131,7 @@ public final class HatchPermissionsActivity extends BaseActivity {
             finish();
             return;
         }
-        (Clock2.component(this, 34069)).bind(this);
+        Clock2.component(this, 34069).bind(this);
         setTitle(2131897808);
         setContentView(2131627557);
         LogWriter.setUpWindow(this);
@@ -176,7 +176,7 @@ public final class HatchPermissionsActivity extends BaseActivity {
         super.onStart();
         // Same start rule as the network protocols screen: decide now if the config store is
         // initialized, otherwise defer to a coroutine.
-        if (FragmentUtils.state((Preconditions.get(this.hatchConfig)).store).initialized) {
+        if (FragmentUtils.state(Preconditions.get(this.hatchConfig).store).initialized) {
             refreshOrFinish(this);
             return;
         }

@@ -59,7 +59,7 @@ public final class HatchPermissionsApi$exchange$2 extends SuspendLambda2 impleme
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (ObjectFactory.createLambda(o1, o, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(o1, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class HatchPermissionsApi {
      */
     public static final Object exchange(HatchRequest request, HatchPermissionsApi api, String operation, Continuation continuation, Function1 decode, int maxReplyBytes, long timeoutMs, long accountEpoch) {
         HatchFailureReason result;
-        if (!(Preconditions.get(api.hatchConfig)).isEnabled()) {
+        if (!Preconditions.get(api.hatchConfig).isEnabled()) {
             result = HatchFailureReason.DISABLED;
         } else {
             return CoroutineRunner.withContext(continuation, ChannelFactory.context(api.dispatcher), new HatchPermissionsApi$exchange$2(request, api, operation, null, decode, maxReplyBytes, timeoutMs, accountEpoch));

@@ -57,7 +57,7 @@ public final class HatchPermissionsRepository$setDefault$2 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj) {
-        return (CoroutineHelpers.recreate(obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelpers.recreate(obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

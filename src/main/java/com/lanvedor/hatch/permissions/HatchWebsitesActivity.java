@@ -36,7 +36,7 @@ public final class HatchWebsitesActivity extends PermissionsListActivity {
             return;
         }
         // Linear search; the first item with a matching id wins.
-        Iterator it = (ViewVisibilityHelper.viewModelOf(activity).websites.getValue()).items().iterator();
+        Iterator it = ViewVisibilityHelper.viewModelOf(activity).websites.getValue().items().iterator();
         while (true) {
             if (!it.hasNext()) {
                 candidate = null;

@@ -69,7 +69,7 @@ public final class HatchBuyTokensViewModel$dispatchPurchase$1 extends SuspendLam
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (ObjectFactory.createContinuation(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createContinuation(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

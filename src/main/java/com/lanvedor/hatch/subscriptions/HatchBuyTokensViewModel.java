@@ -122,7 +122,7 @@ public final class HatchBuyTokensViewModel extends Lifecycle2 {
         this.subscriptionState = ObjectFactory.lazyScopedBean(activityContext, 1, 213395);
         this.sessionEpoch = LogWriter.readLong(this.sessionClock);
         this.entitlementChecker = LazyFactory4.lazyBean(213345);
-        this.packRequest = (ObjectFactory.resolve((FeatureProviderImpl) (Object) this.entitlementChecker)).currentAccount();
+        this.packRequest = ObjectFactory.resolve((FeatureProviderImpl) (Object) this.entitlementChecker).currentAccount();
         this.stateView = (ReadOnlyStateFlow) (Object) this.stateFlow;
         MutableState2 mutableState = StateFlows.create(null);
         this.checkoutFlow = mutableState;

@@ -151,7 +151,7 @@ public final class HatchSubscriptionDialog extends WaDialogFragment {
         // Without a confirm label, this returns before the request key, context, tier or restored
         // flags are set up, so that dialog never logs.
         if (string4 == null) {
-            return (ObjectFactory.resolve(confirmDialogBuilderFlow)).build(requireContext(), string, string2, str, null, true);
+            return ObjectFactory.resolve(confirmDialogBuilderFlow).build(requireContext(), string, string2, str, null, true);
         }
         String string5 = arguments.getString("request_key");
         // Any other request key is dropped here. For example, purchase_failure, which onDismiss

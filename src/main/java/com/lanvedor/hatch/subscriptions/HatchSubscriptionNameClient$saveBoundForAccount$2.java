@@ -69,7 +69,7 @@ public final class HatchSubscriptionNameClient$saveBoundForAccount$2 extends Sus
 
     @Override
     public Object invoke(Object object, Object object1) {
-        return (ObjectFactory.recreate(object1, object, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.recreate(object1, object, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

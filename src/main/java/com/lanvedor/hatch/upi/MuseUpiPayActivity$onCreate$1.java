@@ -75,7 +75,7 @@ public final class MuseUpiPayActivity$onCreate$1 extends SuspendLambda2 implemen
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (ObjectFactory.createLambda(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ObjectFactory.createLambda(continuation, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

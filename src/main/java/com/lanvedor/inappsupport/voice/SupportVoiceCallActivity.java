@@ -63,7 +63,7 @@ public final class SupportVoiceCallActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Jid jid = (Jid) Jid.Companion.parse(getIntent().getStringExtra("support_bot_jid"));
-        if (jid != null && (Preconditions.getValue(this.supportVoiceAvailability)).isAvailable(jid)) {
+        if (jid != null && Preconditions.getValue(this.supportVoiceAvailability).isAvailable(jid)) {
             this.supportBotJid = jid;
             setContentView(2131630971);
             View view = ArrayHelpers.findView(this, R.id.support_voice_call_status);

@@ -75,7 +75,7 @@ public final class EmbeddingsManager$rebuildCorruptIndex$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     // Coroutine state machine: each label resumes at the step after the matching suspension point.
@@ -392,7 +392,7 @@ public final class EmbeddingsManager$rebuildCorruptIndex$1 extends SuspendLambda
                         }
                         try {
                             try {
-                                (EmbeddingsManager.getStatusStore(manager).corruptionStateRef.getValue()).set(CorruptionState.AVAILABLE);
+                                EmbeddingsManager.getStatusStore(manager).corruptionStateRef.getValue().set(CorruptionState.AVAILABLE);
                                 corruptionChecked.element = true;
                                 // Initial indexing restarts with origin UNKNOWN and the third
                                 // argument true.

@@ -75,7 +75,7 @@ public final class EmbeddingsManager$startCoroutineIndexing$1 extends SuspendLam
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     // Coroutine state machine: step 1 waits for the resume gate, step 2 runs a batch,

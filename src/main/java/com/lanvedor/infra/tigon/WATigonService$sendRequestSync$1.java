@@ -53,7 +53,7 @@ public final class WATigonService$sendRequestSync$1 extends SuspendLambdaBase im
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaUtils.createLambda(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

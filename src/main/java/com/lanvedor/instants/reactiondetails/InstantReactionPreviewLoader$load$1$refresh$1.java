@@ -58,7 +58,7 @@ public final class InstantReactionPreviewLoader$load$1$refresh$1 extends Suspend
     
     @Override
     public Object invoke(Object object, Object obj2) {
-        return (ObjectFactory.createContinuation(obj2, object, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createContinuation(obj2, object, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

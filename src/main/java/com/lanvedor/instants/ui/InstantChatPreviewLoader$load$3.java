@@ -106,7 +106,7 @@ public final class InstantChatPreviewLoader$load$3 extends SuspendLambdaImpl imp
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (ObjectFactory.createLambda(p2, p1, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return ObjectFactory.createLambda(p2, p1, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

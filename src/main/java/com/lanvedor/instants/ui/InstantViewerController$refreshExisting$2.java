@@ -62,7 +62,7 @@ public final class InstantViewerController$refreshExisting$2 extends SuspendLamb
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return ObjectFactory.invokeCreate(completion, value, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

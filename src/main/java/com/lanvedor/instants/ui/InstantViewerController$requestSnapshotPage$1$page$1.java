@@ -101,7 +101,7 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return ObjectFactory.invokeCreate(completion, value, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends Suspend
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ObjectFactory.invokeCreate(completion, value, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return ObjectFactory.invokeCreate(completion, value, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class InstantViewerController$requestSnapshotPage$1 extends Suspend
                                                     List list = page.items;
                                                     SnapshotItem first = CollectionTransforms.A16(list);
                                                     if (!_00j.areEqual(first != null ? first.entry.message : null, initialRef)
-                                                            || (CollectionTransforms.A15(list)).entry.isStale(InstantViewerController.getCurrentTime(controller))) {
+                                                            || CollectionTransforms.A15(list).entry.isStale(InstantViewerController.getCurrentTime(controller))) {
                                                         matches = 0;
                                                     } else {
                                                         matches = 1;

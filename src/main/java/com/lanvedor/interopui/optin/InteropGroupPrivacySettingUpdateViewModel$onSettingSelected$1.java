@@ -54,7 +54,7 @@ public final class InteropGroupPrivacySettingUpdateViewModel$onSettingSelected$1
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (ArrayHelper.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return ArrayHelper.createLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

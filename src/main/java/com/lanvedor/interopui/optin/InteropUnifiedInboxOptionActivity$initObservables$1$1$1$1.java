@@ -47,7 +47,7 @@ public final class InteropUnifiedInboxOptionActivity$initObservables$1$1$1$1 ext
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (DisplayUtils.A0W(obj, obj2, this)).invokeSuspend(Unit.A00);
+        return DisplayUtils.A0W(obj, obj2, this).invokeSuspend(Unit.A00);
     }
 
     @Override

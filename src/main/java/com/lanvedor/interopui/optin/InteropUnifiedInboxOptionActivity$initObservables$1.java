@@ -35,7 +35,7 @@ public final class InteropUnifiedInboxOptionActivity$initObservables$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.A1O(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.A1O(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class BizSettingsSetGraphqlHelper$setBizSettings$1 extends SuspendL
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayHelper.A1D(completion, value, this)).invokeSuspend(Unit.A00);
+        return ArrayHelper.A1D(completion, value, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class GetLinkedAccountsGraphqlHelper$getLinkedAccounts$1 extends Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.callCreate(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return CoroutineHelper.callCreate(obj2, obj, this).invokeSuspend(UnitResult.INSTANCE);
     }
 
     /**

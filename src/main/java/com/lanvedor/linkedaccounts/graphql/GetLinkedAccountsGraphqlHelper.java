@@ -364,7 +364,7 @@ public final class GetLinkedAccountsGraphqlHelper {
                             adFlagsState.hasActiveAdL28
                     );
 
-                    (adPrefsHolder.adState.getValue()).update(adIdState);
+                    adPrefsHolder.adState.getValue().update(adIdState);
                 } else {
                     Object adPrefsHolderObj2 = Preconditions.get(helper.adPrefsHolder);
                     AdPrefsHolder adPrefsHolder2 = (AdPrefsHolder) adPrefsHolderObj2;
@@ -377,7 +377,7 @@ public final class GetLinkedAccountsGraphqlHelper {
                             .remove("wa_has_active_ad_l28")
                             .apply();
 
-                    (adPrefsHolder2.adState.getValue()).update(null);
+                    adPrefsHolder2.adState.getValue().update(null);
                 }
 
                 // These values are re-read after the writes above so they can be compared with the

@@ -26,7 +26,7 @@ public final class ListsContactPickerViewModel$loadData$1 extends SuspendLambda 
 
   @Override
   public Object invoke(Object scope, Object completionArg) {
-    return (ContinuationUtils.create(completionArg, scope, this)).invokeSuspend(Unit.INSTANCE);
+    return ContinuationUtils.create(completionArg, scope, this).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

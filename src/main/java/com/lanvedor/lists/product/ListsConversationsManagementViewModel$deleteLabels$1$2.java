@@ -38,7 +38,7 @@ public final class ListsConversationsManagementViewModel$deleteLabels$1$2 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

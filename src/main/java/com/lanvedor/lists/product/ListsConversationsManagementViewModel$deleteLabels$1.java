@@ -37,7 +37,7 @@ public final class ListsConversationsManagementViewModel$deleteLabels$1 extends 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

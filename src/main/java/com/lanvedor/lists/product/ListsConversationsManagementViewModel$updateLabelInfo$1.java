@@ -40,7 +40,7 @@ public final class ListsConversationsManagementViewModel$updateLabelInfo$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ListsConversationsManagementViewModel$updateLabelInfo$1 exten
         this.this$0.uiState.getValue();
         // enabled is read after the fetch completes, so a change made during the fetch is kept and
         // not overwritten by an older value.
-        boolean z = (this.this$0.uiState.getValue()).enabled;
+        boolean z = this.this$0.uiState.getValue().enabled;
         LabelInfoState newState = new LabelInfoState(labelInfo, z);
         this.this$0.uiState.C5y(newState);
         return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public final class CtwaCustomLabelsCacheUtilImpl {
                             // before parsing.
                             String string = PrefsAccessor.get(prefsLazy).getString(labelKey, null);
                             if (string != null) {
-                                long age = Durations.between(Unboxing.toLong((ServiceLocator3.get(deps.jsonParser)).parse(string).timestampMillis), Clock2.currentTimeMillis(deps.clock));
+                                long age = Durations.between(Unboxing.toLong(ServiceLocator3.get(deps.jsonParser).parse(string).timestampMillis), Clock2.currentTimeMillis(deps.clock));
                                 isFresh = 1;
                                 // An entry is stale only when it is strictly older than the limit.
                                 // With a 1000 ms limit, 1000 ms still counts as fresh and 1001 ms
@@ -174,7 +174,7 @@ public final class CtwaCustomLabelsCacheUtilImpl {
                         Long cachedValue = null;
                         String cachedJson = preferences.getString(labelKey, null);
                         if (cachedJson != null) {
-                            String subtype = (ServiceLocator3.get(cachedDeps.jsonParser)).parse(cachedJson).conversionSubtype;
+                            String subtype = ServiceLocator3.get(cachedDeps.jsonParser).parse(cachedJson).conversionSubtype;
                             if (subtype == null) {
                                 subtype = "";
                             }

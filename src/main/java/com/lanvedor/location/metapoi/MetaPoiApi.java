@@ -117,7 +117,7 @@ public final class MetaPoiApi {
                LogUtils.logger(api.loggerProvider).logEvent("MetaPoiApi", "invalid_acs_token", false);
                MetaPoiAcsRepository invalidRepository = (MetaPoiAcsRepository)Provider.get(api.acsRepositoryProvider);
                String invalidProject = request.getAcsProject();
-               (Provider.get(invalidRepository.acsTokenStoreProvider)).invalidateAcsToken(invalidProject);
+               Provider.get(invalidRepository.acsTokenStoreProvider).invalidateAcsToken(invalidProject);
                ((PerfMarker)Provider.get(api.perfMarkerProvider)).endMarker(SendState.FAILURE);
                // The token was rejected, so it is dropped from the store and the loop fetches a
                // new one with the attempt count raised to 1.
@@ -137,7 +137,7 @@ public final class MetaPoiApi {
                      LogUtils.logger(api.loggerProvider).logEvent("MetaPoiApi", "invalid_acs_token", false);
                      MetaPoiAcsRepository repository = (MetaPoiAcsRepository)Provider.get(api.acsRepositoryProvider);
                      String project = request.getAcsProject();
-                     (Provider.get(repository.acsTokenStoreProvider)).invalidateAcsToken(project);
+                     Provider.get(repository.acsTokenStoreProvider).invalidateAcsToken(project);
                      attempt++;
                      break;
                   }
@@ -248,7 +248,7 @@ public final class MetaPoiApi {
                LogUtils.logger(api.loggerProvider).logEvent("MetaPoiApi", "invalid_acs_token", false);
                MetaPoiAcsRepository repository = (MetaPoiAcsRepository)Provider.get(api.acsRepositoryProvider);
                String project = request.getAcsProject();
-               (Provider.get(repository.acsTokenStoreProvider)).invalidateAcsToken(project);
+               Provider.get(repository.acsTokenStoreProvider).invalidateAcsToken(project);
                ((PerfMarker)Provider.get(api.perfMarkerProvider)).endMarker(SendState.FAILURE);
             }
             // token errors below the retry limit and rejected tokens are retried

@@ -590,7 +590,7 @@ public final class MarketingMessagesManagerImpl implements EventListener {
         // A0J is passed to the scheduler. An empty store does nothing.
         if (eventType == EventType.MARKETING_MESSAGES && !isMarketingMessagesEnabled()) {
             LazyProvider2 messageStore = this.messageStoreLazy.A00;
-            Iterator it = (ProvidersFactory.A0r(messageStore).A02()).iterator();
+            Iterator it = ProvidersFactory.A0r(messageStore).A02().iterator();
             while (it.hasNext()) {
                 MarketingMessage marketingMessage = (MarketingMessage) it.next();
                 marketingMessage.A00 = 16;

@@ -60,7 +60,7 @@ public final class PremiumMessagesDatabaseManager$deletePremiumMessages$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

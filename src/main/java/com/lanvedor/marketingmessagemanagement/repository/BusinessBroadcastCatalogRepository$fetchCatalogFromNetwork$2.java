@@ -45,6 +45,6 @@ public final class BusinessBroadcastCatalogRepository$fetchCatalogFromNetwork$2 
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 }

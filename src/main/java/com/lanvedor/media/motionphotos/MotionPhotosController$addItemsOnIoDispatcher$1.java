@@ -42,7 +42,7 @@ public final class MotionPhotosController$addItemsOnIoDispatcher$1 extends Suspe
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

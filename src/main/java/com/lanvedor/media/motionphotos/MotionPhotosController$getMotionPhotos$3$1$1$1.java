@@ -37,7 +37,7 @@ public final class MotionPhotosController$getMotionPhotos$3$1$1$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

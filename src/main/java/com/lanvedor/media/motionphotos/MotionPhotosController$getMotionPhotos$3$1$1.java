@@ -40,7 +40,7 @@ public final class MotionPhotosController$getMotionPhotos$3$1$1 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

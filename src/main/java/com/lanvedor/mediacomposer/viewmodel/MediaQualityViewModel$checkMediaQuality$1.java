@@ -47,7 +47,7 @@ public final class MediaQualityViewModel$checkMediaQuality$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineLambdas.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineLambdas.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

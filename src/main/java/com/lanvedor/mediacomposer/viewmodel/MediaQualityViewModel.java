@@ -83,6 +83,6 @@ public final class MediaQualityViewModel extends BaseViewModel {
     }
 
     public static int getQualityFor(GalleryTabHostFragment galleryTabHostFragment) {
-        return (galleryTabHostFragment.mediaQualityViewModel.getValue()).getQualityLevel();
+        return galleryTabHostFragment.mediaQualityViewModel.getValue().getQualityLevel();
     }
 }

@@ -67,7 +67,7 @@ public final class MediaTemplateStoreImpl$getTemplates$2 extends SuspendLambda i
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.create(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

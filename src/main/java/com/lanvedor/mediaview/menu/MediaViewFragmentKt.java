@@ -726,7 +726,7 @@ public abstract class MediaViewFragmentKt extends Hilt_MediaViewFragmentKt {
         if (!optionalChecker.isPresent()) {
             return false;
         }
-        return (optionalChecker.get()).isAvailable(chatId);
+        return optionalChecker.get().isAvailable(chatId);
     }
 
     /**

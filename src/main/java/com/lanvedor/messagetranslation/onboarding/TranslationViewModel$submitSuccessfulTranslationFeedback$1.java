@@ -53,7 +53,7 @@ public final class TranslationViewModel$submitSuccessfulTranslationFeedback$1 ex
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (ObjectFactory.createContinuation(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createContinuation(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -316,6 +316,6 @@ public final class AiImagineBottomSheetViewModel$callIntentsRepository$1$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaHelpers.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaHelpers.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 }

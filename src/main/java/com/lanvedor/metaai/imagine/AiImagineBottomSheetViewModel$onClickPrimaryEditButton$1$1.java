@@ -32,7 +32,7 @@ public final class AiImagineBottomSheetViewModel$onClickPrimaryEditButton$1$1 ex
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class MetaAiImagineTypeaheadDelegate$fetchNewSuggestions$1 extends 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineLambdas.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineLambdas.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class InlineLatexView$loadInlineLatexImageFromUrl$1 extends Suspend
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineHelper.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class AiPersonalizationReportUserNoticeUtils$maybeReport1pUserNotic
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineHelper.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

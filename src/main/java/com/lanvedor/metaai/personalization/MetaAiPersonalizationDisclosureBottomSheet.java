@@ -136,7 +136,7 @@ public final class MetaAiPersonalizationDisclosureBottomSheet extends Hilt_MetaA
         editor.apply();
 
         PersonalizationViewModel latestViewModel = (PersonalizationViewModel)personalizationViewModel.getValue();
-        (latestViewModel.reportUserNoticeUtils.get()).maybeReport1pUserNotice(null);
+        latestViewModel.reportUserNoticeUtils.get().maybeReport1pUserNotice(null);
     }
 
     @Override

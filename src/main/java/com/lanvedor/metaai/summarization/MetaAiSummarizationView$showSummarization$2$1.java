@@ -37,7 +37,7 @@ public final class MetaAiSummarizationView$showSummarization$2$1 extends Suspend
    }
 
    public Object invoke(Object value, Object completion) {
-      return (_176.A1I(completion, value, this)).invokeSuspend(_0Of.A00);
+      return _176.A1I(completion, value, this).invokeSuspend(_0Of.A00);
    }
 
    public final Object invokeSuspend(Object result) {

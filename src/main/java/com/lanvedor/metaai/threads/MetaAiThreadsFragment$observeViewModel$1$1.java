@@ -35,7 +35,7 @@ public final class MetaAiThreadsFragment$observeViewModel$1$1 extends SuspendLam
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelpers.createLambda(value, continuation, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.createLambda(value, continuation, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class MetaAiThreadsFragment$observeViewModel$2$1 extends SuspendLam
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (ArrayUtils.createLambda(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

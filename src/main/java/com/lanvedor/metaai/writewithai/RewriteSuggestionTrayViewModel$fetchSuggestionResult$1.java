@@ -56,7 +56,7 @@ public final class RewriteSuggestionTrayViewModel$fetchSuggestionResult$1 extend
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (SuspendLambdaHelpers.create(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdaHelpers.create(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

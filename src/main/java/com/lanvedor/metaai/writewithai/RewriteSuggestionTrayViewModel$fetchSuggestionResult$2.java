@@ -53,7 +53,7 @@ public final class RewriteSuggestionTrayViewModel$fetchSuggestionResult$2 extend
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return (ContinuationFactory.create(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class RewriteSuggestionTrayViewModel extends ViewModelBase {
         // Without the optional service, nothing is sent, and only currentRequest changes.
         if (teeRequestEnabled.isPresent()) {
             String teeRequestId = ComponentContextFactory.randomId();
-            (requestIdCache.getValue()).put(requestText, teeRequestId);
+            requestIdCache.getValue().put(requestText, teeRequestId);
             RequestTracker tracker = requestTracker.get();
             tracker.track(teeRequestId);
             BundleFactory.initialize(tracker.events);

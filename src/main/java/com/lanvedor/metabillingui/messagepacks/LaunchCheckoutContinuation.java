@@ -103,7 +103,7 @@ public final class LaunchCheckoutContinuation extends SuspendLambda2 implements 
     public Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and starts it at state 0 with the
         // unit value.
-        return (ObjectFactory.createInvocation(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ObjectFactory.createInvocation(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

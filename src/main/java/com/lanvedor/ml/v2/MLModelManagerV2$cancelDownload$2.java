@@ -43,7 +43,7 @@ public final class MLModelManagerV2$cancelDownload$2 extends SuspendLambdaBase i
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return (LambdaHelpers.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    return LambdaHelpers.createInstance(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
   }
 
   @Override

@@ -72,7 +72,7 @@ public final class MLModelManagerV2$enqueueConditional$1 extends SuspendLambdaBa
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return (LambdaHelpers.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    return LambdaHelpers.createInstance(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
   }
 
   @Override

@@ -76,7 +76,7 @@ public final class MLModelManagerV2$enqueueSilentDownloadIfRequired$1 extends Su
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return (LambdaHelpers.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    return LambdaHelpers.createInstance(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
   }
 
   @Override

@@ -57,7 +57,7 @@ public final class MLModelManagerV2$enqueueStaleModelsForDeletion$1 extends Susp
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return (LambdaHelpers.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    return LambdaHelpers.createInstance(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
   }
 
   @Override

@@ -234,7 +234,7 @@ public final class MLModelManagerV2$transformMLDownloadStatus$2$1 extends Suspen
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return (LambdaHelpers.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    return LambdaHelpers.createInstance(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
   }
 
   @Override

@@ -56,7 +56,7 @@ public final class StatusApiMusicCatalogManager$fetchMusicCatalog$1$1 extends Su
 
     @Override
     public Object invoke(final Object obj, final Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

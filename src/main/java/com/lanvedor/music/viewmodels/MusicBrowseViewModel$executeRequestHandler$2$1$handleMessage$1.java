@@ -41,7 +41,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaHelpers.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaHelpers.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
                 this.label = 1;
                 // The fetch runs on the repository's dispatcher 1; if it suspends, this returns
                 // the marker and comes back here with label 1 and the page as obj.
-                obj = ContextSwitcher.withContext(this, (repository.dispatchers.get()).dispatcher(1), new MusicRepository$fetchCatalog$2(repository, sessionId, searchText, artistId, endCursor, null));
+                obj = ContextSwitcher.withContext(this, repository.dispatchers.get().dispatcher(1), new MusicRepository$fetchCatalog$2(repository, sessionId, searchText, artistId, endCursor, null));
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -70,7 +70,7 @@ public final class NewFeaturesPromoChatsPresenter$tryHandleIntentAction$1 extend
     @Override
     public Object invoke(Object a, Object b) {
         // Starts the body in state 0 with Unit as the incoming result.
-        return (ObjectFactory.createCoroutine(b, a, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(b, a, this).invokeSuspend(Unit.INSTANCE);
     }
 
     // Loads the available promos, waits for the activity and the view to be resumed, then shows the sheet.

@@ -201,7 +201,7 @@ public final class NewFeaturesPromoSheet extends WDSBottomSheetDialogFragment {
             PagerState state = controller.pagerState;
             // The current page's key is restored through "settled_feature" when the view is
             // recreated.
-            bundle.putString("settled_feature", (state.features.get(state.currentIndex)).key);
+            bundle.putString("settled_feature", state.features.get(state.currentIndex).key);
         }
     }
 

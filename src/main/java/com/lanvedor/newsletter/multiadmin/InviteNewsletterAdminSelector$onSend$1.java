@@ -44,7 +44,7 @@ public final class InviteNewsletterAdminSelector$onSend$1 extends SuspendBlock i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectUtils.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.VALUE);
+        return ObjectUtils.createCoroutine(obj2, obj, this).invokeSuspend(UnitValue.VALUE);
     }
 
     @Override

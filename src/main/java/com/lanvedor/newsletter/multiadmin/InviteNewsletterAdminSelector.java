@@ -101,7 +101,7 @@ public final class InviteNewsletterAdminSelector extends MultiContactPickerActiv
     public void logScreenOpened() {
         // The screen-open event is logged only when flag 21020 is enabled.
         if (ActivityUtils.abPropsOf(this.coroutineScope).props.isFlagEnabled(21020)) {
-            (ComponentHandle.resolve(this.analyticsLazy)).logEvent(ViewUtils.requireNewsletterJid(this.newsletterJidLazy), 194);
+            ComponentHandle.resolve(this.analyticsLazy).logEvent(ViewUtils.requireNewsletterJid(this.newsletterJidLazy), 194);
         }
     }
 

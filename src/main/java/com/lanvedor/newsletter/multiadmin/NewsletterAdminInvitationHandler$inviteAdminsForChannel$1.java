@@ -82,7 +82,7 @@ public final class NewsletterAdminInvitationHandler$inviteAdminsForChannel$1 ext
             InviteRequest request = new InviteRequest(jid, wrapper);
             // When disconnected, no task is created for this invitee and nothing is sent for it,
             // but the loop still continues with the next invitee.
-            if ((ServiceLocator2.get(dependencies.connectionStatus)).isConnected()) {
+            if (ServiceLocator2.get(dependencies.connectionStatus).isConnected()) {
                 // The task is constructed inside the dependency scope.
                 ServiceLocator3.pushScope(dependencies.scope);
                 InviteTask task;

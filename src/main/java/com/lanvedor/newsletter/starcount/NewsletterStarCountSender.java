@@ -202,11 +202,11 @@ public final class NewsletterStarCountSender {
                     Object workManager = ((DependencyProvider) LazyAccess.get(sender.workManagerProvider)).get();
                     WorkScheduler scheduler = (WorkScheduler) workManager;
                     try {
-                        (scheduler.enqueue(requests)).future.get();
+                        scheduler.enqueue(requests).future.get();
                         return;
                     } catch (ExecutionException e) {
                         // Work that was stored but could not be scheduled is not treated as a failure
-                        UUID id = (CollectionOps.first(requests)).id;
+                        UUID id = CollectionOps.first(requests).id;
                         WorkSchedulerImpl schedulerImpl = (WorkSchedulerImpl) scheduler;
                         WorkDatabase database = schedulerImpl.workDatabase;
                         BackgroundTaskExecutor executor = schedulerImpl.taskExecutor;
@@ -328,7 +328,7 @@ public final class NewsletterStarCountSender {
         Iterator pairIterator = pairs.iterator();
         while (pairIterator.hasNext()) {
             KeyValuePair pair = IteratorHelpers.nextPair(pairIterator);
-            (MapHelpers.getOrCreateList(pair.first, idsByNewsletter)).add(pair.second);
+            MapHelpers.getOrCreateList(pair.first, idsByNewsletter).add(pair.second);
         }
         AbstractMap idsPerNewsletter = MapFactories.newLinkedHashMapWithCapacity(idsByNewsletter.size());
         Iterator entryIterator = CollectionHelpers.entryIterator(idsByNewsletter);

@@ -170,7 +170,7 @@ public final class NewsletterEnforcementsDirtyBitProcessor$onDirtyBit$1 extends 
                         GeosuspensionRepository repo = (GeosuspensionRepository) Lazy2.get(this$0.geosuspensionRepoProvider);
                         // A fixed-size list is created for the ids, then each geosuspension id is
                         // added in order.
-                        List<GeosuspensionItem> geosuspensions = (enforcements2.lazyState.getValue()).geosuspensions;
+                        List<GeosuspensionItem> geosuspensions = enforcements2.lazyState.getValue().geosuspensions;
                         AbstractCollection mapping = DefaultDispatcherHolder.createMutableList(geosuspensions);
                         for (Object item : geosuspensions) {
                             mapping.add(((GeosuspensionItem) item).id);
@@ -199,7 +199,7 @@ public final class NewsletterEnforcementsDirtyBitProcessor$onDirtyBit$1 extends 
                             throw (EnforcementException) null;
                         }
                         MessageEnforcementRepository messageRepo = this$0.messageRepoProvider.get();
-                        List<MessageEnforcementItem> enforcements2 = (enforcements.lazyState.getValue()).messageEnforcements;
+                        List<MessageEnforcementItem> enforcements2 = enforcements.lazyState.getValue().messageEnforcements;
                         ArrayList messageIds = ArrayListFactory.createArrayList();
                         for (Object item : enforcements2) {
                             // Ids that do not parse as a long are dropped, so "12" is stored and

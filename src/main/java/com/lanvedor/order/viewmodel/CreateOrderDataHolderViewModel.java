@@ -76,7 +76,7 @@ public class CreateOrderDataHolderViewModel extends ViewModelBase {
             return -1;
         }
         for (i = 0; i < value.size(); i++) {
-            if ((value.get(i)).item.id.equals(itemId)) {
+            if (value.get(i).item.id.equals(itemId)) {
                 return i;
             }
         }

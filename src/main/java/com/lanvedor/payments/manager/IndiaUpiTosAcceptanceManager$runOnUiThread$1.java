@@ -36,7 +36,7 @@ public final class IndiaUpiTosAcceptanceManager$runOnUiThread$1 extends Coroutin
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      return (CoroutineHelper.createCoroutine(p2, p1, this)).invokeSuspend(UnitSingletonValue.A00);
+      return CoroutineHelper.createCoroutine(p2, p1, this).invokeSuspend(UnitSingletonValue.A00);
    }
 
    // Switches to the manager's context and runs the block there.

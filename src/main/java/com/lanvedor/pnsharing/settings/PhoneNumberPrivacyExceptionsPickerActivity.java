@@ -182,7 +182,7 @@ public final class PhoneNumberPrivacyExceptionsPickerActivity extends BaseContac
         if (sections.contains(SectionKind.RECENT_CHATS)) {
             RecentListProvider provider = (RecentListProvider) Preconditions.require(recentListProvider);
             ObjectFactory.checkDisjoint(kinds, selected);
-            List rawRecents = (Preconditions.require(provider.chatRepository)).getRecentChats();
+            List rawRecents = Preconditions.require(provider.chatRepository).getRecentChats();
             // Recent chats are capped at 50 rows.
             recentChats = ListOps.toList(ListOps.take(RecentListProvider.buildList(provider, rawRecents, kinds, selected), 50));
         } else {
@@ -201,7 +201,7 @@ public final class PhoneNumberPrivacyExceptionsPickerActivity extends BaseContac
         List nonContacts;
         if (sections.contains(SectionKind.NOT_IN_YOUR_CONTACTS)) {
             RecentListProvider provider = (RecentListProvider) Preconditions.require(recentListProvider);
-            List rawNonContacts = (Preconditions.require(provider.chatRepository)).getRecentChats();
+            List rawNonContacts = Preconditions.require(provider.chatRepository).getRecentChats();
             // Non-contacts are limited to the NON_CONTACT kind and are built with an empty
             // selection set.
             nonContacts = ListOps.toList(RecentListProvider.buildList(provider, rawNonContacts,
@@ -236,7 +236,7 @@ public final class PhoneNumberPrivacyExceptionsPickerActivity extends BaseContac
         } else {
             // Unselected groups are offered only when the user is still a member. Groups already
             // selected are handled separately below.
-            AbstractCollection allGroups = (Preconditions.require(deps.chatRepository)).getGroupJids();
+            AbstractCollection allGroups = Preconditions.require(deps.chatRepository).getGroupJids();
             ArrayList groups = ListFactory.newArrayList();
             for (Object jid : allGroups) {
                 if (jid instanceof GroupJid) {

@@ -44,7 +44,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdaRebinder.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
+        return SuspendLambdaRebinder.A04(obj2, obj, this).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override

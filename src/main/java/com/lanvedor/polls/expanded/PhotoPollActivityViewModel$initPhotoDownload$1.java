@@ -26,7 +26,7 @@ public final class PhotoPollActivityViewModel$initPhotoDownload$1 extends TwoArg
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdaRebinder.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
+        return SuspendLambdaRebinder.A04(obj2, obj, this).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override

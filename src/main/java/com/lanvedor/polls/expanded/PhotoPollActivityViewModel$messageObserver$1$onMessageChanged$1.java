@@ -40,7 +40,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdaRebinder.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
+        return SuspendLambdaRebinder.A04(obj2, obj, this).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override

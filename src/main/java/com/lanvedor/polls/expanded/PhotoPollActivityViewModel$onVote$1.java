@@ -31,7 +31,7 @@ public final class PhotoPollActivityViewModel$onVote$1 extends TwoArgSuspendLamb
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdaRebinder.A04(obj2, obj, this)).invokeSuspend(UnitSingleton.A00);
+        return SuspendLambdaRebinder.A04(obj2, obj, this).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override

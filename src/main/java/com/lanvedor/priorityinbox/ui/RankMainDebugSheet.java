@@ -123,7 +123,7 @@ public final class RankMainDebugSheet extends WDSBottomSheetDialogFragment {
         super.onViewCreated(view, bundle);
         LinearLayout linearLayout = this.entryContainer;
         if (linearLayout != null) {
-            RankResult rankResult = (PendingHelpers.getSessionObject(requireWaUserSession(), 114942)).lastResult;
+            RankResult rankResult = PendingHelpers.getSessionObject(requireWaUserSession(), 114942).lastResult;
             Context context = ContextHelper.getContext(linearLayout);
             // No result means no ranking pass has run yet, so only a hint is shown.
             if (rankResult == null) {

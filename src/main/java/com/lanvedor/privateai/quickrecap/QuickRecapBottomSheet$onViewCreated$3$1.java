@@ -31,7 +31,7 @@ public final class QuickRecapBottomSheet$onViewCreated$3$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class UsernameAccountLinkingBottomsheetKt$UsernameAccountLinkingBot
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createContinuation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class UsernameDeleteConfirmationScreenKt$UsernameDeleteConfirmation
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createContinuation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class UsernameInputFieldKt$UsernameInputField$2$1 extends SuspendLa
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createContinuation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

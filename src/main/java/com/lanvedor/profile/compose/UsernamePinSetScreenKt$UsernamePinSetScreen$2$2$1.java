@@ -25,7 +25,7 @@ public final class UsernamePinSetScreenKt$UsernamePinSetScreen$2$2$1 extends Sus
 
         // Each call builds a fresh continuation and runs it, so a reused instance never starts
         // from a later state.
-        return (CoroutineCaller.createContinuation(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createContinuation(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

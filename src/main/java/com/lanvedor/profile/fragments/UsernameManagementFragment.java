@@ -75,7 +75,7 @@ public final class UsernameManagementFragment extends WaComposeFragment {
         super.onResume();
         LazyValue viewModelLazy = this.managementViewModel;
         UsernameManagementViewModel management = (UsernameManagementViewModel) viewModelLazy.getValue();
-        ((FlowValues.readValue(management.usernameInput)).length() == 0 ? management.emptyUsernameTracker : management.usernameTracker).track();
+        (FlowValues.readValue(management.usernameInput).length() == 0 ? management.emptyUsernameTracker : management.usernameTracker).track();
         UsernameManagementViewModel refreshed = (UsernameManagementViewModel) viewModelLazy.getValue();
         ScopeHolder scope = ScopeFactory.viewModelScope(refreshed);
         // Block 23 runs in the view model's scope, not a view scope, and is launched again on
@@ -89,7 +89,7 @@ public final class UsernameManagementFragment extends WaComposeFragment {
         UsernameManagementViewModel management = (UsernameManagementViewModel) this.managementViewModel.getValue();
         // A blank stored username skips the request and leaves needsFetch set, so a later view
         // creation can still fetch.
-        if (management.needsFetch && !StringChecks.isBlank((FlowValues.readState(management.usernameState)).username)) {
+        if (management.needsFetch && !StringChecks.isBlank(FlowValues.readState(management.usernameState).username)) {
             // Both flags change before the request is posted. A recreated view therefore never
             // posts a second fetch.
             management.needsFetch = false;

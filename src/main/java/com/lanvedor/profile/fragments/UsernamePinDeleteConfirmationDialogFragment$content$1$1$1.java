@@ -51,8 +51,8 @@ public final class UsernamePinDeleteConfirmationDialogFragment$content$1$1$1 ext
         ResultChecks.throwOnFailure(result);
         // The error is cleared only when the PIN status is ERROR; every other status leaves the
         // account state untouched.
-        if (($usernamePinSetState.getValue()).status == PinStatus.ERROR) {
-            (this$0.accountViewModel$delegate.getValue()).dispatch(ClearErrorAction.INSTANCE);
+        if ($usernamePinSetState.getValue().status == PinStatus.ERROR) {
+            this$0.accountViewModel$delegate.getValue().dispatch(ClearErrorAction.INSTANCE);
         }
         return UnitValue.INSTANCE;
     }

@@ -53,6 +53,6 @@ public final class UsernamePinManagementFragment extends WaComposeFragment {
         // Reading the lazy here builds the PIN view model if it does not exist yet.
         PinViewModel viewModel = (PinViewModel) pinViewModel$delegate.getValue();
         // Which handle is released depends on whether a PIN is set
-        ((CommentMessageLoader.currentState(viewModel.pinStateFlow)).pin.length() == 0 ? viewModel.emptyPinHandle : viewModel.pinHandle).dispose();
+        (CommentMessageLoader.currentState(viewModel.pinStateFlow).pin.length() == 0 ? viewModel.emptyPinHandle : viewModel.pinHandle).dispose();
     }
 }

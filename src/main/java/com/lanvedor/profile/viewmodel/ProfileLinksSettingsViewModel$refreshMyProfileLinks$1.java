@@ -54,7 +54,7 @@ public final class ProfileLinksSettingsViewModel$refreshMyProfileLinks$1 extends
                     this.this$0.mutableState;
             Integer loadStatus = LoadStatus.LOADED;
             // Only the first link is shown. For example, the list [a, b] yields LOADED with "a".
-            String str = (CollectionsKt.first(this.$profileLinks)).username;
+            String str = CollectionsKt.first(this.$profileLinks).username;
             profileLinksState = new ProfileLinksState(loadStatus, str);
         }
         mutableStateFlow.setValue(profileLinksState);

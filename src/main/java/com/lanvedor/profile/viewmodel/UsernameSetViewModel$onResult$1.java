@@ -43,7 +43,7 @@ public final class UsernameSetViewModel$onResult$1 extends SuspendLambda impleme
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

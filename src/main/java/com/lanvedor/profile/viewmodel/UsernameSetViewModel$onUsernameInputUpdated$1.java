@@ -33,7 +33,7 @@ public final class UsernameSetViewModel$onUsernameInputUpdated$1 extends Suspend
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -45,7 +45,7 @@ public final class VerifiedProfileLinksViewModel$addLink$1 extends CoroutineLamb
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaBinder.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaBinder.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class VerifiedProfileLinksViewModel$emit$1 extends CoroutineLambda 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaBinder.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaBinder.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

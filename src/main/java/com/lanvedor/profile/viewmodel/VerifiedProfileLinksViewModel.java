@@ -272,7 +272,7 @@ public final class VerifiedProfileLinksViewModel extends BaseViewModel {
      * Throws ClassCastException if the activity's viewModel does not hold this type.
      */
     public static List linksOf(VerifiedProfileLinksManagementActivity activity) {
-        return (activity.viewModel.getValue()).getProfileLinks();
+        return activity.viewModel.getValue().getProfileLinks();
     }
 
     public static List linksOfLazy(LazyDelegate viewModelDelegate) {

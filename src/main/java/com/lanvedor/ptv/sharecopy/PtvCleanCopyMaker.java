@@ -315,8 +315,8 @@ public final class PtvCleanCopyMaker {
         PollLogger.logDuration(" seconds:", CoroutineUtils.concat("PtvCleanCopyMaker/outcome:", outcome.logName), elapsed);
         LazyCache perfLogger = ((CopyPerfTrackerImpl) maker.markerHolder).perfLogger;
         // 990457931 is the perf marker id of the clean copy flow.
-        (Checks.lazyValue(perfLogger)).markerAnnotate(990457931, markerInstance, "outcome", outcome.logName);
-        (Checks.lazyValue(perfLogger)).markerEnd(990457931, markerInstance, outcome.qplAction);
+        Checks.lazyValue(perfLogger).markerAnnotate(990457931, markerInstance, "outcome", outcome.logName);
+        Checks.lazyValue(perfLogger).markerEnd(990457931, markerInstance, outcome.qplAction);
     }
 
     /**
@@ -448,7 +448,7 @@ public final class PtvCleanCopyMaker {
                                         // distinct marker instance id even across makers. The same
                                         // id must reach reportOutcome or the cancel cleanup.
                                         markerId = CopyPerfTrackerImpl.markerIds.incrementAndGet();
-                                        (Checks.lazyValue(tracker.perfLogger)).markerStart(990457931, markerId);
+                                        Checks.lazyValue(tracker.perfLogger).markerStart(990457931, markerId);
                                         // Allow twice the media duration plus 30 seconds.
                                         long timeoutMs = (durationMs < 0L ? 0L : durationMs) * 2L + 30000L;
                                         // Negative durations count as 0. For example, durationMs

@@ -40,7 +40,7 @@ public final class VoiceRecorderUtils$registerAudioRecordingCallback$1 extends S
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CommonHelpers.invokeCast(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CommonHelpers.invokeCast(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

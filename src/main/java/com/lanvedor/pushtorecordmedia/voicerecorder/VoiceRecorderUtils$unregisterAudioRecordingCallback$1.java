@@ -40,7 +40,7 @@ public final class VoiceRecorderUtils$unregisterAudioRecordingCallback$1 extends
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CommonHelpers.invokeCast(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CommonHelpers.invokeCast(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

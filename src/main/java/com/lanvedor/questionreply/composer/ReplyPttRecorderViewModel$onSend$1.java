@@ -87,7 +87,7 @@ public final class ReplyPttRecorderViewModel$onSend$1 extends SuspendLambda2 imp
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (Helpers.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return Helpers.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

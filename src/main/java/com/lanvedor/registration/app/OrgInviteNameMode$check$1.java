@@ -79,7 +79,7 @@ public final class OrgInviteNameMode$check$1 extends SuspendLambdaBase implement
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return (CoroutineHelpers.createContinuation(continuation, scope, this)).invokeSuspend(UnitHolder.INSTANCE);
+      return CoroutineHelpers.createContinuation(continuation, scope, this).invokeSuspend(UnitHolder.INSTANCE);
    }
 
    @Override

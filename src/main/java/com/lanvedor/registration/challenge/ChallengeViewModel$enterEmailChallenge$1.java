@@ -35,7 +35,7 @@ public final class ChallengeViewModel$enterEmailChallenge$1 extends TwoArgSuspen
     public Object invoke(Object receiver, Object completion) {
         // The freshly created copy runs, not this instance, so label always starts at zero for
         // each launch.
-        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(UnitSingleton.A00);
+        return SuspendLambdas.create(completion, receiver, this).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override

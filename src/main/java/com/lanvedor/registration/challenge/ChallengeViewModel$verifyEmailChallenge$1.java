@@ -37,7 +37,7 @@ public final class ChallengeViewModel$verifyEmailChallenge$1 extends TwoArgSuspe
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(UnitSingleton.A00);
+        return SuspendLambdas.create(completion, receiver, this).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class RegisterPhoneViewModel$createPasskey$1 extends TwoArgSuspendL
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(UnitSingleton.A00);
+        return SuspendLambdas.create(completion, receiver, this).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class RequestCodeRepository$requestCode$2 extends SuspendLambda imp
     public Object invoke(Object coroutineScope, Object continuation) {
         // Creates a bound copy through create, then runs it immediately with Unit as the initial
         // resume value.
-        return (CoroutineUtils.createCoroutine(continuation, coroutineScope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createCoroutine(continuation, coroutineScope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class VerifyPhoneNumberUtils$mockAgeCollectionHandler$1 extends Sus
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return (CoroutineUtils.createCoroutine(continuation, coroutineScope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createCoroutine(continuation, coroutineScope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

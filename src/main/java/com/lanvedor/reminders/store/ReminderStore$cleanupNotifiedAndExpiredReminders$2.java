@@ -37,7 +37,7 @@ public final class ReminderStore$cleanupNotifiedAndExpiredReminders$2 extends Co
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

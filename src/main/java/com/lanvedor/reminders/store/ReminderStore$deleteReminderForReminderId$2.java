@@ -36,7 +36,7 @@ public final class ReminderStore$deleteReminderForReminderId$2 extends Coroutine
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ReminderStore$fetchReminderForMessageRowId$2 extends Coroutin
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

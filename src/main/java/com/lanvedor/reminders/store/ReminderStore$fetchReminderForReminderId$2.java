@@ -41,7 +41,7 @@ public final class ReminderStore$fetchReminderForReminderId$2 extends CoroutineB
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ReminderStore$insertReminder$2 extends CoroutineBodyLambda im
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class QuestionResponseLikeSender$setLiked$2 extends SuspendLambdaBa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SharedHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SharedHelpers.createCoroutine(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class QuestionResponseLikeSender$setLiked$2 extends SuspendLambdaBa
             keyBuilder.editType = "7";
         }
         StanzaKey key = keyBuilder.build();
-        (CoreIntrinsics.unwrap(this.owner.pendingIdsHolder)).ids.add(messageId);
+        CoreIntrinsics.unwrap(this.owner.pendingIdsHolder).ids.add(messageId);
         MessageSender sender = XmppHelpers.messageSender(this.owner.xmppHolder);
         Jid jid = this.newsletterJid;
         long questionId = this.questionServerId;

@@ -36,7 +36,7 @@ public final class MediaDownloadQualityViewModel$set$1 extends SuspendLambda imp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SettingsAccountViewModel$performCoexReonboardingEligibilityCh
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationFactory.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class SettingsChatAnimation extends BaseActivity implements Audienc
         // emoji row exists, so the text always matches the rows shown.
         String description = CoroutineLauncher.A1A(this, "", 1, 0, !((CoreActivity) this).A04.A0Z(3575) ? 2131889473 : 2131889470);
         Intrinsics.A0A(description);
-        (FragmentViewFinder.A0D(this, R.id.description_text)).setText(description);
+        FragmentViewFinder.A0D(this, R.id.description_text).setText(description);
 
         // The emoji row is only shown when property 3575 is enabled
         if (((CoreActivity) this).A04.A0Z(3575)) {

@@ -1275,7 +1275,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         }
         // Q3m.A00 binds the row when the view model reports events; otherwise the row's BQ0() is
         // called.
-        boolean hasEvents = AHv.A1Y((getViewModel(settingsFragment).A1C.getValue()).A07());
+        boolean hasEvents = AHv.A1Y(getViewModel(settingsFragment).A1C.getValue().A07());
         Q3m q3m = (Q3m) _04M.A00(settingsFragment.adapterLazy);
         if (!hasEvents) {
             _1th.BQ0();
@@ -1872,7 +1872,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         _1yh.A1O(this.searchTimingLazy);
         ni.A00 = 0;
         _1yn.A10(this.stateLazy, ni);
-        (_1yo.A0L(this, 196746)).A05();
+        _1yo.A0L(this, 196746).A05();
         if (!this.searchModeActive) {
             boolean z = this.isTabSelected;
             WDSSearchBar wDSSearchBar = this.searchBar;

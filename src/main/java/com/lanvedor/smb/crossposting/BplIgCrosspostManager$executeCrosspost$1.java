@@ -197,7 +197,7 @@ public final class BplIgCrosspostManager$executeCrosspost$1 extends SuspendLambd
                                 editor.putString("crossposted_ig_status_ids", ChannelFactory.join(",", linkedHashSet));
                                 editor.apply();
                             }
-                            (Preconditions.requireValue(cacheRef)).pendingIds.remove(waStatusId);
+                            Preconditions.requireValue(cacheRef).pendingIds.remove(waStatusId);
                             BplIgCrosspostManager.handleSuccess(crosspostStatus, bplIgCrosspostManager);
                             // When an IG caption is present, the outcome is logged as a degraded
                             // success and a different snackbar message is shown.
@@ -235,6 +235,6 @@ public final class BplIgCrosspostManager$executeCrosspost$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (ArrayHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayHelper.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -616,7 +616,7 @@ public final class StatusArchiveMusicLicenseRefresher {
                                 JoinHandle joinHandle = existing == null ? new LeaderFlow(cell) : new FollowerFlow(existing);
                                 // Statuses already being refreshed elsewhere are not requested again
                                 if (!(joinHandle instanceof FollowerFlow)) {
-                                    (MapHelpers.listFor(docId, requestedByDocId)).add(status);
+                                    MapHelpers.listFor(docId, requestedByDocId).add(status);
                                 }
                             }
                         }

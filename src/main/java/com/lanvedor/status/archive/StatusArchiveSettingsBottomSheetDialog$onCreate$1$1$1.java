@@ -37,7 +37,7 @@ public final class StatusArchiveSettingsBottomSheetDialog$onCreate$1$1$1 extends
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (CoroutineHelper.create(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.create(continuation, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class StatusImageQualityDialogFragment$onViewCreated$1 extends Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CommonHelpers.createFor(obj2, obj, this)).invokeSuspend(Units.VALUE);
+        return CommonHelpers.createFor(obj2, obj, this).invokeSuspend(Units.VALUE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class LayoutGridViewHolder$bind$1 extends _1Wy implements _1Q4 {
     public int label;
 
     public Object invoke(Object obj, Object obj2) {
-        return (_1Ww.A04(obj2, obj, this)).invokeSuspend(UnitCompletionValue.A00);
+        return _1Ww.A04(obj2, obj, this).invokeSuspend(UnitCompletionValue.A00);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -34,7 +34,7 @@ public final class StickerReactionRepository$fetchStickerReactionInParallel$3 ex
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create, so the label always starts at 0.
-        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

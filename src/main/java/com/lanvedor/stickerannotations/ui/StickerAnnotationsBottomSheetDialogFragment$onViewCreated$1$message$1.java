@@ -33,7 +33,7 @@ public final class StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1$m
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.createContinuation(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

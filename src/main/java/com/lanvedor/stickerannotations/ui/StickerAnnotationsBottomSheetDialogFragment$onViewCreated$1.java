@@ -54,7 +54,7 @@ public final class StickerAnnotationsBottomSheetDialogFragment$onViewCreated$1 e
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.createContinuation(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

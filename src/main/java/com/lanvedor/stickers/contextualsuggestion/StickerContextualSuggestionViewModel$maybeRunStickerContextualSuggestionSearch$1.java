@@ -80,7 +80,7 @@ public final class StickerContextualSuggestionViewModel$maybeRunStickerContextua
                 try {
                     if (searchKey == null) {
                         this.label = 2;
-                        if ((Preconditions.requireValue(viewModel.stickerSearchManager)).clearSearch(this) == coroutineState) {
+                        if (Preconditions.requireValue(viewModel.stickerSearchManager).clearSearch(this) == coroutineState) {
                             return coroutineState;
                         }
                         break search;
@@ -92,9 +92,9 @@ public final class StickerContextualSuggestionViewModel$maybeRunStickerContextua
                         LazyCache searchManagerLazy = viewModel.stickerSearchManager;
                         // Both keys are normalized before comparing. An empty result does not
                         // count as a match, so it gets searched again.
-                        if (Preconditions.areEqual((Object) comparableKey, SearchKeyUtils.normalize((Preconditions.requireValue(searchManagerLazy)).lastSearchKey))
+                        if (Preconditions.areEqual((Object) comparableKey, SearchKeyUtils.normalize(Preconditions.requireValue(searchManagerLazy).lastSearchKey))
                                 && ((SearchResultState) (Preconditions.requireValue(searchManagerLazy)).searchState.getValue()).isActive()
-                                && !((Preconditions.requireValue(searchManagerLazy)).searchState.getValue() instanceof EmptyResultState)) {
+                                && !(Preconditions.requireValue(searchManagerLazy).searchState.getValue() instanceof EmptyResultState)) {
                             break search;
                         }
                     }
@@ -129,7 +129,7 @@ public final class StickerContextualSuggestionViewModel$maybeRunStickerContextua
                     }
                 } else {
                     this.label = 2;
-                    if ((Preconditions.requireValue(viewModel.stickerSearchManager)).clearSearch(this) == coroutineState) {
+                    if (Preconditions.requireValue(viewModel.stickerSearchManager).clearSearch(this) == coroutineState) {
                         return coroutineState;
                     }
                 }

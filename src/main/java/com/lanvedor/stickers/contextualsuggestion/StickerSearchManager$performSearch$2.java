@@ -53,7 +53,7 @@ public final class StickerSearchManager$performSearch$2 extends SuspendLambda im
 
     @Override
     public Object invoke(Object scope, Object cont) {
-        return (CoroutineHelper.A1O(cont, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.A1O(cont, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class StickerSearchManager$search$2 extends SuspendLambda implement
 
     @Override
     public Object invoke(Object scope, Object cont) {
-        return (CoroutineHelper.A1O(cont, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.A1O(cont, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

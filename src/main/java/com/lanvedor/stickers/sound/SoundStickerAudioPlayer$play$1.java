@@ -68,7 +68,7 @@ public final class SoundStickerAudioPlayer$play$1 extends SuspendLambdaImpl impl
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayHelper.castTo(obj2, obj, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return ArrayHelper.castTo(obj2, obj, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class StarredStickersFlow$avatarStickerCallbackFlow$1 extends Suspe
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class StarredStickersFlow$notifyStickerFavoriteRemoved$1 extends Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

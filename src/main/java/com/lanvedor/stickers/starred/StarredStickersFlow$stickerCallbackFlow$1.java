@@ -39,7 +39,7 @@ public final class StarredStickersFlow$stickerCallbackFlow$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

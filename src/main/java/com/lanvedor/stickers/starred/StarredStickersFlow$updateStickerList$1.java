@@ -58,7 +58,7 @@ public final class StarredStickersFlow$updateStickerList$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class StarredStickersFlow$updateStickerList$1 extends SuspendLambda
             while (it2.hasNext()) {
                 String str2 = StickerUtils.nextSticker(it2).fileHash;
                 if (str2 != null) {
-                    (this.this$0.storeProvider.get()).removeSticker(str2);
+                    this.this$0.storeProvider.get().removeSticker(str2);
                 }
             }
             // Converted stickers minus flagged ones. For example, 5 converted with 2 flagged

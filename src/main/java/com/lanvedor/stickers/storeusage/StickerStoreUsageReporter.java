@@ -258,7 +258,7 @@ public final class StickerStoreUsageReporter {
                 return obj;
             }
             // A null result means the ACS token was rejected (HTTP 401): drop it and try once more.
-            (Preconditions.get(acsClient)).clearToken("WA_StickerStoreUsage");
+            Preconditions.get(acsClient).clearToken("WA_StickerStoreUsage");
             // Step 2 makes the resumed second send return directly, without looping back into
             // another token reset.
             ReportContinuation.setLabel(state, 2);

@@ -56,7 +56,7 @@ public final class StickerPackSubmissionProvider extends StickersContentProvider
 
     @Override
     public MatrixCursor query(Uri uri, String str) {
-        (dataSource.get()).current().enforce();
+        dataSource.get().current().enforce();
         // Only the exact path "packs" is served.
         if (!Preconditions.areEqual(uri.getPathSegments(), Collections.singletonList("packs"))) {
             throw new IllegalArgumentException("Unknown URI path");
@@ -100,7 +100,7 @@ public final class StickerPackSubmissionProvider extends StickersContentProvider
     @Override
     public ParcelFileDescriptor openPackFile(Uri uri, String str) throws FileNotFoundException {
         String str2;
-        (dataSource.get()).current().enforce();
+        dataSource.get().current().enforce();
         if (!str.equals("r")) {
             throw new FileNotFoundException("Read-only surface");
         }
@@ -186,7 +186,7 @@ public final class StickerPackSubmissionProvider extends StickersContentProvider
 
     @Override
     public String getType() {
-        (dataSource.get()).current().enforce();
+        dataSource.get().current().enforce();
         return null;
     }
 

@@ -35,7 +35,7 @@ public final class LegacySubscriptionNotificationCtaActivity extends BaseActivit
         super.onCreate(bundle);
         if (DialogUtils.getBooleanExtra(getIntent(), "is_from_push_notification")) {
             CtaViewModel ctaViewModel = (CtaViewModel) Preconditions.getLazyValue(this.ctaViewModel);
-            (ctaViewModel.executor.getValue()).execute(new CtaViewModelTask(ctaViewModel, 11));
+            ctaViewModel.executor.getValue().execute(new CtaViewModelTask(ctaViewModel, 11));
             CoroutineScope4 lifecycleScope = ArrayListFactory2.scopeOf(this);
             IteratorUtils.launchIn(CoroutineHelper.createBlock(this, null, 28), lifecycleScope);
         } else {

@@ -48,7 +48,7 @@ public final class SwitcherAppBinding$onClickAddAccountButton$1 extends AritySus
     }
 
     public Object invoke(Object obj, Object obj2) {
-        return (_1x1.A1B(obj2, obj, this)).invokeSuspend(UnitResultConstant.A00);
+        return _1x1.A1B(obj2, obj, this).invokeSuspend(UnitResultConstant.A00);
     }
 
     public final Object invokeSuspend(Object obj) {

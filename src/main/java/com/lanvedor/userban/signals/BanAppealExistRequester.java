@@ -330,7 +330,7 @@ public final class BanAppealExistRequester {
                             if (!marker.ended) {
                                 PerfLoggerHolder holder = marker.logger;
                                 int instanceKey = marker.instanceKey;
-                                (holder.loggerProvider.get()).markerAnnotate(holder.config.markerId,
+                                holder.loggerProvider.get().markerAnnotate(holder.config.markerId,
                                         instanceKey, "signals_included", valueArray);
                             }
                         }

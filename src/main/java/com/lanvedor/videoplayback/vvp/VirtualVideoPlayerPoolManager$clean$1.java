@@ -35,7 +35,7 @@ public final class VirtualVideoPlayerPoolManager$clean$1 extends CoroutineLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(UnitReturnHolder.INSTANCE);
+        return SuspendLambdas.create(obj2, obj, this).invokeSuspend(UnitReturnHolder.INSTANCE);
     }
 
     @Override
@@ -89,11 +89,11 @@ public final class VirtualVideoPlayerPoolManager$clean$1 extends CoroutineLambda
                 try {
                     try {
                         // An empty pool skips both the log entry and the release loop.
-                        if (!(virtualVideoPlayerPoolManager.players.getValue()).isEmpty()) {
+                        if (!virtualVideoPlayerPoolManager.players.getValue().isEmpty()) {
                             (virtualVideoPlayerPoolManager.loggerProvider.get())
                                     .log(Utils.finish("/release",
                                     Utils.newStringBuilder().append("VirtualVideoPlayerPoolManager/").append(str)),
-                                    Utils.finish(" elements", Utils.newStringBuilder().append((virtualVideoPlayerPoolManager.players.getValue()).size())), false);
+                                    Utils.finish(" elements", Utils.newStringBuilder().append(virtualVideoPlayerPoolManager.players.getValue().size())), false);
                             Iterator it = Maps.iterator(virtualVideoPlayerPoolManager.players.getValue());
                             while (it.hasNext()) {
                                 // The map holds weak references, so a player that was already
@@ -106,7 +106,7 @@ public final class VirtualVideoPlayerPoolManager$clean$1 extends CoroutineLambda
                                 // concurrent modification error.
                                 it.remove();
                             }
-                            (virtualVideoPlayerPoolManager.players.getValue()).clear();
+                            virtualVideoPlayerPoolManager.players.getValue().clear();
                         }
                     } finally {
                         // The unlock sits in finally, so a player that throws during release still

@@ -31,7 +31,7 @@ public final class VirtualVideoPlayerPoolManager$register$1 extends CoroutineLam
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(UnitReturnHolder.INSTANCE);
+        return SuspendLambdas.create(obj2, obj, this).invokeSuspend(UnitReturnHolder.INSTANCE);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class VirtualVideoPlayerPoolManager$register$1 extends CoroutineLam
             throw Utils.createIllegalState();
         }
         try {
-            (virtualVideoPlayerPoolManager.players.getValue()).put(str, weakReference);
+            virtualVideoPlayerPoolManager.players.getValue().put(str, weakReference);
             return UnitReturnHolder.INSTANCE;
         } finally {
             // The mutex is released even if put throws, so later pool operations do not block

@@ -29,7 +29,7 @@ public final class VirtualVideoPlayerPoolManager$unregister$1 extends CoroutineL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.create(obj2, obj, this)).invokeSuspend(UnitReturnHolder.INSTANCE);
+        return SuspendLambdas.create(obj2, obj, this).invokeSuspend(UnitReturnHolder.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class VirtualVideoPlayerPoolManager$unregister$1 extends CoroutineL
             throw Utils.createIllegalState();
         }
         try {
-            (virtualVideoPlayerPoolManager.players.getValue()).remove(str);
+            virtualVideoPlayerPoolManager.players.getValue().remove(str);
             return UnitReturnHolder.INSTANCE;
         } finally {
             // Unlock in finally frees the mutex even if the remove call throws.

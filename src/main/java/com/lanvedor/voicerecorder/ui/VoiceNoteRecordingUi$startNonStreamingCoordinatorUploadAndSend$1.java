@@ -101,7 +101,7 @@ public final class VoiceNoteRecordingUi$startNonStreamingCoordinatorUploadAndSen
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return (ObjectFactory.castAndInvoke(object2, object, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.castAndInvoke(object2, object, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

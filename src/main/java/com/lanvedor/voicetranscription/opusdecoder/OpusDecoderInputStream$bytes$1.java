@@ -26,7 +26,7 @@ public final class OpusDecoderInputStream$bytes$1 extends RestrictedLambdaBase i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineLambdas.createFor(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineLambdas.createFor(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

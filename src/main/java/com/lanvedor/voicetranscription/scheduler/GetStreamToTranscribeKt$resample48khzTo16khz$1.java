@@ -26,7 +26,7 @@ public final class GetStreamToTranscribeKt$resample48khzTo16khz$1 extends Restri
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineLambdas.createFor(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineLambdas.createFor(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class TranscriptionMLProcessor implements TranscriptionJob {
         // null input passes the cast and is rejected by the next check.
         TranscriptionJobContext jobContext = (TranscriptionJobContext) input;
         Preconditions.checkNotNullParameter(jobContext, 0);
-        (Preconditions.get(processorImpl)).start(JobContextHelper.toScope(jobContext));
+        Preconditions.get(processorImpl).start(JobContextHelper.toScope(jobContext));
     }
 
     @Override  // common.TranscriptionJob

@@ -51,7 +51,7 @@ public final class SharedTranscriptionStateStore$initialize$1$1$1$2$1 extends Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

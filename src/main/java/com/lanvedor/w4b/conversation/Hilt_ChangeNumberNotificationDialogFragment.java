@@ -81,7 +81,7 @@ public abstract class Hilt_ChangeNumberNotificationDialogFragment extends WaDial
         }
         this.injected = true;
         // The cast assumes the component holder is a ComponentHolderImpl.
-        LoaderManager loaderManager = (CoroutineUtils.getComponentHolder(this)).loaderManager;
+        LoaderManager loaderManager = CoroutineUtils.getComponentHolder(this).loaderManager;
         CoroutineInvoker.injectFragmentMembers(loaderManager, (ChangeNumberNotificationDialogFragment) this);
         // The cast holds only because this base is meant to be extended by
         // ChangeNumberNotificationDialogFragment; any other subclass throws ClassCastException.

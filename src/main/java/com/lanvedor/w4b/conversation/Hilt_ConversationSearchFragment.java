@@ -79,7 +79,7 @@ public abstract class Hilt_ConversationSearchFragment extends WaFragment {
             return;
         }
         this.injected = true;
-        LoaderManager loaderManager = (FragmentComponentAccessor.getFragmentComponent(this)).loaderManager;
+        LoaderManager loaderManager = FragmentComponentAccessor.getFragmentComponent(this).loaderManager;
         // Member injection runs before the three fields below are assigned.
         LoaderProvider.injectSearch(loaderManager, (ConversationSearchFragment) this);
         // This cast requires the concrete class to be ConversationSearchFragment, or it throws

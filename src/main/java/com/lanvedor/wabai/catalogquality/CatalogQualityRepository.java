@@ -81,7 +81,7 @@ public final class CatalogQualityRepository {
                 CatalogQualityCache catalogQualityCache = (CatalogQualityCache) cacheProvider.get();
                 long long1 = FlowUtils.getLongProp(ResourceUtils.resolveAbProps(this.abProps), 10354);
                 // the cached level is used while it is younger than the configured age
-                if ((catalogQualityCache.prefs.getValue()).getLong("last_fetch_ts_ms", 0L) + long1 >= Clock.nowMillis(catalogQualityCache.clock)) {
+                if (catalogQualityCache.prefs.getValue().getLong("last_fetch_ts_ms", 0L) + long1 >= Clock.nowMillis(catalogQualityCache.clock)) {
                     Log.i("CatalogQualityRepository/fetchCatalogQualityLevel/cache hit");
                     return cachedCatalogQuality;
                 }
@@ -152,7 +152,7 @@ public final class CatalogQualityRepository {
         // one atomic edit.
         ResourceUtils.putStringAndApply((((CatalogQualityCache) cacheProvider.get()).prefs.getValue()).edit(), "catalog_quality", str);
         CatalogQualityCache catalogQualityCache = (CatalogQualityCache) cacheProvider.get();
-        EntryUtils.putLongAndApply((catalogQualityCache.prefs.getValue()).edit(), "last_fetch_ts_ms", Clock.nowMillis(catalogQualityCache.clock));
+        EntryUtils.putLongAndApply(catalogQualityCache.prefs.getValue().edit(), "last_fetch_ts_ms", Clock.nowMillis(catalogQualityCache.clock));
         return str;
     }
 

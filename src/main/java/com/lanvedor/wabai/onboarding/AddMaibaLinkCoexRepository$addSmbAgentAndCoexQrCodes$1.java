@@ -42,7 +42,7 @@ public final class AddMaibaLinkCoexRepository$addSmbAgentAndCoexQrCodes$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.castCreate(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.castCreate(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class AddMaibaLinkCoexRepository$executeGqlQuery$2 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.castCreate(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.castCreate(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

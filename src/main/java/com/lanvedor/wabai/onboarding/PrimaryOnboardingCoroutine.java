@@ -52,7 +52,7 @@ public final class PrimaryOnboardingCoroutine extends SuspendingLambdaBase imple
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.recreate(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelper.recreate(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

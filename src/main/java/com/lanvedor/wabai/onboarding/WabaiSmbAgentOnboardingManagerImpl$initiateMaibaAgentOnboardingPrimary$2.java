@@ -47,7 +47,7 @@ public final class WabaiSmbAgentOnboardingManagerImpl$initiateMaibaAgentOnboardi
 
    @Override
    public Object invoke(Object obj, Object continuation) {
-      return (CoroutineUtils.createFor(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineUtils.createFor(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

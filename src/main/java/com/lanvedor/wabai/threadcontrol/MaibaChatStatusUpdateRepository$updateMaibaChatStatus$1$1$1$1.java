@@ -35,7 +35,7 @@ public final class MaibaChatStatusUpdateRepository$updateMaibaChatStatus$1$1$1$1
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, scope, this)).invokeSuspend(UnitResult.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, scope, this).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class MaibaChatStatusUpdateRepository$updateMaibaChatStatus$1 exten
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, scope, this)).invokeSuspend(UnitResult.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, scope, this).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

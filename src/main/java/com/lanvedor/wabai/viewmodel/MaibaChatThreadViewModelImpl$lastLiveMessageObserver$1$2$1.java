@@ -43,7 +43,7 @@ public final class MaibaChatThreadViewModelImpl$lastLiveMessageObserver$1$2$1 ex
     @Override
     public Object invoke(Object obj, Object obj2) {
         Object result;
-        result = (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        result = CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
         return result;
     }
 

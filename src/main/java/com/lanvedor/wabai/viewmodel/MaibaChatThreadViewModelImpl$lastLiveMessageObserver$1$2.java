@@ -37,7 +37,7 @@ public final class MaibaChatThreadViewModelImpl$lastLiveMessageObserver$1$2 exte
     @Override
     public Object invoke(Object obj, Object obj2) {
         Object result;
-        result = (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        result = CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
         return result;
     }
 

@@ -76,14 +76,14 @@ public class DefaultBkPreloadFragment$BkCustomReloadFragment extends Hilt_Defaul
             // Missing arguments are logged as status 6. That is one of the statuses that also take
             // the connectivity-dependent message above.
             performanceLogger.annotate("ADS_HUB_ERROR_SCREEN_LOADED", String.valueOf(bundle3 != null ? bundle3.getInt("layout_error_status") : 6));
-            (RuntimeChecks.getLazy(bkBloksAdsHubCustomReloadFragment.performanceLoggerLazy)).logScreenAction("ads_hub_overview_screen", (short) 87);
+            RuntimeChecks.getLazy(bkBloksAdsHubCustomReloadFragment.performanceLoggerLazy).logScreenAction("ads_hub_overview_screen", (short) 87);
             Providers.adsLogger(bkBloksAdsHubCustomReloadFragment.adsLoggerLazy).logEvent(80, 118);
         } else if (this instanceof BkBloksAdPerformanceCustomReloadFragment) {
             BkBloksAdPerformanceCustomReloadFragment bkBloksAdPerformanceCustomReloadFragment = (BkBloksAdPerformanceCustomReloadFragment) this;
             PerformanceLogger performanceLogger2 = LoggerProviders.performanceLogger(bkBloksAdPerformanceCustomReloadFragment.performanceLoggerLazy);
             BaseBundle bundle4 = bkBloksAdPerformanceCustomReloadFragment.getArguments();
             performanceLogger2.annotate("AD_PERFORMANCE_ERROR_SCREEN_LOADED", String.valueOf(bundle4 != null ? bundle4.getInt("layout_error_status") : 6));
-            (RuntimeChecks.getLazy(bkBloksAdPerformanceCustomReloadFragment.performanceLoggerLazy)).logScreenAction("ad_performance_details_screen", (short) 87);
+            RuntimeChecks.getLazy(bkBloksAdPerformanceCustomReloadFragment.performanceLoggerLazy).logScreenAction("ad_performance_details_screen", (short) 87);
             // Unlike the ads hub branch, this one needs nativeAdsLogger already injected, or view
             // setup fails.
             NativeAdsLogger logger = bkBloksAdPerformanceCustomReloadFragment.nativeAdsLogger;

@@ -40,7 +40,7 @@ public final class WamoBrandLiftPollManager$schedulePurgeAtDeadline$1 extends Su
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (ObjectFactory.createCoroutine(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

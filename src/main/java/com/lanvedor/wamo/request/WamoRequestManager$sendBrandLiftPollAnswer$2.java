@@ -64,7 +64,7 @@ public final class WamoRequestManager$sendBrandLiftPollAnswer$2 extends SuspendL
 
     @Override // X.Function2
     public Object invoke(Object receiver, Object completion) {
-        return (ObjectFactory.createInvocation(completion, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createInvocation(completion, receiver, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda2

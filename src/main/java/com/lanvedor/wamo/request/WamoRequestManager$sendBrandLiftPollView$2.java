@@ -55,7 +55,7 @@ public final class WamoRequestManager$sendBrandLiftPollView$2 extends SuspendLam
 
     @Override // X.Function2
     public Object invoke(Object receiver, Object completion) {
-        return (ObjectFactory.createInvocation(completion, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createInvocation(completion, receiver, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda2

@@ -53,7 +53,7 @@ public final class WamoRequestManager$sendStartViewerSession$2 extends SuspendLa
 
     @Override // X.Function2
     public Object invoke(Object receiver, Object completion) {
-        return (ObjectFactory.createInvocation(completion, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createInvocation(completion, receiver, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda2

@@ -56,7 +56,7 @@ public final class WamoHideAdReasonBottomSheetFragment extends WamoReasonBottomS
     public final InstanceSupplier sessionProvider = ViewFinder.create();
     public final InstanceSupplier sessionKeyHolder = ServiceProvider.get(3177);
     public final LazyService wamoSender =
-            ProviderFactory.create((ObjectFactory.getInstance(ObjectFactory.getDefault())).getContext(), 163857);
+            ProviderFactory.create(ObjectFactory.getInstance(ObjectFactory.getDefault()).getContext(), 163857);
     public final LazyValue reasonState = ObjectFactory.lazy(new ReasonStateFactory(this, 34));
 
     /**

@@ -42,7 +42,7 @@ public final class WamoSubIntegrationInterfaceImpl$maybeCleanUpDigitalCommerceUs
             throw StringBuilderFactory.illegalState();
         }
         ResultUtils.throwOnFailure(obj);
-        (this.this$0.stateMachine.get()).handleEvent(WamoSubEvent.SUBSCRIPTION);
+        this.this$0.stateMachine.get().handleEvent(WamoSubEvent.SUBSCRIPTION);
         PrefsHost prefsHost = this.this$0.wamoSubPrefs.prefsHost;
         entrySet = StringBuilderUtils.preferences(prefsHost).getAll().entrySet();
         arrayList = StringBuilderUtils.newArrayList();

@@ -32,7 +32,7 @@ public final class WamoSubCancelRepository$cancelSubscription$2 extends BaseSusp
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return CoroutineUtils.createLambda(obj2, obj, this).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class WamoSubErrorUiStateProducer extends SuspendBlock implements F
 
     @Override
     public Object invoke(Object collector, Object completion) {
-        return (CoroutineSupport.createFor(completion, collector, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineSupport.createFor(completion, collector, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

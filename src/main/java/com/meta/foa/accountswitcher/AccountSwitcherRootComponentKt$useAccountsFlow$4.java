@@ -34,7 +34,7 @@ public final class AccountSwitcherRootComponentKt$useAccountsFlow$4 extends Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.A1O(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.A1O(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class SideBySideSheetFragment extends MetaAiBaseLauncherFragment {
         // Without params nothing is recorded here; onViewCreated closes the sheet in that case.
         if (this.params.getValue() != null) {
             SideBySideViewModel sideBySideViewModel = (SideBySideViewModel) this.viewModel.getValue();
-            Session session = (requireParams()).sessionInfo.session;
+            Session session = requireParams().sessionInfo.session;
             // Start and end both use the uptime clock, so wall-clock changes don't skew the
             // duration measured in onDestroy.
             sideBySideViewModel.startTime = Long.valueOf(Math.max(SystemClock.uptimeMillis(), SystemClock.uptimeMillis()));

@@ -34,7 +34,7 @@ public final class DeleteAccountFeedbackViewModel$handleFormSubmission$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.invokeCreate(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.invokeCreate(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

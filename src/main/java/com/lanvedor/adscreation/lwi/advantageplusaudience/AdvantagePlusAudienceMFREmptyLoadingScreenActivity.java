@@ -137,7 +137,7 @@ public final class AdvantagePlusAudienceMFREmptyLoadingScreenActivity extends Ba
         final String QUERY_NAME = "com.bloks.www.screen_query.ads.legos.advantage_plus_audience_mfr_alerts_center_sheet";
 
         BloksScreenRequest bloksScreenRequest = new BloksScreenRequest(flag, queryVersion, QUERY_NAME, null, immutableParams, linkedParams, QUERY_HASH, j2, true, false);
-        SparseArray sparseArray = (IteratorUtils.getValue(screenHolder)).getStateArray();
+        SparseArray sparseArray = IteratorUtils.getValue(screenHolder).getStateArray();
 
         BloksSparseArray sl = new BloksSparseArray(sparseArray);
         BloksRenderConfig renderConfig = new BloksRenderConfig(null, null, null, null, false, false, false, false);

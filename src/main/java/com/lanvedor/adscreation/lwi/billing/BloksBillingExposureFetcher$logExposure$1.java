@@ -34,7 +34,7 @@ public final class BloksBillingExposureFetcher$logExposure$1 extends CoroutineBo
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (SharedOutlines.createTyped(o1, o, this)).invokeSuspend(UnitSingletonValue.A00);
+        return SharedOutlines.createTyped(o1, o, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class DraftAdStorageAction$copyMedia$2 extends SuspendLambda2 imple
 
     @Override
     public Object invoke(Object param2, Object param3) {
-        return (ObjectFactory.createContinuation(param3, param2, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createContinuation(param3, param2, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda2

@@ -32,7 +32,7 @@ public final class AdCreationStandaloneAddButtonProvider$setListenerToActivity$1
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class GetCTWABizContextGraphqlHelper$getCTWABizContext$2$1 extends 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createUnchecked(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createUnchecked(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class GetCTWABizContextGraphqlHelper$getCTWABizContext$2 extends Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createUnchecked(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createUnchecked(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

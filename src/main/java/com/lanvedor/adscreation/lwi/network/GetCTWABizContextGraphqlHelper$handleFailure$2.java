@@ -30,7 +30,7 @@ public final class GetCTWABizContextGraphqlHelper$handleFailure$2 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createUnchecked(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createUnchecked(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -276,7 +276,7 @@ public final class ReactInstanceHolder implements AccountListener {
     }
 
     public final void scheduleHostTask() {
-        (Lazy3.get(this.workers)).execute(HolderTask.create(this, 22));
+        Lazy3.get(this.workers).execute(HolderTask.create(this, 22));
     }
 
     /**
@@ -327,7 +327,7 @@ public final class ReactInstanceHolder implements AccountListener {
         // Read once into a local so that a concurrent clear can't pass null to the task.
         LoginAccount account = this.account;
         if (account != null) {
-            (Lazy3.get(this.workers)).execute(HolderAccountTask.create(this, account, 27));
+            Lazy3.get(this.workers).execute(HolderAccountTask.create(this, account, 27));
         }
     }
 

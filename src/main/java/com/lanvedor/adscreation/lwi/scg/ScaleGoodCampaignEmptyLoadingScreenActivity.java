@@ -88,7 +88,7 @@ public final class ScaleGoodCampaignEmptyLoadingScreenActivity extends BaseActiv
         AbstractMap params = BasicOps.newLinkedHashMap();
         Boolean enabled = true;
         BitSet requiredFields = new BitSet(1);
-        String pageId = (InjectedValue.get(pageInfoProvider)).getPageId();
+        String pageId = InjectedValue.get(pageInfoProvider).getPageId();
         // A missing page id is sent as an empty string, so page_id is never null here. Setting bit
         // 0 marks page_id as supplied.
         params.put("page_id", pageId == null ? "" : pageId);

@@ -72,7 +72,7 @@ public final class ServerDraftStore$onServerDraftsDeleted$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (BasicOps.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return BasicOps.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

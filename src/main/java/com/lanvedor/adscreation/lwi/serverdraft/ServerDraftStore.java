@@ -1439,7 +1439,7 @@ public final class ServerDraftStore {
                 Iterator pairIterator = flowPairs.iterator();
                 while (pairIterator.hasNext()) {
                     Pair2 pair = IteratorUtils.nextPair(pairIterator);
-                    (LogWriter.listFor(pair.first, grouped)).add(pair.second);
+                    LogWriter.listFor(pair.first, grouped).add(pair.second);
                 }
                 // For each flow id the draft with the largest updatedAtMs wins, and on a tie the
                 // first one in load order is kept. Example: flow f with drafts at 100 and 250 ms
@@ -2180,7 +2180,7 @@ public final class ServerDraftStore {
         Iterator pairIterator = flowPairs.iterator();
         while (pairIterator.hasNext()) {
             Pair2 pair = IteratorUtils.nextPair(pairIterator);
-            (LogWriter.listFor(pair.first, grouped)).add(pair.second);
+            LogWriter.listFor(pair.first, grouped).add(pair.second);
         }
         AbstractMap newestByFlowId = CollectionSizing.sizedLinkedMap(grouped.size());
         Iterator entryIterator = CollectionHelpers.entryIterator(grouped);

@@ -22,7 +22,7 @@ public final class MultipleDraftAdStore$createMemCacheOfDraftsOnMain$1 extends S
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineCaller.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

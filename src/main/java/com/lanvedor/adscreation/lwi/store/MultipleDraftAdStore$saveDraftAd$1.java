@@ -19,7 +19,7 @@ public final class MultipleDraftAdStore$saveDraftAd$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineCaller.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

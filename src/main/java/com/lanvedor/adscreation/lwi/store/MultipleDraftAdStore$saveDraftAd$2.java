@@ -21,7 +21,7 @@ public final class MultipleDraftAdStore$saveDraftAd$2 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineCaller.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

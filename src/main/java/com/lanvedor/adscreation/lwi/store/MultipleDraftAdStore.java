@@ -263,7 +263,7 @@ public final class MultipleDraftAdStore implements DraftAdStore {
                     fileStore.parserProvider.get();
                     DraftSnapshot snapshot = DraftSnapshotParser.parse(new JSONArray(stored));
                     if (snapshot != null) {
-                        byte[] bytes = (fileStore.cipherProvider.get()).decrypt(snapshot, key);
+                        byte[] bytes = fileStore.cipherProvider.get().decrypt(snapshot, key);
                         if (bytes != null) {
                             Charset charset = CharsetNames.DEFAULT;
                             result = new String(bytes, charset);

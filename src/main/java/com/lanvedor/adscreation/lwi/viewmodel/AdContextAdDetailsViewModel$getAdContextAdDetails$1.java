@@ -48,7 +48,7 @@ public final class AdContextAdDetailsViewModel$getAdContextAdDetails$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

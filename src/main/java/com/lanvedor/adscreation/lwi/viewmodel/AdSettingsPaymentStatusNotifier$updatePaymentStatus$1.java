@@ -32,7 +32,7 @@ public final class AdSettingsPaymentStatusNotifier$updatePaymentStatus$1 extends
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineUtils.createForInvoke(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createForInvoke(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

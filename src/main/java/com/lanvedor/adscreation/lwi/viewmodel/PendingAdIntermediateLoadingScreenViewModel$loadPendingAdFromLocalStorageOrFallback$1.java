@@ -34,7 +34,7 @@ public final class PendingAdIntermediateLoadingScreenViewModel$loadPendingAdFrom
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineUtils.createForInvoke(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createForInvoke(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class PendingAdIntermediateLoadingScreenViewModel$validateAndloadBi
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineUtils.createForInvoke(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createForInvoke(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ItemViewHolder$onAttached$1 extends SuspendLambda implements 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

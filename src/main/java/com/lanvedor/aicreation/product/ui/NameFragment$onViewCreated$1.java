@@ -42,7 +42,7 @@ public final class NameFragment$onViewCreated$1 extends ContinuationImpl impleme
     @Override
     public Object invoke(Object scope, Object continuation) {
         // Builds a fresh continuation through the helper, then runs it from the start.
-        return (CommonUtils.createContinuation(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CommonUtils.createContinuation(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

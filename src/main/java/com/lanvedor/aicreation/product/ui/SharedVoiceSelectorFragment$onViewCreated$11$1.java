@@ -39,7 +39,7 @@ public final class SharedVoiceSelectorFragment$onViewCreated$11$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (DisplayUtils.invokeCreate(obj, obj2, this)).invokeSuspend(Unit.INSTANCE);
+        return DisplayUtils.invokeCreate(obj, obj2, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class SharedVoiceSelectorFragment$onViewCreated$11 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (ArrayUtils.createSuspend(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createSuspend(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SharedVoiceSelectorFragment$showAvatar$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createSuspend(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

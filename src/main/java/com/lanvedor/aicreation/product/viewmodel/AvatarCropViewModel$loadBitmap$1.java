@@ -47,7 +47,7 @@ public final class AvatarCropViewModel$loadBitmap$1 extends SuspendLambda implem
 
     @Override
     public Object invoke(final Object obj, final Object continuation) {
-        return (CoroutineHelper.createForInvoke(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createForInvoke(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

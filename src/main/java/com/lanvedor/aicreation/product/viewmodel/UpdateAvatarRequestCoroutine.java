@@ -62,7 +62,7 @@ public final class UpdateAvatarRequestCoroutine extends SuspendLambda implements
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createWith(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createWith(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -36,7 +36,7 @@ public final class ObserveViewModelScope extends CoroutineBodyLambda implements 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.recreate(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelpers.recreate(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

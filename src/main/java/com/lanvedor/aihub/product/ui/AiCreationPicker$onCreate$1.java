@@ -36,7 +36,7 @@ public final class AiCreationPicker$onCreate$1 extends SuspendLambda implements 
 
 	@Override
 	public Object invoke(Object value, Object obj1) {
-		return (CoroutineUtils.createCoroutine(obj1, value, this)).invokeSuspend(Unit.INSTANCE);
+		return CoroutineUtils.createCoroutine(obj1, value, this).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public final class AiFragmentViewModel$loadBotPhoto$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (SuspendLambdaHelpers.create(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdaHelpers.create(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class AiFragmentViewModel$onClickAiCharacter$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (SuspendLambdaHelpers.create(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdaHelpers.create(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class AiCreationVoiceLoader$generateFileName$hashedByteArray$1 exte
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineIntrinsics.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineIntrinsics.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class AiCreationVoiceLoader$loadEncodedAudio$2 extends SuspendLambd
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineIntrinsics.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineIntrinsics.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

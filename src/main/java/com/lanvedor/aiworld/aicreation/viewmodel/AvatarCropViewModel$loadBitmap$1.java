@@ -38,7 +38,7 @@ public final class AvatarCropViewModel$loadBitmap$1 extends SuspendLambda implem
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineIntrinsics.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineIntrinsics.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public AvatarCropViewModel$loadBitmap$1(AvatarCropViewModel this_AvatarCropViewModel, String str, Continuation continuation) {

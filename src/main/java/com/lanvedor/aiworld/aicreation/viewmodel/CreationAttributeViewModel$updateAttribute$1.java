@@ -38,7 +38,7 @@ public final class CreationAttributeViewModel$updateAttribute$1 extends SuspendL
     }
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return (ContinuationFactory.create(continuation, argument, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(continuation, argument, this).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object outcome) {

@@ -47,7 +47,7 @@ public final class CreationAttributeViewModel$updateAvatar$1$1 extends SuspendLa
     }
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return (ContinuationFactory.create(continuation, argument, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(continuation, argument, this).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object suspend) {

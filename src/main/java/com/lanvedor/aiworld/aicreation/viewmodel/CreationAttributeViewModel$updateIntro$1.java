@@ -29,7 +29,7 @@ public final class CreationAttributeViewModel$updateIntro$1 extends SuspendLambd
     }
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return (ContinuationFactory.create(continuation, argument, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(continuation, argument, this).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object suspend) {

@@ -39,7 +39,7 @@ public final class CreationAttributeViewModel$updateName$1 extends SuspendLambda
     }
     @Override
     public final Object invoke(Object argument, Object continuation) {
-        return (ContinuationFactory.create(continuation, argument, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(continuation, argument, this).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object suspend) {

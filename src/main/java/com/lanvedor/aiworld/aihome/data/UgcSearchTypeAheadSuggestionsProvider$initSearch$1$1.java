@@ -44,7 +44,7 @@ public final class UgcSearchTypeAheadSuggestionsProvider$initSearch$1$1 extends 
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (RuntimeSupport.createCoroutine(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return RuntimeSupport.createCoroutine(completion, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

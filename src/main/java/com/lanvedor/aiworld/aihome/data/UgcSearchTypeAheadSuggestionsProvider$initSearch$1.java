@@ -37,7 +37,7 @@ public final class UgcSearchTypeAheadSuggestionsProvider$initSearch$1 extends Su
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (RuntimeSupport.createCoroutine(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return RuntimeSupport.createCoroutine(completion, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

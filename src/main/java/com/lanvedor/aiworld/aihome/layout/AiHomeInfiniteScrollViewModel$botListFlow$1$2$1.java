@@ -23,7 +23,7 @@ public final class AiHomeInfiniteScrollViewModel$botListFlow$1$2$1 extends Suspe
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ContinuationFactory.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class AiHomeInfiniteScrollViewModel$botListFlow$1$2 extends Suspend
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ContinuationFactory.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class AiHomeInfiniteScrollViewModel$botListFlow$1 extends SuspendLa
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ContinuationFactory.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

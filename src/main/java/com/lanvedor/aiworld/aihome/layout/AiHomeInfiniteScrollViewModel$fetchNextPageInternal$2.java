@@ -36,7 +36,7 @@ public final class AiHomeInfiniteScrollViewModel$fetchNextPageInternal$2 extends
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ContinuationFactory.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

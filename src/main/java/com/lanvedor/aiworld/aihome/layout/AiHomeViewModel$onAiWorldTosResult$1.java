@@ -29,7 +29,7 @@ public final class AiHomeViewModel$onAiWorldTosResult$1 extends SuspendBlock imp
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (LambdaHelpers.create(o2, o, this)).invokeSuspend(VoidResult.INSTANCE);
+        return LambdaHelpers.create(o2, o, this).invokeSuspend(VoidResult.INSTANCE);
     }
 
     /**

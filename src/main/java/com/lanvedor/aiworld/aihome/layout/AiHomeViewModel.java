@@ -249,7 +249,7 @@ public final class AiHomeViewModel extends BaseViewModel {
         final BaseMutableData searchState = this.searchState;
         // The session id is read before the state is reset, so the close event carries the id of
         // the search being closed.
-        final String sessionId = (searchState.getValue()).sessionId;
+        final String sessionId = searchState.getValue().sessionId;
         sendEvent(this, new SearchClosedEvent(sessionId));
         this.searchTextFlow.setValue(null);
         searchState.setValue(new SearchState(false, ""));

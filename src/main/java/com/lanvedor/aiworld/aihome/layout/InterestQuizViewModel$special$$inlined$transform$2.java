@@ -39,7 +39,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$2 extends Su
 
     @Override
     public Object invoke(Object value, Object obj) {
-        return (_176.A1I(obj, value, this)).invokeSuspend(_0Of.A00);
+        return _176.A1I(obj, value, this).invokeSuspend(_0Of.A00);
     }
 
     @Override

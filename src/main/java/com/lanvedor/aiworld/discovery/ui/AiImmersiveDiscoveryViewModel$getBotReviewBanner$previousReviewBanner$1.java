@@ -23,7 +23,7 @@ public final class AiImmersiveDiscoveryViewModel$getBotReviewBanner$previousRevi
 
     @Override
     public Object invoke(Object obj) {
-        return (ContinuationCast.createLambda(obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationCast.createLambda(obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public AiImmersiveDiscoveryViewModel$getBotReviewBanner$previousReviewBanner$1(AiImmersiveDiscoveryViewModel aiImmersiveDiscoveryViewModel, ActiveBot activeBot, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class AiImmersiveDiscoveryViewModel$getBotReviewBanner$previousRevi
             ResultUnwrapper.unwrap(obj);
             // The lookup is keyed by namespace, not by jid, so bots sharing a namespace share one
             // banner.
-            return ReviewBannerMapper.map((DependencyProvider.get(this.this$0.welcomeSeenStore)).getBanner(this.$immersiveBot.namespace));
+            return ReviewBannerMapper.map(DependencyProvider.get(this.this$0.welcomeSeenStore).getBanner(this.$immersiveBot.namespace));
         }
         throw CoroutineHelpers.illegalState();
     }

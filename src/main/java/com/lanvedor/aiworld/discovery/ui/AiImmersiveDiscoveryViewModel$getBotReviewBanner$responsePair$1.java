@@ -25,7 +25,7 @@ public final class AiImmersiveDiscoveryViewModel$getBotReviewBanner$responsePair
 
     @Override
     public Object invoke(Object obj) {
-        return (ContinuationCast.createLambda(obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationCast.createLambda(obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public AiImmersiveDiscoveryViewModel$getBotReviewBanner$responsePair$1(AiImmersiveDiscoveryViewModel aiImmersiveDiscoveryViewModel, ActiveBot activeBot, Continuation continuation) {

@@ -22,7 +22,7 @@ public final class AiImmersiveDiscoveryViewModel$hasWelcomeMessageFromBot$2 exte
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public AiImmersiveDiscoveryViewModel$hasWelcomeMessageFromBot$2(AiImmersiveDiscoveryViewModel aiImmersiveDiscoveryViewModel, ActiveBot activeBot, Continuation continuation) {

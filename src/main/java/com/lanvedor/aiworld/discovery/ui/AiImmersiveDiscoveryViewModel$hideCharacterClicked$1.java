@@ -29,7 +29,7 @@ public final class AiImmersiveDiscoveryViewModel$hideCharacterClicked$1 extends 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public AiImmersiveDiscoveryViewModel$hideCharacterClicked$1(AiImmersiveDiscoveryViewModel aiImmersiveDiscoveryViewModel, ActiveBot activeBot, Integer num, String str, Continuation continuation) {

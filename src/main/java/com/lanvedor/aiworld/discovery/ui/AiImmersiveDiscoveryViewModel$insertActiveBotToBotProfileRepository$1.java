@@ -26,7 +26,7 @@ public final class AiImmersiveDiscoveryViewModel$insertActiveBotToBotProfileRepo
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public AiImmersiveDiscoveryViewModel$insertActiveBotToBotProfileRepository$1(AiImmersiveDiscoveryViewModel aiImmersiveDiscoveryViewModel, ActiveBot activeBot, Continuation continuation) {

@@ -21,7 +21,7 @@ public final class AiImmersiveDiscoveryViewModel$logSurfaceDisplay$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public AiImmersiveDiscoveryViewModel$logSurfaceDisplay$1(AiImmersiveDiscoveryViewModel aiImmersiveDiscoveryViewModel, Continuation continuation, long j) {
@@ -41,7 +41,7 @@ public final class AiImmersiveDiscoveryViewModel$logSurfaceDisplay$1 extends Sus
         // state.
         if (this.label == 0) {
             ResultUnwrapper.unwrap(obj);
-            (DependencyProvider.get(this.this$0.welcomeSeenStore)).recordSurfaceDisplay(this.$time);
+            DependencyProvider.get(this.this$0.welcomeSeenStore).recordSurfaceDisplay(this.$time);
             return Unit.INSTANCE;
         }
         throw CoroutineHelpers.illegalState();

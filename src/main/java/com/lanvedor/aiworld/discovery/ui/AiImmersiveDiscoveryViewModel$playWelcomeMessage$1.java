@@ -27,7 +27,7 @@ public final class AiImmersiveDiscoveryViewModel$playWelcomeMessage$1 extends Su
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineCaller.create(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AiImmersiveDiscoveryViewModel$playWelcomeMessage$1 extends Su
             String audioUri = $welcomeMessageAudioUri;
             // The emotion flag is read once, before playback starts, so later UI state changes do
             // not affect this playback.
-            boolean hasEmotion = (AiImmersiveDiscoveryViewModel.getActiveChat(this$0).getUiStateFlow().getValue()).hasEmotion;
+            boolean hasEmotion = AiImmersiveDiscoveryViewModel.getActiveChat(this$0).getUiStateFlow().getValue().hasEmotion;
             this.label = 1;
             // The continuation is cancellable, so cancelling the scope can end the wait even if
             // the task never finishes.

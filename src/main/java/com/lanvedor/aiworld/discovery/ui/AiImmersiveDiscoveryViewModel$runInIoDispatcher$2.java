@@ -23,7 +23,7 @@ public final class AiImmersiveDiscoveryViewModel$runInIoDispatcher$2 extends Sus
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineCaller.create(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AiImmersiveDiscoveryViewModel$sendUserMessage$1$4$1 extends S
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineCaller.create(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class AiImmersiveDiscoveryViewModel$sendUserMessage$1 extends Suspe
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineCaller.create(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

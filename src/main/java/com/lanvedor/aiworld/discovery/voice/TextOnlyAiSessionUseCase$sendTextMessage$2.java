@@ -31,7 +31,7 @@ public final class TextOnlyAiSessionUseCase$sendTextMessage$2 extends SuspendLam
 
     @Override
     public Object invoke(Object $this$invoke, Object continuation) {
-        return (ContinuationUtils.createInvoke(continuation, $this$invoke, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationUtils.createInvoke(continuation, $this$invoke, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

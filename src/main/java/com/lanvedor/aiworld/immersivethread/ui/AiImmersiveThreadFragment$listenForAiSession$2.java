@@ -38,7 +38,7 @@ public final class AiImmersiveThreadFragment$listenForAiSession$2 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.castAndCreate(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineUtils.castAndCreate(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

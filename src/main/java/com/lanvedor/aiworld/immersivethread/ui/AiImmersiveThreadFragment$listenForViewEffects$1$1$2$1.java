@@ -44,7 +44,7 @@ public final class AiImmersiveThreadFragment$listenForViewEffects$1$1$2$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.castAndCreate(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineUtils.castAndCreate(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

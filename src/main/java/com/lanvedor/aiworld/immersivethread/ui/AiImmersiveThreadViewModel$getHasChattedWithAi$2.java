@@ -23,7 +23,7 @@ public final class AiImmersiveThreadViewModel$getHasChattedWithAi$2 extends Susp
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (SuspendLambdas.create(o1, o, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(o1, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

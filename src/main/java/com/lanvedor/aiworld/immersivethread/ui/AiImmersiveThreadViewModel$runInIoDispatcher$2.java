@@ -24,7 +24,7 @@ public final class AiImmersiveThreadViewModel$runInIoDispatcher$2 extends Suspen
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (SuspendLambdas.create(o1, o, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(o1, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     // Runs the block and emits its result to the collector

@@ -36,7 +36,7 @@ public final class AiImmersiveThreadViewModel$showBotInImmersiveView$1 extends S
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (SuspendLambdas.create(o1, o, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(o1, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class AiImmersiveThreadViewModel$showBotInImmersiveView$2 extends S
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (SuspendLambdas.create(o1, o, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(o1, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

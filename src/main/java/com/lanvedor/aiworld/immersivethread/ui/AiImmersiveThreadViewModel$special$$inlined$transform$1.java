@@ -24,7 +24,7 @@ public final class AiImmersiveThreadViewModel$special$$inlined$transform$1 exten
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (SuspendLambdas.create(o1, o, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdas.create(o1, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

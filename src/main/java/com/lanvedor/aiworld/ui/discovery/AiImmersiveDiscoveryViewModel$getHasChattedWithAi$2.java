@@ -35,7 +35,7 @@ public final class AiImmersiveDiscoveryViewModel$getHasChattedWithAi$2 extends S
     public Object invoke(Object obj, Object obj2) {
         // The coroutine scope argument is ignored; a fresh instance is built around the
         // continuation.
-        return (SuspendLambdas.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SuspendLambdas.createCoroutine(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class AiImmersiveDiscoveryViewModel$getHasChattedWithAi$2 extends S
         ResultChecks.throwOnFailure(obj);
         // The store is reached through featureFlagsHolder even though it is cast to
         // ChatMessageStore.
-        return (LazyValues.get(this.this$0.featureFlagsHolder)).hasChattedWith(this.$activeBot.jid);
+        return LazyValues.get(this.this$0.featureFlagsHolder).hasChattedWith(this.$activeBot.jid);
     }
 }

@@ -34,7 +34,7 @@ public final class AiImmersiveDiscoveryViewModel$hasWelcomeMessageFromBot$2 exte
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SuspendLambdas.createCoroutine(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class AiImmersiveDiscoveryViewModel$hasWelcomeMessageFromBot$2 exte
         }
         ResultChecks.throwOnFailure(obj);
         // The second argument is always false here; the store is read through featureFlagsHolder.
-        return (LazyValues.get(this.this$0.featureFlagsHolder)).hasWelcomeMessage(this.$activeBot.jid, false);
+        return LazyValues.get(this.this$0.featureFlagsHolder).hasWelcomeMessage(this.$activeBot.jid, false);
     }
 }

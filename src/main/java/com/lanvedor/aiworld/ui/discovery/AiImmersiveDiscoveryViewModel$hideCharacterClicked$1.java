@@ -42,7 +42,7 @@ public final class AiImmersiveDiscoveryViewModel$hideCharacterClicked$1 extends 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SuspendLambdas.createCoroutine(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class AiImmersiveDiscoveryViewModel$insertActiveBotToBotProfileRepo
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SuspendLambdas.createCoroutine(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class AiImmersiveDiscoveryViewModel$logSurfaceDisplay$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SuspendLambdas.createCoroutine(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

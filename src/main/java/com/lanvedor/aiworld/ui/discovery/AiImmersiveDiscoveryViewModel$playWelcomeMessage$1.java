@@ -28,7 +28,7 @@ public final class AiImmersiveDiscoveryViewModel$playWelcomeMessage$1 extends Co
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (LambdaFactory.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaFactory.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AiImmersiveDiscoveryViewModel$playWelcomeMessage$1 extends Co
             String str = this.welcomeMessageAudioUri;
             // The muted flag is read once, when the task is queued; muting later does not reach
             // this PlayAudioTask.
-            boolean z = (AiImmersiveDiscoveryViewModel.getChatSession(this.viewModel).getState().getValue()).muted;
+            boolean z = AiImmersiveDiscoveryViewModel.getChatSession(this.viewModel).getState().getValue().muted;
             this.label = 1;
             // The continuation wraps this coroutine, so PlayAudioTask must resume it exactly once,
             // or this coroutine stays suspended.

@@ -23,7 +23,7 @@ public final class AiImmersiveDiscoveryViewModel$runInIoDispatcher$2 extends Cor
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (LambdaFactory.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaFactory.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AiImmersiveDiscoveryViewModel$sendUserMessage$1$1$onBeforeMes
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (LambdaFactory.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaFactory.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

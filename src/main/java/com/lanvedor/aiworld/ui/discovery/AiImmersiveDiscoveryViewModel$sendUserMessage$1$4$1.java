@@ -26,7 +26,7 @@ public final class AiImmersiveDiscoveryViewModel$sendUserMessage$1$4$1 extends C
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (LambdaFactory.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaFactory.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

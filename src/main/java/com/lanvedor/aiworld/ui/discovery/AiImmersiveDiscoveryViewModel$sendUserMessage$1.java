@@ -37,7 +37,7 @@ public final class AiImmersiveDiscoveryViewModel$sendUserMessage$1 extends Corou
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (LambdaFactory.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaFactory.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

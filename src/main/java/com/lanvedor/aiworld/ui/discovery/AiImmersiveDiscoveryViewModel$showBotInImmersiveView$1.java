@@ -37,7 +37,7 @@ public final class AiImmersiveDiscoveryViewModel$showBotInImmersiveView$1 extend
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it from its first
         // state.
-        return (SuspendLambdas.recreate(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SuspendLambdas.recreate(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class AiImmersiveDiscoveryViewModel$showBotInImmersiveView$2 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.recreate(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SuspendLambdas.recreate(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class AiImmersiveDiscoveryViewModel$showBotInImmersiveView$3 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.recreate(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SuspendLambdas.recreate(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AiImmersiveDiscoveryViewModel$showBotInImmersiveView$3 extend
         }
         ResultChecks.throwOnFailure(obj);
         // A missing profile is a quiet no-op: nothing is shown and nothing is logged.
-        BotProfile profile = (LazyHolders.get(this.this$0.dependencyHolder4)).getProfile(this.$userJid);
+        BotProfile profile = LazyHolders.get(this.this$0.dependencyHolder4).getProfile(this.$userJid);
         if (profile != null) {
             // Passes null personalization data and category, and false for the in-tab flag.
             this.this$0.showBotInImmersiveView(BotProfileMapper.toDataItem(profile), null, null, false);

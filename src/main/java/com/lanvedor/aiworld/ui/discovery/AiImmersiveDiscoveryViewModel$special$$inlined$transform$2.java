@@ -24,7 +24,7 @@ public final class AiImmersiveDiscoveryViewModel$special$$inlined$transform$2 ex
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.recreate(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SuspendLambdas.recreate(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class AiImmersiveDiscoveryViewModel$unhideCharacterClicked$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdas.recreate(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SuspendLambdas.recreate(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -246,7 +246,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
     }
 
     public static DiscoveryUiState getFragmentState(AiImmersiveDiscoveryFragment fragment) {
-        return (AiImmersiveDiscoveryFragment.getViewModel(fragment).selectedItemLazy.getValue()).getValue();
+        return AiImmersiveDiscoveryFragment.getViewModel(fragment).selectedItemLazy.getValue().getValue();
     }
 
     // --- Business Logic Methods ---
@@ -410,7 +410,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
     public final DiscoveryBot getActiveBot() {
         // The pair's first value is the selected bot and its second value is the position; the bot
         // is null when the selected item is not a bot.
-        return (selectedItemState.getValue()).first;
+        return selectedItemState.getValue().first;
     }
 
     public final Object hasChattedWithAi(SuspendContinuationBase continuation) {
@@ -624,7 +624,7 @@ public final class AiImmersiveDiscoveryViewModel extends _1XG {
         if (chatType == ChatMode.VOICE) {
             ImmersiveChatController chatSession = chatStateLazy.getValue();
             if (chatSession.isInVoiceChat()) {
-                ChatJid chatJid = (chatStateLazy.getValue()).getChatJid();
+                ChatJid chatJid = chatStateLazy.getValue().getChatJid();
                 DiscoveryBot bot2 = getActiveBot();
                 UserJid botJid = bot2 != null ? bot2.jid : null;
                 // A voice chat already running with another bot blocks a new voice chat; the UI is

@@ -72,7 +72,7 @@ public final class ArEffectSession$enableOnce$2 extends SuspendLambdaBase implem
     @Override
     public Object invoke(Object scope, Object continuation) {
         // Each call starts a new instance from the beginning, with Unit as the first resume value.
-        return (LambdaHelper.createLambda(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaHelper.createLambda(continuation, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

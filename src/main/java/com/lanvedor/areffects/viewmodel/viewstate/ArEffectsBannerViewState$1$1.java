@@ -48,7 +48,7 @@ public final class ArEffectsBannerViewState$1$1 extends SuspendLambdaBase implem
 
     @Override
     public Object invoke(Object owner, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, owner, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelper.createCoroutine(continuation, owner, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ArEffectsTrayCollectionViewState$setUpTabResetFlow$3 extends 
 
     @Override
     public Object invoke(Object owner, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, owner, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelper.createCoroutine(continuation, owner, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class FlowExtensionsKt$delay$1 extends SuspendLambda implements Fun
 
     @Override
     public Object invoke(Object data, Object second) {
-        return (CoroutineHelper.createLambda(second, data, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(second, data, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

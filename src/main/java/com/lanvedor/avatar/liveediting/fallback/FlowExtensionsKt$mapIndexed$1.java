@@ -38,7 +38,7 @@ public final class FlowExtensionsKt$mapIndexed$1 extends SuspendLambda implement
 
     @Override
     public Object invoke(Object data, Object second) {
-        return (CoroutineHelper.createLambda(second, data, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(second, data, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

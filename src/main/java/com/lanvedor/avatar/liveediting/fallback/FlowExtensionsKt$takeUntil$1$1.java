@@ -43,7 +43,7 @@ public final class FlowExtensionsKt$takeUntil$1$1 extends SuspendLambda implemen
 
     @Override
     public Object invoke(Object data, Object second) {
-        return (CoroutineHelper.createLambda(second, data, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(second, data, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

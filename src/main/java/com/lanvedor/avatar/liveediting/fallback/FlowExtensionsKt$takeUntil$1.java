@@ -37,7 +37,7 @@ public final class FlowExtensionsKt$takeUntil$1 extends SuspendLambda implements
 
     @Override
     public Object invoke(Object data, Object second) {
-        return (CoroutineHelper.createLambda(second, data, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(second, data, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class BizAlertsNetworkHandler$executeRequest$2$1 extends SuspendLam
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

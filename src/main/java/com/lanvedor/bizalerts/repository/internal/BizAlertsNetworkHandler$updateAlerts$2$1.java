@@ -53,7 +53,7 @@ public final class BizAlertsNetworkHandler$updateAlerts$2$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class BizAlertsViewModel$deleteSelectedAlerts$2 extends SuspendLamb
     @Override
     public Object invoke(Object obj, Object obj2) {
         BizAlertsViewModel$deleteSelectedAlerts$2 instance = this;
-        return (CoroutineHelper.createCoroutine(obj2, obj, instance)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, instance).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

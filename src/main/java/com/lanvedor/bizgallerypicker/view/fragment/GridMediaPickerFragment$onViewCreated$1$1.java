@@ -40,7 +40,7 @@ public final class GridMediaPickerFragment$onViewCreated$1$1 extends SuspendBloc
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.create(continuation, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return CoroutineHelper.create(continuation, obj, this).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2
         // There is no suspension point, so only label 0 is valid. Any other label throws.
         if (this.label == 0) {
             ResultKt.A01(obj);
-            return (this.this$0.A0E.get()).A0J();
+            return this.this$0.A0E.get().A0J();
         }
         throw CoroutineHelper.A17();
     }

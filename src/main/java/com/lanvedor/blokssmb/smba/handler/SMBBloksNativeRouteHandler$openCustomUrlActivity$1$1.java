@@ -42,7 +42,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 extends 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.A1O(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.A1O(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.A1O(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.A1O(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     // Shows the progress after a short delay and keeps it until this job ends

@@ -47,7 +47,7 @@ public final class BKBloksActionCtwaGetLookalikeAudienceIdV2Impl$getLookalikeAud
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

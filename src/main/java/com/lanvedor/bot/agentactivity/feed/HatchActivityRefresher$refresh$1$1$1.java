@@ -47,7 +47,7 @@ public final class HatchActivityRefresher$refresh$1$1$1 extends SuspendLambda2 i
 
     @Override
     public Object invoke(Object object) {
-        return (ArrayHelpers.wrapCompletion(object, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayHelpers.wrapCompletion(object, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class HatchGoalStepReports$load$1$1 extends SuspendLambda implement
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaSupport.create(obj, obj2, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaSupport.create(obj, obj2, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class WaVmWithOriginContinuation extends SuspendLambdaBase implemen
 
     @Override
     public final Object invoke(Object obj) {
-        return (SuspendHelpers.create(obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SuspendHelpers.create(obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

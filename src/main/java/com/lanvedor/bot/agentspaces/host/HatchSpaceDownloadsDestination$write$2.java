@@ -55,7 +55,7 @@ public final class HatchSpaceDownloadsDestination$write$2 extends SuspendLambda 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (KotlinHelpers.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return KotlinHelpers.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

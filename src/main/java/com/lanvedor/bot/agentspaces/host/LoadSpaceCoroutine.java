@@ -64,7 +64,7 @@ public final class LoadSpaceCoroutine extends SuspendLambda2 implements Function
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.A1D(obj2, obj, this)).invokeSuspend(UnitValue.A00);
+        return ObjectFactory.A1D(obj2, obj, this).invokeSuspend(UnitValue.A00);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class LoadSpaceCoroutine extends SuspendLambda2 implements Function
             SpaceEventType impression = SpaceEventType.IMPRESSION;
             HatchEntryPoint next = activity5.entryPoint;
             if (next != null) {
-                (Preconditions.A06(activity5.analyticsProvider)).log(impression, next);
+                Preconditions.A06(activity5.analyticsProvider).log(impression, next);
             }
         }
         return UnitValue.A00;

@@ -22,7 +22,7 @@ public final class AiCreationVoiceLoader$generateFileName$hashedByteArray$1 exte
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return (CoroutineCaller.createLambda(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createLambda(object1, object0, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

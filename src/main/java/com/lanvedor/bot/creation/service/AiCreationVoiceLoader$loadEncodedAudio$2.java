@@ -23,7 +23,7 @@ public final class AiCreationVoiceLoader$loadEncodedAudio$2 extends SuspendLambd
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return (CoroutineCaller.createLambda(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createLambda(object1, object0, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

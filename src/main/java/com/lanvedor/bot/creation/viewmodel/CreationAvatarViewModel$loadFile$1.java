@@ -34,7 +34,7 @@ public final class CreationAvatarViewModel$loadFile$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return (CoroutineCaller.createLambda(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createLambda(object1, object0, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends SuspendLambda imp
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return (CoroutineCaller.createLambda(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.createLambda(object1, object0, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

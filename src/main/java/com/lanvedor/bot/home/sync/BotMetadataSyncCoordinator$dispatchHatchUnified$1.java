@@ -79,7 +79,7 @@ public final class BotMetadataSyncCoordinator$dispatchHatchUnified$1 extends Sus
 
     @Override
     public Object invoke(Object first, Object second) {
-        return (LambdaHelpers.createLambda(second, first, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaHelpers.createLambda(second, first, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

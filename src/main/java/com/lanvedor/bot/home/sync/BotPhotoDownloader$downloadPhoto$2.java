@@ -52,7 +52,7 @@ public final class BotPhotoDownloader$downloadPhoto$2 extends SuspendBlock imple
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (LambdaHelpers.create(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return LambdaHelpers.create(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override

@@ -239,11 +239,11 @@ public final class WassBotProfileListFetcherImpl {
             BotManager botManager = (BotManager) DependencyLazy.resolve(botManagerLazy);
             MutableCapabilityList builder = CoreUtils.newCapabilityList();
             // Blocked bots are synced only when blocking is enabled.
-            if ((DependencyLazy.resolve(botManager.blockSettingsLazy)).isBlockEnabled()) {
+            if (DependencyLazy.resolve(botManager.blockSettingsLazy).isBlockEnabled()) {
                 builder.add(BlockedCapability.INSTANCE);
             }
             BotConfig config = (BotConfig) DependencyLazy.resolve(botManager.botConfigLazy);
-            (Checks.lazyGet(config.initializerLazy)).ensureInitialized();
+            Checks.lazyGet(config.initializerLazy).ensureInitialized();
             if (CoreUtils.abProps(config.abPropsLazy).isEnabled(AbPropKeys.BOT_LIST_FLAG)) {
                 builder.add(DefaultBotCapability.INSTANCE);
             }

@@ -32,7 +32,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$onHintClicked$1 extend
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (ValueUtils.createFor(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return ValueUtils.createFor(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override

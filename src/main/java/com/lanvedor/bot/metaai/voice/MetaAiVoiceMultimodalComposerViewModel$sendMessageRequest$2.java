@@ -39,7 +39,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$sendMessageRequest$2 e
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (ValueUtils.createFor(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return ValueUtils.createFor(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override

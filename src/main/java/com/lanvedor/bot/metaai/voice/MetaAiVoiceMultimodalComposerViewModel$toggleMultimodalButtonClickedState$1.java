@@ -33,7 +33,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (ValueUtils.createFor(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return ValueUtils.createFor(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override

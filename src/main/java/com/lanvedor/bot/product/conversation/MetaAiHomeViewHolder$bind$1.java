@@ -28,7 +28,7 @@ public final class MetaAiHomeViewHolder$bind$1 extends SuspendLambdaBase impleme
    }
 
    public Object invoke(Object value, Object continuation) {
-      return (CoroutineSupport.createLambda(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+      return CoroutineSupport.createLambda(continuation, value, this).invokeSuspend(UnitValue.INSTANCE);
    }
 
    /**

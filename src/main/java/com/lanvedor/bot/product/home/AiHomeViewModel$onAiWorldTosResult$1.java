@@ -43,7 +43,7 @@ public final class AiHomeViewModel$onAiWorldTosResult$1 extends SuspendLambda im
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaCreator.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaCreator.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

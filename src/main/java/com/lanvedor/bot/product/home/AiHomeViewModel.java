@@ -234,7 +234,7 @@ public final class AiHomeViewModel extends BaseViewModel {
 
     public final void clearSearch() {
         ValueHolder stateHolder = this.searchState;
-        String pendingQuery = (stateHolder.getValue()).pendingQuery;
+        String pendingQuery = stateHolder.getValue().pendingQuery;
         dispatchAction(new ClearSearchAction(pendingQuery), this);
         this.searchQueryState.setValue(null);
         stateHolder.setValue(new SearchState(false, ""));

@@ -89,7 +89,7 @@ public final class ReadAloudPlaybackStore$load$1 extends SuspendLambda implement
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (ArrayHelper.create(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayHelper.create(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class AiSessionUseCaseImpl$handleBotMemoryUpdateContent$1 extends S
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoreUtils.createLambda(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoreUtils.createLambda(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

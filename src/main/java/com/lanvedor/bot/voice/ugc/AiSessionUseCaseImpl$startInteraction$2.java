@@ -53,7 +53,7 @@ public final class AiSessionUseCaseImpl$startInteraction$2 extends SuspendLambda
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoreUtils.createLambda(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoreUtils.createLambda(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

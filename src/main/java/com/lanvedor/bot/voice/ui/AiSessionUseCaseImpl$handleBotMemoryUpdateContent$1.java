@@ -35,7 +35,7 @@ public final class AiSessionUseCaseImpl$handleBotMemoryUpdateContent$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

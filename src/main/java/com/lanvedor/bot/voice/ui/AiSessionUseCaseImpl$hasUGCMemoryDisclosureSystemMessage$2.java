@@ -22,7 +22,7 @@ public final class AiSessionUseCaseImpl$hasUGCMemoryDisclosureSystemMessage$2 ex
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class AiSessionUseCaseImpl$observeCallConnectedState$1 extends Susp
             ParameterNullChecks.checkNotNull(context);
             // With the legacy flag on, a constant flow of 0 is used instead of the real call
             // state.
-            Object callStateFlow = (DependencyLocator.get(49476)).isAiRtcLegacyEnabled() ? CallStateFlowWrapper.of(Integer.valueOf(0))
+            Object callStateFlow = DependencyLocator.get(49476).isAiRtcLegacyEnabled() ? CallStateFlowWrapper.of(Integer.valueOf(0))
                     : CallStateSource.callStateFlow(new CallStateObserverCompat$callState$1(context, null));
             CallStateFlowWrapper callStateFlowWrapper = new CallStateFlowWrapper(callStateFlow, 16);
             AiSessionUseCaseImpl aiSessionUseCaseImpl = this.owner;

@@ -29,7 +29,7 @@ public final class AiSessionUseCaseImpl$startInteraction$2 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class GetCollectionsRepository$requestCatalogCollections$3 extends 
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return (CoroutineCaller.create(object2, object, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(object2, object, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

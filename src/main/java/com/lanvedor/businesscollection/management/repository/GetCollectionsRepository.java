@@ -143,7 +143,7 @@ public final class GetCollectionsRepository {
             continuation2.L$2 = jid;
             continuation2.Z$0 = firstRequest;
             continuation2.label = 1;
-            result2 = (catalogManager.fetcher.getValue()).fetch(collectionsRequest, continuation2);
+            result2 = catalogManager.fetcher.getValue().fetch(collectionsRequest, continuation2);
             if (result2 == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED;
             }

@@ -29,7 +29,7 @@ public final class CollectionProductListViewModel$fetchNextPageProductsIfNeeded$
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.cast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.cast(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class UpdateProductVisibilityViewModel$updateVisibility$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineViewUtils.create(obj2, obj, this)).invokeSuspend(UnitResult.VALUE);
+        return CoroutineViewUtils.create(obj2, obj, this).invokeSuspend(UnitResult.VALUE);
     }
 
     @Override

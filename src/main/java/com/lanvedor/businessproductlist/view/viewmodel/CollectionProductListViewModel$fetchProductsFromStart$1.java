@@ -27,7 +27,7 @@ public final class CollectionProductListViewModel$fetchProductsFromStart$1 exten
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelpers.createLambda(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelpers.createLambda(continuation, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

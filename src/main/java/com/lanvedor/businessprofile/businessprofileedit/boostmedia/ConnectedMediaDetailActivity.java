@@ -241,7 +241,7 @@ public class ConnectedMediaDetailActivity extends BaseActivity {
     if (count != null) {
       int value = count.intValue();
       if (value > 0) {
-        String formatted = (LazyDependency.get(this.countFormatter)).format(LocaleUtils.getLocale(this), count, 1000, true, false);
+        String formatted = LazyDependency.get(this.countFormatter).format(LocaleUtils.getLocale(this), count, 1000, true, false);
         countView.setText(LabelUtils.prefixWith(prefix, formatted));
         return getResources().getQuantityString(pluralsId, value, formatted);
       }
@@ -260,7 +260,7 @@ public class ConnectedMediaDetailActivity extends BaseActivity {
     FilteredViewSequence fadingViews = SequenceUtils.filter(ActivityCallback.create(activity, 15), children);
     FilteredViewIterator iterator = new FilteredViewIterator(fadingViews);
     while (iterator.hasNext())
-      (iterator.next()).setAlpha(alpha);
+      iterator.next().setAlpha(alpha);
     // Scales 0..1 into the 0..255 drawable range. For example, alpha 0.4 gives 102, and the same
     // value is applied to both backgrounds.
     int backgroundAlpha = ValueUtils.multiplyToInt(255.0F, alpha);

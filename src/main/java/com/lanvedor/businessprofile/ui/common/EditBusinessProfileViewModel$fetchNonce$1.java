@@ -49,7 +49,7 @@ public final class EditBusinessProfileViewModel$fetchNonce$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public EditBusinessProfileViewModel$fetchNonce$1(BusinessAddressPresenter businessAddressPresenter, NonceListener listener, Continuation continuation) {

@@ -47,7 +47,7 @@ public final class RequestContactInfoActivity$setupViews$3$1$1 extends SuspendLa
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public RequestContactInfoActivity$setupViews$3$1$1(RequestContactInfoActivity requestContactInfoActivity, Continuation continuation) {

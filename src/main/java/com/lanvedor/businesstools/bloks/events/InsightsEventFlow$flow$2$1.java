@@ -26,7 +26,7 @@ public final class InsightsEventFlow$flow$2$1 extends SuspendLambdaBase implemen
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (ContinuationHelper.createLambda(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ContinuationHelper.createLambda(continuation, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

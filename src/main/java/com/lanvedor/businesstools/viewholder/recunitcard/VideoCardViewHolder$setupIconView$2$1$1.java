@@ -33,7 +33,7 @@ public final class VideoCardViewHolder$setupIconView$2$1$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class VideoCardViewHolder$setupIconView$2 extends SuspendLambda imp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -517,14 +517,14 @@ public final class WaitingRepliesViewModel extends Lifecycle2 {
         if(!isActionInFlight) {
             if(isActiveAndReady()) {
                 ReadOnlyStateFlow hm = uiState;
-                if ((hm.getValue()).selectedJids.contains(jid)) {
+                if (hm.getValue().selectedJids.contains(jid)) {
 
                     // The filter and load state are captured at call time and handed to the
                     // launched callback, so later changes do not affect this action.
                     FilterState filter = (FilterState) filterState.getValue();
 
 
-                    WaitingReplyState state = (hm.getValue()).state;
+                    WaitingReplyState state = hm.getValue().state;
 
 
                     // The flag is set before the launch, so a second call made while the callback
@@ -610,10 +610,10 @@ public final class WaitingRepliesViewModel extends Lifecycle2 {
      */
     public final boolean isStateCurrent(){
         ReadOnlyStateFlow hm = uiState;
-        FilterState fState = (hm.getValue()).filter;
+        FilterState fState = hm.getValue().filter;
         FilterState value = (FilterState) filterState.getValue();
         if(fState.equals(value)){
-            Object item = ((hm.getValue()).state);
+            Object item = (hm.getValue().state);
             Object version = (loadState.getValue());
             return (((item != null ? item.equals(version) : version == null) ? 1 : 0)) !=0;
         }

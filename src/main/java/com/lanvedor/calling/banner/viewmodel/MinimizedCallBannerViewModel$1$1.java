@@ -33,7 +33,7 @@ public final class MinimizedCallBannerViewModel$1$1 extends SuspendLambda implem
         }
         ResultUnwrapper.throwOnFailure(obj);
         // The value 8 is passed no matter which visibility was emitted.
-        AutoHideTimer.setVisibility((this.viewModel.minimizedCallBannerUseCase.get()).autoHideTimer, 8);
+        AutoHideTimer.setVisibility(this.viewModel.minimizedCallBannerUseCase.get().autoHideTimer, 8);
         return Unit.INSTANCE;
     }
 }

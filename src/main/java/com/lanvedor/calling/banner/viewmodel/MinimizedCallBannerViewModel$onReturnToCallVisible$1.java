@@ -57,7 +57,7 @@ public final class MinimizedCallBannerViewModel$onReturnToCallVisible$1 extends 
         }
         // Remember the hint was shown if the banner was still visible after the delay
         if (CoroutineHelpers.asInt(this.viewModel.visibility.getValue()) == 0) {
-            ReturnToCallPreferences prefs = ((this.viewModel.minimizedCallBannerUseCase.get()).prefsHolder.get()).prefs;
+            ReturnToCallPreferences prefs = (this.viewModel.minimizedCallBannerUseCase.get().prefsHolder.get()).prefs;
             // When the preferences are disabled, the write is skipped, but returnToCallVisible is
             // still reset below.
             if (!prefs.isDisabled()) {

@@ -31,7 +31,7 @@ public final class MinimizedCallBannerViewModel$uiState$2 extends SuspendLambda 
         if (this.label == 0) {
             ResultUnwrapper.throwOnFailure(obj);
             // Only the timer is touched here. The emitted value is not read.
-            AutoHideTimer.cancel((this.viewModel.minimizedCallBannerUseCase.get()).autoHideTimer.get(), null);
+            AutoHideTimer.cancel(this.viewModel.minimizedCallBannerUseCase.get().autoHideTimer.get(), null);
             return Unit.INSTANCE;
         }
         throw CoroutineHelpers.illegalState();

@@ -109,7 +109,7 @@ public final class MinimizedCallBannerViewModel extends ViewModel implements Vie
         // Leaving the voice chat UI because the call ended sets suppressReturnToCall. This check
         // must run before uiMode is overwritten below, because it reads the old mode.
         if (minimizedCallBannerViewModel.uiMode.getValue() == CallBannerUiMode.VoiceChatUi && !minimizedCallBannerViewModel.isCallActive) {
-            (minimizedCallBannerViewModel.minimizedCallBannerUseCase.get()).suppressReturnToCall = true;
+            minimizedCallBannerViewModel.minimizedCallBannerUseCase.get().suppressReturnToCall = true;
         }
         CallBannerUiMode callBannerUiMode = minimizedCallBannerViewModel.isActionMode ? CallBannerUiMode.ActionMode : minimizedCallBannerViewModel.isCallActive ? CallBannerUiMode.VoiceChatUi : CallBannerUiMode.None;
         StateFlowSetter.set(minimizedCallBannerViewModel.uiMode, callBannerUiMode);
@@ -118,7 +118,7 @@ public final class MinimizedCallBannerViewModel extends ViewModel implements Vie
     @Override
     public void onCleared() {
         // Cancels any pending auto-hide so it cannot fire after the view model is gone.
-        AutoHideTimer.cancel((this.minimizedCallBannerUseCase.get()).autoHideTimer.get(), null);
+        AutoHideTimer.cancel(this.minimizedCallBannerUseCase.get().autoHideTimer.get(), null);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class GroupCallParticipantSuggestionsTask$1 extends SuspendBlock im
         switch (this.label) {
             case 0:
                 Results.throwOnFailure(obj);
-                List list = (this.this$0.repository.getValue()).getValue(Errors.currentUserJid()).list;
+                List list = this.this$0.repository.getValue().getValue(Errors.currentUserJid()).list;
                 ContactManager contactManager = this.this$0.contactManager;
                 // The label is set before the call, so a run that suspends resumes in case 1 with
                 // the result already in obj.

@@ -34,7 +34,7 @@ public final class OnAttachSuspendLambda extends SuspendLambda implements Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCreation.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineCreation.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

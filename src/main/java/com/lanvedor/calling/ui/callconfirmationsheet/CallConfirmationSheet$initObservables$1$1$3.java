@@ -30,7 +30,7 @@ public final class CallConfirmationSheet$initObservables$1$1$3 extends SuspendLa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -356,7 +356,7 @@ public final class CallConfirmationSheet extends Hilt_CallConfirmationSheet {
         if (OriginChecker.matches(i)) {
             sheetViewModel.callEventLogger.logEvent(15, CallConfirmationSheetViewModel.eventContext(sheetViewModel), 8, false);
         } else if (FragmentViewModels.contains(OriginGroups.get(), i)) {
-            (sheetViewModel.callEventLogger.eventReporter.get()).report(15, null, 8);
+            sheetViewModel.callEventLogger.eventReporter.get().report(15, null, 8);
         }
     }
 }

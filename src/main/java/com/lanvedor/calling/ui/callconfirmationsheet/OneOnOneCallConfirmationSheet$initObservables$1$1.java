@@ -37,7 +37,7 @@ public final class OneOnOneCallConfirmationSheet$initObservables$1$1 extends Con
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createSuspend(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ implements SuspendFunction {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return (RuntimeHelpers.createLambda(object2, object, this)).invokeSuspend(UnitValue.INSTANCE);
+        return RuntimeHelpers.createLambda(object2, object, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -44,7 +44,7 @@ implements SuspendFunction {
         }
         // The provider is resolved when the block runs, not when the view model is built.
         ResultChecks.throwOnFailure(object);
-        (DependencyProvider.resolve(this.this$0.contactSyncManagerProvider)).requestSync(IntegerConstants.SYNC_MODE);
+        DependencyProvider.resolve(this.this$0.contactSyncManagerProvider).requestSync(IntegerConstants.SYNC_MODE);
         return UnitValue.INSTANCE;
     }
 }

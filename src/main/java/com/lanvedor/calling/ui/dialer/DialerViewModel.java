@@ -345,7 +345,7 @@ public final class DialerViewModel extends BaseViewModel {
                     return UnitSingletonHolder.A00;
                 }
                 String str = digits.toString();
-                Contact contact = (dialerState.getValue()).contact;
+                Contact contact = dialerState.getValue().contact;
                 ChatJid2 jid = contact != null ? contact.getJid() : null;
                 // With no contact, a clear event is posted only when digits were typed.
                 if (jid == null) {
@@ -520,7 +520,7 @@ public final class DialerViewModel extends BaseViewModel {
 
         // The country is re-detected only in auto-country mode with non-empty input.
         if (isAutoCountry && input != null && input.length() != 0) {
-            this.countryInfo.Cxj((LazyGetters.get(countryDetectorProvider)).detectCountry(input));
+            this.countryInfo.Cxj(LazyGetters.get(countryDetectorProvider).detectCountry(input));
         }
 
         onInputChanged(this);

@@ -40,7 +40,7 @@ public final class FavoritePicker$onBlockedItemPressed$1$1 extends SuspendLambda
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return (LambdaSupport.create(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return LambdaSupport.create(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -33,7 +33,7 @@ public final class FavoritePicker$onBlockedItemPressed$1 extends SuspendLambda i
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return (LambdaSupport.create(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return LambdaSupport.create(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -36,7 +36,7 @@ public final class FavoritePicker$updateGroupSubtitleWithMembers$1 extends Suspe
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return (LambdaSupport.create(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return LambdaSupport.create(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

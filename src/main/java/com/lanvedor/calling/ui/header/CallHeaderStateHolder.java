@@ -246,7 +246,7 @@ public final class CallHeaderStateHolder implements UserSelectionListener {
         flows[16] = this.alternateInfoFlow;
         flows[17] = ((PrimaryFlowSource) Lazy3.resolve(this.primaryFlowSource)).flow;
         flows[18] = this.modelStateFlow;
-        flows[19] = (LogUtils.resolveService(this.serviceRegistry, 131120)).flow;
+        flows[19] = LogUtils.resolveService(this.serviceRegistry, 131120).flow;
         HolderFlow combinedFlow = new HolderFlow(this, flows, 20);
         FlowSuspendLambda combinedTransform = FlowSuspendLambda.create(this, null, 36);
         MappedHolderFlow mappedFlow = FlowMapper.map(this, new TransformedFlow(combinedTransform, combinedFlow, 5), 6);

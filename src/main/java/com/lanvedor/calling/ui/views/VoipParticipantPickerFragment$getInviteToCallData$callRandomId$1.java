@@ -32,7 +32,7 @@ public final class VoipParticipantPickerFragment$getInviteToCallData$callRandomI
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class VoipParticipantPickerFragment$inviteContactToWhatsApp$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

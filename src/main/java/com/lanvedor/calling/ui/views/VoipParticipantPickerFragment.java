@@ -565,7 +565,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
         // The linked group tracker starts only on a fresh creation, not when the fragment is
         // restored from saved state.
         if (savedInstanceState == null && getLgcGroupJid() != null) {
-            (this.callSessionManagerLazy.get()).linkedGroupTracker.start();
+            this.callSessionManagerLazy.get().linkedGroupTracker.start();
         }
     }
 
@@ -592,7 +592,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
         }
         // A null callUiController leaves the session untouched even on final teardown.
         if (callUiController != null && isCallEnded != 0) {
-            (this.callSessionManagerLazy.get()).endSession();
+            this.callSessionManagerLazy.get().endSession();
         }
         // Drops the button stub holders so that no view references outlive the fragment.
         this.addToCallButton = null;

@@ -215,15 +215,15 @@ public final class VCOverscrollEntryPointStateHolder {
             // locked; updateUiState reads this flag later to decide the expanded prompt.
             holder.isDeferred = holder.isExpanded && !CallSettingsUtils.isLocked((PrivacySettings) holder.privacySettingsLazy.get());
             if (holder.isDeferred) {
-                (ParameterNullChecks.requireNotNull(holder.eventLoggerLazy)).logEvent(null, null, 3, ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(identifier), null, 39);
+                ParameterNullChecks.requireNotNull(holder.eventLoggerLazy).logEvent(null, null, 3, ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(identifier), null, 39);
             } else if (holder.hasShownHint) {
-                (ParameterNullChecks.requireNotNull(holder.eventLoggerLazy)).logEvent(null, null, 3, ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(identifier), null, 38);
+                ParameterNullChecks.requireNotNull(holder.eventLoggerLazy).logEvent(null, null, 3, ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(identifier), null, 38);
             }
             // The value passed to ReleaseCallback tells the idle release (4) apart from the
             // non-idle one (5).
             logEventNumber = 4;
         } else {
-            (ParameterNullChecks.requireNotNull(holder.eventLoggerLazy)).logEvent(null, null, 3, ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(identifier), null, 39);
+            ParameterNullChecks.requireNotNull(holder.eventLoggerLazy).logEvent(null, null, 3, ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(identifier), null, 39);
             logEventNumber = 5;
         }
         // Animates from the capped release offset to the resting position above the top inset.
@@ -297,7 +297,7 @@ public final class VCOverscrollEntryPointStateHolder {
             if (!(calculatedProgress <= 0.7f)) {
                 if (!holder.hasShownHint) {
                     holder.hasShownHint = true;
-                    (ParameterNullChecks.requireNotNull(holder.eventLoggerLazy)).logEvent(null, null, FlowHelpers.entrySurface(), ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(holder.identifier), null, 36);
+                    ParameterNullChecks.requireNotNull(holder.eventLoggerLazy).logEvent(null, null, FlowHelpers.entrySurface(), ((CallInfoHelper) holder.callInfoLazy.get()).callTypeOf(holder.identifier), null, 36);
                 }
                 // The hint sits one third of the top inset above the content.
                 float hintOffset = -holder.topInset * 0.33333334f;

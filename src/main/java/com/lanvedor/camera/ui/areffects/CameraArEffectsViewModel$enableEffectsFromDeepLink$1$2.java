@@ -31,7 +31,7 @@ public final class CameraArEffectsViewModel$enableEffectsFromDeepLink$1$2 extend
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return (ArrayUtils.createLambda(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class CameraArEffectsViewModel$onBannerDismissed$1 extends SuspendL
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return (ArrayUtils.createLambda(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class CameraArEffectsViewModel$setUp$1$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return (ArrayUtils.createLambda(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

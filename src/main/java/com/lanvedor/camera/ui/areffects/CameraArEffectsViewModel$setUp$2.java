@@ -41,7 +41,7 @@ public final class CameraArEffectsViewModel$setUp$2 extends SuspendLambda implem
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return (ArrayUtils.createLambda(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

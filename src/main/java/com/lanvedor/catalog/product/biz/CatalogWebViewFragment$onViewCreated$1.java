@@ -51,7 +51,7 @@ public final class CatalogWebViewFragment$onViewCreated$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineHelper.createFor(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFor(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -343,7 +343,7 @@ public final class InviteNewsletterAdminSelector extends BaseContactSelectorActi
 
     @Override
     public void logScreenView() {
-        (LookupHelper.get(limitFlag)).logScreen(ArgumentHelper.jidOrNull(newsletterJidArg), InviteNewsletterAdminSelector.class, null, 8, 194);
+        LookupHelper.get(limitFlag).logScreen(ArgumentHelper.jidOrNull(newsletterJidArg), InviteNewsletterAdminSelector.class, null, 8, 194);
     }
 
     @Override

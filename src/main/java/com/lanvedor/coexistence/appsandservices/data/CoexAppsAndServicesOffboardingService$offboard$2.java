@@ -86,7 +86,7 @@ public final class CoexAppsAndServicesOffboardingService$offboard$2 extends Susp
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (ObjectFactory.createCoroutine(continuation, scope, this)).invokeSuspend(UnitHolder.INSTANCE);
+        return ObjectFactory.createCoroutine(continuation, scope, this).invokeSuspend(UnitHolder.INSTANCE);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class AppsAndServicesViewModel$fetchCurrentState$1 extends SuspendL
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (KotlinHelpers.create(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return KotlinHelpers.create(continuation, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -60,7 +60,7 @@ public final class SendGetSubgroupsRequestLambda extends SuspendLambda implement
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.A1O(continuation, scope, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.A1O(continuation, scope, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class TetheredInboxKeyExchanger$exchange$2 extends SuspendLambda im
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (Coroutines.create(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return Coroutines.create(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

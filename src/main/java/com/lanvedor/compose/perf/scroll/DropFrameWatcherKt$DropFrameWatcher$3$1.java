@@ -50,7 +50,7 @@ public final class DropFrameWatcherKt$DropFrameWatcher$3$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdaHelpers.create(obj2, obj, this)).invokeSuspend(UnitHolder.INSTANCE);
+        return SuspendLambdaHelpers.create(obj2, obj, this).invokeSuspend(UnitHolder.INSTANCE);
     }
 
     @Override

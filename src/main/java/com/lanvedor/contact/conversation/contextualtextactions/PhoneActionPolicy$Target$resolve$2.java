@@ -50,7 +50,7 @@ public final class PhoneActionPolicy$Target$resolve$2 extends SuspendLambda2 imp
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a freshly created copy of this lambda, starting from Unit.
-        return (ObjectFactory.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     // Resolves the account if needed, then the contact state, and always notifies the target on the main context.

@@ -160,7 +160,7 @@ public final class SideContactFullSyncHandler$sync$1$1 extends SuspendLambda2 im
 
   @Override
   public Object invoke(Object value, Object p2) {
-    return (ContinuationFactory.createLambda(p2, value, this)).invokeSuspend(Unit.INSTANCE);
+    return ContinuationFactory.createLambda(p2, value, this).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -66,7 +66,7 @@ public final class SideContactFullSyncHandler$sync$1 extends SuspendLambda2 impl
 
   @Override
   public Object invoke(Object value, Object p2) {
-    return (ContinuationFactory.createLambda(p2, value, this)).invokeSuspend(Unit.INSTANCE);
+    return ContinuationFactory.createLambda(p2, value, this).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

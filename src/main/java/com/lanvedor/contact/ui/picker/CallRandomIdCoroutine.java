@@ -34,7 +34,7 @@ public final class CallRandomIdCoroutine extends SuspendLambda implements Functi
     
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineUtils.createContinuation(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createContinuation(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -44,6 +44,6 @@ public final class CallRandomIdCoroutine extends SuspendLambda implements Functi
         }
         ResultUtils.throwOnFailure(o);
         // The returned string becomes InviteToCallData's id.
-        return (Dependency.resolve(this.this$0.inviteToCallDataProvider)).getCallRandomId(this.$callId);
+        return Dependency.resolve(this.this$0.inviteToCallDataProvider).getCallRandomId(this.$callId);
     }
 }

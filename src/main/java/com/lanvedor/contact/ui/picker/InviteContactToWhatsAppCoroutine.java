@@ -44,7 +44,7 @@ public final class InviteContactToWhatsAppCoroutine extends SuspendLambda implem
     
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineUtils.createContinuation(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createContinuation(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -40,7 +40,7 @@ public final class InviteContactToWhatsAppSendCoroutine extends SuspendLambda im
     
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineUtils.createContinuation(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createContinuation(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -48,7 +48,7 @@ public final class SharedMediaPreviewViewHolder$loadThumbnailFromUri$1 extends S
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineHelper.createLambda(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

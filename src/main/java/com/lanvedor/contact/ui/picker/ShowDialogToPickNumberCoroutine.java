@@ -47,7 +47,7 @@ public final class ShowDialogToPickNumberCoroutine extends SuspendLambda impleme
     
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineUtils.createContinuation(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createContinuation(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -39,7 +39,7 @@ public final class ShowDialogToPickNumberSendCoroutine extends SuspendLambda imp
     
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineUtils.createContinuation(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createContinuation(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

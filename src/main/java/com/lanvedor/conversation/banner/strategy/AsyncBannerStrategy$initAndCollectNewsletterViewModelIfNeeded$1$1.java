@@ -72,6 +72,6 @@ public final class AsyncBannerStrategy$initAndCollectNewsletterViewModelIfNeeded
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -43,9 +43,9 @@ public final class MediaDetailsBottomSheetViewModel$cancelUploadOrDownload$1 ext
             // manager whatever its direction. Only messages that are not pending are split into
             // upload and download.
             if (MediaMessageUtils.isPending(message)) {
-                (this.this$0.mediaTransferManager.get()).cancel(message);
+                this.this$0.mediaTransferManager.get().cancel(message);
             } else if (!MediaDirectionHelper.isDownload(message)) {
-                (this.this$0.sendMediaMessageManager.get()).cancel(message, true);
+                this.this$0.sendMediaMessageManager.get().cancel(message, true);
             } else {
                 MediaTransferQueue.cancel(this.this$0.mediaTransferQueue.get(), message, true, false, false);
             }

@@ -34,7 +34,7 @@ public final class MediaDetailsBottomSheetViewModel$loadMessage$1 extends Suspen
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (ContinuationFactory.create(continuation, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(continuation, receiver, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,16 +59,16 @@ public final class MediaDetailsBottomSheetViewModel$loadMessage$1 extends Suspen
             MediaDetailsBottomSheetViewModel target = this.this$0;
             MediaMessage pairedMessage = null;
             if (message instanceof DualMediaMessage) {
-                (target.mediaStore.get()).addMessages(new MessageRef[]{((DualMediaMessage) message).ref});
+                target.mediaStore.get().addMessages(new MessageRef[]{((DualMediaMessage) message).ref});
                 pairedMessage = ((DualMediaMessage) message).getPairedMessage();
             } else if (message instanceof CompositeMediaMessage) {
                 // When both composite flags are set, 2097152 wins and the secondary message
                 // becomes the pair.
                 if (((CompositeMediaMessage) message).hasFlag(2097152)) {
-                    (target.mediaStore.get()).addMessages(((CompositeMediaMessage) message).primaryRef);
+                    target.mediaStore.get().addMessages(((CompositeMediaMessage) message).primaryRef);
                     pairedMessage = ((CompositeMediaMessage) message).getSecondaryMessage();
                 } else if (((CompositeMediaMessage) message).hasFlag(8388608)) {
-                    (target.mediaStore.get()).addMessages(((CompositeMediaMessage) message).secondaryRef);
+                    target.mediaStore.get().addMessages(((CompositeMediaMessage) message).secondaryRef);
                     pairedMessage = ((CompositeMediaMessage) message).getPairedMessage();
                 }
             }

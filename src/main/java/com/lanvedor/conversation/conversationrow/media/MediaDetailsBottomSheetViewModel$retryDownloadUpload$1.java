@@ -49,7 +49,7 @@ public final class MediaDetailsBottomSheetViewModel$retryDownloadUpload$1 extend
                 // Pending downloads go straight back to the transfer manager, without any of the
                 // checks below.
                 if (MediaMessageUtils.isPending(message)) {
-                    (this.this$0.mediaTransferManager.get()).retry(message);
+                    this.this$0.mediaTransferManager.get().retry(message);
                 } else {
                     MessageKey messageKey = message.key;
                     ChatJid jid = messageKey.jid;
@@ -66,12 +66,12 @@ public final class MediaDetailsBottomSheetViewModel$retryDownloadUpload$1 extend
                         Log.e(logPrefix + "cannot download media message because group is integrity suspended");
                     } else if (!message.hasMedia()) {
                         Log.e(logPrefix + "cannot download media message with no media attached");
-                    } else if ((this.this$0.actionLimiter.get()).tryAcquire(new RetryAction())) {
-                        (this.this$0.mediaTransferQueue.get()).retry(null, message, 0);
+                    } else if (this.this$0.actionLimiter.get().tryAcquire(new RetryAction())) {
+                        this.this$0.mediaTransferQueue.get().retry(null, message, 0);
                     }
                 }
             } else {
-                (this.this$0.downloadManager.get()).retry(message, true, true);
+                this.this$0.downloadManager.get().retry(message, true, true);
             }
         }
         return Unit.INSTANCE;

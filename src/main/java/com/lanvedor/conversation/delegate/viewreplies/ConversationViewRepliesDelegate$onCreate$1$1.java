@@ -37,7 +37,7 @@ public final class ConversationViewRepliesDelegate$onCreate$1$1 extends SuspendL
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure($result);
-            Flow flow = (this.this$0.viewModel$delegate.getValue()).replyCountFlow;
+            Flow flow = this.this$0.viewModel$delegate.getValue().replyCountFlow;
             ConversationViewRepliesDelegate conversationViewRepliesDelegate = this.this$0;
             // The number passed selects which collector the delegate gets; it must match the reply
             // count handling, not the state handlers.

@@ -40,7 +40,7 @@ public final class ConversationViewRepliesDelegate$onCreate$1$2 extends SuspendL
             ResultKt.throwOnFailure($result);
             // Deduplication uses the custom equality rather than plain equals, so only the fields
             // it compares trigger updates.
-            Flow distinctUntilChanged = FlowKt.distinctUntilChanged((this.this$0.viewModel$delegate.getValue()).replyStateFlow, ReplyEquality.INSTANCE);
+            Flow distinctUntilChanged = FlowKt.distinctUntilChanged(this.this$0.viewModel$delegate.getValue().replyStateFlow, ReplyEquality.INSTANCE);
             ConversationViewRepliesDelegate conversationViewRepliesDelegate = this.this$0;
             // The number selects the delegate's collector for reply state and must stay paired
             // with this flow.

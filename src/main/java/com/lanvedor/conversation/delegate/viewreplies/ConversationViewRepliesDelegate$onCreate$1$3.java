@@ -41,7 +41,7 @@ public final class ConversationViewRepliesDelegate$onCreate$1$3 extends SuspendL
             ConversationViewRepliesDelegate conversationViewRepliesDelegate = this.this$0;
             // Deduplication happens after the derivation, so a state change that leaves the
             // derived value equal produces no update.
-            Flow flow = FlowKt.distinctUntilChanged(new ReplyFlowBlock((conversationViewRepliesDelegate.viewModel$delegate.getValue()).replyStateFlow, 14));
+            Flow flow = FlowKt.distinctUntilChanged(new ReplyFlowBlock(conversationViewRepliesDelegate.viewModel$delegate.getValue().replyStateFlow, 14));
             // The collector number matches the one passed to the derived flow, pairing the
             // derivation with its handler.
             ReplyCollectors collector = ReplyCollectors.forDelegate(conversationViewRepliesDelegate, 14);

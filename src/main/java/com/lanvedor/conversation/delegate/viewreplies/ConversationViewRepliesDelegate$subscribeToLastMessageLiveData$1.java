@@ -41,7 +41,7 @@ public final class ConversationViewRepliesDelegate$subscribeToLastMessageLiveDat
         MessageItem messageItem = LiveDataUtils.of(this.this$0.fragment.lastMessageLiveData).getValue();
         if (messageItem != null) {
             LastMessageState loadedMessageState = new LastMessageState(messageItem);
-            (this.this$0.viewModel$delegate.getValue()).setLastMessage(loadedMessageState);
+            this.this$0.viewModel$delegate.getValue().setLastMessage(loadedMessageState);
         }
         return Unit.INSTANCE;
     }

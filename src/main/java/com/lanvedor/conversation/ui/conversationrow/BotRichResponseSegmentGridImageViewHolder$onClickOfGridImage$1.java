@@ -52,7 +52,7 @@ public final class BotRichResponseSegmentGridImageViewHolder$onClickOfGridImage$
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (CoroutineHelper.A1O(completion, scope, this)).invokeSuspend(Unit.A00);
+      return CoroutineHelper.A1O(completion, scope, this).invokeSuspend(Unit.A00);
    }
 
    @Override

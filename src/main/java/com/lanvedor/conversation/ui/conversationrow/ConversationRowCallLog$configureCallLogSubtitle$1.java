@@ -41,7 +41,7 @@ public final class ConversationRowCallLog$configureCallLogSubtitle$1 extends Sus
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.invokeCoroutine(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

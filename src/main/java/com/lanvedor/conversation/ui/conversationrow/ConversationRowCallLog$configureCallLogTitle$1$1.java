@@ -42,7 +42,7 @@ public final class ConversationRowCallLog$configureCallLogTitle$1$1 extends Susp
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.invokeCoroutine(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ConversationRowCallLog$configureCallLogTitle$1$1 extends Susp
         ConversationRowCallLog conversationRow = this.conversationRow;
         TextView view = conversationRow.titleView;
         Resources resources = conversationRow.getResources();
-        int titleResId = (this.conversationRow.callLogFormatter.get()).getTitleResId(fMessage);
+        int titleResId = this.conversationRow.callLogFormatter.get().getTitleResId(fMessage);
         // The empty argument array and the 0 are passed to formatTitle as is. The name is the only
         // varying input here.
         Object[] formatArgs = MapUtils.createEmptyArray();

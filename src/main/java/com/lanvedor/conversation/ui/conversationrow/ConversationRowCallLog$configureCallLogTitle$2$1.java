@@ -40,7 +40,7 @@ public final class ConversationRowCallLog$configureCallLogTitle$2$1 extends Susp
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.invokeCoroutine(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ConversationRowCallLog$configureCallLogTitle$2$1 extends Susp
         // in the formatted string built below.
         this.conversationRow.titleView.setText(this.conversationRow.getResources().getString(2131888833));
         Resources resources = this.conversationRow.getResources();
-        int titleResId = (this.conversationRow.callLogFormatter.get()).getTitleResId(fMessage);
+        int titleResId = this.conversationRow.callLogFormatter.get().getTitleResId(fMessage);
         Object[] formatArgs = MapUtils.createArray2();
         formatArgs[0] = name;
         formatArgs[1] = this.conversationRow.getResources().getString(2131904349);

@@ -48,7 +48,7 @@ public final class ConversationRowCallLog$handleCapiCall$1$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.invokeCoroutine(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

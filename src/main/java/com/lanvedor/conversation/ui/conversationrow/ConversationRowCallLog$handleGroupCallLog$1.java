@@ -41,7 +41,7 @@ public final class ConversationRowCallLog$handleGroupCallLog$1 extends SuspendLa
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.invokeCoroutine(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ConversationRowCallLog$runOnCoroutineScope$1$1 extends Suspen
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ArrayUtils.invokeCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.invokeCoroutine(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ConversationRowEvent$fillActionButton$3$1$1 extends SuspendLa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.bind(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.bind(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

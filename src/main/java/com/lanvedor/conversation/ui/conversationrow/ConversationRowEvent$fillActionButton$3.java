@@ -44,7 +44,7 @@ public final class ConversationRowEvent$fillActionButton$3 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.bind(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.bind(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

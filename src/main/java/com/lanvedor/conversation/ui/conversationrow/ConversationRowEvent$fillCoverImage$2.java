@@ -40,7 +40,7 @@ public final class ConversationRowEvent$fillCoverImage$2 extends SuspendLambda i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.bind(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.bind(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

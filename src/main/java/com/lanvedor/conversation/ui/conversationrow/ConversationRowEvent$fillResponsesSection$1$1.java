@@ -60,7 +60,7 @@ public final class ConversationRowEvent$fillResponsesSection$1$1 extends Suspend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.bind(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.bind(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class ConversationStarterViewModel$onCloseClick$1 extends SuspendLa
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            (CoroutineHelper.requireNonNull(this.this$0.analytics)).logEvent(EventType.of(3));
+            CoroutineHelper.requireNonNull(this.this$0.analytics).logEvent(EventType.of(3));
             PreferenceStore preferenceStore = this.this$0.preferenceStoreProvider.get();
             // Read-then-write increment of the close counter; the show check hides the starter
             // once this reaches 3, so each close moves it one step nearer to that cap.

@@ -45,7 +45,7 @@ public final class ConversationStarterViewModel$onLastMessageUpdate$1$shouldShow
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ConversationStarterViewModel$onLastMessageUpdate$1$shouldShow
             CommentMessage message = this.$message;
             // Gate: the last message must be absent or a sticker, there must be at most 2
             // messages, fewer than 3 closes recorded, and no call in progress.
-            if ((message == null || (((Object) message) instanceof StickerMessage)) && this.$messageCount <= 2 && ViewInflater.getInt(ArrayListFactory.getPreferences((this.this$0.preferenceStoreProvider.get()).preferences), "sticker_conversation_starter_closed_count") < 3 && CallManager.callState(this.this$0.callManagerProvider.get()) == CallState.NONE) {
+            if ((message == null || (((Object) message) instanceof StickerMessage)) && this.$messageCount <= 2 && ViewInflater.getInt(ArrayListFactory.getPreferences(this.this$0.preferenceStoreProvider.get().preferences), "sticker_conversation_starter_closed_count") < 3 && CallManager.callState(this.this$0.callManagerProvider.get()) == CallState.NONE) {
                 ContactInfo contact = this.$contact;
                 // A null contact skips the jid lookup.
                 if (contact != null) {

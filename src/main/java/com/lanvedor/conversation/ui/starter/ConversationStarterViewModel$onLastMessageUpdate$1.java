@@ -66,7 +66,7 @@ public final class ConversationStarterViewModel$onLastMessageUpdate$1 extends Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class ConversationStarterViewModel$onLastMessageUpdate$1 extends Su
                     }
                     flag = ArrayListFactory.unboxBoolean(obj);
                     StarterContent content = new StarterContent(drawable, text, flag);
-                    (CoroutineHelper.requireNonNull(this$0.analytics)).logEvent(EventType.of(1));
+                    CoroutineHelper.requireNonNull(this$0.analytics).logEvent(EventType.of(1));
                     NavigationHandler events = this$0.events;
                     ShowEvent showEvent = new ShowEvent(content);
                     // The fields are cleared once the show event is built so the continuation no

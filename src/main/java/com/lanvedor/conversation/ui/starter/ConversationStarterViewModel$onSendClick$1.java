@@ -61,7 +61,7 @@ public final class ConversationStarterViewModel$onSendClick$1 extends SuspendLam
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ConversationStarterViewModel$onSendClick$1 extends SuspendLam
                     }
                 }
                 try {
-                    (CoroutineHelper.requireNonNull(viewModel.analytics)).logEvent(EventType.of(2));
+                    CoroutineHelper.requireNonNull(viewModel.analytics).logEvent(EventType.of(2));
                     result = Unit.INSTANCE;
                     break l1;
                 } catch (Throwable th) {

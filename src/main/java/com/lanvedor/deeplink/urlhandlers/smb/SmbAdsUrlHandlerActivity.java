@@ -111,7 +111,7 @@ public final class SmbAdsUrlHandlerActivity extends BaseDeeplinkActivity {
                 // context.
                 Optional lazy3 = this.smbAdsRouterLazy;
                 if (lazy3 != null) {
-                    (ServiceLocator.resolve(lazy3)).show(this, createProfileDestination);
+                    ServiceLocator.resolve(lazy3).show(this, createProfileDestination);
                     finish();
                     return;
                 }

@@ -39,7 +39,7 @@ public final class ContextualAgeCollectionFragment$onNotNowClicked$1$1 extends S
 
     @Override
     public Object invoke(Object value, Object other) {
-        return (CoroutineHelper.createFor(other, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFor(other, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

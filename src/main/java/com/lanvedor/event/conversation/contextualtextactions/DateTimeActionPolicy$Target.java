@@ -127,7 +127,7 @@ public final class DateTimeActionPolicy$Target implements ContextualTarget {
         // field.
         Long time = this.scheduledTime;
         ActionList actions = CommonHelpers.newActionList();
-        (CoreUtils.get(deps.calendarHelper)).prepare();
+        CoreUtils.get(deps.calendarHelper).prepare();
         ActionLists.addAction(ActionType.ADD_TO_CALENDAR, AddToCalendarAction.INSTANCE, actions, 2131893418, R.drawable.vec_ic_calendar_add_on);
         if (DateTimeDependencies.canCreateEvent(deps, entity)) {
             ActionLists.addAction(ActionType.CREATE_WHATSAPP_EVENT, CreateEventAction.INSTANCE, actions, 2131893419, R.drawable.vec_ic_calendar_month);
@@ -141,7 +141,7 @@ public final class DateTimeActionPolicy$Target implements ContextualTarget {
             // Broadcast, newsletter and blocked chats never get the scheduling action.
             if (aiTaskHelper != null && !JidUtils.isBroadcast(chatJid) && !JidTypes.isNewsletter(chatJid) && !((BlockList) CoreUtils.get(aiTaskHelper.blockList)).isBlocked(chatJid)) {
                 LazyRef gatingRef = aiTaskHelper.aiTaskGating;
-                if ((CoreUtils.get(gatingRef)).isEnabled() && ((AiTaskServerEnabledGating) CoreUtils.get(aiTaskHelper.serverGating)).isEnabled()) {
+                if (CoreUtils.get(gatingRef).isEnabled() && ((AiTaskServerEnabledGating) CoreUtils.get(aiTaskHelper.serverGating)).isEnabled()) {
                     AiTaskGating gating = CoreUtils.get(gatingRef);
                     ((AiTaskExposureLogger) CoreUtils.get(gating.exposureLogger)).logExposure();
                     if (CoreUtils.getAbProps(gating.abProps).getBoolean(AbPropKeys.AI_TASK_SCHEDULING)) {

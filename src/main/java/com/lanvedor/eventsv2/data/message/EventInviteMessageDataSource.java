@@ -305,7 +305,7 @@ public final class EventInviteMessageDataSource {
                                                 // Applying newer details always restores access to
                                                 // HAS_ACCESS and marks the invite updated.
                                                 sdj.selfAccessStatus = AccessStatus.HAS_ACCESS;
-                                                (Checks.resolve(dh8.inviteWriter)).update(sdj);
+                                                Checks.resolve(dh8.inviteWriter).update(sdj);
                                                 if (!areEqual) {
                                                     ((MessageIndexer) Checks.resolve(dh8.messageIndexer)).reindex(sdj);
                                                 }

@@ -57,7 +57,7 @@ public final class EventInviteMessageUpdater$updateInvites$2 extends SuspendLamb
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given scope and runs it from label 0.
-        return (CommonHelpers.createLambda(obj2, obj, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return CommonHelpers.createLambda(obj2, obj, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class EventGuestsTabFragment extends WaFragment {
         adapterTarget.setAdapter(eventGuestsRsvpAdapter);
         // Only a SimpleItemAnimator has change animations to turn off. Any other animator is left
         // unchanged.
-        RecyclerView.ItemAnimator itemAnimator = (Lookups.recyclerViewOf(this.guestsList$delegate)).getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = Lookups.recyclerViewOf(this.guestsList$delegate).getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             SimpleItemAnimator switchable = (SimpleItemAnimator) itemAnimator;
             if (switchable != null) {

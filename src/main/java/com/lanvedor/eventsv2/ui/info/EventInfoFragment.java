@@ -206,7 +206,7 @@ public final class EventInfoFragment extends WaFragment {
 
         // Change animations are turned off so updated rows rebind in place instead of
         // cross-fading. Other animator types are left untouched.
-        RecyclerView.ItemAnimator itemAnimator = (FragmentSupport.recyclerView(recyclerViewLazy)).getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = FragmentSupport.recyclerView(recyclerViewLazy).getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             SimpleItemAnimator defaultItemAnimator = (SimpleItemAnimator) itemAnimator;
             if (defaultItemAnimator != null) {

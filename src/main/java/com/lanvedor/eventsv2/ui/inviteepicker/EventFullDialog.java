@@ -23,7 +23,7 @@ public final class EventFullDialog extends WaDialogFragment {
         // Not cancelable, so the back button and touches outside the dialog cannot dismiss it.
         setCancelable(false);
         // A fresh dialog is built from the injected builder each time the fragment creates one.
-        return (ProviderFactory.resolve(ObjectFactory.getLazyValue(injector), 34771)).createDialog(
+        return ProviderFactory.resolve(ObjectFactory.getLazyValue(injector), 34771).createDialog(
             requireContext(),
             null,
             DialogUtils.getString(this, 2131895045),

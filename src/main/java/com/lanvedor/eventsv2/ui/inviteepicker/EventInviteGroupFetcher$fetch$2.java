@@ -71,7 +71,7 @@ public final class EventInviteGroupFetcher$fetch$2 extends SuspendLambda2 implem
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ObjectFactory.createCoroutine(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

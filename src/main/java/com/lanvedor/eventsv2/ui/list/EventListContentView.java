@@ -99,7 +99,7 @@ public final class EventListContentView extends LinearLayout {
     */
    public final void selectFilter(EventFilter filter) {
       NullCheck.checkNotNullParameter(filter, 0);
-      Iterator iterator = (this.getFilterChipGroup().chips).iterator();
+      Iterator iterator = this.getFilterChipGroup().chips.iterator();
 
       while(iterator.hasNext()) {
          FilterChip chip = (FilterChip)iterator.next();

@@ -115,7 +115,7 @@ public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends Sus
             // The recency-only mode holds when the setting equals this string.
             boolean recencyOnly = ObjectHelpers.isEqual(
                     ConfigAccessor.readValue(ProviderValues.unwrap(
-                            (ProviderUtils.get(managerProvider)).settingsProvider).value),
+                            ProviderUtils.get(managerProvider).settingsProvider).value),
                     "about_creation_recency_only");
             ActiveSuggestion activeSuggestion = viewModel.activeSuggestion;
             SuggestionManager manager = ProviderUtils.get(managerProvider);

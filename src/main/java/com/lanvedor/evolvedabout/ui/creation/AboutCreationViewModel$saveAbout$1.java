@@ -111,7 +111,7 @@ public final class AboutCreationViewModel$saveAbout$1 extends SuspendLambdaImpl 
         if (!aboutCreationViewModel.isEditing && duration > 0L && !list.isEmpty()) {
             ValueProvider managerProvider = aboutCreationViewModel.managerLazy;
             ArrayList records = SuggestionManager.buildRecords(text == null ? "" : text, emoji, list);
-            (ProviderUtils.get(managerProvider)).saveSuggestions(records,
+            ProviderUtils.get(managerProvider).saveSuggestions(records,
                     aboutCreationViewModel.storedSuggestions, 50);
         }
         AboutCreationViewModel viewModel = this$0;

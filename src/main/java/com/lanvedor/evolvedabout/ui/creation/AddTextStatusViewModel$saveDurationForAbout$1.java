@@ -43,7 +43,7 @@ public final class AddTextStatusViewModel$saveDurationForAbout$1 extends Suspend
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CommonHelpers.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CommonHelpers.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

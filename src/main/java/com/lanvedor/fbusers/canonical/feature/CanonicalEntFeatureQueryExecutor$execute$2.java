@@ -139,7 +139,7 @@ public final class CanonicalEntFeatureQueryExecutor$execute$2 extends SuspendLam
 
     @Override
     public Object invoke(Object result, Object continuation) {
-        return (CoroutineHelper.createWithReceiver(continuation, result, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createWithReceiver(continuation, result, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

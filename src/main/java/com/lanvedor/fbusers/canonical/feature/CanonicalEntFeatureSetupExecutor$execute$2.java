@@ -142,7 +142,7 @@ public final class CanonicalEntFeatureSetupExecutor$execute$2 extends SuspendLam
 
     @Override
     public Object invoke(Object result, Object continuation) {
-        return (CoroutineHelper.createWithReceiver(continuation, result, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createWithReceiver(continuation, result, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class CanonicalEntFeatureTeardownExecutor$execute$2 extends Suspend
 
     @Override
     public Object invoke(Object result, Object continuation) {
-        return (CoroutineHelper.createWithReceiver(continuation, result, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createWithReceiver(continuation, result, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class AccountRecoveryExchangeNonceRepository$exchangeNonce$2 extend
     public Object invoke(Object obj, Object obj2) {
         // The incoming scope and continuation build a fresh instance, so each invocation has its
         // own label state.
-        return (LambdaSupport.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaSupport.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class AccountRecoveryFetchCertificateRepository$fetchCertificate$2 
     public Object invoke(Object obj, Object obj2) {
         // Each invocation builds a new instance from the scope and continuation, so label state is
         // never shared between calls.
-        return (LambdaSupport.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaSupport.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

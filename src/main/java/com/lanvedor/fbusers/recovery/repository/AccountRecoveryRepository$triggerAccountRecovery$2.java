@@ -35,7 +35,7 @@ public final class AccountRecoveryRepository$triggerAccountRecovery$2 extends Su
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Every invocation makes a fresh instance, so each run starts from label 0.
-        return (LambdaSupport.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaSupport.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

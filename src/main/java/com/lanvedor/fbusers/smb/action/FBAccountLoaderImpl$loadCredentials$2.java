@@ -75,7 +75,7 @@ public final class FBAccountLoaderImpl$loadCredentials$2 extends SuspendLambda2 
 
     @Override
     public Object invoke(Object first, Object second) {
-        return (ObjectFactory.createWith(second, first, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createWith(second, first, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -283,7 +283,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             }
             selectedMediaCaptionFragment.pendingRunnable = null;
         }
-        (ProviderValues.get(selectedMediaCaptionFragment.uiStateHolder)).dismiss();
+        ProviderValues.get(selectedMediaCaptionFragment.uiStateHolder).dismiss();
     }
 
     /**
@@ -380,7 +380,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
                 if (session == null) {
                     throw ObjectFactory.illegalState("WaUserSession is not available before onAttach");
                 }
-                isSendEnabled = (ServiceLocator4.getComponent(session, 2345)).isEnabled();
+                isSendEnabled = ServiceLocator4.getComponent(session, 2345).isEnabled();
             } else {
                 isSendEnabled = false;
             }
@@ -391,7 +391,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             captionFragment.updateButtons(false, false, true);
             captionFragment.refreshViews();
             // Only a position of -1 triggers resetPosition; any other index is kept.
-            if (CoroutineContexts.toInt((AudienceViewModelAccessor.getMediaViewModel(lazy)).currentPosition) == -1) {
+            if (CoroutineContexts.toInt(AudienceViewModelAccessor.getMediaViewModel(lazy).currentPosition) == -1) {
                 AudienceViewModelAccessor.getMediaViewModel(lazy).resetPosition();
             }
             CoroutineScope4 captionScope = LifecycleScopes.viewScope(captionFragment);
@@ -695,7 +695,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
             if (ProviderFactory.isTrue(AudienceViewModelAccessor.getGalleryState(((SelectedMediaFragmentBase) fragment).galleryViewModel).expanded)) {
                 LazyValue lazy = (LazyValue) ((SelectedMediaFragmentBase) fragment).selectedMediaViewModel;
                 if (MatrixFactory.getComposerViewModel(lazy).canSend()) {
-                    if ((AudienceViewModelAccessor.getMediaViewModel(lazy)).sendDirectly) {
+                    if (AudienceViewModelAccessor.getMediaViewModel(lazy).sendDirectly) {
                         ChatJid chatJid = (ChatJid) CollectionUtils2.firstOrNull(MediaStateLookup.getSelectedJids(lazy));
                         if (chatJid != null) {
                             WaImageButton target = fragment.sendButton;

@@ -33,7 +33,7 @@ public final class MediaGalleryViewModel$refreshStarAction$1 extends CoroutineBo
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return (ArrayUtils.createContinuation(completion, coroutineScope, this)).invokeSuspend(UnitSingletonValue.A00);
+        return ArrayUtils.createContinuation(completion, coroutineScope, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     /**

@@ -130,7 +130,7 @@ public final class FoaGalleryPickerDropdown {
             fetchContinuation.savedLimit = limit;
             fetchContinuation.savedRefresh = refresh;
             fetchContinuation.label = 1;
-            result = FoaDropdownFolderProvider.buildFolderListing(foaDropdownFolderProvider, (Preconditions.get(foaDropdownFolderProvider.stateLazy)).snapshot(), pickerSource, limit, refresh, true);
+            result = FoaDropdownFolderProvider.buildFolderListing(foaDropdownFolderProvider, Preconditions.get(foaDropdownFolderProvider.stateLazy).snapshot(), pickerSource, limit, refresh, true);
         }
         FolderListing folderListing = (FolderListing) result;
         List primaryFolders = folderListing.primaryFolders;

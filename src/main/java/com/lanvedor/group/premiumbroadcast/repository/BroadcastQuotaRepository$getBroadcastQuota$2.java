@@ -53,7 +53,7 @@ public final class BroadcastQuotaRepository$getBroadcastQuota$2 extends SuspendL
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.withValue(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.withValue(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

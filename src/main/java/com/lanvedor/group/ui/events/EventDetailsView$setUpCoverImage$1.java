@@ -44,7 +44,7 @@ public final class EventDetailsView$setUpCoverImage$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

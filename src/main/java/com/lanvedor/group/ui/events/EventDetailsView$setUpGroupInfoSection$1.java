@@ -40,7 +40,7 @@ public final class EventDetailsView$setUpGroupInfoSection$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

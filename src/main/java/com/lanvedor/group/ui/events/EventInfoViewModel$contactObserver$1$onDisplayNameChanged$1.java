@@ -51,7 +51,7 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return (CoreUtils.createLambda(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return CoreUtils.createLambda(continuation, scope, this).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
@@ -70,14 +70,14 @@ public final class EventInfoViewModel$contactObserver$1$onDisplayNameChanged$1 e
          }
 
          int index = 0;
-         for (EventInfoItem item : (this.this$0.state.getValue()).responseItems) {
+         for (EventInfoItem item : this.this$0.state.getValue().responseItems) {
             if (item instanceof ResponderItem && Intrinsics.areEqual(((ResponderItem)item).jid, jid)) {
                // Index starts at 0 and only increases, so this test always passes.
                if (index != -1) {
                   EventInfoViewModel owner = this.this$0;
                   SingleSideEffect effect = owner.scrollPositionEffect;
                   // Response rows follow the detail rows in the list.
-                  Integer position = BoxUtils.boxInt(index + (owner.state.getValue()).detailItems.size());
+                  Integer position = BoxUtils.boxInt(index + owner.state.getValue().detailItems.size());
                   // Label is set before the main-thread send so a resume after suspension enters
                   // the label 1 branch.
                   this.label = 1;

@@ -40,7 +40,7 @@ public final class EventInfoViewModel$logNavigateToEventInfo$1 extends SuspendBl
          ResultChecks.throwOnFailure(result);
          EventInfoViewModel viewModel = this.this$0;
          // The values 6 and 56 are passed as given to the navigation logger.
-         viewModel.navigationLogger.logNavigation((EventInfoViewModel.getMessageKey(viewModel)).chatJid, EventInfoBottomSheet.class, 6, 56);
+         viewModel.navigationLogger.logNavigation(EventInfoViewModel.getMessageKey(viewModel).chatJid, EventInfoBottomSheet.class, 6, 56);
          return UnitValue.INSTANCE;
       }
    }

@@ -63,7 +63,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendBlock
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return (CoreUtils.createLambda(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return CoreUtils.createLambda(continuation, scope, this).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
@@ -151,7 +151,7 @@ public final class EventInfoViewModel$updateResponseItems$1 extends SuspendBlock
                   Long timestamp = response.timestamp;
                   EventResponse answer = response.response;
                   // A response with no answer is never treated as going with guests.
-                  boolean withGuests = answer != null ? (LazyProvider.get(viewModel.responseRulesLazy)).isGoingWithGuests(answer, response.guestCount) : false;
+                  boolean withGuests = answer != null ? LazyProvider.get(viewModel.responseRulesLazy).isGoingWithGuests(answer, response.guestCount) : false;
                   Integer kind = ResponderKind.RESPONDER;
                   ResponderItem item = new ResponderItem(chatJid, responderJid, kind, timestamp, withGuests);
                   EventResponse currentAnswer = response.response;

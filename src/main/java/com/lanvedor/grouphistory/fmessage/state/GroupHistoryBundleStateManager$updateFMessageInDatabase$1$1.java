@@ -34,7 +34,7 @@ public final class GroupHistoryBundleStateManager$updateFMessageInDatabase$1$1 e
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.invokeCast(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineUtils.invokeCast(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -223,7 +223,7 @@ public final class GroupInfoBottomSheetFragment extends WDSBottomSheetDialogFrag
                 -1.0f, ContextHelper.getResources(this).getDimensionPixelSize(2131170532));
         this.presenter = loader;
         GroupInfoAdapter adapter = new GroupInfoAdapter();
-        (holder.recyclerView.getValue()).setAdapter(adapter);
+        holder.recyclerView.getValue().setAdapter(adapter);
         this.adapter = adapter;
         DescriptionCallbacks callbacks = this.descriptionCallbacks;
         GroupDescriptionView value = holder.descriptionView.getValue();

@@ -183,7 +183,7 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
                 MatchResultItem matchResultItem = it.next();
                 // Copies the plain text before the match, then only the link's display part. The
                 // URL itself never appears in the text.
-                sb.append(str, iIntValue, (matchResultItem.A03()).A00);
+                sb.append(str, iIntValue, matchResultItem.A03().A00);
                 MatchResultItem matchResultItem2 = new LinkSpanWrapper(matchResultItem).A00;
                 final String strA1C = AppContext.A1C(matchResultItem2.A02(), 1);
                 final String strA18 = CalendarRepositoryFactory.A18(matchResultItem2, 2);
@@ -827,7 +827,7 @@ public final class HatchConnectConsentSheet extends WDSBottomSheetDialogFragment
                     int iIntValue3 = 0;
                     while (it8.hasNext()) {
                         final MatchResultItem matchResultItem = it8.next();
-                        sb.append(str7, iIntValue3, (matchResultItem.A03()).A00);
+                        sb.append(str7, iIntValue3, matchResultItem.A03().A00);
                         MatchResultItem matchResultItem2 = new LinkSpanWrapper(matchResultItem).A00;
                         final String strA1C = AppContext.A1C(matchResultItem2.A02(), 1);
                         final String strA1C2 = AppContext.A1C(matchResultItem2.A02(), 2);

@@ -263,7 +263,7 @@ public final class HatchConnectorConnectActivity extends BaseActivity {
             // Custom connectors need both the settings flag and the gating check. If either fails,
             // the activity ends before any start and shows a toast.
             if (!HatchHelpers.settings(gatingModel.settingsProvider).isEnabled()
-                    || !(RuntimeChecks.unwrap(gatingModel.gatingProvider)).isAllowed(new GatingContext(""))) {
+                    || !RuntimeChecks.unwrap(gatingModel.gatingProvider).isAllowed(new GatingContext(""))) {
                 endBeforeStart(this, 2131897295);
                 return;
             }

@@ -44,7 +44,7 @@ public final class HatchDisconnectConnectorCoordinator$reconcile$1$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return ObjectFactory.createCoroutine(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

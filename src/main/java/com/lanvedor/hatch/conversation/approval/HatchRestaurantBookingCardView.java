@@ -122,7 +122,7 @@ public final class HatchRestaurantBookingCardView extends BookingCardBase {
             }
             // Expects at least one payment. Unlike the OrNull lookups around it, no fallback is
             // taken here.
-            String paymentName = FragmentUtils.asString((CollectionLookups.first(detailsCard.payments)).name);
+            String paymentName = FragmentUtils.asString(CollectionLookups.first(detailsCard.payments).name);
             List priceRows = hotelDetails.priceRows;
             // The second row is kept only when it is not a number
             PriceRowData secondRow = CollectionLookups.getOrNull(priceRows, 1);

@@ -215,7 +215,7 @@ public final class HatchCvmPinReminderPrompt implements HatchLifecycle {
                // With the presenter disabled nothing is stored and the null value is used as the
                // store's result.
                if (ContactSyncHelper.isEnabled(presenterImpl.enabled)) {
-                  result = (LazyHelpers.get(presenterImpl.reminderCheck)).storeKeptReminder(kept, state);
+                  result = LazyHelpers.get(presenterImpl.reminderCheck).storeKeptReminder(kept, state);
                   if (result == suspended) {
                      return suspended;
                   }

@@ -65,7 +65,7 @@ public final class HatchPeerInviteLinkHandler$maybeOpenInMuse$2 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     // Delivers the link with a timeout, then always runs ShowToastAction, also when delivery failed

@@ -56,7 +56,7 @@ implements Function2 {
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (IteratorHelpers.createLambda(o, o2, this)).invokeSuspend(Unit.INSTANCE);
+        return IteratorHelpers.createLambda(o, o2, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class HatchSubscriptionPrices$fetchPrices$result$1$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class HatchSubscriptionPrices$fetchPrices$result$1$1 extends Suspen
                         // example, three offers over two product ids start two PriceFetch jobs.
                         AbstractMap grouped = ObjectFactory.newMap();
                         for (Object element : knownProducts) {
-                            (StateHelpers.getOrCreateList(((ProductOffer) element).productId, grouped)).add(element);
+                            StateHelpers.getOrCreateList(((ProductOffer) element).productId, grouped).add(element);
                         }
                         HatchSubscriptionPrices hatchSubscriptionPrices = this.owner;
                         CatalogType catalogType2 = this.$catalogType;

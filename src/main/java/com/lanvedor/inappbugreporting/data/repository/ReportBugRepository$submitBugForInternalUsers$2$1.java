@@ -31,7 +31,7 @@ public final class ReportBugRepository$submitBugForInternalUsers$2$1 extends Sus
 
     @Override // X.Function2
     public Object invoke(final Object obj, final Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

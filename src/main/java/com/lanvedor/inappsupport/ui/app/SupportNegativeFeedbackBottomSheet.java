@@ -77,7 +77,7 @@ public final class SupportNegativeFeedbackBottomSheet extends WDSBottomSheetDial
         wDSButton.setEnabled(false);
         ButtonListeners.attach(wDSButton, this, 49);
         submitButton = wDSButton;
-        (this.analyticsLogger.get()).log(null, null, 16);
+        this.analyticsLogger.get().log(null, null, 16);
         return view;
     }
 

@@ -82,7 +82,7 @@ public final class FastLogsSyntheticMinidumpUploader implements CrashUploader {
             categories[0] = "native";
             categories[1] = "gwp_asan";
             reporter.report(ListUtils.listOf(categories), extras, false);
-            (Checks.lazyValue(manager)).increment("native", 0, 1);
+            Checks.lazyValue(manager).increment("native", 0, 1);
          }
       } catch (IOException e) {
          // Only IOException is handled. Other exceptions still run the finally block and then

@@ -75,7 +75,7 @@ public final class GroupAbProps$fetchGroupAbProps$1 extends SuspendLambda implem
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineHelper.createLambda(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

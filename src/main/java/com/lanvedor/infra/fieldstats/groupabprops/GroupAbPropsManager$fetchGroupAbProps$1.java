@@ -73,7 +73,7 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends InfraSuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoreCalls.createCoroutine(obj2, obj, this)).invokeSuspend(CompletedUnitToken.A00);
+        return CoreCalls.createCoroutine(obj2, obj, this).invokeSuspend(CompletedUnitToken.A00);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends InfraSuspendL
             this.label = 1;
             _0wT cancellable = ContinuationCalls.cancellableContinuation(this);
             _05G senderLazy = fetcher.connection.sender;
-            String requestId = (senderLazy.get()).newRequestId();
+            String requestId = senderLazy.get().newRequestId();
             ProtocolAttribute[] propsAttributes = new ProtocolAttribute[2];
             propsAttributes[0] = new ProtocolAttribute("group", requestJid.getRawString());
             ProtocolCalls.setAttribute("hash", str2, propsAttributes, 1);
@@ -109,7 +109,7 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends InfraSuspendL
             ProtocolCalls.setAttribute("type", "get", iqAttributes, 1);
             ProtocolCalls.setAttribute("id", requestId, iqAttributes, 2);
             ProtocolNode iqNode = NodeCalls.iqNode(propsNode, "xmlns", "abt", iqAttributes);
-            (senderLazy.get()).sendIq(new GroupAbPropsResponseCallback(cancellable, fetcher, requestJid, 1), iqNode, requestId, 220, 32000L);
+            senderLazy.get().sendIq(new GroupAbPropsResponseCallback(cancellable, fetcher, requestJid, 1), iqNode, requestId, 220, 32000L);
             // The response callback resumes this continuation with the parsed result, or with
             // null.
             obj = cancellable.A0E();
@@ -264,7 +264,7 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends InfraSuspendL
         ArrayList fetchedKeyList = CoreCalls.newList();
         Iterator propEntries = MapCalls.entryIterator(props);
         while (propEntries.hasNext()) {
-            String str6 = (ListCalls.nextEntryValue(propEntries)).exposureKey;
+            String str6 = ListCalls.nextEntryValue(propEntries).exposureKey;
             if (str6 != null) {
                 fetchedKeyList.add(str6);
             }

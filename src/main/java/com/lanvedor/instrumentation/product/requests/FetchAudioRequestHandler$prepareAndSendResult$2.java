@@ -52,7 +52,7 @@ public final class FetchAudioRequestHandler$prepareAndSendResult$2 extends Suspe
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.create(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return ObjectFactory.create(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -78,11 +78,11 @@ public final class CompanionRegistrationService extends ForegroundService implem
             
             XmppRegistrationCallback ha = service.registrationCallback;
             if (ha != null) {
-                (LazyValue.resolve(ha.holderLazy)).callback = null;
+                LazyValue.resolve(ha.holderLazy).callback = null;
             }
             service.registrationCallback = null;
             
-            (LazyValue.resolve(service.lazyRegistrationListeners)).removeObserver(service.registrationListener);
+            LazyValue.resolve(service.lazyRegistrationListeners).removeObserver(service.registrationListener);
         }
     }
 

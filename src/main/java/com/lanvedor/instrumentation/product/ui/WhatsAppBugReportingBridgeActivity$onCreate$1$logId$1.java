@@ -27,7 +27,7 @@ public final class WhatsAppBugReportingBridgeActivity$onCreate$1$logId$1 extends
     }
     @Override
     public java.lang.Object invoke(final java.lang.Object obj, final java.lang.Object obj1) {
-        return (ArrayUtils.castLambda(obj1, (obj), this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.castLambda(obj1, (obj), this).invokeSuspend(Unit.INSTANCE);
     }
 
 

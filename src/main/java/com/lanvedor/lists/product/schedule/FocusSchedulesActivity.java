@@ -187,8 +187,8 @@ public final class FocusSchedulesActivity extends BaseActivity {
         toolbar.setNavigationOnClickListener(ClickFactory.create(this, 46));
         AccessibilityDelegate.setHeading(this.findViewById(R.id.focus_schedules_hero_title),
                 true);
-        (this.firstSectionHeader.getValue()).invoke();
-        (this.secondSectionHeader.getValue()).invoke();
+        this.firstSectionHeader.getValue().invoke();
+        this.secondSectionHeader.getValue().invoke();
         RecyclerView firstRecyclerView = ListFactory.recyclerView(this.firstRecyclerView);
         FocusRowAdapter firstListAdapter = (FocusRowAdapter) (Object) this.firstListAdapter.getValue();
         FragmentUtils.setLayoutManager(this, firstRecyclerView);

@@ -70,7 +70,7 @@ public final class FocusSchedulesViewModel$createScheduledList$1 extends Suspend
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.A1D(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return ObjectFactory.A1D(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override // X.SuspendLambda

@@ -57,7 +57,7 @@ public final class FocusSchedulesViewModel$load$1 extends SuspendLambda implemen
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.A1D(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return ObjectFactory.A1D(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override // X.SuspendLambda

@@ -32,7 +32,7 @@ public final class MessagingFunnelLogger$logAction$queueingResult$1 extends Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public MessagingFunnelLogger$logAction$queueingResult$1(FunnelEventBuilder builder2, ChatSession chatSession, MessagingFunnelLogger messagingFunnelLogger, Continuation continuation) {

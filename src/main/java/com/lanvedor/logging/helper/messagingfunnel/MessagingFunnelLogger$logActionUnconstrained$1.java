@@ -22,7 +22,7 @@ public final class MessagingFunnelLogger$logActionUnconstrained$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public MessagingFunnelLogger$logActionUnconstrained$1(FunnelBuilderInit funnelBuilderInit, MessagingFunnelLogger messagingFunnelLogger, Continuation continuation) {

@@ -36,7 +36,7 @@ public final class WaVistaManager$maybeStartVistaScanJob$1$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createCoroutine(continuation, scope, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SmartListsViewModel$filterTargets$3$1 extends SuspendBlock im
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (RuntimeHelpers.createLambda(obj2, obj, this)).invokeSuspend(VoidResult.INSTANCE);
+        return RuntimeHelpers.createLambda(obj2, obj, this).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override

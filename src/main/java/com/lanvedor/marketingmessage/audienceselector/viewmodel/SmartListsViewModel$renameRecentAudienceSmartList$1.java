@@ -44,7 +44,7 @@ public final class SmartListsViewModel$renameRecentAudienceSmartList$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (RuntimeHelpers.createLambda(obj2, obj, this)).invokeSuspend(VoidResult.INSTANCE);
+        return RuntimeHelpers.createLambda(obj2, obj, this).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override

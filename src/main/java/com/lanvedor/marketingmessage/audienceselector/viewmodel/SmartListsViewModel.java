@@ -518,7 +518,7 @@ public final class SmartListsViewModel extends ViewModelBase implements ViewMode
         String discountedText = null;
         if (cost != null && !cost.equals(BigDecimal.ZERO)) {
             LazyRef repositoryRef = pricingRepository;
-            String costText = (NullChecks.getValue(repositoryRef)).formatPrice(cost);
+            String costText = NullChecks.getValue(repositoryRef).formatPrice(cost);
             Number discount = discountPercentage;
             if (discount != null) {
                 double discountValue = discount.doubleValue();

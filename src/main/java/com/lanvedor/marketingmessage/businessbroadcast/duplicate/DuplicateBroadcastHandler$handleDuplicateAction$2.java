@@ -52,7 +52,7 @@ public final class DuplicateBroadcastHandler$handleDuplicateAction$2 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

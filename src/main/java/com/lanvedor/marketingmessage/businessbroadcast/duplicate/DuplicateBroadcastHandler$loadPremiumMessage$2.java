@@ -30,7 +30,7 @@ public final class DuplicateBroadcastHandler$loadPremiumMessage$2 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class DuplicateBroadcastHandler$loadPremiumMessage$2 extends Suspen
         }
         ResultUtils.throwOnFailure(obj);
         // The first use resolves the lazy repository.
-        return (CoroutineUtils.getLazyValue(this.this$0.premiumMessageRepository)).getPremiumMessage(this.$premiumMessageId);
+        return CoroutineUtils.getLazyValue(this.this$0.premiumMessageRepository).getPremiumMessage(this.$premiumMessageId);
     }
 }

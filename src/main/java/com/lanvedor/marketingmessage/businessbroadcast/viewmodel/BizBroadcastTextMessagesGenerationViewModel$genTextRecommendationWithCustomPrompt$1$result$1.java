@@ -41,7 +41,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
 
    @Override
    public Object invoke(Object receiver, Object continuation) {
-      return (CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
+      return CoroutineHelper.createCoroutine(continuation, receiver, this).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override

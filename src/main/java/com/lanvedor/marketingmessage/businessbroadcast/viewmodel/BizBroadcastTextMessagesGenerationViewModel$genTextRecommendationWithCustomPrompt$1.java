@@ -55,7 +55,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
 
    @Override
    public Object invoke(Object receiver, Object continuation) {
-      return (CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
+      return CoroutineHelper.createCoroutine(continuation, receiver, this).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override
@@ -73,7 +73,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$genTextRecommenda
          ((PerfLogger) CoroutineLauncher.get(this$0.perfLogger)).markerStart(183048191, "BizBroadcastTextMessagesGenerationViewModel", "bb_genai_customized_message");
          ((PerfLogger) CoroutineLauncher.get(this$0.perfLogger)).annotateInt("bb_genai_customized_message", "draft_length", $selectedMessage.length());
          ((PerfLogger) CoroutineLauncher.get(this$0.perfLogger)).annotateInt("bb_genai_customized_message", "prompt_length", $userPrompt.length());
-         String entryPoint = VisibilityHelper.getValue((CoroutineLauncher.get(this$0.sessionTracker)).attributes, BroadcastSessionTracker.ENTRY_POINT);
+         String entryPoint = VisibilityHelper.getValue(CoroutineLauncher.get(this$0.sessionTracker).attributes, BroadcastSessionTracker.ENTRY_POINT);
          // The entry point is annotated only when the session tracker has one recorded.
          if (entryPoint != null) {
             ((PerfLogger) CoroutineLauncher.get(this$0.perfLogger)).annotateString("bb_genai_customized_message", "entry_point", entryPoint);

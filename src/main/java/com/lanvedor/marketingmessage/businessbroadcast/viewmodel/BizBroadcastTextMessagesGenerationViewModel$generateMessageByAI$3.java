@@ -58,7 +58,7 @@ public final class BizBroadcastTextMessagesGenerationViewModel$generateMessageBy
 
    @Override
    public Object invoke(Object receiver, Object continuation) {
-      return (CoroutineHelper.createCoroutine(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
+      return CoroutineHelper.createCoroutine(continuation, receiver, this).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override

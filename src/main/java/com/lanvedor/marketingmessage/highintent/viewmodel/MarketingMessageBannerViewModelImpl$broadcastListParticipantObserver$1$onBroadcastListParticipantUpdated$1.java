@@ -33,7 +33,7 @@ public final class MarketingMessageBannerViewModelImpl$broadcastListParticipantO
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class MarketingMessageBannerViewModelImpl$broadcastListParticipantO
             throw ArrayUtils.illegalState();
         }
         ResultKt.throwOnFailure(obj);
-        (this.this$0.checkerProvider.get()).fetchEligibility(this.$listJid, this.this$0.callbackLazy.getValue(), true, false);
+        this.this$0.checkerProvider.get().fetchEligibility(this.$listJid, this.this$0.callbackLazy.getValue(), true, false);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class MarketingMessageBannerViewModelImpl$workerCheckEligibility$1 
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,8 +83,8 @@ public final class MarketingMessageBannerViewModelImpl$workerCheckEligibility$1 
             // argsValid is 1 when the arguments pass the check and 0 otherwise; it also sizes the
             // query argument array, so a 0 here makes the selectionArgs store below throw.
             int argsValid = ListUtils.checkArguments(0, broadcastJid, callback) ? 1 : 0;
-            if (checker.isFeatureEnabled() && (checker.marketingMessagesManagerProvider.get()).isMarketingMessagesEnabled()) {
-                long chatRowId = (checker.chatStoreProvider.get()).getRowId(broadcastJid, 0);
+            if (checker.isFeatureEnabled() && checker.marketingMessagesManagerProvider.get().isMarketingMessagesEnabled()) {
+                long chatRowId = checker.chatStoreProvider.get().getRowId(broadcastJid, 0);
                 // A row id of -1 is treated as no chat, which falls through to the negative result
                 // at the end.
                 if (chatRowId != -1L) {
@@ -96,7 +96,7 @@ public final class MarketingMessageBannerViewModelImpl$workerCheckEligibility$1 
                             // banner outright.
                             if (type == 0) {
                                 ChatInfo chatInfo = ChatInfo.Companion.create((ContactManager) ArrayUtils.resolve(checker.contactManagerProvider), (ChatManager) ArrayUtils.resolve(checker.chatManagerProvider), chatRecord);
-                                if (6 == (checker.chatSettingsProvider.get()).getStatus(chatInfo.jid)) {
+                                if (6 == checker.chatSettingsProvider.get().getStatus(chatInfo.jid)) {
                                     callback.onResult(false, null);
                                     return Unit.INSTANCE;
                                 }
@@ -105,7 +105,7 @@ public final class MarketingMessageBannerViewModelImpl$workerCheckEligibility$1 
                             HighIntentRepository repository = (HighIntentRepository) repositoryProvider.get();
                             String rawString = broadcastJid.getRawString();
                             NullChecks.checkNotNullArgument(rawString, 0);
-                            Database database = (repository.storeProvider.get()).databaseProvider.get();
+                            Database database = repository.storeProvider.get().databaseProvider.get();
                             boolean found;
                             long lastBannerDismissTimestamp = 0L;
                             int totalBannerDismissCount = 0;
@@ -167,7 +167,7 @@ public final class MarketingMessageBannerViewModelImpl$workerCheckEligibility$1 
                                     HighIntentRepository resetRepository = (HighIntentRepository) repositoryProvider.get();
                                     String resetRawString = broadcastJid.getRawString();
                                     NullChecks.checkNotNullArgument(resetRawString, 0);
-                                    (resetRepository.storeProvider.get()).updateBannerDismissData(resetRawString, 0, 0L);
+                                    resetRepository.storeProvider.get().updateBannerDismissData(resetRawString, 0, 0L);
                                 }
                             }
                             // The AB property gives hours; for example 24 becomes 86,400,000 ms.

@@ -44,7 +44,7 @@ public final class PremiumMessagesInsightsViewModelV2$fetchLinkTapsFromRoi$1 ext
 
     @Override
     public Object invoke(Object left, Object right) {
-        return (CoroutineUtils.createLambda(right, left, this)).invokeSuspend(Unit.VALUE);
+        return CoroutineUtils.createLambda(right, left, this).invokeSuspend(Unit.VALUE);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PremiumMessagesInsightsViewModelV2$fetchLinkTapsFromRoi$1 ext
                 // label is set before the call so that a suspended request resumes in case 1 with
                 // the response.
                 this.label = 1;
-                Object result = (Dependency.resolve(((RoiRequest) mod).protocol)).getCampaignRoiInsights(str2, this, timestamp, enabled);
+                Object result = Dependency.resolve(((RoiRequest) mod).protocol).getCampaignRoiInsights(str2, this, timestamp, enabled);
                 if (result != state) {
                     coroutineResultHolder = result;
                     break;

@@ -35,7 +35,7 @@ public final class PremiumMessagesInsightsViewModelV2$handleOnQuickReplyButtonCl
 
     @Override
     public Object invoke(Object left, Object right) {
-        return (CoroutineUtils.createLambda(right, left, this)).invokeSuspend(Unit.VALUE);
+        return CoroutineUtils.createLambda(right, left, this).invokeSuspend(Unit.VALUE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PremiumMessagesInsightsViewModelV2$messageObserver$1$handleMe
 
     @Override
     public Object invoke(Object left, Object right) {
-        return (CoroutineUtils.createLambda(right, left, this)).invokeSuspend(Unit.VALUE);
+        return CoroutineUtils.createLambda(right, left, this).invokeSuspend(Unit.VALUE);
     }
 
     @Override

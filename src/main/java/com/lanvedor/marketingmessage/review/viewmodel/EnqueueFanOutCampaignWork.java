@@ -85,7 +85,7 @@ public final class EnqueueFanOutCampaignWork extends SuspendLambda2 implements T
     @Override
     public Object invoke(Object o, Object o1) {
         // Invoking builds a fresh instance and starts it at label 0.
-        return (GeneralOutlines.createLambda(o1, o, this)).invokeSuspend(UnitHolder.VALUE);
+        return GeneralOutlines.createLambda(o1, o, this).invokeSuspend(UnitHolder.VALUE);
     }
 
     @Override

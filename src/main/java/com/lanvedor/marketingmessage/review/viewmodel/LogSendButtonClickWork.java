@@ -77,7 +77,7 @@ public final class LogSendButtonClickWork extends SuspendLambda2 implements TwoA
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (GeneralOutlines.createLambda(o1, o, this)).invokeSuspend(UnitHolder.VALUE);
+        return GeneralOutlines.createLambda(o1, o, this).invokeSuspend(UnitHolder.VALUE);
     }
 
     @Override

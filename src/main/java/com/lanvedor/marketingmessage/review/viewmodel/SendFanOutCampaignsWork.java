@@ -66,7 +66,7 @@ public final class SendFanOutCampaignsWork extends SuspendLambda2 implements Two
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (GeneralOutlines.createLambda(o1, o, this)).invokeSuspend(UnitHolder.VALUE);
+        return GeneralOutlines.createLambda(o1, o, this).invokeSuspend(UnitHolder.VALUE);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CommonCalls.createContinuation(continuation, scope, this)).invokeSuspend(UnitResultConstant.A00);
+        return CommonCalls.createContinuation(continuation, scope, this).invokeSuspend(UnitResultConstant.A00);
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
                     _00r repositoryProvider = store.repository;
                     // Each lookup and each insert opens its own handle. On an exception, the
                     // handle is closed with the error attached before the exception is rethrown.
-                    DatabaseHandle handle = Databases.open(((AudienceMembershipTable) _059.A02((Providers.get(repositoryProvider)).table)).databaseProvider);
+                    DatabaseHandle handle = Databases.open(((AudienceMembershipTable) _059.A02(Providers.get(repositoryProvider).table)).databaseProvider);
                     long memberId;
                     try {
                         memberId = AudienceMembershipTable.findMemberId(jid, handle);
@@ -216,7 +216,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
                     handle.close();
                     // -1 means the jid has no local member row.
                     if (memberId != -1L) {
-                        handle = Databases.open(((AudienceMembershipTable) _059.A02((Providers.get(repositoryProvider)).table)).databaseProvider);
+                        handle = Databases.open(((AudienceMembershipTable) _059.A02(Providers.get(repositoryProvider).table)).databaseProvider);
                         try {
                             AudienceMembershipTable.insertMembership(handle, audienceId, memberId);
                         } catch (Throwable e) {
@@ -250,7 +250,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
                 _00r repositoryProvider = store.repository;
                 // Only current members of this audience are candidates. Removed jids that are not
                 // members delete nothing.
-                AbstractCollection members = (Providers.get(repositoryProvider)).getMembers(audienceId);
+                AbstractCollection members = Providers.get(repositoryProvider).getMembers(audienceId);
                 AbstractCollection toRemove = Factories.newArrayList();
                 for (Object member : members) {
                     if (rawJids.contains(((AudienceMember) member).jid.getRawString())) {

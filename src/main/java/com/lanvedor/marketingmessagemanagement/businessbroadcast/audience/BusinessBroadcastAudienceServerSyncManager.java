@@ -428,7 +428,7 @@ public final class BusinessBroadcastAudienceServerSyncManager implements Audienc
                     if (tail.length() > 0) {
                         rest = tail;
                     }
-                    name = name.substring(0, (match.range()).first);
+                    name = name.substring(0, match.range().first);
                 }
                 pair = ValuePair.of(name, rest);
             }

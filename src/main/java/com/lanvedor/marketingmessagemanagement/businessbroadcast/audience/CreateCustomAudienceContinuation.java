@@ -64,7 +64,7 @@ public final class CreateCustomAudienceContinuation extends SuspendLambda implem
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (ObjectFactory.createContinuation(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return ObjectFactory.createContinuation(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -66,7 +66,7 @@ public final class EditCustomAudienceContinuation extends SuspendLambda implemen
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (ObjectFactory.createContinuation(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return ObjectFactory.createContinuation(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -89,7 +89,7 @@ public final class BusinessBroadcastProSendRouter$routeSend$2 extends SuspendLam
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Creates a new instance for this call and starts it with a Unit result.
-        return (ObjectFactory.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

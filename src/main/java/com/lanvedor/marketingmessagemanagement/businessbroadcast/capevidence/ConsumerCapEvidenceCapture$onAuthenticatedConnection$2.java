@@ -72,7 +72,7 @@ public final class ConsumerCapEvidenceCapture$onAuthenticatedConnection$2 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaHelpers.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaHelpers.createFor(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class DuplicateBizBroadcastManagerImpl$duplicatePremiumMessage$2 ex
     public Object invoke(Object obj, Object obj2) {
         // Builds an instance for the given completion and runs its body with Unit as the starting
         // result.
-        return (ObjectFactory.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createFor(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

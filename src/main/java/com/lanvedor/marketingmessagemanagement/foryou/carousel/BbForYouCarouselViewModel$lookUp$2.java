@@ -79,7 +79,7 @@ public final class BbForYouCarouselViewModel$lookUp$2 extends SuspendBlock imple
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoreHelpers.createFor(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoreHelpers.createFor(completion, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class BusinessBroadcastGenAITextRepository$generateTextRecommendati
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class BusinessBroadcastInsightsRefreshPokeHandlerImpl$handleRefresh
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CommonUtils.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CommonUtils.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -68,7 +68,7 @@ public final class PremiumMessageSendManager$sendProductMessage$1 extends Corout
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class MarketingMessageBackgroundSendWorker$logMessageSendEvent$1 ex
             if (this.$premiumMessage != null) {
                 MarketingMessageRepository repository = (MarketingMessageRepository) ServiceLocator.get(115352);
                 String premiumMessageId = this.$premiumMessage.id;
-                recipientLists = (repository.recipientsProviderLazy.get()).getForPremiumMessage(premiumMessageId);
+                recipientLists = repository.recipientsProviderLazy.get().getForPremiumMessage(premiumMessageId);
             } else {
                 recipientLists = null;
             }

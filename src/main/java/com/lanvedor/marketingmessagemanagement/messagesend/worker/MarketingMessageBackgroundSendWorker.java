@@ -516,8 +516,8 @@ public final class MarketingMessageBackgroundSendWorker extends BaseWorker {
                     // The campaign ID is read before it is removed so that the failure event below
                     // can still be logged with it; swapping these two lines would always log
                     // nothing.
-                    String campaignId = (LazySupport.get(campaignIdStoreLazy)).getCampaignId(messageId);
-                    (LazySupport.get(campaignIdStoreLazy)).remove(messageId);
+                    String campaignId = LazySupport.get(campaignIdStoreLazy).getCampaignId(messageId);
+                    LazySupport.get(campaignIdStoreLazy).remove(messageId);
                     if (campaignId != null) {
                         MarketingMessageAnalyticsLogger analyticsLogger =
                                 completionTask.optionalAnalyticsLogger.A02();

@@ -64,7 +64,7 @@ public final class MediaDownloadCoordinatorImpl$dispatchListenerResult$2 extends
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return (CoroutineCalls.create(completion, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCalls.create(completion, receiver, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class MediaDownloadCoordinatorImpl$download$job$1$2 extends _0cE im
     @Override
     public Object invoke(final Object o, final Object o2) {
         // Builds a fresh instance through create, then runs it from step 0.
-        return (CastCalls.createLambda(o2, o, this)).invokeSuspend(_0HH.A00);
+        return CastCalls.createLambda(o2, o, this).invokeSuspend(_0HH.A00);
     }
     
     @Override
@@ -67,7 +67,7 @@ public final class MediaDownloadCoordinatorImpl$download$job$1$2 extends _0cE im
             this.$listener.onCancelled(this.$cancelTransferred);
         }
         else {
-            final DownloadPlugin downloadPlugin = (DependencyHandle.resolve(this.this$0.pluginRegistry)).getPlugin(this.$surface);
+            final DownloadPlugin downloadPlugin = DependencyHandle.resolve(this.this$0.pluginRegistry).getPlugin(this.$surface);
             // If the surface has a plugin, that plugin turns the result into state and error.
             // Without one, DownloadResultMapper does it.
             final DownloadOutcome downloadOutcome = (downloadPlugin != null) ? downloadPlugin.toOutcome(this.$request, this.$result) : DownloadResultMapper.map(this.$result);

@@ -43,7 +43,7 @@ public final class FaceDetectionProvider$getFacePosition$2 extends SuspendLambda
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.create(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

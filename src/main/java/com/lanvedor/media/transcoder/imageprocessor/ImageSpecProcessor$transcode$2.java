@@ -176,7 +176,7 @@ public final class ImageSpecProcessor$transcode$2 extends SuspendLambdaBase impl
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return (CommonShims.createCoroutine(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return CommonShims.createCoroutine(continuation, scope, this).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override

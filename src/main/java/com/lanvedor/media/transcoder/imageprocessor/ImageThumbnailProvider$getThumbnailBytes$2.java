@@ -54,7 +54,7 @@ public final class ImageThumbnailProvider$getThumbnailBytes$2 extends SuspendLam
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.create(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class AiEditLocalCacheRepository$clearAll$2 extends CoroutineLambda
             throw SharedUtils.resumeBeforeInvokeException();
         }
         ResultChecks.checkResult(result);
-        File cacheDir = (LazyAccessors.getFileStore(this.this$0.cacheDirProvider).getCacheDirectory()).dir;
+        File cacheDir = LazyAccessors.getFileStore(this.this$0.cacheDirProvider).getCacheDirectory().dir;
         if (cacheDir.exists()) {
             File[] listFiles = cacheDir.listFiles();
             // listFiles returns null on an I/O error or if the path is not a directory; an empty

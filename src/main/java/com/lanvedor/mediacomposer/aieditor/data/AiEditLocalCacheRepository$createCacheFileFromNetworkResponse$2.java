@@ -49,7 +49,7 @@ public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (SharedHelpers.createContinuation(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SharedHelpers.createContinuation(completion, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse
             // The file name is the hash of the media id, so the same id always maps to the same
             // cache file; ids with colliding hashes share one file.
             String fileName = String.valueOf(HashUtils.hash(mediaId));
-            File cacheDir = (fileStore.getCacheDirectory()).dir;
+            File cacheDir = fileStore.getCacheDirectory().dir;
             if (!cacheDir.exists()) {
                 // The cache directory is created on demand so the later output stream has a parent
                 // to write into.

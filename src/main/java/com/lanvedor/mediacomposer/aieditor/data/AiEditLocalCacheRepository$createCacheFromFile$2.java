@@ -47,7 +47,7 @@ public final class AiEditLocalCacheRepository$createCacheFromFile$2 extends Coro
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (SharedHelpers.createContinuation(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SharedHelpers.createContinuation(completion, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class AiEditLocalCacheRepository$createCacheFromFile$2 extends Coro
             String pathHash = String.valueOf(HashUtils.hash(this.$originalFile.getPath()));
             FileStore fileStore = LazyAccessors.getFileStore(this.this$0.cacheDirProvider);
             String fileName = String.valueOf(HashUtils.hash(pathHash));
-            File cacheDir = (fileStore.getCacheDirectory()).dir;
+            File cacheDir = fileStore.getCacheDirectory().dir;
             if (!cacheDir.exists()) {
                 FileStore.ensureDirectory(cacheDir, true);
             }

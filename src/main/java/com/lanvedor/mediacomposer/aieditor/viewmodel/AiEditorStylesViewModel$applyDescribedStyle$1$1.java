@@ -49,7 +49,7 @@ public final class AiEditorStylesViewModel$applyDescribedStyle$1$1 extends Suspe
 
     @Override
     public Object invoke(Object continuation) {
-        return (SuspendHelper.createFor(continuation, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendHelper.createFor(continuation, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class AiEditorStylesViewModel$applyDescribedStyle$1 extends Suspend
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createFor(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFor(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

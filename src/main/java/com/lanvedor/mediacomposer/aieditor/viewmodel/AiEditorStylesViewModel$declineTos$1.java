@@ -36,7 +36,7 @@ public final class AiEditorStylesViewModel$declineTos$1 extends SuspendLambda im
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createFor(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFor(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class AiEditorStylesViewModel$openDescribeStyle$1 extends SuspendLa
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createFor(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFor(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

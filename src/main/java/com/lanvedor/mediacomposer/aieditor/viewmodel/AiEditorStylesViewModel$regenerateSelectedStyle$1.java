@@ -41,7 +41,7 @@ public final class AiEditorStylesViewModel$regenerateSelectedStyle$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createFor(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFor(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class AiEditorStylesViewModel$selectStyle$1$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object continuation) {
-        return (SuspendHelper.createFor(continuation, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendHelper.createFor(continuation, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class AiEditorStylesViewModel$selectStyle$1 extends SuspendLambda i
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createFor(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFor(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

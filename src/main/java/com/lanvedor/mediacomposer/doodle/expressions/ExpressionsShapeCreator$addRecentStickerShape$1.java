@@ -37,7 +37,7 @@ public final class ExpressionsShapeCreator$addRecentStickerShape$1 extends Suspe
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createWith(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createWith(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

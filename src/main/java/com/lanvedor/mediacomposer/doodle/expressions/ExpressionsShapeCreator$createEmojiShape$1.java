@@ -48,7 +48,7 @@ public final class ExpressionsShapeCreator$createEmojiShape$1 extends SuspendLam
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createWith(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createWith(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

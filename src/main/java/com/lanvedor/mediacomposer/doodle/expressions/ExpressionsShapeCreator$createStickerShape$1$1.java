@@ -34,7 +34,7 @@ public final class ExpressionsShapeCreator$createStickerShape$1$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createWith(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createWith(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ExpressionsShapeCreator$createStickerShape$1 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createWith(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createWith(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

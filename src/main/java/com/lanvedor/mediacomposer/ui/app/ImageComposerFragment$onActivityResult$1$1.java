@@ -46,7 +46,7 @@ public final class ImageComposerFragment$onActivityResult$1$1 extends SuspendLam
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

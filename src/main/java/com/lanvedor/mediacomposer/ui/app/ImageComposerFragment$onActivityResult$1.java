@@ -49,7 +49,7 @@ public final class ImageComposerFragment$onActivityResult$1 extends SuspendLambd
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class ImageComposerFragment$replaceBaseFileWithDisplayImageFlattene
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

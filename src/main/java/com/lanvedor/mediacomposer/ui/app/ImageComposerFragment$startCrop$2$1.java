@@ -33,7 +33,7 @@ public final class ImageComposerFragment$startCrop$2$1 extends SuspendLambda imp
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

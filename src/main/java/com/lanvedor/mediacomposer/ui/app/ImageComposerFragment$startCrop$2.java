@@ -54,7 +54,7 @@ public final class ImageComposerFragment$startCrop$2 extends SuspendLambda imple
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -75,7 +75,7 @@ public final class ImageComposerFragment$startCrop$2 extends SuspendLambda imple
          if (hash == null) {
             dataFile = null;
          } else {
-            dataFile = (fragment.tempFileFactoryProvider.get()).create(StringBuilderFactory.concat(".crop.txt", FileNames.toFileName(hash)));
+            dataFile = fragment.tempFileFactoryProvider.get().create(StringBuilderFactory.concat(".crop.txt", FileNames.toFileName(hash)));
 
             try {
                // lets the checked IOException below be caught

@@ -38,7 +38,7 @@ public final class MediaComposerFragment$onActivityResult$1 extends CoroutineBod
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+        return ArrayUtils.asCoroutine(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

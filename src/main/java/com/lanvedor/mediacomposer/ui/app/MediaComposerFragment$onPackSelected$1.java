@@ -45,7 +45,7 @@ public final class MediaComposerFragment$onPackSelected$1 extends CoroutineBodyL
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+        return ArrayUtils.asCoroutine(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class MediaComposerFragment$onViewCreated$2$3$1 extends CoroutineBo
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+        return ArrayUtils.asCoroutine(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

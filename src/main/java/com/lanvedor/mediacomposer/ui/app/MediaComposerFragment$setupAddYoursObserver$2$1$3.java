@@ -33,7 +33,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1$3 extends Cor
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.asCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+        return ArrayUtils.asCoroutine(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

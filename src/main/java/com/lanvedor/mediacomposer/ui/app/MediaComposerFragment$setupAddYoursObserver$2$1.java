@@ -46,7 +46,7 @@ public final class MediaComposerFragment$setupAddYoursObserver$2$1 extends Suspe
    }
 
    public Object invoke(Object receiver, Object completion) {
-      return (CoroutineHelper.createLambda(completion, receiver, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, receiver, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -38,7 +38,7 @@ public final class MediaComposerFragment$setupLocationShapeObserver$2$1 extends 
    }
 
    public Object invoke(Object receiver, Object completion) {
-      return (CoroutineHelper.createLambda(completion, receiver, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, receiver, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

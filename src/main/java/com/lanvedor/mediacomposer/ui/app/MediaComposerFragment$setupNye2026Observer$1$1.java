@@ -40,7 +40,7 @@ public final class MediaComposerFragment$setupNye2026Observer$1$1 extends Suspen
    }
 
    public Object invoke(Object receiver, Object completion) {
-      return (CoroutineHelper.createLambda(completion, receiver, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, receiver, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -28,7 +28,7 @@ public final class MediaComposerFragment$setupQuestionObserver$2$1$1 extends Sus
    }
 
    public Object invoke(Object receiver, Object completion) {
-      return (CoroutineHelper.createLambda(completion, receiver, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(completion, receiver, this).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -39,7 +39,7 @@ public final class MediaFileThumbnailJob extends SuspendLambda implements Functi
 	
 	@Override
 	public Object invoke(Object p1, Object p2){
-		return (CoroutineHelper.createLambda(p2,p1,this)).invokeSuspend(Unit.INSTANCE);
+		return CoroutineHelper.createLambda(p2,p1,this).invokeSuspend(Unit.INSTANCE);
 	}
 	
 	@Override

@@ -44,7 +44,7 @@ public final class MediaPreviewActivity$onCreate$3 extends SuspendLambda impleme
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             MediaPreviewActivity mediaPreviewActivity = this.this$0;
-            EmptyFlowFactory asFlow = EmptyFlowFactory.asFlow((mediaPreviewActivity.viewModel.getValue()).pages);
+            EmptyFlowFactory asFlow = EmptyFlowFactory.asFlow(mediaPreviewActivity.viewModel.getValue().pages);
             // The activity is kept in L$0 so the resume path can assign the state after
             // suspension; label 1 marks that resume point.
             this.L$0 = mediaPreviewActivity;

@@ -73,7 +73,7 @@ public final class MediaPreviewActivity$setupMediaCaptionEntry$1 extends Suspend
                 }
                 // The flow is read after the load is launched, so awaitFirst receives either an
                 // already loaded contact or the value the load produces.
-                EmptyFlowFactory asFlow = EmptyFlowFactory.asFlow((mediaPreviewActivity.viewModel.getValue()).contact);
+                EmptyFlowFactory asFlow = EmptyFlowFactory.asFlow(mediaPreviewActivity.viewModel.getValue().contact);
                 this.label = 1;
                 obj = FlowHelper.awaitFirst(this, asFlow);
                 // On suspension the coroutine later resumes in the label 1 branch, where obj

@@ -558,7 +558,7 @@ public final class MotionPhotoComposerFragment extends Hilt_MotionPhotoComposerF
         this.motionPhotoToggleButton = (WaImageButton) view.findViewById(R.id.motion_photo_toggle_button);
         this.videoContainer = VisibilityHelper.findStatusView(view, R.id.video_container);
         // Media type 5 hides the motion tools entirely.
-        if (ArrayHelper.getMediaType((FlowTransforms.viewModelOf(this)).mediaTypeFlow) == 5) {
+        if (ArrayHelper.getMediaType(FlowTransforms.viewModelOf(this).mediaTypeFlow) == 5) {
             ViewIdUtils.hideView(this.motionPhotoTools);
         }
         MediaItem2 motionPhotoData = getMotionPhotoData(this);

@@ -30,7 +30,7 @@ public final class MusicComposerFragment$updateBackground$1$1 extends SuspendLam
 
     @Override
     public final Object invoke(Object obj, Object _this) {
-        return (CoroutineHelper.createCoroutine(_this, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(_this, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -370,7 +370,7 @@ public final class StickerCropDelegate {
             int maxSize = ((AbProps) Lazy3.get(((MediaComposerFragment) fragment).abProps)).getIntProp(1576);
             boolean visible;
             if (((ImageComposerFragment) fragment).contentReady) {
-                int visibility = (IteratorUtils.lazyValue(fragment.contentLayout)).getVisibility();
+                int visibility = IteratorUtils.lazyValue(fragment.contentLayout).getVisibility();
                 visible = visibility == 0;
             } else {
                 visible = false;
@@ -531,7 +531,7 @@ public final class StickerCropDelegate {
 
     public static final void applyTransform(Matrix matrix, StickerCropDelegate delegate) {
         StickerComposerFragment fragment = delegate.fragment;
-        (IteratorUtils.lazyValue(fragment.contentLayout)).setTransform(matrix);
+        IteratorUtils.lazyValue(fragment.contentLayout).setTransform(matrix);
         // Saved before reading back, so the crop rect is derived from the values just stored.
         saveTransform(delegate);
         float[] values = getSavedTransform(delegate);

@@ -52,7 +52,7 @@ public final class ThumbnailDecodeJob extends SuspendLambda implements Function2
 	
 	@Override
 	public Object invoke(Object p1, Object p2){
-		return (CoroutineHelper.createLambda(p2,p1,this)).invokeSuspend(Unit.INSTANCE);
+		return CoroutineHelper.createLambda(p2,p1,this).invokeSuspend(Unit.INSTANCE);
 	}
 	
 	@Override

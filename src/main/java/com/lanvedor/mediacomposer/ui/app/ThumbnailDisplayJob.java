@@ -41,7 +41,7 @@ public final class ThumbnailDisplayJob extends SuspendLambda implements Function
 	
 	@Override
 	public Object invoke(Object p1, Object p2){
-		return (CoroutineHelper.createLambda(p2,p1,this)).invokeSuspend(Unit.INSTANCE);
+		return CoroutineHelper.createLambda(p2,p1,this).invokeSuspend(Unit.INSTANCE);
 	}
 	
 	@Override

@@ -33,7 +33,7 @@ public final class Nye2026ViewModel$bannerState$1 extends SuspendLambda implemen
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.create(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

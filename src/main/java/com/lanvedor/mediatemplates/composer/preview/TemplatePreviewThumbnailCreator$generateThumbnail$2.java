@@ -37,7 +37,7 @@ public final class TemplatePreviewThumbnailCreator$generateThumbnail$2 extends T
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (SuspendLambdaRebinder.A04(completion, value, this)).invokeSuspend(UnitSingleton.A00);
+        return SuspendLambdaRebinder.A04(completion, value, this).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override

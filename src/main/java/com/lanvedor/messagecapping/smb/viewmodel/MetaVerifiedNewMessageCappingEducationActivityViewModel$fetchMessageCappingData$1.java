@@ -45,7 +45,7 @@ public final class MetaVerifiedNewMessageCappingEducationActivityViewModel$fetch
         // the IllegalStateException below.
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            boolean isEnabled = (ProviderHelper.get(this.this$0.managerProvider)).isEnabled();
+            boolean isEnabled = ProviderHelper.get(this.this$0.managerProvider).isEnabled();
             MessageCappingManager messageCappingManager = ProviderHelper.get(this.this$0.managerProvider);
             // When capping is enabled, the data comes straight from the manager's config.
             // Otherwise it is fetched, and the result reaches the view model through

@@ -36,7 +36,7 @@ public final class ProfessionalToolsViewModel$fetchToolsAvailable$1 extends Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ProfessionalToolsViewModel$fetchToolsAvailable$1 extends Susp
             ResultKt.throwOnFailure(obj);
             // The component and feature checker are resolved from their providers at run time
             // rather than held as fields. The last ToolsAvailability argument is always true here.
-            this.this$0.toolsAvailableLiveData.setValue(new ToolsAvailability(((this.this$0.toolsComponentProvider.get()).featureChecker.get()).isEnabled(), this.$shouldShowBusinessBroadcasts, this.$shouldShowMarketingMessages, true));
+            this.this$0.toolsAvailableLiveData.setValue(new ToolsAvailability((this.this$0.toolsComponentProvider.get().featureChecker.get()).isEnabled(), this.$shouldShowBusinessBroadcasts, this.$shouldShowMarketingMessages, true));
             return Unit.INSTANCE;
         }
         throw CoroutineHelper.illegalStateException();

@@ -44,7 +44,7 @@ public final class MetaAiThreadsViewModel$deleteSelectedThreadsAndSync$2$3 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.invokeCreate(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.invokeCreate(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class MetaAiThreadsViewModel$deleteSelectedThreadsAndSync$2$3 exten
             // Selection is cleared before the list is rebuilt, so the count never refers to rows
             // that are gone.
             metaAiThreadsViewModel.selectedCount.setValue(BoxingHelper.boxInt(0));
-            List iterable = (metaAiThreadsViewModel.uiState.getValue()).getThreadsState().items;
+            List iterable = metaAiThreadsViewModel.uiState.getValue().getThreadsState().items;
             Set set2 = this.$deletedThreadIdSet;
             ArrayList arrayList = ArrayListFactory.newArrayList();
             // Keep every item except the deleted threads and the empty-state placeholder
@@ -78,7 +78,7 @@ public final class MetaAiThreadsViewModel$deleteSelectedThreadsAndSync$2$3 exten
             // reloads from storage.
             // No listener is attached until the differ has collected data; then the refresh
             // request is skipped.
-            (metaAiThreadsViewModel.uiState.getValue()).differ.refresh();
+            metaAiThreadsViewModel.uiState.getValue().differ.refresh();
             // The callback fires only after the list is submitted and the refresh is asked for.
             this.$onComplete.invoke();
             return Unit.INSTANCE;

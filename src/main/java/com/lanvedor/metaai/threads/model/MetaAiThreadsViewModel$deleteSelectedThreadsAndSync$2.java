@@ -58,7 +58,7 @@ public final class MetaAiThreadsViewModel$deleteSelectedThreadsAndSync$2 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.invokeCreate(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.invokeCreate(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

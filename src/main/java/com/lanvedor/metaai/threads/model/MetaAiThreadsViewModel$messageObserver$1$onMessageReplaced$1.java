@@ -44,7 +44,7 @@ public final class MetaAiThreadsViewModel$messageObserver$1$onMessageReplaced$1 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.invokeCreate(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.invokeCreate(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

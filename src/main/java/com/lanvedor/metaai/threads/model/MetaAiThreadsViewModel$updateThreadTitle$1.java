@@ -41,7 +41,7 @@ public final class MetaAiThreadsViewModel$updateThreadTitle$1 extends SuspendLam
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.invokeCreate(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.invokeCreate(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

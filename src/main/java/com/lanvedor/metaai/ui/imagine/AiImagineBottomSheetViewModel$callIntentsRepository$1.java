@@ -49,7 +49,7 @@ public final class AiImagineBottomSheetViewModel$callIntentsRepository$1 extends
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ArrayUtils.createCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

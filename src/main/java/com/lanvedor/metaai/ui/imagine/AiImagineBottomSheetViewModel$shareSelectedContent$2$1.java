@@ -39,7 +39,7 @@ public final class AiImagineBottomSheetViewModel$shareSelectedContent$2$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.invokeCast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.invokeCast(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

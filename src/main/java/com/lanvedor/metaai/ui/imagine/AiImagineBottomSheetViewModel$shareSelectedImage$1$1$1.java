@@ -47,7 +47,7 @@ public final class AiImagineBottomSheetViewModel$shareSelectedImage$1$1$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.invokeCast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.invokeCast(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class AiImagineBottomSheetViewModel$shareSelectedImage$1$1 extends 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.invokeCast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.invokeCast(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

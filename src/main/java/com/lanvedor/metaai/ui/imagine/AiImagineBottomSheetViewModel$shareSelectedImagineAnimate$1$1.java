@@ -41,7 +41,7 @@ public final class AiImagineBottomSheetViewModel$shareSelectedImagineAnimate$1$1
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.invokeCast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.invokeCast(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class AiImagineBottomSheetViewModel$shareStatusContent$2$1 extends 
 
     @Override
     public Object invoke(Object value, Object scope) {
-        return (CoroutineHelper.create(scope, value, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.create(scope, value, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class AiMediaEditorFilteredImageSaver$save$2 extends SuspendLambdaI
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayHelper.createLambda(obj2, obj, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return ArrayHelper.createLambda(obj2, obj, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

@@ -98,6 +98,6 @@ public final class AiTasksViewModel$deleteTasks$2 extends SuspendingLambda imple
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return (LambdaHelpers.createContinuation(completion, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaHelpers.createContinuation(completion, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -111,6 +111,6 @@ public final class AiTasksViewModel$editTask$2 extends SuspendingLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return (LambdaHelpers.createContinuation(completion, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaHelpers.createContinuation(completion, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 }

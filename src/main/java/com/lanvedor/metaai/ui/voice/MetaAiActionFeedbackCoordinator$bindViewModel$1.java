@@ -41,7 +41,7 @@ public final class MetaAiActionFeedbackCoordinator$bindViewModel$1 extends Suspe
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (SharedUtils.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SharedUtils.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -579,8 +579,8 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         current.A06();
         if (current.A06() != mode) {
             _0rX timer = resetTimerHolder;
-            (timer.getValue()).onTimeout = new AnI(this);
-            (timer.getValue()).restart();
+            timer.getValue().onTimeout = new AnI(this);
+            timer.getValue().restart();
             if (mode == InputMode.TEXT) {
                 EventLogger.logEvent((EventLogger) eventLoggerProvider.get(), null, 97);
                 MetaAiVoiceViewModel.getVoiceManager(this).onTextInputSelected();

@@ -37,7 +37,7 @@ public final class MetaAiAudioInput$startListening$1 extends ContinuationImpl im
 
     @Override
     public Object invoke(Object scope, Object cont) {
-        return (Helpers.createCallable(cont, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return Helpers.createCallable(cont, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MetaAiAudioPlayer$play$2 extends ContinuationImpl implements 
 
     @Override
     public Object invoke(Object scope, Object cont) {
-        return (Helpers.createCallable(cont, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return Helpers.createCallable(cont, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

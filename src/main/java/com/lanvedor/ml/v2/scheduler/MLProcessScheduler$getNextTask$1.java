@@ -44,7 +44,7 @@ public final class MLProcessScheduler$getNextTask$1 extends SuspendLambda implem
 
     @Override
     public Object invoke(Object obj) {
-        return (AdsFactoryUtils.probeCoroutineCreated(obj, this)).invokeSuspend(Unit.INSTANCE);
+        return AdsFactoryUtils.probeCoroutineCreated(obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class MLProcessScheduler$initialize$1$1 extends SuspendLambda imple
         int i2 = this.label;
         if (i2 == 0) {
             ResultKt.throwOnFailure(obj);
-            AbProps2 abProps2 = (CursorNavigationHelper.resolve(this.this$0.mlConfig)).abProps;
+            AbProps2 abProps2 = CursorNavigationHelper.resolve(this.this$0.mlConfig).abProps;
             // The runnable is posted unless both flags 2890 and 11344 are enabled; with both on,
             // nothing is posted here.
             if (!abProps2.isEnabled(2890) || !abProps2.isEnabled(11344)) {

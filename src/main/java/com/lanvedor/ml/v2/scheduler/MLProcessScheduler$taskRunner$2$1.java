@@ -60,7 +60,7 @@ public final class MLProcessScheduler$taskRunner$2$1 extends SuspendLambda imple
         // level of 1 to 19 percent; a reading of 0 or below does not block.
         if (!isCharging) {
             if (!((PowerManager) (Object) CursorNavigationHelper.resolve(mLProcessScheduler.powerManager)).isPowerSaveMode()) {
-                int capacity = (mLProcessScheduler.batteryManager.getValue()).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
+                int capacity = mLProcessScheduler.batteryManager.getValue().getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
                 if (1 <= capacity && capacity < 20) {
                     canRun = false;
                 }

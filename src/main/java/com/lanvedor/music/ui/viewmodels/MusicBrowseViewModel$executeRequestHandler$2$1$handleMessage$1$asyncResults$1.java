@@ -45,7 +45,7 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -58,13 +58,13 @@ public final class MusicBrowseViewModel$executeRequestHandler$2$1$handleMessage$
                 // Any failed condition returns null, so the caller treats a missing item the same
                 // as an item that was not requested.
                 if (this.this$0.entryPoint == MusicEntryPoint.CREATE_STATUS_FROM_MUSIC_ATTRIBUTION && this.this$0.selectedItem == null) {
-                    ConfigHolder configHolder = (this.this$0.configProvider.get()).config;
+                    ConfigHolder configHolder = this.this$0.configProvider.get().config;
                     Experiments config = ComponentLookup.getConfig(configHolder);
                     ExperimentSource experimentSource = ExperimentSource.DEFAULT;
                     // All three experiment flags must be on; the config is looked up again for
                     // each check.
                     if (Experiments.isEnabled(experimentSource, config, 10024) && Experiments.isEnabled(experimentSource, ComponentLookup.getConfig(configHolder), 14137) && Experiments.isEnabled(experimentSource, ComponentLookup.getConfig(configHolder), 16155)) {
-                        String str = (this.this$0.attributionProvider.get()).attributionId;
+                        String str = this.this$0.attributionProvider.get().attributionId;
                         // Without an attribution id there is nothing to fetch, so the method falls
                         // through to return null.
                         if (str != null) {

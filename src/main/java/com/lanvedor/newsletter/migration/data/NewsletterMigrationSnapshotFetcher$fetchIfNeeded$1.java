@@ -71,7 +71,7 @@ public final class NewsletterMigrationSnapshotFetcher$fetchIfNeeded$1 extends Su
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (DependencyUtils.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return DependencyUtils.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

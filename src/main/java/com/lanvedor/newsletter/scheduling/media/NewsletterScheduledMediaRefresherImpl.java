@@ -107,7 +107,7 @@ public final class NewsletterScheduledMediaRefresherImpl {
                         ResultUtils.throwOnFailure(result);
                     } else {
                         ResultUtils.throwOnFailure(result);
-                        MediaUploader mediaUploaderCreate = (LazyUtils.get(refresher.mediaUploadFactory)).create(MediaType.CHANNEL);
+                        MediaUploader mediaUploaderCreate = LazyUtils.get(refresher.mediaUploadFactory).create(MediaType.CHANNEL);
                         state.uploader = null;
                         state.channelMessage = channelMessage;
                         state.label = 1;

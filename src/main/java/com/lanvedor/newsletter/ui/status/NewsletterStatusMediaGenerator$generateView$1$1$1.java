@@ -133,6 +133,6 @@ public final class NewsletterStatusMediaGenerator$generateView$1$1$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object cls) {
-        return (CoroutineHelper.create(cls, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(cls, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -41,7 +41,7 @@ public final class FetchViolatingMessageAndContact extends SuspendLambda impleme
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

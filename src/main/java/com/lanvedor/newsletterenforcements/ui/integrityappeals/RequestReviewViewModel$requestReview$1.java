@@ -50,7 +50,7 @@ public final class RequestReviewViewModel$requestReview$1 extends CoroutineBodyL
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the new continuation, then starts it from label 0.
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class RequestReviewViewModel$requestReview$3 extends CoroutineBodyL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

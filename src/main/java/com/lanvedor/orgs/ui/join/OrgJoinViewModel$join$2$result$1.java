@@ -42,7 +42,7 @@ public final class OrgJoinViewModel$join$2$result$1 extends SuspendLambdaBase im
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CommonHelpers.createCoroutine(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CommonHelpers.createCoroutine(completion, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

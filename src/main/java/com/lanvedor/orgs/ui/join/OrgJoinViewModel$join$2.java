@@ -82,7 +82,7 @@ public final class OrgJoinViewModel$join$2 extends SuspendLambdaBase implements 
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CommonHelpers.createCoroutine(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CommonHelpers.createCoroutine(completion, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

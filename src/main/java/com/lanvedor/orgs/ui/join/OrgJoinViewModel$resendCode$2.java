@@ -57,7 +57,7 @@ public final class OrgJoinViewModel$resendCode$2 extends SuspendLambdaBase imple
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CommonHelpers.createCoroutine(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CommonHelpers.createCoroutine(completion, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -234,7 +234,7 @@ public final class OrgMemberSavedNames {
         } else {
             // Each jid is also mapped to a resolved contact jid. Both the resolved and the
             // original jids are fetched in one distinct batch.
-            Map senderJidToContactJidMap = (Lazy3.get(chatDataProvider2.phoneUserResolver)).resolve(allChatJids);
+            Map senderJidToContactJidMap = Lazy3.get(chatDataProvider2.phoneUserResolver).resolve(allChatJids);
             List contactJids = CollectionUtils2.distinct(CollectionUtils2.plus(senderJidToContactJidMap.values(), allChatJids));
             Map contactMap = ((ContactCollectionSource) Lazy3.get(chatDataProvider2.contactSource)).getContacts(contactJids);
             Preconditions.checkNotNullValue(contactMap);

@@ -41,7 +41,7 @@ public final class BrazilPixKeysGraphQlSync$storeCreatedCredential$2 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createSuspendLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createSuspendLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

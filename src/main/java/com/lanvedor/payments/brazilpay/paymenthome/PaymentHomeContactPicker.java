@@ -59,7 +59,7 @@ public final class PaymentHomeContactPicker extends ContactPicker {
             paymentHomeContactPicker.finish();
             return;
         }
-        Contact findContact = (NullChecks.get(paymentHomeContactPicker.contactInfoProvider)).findContact(chatJid);
+        Contact findContact = NullChecks.get(paymentHomeContactPicker.contactInfoProvider).findContact(chatJid);
         String str2 = null;
         if (findContact != null) {
             // Stays null for an unknown contact, and the dialog then receives a null

@@ -54,7 +54,7 @@ public final class BrazilAddPixKeyDeeplinkRegistration$routeOnGate$4 extends Sus
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (ArrayHelper.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return ArrayHelper.createCoroutine(continuation, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -76,7 +76,7 @@ public abstract class ConfirmReceivePaymentFragment extends WaFragment implement
         }
         final PaymentMethodRow badgeRow = this.paymentMethodRow;
         if (PaymentMethodChecker.isEligible(paymentMethod)) {
-            (DialogUtils.getComponent(fragment.A1M(), 1, 148404)).bind(badgeRow, paymentMethod);
+            DialogUtils.getComponent(fragment.A1M(), 1, 148404).bind(badgeRow, paymentMethod);
         }
         this.paymentMethodRow.setActive(true);
         // The confirm handler captures this paymentMethod, so every call rebinds the button to the

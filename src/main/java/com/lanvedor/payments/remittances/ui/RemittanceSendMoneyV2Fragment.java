@@ -566,7 +566,7 @@ public final class RemittanceSendMoneyV2Fragment extends WaFragment {
             ViewLookups.getView(fragment.emptyPartnerState).setVisibility(remittancePartner == null ? 0 : 8);
             ViewLookups.getView(fragment.partnerLogoContainer).setVisibility(remittancePartner == null ? 8 : 0);
             LazyRef lazy = fragment.changeButton;
-            (ViewHelpers.setVisibilityAndReturnView(ViewLookups.getView(lazy), lazy, remittancePartner == null ? 8 : 0)).setEnabled(!locked);
+            ViewHelpers.setVisibilityAndReturnView(ViewLookups.getView(lazy), lazy, remittancePartner == null ? 8 : 0).setEnabled(!locked);
             LazyRef lazy2 = fragment.pickerButton;
             View view3 = ViewLookups.getView(lazy2);
             // The picker row opens the picker only while no partner is chosen and the state is

@@ -22,6 +22,6 @@ public class IndiaUPIPinSetupEducationActivity extends ToolbarActivity {
             ab.a(getString(FloatingActionButton$1.ES));
             ab.a(true);
         }
-        (findViewById(g.wW)).setOnClickListener(new PinSetupClickListener(this));
+        findViewById(g.wW).setOnClickListener(new PinSetupClickListener(this));
     }
 }

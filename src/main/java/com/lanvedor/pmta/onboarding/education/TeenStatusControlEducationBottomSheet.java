@@ -45,7 +45,7 @@ public final class TeenStatusControlEducationBottomSheet extends WDSTextLayoutBo
         Drawable loadDrawable = DrawableLoader.load(context, R.drawable.pmta_ill_parental_controls);
         // The tint step runs only when the illustration loads. Otherwise the header gets a null
         // image and the provider is never resolved.
-        Drawable tint = loadDrawable != null ? (RuntimeChecks.requireValue(this.drawableProvider)).tint(context, loadDrawable) : null;
+        Drawable tint = loadDrawable != null ? RuntimeChecks.requireValue(this.drawableProvider).tint(context, loadDrawable) : null;
         // Only the first slot is filled here. The channels row goes to createBulletGroup
         // separately, ahead of this array.
         BulletRowState[] rows = new BulletRowState[2];

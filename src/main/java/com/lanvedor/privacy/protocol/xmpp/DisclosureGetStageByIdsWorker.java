@@ -46,7 +46,7 @@ public final class DisclosureGetStageByIdsWorker extends EUQ {
         // sharing one lookup.
         this.providerSupplier = InjectionHelper.getProviderSupplier(ComponentGraphHelper.getComponent(context, ComponentProvider.class));
         this.disclosureRepository = RepositoryAccessors.getDisclosureRepository(ComponentGraphHelper.getComponent(context, ComponentProvider.class));
-        this.disclosureHelper = (ComponentGraphHelper.getComponent(context, ComponentProvider.class)).appGraph.component.disclosureHelperProvider.get();
+        this.disclosureHelper = ComponentGraphHelper.getComponent(context, ComponentProvider.class).appGraph.component.disclosureHelperProvider.get();
         this.disclosureConfig = ServiceRegistry.get(67688);
     }
 

@@ -28,7 +28,7 @@ public final class AvatarCoinFlipPoseSaver$saveFile$2 extends SuspendBlock imple
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaHelpers.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaHelpers.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

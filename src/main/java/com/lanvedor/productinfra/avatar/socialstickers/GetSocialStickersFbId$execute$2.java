@@ -35,7 +35,7 @@ public final class GetSocialStickersFbId$execute$2 extends LabeledSuspendLambda 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(UnitInstanceHolder.A00);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class WABME2LidMigrationHelper$getEnrichedAccountToPhonePairAwait$2
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(UnitInstanceHolder.A00);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class SendBatchedStatusRunnableKt$unionDeviceSets$1$iterator$1 exte
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createCoroutine(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ObjectFactory.createCoroutine(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     // Yields all primary devices, then each additional device not already among them.

@@ -43,7 +43,7 @@ public final class VerifiedProfileLinksViewModel$addLink$1 extends SuspendLambda
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

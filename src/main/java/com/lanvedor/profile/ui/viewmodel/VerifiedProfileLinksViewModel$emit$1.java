@@ -32,7 +32,7 @@ public final class VerifiedProfileLinksViewModel$emit$1 extends SuspendLambda im
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -43,7 +43,7 @@ public final class VerifiedProfileLinksViewModel$removeLink$1 extends SuspendLam
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

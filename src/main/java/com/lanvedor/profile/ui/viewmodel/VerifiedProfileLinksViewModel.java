@@ -274,7 +274,7 @@ public final class VerifiedProfileLinksViewModel extends ViewModel {
     * Reads the current links from the activity's view model.
     */
    public static List profileLinksOf(VerifiedProfileLinksManagementActivity activity) {
-      return (activity.activityViewModel.getValue()).getProfileLinks();
+      return activity.activityViewModel.getValue().getProfileLinks();
    }
 
    public static List getProfileLinksOfLazy(Lazy viewModelLazy) {

@@ -303,7 +303,7 @@ public class ProtectedBusinessAccountsContactPicker extends BaseContactPicker im
     public boolean isPhoneNumberBased() {
         // Lid-based contacts are used only when both the business gate and the lid experiment are
         // enabled; in every other case the picker is phone-number based.
-        if ((featureGateLazy.get()).isEnabled()) {
+        if (featureGateLazy.get().isEnabled()) {
             return ((LidExperiment) ContextProvider.resolve(lidExperimentLazy)).isEnabled() ? false : true;
         }
         return true;

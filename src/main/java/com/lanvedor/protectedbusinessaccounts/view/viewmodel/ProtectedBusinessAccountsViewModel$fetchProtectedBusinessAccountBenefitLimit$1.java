@@ -42,7 +42,7 @@ public final class ProtectedBusinessAccountsViewModel$fetchProtectedBusinessAcco
          // Rethrows a failure passed in on start instead of running the lookup.
          ResultKt.throwOnFailure(result);
          // The provider may have no limit for this feature and return null.
-         Number limit = (this.this$0.benefitLimitProvider.get()).getBenefitLimit(PremiumFeature.PROTECTED_BUSINESS_ACCOUNT);
+         Number limit = this.this$0.benefitLimitProvider.get().getBenefitLimit(PremiumFeature.PROTECTED_BUSINESS_ACCOUNT);
          ProtectedBusinessAccountsViewModel viewModel = this.this$0;
          if (limit != null) {
             viewModel.benefitLimit = limit.intValue();

@@ -53,7 +53,7 @@ public final class CircularBitmapLambda extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class RenderOptimizedIllustrationLambda extends SuspendLambda imple
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class QuickActionBarConversationViewModelImpl$maibaEnabled$1$1 exte
         ResultKt.throwOnFailure(result);
         // The provider lookup happens inside this block so that it runs on whatever dispatcher the
         // caller switched to.
-        boolean enabled = (this$0.autoReplyCheckerProvider.get()).isAutoReplyEnabled(this$0.chatJid);
+        boolean enabled = this$0.autoReplyCheckerProvider.get().isAutoReplyEnabled(this$0.chatJid);
         // The value is written on every run, even when it is unchanged.
         EntryUtils.setValue(this$0.maibaEnabledState, enabled);
         return Unit.INSTANCE;

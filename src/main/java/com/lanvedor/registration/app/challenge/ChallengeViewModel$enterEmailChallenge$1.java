@@ -40,7 +40,7 @@ public final class ChallengeViewModel$enterEmailChallenge$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

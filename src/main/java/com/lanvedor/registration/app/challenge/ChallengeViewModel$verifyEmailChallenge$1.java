@@ -40,7 +40,7 @@ public final class ChallengeViewModel$verifyEmailChallenge$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class DeepLinkAutoVerifyUseCase$startVerify$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

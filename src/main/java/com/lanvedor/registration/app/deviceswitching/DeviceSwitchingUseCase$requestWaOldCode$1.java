@@ -45,7 +45,7 @@ public final class DeviceSwitchingUseCase$requestWaOldCode$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

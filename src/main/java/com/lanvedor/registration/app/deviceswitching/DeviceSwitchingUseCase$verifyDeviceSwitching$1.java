@@ -43,7 +43,7 @@ public final class DeviceSwitchingUseCase$verifyDeviceSwitching$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

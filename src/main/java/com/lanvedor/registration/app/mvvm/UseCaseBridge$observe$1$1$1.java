@@ -32,7 +32,7 @@ public final class UseCaseBridge$observe$1$1$1 extends CoroutineBodyLambda imple
 
    @Override
    public Object invoke(final Object value, final Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override

@@ -45,7 +45,7 @@ public final class UseCaseBridge$observe$1$1 extends CoroutineBodyLambda impleme
 
    @Override
    public Object invoke(final Object value, final Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override

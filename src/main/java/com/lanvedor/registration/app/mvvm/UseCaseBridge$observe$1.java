@@ -41,7 +41,7 @@ public final class UseCaseBridge$observe$1 extends CoroutineBodyLambda implement
 
    @Override
    public Object invoke(final Object value, final Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override

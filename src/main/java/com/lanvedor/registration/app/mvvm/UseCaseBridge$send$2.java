@@ -34,7 +34,7 @@ public final class UseCaseBridge$send$2 extends CoroutineBodyLambda implements S
 
    @Override
    public Object invoke(final Object value, final Object completion) {
-      return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+      return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override

@@ -72,7 +72,7 @@ public final class KotlinRegistrationBridge$verifySecurityCodeBlocking$1 extends
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ObjectFactory.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

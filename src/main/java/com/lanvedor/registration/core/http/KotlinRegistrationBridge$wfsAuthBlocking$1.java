@@ -62,7 +62,7 @@ public final class KotlinRegistrationBridge$wfsAuthBlocking$1 extends SuspendLam
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ObjectFactory.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

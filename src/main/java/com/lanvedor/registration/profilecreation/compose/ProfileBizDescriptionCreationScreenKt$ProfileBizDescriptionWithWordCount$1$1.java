@@ -40,7 +40,7 @@ public final class ProfileBizDescriptionCreationScreenKt$ProfileBizDescriptionWi
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return (SuspendLambdas.create(completion, receiver, this)).invokeSuspend(UnitSingleton.A00);
+        return SuspendLambdas.create(completion, receiver, this).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ProfileSeeMoreCategoryScreenKt$ProfileSeeMoreCategoryContent$
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (SuspendLambdas.create(completion, value, this)).invokeSuspend(UnitSingleton.A00);
+        return SuspendLambdas.create(completion, value, this).invokeSuspend(UnitSingleton.A00);
     }
 
     @Override

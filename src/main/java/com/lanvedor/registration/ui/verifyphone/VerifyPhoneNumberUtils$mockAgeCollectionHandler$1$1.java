@@ -65,7 +65,7 @@ public final class VerifyPhoneNumberUtils$mockAgeCollectionHandler$1$1 extends S
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineHelper.bindLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.bindLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

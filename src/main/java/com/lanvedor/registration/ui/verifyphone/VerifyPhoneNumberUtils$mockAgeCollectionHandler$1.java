@@ -48,7 +48,7 @@ public final class VerifyPhoneNumberUtils$mockAgeCollectionHandler$1 extends Sus
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineHelper.bindLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.bindLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

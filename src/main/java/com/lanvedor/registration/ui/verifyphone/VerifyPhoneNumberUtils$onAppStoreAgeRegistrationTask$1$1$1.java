@@ -47,7 +47,7 @@ public final class VerifyPhoneNumberUtils$onAppStoreAgeRegistrationTask$1$1$1 ex
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineHelper.bindLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.bindLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class SmbSettingsPrivacy$setupView$1 extends SuspendLambda implemen
             ResultKt.throwOnFailure(o);
         } else {
             ResultKt.throwOnFailure(o);
-            StateFlow2 threeWayEqualFlow = (this$0.viewModel$delegate.getValue()).uiState;
+            StateFlow2 threeWayEqualFlow = this$0.viewModel$delegate.getValue().uiState;
             Lifecycle lifecycle = this$0.getLifecycle();
             // Only collect while the screen is at least started
             Flow threeWayEqualFlow2 = FlowFactory2.create(LifecycleState.STARTED, lifecycle, threeWayEqualFlow);

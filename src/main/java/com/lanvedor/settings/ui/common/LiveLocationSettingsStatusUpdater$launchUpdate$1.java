@@ -67,7 +67,7 @@ public final class LiveLocationSettingsStatusUpdater$launchUpdate$1 extends Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoreHelpers.createContinuation(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoreHelpers.createContinuation(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

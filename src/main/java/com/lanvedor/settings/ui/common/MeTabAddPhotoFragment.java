@@ -64,7 +64,7 @@ public final class MeTabAddPhotoFragment extends WaFragment implements HostActiv
             ExecutorAccessors.executor(this.backgroundExecutor).execute(new FragmentRunnable(this, 9));
             // Source 3 maps to FB and 4 to IG; any other value leaves source null and no import
             // event is logged.
-            int i3 = (RuntimeChecks.requireNonNull(this.photoPicker)).photoSource;
+            int i3 = RuntimeChecks.requireNonNull(this.photoPicker).photoSource;
             if (i3 != 3) {
                 if (i3 != 4) {
                     source = null;
@@ -87,7 +87,7 @@ public final class MeTabAddPhotoFragment extends WaFragment implements HostActiv
                 if (source != null) {
                     ((PhotoImportLogger) RuntimeChecks.requireNonNull(this.photoImportTracker)).logImportFailed(ImportEntryPoint.PROFILE_INFO, source, ReasonCodes.CROP_FAILED);
                 }
-                (RuntimeChecks.requireNonNull(this.photoPicker)).handleCropError(intent, (WaBaseActivity) requireActivity());
+                RuntimeChecks.requireNonNull(this.photoPicker).handleCropError(intent, (WaBaseActivity) requireActivity());
                 removeFragment(this);
                 return;
             }
@@ -95,11 +95,11 @@ public final class MeTabAddPhotoFragment extends WaFragment implements HostActiv
             removeFragment(this);
             return;
         } else {
-            (RuntimeChecks.requireNonNull(this.photoPicker)).onPhotoPicked(intent);
+            RuntimeChecks.requireNonNull(this.photoPicker).onPhotoPicked(intent);
             // Cropping starts unless the intent carries "skip_cropping"; its result comes back
             // here as request 121.
             if (intent == null || !IntentExtras.hasBooleanExtra(intent, "skip_cropping")) {
-                (RuntimeChecks.requireNonNull(this.photoPicker)).startCrop(intent, this, 121);
+                RuntimeChecks.requireNonNull(this.photoPicker).startCrop(intent, this, 121);
                 return;
             }
             ExecutorAccessors.executor(this.backgroundExecutor).execute(new FragmentRunnable(this, 10));
@@ -110,7 +110,7 @@ public final class MeTabAddPhotoFragment extends WaFragment implements HostActiv
         FragmentManager parentFragmentManager = getParentFragmentManager();
         FragmentCallback callback = new FragmentCallback(this, 26);
         FragmentCallback fallbackCallback = new FragmentCallback(this, 27);
-        if (!(RuntimeChecks.requireNonNull(gate.featureGate)).isEnabled()) {
+        if (!RuntimeChecks.requireNonNull(gate.featureGate).isEnabled()) {
             callback.invoke();
             return;
         }

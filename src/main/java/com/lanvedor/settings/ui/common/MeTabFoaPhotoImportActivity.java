@@ -77,7 +77,7 @@ public final class MeTabFoaPhotoImportActivity extends WaActivity implements Pho
     @Override
     public File getPhotoFile() {
         // The photo file is keyed by the user's own jid.
-        return (RuntimeChecks.requireNonNull(this.photoPicker)).getPhotoFile(CoreHelpers.userSession(this.userSession).getOwnJid());
+        return RuntimeChecks.requireNonNull(this.photoPicker).getPhotoFile(CoreHelpers.userSession(this.userSession).getOwnJid());
     }
 
     @Override

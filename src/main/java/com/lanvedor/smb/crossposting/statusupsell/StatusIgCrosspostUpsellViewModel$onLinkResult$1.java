@@ -48,7 +48,7 @@ public final class StatusIgCrosspostUpsellViewModel$onLinkResult$1 extends Suspe
 
     @Override
     public Object invoke(Object receiver, Object value) {
-        return (ObjectFactory.createLambda(value, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(value, receiver, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

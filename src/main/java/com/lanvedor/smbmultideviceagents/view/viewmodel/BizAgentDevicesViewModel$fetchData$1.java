@@ -51,7 +51,7 @@ public final class BizAgentDevicesViewModel$fetchData$1 extends CoroutineBase im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return (CoroutineFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineFactory.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class StatusesStatsManager$logItemAndRowViews$1$1$1 extends Suspend
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (CoroutineHelper.create(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.create(continuation, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -48,7 +48,7 @@ public final class FMessageStatusMentionReply$fetchThumbnailFromOriginalStatusMe
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (CoroutineHelper.create(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.create(continuation, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

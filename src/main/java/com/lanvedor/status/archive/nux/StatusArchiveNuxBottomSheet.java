@@ -43,7 +43,7 @@ public final class StatusArchiveNuxBottomSheet extends WDSBottomSheetDialogFragm
     public void onSheetStarted() {
         // The enabling flow is launched only when the default archive setting is off, so starting
         // the sheet again after it is on does nothing.
-        LazyHolder settingManagerLazy = (AppChecks.get(this.archiveStateHolderLazy)).settingManagerLazy;
+        LazyHolder settingManagerLazy = AppChecks.get(this.archiveStateHolderLazy).settingManagerLazy;
         if (!((ArchiveSettingManager) AppChecks.get(settingManagerLazy)).isStatusArchiveDefaultSettingEnabled()) {
             ((ArchiveSettingManager) AppChecks.get(settingManagerLazy)).launchEnablingStatusArchiveDefaultSetting();
         }

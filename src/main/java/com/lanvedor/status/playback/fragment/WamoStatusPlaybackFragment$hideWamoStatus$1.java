@@ -61,7 +61,7 @@ public final class WamoStatusPlaybackFragment$hideWamoStatus$1 extends SuspendLa
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (ObjectFactory.createFrom(continuation, value, this)).invokeSuspend(
+        return ObjectFactory.createFrom(continuation, value, this).invokeSuspend(
                 Unit.INSTANCE);
     }
 

@@ -102,7 +102,7 @@ public final class WamoStatusPlaybackFragment$launchEndCardContactInfo$1 extends
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (ObjectFactory.createFrom(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createFrom(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

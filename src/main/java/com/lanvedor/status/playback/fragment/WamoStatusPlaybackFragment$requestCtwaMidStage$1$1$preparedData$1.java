@@ -66,7 +66,7 @@ public final class WamoStatusPlaybackFragment$requestCtwaMidStage$1$1$preparedDa
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (ObjectFactory.createFrom(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createFrom(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class StatusInteractionsFragment$logActionPerViewer$1 extends Corou
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.createCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+        return ArrayUtils.createCoroutine(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class StatusInteractionsViewModel$loadData$1 extends CoroutineBodyL
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayUtils.createCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+        return ArrayUtils.createCoroutine(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -109,14 +109,14 @@ public final class StatusMediaQualityDialogFragment extends WDSBottomSheetDialog
             // the value that the overlayState observer pushes into the toggle.
             toggleContainer.setSaveEnabled(false);
         }
-        StateHolder overlayState = (DialogUtils.getSessionComponent(requireWaUserSession(), 1, 164221)).overlayState;
+        StateHolder overlayState = DialogUtils.getSessionComponent(requireWaUserSession(), 1, 164221).overlayState;
         LiveDataUtils.observe(getViewLifecycleOwner(), overlayState, ToggleObserverFactory.create(listener, showQualityToggle, 7), 28);
         UXLog.setOnClickListener(showQualityToggle, ClickWrapper.create(showQualityToggle, 24), 1604654896);
         CompoundButton toggle = showQualityToggle.compoundButton;
         if (toggle != null) {
             toggle.setOnCheckedChangeListener(listener);
         }
-        (DialogUtils.getSessionComponent(requireWaUserSession(), 1, 164221)).refresh();
+        DialogUtils.getSessionComponent(requireWaUserSession(), 1, 164221).refresh();
 
         // Cancel any load still running and start a new generation so stale results are ignored
         if (this.loadingFlag != null) {

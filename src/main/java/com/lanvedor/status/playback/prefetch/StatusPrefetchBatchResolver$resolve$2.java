@@ -52,7 +52,7 @@ public final class StatusPrefetchBatchResolver$resolve$2 extends SuspendLambda i
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoreHelpers.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoreHelpers.createLambda(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class WamoStatusPlaybackContactHelper$displayContactPhoto$2 extends
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given scope and completion.
-        return (ContinuationFactory.createCoroutine(obj2, obj, this)).invokeSuspend(UnitInstance.A00);
+        return ContinuationFactory.createCoroutine(obj2, obj, this).invokeSuspend(UnitInstance.A00);
     }
 
     @Override

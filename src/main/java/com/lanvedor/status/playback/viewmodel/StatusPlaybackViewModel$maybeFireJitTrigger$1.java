@@ -49,7 +49,7 @@ public final class StatusPlaybackViewModel$maybeFireJitTrigger$1 extends Suspend
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (ObjectFactory.createCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return ObjectFactory.createCoroutine(completion, scope, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -57,7 +57,7 @@ public final class StatusPlaybackViewModel$resolveAndInsertFrameworkCard$1 exten
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (ObjectFactory.createCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return ObjectFactory.createCoroutine(completion, scope, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

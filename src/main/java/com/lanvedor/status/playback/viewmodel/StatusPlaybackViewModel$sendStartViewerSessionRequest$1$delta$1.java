@@ -66,7 +66,7 @@ public final class StatusPlaybackViewModel$sendStartViewerSessionRequest$1$delta
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (ObjectFactory.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return ObjectFactory.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

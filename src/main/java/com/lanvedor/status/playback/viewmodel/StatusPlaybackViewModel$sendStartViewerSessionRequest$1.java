@@ -59,7 +59,7 @@ public final class StatusPlaybackViewModel$sendStartViewerSessionRequest$1 exten
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (ObjectFactory.createCoroutine(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return ObjectFactory.createCoroutine(completion, scope, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

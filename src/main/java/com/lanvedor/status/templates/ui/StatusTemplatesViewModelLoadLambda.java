@@ -91,7 +91,7 @@ public final class StatusTemplatesViewModelLoadLambda extends SuspendLambdaBase 
 
     @Override
     public Object invoke(Object first, Object second) {
-        return (CoreUtils.createFor(second, first, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoreUtils.createFor(second, first, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     // Loads the catalogue, restores the saved draft if possible, then reconciles any pending composer state.

@@ -41,7 +41,7 @@ public final class GroupStatusScrollHelper$startPeakAnimation$1 extends SuspendL
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (CoroutineHelper.createContinuation(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createContinuation(continuation, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

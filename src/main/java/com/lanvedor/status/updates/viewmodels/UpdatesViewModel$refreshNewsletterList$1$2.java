@@ -40,7 +40,7 @@ public final class UpdatesViewModel$refreshNewsletterList$1$2 extends SuspendLam
         ResultKt.throwOnFailure(obj);
         UpdatesViewModel updatesViewModel = this.this$0;
         NewsletterList newsletterList = updatesViewModel.newsletterListProvider.get();
-        (updatesViewModel.newsletterObserverRegistry.getValue()).register(new NewsletterListObserver(this.this$0, 4), newsletterList);
+        updatesViewModel.newsletterObserverRegistry.getValue().register(new NewsletterListObserver(this.this$0, 4), newsletterList);
         updatesViewModel.newsletterList = newsletterList;
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class UpdatesViewModel$refreshRecommendedNewsletters$2 extends Susp
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -41,7 +41,7 @@ public final class UpdatesViewModel$refreshRecommendedNewsletters$2 extends Susp
             throw CoroutineHelper.invalidLabelException();
         }
         ResultKt.throwOnFailure(obj);
-        (CoroutineHelper.lazyValue(this.this$0.recommendedNewslettersManager)).refresh(this.$ignoreThrottle, this.$ignoreCache);
+        CoroutineHelper.lazyValue(this.this$0.recommendedNewslettersManager).refresh(this.$ignoreThrottle, this.$ignoreCache);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class UpdatesViewModel$refreshStatusList$2 extends SuspendLambda im
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -47,7 +47,7 @@ public final class UpdatesViewModel$removeRecentSearchItem$1 extends SuspendLamb
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

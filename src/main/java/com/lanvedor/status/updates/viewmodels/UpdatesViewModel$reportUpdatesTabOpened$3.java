@@ -35,7 +35,7 @@ public final class UpdatesViewModel$reportUpdatesTabOpened$3 extends SuspendLamb
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -31,7 +31,7 @@ public final class UpdatesViewModel$tryReportTabOpenEvent$2 extends SuspendLambd
     
     @Override
     public Object invoke(Object obj,  Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

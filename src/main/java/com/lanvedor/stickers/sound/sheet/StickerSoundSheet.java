@@ -310,7 +310,7 @@ public final class StickerSoundSheet extends MusicBaseBottomSheetFragment {
         // The inflater is cloned into the themed context so the sheet's views inflate with that
         // theme. The background drawable in onSheetStarted uses the same wrap.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle)
-                .cloneInContext((Preconditions.get(themeProvider)).wrap(requireContext()));
+                .cloneInContext(Preconditions.get(themeProvider).wrap(requireContext()));
         Preconditions.checkNotNullValue(inflater);
         return inflater;
     }
@@ -336,7 +336,7 @@ public final class StickerSoundSheet extends MusicBaseBottomSheetFragment {
             View view = sheetDialog.findViewById(R.id.design_bottom_sheet);
             if (view != null) {
                 view.setBackground(DrawableLoader.load(
-                        (Preconditions.get(themeProvider)).wrap(requireContext()),
+                        Preconditions.get(themeProvider).wrap(requireContext()),
                         R.drawable.wds_bottom_sheet_background));
             }
         }

@@ -194,7 +194,7 @@ public final class SyncedStickerSounds {
             map = (Map) result;
             // An empty filtered map or a disabled config returns SyncResult.EMPTY, and the block
             // never runs.
-            if (map.isEmpty() || !(Checks.get(syncedStickerSounds.soundConfig)).isEnabled()) {
+            if (map.isEmpty() || !Checks.get(syncedStickerSounds.soundConfig).isEnabled()) {
                 return SyncResult.EMPTY;
             }
             // The block writes into this map. The result is built from whatever it holds once the
@@ -335,7 +335,7 @@ public final class SyncedStickerSounds {
         }
 
         // Pending sounds older than ten minutes are no longer played.
-        if ((Clock2.nowMillis(syncedStickerSounds.clock) - pending.createdAt >= 600000L) || !(Checks.get(syncedStickerSounds.soundConfig)).isEnabled()) {
+        if ((Clock2.nowMillis(syncedStickerSounds.clock) - pending.createdAt >= 600000L) || !Checks.get(syncedStickerSounds.soundConfig).isEnabled()) {
             Object entryId = pending.token;
             HashMap generationTokens = syncedStickerSounds.soundTokens;
             // This is an identity comparison. A token put in by a newer request for the same id is
@@ -410,7 +410,7 @@ public final class SyncedStickerSounds {
             
             // The config is checked only after parsing and hash validation. A disabled config
             // drops the sound silently.
-            if (!(Checks.get(this.soundConfig)).isEnabled()) {
+            if (!Checks.get(this.soundConfig).isEnabled()) {
                 return;
             }
             

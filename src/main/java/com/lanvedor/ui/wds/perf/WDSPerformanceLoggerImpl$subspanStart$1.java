@@ -42,7 +42,7 @@ public final class WDSPerformanceLoggerImpl$subspanStart$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelper.create(continuation, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(continuation, receiver, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class RecentSearchItemsManager$toRecentSearchStatusDataItem$2 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (Lambdas.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return Lambdas.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

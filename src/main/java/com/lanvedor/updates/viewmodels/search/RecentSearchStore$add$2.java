@@ -41,7 +41,7 @@ public final class RecentSearchStore$add$2 extends SuspendLambda implements Func
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (Lambdas.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return Lambdas.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class RecentSearchStore$remove$2 extends SuspendLambda implements F
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (Lambdas.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return Lambdas.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

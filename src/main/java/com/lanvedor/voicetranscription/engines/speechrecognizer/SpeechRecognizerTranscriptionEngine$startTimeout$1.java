@@ -47,7 +47,7 @@ public final class SpeechRecognizerTranscriptionEngine$startTimeout$1 extends Su
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (LambdaFactory.create(p2, p1, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaFactory.create(p2, p1, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

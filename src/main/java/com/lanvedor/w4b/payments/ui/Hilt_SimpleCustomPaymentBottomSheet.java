@@ -131,7 +131,7 @@ public abstract class Hilt_SimpleCustomPaymentBottomSheet extends RoundedBottomS
         } else if (!injected) {
             injected = true;
             // No cast is made here, so this path works for any runtime type that reaches it.
-            DependencyProvider.injectBaseDependencies((ComponentAccessor.getComponentHolder(this)).loaderManager.activityDependencies, this);
+            DependencyProvider.injectBaseDependencies(ComponentAccessor.getComponentHolder(this).loaderManager.activityDependencies, this);
             return;
         }
     }

@@ -92,7 +92,7 @@ public abstract class Hilt_FirstStatusConfirmationDialogFragment extends WaDialo
         if (!this.injected) {
             this.injected = true;
             final FirstStatusConfirmationDialogFragment firstStatusConfirmationDialogFragment = (FirstStatusConfirmationDialogFragment)this;
-            final LoaderManager loaderManager = (CoroutineUtils.getComponentHolder(this)).componentManager;
+            final LoaderManager loaderManager = CoroutineUtils.getComponentHolder(this).componentManager;
             CoroutineInvoker.injectLoader(loaderManager, firstStatusConfirmationDialogFragment);
             final ActivityDependencies provider = loaderManager.activityDependencies;
             // Base-class fields are injected first, then the subclass fields read from the same

@@ -53,7 +53,7 @@ public final class MaibaChatHistoryDeepLinkHandler$handleDeepLink$1 extends Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createFor(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -53,7 +53,7 @@ public final class MaibaCoachingInfoFragment extends WaComposeBottomSheetFragmen
                 CoachingInfoViewModel value = (CoachingInfoViewModel) this.viewModel.getValue();
                 // Stores the eligibility result; the entry point code is 72 only when eligible and
                 // null otherwise.
-                value.entryPointCode = (value.eligible = (LazyDependency.get(value.eligibilityChecker)).isEligible(entryPoint)) ? Integer.valueOf(72) : null;
+                value.entryPointCode = (value.eligible = LazyDependency.get(value.eligibilityChecker).isEligible(entryPoint)) ? Integer.valueOf(72) : null;
                 ModelScope scope = ViewModelScopes.of(value);
                 // The task runs in the view model's scope, so it lasts as long as the model rather
                 // than this fragment.

@@ -26,7 +26,7 @@ public final class BizAiThreadStatusRepository$loadAiFeatureStatusIfNeeded$1 ext
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return CoroutineUtils.createLambda(obj2, obj, this).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class BizAIFeatureStatusViewModel$getIsAiPresenceEnabled$1$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendHelpers.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SuspendHelpers.createLambda(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class BizAIFeatureStatusViewModel$setBizAiFeatureStatus$1$1$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendHelpers.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SuspendHelpers.createLambda(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

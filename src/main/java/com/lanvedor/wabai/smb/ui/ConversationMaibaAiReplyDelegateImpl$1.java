@@ -41,7 +41,7 @@ public final class ConversationMaibaAiReplyDelegateImpl$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createWith(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createWith(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

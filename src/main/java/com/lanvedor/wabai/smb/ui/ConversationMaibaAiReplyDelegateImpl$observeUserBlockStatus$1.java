@@ -38,7 +38,7 @@ public final class ConversationMaibaAiReplyDelegateImpl$observeUserBlockStatus$1
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createWith(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createWith(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ConversationMaibaAiReplyDelegateImpl$showFab$1$1 extends Susp
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createWith(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createWith(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class EligibilityManager$checkEligibilitySuspend$2 extends SuspendL
     public Object invoke(Object value, Object completion) {
         // Builds a fresh instance bound to the completion and runs it from label 0. The incoming
         // Unit is only a placeholder result.
-        return (ObjectFactory.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class BrireNexUpsellActivity extends BaseActivity {
 
         this.setContentView(2131624245);
 
-        (Clock2.getOrCreate(this, 131207)).attach(this);
+        Clock2.getOrCreate(this, 131207).attach(this);
         Preconditions.checkNotNull(this.eagerDependency);
         SystemBarsHelper.setup(this);
         View viewById = IteratorUtils.requireView(this, android.R.id.content);

@@ -48,7 +48,7 @@ public final class CarouselMediaPrefetchManager$startPrefetch$1 extends _0iQ imp
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (_1vh.A1U(completion, value, this)).invokeSuspend(_04l.A00);
+        return _1vh.A1U(completion, value, this).invokeSuspend(_04l.A00);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class WALeadGenChatOpenerImpl$openChat$2$3 extends SuspendLambda im
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

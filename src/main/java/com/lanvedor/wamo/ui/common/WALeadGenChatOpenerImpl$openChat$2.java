@@ -100,7 +100,7 @@ public final class WALeadGenChatOpenerImpl$openChat$2 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (ArrayHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class WamoSubErrorBottomSheet$initObservables$1$1 extends SuspendLa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.cast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.cast(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

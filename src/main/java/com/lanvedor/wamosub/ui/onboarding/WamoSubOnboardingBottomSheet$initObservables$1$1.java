@@ -37,7 +37,7 @@ public final class WamoSubOnboardingBottomSheet$initObservables$1$1 extends Susp
     public Object invoke(Object obj, Object obj2) {
         // Builds a new instance carrying the scope, so each lifecycle restart collects on its own
         // copy.
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

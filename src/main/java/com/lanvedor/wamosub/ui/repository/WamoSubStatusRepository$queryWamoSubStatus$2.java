@@ -41,7 +41,7 @@ public final class WamoSubStatusRepository$queryWamoSubStatus$2 extends SuspendL
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -43,7 +43,7 @@ public final class TextViewExtKt$textChangeFlow$1 extends SuspendLambda implemen
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it from its first step.
-        return (CoroutineHelpers.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

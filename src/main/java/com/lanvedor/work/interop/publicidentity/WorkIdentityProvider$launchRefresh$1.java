@@ -74,7 +74,7 @@ public final class WorkIdentityProvider$launchRefresh$1 extends SuspendLambda2 i
 
     @Override // X.Function2
     public Object invoke(Object scope, Object continuation) {
-        return (ObjectFactory.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class XFamilyAutoCrosspostTask$doInBackground$1$1 extends Continuat
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class XFamilyAutoCrosspostTask$doInBackground$1$1 extends Continuat
             throw IllegalStateHelper.illegalState();
         }
         throwOnFailure.throwOnFailure(obj);
-        (this.this$0.senderProvider.get()).sendMessages(this.$messages, false);
+        this.this$0.senderProvider.get().sendMessages(this.$messages, false);
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class XFamilyAutoCrosspostTask$doInBackground$1 extends Continuatio
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

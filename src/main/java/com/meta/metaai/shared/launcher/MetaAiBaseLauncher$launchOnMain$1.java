@@ -34,7 +34,7 @@ public final class MetaAiBaseLauncher$launchOnMain$1 extends SuspendLambda imple
 
     @Override 
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

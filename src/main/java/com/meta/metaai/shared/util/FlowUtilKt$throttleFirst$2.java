@@ -41,7 +41,7 @@ public final class FlowUtilKt$throttleFirst$2 extends SuspendLambda implements F
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class HardwareDeviceStateManager$updateDeviceState$3$1 extends Susp
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return (CoroutineLambdas.createLambda(continuation, coroutineScope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineLambdas.createLambda(continuation, coroutineScope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class BloksFbWebSSOViewModel$checkPageIdHasCreateAdsPermission$2 ex
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineUtils.createCoroutine(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class BloksFbWebSSOViewModel$fetchPageIdAndCheckPermission$2 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineUtils.createCoroutine(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

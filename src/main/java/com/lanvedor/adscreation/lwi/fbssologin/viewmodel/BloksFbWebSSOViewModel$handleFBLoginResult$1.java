@@ -39,7 +39,7 @@ public final class BloksFbWebSSOViewModel$handleFBLoginResult$1 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineUtils.createCoroutine(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

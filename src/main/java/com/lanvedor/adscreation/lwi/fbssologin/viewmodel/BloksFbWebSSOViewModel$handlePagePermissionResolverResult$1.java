@@ -35,7 +35,7 @@ public final class BloksFbWebSSOViewModel$handlePagePermissionResolverResult$1 e
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineUtils.createCoroutine(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

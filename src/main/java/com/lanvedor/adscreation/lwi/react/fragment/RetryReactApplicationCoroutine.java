@@ -82,7 +82,7 @@ public final class RetryReactApplicationCoroutine extends SuspendLambda2 impleme
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (ObjectFactory.createInvoker(p2, p1, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ObjectFactory.createInvoker(p2, p1, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class NativeAdEditHubActivity$setupObservers$3 extends CoroutineBod
             // Label is set before navigating, so a repeated resume does not navigate a second
             // time.
             this.label = 1;
-            (this.this$0.navigatorLazy.getValue()).navigate(EntryUtils.getHost(this.this$0), this.this$0, ViewModelLazy.create(this.this$0));
+            this.this$0.navigatorLazy.getValue().navigate(EntryUtils.getHost(this.this$0), this.this$0, ViewModelLazy.create(this.this$0));
         }
         return UnitSingletonValue.A00;
     }

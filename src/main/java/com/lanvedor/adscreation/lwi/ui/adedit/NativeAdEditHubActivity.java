@@ -129,7 +129,7 @@ public final class NativeAdEditHubActivity extends BaseActivity {
         if (stateDisposable != null) {
             stateDisposable.dispose();
         }
-        viewModel.stateDisposable = FlowCollectors.collect((ServiceRef.resolve(viewModel.stateProviderRef)).observe(flowState, null), viewModel, 24);
+        viewModel.stateDisposable = FlowCollectors.collect(ServiceRef.resolve(viewModel.stateProviderRef).observe(flowState, null), viewModel, 24);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class NativeAdEditHubActivity extends BaseActivity {
         AdsHelpers.addResultListener(this, AdsHelpers.addResultListener(this, AdsHelpers.addResultListener(this, AdsHelpers.addResultListener(this, AdsHelpers.addResultListener(this, AdsHelpers.addResultListener(this, AdsHelpers.addResultListener(this, getSupportFragmentManager(), HubResultListeners.create(this, 6), "ad_review_step_req_key"), HubResultListeners.create(this, 7), "ad_settings_step_req_key"), HubResultListeners.create(this, 8), "request_key_consent"), HubResultListeners.create(this, 9), "page_permission_validation_resolution"), HubResultListeners.create(this, 10), "ad_settings_embedded_req_key"), HubResultListeners.create(this, 11), "edit_ad_req_key"), HubResultListeners.create(this, 12), "edit_ad_settings_req_key").registerResultListener(HubResultListeners.create(this, 13), this, "ad_account_recover_request");
 
         // Observes the navigation hub's events first, then the view model's UI events.
-        LiveDataObservers.observe(this, (LiveDataObservers.observeWithLazy(this, AdsViewModelHelpers.navigationHub((this.viewModel.getValue()).eventsRef).navigationEvents, new NativeAdEditCallback(this, 35), this.viewModel, 8)).uiEvents, new NativeAdEditCallback(this, 36), 8);
+        LiveDataObservers.observe(this, LiveDataObservers.observeWithLazy(this, AdsViewModelHelpers.navigationHub(this.viewModel.getValue().eventsRef).navigationEvents, new NativeAdEditCallback(this, 35), this.viewModel, 8).uiEvents, new NativeAdEditCallback(this, 36), 8);
 
         HubLaunchers.launch(this, LifecycleScopes.of(this), 8);
     }

@@ -79,7 +79,7 @@ public final class LegosAdCreationAccountSelectionActivity extends BaseActivity 
      */
     public static final void onConsentResult(Bundle bundle, LegosAdCreationAccountSelectionActivity activity) {
         Checks.checkParameter(bundle, 2);
-        (ContextProvider.resolve(activity.adsQplTracker)).logPoint("received_fb_consent_result", 90);
+        ContextProvider.resolve(activity.adsQplTracker).logPoint("received_fb_consent_result", 90);
         if (!bundle.containsKey("success")) {
             // The dismiss path ends QPL marker 90 here with action 4 because it finishes directly
             // and never goes through handleState.
@@ -115,7 +115,7 @@ public final class LegosAdCreationAccountSelectionActivity extends BaseActivity 
      */
     public static final void onPagePermissionResult(Bundle bundle, LegosAdCreationAccountSelectionActivity activity) {
         Checks.checkParameter(bundle, 2);
-        (ContextProvider.resolve(activity.adsQplTracker)).logPoint("received_page_permission_result", 90);
+        ContextProvider.resolve(activity.adsQplTracker).logPoint("received_page_permission_result", 90);
         if (bundle.getBoolean("arg_permission_error_resolved", false)) {
             Lazy lazyViewModel = activity.viewModel;
             ((LegosAdCreationAccountSelectionViewModel) lazyViewModel.getValue()).trackEvent(3, MapSupport.withPair("from_screen", "resolve_page_permission", new UriPermission[1], 0));
@@ -207,7 +207,7 @@ public final class LegosAdCreationAccountSelectionActivity extends BaseActivity 
         // The marker is tied to the lifecycle, and every exit path below ends it with its own
         // action code.
         ProviderSupport.qplLogger(qplLogger).start(getLifecycle(), 90);
-        (ContextProvider.resolve(adsQplTracker)).start(370, 90);
+        ContextProvider.resolve(adsQplTracker).start(370, 90);
         getBackDispatcher().addCallback(new BackPressCallback(this, 3), this);
         // Both listeners must be registered on every create, including after recreation, or
         // results from dialogs that are still open are lost.

@@ -105,7 +105,7 @@ public final class LegosAdCreationLauncherActivity extends BaseActivity implemen
      */
     public static final void onConsentResult(Bundle bundle, LegosAdCreationLauncherActivity activity) {
         Checks.checkParameter(bundle, 2);
-        (ContextProvider.resolve(activity.adsQplTracker)).logPoint("received_fb_consent_result", 89);
+        ContextProvider.resolve(activity.adsQplTracker).logPoint("received_fb_consent_result", 89);
         if (!bundle.containsKey("success")) {
             QplMarkers.end(activity.qplLogger.provider, 89, (short) 4);
             ((LegosAdCreationLauncherViewModel) activity.viewModel.getValue())
@@ -139,7 +139,7 @@ public final class LegosAdCreationLauncherActivity extends BaseActivity implemen
      */
     public static final void onPagePermissionResult(Bundle bundle, LegosAdCreationLauncherActivity activity) {
         Checks.checkParameter(bundle, 2);
-        (ContextProvider.resolve(activity.adsQplTracker)).logPoint("received_page_permission_result", 89);
+        ContextProvider.resolve(activity.adsQplTracker).logPoint("received_page_permission_result", 89);
         if (bundle.getBoolean("arg_permission_error_resolved", false)) {
             Lazy lazyViewModel = activity.viewModel;
             ((LegosAdCreationLauncherViewModel) lazyViewModel.getValue())
@@ -192,7 +192,7 @@ public final class LegosAdCreationLauncherActivity extends BaseActivity implemen
                     DependencyProvider flowLoggerProvider = activity.flowLogger.provider;
                     // The flow must have an id here, because it is used in the marker annotations
                     // below.
-                    Checks.checkNotNull((flowLoggerProvider.get()).getFlowId());
+                    Checks.checkNotNull(flowLoggerProvider.get().getFlowId());
                     DependencyProvider markerRegistryProvider = activity.qplMarkerRegistry.provider;
                     // The configured log type picks the logger for marker 9900709: 1 uses the
                     // default logger and 2 uses the alternate one. Any other value only logs, so
@@ -207,14 +207,14 @@ public final class LegosAdCreationLauncherActivity extends BaseActivity implemen
                         } else {
                             markerLogger = ((QplMarkerRegistry) markerRegistryProvider.get()).alternateLogger;
                             markerLogger.markerStart(9900709, 96401103);
-                            markerLogger.markerAnnotate(9900709, 96401103, "FLOW_ID", (flowLoggerProvider.get()).getFlowId());
+                            markerLogger.markerAnnotate(9900709, 96401103, "FLOW_ID", flowLoggerProvider.get().getFlowId());
                             markerLogger.markerAnnotate(9900709, 96401103, "perf_origin",
                                     TextSupport.append("launch_bloks", StringSupport.builder("adscreation_hub_v2"), ':'));
                         }
                     } else {
                         markerLogger = ((QplMarkerRegistry) markerRegistryProvider.get()).defaultLogger;
                         markerLogger.markerStart(9900709, 96401103);
-                        markerLogger.markerAnnotate(9900709, 96401103, "FLOW_ID", (flowLoggerProvider.get()).getFlowId());
+                        markerLogger.markerAnnotate(9900709, 96401103, "FLOW_ID", flowLoggerProvider.get().getFlowId());
                         markerLogger.markerAnnotate(9900709, 96401103, "perf_origin",
                                 TextSupport.append("launch_bloks", StringSupport.builder("adscreation_hub_v2"), ':'));
                     }
@@ -294,7 +294,7 @@ public final class LegosAdCreationLauncherActivity extends BaseActivity implemen
         // The content view is set before the dialog fragments are set up and the results are
         // listened for.
         setContentView(2131624110);
-        (ContextProvider.resolve(adsQplTracker)).start(358, 89);
+        ContextProvider.resolve(adsQplTracker).start(358, 89);
         getBackDispatcher().addCallback(new BackPressCallback(this, 4), this);
         FragmentSupport.setUp(this);
         ActivitySupport.listenForResult(this, getSupportFragmentManager(), ResultListeners.create(this, 18), "request_key_consent")

@@ -181,12 +181,12 @@ public final class AdOutcomeSelectionActivity extends BaseActivity {
         if (isEditMode(this)) {
             AdNavigator adNavigator = (AdNavigator) LookupHelper.resolve(this.navigatorLookup);
             BackPressHandler backPressHandler = new BackPressHandlerImpl(this, 2);
-            (LookupHelper.resolve(adNavigator.executorLookup)).submit(ScopedListener.create(backPressHandler, adNavigator, 30));
+            LookupHelper.resolve(adNavigator.executorLookup).submit(ScopedListener.create(backPressHandler, adNavigator, 30));
             return;
         }
         // Prewarm only on first creation, not when restoring from saved state.
         if (bundle == null) {
-            (DependencyLookup.resolve(this, 66448)).prewarm();
+            DependencyLookup.resolve(this, 66448).prewarm();
         }
         OutcomesViewModel outcomesViewModel = (OutcomesViewModel) lazyValue.getValue();
         Intent intent = getIntent();

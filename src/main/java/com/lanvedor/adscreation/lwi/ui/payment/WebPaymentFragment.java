@@ -220,7 +220,7 @@ public final class WebPaymentFragment extends BaseWebPaymentFragment {
             if (registry == null) {
                 throw ArrayHelpers.illegalState();
             }
-            (ServiceLocator4.get(registry, 66434)).openContextualHelp(this.requireActivity(), "lwi_screen_web_payment");
+            ServiceLocator4.get(registry, 66434).openContextualHelp(this.requireActivity(), "lwi_screen_web_payment");
             return true;
         }
         UXLog.interceptOnOptionsItemSelected(this, menuItem, -1567093184);

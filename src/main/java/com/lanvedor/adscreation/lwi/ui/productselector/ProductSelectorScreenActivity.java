@@ -54,7 +54,7 @@ public class ProductSelectorScreenActivity extends BaseActivity {
         // Injection runs at most once per instance; later calls do nothing.
         if (!injected) {
             injected = true;
-            (generatedComponent()).injectProductSelectorScreenActivity(this);
+            generatedComponent().injectProductSelectorScreenActivity(this);
         }
     }
 

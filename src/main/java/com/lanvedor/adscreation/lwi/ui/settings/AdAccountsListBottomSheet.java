@@ -130,7 +130,7 @@ public final class AdAccountsListBottomSheet extends WDSBottomSheetDialogFragmen
         // destroyed.
         LiveDataBinder.observe(
                 this,
-                (controllerSupplier.get()).changes,
+                controllerSupplier.get().changes,
                 new LiveDataObserver7(this, 1),
                 31
         );

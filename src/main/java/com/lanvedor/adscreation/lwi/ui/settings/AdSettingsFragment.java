@@ -199,11 +199,11 @@ public class AdSettingsFragment extends Hilt_AdSettingsFragment implements View.
                     if (selectedIndex < targetAccounts.list.size()) {
                         AdAccountList targetAccounts2 = state.adAccounts;
                         Assertions.assertNotNull(targetAccounts2);
-                        if (!(targetAccounts2.list.get(selectedIndex)).accountId.equals(state.getSelectedAccount().accountId)) {
+                        if (!targetAccounts2.list.get(selectedIndex).accountId.equals(state.getSelectedAccount().accountId)) {
                             selectionViewModel.stepTracker.record(88);
                             AdAccountList targetAccounts3 = state.adAccounts;
                             Assertions.assertNotNull(targetAccounts3);
-                            String accountId = (targetAccounts3.list.get(selectedIndex)).accountId;
+                            String accountId = targetAccounts3.list.get(selectedIndex).accountId;
                             ActionResultHelper.setBooleanValue(selectionViewModel.uiState.progressVisible, true);
                             // Any pending account resolution is cancelled first, so only the
                             // latest selection can update the state.

@@ -370,7 +370,7 @@ public final class BudgetSettingsFragment extends DialogFragment implements Numb
         BudgetSettingsViewModel.syncState(vm1);
         // Defaults are applied only outside the presets step and only when no creation state
         // exists yet.
-        if (!vm1.presetsStep && (AdsAccountState.fromRepo(BudgetSettingsViewModel.repository(vm1))).state == null) {
+        if (!vm1.presetsStep && AdsAccountState.fromRepo(BudgetSettingsViewModel.repository(vm1)).state == null) {
             BudgetSettingsViewModel.applyDefaults(vm1);
         }
         BudgetSettingsViewModel.refreshAvailable(vm1);

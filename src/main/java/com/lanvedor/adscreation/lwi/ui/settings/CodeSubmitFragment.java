@@ -152,7 +152,7 @@ public final class CodeSubmitFragment extends WDSBottomSheetDialogFragment imple
       this.setStyle(0, 2132083539);
       LazyValue lazy = this.viewModel;
       ((CodeSubmitViewModel) lazy.getValue()).isEmbedded = this.requireArguments().getBoolean("is_embedded", false);
-      LiveDataBinder.observe(this, (LiveDataBinder.bind(this, ((CodeSubmitViewModel) lazy.getValue()).liveState, ArrayFactory.callbackFor(this, 5), lazy, 37)).loadingState,
+      LiveDataBinder.observe(this, LiveDataBinder.bind(this, ((CodeSubmitViewModel) lazy.getValue()).liveState, ArrayFactory.callbackFor(this, 5), lazy, 37).loadingState,
             ArrayFactory.callbackFor(this, 6), 37);
    }
 

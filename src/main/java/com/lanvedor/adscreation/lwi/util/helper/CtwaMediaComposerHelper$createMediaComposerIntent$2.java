@@ -63,6 +63,6 @@ public final class CtwaMediaComposerHelper$createMediaComposerIntent$2 extends S
 
     @Override // X.Function2
     public Object invoke(final Object value, final Object completion) {
-        return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -60,7 +60,7 @@ public final class CtwaMediaComposerHelper$launchMediaComposerWithCtwaItems$2 ex
 
     @Override // X.Function2
     public Object invoke(final Object value, final Object completion) {
-        return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -224,6 +224,6 @@ public final class ImageDownloadHelper$downloadMediaToFile$2 extends SuspendLamb
 
     @Override // X.Function2
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 }

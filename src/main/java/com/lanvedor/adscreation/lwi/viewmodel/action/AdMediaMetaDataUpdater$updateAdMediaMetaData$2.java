@@ -45,7 +45,7 @@ public final class AdMediaMetaDataUpdater$updateAdMediaMetaData$2 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationFactory.createInstance(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.createInstance(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class AdVideoUrlLoadingAction$loadLiveData$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

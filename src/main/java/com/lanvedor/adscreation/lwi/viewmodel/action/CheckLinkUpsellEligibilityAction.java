@@ -205,7 +205,7 @@ public final class CheckLinkUpsellEligibilityAction implements SectionDefinition
         } else {
             ResultKt.throwOnFailure(result);
             ValueSource source = sharedPreferencesProvider.source;
-            Lazy preferences = (source.get()).preferences;
+            Lazy preferences = source.get().preferences;
             // A cache hit needs both the stored flag and a timestamp newer than one day. A missing
             // date reads as 0 and so counts as stale. For example, stored at 1,000 and read at
             // 1,000 + 86,400,000 ms, the value is not newer, so it is fetched again.

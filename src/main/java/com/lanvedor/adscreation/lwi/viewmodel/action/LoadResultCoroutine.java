@@ -53,7 +53,7 @@ public final class LoadResultCoroutine extends CoroutineBodyLambda
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return (CoroutineHelper.createFor(p2, p1, this)).invokeSuspend(
+        return CoroutineHelper.createFor(p2, p1, this).invokeSuspend(
                 UnitSingletonValue.A00);
     }
 

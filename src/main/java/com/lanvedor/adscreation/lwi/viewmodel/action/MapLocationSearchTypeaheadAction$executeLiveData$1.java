@@ -27,7 +27,7 @@ public final class MapLocationSearchTypeaheadAction$executeLiveData$1 extends Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationFactory.createInstance(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.createInstance(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class StatusToAdItemTransformer$transformStatusAsAdItemFlow$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ContinuationFactory.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ConsentHostNavigation$exit$1 extends SuspendLambda implements
     public Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy bound to the given continuation, so every invocation starts at
         // label 0.
-        return (CoroutineHelper.castCreate(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castCreate(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

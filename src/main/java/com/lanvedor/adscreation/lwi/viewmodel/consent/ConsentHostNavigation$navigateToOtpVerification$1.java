@@ -35,7 +35,7 @@ public final class ConsentHostNavigation$navigateToOtpVerification$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.castCreate(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castCreate(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

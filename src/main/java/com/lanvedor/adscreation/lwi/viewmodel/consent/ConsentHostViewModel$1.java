@@ -47,7 +47,7 @@ public final class ConsentHostViewModel$1 extends SuspendLambda implements Funct
             ResultKt.throwOnFailure(obj);
             // The navigation instance is obtained when collection starts, not at construction, and
             // its eventFlow is the source being mapped.
-            ProducerFlow mapLatest = new ProducerFlow(new ConsentHostViewModel$1$1(this.this$0, null), (this.this$0.navigationProvider.get()).eventFlow, 1);
+            ProducerFlow mapLatest = new ProducerFlow(new ConsentHostViewModel$1$1(this.this$0, null), this.this$0.navigationProvider.get().eventFlow, 1);
             this.label = 1;
             if (StateFlowCollector.collect(this, mapLatest) == suspended) {
                 return suspended;

@@ -85,7 +85,7 @@ public final class CtwaEntryPointConfigAsyncInit$fetchConfigIfRequired$1 extends
         ApiResponse apiResponse = (ApiResponse) obj;
         if (apiResponse instanceof SuccessResponse) {
             EntryPointConfigPerfLogger perfLogger = this.this$0.configLogger;
-            (Lazy2.get(perfLogger.performanceLogger)).markPoint(perfLogger.marker, "fetch_remote_config_success");
+            Lazy2.get(perfLogger.performanceLogger).markPoint(perfLogger.marker, "fetch_remote_config_success");
             CtwaEntryPointConfigAsyncInit asyncInit = this.this$0;
             SuccessResponse successResponse = (SuccessResponse) apiResponse;
             // When enabled, all entries are written in a single preferences edit
@@ -140,7 +140,7 @@ public final class CtwaEntryPointConfigAsyncInit$fetchConfigIfRequired$1 extends
             PerformanceLogger performanceLogger2 = Lazy2.get(perfLogger2.performanceLogger);
             PerformanceMarker marker2 = perfLogger2.marker;
             performanceLogger2.markPoint(marker2, "cache_remote_config_success");
-            (Lazy2.get(perfLogger2.performanceLogger)).markerEnd(marker2, (short) 2);
+            Lazy2.get(perfLogger2.performanceLogger).markerEnd(marker2, (short) 2);
         } else {
             boolean isError = apiResponse instanceof ErrorResponse;
             CtwaEntryPointConfigAsyncInit asyncInit = this.this$0;
@@ -161,11 +161,11 @@ public final class CtwaEntryPointConfigAsyncInit$fetchConfigIfRequired$1 extends
                     if (th != null) {
                         String message = th.getMessage();
                         if (message != null) {
-                            (Lazy2.get(lazyLogger)).annotate(marker3, "fetch_remote_config_error_message", message);
+                            Lazy2.get(lazyLogger).annotate(marker3, "fetch_remote_config_error_message", message);
                         }
                     }
                 }
-                (Lazy2.get(perfLogger3.performanceLogger)).markerEnd(marker3, (short) 3);
+                Lazy2.get(perfLogger3.performanceLogger).markerEnd(marker3, (short) 3);
                 StringBuilder errorLog = StringBuilderFactory.create();
                 errorLog.append("CtwaEntryPointConfigAsyncInit");
                 CursorNavigationHelper.appendAndLog(errorLog, "/fetch config error");
@@ -174,7 +174,7 @@ public final class CtwaEntryPointConfigAsyncInit$fetchConfigIfRequired$1 extends
                 PerformanceLogger performanceLogger4 = Lazy2.get(perfLogger4.performanceLogger);
                 PerformanceMarker marker4 = perfLogger4.marker;
                 performanceLogger4.markPoint(marker4, "fetch_remote_config_failure");
-                (Lazy2.get(perfLogger4.performanceLogger)).markerEnd(marker4, (short) 3);
+                Lazy2.get(perfLogger4.performanceLogger).markerEnd(marker4, (short) 3);
                 StringBuilder unknownErrorLog = StringBuilderFactory.create();
                 unknownErrorLog.append("CtwaEntryPointConfigAsyncInit");
                 CursorNavigationHelper.appendAndLog(unknownErrorLog, "/fetch config unknown error");

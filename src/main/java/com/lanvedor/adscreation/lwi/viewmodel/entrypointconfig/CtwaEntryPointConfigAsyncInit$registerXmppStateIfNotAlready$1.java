@@ -38,7 +38,7 @@ public final class CtwaEntryPointConfigAsyncInit$registerXmppStateIfNotAlready$1
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            (this.this$0.xmppStateRegistry.getValue()).register(this.this$0.xmppStateListener.getValue());
+            this.this$0.xmppStateRegistry.getValue().register(this.this$0.xmppStateListener.getValue());
             return Unit.INSTANCE;
         }
         // Any label other than 0 means an invalid resume, since this body has no suspension point.

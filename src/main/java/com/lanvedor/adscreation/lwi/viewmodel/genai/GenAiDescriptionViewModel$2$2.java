@@ -29,7 +29,7 @@ public final class GenAiDescriptionViewModel$2$2 extends SuspendLambda implement
 
     @Override
     public Object invoke(Object tag, Object p1) {
-        return (CoroutineHelper.createCoroutine(p1, tag, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(p1, tag, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class AudienceInterestSearchViewModel$getSearchViewState$2$1 extend
 
     @Override
     public Object invoke(Object param, Object continuation) {
-        return (CoroutineUtils.createLambda(continuation, param, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createLambda(continuation, param, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class AudienceInterestSearchViewModel$getSearchViewState$4 extends 
 
     @Override
     public Object invoke(Object param, Object continuation) {
-        return (CoroutineUtils.createLambda(continuation, param, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createLambda(continuation, param, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class AvatarAnimatedAudioRing$3 extends SuspendLambda implements Fu
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     // Renders a new frame off the main thread for every request and swaps it in while the scope is active.

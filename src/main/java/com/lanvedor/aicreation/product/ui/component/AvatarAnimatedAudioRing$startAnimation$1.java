@@ -34,7 +34,7 @@ public final class AvatarAnimatedAudioRing$startAnimation$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class AvatarAudioRingKt$createVoiceRingDrawable$2 extends SuspendLa
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -49,7 +49,7 @@ public final class AiHomeSearchViewModel$filterBots$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

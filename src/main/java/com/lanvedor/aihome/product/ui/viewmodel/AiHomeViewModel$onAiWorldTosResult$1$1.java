@@ -44,7 +44,7 @@ public final class AiHomeViewModel$onAiWorldTosResult$1$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

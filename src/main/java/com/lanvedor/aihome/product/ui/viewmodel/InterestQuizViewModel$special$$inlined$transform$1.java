@@ -38,7 +38,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$1 extends Su
     public Object invoke(Object p1, Object p2) {
         // createLambda builds a fresh instance holding the upstream value in L$0. invokeSuspend
         // then runs on that copy.
-        return (CoroutineHelper.createLambda(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -36,7 +36,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$2 extends Su
     @Override // X.Function2
     public Object invoke(Object p1, Object p2) {
         // A fresh instance receives the upstream value in L$0 before it runs.
-        return (CoroutineHelper.createLambda(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -37,7 +37,7 @@ public final class AiTabPortraitCardViewHolder$bind$2 extends SuspendLambda impl
 
 	@Override
 	public Object invoke(Object value, Object obj1) {
-		return (CoroutineUtils.createCoroutine(obj1, value, this)).invokeSuspend(Unit.INSTANCE);
+		return CoroutineUtils.createCoroutine(obj1, value, this).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

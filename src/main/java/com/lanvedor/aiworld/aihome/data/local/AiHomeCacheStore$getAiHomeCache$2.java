@@ -49,7 +49,7 @@ public final class AiHomeCacheStore$getAiHomeCache$2 extends SuspendLambdaBase i
         }
 
         ResultChecks.throwOnFailure(result);
-        String stored = StringPreferences.read(ValueCalls.preferencesOf((this.this$0.preferencesProvider.get()).preferences), "ai_home_cache");
+        String stored = StringPreferences.read(ValueCalls.preferencesOf(this.this$0.preferencesProvider.get().preferences), "ai_home_cache");
         if(stored == null) {
             stored = "";
         }

@@ -35,7 +35,7 @@ public final class AiHomeCacheStore$saveAiHomeCache$2 extends SuspendLambdaBase 
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (RuntimeSupport.createCoroutine(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return RuntimeSupport.createCoroutine(completion, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class AiHomePrefetcher {
         switch(continuation.label) {
             case 0: {
                 ResultChecks.throwOnFailure(result);
-                AiHomeFeedState feedState = (RuntimeSupport.getLazy(aiHomePrefetcher.repository)).feedSource.feedState;
+                AiHomeFeedState feedState = RuntimeSupport.getLazy(aiHomePrefetcher.repository).feedSource.feedState;
                 // Resets the feed's paging state and published value before any reload, so stale
                 // pages are not appended to a new response.
                 feedState.pendingCursor = null;

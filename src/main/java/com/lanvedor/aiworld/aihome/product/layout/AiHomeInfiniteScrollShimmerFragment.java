@@ -47,6 +47,6 @@ public final class AiHomeInfiniteScrollShimmerFragment extends Fragment {
         }
         // The whole placeholder list is handed over in one call, after every chip has been built.
         group.setWdsChipList(list);
-        (CommonHelpers.findView(view, R.id.main_list)).setAdapter(new ShimmerListAdapter());
+        CommonHelpers.findView(view, R.id.main_list).setAdapter(new ShimmerListAdapter());
     }
 }

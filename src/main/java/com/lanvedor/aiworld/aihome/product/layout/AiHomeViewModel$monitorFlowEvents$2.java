@@ -47,7 +47,7 @@ public final class AiHomeViewModel$monitorFlowEvents$2 extends SuspendBlock impl
             ResultChecks.throwOnFailure(result);
         } else {
             ResultChecks.throwOnFailure(result);
-            UpdateStream flow = (viewModel.aiHomeRepository.get()).updates;
+            UpdateStream flow = viewModel.aiHomeRepository.get().updates;
             AiHomeViewModel model = viewModel;
             ViewModelCollector collector = new ViewModelCollector(model, 14);
             this.label = 1;

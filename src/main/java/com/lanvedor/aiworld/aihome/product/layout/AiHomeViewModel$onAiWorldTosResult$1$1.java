@@ -41,7 +41,7 @@ public final class AiHomeViewModel$onAiWorldTosResult$1$1 extends SuspendBlock i
 
     @Override
     public Object invoke(Object value, Object value1) {
-        return (MiscHelpers.createFor(value1, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return MiscHelpers.createFor(value1, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class AiHomeViewModel$onAiWorldTosResult$1$1 extends SuspendBlock i
         // Fixed values here are three empty strings, two nulls, the counts 0 and 0L, and true for
         // one flag. The timestamp is the current time, taken from timeSource.
         BotProfileRecord profile = new BotProfileRecord(jid, isNewBoxed, name, "", "", "", personaId, null, description, avatarPath, null, creatorName, subtitle, welcomeMessage, prompts, emptyList, 0, position, 0L, timestamp, isDefault, isVerified, isPublic, true, isFeatured, isPinned, isUserCreated);
-        (viewModel.botProfileRepository.get()).saveBotProfile(profile);
+        viewModel.botProfileRepository.get().saveBotProfile(profile);
         // The saved profile is returned as this block's result, which the caller ignores.
         return profile;
     }

@@ -45,7 +45,7 @@ public final class AiHomeViewModel$onAiWorldTosResult$1 extends SuspendBlock imp
 
     @Override
     public Object invoke(Object value, Object value1) {
-        return (MiscHelpers.createFor(value1, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return MiscHelpers.createFor(value1, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$2 extends Su
     public Object invoke(Object obj, Object obj2) {
         // Binds the downstream collector into a fresh instance so each collection gets its own
         // state.
-        return (LambdaBinder.bind(obj2, obj, this)).invokeSuspend(UnitInstanceRef.A00);
+        return LambdaBinder.bind(obj2, obj, this).invokeSuspend(UnitInstanceRef.A00);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class AiHomeViewAllViewModel$fetchCurrentSection$1$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaBinder.createLambda(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return LambdaBinder.createLambda(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

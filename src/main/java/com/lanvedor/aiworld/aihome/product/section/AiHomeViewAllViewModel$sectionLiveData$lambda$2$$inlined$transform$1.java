@@ -39,7 +39,7 @@ public final class AiHomeViewAllViewModel$sectionLiveData$lambda$2$$inlined$tran
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaBinder.createLambda(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return LambdaBinder.createLambda(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

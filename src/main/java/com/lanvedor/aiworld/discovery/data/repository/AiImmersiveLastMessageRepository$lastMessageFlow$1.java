@@ -38,7 +38,7 @@ public final class AiImmersiveLastMessageRepository$lastMessageFlow$1 extends Su
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (SuspendLambdas.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return SuspendLambdas.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

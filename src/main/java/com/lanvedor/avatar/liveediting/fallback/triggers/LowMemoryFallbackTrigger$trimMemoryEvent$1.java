@@ -36,7 +36,7 @@ public final class LowMemoryFallbackTrigger$trimMemoryEvent$1 extends CoroutineL
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

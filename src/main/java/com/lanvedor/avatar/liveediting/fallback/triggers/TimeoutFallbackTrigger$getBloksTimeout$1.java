@@ -36,7 +36,7 @@ public final class TimeoutFallbackTrigger$getBloksTimeout$1 extends CoroutineLam
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class NetworkListenerController$bind$2 extends SuspendLambda implem
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.cast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.cast(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class AvatarNudgeAfterEditBottomSheet extends WDSBottomSheetDialogF
         // recorded.
         if (avatarEditorHost != null && !this.isShare) {
             int i = 3;
-            (avatarEditorHost.editor.stateLazy.getValue()).dismiss(i);
+            avatarEditorHost.editor.stateLazy.getValue().dismiss(i);
         }
     }
 }

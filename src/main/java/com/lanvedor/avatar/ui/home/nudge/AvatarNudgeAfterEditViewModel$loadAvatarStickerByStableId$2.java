@@ -38,7 +38,7 @@ public final class AvatarNudgeAfterEditViewModel$loadAvatarStickerByStableId$2 e
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.cast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.cast(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -216,7 +216,7 @@ public class BizCatalogListActivity extends ContainerBase implements ChatListHos
                 LinearLayoutManager layoutManager = (LinearLayoutManager) ((ContainerBase) activity).recyclerView.getLayoutManager();
                 if (layoutManager != null) {
                     for (int i = Math.max(0, layoutManager.findFirstVisibleItemPosition()); i <= layoutManager.findLastVisibleItemPosition(); i++) {
-                        if ((Lookups.getAt((((ContainerBase) activity).catalogAdapter).items, i)).viewType == 17) {
+                        if (Lookups.getAt((((ContainerBase) activity).catalogAdapter).items, i).viewType == 17) {
                             activity.entryPointLogged = true;
                             activity.catalogLogger.logSessionEvent(16, ((ContainerBase) activity).catalogAnalytics.sessionId);
                         }

@@ -35,7 +35,7 @@ public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (_1vN.A1F(completion, value, this)).invokeSuspend(UnitReturnValue.A00);
+        return _1vN.A1F(completion, value, this).invokeSuspend(UnitReturnValue.A00);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1 exte
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (_1vN.A1F(completion, value, this)).invokeSuspend(UnitReturnValue.A00);
+        return _1vN.A1F(completion, value, this).invokeSuspend(UnitReturnValue.A00);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 extends 
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (_1vN.A1F(completion, value, this)).invokeSuspend(UnitReturnValue.A00);
+        return _1vN.A1F(completion, value, this).invokeSuspend(UnitReturnValue.A00);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 extends 
             PhoneUserJid jid = _1vQ.A0V(this.this$0.A01);
             // The user's jid must be present; the fetch is keyed by it.
             _0qk.A0D(jid);
-            (this.this$0.A08.get()).A00(new _3p7(this.this$0, this.$activity, this.$loadingJob), jid);
+            this.this$0.A08.get().A00(new _3p7(this.this$0, this.$activity, this.$loadingJob), jid);
             return UnitReturnValue.A00;
         }
         throw _000.A0m();

@@ -31,7 +31,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (_1vN.A1F(completion, value, this)).invokeSuspend(UnitReturnValue.A00);
+        return _1vN.A1F(completion, value, this).invokeSuspend(UnitReturnValue.A00);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class HatchApprovalDecider$decide$1 extends SuspendLambda2 implemen
      */
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return (CoroutineUtils.createInstance(completion, receiver, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineUtils.createInstance(completion, receiver, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     /**

@@ -70,7 +70,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$1 exten
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (ObjectFactory.createLambda(continuation, obj, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return ObjectFactory.createLambda(continuation, obj, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

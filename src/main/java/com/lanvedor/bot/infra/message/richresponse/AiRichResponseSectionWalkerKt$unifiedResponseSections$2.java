@@ -57,7 +57,7 @@ public final class AiRichResponseSectionWalkerKt$unifiedResponseSections$2 exten
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (ObjectFactory.createLambda(continuation, obj, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return ObjectFactory.createLambda(continuation, obj, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

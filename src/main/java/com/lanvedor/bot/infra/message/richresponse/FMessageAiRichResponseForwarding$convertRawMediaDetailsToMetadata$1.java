@@ -46,7 +46,7 @@ public final class FMessageAiRichResponseForwarding$convertRawMediaDetailsToMeta
 
     @Override
     public Object invoke(Object value, Object scope) {
-        return (CoroutineHelper.castSuspend(scope, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castSuspend(scope, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

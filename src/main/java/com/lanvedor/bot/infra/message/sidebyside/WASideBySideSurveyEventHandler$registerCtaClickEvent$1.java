@@ -49,7 +49,7 @@ public final class WASideBySideSurveyEventHandler$registerCtaClickEvent$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.castSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castSuspend(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

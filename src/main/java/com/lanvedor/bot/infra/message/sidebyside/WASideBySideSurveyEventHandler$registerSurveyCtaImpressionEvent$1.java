@@ -45,7 +45,7 @@ public final class WASideBySideSurveyEventHandler$registerSurveyCtaImpressionEve
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.castSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castSuspend(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class WASideBySideSurveyEventHandler$submitSurveyResponse$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.castSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castSuspend(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

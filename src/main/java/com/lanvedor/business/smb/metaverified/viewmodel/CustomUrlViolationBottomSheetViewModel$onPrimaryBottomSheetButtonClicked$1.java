@@ -59,7 +59,7 @@ public final class CustomUrlViolationBottomSheetViewModel$onPrimaryBottomSheetBu
             if (userJid != null) {
                 CustomUrlViolationBottomSheetViewModel viewModel = this.this$0;
                 // The flag is read at click time, not when the view model is built.
-                boolean enabled = (viewModel.featureCheckerProvider.get()).isEnabled();
+                boolean enabled = viewModel.featureCheckerProvider.get().isEnabled();
                 ((ViolationFetcher) Lazy2.get(viewModel.violationFetcher)).request(new UrlViolationCallback(this.this$0, enabled), userJid);
             }
         }

@@ -32,7 +32,7 @@ public final class CountryOfOriginBottomsheetViewModel$saveLastUsedCountryOfOrig
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineViewUtils.create(obj2, obj, this)).invokeSuspend(UnitResult.VALUE);
+        return CoroutineViewUtils.create(obj2, obj, this).invokeSuspend(UnitResult.VALUE);
     }
 
     @Override

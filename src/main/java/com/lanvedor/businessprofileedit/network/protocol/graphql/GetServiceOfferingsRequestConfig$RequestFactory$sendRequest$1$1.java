@@ -48,7 +48,7 @@ public final class GetServiceOfferingsRequestConfig$RequestFactory$sendRequest$1
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.create(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineUtils.create(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

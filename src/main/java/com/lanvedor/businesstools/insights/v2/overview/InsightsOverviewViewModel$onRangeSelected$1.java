@@ -71,7 +71,7 @@ public final class InsightsOverviewViewModel$onRangeSelected$1 extends Coroutine
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      return (CommonUtils.createContinuation(p2, p1, this)).invokeSuspend(UnitValue.INSTANCE);
+      return CommonUtils.createContinuation(p2, p1, this).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override

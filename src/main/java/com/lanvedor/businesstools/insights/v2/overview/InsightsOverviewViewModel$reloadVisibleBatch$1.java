@@ -61,7 +61,7 @@ public final class InsightsOverviewViewModel$reloadVisibleBatch$1 extends Corout
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      return (CommonUtils.createContinuation(p2, p1, this)).invokeSuspend(UnitValue.INSTANCE);
+      return CommonUtils.createContinuation(p2, p1, this).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override

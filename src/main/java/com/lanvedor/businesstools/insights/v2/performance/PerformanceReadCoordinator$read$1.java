@@ -208,7 +208,7 @@ public final class PerformanceReadCoordinator$read$1 extends SuspendLambdaImpl i
     
     @Override
     public Object invoke(final Object value, final Object continuation) {
-        return (ArrayHelper.createLambda(continuation, value, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return ArrayHelper.createLambda(continuation, value, this).invokeSuspend(UnitSingletonHolder.A00);
     }
     
     @Override

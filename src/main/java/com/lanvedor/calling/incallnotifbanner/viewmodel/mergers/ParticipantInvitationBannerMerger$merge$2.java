@@ -27,7 +27,7 @@ public final class ParticipantInvitationBannerMerger$merge$2 extends SuspendLamb
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SuspendLambdaHelpers.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdaHelpers.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     public ParticipantInvitationBannerMerger$merge$2(ActionFeedback actionFeedback, ParticipantInvitationBannerMerger participantInvitationBannerMerger, List list, Continuation continuation) {

@@ -825,7 +825,7 @@ public class GroupCallParticipantPicker extends BaseContactSelectorActivity impl
                     Contact contact = ListFactory.nextContact(iterator);
                     GroupJid jid = CallingUiUtils.getGroupJid(contact);
                     if (jid != null) {
-                        int role = (groupSource.participantStore.get()).getRole(jid);
+                        int role = groupSource.participantStore.get().getRole(jid);
                         // Only groups whose role value is 0 or 2 are considered. They must then
                         // also pass the eligibility check before being listed.
                         if (role != 0 && role != 2) {

@@ -42,7 +42,7 @@ public final class InCallBannerViewModelV2$maybeShowCallOnHold$1 extends Generat
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (LambdaCreateHelper.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
+      return LambdaCreateHelper.A04(completion, scope, this).invokeSuspend(UnitConstant.A00);
    }
 
    @Override

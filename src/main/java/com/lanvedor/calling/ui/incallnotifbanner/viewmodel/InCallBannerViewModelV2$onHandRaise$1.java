@@ -39,7 +39,7 @@ public final class InCallBannerViewModelV2$onHandRaise$1 extends GeneratedSuspen
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (LambdaCreateHelper.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
+      return LambdaCreateHelper.A04(completion, scope, this).invokeSuspend(UnitConstant.A00);
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class InCallBannerViewModelV2$onRemoveUserFailed$1 extends Generate
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (LambdaCreateHelper.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
+      return LambdaCreateHelper.A04(completion, scope, this).invokeSuspend(UnitConstant.A00);
    }
 
    @Override

@@ -52,7 +52,7 @@ public final class InCallBannerViewModelV2$showArEffectsBanner$1 extends Generat
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (LambdaCreateHelper.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
+      return LambdaCreateHelper.A04(completion, scope, this).invokeSuspend(UnitConstant.A00);
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class InCallBannerViewModelV2$showMuteStatus$1 extends GeneratedSus
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (LambdaCreateHelper.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
+      return LambdaCreateHelper.A04(completion, scope, this).invokeSuspend(UnitConstant.A00);
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class InCallBannerViewModelV2$showNonWaInviteAcceptedBanner$1$viewS
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return (LambdaCreateHelper.A04(completion, scope, this)).invokeSuspend(UnitConstant.A00);
+      return LambdaCreateHelper.A04(completion, scope, this).invokeSuspend(UnitConstant.A00);
    }
 
    @Override

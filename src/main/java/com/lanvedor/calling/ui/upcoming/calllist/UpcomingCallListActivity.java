@@ -166,7 +166,7 @@ public final class UpcomingCallListActivity extends BaseActivity implements Acti
             }
             recyclerView.setAdapter(adapter);
             AdapterUtil.prepareRecyclerView(activity, VisibilityHelper.getView(callListStubLazy));
-            (VisibilityHelper.getView(callListStubLazy)).setHasFixedSize(true);
+            VisibilityHelper.getView(callListStubLazy).setHasFixedSize(true);
         }
 
         ArrayListFactory.visibilityOf(activity.emptyStateStub).setVisibility(View.GONE);

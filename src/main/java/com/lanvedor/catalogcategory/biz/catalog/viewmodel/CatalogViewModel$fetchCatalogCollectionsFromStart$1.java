@@ -52,7 +52,7 @@ public final class CatalogViewModel$fetchCatalogCollectionsFromStart$1 extends S
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineHelper.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

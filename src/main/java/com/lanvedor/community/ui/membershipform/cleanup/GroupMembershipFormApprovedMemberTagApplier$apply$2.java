@@ -66,7 +66,7 @@ public final class GroupMembershipFormApprovedMemberTagApplier$apply$2 extends S
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (ObjectFactory.instantiate(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ObjectFactory.instantiate(continuation, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

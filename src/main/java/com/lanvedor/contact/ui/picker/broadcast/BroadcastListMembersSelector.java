@@ -255,7 +255,7 @@ public class BroadcastListMembersSelector extends BaseContactPickerActivity impl
             // Only the instance currently registered under its id counts, so a selected copy whose
             // id maps to a different Contact object stays selected. The instanceof test already
             // rules out a null id.
-            if (contactId instanceof UserContactId && contactId != null && ((BaseContactPickerActivity) this).contactsById.get(contactId) == contact && (KotlinSupport.unwrap(this.featureFlags)).isEnabledFor(ContactHelpers.getUserId(contact))) {
+            if (contactId instanceof UserContactId && contactId != null && ((BaseContactPickerActivity) this).contactsById.get(contactId) == contact && KotlinSupport.unwrap(this.featureFlags).isEnabledFor(ContactHelpers.getUserId(contact))) {
                 removable.add(next);
             }
         }
@@ -403,7 +403,7 @@ public class BroadcastListMembersSelector extends BaseContactPickerActivity impl
         if (!isSelectionMode()) {
             return null;
         }
-        boolean enabled = (KotlinSupport.unwrap(this.featureFlags)).isEnabled();
+        boolean enabled = KotlinSupport.unwrap(this.featureFlags).isEnabled();
         // With the flag off the filter set is always empty, so snapshots do not depend on leftover
         // filter state.
         Set filters = enabled ? getFilterState().getSelectedFilters() : EmptySetHolder.INSTANCE;
@@ -483,7 +483,7 @@ public class BroadcastListMembersSelector extends BaseContactPickerActivity impl
 
     @Override
     public List filterList(List list) {
-        return filterRows(this, list, SelectorFunction.create(this, 41), (KotlinSupport.unwrap(this.featureFlags)).isEnabled());
+        return filterRows(this, list, SelectorFunction.create(this, 41), KotlinSupport.unwrap(this.featureFlags).isEnabled());
     }
 
     @Override
@@ -651,7 +651,7 @@ public class BroadcastListMembersSelector extends BaseContactPickerActivity impl
                 // Stored so onResume can detect a filter change made while the activity was in the
                 // background.
                 this.lastPreselection = ValuePair.of(Boolean.valueOf(snapshot.filterEnabled), snapshot.searchQueries);
-                boolean enabled = (KotlinSupport.unwrap(this.featureFlags)).isEnabled();
+                boolean enabled = KotlinSupport.unwrap(this.featureFlags).isEnabled();
                 // Rows are refreshed when the selection changed since the snapshot was taken, the
                 // flag flipped, or, with the flag on, the selected filters differ.
                 if (snapshot.version != this.selectionVersion || snapshot.filterEnabled != enabled || (enabled && !snapshot.searchQueries.equals(getFilterState().getSelectedFilters()))) {
@@ -997,7 +997,7 @@ public class BroadcastListMembersSelector extends BaseContactPickerActivity impl
                     if (preselection != null) {
                         boolean wasEnabled = BoolHelper.isTrue(preselection.first);
                         Object obj = preselection.second;
-                        boolean enabled = (KotlinSupport.unwrap(this.featureFlags)).isEnabled();
+                        boolean enabled = KotlinSupport.unwrap(this.featureFlags).isEnabled();
                         // Same check as in onItemsLoaded minus the version part, compared against
                         // the filter state recorded when rows last loaded.
                         if (wasEnabled != enabled || (enabled && !KotlinSupport.areEqual(obj, getFilterState().getSelectedFilters()))) {

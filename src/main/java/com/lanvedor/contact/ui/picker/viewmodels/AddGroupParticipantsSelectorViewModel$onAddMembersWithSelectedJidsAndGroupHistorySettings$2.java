@@ -60,7 +60,7 @@ public final class AddGroupParticipantsSelectorViewModel$onAddMembersWithSelecte
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineHelper.castInvoke(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castInvoke(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ContactPickerViewModel$checkNetwork$1 extends SuspendLambda i
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineUtils.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createLambda(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

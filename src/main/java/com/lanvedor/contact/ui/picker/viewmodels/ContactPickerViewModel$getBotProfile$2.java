@@ -34,7 +34,7 @@ public final class ContactPickerViewModel$getBotProfile$2 extends SuspendLambda 
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineUtils.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createLambda(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

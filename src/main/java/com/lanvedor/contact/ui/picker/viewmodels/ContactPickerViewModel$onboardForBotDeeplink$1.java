@@ -42,7 +42,7 @@ public final class ContactPickerViewModel$onboardForBotDeeplink$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ContactPickerViewModel$scheduleContactRefresh$1 extends Suspe
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineUtils.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createLambda(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

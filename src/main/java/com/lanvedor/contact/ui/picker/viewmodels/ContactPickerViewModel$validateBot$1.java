@@ -40,7 +40,7 @@ public final class ContactPickerViewModel$validateBot$1 extends SuspendLambda im
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineUtils.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createLambda(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class MediaDetailsBottomSheetViewModel$loadMessage$1 extends Suspen
 
     @Override
     public Object invoke(Object value, Object value2) {
-        return (CoroutineHelper.createCoroutine(value2, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(value2, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

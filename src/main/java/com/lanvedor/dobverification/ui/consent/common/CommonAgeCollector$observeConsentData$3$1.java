@@ -56,7 +56,7 @@ public final class CommonAgeCollector$observeConsentData$3$1 extends SuspendLamb
 
     @Override
     public Object invoke(Object obj, Object completion) {
-        return (ArrayUtils.createCoroutine(completion, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(completion, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

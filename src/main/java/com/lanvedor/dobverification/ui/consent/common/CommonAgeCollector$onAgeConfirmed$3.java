@@ -38,7 +38,7 @@ public final class CommonAgeCollector$onAgeConfirmed$3 extends SuspendLambda imp
 
     @Override
     public Object invoke(Object obj, Object completion) {
-        return (ArrayUtils.createCoroutine(completion, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(completion, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CommonAgeCollector$onYearSelected$1 extends SuspendLambda imp
 
     @Override
     public Object invoke(Object obj, Object completion) {
-        return (ArrayUtils.createCoroutine(completion, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(completion, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class EventCoverImageThumbnailCreator$createThumbnailResult$2 exten
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return (ArrayHelper.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+      return ArrayHelper.createLambda(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -48,7 +48,7 @@ public final class EventCallLinkUseCase$createCallLinkForEvent$2 extends _0fL im
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1ZA.A1C(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return _1ZA.A1C(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ExpressionsTrayTabHandler$createTabsListByOpener$2 extends Su
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CommonHelpers.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CommonHelpers.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ExpressionsTrayViewModel$handleAvatarEvent$1 extends SuspendL
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

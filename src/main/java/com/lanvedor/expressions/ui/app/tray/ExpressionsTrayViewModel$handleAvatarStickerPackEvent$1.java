@@ -36,7 +36,7 @@ public final class ExpressionsTrayViewModel$handleAvatarStickerPackEvent$1 exten
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

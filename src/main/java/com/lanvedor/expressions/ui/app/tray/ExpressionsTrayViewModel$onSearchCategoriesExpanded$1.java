@@ -34,7 +34,7 @@ public final class ExpressionsTrayViewModel$onSearchCategoriesExpanded$1 extends
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class ExpressionsTrayViewModel$onTabsUpdated$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class ExpressionsTrayViewModel$onTabsUpdated$1 extends SuspendLambd
             if (Intrinsics.areEqual(this$0.selectedTab, avatarStickerPackTab)) {
                 ChatJid liveJid = this$0.chatJidHolder.liveChatJid.getValue();
                 if (liveJid != null) {
-                    (this$0.statsLoggerProvider.get()).logStat(liveJid, 27);
+                    this$0.statsLoggerProvider.get().logStat(liveJid, 27);
                 }
             }
         }

@@ -136,7 +136,7 @@ public final class ShareContentUserJourneyLogger$logAction$queueingResult$1$1 ex
                     endEvent.flag8 = null;
                     endEvent.flag9 = null;
                     endEvent.flag10 = null;
-                    endEvent.sessionId = (LazyProvider2.get(shareContentUserJourneyLogger.sessionStore)).getSessionId();
+                    endEvent.sessionId = LazyProvider2.get(shareContentUserJourneyLogger.sessionStore).getSessionId();
                     shareContentUserJourneyLogger.eventLogger.logEvent(endEvent);
                 }
                 String journeyId = IdentifierUtils.generateId();
@@ -178,7 +178,7 @@ public final class ShareContentUserJourneyLogger$logAction$queueingResult$1$1 ex
                 event.flag8 = flag8;
                 event.flag9 = flag9;
                 event.flag10 = flag10;
-                event.sessionId = (LazyProvider2.get(shareContentUserJourneyLogger2.sessionStore)).getSessionId();
+                event.sessionId = LazyProvider2.get(shareContentUserJourneyLogger2.sessionStore).getSessionId();
                 this.this$0.eventLogger.logEvent(event);
                 ShareContentUserJourneyLogger shareContentUserJourneyLogger3 = this.this$0;
                 // These actions end the journey and the current session.

@@ -40,7 +40,7 @@ public final class JsonValue$Array$iterator$1 extends RestrictedSuspendLambda im
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     // Emits one element per resumption until all values of the array have been produced.

@@ -32,7 +32,7 @@ public final class InstrumentationCompanionRegistrationReverseQRCodeViewModel$co
     }
     @Override
     public java.lang.Object invoke(final java.lang.Object obj, final java.lang.Object obj1) {
-        return (ArrayUtils.castLambda(obj1, (obj), this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.castLambda(obj1, (obj), this).invokeSuspend(Unit.INSTANCE);
     }
 
 

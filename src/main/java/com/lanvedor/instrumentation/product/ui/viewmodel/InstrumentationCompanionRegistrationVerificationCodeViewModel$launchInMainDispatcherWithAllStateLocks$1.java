@@ -39,7 +39,7 @@ public final class InstrumentationCompanionRegistrationVerificationCodeViewModel
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     // Takes the pairing lock, then the verification code lock, runs the block and releases both.

@@ -64,6 +64,6 @@ public final class AddToListViewModel$getJidsForList$1 extends SuspendLambda imp
     @Override
     public Object invoke(Object p1, Object p2) {
         // Builds a new instance and starts it with Unit as the initial result.
-        return (ArrayUtils.createCoroutine(p2, p1, this)).invokeSuspend(Unit.A00);
+        return ArrayUtils.createCoroutine(p2, p1, this).invokeSuspend(Unit.A00);
     }
 }

@@ -357,11 +357,11 @@ public class AddToListViewModel extends ViewModelBase {
       // Label sources in order of precedence: the repository when the flag is set, then the
       // optional query, then a mapping of every entry in the contact store.
       if (ProviderFactory.isSet(manager.flagProvider)) {
-         labels = (manager.repositoryProvider.get()).getListsFor(manager.items);
+         labels = manager.repositoryProvider.get().getListsFor(manager.items);
       } else {
          Optional query = manager.labelsQuery;
          if (query.isPresent()) {
-            labels = (ElementAccess.getPresent(query)).query(manager.items, 0, false);
+            labels = ElementAccess.getPresent(query).query(manager.items, 0, false);
          } else {
             ContactSource source = manager.contactSource;
             Collection items = manager.items;
@@ -437,16 +437,16 @@ public class AddToListViewModel extends ViewModelBase {
             Iterator iterator = jids.iterator();
             while (iterator.hasNext()) {
                ChatJid chatJid = ListFactory.nextJid(iterator);
-               UserJid userJid = (smbModel.jidLookupProvider.get()).getUserJid(chatJid);
+               UserJid userJid = smbModel.jidLookupProvider.get().getUserJid(chatJid);
                // Jids that resolve to no user jid are skipped entirely: nothing is recorded and
                // nothing is notified.
                if (userJid != null) {
                   // Recording is limited to jids that match the predicate, but notifyChanged runs
                   // once for every resolved user jid.
                   if (ObjectFactory.matches(chatJid, predicate)) {
-                     (smbModel.parserProvider.get()).record(userJid, smbModel.entryPoint, null, null, listId);
+                     smbModel.parserProvider.get().record(userJid, smbModel.entryPoint, null, null, listId);
                   }
-                  (NullChecks.requireValue(smbModel.changeNotifier)).notifyChanged();
+                  NullChecks.requireValue(smbModel.changeNotifier).notifyChanged();
                }
             }
          }

@@ -86,7 +86,7 @@ public final class MaibaOauthRedirectDeepLinkHandler$handleDeepLink$1 extends Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaUtils.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return LambdaUtils.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class MaibaOauthRedirectDeepLinkHandler$handleDeepLink$1 extends Su
                 if (!CoroutineUtils.isOnboarded(obj)) {
                     Log.i("MaibaOauthRedirectDeepLinkHandler/handleDeepLink: biz not onboarded, redirecting to onboarding");
                     if (this.this$0.navigatorOptional.isPresent()) {
-                        (IteratorUtils.unwrapOptional(this.this$0.navigatorOptional)).openOnboarding(this.$activity, null, 27);
+                        IteratorUtils.unwrapOptional(this.this$0.navigatorOptional).openOnboarding(this.$activity, null, 27);
                     }
                     this.$activity.finish();
                     return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ExampleResponsesSectionPlugin$observePluginData$1$1 extends S
             throw CoroutineHelper.resumeBeforeInvokeException();
         }
         ResultKt.throwOnFailure(obj);
-        ObservableStateFlow state = (this.this$0.viewModel$delegate.getValue()).responsesState;
+        ObservableStateFlow state = this.this$0.viewModel$delegate.getValue().responsesState;
         ActionRef collector = ActionRef.of(this.this$0, 42);
         // Set before collecting so that a resume lands in the label 1 branch.
         this.label = 1;

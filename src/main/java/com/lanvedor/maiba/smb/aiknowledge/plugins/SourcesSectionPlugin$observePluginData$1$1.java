@@ -50,7 +50,7 @@ public final class SourcesSectionPlugin$observePluginData$1$1 extends SuspendLam
             throw CoroutineHelper.resumeBeforeInvokeException();
         }
         ResultKt.throwOnFailure(obj);
-        ObservableStateFlow state = (this.this$0.viewModel$delegate.getValue()).sourcesState;
+        ObservableStateFlow state = this.this$0.viewModel$delegate.getValue().sourcesState;
         ActionRef collector = ActionRef.of(this.this$0, 43);
         // Set before collecting so that a resume reaches the label 1 branch.
         this.label = 1;

@@ -70,7 +70,7 @@ public final class MaibaExampleResponsesRepositoryImpl$updateFaq$1 extends Suspe
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createInstance(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ObjectFactory.createInstance(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

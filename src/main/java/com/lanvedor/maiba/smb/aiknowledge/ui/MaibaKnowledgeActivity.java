@@ -271,7 +271,7 @@ public final class MaibaKnowledgeActivity extends BaseActivity implements Audien
             addExportItems = 0;
         }
         boolean isAlternateFlow = ActivityChecks.isAlternateFlow(this);
-        (CoroutineHelper.lazyValue(this.menuControllerLazy)).populate(menu, this.isChecklistFlow, false, isAlternateFlow);
+        CoroutineHelper.lazyValue(this.menuControllerLazy).populate(menu, this.isChecklistFlow, false, isAlternateFlow);
         if (addExportItems != 0) {
             ExporterHelper.exporter(this.chatHistoryExporter$delegate).addMenuItems(menu);
         }
@@ -313,7 +313,7 @@ public final class MaibaKnowledgeActivity extends BaseActivity implements Audien
                 logMenuEvent(this, event);
             }
             // An item that neither handler consumes reaches the export check and then super.
-            if (!(CoroutineHelper.lazyValue(this.menuControllerLazy)).handleItem(item)) {
+            if (!CoroutineHelper.lazyValue(this.menuControllerLazy).handleItem(item)) {
                 ChatHistoryExporter exporter = ExporterHelper.exporter(this.chatHistoryExporter$delegate);
                 if (item.getItemId() == R.id.menu_item_chat_history_export) {
                     ChatHistoryExporter.export(exporter);

@@ -63,7 +63,7 @@ public final class MaibaSourcePreviewLauncher$launchGdriveDocumentPreview$1 exte
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1yg.A1D(obj2, obj, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return _1yg.A1D(obj2, obj, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class MaibaAddFaqViewModelV2$onClabeLinkStateRefreshed$1 extends Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.newInvocation(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ObjectFactory.newInvocation(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     // Ignores stale or failed refreshes; otherwise updates the CLABE link status.

@@ -91,7 +91,7 @@ public final class MaibaAddFaqViewModelV2$performSave$1 extends SuspendLambda2 i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.newInvocation(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ObjectFactory.newInvocation(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     // Picks the save flow for the entry type and collects its result.

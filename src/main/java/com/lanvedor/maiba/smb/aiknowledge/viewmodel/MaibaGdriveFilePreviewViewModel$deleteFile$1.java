@@ -45,7 +45,7 @@ public final class MaibaGdriveFilePreviewViewModel$deleteFile$1 extends SuspendL
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CommonUtils.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CommonUtils.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -54,7 +54,7 @@ public final class MaibaKnowledgeRepositoryViewModel$deleteDocumentKnowledgeSour
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.invokeOn(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.invokeOn(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

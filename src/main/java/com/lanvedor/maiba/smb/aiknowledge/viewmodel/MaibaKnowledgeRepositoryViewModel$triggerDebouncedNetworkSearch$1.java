@@ -45,7 +45,7 @@ public final class MaibaKnowledgeRepositoryViewModel$triggerDebouncedNetworkSear
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.invokeOn(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.invokeOn(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class MaibaAppointmentRepositoryImpl$createAppointmentFlow$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

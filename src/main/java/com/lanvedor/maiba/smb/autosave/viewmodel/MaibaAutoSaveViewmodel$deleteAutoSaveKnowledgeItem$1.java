@@ -46,7 +46,7 @@ public final class MaibaAutoSaveViewmodel$deleteAutoSaveKnowledgeItem$1 extends 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class MaibaAutoSaveViewmodel$loadAutoSaveKnowledgeList$1 extends Su
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class MaibaChatHistorySyncRepositoryImplStartSync extends SuspendLa
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return (ArrayHelper.create(continuation, collector, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayHelper.create(continuation, collector, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi i
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1jz.A18(obj2, obj, this)).invokeSuspend(UnitConstantHolder.A00);
+        return _1jz.A18(obj2, obj, this).invokeSuspend(UnitConstantHolder.A00);
     }
 
     @Override

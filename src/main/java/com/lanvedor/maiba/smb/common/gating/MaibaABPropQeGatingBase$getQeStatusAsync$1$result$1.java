@@ -39,7 +39,7 @@ public final class MaibaABPropQeGatingBase$getQeStatusAsync$1$result$1 extends S
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -296,14 +296,14 @@ public final class MaibaGraphQlClient$MaibaGraphQLCallBuilderWithQpl implements 
         }
         LazyValue featureConfig = business.featureConfig;
         // 4636004: PHONE_SETTINGS_NOT_FOUND
-        if (ParamChecks.unwrap((ParamChecks.getLazyValue(featureConfig)).config).isEnabled(ReactionFlag.HANDLE_PHONE_SETTINGS_NOT_FOUND)
+        if (ParamChecks.unwrap(ParamChecks.getLazyValue(featureConfig).config).isEnabled(ReactionFlag.HANDLE_PHONE_SETTINGS_NOT_FOUND)
                 && ImageViewFinder.containsCode(errorCodes, 4636004)) {
             Log.i("MaibaCodedErrorReactionHandler/onErrorCodes PHONE_SETTINGS_NOT_FOUND detected, treating business as offboarded");
             // The status signal is emitted only when NOTIFY_OFFBOARDING is also enabled, and
             // before the coroutine is launched. The launch itself happens regardless of that
             // second flag.
-            if (ParamChecks.unwrap((ParamChecks.getLazyValue(featureConfig)).config).isEnabled(ReactionFlag.NOTIFY_OFFBOARDING)) {
-                (ParamChecks.getLazyValue(business.statusEvents)).events.emit(SignalValue.INSTANCE);
+            if (ParamChecks.unwrap(ParamChecks.getLazyValue(featureConfig).config).isEnabled(ReactionFlag.NOTIFY_OFFBOARDING)) {
+                ParamChecks.getLazyValue(business.statusEvents).events.emit(SignalValue.INSTANCE);
             }
             TaskScope scope = FragmentUtils.scopeOf(business.scopeOwner);
             ObjectFactory.launch(ContextHelpers.dispatcherOf(business.dispatcherProvider), new HandlerCoroutineBlock(business, null, 35), scope);

@@ -35,7 +35,7 @@ public final class MaibaAiHomeSharedPref$setHasTopicInfoFilledOut$2 extends Susp
 
     @Override // X.Function2
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -33,7 +33,7 @@ public final class MaibaAiHomeSharedPref$setIsMaibaAiHomeChecklistShown$2 extend
 
     @Override // X.Function2
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -35,7 +35,7 @@ public final class MaibaAiHomeSharedPref$setIsRecoveredFromSoftDeletion$2 extend
 
     @Override // X.Function2
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -40,7 +40,7 @@ public final class MaibaTopicsStore$getTopics$1 extends SuspendLambda implements
 
     @Override // X.Function2
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -59,7 +59,7 @@ public final class MaibaPartnersHubActivity extends BaseActivity {
      * back to GENERAL.
      */
     public final AppCapability getProductCategory() {
-        boolean inArm = FragmentUtils.isArm((Clock2.getService(this, 34712)).read(), ExperimentArm.CONTROL);
+        boolean inArm = FragmentUtils.isArm(Clock2.getService(this, 34712).read(), ExperimentArm.CONTROL);
         AppCapability appCapability = null;
         if (inArm) {
             Intent intent = getIntent();

@@ -53,7 +53,7 @@ public final class GetCustomerProfileLambda extends SuspendLambda2 implements Fu
 
     @Override
     public Object invoke(Object value, Object value1) {
-        return (ObjectFactory.createLambda(value1, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createLambda(value1, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class SimulationStatePollingManager$startPolling$1 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.A1O(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.A1O(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class SimulationStatePollingManager$startPolling$1 extends SuspendL
                     break loop;
                 case 1:
                     try {
-                        Integer num = (this.this$0.A02.getValue()).A00;
+                        Integer num = this.this$0.A02.getValue().A00;
                         // A null status does not match either terminal value, so polling
                         // continues.
                         if (num != LazyMode.A01 && num != LazyMode.A0C) {

@@ -44,7 +44,7 @@ public final class MaibaDemoModeViewModel$1 extends SuspendLambda implements Fun
             ResultKt.throwOnFailure(obj);
             // The holder is read once, so the stream collected is the one present at start; a
             // later swap of the holder is not followed.
-            StateStream stateFlow = (this.this$0.simulationState.getValue()).stateFlow;
+            StateStream stateFlow = this.this$0.simulationState.getValue().stateFlow;
             CollectorAdapter collector = CollectorAdapter.create(this.this$0, 12);
             // The label is set before collect so that a resume after suspension lands in the label
             // 1 branch.

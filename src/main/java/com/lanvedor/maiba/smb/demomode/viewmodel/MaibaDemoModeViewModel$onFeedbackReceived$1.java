@@ -45,7 +45,7 @@ public final class MaibaDemoModeViewModel$onFeedbackReceived$1 extends SuspendLa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class MaibaDemoModeViewModel$sendSuggestedPrompt$3 extends SuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

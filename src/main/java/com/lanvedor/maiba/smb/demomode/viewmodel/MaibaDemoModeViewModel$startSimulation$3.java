@@ -54,7 +54,7 @@ public final class MaibaDemoModeViewModel$startSimulation$3 extends SuspendLambd
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class MaibaDemoModeViewModel$transformServerPrompts$1$2$1$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class MaibaInsightsViewModel$createFaq$1 extends SuspendLambda impl
 
     @Override
     public Object invoke(Object value, Object scope) {
-        return (CoroutineHelper.castToCoroutine(scope, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castToCoroutine(scope, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class MaibaInsightsViewModel$setKnowledge$1 extends SuspendLambda i
 
     @Override
     public Object invoke(Object value, Object scope) {
-        return (CoroutineHelper.castToCoroutine(scope, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castToCoroutine(scope, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class MaibaLeadgenUserSettingsRepositoryImpl$saveSettings$1 extends
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, collector, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, collector, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

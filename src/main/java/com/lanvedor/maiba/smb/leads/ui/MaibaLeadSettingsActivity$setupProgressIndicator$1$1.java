@@ -42,7 +42,7 @@ public final class MaibaLeadSettingsActivity$setupProgressIndicator$1$1 extends 
     public Object invoke(Object value, Object continuation) {
         // This reuses the shared CoroutineHelper.create path to obtain the instance to run,
         // instead of constructing a new instance directly as the other observers do.
-        return (CoroutineHelper.create(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class MaibaLeadSettingsActivity$setupProgressIndicator$1 extends Su
     public Object invoke(Object value, Object continuation) {
         // The instance comes from CoroutineHelper.create with this lambda as the template. The
         // indicator and activity fields are carried over through create().
-        return (CoroutineHelper.create(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

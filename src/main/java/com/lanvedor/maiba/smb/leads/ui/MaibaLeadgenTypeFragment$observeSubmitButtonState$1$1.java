@@ -38,7 +38,7 @@ public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1$1 extends
     public Object invoke(final Object o, final Object o2) {
         // Goes through the helper to build a new continuation instead of calling create directly;
         // the result is a fresh instance starting at label 0.
-        return (CoroutineHelper.createContinuation(o2, o, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createContinuation(o2, o, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

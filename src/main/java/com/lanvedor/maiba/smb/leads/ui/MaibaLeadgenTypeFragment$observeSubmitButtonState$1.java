@@ -36,7 +36,7 @@ public final class MaibaLeadgenTypeFragment$observeSubmitButtonState$1 extends C
     public Object invoke(final Object o, final Object o2) {
         // A fresh instance per invocation keeps label and captured button consistent across
         // restarts.
-        return (CoroutineHelper.createContinuation(o2, o, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createContinuation(o2, o, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class MaibaNuxVariant3Fragment$startBubbleAnimation$1 extends Suspe
     public Object invoke(Object obj, Object obj2) {
         // ErrorFactory.A1J yields the instance to run for these arguments, which is then started
         // with UnitResult.A00 as its first result.
-        return (ErrorFactory.A1J(obj2, obj, this)).invokeSuspend(UnitResult.A00);
+        return ErrorFactory.A1J(obj2, obj, this).invokeSuspend(UnitResult.A00);
     }
 
     @Override

@@ -173,6 +173,6 @@ public final class MaibaNuxVariant3Fragment extends Fragment {
      * lazily resolved MainThreadHandler.
      */
     public static final void scrollOnLayout(View target, ScrollView scrollView, MaibaNuxVariant3Fragment fragment) {
-        (LazyProvider.A03(fragment.mainHandler)).A0M(new ScrollRunnable(target, scrollView, 49));
+        LazyProvider.A03(fragment.mainHandler).A0M(new ScrollRunnable(target, scrollView, 49));
     }
 }

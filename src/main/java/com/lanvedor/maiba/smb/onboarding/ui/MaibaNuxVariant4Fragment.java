@@ -250,6 +250,6 @@ public final class MaibaNuxVariant4Fragment extends Fragment {
      * instead of scrolling inline.
      */
     public static final void scrollOnLayout(View target, ScrollView scrollView, MaibaNuxVariant4Fragment fragment) {
-        (LazyProvider.A03(fragment.mainHandler)).A0M(new ScrollTask(target, scrollView, 0));
+        LazyProvider.A03(fragment.mainHandler).A0M(new ScrollTask(target, scrollView, 0));
     }
 }

@@ -152,7 +152,7 @@ public final class MaibaOnboardingLoadingActivity extends BaseActivity {
                         false, 1);
                 // The fallback flavour depends on the progressive-replies gate at this moment.
                 entryPoint = EntryPoints.forGeneralFlow(
-                        ((FeatureGate) Lazies.get((Lazies.get(this.experimentProvider)).gate)).isEnabled()
+                        ((FeatureGate) Lazies.get(Lazies.get(this.experimentProvider).gate)).isEnabled()
                                 ? GeneralFlow.GENERAL_PROGRESSIVE_REPLIES
                                 : GeneralFlow.GENERAL_LEGACY);
             }

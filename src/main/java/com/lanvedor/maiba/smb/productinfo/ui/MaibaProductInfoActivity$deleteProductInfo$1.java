@@ -45,7 +45,7 @@ public final class MaibaProductInfoActivity$deleteProductInfo$1 extends SuspendL
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoreHelpers.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoreHelpers.createLambda(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

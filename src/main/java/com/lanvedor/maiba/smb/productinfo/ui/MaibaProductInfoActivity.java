@@ -141,7 +141,7 @@ public final class MaibaProductInfoActivity extends BaseActivity implements Scre
         LazyValue container = activity.itemsContainer;
         LazyViewHelpers.viewGroup(container).removeAllViews();
         for (Object item : activity.searchableItems) {
-            View view = (CoreHelpers.lazyValue(activity.rowFactory)).createRow(null, item, false);
+            View view = CoreHelpers.lazyValue(activity.rowFactory).createRow(null, item, false);
             LazyViewHelpers.viewGroup(container).addView(view);
             TextView titleView = CommonHelpers.findTextView(view, R.id.row_text);
             TextView subtitleView = CommonHelpers.findTextView(view, R.id.row_subtext);
@@ -162,7 +162,7 @@ public final class MaibaProductInfoActivity extends BaseActivity implements Scre
     @Override
     public void onProductInfoAdded(ProductInfoItem item) {
         SnackbarHelpers.make(this, ViewHelpers.findView(this, R.id.scroll_view), 2131900468).show();
-        View view = (CoreHelpers.lazyValue(rowFactory)).createRow(null, item, false);
+        View view = CoreHelpers.lazyValue(rowFactory).createRow(null, item, false);
         LazyViewHelpers.viewGroup(itemsContainer).addView(view, 0);
         productInfoItems.add(0, item);
         MutableObservable addedItems = LazyViewHelpers.productInfoViewModel(viewModel).addedItems;

@@ -61,7 +61,7 @@ public final class MaibaAddEditProductInfoViewModel$createProductInfo$1 extends 
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineHelper.createLambda(o2, o, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createLambda(o2, o, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

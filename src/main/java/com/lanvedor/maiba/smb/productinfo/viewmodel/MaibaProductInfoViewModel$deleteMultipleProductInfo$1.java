@@ -55,7 +55,7 @@ public final class MaibaProductInfoViewModel$deleteMultipleProductInfo$1 extends
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class MaibaRulesRepositoryImpl$createRule$1 extends SuspendLambdaBa
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (LambdaUtils.createLambda(completion, scope, this)).invokeSuspend(VoidResult.INSTANCE);
+        return LambdaUtils.createLambda(completion, scope, this).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override

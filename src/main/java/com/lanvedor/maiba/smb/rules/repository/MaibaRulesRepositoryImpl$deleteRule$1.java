@@ -48,7 +48,7 @@ public final class MaibaRulesRepositoryImpl$deleteRule$1 extends SuspendLambdaBa
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (LambdaUtils.createLambda(completion, scope, this)).invokeSuspend(VoidResult.INSTANCE);
+        return LambdaUtils.createLambda(completion, scope, this).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override

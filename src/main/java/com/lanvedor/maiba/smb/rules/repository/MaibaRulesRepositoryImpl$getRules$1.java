@@ -62,7 +62,7 @@ public final class MaibaRulesRepositoryImpl$getRules$1 extends SuspendLambdaBase
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (LambdaUtils.createLambda(completion, scope, this)).invokeSuspend(VoidResult.INSTANCE);
+        return LambdaUtils.createLambda(completion, scope, this).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override

@@ -114,6 +114,6 @@ public final class MaibaRulesViewModel$onRuleClick$1 extends SuspendLambda imple
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createContinuation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 }

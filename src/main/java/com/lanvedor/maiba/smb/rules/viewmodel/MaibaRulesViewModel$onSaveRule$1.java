@@ -110,6 +110,6 @@ public final class MaibaRulesViewModel$onSaveRule$1 extends SuspendLambda implem
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createContinuation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -60,7 +60,7 @@ public final class MaibaSuggestedReplyPrefetcher$runPrefetch$2 extends SuspendLa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ObjectFactory.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class SuggestedReplyRepository$fetchSuggestedReply$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (SharedHelpers.createForInvoke(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return SharedHelpers.createForInvoke(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

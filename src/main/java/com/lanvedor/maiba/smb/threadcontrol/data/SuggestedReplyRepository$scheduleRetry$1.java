@@ -68,7 +68,7 @@ public final class SuggestedReplyRepository$scheduleRetry$1 extends SuspendBlock
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Starts a fresh copy at label 0 by passing Unit as its first result.
-        return (CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineUtils.createLambda(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ActivityAlertsViewModel$fetchActivityAlerts$1 extends Suspend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.createBlock(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelpers.createBlock(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

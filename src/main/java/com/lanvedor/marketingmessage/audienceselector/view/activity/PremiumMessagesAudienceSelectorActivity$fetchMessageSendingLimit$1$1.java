@@ -37,7 +37,7 @@ public final class PremiumMessagesAudienceSelectorActivity$fetchMessageSendingLi
 	
 	@Override
 	public Object invoke(final Object o, final Object o2) {
-		return (CoroutineHelper.castCreate(o2, o, this)).invokeSuspend(UnitResult.INSTANCE);
+		return CoroutineHelper.castCreate(o2, o, this).invokeSuspend(UnitResult.INSTANCE);
 	}
 	
 	// Shows the progress dialog after a short delay and dismisses it once the parent job has finished.

@@ -42,7 +42,7 @@ public final class PremiumMessagesAudienceSelectorActivity$fetchMessageSendingLi
 	
 	@Override
 	public Object invoke(final Object o, final Object o2) {
-		return (CoroutineHelper.castCreate(o2, o, this)).invokeSuspend(UnitResult.INSTANCE);
+		return CoroutineHelper.castCreate(o2, o, this).invokeSuspend(UnitResult.INSTANCE);
 	}
 	
 	@Override

@@ -1191,11 +1191,11 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
         } else if (item instanceof SuggestedListItem) {
             SuggestedList suggested = suggestedList;
             if (suggested != null) {
-                return (ScopedLazy.get(audienceMemberStore)).getSuggestedListMembers(suggested.listId);
+                return ScopedLazy.get(audienceMemberStore).getSuggestedListMembers(suggested.listId);
             }
         } else {
             if (item instanceof GroupAudienceItem) {
-                return (ScopedLazy.get(audienceMemberStore)).getGroupMembers(((GroupAudienceItem) item).groupJid.getRawString());
+                return ScopedLazy.get(audienceMemberStore).getGroupMembers(((GroupAudienceItem) item).groupJid.getRawString());
             }
             if (item instanceof BroadcastListItem) {
                 ChatJid jid = ((BroadcastListItem) item).info.jid;

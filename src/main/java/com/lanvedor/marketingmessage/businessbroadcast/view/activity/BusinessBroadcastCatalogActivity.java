@@ -136,7 +136,7 @@ public final class BusinessBroadcastCatalogActivity extends BaseActivity impleme
         CatalogExperiment experiment = (CatalogExperiment) Checks.getOrThrow(this.catalogExperiment);
         // The event is marked only when the experiment is enabled.
         if (CatalogExperiment.isEnabled(experiment)) {
-            (experiment.analyticsProvider.get()).markEvent(164);
+            experiment.analyticsProvider.get().markEvent(164);
         }
     }
 

@@ -38,7 +38,7 @@ public final class BusinessBroadcastGenAiMessageFragment$onViewCreated$6$1$1 ext
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return ArrayUtils.createLambda(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -131,7 +131,7 @@ public abstract class BusinessBroadcastSharedBottomSheetFragment extends WDSBott
         FooterPosition footerPosition = FooterPosition.FOOTER;
         List featureList = buildFeatureList();
         BulletListAdapter bulletListAdapter = new BulletListAdapter(featureList);
-        SpannableStringBuilder footnote = (InjectedLazy.resolve(stylerLazy)).create(A1O());
+        SpannableStringBuilder footnote = InjectedLazy.resolve(stylerLazy).create(A1O());
         SheetAction primaryAction = buildPrimaryAction();
         String secondaryText;
         int secondaryActionId;

@@ -56,7 +56,7 @@ public final class SmbCappingBroadcastNuxBottomSheetFragment extends BusinessBro
    public void onViewCreated(Bundle bundle, View view) {
       NotNullIntrinsics.A0B(view, 0);
       super.onViewCreated(bundle, view);
-      (CoroutineLauncher.get(sessionTracker)).logEvent(113);
+      CoroutineLauncher.get(sessionTracker).logEvent(113);
    }
 
    @Override

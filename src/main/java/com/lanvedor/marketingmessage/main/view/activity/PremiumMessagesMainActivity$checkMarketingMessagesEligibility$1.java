@@ -62,7 +62,7 @@ public final class PremiumMessagesMainActivity$checkMarketingMessagesEligibility
         }
         String str = $selectedPremiumMessageId;
         // A missing timestamp is read as 0, which forces a check. 86400000 ms is 24 hours.
-        long lastCheck = Analytics.getLong(ArrayListFactory.preferences((mainViewModel.eligibilityPrefs.get()).store), "pre_key_eligibility_check_timestamp_v2");
+        long lastCheck = Analytics.getLong(ArrayListFactory.preferences(mainViewModel.eligibilityPrefs.get().store), "pre_key_eligibility_check_timestamp_v2");
         // Eligibility is re-checked at most once a day
         if (Clock.now(mainViewModel.clock) - lastCheck >= 86400000L) {
             MainViewModel.checkEligibility(mainViewModel, str, 2);

@@ -24,7 +24,7 @@ public final class DeleteCoreAudienceDialog extends WaDialogFragment {
         // The value is null when the argument is absent and is passed to the callback unchecked.
         String string = requireArguments().getString("jid");
         DeleteAudienceCallback callback = new DeleteAudienceCallback(this, string);
-        return DialogUtils.toDialog((ObjectFactory.resolve(lookup)).build(requireContext(), callback, null, 1, 1, 0));
+        return DialogUtils.toDialog(ObjectFactory.resolve(lookup).build(requireContext(), callback, null, 1, 1, 0));
     }
 
     /**

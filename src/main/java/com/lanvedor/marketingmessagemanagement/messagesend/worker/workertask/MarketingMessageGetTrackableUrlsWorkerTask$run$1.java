@@ -69,7 +69,7 @@ public final class MarketingMessageGetTrackableUrlsWorkerTask$run$1 extends Susp
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (SuspendLambdaUtils.create(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return SuspendLambdaUtils.create(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ChatTransferBridge$transferStreaming$streamingResult$1 extend
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CommonCalls.createContinuation(continuation, scope, this)).invokeSuspend(UnitResultConstant.A00);
+        return CommonCalls.createContinuation(continuation, scope, this).invokeSuspend(UnitResultConstant.A00);
     }
 
     @Override

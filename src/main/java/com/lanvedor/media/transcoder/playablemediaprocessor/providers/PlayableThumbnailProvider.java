@@ -134,7 +134,7 @@ public final class PlayableThumbnailProvider {
                 Values.checkNotNull(file, 0);
                 Bitmap bitmap = MediaFileUtils.decodeFrame(new FrameDecodeOptions(null, decodeSize, 0, 0, 0L, true, false, true), file);
                 if (bitmap != null) {
-                    result = (Values.get(generator.compressor)).compress(bitmap, targetSize, highQuality, false);
+                    result = Values.get(generator.compressor).compress(bitmap, targetSize, highQuality, false);
                     if (result == null) {
                         // A null from the compressor falls back the same way as an undecodable
                         // frame.

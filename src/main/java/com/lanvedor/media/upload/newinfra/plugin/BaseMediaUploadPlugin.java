@@ -1262,7 +1262,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                                             File qrFile = data.processedFile;
                                             if (qrFile != null || (qrFile = FileLookup.resolve(data.sourcePath)) != null) {
                                                 InjectedServiceRef registry = coordinator.registryProvider.A00;
-                                                if ((registry.get()).isEnabled()) {
+                                                if (registry.get().isEnabled()) {
                                                     AtomicReference scannerRef = new AtomicReference<>();
                                                     QrScanListener listener = new QrScanListener(qrJob, coordinator,
                                                             scannerRef);
@@ -1282,7 +1282,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                                                     // registry under the job. onUploadResultHandler
                                                     // later removes the coordinator entry by upload key.
                                                     activeScans.put(scanKey, new QrScanEntry(scanner, qrJob));
-                                                    (registry.get()).activeScans.put(qrJob, scanner);
+                                                    registry.get().activeScans.put(qrJob, scanner);
                                                     registry.get();
                                                     scanner.start();
                                                 }

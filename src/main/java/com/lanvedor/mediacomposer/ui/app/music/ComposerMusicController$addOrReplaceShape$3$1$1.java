@@ -44,7 +44,7 @@ public final class ComposerMusicController$addOrReplaceShape$3$1$1 extends Suspe
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

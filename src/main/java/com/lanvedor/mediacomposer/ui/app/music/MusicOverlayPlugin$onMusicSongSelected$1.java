@@ -97,7 +97,7 @@ public final class MusicOverlayPlugin$onMusicSongSelected$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (ObjectFactory.createContinuation(completion, scope, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return ObjectFactory.createContinuation(completion, scope, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     // Loads the audio, and the lyrics for simple line shapes, then adds the shape on the main dispatcher.

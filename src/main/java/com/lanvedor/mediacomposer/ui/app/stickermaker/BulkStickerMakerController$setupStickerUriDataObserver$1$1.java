@@ -58,7 +58,7 @@ public final class BulkStickerMakerController$setupStickerUriDataObserver$1$1 ex
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -105,7 +105,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      return (_1rh.A19(p2, p1, this)).invokeSuspend(UnitConstantHolder.A00);
+      return _1rh.A19(p2, p1, this).invokeSuspend(UnitConstantHolder.A00);
    }
 
    @Override
@@ -157,7 +157,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
                            MediaInfo cachedInfo = mediaPreviewParams.getPreview(uri).getMediaInfo();
                            if (cachedInfo == null) {
                               if (mediaFile != null) {
-                                 mediaInfo = (InjectedLazyHolder.A02(viewModel.videoInfoFactory)).create(mediaFile);
+                                 mediaInfo = InjectedLazyHolder.A02(viewModel.videoInfoFactory).create(mediaFile);
                                  break resolveInfo;
                               }
                               break noFile;

@@ -397,11 +397,11 @@ public final class VideoComposerViewModelV2 extends _0K7 {
     }
 
     public static long getTrimStart(VideoComposerFragmentV2 fragment) {
-        return (fragment.viewModelRef.getValue()).mediaParams.trimStart;
+        return fragment.viewModelRef.getValue().mediaParams.trimStart;
     }
 
     public static long getTrimEnd(VideoComposerFragmentV2 fragment) {
-        return (fragment.viewModelRef.getValue()).mediaParams.trimEnd;
+        return fragment.viewModelRef.getValue().mediaParams.trimEnd;
     }
 
     /**
@@ -457,10 +457,10 @@ public final class VideoComposerViewModelV2 extends _0K7 {
     }
 
     public static boolean isVideoTrimmed(VideoComposerFragmentV2 fragment) {
-        return (fragment.viewModelRef.getValue()).mediaParams.videoTrimmed;
+        return fragment.viewModelRef.getValue().mediaParams.videoTrimmed;
     }
 
     public static boolean isAudioMuted(VideoComposerFragmentV2 fragment) {
-        return (fragment.viewModelRef.getValue()).mediaParams.audioMuted;
+        return fragment.viewModelRef.getValue().mediaParams.audioMuted;
     }
 }

@@ -45,7 +45,7 @@ public final class ImagineSuggestionsProvider$getEmptyStateModel$2 extends Suspe
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (SharedUtils.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SharedUtils.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

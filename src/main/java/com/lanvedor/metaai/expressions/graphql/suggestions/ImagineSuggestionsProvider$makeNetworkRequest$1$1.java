@@ -42,7 +42,7 @@ public final class ImagineSuggestionsProvider$makeNetworkRequest$1$1 extends Sus
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (SharedUtils.createLambda(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return SharedUtils.createLambda(completion, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

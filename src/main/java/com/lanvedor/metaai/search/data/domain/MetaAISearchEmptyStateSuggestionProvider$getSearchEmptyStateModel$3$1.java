@@ -38,7 +38,7 @@ public final class MetaAISearchEmptyStateSuggestionProvider$getSearchEmptyStateM
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createCoroutine(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class MetaAISearchPersonalizedNullStateQueryManager$fetchAISearchPe
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createCoroutine(completion, value, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

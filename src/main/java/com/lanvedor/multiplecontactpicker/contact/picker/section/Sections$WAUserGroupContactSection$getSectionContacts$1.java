@@ -55,7 +55,7 @@ public final class Sections$WAUserGroupContactSection$getSectionContacts$1 exten
     public Object invoke(Object scope, Object continuation) {
         // Unlike the sibling lambdas, creation goes through CoroutineHelper.createFrom with this
         // lambda as the template.
-        return (CoroutineHelper.createFrom(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFrom(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

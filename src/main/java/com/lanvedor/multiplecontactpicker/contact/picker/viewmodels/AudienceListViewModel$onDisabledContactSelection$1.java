@@ -29,7 +29,7 @@ public final class AudienceListViewModel$onDisabledContactSelection$1 extends Su
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createFrom(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFrom(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

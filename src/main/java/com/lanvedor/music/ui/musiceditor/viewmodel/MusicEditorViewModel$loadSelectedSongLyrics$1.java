@@ -35,7 +35,7 @@ public final class MusicEditorViewModel$loadSelectedSongLyrics$1 extends Suspend
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createLambda(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

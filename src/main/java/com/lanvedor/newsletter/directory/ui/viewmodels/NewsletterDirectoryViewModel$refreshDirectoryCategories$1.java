@@ -78,7 +78,7 @@ public final class NewsletterDirectoryViewModel$refreshDirectoryCategories$1 ext
         int limit = settings.abProps.getInt(7986);
         GraphqlClient client = settings.clientProvider.get();
         NewsletterDirectoryCategoriesPreviewGQLJob job = new NewsletterDirectoryCategoriesPreviewGQLJob(client, state, countryFilter, categoryNames, limit);
-        (settings.jobSchedulerProvider.get()).schedule(job);
+        settings.jobSchedulerProvider.get().schedule(job);
         // The job is stored after scheduling so that the next refresh can cancel it.
         state.job = job;
         return Unit.INSTANCE;

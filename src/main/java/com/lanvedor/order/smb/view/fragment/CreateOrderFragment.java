@@ -212,7 +212,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         logger.A02();
         _0vN optional = cartOptional;
         if (optional.A05()) {
-            (optional.A02()).A0K(priceChangeListener);
+            optional.A02().A0K(priceChangeListener);
         }
     }
 
@@ -551,7 +551,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         // Attached here and detached in A1b, so registration follows the view lifecycle.
         _0vN optional = cartOptional;
         if (optional.A05()) {
-            (optional.A02()).A0J(priceChangeListener);
+            optional.A02().A0J(priceChangeListener);
         }
 
         Ajm updateTotalItemsCountFunction = new Ajm(this, 12);
@@ -651,7 +651,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         // The opt-in is shown only when consent was shared, the manager is ready and A08() holds,
         // the prompt has not been handled, and flag 2934 is on. Every other case hides it.
         if (hasShared && managerReady && !model.optInHandled && ((_4kz) managerProvider.get()).A08()) {
-            _0re abProps = (model.abPropsProvider.get()).A00;
+            _0re abProps = model.abPropsProvider.get().A00;
             if (!_0rd.A05(_0rf.A02, abProps, 2934)) {
                 shouldShow = false;
             }

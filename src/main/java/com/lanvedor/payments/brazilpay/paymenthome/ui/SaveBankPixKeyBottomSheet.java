@@ -95,7 +95,7 @@ public final class SaveBankPixKeyBottomSheet extends WDSBottomSheetDialogFragmen
                 z = false;
             }
             View requireView = sheet.requireView();
-            (ArrayHelpers.findView(requireView, R.id.save_bank_pix_key_save)).setLoading(z, false);
+            ArrayHelpers.findView(requireView, R.id.save_bank_pix_key_save).setLoading(z, false);
             View endIcon = ((WDSListItem) requireView.findViewById(R.id.save_bank_pix_key_row)).endIcon;
             if (endIcon != null) {
                 endIcon.setEnabled(!z);

@@ -76,7 +76,7 @@ public final class IndiaUpiGetPaymentLinkMetadataGraphqlManager$getPaymentLinkMe
 
     @Override
     public Object invoke(Object first, Object second) {
-        return (ObjectFactory.createCoroutine(second, first, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(second, first, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

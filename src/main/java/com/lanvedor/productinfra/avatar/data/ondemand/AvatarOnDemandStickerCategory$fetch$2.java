@@ -24,7 +24,7 @@ public final class AvatarOnDemandStickerCategory$fetch$2 extends LabeledSuspendL
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(UnitInstanceHolder.A00);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class AvatarEventFlow$flow$1 extends LabeledSuspendLambda implement
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineCaller.create(obj2, obj, this)).invokeSuspend(UnitInstanceHolder.A00);
+        return CoroutineCaller.create(obj2, obj, this).invokeSuspend(UnitInstanceHolder.A00);
     }
 
     @Override

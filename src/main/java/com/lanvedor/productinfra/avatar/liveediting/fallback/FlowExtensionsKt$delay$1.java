@@ -21,7 +21,7 @@ public final class FlowExtensionsKt$delay$1 extends SuspendLambdaBase implements
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (LambdaHelpers.createLambda(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaHelpers.createLambda(continuation, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

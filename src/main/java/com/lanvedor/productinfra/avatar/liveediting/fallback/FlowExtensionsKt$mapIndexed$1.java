@@ -26,7 +26,7 @@ public final class FlowExtensionsKt$mapIndexed$1 extends SuspendLambdaBase imple
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (LambdaHelpers.createLambda(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaHelpers.createLambda(continuation, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

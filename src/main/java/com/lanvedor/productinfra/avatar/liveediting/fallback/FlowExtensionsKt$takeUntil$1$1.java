@@ -28,7 +28,7 @@ public final class FlowExtensionsKt$takeUntil$1$1 extends SuspendLambdaBase impl
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (LambdaHelpers.createLambda(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaHelpers.createLambda(continuation, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class FlowExtensionsKt$takeUntil$1 extends SuspendLambdaBase implem
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (LambdaHelpers.createLambda(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaHelpers.createLambda(continuation, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

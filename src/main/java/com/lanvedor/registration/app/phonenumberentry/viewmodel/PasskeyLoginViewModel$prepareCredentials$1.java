@@ -42,7 +42,7 @@ public final class PasskeyLoginViewModel$prepareCredentials$1 extends SuspendLam
 
     @Override
     public Object invoke(Object x, Object x2) {
-        return (CoroutineHelper.createCoroutine(x2, x, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(x2, x, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class PasskeyLoginViewModel$startPasskeyDiscoverableCredentialFlow$
 
     @Override
     public Object invoke(Object x, Object x2) {
-        return (CoroutineHelper.createCoroutine(x2, x, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(x2, x, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class PasskeyLoginViewModel$startPasskeyDiscoverableCredentialFlow$
             FragmentViewModels.resolve(passkeyLoginViewModel.loginStateHolder).setLoginType(passkeyLoginType);
             // The true passed to the callback and to authenticate selects the discoverable
             // variant. It must match the login type set just above.
-            if (ArgReader.unwrap((passkeyLoginViewModel.verifierProvider.get()).authenticate(activity, str, this, new PasskeyLoginCallback(passkeyLoginType, passkeyLoginViewModel, true), true)) == coroutineSingletons) {
+            if (ArgReader.unwrap(passkeyLoginViewModel.verifierProvider.get().authenticate(activity, str, this, new PasskeyLoginCallback(passkeyLoginType, passkeyLoginViewModel, true), true)) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

@@ -44,7 +44,7 @@ public final class PasskeyLoginViewModel$startPasskeyFlow$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object x, Object x2) {
-        return (CoroutineHelper.createCoroutine(x2, x, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(x2, x, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class PasskeyLoginViewModel$startPasskeyFlow$1 extends SuspendLambd
             FragmentViewModels.resolve(passkeyLoginViewModel.loginStateHolder).setLoginType(passkeyLoginType);
             // Both false flags select the non-discoverable path. The callback flag and the
             // authenticate flag are kept equal, as they are in the discoverable flow.
-            if (ArgReader.unwrap((passkeyLoginViewModel.verifierProvider.get()).authenticate(activity, str, this, new PasskeyLoginCallback(passkeyLoginType, passkeyLoginViewModel, false), false)) == coroutineSingletons) {
+            if (ArgReader.unwrap(passkeyLoginViewModel.verifierProvider.get().authenticate(activity, str, this, new PasskeyLoginCallback(passkeyLoginType, passkeyLoginViewModel, false), false)) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

@@ -185,7 +185,7 @@ public final class ProfileBizNameCreationFragment extends WaComposeFragment {
             if (coexProducts != null && coexProducts.length() != 0) {
                 // Eligibility is decided on the view model's coexRegistrationState. requireNonNull
                 // throws if the view model has none.
-                String currentProducts = (NullChecks.requireNonNull(AppContext.profileCreationViewModel(viewModelLazy).coexRegistrationState)).getCoexProducts();
+                String currentProducts = NullChecks.requireNonNull(AppContext.profileCreationViewModel(viewModelLazy).coexRegistrationState).getCoexProducts();
                 LogHelpers.logWithPrefix("[COEX_REREG] shouldShowCoexReregDisclosure/coexProducts=", currentProducts);
                 int isEmpty;
                 if (currentProducts != null) {

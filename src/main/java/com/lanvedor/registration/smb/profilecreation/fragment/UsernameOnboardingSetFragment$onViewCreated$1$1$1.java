@@ -35,7 +35,7 @@ public final class UsernameOnboardingSetFragment$onViewCreated$1$1$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class UsernameOnboardingSetFragment$onViewCreated$1$1$1 extends Sus
             // is sent again only after the state drops to false and returns to true, or when
             // collection restarts.
             if (this.Z$0) {
-                (this.this$0.profileCreationViewModel.getValue()).handleAction(UsernameSetAction.INSTANCE);
+                this.this$0.profileCreationViewModel.getValue().handleAction(UsernameSetAction.INSTANCE);
             }
             return Unit.INSTANCE;
         }

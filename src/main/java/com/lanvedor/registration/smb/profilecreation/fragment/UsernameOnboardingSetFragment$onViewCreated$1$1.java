@@ -50,7 +50,7 @@ public final class UsernameOnboardingSetFragment$onViewCreated$1$1 extends Suspe
         ResultKt.throwOnFailure(obj);
         // The view model is resolved here, inside the started window, not when the fragment is
         // constructed.
-        StateFlow2 stateFlow2 = (this.this$0.usernameSetViewModel.getValue()).usernameSetState;
+        StateFlow2 stateFlow2 = this.this$0.usernameSetViewModel.getValue().usernameSetState;
         UsernameOnboardingSetFragment usernameOnboardingSetFragment = this.this$0;
         UsernameOnboardingSetFragment$onViewCreated$1$1$1 usernameOnboardingSetFragment$onViewCreated$1$1$1 = new UsernameOnboardingSetFragment$onViewCreated$1$1$1(usernameOnboardingSetFragment, null);
         // Set before collecting, so resuming after suspension takes the label 1 path instead of

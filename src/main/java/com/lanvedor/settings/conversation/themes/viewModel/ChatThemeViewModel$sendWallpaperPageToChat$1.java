@@ -72,7 +72,7 @@ public final class ChatThemeViewModel$sendWallpaperPageToChat$1 extends SuspendB
     public Object invoke(Object value, Object completion) {
         // Builds a fresh instance through create and starts it with Unit as the first resumed
         // value.
-        return (KotlinHelpers.createCoroutine(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return KotlinHelpers.createCoroutine(completion, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class DefaultWallpaperPreview extends WallpaperBaseActivity implements Au
         // having run.
         WallpaperDrawableFactory wallpaperDrawableFactory = this.wallpaperDrawableFactory;
         WallpaperDrawable drawable = WallpaperDrawableFactory.createDrawable(this, wallpaperDrawableFactory);
-        (FragmentViewFinder.findView(this, R.id.wallpaper_preview_default_view)).setImageDrawable(drawable);
+        FragmentViewFinder.findView(this, R.id.wallpaper_preview_default_view).setImageDrawable(drawable);
         ((WallpaperMockChatView) FragmentViewFinder.findView(this, R.id.wallpaper_preview_default_chat_view)).setMessages(getString(2131903243), getPreviewOptions(), null);
     }
 

@@ -75,6 +75,6 @@ public final class TextStatusDoodleController$init$3 extends SuspendLambda imple
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -79,7 +79,7 @@ public final class MusicCardContent$launchMusicComposer$1 extends SuspendLambda 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -166,7 +166,7 @@ public final class MyNewsletterStatusesViewModel extends Lifecycle2 {
     */
    public static final boolean isRevokedMessage(CrosspostStatus status, MyNewsletterStatusesViewModel viewModel) {
       ChatEntity chat = FragmentUtils.getStore(viewModel.backgroundDispatcher)
-         .getChat((MatrixFactory.asContactShare(status)).jid);
+         .getChat(MatrixFactory.asContactShare(status).jid);
       ChannelEntity channel;
       if (chat instanceof ChannelEntity) {
          channel = (ChannelEntity) chat;
@@ -200,7 +200,7 @@ public final class MyNewsletterStatusesViewModel extends Lifecycle2 {
    public final void handleStatusItemAction(CrosspostStatus status, int reactionMessageType) {
       // Acts only on channel jids that pass isRevokedMessage. Type 65 fetches using the status
       // message list, and every other type launches the name-change task.
-      if (ArrayListUtils.isChannel((MatrixFactory.asContactShare(status)).jid) && isRevokedMessage(status, this)) {
+      if (ArrayListUtils.isChannel(MatrixFactory.asContactShare(status).jid) && isRevokedMessage(status, this)) {
          ScopeHolder scopeHolder;
          Function2 interceptorConfigBlock;
          if (reactionMessageType == 65) {

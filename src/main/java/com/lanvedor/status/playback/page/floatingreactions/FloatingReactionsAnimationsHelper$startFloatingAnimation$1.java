@@ -54,7 +54,7 @@ public final class FloatingReactionsAnimationsHelper$startFloatingAnimation$1 ex
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoreHelpers.createLambda(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoreHelpers.createLambda(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class StatusQuestionAnsweringActivity$loadStatus$1$1 extends Suspen
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for this continuation and runs it straight away.
-        return (CoroutineHelper.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFor(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class StatusReactionPostingDialog$RetryCallback$onReady$1$1$1 exten
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.castToSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castToSuspend(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class StatusReactionPostingDialog$getReactionStickerDrawable$2 exte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.castToSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castToSuspend(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

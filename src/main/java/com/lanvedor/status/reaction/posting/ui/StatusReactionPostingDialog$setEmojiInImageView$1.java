@@ -40,7 +40,7 @@ public final class StatusReactionPostingDialog$setEmojiInImageView$1 extends Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.castToSuspend(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.castToSuspend(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class RecentSearchStore$add$2 extends SuspendLambda implements Func
 
     @Override
     public Object invoke(Object object, Object obj) {
-        return (ContinuationFactory.create(obj, object, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(obj, object, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class BanAppealBannedDecisionFragment extends BanAppealBaseFragment
         Number number = constructConfig.secondaryButtonRes;
         if (number != null) {
             findLayout.setSecondaryButtonText(getString(number.intValue()));
-            (IteratorUtils.findView(findLayout, R.id.secondary_button)).setVariant(ButtonVariant.OUTLINE);
+            IteratorUtils.findView(findLayout, R.id.secondary_button).setVariant(ButtonVariant.OUTLINE);
         }
         findLayout.setDescriptionText("");
         findLayout.setSecondaryButtonClickListener(ClickListenerFactory.create(this, 29));

@@ -26,7 +26,7 @@ public final class MaibaCatalogView$setup$1 extends SuspendLambda implements Fun
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (ContinuationUtils.create(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationUtils.create(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

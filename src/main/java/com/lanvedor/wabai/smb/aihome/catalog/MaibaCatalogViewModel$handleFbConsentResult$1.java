@@ -27,7 +27,7 @@ public final class MaibaCatalogViewModel$handleFbConsentResult$1 extends Suspend
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (ContinuationUtils.create(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationUtils.create(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

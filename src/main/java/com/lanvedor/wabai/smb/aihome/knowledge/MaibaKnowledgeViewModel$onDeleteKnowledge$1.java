@@ -44,7 +44,7 @@ public final class MaibaKnowledgeViewModel$onDeleteKnowledge$1 extends SuspendLa
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelpers.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

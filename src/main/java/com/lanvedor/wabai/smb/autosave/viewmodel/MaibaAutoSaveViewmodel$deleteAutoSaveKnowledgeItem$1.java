@@ -64,6 +64,6 @@ public final class MaibaAutoSaveViewmodel$deleteAutoSaveKnowledgeItem$1 extends 
    @Override
    public Object invoke(Object scope, Object continuation) {
       // The continuation is rebuilt with this lambda's captured id before running.
-      return (SuspendUtils.createContinuation(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return SuspendUtils.createContinuation(continuation, scope, this).invokeSuspend(UnitValue.INSTANCE);
    }
 }

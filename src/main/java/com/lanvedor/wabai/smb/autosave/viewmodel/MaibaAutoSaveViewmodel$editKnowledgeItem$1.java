@@ -97,6 +97,6 @@ public final class MaibaAutoSaveViewmodel$editKnowledgeItem$1 extends CoroutineL
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return (SuspendUtils.createContinuation(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return SuspendUtils.createContinuation(continuation, scope, this).invokeSuspend(UnitValue.INSTANCE);
    }
 }

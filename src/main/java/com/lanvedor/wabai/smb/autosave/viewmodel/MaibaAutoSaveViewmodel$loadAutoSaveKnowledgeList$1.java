@@ -67,6 +67,6 @@ public final class MaibaAutoSaveViewmodel$loadAutoSaveKnowledgeList$1 extends Co
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return (SuspendUtils.createContinuation(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+      return SuspendUtils.createContinuation(continuation, scope, this).invokeSuspend(UnitValue.INSTANCE);
    }
 }

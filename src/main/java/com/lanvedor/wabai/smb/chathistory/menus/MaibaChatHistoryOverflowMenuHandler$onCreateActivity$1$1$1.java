@@ -42,7 +42,7 @@ public final class MaibaChatHistoryOverflowMenuHandler$onCreateActivity$1$1$1 ex
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            StateFlow stateFlow = (this.this$0.viewModelLazy.getValue()).stateFlow;
+            StateFlow stateFlow = this.this$0.viewModelLazy.getValue().stateFlow;
             // The collector is built with selector 29 and bound to this handler, and it handles
             // each state emitted.
             ChatHistoryCollector collector = ChatHistoryCollector.create(this.this$0, 29);

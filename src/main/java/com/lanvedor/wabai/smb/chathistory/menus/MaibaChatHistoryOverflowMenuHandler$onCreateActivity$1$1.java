@@ -34,7 +34,7 @@ public final class MaibaChatHistoryOverflowMenuHandler$onCreateActivity$1$1 exte
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayUtils.castCreate(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.castCreate(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class MaibaChatHistoryApiClient$fetchChatHistoryEligibility$1$1$1$1
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createFor(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelper.createFor(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

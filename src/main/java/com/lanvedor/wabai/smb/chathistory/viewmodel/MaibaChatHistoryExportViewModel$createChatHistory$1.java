@@ -48,7 +48,7 @@ public final class MaibaChatHistoryExportViewModel$createChatHistory$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createFor(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelper.createFor(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

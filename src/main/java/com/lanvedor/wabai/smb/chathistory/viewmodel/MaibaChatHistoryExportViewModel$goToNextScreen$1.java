@@ -32,7 +32,7 @@ public final class MaibaChatHistoryExportViewModel$goToNextScreen$1 extends Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createFor(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelper.createFor(obj2, obj, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

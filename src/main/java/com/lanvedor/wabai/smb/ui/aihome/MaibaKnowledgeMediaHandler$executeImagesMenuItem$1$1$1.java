@@ -42,7 +42,7 @@ public final class MaibaKnowledgeMediaHandler$executeImagesMenuItem$1$1$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (Collections2.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return Collections2.createLambda(obj2, obj, this).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

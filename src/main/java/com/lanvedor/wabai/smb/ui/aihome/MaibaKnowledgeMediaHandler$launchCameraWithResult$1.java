@@ -41,7 +41,7 @@ public final class MaibaKnowledgeMediaHandler$launchCameraWithResult$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (Collections2.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return Collections2.createLambda(obj2, obj, this).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MaibaKnowledgeRepositoryViewModel$deleteKnowledgeSource$1$1$1
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineUtils.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class OnboardingDeferred extends SuspendLambda implements Function2
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -57,7 +57,7 @@ public final class StartCoexistenceLinkingContinuation extends SuspendLambda imp
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -56,7 +56,7 @@ public final class UnlinkCoexistenceContinuation extends SuspendLambda implement
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -67,7 +67,7 @@ public final class UnlinkCoexistenceContinuation extends SuspendLambda implement
     if (i == 0) {
       ResultKt.throwOnFailure(obj);
       ((PerfMarkerLogger) Lazy2.resolve(this.this$0.perfLoggerProvider)).markerStart(217261714);
-      boolean isEligibleForOffboarding = (this.this$0.coexistenceHelperProvider.getValue()).isEligibleForOffboarding();
+      boolean isEligibleForOffboarding = this.this$0.coexistenceHelperProvider.getValue().isEligibleForOffboarding();
       AnalyticsLogger analyticsLogger = CoroutineHelper.unwrap(this.this$0.analyticsLoggerProvider);
       AnalyticsEvent createEvent = ActivityLifecycleHelper.createEvent();
       ViewModelUtils.setEventType(createEvent, 17);
@@ -112,7 +112,7 @@ public final class UnlinkCoexistenceContinuation extends SuspendLambda implement
     // failure.
     if (onboardingResult instanceof OnboardingSuccess) {
       ((PerfMarkerLogger) Lazy2.resolve(this.this$0.perfLoggerProvider)).markerEnd(217261714, (short) 2);
-      (CoroutineHelper.unwrap(this.this$0.analyticsLoggerProvider)).logEvent(null, null, null, 17, false, false, true);
+      CoroutineHelper.unwrap(this.this$0.analyticsLoggerProvider).logEvent(null, null, null, 17, false, false, true);
       ((OnboardingTracker) Lazy2.resolve(this.this$0.trackerProvider)).setState(LazyMode.UNLINKED);
       // Unlink state is set to UNLINKED before the success handler runs.
       WaBkMaibaSmbInterpreterExtImpl.onUnlinkSuccess(this.$activity, this.this$0, this.$callback);
@@ -128,7 +128,7 @@ public final class UnlinkCoexistenceContinuation extends SuspendLambda implement
         ((PerfMarkerLogger) Lazy2.resolve(this.this$0.perfLoggerProvider)).markerAnnotate(217261714, "error_message", message);
       }
       ((PerfMarkerLogger) Lazy2.resolve(this.this$0.perfLoggerProvider)).markerEnd(217261714, (short) 3);
-      (CoroutineHelper.unwrap(this.this$0.analyticsLoggerProvider)).logEvent(onboardingFailure, null, null, 17, false, false, false);
+      CoroutineHelper.unwrap(this.this$0.analyticsLoggerProvider).logEvent(onboardingFailure, null, null, 17, false, false, false);
       // The error code may be null here when the failure carries only a cause.
       this.this$0.reportUnlinkFailure(num, this.$callback, false);
     } else {

@@ -69,7 +69,7 @@ public abstract class Hilt_FcsExtensionsWebViewFragment extends FcsWebViewFragme
         // instance.
         if (!this.injected) {
             this.injected = true;
-            (generatedComponent()).injectFcsExtensionsWebViewFragment((FcsExtensionsWebViewFragment) this);
+            generatedComponent().injectFcsExtensionsWebViewFragment((FcsExtensionsWebViewFragment) this);
         }
     }
 }

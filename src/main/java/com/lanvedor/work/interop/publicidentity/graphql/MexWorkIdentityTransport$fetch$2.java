@@ -41,7 +41,7 @@ public final class MexWorkIdentityTransport$fetch$2 extends SuspendLambda2 imple
 
     @Override // X.Function2
     public Object invoke(Object scope, Object continuation) {
-        return (ObjectFactory.createCoroutine(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -449,9 +449,9 @@ public final class WaMetaAIRichResponseMapViewProviderBridgeImpl implements MapV
             center = new GeoPoint(0.0, 0.0);
             halfSpan = new GeoPoint(0.0, 0.0);
         } else if (places.size() == 1) {
-            Number latitude = (CollectionExtensions.first(places)).latitude;
+            Number latitude = CollectionExtensions.first(places).latitude;
             double centerLatitude = latitude != null ? latitude.floatValue() : 0.0;
-            Number longitude = (CollectionExtensions.first(places)).longitude;
+            Number longitude = CollectionExtensions.first(places).longitude;
             double centerLongitude = longitude != null ? longitude.floatValue() : 0.0;
             center = new GeoPoint(centerLatitude, centerLongitude);
             // A single place gets a fixed half span of 0.001 degrees; a missing coordinate becomes

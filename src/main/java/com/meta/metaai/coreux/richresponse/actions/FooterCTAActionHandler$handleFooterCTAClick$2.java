@@ -37,7 +37,7 @@ public final class FooterCTAActionHandler$handleFooterCTAClick$2 extends Suspend
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelpers.createLambda(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelpers.createLambda(continuation, value, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

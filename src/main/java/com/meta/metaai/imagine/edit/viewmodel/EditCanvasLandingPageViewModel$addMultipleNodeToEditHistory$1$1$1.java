@@ -51,7 +51,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelpers.createForInvoke(continuation, receiver, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

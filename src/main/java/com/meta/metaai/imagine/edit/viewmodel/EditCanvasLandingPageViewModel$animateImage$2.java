@@ -43,7 +43,7 @@ public final class EditCanvasLandingPageViewModel$animateImage$2 extends Corouti
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelpers.createForInvoke(continuation, receiver, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

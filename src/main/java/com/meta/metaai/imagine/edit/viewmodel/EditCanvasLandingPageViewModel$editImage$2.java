@@ -45,7 +45,7 @@ public final class EditCanvasLandingPageViewModel$editImage$2 extends CoroutineB
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelpers.createForInvoke(continuation, receiver, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class EditCanvasLandingPageViewModel$fetchEditCanvasData$1 extends 
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelpers.createForInvoke(continuation, receiver, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

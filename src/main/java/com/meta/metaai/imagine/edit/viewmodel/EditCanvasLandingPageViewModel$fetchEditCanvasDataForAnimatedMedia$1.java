@@ -43,7 +43,7 @@ public final class EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimated
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelpers.createForInvoke(continuation, receiver, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class EditCanvasLandingPageViewModel$fetchEditCanvasDataForAnimated
             String mediaId = media != null ? media.mediaId : null;
             repository.startEdit(ImageEditAction.INSTANCE, mediaId);
             // The search reads the current history snapshot once. Nodes added later are not seen.
-            Iterator iterator = (this.this$0.editCanvasRepository.editHistoryFlow.getValue()).nodes.iterator();
+            Iterator iterator = this.this$0.editCanvasRepository.editHistoryFlow.getValue().nodes.iterator();
             // Finds the history node whose media is the parent of the animated media.
             Object parentNode = null;
             while (true) {

@@ -50,7 +50,7 @@ public final class EditCanvasLandingPageViewModel$handleActionButtonClick$1 exte
         // The history snapshot is stored in the injected cache only when caching is enabled, and
         // before the UI state changes.
         if (repository.cacheEditHistory) {
-            (Injector.get(repository.injectionContext, 82093)).state = repository.editHistorySnapshot.getValue();
+            Injector.get(repository.injectionContext, 82093).state = repository.editHistorySnapshot.getValue();
         }
         // Retries the compare-and-set until the state update wins.
         WritableStateFlow uiStateFlow = this.this$0.uiStateFlow;

@@ -35,7 +35,7 @@ public final class EditCanvasLandingPageViewModel$onPositiveFeedbackClicked$1 ex
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelpers.createForInvoke(continuation, receiver, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelpers.createForInvoke(continuation, receiver, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class IapStartupController$startup$3 extends SuspendLambda implemen
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    return (ArrayHelper.newCoroutine(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+    return ArrayHelper.newCoroutine(p2, p1, this).invokeSuspend(Unit.INSTANCE);
   }
 
   public final Object invokeSuspend(Object result) {

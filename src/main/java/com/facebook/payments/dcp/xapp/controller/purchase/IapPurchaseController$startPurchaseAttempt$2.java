@@ -74,7 +74,7 @@ public final class IapPurchaseController$startPurchaseAttempt$2 extends SuspendL
     @Override
     public Object invoke(Object value, Object value2) {
         // Creates the coroutine for this call and starts it at label 0.
-        return (ObjectFactory.createCoroutine(value2, value, this)).invokeSuspend(UnitResult.INSTANCE);
+        return ObjectFactory.createCoroutine(value2, value, this).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

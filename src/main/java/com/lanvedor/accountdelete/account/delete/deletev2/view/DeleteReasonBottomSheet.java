@@ -88,7 +88,7 @@ public final class DeleteReasonBottomSheet extends WDSBottomSheetDialogFragment 
         // Attached after the initial check, so restoring the preselection doesn't report a change.
         group.setOnCheckedChangeListener(new ReasonCheckedListener(view, this, 0));
 
-        (ProviderFactory.getService(requireWaUserSession(), 147919)).logScreenEvent(5);
+        ProviderFactory.getService(requireWaUserSession(), 147919).logScreenEvent(5);
     }
 
     @Override
@@ -101,6 +101,6 @@ public final class DeleteReasonBottomSheet extends WDSBottomSheetDialogFragment 
     @Override
     public void onDetach() {
         super.onDetach();
-        (ProviderFactory.getService(requireWaUserSession(), 147919)).logStep(7);
+        ProviderFactory.getService(requireWaUserSession(), 147919).logStep(7);
     }
 }

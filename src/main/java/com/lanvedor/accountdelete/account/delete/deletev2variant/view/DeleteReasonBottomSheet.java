@@ -54,7 +54,7 @@ public final class DeleteReasonBottomSheet extends WDSBottomSheetDialogFragment 
         // Each detach ends the same tracked flow with step 7, pairing with step 5 logged on view
         // creation.
         int i=7;
-        (ProviderFactory.getDependency(requireWaUserSession(), 147919)).endWithStep(i);
+        ProviderFactory.getDependency(requireWaUserSession(), 147919).endWithStep(i);
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class DeleteReasonBottomSheet extends WDSBottomSheetDialogFragment 
         }
         UXLog.setOnClickListener(closeButton, CloseButtonClickListeners.create(this, 3), -101383500);
         radioGroup.setOnCheckedChangeListener(new ReasonCheckedChangeListener(view, this, 1));
-        (DialogUtils.getDependency(requireWaUserSession(), 1, 147919)).logStep(5);
+        DialogUtils.getDependency(requireWaUserSession(), 1, 147919).logStep(5);
     }
 }

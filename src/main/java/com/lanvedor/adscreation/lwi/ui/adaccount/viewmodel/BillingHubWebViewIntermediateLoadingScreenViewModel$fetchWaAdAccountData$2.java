@@ -48,7 +48,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$fetchWaAd
 
     @Override // X.SuspendLambdaBody
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaSupport.create(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return LambdaSupport.create(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

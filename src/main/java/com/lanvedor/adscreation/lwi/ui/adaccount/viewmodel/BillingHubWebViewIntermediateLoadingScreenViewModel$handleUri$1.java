@@ -42,7 +42,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
 
     @Override // X.SuspendLambdaBody
     public Object invoke(Object obj, Object obj2) {
-        return (LambdaSupport.create(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return LambdaSupport.create(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class BillingHubWebViewIntermediateLoadingScreenViewModel$handleUri
                 // Without a stored account, or with a null one, the screen shows ErrorState
                 // instead of passing nulls on.
                 if (adAccountRepository.hasAccount()) {
-                    LoginAccountData authAccounts = (provider.get()).getAccount();
+                    LoginAccountData authAccounts = provider.get().getAccount();
                     if (authAccounts != null) {
                         // currentUser and sessionIdentifier keep the same argument order as the
                         // cookie path: current user first.

@@ -56,7 +56,7 @@ public final class LegosAdCreationLauncherViewModel$prepareMediaData$2 extends S
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.create(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(continuation, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

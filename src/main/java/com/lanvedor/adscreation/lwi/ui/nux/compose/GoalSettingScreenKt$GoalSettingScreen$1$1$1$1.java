@@ -38,7 +38,7 @@ public final class GoalSettingScreenKt$GoalSettingScreen$1$1$1$1 extends Suspend
     }
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return (CoroutineHelper.create(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(final Object o) {

@@ -62,7 +62,7 @@ public final class UrlInputFragment extends Hilt_UrlInputFragment {
         UiStateFlow stateFlow = ((UrlInputViewModel) viewModelLazy.getValue()).state;
         // The same URL fills both text fields of the new state, so editing starts from the passed
         // value.
-        FragmentHelper.updateState(stateFlow, new UrlInputState(string, string, (stateFlow.getValue()).isError));
+        FragmentHelper.updateState(stateFlow, new UrlInputState(string, string, stateFlow.getValue().isError));
         AdsLiveData adsLiveData = ((UrlInputViewModel) viewModelLazy.getValue()).liveData;
         // Observation follows the view lifecycle; the returned view model is the one the event is
         // sent to.

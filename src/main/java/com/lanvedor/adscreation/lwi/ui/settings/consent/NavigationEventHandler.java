@@ -33,7 +33,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (ArrayUtils.createLambda(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ViewStateRenderer extends SuspendLambda implements Function2 
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (ArrayUtils.createLambda(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createLambda(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

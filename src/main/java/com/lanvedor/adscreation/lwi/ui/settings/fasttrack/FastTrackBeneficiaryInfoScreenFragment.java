@@ -89,7 +89,7 @@ public final class FastTrackBeneficiaryInfoScreenFragment extends WaDialogFragme
         ListFactory.editTextOf(this.inputOne).addTextChangedListener(new InputWatcher(this, 1));
         // All observers use the view lifecycle owner, so they stop with the view and are not
         // stacked when it is recreated.
-        LiveDataObserver7.observeValue(this.getViewLifecycleOwner(), (LiveDataBinder.bind(this.getViewLifecycleOwner(), ((BeneficiaryViewModel)viewModelLazy.getValue()).liveState, new LiveDataObserver7(this, 25), viewModelLazy, 43)).liveError, this, 26, 43);
+        LiveDataObserver7.observeValue(this.getViewLifecycleOwner(), LiveDataBinder.bind(this.getViewLifecycleOwner(), ((BeneficiaryViewModel)viewModelLazy.getValue()).liveState, new LiveDataObserver7(this, 25), viewModelLazy, 43).liveError, this, 26, 43);
         LiveDataObserver7.observeValue(this.getViewLifecycleOwner(), ((BeneficiaryViewModel)viewModelLazy.getValue()).target, this, 27, 43);
     }
 }

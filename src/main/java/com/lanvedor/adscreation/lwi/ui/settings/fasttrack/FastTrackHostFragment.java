@@ -299,7 +299,7 @@ public final class FastTrackHostFragment extends WDSBottomSheetDialogFragment
         // sheet is shown.
         this.requireDialog().setOnKeyListener(new BackKeyListener(this, 4));
         UXLog.setOnClickListener(AccessibilityHelper.findView(view, R.id.icon_close), ClickFactory.create(this, 37), 1159153075);
-        LiveDataBinder.observe(this, (LiveDataBinder.bind(this, ((HostViewModel)this.viewModelLazy.getValue()).stepLive, ObjectArrayFactory.observerFor(this, 14), this.viewModelLazy, 44)).events, ObjectArrayFactory.observerFor(this, 15), 44);
+        LiveDataBinder.observe(this, LiveDataBinder.bind(this, ((HostViewModel)this.viewModelLazy.getValue()).stepLive, ObjectArrayFactory.observerFor(this, 14), this.viewModelLazy, 44).events, ObjectArrayFactory.observerFor(this, 15), 44);
         // Results posted by the child screens of the flow.
         ArrayFiller.addFragmentResultListener(this,
                 ArrayFiller.addFragmentResultListener(this,

@@ -84,7 +84,7 @@ public final class FastTrackPaymentSummaryFragment extends WaDialogFragment impl
      */
     @Override
     public boolean canDismiss() {
-        return (LookupHelper.lookup(this.budgetLookup)).isLoaded;
+        return LookupHelper.lookup(this.budgetLookup).isLoaded;
     }
     
     @Override

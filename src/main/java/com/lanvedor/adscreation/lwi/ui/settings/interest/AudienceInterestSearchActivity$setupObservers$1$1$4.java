@@ -40,7 +40,7 @@ public final class AudienceInterestSearchActivity$setupObservers$1$1$4 extends S
 	
 	@Override
 	public Object invoke(Object obj, Object obj2) {
-		return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+		return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
 	}
 	
 	@Override

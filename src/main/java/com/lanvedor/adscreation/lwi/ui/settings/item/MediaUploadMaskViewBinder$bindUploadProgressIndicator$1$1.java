@@ -25,7 +25,7 @@ public final class MediaUploadMaskViewBinder$bindUploadProgressIndicator$1$1 ext
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (LambdaFactory.create(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaFactory.create(continuation, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

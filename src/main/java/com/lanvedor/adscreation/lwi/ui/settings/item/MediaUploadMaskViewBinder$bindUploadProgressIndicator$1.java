@@ -28,7 +28,7 @@ public final class MediaUploadMaskViewBinder$bindUploadProgressIndicator$1 exten
      */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (LambdaFactory.create(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return LambdaFactory.create(continuation, scope, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class AdAccountTokenRefreshAction$fetchAdAccountTokens$1 extends Su
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (ArrayUtils.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return ArrayUtils.createCoroutine(continuation, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

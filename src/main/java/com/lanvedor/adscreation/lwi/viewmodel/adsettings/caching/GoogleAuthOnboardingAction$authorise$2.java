@@ -58,7 +58,7 @@ public final class GoogleAuthOnboardingAction$authorise$2 extends SuspendLambda 
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (ArrayUtils.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return ArrayUtils.createCoroutine(continuation, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -55,7 +55,7 @@ public final class GoogleAuthOnboardingAction$loadNonce$1 extends SuspendLambda 
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (ArrayUtils.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return ArrayUtils.createCoroutine(continuation, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -49,7 +49,7 @@ public final class GoogleAuthOnboardingAction$onNonceSuccessFlow$1 extends Suspe
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (ArrayUtils.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return ArrayUtils.createCoroutine(continuation, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -45,7 +45,7 @@ public final class GoogleAuthOnboardingAction$onNonceSuccessFlow$2 extends Suspe
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (ArrayUtils.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+      return ArrayUtils.createCoroutine(continuation, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

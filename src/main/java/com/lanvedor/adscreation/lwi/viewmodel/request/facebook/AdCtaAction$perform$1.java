@@ -41,7 +41,7 @@ public final class AdCtaAction$perform$1 extends SuspendLambda implements Functi
 
    @Override
    public Object invoke(Object obj, Object obj2) {
-      return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -40,7 +40,7 @@ public final class UpdateAdRequestExecutor$executeLiveData$1 extends SuspendLamb
 
     @Override // common.Function2
     public Object invoke(Object collector, Object continuation) {
-        return (CoroutineHelper.createLambda(continuation, collector, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(continuation, collector, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // common.SuspendLambda

@@ -95,14 +95,14 @@ public final class WAAdIdentityLoader implements GraphQlLoader {
         LazyCache lazyCache = this.sessionSource.cache;
         // Without a phone JID there is no phone number, and the method fails below without sending
         // any request.
-        PhoneUserJid jid = (lazyCache.get()).account.getPhoneUserJid();
+        PhoneUserJid jid = lazyCache.get().account.getPhoneUserJid();
         String phoneNumber = jid != null ? PhoneFormatter.phoneNumber(jid) : null;
         if (phoneNumber == null) {
             // This failure carries no json because no request was made.
             return LoaderResult.failure(ObjectArrayFactory.newException("phone number not available"), null, 10);
         }
         // lid is optional. Without a LID JID, the lid variable is left out.
-        Jid lidJid = (lazyCache.get()).account.getLidJid();
+        Jid lidJid = lazyCache.get().account.getLidJid();
         String user = lidJid != null ? lidJid.user : null;
         try {
             RequestExecutor executor = AttributeUtils.executor(this.graphQlClient);

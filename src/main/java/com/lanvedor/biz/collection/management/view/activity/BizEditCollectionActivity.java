@@ -87,7 +87,7 @@ public class BizEditCollectionActivity extends BaseActivity implements ProductLi
     public void initializeDagger() {
         if (!this.injected) {
             this.injected = true;
-            (generatedComponent()).injectBizEditCollectionActivity(this);
+            generatedComponent().injectBizEditCollectionActivity(this);
         }
     }
 

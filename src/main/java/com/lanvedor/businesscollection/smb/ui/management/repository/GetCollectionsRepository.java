@@ -108,7 +108,7 @@ public final class GetCollectionsRepository {
                 fetchPageContinuation.spare2 = null;
                 fetchPageContinuation.isRefresh = isRefresh;
                 fetchPageContinuation.label = 1;
-                result = (Preconditions.checkedGet(catalogManager.fetcher)).fetch(collectionsRequest, fetchPageContinuation);
+                result = Preconditions.checkedGet(catalogManager.fetcher).fetch(collectionsRequest, fetchPageContinuation);
                 if (result == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }

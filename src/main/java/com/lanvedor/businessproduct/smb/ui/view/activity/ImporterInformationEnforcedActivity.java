@@ -372,7 +372,7 @@ public final class ImporterInformationEnforcedActivity extends BaseActivity impl
                 }
             }
         }
-        (CoroutineHelper.findView(this, R.id.business_compliance_learn_more_faq_text)).setEducationTextFromNamedArticle(AdsFactoryUtils.formatText(CoroutineHelper.getString(this, 2131891486)), "account-and-profile", "how-to-comply-with-the-laws-for-selling-online-in-India");
+        CoroutineHelper.findView(this, R.id.business_compliance_learn_more_faq_text).setEducationTextFromNamedArticle(AdsFactoryUtils.formatText(CoroutineHelper.getString(this, 2131891486)), "account-and-profile", "how-to-comply-with-the-laws-for-selling-online-in-India");
         if (FragmentHelper.isNewCountryFlow(this)) {
             VisibilityHelper.hideView(this.countryView);
             StatusDistributionInfo statusDistributionInfo2 = this.newCountryStub;

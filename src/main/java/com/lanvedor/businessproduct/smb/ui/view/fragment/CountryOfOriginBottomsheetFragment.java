@@ -209,7 +209,7 @@ public final class CountryOfOriginBottomsheetFragment extends WDSBottomSheetDial
         // the registry are logged and dropped but still use up an index, so indices can have gaps.
         for (int i = 0; i < size; i++) {
             Country country6 = (Country) concat.get(i);
-            if ((EmparseFactory.requireValue(countryOfOriginViewModel.countryRegistry)).findCountry(country6.isoCode) == null) {
+            if (EmparseFactory.requireValue(countryOfOriginViewModel.countryRegistry).findCountry(country6.isoCode) == null) {
                 String str2 = country6.isoCode;
                 LogHelper.logAppend("=", country6.name, ArrayFactory.concat("CountryOfOriginBottomsheetViewModel saw unknown country ", str2));
             } else {
@@ -261,7 +261,7 @@ public final class CountryOfOriginBottomsheetFragment extends WDSBottomSheetDial
         } else {
             AddToCallButton findButton2 = VisibilityHelper.findButton(view, R.id.commerce_policy_learn_more);
             findButton2.getRoot().setVisibility(View.VISIBLE);
-            (findButton2.getRoot()).setEducationText(TextFormatter.toFormattedText(getString(2131893170)), "https://www.lanvedor.com/policies/commerce-policy/", getString(2131892040), null);
+            findButton2.getRoot().setEducationText(TextFormatter.toFormattedText(getString(2131893170)), "https://www.lanvedor.com/policies/commerce-policy/", getString(2131892040), null);
         }
         if (recyclerView != null) {
             FragmentUtils.setupRecycler(getActivity(), recyclerView);

@@ -211,7 +211,7 @@ public final class UpcomingCallListViewModel$loadUpcomingCalls$1 extends Suspend
                         key = formatters.formatDate(locale, startTime);
                     }
                 }
-                (MapUtils.getOrCreateList(key, groupedItems)).add(item);
+                MapUtils.getOrCreateList(key, groupedItems).add(item);
             }
 
             ArrayList resultItems = ArrayListFactory.newArrayList();
@@ -234,7 +234,7 @@ public final class UpcomingCallListViewModel$loadUpcomingCalls$1 extends Suspend
                 resultItems = CollectionHelper.plus(resultItems, footerList);
             }
 
-            (this.viewModel.callList.getValue()).setValue(resultItems);
+            this.viewModel.callList.getValue().setValue(resultItems);
 
             return Unit.INSTANCE;
         } else {

@@ -41,7 +41,7 @@ public final class CoroutineDirectConnectionHelper$awaitCheckPostcodeAndLoadDire
 
     @Override
     public Object invoke(Object result, Object completion) {
-        return (ArrayUtils.create(completion, result, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.create(completion, result, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

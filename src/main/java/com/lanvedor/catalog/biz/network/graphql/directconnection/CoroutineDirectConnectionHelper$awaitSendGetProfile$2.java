@@ -37,7 +37,7 @@ public final class CoroutineDirectConnectionHelper$awaitSendGetProfile$2 extends
 
     @Override
     public Object invoke(Object ctx, Object completion) {
-        return (ArrayUtils.create(completion, ctx, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.create(completion, ctx, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class CoroutineDirectConnectionHelper$generateDirectConnectionEncry
 
     @Override
     public Object invoke(Object ctx, Object completion) {
-        return (ArrayUtils.create(completion, ctx, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.create(completion, ctx, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

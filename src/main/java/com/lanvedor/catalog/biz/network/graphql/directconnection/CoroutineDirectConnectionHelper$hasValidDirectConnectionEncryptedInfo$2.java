@@ -38,7 +38,7 @@ public final class CoroutineDirectConnectionHelper$hasValidDirectConnectionEncry
 
     @Override
     public Object invoke(Object ctx, Object completion) {
-        return (ArrayUtils.create(completion, ctx, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.create(completion, ctx, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

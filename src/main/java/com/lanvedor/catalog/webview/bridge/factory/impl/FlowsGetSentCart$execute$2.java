@@ -82,7 +82,7 @@ public final class FlowsGetSentCart$execute$2 extends SuspendLambda implements F
             // get() waits for the fetch run on the background executor. The continuation is then
             // resumed at once, so getResultOrSuspended normally returns the value without
             // suspending.
-            continuation.resumeWith((fetchTask.resultFuture.get()).value);
+            continuation.resumeWith(fetchTask.resultFuture.get().value);
             obj = continuation.getResultOrSuspended();
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;

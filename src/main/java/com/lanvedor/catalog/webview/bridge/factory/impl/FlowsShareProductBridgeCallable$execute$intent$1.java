@@ -55,7 +55,7 @@ public final class FlowsShareProductBridgeCallable$execute$intent$1 extends Susp
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (CoroutineHelper.createLambda(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(completion, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

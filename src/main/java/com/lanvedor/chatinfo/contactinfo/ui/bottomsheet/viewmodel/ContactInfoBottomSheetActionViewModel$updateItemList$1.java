@@ -44,7 +44,7 @@ public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extend
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (_1cE.A04(obj2, obj, this)).invokeSuspend(UnitReturnHolder.A00);
+        return _1cE.A04(obj2, obj, this).invokeSuspend(UnitReturnHolder.A00);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extend
             // Slot order fixes the display order. The first slot falls back from the name item to
             // the info item to null, and null slots are left out. For example, a participant who
             // passes A0U gives name or info, media, label, groups and block.
-            List items = _0yR.A0R(new D1G[]{showContactNameItem ? this.viewModel.contactNameItem.getValue() : (this.viewModel.lazyDetails.get()).A0N(this.viewModel.contactJid) ? this.viewModel.infoItem.getValue() : null, this.viewModel.mediaItem.getValue(), showNotificationItem ? this.viewModel.notificationItem.getValue() : null, showLabelItem ? this.viewModel.labelItem.getValue() : null, showGroupsItem ? this.viewModel.groupsItem.getValue() : null, isParticipant ? this.viewModel.blockItem.getValue() : null});
+            List items = _0yR.A0R(new D1G[]{showContactNameItem ? this.viewModel.contactNameItem.getValue() : this.viewModel.lazyDetails.get().A0N(this.viewModel.contactJid) ? this.viewModel.infoItem.getValue() : null, this.viewModel.mediaItem.getValue(), showNotificationItem ? this.viewModel.notificationItem.getValue() : null, showLabelItem ? this.viewModel.labelItem.getValue() : null, showGroupsItem ? this.viewModel.groupsItem.getValue() : null, isParticipant ? this.viewModel.blockItem.getValue() : null});
             _184 stateFlow = this.viewModel.uiStateFlow;
             Czn czn = new Czn(contact, items);
             this.label = 1;

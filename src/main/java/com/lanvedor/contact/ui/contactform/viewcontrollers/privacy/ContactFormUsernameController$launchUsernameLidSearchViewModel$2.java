@@ -39,7 +39,7 @@ public final class ContactFormUsernameController$launchUsernameLidSearchViewMode
     public Object invoke(Object obj, Object obj2) {
         // Unlike the sibling blocks, the instance comes from CoroutineHelper.createContinuation
         // rather than a direct constructor call.
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class UsernameLidSearchViewModel$fetchValueFromNetwork$1 extends Co
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ListsHomeViewModel$appendMemberEntities$3 extends SuspendLamb
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (CoroutineHelpers.create(o1, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.create(o1, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

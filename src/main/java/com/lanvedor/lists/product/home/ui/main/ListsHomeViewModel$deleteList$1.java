@@ -40,7 +40,7 @@ public final class ListsHomeViewModel$deleteList$1 extends SuspendLambda impleme
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (CoroutineHelpers.create(o1, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.create(o1, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

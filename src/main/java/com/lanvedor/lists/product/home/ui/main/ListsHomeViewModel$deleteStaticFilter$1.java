@@ -54,7 +54,7 @@ public final class ListsHomeViewModel$deleteStaticFilter$1 extends SuspendLambda
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (CoroutineHelpers.create(o1, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.create(o1, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ListsHomeViewModel$loadLists$1$1 extends SuspendLambda implem
 
     @Override
     public Object invoke(Object o, Object o1) {
-        return (CoroutineHelpers.create(o1, o, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.create(o1, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class CoexStateChangeRefresh extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (ArrayHelper.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayHelper.createFor(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -75,6 +75,6 @@ public final class SmbAddToListJidManager$createNewListWithJidsUsingSuggestion$r
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return (CoroutineHelper.create(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(continuation, value, this).invokeSuspend(Unit.INSTANCE);
     }
 }

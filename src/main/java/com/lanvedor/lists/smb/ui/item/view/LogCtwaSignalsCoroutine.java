@@ -43,7 +43,7 @@ public final class LogCtwaSignalsCoroutine extends SuspendLambda implements Func
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return (ArrayUtils.createCoroutine(o2, o, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(o2, o, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

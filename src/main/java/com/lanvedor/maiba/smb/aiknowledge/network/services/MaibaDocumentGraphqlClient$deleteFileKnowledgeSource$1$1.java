@@ -46,7 +46,7 @@ public final class MaibaDocumentGraphqlClient$deleteFileKnowledgeSource$1$1 exte
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

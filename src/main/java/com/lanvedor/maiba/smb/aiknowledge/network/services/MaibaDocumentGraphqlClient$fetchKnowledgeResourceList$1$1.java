@@ -40,7 +40,7 @@ public final class MaibaDocumentGraphqlClient$fetchKnowledgeResourceList$1$1 ext
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

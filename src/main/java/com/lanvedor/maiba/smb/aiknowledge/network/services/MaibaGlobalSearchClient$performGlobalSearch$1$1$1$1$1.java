@@ -59,7 +59,7 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1$1$1$1$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createCoroutine(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -94,10 +94,10 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1$1$1$1$1 extends
                         // Null or blank text adds no row, so an item with no usable link and blank
                         // text contributes nothing.
                         if (text != null && !StringContainsUtil.isBlank(text)) {
-                            SearchResultAdder.addResult((ProviderUtils.resolve(maibaGlobalSearchClient.stringsProvider)).getName(searchItem.getTypeId()), text, newArrayList);
+                            SearchResultAdder.addResult(ProviderUtils.resolve(maibaGlobalSearchClient.stringsProvider).getName(searchItem.getTypeId()), text, newArrayList);
                         }
                     }
-                    Iterator<SearchSection> it = (data.getSections()).iterator();
+                    Iterator<SearchSection> it = data.getSections().iterator();
                     while (it.hasNext()) {
                         SearchSection next = it.next();
                         String id = next.getId();

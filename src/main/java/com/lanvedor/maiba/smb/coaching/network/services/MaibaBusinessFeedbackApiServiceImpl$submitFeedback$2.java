@@ -59,7 +59,7 @@ public final class MaibaBusinessFeedbackApiServiceImpl$submitFeedback$2 extends 
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CommonUtils.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CommonUtils.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

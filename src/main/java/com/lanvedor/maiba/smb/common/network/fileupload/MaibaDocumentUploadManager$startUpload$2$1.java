@@ -58,7 +58,7 @@ public final class MaibaDocumentUploadManager$startUpload$2$1 extends SuspendLam
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class MaibaDocumentUploadManager$startUpload$2 extends SuspendLambd
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class MaibaFileUploadController$uploadMediaToManifold$1$1 extends S
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

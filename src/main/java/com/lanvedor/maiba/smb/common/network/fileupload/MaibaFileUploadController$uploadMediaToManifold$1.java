@@ -43,7 +43,7 @@ public final class MaibaFileUploadController$uploadMediaToManifold$1 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createContinuation(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.createContinuation(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

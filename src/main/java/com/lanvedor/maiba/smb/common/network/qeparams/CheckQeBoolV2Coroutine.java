@@ -60,7 +60,7 @@ public final class CheckQeBoolV2Coroutine extends SuspendLambda2 implements Func
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (ObjectFactory.createCoroutine(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

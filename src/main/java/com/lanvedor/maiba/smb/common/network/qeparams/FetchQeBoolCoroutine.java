@@ -57,7 +57,7 @@ public final class FetchQeBoolCoroutine extends SuspendLambda2 implements Functi
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (ObjectFactory.createCoroutine(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ObjectFactory.createCoroutine(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class MaibaQueryCheckQeBoolApiService$checkQeBoolV2$1 extends Suspe
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createFromArgs(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFromArgs(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class MaibaQueryCheckQeRepository$fetchQeBool$2 extends SuspendLamb
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createFromArgs(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFromArgs(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class MaibaKnowledgeRepoGlobalApiV2$globalSearch$1$1 extends Suspen
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.createFromArgs(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFromArgs(completion, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class AnimatedSpotlightEffectKt$AnimatedSpotlightEffect$1$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.A1O(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.A1O(obj2, obj, this).invokeSuspend(Unit.A00);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class MaibaLeadGenFlowGraphqlClient$deleteLeadGenFlow$2 extends Sus
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

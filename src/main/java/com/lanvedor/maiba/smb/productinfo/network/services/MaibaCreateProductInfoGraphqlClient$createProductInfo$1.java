@@ -54,7 +54,7 @@ public final class MaibaCreateProductInfoGraphqlClient$createProductInfo$1 exten
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

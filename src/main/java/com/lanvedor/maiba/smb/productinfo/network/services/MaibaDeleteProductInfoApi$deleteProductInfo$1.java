@@ -49,7 +49,7 @@ public final class MaibaDeleteProductInfoApi$deleteProductInfo$1 extends Suspend
 
     @Override // X.Function2
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineUtils.createLambda(obj2, obj, this)).invokeSuspend(KotlinUnit.INSTANCE);
+        return CoroutineUtils.createLambda(obj2, obj, this).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override

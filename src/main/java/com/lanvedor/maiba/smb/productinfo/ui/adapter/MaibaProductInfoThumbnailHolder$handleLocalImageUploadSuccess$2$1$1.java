@@ -57,7 +57,7 @@ public final class MaibaProductInfoThumbnailHolder$handleLocalImageUploadSuccess
         // The progress view is hidden before the bitmap is set, so the spinner never stays over a
         // shown thumbnail.
         DisplayUtils.hideProgress(thumbnailHolder.progressView);
-        (CoroutineHelper.requireView(this.holder.imageView)).setImageBitmap(this.bitmap);
+        CoroutineHelper.requireView(this.holder.imageView).setImageBitmap(this.bitmap);
         return Unit.INSTANCE;
     }
 }

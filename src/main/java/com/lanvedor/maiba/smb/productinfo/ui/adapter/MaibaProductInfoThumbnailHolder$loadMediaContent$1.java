@@ -80,7 +80,7 @@ public final class MaibaProductInfoThumbnailHolder$loadMediaContent$1 extends Su
 
     @Override
     public Object invoke(Object scope, Object value) {
-        return (CoroutineHelper.create(value, scope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(value, scope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

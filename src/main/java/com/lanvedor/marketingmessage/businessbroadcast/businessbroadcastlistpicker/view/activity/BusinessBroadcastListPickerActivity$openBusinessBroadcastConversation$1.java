@@ -47,7 +47,7 @@ public final class BusinessBroadcastListPickerActivity$openBusinessBroadcastConv
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return (CoroutineHelper.createContinuation(continuation, coroutineScope, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createContinuation(continuation, coroutineScope, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

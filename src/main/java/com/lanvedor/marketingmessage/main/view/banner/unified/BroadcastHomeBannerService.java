@@ -85,7 +85,7 @@ public final class BroadcastHomeBannerService {
         int label = state.label;
         if (label == 0) {
             ResumeResultChecker.A01(obj);
-            (service.propsProvider.get()).logEvent(236);
+            service.propsProvider.get().logEvent(236);
             state.L$0 = null;
             state.L$1 = null;
             state.label = 1;
@@ -179,7 +179,7 @@ public final class BroadcastHomeBannerService {
             BannerItem item = (BannerItem) entry.second;
             String providerName = LogHelpers.describe(provider);
             int priority = item.getPriority();
-            Integer source = (item.getMetadata()).source;
+            Integer source = item.getMetadata().source;
             LogHelpers.logWithSuffix(CommonOutlines.builder("BbHomeBanner/Service candidate provider=", providerName).append(" priority=").append(priority)
                     .append(" source="), BannerSourceNames.nameOf(source));
         }

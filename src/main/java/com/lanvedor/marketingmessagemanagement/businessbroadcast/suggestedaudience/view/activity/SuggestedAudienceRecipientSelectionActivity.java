@@ -445,7 +445,7 @@ public class SuggestedAudienceRecipientSelectionActivity extends BroadcastListMe
                 // Keep only rows whose JID belongs to the prefilled audience.
                 Iterator listIter = IteratorUtils.iterator(list);
                 while (listIter.hasNext()) {
-                    Jid listJid = (AttributeUtils.nextContact(listIter)).getJid();
+                    Jid listJid = AttributeUtils.nextContact(listIter).getJid();
                     if (listJid != null) {
                         String listStr = listJid.getRawString();
                         // A row with a null JID or null raw string is always removed.

@@ -39,7 +39,7 @@ public final class AiEditLocalCacheRepository$clearAll$2 extends CoroutineBodyLa
         // the continuation was resumed wrongly.
         if (this.label == 0) {
             ResultFailureThrower.A01(obj);
-            File file = (FlowTransforms.resolve(this.this$0.configProvider).getConfig()).directory;
+            File file = FlowTransforms.resolve(this.this$0.configProvider).getConfig().directory;
             NotNullIntrinsics.A06(file);
             if (file.exists()) {
                 File[] listFiles = file.listFiles();

@@ -41,7 +41,7 @@ public final class AiEditLocalCacheRepository$createCacheFileFromNetworkResponse
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class AiEditLocalCacheRepository$createCacheFromFile$2 extends Coro
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.create(obj2, obj, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.create(obj2, obj, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class AiEditorResetManager$resetAllAiEditorState$2 extends Coroutin
                     List<EditorStateEntry> entries = ArgReader.getList(stateFlow);
                     // Keeps the oldest history entry's state as the baseline, or IdleState if the
                     // history is empty.
-                    EditorState state = (!entries.isEmpty() ? (CollectionHelper.first(entries)).state : IdleState.INSTANCE);
+                    EditorState state = (!entries.isEmpty() ? CollectionHelper.first(entries).state : IdleState.INSTANCE);
                     DeferredResult deferred = PermissionSet.createDeferred();
                     // Replaces the whole history with a single entry, so earlier edits are dropped
                     // and undo cannot go past this point.

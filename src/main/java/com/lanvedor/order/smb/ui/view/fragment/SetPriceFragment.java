@@ -151,7 +151,7 @@ public final class SetPriceFragment extends WDSBottomSheetDialogFragment {
         // The lazy view lookup needs an existing view, so without one the last known keyboard
         // state is saved.
         if (getView() != null) {
-            isKeyboardShowing = (Preconditions.getValue(keyboardHelper)).isShowing(FragmentHelpers.viewOf(priceEditText));
+            isKeyboardShowing = Preconditions.getValue(keyboardHelper).isShowing(FragmentHelpers.viewOf(priceEditText));
         }
         bundle.putBoolean("is_keyboard_showing", isKeyboardShowing);
     }
@@ -278,6 +278,6 @@ public final class SetPriceFragment extends WDSBottomSheetDialogFragment {
         selector.setQuantity(quantityProduct.quantity, 99L, quantityProduct.name);
         // The quantity title is removed from the layout unless the flag read here is on.
         int enabled = ViewHelpers.isEnabled(Preconditions.getCachedValue(abProps)) ? 1 : 0;
-        (ViewHelpers.withVisibility(FragmentHelpers.viewOf(quantityTitle), selectorLazy, VisibilityHelper.getFlag(enabled))).setVisibility(enabled == 0 ? 8 : 0);
+        ViewHelpers.withVisibility(FragmentHelpers.viewOf(quantityTitle), selectorLazy, VisibilityHelper.getFlag(enabled)).setVisibility(enabled == 0 ? 8 : 0);
     }
 }

@@ -26,7 +26,7 @@ public final class LowMemoryFallbackTrigger$trimMemoryEvent$1 extends SuspendLam
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (ContinuationFactory.create(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

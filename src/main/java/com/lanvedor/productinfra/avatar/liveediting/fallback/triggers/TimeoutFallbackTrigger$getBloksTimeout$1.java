@@ -26,7 +26,7 @@ public final class TimeoutFallbackTrigger$getBloksTimeout$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (ContinuationFactory.create(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.create(p2, p1, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class ChatThemeSelectionFragmentV2 extends WaFragment {
      * section builder stores it as a null thumbnail.
      */
     public static final Bitmap blurBitmap(Context context, Bitmap bitmap, ChatThemeSelectionFragmentV2 fragment) {
-        return (PendingHelpers.getWallpaperHelper(fragment.getWaContext(), 66685)).blurBitmap(context, bitmap, 2131166021, 2131166020);
+        return PendingHelpers.getWallpaperHelper(fragment.getWaContext(), 66685).blurBitmap(context, bitmap, 2131166021, 2131166020);
     }
 
     /**
@@ -464,7 +464,7 @@ public final class ChatThemeSelectionFragmentV2 extends WaFragment {
             Preconditions.throwUninitialized("viewModel");
             throw null;
         }
-        (startViewModel.startLazy.getValue()).start();
+        startViewModel.startLazy.getValue().start();
 
         requireActivity().addMenuProvider(new ActivityCallback(this, 2), getViewLifecycleOwner());
 

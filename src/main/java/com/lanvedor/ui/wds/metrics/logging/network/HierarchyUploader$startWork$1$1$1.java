@@ -50,7 +50,7 @@ public final class HierarchyUploader$startWork$1$1$1 extends SuspendLambda imple
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (CoroutineHelper.create(continuation, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.create(continuation, receiver, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

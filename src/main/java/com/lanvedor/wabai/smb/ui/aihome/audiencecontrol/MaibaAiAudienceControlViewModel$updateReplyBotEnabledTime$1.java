@@ -40,7 +40,7 @@ public final class MaibaAiAudienceControlViewModel$updateReplyBotEnabledTime$1 e
     
     @Override
     public Object invoke(final Object o, final Object continuation) {
-        return (CoroutineHelper.createFor(continuation, o, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelper.createFor(continuation, o, this).invokeSuspend(UnitValue.INSTANCE);
     }
     
     @Override

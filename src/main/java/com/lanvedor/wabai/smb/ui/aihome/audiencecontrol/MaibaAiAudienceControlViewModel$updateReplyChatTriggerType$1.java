@@ -51,7 +51,7 @@ public final class MaibaAiAudienceControlViewModel$updateReplyChatTriggerType$1 
     
     @Override
     public Object invoke(final Object o, final Object continuation) {
-        return (CoroutineHelper.createFor(continuation, o, this)).invokeSuspend(UnitValue.INSTANCE);
+        return CoroutineHelper.createFor(continuation, o, this).invokeSuspend(UnitValue.INSTANCE);
     }
     
     @Override

@@ -36,7 +36,7 @@ public final class MaibaTopicOnboardingBusinessInfoActivity$setupWebInputField$2
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createFor(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class MaibaTopicViewModel$createFaq$1 extends SuspendLambda impleme
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createContinuation(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createContinuation(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -39,7 +39,7 @@ public final class MaibaTopicViewModel$deleteKnowledge$1 extends SuspendLambda i
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createContinuation(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createContinuation(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -50,7 +50,7 @@ public final class MaibaTopicViewModel$fetchTopics$1 extends SuspendLambda imple
          Continuation intercepted = CoroutineUtilsKt.intercepted(this);
          CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, intercepted);
          continuation.initCancellability();
-         (viewModel.topicsFetcher.getValue()).fetchTopics(new ContinuationCallback(continuation, 0), new ContinuationCallback(continuation, 1));
+         viewModel.topicsFetcher.getValue().fetchTopics(new ContinuationCallback(continuation, 0), new ContinuationCallback(continuation, 1));
          // If the fetcher has already answered, the result is used at once and no suspension
          // happens.
          topics = continuation.getResult();

@@ -36,7 +36,7 @@ public final class MaibaTopicViewModel$fetchTopics$2 extends SuspendLambda imple
    public final Object invokeSuspend(Object $result) {
       if(this.label == 0) {
          ResultKt.throwOnFailure($result);
-         (Lazy2.unwrap(this.this$0.refresherProvider)).refresh();
+         Lazy2.unwrap(this.this$0.refresherProvider).refresh();
          return Unit.INSTANCE;
       } else {
          throw CoroutineHelper.resumeBeforeInvokeException();

@@ -46,7 +46,7 @@ public final class MaibaTopicViewModel$fetchTopicsFromNetwork$1 extends SuspendL
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createContinuation(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createContinuation(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -43,7 +43,7 @@ public final class MaibaTopicViewModel$setFaq$1 extends SuspendLambda implements
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createContinuation(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createContinuation(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -54,7 +54,7 @@ public final class MaibaTopicViewModel$setKnowledge$1 extends SuspendLambda impl
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createContinuation(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createContinuation(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

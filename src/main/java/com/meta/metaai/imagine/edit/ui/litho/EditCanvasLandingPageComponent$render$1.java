@@ -41,7 +41,7 @@ public final class EditCanvasLandingPageComponent$render$1 extends SuspendLambda
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the new continuation before running it, so each call starts
         // at label 0.
-        return (CoroutineHelper.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class AdPreviewsFragment extends Hilt_AdPreviewsFragment implements
             Lazy lazy = this.viewModel;
             AdsStateLiveData layoutState = ((AdPreviewsViewModel) lazy.getValue()).previewData;
             AdPreviewsFragment fragment = this;
-            (LiveDataBinder.observe(this.getViewLifecycleOwner(), layoutState, new PreviewCallback(fragment), lazy, 44)).selectPreview(null);
+            LiveDataBinder.observe(this.getViewLifecycleOwner(), layoutState, new PreviewCallback(fragment), lazy, 44).selectPreview(null);
         } else {
             // This reports the missing adapter. The throw after it is there only for control flow
             // and is never reached normally.

@@ -43,7 +43,7 @@ public final class CountryLatLngLoader$findLatLng$2 extends CoroutineBodyLambda 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.invokeCreate(p2, p1, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class CurrentAddressLoader$addressLiveData$1$1 extends CoroutineBod
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.invokeCreate(p2, p1, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

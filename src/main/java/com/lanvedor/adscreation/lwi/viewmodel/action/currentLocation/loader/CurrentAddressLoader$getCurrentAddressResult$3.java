@@ -46,7 +46,7 @@ public final class CurrentAddressLoader$getCurrentAddressResult$3 extends Corout
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return (CoroutineHelper.invokeCreate(p2, p1, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.invokeCreate(p2, p1, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class LoadBlock extends SuspendLambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Makes a fresh copy through create, so every run starts at label 0 with its own state.
-        return (AdsFactoryUtils.createLambda(obj, this)).invokeSuspend(Unit.INSTANCE);
+        return AdsFactoryUtils.createLambda(obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class LoadLiveDataBlock extends SuspendLambda implements CoroutineB
 
     @Override
     public Object invoke(Object value, Object obj) {
-        return (CoroutineHelper.createLambda(obj, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

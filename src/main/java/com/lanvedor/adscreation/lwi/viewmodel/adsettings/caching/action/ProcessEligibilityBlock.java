@@ -34,7 +34,7 @@ public final class ProcessEligibilityBlock extends SuspendLambda implements Coro
 
     @Override
     public Object invoke(Object value, Object obj) {
-        return (CoroutineHelper.createLambda(obj, value, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createLambda(obj, value, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class AdConfigInMemoryCache$storeIfSuccess$4 extends SuspendLambda 
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (ArrayUtils.createCoroutine(continuation, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(continuation, receiver, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

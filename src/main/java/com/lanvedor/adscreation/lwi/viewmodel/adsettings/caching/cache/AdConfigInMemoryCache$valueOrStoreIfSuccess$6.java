@@ -52,7 +52,7 @@ public final class AdConfigInMemoryCache$valueOrStoreIfSuccess$6 extends Suspend
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (ArrayUtils.createCoroutine(continuation, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(continuation, receiver, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class NetworkRequestCache$launchExecutionAndRemoveOnCompletion$1 ex
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return (ArrayUtils.createCoroutine(continuation, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return ArrayUtils.createCoroutine(continuation, receiver, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

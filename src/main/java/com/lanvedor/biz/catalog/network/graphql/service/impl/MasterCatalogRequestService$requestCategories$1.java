@@ -50,7 +50,7 @@ public final class MasterCatalogRequestService$requestCategories$1 extends Suspe
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return (CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.createForInvoke(object1, object0, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

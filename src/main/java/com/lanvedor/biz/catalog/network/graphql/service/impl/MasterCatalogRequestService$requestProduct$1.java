@@ -44,7 +44,7 @@ public final class MasterCatalogRequestService$requestProduct$1 extends SuspendL
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return (CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.createForInvoke(object1, object0, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class MasterCatalogRequestService$requestProductCatalog$1 extends S
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return (CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.createForInvoke(object1, object0, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

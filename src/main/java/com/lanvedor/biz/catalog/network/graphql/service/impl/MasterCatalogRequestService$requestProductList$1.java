@@ -45,7 +45,7 @@ public final class MasterCatalogRequestService$requestProductList$1 extends Susp
 
     @Override
     public Object invoke(Object object0, Object object1) {
-        return (CoroutineHelpers.createForInvoke(object1, object0, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelpers.createForInvoke(object1, object0, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

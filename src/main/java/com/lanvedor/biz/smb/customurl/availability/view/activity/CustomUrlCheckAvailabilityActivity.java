@@ -601,7 +601,7 @@ public final class CustomUrlCheckAvailabilityActivity extends BaseActivity imple
         }
         // The eligibility check runs last, after loading has started. An ineligible account still
         // gets the full screen, with an error logged and a retry dialog shown on top.
-        if (!(customUrlViewModel5.eligibilityProvider.get()).isEligible()) {
+        if (!customUrlViewModel5.eligibilityProvider.get().isEligible()) {
             ((DialogHostActivity) this).logger.logError("CustomUrlCheckAvailabilityActivity/unexpectedAccessToCustomUrl", null, false);
             showRetryDialog(new RetryListener(this, 0), 0, 2131908744, 2131914617);
         }

@@ -310,7 +310,7 @@ public final class CustomUrlManagerActivity extends WaBaseActivity implements Fr
             throw null;
         }
         if (UiHelpers.isTrue(viewModel.premiumLink.getCurrent())) {
-            (LazyValues.get(viewModel.funnelLoggerLazy)).log(null, 31, 61);
+            LazyValues.get(viewModel.funnelLoggerLazy).log(null, 31, 61);
         }
         EventLogger.log(viewModel.eventSink, CommonUtils.eventSource(), 11, true);
 

@@ -46,7 +46,7 @@ public final class RewriteExpressionsViewModel$continueFetchSuggestions$1 extend
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (_1yg.A1D(continuation, scope, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return _1yg.A1D(continuation, scope, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1$1 extends Coro
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(UnitSingletonValue.A00);
+      return CoroutineHelper.createInstance(continuation, value, this).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override

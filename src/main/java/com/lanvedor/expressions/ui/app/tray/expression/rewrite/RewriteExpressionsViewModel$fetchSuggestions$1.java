@@ -60,7 +60,7 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends Suspen
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (_1yg.A1D(continuation, scope, this)).invokeSuspend(UnitSingletonHolder.A00);
+        return _1yg.A1D(continuation, scope, this).invokeSuspend(UnitSingletonHolder.A00);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class RewriteExpressionsViewModel$observeRewriteExpressionsSideEffe
 
    @Override
    public Object invoke(Object value, Object continuation) {
-      return (CoroutineHelper.createInstance(continuation, value, this)).invokeSuspend(UnitSingletonValue.A00);
+      return CoroutineHelper.createInstance(continuation, value, this).invokeSuspend(UnitSingletonValue.A00);
    }
 
    @Override

@@ -385,7 +385,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         AbstractMap map = pendingFetches;
         Iterator it = _1yj.A13(map);
         while (it.hasNext()) {
-            (_5dM.A0n(it)).AJg(null);
+            _5dM.A0n(it).AJg(null);
         }
         map.clear();
         _8OT.A1I(((MJG) _00j.A06(suggestionRepositoryRef)).A03).clear();
@@ -640,7 +640,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                     Mc4 quotedContext = null;
                     if (quotedMessageRowId != null) {
                         long rowId = quotedMessageRowId.longValue();
-                        _19A quotedMessage = (nrn.A02.BKR()).A01(rowId);
+                        _19A quotedMessage = nrn.A02.BKR().A01(rowId);
                         if (quotedMessage != null && !NEA.A00(quotedMessage.A0k)) {
                             _00u messageStoreRef = nrn.A03;
                             _07s messageStore = messageStoreRef.BKR();

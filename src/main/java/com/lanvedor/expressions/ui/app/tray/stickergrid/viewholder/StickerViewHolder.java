@@ -729,7 +729,7 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
             if (badge != null) {
                 LazyProvider provider = badgeDependency.provider;
                 Preconditions.checkNotNull(provider.get());
-                badge.setVisibility(UiUtils.visibilityOfFlag((Lazies.get(provider)).shouldShow(sticker) ? 1 : 0));
+                badge.setVisibility(UiUtils.visibilityOfFlag(Lazies.get(provider).shouldShow(sticker) ? 1 : 0));
             }
             View soundBadge = exclusiveBadgeView;
             if (soundBadge != null) {
@@ -863,7 +863,7 @@ public final class StickerViewHolder extends BaseViewHolder implements StickerDr
         if (badge != null) {
             LazyProvider provider = badgeDependency.provider;
             Preconditions.checkNotNull(provider.get());
-            badge.setVisibility(UiUtils.visibilityOfFlag((Lazies.get(provider)).shouldShow(sticker) ? 1 : 0));
+            badge.setVisibility(UiUtils.visibilityOfFlag(Lazies.get(provider).shouldShow(sticker) ? 1 : 0));
         }
         View soundBadge = exclusiveBadgeView;
         if (soundBadge != null) {

@@ -80,7 +80,7 @@ public final class SmbAddToListFragment extends Hilt_SmbAddToListFragment {
             }
             SmbAddToListViewModel viewModel = getViewModel();
             // The manager is built inside the view model's component scope.
-            ComponentLocator.pushComponent((viewModel.componentHolderProvider.get()).component);
+            ComponentLocator.pushComponent(viewModel.componentHolderProvider.get().component);
             RowIdsAddToListManager manager;
             // The finally block pops the pushed component even if the constructor throws, so the
             // locator stack stays balanced.

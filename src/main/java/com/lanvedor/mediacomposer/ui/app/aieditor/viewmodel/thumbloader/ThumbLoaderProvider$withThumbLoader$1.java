@@ -39,7 +39,7 @@ public final class ThumbLoaderProvider$withThumbLoader$1 extends SuspendLambda i
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return (CoroutineHelper.A1O(completion, value, this)).invokeSuspend(Unit.A00);
+        return CoroutineHelper.A1O(completion, value, this).invokeSuspend(Unit.A00);
     }
 
     @Override

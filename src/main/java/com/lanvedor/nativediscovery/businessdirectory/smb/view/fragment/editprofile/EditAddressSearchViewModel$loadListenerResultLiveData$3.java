@@ -30,7 +30,7 @@ public final class EditAddressSearchViewModel$loadListenerResultLiveData$3 exten
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (ContinuationFactory.recreate(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ContinuationFactory.recreate(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class EditBizProfileAddressViewModel$loadListenerResultLiveData$2 e
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.bindInvoke(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.bindInvoke(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

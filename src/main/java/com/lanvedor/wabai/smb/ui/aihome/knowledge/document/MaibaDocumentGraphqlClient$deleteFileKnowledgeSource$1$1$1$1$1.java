@@ -31,7 +31,7 @@ public final class MaibaDocumentGraphqlClient$deleteFileKnowledgeSource$1$1$1$1$
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createInvocation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createInvocation(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

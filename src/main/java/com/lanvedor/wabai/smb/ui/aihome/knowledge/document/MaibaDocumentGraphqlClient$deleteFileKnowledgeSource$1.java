@@ -40,7 +40,7 @@ public final class MaibaDocumentGraphqlClient$deleteFileKnowledgeSource$1 extend
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createInvocation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createInvocation(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class MaibaDocumentGraphqlClient$fetchAllKnowledgeSources$1$1 exten
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createInvocation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createInvocation(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class MaibaDocumentGraphqlClient$fetchKnowledgeResourceList$1$1 ext
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createInvocation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createInvocation(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class MaibaDocumentGraphqlClient$startDocumentKnowledgeExtraction$1
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return (CoroutineHelper.createInvocation(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createInvocation(continuation, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

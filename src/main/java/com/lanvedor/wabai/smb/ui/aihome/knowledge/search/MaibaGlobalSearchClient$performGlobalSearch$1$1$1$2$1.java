@@ -35,7 +35,7 @@ public final class MaibaGlobalSearchClient$performGlobalSearch$1$1$1$2$1 extends
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CheckCastHelper.createLambda(obj2, obj, this)).invokeSuspend(UnitResult.INSTANCE);
+        return CheckCastHelper.createLambda(obj2, obj, this).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

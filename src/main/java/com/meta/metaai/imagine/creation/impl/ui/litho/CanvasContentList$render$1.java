@@ -43,7 +43,7 @@ public final class CanvasContentList$render$1 extends CoroutineBodyLambda implem
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createCoroutine(continuation, scope, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CanvasCreationComponent$render$2 extends CoroutineBodyLambda 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createCoroutine(continuation, scope, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

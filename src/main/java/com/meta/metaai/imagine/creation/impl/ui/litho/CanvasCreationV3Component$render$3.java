@@ -38,7 +38,7 @@ public final class CanvasCreationV3Component$render$3 extends CoroutineBodyLambd
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createCoroutine(continuation, scope, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ImagineContentList$render$1 extends CoroutineBodyLambda imple
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return (CoroutineHelper.createCoroutine(continuation, scope, this)).invokeSuspend(UnitSingletonValue.A00);
+        return CoroutineHelper.createCoroutine(continuation, scope, this).invokeSuspend(UnitSingletonValue.A00);
     }
 
     @Override

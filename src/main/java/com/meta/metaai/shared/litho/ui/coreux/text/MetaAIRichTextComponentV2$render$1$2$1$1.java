@@ -33,7 +33,7 @@ public final class MetaAIRichTextComponentV2$render$1$2$1$1 extends SuspendLambd
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createAndCast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createAndCast(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

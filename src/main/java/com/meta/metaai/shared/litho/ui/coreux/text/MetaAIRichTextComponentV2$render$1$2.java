@@ -40,7 +40,7 @@ public final class MetaAIRichTextComponentV2$render$1$2 extends SuspendLambda im
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return (CoroutineHelper.createAndCast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createAndCast(obj2, obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

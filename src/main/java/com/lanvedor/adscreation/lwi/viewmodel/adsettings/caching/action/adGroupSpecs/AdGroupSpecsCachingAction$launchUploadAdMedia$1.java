@@ -38,7 +38,7 @@ public final class AdGroupSpecsCachingAction$launchUploadAdMedia$1 extends Suspe
     public Object invoke(Object receiver, Object completion) {
         // A fresh instance is made for each invocation, so the label state is never shared between
         // launches.
-        return (CoroutineHelper.createSuspend(completion, receiver, this)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineHelper.createSuspend(completion, receiver, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

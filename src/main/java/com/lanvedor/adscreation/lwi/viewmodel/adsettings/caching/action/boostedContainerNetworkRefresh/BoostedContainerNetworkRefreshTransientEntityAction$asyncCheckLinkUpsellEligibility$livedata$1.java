@@ -38,7 +38,7 @@ public final class BoostedContainerNetworkRefreshTransientEntityAction$asyncChec
     }
 
     public final Object invoke(Object collector, Object continuation) {
-        return (BinaryLambdaHelpers.createFromArguments(continuation, collector, this)).invokeSuspend(UnitValue.INSTANCE);
+        return BinaryLambdaHelpers.createFromArguments(continuation, collector, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class WaBOnboardBusinessPersonCachingAction$onboard$2 extends Suspe
 
     @Override
     public Object invoke(Object obj) {
-        return (AdsFactoryUtils.createContinuation(obj, this)).invokeSuspend(Unit.INSTANCE);
+        return AdsFactoryUtils.createContinuation(obj, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class AccessTokenExchangeCachingAction$exchangeToken$2 extends Susp
 
     @Override
     public Object invoke(Object completion) {
-        return (AdsFactoryUtils.createLambda(completion, this)).invokeSuspend(Unit.INSTANCE);
+        return AdsFactoryUtils.createLambda(completion, this).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

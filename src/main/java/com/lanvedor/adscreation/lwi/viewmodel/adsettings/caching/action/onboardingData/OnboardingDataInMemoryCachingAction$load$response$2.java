@@ -35,7 +35,7 @@ public final class OnboardingDataInMemoryCachingAction$load$response$2 extends S
     }
 
     public final Object invoke(Object continuation) {
-        return (UnaryLambdaHelpers.createFromContinuation(continuation, this)).invokeSuspend(UnitValue.INSTANCE);
+        return UnaryLambdaHelpers.createFromContinuation(continuation, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

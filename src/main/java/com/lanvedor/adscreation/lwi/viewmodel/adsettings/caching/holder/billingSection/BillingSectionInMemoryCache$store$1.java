@@ -32,7 +32,7 @@ public final class BillingSectionInMemoryCache$store$1 extends SuspendingLambda 
     }
 
     public final Object invoke(Object receiver, Object continuation) {
-        return (BinaryLambdaHelpers.createFromArguments(continuation, receiver, this)).invokeSuspend(UnitValue.INSTANCE);
+        return BinaryLambdaHelpers.createFromArguments(continuation, receiver, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     /**

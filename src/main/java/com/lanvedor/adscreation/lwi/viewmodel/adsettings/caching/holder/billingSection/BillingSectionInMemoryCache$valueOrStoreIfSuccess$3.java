@@ -31,7 +31,7 @@ public final class BillingSectionInMemoryCache$valueOrStoreIfSuccess$3 extends S
     }
 
     public final Object invoke(Object continuation) {
-        return (UnaryLambdaHelpers.createFromContinuation(continuation, this)).invokeSuspend(UnitValue.INSTANCE);
+        return UnaryLambdaHelpers.createFromContinuation(continuation, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -32,7 +32,7 @@ public final class BillingSectionTransientEntityCache$store$1 extends Suspending
     }
 
     public final Object invoke(Object receiver, Object continuation) {
-        return (BinaryLambdaHelpers.createFromArguments(continuation, receiver, this)).invokeSuspend(UnitValue.INSTANCE);
+        return BinaryLambdaHelpers.createFromArguments(continuation, receiver, this).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -95,7 +95,7 @@ public final class BoostedContainerCache extends AbstractCacheHolder implements 
   }
 
   public final BoostedMedia getCurrentMediaOrThrow() {
-    return (requireState()).container.selection.media;
+    return requireState().container.selection.media;
   }
 
   @Override

@@ -59,7 +59,7 @@ public final class CatalogSettingsActivity extends BaseActivity implements Audie
 
     @Override
     public void setupViews() {
-        (this.lazyNavigator.get()).logScreen(null, CatalogSettingsActivity.class, 17, 43);
+        this.lazyNavigator.get().logScreen(null, CatalogSettingsActivity.class, 17, 43);
     }
 
     @Override

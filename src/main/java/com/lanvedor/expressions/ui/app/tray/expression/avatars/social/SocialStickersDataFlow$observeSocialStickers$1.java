@@ -87,7 +87,7 @@ public final class SocialStickersDataFlow$observeSocialStickers$1 extends Suspen
                     this.label = 1;
                     break emitResult;
                 }
-                int size = (Provider.resolve(this$0.stickerSource)).getAll().size();
+                int size = Provider.resolve(this$0.stickerSource).getAll().size();
                 Count count = new Count(size);
                 // The collector and id are saved because the count emit may suspend, and on
                 // resumption they are read back from these slots.

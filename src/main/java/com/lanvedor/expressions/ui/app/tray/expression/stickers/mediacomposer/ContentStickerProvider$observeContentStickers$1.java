@@ -57,7 +57,7 @@ public final class ContentStickerProvider$observeContentStickers$1 extends Suspe
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

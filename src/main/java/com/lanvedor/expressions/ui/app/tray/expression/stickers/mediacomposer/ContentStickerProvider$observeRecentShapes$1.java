@@ -52,7 +52,7 @@ public final class ContentStickerProvider$observeRecentShapes$1 extends SuspendL
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -51,7 +51,7 @@ public final class ContentStickerProvider$observeShapesStickers$1 extends Suspen
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -45,7 +45,7 @@ public final class ShapeImageViewLoader$loadShape$job$1 extends SuspendLambda im
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

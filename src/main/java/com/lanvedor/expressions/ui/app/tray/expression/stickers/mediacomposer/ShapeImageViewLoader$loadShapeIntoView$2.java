@@ -33,7 +33,7 @@ public final class ShapeImageViewLoader$loadShapeIntoView$2 extends SuspendLambd
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return (CoroutineHelper.createCoroutine(completion, value, this)).invokeSuspend(Unit.INSTANCE);
+      return CoroutineHelper.createCoroutine(completion, value, this).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
