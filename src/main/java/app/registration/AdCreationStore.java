@@ -79,12 +79,12 @@ public class AdCreationStore {
     public void migrateNativeAdFlags() {
         // The first check clears only_single_native_ad_created. The second check can set it again,
         // so the order matters.
-        if (this.context.getSharedPreferences(AD_ACCOUNT_PREFERENCES, 0).getBoolean("only_single_native_ad_created", false)) {
+        if (this.context.getSharedPreferences(AD_ACCOUNT_PREFERENCES, Context.MODE_PRIVATE).getBoolean("only_single_native_ad_created", false)) {
             setBooleanPref("only_single_native_ad_created", false);
         }
         // The default is true, so an absent flag is treated as set. After this write it is false,
         // so this block runs only once.
-        if (this.context.getSharedPreferences(AD_ACCOUNT_PREFERENCES, 0).getBoolean("no_native_ads_created", true)) {
+        if (this.context.getSharedPreferences(AD_ACCOUNT_PREFERENCES, Context.MODE_PRIVATE).getBoolean("no_native_ads_created", true)) {
             setBooleanPref("no_native_ads_created", false);
             setBooleanPref("only_single_native_ad_created", true);
         }
@@ -157,7 +157,7 @@ public class AdCreationStore {
     }
 
     public final String getDecryptedPref(String key) {
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences(AD_ACCOUNT_PREFERENCES, 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences(AD_ACCOUNT_PREFERENCES, Context.MODE_PRIVATE);
         String string = sharedPreferences.getString(key, null);
         // A missing entry returns null without building a key.
         if (string != null) {
@@ -185,7 +185,7 @@ public class AdCreationStore {
     }
 
     public static SharedPreferences getPreferences(AdCreationStore store) {
-        return store.context.getSharedPreferences(AD_ACCOUNT_PREFERENCES, 0);
+        return store.context.getSharedPreferences(AD_ACCOUNT_PREFERENCES, Context.MODE_PRIVATE);
     }
 
     public final void removePref(String key) {

@@ -74,7 +74,7 @@ public final class StatusCardAdapter extends LayoutCallback {
         ViewHelper.setOnClick(body, listener, item, 40);
 
         // Only a still-visible action gets its text and listener, which is every type except 1.
-        if (BitFlags.unwrap(actionLazy).getVisibility() == 0) {
+        if (BitFlags.unwrap(actionLazy).getVisibility() == View.VISIBLE) {
             TextView action = (TextView) BitFlags.unwrap(actionLazy);
             action.setText(R.string.string_7f1220b8);
             ViewHelper.setOnClick(action, listener, item, 39);

@@ -522,7 +522,7 @@ public class IDxSListenerShape35S0100000_2 extends RecyclerScrollListener {
                     recyclerFastScroller.updateThumb();
                     // Visibility 0 is View.VISIBLE, so the listener is told only while the thumb
                     // is shown.
-                    if (recyclerFastScroller.scrollListener != null && recyclerFastScroller.thumb.getVisibility() == 0) {
+                    if (recyclerFastScroller.scrollListener != null && recyclerFastScroller.thumb.getVisibility() == View.VISIBLE) {
                         recyclerFastScroller.scrollListener.onScroll();
                         return;
                     }
@@ -573,7 +573,7 @@ public class IDxSListenerShape35S0100000_2 extends RecyclerScrollListener {
                 if (i == 0 && i2 == 0) {
                     BottomBarController bottomBarController = (BottomBarController) obj;
                     View indicator = bottomBarController.indicator;
-                    if (indicator != null && indicator.getVisibility() == 0) {
+                    if (indicator != null && indicator.getVisibility() == View.VISIBLE) {
                         bottomBarController.hide();
                         return;
                     }

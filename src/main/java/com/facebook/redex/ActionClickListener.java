@@ -685,7 +685,7 @@ public class ActionClickListener implements View.OnClickListener {
                     View hiddenView = DimenUtils.nextView(it);
                     // Any visibility other than VISIBLE (0), whether invisible or gone, counts as
                     // hidden.
-                    if (hiddenView.getVisibility() != 0) {
+                    if (hiddenView.getVisibility() != View.VISIBLE) {
                         hiddenView.setVisibility(View.VISIBLE);
                         break;
                     }

@@ -669,7 +669,7 @@ public class CaseClickListener implements android.view.View.OnClickListener {
                 // hidden, the sections are only refreshed.
                 for (View sectionView : (List<View>) editBusinessProfileActivity.sectionViews) {
                     // 0 is View.VISIBLE.
-                    if (sectionView.getVisibility() != 0) {
+                    if (sectionView.getVisibility() != View.VISIBLE) {
                         sectionView.setVisibility(View.VISIBLE);
                         break;
                     }

@@ -135,7 +135,7 @@ public class CommunityMembersObserver implements ValueObserver {
             if (count != 0) {
                 WaImageView icon = settingsRowIconText.icon;
                 // Visibility is changed only when it differs, which avoids needless layout passes.
-                if (icon.getVisibility() != 0) {
+                if (icon.getVisibility() != View.VISIBLE) {
                     icon.setVisibility(View.VISIBLE);
                 }
                 // Render the count into a badge bitmap shown as the row icon
@@ -158,7 +158,7 @@ public class CommunityMembersObserver implements ValueObserver {
                 return;
             }
             View iconView = settingsRowIconText.icon;
-            if (iconView.getVisibility() != 8) {
+            if (iconView.getVisibility() != View.GONE) {
                 iconView.setVisibility(View.GONE);
             }
         }

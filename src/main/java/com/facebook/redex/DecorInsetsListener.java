@@ -128,7 +128,7 @@ public class DecorInsetsListener implements InsetsListener {
                 if (delegate.statusGuard != null) {
                     // Color is chosen only while the guard is not yet visible, light or dark by
                     // the light-status-bar flag (8192).
-                    if (delegate.statusGuard.getVisibility() != 0) {
+                    if (delegate.statusGuard.getVisibility() != View.VISIBLE) {
                         View guard = delegate.statusGuard;
                         boolean lightStatusBar = (ViewState.getSystemUiVisibility(guard) & 8192) != 0;
                         guard.setBackgroundColor(ColorResolver.getColor(delegate.context, lightStatusBar ? 2131099654 : 2131099653));

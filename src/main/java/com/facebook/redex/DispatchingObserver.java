@@ -2490,7 +2490,7 @@ public class DispatchingObserver implements _01w {
                         // other mode hides them and detaches the adapter.
                         if (searchBarState.mode != 0) {
                             tabsView.setVisibility(View.GONE);
-                            if (expressionTabFragment.viewPager.getVisibility() != 8) {
+                            if (expressionTabFragment.viewPager.getVisibility() != View.GONE) {
                                 expressionTabFragment.viewPager.setScrollEnabled(false);
                                 expressionTabFragment.setPagerActive(false);
                                 expressionTabFragment.viewPager.setVisibility(View.GONE);
@@ -2500,7 +2500,7 @@ public class DispatchingObserver implements _01w {
                         }
                         viewPager.setAdapter(expressionTabFragment.pagerAdapter);
                         expressionTabFragment.tabsView.setVisibility(View.VISIBLE);
-                        if (expressionTabFragment.viewPager.getVisibility() != 0) {
+                        if (expressionTabFragment.viewPager.getVisibility() != View.VISIBLE) {
                             expressionTabFragment.viewPager.setVisibility(View.VISIBLE);
                             expressionTabFragment.viewPager.setScrollEnabled(true);
                             expressionTabFragment.setPagerActive(true);

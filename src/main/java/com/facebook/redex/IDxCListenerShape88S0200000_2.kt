@@ -62,7 +62,7 @@ public class IDxCListenerShape88S0200000_2(
             0 -> {
                 val view_owner = this.value as View
                 // 0 is View.VISIBLE; hidden or gone targets keep their previous ring bounds.
-                if (view_owner.getVisibility() == 0) {
+                if (view_owner.getVisibility() == View.VISIBLE) {
                     val touchableFrame = this.context as TouchableFrame
                     val mediaProgressRing: MediaProgressRing? = touchableFrame.indicator
                     // Identity check so a listener left on a view that is no longer the frame's

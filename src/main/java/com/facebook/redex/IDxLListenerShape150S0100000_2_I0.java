@@ -370,7 +370,7 @@ public class IDxLListenerShape150S0100000_2_I0 implements ViewTreeObserver.OnGlo
                     if (shouldShow) {
                         if (!isShowing) {
                             View view3 = slideAnimator.A00;
-                            if (view3.getVisibility() == 8) {
+                            if (view3.getVisibility() == View.GONE) {
                                 TranslateAnimation translateAnimation = new TranslateAnimation(1, -1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
                                 translateAnimation.setDuration(100);
                                 view3.startAnimation(translateAnimation);
@@ -382,7 +382,7 @@ public class IDxLListenerShape150S0100000_2_I0 implements ViewTreeObserver.OnGlo
                     }
                     if (!isShowing) {
                         View view4 = slideAnimator.A00;
-                        if (view4.getVisibility() == 0) {
+                        if (view4.getVisibility() == View.VISIBLE) {
                             TranslateAnimation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                             translateAnimation2.setDuration(100);
                             view4.startAnimation(translateAnimation2);

@@ -73,13 +73,13 @@ public class IDxLListenerShape151S0100000_1 implements ViewTreeObserver.OnGlobal
             case 1:
                 GoogleDriveNewUserSetupActivity googleDriveNewUserSetupActivity = (GoogleDriveNewUserSetupActivity) this.target;
                 int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollview).getChildAt(0).getMeasuredHeight();
-                if (googleDriveNewUserSetupActivity.primaryView.getVisibility() == 0) {
+                if (googleDriveNewUserSetupActivity.primaryView.getVisibility() == View.VISIBLE) {
                     i = googleDriveNewUserSetupActivity.primaryView.getMeasuredHeight();
                 } else {
                     i = 0;
                 }
                 int secondaryHeight;
-                if (googleDriveNewUserSetupActivity.secondaryView.getVisibility() == 0) {
+                if (googleDriveNewUserSetupActivity.secondaryView.getVisibility() == View.VISIBLE) {
                     secondaryHeight = 0;
                 } else {
                     secondaryHeight = googleDriveNewUserSetupActivity.secondaryView.getMeasuredHeight();

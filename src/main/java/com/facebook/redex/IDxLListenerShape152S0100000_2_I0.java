@@ -137,7 +137,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 // hidden, gives the height of the full layout. Example: child 1000, compact
                 // buttons visible at 100, full buttons hidden at 300, giving 1000 - 100 + 300 =
                 // 1200.
-                int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.compactButtons.getVisibility() == 0 ? googleDriveNewUserSetupActivity.compactButtons.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.fullButtons.getVisibility() == 0 ? 0 : googleDriveNewUserSetupActivity.fullButtons.getMeasuredHeight());
+                int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.compactButtons.getVisibility() == View.VISIBLE ? googleDriveNewUserSetupActivity.compactButtons.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.fullButtons.getVisibility() == View.VISIBLE ? 0 : googleDriveNewUserSetupActivity.fullButtons.getMeasuredHeight());
                 Point displaySize = new Point();
                 UiUtils.getDisplaySize(googleDriveNewUserSetupActivity, displaySize);
                 // Use the compact layout when the screen is too short for the content
@@ -376,7 +376,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 boolean isShowing = composerBar.emojiPopup.isShowing();
                 View sideButton = composerBar.sideButton;
                 if (keyboardVisible) {
-                    if (!isShowing && sideButton.getVisibility() == 8) {
+                    if (!isShowing && sideButton.getVisibility() == View.GONE) {
                         // Slides in from one full width to the left (RELATIVE_TO_SELF -1 to 0).
                         TranslateAnimation translateAnimation = new TranslateAnimation(1, -1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
                         translateAnimation.setDuration(100L);
@@ -385,7 +385,7 @@ public class IDxLListenerShape152S0100000_2_I0 implements ViewTreeObserver.OnGlo
                         return;
                     }
                     return;
-                } else if (!isShowing && sideButton.getVisibility() == 0) {
+                } else if (!isShowing && sideButton.getVisibility() == View.VISIBLE) {
                     TranslateAnimation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                     translateAnimation2.setDuration(100L);
                     sideButton.startAnimation(translateAnimation2);

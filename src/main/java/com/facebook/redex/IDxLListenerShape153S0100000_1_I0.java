@@ -42,12 +42,12 @@ public class IDxLListenerShape153S0100000_1_I0 implements ViewTreeObserver.OnGlo
                 GoogleDriveNewUserSetupActivity googleDriveNewUserSetupActivity = (GoogleDriveNewUserSetupActivity) this.A00;
                 View childAt = googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars).getChildAt(0);
                 int i = 0;
-                if (googleDriveNewUserSetupActivity.A04.getVisibility() == 0) {
+                if (googleDriveNewUserSetupActivity.A04.getVisibility() == View.VISIBLE) {
                     i = googleDriveNewUserSetupActivity.A04.getMeasuredHeight();
                 }
                 // Height of the scroll content without A04 when it is shown, plus A03's height
                 // when A03 is hidden, giving roughly the height with A04 collapsed and A03 shown.
-                int measuredHeight = (childAt.getMeasuredHeight() - i) + (googleDriveNewUserSetupActivity.A03.getVisibility() == 0 ? 0 : googleDriveNewUserSetupActivity.A03.getMeasuredHeight());
+                int measuredHeight = (childAt.getMeasuredHeight() - i) + (googleDriveNewUserSetupActivity.A03.getVisibility() == View.VISIBLE ? 0 : googleDriveNewUserSetupActivity.A03.getMeasuredHeight());
                 // Three-way comparison of the display height against 70% of the content height
                 double displayHeight = (float) DisplayUtils.A0B(googleDriveNewUserSetupActivity).y;
                 double threshold = ((float) measuredHeight) * 0.7;

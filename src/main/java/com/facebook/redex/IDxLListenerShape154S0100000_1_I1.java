@@ -55,7 +55,7 @@ public class IDxLListenerShape154S0100000_1_I1 implements ViewTreeObserver.OnGlo
                 conversationAnimationState.A01.startAnimation(translateAnimation);
                 // The A0M view is reset only when it is visible and the state's A02 matches
                 // conversation's A0P.
-                if (conversationAnimationState.A02 == conversation.A0P && conversation.A0M.getVisibility() == 0) {
+                if (conversationAnimationState.A02 == conversation.A0P && conversation.A0M.getVisibility() == View.VISIBLE) {
                     conversation.A0M.startAnimation(translateAnimation);
                 }
                 if (conversation.A2x.A0H) {

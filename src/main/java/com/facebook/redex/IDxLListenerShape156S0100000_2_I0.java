@@ -308,7 +308,7 @@ public class IDxLListenerShape156S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 if (keyboardShown) {
                     if (!isShowing) {
                         View view7 = sideBarController.sideBar;
-                        if (view7.getVisibility() == 8) {
+                        if (view7.getVisibility() == View.GONE) {
                             TranslateAnimation translateAnimation = new TranslateAnimation(1, -1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
                             translateAnimation.setDuration(100);
                             view7.startAnimation(translateAnimation);
@@ -320,7 +320,7 @@ public class IDxLListenerShape156S0100000_2_I0 implements ViewTreeObserver.OnGlo
                     return;
                 } else if (!isShowing) {
                     View view8 = sideBarController.sideBar;
-                    if (view8.getVisibility() == 0) {
+                    if (view8.getVisibility() == View.VISIBLE) {
                         TranslateAnimation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                         translateAnimation2.setDuration(100);
                         view8.startAnimation(translateAnimation2);

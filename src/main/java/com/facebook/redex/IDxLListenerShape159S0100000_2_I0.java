@@ -105,7 +105,7 @@ public class IDxLListenerShape159S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 // Height is the scroll child's measured height minus a visible header, plus the
                 // footer when it is not visible. Each view is counted only when its visibility
                 // state contributes: 0 is View.VISIBLE.
-                int measuredHeight = (activity.findViewById(R.id.scrollbars).getChildAt(0).getMeasuredHeight() - (activity.headerView.getVisibility() == 0 ? activity.headerView.getMeasuredHeight() : 0)) + (activity.footerView.getVisibility() == 0 ? 0 : activity.footerView.getMeasuredHeight());
+                int measuredHeight = (activity.findViewById(R.id.scrollbars).getChildAt(0).getMeasuredHeight() - (activity.headerView.getVisibility() == View.VISIBLE ? activity.headerView.getMeasuredHeight() : 0)) + (activity.footerView.getVisibility() == View.VISIBLE ? 0 : activity.footerView.getMeasuredHeight());
                 Point point = new Point();
                 activity.getWindowManager().getDefaultDisplay().getSize(point);
                 // The screen counts as short when its height is under 70% of the content. For
@@ -246,7 +246,7 @@ public class IDxLListenerShape159S0100000_2_I0 implements ViewTreeObserver.OnGlo
                     // In RTL, a hidden panel slides in from one full width to the left when the
                     // popup is closed. In LTR, a visible panel slides out to the left and is
                     // hidden. Type 1 is Animation.RELATIVE_TO_SELF.
-                    if (!isShowing && animatedPanel.panelView.getVisibility() == 8) {
+                    if (!isShowing && animatedPanel.panelView.getVisibility() == View.GONE) {
                         TranslateAnimation translateAnimation = new TranslateAnimation(1, -1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
                         translateAnimation.setDuration(100);
                         animatedPanel.panelView.startAnimation(translateAnimation);
@@ -254,7 +254,7 @@ public class IDxLListenerShape159S0100000_2_I0 implements ViewTreeObserver.OnGlo
                         return;
                     }
                     return;
-                } else if (!isShowing && animatedPanel.panelView.getVisibility() == 0) {
+                } else if (!isShowing && animatedPanel.panelView.getVisibility() == View.VISIBLE) {
                     TranslateAnimation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                     translateAnimation2.setDuration(100);
                     animatedPanel.panelView.startAnimation(translateAnimation2);

@@ -369,7 +369,7 @@ class IDxObserverShape38S0200000_2_I1(var ref: Any?, val arity: Int, var holder:
                     return
                 }
                 // Visibility 8 is View.GONE; it is set only when not already gone.
-                if (shops.getVisibility() != 8) {
+                if (shops.getVisibility() != View.GONE) {
                     shops.setVisibility(View.GONE)
                 }
                 Guard.notNull(me)

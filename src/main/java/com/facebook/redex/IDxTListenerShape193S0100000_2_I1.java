@@ -252,7 +252,7 @@ public class IDxTListenerShape193S0100000_2_I1 implements View.OnTouchListener {
                 GetCredential getCredential = (GetCredential) this.target;
                 // Visibility 0 is View.VISIBLE. The up event is consumed only when that view is
                 // visible.
-                if (getCredential.A04.getVisibility() == 0) {
+                if (getCredential.A04.getVisibility() == View.VISIBLE) {
                     GetCredential.A08(getCredential, false);
                     return true;
                 }

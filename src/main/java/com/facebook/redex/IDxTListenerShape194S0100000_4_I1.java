@@ -29,7 +29,7 @@ public class IDxTListenerShape194S0100000_4_I1 implements View.OnTouchListener {
             GetCredential getCredential = (GetCredential) target;
             view.performClick();
             // The event is consumed only on ACTION_UP while A02 is visible (visibility 0).
-            if (motionEvent.getAction() != 1 || getCredential.A02.getVisibility() != 0) {
+            if (motionEvent.getAction() != 1 || getCredential.A02.getVisibility() != View.VISIBLE) {
                 return false;
             }
             getCredential.A1R(false);
@@ -45,7 +45,7 @@ public class IDxTListenerShape194S0100000_4_I1 implements View.OnTouchListener {
             GetCredential getCredential2 = (GetCredential) target;
             view.performClick();
             // Same as mode 0, but only for the transaction details scroller view.
-            if (view.getId() != R.id.transaction_details_scroller || motionEvent.getAction() != 1 || getCredential2.A02.getVisibility() != 0) {
+            if (view.getId() != R.id.transaction_details_scroller || motionEvent.getAction() != 1 || getCredential2.A02.getVisibility() != View.VISIBLE) {
                 return false;
             }
             getCredential2.A1R(false);

@@ -660,7 +660,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                     Asserts.checkNotNull(bannerView);
                     // An animating or already visible banner is left alone, so repeated posts do
                     // not restart the show.
-                    if (!bannerView.isAnimating && bannerView.getVisibility() == 8) {
+                    if (!bannerView.isAnimating && bannerView.getVisibility() == View.GONE) {
                         BannerShowListener showListener = new BannerShowListener(bannerView, onShown);
                         // The pre-draw listener runs after the view is measured, so it can animate
                         // with the real height; it is attached before the view becomes visible.
@@ -678,7 +678,7 @@ public class IndexedRunnable extends EmptyBaseRunnable0 implements Runnable {
                     SecondaryIndexedRunnable onHidden = new SecondaryIndexedRunnable(bannerController, 6);
                     BannerViewImpl bannerView = bannerController.bannerView;
                     Asserts.checkNotNull(bannerView);
-                    if (!bannerView.isAnimating && bannerView.getVisibility() == 0) {
+                    if (!bannerView.isAnimating && bannerView.getVisibility() == View.VISIBLE) {
                         int height = bannerView.getHeight();
                         // A banner that has not been measured cannot collapse from its height, so
                         // it is hidden at once without the onHidden callback.

@@ -152,7 +152,7 @@ public class KindedLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                         View view = callBannerState.bannerView;
                         if (view != null) {
                             View findViewById = view.findViewById(callBannerState.durationViewId);
-                            if (findViewById == null || findViewById.getVisibility() != 0) {
+                            if (findViewById == null || findViewById.getVisibility() != View.VISIBLE) {
                                 z = false;
                             }
                         } else {
@@ -170,7 +170,7 @@ public class KindedLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 // Content height is the first scroll child's height, minus the frequency container
                 // when it is visible, plus the bottom container when it is not. For example: 2000
                 // - 300 + 0 = 1700 when frequency is shown and the bottom container is visible.
-                int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.frequencyContainer.getVisibility() == 0 ? googleDriveNewUserSetupActivity.frequencyContainer.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.bottomContainer.getVisibility() == 0 ? 0 : googleDriveNewUserSetupActivity.bottomContainer.getMeasuredHeight());
+                int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.frequencyContainer.getVisibility() == View.VISIBLE ? googleDriveNewUserSetupActivity.frequencyContainer.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.bottomContainer.getVisibility() == View.VISIBLE ? 0 : googleDriveNewUserSetupActivity.bottomContainer.getMeasuredHeight());
                 Point point = new Point();
                 AndroidUtils.getDisplaySize(googleDriveNewUserSetupActivity, point);
                 // The sign of display height compared with 0.7 times the content height. With
@@ -400,7 +400,7 @@ public class KindedLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 if (isRtl) {
                     // In RTL, a hidden panel slides in from one full width to the left when the
                     // window is not showing. Animation type 1 is relative to the view's own size.
-                    if (!isShowing && slideAnimator.panelView.getVisibility() == 8) {
+                    if (!isShowing && slideAnimator.panelView.getVisibility() == View.GONE) {
                         TranslateAnimation translateAnimation = new TranslateAnimation(1, -1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
                         // The slide lasts 100 ms.
                         translateAnimation.setDuration(100);
@@ -409,7 +409,7 @@ public class KindedLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                         return;
                     }
                     return;
-                } else if (!isShowing && slideAnimator.panelView.getVisibility() == 0) {
+                } else if (!isShowing && slideAnimator.panelView.getVisibility() == View.VISIBLE) {
                     TranslateAnimation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                     translateAnimation2.setDuration(100);
                     slideAnimator.panelView.startAnimation(translateAnimation2);

@@ -395,7 +395,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
             if (isRtl) {
                 if (!isShowing) {
                     View bannerView = (View) bannerController.bannerView;
-                    if (bannerView.getVisibility() == 8) {
+                    if (bannerView.getVisibility() == View.GONE) {
                         // Relative-to-self coordinates: X moves from -100% of the width to 0 over
                         // 100 ms, and Y stays unchanged.
                         TranslateAnimation animation = new TranslateAnimation(1, -1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
@@ -407,7 +407,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
                 }
             } else if (!isShowing) {
                 View bannerView = (View) bannerController.bannerView;
-                if (bannerView.getVisibility() == 0) {
+                if (bannerView.getVisibility() == View.VISIBLE) {
                     TranslateAnimation animation = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                     animation.setDuration(100);
                     bannerView.startAnimation(animation);
@@ -601,7 +601,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
             // The content height leaves out the frequency layout when it is visible and adds the
             // wifi layout when it is hidden. This estimates the height with options shown as
             // frequency-free plus wifi.
-            int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollview).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.backupFrequencyLayout.getVisibility() == 0 ? googleDriveNewUserSetupActivity.backupFrequencyLayout.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.backupOverWifiLayout.getVisibility() == 0 ? 0 : googleDriveNewUserSetupActivity.backupOverWifiLayout.getMeasuredHeight());
+            int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollview).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.backupFrequencyLayout.getVisibility() == View.VISIBLE ? googleDriveNewUserSetupActivity.backupFrequencyLayout.getMeasuredHeight() : 0) + (googleDriveNewUserSetupActivity.backupOverWifiLayout.getVisibility() == View.VISIBLE ? 0 : googleDriveNewUserSetupActivity.backupOverWifiLayout.getMeasuredHeight());
             Point point = new Point();
             LayoutUtils.getDisplaySize(googleDriveNewUserSetupActivity, point);
             // The options hide when the display height exceeds 70 percent of that content height.
@@ -629,7 +629,7 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
                     if (containerView != null) {
                         View durationView = containerView.findViewById(callHeaderHolder.durationViewId);
                         if (durationView != null) {
-                            hideDuration = durationView.getVisibility() == 0;
+                            hideDuration = durationView.getVisibility() == View.VISIBLE;
                         }
                     }
                 }

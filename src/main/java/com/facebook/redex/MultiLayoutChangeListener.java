@@ -81,7 +81,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
                 View view2 = viewHolderPresenter.anchorView;
                 // A visibility value of 0 is View.VISIBLE. The overlay is only re-bounded to the
                 // anchor's drawing rect while the anchor is visible and an overlay exists.
-                if (view2.getVisibility() == 0) {
+                if (view2.getVisibility() == View.VISIBLE) {
                     DrawableHost drawableHost = viewHolderPresenter.overlay;
                     if (drawableHost != null) {
                         Rect rect = CollectionFactory.newRect();

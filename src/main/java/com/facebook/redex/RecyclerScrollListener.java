@@ -214,7 +214,7 @@ public class RecyclerScrollListener extends ScrollListenerBase {
                 if (dy != 0) {
                     RecyclerFastScroller recyclerFastScroller = (RecyclerFastScroller) target;
                     recyclerFastScroller.updateThumbPosition();
-                    if (recyclerFastScroller.callback != null && recyclerFastScroller.handle.getVisibility() == 0) {
+                    if (recyclerFastScroller.callback != null && recyclerFastScroller.handle.getVisibility() == View.VISIBLE) {
                         recyclerFastScroller.callback.onHandleMoved();
                         return;
                     }
@@ -267,7 +267,7 @@ public class RecyclerScrollListener extends ScrollListenerBase {
                 if (dx == 0 && dy == 0) {
                     ListHolder listHolder = (ListHolder) target;
                     View overlayView = listHolder.overlayView;
-                    if (overlayView != null && overlayView.getVisibility() == 0) {
+                    if (overlayView != null && overlayView.getVisibility() == View.VISIBLE) {
                         listHolder.onScrollReset();
                         return;
                     }

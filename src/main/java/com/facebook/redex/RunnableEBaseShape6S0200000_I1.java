@@ -246,7 +246,7 @@ public class RunnableEBaseShape6S0200000_I1 extends RunnableEmptyBase implements
                 // The search runs only when the text differs from the last one searched and the
                 // content view is VISIBLE (0), which avoids repeating a search or searching a
                 // hidden panel.
-                if (!string.equals(panel.currentQuery) && panel.contentView.getVisibility() == 0) {
+                if (!string.equals(panel.currentQuery) && panel.contentView.getVisibility() == View.VISIBLE) {
                     panel.search(query.toString());
                 }
                 break;
@@ -409,7 +409,7 @@ public class RunnableEBaseShape6S0200000_I1 extends RunnableEmptyBase implements
                 debouncer.pendingQuery = null;
                 final String string = query.toString();
                 final EmojiSearchContainer container = debouncer.container;
-                if (!string.equals(container.currentQuery) && container.getVisibility() == 0) {
+                if (!string.equals(container.currentQuery) && container.getVisibility() == View.VISIBLE) {
                     container.search(query.toString());
                 }
                 break;

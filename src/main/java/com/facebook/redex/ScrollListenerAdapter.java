@@ -233,7 +233,7 @@ public class ScrollListenerAdapter extends RecyclerView.OnScrollListener {
                 if (dy != 0) {
                     RecyclerFastScroller scroller = (RecyclerFastScroller) this.target;
                     scroller.updateThumbPosition();
-                    if (scroller.scrollListener != null && scroller.thumb.getVisibility() == 0) {
+                    if (scroller.scrollListener != null && scroller.thumb.getVisibility() == View.VISIBLE) {
                         scroller.scrollListener.onThumbShown();
                         return;
                     }
@@ -285,7 +285,7 @@ public class ScrollListenerAdapter extends RecyclerView.OnScrollListener {
                 if (dx == 0 && dy == 0) {
                     ScrollIndicatorController indicatorController = (ScrollIndicatorController) this.target;
                     View view = indicatorController.indicator;
-                    if (view != null && view.getVisibility() == 0) {
+                    if (view != null && view.getVisibility() == View.VISIBLE) {
                         indicatorController.onScrollSettled();
                         return;
                     }

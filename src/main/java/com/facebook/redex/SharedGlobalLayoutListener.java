@@ -160,7 +160,7 @@ public class SharedGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         if (headerRoot != null) {
                             View anchor = headerRoot.findViewById(callHeaderState.anchorViewId);
                             // hide the duration while the anchor view is visible
-                            hideDuration = anchor != null && anchor.getVisibility() == 0;
+                            hideDuration = anchor != null && anchor.getVisibility() == View.VISIBLE;
                         }
                     }
                     durationHolder.callView.setShouldHideCallDuration(hideDuration);
@@ -172,8 +172,8 @@ public class SharedGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // Content height excludes the info view when it is visible and, below, adds the
                 // frequency view when it is hidden, so the figure is the same whichever of the two
                 // is showing.
-                int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.infoView.getVisibility() == 0 ? googleDriveNewUserSetupActivity.infoView.getMeasuredHeight() : 0);
-                if (googleDriveNewUserSetupActivity.frequencyView.getVisibility() != 0) {
+                int measuredHeight = googleDriveNewUserSetupActivity.findViewById(R.id.scrollbars).getChildAt(0).getMeasuredHeight() - (googleDriveNewUserSetupActivity.infoView.getVisibility() == View.VISIBLE ? googleDriveNewUserSetupActivity.infoView.getMeasuredHeight() : 0);
+                if (googleDriveNewUserSetupActivity.frequencyView.getVisibility() != View.VISIBLE) {
                     measuredHeight += googleDriveNewUserSetupActivity.frequencyView.getMeasuredHeight();
                 }
                 Point point = new Point();
@@ -413,7 +413,7 @@ public class SharedGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (keyboardShown) {
                     if (!isShowing) {
                         View view3 = barController.barView;
-                        if (view3.getVisibility() == 8) {
+                        if (view3.getVisibility() == View.GONE) {
                             // Relative-to-self values: -1.0 is one full width to the left, giving
                             // a 100 ms slide.
                             TranslateAnimation translateAnimation = new TranslateAnimation(1, -1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
@@ -427,7 +427,7 @@ public class SharedGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     return;
                 } else if (!isShowing) {
                     View view4 = barController.barView;
-                    if (view4.getVisibility() == 0) {
+                    if (view4.getVisibility() == View.VISIBLE) {
                         TranslateAnimation translateAnimation2 = new TranslateAnimation(1, 0.0f, 1, -1.0f, 1, 0.0f, 1, 0.0f);
                         translateAnimation2.setDuration(100);
                         view4.startAnimation(translateAnimation2);

@@ -600,7 +600,7 @@ public class SwitchRunnable implements Runnable {
                     boolean mapEnabled = featureFlags2.isEnabled(2902);
                     MapPlace mapPlace = new MapPlace(position, new TargetClickListener(directoryCardHolder, 1), new SimpleListener(2), null, directoryBusiness, recordRadius, false, mapEnabled);
                     // The first state is true only when visibility is 0.
-                    mapPlace.stateA = directoryCardHolder.settings.getVisibility() == 0;
+                    mapPlace.stateA = directoryCardHolder.settings.getVisibility() == View.VISIBLE;
                     mapPlace.stateB = false;
                     // Built here but handed to the handler, so the map is drawn on the handler's
                     // thread.
@@ -822,7 +822,7 @@ public class SwitchRunnable implements Runnable {
                         boolean z17 = !MapUtils.containsKey(map2, 6);
                         boolean z18 = !MapUtils.containsKey(map2, 7);
                         boolean z19 = !MapUtils.containsKey(map2, 8);
-                        boolean z20 = !map2.containsKey(AndroidUtils.failureErrorCode()) && profileViewStateHolder.flags.getVisibility() == 0;
+                        boolean z20 = !map2.containsKey(AndroidUtils.failureErrorCode()) && profileViewStateHolder.flags.getVisibility() == View.VISIBLE;
                         ProfileViewState profileViewState = new ProfileViewState();
                         profileViewState.mode = 11;
                         profileViewState.hasLid = z14;
@@ -859,7 +859,7 @@ public class SwitchRunnable implements Runnable {
                         profileViewState2.hoursSet = openingHours3 != null && !openingHours3.periods.isEmpty();
                         ParticipantInfo participant4 = MessageUtils.getParticipant(profileViewStateHolder.abProperties);
                         profileViewState2.adminSet = participant4 != null && participant4.isAdmin;
-                        profileViewState2.hasFlag = profileViewStateHolder.flags.getVisibility() == 0;
+                        profileViewState2.hasFlag = profileViewStateHolder.flags.getVisibility() == View.VISIBLE;
                         profileViewStateHolder.view.updateRaw(profileViewState2);
                         return;
                     }

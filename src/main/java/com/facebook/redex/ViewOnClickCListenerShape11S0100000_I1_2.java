@@ -654,7 +654,7 @@ public class ViewOnClickCListenerShape11S0100000_I1_2 extends EmptyBaseViewOnCli
                     // Visibility 0 is View.VISIBLE. Only the first field that is not visible is
                     // shown, and when all are visible nothing changes, but the add button is still
                     // updated.
-                    if (fieldView.getVisibility() != 0) {
+                    if (fieldView.getVisibility() != View.VISIBLE) {
                         fieldView.setVisibility(View.VISIBLE);
                         break;
                     }

@@ -380,7 +380,7 @@ public class ViewOnClickCListenerShape27S0100000_I1_10 implements View.OnClickLi
                 callback.invoke();
                 return;
             case 42:
-                Toast.makeText(((PlaceholderButton) this.target).host.A02(), "Not implemented", 1).show();
+                Toast.makeText(((PlaceholderButton) this.target).host.A02(), "Not implemented", Toast.LENGTH_LONG).show();
                 return;
             case 43:
                 callback = ((DualCallbackView) this.target).primaryCallback;

@@ -501,7 +501,7 @@ public class ViewOnClickCListenerShape9S0100000_I1_3 extends EmptyBaseViewOnClic
                 EditBusinessProfileActivity editBusinessProfileActivity3 = (EditBusinessProfileActivity) target;
                 // Reveal the first field view that is still hidden
                 for (View view5 : (List<View>) editBusinessProfileActivity3.extraFieldViews) {
-                    if (view5.getVisibility() != 0) {
+                    if (view5.getVisibility() != View.VISIBLE) {
                         view5.setVisibility(View.VISIBLE);
                         break;
                     }

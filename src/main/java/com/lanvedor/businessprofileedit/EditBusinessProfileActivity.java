@@ -243,7 +243,7 @@ public class EditBusinessProfileActivity
    * fields can be offered.
    */
   public final void updateAddWebsiteVisibility() {
-    this.addWebsiteButton.setVisibility((this.website2Field.getVisibility() == 0) ? 8 : 0);
+    this.addWebsiteButton.setVisibility((this.website2Field.getVisibility() == View.VISIBLE) ? 8 : 0);
   }
   
   /**

@@ -590,7 +590,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
             Optional optional = businessToolsFragment.optionalLeadsTracker;
             if (optional.isPresent()) {
                 AddToCallButton stub = businessToolsFragment.metaAiStub;
-                if (stub != null && stub.getVisibility() == 0 && !businessToolsFragment.metaAiImpressionLogged) {
+                if (stub != null && stub.getVisibility() == View.VISIBLE && !businessToolsFragment.metaAiImpressionLogged) {
                     AddToCallButton stub1 = businessToolsFragment.metaAiStub;
                     if (stub1 != null) {
                         View row = stub1.getView();

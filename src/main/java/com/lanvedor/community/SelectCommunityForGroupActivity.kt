@@ -47,6 +47,7 @@ import X.ViewModelStoreProducer
 
 import android.os.Bundle
 
+import android.view.Gravity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -232,7 +233,7 @@ class SelectCommunityForGroupActivity(marker: Int) : GroupPickerActivity(), Grou
             setText(2131886654)
             setLines(1)
             // 17 is Gravity.CENTER, which centres the single-line title.
-            setGravity(17)
+            setGravity(Gravity.CENTER)
             maxLines = 1
             AccessibilityHelper.setRole(this, 1)
         }

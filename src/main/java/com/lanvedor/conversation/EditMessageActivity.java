@@ -187,7 +187,7 @@ public class EditMessageActivity extends SmbBaseActivity {
         int iSize = R.drawable.ib_new_round;
         if (this.messageEntry.hasFocusPreview) {
             iSize = R.drawable.ib_new_expanded_bottom;
-        } else if (this.webPagePreviewContainer.getVisibility() == 0) {
+        } else if (this.webPagePreviewContainer.getVisibility() == View.VISIBLE) {
             iSize = R.drawable.ib_new_expanded;
         }
         View inputLayout = this.inputLayout;

@@ -1,6 +1,7 @@
 package com.lanvedor.location;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -181,7 +182,7 @@ public class BusinessLocationPicker extends BaseActivity {
         // The last camera is stored as floats so the next picker can open where this one ended.
         this.mapHolder.onDestroy();
         if (this.googleMap != null) {
-            SharedPreferences.Editor edit = getSharedPreferences(PreferenceFiles.DEFAULT, 0).edit();
+            SharedPreferences.Editor edit = getSharedPreferences(PreferenceFiles.DEFAULT, Context.MODE_PRIVATE).edit();
             f_2 position = this.googleMap.c();
             edit.putFloat("share_location_lat", position.a.a);
             edit.putFloat("share_location_lon", position.a.b);
@@ -276,7 +277,7 @@ public class BusinessLocationPicker extends BaseActivity {
             }
             this.savedState = null;
         } else if (this.pickerHelper.latitude == null || this.pickerHelper.longitude == null) {
-            SharedPreferences sharedPreferences = getSharedPreferences(PreferenceFiles.DEFAULT, 0);
+            SharedPreferences sharedPreferences = getSharedPreferences(PreferenceFiles.DEFAULT, Context.MODE_PRIVATE);
             j latLngPoint3 = new j((double) sharedPreferences.getFloat("share_location_lat", 37.389805f), (double) sharedPreferences.getFloat("share_location_lon", -122.08141f));
             m googleMapWrapper2 = this.googleMap;
             j latLngPoint4 = latLngPoint3;

@@ -1,6 +1,7 @@
 package com.lanvedor.location;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -188,7 +189,7 @@ public class BusinessLocationPicker2 extends BaseActivity {
     public void onDestroy() {
         this.mapHolder.onDestroy();
         if (this.googleMap != null) {
-            SharedPreferences.Editor edit = getSharedPreferences(PreferenceFiles.DEFAULT, 0).edit();
+            SharedPreferences.Editor edit = getSharedPreferences(PreferenceFiles.DEFAULT, Context.MODE_PRIVATE).edit();
             // The last camera is stored as floats for the next picker; precision below float is
             // lost.
             CameraPosition position = this.googleMap.b();
@@ -282,7 +283,7 @@ public class BusinessLocationPicker2 extends BaseActivity {
         // as the chosen point.
         this.googleMap.a(() -> {
             // The check keeps the drop animation from replaying after the pin has already landed.
-            if (pickerHelper.pinShadow.getVisibility() == 0) {
+            if (pickerHelper.pinShadow.getVisibility() == View.VISIBLE) {
                 pickerHelper.pinShadow.setVisibility(View.GONE);
                 TranslateAnimation animation = new TranslateAnimation(0f, 0f, (float) (-pickerHelper.pinShadow.getHeight()), 0f);
                 animation.setInterpolator(new DecelerateInterpolator());
@@ -330,7 +331,7 @@ public class BusinessLocationPicker2 extends BaseActivity {
             }
             this.savedState = null;
         } else if (this.pickerHelper.latitude == null || this.pickerHelper.longitude == null) {
-            SharedPreferences sharedPreferences = getSharedPreferences(PreferenceFiles.DEFAULT, 0);
+            SharedPreferences sharedPreferences = getSharedPreferences(PreferenceFiles.DEFAULT, Context.MODE_PRIVATE);
             c_2 map = googleMap;
             LatLng storedLatLng = new LatLng((double) sharedPreferences.getFloat("share_location_lat", 37.389805f), (double) sharedPreferences.getFloat("share_location_lon", -122.08141f));
             // Opens 0.2 zoom levels farther out than stored; the default 15.0 gives 14.8.

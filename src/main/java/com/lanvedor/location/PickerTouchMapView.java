@@ -112,7 +112,7 @@ public class PickerTouchMapView extends BaseMapView {
                locationPicker.touchDownY = 0.0F;
                if (locationPicker.dragging) {
                   locationPicker.dragging = false;
-                  if (locationPicker.ui.dragOverlay.getVisibility() == 0) {
+                  if (locationPicker.ui.dragOverlay.getVisibility() == View.VISIBLE) {
                      locationPicker.ui.dragOverlay.setVisibility(View.GONE);
                      TranslateAnimation animation = BaseMapView.createSlideAnimation(-locationPicker.ui.dragOverlay.getHeight());
                      locationPicker.ui.animatedContainer.startAnimation(animation);
@@ -163,7 +163,7 @@ public class PickerTouchMapView extends BaseMapView {
             // point.
             if (businessPicker.dragging) {
                businessPicker.dragging = false;
-               if (businessPicker.locationUi.dragOverlay.getVisibility() == 0) {
+               if (businessPicker.locationUi.dragOverlay.getVisibility() == View.VISIBLE) {
                   businessPicker.locationUi.dragOverlay.setVisibility(View.GONE);
                   TranslateAnimation animation = BaseMapView.createSlideAnimation(-businessPicker.locationUi.dragOverlay.getHeight());
                   businessPicker.locationUi.animatedContainer.startAnimation(animation);

@@ -557,7 +557,7 @@ public final class MotionPhotoComposerFragment extends ImageComposerFragment imp
         super.showControls();
         ViewStubHolder viewStubHolder = this.motionToolsHolder;
         // Visibility 0 means already visible, so no fade-in is started.
-        if (viewStubHolder != null && viewStubHolder.getVisibility() == 0) {
+        if (viewStubHolder != null && viewStubHolder.getVisibility() == View.VISIBLE) {
             return;
         }
         ViewStubHolder viewStubHolder2 = this.motionToolsHolder;

@@ -19,6 +19,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -96,7 +97,7 @@ public final class SelfieCameraPlaceholder extends FrameLayout {
 
     // Runs the animation only while the placeholder is visible.
     private void updateAnimation() {
-        if (getVisibility() == 0) {
+        if (getVisibility() == View.VISIBLE) {
             AnimatorSet animatorSet = this.animatorSet;
             boolean started = animatorSet.isStarted();
             if (!started) {
@@ -104,7 +105,7 @@ public final class SelfieCameraPlaceholder extends FrameLayout {
             } else if (animatorSet.isPaused()) {
                 animatorSet.resume();
             }
-        } else if (getVisibility() != 0) {
+        } else if (getVisibility() != View.VISIBLE) {
             AnimatorSet animatorSet = this.animatorSet;
             boolean running = animatorSet.isRunning();
             if (running) {

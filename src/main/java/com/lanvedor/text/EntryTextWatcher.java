@@ -67,7 +67,7 @@ public class EntryTextWatcher extends TextWatcherAdapter {
                 // Visibility value 8 is View.GONE and 0 is View.VISIBLE. The swap only runs on a
                 // transition, when the voice button is hidden and the text became empty, or it is
                 // shown and text appeared. Otherwise repeated edits would restart the animations.
-                if (conversation.voiceNoteButton.getVisibility() == 8 && !z) {
+                if (conversation.voiceNoteButton.getVisibility() == View.GONE && !z) {
                     if (conversation.voiceNoteEnabled) {
                         TextWatcherAdapter.animateVisibility(conversation.voiceNoteButton, true);
                         conversation.voiceNoteButton.setVisibility(View.VISIBLE);
@@ -84,12 +84,12 @@ public class EntryTextWatcher extends TextWatcherAdapter {
                     // The entry-mode button is refetched for the current chat on each transition
                     // and only animated in when it is not already visible.
                     int i = conversation.chatManager.getEntryMode(conversation.chatJid);
-                    if (conversation.shouldShowEntryButton(i) && conversation.entryButtonStub.getVisibility() != 0) {
+                    if (conversation.shouldShowEntryButton(i) && conversation.entryButtonStub.getVisibility() != View.VISIBLE) {
                         conversation.entryButtonStub.setVisibility(View.VISIBLE);
                         conversation.entryButtonStub.getView().startAnimation(EntryAnimations.slide(CommonUtils.isRtl(conversation.locale), true, true));
                         conversation.bindEntryButton(i);
                     }
-                } else if (conversation.voiceNoteButton.getVisibility() == 0 && z) {
+                } else if (conversation.voiceNoteButton.getVisibility() == View.VISIBLE && z) {
                     TextWatcherAdapter.animateVisibility(conversation.voiceNoteButton, false);
                     conversation.voiceNoteButton.setVisibility(View.GONE);
                     conversation.attachButton.startAnimation(EntryAnimations.slide(CommonUtils.isRtl(conversation.locale), false, false));
@@ -99,7 +99,7 @@ public class EntryTextWatcher extends TextWatcherAdapter {
                     AnimationVisibility.applyOnEnd(animation, conversation.cameraButton, 8);
                     conversation.cameraButton.startAnimation(animation);
                     int i2 = conversation.chatManager.getEntryMode(conversation.chatJid);
-                    if (conversation.shouldShowEntryButton(i2) && conversation.entryButtonStub.getVisibility() != 8) {
+                    if (conversation.shouldShowEntryButton(i2) && conversation.entryButtonStub.getVisibility() != View.GONE) {
                         Animation entryAnimation = EntryAnimations.slide(CommonUtils.isRtl(conversation.locale), false, true);
                         AnimationVisibility.applyOnEnd(entryAnimation, conversation.entryButtonStub.getView(), 8);
                         conversation.entryButtonStub.getView().startAnimation(entryAnimation);
@@ -186,8 +186,8 @@ public class EntryTextWatcher extends TextWatcherAdapter {
                 // The voice button returns only when it is hidden, the text is empty and voice
                 // notes are enabled. The reverse swap happens when it is visible and text is
                 // present. Other states leave visibility unchanged.
-                if (popupNotification.voiceNoteButton.getVisibility() != 8 || empty || !popupNotification.voiceNoteEnabled) {
-                    if (popupNotification.voiceNoteButton.getVisibility() == 0 && !empty) {
+                if (popupNotification.voiceNoteButton.getVisibility() != View.GONE || empty || !popupNotification.voiceNoteEnabled) {
+                    if (popupNotification.voiceNoteButton.getVisibility() == View.VISIBLE && !empty) {
                         TextWatcherAdapter.animateVisibility(popupNotification.voiceNoteButton, false);
                         popupNotification.voiceNoteButton.setVisibility(View.GONE);
                         TextWatcherAdapter.animateVisibility(popupNotification.sendButton, true);

@@ -181,7 +181,7 @@ public class FieldTextWatcher extends TextWatcherAdapter {
                     ContactUsActivity contactUsActivity = controller.activity;
                     // The background is restored only while the error is visible, which avoids
                     // resetting the drawable on every keystroke.
-                    if (contactUsActivity.descriptionError.getVisibility() == 0) {
+                    if (contactUsActivity.descriptionError.getVisibility() == View.VISIBLE) {
                         contactUsActivity.descriptionField.setBackgroundDrawable(DrawableLoader.getDrawable(contactUsActivity, R.drawable.description_field_background_state_list));
                         contactUsActivity.descriptionError.setVisibility(View.GONE);
                         return;

@@ -117,7 +117,7 @@ public class IDxWAdapterShape108S0100000_1 extends TextWatcherAdapter {
                SmbRegisterFlowFragment fragment = (SmbRegisterFlowFragment)this.host;
                // Visibility 0 is View.VISIBLE; the error is hidden with INVISIBLE, so the
                // layout does not shift.
-               if (fragment.A0A.getVisibility() == 0) {
+               if (fragment.A0A.getVisibility() == View.VISIBLE) {
                   fragment.A0A.setText(null);
                   fragment.A0A.setVisibility(View.INVISIBLE);
                   WaEditText editText = fragment.A09;

@@ -66,12 +66,12 @@ public class IDxWAdapterShape110S0100000_1_I0 extends BaseTextWatcher {
             popupNotification.sendButton.setEnabled(isEmpty);
             // Voice returns only when voice is enabled and the text has become empty. Checking the
             // current visibility first keeps the fade from replaying on every keystroke.
-            if (popupNotification.voiceButton.getVisibility() == 8 && !isEmpty && popupNotification.voiceEnabled) {
+            if (popupNotification.voiceButton.getVisibility() == View.GONE && !isEmpty && popupNotification.voiceEnabled) {
                 BaseTextWatcher.animateFade(popupNotification.voiceButton, true);
                 popupNotification.voiceButton.setVisibility(View.VISIBLE);
                 BaseTextWatcher.animateFade(popupNotification.sendButton, false);
                 popupNotification.sendButton.setVisibility(View.GONE);
-            } else if (popupNotification.voiceButton.getVisibility() == 0 && isEmpty) {
+            } else if (popupNotification.voiceButton.getVisibility() == View.VISIBLE && isEmpty) {
                 BaseTextWatcher.animateFade(popupNotification.voiceButton, false);
                 popupNotification.voiceButton.setVisibility(View.GONE);
                 BaseTextWatcher.animateFade(popupNotification.sendButton, true);
@@ -89,7 +89,7 @@ public class IDxWAdapterShape110S0100000_1_I0 extends BaseTextWatcher {
             // The composer moves to the empty state only on the edge where the voice button is
             // hidden and the text is empty. The voice button and hiding of send also depend on
             // voiceEnabled, so with voice off the send button stays visible but disabled.
-            if (conversationHost2.voiceButton.getVisibility() == 8 && !z2) {
+            if (conversationHost2.voiceButton.getVisibility() == View.GONE && !z2) {
                 if (conversationHost2.voiceEnabled) {
                     BaseTextWatcher.animateFade(conversationHost2.voiceButton, true);
                     conversationHost2.voiceButton.setVisibility(View.VISIBLE);
@@ -110,7 +110,7 @@ public class IDxWAdapterShape110S0100000_1_I0 extends BaseTextWatcher {
                     conversationHost2.trailingControl.getView().startAnimation(create);
                     conversationHost2.applyMode(resolve);
                 }
-            } else if (conversationHost2.voiceButton.getVisibility() == 0 && z2) {
+            } else if (conversationHost2.voiceButton.getVisibility() == View.VISIBLE && z2) {
                 BaseTextWatcher.animateFade(conversationHost2.voiceButton, false);
                 conversationHost2.voiceButton.setVisibility(View.GONE);
                 conversationHost2.leftIcon.startAnimation(AnimationFactory.create(AndroidUtils.isRtl(conversationHost2.context), false, false));

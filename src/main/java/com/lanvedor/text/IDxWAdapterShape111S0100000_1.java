@@ -129,7 +129,7 @@ public class IDxWAdapterShape111S0100000_1 extends TextWatcherAdapter {
                     SmbRegisterFlowFragment fragment = (SmbRegisterFlowFragment)this.target;
                     // A visibility of 0 is VISIBLE; the error is cleared and hidden (with
                     // INVISIBLE, which keeps the layout space) only when it was showing.
-                    if (fragment.errorText.getVisibility() == 0) {
+                    if (fragment.errorText.getVisibility() == View.VISIBLE) {
                         fragment.errorText.setText((CharSequence)null);
                         fragment.errorText.setVisibility(View.INVISIBLE);
                         WaEditText nameEditText = fragment.nameEditText;

@@ -254,7 +254,7 @@ public class IDxWAdapterShape111S0100000_2_I0 extends BaseTextWatcher {
                 // only while it is still visible.
                 if (AndroidUtils.getText(contactUsPresenter.view.descriptionField).trim().length() >= 10) {
                     ContactUsActivity contactUsActivity = contactUsPresenter.view;
-                    if (contactUsActivity.tipView.getVisibility() == 0) {
+                    if (contactUsActivity.tipView.getVisibility() == View.VISIBLE) {
                         contactUsActivity.descriptionField.setBackgroundDrawable(Drawables.getDrawable(contactUsActivity, R.drawable.description_field_background_state_list));
                         contactUsActivity.tipView.setVisibility(View.GONE);
                         return;

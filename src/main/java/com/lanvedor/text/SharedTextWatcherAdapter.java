@@ -178,13 +178,13 @@ public class SharedTextWatcherAdapter extends EditWatcher {
          // With empty text and recording on, a hidden voice button swaps in for send; with text, a
          // visible voice button swaps out. Otherwise visibility is left as is, so each swap
          // animates only once.
-         if (popupNotification.voiceButton.getVisibility() == 8 && !z2 && popupNotification.recordingEnabled) {
+         if (popupNotification.voiceButton.getVisibility() == View.GONE && !z2 && popupNotification.recordingEnabled) {
             popupNotification.voiceButton.startAnimation(AnimationFactory.create(true));
             popupNotification.voiceButton.setVisibility(View.VISIBLE);
             popupNotification.sendButton.startAnimation(AnimationFactory.create(false));
             popupNotification.sendButton.setVisibility(View.GONE);
             return;
-         } else if (popupNotification.voiceButton.getVisibility() != 0 || !z2) {
+         } else if (popupNotification.voiceButton.getVisibility() != View.VISIBLE || !z2) {
             return;
          } else {
             popupNotification.voiceButton.startAnimation(AnimationFactory.create(false));
@@ -323,7 +323,7 @@ public class SharedTextWatcherAdapter extends EditWatcher {
          actionBarHost.findViewById(R.id.contact_us_send_button).setEnabled(AnimationValueHelper.isNonZero(charSequence.length()));
          // The field's warning look and counter are cleared only once trimmed text reaches 10
          // characters while the counter is visible.
-         if (DialogBuilderFactory.normalizeText(contactUsController.host.descriptionField).trim().length() < 10 || contactUsController.host.counter.getVisibility() != 0) {
+         if (DialogBuilderFactory.normalizeText(contactUsController.host.descriptionField).trim().length() < 10 || contactUsController.host.counter.getVisibility() != View.VISIBLE) {
             return;
          }
          ContactUsActivity contactUsActivity = contactUsController.host;

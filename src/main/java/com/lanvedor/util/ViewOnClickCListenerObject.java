@@ -109,7 +109,7 @@ public class ViewOnClickCListenerObject extends BaseClickListener {
                 }
                 // A second press while the problem list is visible always finishes, whatever the
                 // rating.
-                if (callRatingActivity.ratingBar.getRating() >= 4.0f || callRatingActivity.problemsLayout.getVisibility() == 0) {
+                if (callRatingActivity.ratingBar.getRating() >= 4.0f || callRatingActivity.problemsLayout.getVisibility() == View.VISIBLE) {
                     WamCall wamCall2 = callRatingActivity.wamCall;
                     if (wamCall2 != null) {
                         Number number = callRatingActivity.selectedProblems;

@@ -4,6 +4,7 @@ import X.BottomSheetDialog;
 
 import android.content.Context;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -88,7 +89,7 @@ public class DialogBase implements View.OnClickListener, Runnable {
 
 		TextView textView = new TextView(mContext);
 		textView.setText(mMessage);
-		textView.setGravity(17);
+		textView.setGravity(Gravity.CENTER);
 		textView.setLayoutParams(layoutParam);
 
 		idMenuHolder.addView(textView);

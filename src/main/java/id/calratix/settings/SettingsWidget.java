@@ -111,7 +111,7 @@ public class SettingsWidget extends LinearLayout implements CompoundButton.OnChe
         }
         // The preference file must be chosen before addWidget, which reads the stored checked
         // state from it.
-        mSharedPrefs = getContext().getSharedPreferences(mPrefsName, 0);
+        mSharedPrefs = getContext().getSharedPreferences(mPrefsName, Context.MODE_PRIVATE);
 
         if (mDefaultValue != null) {
             if (mDefaultValue.equals("true")) {

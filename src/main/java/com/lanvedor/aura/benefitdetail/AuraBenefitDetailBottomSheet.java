@@ -492,7 +492,7 @@ public final class AuraBenefitDetailBottomSheet extends WDSBottomSheetDialogFrag
                int res = titleRes.intValue();
                Number previous = sheet.lastCounterValue;
                // The title is set again only when its text resource changes or it is not visible.
-               if (previous == null || res != previous.intValue() || title.getVisibility() != 0) {
+               if (previous == null || res != previous.intValue() || title.getVisibility() != View.VISIBLE) {
                   // No animation while replaying restored state, so the restored title appears at
                   // once.
                   if (CoroutineUtils.booleanValue(sheet.animationsEnabled) && !sheet.isReplay) {

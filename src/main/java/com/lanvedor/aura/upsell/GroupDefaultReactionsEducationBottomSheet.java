@@ -99,7 +99,7 @@ public final class GroupDefaultReactionsEducationBottomSheet extends AuraUpsellB
         if (waTextView != null) {
             // The admin note is shown (0) only for DISMISS and hidden (8) for every other action.
             waTextView.setVisibility(getEducationAction() == EducationAction.DISMISS ? 0 : 8);
-            if (waTextView.getVisibility() == 0) {
+            if (waTextView.getVisibility() == View.VISIBLE) {
                 // Links are set up only when the note is visible.
                 AccessibilityAsserts.setupLinks(waTextView.getAbProps(), waTextView.getSystemServices(), waTextView);
                 LinkTextFormatter linkTextFormatter = LazyValues.getLinkFormatter(this.lazyProvider);

@@ -66,6 +66,7 @@ import X.ViewUtils;
 import X.VisibilityHelper;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -446,7 +447,7 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 		textView.setLines(1);
 		// 17 is Gravity.CENTER. The title is centred on one line, and the custom view below fills
 		// the bar in both directions with -1, MATCH_PARENT.
-		textView.setGravity(17);
+		textView.setGravity(Gravity.CENTER);
 		textView.setMaxLines(1);
 		ViewUtils.setHeading(textView, 1);
 		AppActionBar supportActionBar = getSupportActionBar();

@@ -963,7 +963,7 @@ public final class ContactsHubFragment extends WaFragment implements TabFragment
                 // Only added members give a short toast. Any requested or failed members need the
                 // snackbar, so that failures can carry an action.
                 if (requestedCount == 0 && failedCount == 0) {
-                    toast = Toast.makeText(fragment.requireContext(), summary, 0);
+                    toast = Toast.makeText(fragment.requireContext(), summary, Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
                     RecyclerView list = fragment.recyclerView;
@@ -981,7 +981,7 @@ public final class ContactsHubFragment extends WaFragment implements TabFragment
                     } else {
                         // The list is gone, so the summary falls back to a long toast (duration 1
                         // is Toast.LENGTH_LONG).
-                        toast = Toast.makeText(fragment.requireContext(), summary, 1);
+                        toast = Toast.makeText(fragment.requireContext(), summary, Toast.LENGTH_LONG);
                         toast.show();
                     }
                 }

@@ -65,7 +65,7 @@ public final class InvitesConversationsFragment extends FolderConversationsFragm
             View view = viewHolder.itemView;
             if (view != null) {
                 // 0 is View.VISIBLE. Hidden or gone views fall through to the superclass handler.
-                if (view.getVisibility() == 0) {
+                if (view.getVisibility() == View.VISIBLE) {
                     view.callOnClick();
                     return;
                 }

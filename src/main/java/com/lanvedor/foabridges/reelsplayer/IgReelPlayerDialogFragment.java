@@ -64,6 +64,7 @@ import X.Lazy2;
 import X.LazyFactory4;
 import X.LifecycleHelper;
 import X.LifecycleOwnerScope;
+import android.view.Gravity;
 import androidx.lifecycle.Lifecycle;
 import X.ListFactory;
 import X.ListenerRef;
@@ -1317,7 +1318,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
             unavailableLayout.addView(retryBtn);
 
             Context scrollCtx = fragment.requireContext();
-            unavailableLayout.setGravity(17);
+            unavailableLayout.setGravity(Gravity.CENTER);
             ScrollView scrollView = new ScrollView(scrollCtx);
             scrollView.setFillViewport(true);
             scrollView.addView(unavailableLayout, new FrameLayout.LayoutParams(-1, -2));

@@ -111,7 +111,7 @@ public final class SelectedMediaCaptionFragment extends Hilt_SelectedMediaCaptio
         EmojiPopupController controller = ComposerUtils.getEmojiController(controllerLazy);
         View searchView = controller.emojiSearchContainer;
         boolean searchVisible;
-        if (searchView != null && searchView.getVisibility() == 0) {
+        if (searchView != null && searchView.getVisibility() == View.VISIBLE) {
             searchVisible = true;
             EmojiSearchKeyboardContainer emojiSearchKeyboardContainer = (EmojiSearchKeyboardContainer) controller.emojiSearchContainer;
             if (emojiSearchKeyboardContainer != null) {

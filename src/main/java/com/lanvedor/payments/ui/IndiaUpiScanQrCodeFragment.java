@@ -46,7 +46,7 @@ public class IndiaUpiScanQrCodeFragment extends Hilt_IndiaUpiScanQrCodeFragment 
       super.onResume();
       // Visibility 4 is View.INVISIBLE; only a view hidden by onPause is shown again, so a scanner
       // still GONE from onViewCreated stays hidden.
-      if (this.qrScannerView.getVisibility() == 4) {
+      if (this.qrScannerView.getVisibility() == View.INVISIBLE) {
          this.qrScannerView.setVisibility(View.VISIBLE);
       }
    }
@@ -56,7 +56,7 @@ public class IndiaUpiScanQrCodeFragment extends Hilt_IndiaUpiScanQrCodeFragment 
       super.onPause();
       // Hides the preview with INVISIBLE, not GONE, so onResume can tell a paused preview
       // apart from one never shown.
-      if (this.qrScannerView.getVisibility() == 0) {
+      if (this.qrScannerView.getVisibility() == View.VISIBLE) {
          this.qrScannerView.setVisibility(View.INVISIBLE);
       }
 

@@ -571,7 +571,7 @@ View.OnClickListener {
             }
             // The row divider is hidden only on the last row and only while the view-all button is
             // not visible. The button then acts as the separator below the list.
-            if (position >= this.getCount() - 1 && PaymentSettingsActivity.this.viewAllButton.getVisibility() != 0) {
+            if (position >= this.getCount() - 1 && PaymentSettingsActivity.this.viewAllButton.getVisibility() != View.VISIBLE) {
                 view2.findViewById(android.support.design.widget.f.gh).setVisibility(View.GONE);
             } else {
                 view2.findViewById(android.support.design.widget.f.gh).setVisibility(View.VISIBLE);

@@ -589,7 +589,7 @@ public final class QuestionComposerBottomSheet extends Hilt_QuestionComposerBott
                 Checks.throwUninitialized("ptvRecorderStub");
                 throw null;
             }
-            if (ptvRecorderStub.getVisibility() == 0) {
+            if (ptvRecorderStub.getVisibility() == View.VISIBLE) {
                 final LazyRef ptvStateHolder = sheet.ptvStateHolder;
                 // && binds tighter than ||. This is true for a recording that started and has no
                 // result yet, or for any pending note, but only while the recorder stub is VISIBLE
@@ -612,7 +612,7 @@ public final class QuestionComposerBottomSheet extends Hilt_QuestionComposerBott
             }
             // When the recorder stub is VISIBLE, the note counts as active without asking the
             // controller. Otherwise a controller must exist and report recording.
-            if (ptvRecorderStub.getVisibility() != 0) {
+            if (ptvRecorderStub.getVisibility() != View.VISIBLE) {
                 final QuestionController questionController = sheet.questionController;
                 if (questionController == null) {
                     return false;

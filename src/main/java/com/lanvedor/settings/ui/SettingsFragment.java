@@ -1293,7 +1293,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             return;
         }
         View view = t.A04();
-        if (view != null && view.getVisibility() == 0) {
+        if (view != null && view.getVisibility() == View.VISIBLE) {
             Opq viewModel = getViewModel(settingsFragment);
             _1yl.A0P(viewModel.A16).CnQ("SettingsFragmentViewModel/refreshEventsNewBadge", new R5I(viewModel, 22));
         }
@@ -1340,7 +1340,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         View view = settingsFragment.mView;
         if (view != null) {
             View requestsRow = view.findViewById(R.id.settings_connection_requests_row);
-            if (requestsRow != null && requestsRow.getVisibility() == 0) {
+            if (requestsRow != null && requestsRow.getVisibility() == View.VISIBLE) {
                 OwnerCoroutineScope ax2 = _1yk.A09(settingsFragment);
                 ETA eta = new ETA(view, requestsRow, settingsFragment, null, 19);
                 WithContextBuilders.A02(integer, _0Tw.A00, eta, ax2);
@@ -2846,7 +2846,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         if (view != null) {
             View findViewById = view.findViewById(R.id.subscriptions_row_item);
             if (findViewById != null) {
-                while (findViewById.getVisibility() == 0) {
+                while (findViewById.getVisibility() == View.VISIBLE) {
                     ViewParent parent = findViewById.getParent();
                     if (!(parent instanceof View) || (findViewById = (View) parent) == null) {
                         return true;

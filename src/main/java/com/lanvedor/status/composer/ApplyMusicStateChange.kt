@@ -39,7 +39,7 @@ internal fun OldTextStatusComposerFragment.applyMusicStateChange(state: Int) {
                 val preview = fragment.mediaPreview
                 // The reveal runs only when the preview is absent or not visible, so repeated
                 // state 4 does not replay it.
-                if ((preview == null || preview.getVisibility() != 0) && fragment.hasMusic()) {
+                if ((preview == null || preview.getVisibility() != View.VISIBLE) && fragment.hasMusic()) {
                     // Opaque black tint behind the preview.
                     fragment.setBackgroundTint(-16777216)
                     // The preview starts at 70% scale before the scale animation.

@@ -73,7 +73,7 @@ private suspend fun TextStatusComposerFragment.rasterizeAndSendLayoutChange(text
     val statusText = textStatus.text
     val overlayList = ArrayListFactory.create<ArrayList<TextOverlay>>()
     // Zero is View.VISIBLE, so a hidden card adds no text overlay.
-    if (statusText != null && cardView.getVisibility() == 0) {
+    if (statusText != null && cardView.getVisibility() == View.VISIBLE) {
         val cardViewCoordinates = IntArray(2)
         val renderLayoutLocation = IntArray(2)
         fragmentView.getLocationOnScreen(cardViewCoordinates)

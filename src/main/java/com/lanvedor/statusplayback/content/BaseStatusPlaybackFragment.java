@@ -96,7 +96,7 @@ public abstract class BaseStatusPlaybackFragment
     {
       // 4 is View.INVISIBLE; returning early avoids restarting the fade when the controls are
       // already hidden.
-      if (this.controlsView.getVisibility() == 4) {
+      if (this.controlsView.getVisibility() == View.INVISIBLE) {
         return;
       }
       AlphaAnimation localAlphaAnimation = new AlphaAnimation(1.0F, 0.0F);
@@ -140,7 +140,7 @@ public abstract class BaseStatusPlaybackFragment
     public final void showControls()
     {
       // Already visible (0) means nothing to fade in.
-      if (this.controlsView.getVisibility() == 0) {
+      if (this.controlsView.getVisibility() == View.VISIBLE) {
         return;
       }
       AlphaAnimation localAlphaAnimation = new AlphaAnimation(0.0F, 1.0F);

@@ -378,7 +378,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
             }
             // Only a hidden container is reset to alpha 0. A container that is already visible
             // keeps its current alpha.
-            if (activity.webPagePreviewContainer.getVisibility() != 0) {
+            if (activity.webPagePreviewContainer.getVisibility() != View.VISIBLE) {
                 activity.webPagePreviewContainer.setVisibility(View.VISIBLE);
                 activity.webPagePreviewContainer.setAlpha(0.0F);
                 GlobalLayoutHelper.addListener(activity.webPagePreviewContainer.getViewTreeObserver(), activity, 37);
@@ -457,7 +457,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
 
     public final void hideLinkPreview() {
         // Only a visible container is faded, so repeated hides start no new animation.
-        if (webPagePreviewContainer.getVisibility() == 0) {
+        if (webPagePreviewContainer.getVisibility() == View.VISIBLE) {
             FadeAnimator.fadeTo(this, ConfigUtils.animate(webPagePreviewContainer), 0.0F, 8);
         }
     }
@@ -1069,7 +1069,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
      */
     public final boolean isTextMode() {
         View view = voiceRecordingView;
-        return view == null || voiceRecordingController == null || !voiceStatusEnabled || view.getVisibility() == 4 || voiceRecordingView.getVisibility() == 8;
+        return view == null || voiceRecordingController == null || !voiceStatusEnabled || view.getVisibility() == View.INVISIBLE || voiceRecordingView.getVisibility() == View.GONE;
     }
 
     /**
@@ -1244,7 +1244,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
     public void onBackPressed() {
         if (ComponentAccessor.isExpressionsTrayEnabled(this)) {
             View view = expressionsKeyboard.bottomSheet;
-            if (view != null && view.getVisibility() == 0) {
+            if (view != null && view.getVisibility() == View.VISIBLE) {
                 expressionsKeyboard.hideBottomSheet();
                 return;
             }
@@ -1588,7 +1588,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
         if (keyCode == 82 || keyCode == 4) {
             if (ComponentAccessor.isExpressionsTrayEnabled(this)) {
                 View view = expressionsKeyboard.bottomSheet;
-                if (view != null && view.getVisibility() == 0) {
+                if (view != null && view.getVisibility() == View.VISIBLE) {
                     expressionsKeyboard.hideBottomSheet();
                     return false;
                 }
@@ -1623,9 +1623,9 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
                 // Soft input state 4|1 = 5 keeps the keyboard visible. While the expressions sheet
                 // is open it is 2|1 = 3, always hidden, and the method returns before showing the
                 // keyboard.
-                window.setSoftInputMode((bottomSheet == null || bottomSheet.getVisibility() != 0 ? 4 : hiddenMode) | 1);
+                window.setSoftInputMode((bottomSheet == null || bottomSheet.getVisibility() != View.VISIBLE ? 4 : hiddenMode) | 1);
                 View currentSheet = expressionsKeyboard.bottomSheet;
-                if (currentSheet != null && currentSheet.getVisibility() == 0) {
+                if (currentSheet != null && currentSheet.getVisibility() == View.VISIBLE) {
                     return;
                 }
             } else {

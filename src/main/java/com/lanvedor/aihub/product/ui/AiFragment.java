@@ -279,7 +279,7 @@ public final class AiFragment extends WaFragment implements FabHost, SecondaryFa
      */
     public static final void hideSuggestionList(AiFragment aiFragment) {
         View rv = aiFragment.recyclerView;
-        if (rv != null && rv.getVisibility() != 8) {
+        if (rv != null && rv.getVisibility() != View.GONE) {
             rv.setVisibility(View.GONE);
             AdapterBase adapter = aiFragment.adapter;
             if (adapter != null) {

@@ -315,7 +315,7 @@ class AiV2Fragment : Fragment(), ScreenCallbacks, HomeTab {
             // Back is consumed only when the host's overlay exists and is not VISIBLE (0); then
             // the layout and conversation are reset and true is returned. With no InputHost host
             // or a visible overlay, false lets back handling continue.
-            if (overlay != null && overlay.getVisibility() != 0) {
+            if (overlay != null && overlay.getVisibility() != View.VISIBLE) {
                 Companion.resetLayout(this)
                 Companion.resetConversation(this)
                 return true
@@ -509,7 +509,7 @@ class AiV2Fragment : Fragment(), ScreenCallbacks, HomeTab {
                 // these view calls are null-safe no-ops until it is created. The posted runnable
                 // below runs after the transaction.
                 fragment.getView()?.findViewById<View>(R.id.input_layout)?.clearFocus()
-                if (aiV2Fragment.inputOverlayView?.getVisibility() == 0) {
+                if (aiV2Fragment.inputOverlayView?.getVisibility() == View.VISIBLE) {
                     fragment.getView()?.let {
                         // Hide the conversation's own edit layout while the overlay input bar is
                         // showing, so only one input is visible; showKeyboard shows it again.

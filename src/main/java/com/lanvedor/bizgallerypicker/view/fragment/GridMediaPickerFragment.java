@@ -318,7 +318,7 @@ public abstract class GridMediaPickerFragment extends Fragment {
         if (toast != null) {
             toast.cancel();
         }
-        Toast toastMakeText = Toast.makeText(requireContext(), str, 0);
+        Toast toastMakeText = Toast.makeText(requireContext(), str, Toast.LENGTH_SHORT);
         this.toast = toastMakeText;
         if (toastMakeText != null) {
             toastMakeText.show();

@@ -107,9 +107,9 @@ public final class VideoRemediationActivity extends BaseActivity {
         Preconditions.checkNotNull(dependency);
         // Acts only while the banner is VISIBLE (0); a hidden banner gets no animation or
         // follow-up runnable.
-        if (dependency.getVisibility() == 0) {
+        if (dependency.getVisibility() == View.VISIBLE) {
             ActivityRunnable create = ActivityRunnable.create(videoRemediationActivity, 30);
-            if (dependency.getVisibility() == 0) {
+            if (dependency.getVisibility() == View.VISIBLE) {
                 dependency.startAnimation(videoRemediationActivity.fadeOutAnimation);
                 dependency.postOnAnimation(create);
                 // INVISIBLE keeps the banner's layout space, and the fade already started on

@@ -105,6 +105,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -320,14 +321,14 @@ public final class HatchSpaceActivity extends BaseActivityComponent {
 
         int basePadding = ListenerRefUtils.A00(activity);
         LinearLayout buildingLayout = ArrayHelpers.A05(activity, 1);
-        buildingLayout.setGravity(17);
+        buildingLayout.setGravity(Gravity.CENTER);
         buildingLayout.setPadding(basePadding, basePadding, basePadding, basePadding);
 
         buildingLayout.addView(iconView, new LinearLayout.LayoutParams(iconSizePx, iconSizePx));
 
         WDSTextView titleView = ComposerAccess.A0y(DialogUtils.A0B(buildingLayout));
         titleView.setWdsTextAppearance(WdsFont.WDS_FONT_HEADLINE2);
-        titleView.setGravity(17);
+        titleView.setGravity(Gravity.CENTER);
         titleView.setText(ListenerRefUtils.A0X(activity, activity.getTitle(), 2131897927));
         AccessibilityHelper.A0V(titleView, true);
         // Kept in titleView so the building title can be updated later.
@@ -339,7 +340,7 @@ public final class HatchSpaceActivity extends BaseActivityComponent {
 
         WDSTextView subtitleView = ComposerAccess.A0y(DialogUtils.A0B(buildingLayout));
         subtitleView.setWdsTextAppearance(WdsFont.WDS_FONT_BODY2);
-        subtitleView.setGravity(17);
+        subtitleView.setGravity(Gravity.CENTER);
         subtitleView.setTextColor(WDSColorsUtils.A03(DialogUtils.A0B(subtitleView), 2130971123, 2131102122));
         subtitleView.setText(2131897926);
 

@@ -129,7 +129,7 @@ public abstract class HatchSpaceSheet extends WDSBottomSheetDialogFragment {
             WDSTextView headerTitle = ComposerAccess.A0y(context);
             headerTitle.setWdsTextAppearance(WdsFont.WDS_FONT_BODY1);
             headerTitle.setText(2131897919);
-            headerTitle.setGravity(17);
+            headerTitle.setGravity(Gravity.CENTER);
             DialogUtils.A1I(headerTitle, 1);
             AccessibilityDelegate.A0V(headerTitle, true);
             headerTitle.setTextColor(ExperimentConfig2.A06(context));

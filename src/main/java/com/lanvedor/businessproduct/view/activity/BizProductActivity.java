@@ -421,7 +421,7 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
         if (currentProduct3 != null && showActions && ((ActivityBase) this).abProps.isEnabled(AbPropKeys.DEFAULT, 2417) && !((SmbBaseActivity) this).accountState.isRestricted()) {
             // The "shown" event (action 17) is logged only when the row changes from hidden to
             // visible, not on every refresh.
-            if (this.productActionsContainer.getVisibility() != 0) {
+            if (this.productActionsContainer.getVisibility() != View.VISIBLE) {
                 SuggestionEventLogger suggestionEventLogger = this.productLoader.suggestionLogger;
                 ProductActionEvent event = new ProductActionEvent();
                 event.sessionId = suggestionEventLogger.getSessionId();

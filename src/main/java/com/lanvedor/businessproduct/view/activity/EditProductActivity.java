@@ -537,7 +537,7 @@ public class EditProductActivity extends BaseActivity {
             updateSaveButton();
             // Errors are re-checked only while the error header is showing (0 is VISIBLE), so the
             // new value can clear a stale error without flagging untouched fields.
-            if (this.errorHeaderText.getVisibility() == 0) {
+            if (this.errorHeaderText.getVisibility() == View.VISIBLE) {
                 validateInputs();
             }
         }

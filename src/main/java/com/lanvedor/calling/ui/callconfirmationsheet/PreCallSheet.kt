@@ -138,7 +138,7 @@ abstract class PreCallSheet : WDSBottomSheetDialogFragment(2131627840) {
         var visible: Int = 0
         if (primaryVisibility != 0) {
             val secondaryButton: ViewStubHolder? = this.startGroupCallSecondaryButton
-            if (secondaryButton == null || secondaryButton.getVisibility() != 0) {
+            if (secondaryButton == null || secondaryButton.getVisibility() != View.VISIBLE) {
                 visible = 8
             }
         }
@@ -167,7 +167,7 @@ abstract class PreCallSheet : WDSBottomSheetDialogFragment(2131627840) {
             // The extra bottom margin is applied only while the call buttons are visible, leaving
             // room for the reminder.
             val view: View = this.callButtonContainer.value
-            if (view.getVisibility() == 0) {
+            if (view.getVisibility() == View.VISIBLE) {
                 val layoutParams: ViewGroup.MarginLayoutParams = view.getLayoutParams() as ViewGroup.MarginLayoutParams
                 layoutParams.bottomMargin = this.bottomMarginDimen.value
                 view.setLayoutParams(layoutParams)

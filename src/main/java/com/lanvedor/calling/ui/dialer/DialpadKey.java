@@ -9,6 +9,7 @@ import X.SearchCallback;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -40,7 +41,7 @@ public final class DialpadKey extends LinearLayout {
             LayoutParams params = new LayoutParams(-2, -2);
             params.gravity = 17;
             setLayoutParams(params);
-            setGravity(17);
+            setGravity(Gravity.CENTER);
             setOrientation(1);
 
             View.inflate(context, 2131626473, this);

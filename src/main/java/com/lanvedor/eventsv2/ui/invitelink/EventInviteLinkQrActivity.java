@@ -61,6 +61,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -217,7 +218,7 @@ public final class EventInviteLinkQrActivity extends BaseActivity implements Sna
             // styled, filled and measured without ever being attached to a window.
             final ContactQrContactCardView contactQrContactCardView =
                     new ContactQrContactCardView(themedContext);
-            contactQrContactCardView.setGravity(17);
+            contactQrContactCardView.setGravity(Gravity.CENTER);
             contactQrContactCardView.setStyle(1);
             final String eventName = state.eventName;
             contactQrContactCardView.setEvent(

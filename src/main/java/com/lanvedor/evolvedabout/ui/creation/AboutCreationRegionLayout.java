@@ -140,7 +140,7 @@ public final class AboutCreationRegionLayout extends ViewGroup {
         for (int i8 = 0; i8 < viewArray.length; i8++) {
             child = viewArray[i8];
             // 8 is View.GONE. Gone children take no space.
-            if (child != null && child.getVisibility() != 8) {
+            if (child != null && child.getVisibility() != View.GONE) {
                 int childBottom = child.getMeasuredHeight() + paddingTop;
                 // A child crossing the limit is shortened, and later children get zero height
                 // there. With a limit of 500 and heights of 300, 100 and 200, the list spans
@@ -174,15 +174,15 @@ public final class AboutCreationRegionLayout extends ViewGroup {
 
         int contentSpec = View.MeasureSpec.makeMeasureSpec(contentWidth, View.MeasureSpec.EXACTLY);
         View view = this.selectHeader;
-        if (view != null && view.getVisibility() == 8) {
+        if (view != null && view.getVisibility() == View.GONE) {
             view = null;
         }
         View view2 = this.suggestionsList;
-        if (view2 != null && view2.getVisibility() == 8) {
+        if (view2 != null && view2.getVisibility() == View.GONE) {
             view2 = null;
         }
         View view3 = this.scrollView;
-        if (view3 != null && view3.getVisibility() == 8) {
+        if (view3 != null && view3.getVisibility() == View.GONE) {
             view3 = null;
         }
 
@@ -243,7 +243,7 @@ public final class AboutCreationRegionLayout extends ViewGroup {
                     }
                     break;
                 }
-                if (view7.getVisibility() == 8) {
+                if (view7.getVisibility() == View.GONE) {
                     break;
                 }
 

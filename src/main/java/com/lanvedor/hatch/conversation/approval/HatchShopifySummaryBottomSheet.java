@@ -23,6 +23,7 @@ import X.VisibilityHelper;
 import X.WdsFont;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ public final class HatchShopifySummaryBottomSheet extends WDSBottomSheetDialogFr
             }
             TextView toolbarTitle = ListFactory.findTextView(view, R.id.summary_toolbar_title);
             if (toolbarTitle != null) {
-                toolbarTitle.setGravity(17);
+                toolbarTitle.setGravity(Gravity.CENTER);
                 int inset = ActionBarHelper.getTitleInset(toolbarTitle);
                 ViewGroup.LayoutParams layoutParams2 = toolbarTitle.getLayoutParams();
                 if (layoutParams2 == null) {

@@ -529,7 +529,7 @@ public final class MotionPhotoComposerFragment extends Hilt_MotionPhotoComposerF
     public void onAnimateOut() {
         super.onAnimateOut();
         StatusDistributionInfo info = motionPhotoTools;
-        if (info != null && info.getVisibility() == 0) {
+        if (info != null && info.getVisibility() == View.VISIBLE) {
             MediaComposerFragment.fadeOut(ListUtils.toAnimatable(motionPhotoTools), 300L);
         }
     }

@@ -421,7 +421,7 @@ public final class NewsletterSettingsActivity extends BaseActivity {
             }
             // The view is scrolled and highlighted only while the activity is alive and the toggle
             // row is VISIBLE. For users who cannot manage, the row is GONE and nothing happens.
-            if (!isFinishing() && !isDestroyed() && ViewFinder.getView(toggleItemValue).getVisibility() == 0) {
+            if (!isFinishing() && !isDestroyed() && ViewFinder.getView(toggleItemValue).getVisibility() == View.VISIBLE) {
                 View view2 = ViewFinder.getView(toggleItemValue);
                 int width = ViewFinder.getView(toggleItemValue).getWidth();
                 int height = ViewFinder.getView(toggleItemValue).getHeight();

@@ -42,7 +42,7 @@ public final class NewsletterUserReportsActivity extends BaseActivity {
             if (view != null) {
                 View findViewById = view.findViewById(R.id.newsletter_user_reports_list_view);
                 // 0 is View.VISIBLE, so a hidden or gone list falls back to the content root.
-                if (findViewById != null && findViewById.getVisibility() == 0) {
+                if (findViewById != null && findViewById.getVisibility() == View.VISIBLE) {
                     return R.id.newsletter_user_reports_list_view;
                 }
             }

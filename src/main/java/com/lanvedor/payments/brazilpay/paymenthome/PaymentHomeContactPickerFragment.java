@@ -258,7 +258,7 @@ public final class PaymentHomeContactPickerFragment extends ContactPickerFragmen
 
         View emptyView = view.findViewById(android.R.id.empty);
         // 0 is View.VISIBLE. A hidden or gone empty view leaves the menu as the base class set it.
-        if (emptyView == null || emptyView.getVisibility() != 0) return;
+        if (emptyView == null || emptyView.getVisibility() != View.VISIBLE) return;
 
         ViewGroup viewGroup = ArgumentHelper.findViewGroup(view, R.id.contacts_empty);
         // An empty container means the SMB message has not been added yet, so search stays

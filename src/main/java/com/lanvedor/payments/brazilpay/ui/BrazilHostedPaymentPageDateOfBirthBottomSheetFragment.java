@@ -12,6 +12,7 @@ import X.DefaultDependencyProvider;
 import X.ArgumentHelper;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public final class BrazilHostedPaymentPageDateOfBirthBottomSheetFragment extends
         ActionEventExtensions.setVisibility(onCreateView, R.id.extra_info_education_divider, 8);
         TextView findTextView = ListFactory.findTextView(onCreateView, R.id.confirm_dob_desc_view);
         // 17 is Gravity.CENTER and 4 is TEXT_ALIGNMENT_CENTER, so the description is centered.
-        findTextView.setGravity(17);
+        findTextView.setGravity(Gravity.CENTER);
         findTextView.setTextAlignment(4);
         // Inflating the stub replaces it with the compliance header. If that title is not found,
         // it returns null and the header keeps no custom text.

@@ -1,6 +1,7 @@
 package com.lanvedor.status.composer.composer
 
 import android.graphics.Color
+import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import androidx.lifecycle.Lifecycle
@@ -100,7 +101,7 @@ internal suspend fun OldTextStatusComposerFragment.collectViewModelWhenStarted()
                 val vr = frag.voiceRecordingView
                 // A visibility of 0 is View.VISIBLE, so an active voice recording counts as
                 // content. The picker is hidden when there is content.
-                val hasText = if (vr != null && vr.getVisibility() == 0) true
+                val hasText = if (vr != null && vr.getVisibility() == View.VISIBLE) true
                 else { val e = frag.entry.text; if (e != null) e.length > 0 else false }
                 val activity = h as ConsolidatedStatusComposerActivity
                 activity.setPickerVisible(!hasText, false)
@@ -109,7 +110,7 @@ internal suspend fun OldTextStatusComposerFragment.collectViewModelWhenStarted()
             frag.headerView?.setVisibility(VISIBLE)
             frag.toolbarView?.setVisibility(GONE)
             val vr2 = frag.voiceRecordingView
-            if (vr2 == null || vr2.getVisibility() != 0) {
+            if (vr2 == null || vr2.getVisibility() != View.VISIBLE) {
                 frag.fontButton.setVisibility(VISIBLE)
                 frag.controller?.setPrimaryVisible(VISIBLE)
                 frag.controller?.setSecondaryVisible(VISIBLE)
@@ -119,7 +120,7 @@ internal suspend fun OldTextStatusComposerFragment.collectViewModelWhenStarted()
             frag.composerHost?.let { h ->
                 val e = frag.entry.text
                 val canSend = if (e != null && !e.isBlank()) true
-                else frag.voiceRecordingView?.getVisibility() == 0
+                else frag.voiceRecordingView?.getVisibility() == View.VISIBLE
                 h.updateSendButton(canSend)
             }
             // Adding only when absent keeps repeated emissions from stacking picker fragments.
@@ -140,7 +141,7 @@ internal suspend fun OldTextStatusComposerFragment.collectViewModelWhenStarted()
                 1 -> {
                     frag.headerView?.setVisibility(GONE)
                     val vr2 = frag.voiceRecordingView
-                    if (vr2 == null || vr2.getVisibility() != 0) frag.fontButton.setVisibility(VISIBLE)
+                    if (vr2 == null || vr2.getVisibility() != View.VISIBLE) frag.fontButton.setVisibility(VISIBLE)
                     frag.toolbarView?.setVisibility(VISIBLE)
                     frag.extraView?.setVisibility(GONE)
                     frag.updateLayoutForMode()

@@ -39,7 +39,7 @@ public final class BizAiComposerActionRow extends MeasuringLinearLayout {
      * min covers both the view's own alpha and the last value seen in onSetAlpha.
      */
     public final float getEffectivePresentationAlpha$java_com_lanvedor_maiba_conversation_composer_impl_impl() {
-        if (getVisibility() == 0) {
+        if (getVisibility() == View.VISIBLE) {
             return Math.min(getAlpha(), presentationAlpha);
         }
         return 0.0f;

@@ -203,7 +203,7 @@ public final class MaibaOauthRedirectDeepLinkHandler$handleDeepLink$1 extends Su
                 DialogHelper.setOnDismissListener(createDialog, this.$activity, 3);
                 createDialog.show();
             } else {
-                Toast.makeText(this.$activity, "OAuth connection failed", 1).show();
+                Toast.makeText(this.$activity, "OAuth connection failed", Toast.LENGTH_LONG).show();
                 this.$activity.finish();
             }
         } else {

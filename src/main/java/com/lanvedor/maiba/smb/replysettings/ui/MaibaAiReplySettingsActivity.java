@@ -325,7 +325,7 @@ public final class MaibaAiReplySettingsActivity extends WaActivity {
                 return;
             }
             
-            if (shimmer.getVisibility() != 8) {
+            if (shimmer.getVisibility() != View.GONE) {
                 this.resetListeners();
                 ((ScheduleViewModel) this.viewModel.getValue()).load(true);
                 return;

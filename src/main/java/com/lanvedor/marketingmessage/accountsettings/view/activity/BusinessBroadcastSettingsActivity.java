@@ -166,7 +166,7 @@ public final class BusinessBroadcastSettingsActivity extends BaseActivity {
         boolean anyRowVisible;
         // Visibility 0 is View.VISIBLE. A row counts only when fully visible; INVISIBLE or GONE
         // rows do not keep the section shown.
-        if (visibility != 0 && LazyUtils.viewOf(activity.dataSharingRow).getVisibility() != 0) {
+        if (visibility != 0 && LazyUtils.viewOf(activity.dataSharingRow).getVisibility() != View.VISIBLE) {
             int customerBaseVisibility = LazyUtils.viewOf(activity.manageCustomerBaseRow).getVisibility();
             anyRowVisible = false;
             if (customerBaseVisibility == 0) {
@@ -179,7 +179,7 @@ public final class BusinessBroadcastSettingsActivity extends BaseActivity {
         // The divider needs the toggle row visible and at least one row below it; otherwise it is
         // GONE (8). For example, with the toggle visible and all three rows gone, both the section
         // and the divider are hidden.
-        LazyUtils.viewOf(activity.toggleDivider).setVisibility(LazyUtils.viewOf(activity.toggleRow).getVisibility() != 0 || !anyRowVisible ? 8 : i);
+        LazyUtils.viewOf(activity.toggleDivider).setVisibility(LazyUtils.viewOf(activity.toggleRow).getVisibility() != View.VISIBLE || !anyRowVisible ? 8 : i);
     }
 
     public static final void bindToggle(BusinessBroadcastSettingsActivity activity, BbProToggleState state) {

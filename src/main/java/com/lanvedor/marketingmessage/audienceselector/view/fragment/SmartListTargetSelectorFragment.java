@@ -135,7 +135,7 @@ public final class SmartListTargetSelectorFragment extends WaFragment implements
             }
             footer = fragment.footer;
             // 0 is View.VISIBLE. When the footer is already shown, setVisibility is skipped.
-            if (footer == null || footer.getVisibility() == 0) {
+            if (footer == null || footer.getVisibility() == View.VISIBLE) {
                 return;
             }
             visibility = 0;

@@ -201,7 +201,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
             Preconditions.throwUninitialized("facebookRow");
             throw null;
         }
-        if (facebookRow.getVisibility() == 0) {
+        if (facebookRow.getVisibility() == View.VISIBLE) {
             WDSProfilePhoto facebookPhoto = this.facebookPhoto;
             if (facebookPhoto == null) {
                 Preconditions.throwUninitialized("facebookPhoto");
@@ -220,7 +220,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
             Preconditions.throwUninitialized("instagramRow");
             throw null;
         }
-        if (instagramRow.getVisibility() == 0) {
+        if (instagramRow.getVisibility() == View.VISIBLE) {
             WDSProfilePhoto instagramPhoto = this.instagramPhoto;
             if (instagramPhoto == null) {
                 Preconditions.throwUninitialized("instagramPhoto");
@@ -237,7 +237,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
             Map.Entry entry = ConfigKeys.nextEntry(it);
             ImageView imageView = (ImageView) entry.getKey();
             PreviewSource previewSource = (PreviewSource) entry.getValue();
-            if (imageView.getVisibility() == 0) {
+            if (imageView.getVisibility() == View.VISIBLE) {
                 loadPreviewImage(imageView, this, previewSource);
             }
         }
@@ -254,7 +254,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
      */
     public static final void loadPreviewImage(ImageView imageView, BbCreateFromSectionView bbCreateFromSectionView, PreviewSource previewSource) {
         String str;
-        if (Preconditions.areEqual(bbCreateFromSectionView.previewItems.get(imageView), previewSource) && imageView.getVisibility() == 0) {
+        if (Preconditions.areEqual(bbCreateFromSectionView.previewItems.get(imageView), previewSource) && imageView.getVisibility() == View.VISIBLE) {
             // Wait for a laid-out, visible view before requesting the image
             if (!imageView.isShown() || imageView.isLayoutRequested() || imageView.getWidth() <= 0 || imageView.getHeight() <= 0) {
                 LayoutUtils.doOnLayout(imageView, new PreviewLoadTask(imageView, bbCreateFromSectionView, previewSource, imageView, 14));
@@ -724,7 +724,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
         int visibility = 8;
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            if (ArrayHelpers.nextView(it).getVisibility() == 0) {
+            if (ArrayHelpers.nextView(it).getVisibility() == View.VISIBLE) {
                 visibility = 0;
                 break;
             }
@@ -744,7 +744,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
             Preconditions.throwUninitialized("facebookRow");
             throw null;
         }
-        if (facebookRow.getVisibility() == 0) {
+        if (facebookRow.getVisibility() == View.VISIBLE) {
             observeAccounts();
         } else {
             View instagramRow = this.instagramRow;
@@ -752,7 +752,7 @@ public final class BbCreateFromSectionView extends LinearLayout {
                 Preconditions.throwUninitialized("instagramRow");
                 throw null;
             }
-            if (instagramRow.getVisibility() == 0) {
+            if (instagramRow.getVisibility() == View.VISIBLE) {
                 observeAccounts();
             }
         }

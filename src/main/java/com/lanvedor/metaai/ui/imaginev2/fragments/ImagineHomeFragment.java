@@ -332,7 +332,7 @@ public final class ImagineHomeFragment extends Fragment {
         View tip = fragment.holdToRecordTip;
         if (tip != null) {
             AppHelpers.handlerOf(fragment.mainThread).removeCallbacks(fragment.hideTipRunnable);
-            if (!animate || tip.getVisibility() != 0) {
+            if (!animate || tip.getVisibility() != View.VISIBLE) {
                 tip.clearAnimation();
                 tip.setVisibility(View.GONE);
                 return;

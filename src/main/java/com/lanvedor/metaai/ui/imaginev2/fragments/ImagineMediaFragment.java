@@ -672,7 +672,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
         }
         VisibilityUtils.hide(fragment.editActionsView);
         View promptView = fragment.inputPromptContainer;
-        if (promptView != null && promptView.getVisibility() == 0) {
+        if (promptView != null && promptView.getVisibility() == View.VISIBLE) {
             EditorSession session = fragment.editorSession;
             if (session != null) {
                 AiEditActionsViewModel model = session.editViewModel;

@@ -334,7 +334,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
             _8ru viewModel = order.orderViewModel;
             // The CTA counts as enabled only when it is also visible (0 is View.VISIBLE); a hidden
             // enabled button is reported as disabled.
-            boolean isPrimaryCtaEnabled = order.primaryCtaButton.getVisibility() == 0 ? order.primaryCtaButton.isEnabled() : false;
+            boolean isPrimaryCtaEnabled = order.primaryCtaButton.getVisibility() == View.VISIBLE ? order.primaryCtaButton.isEnabled() : false;
             viewModel.A0f(order.messageId, eventType, firstLogFlag, secondLogFlag, isPrimaryCtaEnabled);
         }
     }
@@ -444,7 +444,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     public void onSecondaryCtaClick() {
         _8ru viewModel = orderViewModel;
         // Logs event 29 with the CTA's effective enabled state, computed as in reportOrderEvent.
-        boolean flag = primaryCtaButton.getVisibility() == 0 ? primaryCtaButton.isEnabled() : false;
+        boolean flag = primaryCtaButton.getVisibility() == View.VISIBLE ? primaryCtaButton.isEnabled() : false;
         viewModel.A0f(messageId, 29, false, false, flag);
         AY7 selected = AXS.A01(_3Qv.A15(cartViewModel.A06));
         String previewMessageId = selected != null ? selected.A00 : null;

@@ -246,7 +246,7 @@ public final class SaveBankPixKeyBottomSheet extends WDSBottomSheetDialogFragmen
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
             // The attribution is indented only when the logo is visible. With no logo it starts
             // flush at a margin of 0.
-            if (findImageView.getVisibility() == 0) {
+            if (findImageView.getVisibility() == View.VISIBLE) {
                 z3 = true;
             }
             if (z3) {
@@ -264,7 +264,7 @@ public final class SaveBankPixKeyBottomSheet extends WDSBottomSheetDialogFragmen
             }
             TextEmojiLabel textEmojiLabel = ActionEventExtensions.findTextEmojiLabel(view, R.id.save_bank_pix_key_disclaimer);
             textEmojiLabel.setVisibility(View.VISIBLE);
-            if (textEmojiLabel.getVisibility() == 0) {
+            if (textEmojiLabel.getVisibility() == View.VISIBLE) {
                 String string6 = ContextHelper.getString(this, 2131901567);
                 // Example: base text + " <a href=\"learn-more\">" + learn-more label + "</a>". The
                 // href must equal the fifth tag below for the formatter to link it.

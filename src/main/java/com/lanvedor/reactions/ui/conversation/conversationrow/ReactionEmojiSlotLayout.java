@@ -72,7 +72,7 @@ public final class ReactionEmojiSlotLayout extends FrameLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // An INVISIBLE emoji still counts here. While an animation plays, the slot therefore keeps
         // the emoji's size.
-        if (ListFactory.getValue(this.emojiViewHolder).getVisibility() != 8) {
+        if (ListFactory.getValue(this.emojiViewHolder).getVisibility() != View.GONE) {
             setMeasuredDimension(View.resolveSize(ActivityCallbacksKt.measureWidth(this, ListFactory.getValue(this.emojiViewHolder).getMeasuredWidth()), widthMeasureSpec), View.resolveSize(DimensionUtils.measureHeight(this, ListFactory.getValue(this.emojiViewHolder).getMeasuredHeight()), heightMeasureSpec));
         }
     }

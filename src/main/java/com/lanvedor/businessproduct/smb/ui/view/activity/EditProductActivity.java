@@ -864,7 +864,7 @@ public class EditProductActivity extends AccountActivity implements AudienceFilt
                 updateImporterVisibility(this);
             }
             updateSaveMenu(this);
-            if (errorHeaderText.getVisibility() == 0) {
+            if (errorHeaderText.getVisibility() == View.VISIBLE) {
                 if (!CatalogFeatureFlags.isNewValidationEnabled(this)) {
                     validateInputs();
                     return;

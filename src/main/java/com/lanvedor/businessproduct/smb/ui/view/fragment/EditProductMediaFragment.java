@@ -189,7 +189,7 @@ public class EditProductMediaFragment extends WaFragment {
             int size = Math.min(editProductMediaFragment.minMediaSize, Math.min(screenSize.x, screenSize.y));
             ConstraintLayoutParams constraintLayoutParams = (ConstraintLayoutParams) addMediaContainer.getLayoutParams();
             String str;
-            if (addMediaContainer.getVisibility() == 4) {
+            if (addMediaContainer.getVisibility() == View.INVISIBLE) {
                 size -= editProductMediaFragment.actionBarHeight;
                 str = "w, 1:1";
             } else {

@@ -183,7 +183,7 @@ public final class ExpressionsTrayV4BottomBar extends LinearLayout
         // The fade is drawn only over the pack row, only while the store button is VISIBLE (0),
         // and only while the row can still scroll toward the faded edge: -1 checks leftward and 1
         // checks rightward, matching the edge chosen below.
-        if (child == getPacksRecyclerView() && ListFactory.viewOf(storeButton).getVisibility() == 0 && getPacksRecyclerView().canScrollHorizontally(getLayoutDirection() == (isRtl ? 1 : 0) ? -1 : 1))
+        if (child == getPacksRecyclerView() && ListFactory.viewOf(storeButton).getVisibility() == View.VISIBLE && getPacksRecyclerView().canScrollHorizontally(getLayoutDirection() == (isRtl ? 1 : 0) ? -1 : 1))
         {
             // Capped at the row's width, so on a narrow row the fade never reaches past its
             // opposite edge.

@@ -837,7 +837,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
             sFirstAttach = false;
             CreateOrderViewModel kxt = rf.createOrderViewModel;
             // The button counts as enabled only when visible (0 is View.VISIBLE) and enabled.
-            boolean z = rf.primaryCta.getVisibility() == 0 ? rf.primaryCta.isEnabled() : false;
+            boolean z = rf.primaryCta.getVisibility() == View.VISIBLE ? rf.primaryCta.isEnabled() : false;
             kxt.A0b(rf.entryPoint, step, hasPrice, hasShipping, z);
         }
     }
@@ -891,11 +891,11 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
         String entryPoint = this.entryPoint;
 
         // As in the pending-update report: enabled counts only while the button is visible.
-        if (primaryCta.getVisibility() != 0) {
+        if (primaryCta.getVisibility() != View.VISIBLE) {
             boolPrimaryCta = false;
         }
 
-        if (primaryCta.getVisibility() == 0) {
+        if (primaryCta.getVisibility() == View.VISIBLE) {
             boolPrimaryCta = primaryCta.isEnabled();
         }
         kxt.A0b(entryPoint, 29, false, false, boolPrimaryCta);

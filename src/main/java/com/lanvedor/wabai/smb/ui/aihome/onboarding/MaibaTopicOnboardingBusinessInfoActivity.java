@@ -368,7 +368,7 @@ public final class MaibaTopicOnboardingBusinessInfoActivity extends Hilt_MaibaTo
         Lazy shimmer = this.shimmerLoader;
         // Visibility 0 is VISIBLE; the shimmer animation is restarted only when the loader is
         // visible.
-        if (ViewModelDelegates.lazyView(shimmer).getVisibility() == 0) {
+        if (ViewModelDelegates.lazyView(shimmer).getVisibility() == View.VISIBLE) {
             ((ShimmerFrameLayout) shimmer.getValue()).startShimmer();
         }
     }

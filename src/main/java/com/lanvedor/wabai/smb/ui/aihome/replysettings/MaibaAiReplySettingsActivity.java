@@ -324,7 +324,7 @@ public final class MaibaAiReplySettingsActivity extends BaseActivity implements 
             if (shimmerFrameLayout != null) {
                 // If the shimmer is already showing, only a reload is needed; otherwise the loaded
                 // layout is hidden and the shimmer restarted first.
-                if (shimmerFrameLayout.getVisibility() != 8) {
+                if (shimmerFrameLayout.getVisibility() != View.GONE) {
                     clearListeners();
                     ((ReplySettingsViewModel) this.replySettingsViewModel.getValue()).A0Y(true);
                     return;

@@ -142,7 +142,7 @@ public class HubManageAdsNativeFragment extends Hilt_HubManageAdsNativeFragment 
         AdsBannerModel adsBannerModel = new AdsBannerModel(adsErrorBannerData, "GENERIC", 4);
         // A visibility of 0 is View.VISIBLE. Any other state, gone or invisible, lets this banner
         // through.
-        if (fragment.validationBanner.getVisibility() != 0) {
+        if (fragment.validationBanner.getVisibility() != View.VISIBLE) {
             fragment.validationBanner.setVisibility(View.VISIBLE);
             fragment.validationBanner.bind(adsBannerModel);
             AdValidationBanner banner = fragment.validationBanner;
