@@ -520,8 +520,7 @@ public class IDxSListenerShape35S0100000_2 extends RecyclerScrollListener {
                 if (i2 != 0) {
                     RecyclerFastScroller recyclerFastScroller = (RecyclerFastScroller) obj;
                     recyclerFastScroller.updateThumb();
-                    // Visibility 0 is View.VISIBLE, so the listener is told only while the thumb
-                    // is shown.
+                    // The listener is told only while the thumb is shown.
                     if (recyclerFastScroller.scrollListener != null && recyclerFastScroller.thumb.getVisibility() == View.VISIBLE) {
                         recyclerFastScroller.scrollListener.onScroll();
                         return;
@@ -569,7 +568,7 @@ public class IDxSListenerShape35S0100000_2 extends RecyclerScrollListener {
             }
             case 31:
                 // Both deltas being zero means the callback came from a layout and not from a
-                // scroll. In that case the bar hides only if the indicator is visible (0).
+                // scroll. In that case the bar hides only if the indicator is visible.
                 if (i == 0 && i2 == 0) {
                     BottomBarController bottomBarController = (BottomBarController) obj;
                     View indicator = bottomBarController.indicator;

@@ -683,7 +683,7 @@ public class ActionClickListener implements View.OnClickListener {
                         break;
                     }
                     View hiddenView = DimenUtils.nextView(it);
-                    // Any visibility other than VISIBLE (0), whether invisible or gone, counts as
+                    // Any visibility other than VISIBLE, whether invisible or gone, counts as
                     // hidden.
                     if (hiddenView.getVisibility() != View.VISIBLE) {
                         hiddenView.setVisibility(View.VISIBLE);

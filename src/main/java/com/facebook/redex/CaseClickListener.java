@@ -668,7 +668,6 @@ public class CaseClickListener implements android.view.View.OnClickListener {
                 // Only the first hidden section is made visible on each click. When none are
                 // hidden, the sections are only refreshed.
                 for (View sectionView : (List<View>) editBusinessProfileActivity.sectionViews) {
-                    // 0 is View.VISIBLE.
                     if (sectionView.getVisibility() != View.VISIBLE) {
                         sectionView.setVisibility(View.VISIBLE);
                         break;

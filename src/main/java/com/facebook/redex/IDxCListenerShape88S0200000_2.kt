@@ -61,7 +61,7 @@ public class IDxCListenerShape88S0200000_2(
         when (this.mode) {
             0 -> {
                 val view_owner = this.value as View
-                // 0 is View.VISIBLE; hidden or gone targets keep their previous ring bounds.
+                // Hidden or gone targets keep their previous ring bounds.
                 if (view_owner.getVisibility() == View.VISIBLE) {
                     val touchableFrame = this.context as TouchableFrame
                     val mediaProgressRing: MediaProgressRing? = touchableFrame.indicator

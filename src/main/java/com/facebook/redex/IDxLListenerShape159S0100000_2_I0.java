@@ -104,7 +104,7 @@ public class IDxLListenerShape159S0100000_2_I0 implements ViewTreeObserver.OnGlo
                 GoogleDriveNewUserSetupActivity activity = (GoogleDriveNewUserSetupActivity) this.target;
                 // Height is the scroll child's measured height minus a visible header, plus the
                 // footer when it is not visible. Each view is counted only when its visibility
-                // state contributes: 0 is View.VISIBLE.
+                // state contributes.
                 int measuredHeight = (activity.findViewById(R.id.scrollbars).getChildAt(0).getMeasuredHeight() - (activity.headerView.getVisibility() == View.VISIBLE ? activity.headerView.getMeasuredHeight() : 0)) + (activity.footerView.getVisibility() == View.VISIBLE ? 0 : activity.footerView.getMeasuredHeight());
                 Point point = new Point();
                 activity.getWindowManager().getDefaultDisplay().getSize(point);

@@ -368,7 +368,7 @@ class IDxObserverShape38S0200000_2_I1(var ref: Any?, val arity: Int, var holder:
                     rows.vm.catalogLive.observe(rows.requireActivityHost(), Observation(callCtx, rows, me, shops, catalog, flags))
                     return
                 }
-                // Visibility 8 is View.GONE; it is set only when not already gone.
+                // GONE is set only when not already gone.
                 if (shops.getVisibility() != View.GONE) {
                     shops.setVisibility(View.GONE)
                 }

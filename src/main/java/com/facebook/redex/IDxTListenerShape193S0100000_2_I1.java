@@ -250,8 +250,7 @@ public class IDxTListenerShape193S0100000_2_I1 implements View.OnTouchListener {
             }
             if (action == 1) {
                 GetCredential getCredential = (GetCredential) this.target;
-                // Visibility 0 is View.VISIBLE. The up event is consumed only when that view is
-                // visible.
+                // The up event is consumed only when that view is visible.
                 if (getCredential.A04.getVisibility() == View.VISIBLE) {
                     GetCredential.A08(getCredential, false);
                     return true;

@@ -28,7 +28,7 @@ public class IDxTListenerShape194S0100000_4_I1 implements View.OnTouchListener {
         if (i == 0) {
             GetCredential getCredential = (GetCredential) target;
             view.performClick();
-            // The event is consumed only on ACTION_UP while A02 is visible (visibility 0).
+            // The event is consumed only on ACTION_UP while A02 is visible.
             if (motionEvent.getAction() != 1 || getCredential.A02.getVisibility() != View.VISIBLE) {
                 return false;
             }

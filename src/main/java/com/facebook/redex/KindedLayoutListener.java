@@ -159,8 +159,7 @@ public class KindedLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                             z = false;
                         }
                     }
-                    // Hidden when hiding is forced, or when the banner's duration view is visible
-                    // (0 is VISIBLE).
+                    // Hidden when hiding is forced, or when the banner's duration view is visible.
                     callDurationHolder.durationView.setShouldHideCallDuration(z2 || z);
                     return;
                 }

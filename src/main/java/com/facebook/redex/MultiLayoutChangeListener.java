@@ -79,8 +79,8 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
             case 1:
                 ViewHolderPresenter viewHolderPresenter = (ViewHolderPresenter) this.target;
                 View view2 = viewHolderPresenter.anchorView;
-                // A visibility value of 0 is View.VISIBLE. The overlay is only re-bounded to the
-                // anchor's drawing rect while the anchor is visible and an overlay exists.
+                // The overlay is only re-bounded to the anchor's drawing rect while the anchor is
+                // visible and an overlay exists.
                 if (view2.getVisibility() == View.VISIBLE) {
                     DrawableHost drawableHost = viewHolderPresenter.overlay;
                     if (drawableHost != null) {

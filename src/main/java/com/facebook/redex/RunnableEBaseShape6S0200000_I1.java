@@ -244,7 +244,7 @@ public class RunnableEBaseShape6S0200000_I1 extends RunnableEmptyBase implements
                 final String string = query.toString();
                 final SearchPanel panel = debouncer.panel;
                 // The search runs only when the text differs from the last one searched and the
-                // content view is VISIBLE (0), which avoids repeating a search or searching a
+                // content view is VISIBLE, which avoids repeating a search or searching a
                 // hidden panel.
                 if (!string.equals(panel.currentQuery) && panel.contentView.getVisibility() == View.VISIBLE) {
                     panel.search(query.toString());

@@ -651,9 +651,8 @@ public class ViewOnClickCListenerShape11S0100000_I1_2 extends EmptyBaseViewOnCli
                 EditBusinessProfileActivity editBusinessProfileActivity3 = (EditBusinessProfileActivity) this.target;
                 // Reveal the first hidden extra field
                 for (View fieldView : (List<View>) editBusinessProfileActivity3.extraFieldViews) {
-                    // Visibility 0 is View.VISIBLE. Only the first field that is not visible is
-                    // shown, and when all are visible nothing changes, but the add button is still
-                    // updated.
+                    // Only the first field that is not visible is shown, and when all are visible
+                    // nothing changes, but the add button is still updated.
                     if (fieldView.getVisibility() != View.VISIBLE) {
                         fieldView.setVisibility(View.VISIBLE);
                         break;

@@ -576,7 +576,7 @@ public class ViewOnClickCListenerShape17S0100000_I1_3 implements View.OnClickLis
                 EditBusinessProfileActivity editBusinessProfileActivity2 = (EditBusinessProfileActivity) this.target;
                 // Reveal the first hidden optional field
                 for (View view2 : (List<View>) editBusinessProfileActivity2.optionalFieldViews) {
-                    // 0 is View.VISIBLE, so any field that is INVISIBLE or GONE counts as hidden.
+                    // Any field that is INVISIBLE or GONE counts as hidden.
                     if (view2.getVisibility() != View.VISIBLE) {
                         view2.setVisibility(View.VISIBLE);
                         break;

@@ -475,7 +475,6 @@ public class ViewOnClickCListenerShape19S0100000_I1_4 implements View.OnClickLis
                         break;
                     }
                     View view3 = (View) it.next();
-                    // 0 is View.VISIBLE.
                     if (view3.getVisibility() != View.VISIBLE) {
                         view3.setVisibility(View.VISIBLE);
                         break;

@@ -576,7 +576,6 @@ public class ViewOnClickCListenerShape21S0100000_I1_4 implements View.OnClickLis
                 EditBusinessProfileActivity editBusinessProfileActivity3 = (EditBusinessProfileActivity) this.target;
                 // reveal the first row that is still hidden
                 for (View row : (List<View>) editBusinessProfileActivity3.optionalRows) {
-                    // 0 is View.VISIBLE.
                     if (row.getVisibility() != View.VISIBLE) {
                         row.setVisibility(View.VISIBLE);
                         break;

@@ -584,7 +584,7 @@ public final class BusinessToolsFragment extends WaFragment implements Refreshab
             throw null;
         }
         // The impression is reported only in LOG mode, when the leads tracker is present, the row
-        // is VISIBLE (0), it has not been reported yet, and it is inside the scroll view's visible
+        // is VISIBLE, it has not been reported yet, and it is inside the scroll view's visible
         // area.
         if (ButtonBinder2.liveDataOf(model.viewModeState).getValue() == ViewMode.LOG) {
             Optional optional = businessToolsFragment.optionalLeadsTracker;

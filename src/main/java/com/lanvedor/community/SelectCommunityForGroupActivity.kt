@@ -232,7 +232,7 @@ class SelectCommunityForGroupActivity(marker: Int) : GroupPickerActivity(), Grou
         val label: WaTextView = WaTextView(this).apply {
             setText(2131886654)
             setLines(1)
-            // 17 is Gravity.CENTER, which centres the single-line title.
+            // Centres the single-line title.
             setGravity(Gravity.CENTER)
             maxLines = 1
             AccessibilityHelper.setRole(this, 1)

@@ -91,7 +91,6 @@ implements Function2 {
         } else {
             nativeQRCodeLinkingBottomSheet.viewModel.getValue();
             ((AnalyticsLogger)Lazy2.resolve(this.this$0.analyticsLogger)).logEvent(10);
-            // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.$view.getContext(), 2131886732, Toast.LENGTH_SHORT).show();
         }
         // Re-enabled on both paths so the button is usable again after a failure.

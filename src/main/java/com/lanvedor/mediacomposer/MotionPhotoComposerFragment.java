@@ -556,7 +556,7 @@ public final class MotionPhotoComposerFragment extends ImageComposerFragment imp
     public void showControls() {
         super.showControls();
         ViewStubHolder viewStubHolder = this.motionToolsHolder;
-        // Visibility 0 means already visible, so no fade-in is started.
+        // When already visible, no fade-in is started.
         if (viewStubHolder != null && viewStubHolder.getVisibility() == View.VISIBLE) {
             return;
         }

@@ -64,9 +64,9 @@ public class EntryTextWatcher extends TextWatcherAdapter {
                 }
                 conversation.sendButton.setEnabled(z);
                 conversation.refreshEntryState();
-                // Visibility value 8 is View.GONE and 0 is View.VISIBLE. The swap only runs on a
-                // transition, when the voice button is hidden and the text became empty, or it is
-                // shown and text appeared. Otherwise repeated edits would restart the animations.
+                // The swap only runs on a transition, when the voice button is hidden and the text
+                // became empty, or it is shown and text appeared. Otherwise repeated edits would
+                // restart the animations.
                 if (conversation.voiceNoteButton.getVisibility() == View.GONE && !z) {
                     if (conversation.voiceNoteEnabled) {
                         TextWatcherAdapter.animateVisibility(conversation.voiceNoteButton, true);

@@ -115,8 +115,7 @@ public class IDxWAdapterShape108S0100000_1 extends TextWatcherAdapter {
          case 5:
             if (editable.toString().length() > 0) {
                SmbRegisterFlowFragment fragment = (SmbRegisterFlowFragment)this.host;
-               // Visibility 0 is View.VISIBLE; the error is hidden with INVISIBLE, so the
-               // layout does not shift.
+               // The error is hidden with INVISIBLE, so the layout does not shift.
                if (fragment.A0A.getVisibility() == View.VISIBLE) {
                   fragment.A0A.setText(null);
                   fragment.A0A.setVisibility(View.INVISIBLE);

@@ -127,8 +127,8 @@ public class IDxWAdapterShape111S0100000_1 extends TextWatcherAdapter {
             case 7:
                 if (editable.toString().length() > 0) {
                     SmbRegisterFlowFragment fragment = (SmbRegisterFlowFragment)this.target;
-                    // A visibility of 0 is VISIBLE; the error is cleared and hidden (with
-                    // INVISIBLE, which keeps the layout space) only when it was showing.
+                    // The error is cleared and hidden (with INVISIBLE, which keeps the layout
+                    // space) only when it was showing.
                     if (fragment.errorText.getVisibility() == View.VISIBLE) {
                         fragment.errorText.setText((CharSequence)null);
                         fragment.errorText.setVisibility(View.INVISIBLE);

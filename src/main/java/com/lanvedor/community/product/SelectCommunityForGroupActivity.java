@@ -445,8 +445,8 @@ public final class SelectCommunityForGroupActivity extends Hilt_SelectCommunityF
 		TextView textView = new WaTextView(this);
 		textView.setText(2131886706);
 		textView.setLines(1);
-		// 17 is Gravity.CENTER. The title is centred on one line, and the custom view below fills
-		// the bar in both directions with -1, MATCH_PARENT.
+		// The title is centred on one line, and the custom view below fills the bar in both
+		// directions with -1, MATCH_PARENT.
 		textView.setGravity(Gravity.CENTER);
 		textView.setMaxLines(1);
 		ViewUtils.setHeading(textView, 1);

@@ -979,8 +979,7 @@ public final class ContactsHubFragment extends WaFragment implements TabFragment
                         }
                         snackbar.show();
                     } else {
-                        // The list is gone, so the summary falls back to a long toast (duration 1
-                        // is Toast.LENGTH_LONG).
+                        // The list is gone, so the summary falls back to a long toast.
                         toast = Toast.makeText(fragment.requireContext(), summary, Toast.LENGTH_LONG);
                         toast.show();
                     }

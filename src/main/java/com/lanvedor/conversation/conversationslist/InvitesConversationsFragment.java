@@ -64,7 +64,7 @@ public final class InvitesConversationsFragment extends FolderConversationsFragm
         if (this.selectedItems.isEmpty()) {
             View view = viewHolder.itemView;
             if (view != null) {
-                // 0 is View.VISIBLE. Hidden or gone views fall through to the superclass handler.
+                // Hidden or gone views fall through to the superclass handler.
                 if (view.getVisibility() == View.VISIBLE) {
                     view.callOnClick();
                     return;

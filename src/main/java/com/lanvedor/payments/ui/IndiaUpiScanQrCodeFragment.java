@@ -44,8 +44,8 @@ public class IndiaUpiScanQrCodeFragment extends Hilt_IndiaUpiScanQrCodeFragment 
    @Override
    public void onResume() {
       super.onResume();
-      // Visibility 4 is View.INVISIBLE; only a view hidden by onPause is shown again, so a scanner
-      // still GONE from onViewCreated stays hidden.
+      // Only a view hidden by onPause is shown again, so a scanner still GONE from onViewCreated
+      // stays hidden.
       if (this.qrScannerView.getVisibility() == View.INVISIBLE) {
          this.qrScannerView.setVisibility(View.VISIBLE);
       }

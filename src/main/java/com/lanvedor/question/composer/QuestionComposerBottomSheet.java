@@ -592,8 +592,7 @@ public final class QuestionComposerBottomSheet extends Hilt_QuestionComposerBott
             if (ptvRecorderStub.getVisibility() == View.VISIBLE) {
                 final LazyRef ptvStateHolder = sheet.ptvStateHolder;
                 // && binds tighter than ||. This is true for a recording that started and has no
-                // result yet, or for any pending note, but only while the recorder stub is VISIBLE
-                // (0).
+                // result yet, or for any pending note, but only while the recorder stub is VISIBLE.
                 if (ButtonBinder2.getState(ptvStateHolder).recordingStarted && ButtonBinder2.getState(ptvStateHolder).result == null
                         || PttState.pendingVideoNote(ptvStateHolder) != null) {
                     return true;

@@ -2838,7 +2838,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
 
     /**
      * True only when the subscriptions row and every ancestor up to the first non-View parent are
-     * VISIBLE (0). A visible row inside a GONE container gives false, and so does a missing view
+     * VISIBLE. A visible row inside a GONE container gives false, and so does a missing view
      * or row. The result is passed to the search view model's A1d in several places.
      */
     public static final boolean hasSubscriptionsRow(SettingsFragment settingsFragment) {

@@ -94,8 +94,7 @@ public abstract class BaseStatusPlaybackFragment
     
     public final void hideControls()
     {
-      // 4 is View.INVISIBLE; returning early avoids restarting the fade when the controls are
-      // already hidden.
+      // Returning early avoids restarting the fade when the controls are already hidden.
       if (this.controlsView.getVisibility() == View.INVISIBLE) {
         return;
       }
@@ -139,7 +138,7 @@ public abstract class BaseStatusPlaybackFragment
     
     public final void showControls()
     {
-      // Already visible (0) means nothing to fade in.
+      // Already visible means nothing to fade in.
       if (this.controlsView.getVisibility() == View.VISIBLE) {
         return;
       }

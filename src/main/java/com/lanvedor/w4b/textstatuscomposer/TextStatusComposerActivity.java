@@ -1065,7 +1065,7 @@ public class TextStatusComposerActivity extends ComposerBaseActivity implements 
 
     /**
      * Text mode unless every voice part is present, voice status is enabled and the recording view
-     * is VISIBLE, that is neither INVISIBLE (4) nor GONE (8).
+     * is VISIBLE, that is neither INVISIBLE nor GONE.
      */
     public final boolean isTextMode() {
         View view = voiceRecordingView;

@@ -274,8 +274,8 @@ public final class AiFragment extends WaFragment implements FabHost, SecondaryFa
     }
 
     /**
-     * Only acts when the list is currently shown (8 is View.GONE); it hides the list, clears the
-     * adapter's contents and brings back the empty-state view (0 is View.VISIBLE).
+     * Only acts when the list is currently shown; it hides the list, clears the adapter's contents
+     * and brings back the empty-state view (0 is View.VISIBLE).
      */
     public static final void hideSuggestionList(AiFragment aiFragment) {
         View rv = aiFragment.recyclerView;

@@ -312,7 +312,7 @@ class AiV2Fragment : Fragment(), ScreenCallbacks, HomeTab {
         val host = activity
         if (host is InputHost) {
             val overlay = (host as InputHostActivity).layout.overlay
-            // Back is consumed only when the host's overlay exists and is not VISIBLE (0); then
+            // Back is consumed only when the host's overlay exists and is not VISIBLE; then
             // the layout and conversation are reset and true is returned. With no InputHost host
             // or a visible overlay, false lets back handling continue.
             if (overlay != null && overlay.getVisibility() != View.VISIBLE) {

@@ -105,7 +105,7 @@ public final class VideoRemediationActivity extends BaseActivity {
     public static final void fadeOutRemediationView(VideoRemediationActivity videoRemediationActivity) {
         View dependency = ViewLookup.getView(videoRemediationActivity.remediationBanner);
         Preconditions.checkNotNull(dependency);
-        // Acts only while the banner is VISIBLE (0); a hidden banner gets no animation or
+        // Acts only while the banner is VISIBLE; a hidden banner gets no animation or
         // follow-up runnable.
         if (dependency.getVisibility() == View.VISIBLE) {
             ActivityRunnable create = ActivityRunnable.create(videoRemediationActivity, 30);

@@ -535,7 +535,7 @@ public class EditProductActivity extends BaseActivity {
             }
             // This runs for every OK result, even when the labeled block was left early.
             updateSaveButton();
-            // Errors are re-checked only while the error header is showing (0 is VISIBLE), so the
+            // Errors are re-checked only while the error header is showing, so the
             // new value can clear a stale error without flagging untouched fields.
             if (this.errorHeaderText.getVisibility() == View.VISIBLE) {
                 validateInputs();

@@ -139,7 +139,7 @@ public final class AboutCreationRegionLayout extends ViewGroup {
         View child;
         for (int i8 = 0; i8 < viewArray.length; i8++) {
             child = viewArray[i8];
-            // 8 is View.GONE. Gone children take no space.
+            // Gone children take no space.
             if (child != null && child.getVisibility() != View.GONE) {
                 int childBottom = child.getMeasuredHeight() + paddingTop;
                 // A child crossing the limit is shortened, and later children get zero height

@@ -523,7 +523,7 @@ public final class MotionPhotoComposerFragment extends Hilt_MotionPhotoComposerF
     }
 
     /**
-     * Fades the tools out only when they are present and VISIBLE (0).
+     * Fades the tools out only when they are present and VISIBLE.
      */
     @Override 
     public void onAnimateOut() {

@@ -41,7 +41,7 @@ public final class NewsletterUserReportsActivity extends BaseActivity {
             View view = fragment.getView();
             if (view != null) {
                 View findViewById = view.findViewById(R.id.newsletter_user_reports_list_view);
-                // 0 is View.VISIBLE, so a hidden or gone list falls back to the content root.
+                // A hidden or gone list falls back to the content root.
                 if (findViewById != null && findViewById.getVisibility() == View.VISIBLE) {
                     return R.id.newsletter_user_reports_list_view;
                 }

@@ -257,7 +257,7 @@ public final class PaymentHomeContactPickerFragment extends ContactPickerFragmen
         if (view == null) return;
 
         View emptyView = view.findViewById(android.R.id.empty);
-        // 0 is View.VISIBLE. A hidden or gone empty view leaves the menu as the base class set it.
+        // A hidden or gone empty view leaves the menu as the base class set it.
         if (emptyView == null || emptyView.getVisibility() != View.VISIBLE) return;
 
         ViewGroup viewGroup = ArgumentHelper.findViewGroup(view, R.id.contacts_empty);

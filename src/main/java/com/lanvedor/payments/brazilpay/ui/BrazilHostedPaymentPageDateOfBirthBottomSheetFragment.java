@@ -36,7 +36,7 @@ public final class BrazilHostedPaymentPageDateOfBirthBottomSheetFragment extends
         AccessibilityDelegate.findView(onCreateView, R.id.confirm_dob_title_view).setVisibility(View.GONE);
         ActionEventExtensions.setVisibility(onCreateView, R.id.extra_info_education_divider, 8);
         TextView findTextView = ListFactory.findTextView(onCreateView, R.id.confirm_dob_desc_view);
-        // 17 is Gravity.CENTER and 4 is TEXT_ALIGNMENT_CENTER, so the description is centered.
+        // 4 is TEXT_ALIGNMENT_CENTER, so the description is centered.
         findTextView.setGravity(Gravity.CENTER);
         findTextView.setTextAlignment(4);
         // Inflating the stub replaces it with the compliance header. If that title is not found,

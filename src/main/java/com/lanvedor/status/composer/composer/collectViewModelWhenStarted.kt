@@ -99,8 +99,8 @@ internal suspend fun OldTextStatusComposerFragment.collectViewModelWhenStarted()
             }
             frag.composerHost?.let { h ->
                 val vr = frag.voiceRecordingView
-                // A visibility of 0 is View.VISIBLE, so an active voice recording counts as
-                // content. The picker is hidden when there is content.
+                // An active voice recording counts as content. The picker is hidden when there is
+                // content.
                 val hasText = if (vr != null && vr.getVisibility() == View.VISIBLE) true
                 else { val e = frag.entry.text; if (e != null) e.length > 0 else false }
                 val activity = h as ConsolidatedStatusComposerActivity

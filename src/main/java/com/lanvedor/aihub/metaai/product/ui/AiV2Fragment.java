@@ -355,8 +355,8 @@ public final class AiV2Fragment extends Fragment implements HomeTabPage, FabHost
                 inputLayout.clearFocus();
             }
             View view2 = aiV2Fragment.inputBarOverlay;
-            // 0 is View.VISIBLE. While the input bar overlay shows, the child's own edit layout is
-            // set GONE, and a layout watcher is attached to keep it that way.
+            // While the input bar overlay shows, the child's own edit layout is set GONE, and a
+            // layout watcher is attached to keep it that way.
             if (view2 != null && view2.getVisibility() == View.VISIBLE) {
                 View view3 = conversationFragment.getView();
                 View editLayout = view3 != null ? view3.findViewById(R.id.edit_layout) : null;

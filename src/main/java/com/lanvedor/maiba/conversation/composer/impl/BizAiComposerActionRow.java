@@ -35,8 +35,8 @@ public final class BizAiComposerActionRow extends MeasuringLinearLayout {
     }
 
     /**
-     * Visibility 0 is View.VISIBLE; in any other state the row counts as fully transparent. The
-     * min covers both the view's own alpha and the last value seen in onSetAlpha.
+     * In any state other than visible, the row counts as fully transparent. The min covers both the
+     * view's own alpha and the last value seen in onSetAlpha.
      */
     public final float getEffectivePresentationAlpha$java_com_lanvedor_maiba_conversation_composer_impl_impl() {
         if (getVisibility() == View.VISIBLE) {

@@ -332,8 +332,8 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         if (isPendingUpdate) {
             isPendingUpdate = false;
             _8ru viewModel = order.orderViewModel;
-            // The CTA counts as enabled only when it is also visible (0 is View.VISIBLE); a hidden
-            // enabled button is reported as disabled.
+            // The CTA counts as enabled only when it is also visible; a hidden enabled button is
+            // reported as disabled.
             boolean isPrimaryCtaEnabled = order.primaryCtaButton.getVisibility() == View.VISIBLE ? order.primaryCtaButton.isEnabled() : false;
             viewModel.A0f(order.messageId, eventType, firstLogFlag, secondLogFlag, isPrimaryCtaEnabled);
         }

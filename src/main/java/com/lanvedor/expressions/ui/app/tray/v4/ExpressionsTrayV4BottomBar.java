@@ -180,7 +180,7 @@ public final class ExpressionsTrayV4BottomBar extends LinearLayout
     {
         boolean isRtl = LayoutHelpers.checkDrawArgs(e, child);
         boolean drawn = super.drawChild(e, child, drawingTime);
-        // The fade is drawn only over the pack row, only while the store button is VISIBLE (0),
+        // The fade is drawn only over the pack row, only while the store button is VISIBLE,
         // and only while the row can still scroll toward the faded edge: -1 checks leftward and 1
         // checks rightward, matching the edge chosen below.
         if (child == getPacksRecyclerView() && ListFactory.viewOf(storeButton).getVisibility() == View.VISIBLE && getPacksRecyclerView().canScrollHorizontally(getLayoutDirection() == (isRtl ? 1 : 0) ? -1 : 1))

@@ -836,7 +836,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Pri
         {
             sFirstAttach = false;
             CreateOrderViewModel kxt = rf.createOrderViewModel;
-            // The button counts as enabled only when visible (0 is View.VISIBLE) and enabled.
+            // The button counts as enabled only when visible and enabled.
             boolean z = rf.primaryCta.getVisibility() == View.VISIBLE ? rf.primaryCta.isEnabled() : false;
             kxt.A0b(rf.entryPoint, step, hasPrice, hasShipping, z);
         }

@@ -366,8 +366,7 @@ public final class MaibaTopicOnboardingBusinessInfoActivity extends Hilt_MaibaTo
     public void onStart() {
         super.onStart();
         Lazy shimmer = this.shimmerLoader;
-        // Visibility 0 is VISIBLE; the shimmer animation is restarted only when the loader is
-        // visible.
+        // The shimmer animation is restarted only when the loader is visible.
         if (ViewModelDelegates.lazyView(shimmer).getVisibility() == View.VISIBLE) {
             ((ShimmerFrameLayout) shimmer.getValue()).startShimmer();
         }

@@ -140,8 +140,7 @@ public class HubManageAdsNativeFragment extends Hilt_HubManageAdsNativeFragment 
         AdsErrorDetail errorDetail = new AdsErrorDetail(string3, "");
         AdsErrorBannerData adsErrorBannerData = new AdsErrorBannerData(errorDetail, null, adsErrorSource, string, string2, "ERROR", "GENERIC", "");
         AdsBannerModel adsBannerModel = new AdsBannerModel(adsErrorBannerData, "GENERIC", 4);
-        // A visibility of 0 is View.VISIBLE. Any other state, gone or invisible, lets this banner
-        // through.
+        // Any state other than visible, gone or invisible, lets this banner through.
         if (fragment.validationBanner.getVisibility() != View.VISIBLE) {
             fragment.validationBanner.setVisibility(View.VISIBLE);
             fragment.validationBanner.bind(adsBannerModel);

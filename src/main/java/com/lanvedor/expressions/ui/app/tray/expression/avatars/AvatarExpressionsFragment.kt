@@ -635,9 +635,8 @@ class AvatarExpressionsFragment : WaDialogFragment(), ExpressionsTrayPage, Stick
 
         @JvmStatic
         fun refreshSpanSizeLookup(fragment: AvatarExpressionsFragment) {
-            // Visibility 0 means visible, so the search grid's lookup and column size are
-            // refreshed only while search results are shown. Mode 1 is used here, while the main
-            // grid uses mode 0.
+            // The search grid's lookup and column size are refreshed only while search results are
+            // shown. Mode 1 is used here, while the main grid uses mode 0.
             if (fragment.searchResultsStub?.getVisibility() == View.VISIBLE) {
                 val innerView = fragment.searchResultsStub?.getView()
                     ?.let { it as RecyclerView }
