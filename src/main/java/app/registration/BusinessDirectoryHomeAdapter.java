@@ -125,7 +125,6 @@ public class BusinessDirectoryHomeAdapter extends BaseRecyclerAdapter {
     @Override
     public int getItemViewType(int position) {
         // The item's viewType must be one of 6 to 15 to reach a holder.
-        int viewType = ((DirectoryItem) this.getItem(position)).viewType;
-        return viewType;
+        return ((DirectoryItem) this.getItem(position)).viewType;
     }
 }

@@ -19,8 +19,7 @@ public class JsonArray extends ArrayList<Object> implements List<Object>, JsonCo
             JsonWriters.LIST_WRITER.write(builder, this, options);
         } catch (IOException e) {
         }
-        String json = builder.toString();
-        return json;
+        return builder.toString();
     }
 
     @Override
@@ -30,8 +29,7 @@ public class JsonArray extends ArrayList<Object> implements List<Object>, JsonCo
             JsonWriters.LIST_WRITER.write(builder, this, options);
         } catch (IOException e) {
         }
-        String json = builder.toString();
-        return json;
+        return builder.toString();
     }
 
     @Override

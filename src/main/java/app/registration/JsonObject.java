@@ -17,8 +17,7 @@ public class JsonObject extends HashMap<String, Object> implements JsonConvertib
             JsonWriters.MAP_WRITER.write(builder, this, options);
         } catch (IOException e) {
         }
-        String json = builder.toString();
-        return json;
+        return builder.toString();
     }
 
     @Override
@@ -29,8 +28,7 @@ public class JsonObject extends HashMap<String, Object> implements JsonConvertib
             JsonWriters.MAP_WRITER.write(builder, this, options);
         } catch (IOException e) {
         }
-        String json = builder.toString();
-        return json;
+        return builder.toString();
     }
 
     @Override
@@ -52,7 +50,6 @@ public class JsonObject extends HashMap<String, Object> implements JsonConvertib
             JsonWriters.MAP_WRITER.write(builder, this, options);
         } catch (IOException e) {
         }
-        String json = builder.toString();
-        return json;
+        return builder.toString();
     }
 }

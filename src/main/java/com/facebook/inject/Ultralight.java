@@ -30,8 +30,7 @@ public abstract class Ultralight {
     public static final ThreadLocal threadScope = new ScopeSlot();
 
     public static Scope createDefault() {
-        Scope scope = new Scope(159);
-        return scope;
+        return new Scope(159);
     }
 
     public static Optional getOptional(int interfaceId) {

@@ -88,8 +88,7 @@ public class IDxFunctionShape30S0000000_3_I1 implements ValueFunction {
                                     ContentInfo contentInfo = messageInfo.contentInfo_;
                                     if (((contentInfo == null ? ContentInfo.DEFAULT_INSTANCE : contentInfo).bits & 0x400) == 1024) {
                                         boolean flag = true;
-                                        Object boxed = flag;
-                                        return boxed;
+                                        return flag;
                                     }
                                 }
                                 break returnFalse;
@@ -184,8 +183,7 @@ public class IDxFunctionShape30S0000000_3_I1 implements ValueFunction {
             }
             if (maskedBits == mask) {
                 result = true;
-                Object boxed = result;
-                return boxed;
+                return result;
             }
         }
         result = false;

@@ -893,8 +893,7 @@ public class IDxFunctionShape52S0200000_2_I1 implements Transform {
                             preferences = PrefsUtils.getPreferences(nuxContext.preferences.store);
                             shownKey = "biz_tools_tab_grow_create_first_ad_shown";
                         } else if (ordinal != 1) {
-                            Object nuxEmpty = ColorUtils.liveDataOf(NuxEmpty.INSTANCE);
-                            return nuxEmpty;
+                            return ColorUtils.liveDataOf(NuxEmpty.INSTANCE);
                         } else {
                             nuxType = 2;
                             titleRes = 2131889246;

@@ -106,8 +106,7 @@ public abstract class Hilt_BusinessToolsFragment extends WaFragment {
      @Override
      public LayoutInflater onGetLayoutInflater(Bundle bundle) {
           LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-          LayoutInflater cloneInflater = InjectionUtils.cloneInflater(onGetLayoutInflater, this);
-          return cloneInflater;
+          return InjectionUtils.cloneInflater(onGetLayoutInflater, this);
      }
 
      @Override

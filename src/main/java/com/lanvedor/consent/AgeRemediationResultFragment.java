@@ -19,8 +19,7 @@ public abstract class AgeRemediationResultFragment extends WaFragment implements
     public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup group) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View view = inflater.inflate(2131624275, group, false);
-        return view;
+        return inflater.inflate(2131624275, group, false);
     }
 
     @Override

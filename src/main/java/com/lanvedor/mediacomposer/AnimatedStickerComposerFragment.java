@@ -103,8 +103,7 @@ public final class AnimatedStickerComposerFragment extends Hilt_AnimatedStickerC
         Checks.checkParameter(layoutInflater, 0);
         super.onCreateView(bundle, layoutInflater, viewGroup);
         Log.i("AnimatedStickerComposerFragment/onCreateView");
-        View view = ViewUtils.inflate(layoutInflater, viewGroup, 2131624344, false);
-        return view;
+        return ViewUtils.inflate(layoutInflater, viewGroup, 2131624344, false);
     }
 
     @Override

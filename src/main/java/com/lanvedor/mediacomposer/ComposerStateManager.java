@@ -475,8 +475,7 @@ public final class ComposerStateManager implements ComposerStateProvider {
             default:
                 List items = LiveDataUtils.getList(this.mediaItemsLive);
                 if (items != null) {
-                    boolean canSend = ValueReader.checkCount(items.size());
-                    return canSend;
+                    return ValueReader.checkCount(items.size());
                 }
                 return false;
         }

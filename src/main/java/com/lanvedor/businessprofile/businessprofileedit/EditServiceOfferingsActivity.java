@@ -63,8 +63,7 @@ public final class EditServiceOfferingsActivity extends BaseActivity implements 
     public AudienceFilter buildLayoutSpec() {
         LayoutSpecBuilder builder = LayoutSpecFactory.newBuilder();
         builder.setRootViewId(R.id.root_view);
-        AudienceFilter spec = builder.build();
-        return spec;
+        return builder.build();
     }
 
     @Override

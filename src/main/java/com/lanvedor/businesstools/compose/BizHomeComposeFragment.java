@@ -798,8 +798,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
         if (!detailOpen) {
             return false;
         }
-        boolean shown = StateHelpers.isShown(StateSetters.bannerVisibility(fragment));
-        return shown;
+        return StateHelpers.isShown(StateSetters.bannerVisibility(fragment));
     }
 
     // ── Interface methods ────────────────────────────────────────────

@@ -429,8 +429,7 @@ public final class ListChatViewModel extends ChatInfoViewModel {
             ResultChecks.throwOnFailure(result);
             AudienceSyncManager manager = OptionalAccessors.audienceManagerOrNull(model.audienceSyncManager);
             if (manager == null) {
-                Object notPro = BroadcastProStatus.NOT_BB_PRO;
-                return notPro;
+                return BroadcastProStatus.NOT_BB_PRO;
             }
             ListChatJid listJid = model.listJid;
             SetFetchContinuation.setLabel(cont, 1);

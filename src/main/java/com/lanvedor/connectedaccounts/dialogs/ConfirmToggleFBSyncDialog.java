@@ -66,7 +66,6 @@ public class ConfirmToggleFBSyncDialog extends Hilt_ConfirmToggleFBSyncDialog {
         text = getString(enable ? R.string.string_7f1207d0 : R.string.string_7f1207c8);
         builder.setNegative(AccessibilityHelper.newClickListener(viewModel, 160), text);
 
-        Dialog dialog = AccessibilityHelper.createDialog(builder, viewModel, 7);
-        return dialog;
+        return AccessibilityHelper.createDialog(builder, viewModel, 7);
     }
 }

@@ -78,7 +78,6 @@ public class ConfirmUnlinkFBDialog extends Hilt_ConfirmUnlinkFBDialog {
 
         DialogFactory.setNegativeButton(builder, viewModel, 162, R.string.string_7f1207ea);
 
-        Dialog dialog = AccessibilityHelper.createDialog(builder, viewModel, 8);
-        return dialog;
+        return AccessibilityHelper.createDialog(builder, viewModel, 8);
     }
 }

@@ -84,7 +84,6 @@ public class ConfirmUnlinkIgDialog extends Hilt_ConfirmUnlinkIgDialog {
 
         DialogFactory.setNegativeButton(builder, viewModel, 165, R.string.string_7f1207ee);
 
-        Dialog dialog = AccessibilityHelper.createDialog(builder, viewModel, 9);
-        return dialog;
+        return AccessibilityHelper.createDialog(builder, viewModel, 9);
     }
 }

@@ -91,7 +91,6 @@ public class ErrorToggleFBSyncDialog extends Hilt_ErrorToggleFBSyncDialog{
 
         builder.setMessageText(errorMsg);
         ArgUtils.setPositiveButton(builder, viewModel, 166, R.string.string_7f1212df);
-        Dialog dialog = AccessibilityHelper.createDialog(builder, viewModel, 10);
-        return dialog;
+        return AccessibilityHelper.createDialog(builder, viewModel, 10);
     }
 }

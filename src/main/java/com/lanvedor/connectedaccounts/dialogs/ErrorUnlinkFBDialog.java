@@ -32,7 +32,6 @@ public class ErrorUnlinkFBDialog extends Hilt_ErrorUnlinkFBDialog {
         builder.setTitleRes(R.string.string_7f121951);
         builder.setMessageRes(R.string.string_7f121950);
         ArgUtils.setPositiveButton(builder, viewModel, 168, R.string.string_7f1212df);
-        Dialog dialog = AccessibilityHelper.createDialog(builder, viewModel, 11);
-        return dialog;
+        return AccessibilityHelper.createDialog(builder, viewModel, 11);
     }
 }

@@ -70,7 +70,6 @@ public class ErrorUnlinkIgDialog extends Hilt_ErrorUnlinkIgDialog {
         }
         DialogTextUtils.setMessage(builder, this, subtitleId);
 
-        Dialog dialog = builder.create();
-        return dialog;
+        return builder.create();
     }
 }

@@ -400,8 +400,7 @@ public final class IgReelPlayerDialogFragment extends WaDialogFragment implement
         Integer boxed = (int) value;
         Resources res = DialogUtils.resources(this);
         String formatted = numberFmt.format(res, boxed, 1000, true, false);
-        String full = super.dialogConfig.formatPlural(new Object[]{formatted}, pluralRes, value);
-        return full;
+        return super.dialogConfig.formatPlural(new Object[]{formatted}, pluralRes, value);
     }
 
     /**

@@ -510,8 +510,7 @@ public final class InstantViewerReplySender {
                 int length = trimmed.length();
                 // Empty or overly long replies are rejected
                 if (length == 0 || trimmed.codePointCount(0, length) > 65536) {
-                    Object rejected = false;
-                    return rejected;
+                    return false;
                 }
                 Dispatcher dispatcher = DispatcherHelpers.dispatcherOf(uiDispatcher);
                 InvokeTask task = InvokeTask.create(check, null, 3);
@@ -524,8 +523,7 @@ public final class InstantViewerReplySender {
                 }
             }
             if (!RuntimeHelpers.unboxBoolean(result)) {
-                Object rejected = false;
-                return rejected;
+                return false;
             }
             frame.L$0 = savedTarget;
             frame.L$1 = null;

@@ -97,8 +97,7 @@ public final class InteropGroupPrivacyAddBlocklistPickerActivity extends Blockli
             }
         }
 
-        List empty = EmptyLists.EMPTY;
-        return empty;
+        return EmptyLists.EMPTY;
     }
 
     @Override

@@ -33,8 +33,7 @@ public final class MetaVerifiedNewMessageCappingEducationActivity$fetchDataWithD
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        Continuation cont = new MetaVerifiedNewMessageCappingEducationActivity$fetchDataWithDelayedSpinner$1(activity, completion);
-        return cont;
+        return new MetaVerifiedNewMessageCappingEducationActivity$fetchDataWithDelayedSpinner$1(activity, completion);
     }
 
     @Override

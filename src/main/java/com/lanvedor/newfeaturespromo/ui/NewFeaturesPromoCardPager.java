@@ -126,8 +126,7 @@ public final class NewFeaturesPromoCardPager extends FrameLayout {
     }
 
     private final AvatarLoader getThemeDrawableApplier() {
-        AvatarLoader drawableApplier = Preconditions.requireValue(themeDrawableApplierLazy);
-        return drawableApplier;
+        return Preconditions.requireValue(themeDrawableApplierLazy);
     }
 
     @Override

@@ -128,8 +128,7 @@ public abstract class McsGraphQlClientKt {
                                     // goes through it.
                                     transform = (Function1) savedTransform;
                                     ResultChecks.throwOnFailure(result);
-                                    Object transformed = transform.invoke(result);
-                                    return transformed;
+                                    return transform.invoke(result);
                                 }
                                 token = (TokenResult) result;
                                 String tokenValue = token.token;

@@ -85,8 +85,7 @@ public class UpdateOrderStatusFragmentViewModel extends ViewModelBase {
             orderDetail = new OrderDetail(null, null, null, null, null, status, null, null, null);
         }
         String orderToken = orderInfo.orderToken;
-        OrderInfo result = new OrderInfo(null, orderDetail, null, null, orderToken, null, null, null, null, orderRef, null, null, null, null, totalPrice, true, false);
-        return result;
+        return new OrderInfo(null, orderDetail, null, null, orderToken, null, null, null, null, orderRef, null, null, null, null, totalPrice, true, false);
     }
 
     /**

@@ -58,7 +58,6 @@ public final class UsernamePinSetScreenKt$UsernamePinSetScreen$2$2$1 extends Sus
     public final Continuation create(Object object, Continuation continuation) {
         KeyboardController keyboard = this.$keyboard;
         FocusRequester focusRequester = this.$focusRequester;
-        Continuation l = new UsernamePinSetScreenKt$UsernamePinSetScreen$2$2$1(focusRequester, keyboard, continuation);
-        return l;
+        return new UsernamePinSetScreenKt$UsernamePinSetScreen$2$2$1(focusRequester, keyboard, continuation);
     }
 }

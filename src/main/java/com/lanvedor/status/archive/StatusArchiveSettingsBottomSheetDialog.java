@@ -74,8 +74,7 @@ public final class StatusArchiveSettingsBottomSheetDialog extends Hilt_StatusArc
       ParameterChecks.checkParameter(inflater, 0);
       final InflateCallable inflateCallable = new InflateCallable(inflater, container, this, 13);
       try {
-         final View view = inflateCallable.invoke();
-         return view;
+         return inflateCallable.invoke();
       } catch (Throwable ex) {
          throw ex;
       }

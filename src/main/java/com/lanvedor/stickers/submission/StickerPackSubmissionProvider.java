@@ -170,8 +170,7 @@ public final class StickerPackSubmissionProvider extends StickersContentProvider
                 if (file != null) {
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY; the temporary file is removed once opened.
                     try {
-                        ParcelFileDescriptor open = ParcelFileDescriptor.open(file, 268435456);
-                        return open;
+                        return ParcelFileDescriptor.open(file, 268435456);
                     } finally {
                         // The already opened descriptor stays readable after the file is unlinked.
                         // The file is also removed if the open throws.

@@ -61,8 +61,7 @@ public final class StorageUsageDeleteCompleteDialogFragment extends WaDialogFrag
         AlertDialogBuilder2 builder = ExceptionFactory.newDialogBuilder(this);
         builder.setView(view);
         builder.setCancelable(true);
-        Dialog dialog = DialogUtils.create(builder);
-        return dialog;
+        return DialogUtils.create(builder);
     }
 
     @Override

@@ -190,8 +190,7 @@ public final class StorageUsageDeleteMessagesDialogFragment extends WaDialogFrag
         builder.setPositiveButton(dialogClickListener2, 2131913438);
         builder.setNegativeButton(new DialogClickListener2(this, 16), 2131913242);
         builder.setCancelable(true);
-        Dialog dialog = DialogUtils.create(builder);
-        return dialog;
+        return DialogUtils.create(builder);
     }
 
     @Override

@@ -79,8 +79,7 @@ public final class EventInfoFragment extends Hilt_EventInfoFragment {
     @Override
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkNotNullParameter(inflater, 0);
-        View view = ReTosDependencyProvider.inflate(inflater, container, R.layout.APKTOOL_DUMMYVAL_0x7f0e03a5, false);
-        return view;
+        return ReTosDependencyProvider.inflate(inflater, container, R.layout.APKTOOL_DUMMYVAL_0x7f0e03a5, false);
     }
 
     @Override

@@ -79,8 +79,7 @@ public final class CanvasRadialGradient implements CanvasShader {
       }
     }
 
-    boolean isDegenerate = isDegenerate();
-    return isDegenerate;
+    return isDegenerate();
   }
 
   /** Returns whether the radii and centers describe a gradient that cannot be drawn. */

@@ -31,8 +31,7 @@ public final class DeleteSupportBottomSheet extends WDSBottomSheetDialogFragment
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
       Preconditions.checkNotNullParam(inflater, 0);
-      View inflated = inflater.inflate(2131626440, container, false);
-      return inflated;
+      return inflater.inflate(2131626440, container, false);
    }
 
    @Override

@@ -625,8 +625,7 @@ public final class VoipParticipantPickerFragment extends SelectedListContactPick
                 newContext.getTheme().applyStyle(secondaryStyle.intValue(), true);
             }
         }
-        LayoutInflater inflater = layoutInflater.cloneInContext(newContext);
-        return inflater;
+        return layoutInflater.cloneInContext(newContext);
     }
 
     @Override

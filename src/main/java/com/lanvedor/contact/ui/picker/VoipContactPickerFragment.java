@@ -215,8 +215,7 @@ public final class VoipContactPickerFragment extends Hilt_VoipContactPickerFragm
         if (ThemeUtils.useAlternateStyle(abProps)) {
             theme2.applyStyle(2132083637, true);
         }
-        final LayoutInflater cloneInContext = layoutInflater.cloneInContext(context);
-        return cloneInContext;
+        return layoutInflater.cloneInContext(context);
     }
     
     @Override

@@ -97,8 +97,7 @@ public final class PaymentInfoMessageView extends LinearLayout {
         // a resource. The checks above keep that from happening.
         String secondaryString = context2.getString(stringRes);
         states[0] = secondaryString;
-        String formatted = IteratorUtils.formatString(context, PaymentStrings.getFormatRes(model), states, 1, 2131889696);
-        return formatted;
+        return IteratorUtils.formatString(context, PaymentStrings.getFormatRes(model), states, 1, 2131889696);
     }
 
     private final void setMerchantIcon(PaymentInfoModel model, WaImageView imageView) {

@@ -25,7 +25,6 @@ public final class RandomizedDailyCronWorker extends Worker {
         ((CronExecutor) ServiceLocator2.get(131705)).execute(A01.A08);
         // Success is returned whenever execute returns. An exception from execute propagates out
         // of doWork.
-        ListenableWorker.Result result = ListenableWorker.Result.success();
-        return result;
+        return ListenableWorker.Result.success();
     }
 }

@@ -50,8 +50,7 @@ public final class LabelMemberSelector extends LabelMemberBase implements Activi
          Object[] args = CommonHelpers.newArgsArray();
          args[0] = super.getActionBarTitle();
          FragmentHelpers.setSecondInt(args, 256);
-         String title = this.getString(2131888348, args);
-         return title;
+         return this.getString(2131888348, args);
       }
       return super.getActionBarTitle();
    }

@@ -103,8 +103,7 @@ public final class ContactPickerNonContactsViewModel extends BaseViewModel {
             ResultKt.throwOnFailure(result);
             SearchSession session = model.searchSession;
             if (session == null || query == null) {
-                Object emptyResult = EmptyList.INSTANCE;
-                return emptyResult;
+                return EmptyList.INSTANCE;
             }
             NonContactPushNameSearchManager searchManager = (NonContactPushNameSearchManager) model.searchManagerLazy.getValue();
             // On this path a null list throws here, before any search starts.

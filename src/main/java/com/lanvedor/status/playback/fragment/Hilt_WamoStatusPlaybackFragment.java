@@ -39,8 +39,7 @@ public abstract class Hilt_WamoStatusPlaybackFragment extends StatusPlaybackBase
 
     @Override
     public LayoutInflater A2Q(Bundle savedInstanceState) {
-        LayoutInflater inflater = FragmentComponentHelper.cloneLayoutInflater(super.A2Q(savedInstanceState), this);
-        return inflater;
+        return FragmentComponentHelper.cloneLayoutInflater(super.A2Q(savedInstanceState), this);
     }
 
     @Override

@@ -28,8 +28,7 @@ import com.lanvedor.w4b.R;
 public class EncryptionKeyInfoFragment extends Hilt_EncryptionKeyInfoFragment {
     @Override
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
-        View v = ResourceUtils.A0L(inflater, container, R.layout.APKTOOL_DUMMYVAL_0x7f0e0393);
-        return v;
+        return ResourceUtils.A0L(inflater, container, R.layout.APKTOOL_DUMMYVAL_0x7f0e0393);
     }
 
     public Button bottomButton;

@@ -55,8 +55,7 @@ public final class SummaryEmptyLoadingScreenFragment extends WaFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNull(layoutInflater, 0);
-        View inflate = layoutInflater.inflate(2131627129, viewGroup, false);
-        return inflate;
+        return layoutInflater.inflate(2131627129, viewGroup, false);
     }
 
     @Override

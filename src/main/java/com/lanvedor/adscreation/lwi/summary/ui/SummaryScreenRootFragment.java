@@ -95,8 +95,7 @@ public final class SummaryScreenRootFragment extends WaFragment implements AdsRe
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNull(layoutInflater, 0);
-        View inflate = layoutInflater.inflate(2131627130, viewGroup, false);
-        return inflate;
+        return layoutInflater.inflate(2131627130, viewGroup, false);
     }
 
     @Override

@@ -170,8 +170,7 @@ public class AdLocationPickerWithMapsFragment extends Hilt_AdLocationPickerWithM
          Locale displayLocale = locale.getLocale();
          Object[] formatArgs = ArrayListFactory.newObjectArray();
          formatArgs[0] = value;
-         String label = String.format(displayLocale, "%.0f", Arrays.copyOf(formatArgs, 1));
-         return label;
+         return String.format(displayLocale, "%.0f", Arrays.copyOf(formatArgs, 1));
       }
       return String.valueOf((int) (meters / 1000.0F));
    }

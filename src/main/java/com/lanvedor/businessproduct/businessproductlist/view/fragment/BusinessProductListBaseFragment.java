@@ -136,8 +136,7 @@ public abstract class BusinessProductListBaseFragment extends WaFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameter(layoutInflater, 0);
-        View inflate = layoutInflater.inflate(2131626198, container, false);
-        return inflate;
+        return layoutInflater.inflate(2131626198, container, false);
     }
 
     @Override

@@ -88,8 +88,7 @@ public abstract class BaseLoadingErrorFragment extends Fragment {
         Preconditions.checkParameter(inflater, 0);
         // Not attached to the container here; the fragment framework adds the returned view
         // itself.
-        View view = inflater.inflate(2131627212, container, false);
-        return view;
+        return inflater.inflate(2131627212, container, false);
     }
 
     @Override

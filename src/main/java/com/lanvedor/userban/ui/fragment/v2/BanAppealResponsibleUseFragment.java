@@ -48,8 +48,7 @@ public final class BanAppealResponsibleUseFragment extends BanAppealBaseFragment
         Intrinsics.A0B(layoutInflater, 0);
         // Menu options are turned on so that A2O receives the up press.
         A1r(true);
-        View inflate = layoutInflater.inflate(2131624483, viewGroup, false);
-        return inflate;
+        return layoutInflater.inflate(2131624483, viewGroup, false);
     }
 
     @Override

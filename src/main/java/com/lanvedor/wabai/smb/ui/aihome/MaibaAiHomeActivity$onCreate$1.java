@@ -38,8 +38,7 @@ public final class MaibaAiHomeActivity$onCreate$1 extends SuspendLambda implemen
         Continuation typedContinuation = (Continuation) p2;
         MaibaAiHomeActivity activity = this.activity;
         MaibaAiHomeActivity$onCreate$1 instance = new MaibaAiHomeActivity$onCreate$1(activity, typedContinuation);
-        Object result = instance.invokeSuspend(Unit.INSTANCE);
-        return result;
+        return instance.invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -70,8 +70,7 @@ public final class MaibaChecklistBottomSheetDialogFragment extends WDSBottomShee
         String autoLaunchKey = "arg_is_auto_launch";
         Bundle bundle = ((Fragment) fragment).getArguments();
         if (bundle != null) {
-            boolean storedAutoLaunch = bundle.getBoolean(autoLaunchKey, false);
-            return storedAutoLaunch;
+            return bundle.getBoolean(autoLaunchKey, false);
         } else {
             return false;
         }

@@ -99,8 +99,7 @@ public final class DeleteAccountAltOptionsFragment extends Fragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
       Preconditions.checkNotNullParam(inflater, 0);
-      View inflated = inflater.inflate(2131626420, container, false);
-      return inflated;
+      return inflater.inflate(2131626420, container, false);
    }
 
    @Override

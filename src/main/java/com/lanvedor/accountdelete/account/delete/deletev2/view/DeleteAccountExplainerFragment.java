@@ -91,8 +91,7 @@ public final class DeleteAccountExplainerFragment extends Fragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
       Preconditions.checkNotNullParam(inflater, 0);
-      View inflated = inflater.inflate(2131626424, container, false);
-      return inflated;
+      return inflater.inflate(2131626424, container, false);
    }
 
    @Override

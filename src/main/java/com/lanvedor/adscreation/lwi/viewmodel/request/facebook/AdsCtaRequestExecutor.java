@@ -78,8 +78,7 @@ public abstract class AdsCtaRequestExecutor implements QueryParser {
                     return Results.success(new BoostStatus(id, boostingStatus));
                 } catch (JSONException error) {
                     Log.e(error.getMessage());
-                    ParseResult error2 = ParseResult.error(null, responseData, 12);
-                    return error2;
+                    return ParseResult.error(null, responseData, 12);
                 }
             } else {
                 try {
@@ -92,8 +91,7 @@ public abstract class AdsCtaRequestExecutor implements QueryParser {
                     return Results.success(new BoostStatus(id, boostingStatus2));
                 } catch (JSONException error3) {
                     Log.e(error3.getMessage());
-                    ParseResult error4 = ParseResult.error(null, responseData, 11);
-                    return error4;
+                    return ParseResult.error(null, responseData, 11);
                 }
             }
         } catch (JSONException error5) {

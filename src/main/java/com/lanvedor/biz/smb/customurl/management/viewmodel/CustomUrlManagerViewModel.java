@@ -127,8 +127,7 @@ public final class CustomUrlManagerViewModel extends ViewModelBase {
         }
         // Whichever source was chosen, the string is checked before building the key.
         Checks.requirePresent(normalizedUrl);
-        UserUrlKey key = UserUrlKey.of(normalizedUrl);
-        return key;
+        return UserUrlKey.of(normalizedUrl);
     }
 
     /**

@@ -235,8 +235,7 @@ public class OrderDetailsFragment extends WaFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = ArrayUtils.inflate(inflater, container, 2131626271);
-        return view;
+        return ArrayUtils.inflate(inflater, container, 2131626271);
     }
 
     @Override

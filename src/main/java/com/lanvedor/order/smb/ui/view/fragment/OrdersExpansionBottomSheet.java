@@ -196,8 +196,7 @@ public final class OrdersExpansionBottomSheet extends Hilt_OrdersExpansionBottom
     @Override
     public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkNotNullParameter(inflater, 0);
-        View rootView = inflater.inflate(2131627530, container, false);
-        return rootView;
+        return inflater.inflate(2131627530, container, false);
     }
 
     @Override

@@ -385,8 +385,7 @@ public final class ChatThemeSelectionFragmentV2 extends WaFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkParameterNotNull(inflater, 0);
 
-        View onCreateView = inflater.inflate(2131627010, container, false);
-        return onCreateView;
+        return inflater.inflate(2131627010, container, false);
     }
 
     @Override

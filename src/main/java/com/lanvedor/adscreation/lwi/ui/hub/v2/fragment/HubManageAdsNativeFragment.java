@@ -183,8 +183,7 @@ public class HubManageAdsNativeFragment extends Hilt_HubManageAdsNativeFragment 
 
     @Override
     public View A2C(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = CoroutineHelper.inflate(layoutInflater, viewGroup, 2131626177);
-        return view;
+        return CoroutineHelper.inflate(layoutInflater, viewGroup, 2131626177);
     }
 
     @Override
