@@ -2,7 +2,7 @@
 package X;
 
 import X._0OH;
-import X._0OI;
+import X.MutableValueState;
 import com.lanvedor.aiworld.aihome.data.repository.AiHomeInfiniteScrollRepository;
 import java.util.List;
 
@@ -12,7 +12,7 @@ public class ASm {
     public Object A02;
     public AiHomeInfiniteScrollRepository A03;
     public _0OH A04;
-    public _0OI A05;
+    public MutableValueState A05;
 
     public static List A00(List a0) {
         return null;

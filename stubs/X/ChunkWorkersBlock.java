@@ -4,12 +4,12 @@ package X;
 import X.ChunkCallback;
 import X.CoroutineContext;
 import X.SuspendingMutexImpl;
-import X._12f;
+import X.UnlimitedEventChannel;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 
 public class ChunkWorkersBlock {
 
-    public ChunkWorkersBlock(AtomicBoolean a0, AtomicBoolean a1, Object a2, CoroutineContext a3, Function0 a4, ChunkCallback a5, ChunkCallback a6, _12f a7, SuspendingMutexImpl a8, int a9) {
+    public ChunkWorkersBlock(AtomicBoolean a0, AtomicBoolean a1, Object a2, CoroutineContext a3, Function0 a4, ChunkCallback a5, ChunkCallback a6, UnlimitedEventChannel a7, SuspendingMutexImpl a8, int a9) {
     }
 }

@@ -45,7 +45,7 @@ import X.StatusApiVideo;
 import X.TextureCompression;
 import X.VersionSet;
 import X.CoroutineJobHandle;
-import X._0TA;
+import X.LazyStartedJob;
 import X.CoroutineRunScope;
 import X._0kK;
 import X.ViewModelLaunchScope;
@@ -594,7 +594,7 @@ public class ContextHelper {
         return null;
     }
 
-    public static _0TA launch(SheetOpenBlock a0, CoroutineRunScope a1) {
+    public static LazyStartedJob launch(SheetOpenBlock a0, CoroutineRunScope a1) {
         return null;
     }
 

@@ -466,7 +466,7 @@ import X.WorkerContext;
 import X.WorkerContinuation;
 import X.CoroutineThreadDispatcher;
 import X._021;
-import X._0TA;
+import X.LazyStartedJob;
 import X.CoroutineSuspendMarker;
 import X._3bW;
 import com.lanvedor.adscreation.lwi.fbssologin.viewmodel.BloksFbWebSSOViewModel$checkPageIdHasCreateAdsPermission$2;
@@ -750,7 +750,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static _0TA launch(Integer a0, Object a1, Object a2, ScopeHolder a3) {
+    public static LazyStartedJob launch(Integer a0, Object a1, Object a2, ScopeHolder a3) {
         return null;
     }
 
@@ -792,7 +792,7 @@ public class CoroutineRunner {
         return null;
     }
 
-    public static _0TA launch(Object a0, Object a1, RefreshAction2 a2, ScopeHolder a3) {
+    public static LazyStartedJob launch(Object a0, Object a1, RefreshAction2 a2, ScopeHolder a3) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X.ComposableViewDelegate;
 import X._8L3;
-import X._8L4;
+import X.BizPhotoViewDelegateLambda;
 import X._8L5;
 import X._8L6;
 
@@ -13,7 +13,7 @@ public class KeyedViewDelegates {
         return null;
     }
 
-    public static ComposableViewDelegate A0N(_8L4 a0, int a1) {
+    public static ComposableViewDelegate A0N(BizPhotoViewDelegateLambda a0, int a1) {
         return null;
     }
 

@@ -50,7 +50,7 @@ import X.ViewModelOwnerInitializer;
 import X.ViewStateFactory;
 import X.InjectedServiceRef;
 import X._0pv;
-import X._9bi;
+import X.CommunitySheetHeaderViewInit;
 import X._9bj;
 import X._9bk;
 import X._9jE;
@@ -204,7 +204,7 @@ public class Lazies {
         return null;
     }
 
-    public static LazyValue lazy(_9bi a0) {
+    public static LazyValue lazy(CommunitySheetHeaderViewInit a0) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import X.Continuation;
 import X.CoroutineContinuation;
 import X.ImagineExpandRequest;
 import X.SuspendContinuation;
-import X._0cr;
+import X.AcsTokenFetchContinuation;
 import com.lanvedor.bizalerts.repository.internal.BizAlertsNetworkHandler;
 import com.lanvedor.bot.wass.WassGroupMuseCreator;
 import com.lanvedor.eventsv2.usecase.hasupcomingevents.DefaultHasUpcomingEventsInChatsUseCase;
@@ -30,11 +30,11 @@ public class MergedContinuation extends SuspendContinuation {
     public int typeTag;
     public int variant;
 
-    public MergedContinuation(FaConfigAcsRepository a0, _0cr a1, int a2) {
+    public MergedContinuation(FaConfigAcsRepository a0, AcsTokenFetchContinuation a1, int a2) {
         super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (Continuation) null, (int) 0);
     }
 
-    public MergedContinuation(OdmlModelDownloadAcsRepository a0, _0cr a1, int a2) {
+    public MergedContinuation(OdmlModelDownloadAcsRepository a0, AcsTokenFetchContinuation a1, int a2) {
         super((com.lanvedor.aura.ringtones.ui.RingtonePickerViewModel$init$2$1) null, (Continuation) null, (int) 0);
     }
 

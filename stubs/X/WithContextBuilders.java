@@ -111,7 +111,7 @@ import X.CoroutineThreadDispatcher;
 import X._021;
 import X.TwoParamFunction;
 import X.CoroutineJobHandle;
-import X._0TA;
+import X.LazyStartedJob;
 import X._0Tc;
 import X._0Tw;
 import X.CoroutineRunScope;
@@ -519,11 +519,11 @@ public class WithContextBuilders {
     public static void A02(Integer a0, _0Tw a1, ETA a2, OwnerCoroutineScope a3) {
     }
 
-    public static _0TA A02(Integer a0, Object a1, Object a2, ViewModelLaunchScope a3) {
+    public static LazyStartedJob A02(Integer a0, Object a1, Object a2, ViewModelLaunchScope a3) {
         return null;
     }
 
-    public static _0TA A02(Object a0, _021 a1, TwoParamFunction a2, ViewModelLaunchScope a3) {
+    public static LazyStartedJob A02(Object a0, _021 a1, TwoParamFunction a2, ViewModelLaunchScope a3) {
         return null;
     }
 }

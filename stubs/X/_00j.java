@@ -83,14 +83,14 @@ import X._3kL;
 import X._9pM;
 import X._9pN;
 import X._9pO;
-import X._9pP;
+import X.SuggestedGroupsFooterViewInit;
 import X._9pQ;
 import X._9pR;
 import X._9pS;
 import X._9pT;
 import X._9pU;
-import X._9pV;
-import X._9yX;
+import X.SuggestedGroupsBottomSheetInit;
+import X.SuggestedGroupsSharedStateInit;
 import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -142,7 +142,7 @@ public class _00j<V> extends ChatTransferActivity {
         return null;
     }
 
-    public static _00k A00(Object a0, _9yX a1) {
+    public static _00k A00(Object a0, SuggestedGroupsSharedStateInit a1) {
         return null;
     }
 
@@ -158,7 +158,7 @@ public class _00j<V> extends ChatTransferActivity {
         return null;
     }
 
-    public static _00k A01(_9pP a0) {
+    public static _00k A01(SuggestedGroupsFooterViewInit a0) {
         return null;
     }
 
@@ -182,7 +182,7 @@ public class _00j<V> extends ChatTransferActivity {
         return null;
     }
 
-    public static _00k A01(_9pV a0) {
+    public static _00k A01(SuggestedGroupsBottomSheetInit a0) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X.EmittingFlow;
 import X._12Z;
-import X._12f;
+import X.UnlimitedEventChannel;
 
 public class _12q {
 
@@ -11,7 +11,7 @@ public class _12q {
         return null;
     }
 
-    public static EmittingFlow A01(_12f a0) {
+    public static EmittingFlow A01(UnlimitedEventChannel a0) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package X;
 
 import X._15S;
-import X._15W;
+import X.GroupJidRef;
 
 public class _15f {
 
-    public _15S A0K(_15W a0) {
+    public _15S A0K(GroupJidRef a0) {
         return null;
     }
 }

@@ -1,23 +1,23 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._15W;
+import X.GroupJidRef;
 import com.lanvedor.jid.UserJid;
 
 public class _1Im {
     public _1Im.A08Type A08;
 
-    public boolean A0O(_15W a0) {
+    public boolean A0O(GroupJidRef a0) {
         return false;
     }
 
-    public boolean A0U(_15W a0, UserJid a1) {
+    public boolean A0U(GroupJidRef a0, UserJid a1) {
         return false;
     }
 
     public static class A08Type {
 
-        public _1Im.A08Type.A0CType A0C(_15W a0) {
+        public _1Im.A08Type.A0CType A0C(GroupJidRef a0) {
             return null;
         }
 

@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._03F;
+import X.AppContextRef;
 import X._398;
 import java.io.File;
 
 public class _2gt {
-    public _03F A00;
+    public AppContextRef A00;
     public Object A02;
 
     public _398 A00() {

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._03F;
+import X.AppContextRef;
 import X._39C;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -13,7 +13,7 @@ public class _39H extends _39C {
     public _39H(HttpsURLConnection a0) {
     }
 
-    public InputStream A7y(_03F a0, Integer a1, Integer a2) {
+    public InputStream A7y(AppContextRef a0, Integer a1, Integer a2) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X._3Gb;
 import X._3HY;
-import X._9kS;
+import X.CatalogLinkingSelectedHandler;
 
 public class _9l5 {
 
@@ -15,7 +15,7 @@ public class _9l5 {
         return null;
     }
 
-    public static _9l5 A00(_9kS a0, int a1) {
+    public static _9l5 A00(CatalogLinkingSelectedHandler a0, int a1) {
         return null;
     }
 }

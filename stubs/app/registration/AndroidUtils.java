@@ -3,7 +3,7 @@ package app.registration;
 
 import X.DimenResolver;
 import X.PaymentError;
-import X._00z;
+import X.ComponentLazyHandle;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences.Editor;
@@ -324,7 +324,7 @@ public class AndroidUtils {
         return null;
     }
 
-    public static Object getAbProps(_00z a0) {
+    public static Object getAbProps(ComponentLazyHandle a0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-import X._00z;
+import X.ComponentLazyHandle;
 import app.LabelEditor;
 import app.LabelEventLogger;
 import app.LabelsLoader;
@@ -562,7 +562,7 @@ public class AppComponent extends AppComponentProvider {
     public Lazy userTypeFactory;
     public AppComponent.UserTypeStoreType userTypeStore;
     public AppComponent.VerifiedNameManagerProviderType verifiedNameManagerProvider;
-    public _00z viewTrackerProvider;
+    public ComponentLazyHandle viewTrackerProvider;
     public AppComponent.VoiceNoteHelperType voiceNoteHelper;
     public AppComponent.WebSessionManagerLazyType webSessionManagerLazy;
 

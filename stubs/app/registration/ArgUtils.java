@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-import X._00z;
+import X.ComponentLazyHandle;
 import X._01n;
 import android.content.Context;
 import android.content.Intent;
@@ -261,7 +261,7 @@ public class ArgUtils {
         return null;
     }
 
-    public static Object getImageCacheCallbacks(_00z a0) {
+    public static Object getImageCacheCallbacks(ComponentLazyHandle a0) {
         return null;
     }
 

@@ -16,7 +16,7 @@ import X.QrCodeChooserRequest;
 import X.SubscriptionOffer;
 import X.UiMessenger;
 import X.UpsellLogger;
-import X._00z;
+import X.ComponentLazyHandle;
 import X._3IT;
 import android.app.Application;
 import android.app.Dialog;
@@ -396,7 +396,7 @@ public class DialogActivity extends X.LocalizedActivity {
     public void injectComponents() {
     }
 
-    public static _00z injectConversationFields(ActivityComponent a0, AppComponent a1, BizProductActivity a2) {
+    public static ComponentLazyHandle injectConversationFields(ActivityComponent a0, AppComponent a1, BizProductActivity a2) {
         return null;
     }
 
@@ -406,7 +406,7 @@ public class DialogActivity extends X.LocalizedActivity {
     public static void injectDependencies(ActivityComponent a0, AppComponent a1, SteppedAdCreationHubActivity a2, Object a3) {
     }
 
-    public static void injectGroupFields(ActivityComponent a0, AppComponent a1, BizProductActivity a2, _00z a3) {
+    public static void injectGroupFields(ActivityComponent a0, AppComponent a1, BizProductActivity a2, ComponentLazyHandle a3) {
     }
 
     public static void injectListFields(AppComponent a0, LabelMemberSelector a1) {
@@ -418,11 +418,11 @@ public class DialogActivity extends X.LocalizedActivity {
     public static void injectSearchFields(AppComponent a0, LabelMemberSelector a1) {
     }
 
-    public static _00z injectSettingsFields(AppComponent a0, BizProductActivity a1, _00z a2) {
+    public static ComponentLazyHandle injectSettingsFields(AppComponent a0, BizProductActivity a1, ComponentLazyHandle a2) {
         return null;
     }
 
-    public static _00z injectSettingsFields(AppComponent a0, BizProductActivity a1, app.registration.Lazy a2) {
+    public static ComponentLazyHandle injectSettingsFields(AppComponent a0, BizProductActivity a1, app.registration.Lazy a2) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package app.registration;
 
 import X.PaymentError;
-import X._00z;
+import X.ComponentLazyHandle;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -174,7 +174,7 @@ public class ListUtils2 {
         return null;
     }
 
-    public static Object getClockProvider(_00z a0) {
+    public static Object getClockProvider(ComponentLazyHandle a0) {
         return null;
     }
 

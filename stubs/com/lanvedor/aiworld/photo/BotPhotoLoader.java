@@ -5,7 +5,7 @@ import X.BotPhoto;
 import X.BotPhotoRequest;
 import X.BotPhotoType;
 import X.Ckw;
-import X._0OI;
+import X.MutableValueState;
 import android.widget.ImageView;
 import com.lanvedor.aihub.product.viewmodel.AiFragmentViewModel$loadBotPhoto$1;
 
@@ -15,7 +15,7 @@ public class BotPhotoLoader extends com.lanvedor.bot.photo.BotPhotoLoader {
         return null;
     }
 
-    public void load(BotPhoto a0, _0OI a1) {
+    public void load(BotPhoto a0, MutableValueState a1) {
     }
 
     public Object loadPhoto(BotPhotoRequest a0, BotPhotoType a1, AiFragmentViewModel$loadBotPhoto$1 a2) {
@@ -23,7 +23,7 @@ public class BotPhotoLoader extends com.lanvedor.bot.photo.BotPhotoLoader {
     }
 
     public static class AttachType {
-        public _0OI first;
+        public MutableValueState first;
     }
     public void cacheBotPhoto(Object a0, Object a1) { }
 

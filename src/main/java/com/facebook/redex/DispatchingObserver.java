@@ -211,7 +211,7 @@ import X._00Q;
 import X.LazyWithMode;
 import X._00j;
 import X._00k;
-import X._00z;
+import X.ComponentLazyHandle;
 import X._017;
 import X._01M;
 import X._01R;
@@ -2724,7 +2724,7 @@ public class DispatchingObserver implements _01w {
                 return;
             }
             case 115:
-                ((_00z) this.target).A04();
+                ((ComponentLazyHandle) this.target).A04();
                 return;
             case 116: {
                 BitmapTarget bitmapTarget = (BitmapTarget) this.target;

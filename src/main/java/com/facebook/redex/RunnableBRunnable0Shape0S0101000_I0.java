@@ -7,7 +7,7 @@ import X._028;
 import X._02J;
 import X._02o;
 import X._02t;
-import X._03F;
+import X.AppContextRef;
 import X._04w;
 import X._06E;
 import X._078;
@@ -3258,7 +3258,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                                     try {
                                         boolean saved = false;
                                         try {
-                                            _03F context = storage.A00;
+                                            AppContextRef context = storage.A00;
                                             InputStream input = ((_39H) connection).A7y(context, Integer.valueOf(0), Integer.valueOf(17));
                                             ZipInputStream stream = new ZipInputStream(input);
                                             try {

@@ -8,7 +8,7 @@ import X._1YZ;
 import X._1Ya;
 import X._2Ub;
 import X._7B0;
-import X._972;
+import X.CommerceManagerButtonBinder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -63,7 +63,7 @@ public final class ShopDisabledView extends LinearLayout {
      */
     public final void setup(JNn shopInfo) {
         if (shopInfo != null) {
-            _972.A00(this.commerceManagerButton, shopInfo, this, 2);
+            CommerceManagerButtonBinder.A00(this.commerceManagerButton, shopInfo, this, 2);
         }
     }
 

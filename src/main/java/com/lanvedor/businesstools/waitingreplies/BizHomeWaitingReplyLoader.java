@@ -16,7 +16,7 @@ import X.ReadOnlyStateFlow;
 import X.MutableState2;
 import X.Lifecycle2;
 import X.Job2;
-import X._0TA;
+import X.LazyStartedJob;
 import X.Dispatcher;
 import X.BackgroundWork;
 import X.SuspendCallContinuation;
@@ -1054,7 +1054,7 @@ public final class BizHomeWaitingReplyLoader implements Closeable {
             // it.
             long sessionId = this.checkAndRefresh;
             ScopeHolder scope = ScopeFactory.scopeOf(this.lifecycleOwner);
-            _0TA launched = CoroutineRunner.launch((Object) OrdinalConstants.A01, Dispatcher.DEFAULT, new RefreshAction2(this, null, 2, sessionId, pendingReload), scope);
+            LazyStartedJob launched = CoroutineRunner.launch((Object) OrdinalConstants.A01, Dispatcher.DEFAULT, new RefreshAction2(this, null, 2, sessionId, pendingReload), scope);
             this.refreshJob = launched;
             launched.D3e();
         }

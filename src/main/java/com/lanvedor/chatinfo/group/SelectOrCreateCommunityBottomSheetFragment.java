@@ -12,7 +12,7 @@ import X.LazyViews;
 import X.ViewInflation;
 import X.CommunityComponent;
 import X.ClickBinder;
-import X._9bi;
+import X.CommunitySheetHeaderViewInit;
 import X._9bj;
 import X._9bk;
 import X._9jE;
@@ -37,7 +37,7 @@ public final class SelectOrCreateCommunityBottomSheetFragment extends Hilt_Selec
      * thread, as is usual for the main thread.
      */
     public final LazyValue viewModel = Lazies.lazyWithMode(LazyThreadMode.NONE, new _9jE(this));
-    public final LazyValue headerView = Lazies.lazy(new _9bi(this));
+    public final LazyValue headerView = Lazies.lazy(new CommunitySheetHeaderViewInit(this));
     public final LazyValue emptyStateView = Lazies.lazy(new _9bk(this));
     public final LazyValue footerView = Lazies.lazy(new _9bj(this));
 

@@ -25,21 +25,21 @@ import X._02L;
 import X._0Wf;
 import X.ScopeLaunchBuilders;
 import X._19J;
-import X._1HB;
+import X.ViewModelJobScopes;
 import X._1HC;
 import X._8xe;
 import X._8yP;
 import X._9pM;
 import X._9pN;
 import X._9pO;
-import X._9pP;
+import X.SuggestedGroupsFooterViewInit;
 import X._9pQ;
 import X._9pR;
 import X._9pS;
 import X._9pT;
 import X._9pU;
-import X._9pV;
-import X._9yX;
+import X.SuggestedGroupsBottomSheetInit;
+import X.SuggestedGroupsSharedStateInit;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -91,14 +91,14 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         this.emptyStateView = _00j.A01(new _9pM(this));
         this.adapter = _00j.A01(new _9pN(this));
         this.warningBanner = _00j.A01(new _9pQ(this));
-        this.footerView = _00j.A01(new _9pP(this));
+        this.footerView = _00j.A01(new SuggestedGroupsFooterViewInit(this));
         this.capacityWarningView = _00j.A01(new _9pO(this));
         this.disclaimerView = _00j.A01(new _9pT(this));
         this.loadingSpinner = _00j.A01(new _9pS(this));
         this.buttonsView = _00j.A01(new _9pR(this));
-        this.bottomSheet = _00j.A01(new _9pV(this));
+        this.bottomSheet = _00j.A01(new SuggestedGroupsBottomSheetInit(this));
         // Unlike the handles above, this shared value is built with the _02L.A01 mode.
-        this.sharedState = _00j.A00(_02L.A01, new _9yX(this));
+        this.sharedState = _00j.A00(_02L.A01, new SuggestedGroupsSharedStateInit(this));
     }
 
     /**
@@ -175,7 +175,7 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         // Initialization runs on the view model's own dispatcher and scope, so it can outlive this
         // activity instance across configuration changes.
         MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this);
-        _1HC viewModelScope = _1HB.A00(viewModel);
+        _1HC viewModelScope = ViewModelJobScopes.A00(viewModel);
         // This is launched last, after every collector is already subscribed, so the first emitted
         // states reach the UI.
         ScopeLaunchBuilders.A02(num, viewModel.dispatcher, new MemberSuggestedGroupsManagementViewModel$initialize$1(viewModel, null), viewModelScope);

@@ -1,7 +1,7 @@
 package com.lanvedor.conversation.ui;
 
-import X._0w2;
-import X._1O5;
+import X.UninitializedFieldThrower;
+import X.SuspendLoaderBlock;
 import X._1V2;
 import X._1ZC;
 import X.BinarySuspendLambda;
@@ -15,7 +15,7 @@ import common.FMessageKey;
 /**
  * Suspend block that fetches one message by key; run off the main thread by OnViewCreatedLoader.
  */
-public final class FMessageLoader extends BinarySuspendLambda implements _1O5 {
+public final class FMessageLoader extends BinarySuspendLambda implements SuspendLoaderBlock {
     public final FMessageKey fMessageKey;
     public final SeeOriginalMessageFragment fragment;
     public int label;
@@ -37,7 +37,7 @@ public final class FMessageLoader extends BinarySuspendLambda implements _1O5 {
                 // May return null when no message matches the key; the caller handles that.
                 return database.getMessage(this.fMessageKey);
             }
-            _0w2.A0i("fMessageDatabase");
+            UninitializedFieldThrower.A0i("fMessageDatabase");
             throw null;
         }
         throw CoroutineUtils.resumeError();

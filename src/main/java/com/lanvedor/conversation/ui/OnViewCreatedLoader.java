@@ -2,7 +2,7 @@ package com.lanvedor.conversation.ui;
 
 import X._1Ee;
 import X._1Ef;
-import X._1O5;
+import X.SuspendLoaderBlock;
 import X._1V2;
 import X._1ZC;
 import X.BinarySuspendLambda;
@@ -32,7 +32,7 @@ import common.ViewUtils;
 /**
  * Coroutine that loads the message on a background dispatcher, then fills the sheet's text views.
  */
-public final class OnViewCreatedLoader extends BinarySuspendLambda implements _1O5 {
+public final class OnViewCreatedLoader extends BinarySuspendLambda implements SuspendLoaderBlock {
     public final FMessageKey fMessageKey;
     public final SeeOriginalMessageFragment fragment;
     public int label;

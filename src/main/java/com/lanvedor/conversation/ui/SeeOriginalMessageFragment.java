@@ -1,6 +1,6 @@
 package com.lanvedor.conversation.ui;
 
-import X._0w2;
+import X.UninitializedFieldThrower;
 import X._1AT;
 import X._1C2;
 import X._1jG;
@@ -54,10 +54,10 @@ public final class SeeOriginalMessageFragment extends Hilt_SeeOriginalMessageFra
             }
         } else {
             // Missing injection is reported with the field name and then aborts dialog creation.
-            _0w2.A0i("conversationRowInflatorFactory");
+            UninitializedFieldThrower.A0i("conversationRowInflatorFactory");
             throw null;
         }
-        _0w2.A0i("waWorkers");
+        UninitializedFieldThrower.A0i("waWorkers");
         throw null;
     }
 

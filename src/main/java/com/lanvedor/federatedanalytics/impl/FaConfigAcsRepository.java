@@ -17,7 +17,7 @@ import X.LogUtils;
 import X.MergedContinuation;
 import X.SupportUtils;
 import X.InjectedLazyHolder;
-import X._0cr;
+import X.AcsTokenFetchContinuation;
 import X._0dM;
 import X._0dO;
 
@@ -52,7 +52,7 @@ public final class FaConfigAcsRepository {
      * IllegalStateException never escapes; it becomes ACS_TOKEN_ILLEGAL_STATE with a null code.
      * Other exceptions propagate.
      */
-    public final Object fetchAcsToken(_0cr continuation) {
+    public final Object fetchAcsToken(AcsTokenFetchContinuation continuation) {
         // Reuse the continuation when this call is being resumed
         int reuseContinuation;
         if (continuation instanceof MergedContinuation) {

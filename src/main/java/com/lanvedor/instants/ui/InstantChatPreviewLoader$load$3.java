@@ -56,7 +56,7 @@ import X.ThumbnailOptions;
 import X.VisibilityHelper;
 import X._00j;
 import X.UnitSingletonHolder;
-import X._07C;
+import X.CloseOnFailure;
 import X.TwoParamFunction;
 import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
@@ -295,11 +295,11 @@ public final class InstantChatPreviewLoader$load$3 extends SuspendLambdaImpl imp
                         try {
                             readOrientation = new ExifReader(stream).readOrientation(1);
                         } catch (Throwable e) {
-                            _07C.A00(stream, e);
+                            CloseOnFailure.A00(stream, e);
                             throw e;
                         }
                         // The stream is closed only after a successful read. On failure it is
-                        // handed to _07C.A00 with the error, which is then rethrown.
+                        // handed to CloseOnFailure.A00 with the error, which is then rethrown.
                         stream.close();
                         orientation = readOrientation;
                     } catch (IOException e) {
@@ -421,14 +421,14 @@ public final class InstantChatPreviewLoader$load$3 extends SuspendLambdaImpl imp
                                             }
                                         }
                                     } catch (Throwable e) {
-                                        _07C.A00(cursor, e);
+                                        CloseOnFailure.A00(cursor, e);
                                         throw e;
                                     }
                                     // The cursor is closed before the database. On error each is
-                                    // passed to _07C.A00 with the error before it is rethrown.
+                                    // passed to CloseOnFailure.A00 with the error before it is rethrown.
                                     cursor.close();
                                 } catch (Throwable e) {
-                                    _07C.A00(db, e);
+                                    CloseOnFailure.A00(db, e);
                                     throw e;
                                 }
                                 db.close();

@@ -39,7 +39,7 @@ import X.CombinedCoroutineContext;
 import X.CoroutineDispatcherContext;
 import X.UnitSingletonHolder;
 import X.CollectionTransforms;
-import X._07C;
+import X.CloseOnFailure;
 import X.TwoParamFunction;
 import X.CoroutineJobHandle;
 import X.SuspendCallContinuation;
@@ -245,13 +245,13 @@ public final class InstantViewerController$requestSnapshotPage$1$page$1 extends 
                                 }
                                 break loop;
                             } catch (Throwable error) {
-                                // Any failure hands the connection and the error to _07C.A00
+                                // Any failure hands the connection and the error to CloseOnFailure.A00
                                 // before the error propagates; normal exits close the connection
                                 // directly.
                                 try {
                                     throw error;
                                 } finally {
-                                    _07C.A00(connection, error);
+                                    CloseOnFailure.A00(connection, error);
                                 }
                             }
                         }

@@ -17,7 +17,7 @@ import X.OdmlAcsTokenSuccess;
 import X.ReasonCodes;
 import X.SupportUtils;
 import X.InjectedLazyHolder;
-import X._0cr;
+import X.AcsTokenFetchContinuation;
 import X._0dM;
 import X._0dO;
 
@@ -53,7 +53,7 @@ public final class OdmlModelDownloadAcsRepository {
      * IllegalStateException never escapes; it becomes TOKEN_ILLEGAL_STATE with a null code. Other
      * exceptions propagate.
      */
-    public final Object fetchOdmlAcsToken(_0cr continuation) {
+    public final Object fetchOdmlAcsToken(AcsTokenFetchContinuation continuation) {
         // Reuse the continuation when this call is being resumed
         int reuseContinuation;
         if (continuation instanceof MergedContinuation) {

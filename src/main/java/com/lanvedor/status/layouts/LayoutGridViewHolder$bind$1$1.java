@@ -2,7 +2,7 @@ package com.lanvedor.status.layouts;
 
 import X._000;
 import X._1Q4;
-import X._1Wu;
+import X.LayoutBindContinuation;
 import X._1Ww;
 import X._1Wy;
 import X.UnitCompletionValue;
@@ -40,13 +40,13 @@ public final class LayoutGridViewHolder$bind$1$1 extends _1Wy implements _1Q4 {
         return UnitCompletionValue.A00;
     }
 
-    public LayoutGridViewHolder$bind$1$1(Bitmap bitmap, StatusLayoutGridViewHolder holder, _1Wu continuation) {
+    public LayoutGridViewHolder$bind$1$1(Bitmap bitmap, StatusLayoutGridViewHolder holder, LayoutBindContinuation continuation) {
         super(2, continuation);
         this.this$0 = holder;
         this.$imageBitmap = bitmap;
     }
 
-    public final _1Wu create(Object obj, _1Wu continuation) {
+    public final LayoutBindContinuation create(Object obj, LayoutBindContinuation continuation) {
         // Each start gets a new instance with label 0 and the same bitmap and holder.
         return new LayoutGridViewHolder$bind$1$1(this.$imageBitmap, this.this$0, continuation);
     }

@@ -7,7 +7,7 @@ import X._1Q4;
 import X._1TE;
 import X._1UK;
 import X._1UL;
-import X._1Wu;
+import X.LayoutBindContinuation;
 import X._1Ww;
 import X._1Wy;
 import X._1X0;
@@ -95,7 +95,7 @@ public final class LayoutGridViewHolder$bind$1 extends _1Wy implements _1Q4 {
             StatusLayoutGridViewHolder viewHolder = this.this$0;
             List list2 = _207.A0I;
             _0r9 dispatcher = viewHolder.A05;
-            LayoutGridViewHolder$bind$1$1 layoutGridViewHolder$bind$1$1 = new LayoutGridViewHolder$bind$1$1(bitmap, this.this$0, (_1Wu) null);
+            LayoutGridViewHolder$bind$1$1 layoutGridViewHolder$bind$1$1 = new LayoutGridViewHolder$bind$1$1(bitmap, this.this$0, (LayoutBindContinuation) null);
             // The scope is no longer needed. At label 2 a resume returns at once.
             this.L$0 = null;
             this.label = 2;
@@ -108,13 +108,13 @@ public final class LayoutGridViewHolder$bind$1 extends _1Wy implements _1Q4 {
         }
     }
 
-    public LayoutGridViewHolder$bind$1(StatusLayoutGridViewHolder holder, _76f data, _1Wu continuation) {
+    public LayoutGridViewHolder$bind$1(StatusLayoutGridViewHolder holder, _76f data, LayoutBindContinuation continuation) {
         super(2, continuation);
         this.this$0 = holder;
         this.$data = data;
     }
 
-    public final _1Wu create(Object obj, _1Wu continuation) {
+    public final LayoutBindContinuation create(Object obj, LayoutBindContinuation continuation) {
         LayoutGridViewHolder$bind$1 layoutGridViewHolder$bind$1 = new LayoutGridViewHolder$bind$1(this.this$0, this.$data, continuation);
         // The object passed in becomes L$0 and is read back as the scope at label 0.
         layoutGridViewHolder$bind$1.L$0 = obj;

@@ -8,7 +8,7 @@ import X.UnitResultConstant;
 import X._09S;
 import X.SuspendCompletionHandle;
 import X.AritySuspendLambda;
-import X._0YY;
+import X.DispatcherCallRunner;
 import X.CoroutineResumeSupport;
 import X.ResumedResultRethrower;
 import X._1wy;
@@ -96,7 +96,7 @@ public final class SwitcherAppBinding$onClickAddAccountButton$1 extends AritySus
         this.label = 1;
         // When the dispatched call suspends, the marker is returned and this method is entered
         // again later with label 1.
-        if (_0YY.A00(this, dispatcher, a37) == coroutineSuspended) {
+        if (DispatcherCallRunner.A00(this, dispatcher, a37) == coroutineSuspended) {
             return coroutineSuspended;
         }
         return UnitResultConstant.A00;

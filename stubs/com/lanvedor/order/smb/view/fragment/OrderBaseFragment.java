@@ -2,10 +2,10 @@
 package com.lanvedor.order.smb.view.fragment;
 
 import X._0re;
-import X._8rU;
+import X.OrderActions;
 import com.lanvedor.order.smb.view.fragment.CreateOrderFragment;
 
 public class OrderBaseFragment extends androidx.fragment.app.Fragment {
     public _0re featureFlags;
-    public _8rU orderActions;
+    public OrderActions orderActions;
 }

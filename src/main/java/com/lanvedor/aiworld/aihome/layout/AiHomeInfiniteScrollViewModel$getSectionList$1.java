@@ -9,7 +9,7 @@ import X.C7W;
 import X.EY1;
 import X.NullParamIntrinsics;
 import X._021;
-import X._0OI;
+import X.MutableValueState;
 import X._0Of;
 import X.BoxedCallResult;
 import X.ContinuationImplBase;
@@ -92,7 +92,7 @@ public final class AiHomeInfiniteScrollViewModel$getSectionList$1 extends Suspen
                 }
                 // Show the stored sections while the network request runs
                 List storedSections = (List) result;
-                _0OI state;
+                MutableValueState state;
                 Object newState;
                 if (!storedSections.isEmpty()) {
                     // Stored sections pass through ASm.A00 before they are saved and shown, like
@@ -116,7 +116,7 @@ public final class AiHomeInfiniteScrollViewModel$getSectionList$1 extends Suspen
             }
             viewModel = this$0;
             Throwable error = BoxedCallResult.A01(fetchResult);
-            _0OI state;
+            MutableValueState state;
             C7W errorState;
             if (error == null) {
                 List fetchedSections = (List) fetchResult;

@@ -33,7 +33,7 @@ import X._05C;
 import X._084;
 import X._098;
 import X._09g;
-import X._0OI;
+import X.MutableValueState;
 import X._0bC;
 import X._0pM;
 import X._148;
@@ -122,7 +122,7 @@ public final class AiHomePreviewBottomSheet extends Hilt_AiHomePreviewBottomShee
         ImageView imageView = ImageViewLookup.A0B(view, R.id.photo);
         BotPhotoLoader photoLoader = ((BotPhotoLoaderFactory) _176.A12(this.botPhotoLoaderProvider)).create(_17D.A0K(this), null, BotPhotoSurface.PREVIEW);
         BotPhoto photo = preview.photo;
-        photoLoader.load(photo, (_0OI) photoLoader.attach(imageView, C7j.A00, new Ckw(photo)).first);
+        photoLoader.load(photo, (MutableValueState) photoLoader.attach(imageView, C7j.A00, new Ckw(photo)).first);
         _178.A0G(view, R.id.name).setText(preview.name);
         String authorText = preview.customAuthor;
         TextEmojiLabel textEmojiLabel = _17E.A0F(view, R.id.author);

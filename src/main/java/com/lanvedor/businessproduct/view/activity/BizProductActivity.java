@@ -1,6 +1,6 @@
 package com.lanvedor.businessproduct.view.activity;
 
-import X._00z;
+import X.ComponentLazyHandle;
 import X._03O;
 
 import app.registration.AbPropKeys;
@@ -113,11 +113,11 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
             app.registration.Lazy lazy = appComponent.abPropsProvider;
             ((ActivityBase) this).abProps = AndroidUtils.getAbProps(lazy);
             app.registration.Lazy lazy2 = appComponent.imageCacheProvider;
-            _00z injectSettingsFields = SmbBaseActivity.injectSettingsFields(appComponent, this, lazy2);
+            ComponentLazyHandle injectSettingsFields = SmbBaseActivity.injectSettingsFields(appComponent, this, lazy2);
             SmbBaseActivity.injectBaseFields(activityComponent, appComponent, this, AppComponent.provideBaseDependency(appComponent));
-            _00z lazy3 = SmbBaseActivity.injectConversationFields(activityComponent, appComponent, this);
+            ComponentLazyHandle lazy3 = SmbBaseActivity.injectConversationFields(activityComponent, appComponent, this);
             SmbBaseActivity.injectGroupFields(activityComponent, appComponent, this, lazy3);
-            _00z lazy4 = appComponent.viewTrackerProvider;
+            ComponentLazyHandle lazy4 = appComponent.viewTrackerProvider;
             this.productViewer = lazy4.get();
             this.productNavigator = AppComponent.provideMediaUploader(appComponent);
             this.productEventLogger = (CatalogObservers) lazy3.get();

@@ -36,7 +36,7 @@ import X._0Dg;
 import X._0Pv;
 import X.SuspendCompletionHandle;
 import X.AritySuspendLambda;
-import X._0YY;
+import X.DispatcherCallRunner;
 import X.CoroutineResumeSupport;
 import X.ResumedResultRethrower;
 
@@ -156,7 +156,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
             this.label = 1;
             // label is set to 1 before the call. If the call suspends, the resumed run takes the
             // label 1 branch with the server response as result.
-            result = _0YY.A00(this, client.dispatcher, new UpdateMembersCall(client, serverListId, null, addedOrNull, removedOrNull, null));
+            result = DispatcherCallRunner.A00(this, client.dispatcher, new UpdateMembersCall(client, serverListId, null, addedOrNull, removedOrNull, null));
             if (result == suspended) {
                 return suspended;
             }

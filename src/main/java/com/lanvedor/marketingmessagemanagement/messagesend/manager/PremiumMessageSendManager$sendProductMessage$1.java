@@ -20,7 +20,7 @@ import X.SuspendLambdaBody;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0gi;
+import X.ResultFailureValue;
 import X.ResultFailureThrower;
 import X.CoroutineSuspendMarkerHolder;
 
@@ -106,8 +106,8 @@ public final class PremiumMessageSendManager$sendProductMessage$1 extends Corout
         String str3 = this.$smartListSelection;
         SendStatusCallback sendStatusCallback = this.$sendStatusCallback;
         String str4 = this.$qplTrackerTag;
-        // A value of type _0gi marks failure. Any other value is cast to the loaded product.
-        if (!(value instanceof _0gi)) {
+        // A value of type ResultFailureValue marks failure. Any other value is cast to the loaded product.
+        if (!(value instanceof ResultFailureValue)) {
             AdsDraft adsDraft = (AdsDraft) value;
             DefaultDispatcherHolder.logAppended(StringBuilderFactory.newBuilder().append("PremiumMessageSendManager/sendProductMessage/product loaded successfully: title="), adsDraft.title);
             ProductLoader productLoader = premiumMessageSendManager.productLoader;

@@ -90,7 +90,7 @@ import X._0Wf;
 import X.ScopeLaunchBuilders;
 import X._18t;
 import X._18w;
-import X._1HB;
+import X.ViewModelJobScopes;
 import X._1HC;
 import X.MediatedLiveState;
 
@@ -529,13 +529,13 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         _0P0 errorState = AiVoiceUtils.asStateFlow(AiVoiceHelpers.voiceManager(managerProvider).errorStateFlow);
         _0P0 timeoutState = AiVoiceUtils.asStateFlow(AiVoiceHelpers.voiceManager(managerProvider).timeoutStateFlow);
         _0P0 botCallState = AiVoiceUtils.asStateFlow(AiVoiceHelpers.voiceManager(managerProvider).botCallStateFlow);
-        _1HC scope = _1HB.A00(this);
+        _1HC scope = ViewModelJobScopes.A00(this);
         MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 stateCollector = new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(this,
                 null, errorState, timeoutState, botCallState);
         _0Wf emptyContext = _0Wf.A00;
         Integer start = IntegerConstants.FIRST;
         ScopeLaunchBuilders.A02(start, emptyContext, stateCollector, scope);
-        _1HC muteScope = _1HB.A00(this);
+        _1HC muteScope = ViewModelJobScopes.A00(this);
         // A second coroutine follows the bot's mute state and syncs text mode and listening state
         // from it.
         ScopeLaunchBuilders.A02(start, emptyContext, new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(this, null),
@@ -689,7 +689,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
                 VoiceLogger.log(AiVoiceUtils.logger(rtcLoggerProvider), null, 97);
                 MetaAiVoiceViewModel.getVoiceManager(this).onTextModeEntered();
                 if (((AbPropsProvider) LambdaBinder.get(abPropsProvider)).abProps.getBoolean(16801)) {
-                    _1HC scope = _1HB.A00(this);
+                    _1HC scope = ViewModelJobScopes.A00(this);
                     // When entering text mode with flag 16801 on, a speaker message is posted on
                     // the dispatcher.
                     LambdaBinder.launchOn(dispatcher,

@@ -16,7 +16,7 @@ import X.CoroutineSingletons;
 import X.ResultKt;
 import X.ArgumentHelper;
 import X.RangesKt;
-import X._12f;
+import X.UnlimitedEventChannel;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -68,7 +68,7 @@ public final class ParallelChunkExecutor {
             // Clamped to between 1 and the chunk count. For example, concurrency 8 with 3 chunks
             // gives 3 workers, and concurrency 0 gives 1.
             int workerCount = RangesKt.coerceIn(concurrency, 1, chunks.size());
-            _12f channel = new _12f(null, Integer.MAX_VALUE);
+            UnlimitedEventChannel channel = new UnlimitedEventChannel(null, Integer.MAX_VALUE);
             // Every chunk is queued before the workers block is built and started.
             for (Object chunk : chunks) {
                 channel.D8p(chunk);

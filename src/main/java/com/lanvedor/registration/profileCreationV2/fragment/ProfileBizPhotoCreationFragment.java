@@ -8,7 +8,7 @@ import X.KeyedViewDelegates;
 import X._88w;
 import X._88x;
 import X._8D7;
-import X._8L4;
+import X.BizPhotoViewDelegateLambda;
 import X.BizProfileStepViewModel;
 
 import com.lanvedor.compose.core.WaComposeFragment;
@@ -19,7 +19,7 @@ import com.lanvedor.compose.core.WaComposeFragment;
  */
 public final class ProfileBizPhotoCreationFragment extends WaComposeFragment {
     public final LazyFragmentField bizPhotoViewModel;
-    public final ComposableViewDelegate bizPhotoView$delegate = KeyedViewDelegates.A0N(new _8L4(this), -792806289);
+    public final ComposableViewDelegate bizPhotoView$delegate = KeyedViewDelegates.A0N(new BizPhotoViewDelegateLambda(this), -792806289);
 
     public ProfileBizPhotoCreationFragment() {
         final ViewModelKotlinClass viewModelClass = _2sC.A1F(BizProfileStepViewModel.class);

@@ -6,7 +6,7 @@ import X.SuspendLambdaBody;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X._0gi;
+import X.ResultFailureValue;
 import X.ResultFailureThrower;
 import X.CoroutineSuspendMarkerHolder;
 
@@ -69,7 +69,7 @@ public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 ex
         }
         CtwaAuthenticatedUserEntityOperationHelper helper = this.this$0;
         // The in-progress flag is only cleared when the login dispatch did not fail
-        if (!(obj instanceof _0gi)) {
+        if (!(obj instanceof ResultFailureValue)) {
             helper.loginInProgress = false;
         }
         return UnitSingletonValue.A00;

@@ -3,7 +3,7 @@ package com.lanvedor.aiworld.aihome.product.layout;
 import X.IllegalStateFactory;
 import X.LambdaBinder;
 import X.ThreeArgLambda;
-import X._0Dp;
+import X.IterableCollectionOps;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
@@ -39,7 +39,7 @@ public final class InterestQuizViewModel$displayInterests$1 extends SuspendLambd
             Iterable iterable = (Iterable) this.L$0;
             // With the flag false the result is cut down to at most 12 entries, matching the
             // threshold used by the show-more check.
-            return !this.Z$0 ? _0Dp.A0x(iterable, 12) : iterable;
+            return !this.Z$0 ? IterableCollectionOps.A0x(iterable, 12) : iterable;
         }
         throw IllegalStateFactory.unreachableState();
     }

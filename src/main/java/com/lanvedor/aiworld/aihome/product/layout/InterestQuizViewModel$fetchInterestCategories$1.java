@@ -9,7 +9,7 @@ import X.LambdaBinder;
 import X.LoadingState;
 import X.ResultUnwrapper;
 import X.UiState;
-import X._0JU;
+import X.FailedResultBox;
 import X._0P3;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
@@ -77,7 +77,7 @@ public final class InterestQuizViewModel$fetchInterestCategories$1 extends Suspe
         Object obj3 = obj;
         InterestQuizViewModel interestQuizViewModel = this.this$0;
         // A failure result skips this block; it is handled by the exception check below instead.
-        if (!(obj3 instanceof _0JU)) {
+        if (!(obj3 instanceof FailedResultBox)) {
             List list = ((InterestCategoriesResult) obj3).categories;
             List list2 = ((InterestCategoriesResult) obj3).selectedInterests;
             // An empty category list is treated as an error rather than as empty content.

@@ -4,7 +4,7 @@ import X.BoxUtils;
 import X.IllegalStateFactory;
 import X.NullCheckIntrinsics;
 import X.ThreeArgLambda;
-import X._0Dp;
+import X.IterableCollectionOps;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
@@ -38,7 +38,7 @@ public final class InterestQuizViewModel$hasChanges$2$1 extends SuspendLambdaWit
             ResumeResultCheck.A01(obj);
             // The second argument is treated as an Iterable and converted before comparison, so
             // the first must be the same kind of collection for equality to hold.
-            return BoxUtils.box(NullCheckIntrinsics.areEqual(this.L$0, _0Dp.A14((Iterable) this.L$1)));
+            return BoxUtils.box(NullCheckIntrinsics.areEqual(this.L$0, IterableCollectionOps.A14((Iterable) this.L$1)));
         }
         throw IllegalStateFactory.unreachableState();
     }

@@ -12,7 +12,7 @@ import X.PreferencesEditors;
 import X.PreferencesHolder;
 import X.ResultUnwrapper;
 import X._01Z;
-import X._0JU;
+import X.FailedResultBox;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
@@ -117,7 +117,7 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends Suspe
                 interestQuizViewModel = this.this$0;
                 // A failed service call skips the local save and the preference write, ending in
                 // the error handling below.
-                if (result instanceof _0JU) {
+                if (result instanceof FailedResultBox) {
                     break success;
                 }
                 list2.size();

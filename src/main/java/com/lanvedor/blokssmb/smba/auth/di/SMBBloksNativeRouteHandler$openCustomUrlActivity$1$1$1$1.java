@@ -12,7 +12,7 @@ import X._1vN;
 import X.SmbNativeRouteHandler;
 import X.ResumeFailureThrower;
 import X._9BA;
-import X._9sB;
+import X.CustomUrlIntentFactory;
 
 import android.content.Intent;
 
@@ -64,9 +64,9 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1 exte
                 // default intent is used.
                 if (firstUrl == null) {
                     _0qk.A0J(activity, 0);
-                    intent = _9sB.A0I(activity, null, false, false, true);
+                    intent = CustomUrlIntentFactory.A0I(activity, null, false, false, true);
                 } else {
-                    intent = _9sB.A00(activity);
+                    intent = CustomUrlIntentFactory.A00(activity);
                 }
                 this.$activity.startActivity(intent);
             } else {

@@ -48,7 +48,7 @@ import X._8lq;
 import X.SheetPresentationFactory;
 import X._9Oa;
 import X._9Ps;
-import X._9kS;
+import X.CatalogLinkingSelectedHandler;
 import X._9l5;
 import X._9sQ;
 import X._9sj;
@@ -142,7 +142,7 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
         map.put("on_flow_completed_v2", new HKI(_9l1));
         _9l5 _9l2 = _9l5.A00(new _3HY(this, impl, 47), 1);
         map.put("on_flow_animation", new HKI(_9l2));
-        _9l5 _9l3 = _9l5.A00(new _9kS(18), 3);
+        _9l5 _9l3 = _9l5.A00(new CatalogLinkingSelectedHandler(18), 3);
         map.put("on_catalog_linking_selected", new HKI(_9l3));
         set.set(0);
         map.put("has_coex_offboarded_client_status", _5WB.A0u(((MaibaOnboardingManagerImpl) InjectedLazyHolder.A03(impl.A0B)).A09()));

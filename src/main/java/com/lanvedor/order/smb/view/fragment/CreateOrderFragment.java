@@ -99,13 +99,13 @@ import X._8lR;
 import X._8lS;
 import X._8lT;
 import X._8rE;
-import X._8rU;
+import X.OrderActions;
 import X._8rj;
 import X._8ru;
 import X._8sb;
 import X._8xa;
-import X._8xb;
-import X._9GJ;
+import X.OrderSendHelper;
+import X.OrderLineItem;
 import X._9i2;
 import X._9i3;
 import X._9xL;
@@ -197,7 +197,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     public InjectedLazyProvider configProvider = _0xA.A01(_4lN.class);
     public InjectedLazyProvider cartProvider = _0xQ.A00(_4TC.class);
     public _8xa orderBroadcaster = _0xQ.A06(_8xa.class);
-    public _8xb orderSendHelper = (_8xb) _0xQ.A06(_8xb.class);
+    public OrderSendHelper orderSendHelper = (OrderSendHelper) _0xQ.A06(OrderSendHelper.class);
     public InjectedLazyProvider orderCatalogProvider = _0xQ.A00(ADZ.class);
     public final View.OnClickListener onClickListener = new Aiz(this, 19);
     public BrH priceChangeListener = new Asu(this);
@@ -448,7 +448,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         viewModel.A0f(messageId, 29, false, false, flag);
         AY7 selected = AXS.A01(_3Qv.A15(cartViewModel.A06));
         String previewMessageId = selected != null ? selected.A00 : null;
-        _8rU Opt = ((OrderBaseFragment) this).orderActions;
+        OrderActions Opt = ((OrderBaseFragment) this).orderActions;
         _1as fragActivity = this.A16();
         UserJid sellerJid = this.sellerJid;
         UserJid buyerJid = this.buyerJid;
@@ -471,11 +471,11 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
             if (!fUtils.A06() && !_0rd.A05(_0rf.A02, fUtils.A02, 1176)) {
                 return;
             }
-            _8rU.A00(fragActivity, sellerJid, buyerJid, previewMessageId, messageId, 1);
+            OrderActions.A00(fragActivity, sellerJid, buyerJid, previewMessageId, messageId, 1);
         }
     }
 
-    public void showSetPriceDialog(_9GJ item, int position) {
+    public void showSetPriceDialog(OrderLineItem item, int position) {
         final ArrayList list = _000.A16();
         AiJ orderProduct = item.A00;
         AY7 product = null;

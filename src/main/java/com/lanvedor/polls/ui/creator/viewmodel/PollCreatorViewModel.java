@@ -65,7 +65,7 @@ import X.PreviousJobCanceller;
 import X.InstanceFactoryHelpers;
 import X._5dL;
 import X._8OU;
-import X._9dx;
+import X.TextLengthMeasure;
 
 import android.content.Context;
 
@@ -426,7 +426,7 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
         if (_000.A0H(this.lengthLimitEnabled)) {
             // The title length is measured on the untrimmed title, while hasTitle uses the trimmed
             // one.
-            int titleLength = _9dx.A00(this.titleItem.A00);
+            int titleLength = TextLengthMeasure.A00(this.titleItem.A00);
             _00C config = this.abProps;
             _00j.A0F(config, 0);
             titleTooLong = titleLength > config.A0h(1406);
@@ -435,7 +435,7 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
         boolean optionTooLong = false;
         if (_000.A0H(this.lengthLimitEnabled)) {
             for (PTY option : (List<PTY>) list) {
-                if (_9dx.A00(option.A00) > this.maxOptionLength) {
+                if (TextLengthMeasure.A00(option.A00) > this.maxOptionLength) {
                     optionTooLong = true;
                     break;
                 }

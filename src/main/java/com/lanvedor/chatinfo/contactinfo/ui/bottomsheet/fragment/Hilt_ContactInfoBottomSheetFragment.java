@@ -2,7 +2,7 @@ package com.lanvedor.chatinfo.contactinfo.ui.bottomsheet.fragment;
 
 import X.AHo;
 import X.InjectionLazyLookups;
-import X._03F;
+import X.AppContextRef;
 import X._03G;
 import X._0Um;
 import X._0rs;
@@ -45,7 +45,7 @@ public abstract class Hilt_ContactInfoBottomSheetFragment extends WDSBottomSheet
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = _2yx.A0r(super.getContext(), this);
-            this.contextInjected = _03F.A00(super.getContext());
+            this.contextInjected = AppContextRef.A00(super.getContext());
         }
     }
 

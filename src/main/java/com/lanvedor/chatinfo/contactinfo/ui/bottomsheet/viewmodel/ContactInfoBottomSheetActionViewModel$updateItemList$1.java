@@ -8,7 +8,7 @@ import X._0yR;
 import X._138;
 import X.UnitReturnHolder;
 import X._15S;
-import X._15W;
+import X.GroupJidRef;
 import X._184;
 import X._1Im;
 import X.JidContactLoader;
@@ -81,7 +81,7 @@ public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extend
         if (contact != null) {
             boolean isBlocked = this.viewModel.blockList.A0O(contact.A06(UserJid.class));
             boolean showContactNameItem = ContactDetailsCard.A03(this.viewModel.userPrefs, contact, isBlocked);
-            _15W groupJid = this.viewModel.groupJid;
+            GroupJidRef groupJid = this.viewModel.groupJid;
             boolean isParticipant = false;
             boolean showNotificationItem = false;
             boolean showGroupsItem = false;

@@ -28,7 +28,7 @@ import X._0yi;
 import X._0yw;
 import X._158;
 import X._15S;
-import X._15W;
+import X.GroupJidRef;
 import X._15f;
 import X._180;
 import X._185;
@@ -62,7 +62,7 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
     public _15S groupInfo;
     public boolean isLinkedGroup;
     public final UserJid contactJid;
-    public final _15W groupJid;
+    public final GroupJidRef groupJid;
     public final _0rs appConfig;
     public final _8an contactRepository;
     public final _8b5 chatRepository;
@@ -100,7 +100,7 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
      * groupJid may be null when the sheet is not opened from a group; the other arguments are
      * passed to argument checks first.
      */
-    public ContactInfoBottomSheetActionViewModel(_8an contactRepository, _8b5 chatRepository, _15W groupJid, UserJid userJid, _0rs appConfig) {
+    public ContactInfoBottomSheetActionViewModel(_8an contactRepository, _8b5 chatRepository, GroupJidRef groupJid, UserJid userJid, _0rs appConfig) {
         _0ql.A0a(userJid, appConfig);
         _2z4.A1K(contactRepository, chatRepository);
         this.contactJid = userJid;

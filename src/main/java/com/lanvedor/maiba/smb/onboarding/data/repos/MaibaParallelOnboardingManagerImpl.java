@@ -80,7 +80,7 @@ import X.ResumeResultChecker;
 import X._0la;
 import X._0ls;
 import X.EmissionChannel;
-import X._12f;
+import X.UnlimitedEventChannel;
 import X._12q;
 import X._18u;
 import X._1OV;
@@ -807,7 +807,7 @@ public final class MaibaParallelOnboardingManagerImpl {
         Integer start = IntConstants.DEFAULT;
         // Each call gets its own channel, so a caller sees only its own run's events, even when
         // that run waits behind another one for the lock.
-        _12f eventChannel = new _12f(null, Integer.MAX_VALUE);
+        UnlimitedEventChannel eventChannel = new UnlimitedEventChannel(null, Integer.MAX_VALUE);
         StageTracker stageTracker = new StageTracker();
         CoroutineRunScope scope = coroutineScope;
         // coexQrEntryPoint is passed as null. The pipeline therefore links coex only when it is

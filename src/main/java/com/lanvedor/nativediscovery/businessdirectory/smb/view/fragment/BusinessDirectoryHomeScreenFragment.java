@@ -22,7 +22,7 @@ import common.ArrayListFactory;
 import common.ResourceUtils;
 import common.ArrayUtils;
 import common.VisibilityConverter;
-import X._00I;
+import X.PreconditionAsserts;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -109,7 +109,7 @@ public class BusinessDirectoryHomeScreenFragment extends Hilt_BusinessDirectoryH
         // The opt-out label depends on the status code, and any code outside the five handled ones
         // throws, so the menu cannot be built for an unknown status.
         BusinessDirectoryStatus directoryStatus = this.viewModel.status;
-        _00I.A05(directoryStatus);
+        PreconditionAsserts.A05(directoryStatus);
         String str = directoryStatus.statusCode;
         String expected;
         int label;
@@ -154,7 +154,7 @@ public class BusinessDirectoryHomeScreenFragment extends Hilt_BusinessDirectoryH
         if (menuItem.getItemId() == R.id.menuitem_opt_out) {
             HomeScreenViewModel homeScreenViewModel = this.viewModel;
             BusinessDirectoryStatus directoryStatus = homeScreenViewModel.status;
-            _00I.A05(directoryStatus);
+            PreconditionAsserts.A05(directoryStatus);
             String str = directoryStatus.statusCode;
             // For APPROVED and UNDER_REVIEW the opt-out goes through a confirmation dialog event
             // (7) first; other statuses open the opt-out flow directly.

@@ -34,7 +34,7 @@ import common.PermissionHelper;
 import common.EditableHelper;
 import common.ProfileReviewBinder;
 import common.ThumbnailBinder;
-import X._00I;
+import X.PreconditionAsserts;
 import X._00T;
 import X._0Lo;
 
@@ -125,7 +125,7 @@ public class BusinessDirectoryProfileReviewFragmentV2 extends Fragment {
         ViewFinder.findView(inflate, R.id.category_container).setOnClickListener(this.clickListener);
         // The presenter needs the host to be of type _0Lo; this check fails early on any other
         // host rather than at the cast below.
-        _00I.A0B(requireActivity() instanceof _0Lo);
+        PreconditionAsserts.A0B(requireActivity() instanceof _0Lo);
         _0Lo activity = (_0Lo) requireActivity();
         ContextHelper contextHelper2 = this.contextHelper;
         SettingsHelper sessionHelper2 = this.sessionHelper;

@@ -68,7 +68,7 @@ import X.MutableStateCell;
 import X._0Hr;
 import X.ScreenViewModelBase;
 import X.CoroutineJobHandle;
-import X._0TA;
+import X.LazyStartedJob;
 import X._0Tt;
 import X._0VR;
 import X.SuspendCallContinuation;
@@ -100,7 +100,7 @@ import X._8OT;
 import X._8OU;
 import X._8OW;
 import X._8OX;
-import X._8YL;
+import X.ParticipantJidStrings;
 import X._8uI;
 import X._9Hr;
 import X._9UT;
@@ -363,7 +363,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
             int i = 0;
             while (it.hasNext()) {
                 i++;
-                String jid = _8YL.A02((AGw) it.next());
+                String jid = ParticipantJidStrings.A02((AGw) it.next());
                 String format = String.format(
                         Locale.US,
                         "%07d",
@@ -440,7 +440,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                 _021 context = eventChannel;
                 // The job is stored in pendingFetches and given its completion handler before D3e
                 // is called. The tone therefore counts as pending from the moment the job exists.
-                _0TA job = WithContextBuilders.A02(OrdinalConstants.A01, (Object) context, block, scope);
+                LazyStartedJob job = WithContextBuilders.A02(OrdinalConstants.A01, (Object) context, block, scope);
                 map.put(toneTypeString, job);
                 job.BSV(new OHV(this, job, toneTypeString, 1));
                 job.D3e();

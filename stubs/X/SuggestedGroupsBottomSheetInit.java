@@ -3,8 +3,8 @@ package X;
 
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-public class _9yX {
+public class SuggestedGroupsBottomSheetInit {
 
-    public _9yX(MemberSuggestedGroupsManagementActivity a0) {
+    public SuggestedGroupsBottomSheetInit(MemberSuggestedGroupsManagementActivity a0) {
     }
 }

@@ -4,7 +4,7 @@ package X;
 import X.Job2;
 import X.OHV;
 
-public class _0TA extends Job2 {
+public class LazyStartedJob extends Job2 {
 
     public void BSV(OHV a0) {
     }

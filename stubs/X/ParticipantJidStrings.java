@@ -1,13 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0Dp {
+import X.AGw;
 
-    public static Object A0x(Iterable a0, int a1) {
-        return null;
-    }
+public class ParticipantJidStrings {
 
-    public static Object A14(Iterable a0) {
+    public static String A02(AGw a0) {
         return null;
     }
 }

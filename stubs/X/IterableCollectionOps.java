@@ -1,17 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.C7W;
+public class IterableCollectionOps {
 
-public class _0OI {
-
-    public Object getValue() {
+    public static Object A0x(Iterable a0, int a1) {
         return null;
     }
 
-    public void setValue(C7W a0) {
-    }
-
-    public void setValue(Object a0) {
+    public static Object A14(Iterable a0) {
+        return null;
     }
 }

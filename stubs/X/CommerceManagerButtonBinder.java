@@ -5,7 +5,7 @@ import X.JNn;
 import android.widget.Button;
 import com.lanvedor.businessprofile.businessprofileedit.ShopDisabledView;
 
-public class _972 {
+public class CommerceManagerButtonBinder {
 
     public static void A00(Button a0, JNn a1, ShopDisabledView a2, int a3) {
     }

@@ -3,8 +3,8 @@ package X;
 
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-public class _9pV {
+public class SuggestedGroupsSharedStateInit {
 
-    public _9pV(MemberSuggestedGroupsManagementActivity a0) {
+    public SuggestedGroupsSharedStateInit(MemberSuggestedGroupsManagementActivity a0) {
     }
 }

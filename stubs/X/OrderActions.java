@@ -5,7 +5,7 @@ import X._1JV;
 import X._1as;
 import com.lanvedor.jid.UserJid;
 
-public class _8rU {
+public class OrderActions {
     public Object A00;
     public Object A01;
     public Object A02;

@@ -5,7 +5,7 @@ import X._1HC;
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementViewModel;
 import com.lanvedor.metaai.voice.model.MetaAiVoiceMultimodalComposerViewModel;
 
-public class _1HB {
+public class ViewModelJobScopes {
 
     public static _1HC A00(MemberSuggestedGroupsManagementViewModel a0) {
         return null;

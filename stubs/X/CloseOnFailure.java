@@ -6,7 +6,7 @@ import X.DatabaseHandle;
 import android.database.Cursor;
 import java.io.InputStream;
 
-public class _07C {
+public class CloseOnFailure {
 
     public static void A00(Connection a0, Throwable a1) {
     }

@@ -8,7 +8,7 @@ import X.CoroutineResumeSupport;
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.audience.BusinessBroadcastAudienceServerSyncManager$commitMembershipDelta$2;
 import com.lanvedor.switcher.binding.SwitcherAppBinding$onClickAddAccountButton$1;
 
-public class _0YY {
+public class DispatcherCallRunner {
 
     public static Object A00(BusinessBroadcastAudienceServerSyncManager$commitMembershipDelta$2 a0, Object a1, UpdateMembersCall a2) {
         return null;

@@ -3,8 +3,8 @@ package X;
 
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-public class _9pP {
+public class SuggestedGroupsFooterViewInit {
 
-    public _9pP(MemberSuggestedGroupsManagementActivity a0) {
+    public SuggestedGroupsFooterViewInit(MemberSuggestedGroupsManagementActivity a0) {
     }
 }

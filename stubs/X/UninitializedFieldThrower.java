@@ -1,5 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0JU {
+public class UninitializedFieldThrower {
+
+    public static void A0i(String a0) {
+    }
 }

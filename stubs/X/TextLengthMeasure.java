@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _9dx {
+public class TextLengthMeasure {
 
     public static int A00(Object a0) {
         return 0;

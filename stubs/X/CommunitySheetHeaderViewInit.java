@@ -3,8 +3,8 @@ package X;
 
 import com.lanvedor.chatinfo.group.SelectOrCreateCommunityBottomSheetFragment;
 
-public class _9bi {
+public class CommunitySheetHeaderViewInit {
 
-    public _9bi(SelectOrCreateCommunityBottomSheetFragment a0) {
+    public CommunitySheetHeaderViewInit(SelectOrCreateCommunityBottomSheetFragment a0) {
     }
 }

@@ -3,7 +3,7 @@ package X;
 
 import common.BusinessDirectoryStatus;
 
-public class _00I {
+public class PreconditionAsserts {
 
     public static void A05(BusinessDirectoryStatus a0) {
     }

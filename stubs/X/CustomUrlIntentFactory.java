@@ -4,7 +4,7 @@ package X;
 import android.content.Intent;
 import com.lanvedor.wabloks.ui.WaBloksActivity;
 
-public class _9sB {
+public class CustomUrlIntentFactory {
 
     public static Intent A00(WaBloksActivity a0) {
         return null;

@@ -5,7 +5,7 @@ import X.GD5;
 import X._1Mv;
 import com.lanvedor.jid.UserJid;
 
-public class _1LS extends GD5 {
+public class CallParticipantResolver extends GD5 {
 
     public _1Mv A0K(UserJid a0) {
         return null;

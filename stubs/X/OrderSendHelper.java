@@ -1,8 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0w2 {
+import X._8xa;
 
-    public static void A0i(String a0) {
-    }
+public class OrderSendHelper extends _8xa {
 }

@@ -3,7 +3,7 @@ package X;
 
 import app.registration.ViewTracker;
 
-public class _00z {
+public class ComponentLazyHandle {
 
     public void A04() {
     }

@@ -3,8 +3,8 @@ package X;
 
 import com.lanvedor.registration.profileCreationV2.fragment.ProfileBizPhotoCreationFragment;
 
-public class _8L4 {
+public class BizPhotoViewDelegateLambda {
 
-    public _8L4(ProfileBizPhotoCreationFragment a0) {
+    public BizPhotoViewDelegateLambda(ProfileBizPhotoCreationFragment a0) {
     }
 }
