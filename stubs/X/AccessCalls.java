@@ -3,7 +3,7 @@ package X;
 
 import X.AsanState;
 import X.PreferenceFile;
-import X._00y;
+import X.DependencyProviderHandle;
 import android.content.SharedPreferences.Editor;
 
 public class AccessCalls {
@@ -20,7 +20,7 @@ public class AccessCalls {
         return null;
     }
 
-    public static String requestIdFrom(_00y a0) {
+    public static String requestIdFrom(DependencyProviderHandle a0) {
         return null;
     }
 }

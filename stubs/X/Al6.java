@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._8rE;
+import X.CartSharedViewModel;
 import X._9xL;
 
 public class Al6 {
 
-    public Al6(_9xL a0, _8rE a1, long a2, Object a3) {
+    public Al6(_9xL a0, CartSharedViewModel a1, long a2, Object a3) {
     }
 }

@@ -34,7 +34,7 @@ import X.SuspendContinuation;
 import X.TaskHandle;
 import X.UploadContinuation;
 import X.WorkDispatcher;
-import X._12Z;
+import X.ClosableEventChannel;
 import android.net.Uri;
 import com.lanvedor.aihome.product.ui.ObserveViewModelScope;
 import com.lanvedor.areffects.ArEffectsButtonHeaderFragment$onViewCreated$2;
@@ -548,7 +548,7 @@ public class CoroutineHelpers {
         return null;
     }
 
-    public static _12Z newChannel() {
+    public static ClosableEventChannel newChannel() {
         return null;
     }
 

@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Sw;
+import X.IntClosedRange;
 
-public class IntRange2 extends _0Sw {
+public class IntRange2 extends IntClosedRange {
     public int end;
     public int last;
 

@@ -3,7 +3,7 @@ package X;
 
 import X.ProducerChannelScope;
 
-public class K8q extends _19C {
+public class K8q extends BufferedChannelBase {
 
     public K8q(int a0) {
     }

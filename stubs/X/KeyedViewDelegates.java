@@ -2,14 +2,14 @@
 package X;
 
 import X.ComposableViewDelegate;
-import X._8L3;
+import X.BizNameComposeContent;
 import X.BizPhotoViewDelegateLambda;
 import X._8L5;
 import X._8L6;
 
 public class KeyedViewDelegates {
 
-    public static ComposableViewDelegate A0N(_8L3 a0, int a1) {
+    public static ComposableViewDelegate A0N(BizNameComposeContent a0, int a1) {
         return null;
     }
 

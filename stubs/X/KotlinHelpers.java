@@ -41,7 +41,7 @@ import X.ViewAllStoreProducer;
 import X.ViewModelCoroutineScope;
 import X.ViewModelProducer;
 import X.ViewModelScope;
-import X._0mb;
+import X.LazyViewRef;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -215,7 +215,7 @@ public class KotlinHelpers {
         return null;
     }
 
-    public static WaImageView getLazyValue(_0mb a0) {
+    public static WaImageView getLazyValue(LazyViewRef a0) {
         return null;
     }
 

@@ -53,7 +53,7 @@ import X._0pv;
 import X.CommunitySheetHeaderViewInit;
 import X._9bj;
 import X._9bk;
-import X._9jE;
+import X.SelectCommunityViewModelInitializer;
 
 public class Lazies {
 
@@ -256,7 +256,7 @@ public class Lazies {
         return null;
     }
 
-    public static LazyValue lazyWithMode(Object a0, _9jE a1) {
+    public static LazyValue lazyWithMode(Object a0, SelectCommunityViewModelInitializer a1) {
         return null;
     }
 

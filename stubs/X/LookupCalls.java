@@ -2,7 +2,7 @@
 package X;
 
 import X.XmppSender;
-import X._00y;
+import X.DependencyProviderHandle;
 
 public class LookupCalls {
 
@@ -10,7 +10,7 @@ public class LookupCalls {
         return null;
     }
 
-    public static XmppSender getDependency(_00y a0) {
+    public static XmppSender getDependency(DependencyProviderHandle a0) {
         return null;
     }
     public static <T> T findRecyclerView(Object a0, Object a1) { return null; }

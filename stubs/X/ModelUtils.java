@@ -10,7 +10,7 @@ import X.SearchState;
 import X.ViewModelProviderLambda;
 import X.ViewModelStoreLambda;
 import X.LazyComponentField;
-import X._09I;
+import X.ViewModelClassToken;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList.Builder;
 import com.lanvedor.adscreation.lwi.ui.settings.WhatsAppBusinessAdAccountRecoveryFragment;
@@ -93,7 +93,7 @@ public class ModelUtils {
         return null;
     }
 
-    public static LazyComponentField viewModelLazy(ViewModelStoreLambda a0, ViewModelProviderLambda a1, ViewModelProviderLambda a2, _09I a3) {
+    public static LazyComponentField viewModelLazy(ViewModelStoreLambda a0, ViewModelProviderLambda a1, ViewModelProviderLambda a2, ViewModelClassToken a3) {
         return null;
     }
 

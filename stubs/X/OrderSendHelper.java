@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._8xa;
+import X.OrderBroadcaster;
 
-public class OrderSendHelper extends _8xa {
+public class OrderSendHelper extends OrderBroadcaster {
 }

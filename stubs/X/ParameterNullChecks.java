@@ -43,7 +43,7 @@ import X.UsernameResponse;
 import X.ViewModelDependencies;
 import X.VoiceEvent;
 import X.WaContactNames;
-import X._0qv;
+import X.BaseCoroutineDispatcher;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Context;
@@ -245,7 +245,7 @@ public class ParameterNullChecks {
         return false;
     }
 
-    public static void checkNotNullParams(CategoryDescriptor a0, _0qv a1) {
+    public static void checkNotNullParams(CategoryDescriptor a0, BaseCoroutineDispatcher a1) {
     }
 
     public static void checkNotNullParams(CoroutineDispatcher a0, int a1, CoroutineDispatcher a2) {

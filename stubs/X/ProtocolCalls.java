@@ -2,11 +2,11 @@
 package X;
 
 import X.ProtocolAttribute;
-import X._00y;
+import X.DependencyProviderHandle;
 
 public class ProtocolCalls {
 
-    public static _00y senderProvider() {
+    public static DependencyProviderHandle senderProvider() {
         return null;
     }
 

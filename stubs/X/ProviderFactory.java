@@ -47,7 +47,7 @@ import X.WaHostActivity;
 import X.WorkerClock;
 import X.InjectedServiceRef;
 import X._021;
-import X._02N;
+import X.RecyclerItemLayoutParams;
 import X.PairTuple;
 import android.content.Context;
 import android.content.Intent;
@@ -460,7 +460,7 @@ public class ProviderFactory {
         return null;
     }
 
-    public static _02N getMarginParams(ImageView a0) {
+    public static RecyclerItemLayoutParams getMarginParams(ImageView a0) {
         return null;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Sw;
+import X.IntClosedRange;
 
 public class StatusRanges {
 
-    public static _0Sw success() {
+    public static IntClosedRange success() {
         return null;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._12Z;
+import X.ClosableEventChannel;
 
-public class UnlimitedEventChannel extends _12Z {
+public class UnlimitedEventChannel extends ClosableEventChannel {
 
     public UnlimitedEventChannel(Object a0, int a1) {
     }

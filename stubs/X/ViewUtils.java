@@ -43,7 +43,7 @@ import X.ViewModelDelegate;
 import X.ViewPadding;
 import X.ViewStubHolder;
 import X.LazyComponentField;
-import X._09I;
+import X.ViewModelClassToken;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -340,7 +340,7 @@ public class ViewUtils {
         return false;
     }
 
-    public static _09I kotlinClassOf(Object a0) {
+    public static ViewModelClassToken kotlinClassOf(Object a0) {
         return null;
     }
 

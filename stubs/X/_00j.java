@@ -69,7 +69,7 @@ import X.UploadTask;
 import X.UserJid2;
 import X.VersionSet;
 import X.WaHostActivity;
-import X._00C;
+import X.AbPropsConfigReader;
 import X._00k;
 import X.InjectedServiceRef;
 import X._021;
@@ -82,13 +82,13 @@ import X._0qD;
 import X._3kL;
 import X._9pM;
 import X._9pN;
-import X._9pO;
+import X.SuggestedGroupsCapacityWarningInitializer;
 import X.SuggestedGroupsFooterViewInit;
 import X._9pQ;
 import X._9pR;
 import X._9pS;
 import X._9pT;
-import X._9pU;
+import X.SuggestedGroupsRecyclerViewInitializer;
 import X.SuggestedGroupsBottomSheetInit;
 import X.SuggestedGroupsSharedStateInit;
 import android.app.Application;
@@ -154,7 +154,7 @@ public class _00j<V> extends ChatTransferActivity {
         return null;
     }
 
-    public static _00k A01(_9pO a0) {
+    public static _00k A01(SuggestedGroupsCapacityWarningInitializer a0) {
         return null;
     }
 
@@ -178,7 +178,7 @@ public class _00j<V> extends ChatTransferActivity {
         return null;
     }
 
-    public static _00k A01(_9pU a0) {
+    public static _00k A01(SuggestedGroupsRecyclerViewInitializer a0) {
         return null;
     }
 
@@ -418,7 +418,7 @@ public class _00j<V> extends ChatTransferActivity {
     public static void A0F(WaHostActivity a0, int a1) {
     }
 
-    public static void A0F(_00C a0, int a1) {
+    public static void A0F(AbPropsConfigReader a0, int a1) {
     }
 
     public static void A0F(_021 a0, int a1) {

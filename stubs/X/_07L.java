@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._00C;
+import X.AbPropsConfigReader;
 
-public class _07L extends _00C {
+public class _07L extends AbPropsConfigReader {
 }

@@ -3,15 +3,15 @@ package X;
 
 import X.IconViewInitializer;
 import X.LinkIconViewInitializer;
-import X._0mb;
+import X.LazyViewRef;
 
 public class _0x9 {
 
-    public static _0mb A01(IconViewInitializer a0) {
+    public static LazyViewRef A01(IconViewInitializer a0) {
         return null;
     }
 
-    public static _0mb A01(LinkIconViewInitializer a0) {
+    public static LazyViewRef A01(LinkIconViewInitializer a0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X.InjectedLazyProvider;
-import X._8xa;
+import X.OrderBroadcaster;
 
 public class _0xQ {
 
@@ -10,7 +10,7 @@ public class _0xQ {
         return null;
     }
 
-    public static _8xa A06(Object a0) {
+    public static OrderBroadcaster A06(Object a0) {
         return null;
     }
 }

@@ -2,12 +2,12 @@
 package X;
 
 import X.EmittingFlow;
-import X._12Z;
+import X.ClosableEventChannel;
 import X.UnlimitedEventChannel;
 
 public class _12q {
 
-    public static EmittingFlow A01(_12Z a0) {
+    public static EmittingFlow A01(ClosableEventChannel a0) {
         return null;
     }
 

@@ -2,12 +2,12 @@
 package X;
 
 import X.AvatarOnDemandStickerCategory$fetch$1;
-import X._0qv;
+import X.BaseCoroutineDispatcher;
 import com.lanvedor.productinfra.avatar.data.ondemand.AvatarOnDemandStickerCategory$fetch$2;
 
 public class _1c4 {
 
-    public static Object A00(AvatarOnDemandStickerCategory$fetch$1 a0, _0qv a1, AvatarOnDemandStickerCategory$fetch$2 a2) {
+    public static Object A00(AvatarOnDemandStickerCategory$fetch$1 a0, BaseCoroutineDispatcher a1, AvatarOnDemandStickerCategory$fetch$2 a2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X.Continuation;
-import X._09I;
+import X.ViewModelClassToken;
 import android.view.View;
 import android.widget.TextView;
 import com.lanvedor.maiba.smb.chathistory.viewmodel.MaibaChatHistoryExportViewModel$checkQeParam$1;
@@ -20,7 +20,7 @@ public class _1jz {
         return null;
     }
 
-    public static _09I A19(Object a0) {
+    public static ViewModelClassToken A19(Object a0) {
         return null;
     }
 }

@@ -2,15 +2,15 @@
 package X;
 
 import X.InjectedLazyHolder;
-import X._06c;
+import X.MutableLiveState;
 
 public class _1rc {
 
-    public static _06c A07(boolean a0) {
+    public static MutableLiveState A07(boolean a0) {
         return null;
     }
 
-    public static _06c A07(Object a0) {
+    public static MutableLiveState A07(Object a0) {
         return null;
     }
 

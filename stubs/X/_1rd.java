@@ -2,7 +2,7 @@
 package X;
 
 import X.InjectedLazyHolder;
-import X._06c;
+import X.MutableLiveState;
 import X._1Km;
 
 public class _1rd {
@@ -31,7 +31,7 @@ public class _1rd {
         return null;
     }
 
-    public static void A1T(_06c a0, boolean a1) {
+    public static void A1T(MutableLiveState a0, boolean a1) {
     }
 
     public static void A1X(Object a0, _1Km a1) {

@@ -6,7 +6,7 @@ import X.MCx;
 import X.OVQ;
 import X.Qqj;
 import X.Qub;
-import X._00C;
+import X.AbPropsConfigReader;
 import X._021;
 import X._04M;
 import X._07M;
@@ -28,7 +28,7 @@ public class _1yk {
         return null;
     }
 
-    public static _00C A0M(Object a0) {
+    public static AbPropsConfigReader A0M(Object a0) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X.Aky;
 import X.Al6;
-import X._8rE;
+import X.CartSharedViewModel;
 import X._8ru;
 
 public class _62p {
@@ -18,7 +18,7 @@ public class _62p {
 
     public static class A0PType {
 
-        public _8rE A00(Class<_8rE> a0) {
+        public CartSharedViewModel A00(Class<CartSharedViewModel> a0) {
             return null;
         }
     }

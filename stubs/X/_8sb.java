@@ -16,10 +16,10 @@ import X._1JV;
 import X._213;
 import X._4TC;
 import X._4ah;
-import X._8xa;
+import X.OrderBroadcaster;
 import X.OrderSendHelper;
 import X._9xl;
-import X._9xm;
+import X.OrderDetailsHelper;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
@@ -29,7 +29,7 @@ import com.lanvedor.order.smb.view.fragment.CreateOrderFragment;
 
 public class _8sb extends Adapter {
 
-    public _8sb(OnClickListener a0, Aiz a1, Ajm a2, _9xl a3, _9xm a4, _0xx a5, _1Bj a6, _1Bi a7, _4TC a8, _4ah a9, _4ah a10, _19I a11, _213 a12, _1Dy a13, _0ro a14, _19j a15, _1BE a16, Object a17, UserJid a18, UserJid a19, _8xa a20, OrderSendHelper a21, CreateOrderFragment a22, CreateOrderFragment a23, CreateOrderFragment a24, CreateOrderFragment a25, CreateOrderFragment a26, _1As a27, _1JV a28, boolean a29) {
+    public _8sb(OnClickListener a0, Aiz a1, Ajm a2, _9xl a3, OrderDetailsHelper a4, _0xx a5, _1Bj a6, _1Bi a7, _4TC a8, _4ah a9, _4ah a10, _19I a11, _213 a12, _1Dy a13, _0ro a14, _19j a15, _1BE a16, Object a17, UserJid a18, UserJid a19, OrderBroadcaster a20, OrderSendHelper a21, CreateOrderFragment a22, CreateOrderFragment a23, CreateOrderFragment a24, CreateOrderFragment a25, CreateOrderFragment a26, _1As a27, _1JV a28, boolean a29) {
     }
 
     public int getItemCount() {

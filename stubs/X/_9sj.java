@@ -2,13 +2,13 @@
 package X;
 
 import X.LazyComponentField;
-import X._09I;
+import X.ViewModelClassToken;
 import X._9sQ;
 import com.lanvedor.maiba.smb.onboarding.ui.MaibaTopicOnboardingActivity;
 
 public class _9sj {
 
-    public static LazyComponentField A00(MaibaTopicOnboardingActivity a0, _9sQ a1, _9sQ a2, _09I a3, int a4) {
+    public static LazyComponentField A00(MaibaTopicOnboardingActivity a0, _9sQ a1, _9sQ a2, ViewModelClassToken a3, int a4) {
         return null;
     }
 }

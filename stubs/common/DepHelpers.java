@@ -2,7 +2,7 @@
 package common;
 
 import X.LazyPropertyDelegate;
-import X._06c;
+import X.MutableLiveState;
 import X.SubmitListAdapter;
 import com.lanvedor.businesstools.compose.BizHomeComposeFragment$loadHeaderPhoto$1;
 import common.BackPressHandlerFactory;
@@ -45,7 +45,7 @@ public class DepHelpers {
         return null;
     }
 
-    public static _06c liveData(LazyDependency a0) {
+    public static MutableLiveState liveData(LazyDependency a0) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package shared;
 
 import X.A0K;
 import X.A0L;
-import X._9re;
+import X.LazyOwnerStoreProducer;
 import com.lanvedor.catalog.smb.ui.biz.settings.view.activity.DisconnectCatalogBottomSheet;
 import kotlin.Lazy;
 import shared.ClassReference;
@@ -49,7 +49,7 @@ public class ViewModelLazies {
         return null;
     }
 
-    public static LazyValue viewModels(_9re a0, A0L a1, A0K a2, ClassReference a3) {
+    public static LazyValue viewModels(LazyOwnerStoreProducer a0, A0L a1, A0K a2, ClassReference a3) {
         return null;
     }
 }

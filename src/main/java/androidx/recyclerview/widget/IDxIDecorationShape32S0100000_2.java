@@ -5,7 +5,7 @@ import X.ChildFragment;
 import X.CollectionUtils;
 import X.Divider;
 import X.GridSpacing;
-import X._02N;
+import X.RecyclerItemLayoutParams;
 import X._0Kw;
 import X._0Lv;
 
@@ -94,7 +94,7 @@ public class IDxIDecorationShape32S0100000_2 extends _0Kw {
 
             for (int i = 0; i < parent.getChildCount(); i++) {
                 final View child = parent.getChildAt(i);
-                final _02N params = (_02N) child.getLayoutParams();
+                final RecyclerItemLayoutParams params = (RecyclerItemLayoutParams) child.getLayoutParams();
                 // Each divider starts just below the child's bottom margin and is as tall as the
                 // drawable's intrinsic height.
                 final int top = child.getBottom() + params.bottomMargin;

@@ -1,7 +1,7 @@
 package androidx.recyclerview.widget;
 
 import X.ViewUtils;
-import X._02N;
+import X.RecyclerItemLayoutParams;
 import X._0Q7;
 import X._0Sm;
 
@@ -125,12 +125,12 @@ public class IDxOHelperShape4S0000000 extends _0Q7 {
                 final ViewGroup.MarginLayoutParams params = ViewUtils.getMarginLayoutParams(view);
                 // Moves the edge outward past the inset and the margin: right 500, inset 4 and
                 // margin 8 give 512.
-                return view.getRight() + _02N.A00(view).right + params.rightMargin;
+                return view.getRight() + RecyclerItemLayoutParams.A00(view).right + params.rightMargin;
             }
             default:
             {
                 final ViewGroup.MarginLayoutParams params = ViewUtils.getMarginLayoutParams(view);
-                return view.getBottom() + _02N.A00(view).bottom + params.bottomMargin;
+                return view.getBottom() + RecyclerItemLayoutParams.A00(view).bottom + params.bottomMargin;
             }
         }
     }
@@ -161,12 +161,12 @@ public class IDxOHelperShape4S0000000 extends _0Q7 {
                 final ViewGroup.MarginLayoutParams params = ViewUtils.getMarginLayoutParams(view);
                 // Mirror of A06, moving the start edge outward: left 100, inset 4 and margin 8
                 // give 88.
-                return view.getLeft() - _02N.A00(view).left - params.leftMargin;
+                return view.getLeft() - RecyclerItemLayoutParams.A00(view).left - params.leftMargin;
             }
             default:
             {
                 final ViewGroup.MarginLayoutParams params = ViewUtils.getMarginLayoutParams(view);
-                return view.getTop() - _02N.A00(view).top - params.topMargin;
+                return view.getTop() - RecyclerItemLayoutParams.A00(view).top - params.topMargin;
             }
         }
     }
@@ -178,7 +178,7 @@ public class IDxOHelperShape4S0000000 extends _0Q7 {
             case 0:
             {
                 final ViewGroup.MarginLayoutParams params = ViewUtils.getMarginLayoutParams(view);
-                final Rect insets = _02N.A00(view);
+                final Rect insets = RecyclerItemLayoutParams.A00(view);
                 // Size along the axis, including both insets and both margins: 200 + 4 + 4 + 8 + 8
                 // = 224.
                 return view.getMeasuredWidth() + insets.left + insets.right + params.leftMargin + params.rightMargin;
@@ -186,7 +186,7 @@ public class IDxOHelperShape4S0000000 extends _0Q7 {
             default:
             {
                 final ViewGroup.MarginLayoutParams params = ViewUtils.getMarginLayoutParams(view);
-                final Rect insets = _02N.A00(view);
+                final Rect insets = RecyclerItemLayoutParams.A00(view);
                 return view.getMeasuredHeight() + insets.top + insets.bottom + params.topMargin + params.bottomMargin;
             }
         }
@@ -199,7 +199,7 @@ public class IDxOHelperShape4S0000000 extends _0Q7 {
             case 0:
             {
                 final ViewGroup.MarginLayoutParams params = ViewUtils.getMarginLayoutParams(view);
-                final Rect insets = _02N.A00(view);
+                final Rect insets = RecyclerItemLayoutParams.A00(view);
                 // This is the cross axis, so orientation 0 measures height here and any other
                 // value measures width.
                 return view.getMeasuredHeight() + insets.top + insets.bottom + params.topMargin + params.bottomMargin;
@@ -207,7 +207,7 @@ public class IDxOHelperShape4S0000000 extends _0Q7 {
             default:
             {
                 final ViewGroup.MarginLayoutParams params = ViewUtils.getMarginLayoutParams(view);
-                final Rect insets = _02N.A00(view);
+                final Rect insets = RecyclerItemLayoutParams.A00(view);
                 return view.getMeasuredWidth() + insets.left + insets.right + params.leftMargin + params.rightMargin;
             }
         }

@@ -230,7 +230,7 @@ import X._09V;
 import X._0Nr;
 import X._0X0;
 import X._0qL;
-import X._0vo;
+import X.IntrinsicOutlines;
 import X._16w;
 import X._1G6;
 import X._1Gi;
@@ -942,9 +942,9 @@ public class DispatchingObserver implements _01w {
                 AlertsListAdapter alertsListAdapter = alertCardListFragment.alertsListAdapter;
                 if (alertsListAdapter == null) {
                     // A missing adapter throws rather than dropping the update.
-                    throw _0vo.A02("alertsListAdapter");
+                    throw IntrinsicOutlines.A02("alertsListAdapter");
                 }
-                _0vo.A0A(iterable);
+                IntrinsicOutlines.A0A(iterable);
                 List newAlerts = _01c.A0G(_01c.A0A(iterable));
                 List alerts = alertsListAdapter.alerts;
                 // The diff has to be computed against the old list before the list is replaced.
@@ -1571,56 +1571,56 @@ public class DispatchingObserver implements _01w {
                     List orders = ((OrderHistoryLoaded) historyState).orders;
                     _01R orderListAdapter = orderHistoryFragment.orderListAdapter;
                     if (orderListAdapter == null) {
-                        throw _0vo.A02("orderListAdapter");
+                        throw IntrinsicOutlines.A02("orderListAdapter");
                     }
                     orderListAdapter.A0F(orders);
                     View content = orderHistoryFragment.content;
                     if (content == null) {
-                        throw _0vo.A02("content");
+                        throw IntrinsicOutlines.A02("content");
                     }
                     content.setVisibility(View.VISIBLE);
                     View loading = orderHistoryFragment.loading;
                     if (loading == null) {
-                        throw _0vo.A02("loading");
+                        throw IntrinsicOutlines.A02("loading");
                     }
                     loading.setVisibility(View.GONE);
                     View empty = orderHistoryFragment.empty;
                     if (empty == null) {
-                        throw _0vo.A02("empty");
+                        throw IntrinsicOutlines.A02("empty");
                     }
                     empty.setVisibility(View.GONE);
                     return;
                 } else if (historyState instanceof OrderHistoryEmpty) {
                     View empty = orderHistoryFragment.empty;
                     if (empty == null) {
-                        throw _0vo.A02("empty");
+                        throw IntrinsicOutlines.A02("empty");
                     }
                     empty.setVisibility(View.VISIBLE);
                     View content = orderHistoryFragment.content;
                     if (content == null) {
-                        throw _0vo.A02("content");
+                        throw IntrinsicOutlines.A02("content");
                     }
                     content.setVisibility(View.GONE);
                     View loading = orderHistoryFragment.loading;
                     if (loading == null) {
-                        throw _0vo.A02("loading");
+                        throw IntrinsicOutlines.A02("loading");
                     }
                     loading.setVisibility(View.GONE);
                     return;
                 } else if (historyState instanceof OrderHistoryLoading) {
                     View loading = orderHistoryFragment.loading;
                     if (loading == null) {
-                        throw _0vo.A02("loading");
+                        throw IntrinsicOutlines.A02("loading");
                     }
                     loading.setVisibility(View.VISIBLE);
                     View content = orderHistoryFragment.content;
                     if (content == null) {
-                        throw _0vo.A02("content");
+                        throw IntrinsicOutlines.A02("content");
                     }
                     content.setVisibility(View.GONE);
                     View empty = orderHistoryFragment.empty;
                     if (empty == null) {
-                        throw _0vo.A02("empty");
+                        throw IntrinsicOutlines.A02("empty");
                     }
                     empty.setVisibility(View.GONE);
                     return;
@@ -1634,10 +1634,10 @@ public class DispatchingObserver implements _01w {
             case 85: {
                 OrdersFragment ordersFragment = (OrdersFragment) this.target;
                 OrdersScreenState screenState = (OrdersScreenState) arg;
-                _0vo.A0A(screenState);
+                IntrinsicOutlines.A0A(screenState);
                 OrdersAdapter ordersAdapter = ordersFragment.adapter;
                 if (ordersAdapter == null) {
-                    throw _0vo.A02("adapter");
+                    throw IntrinsicOutlines.A02("adapter");
                 }
                 Context context = ordersFragment.A02();
                 List orders = screenState.orders;
@@ -1652,30 +1652,30 @@ public class DispatchingObserver implements _01w {
                 // no account or status "NONE".
                 if (ordersAdapter.abProps.isEnabled(2823)
                         && !UiUtils.getPreferences(ordersAdapter.userPrefs).getBoolean("seller_nux_banner_dismissed", false)
-                        && (account == null || _0vo.A0T(account.getStatus(), "NONE"))) {
+                        && (account == null || IntrinsicOutlines.A0T(account.getStatus(), "NONE"))) {
                     List bannerItems = ordersAdapter.items;
                     if (bannerItems == null) {
-                        throw _0vo.A02("newList");
+                        throw IntrinsicOutlines.A02("newList");
                     }
                     bannerItems.add(new SellerNuxBannerItem(account, bannerIndex));
                 }
                 List items = ordersAdapter.items;
                 if (items == null) {
-                    throw _0vo.A02("newList");
+                    throw IntrinsicOutlines.A02("newList");
                 }
                 CharSequence ordersHeader = context.getText(2131890899);
-                _0vo.A09(ordersHeader);
+                IntrinsicOutlines.A09(ordersHeader);
                 items.add(new SectionHeaderItem(ordersHeader));
                 if (orders.isEmpty()) {
                     List emptyItems = ordersAdapter.items;
                     if (emptyItems == null) {
-                        throw _0vo.A02("newList");
+                        throw IntrinsicOutlines.A02("newList");
                     }
                     emptyItems.add(new EmptyOrdersItem(true));
                 } else {
                     List orderItems = ordersAdapter.items;
                     if (orderItems == null) {
-                        throw _0vo.A02("newList");
+                        throw IntrinsicOutlines.A02("newList");
                     }
                     AbstractCollection orderRows = _1G6.A0P(orders);
                     for (OrderSummary order : (List<OrderSummary>) orders) {
@@ -1684,10 +1684,10 @@ public class DispatchingObserver implements _01w {
                     orderItems.addAll(orderRows);
                     List seeAllItems = ordersAdapter.items;
                     if (seeAllItems == null) {
-                        throw _0vo.A02("newList");
+                        throw IntrinsicOutlines.A02("newList");
                     }
                     CharSequence seeAllText = context.getText(2131890902);
-                    _0vo.A09(seeAllText);
+                    IntrinsicOutlines.A09(seeAllText);
                     SeeAllAction seeAllAction = SeeAllAction.INSTANCE;
                     seeAllItems.add(new ActionRowItem(seeAllAction, seeAllText, null, null, null, null, R.drawable.vec_orders_see_all, 408, true, false));
                 }
@@ -1695,38 +1695,38 @@ public class DispatchingObserver implements _01w {
                 if (gating.isEnabled()) {
                     List paymentItems = ordersAdapter.items;
                     if (paymentItems == null) {
-                        throw _0vo.A02("newList");
+                        throw IntrinsicOutlines.A02("newList");
                     }
                     CharSequence paymentsHeader = context.getText(2131890900);
-                    _0vo.A09(paymentsHeader);
+                    IntrinsicOutlines.A09(paymentsHeader);
                     paymentItems.add(new SectionHeaderItem(paymentsHeader));
                     List accountItems = ordersAdapter.items;
                     if (accountItems == null) {
-                        throw _0vo.A02("newList");
+                        throw IntrinsicOutlines.A02("newList");
                     }
                     // Blocked and loading rows are inserted at the same index, right after the
                     // payments header. A loading row added later therefore goes above a blocked
                     // row.
                     int insertIndex = accountItems.size();
-                    if (_0vo.A0T(account == null ? null : account.getStatus(), "INTEGRITY_BLOCKED")
-                            || _0vo.A0T(account == null ? null : account.getStatus(), "HARD_BLOCKED")
-                            || _0vo.A0T(account == null ? null : account.getStatus(), "SOFT_BLOCKED")) {
+                    if (IntrinsicOutlines.A0T(account == null ? null : account.getStatus(), "INTEGRITY_BLOCKED")
+                            || IntrinsicOutlines.A0T(account == null ? null : account.getStatus(), "HARD_BLOCKED")
+                            || IntrinsicOutlines.A0T(account == null ? null : account.getStatus(), "SOFT_BLOCKED")) {
                         List blockedItems = ordersAdapter.items;
                         if (blockedItems == null) {
-                            throw _0vo.A02("newList");
+                            throw IntrinsicOutlines.A02("newList");
                         }
                         blockedItems.add(insertIndex, new BlockedAccountItem(account));
                     }
                     if (accountPending) {
                         List loadingItems = ordersAdapter.items;
                         if (loadingItems == null) {
-                            throw _0vo.A02("newList");
+                            throw IntrinsicOutlines.A02("newList");
                         }
                         loadingItems.add(insertIndex, new LoadingRowItem(null, 1, false));
-                    } else if (_0vo.A0T(account == null ? null : account.getStatus(), "ACCOUNT_PENDING_LINKING")) {
+                    } else if (IntrinsicOutlines.A0T(account == null ? null : account.getStatus(), "ACCOUNT_PENDING_LINKING")) {
                         List loadingItems = ordersAdapter.items;
                         if (loadingItems == null) {
-                            throw _0vo.A02("newList");
+                            throw IntrinsicOutlines.A02("newList");
                         }
                         loadingItems.add(insertIndex, new LoadingRowItem(null, 1, false));
                         // While linking is pending, a placeholder row is inserted and the real
@@ -1735,7 +1735,7 @@ public class DispatchingObserver implements _01w {
                     } else {
                         List accountRows = ordersAdapter.items;
                         if (accountRows == null) {
-                            throw _0vo.A02("newList");
+                            throw IntrinsicOutlines.A02("newList");
                         }
                         ordersAdapter.addAccountRows(context, account, accountRows, insertIndex);
                     }
@@ -1744,10 +1744,10 @@ public class DispatchingObserver implements _01w {
                 if (abProps.isEnabled(1595)) {
                     List createItems = ordersAdapter.items;
                     if (createItems == null) {
-                        throw _0vo.A02("newList");
+                        throw IntrinsicOutlines.A02("newList");
                     }
                     CharSequence createText = context.getText(2131890897);
-                    _0vo.A09(createText);
+                    IntrinsicOutlines.A09(createText);
                     String displayName = ordersAdapter.userPrefs.getDisplayName();
                     CreateOrderAction createAction = CreateOrderAction.INSTANCE;
                     createItems.add(new ActionRowItem(createAction, createText, displayName, null, null, null, R.drawable.vec_orders_plus, 408, true, false));
@@ -1755,28 +1755,28 @@ public class DispatchingObserver implements _01w {
                 if (abProps.isEnabled(1359)) {
                     List helpItems = ordersAdapter.items;
                     if (helpItems == null) {
-                        throw _0vo.A02("newList");
+                        throw IntrinsicOutlines.A02("newList");
                     }
                     CharSequence helpText = context.getText(2131890898);
-                    _0vo.A09(helpText);
+                    IntrinsicOutlines.A09(helpText);
                     Integer helpColor = 2131101677;
                     HelpAction helpAction = HelpAction.INSTANCE;
                     helpItems.add(new ActionRowItem(helpAction, helpText, null, helpColor, null, null, R.drawable.ic_settings_help, 392, false, false));
                 }
                 List finalItems = ordersAdapter.items;
                 if (finalItems == null) {
-                    throw _0vo.A02("newList");
+                    throw IntrinsicOutlines.A02("newList");
                 }
                 ordersAdapter.A0F(finalItems);
                 View loadingView = ordersFragment.loadingView;
                 if (loadingView == null) {
-                    throw _0vo.A02("loadingView");
+                    throw IntrinsicOutlines.A02("loadingView");
                 }
                 int loading = screenState.loading ? 1 : 0;
                 loadingView.setVisibility(UiUtils.visibilityFor(loading));
                 View recyclerView = ordersFragment.recyclerView;
                 if (recyclerView == null) {
-                    throw _0vo.A02("recyclerView");
+                    throw IntrinsicOutlines.A02("recyclerView");
                 }
                 // The list is hidden while loading and shown otherwise, always the opposite of the
                 // loading view.
@@ -1791,10 +1791,10 @@ public class DispatchingObserver implements _01w {
             case 87: {
                 IndiaUpiMerchantPaymentsHubFragment hubFragment = (IndiaUpiMerchantPaymentsHubFragment) this.target;
                 PaymentsHubState hubState = (PaymentsHubState) arg;
-                _0vo.A0A(hubState);
+                IntrinsicOutlines.A0A(hubState);
                 IndiaUpiMerchantPaymentsHubViewModel hubViewModel = hubFragment.viewModel;
                 if (hubViewModel == null) {
-                    throw _0vo.A02("viewModel");
+                    throw IntrinsicOutlines.A02("viewModel");
                 }
                 // The VPA is stored only for onboarded users and only when the current method
                 // carries India data with a VPA.
@@ -1821,7 +1821,7 @@ public class DispatchingObserver implements _01w {
                 }
                 AlertStorage alertStorage = hubFragment.alertStorage;
                 if (alertStorage == null) {
-                    throw _0vo.A02("alertStorage");
+                    throw IntrinsicOutlines.A02("alertStorage");
                 }
                 Iterable storedAlerts = alertStorage.getAlerts();
                 // All stored alerts are removed, and at most one state alert is added back. Alerts
@@ -1833,7 +1833,7 @@ public class DispatchingObserver implements _01w {
                 List alertIdList = _01c.A0B(alertIds);
                 AlertStorage removingStorage = hubFragment.alertStorage;
                 if (removingStorage == null) {
-                    throw _0vo.A02("alertStorage");
+                    throw IntrinsicOutlines.A02("alertStorage");
                 }
                 removingStorage.removeAlerts(alertIdList);
                 MerchantState merchantState = hubState.merchantState;
@@ -1848,13 +1848,13 @@ public class DispatchingObserver implements _01w {
                     AlertItem alert = HubAlerts.create(context, alertType);
                     AlertStorage addingStorage = hubFragment.alertStorage;
                     if (addingStorage == null) {
-                        throw _0vo.A02("alertStorage");
+                        throw IntrinsicOutlines.A02("alertStorage");
                     }
                     addingStorage.addAlert(alert);
                 }
                 PaymentsHubAdapter hubAdapter = hubFragment.paymentsHubAdapter;
                 if (hubAdapter == null) {
-                    throw _0vo.A02("paymentsHubAdapter");
+                    throw IntrinsicOutlines.A02("paymentsHubAdapter");
                 }
                 Context adapterContext = hubFragment.A02();
                 List items = hubAdapter.items;
@@ -1898,7 +1898,7 @@ public class DispatchingObserver implements _01w {
                 MerchantStatus merchantStatus = MiscActions.merchantStatusOf(hubAdapter.merchantState);
                 items.add(new MerchantStatusItem(merchantStatus, paymentMethod, eligible));
                 CharSequence transactionsHeader = adapterContext.getText(2131895330);
-                _0vo.A09(transactionsHeader);
+                IntrinsicOutlines.A09(transactionsHeader);
                 items.add(new HubHeaderItem(transactionsHeader));
                 List transactions = hubState.transactions;
                 if (transactions.isEmpty()) {
@@ -1917,7 +1917,7 @@ public class DispatchingObserver implements _01w {
                     items.add(new HubActionItem(historyText, 8, R.drawable.view_history_icon, true));
                 }
                 CharSequence payoutHeader = adapterContext.getText(2131891307);
-                _0vo.A09(payoutHeader);
+                IntrinsicOutlines.A09(payoutHeader);
                 items.add(new HubHeaderItem(payoutHeader));
                 CountryPaymentData payoutData;
                 if (paymentMethod == null) {
@@ -1948,13 +1948,13 @@ public class DispatchingObserver implements _01w {
                 hubAdapter.A0F(_01c.A0B(items));
                 View loadingView = hubFragment.loadingView;
                 if (loadingView == null) {
-                    throw _0vo.A02("loadingView");
+                    throw IntrinsicOutlines.A02("loadingView");
                 }
                 int loading = hubState.loading ? 1 : 0;
                 loadingView.setVisibility(UiUtils.visibilityFor(loading));
                 View recyclerView = hubFragment.paymentsHubRecyclerView;
                 if (recyclerView == null) {
-                    throw _0vo.A02("paymentsHubRecyclerView");
+                    throw IntrinsicOutlines.A02("paymentsHubRecyclerView");
                 }
                 recyclerView.setVisibility((loading ^ 1) == 0 ? 8 : 0);
                 return;
@@ -1989,11 +1989,11 @@ public class DispatchingObserver implements _01w {
                 if (iconUrl != null) {
                     MerchantImageLoaderProvider imageLoader = businessHubActivity.paymentMerchantImageLoader;
                     if (imageLoader == null) {
-                        throw _0vo.A02("paymentMerchantImageLoader");
+                        throw IntrinsicOutlines.A02("paymentMerchantImageLoader");
                     }
                     ImageView accountIcon = businessHubActivity.paymentPartnerAccountIcon;
                     if (accountIcon == null) {
-                        throw _0vo.A02("paymentPartnerAccountIcon");
+                        throw IntrinsicOutlines.A02("paymentPartnerAccountIcon");
                     }
                     imageLoader.get().load(accountIcon, iconUrl);
                 }
@@ -2021,7 +2021,7 @@ public class DispatchingObserver implements _01w {
                         break;
                 }
                 String statusString = businessHubActivity.getString(statusText);
-                _0vo.A0C(statusString);
+                IntrinsicOutlines.A0C(statusString);
                 int statusColor;
                 // Red is used for the unknown-status text and for the blocked text. Every other
                 // status uses the default color.
@@ -2039,7 +2039,7 @@ public class DispatchingObserver implements _01w {
                 statusSpannable.setSpan(ResourceUtils.colorSpan(businessHubActivity, statusColor), 0, statusString.length(), 33);
                 TextView statusView = businessHubActivity.paymentPartnerAccountStatus;
                 if (statusView == null) {
-                    throw _0vo.A02("paymentPartnerAccountStatus");
+                    throw IntrinsicOutlines.A02("paymentPartnerAccountStatus");
                 }
                 TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;
                 statusView.setText(statusSpannable, bufferType);
@@ -2064,32 +2064,32 @@ public class DispatchingObserver implements _01w {
                         break;
                 }
                 String infoString = businessHubActivity.getString(infoText);
-                _0vo.A0C(infoString);
+                IntrinsicOutlines.A0C(infoString);
                 SpannableString infoSpannable = new SpannableString(infoString);
                 infoSpannable.setSpan(ResourceUtils.colorSpan(businessHubActivity, 2131101602), 0, infoString.length(), 33);
                 TextView infoView = businessHubActivity.paymentPartnerAccountStatusInfo;
                 if (infoView == null) {
-                    throw _0vo.A02("paymentPartnerAccountStatusInfo");
+                    throw IntrinsicOutlines.A02("paymentPartnerAccountStatusInfo");
                 }
                 infoView.setText(infoSpannable, bufferType);
                 View infoRow = businessHubActivity.paymentPartnerAccountStatusInfo;
                 if (infoRow == null) {
-                    throw _0vo.A02("paymentPartnerAccountStatusInfo");
+                    throw IntrinsicOutlines.A02("paymentPartnerAccountStatusInfo");
                 }
                 infoRow.setVisibility(View.VISIBLE);
                 TextView dashboardView = businessHubActivity.paymentPartnerDashboard;
                 if (dashboardView == null) {
-                    throw _0vo.A02("paymentPartnerDashboard");
+                    throw IntrinsicOutlines.A02("paymentPartnerDashboard");
                 }
                 viewModelLazy.getValue();
                 int dashboardText = !TextUtils.isEmpty(accountInfo.getDashboardUrl()) ? 2131889340 : 2131889341;
                 Object[] dashboardArgs = new Object[1];
                 String dashboardString = UiUtils.getFormattedString(businessHubActivity, accountInfo.getPspName(), dashboardArgs, 0, dashboardText);
-                _0vo.A09(dashboardString);
+                IntrinsicOutlines.A09(dashboardString);
                 dashboardView.setText(dashboardString);
                 View dashboardRow = businessHubActivity.viewDashboardRow;
                 if (dashboardRow == null) {
-                    throw _0vo.A02("viewDashboardRow");
+                    throw IntrinsicOutlines.A02("viewDashboardRow");
                 }
                 dashboardRow.setOnClickListener(new PairClickListener(businessHubActivity, 4, accountInfo));
                 byte[] iconBytes = paymentMethod.icon;
@@ -2097,12 +2097,12 @@ public class DispatchingObserver implements _01w {
                     Bitmap iconBitmap = BitmapFactory.decodeByteArray(iconBytes, 0, iconBytes.length);
                     ImageView payoutIcon = businessHubActivity.payoutMethodAccountIcon;
                     if (payoutIcon == null) {
-                        throw _0vo.A02("payoutMethodAccountIcon");
+                        throw IntrinsicOutlines.A02("payoutMethodAccountIcon");
                     }
                     int width = payoutIcon.getWidth();
                     View payoutIconView = businessHubActivity.payoutMethodAccountIcon;
                     if (payoutIconView == null) {
-                        throw _0vo.A02("payoutMethodAccountIcon");
+                        throw IntrinsicOutlines.A02("payoutMethodAccountIcon");
                     }
                     // The icon is scaled to the view's current size. Before layout the width and
                     // height can still be 0, and then the icon is shown unscaled.
@@ -2114,7 +2114,7 @@ public class DispatchingObserver implements _01w {
                 }
                 TextView payoutName = businessHubActivity.payoutMethodAccountName;
                 if (payoutName == null) {
-                    throw _0vo.A02("payoutMethodAccountName");
+                    throw IntrinsicOutlines.A02("payoutMethodAccountName");
                 }
                 CountryPaymentData countryData = paymentMethod.countryData;
                 List linkedMethods;
@@ -2134,19 +2134,19 @@ public class DispatchingObserver implements _01w {
                 payoutName.setText(accountName);
                 View payoutStatus = businessHubActivity.payoutMethodAccountStatus;
                 if (payoutStatus == null) {
-                    throw _0vo.A02("payoutMethodAccountStatus");
+                    throw IntrinsicOutlines.A02("payoutMethodAccountStatus");
                 }
                 payoutStatus.setVisibility(View.GONE);
                 String pspName = accountInfo.getPspName();
-                _0vo.A09(pspName);
+                IntrinsicOutlines.A09(pspName);
                 TextView removeAccount = businessHubActivity.removeAccount;
                 if (removeAccount == null) {
-                    throw _0vo.A02("removeAccount");
+                    throw IntrinsicOutlines.A02("removeAccount");
                 }
                 TextBinding.setTextRes(businessHubActivity, removeAccount, 2131892058);
                 View removeAccountRow = businessHubActivity.removeAccountRow;
                 if (removeAccountRow == null) {
-                    throw _0vo.A02("removeAccountRow");
+                    throw IntrinsicOutlines.A02("removeAccountRow");
                 }
                 removeAccountRow.setOnClickListener(new RemoveAccountClickListener(accountInfo, businessHubActivity, pspName));
                 return;
@@ -2211,7 +2211,7 @@ public class DispatchingObserver implements _01w {
                 if (paymentData != null) {
                     MerchantAccountRepository repository = upiFragment.merchantAccountRepository;
                     if (repository == null) {
-                        throw _0vo.A02("merchantAccountRepository");
+                        throw IntrinsicOutlines.A02("merchantAccountRepository");
                     }
                     OnboardingStatus onboardingStatus;
                     // Onboarding status: not onboarded when the repository says so. Onboarded only
@@ -2233,7 +2233,7 @@ public class DispatchingObserver implements _01w {
                             if (onboardingStatus == OnboardingStatus.MANUAL_REVIEW) {
                                 View addButton = row.buttonAddUpi;
                                 if (addButton == null) {
-                                    throw _0vo.A02("buttonAddUpi");
+                                    throw IntrinsicOutlines.A02("buttonAddUpi");
                                 }
                                 addButton.setVisibility(View.GONE);
                                 View labelView = row.upiLabel;
@@ -2245,12 +2245,12 @@ public class DispatchingObserver implements _01w {
                                         return;
                                     }
                                 }
-                                throw _0vo.A02("upiLabel");
+                                throw IntrinsicOutlines.A02("upiLabel");
                             }
                             if (vpa != null) {
                                 View addButton = row.buttonAddUpi;
                                 if (addButton == null) {
-                                    throw _0vo.A02("buttonAddUpi");
+                                    throw IntrinsicOutlines.A02("buttonAddUpi");
                                 }
                                 addButton.setVisibility(View.GONE);
                                 View labelView = row.upiLabel;
@@ -2262,12 +2262,12 @@ public class DispatchingObserver implements _01w {
                                         return;
                                     }
                                 }
-                                throw _0vo.A02("upiLabel");
+                                throw IntrinsicOutlines.A02("upiLabel");
                             }
                         }
                         View labelView = row.upiLabel;
                         if (labelView == null) {
-                            throw _0vo.A02("upiLabel");
+                            throw IntrinsicOutlines.A02("upiLabel");
                         }
                         labelView.setVisibility(View.GONE);
                         View addButton = row.buttonAddUpi;
@@ -2279,7 +2279,7 @@ public class DispatchingObserver implements _01w {
                                 return;
                             }
                         }
-                        throw _0vo.A02("buttonAddUpi");
+                        throw IntrinsicOutlines.A02("buttonAddUpi");
                     }
                     return;
                 }
@@ -2307,23 +2307,23 @@ public class DispatchingObserver implements _01w {
                 String buttonText;
                 if (loading) {
                     if (spinnerView == null) {
-                        throw _0vo.A02("buttonSpinnerView");
+                        throw IntrinsicOutlines.A02("buttonSpinnerView");
                     }
                     spinnerView.setVisibility(View.VISIBLE);
                     buttonView = activationActivity.buttonView;
                     if (buttonView == null) {
-                        throw _0vo.A02("buttonView");
+                        throw IntrinsicOutlines.A02("buttonView");
                     }
                     // While loading, the spinner replaces the button text, so the text is blanked.
                     buttonText = "";
                 } else {
                     if (spinnerView == null) {
-                        throw _0vo.A02("buttonSpinnerView");
+                        throw IntrinsicOutlines.A02("buttonSpinnerView");
                     }
                     spinnerView.setVisibility(View.GONE);
                     buttonView = activationActivity.buttonView;
                     if (buttonView == null) {
-                        throw _0vo.A02("buttonView");
+                        throw IntrinsicOutlines.A02("buttonView");
                     }
                     buttonText = activationActivity.getString(2131894403);
                 }
@@ -2348,7 +2348,7 @@ public class DispatchingObserver implements _01w {
                     validateQrActivity.viewModelLazy.getValue();
                     QrPaymentDetails details = ((QrValidated) validationEvent).details;
                     AbProps abProps = ((BaseDialogActivity) validateQrActivity).abProps;
-                    _0vo.A08(abProps);
+                    IntrinsicOutlines.A08(abProps);
                     String referralScreen = validateQrActivity.referralScreen;
                     RedactionPolicy handlePolicy = new RedactionPolicy();
                     Class<String> handleType = String.class;
@@ -2835,7 +2835,7 @@ public class DispatchingObserver implements _01w {
                     globalUI.showToast(2131890660, 0);
                     return;
                 }
-                throw _0vo.A02("globalUI");
+                throw IntrinsicOutlines.A02("globalUI");
             }
             case 124: {
                 SmbDataSharingFragment dataSharingFragment = (SmbDataSharingFragment) this.target;
@@ -2873,7 +2873,7 @@ public class DispatchingObserver implements _01w {
                     globalUI.showToast(2131890660, 0);
                     return;
                 }
-                throw _0vo.A02("globalUI");
+                throw IntrinsicOutlines.A02("globalUI");
             }
             case 126: {
                 EditDeviceNameFragment editDeviceNameFragment = (EditDeviceNameFragment) this.target;
@@ -3455,7 +3455,7 @@ public class DispatchingObserver implements _01w {
                 ExtensionsBottomsheetBaseContainer container = (ExtensionsBottomsheetBaseContainer) this.target;
                 String message = (String) arg;
                 String retryText = container.A0J(2131889047);
-                _0vo.A09(retryText);
+                IntrinsicOutlines.A09(retryText);
                 container.showRetry(retryText, message);
                 return;
             }
@@ -3463,7 +3463,7 @@ public class DispatchingObserver implements _01w {
                 WaBkExtensionsScreenFragment screenFragment = (WaBkExtensionsScreenFragment) this.target;
                 _1Gi messagePair = (_1Gi) arg;
                 String title = screenFragment.A0J(CommonUtils.asInt(messagePair.first));
-                _0vo.A09(title);
+                IntrinsicOutlines.A09(title);
                 screenFragment.showError(title, (String) messagePair.second);
                 return;
             }
@@ -3483,7 +3483,7 @@ public class DispatchingObserver implements _01w {
                 WaBkExtensionsScreenFragment screenFragment = (WaBkExtensionsScreenFragment) this.target;
                 _1Gi messagePair = (_1Gi) arg;
                 String title = screenFragment.A0J(CommonUtils.asInt(messagePair.first));
-                _0vo.A09(title);
+                IntrinsicOutlines.A09(title);
                 screenFragment.showMessage(title, (String) messagePair.second);
                 return;
             }

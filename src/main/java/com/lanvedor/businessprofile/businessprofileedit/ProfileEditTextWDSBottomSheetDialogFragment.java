@@ -17,7 +17,7 @@ import X.InjectedLazyProvider;
 import X.LazyInjectedValue;
 import X.NullCheckIntrinsics;
 import X.InjectionLazyLookups;
-import X._00y;
+import X.DependencyProviderHandle;
 import X._06r;
 import X._06z;
 import X._09J;
@@ -58,7 +58,7 @@ public final class ProfileEditTextWDSBottomSheetDialogFragment extends Hilt_Prof
     public _09J userAccount = _1YV.A0A();
     public _06z resultListeners = _1YW.A0W();
     public final JAA bottomSheetHelper = LazyInjectedValue.A06(99013);
-    public _00y lifecycleHelper = _49K.A0i();
+    public DependencyProviderHandle lifecycleHelper = _49K.A0i();
     public AxP viewModelFactory = (AxP) InjectionLazyLookups.A05(66565);
     public int maxLength = 0;
     public boolean dismissPending = false;

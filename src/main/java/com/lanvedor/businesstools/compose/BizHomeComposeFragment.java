@@ -5,7 +5,7 @@ import X.LazyPropertyDelegate;
 import X._021;
 import X.OrdinalConstants;
 import X.MutableLiveHolder;
-import X._06c;
+import X.MutableLiveState;
 import X.KotlinClassToken;
 import X.TwoParamFunction;
 import X.ViewLifecycleOwnerImpl;
@@ -337,7 +337,7 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
             // The observer is bound to the view lifecycle, so it is registered once per view.
             // onDestroyView clears the flag so the next view registers again.
             if (!this.observerRegistered) {
-                _06c liveData = DepHelpers.liveData(this.fragmentResultLazy);
+                MutableLiveState liveData = DepHelpers.liveData(this.fragmentResultLazy);
                 ViewLifecycleOwnerImpl viewLifecycleOwner = getViewLifecycleOwner();
                 FragmentObserver viewChangeListener = this.viewChangeListener;
                 liveData.A0U(viewLifecycleOwner, viewChangeListener);

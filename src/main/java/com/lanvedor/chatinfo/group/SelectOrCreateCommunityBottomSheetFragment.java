@@ -15,7 +15,7 @@ import X.ClickBinder;
 import X.CommunitySheetHeaderViewInit;
 import X._9bj;
 import X._9bk;
-import X._9jE;
+import X.SelectCommunityViewModelInitializer;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,7 +36,7 @@ public final class SelectOrCreateCommunityBottomSheetFragment extends Hilt_Selec
      * Thread mode NONE means the lazy value is not synchronized, so it must be read on a single
      * thread, as is usual for the main thread.
      */
-    public final LazyValue viewModel = Lazies.lazyWithMode(LazyThreadMode.NONE, new _9jE(this));
+    public final LazyValue viewModel = Lazies.lazyWithMode(LazyThreadMode.NONE, new SelectCommunityViewModelInitializer(this));
     public final LazyValue headerView = Lazies.lazy(new CommunitySheetHeaderViewInit(this));
     public final LazyValue emptyStateView = Lazies.lazy(new _9bk(this));
     public final LazyValue footerView = Lazies.lazy(new _9bj(this));

@@ -3,7 +3,7 @@ package com.lanvedor.communitymedia.itemviews;
 import X.IconViewInitializer;
 import X.KotlinHelpers;
 import X.Preconditions;
-import X._0mb;
+import X.LazyViewRef;
 import X._0x9;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ import com.lanvedor.WaImageView;
  * after the layout is inflated in the constructor.
  */
 public final class DocumentMessageIconView extends FrameLayout {
-    public final _0mb lazyIconView = _0x9.A01(new IconViewInitializer(this));
+    public final LazyViewRef lazyIconView = _0x9.A01(new IconViewInitializer(this));
 
     public DocumentMessageIconView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

@@ -12,7 +12,7 @@ import X.Message;
 import X.Preconditions;
 import X.ThemeUtils;
 import X.ViewHelpers;
-import X._0mb;
+import X.LazyViewRef;
 import X._0x9;
 
 import android.content.Context;
@@ -32,7 +32,7 @@ import com.lanvedor.w4b.R;
  * fallback.
  */
 public final class LinkMessageIconView extends FrameLayout {
-    public final _0mb lazyIconView = _0x9.A01(new LinkIconViewInitializer(this));
+    public final LazyViewRef lazyIconView = _0x9.A01(new LinkIconViewInitializer(this));
 
     public LinkMessageIconView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

@@ -9,7 +9,7 @@ import X._9A8;
 import X._9rb;
 import X._9rc;
 import X._9rd;
-import X._9re;
+import X.LazyOwnerStoreProducer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -119,7 +119,7 @@ public final class PhotosGalleryFragment extends Hilt_PhotosGalleryFragment impl
 
         ClassReference viewModelClass = ViewModelLazies.classRef(PhotosGalleryViewModel.class);
 
-        _9re storesProducer = new _9re(ownerLazy);
+        LazyOwnerStoreProducer storesProducer = new LazyOwnerStoreProducer(ownerLazy);
 
         A0K extrasProvider = new A0K(ownerLazy);
 

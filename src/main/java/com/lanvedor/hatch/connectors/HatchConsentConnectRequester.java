@@ -23,7 +23,7 @@ import X.StageContinuation;
 import X.SuccessReply;
 import X._00j;
 import X.IntStepRange;
-import X._0Sw;
+import X.IntClosedRange;
 import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -43,7 +43,7 @@ public final class HatchConsentConnectRequester {
      * Only connect-route statuses from 400 through 499 lead to the consent callback; other error
      * statuses fail.
      */
-    public static final _0Sw refusedStatusRange = MatrixFactory.rangeOf(400, 499);
+    public static final IntClosedRange refusedStatusRange = MatrixFactory.rangeOf(400, 499);
     public final Lazy2 gatingFlag = ObjectFactory.newLazy();
     public final Lazy2 httpClient = ActionPayloadFactory.newHttpClientLazy();
     public final Lazy2 boundChatProvider = ObjectFactory.newLazyOf(114788);

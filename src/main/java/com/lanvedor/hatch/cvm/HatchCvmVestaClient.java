@@ -83,7 +83,7 @@ import X._0Lo;
 import X._0Lp;
 import X.MutableObjectRef;
 import X.IntStepRange;
-import X._0Sw;
+import X.IntClosedRange;
 import X.CoroutineRunScope;
 import X.SuspendCallContinuation;
 import X.WithContextBuilders;
@@ -110,7 +110,7 @@ public final class HatchCvmVestaClient {
     /**
      * The one success range used for every status check here, with inclusive bounds.
      */
-    public static final _0Sw statusCodeRange = StatusRanges.success();
+    public static final IntClosedRange statusCodeRange = StatusRanges.success();
     public static final HatchRetryPolicy shortRetryPolicy;
     public static final HatchRetryPolicy registerRetryPolicy;
     public static final HatchRetryPolicy longRetryPolicy;

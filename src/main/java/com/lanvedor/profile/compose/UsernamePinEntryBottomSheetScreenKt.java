@@ -73,7 +73,7 @@ import X.UsernamePinEntryMessageError;
 import X.UsernamePinEntrySuccess;
 import X.UsernamePinEntryError;
 import X.UsernamePinEntryLoading;
-import X._9Fn;
+import X.PinEntryDoneCallback;
 import X.UsernamePinEntryViewState;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -295,7 +295,7 @@ public abstract class UsernamePinEntryBottomSheetScreenKt {
             if (doneChanged || rememberedDone == empty) {
                 // The done or submit callback has the same captures, so it uses the same rebuild
                 // rule.
-                rememberedDone = new _9Fn(pin, viewModel, username, 1);
+                rememberedDone = new PinEntryDoneCallback(pin, viewModel, username, 1);
                 composer.CFS(rememberedDone);
             }
             Bkv.A00(valueChange, composer, entryModifier, pinValue, ATq.A09(composerImpl, rememberedDone), 0.0f, 0.0f, 4, 48, 392, isError, false);

@@ -106,7 +106,7 @@ import X.RQI;
 import X.SIp;
 import X.XIA;
 import X._000;
-import X._00C;
+import X.AbPropsConfigReader;
 import X._00Z;
 import X._00j;
 import X.LazyPropertyDelegate;
@@ -214,7 +214,7 @@ import X._8WV;
 import X._8Ym;
 import X._9XN;
 import X._9Za;
-import X._9dN;
+import X.AvatarLogoAnimator;
 
 import android.app.Activity;
 import android.content.Context;
@@ -900,7 +900,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         Qe0.A01(settingsFragment.getViewLifecycleOwner(), kr, new R8W(settingsFragment, view, gw, 22), 48);
         Opq viewModel8 = getViewModel(settingsFragment);
         MutableLiveHolder u = viewModel8.A0E;
-        _00C c = _1yk.A0M(viewModel8.A0M);
+        AbPropsConfigReader c = _1yk.A0M(viewModel8.A0M);
         boolean z1;
         // A0E becomes true only when flag 31704 is on and BWa(false) is false, and in that case
         // A0N is handled first.
@@ -1771,7 +1771,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 settingsFragment.skipAnimationPending = false;
                 View view = settingsFragment.avatarImage;
                 if (view != null) {
-                    _9dN animator = (_9dN) _04M.A00(settingsFragment.animatorLazy);
+                    AvatarLogoAnimator animator = (AvatarLogoAnimator) _04M.A00(settingsFragment.animatorLazy);
                     R8F r8f = new R8F(settingsFragment, 31);
                     ViewLifecycleOwnerImpl viewLifecycleOwner = (ViewLifecycleOwnerImpl) settingsFragment.getViewLifecycleOwner();
                     _00Z activityContext = settingsFragment.getActivityContext();
@@ -2348,7 +2348,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
 
     /**
      * Tab selection callback. On deselection it drops the account switcher observer, calls the
-     * same QPa.A03 and _9dN.A02 used in onDestroyView, and releases avatar and profile photo
+     * same QPa.A03 and AvatarLogoAnimator.A02 used in onDestroyView, and releases avatar and profile photo
      * drawables. On selection it re-enables focus and then either requests the deferred inflation
      * or rebinds photo, about text and avatar.
      */
@@ -2372,7 +2372,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         if (!z) {
             detachAccountSwitcherObserver();
             ((QPa) _04M.A00(this.accountSwitchLazy)).A03();
-            ((_9dN) _04M.A00(this.animatorLazy)).A02();
+            ((AvatarLogoAnimator) _04M.A00(this.animatorLazy)).A02();
             if (this.contentInflated) {
                 WaImageView waImageView = this.avatarImage;
                 if (waImageView != null) {
@@ -2675,7 +2675,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         Object observer = this.settingsObserver.getValue();
         settingsViewModelHolder.A0C.remove(observer);
         ((QPa) _04M.A00(this.accountSwitchLazy)).A03();
-        ((_9dN) _04M.A00(this.animatorLazy)).A02();
+        ((AvatarLogoAnimator) _04M.A00(this.animatorLazy)).A02();
         this.metaLogoAnimationPending = false;
         this.skipAnimationPending = false;
         this.paymentsStub = null;

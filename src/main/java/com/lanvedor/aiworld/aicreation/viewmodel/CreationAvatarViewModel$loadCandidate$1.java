@@ -16,7 +16,7 @@ import X.SuspendLambdas;
 import X._13b;
 import X.EmittingStateFlow;
 import X.UnitConstantValue;
-import X._1Nq;
+import X.AsyncParentScope;
 import X.CoroutineCompletion;
 import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
@@ -62,11 +62,11 @@ public final class CreationAvatarViewModel$loadCandidate$1 extends CompiledSuspe
                         LXE profileDeferred;
                         l5: {
                             l6: {
-                                _1Nq scope;
+                                AsyncParentScope scope;
                                 switch (label) {
                                     case 0:
                                         ResumedResultGuard.A01(result);
-                                        scope = (_1Nq) L$0;
+                                        scope = (AsyncParentScope) L$0;
                                         // A load already in progress makes this a no-op, so
                                         // repeated calls while loading never start a second
                                         // pipeline.
@@ -82,7 +82,7 @@ public final class CreationAvatarViewModel$loadCandidate$1 extends CompiledSuspe
                                         }
                                         return UnitConstantValue.A00;
                                     case 1:
-                                        scope = (_1Nq) L$0;
+                                        scope = (AsyncParentScope) L$0;
                                         ResumedResultGuard.A01(result);
                                         break;
                                     case 2:

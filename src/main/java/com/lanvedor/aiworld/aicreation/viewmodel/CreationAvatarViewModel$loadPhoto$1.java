@@ -15,7 +15,7 @@ import X.SuspendLambdas;
 import X._13b;
 import X.EmittingStateFlow;
 import X.UnitConstantValue;
-import X._1Nq;
+import X.AsyncParentScope;
 import X.CoroutineCompletion;
 import X.CompiledSuspendLambda;
 import X.ResumedResultGuard;
@@ -66,11 +66,11 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends CompiledSuspendLa
                             l6: {
                                 l7: {
                                     l8: {
-                                        _1Nq scope;
+                                        AsyncParentScope scope;
                                         switch (label) {
                                             case 0:
                                                 ResumedResultGuard.A01(result);
-                                                scope = (_1Nq) L$0;
+                                                scope = (AsyncParentScope) L$0;
                                                 // A load already in progress makes this a no-op, so
                                                 // duplicate requests while loading are dropped.
                                                 if (!(_13b.A0k(this$0.avatarStateFlow.AbV()) instanceof AvatarLoading)) {
@@ -85,7 +85,7 @@ public final class CreationAvatarViewModel$loadPhoto$1 extends CompiledSuspendLa
                                                 }
                                                 return UnitConstantValue.A00;
                                             case 1:
-                                                scope = (_1Nq) L$0;
+                                                scope = (AsyncParentScope) L$0;
                                                 ResumedResultGuard.A01(result);
                                                 break;
                                             case 2:

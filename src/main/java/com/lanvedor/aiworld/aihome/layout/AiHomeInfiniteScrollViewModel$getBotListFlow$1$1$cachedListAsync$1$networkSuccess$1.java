@@ -6,7 +6,7 @@ import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
 import X._177;
-import X._19C;
+import X.BufferedChannelBase;
 import X._3rF;
 
 import kotlin.jvm.functions.Function2;
@@ -18,17 +18,17 @@ import kotlin.jvm.functions.Function2;
 public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1 extends SuspendLambdaCoroutine
         implements Function2 {
     public int label;
-    public final _19C $channel;
+    public final BufferedChannelBase $channel;
 
     public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(ContinuationImplBase continuation,
-            _19C channel) {
+            BufferedChannelBase channel) {
         super(2, continuation);
         $channel = channel;
     }
 
     @Override
     public final ContinuationImplBase create(Object value, ContinuationImplBase continuation) {
-        _19C channel = $channel;
+        BufferedChannelBase channel = $channel;
         return new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(continuation,
                 channel);
     }
@@ -36,7 +36,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
     @Override
     public Object invoke(Object value, Object continuationObject) {
         ContinuationImplBase continuation = (ContinuationImplBase) continuationObject;
-        _19C channel = $channel;
+        BufferedChannelBase channel = $channel;
         return new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(continuation,
                 channel).invokeSuspend(_0Of.A00);
     }

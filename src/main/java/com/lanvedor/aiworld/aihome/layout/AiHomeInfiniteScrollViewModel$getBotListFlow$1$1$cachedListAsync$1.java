@@ -15,7 +15,7 @@ import X._177;
 import X._178;
 import X._17B;
 import X.TranscriptionPair;
-import X._19C;
+import X.BufferedChannelBase;
 import X.ProducerChannelScope;
 import X.ChannelProducerScope;
 
@@ -34,10 +34,10 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
     public final ASm this$0;
     public final C1Y $section;
     public final ChannelProducerScope $$this$channelFlow;
-    public final _19C $channel;
+    public final BufferedChannelBase $channel;
 
     public AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1(C1Y section, ASm viewModel,
-            ContinuationImplBase continuation, _19C channel, ChannelProducerScope producerScope) {
+            ContinuationImplBase continuation, BufferedChannelBase channel, ChannelProducerScope producerScope) {
         super(2, continuation);
         this$0 = viewModel;
         $section = section;
@@ -50,7 +50,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
         ASm viewModel = this$0;
         C1Y section = $section;
         ChannelProducerScope producerScope = $$this$channelFlow;
-        _19C channel = $channel;
+        BufferedChannelBase channel = $channel;
         return new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1(section, viewModel, continuation,
                 channel, producerScope);
     }
@@ -83,7 +83,7 @@ public final class AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAs
                 CoroutineResultChecker.A01(result);
                 // Wait for the network outcome, at most for the configured timeout
                 long timeout = TranscriptionPair.A0Y(this$0.A02).A0H(19797);
-                _19C channel = $channel;
+                BufferedChannelBase channel = $channel;
                 AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1 networkSuccess = new AiHomeInfiniteScrollViewModel$getBotListFlow$1$1$cachedListAsync$1$networkSuccess$1(
                         null, channel);
                 this.label = 1;

@@ -1,7 +1,7 @@
 package com.lanvedor.aiworld.aihome.layout;
 
 import X.GeneratedSuspendBlock;
-import X._0Da;
+import X.IterableListOps;
 import X._0Of;
 import X.ContinuationImplBase;
 import X.SuspendLambdaCoroutine;
@@ -41,6 +41,6 @@ public final class InterestQuizViewModel$displayInterests$1 extends SuspendLambd
         CoroutineResultChecker.A01($result);
         Iterable interests = (Iterable) this.L$0;
         // While collapsed, only the first 12 interests are displayed
-        return !this.Z$0 ? _0Da.A0w(interests, 12) : interests;
+        return !this.Z$0 ? IterableListOps.A0w(interests, 12) : interests;
     }
 }

@@ -6,7 +6,7 @@ import X.InterestQuizError;
 import X.InterestQuizLoaded;
 import X.InterestQuizLoading;
 import X.InterestQuizViewModel;
-import X._0Da;
+import X.IterableListOps;
 import X.FailedResultValue;
 import X._0Of;
 import X.BoxedCallResult;
@@ -64,7 +64,7 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends Suspe
                 this.this$0.updateState.setValue(InterestQuizLoading.INSTANCE);
                 // Copies the current selection so later edits to selectedInterests do not change
                 // the ids sent.
-                List interests = _0Da.A0t(this.this$0.selectedInterests.getValue());
+                List interests = IterableListOps.A0t(this.this$0.selectedInterests.getValue());
                 // The id list is presized to the number of selected interests.
                 ArrayList interestIds = _17A.A0m(interests);
                 for (Interest interest : (List<Interest>) interests) {

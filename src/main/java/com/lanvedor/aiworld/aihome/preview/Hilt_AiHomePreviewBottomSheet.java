@@ -4,7 +4,7 @@ import X.K3q;
 import X.K3r;
 import X.K3s;
 import X._006;
-import X._0YG;
+import X.HiltDefaultViewModelFactory;
 import X._0vK;
 import X.FragmentInjectionManager;
 import X._0vk;
@@ -85,7 +85,7 @@ public abstract class Hilt_AiHomePreviewBottomSheet extends WDSBottomSheetDialog
     }
 
     @Override
-    public _0YG AQw() {
+    public HiltDefaultViewModelFactory AQw() {
         return _0vk.A01(this, super.AQw());
     }
 

@@ -17,7 +17,7 @@ import X._56v;
 import X._56y;
 import X._571;
 import X._8zb;
-import X._8zd;
+import X.ViewTreeLifecycleOwnerLookup;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -71,7 +71,7 @@ public final class VCOverscrollArrowView extends View implements GeneratedCompon
         // If already attached, load the bitmap now in the owner's lifecycle scope; without an
         // owner nothing is loaded at this point.
         if (_1UK.A02(this)) {
-            _18u lifecycleOwner = _8zd.A00(this);
+            _18u lifecycleOwner = ViewTreeLifecycleOwnerLookup.A00(this);
             if (lifecycleOwner != null) {
                 LifecycleCoroutineScopeImpl scope = _8zb.A00(lifecycleOwner);
                 _1uK.A1T(getLatencySensitiveDispatcher(), new VCOverscrollArrowView$loadBitmap$1(this, null), scope);

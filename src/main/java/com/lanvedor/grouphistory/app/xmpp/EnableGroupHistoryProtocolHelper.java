@@ -17,7 +17,7 @@ import X.ProtocolCalls;
 import X.ProtocolNode;
 import X.XmppSender;
 import X.NullCheckIntrinsics;
-import X._00y;
+import X.DependencyProviderHandle;
 import X._0vi;
 import X.ResumeFailureCheck;
 import X.SuspendedStateToken;
@@ -27,7 +27,7 @@ import X.SuspendedStateToken;
  * toggle success or failure result.
  */
 public final class EnableGroupHistoryProtocolHelper {
-    public final _00y provider = ProtocolCalls.senderProvider();
+    public final DependencyProviderHandle provider = ProtocolCalls.senderProvider();
 
     public final Object enableGroupHistory(GroupHistoryTarget target, _0vi continuation, boolean z) {
         EnableGroupHistoryContinuation frame;
@@ -57,7 +57,7 @@ public final class EnableGroupHistoryProtocolHelper {
             ResumeFailureCheck.A01(obj);
         } else {
             ResumeFailureCheck.A01(obj);
-            _00y senderProvider = this.provider;
+            DependencyProviderHandle senderProvider = this.provider;
             String requestId = AccessCalls.requestIdFrom(senderProvider);
             GroupHistoryIq request;
             // The two settings go into different constructor slots, so enabling and disabling are

@@ -11,7 +11,7 @@ import X._88u;
 import X._88v;
 import X._8D5;
 import X._8D6;
-import X._8L3;
+import X.BizNameComposeContent;
 import X.BizProfileStepViewModel;
 
 import com.lanvedor.registration.viewModel.ProfileCreationViewModel;
@@ -23,7 +23,7 @@ import com.lanvedor.registration.viewModel.ProfileCreationViewModel;
 public final class ProfileBizNameCreationFragment extends Hilt_ProfileBizNameCreationFragment {
     public final LazyFragmentField bizNameViewModel;
     public final LazyFragmentField profileCreationViewModel;
-    public final ComposableViewDelegate bizNameView$delegate = KeyedViewDelegates.A0N(new _8L3(this), -993167559);
+    public final ComposableViewDelegate bizNameView$delegate = KeyedViewDelegates.A0N(new BizNameComposeContent(this), -993167559);
 
     public ProfileBizNameCreationFragment() {
         final ViewModelKotlinClass viewModelClass = _2sC.A1F(BizProfileStepViewModel.class);

@@ -25,7 +25,7 @@ import X.TextStatusModel
 import X.TextStatusView
 import X.TextStatusViews
 import X.ViewLayouts
-import X._0qv
+import X.BaseCoroutineDispatcher
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -44,13 +44,13 @@ import kotlinx.coroutines.withContext
 class StatusTextImageRenderer(
     viewFactory: StatusViewFactory,
     fileDirs: FileStore,
-    mainDispatcher: _0qv
+    mainDispatcher: BaseCoroutineDispatcher
 ) : Component {
 
     @JvmField val viewFactory: StatusViewFactory = viewFactory
     @JvmField val fileDirs: FileStore = fileDirs
-    @JvmField val mainDispatcher: _0qv = mainDispatcher
-    @JvmField val ioDispatcher: _0qv = Injector.get(34070) as _0qv
+    @JvmField val mainDispatcher: BaseCoroutineDispatcher = mainDispatcher
+    @JvmField val ioDispatcher: BaseCoroutineDispatcher = Injector.get(34070) as BaseCoroutineDispatcher
     @JvmField val experimentConfig: ExperimentConfig = Injector.get(50087) as ExperimentConfig
     @JvmField val contextHolder: ContextHolder = Injector.get(51479) as ContextHolder
     @JvmField val lazyHelper: LazyProvider = LazyInjector.get(32876)

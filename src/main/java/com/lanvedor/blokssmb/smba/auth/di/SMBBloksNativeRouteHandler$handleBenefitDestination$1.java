@@ -8,7 +8,7 @@ import X._1OT;
 import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
-import X._1WA;
+import X.WithContextLaunchCalls;
 import X._1vN;
 import X._2R4;
 import X.SmbNativeRouteHandler;
@@ -68,7 +68,7 @@ public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends
                     this.label = 1;
                     // Label is set before the call so a suspended resume re-enters at state 1 with
                     // the check's result.
-                    result = _1WA.A00(this, handler.A0E, new SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2(this.this$0, null));
+                    result = WithContextLaunchCalls.A00(this, handler.A0E, new SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2(this.this$0, null));
                     if (result == suspended) {
                         return suspended;
                     }
@@ -93,7 +93,7 @@ public final class SMBBloksNativeRouteHandler$handleBenefitDestination$1 extends
             // Check again once the subscriptions have been refreshed
             SmbNativeRouteHandler handler = this.this$0;
             this.label = 3;
-            result = _1WA.A00(this, handler.A0E, new SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2(this.this$0, null));
+            result = WithContextLaunchCalls.A00(this, handler.A0E, new SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2(this.this$0, null));
             if (result == suspended) {
                 return suspended;
             }

@@ -9,7 +9,7 @@ import X._1Lw;
 import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
-import X._1WA;
+import X.WithContextLaunchCalls;
 import X._1WC;
 import X._1vN;
 import X.SmbNativeRouteHandler;
@@ -50,13 +50,13 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1 extends Su
             WaBloksActivity activity = this.$activity;
             // The loading job is launched before the fetch so it can be passed on and cancelled
             // once the response arrives.
-            _1WC loadingJob = _1WA.A02(NullParamIntrinsics.A00, _1Lr.A00, new SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1(activity, null), scope);
+            _1WC loadingJob = WithContextLaunchCalls.A02(NullParamIntrinsics.A00, _1Lr.A00, new SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1(activity, null), scope);
             SmbNativeRouteHandler handler = this.this$0;
             SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 fetchCustomUrls = new SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1(this.this$0, this.$activity, null, loadingJob);
             // Label is set before the call so a suspended resume re-enters at state 1 and simply
             // finishes.
             this.label = 1;
-            if (_1WA.A00(this, handler.A0E, fetchCustomUrls) == suspended) {
+            if (WithContextLaunchCalls.A00(this, handler.A0E, fetchCustomUrls) == suspended) {
                 return suspended;
             }
         } else if (state == 1) {

@@ -6,7 +6,7 @@ import X.UnitSingletonValue;
 import X._0fE;
 import X._0fL;
 import X._0g5;
-import X._0gY;
+import X.SuspendedResultMarker;
 import X._1Z5;
 import X._1Z7;
 import X._1Z9;
@@ -54,7 +54,7 @@ public final class EventCallLinkUseCase$createCallLinkForEvent$2 extends _0fL im
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        _0gY suspended = _0gY.COROUTINE_SUSPENDED;
+        SuspendedResultMarker suspended = SuspendedResultMarker.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 1 resumes after the call link request suspended; obj holds its result.
         if (i != 0) {

@@ -5,7 +5,7 @@ import X._07c;
 import X._0fE;
 import X._0g0;
 import X._0g5;
-import X._0gY;
+import X.SuspendedResultMarker;
 import X._1Z5;
 import X.MediatedLiveState;
 import X._1ZC;
@@ -46,7 +46,7 @@ public final class EventCallLinkUseCase {
             state = _5Qm.A01(this, completion, 41);
         }
         Object obj = state.A01;
-        _0gY suspended = _0gY.COROUTINE_SUSPENDED;
+        SuspendedResultMarker suspended = SuspendedResultMarker.COROUTINE_SUSPENDED;
         int v = state.A00;
         // Label 1 means the dispatcher switch already finished and its result is in state.A01; any
         // other label is invalid.

@@ -49,7 +49,7 @@ import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X.AwaitableDeferred;
-import X._12Z;
+import X.ClosableEventChannel;
 import X._12q;
 
 import android.database.sqlite.SQLiteException;
@@ -80,7 +80,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
     public final NullableProvider inboxProvider = NullableProviders.lookup(3772);
     public final MutableStateCell mutableUiState;
     public final ReadableStateFlow uiStateFlow;
-    public final _12Z eventChannel;
+    public final ClosableEventChannel eventChannel;
     public final EmittingFlow eventFlow;
     public final LazyDependency sessionClock;
     public final Set seenActionIds;

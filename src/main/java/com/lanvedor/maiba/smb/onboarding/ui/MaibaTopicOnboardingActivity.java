@@ -18,7 +18,7 @@ import X.InjectedLazyHolder;
 import X._06b;
 import X.PairTuple;
 import X._07b;
-import X._09I;
+import X.ViewModelClassToken;
 import X._09j;
 import X._09q;
 import X._0H4;
@@ -46,7 +46,7 @@ import X._7vy;
 import X._82h;
 import X._8lq;
 import X.SheetPresentationFactory;
-import X._9Oa;
+import X.TopicOnboardingParamKeys;
 import X._9Ps;
 import X.CatalogLinkingSelectedHandler;
 import X._9l5;
@@ -78,7 +78,7 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
 
     public MaibaTopicOnboardingActivity() {
         _9sQ q1 = new _9sQ(this, 41);
-        _09I i = _1jz.A19(_1wv.class);
+        ViewModelClassToken i = _1jz.A19(_1wv.class);
         this.viewModel = _9sj.A00(this, new _9sQ(this, 42), q1, i, 3);
         this.contextRegistry = Ultralight.createHolder(16945);
         this.coexManager = Ultralight.createHolder(16909);
@@ -159,7 +159,7 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
         while (iterator.hasNext()) {
             Map.Entry entry = _1jv.A1A(iterator);
             Object key = entry.getKey();
-            if (_9Oa.A00.contains(key)) {
+            if (TopicOnboardingParamKeys.A00.contains(key)) {
                 _3WT.A1J(map1, entry);
             }
         }

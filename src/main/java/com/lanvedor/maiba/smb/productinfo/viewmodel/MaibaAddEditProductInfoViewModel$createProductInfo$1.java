@@ -19,7 +19,7 @@ import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.CoroutineSuspendMarkerHolder;
 import X.SuspendBlockFlowBuilder;
-import X._1Ei;
+import X.FlowOnHelper;
 import X._1QH;
 
 import com.lanvedor.maiba.smb.productinfo.network.services.MaibaCreateProductInfoGraphqlClient$createProductInfo$1;
@@ -93,7 +93,7 @@ public final class MaibaAddEditProductInfoViewModel$createProductInfo$1 extends 
                 final ProductInfoCreateService service = (ProductInfoCreateService) Lazy2.get(repository.createServiceProvider);
                 // Runs the create request on the service's dispatcher and hands each result to the view model.
                 final _1QH requestFlow = SuspendBlockFlowBuilder.A01(new MaibaCreateProductInfoGraphqlClient$createProductInfo$1(request, thumbnailSize, service, null));
-                final ObservedFlow flow = _1Ei.A00(AdapterUtil.asCoroutineContext(service.ioDispatcher), requestFlow);
+                final ObservedFlow flow = FlowOnHelper.A00(AdapterUtil.asCoroutineContext(service.ioDispatcher), requestFlow);
                 // Handler code 10 marks create results; update uses 11, so the two must stay
                 // distinct.
                 final ProductInfoResultHandler create = ProductInfoResultHandler.create(this.this$0, 10);

@@ -20,7 +20,7 @@ import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.CoroutineSuspendMarkerHolder;
 import X.SuspendBlockFlowBuilder;
-import X._1Ei;
+import X.FlowOnHelper;
 import X._1QH;
 
 import com.lanvedor.infra.logging.Log;
@@ -99,7 +99,7 @@ public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends 
                 final ProductInfoUpdateService service = (ProductInfoUpdateService) Lazy2.get(repository.updateServiceProvider);
                 // Runs the update request on the service's dispatcher and hands each result to the view model.
                 final _1QH requestFlow = SuspendBlockFlowBuilder.A01(new MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1(request, thumbnailSize, service, productId, null));
-                final ObservedFlow flow = _1Ei.A00(AdapterUtil.asCoroutineContext(service.ioDispatcher), requestFlow);
+                final ObservedFlow flow = FlowOnHelper.A00(AdapterUtil.asCoroutineContext(service.ioDispatcher), requestFlow);
                 final ProductInfoResultHandler create = ProductInfoResultHandler.create(this.this$0, 11);
                 // Set before collecting so a resume after suspension skips straight to completion
                 // instead of sending the update twice.

@@ -64,7 +64,7 @@ import X.CollectionIndexUtils;
 import X.PairMapBuilder;
 import X._0CE;
 import X._0aZ;
-import X._0aa;
+import X.UnitDurationFactory;
 import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -148,7 +148,7 @@ public final class PlayableProcessingResultProvider {
             if (durationMs < 1000) {
                 durationMs = 1000;
             }
-            durationSec = _0l8.A09(_0aZ.SECONDS, _0aa.A03(_0aZ.MILLISECONDS, durationMs));
+            durationSec = _0l8.A09(_0aZ.SECONDS, UnitDurationFactory.A03(_0aZ.MILLISECONDS, durationMs));
         }
         File sourceFile = media.getSourceFile();
         ContainerInfo container = ContainerInspector.inspect(sourceFile);
@@ -179,7 +179,7 @@ public final class PlayableProcessingResultProvider {
         long width = info.getWidth();
         long height = info.getHeight();
         long length = sourceFile.length();
-        long duration = _0aa.A03(_0aZ.SECONDS, durationSec);
+        long duration = UnitDurationFactory.A03(_0aZ.SECONDS, durationSec);
         Integer audioState = null;
         MediaMetadata metadata = null;
         // audioState stays null for images and animated GIFs. Only video and still GIFs get a
@@ -227,7 +227,7 @@ public final class PlayableProcessingResultProvider {
                 if (durationMs < 1000) {
                     durationMs = 1000;
                 }
-                durationSec = _0l8.A09(_0aZ.SECONDS, _0aa.A03(_0aZ.MILLISECONDS, durationMs));
+                durationSec = _0l8.A09(_0aZ.SECONDS, UnitDurationFactory.A03(_0aZ.MILLISECONDS, durationMs));
             }
             long bitrate = metadata.bitrate;
             long payloadBytes = container.payloadBytes;
@@ -235,7 +235,7 @@ public final class PlayableProcessingResultProvider {
             long width = metadata.width;
             long height = metadata.height;
             long headerBytes = container.headerBytes;
-            long duration = _0aa.A03(_0aZ.SECONDS, durationSec);
+            long duration = UnitDurationFactory.A03(_0aZ.SECONDS, durationSec);
             // This uses 1/0 for audio, unlike the 2/1/null encoding of the source report.
             Integer hasAudio = ArrayListFactory2.boxed(metadata.hasAudio ? 1 : 0);
             String brand = container.brand;

@@ -28,7 +28,7 @@ import X.CoroutineDispatcherContext;
 import X._02U;
 import X._05Q;
 import X.InjectedLazyHolder;
-import X._06c;
+import X.MutableLiveState;
 import X._0HX;
 import X.UnitConstantHolder;
 import X._0K7;
@@ -88,8 +88,8 @@ public final class VideoComposerViewModelV2 extends _0K7 {
     public final InjectedLazyHolder sessionHandle = Ultralight.createHolder(49216);
     public final InjectedLazyHolder mediaRecorder = Ultralight.createHolder(49214);
     public final InjectedLazyHolder musicLegalMuteUseCase = Ultralight.createHolder(49215);
-    public final _06c mutedState = _1rc.A07(false);
-    public final _06c loadedResult = _1rc.A07(null);
+    public final MutableLiveState mutedState = _1rc.A07(false);
+    public final MutableLiveState loadedResult = _1rc.A07(null);
     public final _0HX updateChannel = _0ZT.A00(_02U.A01, 1, 0);
     /**
      * Until onViewCreated finishes, every trim value and limit is 0 and both flags are false.

@@ -68,7 +68,7 @@ import X.LazyComponentField;
 import X.ListMapHelpers;
 import X._02U;
 import X._04p;
-import X._09I;
+import X.ViewModelClassToken;
 import X._0Gs;
 import X.UnitConstantHolder;
 import X._0LY;
@@ -173,7 +173,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
     public ImagineMediaFragment() {
         FragmentTask ownerProducer = new FragmentTask(this, 44);
         LazyComponentField ownerLazy = LazyFactory.create(_02U.A0C, ownerProducer, 28);
-        _09I viewModelClass = ViewUtils.kotlinClassOf(AiImagineViewModel.class);
+        ViewModelClassToken viewModelClass = ViewUtils.kotlinClassOf(AiImagineViewModel.class);
         ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(ownerLazy, 21);
         ViewModelProviderLambda extrasProducer = new ViewModelProviderLambda(ownerLazy, 38);
         viewModel = ModelUtils.viewModelLazy(storeProducer, new ViewModelProviderLambda(this, ownerLazy, 39), extrasProducer, viewModelClass);

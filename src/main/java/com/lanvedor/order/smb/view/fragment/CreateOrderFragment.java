@@ -93,24 +93,24 @@ import X._73z;
 import X._7Vs;
 import X._7m6;
 import X._8lN;
-import X._8lO;
+import X.FeatureFlagStaticReads;
 import X._8lQ;
 import X._8lR;
 import X._8lS;
 import X._8lT;
-import X._8rE;
+import X.CartSharedViewModel;
 import X.OrderActions;
 import X._8rj;
 import X._8ru;
 import X._8sb;
-import X._8xa;
+import X.OrderBroadcaster;
 import X.OrderSendHelper;
 import X.OrderLineItem;
 import X._9i2;
 import X._9i3;
 import X._9xL;
 import X._9xl;
-import X._9xm;
+import X.OrderDetailsHelper;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -155,7 +155,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     public _9xL orderDataStore;
     public _73z storeOwner;
     public _9xl orderCatalogHelper;
-    public _9xm orderDetailsHelper;
+    public OrderDetailsHelper orderDetailsHelper;
     public _0xx orderConfig;
     public WaTextView orderDetailsErrorText;
     public WaTextView totalPriceText;
@@ -196,7 +196,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     public _15Q cartHelper = _8lQ.A0A();
     public InjectedLazyProvider configProvider = _0xA.A01(_4lN.class);
     public InjectedLazyProvider cartProvider = _0xQ.A00(_4TC.class);
-    public _8xa orderBroadcaster = _0xQ.A06(_8xa.class);
+    public OrderBroadcaster orderBroadcaster = _0xQ.A06(OrderBroadcaster.class);
     public OrderSendHelper orderSendHelper = (OrderSendHelper) _0xQ.A06(OrderSendHelper.class);
     public InjectedLazyProvider orderCatalogProvider = _0xQ.A00(ADZ.class);
     public final View.OnClickListener onClickListener = new Aiz(this, 19);
@@ -267,10 +267,10 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
             orderId = _62r.A0I(this).getStringExtra("order_id");
             catalogType = _62r.A0I(this).getStringExtra("catalog_type");
         }
-        _8rE cartSharedViewModel = _62p.A0P(
+        CartSharedViewModel cartSharedViewModel = _62p.A0P(
                 new Aky(storeOwner),
                 A16()
-        ).A00(_8rE.class);
+        ).A00(CartSharedViewModel.class);
 
         // Fails fast if selectedProduct was not injected; the shared cart view model expects a
         // product.
@@ -307,7 +307,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     public int getTitleResId() {
         if (isCartOrder) {
             // A feature flag picks between two cart titles; non-cart orders keep the base title.
-            return _8lO.A1S(((OrderBaseFragment) this).featureFlags) ? 2131895589 : 2131897306;
+            return FeatureFlagStaticReads.A1S(((OrderBaseFragment) this).featureFlags) ? 2131895589 : 2131897306;
         }
         return super.getTitleResId();
     }
@@ -413,7 +413,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
      * treat 0 as the default labels.
      */
     public int getCartCtaVariant() {
-        JSONObject config = _8lO.A0u(((OrderBaseFragment) this).featureFlags, 4469);
+        JSONObject config = FeatureFlagStaticReads.A0u(((OrderBaseFragment) this).featureFlags, 4469);
         if (config.has("seller_received_cart_cta_variant")) {
             try {
                 return config.getInt("seller_received_cart_cta_variant");

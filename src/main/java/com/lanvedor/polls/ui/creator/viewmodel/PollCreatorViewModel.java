@@ -29,7 +29,7 @@ import X.RDS;
 import X.X7p;
 import X._000;
 import X._00B;
-import X._00C;
+import X.AbPropsConfigReader;
 import X._00j;
 import X.LazyPropertyDelegate;
 import X.InjectedServiceRef;
@@ -427,7 +427,7 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
             // The title length is measured on the untrimmed title, while hasTitle uses the trimmed
             // one.
             int titleLength = TextLengthMeasure.A00(this.titleItem.A00);
-            _00C config = this.abProps;
+            AbPropsConfigReader config = this.abProps;
             _00j.A0F(config, 0);
             titleTooLong = titleLength > config.A0h(1406);
         }

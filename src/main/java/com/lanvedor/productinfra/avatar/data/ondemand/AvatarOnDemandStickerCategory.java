@@ -9,7 +9,7 @@ import X.RendezVousSender;
 import X.RendezVousSenderImpl;
 import X.ServiceProvider;
 import X.ServiceLocator;
-import X._0qv;
+import X.BaseCoroutineDispatcher;
 import X.SuspendCompletionBase;
 import X._1c4;
 import X.ResultValueBox;
@@ -21,12 +21,12 @@ import X.PendingSuspensionFlag;
  */
 public final class AvatarOnDemandStickerCategory {
     public final CategoryDescriptor categoryDescriptor;
-    public final _0qv dispatcher;
+    public final BaseCoroutineDispatcher dispatcher;
     public final AvatarOnDemandStickers stickers;
     public final Logger logger;
     public final RendezVousSender rendezVousSender;
 
-    public AvatarOnDemandStickerCategory(CategoryDescriptor categoryDescriptor, _0qv coroutineDispatcher) {
+    public AvatarOnDemandStickerCategory(CategoryDescriptor categoryDescriptor, BaseCoroutineDispatcher coroutineDispatcher) {
         ParameterNullChecks.checkNotNullParams(categoryDescriptor, coroutineDispatcher);
         this.categoryDescriptor = categoryDescriptor;
         this.dispatcher = coroutineDispatcher;
@@ -68,7 +68,7 @@ public final class AvatarOnDemandStickerCategory {
             SuspendResultCheck.A01(withContext);
         } else {
             SuspendResultCheck.A01(withContext);
-            _0qv coroutineDispatcher = this.dispatcher;
+            BaseCoroutineDispatcher coroutineDispatcher = this.dispatcher;
             AvatarOnDemandStickerCategory$fetch$2 avatarOnDemandStickerCategory$fetch$2 = new AvatarOnDemandStickerCategory$fetch$2(this, null);
             // The label is set before the call, so a suspended call resumes in the state 1 branch.
             avatarOnDemandStickerCategory$fetch$1.label = 1;

@@ -7,7 +7,7 @@ import X._0qZ;
 import X._0yR;
 import X._138;
 import X.UnitReturnHolder;
-import X._15S;
+import X.JidContactRecord;
 import X.GroupJidRef;
 import X._184;
 import X._1Im;
@@ -75,7 +75,7 @@ public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extend
             this.viewModel.contact = contactLoader.A01(userJid);
         }
         ContactInfoBottomSheetActionViewModel contactInfoBottomSheetActionViewModel = this.viewModel;
-        _15S contact = contactInfoBottomSheetActionViewModel.contact;
+        JidContactRecord contact = contactInfoBottomSheetActionViewModel.contact;
         // If the contact cannot be loaded, nothing is emitted and the flow keeps its previous
         // value.
         if (contact != null) {

@@ -18,7 +18,7 @@ import X._0qO;
 import X._0ql;
 import X._0qr;
 import X._0rs;
-import X._0vo;
+import X.IntrinsicOutlines;
 import X._0w4;
 import X._0w6;
 import X._0wK;
@@ -27,7 +27,7 @@ import X._0xL;
 import X._0yi;
 import X._0yw;
 import X._158;
-import X._15S;
+import X.JidContactRecord;
 import X.GroupJidRef;
 import X._15f;
 import X._180;
@@ -58,8 +58,8 @@ import com.lanvedor.jid.UserJid;
  * shown for them.
  */
 public final class ContactInfoBottomSheetActionViewModel extends _1EU {
-    public _15S contact;
-    public _15S groupInfo;
+    public JidContactRecord contact;
+    public JidContactRecord groupInfo;
     public boolean isLinkedGroup;
     public final UserJid contactJid;
     public final GroupJidRef groupJid;
@@ -109,10 +109,10 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
         this.contactRepository = contactRepository;
         this.chatRepository = chatRepository;
         this.mutableState = Ec4.A0J();
-        this.deviceInfoProvider = _0vo.A06(49929);
-        this.contactDetailsHelper = (_1c5) _0vo.A06(49525);
-        this.userPrefs = (_1I6) _0vo.A06(49927);
-        this.contactLoader = (JidContactLoader) _0vo.A06(32900);
+        this.deviceInfoProvider = IntrinsicOutlines.A06(49929);
+        this.contactDetailsHelper = (_1c5) IntrinsicOutlines.A06(49525);
+        this.userPrefs = (_1I6) IntrinsicOutlines.A06(49927);
+        this.contactLoader = (JidContactLoader) IntrinsicOutlines.A06(32900);
         this.groupManager = InjectedSingletonGetters.A0b();
         this.lazyStore = _0wK.A02(33893);
         this.groupLookup = _0qO.A0H();

@@ -10,7 +10,7 @@ import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
-import X._12Z;
+import X.ClosableEventChannel;
 
 import com.lanvedor.infra.logging.Log;
 
@@ -25,7 +25,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
     public Object L$0;
     public int label;
     public final MaibaParallelOnboardingManagerImpl this$0;
-    public final _12Z $channel;
+    public final ClosableEventChannel $channel;
     public final StageTracker $stageTracker;
     public final int $entryPoint;
     public final String $onboardingEntryPoint;
@@ -36,7 +36,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
 
     public MaibaParallelOnboardingManagerImpl$startParallelOnboardingInternal$1(StageTracker stageTracker,
             MaibaParallelOnboardingManagerImpl impl, Boolean paymentTosAccepted, String onboardingEntryPoint,
-            String entryPointDetails, String flowId, String coexQrEntryPoint, SuspendCallContinuation continuation, _12Z channel,
+            String entryPointDetails, String flowId, String coexQrEntryPoint, SuspendCallContinuation continuation, ClosableEventChannel channel,
             int entryPoint) {
         super(2, continuation);
         this$0 = impl;
@@ -53,7 +53,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
     @Override
     public final SuspendCallContinuation create(Object value, SuspendCallContinuation continuation) {
         MaibaParallelOnboardingManagerImpl impl = this$0;
-        _12Z channel = $channel;
+        ClosableEventChannel channel = $channel;
         StageTracker stageTracker = $stageTracker;
         int entryPoint = $entryPoint;
         String onboardingEntryPoint = $onboardingEntryPoint;
@@ -120,7 +120,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
                         try {
                             try {
                                 MaibaParallelOnboardingManagerImpl impl = this$0;
-                                _12Z channel = $channel;
+                                ClosableEventChannel channel = $channel;
                                 StageTracker stageTracker = $stageTracker;
                                 int entryPoint = $entryPoint;
                                 String onboardingEntryPoint = $onboardingEntryPoint;
@@ -150,7 +150,7 @@ public final class MaibaParallelOnboardingManagerImpl$startParallelOnboardingInt
                     try {
                         Log.e("MaibaParallelOnboardingManagerImpl/startParallelOnboarding: failed", exception);
                         MaibaParallelOnboardingManagerImpl impl = this$0;
-                        _12Z channel = $channel;
+                        ClosableEventChannel channel = $channel;
                         // The stage comes from the tracker, so an exception after coex setup is
                         // reported as COEX or COMPLETION. Only an earlier one can reach the
                         // foreground branch that clears the stored status.

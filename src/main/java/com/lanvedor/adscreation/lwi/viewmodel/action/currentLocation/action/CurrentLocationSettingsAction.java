@@ -55,7 +55,7 @@ import X.TimeUnit2;
 import X.TimeoutRunner;
 import X._00j;
 import X.OrdinalConstants;
-import X._0aa;
+import X.UnitDurationFactory;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -107,7 +107,7 @@ public final class CurrentLocationSettingsAction {
             ListFactory.cancel(action.loadJob);
             ImmutableSet set = LocationConstants.DEFAULT_VALUES;
             // The lookup gets 10000 ms, which is 10 s, and a null result means it ran out of time.
-            long timeout = _0aa.A02(TimeUnit2.MILLISECONDS, 10000);
+            long timeout = UnitDurationFactory.A02(TimeUnit2.MILLISECONDS, 10000);
             AddressLoadAction block = new AddressLoadAction(location, action, null, 11);
             // L$0 is cleared so the frame keeps no reference while suspended.
             frame.L$0 = null;
@@ -220,7 +220,7 @@ public final class CurrentLocationSettingsAction {
             ImmutableSet set = LocationConstants.DEFAULT_VALUES;
             // Uses the same 10000 ms budget as the address lookup. A null result leads to the
             // last-known fallback.
-            long timeout = _0aa.A02(TimeUnit2.MILLISECONDS, 10000);
+            long timeout = UnitDurationFactory.A02(TimeUnit2.MILLISECONDS, 10000);
             LocationFetchFunction block = new LocationFetchFunction(accuracy, action, null, 12);
             frame.L$0 = null;
             frame.label = 1;

@@ -8,7 +8,7 @@ import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X.TargetChatJid;
 import X.MutableStateCell;
-import X._0Hr;
+import X.SettableStateCell;
 import X.CoroutineScopeOps;
 import X.CoroutineRunScope;
 import X.SuspendCallContinuation;
@@ -92,7 +92,7 @@ public final class RewriteExpressionsViewModel$fetchSuggestions$1 extends Suspen
             if (blocked != 0) {
                 MutableStateCell state = model.loadingState;
                 // A blocked user gets Ml3 and no cache lookup or request.
-                _0Hr.A00(null, new Ml3(null, false), (_0Hr) state);
+                SettableStateCell.A00(null, new Ml3(null, false), (SettableStateCell) state);
             } else if (!RewriteExpressionsViewModel.tryFetchCached(model, this.toneTypeString, this.isAiReply, this.isLoadMore)) {
                 TargetChatJid chatJid = ChatContextJidReader.A00(this.viewModel.chatContextRef);
                 int numberOfSuggestions = RewriteExpressionsViewModel.getSuggestionCount(this.viewModel, this.toneTypeString, this.isAiReply);

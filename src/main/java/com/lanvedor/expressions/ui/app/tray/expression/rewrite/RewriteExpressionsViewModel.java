@@ -65,7 +65,7 @@ import X._0Hl;
 import X.ReadableStateFlow;
 import X._0Ho;
 import X.MutableStateCell;
-import X._0Hr;
+import X.SettableStateCell;
 import X.ScreenViewModelBase;
 import X.CoroutineJobHandle;
 import X.LazyStartedJob;
@@ -306,14 +306,14 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         String str = result.A04;
         List list = result.A05;
         int num = result.A00;
-        _0Hr.A00(null, new _9UT(list, num, str), (_0Hr) rewriteExpressionsViewModel.suggestionsState);
+        SettableStateCell.A00(null, new _9UT(list, num, str), (SettableStateCell) rewriteExpressionsViewModel.suggestionsState);
         // Different text means every cached list, placeholder and running fetch belongs to old
         // input.
         if (!str.equals(rewriteExpressionsViewModel.suggestionInputText)) {
             rewriteExpressionsViewModel.clearPending();
             _00j.A06(suggestionRepository);
             Ml1 ml1 = new Ml1(true, false);
-            _0Hr.A00(null, ml1, (_0Hr) rewriteExpressionsViewModel.loadingState);
+            SettableStateCell.A00(null, ml1, (SettableStateCell) rewriteExpressionsViewModel.loadingState);
         }
         // These entries become the strings that replacePlaceholders masks in the next request.
         rewriteExpressionsViewModel.participants = new HashSet(list);
@@ -344,7 +344,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                         !_5dJ.A1W(rewriteExpressionsViewModel.toneTypes.getValue())),
                 false
         );
-        _0Hr.A00(null, ml4, (_0Hr) rewriteExpressionsViewModel.loadingState);
+        SettableStateCell.A00(null, ml4, (SettableStateCell) rewriteExpressionsViewModel.loadingState);
         ((MHC) _00j.A06(rewriteExpressionsViewModel.throttlerRef)).A01(ChatContextJidReader.A00(rewriteExpressionsViewModel.chatContextRef), 33);
         return true;
     }
@@ -417,7 +417,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                 // A tone with a fetch already running only shows loading again, so repeated taps
                 // do not start duplicate requests.
                 if (map.containsKey(toneTypeString)) {
-                    _0Hr.A00(null, new Ml1(true, isLoadMore), (_0Hr) loadingState);
+                    SettableStateCell.A00(null, new Ml1(true, isLoadMore), (SettableStateCell) loadingState);
                     return;
                 }
                 TwoParamFunction block;
@@ -425,7 +425,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                 // check before trying the cache. Otherwise the cache is tried here, synchronously.
                 if (((_3kL) _00j.A06(((MIS) _00j.A06(aiSettings)).A05)).A02()
                         && ((_3kL) _00j.A06(((MIS) _00j.A06(aiSettings)).A05)).A05()) {
-                    _0Hr.A00(null, new Ml1(true, isLoadMore), (_0Hr) loadingState);
+                    SettableStateCell.A00(null, new Ml1(true, isLoadMore), (SettableStateCell) loadingState);
                     block = new RewriteExpressionsViewModel$fetchSuggestions$1(this, null, inputText, toneTypeString, null, false, isLoadMore);
                 } else {
                     if (tryFetchCached(this, toneTypeString, false, isLoadMore)) {
@@ -452,7 +452,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
             state = loadingState;
             uiState = new Ml2(inputText, toneTypeString);
         }
-        _0Hr.A00(null, uiState, (_0Hr) state);
+        SettableStateCell.A00(null, uiState, (SettableStateCell) state);
     }
 
     /**
@@ -566,7 +566,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
             for (NOq item : (Set<NOq>) toneSet) {
                 item.A00 = _00j.areEqual(item, selectedTone);
             }
-            _0Hr.A00(null, toneSet, (_0Hr) toneTypesState);
+            SettableStateCell.A00(null, toneSet, (SettableStateCell) toneTypesState);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -617,7 +617,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
                     // With too little chat history, no request is sent. Removing the pending entry
                     // lets the tone be fetched again.
                     if (recentMessages.size() < minMessages) {
-                        _0Hr.A00(null, new Ml0(2131916016), (_0Hr) rewriteExpressionsViewModel.loadingState);
+                        SettableStateCell.A00(null, new Ml0(2131916016), (SettableStateCell) rewriteExpressionsViewModel.loadingState);
                         rewriteExpressionsViewModel.pendingFetches.remove(toneTypeString);
                         return UnitSingletonHolder.A00;
                     }

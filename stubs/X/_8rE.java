@@ -1,8 +1,0 @@
-// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
-package X;
-
-import X.AY7;
-
-public class _8rE {
-    public AY7 A00;
-}
