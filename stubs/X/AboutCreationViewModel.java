@@ -5,7 +5,7 @@ import X.AboutExpiryState;
 import X.ActiveSuggestion;
 import X.PresetSelection;
 import X.ValueProvider;
-import X._0Ho;
+import X.SharedEventFlow;
 import X.SuspendingMutex;
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class AboutCreationViewModel {
     public SuspendingMutex saveMutex;
     public Object saveTracker;
     public Object storedSuggestions;
-    public _0Ho suggestionsFlow;
+    public SharedEventFlow suggestionsFlow;
 
     public static class ExpiryFlowType {
 

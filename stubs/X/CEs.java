@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._9i3;
+import X.CartItemUndoAction;
 
 public class CEs {
 
@@ -12,6 +12,6 @@ public class CEs {
     public void A08() {
     }
 
-    public void A0F(_9i3 a0, int a1) {
+    public void A0F(CartItemUndoAction a0, int a1) {
     }
 }

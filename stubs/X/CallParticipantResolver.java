@@ -2,12 +2,12 @@
 package X;
 
 import X.GD5;
-import X._1Mv;
+import X.CallParticipantEntry;
 import com.lanvedor.jid.UserJid;
 
 public class CallParticipantResolver extends GD5 {
 
-    public _1Mv A0K(UserJid a0) {
+    public CallParticipantEntry A0K(UserJid a0) {
         return null;
     }
 }

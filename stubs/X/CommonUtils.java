@@ -65,7 +65,7 @@ import X.CoroutineDispatcherContext;
 import X.InjectedLazyHolder;
 import X._0LY;
 import X.OwnerLifecycleScope;
-import X._1EF;
+import X.FragmentLifecycleScope;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences.Editor;
@@ -619,10 +619,10 @@ public class CommonUtils {
     public static void launch(Object a0, Object a1, LaunchContext a2) {
     }
 
-    public static void launchDetached(Object a0, _1EF a1) {
+    public static void launchDetached(Object a0, FragmentLifecycleScope a1) {
     }
 
-    public static _0LY launchIn(Object a0, _1EF a1) {
+    public static _0LY launchIn(Object a0, FragmentLifecycleScope a1) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import X.FileDispatcher;
 import X.KM5;
 import X._01w;
 import X.CoroutineDispatcherContext;
-import X._0QB;
+import X.StandardCoroutineDispatcher;
 import X.DefaultLaunchContext;
 import X.CoroutineScopeInstance;
 import X.CoroutineSuspendMarkerHolder;
@@ -134,7 +134,7 @@ public class CoroutineBuilderCalls {
         return null;
     }
 
-    public static Object A00(WhatsAppBugReportingBridgeActivity$onCreate$1 a0, _0QB a1, WhatsAppBugReportingBridgeActivity$onCreate$1$logId$1 a2) {
+    public static Object A00(WhatsAppBugReportingBridgeActivity$onCreate$1 a0, StandardCoroutineDispatcher a1, WhatsAppBugReportingBridgeActivity$onCreate$1$logId$1 a2) {
         return null;
     }
 
@@ -194,7 +194,7 @@ public class CoroutineBuilderCalls {
         return null;
     }
 
-    public static CoroutineSingletons A00(QuickActionBarConversationViewModelImpl$maibaEnabled$1 a0, _0QB a1, QuickActionBarConversationViewModelImpl$maibaEnabled$1$1 a2) {
+    public static CoroutineSingletons A00(QuickActionBarConversationViewModelImpl$maibaEnabled$1 a0, StandardCoroutineDispatcher a1, QuickActionBarConversationViewModelImpl$maibaEnabled$1$1 a2) {
         return null;
     }
 

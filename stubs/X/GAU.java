@@ -3,11 +3,11 @@ package X;
 
 import X.GD5;
 import X.H8I;
-import X._1Mv;
+import X.CallParticipantEntry;
 
 public class GAU extends GD5 {
 
-    public H8I A00(_1Mv a0, boolean a1, boolean a2) {
+    public H8I A00(CallParticipantEntry a0, boolean a1, boolean a2) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ import X.LifecycleScope;
 import X.ScopeHolder;
 import X.SupplierRef;
 import X._10j;
-import X._1EF;
+import X.FragmentLifecycleScope;
 import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanvedor.aihub.product.ui.AiCreationPicker;
@@ -75,7 +75,7 @@ public class LifecycleUtils {
         return null;
     }
 
-    public static _1EF lifecycleScope(ImagineMediaFragment a0) {
+    public static FragmentLifecycleScope lifecycleScope(ImagineMediaFragment a0) {
         return null;
     }
 

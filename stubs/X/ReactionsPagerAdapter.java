@@ -3,11 +3,11 @@ package X;
 
 import X.ReactionsViewModel;
 import X._0y2;
-import X._18G;
+import X.ViewLifecycleOwnerHandle;
 import android.content.Context;
 
 public class ReactionsPagerAdapter extends _0y2 {
 
-    public ReactionsPagerAdapter(Context a0, _18G a1, ReactionsViewModel a2) {
+    public ReactionsPagerAdapter(Context a0, ViewLifecycleOwnerHandle a1, ReactionsViewModel a2) {
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X._01s;
-import X._0Wf;
+import X.EmptyContextSingleton;
 import X.SuspendReturnMarker;
 import X._19J;
 import X._1HC;
@@ -25,31 +25,31 @@ public class ScopeLaunchBuilders {
         return null;
     }
 
-    public static void A02(Integer a0, _0Wf a1, MemberSuggestedGroupsManagementActivity$setupButtons$1 a2, _19J a3) {
+    public static void A02(Integer a0, EmptyContextSingleton a1, MemberSuggestedGroupsManagementActivity$setupButtons$1 a2, _19J a3) {
     }
 
-    public static void A02(Integer a0, _0Wf a1, MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1 a2, _19J a3) {
+    public static void A02(Integer a0, EmptyContextSingleton a1, MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1 a2, _19J a3) {
     }
 
-    public static void A02(Integer a0, _0Wf a1, MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 a2, _19J a3) {
+    public static void A02(Integer a0, EmptyContextSingleton a1, MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1 a2, _19J a3) {
     }
 
-    public static void A02(Integer a0, _0Wf a1, MemberSuggestedGroupsManagementActivity$setupLoading$1$1 a2, _19J a3) {
+    public static void A02(Integer a0, EmptyContextSingleton a1, MemberSuggestedGroupsManagementActivity$setupLoading$1$1 a2, _19J a3) {
     }
 
-    public static void A02(Integer a0, _0Wf a1, MemberSuggestedGroupsManagementActivity$setupNotifications$1 a2, _19J a3) {
+    public static void A02(Integer a0, EmptyContextSingleton a1, MemberSuggestedGroupsManagementActivity$setupNotifications$1 a2, _19J a3) {
     }
 
-    public static void A02(Integer a0, _0Wf a1, MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1 a2, _19J a3) {
+    public static void A02(Integer a0, EmptyContextSingleton a1, MemberSuggestedGroupsManagementActivity$setupRecyclerView$1$1 a2, _19J a3) {
     }
 
-    public static void A02(Integer a0, _0Wf a1, MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 a2, _19J a3) {
+    public static void A02(Integer a0, EmptyContextSingleton a1, MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 a2, _19J a3) {
     }
 
-    public static void A02(Integer a0, _0Wf a1, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 a2, _1HC a3) {
+    public static void A02(Integer a0, EmptyContextSingleton a1, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 a2, _1HC a3) {
     }
 
-    public static void A02(Integer a0, _0Wf a1, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 a2, _1HC a3) {
+    public static void A02(Integer a0, EmptyContextSingleton a1, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 a2, _1HC a3) {
     }
 
     public static void A02(Integer a0, Object a1, MemberSuggestedGroupsManagementViewModel$initialize$1 a2, _1HC a3) {

@@ -81,13 +81,13 @@ import X._0VR;
 import X._0qD;
 import X._3kL;
 import X._9pM;
-import X._9pN;
+import X.SuggestedGroupsAdapterInitializer;
 import X.SuggestedGroupsCapacityWarningInitializer;
 import X.SuggestedGroupsFooterViewInit;
 import X._9pQ;
 import X._9pR;
 import X._9pS;
-import X._9pT;
+import X.SuggestedGroupsDisclaimerInitializer;
 import X.SuggestedGroupsRecyclerViewInitializer;
 import X.SuggestedGroupsBottomSheetInit;
 import X.SuggestedGroupsSharedStateInit;
@@ -150,7 +150,7 @@ public class _00j<V> extends ChatTransferActivity {
         return null;
     }
 
-    public static _00k A01(_9pN a0) {
+    public static _00k A01(SuggestedGroupsAdapterInitializer a0) {
         return null;
     }
 
@@ -174,7 +174,7 @@ public class _00j<V> extends ChatTransferActivity {
         return null;
     }
 
-    public static _00k A01(_9pT a0) {
+    public static _00k A01(SuggestedGroupsDisclaimerInitializer a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.BackPressHandlerBase;
-import X._18G;
+import X.ViewLifecycleOwnerHandle;
 
 public class _0Of {
     public static Object A00;
@@ -10,7 +10,7 @@ public class _0Of {
     public void A07(BackPressHandlerBase a0) {
     }
 
-    public void A08(BackPressHandlerBase a0, _18G a1) {
+    public void A08(BackPressHandlerBase a0, ViewLifecycleOwnerHandle a1) {
     }
 
     public void A08(BackPressHandlerBase a0, Object a1) {

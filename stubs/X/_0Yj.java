@@ -11,7 +11,7 @@ import X._0Lw;
 import X.ProviderCallerContinuation;
 import X.CoroutineSuspendSignal;
 import X._0r5;
-import X._1EF;
+import X.FragmentLifecycleScope;
 
 public class _0Yj {
 
@@ -27,14 +27,14 @@ public class _0Yj {
         return null;
     }
 
-    public static _0LY A02(Integer a0, _0Lw a1, FragmentCoroutineTask a2, _1EF a3) {
+    public static _0LY A02(Integer a0, _0Lw a1, FragmentCoroutineTask a2, FragmentLifecycleScope a3) {
         return null;
     }
 
-    public static void A02(Integer a0, _0Lw a1, FragmentResultTask a2, _1EF a3) {
+    public static void A02(Integer a0, _0Lw a1, FragmentResultTask a2, FragmentLifecycleScope a3) {
     }
 
-    public static _0LY A02(Integer a0, _0Lw a1, Object a2, _1EF a3) {
+    public static _0LY A02(Integer a0, _0Lw a1, Object a2, FragmentLifecycleScope a3) {
         return null;
     }
 }

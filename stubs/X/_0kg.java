@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Ho;
+import X.SharedEventFlow;
 
 public class _0kg {
 
-    public static _0Ho A00(Object a0, int a1, int a2) {
+    public static SharedEventFlow A00(Object a0, int a1, int a2) {
         return null;
     }
 }

@@ -2,15 +2,15 @@
 package X;
 
 import X.UpstreamFlow;
-import X._0Wf;
+import X.EmptyContextSingleton;
 
 public class _18t {
 
-    public static Object A00(_0Wf a0, UpstreamFlow a1) {
+    public static Object A00(EmptyContextSingleton a0, UpstreamFlow a1) {
         return null;
     }
 
-    public static Object A00(_0Wf a0, Object a1) {
+    public static Object A00(EmptyContextSingleton a0, Object a1) {
         return null;
     }
 }

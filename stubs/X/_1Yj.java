@@ -2,11 +2,11 @@
 package X;
 
 import X.GD5;
-import X._1Mv;
+import X.CallParticipantEntry;
 
 public class _1Yj extends GD5 {
 
-    public Object A0M(_1Mv a0) {
+    public Object A0M(CallParticipantEntry a0) {
         return null;
     }
 }

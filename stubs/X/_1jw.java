@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1EF;
+import X.FragmentLifecycleScope;
 
 public class _1jw {
 
-    public static void A1Y(Object a0, _1EF a1) {
+    public static void A1Y(Object a0, FragmentLifecycleScope a1) {
     }
 }

@@ -2,13 +2,13 @@
 package X;
 
 import X.InjectedLazyHolder;
-import X._1EF;
+import X.FragmentLifecycleScope;
 import X._3C9;
 import com.lanvedor.maiba.smb.common.ui.MaibaLottieLoadingBottomSheetFragment;
 
 public class _1k1 {
 
-    public static _1EF A0J(MaibaLottieLoadingBottomSheetFragment a0) {
+    public static FragmentLifecycleScope A0J(MaibaLottieLoadingBottomSheetFragment a0) {
         return null;
     }
 

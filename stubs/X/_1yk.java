@@ -11,7 +11,7 @@ import X._021;
 import X._04M;
 import X._07M;
 import X.ReadableStateFlow;
-import X._0Ho;
+import X.SharedEventFlow;
 import X.MutableStateCell;
 import X._0rc;
 import X.OwnerCoroutineScope;
@@ -24,7 +24,7 @@ public class _1yk {
         return null;
     }
 
-    public static _1il A0G(OVQ a0, _0Ho a1) {
+    public static _1il A0G(OVQ a0, SharedEventFlow a1) {
         return null;
     }
 

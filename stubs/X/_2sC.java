@@ -23,7 +23,7 @@ import X._8D6;
 import X._8D7;
 import X._8D8;
 import X._8D9;
-import X._8DA;
+import X.SelectHoursFactoryLambda;
 import android.content.ContextWrapper;
 import android.view.View;
 import com.lanvedor.registration.viewModel.ProfileCreationViewModel;
@@ -56,7 +56,7 @@ public class _2sC {
         return null;
     }
 
-    public static LazyFragmentField A0F(_892 a0, _893 a1, _8DA a2, ViewModelKotlinClass a3) {
+    public static LazyFragmentField A0F(_892 a0, _893 a1, SelectHoursFactoryLambda a2, ViewModelKotlinClass a3) {
         return null;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Ho;
-import X._8uI;
+import X.SharedEventFlow;
+import X.RewriteFetchResult;
 
 public class _9Hr {
-    public _8uI A00;
-    public _0Ho A01;
+    public RewriteFetchResult A00;
+    public SharedEventFlow A01;
 }

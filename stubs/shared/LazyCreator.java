@@ -2,7 +2,7 @@
 package shared;
 
 import X._9rb;
-import X._9rd;
+import X.PhotosGalleryOwnerInitializer;
 import shared.LazyValue;
 
 public class LazyCreator {
@@ -11,7 +11,7 @@ public class LazyCreator {
         return null;
     }
 
-    public static LazyValue create(Integer a0, _9rd a1) {
+    public static LazyValue create(Integer a0, PhotosGalleryOwnerInitializer a1) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-import X._01n;
+import X.ObservableDataBase;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -306,7 +306,7 @@ public class AccessibilityHelper {
         return 0;
     }
 
-    public static _01n resultOf(ErrorInfo a0) {
+    public static ObservableDataBase resultOf(ErrorInfo a0) {
         return null;
     }
 

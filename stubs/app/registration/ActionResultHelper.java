@@ -2,7 +2,7 @@
 package app.registration;
 
 import X._01m;
-import X._01n;
+import X.ObservableDataBase;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Parcel;
@@ -204,7 +204,7 @@ public class ActionResultHelper {
         return null;
     }
 
-    public static _01n mapResult(Object a0, SuggestionParams a1, SuggestionAction a2, AdSettingsState a3, int a4) {
+    public static ObservableDataBase mapResult(Object a0, SuggestionParams a1, SuggestionAction a2, AdSettingsState a3, int a4) {
         return null;
     }
 

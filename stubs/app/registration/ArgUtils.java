@@ -2,7 +2,7 @@
 package app.registration;
 
 import X.ComponentLazyHandle;
-import X._01n;
+import X.ObservableDataBase;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -393,7 +393,7 @@ public class ArgUtils {
     public static void observe(BusinessDirectoryConfirmCnpjFragment a0, Object a1, int a2) {
     }
 
-    public static void observe(CountryOfOriginActivity a0, _01n a1, int a2) {
+    public static void observe(CountryOfOriginActivity a0, ObservableDataBase a1, int a2) {
     }
 
     public static void observeLiveData(SteppedAdCreationHubActivity a0, Object a1, int a2) {

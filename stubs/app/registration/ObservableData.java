@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-import X._01n;
+import X.ObservableDataBase;
 import com.facebook.redex.IDxObserverShape31S0000000_2_I1;
 
-public class ObservableData extends _01n {
+public class ObservableData extends ObservableDataBase {
 
     public void addObserver(IDxObserverShape31S0000000_2_I1 a0) {
     }

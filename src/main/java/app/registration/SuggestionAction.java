@@ -1,6 +1,6 @@
 package app.registration;
 
-import X._01n;
+import X.ObservableDataBase;
 import X._0vf;
 
 /**
@@ -28,7 +28,7 @@ public final class SuggestionAction extends AdAction {
         return "suggestion_action";
     }
 
-    public final _01n execute(final AdSettingsState adSettingsState, final SuggestionParams suggestionParams) {
+    public final ObservableDataBase execute(final AdSettingsState adSettingsState, final SuggestionParams suggestionParams) {
         // When offline, the client is never called and an error result is returned instead.
         if (this.networkChecker.isNetworkAvailable()) {
             return ActionResultHelper.mapResult(this.adsClient.resolveCreative(adSettingsState, null), suggestionParams, this, adSettingsState, 9);

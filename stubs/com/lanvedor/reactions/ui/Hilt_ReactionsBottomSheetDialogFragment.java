@@ -3,7 +3,7 @@ package com.lanvedor.reactions.ui;
 
 import X.SheetBuilder;
 import X.FragmentOwnerActivity;
-import X._18G;
+import X.ViewLifecycleOwnerHandle;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -25,7 +25,7 @@ public class Hilt_ReactionsBottomSheetDialogFragment extends com.google.android.
         return null;
     }
 
-    public _18G A1b() {
+    public ViewLifecycleOwnerHandle A1b() {
         return null;
     }
 

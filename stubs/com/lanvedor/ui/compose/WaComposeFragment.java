@@ -16,7 +16,7 @@ import X.ViewLifecycleOwnerImpl;
 import X._0Hg;
 import X.FragmentManagerBase;
 import X.FragmentOwnerActivity;
-import X._18G;
+import X.ViewLifecycleOwnerHandle;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -63,7 +63,7 @@ public class WaComposeFragment extends com.lanvedor.compose.core.WaComposeFragme
         return null;
     }
 
-    public _18G A1b() {
+    public ViewLifecycleOwnerHandle A1b() {
         return null;
     }
 

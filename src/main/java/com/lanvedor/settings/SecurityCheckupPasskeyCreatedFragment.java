@@ -4,7 +4,7 @@ import X._0y1;
 import X.ParamCheckOutlines;
 import X._2sC;
 import X._2sE;
-import X._9Nv;
+import X.PasskeyCreatedButtonListener;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,8 +29,8 @@ public final class SecurityCheckupPasskeyCreatedFragment extends Hilt_SecurityCh
         View view = layoutInflater.inflate(2131625780, viewGroup, false);
         WDSTextLayout textLayout = ParamCheckOutlines.A03(view, R.id.security_checkup_passkey_created_layout);
         _2sE.A1K(this, textLayout, 2131901015);
-        // The argument 17 is passed to _9Nv together with this fragment.
-        textLayout.setPrimaryButtonClickListener(new _9Nv(this, 17));
+        // The argument 17 is passed to PasskeyCreatedButtonListener together with this fragment.
+        textLayout.setPrimaryButtonClickListener(new PasskeyCreatedButtonListener(this, 17));
         _2sE.A1L(this, textLayout, 2131895204);
         ParamCheckOutlines.A0P(view);
         _2sC.A0A(view, R.id.security_checkup_passkey_created_info_text).setText(2131895203);

@@ -14,7 +14,7 @@ import X.ListContent;
 import X.NuxClickListener;
 import X.TextLayoutViewState;
 import X.UpsellClickListener;
-import X._9Nv;
+import X.PasskeyCreatedButtonListener;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
@@ -117,7 +117,7 @@ public class WDSTextLayout extends View {
     public void setPrimaryButtonClickListener(UpsellClickListener a0) {
     }
 
-    public void setPrimaryButtonClickListener(_9Nv a0) {
+    public void setPrimaryButtonClickListener(PasskeyCreatedButtonListener a0) {
     }
 
     public void setPrimaryButtonClickListener(ButtonClickBinder a0) {

@@ -9,7 +9,7 @@ import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
 import X.CoroutineSuspendMarkerHolder;
-import X._18G;
+import X.ViewLifecycleOwnerHandle;
 import X.RepeatOnLifecycleRunner;
 
 /**
@@ -43,7 +43,7 @@ public final class BizToolsTabComposeFragment$initViewModel$1 extends CoroutineB
             }
         } else {
             ResultFailureThrower.A01(obj);
-            _18G viewLifecycleOwner = this.this$0.A1b();
+            ViewLifecycleOwnerHandle viewLifecycleOwner = this.this$0.A1b();
             // Called for its side effect before the lifecycle field is read.
             viewLifecycleOwner.A00();
             ActivityResultStarter lifecycle = viewLifecycleOwner.A00;

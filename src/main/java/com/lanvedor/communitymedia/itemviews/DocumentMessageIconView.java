@@ -4,7 +4,7 @@ import X.IconViewInitializer;
 import X.KotlinHelpers;
 import X.Preconditions;
 import X.LazyViewRef;
-import X._0x9;
+import X.LazyInitializerFactory;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,7 +18,7 @@ import com.lanvedor.WaImageView;
  * after the layout is inflated in the constructor.
  */
 public final class DocumentMessageIconView extends FrameLayout {
-    public final LazyViewRef lazyIconView = _0x9.A01(new IconViewInitializer(this));
+    public final LazyViewRef lazyIconView = LazyInitializerFactory.A01(new IconViewInitializer(this));
 
     public DocumentMessageIconView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

@@ -13,7 +13,7 @@ import X.Preconditions;
 import X.ThemeUtils;
 import X.ViewHelpers;
 import X.LazyViewRef;
-import X._0x9;
+import X.LazyInitializerFactory;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -32,7 +32,7 @@ import com.lanvedor.w4b.R;
  * fallback.
  */
 public final class LinkMessageIconView extends FrameLayout {
-    public final LazyViewRef lazyIconView = _0x9.A01(new LinkIconViewInitializer(this));
+    public final LazyViewRef lazyIconView = LazyInitializerFactory.A01(new LinkIconViewInitializer(this));
 
     public LinkMessageIconView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

@@ -2,7 +2,7 @@ package com.lanvedor.conversation.ui;
 
 import X.UninitializedFieldThrower;
 import X.SuspendLoaderBlock;
-import X._1V2;
+import X.LoaderUnitResult;
 import X._1ZC;
 import X.BinarySuspendLambda;
 import X.ResumedFailureCheck;
@@ -53,6 +53,6 @@ public final class FMessageLoader extends BinarySuspendLambda implements Suspend
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs it immediately.
-        return ContinuationUtils.create(obj2, obj, this).invokeSuspend(_1V2.A00);
+        return ContinuationUtils.create(obj2, obj, this).invokeSuspend(LoaderUnitResult.A00);
     }
 }

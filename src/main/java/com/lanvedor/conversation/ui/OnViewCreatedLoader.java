@@ -3,7 +3,7 @@ package com.lanvedor.conversation.ui;
 import X._1Ee;
 import X._1Ef;
 import X.SuspendLoaderBlock;
-import X._1V2;
+import X.LoaderUnitResult;
 import X._1ZC;
 import X.BinarySuspendLambda;
 import X._1ZI;
@@ -48,7 +48,7 @@ public final class OnViewCreatedLoader extends BinarySuspendLambda implements Su
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ContinuationUtils.create(obj2, obj, this).invokeSuspend(_1V2.A00);
+        return ContinuationUtils.create(obj2, obj, this).invokeSuspend(LoaderUnitResult.A00);
     }
 
     public OnViewCreatedLoader(View view, SeeOriginalMessageFragment seeOriginalMessageFragment, FMessageKey key, _1ZC continuation) {
@@ -107,6 +107,6 @@ public final class OnViewCreatedLoader extends BinarySuspendLambda implements Su
             }
             ViewUtils.findTextView(this.view, R.id.translated_message).setText(fMessage.getTranslatedText());
         }
-        return _1V2.A00;
+        return LoaderUnitResult.A00;
     }
 }

@@ -8,7 +8,7 @@ import X._9A2;
 import X._9A8;
 import X._9rb;
 import X._9rc;
-import X._9rd;
+import X.PhotosGalleryOwnerInitializer;
 import X.LazyOwnerStoreProducer;
 
 import android.content.Context;
@@ -115,7 +115,7 @@ public final class PhotosGalleryFragment extends Hilt_PhotosGalleryFragment impl
 
         // The owner and the view model are resolved lazily, on first getValue, not in the
         // constructor.
-        LazyValue ownerLazy = LazyCreator.create(mode, new _9rd(ownerFactory));
+        LazyValue ownerLazy = LazyCreator.create(mode, new PhotosGalleryOwnerInitializer(ownerFactory));
 
         ClassReference viewModelClass = ViewModelLazies.classRef(PhotosGalleryViewModel.class);
 

@@ -5,7 +5,7 @@ import X.ContinuationImplBase;
 import X.SuspendLambdaCoroutine;
 import X.CoroutineResultChecker;
 import X.SuspendedSentinel;
-import X._14p;
+import X.MillisDelaySuspender;
 import X._177;
 import X._1Fe;
 
@@ -42,7 +42,7 @@ public final class MetaAiSummarizationView$startAnimationSequence$3$onAnimationE
          CoroutineResultChecker.A01(result);
          this.label = 1;
          // Wait two seconds before restarting the animation
-         if (_14p.A01(this, 2000L) == suspended) {
+         if (MillisDelaySuspender.A01(this, 2000L) == suspended) {
             return suspended;
          }
          break;

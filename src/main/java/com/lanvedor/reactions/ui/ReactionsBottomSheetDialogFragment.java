@@ -68,7 +68,7 @@ import X.ScreenFragmentManager;
 import X.OwnerViewModelResolver;
 import X._0y2;
 import X.FragmentManagerTransaction;
-import X._18G;
+import X.ViewLifecycleOwnerHandle;
 import X._1LH;
 import X._1ix;
 
@@ -249,7 +249,7 @@ public final class ReactionsBottomSheetDialogFragment extends Hilt_ReactionsBott
 
         InjectionScope traceSession = this.traceSession;
         Context context = this.A1O();
-        _18G lifecycleOwner = this.A1b();
+        ViewLifecycleOwnerHandle lifecycleOwner = this.A1b();
         // The adapter must be built inside the trace scope. The finally block always leaves the
         // scope, even if the constructor throws.
         ScopedInjector.enterScope(traceSession);

@@ -212,7 +212,7 @@ import X._7Ex;
 import X._8OT;
 import X._8WV;
 import X._8Ym;
-import X._9XN;
+import X.AboutTextSource;
 import X._9Za;
 import X.AvatarLogoAnimator;
 
@@ -959,7 +959,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         Opq viewModel10 = getViewModel(settingsFragment);
         ViewModelLaunchScope sb2 = ViewModelScopeGetter.A00(viewModel10);
         WithContextBuilders.A02(integer, _1yl.A0r(viewModel10.A0i), RF3.A01(viewModel10, null, 41), sb2);
-        ((_9XN) _00j.A06(getViewModel(settingsFragment).A0p)).A02();
+        ((AboutTextSource) _00j.A06(getViewModel(settingsFragment).A0p)).A02();
         OwnerCoroutineScope ax2 = _1yk.A09(settingsFragment);
         WithContextBuilders.A02(integer, tw, RF3.A01(settingsFragment, null, 33), ax2);
         if (Opq.A00(settingsFragment).A1C(4921)) {
@@ -1387,7 +1387,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
 
     public static final void updateAboutBubble(SettingsFragment settingsFragment) {
         if (settingsFragment.aboutBubble != null) {
-            String aboutText = ((_9XN) _04M.A00(settingsFragment.searchPrefsLazy)).A01();
+            String aboutText = ((AboutTextSource) _04M.A00(settingsFragment.searchPrefsLazy)).A01();
             StringBlankChecks.A0o(aboutText);
             if (StringBlankChecks.A0o(aboutText)) {
                 String str = settingsFragment.aboutPlaceholder;
@@ -2419,7 +2419,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             updateAvatarBadge(this);
             showAccountSwitcherIfNeeded(this, true);
         }
-        ((_9XN) _00j.A06(getViewModel(this).A0p)).A02();
+        ((AboutTextSource) _00j.A06(getViewModel(this).A0p)).A02();
         attachAccountSwitcherObserver();
         maybeShowConnectionRequestsRow(this);
         maybeShowPinUpgradePrompt();

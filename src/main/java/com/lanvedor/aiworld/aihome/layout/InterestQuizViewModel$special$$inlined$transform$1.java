@@ -2,7 +2,7 @@ package com.lanvedor.aiworld.aihome.layout;
 
 import X.CVx;
 import X.InterestQuizViewModel;
-import X._0OD;
+import X.TransformSourceFlow;
 import X._0Of;
 import X.ContinuationImplBase;
 import X.SuspendLambdaCoroutine;
@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
  * the view model and tag 2.
  */
 public final class InterestQuizViewModel$special$$inlined$transform$1 extends SuspendLambdaCoroutine implements Function2 {
-    public final _0OD $this_transform;
+    public final TransformSourceFlow $this_transform;
     public int label;
     public final InterestQuizViewModel this$0;
     public Object L$0;
 
-    public InterestQuizViewModel$special$$inlined$transform$1(InterestQuizViewModel viewModel, ContinuationImplBase continuation, _0OD flow) {
+    public InterestQuizViewModel$special$$inlined$transform$1(InterestQuizViewModel viewModel, ContinuationImplBase continuation, TransformSourceFlow flow) {
         super(2, continuation);
         this.$this_transform = flow;
         this.this$0 = viewModel;
@@ -49,7 +49,7 @@ public final class InterestQuizViewModel$special$$inlined$transform$1 extends Su
             case 0:
                 CoroutineResultChecker.A01(result);
                 Object value = this.L$0;
-                _0OD flow = this.$this_transform;
+                TransformSourceFlow flow = this.$this_transform;
                 CVx collector = new CVx(value, this.this$0, 2);
                 // The label is set before collecting so that a resume after suspension lands in
                 // case 1 and finishes.

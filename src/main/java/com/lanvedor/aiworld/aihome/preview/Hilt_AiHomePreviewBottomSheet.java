@@ -3,11 +3,11 @@ package com.lanvedor.aiworld.aihome.preview;
 import X.K3q;
 import X.K3r;
 import X.K3s;
-import X._006;
+import X.FragmentComponentProvider;
 import X.HiltDefaultViewModelFactory;
 import X._0vK;
 import X.FragmentInjectionManager;
-import X._0vk;
+import X.FragmentViewModelFactoryWrapper;
 import X.HiltComponentLockFactory;
 
 import android.app.Activity;
@@ -21,7 +21,7 @@ import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
 /**
  * Base class that wraps the fragment context and injects the sheet exactly once.
  */
-public abstract class Hilt_AiHomePreviewBottomSheet extends WDSBottomSheetDialogFragment implements _006 {
+public abstract class Hilt_AiHomePreviewBottomSheet extends WDSBottomSheetDialogFragment implements FragmentComponentProvider {
     public ContextWrapper componentContext;
     public volatile FragmentInjectionManager componentManager;
     public boolean hasBaseContext;
@@ -86,7 +86,7 @@ public abstract class Hilt_AiHomePreviewBottomSheet extends WDSBottomSheetDialog
 
     @Override
     public HiltDefaultViewModelFactory AQw() {
-        return _0vk.A01(this, super.AQw());
+        return FragmentViewModelFactoryWrapper.A01(this, super.AQw());
     }
 
     @Override

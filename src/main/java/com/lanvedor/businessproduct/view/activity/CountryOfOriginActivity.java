@@ -1,6 +1,6 @@
 package com.lanvedor.businessproduct.view.activity;
 
-import X._01n;
+import X.ObservableDataBase;
 
 import app.registration.ActivityBase;
 import app.registration.ActivityBase2;
@@ -161,7 +161,7 @@ public class CountryOfOriginActivity extends SmbBaseActivity {
          }
       }
 
-      _01n countryList = viewModel.countries;
+      ObservableDataBase countryList = viewModel.countries;
       countryList.A0B(items);
       RecyclerView countryListView = (RecyclerView) ActivityViewFinder.findView(this, R.id.compliance_country_list);
       CollectionUtils3.setLinearLayoutManager(countryListView);

@@ -16,7 +16,7 @@ import X._1uR;
 import X._56v;
 import X._56y;
 import X._571;
-import X._8zb;
+import X.LifecycleOwnerScopeGetter;
 import X.ViewTreeLifecycleOwnerLookup;
 
 import android.content.Context;
@@ -73,7 +73,7 @@ public final class VCOverscrollArrowView extends View implements GeneratedCompon
         if (_1UK.A02(this)) {
             _18u lifecycleOwner = ViewTreeLifecycleOwnerLookup.A00(this);
             if (lifecycleOwner != null) {
-                LifecycleCoroutineScopeImpl scope = _8zb.A00(lifecycleOwner);
+                LifecycleCoroutineScopeImpl scope = LifecycleOwnerScopeGetter.A00(lifecycleOwner);
                 _1uK.A1T(getLatencySensitiveDispatcher(), new VCOverscrollArrowView$loadBitmap$1(this, null), scope);
             }
             return;

@@ -21,7 +21,7 @@ import X.SuggestionsState;
 import X.ValueProvider;
 import X.UnitSingletonHolder;
 import X.TwoParamFunction;
-import X._0Ho;
+import X.SharedEventFlow;
 import X.SuspendingMutex;
 import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
@@ -157,7 +157,7 @@ public final class AboutCreationViewModel$onMergeSuggestionDeleted$1 extends Sus
                 activeCount = 0;
             }
             int leadingCount = !recencyOnly ? presetSuggestions.size() + activeCount : activeCount;
-            _0Ho suggestionsFlow = viewModel.suggestionsFlow;
+            SharedEventFlow suggestionsFlow = viewModel.suggestionsFlow;
             SuggestionsState state = new SuggestionsState(leadingCount, merged, true);
             L$0 = mutex;
             // References not needed after the emit are cleared before suspending.

@@ -3,7 +3,7 @@ package com.lanvedor.instrumentation.product.ui;
 import X.Function2;
 import X.Unit;
 import X.Dispatchers;
-import X._0QB;
+import X.StandardCoroutineDispatcher;
 import X.Continuation;
 import X.SuspendLambda;
 import X.CoroutineBuilderCalls;
@@ -44,7 +44,7 @@ public final class WhatsAppBugReportingBridgeActivity$onCreate$1 extends Suspend
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                final _0QB dispatcher = (_0QB) Dispatchers.A00;
+                final StandardCoroutineDispatcher dispatcher = (StandardCoroutineDispatcher) Dispatchers.A00;
                 final WhatsAppBugReportingBridgeActivity activity = this.this$0;
                 final String clientServerJoinKey = this.$clientServerJoinKey;
                 final WhatsAppBugReportingBridgeActivity$onCreate$1$logId$1 block = new WhatsAppBugReportingBridgeActivity$onCreate$1$logId$1(this.this$0, clientServerJoinKey, null);

@@ -13,7 +13,7 @@ import X.DownloadResultMapper;
 import X.EntityId;
 import X.MediaSurface;
 import X.PluginRegistry;
-import X._08s;
+import X.SuspendBlockMarker;
 import X._0HH;
 import X._0cA;
 import X._0cE;
@@ -22,7 +22,7 @@ import X._0cp;
 /**
  * Suspending block that reports a finished download result to its listener.
  */
-public final class MediaDownloadCoordinatorImpl$download$job$1$2 extends _0cE implements _08s
+public final class MediaDownloadCoordinatorImpl$download$job$1$2 extends _0cE implements SuspendBlockMarker
 {
     public int label;
     public final DownloadResult $result;

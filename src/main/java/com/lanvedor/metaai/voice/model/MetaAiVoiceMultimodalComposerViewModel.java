@@ -86,7 +86,7 @@ import X.UpstreamFlow;
 import X._0P0;
 import X.UnitInstanceRef;
 import X._0Rv;
-import X._0Wf;
+import X.EmptyContextSingleton;
 import X.ScopeLaunchBuilders;
 import X._18t;
 import X._18w;
@@ -272,7 +272,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         ValueSupplier managerSupplier = ((LazyProvider) this.aiRtcManagerProvider).delegate;
         UpstreamFlow timestampFlow = FlowUtils.asFlow(
                 ((AiRtcVoiceManager) (VoiceManager) managerSupplier.get()).statusTimestampFlow);
-        _0Wf emptyContext = _0Wf.A00;
+        EmptyContextSingleton emptyContext = EmptyContextSingleton.A00;
         MetaAiVoiceViewModel.addSource(_18t.A00(emptyContext, timestampFlow), status, new StatusTimestampObserver(this), 9);
         // Status also follows bot call state so it can tell a reconnect apart from a first
         // connect.
@@ -532,7 +532,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         _1HC scope = ViewModelJobScopes.A00(this);
         MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 stateCollector = new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(this,
                 null, errorState, timeoutState, botCallState);
-        _0Wf emptyContext = _0Wf.A00;
+        EmptyContextSingleton emptyContext = EmptyContextSingleton.A00;
         Integer start = IntegerConstants.FIRST;
         ScopeLaunchBuilders.A02(start, emptyContext, stateCollector, scope);
         _1HC muteScope = ViewModelJobScopes.A00(this);

@@ -9,7 +9,7 @@ import X.CoroutineSingletons;
 import X.ArrayUtils;
 import X.QuickActionBarConversationViewModelImpl;
 import X.StandardDispatchers;
-import X._0QB;
+import X.StandardCoroutineDispatcher;
 import X.CoroutineBuilderCalls;
 
 /**
@@ -54,7 +54,7 @@ public final class QuickActionBarConversationViewModelImpl$maibaEnabled$1 extend
         } else {
             ResultKt.throwOnFailure(result);
             // The check is moved onto this dispatcher instead of running on the caller's thread.
-            _0QB dispatcher = StandardDispatchers.A00;
+            StandardCoroutineDispatcher dispatcher = StandardDispatchers.A00;
             QuickActionBarConversationViewModelImpl viewModel = this$0;
             QuickActionBarConversationViewModelImpl$maibaEnabled$1$1 block = new QuickActionBarConversationViewModelImpl$maibaEnabled$1$1(viewModel, null);
             // The label is set before suspending so that resuming skips straight to the result

@@ -10,7 +10,7 @@ import X._891;
 import X._892;
 import X._893;
 import X._8D9;
-import X._8DA;
+import X.SelectHoursFactoryLambda;
 import X._8L6;
 import X.BizProfileStepViewModel;
 
@@ -29,6 +29,6 @@ public final class ProfileSelectHoursFragment extends Hilt_ProfileSelectHoursFra
         final ViewModelKotlinClass viewModelClass = _2sC.A1F(BizProfileStepViewModel.class);
         this.hoursViewModel = _2sC.A0F(new _890(this), new _891(this), new _8D9(this), viewModelClass);
         final ViewModelKotlinClass profileCreationViewModelClass = _2sC.A1F(ProfileCreationViewModel.class);
-        this.profileCreationViewModel = _2sC.A0F(new _892(this), new _893(this), new _8DA(this), profileCreationViewModelClass);
+        this.profileCreationViewModel = _2sC.A0F(new _892(this), new _893(this), new SelectHoursFactoryLambda(this), profileCreationViewModelClass);
     }
 }

@@ -2,7 +2,7 @@ package com.lanvedor.status.playback.fragment;
 
 import X.B7v;
 import X.B8j;
-import X._0mE;
+import X.ArgumentNullIntrinsics;
 import X._0rX;
 import X._1Ey;
 import X._1Jy;
@@ -34,7 +34,7 @@ public final class StatusUnavailableFragment extends Hilt_StatusUnavailableFragm
             player.A01();
         } else {
             // Reaching here means A1h never ran, since the player is created there.
-            _0mE.A0H("staticContentPlayer");
+            ArgumentNullIntrinsics.A0H("staticContentPlayer");
             throw null;
         }
     }
@@ -42,7 +42,7 @@ public final class StatusUnavailableFragment extends Hilt_StatusUnavailableFragm
     @Override
     public void A1h(Bundle bundle, View view) {
         // The view must not be null; index 0 names the checked argument.
-        _0mE.A0E(view, 0);
+        ArgumentNullIntrinsics.A0E(view, 0);
         super.A1h(bundle, view);
         _0rX timeSource = this.time;
         if (timeSource != null) {
@@ -68,7 +68,7 @@ public final class StatusUnavailableFragment extends Hilt_StatusUnavailableFragm
             return;
         }
         // time must be injected by attach before the view is built.
-        _0mE.A0H("time");
+        ArgumentNullIntrinsics.A0H("time");
         throw null;
     }
 

@@ -11,7 +11,7 @@ import X.SuspendLambdaSupport;
 import X._1vN;
 import X.SmbNativeRouteHandler;
 import X.ResumeFailureThrower;
-import X._9BA;
+import X.CustomUrlListResponse;
 import X.CustomUrlIntentFactory;
 
 import android.content.Intent;
@@ -27,12 +27,12 @@ import java.util.List;
  */
 public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1 extends SuspendLambdaSupport implements SuspendInvokeFunction2 {
     public final WaBloksActivity $activity;
-    public final _9BA $customUrlsResponse;
+    public final CustomUrlListResponse $customUrlsResponse;
     public final JoinableJobHandle $loadingJob;
     public int label;
     public final SmbNativeRouteHandler this$0;
 
-    public SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1(_9BA customUrlsResponse, SmbNativeRouteHandler handler, WaBloksActivity activity, _1W4 completion, JoinableJobHandle loadingJob) {
+    public SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1(CustomUrlListResponse customUrlsResponse, SmbNativeRouteHandler handler, WaBloksActivity activity, _1W4 completion, JoinableJobHandle loadingJob) {
         super(2, completion);
         this.$loadingJob = loadingJob;
         this.$customUrlsResponse = customUrlsResponse;
@@ -52,7 +52,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1 exte
             // The loading job is cancelled first so the indicator never outlives this step,
             // whichever branch follows.
             this.$loadingJob.A9d(null);
-            _9BA customUrlsResponse = this.$customUrlsResponse;
+            CustomUrlListResponse customUrlsResponse = this.$customUrlsResponse;
             if (customUrlsResponse != null) {
                 List list = customUrlsResponse.A00;
                 // Only the first URL is looked at; a null or empty list leaves firstUrl null,

@@ -12,7 +12,7 @@ import X._0rW;
 import X.LazyDependencyGetter;
 import X.CallParticipantResolver;
 import X.UnitConstant;
-import X._1Mv;
+import X.CallParticipantEntry;
 import X._1Yj;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
@@ -63,7 +63,7 @@ public final class InCallBannerViewModelV2$onRemovingUser$1 extends GeneratedSus
       switch(this.label) {
       case 0:
          ResultFailureRethrower.A01(result);
-         _1Mv participant = ((CallParticipantResolver) LazyDependencyGetter.A00(this.this$0.A05)).A0K(this.$userJid);
+         CallParticipantEntry participant = ((CallParticipantResolver) LazyDependencyGetter.A00(this.this$0.A05)).A0K(this.$userJid);
          // Plain removal uses the remove-person message and icon; $shouldBlock swaps both for the
          // block variants.
          int messageRes = 2131888554;

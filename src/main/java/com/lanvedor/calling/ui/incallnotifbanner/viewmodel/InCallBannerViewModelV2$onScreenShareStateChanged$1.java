@@ -9,7 +9,7 @@ import X.LazyDependencyGetter;
 import X._1ER;
 import X.CallParticipantResolver;
 import X.UnitConstant;
-import X._1Mv;
+import X.CallParticipantEntry;
 import X.SuspendContinuationBase;
 import X.LambdaCreateHelper;
 import X.GeneratedSuspendLambda;
@@ -56,7 +56,7 @@ public final class InCallBannerViewModelV2$onScreenShareStateChanged$1 extends G
          ResultFailureRethrower.A01(result);
          // The banner is skipped when this check on A07 passes for $jid.
          if (!DYj.A0K((_1ER) LazyDependencyGetter.A00(this.this$0.A07), this.$jid)) {
-            _1Mv participant = ((CallParticipantResolver) LazyDependencyGetter.A00(this.this$0.A05)).A0K(this.$jid);
+            CallParticipantEntry participant = ((CallParticipantResolver) LazyDependencyGetter.A00(this.this$0.A05)).A0K(this.$jid);
             boolean flag;
             // The flag is false only when A0L.A0L().A00() is false and A0P is set; in every other
             // case it is true.

@@ -5,7 +5,7 @@ import X._08y;
 import X.UnitSingletonValue;
 import X._0fE;
 import X._0fL;
-import X._0g5;
+import X.ResumeValueFailureCheck;
 import X.SuspendedResultMarker;
 import X._1Z5;
 import X._1Z7;
@@ -64,7 +64,7 @@ public final class EventCallLinkUseCase$createCallLinkForEvent$2 extends _0fL im
                 throw _1Z5.A0w();
             }
         } else {
-            _0g5.A01(obj);
+            ResumeValueFailureCheck.A01(obj);
             _4aW failure;
             // Checks run in order and the first one that fails decides the failure type; a
             // disabled gate wins over any time check.

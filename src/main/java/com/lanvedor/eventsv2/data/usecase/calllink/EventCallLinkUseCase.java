@@ -4,7 +4,7 @@ import X.InjectedLazyRef;
 import X._07c;
 import X._0fE;
 import X._0g0;
-import X._0g5;
+import X.ResumeValueFailureCheck;
 import X.SuspendedResultMarker;
 import X._1Z5;
 import X.MediatedLiveState;
@@ -54,9 +54,9 @@ public final class EventCallLinkUseCase {
             if (v != 1) {
                 throw _1Z5.A0w();
             }
-            _0g5.A01(obj);
+            ResumeValueFailureCheck.A01(obj);
         } else {
-            _0g5.A01(obj);
+            ResumeValueFailureCheck.A01(obj);
             // Waiting room is always passed as false from this entry point.
             obj = _5Qm.A00(_1ZC.A14(dispatcher), state, new EventCallLinkUseCase$createCallLinkForEvent$2(callLinkMediaType, this, null, eventStartTimeMillis, false));
             if (obj == suspended) {

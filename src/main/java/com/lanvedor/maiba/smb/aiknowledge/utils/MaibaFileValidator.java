@@ -17,7 +17,7 @@ import X._00j;
 import X._021;
 import X.OrdinalConstants;
 import X.StringReplaceHelper;
-import X._0DP;
+import X.SetPlusOps;
 import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
@@ -62,7 +62,7 @@ public final class MaibaFileValidator {
         // This must stay before supportedMimeTypes, which is built from this set.
         documentMimeTypes = _1yi.A1H("application/msword", documentTypes, 2);
         // Documents plus images
-        supportedMimeTypes = _0DP.A07(documentMimeTypes, ImageMimeTypes.ALL);
+        supportedMimeTypes = SetPlusOps.A07(documentMimeTypes, ImageMimeTypes.ALL);
         String[] csvTypes = new String[3];
         csvTypes[0] = "text/csv";
         csvTypes[1] = "text/comma-separated-values";

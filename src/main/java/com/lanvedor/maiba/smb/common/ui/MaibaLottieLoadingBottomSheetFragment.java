@@ -4,7 +4,7 @@ import X.FWk;
 import X.ParamCheckIntrinsics;
 import X._05Q;
 import X.InjectedLazyHolder;
-import X._1EF;
+import X.FragmentLifecycleScope;
 import X._1jw;
 import X._1jx;
 import X._1jz;
@@ -92,7 +92,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
                 loadingText.setText(A1A(this.messageIds[this.stepIndex].intValue()), null);
             }
         }
-        _1EF scope = _1k1.A0J(this);
+        FragmentLifecycleScope scope = _1k1.A0J(this);
         _1jw.A1Y(_3Lh.A02(this, null, 17), scope);
         // The observer is registered with this fragment as its owner.
         _1jx.A0i(this.dataSource).A0F(this, this.observer);

@@ -38,7 +38,7 @@ import X.TapBehaviors;
 import X.WidgetSection;
 import X.PairMapBuilder;
 import X.PairTuple;
-import X._0DP;
+import X.SetPlusOps;
 import X.EmittingFlow;
 import X.ReadableStateFlow;
 import X.MutableStateCell;
@@ -343,7 +343,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
                 String str2 = card.getId();
                 DismissedActionStore dismissalCache = (DismissedActionStore) Dependencies.get(repository.dismissalCache);
                 synchronized (dismissalCache) {
-                    dismissalCache.dismissedIds = _0DP.A08(str2, dismissalCache.dismissedIds);
+                    dismissalCache.dismissedIds = SetPlusOps.A08(str2, dismissalCache.dismissedIds);
                 }
                 MutableStateCell uiState = viewModel.mutableUiState;
                 Object expected;

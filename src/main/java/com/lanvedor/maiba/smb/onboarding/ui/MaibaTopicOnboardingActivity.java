@@ -44,7 +44,7 @@ import X._3WT;
 import X._5WB;
 import X._7vy;
 import X._82h;
-import X._8lq;
+import X.OnboardingFlowControllerFactory;
 import X.SheetPresentationFactory;
 import X.TopicOnboardingParamKeys;
 import X._9Ps;
@@ -126,7 +126,7 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
         ParamCheckIntrinsics.A06(ik);
         _09q _09q1 = ((_0H4) this).A05;
         ParamCheckIntrinsics.A06(_09q1);
-        this.flowController = _8lq.A00(this, ps, _07b1, _09q1, _09j1, ik, 2131886884, 2131886884);
+        this.flowController = OnboardingFlowControllerFactory.A00(this, ps, _07b1, _09q1, _09j1, ik, 2131886884, 2131886884);
         String stringExtra = getIntent().getStringExtra("entry_point");
         String stringExtra1 = getIntent().getStringExtra("entry_point_detail");
         MaibaSmbUiLauncherImpl impl = (MaibaSmbUiLauncherImpl) InjectedLazyHolder.A03(this.contextRegistry);

@@ -19,7 +19,7 @@ import X.CoroutineThreadDispatcher;
 import X.FragmentAddTransaction;
 import X.SharedEmptyMap;
 import X.UnitSingletonHolder;
-import X._05W;
+import X.EmptySetSingleton;
 import X.ArrayListCopier;
 import X.CollectionTransforms;
 import X.LiveDataValue;
@@ -309,7 +309,7 @@ public final class BusinessBroadcastListPickerViewModel extends ScreenViewModelB
         navigationEvent = LiveDataOutlines.newSingleLiveEvent();
         items = ViewModelOutlines.newItemsLiveData();
         selectedAudiences = ViewModelOutlines.newSelectionSet();
-        selectedAudiencesLiveData = LiveDataOutlines.newMutableLiveData(_05W.A00);
+        selectedAudiencesLiveData = LiveDataOutlines.newMutableLiveData(EmptySetSingleton.A00);
         inFlightKeys = ViewModelOutlines.newKeySet();
         displayNames = LiveDataOutlines.newMap();
         segmentRecipients = LiveDataOutlines.newMap();

@@ -40,7 +40,7 @@ import X._0Yj;
 import X._0Yn;
 import X._0Yo;
 import X._0ZL;
-import X._0ZM;
+import X.ResumeOutcomeCheck;
 import X._1rc;
 import X.LazyHolderUnwrap;
 import X._1rf;
@@ -120,9 +120,9 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
          }
          logEvent = (ComposerLogEvent) this.L$4;
          prepared = (PreparedData) this.L$0;
-         _0ZM.A01(result);
+         ResumeOutcomeCheck.A01(result);
       } else {
-         _0ZM.A01(result);
+         ResumeOutcomeCheck.A01(result);
          VideoComposerViewModelV2 viewModel = this.this$0;
          Uri uri = this.$uri;
          Bundle bundle = this.$savedInstanceState;

@@ -35,7 +35,7 @@ import X._0K7;
 import X._0Yj;
 import X._0Yo;
 import X._0ZL;
-import X._0ZM;
+import X.ResumeOutcomeCheck;
 import X._0ZT;
 import X.ConversationObserverRegistry;
 import X._1Km;
@@ -292,9 +292,9 @@ public final class VideoComposerViewModelV2 extends _0K7 {
                 throw _000.A03();
             }
             modeValue = cont.mode;
-            _0ZM.A01(result);
+            ResumeOutcomeCheck.A01(result);
         } else {
-            _0ZM.A01(result);
+            ResumeOutcomeCheck.A01(result);
             modeValue = viewModel.mediaParams.mode;
             int muted = _1rf.A1S(modeValue, 3) ? 1 : 0;
             TranscodeRequest request = buildParams(viewModel, muted != 0);
@@ -351,13 +351,13 @@ public final class VideoComposerViewModelV2 extends _0K7 {
                 if (state != 2) {
                     throw _000.A03();
                 }
-                _0ZM.A01(result);
+                ResumeOutcomeCheck.A01(result);
                 return result;
             }
             muted = cont.muted;
-            _0ZM.A01(result);
+            ResumeOutcomeCheck.A01(result);
         } else {
-            _0ZM.A01(result);
+            ResumeOutcomeCheck.A01(result);
             MusicLegalMuteUseCase useCase = (MusicLegalMuteUseCase) InjectedLazyHolder.A02(musicLegalMuteUseCase);
             MediaPreview preview = getMediaPreview(this);
             if (preview != null) {

@@ -7,7 +7,7 @@ import X.EffectsRegenerateState;
 import X.JavaUtils;
 import X.LazyViewUtils;
 import X.RegenerateMode;
-import X._08s;
+import X.SuspendBlockMarker;
 import X.UnitConstantHolder;
 import X.ProviderCallerContinuation;
 import X._0Yi;
@@ -17,7 +17,7 @@ import X.CoroutineResumeSupport;
  * Combines the regenerate mode with both regenerate states. The result is true only when the state
  * for the current mode is Ready with a non-null result.
  */
-public final class ImagineMediaFragment$observeEffectsRegenerateState$1$1$1 extends _0Yi implements _08s {
+public final class ImagineMediaFragment$observeEffectsRegenerateState$1$1$1 extends _0Yi implements SuspendBlockMarker {
     public Object L$0;
     public Object L$1;
     public Object L$2;

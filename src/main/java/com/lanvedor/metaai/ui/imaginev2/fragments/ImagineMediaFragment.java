@@ -80,7 +80,7 @@ import X._0Yj;
 import X.CoroutineSuspendSignal;
 import X.CoroutineResumeSupport;
 import X._0r5;
-import X._1EF;
+import X.FragmentLifecycleScope;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -478,7 +478,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                                 }
                                 StylesController startedController = fragment.stylesController;
                                 if (startedController != null) {
-                                    _1EF controllerScope = LifecycleUtils.lifecycleScope(fragment);
+                                    FragmentLifecycleScope controllerScope = LifecycleUtils.lifecycleScope(fragment);
                                     _0LY job = startedController.collectJob;
                                     // A collect job is launched only when none exists or its BLv()
                                     // is false, so starting twice does not run two collectors.
@@ -532,7 +532,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                                     }
                                     EditActionsController startedActions = fragment.editActionsController;
                                     if (startedActions != null) {
-                                        _1EF actionsScope = LifecycleUtils.lifecycleScope(fragment);
+                                        FragmentLifecycleScope actionsScope = LifecycleUtils.lifecycleScope(fragment);
                                         _0LY job = startedActions.collectJob;
                                         if (job == null || !job.BLv()) {
                                             startedActions.collectJob = CommonUtils.launchIn(CoroutineTask.create(startedActions, null, 33), actionsScope);
@@ -540,20 +540,20 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
                                     }
                                 }
                                 ((AiEditorLogger) loggerProvider.get()).startSession(LazyUtils.getImagineViewModel(viewModelLazy).sessionId, LazyUtils.getImagineViewModel(viewModelLazy).sessionIndex);
-                                _1EF stylesScope = LifecycleUtils.lifecycleScope(fragment);
+                                FragmentLifecycleScope stylesScope = LifecycleUtils.lifecycleScope(fragment);
                                 FragmentCoroutineTask stylesTask = FragmentCoroutineTask.create(fragment, null, 1);
                                 _0Lw context = _0Lw.A00;
                                 Integer start = _02U.A00;
                                 // These three jobs are kept in fields so tearDownEffectsMode and
                                 // A1s can cancel them.
                                 fragment.stylesCollectJob = _0Yj.A02(start, context, stylesTask, stylesScope);
-                                _1EF historyScope = LifecycleUtils.lifecycleScope(fragment);
+                                FragmentLifecycleScope historyScope = LifecycleUtils.lifecycleScope(fragment);
                                 fragment.historyCollectJob = _0Yj.A02(start, context, FragmentCoroutineTask.create(fragment, null, 0), historyScope);
-                                _1EF regenerateScope = LifecycleUtils.lifecycleScope(fragment);
+                                FragmentLifecycleScope regenerateScope = LifecycleUtils.lifecycleScope(fragment);
                                 fragment.regenerateCollectJob = _0Yj.A02(start, context, CoroutineTask.create(fragment, null, 49), regenerateScope);
                                 EditorSession currentSession = fragment.editorSession;
                                 if (currentSession != null) {
-                                    _1EF sessionScope = LifecycleUtils.lifecycleScope(fragment);
+                                    FragmentLifecycleScope sessionScope = LifecycleUtils.lifecycleScope(fragment);
                                     // This session task is not stored in a field, so
                                     // tearDownEffectsMode cannot cancel it; it ends only with its
                                     // scope.
@@ -936,7 +936,7 @@ public final class ImagineMediaFragment extends Fragment implements EditorResult
         // effects button visibility is set explicitly just above.
         switchMode(ImagineMode.BROWSE, this);
         FragmentObservers.observe(AndroidUtils.getObservable(resultBus), this, 44);
-        _1EF scope = LifecycleUtils.lifecycleScope(this);
+        FragmentLifecycleScope scope = LifecycleUtils.lifecycleScope(this);
         CommonUtils.launchDetached(FragmentCoroutineTask.create(this, null, 3), scope);
         Fragment fragment = super.A0D;
         if (fragment instanceof AiImagineBottomSheetV2) {

@@ -3,11 +3,11 @@ package com.lanvedor.metaverified.username.view.fragment;
 import X.K3q;
 import X.K3r;
 import X.K3s;
-import X._006;
+import X.FragmentComponentProvider;
 import X.HiltDefaultViewModelFactory;
 import X._0vK;
 import X.FragmentInjectionManager;
-import X._0vk;
+import X.FragmentViewModelFactoryWrapper;
 import X.HiltComponentLockFactory;
 
 import android.app.Activity;
@@ -22,7 +22,7 @@ import com.lanvedor.wds.components.bottomsheet.WDSBottomSheetDialogFragment;
  * Base for a bottom sheet whose dependencies are built from a lazily created component, reached
  * through generatedComponent.
  */
-public abstract class Hilt_SmbUsernameRemoveBottomSheetFragment extends WDSBottomSheetDialogFragment implements _006 {
+public abstract class Hilt_SmbUsernameRemoveBottomSheetFragment extends WDSBottomSheetDialogFragment implements FragmentComponentProvider {
     public ContextWrapper componentContext;
     public boolean injected;
     public volatile FragmentInjectionManager componentManager;
@@ -88,10 +88,10 @@ public abstract class Hilt_SmbUsernameRemoveBottomSheetFragment extends WDSBotto
 
     @Override
     public HiltDefaultViewModelFactory AQw() {
-        return _0vk.A01(this, super.AQw());
+        return FragmentViewModelFactoryWrapper.A01(this, super.AQw());
     }
 
-    @Override  // X._006
+    @Override  // X.FragmentComponentProvider
     public final Object generatedComponent() {
         // Double-checked creation: the volatile field plus the lock ensure only one manager is
         // built across threads.

@@ -107,7 +107,7 @@ import X.OrderBroadcaster;
 import X.OrderSendHelper;
 import X.OrderLineItem;
 import X._9i2;
-import X._9i3;
+import X.CartItemUndoAction;
 import X._9xL;
 import X._9xl;
 import X.OrderDetailsHelper;
@@ -522,7 +522,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         if (quantity <= 0L) {
             cartViewModel.A0b(str);
             CEs snackbar = CEs.A01(this.A10(), 2131897208, 0);
-            snackbar.A0F(new _9i3(7, str, this),
+            snackbar.A0F(new CartItemUndoAction(7, str, this),
                     2131900467
             );
             snackbar.A08();

@@ -1,6 +1,6 @@
 package com.lanvedor.wds.components.list.header.migration;
 
-import X._0mE;
+import X.ArgumentNullIntrinsics;
 import X.InjectionComponentGraph;
 import X._5fn;
 import X._9K7;
@@ -35,7 +35,7 @@ public final class WDSSectionHeaderMigrationButton extends WDSButton {
     public WDSSectionHeaderMigrationButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // Context must not be null; index 1 names the checked argument.
-        _0mE.A0E(context, 1);
+        ArgumentNullIntrinsics.A0E(context, 1);
         A06();
         setSize(_9LR.NORMAL);
         // Must follow A06, because A03 is only set there.

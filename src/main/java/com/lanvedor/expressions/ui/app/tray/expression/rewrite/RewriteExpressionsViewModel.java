@@ -50,7 +50,7 @@ import X.EmptyListSingleton;
 import X._021;
 import X.OrdinalConstants;
 import X.UnitSingletonHolder;
-import X._05W;
+import X.EmptySetSingleton;
 import X.ArrayListCopier;
 import X.CollectionMutators;
 import X.CollectionTransforms;
@@ -63,7 +63,7 @@ import X._0C8;
 import X.WritableStateFlowFactory;
 import X._0Hl;
 import X.ReadableStateFlow;
-import X._0Ho;
+import X.SharedEventFlow;
 import X.MutableStateCell;
 import X.SettableStateCell;
 import X.ScreenViewModelBase;
@@ -101,7 +101,7 @@ import X._8OU;
 import X._8OW;
 import X._8OX;
 import X.ParticipantJidStrings;
-import X._8uI;
+import X.RewriteFetchResult;
 import X._9Hr;
 import X._9UT;
 import X.ChatContextJidReader;
@@ -153,7 +153,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
     public final InjectedServiceRef featureFlagsRef;
     public final InjectedServiceRef connectivityRef;
     public final _9Hr rewriteState;
-    public final _0Ho eventFlow;
+    public final SharedEventFlow eventFlow;
     /**
      * Maps each tone string to the request id of its newest fetch. OJr is given the same id.
      */
@@ -177,7 +177,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
     public final ReadableStateFlow loadingFlow;
     public final MutableStateCell suggestionsState;
     public final ReadableStateFlow suggestionsFlow;
-    public final _0Ho refreshEvents;
+    public final SharedEventFlow refreshEvents;
     public final O71 viewModelListener;
 
     /**
@@ -209,7 +209,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         // Read once at construction. handleFetchResult reads the same setting key again on every
         // result.
         minInputLength = _8OT.A02(_1yk.A0M(((MIS) _00j.A06(aiSettingsRef)).A00), 14923);
-        toneTypesState = WritableStateFlowFactory.A00(_05W.A00);
+        toneTypesState = WritableStateFlowFactory.A00(EmptySetSingleton.A00);
         toneTypes = toneTypesState;
         loadingState = _1yh.A1I(new Ml1(false, false));
         loadingFlow = _1yk.A1C(loadingState);
@@ -276,7 +276,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         ViewModelLaunchScope scope = ViewModelScopeGetter.A00(rewriteExpressionsViewModel);
         rewriteExpressionsViewModel.fetchJob = _11S.A03(scope, _1il);
         _9Hr state = rewriteExpressionsViewModel.rewriteState;
-        _8uI pendingResult = state.A00;
+        RewriteFetchResult pendingResult = state.A00;
         // The parked result is cleared before it is handled, so a later initFlows cannot replay
         // it.
         state.A00 = null;
@@ -290,7 +290,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
      * pending work and shows loading. Then it refetches for the tone the repository holds for the
      * current chat, never as load-more.
      */
-    public static final void handleFetchResult(final RewriteExpressionsViewModel rewriteExpressionsViewModel, final _8uI result) {
+    public static final void handleFetchResult(final RewriteExpressionsViewModel rewriteExpressionsViewModel, final RewriteFetchResult result) {
         TargetChatJid chatJid = ChatContextJidReader.A00(rewriteExpressionsViewModel.chatContextRef);
         if (result.A06) {
             InjectedServiceRef aiSettings = rewriteExpressionsViewModel.aiSettingsRef;

@@ -3,8 +3,8 @@ package X;
 
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-public class _9pN {
+public class SuggestedGroupsAdapterInitializer {
 
-    public _9pN(MemberSuggestedGroupsManagementActivity a0) {
+    public SuggestedGroupsAdapterInitializer(MemberSuggestedGroupsManagementActivity a0) {
     }
 }

@@ -5,7 +5,7 @@ import X.SuggestionsState;
 import X.CoroutineSuspendMarker;
 import com.lanvedor.evolvedabout.ui.creation.AboutCreationViewModel$onMergeSuggestionDeleted$1;
 
-public class _0Ho {
+public class SharedEventFlow {
 
     public CoroutineSuspendMarker emit(SuggestionsState a0, AboutCreationViewModel$onMergeSuggestionDeleted$1 a1) {
         return null;

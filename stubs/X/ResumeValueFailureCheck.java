@@ -1,6 +1,8 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _0Wf {
-    public static _0Wf A00;
+public class ResumeValueFailureCheck {
+
+    public static void A01(Object a0) {
+    }
 }

@@ -5,7 +5,7 @@ import X.IconViewInitializer;
 import X.LinkIconViewInitializer;
 import X.LazyViewRef;
 
-public class _0x9 {
+public class LazyInitializerFactory {
 
     public static LazyViewRef A01(IconViewInitializer a0) {
         return null;

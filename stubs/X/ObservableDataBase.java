@@ -1,8 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import java.util.List;
+import java.util.AbstractCollection;
 
-public class _9BA {
-    public List A00;
+public class ObservableDataBase {
+
+    public void A0B(AbstractCollection a0) {
+    }
 }

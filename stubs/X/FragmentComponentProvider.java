@@ -1,6 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public class _05W {
-    public static Object A00;
+public interface FragmentComponentProvider {
+
+    default Object generatedComponent() {
+        return null;
+    }
 }

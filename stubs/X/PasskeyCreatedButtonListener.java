@@ -3,8 +3,8 @@ package X;
 
 import com.lanvedor.settings.SecurityCheckupPasskeyCreatedFragment;
 
-public class _9Nv {
+public class PasskeyCreatedButtonListener {
 
-    public _9Nv(SecurityCheckupPasskeyCreatedFragment a0, int a1) {
+    public PasskeyCreatedButtonListener(SecurityCheckupPasskeyCreatedFragment a0, int a1) {
     }
 }

@@ -5,7 +5,7 @@ import X.HiltDefaultViewModelFactory;
 import com.lanvedor.aiworld.aihome.preview.Hilt_AiHomePreviewBottomSheet;
 import com.lanvedor.metaverified.username.view.fragment.Hilt_SmbUsernameRemoveBottomSheetFragment;
 
-public class _0vk {
+public class FragmentViewModelFactoryWrapper {
 
     public static HiltDefaultViewModelFactory A01(Hilt_AiHomePreviewBottomSheet a0, Object a1) {
         return null;

@@ -9,7 +9,7 @@ import X._0IK;
 import X._9Ps;
 import com.lanvedor.maiba.smb.onboarding.ui.MaibaTopicOnboardingActivity;
 
-public class _8lq {
+public class OnboardingFlowControllerFactory {
 
     public static EfX A00(MaibaTopicOnboardingActivity a0, _9Ps a1, _07b a2, _09q a3, _09j a4, _0IK a5, int a6, int a7) {
         return null;

@@ -4,7 +4,7 @@ package X;
 import android.content.Context;
 import android.view.View;
 
-public class _0mE {
+public class ArgumentNullIntrinsics {
 
     public static void A0E(Context a0, int a1) {
     }

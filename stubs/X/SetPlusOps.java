@@ -3,7 +3,7 @@ package X;
 
 import java.util.Set;
 
-public class _0DP {
+public class SetPlusOps {
 
     public static Set A07(Set a0, Object a1) {
         return null;

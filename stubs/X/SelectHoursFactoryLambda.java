@@ -3,8 +3,8 @@ package X;
 
 import com.lanvedor.registration.profileCreationV2.fragment.ProfileSelectHoursFragment;
 
-public class _8DA {
+public class SelectHoursFactoryLambda {
 
-    public _8DA(ProfileSelectHoursFragment a0) {
+    public SelectHoursFactoryLambda(ProfileSelectHoursFragment a0) {
     }
 }

@@ -5,7 +5,7 @@ import X.SuspendedSentinel;
 import com.lanvedor.metaai.summarization.MetaAiSummarizationView$maybeStartAnimation$1;
 import com.lanvedor.metaai.summarization.MetaAiSummarizationView$startAnimationSequence$3$onAnimationEnd$1;
 
-public class _14p {
+public class MillisDelaySuspender {
 
     public static SuspendedSentinel A01(MetaAiSummarizationView$maybeStartAnimation$1 a0, long a1) {
         return null;

@@ -3,9 +3,6 @@ package X;
 
 import java.util.List;
 
-public class _8uI {
-    public int A00;
-    public String A04;
-    public List A05;
-    public boolean A06;
+public class CustomUrlListResponse {
+    public List A00;
 }

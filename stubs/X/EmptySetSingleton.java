@@ -1,11 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._3kL;
-
-public class _9XN extends _3kL {
-
-    public String A01() {
-        return null;
-    }
+public class EmptySetSingleton {
+    public static Object A00;
 }

@@ -6,7 +6,7 @@ import X.SuspendedSentinel;
 import com.lanvedor.aiworld.aihome.layout.InterestQuizViewModel$special$$inlined$transform$1;
 import com.lanvedor.aiworld.aihome.layout.InterestQuizViewModel$special$$inlined$transform$2;
 
-public class _0OD {
+public class TransformSourceFlow {
 
     public SuspendedSentinel collect(CVx a0, InterestQuizViewModel$special$$inlined$transform$1 a1) {
         return null;

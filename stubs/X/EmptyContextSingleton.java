@@ -1,9 +1,6 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-public interface _006 {
-
-    default Object generatedComponent() {
-        return null;
-    }
+public class EmptyContextSingleton {
+    public static EmptyContextSingleton A00;
 }

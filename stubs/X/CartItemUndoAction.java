@@ -3,8 +3,8 @@ package X;
 
 import com.lanvedor.order.smb.view.fragment.CreateOrderFragment;
 
-public class _9i3 {
+public class CartItemUndoAction {
 
-    public _9i3(int a0, String a1, CreateOrderFragment a2) {
+    public CartItemUndoAction(int a0, String a1, CreateOrderFragment a2) {
     }
 }

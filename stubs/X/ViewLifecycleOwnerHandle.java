@@ -1,10 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import java.util.AbstractCollection;
+import X.ActivityResultStarter;
 
-public class _01n {
+public class ViewLifecycleOwnerHandle {
+    public ActivityResultStarter A00;
 
-    public void A0B(AbstractCollection a0) {
+    public void A00() {
     }
 }

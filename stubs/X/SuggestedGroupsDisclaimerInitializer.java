@@ -3,8 +3,8 @@ package X;
 
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity;
 
-public class _9pT {
+public class SuggestedGroupsDisclaimerInitializer {
 
-    public _9pT(MemberSuggestedGroupsManagementActivity a0) {
+    public SuggestedGroupsDisclaimerInitializer(MemberSuggestedGroupsManagementActivity a0) {
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._18u;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import X._3kL;
 
-public class _8zb {
+public class AboutTextSource extends _3kL {
 
-    public static LifecycleCoroutineScopeImpl A00(_18u a0) {
+    public String A01() {
         return null;
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X.ActivityResultStarter;
+import X._9rc;
 
-public class _18G {
-    public ActivityResultStarter A00;
+public class PhotosGalleryOwnerInitializer {
 
-    public void A00() {
+    public PhotosGalleryOwnerInitializer(_9rc a0) {
     }
 }
