@@ -10,7 +10,7 @@ import X.LoadingListener;
 import X.MediaUploadResult;
 import X.RequestTracker;
 import X.SpecsCache;
-import X._0Vo;
+import X.CompletableResultFuture;
 
 public class AdGroupSpecsCachingAction {
     public AdGroupSpecsCachingAction.AdItemsLoaderType adItemsLoader;
@@ -27,7 +27,7 @@ public class AdGroupSpecsCachingAction {
 
     public static class AdItemsLoaderType {
 
-        public _0Vo loadAll(AdFlowState a0, RequestTracker a1) {
+        public CompletableResultFuture loadAll(AdFlowState a0, RequestTracker a1) {
             return null;
         }
     }

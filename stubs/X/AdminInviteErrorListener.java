@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._1DD;
+import X.FragmentHostContext;
 
-public class AdminInviteErrorListener extends _1DD {
+public class AdminInviteErrorListener extends FragmentHostContext {
 }

@@ -2,10 +2,10 @@
 package X;
 
 import X.CartSharedViewModel;
-import X._9xL;
+import X.OrderDataStore;
 
 public class Al6 {
 
-    public Al6(_9xL a0, CartSharedViewModel a1, long a2, Object a3) {
+    public Al6(OrderDataStore a0, CartSharedViewModel a1, long a2, Object a3) {
     }
 }

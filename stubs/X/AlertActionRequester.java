@@ -3,7 +3,7 @@ package X;
 
 import X.AdPreviewRequester;
 import X.GraphQlQuery;
-import X._0Vo;
+import X.CompletableResultFuture;
 
 public class AlertActionRequester extends AdPreviewRequester {
     public AlertActionRequester.GraphQlClientType graphQlClient;
@@ -12,7 +12,7 @@ public class AlertActionRequester extends AdPreviewRequester {
 
     public static class GraphQlClientType {
 
-        public _0Vo execute(GraphQlQuery a0, Object a1) {
+        public CompletableResultFuture execute(GraphQlQuery a0, Object a1) {
             return null;
         }
     }

@@ -2,7 +2,7 @@
 package X;
 
 import X.DeferredJob;
-import X._0m8;
+import X.PendingFetchDeferred;
 import com.lanvedor.smb.crossposting.statusupsell.StatusIgCrosspostUpsellViewModel;
 
 public class AwaitBlock {
@@ -11,7 +11,7 @@ public class AwaitBlock {
         return null;
     }
 
-    public static AwaitBlock create(_0m8 a0, Object a1, int a2) {
+    public static AwaitBlock create(PendingFetchDeferred a0, Object a1, int a2) {
         return null;
     }
 }

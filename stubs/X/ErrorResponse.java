@@ -7,7 +7,7 @@ import X.IqQuery;
 import X.MexFailure;
 import X.ReplyErrorCode;
 import X.ResponseNode;
-import X._0Vo;
+import X.CompletableResultFuture;
 import org.json.JSONException;
 
 public class ErrorResponse extends AdSettingsResult {
@@ -60,11 +60,11 @@ public class ErrorResponse extends AdSettingsResult {
         return null;
     }
 
-    public static _0Vo failedFuture(Exception a0, int a1) {
+    public static CompletableResultFuture failedFuture(Exception a0, int a1) {
         return null;
     }
 
-    public static _0Vo failedFuture(JSONException a0, int a1) {
+    public static CompletableResultFuture failedFuture(JSONException a0, int a1) {
         return null;
     }
 

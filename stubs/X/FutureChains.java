@@ -16,7 +16,7 @@ import X.SocialSignInAction;
 import X.SpecsValidationInput;
 import X.SpecsValidationRequester;
 import X._07m;
-import X._0Vo;
+import X.CompletableResultFuture;
 
 public class FutureChains {
 
@@ -28,7 +28,7 @@ public class FutureChains {
         return null;
     }
 
-    public static Object thenApply(_0Vo a0, ObjectiveInsightsStep a1, int a2) {
+    public static Object thenApply(CompletableResultFuture a0, ObjectiveInsightsStep a1, int a2) {
         return null;
     }
 
@@ -40,7 +40,7 @@ public class FutureChains {
         return null;
     }
 
-    public static _0Vo thenApplyPair(Object a0, SpecsValidationInput a1, SpecsValidationRequester a2, int a3) {
+    public static CompletableResultFuture thenApplyPair(Object a0, SpecsValidationInput a1, SpecsValidationRequester a2, int a3) {
         return null;
     }
 
@@ -52,7 +52,7 @@ public class FutureChains {
         return null;
     }
 
-    public static Object thenComposePair(_0Vo a0, AdFlowState a1, PhoneVerificationStep a2, int a3) {
+    public static Object thenComposePair(CompletableResultFuture a0, AdFlowState a1, PhoneVerificationStep a2, int a3) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Pw;
+import X.CancellableJoinableJob;
 import X.CoroutineScopeInstance;
 import X.ViewModelWorkScope;
 import com.facebook.iab.webcore.WebCoreRetentionPolicyEnforcer$enforceBrowserRetentionPolicy$2;
@@ -9,7 +9,7 @@ import com.lanvedor.adscreation.lwi.viewmodel.genai.GenAiDescriptionViewModel$ge
 
 public class JobLauncher {
 
-    public static _0Pw launchJob(WebCoreRetentionPolicyEnforcer$enforceBrowserRetentionPolicy$2 a0, CoroutineScopeInstance a1) {
+    public static CancellableJoinableJob launchJob(WebCoreRetentionPolicyEnforcer$enforceBrowserRetentionPolicy$2 a0, CoroutineScopeInstance a1) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import X.LifecycleBoundFlow;
 import X.LifecycleScope;
 import X.ScopeHolder;
 import X.SupplierRef;
-import X._10j;
+import X.FragmentLaunchScope;
 import X.FragmentLifecycleScope;
 import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +68,7 @@ public class LifecycleUtils {
         return false;
     }
 
-    public static void launch(Object a0, _10j a1) {
+    public static void launch(Object a0, FragmentLaunchScope a1) {
     }
 
     public static Object lifecycleScope(AdvancedSettingsViewAllFragment a0) {

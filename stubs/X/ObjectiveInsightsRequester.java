@@ -3,7 +3,7 @@ package X;
 
 import X.GraphQlQuery;
 import X.RequestTracker;
-import X._0Vo;
+import X.CompletableResultFuture;
 
 public class ObjectiveInsightsRequester {
     public ObjectiveInsightsRequester.GraphQlClientType graphQlClient;
@@ -12,7 +12,7 @@ public class ObjectiveInsightsRequester {
 
     public static class GraphQlClientType {
 
-        public _0Vo execute(GraphQlQuery a0, RequestTracker a1) {
+        public CompletableResultFuture execute(GraphQlQuery a0, RequestTracker a1) {
             return null;
         }
     }

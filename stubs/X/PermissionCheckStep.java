@@ -3,14 +3,14 @@ package X;
 
 import X.AdFlowState;
 import X.RequestTracker;
-import X._0Vo;
+import X.CompletableResultFuture;
 
 public class PermissionCheckStep {
     public PermissionCheckStep.PermissionsLoaderType permissionsLoader;
 
     public static class PermissionsLoaderType {
 
-        public _0Vo load(AdFlowState a0, RequestTracker a1) {
+        public CompletableResultFuture load(AdFlowState a0, RequestTracker a1) {
             return null;
         }
     }

@@ -5,7 +5,7 @@ import X.GraphQlQuery;
 import X.MeManager;
 import X.RequestContext;
 import X.RequestTracker;
-import X._0Vo;
+import X.CompletableResultFuture;
 
 public class PhoneVerificationRequester {
     public PhoneVerificationRequester.GraphQlClientType graphQlClient;
@@ -15,7 +15,7 @@ public class PhoneVerificationRequester {
 
     public static class GraphQlClientType {
 
-        public _0Vo execute(GraphQlQuery a0, RequestTracker a1) {
+        public CompletableResultFuture execute(GraphQlQuery a0, RequestTracker a1) {
             return null;
         }
     }

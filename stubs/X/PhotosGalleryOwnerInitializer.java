@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._9rc;
+import X.PhotosGalleryOwnerProducer;
 
 public class PhotosGalleryOwnerInitializer {
 
-    public PhotosGalleryOwnerInitializer(_9rc a0) {
+    public PhotosGalleryOwnerInitializer(PhotosGalleryOwnerProducer a0) {
     }
 }

@@ -22,7 +22,7 @@ import X.ValidateProfileFailure;
 import X.ValidateProfileSuccess;
 import X.ViewModelErrorHandler;
 import X.ViewModelResultHandler;
-import X._0m8;
+import X.PendingFetchDeferred;
 import java.util.AbstractMap;
 import java.util.HashMap;
 
@@ -40,7 +40,7 @@ public class ResponseHandler {
     public ResponseHandler(ViewModelErrorHandler a0, ViewModelResultHandler a1, int a2) {
     }
 
-    public ResponseHandler(_0m8 a0, int a1) {
+    public ResponseHandler(PendingFetchDeferred a0, int a1) {
     }
 
     public static Object buildChangeSummary(StringBuilder a0, HashMap a1, AbstractMap a2) {

@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0Vo;
+import X.CompletableResultFuture;
 
 public class RetryingRequest {
-    public _0Vo resultFuture;
+    public CompletableResultFuture resultFuture;
 
     public Object retry(int a0) {
         return null;

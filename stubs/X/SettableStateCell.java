@@ -7,7 +7,7 @@ import X.Ml3;
 import X.Ml4;
 import X.N7I;
 import X.MutableStateCell;
-import X._9UT;
+import X.RewriteSuggestionsState;
 import java.util.Set;
 
 public class SettableStateCell extends MutableStateCell {
@@ -27,7 +27,7 @@ public class SettableStateCell extends MutableStateCell {
     public static void A00(Object a0, N7I a1, SettableStateCell a2) {
     }
 
-    public static void A00(Object a0, _9UT a1, SettableStateCell a2) {
+    public static void A00(Object a0, RewriteSuggestionsState a1, SettableStateCell a2) {
     }
 
     public static void A00(Object a0, Set a1, SettableStateCell a2) {

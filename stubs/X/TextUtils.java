@@ -10,7 +10,7 @@ import X.LazyValue;
 import X.MutableObservableData;
 import X.SupplierRef;
 import X.ValueLiveData;
-import X._10j;
+import X.FragmentLaunchScope;
 import X._1lb;
 import android.content.Intent;
 import android.text.SpannableStringBuilder;
@@ -107,7 +107,7 @@ public class TextUtils {
         return null;
     }
 
-    public static _10j scopeOf(AiFragment a0) {
+    public static FragmentLaunchScope scopeOf(AiFragment a0) {
         return null;
     }
 

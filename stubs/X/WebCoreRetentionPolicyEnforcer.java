@@ -2,11 +2,11 @@
 package X;
 
 import X.RetainedBrowserStore;
-import X._0Pw;
+import X.CancellableJoinableJob;
 import X.CoroutineScopeInstance;
 
 public class WebCoreRetentionPolicyEnforcer {
-    public _0Pw enforcementJob;
+    public CancellableJoinableJob enforcementJob;
     public RetainedBrowserStore retainedStore;
     public CoroutineScopeInstance scope;
 }

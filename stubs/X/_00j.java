@@ -80,13 +80,13 @@ import X.FragmentManagerBase;
 import X._0VR;
 import X._0qD;
 import X._3kL;
-import X._9pM;
+import X.SuggestedGroupsEmptyViewInitializer;
 import X.SuggestedGroupsAdapterInitializer;
 import X.SuggestedGroupsCapacityWarningInitializer;
 import X.SuggestedGroupsFooterViewInit;
 import X._9pQ;
 import X._9pR;
-import X._9pS;
+import X.SuggestedGroupsSpinnerInitializer;
 import X.SuggestedGroupsDisclaimerInitializer;
 import X.SuggestedGroupsRecyclerViewInitializer;
 import X.SuggestedGroupsBottomSheetInit;
@@ -146,7 +146,7 @@ public class _00j<V> extends ChatTransferActivity {
         return null;
     }
 
-    public static _00k A01(_9pM a0) {
+    public static _00k A01(SuggestedGroupsEmptyViewInitializer a0) {
         return null;
     }
 
@@ -170,7 +170,7 @@ public class _00j<V> extends ChatTransferActivity {
         return null;
     }
 
-    public static _00k A01(_9pS a0) {
+    public static _00k A01(SuggestedGroupsSpinnerInitializer a0) {
         return null;
     }
 

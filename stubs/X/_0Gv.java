@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._07c;
+import X.ReactionPickerTransition;
 import X._0H2;
 import android.view.View;
 
@@ -13,7 +13,7 @@ public class _0Gv {
     public void A0Z(View a0) {
     }
 
-    public void A0a(_07c a0) {
+    public void A0a(ReactionPickerTransition a0) {
     }
 
     public void A0a(_0H2 a0) {

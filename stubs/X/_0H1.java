@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._07c;
+import X.ReactionPickerTransition;
 
-public class _0H1 extends _07c {
+public class _0H1 extends ReactionPickerTransition {
 
     public _0H1() {
     }

@@ -2,7 +2,7 @@
 package X;
 
 import X.CombinedCoroutineContext;
-import X._0Vo;
+import X.CompletableResultFuture;
 import com.facebook.redex.IDxFunctionShape14S0400000_3;
 import com.facebook.redex.IDxFunctionShape178S0100000_3;
 import com.facebook.redex.IDxFunctionShape17S0300000_3;
@@ -11,19 +11,19 @@ import com.facebook.redex.IDxFunctionShape47S0200000_3;
 public class _0Tw {
     public static CombinedCoroutineContext A00;
 
-    public static Object A00(IDxFunctionShape17S0300000_3 a0, _0Vo a1) {
+    public static Object A00(IDxFunctionShape17S0300000_3 a0, CompletableResultFuture a1) {
         return null;
     }
 
-    public static Object A00(IDxFunctionShape47S0200000_3 a0, _0Vo a1) {
+    public static Object A00(IDxFunctionShape47S0200000_3 a0, CompletableResultFuture a1) {
         return null;
     }
 
-    public static Object A01(IDxFunctionShape14S0400000_3 a0, _0Vo a1) {
+    public static Object A01(IDxFunctionShape14S0400000_3 a0, CompletableResultFuture a1) {
         return null;
     }
 
-    public static Object A01(IDxFunctionShape178S0100000_3 a0, _0Vo a1) {
+    public static Object A01(IDxFunctionShape178S0100000_3 a0, CompletableResultFuture a1) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import X.ApplyMusicMuteContinuation;
 import X.ComposerBackgroundTask;
 import X.LoadMediaStateContinuation;
 import X.CoroutineDispatcherContext;
-import X._0ZL;
+import X.ComposerSuspendMarker;
 import com.lanvedor.mediacomposer.ui.app.viewmodel.VideoComposerViewModelV2$onViewCreated$2;
 
 public class _0Yo {
@@ -18,7 +18,7 @@ public class _0Yo {
         return null;
     }
 
-    public static _0ZL A00(VideoComposerViewModelV2$onViewCreated$2 a0, CoroutineDispatcherContext a1, ComposerBackgroundTask a2) {
+    public static ComposerSuspendMarker A00(VideoComposerViewModelV2$onViewCreated$2 a0, CoroutineDispatcherContext a1, ComposerBackgroundTask a2) {
         return null;
     }
 }

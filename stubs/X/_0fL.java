@@ -1,14 +1,14 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0fE;
+import X.CallLinkSuspendLambdaBase;
 
-public class _0fL extends _0fE {
+public class _0fL extends CallLinkSuspendLambdaBase {
 
-    public _0fL(int a0, _0fE a1) {
+    public _0fL(int a0, CallLinkSuspendLambdaBase a1) {
     }
 
-    public _0fE create(Object a0, _0fE a1) {
+    public CallLinkSuspendLambdaBase create(Object a0, CallLinkSuspendLambdaBase a1) {
         return null;
     }
 

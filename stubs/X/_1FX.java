@@ -2,7 +2,7 @@
 package X;
 
 import X._0NN;
-import X._0OB;
+import X.CollectMinLifecycleState;
 import X.SuspendedSentinel;
 import X._1MN;
 import com.lanvedor.blockinguserinteraction.BlockingUserInteractionActivity;
@@ -13,11 +13,11 @@ import com.lanvedor.metaai.summarization.MetaAiSummarizationView$initViewModel$3
 
 public class _1FX {
 
-    public static SuspendedSentinel A01(_0OB a0, _0NN a1, MetaAiSummarizationView$initViewModel$2 a2, MetaAiSummarizationView$initViewModel$2$1 a3) {
+    public static SuspendedSentinel A01(CollectMinLifecycleState a0, _0NN a1, MetaAiSummarizationView$initViewModel$2 a2, MetaAiSummarizationView$initViewModel$2$1 a3) {
         return null;
     }
 
-    public static SuspendedSentinel A01(_0OB a0, _0NN a1, MetaAiSummarizationView$initViewModel$3 a2, MetaAiSummarizationView$initViewModel$3$1 a3) {
+    public static SuspendedSentinel A01(CollectMinLifecycleState a0, _0NN a1, MetaAiSummarizationView$initViewModel$3 a2, MetaAiSummarizationView$initViewModel$3$1 a3) {
         return null;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._10j;
+import X.FragmentLaunchScope;
 import com.lanvedor.adscreation.lwi.react.WaReactBillingNexusFragment;
 
 public class _1i6 {
 
-    public static _10j A0J(WaReactBillingNexusFragment a0) {
+    public static FragmentLaunchScope A0J(WaReactBillingNexusFragment a0) {
         return null;
     }
 

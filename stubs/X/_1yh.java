@@ -15,7 +15,7 @@ import X.OwnerCoroutineScope;
 import X._5Sq;
 import X._5Ta;
 import X._5Tj;
-import X._9UT;
+import X.RewriteSuggestionsState;
 import android.view.View;
 import android.view.ViewStub;
 import com.lanvedor.settings.ui.common.LiveLocationSettingsStatusUpdater$launchUpdate$1;
@@ -78,7 +78,7 @@ public class _1yh {
         return null;
     }
 
-    public static MutableStateCell A1I(_9UT a0) {
+    public static MutableStateCell A1I(RewriteSuggestionsState a0) {
         return null;
     }
 

@@ -2,11 +2,11 @@
 package X;
 
 import X._0Q2;
-import X._10j;
+import X.FragmentLaunchScope;
 
 public class _5mA {
 
-    public static _0Q2 A1L(Object a0, Object a1, _10j a2) {
+    public static _0Q2 A1L(Object a0, Object a1, FragmentLaunchScope a2) {
         return null;
     }
 }

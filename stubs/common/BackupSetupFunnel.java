@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._1Jm;
+import X.ViewModelKeyedState;
 import common.BackupProvider;
 import common.FunnelEntryPoint;
 import common.TierPlanResult;
@@ -11,7 +11,7 @@ public class BackupSetupFunnel {
     public static Object PROGRESS_KEY;
     public Object progress;
 
-    public BackupSetupFunnel(_1Jm a0, FunnelEntryPoint a1, Integer a2, ViewModelCallback a3, ViewModelCallback a4) {
+    public BackupSetupFunnel(ViewModelKeyedState a0, FunnelEntryPoint a1, Integer a2, ViewModelCallback a3, ViewModelCallback a4) {
     }
 
     public void logProviderSelected(BackupProvider a0, TierPlanResult a1, Object a2, int a3) {

@@ -2,14 +2,14 @@
 package common;
 
 import X.InjectedServiceRef;
-import X._1Jm;
+import X.ViewModelKeyedState;
 import com.lanvedor.offload.ui.backup.provider.BackupTierResolver;
 import common.BackupPreferences;
 import common.ProviderSelectionState;
 
 public class BaseHelpers {
 
-    public static void checkParameter(_1Jm a0, int a1) {
+    public static void checkParameter(ViewModelKeyedState a0, int a1) {
     }
 
     public static void checkParameter(BackupPreferences a0, int a1) {

@@ -2,11 +2,11 @@
 package common;
 
 import X.InjectedServiceRef;
-import X._1Jm;
+import X.ViewModelKeyedState;
 
 public class BooleanReads {
 
-    public static boolean getStateBoolean(_1Jm a0, String a1) {
+    public static boolean getStateBoolean(ViewModelKeyedState a0, String a1) {
         return false;
     }
 

@@ -3,7 +3,7 @@ package shared;
 
 import X.ObservedFlow;
 import X.WritableStateFlow;
-import X._0Pw;
+import X.CancellableJoinableJob;
 import android.app.Application;
 import android.graphics.Bitmap;
 import com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository;
@@ -19,7 +19,7 @@ public class EditCanvasLandingPageViewModel {
     public ObservedFlow keyboardVisibilityFlow;
     public Object onActionButtonClick;
     public EditCanvasLandingPageViewModel.OnReferenceMediaUploadedType onReferenceMediaUploaded;
-    public _0Pw pendingJob;
+    public CancellableJoinableJob pendingJob;
     public WritableStateFlow uiStateFlow;
 
     public static void addEditHistoryNode(EditHistoryNode a0, EditCanvasLandingPageViewModel a1, Object a2) {

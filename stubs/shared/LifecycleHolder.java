@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-import X._8z9;
+import X.GlassesTileLifecycleObserver;
 
 public class LifecycleHolder {
 
@@ -11,7 +11,7 @@ public class LifecycleHolder {
 
     public static class GetLifecycleType {
 
-        public void addObserver(_8z9 a0) {
+        public void addObserver(GlassesTileLifecycleObserver a0) {
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-import X._01m;
+import X.ResultLiveData;
 import X.ObservableDataBase;
 import android.content.Context;
 import android.content.res.Resources;
@@ -93,7 +93,7 @@ public class ActionResultHelper {
     public static void cancelAll(Object a0) {
     }
 
-    public static _01m createAction(Object a0, QplInfo a1, AdActionBinding a2, AdSettingsState a3, int a4) {
+    public static ResultLiveData createAction(Object a0, QplInfo a1, AdActionBinding a2, AdSettingsState a3, int a4) {
         return null;
     }
 

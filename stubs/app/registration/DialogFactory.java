@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package app.registration;
 
-import X._01m;
+import X.ResultLiveData;
 import android.app.Dialog;
 import android.content.DialogInterface.OnCancelListener;
 import android.graphics.Rect;
@@ -580,7 +580,7 @@ public class DialogFactory {
         return null;
     }
 
-    public static void observeData(_01m a0, AdSettingsViewModel a1, int a2) {
+    public static void observeData(ResultLiveData a0, AdSettingsViewModel a1, int a2) {
     }
 
     public static void observeData(Object a0, AdSettingsFragment a1, int a2) {

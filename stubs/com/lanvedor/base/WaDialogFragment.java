@@ -11,7 +11,7 @@ import X.FragmentResultRegistry;
 import X.ResultLauncher;
 import X.StartActivityContract;
 import X.WaContext;
-import X._1DD;
+import X.FragmentHostContext;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -105,7 +105,7 @@ public class WaDialogFragment extends DialogFragment {
         return null;
     }
 
-    public _1DD A19() {
+    public FragmentHostContext A19() {
         return null;
     }
 

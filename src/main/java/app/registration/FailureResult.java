@@ -1,6 +1,6 @@
 package app.registration;
 
-import X._01m;
+import X.ResultLiveData;
 
 /**
  * Failure result of type 2 that records the cause, the code and the attempt count.
@@ -17,9 +17,9 @@ public class FailureResult extends FastTrackResponse {
         this.cause = cause2;
     }
 
-    public static _01m createFailure(Exception cause2, int code2, int attempt2) {
+    public static ResultLiveData createFailure(Exception cause2, int code2, int attempt2) {
         // Wraps a new FailureResult the same way ValueResult.wrapSuccess wraps a value.
-        return new _01m(new FailureResult(cause2, code2, attempt2));
+        return new ResultLiveData(new FailureResult(cause2, code2, attempt2));
     }
 
     // Only reads the cause's message; the result is not used.

@@ -11,7 +11,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 
 import X._07b;
-import X._07c;
+import X.ReactionPickerTransition;
 import X._07d;
 import X._0Gv;
 import X._0H1;
@@ -84,7 +84,7 @@ public class ReactionPickerAdapter extends ArrayViewProvider {
             // every rebind. An item that does not hold the selected index is reset.
             if (reactionItem.includes(paddingHolder.selectedIndex)) {
                 if (reactionViewHolder.collapsed) {
-                    _07c boundsTransition = new _07b();
+                    ReactionPickerTransition boundsTransition = new _07b();
                     boundsTransition.A06(secondButton);
                     View backgroundView = reactionViewHolder.backgroundView;
                     boundsTransition.A06(backgroundView);
@@ -96,7 +96,7 @@ public class ReactionPickerAdapter extends ArrayViewProvider {
                     // move in mirrored directions.
                     slide.A0Z(AndroidUtils.isRtl(avatarLoader) ? 5 : 3);
                     slide.A04(400L);
-                    _07c fade = new _0H1();
+                    ReactionPickerTransition fade = new _0H1();
                     fade.A02 = 100L;
                     fade.A04(400L);
                     transitionSet.A0Z(firstButton);
@@ -106,8 +106,8 @@ public class ReactionPickerAdapter extends ArrayViewProvider {
                     _0H2 slide2 = new _0H2();
                     slide2.A0Z(AndroidUtils.isRtl(avatarLoader) ? 3 : 5);
                     slide2.A04(400L);
-                    ((_07c) slide2).A02 = 100L;
-                    _07c fade2 = new _0H1();
+                    ((ReactionPickerTransition) slide2).A02 = 100L;
+                    ReactionPickerTransition fade2 = new _0H1();
                     fade2.A02 = 200L;
                     fade2.A04(300L);
                     transitionSet2.A0Z(fourthButton);

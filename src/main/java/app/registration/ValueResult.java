@@ -1,7 +1,7 @@
 package app.registration;
 
 import X.HiltFragmentComponentHost;
-import X._01m;
+import X.ResultLiveData;
 
 public class ValueResult extends FastTrackResponse {
     public final Object value;
@@ -12,9 +12,9 @@ public class ValueResult extends FastTrackResponse {
         this.value = value2;
     }
 
-    public static _01m wrapSuccess(Object data) {
+    public static ResultLiveData wrapSuccess(Object data) {
         // The data is passed to HiltFragmentComponentHost.A06 before it is wrapped.
         HiltFragmentComponentHost.A06(data);
-        return new _01m(new ValueResult(data));
+        return new ResultLiveData(new ValueResult(data));
     }
 }

@@ -13,7 +13,7 @@ import X.ToolsContainerLayout;
 import X.TwoArgFunction;
 import X.UsernameSetViewModel;
 import X.ViewLifecycleOwnerImpl;
-import X._0Hg;
+import X.FragmentLifecycleState;
 import X.FragmentManagerBase;
 import X.FragmentOwnerActivity;
 import X.ViewLifecycleOwnerHandle;
@@ -584,7 +584,7 @@ public class WaComposeFragment extends com.lanvedor.compose.core.WaComposeFragme
     }
 
     public static class MLifecycleRegistryType {
-        public _0Hg A01;
+        public FragmentLifecycleState A01;
     }
 
     public static class ProfileCreationViewModelType {

@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import X.ArrayFill;
 import X.IntFlags;
-import X._0wn;
+import X.ParcelReadChecks;
 import X._1iq;
 import X._37t;
 import X._37u;
@@ -289,7 +289,7 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                 {
                     // Called with the parcel and 0 before any field is read. The same call opens
                     // most of the inline cases below, so keep it ahead of the first read.
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     // The boolean travels as a full int here, not as a byte as in several other
                     // cases. The writer must use the same width.
                     boolean flag = IntFlags.toBoolean(parcel.readInt());
@@ -320,7 +320,7 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                     // Thirteen fields in a fixed order: an int, four strings, five longs, a byte
                     // flag, a second int, and a final string. The constructor takes them grouped
                     // by type, not in read order.
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     int firstInt = parcel.readInt();
                     // Some strings go through the ParcelReads helper and others through
                     // Parcel.readString directly. Each read must keep the same reader the writer's
@@ -347,7 +347,7 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                 return new _5Aq(parcel);
             case 53:
                 {
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     String firstText = parcel.readString();
                     String secondText = parcel.readString();
                     String thirdText = parcel.readString();
@@ -357,15 +357,15 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                 }
             case 54:
                 {
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     String text = ParcelReads.readString(parcel);
-                    // The nested _59K is read and then passed through the two _0wn checks before
+                    // The nested _59K is read and then passed through the two ParcelReadChecks checks before
                     // the cast, so the constructor always receives it after those checks. The _59J
                     // read that follows gets no such checks and may be null if the parcel holds
                     // none.
                     Parcelable parcelable = ParcelReads.readParcelable(parcel, _59K.class);
-                    _0wn.A0F(parcelable);
-                    _0wn.A0B(parcelable);
+                    ParcelReadChecks.A0F(parcelable);
+                    ParcelReadChecks.A0B(parcelable);
                     _59K requiredPart = (_59K) parcelable;
                     // Read after the required part; swapping these two reads would misparse both
                     // nested objects.
@@ -377,7 +377,7 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
             case 56:
                 {
                     // The first long comes through the ParcelValues helper and the other two
-                    // through Parcel.readLong. This case has no leading _0wn.A0H call.
+                    // through Parcel.readLong. This case has no leading ParcelReadChecks.A0H call.
                     long firstLong = ParcelValues.readLong(parcel);
                     long secondLong = parcel.readLong();
                     long thirdLong = parcel.readLong();
@@ -385,7 +385,7 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                 }
             case 57:
                 {
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     // The byte flag comes first here, ahead of the strings, yet the constructor
                     // takes it last.
                     boolean flag = ArrayFill.toBoolean(parcel.readByte());
@@ -405,13 +405,13 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                 return new _5AG(parcel);
             case 62:
                 {
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     boolean flag = ArrayFill.toBoolean(parcel.readByte());
-                    // The nested _5Av is read right after the flag, then goes through the two _0wn
+                    // The nested _5Av is read right after the flag, then goes through the two ParcelReadChecks
                     // checks. The int, string and two longs follow it on the wire in that order.
                     Parcelable parcelable = ParcelReads.readParcelable(parcel, _5Av.class);
-                    _0wn.A0F(parcelable);
-                    _0wn.A0B(parcelable);
+                    ParcelReadChecks.A0F(parcelable);
+                    ParcelReadChecks.A0B(parcelable);
                     _5Av nested = (_5Av) parcelable;
                     int value = parcel.readInt();
                     String text = parcel.readString();
@@ -429,15 +429,15 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                     // an optional _59A that receives no checks.
                     long value = ParcelValues.readLong(parcel);
                     Parcelable parcelable = ParcelReads.readParcelable(parcel, _59B.class);
-                    _0wn.A0F(parcelable);
-                    _0wn.A0B(parcelable);
+                    ParcelReadChecks.A0F(parcelable);
+                    ParcelReadChecks.A0B(parcelable);
                     _59B requiredPart = (_59B) parcelable;
                     _59A optionalPart = (_59A) ParcelReads.readParcelable(parcel, _59A.class);
                     return new _59C(optionalPart, requiredPart, value);
                 }
             case 66:
                 {
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     // The two longs sit between the first and second strings on the wire, although
                     // the constructor takes all six strings first.
                     String firstText = ParcelReads.readString(parcel);
@@ -454,7 +454,7 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                 }
             case 67:
                 {
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     // This case and the next share one layout (string, string, byte flag) but
                     // build different types. Their kinds must stay distinct.
                     String firstText = ParcelReads.readString(parcel);
@@ -464,7 +464,7 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                 }
             case 68:
                 {
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     String firstText = ParcelReads.readString(parcel);
                     String secondText = parcel.readString();
                     boolean flag = ArrayFill.toBoolean(parcel.readByte());
@@ -474,7 +474,7 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                 return new _5A3(parcel);
             case 70:
                 {
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     int value = parcel.readInt();
                     long firstLong = parcel.readLong();
                     long secondLong = parcel.readLong();
@@ -518,14 +518,14 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                     String thirdText = parcel.readString();
                     String fourthText = parcel.readString();
                     String fifthText = parcel.readString();
-                    // The fifth and sixth strings each pass through _0wn.A0F right after being
-                    // read, and through _0wn.A0B after the flag is read.
-                    _0wn.A0F(fifthText);
+                    // The fifth and sixth strings each pass through ParcelReadChecks.A0F right after being
+                    // read, and through ParcelReadChecks.A0B after the flag is read.
+                    ParcelReadChecks.A0F(fifthText);
                     String sixthText = parcel.readString();
-                    _0wn.A0F(sixthText);
+                    ParcelReadChecks.A0F(sixthText);
                     boolean flag = ArrayFill.toBoolean(parcel.readByte());
-                    _0wn.A0B(sixthText);
-                    _0wn.A0B(fifthText);
+                    ParcelReadChecks.A0B(sixthText);
+                    ParcelReadChecks.A0B(fifthText);
                     return new _59T(secondText, firstText, thirdText, fourthText, sixthText, fifthText, firstLong,
                             secondLong, flag);
                 }
@@ -552,12 +552,12 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                     String thirdText = parcel.readString();
                     String fourthText = parcel.readString();
                     String fifthText = parcel.readString();
-                    _0wn.A0F(fifthText);
+                    ParcelReadChecks.A0F(fifthText);
                     String sixthText = parcel.readString();
-                    _0wn.A0F(sixthText);
+                    ParcelReadChecks.A0F(sixthText);
                     boolean flag = ArrayFill.toBoolean(parcel.readByte());
-                    _0wn.A0B(sixthText);
-                    _0wn.A0B(fifthText);
+                    ParcelReadChecks.A0B(sixthText);
+                    ParcelReadChecks.A0B(fifthText);
                     return new _59U(secondText, firstText, thirdText, fourthText, sixthText, fifthText, firstLong,
                             secondLong, flag);
                 }
@@ -576,23 +576,23 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                 return new _5AT(parcel);
             case 87:
                 {
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     String firstText = ParcelReads.readString(parcel);
                     String secondText = parcel.readString();
-                    // The string list is read whole, passed through _0wn.A0F, and then copied with
+                    // The string list is read whole, passed through ParcelReadChecks.A0F, and then copied with
                     // _1iq.copyOf. The copy, not the ArrayList, goes to the constructor after the
-                    // _0wn.A0B call.
+                    // ParcelReadChecks.A0B call.
                     ArrayList<String> list = parcel.createStringArrayList();
-                    _0wn.A0F(list);
+                    ParcelReadChecks.A0F(list);
                     _1iq copy = _1iq.copyOf(list);
-                    _0wn.A0B(copy);
+                    ParcelReadChecks.A0B(copy);
                     return new _59R(copy, firstText, secondText);
                 }
             case 88:
                 return new _5Az(parcel);
             case 89:
                 {
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     String text = ParcelReads.readString(parcel);
                     return new _594(text);
                 }
@@ -649,9 +649,9 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
             case 113:
                 return new _5AC(parcel);
             case 114:
-                // The _0wn.A0H call runs here before the type's own parcel constructor reads
+                // The ParcelReadChecks.A0H call runs here before the type's own parcel constructor reads
                 // anything.
-                _0wn.A0H(parcel, 0);
+                ParcelReadChecks.A0H(parcel, 0);
                 return new _3yx(parcel);
             case 115:
                 return new _5AU(parcel);
@@ -725,7 +725,7 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                 }
             case 146:
                 {
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     // Unlike the other byte flags, this boolean is read from an int.
                     boolean flag = ArrayFill.toBoolean(parcel.readInt());
                     String text = parcel.readString();
@@ -736,7 +736,7 @@ public class IDxCreatorShape16S0000000_2_I1 implements Parcelable.Creator {
                 }
             case 147:
                 {
-                    _0wn.A0H(parcel, 0);
+                    ParcelReadChecks.A0H(parcel, 0);
                     // The list elements are built by _599.CREATOR.
                     ArrayList items = parcel.createTypedArrayList(_599.CREATOR);
                     return new _597(items);

@@ -65,7 +65,7 @@ import X.VerificationSuccess;
 import X.WhenErrors;
 import X._07m;
 import X._0Tw;
-import X._0Vo;
+import X.CompletableResultFuture;
 import X.FutureStepFunction;
 
 import com.lanvedor.util.Log;
@@ -141,7 +141,7 @@ public class IDxFunctionShape17S0300000_3 implements FutureStepFunction {
                             // applyAccount.
                             DebugAssert.notNull(account);
                             ObjectiveInsightsRequester requester = step.requester;
-                            _0Vo future;
+                            CompletableResultFuture future;
                             try {
                                 JSONObject variables = ObjectFactory.newJSONObject();
                                 variables.put("pageID", pageId);
@@ -249,7 +249,7 @@ public class IDxFunctionShape17S0300000_3 implements FutureStepFunction {
                             // otherwise the specs load with no item list.
                             if (state.hasAdItems()) {
                                 Log.i("AdGroupSpecsCachingAction/load - ad items present");
-                                _0Vo future = action.adItemsLoader.loadAll(state, tracker);
+                                CompletableResultFuture future = action.adItemsLoader.loadAll(state, tracker);
                                 return _0Tw.A01(new IDxFunctionShape14S0400000_3(tracker, container, action, state, 0), future);
                             }
                             Log.i("AdGroupSpecsCachingAction/load - ad items not present");
@@ -317,7 +317,7 @@ public class IDxFunctionShape17S0300000_3 implements FutureStepFunction {
                             errorCode = 7;
                             break noException;
                         }
-                        _0Vo future = step.permissionsLoader.load(state, tracker);
+                        CompletableResultFuture future = step.permissionsLoader.load(state, tracker);
                         return _0Tw.A01(new IDxFunctionShape178S0100000_3(step, 16), future);
                     }
                 case 7:
@@ -344,7 +344,7 @@ public class IDxFunctionShape17S0300000_3 implements FutureStepFunction {
                                 PhoneVerificationRequester requester = step.verificationRequester;
                                 DebugAssert.notNull(account);
                                 String accountId = account.id;
-                                _0Vo future;
+                                CompletableResultFuture future;
                                 try {
                                     MeManager meManager = requester.meProvider.meManager;
                                     meManager.ensureLoaded();
@@ -540,7 +540,7 @@ public class IDxFunctionShape17S0300000_3 implements FutureStepFunction {
                         String accountId = AdFlowState.getAccountId(state);
                         SpecsValidationRequester requester = step.validationRequester;
                         SpecsValidationInput validationInput = new SpecsValidationInput(adInput, accountId, skipMediaValidation);
-                        _0Vo future;
+                        CompletableResultFuture future;
                         try {
                             ArrayList options = CommonHelpers.newArrayList();
                             if (validationInput.skipMediaValidation) {
@@ -628,7 +628,7 @@ public class IDxFunctionShape17S0300000_3 implements FutureStepFunction {
                             builder.owner = requester;
                             GraphQlQuery query = GraphQlRequestBuilder.build(requester.queryFactory, builder);
                             // This request runs with no request tracker.
-                            _0Vo future = requester.graphQlClient.execute(query, null);
+                            CompletableResultFuture future = requester.graphQlClient.execute(query, null);
                             return _0Tw.A00(new IDxFunctionShape47S0200000_3(action, 26, requester), future);
                         } catch (JSONException e) {
                             String alertId = action.alertId;

@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import X.RetryableFailure;
 import X.RetryingRequest;
-import X._0Vo;
+import X.CompletableResultFuture;
 import X.FutureStepFunction;
 
 /**
@@ -27,7 +27,7 @@ public class IDxFunctionShape24S0101000_2 implements FutureStepFunction {
         if (input instanceof RetryableFailure) {
             return retryingRequest.retry(currentAttempt + 1);
         }
-        _0Vo future = retryingRequest.resultFuture;
+        CompletableResultFuture future = retryingRequest.resultFuture;
         // Any input that cannot be retried, success included, completes the shared result future.
         future.A0B(input);
         return future;

@@ -8,7 +8,7 @@ import X.ErrorResult;
 import X.MutableData;
 import X.PaymentActionEvent;
 import X.SettingsCache;
-import X._01m;
+import X.ResultLiveData;
 import android.os.Bundle;
 import app.registration.AdActionBinding;
 import app.registration.AdSettingsHostViewState;
@@ -230,7 +230,7 @@ public class AdSettingsViewModel extends ProductSelectorViewModel {
 
     public static class LinkProviderType {
 
-        public _01m resolve(app.registration.AdSettingsState a0) {
+        public ResultLiveData resolve(app.registration.AdSettingsState a0) {
             return null;
         }
     }
@@ -243,7 +243,7 @@ public class AdSettingsViewModel extends ProductSelectorViewModel {
 
     public static class LwiPlannerType {
 
-        public _01m resolve(app.registration.AdSettingsState a0, Object a1) {
+        public ResultLiveData resolve(app.registration.AdSettingsState a0, Object a1) {
             return null;
         }
     }

@@ -66,7 +66,7 @@ import X._07G;
 import X.TwoValuePair;
 import X.ListElementOps;
 import X.BackPressHandlerBase;
-import X._0Pw;
+import X.CancellableJoinableJob;
 import X.CoroutineScopeInstance;
 
 import android.content.Context;
@@ -269,7 +269,7 @@ public final class WebCoreFragment extends Fragment {
                 if (!(policy instanceof TimedRetentionPolicy)) {
                     throw ArrayListFactory.noMatchingBranch();
                 }
-                _0Pw job = enforcer.enforcementJob;
+                CancellableJoinableJob job = enforcer.enforcementJob;
                 if (job != null) {
                     job.AD5(null);
                 }

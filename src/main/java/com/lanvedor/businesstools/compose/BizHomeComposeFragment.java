@@ -10,7 +10,7 @@ import X.KotlinClassToken;
 import X.TwoParamFunction;
 import X.ViewLifecycleOwnerImpl;
 import X.HostFragmentActivity;
-import X._0Hg;
+import X.FragmentLifecycleState;
 import X.MutableStateCell;
 import X.FragmentManagerBase;
 import X._0Lj;
@@ -441,8 +441,8 @@ public final class BizHomeComposeFragment extends WaComposeFragment implements H
 
             // Listeners start here only if the lifecycle is already RESUMED. Otherwise onResume
             // starts them.
-            _0Hg state = this.mLifecycleRegistry.A01;
-            if (state.A00(_0Hg.RESUMED)) {
+            FragmentLifecycleState state = this.mLifecycleRegistry.A01;
+            if (state.A00(FragmentLifecycleState.RESUMED)) {
                 startListening();
             }
 

@@ -2,7 +2,7 @@ package com.lanvedor.conversation.conversationrow;
 
 import X._0vu;
 import X._0w6;
-import X._185;
+import X.ContactSheetUiStateFlow;
 
 import android.os.Bundle;
 import android.view.View;
@@ -37,11 +37,11 @@ public final class LinkLongPressActionsBottomSheet extends Hilt_LinkLongPressAct
      * exists, not at construction.
      */
     public final _0w6 url = ArgumentUtils.lazyArgument(this, "urlArg");
-    public final _0w6 toggleSwitch = _185.A01(new ToggleSwitchInitializer(this));
-    public final _0w6 resultListener = _185.A01(new ResultListenerInitializer(this));
-    public final _0w6 titleView = _185.A01(new TitleViewInitializer(this));
-    public final _0w6 primaryAction = _185.A01(new PrimaryActionInitializer(this));
-    public final _0w6 secondaryAction = _185.A01(new SecondaryActionInitializer(this));
+    public final _0w6 toggleSwitch = ContactSheetUiStateFlow.A01(new ToggleSwitchInitializer(this));
+    public final _0w6 resultListener = ContactSheetUiStateFlow.A01(new ResultListenerInitializer(this));
+    public final _0w6 titleView = ContactSheetUiStateFlow.A01(new TitleViewInitializer(this));
+    public final _0w6 primaryAction = ContactSheetUiStateFlow.A01(new PrimaryActionInitializer(this));
+    public final _0w6 secondaryAction = ContactSheetUiStateFlow.A01(new SecondaryActionInitializer(this));
 
     public LinkLongPressActionsBottomSheet() {
         this.layoutResId = 2131626075;

@@ -2,7 +2,7 @@ package com.lanvedor.gallery.ui;
 
 import X._2pv;
 import X._3tG;
-import X._8z9;
+import X.GlassesTileLifecycleObserver;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -150,7 +150,7 @@ public final class GlassesMediaImportTile extends LinearLayout {
 
             // The observer is added only when the flag is on, as is everything else that sets the
             // tile up.
-            lifecycleOwner.getLifecycle().addObserver(new _8z9(this, 2));
+            lifecycleOwner.getLifecycle().addObserver(new GlassesTileLifecycleObserver(this, 2));
         }
     }
 

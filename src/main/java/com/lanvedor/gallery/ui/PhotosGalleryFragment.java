@@ -7,7 +7,7 @@ import X._973;
 import X._9A2;
 import X._9A8;
 import X._9rb;
-import X._9rc;
+import X.PhotosGalleryOwnerProducer;
 import X.PhotosGalleryOwnerInitializer;
 import X.LazyOwnerStoreProducer;
 
@@ -109,7 +109,7 @@ public final class PhotosGalleryFragment extends Hilt_PhotosGalleryFragment impl
 
     public PhotosGalleryFragment() {
 
-        _9rc ownerFactory = new _9rc(this);
+        PhotosGalleryOwnerProducer ownerFactory = new PhotosGalleryOwnerProducer(this);
 
         Integer mode = LazyModes.DEFAULT;
 

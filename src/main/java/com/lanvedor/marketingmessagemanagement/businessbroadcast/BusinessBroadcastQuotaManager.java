@@ -45,7 +45,7 @@ import X.CallInputFactory;
 import X.GraphQlMutationRequest;
 import X.AwaitableDeferred;
 import X.CompletableAwaitable;
-import X._0m8;
+import X.PendingFetchDeferred;
 import X.GraphQlRequestBuilder;
 import X.ConfigKeys;
 import X.ArrayHelper;
@@ -293,7 +293,7 @@ public final class BusinessBroadcastQuotaManager {
                         } else {
                             // The new deferred is published while the lock is held, so later
                             // callers join it instead of starting another fetch.
-                            pending = ChannelFactory.pairOf(flowRef = new _0m8(null), true);
+                            pending = ChannelFactory.pairOf(flowRef = new PendingFetchDeferred(null), true);
                         }
                     } finally {
                         // The lock is released before the fetch, so other callers wait on the

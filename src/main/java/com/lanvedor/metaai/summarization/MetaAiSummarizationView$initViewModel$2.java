@@ -1,7 +1,7 @@
 package com.lanvedor.metaai.summarization;
 
 import X._0NN;
-import X._0OB;
+import X.CollectMinLifecycleState;
 import X._0Of;
 import X.ContinuationImplBase;
 import X.SuspendLambdaCoroutine;
@@ -40,7 +40,7 @@ public final class MetaAiSummarizationView$initViewModel$2 extends SuspendLambda
       if (state == 0) {
          CoroutineResultChecker.A01(result);
          _0NN lifecycle = this.this$0.A0I;
-         _0OB minState = _0OB.STARTED;
+         CollectMinLifecycleState minState = CollectMinLifecycleState.STARTED;
          // The block gets a null completion here; the lifecycle helper supplies the real
          // continuation when it launches the block.
          MetaAiSummarizationView$initViewModel$2$1 block = new MetaAiSummarizationView$initViewModel$2$1(this.this$0, null);

@@ -20,7 +20,7 @@ import X.NotSupportedInitializer;
 import X.UiSupport;
 import X.ModeLazyFactory;
 import X.LazyFieldValue;
-import X._1DD;
+import X.FragmentHostContext;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -63,7 +63,7 @@ public final class AdminInviteErrorDialog extends WaDialogFragment {
         // A listener that is already set is kept, not replaced. A host that does not implement the
         // interface leaves the field null.
         if (listener == null) {
-            _1DD activity = A19();
+            FragmentHostContext activity = A19();
             listener = activity instanceof AdminInviteErrorListener ? (AdminInviteErrorListener) activity : null;
         }
     }

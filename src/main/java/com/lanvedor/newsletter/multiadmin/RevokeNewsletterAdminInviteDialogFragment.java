@@ -17,7 +17,7 @@ import X.RevokeInviteListener;
 import X.UiSupport;
 import X.ModeLazyFactory;
 import X.LazyFieldValue;
-import X._1DD;
+import X.FragmentHostContext;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -42,7 +42,7 @@ public final class RevokeNewsletterAdminInviteDialogFragment extends Hilt_Revoke
     public void onAttach(Context context) {
         super.onAttach(context);
         if (listener == null) {
-            _1DD activity = A19();
+            FragmentHostContext activity = A19();
             listener = activity instanceof RevokeInviteListener ? (RevokeInviteListener) activity : null;
         }
     }

@@ -132,7 +132,7 @@ import X.ViewLifecycleOwnerImpl;
 import X.HostFragmentActivity;
 import androidx.fragment.app.FragmentActivity;
 import X._0HP;
-import X._0Hg;
+import X.FragmentLifecycleState;
 import X._0IY;
 import X._0JK;
 import X._0LH;
@@ -1779,7 +1779,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                     // Starts only if the animator's A04 is not yet set and the view lifecycle is
                     // not DESTROYED. A04 is set here, and A00 is bumped for each start and passed
                     // to the job.
-                    if (!animator.A04 && _8OT.A06(viewLifecycleOwner) != _0Hg.DESTROYED) {
+                    if (!animator.A04 && _8OT.A06(viewLifecycleOwner) != FragmentLifecycleState.DESTROYED) {
                         ViewParent parent = view.getParent();
                         if (parent instanceof ViewGroup) {
                             ViewGroup viewGroup = (ViewGroup) parent;

@@ -15,7 +15,7 @@ import X._1wy;
 import X._1x1;
 import X._84U;
 import X._88D;
-import X._9c5;
+import X.AccountSwitcherBinding;
 
 import android.content.Context;
 
@@ -26,12 +26,12 @@ import java.util.List;
 public final class SwitcherAppBinding$onClickAddAccountButton$1 extends AritySuspendLambda implements _09S {
     public int I$0;
     public int label;
-    public final _9c5 this$0;
+    public final AccountSwitcherBinding this$0;
     public final Context $androidContext;
     public final String $entryPoint;
     public final String $eventSessionId;
 
-    public SwitcherAppBinding$onClickAddAccountButton$1(Context context, _9c5 binding, String entryPoint, String eventSessionId, SuspendCompletionHandle completion) {
+    public SwitcherAppBinding$onClickAddAccountButton$1(Context context, AccountSwitcherBinding binding, String entryPoint, String eventSessionId, SuspendCompletionHandle completion) {
         super(2, completion);
         this.this$0 = binding;
         this.$androidContext = context;
@@ -40,7 +40,7 @@ public final class SwitcherAppBinding$onClickAddAccountButton$1 extends AritySus
     }
 
     public final SuspendCompletionHandle create(Object obj, SuspendCompletionHandle completion) {
-        _9c5 binding = this.this$0;
+        AccountSwitcherBinding binding = this.this$0;
         Context context = this.$androidContext;
         String str = this.$entryPoint;
         String str2 = this.$eventSessionId;

@@ -8,7 +8,7 @@ import X.InjectedLazyRef;
 import X._07M;
 import X._0PS;
 import X._0Q2;
-import X._10j;
+import X.FragmentLaunchScope;
 import X.MessageLookupKey;
 import X._1i6;
 import X._1iB;
@@ -33,7 +33,7 @@ public final class WaReactBillingNexusFragment extends WaReactFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        _10j owner = _1i6.A0J(this);
+        FragmentLaunchScope owner = _1i6.A0J(this);
         this.presenter = _5mA.A1L(_1iC.A1B(this.lifecycleRef), AX2.A02(this, null, 9), owner);
     }
 

@@ -26,7 +26,7 @@ import X.ActivityHost;
 import X.ViewTreeHost;
 import X.SelectionListener;
 import X.FabBinding;
-import X._10j;
+import X.FragmentLaunchScope;
 import X.FabHost;
 import X.SecondaryFabHost;
 import X._17t;
@@ -743,7 +743,7 @@ public final class AiFragment extends WaFragment implements FabHost, SecondaryFa
         ((AiHubController) aiHubController.get()).initialize();
         ((AiHubController) aiHubController.get()).refresh();
 
-        _10j scope = TextUtils.scopeOf(this);
+        FragmentLaunchScope scope = TextUtils.scopeOf(this);
         LifecycleUtils.launch(ScopeLauncher.create(this, null, 1), scope);
     }
 

@@ -3,7 +3,7 @@ package com.lanvedor.calling.vcoverscroll.view;
 import X.Cgq;
 import X._000;
 import X._02U;
-import X._0vH;
+import X.OverscrollIntrinsicChecks;
 import X._1uR;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class VCOverscrollArrowView$loadBitmap$1 extends SuspendLambda impl
                     // keeps the size, for example 48x48 stays 48x48.
                     matrix.setRotate(90.0f);
                     rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-                    _0vH.A09(rotatedBitmap);
+                    OverscrollIntrinsicChecks.A09(rotatedBitmap);
                 } else {
                     rotatedBitmap = null;
                 }

@@ -8,7 +8,7 @@ import X.SingletonComponentImpl;
 import X.VCOverscrollArrowViewGeneratedInjector;
 import X.ViewAttachListener;
 import X.ViewComponentImpl;
-import X._0vH;
+import X.OverscrollIntrinsicChecks;
 import X._18u;
 import X._1UK;
 import X._1uK;
@@ -57,7 +57,7 @@ public final class VCOverscrollArrowView extends View implements GeneratedCompon
 
     public VCOverscrollArrowView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        _0vH.A0F(context, 1);
+        OverscrollIntrinsicChecks.A0F(context, 1);
         // Injection runs at most once per instance, even when constructors chain into each other.
         if (!this.injected) {
             this.injected = true;
@@ -109,7 +109,7 @@ public final class VCOverscrollArrowView extends View implements GeneratedCompon
         if (dispatcher == null) {
             // Accessing a dispatcher before injection or a setter has assigned it throws instead
             // of returning null.
-            _0vH.A0P("latencySensitiveDispatcher");
+            OverscrollIntrinsicChecks.A0P("latencySensitiveDispatcher");
             throw null;
         }
         return dispatcher;
@@ -118,7 +118,7 @@ public final class VCOverscrollArrowView extends View implements GeneratedCompon
     public final CoroutineDispatcher getMainDispatcher() {
         CoroutineDispatcher dispatcher = this.mainDispatcher;
         if (dispatcher == null) {
-            _0vH.A0P("mainDispatcher");
+            OverscrollIntrinsicChecks.A0P("mainDispatcher");
             throw null;
         }
         return dispatcher;
@@ -130,7 +130,7 @@ public final class VCOverscrollArrowView extends View implements GeneratedCompon
 
     @Override
     public void onDraw(Canvas canvas) {
-        _0vH.A0F(canvas, 0);
+        OverscrollIntrinsicChecks.A0F(canvas, 0);
         OverscrollArrowUiState state = this.uiState;
         if (state != null) {
             Bitmap bitmap = this.arrowBitmap;
@@ -146,19 +146,19 @@ public final class VCOverscrollArrowView extends View implements GeneratedCompon
     }
 
     public final void setLatencySensitiveDispatcher(CoroutineDispatcher dispatcher) {
-        _0vH.A0F(dispatcher, 0);
+        OverscrollIntrinsicChecks.A0F(dispatcher, 0);
         this.latencySensitiveDispatcher = dispatcher;
     }
 
     public final void setMainDispatcher(CoroutineDispatcher dispatcher) {
-        _0vH.A0F(dispatcher, 0);
+        OverscrollIntrinsicChecks.A0F(dispatcher, 0);
         this.mainDispatcher = dispatcher;
     }
 
     public final void setUiState(OverscrollArrowUiState state) {
         // Redraw only when the state actually differs, which avoids needless invalidations on
         // repeated equal states.
-        if (!_0vH.A0S(this.uiState, state)) {
+        if (!OverscrollIntrinsicChecks.A0S(this.uiState, state)) {
             this.uiState = state;
             invalidate();
         }

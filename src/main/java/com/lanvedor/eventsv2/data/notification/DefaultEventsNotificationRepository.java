@@ -47,7 +47,7 @@ import X.UnitSingletonHolder;
 import X._0BE;
 import X.StringBlankChecks;
 import X.WrappedOutcome;
-import X._0CE;
+import X.FailedResultWrapper;
 import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
@@ -181,7 +181,7 @@ public final class DefaultEventsNotificationRepository {
             }
         }
         // A successful write is reported as Unit; a failure keeps its cause
-        if (!(outcome instanceof _0CE)) {
+        if (!(outcome instanceof FailedResultWrapper)) {
             outcome = UnitSingletonHolder.A00;
         }
         Throwable error = WrappedOutcome.A02(outcome);

@@ -19,7 +19,7 @@ import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
-import X._0m8;
+import X.PendingFetchDeferred;
 import X.SuspendTimeouts;
 
 public class BbProCustomAudienceRemoteDataSource {
@@ -57,7 +57,7 @@ public class BbProCustomAudienceRemoteDataSource {
             ResumeResultChecker.A01(result);
         } else {
             ResumeResultChecker.A01(result);
-            _0m8 deferred = new _0m8(null);
+            PendingFetchDeferred deferred = new PendingFetchDeferred(null);
             GraphQlRequestBuilder requestBuilder = ContactSyncHelper.newRequest(request, source.httpClient);
             _00j.A0F(request, 1);
             RequestSetup.prepare(requestBuilder);

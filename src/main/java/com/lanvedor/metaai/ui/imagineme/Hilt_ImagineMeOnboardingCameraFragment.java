@@ -1,7 +1,7 @@
 package com.lanvedor.metaai.ui.imagineme;
 
 import X.HiltFragmentComponentHost;
-import X._00Y;
+import X.InjectionLookupHelpers;
 import X.InjectableContextCheck;
 import X.FragmentComponentStore;
 import X._03A;
@@ -93,7 +93,7 @@ public abstract class Hilt_ImagineMeOnboardingCameraFragment extends Fragment im
             // throws ClassCastException here.
             ImagineMeOnboardingCameraFragment imagineMeOnboardingCameraFragment = (ImagineMeOnboardingCameraFragment) this;
             ActivityComponent2 component = ((ActivityComponent3) ((ComponentHolder) generatedComponent())).activityComponent;
-            imagineMeOnboardingCameraFragment.lazyService = _00Y.A00(component.lazyServiceProvider);
+            imagineMeOnboardingCameraFragment.lazyService = InjectionLookupHelpers.A00(component.lazyServiceProvider);
             imagineMeOnboardingCameraFragment.componentProvider = component.componentProviderProvider.get();
             imagineMeOnboardingCameraFragment.primaryService = ComponentFactoryA.getPrimaryService(component);
             imagineMeOnboardingCameraFragment.secondaryService = ComponentFactoryA.getSecondaryService(component);

@@ -14,7 +14,7 @@ import X.ResultFailureThrower;
 import X._17E;
 import X.OwnerLifecycleScope;
 import X.FlowCollectOutlines;
-import X._1MJ;
+import X.FlowSourceAdapter;
 import X._1hW;
 import X._45p;
 
@@ -53,7 +53,7 @@ public final class UseCaseBridge$observe$1$1 extends CoroutineBodyLambda impleme
       if (this.label == 0) {
          ResultFailureThrower.A01(result);
          // Each value from this flow reaches the observer through UseCaseBridge$observe$1$1$1.
-         _45p flow = _1MJ.A02(this.this$0.repository);
+         _45p flow = FlowSourceAdapter.A02(this.this$0.repository);
          UseCaseObserver observer = this.$observer;
          UseCaseBridge$observe$1$1$1 collector = new UseCaseBridge$observe$1$1$1(observer, (LambdaContinuationHandle)null);
          _1hW onEachFlow = new _1hW(collector, flow, 1);

@@ -1,6 +1,6 @@
 package com.lanvedor.status.updates.ui
 
-import X._1MJ
+import X.FlowSourceAdapter
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.lanvedor.status.updates.viewmodels.UpdatesViewModel
@@ -15,7 +15,7 @@ suspend fun UpdatesFragment.collectSideEffects() {
         return
     }
     val viewModel = updatesViewModel ?: return
-    _1MJ.A02(viewModel.sideEffects.value)
+    FlowSourceAdapter.A02(viewModel.sideEffects.value)
         .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
         .collect {
             when (it) {

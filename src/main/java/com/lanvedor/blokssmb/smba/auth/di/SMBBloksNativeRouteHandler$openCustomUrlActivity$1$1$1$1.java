@@ -1,7 +1,7 @@
 package com.lanvedor.blokssmb.smba.auth.di;
 
 import X._000;
-import X._0qk;
+import X.RequiredValueChecks;
 import X.SuspendInvokeFunction2;
 import X.JoinableJobHandle;
 import X._1Ph;
@@ -63,7 +63,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1$1$1 exte
                 // Without a URL a different intent is built from the activity; with one, the
                 // default intent is used.
                 if (firstUrl == null) {
-                    _0qk.A0J(activity, 0);
+                    RequiredValueChecks.A0J(activity, 0);
                     intent = CustomUrlIntentFactory.A0I(activity, null, false, false, true);
                 } else {
                     intent = CustomUrlIntentFactory.A00(activity);

@@ -2,7 +2,7 @@ package com.lanvedor.blokssmb.smba.auth.di;
 
 import X.AV7;
 import X._000;
-import X._0qk;
+import X.RequiredValueChecks;
 import X.SuspendInvokeFunction2;
 import X.JoinableJobHandle;
 import X.UnitReturnValue;
@@ -50,7 +50,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$1 extends 
             _1vN.A0u(component.A01).BGZ(new AV7(component));
             PhoneUserJid jid = _1vQ.A0V(this.this$0.A01);
             // The user's jid must be present; the fetch is keyed by it.
-            _0qk.A0D(jid);
+            RequiredValueChecks.A0D(jid);
             this.this$0.A08.get().A00(new _3p7(this.this$0, this.$activity, this.$loadingJob), jid);
             return UnitReturnValue.A00;
         }

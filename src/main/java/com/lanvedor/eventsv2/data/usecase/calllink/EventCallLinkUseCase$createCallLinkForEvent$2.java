@@ -3,7 +3,7 @@ package com.lanvedor.eventsv2.data.usecase.calllink;
 import X.InjectedLazyRef;
 import X._08y;
 import X.UnitSingletonValue;
-import X._0fE;
+import X.CallLinkSuspendLambdaBase;
 import X._0fL;
 import X.ResumeValueFailureCheck;
 import X.SuspendedResultMarker;
@@ -33,7 +33,7 @@ public final class EventCallLinkUseCase$createCallLinkForEvent$2 extends _0fL im
     public int label;
     public final EventCallLinkUseCase this$0;
 
-    public EventCallLinkUseCase$createCallLinkForEvent$2(CallLinkMediaType callLinkMediaType, EventCallLinkUseCase eventCallLinkUseCase, _0fE completion, long eventStartTimeMillis, boolean waitingRoomEnabled) {
+    public EventCallLinkUseCase$createCallLinkForEvent$2(CallLinkMediaType callLinkMediaType, EventCallLinkUseCase eventCallLinkUseCase, CallLinkSuspendLambdaBase completion, long eventStartTimeMillis, boolean waitingRoomEnabled) {
         super(2, completion);
         this.this$0 = eventCallLinkUseCase;
         this.$eventStartTimeMillis = eventStartTimeMillis;
@@ -42,7 +42,7 @@ public final class EventCallLinkUseCase$createCallLinkForEvent$2 extends _0fL im
     }
 
     @Override
-    public final _0fE create(Object obj, _0fE completion) {
+    public final CallLinkSuspendLambdaBase create(Object obj, CallLinkSuspendLambdaBase completion) {
         return new EventCallLinkUseCase$createCallLinkForEvent$2(this.$callLinkMediaType, this.this$0, completion, this.$eventStartTimeMillis, this.$waitingRoomEnabled);
     }
 

@@ -1,8 +1,8 @@
 package com.lanvedor.eventsv2.data.usecase.calllink;
 
 import X.InjectedLazyRef;
-import X._07c;
-import X._0fE;
+import X.ReactionPickerTransition;
+import X.CallLinkSuspendLambdaBase;
 import X._0g0;
 import X.ResumeValueFailureCheck;
 import X.SuspendedResultMarker;
@@ -24,9 +24,9 @@ public final class EventCallLinkUseCase {
     public final InjectedLazyRef minLeadTime;
 
     public EventCallLinkUseCase() {
-        InjectedLazyRef callLinkFactoryLazy = _07c.A00(1380);
+        InjectedLazyRef callLinkFactoryLazy = ReactionPickerTransition.A00(1380);
         this.callLinkFactory = callLinkFactoryLazy;
-        InjectedLazyRef clockLazy = _07c.A00(6524);
+        InjectedLazyRef clockLazy = ReactionPickerTransition.A00(6524);
         this.clock = clockLazy;
         InjectedLazyRef featureGateLazy = _3aK.A0L();
         this.featureGate = featureGateLazy;
@@ -36,7 +36,7 @@ public final class EventCallLinkUseCase {
         this.minLeadTime = minLeadTimeLazy;
     }
 
-    public final Object createCallLinkForEvent(CallLinkMediaType callLinkMediaType, _0fE completion, long eventStartTimeMillis) {
+    public final Object createCallLinkForEvent(CallLinkMediaType callLinkMediaType, CallLinkSuspendLambdaBase completion, long eventStartTimeMillis) {
         _5Qm state;
         int flags;
         // Reuse the continuation when resuming, otherwise start a new one

@@ -2,7 +2,7 @@ package com.lanvedor.maiba.smb.common.ui;
 
 import X.FWk;
 import X.ParamCheckIntrinsics;
-import X._05Q;
+import X.InjectedLazyLookup;
 import X.InjectedLazyHolder;
 import X.FragmentLifecycleScope;
 import X._1jw;
@@ -58,7 +58,7 @@ public final class MaibaLottieLoadingBottomSheetFragment extends WDSBottomSheetD
         messageIds = ids;
         _3Gp gp = _3Gp.A00(17);
         sheetConfig = new _4CZ(gp);
-        dataSource = _05Q.A00(256);
+        dataSource = InjectedLazyLookup.A00(256);
         observer = new KindSwitchObserver(this, 1);
     }
 

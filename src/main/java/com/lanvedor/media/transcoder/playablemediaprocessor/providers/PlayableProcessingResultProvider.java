@@ -62,7 +62,7 @@ import X.WA0;
 import X.WyQ;
 import X.CollectionIndexUtils;
 import X.PairMapBuilder;
-import X._0CE;
+import X.FailedResultWrapper;
 import X._0aZ;
 import X.UnitDurationFactory;
 import X.SuspendCallContinuation;
@@ -124,8 +124,8 @@ public final class PlayableProcessingResultProvider {
         } catch (Throwable th) {
             result = ListFactory.failureOf(th);
         }
-        // A _0CE result is passed on as a null description rather than as a string.
-        Object description = !(result instanceof _0CE) ? result : null;
+        // A FailedResultWrapper result is passed on as a null description rather than as a string.
+        Object description = !(result instanceof FailedResultWrapper) ? result : null;
         return buildSourceReport(media, (String) description);
     }
 
@@ -207,7 +207,7 @@ public final class PlayableProcessingResultProvider {
     }
 
     /**
-     * Returns the reader's result unchanged when it is a _0CE, otherwise an OutputMediaReport.
+     * Returns the reader's result unchanged when it is a FailedResultWrapper, otherwise an OutputMediaReport.
      * Callers must handle both.
      */
     private final Object readOutputReport(PlayableMedia media) {
@@ -215,7 +215,7 @@ public final class PlayableProcessingResultProvider {
         VideoMetadataReader reader = (VideoMetadataReader) Preconditions.getValue(this.videoMetadataReader);
         File outputFile = media.getOutputFile();
         Object result = reader.read(outputFile);
-        if (!(result instanceof _0CE)) {
+        if (!(result instanceof FailedResultWrapper)) {
             VideoMetadata metadata = (VideoMetadata) result;
             ContainerInfo container = ContainerInspector.inspect(outputFile);
             long durationMs = MediaInfoUtils.getDurationMs(metadata);
@@ -446,7 +446,7 @@ public final class PlayableProcessingResultProvider {
             Object outputResult = readOutputReport(media);
             ResumeResultChecker.A01(outputResult);
             // Unlike buildDetailedResult and buildResult, this cast needs an OutputMediaReport. A
-            // _0CE output is not turned into null here.
+            // FailedResultWrapper output is not turned into null here.
             outputReport = (OutputMediaReport) outputResult;
             boolean hasTiming = VisibilityHelper.isNotNull(timing.elapsedMs);
             boolean hasQualityStep;
@@ -475,7 +475,7 @@ public final class PlayableProcessingResultProvider {
                 Object description = ((MediaDescriptionProvider) Preconditions.getValue(this.mediaDescriptionProvider)).describeDetailed(media);
                 // If the detailed description fails, the report gets a null description rather
                 // than falling back to describeSource.
-                sourceReport = buildSourceReport(media, (String) (description instanceof _0CE ? null : description));
+                sourceReport = buildSourceReport(media, (String) (description instanceof FailedResultWrapper ? null : description));
             } else {
                 sourceReport = describeSource(media);
             }
@@ -564,7 +564,7 @@ public final class PlayableProcessingResultProvider {
         Object outputResult = readOutputReport(media);
         byte[] thumbnailBytes = null;
         // An unreadable output gives a null output report instead of failing the result.
-        OutputMediaReport outputReport = (OutputMediaReport) (outputResult instanceof _0CE ? null : outputResult);
+        OutputMediaReport outputReport = (OutputMediaReport) (outputResult instanceof FailedResultWrapper ? null : outputResult);
         long frameTimeUs;
         if (thumbnail != null) {
             thumbnailBytes = thumbnail.bytes;
@@ -628,7 +628,7 @@ public final class PlayableProcessingResultProvider {
         File outputFile = media.getOutputFile();
         Object outputResult = readOutputReport(media);
         byte[] thumbnailBytes = null;
-        OutputMediaReport outputReport = (OutputMediaReport) (outputResult instanceof _0CE ? null : outputResult);
+        OutputMediaReport outputReport = (OutputMediaReport) (outputResult instanceof FailedResultWrapper ? null : outputResult);
         long frameTimeUs;
         if (thumbnail != null) {
             thumbnailBytes = thumbnail.bytes;

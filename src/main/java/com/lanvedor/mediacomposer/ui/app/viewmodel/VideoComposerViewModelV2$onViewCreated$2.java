@@ -39,7 +39,7 @@ import X.UnitConstantHolder;
 import X._0Yj;
 import X._0Yn;
 import X._0Yo;
-import X._0ZL;
+import X.ComposerSuspendMarker;
 import X.ResumeOutcomeCheck;
 import X._1rc;
 import X.LazyHolderUnwrap;
@@ -110,7 +110,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _0ZL suspended = _0ZL.COROUTINE_SUSPENDED;
+      ComposerSuspendMarker suspended = ComposerSuspendMarker.COROUTINE_SUSPENDED;
       int label = this.label;
       ComposerLogEvent logEvent;
       PreparedData prepared;

@@ -26,7 +26,7 @@ import X._00o;
 import X.LazyComponentField;
 import X.CoroutineDispatcherContext;
 import X._02U;
-import X._05Q;
+import X.InjectedLazyLookup;
 import X.InjectedLazyHolder;
 import X.MutableLiveState;
 import X._0HX;
@@ -34,7 +34,7 @@ import X.UnitConstantHolder;
 import X._0K7;
 import X._0Yj;
 import X._0Yo;
-import X._0ZL;
+import X.ComposerSuspendMarker;
 import X.ResumeOutcomeCheck;
 import X._0ZT;
 import X.ConversationObserverRegistry;
@@ -73,7 +73,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
     public boolean reservedFlag;
     public boolean isStripped;
     public final InjectedLazyHolder transcoderFactory = Ultralight.createHolder(49213);
-    public final InjectedLazyHolder mediaProcessor = _05Q.A00(3646);
+    public final InjectedLazyHolder mediaProcessor = InjectedLazyLookup.A00(3646);
     public final InjectedLazyHolder ioDispatcher = _1rd.A0T();
     public final InjectedLazyHolder uiDispatcher = _1rd.A0U();
     public final InjectedLazyHolder videoInfoFactory = _3eH.A0M();
@@ -81,9 +81,9 @@ public final class VideoComposerViewModelV2 extends _0K7 {
     public final InjectedLazyHolder clockSource = _1rd.A0L();
     public final InjectedLazyHolder sessionTracker = _1rd.A0G();
     public final InjectedLazyHolder resultFactory = Ultralight.createHolder(3732);
-    public final InjectedLazyHolder compatibilityChecker = _05Q.A00(2152);
+    public final InjectedLazyHolder compatibilityChecker = InjectedLazyLookup.A00(2152);
     public final InjectedLazyHolder abConfig = _1rd.A0D();
-    public final InjectedLazyHolder eventBus = _05Q.A00(49182);
+    public final InjectedLazyHolder eventBus = InjectedLazyLookup.A00(49182);
     public final InjectedLazyHolder sizeLimiter = Ultralight.createHolder(49253);
     public final InjectedLazyHolder sessionHandle = Ultralight.createHolder(49216);
     public final InjectedLazyHolder mediaRecorder = Ultralight.createHolder(49214);
@@ -284,7 +284,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
             cont = new LoadMediaStateContinuation(viewModel, completion, 1);
         }
         Object result = cont.result;
-        _0ZL suspended = _0ZL.COROUTINE_SUSPENDED;
+        ComposerSuspendMarker suspended = ComposerSuspendMarker.COROUTINE_SUSPENDED;
         int state = cont.label;
         int modeValue;
         if (state != 0) {
@@ -344,7 +344,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
             cont = new ApplyMusicMuteContinuation(this, completion, 2);
         }
         Object result = cont.result;
-        _0ZL suspended = _0ZL.COROUTINE_SUSPENDED;
+        ComposerSuspendMarker suspended = ComposerSuspendMarker.COROUTINE_SUSPENDED;
         int state = cont.label;
         if (state != 0) {
             if (state != 1) {

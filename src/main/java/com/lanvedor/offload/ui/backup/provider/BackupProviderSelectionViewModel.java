@@ -14,7 +14,7 @@ import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X.SuspendTimeouts;
-import X._1Jm;
+import X.ViewModelKeyedState;
 import X.ViewModelScopeGetter;
 import X.ViewModelLaunchScope;
 
@@ -97,7 +97,7 @@ import kotlin.jvm.functions.Function1;
  * ViewModel for the backup provider selection screen.
  */
 public final class BackupProviderSelectionViewModel extends ScreenViewModelBase implements ProviderSelectionListener {
-	public final _1Jm savedStateHandle;
+	public final ViewModelKeyedState savedStateHandle;
 	public final InjectedServiceRef waBackupManager = CommonUtils.lazyBackupManager();
 	public final InjectedServiceRef backupFeatureFlags = Injection.lazyById(131414);
 	public final DependencyGraph stateHolder = GraphAccess.getGraph();
@@ -136,7 +136,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 	public final EffectFlow viewEffectsRef;
 	public final PlanTracker planFunnelTracker;
 
-	public BackupProviderSelectionViewModel(_1Jm savedStateHandle) {
+	public BackupProviderSelectionViewModel(ViewModelKeyedState savedStateHandle) {
 		super();
 		BaseHelpers.checkParameter(savedStateHandle, 0);
 		this.savedStateHandle = savedStateHandle;
@@ -260,7 +260,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 	}
 
 	public static final void computeBackupTierPlan(BackupProviderSelectionViewModel model, boolean afterPurchase) {
-		_1Jm handle = model.savedStateHandle;
+		ViewModelKeyedState handle = model.savedStateHandle;
 		Boolean pending = (Boolean) handle.A02("post_purchase_tier_plan_pending");
 		// The pending flag is sticky. Once true in saved state it stays true, even when a later
 		// call passes false, so post-purchase logging survives recreation.
@@ -337,7 +337,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 	}
 	public static final FunnelEvent withSubscriptionTiers(FunnelResult error, FunnelStep step, BackupProviderSelectionViewModel model) {
 		FunnelEvent event = baseFunnelEvent(error, step);
-		_1Jm h = model.savedStateHandle;
+		ViewModelKeyedState h = model.savedStateHandle;
 		// Tier ranks and quota come from saved state; a missing key leaves that field null.
 		return FunnelEvent.copy(null, null, null, null, null, null, event, null, (Integer) h.A02("subscription_current_tier_rank"), (Integer) h.A02("subscription_recommended_tier_rank"), (Integer) h.A02("subscription_tier_quota_gb"), null, null, null, 8374271);
 	}

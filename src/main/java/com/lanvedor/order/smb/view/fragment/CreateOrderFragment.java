@@ -39,7 +39,7 @@ import X._0ro;
 import X.NullCheckOutlines;
 import X._0vI;
 import X._0vN;
-import X._0wn;
+import X.ParcelReadChecks;
 import X._0wy;
 import X._0xA;
 import X._0xQ;
@@ -97,18 +97,18 @@ import X.FeatureFlagStaticReads;
 import X._8lQ;
 import X._8lR;
 import X._8lS;
-import X._8lT;
+import X.OrderCtaNavigator;
 import X.CartSharedViewModel;
 import X.OrderActions;
 import X._8rj;
 import X._8ru;
-import X._8sb;
+import X.CreateOrderItemsAdapter;
 import X.OrderBroadcaster;
 import X.OrderSendHelper;
 import X.OrderLineItem;
-import X._9i2;
+import X.OrderButtonClickBinder;
 import X.CartItemUndoAction;
-import X._9xL;
+import X.OrderDataStore;
 import X._9xl;
 import X.OrderDetailsHelper;
 
@@ -152,7 +152,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     public View bottomLayout;
     public View totalLayout;
     public _0vN cartOptional;
-    public _9xL orderDataStore;
+    public OrderDataStore orderDataStore;
     public _73z storeOwner;
     public _9xl orderCatalogHelper;
     public OrderDetailsHelper orderDetailsHelper;
@@ -176,13 +176,13 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     public _18H conversationHelper;
     public UserJid buyerJid;
     public UserJid sellerJid;
-    public _8sb adapter;
+    public CreateOrderItemsAdapter adapter;
     public _8ru orderViewModel;
     public _8rj cartViewModel;
     public _1As priceHelper;
     public _1JV orderFeatureGate;
     public _1Au orderPriceUtils;
-    public _0wn cartDao;
+    public ParcelReadChecks cartDao;
     public WDSButton chargeWithoutCatalogButton;
     public WDSButton primaryCtaButton;
     public InjectedLazyProvider sessionProvider;
@@ -435,7 +435,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
             _0ri.A06(chatJid);
             String entryMessageId = this.messageId;
             NullCheckOutlines.A0b(buyerJid, chatJid);
-            _8lT.A0x(buyerJid, this, chatJid, entryMessageId);
+            OrderCtaNavigator.A0x(buyerJid, this, chatJid, entryMessageId);
             return;
         }
         showCartUpdateDialog(this);
@@ -555,7 +555,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         }
 
         Ajm updateTotalItemsCountFunction = new Ajm(this, 12);
-        adapter = new _8sb(onClickListener, new Aiz(this, 17), updateTotalItemsCountFunction, orderCatalogHelper, orderDetailsHelper, orderConfig, orderLoader, orderEventLogger, (_4TC) cartProvider.get(), fetchAutoSpamComplianceCallback, fetchAndMonitorAutoSpamComplianceCallback, paymentCapabilities, logger, catalogAnalytics, orderProfileCache, cartDeps, orderSessionHelper, ((OrderBaseFragment) this).featureFlags, buyerJid, sellerJid, orderBroadcaster, orderSendHelper, this, this, this, this, this, priceHelper, orderFeatureGate, isCartOrder);
+        adapter = new CreateOrderItemsAdapter(onClickListener, new Aiz(this, 17), updateTotalItemsCountFunction, orderCatalogHelper, orderDetailsHelper, orderConfig, orderLoader, orderEventLogger, (_4TC) cartProvider.get(), fetchAutoSpamComplianceCallback, fetchAndMonitorAutoSpamComplianceCallback, paymentCapabilities, logger, catalogAnalytics, orderProfileCache, cartDeps, orderSessionHelper, ((OrderBaseFragment) this).featureFlags, buyerJid, sellerJid, orderBroadcaster, orderSendHelper, this, this, this, this, this, priceHelper, orderFeatureGate, isCartOrder);
         totalPriceText = _3Qv.A0L(root, R.id.total_price);
 
         RecyclerView rv = _3Qv.A0C(root, R.id.recycler_view);
@@ -666,8 +666,8 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         Akp.A01(A19(), adsDataTrackingLiveData, this, 21);
         orderViewModel.A0U.A0A(A19(), Akq.A00(totalErrorFrame, this, 29));
         String accessToken = _62r.A0I(this).getStringExtra("token");
-        _9i2.A01(chargeWithoutCatalogButton, this, 2);
-        _9i2.A01(primaryCtaButton, this, 3);
+        OrderButtonClickBinder.A01(chargeWithoutCatalogButton, this, 2);
+        OrderButtonClickBinder.A01(primaryCtaButton, this, 3);
 
         // An order id means an existing order is fetched; the seller jid, id and "token" extra
         // must all be non-null or this throws.

@@ -53,7 +53,7 @@ import X._0Uv;
 import X.SuspendCallContinuation;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
-import X._1Jm;
+import X.ViewModelKeyedState;
 import X._1So;
 import X._1jD;
 import X._1yg;
@@ -122,12 +122,12 @@ public final class PollCreatorViewModel extends ScreenViewModelBase {
     public final boolean isQuiz;
     public final boolean isEdit;
     public volatile _0Jl pollJob;
-    public final _1Jm savedState;
+    public final ViewModelKeyedState savedState;
     public final LazyPropertyDelegate submitHandlerLazy;
     public Integer pendingRowId;
     public Integer focusedRowId;
 
-    public PollCreatorViewModel(_1Jm savedState, TargetChatJid chatJid, boolean isQuiz, boolean isEdit) {
+    public PollCreatorViewModel(ViewModelKeyedState savedState, TargetChatJid chatJid, boolean isQuiz, boolean isEdit) {
         this.chatJid = chatJid;
         this.savedState = savedState;
         this.isQuiz = isQuiz;

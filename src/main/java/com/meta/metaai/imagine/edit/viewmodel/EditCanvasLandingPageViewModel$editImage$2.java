@@ -2,7 +2,7 @@ package com.meta.metaai.imagine.edit.viewmodel;
 
 import X.SuspendLambdaBody;
 import X.UnitSingletonValue;
-import X._0Pw;
+import X.CancellableJoinableJob;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
 import X.ResultFailureThrower;
@@ -62,7 +62,7 @@ public final class EditCanvasLandingPageViewModel$editImage$2 extends CoroutineB
             if (state == 0) {
                 ResultFailureThrower.A01(result);
                 // Waits for the pending job before editing.
-                _0Pw pendingJob = this.this$0.pendingJob;
+                CancellableJoinableJob pendingJob = this.this$0.pendingJob;
                 if (pendingJob != null) {
                     this.label = 1;
                     // Waiting here keeps the edit from reading the current node before the earlier

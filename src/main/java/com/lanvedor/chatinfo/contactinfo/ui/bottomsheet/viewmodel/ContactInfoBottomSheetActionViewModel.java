@@ -31,7 +31,7 @@ import X.JidContactRecord;
 import X.GroupJidRef;
 import X._15f;
 import X._180;
-import X._185;
+import X.ContactSheetUiStateFlow;
 import X._193;
 import X._1EU;
 import X._1I6;
@@ -49,7 +49,7 @@ import X.InjectedSingletonGetters;
 import X._2z4;
 import X._4UZ;
 import X._8an;
-import X._8b5;
+import X.ContactInfoChatRepository;
 
 import com.lanvedor.jid.UserJid;
 
@@ -65,7 +65,7 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
     public final GroupJidRef groupJid;
     public final _0rs appConfig;
     public final _8an contactRepository;
-    public final _8b5 chatRepository;
+    public final ContactInfoChatRepository chatRepository;
     public final JoinableJobHandle mutableState;
     public final _1Lp deviceInfoProvider;
     public final _1c5 contactDetailsHelper;
@@ -84,7 +84,7 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
     public final InjectedLazyProvider lazyPrivacy;
     public final _0w6 lazyContacts;
     public final _193 networkState;
-    public final _185 uiStateFlow;
+    public final ContactSheetUiStateFlow uiStateFlow;
     public final _180 uiState;
     public final _0qr labelItem;
     public final _0qr contactNameItem;
@@ -100,7 +100,7 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
      * groupJid may be null when the sheet is not opened from a group; the other arguments are
      * passed to argument checks first.
      */
-    public ContactInfoBottomSheetActionViewModel(_8an contactRepository, _8b5 chatRepository, GroupJidRef groupJid, UserJid userJid, _0rs appConfig) {
+    public ContactInfoBottomSheetActionViewModel(_8an contactRepository, ContactInfoChatRepository chatRepository, GroupJidRef groupJid, UserJid userJid, _0rs appConfig) {
         _0ql.A0a(userJid, appConfig);
         _2z4.A1K(contactRepository, chatRepository);
         this.contactJid = userJid;
@@ -128,7 +128,7 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
         this.networkState = InjectedSingletonGetters.A0M();
         // Starts empty (null) so the first collector of uiState can tell that no list has been
         // built yet.
-        _185 stateFlow = _1ZN.A00(null);
+        ContactSheetUiStateFlow stateFlow = _1ZN.A00(null);
         this.uiStateFlow = stateFlow;
         ContactInfoBottomSheetActionViewModel$uiState$1 contactInfoBottomSheetActionViewModel$uiState$1 = new ContactInfoBottomSheetActionViewModel$uiState$1(this, null);
         // uiState is derived from uiStateFlow, and the uiState$1 block runs to fill the flow on

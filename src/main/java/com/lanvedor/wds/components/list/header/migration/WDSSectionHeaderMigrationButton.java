@@ -4,7 +4,7 @@ import X.ArgumentNullIntrinsics;
 import X.InjectionComponentGraph;
 import X._5fn;
 import X._9K7;
-import X._9LR;
+import X.SectionHeaderButtonSize;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -37,7 +37,7 @@ public final class WDSSectionHeaderMigrationButton extends WDSButton {
         // Context must not be null; index 1 names the checked argument.
         ArgumentNullIntrinsics.A0E(context, 1);
         A06();
-        setSize(_9LR.NORMAL);
+        setSize(SectionHeaderButtonSize.NORMAL);
         // Must follow A06, because A03 is only set there.
         setDimen$app_ui_wds_wds(new _9K7(A03));
     }

@@ -103,7 +103,7 @@ import X._8OX;
 import X.ParticipantJidStrings;
 import X.RewriteFetchResult;
 import X._9Hr;
-import X._9UT;
+import X.RewriteSuggestionsState;
 import X.ChatContextJidReader;
 
 import com.lanvedor.infra.core.util.string.StringUtils;
@@ -213,7 +213,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         toneTypes = toneTypesState;
         loadingState = _1yh.A1I(new Ml1(false, false));
         loadingFlow = _1yk.A1C(loadingState);
-        suggestionsState = _1yh.A1I(new _9UT(EmptyListSingleton.A00, 0, ""));
+        suggestionsState = _1yh.A1I(new RewriteSuggestionsState(EmptyListSingleton.A00, 0, ""));
         suggestionsFlow = suggestionsState;
         refreshEvents = _0kg.A00(OrdinalConstants.A0C, 0, 1);
         viewModelListener = new O71(this, 0);
@@ -306,7 +306,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         String str = result.A04;
         List list = result.A05;
         int num = result.A00;
-        SettableStateCell.A00(null, new _9UT(list, num, str), (SettableStateCell) rewriteExpressionsViewModel.suggestionsState);
+        SettableStateCell.A00(null, new RewriteSuggestionsState(list, num, str), (SettableStateCell) rewriteExpressionsViewModel.suggestionsState);
         // Different text means every cached list, placeholder and running fetch belongs to old
         // input.
         if (!str.equals(rewriteExpressionsViewModel.suggestionInputText)) {

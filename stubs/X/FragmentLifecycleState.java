@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class FragmentLifecycleState {
+    public static Object DESTROYED;
+    public static Object RESUMED;
+
+    public boolean A00(Object a0) {
+        return false;
+    }
+}

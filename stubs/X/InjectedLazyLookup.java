@@ -1,0 +1,11 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.InjectedLazyHolder;
+
+public class InjectedLazyLookup {
+
+    public static InjectedLazyHolder A00(int a0) {
+        return null;
+    }
+}
