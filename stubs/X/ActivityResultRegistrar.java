@@ -3,7 +3,7 @@ package X;
 
 import X.ResultCallbackRef;
 import X.ResultLauncher;
-import X._0PB;
+import X.RegisteredResultLauncher;
 import com.lanvedor.adscreation.lwi.ui.hub.v2.fragment.HubCreateAdFragment;
 import com.lanvedor.biz.smb.customurl.pagesonboarding.view.activity.WaPageUpsellActivity;
 import com.lanvedor.marketingmessage.audienceselector.view.activity.PremiumMessagesAudienceSelectorActivity;
@@ -18,7 +18,7 @@ public class ActivityResultRegistrar {
         return null;
     }
 
-    public static _0PB registerLauncher(WaPageUpsellActivity a0, Object a1, int a2) {
+    public static RegisteredResultLauncher registerLauncher(WaPageUpsellActivity a0, Object a1, int a2) {
         return null;
     }
 }

@@ -16,7 +16,7 @@ import X.LazyCache;
 import X.ReferenceResultCallback;
 import X.RequestContext;
 import X.ResultCallback4;
-import X._0kt;
+import X.CancellableCallbackContinuation;
 import com.lanvedor.maiba.smb.suggestedreply.data.SuggestedReplyRepository$fetchSuggestedReply$1;
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.audience.DoWorkSuspendLambda;
 import com.lanvedor.payments.indiaupi.common.graphql.IndiaUpiGetPaymentLinkMetadataGraphqlManager$getPaymentLinkMetadata$2$3;
@@ -36,7 +36,7 @@ public class ContactSyncHelper {
         return null;
     }
 
-    public static _0kt cancellableOf(DoWorkSuspendLambda a0) {
+    public static CancellableCallbackContinuation cancellableOf(DoWorkSuspendLambda a0) {
         return null;
     }
 

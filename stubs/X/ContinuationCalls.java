@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0wT;
+import X.CancellableResumeContinuation;
 import com.lanvedor.http.NetworkWatcher$maybeWaitForNetwork$2;
 import com.lanvedor.infra.fieldstats.groupabprops.GroupAbPropsManager$fetchGroupAbProps$1;
 import com.lanvedor.jid.GroupJid;
@@ -9,11 +9,11 @@ import java.util.Set;
 
 public class ContinuationCalls {
 
-    public static _0wT cancellableContinuation(NetworkWatcher$maybeWaitForNetwork$2 a0) {
+    public static CancellableResumeContinuation cancellableContinuation(NetworkWatcher$maybeWaitForNetwork$2 a0) {
         return null;
     }
 
-    public static _0wT cancellableContinuation(GroupAbPropsManager$fetchGroupAbProps$1 a0) {
+    public static CancellableResumeContinuation cancellableContinuation(GroupAbPropsManager$fetchGroupAbProps$1 a0) {
         return null;
     }
 

@@ -2,11 +2,11 @@
 package X;
 
 import X.ObservedFlow;
-import X._1QH;
+import X.SuspendBlockRequestFlow;
 
 public class FlowOnHelper {
 
-    public static ObservedFlow A00(Object a0, _1QH a1) {
+    public static ObservedFlow A00(Object a0, SuspendBlockRequestFlow a1) {
         return null;
     }
 }

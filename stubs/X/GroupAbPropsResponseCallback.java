@@ -2,11 +2,11 @@
 package X;
 
 import X.GroupAbPropsFetcher;
-import X._0wT;
+import X.CancellableResumeContinuation;
 import com.lanvedor.jid.Jid;
 
 public class GroupAbPropsResponseCallback {
 
-    public GroupAbPropsResponseCallback(_0wT a0, GroupAbPropsFetcher a1, Jid a2, int a3) {
+    public GroupAbPropsResponseCallback(CancellableResumeContinuation a0, GroupAbPropsFetcher a1, Jid a2, int a3) {
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0yi;
+import X.InjectedSessionStore;
 import X._193;
-import X._1Im;
+import X.GroupParticipantManager;
 import X._1Ir;
 import android.view.LayoutInflater;
 import com.lanvedor.chatinfo.contactinfo.ui.bottomsheet.fragment.Hilt_ContactInfoBottomSheetFragment;
@@ -18,7 +18,7 @@ public class InjectedSingletonGetters {
         return null;
     }
 
-    public static _0yi A0V() {
+    public static InjectedSessionStore A0V() {
         return null;
     }
 
@@ -26,7 +26,7 @@ public class InjectedSingletonGetters {
         return null;
     }
 
-    public static _1Im A0b() {
+    public static GroupParticipantManager A0b() {
         return null;
     }
 }

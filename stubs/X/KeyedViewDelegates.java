@@ -5,7 +5,7 @@ import X.ComposableViewDelegate;
 import X.BizNameComposeContent;
 import X.BizPhotoViewDelegateLambda;
 import X._8L5;
-import X._8L6;
+import X.HoursViewContentLambda;
 
 public class KeyedViewDelegates {
 
@@ -21,7 +21,7 @@ public class KeyedViewDelegates {
         return null;
     }
 
-    public static ComposableViewDelegate A0N(_8L6 a0, int a1) {
+    public static ComposableViewDelegate A0N(HoursViewContentLambda a0, int a1) {
         return null;
     }
 }

@@ -52,7 +52,7 @@ import X.InjectedServiceRef;
 import X._0pv;
 import X.CommunitySheetHeaderViewInit;
 import X._9bj;
-import X._9bk;
+import X.EmptyStateViewInitializer;
 import X.SelectCommunityViewModelInitializer;
 
 public class Lazies {
@@ -212,7 +212,7 @@ public class Lazies {
         return null;
     }
 
-    public static LazyValue lazy(_9bk a0) {
+    public static LazyValue lazy(EmptyStateViewInitializer a0) {
         return null;
     }
 

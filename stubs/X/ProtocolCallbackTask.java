@@ -8,6 +8,6 @@ import com.lanvedor.usermetadata.MexUserMetadataProtocolApi;
 public class ProtocolCallbackTask extends QuotaFetchCallback {
 
     public ProtocolCallbackTask(MexUserMetadataProtocolApi a0, CountryCodeCallback a1, int a2) {
-        super((X.LookupHelper) null, (X.UserJid) null, (com.lanvedor.marketingmessagemanagement.businessbroadcast.BusinessBroadcastQuotaManager) null, (X._0kt) null, (boolean) false);
+        super((X.LookupHelper) null, (X.UserJid) null, (com.lanvedor.marketingmessagemanagement.businessbroadcast.BusinessBroadcastQuotaManager) null, (X.CancellableCallbackContinuation) null, (boolean) false);
     }
 }

@@ -3,11 +3,11 @@ package X;
 
 import X.LookupHelper;
 import X.UserJid;
-import X._0kt;
+import X.CancellableCallbackContinuation;
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.BusinessBroadcastQuotaManager;
 
 public class QuotaFetchCallback {
 
-    public QuotaFetchCallback(LookupHelper a0, UserJid a1, BusinessBroadcastQuotaManager a2, _0kt a3, boolean a4) {
+    public QuotaFetchCallback(LookupHelper a0, UserJid a1, BusinessBroadcastQuotaManager a2, CancellableCallbackContinuation a3, boolean a4) {
     }
 }

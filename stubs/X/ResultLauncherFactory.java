@@ -5,7 +5,7 @@ import X.LauncherOptions;
 import X.PermissionRequestContract;
 import X.ResultCallback;
 import X.ResultLauncher;
-import X._0PB;
+import X.RegisteredResultLauncher;
 import com.lanvedor.adscreation.lwi.fbssologin.ui.BloksFbWebSSOLauncherActivity;
 import com.lanvedor.adscreation.lwi.ui.hub.v2.fragment.FbMediaGridPickerBottomSheetDialogFragment;
 import com.lanvedor.adscreation.lwi.ui.hub.v2.fragment.HubManageAdsNativeFragment;
@@ -26,7 +26,7 @@ public class ResultLauncherFactory {
         return null;
     }
 
-    public static _0PB register(Object a0, HubManageAdsNativeFragment a1, int a2) {
+    public static RegisteredResultLauncher register(Object a0, HubManageAdsNativeFragment a1, int a2) {
         return null;
     }
 

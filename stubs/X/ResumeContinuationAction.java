@@ -2,13 +2,13 @@
 package X;
 
 import X.CancellableContinuation;
-import X._0wT;
+import X.CancellableResumeContinuation;
 
 public class ResumeContinuationAction {
 
     public ResumeContinuationAction(CancellableContinuation a0) {
     }
 
-    public ResumeContinuationAction(_0wT a0) {
+    public ResumeContinuationAction(CancellableResumeContinuation a0) {
     }
 }

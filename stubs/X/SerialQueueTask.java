@@ -2,11 +2,11 @@
 package X;
 
 import X.AudienceRecord;
-import X._0kt;
+import X.CancellableCallbackContinuation;
 import com.lanvedor.marketingmessagemanagement.businessbroadcast.audience.BbProAudienceBootstrapWorker;
 
 public class SerialQueueTask {
 
-    public SerialQueueTask(BbProAudienceBootstrapWorker a0, AudienceRecord a1, _0kt a2, int a3, int a4, long a5) {
+    public SerialQueueTask(BbProAudienceBootstrapWorker a0, AudienceRecord a1, CancellableCallbackContinuation a2, int a3, int a4, long a5) {
     }
 }

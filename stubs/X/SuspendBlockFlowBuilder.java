@@ -2,7 +2,7 @@
 package X;
 
 import X.CoroutineSuspendMarkerHolder;
-import X._1QH;
+import X.SuspendBlockRequestFlow;
 import com.lanvedor.maiba.smb.productinfo.network.services.MaibaCreateProductInfoGraphqlClient$createProductInfo$1;
 import com.lanvedor.maiba.smb.productinfo.network.services.MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1;
 import com.lanvedor.wabai.smb.ui.MaibaThreadControlDialogDelegateImpl$updateAutoReplyStatus$1;
@@ -11,11 +11,11 @@ import com.lanvedor.wabai.threadcontrol.MaibaSmbChatSettingManagerImpl$updateAut
 
 public class SuspendBlockFlowBuilder {
 
-    public static _1QH A01(MaibaCreateProductInfoGraphqlClient$createProductInfo$1 a0) {
+    public static SuspendBlockRequestFlow A01(MaibaCreateProductInfoGraphqlClient$createProductInfo$1 a0) {
         return null;
     }
 
-    public static _1QH A01(MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1 a0) {
+    public static SuspendBlockRequestFlow A01(MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1 a0) {
         return null;
     }
 

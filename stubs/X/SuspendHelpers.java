@@ -15,7 +15,7 @@ import X.ReadOnlyStateFlow;
 import X.RunOnboardingContinuation;
 import X.SuspendMarker;
 import X.SuspendCallContinuation;
-import X._0kt;
+import X.CancellableCallbackContinuation;
 import com.lanvedor.bot.agentbrowser.noise.WaVmWithOriginContinuation;
 import com.lanvedor.wabai.smb.ui.BizAIFeatureStatusViewModel$getIsAiPresenceEnabled$1$1;
 import com.lanvedor.wabai.smb.ui.BizAIFeatureStatusViewModel$getIsAiPresenceEnabled$1$1$initialStatus$1;
@@ -101,7 +101,7 @@ public class SuspendHelpers {
         return null;
     }
 
-    public static _0kt newCancellableContinuation(SuspendCallContinuation a0, int a1) {
+    public static CancellableCallbackContinuation newCancellableContinuation(SuspendCallContinuation a0, int a1) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package X;
 
 import X.InstanceSource;
 import X.MutableState;
-import X._1Co;
+import X.VoiceStateFlow;
 import X._1Nm;
 import X.ViewModelScopeRef;
 import com.lanvedor.bot.voice.AiRtcVoiceManager;
@@ -29,21 +29,21 @@ public class ViewModelExtensions {
 
         public static class BotCallStateType {
 
-            public _1Co getValue() {
+            public VoiceStateFlow getValue() {
                 return null;
             }
         }
 
         public static class ErrorStateType {
 
-            public _1Co getValue() {
+            public VoiceStateFlow getValue() {
                 return null;
             }
         }
 
         public static class TimeoutStateType {
 
-            public _1Co getValue() {
+            public VoiceStateFlow getValue() {
                 return null;
             }
         }

@@ -112,7 +112,7 @@ import X._021;
 import X.TwoParamFunction;
 import X.CoroutineJobHandle;
 import X.LazyStartedJob;
-import X._0Tc;
+import X.SharedWorkDispatcher;
 import X._0Tw;
 import X.CoroutineRunScope;
 import X.SuspendCallContinuation;
@@ -444,7 +444,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static Object A00(BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 a0, _0Tc a1, MergedCoroutine a2) {
+    public static Object A00(BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 a0, SharedWorkDispatcher a1, MergedCoroutine a2) {
         return null;
     }
 
@@ -500,7 +500,7 @@ public class WithContextBuilders {
         return null;
     }
 
-    public static CoroutineJobHandle A01(Object a0, _0Tc a1, MergedCoroutine a2, ViewModelLaunchScope a3) {
+    public static CoroutineJobHandle A01(Object a0, SharedWorkDispatcher a1, MergedCoroutine a2, ViewModelLaunchScope a3) {
         return null;
     }
 

@@ -85,7 +85,7 @@ import X.SuggestedGroupsAdapterInitializer;
 import X.SuggestedGroupsCapacityWarningInitializer;
 import X.SuggestedGroupsFooterViewInit;
 import X._9pQ;
-import X._9pR;
+import X.ButtonsViewInitializer;
 import X.SuggestedGroupsSpinnerInitializer;
 import X.SuggestedGroupsDisclaimerInitializer;
 import X.SuggestedGroupsRecyclerViewInitializer;
@@ -166,7 +166,7 @@ public class _00j<V> extends ChatTransferActivity {
         return null;
     }
 
-    public static _00k A01(_9pR a0) {
+    public static _00k A01(ButtonsViewInitializer a0) {
         return null;
     }
 

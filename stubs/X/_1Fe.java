@@ -2,7 +2,7 @@
 package X;
 
 import X._0G9;
-import X._0NN;
+import X.ObservedViewLifecycle;
 import X.NonCompletingFlow;
 import X._1Fk;
 import android.animation.Animator;
@@ -12,7 +12,7 @@ public class _1Fe {
     public Animator A01;
     public boolean A0C;
     public boolean A0F;
-    public _0NN A0I;
+    public ObservedViewLifecycle A0I;
     public _0G9 A0J;
     public _1Fe.A0KType A0K;
     public _1Fe.A0LType A0L;

@@ -2,13 +2,13 @@
 package X;
 
 import X.ValueProvider;
-import X._8an;
+import X.ContactInfoRepository;
 import X.ContactInfoChatRepository;
 import com.lanvedor.util.HarmfulFileWarningBottomSheet;
 
 public class _2z4 {
 
-    public static void A1K(_8an a0, ContactInfoChatRepository a1) {
+    public static void A1K(ContactInfoRepository a0, ContactInfoChatRepository a1) {
     }
 
     public static _2z4.EntryPointType entryPoint(HarmfulFileWarningBottomSheet a0, Object a1) {

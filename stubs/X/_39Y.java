@@ -5,7 +5,7 @@ import X.CallerContinuation;
 import X.SuspendReturnMarker;
 import X._2UJ;
 import X._39Z;
-import X._9SA;
+import X.DiscardingFlowCollector;
 import X.SuggestedGroupsFlowCollector;
 
 public class _39Y extends _39Z {
@@ -14,7 +14,7 @@ public class _39Y extends _39Z {
     public Object A02;
     public int A03;
 
-    public SuspendReturnMarker collect(_9SA a0, CallerContinuation a1) {
+    public SuspendReturnMarker collect(DiscardingFlowCollector a0, CallerContinuation a1) {
         return null;
     }
 

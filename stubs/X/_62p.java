@@ -4,7 +4,7 @@ package X;
 import X.Aky;
 import X.Al6;
 import X.CartSharedViewModel;
-import X._8ru;
+import X.OrderFormViewModel;
 
 public class _62p {
 
@@ -25,7 +25,7 @@ public class _62p {
 
     public static class A0PType2 {
 
-        public _8ru A00(Class<_8ru> a0) {
+        public OrderFormViewModel A00(Class<OrderFormViewModel> a0) {
             return null;
         }
     }

@@ -1,13 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package shared;
 
-import X._9rb;
+import X.SelectionLimitInitializer;
 import X.PhotosGalleryOwnerInitializer;
 import shared.LazyValue;
 
 public class LazyCreator {
 
-    public static LazyValue create(Integer a0, _9rb a1) {
+    public static LazyValue create(Integer a0, SelectionLimitInitializer a1) {
         return null;
     }
 

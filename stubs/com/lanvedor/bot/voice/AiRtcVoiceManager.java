@@ -6,7 +6,7 @@ import X.AudioOutputController;
 import X.RtcCallClient;
 import X.SpeakerMuteListener;
 import X.VoiceCallManager;
-import X._1Co;
+import X.VoiceStateFlow;
 
 public class AiRtcVoiceManager extends VoiceCallManager {
     public Object audioEventFlow;
@@ -58,21 +58,21 @@ public class AiRtcVoiceManager extends VoiceCallManager {
 
     public static class BotCallStateType {
 
-        public _1Co getValue() {
+        public VoiceStateFlow getValue() {
             return null;
         }
     }
 
     public static class ErrorStateType {
 
-        public _1Co getValue() {
+        public VoiceStateFlow getValue() {
             return null;
         }
     }
 
     public static class TimeoutStateType {
 
-        public _1Co getValue() {
+        public VoiceStateFlow getValue() {
             return null;
         }
     }

@@ -25,7 +25,7 @@ import X._0Ah;
 import X._0EQ;
 import X._0GH;
 import X._0Go;
-import X._0H4;
+import X.BaseFrameworkActivity;
 import X._0HG;
 import X._0Ix;
 import X._0Jq;
@@ -417,7 +417,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
         this.target = target;
     }
 
-    public RunnableBRunnable0Shape0S0101000_I0(_0H4 target) {
+    public RunnableBRunnable0Shape0S0101000_I0(BaseFrameworkActivity target) {
         this.opcode = 15;
         this.variant = 27;
         this.target = target;
@@ -2902,7 +2902,7 @@ public class RunnableBRunnable0Shape0S0101000_I0 extends EmptyBaseRunnable0 impl
                             return;
                         }
                         case 27:
-                            ((_0H4) this.target).A00();
+                            ((BaseFrameworkActivity) this.target).A00();
                             return;
                         case 28: {
                             MaximizedParticipantVideoDialogFragment fragment = (MaximizedParticipantVideoDialogFragment) this.target;

@@ -4,7 +4,7 @@ import X.ActivityContext;
 import X.ActivityHost;
 import X.CollectionFactory;
 import X.ParcelableHolder;
-import X._07G;
+import X.SaveStateHookTarget;
 import X._0bx;
 import X._0px;
 
@@ -31,7 +31,7 @@ public class StateSaver implements _0px {
                 // The bundle is created before the target's save hook runs, and that empty bundle
                 // is what gets returned.
                 Bundle createBundle = CollectionFactory.createBundle();
-                ((_07G) this.target).onSaveState();
+                ((SaveStateHookTarget) this.target).onSaveState();
                 return createBundle;
             case 2:
                 return ActivityHost.saveState((ActivityHost) this.target);

@@ -13,7 +13,7 @@ import X._0vi;
 import X.InfraSuspendLambda;
 import X.ResumeFailureCheck;
 import X.SuspendedStateToken;
-import X._0wT;
+import X.CancellableResumeContinuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -68,7 +68,7 @@ public final class NetworkWatcher$maybeWaitForNetwork$2 extends InfraSuspendLamb
             this.L$1 = networkWatcher;
             this.L$2 = observer;
             this.label = 1;
-            _0wT cancellable = ContinuationCalls.cancellableContinuation(this);
+            CancellableResumeContinuation cancellable = ContinuationCalls.cancellableContinuation(this);
             // The resume action is stored before the observer is added so a callback arriving
             // straight away finds something to run.
             atomicReference.set(new ResumeContinuationAction(cancellable));

@@ -2,7 +2,7 @@
 package com.lanvedor.status.playback.fragment;
 
 import X._021;
-import X._9gL;
+import X.StatusPlaybackViewHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ public class StatusPlaybackBaseFragment extends StatusPlaybackFragment {
     public Object A01;
     public Object A02;
     public Object A03;
-    public _9gL A04;
+    public StatusPlaybackViewHolder A04;
     public Object A05;
     public boolean A06;
     public boolean holdPlayback;

@@ -7,7 +7,7 @@ import X.CtwaPreviewClickListener;
 import X.HeaderButtonClickListener;
 import X.LoadingDrawable;
 import X.ToolbarButtonClickListener;
-import X._9K7;
+import X.ButtonDimenSpec;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Animatable;
@@ -51,7 +51,7 @@ public class WDSButton extends TextEmojiLabel {
     public void setCompoundDrawablesWithIntrinsicBounds(Object a0, int a1, int a2, int a3) {
     }
 
-    public void setDimen$app_ui_wds_wds(_9K7 a0) {
+    public void setDimen$app_ui_wds_wds(ButtonDimenSpec a0) {
     }
 
     public void setEnabled(Object a0) {

@@ -62,7 +62,7 @@ import X.WindowFactory;
 import X.LazyWithMode;
 import X._02S;
 import X._05v;
-import X._07G;
+import X.SaveStateHookTarget;
 import X.TwoValuePair;
 import X.ListElementOps;
 import X.BackPressHandlerBase;
@@ -227,7 +227,7 @@ public final class WebCoreFragment extends Fragment {
             if (!browserWindowManager.windowStack.getValue().isEmpty()) {
                 StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
                 Intrinsics.A06(stackTrace);
-                String trace = _07G.A0H("\n", "", "", StackTraceFormatter.INSTANCE, stackTrace);
+                String trace = SaveStateHookTarget.A0H("\n", "", "", StackTraceFormatter.INSTANCE, stackTrace);
                 SessionContext host = browserWindowManager.host;
                 SessionId hostSessionId = host.sessionId;
                 SessionRef hostRef = new SessionRef(hostSessionId);

@@ -1,6 +1,6 @@
 package com.lanvedor.aiworld.aicreation
 
-import X._9nU
+import X.TabPagerLinker
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,6 +41,6 @@ class AvatarCropFragment : Fragment() {
         // The adapter is attached before the tabs are linked to the pager.
         viewPager.adapter = AvatarCropPagerAdapter(this)
         // Links the tabs to the pager pages
-        _9nU(viewPager, tabLayout, AvatarCropTabConfigurator(this, 0)).A00()
+        TabPagerLinker(viewPager, tabLayout, AvatarCropTabConfigurator(this, 0)).A00()
     }
 }

@@ -14,7 +14,7 @@ import X.CommunityComponent;
 import X.ClickBinder;
 import X.CommunitySheetHeaderViewInit;
 import X._9bj;
-import X._9bk;
+import X.EmptyStateViewInitializer;
 import X.SelectCommunityViewModelInitializer;
 
 import android.os.Bundle;
@@ -38,7 +38,7 @@ public final class SelectOrCreateCommunityBottomSheetFragment extends Hilt_Selec
      */
     public final LazyValue viewModel = Lazies.lazyWithMode(LazyThreadMode.NONE, new SelectCommunityViewModelInitializer(this));
     public final LazyValue headerView = Lazies.lazy(new CommunitySheetHeaderViewInit(this));
-    public final LazyValue emptyStateView = Lazies.lazy(new _9bk(this));
+    public final LazyValue emptyStateView = Lazies.lazy(new EmptyStateViewInitializer(this));
     public final LazyValue footerView = Lazies.lazy(new _9bj(this));
 
     @Override

@@ -13,7 +13,7 @@ import X.StateHolder;
 import X.SuspendLambda;
 import X.Unit;
 import X.ValueHelpers;
-import X._1M8;
+import X.SuspendAwaitHelpers;
 
 import com.lanvedor.chatlock.passcode.ChatLockPasscodeManager;
 import com.lanvedor.chatlock.passcode.ChatLockPasscodeManager$validatePasscode$3;
@@ -66,7 +66,7 @@ public final class ChatLockContactSearchManager$setSearchSource$2$1 extends Susp
             this.label = 1;
             // Validation runs on the passcode manager's dispatcher. If it suspends, the coroutine
             // returns the suspended marker and is re-entered later with label 1.
-            obj = _1M8.A00(this, chatLockPasscodeManager.dispatcher, new ChatLockPasscodeManager$validatePasscode$3(chatLockPasscodeManager, str, null));
+            obj = SuspendAwaitHelpers.A00(this, chatLockPasscodeManager.dispatcher, new ChatLockPasscodeManager$validatePasscode$3(chatLockPasscodeManager, str, null));
             if (obj == coroutine_suspended) {
                 return coroutine_suspended;
             }

@@ -9,7 +9,7 @@ import X.ResumeResultCheck;
 import X.SuspendReturnMarker;
 import X.FlowCombineHelper;
 import X._39Y;
-import X._9SA;
+import X.DiscardingFlowCollector;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +55,7 @@ public final class MemberSuggestedGroupsManagementActivity$setupButtons$1$1 exte
 			// of the other.
 			final _39Y flow = FlowCombineHelper.A02(combiner, viewModel.state, ViewModelHelpers.memberSuggestedGroupsViewModel(this.this$0).items);
 			// The collector discards values, since the combiner already applied the UI change.
-			final _9SA collector = _9SA.A00;
+			final DiscardingFlowCollector collector = DiscardingFlowCollector.A00;
 			// The label is set before suspending, so that resuming enters the label-1 branch and
 			// finishes.
 			this.label = 1;

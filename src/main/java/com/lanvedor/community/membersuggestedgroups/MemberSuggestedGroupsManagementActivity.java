@@ -34,7 +34,7 @@ import X.SuggestedGroupsAdapterInitializer;
 import X.SuggestedGroupsCapacityWarningInitializer;
 import X.SuggestedGroupsFooterViewInit;
 import X._9pQ;
-import X._9pR;
+import X.ButtonsViewInitializer;
 import X.SuggestedGroupsSpinnerInitializer;
 import X.SuggestedGroupsDisclaimerInitializer;
 import X.SuggestedGroupsRecyclerViewInitializer;
@@ -95,7 +95,7 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         this.capacityWarningView = _00j.A01(new SuggestedGroupsCapacityWarningInitializer(this));
         this.disclaimerView = _00j.A01(new SuggestedGroupsDisclaimerInitializer(this));
         this.loadingSpinner = _00j.A01(new SuggestedGroupsSpinnerInitializer(this));
-        this.buttonsView = _00j.A01(new _9pR(this));
+        this.buttonsView = _00j.A01(new ButtonsViewInitializer(this));
         this.bottomSheet = _00j.A01(new SuggestedGroupsBottomSheetInit(this));
         // Unlike the handles above, this shared value is built with the _02L.A01 mode.
         this.sharedState = _00j.A00(_02L.A01, new SuggestedGroupsSharedStateInit(this));

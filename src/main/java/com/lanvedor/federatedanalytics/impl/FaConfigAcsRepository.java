@@ -19,7 +19,7 @@ import X.SupportUtils;
 import X.InjectedLazyHolder;
 import X.AcsTokenFetchContinuation;
 import X._0dM;
-import X._0dO;
+import X.ResumeFailureRethrow;
 
 import com.facebook.kinject.Ultralight;
 
@@ -92,13 +92,13 @@ public final class FaConfigAcsRepository {
                     throw CoreUtils.resumeBeforeInvokeException();
                 }
                 try {
-                    _0dO.A01(result);
+                    ResumeFailureRethrow.A01(result);
                 } catch (IllegalStateException e2) {
                     e = e2;
                     break handleError;
                 }
             } else {
-                _0dO.A01(result);
+                ResumeFailureRethrow.A01(result);
                 try {
                     AcsTokenProvider service = (AcsTokenProvider) InjectedLazyHolder.A03(acsServiceLazy);
                     AcsTokenConfig config = acsConfig;

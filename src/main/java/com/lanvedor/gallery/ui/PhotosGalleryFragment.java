@@ -4,9 +4,9 @@ import X.A0K;
 import X.A0L;
 import X.A8x;
 import X._973;
-import X._9A2;
+import X.PhotosGalleryActionHandler;
 import X._9A8;
-import X._9rb;
+import X.SelectionLimitInitializer;
 import X.PhotosGalleryOwnerProducer;
 import X.PhotosGalleryOwnerInitializer;
 import X.LazyOwnerStoreProducer;
@@ -130,7 +130,7 @@ public final class PhotosGalleryFragment extends Hilt_PhotosGalleryFragment impl
         mediaStoreObserver = new _973(this, 8);
 
         // Evaluated lazily on first use and then fixed for the fragment's lifetime.
-        hasSelectionLimit = LazyCreator.create(mode, new _9rb(this));
+        hasSelectionLimit = LazyCreator.create(mode, new SelectionLimitInitializer(this));
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class PhotosGalleryFragment extends Hilt_PhotosGalleryFragment impl
     @Override
     public GalleryActionHandler createActionHandler() {
 
-        return new _9A2(this, 1);
+        return new PhotosGalleryActionHandler(this, 1);
     }
 
     @Override

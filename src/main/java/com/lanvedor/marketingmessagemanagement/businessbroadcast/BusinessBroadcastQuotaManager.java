@@ -39,7 +39,7 @@ import X.SuspendCallContinuation;
 import X.WithContextBuilders;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
-import X._0kt;
+import X.CancellableCallbackContinuation;
 import X.GraphQlInputObject;
 import X.CallInputFactory;
 import X.GraphQlMutationRequest;
@@ -174,7 +174,7 @@ public final class BusinessBroadcastQuotaManager {
     public final Object fetchQuota(boolean isRetry, SuspendCallContinuation continuation) {
         UserJid userJid = ArrayHelper.getValue(userJidLazy);
         LookupHelper lookup = ArrayHelper.startLookup(userJid, 1, 670);
-        _0kt cancellableContinuation = SuspendHelpers.newCancellableContinuation(continuation, 1);
+        CancellableCallbackContinuation cancellableContinuation = SuspendHelpers.newCancellableContinuation(continuation, 1);
         ArrayList<GraphQlCallInput> marketingMessageNuxTosAcceptedState = ListFactory.newArrayList();
 
         // Pending campaigns

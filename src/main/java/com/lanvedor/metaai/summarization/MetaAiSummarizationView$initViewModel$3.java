@@ -1,6 +1,6 @@
 package com.lanvedor.metaai.summarization;
 
-import X._0NN;
+import X.ObservedViewLifecycle;
 import X.CollectMinLifecycleState;
 import X._0Of;
 import X.ContinuationImplBase;
@@ -39,7 +39,7 @@ public final class MetaAiSummarizationView$initViewModel$3 extends SuspendLambda
       int state = this.label;
       if (state == 0) {
          CoroutineResultChecker.A01(result);
-         _0NN lifecycle = this.this$0.A0I;
+         ObservedViewLifecycle lifecycle = this.this$0.A0I;
          CollectMinLifecycleState minState = CollectMinLifecycleState.STARTED;
          // The block gets a null completion here; the lifecycle helper supplies the real
          // continuation when it launches the block.

@@ -4,7 +4,7 @@ import X._000;
 import X._1Q4;
 import X.LayoutBindContinuation;
 import X._1Ww;
-import X._1Wy;
+import X.LayoutBindSuspendLambda;
 import X.UnitCompletionValue;
 import X.ResumeResultVerifier;
 import X._207;
@@ -18,7 +18,7 @@ import java.util.List;
  * Final step of a bind: hands the bitmap to holder.A03. It has no suspension point, so it runs to
  * the end in one call.
  */
-public final class LayoutGridViewHolder$bind$1$1 extends _1Wy implements _1Q4 {
+public final class LayoutGridViewHolder$bind$1$1 extends LayoutBindSuspendLambda implements _1Q4 {
     public final /* synthetic */ Bitmap $imageBitmap;
     public final /* synthetic */ StatusLayoutGridViewHolder this$0;
     public int label;

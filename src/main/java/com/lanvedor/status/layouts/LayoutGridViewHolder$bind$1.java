@@ -9,7 +9,7 @@ import X._1UK;
 import X._1UL;
 import X.LayoutBindContinuation;
 import X._1Ww;
-import X._1Wy;
+import X.LayoutBindSuspendLambda;
 import X._1X0;
 import X.UnitCompletionValue;
 import X.ResumeResultVerifier;
@@ -33,7 +33,7 @@ import java.util.List;
  * on holder.A05. label tracks progress: 0 is the start, 1 means the bitmap is in obj, 2 means the
  * hand-off is done.
  */
-public final class LayoutGridViewHolder$bind$1 extends _1Wy implements _1Q4 {
+public final class LayoutGridViewHolder$bind$1 extends LayoutBindSuspendLambda implements _1Q4 {
     public final /* synthetic */ _76f $data;
     public final /* synthetic */ StatusLayoutGridViewHolder this$0;
     public Object L$0;

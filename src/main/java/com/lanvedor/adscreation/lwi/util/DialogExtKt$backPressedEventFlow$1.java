@@ -9,7 +9,7 @@ import X.Continuation;
 import X.ResultKt;
 import X.SuspendLambda;
 import X.Unit;
-import X._1M8;
+import X.SuspendAwaitHelpers;
 import X._1MH;
 
 import android.app.Dialog;
@@ -53,7 +53,7 @@ public final class DialogExtKt$backPressedEventFlow$1 extends SuspendLambda impl
             this.label = 1;
             // Suspends until the scope finishes, keeping the listener active for the whole life of
             // the flow.
-            if (_1M8.A00(this, backPressedFlow, scope) == coroutineSingletons) {
+            if (SuspendAwaitHelpers.A00(this, backPressedFlow, scope) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

@@ -44,7 +44,7 @@ import X.WrappedException;
 import X._00j;
 import X.InjectedServiceRef;
 import X.UnitSingletonHolder;
-import X._0BE;
+import X.NumberParseHelpers;
 import X.StringBlankChecks;
 import X.WrappedOutcome;
 import X.FailedResultWrapper;
@@ -167,7 +167,7 @@ public final class DefaultEventsNotificationRepository {
             String creatorRawJid = JidResolver.fromRawString(rawJid).getRawString();
             // Unlike the invite timestamp, an unparseable value throws here instead of defaulting;
             // the error text names it as microseconds.
-            Number publishedTimestamp = _0BE.A08(publish.getRequiredString(1900365867));
+            Number publishedTimestamp = NumberParseHelpers.A08(publish.getRequiredString(1900365867));
             if (publishedTimestamp == null) {
                 throw ObjectFactory.illegalState("xwa2_notify_event_on_host_push_name_publish.published_ts_usec is invalid");
             }
@@ -223,7 +223,7 @@ public final class DefaultEventsNotificationRepository {
             Number parsedTimestamp;
             long timestamp;
             // A missing or unparseable timestamp becomes 0 instead of failing the whole invite.
-            if (timestampText != null && (parsedTimestamp = _0BE.A08(timestampText)) != null) {
+            if (timestampText != null && (parsedTimestamp = NumberParseHelpers.A08(timestampText)) != null) {
                 timestamp = parsedTimestamp.longValue();
             } else {
                 timestamp = 0L;
@@ -471,7 +471,7 @@ public final class DefaultEventsNotificationRepository {
             Jid inviteeJid = userJidCompanion.fromRawStringOrNull(rsvpFields.getRequiredString(-1498749372));
             Number parsedTimestamp;
             // Only RSVPs of the own user with a valid timestamp are stored
-            if (!ownRawJid.equals(inviteeJid != null ? inviteeJid.getRawString() : null) || (parsedTimestamp = _0BE.A08(rsvpFields.getRequiredString(-309955534))) == null) {
+            if (!ownRawJid.equals(inviteeJid != null ? inviteeJid.getRawString() : null) || (parsedTimestamp = NumberParseHelpers.A08(rsvpFields.getRequiredString(-309955534))) == null) {
                 return SuccessResult.of(UnitSingletonHolder.A00);
             }
             long timestamp = parsedTimestamp.longValue();

@@ -36,7 +36,7 @@ import X._0vi;
 import X.InfraSuspendLambda;
 import X.ResumeFailureCheck;
 import X.SuspendedStateToken;
-import X._0wT;
+import X.CancellableResumeContinuation;
 import X._18W;
 
 import android.content.SharedPreferences;
@@ -97,7 +97,7 @@ public final class GroupAbPropsManager$fetchGroupAbProps$1 extends InfraSuspendL
                 str2 = "";
             }
             this.label = 1;
-            _0wT cancellable = ContinuationCalls.cancellableContinuation(this);
+            CancellableResumeContinuation cancellable = ContinuationCalls.cancellableContinuation(this);
             _05G senderLazy = fetcher.connection.sender;
             String requestId = senderLazy.get().newRequestId();
             ProtocolAttribute[] propsAttributes = new ProtocolAttribute[2];

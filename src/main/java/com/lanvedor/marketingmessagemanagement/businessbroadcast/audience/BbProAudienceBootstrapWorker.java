@@ -32,7 +32,7 @@ import X._00j;
 import X.EmptyListSingleton;
 import X._021;
 import X.CollectionTransforms;
-import X._0BE;
+import X.NumberParseHelpers;
 import X.StringBlankChecks;
 import X.WrappedOutcome;
 import X.SuspendCallContinuation;
@@ -100,7 +100,7 @@ public final class BbProAudienceBootstrapWorker extends CoroutineWorker {
             final int retryLimit) {
         Lazy2 lazy = this$0.accountManager;
         // Without a numeric own user there is no starting point, so no jid is returned.
-        Number number = _0BE.A08(((AccountStore) _00j.A06(lazy)).getMe().user);
+        Number number = NumberParseHelpers.A08(((AccountStore) _00j.A06(lazy)).getMe().user);
         if (number == null) {
             return null;
         }

@@ -27,8 +27,8 @@ import X.StringArrays;
 import X.UpdateMembersCall;
 import X.WritableDatabase;
 import X._00r;
-import X._01d;
-import X._059;
+import X.IndexOverflowThrower;
+import X.LazyFieldDelegate;
 import X.UnitResultConstant;
 import X._07W;
 import X._09S;
@@ -95,8 +95,8 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
             if (this.$added.isEmpty() && this.$removed.isEmpty()) {
                 return MembershipCommitResult.SUCCESS;
             }
-            audienceId = ((AudienceIdStore) _059.A02(this.this$0.audienceIdStore)).getAudienceId(this.$listJid);
-            String serverListId = ((ServerListIdStore) _059.A02(this.this$0.serverListIdStore)).getServerListId(this.$listJid);
+            audienceId = ((AudienceIdStore) LazyFieldDelegate.A02(this.this$0.audienceIdStore)).getAudienceId(this.$listJid);
+            String serverListId = ((ServerListIdStore) LazyFieldDelegate.A02(this.this$0.serverListIdStore)).getServerListId(this.$listJid);
             // Both the audience id and the server list id must exist for the list, otherwise it is
             // reported as NOT_BB_PRO and nothing is sent.
             if (audienceId == null || serverListId == null) {
@@ -137,7 +137,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
             while (it2.hasNext()) {
                 removedUsers.add(CommonCalls.nextJid(it2).user);
             }
-            AudienceServerClient client = (AudienceServerClient) _059.A02(this.this$0.audienceClient);
+            AudienceServerClient client = (AudienceServerClient) LazyFieldDelegate.A02(this.this$0.audienceClient);
             LinkedHashSet removedOrNull = null;
             // An empty side is passed as null rather than as an empty set, so the request carries
             // only the operations that have entries.
@@ -194,7 +194,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
             // operation failure leaves the local membership untouched.
             Set set5 = delta.added;
             if (!set5.isEmpty()) {
-                AudienceMembershipStore store = (AudienceMembershipStore) _059.A02(this.this$0.membershipStore);
+                AudienceMembershipStore store = (AudienceMembershipStore) LazyFieldDelegate.A02(this.this$0.membershipStore);
                 int count = 0;
                 Iterator it3 = set5.iterator();
                 while (it3.hasNext()) {
@@ -202,7 +202,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
                     _00r repositoryProvider = store.repository;
                     // Each lookup and each insert opens its own handle. On an exception, the
                     // handle is closed with the error attached before the exception is rethrown.
-                    DatabaseHandle handle = Databases.open(((AudienceMembershipTable) _059.A02(Providers.get(repositoryProvider).table)).databaseProvider);
+                    DatabaseHandle handle = Databases.open(((AudienceMembershipTable) LazyFieldDelegate.A02(Providers.get(repositoryProvider).table)).databaseProvider);
                     long memberId;
                     try {
                         memberId = AudienceMembershipTable.findMemberId(jid, handle);
@@ -216,7 +216,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
                     handle.close();
                     // -1 means the jid has no local member row.
                     if (memberId != -1L) {
-                        handle = Databases.open(((AudienceMembershipTable) _059.A02(Providers.get(repositoryProvider).table)).databaseProvider);
+                        handle = Databases.open(((AudienceMembershipTable) LazyFieldDelegate.A02(Providers.get(repositoryProvider).table)).databaseProvider);
                         try {
                             AudienceMembershipTable.insertMembership(handle, audienceId, memberId);
                         } catch (Throwable e) {
@@ -230,7 +230,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
                         // The count is never read. It only overflows after more than Int.MAX_VALUE
                         // increments, which throws.
                         if (++count < 0) {
-                            _01d.A0D();
+                            IndexOverflowThrower.A0D();
                             throw null;
                         }
                     }
@@ -238,7 +238,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
             }
             Set set6 = delta.removed;
             if (!set6.isEmpty()) {
-                AudienceMembershipStore store = (AudienceMembershipStore) _059.A02(this.this$0.membershipStore);
+                AudienceMembershipStore store = (AudienceMembershipStore) LazyFieldDelegate.A02(this.this$0.membershipStore);
                 int count = 0;
                 // Removal matches members by raw jid string, so a jid object whose raw string
                 // equals a member's raw string counts as a match.
@@ -260,7 +260,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
                 for (Object member : toRemove) {
                     AudienceMembershipRepository repository = Providers.get(repositoryProvider);
                     long memberId = ((AudienceMember) member).id;
-                    DatabaseHandle handle = Databases.open(((AudienceMembershipTable) _059.A02(repository.table)).databaseProvider);
+                    DatabaseHandle handle = Databases.open(((AudienceMembershipTable) LazyFieldDelegate.A02(repository.table)).databaseProvider);
                     boolean deleted;
                     try {
                         WritableDatabase database = handle.database;
@@ -283,7 +283,7 @@ public final class BusinessBroadcastAudienceServerSyncManager$commitMembershipDe
                     }
                     handle.close();
                     if (deleted && ++count < 0) {
-                        _01d.A0D();
+                        IndexOverflowThrower.A0D();
                         throw null;
                     }
                 }

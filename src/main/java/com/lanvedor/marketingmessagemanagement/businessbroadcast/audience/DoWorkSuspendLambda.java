@@ -26,7 +26,7 @@ import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
-import X._0kt;
+import X.CancellableCallbackContinuation;
 
 import com.lanvedor.infra.logging.Log;
 
@@ -171,7 +171,7 @@ public final class DoWorkSuspendLambda extends SuspendLambdaImpl implements TwoP
             this.label = 2;
             // The queued task receives this continuation and resumes it with a Boolean, or null,
             // once the record is handled.
-            _0kt continuation = ContactSyncHelper.cancellableOf(this);
+            CancellableCallbackContinuation continuation = ContactSyncHelper.cancellableOf(this);
             VisibilityHelper.queueOf(worker.serialQueueProvider).enqueue("BbProAudienceSerialQueue",
                     new SerialQueueTask(this.owner, record, continuation, bootstrapVersion, queueSize, generation));
             outcome = continuation.A0E();

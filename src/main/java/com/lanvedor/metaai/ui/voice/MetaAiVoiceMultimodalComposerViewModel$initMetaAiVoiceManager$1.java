@@ -1,7 +1,7 @@
 package com.lanvedor.metaai.ui.voice;
 
 import X.StringBuilderFactory;
-import X._1Co;
+import X.VoiceStateFlow;
 import X.UnitConstantValue;
 import X.CoroutineCompletion;
 import X.ContinuationHelpers;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 extends CompiledSuspendLambda implements Function2 {
     public int label;
-    public final _1Co $errorStateFlow;
-    public final _1Co $timeoutStateFlow;
-    public final _1Co $botCallStateFlow;
+    public final VoiceStateFlow $errorStateFlow;
+    public final VoiceStateFlow $timeoutStateFlow;
+    public final VoiceStateFlow $botCallStateFlow;
     public final MetaAiVoiceMultimodalComposerViewModel this$0;
 
     @Override
@@ -42,9 +42,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
             ResumedResultGuard.A01(result);
         } else {
             ResumedResultGuard.A01(result);
-            _1Co errorState = $errorStateFlow;
-            _1Co timeoutState = $timeoutStateFlow;
-            _1Co botCallState = $botCallStateFlow;
+            VoiceStateFlow errorState = $errorStateFlow;
+            VoiceStateFlow timeoutState = $timeoutStateFlow;
+            VoiceStateFlow botCallState = $botCallStateFlow;
             _46B combined = _3o0.A01(new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(null), errorState, timeoutState,
                     botCallState);
             _9zC collector = _9zC.A00(this$0, 42);
@@ -59,7 +59,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
     }
 
     public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(MetaAiVoiceMultimodalComposerViewModel model,
-            CoroutineCompletion continuation, _1Co errorState, _1Co timeoutState, _1Co botCallState) {
+            CoroutineCompletion continuation, VoiceStateFlow errorState, VoiceStateFlow timeoutState, VoiceStateFlow botCallState) {
         super(2, continuation);
         $errorStateFlow = errorState;
         $timeoutStateFlow = timeoutState;
@@ -69,9 +69,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
 
     @Override
     public final CoroutineCompletion create(Object value, CoroutineCompletion continuation) {
-        _1Co errorState = $errorStateFlow;
-        _1Co timeoutState = $timeoutStateFlow;
-        _1Co botCallState = $botCallStateFlow;
+        VoiceStateFlow errorState = $errorStateFlow;
+        VoiceStateFlow timeoutState = $timeoutStateFlow;
+        VoiceStateFlow botCallState = $botCallStateFlow;
         MetaAiVoiceMultimodalComposerViewModel model = this$0;
         return new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(model, continuation, errorState, timeoutState, botCallState);
     }

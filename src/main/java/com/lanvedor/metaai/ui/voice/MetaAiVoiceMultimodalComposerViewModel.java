@@ -42,7 +42,7 @@ import X.LazyFactory;
 import X._13r;
 import X.TranscriptionPair;
 import X.ConvertedFlow;
-import X._1Co;
+import X.VoiceStateFlow;
 import X.UnitConstantValue;
 import X._1EO;
 import X._1Nm;
@@ -448,9 +448,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
     public void initMetaAiVoiceManager(BotTarget target, String sessionId, boolean autoStart) {
         super.initMetaAiVoiceManager(target, sessionId, autoStart);
         InstanceSource manager = voiceManagerProvider;
-        _1Co errorState = ViewModelExtensions.getVoiceManager(manager).errorState.getValue();
-        _1Co timeoutState = ViewModelExtensions.getVoiceManager(manager).timeoutState.getValue();
-        _1Co botCallState = ViewModelExtensions.getVoiceManager(manager).botCallState.getValue();
+        VoiceStateFlow errorState = ViewModelExtensions.getVoiceManager(manager).errorState.getValue();
+        VoiceStateFlow timeoutState = ViewModelExtensions.getVoiceManager(manager).timeoutState.getValue();
+        VoiceStateFlow botCallState = ViewModelExtensions.getVoiceManager(manager).botCallState.getValue();
         // Two collectors run in the view model scope: one combines error, timeout and bot call
         // state, and the other follows mic mute status.
         ViewModelScopeRef scope = ViewModelScopeAccessor.A00(this);

@@ -7,7 +7,7 @@ import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
 import X.ResumeResultCheck;
 import X.SuspendReturnMarker;
-import X._0yi;
+import X.InjectedSessionStore;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +55,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$toggleMultimodalButton
             // once.
             if (!this.clicked) {
                 this.label = 1;
-                if (_0yi.A01(this, 100L) == suspended) {
+                if (InjectedSessionStore.A01(this, 100L) == suspended) {
                     return suspended;
                 }
             }

@@ -11,7 +11,7 @@ import X._892;
 import X._893;
 import X._8D9;
 import X.SelectHoursFactoryLambda;
-import X._8L6;
+import X.HoursViewContentLambda;
 import X.BizProfileStepViewModel;
 
 import com.lanvedor.registration.viewModel.ProfileCreationViewModel;
@@ -23,7 +23,7 @@ import com.lanvedor.registration.viewModel.ProfileCreationViewModel;
 public final class ProfileSelectHoursFragment extends Hilt_ProfileSelectHoursFragment {
     public final LazyFragmentField hoursViewModel;
     public final LazyFragmentField profileCreationViewModel;
-    public final ComposableViewDelegate hoursView$delegate = KeyedViewDelegates.A0N(new _8L6(this), 1656165241);
+    public final ComposableViewDelegate hoursView$delegate = KeyedViewDelegates.A0N(new HoursViewContentLambda(this), 1656165241);
 
     public ProfileSelectHoursFragment() {
         final ViewModelKotlinClass viewModelClass = _2sC.A1F(BizProfileStepViewModel.class);

@@ -8,7 +8,7 @@ import X._1Ey;
 import X._1Jy;
 import X._5fn;
 import X._6eY;
-import X._9gL;
+import X.StatusPlaybackViewHolder;
 import X._9q9;
 
 import android.os.Bundle;
@@ -54,7 +54,7 @@ public final class StatusUnavailableFragment extends Hilt_StatusUnavailableFragm
             if (view2 != null) {
                 view2.setOnTouchListener(new B8j(this, 23));
             }
-            _9gL viewHolder = ((StatusPlaybackBaseFragment) this).A04;
+            StatusPlaybackViewHolder viewHolder = ((StatusPlaybackBaseFragment) this).A04;
             if (viewHolder != null) {
                 StatusPlaybackProgressView statusPlaybackProgressView = viewHolder.A0E;
                 // One segment, because the whole entry is a single unavailable item.

@@ -10,7 +10,7 @@ import X.Fpd;
 import X.H8I;
 import X._000;
 import X._0qF;
-import X._0qO;
+import X.ConfigValueReader;
 import X._0qQ;
 import X.ArgCheckIntrinsics;
 import X._0rW;
@@ -66,9 +66,9 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends Gen
          ResultFailureRethrower.A01(result);
          // A missing count reads as 0, so the first detection always passes a limit of 1 or more.
          int shownCount = _2Aj.A00((_2Aj) LazyDependencyGetter.A00(this.this$0.A0I)).getInt("high_data_usage_banner_shown_count", 0);
-         _0qO config = _2qv.A0t(this.this$0.A01);
+         ConfigValueReader config = _2qv.A0t(this.this$0.A01);
          _0qQ configSource = _0qQ.A02;
-         int maxCount = _0qO.A00(configSource, config, 4043);
+         int maxCount = ConfigValueReader.A00(configSource, config, 4043);
          // Example: with a limit of 3, counts 0, 1 and 2 show the banner, and a count of 3 or more
          // returns without showing.
          if (shownCount >= maxCount) {
@@ -97,7 +97,7 @@ public final class InCallBannerViewModelV2$onHighDataUsageDetected$1 extends Gen
          _0rW defaults = _0rW.A00;
          // Display time also comes from config, boxed because the view state takes a nullable
          // Long.
-         long displayTime = _0qO.A00(configSource, _2qv.A0t(this.this$0.A01), 4183);
+         long displayTime = ConfigValueReader.A00(configSource, _2qv.A0t(this.this$0.A01), 4183);
          Long boxedDisplayTime = new Long(displayTime);
          FUA viewModel = this.this$0;
          Dfl onClick = new Dfl(viewModel, 9);

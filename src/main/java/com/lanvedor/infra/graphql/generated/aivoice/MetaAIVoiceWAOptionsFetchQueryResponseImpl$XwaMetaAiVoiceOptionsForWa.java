@@ -1,6 +1,6 @@
 package com.lanvedor.infra.graphql.generated.aivoice;
 
-import X._0v6;
+import X.ResponseParamChecks;
 import X.JsonGraphQLResponseBase;
 
 import org.json.JSONObject;
@@ -12,6 +12,6 @@ import org.json.JSONObject;
 public final class MetaAIVoiceWAOptionsFetchQueryResponseImpl$XwaMetaAiVoiceOptionsForWa extends JsonGraphQLResponseBase {
     public MetaAIVoiceWAOptionsFetchQueryResponseImpl$XwaMetaAiVoiceOptionsForWa(JSONObject jSONObject) {
         super(jSONObject);
-        _0v6.A0F(jSONObject, 1);
+        ResponseParamChecks.A0F(jSONObject, 1);
     }
 }

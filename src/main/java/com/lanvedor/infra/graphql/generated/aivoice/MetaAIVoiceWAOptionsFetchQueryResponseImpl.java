@@ -1,6 +1,6 @@
 package com.lanvedor.infra.graphql.generated.aivoice;
 
-import X._0v6;
+import X.ResponseParamChecks;
 import X.JsonGraphQLResponseBase;
 
 import org.json.JSONObject;
@@ -11,6 +11,6 @@ import org.json.JSONObject;
 public final class MetaAIVoiceWAOptionsFetchQueryResponseImpl extends JsonGraphQLResponseBase {
     public MetaAIVoiceWAOptionsFetchQueryResponseImpl(JSONObject jSONObject) {
         super(jSONObject);
-        _0v6.A0F(jSONObject, 1);
+        ResponseParamChecks.A0F(jSONObject, 1);
     }
 }

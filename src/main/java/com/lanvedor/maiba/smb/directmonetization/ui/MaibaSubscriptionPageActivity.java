@@ -24,7 +24,7 @@ import X._11k;
 import X._1jv;
 import X._1jx;
 import X.SheetPresentationFactory;
-import X._9zM;
+import X.PurchaseManagerLazyFactory;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -44,7 +44,7 @@ import java.util.Map;
 public final class MaibaSubscriptionPageActivity extends BloksCDSBottomSheetActivity implements FH3 {
     public final InjectedLazyHolder paymentsProvider = Ultralight.createHolder(1662);
     public final InjectedLazyHolder coexUtilsProvider = Ultralight.createHolder(98825);
-    public final LazyInstanceSource purchaseManager = _9zM.A0i(new Exa(this, 19));
+    public final LazyInstanceSource purchaseManager = PurchaseManagerLazyFactory.A0i(new Exa(this, 19));
 
     @Override
     public void openSubscriptionPage(Intent intent, Bundle bundle) {

@@ -21,7 +21,7 @@ import X._07b;
 import X.ViewModelClassToken;
 import X._09j;
 import X._09q;
-import X._0H4;
+import X.BaseFrameworkActivity;
 import X._0HA;
 import X._0I3;
 import X._0IK;
@@ -51,7 +51,7 @@ import X._9Ps;
 import X.CatalogLinkingSelectedHandler;
 import X._9l5;
 import X._9sQ;
-import X._9sj;
+import X.OnboardingViewModelLazyFactory;
 
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -79,7 +79,7 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
     public MaibaTopicOnboardingActivity() {
         _9sQ q1 = new _9sQ(this, 41);
         ViewModelClassToken i = _1jz.A19(_1wv.class);
-        this.viewModel = _9sj.A00(this, new _9sQ(this, 42), q1, i, 3);
+        this.viewModel = OnboardingViewModelLazyFactory.A00(this, new _9sQ(this, 42), q1, i, 3);
         this.contextRegistry = Ultralight.createHolder(16945);
         this.coexManager = Ultralight.createHolder(16909);
         this.uiLauncher = _7vy.A0E();
@@ -117,14 +117,14 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         _9Ps ps = new _9Ps(this, 1);
-        _07b _07b1 = ((_0H4) this).A04;
+        _07b _07b1 = ((BaseFrameworkActivity) this).A04;
         // Each framework member is asserted non-null before it is handed to the controller.
         ParamCheckIntrinsics.A06(_07b1);
-        _09j _09j1 = ((_0H4) this).A07;
+        _09j _09j1 = ((BaseFrameworkActivity) this).A07;
         ParamCheckIntrinsics.A06(_09j1);
-        _0IK ik = ((_0H4) this).A0C;
+        _0IK ik = ((BaseFrameworkActivity) this).A0C;
         ParamCheckIntrinsics.A06(ik);
-        _09q _09q1 = ((_0H4) this).A05;
+        _09q _09q1 = ((BaseFrameworkActivity) this).A05;
         ParamCheckIntrinsics.A06(_09q1);
         this.flowController = OnboardingFlowControllerFactory.A00(this, ps, _07b1, _09q1, _09j1, ik, 2131886884, 2131886884);
         String stringExtra = getIntent().getStringExtra("entry_point");

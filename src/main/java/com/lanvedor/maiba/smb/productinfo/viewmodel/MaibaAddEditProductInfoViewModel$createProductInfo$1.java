@@ -20,7 +20,7 @@ import X.ResultFailureThrower;
 import X.CoroutineSuspendMarkerHolder;
 import X.SuspendBlockFlowBuilder;
 import X.FlowOnHelper;
-import X._1QH;
+import X.SuspendBlockRequestFlow;
 
 import com.lanvedor.maiba.smb.productinfo.network.services.MaibaCreateProductInfoGraphqlClient$createProductInfo$1;
 
@@ -92,7 +92,7 @@ public final class MaibaAddEditProductInfoViewModel$createProductInfo$1 extends 
                 final ThumbnailSize thumbnailSize = ProductInfoRepository.toThumbnailSize(width, height);
                 final ProductInfoCreateService service = (ProductInfoCreateService) Lazy2.get(repository.createServiceProvider);
                 // Runs the create request on the service's dispatcher and hands each result to the view model.
-                final _1QH requestFlow = SuspendBlockFlowBuilder.A01(new MaibaCreateProductInfoGraphqlClient$createProductInfo$1(request, thumbnailSize, service, null));
+                final SuspendBlockRequestFlow requestFlow = SuspendBlockFlowBuilder.A01(new MaibaCreateProductInfoGraphqlClient$createProductInfo$1(request, thumbnailSize, service, null));
                 final ObservedFlow flow = FlowOnHelper.A00(AdapterUtil.asCoroutineContext(service.ioDispatcher), requestFlow);
                 // Handler code 10 marks create results; update uses 11, so the two must stay
                 // distinct.

@@ -21,7 +21,7 @@ import X.ResultFailureThrower;
 import X.CoroutineSuspendMarkerHolder;
 import X.SuspendBlockFlowBuilder;
 import X.FlowOnHelper;
-import X._1QH;
+import X.SuspendBlockRequestFlow;
 
 import com.lanvedor.infra.logging.Log;
 import com.lanvedor.maiba.smb.productinfo.network.services.MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1;
@@ -98,7 +98,7 @@ public final class MaibaAddEditProductInfoViewModel$updateProductInfo$1 extends 
                 final ThumbnailSize thumbnailSize = ProductInfoRepository.toThumbnailSize(width, height);
                 final ProductInfoUpdateService service = (ProductInfoUpdateService) Lazy2.get(repository.updateServiceProvider);
                 // Runs the update request on the service's dispatcher and hands each result to the view model.
-                final _1QH requestFlow = SuspendBlockFlowBuilder.A01(new MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1(request, thumbnailSize, service, productId, null));
+                final SuspendBlockRequestFlow requestFlow = SuspendBlockFlowBuilder.A01(new MaibaUpdateProductInfoGraphqlClient$updateProductInfo$1(request, thumbnailSize, service, productId, null));
                 final ObservedFlow flow = FlowOnHelper.A00(AdapterUtil.asCoroutineContext(service.ioDispatcher), requestFlow);
                 final ProductInfoResultHandler create = ProductInfoResultHandler.create(this.this$0, 11);
                 // Set before collecting so a resume after suspension skips straight to completion

@@ -10,7 +10,7 @@ import X.DownloadContext;
 import X.EngineRequest;
 import X.MediaInfo;
 import X.MediaMessage;
-import X._059;
+import X.LazyFieldDelegate;
 import X.UnitResultConstant;
 import X._09S;
 import X.SuspendCompletionHandle;
@@ -29,9 +29,9 @@ public final class ChatTransferBridge$transferStreaming$streamingResult$1 extend
     public final EngineRequest $engineRequest;
     public final MediaMessage $fMedia;
     public final ChatTransferBridge this$0;
-    public final _059 $streamingEngine$delegate;
+    public final LazyFieldDelegate $streamingEngine$delegate;
 
-    public ChatTransferBridge$transferStreaming$streamingResult$1(_059 streamingEngineDelegate, MediaMessage media, EngineRequest engineRequest, ChatTransferBridge bridge, SuspendCompletionHandle completion) {
+    public ChatTransferBridge$transferStreaming$streamingResult$1(LazyFieldDelegate streamingEngineDelegate, MediaMessage media, EngineRequest engineRequest, ChatTransferBridge bridge, SuspendCompletionHandle completion) {
         super(2, completion);
         this.$engineRequest = engineRequest;
         this.$fMedia = media;
@@ -57,7 +57,7 @@ public final class ChatTransferBridge$transferStreaming$streamingResult$1 extend
             ResumedResultRethrower.A01(result);
             // The streaming engine is obtained from the lazy delegate only when the coroutine
             // first runs.
-            StreamingDownloadEngine streamingDownloadEngine = _059.A02(this.$streamingEngine$delegate);
+            StreamingDownloadEngine streamingDownloadEngine = LazyFieldDelegate.A02(this.$streamingEngine$delegate);
             EngineRequest engineRequest = this.$engineRequest;
             MediaMessage media = this.$fMedia;
             // The mode, media info and download context are read from the transfer when the

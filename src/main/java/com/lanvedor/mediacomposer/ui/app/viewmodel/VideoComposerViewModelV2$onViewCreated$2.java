@@ -38,7 +38,7 @@ import X.GeneratedSuspendBlock;
 import X.UnitConstantHolder;
 import X._0Yj;
 import X._0Yn;
-import X._0Yo;
+import X.ComposerContextSwitch;
 import X.ComposerSuspendMarker;
 import X.ResumeOutcomeCheck;
 import X._1rc;
@@ -376,7 +376,7 @@ public final class VideoComposerViewModelV2$onViewCreated$2 extends _0Yn impleme
          this.L$9 = null;
          this.J$0 = duration;
          this.label = 1;
-         if (_0Yo.A00(this, uiDispatcher, applicator) == suspended) {
+         if (ComposerContextSwitch.A00(this, uiDispatcher, applicator) == suspended) {
             return suspended;
          }
       }

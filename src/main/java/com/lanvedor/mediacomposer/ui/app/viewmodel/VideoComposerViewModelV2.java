@@ -33,7 +33,7 @@ import X._0HX;
 import X.UnitConstantHolder;
 import X._0K7;
 import X._0Yj;
-import X._0Yo;
+import X.ComposerContextSwitch;
 import X.ComposerSuspendMarker;
 import X.ResumeOutcomeCheck;
 import X._0ZT;
@@ -310,7 +310,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
             cont.mode = modeValue;
             cont.muted = muted;
             cont.label = 1;
-            result = _0Yo.A00(cont, dispatcher, block);
+            result = ComposerContextSwitch.A00(cont, dispatcher, block);
             if (result == suspended) {
                 return suspended;
             }
@@ -377,7 +377,7 @@ public final class VideoComposerViewModelV2 extends _0K7 {
         ComposerBackgroundTask block = ComposerBackgroundTask.create(result, this, null, 22);
         cont.muted = muted;
         cont.label = 2;
-        result = _0Yo.A00(cont, dispatcher, block);
+        result = ComposerContextSwitch.A00(cont, dispatcher, block);
         if (result == suspended) {
             return suspended;
         }

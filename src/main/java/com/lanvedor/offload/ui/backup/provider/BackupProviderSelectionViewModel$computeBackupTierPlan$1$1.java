@@ -5,7 +5,7 @@ import X.TwoParamFunction;
 import X.MutableObjectRef;
 import X.CoroutineJobHandle;
 import X._0Ta;
-import X._0Tc;
+import X.SharedWorkDispatcher;
 import X.CoroutineRunScope;
 import X.SuspendCallContinuation;
 import X.SuspendLambdaImpl;
@@ -94,7 +94,7 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 					// The job is launched before measuring, so it runs alongside the size
 					// computation.
 					job = CoroutineUtils.launchJob(MergedCoroutine.create(this$0, null, 12), scope);
-					_0Tc dispatcher = _0Ta.A00;
+					SharedWorkDispatcher dispatcher = _0Ta.A00;
 					MergedCoroutine sizeTask = MergedCoroutine.create(this$0, null, 13);
 					L$0 = null;
 					L$1 = job;

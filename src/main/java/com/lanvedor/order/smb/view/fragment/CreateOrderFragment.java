@@ -101,7 +101,7 @@ import X.OrderCtaNavigator;
 import X.CartSharedViewModel;
 import X.OrderActions;
 import X._8rj;
-import X._8ru;
+import X.OrderFormViewModel;
 import X.CreateOrderItemsAdapter;
 import X.OrderBroadcaster;
 import X.OrderSendHelper;
@@ -177,7 +177,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     public UserJid buyerJid;
     public UserJid sellerJid;
     public CreateOrderItemsAdapter adapter;
-    public _8ru orderViewModel;
+    public OrderFormViewModel orderViewModel;
     public _8rj cartViewModel;
     public _1As priceHelper;
     public _1JV orderFeatureGate;
@@ -284,20 +284,20 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
                 new Al6(orderDataStore, cartSharedViewModel, messageRowId,
                         priceHelper.A0H(buyerJid, sellerJid)),
                 A16()
-        ).A00(_8ru.class);
-        _3Qz.A0D(this).A00(_8ru.class);
+        ).A00(OrderFormViewModel.class);
+        _3Qz.A0D(this).A00(OrderFormViewModel.class);
 
         adsDataSharingViewModel = _3Qz.A0D(this).A00(AdsDataSharingViewModel.class);
         // Cart orders load their data on the background executor; plain orders copy the value
         // synchronously from A03.
         if (isCartOrder) {
-            _8ru viewModel = orderViewModel;
+            OrderFormViewModel viewModel = orderViewModel;
             viewModel.A0t.BMR(new B9s(viewModel, 7));
         } else {
             orderViewModel.A07 = orderViewModel.A03.A0A();
         }
         Akp.A00(this, orderViewModel.A0R, 22);
-        _8ru viewModel2 = orderViewModel;
+        OrderFormViewModel viewModel2 = orderViewModel;
         // This second background task runs for both order kinds, after the branch above has queued
         // or copied its data.
         viewModel2.A0t.BMR(new B9s(viewModel2, 9));
@@ -331,7 +331,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         // second call is a no-op.
         if (isPendingUpdate) {
             isPendingUpdate = false;
-            _8ru viewModel = order.orderViewModel;
+            OrderFormViewModel viewModel = order.orderViewModel;
             // The CTA counts as enabled only when it is also visible; a hidden enabled button is
             // reported as disabled.
             boolean isPrimaryCtaEnabled = order.primaryCtaButton.getVisibility() == View.VISIBLE ? order.primaryCtaButton.isEnabled() : false;
@@ -343,7 +343,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         // A null integer, or an error that maps to an empty message, clears the error state and
         // shows the total again.
         if (integer != null) {
-            _8ru orderViewModel = orderFragment.orderViewModel;
+            OrderFormViewModel orderViewModel = orderFragment.orderViewModel;
             ReadOnlyLiveData errorLiveData = orderViewModel.A0G;
             String errorMessage;
             if (errorLiveData.A06() == null) {
@@ -365,7 +365,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
                         messageResId = 2131895447;
                         limit = orderViewModel.A0r.A00(orderViewModel.A0u);
                     }
-                    errorMessage = _8ru.A01(orderViewModel, limit, messageResId);
+                    errorMessage = OrderFormViewModel.A01(orderViewModel, limit, messageResId);
                 } else {
                     errorMessage = orderViewModel.A0g.A01(2131895453);
                 }
@@ -442,7 +442,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     }
 
     public void onSecondaryCtaClick() {
-        _8ru viewModel = orderViewModel;
+        OrderFormViewModel viewModel = orderViewModel;
         // Logs event 29 with the CTA's effective enabled state, computed as in reportOrderEvent.
         boolean flag = primaryCtaButton.getVisibility() == View.VISIBLE ? primaryCtaButton.isEnabled() : false;
         viewModel.A0f(messageId, 29, false, false, flag);
@@ -527,7 +527,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
             );
             snackbar.A08();
         } else {
-            _8ru viewModel = orderViewModel;
+            OrderFormViewModel viewModel = orderViewModel;
             List list = _3Qv.A15(viewModel.A0Q);
             // A null order list means nothing has loaded yet, so there is nothing to recompute.
             if (list != null) {
@@ -623,7 +623,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
             ft2.A03();
         }
 
-        _8ru viewModel = orderViewModel;
+        OrderFormViewModel viewModel = orderViewModel;
         viewModel.A02 = buyerJid;
 
         _25M orderListMLD = viewModel.A0F;
@@ -715,7 +715,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
                     _0rf.A02, orderViewModel.A0m, 6659)) {
                 _1ZC availabilityOutput = orderViewModel.A0K;
                 Akp.A01(A19(), availabilityOutput, this, 26);
-                _8ru viewModel2 = orderViewModel;
+                OrderFormViewModel viewModel2 = orderViewModel;
                 UserJid jid3 = this.buyerJid;
                 if (jid3 != null) {
                     ADX adx = viewModel2.A0n;

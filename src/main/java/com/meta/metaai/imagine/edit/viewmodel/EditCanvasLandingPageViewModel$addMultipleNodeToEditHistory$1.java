@@ -1,6 +1,6 @@
 package com.meta.metaai.imagine.edit.viewmodel;
 
-import X._01d;
+import X.IndexOverflowThrower;
 import X._02S;
 import X.SuspendLambdaBody;
 import X.TwoValuePair;
@@ -114,7 +114,7 @@ public final class EditCanvasLandingPageViewModel$addMultipleNodeToEditHistory$1
                 CoroutineBuilderCalls.A01(_02S.A00, start, uploadCoroutine, scope);
                 index = nextIndex;
             } else {
-                _01d.A0D();
+                IndexOverflowThrower.A0D();
                 throw null;
             }
         }

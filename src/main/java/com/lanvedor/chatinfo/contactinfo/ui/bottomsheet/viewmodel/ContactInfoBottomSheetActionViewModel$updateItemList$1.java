@@ -10,7 +10,7 @@ import X.UnitReturnHolder;
 import X.JidContactRecord;
 import X.GroupJidRef;
 import X._184;
-import X._1Im;
+import X.GroupParticipantManager;
 import X.JidContactLoader;
 import X.BaseContinuationHandle;
 import X._1cE;
@@ -90,7 +90,7 @@ public final class ContactInfoBottomSheetActionViewModel$updateItemList$1 extend
             if (groupJid != null) {
                 if (this.viewModel.groupManager.A0O(groupJid)) {
                     ContactInfoBottomSheetActionViewModel contactInfoBottomSheetActionViewModel2 = this.viewModel;
-                    _1Im groupManager = contactInfoBottomSheetActionViewModel2.groupManager;
+                    GroupParticipantManager groupManager = contactInfoBottomSheetActionViewModel2.groupManager;
                     UserJid userJid2 = contactInfoBottomSheetActionViewModel2.contactJid;
                     if (groupManager.A08.A0C(groupJid).A0E(userJid2, false) != null) {
                         isParticipant = true;

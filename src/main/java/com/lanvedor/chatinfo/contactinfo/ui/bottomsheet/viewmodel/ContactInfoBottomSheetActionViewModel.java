@@ -14,7 +14,7 @@ import X.Itd;
 import X.Ite;
 import X.InjectedLazyProvider;
 import X.NullParamIntrinsics;
-import X._0qO;
+import X.ConfigValueReader;
 import X._0ql;
 import X._0qr;
 import X._0rs;
@@ -24,7 +24,7 @@ import X._0w6;
 import X._0wK;
 import X._0wO;
 import X._0xL;
-import X._0yi;
+import X.InjectedSessionStore;
 import X._0yw;
 import X._158;
 import X.JidContactRecord;
@@ -35,7 +35,7 @@ import X.ContactSheetUiStateFlow;
 import X._193;
 import X._1EU;
 import X._1I6;
-import X._1Im;
+import X.GroupParticipantManager;
 import X._1Ir;
 import X.JoinableJobHandle;
 import X._1Lp;
@@ -48,7 +48,7 @@ import X._2yx;
 import X.InjectedSingletonGetters;
 import X._2z4;
 import X._4UZ;
-import X._8an;
+import X.ContactInfoRepository;
 import X.ContactInfoChatRepository;
 
 import com.lanvedor.jid.UserJid;
@@ -64,18 +64,18 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
     public final UserJid contactJid;
     public final GroupJidRef groupJid;
     public final _0rs appConfig;
-    public final _8an contactRepository;
+    public final ContactInfoRepository contactRepository;
     public final ContactInfoChatRepository chatRepository;
     public final JoinableJobHandle mutableState;
     public final _1Lp deviceInfoProvider;
     public final _1c5 contactDetailsHelper;
     public final _1I6 userPrefs;
     public final JidContactLoader contactLoader;
-    public final _1Im groupManager;
+    public final GroupParticipantManager groupManager;
     public final InjectedLazyProvider lazyStore;
     public final _15f groupLookup;
     public final InjectedLazyProvider lazyDetails;
-    public final _0yi sessionStore;
+    public final InjectedSessionStore sessionStore;
     public final _1Ir messageStore;
     public final _0yw blockList;
     public final _158 communityManager;
@@ -100,7 +100,7 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
      * groupJid may be null when the sheet is not opened from a group; the other arguments are
      * passed to argument checks first.
      */
-    public ContactInfoBottomSheetActionViewModel(_8an contactRepository, ContactInfoChatRepository chatRepository, GroupJidRef groupJid, UserJid userJid, _0rs appConfig) {
+    public ContactInfoBottomSheetActionViewModel(ContactInfoRepository contactRepository, ContactInfoChatRepository chatRepository, GroupJidRef groupJid, UserJid userJid, _0rs appConfig) {
         _0ql.A0a(userJid, appConfig);
         _2z4.A1K(contactRepository, chatRepository);
         this.contactJid = userJid;
@@ -115,16 +115,16 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
         this.contactLoader = (JidContactLoader) IntrinsicOutlines.A06(32900);
         this.groupManager = InjectedSingletonGetters.A0b();
         this.lazyStore = _0wK.A02(33893);
-        this.groupLookup = _0qO.A0H();
+        this.groupLookup = ConfigValueReader.A0H();
         this.lazyDetails = _0wK.A02(49787);
         this.sessionStore = InjectedSingletonGetters.A0V();
         this.messageStore = InjectedSingletonGetters.A0W();
-        this.blockList = _0qO.A0D();
-        this.communityManager = _0qO.A0R();
+        this.blockList = ConfigValueReader.A0D();
+        this.communityManager = ConfigValueReader.A0R();
         this.lazyGroups = _0w4.A03(33892);
         this.lazyAdmin = _0wK.A02(32901);
         this.lazyPrivacy = _0wK.A02(32791);
-        this.lazyContacts = _0qO.A0a();
+        this.lazyContacts = ConfigValueReader.A0a();
         this.networkState = InjectedSingletonGetters.A0M();
         // Starts empty (null) so the first collector of uiState can tell that no list has been
         // built yet.

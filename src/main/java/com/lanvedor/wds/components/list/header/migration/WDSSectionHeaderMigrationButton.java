@@ -3,7 +3,7 @@ package com.lanvedor.wds.components.list.header.migration;
 import X.ArgumentNullIntrinsics;
 import X.InjectionComponentGraph;
 import X._5fn;
-import X._9K7;
+import X.ButtonDimenSpec;
 import X.SectionHeaderButtonSize;
 
 import android.content.Context;
@@ -39,6 +39,6 @@ public final class WDSSectionHeaderMigrationButton extends WDSButton {
         A06();
         setSize(SectionHeaderButtonSize.NORMAL);
         // Must follow A06, because A03 is only set there.
-        setDimen$app_ui_wds_wds(new _9K7(A03));
+        setDimen$app_ui_wds_wds(new ButtonDimenSpec(A03));
     }
 }

@@ -36,7 +36,7 @@ import X.AdsStateLiveData;
 import X.AdsLiveData;
 import X.AbPropertiesReader;
 import X.ViewModelProviderFactory;
-import X._0PB;
+import X.RegisteredResultLauncher;
 import X.ViewFinder;
 import X.FragmentArgsLookup;
 import X.ColorResolver;
@@ -109,7 +109,7 @@ public class HubManageAdsNativeFragment extends Hilt_HubManageAdsNativeFragment 
      * Registered as a field initializer so the launcher exists before the fragment is started.
      * onBannerAction uses it to launch the login intent.
      */
-    public final _0PB resultLauncher = ResultLauncherFactory.register(EventStartTimePassedFailure.A0P(), this, 2);
+    public final RegisteredResultLauncher resultLauncher = ResultLauncherFactory.register(EventStartTimePassedFailure.A0P(), this, 2);
 
     /**
      * Runs only when the result bundle reports success and an account is already current. In any

@@ -27,7 +27,7 @@ import X.ViewFinder;
 import X.ViewModelFactory;
 import X.ViewModelUtils;
 import X.WaPageUpsellViewModel;
-import X._0PB;
+import X.RegisteredResultLauncher;
 import X.ActivityActionBar;
 import X.EventStartTimePassedFailure;
 
@@ -59,8 +59,8 @@ public final class WaPageUpsellActivity extends BaseActivity {
     public WaTextView title;
     public WDSButton viewExampleButton;
     public BusinessEventLogger2 analyticsLogger;
-    public _0PB upsellLauncher;
-    public _0PB exampleLauncher;
+    public RegisteredResultLauncher upsellLauncher;
+    public RegisteredResultLauncher exampleLauncher;
     public boolean injected = false;
 
     public WaPageUpsellActivity() {
