@@ -3,12 +3,12 @@ package X;
 
 import X.LazyDependency;
 import X.VoiceLogger;
-import X._0P0;
+import X.VoiceManagerStateFlow;
 import X.MediatedLiveState;
 
 public class AiVoiceUtils {
 
-    public static _0P0 asStateFlow(Object a0) {
+    public static VoiceManagerStateFlow asStateFlow(Object a0) {
         return null;
     }
 

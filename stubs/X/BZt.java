@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._9Hr;
+import X.RewriteResultState;
 
-public class BZt extends _9Hr {
+public class BZt extends RewriteResultState {
 }

@@ -3,7 +3,7 @@ package X;
 
 import X.BusinessCategory;
 import X.ObservableLiveValue;
-import X._16o;
+import X.ViewModelSavedState;
 import java.util.List;
 
 public class CategoryPickerViewModel {
@@ -13,7 +13,7 @@ public class CategoryPickerViewModel {
     public Object loadingState;
     public int maxSelectionCount;
     public boolean saveCategoryOnExit;
-    public _16o savedStateHandle;
+    public ViewModelSavedState savedStateHandle;
     public Object searchResults;
     public List selectedCategories;
     public Object selectionState;

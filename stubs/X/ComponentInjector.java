@@ -15,7 +15,7 @@ import X.GraphQlRequest;
 import X.KnowledgeUpdateListener;
 import X.LoaderManager;
 import X.ProviderSupplier;
-import X._04M;
+import X.LazyInjectedProvider;
 import com.lanvedor.bizdatasharing.setting.PerCustomerSmbDataSharingActivity;
 import com.lanvedor.bizdatasharing.setting.SmbDataSharingActivity;
 import com.lanvedor.businesscollection.smb.view.AppealCollectionFragment;
@@ -125,7 +125,7 @@ public class ComponentInjector extends AdsBannerProvider {
     public static void install(MaibaChecklistBottomSheetBackgroundActivity a0, int a1) {
     }
 
-    public static _04M lazyOf(int a0) {
+    public static LazyInjectedProvider lazyOf(int a0) {
         return null;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._04M;
+import X.LazyInjectedProvider;
 
 public class ConfigInjector {
 
-    public static _04M lazyConfig() {
+    public static LazyInjectedProvider lazyConfig() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X._0qQ;
-import X._0w6;
+import X.LazyDelegateValue;
 import X._0yw;
 import X._158;
 import X._15f;
@@ -29,7 +29,7 @@ public class ConfigValueReader {
         return null;
     }
 
-    public static _0w6 A0a() {
+    public static LazyDelegateValue A0a() {
         return null;
     }
 }

@@ -47,7 +47,7 @@ import X.VersionSet;
 import X.CoroutineJobHandle;
 import X.LazyStartedJob;
 import X.CoroutineRunScope;
-import X._0kK;
+import X.LaunchedJobHandle;
 import X.ViewModelLaunchScope;
 import android.app.Activity;
 import android.app.Dialog;
@@ -622,7 +622,7 @@ public class ContextHelper {
         return null;
     }
 
-    public static _0kK launchJob(Object a0, CoroutineScope a1) {
+    public static LaunchedJobHandle launchJob(Object a0, CoroutineScope a1) {
         return null;
     }
 

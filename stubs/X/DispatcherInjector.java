@@ -2,7 +2,7 @@
 package X;
 
 import X.LazyInstance;
-import X._04M;
+import X.LazyInjectedProvider;
 
 public class DispatcherInjector {
 
@@ -10,7 +10,7 @@ public class DispatcherInjector {
         return null;
     }
 
-    public static _04M lazyOf(int a0) {
+    public static LazyInjectedProvider lazyOf(int a0) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package X;
 
 import X._021;
-import X._04M;
+import X.LazyInjectedProvider;
 
 public class DispatcherLookup {
 
-    public static _021 get(_04M a0) {
+    public static _021 get(LazyInjectedProvider a0) {
         return null;
     }
 

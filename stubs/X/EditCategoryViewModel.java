@@ -2,7 +2,7 @@
 package X;
 
 import X.ObservableLiveValue;
-import X._16o;
+import X.ViewModelSavedState;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -11,7 +11,7 @@ public class EditCategoryViewModel {
     public ObservableLiveValue excludedCategories;
     public Object listItems;
     public Object progressState;
-    public _16o savedStateHandle;
+    public ViewModelSavedState savedStateHandle;
     public EditCategoryViewModel.SelectedCategoriesType selectedCategories;
     public ArrayList<String> selectedCategoriesSource;
     public EditCategoryViewModel.SupportedCategoriesType supportedCategories;

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0P0;
+import X.VoiceManagerStateFlow;
 import X._39Y;
 import X._39a;
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity$setupButtons$1$1$1;
@@ -10,7 +10,7 @@ import com.lanvedor.metaai.voice.model.MetaAiVoiceMultimodalComposerViewModel$in
 
 public class FlowCombineHelper {
 
-    public static _39a A00(MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1 a0, _0P0 a1, _0P0 a2, _0P0 a3) {
+    public static _39a A00(MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1 a0, VoiceManagerStateFlow a1, VoiceManagerStateFlow a2, VoiceManagerStateFlow a3) {
         return null;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._9l5;
+import X.FlowCallbackWrapper;
 
 public class HKI {
 
-    public HKI(_9l5 a0) {
+    public HKI(FlowCallbackWrapper a0) {
     }
 }

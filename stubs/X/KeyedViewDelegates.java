@@ -4,7 +4,7 @@ package X;
 import X.ComposableViewDelegate;
 import X.BizNameComposeContent;
 import X.BizPhotoViewDelegateLambda;
-import X._8L5;
+import X.SeeMoreCategoryViewContent;
 import X.HoursViewContentLambda;
 
 public class KeyedViewDelegates {
@@ -17,7 +17,7 @@ public class KeyedViewDelegates {
         return null;
     }
 
-    public static ComposableViewDelegate A0N(_8L5 a0, int a1) {
+    public static ComposableViewDelegate A0N(SeeMoreCategoryViewContent a0, int a1) {
         return null;
     }
 

@@ -26,7 +26,7 @@ import X.ViewModelScope;
 import X.VoiceMessageHandler;
 import X._01s;
 import X._09H;
-import X._1HC;
+import X.ViewModelJobScope;
 import com.lanvedor.aiworld.aihome.data.repository.InterestCategoriesRepository;
 import com.lanvedor.aiworld.aihome.product.layout.InterestQuizViewModel$special$$inlined$transform$1;
 import com.lanvedor.aiworld.aihome.product.layout.InterestQuizViewModel$special$$inlined$transform$2;
@@ -187,7 +187,7 @@ public class LambdaBinder {
     public static void launch(Object a0, MusicComposerFragment$onViewCreatedInternal$1 a1, LaunchContext a2) {
     }
 
-    public static void launchOn(_01s a0, MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1 a1, _1HC a2) {
+    public static void launchOn(_01s a0, MetaAiVoiceMultimodalComposerViewModel$setInputModeLiveData$1 a1, ViewModelJobScope a2) {
     }
 
     public static void launchOn(Object a0, MotionPhotoViewModel$estimateMediaSize$1 a1, ViewModelScope a2) {

@@ -51,7 +51,7 @@ import X.ViewStateFactory;
 import X.InjectedServiceRef;
 import X._0pv;
 import X.CommunitySheetHeaderViewInit;
-import X._9bj;
+import X.CommunityFooterViewInitializer;
 import X.EmptyStateViewInitializer;
 import X.SelectCommunityViewModelInitializer;
 
@@ -208,7 +208,7 @@ public class Lazies {
         return null;
     }
 
-    public static LazyValue lazy(_9bj a0) {
+    public static LazyValue lazy(CommunityFooterViewInitializer a0) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package X;
 import X.Lazy;
 import X.SerializationStrategy;
 import X.LazyPropertyDelegate;
-import X._0pi;
+import X.ErrorSubCodeFieldSerializer;
 import com.lanvedor.ui.wds.components.textfield.WDSTextField;
 
 public class LazyArrays {
@@ -16,7 +16,7 @@ public class LazyArrays {
         return null;
     }
 
-    public static _0pi valueAt(LazyPropertyDelegate[] a0, int a1) {
+    public static ErrorSubCodeFieldSerializer valueAt(LazyPropertyDelegate[] a0, int a1) {
         return null;
     }
 }

@@ -211,7 +211,7 @@ import X.LazyPropertyDelegate;
 import X._021;
 import X.KotlinClassToken;
 import X.MutableStateCell;
-import X._0kK;
+import X.LaunchedJobHandle;
 import X.ViewModelLaunchScope;
 import X._5St;
 import X._5Tg;
@@ -1321,11 +1321,11 @@ public enum ListFactory {
         return null;
     }
 
-    public static _0kK launch(_021 a0, CoroutineBlock a1, ViewModelLaunchScope a2) {
+    public static LaunchedJobHandle launch(_021 a0, CoroutineBlock a1, ViewModelLaunchScope a2) {
         return null;
     }
 
-    public static _0kK launch(_021 a0, FavoriteListBlock a1, ViewModelLaunchScope a2) {
+    public static LaunchedJobHandle launch(_021 a0, FavoriteListBlock a1, ViewModelLaunchScope a2) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X.WDSBottomSheetConfig;
-import X._0G9;
+import X.SummarizationViewScope;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -13,7 +13,7 @@ public class NullParamIntrinsics {
     public static void A0A(WDSBottomSheetConfig a0, int a1) {
     }
 
-    public static void A0A(_0G9 a0, int a1) {
+    public static void A0A(SummarizationViewScope a0, int a1) {
     }
 
     public static void A0A(LayoutInflater a0, int a1) {

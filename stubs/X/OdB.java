@@ -2,7 +2,7 @@
 package X;
 
 import X.CompositeEncoder;
-import X._0pi;
+import X.ErrorSubCodeFieldSerializer;
 import X.IpcModelDescriptor;
 import X.WireStringSerializer;
 import com.lanvedor.accountlinking.ipc.api.models.ErrorSubCode;
@@ -12,7 +12,7 @@ public class OdB extends CompositeEncoder {
     public void AUu(String a0, WireStringSerializer a1, IpcModelDescriptor a2, int a3) {
     }
 
-    public void AUw(ErrorSubCode a0, _0pi a1, IpcModelDescriptor a2, int a3) {
+    public void AUw(ErrorSubCode a0, ErrorSubCodeFieldSerializer a1, IpcModelDescriptor a2, int a3) {
     }
 
     public void AV1(String a0, IpcModelDescriptor a1, int a2) {

@@ -1,12 +1,12 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0A9;
+import X.PerformanceMarkerLogger;
 import com.lanvedor.maiba.smb.onboarding.MaibaOnboardingManagerImpl;
 
 public class OnboardingPerformanceLogger extends MaibaOnboardingManagerImpl {
 
-    public static _0A9 getQpl(OnboardingPerformanceLogger a0) {
+    public static PerformanceMarkerLogger getQpl(OnboardingPerformanceLogger a0) {
         return null;
     }
 

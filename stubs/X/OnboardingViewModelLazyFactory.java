@@ -3,12 +3,12 @@ package X;
 
 import X.LazyComponentField;
 import X.ViewModelClassToken;
-import X._9sQ;
+import X.TopicOnboardingViewModelLambda;
 import com.lanvedor.maiba.smb.onboarding.ui.MaibaTopicOnboardingActivity;
 
 public class OnboardingViewModelLazyFactory {
 
-    public static LazyComponentField A00(MaibaTopicOnboardingActivity a0, _9sQ a1, _9sQ a2, ViewModelClassToken a3, int a4) {
+    public static LazyComponentField A00(MaibaTopicOnboardingActivity a0, TopicOnboardingViewModelLambda a1, TopicOnboardingViewModelLambda a2, ViewModelClassToken a3, int a4) {
         return null;
     }
 }

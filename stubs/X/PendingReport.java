@@ -3,14 +3,14 @@ package X;
 
 import X.Message;
 import X.PlaybackEvent;
-import X._0kK;
+import X.LaunchedJobHandle;
 
 public class PendingReport {
     public PlaybackEvent event;
     public PendingReport.JobType job;
     public Message message;
 
-    public PendingReport(PlaybackEvent a0, Message a1, _0kK a2) {
+    public PendingReport(PlaybackEvent a0, Message a1, LaunchedJobHandle a2) {
     }
 
     public static class JobType {

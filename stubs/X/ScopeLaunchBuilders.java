@@ -5,7 +5,7 @@ import X._01s;
 import X.EmptyContextSingleton;
 import X.SuspendReturnMarker;
 import X._19J;
-import X._1HC;
+import X.ViewModelJobScope;
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity$setupButtons$1;
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1;
 import com.lanvedor.community.membersuggestedgroups.MemberSuggestedGroupsManagementActivity$setupDisclaimer$1$1;
@@ -46,12 +46,12 @@ public class ScopeLaunchBuilders {
     public static void A02(Integer a0, EmptyContextSingleton a1, MemberSuggestedGroupsManagementActivity$setupToolbar$1$1 a2, _19J a3) {
     }
 
-    public static void A02(Integer a0, EmptyContextSingleton a1, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 a2, _1HC a3) {
+    public static void A02(Integer a0, EmptyContextSingleton a1, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 a2, ViewModelJobScope a3) {
     }
 
-    public static void A02(Integer a0, EmptyContextSingleton a1, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 a2, _1HC a3) {
+    public static void A02(Integer a0, EmptyContextSingleton a1, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2 a2, ViewModelJobScope a3) {
     }
 
-    public static void A02(Integer a0, Object a1, MemberSuggestedGroupsManagementViewModel$initialize$1 a2, _1HC a3) {
+    public static void A02(Integer a0, Object a1, MemberSuggestedGroupsManagementViewModel$initialize$1 a2, ViewModelJobScope a3) {
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 import X.ErS;
-import X._1Lw;
+import X.LoadingJobScope;
 import X._1WC;
 import com.lanvedor.blokssmb.smba.auth.di.SMBBloksNativeRouteHandler$handleBenefitDestination$1;
 import com.lanvedor.blokssmb.smba.auth.di.SMBBloksNativeRouteHandler$isMetaVerifiedSubscriptionActive$2;
@@ -20,7 +20,7 @@ public class WithContextLaunchCalls {
         return null;
     }
 
-    public static _1WC A02(Object a0, Object a1, SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1 a2, _1Lw a3) {
+    public static _1WC A02(Object a0, Object a1, SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob$1 a2, LoadingJobScope a3) {
         return null;
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._9Hr;
+import X.RewriteResultState;
 import android.view.LayoutInflater;
 import android.view.View;
 
 public class _00B {
 
-    public static _9Hr A02(int a0) {
+    public static RewriteResultState A02(int a0) {
         return null;
     }
 

@@ -84,7 +84,7 @@ import X.SuggestedGroupsEmptyViewInitializer;
 import X.SuggestedGroupsAdapterInitializer;
 import X.SuggestedGroupsCapacityWarningInitializer;
 import X.SuggestedGroupsFooterViewInit;
-import X._9pQ;
+import X.WarningBannerInitializer;
 import X.ButtonsViewInitializer;
 import X.SuggestedGroupsSpinnerInitializer;
 import X.SuggestedGroupsDisclaimerInitializer;
@@ -162,7 +162,7 @@ public class _00j<V> extends ChatTransferActivity {
         return null;
     }
 
-    public static _00k A01(_9pQ a0) {
+    public static _00k A01(WarningBannerInitializer a0) {
         return null;
     }
 

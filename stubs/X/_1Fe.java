@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._0G9;
+import X.SummarizationViewScope;
 import X.ObservedViewLifecycle;
 import X.NonCompletingFlow;
 import X._1Fk;
@@ -13,7 +13,7 @@ public class _1Fe {
     public boolean A0C;
     public boolean A0F;
     public ObservedViewLifecycle A0I;
-    public _0G9 A0J;
+    public SummarizationViewScope A0J;
     public _1Fe.A0KType A0K;
     public _1Fe.A0LType A0L;
     public _1Fe.A0NType A0N;

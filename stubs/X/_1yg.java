@@ -18,7 +18,7 @@ import X.StateImpl;
 import X.LazyPropertyDelegate;
 import X.InjectedServiceRef;
 import X._021;
-import X._04M;
+import X.LazyInjectedProvider;
 import X.OwnerCoroutineScope;
 import android.os.Bundle;
 import com.lanvedor.expressions.ui.app.tray.expression.rewrite.RewriteExpressionsViewModel$continueFetchSuggestions$1;
@@ -47,11 +47,11 @@ public class _1yg {
         return null;
     }
 
-    public static _04M A0S() {
+    public static LazyInjectedProvider A0S() {
         return null;
     }
 
-    public static _04M A0T() {
+    public static LazyInjectedProvider A0T() {
         return null;
     }
 

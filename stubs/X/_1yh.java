@@ -7,7 +7,7 @@ import X.REz;
 import X.LazyPropertyDelegate;
 import X.CoroutineThreadDispatcher;
 import X._021;
-import X._04M;
+import X.LazyInjectedProvider;
 import X.KotlinClassToken;
 import X.MutableStateCell;
 import X.CoroutineJobHandle;
@@ -85,6 +85,6 @@ public class _1yh {
     public static void A1N(View a0) {
     }
 
-    public static void A1O(_04M a0) {
+    public static void A1O(LazyInjectedProvider a0) {
     }
 }

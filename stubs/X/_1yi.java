@@ -6,7 +6,7 @@ import X.ETC;
 import X.Lazy3;
 import X.NOq;
 import X.OPz;
-import X._04M;
+import X.LazyInjectedProvider;
 import X._13T;
 import X.OwnerCoroutineScope;
 import android.view.LayoutInflater;
@@ -37,19 +37,19 @@ public class _1yi {
         return null;
     }
 
-    public static _04M A0D() {
+    public static LazyInjectedProvider A0D() {
         return null;
     }
 
-    public static _04M A0E() {
+    public static LazyInjectedProvider A0E() {
         return null;
     }
 
-    public static _04M A0F() {
+    public static LazyInjectedProvider A0F() {
         return null;
     }
 
-    public static _04M A0H() {
+    public static LazyInjectedProvider A0H() {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package X;
 
 import X._00Z;
-import X._04M;
+import X.LazyInjectedProvider;
 import X.MutableLiveHolder;
 import X._0bW;
 import X._9Za;
@@ -22,7 +22,7 @@ public class _1yj {
         return null;
     }
 
-    public static _1yj.A0VType A0V(_04M a0) {
+    public static _1yj.A0VType A0V(LazyInjectedProvider a0) {
         return null;
     }
 

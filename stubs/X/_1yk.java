@@ -8,7 +8,7 @@ import X.Qqj;
 import X.Qub;
 import X.AbPropsConfigReader;
 import X._021;
-import X._04M;
+import X.LazyInjectedProvider;
 import X._07M;
 import X.ReadableStateFlow;
 import X.SharedEventFlow;
@@ -36,11 +36,11 @@ public class _1yk {
         return null;
     }
 
-    public static _1yk.A0SType A0S(_04M a0) {
+    public static _1yk.A0SType A0S(LazyInjectedProvider a0) {
         return null;
     }
 
-    public static _1yk.A0TType A0T(_04M a0) {
+    public static _1yk.A0TType A0T(LazyInjectedProvider a0) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import X.LazyCache;
 import X.PNi;
 import X.SystemServices;
 import X._021;
-import X._04M;
+import X.LazyInjectedProvider;
 import X._0EO;
 import X._0zC;
 import android.net.Uri;
@@ -20,7 +20,7 @@ public class _1yn {
         return 0;
     }
 
-    public static void A10(_04M a0, PNi a1) {
+    public static void A10(LazyInjectedProvider a0, PNi a1) {
     }
 
     public static void A1A(_0zC a0, _0EO a1) {

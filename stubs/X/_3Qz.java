@@ -2,7 +2,7 @@
 package X;
 
 import X.PhotoPollMessage;
-import X._8rj;
+import X.OrderCartViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanvedor.order.smb.view.fragment.CreateOrderFragment;
 import java.util.List;

@@ -2,12 +2,12 @@
 package X;
 
 import X.SuspendSentinel;
-import X._9zC;
+import X.VoiceStateCollector;
 import com.lanvedor.metaai.ui.voice.MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1;
 
 public class _46B {
 
-    public SuspendSentinel collect(_9zC a0, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 a1) {
+    public SuspendSentinel collect(VoiceStateCollector a0, MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 a1) {
         return null;
     }
 }

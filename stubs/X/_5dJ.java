@@ -1,11 +1,11 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package X;
 
-import X._04M;
+import X.LazyInjectedProvider;
 
 public class _5dJ {
 
-    public static _04M A0G() {
+    public static LazyInjectedProvider A0G() {
         return null;
     }
 

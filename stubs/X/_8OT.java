@@ -2,7 +2,7 @@
 package X;
 
 import X.Gfl;
-import X._04M;
+import X.LazyInjectedProvider;
 import X.ViewLifecycleOwnerImpl;
 import X._13T;
 import X.MutableBooleanRef;
@@ -18,11 +18,11 @@ public class _8OT {
         return null;
     }
 
-    public static _04M A07() {
+    public static LazyInjectedProvider A07() {
         return null;
     }
 
-    public static _8OT.A0tType A0t(_04M a0) {
+    public static _8OT.A0tType A0t(LazyInjectedProvider a0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package common;
 
 import X.LiveDataProvider;
-import X._0w6;
+import X.LazyDelegateValue;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
@@ -74,7 +74,7 @@ public class FragmentUtils {
         return null;
     }
 
-    public static CharSequence lazyString(_0w6 a0) {
+    public static CharSequence lazyString(LazyDelegateValue a0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
 package common;
 
-import X._0w6;
+import X.LazyDelegateValue;
 import android.os.Handler;
 import common.LazyValue;
 
@@ -11,7 +11,7 @@ public class LazyUtils {
         return null;
     }
 
-    public static Object value(_0w6 a0) {
+    public static Object value(LazyDelegateValue a0) {
         return null;
     }
 

@@ -216,7 +216,7 @@ import X._017;
 import X._01M;
 import X._01R;
 import X._01S;
-import X._01c;
+import X.ListConversionHelpers;
 import X._01w;
 import X._021;
 import X._025;
@@ -945,7 +945,7 @@ public class DispatchingObserver implements _01w {
                     throw IntrinsicOutlines.A02("alertsListAdapter");
                 }
                 IntrinsicOutlines.A0A(iterable);
-                List newAlerts = _01c.A0G(_01c.A0A(iterable));
+                List newAlerts = ListConversionHelpers.A0G(ListConversionHelpers.A0A(iterable));
                 List alerts = alertsListAdapter.alerts;
                 // The diff has to be computed against the old list before the list is replaced.
                 // Doing it after the clear and addAll would leave no old list to diff against.
@@ -1830,7 +1830,7 @@ public class DispatchingObserver implements _01w {
                 for (AlertItem alert : (Iterable<AlertItem>) storedAlerts) {
                     alertIds.add(alert.id);
                 }
-                List alertIdList = _01c.A0B(alertIds);
+                List alertIdList = ListConversionHelpers.A0B(alertIds);
                 AlertStorage removingStorage = hubFragment.alertStorage;
                 if (removingStorage == null) {
                     throw IntrinsicOutlines.A02("alertStorage");
@@ -1945,7 +1945,7 @@ public class DispatchingObserver implements _01w {
                 items.add(new HubActionItem(contactText, 13, R.drawable.ic_envelope, true));
                 items.add(new HubFooterItem(null, 1, false));
                 // A copy is submitted, because items is cleared and refilled on the next emission.
-                hubAdapter.A0F(_01c.A0B(items));
+                hubAdapter.A0F(ListConversionHelpers.A0B(items));
                 View loadingView = hubFragment.loadingView;
                 if (loadingView == null) {
                     throw IntrinsicOutlines.A02("loadingView");

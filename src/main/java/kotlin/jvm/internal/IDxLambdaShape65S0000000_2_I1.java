@@ -14,7 +14,7 @@ import X.SecondaryViewHolder;
 import X.StateHolder;
 import X.ValueHelpers;
 import X._0wA;
-import X._1Bw;
+import X.ArityLambdaBase;
 import X._1zG;
 import X._1zJ;
 import X._5j0;
@@ -87,7 +87,7 @@ import android.view.View;
 import com.facebook.redex.IDxProviderShape174S0100000_2_I1;
 
 // One-argument lambda shared by many call sites; kind selects which body runs.
-public class IDxLambdaShape65S0000000_2_I1 extends _1Bw implements _1zG {
+public class IDxLambdaShape65S0000000_2_I1 extends ArityLambdaBase implements _1zG {
     /**
      * Chosen once at construction and never changed, so one instance always runs the same branch
      * of AJX.

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import X.CommonHelpers;
 import X.GeneralHelpers;
 import X.ValueHelpers;
-import X._1Bw;
+import X.ArityLambdaBase;
 import X._1RU;
 import X._1RW;
 import X._1RX;
@@ -13,7 +13,7 @@ import X._5ec;
 import X._64x;
 
 // Two-argument lambda shared by many call sites; kind selects which body runs.
-public class IDxLambdaShape68S0000000_2_I1 extends _1Bw implements _1RU {
+public class IDxLambdaShape68S0000000_2_I1 extends ArityLambdaBase implements _1RU {
     /**
      * Fixed at construction and never changed, so one instance always runs the same branch of AJY.
      */

@@ -13,7 +13,7 @@ import X.ViewInflation;
 import X.CommunityComponent;
 import X.ClickBinder;
 import X.CommunitySheetHeaderViewInit;
-import X._9bj;
+import X.CommunityFooterViewInitializer;
 import X.EmptyStateViewInitializer;
 import X.SelectCommunityViewModelInitializer;
 
@@ -39,7 +39,7 @@ public final class SelectOrCreateCommunityBottomSheetFragment extends Hilt_Selec
     public final LazyValue viewModel = Lazies.lazyWithMode(LazyThreadMode.NONE, new SelectCommunityViewModelInitializer(this));
     public final LazyValue headerView = Lazies.lazy(new CommunitySheetHeaderViewInit(this));
     public final LazyValue emptyStateView = Lazies.lazy(new EmptyStateViewInitializer(this));
-    public final LazyValue footerView = Lazies.lazy(new _9bj(this));
+    public final LazyValue footerView = Lazies.lazy(new CommunityFooterViewInitializer(this));
 
     @Override
     public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {

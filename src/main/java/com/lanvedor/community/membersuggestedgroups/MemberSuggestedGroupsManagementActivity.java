@@ -26,14 +26,14 @@ import X.EmptyContextSingleton;
 import X.ScopeLaunchBuilders;
 import X._19J;
 import X.ViewModelJobScopes;
-import X._1HC;
-import X._8xe;
+import X.ViewModelJobScope;
+import X.ActionButtonClickBinder;
 import X._8yP;
 import X.SuggestedGroupsEmptyViewInitializer;
 import X.SuggestedGroupsAdapterInitializer;
 import X.SuggestedGroupsCapacityWarningInitializer;
 import X.SuggestedGroupsFooterViewInit;
-import X._9pQ;
+import X.WarningBannerInitializer;
 import X.ButtonsViewInitializer;
 import X.SuggestedGroupsSpinnerInitializer;
 import X.SuggestedGroupsDisclaimerInitializer;
@@ -90,7 +90,7 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         this.recyclerView = _00j.A01(new SuggestedGroupsRecyclerViewInitializer(this));
         this.emptyStateView = _00j.A01(new SuggestedGroupsEmptyViewInitializer(this));
         this.adapter = _00j.A01(new SuggestedGroupsAdapterInitializer(this));
-        this.warningBanner = _00j.A01(new _9pQ(this));
+        this.warningBanner = _00j.A01(new WarningBannerInitializer(this));
         this.footerView = _00j.A01(new SuggestedGroupsFooterViewInit(this));
         this.capacityWarningView = _00j.A01(new SuggestedGroupsCapacityWarningInitializer(this));
         this.disclaimerView = _00j.A01(new SuggestedGroupsDisclaimerInitializer(this));
@@ -164,8 +164,8 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         ScopeLaunchBuilders.A02(num, coroutineContext, setupButtons, buttonsScope);
         // The reject-all and approve-all buttons get click handlers through a shared helper. They
         // are distinguished only by the codes 40 and 41.
-        _8xe.A00(rootView.findViewById(R.id.member_suggested_groups_management_reject_all), this, 40);
-        _8xe.A00(rootView.findViewById(R.id.member_suggested_groups_management_approve_all), this, 41);
+        ActionButtonClickBinder.A00(rootView.findViewById(R.id.member_suggested_groups_management_reject_all), this, 40);
+        ActionButtonClickBinder.A00(rootView.findViewById(R.id.member_suggested_groups_management_approve_all), this, 41);
         _19J capacityScope = LifecycleHelpers.lifecycleScope(this);
         MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1 setupCapacityWarning = new MemberSuggestedGroupsManagementActivity$setupCapacityWarning$1(this, null);
         ScopeLaunchBuilders.A02(num, coroutineContext, setupCapacityWarning, capacityScope);
@@ -175,7 +175,7 @@ public final class MemberSuggestedGroupsManagementActivity extends BaseActivity 
         // Initialization runs on the view model's own dispatcher and scope, so it can outlive this
         // activity instance across configuration changes.
         MemberSuggestedGroupsManagementViewModel viewModel = ViewModelHelpers.memberSuggestedGroupsViewModel(this);
-        _1HC viewModelScope = ViewModelJobScopes.A00(viewModel);
+        ViewModelJobScope viewModelScope = ViewModelJobScopes.A00(viewModel);
         // This is launched last, after every collector is already subscribed, so the first emitted
         // states reach the UI.
         ScopeLaunchBuilders.A02(num, viewModel.dispatcher, new MemberSuggestedGroupsManagementViewModel$initialize$1(viewModel, null), viewModelScope);

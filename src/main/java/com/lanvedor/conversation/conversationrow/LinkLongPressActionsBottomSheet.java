@@ -1,7 +1,7 @@
 package com.lanvedor.conversation.conversationrow;
 
 import X._0vu;
-import X._0w6;
+import X.LazyDelegateValue;
 import X.ContactSheetUiStateFlow;
 
 import android.os.Bundle;
@@ -36,12 +36,12 @@ public final class LinkLongPressActionsBottomSheet extends Hilt_LinkLongPressAct
      * These lazy fields resolve only on first access, so views are looked up after the layout
      * exists, not at construction.
      */
-    public final _0w6 url = ArgumentUtils.lazyArgument(this, "urlArg");
-    public final _0w6 toggleSwitch = ContactSheetUiStateFlow.A01(new ToggleSwitchInitializer(this));
-    public final _0w6 resultListener = ContactSheetUiStateFlow.A01(new ResultListenerInitializer(this));
-    public final _0w6 titleView = ContactSheetUiStateFlow.A01(new TitleViewInitializer(this));
-    public final _0w6 primaryAction = ContactSheetUiStateFlow.A01(new PrimaryActionInitializer(this));
-    public final _0w6 secondaryAction = ContactSheetUiStateFlow.A01(new SecondaryActionInitializer(this));
+    public final LazyDelegateValue url = ArgumentUtils.lazyArgument(this, "urlArg");
+    public final LazyDelegateValue toggleSwitch = ContactSheetUiStateFlow.A01(new ToggleSwitchInitializer(this));
+    public final LazyDelegateValue resultListener = ContactSheetUiStateFlow.A01(new ResultListenerInitializer(this));
+    public final LazyDelegateValue titleView = ContactSheetUiStateFlow.A01(new TitleViewInitializer(this));
+    public final LazyDelegateValue primaryAction = ContactSheetUiStateFlow.A01(new PrimaryActionInitializer(this));
+    public final LazyDelegateValue secondaryAction = ContactSheetUiStateFlow.A01(new SecondaryActionInitializer(this));
 
     public LinkLongPressActionsBottomSheet() {
         this.layoutResId = 2131626075;

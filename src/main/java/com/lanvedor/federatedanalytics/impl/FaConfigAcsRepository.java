@@ -18,7 +18,7 @@ import X.MergedContinuation;
 import X.SupportUtils;
 import X.InjectedLazyHolder;
 import X.AcsTokenFetchContinuation;
-import X._0dM;
+import X.SuspendedCoroutineMarker;
 import X.ResumeFailureRethrow;
 
 import com.facebook.kinject.Ultralight;
@@ -82,7 +82,7 @@ public final class FaConfigAcsRepository {
             stateMachine = new MergedContinuation(this, continuation, 16);
         }
         Object result = stateMachine.result;
-        _0dM coroutineSingletons = _0dM.COROUTINE_SUSPENDED;
+        SuspendedCoroutineMarker coroutineSingletons = SuspendedCoroutineMarker.COROUTINE_SUSPENDED;
         int label = stateMachine.label;
         IllegalStateException e;
         handleError: {

@@ -3,7 +3,7 @@ package com.lanvedor.gallery.ui;
 import X.A0K;
 import X.A0L;
 import X.A8x;
-import X._973;
+import X.GalleryMediaStoreObserver;
 import X.PhotosGalleryActionHandler;
 import X._9A8;
 import X.SelectionLimitInitializer;
@@ -127,7 +127,7 @@ public final class PhotosGalleryFragment extends Hilt_PhotosGalleryFragment impl
 
         // This one instance is added to the registry in A22 and removed in A1r. Replacing it would
         // leave the first one registered.
-        mediaStoreObserver = new _973(this, 8);
+        mediaStoreObserver = new GalleryMediaStoreObserver(this, 8);
 
         // Evaluated lazily on first use and then fixed for the fragment's lifetime.
         hasSelectionLimit = LazyCreator.create(mode, new SelectionLimitInitializer(this));

@@ -36,7 +36,7 @@ import X.OwnerLifecycleScope;
 import X._1Xu;
 import X._3u1;
 import X._81n;
-import X._9S6;
+import X.IndexedLabelEntry;
 
 import android.app.Application;
 import android.content.Context;
@@ -134,7 +134,7 @@ public final class LabelItemViewModel extends _81n {
         Iterator it = _1Xu.A11(arrayList).iterator();
         while (true) {
             if (it.hasNext()) {
-                _9S6 indexed = (_9S6) it.next();
+                IndexedLabelEntry indexed = (IndexedLabelEntry) it.next();
                 HashSet hashSet = this.colorsInUse;
                 LabelEntry entry = indexed.A01;
                 if (hashSet.contains(entry.label.color)) {

@@ -1,7 +1,7 @@
 package com.lanvedor.metaai.summarization;
 
 import X.NullParamIntrinsics;
-import X._0G9;
+import X.SummarizationViewScope;
 import X._0Of;
 import X.ContinuationImplBase;
 import X.SuspendLambdaCoroutine;
@@ -59,7 +59,7 @@ public final class MetaAiSummarizationView$maybeStartAnimation$1 extends Suspend
       if (!view.A0C && _1Fe.A09(view)) {
          _1Fe.A07(this.this$0);
          _1Fk animationHelper = this.this$0.A0N.get();
-         _0G9 scope = this.this$0.A0J;
+         SummarizationViewScope scope = this.this$0.A0J;
          // The scope is reset to 0 before the helper runs on it.
          NullParamIntrinsics.A0A(scope, 0);
          _1Fk.A02(scope, animationHelper, null, 0);

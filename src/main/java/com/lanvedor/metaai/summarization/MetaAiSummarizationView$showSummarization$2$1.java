@@ -1,6 +1,6 @@
 package com.lanvedor.metaai.summarization;
 
-import X._0G9;
+import X.SummarizationViewScope;
 import X.NonCompletingFlow;
 import X._0Of;
 import X.ContinuationImplBase;
@@ -46,7 +46,7 @@ public final class MetaAiSummarizationView$showSummarization$2$1 extends Suspend
       case 0:
          CoroutineResultChecker.A01(result);
          SummaryManager manager = this.this$0.A0O.get();
-         _0G9 scope = this.this$0.A0J;
+         SummarizationViewScope scope = this.this$0.A0J;
          long value = this.this$0.A0L.A0l;
          String requestId = this.$requestId;
          this.label = 1;

@@ -3,7 +3,7 @@ package com.lanvedor.polls.expanded;
 import X._000;
 import X._0rW;
 import X.NullCheckOutlines;
-import X._0sh;
+import X.EmptyListConstant;
 import X.SizedArrayListFactory;
 import X._1Xv;
 import X.ChatContactRecord;
@@ -83,7 +83,7 @@ public final class PhotoPollActivityViewModel$1 extends TwoArgSuspendLambda impl
 
             // A null selection becomes the shared empty list so the state never carries null.
             if (selected == null) {
-                selected = _0sh.A00;
+                selected = EmptyListConstant.A00;
             }
 
             List options = poll.A07;

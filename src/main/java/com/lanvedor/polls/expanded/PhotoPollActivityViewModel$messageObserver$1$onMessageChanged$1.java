@@ -2,7 +2,7 @@ package com.lanvedor.polls.expanded;
 
 import X._000;
 import X.NullCheckOutlines;
-import X._0sh;
+import X.EmptyListConstant;
 import X._1Rh;
 import X.SizedArrayListFactory;
 import X.PhotoPollStateFlow;
@@ -63,7 +63,7 @@ public final class PhotoPollActivityViewModel$messageObserver$1$onMessageChanged
         List selected = _6zu.A00(((PollQuestionMessage) this.$message).A0s());
 
         if (selected == null) {
-            selected = _0sh.A00;
+            selected = EmptyListConstant.A00;
         }
 
         List options = ((PollQuestionMessage) this.$message).A07;

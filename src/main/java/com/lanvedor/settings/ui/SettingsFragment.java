@@ -116,7 +116,7 @@ import X.CoroutineThreadDispatcher;
 import X._021;
 import X.OrdinalConstants;
 import X._04I;
-import X._04M;
+import X.LazyInjectedProvider;
 import X._05F;
 import X.CollectionTransforms;
 import X.LiveDataValue;
@@ -211,7 +211,7 @@ import X._6cm;
 import X._7Ex;
 import X._8OT;
 import X._8WV;
-import X._8Ym;
+import X.AiAgentsSettingsGate;
 import X.AboutTextSource;
 import X._9Za;
 import X.AvatarLogoAnimator;
@@ -413,71 +413,71 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public CoroutineJobHandle liveLocationJob;
     public CoroutineJobHandle profilePhotoJob;
     public final LazyPropertyDelegate settingsObserver = _1yg.A1B(new ELf(this, 47));
-    public final _04M callSessionHolder = _5dJ.A0G();
-    public final _04M prefsLazy = _05F.A00(2280);
-    public final _04M lifecycleCheckLazy = _05F.A00(213530);
+    public final LazyInjectedProvider callSessionHolder = _5dJ.A0G();
+    public final LazyInjectedProvider prefsLazy = _05F.A00(2280);
+    public final LazyInjectedProvider lifecycleCheckLazy = _05F.A00(213530);
     public final LazyPropertyDelegate viewModelLazy;
-    public final _04M monitorLazy;
-    public final _04M argsLazy;
-    public final _04M lifecycleHelperLazy;
-    public final _04M systemFeaturesLazy;
-    public final _04M messageLazy;
-    public final _04M accountSwitchLazy;
-    public final _04M sessionLazy;
-    public final _04M animatorLazy;
-    public final _04M locationLazy;
-    public final _04M liveDataLazy;
-    public final _04M mediaLazy;
-    public final _04M dialogsLazy;
-    public final _04M monitorHolderLazy;
-    public final _04M searchLazy;
-    public final _04M fragmentLazy;
-    public final _04M profileLazy;
-    public final _04M searchIndexLazy;
-    public final _04M shareLazy;
-    public final _04M navigatorLazy;
-    public final _04M routerLazy;
-    public final _04M analyticsLazy;
-    public final _04M eventsLazy;
-    public final _04M stateLazy;
-    public final _04M photoLazy;
-    public final _04M botLazy;
-    public final _04M launcherLazy;
-    public final _04M settingsAnalyticsLazy;
-    public final _04M photoLoaderLazy;
-    public final _04M contactLazy;
-    public final _04M fragmentUtilsLazy;
-    public final _04M badgeLazy;
-    public final _04M accessibilityLazy;
-    public final _04M orgsFlagLazy;
-    public final _04M orgsLazy;
-    public final _04M connectionLazy;
-    public final _04M shadowLazy;
+    public final LazyInjectedProvider monitorLazy;
+    public final LazyInjectedProvider argsLazy;
+    public final LazyInjectedProvider lifecycleHelperLazy;
+    public final LazyInjectedProvider systemFeaturesLazy;
+    public final LazyInjectedProvider messageLazy;
+    public final LazyInjectedProvider accountSwitchLazy;
+    public final LazyInjectedProvider sessionLazy;
+    public final LazyInjectedProvider animatorLazy;
+    public final LazyInjectedProvider locationLazy;
+    public final LazyInjectedProvider liveDataLazy;
+    public final LazyInjectedProvider mediaLazy;
+    public final LazyInjectedProvider dialogsLazy;
+    public final LazyInjectedProvider monitorHolderLazy;
+    public final LazyInjectedProvider searchLazy;
+    public final LazyInjectedProvider fragmentLazy;
+    public final LazyInjectedProvider profileLazy;
+    public final LazyInjectedProvider searchIndexLazy;
+    public final LazyInjectedProvider shareLazy;
+    public final LazyInjectedProvider navigatorLazy;
+    public final LazyInjectedProvider routerLazy;
+    public final LazyInjectedProvider analyticsLazy;
+    public final LazyInjectedProvider eventsLazy;
+    public final LazyInjectedProvider stateLazy;
+    public final LazyInjectedProvider photoLazy;
+    public final LazyInjectedProvider botLazy;
+    public final LazyInjectedProvider launcherLazy;
+    public final LazyInjectedProvider settingsAnalyticsLazy;
+    public final LazyInjectedProvider photoLoaderLazy;
+    public final LazyInjectedProvider contactLazy;
+    public final LazyInjectedProvider fragmentUtilsLazy;
+    public final LazyInjectedProvider badgeLazy;
+    public final LazyInjectedProvider accessibilityLazy;
+    public final LazyInjectedProvider orgsFlagLazy;
+    public final LazyInjectedProvider orgsLazy;
+    public final LazyInjectedProvider connectionLazy;
+    public final LazyInjectedProvider shadowLazy;
     public final _0GD qrHolder;
     public final _0GD shortcutHolder;
     public final Optional verifiedOptional;
     public final _0GD ownerHolder;
     public final _0GD qrSourceHolder;
-    public final _04M searchPrefsLazy;
-    public final _04M vaultLazy;
-    public final _04M experimentsLazy;
-    public final _04M searchTimingLazy;
-    public final _04M accountSwitcherLazy;
-    public final _04M consentLazy;
-    public final _04M listStateLazy;
-    public final _04M localeLazy;
-    public final _04M profileNameLazy;
-    public final _04M subscriptionsLazy;
-    public final _04M rowsLazy;
-    public final _04M metaLazy;
-    public final _04M profileSearchLazy;
-    public final _04M uiStateHolder;
-    public final _04M pendingLazy;
-    public final _04M welcomeLazy;
-    public final _04M statusLazy;
-    public final _04M contactBlockLazy;
-    public final _04M tabLazy;
-    public final _04M adapterLazy;
+    public final LazyInjectedProvider searchPrefsLazy;
+    public final LazyInjectedProvider vaultLazy;
+    public final LazyInjectedProvider experimentsLazy;
+    public final LazyInjectedProvider searchTimingLazy;
+    public final LazyInjectedProvider accountSwitcherLazy;
+    public final LazyInjectedProvider consentLazy;
+    public final LazyInjectedProvider listStateLazy;
+    public final LazyInjectedProvider localeLazy;
+    public final LazyInjectedProvider profileNameLazy;
+    public final LazyInjectedProvider subscriptionsLazy;
+    public final LazyInjectedProvider rowsLazy;
+    public final LazyInjectedProvider metaLazy;
+    public final LazyInjectedProvider profileSearchLazy;
+    public final LazyInjectedProvider uiStateHolder;
+    public final LazyInjectedProvider pendingLazy;
+    public final LazyInjectedProvider welcomeLazy;
+    public final LazyInjectedProvider statusLazy;
+    public final LazyInjectedProvider contactBlockLazy;
+    public final LazyInjectedProvider tabLazy;
+    public final LazyInjectedProvider adapterLazy;
     /**
      * Last text applied to each label, used by applyProfileName to skip unchanged names.
      */
@@ -491,7 +491,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public final ActivityResultStarter resultLauncher;
     public final ActivityResultStarter secondaryResultLauncher;
     public final _4qR pinUpgradePromptHelper;
-    public final _04M toggleTracker;
+    public final LazyInjectedProvider toggleTracker;
     public final LazyPropertyDelegate deferredInflationEnabled;
 
     public SettingsFragment() {
@@ -589,11 +589,11 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     }
 
     public static final Det getSettingsController(SettingsFragment settingsFragment) {
-        return (Det) _04M.A00(settingsFragment.shadowLazy);
+        return (Det) LazyInjectedProvider.A00(settingsFragment.shadowLazy);
     }
 
     public static final _0EO getSettingsViewModelHolder(SettingsFragment settingsFragment) {
-        return (_0EO) _04M.A00(settingsFragment.liveDataLazy);
+        return (_0EO) LazyInjectedProvider.A00(settingsFragment.liveDataLazy);
     }
 
     public static final Opq getViewModel(SettingsFragment settingsFragment) {
@@ -616,7 +616,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     }
 
     public static final _021 getLiveLocationHolder(SettingsFragment settingsFragment) {
-        return (_021) _04M.A00(settingsFragment.listStateLazy);
+        return (_021) LazyInjectedProvider.A00(settingsFragment.listStateLazy);
     }
 
     /**
@@ -631,7 +631,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 FrameLayout frameLayout = (FrameLayout) view;
                 if (frameLayout != null && this.deferredContainer == null) {
                     this.deferredContainer = frameLayout;
-                    ((_19D) _04M.A00(_1Je.A00(requireContext(), 2201))).A01(requireContext()).A02(frameLayout, new Qr6(frameLayout, this, 2), 2131627115);
+                    ((_19D) LazyInjectedProvider.A00(_1Je.A00(requireContext(), 2201))).A01(requireContext()).A02(frameLayout, new Qr6(frameLayout, this, 2), 2131627115);
                 }
             }
         }
@@ -715,7 +715,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
      */
     private final void updateVaultRollbackBanner() {
         _1yh.A1O(this.lifecycleCheckLazy);
-        if (_1yi.A1Y(((_1F8) _04M.A00(this.prefsLazy)).A0E(), "show_vault_rollback_banner")) {
+        if (_1yi.A1Y(((_1F8) LazyInjectedProvider.A00(this.prefsLazy)).A0E(), "show_vault_rollback_banner")) {
             if (this.vaultRollbackBannerController == null) {
                 Context context = getContext();
                 if (context != null) {
@@ -880,7 +880,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         settingsFragment.updateFirstBanner();
         settingsFragment.updateThirdBanner();
         settingsFragment.updateSecondBanner();
-        if (Opq.A02(getViewModel(settingsFragment)).BWa(false) && ((QBT) _04M.A00(settingsFragment.profileSearchLazy)).A04()) {
+        if (Opq.A02(getViewModel(settingsFragment)).BWa(false) && ((QBT) LazyInjectedProvider.A00(settingsFragment.profileSearchLazy)).A04()) {
             View view2 = settingsFragment.mView;
             if (view2 != null) {
                 Context context2 = settingsFragment.getContext();
@@ -911,7 +911,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             z1 = false;
         }
         _1yj.A1O(u, z1);
-        if (((_8Ym) _00j.A06(getViewModel(settingsFragment).A0P)).A04()) {
+        if (((AiAgentsSettingsGate) _00j.A06(getViewModel(settingsFragment).A0P)).A04()) {
             _13T aiAgentsRow = findStubOrView(view, R.id.settings_ai_agents_stub, R.id.settings_ai_agents);
             if (aiAgentsRow != null) {
                 View aiAgentsView = _1yi.A06(aiAgentsRow);
@@ -924,10 +924,10 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             ((_0Ux) provider.get()).A00(RQI.class);
             throw _1yg.A0s("populate");
         }
-        if (((_130) _04M.A00(settingsFragment.orgsFlagLazy)).A04()) {
-            ((OrgYouTabSection) _04M.A00(settingsFragment.orgsLazy)).A01(_1yi.A04(view, R.id.settings_orgs_stub), settingsFragment.getViewLifecycleOwner());
+        if (((_130) LazyInjectedProvider.A00(settingsFragment.orgsFlagLazy)).A04()) {
+            ((OrgYouTabSection) LazyInjectedProvider.A00(settingsFragment.orgsLazy)).A01(_1yi.A04(view, R.id.settings_orgs_stub), settingsFragment.getViewLifecycleOwner());
         }
-        if (!((_0vK) _04M.A00(settingsFragment.accessibilityLazy)).A00() && _1yj.A0V(settingsFragment.uiStateHolder).A1F(FWa.A00)) {
+        if (!((_0vK) LazyInjectedProvider.A00(settingsFragment.accessibilityLazy)).A00() && _1yj.A0V(settingsFragment.uiStateHolder).A1F(FWa.A00)) {
             Opq viewModel9 = getViewModel(settingsFragment);
             ViewModelLaunchScope sb = ViewModelScopeGetter.A00(viewModel9);
             RF3.A02(viewModel9, _1yl.A0r(viewModel9.A0i), sb, 40);
@@ -965,8 +965,8 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         if (Opq.A00(settingsFragment).A1C(4921)) {
             R5a.A02(view, settingsFragment, 13);
         }
-        ((Ij4) _04M.A00(settingsFragment.metaLazy)).A0C(null);
-        if (((_0RL) _04M.A00(settingsFragment.rowsLazy)).A0b()) {
+        ((Ij4) LazyInjectedProvider.A00(settingsFragment.metaLazy)).A0C(null);
+        if (((_0RL) LazyInjectedProvider.A00(settingsFragment.rowsLazy)).A0b()) {
             R5a.A02(view, settingsFragment, 15);
             Qqj qqj = new Qqj(settingsFragment, 0);
             _1yk.A0T(settingsFragment.subscriptionsLazy).A0U(settingsFragment.getViewLifecycleOwner(), qqj);
@@ -987,9 +987,9 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
 
     public static final void incrementRefreshCounter(SettingsFragment settingsFragment) {
         settingsFragment.refreshCount++;
-        _04M _04m = settingsFragment.monitorHolderLazy;
+        LazyInjectedProvider _04m = settingsFragment.monitorHolderLazy;
         if (_04I.A03(_04m)) {
-            synchronized (((Q17) _04M.A00(_04m)).A00) {
+            synchronized (((Q17) LazyInjectedProvider.A00(_04m)).A00) {
             }
         }
     }
@@ -1276,7 +1276,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         // Q3m.A00 binds the row when the view model reports events; otherwise the row's BQ0() is
         // called.
         boolean hasEvents = AHv.A1Y(getViewModel(settingsFragment).A1C.getValue().A07());
-        Q3m q3m = (Q3m) _04M.A00(settingsFragment.adapterLazy);
+        Q3m q3m = (Q3m) LazyInjectedProvider.A00(settingsFragment.adapterLazy);
         if (!hasEvents) {
             _1th.BQ0();
         } else {
@@ -1387,7 +1387,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
 
     public static final void updateAboutBubble(SettingsFragment settingsFragment) {
         if (settingsFragment.aboutBubble != null) {
-            String aboutText = ((AboutTextSource) _04M.A00(settingsFragment.searchPrefsLazy)).A01();
+            String aboutText = ((AboutTextSource) LazyInjectedProvider.A00(settingsFragment.searchPrefsLazy)).A01();
             StringBlankChecks.A0o(aboutText);
             if (StringBlankChecks.A0o(aboutText)) {
                 String str = settingsFragment.aboutPlaceholder;
@@ -1414,7 +1414,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public static final void stopLiveLocationObserver(SettingsFragment settingsFragment) {
         settingsFragment.liveLocationJob = PreviousJobCanceller.A1J(settingsFragment.liveLocationJob);
         if (settingsFragment.liveLocationObserverRegistered) {
-            ((_0zC) _04M.A00(settingsFragment.eventsLazy)).A0k.remove(settingsFragment.liveLocationListener);
+            ((_0zC) LazyInjectedProvider.A00(settingsFragment.eventsLazy)).A0k.remove(settingsFragment.liveLocationListener);
             settingsFragment.liveLocationObserverRegistered = false;
         }
     }
@@ -1432,10 +1432,10 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             if (_13t != null && _13t.A02() == 0) {
                 QzO qzO = new QzO(settingsFragment, 0);
                 Resources resources = _1yj.A0E(settingsFragment);
-                _0zC liveLocationManager = (_0zC) _04M.A00(settingsFragment.eventsLazy);
+                _0zC liveLocationManager = (_0zC) LazyInjectedProvider.A00(settingsFragment.eventsLazy);
                 _0EO settingsViewModelHolder = getSettingsViewModelHolder(settingsFragment);
                 _021 liveLocationHolder = getLiveLocationHolder(settingsFragment);
-                _021 _021 = (_021) _04M.A00(settingsFragment.profileNameLazy);
+                _021 _021 = (_021) LazyInjectedProvider.A00(settingsFragment.profileNameLazy);
                 int i = settingsFragment.liveLocationActive ? 2131915530 : 2131899407;
                 _1yn.A1A(liveLocationManager, settingsViewModelHolder);
                 _1yn.A1B(liveLocationHolder, _021);
@@ -1459,7 +1459,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 _0rc _0rc = settingsFragment.selfContact;
                 int i = settingsFragment.profilePhotoSize;
                 if (_0rc == null) {
-                    ((_1VI) _04M.A00(settingsFragment.photoLoaderLazy)).A0G(wDSProfilePhoto, null, -1.0f, 2131231609, i);
+                    ((_1VI) LazyInjectedProvider.A00(settingsFragment.photoLoaderLazy)).A0G(wDSProfilePhoto, null, -1.0f, 2131231609, i);
                     settingsFragment.photoLoadingDeferred = false;
                     showAddPhotoButton(settingsFragment, getViewModel(settingsFragment).A1e(false));
                     return;
@@ -1473,7 +1473,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 Opq viewModel = getViewModel(settingsFragment);
                 WeakReference reference = _1yh.A11(wDSProfilePhoto);
                 OwnerCoroutineScope ax = _1yk.A09(settingsFragment);
-                settingsFragment.profilePhotoJob = _1yh.A1F((CoroutineThreadDispatcher) _04M.A00(settingsFragment.profileNameLazy), new REz(context, _0rc, settingsFragment, viewModel, wDSProfilePhoto, reference, null, generation, i), ax);
+                settingsFragment.profilePhotoJob = _1yh.A1F((CoroutineThreadDispatcher) LazyInjectedProvider.A00(settingsFragment.profileNameLazy), new REz(context, _0rc, settingsFragment, viewModel, wDSProfilePhoto, reference, null, generation, i), ax);
             }
         }
     }
@@ -1496,7 +1496,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 _1yh.A1O(settingsFragment.launcherLazy);
                 _0CY cy = _0CY.A00;
                 ContextActivityLauncher.A16(context, Jcu.A00(context, cy, null, false, false, false, false, false, false, false, false, false));
-                ((_1Qt) _04M.A00(settingsFragment.settingsAnalyticsLazy)).A0f(cy, 4);
+                ((_1Qt) LazyInjectedProvider.A00(settingsFragment.settingsAnalyticsLazy)).A0f(cy, 4);
             } else {
                 if (piH instanceof PUc) {
                     FragmentActivity activity = settingsFragment.getActivity();
@@ -1505,8 +1505,8 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                         if (z) {
                             _1E1.A01();
                         }
-                        ((_1Qt) _04M.A00(settingsFragment.settingsAnalyticsLazy)).A0Y(59);
-                        ((BOk) _04M.A00(settingsFragment.botLazy)).A03(F4i.A00, Arp.UNKNOWN, null, _0hp, 62, 76, 71, 59, 9, 1, false);
+                        ((_1Qt) LazyInjectedProvider.A00(settingsFragment.settingsAnalyticsLazy)).A0Y(59);
+                        ((BOk) LazyInjectedProvider.A00(settingsFragment.botLazy)).A03(F4i.A00, Arp.UNKNOWN, null, _0hp, 62, 76, 71, 59, 9, 1, false);
                         return;
                     }
                     Log.w("SettingsFragment/handleProfileAction/not-DialogActivity");
@@ -1640,11 +1640,11 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
      * All posted UI work in this class goes through here.
      */
     public static final void postToUi(SettingsFragment settingsFragment, Runnable runnable) {
-        ((_0IY) _04M.A00(settingsFragment.callSessionHolder)).CnL(new R5a(runnable, settingsFragment, 1));
+        ((_0IY) LazyInjectedProvider.A00(settingsFragment.callSessionHolder)).CnL(new R5a(runnable, settingsFragment, 1));
     }
 
     public static final void logSearchClick(SettingsFragment settingsFragment, String str) {
-        int i = ((QIj) _04M.A00(settingsFragment.searchIndexLazy)).A01(str);
+        int i = ((QIj) LazyInjectedProvider.A00(settingsFragment.searchIndexLazy)).A01(str);
         ((Kop) AHs.A14(settingsFragment, 147891)).A00(i, _1yi.A0i());
     }
 
@@ -1699,9 +1699,9 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
             String sessionId = _1yj.A0t();
             if (!z) {
                 if (z2) {
-                    ((Ij4) _04M.A00(settingsFragment.metaLazy)).A0D(sessionId);
+                    ((Ij4) LazyInjectedProvider.A00(settingsFragment.metaLazy)).A0D(sessionId);
                 }
-                ((_7Ex) _04M.A00(settingsFragment.accountSwitcherLazy)).A03(_0hp, num, "me_tab", sessionId, i, true);
+                ((_7Ex) LazyInjectedProvider.A00(settingsFragment.accountSwitcherLazy)).A03(_0hp, num, "me_tab", sessionId, i, true);
                 return;
             }
             _0hp.D1X(_6cm.A00("me_tab", Po4.A00(num), sessionId, i), "add_account_bottom_sheet_fragment");
@@ -1771,7 +1771,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
                 settingsFragment.skipAnimationPending = false;
                 View view = settingsFragment.avatarImage;
                 if (view != null) {
-                    AvatarLogoAnimator animator = (AvatarLogoAnimator) _04M.A00(settingsFragment.animatorLazy);
+                    AvatarLogoAnimator animator = (AvatarLogoAnimator) LazyInjectedProvider.A00(settingsFragment.animatorLazy);
                     R8F r8f = new R8F(settingsFragment, 31);
                     ViewLifecycleOwnerImpl viewLifecycleOwner = (ViewLifecycleOwnerImpl) settingsFragment.getViewLifecycleOwner();
                     _00Z activityContext = settingsFragment.getActivityContext();
@@ -1817,7 +1817,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         if (view == null) {
             showMetaLogoAnimation(settingsFragment, z);
         } else {
-            ((QPa) _04M.A00(settingsFragment.accountSwitchLazy)).A04(view, settingsFragment.getViewLifecycleOwner(), new R7j(3, settingsFragment, z), z);
+            ((QPa) LazyInjectedProvider.A00(settingsFragment.accountSwitchLazy)).A04(view, settingsFragment.getViewLifecycleOwner(), new R7j(3, settingsFragment, z), z);
         }
     }
 
@@ -2082,9 +2082,9 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public OjW Ab1() {
         Context context = requireContext();
         _0EO settingsViewModelHolder = getSettingsViewModelHolder(this);
-        _0zc locationSettings = (_0zc) _04M.A00(this.locationLazy);
+        _0zc locationSettings = (_0zc) LazyInjectedProvider.A00(this.locationLazy);
         _09l lifecycleHelper = AHs.A0X(this.lifecycleHelperLazy);
-        ArrayList list = QQN.A02((_0JK) _04M.A00(this.systemFeaturesLazy), getSettingsViewModelHolder(this), lifecycleHelper, locationSettings);
+        ArrayList list = QQN.A02((_0JK) LazyInjectedProvider.A00(this.systemFeaturesLazy), getSettingsViewModelHolder(this), lifecycleHelper, locationSettings);
         boolean z = QQN.A04();
         return new OjW(context, settingsViewModelHolder, list, z);
     }
@@ -2356,7 +2356,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
     public void CwO(boolean z, boolean z2) {
         // When the parent is SettingsTabHostFragment, the toggle tracker is not updated here.
         if (!(getParentFragment() instanceof SettingsTabHostFragment)) {
-            ((Q3j) _04M.A00(this.toggleTracker)).A00(z);
+            ((Q3j) LazyInjectedProvider.A00(this.toggleTracker)).A00(z);
         }
         this.isTabSelected = z;
         QGx qGx = this.searchScrollHelper;
@@ -2371,8 +2371,8 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         }
         if (!z) {
             detachAccountSwitcherObserver();
-            ((QPa) _04M.A00(this.accountSwitchLazy)).A03();
-            ((AvatarLogoAnimator) _04M.A00(this.animatorLazy)).A02();
+            ((QPa) LazyInjectedProvider.A00(this.accountSwitchLazy)).A03();
+            ((AvatarLogoAnimator) LazyInjectedProvider.A00(this.animatorLazy)).A02();
             if (this.contentInflated) {
                 WaImageView waImageView = this.avatarImage;
                 if (waImageView != null) {
@@ -2530,7 +2530,7 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         _07v.A03(getActivityContext(), 181447);
         AHs.A14(this, 147891);
         _07v.A03(getActivityContext(), 49600);
-        ((_7Ex) _04M.A00(this.accountSwitcherLazy)).A01();
+        ((_7Ex) LazyInjectedProvider.A00(this.accountSwitcherLazy)).A01();
     }
 
     /**
@@ -2674,8 +2674,8 @@ public final class SettingsFragment extends WaFragment implements _1Dk, _1Dj, RO
         // Removes the observer that bindViews registered through A0X.
         Object observer = this.settingsObserver.getValue();
         settingsViewModelHolder.A0C.remove(observer);
-        ((QPa) _04M.A00(this.accountSwitchLazy)).A03();
-        ((AvatarLogoAnimator) _04M.A00(this.animatorLazy)).A02();
+        ((QPa) LazyInjectedProvider.A00(this.accountSwitchLazy)).A03();
+        ((AvatarLogoAnimator) LazyInjectedProvider.A00(this.animatorLazy)).A02();
         this.metaLogoAnimationPending = false;
         this.skipAnimationPending = false;
         this.paymentsStub = null;

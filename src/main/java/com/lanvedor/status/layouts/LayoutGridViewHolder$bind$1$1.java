@@ -1,9 +1,9 @@
 package com.lanvedor.status.layouts;
 
 import X._000;
-import X._1Q4;
+import X.LayoutBindSuspendBlock;
 import X.LayoutBindContinuation;
-import X._1Ww;
+import X.LayoutBindLambdaCreator;
 import X.LayoutBindSuspendLambda;
 import X.UnitCompletionValue;
 import X.ResumeResultVerifier;
@@ -18,13 +18,13 @@ import java.util.List;
  * Final step of a bind: hands the bitmap to holder.A03. It has no suspension point, so it runs to
  * the end in one call.
  */
-public final class LayoutGridViewHolder$bind$1$1 extends LayoutBindSuspendLambda implements _1Q4 {
+public final class LayoutGridViewHolder$bind$1$1 extends LayoutBindSuspendLambda implements LayoutBindSuspendBlock {
     public final /* synthetic */ Bitmap $imageBitmap;
     public final /* synthetic */ StatusLayoutGridViewHolder this$0;
     public int label;
 
     public Object invoke(Object obj, Object obj2) {
-        return _1Ww.A04(obj2, obj, this).invokeSuspend(UnitCompletionValue.A00);
+        return LayoutBindLambdaCreator.A04(obj2, obj, this).invokeSuspend(UnitCompletionValue.A00);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -3,12 +3,12 @@ package com.lanvedor.status.layouts;
 import X.Crj;
 import X._000;
 import X._0r9;
-import X._1Q4;
+import X.LayoutBindSuspendBlock;
 import X._1TE;
 import X._1UK;
 import X._1UL;
 import X.LayoutBindContinuation;
-import X._1Ww;
+import X.LayoutBindLambdaCreator;
 import X.LayoutBindSuspendLambda;
 import X._1X0;
 import X.UnitCompletionValue;
@@ -33,14 +33,14 @@ import java.util.List;
  * on holder.A05. label tracks progress: 0 is the start, 1 means the bitmap is in obj, 2 means the
  * hand-off is done.
  */
-public final class LayoutGridViewHolder$bind$1 extends LayoutBindSuspendLambda implements _1Q4 {
+public final class LayoutGridViewHolder$bind$1 extends LayoutBindSuspendLambda implements LayoutBindSuspendBlock {
     public final /* synthetic */ _76f $data;
     public final /* synthetic */ StatusLayoutGridViewHolder this$0;
     public Object L$0;
     public int label;
 
     public Object invoke(Object obj, Object obj2) {
-        return _1Ww.A04(obj2, obj, this).invokeSuspend(UnitCompletionValue.A00);
+        return LayoutBindLambdaCreator.A04(obj2, obj, this).invokeSuspend(UnitCompletionValue.A00);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -15,7 +15,7 @@ import X._1iB;
 import X._1iC;
 import X._5mA;
 import X._8Bu;
-import X._9fS;
+import X.NexusCredentialsStore;
 
 import android.os.Bundle;
 
@@ -40,7 +40,7 @@ public final class WaReactBillingNexusFragment extends WaReactFragment {
     public Bundle getInitialProps() {
         // A missing access token is not an error: credentials may be null and the token is then
         // put as null.
-        _9fS nexusStore = (_9fS) InjectedLazyRef.A02(this.nexusProvider);
+        NexusCredentialsStore nexusStore = (NexusCredentialsStore) InjectedLazyRef.A02(this.nexusProvider);
         String accessToken = null;
         A7h credentials = nexusStore.A00();
         if (credentials != null) {

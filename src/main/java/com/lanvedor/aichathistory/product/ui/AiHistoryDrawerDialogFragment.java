@@ -4,7 +4,7 @@ import X.EGF;
 import X.Eoe;
 import X._00B;
 import X.LazyWithMode;
-import X._01c;
+import X.ListConversionHelpers;
 import X._01v;
 import X._02P;
 import X._05O;
@@ -232,7 +232,7 @@ public final class AiHistoryDrawerDialogFragment extends WaDialogFragment {
     public static final List buildItemsWithDateHeaders(AiHistoryDrawerDialogFragment fragment, String startHeader, List list) {
         List rebuiltList;
         if (list.isEmpty()) {
-            rebuiltList = _01c.A00;
+            rebuiltList = ListConversionHelpers.A00;
         } else {
             // Sized for the worst case of one header per item.
             List result = _1Z5.A15(list.size() * 2);

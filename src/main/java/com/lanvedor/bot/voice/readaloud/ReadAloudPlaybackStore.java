@@ -69,7 +69,7 @@ import X.ViewFinder;
 import X.CoroutineThreadDispatcher;
 import X.ReadableStateFlow;
 import X.WithContextBuilders;
-import X._0kK;
+import X.LaunchedJobHandle;
 
 import android.app.Activity;
 
@@ -741,7 +741,7 @@ public final class ReadAloudPlaybackStore {
 
         Message item = session.message;
         CoroutineScope ctx = ViewFinder.scope(store.scope);
-        _0kK job = ContextHelper.launchJob(StoreTasks.create(store, null, 30), ctx);
+        LaunchedJobHandle job = ContextHelper.launchJob(StoreTasks.create(store, null, 30), ctx);
         store.pendingSend = new PendingReport(reportObj, item, job);
     }
 

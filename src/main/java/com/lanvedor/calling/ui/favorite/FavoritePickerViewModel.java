@@ -32,7 +32,7 @@ import X.ScreenViewModelBase;
 import X.CoroutineJobHandle;
 import X.SuspendCallContinuation;
 import X.WithContextBuilders;
-import X._0kK;
+import X.LaunchedJobHandle;
 import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X.ViewModelScopeGetter;
@@ -95,7 +95,7 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
             instance.selectedContacts = selections;
             ViewModelLaunchScope scope = ViewModelScopeGetter.A00(instance);
             CoroutineBlock block_update = CoroutineBlock.create(selections, instance, existingContacts, null, 22);
-            _0kK block = ListFactory.launch(instance.stateFlow, block_update, scope);
+            LaunchedJobHandle block = ListFactory.launch(instance.stateFlow, block_update, scope);
             // The previous searchJob is passed to AJg only after the new job is launched.
             // Afterwards searchJob holds only the newest job.
             CoroutineJobHandle old_job = instance.searchJob;
@@ -176,7 +176,7 @@ public final class FavoritePickerViewModel extends ScreenViewModelBase {
             favoriteList = adminJids;
             ViewModelLaunchScope scope = ViewModelScopeGetter.A00(this);
             FavoriteListBlock block = new FavoriteListBlock(this, adminJids, null);
-            _0kK block_result = ListFactory.launch(stateFlow, block, scope);
+            LaunchedJobHandle block_result = ListFactory.launch(stateFlow, block, scope);
             CoroutineJobHandle job = resultsJob;
             // The old job goes to cancelJob after the new one is launched. Afterwards resultsJob
             // holds only the newest list's job.

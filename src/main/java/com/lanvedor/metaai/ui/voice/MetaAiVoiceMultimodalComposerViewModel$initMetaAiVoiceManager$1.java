@@ -10,7 +10,7 @@ import X.ResumedResultGuard;
 import X.SuspendSentinel;
 import X._3o0;
 import X._46B;
-import X._9zC;
+import X.VoiceStateCollector;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
             VoiceStateFlow botCallState = $botCallStateFlow;
             _46B combined = _3o0.A01(new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(null), errorState, timeoutState,
                     botCallState);
-            _9zC collector = _9zC.A00(this$0, 42);
+            VoiceStateCollector collector = VoiceStateCollector.A00(this$0, 42);
             this.label = 1;
             // Collection suspends until the scope is cancelled. Label 1 then means the combined
             // flow finished, and the coroutine just returns.

@@ -3,7 +3,7 @@ package com.lanvedor.metaai.voice.model;
 import X.IllegalStateFactory;
 import X.LambdaBinder;
 import X.StateCollector;
-import X._0P0;
+import X.VoiceManagerStateFlow;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 extends SuspendLambdaWithArity implements Function2 {
     public int label;
-    public final _0P0 errorStateFlow;
-    public final _0P0 timeoutStateFlow;
-    public final _0P0 botCallStateFlow;
+    public final VoiceManagerStateFlow errorStateFlow;
+    public final VoiceManagerStateFlow timeoutStateFlow;
+    public final VoiceManagerStateFlow botCallStateFlow;
     public final MetaAiVoiceMultimodalComposerViewModel viewModel;
 
-    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(MetaAiVoiceMultimodalComposerViewModel viewModel, CallerContinuation continuation, _0P0 errorState, _0P0 timeoutState, _0P0 botCallState) {
+    public MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(MetaAiVoiceMultimodalComposerViewModel viewModel, CallerContinuation continuation, VoiceManagerStateFlow errorState, VoiceManagerStateFlow timeoutState, VoiceManagerStateFlow botCallState) {
         super(2, continuation);
         this.errorStateFlow = errorState;
         this.timeoutStateFlow = timeoutState;
@@ -58,9 +58,9 @@ public final class MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager
             }
         } else {
             ResumeResultCheck.A01(result);
-            _0P0 errorState = this.errorStateFlow;
-            _0P0 timeoutState = this.timeoutStateFlow;
-            _0P0 botCallState = this.botCallStateFlow;
+            VoiceManagerStateFlow errorState = this.errorStateFlow;
+            VoiceManagerStateFlow timeoutState = this.timeoutStateFlow;
+            VoiceManagerStateFlow botCallState = this.botCallStateFlow;
             _39a combined = FlowCombineHelper.A00(
                     new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1$1(null),
                     errorState,

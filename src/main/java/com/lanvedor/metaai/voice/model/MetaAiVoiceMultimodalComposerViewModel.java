@@ -83,7 +83,7 @@ import X._01s;
 import X._09H;
 import X._09S;
 import X.UpstreamFlow;
-import X._0P0;
+import X.VoiceManagerStateFlow;
 import X.UnitInstanceRef;
 import X._0Rv;
 import X.EmptyContextSingleton;
@@ -91,7 +91,7 @@ import X.ScopeLaunchBuilders;
 import X._18t;
 import X._18w;
 import X.ViewModelJobScopes;
-import X._1HC;
+import X.ViewModelJobScope;
 import X.MediatedLiveState;
 
 import android.content.SharedPreferences;
@@ -526,16 +526,16 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
         LazyDependency managerProvider = aiRtcManagerProvider;
         // The error, timeout and bot call flows are combined and collected for the life of the
         // view model scope.
-        _0P0 errorState = AiVoiceUtils.asStateFlow(AiVoiceHelpers.voiceManager(managerProvider).errorStateFlow);
-        _0P0 timeoutState = AiVoiceUtils.asStateFlow(AiVoiceHelpers.voiceManager(managerProvider).timeoutStateFlow);
-        _0P0 botCallState = AiVoiceUtils.asStateFlow(AiVoiceHelpers.voiceManager(managerProvider).botCallStateFlow);
-        _1HC scope = ViewModelJobScopes.A00(this);
+        VoiceManagerStateFlow errorState = AiVoiceUtils.asStateFlow(AiVoiceHelpers.voiceManager(managerProvider).errorStateFlow);
+        VoiceManagerStateFlow timeoutState = AiVoiceUtils.asStateFlow(AiVoiceHelpers.voiceManager(managerProvider).timeoutStateFlow);
+        VoiceManagerStateFlow botCallState = AiVoiceUtils.asStateFlow(AiVoiceHelpers.voiceManager(managerProvider).botCallStateFlow);
+        ViewModelJobScope scope = ViewModelJobScopes.A00(this);
         MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1 stateCollector = new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$1(this,
                 null, errorState, timeoutState, botCallState);
         EmptyContextSingleton emptyContext = EmptyContextSingleton.A00;
         Integer start = IntegerConstants.FIRST;
         ScopeLaunchBuilders.A02(start, emptyContext, stateCollector, scope);
-        _1HC muteScope = ViewModelJobScopes.A00(this);
+        ViewModelJobScope muteScope = ViewModelJobScopes.A00(this);
         // A second coroutine follows the bot's mute state and syncs text mode and listening state
         // from it.
         ScopeLaunchBuilders.A02(start, emptyContext, new MetaAiVoiceMultimodalComposerViewModel$initMetaAiVoiceManager$2(this, null),
@@ -689,7 +689,7 @@ public final class MetaAiVoiceMultimodalComposerViewModel extends MetaAiVoiceVie
                 VoiceLogger.log(AiVoiceUtils.logger(rtcLoggerProvider), null, 97);
                 MetaAiVoiceViewModel.getVoiceManager(this).onTextModeEntered();
                 if (((AbPropsProvider) LambdaBinder.get(abPropsProvider)).abProps.getBoolean(16801)) {
-                    _1HC scope = ViewModelJobScopes.A00(this);
+                    ViewModelJobScope scope = ViewModelJobScopes.A00(this);
                     // When entering text mode with flag 16801 on, a speaker message is posted on
                     // the dispatcher.
                     LambdaBinder.launchOn(dispatcher,

@@ -8,7 +8,7 @@ import X.KeyedViewDelegates;
 import X._88y;
 import X._88z;
 import X._8D8;
-import X._8L5;
+import X.SeeMoreCategoryViewContent;
 import X.BizProfileStepViewModel;
 
 import com.lanvedor.compose.core.WaComposeFragment;
@@ -19,7 +19,7 @@ import com.lanvedor.compose.core.WaComposeFragment;
  */
 public final class ProfileSeeMoreCategoryFragment extends WaComposeFragment {
     public final LazyFragmentField categoryViewModel;
-    public final ComposableViewDelegate categoryView$delegate = KeyedViewDelegates.A0N(new _8L5(this), 1620807321);
+    public final ComposableViewDelegate categoryView$delegate = KeyedViewDelegates.A0N(new SeeMoreCategoryViewContent(this), 1620807321);
 
     public ProfileSeeMoreCategoryFragment() {
         final ViewModelKotlinClass viewModelClass = _2sC.A1F(BizProfileStepViewModel.class);

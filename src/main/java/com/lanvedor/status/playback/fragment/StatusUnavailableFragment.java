@@ -9,7 +9,7 @@ import X._1Jy;
 import X._5fn;
 import X._6eY;
 import X.StatusPlaybackViewHolder;
-import X._9q9;
+import X.StaticContentPlayer;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.lanvedor.w4b.R;
 public final class StatusUnavailableFragment extends Hilt_StatusUnavailableFragment implements _1Jy {
     public _0rX time;
     public _1Ey statusDependency;
-    public _9q9 staticContentPlayer;
+    public StaticContentPlayer staticContentPlayer;
 
     /**
      * Without this, the static player runs on after the fragment goes.
@@ -29,7 +29,7 @@ public final class StatusUnavailableFragment extends Hilt_StatusUnavailableFragm
     @Override
     public void A1a() {
         super.A1a();
-        _9q9 player = this.staticContentPlayer;
+        StaticContentPlayer player = this.staticContentPlayer;
         if (player != null) {
             player.A01();
         } else {
@@ -47,7 +47,7 @@ public final class StatusUnavailableFragment extends Hilt_StatusUnavailableFragm
         _0rX timeSource = this.time;
         if (timeSource != null) {
             // The placeholder shows for 2000 ms, timed by the injected time source.
-            this.staticContentPlayer = new _9q9(timeSource, 2000L);
+            this.staticContentPlayer = new StaticContentPlayer(timeSource, 2000L);
             B7v progressProvider = new B7v(this, 0);
             View view2 = _5fn.A0Q(view, R.id.status_unavailable);
             // The touch handler is set only when the layout has this view.

@@ -14,7 +14,7 @@ import X._0P3;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
-import X._0yC;
+import X.ResultExceptionReader;
 import X.ResumeResultCheck;
 import X.SuspendReturnMarker;
 import X._18d;
@@ -104,7 +104,7 @@ public final class InterestQuizViewModel$fetchInterestCategories$1 extends Suspe
             mutableStateFlow.setValue(uiState);
         }
         InterestQuizViewModel interestQuizViewModel2 = this.this$0;
-        Throwable exceptionOrNull = _0yC.A01(obj3);
+        Throwable exceptionOrNull = ResultExceptionReader.A01(obj3);
         // Any failure from the repository call is logged and ends in the same error state as an
         // empty list.
         if (exceptionOrNull != null) {

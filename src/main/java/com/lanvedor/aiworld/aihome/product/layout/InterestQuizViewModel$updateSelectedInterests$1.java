@@ -16,7 +16,7 @@ import X.FailedResultBox;
 import X.UnitInstanceRef;
 import X.CallerContinuation;
 import X.SuspendLambdaWithArity;
-import X._0yC;
+import X.ResultExceptionReader;
 import X.ResumeResultCheck;
 import X.SuspendReturnMarker;
 
@@ -140,7 +140,7 @@ public final class InterestQuizViewModel$updateSelectedInterests$1 extends Suspe
             edit.apply();
         }
         InterestQuizViewModel interestQuizViewModel3 = this.this$0;
-        Throwable exceptionOrNull = _0yC.A01(result);
+        Throwable exceptionOrNull = ResultExceptionReader.A01(result);
         // Only a service failure reaches this branch; it is logged and shown as an error state.
         if (exceptionOrNull != null) {
             Log.e("InterestQuizViewModel/error updating selected interests", exceptionOrNull);

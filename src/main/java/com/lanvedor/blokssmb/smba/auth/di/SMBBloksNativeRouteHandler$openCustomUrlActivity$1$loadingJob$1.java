@@ -4,7 +4,7 @@ import X.ErS;
 import X._000;
 import X.SuspendInvokeFunction2;
 import X.JoinableJobHandle;
-import X._1Lw;
+import X.LoadingJobScope;
 import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
@@ -38,12 +38,12 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob
     public final Object invokeSuspend(Object result) {
         ErS suspended = ErS.COROUTINE_SUSPENDED;
         int state = this.label;
-        _1Lw scope;
+        LoadingJobScope scope;
         // Label values: 0 start, 1 after the delay, 2 while waiting on the job; any other value is
         // an illegal resume.
         if (state == 0) {
             ResumeFailureThrower.A04(result);
-            scope = (_1Lw) this.L$0;
+            scope = (LoadingJobScope) this.L$0;
             this.L$0 = scope;
             this.label = 1;
             // The loading indicator only appears after a 300 ms delay
@@ -51,7 +51,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1$loadingJob
                 return suspended;
             }
         } else if (state == 1) {
-            scope = (_1Lw) this.L$0;
+            scope = (LoadingJobScope) this.L$0;
             ResumeFailureThrower.A04(result);
         } else if (state == 2) {
             // Resuming at state 2 with a failure or cancellation still hides the indicator before

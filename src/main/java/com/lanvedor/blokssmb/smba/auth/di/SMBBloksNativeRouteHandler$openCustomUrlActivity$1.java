@@ -5,7 +5,7 @@ import X._000;
 import X.NullParamIntrinsics;
 import X.SuspendInvokeFunction2;
 import X._1Lr;
-import X._1Lw;
+import X.LoadingJobScope;
 import X.UnitReturnValue;
 import X._1W4;
 import X.SuspendLambdaSupport;
@@ -46,7 +46,7 @@ public final class SMBBloksNativeRouteHandler$openCustomUrlActivity$1 extends Su
             ResumeFailureThrower.A04(result);
             // L$0 holds the scope set by create; the loading job is launched into it so it is tied
             // to this coroutine.
-            _1Lw scope = (_1Lw) this.L$0;
+            LoadingJobScope scope = (LoadingJobScope) this.L$0;
             WaBloksActivity activity = this.$activity;
             // The loading job is launched before the fetch so it can be passed on and cancelled
             // once the response arrives.

@@ -6,7 +6,7 @@ import X.InjectedLazyHolder;
 import X.GeneratedSuspendBlock;
 import X.UnitConstantHolder;
 import X.ProviderCallerContinuation;
-import X._0Yi;
+import X.ProviderSuspendLambda;
 import X.CoroutineSuspendSignal;
 import X.CoroutineResumeSupport;
 import X._1jz;
@@ -16,7 +16,7 @@ import X._2tq;
  * Suspend lambda body that looks up one QE parameter and publishes it; label records where to
  * resume: 0 means not started, 1 means resumed after the repository lookup.
  */
-public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends _0Yi implements GeneratedSuspendBlock {
+public final class MaibaChatHistoryExportViewModel$checkQeParam$1 extends ProviderSuspendLambda implements GeneratedSuspendBlock {
     public int label;
     public final MaibaChatHistoryExportViewModel viewModel;
     public final String universe;

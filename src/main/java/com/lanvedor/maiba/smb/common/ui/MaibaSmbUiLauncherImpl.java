@@ -12,7 +12,7 @@ import X.OptionalFactory;
 import X.UnitSingletonHolder;
 import X.PairTuple;
 import X.TwoParamFunction;
-import X._0A9;
+import X.PerformanceMarkerLogger;
 import X.PhoneUserJidCompanion;
 import X.FragmentHostActivity;
 import X.WaHostActivity;
@@ -583,7 +583,7 @@ public final class MaibaSmbUiLauncherImpl {
             // The performance marker is annotated and ended only when the feature logger asks for
             // it under this key.
             if (FeatureLogger.shouldMark(featureLogger, "markNotOnboardedAndCancel")) {
-                ((_0A9) _00j.A06(featureLogger.performanceLogger)).markerAnnotate(217268187, "not_onboarded", true);
+                ((PerformanceMarkerLogger) _00j.A06(featureLogger.performanceLogger)).markerAnnotate(217268187, "not_onboarded", true);
                 FeatureLogger.endMarker(featureLogger, (short) 4);
             }
             frame.activity = null;

@@ -50,7 +50,7 @@ import X.CoroutineSuspendMarker;
 import X.ResumeResultChecker;
 import X.AwaitableDeferred;
 import X.ClosableEventChannel;
-import X._12q;
+import X.ChannelReceiveFlows;
 
 import android.database.sqlite.SQLiteException;
 
@@ -95,7 +95,7 @@ public final class MaibaDailyActionDashboardViewModel extends ScreenViewModelBas
         this.mutableUiState = CoreHelpers.newStateFlow(new DashboardUiState(actionsLoading, summaryLoading));
         this.uiStateFlow = FactoryHelpers.readOnly(null, this.mutableUiState);
         this.eventChannel = CoroutineHelpers.newChannel();
-        this.eventFlow = _12q.A01(this.eventChannel);
+        this.eventFlow = ChannelReceiveFlows.A01(this.eventChannel);
         this.sessionClock = FactoryHelpers.newLazy();
         this.seenActionIds = FactoryHelpers.newSet();
         this.cachedData = true;

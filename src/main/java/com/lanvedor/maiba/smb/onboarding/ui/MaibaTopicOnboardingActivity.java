@@ -49,8 +49,8 @@ import X.SheetPresentationFactory;
 import X.TopicOnboardingParamKeys;
 import X._9Ps;
 import X.CatalogLinkingSelectedHandler;
-import X._9l5;
-import X._9sQ;
+import X.FlowCallbackWrapper;
+import X.TopicOnboardingViewModelLambda;
 import X.OnboardingViewModelLazyFactory;
 
 import android.os.Bundle;
@@ -77,9 +77,9 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
     public final KindSwitchObserver backHandler;
 
     public MaibaTopicOnboardingActivity() {
-        _9sQ q1 = new _9sQ(this, 41);
+        TopicOnboardingViewModelLambda q1 = new TopicOnboardingViewModelLambda(this, 41);
         ViewModelClassToken i = _1jz.A19(_1wv.class);
-        this.viewModel = OnboardingViewModelLazyFactory.A00(this, new _9sQ(this, 42), q1, i, 3);
+        this.viewModel = OnboardingViewModelLazyFactory.A00(this, new TopicOnboardingViewModelLambda(this, 42), q1, i, 3);
         this.contextRegistry = Ultralight.createHolder(16945);
         this.coexManager = Ultralight.createHolder(16909);
         this.uiLauncher = _7vy.A0E();
@@ -135,14 +135,14 @@ public final class MaibaTopicOnboardingActivity extends _0HA implements _3Qq {
         // Tracks two required params. Bit 1 is set after on_flow_completed and bit 0 after
         // on_catalog_linking_selected. The check below throws if either bit is clear.
         BitSet set = new BitSet(2);
-        _9l5 _9l = _9l5.A00(new _3Gb(impl, this, 22), 0);
+        FlowCallbackWrapper _9l = FlowCallbackWrapper.A00(new _3Gb(impl, this, 22), 0);
         map.put("on_flow_completed", new HKI(_9l));
         set.set(1);
-        _9l5 _9l1 = _9l5.A00(new _3HY(this, impl, 46), 2);
+        FlowCallbackWrapper _9l1 = FlowCallbackWrapper.A00(new _3HY(this, impl, 46), 2);
         map.put("on_flow_completed_v2", new HKI(_9l1));
-        _9l5 _9l2 = _9l5.A00(new _3HY(this, impl, 47), 1);
+        FlowCallbackWrapper _9l2 = FlowCallbackWrapper.A00(new _3HY(this, impl, 47), 1);
         map.put("on_flow_animation", new HKI(_9l2));
-        _9l5 _9l3 = _9l5.A00(new CatalogLinkingSelectedHandler(18), 3);
+        FlowCallbackWrapper _9l3 = FlowCallbackWrapper.A00(new CatalogLinkingSelectedHandler(18), 3);
         map.put("on_catalog_linking_selected", new HKI(_9l3));
         set.set(0);
         map.put("has_coex_offboarded_client_status", _5WB.A0u(((MaibaOnboardingManagerImpl) InjectedLazyHolder.A03(impl.A0B)).A09()));

@@ -122,7 +122,7 @@ import X._00j;
 import X.InjectedServiceRef;
 import X.CombinedCoroutineContext;
 import X._021;
-import X._04M;
+import X.LazyInjectedProvider;
 import X.EmittingFlow;
 import X._0Tu;
 import X.WithContextBuilders;
@@ -156,9 +156,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * between failure handling and cleanup.
  */
 public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
-    public final _04M experimentsProvider = ConfigInjector.lazyConfig();
-    public final _04M ioDispatcherProvider = DispatcherInjector.lazyOf(164862);
-    public final _04M mediaProcessingEngineProvider = ComponentInjector.lazyOf(164880);
+    public final LazyInjectedProvider experimentsProvider = ConfigInjector.lazyConfig();
+    public final LazyInjectedProvider ioDispatcherProvider = DispatcherInjector.lazyOf(164862);
+    public final LazyInjectedProvider mediaProcessingEngineProvider = ComponentInjector.lazyOf(164880);
     /**
      * Job handles per key. cancelUpload tries these first.
      */
@@ -948,7 +948,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
     }
 
     public final ExperimentConfig getExperiments() {
-        return (ExperimentConfig) _04M.A00(experimentsProvider);
+        return (ExperimentConfig) LazyInjectedProvider.A00(experimentsProvider);
     }
 
     /**
@@ -1235,7 +1235,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                         ResultKt.throwOnFailure(stepResult);
                     }
                     ChatStandardRequest standardRequest = (ChatStandardRequest) stepResult;
-                    ChatQrScanCoordinator coordinator = (ChatQrScanCoordinator) _04M.A00(plugin.qrScanCoordinatorProvider);
+                    ChatQrScanCoordinator coordinator = (ChatQrScanCoordinator) LazyInjectedProvider.A00(plugin.qrScanCoordinatorProvider);
                     // The scan is started under the coordinator lock, so the activeScans check and
                     // the put cannot interleave with another start or with the removal in
                     // onUploadResultHandler.
@@ -1423,12 +1423,12 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                         response = ((UploadCancelled) result).response;
                     }
                     if (response != null) {
-                        StatusUploadResultHandler handler = (StatusUploadResultHandler) _04M
+                        StatusUploadResultHandler handler = (StatusUploadResultHandler) LazyInjectedProvider
                                 .A00(plugin.resultHandlerProvider);
                         UploadLogger logger = job.logger;
                         logger.setOrigin(response.request.origin);
                         logger.markComplete();
-                        ((CompletionDispatcher) _04M.A00(handler.completionDispatcherProvider))
+                        ((CompletionDispatcher) LazyInjectedProvider.A00(handler.completionDispatcherProvider))
                                 .dispatch(new StatusCompletionCallback(handler, response), job, response);
                     } else {
                         // Status order: an existing job status wins, then the failure code, then 1
@@ -1503,7 +1503,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                     if (!(mafItem instanceof ChatUploadRequest)) {
                         return Unit.INSTANCE;
                     }
-                    ChatQrScanCoordinator coordinator = (ChatQrScanCoordinator) _04M.A00(plugin.qrScanCoordinatorProvider);
+                    ChatQrScanCoordinator coordinator = (ChatQrScanCoordinator) LazyInjectedProvider.A00(plugin.qrScanCoordinatorProvider);
                     UploadKey qrKey = result instanceof UploadSuccess ? ((UploadSuccess) result).key
                             : result instanceof UploadFailure ? ((UploadFailure) result).key
                             : ((UploadCancelled) result).key;
@@ -1518,7 +1518,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                 }
                 // Any result other than success, failure or cancel fails the cast in the key
                 // lookup.
-                ChatQrScanCoordinator coordinator = (ChatQrScanCoordinator) _04M.A00(plugin.qrScanCoordinatorProvider);
+                ChatQrScanCoordinator coordinator = (ChatQrScanCoordinator) LazyInjectedProvider.A00(plugin.qrScanCoordinatorProvider);
                 boolean success = result instanceof UploadSuccess;
                 UploadKey qrKey = success ? ((UploadSuccess) result).key
                         : result instanceof UploadFailure ? ((UploadFailure) result).key
@@ -1576,7 +1576,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                             }
                         }
                         if (qrConfirmJob != null) {
-                            ((QrScanRegistry) _04M.A00(coordinator.registryProvider)).unregister(qrPollingState.job,
+                            ((QrScanRegistry) LazyInjectedProvider.A00(coordinator.registryProvider)).unregister(qrPollingState.job,
                                     scanner);
                         }
                     }
@@ -1612,12 +1612,12 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                         response = ((UploadCancelled) result).response;
                     }
                     if (response != null) {
-                        ChatUploadResultHandler handler = (ChatUploadResultHandler) _04M
+                        ChatUploadResultHandler handler = (ChatUploadResultHandler) LazyInjectedProvider
                                 .A00(plugin.resultHandlerProvider);
                         UploadLogger logger = resultJob.logger;
                         logger.setOrigin(response.request.origin);
                         logger.markComplete();
-                        ((CompletionDispatcher) _04M.A00(handler.completionDispatcherProvider))
+                        ((CompletionDispatcher) LazyInjectedProvider.A00(handler.completionDispatcherProvider))
                                 .dispatch(new ChatCompletionCallback(handler, response), resultJob, response);
                     } else {
                         int chatJobStatus;
@@ -1675,12 +1675,12 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                             response = ((UploadCancelled) resolved).response;
                         }
                         if (response != null) {
-                            ChannelUploadResultHandler handler = (ChannelUploadResultHandler) _04M
+                            ChannelUploadResultHandler handler = (ChannelUploadResultHandler) LazyInjectedProvider
                                     .A00(plugin.resultHandlerProvider);
                             UploadLogger logger = channelConfirmJob.logger;
                             logger.setOrigin(response.request.origin);
                             logger.markComplete();
-                            ((CompletionDispatcher) _04M.A00(handler.completionDispatcherProvider))
+                            ((CompletionDispatcher) LazyInjectedProvider.A00(handler.completionDispatcherProvider))
                                     .dispatch(new ChannelCompletionCallback(handler, response), channelConfirmJob,
                                             response);
                         } else {
@@ -1732,17 +1732,17 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                         // only when the server status is 0, a direct path exists and the download
                         // returns non-null; onNotUploaded is called otherwise.
                         if (linkResponse != null) {
-                            ChannelUploadResultHandler handler = (ChannelUploadResultHandler) _04M
+                            ChannelUploadResultHandler handler = (ChannelUploadResultHandler) LazyInjectedProvider
                                     .A00(plugin.resultHandlerProvider);
                             _00j.A0F(linkRequest, 0);
                             int resultStatus = linkResponse.status;
                             LinkUploadContext uploadContext = linkRequest.uploadContext;
-                            MediaUploadEvent event = ((UploadEventFactory) _04M.A00(handler.eventFactoryProvider))
+                            MediaUploadEvent event = ((UploadEventFactory) LazyInjectedProvider.A00(handler.eventFactoryProvider))
                                     .create(uploadContext.stats, uploadContext.logger, linkResponse, resultStatus, 10, 0).event;
                             InjectedServiceRef contextRef = handler.eventContextProvider.A00;
                             boolean useEventContext = ConfigHelpers.experimentsFrom(contextRef)
                                     .isEnabled(ExperimentFlag.CHANNEL_EVENT_CONTEXT);
-                            EventLogger eventLogger = (EventLogger) _04M.A00(handler.eventLoggerProvider);
+                            EventLogger eventLogger = (EventLogger) LazyInjectedProvider.A00(handler.eventLoggerProvider);
                             // With CHANNEL_EVENT_CONTEXT on, the event is logged with its context
                             // and the request tag; otherwise it is logged plainly.
                             if (useEventContext) {
@@ -1809,7 +1809,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
             if (!plugin.shouldReleaseEngineOutput(key)) {
                 return;
             }
-            engine = _04M.A00(plugin.engineProvider);
+            engine = LazyInjectedProvider.A00(plugin.engineProvider);
         } else {
             if (this instanceof MetaAiMediaUploadPlugin) {
                 MetaAiMediaUploadPlugin plugin = (MetaAiMediaUploadPlugin) this;
@@ -1827,11 +1827,11 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
             } else if (this instanceof ChatMediaUploadPlugin) {
                 ChatMediaUploadPlugin plugin = (ChatMediaUploadPlugin) this;
                 _00j.A0F(key, 0);
-                ((ChatQrScanCoordinator) _04M.A00(plugin.qrScanCoordinatorProvider)).cancelScan(key);
+                ((ChatQrScanCoordinator) LazyInjectedProvider.A00(plugin.qrScanCoordinatorProvider)).cancelScan(key);
                 if (!plugin.shouldReleaseEngineOutput(key)) {
                     return;
                 }
-                engine = _04M.A00(plugin.engineProvider);
+                engine = LazyInjectedProvider.A00(plugin.engineProvider);
             } else {
                 if (!(this instanceof ChannelMediaUploadPlugin)) {
                     if (this instanceof BbGenAiImageEditUploadPlugin) {
@@ -1862,7 +1862,7 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                         return;
                     }
                 }
-                engine = _04M.A00(plugin.engineProvider);
+                engine = LazyInjectedProvider.A00(plugin.engineProvider);
             }
         }
         ((BaseMediaProcessingEngine) engine).release(key);
@@ -1881,16 +1881,16 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
         boolean cancelled;
         if (this instanceof StatusMediaUploadPlugin) {
             StatusMediaUploadPlugin plugin = (StatusMediaUploadPlugin) this;
-            cancelled = plugin.cancelEngineJob(key, (BaseMediaProcessingEngine) _04M.A00(plugin.engineProvider));
+            cancelled = plugin.cancelEngineJob(key, (BaseMediaProcessingEngine) LazyInjectedProvider.A00(plugin.engineProvider));
         } else if (this instanceof ChatMediaUploadPlugin) {
             ChatMediaUploadPlugin plugin = (ChatMediaUploadPlugin) this;
-            cancelled = plugin.cancelEngineJob(key, (BaseMediaProcessingEngine) _04M.A00(plugin.engineProvider));
+            cancelled = plugin.cancelEngineJob(key, (BaseMediaProcessingEngine) LazyInjectedProvider.A00(plugin.engineProvider));
         } else {
             if (!(this instanceof ChannelMediaUploadPlugin)) {
                 return false;
             }
             ChannelMediaUploadPlugin plugin = (ChannelMediaUploadPlugin) this;
-            cancelled = plugin.cancelEngineJob(key, (BaseMediaProcessingEngine) _04M.A00(plugin.engineProvider));
+            cancelled = plugin.cancelEngineJob(key, (BaseMediaProcessingEngine) LazyInjectedProvider.A00(plugin.engineProvider));
         }
         if (cancelled) {
             return true;
@@ -2191,11 +2191,11 @@ public abstract class BaseMediaUploadPlugin implements MediaUploadPlugin {
                     int fallbackCode;
                     if (EndpointErrors.isRejection(epFailCode)) {
                         fallbackCode = 24;
-                        EndpointFallbackEvents.FALLBACK.log((EventLogger) _04M.A00(plugin.eventLoggerProvider),
+                        EndpointFallbackEvents.FALLBACK.log((EventLogger) LazyInjectedProvider.A00(plugin.eventLoggerProvider),
                                 fallbackCode);
                     } else if (epFailCode == 27) {
                         fallbackCode = 26;
-                        EndpointFallbackEvents.FALLBACK.log((EventLogger) _04M.A00(plugin.eventLoggerProvider),
+                        EndpointFallbackEvents.FALLBACK.log((EventLogger) LazyInjectedProvider.A00(plugin.eventLoggerProvider),
                                 fallbackCode);
                     }
                     chatJob.logger.setEndpointFallback(endpointFallbackFlag);

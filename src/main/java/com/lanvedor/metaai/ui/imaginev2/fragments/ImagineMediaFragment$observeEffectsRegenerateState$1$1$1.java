@@ -10,14 +10,14 @@ import X.RegenerateMode;
 import X.SuspendBlockMarker;
 import X.UnitConstantHolder;
 import X.ProviderCallerContinuation;
-import X._0Yi;
+import X.ProviderSuspendLambda;
 import X.CoroutineResumeSupport;
 
 /**
  * Combines the regenerate mode with both regenerate states. The result is true only when the state
  * for the current mode is Ready with a non-null result.
  */
-public final class ImagineMediaFragment$observeEffectsRegenerateState$1$1$1 extends _0Yi implements SuspendBlockMarker {
+public final class ImagineMediaFragment$observeEffectsRegenerateState$1$1$1 extends ProviderSuspendLambda implements SuspendBlockMarker {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -4,7 +4,7 @@ import X.UnitSingletonHolder;
 import X.TwoParamFunction;
 import X.MutableObjectRef;
 import X.CoroutineJobHandle;
-import X._0Ta;
+import X.WorkDispatcherHolder;
 import X.SharedWorkDispatcher;
 import X.CoroutineRunScope;
 import X.SuspendCallContinuation;
@@ -94,7 +94,7 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 					// The job is launched before measuring, so it runs alongside the size
 					// computation.
 					job = CoroutineUtils.launchJob(MergedCoroutine.create(this$0, null, 12), scope);
-					SharedWorkDispatcher dispatcher = _0Ta.A00;
+					SharedWorkDispatcher dispatcher = WorkDispatcherHolder.A00;
 					MergedCoroutine sizeTask = MergedCoroutine.create(this$0, null, 13);
 					L$0 = null;
 					L$1 = job;
@@ -129,7 +129,7 @@ public final class BackupProviderSelectionViewModel$computeBackupTierPlan$1$1 ex
 			L$1 = null;
 			J$0 = backupSize;
 			this.label = 3;
-			result = WithContextBuilders.A00(this, _0Ta.A00, new BackupTierResolver$resolveTierPlan$2(resolver, null, backupSize, true));
+			result = WithContextBuilders.A00(this, WorkDispatcherHolder.A00, new BackupTierResolver$resolveTierPlan$2(resolver, null, backupSize, true));
 			if (result == suspended) {
 				return suspended;
 			}

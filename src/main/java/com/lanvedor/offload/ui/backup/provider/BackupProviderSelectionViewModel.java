@@ -7,7 +7,7 @@ import X.ReadableStateFlow;
 import X.MutableStateCell;
 import X.ScreenViewModelBase;
 import X.CoroutineJobHandle;
-import X._0Ta;
+import X.WorkDispatcherHolder;
 import X.SharedWorkDispatcher;
 import X.SuspendCallContinuation;
 import X.WithContextBuilders;
@@ -238,7 +238,7 @@ public final class BackupProviderSelectionViewModel extends ScreenViewModelBase 
 		} else {
 			ResumeResultChecker.A01(result);
 			ViewModelLaunchScope scope = ViewModelScopeGetter.A00(model);
-			SharedWorkDispatcher dispatcher = _0Ta.A00;
+			SharedWorkDispatcher dispatcher = WorkDispatcherHolder.A00;
 			MergedCoroutine work = MergedCoroutine.create(block, null, 18);
 			job = WithContextBuilders.A01(Ints.ZERO, dispatcher, work, scope);
 			MergedCoroutine awaitJob = MergedCoroutine.create(job, null, 19);

@@ -95,12 +95,12 @@ import X._7m6;
 import X._8lN;
 import X.FeatureFlagStaticReads;
 import X._8lQ;
-import X._8lR;
+import X.OrderCtaVariantResolver;
 import X._8lS;
 import X.OrderCtaNavigator;
 import X.CartSharedViewModel;
 import X.OrderActions;
-import X._8rj;
+import X.OrderCartViewModel;
 import X.OrderFormViewModel;
 import X.CreateOrderItemsAdapter;
 import X.OrderBroadcaster;
@@ -178,7 +178,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
     public UserJid sellerJid;
     public CreateOrderItemsAdapter adapter;
     public OrderFormViewModel orderViewModel;
-    public _8rj cartViewModel;
+    public OrderCartViewModel cartViewModel;
     public _1As priceHelper;
     public _1JV orderFeatureGate;
     public _1Au orderPriceUtils;
@@ -277,7 +277,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         AY7 product = selectedProduct;
         NullCheckOutlines.A0W(product, 0);
         cartSharedViewModel.A00 = product;
-        cartViewModel = _3Qz.A0D(this).A00(_8rj.class);
+        cartViewModel = _3Qz.A0D(this).A00(OrderCartViewModel.class);
         // The order view model is scoped to the activity and seeded with messageRowId and the
         // buyer/seller price context, so both must be set above first.
         orderViewModel = _62p.A0P(
@@ -599,7 +599,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
         } else {
             WDSButton b2 = _3Qv.A0n(root, R.id.bottom_cta);
             primaryCtaButton = b2;
-            int bottomCtaIndex = _8lR.A03(((OrderBaseFragment) this).featureFlags);
+            int bottomCtaIndex = OrderCtaVariantResolver.A03(((OrderBaseFragment) this).featureFlags);
             int v3 = bottomCtaIndex != 2 ? (bottomCtaIndex != 3 ? 2131895490 : 2131895492) : 2131895491;
 
             b2.setText(v3);
@@ -676,7 +676,7 @@ public class CreateOrderFragment extends Hilt_CreateOrderFragment implements Bn7
             // Observed with the activity as lifecycle owner, so it outlives this view; the
             // observers below use the view owner.
             Akp.A01(A16(), impressionLiveData, this, 18);
-            _8rj cartVm = cartViewModel;
+            OrderCartViewModel cartVm = cartViewModel;
             UserJid jid2 = sellerJid;
             _0ri.A06(jid2);
             String oid = orderId;

@@ -12,7 +12,7 @@ import X.QuickSendsMessageOperationResultErrorSerializer;
 import X._00j;
 import X.LazyPropertyDelegate;
 import X.OrdinalConstants;
-import X._0pi;
+import X.ErrorSubCodeFieldSerializer;
 import X.WireSerializer;
 import X.IpcModelDescriptor;
 
@@ -70,7 +70,7 @@ public class QuickSendsMessageOperationResultError extends OperationResultError 
     public static final void write$Self(QuickSendsMessageOperationResultError self, OdB output, IpcModelDescriptor descriptor) {
         OperationResultError.write$Self(self, output, descriptor);
         // Slot 3 and index 3 must stay in step with the static array and with mask bit 3.
-        _0pi serializer = LazyArrays.valueAt($childSerializers, 3);
+        ErrorSubCodeFieldSerializer serializer = LazyArrays.valueAt($childSerializers, 3);
         output.AUw(self.error, serializer, descriptor, 3);
     }
 

@@ -20,7 +20,7 @@ import X._0qr;
 import X._0rs;
 import X.IntrinsicOutlines;
 import X._0w4;
-import X._0w6;
+import X.LazyDelegateValue;
 import X._0wK;
 import X._0wO;
 import X._0xL;
@@ -82,7 +82,7 @@ public final class ContactInfoBottomSheetActionViewModel extends _1EU {
     public final _0xL lazyGroups;
     public final InjectedLazyProvider lazyAdmin;
     public final InjectedLazyProvider lazyPrivacy;
-    public final _0w6 lazyContacts;
+    public final LazyDelegateValue lazyContacts;
     public final _193 networkState;
     public final ContactSheetUiStateFlow uiStateFlow;
     public final _180 uiState;

@@ -64,7 +64,7 @@ import X.SmartComposerSettings;
 import X.StageTracker;
 import X._021;
 import X.UnitSingletonHolder;
-import X._0A9;
+import X.PerformanceMarkerLogger;
 import X.WritableStateFlowFactory;
 import X.EmittingFlow;
 import X.ReadableStateFlow;
@@ -81,7 +81,7 @@ import X._0la;
 import X._0ls;
 import X.EmissionChannel;
 import X.UnlimitedEventChannel;
-import X._12q;
+import X.ChannelReceiveFlows;
 import X._18u;
 import X._1OV;
 
@@ -134,7 +134,7 @@ public final class MaibaParallelOnboardingManagerImpl {
     public final SuspendingMutex mutex = new SuspendingMutexImpl();
 
     /** Returns the performance marker logger used for the onboarding funnel. */
-    public static _0A9 performanceMarker(MaibaParallelOnboardingManagerImpl impl) {
+    public static PerformanceMarkerLogger performanceMarker(MaibaParallelOnboardingManagerImpl impl) {
         return OnboardingPerformanceLogger.getQpl(impl.getPerformanceLogger());
     }
 
@@ -263,7 +263,7 @@ public final class MaibaParallelOnboardingManagerImpl {
             } else {
                 errorClass = "Other";
             }
-            _0A9 qpl = OnboardingPerformanceLogger.getQpl(perfLogger);
+            PerformanceMarkerLogger qpl = OnboardingPerformanceLogger.getQpl(perfLogger);
             qpl.markerAnnotate(217261164, "error_reason_class", errorClass);
             qpl.markerAnnotate(217261164, "error_reason_message", "redacted_failure_message");
             qpl.markerAnnotate(217261164, "error_throwable_class", errorClass);
@@ -816,7 +816,7 @@ public final class MaibaParallelOnboardingManagerImpl {
                 new MaibaParallelOnboardingManagerImpl$startParallelOnboardingInternal$1(stageTracker, this, acceptedTos,
                         onboardingEntryPoint, entryPointDetails, flowId, null, null, eventChannel, entryPoint),
                 scope);
-        return _12q.A01(eventChannel);
+        return ChannelReceiveFlows.A01(eventChannel);
     }
 
     /**

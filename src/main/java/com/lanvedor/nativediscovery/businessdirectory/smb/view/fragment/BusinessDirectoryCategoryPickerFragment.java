@@ -35,7 +35,7 @@ import X._0Lo;
 import X.BackPressHandlerBase;
 import X.CacheKeyProvider;
 import X.ViewFinder;
-import X._16o;
+import X.ViewModelSavedState;
 import X._18x;
 import X.ArrayListFactory;
 import X.VisibilityHelper;
@@ -217,7 +217,7 @@ public class BusinessDirectoryCategoryPickerFragment extends Fragment implements
     public void onSaveInstanceState(Bundle outState) {
         // State goes into the view model's saved-state handle rather than outState, under the same
         // key that newInstance uses for arguments.
-        _16o savedState = this.viewModel.savedStateHandle;
+        ViewModelSavedState savedState = this.viewModel.savedStateHandle;
         savedState.A05("arg_selected_categories", ArrayListFactory.copyOf(this.viewModel.selectedCategories));
         ObservableLiveValue toolbarState = this.viewModel.toolbarState;
         // A null toolbar state is not stored.

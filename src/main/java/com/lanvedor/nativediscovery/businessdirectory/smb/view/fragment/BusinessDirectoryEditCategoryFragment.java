@@ -14,7 +14,7 @@ import X.ObservableLiveValue;
 import X.AbPropertiesReader;
 import androidx.fragment.app.FragmentActivity;
 import X.CacheKeyProvider;
-import X._16o;
+import X.ViewModelSavedState;
 import X.ArrayListFactory;
 import X.CoroutineHelper;
 import X.VisibilityHelper;
@@ -96,7 +96,7 @@ public class BusinessDirectoryEditCategoryFragment extends BusinessDirectoryEdit
             if (categories != null && !categories.isEmpty()) {
                 EditCategoryViewModel vm = this.viewModel;
                 if (!categories.isEmpty()) {
-                    _16o savedState = vm.savedStateHandle;
+                    ViewModelSavedState savedState = vm.savedStateHandle;
                     // Selections are replaced and exclusions recomputed only once excluded
                     // categories are known, either live or from saved state.
                     if (savedState.A02("key_excluded_categories") != null || vm.excludedCategories.A04() != null) {

@@ -102,7 +102,7 @@ import X._8OW;
 import X._8OX;
 import X.ParticipantJidStrings;
 import X.RewriteFetchResult;
-import X._9Hr;
+import X.RewriteResultState;
 import X.RewriteSuggestionsState;
 import X.ChatContextJidReader;
 
@@ -152,7 +152,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
     public final InjectedServiceRef suggestionRepositoryRef;
     public final InjectedServiceRef featureFlagsRef;
     public final InjectedServiceRef connectivityRef;
-    public final _9Hr rewriteState;
+    public final RewriteResultState rewriteState;
     public final SharedEventFlow eventFlow;
     /**
      * Maps each tone string to the request id of its newest fetch. OJr is given the same id.
@@ -275,7 +275,7 @@ public final class RewriteExpressionsViewModel extends ScreenViewModelBase {
         );
         ViewModelLaunchScope scope = ViewModelScopeGetter.A00(rewriteExpressionsViewModel);
         rewriteExpressionsViewModel.fetchJob = _11S.A03(scope, _1il);
-        _9Hr state = rewriteExpressionsViewModel.rewriteState;
+        RewriteResultState state = rewriteExpressionsViewModel.rewriteState;
         RewriteFetchResult pendingResult = state.A00;
         // The parked result is cleared before it is handled, so a later initFlows cannot replay
         // it.

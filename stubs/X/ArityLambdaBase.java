@@ -1,0 +1,8 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+public class ArityLambdaBase {
+
+    public ArityLambdaBase(int a0) {
+    }
+}

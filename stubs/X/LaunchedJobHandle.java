@@ -1,0 +1,7 @@
+// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
+package X;
+
+import X.CoroutineJobHandle;
+
+public class LaunchedJobHandle extends CoroutineJobHandle {
+}

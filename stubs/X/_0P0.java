@@ -1,5 +1,0 @@
-// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
-package X;
-
-public class _0P0 {
-}

@@ -1,8 +1,0 @@
-// Stand-in: a class of the app that this source tree does not hold; it has only the members that the tree calls.
-package X;
-
-public class _1Bw {
-
-    public _1Bw(int a0) {
-    }
-}
