@@ -32,10 +32,9 @@ public abstract class BindableViewHolder extends BaseViewHolder {
       PluralsModel countItem = (PluralsModel) item;
       WaTextView mCountText2 = countHolder.countText;
       Resources mCountText2Res2 = AndroidUtils.getResources(countHolder.itemView);
-      // count is used both as the format argument and as the plural quantity. The result of hasArg
-      // also drives subtitle and divider visibility below.
+      // count is used both as the format argument and as the plural quantity.
       Object[] args2 = ArgUtils.newArgsArray();
-      boolean hasCount2 = AccessibilityHelper.hasArg(args2, countItem.count);
+      AccessibilityHelper.hasArg(args2, countItem.count);
       int plurals2 = countItem.count;
       PluralTextUtils.setPluralText(mCountText2Res2, mCountText2, args2, R.plurals.plurals_7f100158, plurals2);
       // A null or empty subtitle hides the subtitle view, whatever the count.
@@ -43,11 +42,11 @@ public abstract class BindableViewHolder extends BaseViewHolder {
         countHolder.subtitleText.setVisibility(View.GONE);
       } else {
         WaTextView subtitleText2 = countHolder.subtitleText;
-        subtitleText2.setVisibility(hasCount2 ? 1 : 0);
+        subtitleText2.setVisibility(View.VISIBLE);
         countHolder.subtitleText.setText(countItem.subtitle);
       }
       if (countItem.showDivider) {
-        countHolder.dividerView.setVisibility(hasCount2 ? 1 : 0);
+        countHolder.dividerView.setVisibility(View.VISIBLE);
       } else {
         countHolder.dividerView.setVisibility(View.GONE);
       }
