@@ -19,7 +19,6 @@ public final class StatusCardAdapter extends LayoutCallback {
     public StatusCardAdapter(TrackListener listener, List items) {
         this.listener = listener;
         this.items = items;
-        this.items = CollectionUtils.newList();
     }
 
     @Override
