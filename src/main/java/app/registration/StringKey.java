@@ -1,7 +1,7 @@
 package app.registration;
 
 /**
- * Key with a caller-chosen id and a string that starts empty. equals compares only the string.
+ * Key with a caller-chosen id and a string that starts empty. equals compares the id and the string.
  */
 public class StringKey extends BaseKey {
    public String stringValue = "";
@@ -18,7 +18,7 @@ public class StringKey extends BaseKey {
          return false;
       } else {
          StringKey key = (StringKey)other;
-         return ObjectsHelper.equal(this.stringValue, key.stringValue);
+         return ObjectsHelper.equal(this.id, key.id) && ObjectsHelper.equal(this.stringValue, key.stringValue);
       }
    }
 
