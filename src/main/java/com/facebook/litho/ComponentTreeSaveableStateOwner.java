@@ -72,23 +72,21 @@ StateChangeObserver {
     private final void stashBundleWhenReady(Bundle bundle, StateHolder stateHolder,
     String str, int i) {
         Map stateEntries = stateHolder.stateEntries;
-        if (!stateEntries.isEmpty()) {
-            Collection entries = stateEntries.values();
-            if (entries == null || !entries.isEmpty()) {
-                Iterator it = entries.iterator();
-                while (it.hasNext()) {
-                    if (!((StateEntry) it.next()).retained) {
-                        return;
-                    }
+        Collection entries = stateEntries.values();
+        if (entries == null || !entries.isEmpty()) {
+            Iterator it = entries.iterator();
+            while (it.hasNext()) {
+                if (!((StateEntry) it.next()).retained) {
+                    return;
                 }
             }
-            // Clearing the entries lets saveState see zero entries and write pendingBundle
-            // instead.
-            stateEntries.clear();
-            this.savedKeys.remove(str);
-            stateHolder.pendingBundle = bundle;
-            stateHolder.pendingCarry = i;
         }
+        // Clearing the entries lets saveState see zero entries and write pendingBundle
+        // instead.
+        stateEntries.clear();
+        this.savedKeys.remove(str);
+        stateHolder.pendingBundle = bundle;
+        stateHolder.pendingCarry = i;
     }
 
     public static final void handleDestroy(LifecycleHost lifecycleOwner,
