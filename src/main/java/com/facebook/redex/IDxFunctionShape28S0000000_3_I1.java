@@ -37,8 +37,7 @@ public class IDxFunctionShape28S0000000_3_I1 implements Extractor
 
             case 2:
                 AdMessage message3 = (AdMessage) obj;
-                // The presence check and the flag read use the same field here; in case 10 they
-                // differ (hasFieldD with fieldA), so keep each pairing as it is when editing.
+                // The presence check and the flag read use the same field, as in every flag case.
                 b = message3.hasFieldB() && ((((messagefield = message3.fieldB) == null ? MessageField.DEFAULT : messagefield).flags & 1) == 1);
                 return b;
 
@@ -84,8 +83,8 @@ public class IDxFunctionShape28S0000000_3_I1 implements Extractor
 
             case 10:
                 AdMessage message11 = (AdMessage) obj;
-                // This checks hasFieldD but reads the flag from fieldA.
-                b = message11.hasFieldD() && ((((messagefield = message11.fieldA) == null ? MessageField.DEFAULT : messagefield).flags & 1) == 1);
+                // fieldA counts as present when it is set (non-null).
+                b = message11.fieldA != null && ((((messagefield = message11.fieldA) == null ? MessageField.DEFAULT : messagefield).flags & 1) == 1);
                 return b;
 
             case 11:
