@@ -151,9 +151,9 @@ open class IDxObserverShape1S0200000_2_I1(obj: Any?, dispatchIndex: Int, obj2: A
                 } else {
                     index = set.findIndexOf(memberKey, set.data, 0, set.size, 4)
                 }
-                // The key is inserted only when the reason-4 lookup finds it. If it is absent,
-                // admin info leaves the set unchanged.
-                if (index != -1) {
+                // The key is inserted only when the reason-4 lookup misses it outside a batch; a
+                // key already in the set is left as it is.
+                if (index == -1) {
                     set.throwIfInMutation()
                     // Insertion position (reason 1); an equal item there is replaced in place.
                     var insertAt = set.findIndexOf(memberKey, set.data, 0, set.size, 1)
