@@ -50,9 +50,9 @@ public class TimestampOrPriorityComparator implements Comparator {
 				// Subtraction can overflow for ranks of opposite sign and large magnitude.
 				compare = priority.rank - priority2.rank;
 			} else if (!z2) {
-				compare = 1;
-			} else {
 				compare = -1;
+			} else {
+				compare = 1;
 			}
 		}
 		return compare;
