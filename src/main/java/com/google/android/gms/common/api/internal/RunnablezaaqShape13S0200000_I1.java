@@ -137,11 +137,10 @@ public class RunnablezaaqShape13S0200000_I1 extends StateRunnable {
                     Iterator iterator = CommonUtils.keyIterator(map);
                     while (iterator.hasNext()) {
                         ApiDescriptor api = (ApiDescriptor)iterator.next();
-                        // Every optional API in the settings must have a registered client, or the
-                        // run stops with an exception before any scopes are set.
+                        // An optional API without a registered client adds its own scopes to the
+                        // requested ones.
                         if (!clientManager.clients.containsKey(api.clientKey)) {
-                            map.get(api);
-                            throw CommonUtils.newException("zaa");
+                            scopes.addAll((Set) map.get(api));
                         }
                     }
                 }
