@@ -6,7 +6,6 @@ import X.SuspendLambdaBody;
 import X.UnitSingletonValue;
 import X.LambdaContinuationHandle;
 import X.CoroutineBodyLambda;
-import X.ResultFailureValue;
 import X.ResultFailureThrower;
 import X.CoroutineSuspendMarkerHolder;
 
@@ -68,10 +67,9 @@ public final class CtwaAuthenticatedUserEntityOperationHelper$getLoginToken$1 ex
             }
         }
         CtwaAuthenticatedUserEntityOperationHelper helper = this.this$0;
-        // The in-progress flag is only cleared when the login dispatch did not fail
-        if (!(obj instanceof ResultFailureValue)) {
-            helper.loginInProgress = false;
-        }
+        // The in-progress flag is cleared whether or not the login dispatch failed, so a later
+        // request launches a new load.
+        helper.loginInProgress = false;
         return UnitSingletonValue.A00;
     }
 }
