@@ -101,11 +101,11 @@ public final class SummaryScreenRootFragment extends WaFragment implements AdsRe
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         NullChecks.checkNotNull(view, 0);
-        // Runs only when there is no saved state, so a restored fragment neither rebinds the view
-        // actions nor starts the summary flow a second time.
+        LifecycleTaskScope lifecycleScope = FlowFactory2.getLifecycleScope(this);
+        UiHelpers.launchIn(ViewActionBinder.create(view, this, null, 39), lifecycleScope);
+        // Runs only when there is no saved state, so a restored fragment binds its new view but
+        // doesn't start the summary flow a second time.
         if (bundle == null) {
-            LifecycleTaskScope lifecycleScope = FlowFactory2.getLifecycleScope(this);
-            UiHelpers.launchIn(ViewActionBinder.create(view, this, null, 39), lifecycleScope);
             launchSummaryFlow();
         }
     }
