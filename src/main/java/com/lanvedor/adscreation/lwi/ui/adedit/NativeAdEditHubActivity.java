@@ -136,11 +136,12 @@ public final class NativeAdEditHubActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ComponentInjector.inject(this, adEditLazyProvider);
-        // Without launch args, onCreate returns before setting the layout or registering any
+        // Without launch args, the activity finishes before setting the layout or registering any
         // listener.
         AdEditArguments args = (AdEditArguments) getIntent().getParcelableExtra("key_input_arguments");
         if (args == null) {
             Log.e("NativeAdEditHubActivity/onCreate missing launch args");
+            finish();
             return;
         }
 
