@@ -12,7 +12,7 @@ import X.SuspendLambda;
 import X.Unit;
 
 /**
- * Outer coroutine launched from onStart. It suspends in repeatOnLifecycle, which runs the inner
+ * Outer coroutine launched from onCreate. It suspends in repeatOnLifecycle, which runs the inner
  * block while the activity is at least STARTED and cancels it below that.
  */
 public final class AudienceInterestSearchActivity$setupObservers$1 extends SuspendLambda implements Function2 {

@@ -146,8 +146,8 @@ public final class AudienceInterestSearchActivity extends BaseActivity implement
 		AdsFactoryUtils.getLogger(this.metricsLogger).bindLifecycle(getLifecycle(), 77);
 		setContentView(2131624034);
 		// The type-ahead adapter is created here rather than in the constructor. It must exist
-		// before the result list below takes it, and the state collector started in onStart
-		// submits to it.
+		// before the result list below takes it, and the state collector launched at the end of
+		// onCreate submits to it.
 		this.typeAheadAdapter = this.adapterFactory.create(this);
 		ThemeApplier.apply(this);
 		ViewFinder.tintView(FragmentViewFinder.findView(this, R.id.toolbar), ColorResolver.resolve(this, 2130968626));
@@ -196,16 +196,16 @@ public final class AudienceInterestSearchActivity extends BaseActivity implement
 			dividerView = wDSDivider;
 		}
 		this.divider = dividerView;
+		CoroutineScope3 lifecycleScope = FlowTransforms.getLifecycleScope(this);
+		// Collection runs inside repeatOnLifecycle(STARTED), so it is cancelled when the activity
+		// stops and restarted on the next start.
+		CoroutineLauncher.launch(new AudienceInterestSearchActivity$setupObservers$1(this, null), lifecycleScope);
 	}
 	
 	@Override
 	public void onStart() {
 		super.onStart();
 		((AudienceInterestSearchViewModel) this.viewModel.getValue()).logEvent(1, null);
-		CoroutineScope3 lifecycleScope = FlowTransforms.getLifecycleScope(this);
-		// Collection runs inside repeatOnLifecycle(STARTED), so it is cancelled when the activity
-		// stops and restarted on the next start.
-		CoroutineLauncher.launch(new AudienceInterestSearchActivity$setupObservers$1(this, null), lifecycleScope);
 	}
 	
 	public AudienceInterestSearchActivity(int i) {
