@@ -103,10 +103,10 @@ public abstract class ArEffectsFragment extends WaFragment {
                 (ArEffectsFlmConsentManager) ContextProvider.get(this.flmConsentManager);
         // Cleanup runs only while a consent flow is active, so repeated calls are harmless.
         if (ArEffectsFlmConsentManager.getFlmState(arEffectsFlmConsentManager).isActive()) {
-            // The activity id is read again after the reset and is used to find the consent
-            // activity to finish.
-            ArEffectsFlmConsentManager.resetFlm(arEffectsFlmConsentManager);
+            // The activity id is read before the reset and is used to find the consent activity
+            // to finish.
             int activityId = ArEffectsFlmConsentManager.getFlmState(arEffectsFlmConsentManager).getActivityId();
+            ArEffectsFlmConsentManager.resetFlm(arEffectsFlmConsentManager);
             AbstractMap activities = ActivityRegistry.activitiesById;
             Activity currentActivity = (Activity) activities.get(activityId);
             if (currentActivity != null) {
