@@ -16,6 +16,7 @@ import com.lanvedor.media.MediaCache;
 import com.lanvedor.util.ViewClickListener;
 import com.lanvedor.w4b.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -46,6 +47,15 @@ public class BusinessProductCatalogDetailImageView extends FrameLayout {
       this.waStrings = WaStrings.getInstance();
       this.mediaLoader = MediaCache.getInstance();
       this.catalogStats = CatalogStats.getInstance();
+   }
+
+   @Override
+   protected void onFinishInflate() {
+      super.onFinishInflate();
+      this.imageViews = new ArrayList<>();
+      for(int imageId : imageIds) {
+         this.imageViews.add((ImageView)this.findViewById(imageId));
+      }
    }
 
    static final void showImage(ImageView imageView, Bitmap bitmap) {
