@@ -493,26 +493,31 @@ public class EditBusinessAddressActivity extends BaseActivity implements Busines
 
 	@Override
 	public void onAddressValidated() {
-		hideProgress();
-		Bundle bundle = new Bundle();
-		StreetLevelAddress streetLevelAddress = getAddressFromInputs();
-		Bundle streetLevelAddressBundle = new Bundle();
-		StreetLevelAddress.writeToBundle(streetLevelAddressBundle, null, streetLevelAddress);
-		bundle.putBundle("streetLevelAddress", streetLevelAddressBundle);
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				hideProgress();
+				Bundle bundle = new Bundle();
+				StreetLevelAddress streetLevelAddress = getAddressFromInputs();
+				Bundle streetLevelAddressBundle = new Bundle();
+				StreetLevelAddress.writeToBundle(streetLevelAddressBundle, null, streetLevelAddress);
+				bundle.putBundle("streetLevelAddress", streetLevelAddressBundle);
 
-		// The map state prefers the last city picked from a lookup or fill, falling back to the
-		// city typed in the inputs.
-		CityLocation mapAddress = lastSelectedAddress != null ? lastSelectedAddress : streetLevelAddress.city;
-		boolean mapPreview = mapView.mapPreview;
-		Bundle businessMapStateBundle = new Bundle();
-		String prefix = TextUtils.isEmpty(null) ? "" : Strings.concat(null, ".");
-		CityLocation.writeToBundle(businessMapStateBundle, prefix + "address", mapAddress);
-		businessMapStateBundle.putBoolean(prefix + "mapPreview", mapPreview);
-		bundle.putBundle("businessMapState", businessMapStateBundle);
-		// -1 is RESULT_OK; the result uses the same "data" bundle layout that createIntent builds,
-		// so the caller can read it back with the same helpers.
-		setResult(-1, new Intent().putExtra("data", bundle));
-		finish();
+				// The map state prefers the last city picked from a lookup or fill, falling back to the
+				// city typed in the inputs.
+				CityLocation mapAddress = lastSelectedAddress != null ? lastSelectedAddress : streetLevelAddress.city;
+				boolean mapPreview = mapView.mapPreview;
+				Bundle businessMapStateBundle = new Bundle();
+				String prefix = TextUtils.isEmpty(null) ? "" : Strings.concat(null, ".");
+				CityLocation.writeToBundle(businessMapStateBundle, prefix + "address", mapAddress);
+				businessMapStateBundle.putBoolean(prefix + "mapPreview", mapPreview);
+				bundle.putBundle("businessMapState", businessMapStateBundle);
+				// -1 is RESULT_OK; the result uses the same "data" bundle layout that createIntent builds,
+				// so the caller can read it back with the same helpers.
+				setResult(-1, new Intent().putExtra("data", bundle));
+				finish();
+			}
+		});
 	}
 
 	@Override
