@@ -280,11 +280,11 @@ class CompositeMediaPickerBottomSheet : WDSBottomSheetDialogFragment(), ChipSele
             ) {
                 childFragmentManager.commitNow {
                     when {
-                        // The requested fragment is attached, tags never made active are removed,
-                        // and other active ones are shown.
-                        fragmentTag == tag -> attach(fragment)
+                        // The requested fragment is shown, tags never made active are removed,
+                        // and other active ones are hidden.
+                        fragmentTag == tag -> show(fragment)
                         !activeTags.contains(fragmentTag) -> remove(fragment)
-                        else -> show(fragment)
+                        else -> hide(fragment)
                     }
                 }
             }
