@@ -51,11 +51,11 @@ public final class MetaVerifiedEducationBottomSheet$onViewCreated$1 extends Susp
                 // to be false otherwise.
                 metaVerifiedEducationBottomSheet2.isVerifiedFlagA = ComponentHelper.isEnabled(metaVerifiedEducationBottomSheet2.verifiedStatusOptional);
             }
-            CoroutineDispatcherContext coroutineContextHolder = bottomSheet.ioDispatcher;
+            CoroutineDispatcherContext coroutineContextHolder = bottomSheet.mainScope;
             MetaVerifiedEducationBottomSheet$onViewCreated$1$1 metaVerifiedEducationBottomSheet$onViewCreated$1$1 = new MetaVerifiedEducationBottomSheet$onViewCreated$1$1(bottomSheet, null);
             // The label is set before the dispatch call so the resume lands in state 1.
             this.label = 1;
-            // Builds the sheet content on the second dispatcher.
+            // Builds the sheet content on the main dispatcher, as it creates and fills views.
             if (CoroutineBuilderCalls.A00(this, coroutineContextHolder, metaVerifiedEducationBottomSheet$onViewCreated$1$1) == coroutineSingletons) {
                 return coroutineSingletons;
             }
