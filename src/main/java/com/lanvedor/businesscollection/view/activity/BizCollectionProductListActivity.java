@@ -280,8 +280,8 @@ public class BizCollectionProductListActivity extends ProductListBaseActivity
      */
     @Override
     public void setFilter(String str, boolean z) {
-        // The banner is re-shown only when the selection was already non-empty before this toggle.
-        if (!ListUtils2.isEmpty(selectedProducts)) {
+        // The banner is started only by the first selection, when the selection is still empty.
+        if (ListUtils2.isEmpty(selectedProducts)) {
             selectionBanner = showSelectionBanner(selectionCallback);
         }
         boolean isPositive = CollectionUtils.isPositive(publicProductCount);
@@ -364,7 +364,7 @@ public class BizCollectionProductListActivity extends ProductListBaseActivity
                 selectedProducts.clear();
                 selectedProducts.addAll(Arrays.asList(stringArray));
                 publicProductCount = bundle.getInt("selectedPublicProductsCount");
-                if (ListUtils2.isEmpty(selectedProducts)) {
+                if (!ListUtils2.isEmpty(selectedProducts)) {
                     selectionBanner = showSelectionBanner(selectionCallback);
                 }
             }
