@@ -511,14 +511,14 @@ public class BizProductActivity extends BaseBizCatalogActivity implements Produc
 
     @Override
     public void onBackPressed() {
-        // The result is set after super.onBackPressed(); the caller uses the id to restore the
-        // product it was viewing.
-        super.onBackPressed();
+        // The result is set before super.onBackPressed() finishes the activity; the caller uses the
+        // id to restore the product it was viewing.
         if (product != null) {
             Intent intent = AndroidUtils.newIntent();
             intent.putExtra("current_viewing_product_id", product.id);
             setResult(-1, intent);
         }
+        super.onBackPressed();
     }
 
     @Override
