@@ -32,7 +32,7 @@ public final class SelectionChangeAwareEditText extends WaEditText {
     }
 
     public final SelectionChangeListener getSelectionChangeListener() {
-        return null;
+        return this.selectionChangeListener;
     }
 
     @Override
