@@ -118,13 +118,13 @@ public final class PerformanceQpRecommendations {
             StateIdle idle = StateIdle.INSTANCE;
             StateRunning running = StateRunning.INSTANCE;
             // Only a call that moves the state from Idle or Pending to Running does any work;
-            // every other caller returns at once.
+            // every other caller marks the running load Pending and returns at once.
             if (!mutableState2.compareAndSet(idle, running) && !mutableState2.compareAndSet(StatePending.INSTANCE, running)) {
+                mutableState2.compareAndSet(running, StatePending.INSTANCE);
                 return UnitResult.INSTANCE;
             }
             UnitResult unit;
             try {
-                mutableState2.compareAndSet(running, StatePending.INSTANCE);
                 unit = UnitResult.INSTANCE;
             } catch (Throwable thrown) {
                 this.state.compareAndSet(StateRunning.INSTANCE, StateIdle.INSTANCE);
