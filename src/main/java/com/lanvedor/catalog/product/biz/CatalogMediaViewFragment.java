@@ -68,6 +68,10 @@ public final class CatalogMediaViewFragment extends Hilt_CatalogMediaViewFragmen
     public void onDestroy() {
         MediaCacheCleaner cleaner = (MediaCacheCleaner) Lazy2.valueOf(this.mediaViewController);
         cleaner.clear();
+        VideoPlayer v0 = this.currentVideoPlayer;
+        if(v0 != null) {
+            v0.release();
+        }
         super.onDestroy();
     }
 
@@ -75,16 +79,11 @@ public final class CatalogMediaViewFragment extends Hilt_CatalogMediaViewFragmen
     public void onPause() {
         // The superclass marks the lifecycle callback as handled
         super.onPause();
-        // Playback is stopped before the player is released. The field keeps its reference until
-        // onPageSelected overwrites it.
+        // Playback is stopped here and started again in onResume; the player is released only in
+        // onDestroy. The field keeps its reference until onPageSelected overwrites it.
         VideoPlayer v1 = this.currentVideoPlayer;
         if(v1 != null) {
             v1.stopPlayback();
-        }
-
-        VideoPlayer v0 = this.currentVideoPlayer;
-        if(v0 != null) {
-            v0.release();
         }
     }
 
