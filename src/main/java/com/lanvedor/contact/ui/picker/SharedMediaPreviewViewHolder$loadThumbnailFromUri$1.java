@@ -6,6 +6,7 @@ import X.Continuation;
 import X.CoroutineContextHolder;
 import X.CoroutineHelper;
 import X.CoroutineSingletons;
+import X.CursorNavigationHelper;
 import X.Function2;
 import X.ImageSize;
 import X.Lazy2;
@@ -93,9 +94,8 @@ public final class SharedMediaPreviewViewHolder$loadThumbnailFromUri$1 extends S
                         Log.e("SharedMediaPreviewViewHolder/displayThumbnail/error", e);
                     }
                 }
-                // The view update goes through the context taken from ioContext, which is not a
-                // main dispatcher as shown.
-                CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) Lazy2.get(this$0.ioContext);
+                // The view update runs on the main dispatcher, as it touches the image view.
+                CoroutineContextHolder coroutineContextHolder = CursorNavigationHelper.getMainDispatcher();
                 SharedMediaPreviewViewHolder sharedMediaPreviewViewHolder2 = this$0;
                 SharedMediaPreviewViewHolder$loadThumbnailFromUri$1$1 sharedMediaPreviewViewHolder$loadThumbnailFromUri$1$1 = new SharedMediaPreviewViewHolder$loadThumbnailFromUri$1$1(bitmap, this$0, $imageView, null);
                 // The label is set before the call so a suspended resume enters the label-1 branch
