@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Main-thread block for the title variant that called getCallTitle with false. It sets a fixed
- * string resource as the title, then mirrors the title text into contentDescriptionView.
+ * string resource as the title, then sets contentDescriptionView's description to the message's
+ * call-title string formatted with the name.
  */
 public final class ConversationRowCallLog$configureCallLogTitle$2$1 extends SuspendLambda implements Function2 {
     public int label;
@@ -34,8 +35,6 @@ public final class ConversationRowCallLog$configureCallLogTitle$2$1 extends Susp
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             ResultHelper.throwOnFailure(obj);
-            // setText runs before the content description is copied, so the description reads this
-            // string.
             this.this$0.titleView.setText(this.this$0.getResources().getString(2131888701));
             Resources resources = this.this$0.getResources();
             int titleRes = this.this$0.textFormatter.get().getCallTitleRes(this.$fMessage);
@@ -44,9 +43,7 @@ public final class ConversationRowCallLog$configureCallLogTitle$2$1 extends Susp
             Object[] formatArgs = BundleFactory.newArgsArray();
             formatArgs[0] = this.$name;
             formatArgs[1] = this.this$0.getResources().getString(2131904156);
-            resources.getString(titleRes, formatArgs);
-            // This reads titleView's current text, so it must stay after the setText above.
-            this.this$0.contentDescriptionView.setContentDescription(this.this$0.titleView.getText());
+            this.this$0.contentDescriptionView.setContentDescription(resources.getString(titleRes, formatArgs));
             return Unit.INSTANCE;
         }
         throw ExceptionHelper.illegalState();
