@@ -248,7 +248,6 @@ abstract class FolderConversationsFragment : ConversationsFragment() {
                         refreshFooterState()
                     }
                     ConversationsFragment.showEmptyState(this)
-                    ConversationsFragment.hideEmptyState(this)
                     return
                 }
 
