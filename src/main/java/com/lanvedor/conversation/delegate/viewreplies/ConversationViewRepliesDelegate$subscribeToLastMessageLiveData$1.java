@@ -7,14 +7,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import X.ConversationViewRepliesDelegate;
 import X.LastMessageState;
-import X.LiveDataUtils;
 import X.MessageItem;
 
 /**
- * Pushes the fragment's current last message into the view model once, without observing later
- * changes.
+ * Pushes each last message that the fragment's live data emits into the view model.
  */
 public final class ConversationViewRepliesDelegate$subscribeToLastMessageLiveData$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public /* synthetic */ Object L$0;
     public int label;
     public final /* synthetic */ ConversationViewRepliesDelegate this$0;
 
@@ -24,7 +23,9 @@ public final class ConversationViewRepliesDelegate$subscribeToLastMessageLiveDat
     }
 
     public final Continuation create(Object value, Continuation continuation) {
-        return new ConversationViewRepliesDelegate$subscribeToLastMessageLiveData$1(this.this$0, continuation);
+        ConversationViewRepliesDelegate$subscribeToLastMessageLiveData$1 conversationViewRepliesDelegate$subscribeToLastMessageLiveData$1 = new ConversationViewRepliesDelegate$subscribeToLastMessageLiveData$1(this.this$0, continuation);
+        conversationViewRepliesDelegate$subscribeToLastMessageLiveData$1.L$0 = value;
+        return conversationViewRepliesDelegate$subscribeToLastMessageLiveData$1;
     }
 
     public Object invoke(Object obj, Object obj2) {
@@ -36,9 +37,8 @@ public final class ConversationViewRepliesDelegate$subscribeToLastMessageLiveDat
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultKt.throwOnFailure($result);
-        // Reads the current value only; if no message has loaded yet the view model is left as it
-        // was.
-        MessageItem messageItem = LiveDataUtils.of(this.this$0.fragment.lastMessageLiveData).getValue();
+        // The emitted value; a null (no message loaded yet) leaves the view model as it was.
+        MessageItem messageItem = (MessageItem) this.L$0;
         if (messageItem != null) {
             LastMessageState loadedMessageState = new LastMessageState(messageItem);
             this.this$0.viewModel$delegate.getValue().setLastMessage(loadedMessageState);
