@@ -158,7 +158,7 @@ public final class CtwaDeeplinkRenderingContent {
                 + HashUtils.hashOrZero(this.flow)) * 31 + HashUtils.stringHashOrZero(this.headline)) * 31 + HashUtils.stringHashOrZero(this.headlineSubtext)) * 31 + HashUtils.stringHashOrZero(this.sourceId)) * 31 + HashUtils.stringHashOrZero(this.referralParameter))
                 * 31 + HashUtils.stringHashOrZero(this.welcomeMessage)) * 31 + HashUtils.hashOrZero(this.media)) * 31 + HashUtils.hashOrZero(this.icebreakers)) * 31, this.disableNudge) + HashUtils.stringHashOrZero(this.redirect)) * 31
                 + HashUtils.stringHashOrZero(this.adId)) * 31 + HashUtils.stringHashOrZero(this.adGroupId)) * 31 + HashUtils.stringHashOrZero(this.mediaType)) * 31 + HashUtils.stringHashOrZero(this.mediaUrl)) * 31 + HashUtils.stringHashOrZero(this.mediaThumbnail))
-                * 31 + HashUtils.stringHashOrZero(this.ctaLabel)) * 31 + HashMixer.stringHash(this.ctaPayload)) * 31, this.useDraftForNewThread), this.agmPersistence), this.flowSubmitClearComposer), this.useIcebreakerRedesign);
+                * 31 + HashUtils.stringHashOrZero(this.ctaLabel)) * 31 + HashUtils.stringHashOrZero(this.ctaPayload)) * 31, this.useDraftForNewThread), this.agmPersistence), this.flowSubmitClearComposer), this.useIcebreakerRedesign);
     }
 
     @Override
