@@ -14,11 +14,11 @@ class CloseStickerMakerUpsell(
         val items = currentState.items
         val index = items.indexOfFirst { it is StickerMakerUpsellItem }
 
-        // When no upsell item exists the list is left unchanged; everything up to and including
-        // the upsell item is dropped.
+        // When no upsell item exists the list is left unchanged; otherwise only the upsell item is
+        // dropped.
         if (index != -1) {
-            // Keep only the items after the upsell entry
-            val remainingItems = items.subList(index + 1, items.size)
+            // Keep the items before and after the upsell entry
+            val remainingItems = items.take(index) + items.drop(index + 1)
 
             model.stickerListState.value = StickerListLoaded(
                 null,
