@@ -14,8 +14,8 @@ import X.Unit;
 
 /**
  * Delayed emission, launched for a context with no conversationContext: it waits windowMS, then
- * sends the context downstream. The collector keeps this Job in pendingJob and joins it before
- * handling the next context, so at most one delayed emission is outstanding.
+ * sends the context downstream. The collector keeps this Job in pendingJob and cancels and joins
+ * it before handling the next context, so at most one delayed emission is outstanding.
  */
 public final class GapEnforcementTrigger$throttleAndDedupe$1$1$1$1 extends SuspendLambdaBase implements TwoArgFunction {
     public int label;

@@ -76,11 +76,12 @@ public final class GapEnforcementTrigger$throttleAndDedupe$1$1$1 implements Flow
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            // A pending delayed emission is allowed to finish first, so contexts leave in arrival
-            // order and delayed sends never overlap. The collector and the current context are
+            // A pending delayed emission is cancelled, since the newer context supersedes it, and
+            // joined so delayed sends never overlap. The collector and the current context are
             // stored because both are needed after the join.
             Job pending = (Job) pendingJob.element;
             if (pending != null) {
+                pending.cancel(null);
                 emitContinuation.L$0 = this;
                 emitContinuation.L$1 = evaluationContext;
                 emitContinuation.label = 1;
