@@ -285,16 +285,12 @@ public final class ConsumerSharedPixKeysFragment extends WaFragment implements S
                 Contact key = (Contact) keyEntry.getKey();
                 keyEntry.getValue();
                 String pixKey = FragmentUtils.getPixKeyText(key);
-                if (
-                        pixKey == null
-                        ||
-                        BusinessProfileViewModels.matchesQuery(query, pixKey, locale)
-                        !=
-                        isSelectedFilter
-                ) {
+                if (pixKey == null) {
                     throw ObjectFactory.lateinitError("paymentPixKey");
                 }
-                filteredKeys.add(selectedKeyEntry);
+                if (BusinessProfileViewModels.matchesQuery(query, pixKey, locale) == isSelectedFilter) {
+                    filteredKeys.add(selectedKeyEntry);
+                }
             }
             selectedKeyEntries = filteredKeys;
         }
