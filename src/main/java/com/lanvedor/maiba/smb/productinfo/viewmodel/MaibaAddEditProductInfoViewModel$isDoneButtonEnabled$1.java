@@ -91,9 +91,9 @@ public final class MaibaAddEditProductInfoViewModel$isDoneButtonEnabled$1 extend
                   }
 
                   boolean noMedia = media.isEmpty();
-                  // Unchanged text stays enabled if there is any new media or a positive image
-                  // count.
-                  if (changed == 0 && noMedia && imageCount <= 0) {
+                  // Unchanged text stays enabled if there is any new media or fewer images than
+                  // were saved.
+                  if (changed == 0 && noMedia && viewModel.savedImageCount <= imageCount) {
                      enabled = false;
                   } else {
                      enabled = true;
