@@ -645,8 +645,8 @@ public final class ReviewViewModel extends ViewModelBase implements ValueChangeO
         // The pending request is replaced on every call, and a null wizard name clears it. The
         // previous request is captured first for the comparison below.
         state.pendingRequest = wizardName != null ? new AudienceRequest(key, wizardName) : null;
-        // Sync runs for a new key, or again for an unchanged key and wizard
-        if (previous == null || !previous.key.equals(key) || Preconditions.areEqual(wizardName, previous.wizardName)) {
+        // Sync runs for a new key, or again for an unchanged key with another wizard
+        if (previous == null || !previous.key.equals(key) || !Preconditions.areEqual(wizardName, previous.wizardName)) {
             // The primary recipient is always included, and the set keeps it from appearing twice
             // when it is also the first audience.
             Set audienceIds = SetFactory.mutableSetOf(new String[]{model.getPrimaryRecipient()});
