@@ -100,7 +100,7 @@ public final class ImageComposerFragment$startCrop$2 extends SuspendLambda imple
             intentBuilder.inputJson = this.$json;
          }
 
-         CoroutineContextHolder context = ((MediaComposerFragment) this.this$0).backgroundContext;
+         CoroutineContextHolder context = ((MediaComposerFragment) this.this$0).mainContext;
          CropIntentBuilder builder = this.$intentBuilder;
          ImageComposerFragment$startCrop$2$1 launch = new ImageComposerFragment$startCrop$2$1(builder, this.this$0, null);
          this.label = 1;
