@@ -72,7 +72,7 @@ public final class NewChatMessagesUpsellActivity$setupContent$1$viewState$1 exte
 
         String headline;
         // States 0 and 1 share a fixed headline. States 2 and 3 show the usage against the limit,
-        // with the first argument capped at the limit: limit 50 and count 57 gives 50 and 57.
+        // with the first argument capped at the limit: limit 50 and count 57 gives 50 and 50.
         // Unknown states get an empty headline.
         switch (status) {
             case 0:
@@ -85,7 +85,7 @@ public final class NewChatMessagesUpsellActivity$setupContent$1$viewState$1 exte
                 // count has overshot it.
                 int min = Math.min(limit, count);
                 Object[] args = new Object[2];
-                AdapterUtil.fillArgs(min, args, 0, count, 1);
+                AdapterUtil.fillArgs(min, args, 0, limit, 1);
                 headline = a.getString(2131902280, args);
                 break;
             default:
