@@ -37,8 +37,8 @@ public final class KnowledgeRepoFetchResponseModel$XfbMetaAiBizAgentWaAiHome ext
 
     @Override
     public ImmutableList getOrderedKnowledge() {
-        // Unlike knowledge_sources, this field may be absent; it takes no key argument.
-        AbstractCollection nullableListField = this.data.getNullableListField();
+        // Unlike knowledge_sources, this field may be absent.
+        AbstractCollection nullableListField = this.data.getListField(255424300);
         // The method returns null, not an empty list, when the field is absent, so callers must
         // check.
         ImmutableList immutableList = null;
