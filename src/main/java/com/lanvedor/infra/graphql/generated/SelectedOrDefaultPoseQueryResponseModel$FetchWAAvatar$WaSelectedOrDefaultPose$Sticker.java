@@ -37,8 +37,8 @@ public final class SelectedOrDefaultPoseQueryResponseModel$FetchWAAvatar$WaSelec
 
     @Override
     public String getName() {
-        // The name is read with the same key that the background uses for its color.
-        return GraphQlFields.getString(1118776352);
+        // The same key that the background reads for its name.
+        return GraphQlFields.getString(-1224577496);
     }
 
     @Override
