@@ -7,9 +7,11 @@ import X.ViewInflater;
 import android.util.Base64;
 
 import com.google.common.collect.ImmutableCollection;
-import com.google.common.collect.ImmutableList;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -23,14 +25,14 @@ public final class BackUpContactsFragmentImpl$Edges extends GraphQlJsonResponse 
   }
   
   // Entries are Base64-encoded; null entries stay null in the result.
-  public final ImmutableList getEncryptedMetadataV2() {
+  public final List getEncryptedMetadataV2() {
     // A missing field gives null rather than an empty list, so callers can tell absent data apart
     // from an empty array.
     ImmutableCollection collection = getCollection("encrypted_metadata_v2");
     if (collection == null)
       return null; 
     // The list keeps the source order, so entry i of the result matches entry i of the JSON array.
-    ImmutableList.Builder builder2 = ImmutableList.builder();
+    ArrayList builder2 = new ArrayList();
     Iterator iterator = collection.iterator();
     while (iterator.hasNext()) {
       Object object = ViewInflater.nextString(iterator);
@@ -43,6 +45,6 @@ public final class BackUpContactsFragmentImpl$Edges extends GraphQlJsonResponse 
       } 
       builder2.add(object);
     } 
-    return builder2.build();
+    return Collections.unmodifiableList(builder2);
   }
 }
