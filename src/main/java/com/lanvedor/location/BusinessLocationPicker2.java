@@ -296,23 +296,29 @@ public class BusinessLocationPicker2 extends BaseActivity {
             if (pickerHelper.geocodeEnabled) {
                 double latitude = pickerHelper.latitude;
                 double longitude = pickerHelper.longitude;
-                // The lookup runs in the listener with the app locale; on failure or no result,
-                // the previous address and text stay shown.
+                // The lookup runs on a worker thread with the app locale, and its result is shown
+                // on the UI thread; on failure, no result, or once the camera has moved on, the
+                // previous address and text stay shown.
                 Geocoder geocoder = new Geocoder(getApplicationContext(), stringResolver.getLocale());
-                List<Address> addresses = null;
-                try {
-                    addresses = geocoder.getFromLocation(latitude, longitude, 1);
-                }
-                catch(Exception e) {
-                    Log.w("businesslocationpicker2/geolocateAddress/failed", e);
-                }
-                if (addresses != null && !addresses.isEmpty()) {
-                    // Only the first line of the best match is kept as the address.
-                    pickerHelper.address = addresses.get(0).getAddressLine(0);
-                    TextView txtView = findViewById(R.id.geolocation_address);
-                    txtView.setText(pickerHelper.address);
-                    txtView.setVisibility(View.VISIBLE);
-                }
+                new Thread(() -> {
+                    List<Address> addresses = null;
+                    try {
+                        addresses = geocoder.getFromLocation(latitude, longitude, 1);
+                    }
+                    catch(Exception e) {
+                        Log.w("businesslocationpicker2/geolocateAddress/failed", e);
+                    }
+                    final List<Address> found = addresses;
+                    runOnUiThread(() -> {
+                        if (found != null && !found.isEmpty() && Double.valueOf(latitude).equals(pickerHelper.latitude) && Double.valueOf(longitude).equals(pickerHelper.longitude)) {
+                            // Only the first line of the best match is kept as the address.
+                            pickerHelper.address = found.get(0).getAddressLine(0);
+                            TextView txtView = findViewById(R.id.geolocation_address);
+                            txtView.setText(pickerHelper.address);
+                            txtView.setVisibility(View.VISIBLE);
+                        }
+                    });
+                }).start();
             }
         });
         Resources resources = getResources();
