@@ -107,9 +107,19 @@ public final class MaibaLeadSettingsViewModel$onAddNewField$1 extends SuspendLam
         }
         boolean unboxBoolean = ArrayListFactory.unboxBoolean(obj);
         MutableStateFlow mutableStateFlow = this.this$0.uiState;
-        // The update starts from the state captured at launch, not from the current value, so
-        // changes made in between are replaced.
-        ViewState flowState2 = this.$currentState;
+        // The update starts from the current state, read again after the suspension, and adds the
+        // field once more to its fields, so changes made in between are kept. A state that is no
+        // longer a form is left as it is.
+        ViewState flowState2 = (ViewState) mutableStateFlow.getValue();
+        if (!(flowState2 instanceof FlowState)) {
+            return Unit.INSTANCE;
+        }
+        list = CollectionHelper.toMutableList(flowState2 instanceof EditFlowState ? ((EditFlowState) flowState2).fields : ((CreateFlowState) flowState2).fields);
+        int index = 0;
+        while (index < list.size() && !(list.get(index) instanceof AddFieldItem)) {
+            index++;
+        }
+        list.add(index, new FieldItem(this.$fieldLabel, true));
         if (flowState2 instanceof CreateFlowState) {
             CreateFlowState createFlowState = (CreateFlowState) flowState2;
             flowState2 = new CreateFlowState(createFlowState.triggerType, createFlowState.mode, createFlowState.customMoment, list, createFlowState.items, createFlowState.maxItems, unboxBoolean, createFlowState.isSaveEnabled);
@@ -117,8 +127,7 @@ public final class MaibaLeadSettingsViewModel$onAddNewField$1 extends SuspendLam
             EditFlowState editFlowState = (EditFlowState) flowState2;
             flowState2 = new EditFlowState(editFlowState.triggerType, editFlowState.flow, editFlowState.mode, editFlowState.customMoment, list, editFlowState.items, editFlowState.maxItems, unboxBoolean, editFlowState.isSaveEnabled);
         } else {
-            // The cast above already failed for other state types, so this branch cannot be
-            // reached.
+            // Other state types returned above, so this branch cannot be reached.
             throw ArrayListFactory.unreachableState();
         }
         MutableStateFlowImpl.update(null, flowState2, (MutableStateFlowImpl) mutableStateFlow);

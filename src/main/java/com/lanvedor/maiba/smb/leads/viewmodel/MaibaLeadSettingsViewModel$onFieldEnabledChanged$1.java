@@ -102,9 +102,22 @@ public final class MaibaLeadSettingsViewModel$onFieldEnabledChanged$1 extends Su
         }
         boolean unboxBoolean = ArrayListFactory.unboxBoolean(obj);
         MutableStateFlow mutableStateFlow = this.this$0.uiState;
-        // The update starts from the state captured at launch, so changes made in between are
-        // replaced.
-        ViewState flowState2 = this.$currentState;
+        // The update starts from the current state, read again after the suspension, and sets the
+        // flag once more on its fields, so changes made in between are kept. A state that is no
+        // longer a form is left as it is.
+        ViewState flowState2 = (ViewState) mutableStateFlow.getValue();
+        if (!(flowState2 instanceof FlowState)) {
+            return Unit.INSTANCE;
+        }
+        list = new ArrayList();
+        Iterator it2 = (flowState2 instanceof EditFlowState ? ((EditFlowState) flowState2).fields : ((CreateFlowState) flowState2).fields).iterator();
+        while (it2.hasNext()) {
+            ListItem listItem2 = (ListItem) it2.next();
+            if (listItem2 instanceof FieldItem && Intrinsics.areEqual(((FieldItem) listItem2).label, this.$fieldLabel)) {
+                listItem2 = new FieldItem(((FieldItem) listItem2).label, this.$enabled);
+            }
+            list.add(listItem2);
+        }
         if (flowState2 instanceof CreateFlowState) {
             CreateFlowState createFlowState = (CreateFlowState) flowState2;
             flowState2 = new CreateFlowState(createFlowState.triggerType, createFlowState.mode, createFlowState.customMoment, list, createFlowState.items, createFlowState.maxItems, unboxBoolean, createFlowState.isSaveEnabled);
