@@ -62,9 +62,9 @@ public final class RecentSearchStore$add$2 extends SuspendLambda implements Func
             // Re-adding an existing record only moves it to the front.
             mutable.remove(recentSearchRecord);
             mutable.add(0, recentSearchRecord);
-            // Items from the located service are appended after the list before saving, so they
-            // come after every recent record.
-            return RecentSearchStore.save(recentSearchStore, CollectionUtils.plus(mutable, ServiceLocator.get(Scopes.DEFAULT, recentSearchStore.appContext, 14897)));
+            // The list is trimmed to the configured maximum before saving, so the oldest records
+            // drop off the end.
+            return RecentSearchStore.save(recentSearchStore, CollectionUtils.take(mutable, ServiceLocator.get(Scopes.DEFAULT, recentSearchStore.appContext, 14897)));
         } finally {
             writeLock.unlock();
         }
