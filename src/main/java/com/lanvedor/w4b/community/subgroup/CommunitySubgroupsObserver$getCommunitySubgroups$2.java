@@ -44,7 +44,7 @@ public final class CommunitySubgroupsObserver$getCommunitySubgroups$2 extends Su
                 mine = (Collection) this.L$0;
                 ResultUtils.throwOnFailure(obj);
                 iterable = (Iterable) obj;
-                return CollectionUtils.toList(CollectionUtils.plus(iterable, mine));
+                return CollectionUtils.toSet(CollectionUtils.plus(iterable, mine));
             }
         } else {
             ResultUtils.throwOnFailure(obj);
@@ -68,9 +68,9 @@ public final class CommunitySubgroupsObserver$getCommunitySubgroups$2 extends Su
         }
         // Combine the subgroups the user is not in with those the user participates in
         iterable = (Iterable) withContext;
-        // The not-participating items come first in the result. For example, participated [A] and
-        // not-participating [B, C] give [B, C, A]; plus does not remove duplicates.
-        return CollectionUtils.toList(CollectionUtils.plus(iterable, mine));
+        // The result is a set, as the group data listener reads it. For example, participated [A]
+        // and not-participating [B, C] give {B, C, A}; a subgroup in both lists appears once.
+        return CollectionUtils.toSet(CollectionUtils.plus(iterable, mine));
     }
 
     @Override

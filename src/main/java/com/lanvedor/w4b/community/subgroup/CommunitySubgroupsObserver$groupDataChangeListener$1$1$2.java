@@ -55,8 +55,7 @@ public final class CommunitySubgroupsObserver$groupDataChangeListener$1$1$2 exte
                 return coroutine_suspended;
             }
         }
-        // The result is treated as a Set; the value from getCommunitySubgroups comes from toList,
-        // so this cast relies on what that call actually returns.
+        // getCommunitySubgroups returns the subgroups as a Set.
         if (((Set) obj).contains(this.$jid)) {
             // Observers are read once from the flow's current value; observers added later in this
             // run are not notified.
