@@ -89,10 +89,9 @@ public final class InstagramSmbProfileImportAccountResolver implements SmbProfil
         igResult = (InstagramAccountResult) result;
         if (igResult instanceof InstagramAccountResultSuccess) {
             String username = ((InstagramAccountResultSuccess) igResult).account.username;
-            // Here the username fills the first ResolvedAccount slot and the second is null, while
-            // the Facebook resolver puts userId first. The first slot does not hold the same kind
-            // of value for both sources.
-            return new ResolvedAccount(username, null);
+            // The username goes in the username slot, as in the Facebook resolver; the result
+            // carries no user id, so the userId slot is null.
+            return new ResolvedAccount(null, username);
         } else if (Preconditions.areEqual(igResult, InstagramAccountResultUnlinked.INSTANCE)) {
             return ResolveUnlinked.INSTANCE;
         } else if (Preconditions.areEqual(igResult, InstagramAccountResultUnavailable.INSTANCE)
