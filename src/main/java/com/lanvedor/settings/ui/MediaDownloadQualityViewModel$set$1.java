@@ -65,7 +65,7 @@ public final class MediaDownloadQualityViewModel$set$1 extends SuspendLambda imp
         // Skips both the write and the apply step when the value has not changed, avoiding a
         // redundant preference commit.
         if (((QualityPreferences) Lazy2.getValue(this.this$0.preferences)).getQuality() != i3) {
-            CoroutineLauncher.putIntAndApply(FlowUtils.getEditor(((QualityPreferences) Lazy2.getValue(this.this$0.preferences)).prefs), "media_upload_quality", i3);
+            CoroutineLauncher.putIntAndApply(FlowUtils.getEditor(((QualityPreferences) Lazy2.getValue(this.this$0.preferences)).prefs), "media_download_quality", i3);
             // Applies the raw selected index, not the mapped stored value.
             MediaDownloadQualityViewModel.applyQuality(this.this$0, this.$selectedIndex);
         }
