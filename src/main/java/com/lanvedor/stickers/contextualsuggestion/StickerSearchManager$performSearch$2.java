@@ -22,6 +22,8 @@ import X.ActiveRequest;
 import X.ExperimentConfig;
 import X.ContinuationFactory;
 
+import java.util.Collections;
+
 /**
  * Maps the key through the emoji mapper, issues a SearchRequest, then suspends until the
  * SearchObserver resumes ccont with the results.
@@ -118,8 +120,8 @@ public final class StickerSearchManager$performSearch$2 extends SuspendLambda im
         session = new SearchSession();
         SearchConfig config = (SearchConfig) Lazy2.A00(runner.A01);
         boolean enabled = config.A02;
-        // When config.A02 is false no request is issued, yet the session is still installed and
-        // awaited.
+        // When config.A02 is false no request is issued, so the search ends at once with no
+        // results.
         if (enabled) {
             ar = runner.A00;
             // runner.A00 is checked again here because the mapper call at step 0 may have
@@ -131,6 +133,8 @@ public final class StickerSearchManager$performSearch$2 extends SuspendLambda im
             SearchRequest searchReq = new SearchRequest(rc, runner, runner.A03, configValue);
             runner.A00 = (ActiveRequest) (Object) searchReq;
             runner.A02.ByK(searchReq, new String[]{keysStr});
+        } else {
+            return Collections.emptyList();
         }
 
         StickerSearchManager dst = this.manager;
