@@ -41,6 +41,7 @@ public class MultiProductSelectorScreenActivity extends SmbBaseActivity {
     public MultiProductSelectorViewModel viewModel;
 
     public boolean injected = false;
+    public boolean observing = false;
 
     /**
      * The no-argument constructor lets the platform instantiate the activity.
@@ -168,9 +169,12 @@ public class MultiProductSelectorScreenActivity extends SmbBaseActivity {
         if (viewModel.selectedProducts.isEmpty()) {
             viewModel.loadProducts(this, null);
         }
-        // These observers are registered again on every onStart.
-        ArgUtils.observeUpdates(this, viewModel.selectedLiveData, 29);
-        ArgUtils.observeUpdates(this, viewModel.errorLiveData, 28);
-        ArgUtils.observeUpdates(this, viewModel.loadingLiveData, 27);
+        // These observers live until destroy, so they are registered on the first onStart only.
+        if (!observing) {
+            observing = true;
+            ArgUtils.observeUpdates(this, viewModel.selectedLiveData, 29);
+            ArgUtils.observeUpdates(this, viewModel.errorLiveData, 28);
+            ArgUtils.observeUpdates(this, viewModel.loadingLiveData, 27);
+        }
     }
 }
