@@ -71,8 +71,8 @@ public final class AudienceFragment extends Hilt_AudienceFragment {
         }
 
         this.discoverabilitySection = (LinearLayout) view.findViewById(R.id.discoverability_section);
-        LifecycleScope lifecycleScope = LifecycleUtils.getLifecycleScope(this);
-        // Collection runs in the fragment's lifecycle scope and ends when that scope is cancelled.
+        LifecycleScope lifecycleScope = (LifecycleScope) LifecycleUtils.getLifecycleScope(getViewLifecycleOwner());
+        // Collection runs in the view's lifecycle scope and ends when that view is destroyed.
         CoroutineLaunchUtils.launch(new AudienceFragment$onViewCreated$1(this, null), lifecycleScope);
     }
 }
