@@ -4,15 +4,15 @@ import X.ArraySlotHelper;
 import X.ArraySlotWriter;
 import X.Continuation;
 import X.CoroutineContextHolder;
-import X.CoroutineContexts;
+import X.CoroutineLauncher;
 import X.CoroutineRunner;
 import X.CoroutineScope2;
 import X.CoroutineSingletons;
 import X.CoroutineUtils;
-import X.DefaultDispatcher;
 import X.DeferredCallFactory;
 import X.HatchArtifact;
 import X.MapUtils;
+import X.NonCancellableContext;
 import X.ObjectFactory;
 import X.Pair2;
 import X.ResultUnwrapper;
@@ -165,8 +165,8 @@ public final class HatchFileStager implements StagingPort {
          // If nothing has been recorded, there is nothing to remove and the cancellation is
          // rethrown directly.
          if (partial != null) {
-            DefaultDispatcher cleanupContext = DefaultDispatcher.INSTANCE;
-            CoroutineContextHolder context = CoroutineContexts.plus(this.dispatcher, cleanupContext);
+            NonCancellableContext cleanupContext = NonCancellableContext.INSTANCE;
+            CoroutineContextHolder context = CoroutineLauncher.plus(this.dispatcher, cleanupContext);
             DeferredCallFactory cleanup = DeferredCallFactory.create(partial, this, null, 17);
             frame.firstSpill = null;
             frame.secondSpill = null;
@@ -270,8 +270,8 @@ public final class HatchFileStager implements StagingPort {
          // Cancelled while staging: clean up whatever was already staged before rethrowing.
          Object partial = stagedRef.get();
          if (partial != null) {
-            DefaultDispatcher cleanupContext = DefaultDispatcher.INSTANCE;
-            CoroutineContextHolder context = CoroutineContexts.plus(this.dispatcher, cleanupContext);
+            NonCancellableContext cleanupContext = NonCancellableContext.INSTANCE;
+            CoroutineContextHolder context = CoroutineLauncher.plus(this.dispatcher, cleanupContext);
             DeferredCallFactory cleanup = DeferredCallFactory.create(partial, this, null, 19);
             frame.firstSpill = null;
             frame.secondSpill = null;
