@@ -140,6 +140,12 @@ public final class BusinessToolsActivity extends BaseActivity {
             throw null;
         }
         businessToolsActivityViewModel.loadBizToolsData();
+        // The event flow is collected in the view model's scope, which outlives this activity, so
+        // it is launched once per view model: not on every resume, nor again when a configuration
+        // change hands the same view model to the recreated activity.
+        if (getLastNonConfigurationInstance() == null) {
+            FlowLauncher.launchIn(ChannelFactory.resolveFlow(businessToolsActivityViewModel.eventBus), businessToolsActivityViewModel, 6);
+        }
         // The fragment is added only on first creation. After recreation the fragment manager
         // restores the existing one, so replacing it again would reset its state.
         if (bundle == null) {
@@ -242,14 +248,12 @@ public final class BusinessToolsActivity extends BaseActivity {
             RuntimeChecks.throwUninitialized("viewModel");
             throw null;
         }
-        // Both the event flow collection and the eligibility fetch start again on every resume,
-        // not once per creation.
-        FlowLauncher.launchIn(ChannelFactory.resolveFlow(businessToolsActivityViewModel.eventBus), businessToolsActivityViewModel, 6);
         BusinessToolsActivityViewModel businessToolsActivityViewModel2 = this.viewModel;
         if (businessToolsActivityViewModel2 == null) {
             RuntimeChecks.throwUninitialized("viewModel");
             throw null;
         }
+        // The eligibility fetch starts again on every resume, not once per creation.
         AdGenaiEligibilityFetcher adGenaiEligibilityFetcher = RuntimeChecks.resolve(businessToolsActivityViewModel2.interactionTracker);
         adGenaiEligibilityFetcher.fetch(ViewModelScopes.getScope(businessToolsActivityViewModel2));
     }
