@@ -337,17 +337,17 @@ public final class AdditionalChargesFragment extends OrderBaseFragment {
                     AdditionalChargesViewModel additionalChargesViewModel = this.additionalChargesViewModel;
                     if (additionalChargesViewModel != null) {
                         AdsLiveData discountLiveData = additionalChargesViewModel.discountLiveData;
-                        // The observers are tied to the host activity's lifecycle, and each one
-                        // redraws its field when its charge changes.
-                        ChargeObserverBinder.observe(this.requireHostActivity(), discountLiveData, this, 14);
+                        // The observers are tied to the view's lifecycle, so they go with the view
+                        // that they draw, and each one redraws its field when its charge changes.
+                        ChargeObserverBinder.observe(this.getViewLifecycleOwner(), discountLiveData, this, 14);
                         additionalChargesViewModel = this.additionalChargesViewModel;
                         if (additionalChargesViewModel != null) {
                             AdsLiveData shippingLiveData = additionalChargesViewModel.shippingLiveData;
-                            ChargeObserverBinder.observe(this.requireHostActivity(), shippingLiveData, this, 15);
+                            ChargeObserverBinder.observe(this.getViewLifecycleOwner(), shippingLiveData, this, 15);
                             additionalChargesViewModel = this.additionalChargesViewModel;
                             if (additionalChargesViewModel != null) {
                                 AdsLiveData taxLiveData = additionalChargesViewModel.taxLiveData;
-                                ChargeObserverBinder.observe(this.requireHostActivity(), taxLiveData, this, 16);
+                                ChargeObserverBinder.observe(this.getViewLifecycleOwner(), taxLiveData, this, 16);
                                 additionalChargesViewModel = this.additionalChargesViewModel;
                                 if (additionalChargesViewModel != null) {
                                     Charge discount = this.discountCharge;
