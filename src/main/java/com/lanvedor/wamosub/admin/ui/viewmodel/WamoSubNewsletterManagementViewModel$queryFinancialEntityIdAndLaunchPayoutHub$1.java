@@ -106,7 +106,7 @@ public final class WamoSubNewsletterManagementViewModel$queryFinancialEntityIdAn
             Object financialEntityId = ((Success) outcome).value;
             // A null id is shown as a retryable error, not as a failure.
             if (financialEntityId != null) {
-                String url = StringFormatter.format("https://www.facebook.com/x/payout/help",
+                String url = StringFormatter.format("https://www.facebook.com/x/payout/help?financial_entity_id=%s",
                         Arrays.copyOf(new Object[]{financialEntityId}, 1));
                 LruCache cache = CacheHolder.cache;
                 Intent intent = IntentHelper.viewIntent(Uri.parse(url));
