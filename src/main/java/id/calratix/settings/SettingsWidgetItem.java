@@ -2,6 +2,7 @@ package id.calratix.settings;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -229,6 +230,7 @@ public class SettingsWidgetItem extends LinearLayout
 
     @Override
     public void setSelected(boolean focus){
+    	super.setSelected(focus);
     	if(idRounded != null && focus){
 	        int accentColor = ColorManager.getAccentColor();
 	        idRounded.setStrokeLineColor(accentColor);
@@ -236,6 +238,12 @@ public class SettingsWidgetItem extends LinearLayout
 	        idRounded.setBackgroundColor(ColorManager.getAccentAlpha());
 	        mSummary.setTextColor(accentColor);
 	        mTitle.setTextColor(accentColor);
+    	}else if(idRounded != null){
+    		// Back to the unselected look of delta_settings_widget_item.
+    		idRounded.setStrokeLineWidth(0);
+    		idRounded.setBackgroundColor(Color.TRANSPARENT);
+    		mSummary.setTextColor(0x8A000000);
+    		mTitle.setTextColor(0xDE000000);
     	}
     }
 

@@ -45,4 +45,13 @@ public class SettingsFontDialogTest {
         CustomFontUtils.setTypeFace(text);
         assertNotSame(before, text.getTypeface());
     }
+
+    @Test
+    public void currentFontRowReportsSelected() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(Tools.intId("idFont")).performClick();
+        sheetView("idCustomFont").performClick();
+        // The library's one font is the default font, so its row is the one marked selected.
+        assertTrue(((ViewGroup) sheetView("idMenuHolder")).getChildAt(0).isSelected());
+    }
 }
